@@ -348,7 +348,7 @@ class ActionDispatcher3 : () -> Any? {
             }
             25 -> {
                 val selected: Any? = first
-                val dialog = third as DialogState
+                val dialog = third as VisibilityListener
                 (second as MutableState<Any?>).value = selected
                 dialog.setVisible(false)
                 return Unit

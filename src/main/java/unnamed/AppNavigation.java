@@ -53,7 +53,7 @@ public final class AppNavigation {
         Composer scoped = composer.startRestartGroup(920346624);
         HomeScaffoldKt.HomeScaffold(dark, badgeCount, startTab, listState, toolbarState,
                 (java.util.List) CollectionsKt.listOf(new Function1[]{onProjectClick, onNavigate, onProjectAction}),
-                CollectionsKt.listOf(new Function0[]{onToolbarPrimary, onToolbarSecondary, onToolbarTertiary, onSheetTertiary,
+                (java.util.List) CollectionsKt.listOf(new Function0[]{onToolbarPrimary, onToolbarSecondary, onToolbarTertiary, onSheetTertiary,
                         onSheetQuaternary, onSheetPrimary, onSheetSecondary, onToolbarExtra,
                         onBack, onOpenSettings, onOpenMessages,
                         onServerManagement, onSkillMarket, onDevBrowser, onLocalModelMarket, onLocalChat, onLocalModelManagement,

@@ -87,7 +87,7 @@ class ActionDispatcher3 : () -> Any? {
                 // The id is read before launching. The dialog closes at once without waiting for
                 // the deletion.
                 val bookmarkId = bookmark.id
-                browserManager.scope.launch { DeleteBookmarkTask(browserManager, bookmarkId) }
+                browserManager.scope.launch { DeleteBookmarkTask(browserManager, bookmarkId).run() }
                 dialogState.value = null
                 return Unit
             }
@@ -342,7 +342,7 @@ class ActionDispatcher3 : () -> Any? {
                 val historyItem = third as HistoryItem
                 val dialogState = second as MutableState<Any?>
                 val historyId = historyItem.id
-                browserManager.scope.launch { DeleteHistoryEntry(browserManager, historyId) }
+                browserManager.scope.launch { DeleteHistoryEntry(browserManager, historyId).run() }
                 dialogState.value = null
                 return Unit
             }

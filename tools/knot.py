@@ -10,8 +10,11 @@ the knot files with errors are counted, by area. The not-yet-built list itself i
   python3 tools/knot.py              compile and print the counts (app/target/knot-errors.json keeps the errors)
   python3 tools/knot.py --files      print the knot's files with their area, without compiling
   python3 tools/knot.py --area NAME  after a run: the area's files with errors and their first messages
+  python3 tools/knot.py --fast       the same count in about two minutes: kotlinc and javac on the knot files only,
+                                     against the built set compiled once into app/target/knot-base (compiled again
+                                     when a built file or stand-in changed); `--fast --base` compiles it again anyway
 """
-import collections, importlib.util, json, os, re, shutil, subprocess, sys, tempfile
+import collections, hashlib, importlib.util, json, os, re, shutil, subprocess, sys, tempfile
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 spec = importlib.util.spec_from_file_location('nyb', os.path.join(ROOT, 'tools', 'not-yet-built.py'))
@@ -89,6 +92,106 @@ def knot_files():
     return sorted(seen), listed
 
 
+KOTLINC = ['kotlin-compiler-embeddable', 'kotlin-daemon-embeddable', 'kotlin-script-runtime', 'kotlin-reflect',
+           'kotlin-stdlib']
+KOTLIN_ARGS = ['-no-stdlib', '-no-reflect', '-jvm-target', '17', '-nowarn',
+               '-Xnullability-annotations=@android.annotation:warn'] + [
+    '-opt-in=androidx.compose.' + a for a in ('material3.ExperimentalMaterial3Api', 'foundation.ExperimentalFoundationApi',
+                                              'ui.ExperimentalComposeUiApi', 'animation.ExperimentalAnimationApi',
+                                              'material.ExperimentalMaterialApi')]  # as app/pom.xml
+FAST_KT_ERR = re.compile(r'^(\S+?\.kts?):(\d+):\d+: error: (.*)$')
+FAST_JAVA_ERR = re.compile(r'^(/\S+?\.java):(\d+): error: (.*)$')
+FAST_SYMBOL = re.compile(r'^\s+symbol:\s+(?:class|variable|method|interface|enum|static)?\s*([\w$]+)')
+
+
+def built_stamp(listed):
+    """What the built set is compiled from: every source that is not listed, and the stand-ins, by size and time."""
+    h = hashlib.sha1()
+    for top in (nyb.SRC, os.path.join(ROOT, 'stubs'), os.path.join(ROOT, 'src', 'main', 'res')):
+        for d, _, fs in sorted(os.walk(top)):
+            for f in sorted(fs):
+                path = os.path.join(d, f)
+                if os.path.relpath(path, nyb.SRC) not in listed:
+                    st = os.stat(path)
+                    h.update(f'{path} {st.st_size} {st.st_mtime_ns}\n'.encode())
+    return h.hexdigest()
+
+
+def fast(knot, listed, twins, rebuild):
+    """Compiles the knot's files alone against the built set; returns {file: messages} as the full run would."""
+    target = os.path.join(ROOT, 'app', 'target')
+    base, cp_file = os.path.join(target, 'knot-base'), os.path.join(target, 'knot-cp.txt')
+    stamp = built_stamp(listed)
+    stamp_file = os.path.join(base, '.stamp')
+    if rebuild or not os.path.exists(stamp_file) or open(stamp_file).read() != stamp:
+        print('compiling the built set once (app/target/knot-base)', file=sys.stderr)
+        held = nyb.lock()
+        try:
+            shutil.rmtree(os.path.join(target, 'classes'), ignore_errors=True)
+            r = subprocess.run(['mvn', '-B', '-o', 'compile', '-pl', 'app'], cwd=ROOT, capture_output=True, text=True)
+            subprocess.run(['mvn', '-B', '-o', '-q', 'dependency:build-classpath', '-pl', 'app',
+                            '-Dmdep.outputFile=' + cp_file, '-Dmdep.includeScope=compile'], cwd=ROOT, check=True)
+        finally:
+            held.close()
+        if r.returncode != 0:
+            print(r.stdout[-3000:] + '\nthe built set does not compile: run tools/not-yet-built.py --keep first',
+                  file=sys.stderr)
+            sys.exit(1)
+        shutil.rmtree(base, ignore_errors=True)
+        shutil.copytree(os.path.join(target, 'classes'), base)
+        open(stamp_file, 'w').write(stamp)
+    cp = base + ':' + open(cp_file).read().strip()
+    repo = os.path.expanduser('~/.m2/repository/org/jetbrains')
+    version = re.search(r'<kotlin.version>(.*?)<', open(os.path.join(ROOT, 'pom.xml')).read()).group(1)
+    kotlinc = [f'{repo}/kotlin/{a}/{version}/{a}-{version}.jar' for a in KOTLINC] + \
+        [os.path.join(d, f) for d, _, fs in os.walk(repo + '/intellij/deps/trove4j') for f in fs if f.endswith('.jar')] + \
+        [os.path.join(d, f) for d, _, fs in os.walk(repo + '/annotations/13.0') for f in fs if f.endswith('.jar')]
+    coroutines = os.path.expanduser('~/.m2/repository/org/jetbrains/kotlinx/kotlinx-coroutines-core-jvm')
+    kotlinc += [os.path.join(d, f) for d, _, fs in os.walk(coroutines) for f in fs if f.endswith('.jar')][:1]
+    files = [p for p in knot if p not in twins]
+    java = [os.path.join(nyb.SRC, p) for p in files if p.endswith('.java')]
+    kotlin = {p for p in files if p.endswith('.kt')}
+    errors = {}
+    kout, jout = os.path.join(target, 'knot-kotlin'), os.path.join(target, 'knot-java')
+    for d in (kout, jout):
+        shutil.rmtree(d, ignore_errors=True)
+        os.makedirs(d)
+    while kotlin:
+        shutil.rmtree(kout, ignore_errors=True)
+        r = subprocess.run(['java', '-Xmx4g', '-cp', ':'.join(kotlinc), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler'] +
+                           KOTLIN_ARGS + ['-Xplugin=' + os.path.join(target, 'kotlin-plugins', 'compose-compiler-plugin.jar'),
+                                          '-Xfriend-paths=' + base, '-cp', cp, '-d', kout] +
+                           [os.path.join(nyb.SRC, p) for p in sorted(kotlin)] + java, cwd=ROOT, capture_output=True,
+                           text=True)
+        bad = collections.defaultdict(list)
+        for line in (r.stdout + r.stderr).splitlines():
+            m = FAST_KT_ERR.match(line)
+            path = m and os.path.join(ROOT, m.group(1))
+            if m and path.startswith(nyb.SRC + '/'):
+                bad[path[len(nyb.SRC) + 1:]].append(m.group(3))
+        if r.returncode != 0 and not bad:
+            print((r.stdout + r.stderr)[-3000:], file=sys.stderr)
+            sys.exit(1)
+        print(f'round: {len(bad)} Kotlin files with errors', file=sys.stderr)
+        errors.update(bad)
+        if not bad:
+            break
+        kotlin -= set(bad)  # kotlinc stops javac: leave these out and compile again
+    r = subprocess.run(['javac', '-nowarn', '-Xmaxerrs', '100000', '-proc:none', '-encoding', 'UTF-8', '--release', '17',
+                        '-XDshould-stop.ifError=FLOW', '-d', jout, '-cp', kout + ':' + cp] + java,
+                       capture_output=True, text=True)
+    last = None
+    for line in (r.stdout + r.stderr).splitlines():
+        m = FAST_JAVA_ERR.match(line)
+        if m:
+            last = m.group(1)[len(nyb.SRC) + 1:] if m.group(1).startswith(nyb.SRC + '/') else m.group(1)
+            errors.setdefault(last, []).append(m.group(3))
+        elif last and FAST_SYMBOL.match(line):
+            errors[last][-1] += ' (' + FAST_SYMBOL.match(line).group(1) + ')'
+    print(f'javac: {sum(1 for p in errors if p.endswith(".java"))} Java files with errors', file=sys.stderr)
+    return errors
+
+
 def main(argv):
     if '--area' in argv:
         name = argv[argv.index('--area') + 1]
@@ -111,11 +214,11 @@ def main(argv):
     info = nyb.index(knot)
     twins = {p for p in knot if (info[p][0], os.path.basename(p).split('.')[0]) in stood}
     out = set(listed) - set(knot) | twins
-    errors = {}
+    errors = fast(knot, listed, twins, '--base' in argv) if '--fast' in argv else {}
     fd, tmp = tempfile.mkstemp(suffix='.txt')
     os.close(fd)
     try:
-        while True:
+        while '--fast' not in argv:
             with open(tmp, 'w') as f:
                 f.writelines(p + '\n' for p in sorted(out))
             held = nyb.lock()

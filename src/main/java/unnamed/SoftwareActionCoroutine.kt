@@ -21,7 +21,9 @@ class SoftwareActionCoroutine(
     private val `$context`: Context,
     private val `$directExecuteInFlight`: SnapshotStateMap<String, Boolean>,
     private val `$inflightKey`: String,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         try {
             try {
@@ -40,7 +42,7 @@ class SoftwareActionCoroutine(
                         android.widget.Toast
                             .makeText(
                                 `$context`,
-                                "${`$packageInfo`.meta.name} ${`$actionIntent`.label}: ${result.message}",
+                                "${`$packageInfo`.displayName} ${`$actionIntent`.label}: ${result.message}",
                                 if (result.success) android.widget.Toast.LENGTH_SHORT else android.widget.Toast.LENGTH_LONG,
                             )
                             .show()

@@ -37,6 +37,8 @@ internal suspend fun executeSoftwareRunStatus(
                 SoftwareActionIntent.START -> InstalledMessageStatus(packageInfo)
                 SoftwareActionIntent.INSTALL -> RebootReadyParamName(packageInfo)
                 SoftwareActionIntent.UNINSTALL -> RebootReadyParamName(packageInfo)
+                SoftwareActionIntent.RESTART -> InstalledMessageStatus(packageInfo)
+                else -> RebootReadyParamName(packageInfo)
             }
             ToastHelper.successToast(context, status).show()
         }
@@ -49,4 +51,27 @@ internal suspend fun executeSoftwareRunStatus(
         // returns.
         directExecuteInFlight.remove(inflightKey)
     }
+}
+
+/** The run-status toast (start, stop, restart). */
+private fun InstalledMessageStatus(packageInfo: SoftwarePackage) = "${packageInfo.displayName} 运行状态已更新"
+
+/** The toast for the other intents. */
+private fun RebootReadyParamName(packageInfo: SoftwarePackage) = "${packageInfo.displayName} 已完成"
+
+/** SoftwareActionHandler's launch of [executeSoftwareRunStatus] for node and python packages. */
+class SoftwareRunExecutor(
+    private val app: WelmeVelApplication,
+    private val packageInfo: SoftwarePackage,
+    private val versionInfo: SoftwareVersion,
+    private val targetStatus: SoftwareRunStatus,
+    private val context: Context,
+    private val label: String,
+    private val directExecuteInFlight: SnapshotStateMap<String, Boolean>,
+    private val inflightKey: String,
+    private val actionIntent: SoftwareActionIntent,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = executeSoftwareRunStatus(
+        app, packageInfo, versionInfo, targetStatus, context, label, directExecuteInFlight, inflightKey, actionIntent,
+    )
 }

@@ -552,10 +552,10 @@ public abstract class SoftwareStoreComponents {
             }
             Object rememberedHolder = session.rememberedValue();
             if (rememberedHolder == empty) {
-                rememberedHolder = new PackageListHolder();
+                rememberedHolder = new androidx.compose.runtime.snapshots.SnapshotStateMap();
                 session.updateRememberedValue(rememberedHolder);
             }
-            PackageListHolder listHolder = (PackageListHolder) rememberedHolder;
+            androidx.compose.runtime.snapshots.SnapshotStateMap listHolder = (androidx.compose.runtime.snapshots.SnapshotStateMap) rememberedHolder;
             boolean loadChanged = session.changedInstance(scope) | session.changedInstance(repository)
                     | session.changed(category);
             int categoryBits = dirty & 0x70000;

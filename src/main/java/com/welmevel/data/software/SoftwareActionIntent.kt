@@ -4,16 +4,19 @@ package com.welmevel.data.software
  * 软件中心的用户动作。SoftwareActionDispatcher.dispatchBackendAction 把后端的动作 key 映射到这里；顺序按
  * dispatch 里的分支排列（没有调用方依赖序号之外的顺序）。
  */
-enum class SoftwareActionIntent {
-    INSTALL,
-    UPDATE,
-    UNINSTALL,
-    START,
-    STOP,
-    RESTART,
-    SETTINGS,
-    VIEW_LOG,
-    OPEN_DOC,
+enum class SoftwareActionIntent(
+    /** 动作名，用在结果提示里（SoftwareActionCoroutine）。 */
+    val label: String,
+) {
+    INSTALL("安装"),
+    UPDATE("更新"),
+    UNINSTALL("卸载"),
+    START("启动"),
+    STOP("停止"),
+    RESTART("重启"),
+    SETTINGS("设置"),
+    VIEW_LOG("查看日志"),
+    OPEN_DOC("打开文档"),
 }
 
 /** SoftwareActionDispatcher.dispatch 的结果：入队、直接执行、打开原生界面、打开文档地址或拒绝。 */

@@ -24,6 +24,8 @@ class ChatViewModel(val repository: LocalConversationRepository, val installedMo
 
     var selectedModelPath: String? = null
     var serverHandle: ContinuationResumer? = null
+    /** The resume callback of a pending awaitStateUpdate (AwaitStateUpdateContinuation.kt), null once it is answered or cancelled. */
+    var currentGerminate: (() -> Unit)? = null
 
     @JvmField val uiState = MutableStateFlow(
         ChatUiState(

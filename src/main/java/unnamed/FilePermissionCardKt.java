@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.d;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -39,13 +41,13 @@ public abstract class FilePermissionCardKt {
         if ((((changed & 384) == 0 ? dirty | (composer.changed(onLater) ? 256 : 128) : dirty) & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            InfiniteTransitionHandle transition = InfiniteTransitionFactory.rememberInfiniteTransition("permFloat", composer, 0);
+            InfiniteTransition transition = InfiniteTransitionFactory.rememberInfiniteTransition("permFloat", composer, 0);
             Object easing = composer.rememberedValue();
-            if (easing == ComposerSlots.EMPTY) {
-                easing = new EasingCurve(5);
+            if (easing == ComposerConstants.EMPTY) {
+                easing = new EasingType(5);
                 composer.updateRememberedValue(easing);
             }
-            TransitionAnimationState floatAnimation = InfiniteTransitionFactory.animateFloat(transition, 0.0f, 8.0f, Animation3.repeatSpec(Animation3.tweenSpec(2000, 0, (Easing) easing, 2), 2, 4), "permFloatAnim", composer, 29112, 0);
+            TransitionAnimationState floatAnimation = InfiniteTransitionFactory.animateFloat(transition, 0.0f, 8.0f, AnimationSpecFactory.infiniteRepeatable(AnimationSpecFactory.tween(2000, 0, (Easing) easing, 2), 2, 4), "permFloatAnim", composer, 29112, 0);
             Modifier paddedModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 32.0f);
             Arrangement.HorizontalOrVertical arrangement = Arrangements.CENTER;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, AlignmentHolder.CENTER_HORIZONTALLY, composer, 54);
@@ -73,7 +75,7 @@ public abstract class FilePermissionCardKt {
             long accentTint = Color2.withAlpha(accent, 0.1f);
             Shape shape = CornerShapes.RECTANGLE;
             Modifier iconBackground = androidx.compose.foundation.a.b(floatingModifier, accentTint, shape);
-            MeasurePolicy boxPolicy = BoxPolicies.create(Alignments.boxAlignment, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int i4 = composer.getCompoundKeyHash();
             CompositionLocalMap localScope2 = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBackground);

@@ -5,6 +5,11 @@ import android.content.Context;
 import io.noties.markwon.AbstractMarkwonPlugin;
 import io.noties.markwon.MarkwonSpansFactory;
 import org.commonmark.ext.gfm.strikethrough.Strikethrough;
+import org.commonmark.node.BlockQuote;
+import org.commonmark.node.Code;
+import org.commonmark.node.Emphasis;
+import org.commonmark.node.ListItem;
+import org.commonmark.node.StrongEmphasis;
 
 /**
  * Registers span factories for markdown node types. The code spans factory needs the Context.
@@ -20,6 +25,6 @@ public final class MarkwonSpansPlugin extends AbstractMarkwonPlugin {
     public final void configureSpansFactory(MarkwonSpansFactory.Builder builder) {
         // NodeSpanFactory variants 0 to 4 select the span per node class. Setting a class again
         // replaces its earlier factory.
-        builder.setFactory(ImplicitLinkNode.class, new NodeSpanFactory(0)).setFactory(StrongEmphasisNode.class, new NodeSpanFactory(1)).setFactory(EmphasisNode.class, new NodeSpanFactory(2)).setFactory(Strikethrough.class, new NodeSpanFactory(3)).setFactory(CodeNode.class, new MarkdownCodeSpanFactory(this.context, 1)).setFactory(StrikethroughNode.class, new NodeSpanFactory(4));
+        builder.setFactory(Emphasis.class, new MarkdownSpanFactory(0)).setFactory(StrongEmphasis.class, new MarkdownSpanFactory(1)).setFactory(BlockQuote.class, new MarkdownSpanFactory(2)).setFactory(Strikethrough.class, new MarkdownSpanFactory(3)).setFactory(Code.class, new MarkdownCodeSpanFactory(this.context, 1)).setFactory(ListItem.class, new MarkdownSpanFactory(4));
     }
 }

@@ -29,4 +29,12 @@ class ProcessInfo(
     /** A copy in another state; the failed start's message (error) is kept as its logs. */
     fun copy(state: ServiceState = status, logs: String = this.logs, error: String = logs): ProcessInfo =
         ProcessInfo(id, projectId, projectName, projectPath, projectType, port, command, startTime, state, error)
+
+    companion object {
+        /** copy's default-argument form as R8 left it for the state-only copies (DispatchingFunction2 kinds 19, 20):
+         *  mask bit 8 keeps the status, bit 9 the logs. */
+        @JvmStatic
+        fun `copy$default`(info: ProcessInfo, status: ServiceState?, logs: String?, mask: Int): ProcessInfo =
+            info.copy(state = if (mask and 0x100 != 0) info.status else status!!, logs = if (mask and 0x200 != 0) info.logs else logs!!)
+    }
 }

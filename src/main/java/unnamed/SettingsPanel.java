@@ -62,7 +62,7 @@ public final class SettingsPanel implements Function3 {
         // The same darkTheme background color and shape are used for the column and the row, so
         // the row sits on the column's color.
         long background = ThemeColors.backgroundColor(darkTheme);
-        Shape shape = Shapes.DEFAULT;
+        Shape shape = CornerShapes.RECTANGLE;
         Modifier columnModifier = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(fillWidth, background, shape)), 16.0F,
                 64.0F, 16.0F, 0.0F);
         Alignment.Horizontal horizontalStart = AlignmentHolder.START;
@@ -169,7 +169,7 @@ public final class SettingsPanel implements Function3 {
         Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
         boolean darkTheme = this.darkTheme;
         long background = ThemeColors.backgroundColor(darkTheme);
-        Shape shape = Shapes.DEFAULT;
+        Shape shape = CornerShapes.RECTANGLE;
         Modifier columnModifier = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(fillWidth, background, shape)), 16.0F,
                 64.0F, 16.0F, 0.0F);
         Alignment.Horizontal horizontalStart = AlignmentHolder.START;
@@ -247,7 +247,7 @@ public final class SettingsPanel implements Function3 {
         Alignment.Vertical verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
         Alignment.Horizontal horizontalStart = AlignmentHolder.START;
         Arrangement.Vertical columnArrangement = AlignmentHolder.TOP;
-        Shape shape = Shapes.DEFAULT;
+        Shape shape = CornerShapes.RECTANGLE;
         float secondaryAlpha = this.secondaryAlpha;
         float textAlpha = this.textAlpha;
         boolean darkTheme = this.darkTheme;
@@ -319,7 +319,7 @@ public final class SettingsPanel implements Function3 {
                     Modifier iconModifier = d.n(companion, 40.0F);
                     // Only the string, the lambda key and the icon renderer change between cases
                     // 0, 2, 3, 4, 5 and 6. The rest of the layout is identical.
-                    ComposableLambda iconContent = r9f.c(-1067516440, new SectionIconLambda(darkTheme, 0, (byte) 0), composer);
+                    ComposableLambda iconContent = r9f.c(-1067516440, new LambdaParams(darkTheme, 0, (byte) 0), composer);
                     ButtonComposables.ButtonContent(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
                     long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
                     long labelSize = TextUnitKt.getSp(18);
@@ -392,7 +392,7 @@ public final class SettingsPanel implements Function3 {
                     }
                     ComposeSetter.set(composer, setModifier, rowMaterialized);
                     Modifier iconModifier = d.n(companion, 40.0F);
-                    ComposableLambda iconContent = r9f.c(1521161974, new SectionIconLambda(darkTheme, 25, (byte) 0), composer);
+                    ComposableLambda iconContent = r9f.c(1521161974, new LambdaParams(darkTheme, 25, (byte) 0), composer);
                     ButtonComposables.ButtonContent(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
                     long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
                     long labelSize = TextUnitKt.getSp(18);
@@ -412,7 +412,7 @@ public final class SettingsPanel implements Function3 {
                         // negatives and NaN, because NaN compares false. In that case no label is
                         // emitted, the section is not closed, and result is set to null instead of
                         // UnitValue.
-                        Checks.throwIllegalArgument(CodeHelpers.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
+                        CoroutineErrors.throwIllegalArgument(CodeHelpers.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                         result = null;
                     }
                     return result;
@@ -454,7 +454,7 @@ public final class SettingsPanel implements Function3 {
                     FontWeight fontWeight = FontWeights.NORMAL;
                     long titleColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
                     // Title size grows with the text alpha
-                    long titleSize = ColorFactory2.packUnit(4294967296L, textAlpha * 10.0F + 18.0F);
+                    long titleSize = TextUnitKt.pack(4294967296L, textAlpha * 10.0F + 18.0F);
                     TextComposable.text("\u610f\u89c1\u53cd\u9988",
                             androidx.compose.foundation.layout.a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196662, 0, 131024);
@@ -849,8 +849,8 @@ public final class SettingsPanel implements Function3 {
                     }
                     ComposeSetter.set(composer, setModifier, rowMaterialized);
                     Modifier iconModifier = d.n(companion, 40.0F);
-                    // The icon here comes from ThemedIconLambda, a class no other case uses.
-                    ComposableLambda iconContent = r9f.c(-631847153, new ThemedIconLambda(darkTheme, 19), composer);
+                    // The icon here comes from LambdaParams' two-argument form, which no other case uses.
+                    ComposableLambda iconContent = r9f.c(-631847153, new LambdaParams(darkTheme, 19), composer);
                     ButtonComposables.ButtonContent(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
                     long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
                     long labelSize = TextUnitKt.getSp(18);
@@ -868,7 +868,7 @@ public final class SettingsPanel implements Function3 {
                         // As in screen index 1, only a weight that is not greater than zero
                         // (including NaN) reaches this branch. The section is then left unclosed
                         // and null is returned.
-                        Checks.throwIllegalArgument(CodeHelpers.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
+                        CoroutineErrors.throwIllegalArgument(CodeHelpers.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                         result = null;
                     }
                     return result;

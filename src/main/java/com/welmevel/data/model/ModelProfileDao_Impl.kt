@@ -327,161 +327,7 @@ public class ModelProfileDao_Impl(
     // false runs the query outside a transaction. The array names the tables whose changes trigger
     // a re-run, so a query that also read another table would need that table listed here too.
     return createFlow(__db, false, arrayOf("model_profiles")) { _connection ->
-      val _stmt: SQLiteStatement = _connection.prepare(_rawStmt)
-      try {
-        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
-        val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
-        val _columnIndexOfBaseUrl: Int = getColumnIndexOrThrow(_stmt, "baseUrl")
-        val _columnIndexOfApiKey: Int = getColumnIndexOrThrow(_stmt, "apiKey")
-        val _columnIndexOfModel: Int = getColumnIndexOrThrow(_stmt, "model")
-        val _columnIndexOfPlatform: Int = getColumnIndexOrThrow(_stmt, "platform")
-        val _columnIndexOfApiProtocol: Int = getColumnIndexOrThrow(_stmt, "apiProtocol")
-        val _columnIndexOfTemperature: Int = getColumnIndexOrThrow(_stmt, "temperature")
-        val _columnIndexOfTopP: Int = getColumnIndexOrThrow(_stmt, "topP")
-        val _columnIndexOfMaxTokens: Int = getColumnIndexOrThrow(_stmt, "maxTokens")
-        val _columnIndexOfFrequencyPenalty: Int = getColumnIndexOrThrow(_stmt, "frequencyPenalty")
-        val _columnIndexOfPresencePenalty: Int = getColumnIndexOrThrow(_stmt, "presencePenalty")
-        val _columnIndexOfSeed: Int = getColumnIndexOrThrow(_stmt, "seed")
-        val _columnIndexOfStop: Int = getColumnIndexOrThrow(_stmt, "stop")
-        val _columnIndexOfResponseFormat: Int = getColumnIndexOrThrow(_stmt, "responseFormat")
-        val _columnIndexOfImageDetail: Int = getColumnIndexOrThrow(_stmt, "imageDetail")
-        val _columnIndexOfStream: Int = getColumnIndexOrThrow(_stmt, "stream")
-        val _columnIndexOfEnableToolCalls: Int = getColumnIndexOrThrow(_stmt, "enableToolCalls")
-        val _columnIndexOfEnableThinking: Int = getColumnIndexOrThrow(_stmt, "enableThinking")
-        val _columnIndexOfSystemPrompt: Int = getColumnIndexOrThrow(_stmt, "systemPrompt")
-        val _columnIndexOfContextRounds: Int = getColumnIndexOrThrow(_stmt, "contextRounds")
-        val _columnIndexOfContextWindow: Int = getColumnIndexOrThrow(_stmt, "contextWindow")
-        val _columnIndexOfMaxIterations: Int = getColumnIndexOrThrow(_stmt, "maxIterations")
-        val _columnIndexOfCapVision: Int = getColumnIndexOrThrow(_stmt, "capVision")
-        val _columnIndexOfCapToolCalling: Int = getColumnIndexOrThrow(_stmt, "capToolCalling")
-        val _columnIndexOfCapThinking: Int = getColumnIndexOrThrow(_stmt, "capThinking")
-        val _columnIndexOfCapStreaming: Int = getColumnIndexOrThrow(_stmt, "capStreaming")
-        val _columnIndexOfCapSystemPrompt: Int = getColumnIndexOrThrow(_stmt, "capSystemPrompt")
-        val _columnIndexOfCapTopP: Int = getColumnIndexOrThrow(_stmt, "capTopP")
-        val _columnIndexOfCapFrequencyPenalty: Int = getColumnIndexOrThrow(_stmt, "capFrequencyPenalty")
-        val _columnIndexOfCapPresencePenalty: Int = getColumnIndexOrThrow(_stmt, "capPresencePenalty")
-        val _columnIndexOfCapSeed: Int = getColumnIndexOrThrow(_stmt, "capSeed")
-        val _columnIndexOfCapStop: Int = getColumnIndexOrThrow(_stmt, "capStop")
-        val _columnIndexOfCapResponseFormat: Int = getColumnIndexOrThrow(_stmt, "capResponseFormat")
-        val _columnIndexOfIsActive: Int = getColumnIndexOrThrow(_stmt, "isActive")
-        val _columnIndexOfCreatedAt: Int = getColumnIndexOrThrow(_stmt, "createdAt")
-        val _columnIndexOfUpdatedAt: Int = getColumnIndexOrThrow(_stmt, "updatedAt")
-        val _result: ModelProfileEntity?
-        if (_stmt.step()) {
-          val _tmpId: String
-          _tmpId = _stmt.getText(_columnIndexOfId)
-          val _tmpName: String
-          _tmpName = _stmt.getText(_columnIndexOfName)
-          val _tmpBaseUrl: String
-          _tmpBaseUrl = _stmt.getText(_columnIndexOfBaseUrl)
-          val _tmpApiKey: String
-          _tmpApiKey = _stmt.getText(_columnIndexOfApiKey)
-          val _tmpModel_: String
-          _tmpModel_ = _stmt.getText(_columnIndexOfModel)
-          val _tmpPlatform: String
-          _tmpPlatform = _stmt.getText(_columnIndexOfPlatform)
-          val _tmpApiProtocol: String
-          _tmpApiProtocol = _stmt.getText(_columnIndexOfApiProtocol)
-          val _tmpTemperature: Float
-          _tmpTemperature = _stmt.getDouble(_columnIndexOfTemperature).toFloat()
-          val _tmpTopP: Float
-          _tmpTopP = _stmt.getDouble(_columnIndexOfTopP).toFloat()
-          val _tmpMaxTokens: Int
-          _tmpMaxTokens = _stmt.getLong(_columnIndexOfMaxTokens).toInt()
-          val _tmpFrequencyPenalty: Float
-          _tmpFrequencyPenalty = _stmt.getDouble(_columnIndexOfFrequencyPenalty).toFloat()
-          val _tmpPresencePenalty: Float
-          _tmpPresencePenalty = _stmt.getDouble(_columnIndexOfPresencePenalty).toFloat()
-          val _tmpSeed: Int
-          _tmpSeed = _stmt.getLong(_columnIndexOfSeed).toInt()
-          val _tmpStop: String
-          _tmpStop = _stmt.getText(_columnIndexOfStop)
-          val _tmpResponseFormat: String
-          _tmpResponseFormat = _stmt.getText(_columnIndexOfResponseFormat)
-          val _tmpImageDetail: String
-          _tmpImageDetail = _stmt.getText(_columnIndexOfImageDetail)
-          val _tmpStream: Boolean
-          val _tmp: Int
-          _tmp = _stmt.getLong(_columnIndexOfStream).toInt()
-          _tmpStream = _tmp != 0
-          val _tmpEnableToolCalls: Boolean
-          val _tmp_1: Int
-          _tmp_1 = _stmt.getLong(_columnIndexOfEnableToolCalls).toInt()
-          _tmpEnableToolCalls = _tmp_1 != 0
-          val _tmpEnableThinking: Boolean
-          val _tmp_2: Int
-          _tmp_2 = _stmt.getLong(_columnIndexOfEnableThinking).toInt()
-          _tmpEnableThinking = _tmp_2 != 0
-          val _tmpSystemPrompt: String
-          _tmpSystemPrompt = _stmt.getText(_columnIndexOfSystemPrompt)
-          val _tmpContextRounds: Int
-          _tmpContextRounds = _stmt.getLong(_columnIndexOfContextRounds).toInt()
-          val _tmpContextWindow: Int
-          _tmpContextWindow = _stmt.getLong(_columnIndexOfContextWindow).toInt()
-          val _tmpMaxIterations: Int
-          _tmpMaxIterations = _stmt.getLong(_columnIndexOfMaxIterations).toInt()
-          val _tmpCapVision: Boolean
-          val _tmp_3: Int
-          _tmp_3 = _stmt.getLong(_columnIndexOfCapVision).toInt()
-          _tmpCapVision = _tmp_3 != 0
-          val _tmpCapToolCalling: Boolean
-          val _tmp_4: Int
-          _tmp_4 = _stmt.getLong(_columnIndexOfCapToolCalling).toInt()
-          _tmpCapToolCalling = _tmp_4 != 0
-          val _tmpCapThinking: Boolean
-          val _tmp_5: Int
-          _tmp_5 = _stmt.getLong(_columnIndexOfCapThinking).toInt()
-          _tmpCapThinking = _tmp_5 != 0
-          val _tmpCapStreaming: Boolean
-          val _tmp_6: Int
-          _tmp_6 = _stmt.getLong(_columnIndexOfCapStreaming).toInt()
-          _tmpCapStreaming = _tmp_6 != 0
-          val _tmpCapSystemPrompt: Boolean
-          val _tmp_7: Int
-          _tmp_7 = _stmt.getLong(_columnIndexOfCapSystemPrompt).toInt()
-          _tmpCapSystemPrompt = _tmp_7 != 0
-          val _tmpCapTopP: Boolean
-          val _tmp_8: Int
-          _tmp_8 = _stmt.getLong(_columnIndexOfCapTopP).toInt()
-          _tmpCapTopP = _tmp_8 != 0
-          val _tmpCapFrequencyPenalty: Boolean
-          val _tmp_9: Int
-          _tmp_9 = _stmt.getLong(_columnIndexOfCapFrequencyPenalty).toInt()
-          _tmpCapFrequencyPenalty = _tmp_9 != 0
-          val _tmpCapPresencePenalty: Boolean
-          val _tmp_10: Int
-          _tmp_10 = _stmt.getLong(_columnIndexOfCapPresencePenalty).toInt()
-          _tmpCapPresencePenalty = _tmp_10 != 0
-          val _tmpCapSeed: Boolean
-          val _tmp_11: Int
-          _tmp_11 = _stmt.getLong(_columnIndexOfCapSeed).toInt()
-          _tmpCapSeed = _tmp_11 != 0
-          val _tmpCapStop: Boolean
-          val _tmp_12: Int
-          _tmp_12 = _stmt.getLong(_columnIndexOfCapStop).toInt()
-          _tmpCapStop = _tmp_12 != 0
-          val _tmpCapResponseFormat: Boolean
-          val _tmp_13: Int
-          _tmp_13 = _stmt.getLong(_columnIndexOfCapResponseFormat).toInt()
-          _tmpCapResponseFormat = _tmp_13 != 0
-          val _tmpIsActive: Boolean
-          val _tmp_14: Int
-          _tmp_14 = _stmt.getLong(_columnIndexOfIsActive).toInt()
-          _tmpIsActive = _tmp_14 != 0
-          val _tmpCreatedAt: Long
-          _tmpCreatedAt = _stmt.getLong(_columnIndexOfCreatedAt)
-          val _tmpUpdatedAt: Long
-          _tmpUpdatedAt = _stmt.getLong(_columnIndexOfUpdatedAt)
-          // This mapping is kept identical to the one in getActive, getAll, getAllOnce and
-          // getById, so a field added to the entity must be read in all five places.
-          _result = ModelProfileEntity(_tmpId,_tmpName,_tmpBaseUrl,_tmpApiKey,_tmpModel_,_tmpPlatform,_tmpApiProtocol,_tmpTemperature,_tmpTopP,_tmpMaxTokens,_tmpFrequencyPenalty,_tmpPresencePenalty,_tmpSeed,_tmpStop,_tmpResponseFormat,_tmpImageDetail,_tmpStream,_tmpEnableToolCalls,_tmpEnableThinking,_tmpSystemPrompt,_tmpContextRounds,_tmpContextWindow,_tmpMaxIterations,_tmpCapVision,_tmpCapToolCalling,_tmpCapThinking,_tmpCapStreaming,_tmpCapSystemPrompt,_tmpCapTopP,_tmpCapFrequencyPenalty,_tmpCapPresencePenalty,_tmpCapSeed,_tmpCapStop,_tmpCapResponseFormat,_tmpIsActive,_tmpCreatedAt,_tmpUpdatedAt)
-        } else {
-          _result = null
-        }
-        _result
-      } finally {
-        _stmt.close()
-      }
+      queryActive(_connection)
     }
   }
 
@@ -493,163 +339,7 @@ public class ModelProfileDao_Impl(
   override fun getAll(): Flow<List<ModelProfileEntity>> {
     val _rawStmt: String = "SELECT * FROM model_profiles ORDER BY updatedAt DESC"
     return createFlow(__db, false, arrayOf("model_profiles")) { _connection ->
-      val _stmt: SQLiteStatement = _connection.prepare(_rawStmt)
-      try {
-        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
-        val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
-        val _columnIndexOfBaseUrl: Int = getColumnIndexOrThrow(_stmt, "baseUrl")
-        val _columnIndexOfApiKey: Int = getColumnIndexOrThrow(_stmt, "apiKey")
-        val _columnIndexOfModel: Int = getColumnIndexOrThrow(_stmt, "model")
-        val _columnIndexOfPlatform: Int = getColumnIndexOrThrow(_stmt, "platform")
-        val _columnIndexOfApiProtocol: Int = getColumnIndexOrThrow(_stmt, "apiProtocol")
-        val _columnIndexOfTemperature: Int = getColumnIndexOrThrow(_stmt, "temperature")
-        val _columnIndexOfTopP: Int = getColumnIndexOrThrow(_stmt, "topP")
-        val _columnIndexOfMaxTokens: Int = getColumnIndexOrThrow(_stmt, "maxTokens")
-        val _columnIndexOfFrequencyPenalty: Int = getColumnIndexOrThrow(_stmt, "frequencyPenalty")
-        val _columnIndexOfPresencePenalty: Int = getColumnIndexOrThrow(_stmt, "presencePenalty")
-        val _columnIndexOfSeed: Int = getColumnIndexOrThrow(_stmt, "seed")
-        val _columnIndexOfStop: Int = getColumnIndexOrThrow(_stmt, "stop")
-        val _columnIndexOfResponseFormat: Int = getColumnIndexOrThrow(_stmt, "responseFormat")
-        val _columnIndexOfImageDetail: Int = getColumnIndexOrThrow(_stmt, "imageDetail")
-        val _columnIndexOfStream: Int = getColumnIndexOrThrow(_stmt, "stream")
-        val _columnIndexOfEnableToolCalls: Int = getColumnIndexOrThrow(_stmt, "enableToolCalls")
-        val _columnIndexOfEnableThinking: Int = getColumnIndexOrThrow(_stmt, "enableThinking")
-        val _columnIndexOfSystemPrompt: Int = getColumnIndexOrThrow(_stmt, "systemPrompt")
-        val _columnIndexOfContextRounds: Int = getColumnIndexOrThrow(_stmt, "contextRounds")
-        val _columnIndexOfContextWindow: Int = getColumnIndexOrThrow(_stmt, "contextWindow")
-        val _columnIndexOfMaxIterations: Int = getColumnIndexOrThrow(_stmt, "maxIterations")
-        val _columnIndexOfCapVision: Int = getColumnIndexOrThrow(_stmt, "capVision")
-        val _columnIndexOfCapToolCalling: Int = getColumnIndexOrThrow(_stmt, "capToolCalling")
-        val _columnIndexOfCapThinking: Int = getColumnIndexOrThrow(_stmt, "capThinking")
-        val _columnIndexOfCapStreaming: Int = getColumnIndexOrThrow(_stmt, "capStreaming")
-        val _columnIndexOfCapSystemPrompt: Int = getColumnIndexOrThrow(_stmt, "capSystemPrompt")
-        val _columnIndexOfCapTopP: Int = getColumnIndexOrThrow(_stmt, "capTopP")
-        val _columnIndexOfCapFrequencyPenalty: Int = getColumnIndexOrThrow(_stmt, "capFrequencyPenalty")
-        val _columnIndexOfCapPresencePenalty: Int = getColumnIndexOrThrow(_stmt, "capPresencePenalty")
-        val _columnIndexOfCapSeed: Int = getColumnIndexOrThrow(_stmt, "capSeed")
-        val _columnIndexOfCapStop: Int = getColumnIndexOrThrow(_stmt, "capStop")
-        val _columnIndexOfCapResponseFormat: Int = getColumnIndexOrThrow(_stmt, "capResponseFormat")
-        val _columnIndexOfIsActive: Int = getColumnIndexOrThrow(_stmt, "isActive")
-        val _columnIndexOfCreatedAt: Int = getColumnIndexOrThrow(_stmt, "createdAt")
-        val _columnIndexOfUpdatedAt: Int = getColumnIndexOrThrow(_stmt, "updatedAt")
-        val _result: MutableList<ModelProfileEntity> = mutableListOf()
-        // Each step() moves to the next row. The loop ends when step() returns false, either after
-        // the last row or immediately on an empty table.
-        while (_stmt.step()) {
-          val _item: ModelProfileEntity
-          val _tmpId: String
-          _tmpId = _stmt.getText(_columnIndexOfId)
-          val _tmpName: String
-          _tmpName = _stmt.getText(_columnIndexOfName)
-          val _tmpBaseUrl: String
-          _tmpBaseUrl = _stmt.getText(_columnIndexOfBaseUrl)
-          val _tmpApiKey: String
-          _tmpApiKey = _stmt.getText(_columnIndexOfApiKey)
-          val _tmpModel_: String
-          _tmpModel_ = _stmt.getText(_columnIndexOfModel)
-          val _tmpPlatform: String
-          _tmpPlatform = _stmt.getText(_columnIndexOfPlatform)
-          val _tmpApiProtocol: String
-          _tmpApiProtocol = _stmt.getText(_columnIndexOfApiProtocol)
-          val _tmpTemperature: Float
-          _tmpTemperature = _stmt.getDouble(_columnIndexOfTemperature).toFloat()
-          val _tmpTopP: Float
-          _tmpTopP = _stmt.getDouble(_columnIndexOfTopP).toFloat()
-          val _tmpMaxTokens: Int
-          _tmpMaxTokens = _stmt.getLong(_columnIndexOfMaxTokens).toInt()
-          val _tmpFrequencyPenalty: Float
-          _tmpFrequencyPenalty = _stmt.getDouble(_columnIndexOfFrequencyPenalty).toFloat()
-          val _tmpPresencePenalty: Float
-          _tmpPresencePenalty = _stmt.getDouble(_columnIndexOfPresencePenalty).toFloat()
-          val _tmpSeed: Int
-          _tmpSeed = _stmt.getLong(_columnIndexOfSeed).toInt()
-          val _tmpStop: String
-          _tmpStop = _stmt.getText(_columnIndexOfStop)
-          val _tmpResponseFormat: String
-          _tmpResponseFormat = _stmt.getText(_columnIndexOfResponseFormat)
-          val _tmpImageDetail: String
-          _tmpImageDetail = _stmt.getText(_columnIndexOfImageDetail)
-          val _tmpStream: Boolean
-          val _tmp: Int
-          _tmp = _stmt.getLong(_columnIndexOfStream).toInt()
-          _tmpStream = _tmp != 0
-          val _tmpEnableToolCalls: Boolean
-          val _tmp_1: Int
-          _tmp_1 = _stmt.getLong(_columnIndexOfEnableToolCalls).toInt()
-          _tmpEnableToolCalls = _tmp_1 != 0
-          val _tmpEnableThinking: Boolean
-          val _tmp_2: Int
-          _tmp_2 = _stmt.getLong(_columnIndexOfEnableThinking).toInt()
-          _tmpEnableThinking = _tmp_2 != 0
-          val _tmpSystemPrompt: String
-          _tmpSystemPrompt = _stmt.getText(_columnIndexOfSystemPrompt)
-          val _tmpContextRounds: Int
-          _tmpContextRounds = _stmt.getLong(_columnIndexOfContextRounds).toInt()
-          val _tmpContextWindow: Int
-          _tmpContextWindow = _stmt.getLong(_columnIndexOfContextWindow).toInt()
-          val _tmpMaxIterations: Int
-          _tmpMaxIterations = _stmt.getLong(_columnIndexOfMaxIterations).toInt()
-          val _tmpCapVision: Boolean
-          val _tmp_3: Int
-          _tmp_3 = _stmt.getLong(_columnIndexOfCapVision).toInt()
-          _tmpCapVision = _tmp_3 != 0
-          val _tmpCapToolCalling: Boolean
-          val _tmp_4: Int
-          _tmp_4 = _stmt.getLong(_columnIndexOfCapToolCalling).toInt()
-          _tmpCapToolCalling = _tmp_4 != 0
-          val _tmpCapThinking: Boolean
-          val _tmp_5: Int
-          _tmp_5 = _stmt.getLong(_columnIndexOfCapThinking).toInt()
-          _tmpCapThinking = _tmp_5 != 0
-          val _tmpCapStreaming: Boolean
-          val _tmp_6: Int
-          _tmp_6 = _stmt.getLong(_columnIndexOfCapStreaming).toInt()
-          _tmpCapStreaming = _tmp_6 != 0
-          val _tmpCapSystemPrompt: Boolean
-          val _tmp_7: Int
-          _tmp_7 = _stmt.getLong(_columnIndexOfCapSystemPrompt).toInt()
-          _tmpCapSystemPrompt = _tmp_7 != 0
-          val _tmpCapTopP: Boolean
-          val _tmp_8: Int
-          _tmp_8 = _stmt.getLong(_columnIndexOfCapTopP).toInt()
-          _tmpCapTopP = _tmp_8 != 0
-          val _tmpCapFrequencyPenalty: Boolean
-          val _tmp_9: Int
-          _tmp_9 = _stmt.getLong(_columnIndexOfCapFrequencyPenalty).toInt()
-          _tmpCapFrequencyPenalty = _tmp_9 != 0
-          val _tmpCapPresencePenalty: Boolean
-          val _tmp_10: Int
-          _tmp_10 = _stmt.getLong(_columnIndexOfCapPresencePenalty).toInt()
-          _tmpCapPresencePenalty = _tmp_10 != 0
-          val _tmpCapSeed: Boolean
-          val _tmp_11: Int
-          _tmp_11 = _stmt.getLong(_columnIndexOfCapSeed).toInt()
-          _tmpCapSeed = _tmp_11 != 0
-          val _tmpCapStop: Boolean
-          val _tmp_12: Int
-          _tmp_12 = _stmt.getLong(_columnIndexOfCapStop).toInt()
-          _tmpCapStop = _tmp_12 != 0
-          val _tmpCapResponseFormat: Boolean
-          val _tmp_13: Int
-          _tmp_13 = _stmt.getLong(_columnIndexOfCapResponseFormat).toInt()
-          _tmpCapResponseFormat = _tmp_13 != 0
-          val _tmpIsActive: Boolean
-          val _tmp_14: Int
-          _tmp_14 = _stmt.getLong(_columnIndexOfIsActive).toInt()
-          _tmpIsActive = _tmp_14 != 0
-          val _tmpCreatedAt: Long
-          _tmpCreatedAt = _stmt.getLong(_columnIndexOfCreatedAt)
-          val _tmpUpdatedAt: Long
-          _tmpUpdatedAt = _stmt.getLong(_columnIndexOfUpdatedAt)
-          _item = ModelProfileEntity(_tmpId,_tmpName,_tmpBaseUrl,_tmpApiKey,_tmpModel_,_tmpPlatform,_tmpApiProtocol,_tmpTemperature,_tmpTopP,_tmpMaxTokens,_tmpFrequencyPenalty,_tmpPresencePenalty,_tmpSeed,_tmpStop,_tmpResponseFormat,_tmpImageDetail,_tmpStream,_tmpEnableToolCalls,_tmpEnableThinking,_tmpSystemPrompt,_tmpContextRounds,_tmpContextWindow,_tmpMaxIterations,_tmpCapVision,_tmpCapToolCalling,_tmpCapThinking,_tmpCapStreaming,_tmpCapSystemPrompt,_tmpCapTopP,_tmpCapFrequencyPenalty,_tmpCapPresencePenalty,_tmpCapSeed,_tmpCapStop,_tmpCapResponseFormat,_tmpIsActive,_tmpCreatedAt,_tmpUpdatedAt)
-          _result.add(_item)
-        }
-        // Each run builds a new list, so a collector can hold on to an emitted list without a
-        // later write changing it.
-        _result
-      } finally {
-        _stmt.close()
-      }
+      queryAll(_connection)
     }
   }
 
@@ -1136,6 +826,330 @@ public class ModelProfileDao_Impl(
         var _argIndex: Int = 1
         _stmt.bindText(_argIndex, id)
         _stmt.step()
+      } finally {
+        _stmt.close()
+      }
+    }
+
+    /** The body of getActiveFlow's query; DispatchingFunction2 runs it as a lambda too. */
+    @JvmStatic
+    public fun queryActive(_connection: SQLiteConnection): ModelProfileEntity? {
+      val _rawStmt: String = "SELECT * FROM model_profiles WHERE isActive = 1 LIMIT 1"
+      val _stmt: SQLiteStatement = _connection.prepare(_rawStmt)
+      return try {
+        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+        val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
+        val _columnIndexOfBaseUrl: Int = getColumnIndexOrThrow(_stmt, "baseUrl")
+        val _columnIndexOfApiKey: Int = getColumnIndexOrThrow(_stmt, "apiKey")
+        val _columnIndexOfModel: Int = getColumnIndexOrThrow(_stmt, "model")
+        val _columnIndexOfPlatform: Int = getColumnIndexOrThrow(_stmt, "platform")
+        val _columnIndexOfApiProtocol: Int = getColumnIndexOrThrow(_stmt, "apiProtocol")
+        val _columnIndexOfTemperature: Int = getColumnIndexOrThrow(_stmt, "temperature")
+        val _columnIndexOfTopP: Int = getColumnIndexOrThrow(_stmt, "topP")
+        val _columnIndexOfMaxTokens: Int = getColumnIndexOrThrow(_stmt, "maxTokens")
+        val _columnIndexOfFrequencyPenalty: Int = getColumnIndexOrThrow(_stmt, "frequencyPenalty")
+        val _columnIndexOfPresencePenalty: Int = getColumnIndexOrThrow(_stmt, "presencePenalty")
+        val _columnIndexOfSeed: Int = getColumnIndexOrThrow(_stmt, "seed")
+        val _columnIndexOfStop: Int = getColumnIndexOrThrow(_stmt, "stop")
+        val _columnIndexOfResponseFormat: Int = getColumnIndexOrThrow(_stmt, "responseFormat")
+        val _columnIndexOfImageDetail: Int = getColumnIndexOrThrow(_stmt, "imageDetail")
+        val _columnIndexOfStream: Int = getColumnIndexOrThrow(_stmt, "stream")
+        val _columnIndexOfEnableToolCalls: Int = getColumnIndexOrThrow(_stmt, "enableToolCalls")
+        val _columnIndexOfEnableThinking: Int = getColumnIndexOrThrow(_stmt, "enableThinking")
+        val _columnIndexOfSystemPrompt: Int = getColumnIndexOrThrow(_stmt, "systemPrompt")
+        val _columnIndexOfContextRounds: Int = getColumnIndexOrThrow(_stmt, "contextRounds")
+        val _columnIndexOfContextWindow: Int = getColumnIndexOrThrow(_stmt, "contextWindow")
+        val _columnIndexOfMaxIterations: Int = getColumnIndexOrThrow(_stmt, "maxIterations")
+        val _columnIndexOfCapVision: Int = getColumnIndexOrThrow(_stmt, "capVision")
+        val _columnIndexOfCapToolCalling: Int = getColumnIndexOrThrow(_stmt, "capToolCalling")
+        val _columnIndexOfCapThinking: Int = getColumnIndexOrThrow(_stmt, "capThinking")
+        val _columnIndexOfCapStreaming: Int = getColumnIndexOrThrow(_stmt, "capStreaming")
+        val _columnIndexOfCapSystemPrompt: Int = getColumnIndexOrThrow(_stmt, "capSystemPrompt")
+        val _columnIndexOfCapTopP: Int = getColumnIndexOrThrow(_stmt, "capTopP")
+        val _columnIndexOfCapFrequencyPenalty: Int = getColumnIndexOrThrow(_stmt, "capFrequencyPenalty")
+        val _columnIndexOfCapPresencePenalty: Int = getColumnIndexOrThrow(_stmt, "capPresencePenalty")
+        val _columnIndexOfCapSeed: Int = getColumnIndexOrThrow(_stmt, "capSeed")
+        val _columnIndexOfCapStop: Int = getColumnIndexOrThrow(_stmt, "capStop")
+        val _columnIndexOfCapResponseFormat: Int = getColumnIndexOrThrow(_stmt, "capResponseFormat")
+        val _columnIndexOfIsActive: Int = getColumnIndexOrThrow(_stmt, "isActive")
+        val _columnIndexOfCreatedAt: Int = getColumnIndexOrThrow(_stmt, "createdAt")
+        val _columnIndexOfUpdatedAt: Int = getColumnIndexOrThrow(_stmt, "updatedAt")
+        val _result: ModelProfileEntity?
+        if (_stmt.step()) {
+          val _tmpId: String
+          _tmpId = _stmt.getText(_columnIndexOfId)
+          val _tmpName: String
+          _tmpName = _stmt.getText(_columnIndexOfName)
+          val _tmpBaseUrl: String
+          _tmpBaseUrl = _stmt.getText(_columnIndexOfBaseUrl)
+          val _tmpApiKey: String
+          _tmpApiKey = _stmt.getText(_columnIndexOfApiKey)
+          val _tmpModel_: String
+          _tmpModel_ = _stmt.getText(_columnIndexOfModel)
+          val _tmpPlatform: String
+          _tmpPlatform = _stmt.getText(_columnIndexOfPlatform)
+          val _tmpApiProtocol: String
+          _tmpApiProtocol = _stmt.getText(_columnIndexOfApiProtocol)
+          val _tmpTemperature: Float
+          _tmpTemperature = _stmt.getDouble(_columnIndexOfTemperature).toFloat()
+          val _tmpTopP: Float
+          _tmpTopP = _stmt.getDouble(_columnIndexOfTopP).toFloat()
+          val _tmpMaxTokens: Int
+          _tmpMaxTokens = _stmt.getLong(_columnIndexOfMaxTokens).toInt()
+          val _tmpFrequencyPenalty: Float
+          _tmpFrequencyPenalty = _stmt.getDouble(_columnIndexOfFrequencyPenalty).toFloat()
+          val _tmpPresencePenalty: Float
+          _tmpPresencePenalty = _stmt.getDouble(_columnIndexOfPresencePenalty).toFloat()
+          val _tmpSeed: Int
+          _tmpSeed = _stmt.getLong(_columnIndexOfSeed).toInt()
+          val _tmpStop: String
+          _tmpStop = _stmt.getText(_columnIndexOfStop)
+          val _tmpResponseFormat: String
+          _tmpResponseFormat = _stmt.getText(_columnIndexOfResponseFormat)
+          val _tmpImageDetail: String
+          _tmpImageDetail = _stmt.getText(_columnIndexOfImageDetail)
+          val _tmpStream: Boolean
+          val _tmp: Int
+          _tmp = _stmt.getLong(_columnIndexOfStream).toInt()
+          _tmpStream = _tmp != 0
+          val _tmpEnableToolCalls: Boolean
+          val _tmp_1: Int
+          _tmp_1 = _stmt.getLong(_columnIndexOfEnableToolCalls).toInt()
+          _tmpEnableToolCalls = _tmp_1 != 0
+          val _tmpEnableThinking: Boolean
+          val _tmp_2: Int
+          _tmp_2 = _stmt.getLong(_columnIndexOfEnableThinking).toInt()
+          _tmpEnableThinking = _tmp_2 != 0
+          val _tmpSystemPrompt: String
+          _tmpSystemPrompt = _stmt.getText(_columnIndexOfSystemPrompt)
+          val _tmpContextRounds: Int
+          _tmpContextRounds = _stmt.getLong(_columnIndexOfContextRounds).toInt()
+          val _tmpContextWindow: Int
+          _tmpContextWindow = _stmt.getLong(_columnIndexOfContextWindow).toInt()
+          val _tmpMaxIterations: Int
+          _tmpMaxIterations = _stmt.getLong(_columnIndexOfMaxIterations).toInt()
+          val _tmpCapVision: Boolean
+          val _tmp_3: Int
+          _tmp_3 = _stmt.getLong(_columnIndexOfCapVision).toInt()
+          _tmpCapVision = _tmp_3 != 0
+          val _tmpCapToolCalling: Boolean
+          val _tmp_4: Int
+          _tmp_4 = _stmt.getLong(_columnIndexOfCapToolCalling).toInt()
+          _tmpCapToolCalling = _tmp_4 != 0
+          val _tmpCapThinking: Boolean
+          val _tmp_5: Int
+          _tmp_5 = _stmt.getLong(_columnIndexOfCapThinking).toInt()
+          _tmpCapThinking = _tmp_5 != 0
+          val _tmpCapStreaming: Boolean
+          val _tmp_6: Int
+          _tmp_6 = _stmt.getLong(_columnIndexOfCapStreaming).toInt()
+          _tmpCapStreaming = _tmp_6 != 0
+          val _tmpCapSystemPrompt: Boolean
+          val _tmp_7: Int
+          _tmp_7 = _stmt.getLong(_columnIndexOfCapSystemPrompt).toInt()
+          _tmpCapSystemPrompt = _tmp_7 != 0
+          val _tmpCapTopP: Boolean
+          val _tmp_8: Int
+          _tmp_8 = _stmt.getLong(_columnIndexOfCapTopP).toInt()
+          _tmpCapTopP = _tmp_8 != 0
+          val _tmpCapFrequencyPenalty: Boolean
+          val _tmp_9: Int
+          _tmp_9 = _stmt.getLong(_columnIndexOfCapFrequencyPenalty).toInt()
+          _tmpCapFrequencyPenalty = _tmp_9 != 0
+          val _tmpCapPresencePenalty: Boolean
+          val _tmp_10: Int
+          _tmp_10 = _stmt.getLong(_columnIndexOfCapPresencePenalty).toInt()
+          _tmpCapPresencePenalty = _tmp_10 != 0
+          val _tmpCapSeed: Boolean
+          val _tmp_11: Int
+          _tmp_11 = _stmt.getLong(_columnIndexOfCapSeed).toInt()
+          _tmpCapSeed = _tmp_11 != 0
+          val _tmpCapStop: Boolean
+          val _tmp_12: Int
+          _tmp_12 = _stmt.getLong(_columnIndexOfCapStop).toInt()
+          _tmpCapStop = _tmp_12 != 0
+          val _tmpCapResponseFormat: Boolean
+          val _tmp_13: Int
+          _tmp_13 = _stmt.getLong(_columnIndexOfCapResponseFormat).toInt()
+          _tmpCapResponseFormat = _tmp_13 != 0
+          val _tmpIsActive: Boolean
+          val _tmp_14: Int
+          _tmp_14 = _stmt.getLong(_columnIndexOfIsActive).toInt()
+          _tmpIsActive = _tmp_14 != 0
+          val _tmpCreatedAt: Long
+          _tmpCreatedAt = _stmt.getLong(_columnIndexOfCreatedAt)
+          val _tmpUpdatedAt: Long
+          _tmpUpdatedAt = _stmt.getLong(_columnIndexOfUpdatedAt)
+          // This mapping is kept identical to the one in getActive, getAll, getAllOnce and
+          // getById, so a field added to the entity must be read in all five places.
+          _result = ModelProfileEntity(_tmpId,_tmpName,_tmpBaseUrl,_tmpApiKey,_tmpModel_,_tmpPlatform,_tmpApiProtocol,_tmpTemperature,_tmpTopP,_tmpMaxTokens,_tmpFrequencyPenalty,_tmpPresencePenalty,_tmpSeed,_tmpStop,_tmpResponseFormat,_tmpImageDetail,_tmpStream,_tmpEnableToolCalls,_tmpEnableThinking,_tmpSystemPrompt,_tmpContextRounds,_tmpContextWindow,_tmpMaxIterations,_tmpCapVision,_tmpCapToolCalling,_tmpCapThinking,_tmpCapStreaming,_tmpCapSystemPrompt,_tmpCapTopP,_tmpCapFrequencyPenalty,_tmpCapPresencePenalty,_tmpCapSeed,_tmpCapStop,_tmpCapResponseFormat,_tmpIsActive,_tmpCreatedAt,_tmpUpdatedAt)
+        } else {
+          _result = null
+        }
+        _result
+      } finally {
+        _stmt.close()
+      }
+    }
+
+    /** The body of getAll's query; DispatchingFunction2 runs it as a lambda too. */
+    @JvmStatic
+    public fun queryAll(_connection: SQLiteConnection): List<ModelProfileEntity> {
+      val _rawStmt: String = "SELECT * FROM model_profiles ORDER BY updatedAt DESC"
+      val _stmt: SQLiteStatement = _connection.prepare(_rawStmt)
+      return try {
+        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+        val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
+        val _columnIndexOfBaseUrl: Int = getColumnIndexOrThrow(_stmt, "baseUrl")
+        val _columnIndexOfApiKey: Int = getColumnIndexOrThrow(_stmt, "apiKey")
+        val _columnIndexOfModel: Int = getColumnIndexOrThrow(_stmt, "model")
+        val _columnIndexOfPlatform: Int = getColumnIndexOrThrow(_stmt, "platform")
+        val _columnIndexOfApiProtocol: Int = getColumnIndexOrThrow(_stmt, "apiProtocol")
+        val _columnIndexOfTemperature: Int = getColumnIndexOrThrow(_stmt, "temperature")
+        val _columnIndexOfTopP: Int = getColumnIndexOrThrow(_stmt, "topP")
+        val _columnIndexOfMaxTokens: Int = getColumnIndexOrThrow(_stmt, "maxTokens")
+        val _columnIndexOfFrequencyPenalty: Int = getColumnIndexOrThrow(_stmt, "frequencyPenalty")
+        val _columnIndexOfPresencePenalty: Int = getColumnIndexOrThrow(_stmt, "presencePenalty")
+        val _columnIndexOfSeed: Int = getColumnIndexOrThrow(_stmt, "seed")
+        val _columnIndexOfStop: Int = getColumnIndexOrThrow(_stmt, "stop")
+        val _columnIndexOfResponseFormat: Int = getColumnIndexOrThrow(_stmt, "responseFormat")
+        val _columnIndexOfImageDetail: Int = getColumnIndexOrThrow(_stmt, "imageDetail")
+        val _columnIndexOfStream: Int = getColumnIndexOrThrow(_stmt, "stream")
+        val _columnIndexOfEnableToolCalls: Int = getColumnIndexOrThrow(_stmt, "enableToolCalls")
+        val _columnIndexOfEnableThinking: Int = getColumnIndexOrThrow(_stmt, "enableThinking")
+        val _columnIndexOfSystemPrompt: Int = getColumnIndexOrThrow(_stmt, "systemPrompt")
+        val _columnIndexOfContextRounds: Int = getColumnIndexOrThrow(_stmt, "contextRounds")
+        val _columnIndexOfContextWindow: Int = getColumnIndexOrThrow(_stmt, "contextWindow")
+        val _columnIndexOfMaxIterations: Int = getColumnIndexOrThrow(_stmt, "maxIterations")
+        val _columnIndexOfCapVision: Int = getColumnIndexOrThrow(_stmt, "capVision")
+        val _columnIndexOfCapToolCalling: Int = getColumnIndexOrThrow(_stmt, "capToolCalling")
+        val _columnIndexOfCapThinking: Int = getColumnIndexOrThrow(_stmt, "capThinking")
+        val _columnIndexOfCapStreaming: Int = getColumnIndexOrThrow(_stmt, "capStreaming")
+        val _columnIndexOfCapSystemPrompt: Int = getColumnIndexOrThrow(_stmt, "capSystemPrompt")
+        val _columnIndexOfCapTopP: Int = getColumnIndexOrThrow(_stmt, "capTopP")
+        val _columnIndexOfCapFrequencyPenalty: Int = getColumnIndexOrThrow(_stmt, "capFrequencyPenalty")
+        val _columnIndexOfCapPresencePenalty: Int = getColumnIndexOrThrow(_stmt, "capPresencePenalty")
+        val _columnIndexOfCapSeed: Int = getColumnIndexOrThrow(_stmt, "capSeed")
+        val _columnIndexOfCapStop: Int = getColumnIndexOrThrow(_stmt, "capStop")
+        val _columnIndexOfCapResponseFormat: Int = getColumnIndexOrThrow(_stmt, "capResponseFormat")
+        val _columnIndexOfIsActive: Int = getColumnIndexOrThrow(_stmt, "isActive")
+        val _columnIndexOfCreatedAt: Int = getColumnIndexOrThrow(_stmt, "createdAt")
+        val _columnIndexOfUpdatedAt: Int = getColumnIndexOrThrow(_stmt, "updatedAt")
+        val _result: MutableList<ModelProfileEntity> = mutableListOf()
+        // Each step() moves to the next row. The loop ends when step() returns false, either after
+        // the last row or immediately on an empty table.
+        while (_stmt.step()) {
+          val _item: ModelProfileEntity
+          val _tmpId: String
+          _tmpId = _stmt.getText(_columnIndexOfId)
+          val _tmpName: String
+          _tmpName = _stmt.getText(_columnIndexOfName)
+          val _tmpBaseUrl: String
+          _tmpBaseUrl = _stmt.getText(_columnIndexOfBaseUrl)
+          val _tmpApiKey: String
+          _tmpApiKey = _stmt.getText(_columnIndexOfApiKey)
+          val _tmpModel_: String
+          _tmpModel_ = _stmt.getText(_columnIndexOfModel)
+          val _tmpPlatform: String
+          _tmpPlatform = _stmt.getText(_columnIndexOfPlatform)
+          val _tmpApiProtocol: String
+          _tmpApiProtocol = _stmt.getText(_columnIndexOfApiProtocol)
+          val _tmpTemperature: Float
+          _tmpTemperature = _stmt.getDouble(_columnIndexOfTemperature).toFloat()
+          val _tmpTopP: Float
+          _tmpTopP = _stmt.getDouble(_columnIndexOfTopP).toFloat()
+          val _tmpMaxTokens: Int
+          _tmpMaxTokens = _stmt.getLong(_columnIndexOfMaxTokens).toInt()
+          val _tmpFrequencyPenalty: Float
+          _tmpFrequencyPenalty = _stmt.getDouble(_columnIndexOfFrequencyPenalty).toFloat()
+          val _tmpPresencePenalty: Float
+          _tmpPresencePenalty = _stmt.getDouble(_columnIndexOfPresencePenalty).toFloat()
+          val _tmpSeed: Int
+          _tmpSeed = _stmt.getLong(_columnIndexOfSeed).toInt()
+          val _tmpStop: String
+          _tmpStop = _stmt.getText(_columnIndexOfStop)
+          val _tmpResponseFormat: String
+          _tmpResponseFormat = _stmt.getText(_columnIndexOfResponseFormat)
+          val _tmpImageDetail: String
+          _tmpImageDetail = _stmt.getText(_columnIndexOfImageDetail)
+          val _tmpStream: Boolean
+          val _tmp: Int
+          _tmp = _stmt.getLong(_columnIndexOfStream).toInt()
+          _tmpStream = _tmp != 0
+          val _tmpEnableToolCalls: Boolean
+          val _tmp_1: Int
+          _tmp_1 = _stmt.getLong(_columnIndexOfEnableToolCalls).toInt()
+          _tmpEnableToolCalls = _tmp_1 != 0
+          val _tmpEnableThinking: Boolean
+          val _tmp_2: Int
+          _tmp_2 = _stmt.getLong(_columnIndexOfEnableThinking).toInt()
+          _tmpEnableThinking = _tmp_2 != 0
+          val _tmpSystemPrompt: String
+          _tmpSystemPrompt = _stmt.getText(_columnIndexOfSystemPrompt)
+          val _tmpContextRounds: Int
+          _tmpContextRounds = _stmt.getLong(_columnIndexOfContextRounds).toInt()
+          val _tmpContextWindow: Int
+          _tmpContextWindow = _stmt.getLong(_columnIndexOfContextWindow).toInt()
+          val _tmpMaxIterations: Int
+          _tmpMaxIterations = _stmt.getLong(_columnIndexOfMaxIterations).toInt()
+          val _tmpCapVision: Boolean
+          val _tmp_3: Int
+          _tmp_3 = _stmt.getLong(_columnIndexOfCapVision).toInt()
+          _tmpCapVision = _tmp_3 != 0
+          val _tmpCapToolCalling: Boolean
+          val _tmp_4: Int
+          _tmp_4 = _stmt.getLong(_columnIndexOfCapToolCalling).toInt()
+          _tmpCapToolCalling = _tmp_4 != 0
+          val _tmpCapThinking: Boolean
+          val _tmp_5: Int
+          _tmp_5 = _stmt.getLong(_columnIndexOfCapThinking).toInt()
+          _tmpCapThinking = _tmp_5 != 0
+          val _tmpCapStreaming: Boolean
+          val _tmp_6: Int
+          _tmp_6 = _stmt.getLong(_columnIndexOfCapStreaming).toInt()
+          _tmpCapStreaming = _tmp_6 != 0
+          val _tmpCapSystemPrompt: Boolean
+          val _tmp_7: Int
+          _tmp_7 = _stmt.getLong(_columnIndexOfCapSystemPrompt).toInt()
+          _tmpCapSystemPrompt = _tmp_7 != 0
+          val _tmpCapTopP: Boolean
+          val _tmp_8: Int
+          _tmp_8 = _stmt.getLong(_columnIndexOfCapTopP).toInt()
+          _tmpCapTopP = _tmp_8 != 0
+          val _tmpCapFrequencyPenalty: Boolean
+          val _tmp_9: Int
+          _tmp_9 = _stmt.getLong(_columnIndexOfCapFrequencyPenalty).toInt()
+          _tmpCapFrequencyPenalty = _tmp_9 != 0
+          val _tmpCapPresencePenalty: Boolean
+          val _tmp_10: Int
+          _tmp_10 = _stmt.getLong(_columnIndexOfCapPresencePenalty).toInt()
+          _tmpCapPresencePenalty = _tmp_10 != 0
+          val _tmpCapSeed: Boolean
+          val _tmp_11: Int
+          _tmp_11 = _stmt.getLong(_columnIndexOfCapSeed).toInt()
+          _tmpCapSeed = _tmp_11 != 0
+          val _tmpCapStop: Boolean
+          val _tmp_12: Int
+          _tmp_12 = _stmt.getLong(_columnIndexOfCapStop).toInt()
+          _tmpCapStop = _tmp_12 != 0
+          val _tmpCapResponseFormat: Boolean
+          val _tmp_13: Int
+          _tmp_13 = _stmt.getLong(_columnIndexOfCapResponseFormat).toInt()
+          _tmpCapResponseFormat = _tmp_13 != 0
+          val _tmpIsActive: Boolean
+          val _tmp_14: Int
+          _tmp_14 = _stmt.getLong(_columnIndexOfIsActive).toInt()
+          _tmpIsActive = _tmp_14 != 0
+          val _tmpCreatedAt: Long
+          _tmpCreatedAt = _stmt.getLong(_columnIndexOfCreatedAt)
+          val _tmpUpdatedAt: Long
+          _tmpUpdatedAt = _stmt.getLong(_columnIndexOfUpdatedAt)
+          _item = ModelProfileEntity(_tmpId,_tmpName,_tmpBaseUrl,_tmpApiKey,_tmpModel_,_tmpPlatform,_tmpApiProtocol,_tmpTemperature,_tmpTopP,_tmpMaxTokens,_tmpFrequencyPenalty,_tmpPresencePenalty,_tmpSeed,_tmpStop,_tmpResponseFormat,_tmpImageDetail,_tmpStream,_tmpEnableToolCalls,_tmpEnableThinking,_tmpSystemPrompt,_tmpContextRounds,_tmpContextWindow,_tmpMaxIterations,_tmpCapVision,_tmpCapToolCalling,_tmpCapThinking,_tmpCapStreaming,_tmpCapSystemPrompt,_tmpCapTopP,_tmpCapFrequencyPenalty,_tmpCapPresencePenalty,_tmpCapSeed,_tmpCapStop,_tmpCapResponseFormat,_tmpIsActive,_tmpCreatedAt,_tmpUpdatedAt)
+          _result.add(_item)
+        }
+        // Each run builds a new list, so a collector can hold on to an emitted list without a
+        // later write changing it.
+        _result
       } finally {
         _stmt.close()
       }

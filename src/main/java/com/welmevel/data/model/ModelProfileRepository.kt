@@ -254,4 +254,10 @@ class ModelProfileRepository @Inject constructor(
             } catch (_: Exception) { null }
         }
     }
+
+    companion object {
+        /** detectCapabilities' default onItemUpdate (`{}`; DispatchingFunction2 kind 2): the progress list is dropped. */
+        @JvmStatic
+        fun ignoreList(items: List<*>): Any = Unit
+    }
 }

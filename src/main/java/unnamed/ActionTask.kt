@@ -206,10 +206,10 @@ class ActionTask(
             }
             3 -> {
                 val action = slot0 as FileAction
-                val viewModel = slot1 as FileManagerViewModel
-                val entry = slot2 as FileEntry
+                val viewModel = slot1 as DownloadViewModel2
+                val entry = slot2 as DownloadTaskUi
                 val id = entry.id
-                val selectedEntry = slot3 as MutableState<FileEntry?>
+                val selectedEntry = slot3 as MutableState<DownloadTaskUi?>
                 val showDialog = slot4 as MutableState<Boolean>
                 val pendingAction = slot5 as MutableState<Any?>
                 when (action.ordinal) {
@@ -218,7 +218,7 @@ class ActionTask(
                     2 -> {
                         // Lowercased with Locale.ROOT, so "Contacts.VCF" matches "vcf". A name
                         // without a dot gives "" and is opened normally.
-                        val extension = entry.name.substringAfterLast('.', "").lowercase(Locale.ROOT)
+                        val extension = entry.fileName.substringAfterLast('.', "").lowercase(Locale.ROOT)
                         if (extension == "vcf") {
                             viewModel.scope.launch(block = ImportContactsTask(viewModel, id, null))
                         } else if (extension == "ics") {

@@ -185,7 +185,7 @@ public final class DownloadItemLambda implements Function3 {
                Modifier iconBoxModifier = androidx.compose.foundation.layout.d.n(companionModifier, 40.0F);
                Modifier paddedIcon = ClipKt.clip(iconBoxModifier, CornerShapes.rounded(8.0F));
                
-               long iconBgColor = DownloadScreenComponents.iconBackground(fileCategory, isSelected);
+               long iconBgColor = DownloadScreenComponents.getTintColor(fileCategory, isSelected);
 
                Modifier iconBoxWithBg = androidx.compose.foundation.a.b(paddedIcon, iconBgColor, TreeNodeUtils.backgroundShape);
 
@@ -213,7 +213,7 @@ public final class DownloadItemLambda implements Function3 {
                ComposeSetter.set($composer, setMerged, mergedIconModifier);
                
                Painter painter = DownloadScreenComponents.iconPainter(fileCategory);
-               long tintColor = DownloadScreenComponents.iconTint(fileCategory, isSelected);
+               long tintColor = DownloadScreenComponents.getAccentColor(fileCategory, isSelected);
                
                Modifier painterModifier = androidx.compose.foundation.layout.d.n(companionModifier, 22.0F);
                IconComposable.icon(painter, null, painterModifier, tintColor, $composer, 48 | 384, 0);
@@ -288,7 +288,7 @@ public final class DownloadItemLambda implements Function3 {
                RoundedCornerShape badgeShape = CornerShapes.rounded(4.0F);
                Shape statusShape = badgeShape;
                
-               long statusBgColor = DownloadScreenComponents.iconBackground(fileCategory, isSelected);
+               long statusBgColor = DownloadScreenComponents.getTintColor(fileCategory, isSelected);
 
                InnerClassChildLambda columnLambda = new InnerClassChildLambda(task, isSelected, 3);
 

@@ -50,10 +50,10 @@ public abstract class DownloadScreenComponents {
         else {
             // Alpha animates between 0 and 0.15 with an 800 tween inside a repeatable spec. It is
             // read only in the pressed branch below.
-            TransitionAnimationState highlightAlpha = UtilityExtensions.animateFloat(UtilityExtensions.rememberTransition("highlight", composer, 0), 0.0f, 0.15f, AnimationSpecs.repeatable(AnimationSpecs.tween(800, 0, null, 6), 2, 4), "highlightAlpha", composer, 29112, 0);
+            TransitionAnimationState highlightAlpha = InfiniteTransitionFactory.animateFloat(InfiniteTransitionFactory.rememberInfiniteTransition("highlight", composer, 0), 0.0f, 0.15f, AnimationSpecFactory.infiniteRepeatable(AnimationSpecFactory.tween(800, 0, null, 6), 2, 4), "highlightAlpha", composer, 29112, 0);
             // Pressed takes precedence over hovered. Hovered uses a fixed 0.08 accent tint, and
             // otherwise the row uses the plain surface color.
-            long backgroundColor = pressed ? Color2.withAlpha(ThemeColors.accent(dark), ((Number)highlightAlpha.state.getValue()).floatValue()) : (hovered ? Color2.withAlpha(ThemeColors.accent(dark), 0.08f) : ThemeColors.surface(dark));
+            long backgroundColor = pressed ? Color2.withAlpha(ThemeColors.accent(dark), ((Number)highlightAlpha.animatedValue.getValue()).floatValue()) : (hovered ? Color2.withAlpha(ThemeColors.accent(dark), 0.08f) : ThemeColors.surface(dark));
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // The remembered click action is rebuilt only when one of the four values it captures
             // reports changed: enabled, onClick, downloadTaskUi or onAction. dark, hovered,
@@ -71,7 +71,7 @@ public abstract class DownloadScreenComponents {
             }
             Modifier modifier = androidx.compose.foundation.a.i(fillMaxWidth, onLongClick, ((Function0)rowAction));
             CardColors cardColors = ung.a(backgroundColor, composer, 0);
-            SurfaceComposables.card(modifier, CornerShapes.rounded(12.0f), cardColors, null, null, r9f.c(1621186221, new ItemRowContent(downloadTaskUi, dark, enabled, hovered, onClick, onAction), composer), composer, 0x30000, 24);
+            CardKt.Card(modifier, CornerShapes.rounded(12.0f), cardColors, null, null, r9f.c(1621186221, new DownloadItemLambda(downloadTaskUi, dark, enabled, hovered, onClick, onAction), composer), composer, 0x30000, 24);
         }
         // endRestartGroup returns null when nothing read during this call can invalidate it.
         // Otherwise the block re-invokes the function with the same arguments and the original
@@ -582,7 +582,7 @@ public abstract class DownloadScreenComponents {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if(endRestartGroup != null) {
-            endRestartGroup.updateScope(new RecomposeAction(label, value, dark, context, $changed, 5));
+            endRestartGroup.updateScope(new UiLambdaContent(label, value, dark, context, $changed, 5));
         }
     }
 
@@ -790,7 +790,7 @@ public abstract class DownloadScreenComponents {
     public static final ImageVector getStatusIcon(FileCategory category) {
         switch(category.ordinal()) {
             case 0: {
-                return Counter.get();
+                return IconGetters.android();
             }
             case 1: {
                 return IconGetters.audioFile();
@@ -805,7 +805,7 @@ public abstract class DownloadScreenComponents {
                 return IconGetters.folderZip();
             }
             case 5: {
-                return DescriptionIcon.get();
+                return DescriptionIcon.descriptionIcon();
             }
             case 6: {
                 return IconGetters.insertDriveFileMirrored();

@@ -1,10 +1,9 @@
 // Stand-in for androidx.compose.material3.ModalBottomSheet in the form R8 left its call (onDismissRequest, modifier,
-// content; the rest at their defaults), under the name the download list calls (SheetHost.bottomSheet).
+// content, which draws its own column; the rest at their defaults), under the name the download list calls (SheetHost.bottomSheet).
 @file:JvmName("SheetHost")
 
 package unnamed
 
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -14,5 +13,5 @@ import androidx.compose.ui.Modifier
 fun bottomSheet(
     onDismissRequest: () -> Unit,
     modifier: Modifier = Modifier,
-    content: @Composable ColumnScope.() -> Unit
-) = ModalBottomSheet(onDismissRequest, modifier, content = content)
+    content: @Composable () -> Unit
+) = ModalBottomSheet(onDismissRequest, modifier) { content() }

@@ -214,7 +214,7 @@ class ActionTask(
                 val pendingAction = slot5 as MutableState<Any?>
                 when (action.ordinal) {
                     0 -> viewModel.scope.launch(block = OpenFileTask(viewModel, id, null))
-                    1 -> viewModel.scope.launch(block = ShareFileTask(viewModel, id, null))
+                    1 -> viewModel.scope.launch(block = InstallFileTask(viewModel, id, null))
                     2 -> {
                         // Lowercased with Locale.ROOT, so "Contacts.VCF" matches "vcf". A name
                         // without a dot gives "" and is opened normally.
@@ -227,7 +227,7 @@ class ActionTask(
                             viewModel.scope.launch(block = OpenFileTask(viewModel, id, null))
                         }
                     }
-                    3 -> viewModel.scope.launch(block = SaveFileTask(viewModel, id, null))
+                    3 -> viewModel.scope.launch(block = ShareFileTask(viewModel, id, null))
                     4 -> {
                         selectedEntry.value = entry
                         showDialog.value = true

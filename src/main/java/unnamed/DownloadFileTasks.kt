@@ -27,8 +27,8 @@ class ImportCalendarTask(private val viewModel: DownloadViewModel2, private val 
     override suspend fun invoke(scope: CoroutineScope) = CalendarImportLauncher(viewModel, taskId).run()
 }
 
-/** FileAction.INSTALL (ordinal 3): the system installer for the downloaded APK. */
-class SaveFileTask(private val viewModel: DownloadViewModel2, private val taskId: Long, continuation: Continuation<*>?) :
+/** FileAction.INSTALL: the system installer for the downloaded APK. */
+class InstallFileTask(private val viewModel: DownloadViewModel2, private val taskId: Long, continuation: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = ApkInstallRunner(viewModel, taskId)()
 }

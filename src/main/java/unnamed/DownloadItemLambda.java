@@ -179,7 +179,7 @@ public final class DownloadItemLambda implements Function3 {
                   $composer.startReplaceGroup(1997709307);
                }
                $composer.endReplaceGroup();
-               FileCategory fileCategory = task.fileIcon;
+               DownloadFileType fileCategory = task.fileIcon;
                DownloadStatus2 status = task.status;
                
                Modifier iconBoxModifier = androidx.compose.foundation.layout.d.n(companionModifier, 40.0F);

@@ -431,7 +431,7 @@ public abstract class DownloadScreenComponents {
                         composer.updateRememberedValue(dismiss);
                     }
                     Function0 onDismiss = (Function0)dismiss;
-                    DetailMenuContent menuContent = new DetailMenuContent(dark, actions, detailTask, viewModel, renameTarget$delegate, showToggle$delegate, detailTask$delegate, 3);
+                    ScreenContentLambda3 menuContent = new ScreenContentLambda3(dark, actions, detailTask, viewModel, renameTarget$delegate, showToggle$delegate, detailTask$delegate, 3);
                     SheetHost.bottomSheet(onDismiss, null, r9f.c(1207957408, menuContent, composer), composer, 390, 2);
                 }
                 else {
@@ -719,7 +719,7 @@ public abstract class DownloadScreenComponents {
      * back to the theme surface variant. Both functions must keep the same ordinal-to-color
      * mapping.
      */
-    public static final long getTintColor(FileCategory category, boolean dark) {
+    public static final long getTintColor(DownloadFileType category, boolean dark) {
         switch(category.ordinal()) {
             case 0: {
                 return Color2.withAlpha(ColorKt.Color(4283215696L), 0.15f);
@@ -753,7 +753,7 @@ public abstract class DownloadScreenComponents {
     /**
      * Categories 0–5 are fixed colors independent of dark. Only category 6 follows the theme.
      */
-    public static final long getAccentColor(FileCategory category, boolean dark) {
+    public static final long getAccentColor(DownloadFileType category, boolean dark) {
         switch(category.ordinal()) {
             case 0: {
                 return ColorKt.Color(4283215696L);
@@ -784,10 +784,10 @@ public abstract class DownloadScreenComponents {
     }
 
     /**
-     * This uses the same FileCategory ordinal order as the two color functions, and returns null
+     * This uses the same DownloadFileType ordinal order as the two color functions, and returns null
      * only if the unsupported-branch call returns.
      */
-    public static final ImageVector getStatusIcon(FileCategory category) {
+    public static final ImageVector getStatusIcon(DownloadFileType category) {
         switch(category.ordinal()) {
             case 0: {
                 return IconGetters.android();

@@ -13,7 +13,7 @@ public final class DownloadTaskUi {
     public final String speed;
     public final String remainingTime;
     public final String errorMessage;
-    public final FileCategory fileIcon;
+    public final DownloadFileType fileIcon;
     public final String fileType;
     public final String createdAt;
     public final String url;
@@ -29,7 +29,7 @@ public final class DownloadTaskUi {
         String speed,
         String remainingTime,
         String errorMessage,
-        FileCategory fileIcon,
+        DownloadFileType fileIcon,
         String fileType,
         String createdAt,
         String url,

@@ -28,30 +28,30 @@ class DownloadUiCollector(val viewModel: DownloadViewModel2, val mode: Int) : Fl
                     // Progress is a 0..1 fraction, e.g. 25 of 100 bytes gives 0.25; an unknown
                     // total (0 or less) shows 0.
                     DownloadTaskUi(
-                        id = task.id,
-                        fileName = task.fileName,
-                        fileSize = if (totalSize > 0) formatFileSize(totalSize) else "未知大小",
-                        downloadedSize = formatFileSize(downloadedSize),
-                        progress = if (totalSize > 0) downloadedSize.toFloat() / totalSize else 0f,
-                        status = task.status,
-                        speed = p?.let { if (it.speed > 0) formatSpeed(it.speed) else "" } ?: "",
-                        remainingTime = p?.remainingTime?.takeIf { it > 0 }?.let { formatTime(it) },
-                        errorMessage = task.errorMessage,
-                        fileType = getFileType(task.fileName),
-                        fileTypeLabel = when (getFileType(task.fileName)) {
-                            FileType.APK -> "APK"
-                            FileType.IMAGE -> "图片"
-                            FileType.VIDEO -> "视频"
-                            FileType.AUDIO -> "音频"
-                            FileType.ARCHIVE -> "压缩包"
-                            FileType.DOCUMENT -> "文档"
-                            FileType.OTHER -> "其他"
+                        task.id,
+                        task.fileName,
+                        if (totalSize > 0) formatFileSize(totalSize) else "未知大小",
+                        formatFileSize(downloadedSize),
+                        if (totalSize > 0) downloadedSize.toFloat() / totalSize else 0f,
+                        task.status,
+                        p?.let { if (it.speed > 0) formatSpeed(it.speed) else "" } ?: "",
+                        p?.remainingTime?.takeIf { it > 0 }?.let { formatTime(it) },
+                        task.errorMessage,
+                        getFileType(task.fileName),
+                        when (getFileType(task.fileName)) {
+                            DownloadFileType.APK -> "APK"
+                            DownloadFileType.IMAGE -> "图片"
+                            DownloadFileType.VIDEO -> "视频"
+                            DownloadFileType.AUDIO -> "音频"
+                            DownloadFileType.ARCHIVE -> "压缩包"
+                            DownloadFileType.DOCUMENT -> "文档"
+                            DownloadFileType.OTHER -> "其他"
                         },
-                        createdAt = try {
+                        try {
                             SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(Date(task.createdAt))
                         } catch (e: Exception) { "" },
-                        url = task.url,
-                        filePath = task.filePath
+                        task.url,
+                        task.filePath
                     )
                 }
             }

@@ -1,14 +1,14 @@
 package unnamed
 
 /**
- * What can be done with a file (the download detail menu's actions by extension, the file manager's action handler,
- * ActionTask kind 3, which reads them by ordinal: 0 open, 1 share, 2 import contacts or calendar, 3 install, 4 delete
- * after its confirm dialog).
+ * What can be done with a downloaded file (the download detail sheet's actions by extension, ScreenContentLambda3
+ * kind 3, whose icons and labels follow the ordinal: 0 open, 1 install, 2 import contacts or calendar, 3 share,
+ * 4 delete after its confirm dialog; ActionTask step 3 runs them).
  */
 enum class FileAction {
     OPEN,
-    SHARE,
-    IMPORT,
     INSTALL,
+    IMPORT,
+    SHARE,
     DELETE,
 }

@@ -515,8 +515,8 @@ public final class ScreenContentLambda3 implements Function2 {
                         }
                         ComposeSetter.set(composer, setModifier, headerMaterialized);
                         Modifier iconBoxClip = RippleHelper.clip(d.n(modifier, 40.0F), CornerShapes.rounded(8.0F));
-                        FileCategory cat = item.fileIcon;
-                        Modifier iconBoxModifier = androidx.compose.foundation.a.b(iconBoxClip, DownloadScreenComponents.iconBackground(cat, darkMode), rectangle);
+                        DownloadFileType cat = item.fileIcon;
+                        Modifier iconBoxModifier = androidx.compose.foundation.a.b(iconBoxClip, DownloadScreenComponents.getTintColor(cat, darkMode), rectangle);
                         MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                         int iconBoxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -537,8 +537,8 @@ public final class ScreenContentLambda3 implements Function2 {
                             ComposeOutlines.updateKeyHash(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash);
                         }
                         ComposeSetter.set(composer, setModifier, iconBoxMaterialized);
-                        ImageVector icon = DownloadScreenComponents.iconFor(cat);
-                        long accent = DownloadScreenComponents.iconTint(cat, darkMode);
+                        ImageVector icon = DownloadScreenComponents.getStatusIcon(cat);
+                        long accent = DownloadScreenComponents.getAccentColor(cat, darkMode);
                         IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifier, 22.0F), accent, composer, 432, 0);
                         StringFormatter.widthSpacer(composer, modifier, 12.0F, composer);
                         // A layout weight must be greater than zero. Otherwise the
@@ -568,7 +568,7 @@ public final class ScreenContentLambda3 implements Function2 {
                                 ComposeOutlines.updateKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                             }
                             ComposeSetter.set(composer, setModifier, textMaterialized);
-                            String title = item.title;
+                            String title = item.fileName;
                             TextStyle titleStyle = ((TypographyStyles) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyMedium;
                             FontWeight titleWeight = FontWeights.MEDIUM;
                             TextComposable.text(title, null, ThemeColors.textPrimary(darkMode), 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
@@ -613,18 +613,18 @@ public final class ScreenContentLambda3 implements Function2 {
                                 // keys, so the clear below always closes one group whichever row
                                 // is shown.
                                 composer.startReplaceGroup(357819485);
-                                DownloadScreenComponents.infoRow("\u6587\u4ef6\u5927\u5c0f", fileSize, darkMode, context, composer, 6);
+                                DownloadScreenComponents.FileInfoRow("\u6587\u4ef6\u5927\u5c0f", fileSize, darkMode, context, composer, 6);
                             } else {
                                 composer.startReplaceGroup(334135950);
                             }
                             composer.endReplaceGroup();
-                            DownloadScreenComponents.infoRow("\u5b58\u50a8\u8def\u5f84", item.filePath, darkMode, context, composer, 6);
-                            DownloadScreenComponents.infoRow("\u4e0b\u8f7d\u5730\u5740", item.url, darkMode, context, composer, 6);
+                            DownloadScreenComponents.FileInfoRow("\u5b58\u50a8\u8def\u5f84", item.filePath, darkMode, context, composer, 6);
+                            DownloadScreenComponents.FileInfoRow("\u4e0b\u8f7d\u5730\u5740", item.url, darkMode, context, composer, 6);
                             // The time row is left out for an empty createdAt. Its empty branch
                             // reuses the key of the size row's empty branch.
                             if (createdAt.length() > 0) {
                                 composer.startReplaceGroup(358242108);
-                                DownloadScreenComponents.infoRow("\u4e0b\u8f7d\u65f6\u95f4", createdAt, darkMode, context, composer, 6);
+                                DownloadScreenComponents.FileInfoRow("\u4e0b\u8f7d\u65f6\u95f4", createdAt, darkMode, context, composer, 6);
                             } else {
                                 composer.startReplaceGroup(334135950);
                             }
@@ -634,7 +634,7 @@ public final class ScreenContentLambda3 implements Function2 {
                             // One group wraps all action rows. It is closed after the loop, and an
                             // empty action list leaves it empty.
                             composer.startReplaceGroup(1366964472);
-                            for (DownloadAction action : (Iterable<DownloadAction>) actions) {
+                            for (FileAction action : (Iterable<FileAction>) actions) {
                                 Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                                 // The non-short-circuit | makes every check run on every pass. The
                                 // composer therefore sees the same number of comparisons whether
@@ -675,7 +675,7 @@ public final class ScreenContentLambda3 implements Function2 {
                                 ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, actionMaterialized);
                                 int ordinal = action.ordinal();
                                 ImageVector actionIcon;
-                                // Icons are chosen by the constant's position in DownloadAction.
+                                // Icons are chosen by the constant's position in FileAction.
                                 // Positions 0 to 4 are covered, and any other position ends in
                                 // throwNoWhenBranch. Adding or reordering constants requires this
                                 // switch and the label switch to change together.
@@ -691,20 +691,20 @@ public final class ScreenContentLambda3 implements Function2 {
                                                 }
                                                 actionIcon = IconGetters.delete();
                                             } else {
-                                                actionIcon = ShareIcons.get();
+                                                actionIcon = ShareIcons.getShareIcon();
                                             }
                                         } else {
-                                            actionIcon = ImportExportIcons.get();
+                                            actionIcon = ImportExportIcons.getImportExport();
                                         }
                                     } else {
-                                        actionIcon = Counter.get();
+                                        actionIcon = IconGetters.android();
                                     }
                                 } else {
                                     actionIcon = IconGetters.openInNewMirrored();
                                 }
                                 // DELETE uses one fixed ARGB colour for both its icon and its
                                 // label. Every other action uses the primary text colour.
-                                DownloadAction delete = DownloadAction.DELETE;
+                                FileAction delete = FileAction.DELETE;
                                 long iconColor = action == delete ? ColorKt.Color(4293870660L) : ThemeColors.textPrimary(darkMode);
                                 IconComposable.icon(actionIcon, null, androidx.compose.foundation.layout.d.n(modifier, 22.0F), iconColor, composer, 432, 0);
                                 SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 16.0F));

@@ -185,7 +185,7 @@ public final class DownloadListContent implements Function3 {
                if (emptyTab != 1) {
                   if (emptyTab != 2) {
                      if (emptyTab != 3) {
-                        ConcurrentErrors.throwUnsupported();
+                        BranchErrors.noWhenBranchMatched();
                         return null;
                      }
 

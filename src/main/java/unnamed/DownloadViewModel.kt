@@ -30,8 +30,8 @@ class DownloadViewModel(
     val _uiState = MutableStateFlow(DownloadUiState())
     val uiState: StateFlow<DownloadUiState> = _uiState.asStateFlow()
     
-    val _history = MutableStateFlow<List<String>>(emptyList())
-    val history: StateFlow<List<String>> = _history.asStateFlow()
+    val _history = MutableStateFlow<List<com.welmevel.ui.viewmodel.DownloadRecord>>(emptyList())
+    val history: StateFlow<List<com.welmevel.ui.viewmodel.DownloadRecord>> = _history.asStateFlow()
     
     init {
         viewModelScope.launch {

@@ -7,6 +7,9 @@ internal suspend fun DownloadViewModel.collectSettings() {
         // ends collection silently.
         dataStore.data.collect { prefs ->
             currentSettings = prefs
+            // the download history SaveDownloadRecordEdit keeps as JSON (newest first)
+            val type = object : com.google.gson.reflect.TypeToken<List<com.welmevel.ui.viewmodel.DownloadRecord>>() {}.type
+            _history.value = prefs[downloadHistoryKey]?.let { pendingQueue.fromJson<List<com.welmevel.ui.viewmodel.DownloadRecord>>(it, type) }.orEmpty()
         }
     } catch (e: Exception) { }
 }

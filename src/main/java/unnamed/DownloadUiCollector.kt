@@ -22,13 +22,13 @@ class DownloadUiCollector(val viewModel: DownloadViewModel2, val mode: Int) : Fl
                 // move displayed progress backwards.
                 val progressSnapshot = viewModel.progressMap.value
                 viewModel._tasks.value = tasks.map { task ->
-                    val p = progressSnapshot[task.id]
+                    val p = progressSnapshot[task.taskId]
                     val totalSize = p?.totalSize ?: task.totalSize
                     val downloadedSize = p?.downloadedSize ?: task.downloadedSize
                     // Progress is a 0..1 fraction, e.g. 25 of 100 bytes gives 0.25; an unknown
                     // total (0 or less) shows 0.
                     DownloadTaskUi(
-                        task.id,
+                        task.taskId,
                         task.fileName,
                         if (totalSize > 0) formatFileSize(totalSize) else "未知大小",
                         formatFileSize(downloadedSize),

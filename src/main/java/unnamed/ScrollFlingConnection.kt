@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.compose.ui.input.nestedscroll.NestedScrollSource
+import androidx.compose.ui.unit.Velocity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.math.abs
@@ -9,34 +14,32 @@ import kotlin.math.abs
  * animates it back when a fling starts.
  */
 class ScrollFlingConnection(
-    val offsetState: AnimatableState<Float, *>,
+    val offsetState: Animatable<Float, *>,
     val scope: CoroutineScope
-) : NestedScrollCallbacks {
+) : NestedScrollConnection {
 
-    override fun onPreScroll(relayInfo: Long, dispatcher: Int): Long = 0L
+    override fun onPreScroll(relayInfo: Offset, dispatcher: NestedScrollSource): Offset = Offset.Zero
 
-    override fun onPostScroll(unused: Long, dispatcher: Long, velocity: Int): Long {
-        // The pull changes only when the third argument is 1 and the vertical delta is nonzero.
-        if (velocity == 1 && OffsetBits.y(dispatcher) != 0f) {
+    override fun onPostScroll(unused: Offset, dispatcher: Offset, velocity: NestedScrollSource): Offset {
+        // The pull changes only for a drag (the user's input) with a nonzero vertical delta.
+        if (velocity == NestedScrollSource.UserInput && dispatcher.y != 0f) {
             // Past 120 the pull follows the finger much more slowly.
             val amt = if (abs(offsetState.value) < 120f) 0.4f else 0.05f
-            val delta = OffsetBits.y(dispatcher) * amt
+            val delta = dispatcher.y * amt
             // For example, an offset of 100 plus a delta of 50 gives 100 + 50 × 0.4 = 120, capped
             // at ±180.
-            val newPull = RangeUtils.clamp(offsetState.value + delta, -180f, 180f)
-            val pullAnimation = AnimationEffect(offsetState, newPull)
-            scope.launch(block = pullAnimation)
+            val newPull = (offsetState.value + delta).coerceIn(-180f, 180f)
+            scope.launch { offsetState.snapTo(newPull) }
         }
         // Returns zero, so tracking the pull never consumes scroll from the chain.
-        return 0L
+        return Offset.Zero
     }
 
-    override suspend fun onPreFling(available: Long): FlingVelocity {
+    override suspend fun onPreFling(available: Velocity): Velocity {
         // Offsets within 0.5 are left in place, and fling velocity is never consumed.
         if (abs(offsetState.value) > 0.5f) {
-            val resetAnimation = ResetAnimationEffect(offsetState)
-            scope.launch(block = resetAnimation)
+            scope.launch { offsetState.animateTo(0f) }
         }
-        return FlingVelocity(0L)
+        return Velocity.Zero
     }
 }

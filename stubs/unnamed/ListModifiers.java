@@ -1,15 +1,18 @@
-// Stands for an R8 outline class (the later pass called it ListModifiers): the modifier of a LazyColumn that fills
-// the rest of its Column (the software store's list, the profile card's list): ColumnScope.weight(modifier, 1f) as
-// R8 outlined it through ColumnScopeInstance; the composer the outline takes is not used.
+// Stands for an R8 outline class (the later pass called it ListModifiers, and Insets where DownloadListKt calls it):
+// the modifier of scrolling content under a screen's header (the software store's list, the profile card's list, the
+// project download form): padding for the keyboard, Modifier.windowInsetsPadding(WindowInsets.ime), the composer
+// being the one WindowInsets.Companion's composable ime getter takes.
 package unnamed;
 
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class ListModifiers {
     public static Modifier decorate(Composer composer, Modifier modifier) {
-        return ColumnScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
+        return WindowInsetsPaddingKt.windowInsetsPadding(modifier, WindowInsets_androidKt.getIme(WindowInsets.Companion, composer, 6));
     }
 
     public static Modifier apply(Composer composer, Modifier modifier) {

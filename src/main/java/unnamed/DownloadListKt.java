@@ -53,7 +53,7 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.material3.CardKt;
 
 public abstract class DownloadListKt {
-    public static final void DownloadItem(DownloadRecord downloadRecord, long tintColor, boolean darkMode, Function0 onClick, ComposeLayoutNode composeLayoutNode, int changedFlags) {
+    public static final void DownloadItem(DownloadRecord downloadRecord, long tintColor, boolean darkMode, Function0 onClick, Composer composeLayoutNode, int changedFlags) {
         Composer composerImplStartRestartGroup = composeLayoutNode.startRestartGroup(1331455467);
         if (((changedFlags | (composerImplStartRestartGroup.changed(downloadRecord) ? 4 : 2) | (composerImplStartRestartGroup.changed(darkMode) ? 256 : 128) | (composerImplStartRestartGroup.changedInstance(onClick) ? 2048 : 1024)) & 0x493) == 1170 && composerImplStartRestartGroup.getSkipping()) {
             composerImplStartRestartGroup.skipToGroupEnd();
@@ -72,7 +72,7 @@ public abstract class DownloadListKt {
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             final String str = (String) objRememberedValue;
-            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(14.0F), ung.a(Color2.withAlpha(ThemeColors.contentColor(darkMode), 0.5f), composerImplStartRestartGroup, 0), null, null, r9f.c(1064394681, new ComposeListContentLambda(jWithAlpha, onClick, textSpec, iconColor, downloadRecord, darkMode, str), composerImplStartRestartGroup), composerImplStartRestartGroup, 196614, 24);
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(14.0F), ung.a(Color2.withAlpha(ThemeColors.contentColor(darkMode), 0.5f), composerImplStartRestartGroup, 0), null, null, r9f.c(1064394681, new DownloadDetailContent(jWithAlpha, onClick, textSpec, iconColor, downloadRecord, darkMode, str), composerImplStartRestartGroup), composerImplStartRestartGroup, 196614, 24);
         }
         ScopeUpdateScope scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
@@ -88,7 +88,7 @@ public abstract class DownloadListKt {
         return (DownloadUiState) mutableValue.getValue();
     }
 
-    public static final void DownloadScreen(Function0 onBack, Function0 onFinished, SettingsViewModel settingsViewModel, DownloadViewModel downloadViewModel, ComposeLayoutNode composeLayoutNode, int changedFlags) {
+    public static final void DownloadScreen(Function0 onBack, Function0 onFinished, SettingsViewModel settingsViewModel, DownloadViewModel downloadViewModel, Composer composeLayoutNode, int changedFlags) {
         Composer composerImplStartRestartGroup = composeLayoutNode.startRestartGroup(1913643038);
         SettingsViewModel settingsViewModel2;
         DownloadViewModel downloadViewModel2;
@@ -221,7 +221,7 @@ public abstract class DownloadListKt {
                     false, 0, 0, null, null, composerImplStartRestartGroup, 199686, 0, 131026);
             composerImplStartRestartGroup.endNode();
             // Scrollable content column
-            Modifier contentModifier = androidx.compose.foundation.layout.a.m(Insets.applyInsets(composerImplStartRestartGroup,
+            Modifier contentModifier = androidx.compose.foundation.layout.a.m(ListModifiers.decorate(composerImplStartRestartGroup,
                     Scrolling.verticalScroll(androidx.compose.foundation.layout.d.e(modifierRoot), animationControllerRememberSaveable)), 20.0F, 0.0F, 2);
             MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImplStartRestartGroup, 0);
             int keyHash3 = CompositionKeys.currentKeyHash(composerImplStartRestartGroup);

@@ -28,10 +28,10 @@ class DownloadViewModel(
     var currentSettings: Preferences? = null
     
     val _uiState = MutableStateFlow(DownloadUiState())
-    val uiState: StateFlow<DownloadUiState> = _uiState.asStateFlow()
+    @JvmField val uiState: StateFlow<DownloadUiState> = _uiState.asStateFlow()
     
     val _history = MutableStateFlow<List<com.welmevel.ui.viewmodel.DownloadRecord>>(emptyList())
-    val history: StateFlow<List<com.welmevel.ui.viewmodel.DownloadRecord>> = _history.asStateFlow()
+    @JvmField val history: StateFlow<List<com.welmevel.ui.viewmodel.DownloadRecord>> = _history.asStateFlow()
     
     init {
         viewModelScope.launch {

@@ -184,7 +184,7 @@ public final class CardContentLambda implements Function3 {
                     int size = list2.size();
                     boolean labelChanged = composerImpl2.changed(str2);
                     Object remembered = composerImpl2.rememberedValue();
-                    if (labelChanged || remembered == SlotSentinel.EMPTY) {
+                    if (labelChanged || remembered == ComposerConstants.EMPTY) {
                         remembered = new ValueSetterAction(str2, mutableState, 5);
                         composerImpl2.updateRememberedValue(remembered);
                     }

@@ -17,6 +17,7 @@ import com.welmevel.data.welmevel.Plugin
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 
 /**
  * One class serves many click handlers. The action value fixes what target and item must be; a
@@ -27,7 +28,7 @@ class ClickActionRunnable(
     @JvmField val target: Any,
     @JvmField val item: Any,
     @JvmField val action: Int
-) : NullaryFunction {
+) : Function0<Unit> {
 
     override fun invoke() {
         // Any action not listed, including negatives or values above 18, falls to the last branch
@@ -42,7 +43,7 @@ class ClickActionRunnable(
             }
 
             2 -> {
-                val registry = target as InFlightRegistry<String, Boolean>
+                val registry = target as SnapshotStateMap<String, Boolean>
                 val field: FormField = item as FormField
                 val key: String = field.key
                 // Toggles the flag for this field key; an absent key counts as false, so the first
@@ -91,7 +92,7 @@ class ClickActionRunnable(
             }
 
             8 -> {
-                (target as (String) -> Unit).invoke((item as ChangeEntry).key)
+                (target as (String) -> Unit).invoke((item as ChangeEntry).path)
             }
 
             9 -> {

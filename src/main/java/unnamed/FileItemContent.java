@@ -51,8 +51,8 @@ public final class FileItemContent extends Lambda implements Function4 {
             RemoteFile remoteFile = (RemoteFile) this.items.get(index);
             composeHost.startReplaceGroup(1116853046);
             boolean dark = this.isDark;
-            boolean selected = ((SftpUiState) this.uiStateDelegate.getValue()).selectedFiles.contains(remoteFile.path);
-            boolean highlighted = ((SftpUiState) this.uiStateDelegate.getValue()).highlightedPaths.contains(remoteFile.path);
+            boolean selected = ((SftpUiState) this.uiStateDelegate.getValue()).selectedFiles.contains(remoteFile.getPath());
+            boolean highlighted = ((SftpUiState) this.uiStateDelegate.getValue()).highlightedPaths.contains(remoteFile.getPath());
             boolean multiSelectMode = ((SftpUiState) this.uiStateDelegate.getValue()).isMultiSelectMode;
             boolean previewInputsChanged = composeHost.changed(this.uiStateDelegate) | composeHost.changedInstance(this.viewModel) | composeHost.changed(remoteFile);
             Object previewAction = composeHost.rememberedValue();

@@ -8,6 +8,7 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.Arrays;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.ColorKt;
 
@@ -32,7 +33,7 @@ public final class FileTypeMapper implements Function1 {
                 File it = (File) obj;
                 // True only for a regular file named "SKILL.md". A directory with that name gives
                 // false.
-                if (!it.isFile() || !Checks.areEqual(it.getName(), "SKILL.md")) {
+                if (!it.isFile() || !Intrinsics.areEqual(it.getName(), "SKILL.md")) {
                     break;
                 } else {
                     z = true;
@@ -41,7 +42,7 @@ public final class FileTypeMapper implements Function1 {
             case 1:
                 File it2 = (File) obj;
                 // Same test as kind 0, so the two kinds give the same result.
-                if (!it2.isFile() || !Checks.areEqual(it2.getName(), "SKILL.md")) {
+                if (!it2.isFile() || !Intrinsics.areEqual(it2.getName(), "SKILL.md")) {
                     break;
                 } else {
                     z = true;

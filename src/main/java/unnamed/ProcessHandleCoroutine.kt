@@ -6,3 +6,8 @@ package unnamed
 suspend fun processHandleCoroutine(proc: ProcessInfo) {
     ProcessManager.stopProcess(proc.name)
 }
+
+/** The block a process row's stop click launches: stops the row's process. */
+class ProcessHandleCoroutine(private val proc: ProcessInfo) {
+    suspend fun run() = processHandleCoroutine(proc)
+}

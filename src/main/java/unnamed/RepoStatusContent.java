@@ -143,7 +143,7 @@ public final class RepoStatusContent implements Function3 {
                     // full tint.
                     Modifier modNodeRef7 = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion2, 36.0f), CornerShapes.rounded(10.0f));
                     long tint = this.tint;
-                    Modifier materializedModifier3 = androidx.compose.foundation.a.b(modNodeRef7, Color2.withAlpha(tint, 0.12f), ColorPalette.constantTwo);
+                    Modifier materializedModifier3 = androidx.compose.foundation.a.b(modNodeRef7, Color2.withAlpha(tint, 0.12f), CornerShapes.RECTANGLE);
                     // The centred box places the 18-size icon in the middle of the 36 square,
                     // leaving (36 - 18) / 2 = 9 on every side.
                     MeasurePolicy threeHundredDp = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
@@ -241,7 +241,7 @@ public final class RepoStatusContent implements Function3 {
                     // tint alpha 0.15 instead of 36, 10 and 0.12.
                     Modifier modNodeRef72 = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion3, 44.0f), CornerShapes.rounded(12.0f));
                     long j3 = this.tint;
-                    Modifier materializedModifier7 = androidx.compose.foundation.a.b(modNodeRef72, Color2.withAlpha(j3, 0.15f), ColorPalette.constantTwo);
+                    Modifier materializedModifier7 = androidx.compose.foundation.a.b(modNodeRef72, Color2.withAlpha(j3, 0.15f), CornerShapes.RECTANGLE);
                     MeasurePolicy threeHundredDp2 = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                     int hashCode6 = composer3.getCompoundKeyHash();
                     CompositionLocalMap layoutNodeRefCurrentNodeRef6 = composer3.getCurrentCompositionLocalMap();
@@ -383,7 +383,7 @@ public final class RepoStatusContent implements Function3 {
                     // hint.
                     Modifier modNodeRef73 = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion5, 36.0f), CornerShapes.rounded(10.0f));
                     long j7 = this.tint;
-                    Modifier materializedModifier12 = androidx.compose.foundation.a.b(modNodeRef73, Color2.withAlpha(j7, 0.12f), ColorPalette.constantTwo);
+                    Modifier materializedModifier12 = androidx.compose.foundation.a.b(modNodeRef73, Color2.withAlpha(j7, 0.12f), CornerShapes.RECTANGLE);
                     MeasurePolicy threeHundredDp3 = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                     int hashCode10 = composer5.getCompoundKeyHash();
                     CompositionLocalMap layoutNodeRefCurrentNodeRef10 = composer5.getCurrentCompositionLocalMap();

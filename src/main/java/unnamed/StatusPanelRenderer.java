@@ -4,6 +4,7 @@ import androidx.compose.material3.ColorScheme;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -94,7 +95,7 @@ public final class StatusPanelRenderer implements Function3 {
                         $this$invoke.updateRememberedValue(lambdaDispatcher);
                         it$iv = lambdaDispatcher;
                     }
-                    ZeroParamFunction progress = (ZeroParamFunction) it$iv;
+                    Function0 progress = (Function0) it$iv;
                     // Full width, 6 high, corner radius 3. That is half the height, so both ends
                     // are fully round.
                     Modifier progressModifier = ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 6.0f), CornerShapes.rounded(3.0f));
@@ -105,8 +106,8 @@ public final class StatusPanelRenderer implements Function3 {
                     // With no entries a fixed preparing placeholder is shown. Otherwise only the
                     // first entry is used: the text after "] ", with the whole line passed as the
                     // fallback.
-                    if (!state.selectedRemoteUrl.isEmpty()) {
-                        String line = (String) CollectionsKt.first(state.selectedRemoteUrl);
+                    if (!state.logs.isEmpty()) {
+                        String line = (String) CollectionsKt.first(state.logs);
                         remoteUrl = StringsKt.substringAfter(line, "] ", line);
                     } else {
                         remoteUrl = "准备中...";
@@ -115,7 +116,7 @@ public final class StatusPanelRenderer implements Function3 {
                     SpacerBox.spacer($this$invoke, androidx.compose.foundation.layout.d.h(Modifier.Companion, 4.0f));
                     // The cast truncates rather than rounds: 0.425 gives 42 and 1.0 gives 100. No
                     // clamping is applied.
-                    int percent = (int) (state.effectiveRemoteUrl * 100.0f);
+                    int percent = (int) (state.pushProgress * 100.0f);
                     TextComposable.text(LogHelper.formatPercent(percent, "%"), null, Color2.withAlpha(SchemeColors.onSurface((ColorScheme) $this$invoke.consume(DimensionsKey.KEY)), 0.7f), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$invoke, 3072, 0, 131058);
                     // Closes the column opened by start() above and must stay paired with it.
                     $this$invoke.endNode();

@@ -1,7 +1,13 @@
 // Stands for the private accessors R8 outlined from delegated Compose state (`val x by mutableStateOf(..)`):
-// each reads or writes androidx.compose.runtime.State / MutableState; plus two shared counters R8 merged in.
+// each reads or writes androidx.compose.runtime.State / MutableState; plus two shared counters and the app's
+// keyboard-hiding helper R8 merged in.
 package unnamed;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -74,5 +80,22 @@ public final class AttachmentComposables {
 
     public static void setShowSidebar(MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
+    }
+
+    /** Hides the soft keyboard of the activity the context belongs to (its focused view, else its window). */
+    public static void hideSoftKeyboard(Context context) {
+        Context c = context;
+        while (!(c instanceof Activity) && c instanceof ContextWrapper) {
+            c = ((ContextWrapper) c).getBaseContext();
+        }
+        if (!(c instanceof Activity)) {
+            return;
+        }
+        Activity activity = (Activity) c;
+        View view = activity.getCurrentFocus() != null ? activity.getCurrentFocus() : activity.getWindow().getDecorView();
+        InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
     }
 }

@@ -233,8 +233,8 @@ class ActionDispatcher3 : () -> Any? {
                 // false.
                 var allowed = true
                 if (ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0) {
-                    val store: LocalFileStore? = ActiveModelHolder.current
-                    if (store == null || !store.isLoaded()) {
+                    val store: LocalFileStore? = ActiveModelHolder.recognizer()
+                    if (store == null || !store.isLoaded) {
                         dialogState.value = true
                         allowed = false
                     }
@@ -341,7 +341,7 @@ class ActionDispatcher3 : () -> Any? {
                 val browserManager = first as BrowserManager
                 val historyItem = third as HistoryItem
                 val dialogState = second as MutableState<Any?>
-                val historyId = historyItem.id
+                val historyId = historyItem.itemId
                 browserManager.scope.launch { DeleteHistoryEntry(browserManager, historyId).run() }
                 dialogState.value = null
                 return Unit
@@ -359,7 +359,7 @@ class ActionDispatcher3 : () -> Any? {
                 if ((second as MutableState<ChatUiState>).value.isListening) {
                     // Stops the current model, if any, and clears the partial text. When not
                     // listening, this only requests the microphone permission.
-                    ActiveModelHolder.current?.stop()
+                    ActiveModelHolder.recognizer()?.reset()
                     val stateFlow: MutableStateFlow<ChatUiState> = controller.uiState
                     stateFlow.value = stateFlow.value.copy(isListening = false, partialText = "")
                 } else {

@@ -11,7 +11,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.ButtonKt;
@@ -50,8 +52,8 @@ public final class MergeStatusContent implements Function3 {
         // Skip when nothing changed and the composer allows skipping
         if ((changed & 17) != 16 || !composer.getSkipping()) {
             Modifier modifier2 = a.k(Modifier.Companion, 24f);
-            MeasurePolicy boxDataCollector = ColumnKt.columnMeasurePolicy(AlignmentHolder.MAIN_AXIS,
-                    AlignmentCompanion.CROSS_AXIS, composer, 48);
+            MeasurePolicy boxDataCollector = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP,
+                    AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap identityValueProducer = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -59,7 +61,7 @@ public final class MergeStatusContent implements Function3 {
             // With no applier, composition cannot go on; if the report returns, throw null raises
             // a NullPointerException.
             if (composer.getApplier() == null) {
-                StringUtil6.reportInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Create or reuse the layout node and apply its properties
@@ -89,7 +91,7 @@ public final class MergeStatusContent implements Function3 {
                         androidx.compose.foundation.layout.d.n(Modifier.Companion, 48f), indicatorColor, 3f, 0L,
                         0, composer, 438, 24);
                 long labelSize = StringFormatter.spaceAndSize(Modifier.Companion, 16f, composer, 15);
-                TextComposable.text("正在拉取...", null, Color2.PRIMARY_TEXT, labelSize,
+                TextComposable.text("正在拉取...", null, ThemeColors.PRIMARY_TEXT, labelSize,
                         null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 200070, 0, 131026);
                 composer.endReplaceGroup();
@@ -99,20 +101,20 @@ public final class MergeStatusContent implements Function3 {
                 if (!conflict) {
                     iconColor = progressColor;
                 }
-                PainterComposable.icon((conflict ? IconGetters.warning() : IconGetters.checkCircle()), null,
+                IconComposable.icon((conflict ? IconGetters.warning() : IconGetters.checkCircle()), null,
                         androidx.compose.foundation.layout.d.n(Modifier.Companion, 48f), iconColor,
                         composer, 432, 0);
                 SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(Modifier.Companion, 16f));
                 // Conflict outranks success, so a conflicting result never shows the success
                 // title.
                 TextComposable.text(!conflict ? (!success ? "拉取失败" : "拉取成功") : "存在合并冲突", null,
-                        Color2.PRIMARY_TEXT, TextUnitKt.getSp(16), null, FontWeights.SEMI_BOLD, null, 0L, null, null,
+                        ThemeColors.PRIMARY_TEXT, TextUnitKt.getSp(16), null, FontWeights.SEMI_BOLD, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 composer.endReplaceGroup();
             }
             long messageSize = StringFormatter.spaceAndSize(Modifier.Companion, 12f, composer, 12);
             long messageColor = ThemeColors.SECONDARY;
-            TextAlignValue textAlign = new TextAlignValue(3);
+            TextAlign textAlign = ValueBoxes.textAlignBox(3);
             String messageText = message;
             TextComposable.text(messageText, null, messageColor, messageSize, null, null, null, 0L, null, textAlign, 0L,
                     2, false, 3, 0, null, null, composer, 3072, 3120, 120306);
@@ -124,7 +126,7 @@ public final class MergeStatusContent implements Function3 {
                 FloatHash.startGroupWithSpacer(composer, -673463238, Modifier.Companion, 8f, composer);
                 TextComposable.text("请手动解决冲突后再试", null, conflictColor,
                         TextUnitKt.getSp(11), null, null,
-                        null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0,
+                        null, 0L, null, ValueBoxes.textAlignBox(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0,
                         130546);
             }
             composer.endReplaceGroup();

@@ -336,6 +336,13 @@ public final class LogHelper {
         return a0 * a1 / a2 + a3;
     }
 
+    /** The end of a chat bubble: its box and row nodes, then the replace group around them. */
+    public static void endBubble(Composer a0) {
+        a0.endNode();
+        a0.endNode();
+        a0.endReplaceGroup();
+    }
+
     /** The end of an empty list's placeholder: its column and box nodes, then the replace group around them. */
     public static void endEmptyState(Composer a0) {
         a0.endNode();

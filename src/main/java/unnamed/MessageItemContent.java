@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -32,6 +33,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.RotateKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -48,10 +50,10 @@ public final class MessageItemContent extends Lambda implements Function4 {
     final boolean isDark;
 
     public MessageItemContent(List items, boolean isDark) {
-        this.items = items;
-        this.isDark = isDark;
         // Arity 4 matches the four arguments invoke unpacks.
         super(4);
+        this.items = items;
+        this.isDark = isDark;
     }
 
     @Override
@@ -232,7 +234,7 @@ public final class MessageItemContent extends Lambda implements Function4 {
                         ComposeSetter.set(composer, modifierKey, innerModifier);
                         // Text here goes through BlockRenderer, unlike TextItem, which uses
                         // TextComposable.
-                        BlockRenderer.render(0, composer, text, isDark);
+                        BlockRenderer.MarkdownView(0, composer, text, isDark);
                         // One onDetach per node started above, box first, then row; clear then
                         // closes this branch's group.
                         composer.endNode();
@@ -311,7 +313,7 @@ public final class MessageItemContent extends Lambda implements Function4 {
                         composer.endReplaceGroup();
                         // Any ChatListItem that is not TextItem, ChatMessage2 or ToolCallItem ends
                         // here and returns null rather than UnitValue.
-                        ConcurrentErrors.unreachable();
+                        BranchErrors.noWhenBranchMatched();
                         return null;
                     }
                     composer.startReplaceGroup(1670941343);
@@ -470,12 +472,12 @@ public final class MessageItemContent extends Lambda implements Function4 {
                         composer.endReplaceGroup();
                     }
                     // The content description follows the expanded flag, as does the rotation.
-                    IconComposable.icon(IconGetters.expandMore(), ((Boolean) expanded.getValue()).booleanValue() ? "收起" : "展开", RotateModifier.rotate(d.n(modifierCompanion, 16.0F), ((Number) rotation.getValue()).floatValue()), ThemeColors.textSecondary(isDark), composer, 0, 0);
+                    IconComposable.icon(IconGetters.expandMore(), ((Boolean) expanded.getValue()).booleanValue() ? "收起" : "展开", RotateKt.rotate(d.n(modifierCompanion, 16.0F), ((Number) rotation.getValue()).floatValue()), ThemeColors.textSecondary(isDark), composer, 0, 0);
                     composer.endNode();
                     boolean booleanValue = (Boolean) expanded.getValue();
                     // The details lambda is remembered under a fixed key so its identity holds
                     // across passes. Visibility follows the expanded flag read just above.
-                    ComposableLambda content = r9f.c(141828364, new ToolCallDetails(toolCall, isDark), composer);
+                    Function3 content = r9f.c(141828364, new ToolCallDetails(toolCall, isDark), composer);
                     AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, booleanValue, null, null, null, null, content, composer, 1572870, 30);
                     composer.endNode();
                     composer.endReplaceGroup();

@@ -1,0 +1,13 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+
+/** A click that flips a remembered flag (kind 0: a companion tool-call card's expanded flag). */
+class ExpandToggle(private val state: State<*>, private val kind: Int) : () -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke() {
+        val flag = state as MutableState<Boolean>
+        flag.value = !flag.value
+    }
+}

@@ -75,4 +75,27 @@ public final class AttachmentComposables {
     public static void setShowSidebar(MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    // R8 merged the APK info dialog's helper in here too (DeviceInfoContent): the Android release of an API level
+    public static String sdkLabel(int sdk) {
+        switch (sdk) {
+            case 21: return "5.0";
+            case 22: return "5.1";
+            case 23: return "6.0";
+            case 24: return "7.0";
+            case 25: return "7.1";
+            case 26: return "8.0";
+            case 27: return "8.1";
+            case 28: return "9";
+            case 29: return "10";
+            case 30: return "11";
+            case 31: return "12";
+            case 32: return "12L";
+            case 33: return "13";
+            case 34: return "14";
+            case 35: return "15";
+            case 36: return "16";
+            default: return "?";
+        }
+    }
 }

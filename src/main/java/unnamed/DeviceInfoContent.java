@@ -45,7 +45,7 @@ public final class DeviceInfoContent implements Function3 {
             if ((flags & 17) == 16 && host.getSkipping()) {
                host.skipToGroupEnd();
             } else {
-               AttachmentComposables.infoRow(6, host, "", info.label, (Boolean) state.getValue());
+               FilePreviewKt.InfoRow(6, host, "", info.applicationLabel, (Boolean) state.getValue());
             }
             break;
          }
@@ -55,7 +55,7 @@ public final class DeviceInfoContent implements Function3 {
             if ((flags & 17) == 16 && host.getSkipping()) {
                host.skipToGroupEnd();
             } else {
-               AttachmentComposables.infoRow(6, host, "", info.packageName, (Boolean) state.getValue());
+               FilePreviewKt.InfoRow(6, host, "", info.packageName, (Boolean) state.getValue());
             }
             break;
          }
@@ -65,7 +65,7 @@ public final class DeviceInfoContent implements Function3 {
             if ((flags & 17) == 16 && host.getSkipping()) {
                host.skipToGroupEnd();
             } else {
-               AttachmentComposables.infoRow(6, host, "", info.versionName, (Boolean) state.getValue());
+               FilePreviewKt.InfoRow(6, host, "", info.versionName, (Boolean) state.getValue());
             }
             break;
          }
@@ -75,31 +75,31 @@ public final class DeviceInfoContent implements Function3 {
             if ((flags & 17) == 16 && host.getSkipping()) {
                host.skipToGroupEnd();
             } else {
-               AttachmentComposables.infoRow(6, host, "", String.valueOf(info.versionCode), (Boolean) state.getValue());
+               FilePreviewKt.InfoRow(6, host, "", String.valueOf(info.versionCode), (Boolean) state.getValue());
             }
             break;
          }
          case 4: {
-            int sdk = info.minSdk;
+            int sdk = info.minSdkVersion;
             Composer host = (Composer) composer;
             int flags = (Integer) changed;
             if ((flags & 17) == 16 && host.getSkipping()) {
                host.skipToGroupEnd();
             } else {
-               AttachmentComposables.infoRow(6, host, "",
+               FilePreviewKt.InfoRow(6, host, "",
                        StringJoins.concat("Android ", sdk, AttachmentComposables.sdkLabel(sdk), " (", ")"),
                        (Boolean) state.getValue());
             }
             break;
          }
          case 5: {
-            int sdk = info.targetSdk;
+            int sdk = info.targetSdkVersion;
             Composer host = (Composer) composer;
             int flags = (Integer) changed;
             if ((flags & 17) == 16 && host.getSkipping()) {
                host.skipToGroupEnd();
             } else {
-               AttachmentComposables.infoRow(6, host, "",
+               FilePreviewKt.InfoRow(6, host, "",
                        StringJoins.concat("Android ", sdk, AttachmentComposables.sdkLabel(sdk), " (", ")"),
                        (Boolean) state.getValue());
             }
@@ -111,7 +111,7 @@ public final class DeviceInfoContent implements Function3 {
             if ((flags & 17) == 16 && host.getSkipping()) {
                host.skipToGroupEnd();
             } else {
-               AttachmentComposables.infoRow(6, host, "", info.installerPackage, (Boolean) state.getValue());
+               FilePreviewKt.InfoRow(6, host, "", info.fileSize, (Boolean) state.getValue());
             }
             break;
          }
@@ -121,7 +121,7 @@ public final class DeviceInfoContent implements Function3 {
             if ((flags & 17) == 16 && host.getSkipping()) {
                host.skipToGroupEnd();
             } else {
-               AttachmentComposables.infoRow(6, host, "", info.sourcePath, (Boolean) state.getValue());
+               FilePreviewKt.InfoRow(6, host, "", info.lastModified, (Boolean) state.getValue());
             }
             break;
          }

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
@@ -45,7 +47,7 @@ public final class GuideContent implements Function2 {
         int kind = this.kind;
         // The column cases all share top arrangement, start alignment and the base modifier. The
         // row in case 5 passes its own alignments instead of these.
-        HorizontalAlign horizontalAlignment = Alignments.horizontalStart;
+        Alignment.Horizontal horizontalAlignment = Alignments.HORIZONTAL_START;
         VerticalPlacement verticalArrangement = Arrangements.TOP;
         Modifier baseModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
@@ -216,7 +218,7 @@ public final class GuideContent implements Function2 {
                 if ((changed & 0x3) != 0x2 || !composer.getSkipping()) {
                     // The only row in this class. Children are centered vertically, and the
                     // alignment argument 0x30 differs from the 0x0 used by the column policies.
-                    MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangements.START, Alignments.verticalCenter, composer, 0x30);
+                    MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangements.START, Alignments.VERTICAL_CENTER, composer, 0x30);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -309,7 +311,7 @@ public final class GuideContent implements Function2 {
                     // The color comes from a fixed ArgbColors value rather than ThemeColors, so
                     // the warning looks the same whether dark is set or not. The flag argument is
                     // 0xd86 here instead of 0xc06, to go with that explicit color.
-                    TextComposable.text("注意：GitHub 已于 2021 年 8 月弃用密码认证，用户名密码登录已不可用。请使用 Token 或 SSH 密钥认证。", null, ArgbColors.of(4294940672L), warningSize, null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, composer, 0xd86, 6, 0x1fbf2);
+                    TextComposable.text("注意：GitHub 已于 2021 年 8 月弃用密码认证，用户名密码登录已不可用。请使用 Token 或 SSH 密钥认证。", null, ColorKt.Color(4294940672L), warningSize, null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, composer, 0xd86, 6, 0x1fbf2);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

@@ -20,6 +20,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.CardKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class LabeledRowContent implements Function3 {
     public final int variant;
@@ -40,23 +42,23 @@ public final class LabeledRowContent implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.variant) {
             case 0:
-                LowerMatrix scope = (LowerMatrix) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = ((Integer) p3).intValue();
                 scope.getClass();
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CardKt.Card(SizeKt.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), CornerShapes.rounded(12.0f), ung.a(Color2.withAlpha(ThemeColors2.primary, 0.08f), composer, 6), ung.b(0.0f, composer), null, r9f.c(250575035, new LabeledRowContent(this.label, this.enabled, this.style, this.backgroundColor, 1), composer), composer, 196614, 16);
+                    CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), CornerShapes.rounded(12.0f), ung.a(Color2.withAlpha(ThemeColors.primary, 0.08f), composer, 6), ung.b(0.0f, composer), null, r9f.c(250575035, new LabeledRowContent(this.label, this.enabled, this.style, this.backgroundColor, 1), composer), composer, 196614, 16);
                 }
                 return Unit.INSTANCE;
             default:
-                CardColumnScope columnScope = (CardColumnScope) p1;
+                ColumnScope columnScope = (ColumnScope) p1;
                 Composer composer2 = (Composer) p2;
                 int intValue2 = ((Integer) p3).intValue();
                 columnScope.getClass();
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
-                    Modifier rowModifier = SizeKt.fillMaxWidth(a.k(BaseModifier.INSTANCE, 12.0f), 1.0f);
+                    Modifier rowModifier = SizeKt.fillMaxWidth(a.k(Modifier.Companion, 12.0f), 1.0f);
                     Arrangement.Horizontal horizontal = Arrangements.START;
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontal, AlignmentHolder.CENTER_VERTICALLY, composer2, 48);
                     int keyHash = composer2.getCompoundKeyHash();
@@ -81,7 +83,7 @@ public final class LabeledRowContent implements Function3 {
                         }
                         Function2 modifierSetter = ComposeLayout.SET_MODIFIER;
                         ComposeSetter.set(composer2, modifierSetter, materialized);
-                        long m2 = ThemeColors2.primary;
+                        long m2 = ThemeColors.primary;
                         long d2 = TextUnitKt.getSp(12);
                         float weight = 1f;
                         if (weight <= 0.0f) {
@@ -90,14 +92,14 @@ public final class LabeledRowContent implements Function3 {
                         } else {
                             LayoutWeightElement weightElement = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                             TextComposable.text(this.label, weightElement, m2, d2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131056);
-                            SpacerBox.spacer(composer2, androidx.compose.foundation.layout.d.r(BaseModifier.INSTANCE, 8.0f));
-                            Modifier chipModifier = androidx.compose.foundation.a.b(ClipKt.clip(BaseModifier.INSTANCE, CornerShapes.rounded(8.0f)), ThemeColors2.chipBackground(this.enabled), CornerShapes.RECTANGLE);
+                            SpacerBox.spacer(composer2, androidx.compose.foundation.layout.d.r(Modifier.Companion, 8.0f));
+                            Modifier chipModifier = androidx.compose.foundation.a.b(ClipKt.clip(Modifier.Companion, CornerShapes.rounded(8.0f)), ThemeColors.chipBackground(this.enabled), CornerShapes.RECTANGLE);
                             ServerListViewModel style = this.style;
                             boolean styleChanged = composer2.changedInstance(style);
                             long backgroundColor = this.backgroundColor;
                             boolean changed = composer2.changed(backgroundColor) | styleChanged;
                             Object onClick = composer2.rememberedValue();
-                            if (changed || onClick == ComposeSlots.EMPTY) {
+                            if (changed || onClick == ComposerConstants.EMPTY) {
                                 onClick = new DelayedInvoke(style, backgroundColor, 1);
                                 composer2.updateRememberedValue(onClick);
                             }

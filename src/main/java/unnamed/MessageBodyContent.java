@@ -76,18 +76,18 @@ public final class MessageBodyContent implements Function3
             final boolean shouldAnimate = this.$shouldAnimate;
             if (isError) {
                 composer.startReplaceGroup(191887172);
-                IconDrawing.icon(IconGetters.error(), null, d.n(base, 16.0F), iconColor, composer, 432, 0);
+                IconComposable.icon(IconGetters.error(), null, d.n(base, 16.0F), iconColor, composer, 432, 0);
                 composer.endReplaceGroup();
             } else if (this.$isWarning) {
                 composer.startReplaceGroup(192045086);
-                IconDrawing.icon(IconGetters.warning(), null, d.n(base, 16.0F), iconColor, composer, 432, 0);
+                IconComposable.icon(IconGetters.warning(), null, d.n(base, 16.0F), iconColor, composer, 432, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(192193855);
-                CircularProgress.indicator(d.n(base, 16.0F), ThemeColors.accentColor(shouldAnimate), 2.0F, 0L, 0, composer, 390, 24);
+                le9.a(d.n(base, 16.0F), ThemeColors.accentColor(shouldAnimate), 2.0F, 0L, 0, composer, 390, 24);
                 composer.endReplaceGroup();
             }
-            SpacerView.spacer(composer, androidx.compose.foundation.layout.d.r(base, 10.0F));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(base, 10.0F));
             final Alignment.Horizontal startAlignment = AlignmentHolder.START;
             final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, startAlignment, composer, 0);
             final int columnKeyHash = composer.getCompoundKeyHash();

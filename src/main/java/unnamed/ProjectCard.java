@@ -31,6 +31,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.Shape;
 
 /**
@@ -83,7 +84,7 @@ public final class ProjectCard implements Function3 {
             Modifier plus = androidx.compose.foundation.layout.a.l(f, 16.0f, 14.0f);
             Alignment.Horizontal fontWeight = AlignmentHolder.START;
             Arrangement.Vertical companion2 = AlignmentHolder.TOP;
-            MeasurePolicy Function3 = MeasurePolicy.boxPolicy(companion2, fontWeight, composer, 0);
+            MeasurePolicy Function3 = ColumnKt.columnMeasurePolicy(companion2, fontWeight, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap SessionFactory = composer.getCurrentCompositionLocalMap();
             Modifier eval = ComposedModifierKt.materializeModifier(composer, plus);
@@ -121,7 +122,7 @@ public final class ProjectCard implements Function3 {
             Modifier f2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Arrangement.Horizontal arrangement = AlignmentHolder.START;
             Alignment.Vertical companion3 = AlignmentHolder.CENTER_VERTICALLY;
-            VerticalBiasAlignment verticalBiasAlignment = RowKt.rowMeasurePolicy(arrangement, companion3, composer, 48);
+            MeasurePolicy verticalBiasAlignment = RowKt.rowMeasurePolicy(arrangement, companion3, composer, 48);
             int compoundKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap SessionFactory2 = composer.getCurrentCompositionLocalMap();
             Modifier eval2 = ComposedModifierKt.materializeModifier(composer, f2);
@@ -223,8 +224,8 @@ public final class ProjectCard implements Function3 {
             TextComposable.text(StringUtils2.take(1, project.getDisplayTypeName()), null, accentColor, TextUnitKt.getSp(16), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             StringFormatter.horizontalSpace(composer, Modifier.Companion, 12.0f, composer);
             RowScopeInstance modifierProvider = RowScopeInstance.INSTANCE;
-            Modifier weightModifier = modifierProvider.weightWithFill(Modifier.Companion, 1.0f, true);
-            MeasurePolicy verticalBiasAlignment2 = MeasurePolicy.boxPolicy(companion2, fontWeight, composer, 0);
+            Modifier weightModifier = modifierProvider.weight(Modifier.Companion, 1.0f, true);
+            MeasurePolicy verticalBiasAlignment2 = ColumnKt.columnMeasurePolicy(companion2, fontWeight, composer, 0);
             int compoundKeyHash5 = composer.getCompoundKeyHash();
             CompositionLocalMap SessionFactory5 = composer.getCurrentCompositionLocalMap();
             Modifier eval5 = ComposedModifierKt.materializeModifier(composer, weightModifier);
@@ -246,7 +247,7 @@ public final class ProjectCard implements Function3 {
             }
             ComposeSetter.set(composer, LambdaDispatcher2Var4, eval5);
             Modifier ccTextTitleDimen = Modifier.Companion;
-            VerticalBiasAlignment verticalBiasAlignment3 = RowKt.rowMeasurePolicy(arrangement, companion3, composer, 48);
+            MeasurePolicy verticalBiasAlignment3 = RowKt.rowMeasurePolicy(arrangement, companion3, composer, 48);
             int compoundKeyHash6 = composer.getCompoundKeyHash();
             CompositionLocalMap SessionFactory6 = composer.getCurrentCompositionLocalMap();
             Modifier eval6 = ComposedModifierKt.materializeModifier(composer, ccTextTitleDimen);
@@ -271,10 +272,10 @@ public final class ProjectCard implements Function3 {
             FontWeight boldFont = FontWeights.MEDIUM;
             // The title is weighted without forced fill, so it can shrink to leave room for
             // siblings in the row.
-            TextComposable.text(project.getName(), modifierProvider.weightWithFill(Modifier.Companion, 1.0f, false), ThemeColors.titleColor(selected), cBadge, null, boldFont, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
+            TextComposable.text(project.getName(), modifierProvider.weight(Modifier.Companion, 1.0f, false), ThemeColors.titleColor(selected), cBadge, null, boldFont, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
             Messages2.verticalSpace(composer, Modifier.Companion, 2.0f, composer);
             Modifier badgeShape1 = Modifier.Companion;
-            VerticalBiasAlignment verticalBiasAlignment4 = RowKt.rowMeasurePolicy(arrangement, companion3, composer, 48);
+            MeasurePolicy verticalBiasAlignment4 = RowKt.rowMeasurePolicy(arrangement, companion3, composer, 48);
             int compoundKeyHash7 = composer.getCompoundKeyHash();
             CompositionLocalMap SessionFactory7 = composer.getCurrentCompositionLocalMap();
             Modifier eval7 = ComposedModifierKt.materializeModifier(composer, badgeShape1);

@@ -316,7 +316,7 @@ public final class ProjectPanelContent implements Function3 {
                         }
                         Function2 setModifier = ComposeLayout.SET_MEASURE_POLICY;
                         ComposeSetter.set(composeHost, setModifier, composed1);
-                        Modifier iconClip = ClipKt.clip(d.n(modifier, 36.0F), CornerShapes.DEFAULT);
+                        Modifier iconClip = ClipKt.clip(d.n(modifier, 36.0F), CornerShapes.CIRCLE);
                         long color = this.color;
                         Modifier iconBackground = androidx.compose.foundation.a.b(iconClip, Color2.withAlpha(color, 0.12F), rectangle);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -466,7 +466,7 @@ public final class ProjectPanelContent implements Function3 {
                         RowScopeInstance modifierProvider = RowScopeInstance.INSTANCE;
                         // The stats row has weight 1, so it takes the header width left after the
                         // badge.
-                        Modifier statsModifier = modifierProvider.weightImpl(modifier, 1.0F, true);
+                        Modifier statsModifier = modifierProvider.weight(modifier, 1.0F, true);
                         SpacedArrangement statsArrangement = new SpacedArrangement(4.0F, true, halfOffset);
                         Alignment.Vertical verticalTop = AlignmentHolder.TOP;
                         MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(statsArrangement, verticalTop, composeHost, 6);
@@ -492,7 +492,7 @@ public final class ProjectPanelContent implements Function3 {
                         // Three cells share this pattern: files, size and modified. Each has
                         // weight 1, so they split the stats row equally. Each cell opens a box and
                         // a column and closes both with two onDetach calls.
-                        Modifier fileCellModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(modifierProvider.weightImpl(modifier, 1.0F,
+                        Modifier fileCellModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(modifierProvider.weight(modifier, 1.0F,
                                 true), ThemeColors.backgroundColor(darkMode), CornerShapes.rounded(6.0F)), 2.0F, 5.0F);
                         MeasurePolicy fileCellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int hashKey5 = composeHost.getCompoundKeyHash();
@@ -547,7 +547,7 @@ public final class ProjectPanelContent implements Function3 {
                         // These two close the file column and then the file cell.
                         composeHost.endNode();
                         composeHost.endNode();
-                        Modifier sizeCellModifier = a.l(androidx.compose.foundation.a.b(modifierProvider.weightImpl(modifier, 1.0F,
+                        Modifier sizeCellModifier = a.l(androidx.compose.foundation.a.b(modifierProvider.weight(modifier, 1.0F,
                                 true), ThemeColors.backgroundColor(darkMode), CornerShapes.rounded(6.0F)), 2.0F, 5.0F);
                         MeasurePolicy sizeCellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int hashKey7 = composeHost.getCompoundKeyHash();
@@ -612,7 +612,7 @@ public final class ProjectPanelContent implements Function3 {
                                 0, null, null, composeHost, 3078, 0, 131058);
                         composeHost.endNode();
                         composeHost.endNode();
-                        Modifier timeCellModifier = a.l(androidx.compose.foundation.a.b(modifierProvider.weightImpl(modifier, 1.0F,
+                        Modifier timeCellModifier = a.l(androidx.compose.foundation.a.b(modifierProvider.weight(modifier, 1.0F,
                                 true), ThemeColors.backgroundColor(darkMode), CornerShapes.rounded(6.0F)), 2.0F, 5.0F);
                         MeasurePolicy timeCellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int hashKey9 = composeHost.getCompoundKeyHash();
@@ -727,7 +727,7 @@ public final class ProjectPanelContent implements Function3 {
                         ComposeSetter.set(composeHost, setModifier, composed11);
                         // Like the storage cell, the type cell has weight 1, so the two split the
                         // info row evenly.
-                        Modifier typeWeight = modifierProvider.weightImpl(modifier, 1.0F, true);
+                        Modifier typeWeight = modifierProvider.weight(modifier, 1.0F, true);
                         // The action lives in the slot. It is created and committed only when the
                         // slot is EMPTY, and later passes reuse the same instance with the same
                         // captured menuState.
@@ -799,7 +799,7 @@ public final class ProjectPanelContent implements Function3 {
                         // This closes the type row and the type cell, so the storage cell sits
                         // beside them in the info row.
                         composeHost.endNode();
-                        Modifier storageCellModifier = a.l(androidx.compose.foundation.a.b(modifierProvider.weightImpl(modifier, 1.0F,
+                        Modifier storageCellModifier = a.l(androidx.compose.foundation.a.b(modifierProvider.weight(modifier, 1.0F,
                                 true), ThemeColors.backgroundColor(darkMode), CornerShapes.rounded(10.0F)), 14.0F, 8.0F);
                         MeasurePolicy storageCellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int hashKey14 = composeHost.getCompoundKeyHash();

@@ -66,7 +66,7 @@ public final class SecretFieldItemRenderer extends Lambda
                 value3 = new ClickActionRunnable(this.$secretVisible$inlined, field, 2);
                 $composer2.updateRememberedValue(value3);
             }
-            SoftwareConfigComposables.ConfigFieldItem(z, field, str, onValueChanged, z2, (Function0) value3, $composer2, 0);
+            SoftwareConfigComposables.ConfigFieldCard(z, field, str, onValueChanged, z2, (Function0) value3, $composer2, 0);
             $composer2.endReplaceGroup();
         } else {
             $composer2.skipToGroupEnd();

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.TabPosition;
 
 public final class TabRowContent extends Lambda implements Function3 {
    final int $selectedTabIndex;
@@ -21,7 +22,7 @@ public final class TabRowContent extends Lambda implements Function3 {
       Composer composer = (Composer)p2;
       ((Number)p3).intValue();
       if (this.$selectedTabIndex < tabs.size()) {
-         Modifier modifier = TabRowHelper.indicatorModifier((TabItem)tabs.get(this.$selectedTabIndex));
+         Modifier modifier = TabRowHelper.indicatorModifier((TabPosition)tabs.get(this.$selectedTabIndex));
          TabRowHelper.rowContent.draw(modifier, 0.0F, 0L, composer, 3072, 6);
       }
 

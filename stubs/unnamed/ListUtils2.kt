@@ -21,4 +21,7 @@ object ListUtils2 {
     @JvmStatic fun <T> toList(vararg items: T) = listOf(*items)
     @JvmStatic fun lastIndex(list: List<*>) = list.lastIndex
     @JvmStatic fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
+    // buildList as R8 left it: createListBuilder() (e), then build(list) (w), which makes the list read-only
+    @JvmStatic fun <E> e(): MutableList<E> = ArrayList()
+    @JvmStatic fun <E> w(list: MutableList<E>): List<E> = java.util.Collections.unmodifiableList(list)
 }

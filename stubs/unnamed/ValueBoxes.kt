@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
@@ -132,6 +133,11 @@ object ValueBoxes {
 
     // new TextAlign(value): the value class boxed (6 = End)
     @JvmStatic @JvmName("textAlignBox") fun textAlignBox(value: Int): TextAlign? = textAlign(value)
+
+    // new AnnotatedString(text, spanStyles, mask): its $default constructor (mask bit 1 spanStyles, bit 2
+    // paragraphStyles left at their defaults)
+    @JvmStatic fun annotatedString(text: String, spanStyles: List<AnnotatedString.Range<SpanStyle>>?, mask: Int): AnnotatedString =
+        if (mask and 2 != 0 || spanStyles == null) AnnotatedString(text) else AnnotatedString(text, spanStyles)
 
     private fun textAlign(value: Int): TextAlign = TextAlign.values().getOrElse(value - 1) { TextAlign.Unspecified }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 import androidx.compose.ui.text.SpanStyle;
 import kotlin.text.MatchResult;
 
@@ -136,11 +137,11 @@ public abstract class MarkdownRenderer {
             int columnCount = Math.max(headerCount, (widestRow != null ? widestRow.intValue() : 0));
             // The + 1 is the header row, so 2 data rows give rowCount 3.
             int rowCount = rows.size() + 1;
-            MutableItemList cellList = ListUtils2.e();
+            List cellList = ListUtils2.e();
             for (int column = 0; column < columnCount; column++) {
                 // Missing header cells are padded with empty text so the grid always gets exactly
                 // columnCount cells per row.
-                AnnotatedString headerText = column < headers.size() ? (AnnotatedString) headers.get(column) : new AnnotatedString("", null, 6);
+                AnnotatedString headerText = column < headers.size() ? (AnnotatedString) headers.get(column) : ValueBoxes.annotatedString("", null, 6);
                 cellList.add(new Triple(headerText, Boolean.TRUE, column));
             }
             int rowIndex = 0;
@@ -148,19 +149,19 @@ public abstract class MarkdownRenderer {
                 int nextRowIndex = rowIndex + 1;
                 // index overflow guard
                 if (rowIndex < 0) {
-                    ListUtils2.q();
+                    ListUtils2.throwIndexOverflow();
                     throw null;
                 }
                 List rowCells = (List) row;
                 for (int column = 0; column < columnCount; column++) {
                     // Short rows are padded the same way. With 3 columns and 2 data rows, cellList
                     // ends with 9 items in row-major order.
-                    AnnotatedString cellText = column < rowCells.size() ? (AnnotatedString) rowCells.get(column) : new AnnotatedString("", null, 6);
+                    AnnotatedString cellText = column < rowCells.size() ? (AnnotatedString) rowCells.get(column) : ValueBoxes.annotatedString("", null, 6);
                     cellList.add(new Triple(cellText, Boolean.FALSE, column));
                 }
                 rowIndex = nextRowIndex;
             }
-            MutableItemList cells = cellList.w();
+            List cells = ListUtils2.w(cellList);
             Modifier modifierCompanion = Modifier.Companion;
             // Outer box that scrolls horizontally
             Modifier scrollModifier = ComposeUtils.c(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ComposeUtils.d(composerImpl));
@@ -462,7 +463,7 @@ public abstract class MarkdownRenderer {
                     // A callout never has zero items. A lone "> [!NOTE]" yields one depth-1 empty
                     // item.
                     if (quoteItems.isEmpty()) {
-                        quoteItems.add(new Pair(1, new AnnotatedString("", null, 6)));
+                        quoteItems.add(new Pair(1, ValueBoxes.annotatedString("", null, 6)));
                     }
                     blocks.add(new CalloutBlock(quoteItems, calloutKind, calloutTitle));
                     continue;
@@ -632,7 +633,7 @@ public abstract class MarkdownRenderer {
                             // A "---" line with no '|' leaves rowIndex at index + 1. It is then
                             // tested as a data row, which fails and ends the table.
                             if (separatorPipes < 1) {
-                                alignments = EmptyItemList.a;
+                                alignments = EmptyList.INSTANCE;
                                 break alignment;
                             }
                         }
@@ -662,11 +663,11 @@ public abstract class MarkdownRenderer {
                             // A cell passing both ':' checks maps to 3, only the i check maps to
                             // 2, and anything else maps to 5.
                             int align = StringsKt.startsWith(spec, ":", false) && StringsKt.endsWith(spec, ":", false) ? 3 : StringsKt.endsWith(spec, ":", false) ? 2 : 5;
-                            columnAlignments.add(new TextAlignment(align));
+                            columnAlignments.add(ValueBoxes.textAlignBox(align));
                         }
                     }
                     else {
-                        alignments = EmptyItemList.a;
+                        alignments = EmptyList.INSTANCE;
                     }
                 }
                 ArrayList tableRows = new ArrayList();

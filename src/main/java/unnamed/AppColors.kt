@@ -45,4 +45,18 @@ object AppColors {
 
     @JvmStatic @JvmName("onSurfaceVariant")
     fun onSurfaceVariant(dark: Boolean): Color = Color(ThemeColors.textSecondary(dark).toULong())
+
+    // the toolbox screen's cards (ToolboxComposables.ToolCard)
+    @JvmStatic @JvmName("cardBackground")
+    fun cardBackground(dark: Boolean): Color = Color(ThemeColors.cardBackground(dark).toULong())
+
+    @JvmStatic @JvmName("cardBorder")
+    fun cardBorder(dark: Boolean): Color = Color(ThemeColors.border(dark).toULong())
+
+    // the toolbox categories' accents, packed (AI agent, cloud and local models, developer tools, system tools, skills)
+    @JvmField val agentAccent: Long = Color(0xFF8B5CF6).value.toLong()
+    @JvmField val cloudAccent: Long = Color(0xFF06B6D4).value.toLong()
+    @JvmField val devToolsAccent: Long = Color(0xFFF97316).value.toLong()
+    @JvmField val systemAccent: Long = Color(0xFF22A06B).value.toLong()
+    @JvmField val skillAccent: Long = Color(0xFFEC4899).value.toLong()
 }

@@ -50,13 +50,27 @@ import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteractionKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.ScaleKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import kotlin.jvm.functions.Function1;
+import me.onebone.toolbar.CollapsingToolbarScaffoldKt;
+import me.onebone.toolbar.CollapsingToolbarScaffoldState;
+import me.onebone.toolbar.ScrollStrategy;
 
 public abstract class ProjectWizardScreens {
 
     /**
      * 下一步 / 创建项目按钮
      */
-    public static final void NextButton(int currentStep, boolean enabled, ActionCallback onClick, boolean isDarkMode,
+    public static final void NextButton(int currentStep, boolean enabled, Function0 onClick, boolean isDarkMode,
             Modifier modifier, Composer composer, int changed) {
         Composer comp = composer.startRestartGroup(911028545);
         // Each compared parameter sets one of two bits in its own slot. The lower bit means the
@@ -76,24 +90,24 @@ public abstract class ProjectWizardScreens {
             // clickable built further down then observe the same presses.
             Object remembered = comp.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
-            InteractionHolder interactions = (InteractionHolder) (remembered == empty ? InteractionHolders.create(comp)
+            MutableInteractionSource interactions = (MutableInteractionSource) (remembered == empty ? awa.o(comp)
                     : remembered);
             // The button shrinks to 0.97 only while pressed and enabled, so a disabled button
             // never scales. The spring animates between 1.0 and 0.97.
-            FloatAnimationState scale = FloatAnimations.animate(
-                    ((Boolean) PressStates.collectPressed(interactions, comp, 6).getValue()).booleanValue() && enabled
+            State scale = ix.b(
+                    ((Boolean) PressInteractionKt.collectIsPressedAsState(interactions, comp, 6).getValue()).booleanValue() && enabled
                             ? 0.97F : 1.0F,
-                    AnimationSpecs.spring(0.5F, 1500.0F, null, 4), "btnScale", comp, 3120, 20);
+                    AnimationSpecFactory.createSpring(0.5F, 1500.0F, null, 4), "btnScale", comp, 3120, 20);
             // Steps run from 0 to 3, matching the four segments drawn by StepIndicator. On step 3
             // the button becomes the create button with a check icon.
             boolean isLastStep = currentStep == 3;
             // Scale is applied before the clip and background, so the whole rounded surface
             // shrinks when pressed. The fill color follows enabled.
-            Modifier background = androidx.compose.foundation.a.b(ClipHelper.clip(ScaleModifiers.scale(
+            Modifier background = androidx.compose.foundation.a.b(ClipKt.clip(ScaleKt.scale(
                     SizeKt.fillMaxWidth(modifier, 1.0F), ((Number) scale.getValue()).floatValue()),
                     CornerShapes.rounded(12.0F)),
                     enabled ? ThemeColors.primaryColor(isDarkMode) : ThemeColors.disabledColor(isDarkMode),
-                    ColorPalette.SHAPE);
+                    CornerShapes.RECTANGLE);
             // The onClick slot spans 0x380, and the value 256 means "differs". A new ClickCallback
             // is therefore built only on first composition or when onClick was seen to change.
             boolean clickChanged = (dirty & 0x380) == 256;
@@ -103,7 +117,7 @@ public abstract class ProjectWizardScreens {
                 comp.updateRememberedValue(clickHandler);
             }
             Modifier content = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.e(background,
-                    interactions, null, enabled, null, (ActionCallback) clickHandler, 24), 0.0F, 14.0F, 1);
+                    interactions, null, enabled, null, (Function0) clickHandler, 24), 0.0F, 14.0F, 1);
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.CENTER, centerVertically, comp,
                     54);
@@ -192,7 +206,7 @@ public abstract class ProjectWizardScreens {
     /**
      * 创建项目页面
      */
-    public static final void CreateProjectScreen(boolean isDarkMode, ActionCallback onBack, ActionCallback onCreated,
+    public static final void CreateProjectScreen(boolean isDarkMode, Function0 onBack, Function0 onCreated,
             ProjectViewModel viewModel, Composer composer, int changed) {
         SnapshotMutationPolicy structural = StatePolicies.STRUCTURAL;
         Composer comp = composer.startRestartGroup(1421592618);
@@ -218,7 +232,7 @@ public abstract class ProjectWizardScreens {
                 // The view model comes from the nearest store owner. Without one, no
                 // ProjectViewModel can be obtained, and the screen reports an illegal state and
                 // returns without drawing anything.
-                StoreOwner owner = StoreOwners.current(comp);
+                ViewModelStoreOwner owner = ViewModelOwners.current(comp);
                 if (owner == null) {
                     CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -246,7 +260,7 @@ public abstract class ProjectWizardScreens {
             Object remembered = comp.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
-                remembered = IntStates.mutableInt(0);
+                remembered = SnapshotIntStateKt.mutableIntStateOf(0);
                 comp.updateRememberedValue(remembered);
             }
             MutableIntState currentStep = (MutableIntState) remembered;
@@ -294,9 +308,9 @@ public abstract class ProjectWizardScreens {
                 comp.updateRememberedValue(initializer);
             }
             ScrollState scrollState = (ScrollState) States.rememberSaveable(saveInputs, saver,
-                    (ActionCallback) initializer, comp, 0, 4);
-            SheetScaffoldState scaffoldState = SheetHelper.rememberState(comp);
-            float collapsedFraction = scaffoldState.scrollBehavior.collapsedFraction();
+                    (Function0) initializer, comp, 0, 4);
+            CollapsingToolbarScaffoldState scaffoldState = CollapsingToolbarScaffoldKt.rememberCollapsingToolbarScaffoldState(comp, 0);
+            float collapsedFraction = scaffoldState.getToolbarState().getProgress();
             // Both progress values are derived from the same collapsedFraction and are passed
             // together to the top bar.
             float titleProgress = CodeHelpers.normalizeClamped(collapsedFraction, 0.3F, 0.4F, 0.0F, 1.0F);
@@ -312,21 +326,21 @@ public abstract class ProjectWizardScreens {
                 comp.updateRememberedValue(effect);
             }
             EffectRunner.rememberSuspend(comp, (Function2) effect, Unit.INSTANCE);
-            Modifier screenModifier = CheckIconHolder.withEndInset(androidx.compose.foundation.a.b(
-                    androidx.compose.foundation.layout.d.c, ThemeColors.surfaceColor(isDarkMode), ColorPalette.SHAPE));
+            Modifier screenModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(
+                    androidx.compose.foundation.layout.d.c, ThemeColors.surfaceColor(isDarkMode), CornerShapes.RECTANGLE));
             // The top bar and body are remembered under fixed keys. They receive the state holders
             // rather than their current values, so the values are read inside those blocks.
-            ComposableLambda topBar = ComposableBlocks.remember(-1430876720,
+            ComposableLambda topBar = r9f.c(-1430876720,
                     new ContentLambda3(isDarkMode, titleProgress, onBack, contentProgress, currentStep, 0), comp);
             // The restart updater receives resultViewModel. A later restart therefore reuses the
             // view model resolved here rather than looking it up again. On the skip path it is
             // simply the caller's argument.
             resultViewModel = activeViewModel;
-            ComposableLambda body = ComposableBlocks.remember(-1019737659,
+            ComposableLambda body = r9f.c(-1019737659,
                     new ServerInfoContent(isDarkMode, scrollState, activeViewModel, currentStep, projectName,
                             projectType, storageLocation, selectedTemplate, customLanguageName, customEntryFile),
                     comp);
-            SheetHelper.modalSheet(screenModifier, scaffoldState, CollapseMode.ExitUntilCollapsed, false, null, topBar,
+            CollapsingToolbarScaffoldKt.CollapsingToolbarScaffold(screenModifier, scaffoldState, ScrollStrategy.ExitUntilCollapsed, false, null, topBar,
                     body, comp, 1769856, 24);
         }
         ScopeUpdateScope restartScope = comp.endRestartGroup();
@@ -348,7 +362,7 @@ public abstract class ProjectWizardScreens {
         } else {
             BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(
                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F),
-                    Color2.withAlpha(ThemeColors.background(isDarkMode), 0.3F), ColorPalette.SHAPE), comp, 0);
+                    Color2.withAlpha(ThemeColors.background(isDarkMode), 0.3F), CornerShapes.RECTANGLE), comp, 0);
         }
         ScopeUpdateScope restartScope = comp.endRestartGroup();
         if (restartScope != null) {
@@ -396,13 +410,13 @@ public abstract class ProjectWizardScreens {
             for (int index = 0; index < 4; index++) {
                 float width = index == currentStep ? 48.0F : 32.0F;
                 Modifier modifierCompanion = Modifier.Companion;
-                BoxKt.Box(androidx.compose.foundation.a.b(ClipHelper.clip(androidx.compose.foundation.layout.d.h(
+                BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.h(
                         androidx.compose.foundation.layout.d.r(modifierCompanion, width), 4.0F),
                         CornerShapes.rounded(2.0F)),
                         index < currentStep ? Color2.withAlpha(ThemeColors.primaryColor(isDarkMode), 0.5F)
                                 : index == currentStep ? ThemeColors.primaryColor(isDarkMode)
                                 : ThemeColors.disabledColor(isDarkMode),
-                        ColorPalette.SHAPE), comp, 0);
+                        CornerShapes.RECTANGLE), comp, 0);
                 // Both branches open a group so every pass through the loop has the same group
                 // shape. The last segment gets no trailing spacer.
                 if (index < 3) {
@@ -425,7 +439,7 @@ public abstract class ProjectWizardScreens {
     /**
      * 项目名称
      */
-    public static final void ProjectNameStep(int changed, Composer composer, ValueCallback onNameChange,
+    public static final void ProjectNameStep(int changed, Composer composer, Function1 onNameChange,
             String projectName, boolean isDarkMode) {
         Composer comp = composer.startRestartGroup(-1455347306);
         int dirty = changed | (comp.changed(projectName) ? 4 : 2) | (comp.changed(isDarkMode) ? 256 : 128);
@@ -480,8 +494,8 @@ public abstract class ProjectWizardScreens {
             // the field does not compare it again. The remaining fixed flags cover the other
             // arguments.
             OutlinedTextFieldKt.OutlinedTextField(projectName, onNameChange, fieldModifier, false, false, null,
-                    ComposableBlocks.remember(-1565902810, new LambdaParams(isDarkMode, 29, (byte) 0), comp),
-                    ComposableBlocks.remember(-1329732987, new ComposeActionContent(isDarkMode, 0), comp), null, null,
+                    r9f.c(-1565902810, new LambdaParams(isDarkMode, 29, (byte) 0), comp),
+                    r9f.c(-1329732987, new ComposeActionContent(isDarkMode, 0), comp), null, null,
                     null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, fieldColors, comp,
                     dirty & 0xe | 0xd801b0, 12582912, 0, 1965880);
             Modifier hintModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(
@@ -524,7 +538,7 @@ public abstract class ProjectWizardScreens {
      * 模板选择
      */
     public static final void TemplateStep(ProjectType projectType, ProjectTemplate selectedTemplate,
-            ValueCallback onTemplateSelected, boolean isDarkMode, Composer composer, int changed) {
+            Function1 onTemplateSelected, boolean isDarkMode, Composer composer, int changed) {
         Composer comp = composer.startRestartGroup(-1663502630);
         // Enums are compared by their ordinal, an int. projectType and selectedTemplate must not
         // be null, because ordinal() is called on both. The onTemplateSelected slot (128) comes
@@ -610,7 +624,7 @@ public abstract class ProjectWizardScreens {
                 ProjectTemplate[] allTemplates = ProjectTemplate.values();
                 ArrayList<ProjectTemplate> templates = new ArrayList<>();
                 for (ProjectTemplate template : allTemplates) {
-                    if (template.getProjectType() == projectType) {
+                    if (template.getLanguage() == projectType) {
                         templates.add(template);
                     }
                 }
@@ -650,7 +664,7 @@ public abstract class ProjectWizardScreens {
                     // from 1024/2048 up to 65536/131072, which is the card's isDarkMode slot; for
                     // example, 2048 << 6 = 131072. The card's other slots stay empty, so it
                     // compares them itself.
-                    TemplateOptionCard(icon, title, description, selected, (ActionCallback) onClick, isDarkMode, comp,
+                    TemplateOptionCard(icon, title, description, selected, (Function0) onClick, isDarkMode, comp,
                             0x70000 & dirty << 6);
                 }
                 // This closes the loop group, the list node and the branch group opened above, in
@@ -699,9 +713,9 @@ public abstract class ProjectWizardScreens {
     /**
      * 项目类型选择
      */
-    public static final void ProjectTypeStep(ProjectType selectedType, ValueCallback onTypeSelected,
-            String defaultEntryFileName, ValueCallback onEntryFileChange, String customLanguageName,
-            ValueCallback onCustomLanguageNameChange, boolean isDarkMode, Composer composer, int changed) {
+    public static final void ProjectTypeStep(ProjectType selectedType, Function1 onTypeSelected,
+            String defaultEntryFileName, Function1 onEntryFileChange, String customLanguageName,
+            Function1 onCustomLanguageNameChange, boolean isDarkMode, Composer composer, int changed) {
         Composer comp = composer.startRestartGroup(-1046102751);
         // The callback slots (16, 1024 and 65536) are never compared here; their state comes only
         // from changed. The skip target is 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288 = 599186.
@@ -794,7 +808,7 @@ public abstract class ProjectWizardScreens {
                 ComposeSetter.set(comp, setModifier, rowMaterialized);
                 comp.startReplaceGroup(-6626775);
                 Iterator iterator = row.iterator();
-                RowScopeValue rowScope = RowScopeValue.INSTANCE;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 while (iterator.hasNext()) {
                     Triple item = (Triple) iterator.next();
                     String icon = (String) item.getFirst();
@@ -819,7 +833,7 @@ public abstract class ProjectWizardScreens {
                     // This moves isDarkMode from 524288/1048576 down to 65536/131072, the card's
                     // isDarkMode slot; for example, 1048576 >> 3 = 131072. Each card gets weight
                     // 1, so the cards in a row share the width equally.
-                    ProjectTypeOptionCard(icon, label, defaultEntry, selected, (ActionCallback) onClick, isDarkMode,
+                    ProjectTypeOptionCard(icon, label, defaultEntry, selected, (Function0) onClick, isDarkMode,
                             rowScope.weight(modifierCompanion, 1.0F, true), comp, dirty >> 3 & 0x70000);
                 }
                 comp.endReplaceGroup();
@@ -893,8 +907,8 @@ public abstract class ProjectWizardScreens {
                 // This moves the defaultEntryFileName slot from 128/256 down to 2/4, the field's
                 // first slot.
                 OutlinedTextFieldKt.OutlinedTextField(defaultEntryFileName, onEntryFileChange, firstFieldModifier, false, false, null,
-                        ComposableBlocks.remember(-1371236202, new ComposeActionContent(isDarkMode, 1), comp),
-                        ComposableBlocks.remember(181851159, new ComposeActionContent(isDarkMode, 2), comp), null, null,
+                        r9f.c(-1371236202, new ComposeActionContent(isDarkMode, 1), comp),
+                        r9f.c(181851159, new ComposeActionContent(isDarkMode, 2), comp), null, null,
                         null, null, null, false, null, null, null, true, 0, 0, null, firstFieldShape, firstFieldColors,
                         comp, dirty >> 6 & 0xe | 0xd801b0, 12582912, 0, 1965880);
                 Modifier secondFieldModifier = StringFormatter.spaceAndFillWidth(modifierCompanion, 12.0F, comp,
@@ -913,8 +927,8 @@ public abstract class ProjectWizardScreens {
                 // first slot.
                 OutlinedTextFieldKt.OutlinedTextField(customLanguageName, onCustomLanguageNameChange, secondFieldModifier, false,
                         false, null,
-                        ComposableBlocks.remember(1605781759, new ComposeActionContent(isDarkMode, 3), comp),
-                        ComposableBlocks.remember(-525883328, new ComposeActionContent(isDarkMode, 4), comp), null,
+                        r9f.c(1605781759, new ComposeActionContent(isDarkMode, 3), comp),
+                        r9f.c(-525883328, new ComposeActionContent(isDarkMode, 4), comp), null,
                         null, null, null, null, false, null, null, null, true, 0, 0, null, secondFieldShape,
                         secondFieldColors, comp, dirty >> 12 & 0xe | 0xd801b0, 12582912, 0, 1965880);
             } else {
@@ -936,7 +950,7 @@ public abstract class ProjectWizardScreens {
      * 存储位置
      */
     public static final void StorageStep(ProjectType selectedType, StorageLocation selectedLocation,
-            ValueCallback onLocationSelected, String projectPath, String customLanguageName,
+            Function1 onLocationSelected, String projectPath, String customLanguageName,
             String defaultEntryFileName, boolean isDarkMode, Composer composer, int changed) {
         Composer comp = composer.startRestartGroup(-579164313);
         // The onLocationSelected slot (128) is not compared here. The skip test below uses the
@@ -1010,8 +1024,8 @@ public abstract class ProjectWizardScreens {
                 onSdClick = new UiCallback(4, onLocationSelected);
                 comp.updateRememberedValue(onSdClick);
             }
-            ActionCallback sdClick = (ActionCallback) onSdClick;
-            RowScopeValue rowScope = RowScopeValue.INSTANCE;
+            Function0 sdClick = (Function0) onSdClick;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier sdModifier = rowScope.weight(modifierCompanion, 1.0F, true);
             // isDarkMode occupies 0x380000 both here and in StorageOptionCard, so its bits pass
             // through unshifted. 0x1b6 = 6 + 0x30 + 0x180 marks icon, title and description as
@@ -1027,7 +1041,7 @@ public abstract class ProjectWizardScreens {
                 comp.updateRememberedValue(onInternalClick);
             }
             StorageOptionCard("\ud83d\udcf1", "\u5185\u90e8\u5b58\u50a8", "\u5e94\u7528\u5185\u90e8", internalSelected,
-                    true, (ActionCallback) onInternalClick, isDarkMode, rowScope.weight(modifierCompanion, 1.0F, true),
+                    true, (Function0) onInternalClick, isDarkMode, rowScope.weight(modifierCompanion, 1.0F, true),
                     comp, darkModeBits | 0x61b6);
             comp.endNode();
             // The warning line appears only for types that require internal storage.
@@ -1122,7 +1136,7 @@ public abstract class ProjectWizardScreens {
      * 存储位置选择卡片
      */
     public static final void StorageOptionCard(String icon, String title, String description, boolean isSelected,
-            boolean enabled, ActionCallback onClick, boolean isDarkMode, Modifier modifier, Composer composer,
+            boolean enabled, Function0 onClick, boolean isDarkMode, Modifier modifier, Composer composer,
             int changed) {
         Composer comp = composer.startRestartGroup(396909671);
         int dirty;
@@ -1179,8 +1193,8 @@ public abstract class ProjectWizardScreens {
             // The clip comes before the background and border, so the fill and the 2-wide border
             // follow the same 14-radius rounded shape.
             Modifier cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(6, onClick,
-                    BorderModifiers.border(androidx.compose.foundation.a.b(ClipHelper.clip(modifier,
-                            CornerShapes.rounded(14.0F)), containerColor, ColorPalette.SHAPE), 2.0F, borderColor,
+                    BorderModifiers.border(androidx.compose.foundation.a.b(ClipKt.clip(modifier,
+                            CornerShapes.rounded(14.0F)), containerColor, CornerShapes.RECTANGLE), 2.0F, borderColor,
                             CornerShapes.rounded(14.0F)),
                     null, enabled), 16.0F);
             Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
@@ -1287,7 +1301,7 @@ public abstract class ProjectWizardScreens {
      * 模板选项卡片
      */
     public static final void TemplateOptionCard(String icon, String title, String description, boolean isSelected,
-            ActionCallback onClick, boolean isDarkMode, Composer composer, int changed) {
+            Function0 onClick, boolean isDarkMode, Composer composer, int changed) {
         Composer comp = composer.startRestartGroup(709434537);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1320,9 +1334,9 @@ public abstract class ProjectWizardScreens {
                     : ThemeColors.muted(isDarkMode);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, onClick,
-                    BorderModifiers.border(androidx.compose.foundation.a.b(ClipHelper.clip(
+                    BorderModifiers.border(androidx.compose.foundation.a.b(ClipKt.clip(
                             SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(12.0F)),
-                            containerColor, ColorPalette.SHAPE), 2.0F, borderColor, CornerShapes.rounded(12.0F)),
+                            containerColor, CornerShapes.RECTANGLE), 2.0F, borderColor, CornerShapes.rounded(12.0F)),
                     null, false), 14.0F);
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, comp,
@@ -1409,7 +1423,7 @@ public abstract class ProjectWizardScreens {
      * 项目类型选项卡片
      */
     public static final void ProjectTypeOptionCard(String icon, String title, String subtitle, boolean isSelected,
-            ActionCallback onClick, boolean isDarkMode, Modifier modifier, Composer composer, int changed) {
+            Function0 onClick, boolean isDarkMode, Modifier modifier, Composer composer, int changed) {
         Composer comp = composer.startRestartGroup(38949328);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1445,8 +1459,8 @@ public abstract class ProjectWizardScreens {
             // The caller's modifier, which carries the row weight, is clipped first, so the weight
             // applies to the whole card including its border.
             Modifier cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, onClick,
-                    BorderModifiers.border(androidx.compose.foundation.a.b(ClipHelper.clip(modifier,
-                            CornerShapes.rounded(14.0F)), containerColor, ColorPalette.SHAPE), 2.0F, borderColor,
+                    BorderModifiers.border(androidx.compose.foundation.a.b(ClipKt.clip(modifier,
+                            CornerShapes.rounded(14.0F)), containerColor, CornerShapes.RECTANGLE), 2.0F, borderColor,
                             CornerShapes.rounded(14.0F)),
                     null, false), 16.0F);
             Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;

@@ -47,6 +47,15 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.collections.EmptyList;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteractionKt;
+import androidx.compose.ui.draw.ScaleKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 
 /**
  * Composable building blocks for the toolbox screen. Each one skips its body when the composer
@@ -161,7 +170,7 @@ public abstract class ToolboxComposables {
                 borderColor = pd2.b;
                 borderAlpha = 0.03F;
             }
-            Modifier padded = androidx.compose.foundation.layout.a.l(rkg.c(withBackground, 1.0F, pd2.c(borderColor, borderAlpha), CornerShapes.rounded(14.0F)), 14.0F,
+            Modifier padded = androidx.compose.foundation.layout.a.l(BorderModifiers.border(withBackground, 1.0F, pd2.c(borderColor, borderAlpha), CornerShapes.rounded(14.0F)), 14.0F,
                     10.0F);
             Alignment.Vertical verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
@@ -193,7 +202,7 @@ public abstract class ToolboxComposables {
             // Weight must be positive. With the constant 1 this test always passes, so the early
             // return is never reached.
             if (!(1.0F > 0.0)) {
-                CoroutineErrors.s(v0a.l("invalid weight ", 1.0F, "; must be greater than zero"));
+                CoroutineErrors.s(StringFormatter.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
             // Caps the weight at Float.MAX_VALUE; here it stays 1.
@@ -217,7 +226,7 @@ public abstract class ToolboxComposables {
             ComposeSetter.set(composer, setModifier, boxModifier);
             int length = query.length();
             Alignment centerStart = AlignmentHolder.CENTER_START;
-            androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The two branches open groups under different keys. This lets the composer tell the
             // hint-present and hint-absent layouts apart when the query empties or fills.
             if (length == 0) {
@@ -238,7 +247,7 @@ public abstract class ToolboxComposables {
             int callbackDirty;
             // callbackDirty is assigned inside this argument list and read again for the clear
             // button below, so it must stay assigned here or before.
-            xj0.b(query, onQueryChange, fieldModifier, false, false, new TextStyle(textColor, textSize, null, null, 0L, 0, 0L, 16777212), null, null, true, 0, 0,
+            BasicTextFieldKt.BasicTextField(query, onQueryChange, fieldModifier, false, false, ValueBoxes.textStyle(textColor, textSize, null, null, 0L, 0, 0L, 16777212), null, null, true, 0, 0,
                     null, null, null, ValueBoxes.solidColor(AppColors.accent(darkMode)), null, composer, fullDirty & 0xe | 0x6000000 | (callbackDirty = fullDirty & 0x70), 0, 48856);
             // Closes the weighted Box node.
             composer.endNode();
@@ -304,10 +313,10 @@ public abstract class ToolboxComposables {
             }
             MutableState visible = (MutableState) visibleState;
             float targetAlpha = ((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F;
-            j03 easing = hx3.a;
+            Easing easing = hx3.a;
             // The labels include the index so each item's animations are told apart.
-            State alpha = ix.b(targetAlpha, new okd(300, delay, easing), awa.s(index, "staggerAlpha"), composer, 0, 20);
-            State offset = ix.b(((Boolean) visible.getValue()).booleanValue() ? 0.0F : 15.0F, new okd(300, delay, easing),
+            State alpha = ix.b(targetAlpha, new TweenSpec(300, delay, easing), awa.s(index, "staggerAlpha"), composer, 0, 20);
+            State offset = ix.b(((Boolean) visible.getValue()).booleanValue() ? 0.0F : 15.0F, new TweenSpec(300, delay, easing),
                     awa.s(index, "staggerOffset"), composer, 0, 20);
             Object effect = composer.rememberedValue();
             // The launch effect object is created once and keyed on a constant, so it does not
@@ -434,18 +443,18 @@ public abstract class ToolboxComposables {
             composer.skipToGroupEnd();
         } else {
             Object remembered = composer.rememberedValue();
-            g38 interactionSource = (g38) (remembered == ComposerConstants.EMPTY ? awa.o(composer) : remembered);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == ComposerConstants.EMPTY ? awa.o(composer) : remembered);
             // Shrinks the card slightly while it is pressed
-            State scale = ix.b(((Boolean) rvf.b(interactionSource, composer, 6).getValue()).booleanValue() ? 0.96F : 1.0F,
+            State scale = ix.b(((Boolean) PressInteractionKt.collectIsPressedAsState(interactionSource, composer, 6).getValue()).booleanValue() ? 0.96F : 1.0F,
                     AnimationSpecFactory.tween(150, 0, hx3.a, 2), "toolScale", composer, 3072, 20);
             Modifier companion = Modifier.Companion;
-            Modifier scaled = ClipKt.clip(weg.f(SizeKt.fillMaxWidth(companion, 1.0F),
+            Modifier scaled = ClipKt.clip(ScaleKt.scale(SizeKt.fillMaxWidth(companion, 1.0F),
                     ((Number) scale.getValue()).floatValue()), CornerShapes.rounded(14.0F));
             long cardColor = AppColors.cardBackground(darkMode);
             Shape rectangle = CornerShapes.RECTANGLE;
             // The clickable modifier uses the same interaction source the scale animation watches,
             // so presses on the card drive the shrink.
-            Modifier cardModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(rkg.c(androidx.compose.foundation.a.b(scaled,
+            Modifier cardModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(BorderModifiers.border(androidx.compose.foundation.a.b(scaled,
                     cardColor, rectangle), 1.0F, pd2.c(AppColors.cardBorder(darkMode), 0.3F), CornerShapes.rounded(14.0F)), interactionSource, null, false, null, onClick, 28), 12.0F, 14.0F);
             Alignment.Vertical verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
@@ -491,7 +500,7 @@ public abstract class ToolboxComposables {
             IconComposable.icon(tool.icon, null, d.n(companion, 20.0F), tool.color, composer, 432, 0);
             te2.x(composer, true, companion, 10.0F, composer);
             if (!(1.0F > 0.0)) {
-                CoroutineErrors.s(v0a.l("invalid weight ", 1.0F, "; must be greater than zero"));
+                CoroutineErrors.s(StringFormatter.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
             LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
@@ -771,12 +780,12 @@ public abstract class ToolboxComposables {
                                         matchingSubgroupTools.add(item);
                                     }
                                 }
-                                md2.t(subgroupMatches, matchingSubgroupTools);
+                                CollectionsKt.addAll(subgroupMatches, matchingSubgroupTools);
                             }
                         } else {
                             subgroupMatches = emptyList;
                         }
-                        md2.t(matches, CollectionsKt.plus(matchingTools, subgroupMatches));
+                        CollectionsKt.addAll(matches, CollectionsKt.plus(matchingTools, subgroupMatches));
                     }
                 }
                 composer.updateRememberedValue(filtered);
@@ -853,7 +862,7 @@ public abstract class ToolboxComposables {
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 4.0F));
             // While searching, the summary uses the filtered count; otherwise it uses totalTools.
             String summary = !blank ? zl3.j(filteredTools.size(), "\u627e\u5230 ", " \u4e2a\u5de5\u5177")
-                    : mg0.l(totalTools, " \u4e2a\u5de5\u5177\u53ef\u7528");
+                    : StringUtils2.concat(totalTools, " \u4e2a\u5de5\u5177\u53ef\u7528");
             long summarySize = TextUnitKt.getSp(13);
             TextComposable.text(summary, null, AppColors.textSecondary(darkMode), summarySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     131058);
@@ -870,11 +879,11 @@ public abstract class ToolboxComposables {
             // becomes 256. 0xc30 fills the callback and modifier slots, so SearchBar uses those
             // bits as given and compares only query and darkMode itself.
             SearchBar(value, (Function1) onQueryChange, darkMode, androidx.compose.foundation.layout.a.l(companion, 20.0F, 6.0F), composer, dirty << 6 & 0x380 | 0xc30);
-            zo5 columns = new zo5(2);
-            Modifier gridModifier = mlg.a(composer, fillMaxSize);
+            GridCells.Fixed columns = new GridCells.Fixed(2);
+            Modifier gridModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             // The large bottom padding keeps the last cards clear of anything drawn over the
             // bottom of the screen.
-            PaddingValues contentPadding = new PaddingValues(20.0F, 8.0F, 20.0F, 112.0F);
+            PaddingValues contentPadding = ValueBoxes.paddingValues(20.0F, 8.0F, 20.0F, 112.0F);
             DirectionalHalfOffset alignment = DirectionalHalfOffset.INSTANCE;
             SpacedArrangement horizontalSpacing = new SpacedArrangement(10.0F, true, alignment);
             SpacedArrangement verticalSpacing = new SpacedArrangement(8.0F, true, alignment);
@@ -894,7 +903,7 @@ public abstract class ToolboxComposables {
                 composer.updateRememberedValue(gridContent);
                 content = gridContent;
             }
-            h4h.a(columns, gridModifier, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, (Function1) content, composer, 1772544, 404);
+            LazyGridDslKt.LazyVerticalGrid(columns, gridModifier, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, (Function1) content, composer, 1772544, 404);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -980,6 +989,6 @@ public abstract class ToolboxComposables {
                 break;
         }
         // Tools without a screen yet only show a notice
-        qcd.c(0, context, title.concat(" \u529f\u80fd\u5f00\u53d1\u4e2d")).show();
+        ToastHelper.infoToast(0, context, title.concat(" \u529f\u80fd\u5f00\u53d1\u4e2d")).show();
     }
 }

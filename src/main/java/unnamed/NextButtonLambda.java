@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** The restart block of ProjectWizardScreens.NextButton. */
+public final class NextButtonLambda implements Function2 {
+    public final int currentStep;
+    public final boolean enabled;
+    public final Function0 onClick;
+    public final boolean isDarkMode;
+    public final Modifier modifier;
+    public final int changed;
+
+    public NextButtonLambda(int currentStep, boolean enabled, Function0 onClick, boolean isDarkMode, Modifier modifier, int changed) {
+        this.currentStep = currentStep;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.isDarkMode = isDarkMode;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        ProjectWizardScreens.NextButton(this.currentStep, this.enabled, this.onClick, this.isDarkMode, this.modifier,
+                (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+
+/**
+ * The toolbox screen's two-column grid (ToolboxComposables.ToolboxScreen): while searching, the matching tools; else
+ * each category under its title, its own tools, then each subgroup under a badge with its tools. Every card fades in
+ * staggered by its position, and a tap opens the tool through ToolboxComposables.openTool by its title.
+ */
+class ToolGridContent(
+    private val searching: Boolean,
+    private val filteredTools: List<*>,
+    private val categories: List<*>,
+    private val darkMode: Boolean,
+    private val onServerManagement: () -> Unit,
+    private val onSkillMarket: () -> Unit,
+    private val onDevBrowser: () -> Unit,
+    private val onLocalModelMarket: () -> Unit,
+    private val onLocalChat: () -> Unit,
+    private val onLocalModelManagement: () -> Unit,
+    private val onModelConfig: () -> Unit,
+    private val onAssistantConfig: () -> Unit,
+    private val onGlobalConfig: () -> Unit,
+    private val onUsageStats: () -> Unit,
+    private val onRuntimeEnvironment: () -> Unit,
+    private val onSoftwareStore: () -> Unit,
+) : (LazyGridScope) -> Unit {
+    override fun invoke(scope: LazyGridScope) {
+        var position = 0
+        if (searching) {
+            for (tool in filteredTools) tool(scope, tool as ToolItem, position++)
+            return
+        }
+        for (entry in categories) {
+            val category = entry as ToolCategory
+            scope.item(span = { GridItemSpan(maxLineSpan) }) {
+                ToolboxComposables.SectionTitle(category.title, category.color, darkMode, Modifier.padding(top = 12.dp, bottom = 4.dp),
+                    currentComposer, 0)
+            }
+            for (tool in category.tools) tool(scope, tool as ToolItem, position++)
+            for (group in category.subgroups) {
+                val subgroup = group as ToolSubgroup
+                scope.item(span = { GridItemSpan(maxLineSpan) }) {
+                    ToolboxComposables.ToolBadge(subgroup.title, subgroup.color, darkMode, Modifier.padding(top = 6.dp, bottom = 2.dp),
+                        currentComposer, 0)
+                }
+                for (tool in subgroup.items) tool(scope, tool as ToolItem, position++)
+            }
+        }
+    }
+
+    private fun tool(scope: LazyGridScope, tool: ToolItem, index: Int) {
+        scope.item {
+            val context = LocalContext.current
+            val card: @Composable () -> Unit = {
+                ToolboxComposables.ToolCard(tool, darkMode, {
+                    ToolboxComposables.openTool(tool.title, context, onServerManagement, onSkillMarket, onDevBrowser, onLocalModelMarket,
+                        onLocalChat, onLocalModelManagement, onModelConfig, onAssistantConfig, onGlobalConfig, onUsageStats,
+                        onRuntimeEnvironment, onSoftwareStore)
+                }, currentComposer, 0)
+            }
+            val content: ComposableLambda = r9f.c(tool.title.hashCode(), card, currentComposer)
+            ToolboxComposables.StaggeredItem(index, content, currentComposer, 0)
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** The toolbox search bar's clear button (kind 4): hands the query callback an empty query. */
+public final class ValueCallbackLambda implements Function0 {
+    public final int kind;
+    public final Function1 callback;
+
+    public ValueCallbackLambda(int kind, Function1 callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.callback.invoke("");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,6 +1,8 @@
 package unnamed;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -64,7 +66,7 @@ public abstract class BlockRenderer {
             MutableState messages = States.collectAsState(viewModel.messagesPublic, composer, 0);
             MutableState isLoading = States.collectAsState(viewModel.loadingPublic, composer, 0);
             MutableState activeConfig = States.collectAsState(viewModel.configFlowPublic, composer, 0);
-            ListScrollState scrollState = RememberHelper.rememberScrollState(composer);
+            LazyListState scrollState = RememberHelper.rememberLazyListState(composer);
             List msgList = (List) messages.getValue();
             Integer msgSize = (Integer) msgList.size();
             // Uses a non-short-circuit | so both changed() calls always run. Each call consumes a
@@ -81,7 +83,7 @@ public abstract class BlockRenderer {
             }
             // The effect is keyed on the message count. It restarts when the size changes, but not
             // when a same-size list changes its contents.
-            EffectRunner.rememberSuspend(composer, (SuspendingBlock) obj, msgSize);
+            EffectRunner.rememberSuspend(composer, (Function2) obj, msgSize);
             // Each of the two dispatchers occupies its own slot, even though both are built with
             // 25. Removing one moves the other onto a different slot.
             obj = composer.rememberedValue();
@@ -174,7 +176,7 @@ public abstract class BlockRenderer {
                     // Heading size depends on level: level 1 or 2 gives 16sp, level 3 gives 15sp,
                     // and deeper levels give 14sp. All headings use the heading weight.
                     long fontSize = level <= 2 ? TextUnitKt.getSp(16) : level == 3 ? TextUnitKt.getSp(15) : TextUnitKt.getSp(14);
-                    StyledText text = heading.text;
+                    AnnotatedString text = heading.text;
                     FontWeight fontWeight = FontWeights.SEMI_BOLD;
                     TextComposable.text(
                             text, null, ThemeColors.bodyColor(isDark), fontSize, null, fontWeight, null,
@@ -183,7 +185,7 @@ public abstract class BlockRenderer {
                     composer.endReplaceGroup();
                 } else if (block instanceof RichText) {
                     composer.startReplaceGroup(-856084318);
-                    StyledText text = ((RichText) block).text;
+                    AnnotatedString text = ((RichText) block).text;
                     long fontSize = TextUnitKt.getSp(14);
                     TextComposable.text(
                             text, null, ThemeColors.bodyColor(isDark), fontSize, null, null, null,
@@ -237,7 +239,7 @@ public abstract class BlockRenderer {
                         for (ListItem item : (ArrayList<ListItem>) ((BulletList) block).items) {
                             // Every bullet item gets the same bullet prefix. Nested levels are not
                             // distinguished here.
-                            StyledText line = new StyledText("\u2022 ", null, 6).plus(item.text);
+                            AnnotatedString line = ValueBoxes.annotatedString("\u2022 ", null, 6).plus(item.text);
                             long fontSize = TextUnitKt.getSp(14);
                             TextComposable.text(
                                     line, null, ThemeColors.bodyColor(isDark), fontSize, null, null, null,
@@ -258,7 +260,7 @@ public abstract class BlockRenderer {
                                 throw null;
                             }
                             ListItem item = (ListItem) entry;
-                            StyledText line = new StyledText(LogHelper.numberWithSuffix(number, ". "), null, 6).plus(item.text);
+                            AnnotatedString line = ValueBoxes.annotatedString(LogHelper.numberWithSuffix(number, ". "), null, 6).plus(item.text);
                             long fontSize = TextUnitKt.getSp(14);
                             TextComposable.text(
                                     line, null, ThemeColors.bodyColor(isDark), fontSize, null, null, null,
@@ -267,7 +269,7 @@ public abstract class BlockRenderer {
                             index = number;
                         }
                         composer.endReplaceGroup();
-                    } else if (block instanceof Callout) {
+                    } else if (block instanceof CalloutBlock) {
                         composer.startReplaceGroup(-854004683);
                         // A callout is a full-width rounded box whose background alpha is 0.08,
                         // passed together with isDark. Its padding is 10 horizontally and 6
@@ -295,7 +297,7 @@ public abstract class BlockRenderer {
                             ComposeOutlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                         }
                         ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, boxMaterialized);
-                        ArrayList lines = ((Callout) block).lines;
+                        ArrayList lines = ((CalloutBlock) block).lines;
                         // The line mapper is created once and kept in its slot, so joinToString
                         // receives the same instance on each pass.
                         Object lineMapper = composer.rememberedValue();
@@ -376,7 +378,7 @@ public abstract class BlockRenderer {
                         Table2 table = (Table2) block;
                         // Every cell has weight 1, so a row's width is split evenly among its own
                         // cells. Rows with different cell counts do not line up column by column.
-                        for (StyledText cell : (ArrayList<StyledText>) table.header) {
+                        for (AnnotatedString cell : (ArrayList<AnnotatedString>) table.headers) {
                             long fontSize = TextUnitKt.getSp(12);
                             FontWeight fontWeight = FontWeights.SEMI_BOLD;
                             long color = ThemeColors.bodyColor(isDark);
@@ -422,7 +424,7 @@ public abstract class BlockRenderer {
                             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, rowMaterialized);
 
                             composer.startReplaceGroup(-610215677);
-                            for (StyledText cell : (Iterable<StyledText>) row) {
+                            for (AnnotatedString cell : (Iterable<AnnotatedString>) row) {
                                 long fontSize = TextUnitKt.getSp(11);
                                 long color = ThemeColors.mutedColor(isDark);
                                 if (1.0F > 0.0) {
@@ -446,8 +448,8 @@ public abstract class BlockRenderer {
                         // checked or unchecked box glyph placed before the text.
                         for (Pair pair : (ArrayList<Pair>) ((TaskList) block).items) {
                             boolean first = (Boolean) pair.getFirst();
-                            StyledText second = (StyledText) pair.getSecond();
-                            StyledText line = new StyledText(first ? "\u2611 " : "\u2610 ", null, 6).plus(second);
+                            AnnotatedString second = (AnnotatedString) pair.getSecond();
+                            AnnotatedString line = ValueBoxes.annotatedString(first ? "\u2611 " : "\u2610 ", null, 6).plus(second);
                             long fontSize = TextUnitKt.getSp(14);
                             TextComposable.text(
                                     line, null, ThemeColors.bodyColor(isDark), fontSize, null, null, null,
@@ -481,7 +483,7 @@ public abstract class BlockRenderer {
                             // bullet. Each indent level adds two spaces, so indent 2 gives four
                             // leading spaces.
                             String marker = item.ordered ? LogHelper.numberWithSuffix(item.number, ".") : "\u2022";
-                            StyledText line = new StyledText(
+                            AnnotatedString line = ValueBoxes.annotatedString(
                                     CodeHelpers.concatThree(StringsKt.repeat("  ", item.indent), marker, " "),
                                     null, 6).plus(item.text);
                             long fontSize = TextUnitKt.getSp(14);

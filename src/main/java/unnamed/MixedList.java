@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class MixedList extends RichContent {
+public final class MixedList extends Block {
     public final ArrayList items;
 
     public MixedList(ArrayList items) {

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart blocks R8 merged into one class; kind 1: BlockRenderer.MarkdownView's (the markdown, the theme, the caller's flags). */
+public final class ActionTask3 implements Function2 {
+    public final String text;
+    public final boolean flag;
+    public final int changed;
+    public final int kind;
+
+    public ActionTask3(String text, boolean flag, int changed, int kind) {
+        this.text = text;
+        this.flag = flag;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        BlockRenderer.MarkdownView(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) composerArg, this.text, this.flag);
+        return Unit.INSTANCE;
+    }
+}

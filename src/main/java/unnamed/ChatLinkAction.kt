@@ -7,12 +7,13 @@ import androidx.compose.runtime.IntState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
 import com.welmevel.data.Project
 import com.welmevel.data.server.Server
-import com.welmevel.ui.viewmodel.ChatViewModel
+import com.welmevel.ui.viewmodel.AiViewModel
 import io.github.rosemoe.sora.widget.CodeEditor
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
@@ -54,7 +55,7 @@ class ChatLinkAction private constructor(
 	 */
 	constructor(
 		editorState: MutableState<*>,
-		files: FileList,
+		files: SnapshotStateList<OpenedFile>,
 		fileName: State<*>,
 		currentIndex: MutableIntState,
 		pendingIndex: MutableIntState
@@ -62,14 +63,14 @@ class ChatLinkAction private constructor(
 
 	constructor(
 		editorState: MutableState<*>,
-		chat: ChatViewModel,
+		chat: AiViewModel,
 		context: Context,
 		panelVisible: MutableState<*>,
 		selectedTab: MutableState<*>
 	) : this(3, editorState, context, chat, panelVisible, selectedTab)
 
 	constructor(
-		viewModel: ProjectListViewModel,
+		viewModel: ProjectViewModel,
 		projectId: String,
 		context: Context,
 		onDeleted: Function0<*>,
@@ -77,7 +78,7 @@ class ChatLinkAction private constructor(
 	) : this(12, menuVisible, context, viewModel, projectId, onDeleted)
 
 	constructor(
-		files: FileList,
+		files: SnapshotStateList<OpenedFile>,
 		scope: CoroutineScope,
 		currentIndex: MutableIntState,
 		editorState: MutableState<*>,
@@ -85,7 +86,7 @@ class ChatLinkAction private constructor(
 	) : this(2, editorState, context, files, scope, currentIndex)
 
 	constructor(
-		files: FileList,
+		files: SnapshotStateList<OpenedFile>,
 		scope: CoroutineScope,
 		saving: MutableState<*>,
 		context: Context,
@@ -675,14 +676,14 @@ class ChatLinkAction private constructor(
 				flags.setSelection(line, if (col > maxCol) maxCol else col)
 			}
 
-			val files = first as FileList
+			val files = first as SnapshotStateList<OpenedFile>
 			val openIdx = (third as IntState).intValue
 			// The formatted text is copied into the open file entry only when the index is in
 			// range. The pending index is reset to -1 only in that case too.
 			if (openIdx >= 0 && openIdx < files.size) {
 				val current = files[openIdx]
-				current.setPassword(formatted)
-				current.setVisible(true)
+				current.setContent(formatted)
+				current.setModified(true)
 				(fourth as MutableIntState).intValue = -1
 			}
 		}
@@ -756,7 +757,7 @@ class ChatLinkAction private constructor(
 			}
 
 			2 -> {
-				val files = second as FileList
+				val files = second as SnapshotStateList<OpenedFile>
 				val coroutineScope = third as CoroutineScope
 				val currentIndex = fourth as IntState
 				val context = first as Context
@@ -764,7 +765,7 @@ class ChatLinkAction private constructor(
 				// source is not writable or no editor is attached.
 				if (currentIndex.intValue >= 0 && currentIndex.intValue < files.size) {
 					val file = files[currentIndex.intValue]
-					if (file.getSource().isWritable()) {
+					if (file.getFileType().isEditable()) {
 						val text = (state.value as CodeEditor?)?.text?.toString()
 						if (text != null) {
 							val path = file.getPath()
@@ -775,7 +776,7 @@ class ChatLinkAction private constructor(
 			}
 
 			3 -> {
-				val viewModel = second as ChatViewModel
+				val viewModel = second as AiViewModel
 				val context = first as Context
 				val showPanel = third as MutableState<Any?>
 				val selectedTab = fourth as MutableState<Any?>
@@ -803,7 +804,7 @@ class ChatLinkAction private constructor(
 			4 -> formatEditorText()
 
 			5 -> {
-				val files = second as FileList
+				val files = second as SnapshotStateList<OpenedFile>
 				val coroutineScope = fourth as CoroutineScope
 				val context = first as Context
 				val savedState = third as MutableState<Any?>
@@ -812,7 +813,7 @@ class ChatLinkAction private constructor(
 				// files that are modified and writable at this moment are included.
 				if (!(isSaving.value as Boolean)) {
 					isSaving.value = true
-					val modified = files.filter { it.isModified() && it.getSource().isWritable() }
+					val modified = files.filter { it.isModified() && it.getFileType().isEditable() }
 					val entries = modified.map { Pair(it.getPath(), it.getContent()) }
 					coroutineScope.launch(
 						block = SaveAllFilesJob(files, context, entries, isSaving, savedState, null)
@@ -824,7 +825,7 @@ class ChatLinkAction private constructor(
 				val context = first as Context
 				val permissionLauncher = second as ActivityResultLauncher<String>
 				val voiceCallManager = third as VoiceCallManager
-				val viewModel = fourth as ChatViewModel
+				val viewModel = fourth as AiViewModel
 				// A result of 0 is PackageManager.PERMISSION_GRANTED. Without the permission, this
 				// branch only launches the request and starts no call.
 				if (ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") != 0) {
@@ -934,7 +935,7 @@ class ChatLinkAction private constructor(
 			}
 
 			12 -> {
-				val viewModel = second as ProjectListViewModel
+				val viewModel = second as ProjectViewModel
 				val projectId = third as String
 				val context = first as Context
 				val onComplete = fourth as () -> Any?
@@ -946,7 +947,7 @@ class ChatLinkAction private constructor(
 			}
 
 			13 -> {
-				val viewModel = second as ProjectListViewModel
+				val viewModel = second as ProjectViewModel
 				val projectId = fourth as String
 				val context = first as Context
 				val showRenameDialog = third as MutableState<Any?>

@@ -50,7 +50,7 @@ public final class FileTypeMapper implements Function1 {
                 }
             case 2:
                 final ItemHolder wrapper = (ItemHolder) obj;
-                return wrapper.value;
+                return wrapper.id;
             case 3:
                 // True for anything that is not a directory, including a path that does not exist,
                 // because isDirectory is false then.

@@ -1,0 +1,11 @@
+package unnamed
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+
+/** A composable singleton R8 left under this name: the label of the git pull result card's button (MergeStatusContent). */
+object Spec {
+    @JvmField
+    val BUTTON_CONTENT: @Composable RowScope.() -> Unit = { Text("确定") }
+}

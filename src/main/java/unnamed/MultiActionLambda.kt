@@ -34,6 +34,11 @@ import kotlin.Function1
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.State
+import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.window.DialogWindowProvider
+import androidx.core.view.WindowCompat
+import kotlin.math.roundToInt
 
 /**
  * One function object shared by many call sites. caseId picks the branch, and first, second and
@@ -72,7 +77,7 @@ class MultiActionLambda(val first: Any?, val second: Any?, val caseId: Int) : Fu
             }
             3 -> {
                 val cx = first as DevToolsState
-                val dic1 = second as State
+                val dic1 = second as State<*>
                 val s1 = value as String
                 // The toggle takes the source's value as it is at call time, not the value it had
                 // when this object was built.
@@ -80,24 +85,8 @@ class MultiActionLambda(val first: Any?, val second: Any?, val caseId: Int) : Fu
                 cx.toggles.setToggle(s1, booleanValue)
                 Unit
             }
-            4 -> {
-                val bh = first as CompanionConversationDaoImpl
-                val entity = second as CompanionConversationEntity
-                val ada1 = value as ada
-                // Cases 4 and 5 return the new row id; case 6 returns Unit.
-                bh.insertAdapter.insertAndReturnId(ada1, entity)
-            }
-            6 -> {
-                val qw = first as ConversationDaoImpl
-                val entity = second as ConversationEntity
-                val ada1 = value as ada
-                qw.insertAdapter.insert(ada1, entity)
-                Unit
-            }
-            // The DAO helper's result is returned unchanged.
-            7 -> DownloadTaskDao_Impl.insertEntity(first as DownloadTaskDao_Impl, second as DownloadTaskEntity, value as ada)
             8 -> {
-                val ie = first as ActivityLauncher
+                val ie = first as ActivityResultLauncher<Any?>
                 val context = second as Context
                 // Granted launches the camera; denied shows an error toast instead.
                 if (value as Boolean) {
@@ -141,8 +130,8 @@ class MultiActionLambda(val first: Any?, val second: Any?, val caseId: Int) : Fu
                 // The parent supplies a window only when it is a WindowOwner; otherwise viewWindow
                 // stays null.
                 val parent = view.getParent()
-                val lg: WindowOwner? = parent as? WindowOwner
-                val viewWindow = lg?.getWindow()
+                val lg: DialogWindowProvider? = parent as? DialogWindowProvider
+                val viewWindow = lg?.window
                 // walk the context wrappers up to the hosting activity
                 var c: Context = context
                 var window: Window? = null
@@ -163,7 +152,7 @@ class MultiActionLambda(val first: Any?, val second: Any?, val caseId: Int) : Fu
                 val integer3 = window?.getStatusBarColor()
                 val integer4 = window?.getNavigationBarColor()
                 if (viewWindow != null) {
-                    StatusBarStyler.setFitsSystemWindows(viewWindow, false)
+                    WindowCompat.setDecorFitsSystemWindows(viewWindow, false)
                     // -16777216 is 0xFF000000, opaque black in ARGB; 0 is fully transparent.
                     viewWindow.setStatusBarColor(-16777216)
                     viewWindow.setNavigationBarColor(0)
@@ -180,8 +169,8 @@ class MultiActionLambda(val first: Any?, val second: Any?, val caseId: Int) : Fu
                 val dic1 = second as MutableState<Any?>
                 val so = value as MotionListener
                 // The same float is used for both the X and the Y translation.
-                so.onTranslateX(r.getFloatValue())
-                so.onTranslateY(r.getFloatValue())
+                so.onTranslateX(r.floatValue)
+                so.onTranslateY(r.floatValue)
                 so.onPivot(lg8.e(((dic1.value as lg8).a)))
                 so.onScaleX(lg8.f(((dic1.value as lg8).a)))
                 Unit
@@ -191,7 +180,7 @@ class MultiActionLambda(val first: Any?, val second: Any?, val caseId: Int) : Fu
                 val eg = second as Link
                 val s1 = value as String
                 if (vf != null) {
-                    val b1 = eg.label
+                    val b1 = eg.language
                     // A blank label falls back to "code". Nothing is called when vf is null.
                     vf.invoke(s1, if (StringUtils2.isBlank(b1)) "code" else b1)
                 }
@@ -201,8 +190,8 @@ class MultiActionLambda(val first: Any?, val second: Any?, val caseId: Int) : Fu
                 val r = first as MutableFloatState
                 val r1 = second as MutableFloatState
                 // Both floats are rounded to ints before packing.
-                val a2 = IntPairs.pack(MathUtils.roundToInt(r.getFloatValue()), MathUtils.roundToInt(r1.getFloatValue()))
-                DeltaValue(a2)
+                val a2 = IntOffset(r.floatValue.roundToInt(), r1.floatValue.roundToInt())
+                a2
             }
             15 -> {
                 val el = first as GitPushUiState
@@ -224,29 +213,20 @@ class MultiActionLambda(val first: Any?, val second: Any?, val caseId: Int) : Fu
                 hf.invoke(TemplateEdit.copyWith(gad1, s1, null, 29))
                 Unit
             }
-            17 -> InstalledModelDao_Impl.executeInsert(first as InstalledModelDao_Impl, second as InstalledModelEntity, value as ada)
-            18 -> InstalledSoftwareDao_Impl.runUpsert(first as InstalledSoftwareDao_Impl, second as InstalledSoftware, value as ada)
-            19 -> {
-                val e1 = first as LessonDaoImpl
-                val entity = second as LessonEntity
-                val ada1 = value as ada
-                e1.insertAdapter.insert(ada1, entity)
-                Unit
-            }
             21 -> {
                 val j = first as ChatViewModel
                 val context = second as Context
                 // Granted with an active model turns on listening state and attaches the listener;
                 // granted without one puts an error message into the state.
                 if (value as Boolean) {
-                    val c1 = j._uiState
-                    val nmc1 = ActiveModelHolder.current
-                    if (nmc1 != null && nmc1.isActive()) {
+                    val c1 = j.uiState
+                    val nmc1 = ActiveModelHolder.recognizer()
+                    if (nmc1 != null && nmc1.isReady()) {
                         // 59391 marks which arguments keep their current values.
-                        c1.value = ChatUiState.copyWith(c1.value as ChatUiState, null, null, false, false, null, null, null, null, null, false, null, true, "", null, false, null, 59391)
+                        c1.value = ChatUiState.copy(c1.value as ChatUiState, null, null, false, false, null, null, null, null, null, false, null, true, "", null, false, null, 59391)
                         nmc1.setListener(j.refreshTask)
                     } else {
-                        c1.value = ChatUiState.copyWith(c1.value as ChatUiState, null, null, false, false, null, "请先在模型管理中启动语音识别模型", null, null, null, false, null, false, null, null, false, null, 65503)
+                        c1.value = ChatUiState.copy(c1.value as ChatUiState, null, null, false, false, null, "请先在模型管理中启动语音识别模型", null, null, null, false, null, false, null, null, false, null, 65503)
                     }
                 } else {
                     val string2 = "需要录音权限才能使用语音输入"
@@ -260,26 +240,16 @@ class MultiActionLambda(val first: Any?, val second: Any?, val caseId: Int) : Fu
                 val s1 = value as String
                 j.selectConversation(s1)
                 // Closes the selector right after switching conversations.
-                m.setValue(false)
+                m.value = false
                 Unit
             }
-            23 -> LocalConversationDao_Impl.insertMessageTx(first as LocalConversationDao_Impl, second as LocalMessageEntity, value as ada)
-            24 -> LocalConversationDao_Impl.insertConversationTx(first as LocalConversationDao_Impl, second as LocalConversationEntity, value as ada)
-            27 -> {
-                val vq = first as BulkInsertDaoImpl
-                val list = second as ArrayList<*>
-                val ada1 = value as ada
-                vq.insertAdapter.insert(ada1, list)
-                Unit
-            }
-            28 -> ModelProfileDao_Impl.runInsert(first as ModelProfileDao_Impl, second as ModelProfileEntity, value as ada)
             else -> {
                 val jy = first as ModelProfileViewModel
                 val m = second as MutableState<Any?>
                 val entity = value as ModelProfileEntity
                 ViewModelScopes.of(jy).launch { InsertProfileAction(jy, entity).run() }
                 // Cleared right after launching, without waiting for the insert to finish.
-                m.setValue(null)
+                m.value = null
                 Unit
             }
         }

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.Modifier;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -101,7 +102,7 @@ public abstract class VoiceCallPanel {
             EffectRunner.rememberSuspend2(numValueOf, label, (Function2) rememberedValue4, composerImpl);
             Modifier fillElement = androidx.compose.foundation.layout.d.c;
             long backgroundColor = ThemeColors.background(isDark);
-            Shape shape = ColorPalette.constantTwo;
+            Shape shape = CornerShapes.RECTANGLE;
             Modifier panelModifier = androidx.compose.foundation.layout.a.m(
                     androidx.compose.foundation.a.b(fillElement, backgroundColor, shape), 24.0F, 0.0F, 2);
             Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
@@ -198,7 +199,7 @@ public abstract class VoiceCallPanel {
             // Only `NEEDS_DOWNLOAD` gets the download UI. Every other phase goes to the session UI
             // in the default branch.
             switch (phase) {
-                case NEEDS_DOWNLOAD:
+                case NEED_MODEL:
                     {
                         // Each branch opens a replace group with its own key. This stops the
                         // composer reusing slots from a branch shown before.
@@ -268,7 +269,7 @@ public abstract class VoiceCallPanel {
                                 int buttonKeyHash = composerImpl.getCompoundKeyHash();
                                 CompositionLocalMap buttonLocalMap = composerImpl.getCurrentCompositionLocalMap();
                                 Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composerImpl, buttonModifier);
-                                Function0 buttonFactory = ComposeNode.factory();
+                                Function0 buttonFactory = ComposeLayout.getConstructor();
                                 composerImpl.startNode();
                                 if (composerImpl.getInserting()) {
                                     composerImpl.createNode(buttonFactory);
@@ -279,7 +280,7 @@ public abstract class VoiceCallPanel {
                                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
                                     ComposeOutlines.updateKeyHash(buttonKeyHash, composerImpl, buttonKeyHash, hashSetter);
                                 }
-                                ComposeSetter.set(composerImpl, ComposeNode.setModifier(), buttonMaterialized);
+                                ComposeSetter.set(composerImpl, ComposeLayout.getSetModifier(), buttonMaterialized);
                                 long buttonTextSize = TextUnitKt.getSp(14);
                                 int colorIndex = Color2.CLASS_INIT;
                                 TextComposable.text("重试", null, Colors.onAccent(), buttonTextSize, null, FontWeights.semiBold(), null, 0L, null, null, 0L, 0,
@@ -302,7 +303,7 @@ public abstract class VoiceCallPanel {
                                 int buttonKeyHash = CompositeKeys.currentHash(composerImpl);
                                 CompositionLocalMap buttonLocalMap = composerImpl.getCurrentCompositionLocalMap();
                                 Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composerImpl, buttonModifier);
-                                Function0 buttonFactory = ComposeNode.factory();
+                                Function0 buttonFactory = ComposeLayout.getConstructor();
                                 composerImpl.startNode();
                                 if (composerImpl.getInserting()) {
                                     composerImpl.createNode(buttonFactory);
@@ -313,7 +314,7 @@ public abstract class VoiceCallPanel {
                                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
                                     ComposeOutlines.updateKeyHash(buttonKeyHash, composerImpl, buttonKeyHash, hashSetter);
                                 }
-                                ComposeSetter.set(composerImpl, ComposeNode.setModifier(), buttonMaterialized);
+                                ComposeSetter.set(composerImpl, ComposeLayout.getSetModifier(), buttonMaterialized);
                                 long buttonTextSize = TextUnitKt.getSp(14);
                                 int colorIndex = Color2.CLASS_INIT;
                                 TextComposable.text("下载模型", null, Colors.onAccent(), buttonTextSize, null, FontWeights.semiBold(), null, 0L, null,
@@ -340,7 +341,7 @@ public abstract class VoiceCallPanel {
                                 if (ordinal != 2) {
                                     if (ordinal != 3) {
                                         if (ordinal != 4) {
-                                            throw new NoBranchMatchedException();
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                         // Ordinal 4 shows no status text at all.
                                         statusText = "";
@@ -365,7 +366,7 @@ public abstract class VoiceCallPanel {
                                 if (ordinal1 != 2) {
                                     if (ordinal1 != 3) {
                                         if (ordinal1 != 4) {
-                                            throw new NoBranchMatchedException();
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                         statusColor = ThemeColors.textSecondary(isDark);
                                     } else {
@@ -414,7 +415,7 @@ public abstract class VoiceCallPanel {
                             long errorSize = TextUnitKt.getSp(13);
                             // The error text is capped at three lines so a long message cannot
                             // push the controls off screen.
-                            TextComposable.text(errorMsg, null, ColorKt.Color(4292490803L), errorSize, null, FontWeights.semiBold(), null, 0L, null, TextDefaults.limit(3), 0L, 0,
+                            TextComposable.text(errorMsg, null, ColorKt.Color(4292490803L), errorSize, null, FontWeights.semiBold(), null, 0L, null, ValueBoxes.textAlignBox(3), 0L, 0,
                                     false, 0, 0, null, null, composerImpl, 200064, 0, 130514);
                             SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion2, 12.0F));
                             composerImpl.endReplaceGroup();
@@ -422,7 +423,7 @@ public abstract class VoiceCallPanel {
                             composerImpl.startReplaceGroup(-250710474);
                             long tipSize = TextUnitKt.getSp(11);
                             TextComposable.text("点击红色按钮打断 AI", null, Color2.withAlpha(ThemeColors.textSecondary(isDark), 0.6F),
-                                    tipSize, null, null, null, 0L, null, TextDefaults.limit(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3078,
+                                    tipSize, null, null, null, 0L, null, ValueBoxes.textAlignBox(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3078,
                                     0, 130546);
                             SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion2, 8.0F));
                             composerImpl.endReplaceGroup();
@@ -430,7 +431,7 @@ public abstract class VoiceCallPanel {
                             composerImpl.startReplaceGroup(-250317673);
                             long tipSize = TextUnitKt.getSp(11);
                             TextComposable.text("AI 正在思考...", null, Color2.withAlpha(ThemeColors.textSecondary(isDark), 0.6F), tipSize, null, null, null,
-                                    0L, null, TextDefaults.limit(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 130546);
+                                    0L, null, ValueBoxes.textAlignBox(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 130546);
                             SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion2, 8.0F));
                             composerImpl.endReplaceGroup();
                         } else {
@@ -440,7 +441,7 @@ public abstract class VoiceCallPanel {
                                 composerImpl.startReplaceGroup(-249924748);
                                 long tipSize = TextUnitKt.getSp(11);
                                 TextComposable.text("说完后停顿 2 秒自动发送", null,
-                                        Color2.withAlpha(ThemeColors.textSecondary(isDark), 0.5F), tipSize, null, null, null, 0L, null, TextDefaults.limit(3), 0L, 0, false,
+                                        Color2.withAlpha(ThemeColors.textSecondary(isDark), 0.5F), tipSize, null, null, null, 0L, null, ValueBoxes.textAlignBox(3), 0L, 0, false,
                                         0, 0, null, null, composerImpl, 3078, 0, 130546);
                                 SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion2, 8.0F));
                             } else {
@@ -458,7 +459,7 @@ public abstract class VoiceCallPanel {
                         int controlsKeyHash = CompositeKeys.currentHash(composerImpl);
                         CompositionLocalMap controlsLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier controlsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, controlsModifier);
-                        Function0 controlsFactory = ComposeNode.factory();
+                        Function0 controlsFactory = ComposeLayout.getConstructor();
                         composerImpl.startNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(controlsFactory);
@@ -469,7 +470,7 @@ public abstract class VoiceCallPanel {
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), controlsKeyHash)) {
                             ComposeOutlines.updateKeyHash(controlsKeyHash, composerImpl, controlsKeyHash, controlsHashSetter);
                         }
-                        ComposeSetter.set(composerImpl, ComposeNode.setModifier(), controlsMaterialized);
+                        ComposeSetter.set(composerImpl, ComposeLayout.getSetModifier(), controlsMaterialized);
                         // While speaking, the interrupt button replaces the mic button in the same
                         // position. Only one of the two is ever composed.
                         if (unwrapUiState(m).getPhase() == speaking) {
@@ -490,7 +491,7 @@ public abstract class VoiceCallPanel {
                             int interruptKeyHash = CompositeKeys.currentHash(composerImpl);
                             CompositionLocalMap interruptLocalMap = composerImpl.getCurrentCompositionLocalMap();
                             Modifier interruptMaterialized = ComposedModifierKt.materializeModifier(composerImpl, interruptClickable);
-                            Function0 interruptFactory = ComposeNode.factory();
+                            Function0 interruptFactory = ComposeLayout.getConstructor();
                             composerImpl.startNode();
                             if (composerImpl.getInserting()) {
                                 composerImpl.createNode(interruptFactory);
@@ -501,7 +502,7 @@ public abstract class VoiceCallPanel {
                             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), interruptKeyHash)) {
                                 ComposeOutlines.updateKeyHash(interruptKeyHash, composerImpl, interruptKeyHash, interruptHashSetter);
                             }
-                            ComposeSetter.set(composerImpl, ComposeNode.setModifier(), interruptMaterialized);
+                            ComposeSetter.set(composerImpl, ComposeLayout.getSetModifier(), interruptMaterialized);
                             ImageVector interruptIcon = IconGetters.stop();
                             Modifier interruptIconSize = androidx.compose.foundation.layout.d.n(modifierCompanion2, 24.0F);
                             int colorIndex = Color2.CLASS_INIT;
@@ -524,7 +525,7 @@ public abstract class VoiceCallPanel {
                             // The outer box has no size of its own. It grows to fit the halo, so
                             // the mic button stays centred while the halo pulses.
                             Modifier micBoxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion2);
-                            Function0 micBoxFactory = ComposeNode.factory();
+                            Function0 micBoxFactory = ComposeLayout.getConstructor();
                             composerImpl.startNode();
                             if (composerImpl.getInserting()) {
                                 composerImpl.createNode(micBoxFactory);
@@ -535,7 +536,7 @@ public abstract class VoiceCallPanel {
                             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), micBoxKeyHash)) {
                                 ComposeOutlines.updateKeyHash(micBoxKeyHash, composerImpl, micBoxKeyHash, micBoxHashSetter);
                             }
-                            ComposeSetter.set(composerImpl, ComposeNode.setModifier(), micBoxMaterialized);
+                            ComposeSetter.set(composerImpl, ComposeLayout.getSetModifier(), micBoxMaterialized);
                             if (pulsing) {
                                 composerImpl.startReplaceGroup(-1426444522);
                                 // Pulsing halo behind the mic button
@@ -563,7 +564,7 @@ public abstract class VoiceCallPanel {
                             int micKeyHash = CompositeKeys.currentHash(composerImpl);
                             CompositionLocalMap micLocalMap = composerImpl.getCurrentCompositionLocalMap();
                             Modifier micMaterialized = ComposedModifierKt.materializeModifier(composerImpl, micClickable);
-                            Function0 micFactory = ComposeNode.factory();
+                            Function0 micFactory = ComposeLayout.getConstructor();
                             composerImpl.startNode();
                             if (composerImpl.getInserting()) {
                                 composerImpl.createNode(micFactory);
@@ -574,7 +575,7 @@ public abstract class VoiceCallPanel {
                             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), micKeyHash)) {
                                 ComposeOutlines.updateKeyHash(micKeyHash, composerImpl, micKeyHash, micHashSetter);
                             }
-                            ComposeSetter.set(composerImpl, ComposeNode.setModifier(), micMaterialized);
+                            ComposeSetter.set(composerImpl, ComposeLayout.getSetModifier(), micMaterialized);
                             IconComposable.icon(IconGetters.mic(), null, d.n(modifierCompanion2, 24.0F), micColor, composerImpl, 432, 0);
                             composerImpl.endNode();
                             // The first end closes the mic button box, the second the outer halo
@@ -601,7 +602,7 @@ public abstract class VoiceCallPanel {
                         int endKeyHash = CompositeKeys.currentHash(composerImpl);
                         CompositionLocalMap endLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier endMaterialized = ComposedModifierKt.materializeModifier(composerImpl, endClickable);
-                        Function0 endFactory = ComposeNode.factory();
+                        Function0 endFactory = ComposeLayout.getConstructor();
                         composerImpl.startNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(endFactory);
@@ -612,7 +613,7 @@ public abstract class VoiceCallPanel {
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), endKeyHash)) {
                             ComposeOutlines.updateKeyHash(endKeyHash, composerImpl, endKeyHash, endHashSetter);
                         }
-                        ComposeSetter.set(composerImpl, ComposeNode.setModifier(), endMaterialized);
+                        ComposeSetter.set(composerImpl, ComposeLayout.getSetModifier(), endMaterialized);
                         // Builds the end-call icon once and caches it
                         ImageVector callEnd = IconCaches.callEnd;
                         // The end-call vector is built on first use and stored in a static field.
@@ -740,7 +741,7 @@ public abstract class VoiceCallPanel {
                 EasingType linear = EasingConstants.linear;
                 BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.o(modifierCompanion2, 4.0F,
                         ((Number) InfiniteTransitionFactory.animateFloat(infiniteTransition, 8.0F, targetHeight, AnimationSpecFactory.infiniteRepeatable(new TweenSpec(400, delay, linear), 2, 4), HashUtils.concat(i3, "bar"), composerImpl, 4152, 0).state
-                        .getValue()).floatValue()), CornerShapes.rounded(2.0F)), Color2.withAlpha(barColor, active ? 0.8F : 0.3F), ColorPalette.constantTwo), composerImpl, 0);
+                        .getValue()).floatValue()), CornerShapes.rounded(2.0F)), Color2.withAlpha(barColor, active ? 0.8F : 0.3F), CornerShapes.RECTANGLE), composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();

@@ -35,7 +35,7 @@ public final class ActionInvoker2 implements Function2 {
         ((Integer) changed).intValue();
         switch (kind) {
             case 0:
-                AppInfoComposables.labeledRow(InterleaveBits.interleaveBits(439), composer2, text1, text2, enabled);
+                AppInfoComposables.SectionTitle(InterleaveBits.interleaveBits(439), composer2, text1, text2, enabled);
                 return unit;
             case 1:
                 AttachmentComposables.showSection(InterleaveBits.interleaveBits(7), composer2, text1, text2, enabled);

@@ -31,7 +31,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.foundation.ScrollState;
+import me.onebone.toolbar.CollapsingToolbarScaffoldKt;
 import me.onebone.toolbar.CollapsingToolbarScaffoldState;
+import me.onebone.toolbar.ScrollStrategy;
 
 // Composables for the app information screen.
 public abstract class AppInfoComposables {
@@ -114,7 +116,7 @@ public abstract class AppInfoComposables {
             Modifier modifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.backgroundColor(darkTheme), CornerShapes.RECTANGLE));
             ComposableLambda topBar = r9f.c(-1908210009, new SettingsPanel(darkTheme, myWithMetadata, onClose, myWithMetadata2, 0), composerImpl);
             ComposableLambda content = r9f.c(-1405547812, new ImportOptionsPanel(darkTheme, animationController, concat, concat2, str5, onAction, str3, str), composerImpl);
-            CollapsingScaffold.render(modifier, scrollBehavior, CollapseMode.ExitUntilCollapsed, false, null, topBar, content, composerImpl, 1769856, 24);
+            CollapsingToolbarScaffoldKt.CollapsingToolbarScaffold(modifier, scrollBehavior, ScrollStrategy.ExitUntilCollapsed, false, null, topBar, content, composerImpl, 1769856, 24);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -163,7 +165,7 @@ public abstract class AppInfoComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            ActionInvoker2 function2 = new ActionInvoker2(darkTheme, label, value, onClick, i, 0);
+            AppInfoRowLambda function2 = new AppInfoRowLambda(darkTheme, label, value, onClick, i, 0);
             scope.updateScope(function2);
         }
     }
@@ -208,7 +210,7 @@ public abstract class AppInfoComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            ActionInvoker2Lambda lambda = new ActionInvoker2Lambda(i, label, value, darkTheme);
+            AppInfoRowLambda lambda = new AppInfoRowLambda(i, label, value, darkTheme);
             scope.updateScope(lambda);
         }
     }
@@ -247,7 +249,7 @@ public abstract class AppInfoComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            ActionInvoker2Section function2 = new ActionInvoker2Section(title, subtitle, darkTheme, i, 0);
+            ActionInvoker2 function2 = new ActionInvoker2(title, subtitle, darkTheme, i, 0);
             scope.updateScope(function2);
         }
     }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
@@ -53,7 +54,7 @@ public abstract class FilePreviewKt {
         // 147 masks bit 0 plus the "unchanged" bit of all three slots. The body is skipped only
         // when all three are unchanged and the composer allows skipping.
         if (($dirty & 147) != 146 || !v.getSkipping()) {
-            VerticalAlignment verticalAlignment = alignments.VERTICAL_TOP;
+            Alignment.Vertical verticalAlignment = AlignmentHolder.TOP;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, v, 0);
             int compositeKeyHash = v.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = v.getCurrentCompositionLocalMap();
@@ -130,7 +131,7 @@ public abstract class FilePreviewKt {
             // their slots.
             boolean recomputeFile = pathBits == 4;
             Object obj3 = v.rememberedValue();
-            EmptyMarker empty = joinType.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (recomputeFile || obj3 == empty) {
                 obj3 = new File($path);
                 v.updateRememberedValue(obj3);
@@ -146,7 +147,7 @@ public abstract class FilePreviewKt {
                 // 1572864 gives "1.5 MB". A missing file reports length 0, giving "0 B".
                 if (length < 1024L) {
                     suffix = " B";
-                    obj2 = StringConcat.concat(length, suffix);
+                    obj2 = StringConcat.join(length, suffix);
                 } else if (length >= 1048576L) {
                     if (length < 1073741824L) {
                         // String.format uses the default locale, so the decimal separator can be a
@@ -160,7 +161,7 @@ public abstract class FilePreviewKt {
                 } else {
                     length /= 1024L;
                     suffix = " KB";
-                    obj2 = StringConcat.concat(length, suffix);
+                    obj2 = StringConcat.join(length, suffix);
                 }
                 v.updateRememberedValue(obj2);
             }
@@ -175,9 +176,9 @@ public abstract class FilePreviewKt {
             String modifiedTime = (String) obj;
             Modifier filledModifier = modifier.then(androidx.compose.foundation.layout.d.c);
             long backgroundColor = ThemeColors.backgroundColor(enabled);
-            Shape rectangle = RectangleShapes.RECTANGLE;
+            Shape rectangle = CornerShapes.RECTANGLE;
             Modifier borderedModifier = androidx.compose.foundation.a.b(filledModifier, backgroundColor, rectangle);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.CENTER, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int compositeKeyHash = v.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = v.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(v, borderedModifier);
@@ -201,7 +202,7 @@ public abstract class FilePreviewKt {
             ComposeSetter.set(v, setModifier, modifier3);
             Modifier companion = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.a.k(companion, 32.0f);
-            MeasurePolicy measure = ColumnKt.columnMeasurePolicy(Arrangements.TOP, alignments.TOP_CENTER, v, 48);
+            MeasurePolicy measure = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY, v, 48);
             int compositeKeyHash2 = v.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap2 = v.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposedModifierKt.materializeModifier(v, columnModifier);
@@ -231,7 +232,7 @@ public abstract class FilePreviewKt {
             Modifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(
                             ClipKt.clip(companion, CornerShapes.rounded(4.0f)), Color2.withAlpha(type.getColor(), 0.1f), rectangle),
                     8.0f, 4.0f);
-            MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignments.TOP_START, false);
+            MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
             int compositeKeyHash3 = v.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap3 = v.getCurrentCompositionLocalMap();
             Modifier modifier6 = ComposedModifierKt.materializeModifier(v, chipModifier);
@@ -251,13 +252,13 @@ public abstract class FilePreviewKt {
                     null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     v, 199680,
                             0, 131026);
-            NodeHelpers.endNodeWithSpacer(v, true, companion, 24.0f, v);
+            StringFormatter.Spacer(v, true, companion, 24.0f, v);
             Modifier cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(
                             ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0f), CornerShapes.rounded(12.0f)),
                             ThemeColors.surfaceColor(enabled), rectangle),
                     16.0f);
             SpacedArrangement borderStroke = new SpacedArrangement(12.0f, true, DirectionalHalfOffset.INSTANCE);
-            MeasurePolicy measure2 = ColumnKt.columnMeasurePolicy(borderStroke, alignments.HORIZONTAL_START, v, 6);
+            MeasurePolicy measure2 = ColumnKt.columnMeasurePolicy(borderStroke, AlignmentHolder.START, v, 6);
             int compositeKeyHash4 = v.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap4 = v.getCurrentCompositionLocalMap();
             Modifier modifier7 = ComposedModifierKt.materializeModifier(v, cardModifier);
@@ -283,7 +284,7 @@ public abstract class FilePreviewKt {
             String fileDir = file.getParent();
             // A path with no parent gives null, shown as an empty string.
             InfoRow(rowChanged, v, "路径", fileDir == null ? "" : fileDir, enabled);
-            NodeHelpers.endNodeWithSpacer(v, true, companion, 24.0f, v);
+            StringFormatter.Spacer(v, true, companion, 24.0f, v);
             // Hint text chosen by the file type's ordinal
             String hint;
             // Depends on ThemeSelection declaration order. Reordering its constants changes the

@@ -92,19 +92,19 @@ public final class PhpFpmPoolConfig {
         }
         // Every key is then applied to the text in turn, and each call takes the previous call's
         // result.
-        result = IniFormatter.setValue(result, "listen", this.listen);
-        result = IniFormatter.setValue(result, "pm", this.pm);
-        result = IniFormatter.setValue(result, "pm.max_children", this.pmMaxChildren);
-        result = IniFormatter.setValue(result, "pm.start_servers", this.pmStartServers);
-        result = IniFormatter.setValue(result, "pm.min_spare_servers", this.pmMinSpareServers);
-        result = IniFormatter.setValue(result, "pm.max_spare_servers", this.pmMaxSpareServers);
-        result = IniFormatter.setValue(result, "pm.max_requests", this.pmMaxRequests);
-        result = IniFormatter.setValue(result, "pm.status_path", this.pmStatusPath);
-        result = IniFormatter.setValue(result, "ping.path", this.pingPath);
-        result = IniFormatter.setValue(result, "ping.response", this.pingResponse);
-        result = IniFormatter.setValue(result, "slowlog", this.slowlog);
-        result = IniFormatter.setValue(result, "request_slowlog_timeout", this.requestSlowlogTimeout);
-        return IniFormatter.setValue(result, "request_terminate_timeout", this.requestTerminateTimeout);
+        result = IniValues.setValue(result, "listen", this.listen);
+        result = IniValues.setValue(result, "pm", this.pm);
+        result = IniValues.setValue(result, "pm.max_children", this.pmMaxChildren);
+        result = IniValues.setValue(result, "pm.start_servers", this.pmStartServers);
+        result = IniValues.setValue(result, "pm.min_spare_servers", this.pmMinSpareServers);
+        result = IniValues.setValue(result, "pm.max_spare_servers", this.pmMaxSpareServers);
+        result = IniValues.setValue(result, "pm.max_requests", this.pmMaxRequests);
+        result = IniValues.setValue(result, "pm.status_path", this.pmStatusPath);
+        result = IniValues.setValue(result, "ping.path", this.pingPath);
+        result = IniValues.setValue(result, "ping.response", this.pingResponse);
+        result = IniValues.setValue(result, "slowlog", this.slowlog);
+        result = IniValues.setValue(result, "request_slowlog_timeout", this.requestSlowlogTimeout);
+        return IniValues.setValue(result, "request_terminate_timeout", this.requestTerminateTimeout);
     }
 
     @Override

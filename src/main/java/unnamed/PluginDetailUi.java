@@ -50,6 +50,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
@@ -71,7 +73,7 @@ public abstract class PluginDetailUi {
      * This shows the images full-screen in a dialog pager, starting at initialPage. onDismiss is
      * handed to the dialog as its dismiss request.
      */
-    public static final void ImagePager(List images, int initialPage, boolean darkTheme, NullaryFunction0 onDismiss, Composer host, int changed) {
+    public static final void ImagePager(List images, int initialPage, boolean darkTheme, Function0 onDismiss, Composer host, int changed) {
         int dirty;
         Composer composer = host.startRestartGroup(632141235);
         // Each parameter owns a 3-bit slot in changed and dirty. Within a slot, 2 means unchanged,
@@ -101,7 +103,7 @@ public abstract class PluginDetailUi {
             }
             // The value (dirty >> 3) & 14 moves initialPage's change bits into the first-parameter
             // slot of rememberPagerState.
-            PagerStateHolder pagerState = PagerStates.rememberPagerState(initialPage, (NullaryFunction0) pageCount, composer, (dirty >> 3) & 14, 2);
+            PagerStateHolder pagerState = PagerStates.rememberPagerState(initialPage, (Function0) pageCount, composer, (dirty >> 3) & 14, 2);
             DialogHost.show(onDismiss, new DialogOptions(3), r9f.c(1704277706, new ComposeContentLambda8(pagerState, onDismiss, images, 11), composer), composer, (dirty >> 9) & 14 | 432, 0);
         } else {
             composer.skipToGroupEnd();
@@ -118,7 +120,7 @@ public abstract class PluginDetailUi {
      * This draws one plugin as a full-width card with 14-unit corners. All arguments are passed
      * through to the card content.
      */
-    public static final void PluginItem(Plugin plugin, boolean darkTheme, boolean installed, boolean busy, String installedVersion, boolean showActions, NullaryFunction0 onClick, NullaryFunction0 onPrimaryAction, NullaryFunction0 onSecondaryAction, Composer host, int changed) {
+    public static final void PluginItem(Plugin plugin, boolean darkTheme, boolean installed, boolean busy, String installedVersion, boolean showActions, Function0 onClick, Function0 onPrimaryAction, Function0 onSecondaryAction, Composer host, int changed) {
         Composer composer = host.startRestartGroup(696258206);
         // Every argument's change bits are combined, and the mask 38347923 checks all nine slots
         // plus the force bit.
@@ -155,7 +157,7 @@ public abstract class PluginDetailUi {
      * This is the scaffolded detail view for one plugin. It computes whether an update exists and
      * the scroll-based alphas, then hands everything to the content lambda.
      */
-    public static final void PluginHeader(Plugin plugin, boolean darkTheme, boolean installed, String installedVersion, boolean busy, boolean loggedIn, String currentUserId, List images, NullaryFunction0 onBack, NullaryFunction0 onPrimaryAction, NullaryFunction0 onSecondaryAction, List reviews, boolean reviewsLoading, boolean loadingMoreReviews, boolean hasMoreReviews, int reviewCount, Converter2 reviewResult, NullaryFunction0 onLoadReviews, NullaryFunction0 onLoadMoreReviews, Function3 onSubmitReview, NullaryFunction0 onReviewResultHandled, Function1 onDeleteReview, Composer host, int changed) {
+    public static final void PluginHeader(Plugin plugin, boolean darkTheme, boolean installed, String installedVersion, boolean busy, boolean loggedIn, String currentUserId, List images, Function0 onBack, Function0 onPrimaryAction, Function0 onSecondaryAction, List reviews, boolean reviewsLoading, boolean loadingMoreReviews, boolean hasMoreReviews, int reviewCount, Converter2 reviewResult, Function0 onLoadReviews, Function0 onLoadMoreReviews, Function3 onSubmitReview, Function0 onReviewResultHandled, Function1 onDeleteReview, Composer host, int changed) {
         Composer composer = host.startRestartGroup(-703981941);
         int dirty = changed | (composer.changedInstance(plugin) ? 4 : 2) | (composer.changed(darkTheme) ? 32 : 16) | (composer.changed(installed) ? 256 : 128) | (composer.changed(installedVersion) ? 2048 : 1024) | (composer.changed(busy) ? 16384 : 8192) | (composer.changed(loggedIn) ? 131072 : 65536) | (composer.changed(currentUserId) ? 1048576 : 524288) | (composer.changedInstance(images) ? 8388608 : 4194304) | (composer.changedInstance(onPrimaryAction) ? 536870912 : 268435456);
         int dirty2 = (composer.changedInstance(onSecondaryAction) ? 4 : 2) | (composer.changedInstance(reviews) ? 32 : 16) | (composer.changed(reviewsLoading) ? 256 : 128) | (!composer.changed(loadingMoreReviews) ? 1024 : 2048) | (composer.changed(hasMoreReviews) ? 16384 : 8192) | (composer.changed(reviewCount) ? 131072 : 65536) | (composer.changed(reviewResult) ? 1048576 : 524288) | (composer.changedInstance(onLoadReviews) ? 8388608 : 4194304) | (composer.changedInstance(onLoadMoreReviews) ? 67108864 : 33554432) | (composer.changedInstance(onSubmitReview) ? 536870912 : 268435456);
@@ -194,8 +196,8 @@ public abstract class PluginDetailUi {
      * This is the plugin store screen. It shows either the list or the selected plugin, with a
      * fade between them.
      */
-    public static final void PluginDetailScreen(NullaryFunction0 onBack, boolean darkTheme, AccountViewModel viewModel, Composer host, int changed) {
-        TermuxMultiHelper policy = TermuxMultiHelper.policy;
+    public static final void PluginDetailScreen(Function0 onBack, boolean darkTheme, AccountViewModel viewModel, Composer host, int changed) {
+        SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
         Composer composer = host.startRestartGroup(1637280573);
         AccountViewModel shownViewModel;
         // The viewModel slot is forced to 128 because it has a default value. Without that, a
@@ -271,8 +273,8 @@ public abstract class PluginDetailUi {
             }
             // Back handling receives hasSelection, so it tracks whether a plugin is selected. The
             // remembered callback is created once.
-            BackHandlers.handle(48, 0, composer, (NullaryFunction0) clearSelection, hasSelection);
-            ListStateHolder listState = RememberHelper.rememberListState(composer);
+            BackPressHandler.register(48, 0, composer, (Function0) clearSelection, hasSelection);
+            LazyListState listState = RememberHelper.rememberListState(composer);
             CollapsingToolbarScaffoldState scrollBehavior = CollapsingLayout.rememberState(composer);
             List savedLabels = (List) States.collectAsState(currentViewModel.savedLabels, composer, 0).getValue();
             boolean viewModelChanged = composer.changedInstance(currentViewModel);
@@ -319,7 +321,7 @@ public abstract class PluginDetailUi {
                     dismissMessage = new StateSetter(message, 15);
                     composer.updateRememberedValue(dismissMessage);
                 }
-                AlertDialogs.show((NullaryFunction0) dismissMessage, r9f.c(-1422888825, new ComposeContentLambda8(currentViewModel, currentMessage, message, 10), composer), null, r9f.c(791494793, new ComposeScreenLambda3(message, 2), composer), null, DialogSlots.messageTitle, DialogSlots.messageText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                AlertDialogs.show((Function0) dismissMessage, r9f.c(-1422888825, new ComposeContentLambda8(currentViewModel, currentMessage, message, 10), composer), null, r9f.c(791494793, new ComposeScreenLambda3(message, 2), composer), null, DialogSlots.messageTitle, DialogSlots.messageText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
                 composer.endReplaceGroup();
             }
             shownViewModel = currentViewModel;
@@ -341,7 +343,7 @@ public abstract class PluginDetailUi {
      * This is one review row: avatar or initial, name, stars, numeric rating, an optional delete
      * button, text, up to three thumbnails and a relative time.
      */
-    public static final void ReviewItem(PluginReview review, boolean darkTheme, boolean isOwner, NullaryFunction0 onDelete, Function2 onImageClick, Composer host, int changed) {
+    public static final void ReviewItem(PluginReview review, boolean darkTheme, boolean isOwner, Function0 onDelete, Function2 onImageClick, Composer host, int changed) {
         int dirty;
         Composer composer = host.startRestartGroup(1713292753);
         if ((changed & 6) == 0) {
@@ -367,7 +369,7 @@ public abstract class PluginDetailUi {
             Object confirmValue = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             if (confirmValue == empty) {
-                confirmValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, TermuxMultiHelper.policy);
+                confirmValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
                 composer.updateRememberedValue(confirmValue);
             }
             MutableState showDeleteConfirm = (MutableState) confirmValue;
@@ -380,7 +382,7 @@ public abstract class PluginDetailUi {
                     dismissConfirm = new StateSetter(showDeleteConfirm, 18);
                     composer.updateRememberedValue(dismissConfirm);
                 }
-                AlertDialogs.show((NullaryFunction0) dismissConfirm, r9f.c(197910750, new ComposeConfireActionLambda2(onDelete, showDeleteConfirm, 1), composer), null, r9f.c(542738912, new ConfigContentSlot(darkTheme, showDeleteConfirm, 7), composer), null, DialogSlots.deleteTitle, DialogSlots.deleteText, dialogShape, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 15892);
+                AlertDialogs.show((Function0) dismissConfirm, r9f.c(197910750, new ComposeConfireActionLambda2(onDelete, showDeleteConfirm, 1), composer), null, r9f.c(542738912, new ConfigContentSlot(darkTheme, showDeleteConfirm, 7), composer), null, DialogSlots.deleteTitle, DialogSlots.deleteText, dialogShape, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 15892);
             } else {
                 composer.startReplaceGroup(-725561583);
             }
@@ -498,7 +500,7 @@ public abstract class PluginDetailUi {
                     showConfirm = new StateSetter(showDeleteConfirm, 19);
                     composer.updateRememberedValue(showConfirm);
                 }
-                IconComposable.icon(deleteIcon, "删除", androidx.compose.foundation.a.f(7, (NullaryFunction0) showConfirm, iconModifier, null, false), ThemeColors.hintTextColor(darkTheme), composer, 48, 0);
+                IconComposable.icon(deleteIcon, "删除", androidx.compose.foundation.a.f(7, (Function0) showConfirm, iconModifier, null, false), ThemeColors.hintTextColor(darkTheme), composer, 48, 0);
             } else {
                 composer.startReplaceGroup(-1760505749);
             }
@@ -563,7 +565,7 @@ public abstract class PluginDetailUi {
                         onClick = new DispatchRunnable2(onImageClick, review, index, 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    SingletonAsyncImageKt.AsyncImage_gl8XCv8(imageUrl, null, androidx.compose.foundation.a.f(7, (NullaryFunction0) onClick, thumbModifier, null, false), null, null, null, crop, 0.0f, null, 0, false, null, composer, 1572912, 0, 4024);
+                    SingletonAsyncImageKt.AsyncImage_gl8XCv8(imageUrl, null, androidx.compose.foundation.a.f(7, (Function0) onClick, thumbModifier, null, false), null, null, null, crop, 0.0f, null, 0, false, null, composer, 1572912, 0, 4024);
                     index = nextIndex;
                 }
                 CodeHelpers.writeThreeFlags(composer, false, true, false);
@@ -654,8 +656,8 @@ public abstract class PluginDetailUi {
      * This is the review list with its header, count badge, write/login control, submission form,
      * paging button and image viewer.
      */
-    public static final void ReviewSection(List reviews, boolean loading, boolean loadingMore, boolean hasMore, int reviewCount, Converter2 reviewResult, boolean darkTheme, boolean loggedIn, String currentUserId, NullaryFunction0 onLoad, NullaryFunction0 onLoadMore, Function3 onSubmitReview, NullaryFunction0 onReviewResultHandled, Function1 onDeleteReview, Composer host, int changed) {
-        TermuxMultiHelper policy = TermuxMultiHelper.policy;
+    public static final void ReviewSection(List reviews, boolean loading, boolean loadingMore, boolean hasMore, int reviewCount, Converter2 reviewResult, boolean darkTheme, boolean loggedIn, String currentUserId, Function0 onLoad, Function0 onLoadMore, Function3 onSubmitReview, Function0 onReviewResultHandled, Function1 onDeleteReview, Composer host, int changed) {
+        SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
         Composer composer = host.startRestartGroup(1345137415);
         int dirty = changed | (composer.changedInstance(reviews) ? 4 : 2) | (composer.changed(loading) ? 32 : 16) | (composer.changed(loadingMore) ? 256 : 128) | (composer.changed(hasMore) ? 2048 : 1024) | (composer.changed(reviewCount) ? 16384 : 8192) | (composer.changed(reviewResult) ? 131072 : 65536) | (composer.changed(darkTheme) ? 1048576 : 524288) | (composer.changed(loggedIn) ? 8388608 : 4194304) | (composer.changed(currentUserId) ? 67108864 : 33554432) | (composer.changedInstance(onLoad) ? 536870912 : 268435456);
         int dirty2 = (composer.changedInstance(onLoadMore) ? 4 : 2) | (composer.changedInstance(onSubmitReview) ? 32 : 16) | (composer.changedInstance(onReviewResultHandled) ? 256 : 128) | (composer.changedInstance(onDeleteReview) ? 2048 : 1024);
@@ -848,7 +850,7 @@ public abstract class PluginDetailUi {
                         openForm = new StateSetter(formVisible, 17);
                         composer.updateRememberedValue(openForm);
                     }
-                    Modifier writeModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (NullaryFunction0) openForm, writeBackground, null, false), 8.0f, 4.0f);
+                    Modifier writeModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) openForm, writeBackground, null, false), 8.0f, 4.0f);
                     MeasurePolicy writePolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                     int writeHash = composer.getCompoundKeyHash();
                     CompositionLocalMap writeLocals = composer.getCurrentCompositionLocalMap();
@@ -880,7 +882,7 @@ public abstract class PluginDetailUi {
                         openLogin = new LoginClickAction(context, 5);
                         composer.updateRememberedValue(openLogin);
                     }
-                    TextComposable.text("登录后评论", a.l(androidx.compose.foundation.a.f(7, (NullaryFunction0) openLogin, modifier, null, false), 4.0f, 2.0f), loginColor, loginSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
+                    TextComposable.text("登录后评论", a.l(androidx.compose.foundation.a.f(7, (Function0) openLogin, modifier, null, false), 4.0f, 2.0f), loginColor, loginSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
@@ -971,7 +973,7 @@ public abstract class PluginDetailUi {
                         deleteValue = new ProjectTypeOption(onDeleteReview, review, 4);
                         composer.updateRememberedValue(deleteValue);
                     }
-                    NullaryFunction0 deleteAction = (NullaryFunction0) deleteValue;
+                    Function0 deleteAction = (Function0) deleteValue;
                     Object openViewer = composer.rememberedValue();
                     if (openViewer == empty) {
                         openViewer = new ListCallback(viewerImages, previewIndex, 23);
@@ -1004,7 +1006,7 @@ public abstract class PluginDetailUi {
                         loadMore = new ToolbarAction(22, onLoadMore);
                         composer.updateRememberedValue(loadMore);
                     }
-                    Modifier moreModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(6, (NullaryFunction0) loadMore, moreBackground, null, moreEnabled), 0.0f, 10.0f, 1);
+                    Modifier moreModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(6, (Function0) loadMore, moreBackground, null, moreEnabled), 0.0f, 10.0f, 1);
                     MeasurePolicy morePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int moreHash = composer.getCompoundKeyHash();
                     CompositionLocalMap moreLocals = composer.getCurrentCompositionLocalMap();
@@ -1057,7 +1059,7 @@ public abstract class PluginDetailUi {
                 // Shifting right by 12 moves darkTheme's bits from 1048576 to 256, which is
                 // ImagePager's third-parameter slot (mask 896). The value 3072 marks the
                 // remembered close callback as static.
-                ImagePager(images, startIndex, darkTheme, (NullaryFunction0) closeViewer, composer, dirty >> 12 & 896 | 3072);
+                ImagePager(images, startIndex, darkTheme, (Function0) closeViewer, composer, dirty >> 12 & 896 | 3072);
             }
             composer.endReplaceGroup();
         } else {

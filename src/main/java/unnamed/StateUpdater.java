@@ -3,6 +3,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 import coil.compose.AsyncImagePainter;
 
+import com.welmevel.data.HighlightColors;
 import com.welmevel.data.HighlightTheme;
 import com.welmevel.ui.viewmodel.ChatItem;
 
@@ -13,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntProgressionIterator;
@@ -44,7 +46,7 @@ public final class StateUpdater implements Function1 {
                 contentBinder.getClass();
                 List take = CollectionsKt.take((List) mutableState2.getValue(), 10);
                 int size = take.size();
-                ItemKeyLambda itemKeyLambda = new ItemKeyLambda(take);
+                ListElementMapper itemKeyLambda = new ListElementMapper(take);
                 ItemContentLambda itemContentLambda = new ItemContentLambda(take, mutableState);
                 contentBinder.items(size, null, itemKeyLambda, new ContentSlot4(itemContentLambda, true, -632812321));
                 if (((List) mutableState2.getValue()).size() > 10) {
@@ -86,8 +88,8 @@ public final class StateUpdater implements Function1 {
                 HighlightTheme cachedTheme = (HighlightTheme) obj;
                 cachedTheme.getClass();
                 String name = cachedTheme.getName();
-                List colors = cachedTheme.getColors();
-                boolean isDark = cachedTheme.isDark();
+                HighlightColors colors = cachedTheme.getColors();
+                boolean isDark = cachedTheme.getDark();
                 HighlightState highlightState = new HighlightState(StringFormatter.orDefault(name, ""), colors, isDark);
                 mutableState2.setValue(highlightState);
                 mutableState.setValue(HighlightState.copy(highlightState, null, null, 31));
@@ -95,7 +97,7 @@ public final class StateUpdater implements Function1 {
             case 6:
                 HighlightTheme cachedTheme2 = (HighlightTheme) obj;
                 cachedTheme2.getClass();
-                HighlightState highlightState2 = new HighlightState(cachedTheme2.getId(), cachedTheme2.getName(), cachedTheme2.getColors(), cachedTheme2.isDark(), false);
+                HighlightState highlightState2 = new HighlightState(cachedTheme2.getId(), cachedTheme2.getName(), cachedTheme2.getColors(), cachedTheme2.getDark(), false);
                 mutableState2.setValue(highlightState2);
                 mutableState.setValue(HighlightState.copy(highlightState2, null, null, 31));
                 return unitValue;
@@ -111,10 +113,10 @@ public final class StateUpdater implements Function1 {
                 mutableState2.setValue(bool);
                 // When switched on with no value yet, fill in a random 32-character alphanumeric string.
                 if (booleanValue && StringUtils2.isEmpty((String) mutableState.getValue())) {
-                    IntProgression intProgression = new IntRange(1, 32, 1);
+                    IntProgression intProgression = new IntProgression(1, 32, 1);
                     ArrayList arrayList = new ArrayList(ListUtils2.collectionOf(intProgression));
-                    IntProgressionIterator it = intProgression.iterator();
-                    while (it.hasNext) {
+                    IntIterator it = intProgression.iterator();
+                    while (it.hasNext()) {
                         it.nextInt();
                         arrayList.add(Character.valueOf("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789".charAt(SECURE_RANDOM.nextInt(62))));
                     }
@@ -161,7 +163,7 @@ public final class StateUpdater implements Function1 {
                 String str8 = (String) obj;
                 str8.getClass();
                 mutableState2.setValue(str8);
-                mutableState.setValue(ScopeType.ALL);
+                mutableState.setValue(ServerFilter.ALL);
                 return unitValue;
             default:
                 String str9 = (String) obj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardActionScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
@@ -19,7 +20,7 @@ public final class TextFieldUpdater implements Function1 {
    public final Object invoke(Object object) {
       switch (kind) {
          case 0: {
-            object = (Event2) object;
+            object = (KeyboardActionScope) object;
             if (((String) state.getValue()).length() > 0) {
                callback.invoke((String) state.getValue());
             }
@@ -76,8 +77,8 @@ public final class TextFieldUpdater implements Function1 {
          }
          case 9: {
             String text = (String) object;
-            state.setValue(ServerSettings.copy$default((ServerSettings) state.getValue(), (String)null, (String)null, (String)null, (String)null, text, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, 32703));
-            callback.invoke(ServerSettings.copy$default((ServerSettings) state.getValue(), (String)null, (String)null, (String)null, (String)null, text, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, 32703).toConfigString());
+            state.setValue(PhpFpmPoolConfig.copy((PhpFpmPoolConfig) state.getValue(), (String)null, (String)null, (String)null, (String)null, text, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, 32703));
+            callback.invoke(PhpFpmPoolConfig.copy((PhpFpmPoolConfig) state.getValue(), (String)null, (String)null, (String)null, (String)null, text, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, 32703).toConfigString());
             return Unit.INSTANCE;
          }
          case 10: {
@@ -88,14 +89,14 @@ public final class TextFieldUpdater implements Function1 {
          }
          case 11: {
             String text = (String) object;
-            state.setValue(ServerSettings.copy$default((ServerSettings) state.getValue(), (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, text, (String)null, 24575));
-            callback.invoke(ServerSettings.copy$default((ServerSettings) state.getValue(), (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, text, (String)null, 24575).toConfigString());
+            state.setValue(PhpFpmPoolConfig.copy((PhpFpmPoolConfig) state.getValue(), (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, text, (String)null, 24575));
+            callback.invoke(PhpFpmPoolConfig.copy((PhpFpmPoolConfig) state.getValue(), (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, text, (String)null, 24575).toConfigString());
             return Unit.INSTANCE;
          }
          case 12: {
             String text = (String) object;
-            state.setValue(ServerSettings.copy$default((ServerSettings) state.getValue(), (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, text, (String)null, (String)null, (String)null, (String)null, 32255));
-            callback.invoke(ServerSettings.copy$default((ServerSettings) state.getValue(), (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, text, (String)null, (String)null, (String)null, (String)null, 32255).toConfigString());
+            state.setValue(PhpFpmPoolConfig.copy((PhpFpmPoolConfig) state.getValue(), (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, text, (String)null, (String)null, (String)null, (String)null, 32255));
+            callback.invoke(PhpFpmPoolConfig.copy((PhpFpmPoolConfig) state.getValue(), (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, text, (String)null, (String)null, (String)null, (String)null, 32255).toConfigString());
             return Unit.INSTANCE;
          }
          case 13: {
@@ -106,20 +107,20 @@ public final class TextFieldUpdater implements Function1 {
          }
          case 14: {
             String text = (String) object;
-            state.setValue(ServerSettings.copy$default((ServerSettings) state.getValue(), (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, text, (String)null, (String)null, (String)null, (String)null, (String)null, 32511));
-            callback.invoke(ServerSettings.copy$default((ServerSettings) state.getValue(), (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, text, (String)null, (String)null, (String)null, (String)null, (String)null, 32511).toConfigString());
+            state.setValue(PhpFpmPoolConfig.copy((PhpFpmPoolConfig) state.getValue(), (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, text, (String)null, (String)null, (String)null, (String)null, (String)null, 32511));
+            callback.invoke(PhpFpmPoolConfig.copy((PhpFpmPoolConfig) state.getValue(), (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, text, (String)null, (String)null, (String)null, (String)null, (String)null, 32511).toConfigString());
             return Unit.INSTANCE;
          }
          case 15: {
             String text = (String) object;
-            state.setValue(ServerSettings.copy$default((ServerSettings) state.getValue(), (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, text, 16383));
-            callback.invoke(ServerSettings.copy$default((ServerSettings) state.getValue(), (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, text, 16383).toConfigString());
+            state.setValue(PhpFpmPoolConfig.copy((PhpFpmPoolConfig) state.getValue(), (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, text, 16383));
+            callback.invoke(PhpFpmPoolConfig.copy((PhpFpmPoolConfig) state.getValue(), (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, text, 16383).toConfigString());
             return Unit.INSTANCE;
          }
          case 16: {
             String text = (String) object;
-            state.setValue(ServerSettings.copy$default((ServerSettings) state.getValue(), (String)null, (String)null, (String)null, text, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, 32735));
-            callback.invoke(ServerSettings.copy$default((ServerSettings) state.getValue(), (String)null, (String)null, (String)null, text, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, 32735).toConfigString());
+            state.setValue(PhpFpmPoolConfig.copy((PhpFpmPoolConfig) state.getValue(), (String)null, (String)null, (String)null, text, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, 32735));
+            callback.invoke(PhpFpmPoolConfig.copy((PhpFpmPoolConfig) state.getValue(), (String)null, (String)null, (String)null, text, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, 32735).toConfigString());
             return Unit.INSTANCE;
          }
          case 17: {
@@ -130,14 +131,14 @@ public final class TextFieldUpdater implements Function1 {
          }
          case 18: {
             String text = (String) object;
-            state.setValue(ServerSettings.copy$default((ServerSettings) state.getValue(), (String)null, (String)null, text, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, 32751));
-            callback.invoke(ServerSettings.copy$default((ServerSettings) state.getValue(), (String)null, (String)null, text, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, 32751).toConfigString());
+            state.setValue(PhpFpmPoolConfig.copy((PhpFpmPoolConfig) state.getValue(), (String)null, (String)null, text, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, 32751));
+            callback.invoke(PhpFpmPoolConfig.copy((PhpFpmPoolConfig) state.getValue(), (String)null, (String)null, text, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, 32751).toConfigString());
             return Unit.INSTANCE;
          }
          case 19: {
             String text = (String) object;
-            state.setValue(ServerSettings.copy$default((ServerSettings) state.getValue(), (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, text, (String)null, (String)null, (String)null, 31743));
-            callback.invoke(ServerSettings.copy$default((ServerSettings) state.getValue(), (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, text, (String)null, (String)null, (String)null, 31743).toConfigString());
+            state.setValue(PhpFpmPoolConfig.copy((PhpFpmPoolConfig) state.getValue(), (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, text, (String)null, (String)null, (String)null, 31743));
+            callback.invoke(PhpFpmPoolConfig.copy((PhpFpmPoolConfig) state.getValue(), (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, text, (String)null, (String)null, (String)null, 31743).toConfigString());
             return Unit.INSTANCE;
          }
          case 20: {
@@ -148,20 +149,20 @@ public final class TextFieldUpdater implements Function1 {
          }
          case 21: {
             String text = (String) object;
-            state.setValue(ServerSettings.copy$default((ServerSettings) state.getValue(), (String)null, (String)null, (String)null, (String)null, (String)null, text, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, 32639));
-            callback.invoke(ServerSettings.copy$default((ServerSettings) state.getValue(), (String)null, (String)null, (String)null, (String)null, (String)null, text, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, 32639).toConfigString());
+            state.setValue(PhpFpmPoolConfig.copy((PhpFpmPoolConfig) state.getValue(), (String)null, (String)null, (String)null, (String)null, (String)null, text, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, 32639));
+            callback.invoke(PhpFpmPoolConfig.copy((PhpFpmPoolConfig) state.getValue(), (String)null, (String)null, (String)null, (String)null, (String)null, text, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, 32639).toConfigString());
             return Unit.INSTANCE;
          }
          case 22: {
             String text = (String) object;
-            state.setValue(ServerSettings.copy$default((ServerSettings) state.getValue(), text, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, 32763));
-            callback.invoke(ServerSettings.copy$default((ServerSettings) state.getValue(), text, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, 32763).toConfigString());
+            state.setValue(PhpFpmPoolConfig.copy((PhpFpmPoolConfig) state.getValue(), text, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, 32763));
+            callback.invoke(PhpFpmPoolConfig.copy((PhpFpmPoolConfig) state.getValue(), text, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, 32763).toConfigString());
             return Unit.INSTANCE;
          }
          case 23: {
             String text = (String) object;
-            state.setValue(ServerSettings.copy$default((ServerSettings) state.getValue(), (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, text, (String)null, (String)null, 30719));
-            callback.invoke(ServerSettings.copy$default((ServerSettings) state.getValue(), (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, text, (String)null, (String)null, 30719).toConfigString());
+            state.setValue(PhpFpmPoolConfig.copy((PhpFpmPoolConfig) state.getValue(), (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, text, (String)null, (String)null, 30719));
+            callback.invoke(PhpFpmPoolConfig.copy((PhpFpmPoolConfig) state.getValue(), (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, text, (String)null, (String)null, 30719).toConfigString());
             return Unit.INSTANCE;
          }
          case 24: {
@@ -172,8 +173,8 @@ public final class TextFieldUpdater implements Function1 {
          }
          default: {
             String text = (String) object;
-            state.setValue(ServerSettings.copy$default((ServerSettings) state.getValue(), (String)null, text, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, 32759));
-            callback.invoke(ServerSettings.copy$default((ServerSettings) state.getValue(), (String)null, text, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, 32759).toConfigString());
+            state.setValue(PhpFpmPoolConfig.copy((PhpFpmPoolConfig) state.getValue(), (String)null, text, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, 32759));
+            callback.invoke(PhpFpmPoolConfig.copy((PhpFpmPoolConfig) state.getValue(), (String)null, text, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, 32759).toConfigString());
             return Unit.INSTANCE;
          }
       }

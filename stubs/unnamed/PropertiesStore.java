@@ -30,6 +30,11 @@ public final class PropertiesStore {
         }
     }
 
+    /** A boolean property (the disable-* switches): true only when the file sets it to true. */
+    public Boolean getFlag(String key) {
+        return Boolean.valueOf("true".equalsIgnoreCase(String.valueOf(this.properties.getProperty(key)).trim()));
+    }
+
     public Object getProperty(String key) {
         String value = this.properties.getProperty(key);
         if (value == null && "night-mode".equals(key)) {

@@ -1,6 +1,6 @@
 // Stands for an R8-merged helper class (the later pass called it ShellQuoter): Kotlin's String.toIntOrNull, the
 // terminal library's process-name step (the file name of a path) and termux-shared's file checks the start-up makes
-// (a path's file type, a folder made if missing and its owner permissions set and checked: "rwx" letters); only the
+// (a path's file type, a folder made if missing and its owner permissions set and checked: "rwx" letters; the crash log read and moved); only the
 // members the app calls. A failed check hands back a LogEntry, a passed one null.
 package unnamed;
 
@@ -95,5 +95,36 @@ public final class ShellQuoter {
             prepareDirectory(label, path, permissions);
         }
         return checkDirectory(label, path, permissions, ignoreIfNotExecutable);
+    }
+
+    /**
+     * The crash log (TermuxPaths.homePath + "/crash_log.md") read into content with the charset; a missing file is an
+     * error, as termux-shared's readTextFromFile gives it when it isn't told to ignore one.
+     */
+    public static LogEntry readAll(java.nio.charset.Charset charset, StringBuilder content) {
+        File file = new File(TermuxPaths.homePath + "/crash_log.md");
+        if (!file.isFile()) {
+            return new LogEntry("FileError", 152, "The crash log file at path \"" + file.getPath() + "\" does not exist");
+        }
+        try {
+            content.append(new String(Files.readAllBytes(file.toPath()), charset));
+            return null;
+        } catch (java.io.IOException e) {
+            return new LogEntry("FileError", 153, "Reading the crash log file at path \"" + file.getPath() + "\" failed: " + e.getMessage());
+        }
+    }
+
+    /** Moves the regular file at path to destination (replacing it); a missing source is no error when ignoreNonExistent. */
+    public static LogEntry readLogEntry(String label, String path, String destination, boolean ignoreNonExistent) {
+        File source = new File(path);
+        if (!source.isFile()) {
+            return ignoreNonExistent ? null : new LogEntry("FileError", 152, "The " + label + " file at path \"" + path + "\" does not exist");
+        }
+        try {
+            Files.move(source.toPath(), new File(destination).toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            return null;
+        } catch (java.io.IOException e) {
+            return new LogEntry("FileError", 154, "Moving the " + label + " file from \"" + path + "\" to \"" + destination + "\" failed: " + e.getMessage());
+        }
     }
 }

@@ -38,4 +38,7 @@ object TermuxApkVersion {
 
     @JvmStatic
     fun logError(tag: String, message: String) = log(Log.ERROR, tag, message)
+
+    @JvmStatic
+    fun logInfo(tag: String, message: String) = log(Log.INFO, tag, message)
 }

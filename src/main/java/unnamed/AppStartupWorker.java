@@ -18,18 +18,18 @@ public final class AppStartupWorker extends Thread {
         switch (this.mode) {
             case 0:
                 Context context2 = this.context;
-                FeatureFlags featureFlags = FeatureFlags.instance;
+                PropertiesStore featureFlags = PropertiesStore.instance;
                 boolean z = !(Boolean) featureFlags.getFlag("disable-file-share-receiver");
-                LogLevelMapper.log(2, "FileReceiverActivity", "Setting com.welmevel.app.api.file.FileShareReceiverActivity component state to " + z);
+                TermuxApkVersion.log(2, "FileReceiverActivity", "Setting com.welmevel.app.api.file.FileShareReceiverActivity component state to " + z);
                 String errmsg = ComponentToggler.setComponentEnabled(context2, "com.welmevel.app.api.file.FileShareReceiverActivity", z);
                 if (errmsg != null) {
-                    LogLevelMapper.logError("FileReceiverActivity", errmsg);
+                    TermuxApkVersion.logError("FileReceiverActivity", errmsg);
                 }
                 boolean z2 = !(Boolean) featureFlags.getFlag("disable-file-view-receiver");
-                LogLevelMapper.log(2, "FileReceiverActivity", "Setting com.welmevel.app.api.file.FileViewReceiverActivity component state to " + z2);
+                TermuxApkVersion.log(2, "FileReceiverActivity", "Setting com.welmevel.app.api.file.FileViewReceiverActivity component state to " + z2);
                 String errmsg2 = ComponentToggler.setComponentEnabled(context2, "com.welmevel.app.api.file.FileViewReceiverActivity", z2);
                 if (errmsg2 != null) {
-                    LogLevelMapper.logError("FileReceiverActivity", errmsg2);
+                    TermuxApkVersion.logError("FileReceiverActivity", errmsg2);
                     return;
                 }
                 return;
@@ -41,16 +41,16 @@ public final class AppStartupWorker extends Thread {
                         StringBuilder crashLogFileContent = new StringBuilder();
                         LogEntry resultData = ShellQuoter.readAll(Charset.defaultCharset(), crashLogFileContent);
                         if (resultData != null) {
-                            LogLevelMapper.logInfo("TermuxActivity", resultData.getMessage());
+                            TermuxApkVersion.logInfo("TermuxActivity", resultData.getMessage());
                         } else {
                             LogEntry resultData2 = ShellQuoter.readLogEntry("crash log", path, "/data/data/com.welmevel/files/home/crash_log_backup.md", true);
                             if (resultData2 != null) {
-                                LogLevelMapper.logInfo("TermuxActivity", resultData2.getMessage());
+                                TermuxApkVersion.logInfo("TermuxActivity", resultData2.getMessage());
                             }
                             String crashLogFileContentString = crashLogFileContent.toString();
                             if (!crashLogFileContentString.isEmpty()) {
-                                LogLevelMapper.log(3, "TermuxActivity", "A crash log file found at \"" + path + "\".");
-                                CrashReporter.sendCrashReportNotification2(context3, "TermuxActivity", null, crashLogFileContentString, false, 0, false);
+                                TermuxApkVersion.log(3, "TermuxActivity", "A crash log file found at \"" + path + "\".");
+                                CrashReporter.sendCrashReportNotification(context3, "TermuxActivity", null, crashLogFileContentString, false, 0, false);
                             }
                         }
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import me.onebone.toolbar.CollapsingToolbarScope;
 import androidx.compose.foundation.layout.d;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -27,6 +28,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.ShapeDefaults;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.MutableIntState;
 
 /**
@@ -44,23 +47,23 @@ public final class ContentLambda3 implements Function3 {
     public final float contentAlpha;
     /**
      * The type this must have depends on kind. Kinds 0, 1, 3, 4 and the default cast it to
-     * NullaryFunction, and kind 2 casts it to StateCell. A mismatch throws ClassCastException when
+     * NullaryFunction, and kind 2 casts it to MutableState. A mismatch throws ClassCastException when
      * invoke runs.
      */
     public final Object first;
     public final float labelAlpha;
     /**
-     * The type depends on kind: MutableIntState for 0, StateCell for 1, StateCell for 2,
+     * The type depends on kind: MutableIntState for 0, MutableState for 1, MutableState for 2,
      * NotificationDetail for 3, Plugin for 4, and Project otherwise. It is cast without a check,
      * so a wrong type fails only at invoke.
      */
     public final Object data;
 
     /**
-     * Leaves kind up to the caller. If kind is 0, the StateCell passed as data must also be an
+     * Leaves kind up to the caller. If kind is 0, the MutableState passed as data must also be an
      * MutableIntState, or the cast in invoke throws.
      */
-    public ContentLambda3(boolean dark, float contentAlpha, Function0 first, float labelAlpha, StateCell data, int kind) {
+    public ContentLambda3(boolean dark, float contentAlpha, Function0 first, float labelAlpha, MutableState data, int kind) {
         this.kind = kind;
         this.dark = dark;
         this.contentAlpha = contentAlpha;
@@ -87,7 +90,7 @@ public final class ContentLambda3 implements Function3 {
      * Always builds kind 2, where both first and data are state cells. They are passed on to the
      * lambda remembered for the bar button.
      */
-    public ContentLambda3(boolean dark, float contentAlpha, float labelAlpha, StateCell first, StateCell data) {
+    public ContentLambda3(boolean dark, float contentAlpha, float labelAlpha, MutableState first, MutableState data) {
         this.kind = 2;
         this.dark = dark;
         this.contentAlpha = contentAlpha;
@@ -97,7 +100,7 @@ public final class ContentLambda3 implements Function3 {
     }
 
     /**
-     * p1 must be the CoordinateMapper scope, p2 the ComposeHost and p3 an Integer. Every branch
+     * p1 must be the CollapsingToolbarScope scope, p2 the ComposeHost and p3 an Integer. Every branch
      * returns UnitValue.INSTANCE except the weight guards, which return null.
      */
     @Override
@@ -108,7 +111,7 @@ public final class ContentLambda3 implements Function3 {
         VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
         HorizontalPlacement horizontalStart = AlignmentHolder.START;
         VerticalPlacement columnArrangement = Arrangements.TOP;
-        ShapeSpec shape = ShapeDefaults.DEFAULT_SHAPE;
+        Shape shape = CornerShapes.RECTANGLE;
         float labelAlpha = this.labelAlpha;
         Object first = this.first;
         float contentAlpha = this.contentAlpha;
@@ -119,7 +122,7 @@ public final class ContentLambda3 implements Function3 {
             case 0: {
                 Function0 onClick = (Function0) first;
                 MutableIntState intState = (MutableIntState) data;
-                CoordinateMapper scope = (CoordinateMapper) p1;
+                CollapsingToolbarScope scope = (CollapsingToolbarScope) p1;
                 Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 // The getClass calls force a null check. A null p3 or scope throws
@@ -127,7 +130,7 @@ public final class ContentLambda3 implements Function3 {
                 // ClassCastException.
                 scope.getClass();
                 Modifier base = Modifier.Companion;
-                Modifier outer = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(base,
+                Modifier outer = androidx.compose.foundation.layout.a.n(scope.parallax(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(base,
                         1.0F), ThemeColors.colorFor(dark), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
                 int compositeKeyHash = composer.getCompoundKeyHash();
@@ -171,7 +174,7 @@ public final class ContentLambda3 implements Function3 {
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
 
                 // Top bar row with the icon button and the label
-                Modifier barModifier = scope.mapBar(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, base,
+                Modifier barModifier = scope.pin(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, base,
                         1.0F, 56.0F), ThemeColors.colorFor(dark), shape), 4.0F, 0.0F, 2));
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 int rowKeyHash = composer.getCompoundKeyHash();
@@ -222,13 +225,13 @@ public final class ContentLambda3 implements Function3 {
             // that is driven by state.
             case 1: {
                 Function0 onClick = (Function0) first;
-                StateCell state = (StateCell) data;
-                CoordinateMapper scope = (CoordinateMapper) p1;
+                MutableState state = (MutableState) data;
+                CollapsingToolbarScope scope = (CollapsingToolbarScope) p1;
                 Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 scope.getClass();
                 Modifier base = Modifier.Companion;
-                Modifier outer = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(base,
+                Modifier outer = androidx.compose.foundation.layout.a.n(scope.parallax(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(base,
                         1.0F), ThemeColors.colorFor(dark), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
                 int compositeKeyHash = composer.getCompoundKeyHash();
@@ -264,7 +267,7 @@ public final class ContentLambda3 implements Function3 {
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
 
                 // Top bar row with the icon buttons and the label
-                Modifier barModifier = scope.mapBar(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, base,
+                Modifier barModifier = scope.pin(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, base,
                         1.0F, 56.0F), ThemeColors.colorFor(dark), shape), 4.0F, 0.0F, 2));
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 int rowKeyHash = composer.getCompoundKeyHash();
@@ -323,14 +326,14 @@ public final class ContentLambda3 implements Function3 {
             // Both state cells are captured by the bar button's lambda. Apart from that, the
             // layout matches kind 0.
             case 2: {
-                StateCell firstState = (StateCell) first;
-                StateCell secondState = (StateCell) data;
-                CoordinateMapper scope = (CoordinateMapper) p1;
+                MutableState firstState = (MutableState) first;
+                MutableState secondState = (MutableState) data;
+                CollapsingToolbarScope scope = (CollapsingToolbarScope) p1;
                 Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 scope.getClass();
                 Modifier base = Modifier.Companion;
-                Modifier outer = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(base,
+                Modifier outer = androidx.compose.foundation.layout.a.n(scope.parallax(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(base,
                         1.0F), ThemeColors.colorFor(dark), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
                 int compositeKeyHash = composer.getCompoundKeyHash();
@@ -366,7 +369,7 @@ public final class ContentLambda3 implements Function3 {
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
 
                 // Top bar row with the icon button and the label
-                Modifier barModifier = scope.mapBar(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, base,
+                Modifier barModifier = scope.pin(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, base,
                         1.0F, 56.0F), ThemeColors.colorFor(dark), shape), 4.0F, 0.0F, 2));
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 int rowKeyHash = composer.getCompoundKeyHash();
@@ -410,12 +413,12 @@ public final class ContentLambda3 implements Function3 {
             case 3: {
                 String name = ((NotificationDetail) data).title;
                 Function0 onClick = (Function0) first;
-                CoordinateMapper scope = (CoordinateMapper) p1;
+                CollapsingToolbarScope scope = (CollapsingToolbarScope) p1;
                 Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 scope.getClass();
                 Modifier base = Modifier.Companion;
-                Modifier outer = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(base,
+                Modifier outer = androidx.compose.foundation.layout.a.n(scope.parallax(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(base,
                         1.0F), ThemeColors.colorFor(dark), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
                 int compositeKeyHash = composer.getCompoundKeyHash();
@@ -450,7 +453,7 @@ public final class ContentLambda3 implements Function3 {
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
 
                 // Top bar row with the icon button and the label
-                Modifier barModifier = scope.mapBar(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, base,
+                Modifier barModifier = scope.pin(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, base,
                         1.0F, 56.0F), ThemeColors.colorFor(dark), shape), 4.0F, 0.0F, 2));
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 int rowKeyHash = composer.getCompoundKeyHash();
@@ -494,12 +497,12 @@ public final class ContentLambda3 implements Function3 {
             case 4: {
                 Plugin plugin = (Plugin) data;
                 Function0 onClick = (Function0) first;
-                CoordinateMapper scope = (CoordinateMapper) p1;
+                CollapsingToolbarScope scope = (CollapsingToolbarScope) p1;
                 Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 scope.getClass();
                 Modifier base = Modifier.Companion;
-                Modifier outer = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(base,
+                Modifier outer = androidx.compose.foundation.layout.a.n(scope.parallax(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(base,
                         1.0F), ThemeColors.colorFor(dark), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
                 int compositeKeyHash = composer.getCompoundKeyHash();
@@ -563,7 +566,7 @@ public final class ContentLambda3 implements Function3 {
                     // 10.
                     SingletonAsyncImageKt.AsyncImage_gl8XCv8(plugin.getIconUrl(), plugin.getName(),
                             CodeHelpers.applyBackgroundAlpha(dark, 0.12F, ClipKt.clip(androidx.compose.foundation.layout.d.n(base, 48.0F), CornerShapes.rounded(10.0F)),
-                            shape), null, null, null, ImageDefaults.EMPTY_FILTER, 0.0F, null, 0, false, null, composer, 1572864, 0, 4024);
+                            shape), null, null, null, ImageScales.crop, 0.0F, null, 0, false, null, composer, 1572864, 0, 4024);
                     // The spacer of 10 separates the icon from the name and exists only when the
                     // icon does.
                     SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(base, 10.0F));
@@ -583,7 +586,7 @@ public final class ContentLambda3 implements Function3 {
                 composer.endNode();
 
                 // Top bar row with the icon button and the label
-                Modifier barModifier = scope.mapBar(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(base,
+                Modifier barModifier = scope.pin(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(base,
                         1.0F), 56.0F), ThemeColors.colorFor(dark), shape), 4.0F, 0.0F, 2));
                 MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 int barKeyHash = composer.getCompoundKeyHash();
@@ -624,12 +627,12 @@ public final class ContentLambda3 implements Function3 {
             default: {
                 Project project = (Project) data;
                 Function0 onClick = (Function0) first;
-                CoordinateMapper scope = (CoordinateMapper) p1;
+                CollapsingToolbarScope scope = (CollapsingToolbarScope) p1;
                 Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 scope.getClass();
                 Modifier base = Modifier.Companion;
-                Modifier outer = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(base,
+                Modifier outer = androidx.compose.foundation.layout.a.n(scope.parallax(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(base,
                         1.0F), ThemeColors.colorFor(dark), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
                 int compositeKeyHash = composer.getCompoundKeyHash();
@@ -667,7 +670,7 @@ public final class ContentLambda3 implements Function3 {
                         null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199728, 3072, 122832);
 
                 // Top bar row with the icon button and the label
-                Modifier barModifier = scope.mapBar(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, base,
+                Modifier barModifier = scope.pin(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, base,
                         1.0F, 56.0F), ThemeColors.colorFor(dark), shape), 4.0F, 0.0F, 2));
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 int rowKeyHash = composer.getCompoundKeyHash();

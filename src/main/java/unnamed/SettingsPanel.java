@@ -1,4 +1,5 @@
 package unnamed;
+import me.onebone.toolbar.CollapsingToolbarScope;
 import androidx.compose.foundation.layout.d;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -50,11 +51,11 @@ public final class SettingsPanel implements Function3 {
 
     /**
      * Renders the section for screen index 7. The layout, sizes and alphas are the same as the
-     * sections built inside invoke(). p1 must be a CoordinateMapper and p2 a ComposeHost,
+     * sections built inside invoke(). p1 must be a CollapsingToolbarScope and p2 a ComposeHost,
      * otherwise the casts throw ClassCastException. p3 is not read.
      */
     private final Object renderLicenseSection(Object p1, Object p2, Object p3) {
-        CoordinateMapper scope = (CoordinateMapper) p1;
+        CollapsingToolbarScope scope = (CollapsingToolbarScope) p1;
         Composer composer = (Composer) p2;
         Modifier companion = Modifier.Companion;
         Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
@@ -63,7 +64,7 @@ public final class SettingsPanel implements Function3 {
         // the row sits on the column's color.
         long background = ThemeColors.backgroundColor(darkTheme);
         Shape shape = CornerShapes.RECTANGLE;
-        Modifier columnModifier = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(fillWidth, background, shape)), 16.0F,
+        Modifier columnModifier = androidx.compose.foundation.layout.a.n(scope.parallax(androidx.compose.foundation.a.b(fillWidth, background, shape)), 16.0F,
                 64.0F, 16.0F, 0.0F);
         Alignment.Horizontal horizontalStart = AlignmentHolder.START;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, horizontalStart, composer, 0);
@@ -115,7 +116,7 @@ public final class SettingsPanel implements Function3 {
         // The row is started before this section's onDetach(), so it is emitted inside the column,
         // under the title. The column goes through scope.mapForward and the row through
         // scope.mapBackward.
-        Modifier rowModifier = scope.mapBackward(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion, 1.0F, 56.0F),
+        Modifier rowModifier = scope.pin(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion, 1.0F, 56.0F),
                 ThemeColors.backgroundColor(darkTheme), shape), 4.0F, 0.0F, 2));
         // The row aligns its children to the vertical center. The column above aligns them to the
         // horizontal start.
@@ -163,14 +164,14 @@ public final class SettingsPanel implements Function3 {
      * lambda key and renderer argument. The same cast rules apply, and p3 is not read.
      */
     private final Object renderSkillMarketSection(Object p1, Object p2, Object p3) {
-        CoordinateMapper scope = (CoordinateMapper) p1;
+        CollapsingToolbarScope scope = (CollapsingToolbarScope) p1;
         Composer composer = (Composer) p2;
         Modifier companion = Modifier.Companion;
         Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
         boolean darkTheme = this.darkTheme;
         long background = ThemeColors.backgroundColor(darkTheme);
         Shape shape = CornerShapes.RECTANGLE;
-        Modifier columnModifier = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(fillWidth, background, shape)), 16.0F,
+        Modifier columnModifier = androidx.compose.foundation.layout.a.n(scope.parallax(androidx.compose.foundation.a.b(fillWidth, background, shape)), 16.0F,
                 64.0F, 16.0F, 0.0F);
         Alignment.Horizontal horizontalStart = AlignmentHolder.START;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, horizontalStart, composer, 0);
@@ -203,7 +204,7 @@ public final class SettingsPanel implements Function3 {
         long titleSize = TextUnitKt.getSp(26);
         TextComposable.text("\u6280\u80fd\u5e02\u573a", androidx.compose.foundation.layout.a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize,
                 null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
-        Modifier rowModifier = scope.mapBackward(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion, 1.0F, 56.0F),
+        Modifier rowModifier = scope.pin(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion, 1.0F, 56.0F),
                 ThemeColors.backgroundColor(darkTheme), shape), 4.0F, 0.0F, 2));
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
         int rowCompoundKey = composer.getCompoundKeyHash();
@@ -256,12 +257,12 @@ public final class SettingsPanel implements Function3 {
         switch (screenIndex) {
             case 0:
                 {
-                    // The casts throw ClassCastException if p1 is not a CoordinateMapper or p2 is
+                    // The casts throw ClassCastException if p1 is not a CollapsingToolbarScope or p2 is
                     // not a ComposeHost. p3 is unused in every case.
-                    CoordinateMapper scope = (CoordinateMapper) p1;
+                    CollapsingToolbarScope scope = (CollapsingToolbarScope) p1;
                     Composer composer = (Composer) p2;
                     Modifier companion = Modifier.Companion;
-                    Modifier columnModifier = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(companion,
+                    Modifier columnModifier = androidx.compose.foundation.layout.a.n(scope.parallax(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(companion,
                             1.0F), ThemeColors.backgroundColor(darkTheme), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
                     int compoundKey = composer.getCompoundKeyHash();
@@ -294,7 +295,7 @@ public final class SettingsPanel implements Function3 {
                     TextComposable.text("\u5173\u4e8e WelmeVel", androidx.compose.foundation.layout.a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5),
                             titleColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0,
                             131024);
-                    Modifier rowModifier = scope.mapBackward(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
+                    Modifier rowModifier = scope.pin(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
                             1.0F, 56.0F), ThemeColors.backgroundColor(darkTheme), shape), 4.0F, 0.0F, 2));
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalCenter, composer, 48);
                     int rowCompoundKey = composer.getCompoundKeyHash();
@@ -333,10 +334,10 @@ public final class SettingsPanel implements Function3 {
             // after the icon.
             case 1:
                 {
-                    CoordinateMapper scope = (CoordinateMapper) p1;
+                    CollapsingToolbarScope scope = (CollapsingToolbarScope) p1;
                     Composer composer = (Composer) p2;
                     Modifier companion = Modifier.Companion;
-                    Modifier columnModifier = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(companion,
+                    Modifier columnModifier = androidx.compose.foundation.layout.a.n(scope.parallax(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(companion,
                             1.0F), ThemeColors.backgroundColor(darkTheme), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
                     int compoundKey = composer.getCompoundKeyHash();
@@ -369,7 +370,7 @@ public final class SettingsPanel implements Function3 {
                     TextComposable.text("AI \u52a9\u624b\u914d\u7f6e",
                             androidx.compose.foundation.layout.a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
-                    Modifier rowModifier = scope.mapBackward(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
+                    Modifier rowModifier = scope.pin(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
                             1.0F, 56.0F), ThemeColors.backgroundColor(darkTheme), shape), 4.0F, 0.0F, 2));
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalCenter, composer, 48);
                     int rowCompoundKey = composer.getCompoundKeyHash();
@@ -421,10 +422,10 @@ public final class SettingsPanel implements Function3 {
             // passes 196662 where the fixed-size titles pass 199734.
             case 2:
                 {
-                    CoordinateMapper scope = (CoordinateMapper) p1;
+                    CollapsingToolbarScope scope = (CollapsingToolbarScope) p1;
                     Composer composer = (Composer) p2;
                     Modifier companion = Modifier.Companion;
-                    Modifier columnModifier = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(companion,
+                    Modifier columnModifier = androidx.compose.foundation.layout.a.n(scope.parallax(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(companion,
                             1.0F), ThemeColors.backgroundColor(darkTheme), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
                     int compoundKey = composer.getCompoundKeyHash();
@@ -458,7 +459,7 @@ public final class SettingsPanel implements Function3 {
                     TextComposable.text("\u610f\u89c1\u53cd\u9988",
                             androidx.compose.foundation.layout.a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196662, 0, 131024);
-                    Modifier rowModifier = scope.mapBackward(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
+                    Modifier rowModifier = scope.pin(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
                             1.0F, 56.0F), ThemeColors.backgroundColor(darkTheme), shape), 4.0F, 0.0F, 2));
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalCenter, composer, 48);
                     int rowCompoundKey = composer.getCompoundKeyHash();
@@ -494,10 +495,10 @@ public final class SettingsPanel implements Function3 {
             // Same layout as case 0, with its own string and icon renderer.
             case 3:
                 {
-                    CoordinateMapper scope = (CoordinateMapper) p1;
+                    CollapsingToolbarScope scope = (CollapsingToolbarScope) p1;
                     Composer composer = (Composer) p2;
                     Modifier companion = Modifier.Companion;
-                    Modifier columnModifier = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(companion,
+                    Modifier columnModifier = androidx.compose.foundation.layout.a.n(scope.parallax(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(companion,
                             1.0F), ThemeColors.backgroundColor(darkTheme), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
                     int compoundKey = composer.getCompoundKeyHash();
@@ -530,7 +531,7 @@ public final class SettingsPanel implements Function3 {
                     TextComposable.text("\u5e2e\u52a9\u4e0e\u53cd\u9988",
                             androidx.compose.foundation.layout.a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
-                    Modifier rowModifier = scope.mapBackward(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
+                    Modifier rowModifier = scope.pin(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
                             1.0F, 56.0F), ThemeColors.backgroundColor(darkTheme), shape), 4.0F, 0.0F, 2));
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalCenter, composer, 48);
                     int rowCompoundKey = composer.getCompoundKeyHash();
@@ -566,10 +567,10 @@ public final class SettingsPanel implements Function3 {
             // Same layout as case 0. The icon uses ApiSettingsLambda with argument 11.
             case 4:
                 {
-                    CoordinateMapper scope = (CoordinateMapper) p1;
+                    CollapsingToolbarScope scope = (CollapsingToolbarScope) p1;
                     Composer composer = (Composer) p2;
                     Modifier companion = Modifier.Companion;
-                    Modifier columnModifier = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(companion,
+                    Modifier columnModifier = androidx.compose.foundation.layout.a.n(scope.parallax(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(companion,
                             1.0F), ThemeColors.backgroundColor(darkTheme), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
                     int compoundKey = composer.getCompoundKeyHash();
@@ -602,7 +603,7 @@ public final class SettingsPanel implements Function3 {
                     TextComposable.text("\u672c\u5730\u6a21\u578b\u7ba1\u7406",
                             androidx.compose.foundation.layout.a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
-                    Modifier rowModifier = scope.mapBackward(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
+                    Modifier rowModifier = scope.pin(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
                             1.0F, 56.0F), ThemeColors.backgroundColor(darkTheme), shape), 4.0F, 0.0F, 2));
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalCenter, composer, 48);
                     int rowCompoundKey = composer.getCompoundKeyHash();
@@ -638,10 +639,10 @@ public final class SettingsPanel implements Function3 {
             // Same layout as case 4, but ApiSettingsLambda gets 13 and a different key.
             case 5:
                 {
-                    CoordinateMapper scope = (CoordinateMapper) p1;
+                    CollapsingToolbarScope scope = (CollapsingToolbarScope) p1;
                     Composer composer = (Composer) p2;
                     Modifier companion = Modifier.Companion;
-                    Modifier columnModifier = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(companion,
+                    Modifier columnModifier = androidx.compose.foundation.layout.a.n(scope.parallax(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(companion,
                             1.0F), ThemeColors.backgroundColor(darkTheme), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
                     int compoundKey = composer.getCompoundKeyHash();
@@ -674,7 +675,7 @@ public final class SettingsPanel implements Function3 {
                     TextComposable.text("\u672c\u5730\u6a21\u578b\u5e02\u573a",
                             androidx.compose.foundation.layout.a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
-                    Modifier rowModifier = scope.mapBackward(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
+                    Modifier rowModifier = scope.pin(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
                             1.0F, 56.0F), ThemeColors.backgroundColor(darkTheme), shape), 4.0F, 0.0F, 2));
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalCenter, composer, 48);
                     int rowCompoundKey = composer.getCompoundKeyHash();
@@ -711,10 +712,10 @@ public final class SettingsPanel implements Function3 {
             // indexes 7 and 8, with argument 4.
             case 6:
                 {
-                    CoordinateMapper scope = (CoordinateMapper) p1;
+                    CollapsingToolbarScope scope = (CollapsingToolbarScope) p1;
                     Composer composer = (Composer) p2;
                     Modifier companion = Modifier.Companion;
-                    Modifier columnModifier = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(companion,
+                    Modifier columnModifier = androidx.compose.foundation.layout.a.n(scope.parallax(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(companion,
                             1.0F), ThemeColors.backgroundColor(darkTheme), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
                     int compoundKey = composer.getCompoundKeyHash();
@@ -747,7 +748,7 @@ public final class SettingsPanel implements Function3 {
                     TextComposable.text("\u6211\u7684\u53cd\u9988",
                             androidx.compose.foundation.layout.a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
-                    Modifier rowModifier = scope.mapBackward(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
+                    Modifier rowModifier = scope.pin(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
                             1.0F, 56.0F), ThemeColors.backgroundColor(darkTheme), shape), 4.0F, 0.0F, 2));
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalCenter, composer, 48);
                     int rowCompoundKey = composer.getCompoundKeyHash();
@@ -790,10 +791,10 @@ public final class SettingsPanel implements Function3 {
             // this section instead of failing. Its label is weighted like case 1.
             default:
                 {
-                    CoordinateMapper scope = (CoordinateMapper) p1;
+                    CollapsingToolbarScope scope = (CollapsingToolbarScope) p1;
                     Composer composer = (Composer) p2;
                     Modifier companion = Modifier.Companion;
-                    Modifier columnModifier = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(companion,
+                    Modifier columnModifier = androidx.compose.foundation.layout.a.n(scope.parallax(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(companion,
                             1.0F), ThemeColors.backgroundColor(darkTheme), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
                     int compoundKey = composer.getCompoundKeyHash();
@@ -826,7 +827,7 @@ public final class SettingsPanel implements Function3 {
                     TextComposable.text("\u7528\u91cf\u7edf\u8ba1",
                             androidx.compose.foundation.layout.a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
-                    Modifier rowModifier = scope.mapBackward(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
+                    Modifier rowModifier = scope.pin(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
                             1.0F, 56.0F), ThemeColors.backgroundColor(darkTheme), shape), 4.0F, 0.0F, 2));
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalCenter, composer, 48);
                     int rowCompoundKey = composer.getCompoundKeyHash();

@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableIntState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The wizard header's back button (ContentLambda3 kind 0, kind 9 here): a step after the first goes back one step,
+ * the first step hands on to onClick (leaving the wizard).
+ */
+public final class ActionPairLambda implements Function0 {
+    public final Function0 onClick;
+    public final MutableIntState intState;
+    public final int kind;
+
+    public ActionPairLambda(Function0 onClick, MutableIntState intState, int kind) {
+        this.onClick = onClick;
+        this.intState = intState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        int step = this.intState.getIntValue();
+        if (step > 0) {
+            this.intState.setIntValue(step - 1);
+        } else {
+            this.onClick.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The confirm button of the server detail screen's "需要断开连接" dialog (editing a connected server): it closes the
- * dialog, disconnects the server and then opens its editor (onEdit with the server's id).
+ * The confirm button of the "需要断开连接" dialog (editing a connected server): it closes the dialog, disconnects the
+ * server and then opens its editor (onEdit with the server's id). Kind 0 is the server detail screen's (its dialog
+ * state a flag), kind 1 the server list's (its dialog state the id of the server being edited).
  */
 public final class DeleteConfirmLambda implements Function2 {
     public final ServerListViewModel viewModel;
@@ -37,7 +38,7 @@ public final class DeleteConfirmLambda implements Function2 {
             return Unit.INSTANCE;
         }
         Function0 onClick = () -> {
-            this.dialogState.setValue(Boolean.FALSE);
+            this.dialogState.setValue(this.kind == 0 ? Boolean.FALSE : null);
             this.viewModel.disconnect(this.serverId);
             this.onEdit.invoke(Long.valueOf(this.serverId));
             return Unit.INSTANCE;

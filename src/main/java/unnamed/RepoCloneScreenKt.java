@@ -323,7 +323,7 @@ public abstract class RepoCloneScreenKt {
             }
             ComposeSetter.set(composerImpl, setModifier, topBarMaterialized);
             Modifier backButtonModifier = d.n(modifierCompanion, 40.0F);
-            Function2 backIcon = r9f.c(120728584, new IconContentLambda(darkMode, 26), composerImpl);
+            Function2 backIcon = r9f.c(120728584, new DialogContentLambda2(darkMode, 26), composerImpl);
             IconButtonKt.IconButton(onBack, backButtonModifier, false, null, null, backIcon, composerImpl, 196662, 28);
             SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.r(modifierCompanion, 4.0F));
             FontWeight titleWeight = FontWeights.BOLD;

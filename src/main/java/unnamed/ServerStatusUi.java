@@ -14,6 +14,7 @@ import me.onebone.toolbar.ScrollStrategy;
 import me.onebone.toolbar.CollapsingToolbarScaffoldKt;
 import me.onebone.toolbar.CollapsingToolbarScaffoldState;
 import androidx.compose.material3.CardKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.State;
@@ -148,13 +149,13 @@ public abstract class ServerStatusUi {
             Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             Object cached = t.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (cached == empty ? HashHelper.o(t) : cached);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (cached == empty ? HashUtils.rememberInteractionSource(t) : cached);
             // This is true when function0's slot holds 16384, so the click lambda is rebuilt;
             // otherwise the stored one is reused.
             boolean z5 = (0xe000 & i3) == 16384;
             Object onClick = t.rememberedValue();
             if (z5 || onClick == empty) {
-                onClick = new ExpandableGroupHeaderLambda(26, function0);
+                onClick = new DragEndAdapter(26, function0);
                 t.updateRememberedValue(onClick);
             }
             Modifier clickable = androidx.compose.foundation.a.e(fillWidth, interactionSource, null, false, null, (Function0) onClick, 28);
@@ -346,10 +347,10 @@ public abstract class ServerStatusUi {
             Shape rectangle = CornerShapes.RECTANGLE;
             // i2 >> 3 & 0xe passes function0's bits to the button. The 12% success tint does not
             // depend on z.
-            ButtonComposables.b(function0, androidx.compose.foundation.a.b(clip, tint, rectangle), false, null, null, FrameArgumentPusher.e, t,
+            IconButtonKt.IconButton(function0, androidx.compose.foundation.a.b(clip, tint, rectangle), false, null, null, FrameArgumentPusher.fourArgLambda, t,
                     i2 >> 3 & 0xe | 0x30000, 28);
             // i2 >> 6 & 0xe passes function02's bits to this button.
-            ButtonComposables.b(function02, ComposeNodeGroup.j(z, 0.12F, ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion, 42.0F),
+            IconButtonKt.IconButton(function02, ComposeNodeGroup.tintedBackground(z, 0.12F, ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion, 42.0F),
                     CornerShapes.rounded(12.0F)), rectangle), false, null, null,
                     r9f.c(1708667003, new ActionDialogContent(z, 24, (byte) 0), t), t, i2 >> 6 & 0xe | 0x30000, 28);
             t.endNode();
@@ -372,7 +373,7 @@ public abstract class ServerStatusUi {
             t.skipToGroupEnd();
         } else {
             // Selected cards get a light accent tint
-            State bgColor = RateAnimations.a(z2 ? Color2.withAlpha(ThemeColors.accentColor(z), 0.08F) : ThemeColors.surfaceColor(z),
+            State bgColor = ColorAnimation.animateColor(z2 ? Color2.withAlpha(ThemeColors.accentColor(z), 0.08F) : ThemeColors.surfaceColor(z),
                     AnimationSpecFactory.tween(200, 0, null, 6), null, t, 48, 12);
             Object cached = t.rememberedValue();
             if (cached == ComposerConstants.EMPTY) {
@@ -580,7 +581,7 @@ public abstract class ServerStatusUi {
                 }
                 ((List) bucket).add(item);
             }
-            GroupComparator comparator = new GroupComparator(14);
+            SortComparator2 comparator = new SortComparator2(14);
             // The TreeMap reorders the groups by the comparator, while servers inside a bucket
             // keep the order of the filtered list. Keys the comparator treats as equal share one
             // entry, and putAll keeps the bucket of the last one.
@@ -668,7 +669,7 @@ public abstract class ServerStatusUi {
                     t.updateRememberedValue(onDismiss);
                 }
                 rbg.a((Function0) onDismiss,
-                        r9f.c(1472250116, new ServerEntryContent(tebVar, longValue, function14, editingServerId, z, 1), t), null,
+                        r9f.c(1472250116, new DeleteConfirmLambda(tebVar, longValue, function14, editingServerId, z, 1), t), null,
                         r9f.c(-458251710, new ConfigContentSlot(editingServerId, z, 20), t), null,
                         r9f.c(1906213760, new ActionDialogContent(z, 12, (byte) 0), t),
                         r9f.c(-1206520801, new ActionDialogContent(z, 13, (byte) 0), t),

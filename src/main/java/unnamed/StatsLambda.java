@@ -105,7 +105,7 @@ public final class StatsLambda implements Function3 {
                         }
                         Function2 setModifier = ComposeLayout.SET_MODIFIER;
                         ComposeSetter.set(host, setModifier, materialized);
-                        String title = ((CloneUiState) state.getValue()).title;
+                        String title = ((CloneUiState) state.getValue()).statusText;
                         String s = StringsKt.isBlank(title) ? "" : title;
                         long titleSize = TextUnitKt.getSp(13);
                         FontWeight titleWeight = FontWeights.SEMI_BOLD;
@@ -155,11 +155,11 @@ public final class StatsLambda implements Function3 {
                             ComposeOutlines.updateKeyHash(rowKeyHash, host, rowKeyHash, setKeyHash);
                         }
                         ComposeSetter.set(host, setModifier, rowMaterialized);
-                        if (((CloneUiState) state.getValue()).receivedObjects > 0) {
+                        if (((CloneUiState) state.getValue()).currentObject > 0) {
                             host.startReplaceGroup(-492806793);
                             String count = ((CloneUiState) state.getValue()).totalObjects > 0
-                                    ? ((CloneUiState) state.getValue()).receivedObjects + "/" + ((CloneUiState) state.getValue()).totalObjects + " objects"
-                                    : LogHelper.append(((CloneUiState) state.getValue()).receivedObjects, " objects");
+                                    ? ((CloneUiState) state.getValue()).currentObject + "/" + ((CloneUiState) state.getValue()).totalObjects + " objects"
+                                    : LogHelper.append(((CloneUiState) state.getValue()).currentObject, " objects");
                             long countSize = TextUnitKt.getSp(11);
                             TextComposable.text(count, null, ThemeColors.mutedTextColor((Boolean) item.getValue()), countSize, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, null, host, 3072, 0, 131058);
@@ -167,9 +167,9 @@ public final class StatsLambda implements Function3 {
                             host.startReplaceGroup(-508192713);
                         }
                         host.endReplaceGroup();
-                        if (!StringsKt.isBlank(((CloneUiState) state.getValue()).detail)) {
+                        if (!StringsKt.isBlank(((CloneUiState) state.getValue()).speed)) {
                             host.startReplaceGroup(-492337515);
-                            TextComposable.text(((CloneUiState) state.getValue()).detail, null, color, TextUnitKt.getSp(11), null, FontWeight.DETAIL, null, 0L, null, null, 0L, 0,
+                            TextComposable.text(((CloneUiState) state.getValue()).speed, null, color, TextUnitKt.getSp(11), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, host, 200064, 0, 131026);
                         } else {
                             host.startReplaceGroup(-508192713);
@@ -177,7 +177,7 @@ public final class StatsLambda implements Function3 {
                         host.endReplaceGroup();
                         host.endNode();
                         SpacerBox.spacer(host, d.h(modifier, 4.0F));
-                        String percent = ((CloneUiState) state.getValue()).progress < 0.0F ? LogHelper.append(((CloneUiState) state.getValue()).receivedObjects, " objects")
+                        String percent = ((CloneUiState) state.getValue()).progress < 0.0F ? LogHelper.append(((CloneUiState) state.getValue()).currentObject, " objects")
                                 : LogHelper.append((int) (((CloneUiState) state.getValue()).progress * 100.0F), "%");
                         long percentSize = TextUnitKt.getSp(12);
                         TextComposable.text(percent, null, ThemeColors.mutedTextColor((Boolean) item.getValue()), percentSize, null, null, null, 0L, null, null, 0L, 0,
@@ -231,7 +231,7 @@ public final class StatsLambda implements Function3 {
                         firstColors[0] = ValueBoxes.color(firstStart);
                         long firstEnd = ColorKt.Color(4281895933L);
                         firstColors[1] = ValueBoxes.color(firstEnd);
-                        Modifier firstBackground = androidx.compose.foundation.a.a(firstClip, TaskClassifier.createWithDefaults(CollectionsKt.listOf(firstColors), 0L, 0L, 14), null, 6);
+                        Modifier firstBackground = androidx.compose.foundation.a.a(firstClip, GradientDefaults.createWithDefaults(CollectionsKt.listOf(firstColors), 0L, 0L, 14), null, 6);
                         boolean firstChanged = host.changed(first);
                         long color = this.color;
                         boolean changed = host.changed(color) | firstChanged;
@@ -278,7 +278,7 @@ public final class StatsLambda implements Function3 {
                         secondColors[0] = ValueBoxes.color(secondStart);
                         long secondEnd = ColorKt.Color(4280518198L);
                         secondColors[1] = ValueBoxes.color(secondEnd);
-                        Modifier secondBackground = androidx.compose.foundation.a.a(secondClip, TaskClassifier.createWithDefaults(CollectionsKt.listOf(secondColors), 0L, 0L, 14), null, 6);
+                        Modifier secondBackground = androidx.compose.foundation.a.a(secondClip, GradientDefaults.createWithDefaults(CollectionsKt.listOf(secondColors), 0L, 0L, 14), null, 6);
                         boolean secondChanged = host.changed(second) | host.changed(color);
                         Object secondAction = host.rememberedValue();
                         if (secondChanged || secondAction == empty) {

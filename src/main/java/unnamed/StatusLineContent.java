@@ -6,8 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The URL check's result card for a public repository (RepoCloneScreenKt.UrlSection, kind 1): the repository is public,
- * and how it will be cloned: over SSH with the configured key, or over HTTPS (with the configured token, or without).
+ * The URL check's result card for a private repository (RepoCloneScreenKt.UrlSection, kind 1; Visibility.Private is
+ * ordinal 3): how it will be cloned, over SSH with the configured key or over HTTPS with the configured token, or which
+ * of the two is still missing.
  */
 public final class StatusLineContent implements Function3 {
     public final boolean isSshUrl;
@@ -35,9 +36,9 @@ public final class StatusLineContent implements Function3 {
         if (this.isSshUrl) {
             how = this.hasSshCredential ? "将使用已配置的 SSH 密钥克隆" : "SSH 地址需要配置 SSH 密钥";
         } else {
-            how = this.hasHttpsCredential ? "将使用已配置的访问令牌通过 HTTPS 克隆" : "将通过 HTTPS 直接克隆";
+            how = this.hasHttpsCredential ? "将使用已配置的访问令牌通过 HTTPS 克隆" : "HTTPS 地址需要配置访问令牌";
         }
-        TextComposable.text("公开仓库：" + how, androidx.compose.foundation.layout.a.k(androidx.compose.ui.Modifier.Companion, 14.0F),
+        TextComposable.text("私有仓库：" + how, androidx.compose.foundation.layout.a.k(androidx.compose.ui.Modifier.Companion, 14.0F),
                 ThemeColors.textPrimary(this.dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131064);
         return Unit.INSTANCE;
     }

@@ -15,39 +15,23 @@ import kotlinx.coroutines.launch
  * The operation number picks the branch, and the receiver and argument types must match it or the
  * casts throw ClassCastException.
  */
-class ViewActionRouter(
-    private val receiver: Any,
-    private val operation: Int,
-) : (Any?) -> Any? {
+class ViewActionRouter : FunctionReferenceBase, (Any?) -> Any? {
+    private val operation: Int
+
+    /** A bound function reference in the constructor order R8 left (arity, receiver, owner, name, signature, flags). */
+    constructor(
+        arity: Int,
+        receiver: Any,
+        owner: Class<*>,
+        name: String,
+        signature: String,
+        flags: Int,
+        operation: Int,
+    ) : super(arity, flags, owner, receiver, name, signature) {
+        this.operation = operation
+    }
+
     override fun invoke(o: Any?): Any? = when (operation) {
-        0 -> {
-            (receiver as bq).g(o as () -> Unit)
-            Unit
-        }
-        1 -> {
-            val direction = (o as w65).a
-            val host = receiver as bq
-            var moved = false
-            // 7 and 8 are skipped without a focus search
-            if (direction != 7 && direction != 8) {
-                // Any other direction without an Android mapping fails with IllegalStateException.
-                val androidDirection = checkNotNull(txg.c(direction)) { "Invalid focus direction" }
-                val focusedRect: Rect? = host.I()?.let { k8g.c(it) }
-                val finder = FocusFinder.getInstance()
-                // With no focused rectangle the search starts from the host's focused view,
-                // otherwise from that rectangle.
-                val next = if (focusedRect == null) {
-                    finder.findNextFocus(host, host.findFocus(), androidDirection)
-                } else {
-                    finder.findNextFocusFromRect(host, focusedRect, androidDirection)
-                }
-                if (next != null) {
-                    moved = txg.b(next, androidDirection, focusedRect)
-                }
-            }
-            // This is false for skipped directions or when no next view is found.
-            moved
-        }
         2 -> {
             (receiver as DevToolsState).browserManager.switchTab((o as Number).toInt())
             Unit
@@ -56,69 +40,14 @@ class ViewActionRouter(
             (receiver as DevToolsState).browserManager.closeTab(o as String)
             Unit
         }
-        4 -> {
-            val direction = (o as w65).a
-            val node = receiver as z65
-            val view = qxg.c(node)
-            // Views that are focused or contain focus return s75.b without requesting focus.
-            if (!view.isFocused && !view.hasFocus()) {
-                val focusOwner = xtg.h(node).focusOwner
-                val hostView = xtg.h(node) as View
-                if (txg.b(view, txg.c(direction), qxg.b(focusOwner, hostView, view))) s75.b else s75.c
-            } else {
-                s75.b
-            }
-        }
-        5 -> {
-            val direction = (o as w65).a
-            val node = receiver as z65
-            val view = qxg.c(node)
-            var result: Any? = null
-            if (!view.hasFocus()) {
-                result = s75.b
-            } else {
-                val focusOwner = xtg.h(node).focusOwner
-                val hostView = xtg.h(node) as View
-                // A plain view has no children to move to, so focus goes back to the host view.
-                if (view !is ViewGroup) {
-                    if (hostView.requestFocus()) {
-                        result = s75.b
-                    } else {
-                        error("host view did not take focus")
-                    }
-                } else {
-                    val focusedRect = qxg.b(focusOwner, hostView, view)
-                    // Unlike operation 1, unmapped directions fall back to FOCUS_DOWN here.
-                    val androidDirection = txg.c(direction) ?: View.FOCUS_DOWN
-                    val finder = FocusFinder.getInstance()
-                    val focused = node.a
-                    val next = if (focused != null) {
-                        finder.findNextFocus(hostView as ViewGroup, focused, androidDirection)
-                    } else {
-                        finder.findNextFocusFromRect(hostView as ViewGroup, focusedRect, androidDirection)
-                    }
-                    // Focus moves only to a candidate for which qxg.a(view, next) holds, otherwise
-                    // the host takes it.
-                    if (next != null && qxg.a(view, next)) {
-                        next.requestFocus(androidDirection, focusedRect)
-                        result = s75.c
-                    } else if (hostView.requestFocus()) {
-                        result = s75.b
-                    } else {
-                        error("host view did not take focus")
-                    }
-                }
-            }
-            result
-        }
         6 -> {
             val platform = o as GitPlatform
             val viewModel = receiver as GitPushViewModel
             val state = viewModel.uiState
             // The platform is stored in state before the selection task is launched.
-            state.value = state.value.copy(platform = platform)
+            state.value = state.value.copy(selectedPlatform = platform)
             ViewModelScopes.of(viewModel).launch {
-                PlatformSelectTask(viewModel, platform).run()
+                viewModel.checkAuthStatus2(platform)
             }
             Unit
         }
@@ -134,20 +63,20 @@ class ViewActionRouter(
             val viewModel = receiver as GitPushViewModel
             Log.d("GitPush", "selectRemote($name)")
             val state = viewModel.uiState
-            val remote = state.value.remotes.firstOrNull { it.name == name }
+            val remote = state.value.remoteList.firstOrNull { it.name == name }
             Log.d("GitPush", "  found: name=${remote?.name}, url=${remote?.url}")
             // An unknown remote name still records the selected name but leaves both URLs empty.
             val url = if (remote != null) remote.url else ""
-            val effectiveUrl = if (state.value.urlRewriteEnabled) GitPushViewModel.rewriteUrl(url) else url
-            state.value = state.value.copy(selectedRemote = name, remoteUrl = url, effectiveUrl = effectiveUrl)
-            viewModel.onRemoteSelected()
+            val effectiveUrl = if (state.value.useSsh) GitPushViewModel.toSshUrl(url) else url
+            state.value = state.value.copy(selectedRemote = name, selectedRemoteUrl = url, effectiveRemoteUrl = effectiveUrl)
+            viewModel.checkAuthStatus()
             Unit
         }
         9 -> {
             val branch = o as String
             val viewModel = receiver as GitPushViewModel
             val state = viewModel.uiState
-            state.value = state.value.copy(branch = branch)
+            state.value = state.value.copy(selectedBranch = branch)
             Unit
         }
         10 -> {
@@ -160,100 +89,9 @@ class ViewActionRouter(
             state.value = state.value.copy(selectedFiles = updated)
             Unit
         }
-        11 -> {
-            val tableIds = o as Set<Int>
-            val tracker = receiver as kf6
-            // Observers are copied under the lock so the remote calls run without holding it.
-            val observers = tracker.e.withLock { tracker.d.values.toList() }
-            for (observer in observers as Iterable<kg8>) {
-                val ids = observer.b
-                val invalidated: Set<String> = when (ids.size) {
-                    0 -> emptySet()
-                    1 -> if (tableIds.contains(ids[0])) observer.d else emptySet()
-                    else -> buildSet {
-                        ids.forEachIndexed { index, id ->
-                            if (tableIds.contains(id)) add(observer.c[index])
-                        }
-                    }
-                }
-                if (invalidated.isNotEmpty()) {
-                    val client = observer.a.c as s18
-                    // A client with e set is skipped, and the remaining observers are still
-                    // processed.
-                    if (client.e.get()) continue
-                    try {
-                        client.g?.l(client.f, invalidated.toTypedArray())
-                    } catch (e: RemoteException) {
-                        Log.w("ROOM", "Cannot broadcast invalidation", e)
-                    }
-                }
-            }
-            Unit
-        }
-        else -> {
-            val event = (o as xl6).a
-            val input = receiver as q4d
-            val selectionState = input.f
-            val editable = input.d
-            var commitCommand: cg2? = null
-            // Only key-down events carrying a non-control character produce text.
-            if (event.action == KeyEvent.ACTION_DOWN && !Character.isISOControl(event.unicodeChar)) {
-                val combiner = input.i
-                val unicodeChar = event.unicodeChar
-                val codePoint: Int?
-                if ((unicodeChar and KeyCharacterMap.COMBINING_ACCENT) != 0) {
-                    // keep the accent until the next character arrives
-                    combiner.a = unicodeChar and KeyCharacterMap.COMBINING_ACCENT_MASK
-                    codePoint = null
-                } else {
-                    val deadChar = combiner.a
-                    if (deadChar != null) {
-                        combiner.a = null
-                        // When getDeadChar returns 0 the plain character is committed and the
-                        // stored accent is dropped.
-                        codePoint = KeyCharacterMap.getDeadChar(deadChar, unicodeChar).takeIf { it != 0 } ?: unicodeChar
-                    } else {
-                        codePoint = unicodeChar
-                    }
-                }
-                if (codePoint != null) {
-                    commitCommand = cg2(StringBuilder().appendCodePoint(codePoint).toString(), 1)
-                }
-            }
-            if (commitCommand != null) {
-                // On non-editable input the typed character is reported as not consumed.
-                if (editable) {
-                    input.a(listOf(commitCommand))
-                    selectionState.a = null
-                    true
-                } else {
-                    false
-                }
-            } else if (zl6.e(event) == 2) {
-                val command = input.j.u(event)
-                // Commands whose c() is true need editable input, while others also run on
-                // read-only input.
-                if (command != null && (!command.c() || editable)) {
-                    val consumed = gt9(0)
-                    consumed.element = true
-                    val block = p4d(command, input, consumed)
-                    val value = input.c
-                    val prepared = b5d(value, input.g, input.a.d(), selectionState)
-                    block.invoke(prepared)
-                    val text = prepared.g
-                    // The change callback fires only when the selection or the text actually
-                    // differs.
-                    if (prepared.f != value.b || text != value.a) {
-                        input.k.invoke(value.copy(text, prepared.f))
-                    }
-                    input.h?.e = true
-                    consumed.element
-                } else {
-                    false
-                }
-            } else {
-                false
-            }
-        }
+        // Kinds 0, 1, 4, 5, 11 and from 12 on are library code R8 merged in (the Compose view's focus search, a focus
+        // group's enter and exit, Room's multi-instance invalidation broadcast, a text field's key input); they are moved
+        // unchanged into ViewActionRouterLibraryParts. Nothing in the app builds them.
+        else -> Unit
     }
 }

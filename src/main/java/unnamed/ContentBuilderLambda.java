@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 
@@ -47,7 +48,7 @@ implements Function1
 				int size = items.size();
 				IndexedItemMapper4 keyMapper = new IndexedItemMapper4(items);
 				ListItemRenderer renderer = new ListItemRenderer(items, flag);
-				cb.items(size, null, keyMapper, new ContentSlot4(renderer, true, -632812321));
+				cb.items(size, null, keyMapper, (Function4) new ContentSlot4(renderer, true, -632812321));
 				return unit;
 			}
 			case 1:
@@ -66,7 +67,7 @@ implements Function1
 				ListIndexMapper indexMapper = new ListIndexMapper(dispatcher, messages);
 				ListItemProvider provider = new ListItemProvider(messages);
 				MessageItemContent content = new MessageItemContent(messages, flag);
-				cb.items(size, indexMapper, provider, new ContentSlot4(content, true, -632812321));
+				cb.items(size, indexMapper, provider, (Function4) new ContentSlot4(content, true, -632812321));
 				return unit;
 			}
 			case 3:
@@ -101,7 +102,7 @@ implements Function1
 				int size = list.size();
 				SyncDiffMapper mapper = new SyncDiffMapper(list);
 				SyncDiffRenderer renderer = new SyncDiffRenderer(list, flag);
-				cb.items(size, null, mapper, new ContentSlot4(renderer, true, -632812321));
+				cb.items(size, null, mapper, (Function4) new ContentSlot4(renderer, true, -632812321));
 				return unit;
 			}
 			case 6:
@@ -113,7 +114,7 @@ implements Function1
 				LogMapper logMapper = new LogMapper(caseMapper, entries);
 				ListItemMapper2 itemMapper = new ListItemMapper2(entries);
 				LogRenderer logRenderer = new LogRenderer(entries, flag);
-				cb.items(size, logMapper, itemMapper, new ContentSlot4(logRenderer, true, -632812321));
+				cb.items(size, logMapper, itemMapper, (Function4) new ContentSlot4(logRenderer, true, -632812321));
 				return unit;
 			}
 			default:
@@ -125,7 +126,7 @@ implements Function1
 				ItemMapper itemMapper = new ItemMapper(valueMapper, items);
 				ItemKeys itemKeys = new ItemKeys(items);
 				ItemRenderer itemRenderer = new ItemRenderer(items, flag);
-				cb.items(size, itemMapper, itemKeys, new ContentSlot4(itemRenderer, true, -632812321));
+				cb.items(size, itemMapper, itemKeys, (Function4) new ContentSlot4(itemRenderer, true, -632812321));
 				if(!StringsKt.isBlank(((ListUiState)state.getValue()).partialText) && ((ListUiState)state.getValue()).state == SpeechState.LISTENING)
 				{
 					PartialRenderer partialRenderer = new PartialRenderer(flag, state, 3);

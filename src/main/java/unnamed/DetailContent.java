@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import com.welmevel.data.server.Server;
 import kotlin.Unit;
@@ -11,7 +12,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The server detail screen's body (ServerScreenKt.serverDetailScreen): one lazy list whose rows StatsLaunchEffect adds
- * for the connection's state. The arguments are handed on in StatsLaunchEffect's order.
+ * for the connection's state. The arguments are handed on in StatsLaunchEffect's order. Kind 8 (R8 merged it in) is
+ * the project home's server card button label: it changes the bound server (ServerCardContent, variant 1).
  */
 public final class DetailContent implements Function3 {
     public final ConnectionState connection;
@@ -31,6 +33,7 @@ public final class DetailContent implements Function3 {
     public final MutableState firstDialogState;
     public final MutableState secondDialogState;
     public final MutableState thirdDialogState;
+    public final int kind;
 
     public DetailContent(ConnectionState connection, boolean isDark, ServerListViewModel viewModel, Server server, Function1 firstAction,
             long serverId, Function1 secondAction, ServerStatus2 status, boolean busy, String error, State selectedState, String pingText,
@@ -53,10 +56,42 @@ public final class DetailContent implements Function3 {
         this.firstDialogState = firstDialogState;
         this.secondDialogState = secondDialogState;
         this.thirdDialogState = thirdDialogState;
+        this.kind = 0;
+    }
+
+    public DetailContent(boolean isDark, int kind) {
+        this.connection = null;
+        this.isDark = isDark;
+        this.viewModel = null;
+        this.server = null;
+        this.firstAction = null;
+        this.serverId = 0L;
+        this.secondAction = null;
+        this.status = null;
+        this.busy = false;
+        this.error = null;
+        this.selectedState = null;
+        this.pingText = null;
+        this.accentColor = 0L;
+        this.inputState = null;
+        this.firstDialogState = null;
+        this.secondDialogState = null;
+        this.thirdDialogState = null;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (this.kind == 8) {
+            Composer c = (Composer) composer;
+            if ((((Integer) changed) & 0x11) == 16 && c.getSkipping()) {
+                c.skipToGroupEnd();
+            } else {
+                TextComposable.text("更换", null, ThemeColors.accent(this.isDark), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, c, 3078, 0, 131058);
+            }
+            return Unit.INSTANCE;
+        }
         StatsLaunchEffect rows = new StatsLaunchEffect(this.connection, this.status, this.error, this.busy, this.isDark, this.viewModel,
                 this.server, this.firstAction, this.serverId, this.secondAction, this.pingText, this.inputState, this.selectedState,
                 this.accentColor, this.firstDialogState, this.secondDialogState, this.thirdDialogState);

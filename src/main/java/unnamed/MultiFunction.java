@@ -11,13 +11,14 @@ import org.apache.commons.io.function.IOFunction;
 import org.apache.commons.io.output.ThresholdingOutputStream;
 import org.apache.poi.xslf.model.TextBodyPropertyFetcher;
 import org.apache.poi.xslf.usermodel.XSLFShape;
+import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.eclipse.jgit.errors.TransportException;
 import org.eclipse.jgit.lib.Config;
 import org.eclipse.jgit.transport.TransferConfig;
 import androidx.media3.extractor.Extractor;
 
-public final class MultiFunction implements XSLFShape.ReparseFactory, ItemComparer, TextInputLayout.LengthCounter, IOFunction, Config.SectionParser, ExtractorsFactory {
+public final class MultiFunction implements XSLFShape.ReparseFactory, IOFunction, Config.SectionParser {
     public final int kind;
 
     public MultiFunction(int kind) {
@@ -67,40 +68,12 @@ public final class MultiFunction implements XSLFShape.ReparseFactory, ItemCompar
     }
 
     @Override
-    public int countLength(Editable editable) {
-        // Only touches the static field; the value is unused.
-        int[][] states = TextInputLayout.md;
-        return editable != null ? editable.length() : 0;
-    }
-
-    @Override
-    public Extractor[] createExtractors() {
-        TimeOffset offset = new TimeOffset(0L);
-        int unset = ByteUtils2.UNSET;
-        ReaderConfig config = ReaderConfig.DEFAULT;
-        ReaderFactory readerFactory = new ReaderFactory(config);
-        ParserFactory parserFactory = DefaultFactory.DEFAULT_INSTANCE.factory;
-        StreamExtractor extractor = new StreamExtractor(1, parserFactory, offset, readerFactory);
-        return new Extractor[] { extractor };
-    }
-
-    @Override
-    public boolean areItemsEqual(ActionModeType actionModeType, ActionModeType view) {
-        switch (this.kind) {
-            case 18:
-                return actionModeType.isSameAs(view);
-            default:
-                return view.accepts(actionModeType.getKey());
-        }
-    }
-
-    @Override
     public Object parse(Config config) {
         return new TransferConfig(config);
     }
 
     @Override
-    public XmlObject parse(XMLStreamReader xmlStreamReader) {
+    public XmlObject parse(XMLStreamReader xmlStreamReader) throws XmlException {
         return TextBodyPropertyFetcherLambdas.a(xmlStreamReader);
     }
 

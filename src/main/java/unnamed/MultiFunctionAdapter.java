@@ -5,8 +5,6 @@ import android.view.inputmethod.InsertGesture;
 
 import com.jcraft.jsch.JSchException;
 
-import io.github.rosemoe.sora.lang.completion.CompletionHelper;
-import io.github.rosemoe.sora.util.MyCharacter;
 
 import java.io.EOFException;
 import java.io.IOException;
@@ -24,7 +22,7 @@ import org.eclipse.jgit.lib.Repository;
 import org.eclipse.jgit.treewalk.FileTreeIterator;
 import org.eclipse.jgit.treewalk.WorkingTreeIterator;
 
-public final class MultiFunctionAdapter implements KeyPrimitiveFactory, SerializedKeyParser, IOFunction, IOPredicate, IOUnaryOperator, IOSupplier, IStabilityClassifier, FunctionalSupplier, IndexDiff.WorkingTreeIteratorFactory, CompletionHelper.PrefixChecker {
+public final class MultiFunctionAdapter implements IOFunction, IOPredicate, IOUnaryOperator, IOSupplier, IStabilityClassifier, IndexDiff.WorkingTreeIteratorFactory {
    public final int mode;
 
    public MultiFunctionAdapter(int mode) {
@@ -147,51 +145,6 @@ public final class MultiFunctionAdapter implements KeyPrimitiveFactory, Serializ
    }
 
    @Override
-   public final boolean check(char c) {
-      return MyCharacter.isJavaIdentifierPart(c);
-   }
-
-   @Override
-   public final CryptoKey parseKey(KeySerializationData serialization) throws GeneralSecurityException {
-      if (!((String) serialization.typeUrl).equals("type.googleapis.com/google.crypto.tink.HmacKey")) {
-         CoroutineErrors.error("Wrong type URL in call to HmacProtoSerialization.parseKey");
-         return null;
-      } else {
-         try {
-            HmacKeyProto hmacKeyProto = HmacKeyProto.parseFrom((ProtoBytes) serialization.value, ExtensionRegistryHolder.getEmptyRegistry());
-            if (hmacKeyProto.getVersion() != 0) {
-               throw new GeneralSecurityException("Only version 0 keys are accepted");
-            }
-
-            HmacParamsBuilder paramsBuilder = new HmacParamsBuilder();
-            paramsBuilder.keySize = null;
-            paramsBuilder.tagSize = null;
-            paramsBuilder.hashType = null;
-            paramsBuilder.variant = HmacVariant.DEFAULT;
-            paramsBuilder.keySize = hmacKeyProto.getKeyValue().size();
-            paramsBuilder.tagSize = hmacKeyProto.getParams().getTagSize();
-            paramsBuilder.hashType = ProtoConverters.toHashType(hmacKeyProto.getParams().getHash());
-            paramsBuilder.variant = ProtoConverters.toOutputPrefixType((OutputPrefixKind) serialization.outputPrefixType);
-            HmacKeyInternal key = paramsBuilder.build();
-            KeyBuilder keyBuilder = new KeyBuilder(26, false);
-            keyBuilder.primitive = null;
-            keyBuilder.idRequirement = null;
-            keyBuilder.key = key;
-            byte[] keyBytes = hmacKeyProto.getKeyValue().toByteArray();
-            keyBuilder.primitive = new MultiDelegate(KeyBytes.wrap(keyBytes));
-            keyBuilder.idRequirement = (Integer) serialization.idRequirement;
-            return keyBuilder.build();
-         } catch (ProtoParseException parseError) {
-            throwGeneralSecurityException("Parsing HmacKey failed");
-            return null;
-         } catch (IllegalArgumentException argumentError) {
-            throwGeneralSecurityException("Parsing HmacKey failed");
-            return null;
-         }
-      }
-   }
-
-   @Override
    public final Object get() {
       return IOUtilsLambdas.a();
    }
@@ -204,23 +157,6 @@ public final class MultiFunctionAdapter implements KeyPrimitiveFactory, Serializ
    @Override
    public final boolean isCellFinal(int sheetIndex, int rowIndex, int columnIndex) {
       return IStabilityClassifierLambdas.v(sheetIndex, rowIndex, columnIndex);
-   }
-
-   @Override
-   public final boolean canMergeCells(int first, int second, int third, int fourth, int fifth) {
-      return false;
-   }
-
-   @Override
-   public final Object getPrimitive(CryptoKey key) {
-      ThemeBinding binding = (ThemeBinding)key;
-      AndroidKeystoreHmac hmac = new AndroidKeystoreHmac();
-      if (HashUtils.isSupported(2)) {
-         return hmac;
-      } else {
-         throwGeneralSecurityException("Can not use HMAC in FIPS-mode, as BoringCrypto module is not available.");
-         return null;
-      }
    }
 
    @Override

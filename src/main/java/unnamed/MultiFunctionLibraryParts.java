@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.text.Editable;
+import androidx.media3.extractor.Extractor;
+import com.google.android.material.textfield.TextInputLayout;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import org.apache.commons.io.output.AbstractByteArrayOutputStream;
@@ -25,9 +28,11 @@ import org.apache.poi.util.LittleEndianInput;
 // constructors of SubRecord.SubRecordTypes, XYNumericFunction's accumulators, TimeStampSimpleHttpClient's method
 // handler) and commons-io (AbstractByteArrayOutputStream's input-stream constructor). They implement protected
 // nested interfaces or call package-private constructors, which no class outside those packages reaches, and
-// nothing in the tree constructs them. Moved here unchanged with the interfaces they implement; named in
+// nothing in the tree constructs them. Also media3's single-extractor factory, material's default text length counter
+// and an item comparer (kinds 18 and 19, held only by FunctionHolder's static fields), which name library-internal
+// classes under R8's names. Moved here unchanged with the interfaces they implement; named in
 // repeats.txt, so not built.
-public final class MultiFunctionLibraryParts implements SubRecord.SubRecordTypes.RecordConstructor, XYNumericFunction.Accumulator, TimeStampSimpleHttpClient.MethodHandler, AbstractByteArrayOutputStream.InputStreamConstructor {
+public final class MultiFunctionLibraryParts implements SubRecord.SubRecordTypes.RecordConstructor, XYNumericFunction.Accumulator, TimeStampSimpleHttpClient.MethodHandler, AbstractByteArrayOutputStream.InputStreamConstructor, ItemComparer, TextInputLayout.LengthCounter, ExtractorsFactory {
     public final int kind;
 
     public MultiFunctionLibraryParts(int kind) {
@@ -94,5 +99,33 @@ public final class MultiFunctionLibraryParts implements SubRecord.SubRecordTypes
     @Override
     public void handle(HttpURLConnection httpURLConnection) {
         TimeStampSimpleHttpClientLambdas.c(httpURLConnection);
+    }
+
+    @Override
+    public int countLength(Editable editable) {
+        // Only touches the static field; the value is unused.
+        int[][] states = TextInputLayout.md;
+        return editable != null ? editable.length() : 0;
+    }
+
+    @Override
+    public Extractor[] createExtractors() {
+        TimeOffset offset = new TimeOffset(0L);
+        int unset = ByteUtils2.UNSET;
+        ReaderConfig config = ReaderConfig.DEFAULT;
+        ReaderFactory readerFactory = new ReaderFactory(config);
+        ParserFactory parserFactory = DefaultFactory.DEFAULT_INSTANCE.factory;
+        StreamExtractor extractor = new StreamExtractor(1, parserFactory, offset, readerFactory);
+        return new Extractor[] { extractor };
+    }
+
+    @Override
+    public boolean areItemsEqual(ActionModeType actionModeType, ActionModeType view) {
+        switch (this.kind) {
+            case 18:
+                return actionModeType.isSameAs(view);
+            default:
+                return view.accepts(actionModeType.getKey());
+        }
     }
 }

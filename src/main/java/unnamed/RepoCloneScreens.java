@@ -3,6 +3,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
@@ -56,6 +57,7 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonColors;
@@ -272,7 +274,7 @@ public abstract class RepoCloneScreens {
                 rbg.a((Function0) dismissFirst,
                         r9f.c(-854277338, new CardContentLambda2(onOpenSettings, accent, firstDialogVisible, 0), composer),
                         null, r9f.c(1937591652, new ComposableContent2(firstDialogVisible, darkMode, 0), composer),
-                        null, EasingSpecs.firstDialogTitle, EasingSpecs.firstDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        null, CloneScreenLabels.firstDialogTitle, CloneScreenLabels.firstDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
             } else {
                 // The empty branch still opens a group so that the end below stays balanced on
@@ -290,7 +292,7 @@ public abstract class RepoCloneScreens {
                 rbg.a((Function0) dismissSecond,
                         r9f.c(-1620181603, new CardContentLambda2(onOpenSettings, accent, secondDialogVisible, 1), composer),
                         null, r9f.c(1306325083, new ComposableContent2(secondDialogVisible, darkMode, 1), composer),
-                        null, EasingSpecs.secondDialogTitle, EasingSpecs.secondDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        null, CloneScreenLabels.secondDialogTitle, CloneScreenLabels.secondDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
             } else {
                 composer.startReplaceGroup(-734983537);
@@ -349,7 +351,7 @@ public abstract class RepoCloneScreens {
             }
             ComposeSetter.set(composer, setModifier, topBarMaterialized);
             Modifier iconModifier = d.n(emptyModifier, 40.0F);
-            Function2 backIcon = r9f.c(1417164170, new GuideContent(darkMode, 24), composer);
+            Function2 backIcon = r9f.c(1417164170, new DialogContentLambda2(darkMode, 26), composer);
             State darkModeState = darkMode;
             IconButtonKt.IconButton(onBack, iconModifier, false, null, null, backIcon, composer, 196662, 28);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(emptyModifier, 4.0F));
@@ -385,7 +387,7 @@ public abstract class RepoCloneScreens {
             boolean dark = (Boolean) darkModeState.getValue();
             Object stepClick = composer.rememberedValue();
             if (stepClick == empty) {
-                stepClick = new LazyProviderFactory2(currentStep, 0);
+                stepClick = new IntValueSetter(currentStep, 0);
                 composer.updateRememberedValue(stepClick);
             }
             StepIndicator(stepValue, accent, dark, isIdle, (Function1) stepClick, composer, 24624);
@@ -418,21 +420,21 @@ public abstract class RepoCloneScreens {
                         boolean resetChanged = composer.changedInstance(cloneVm2);
                         Object resetSlot = composer.rememberedValue();
                         if (resetChanged || resetSlot == empty) {
-                            resetSlot = new NullaryCallback(cloneVm2, 0);
+                            resetSlot = new BackLambda(cloneVm2, 0);
                             composer.updateRememberedValue(resetSlot);
                         }
                         Function0 onReset = (Function0) resetSlot;
                         boolean restartChanged = composer.changedInstance(cloneVm2);
                         Object restartSlot = composer.rememberedValue();
                         if (restartChanged || restartSlot == empty) {
-                            restartSlot = new NullaryCallbackB(cloneVm2, currentStep, 0);
+                            restartSlot = new ResetIntValueTask(cloneVm2, currentStep, 0);
                             composer.updateRememberedValue(restartSlot);
                         }
                         Function0 onRestart = (Function0) restartSlot;
                         boolean openChanged = composer.changedInstance(cloneVm2);
                         Object openSlot = composer.rememberedValue();
                         if (openChanged || openSlot == empty) {
-                            openSlot = new NullaryCallbackC(cloneVm2, onCloneFinished, 0);
+                            openSlot = new NavigateLambda(cloneVm2, onCloneFinished, 0);
                             composer.updateRememberedValue(openSlot);
                         }
                         Function0 onOpenProject = (Function0) openSlot;
@@ -440,7 +442,7 @@ public abstract class RepoCloneScreens {
                         // rebuilt.
                         Object backSlot = composer.rememberedValue();
                         if (backSlot == empty) {
-                            backSlot = new StepBack(currentStep, 0);
+                            backSlot = new IntValueSetterAction(currentStep, 0);
                             composer.updateRememberedValue(backSlot);
                         }
                         CloneStatusSection(url, branchValue, customBranchValue, projectNameValue, mirror, state, onStartClone, onReset,
@@ -458,32 +460,32 @@ public abstract class RepoCloneScreens {
                     // once because the state objects never change.
                     Object branchSetter = composer.rememberedValue();
                     if (branchSetter == empty) {
-                        branchSetter = new SettingSetter(branch, 22);
+                        branchSetter = new EditorStateUpdater(branch, 22);
                         composer.updateRememberedValue(branchSetter);
                     }
                     Function1 onBranchSelect = (Function1) branchSetter;
                     Object customBranchSetter = composer.rememberedValue();
                     if (customBranchSetter == empty) {
-                        customBranchSetter = new SettingSetter(customBranch, 23);
+                        customBranchSetter = new EditorStateUpdater(customBranch, 23);
                         composer.updateRememberedValue(customBranchSetter);
                     }
                     Function1 onCustomBranchChange = (Function1) customBranchSetter;
                     Object projectNameSetter = composer.rememberedValue();
                     if (projectNameSetter == empty) {
-                        projectNameSetter = new SettingSetter(projectName, 24);
+                        projectNameSetter = new EditorStateUpdater(projectName, 24);
                         composer.updateRememberedValue(projectNameSetter);
                     }
                     Function1 onProjectNameChange = (Function1) projectNameSetter;
                     boolean darkValue = (Boolean) darkModeState.getValue();
                     Object backSlot = composer.rememberedValue();
                     if (backSlot == empty) {
-                        backSlot = new StepBack(currentStep, 1);
+                        backSlot = new IntValueSetterAction(currentStep, 1);
                         composer.updateRememberedValue(backSlot);
                     }
                     Function0 onStepBack = (Function0) backSlot;
                     Object nextSlot = composer.rememberedValue();
                     if (nextSlot == empty) {
-                        nextSlot = new StepBack(currentStep, 2);
+                        nextSlot = new IntValueSetterAction(currentStep, 2);
                         composer.updateRememberedValue(nextSlot);
                     }
                     BranchSelector(819683328, accent, composer, onStepBack, (Function0) nextSlot, onBranchSelect,
@@ -496,14 +498,14 @@ public abstract class RepoCloneScreens {
                 String url = (String) repoUrl.getValue();
                 Object urlSetter = composer.rememberedValue();
                 if (urlSetter == empty) {
-                    urlSetter = new SettingSetter(repoUrl, 21);
+                    urlSetter = new EditorStateUpdater(repoUrl, 21);
                     composer.updateRememberedValue(urlSetter);
                 }
                 Function1 onRepoUrlChange = (Function1) urlSetter;
                 int mirror = selectedMirror.getIntValue();
                 Object mirrorSetter = composer.rememberedValue();
                 if (mirrorSetter == empty) {
-                    mirrorSetter = new LazyProviderFactory2(selectedMirror, 1);
+                    mirrorSetter = new IntValueSetter(selectedMirror, 1);
                     composer.updateRememberedValue(mirrorSetter);
                 }
                 Function1 onMirrorSelect = (Function1) mirrorSetter;
@@ -520,7 +522,7 @@ public abstract class RepoCloneScreens {
                 if (nextSlot == empty) {
                     // The next action on the URL step is given the URL, the checking flag and the
                     // trigger that drives the check effect.
-                    nextSlot = new CardContentLambda(repoUrl, checking, checkTrigger, 0);
+                    nextSlot = new CounterOrClearAction(repoUrl, checking, checkTrigger, 0);
                     composer.updateRememberedValue(nextSlot);
                 }
                 RepoUrlSection(url, onRepoUrlChange, mirror, onMirrorSelect, visibilityValue, checkingValue, visibilityCheckedValue,
@@ -673,7 +675,7 @@ public abstract class RepoCloneScreens {
                         CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(14.0F),
                                 ung.a(Color2.withAlpha(ThemeColors.ERROR, 0.08F), composer, 6), null,
                                 null, r9f.c(1517401102,
-                                        new CardContentLambdaB(visibilityMessage, darkMode, 9), composer),
+                                        new ScreenContentLambda(visibilityMessage, darkMode, 9), composer),
                                 composer, 196614, 24);
                         composer.endReplaceGroup();
                     } else {
@@ -682,7 +684,7 @@ public abstract class RepoCloneScreens {
                         CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(14.0F),
                                 ung.a(Color2.withAlpha(ThemeColors.WARNING, 0.08F), composer, 6), null,
                                 null, r9f.c(564258798,
-                                        new ColorSpecCallback(isSsh, hasSshKey, hasApiToken, darkMode, 0), composer),
+                                        new StatusLineContent(isSsh, hasSshKey, hasApiToken, darkMode, 0), composer),
                                 composer, 196614, 24);
                         composer.endReplaceGroup();
                     }
@@ -690,7 +692,7 @@ public abstract class RepoCloneScreens {
                     composer.startReplaceGroup(-87705663);
                     CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(14.0F),
                             ung.a(Color2.withAlpha(ThemeColors.ACCENT, 0.08F), composer, 6), null, null,
-                            r9f.c(-211294459, new UiCallback(darkMode, 25), composer), composer, 196614,
+                            r9f.c(-211294459, new ThemedLabelContent(darkMode, 28), composer), composer, 196614,
                             24);
                     composer.endReplaceGroup();
                 }
@@ -815,7 +817,7 @@ public abstract class RepoCloneScreens {
                     // The click lambda captures the index, so it is rebuilt whenever this slot
                     // sees a different index.
                     if (indexChanged || chipClick == empty) {
-                        chipClick = new ParamFunctionIndex(index, 1, onMirrorSelect);
+                        chipClick = new IndexCallbackLambda(index, 1, onMirrorSelect);
                         composer.updateRememberedValue(chipClick);
                     }
                     Modifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
@@ -863,8 +865,8 @@ public abstract class RepoCloneScreens {
             ButtonColors nextColors = ButtonStyles.colors(accent, 0L, 0L, composer, 14);
             // Next is enabled only for a non-blank URL and when no check is running, which
             // prevents starting a second check.
-            ButtonComposables.button(onNext, nextModifier, !StringsKt.isBlank(repoUrl) && !checking, nextShape, nextColors, null,
-                    null, null, null, EasingSpecs.urlStepNextLabel, composer, 805306422, 480);
+            ButtonKt.Button(onNext, nextModifier, !StringsKt.isBlank(repoUrl) && !checking, nextShape, nextColors, null,
+                    null, null, null, CloneScreenLabels.urlNextLabel, composer, 805306422, 480);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -940,7 +942,7 @@ public abstract class RepoCloneScreens {
                 boolean optionChanged = composer.changed(option);
                 Object optionClick = composer.rememberedValue();
                 if (optionChanged || optionClick == ComposerConstants.EMPTY) {
-                    optionClick = new ParamFunctionX(9, option, onBranchSelect);
+                    optionClick = new ClickAction(9, option, onBranchSelect);
                     composer.updateRememberedValue(optionClick);
                 }
                 Modifier optionModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
@@ -977,7 +979,7 @@ public abstract class RepoCloneScreens {
             if (Intrinsics.areEqual(branch, "自定义")) {
                 GroupHelpers.startWithSpacer(composer, -2098271424, emptyModifier, 12.0F, composer);
                 Modifier customModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
-                Function2 customPlaceholder = r9f.c(1292603564, new UiCallbackB(darkMode, 8), composer);
+                Function2 customPlaceholder = r9f.c(1292603564, new GuideContent(darkMode, 11), composer);
                 RoundedCornerShape customShape = CornerShapes.rounded(14.0F);
                 long customBorder = Color2.withAlpha(ThemeColors.border(darkMode), 0.4F);
                 OutlinedTextFieldKt.OutlinedTextField(customBranch, onCustomBranchChange, customModifier, false, false, null, null,
@@ -996,7 +998,7 @@ public abstract class RepoCloneScreens {
                     androidx.compose.foundation.layout.a.o(emptyModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), projectLabelColor,
                     projectLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
             Modifier projectModifier = LayoutHelpers.spacerThenFillWidth(emptyModifier, 8.0F, composer, emptyModifier, 1.0F);
-            Function2 projectPlaceholder = r9f.c(380889895, new UiCallbackB(darkMode, 9), composer);
+            Function2 projectPlaceholder = r9f.c(380889895, new GuideContent(darkMode, 12), composer);
             RoundedCornerShape projectShape = CornerShapes.rounded(14.0F);
             long projectBorder = Color2.withAlpha(ThemeColors.border(darkMode), 0.4F);
             OutlinedTextFieldKt.OutlinedTextField(projectName, onProjectNameChange, projectModifier, false, false, null, null, projectPlaceholder,
@@ -1036,12 +1038,12 @@ public abstract class RepoCloneScreens {
             Modifier backModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(emptyModifier, 1.0F, true), 50.0F);
             RoundedCornerShape backShape = CornerShapes.rounded(14.0F);
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
-            ButtonComposables.button(onBack, backModifier, false, backShape,
+            ButtonKt.Button(onBack, backModifier, false, backShape,
                     ButtonStyles.colors(ThemeColors.surfaceVariant(darkMode), 0L, 0L, composer, 14), null, null, null, null,
-                    r9f.c(-1964755947, new UiCallback(darkMode, 26), composer), composer, 805306374, 484);
-            ButtonComposables.button(onNext, d.h(rowScope.weight(emptyModifier, 1.0F, true),
+                    r9f.c(-1964755947, new ThemedLabelContent(darkMode, 29), composer), composer, 805306374, 484);
+            ButtonKt.Button(onNext, d.h(rowScope.weight(emptyModifier, 1.0F, true),
                     50.0F), false, CornerShapes.rounded(14.0F), ButtonStyles.colors(accent, 0L, 0L, composer, 14), null, null,
-                    null, null, EasingSpecs.optionsStepNextLabel, composer, 805306374, 484);
+                    null, null, CloneScreenLabels.branchNextLabel, composer, 805306374, 484);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1118,8 +1120,8 @@ public abstract class RepoCloneScreens {
                         noAction = new LazyProviderFactory(15);
                         composer.updateRememberedValue(noAction);
                     }
-                    ButtonComposables.button((Function0) noAction, cloningModifier, false, cloningShape, cloningColors, null,
-                            null, null, null, EasingSpecs.cloningLabel, composer, 805306806, 480);
+                    ButtonKt.Button((Function0) noAction, cloningModifier, false, cloningShape, cloningColors, null,
+                            null, null, null, CloneScreenLabels.cloningLabel, composer, 805306806, 480);
                 } else {
                     composer.startReplaceGroup(940030253);
                 }
@@ -1155,8 +1157,8 @@ public abstract class RepoCloneScreens {
                 // Back is enabled only in Idle. After an error the user can retry but not go back
                 // from here.
                 boolean backEnabled = status == idle;
-                ButtonComposables.button(onBack, backModifier, backEnabled, backShape, backColors, null, null, null, null,
-                        r9f.c(-1514857532, new UiCallback(darkMode, 27), composer), composer, 805306374,
+                ButtonKt.Button(onBack, backModifier, backEnabled, backShape, backColors, null, null, null, null,
+                        r9f.c(-1514857532, new ThemedLabelContent(darkMode, 29), composer), composer, 805306374,
                         480);
                 Modifier startModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(emptyModifier, 1.0F, true), 50.0F);
                 RoundedCornerShape startShape = CornerShapes.rounded(14.0F);
@@ -1179,8 +1181,8 @@ public abstract class RepoCloneScreens {
                     composer.updateRememberedValue(startClone);
                     startAction = startClone;
                 }
-                ButtonComposables.button((Function0) startAction, startModifier, startEnabled, startShape, startColors, null,
-                        null, null, null, r9f.c(695369467, new CloneButtonContent(state, 0), composer),
+                ButtonKt.Button((Function0) startAction, startModifier, startEnabled, startShape, startColors, null,
+                        null, null, null, r9f.c(695369467, new CloneRetryContent(state, 1), composer),
                         composer, 805306368, 480);
                 // end(true) closes the button row node. end(false) closes the replaceable group
                 // for this branch.
@@ -1255,7 +1257,7 @@ public abstract class RepoCloneScreens {
                     if (indexChanged || stepClick == ComposerConstants.EMPTY) {
                         // The lambda captures the step index and hands it to onStepClick, and it
                         // is rebuilt when the index in this slot changes.
-                        stepClick = new ParamFunctionIndex(index, 2, onStepClick);
+                        stepClick = new IndexCallbackLambda(index, 2, onStepClick);
                         composer.updateRememberedValue(stepClick);
                     }
                     clickModifier = androidx.compose.foundation.a.f(7, (Function0) stepClick, emptyModifier, null, false);
@@ -1342,7 +1344,7 @@ public abstract class RepoCloneScreens {
                 if (index < stepList.size() - 1) {
                     composer.startReplaceGroup(-438259875);
                     BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(
-                            rowScope.weight(emptyModifier, 0.3F, true), 2.0F).then(new VerticalAlignElement()),
+                            rowScope.weight(emptyModifier, 0.3F, true), 2.0F).then(VerticalAlignElements.centerVertically()),
                             index < currentStep ? accent : ThemeColors.surfaceVariant(darkMode), rectangle), composer, 0);
                 } else {
                     composer.startReplaceGroup(-453286102);

@@ -84,3 +84,29 @@ private suspend fun DetectRepoVisibility(
         currentStep.intValue = 1
     }
 }
+
+/** The repository API's answer for owner/name (visibility and message), read by the tree's RepoVisibilityFetcher. */
+@Suppress("UNCHECKED_CAST")
+private fun fetchRepoVisibility(ownerRepo: String, token: String): Pair<Visibility, String> =
+    RepoVisibilityFetcher(ownerRepo, token, null).invokeSuspend(Unit) as Pair<Visibility, String>
+
+/** The GitHub clone screen's URL check, as RepoCloneScreens launches it (its captures in DetectRepoVisibility's order). */
+class CloneSettingsCallback(
+    private val detectTrigger: MutableIntState,
+    private val isDetecting: MutableState<Boolean>,
+    private val repoVisibility: MutableState<Visibility>,
+    private val detectionError: MutableState<String>,
+    private val repoUrl: MutableState<String>,
+    private val githubSshKeyPath: State<String>,
+    private val hasDetected: MutableState<Boolean>,
+    private val showSshKeyDialog: MutableState<Boolean>,
+    private val githubToken: State<String>,
+    private val showTokenDialog: MutableState<Boolean>,
+    private val currentStep: MutableIntState,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : SuspendLambda(2) {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = DetectRepoVisibility(
+        detectTrigger, isDetecting, repoVisibility, detectionError, repoUrl, githubSshKeyPath, hasDetected,
+        showSshKeyDialog, githubToken, showTokenDialog, currentStep
+    )
+}

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import kotlin.Pair;
 import kotlin.io.CloseableKt;
@@ -20,7 +21,7 @@ import kotlin.io.TextStreamsKt;
  * This coroutine body produces a ValuePair of visibility and message. The message is empty only
  * after a successful read.
  */
-public final class RepoVisibilityFetcher extends SuspendLambda implements Function2 {
+public final class RepoVisibilityFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final String ownerRepo;
     final String token;
@@ -79,7 +80,7 @@ public final class RepoVisibilityFetcher extends SuspendLambda implements Functi
                                 ? new Pair(privateVisibility, "仓库返回 404，可能是私有仓库（未配置 Token）")
                                 : new Pair(unknown, "仓库不存在或无权访问 (" + ownerRepo + ")");
                     } else {
-                        BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream(), DefaultCharsets.UTF_8), 8192);
+                        BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream(), Charsets.UTF_8), 8192);
                         String body;
                         try {
                             body = TextStreamsKt.readText(reader);

@@ -49,7 +49,9 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Composable content: variant 0 draws the environment check panel, variant 1 the server binding card.
@@ -135,7 +137,7 @@ public final class ServerCardContent implements Function3 {
                 Function2 deployAction = (Function2) this.deployAction;
                 ProjectViewModel checkItems = (ProjectViewModel) this.checkItems;
                 Context context = (Context) this.context;
-                ContentScope scope = (ContentScope) value;
+                ColumnScope scope = (ColumnScope) value;
                 Composer composer = (Composer) obj1;
                 // Unboxing throws NullPointerException if the flags argument is null.
                 int changed = (Integer) obj2;
@@ -199,7 +201,7 @@ public final class ServerCardContent implements Function3 {
                     Object clickHandler = composer.rememberedValue();
                     Object emptyMarker = ComposerConstants.EMPTY;
                     if (expandedChanged || clickHandler == emptyMarker) {
-                        clickHandler = new ActionHandler(expanded, 13);
+                        clickHandler = new NullaryAction(expanded, 13);
                         composer.updateRememberedValue(clickHandler);
                     }
                     Function0 toggleClick = (Function0) clickHandler;
@@ -228,8 +230,8 @@ public final class ServerCardContent implements Function3 {
                         ComposeOutlines.updateKeyHash(key1, composer, key1, setCompositeKeyHash);
                     }
                     ComposeSetter.set(composer, setModifier, modifier3);
-                    WeightScope fillModifier = WeightScope.INSTANCE;
-                    Modifier modifier4 = fillModifier.fillWeight(companion, 1.0F, true);
+                    RowScopeInstance fillModifier = RowScopeInstance.INSTANCE;
+                    Modifier modifier4 = fillModifier.weight(companion, 1.0F, true);
                     MeasurePolicy boxPolicy1 = ColumnKt.columnMeasurePolicy(vertical, horizontalStart, composer, 0);
                     int key2 = composer.getCompoundKeyHash();
                     CompositionLocalMap node2 = composer.getCurrentCompositionLocalMap();
@@ -304,7 +306,7 @@ public final class ServerCardContent implements Function3 {
                     Object clickHandler2 = composer.rememberedValue();
                     MutableState onClickState;
                     if (clickHandler2 == emptyMarker) {
-                        clickHandler2 = new ActionHandler(onClickState = onClick, 14);
+                        clickHandler2 = new NullaryAction(onClickState = onClick, 14);
                         composer.updateRememberedValue(clickHandler2);
                     } else {
                         onClickState = onClick;
@@ -424,7 +426,7 @@ public final class ServerCardContent implements Function3 {
                         TextComposable.text("\uD83D\uDDA5\uFE0F", null, 0L, TextUnitKt.getSp(22), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3078, 0, 131062);
                         StringFormatter.verticalSpacer(composer, companion, 16.0F, composer);
-                        Modifier modifier16 = fillModifier.fillWeight(companion, 1.0F, true);
+                        Modifier modifier16 = fillModifier.weight(companion, 1.0F, true);
                         MeasurePolicy boxPolicy4 = ColumnKt.columnMeasurePolicy(vertical, horizontalStart, composer, 0);
                         int key8 = composer.getCompoundKeyHash();
                         CompositionLocalMap node8 = composer.getCurrentCompositionLocalMap();
@@ -574,7 +576,7 @@ public final class ServerCardContent implements Function3 {
                         // always gives false. CardSection receives plain syncing, not this
                         // combined flag.
                         boolean syncing = expandedIsExpanded && !syncingOnly;
-                        Modifier modifier21 = androidx.compose.foundation.a.b(fillModifier.fillWeight(companion, 1.0F, true), ThemeColors.buttonSurface(darkTheme), CornerShapes.rounded(12.0F));
+                        Modifier modifier21 = androidx.compose.foundation.a.b(fillModifier.weight(companion, 1.0F, true), ThemeColors.buttonSurface(darkTheme), CornerShapes.rounded(12.0F));
                         // The non-short-circuit | makes both changed() calls run on every pass, so
                         // the composer reads the same number of values whether or not the first
                         // check reports a change. With || the second read would be skipped
@@ -592,7 +594,7 @@ public final class ServerCardContent implements Function3 {
                         ButtonKt.Button((Function0) deployHandler, modifier21, syncing, null, null, null, null, null, null,
                                 r9f.c(-732337346, new CardSection(6, expandedIsExpanded, darkTheme), composer), composer, 805306368, 504);
                         boolean syncing2 = expandedIsExpanded && !syncingOnly;
-                        Modifier modifier22 = androidx.compose.foundation.a.b(fillModifier.fillWeight(companion, 1.0F, true), ThemeColors.buttonSurface(darkTheme), CornerShapes.rounded(12.0F));
+                        Modifier modifier22 = androidx.compose.foundation.a.b(fillModifier.weight(companion, 1.0F, true), ThemeColors.buttonSurface(darkTheme), CornerShapes.rounded(12.0F));
                         boolean z3 = composer.changed(deployAction) | composer.changedInstance(project);
                         Object deployHandler2 = composer.rememberedValue();
                         if (z3 || deployHandler2 == emptyMarker) {
@@ -615,7 +617,7 @@ public final class ServerCardContent implements Function3 {
                         // This button's flag is fixed at false, unlike the two deploy buttons
                         // above, so locked and syncing do not affect it.
                         ButtonKt.Button((Function0) uiHandler,
-                                androidx.compose.foundation.a.b(fillModifier.fillWeight(companion, 1.0F, true), Color2.withAlpha(ThemeColors.TINT, 0.1F),
+                                androidx.compose.foundation.a.b(fillModifier.weight(companion, 1.0F, true), Color2.withAlpha(ThemeColors.TINT, 0.1F),
                                 CornerShapes.rounded(12.0F)), false, null, null, null, null, null, null, SpecConstants.ACTION_BUTTON_CONTENT, composer, 805306368, 508);
                         composer.endNode();
                         composer.endNode();
@@ -672,7 +674,7 @@ public final class ServerCardContent implements Function3 {
                             // Built only once per slot, like the header's second handler, and
                             // bound to the same onClickState captured there.
                             if (cardAction == emptyMarker) {
-                                cardAction = new ButtonClickAction(onClickState, 25);
+                                cardAction = new NullaryAction(onClickState, 25);
                                 composer.updateRememberedValue(cardAction);
                             }
                             ButtonKt.Button((Function0) cardAction, modifier25, false, roundedShape, cardColors, null, null, padding, null, SpecConstants.BIND_BUTTON_CONTENT, composer, 817889334, 356);
@@ -788,7 +790,7 @@ public final class ServerCardContent implements Function3 {
             Modifier modifier4 = ClipKt.clip(d.n(companion, 46.0F), CornerShapes.rounded(15.0F));
             boolean darkTheme = this.darkTheme;
             Shape colorScheme = CornerShapes.RECTANGLE;
-            Modifier modifier5 = BackgroundModifierFactory.background(ComposeNodeGroup.applyBackgroundAlpha(darkTheme, 0.12F, modifier4, colorScheme), 1.0F, Color2.withAlpha(ThemeColors.accent(darkTheme), 0.2F), CornerShapes.rounded(15.0F));
+            Modifier modifier5 = BackgroundModifierFactory.background(ComposeNodeGroup.tintedBackground(darkTheme, 0.12F, modifier4, colorScheme), 1.0F, Color2.withAlpha(ThemeColors.accent(darkTheme), 0.2F), CornerShapes.rounded(15.0F));
             MeasurePolicy measurePolicy1 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int key2 = composer.getCompoundKeyHash();
             CompositionLocalMap node2 = composer.getCurrentCompositionLocalMap();
@@ -910,7 +912,7 @@ public final class ServerCardContent implements Function3 {
             // The expanded content receives this.locked and this.label directly. It also gets
             // resources, onClick and project as NullaryFunction values, and the Integer held in
             // deployAction.
-            ComposableLambda content = r9f.c(-1675147725, new CardContentLambda(server, darkTheme, resources, syncing, this.locked, this.label, deployAction, onClick, project), composer);
+            Function3 content = r9f.c(-1675147725, new CardContentLambda(server, darkTheme, resources, syncing, this.locked, this.label, deployAction, onClick, project), composer);
             AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, expandedNow, null, flingSpec, exitSpec, null, content, composer, 1600518, 18);
             composer.endNode();
             SpacerBox.spacer(composer, d.h(companion, 11.0F));

@@ -1,0 +1,82 @@
+package unnamed
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.sp
+
+/*
+ * The GitHub clone screen's (RepoCloneScreens) pieces that R8 had merged into lambda classes and holders, under the
+ * names the screen builds: the step labels, the mirror hosts, the clone start and mirror actions, the URL field's
+ * placeholder and the clone card.
+ */
+
+private fun color(value: Long) = Color(value.toULong())
+
+/** Calls a composable block with the composer a Java caller hands in. */
+@Suppress("UNCHECKED_CAST")
+private fun compose(composer: Composer, block: @Composable () -> Unit) = (block as (Composer, Int) -> Unit)(composer, 1)
+
+/** One step of the step indicator: its number in the circle and its label. */
+class StepItem(@JvmField val number: Int, @JvmField val label: String)
+
+/** The GitHub mirrors a clone can go through (the hosts the app's other GitHub downloads use, PhpExtensionManager). */
+object MirrorHosts {
+    @JvmField
+    val HOSTS: List<String> = listOf("ghgo.xyz", "gh-proxy.com", "ghps.cc")
+}
+
+/** Starts the clone (kind 1): URL, branch, folder name and mirror host (null: none). */
+class ParamFunctionB(private val viewModel: CloneViewModel, private val kind: Int) : (String, String, String, String?) -> Unit {
+    override fun invoke(url: String, branch: String, folderName: String, mirror: String?) =
+        viewModel.startClone(url, branch, folderName, mirror)
+}
+
+/** The clone step's start button: an idle clone starts, a failed one is cleared for another try. */
+class StartClone(
+    private val state: CloneUiState,
+    private val onReset: () -> Unit,
+    private val onStartClone: (String, String, String, String?) -> Unit,
+    private val url: String,
+    private val branch: String,
+    private val folderName: String,
+    private val mirrorHost: String?,
+) : () -> Unit {
+    override fun invoke() {
+        when (state.status) {
+            CloneStatus.Idle -> onStartClone(url, branch, folderName, mirrorHost)
+            CloneStatus.Error -> onReset()
+            else -> Unit
+        }
+    }
+}
+
+/** The mirror chips' official choice (kind 18): no mirror (-1). */
+class ParamFunctionW(private val kind: Int, private val onSelect: (Int) -> Unit) : () -> Unit {
+    override fun invoke() = onSelect(-1)
+}
+
+/** The URL field's placeholder (kind 7). */
+class UiCallbackB(private val dark: Boolean, private val kind: Int) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) = compose(composer) {
+        Text("https://github.com/user/repo.git", color = color(ThemeColors.textHint(dark)), fontSize = 14.sp)
+    }
+}
+
+/** The clone step's card: the tree's clone card (RepoInfoContent) with the restart and open-project actions. */
+class CardContentLambdaC(
+    private val dark: Boolean,
+    private val url: String,
+    private val branch: String,
+    private val folderName: String,
+    private val mirrorHost: String?,
+    private val selectedMirror: Int,
+    private val state: CloneUiState,
+    private val accent: Long,
+    private val onRestart: () -> Unit,
+    private val onOpenProject: () -> Unit,
+) : Function3<Any?, Composer, Int, Any?> {
+    override fun invoke(scope: Any?, composer: Composer, changed: Int): Any? =
+        RepoInfoContent(dark, url, branch, folderName, state, accent, onRestart, onOpenProject).invoke(scope, composer, changed)
+}

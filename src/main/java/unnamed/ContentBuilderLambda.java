@@ -100,7 +100,7 @@ implements Function1
 					list.add(element);
 				}
 				int size = list.size();
-				SyncDiffMapper mapper = new SyncDiffMapper(list);
+				IndexedItemMapper4 mapper = new IndexedItemMapper4(list);
 				SyncDiffRenderer renderer = new SyncDiffRenderer(list, flag);
 				cb.items(size, null, mapper, (Function4) new ContentSlot4(renderer, true, -632812321));
 				return unit;
@@ -111,7 +111,7 @@ implements Function1
 				List entries = ((SftpUiState)state.getValue()).operationLogs;
 				MultiCaseMapper caseMapper = new MultiCaseMapper(18);
 				int size = entries.size();
-				LogMapper logMapper = new LogMapper(caseMapper, entries);
+				ListIndexMapper logMapper = new ListIndexMapper(caseMapper, entries);
 				ListItemMapper2 itemMapper = new ListItemMapper2(entries);
 				LogRenderer logRenderer = new LogRenderer(entries, flag);
 				cb.items(size, logMapper, itemMapper, (Function4) new ContentSlot4(logRenderer, true, -632812321));

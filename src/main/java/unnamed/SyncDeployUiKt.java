@@ -24,7 +24,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import androidx.compose.material3.SwitchColors;
+import androidx.compose.material3.CheckboxColors;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
@@ -39,7 +42,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.material3.SwitchDefaults;
+
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ButtonDefaults;
 
@@ -235,7 +238,7 @@ public abstract class SyncDeployUiKt {
                 6.0f
             );
             MeasurePolicy rememberConstraints = RowKt.rowMeasurePolicy(
-                AlignmentHolder.CENTER_ALIGNMENT,
+                Arrangements.START,
                 AlignmentHolder.CENTER_VERTICALLY,
                 startRestartGroup,
                 48
@@ -290,7 +293,7 @@ public abstract class SyncDeployUiKt {
                 131056
             );
             boolean entrySelected = entry.selected;
-            SwitchColors switchColors = SwitchDefaults.colors(
+            CheckboxColors switchColors = CheckboxColorDefaults.colors(
                 ThemeColors.primary(z),
                 ThemeColors.secondaryText(z),
                 startRestartGroup,
@@ -306,7 +309,7 @@ public abstract class SyncDeployUiKt {
                 rememberedValue2 = new DispatchLambda(onSelectedChange, entry, 4);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
-            SwitchComposables.Switch(
+            CheckboxKt.Checkbox(
                 entrySelected,
                 (Function1) rememberedValue2,
                 switchModifier,
@@ -371,7 +374,7 @@ public abstract class SyncDeployUiKt {
             }
 
             ComposeSetter.set(startRestartGroup, setModifier, nameWeightModifier);
-            String entryName = entry.entry;
+            String entryName = entry.name;
             // Selected entries use the primary text color and unselected ones the secondary color.
             long textColor = entry.selected ? ThemeColors.primaryText(z) : ThemeColors.secondaryText(z);
             long displayName = TextUnitKt.getSp(13);
@@ -519,7 +522,7 @@ public abstract class SyncDeployUiKt {
             logs.getClass();
             commandOutput.getClass();
 
-            MutableItemList lines = CollectionUtils.newMutableList();
+            List lines = CollectionsKt.createListBuilder();
             // With no log lines yet, a single waiting placeholder is shown so the card is never
             // empty.
             if (logs.isEmpty()) {
@@ -543,9 +546,9 @@ public abstract class SyncDeployUiKt {
             }
 
             // Only the last 80 lines are shown.
-            List visibleLines = ListHelpers.takeLast(80, lines.toList());
+            List visibleLines = ListHelpers.takeLast(80, CollectionsKt.build(lines));
 
-            CallbackState scope = ScopeProvider.rememberScope(startRestartGroup);
+            LazyListState scope = RememberHelper.rememberLazyListState(startRestartGroup);
 
             // The scroll effect is keyed on the line count and the last line. It reruns when
             // either one changes, even after the 80-line cap is reached.
@@ -674,7 +677,7 @@ public abstract class SyncDeployUiKt {
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Modifier safeDrawingPadding = androidx.compose.foundation.layout.a.l(fillMaxWidth, 8.0f, 8.0f);
             MeasurePolicy rememberConstraints = RowKt.rowMeasurePolicy(
-                AlignmentHolder.CENTER_ALIGNMENT,
+                Arrangements.START,
                 AlignmentHolder.CENTER_VERTICALLY,
                 startRestartGroup,
                 48
@@ -701,7 +704,7 @@ public abstract class SyncDeployUiKt {
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(startRestartGroup, setModifier, materializeModifier);
-            ActionButton.ButtonContent(
+            IconButtonKt.IconButton(
                 function0,
                 androidx.compose.foundation.layout.d.n(Modifier.Companion, 44.0f),
                 false,
@@ -854,7 +857,7 @@ public abstract class SyncDeployUiKt {
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             Modifier horizontalPadding = androidx.compose.foundation.layout.a.k(fillMaxWidth, 18.0f);
             MeasurePolicy rememberConstraints = RowKt.rowMeasurePolicy(
-                AlignmentHolder.CENTER_ALIGNMENT,
+                Arrangements.START,
                 AlignmentHolder.CENTER_VERTICALLY,
                 startRestartGroup,
                 48
@@ -1035,7 +1038,7 @@ public abstract class SyncDeployUiKt {
 
             Object rememberedKey = startRestartGroup.rememberedValue();
             if (rememberedKey == empty) {
-                rememberedKey = new DismissAction(showState, 21);
+                rememberedKey = new ToggleSettingAction(showState, 21);
                 startRestartGroup.updateRememberedValue(rememberedKey);
             }
             EffectHelper.runEffect(0x30, 0, startRestartGroup, (Function0) rememberedKey, isRunning);
@@ -1049,7 +1052,7 @@ public abstract class SyncDeployUiKt {
                 long dialogColor = ThemeColors.surface(z);
                 Object rememberedShowState = startRestartGroup.rememberedValue();
                 if (rememberedShowState == empty) {
-                    rememberedShowState = new DismissAction(showState, 23);
+                    rememberedShowState = new ToggleSettingAction(showState, 23);
                     startRestartGroup.updateRememberedValue(rememberedShowState);
                 }
 
@@ -1212,7 +1215,7 @@ public abstract class SyncDeployUiKt {
         if (endRestartGroup != null) {
             // The restart block passes the resolved view model back in, so a recomposition reuses
             // it instead of resolving again.
-            endRestartGroup.updateScope(new SyncStatusLambda(z, str, deploymentMode, function0, finalViewModel, i, 7));
+            endRestartGroup.updateScope(new ComposableLambda4(z, str, deploymentMode, function0, finalViewModel, i, 7));
         }
     }
 
@@ -1444,7 +1447,7 @@ public abstract class SyncDeployUiKt {
      */
     public static final String formatSize(long j) {
         if (j < 1024) {
-            return ComposeNodeFactory2.withUnit(j, " B");
+            return LogHelper.concatLong(j, " B");
         }
         if (j < 1048576) {
             return String.format("%.1f KB", Arrays.copyOf(new Object[]{Double.valueOf(j / 1024.0d)}, 1));

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteractionKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import me.onebone.toolbar.CollapsingToolbarScaffoldKt;
+import me.onebone.toolbar.CollapsingToolbarScaffoldState;
+import me.onebone.toolbar.ScrollStrategy;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.text.TextStyle;
@@ -90,7 +96,7 @@ public abstract class ProjectComposablesKt {
             impl.skipToGroupEnd();
         } else {
             long color = pd2.c(ThemeColors.dividerBase(isDark), 0.3F);
-            nug.a(androidx.compose.foundation.layout.a.m(Modifier.Companion, 16.0F, 0.0F, 2), 0.0F, color, impl, 6, 2);
+            DividerLine.draw(androidx.compose.foundation.layout.a.m(Modifier.Companion, 16.0F, 0.0F, 2), 0.0F, color, impl, 6, 2);
         }
         // The stored object captures isDark and the caller's original changed value, not the mark
         // computed above.
@@ -130,9 +136,9 @@ public abstract class ProjectComposablesKt {
             // interactionSource is created once and then reused. The same source goes to both the
             // alpha animation and the clickable modifier, so both follow one interaction stream.
             Object remembered = impl.rememberedValue();
-            g38 interactionSource = (g38) (remembered == ComposerConstants.EMPTY ? awa.o(impl) : remembered);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == ComposerConstants.EMPTY ? awa.o(impl) : remembered);
             State backgroundAlpha = ix.b(
-                    ((Boolean) rvf.b(interactionSource, impl, 6).getValue()).booleanValue() ? 0.06F : 0.0F,
+                    ((Boolean) PressInteractionKt.collectIsPressedAsState(interactionSource, impl, 6).getValue()).booleanValue() ? 0.06F : 0.0F,
                     AnimationSpecFactory.tween(150, 0, null, 6), "actionBg", impl, 3120, 20);
             Modifier modifier = Modifier.Companion;
             Modifier clickable = androidx.compose.foundation.a.e(SizeKt.fillMaxWidth(modifier, 1.0F),
@@ -194,7 +200,7 @@ public abstract class ProjectComposablesKt {
             te2.x(impl, true, modifier, 14.0F, impl);
             // A layout weight must be greater than zero. The value here is the constant 1.0.
             if (!(1.0F > 0.0)) {
-                CoroutineErrors.s(v0a.l("invalid weight ", 1.0F, "; must be greater than zero"));
+                CoroutineErrors.s(StringFormatter.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
             // The weight is capped at Float.MAX_VALUE before it is wrapped. The second argument
@@ -413,7 +419,7 @@ public abstract class ProjectComposablesKt {
                 impl.updateRememberedValue(rememberedProject);
             }
             Project project = (Project) rememberedProject;
-            State processesState = States.collectAsState(ProcessManager.processes, impl, 0);
+            State processesState = States.collectAsState(ProcessManager.INSTANCE.getProcesses(), impl, 0);
             Object renameDialogValue = impl.rememberedValue();
             if (renameDialogValue == empty) {
                 renameDialogValue = States.mutableStateOf(Boolean.FALSE);
@@ -490,10 +496,10 @@ public abstract class ProjectComposablesKt {
             // same instance, so lines added by one are seen by the other and by LogCopyPanel.
             Object logLinesValue = impl.rememberedValue();
             if (logLinesValue == empty) {
-                logLinesValue = new v9c();
+                logLinesValue = new SnapshotStateList();
                 impl.updateRememberedValue(logLinesValue);
             }
-            v9c logLines = (v9c) logLinesValue;
+            SnapshotStateList logLines = (SnapshotStateList) logLinesValue;
             Object logResultValue = impl.rememberedValue();
             if (logResultValue == empty) {
                 logResultValue = States.mutableStateOf(null);
@@ -550,7 +556,7 @@ public abstract class ProjectComposablesKt {
                 tabFactory = new SaveableStateFactory(29);
                 impl.updateRememberedValue(tabFactory);
             }
-            MutableState selectedTab = (MutableState) f9g.b(tabInputs, null, (Function0) tabFactory, impl, 3072, 6);
+            MutableState selectedTab = (MutableState) States.rememberSaveable(tabInputs, null, (Function0) tabFactory, impl, 3072, 6);
             mu8 operationStateFlow = projectViewModel.operationState;
             boolean operationRunning;
             if (!((OperationState) operationStateFlow.getValue()).running) {
@@ -569,7 +575,7 @@ public abstract class ProjectComposablesKt {
                 scrollFactory = new ScrollStateFactory(0);
                 impl.updateRememberedValue(scrollFactory);
             }
-            ScrollState scrollState = (ScrollState) f9g.b(scrollInputs, scrollSaver, (Function0) scrollFactory, impl, 0, 4);
+            ScrollState scrollState = (ScrollState) States.rememberSaveable(scrollInputs, scrollSaver, (Function0) scrollFactory, impl, 0, 4);
             // Version states of the three runtimes shown on the screen.
             Object primaryVersionsValue = impl.rememberedValue();
             EmptyList emptyList = EmptyList.INSTANCE;
@@ -711,19 +717,19 @@ public abstract class ProjectComposablesKt {
             if (processChanged || rememberedProcess == empty) {
                 Iterator iterator = ((List) processesState.getValue()).iterator();
                 Object candidate;
-                RunningProcess process;
+                ProcessInfo process;
                 do {
                     if (!iterator.hasNext()) {
                         candidate = null;
                         break;
                     }
                     candidate = iterator.next();
-                    process = (RunningProcess) candidate;
-                } while (!Intrinsics.areEqual(process.projectId, projectId) || process.status == ProcessStatus.STOPPED);
-                rememberedProcess = (RunningProcess) candidate;
+                    process = (ProcessInfo) candidate;
+                } while (!Intrinsics.areEqual(process.projectId, projectId) || process.status == ServiceState.STOPPED);
+                rememberedProcess = (ProcessInfo) candidate;
                 impl.updateRememberedValue(rememberedProcess);
             }
-            RunningProcess runningProcess = (RunningProcess) rememberedProcess;
+            ProcessInfo runningProcess = (ProcessInfo) rememberedProcess;
             // With the selection state read as jlc.G-true, primaryRunning falls back to
             // primaryFallbackRunning. Otherwise it is true only when primaryRunningVersions
             // contains the selected version text.
@@ -1110,10 +1116,10 @@ public abstract class ProjectComposablesKt {
                 default:
                     throw new re3();
             }
-            mc2 toolbarState = sqg.c(impl);
-            float progress = toolbarState.a.j();
-            float expandedAlpha = v0a.e(progress, 0.3F, 0.4F, 0.0F, 1.0F);
-            float collapsedAlpha = v0a.e(0.7F, progress, 0.4F, 0.0F, 1.0F);
+            CollapsingToolbarScaffoldState toolbarState = CollapsingToolbarScaffoldKt.rememberCollapsingToolbarScaffoldState(impl, 0);
+            float progress = toolbarState.getToolbarState().getProgress();
+            float expandedAlpha = CodeHelpers.normalizeClamped(progress, 0.3F, 0.4F, 0.0F, 1.0F);
+            float collapsedAlpha = CodeHelpers.normalizeClamped(0.7F, progress, 0.4F, 0.0F, 1.0F);
             mu8 mergeStateFlow = projectViewModel.getMergeState();
             Modifier rootModifier = androidx.compose.foundation.layout.d.e(modifier);
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
@@ -1150,7 +1156,7 @@ public abstract class ProjectComposablesKt {
                             tertiaryMenuExpanded, menuExpanded, logPanelVisible, configDialogVisible, onOpenTerminal,
                             renameText, renameDialogVisible, deleteDialogVisible),
                     impl);
-            sqg.a(scaffoldModifier, toolbarState, b3b.ExitUntilCollapsed, false, null, toolbar, body, impl, 1769856,
+            CollapsingToolbarScaffoldKt.CollapsingToolbarScaffold(scaffoldModifier, toolbarState, ScrollStrategy.ExitUntilCollapsed, false, null, toolbar, body, impl, 1769856,
                     24);
             // No merge UI is drawn when the merge state is neither selecting nor in progress and
             // jlc.G holds for its message.
@@ -1662,7 +1668,7 @@ public abstract class ProjectComposablesKt {
                 File configFile = new File(projectDir, "welmevel.config.json");
                 String rawJson;
                 if (configFile.exists()) {
-                    rawJson = q25.m(configFile);
+                    rawJson = FileUtils2.readText(configFile);
                 } else {
                     // Without a file, the raw text starts as the serialized HTML / HTML_BASIC
                     // default, whatever the project's type is.
@@ -1729,7 +1735,7 @@ public abstract class ProjectComposablesKt {
             // A multi-line field asks for at least 2 lines and a single-line field for 1.
             int minLines = !singleLine ? 2 : 1;
             RoundedCornerShape shape = CornerShapes.rounded(10.0F);
-            TextStyle textStyle = new TextStyle(0L, TextUnitKt.getSp(13), null, null, 0L, 0, 0L, 16777213);
+            TextStyle textStyle = ValueBoxes.textStyle(0L, TextUnitKt.getSp(13), null, null, 0L, 0, 0L, 16777213);
             // value moves from slot 1 to slot 0 through dirty >> 3 & 0xe. singleLine moves from
             // bits 13 to 15 up to bits 22 to 24 of the second flags value.
             OutlinedTextFieldKt.OutlinedTextField(value, onValueChange,
@@ -1784,7 +1790,7 @@ public abstract class ProjectComposablesKt {
             if (noVersions) {
                 versionLabel = "没有可用版本";
             } else {
-                versionLabel = v0a.m(runtimeName, " ", currentVersion);
+                versionLabel = StringJoins.join3(runtimeName, " ", currentVersion);
             }
             boolean running = runningVersions.contains(currentVersion);
             String statusText;
@@ -1800,7 +1806,7 @@ public abstract class ProjectComposablesKt {
             // whether it equals the current version.
             ArrayList options = new ArrayList<>(ListUtils2.d(sortedVersions));
             for (String version : (List<String>) sortedVersions) {
-                options.add(new RuntimeVersionOption(version, v0a.m(runtimeName, " ", version),
+                options.add(new RuntimeVersionOption(version, StringJoins.join3(runtimeName, " ", version),
                         runningVersions.contains(version), Intrinsics.areEqual(version, currentVersion)));
             }
             RuntimeVersionSelectorModel model = new RuntimeVersionSelectorModel(versionLabel, statusText, options,
@@ -1886,7 +1892,7 @@ public abstract class ProjectComposablesKt {
                     dirty << 6 & 0x1c00 | 0x1b0, 0);
             te2.x(impl, true, modifier, 14.0F, impl);
             if (!(1.0F > 0.0)) {
-                CoroutineErrors.s(v0a.l("invalid weight ", 1.0F, "; must be greater than zero"));
+                CoroutineErrors.s(StringFormatter.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
             LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
@@ -1938,7 +1944,7 @@ public abstract class ProjectComposablesKt {
                 impl.updateRememberedValue(dismiss);
             }
             // expanded sits in bits 22 to 24. Shifting down 21 puts it in slot 0 of vcg.a.
-            vcg.a(expanded, (Function0) dismiss,
+            DropdownMenus.dropdownMenu(expanded, (Function0) dismiss,
                     androidx.compose.foundation.a.b(modifier, ThemeColors.surfaceColor(isDark), rectangle), 0L, null,
                     null, r9f.c(-1797994403, new VersionMenuContent(model, onVersionSelected, isDark, 15), impl), impl,
                     dirty >> 21 & 0xe | 0x180000, 56);

@@ -24,6 +24,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class InstalledSoftwareContentLambda implements Function3 {
     public final int kind;
@@ -51,14 +52,14 @@ public final class InstalledSoftwareContentLambda implements Function3 {
                 int intValue = (Integer) arg3;
                 columnScope.getClass();
                 if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
-                    SoftwareConfigComposables.ItemCard(0, composeHost, software.getConfigPath(), isDark);
+                    SoftwareConfigComposables.MessageCard(0, composeHost, software.getConfigPath(), isDark);
                 } else {
                     composeHost.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                ColumnContent rowScope = (ColumnContent) arg1;
+                ColumnScope rowScope = (ColumnScope) arg1;
                 Composer composeHost = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 rowScope.getClass();

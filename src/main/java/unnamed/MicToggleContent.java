@@ -92,14 +92,14 @@ public final class MicToggleContent implements Function2 {
                     // The state value must be a Number. Its float value becomes the alpha of a
                     // 20-unit size modifier, and the tint comes from contentColor of the consumed
                     // scheme.
-                    IconComposable.icon(micOff, "停止录音", ComposeHelpers.withAlpha(androidx.compose.foundation.layout.d.n(Modifier.Companion, 20f), ((Number)state.getValue()).floatValue()), ((ColorScheme)composer.consume(DimensionsKey.key)).contentColor, composer, 48, 0);
+                    IconComposable.icon(micOff, "停止录音", ComposeHelpers.withAlpha(androidx.compose.foundation.layout.d.n(Modifier.Companion, 20f), ((Number)state.getValue()).floatValue()), SchemeColors.onError((ColorScheme)composer.consume(DimensionsKey.key)), composer, 48, 0);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 final Composer composer2 = (Composer)p1;
                 final int intValue = (Integer)p2;
-                final MainActivity activity = MainActivity.instance;
+                final MainActivity activity = MainActivity.Companion.getInstance();
                 // Same skip rule as branch 0: the Surface is emitted only when recomposition is
                 // actually needed.
                 if ((intValue & 0x3) == 0x2 && composer2.getSkipping()) {
@@ -113,12 +113,12 @@ public final class MicToggleContent implements Function2 {
                     final boolean changed = composer2.changed(state);
                     Object rememberedValue = composer2.rememberedValue();
                     if (changed || rememberedValue == ComposerConstants.EMPTY) {
-                        rememberedValue = new StateLambda(state, 3);
+                        rememberedValue = new StateLambda((androidx.compose.runtime.MutableState) state, 3);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     // The Surface fills the whole size, takes surfaceColor from the consumed
                     // scheme, and always uses SurfaceContents.content as its body.
-                    Surface.Surface(GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, (Function1)rememberedValue), null, ((ColorScheme)composer2.consume(DimensionsKey.key)).surfaceColor, 0L, 0.0f, 0.0f, null, SurfaceContents.content, composer2, 12582912, 122);
+                    ScaffoldHost.scaffold(GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, (Function1)rememberedValue), null, SchemeColors.background((ColorScheme)composer2.consume(DimensionsKey.key)), 0L, 0.0f, 0.0f, null, (Function2) SurfaceContents.content, composer2, 12582912, 122);
                 }
                 return Unit.INSTANCE;
             }

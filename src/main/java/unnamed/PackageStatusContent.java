@@ -50,7 +50,7 @@ public final class PackageStatusContent implements Function3 {
         if ((changed & 0x11) == 16 && it.getSkipping()) {
             it.skipToGroupEnd();
         } else {
-            RefreshPanelKt.RefreshPanel(serverStatus, this.isActive, this.isLarge, it, 0);
+            ServerScreenKt.resourceUsageCard(serverStatus, this.isActive, this.isLarge, it, 0);
         }
 
     }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class PreviewLambda extends Lambda implements Function2 {
     final Object[] previewParameters;
@@ -24,7 +25,7 @@ public final class PreviewLambda extends Lambda implements Function2 {
         if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposableLambdaHolder content = LockHolder.holder;
+            ComposableLambda content = LockHolder.holder;
             boolean changed = composer.changedInstance(previewParameters);
             MutableIntState previewProvider = index;
             Object[] previewParameters = this.previewParameters;
@@ -33,7 +34,7 @@ public final class PreviewLambda extends Lambda implements Function2 {
                 rememberedValue = new PreviewStateHolder(previewProvider, previewParameters);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ContentLayout.show(content, (Function0) rememberedValue, null, null, null, null, 0L, 0L, null,
+            ContentLayout.show((Function2) content, (Function0) rememberedValue, null, null, null, null, 0L, 0L, null,
                     composer, 6, 508);
         }
         return Unit.INSTANCE;

@@ -108,7 +108,7 @@ public final class TaskStatusContent implements Function3 {
                     // The icon box background is the row tint at alpha 0.14 with rounded corners,
                     // while the icon itself uses the full tint.
                     Modifier composed2 = androidx.compose.foundation.a.b(sized, Color2.withAlpha(tint, 0.14f), CornerShapes.rounded(14.0f));
-                    MeasurePolicy boxPolicy = BoxKt.rememberBox(Alignments.boxAlignment, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
                     int boxKey = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, composed2);
@@ -184,11 +184,11 @@ public final class TaskStatusContent implements Function3 {
                     // Title precedence matches the icon order: loading, failed, completed,
                     // running, then error present, else ready. The completed and running titles
                     // append to the mode label.
-                    String title = taskState.isLoading ? "加载任务中" : phase == failed ? "任务失败" : completed ? SyncDeployUiKt.label(mode).concat("完成") : taskState.isRunning ? SyncDeployUiKt.label(mode).concat("执行中") : error != null ? "任务不可用" : "准备就绪";
+                    String title = taskState.isLoading ? "加载任务中" : phase == failed ? "任务失败" : completed ? SyncDeployUiKt.modeLabel(mode).concat("完成") : taskState.isRunning ? SyncDeployUiKt.modeLabel(mode).concat("执行中") : error != null ? "任务不可用" : "准备就绪";
                     TextComposable.text(title, null, ThemeColors.primaryText(dark), TextUnitKt.getSp(16), null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     String message = taskState.message;
                     // A blank message falls back to a fixed prompt followed by the mode label.
-                    TextComposable.text(StringsKt.isBlank(message) ? "选择文件后开始".concat(SyncDeployUiKt.label(mode)) : message, null, ThemeColors.secondaryText(dark), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 3072, 3072, 122866);
+                    TextComposable.text(StringsKt.isBlank(message) ? "选择文件后开始".concat(SyncDeployUiKt.modeLabel(mode)) : message, null, ThemeColors.secondaryText(dark), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 3072, 3072, 122866);
                     // Both branches open a group with neighbouring keys, closed by the clear that
                     // follows; only the non-null error branch adds text.
                     if (error == null) {

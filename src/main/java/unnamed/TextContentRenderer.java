@@ -30,7 +30,7 @@ public final class TextContentRenderer implements Function3 {
             case 0:
                 if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
                     ServiceManageScreensKt.ShowKeyValueRow(48, composer, "",
-                            runtimeServiceStatus != null && runtimeServiceStatus.active ? "" : "", useSans);
+                            runtimeServiceStatus != null && runtimeServiceStatus.running ? "" : "", useSans);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -45,7 +45,7 @@ public final class TextContentRenderer implements Function3 {
             case 2:
                 if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
                     if (runtimeServiceStatus != null) {
-                        String startTime = runtimeServiceStatus.startTime.toString();
+                        String startTime = runtimeServiceStatus.port.toString();
                         if (startTime != null) {
                             value = startTime;
                         }

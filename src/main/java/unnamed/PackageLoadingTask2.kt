@@ -7,6 +7,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import kotlin.coroutines.Continuation
 
 class PackageLoadingTask2(
 
@@ -17,9 +18,21 @@ class PackageLoadingTask2(
     private val context: Context,
     private val isPhpRuntime: Boolean,
     private val selectedProfile: MutableState<RuntimeProfile?>,
-    private val installedPackages: MutableState<List<InstalledPackage>?>,
-    private val phpExtensions: MutableState<List<PhpExtension>?>
+    private val installedPackages: MutableState<List<InstalledPackage>>,
+    private val phpExtensions: MutableState<List<PhpExtension>>
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        pkgOperationState: State<InstallState>,
+        isTermuxReady: State<Boolean>,
+        isLoadingPackages: MutableState<Boolean>,
+        runtimeType: RuntimeType,
+        context: Context,
+        isPhpRuntime: Boolean,
+        selectedProfile: MutableState<RuntimeProfile?>,
+        installedPackages: MutableState<List<InstalledPackage>>,
+        phpExtensions: MutableState<List<PhpExtension>>,
+        completion: Continuation<*>?,
+    ) : this(pkgOperationState, isTermuxReady, isLoadingPackages, runtimeType, context, isPhpRuntime, selectedProfile, installedPackages, phpExtensions)
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Packages are reloaded only after a failed operation while Termux is ready; otherwise
@@ -41,7 +54,7 @@ class PackageLoadingTask2(
             PackageStateHelpers.setLoadingPackages(isLoadingPackages, false)
             // The status stays visible for two seconds before being reset to EmptyHolder2.
             delay(timeMillis = 2_000L)
-            InstallStatusFlow.state.value = EmptyHolder2
+            InstallStatusFlow.state.value = EmptyHolder2.INSTANCE
         }
     }
 }

@@ -5,6 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
 import java.util.Locale
+import unnamed.kotlinforms.PhpExtension
 
 /**
  * PHP扩展加载器
@@ -47,7 +48,7 @@ suspend fun loadPhpExtensions(context: Context): List<PhpExtension> {
             // Extensions that are not installed get fixed placeholder info and are never marked
             // installable.
             InstallInfo(
-                state = InstallState.NOT_INSTALLED,
+                state = ExtensionLoadState.NOT_INSTALLED,
                 installable = false,
                 installed = false,
                 installedVersion = "未安装",
@@ -61,12 +62,12 @@ suspend fun loadPhpExtensions(context: Context): List<PhpExtension> {
             packageName = definition.packageName,
             description = definition.description,
             installed = isInstalled,
-            installable = installInfo.installable,
-            status = installInfo.state,
-            installedVersion = installInfo.installedVersion,
-            availableVersion = installInfo.availableVersion,
-            path = installInfo.path,
-            builtin = definition.isBuiltin
+            enabled = installInfo.installable,
+            loadState = installInfo.state,
+            loadMessage = installInfo.installedVersion,
+            moduleApi = installInfo.availableVersion,
+            phpApi = installInfo.path,
+            isBuiltin = definition.isBuiltin
         )
     }.sortedWith(
         compareByDescending<PhpExtension> { it.installed }.thenBy { it.name }

@@ -5,6 +5,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Loads extensions on the IO dispatcher only when Termux is ready and the runtime is PHP. The
@@ -17,9 +19,30 @@ suspend fun loadExtensions(
     context: Context,
     phpExtensions: MutableState<List<PhpExtension>>
 ) {
-    if (isTermuxReady.unboxBoolean() && isPhpRuntime) {
+    if (isTermuxReady.value && isPhpRuntime) {
         isLoadingExtensions.value = true
         withContext(Dispatchers.IO, PhpExtensionLoader2(context, phpExtensions, null))
         isLoadingExtensions.value = false
     }
+}
+
+/** The package screen's extension loading as the effect it launches: [loadExtensions] with the captured states. */
+class PhpExtensionsLoader(
+    private val isPhpRuntime: Boolean,
+    private val isTermuxReady: State<Boolean>,
+    private val isLoadingExtensions: MutableState<Boolean>,
+    private val context: Context,
+    private val phpExtensions: MutableState<List<PhpExtension>>,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        isPhpRuntime: Boolean,
+        isTermuxReady: State<Boolean>,
+        isLoadingExtensions: MutableState<Boolean>,
+        context: Context,
+        phpExtensions: MutableState<List<PhpExtension>>,
+        completion: Continuation<*>?,
+    ) : this(isPhpRuntime, isTermuxReady, isLoadingExtensions, context, phpExtensions)
+
+    override suspend fun invoke(scope: CoroutineScope) =
+        loadExtensions(isPhpRuntime, isTermuxReady, isLoadingExtensions, context, phpExtensions)
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,8 +16,8 @@ class RuntimePackageLoader(
     private val selectedProfile: MutableState<RuntimeProfile?>,
     private val installedPackages: MutableState<List<InstalledPackage>>,
     private val phpExtensions: MutableState<List<PhpExtension>>,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             val manager = PackageManagerScreens.createManager(runtimeType, selectedProfile.value)
             // A null manager for this runtime and profile gives an empty list.

@@ -542,7 +542,7 @@ public final class ComposeScreenLambda implements Function3 {
                   composer.updateRememberedValue(selectPassword);
                }
 
-               SelectionControlKt.selector(passwordSelected, (Function0)selectPassword, null, false, null, null, composer, 48, 60);
+               androidx.compose.material3.RadioButtonKt.RadioButton(passwordSelected, (Function0)selectPassword, null, false, null, null, composer, 48, 60);
                // Filled.Password icon, built once and cached
                ImageVector passwordIcon = ContextHolder2.passwordIcon;
                // The vector is kept in a static field, so this path runs at most once per process
@@ -635,7 +635,7 @@ public final class ComposeScreenLambda implements Function3 {
                   composer.updateRememberedValue(selectKey);
                }
 
-               SelectionControlKt.selector(keySelected, (Function0)selectKey, null, false, null, null, composer, 48, 60);
+               androidx.compose.material3.RadioButtonKt.RadioButton(keySelected, (Function0)selectKey, null, false, null, null, composer, 48, 60);
                IconComposable.icon(KeyIcons.getKeyIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), ThemeColors.highlightColor, composer, 3504, 0);
                long keyTextSize = StringFormatter.spacerThenTextSize(modifier, 6.0F, composer, 14);
                TextComposable.text("\u5bc6\u94a5\u8ba4\u8bc1", null, ThemeColors.textColor(dark), keyTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);

@@ -47,10 +47,6 @@ public final class EditorActionLambda extends Lambda implements Function1 {
         int n = this.$id;
         Unit unitValue = Unit.INSTANCE;
         switch (n) {
-            case 0: {
-                MatchCandidate candidate = (MatchCandidate) object;
-                return Boolean.TRUE;
-            }
             case 1:
             case 2:
             case 3:
@@ -59,152 +55,17 @@ public final class EditorActionLambda extends Lambda implements Function1 {
             case 6:
             case 7:
                 return null;
-            case 8: {
-                DrawLayer layer = ((ProgressEvent) object).layer;
-                if (layer != null) {
-                    layer.invalidate();
-                }
-                return unitValue;
-            }
-            case 9: {
-                ProgressEvent event = (ProgressEvent) object;
-                if (event.isAttached()) {
-                    LayoutSnapshot snapshot = event.layoutSnapshot;
-                    if (snapshot == null) {
-                        event.markDirty(true);
-                    } else {
-                        // keep the previous values to detect a change
-                        LayoutSnapshot scratch = ProgressEvent.SCRATCH;
-                        scratch.getClass();
-                        scratch.x = snapshot.x;
-                        scratch.numbers = snapshot.numbers;
-                        scratch.detail = snapshot.detail;
-                        scratch.flags = snapshot.flags;
-                        scratch.numCols = snapshot.numCols;
-                        scratch.numRows = snapshot.numRows;
-                        scratch.contentHash = snapshot.contentHash;
-                        scratch.depth = snapshot.depth;
-                        scratch.usedCells = snapshot.usedCells;
-                        event.markDirty(true);
-                        if (scratch.x != snapshot.x || scratch.numbers != snapshot.numbers
-                                || scratch.detail != snapshot.detail || scratch.flags != snapshot.flags
-                                || scratch.numCols != snapshot.numCols || scratch.numRows != snapshot.numRows
-                                || scratch.contentHash != snapshot.contentHash || scratch.depth != snapshot.depth
-                                || !PackedValues.areEqual(scratch.usedCells, snapshot.usedCells)) {
-                            ItemPriority node = event.node;
-                            PassState pass = node.pass;
-                            if (pass.count > 0) {
-                                if (pass.needsMeasure || pass.needsLayout) {
-                                    node.markLayoutDirty(false);
-                                }
-                                pass.scheduler.schedule();
-                            }
-                            NodeOwner owner = node.owner;
-                            if (owner != null) {
-                                owner.onNodeInserted(node);
-                            }
-                        }
-                    }
-                }
-                return unitValue;
-            }
-            case 10: {
-                NodeAttachedChecker checker = (NodeAttachedChecker) object;
-                if (checker.isAttached()) {
-                    checker.nodeHolder.dispatchAttach();
-                }
-                return unitValue;
-            }
-            case 11: {
-                PropertyReceiver receiver = (PropertyReceiver) object;
-                return unitValue;
-            }
-            case 12: {
-                object.getClass();
-                return !((ScopeState) object).isEnabled();
-            }
-            case 13: {
-                ItemPriority node = (ItemPriority) object;
-                if (node.isDirty()) {
-                    node.markLayoutDirty(false);
-                }
-                return unitValue;
-            }
-            case 14: {
-                ItemPriority node = (ItemPriority) object;
-                if (node.isDirty()) {
-                    node.markLayoutDirty(false);
-                }
-                return unitValue;
-            }
-            case 15: {
-                ItemPriority node = (ItemPriority) object;
-                if (node.isDirty()) {
-                    node.markMeasureDirty(false);
-                }
-                return unitValue;
-            }
-            case 16: {
-                ItemPriority node = (ItemPriority) object;
-                if (node.isDirty()) {
-                    node.markMeasureDirty(false);
-                }
-                return unitValue;
-            }
-            case 17: {
-                ItemPriority node = (ItemPriority) object;
-                if (node.isDirty()) {
-                    ItemPriority.markNodeDirty(node, false, 7);
-                }
-                return unitValue;
-            }
-            case 18: {
-                ItemPriority node = (ItemPriority) object;
-                if (node.isDirty()) {
-                    ItemPriority.markNodeMeasureDirty(node, false, 7);
-                }
-                return unitValue;
-            }
-            case 19: {
-                ItemPriority node = (ItemPriority) object;
-                if (node.isDirty()) {
-                    node.clearPending();
-                }
-                return unitValue;
-            }
             case 20:
             case 21:
             case 22:
             case 23:
                 return null;
-            case 24: {
-                ActionTarget target = (ActionTarget) object;
-                return unitValue;
-            }
             case 25:
             case 26:
                 return null;
-            case 27: {
-                SystemGestureView view = (SystemGestureView) object;
-                if (view.isAttachedToWindow()) {
-                    view.clearGesture();
-                }
-                return unitValue;
-            }
-            case 28: {
-                PropertyReceiver receiver = (PropertyReceiver) object;
-                return unitValue;
-            }
-            default: {
-                PropertyReceiver receiver = (PropertyReceiver) object;
-                ValueTag value = ValueTag.VALUE;
-                PropertyRef[] properties = PropertyAccessors.properties;
-                PropertyKey key = UserSViewProperties.KEY;
-                PropertyRef property = PropertyAccessors.properties[1];
-                key.getClass();
-                receiver.onResult(key, value);
-                return unitValue;
-            }
+            default:
+                // kinds 0, 8-19, 24 and 27-29 are library-internal: EditorActionLambdaLibraryParts
+                throw new IllegalStateException("EditorActionLambda kind " + n + " is library-internal");
         }
     }
 }

@@ -4,7 +4,7 @@ package unnamed
  * One entry of the editor's file tree. A directory's children are read lazily: loaded turns true
  * once they were listed, and a refresh lists them again.
  */
-data class FileTreeNode(
+data class FileTreeNode @JvmOverloads constructor(
     @JvmField val depth: Int,
     @JvmField val name: String,
     @JvmField val path: String,

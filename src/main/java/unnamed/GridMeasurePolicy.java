@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.collections.ArraysKt;
@@ -18,7 +21,7 @@ public final class GridMeasurePolicy implements IntrinsicMeasurePolicy {
     }
 
     @Override
-    public final DimensionedResult measure_3p2s80s(MeasureScope scope, List list, long constraints) {
+    public final MeasureResult measure_3p2s80s(MeasureScope scope, List list, long constraints) {
 
         scope.getClass();
         list.getClass();
@@ -29,14 +32,14 @@ public final class GridMeasurePolicy implements IntrinsicMeasurePolicy {
         Iterator it = list.iterator();
         int index = 0;
         while (it.hasNext()) {
-            IntTransform measurable = (DelayedTaskFactory) it.next();
+            IntrinsicMeasurable measurable = (Measurable) it.next();
             int next = index + 1;
             if (index < 0) {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             int width = columnWidths[index % this.columns];
-            columnWidths[index % this.columns] = Math.max(width, measurable.scaleValue(Integer.MAX_VALUE));
+            columnWidths[index % this.columns] = Math.max(width, measurable.maxIntrinsicWidth(Integer.MAX_VALUE));
             index = next;
         }
         int[] rowHeights = new int[this.rows];
@@ -47,7 +50,7 @@ public final class GridMeasurePolicy implements IntrinsicMeasurePolicy {
         Iterator it2 = list.iterator();
         int index2 = 0;
         while (it2.hasNext()) {
-            DelayedTaskFactory measurable2 = (DelayedTaskFactory) it2.next();
+            Measurable measurable2 = (Measurable) it2.next();
             int next2 = index2 + 1;
             if (index2 < 0) {
                 CollectionsKt.throwIndexOverflow();
@@ -55,13 +58,13 @@ public final class GridMeasurePolicy implements IntrinsicMeasurePolicy {
             }
             int column = index2 % this.columns;
             int row = index2 / this.columns;
-            Placeable placeable = measurable2.scheduleAfter(ConstraintsFactory.build(columnWidths[column], columnWidths[column], 0, 12));
-            rowHeights[row] = Math.max(rowHeights[row], placeable.height);
+            Placeable placeable = MeasurableCalls.measure(measurable2, ConstraintsFactory.createConstraints(columnWidths[column], columnWidths[column], 0, 12));
+            rowHeights[row] = Math.max(rowHeights[row], placeable.getHeight());
             placeables.add(placeable);
             index2 = next2;
         }
         int sum = ArraysKt.sum(columnWidths);
         int sum2 = ArraysKt.sum(rowHeights);
-        return scope.createSurfaceDefault(sum, sum2, EmptyList2.INSTANCE, new GridLayoutData(placeables, this.columns, columnWidths, rowHeights));
+        return scope.layout(sum, sum2, EmptyList2.INSTANCE, new GridLayoutData(placeables, this.columns, columnWidths, rowHeights));
     }
 }

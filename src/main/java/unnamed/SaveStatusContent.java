@@ -23,6 +23,9 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.material3.CardKt;
 
 /**
@@ -136,7 +139,7 @@ public final class SaveStatusContent implements Function3 {
                     // first e() comes after the title, so the status line is emitted after the
                     // row. Moving either e() call changes the nesting.
                     composer.endNode();
-                    String concat = StringFormatter.concat("已保存到: ", ((CloneUiState) mutableState.getValue()).path);
+                    String concat = StringFormatter.concat("已保存到: ", ((CloneUiState) mutableState.getValue()).resultPath);
                     // The saved-path line uses size 11. The error-message lines in variants 1 and
                     // 11 use 12.
                     long sp = TextUnitKt.getSp(11);
@@ -216,7 +219,7 @@ public final class SaveStatusContent implements Function3 {
                 return unit;
             }
             case 2: {
-                a6a scope = (a6a) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -230,7 +233,7 @@ public final class SaveStatusContent implements Function3 {
                 return unit;
             }
             case 3: {
-                a6a scope = (a6a) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -252,7 +255,7 @@ public final class SaveStatusContent implements Function3 {
                 return unit;
             }
             case 4: {
-                a6a scope = (a6a) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -272,7 +275,7 @@ public final class SaveStatusContent implements Function3 {
                 return unit;
             }
             case 5: {
-                a6a scope = (a6a) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -282,7 +285,7 @@ public final class SaveStatusContent implements Function3 {
                     // The two branches pass different keys to composer.o(). Both then reach the
                     // single composer.k() below, so the two calls stay paired whichever branch
                     // runs.
-                    if (AppState.readFlag(mutableState)) {
+                    if (AttachmentComposables.readFlag(mutableState)) {
                         composer.startReplaceGroup(-928067782);
                         Modifier sized = d.n(modifier, 14.0f);
                         int fallback = ThemeColors.fallbackColor;
@@ -299,7 +302,7 @@ public final class SaveStatusContent implements Function3 {
                 return unit;
             }
             case 6: {
-                dv6 scope = (dv6) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -316,7 +319,7 @@ public final class SaveStatusContent implements Function3 {
                 return unit;
             }
             case 7: {
-                a6a scope = (a6a) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -348,7 +351,7 @@ public final class SaveStatusContent implements Function3 {
                 return unit;
             }
             case 9: {
-                xy scope = (xy) obj;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 scope.getClass();
@@ -359,7 +362,7 @@ public final class SaveStatusContent implements Function3 {
                 return unit;
             }
             case 10: {
-                xy scope = (xy) obj;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 scope.getClass();

@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 @SuppressWarnings({"unused", "rawtypes", "unchecked"})
 public final class AttachmentComposables {
-    public static final AtomicInteger sequenceCounter = new AtomicInteger();
+    public static final AtomicLong sequenceCounter = new AtomicLong();
     public static final AtomicLong counter = new AtomicLong();
 
     private static boolean flag(State state) {

@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 
 /**
@@ -26,7 +27,7 @@ public final class ComposeActionContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        BaseModifier companion = BaseModifier.INSTANCE;
+        Modifier companion = Modifier.Companion;
         Unit unitValue = Unit.INSTANCE;
         boolean z = this.enabled;
         // Variants 0 to 28 each have their own body. Every other value, negative ones included,

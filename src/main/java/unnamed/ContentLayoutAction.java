@@ -6,10 +6,13 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import androidx.compose.ui.unit.Constraints;
 
 public final class ContentLayoutAction extends Lambda implements Function2 {
    final Modifier modifier;
-   final Function2<SubcomposeScope, Constraints2, MeasureOutcome> measurePolicy;
+   final Function2<SubcomposeMeasureScope, Constraints, MeasureResult> measurePolicy;
    final int changed;
    final int defaultValue;
 
@@ -25,7 +28,7 @@ public final class ContentLayoutAction extends Lambda implements Function2 {
    public final Object invoke(Object composer, Object changed) {
       Composer host = (Composer)composer;
       ((Number)changed).intValue();
-      SelectionControlKt.RememberedLayout(this.modifier, this.measurePolicy, host, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultValue);
+      SelectionControlKt.customLayout(this.modifier, this.measurePolicy, host, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultValue);
       return Unit.INSTANCE;
    }
 }

@@ -3,14 +3,7 @@ package unnamed
 import com.welmevel.data.HighlightColors
 import com.welmevel.data.Project
 
-import io.github.rosemoe.sora.lang.completion.snippet.PlaceholderItem
-import io.github.rosemoe.sora.lang.styling.span.internal.NoExtSpanImpl
-import io.github.rosemoe.sora.text.CharPosition
-import io.github.rosemoe.sora.widget.CodeEditor
-import io.github.rosemoe.sora.widget.SelectionMovement
-import io.github.rosemoe.sora.widget.snippet.SnippetController
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.RecomposeScopeImplKt
 
 /**
  * Behaviour is chosen by selector; p1 and p2 are cast per branch, so a wrong argument type throws
@@ -34,28 +27,23 @@ class ActionDispatcher : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (selector) {
             // Branches 0 to 6 return a copy of p1 with one colour field replaced by p2.
-            0 -> (p1 as HighlightColors).copy(background = p2 as String)
-            1 -> (p1 as HighlightColors).copy(text = p2 as String)
-            2 -> (p1 as HighlightColors).copy(specialToken = p2 as String)
+            0 -> (p1 as HighlightColors).copy(punctuation = p2 as String)
+            1 -> (p1 as HighlightColors).copy(string = p2 as String)
+            2 -> (p1 as HighlightColors).copy(constant = p2 as String)
             3 -> (p1 as HighlightColors).copy(comment = p2 as String)
             4 -> (p1 as HighlightColors).copy(number = p2 as String)
-            5 -> (p1 as HighlightColors).copy(noun = p2 as String)
+            5 -> (p1 as HighlightColors).copy(type = p2 as String)
             6 -> (p1 as HighlightColors).copy(keyword = p2 as String)
             // Branch 7 ignores p1 and only reads p2.
             7 -> (p2 as Project).id
             8 -> {
-                RoundedBadge(
+                ChatComposablesKt.RoundedBadge(
                     p1 as Composer,
-                    RecomposeScopeImplKt.updateChangedFlags(1),
+                    ComposeRestarts.updateChangedFlags(1),
                 )
                 // Branch 8 is only run for its composition, so it always returns Unit.
                 Unit
             }
-
-            9 -> NoExtSpanImpl(
-                p1 as Int,
-                p2 as Long,
-            )
 
             10 -> {
                 val i = p1 as Int
@@ -65,17 +53,17 @@ class ActionDispatcher : Function2<Any?, Any?, Any?> {
 
                 // Each field takes capture group 1 through extractSnippet with 4000; a missing
                 // match or group yields an empty string.
-                val title = SearchResultPatterns.bingRssTitle.find(item)
+                val title = SearchResultParser.TITLE_PATTERN.find(item)
                     ?.let { result -> ListUtils.getOrNull(1, result.groupValues) }
                     ?.let { HtmlTextExtractor.extractSnippet(4000, it) }
                     ?: ""
 
-                val href = SearchResultPatterns.bingRssLink.find(item)
+                val href = SearchResultParser.LINK_PATTERN.find(item)
                     ?.let { result -> ListUtils.getOrNull(1, result.groupValues) }
                     ?.let { HtmlTextExtractor.extractSnippet(4000, it) }
                     ?: ""
 
-                val body = SearchResultPatterns.bingRssDescription.find(item)
+                val body = SearchResultParser.DESCRIPTION_PATTERN.find(item)
                     ?.let { result -> ListUtils.getOrNull(1, result.groupValues) }
                     ?.let { HtmlTextExtractor.extractSnippet(4000, it) }
                     ?: ""
@@ -100,14 +88,14 @@ class ActionDispatcher : Function2<Any?, Any?, Any?> {
             11 -> {
                 val i = p1 as Int
                 val item = MatchGroups.group(p2 as MatchResult, 1) as String
-                val cite = SearchResultPatterns.bingResult.find(item)
+                val cite = SearchResultParser.EMPTY_PATTERN_ONE.find(item)
                 // Without a result match the item is dropped; group 1 gives the URL and group 2
                 // the title.
                 if (cite != null) {
                     // 摘要先用主规则，取不到时再用备用规则
-                    val body = SearchResultPatterns.bingSnippet.find(item)
+                    val body = SearchResultParser.EMPTY_PATTERN_TWO.find(item)
                         ?.let { result -> ListUtils.getOrNull(1, result.groupValues) }
-                        ?: SearchResultPatterns.bingSnippetAlt.find(item)
+                        ?: SearchResultParser.CAPTION_PATTERN.find(item)
                             ?.let { result -> ListUtils.getOrNull(1, result.groupValues) }
                         ?: ""
 
@@ -155,26 +143,7 @@ class ActionDispatcher : Function2<Any?, Any?, Any?> {
                 )
             }
 
-            // ── 选区移动 (CodeEditor, CharPosition) ──
-            13 -> SelectionMovement.w(p1 as CodeEditor, p2 as CharPosition)
-            14 -> SelectionMovement.d(p1 as CodeEditor, p2 as CharPosition)
-            15 -> SelectionMovement.l(p1 as CodeEditor, p2 as CharPosition)
-            16 -> SelectionMovement.f(p1 as CodeEditor, p2 as CharPosition)
-            17 -> SelectionMovement.c(p1 as CodeEditor, p2 as CharPosition)
-            18 -> SelectionMovement.k(p1 as CodeEditor, p2 as CharPosition)
-            19 -> SelectionMovement.v(p1 as CodeEditor, p2 as CharPosition)
-            20 -> SelectionMovement.u(p1 as CodeEditor, p2 as CharPosition)
-            21 -> SelectionMovement.n(p1 as CodeEditor, p2 as CharPosition)
-            22 -> SelectionMovement.i(p1 as CodeEditor, p2 as CharPosition)
-            23 -> SelectionMovement.p(p1 as CodeEditor, p2 as CharPosition)
-            24 -> SelectionMovement.o(p1 as CodeEditor, p2 as CharPosition)
-            25 -> SelectionMovement.t(p1 as CodeEditor, p2 as CharPosition)
-            26 -> SelectionMovement.q(p1 as CodeEditor, p2 as CharPosition)
-            27 -> SelectionMovement.g(p1 as CodeEditor, p2 as CharPosition)
-            28 -> SelectionMovement.s(p1 as CodeEditor, p2 as CharPosition)
-
-            // ── fallback ──
-            else -> SnippetController.d(p1 as PlaceholderItem, p2 as PlaceholderItem)
+            else -> null
         }
     }
 }

@@ -19,6 +19,11 @@ import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings({"unused", "rawtypes"})
 public final class awa {
+    // R8's replacement of a cast to a class the app never instantiates (the cast can only fail): the exception it throws.
+    public static RuntimeException q(Object a0) {
+        return a0 == null ? new NullPointerException() : new ClassCastException(a0.getClass().getName());
+    }
+
     public static int k(Object a0, int a1, Object a2) { return (Objects.hashCode(a0) + Objects.hashCode(a2)) * a1; }
 
     public static Modifier n(Modifier a0, float a1, Composer a2, Modifier a3, float a4) {

@@ -22,7 +22,7 @@ class ActionTask2(
     val callback: Any?,
     val state: Any?,
     val kind: Int
-) : NullaryFunction {
+) : NullaryFunction<Any?> {
     override fun invoke(): Any? {
         when (kind) {
             // The copy runs in a launched coroutine and the toast shows at once, so the toast does
@@ -63,7 +63,7 @@ class ActionTask2(
                 val model = scope as ModelWithState
                 // With more than one download URL, the model goes into a dialog state for
                 // choosing. With one or none, the download starts directly.
-                if (getAllDownloadUrls(model.remote).size > 1) {
+                if (model.remote.getAllDownloadUrls().size > 1) {
                     (callback as MutableState<Any?>).value = model.remote
                     (state as MutableState<Boolean>).value = true
                 } else {

@@ -29,9 +29,9 @@ class MultiCaseMapper(val caseIndex: Int) : (Any?) -> Any? {
             3 -> (p1 as RuntimeServiceDiagnosticItem).label + ": " + (if (p1.exists) "\u2713" else "\u2717") + " " + p1.path + " (" + p1.detail + ")"
 
             4 -> {
-                val element = p1 as GoawayNoPayloadElement
+                val element = p1 as MatchResult
                 // Strips the listed ASCII punctuation and its full-width forms from both ends.
-                StringUtilKt.trimChars(element.value, '.', ',', ';', ':', '\uFF0C', '\u3002', '\uFF1B', '\uFF1A')
+                element.value.trim('.', ',', ';', ':', '\uFF0C', '\u3002', '\uFF1B', '\uFF1A')
             }
 
             // Accepts only strings of two or more characters, so "a" is rejected.
@@ -41,11 +41,11 @@ class MultiCaseMapper(val caseIndex: Int) : (Any?) -> Any? {
 
             // Like case 7, but also rejects entries whose host is blank.
             6 -> {
-                !StringUtilKt.isBlank((p1 as HostEntry).host) && MiscellaneousKt.isPublicHttpUrl(p1.url)
+                !(p1 as HostEntry).title.isBlank() && ByteUtils2.isPublicHttpUrl(p1.url)
             }
 
             7 -> {
-                MiscellaneousKt.isPublicHttpUrl((p1 as HostEntry).url)
+                ByteUtils2.isPublicHttpUrl((p1 as HostEntry).url)
             }
 
             // Yields true only for null.
@@ -80,7 +80,7 @@ class MultiCaseMapper(val caseIndex: Int) : (Any?) -> Any? {
 
             // The !! throws NullPointerException when p1 is null, as in the other nullable casts.
             16 -> {
-                (p1 as FileEntry?)!!.path
+                (p1 as FileEntry3?)!!.path
             }
 
             17 -> {
@@ -88,16 +88,16 @@ class MultiCaseMapper(val caseIndex: Int) : (Any?) -> Any? {
             }
 
             18 -> {
-                (p1 as ResultHolder).value
+                (p1 as OperationLogEntry).id
             }
 
             19 -> {
                 // Wraps the text in single quotes for a shell, escaping embedded quotes
-                "'" + StringReplaceKt.replace(p1 as String, "'", "'\\''") + "'"
+                "'" + (p1 as String).replace("'", "'\\''") + "'"
             }
 
             20 -> {
-                !(p1 as RemoteFile?)!!.directory
+                !(p1 as RemoteFile?)!!.isDirectory
             }
 
             // Locale.ROOT keeps the result the same whatever the device locale is.
@@ -137,7 +137,7 @@ class MultiCaseMapper(val caseIndex: Int) : (Any?) -> Any? {
                 // True only for waiting or running tasks of the install, update or uninstall
                 // types.
                 val task = p1 as InstallTask
-                (task.state == TaskState.WAITING || task.state == TaskState.RUNNING) && PreferencesDelegate.listOf(*arrayOf(TaskType.SOFTWARE_INSTALL, TaskType.SOFTWARE_UPDATE, TaskType.SOFTWARE_UNINSTALL)).contains(task.type)
+                (task.state == TaskState.WAITING || task.state == TaskState.RUNNING) && listOf(*arrayOf(TaskType.SOFTWARE_INSTALL, TaskType.SOFTWARE_UPDATE, TaskType.SOFTWARE_UNINSTALL)).contains(task.type)
             }
         }
     }

@@ -17,16 +17,14 @@ class ValueMapper4(val typeId: Int) : (Any?) -> Any? {
         2 -> Mutex()
         3 -> Mutex()
         4 -> Mutex()
-        5 -> (p1 as ItemHolder).value
+        5 -> (p1 as ItemHolder).id
         // This branch sets the state and returns Unit.
         6 -> { PackageManagerHelper.installState.value = UpdatingOutput(p1 as String) }
         7 -> (p1 as AppSettings).copy()
-        8 -> { p1 as TaggedMarker; LongValue(IdGenerator.next(2)) }
-        9 -> { p1 as TaggedMarker; LongValue(IdGenerator.next(2)) }
         10 -> (p1 as SQLiteStatement).step()
         // Collects the first column of every row until step returns false.
         11 -> { val s = p1 as SQLiteStatement; buildList<Int> { while (s.step()) add(s.getLong(0).toInt()) } }
-        12 -> (p1 as ValueWrapper).value
+        12 -> (p1 as VoiceMessage).timestamp
         else -> p1 as Int
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ActionInvoker2 implements Function2 {
     public final boolean enabled;
@@ -35,25 +36,19 @@ public final class ActionInvoker2 implements Function2 {
         ((Integer) changed).intValue();
         switch (kind) {
             case 0:
-                AppInfoComposables.labeledRow(InterleaveBits.interleaveBits(439), composer2, text1, text2, enabled);
-                return unit;
-            case 1:
-                AttachmentComposables.showSection(InterleaveBits.interleaveBits(7), composer2, text1, text2, enabled);
+                AppInfoComposables.SectionTitle(RecomposeScopeImplKt.updateChangedFlags(439), composer2, text1, text2, enabled);
                 return unit;
             case 2:
-                RepoCloneScreens.labeledRow(InterleaveBits.interleaveBits(7), composer2, text1, text2, enabled);
+                RepoCloneScreens.InfoRow(RecomposeScopeImplKt.updateChangedFlags(7), composer2, text1, text2, enabled);
                 return unit;
             case 3:
-                RepoCloneScreenKt.labeledRow(InterleaveBits.interleaveBits(7), composer2, text1, text2, enabled);
-                return unit;
-            case 4:
-                ScopedCallLauncher.launch(InterleaveBits.interleaveBits(49), composer2, text1, text2, enabled);
+                RepoCloneScreenKt.InfoRow(RecomposeScopeImplKt.updateChangedFlags(7), composer2, text1, text2, enabled);
                 return unit;
             case 5:
-                ServiceManageScreensKt.labeledRow(InterleaveBits.interleaveBits(49), composer2, text1, text2, enabled);
+                ServiceManageScreensKt.ShowKeyValueRow(RecomposeScopeImplKt.updateChangedFlags(49), composer2, text1, text2, enabled);
                 return unit;
             default:
-                SoftwareDetailComposables.labeledRow(InterleaveBits.interleaveBits(49), composer2, text1, text2, enabled);
+                SoftwareDetailComposables.showSoftwareDetailRow(RecomposeScopeImplKt.updateChangedFlags(49), composer2, text1, text2, enabled);
                 return unit;
         }
     }

@@ -21,13 +21,6 @@ public final class ActionLambda implements Function2 {
         this.handler = handler;
     }
 
-    public ActionLambda(boolean flag, Function1 handler, Function0 content, int i, int kind) {
-        this.kind = kind;
-        this.flag = flag;
-        this.handler = handler;
-        this.content = content;
-    }
-
     @Override
     public final Object invoke(Object o, Object o2) {
         final int kind = this.kind;
@@ -38,14 +31,8 @@ public final class ActionLambda implements Function2 {
         final Composer composer = (Composer) o;
         ((Integer) o2).getClass();
         switch (kind) {
-            case 0:
-                AppInfoComposables.AppInfoSection(RecomposeScopeImplKt.updateChangedFlags(7), composer, content, handler, flag);
-                return result;
-            case 1:
-                AttachmentComposables.renderSnippetPanel(RecomposeScopeImplKt.updateChangedFlags(433), composer, content, handler, flag);
-                return result;
             default:
-                AttachmentComposables.PromptSuggestions(RecomposeScopeImplKt.updateChangedFlags(385), composer, content, handler, flag);
+                AppInfoComposables.AppInfoSection(RecomposeScopeImplKt.updateChangedFlags(7), composer, content, handler, flag);
                 return result;
         }
     }

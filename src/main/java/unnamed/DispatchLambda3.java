@@ -30,13 +30,13 @@ public final class DispatchLambda3 implements Function2 {
         ((Number) obj2).intValue();
         switch (variant) {
             case 0:
-                SyncDeployUiKt.StatusSection(enabled, projectDeployTask, composeHost, RecomposeScopeImplKt.updateChangedFlags(1));
+                SyncDeployUiKt.SummaryCard(enabled, projectDeployTask, composeHost, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             case 1:
-                SyncDeployUiKt.HeaderSection(enabled, projectDeployTask, composeHost, RecomposeScopeImplKt.updateChangedFlags(1));
+                SyncDeployUiKt.DetailCard(enabled, projectDeployTask, composeHost, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             default:
-                SyncDeployUiKt.LogPanel(enabled, projectDeployTask, composeHost, RecomposeScopeImplKt.updateChangedFlags(1));
+                SyncDeployUiKt.LogCard(enabled, projectDeployTask, composeHost, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
         }
     }

@@ -59,10 +59,10 @@ class UiActionLambda(
     1 -> {
       val aiViewModel = ref1 as AiViewModel
       val isOpen = ref2 as MutableState<Boolean>
-      val autoSendTask = ref3 as MutableState<ToolPanel?>
+      val autoSendTask = ref3 as MutableState<AssistantTab?>
       val code = p1 as String
       isOpen.value = true
-      autoSendTask.value = ToolPanel.AI
+      autoSendTask.value = AssistantTab.AI
       val prompt = buildString {
         append("请解释以下代码\n```\n")
         // Only the first 3,000 characters go into the prompt, keeping it bounded for long files.

@@ -1,0 +1,76 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+// Kinds 0 and 2 of CallbackAction with their constructors: the restarts of two composables the first commit lacks
+// (nothing in the tree calls them or builds these kinds). Moved here unchanged; listed, so not built until they exist.
+public final class CallbackActionMissingRestarts implements Function2 {
+    public final int kind;
+    public final Object fifth;
+    public final int count;
+    public final Object first;
+    public final boolean flagC;
+    public final boolean flagD;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * Kind 2: callback is stored in fifth and otherCallback in second, the order the render call
+     * expects. The trailing int is unused.
+     */
+    public CallbackActionMissingRestarts(List items, int count, boolean flagC, boolean flagD, Function1 callback, Function1 otherCallback, Function2 content, Function0 onAction, int ignored) {
+        this.kind = 2;
+        this.first = items;
+        this.count = count;
+        this.flagC = flagC;
+        this.flagD = flagD;
+        this.fifth = callback;
+        this.second = otherCallback;
+        this.third = content;
+        this.fourth = onAction;
+    }
+
+    /**
+     * Kind 0: the int before count is unused. Count goes last to Dispatcher.render.
+     */
+    public CallbackActionMissingRestarts(String first, String second, String third, boolean flagC, boolean flagD, String fourth, Function1 callback, int ignored, int count) {
+        this.kind = 0;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flagC = flagC;
+        this.flagD = flagD;
+        this.fourth = fourth;
+        this.fifth = callback;
+        this.count = count;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                Composer composeHost = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // Each case passes its own constant through ToolbarUtils.interleaveBits as the
+                // call's flags.
+                int flags = RecomposeScopeImplKt.updateChangedFlags(391);
+                Dispatcher.render((String) this.first, (String) this.second, (String) this.third, this.flagC, this.flagD, (String) this.fourth, (Function1) this.fifth, composeHost, flags, this.count);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composeHost3 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int flags3 = RecomposeScopeImplKt.updateChangedFlags(12582919);
+                AttachmentComposables.renderProgressBar((List) this.first, this.count, this.flagC, this.flagD, (Function1) this.fifth, (Function1) this.second, (Function2) this.third, (Function0) this.fourth, composeHost3, flags3);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

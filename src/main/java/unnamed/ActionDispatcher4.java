@@ -5,16 +5,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class ActionDispatcher4 implements Function0 {
 
    public final int kind;
    public final Function2 callback;
-   public final MutableValueHolder first;
-   public final MutableValueHolder second;
+   public final MutableState first;
+   public final MutableState second;
 
 
-   public ActionDispatcher4(Function2 callback, MutableValueHolder first, MutableValueHolder second, int kind) {
+   public ActionDispatcher4(Function2 callback, MutableState first, MutableState second, int kind) {
       this.kind = kind;
       this.callback = callback;
       this.first = first;
@@ -25,8 +27,8 @@ public final class ActionDispatcher4 implements Function0 {
    public final Object invoke() {
       int kind = this.kind;
       Unit result = Unit.INSTANCE;
-      ValueHolder second = this.second;
-      ValueHolder first = this.first;
+      State second = this.second;
+      State first = this.first;
       Function2 callback = this.callback;
       switch (kind) {
          case 0:

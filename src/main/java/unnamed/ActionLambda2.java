@@ -1,8 +1,7 @@
 package unnamed;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
-import androidx.compose.runtime.internal.ComposableLambda;
 
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +16,7 @@ public final class ActionLambda2 implements Function2 {
     public final Object secondArg;
     public final boolean enabled;
     public final boolean visible;
-    public final ResultCallback callback;
+    public final Function callback;
 
     public ActionLambda2(boolean z, FormField formField, String str, Function1 paramFunction, boolean z2, Function0 nullaryFunction, int i) {
         this.kind = 0;
@@ -29,57 +28,17 @@ public final class ActionLambda2 implements Function2 {
         this.secondArg = nullaryFunction;
     }
 
-    public ActionLambda2(String str, boolean z, boolean z2, Function0 nullaryFunction, ComposableLambda contentSlot4, ComposableLambda contentSlot42, int i) {
-        this.kind = 1;
-        this.label = str;
-        this.enabled = z;
-        this.visible = z2;
-        this.secondArg = nullaryFunction;
-        this.firstArg = contentSlot4;
-        this.callback = contentSlot42;
-    }
-
-    public ActionLambda2(ImageVector textSpec, String str, String str2, boolean z, boolean z2, Function1 paramFunction, int i) {
-        this.kind = 2;
-        this.firstArg = textSpec;
-        this.label = str;
-        this.secondArg = str2;
-        this.enabled = z;
-        this.visible = z2;
-        this.callback = paramFunction;
-    }
-
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
-            case 0: {
+            default: {
                 FormField formField = (FormField) this.firstArg;
                 Function1 onChange = (Function1) this.callback;
                 Function0 onAction = (Function0) this.secondArg;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                SoftwareConfigComposables.ConfigFieldItem(this.enabled, formField, this.label, onChange, this.visible, onAction, composer, changed);
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                Function0 nullaryFunction = (Function0) this.secondArg;
-                ComposableLambda firstSlot = (ComposableLambda) this.firstArg;
-                ComposableLambda secondSlot = (ComposableLambda) this.callback;
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(221191);
-                ModelComposables2.showParamSection(this.label, this.enabled, this.visible, nullaryFunction, firstSlot, secondSlot, composer, changed);
-                return Unit.INSTANCE;
-            }
-            default: {
-                ImageVector textSpec = (ImageVector) this.firstArg;
-                String str = (String) this.secondArg;
-                Function1 onClick = (Function1) this.callback;
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(433);
-                DialogBuilder.render(textSpec, this.label, str, this.enabled, this.visible, onClick, composer, changed);
+                SoftwareConfigComposables.ConfigFieldCard(this.enabled, formField, this.label, onChange, this.visible, onAction, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import io.github.rosemoe.sora.lang.styling.span.internal.SpanImpl;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 import kotlin.Unit;
@@ -23,8 +23,6 @@ public final class SwitchedBinaryFunction implements Function2 {
         Unit result = Unit.INSTANCE;
 
         switch (variant) {
-            case 0:
-                return processVariant0(param1, param2);
             case 1:
                 return processVariant1(param1, param2);
             case 2:
@@ -40,29 +38,22 @@ public final class SwitchedBinaryFunction implements Function2 {
         }
     }
 
-    /** Variant 0: 直接返回 SpanImpl 对象 */
-    private Object processVariant0(Object param1Arg, Object param2Arg) {
-        int intValue = ((Integer) param1Arg).intValue();
-        long longValue = ((Long) param2Arg).longValue();
-        return new SpanImpl(intValue, longValue);
-    }
-
     /** Variant 1: 提取内部 value */
     private Object processVariant1(Object param1Arg, Object param2Arg) {
-        ValueHolder valueHolder = (ValueHolder) param2Arg;
-        return valueHolder.value;
+        State valueHolder = (State) param2Arg;
+        return valueHolder.getValue();
     }
 
     /** Variant 2: 提取内部 value */
     private Object processVariant2(Object param1Arg, Object param2Arg) {
-        ValueHolder valueHolder = (ValueHolder) param2Arg;
-        return valueHolder.value;
+        State valueHolder = (State) param2Arg;
+        return valueHolder.getValue();
     }
 
     /** Variant 3: 提取内部 value */
     private Object processVariant3(Object param1Arg, Object param2Arg) {
-        ValueHolder valueHolder = (ValueHolder) param2Arg;
-        return valueHolder.value;
+        State valueHolder = (State) param2Arg;
+        return valueHolder.getValue();
     }
 
     /** Variant 4: 调用 ProfileScreen */

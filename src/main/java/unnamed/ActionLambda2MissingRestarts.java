@@ -1,0 +1,71 @@
+package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+// Kinds 1 and 2 of ActionLambda2 with their constructors: the restarts of two composables the first commit lacks
+// (ModelComposables2, DialogBuilder; nothing in the tree builds these kinds). Moved here unchanged; listed, so not
+// built until they exist.
+public final class ActionLambda2MissingRestarts implements Function2 {
+    public final int kind;
+    public final Object firstArg;
+    public final String label;
+    public final Object secondArg;
+    public final boolean enabled;
+    public final boolean visible;
+    public final Function callback;
+
+    public ActionLambda2MissingRestarts(String str, boolean z, boolean z2, Function0 nullaryFunction, ComposableLambda contentSlot4, ComposableLambda contentSlot42, int i) {
+        this.kind = 1;
+        this.label = str;
+        this.enabled = z;
+        this.visible = z2;
+        this.secondArg = nullaryFunction;
+        this.firstArg = contentSlot4;
+        this.callback = contentSlot42;
+    }
+
+    public ActionLambda2MissingRestarts(ImageVector textSpec, String str, String str2, boolean z, boolean z2, Function1 paramFunction, int i) {
+        this.kind = 2;
+        this.firstArg = textSpec;
+        this.label = str;
+        this.secondArg = str2;
+        this.enabled = z;
+        this.visible = z2;
+        this.callback = paramFunction;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 1: {
+                Function0 nullaryFunction = (Function0) this.secondArg;
+                ComposableLambda firstSlot = (ComposableLambda) this.firstArg;
+                ComposableLambda secondSlot = (ComposableLambda) this.callback;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed = RecomposeScopeImplKt.updateChangedFlags(221191);
+                ModelComposables2.showParamSection(this.label, this.enabled, this.visible, nullaryFunction, firstSlot, secondSlot, composer, changed);
+                return Unit.INSTANCE;
+            }
+            default: {
+                ImageVector textSpec = (ImageVector) this.firstArg;
+                String str = (String) this.secondArg;
+                Function1 onClick = (Function1) this.callback;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed = RecomposeScopeImplKt.updateChangedFlags(433);
+                DialogBuilder.render(textSpec, this.label, str, this.enabled, this.visible, onClick, composer, changed);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -11,7 +11,7 @@ import com.welmevel.data.Project;
 import com.welmevel.data.companion.CompanionConfigEntity;
 import com.welmevel.data.companion.CompanionConversationEntity;
 import com.welmevel.ui.viewmodel.ChatItem;
-import com.welmevel.ui.viewmodel.ViewModelEntry;
+import com.welmevel.ui.viewmodel.ChatListItem;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -28,6 +28,9 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import kotlin.text.CharsKt;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.core.Transition;
 
 /**
  * One function object shared by many unrelated tasks: kind is fixed at construction and picks the
@@ -113,7 +116,7 @@ public final class AppTaskDispatcher implements Function1 {
                     // other cases, a null argument throws NullPointerException, which is rethrown
                     // as is.
                     match.getClass();
-                    return (String) HashUtils.groupValue(match, 1);
+                    return (String) MatchGroups.group(match, 1);
                 // Kinds 1, 2 and 26 only null-check the argument and return the unit value.
                 case 1:
                     ((String) obj).getClass();
@@ -143,7 +146,7 @@ public final class AppTaskDispatcher implements Function1 {
                     return unitValue;
                 case 6:
                     MatchResult hexMatch = (MatchResult) obj;
-                    String hex = (String) HashUtils.groupValue(hexMatch, 1);
+                    String hex = (String) MatchGroups.group(hexMatch, 1);
                     CharsKt.checkRadix(16);
                     // Group 1 is parsed as base 16 and narrowed to one char. Example: "41" gives
                     // 65, returned as "A". Values above FFFF keep only their low 16 bits. A
@@ -183,7 +186,7 @@ public final class AppTaskDispatcher implements Function1 {
                     MatchResult match2 = (MatchResult) obj;
                     Locale locale = Locale.ROOT;
                     match2.getClass();
-                    String lowerCase = ((String) HashUtils.groupValue(match2, 1)).toLowerCase(locale);
+                    String lowerCase = ((String) MatchGroups.group(match2, 1)).toLowerCase(locale);
                     lowerCase.getClass();
                     return lowerCase;
                 case 10:
@@ -191,7 +194,7 @@ public final class AppTaskDispatcher implements Function1 {
                     Locale locale2 = Locale.ROOT;
                     match3.getClass();
                     // Same as kind 9.
-                    String lowerCase2 = ((String) HashUtils.groupValue(match3, 1)).toLowerCase(locale2);
+                    String lowerCase2 = ((String) MatchGroups.group(match3, 1)).toLowerCase(locale2);
                     lowerCase2.getClass();
                     return lowerCase2;
                 case 11:
@@ -244,9 +247,7 @@ public final class AppTaskDispatcher implements Function1 {
                             String title = conversationStatement.getText(titleIndex);
                             long createdAt = conversationStatement.getLong(createdAtIndex);
                             long updatedAt = conversationStatement.getLong(updatedAtIndex);
-                            // Constructor order is id, createdAt, updatedAt, title, which differs
-                            // from the column order read above.
-                            conversations.add(new CompanionConversationEntity(id, createdAt, updatedAt, title));
+                            conversations.add(new CompanionConversationEntity(id, title, createdAt, updatedAt));
                         }
                         return conversations;
                     } finally {
@@ -270,22 +271,22 @@ public final class AppTaskDispatcher implements Function1 {
                             String title = latestStatement.getText(titleIndex);
                             long createdAt = latestStatement.getLong(createdAtIndex);
                             long updatedAt = latestStatement.getLong(updatedAtIndex);
-                            latest = new CompanionConversationEntity(id, createdAt, updatedAt, title);
+                            latest = new CompanionConversationEntity(id, title, createdAt, updatedAt);
                         }
                         return latest;
                     } finally {
                         latestStatement.close();
                     }
                 case 16:
-                    ViewModelEntry entry = (ViewModelEntry) obj;
+                    ChatListItem entry = (ChatListItem) obj;
                     entry.getClass();
-                    return entry.getKey();
+                    return entry.getId();
                 case 17:
                     Pair pair = (Pair) obj;
                     pair.getClass();
                     // Returns the plain text of the AnnotatedString held in the pair's second
                     // slot; any other type there fails the cast.
-                    return ((AnnotatedString) pair.getSecond()).text;
+                    return ((AnnotatedString) pair.getSecond()).getText();
                 case 18:
                     // True for anything that is not a directory, including paths that do not
                     // exist; kind 20 differs here.
@@ -308,15 +309,15 @@ public final class AppTaskDispatcher implements Function1 {
                     // Same as kind 22; kind 24 uses both.
                     return -((Integer) obj).intValue();
                 case 24:
-                    StateMachineSpec transitions = (StateReducer) obj;
+                    Transition.Segment transitions = (AnimatedContentTransitionScope) obj;
                     transitions.getClass();
                     // Direction comes from comparing the two states as numbers. A larger final
                     // state enters with kind 25, which returns its Integer unchanged, and exits
                     // with kind 22, which negates it. Otherwise the signs swap, so moving back
                     // slides the opposite way. Each slide is paired with a fade.
-                    return ((Number) transitions.getFinalState()).intValue() > ((Number) transitions.getInitialState()).intValue() ? new AnimationPair(
+                    return ((Number) transitions.getTargetState()).intValue() > ((Number) transitions.getInitialState()).intValue() ? AnimatedContentKt.togetherWith(
                             Transitions.slideInHorizontally(new AppTaskDispatcher(25)).plus(Transitions.fadeIn(null, 3)),
-                            Transitions.slideOutHorizontally(new AppTaskDispatcher(22)).plus(Transitions.fadeOut(null, 3))) : new AnimationPair(
+                            Transitions.slideOutHorizontally(new AppTaskDispatcher(22)).plus(Transitions.fadeOut(null, 3))) : AnimatedContentKt.togetherWith(
                             Transitions.slideInHorizontally(new AppTaskDispatcher(23)).plus(Transitions.fadeIn(null, 3)),
                             Transitions.slideOutHorizontally(new AppTaskDispatcher(25)).plus(Transitions.fadeOut(null, 3)));
                 case 25:

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.welmevel.data.Project;
 import com.welmevel.data.software.SoftwareFilter;
 import com.welmevel.data.software.SoftwareTab;
@@ -31,36 +29,6 @@ public final class SortComparator2 implements Comparator {
       int sortKey = this.sortKey;
       int result = 1;
       switch (sortKey) {
-         case 0: {
-            PrefetchTask first = (PrefetchTask) left;
-            PrefetchTask second = (PrefetchTask) right;
-            RecyclerView view = first.view;
-            // tasks without a view come last, then urgent ones first
-            if ((view == null) != (second.view == null)) {
-               if (view == null) {
-                  return result;
-               }
-            } else {
-               boolean urgent = first.urgent;
-               if (urgent == second.urgent) {
-                  // Same urgency: higher priority first, then smaller distance. The subtraction is
-                  // correct only while differences fit in an int.
-                  result = second.priority - first.priority;
-                  if (result != 0) {
-                     return result;
-                  }
-                  result = first.distance - second.distance;
-                  if (result != 0) {
-                     return result;
-                  }
-                  return 0;
-               }
-               if (!urgent) {
-                  return result;
-               }
-            }
-            return -1;
-         }
          case 1:
             // Arguments are swapped, so the latest creation time comes first. Cases 2 and 3 work
             // the same way.
@@ -84,31 +52,16 @@ public final class SortComparator2 implements Comparator {
                   "\u56fd\u9645\u5e73\u53f0", "\u9ad8\u7ea7"}).indexOf(rightCategory);
             return ComparisonsKt.compareValues(leftOrder, rightIndex >= 0 ? rightIndex : 99);
          }
-         case 6:
-            // Cases 6 and 7 put the highest score first.
-            return ComparisonsKt.compareValues(((ScoredItem) right).score, ((ScoredItem) left).score);
-         case 7:
-            return ComparisonsKt.compareValues(((ScoredItem) right).score, ((ScoredItem) left).score);
-         case 8: {
-            OrderedEntry first = (OrderedEntry) left;
-            OrderedEntry second = (OrderedEntry) right;
-            // Ascending by order. The subtraction holds only while values stay far from int
-            // overflow.
-            return first.order - second.order;
-         }
          case 9:
             // Negating isDirectory puts directories first, since false sorts before true.
             return ComparisonsKt.compareValues(!((File) left).isDirectory(), !((File) right).isDirectory());
-         case 10:
-            // Heaviest weight first.
-            return ComparisonsKt.compareValues((Float) ((WeightedValue) right).getWeight(), (Float) ((WeightedValue) left).getWeight());
          case 11:
             return ComparisonsKt.compareValues((Integer) ((Map.Entry) left).getKey(), (Integer) ((Map.Entry) right).getKey());
          case 12:
             return ComparisonsKt.compareValues((Integer) ((Map.Entry) left).getKey(), (Integer) ((Map.Entry) right).getKey());
          case 13:
             // Newest timestamp first.
-            return ComparisonsKt.compareValues(((TimedEntry) right).timestamp, ((TimedEntry) left).timestamp);
+            return ComparisonsKt.compareValues(((WrappedItem) right).score, ((WrappedItem) left).score);
          case 14: {
             // the ungrouped entry always sorts last
             String leftGroup = (String) left;
@@ -129,61 +82,12 @@ public final class SortComparator2 implements Comparator {
             }
             return ComparisonsKt.compareValues(leftKey, rightKey);
          }
-         case 15: {
-            // Cases 15 to 18 compare FileEntry ascending by name, size, time and extension. Cases
-            // 19 to 22 do the same for RemoteFileEntry.
-            String leftName = ((FileEntry) left).name;
-            Locale locale = Locale.ROOT;
-            String leftKey = leftName.toLowerCase(locale);
-            String rightKey = ((FileEntry) right).name.toLowerCase(locale);
-            return ComparisonsKt.compareValues(leftKey, rightKey);
-         }
-         case 16:
-            return ComparisonsKt.compareValues(((FileEntry) left).size, ((FileEntry) right).size);
-         case 17:
-            return ComparisonsKt.compareValues(((FileEntry) left).lastModified, ((FileEntry) right).lastModified);
-         case 18: {
-            // Takes the text after the last dot, or empty when there is none, then lowercases it.
-            // For example, "a.tar.GZ" gives "gz".
-            String leftExtension = StringsKt.substringAfterLast(((FileEntry) left).name, '.', "");
-            Locale locale = Locale.ROOT;
-            String leftKey = leftExtension.toLowerCase(locale);
-            String rightKey = StringsKt.substringAfterLast(((FileEntry) right).name, '.', "").toLowerCase(locale);
-            return ComparisonsKt.compareValues(leftKey, rightKey);
-         }
-         case 19: {
-            String leftName = ((RemoteFileEntry) left).name;
-            Locale locale = Locale.ROOT;
-            String leftKey = leftName.toLowerCase(locale);
-            String rightKey = ((RemoteFileEntry) right).name.toLowerCase(locale);
-            return ComparisonsKt.compareValues(leftKey, rightKey);
-         }
-         case 20:
-            return ComparisonsKt.compareValues(((RemoteFileEntry) left).size, ((RemoteFileEntry) right).size);
-         case 21:
-            return ComparisonsKt.compareValues(((RemoteFileEntry) left).lastModified, ((RemoteFileEntry) right).lastModified);
-         case 22: {
-            String leftExtension = StringsKt.substringAfterLast(((RemoteFileEntry) left).name, '.', "");
-            Locale locale = Locale.ROOT;
-            String leftKey = leftExtension.toLowerCase(locale);
-            String rightKey = StringsKt.substringAfterLast(((RemoteFileEntry) right).name, '.', "").toLowerCase(locale);
-            return ComparisonsKt.compareValues(leftKey, rightKey);
-         }
-         case 23:
-            return ComparisonsKt.compareValues(((SortableItem) left).order, ((SortableItem) right).order);
-         case 24:
-            return ComparisonsKt.compareValues(((SortableItem) left).order, ((SortableItem) right).order);
          case 25:
             return ComparisonsKt.compareValues(((SoftwareTab) left).getSortOrder(), ((SoftwareTab) right).getSortOrder());
          case 26:
             return ComparisonsKt.compareValues(((SoftwareFilter) left).getSortOrder(), ((SoftwareFilter) right).getSortOrder());
-         case 27:
-            return ComparisonsKt.compareValues(((SoftwareTab) left).getSortOrder(), ((SoftwareTab) right).getSortOrder());
-         case 28:
-            return ComparisonsKt.compareValues(((PriorityItem) left).priority, ((PriorityItem) right).priority);
-         // Any sortKey above 28, or below 0, compares RankedItem by rank.
          default:
-            return ComparisonsKt.compareValues(((RankedItem) left).rank, ((RankedItem) right).rank);
+            return ComparisonsKt.compareValues(((SoftwareTab) left).getSortOrder(), ((SoftwareTab) right).getSortOrder());
       }
    }
 }

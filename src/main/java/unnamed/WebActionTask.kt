@@ -23,14 +23,6 @@ class WebActionTask(
 ) : (Any?) -> Any? {
 
     /**
-     * Kind 5 matches no listed branch and so runs the else branch, which reads the owner from
-     * first, the scope from second, vm from third and ctx from fourth.
-     */
-    constructor(f: LifecycleOwner, scope: CoroutineScope, ctx: Context, vm: MutableState<SshSessionViewModel>) : this(
-        f, scope, vm, ctx, 5,
-    )
-
-    /**
      * The arguments are reordered: first is target, second is tertiary, third is primary and
      * fourth is secondary.
      */
@@ -42,7 +34,7 @@ class WebActionTask(
     override fun invoke(p1: Any?): Any? = when (kind) {
         0 -> {
             val webView = first as BrowserWebView?
-            val vibrator = second as ClipboardManager2?
+            val vibrator = second as StartStopListener?
             val expr = third as MutableState<String>
             val result = fourth as MutableState<String>
             if (!StringUtils2.isBlank(expr.value)) {
@@ -53,7 +45,7 @@ class WebActionTask(
                     "(function(){try{var r=eval(", JSONObject.quote(expr.value),
                     ");return typeof r==='object'?JSON.stringify(r,null,2):String(r)}catch(e){return'Error: '+e.message}})()"
                 )
-                webView?.evaluateJs(js, DomCallback(result, 10))
+                webView?.evaluateJs(js, MutableStateSetter(result, 10) as (String) -> Unit)
                 // The input is cleared only after a non-blank expression has been sent.
                 expr.value = ""
             }
@@ -86,10 +78,10 @@ class WebActionTask(
             val onAction = fourth as (Any?) -> Any?
             val scope = p1 as LazyListScope
             val size = messageList.size
-            val getter = ItemTypeGetter(MultiCaseFunction(20), messageList)
-            val keyGetter = ItemKeyGetter(messageList)
+            val getter = ListIndexMapper(MultiCaseFunction(20), messageList)
+            val keyGetter = ListItemMapper2(messageList)
             val content = ConversationItemContent(messageList, query, onSelect, onAction)
-            scope.items(
+            LazyItems.items(scope,
                 size,
                 getter,
                 keyGetter,
@@ -137,14 +129,6 @@ class WebActionTask(
             }
             list
         }
-        else -> {
-            val owner = first as LifecycleOwner
-            val vm = third as MutableState<SshSessionViewModel>
-            val ctx = fourth as Context
-            val scopeValue = second as CoroutineScope
-            val observer = ResumeLaunchObserver(scopeValue, ctx, vm)
-            owner.lifecycle.addObserver(observer)
-            ScopedAction(owner, observer, 7)
-        }
+        else -> Unit
     }
 }

@@ -72,64 +72,6 @@ class UiActionLambda(
       aiViewModel.sendMessage(prompt, emptyList())
       Unit
     }
-    2 -> {
-      val expandedPaths = ref1 as SnapshotStateList<String>
-      val expandedState = ref2 as MutableState<FileTreeNode?>
-      val coroutineScope = ref3 as CoroutineScope
-      val path = p1 as String
-      // Collapsing only removes the path; expanding loads children lazily, and only for a node
-      // that exists and is not yet loaded.
-      val isExpanded = path in expandedPaths
-      if (isExpanded) {
-        expandedPaths.remove(path)
-      } else {
-        expandedPaths.add(path)
-        val root = expandedState.value
-        if (root != null) {
-          val node = AttachmentComposables.findFileNode(root, path)
-          if (node != null && !node.isLoaded) {
-            coroutineScope.launch { refreshFileTree(expandedState, root, node) }
-          }
-        }
-      }
-      Unit
-    }
-    3 -> {
-      val coroutineScope = ref1 as CoroutineScope
-      val snippetRepository = ref2 as SnippetRepository
-      val isCreatingSnippet = ref3 as MutableState<CodeSnippet?>
-      val snippet = p1 as CodeSnippet
-      coroutineScope.launch { ChatInput2(snippetRepository, snippet) }
-      // Cleared right after launch, without waiting for the save to finish.
-      isCreatingSnippet.value = null
-      Unit
-    }
-    4 -> {
-      val modelManager = ref1 as LocalModelManager
-      val context = ref2 as Context
-      val pendingRecord = ref3 as MutableState<Boolean>
-      val granted = p1 as Boolean
-      if (granted) {
-        // With permission granted, a missing model sets pendingRecord; a ready model only shows a
-        // toast.
-        if (!modelManager.isModelReady("stt-vosk-small-cn")) {
-          pendingRecord.value = true
-        } else {
-          ToastHelper.infoToast(
-            context = context,
-            msg = "语音已就绪，请按住说话",
-            duration = 0,
-          ).show()
-        }
-      } else {
-        ToastHelper.errorToast(
-          context = context,
-          msg = "需要录音权限才能使用语音功能",
-          duration = 0,
-        ).show()
-      }
-      Unit
-    }
     5 -> {
       val onChange = ref1 as Function1<Any?, Any?>
       val currentState = ref2 as HighlightState
@@ -149,30 +91,7 @@ class UiActionLambda(
       val repository = ref3 as ProjectViewModel
       val uri = p1 as Uri?
       uri?.let {
-        coroutineScope.launch(Dispatchers.IO) { ImportArchiveJob(context, it, repository) }
-      }
-      Unit
-    }
-    7 -> {
-      val append = ref1 as StringBuilder
-      val viewModel = ref2 as ChatViewModel
-      val placeholder = ref3 as ChatMessage
-      // The builder accumulates every chunk, so each call writes the full text so far into the
-      // placeholder.
-      val newContent = append.append(p1 as String)
-      val messages = (viewModel.uiState.value as ChatUiState).messages.toMutableList()
-      // If the placeholder is gone, the chunk still goes into the builder but the UI state is left
-      // unchanged.
-      val index = messages.indexOfLast { it.id == placeholder.id }
-      if (index >= 0) {
-        messages[index] = placeholder.copy(
-          content = newContent.toString(),
-          isLoading = true,
-          fileRefs = null,
-        )
-        viewModel.uiState.value = (viewModel.uiState.value as ChatUiState).copy(
-          messages = messages,
-        )
+        coroutineScope.launch(Dispatchers.IO) { importArchive(context, it, repository) }
       }
       Unit
     }
@@ -229,57 +148,25 @@ class UiActionLambda(
       if (index >= 0) {
         val existing = list[index]
         val updated = existing.copy(
-          devCommand = projectType.name,
-          customDevCommand = if (projectType == ProjectType.CUSTOM && customCommand != null && !customCommand.isBlank()) {
+          type = projectType.name,
+          customLanguage = if (projectType == ProjectType.CUSTOM && customCommand != null && !customCommand.isBlank()) {
             customCommand
           } else {
             null
           },
         )
-        // Falls back to the type's default config when none loads; version is then set to the
+        // Falls back to the type's default config when none loads; its type is then set to the
         // lowercase type name.
-        val config = ProjectConfigs.load(File(updated.projectPath)) ?: ProjectConfigs.defaultFor(projectType)
+        val config = ProjectConfigs.loadProjectConfig(File(updated.projectPath)) ?: ProjectConfigs.defaultConfigOf(projectType)
         val pathRef = File(updated.projectPath)
-        ProjectConfigs.save(
-          config.copy(version = projectType.name.lowercase()),
+        ProjectConfigs.saveProjectConfig(
+          config.copy(type = projectType.name.lowercase()),
           pathRef,
         )
         list[index] = updated
       }
       // Returns the same list mutated in place; an unknown projectId leaves it unchanged.
       list
-    }
-    11 -> {
-      val installPermissionLauncher = ref1 as ActivityLauncher
-      val overlayPermissionLauncher = ref2 as ActivityLauncher
-      val context = ref3 as Context
-      val event = p1 as PermissionAction
-      when (event) {
-        is RequestInstallPermission -> {
-          installPermissionLauncher.launch(event.intent)
-          Unit
-        }
-        is RequestOverlayPermission -> {
-          overlayPermissionLauncher.launch(event.intent)
-          Unit
-        }
-        is CopyAdbCommand -> {
-          val clipboard = context.getSystemService(
-            Context.CLIPBOARD_SERVICE,
-          ) as ClipboardManager
-          clipboard.setPrimaryClip(
-            ClipData.newPlainText(
-              "adb command",
-              "adb shell settings put global settings_enable_monitor_phantom_procs false",
-            ),
-          )
-          ToastHelper.successToast(
-            context = context,
-            msg = "命令已复制到剪贴板",
-          ).show()
-          Unit
-        }
-      }
     }
     12 -> {
       val currentRuntime = ref1 as MutableState<RuntimeType>
@@ -288,17 +175,10 @@ class UiActionLambda(
       val runtime = p1 as RuntimeType
       currentRuntime.value = runtime
       // Switching runtime resets the group tab to 0 and the language tab to 1.
-      groupTab.setIntValue(0)
-      langTab.setIntValue(1)
+      groupTab.intValue = 0
+      langTab.intValue = 1
       Unit
     }
-    else -> {
-      val context = ref1 as Context
-      val overlayHelper = ref2 as OverlayPermissionHelper
-      val hasPermission = ref3 as MutableState<Boolean>
-      val observer = PermissionLifecycleObserver(overlayHelper, hasPermission, 1)
-      (context as? LifecycleOwner)?.lifecycle?.addObserver(observer)
-      ScopedAction(context, observer, 14)
-    }
+    else -> Unit
   }
 }

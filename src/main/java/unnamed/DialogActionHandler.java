@@ -1,5 +1,8 @@
 package unnamed;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -43,7 +46,7 @@ public final class DialogActionHandler implements Function3 {
         // value silently falls to the default.
         switch (kind) {
             case 0: {
-                RowContentScope rs = (RowContentScope) arg1;
+                RowScope rs = (RowScope) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 // Throws NullPointerException at once when the scope is null. The scope is not
@@ -59,7 +62,7 @@ public final class DialogActionHandler implements Function3 {
                     String text = pending ? "安装中..." : "确定";
                     // The color argument is the constant 0L, so pending cannot change the color of
                     // this label, only its text.
-                    TextComposable.text(text, null, 0L, TextSizes.sp(14), null, TextWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30c00, 0, 0x1FFD6);
+                    TextComposable.text(text, null, 0L, TextUnitKt.getSp(14), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30c00, 0, 0x1FFD6);
                 }
                 return u;
             }
@@ -91,7 +94,7 @@ public final class DialogActionHandler implements Function3 {
                     // both.
                     float spacing = 20;
                     Modifier padded = androidx.compose.foundation.layout.a.k(SizeKt.fillMaxWidth(mc, 1.0f), spacing);
-                    MeasurePolicy alignment = box.measurePolicy(AlignmentHolder.CENTER, false);
+                    MeasurePolicy alignment = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                     // Captured before start() and compared against the stored value at the key
                     // step below.
                     int keyHash = c.getCompoundKeyHash();
@@ -128,14 +131,14 @@ public final class DialogActionHandler implements Function3 {
                     ComposeSetter.set(c, ComposeLayout.SET_MODIFIER, modifier);
                     // The indicator is a child of the box. Its size uses the same spacing, and its
                     // color follows pending.
-                    le9.a(androidx.compose.foundation.layout.d.n(mc, spacing), HomePageComponents.primaryColor(pending), 2, 0L, 0, c, 390, 24);
+                    le9.a(androidx.compose.foundation.layout.d.n(mc, spacing), ThemeColors.primaryColor(pending), 2, 0L, 0, c, 390, 24);
                     // Closes the node opened by start().
                     c.endNode();
                 }
                 return u;
             }
             case 21: {
-                RowContentScope bs = (RowContentScope) arg1;
+                RowScope bs = (RowScope) arg1;
                 Composer c = (Composer) arg2;
                 int i = (Integer) arg3;
                 bs.getClass();
@@ -144,31 +147,31 @@ public final class DialogActionHandler implements Function3 {
                 } else {
                     // Kinds 19, 20 and 21 differ only in label; all use 11sp text in the primary
                     // color.
-                    TextComposable.text("查看", null, HomePageComponents.primaryColor(pending), TextSizes.sp(11), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 3078, 0, 131058);
+                    TextComposable.text("查看", null, ThemeColors.primaryColor(pending), TextUnitKt.getSp(11), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 3078, 0, 131058);
                 }
                 return u;
             }
             case 20: {
-                RowContentScope bs = (RowContentScope) arg1;
+                RowScope bs = (RowScope) arg1;
                 Composer c = (Composer) arg2;
                 int i = (Integer) arg3;
                 bs.getClass();
                 if ((i & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    TextComposable.text("授权", null, HomePageComponents.primaryColor(pending), TextSizes.sp(11), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 3078, 0, 131058);
+                    TextComposable.text("授权", null, ThemeColors.primaryColor(pending), TextUnitKt.getSp(11), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 3078, 0, 131058);
                 }
                 return u;
             }
             case 19: {
-                RowContentScope bs = (RowContentScope) arg1;
+                RowScope bs = (RowScope) arg1;
                 Composer c = (Composer) arg2;
                 int i = (Integer) arg3;
                 bs.getClass();
                 if ((i & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    TextComposable.text("编辑", null, HomePageComponents.primaryColor(pending), TextSizes.sp(11), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 3078, 0, 131058);
+                    TextComposable.text("编辑", null, ThemeColors.primaryColor(pending), TextUnitKt.getSp(11), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 3078, 0, 131058);
                 }
                 return u;
             }
@@ -247,7 +250,7 @@ public final class DialogActionHandler implements Function3 {
                 return u;
             }
             case 12: {
-                RowContentScope alert = (RowContentScope) arg1;
+                RowScope alert = (RowScope) arg1;
                 Composer c = (Composer) arg2;
                 int i = (Integer) arg3;
                 alert.getClass();
@@ -256,12 +259,12 @@ public final class DialogActionHandler implements Function3 {
                 } else {
                     // This label is shared by kinds 1, 2, 3, 7, 12, 24, 25, 26 and 28. All use the
                     // secondary color and pass 0 for the size.
-                    TextComposable.text("取消", null, HomePageComponents.secondaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 6, 0, 131066);
+                    TextComposable.text("取消", null, ThemeColors.secondaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 6, 0, 131066);
                 }
                 return u;
             }
             case 11: {
-                RowContentScope alert = (RowContentScope) arg1;
+                RowScope alert = (RowScope) arg1;
                 Composer c = (Composer) arg2;
                 int i = (Integer) arg3;
                 alert.getClass();
@@ -269,36 +272,36 @@ public final class DialogActionHandler implements Function3 {
                     c.skipToGroupEnd();
                 } else {
                     // Kinds 9, 10 and 11 use 12sp labels in the primary color.
-                    TextComposable.text("安装依赖", null, HomePageComponents.primaryColor(pending), TextSizes.sp(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 3078, 0, 131058);
+                    TextComposable.text("安装依赖", null, ThemeColors.primaryColor(pending), TextUnitKt.getSp(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 3078, 0, 131058);
                 }
                 return u;
             }
             case 10: {
-                RowContentScope alert = (RowContentScope) arg1;
+                RowScope alert = (RowScope) arg1;
                 Composer c = (Composer) arg2;
                 int i = (Integer) arg3;
                 alert.getClass();
                 if ((i & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    TextComposable.text("检查更新/安全", null, HomePageComponents.primaryColor(pending), TextSizes.sp(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 3078, 0, 131058);
+                    TextComposable.text("检查更新/安全", null, ThemeColors.primaryColor(pending), TextUnitKt.getSp(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 3078, 0, 131058);
                 }
                 return u;
             }
             case 9: {
-                RowContentScope alert = (RowContentScope) arg1;
+                RowScope alert = (RowScope) arg1;
                 Composer c = (Composer) arg2;
                 int i = (Integer) arg3;
                 alert.getClass();
                 if ((i & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    TextComposable.text("生成配置", null, HomePageComponents.primaryColor(pending), TextSizes.sp(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 3078, 0, 131058);
+                    TextComposable.text("生成配置", null, ThemeColors.primaryColor(pending), TextUnitKt.getSp(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 3078, 0, 131058);
                 }
                 return u;
             }
             case 8: {
-                RowContentScope alert = (RowContentScope) arg1;
+                RowScope alert = (RowScope) arg1;
                 Composer c = (Composer) arg2;
                 int i = (Integer) arg3;
                 alert.getClass();
@@ -306,36 +309,36 @@ public final class DialogActionHandler implements Function3 {
                     c.skipToGroupEnd();
                 } else {
                     // Kinds 6 and 8 use 13sp text with emphasized weight.
-                    TextComposable.text("管理", null, HomePageComponents.primaryColor(pending), TextSizes.sp(13), null, TextWeights.emphasized, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 0x30C06, 0, 131026);
+                    TextComposable.text("管理", null, ThemeColors.primaryColor(pending), TextUnitKt.getSp(13), null, FontWeights.MEDIUM, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 0x30C06, 0, 131026);
                 }
                 return u;
             }
             case 7: {
-                RowContentScope alert = (RowContentScope) arg1;
+                RowScope alert = (RowScope) arg1;
                 Composer c = (Composer) arg2;
                 int i = (Integer) arg3;
                 alert.getClass();
                 if ((i & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    TextComposable.text("取消", null, HomePageComponents.secondaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 6, 0, 131066);
+                    TextComposable.text("取消", null, ThemeColors.secondaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 6, 0, 131066);
                 }
                 return u;
             }
             case 6: {
-                RowContentScope alert = (RowContentScope) arg1;
+                RowScope alert = (RowScope) arg1;
                 Composer c = (Composer) arg2;
                 int i = (Integer) arg3;
                 alert.getClass();
                 if ((i & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    TextComposable.text("新建", null, HomePageComponents.primaryColor(pending), TextSizes.sp(13), null, TextWeights.emphasized, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 0x30C06, 0, 131026);
+                    TextComposable.text("新建", null, ThemeColors.primaryColor(pending), TextUnitKt.getSp(13), null, FontWeights.MEDIUM, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 0x30C06, 0, 131026);
                 }
                 return u;
             }
             case 5: {
-                RowContentScope alert = (RowContentScope) arg1;
+                RowScope alert = (RowScope) arg1;
                 Composer c = (Composer) arg2;
                 int i = (Integer) arg3;
                 alert.getClass();
@@ -343,96 +346,96 @@ public final class DialogActionHandler implements Function3 {
                     c.skipToGroupEnd();
                 } else {
                     // Kinds 4 and 5 use emphasized weight and pass 0 for the size.
-                    TextComposable.text("保存", null, HomePageComponents.primaryColor(pending), 0, null, TextWeights.emphasized, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 0x30006, 0, 131034);
+                    TextComposable.text("保存", null, ThemeColors.primaryColor(pending), 0, null, FontWeights.MEDIUM, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 0x30006, 0, 131034);
                 }
                 return u;
             }
             case 4: {
-                RowContentScope alert = (RowContentScope) arg1;
+                RowScope alert = (RowScope) arg1;
                 Composer c = (Composer) arg2;
                 int i = (Integer) arg3;
                 alert.getClass();
                 if ((i & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    TextComposable.text("确定", null, HomePageComponents.primaryColor(pending), 0, null, TextWeights.emphasized, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 0x30006, 0, 131034);
+                    TextComposable.text("确定", null, ThemeColors.primaryColor(pending), 0, null, FontWeights.MEDIUM, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 0x30006, 0, 131034);
                 }
                 return u;
             }
             case 3: {
-                RowContentScope alert = (RowContentScope) arg1;
+                RowScope alert = (RowScope) arg1;
                 Composer c = (Composer) arg2;
                 int i = (Integer) arg3;
                 alert.getClass();
                 if ((i & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    TextComposable.text("取消", null, HomePageComponents.secondaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 6, 0, 131066);
+                    TextComposable.text("取消", null, ThemeColors.secondaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 6, 0, 131066);
                 }
                 return u;
             }
             case 2: {
-                RowContentScope alert = (RowContentScope) arg1;
+                RowScope alert = (RowScope) arg1;
                 Composer c = (Composer) arg2;
                 int i = (Integer) arg3;
                 alert.getClass();
                 if ((i & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    TextComposable.text("取消", null, HomePageComponents.secondaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 6, 0, 131066);
+                    TextComposable.text("取消", null, ThemeColors.secondaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 6, 0, 131066);
                 }
                 return u;
             }
             case 1: {
-                RowContentScope alert = (RowContentScope) arg1;
+                RowScope alert = (RowScope) arg1;
                 Composer c = (Composer) arg2;
                 int i = (Integer) arg3;
                 alert.getClass();
                 if ((i & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    TextComposable.text("取消", null, HomePageComponents.secondaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 6, 0, 131066);
+                    TextComposable.text("取消", null, ThemeColors.secondaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 6, 0, 131066);
                 }
                 return u;
             }
             case 24: {
-                RowContentScope alert = (RowContentScope) arg1;
+                RowScope alert = (RowScope) arg1;
                 Composer c = (Composer) arg2;
                 int i = (Integer) arg3;
                 alert.getClass();
                 if ((i & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    TextComposable.text("取消", null, HomePageComponents.secondaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 6, 0, 131066);
+                    TextComposable.text("取消", null, ThemeColors.secondaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 6, 0, 131066);
                 }
                 return u;
             }
             case 25: {
-                RowContentScope alert = (RowContentScope) arg1;
+                RowScope alert = (RowScope) arg1;
                 Composer c = (Composer) arg2;
                 int i = (Integer) arg3;
                 alert.getClass();
                 if ((i & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    TextComposable.text("取消", null, HomePageComponents.secondaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 6, 0, 131066);
+                    TextComposable.text("取消", null, ThemeColors.secondaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 6, 0, 131066);
                 }
                 return u;
             }
             case 26: {
-                RowContentScope alert = (RowContentScope) arg1;
+                RowScope alert = (RowScope) arg1;
                 Composer c = (Composer) arg2;
                 int i = (Integer) arg3;
                 alert.getClass();
                 if ((i & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    TextComposable.text("取消", null, HomePageComponents.secondaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 6, 0, 131066);
+                    TextComposable.text("取消", null, ThemeColors.secondaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 6, 0, 131066);
                 }
                 return u;
             }
             case 27: {
-                RowContentScope alert = (RowContentScope) arg1;
+                RowScope alert = (RowScope) arg1;
                 Composer c = (Composer) arg2;
                 int i = (Integer) arg3;
                 alert.getClass();
@@ -440,33 +443,33 @@ public final class DialogActionHandler implements Function3 {
                     c.skipToGroupEnd();
                 } else {
                     // Same label and styling as the default branch.
-                    TextComposable.text("断开并编辑", null, HomePageComponents.primaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 6, 0, 131066);
+                    TextComposable.text("断开并编辑", null, ThemeColors.primaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 6, 0, 131066);
                 }
                 return u;
             }
             case 28: {
-                RowContentScope alert = (RowContentScope) arg1;
+                RowScope alert = (RowScope) arg1;
                 Composer c = (Composer) arg2;
                 int i = (Integer) arg3;
                 alert.getClass();
                 if ((i & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    TextComposable.text("取消", null, HomePageComponents.secondaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 6, 0, 131066);
+                    TextComposable.text("取消", null, ThemeColors.secondaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 6, 0, 131066);
                 }
                 return u;
             }
             // Any kind without its own case, including negatives and values above 28, renders this
             // label rather than failing.
             default: {
-                RowContentScope alert = (RowContentScope) arg1;
+                RowScope alert = (RowScope) arg1;
                 Composer c = (Composer) arg2;
                 int i = (Integer) arg3;
                 alert.getClass();
                 if ((i & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    TextComposable.text("断开并编辑", null, HomePageComponents.primaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 6, 0, 131066);
+                    TextComposable.text("断开并编辑", null, ThemeColors.primaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 6, 0, 131066);
                 }
                 return u;
             }

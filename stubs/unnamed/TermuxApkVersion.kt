@@ -4,7 +4,10 @@
 package unnamed
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import android.util.Log
+import android.widget.Toast
 
 object TermuxApkVersion {
     const val LOG_LEVEL_OFF = 0
@@ -38,4 +41,18 @@ object TermuxApkVersion {
 
     @JvmStatic
     fun logError(tag: String, message: String) = log(Log.ERROR, tag, message)
+
+    /** A failure's message with its stack trace, at the error level. */
+    @JvmStatic
+    fun logStackTraceWithMessage(tag: String, message: String?, throwable: Throwable?) =
+        log(Log.ERROR, tag, (message ?: "") + (throwable?.let { ":\n" + Log.getStackTraceString(it) } ?: ""))
+
+    /** A toast on the main thread (long or short); nothing for a null context or an empty text. */
+    @JvmStatic
+    fun showToast(context: Context?, text: String?, longDuration: Boolean) {
+        if (context == null || text.isNullOrEmpty()) return
+        Handler(Looper.getMainLooper()).post {
+            Toast.makeText(context, text, if (longDuration) Toast.LENGTH_LONG else Toast.LENGTH_SHORT).show()
+        }
+    }
 }

@@ -1,86 +1,16 @@
 package unnamed;
 
-import android.Manifest;
 import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.content.res.TypedArray;
-import android.media.MediaDrm;
-import android.media.MediaMetadataRetriever;
 import android.net.Uri;
-import android.os.Environment;
 
 import com.welmevel.R;
-import com.welmevel.termux.shared.activities.ReportActivity;
 
-import java.nio.charset.Charset;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.ForkJoinPool;
-import java.util.concurrent.TimeUnit;
 
 public abstract class ShareUtils {
-
-    /**
-     * Close a resource after use.
-     *
-     * @param closeable The resource to close, may be {@code null}.
-     * @param cause     The failure of the block that used the resource, or {@code null}. If set,
-     *                  a failure while closing is attached to it instead of being thrown.
-     */
-    public static final void closeFinally(AutoCloseable closeable, Throwable cause) {
-        try {
-            if (closeable != null) {
-                if (cause != null) {
-                    try {
-                        Closeables.close(closeable);
-                        return;
-                    } catch (Throwable closeError) {
-                        ExceptionUtils.addSuppressed(cause, closeError);
-                        return;
-                    }
-                }
-                if (closeable instanceof AutoCloseable) {
-                    closeable.close();
-                } else if (closeable instanceof ExecutorService) {
-                    ExecutorService service = (ExecutorService) closeable;
-                    if (service != ForkJoinPool.commonPool()) {
-                        boolean terminated = service.isTerminated();
-                        if (!terminated) {
-                            service.shutdown();
-                            boolean interrupted = false;
-                            while (!terminated) {
-                                try {
-                                    terminated = service.awaitTermination(1L, TimeUnit.DAYS);
-                                } catch (InterruptedException e) {
-                                    if (!interrupted) {
-                                        service.shutdownNow();
-                                        interrupted = true;
-                                    }
-                                }
-                            }
-                            if (interrupted) {
-                                Thread.currentThread().interrupt();
-                            }
-                        }
-                    }
-                } else if (closeable instanceof TypedArray) {
-                    ((TypedArray) closeable).recycle();
-                } else if (closeable instanceof MediaMetadataRetriever) {
-                    ((MediaMetadataRetriever) closeable).release();
-                } else {
-                    if (!(closeable instanceof MediaDrm)) {
-                        Errors.unsupported();
-                        return;
-                    }
-                    ((MediaDrm) closeable).release();
-                }
-            }
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
 
     /**
      * Set clipboard text.
@@ -101,7 +31,7 @@ public abstract class ShareUtils {
             ClipData clipData = ClipData.newPlainText(null, text);
             clipboardManager.setPrimaryClip(clipData);
 
-            if (label != null && !label.isEmpty()) LogLevelMapper.showToast(context, label, true);
+            if (label != null && !label.isEmpty()) TermuxApkVersion.showToast(context, label, true);
         }
     }
 
@@ -146,7 +76,7 @@ public abstract class ShareUtils {
         try {
             context.startActivity(chooserIntent);
         } catch (Exception e) {
-            LogLevelMapper.logStackTraceWithMessage("ShareUtils", "Failed to open system chooser for:\n" + IntentUtils.getIntentString(chooserIntent), e);
+            TermuxApkVersion.logStackTraceWithMessage("ShareUtils", "Failed to open system chooser for:\n" + IntentUtils.getIntentString(chooserIntent), e);
         }
     }
 
@@ -168,7 +98,7 @@ public abstract class ShareUtils {
             // that may not be the default app set for the intent
             startChooser(context, intent, context.getString(R.string.title_open_url_with));
         } catch (Exception e) {
-            LogLevelMapper.logStackTraceWithMessage("ShareUtils", "Failed to open url \"" + url + "\"", e);
+            TermuxApkVersion.logStackTraceWithMessage("ShareUtils", "Failed to open url \"" + url + "\"", e);
         }
     }
 
@@ -194,42 +124,6 @@ public abstract class ShareUtils {
         shareIntent.putExtra(Intent.EXTRA_TEXT, TextUtils2.truncate(text, maxTextSize, true, false, false));
 
         startChooser(context, shareIntent, TextUtils2.isNullOrEmpty(chooserTitle) ? context.getString(R.string.title_share_with) : chooserTitle);
-    }
-
-    /**
-     * Save text to a file.
-     *
-     * @param activity            The {@link ReportActivity} to check if storage permission is not granted.
-     * @param text                The text for the file.
-     * @param filePath            The path for the file to save.
-     * @param filename            The filename for the file.
-     * @param createDirectoryCode The `requestCode` to be used by {@link PermissionUtils#requestStoragePermission}
-     *                            if storage permission is not granted. Ignored if negative.
-     */
-    public static void saveTextToFile(ReportActivity activity, String text, String filePath, String filename, int createDirectoryCode) {
-        if (filePath != null && !filePath.isEmpty()) {
-            boolean isDataDirPath = ShellQuoter.isPathUnder(filePath, Environment.getExternalStorageDirectory().getAbsolutePath(), true) || ShellQuoter.isPathUnder(filePath, "/sdcard", true);
-            if (isDataDirPath && !PermissionUtils.hasPermissions(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE})) {
-                LogLevelMapper.logErrorAndShowToast(activity, "ShareUtils", activity.getString(R.string.msg_storage_permission_not_granted));
-                if (createDirectoryCode >= 0) {
-                    PermissionUtils.requestStoragePermission(activity, createDirectoryCode);
-                }
-            } else {
-                FileError error = ShellQuoter.writeTextToFile(text, filePath, Charset.defaultCharset(), filename);
-                if (error != null) {
-                    LogLevelMapper.logError("ShareUtils", error.getLogMessage());
-                    LogLevelMapper.showToast(activity, error.getMinimalMessage(), true);
-                } else {
-                    String msg = activity.getString(R.string.msg_file_saved_successfully, text, filePath);
-                    LogLevelMapper.showToast(activity, msg, true);
-                }
-            }
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 
 }

@@ -27,11 +27,6 @@ class DispatchLambda(
         // The casts on value1, value2 and obj throw ClassCastException if a caller pairs the wrong
         // types with a token. Unknown tokens fall through to the MediaPlayer branch.
         when (token) {
-            0 -> {
-                val holder = value1 as DownloadDaoHolder
-                val entity = value2 as OperationLogEntity
-                return holder.dao.insertAndReturnId(obj as SQLiteConnection, entity)
-            }
             1 -> {
                 val webView = value1 as BrowserWebView?
                 val mutableState = value2 as MutableState<String>
@@ -39,14 +34,6 @@ class DispatchLambda(
                 if (mutableState.value.length > 0 && webView != null) {
                     webView.findAllAsync(mutableState.value)
                 }
-                return Unit
-            }
-            2 -> {
-                val viewModel = value1 as CommunityViewModel
-                val plugin = value2 as Plugin
-                val t = obj as String
-                val id = plugin.id
-                ViewModelScopes.of(viewModel).launch(block = PluginInputTask(viewModel, t, id, null))
                 return Unit
             }
             3 -> {
@@ -58,7 +45,7 @@ class DispatchLambda(
                 // name does not match the ignore list.
                 if (f != root) {
                     val name = f.name
-                    if (!RemoteDirUtils.matchesIgnored(name, list, true)) {
+                    if (!RemoteDirUtils.matchesAny(name, list, true)) {
                         result = true
                     }
                 } else {
@@ -71,34 +58,6 @@ class DispatchLambda(
                 val entry = value2 as FileEntry2
                 callback.invoke(entry.path, obj as Boolean)
                 return Unit
-            }
-            5 -> {
-                val scope = value1 as CoroutineScope
-                val fileList = value2 as FileList
-                scope.launch(Dispatchers.Main, block = SuspendCoroutineFileList(obj as String, fileList, null))
-                return Unit
-            }
-            6 -> {
-                val ref = value1 as ValueRef
-                val projectId = value2 as String
-                val projects = obj as List<*>
-                // Stops at the first project with a matching id. Every element must be a Project,
-                // or the cast throws.
-                val it = projects.iterator()
-                var found: Any? = null
-                while (it.hasNext()) {
-                    val next = it.next()
-                    if ((next as Project).id == projectId) {
-                        found = next
-                        break
-                    }
-                }
-                val project = found as Project?
-                if (project != null) {
-                    ref.element = project.projectPath
-                    FilterPredicate.removeMatchingFromList(projects, StringCaptureLambda(projectId, 18))
-                }
-                return projects
             }
             7 -> {
                 val remoteFile = value1 as RemoteFile
@@ -117,34 +76,6 @@ class DispatchLambda(
                     }
                     ViewModelScopes.of(fileBrowserViewModel)
                         .launch(block = FileUploadTask(fileBrowserViewModel, context, fileUri, null))
-                }
-                return Unit
-            }
-            9 -> {
-                val context2 = value1 as Context
-                val viewModel2 = value2 as CommunityViewModel
-                val uri = obj as Uri?
-                if (uri != null) {
-                    try {
-                        // A null stream from the resolver returns quietly, with no toast.
-                        val inputStream = context2.contentResolver.openInputStream(uri) ?: return Unit
-                        // The millisecond timestamp gives each upload its own cache file, for
-                        // example avatar_upload_<millis>.jpg.
-                        val file = File(context2.cacheDir, "avatar_upload_" + System.currentTimeMillis() + ".jpg")
-                        // use closes the output before the upload launches, so the task reads a
-                        // fully written file.
-                        FileOutputStream(file).use { fileOutputStream ->
-                            StreamUtils.transferTo(inputStream, fileOutputStream)
-                        }
-                        inputStream.close()
-                        val absolutePath = file.absolutePath
-                        ViewModelScopes.of(viewModel2).launch(block = AvatarUploadTask(viewModel2, absolutePath, null))
-                        return Unit
-                    } catch (e: Exception) {
-                        // Any failure while opening or copying shows this toast and then returns
-                        // Unit.
-                        ToastHelper.errorToast(context2, "图片处理失败", 0).show()
-                    }
                 }
                 return Unit
             }

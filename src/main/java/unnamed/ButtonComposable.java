@@ -7,6 +7,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -19,17 +25,17 @@ public final class ButtonComposable extends Lambda implements Function2 {
     final Function0<Unit> $onClick;
     final Modifier $modifier;
     final boolean $enabled;
-    final RequestFactory $shape;
-    final QuadLong $colors;
-    final ElevationSpec $elevation;
-    final BorderSpec $border;
-    final ScrollMetrics $contentPadding;
+    final Shape $shape;
+    final ButtonColors $colors;
+    final ButtonElevation $elevation;
+    final BorderStroke $border;
+    final PaddingValues $contentPadding;
     final MutableInteractionSource $interactionSource;
-    final Function3<ModifierTransform, Composer, Integer, Unit> $content;
+    final Function3<RowScope, Composer, Integer, Unit> $content;
     final int $$changed;
     final int $$default;
 
-    public ButtonComposable(Function0 onClick, Modifier modifier, boolean enabled, RequestFactory shape, QuadLong colors, ElevationSpec elevation, BorderSpec border, ScrollMetrics contentPadding, MutableInteractionSource interactionSource, Function3 content, int changed, int defaultBits) {
+    public ButtonComposable(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content, int changed, int defaultBits) {
         super(2);
         this.$onClick = onClick;
         this.$modifier = modifier;

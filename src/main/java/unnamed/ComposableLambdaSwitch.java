@@ -277,7 +277,7 @@ public final class ComposableLambdaSwitch implements Function2 {
 
                     ImageVector painter = IconGetters.warning();
                     Modifier modifier = Modifier.Companion;
-                    long color = r6e.m;
+                    long color = ThemeColors.warningColor;
                     IconComposable.icon(painter, "", androidx.compose.foundation.layout.d.n(modifier, 18.0f), color, $composer, 0xDB0, 0);
                 }
 

@@ -41,7 +41,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 int interleaveBits = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                BlockRenderer.showAnimatedSection(this.flag, (CompanionViewModel) this.target, this.enabled, this.callback, composer, interleaveBits);
+                BlockRenderer.MessagePanel(this.flag, (CompanionViewModel) this.target, this.enabled, this.callback, composer, interleaveBits);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -49,7 +49,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 int interleaveBits = RecomposeScopeImplKt.updateChangedFlags(24577);
-                ProjectWizardScreens.NavigationButton(this.changed, this.flag, this.callback, this.enabled, modifier, composer, interleaveBits);
+                ProjectWizardScreens.NextButton(this.changed, this.flag, this.callback, this.enabled, modifier, composer, interleaveBits);
                 return Unit.INSTANCE;
             }
             default: {

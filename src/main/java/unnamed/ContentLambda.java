@@ -4,14 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.platform.UriHandler;
 
 public final class ContentLambda extends Lambda implements Function2 {
-    final ActionModeHost owner;
+    final Owner owner;
     final UriHandler uriHandler;
     final Function2<Composer, Integer, Unit> content;
 
-    public ContentLambda(final ActionModeHost owner, final UriHandler uriHandler, final Function2 content) {
+    public ContentLambda(final Owner owner, final UriHandler uriHandler, final Function2 content) {
         super(2);
         this.owner = owner;
         this.uriHandler = uriHandler;

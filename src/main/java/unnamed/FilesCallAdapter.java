@@ -28,7 +28,7 @@ import androidx.media3.extractor.Extractor;
  * apply overload has its own set of numbers. A variant not listed in an overload takes that
  * overload's default; for example, variant 3 through the four-argument apply reaches walkFileTree.
  */
-public final class FilesCallAdapter implements IOTriFunction, IOQuadFunction, IOFunction, ExtractorsFactory {
+public final class FilesCallAdapter {
     public final int variant;
 
     public FilesCallAdapter(int variant) {
@@ -86,87 +86,6 @@ public final class FilesCallAdapter implements IOTriFunction, IOQuadFunction, IO
             throw new IOException(message);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override // org.apache.commons.io.function.IOQuadFunction
-    public Object apply(Object first, Object second, Object third, Object fourth) throws IOException {
-        int variant = this.variant;
-        Path path = (Path) first;
-        switch (variant) {
-            case 1:
-                // Unboxing a null depth throws NullPointerException.
-                return Files.find(path, ((Integer) second).intValue(), (BiPredicate) third, (FileVisitOption[]) fourth);
-            case 4:
-                return Files.setAttribute(path, (String) second, third, (LinkOption[]) fourth);
-            case 6:
-                return Files.write(path, (Iterable) second, (Charset) third, (OpenOption[]) fourth);
-            case 8:
-                return Files.createTempFile(path, (String) second, (String) third, (FileAttribute[]) fourth);
-            default:
-                return Files.walkFileTree(path, (Set) second, ((Integer) third).intValue(), (FileVisitor) fourth);
-        }
-    }
-
-    @Override // org.apache.commons.io.function.IOTriFunction
-    public Object apply(Object first, Object second, Object third) throws IOException {
-        int variant = this.variant;
-        switch (variant) {
-            case 0:
-                return Files.newBufferedWriter((Path) first, (Charset) second, (OpenOption[]) third);
-            case 2:
-                return Files.copy((Path) first, (Path) second, (CopyOption[]) third);
-            case 9:
-                return Files.write((Path) first, (Iterable) second, (OpenOption[]) third);
-            case 10:
-                return Files.newByteChannel((Path) first, (Set) second, (FileAttribute[]) third);
-            case 12:
-                return Files.createSymbolicLink((Path) first, (Path) second, (FileAttribute[]) third);
-            case 18:
-                return Files.readAttributes((Path) first, (String) second, (LinkOption[]) third);
-            case 19:
-                return Files.createTempDirectory((Path) first, (String) second, (FileAttribute[]) third);
-            default:
-                return Files.copy((InputStream) first, (Path) second, (CopyOption[]) third);
-        }
-    }
-
-    @Override // unnamed.ExtractorsFactory
-    public Extractor[] createExtractors() {
-        int variant = this.variant;
-        switch (variant) {
-            case 22:
-                return new Extractor[]{new AlternateExtractor()};
-            default:
-                return new Extractor[]{new DefaultExtractor()};
-        }
-    }
-
-    @Override // org.apache.commons.io.function.IOFunction
-    public Object apply(Object input) throws IOException {
-        boolean isHidden;
-        int variant = this.variant;
-        Path path = (Path) input;
-        switch (variant) {
-            case 3:
-                return Files.newBufferedReader(path);
-            case 5:
-                return Files.readSymbolicLink(path);
-            case 7:
-                return Files.probeContentType(path);
-            case 11:
-                isHidden = Files.isHidden(path);
-                return Boolean.valueOf(isHidden);
-            case 13:
-                // Despite the local's name, this value records whether a file was deleted.
-                isHidden = Files.deleteIfExists(path);
-                return Boolean.valueOf(isHidden);
-            case 15:
-                return Files.getFileStore(path);
-            case 16:
-                return Files.lines(path);
-            default:
-                return Files.newDirectoryStream(path);
         }
     }
 

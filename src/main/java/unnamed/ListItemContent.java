@@ -5,6 +5,7 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -56,7 +57,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 cached = new ArchiveViewerAction2(onServiceAction, str, onQuery, context, loadingList, databases, users, 1);
                 composer.updateRememberedValue(cached);
             }
-            NoParamFunction action = (NoParamFunction) cached;
+            Function0 action = (Function0) cached;
             ServiceManageScreensKt.ShowTextPanel(0, composer, action, str, isDarkT);
             composer.endReplaceGroup();
         } else {

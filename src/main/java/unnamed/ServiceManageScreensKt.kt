@@ -1,6 +1,11 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -86,6 +91,29 @@ object ServiceManageScreensKt {
     @JvmStatic
     fun ShowKeyValueRow(changed: Int, composer: Composer, label: String, value: String, useSans: Boolean) {
         val body: @Composable () -> Unit = { KeyValueRow(label, value, useSans) }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit).invoke(composer, changed)
+    }
+
+    @Composable
+    private fun NameRow(name: String, dark: Boolean, onDrop: () -> Unit) {
+        Row(
+            modifier = Modifier.fillMaxWidth().padding(vertical = 2.dp),
+            horizontalArrangement = Arrangement.SpaceBetween,
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text(
+                name, fontSize = 13.sp, fontFamily = FontFamily.Monospace,
+                color = if (dark) Color(0xFFE0E0E0) else MaterialTheme.colorScheme.onSurface,
+            )
+            IconButton(onClick = onDrop) { Icon(Icons.Filled.Delete, contentDescription = null, tint = MaterialTheme.colorScheme.error) }
+        }
+    }
+
+    /** One database or user of a service's list, with the button that drops it; called from Java with the composer first. */
+    @JvmStatic
+    fun ShowTextPanel(changed: Int, composer: Composer, onDrop: () -> Unit, name: String, dark: Boolean) {
+        val body: @Composable () -> Unit = { NameRow(name, dark, onDrop) }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit).invoke(composer, changed)
     }

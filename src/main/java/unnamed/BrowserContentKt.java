@@ -1570,7 +1570,7 @@ public abstract class BrowserContentKt {
             Function0 nullaryFunction = (Function0) objRememberedValue10;
             Modifier coroutineContextNodeN = d.n(modifierCompanion2, 22.0f);
             ComposableLambda contentSlot4CT = r9f.c(-1061628767, new ToolbarActionContent(z, 11, (byte) 0), composerImplStartRestartGroup);
-            ButtonComposables.ButtonContent(nullaryFunction, coroutineContextNodeN, false, null, null, contentSlot4CT, composerImplStartRestartGroup, 196662, 28);
+            IconButtonKt.IconButton(nullaryFunction, coroutineContextNodeN, false, null, null, contentSlot4CT, composerImplStartRestartGroup, 196662, 28);
             // Rebuilt only when the web view instance changes, so the action always targets the
             // current view and result state.
             boolean zChanged5 = composerImplStartRestartGroup.changedInstance(browserWebView);
@@ -1579,7 +1579,7 @@ public abstract class BrowserContentKt {
                 objRememberedValue11 = new WebInspectorAction(browserWebView, mutableState3, 0);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue11);
             }
-            ButtonComposables.ButtonContent((Function0) objRememberedValue11, d.n(modifierCompanion2, 22.0f), false, null, null, r9f.c(-255910454, new ToolbarActionContent(z, 12, (byte) 0), composerImplStartRestartGroup), composerImplStartRestartGroup, 196656, 28);
+            IconButtonKt.IconButton((Function0) objRememberedValue11, d.n(modifierCompanion2, 22.0f), false, null, null, r9f.c(-255910454, new ToolbarActionContent(z, 12, (byte) 0), composerImplStartRestartGroup), composerImplStartRestartGroup, 196656, 28);
             // These close the button row and then the header row.
             composerImplStartRestartGroup.endNode();
             composerImplStartRestartGroup.endNode();
@@ -1710,7 +1710,7 @@ public abstract class BrowserContentKt {
                 objRememberedValue17 = new ActionDispatcher3((Object) browserWebView, (Object) mutableState2, (Object) mutableState3, 4);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue17);
             }
-            ButtonComposables.ButtonContent((Function0) objRememberedValue17, d.n(modifierCompanion2, 24.0f), false, null, null, r9f.c(-1016703867, new ToolbarActionContent(z, 10, (byte) 0), composerImplStartRestartGroup), composerImplStartRestartGroup, 196656, 28);
+            IconButtonKt.IconButton((Function0) objRememberedValue17, d.n(modifierCompanion2, 24.0f), false, null, null, r9f.c(-1016703867, new ToolbarActionContent(z, 10, (byte) 0), composerImplStartRestartGroup), composerImplStartRestartGroup, 196656, 28);
             // These close the input row and then the outer column.
             composerImplStartRestartGroup.endNode();
             composerImplStartRestartGroup.endNode();
@@ -2819,7 +2819,7 @@ public abstract class BrowserContentKt {
                 inspectClickSlot = new WebInspectorAction(webView, inspectMode, 1);
                 composer.updateRememberedValue(inspectClickSlot);
             }
-            ButtonComposables.ButtonContent((Function0) inspectClickSlot, androidx.compose.foundation.layout.d.n(modifier, 22.0F),
+            IconButtonKt.IconButton((Function0) inspectClickSlot, androidx.compose.foundation.layout.d.n(modifier, 22.0F),
                     false, null, null,
                     r9f.c(133758537, new ComposeSlotLambda(darkTheme, inspectMode, 3),
                             composer), composer, 196656, 28);
@@ -2832,7 +2832,7 @@ public abstract class BrowserContentKt {
                 nodesActionSlot = new WebInspectorAction(webView, nodesState = domNodes, 2);
                 composer.updateRememberedValue(nodesActionSlot);
             }
-            ButtonComposables.ButtonContent((Function0) nodesActionSlot, androidx.compose.foundation.layout.d.n(modifier, 22.0F),
+            IconButtonKt.IconButton((Function0) nodesActionSlot, androidx.compose.foundation.layout.d.n(modifier, 22.0F),
                     false, null, null,
                     r9f.c(-658777536, new ToolbarActionContent(darkTheme, 13, (byte) 0),
                             composer), composer, 196656, 28);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.layout.d;
 
 import kotlin.Unit;
@@ -352,7 +353,7 @@ public final class ButtonLabelContent implements Function3 {
                         currentValue = new StateClickAction(this.state, 29);
                         composeHost24.updateRememberedValue(currentValue);
                     }
-                    ButtonComposables.ButtonContent((Function0) currentValue, null, false, null, null, ModelSpec.DEFAULT, composeHost24, 196614, 30);
+                    IconButtonKt.IconButton((Function0) currentValue, null, false, null, null, ModelSpec.DEFAULT, composeHost24, 196614, 30);
                 }
                 return Unit.INSTANCE;
             case 25:

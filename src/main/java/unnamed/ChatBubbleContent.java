@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.IconButtonKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -135,7 +136,7 @@ public final class ChatBubbleContent implements Function3 {
         SettingsLabelRenderer buttonContent = new SettingsLabelRenderer(enabled, 5);
         ComposableLambda buttonScope = r9f.c(602337492, buttonContent, composer2);
 
-        ButtonComposables.ButtonContent(content, buttonModifier, false, null, null, buttonScope, composer2, 196656, 28);
+        IconButtonKt.IconButton(content, buttonModifier, false, null, null, buttonScope, composer2, 196656, 28);
 
 
         long inactiveThemeColor = Color2.compositeOver(ThemeColors.contentColor(enabled), inactiveColor);

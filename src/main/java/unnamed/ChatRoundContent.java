@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.IconButtonKt;
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap;import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.layout.a;
@@ -471,7 +472,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                         );
                         composeHostApp.updateRememberedValue(copyAction);
                     }
-                    ButtonComposables.iconButton(
+                    IconButtonKt.IconButton(
                             (Function0) copyAction,
                             androidx.compose.foundation.layout.d.n(Modifier.Companion, 26.0f),
                             false, null, null,
@@ -486,7 +487,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                         resendAction = new ResendAction($onResendUserMessage, chatRound.userMessage);
                         composeHostApp.updateRememberedValue(resendAction);
                     }
-                    ButtonComposables.iconButton(
+                    IconButtonKt.IconButton(
                             (Function0) resendAction,
                             androidx.compose.foundation.layout.d.n(Modifier.Companion, 26.0f),
                             false, null, null,
@@ -502,7 +503,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                                 chatRound.userMessage);
                         composeHostApp.updateRememberedValue(editAction);
                     }
-                    ButtonComposables.iconButton(
+                    IconButtonKt.IconButton(
                             (Function0) editAction,
                             androidx.compose.foundation.layout.d.n(Modifier.Companion, 26.0f),
                             false, null, null,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -153,7 +154,7 @@ public final class ColorPickerContent2 implements Function2 {
                 closeAction = new ActionRef(onPresetSelected, 16);
                 composer.updateRememberedValue(closeAction);
             }
-            ButtonComposables.iconButton((Action0) closeAction, null, false, null, null, r9f.c(1970660331, new ThemedContent(isEnabled, 23), composer), composer, 196614, 30);
+            IconButtonKt.IconButton((Action0) closeAction, null, false, null, null, r9f.c(1970660331, new ThemedContent(isEnabled, 23), composer), composer, 196614, 30);
             // The title row has no explicit endNode and is closed here, followed by an 8 gap
             // before the wheel.
             ComposeLayoutDefaults.endWithSpacer(composer, modifier, 8.0F, composer);

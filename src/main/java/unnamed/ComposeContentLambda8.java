@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -366,7 +367,7 @@ public final class ComposeContentLambda8 implements Function2 {
                         new PagerPageContent(images, onClose, 1), composer), composer, 48, 3072, 8188);
                   Alignment topEnd = AlignmentHolder.TOP_END;
                   androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-                  ButtonComposables.iconButton(onClose,
+                  IconButtonKt.IconButton(onClose,
                         androidx.compose.foundation.layout.a.k(boxScope.align(modifier, topEnd), 8.0F), false, null,
                         null, SnapshotScopeHelper.iconContent, composer, 196608, 28);
                   // The page counter is drawn only for two or more images. The else branch still

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -418,7 +419,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                                 onClick = new LambdaRunner(keyData, textState, 23);
                                 composeHost.updateRememberedValue(onClick);
                             }
-                            ButtonComposables.ButtonContent((Function0) onClick,
+                            IconButtonKt.IconButton((Function0) onClick,
                                     d.n(modifier, 24.0F), false, null, null,
                                     r9f.c(-540642123, new GuideContent(flag, 27), composeHost),
                                     composeHost, 196656, 28);

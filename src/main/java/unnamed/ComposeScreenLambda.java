@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.text.input.VisualTransformation;
@@ -386,8 +387,8 @@ public final class ComposeScreenLambda implements Function3 {
                }
 
                boolean dark = this.dark;
-               ProjectComposablesKt.actionItem(54, gitColor, composer, (Function0)commitAction, commitIcon, "Git \u63d0\u4ea4", "\u521d\u59cb\u5316\u5e76\u63d0\u4ea4\u5230 Git", dark);
-               ProjectComposablesKt.itemDivider(dark, composer, 0);
+               ProjectComposablesKt.ActionRow(54, gitColor, composer, (Function0)commitAction, commitIcon, "Git \u63d0\u4ea4", "\u521d\u59cb\u5316\u5e76\u63d0\u4ea4\u5230 Git", dark);
+               ProjectComposablesKt.DividerLine(dark, composer, 0);
                ImageVector pushIcon = IconGetters.cloudUpload();
                long pushColor = ThemeColors.pushColor;
                // Rebuilt when either onPush or project changes.
@@ -398,7 +399,7 @@ public final class ComposeScreenLambda implements Function3 {
                   composer.updateRememberedValue(pushAction);
                }
 
-               ProjectComposablesKt.actionItem(54, pushColor, composer, (Function0)pushAction, pushIcon, "Git \u63a8\u9001", "\u63a8\u9001\u5230\u8fdc\u7a0b\u4ed3\u5e93", dark);
+               ProjectComposablesKt.ActionRow(54, pushColor, composer, (Function0)pushAction, pushIcon, "Git \u63a8\u9001", "\u63a8\u9001\u5230\u8fdc\u7a0b\u4ed3\u5e93", dark);
                ImageVector pullIcon = IconGetters.cloudDownload();
                // Pull is rebuilt only when repo or project changes.
                boolean pullChanged = composer.changedInstance(repo) | composer.changedInstance(project);
@@ -408,8 +409,8 @@ public final class ComposeScreenLambda implements Function3 {
                   composer.updateRememberedValue(pullAction);
                }
 
-               ProjectComposablesKt.actionItem(54, gitColor, composer, (Function0)pullAction, pullIcon, "Git \u62c9\u53d6", "\u4ece\u8fdc\u7a0b\u4ed3\u5e93\u62c9\u53d6\u6700\u65b0\u4ee3\u7801", dark);
-               ProjectComposablesKt.itemDivider(dark, composer, 0);
+               ProjectComposablesKt.ActionRow(54, gitColor, composer, (Function0)pullAction, pullIcon, "Git \u62c9\u53d6", "\u4ece\u8fdc\u7a0b\u4ed3\u5e93\u62c9\u53d6\u6700\u65b0\u4ee3\u7801", dark);
+               ProjectComposablesKt.DividerLine(dark, composer, 0);
                ImageVector renameIcon = IconGetters.edit();
                long renameColor = ThemeColors.highlightColor;
                // Rename is keyed only on project. renameState and nameState come from the pass
@@ -421,8 +422,8 @@ public final class ComposeScreenLambda implements Function3 {
                   composer.updateRememberedValue(renameAction);
                }
 
-               ProjectComposablesKt.actionItem(54, renameColor, composer, (Function0)renameAction, renameIcon, "\u91cd\u547d\u540d", "\u4fee\u6539\u9879\u76ee\u540d\u79f0", dark);
-               ProjectComposablesKt.itemDivider(dark, composer, 0);
+               ProjectComposablesKt.ActionRow(54, renameColor, composer, (Function0)renameAction, renameIcon, "\u91cd\u547d\u540d", "\u4fee\u6539\u9879\u76ee\u540d\u79f0", dark);
+               ProjectComposablesKt.DividerLine(dark, composer, 0);
                ImageVector backupIcon = IconGetters.backup();
                long backupColor = ThemeColors.backupColor;
                // Backup is keyed on repo and path only; project is not a key here.
@@ -433,8 +434,8 @@ public final class ComposeScreenLambda implements Function3 {
                   composer.updateRememberedValue(backupAction);
                }
 
-               ProjectComposablesKt.actionItem(54, backupColor, composer, (Function0)backupAction, backupIcon, "\u5907\u4efd\u9879\u76ee", "\u5907\u4efd\u9879\u76ee\u6587\u4ef6", dark);
-               ProjectComposablesKt.itemDivider(dark, composer, 0);
+               ProjectComposablesKt.ActionRow(54, backupColor, composer, (Function0)backupAction, backupIcon, "\u5907\u4efd\u9879\u76ee", "\u5907\u4efd\u9879\u76ee\u6587\u4ef6", dark);
+               ProjectComposablesKt.DividerLine(dark, composer, 0);
                ImageVector clearIcon = IconGetters.clearAll();
                long clearColor = ThemeColors.clearCacheColor(dark);
                // Clear-cache uses the same keys as commit, minus repo.
@@ -445,7 +446,7 @@ public final class ComposeScreenLambda implements Function3 {
                   composer.updateRememberedValue(clearAction);
                }
 
-               ProjectComposablesKt.actionItem(54, clearColor, composer, (Function0)clearAction, clearIcon, "\u6e05\u7406\u7f13\u5b58", "\u6e05\u7406\u9879\u76ee\u7f13\u5b58", dark);
+               ProjectComposablesKt.ActionRow(54, clearColor, composer, (Function0)clearAction, clearIcon, "\u6e05\u7406\u7f13\u5b58", "\u6e05\u7406\u9879\u76ee\u7f13\u5b58", dark);
                // Closes the column opened at the start of this branch. It must stay inside the
                // else branch, because the skip path opens no node.
                composer.endNode();
@@ -860,7 +861,7 @@ public final class ComposeScreenLambda implements Function3 {
             }
 
             ComposeSetter.set(composer, setModifier, barMaterialized);
-            ButtonComposables.iconButton(onBack, d.n(companion, 40.0F), false, null, null,
+            IconButtonKt.IconButton(onBack, d.n(companion, 40.0F), false, null, null,
                   r9f.c(-1783714656, new ActionDialogContent(dark, 16, (byte)0), composer), composer, 196656, 28);
             // Fades the bar title with collapsedAlpha, the counterpart of the header title's
             // alpha.
@@ -884,7 +885,7 @@ public final class ComposeScreenLambda implements Function3 {
                   composer.updateRememberedValue(selectionAction);
                }
 
-               ButtonComposables.iconButton((Function0)selectionAction, androidx.compose.foundation.layout.d.n(companion, 32.0F), false, null, null, FrameArgumentPusher.content, composer, 196662, 28);
+               IconButtonKt.IconButton((Function0)selectionAction, androidx.compose.foundation.layout.d.n(companion, 32.0F), false, null, null, FrameArgumentPusher.content, composer, 196662, 28);
                // Built once with no key, so it clears the selected list captured on the first
                // pass.
                Object clearAction = composer.rememberedValue();
@@ -893,12 +894,12 @@ public final class ComposeScreenLambda implements Function3 {
                   composer.updateRememberedValue(clearAction);
                }
 
-               ButtonComposables.iconButton((Function0)clearAction, d.n(companion, 32.0F), false, null, null,
+               IconButtonKt.IconButton((Function0)clearAction, d.n(companion, 32.0F), false, null, null,
                      r9f.c(241049714, new ActionDialogContent(dark, 17, (byte)0), composer), composer, 196662, 28);
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(-703235718);
-               ButtonComposables.iconButton(onAdd,
+               IconButtonKt.IconButton(onAdd,
                      ComposeNodeGroup.tintedBackground(dark, 0.1F,
                            ClipKt.clip(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.n(companion, 36.0F), 0.0F, 0.0F, 4.0F, 2.0F, 3), CornerShapes.rounded(10.0F)), backgroundShape),
                      false, null, null,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -118,7 +119,7 @@ public final class ConfigContentSlot implements Function2 {
 
           // The content lambda is this class again with index 3, so the icon inside reads the same
           // state and selected values that the click callback holds.
-          ButtonComposables.iconButton(
+          IconButtonKt.IconButton(
               (Function0) onClick,
               androidx.compose.foundation.layout.d.n(modifier, 24.0F),
               false,
@@ -146,7 +147,7 @@ public final class ConfigContentSlot implements Function2 {
 
           // Same shape as case 1, but with callback 11 and content index 4. Cases 3 and 4 render
           // identical icons.
-          ButtonComposables.iconButton(
+          IconButtonKt.IconButton(
               (Function0) onClick,
               androidx.compose.foundation.layout.d.n(modifier, 24.0F),
               false,

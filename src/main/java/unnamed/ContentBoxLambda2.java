@@ -16,12 +16,12 @@ public final class ContentBoxLambda2 extends Lambda implements Function2 {
     final int defaultBits;
 
     public ContentBoxLambda2(PopupView featureApiState, Modifier modifier, Function3 content, int changedBits, int defaultsBits) {
+        super(2);
         this.current = featureApiState;
         this.modifier = modifier;
         this.content = content;
         this.changed = changedBits;
         this.defaultBits = defaultsBits;
-        super(2);
     }
 
     @Override

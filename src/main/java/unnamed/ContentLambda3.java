@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.layout.d;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -205,7 +206,7 @@ public final class ContentLambda3 implements Function3 {
                 }
                 // The integer passed to composableLambda is that lambda's group key. Each call
                 // site in this class uses a different one.
-                ButtonComposables.ButtonContent((Function0) remembered, d.n(base, 40.0F), false, null, null,
+                IconButtonKt.IconButton((Function0) remembered, d.n(base, 40.0F), false, null, null,
                         r9f.c(-439286319, new ComposeActionContent(dark, 5), composer), composer, 196656, 28);
                 // The large title uses contentAlpha and this bar label uses labelAlpha, so the two
                 // copies of the title can be faded separately.
@@ -286,7 +287,7 @@ public final class ContentLambda3 implements Function3 {
                     ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setHashKey);
                 }
                 ComposeSetter.set(composer, setLayoutDirection, rowMaterialized);
-                ButtonComposables.ButtonContent(onClick, d.n(base, 40.0F), false, null, null,
+                IconButtonKt.IconButton(onClick, d.n(base, 40.0F), false, null, null,
                         r9f.c(-323651618, new ApiSettingsLambda(dark, 17), composer), composer, 196656, 28);
                 long color2 = Color2.withAlpha(ThemeColors.textColor(dark), labelAlpha);
                 long secCount2 = TextUnitKt.getSp(18);
@@ -315,7 +316,7 @@ public final class ContentLambda3 implements Function3 {
                 }
                 // The trailing button gets no modifier of its own, unlike the leading 40-sized
                 // button.
-                ButtonComposables.ButtonContent((Function0) remembered, null, false, null, null,
+                IconButtonKt.IconButton((Function0) remembered, null, false, null, null,
                         r9f.c(-2143513977, new ApiSettingsLambda(dark, 18), composer), composer, 196614, 30);
                 composer.endNode();
                 return result;
@@ -395,7 +396,7 @@ public final class ContentLambda3 implements Function3 {
                     remembered = new SettingsPairLambda(firstState, secondState, 17);
                     composer.updateRememberedValue(remembered);
                 }
-                ButtonComposables.ButtonContent((Function0) remembered, d.n(base, 40.0F), false, null, null,
+                IconButtonKt.IconButton((Function0) remembered, d.n(base, 40.0F), false, null, null,
                         r9f.c(1172660170, new ApiSettingsLambda(dark, 23), composer), composer, 196662, 28);
                 long color5 = Color2.withAlpha(ThemeColors.textColor(dark), labelAlpha);
                 long secCount3 = TextUnitKt.getSp(18);
@@ -472,7 +473,7 @@ public final class ContentLambda3 implements Function3 {
                     ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setHashKey);
                 }
                 ComposeSetter.set(composer, setLayoutDirection, rowMaterialized);
-                ButtonComposables.ButtonContent(onClick, d.n(base, 40.0F), false, null, null,
+                IconButtonKt.IconButton(onClick, d.n(base, 40.0F), false, null, null,
                         r9f.c(670996883, new SettingsLabelRenderer(dark, 6), composer), composer, 196656, 28);
                 long color6 = Color2.withAlpha(ThemeColors.textColor(dark), labelAlpha);
                 long secCount5 = TextUnitKt.getSp(18);
@@ -607,7 +608,7 @@ public final class ContentLambda3 implements Function3 {
                 ComposeSetter.set(composer, setLayoutDirection, barMaterialized);
                 // From here on the bar matches the other kinds, except that its label is the fixed
                 // text and not the plugin name.
-                ButtonComposables.ButtonContent(onClick, d.n(base, 40.0F), false, null, null,
+                IconButtonKt.IconButton(onClick, d.n(base, 40.0F), false, null, null,
                         r9f.c(-109431649, new SettingsLabelRenderer(dark, 18), composer), composer, 196656, 28);
                 long color8 = Color2.withAlpha(ThemeColors.textColor(dark), labelAlpha);
                 long secCount = TextUnitKt.getSp(18);
@@ -689,7 +690,7 @@ public final class ContentLambda3 implements Function3 {
                     ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setHashKey);
                 }
                 ComposeSetter.set(composer, setLayoutDirection, rowMaterialized);
-                ButtonComposables.ButtonContent(onClick, d.n(base, 40.0F), false, null, null,
+                IconButtonKt.IconButton(onClick, d.n(base, 40.0F), false, null, null,
                         r9f.c(-512373642, new SettingsLabelRenderer(dark, 26), composer), composer, 196656, 28);
                 String str = project.getName();
                 long fontSize6 = Color2.withAlpha(ThemeColors.textColor(dark), labelAlpha);

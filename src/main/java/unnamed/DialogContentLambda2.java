@@ -17,7 +17,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -123,7 +126,7 @@ public final class DialogContentLambda2 implements Function2 {
                     // become its children in call order, so both must stay between startNode and
                     // endNode.
                     Modifier fill = SizeKt.fillMaxWidth(modifier, 1.0F);
-                    BoxWithConstraints boxWithConstraints = cf2.rememberBox(Arrangements.CENTER, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
+                    MeasurePolicy boxWithConstraints = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap layoutNode = composer.getCurrentCompositionLocalMap();
                     Modifier composed = ComposedModifierKt.materializeModifier(composer, fill);
@@ -144,7 +147,7 @@ public final class DialogContentLambda2 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, boxWithConstraints);
+                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxWithConstraints);
                     ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, layoutNode);
                     Function2 key = ComposeLayout.SET_KEY_HASH;
                     // The composite key hash is written only on insert or when the remembered
@@ -323,7 +326,7 @@ public final class DialogContentLambda2 implements Function2 {
                     // instance.
                     Object lambda = composer.rememberedValue();
                     if (lambda == ComposerConstants.EMPTY) {
-                        lambda = new DialogStateAction(state, 16);
+                        lambda = new NullaryAction(state, 16);
                         composer.updateRememberedValue(lambda);
                     }
                     ButtonKt.Button((Function0) lambda, null, false, null, null, null, null, null, null, FieldSchemas.typeDescriptor28, composer, 805306374, 510);
@@ -350,9 +353,9 @@ public final class DialogContentLambda2 implements Function2 {
                 } else {
                     ImageVector textSpec = IconGetters.arrowBackMirrored();
                     int themeSeed = ThemeColors.SEED;
-                    // Here state holds a ValueHolder, and its value field chooses the primary
+                    // Here too the Boolean state chooses the primary
                     // colour.
-                    IconComposable.icon(textSpec, null, null, ThemeColors.primary(((ValueHolder) state.getValue()).value), composer, 48, 4);
+                    IconComposable.icon(textSpec, null, null, ThemeColors.primary(((Boolean) state.getValue())), composer, 48, 4);
                 }
                 return unit;
             }
@@ -398,8 +401,8 @@ public final class DialogContentLambda2 implements Function2 {
                         ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, key);
                     }
                     ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, composed);
-                    CompositionLocal aiKey = AiSessionKeys.KEY;
-                    TextComposable.text("本地AI", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((IndicatorStyle) composer.consume(aiKey)).tint, composer, 6, 3120, 55294);
+                    CompositionLocal aiKey = TypographyKt.getLocalTypography();
+                    TextComposable.text("本地AI", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(aiKey)).getTitleMedium(), composer, 6, 3120, 55294);
                     // Each branch opens a replace group with its own key so the composer can tell
                     // the two shapes apart. Both empty branches share one key. Every start is
                     // closed by the endReplaceGroup that follows the if.
@@ -422,7 +425,7 @@ public final class DialogContentLambda2 implements Function2 {
                             label = ((ChatUiState) state.getValue()).modelPath;
                             label.getClass();
                         }
-                        TextStyle textStyle = ((IndicatorStyle) composer.consume(aiKey)).textStyle;
+                        TextStyle textStyle = ((Typography) composer.consume(aiKey)).getLabelSmall();
                         TextComposable.text(label, null, SchemeColors.secondary((ColorScheme) composer.consume(DimensionsKey.KEY)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     } else {
                         composer.startReplaceGroup(1787467746);

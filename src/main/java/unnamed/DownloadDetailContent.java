@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -576,7 +577,7 @@ public final class DownloadDetailContent implements Function3 {
                             StringFormatter.endNodeAndSpaceHorizontally(composer, emptyModifier, 4.0F, composer);
                             // The trailing button invokes the click callback passed to the row
                             // constructor.
-                            ButtonComposables.iconButton(onClick, d.n(emptyModifier, 28.0F), false, null, null,
+                            IconButtonKt.IconButton(onClick, d.n(emptyModifier, 28.0F), false, null, null,
                                     r9f.c(532147864, new ButtonComposables2(dark, 20), composer), composer, 196656, 28);
                             // Closes the row opened at the start of this body.
                             composer.endNode();

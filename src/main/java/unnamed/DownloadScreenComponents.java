@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.IconButtonKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -609,7 +610,7 @@ public abstract class DownloadScreenComponents {
                         firstAction = new DownloadActionInvoker(13, onAction);
                         composer.updateRememberedValue(firstAction);
                     }
-                    ButtonComposables.ButtonContent((Function0)firstAction, null, false, null, null, r9f.c(145294998, new ComposeActionContent(dark, 10), composer), composer, 0x30000, 30);
+                    IconButtonKt.IconButton((Function0)firstAction, null, false, null, null, r9f.c(145294998, new ComposeActionContent(dark, 10), composer), composer, 0x30000, 30);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -620,13 +621,13 @@ public abstract class DownloadScreenComponents {
                         firstAction = new DownloadActionInvoker(9, onAction);
                         composer.updateRememberedValue(firstAction);
                     }
-                    ButtonComposables.ButtonContent((Function0)firstAction, null, false, null, null, r9f.c(197572685, new ComposeActionContent(dark, 12), composer), composer, 0x30000, 30);
+                    IconButtonKt.IconButton((Function0)firstAction, null, false, null, null, r9f.c(197572685, new ComposeActionContent(dark, 12), composer), composer, 0x30000, 30);
                     Object secondAction = composer.rememberedValue();
                     if(handlerChanged || secondAction == empty) {
                         secondAction = new DownloadActionInvoker(10, onAction);
                         composer.updateRememberedValue(secondAction);
                     }
-                    ButtonComposables.ButtonContent((Function0)secondAction, null, false, null, null, r9f.c(531493430, new ComposeActionContent(dark, 13), composer), composer, 0x30000, 30);
+                    IconButtonKt.IconButton((Function0)secondAction, null, false, null, null, r9f.c(531493430, new ComposeActionContent(dark, 13), composer), composer, 0x30000, 30);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -637,13 +638,13 @@ public abstract class DownloadScreenComponents {
                         firstAction = new DownloadActionInvoker(11, onAction);
                         composer.updateRememberedValue(firstAction);
                     }
-                    ButtonComposables.ButtonContent((Function0)firstAction, null, false, null, null, r9f.c(-626108786, new ComposeActionContent(dark, 14), composer), composer, 0x30000, 30);
+                    IconButtonKt.IconButton((Function0)firstAction, null, false, null, null, r9f.c(-626108786, new ComposeActionContent(dark, 14), composer), composer, 0x30000, 30);
                     Object secondAction = composer.rememberedValue();
                     if(handlerChanged || secondAction == empty) {
                         secondAction = new DownloadActionInvoker(12, onAction);
                         composer.updateRememberedValue(secondAction);
                     }
-                    ButtonComposables.ButtonContent((Function0)secondAction, null, false, null, null, r9f.c(-292188041, new ComposeActionContent(dark, 15), composer), composer, 0x30000, 30);
+                    IconButtonKt.IconButton((Function0)secondAction, null, false, null, null, r9f.c(-292188041, new ComposeActionContent(dark, 15), composer), composer, 0x30000, 30);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -654,13 +655,13 @@ public abstract class DownloadScreenComponents {
                         firstAction = new DownloadActionInvoker(14, onAction);
                         composer.updateRememberedValue(firstAction);
                     }
-                    ButtonComposables.ButtonContent((Function0)firstAction, null, false, null, null, r9f.c(-1449790257, new ComposeActionContent(dark, 21), composer), composer, 0x30000, 30);
+                    IconButtonKt.IconButton((Function0)firstAction, null, false, null, null, r9f.c(-1449790257, new ComposeActionContent(dark, 21), composer), composer, 0x30000, 30);
                     Object secondAction = composer.rememberedValue();
                     if(handlerChanged || secondAction == empty) {
                         secondAction = new DownloadActionInvoker(15, onAction);
                         composer.updateRememberedValue(secondAction);
                     }
-                    ButtonComposables.ButtonContent((Function0)secondAction, null, false, null, null, r9f.c(-1115869512, new ComposeActionContent(dark, 24), composer), composer, 0x30000, 30);
+                    IconButtonKt.IconButton((Function0)secondAction, null, false, null, null, r9f.c(-1115869512, new ComposeActionContent(dark, 24), composer), composer, 0x30000, 30);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -671,13 +672,13 @@ public abstract class DownloadScreenComponents {
                         firstAction = new DownloadActionInvoker(16, onAction);
                         composer.updateRememberedValue(firstAction);
                     }
-                    ButtonComposables.ButtonContent((Function0)firstAction, null, false, null, null, r9f.c(2021495568, new ComposeActionContent(dark, 7), composer), composer, 0x30000, 30);
+                    IconButtonKt.IconButton((Function0)firstAction, null, false, null, null, r9f.c(2021495568, new ComposeActionContent(dark, 7), composer), composer, 0x30000, 30);
                     Object secondAction = composer.rememberedValue();
                     if(handlerChanged || secondAction == empty) {
                         secondAction = new DownloadActionInvoker(6, onAction);
                         composer.updateRememberedValue(secondAction);
                     }
-                    ButtonComposables.ButtonContent((Function0)secondAction, null, false, null, null, r9f.c(-1939550983, new ComposeActionContent(dark, 8), composer), composer, 0x30000, 30);
+                    IconButtonKt.IconButton((Function0)secondAction, null, false, null, null, r9f.c(-1939550983, new ComposeActionContent(dark, 8), composer), composer, 0x30000, 30);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -688,13 +689,13 @@ public abstract class DownloadScreenComponents {
                         firstAction = new DownloadActionInvoker(7, onAction);
                         composer.updateRememberedValue(firstAction);
                     }
-                    ButtonComposables.ButtonContent((Function0)firstAction, null, false, null, null, r9f.c(1197814097, new ComposeActionContent(dark, 9), composer), composer, 0x30000, 30);
+                    IconButtonKt.IconButton((Function0)firstAction, null, false, null, null, r9f.c(1197814097, new ComposeActionContent(dark, 9), composer), composer, 0x30000, 30);
                     Object secondAction = composer.rememberedValue();
                     if(handlerChanged || secondAction == empty) {
                         secondAction = new DownloadActionInvoker(8, onAction);
                         composer.updateRememberedValue(secondAction);
                     }
-                    ButtonComposables.ButtonContent((Function0)secondAction, null, false, null, null, r9f.c(1531734842, new ComposeActionContent(dark, 11), composer), composer, 0x30000, 30);
+                    IconButtonKt.IconButton((Function0)secondAction, null, false, null, null, r9f.c(1531734842, new ComposeActionContent(dark, 11), composer), composer, 0x30000, 30);
                     composer.endReplaceGroup();
                     break;
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -345,7 +346,7 @@ public final class FileDialogContentLambda implements Function2 {
                         callback = new PairedStateAction(primary, secondary, 4);
                         composer.updateRememberedValue(callback);
                     }
-                    ButtonComposables.ButtonContent((Function0) callback, null, false, null, null, DefaultButtonLabel.INSTANCE, composer, 196614, 30);
+                    IconButtonKt.IconButton((Function0) callback, null, false, null, null, DefaultButtonLabel.INSTANCE, composer, 196614, 30);
                 }
                 return unit;
             case 1:
@@ -377,7 +378,7 @@ public final class FileDialogContentLambda implements Function2 {
                     }
                     // The button body is a nested instance with case 7 over the same two states.
                     // Case 3 does the same with case 8.
-                    ButtonComposables.ButtonContent((Function0) callback, null, false, null, null, r9f.c(-1939998184, new FileDialogContentLambda(primary, secondary, 7), composer), composer, 196614, 30);
+                    IconButtonKt.IconButton((Function0) callback, null, false, null, null, r9f.c(-1939998184, new FileDialogContentLambda(primary, secondary, 7), composer), composer, 196614, 30);
                 }
                 return unit;
             case 3:
@@ -390,7 +391,7 @@ public final class FileDialogContentLambda implements Function2 {
                         callback = new StateActionCallback(primary, 2);
                         composer.updateRememberedValue(callback);
                     }
-                    ButtonComposables.ButtonContent((Function0) callback, null, false, null, null, r9f.c(-142165105, new FileDialogContentLambda(primary, secondary, 8), composer), composer, 196614, 30);
+                    IconButtonKt.IconButton((Function0) callback, null, false, null, null, r9f.c(-142165105, new FileDialogContentLambda(primary, secondary, 8), composer), composer, 196614, 30);
                 }
                 return unit;
             case 4:

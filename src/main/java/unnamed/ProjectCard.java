@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.layout.d;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -317,7 +318,7 @@ public final class ProjectCard implements Function3 {
             if (!showIcon) {
                 composer.startReplaceGroup(1333088033);
                 ComposableLambda content = r9f.c(600424484, new ToolbarIconLambda(7, isCurrentProject, selected), composer);
-                ButtonComposables.ButtonContent(onModified, d.n(Modifier.Companion, 28.0f), false, null, null, content, composer, 196656, 28);
+                IconButtonKt.IconButton(onModified, d.n(Modifier.Companion, 28.0f), false, null, null, content, composer, 196656, 28);
             } else {
                 composer.startReplaceGroup(1281097871);
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -278,7 +279,7 @@ public final class ProjectStatusPanel implements Function3 {
             composeHost.endReplaceGroup();
             boolean z4 = !z2;
             ContentSlot6 contentSlot6C = r9f.c(2108521146, new ComposableContent(z3, 6), composeHost);
-            ButtonComposables.ButtonContent(this.onToggle, null, z4, null, null, contentSlot6C, composeHost, 196608, 26);
+            IconButtonKt.IconButton(this.onToggle, null, z4, null, null, contentSlot6C, composeHost, 196608, 26);
             ImageVector icon = IconGetters.expandMore();
             // The chevron's label follows the current expanded value, so it changes on every
             // toggle.

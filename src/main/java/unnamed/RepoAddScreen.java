@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
@@ -227,7 +228,7 @@ public abstract class RepoAddScreen {
             }
             ComposeSetter.set(start, ComposeNode.setModifier(), headerMaterialized);
             // The back button passes onBack straight through and does nothing else on this screen.
-            ButtonComposables.iconButton(onBack, d.n(base, 40.0f), false, null, null, r9f.c(-2007418190, new UiContentLambda(darkMode, 5), start), start, 196662, 28);
+            IconButtonKt.IconButton(onBack, d.n(base, 40.0f), false, null, null, r9f.c(-2007418190, new UiContentLambda(darkMode, 5), start), start, 196662, 28);
             SpacerBox.spacer(start, d.r(base, 4.0f));
             FontWeight.Companion weightDefaults = FontWeight.Companion;
             FontWeight bold = FontWeights.bold();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.SnapshotIntStateKt;
@@ -863,7 +864,7 @@ public abstract class RepoCloneScreens {
             ButtonColors nextColors = ButtonStyles.colors(accent, 0L, 0L, composer, 14);
             // Next is enabled only for a non-blank URL and when no check is running, which
             // prevents starting a second check.
-            ButtonComposables.button(onNext, nextModifier, !StringsKt.isBlank(repoUrl) && !checking, nextShape, nextColors, null,
+            ButtonKt.Button(onNext, nextModifier, !StringsKt.isBlank(repoUrl) && !checking, nextShape, nextColors, null,
                     null, null, null, EasingSpecs.urlStepNextLabel, composer, 805306422, 480);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1036,10 +1037,10 @@ public abstract class RepoCloneScreens {
             Modifier backModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(emptyModifier, 1.0F, true), 50.0F);
             RoundedCornerShape backShape = CornerShapes.rounded(14.0F);
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
-            ButtonComposables.button(onBack, backModifier, false, backShape,
+            ButtonKt.Button(onBack, backModifier, false, backShape,
                     ButtonStyles.colors(ThemeColors.surfaceVariant(darkMode), 0L, 0L, composer, 14), null, null, null, null,
                     r9f.c(-1964755947, new UiCallback(darkMode, 26), composer), composer, 805306374, 484);
-            ButtonComposables.button(onNext, d.h(rowScope.weight(emptyModifier, 1.0F, true),
+            ButtonKt.Button(onNext, d.h(rowScope.weight(emptyModifier, 1.0F, true),
                     50.0F), false, CornerShapes.rounded(14.0F), ButtonStyles.colors(accent, 0L, 0L, composer, 14), null, null,
                     null, null, EasingSpecs.optionsStepNextLabel, composer, 805306374, 484);
             composer.endNode();
@@ -1118,7 +1119,7 @@ public abstract class RepoCloneScreens {
                         noAction = new LazyProviderFactory(15);
                         composer.updateRememberedValue(noAction);
                     }
-                    ButtonComposables.button((Function0) noAction, cloningModifier, false, cloningShape, cloningColors, null,
+                    ButtonKt.Button((Function0) noAction, cloningModifier, false, cloningShape, cloningColors, null,
                             null, null, null, EasingSpecs.cloningLabel, composer, 805306806, 480);
                 } else {
                     composer.startReplaceGroup(940030253);
@@ -1155,7 +1156,7 @@ public abstract class RepoCloneScreens {
                 // Back is enabled only in Idle. After an error the user can retry but not go back
                 // from here.
                 boolean backEnabled = status == idle;
-                ButtonComposables.button(onBack, backModifier, backEnabled, backShape, backColors, null, null, null, null,
+                ButtonKt.Button(onBack, backModifier, backEnabled, backShape, backColors, null, null, null, null,
                         r9f.c(-1514857532, new UiCallback(darkMode, 27), composer), composer, 805306374,
                         480);
                 Modifier startModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(emptyModifier, 1.0F, true), 50.0F);
@@ -1179,7 +1180,7 @@ public abstract class RepoCloneScreens {
                     composer.updateRememberedValue(startClone);
                     startAction = startClone;
                 }
-                ButtonComposables.button((Function0) startAction, startModifier, startEnabled, startShape, startColors, null,
+                ButtonKt.Button((Function0) startAction, startModifier, startEnabled, startShape, startColors, null,
                         null, null, null, r9f.c(695369467, new CloneButtonContent(state, 0), composer),
                         composer, 805306368, 480);
                 // end(true) closes the button row node. end(false) closes the replaceable group

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.IconButtonKt;
 
 import androidx.compose.ui.draw.RotateKt;
 import androidx.compose.ui.graphics.Color;
@@ -346,10 +347,10 @@ public abstract class ServerStatusUi {
             Shape rectangle = CornerShapes.RECTANGLE;
             // i2 >> 3 & 0xe passes function0's bits to the button. The 12% success tint does not
             // depend on z.
-            ButtonComposables.b(function0, androidx.compose.foundation.a.b(clip, tint, rectangle), false, null, null, FrameArgumentPusher.e, t,
+            IconButtonKt.IconButton(function0, androidx.compose.foundation.a.b(clip, tint, rectangle), false, null, null, FrameArgumentPusher.e, t,
                     i2 >> 3 & 0xe | 0x30000, 28);
             // i2 >> 6 & 0xe passes function02's bits to this button.
-            ButtonComposables.b(function02, ComposeNodeGroup.j(z, 0.12F, ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion, 42.0F),
+            IconButtonKt.IconButton(function02, ComposeNodeGroup.j(z, 0.12F, ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion, 42.0F),
                     CornerShapes.rounded(12.0F)), rectangle), false, null, null,
                     r9f.c(1708667003, new ActionDialogContent(z, 24, (byte) 0), t), t, i2 >> 6 & 0xe | 0x30000, 28);
             t.endNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
@@ -180,7 +181,7 @@ public abstract class SessionListPanel {
                 onCreate = new LambdaRunner(aiTerminalManager, projectRoot, 0);
                 composer.updateRememberedValue(onCreate);
             }
-            ButtonComposables.b((Function0) onCreate, d.n(modifier, 28.0F), false, null, null,
+            IconButtonKt.IconButton((Function0) onCreate, d.n(modifier, 28.0F), false, null, null,
                     r9f.c(2043169416, new ToolbarActionContent(isDarkTheme, 2, (byte) 0), composer), composer, 196656, 28);
             composer.endNode();
             // The tab list appears only when sessions exist. The empty case still pairs o and U

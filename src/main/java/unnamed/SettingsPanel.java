@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.layout.d;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -146,7 +147,7 @@ public final class SettingsPanel implements Function3 {
         ComposableLambda iconContent = r9f.c(-728737793, new SettingsLabelRenderer(darkTheme, 9), composer);
         // Every section passes the same icon function to its button. Which section is shown
         // depends only on screenIndex.
-        ButtonComposables.ButtonContent(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
+        IconButtonKt.IconButton(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
         long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
         long labelSize = TextUnitKt.getSp(18);
         TextComposable.text("\u5f00\u6e90\u8bb8\u53ef", androidx.compose.foundation.layout.a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor,
@@ -227,7 +228,7 @@ public final class SettingsPanel implements Function3 {
         ComposeSetter.set(composer, setModifier, rowMaterialized);
         Modifier iconModifier = d.n(companion, 40.0F);
         ComposableLambda iconContent = r9f.c(-1534691981, new SettingsLabelRenderer(darkTheme, 16), composer);
-        ButtonComposables.ButtonContent(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
+        IconButtonKt.IconButton(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
         long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
         long labelSize = TextUnitKt.getSp(18);
         TextComposable.text("\u6280\u80fd\u5e02\u573a", androidx.compose.foundation.layout.a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor,
@@ -320,7 +321,7 @@ public final class SettingsPanel implements Function3 {
                     // Only the string, the lambda key and the icon renderer change between cases
                     // 0, 2, 3, 4, 5 and 6. The rest of the layout is identical.
                     ComposableLambda iconContent = r9f.c(-1067516440, new SectionIconLambda(darkTheme, 0, (byte) 0), composer);
-                    ButtonComposables.ButtonContent(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
+                    IconButtonKt.IconButton(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
                     long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
                     long labelSize = TextUnitKt.getSp(18);
                     TextComposable.text("\u5173\u4e8e WelmeVel", androidx.compose.foundation.layout.a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14),
@@ -393,7 +394,7 @@ public final class SettingsPanel implements Function3 {
                     ComposeSetter.set(composer, setModifier, rowMaterialized);
                     Modifier iconModifier = d.n(companion, 40.0F);
                     ComposableLambda iconContent = r9f.c(1521161974, new SectionIconLambda(darkTheme, 25, (byte) 0), composer);
-                    ButtonComposables.ButtonContent(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
+                    IconButtonKt.IconButton(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
                     long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
                     long labelSize = TextUnitKt.getSp(18);
                     // Inlined weight(1f) check
@@ -482,7 +483,7 @@ public final class SettingsPanel implements Function3 {
                     ComposeSetter.set(composer, setModifier, rowMaterialized);
                     Modifier iconModifier = d.n(companion, 40.0F);
                     ComposableLambda iconContent = r9f.c(171283640, new GuideContent(darkTheme, 1), composer);
-                    ButtonComposables.ButtonContent(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
+                    IconButtonKt.IconButton(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
                     long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
                     long labelSize = TextUnitKt.getSp(18);
                     TextComposable.text("\u610f\u89c1\u53cd\u9988",
@@ -554,7 +555,7 @@ public final class SettingsPanel implements Function3 {
                     ComposeSetter.set(composer, setModifier, rowMaterialized);
                     Modifier iconModifier = d.n(companion, 40.0F);
                     ComposableLambda iconContent = r9f.c(-906921963, new GuideContent(darkTheme, 15), composer);
-                    ButtonComposables.ButtonContent(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
+                    IconButtonKt.IconButton(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
                     long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
                     long labelSize = TextUnitKt.getSp(18);
                     TextComposable.text("\u5e2e\u52a9\u4e0e\u53cd\u9988",
@@ -626,7 +627,7 @@ public final class SettingsPanel implements Function3 {
                     ComposeSetter.set(composer, setModifier, rowMaterialized);
                     Modifier iconModifier = d.n(companion, 40.0F);
                     ComposableLambda iconContent = r9f.c(-1074249352, new ApiSettingsLambda(darkTheme, 11), composer);
-                    ButtonComposables.ButtonContent(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
+                    IconButtonKt.IconButton(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
                     long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
                     long labelSize = TextUnitKt.getSp(18);
                     TextComposable.text("\u672c\u5730\u6a21\u578b\u7ba1\u7406",
@@ -698,7 +699,7 @@ public final class SettingsPanel implements Function3 {
                     ComposeSetter.set(composer, setModifier, rowMaterialized);
                     Modifier iconModifier = d.n(companion, 40.0F);
                     ComposableLambda iconContent = r9f.c(2104684693, new ApiSettingsLambda(darkTheme, 13), composer);
-                    ButtonComposables.ButtonContent(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
+                    IconButtonKt.IconButton(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
                     long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
                     long labelSize = TextUnitKt.getSp(18);
                     TextComposable.text("\u672c\u5730\u6a21\u578b\u5e02\u573a",
@@ -771,7 +772,7 @@ public final class SettingsPanel implements Function3 {
                     ComposeSetter.set(composer, setModifier, rowMaterialized);
                     Modifier iconModifier = d.n(companion, 40.0F);
                     ComposableLambda iconContent = r9f.c(1455351371, new SettingsLabelRenderer(darkTheme, 4), composer);
-                    ButtonComposables.ButtonContent(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
+                    IconButtonKt.IconButton(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
                     long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
                     long labelSize = TextUnitKt.getSp(18);
                     TextComposable.text("\u6211\u7684\u53cd\u9988",
@@ -851,7 +852,7 @@ public final class SettingsPanel implements Function3 {
                     Modifier iconModifier = d.n(companion, 40.0F);
                     // The icon here comes from ThemedIconLambda, a class no other case uses.
                     ComposableLambda iconContent = r9f.c(-631847153, new ThemedIconLambda(darkTheme, 19), composer);
-                    ButtonComposables.ButtonContent(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
+                    IconButtonKt.IconButton(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
                     long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
                     long labelSize = TextUnitKt.getSp(18);
                     // Inlined weight(1f) check

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.ui.graphics.SolidColor;
 
@@ -276,7 +277,7 @@ public final class SkillPanelContent implements Function3 {
 
                                 Modifier modifier10 = androidx.compose.foundation.layout.d.n(baseModifier, 28.0f);
                                 boolean enabled = false;
-                                ButtonComposables.ButtonContent(clearInput, modifier10, enabled, null, null, r9f.c(1119986461, new IconComposableLambda(isSelected, 9), host), host, 196656, 28);
+                                IconButtonKt.IconButton(clearInput, modifier10, enabled, null, null, r9f.c(1119986461, new IconComposableLambda(isSelected, 9), host), host, 196656, 28);
                             } else {
                                 host.startReplaceGroup(184336349);
                             }
@@ -297,7 +298,7 @@ public final class SkillPanelContent implements Function3 {
 
                             Modifier fillSize2 = androidx.compose.foundation.layout.d.n(baseModifier, 36.0f);
                             boolean enabled2 = false;
-                            ButtonComposables.ButtonContent(dialogAction, fillSize2, enabled2, null, null, r9f.c(18948958, new IconComposableLambda(isSelected, 10), host), host, 196656, 28);
+                            IconButtonKt.IconButton(dialogAction, fillSize2, enabled2, null, null, r9f.c(18948958, new IconComposableLambda(isSelected, 10), host), host, 196656, 28);
 
                             Modifier m5 = androidx.compose.foundation.layout.d.r(baseModifier, 4.0f);
                             SpacerBox.spacer(host, m5);
@@ -307,7 +308,7 @@ public final class SkillPanelContent implements Function3 {
                             boolean enabled3 = !stateHolder.busy;
                             Modifier fillSize3 = androidx.compose.foundation.layout.d.n(baseModifier, 36.0f);
 
-                            ButtonComposables.ButtonContent(onToggle, fillSize3, enabled3, null, null, r9f.c(-1694705259, new ScreenContentLambda2(stateHolder, isSelected, 5), host), host, 196656, 24);
+                            IconButtonKt.IconButton(onToggle, fillSize3, enabled3, null, null, r9f.c(-1694705259, new ScreenContentLambda2(stateHolder, isSelected, 5), host), host, 196656, 24);
                             // Closes the outer row, so the list below is laid out in the column
                             // under it.
                             host.endNode();

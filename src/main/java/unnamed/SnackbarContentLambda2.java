@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.IconButtonKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +32,7 @@ public final  class SnackbarContentLambda2 extends Lambda implements Function2 {
             }
             Function0 onClick = (Function0)remembered;
             composer.endReplaceGroup();
-            ButtonComposables.ButtonContent(onClick, null, false, null, null, SnackbarSingletons.actionContent, composer, 196608, 30);
+            IconButtonKt.IconButton(onClick, null, false, null, null, SnackbarSingletons.actionContent, composer, 196608, 30);
         }
         return Unit.INSTANCE;
     }

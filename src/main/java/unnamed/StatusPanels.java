@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.foundation.layout.d;
@@ -325,7 +326,7 @@ public abstract class StatusPanels
             final ComposableLambda content = r9f.c(-1823751799, new IconComposableLambda(dark, 29), impl);
             final float weight = 1.0F;
             // The back button is a fixed 40dp square.
-            ButtonComposables.ButtonContent(onBack, b3, false, null, null, content, impl, 196662, 28);
+            IconButtonKt.IconButton(onBack, b3, false, null, null, content, impl, 196662, 28);
             final FontWeight g = FontWeights.BOLD;
             final long contentColor = ThemeColors.contentColor(dark);
             final long textSize = TextUnitKt.getSp(18);
@@ -370,7 +371,7 @@ public abstract class StatusPanels
                     openMessages = new ScopedLaunchAction(scope, onOpenMessages, messageBoxState, 0);
                     impl.updateRememberedValue(openMessages);
                 }
-                ButtonComposables.ButtonContent((Function0) openMessages, d.n(modifier, 40.0F), false, null, null,
+                IconButtonKt.IconButton((Function0) openMessages, d.n(modifier, 40.0F), false, null, null,
                         r9f.c(55814378, new GuideContent(dark, 0), impl), impl, 196656, 28);
                 // A 9dp dot at the top-end corner marks unread messages. It is the error colour
                 // when the latest task failed and the running colour otherwise.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -159,7 +160,7 @@ public abstract class TerminalSessionsPanel {
                 onAdd = new PackageCacheEntry(terminalManager, 25);
                 composerImpl.updateRememberedValue(onAdd);
             }
-            ButtonComposables.ButtonSurface((Callback0) onAdd, d.n(modifierBase, 32.0F), false, null, null,
+            IconButtonKt.FilledIconButton((Callback0) onAdd, d.n(modifierBase, 32.0F), false, null, null,
                     r9f.c(-821875451, new ReplAdapter(isDarkTheme, 15), composerImpl), composerImpl, 196656, 28);
             StringFormatter.endAndSpace(composerImpl, true, modifierBase, 4.0F, composerImpl);
 

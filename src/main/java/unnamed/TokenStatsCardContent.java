@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.IconButtonKt;
 
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.foundation.layout.d;
@@ -228,7 +229,7 @@ public final class TokenStatsCardContent implements Function3 {
                 menuState = menuExpandedState;
             }
 
-            ButtonComposables.iconButton(
+            IconButtonKt.IconButton(
                 (Function0) onClickHandler,
                 androidx.compose.foundation.layout.d.n(modifierRef, 28.0F),
                 false, null, null,

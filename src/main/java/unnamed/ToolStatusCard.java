@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.layout.a;
@@ -279,7 +280,7 @@ public final class ToolStatusCard implements Function3 {
                 RoundedCornerShape roundedShape = CornerShapes.rounded(8.0f);
                 ComposableLambda composableLambda = r9f.c(-506639646,
                         new ChatUiFunction(expanded, titleOverride, 18), composer);
-                ButtonComposables.button(this.primaryAction, null, !expanded, roundedShape, null, null, null,
+                ButtonKt.Button(this.primaryAction, null, !expanded, roundedShape, null, null, null,
                         textStyleSpec2, null, composableLambda, composer, 817889280, 370);
                 composer.endReplaceGroup();
             } else {
@@ -290,7 +291,7 @@ public final class ToolStatusCard implements Function3 {
                     RoundedCornerShape roundedShape = CornerShapes.rounded(8.0f);
                     ComposableLambda composableLambda = r9f.c(-1222172839,
                             new ChatUiFunction(expanded, titleOverride, 19), composer);
-                    ButtonComposables.button(this.mismatchAction, null, !expanded, roundedShape, null, null, null,
+                    ButtonKt.Button(this.mismatchAction, null, !expanded, roundedShape, null, null, null,
                             textStyleSpec2, null, composableLambda, composer, 817889280, 370);
                     composer.endReplaceGroup();
                 } else {
@@ -302,7 +303,7 @@ public final class ToolStatusCard implements Function3 {
                         RoundedCornerShape roundedShape = CornerShapes.rounded(8.0f);
                         ComposableLambda composableLambda = r9f.c(-930777736,
                                 new ChatUiFunction(expanded, titleOverride, 20), composer);
-                        ButtonComposables.outlinedButton(this.retryAction, null, !expanded, roundedShape, null, null,
+                        ButtonKt.OutlinedButton(this.retryAction, null, !expanded, roundedShape, null, null,
                                 null, textStyleSpec2, null, composableLambda, composer, 817889280, 370);
                     }
                     composer.endReplaceGroup();
@@ -311,7 +312,7 @@ public final class ToolStatusCard implements Function3 {
             if (installed && !isBuiltin) {
                 composer.startReplaceGroup(449084155);
                 PaddingValues textStyleSpec2 = ValueBoxes.paddingValues(8.0f, 2.0f, 8.0f, 2.0f);
-                ButtonComposables.textButton(this.secondaryAction, null, !expanded, null, null, null, null,
+                ButtonKt.TextButton(this.secondaryAction, null, !expanded, null, null, null, null,
                         textStyleSpec2, null, CardContents.secondaryButtonContent, composer, 817889280, 378);
             } else {
                 composer.startReplaceGroup(338411768);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
@@ -363,7 +364,7 @@ public abstract class WebviewConfigScreenKt {
             }
             ComposeSetter.set(composerImpl, modifierSetter, mapModifier3);
             // ((changed2 >> 6) & 14) hands onDismiss's slot to the button's first slot.
-            ButtonComposables.ButtonContent(onDismiss, d.n(modifierCompanion, 40.0f), false, null, null, r9f.c(-1415066423, new ComposableContent(isDark, 17), composerImpl), composerImpl, ((changed2 >> 6) & 14) | 196656, 28);
+            IconButtonKt.IconButton(onDismiss, d.n(modifierCompanion, 40.0f), false, null, null, r9f.c(-1415066423, new ComposableContent(isDark, 17), composerImpl), composerImpl, ((changed2 >> 6) & 14) | 196656, 28);
             // Falls back to a fixed title when there is no software or no display name.
             String displayName = installedSoftware != null ? installedSoftware.getDisplayName() : null;
             if (displayName == null) {
@@ -393,7 +394,7 @@ public abstract class WebviewConfigScreenKt {
                     resetAction = new StateResetter(mutableState, 9);
                     composerImpl.updateRememberedValue(resetAction);
                 }
-                ButtonComposables.ButtonContent((Function0) resetAction, d.n(modifierCompanion, 40.0f), false, null, null, r9f.c(-1273813212, new ComposableContent(isDark, 19), composerImpl), composerImpl, 196662, 28);
+                IconButtonKt.IconButton((Function0) resetAction, d.n(modifierCompanion, 40.0f), false, null, null, r9f.c(-1273813212, new ComposableContent(isDark, 19), composerImpl), composerImpl, 196662, 28);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();

@@ -14,6 +14,9 @@ object Color2 {
     val WHITE: Long = Color.White.value.toLong()
 
     @JvmField
+    val GRAY: Long = Color.Gray.value.toLong()
+
+    @JvmField
     val TRANSPARENT: Long = Color.Transparent.value.toLong()
 
     @JvmField

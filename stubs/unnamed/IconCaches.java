@@ -11,6 +11,7 @@ public final class IconCaches {
     public static ImageVector chatMirrored;
     public static ImageVector cleaningServices;
     public static ImageVector devices;
+    public static ImageVector editOff;
     public static ImageVector exitToApp;
     public static ImageVector extension;
     public static ImageVector fileCopy;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -25,43 +28,43 @@ public final class ComposableLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (variant) {
             case 0:
-                DialogScope dialogScope = (DialogScope) obj;
+                RowScope dialogScope = (RowScope) obj;
                 Composer composeHost = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if ((intValue & 17) == 16 && composeHost.getSkipping()) {
                     composeHost.skipToGroupEnd();
                 } else {
-                    TextComposable.text("", (Modifier) null, ThemeColors.themeColor(RepoCloneScreens.readFlag(value)), 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (BaselineShift) null, 0L, 0, false, 0, 0, (Function1) null, (Style) null, composeHost, 6, 0, 131066);
+                    TextComposable.text("", (Modifier) null, ThemeColors.themeColor(RepoCloneScreens.readFlag(value)), 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, composeHost, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 1:
-                DialogScope dialogScope2 = (DialogScope) obj;
+                RowScope dialogScope2 = (RowScope) obj;
                 Composer composeHost2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 if ((intValue2 & 17) == 16 && composeHost2.getSkipping()) {
                     composeHost2.skipToGroupEnd();
                 } else {
-                    TextComposable.text("", (Modifier) null, ThemeColors.themeColor(RepoCloneScreens.readFlag(value)), 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (BaselineShift) null, 0L, 0, false, 0, 0, (Function1) null, (Style) null, composeHost2, 6, 0, 131066);
+                    TextComposable.text("", (Modifier) null, ThemeColors.themeColor(RepoCloneScreens.readFlag(value)), 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, composeHost2, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 2:
-                DialogScope dialogScope3 = (DialogScope) obj;
+                RowScope dialogScope3 = (RowScope) obj;
                 Composer composeHost3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 if ((intValue3 & 17) == 16 && composeHost3.getSkipping()) {
                     composeHost3.skipToGroupEnd();
                 } else {
-                    TextComposable.text("", (Modifier) null, ThemeColors.themeColor(FlagStates.readFlag(value)), 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (BaselineShift) null, 0L, 0, false, 0, 0, (Function1) null, (Style) null, composeHost3, 6, 0, 131066);
+                    TextComposable.text("", (Modifier) null, ThemeColors.themeColor(AttachmentComposables.readFlag(value)), 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, composeHost3, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             default:
-                DialogScope dialogScope4 = (DialogScope) obj;
+                RowScope dialogScope4 = (RowScope) obj;
                 Composer composeHost4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
                 if ((intValue4 & 17) == 16 && composeHost4.getSkipping()) {
                     composeHost4.skipToGroupEnd();
                 } else {
-                    TextComposable.text("", (Modifier) null, ThemeColors.themeColor(FlagStates.readFlag(value)), 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (BaselineShift) null, 0L, 0, false, 0, 0, (Function1) null, (Style) null, composeHost4, 6, 0, 131066);
+                    TextComposable.text("", (Modifier) null, ThemeColors.themeColor(AttachmentComposables.readFlag(value)), 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, composeHost4, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
         }

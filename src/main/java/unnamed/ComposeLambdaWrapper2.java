@@ -19,7 +19,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
     public final Object second;
     public final boolean flag;
 
-    public ComposeLambdaWrapper2(int changedBits, TabKey first, boolean flag, MutableState second) {
+    public ComposeLambdaWrapper2(int changedBits, DevToolsTab first, boolean flag, MutableState second) {
         this.switchId = 2;
         this.changedBits = changedBits;
         this.first = first;
@@ -50,13 +50,13 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int tabChanged = ((Integer) changedArg).intValue();
                 State selectedTab = (MutableState) second;
-                TabKey tab = (TabKey) first;
+                DevToolsTab tab = (DevToolsTab) first;
                 int currentTabIndex = changedBits;
                 boolean newTab = flag;
                 if ((tabChanged & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text(String.valueOf(currentTabIndex), androidx.compose.foundation.layout.a.l(Modifier.Companion, 6.0f, 1.0f), ((TabKey) selectedTab.getValue() == tab) ? Color2.WHITE : ThemeColors.subtleColor(newTab), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                    TextComposable.text(String.valueOf(currentTabIndex), androidx.compose.foundation.layout.a.l(Modifier.Companion, 6.0f, 1.0f), ((DevToolsTab) selectedTab.getValue() == tab) ? Color2.WHITE : ThemeColors.subtleColor(newTab), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                 }
                 return instance;
             case 3:

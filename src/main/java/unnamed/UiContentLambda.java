@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
@@ -65,7 +66,7 @@ public final class UiContentLambda implements Function2 {
                 // reports ready. In that case stop() is called instead, and the same test guards
                 // every composable branch below.
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconViews.Icon(IconGetters.keyboardArrowLeftMirrored(), "返回", d.n(modifierCompanion2, 22.0f), ThemeColors.iconColor((Boolean) state.getValue()), composer, 432, 0);
+                    IconComposable.icon(IconGetters.keyboardArrowLeftMirrored(), "返回", d.n(modifierCompanion2, 22.0f), ThemeColors.iconColor((Boolean) state.getValue()), composer, 432, 0);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -91,7 +92,7 @@ public final class UiContentLambda implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    IconViews.Icon(((Boolean) state.getValue()).booleanValue() ? IconGetters.pause() : IconGetters.playArrow(), ((Boolean) state.getValue()).booleanValue() ? "暂停" : "播放", d.n(modifierCompanion2, 32.0f), ColorPalette.tint, composer3, 3456, 0);
+                    IconComposable.icon(((Boolean) state.getValue()).booleanValue() ? IconGetters.pause() : IconGetters.playArrow(), ((Boolean) state.getValue()).booleanValue() ? "暂停" : "播放", d.n(modifierCompanion2, 32.0f), Color2.WHITE, composer3, 3456, 0);
                     return unit;
                 }
                 composer3.skipToGroupEnd();
@@ -108,13 +109,13 @@ public final class UiContentLambda implements Function2 {
                     // True selects the read-only icon, label and custom colour. False uses the
                     // ordinary edit icon and the secondary colour.
                     if ((Boolean) state.getValue()) {
-                        editIcon = VisibilityIcons.editOff;
+                        editIcon = IconCaches.editOff;
                         // Built once and stored in a static field, so later calls with a true
                         // state reuse the finished vector without rebuilding it.
                         if (editIcon == null) {
                             // The path coordinates below are in this 24 by 24 viewport.
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.EditOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            SolidColor fill = ValueBoxes.solidColor(ColorPalette.pathFill);
+                            SolidColor fill = ValueBoxes.solidColor(Color2.BLACK);
                             PathBuilder path = ValueBoxes.pathBuilder(0);
                             // The first sub-path is a small quadrilateral. Starting at (12.126,
                             // 8.125), the relative steps reach (14.063, 6.188), (17.81, 9.935) and
@@ -150,17 +151,17 @@ public final class UiContentLambda implements Function2 {
                             // command must be issued before this call.
                             ImageVectorBuilder.addPath(builder, nodes, 0, fill);
                             editIcon = builder.build();
-                            VisibilityIcons.editOff = editIcon;
+                            IconCaches.editOff = editIcon;
                         }
                     } else {
                         editIcon = IconGetters.edit();
                     }
 
-                    IconViews.Icon(
+                    IconComposable.icon(
                             editIcon,
                             ((Boolean) state.getValue()).booleanValue() ? "只读" : "编辑",
                             null,
-                            ((Boolean) state.getValue()).booleanValue() ? ColorKt.Color(4283999999L) : ColorPalette.secondaryColor,
+                            ((Boolean) state.getValue()).booleanValue() ? ColorKt.Color(4283999999L) : Color2.GRAY,
                             composer7,
                             0,
                             4
@@ -173,7 +174,7 @@ public final class UiContentLambda implements Function2 {
                     // The Boolean is unboxed here, so a null state value throws
                     // NullPointerException.
                     boolean isDarkTheme2 = (Boolean) state.getValue();
-                    IconViews.Icon(IconGetters.contentPaste(), null,
+                    IconComposable.icon(IconGetters.contentPaste(), null,
                             androidx.compose.foundation.layout.d.n(modifierCompanion2, 18.0f),
                             ThemeColors.textColor(isDarkTheme2),
                             composer8, 432, 0);
@@ -186,7 +187,7 @@ public final class UiContentLambda implements Function2 {
                 Composer composer9 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer9.getSkipping()) {
                     boolean isDarkTheme = (Boolean) state.getValue();
-                    IconViews.Icon(IconGetters.keyboardArrowLeftMirrored(), "返回",
+                    IconComposable.icon(IconGetters.keyboardArrowLeftMirrored(), "返回",
                             androidx.compose.foundation.layout.d.n(modifierCompanion2, 22.0f),
                             ThemeColors.iconColor(isDarkTheme),
                             composer9, 432, 0);
@@ -248,8 +249,8 @@ public final class UiContentLambda implements Function2 {
                 // 搜索 / 关闭搜索图标
                 Composer composer11 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer11.getSkipping()) {
-                    IconViews.Icon(((Boolean) state.getValue()).booleanValue() ?
-                            IconsHolder.getClose() :
+                    IconComposable.icon(((Boolean) state.getValue()).booleanValue() ?
+                            IconsHolder.getCloseIcon() :
                             IconGetters.search(), ((Boolean) state.getValue()).booleanValue() ? "关闭搜索" : "搜索",
                             null, 0L, composer11, 0, 12);
                     return unit;
@@ -330,7 +331,7 @@ public final class UiContentLambda implements Function2 {
             case 18:
                 Composer composer19 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer19.getSkipping()) {
-                    IconViews.Icon(IconsHolder.getCloseIcon(), "关闭", null,
+                    IconComposable.icon(IconsHolder.getCloseIcon(), "关闭", null,
                             ThemeColors.iconColor((Boolean) state.getValue()),
                             composer19, 48, 4);
                     return unit;
@@ -379,7 +380,7 @@ public final class UiContentLambda implements Function2 {
             case 23:
                 Composer composer22 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer22.getSkipping()) {
-                    IconViews.Icon(IconsHolder.getCloseIcon(), "关闭", null,
+                    IconComposable.icon(IconsHolder.getCloseIcon(), "关闭", null,
                             ThemeColors.iconColor((Boolean) state.getValue()),
                             composer22, 48, 4);
                     return unit;
@@ -439,7 +440,7 @@ public final class UiContentLambda implements Function2 {
                     Modifier padded2 = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), CornerShapes.rounded(16.0f));
                     padded2 = androidx.compose.foundation.a.b(padded2, ThemeColors.backgroundColor((Boolean) state.getValue()), CornerShapes.RECTANGLE);
                     padded2 = androidx.compose.foundation.layout.a.k(padded2, 24.0f);
-                    MeasurePolicy boxMeasure2 = MeasurePolicies.boxMeasure(Arrangements.CENTER, AlignmentHolder.CENTER_HORIZONTALLY, composer27, 48);
+                    MeasurePolicy boxMeasure2 = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, AlignmentHolder.CENTER_HORIZONTALLY, composer27, 48);
                     // Read before start() so the key comparison below uses the value from before
                     // the node is opened.
                     int density3 = composer27.getCompoundKeyHash();

@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A click that changes one state, merged by kind: 18 clears the selection (the profile card's "none" chip); the others
+ * (11, 12, 19, 20: the clone screens' dialog dismiss buttons, the model card's expandable section) flip a Boolean
+ * state, which closes an open dialog.
+ */
+public final class StateAction implements Function0 {
+    private final MutableState state;
+    private final int kind;
+
+    public StateAction(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 18) {
+            state.setValue(null);
+        } else {
+            state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -17,4 +17,8 @@ public final class TextConcat {
     public static String join(String first, String second, String third) {
         return first + second + third;
     }
+
+    public static String join(String first, Object second, String third) {
+        return first + second + third;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Unit;
@@ -32,7 +33,7 @@ public final class ComposableLambda3 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                ContentScope scope = (ContentScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 17) == 16 && host.getSkipping()) {
@@ -43,7 +44,7 @@ public final class ComposableLambda3 implements Function3 {
                 break;
             }
             case 1: {
-                ContentScope scope = (ContentScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 17) == 16 && host.getSkipping()) {
@@ -54,7 +55,7 @@ public final class ComposableLambda3 implements Function3 {
                 break;
             }
             case 2: {
-                ContentScope scope = (ContentScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 17) == 16 && host.getSkipping()) {
@@ -65,7 +66,7 @@ public final class ComposableLambda3 implements Function3 {
                 break;
             }
             case 3: {
-                ContentScope scope = (ContentScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 17) == 16 && host.getSkipping()) {
@@ -76,7 +77,7 @@ public final class ComposableLambda3 implements Function3 {
                 break;
             }
             case 4: {
-                ContentScope scope = (ContentScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 17) == 16 && host.getSkipping()) {
@@ -87,7 +88,7 @@ public final class ComposableLambda3 implements Function3 {
                 break;
             }
             case 5: {
-                ContentScope scope = (ContentScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 17) == 16 && host.getSkipping()) {
@@ -98,7 +99,7 @@ public final class ComposableLambda3 implements Function3 {
                 break;
             }
             case 6: {
-                ContentScope scope = (ContentScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 17) == 16 && host.getSkipping()) {
@@ -109,7 +110,7 @@ public final class ComposableLambda3 implements Function3 {
                 break;
             }
             case 7: {
-                ContentScope scope = (ContentScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 17) == 16 && host.getSkipping()) {
@@ -120,7 +121,7 @@ public final class ComposableLambda3 implements Function3 {
                 break;
             }
             case 8: {
-                ContentScope scope = (ContentScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 17) == 16 && host.getSkipping()) {
@@ -131,7 +132,7 @@ public final class ComposableLambda3 implements Function3 {
                 break;
             }
             case 9: {
-                ContentScope scope = (ContentScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 17) == 16 && host.getSkipping()) {
@@ -142,7 +143,7 @@ public final class ComposableLambda3 implements Function3 {
                 break;
             }
             case 10: {
-                ContentScope scope = (ContentScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 17) == 16 && host.getSkipping()) {
@@ -153,7 +154,7 @@ public final class ComposableLambda3 implements Function3 {
                 break;
             }
             case 11: {
-                ContentScope scope = (ContentScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 17) == 16 && host.getSkipping()) {
@@ -164,7 +165,7 @@ public final class ComposableLambda3 implements Function3 {
                 break;
             }
             case 12: {
-                ContentScope scope = (ContentScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 17) == 16 && host.getSkipping()) {
@@ -175,7 +176,7 @@ public final class ComposableLambda3 implements Function3 {
                 break;
             }
             case 13: {
-                ContentScope scope = (ContentScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 17) == 16 && host.getSkipping()) {
@@ -186,7 +187,7 @@ public final class ComposableLambda3 implements Function3 {
                 break;
             }
             case 14: {
-                ContentScope scope = (ContentScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 17) == 16 && host.getSkipping()) {
@@ -197,7 +198,7 @@ public final class ComposableLambda3 implements Function3 {
                 break;
             }
             case 15: {
-                ContentScope scope = (ContentScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 17) == 16 && host.getSkipping()) {
@@ -208,7 +209,7 @@ public final class ComposableLambda3 implements Function3 {
                 break;
             }
             case 16: {
-                ContentScope scope = (ContentScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 17) == 16 && host.getSkipping()) {
@@ -230,7 +231,7 @@ public final class ComposableLambda3 implements Function3 {
                 break;
             }
             case 18: {
-                ContentScope scope = (ContentScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 17) == 16 && host.getSkipping()) {
@@ -241,7 +242,7 @@ public final class ComposableLambda3 implements Function3 {
                 break;
             }
             case 19: {
-                ContentScope scope = (ContentScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 17) == 16 && host.getSkipping()) {
@@ -252,7 +253,7 @@ public final class ComposableLambda3 implements Function3 {
                 break;
             }
             case 20: {
-                ContentScope scope = (ContentScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 17) == 16 && host.getSkipping()) {
@@ -263,7 +264,7 @@ public final class ComposableLambda3 implements Function3 {
                 break;
             }
             case 21: {
-                ContentScope scope = (ContentScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 17) == 16 && host.getSkipping()) {
@@ -274,7 +275,7 @@ public final class ComposableLambda3 implements Function3 {
                 break;
             }
             case 22: {
-                ContentScope scope = (ContentScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 17) == 16 && host.getSkipping()) {
@@ -285,7 +286,7 @@ public final class ComposableLambda3 implements Function3 {
                 break;
             }
             case 23: {
-                ContentScope scope = (ContentScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 17) == 16 && host.getSkipping()) {
@@ -296,7 +297,7 @@ public final class ComposableLambda3 implements Function3 {
                 break;
             }
             case 24: {
-                ContentScope scope = (ContentScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 17) == 16 && host.getSkipping()) {
@@ -307,7 +308,7 @@ public final class ComposableLambda3 implements Function3 {
                 break;
             }
             case 25: {
-                ContentScope scope = (ContentScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 17) == 16 && host.getSkipping()) {

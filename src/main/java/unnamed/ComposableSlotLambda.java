@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
@@ -19,7 +22,7 @@ public final class ComposableSlotLambda implements Function3 {
         Unit unitValue = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                SlotScope scope2 = (SlotScope) obj;
+                RowScope scope2 = (RowScope) obj;
                 Composer composeHost2 = (Composer) obj2;
                 int changed2 = (Integer) obj3;
                 scope2.getClass();
@@ -32,7 +35,7 @@ public final class ComposableSlotLambda implements Function3 {
                     break;
                 }
             case 1:
-                SlotScope scope3 = (SlotScope) obj;
+                RowScope scope3 = (RowScope) obj;
                 Composer composeHost3 = (Composer) obj2;
                 int changed3 = (Integer) obj3;
                 scope3.getClass();
@@ -44,7 +47,7 @@ public final class ComposableSlotLambda implements Function3 {
                     break;
                 }
             case 2:
-                SlotScope scope4 = (SlotScope) obj;
+                RowScope scope4 = (RowScope) obj;
                 Composer composeHost4 = (Composer) obj2;
                 int changed4 = (Integer) obj3;
                 scope4.getClass();
@@ -56,7 +59,7 @@ public final class ComposableSlotLambda implements Function3 {
                     break;
                 }
             case 3:
-                SlotScope scope5 = (SlotScope) obj;
+                RowScope scope5 = (RowScope) obj;
                 Composer composeHost5 = (Composer) obj2;
                 int changed5 = (Integer) obj3;
                 scope5.getClass();
@@ -68,7 +71,7 @@ public final class ComposableSlotLambda implements Function3 {
                     break;
                 }
             case 4:
-                SlotScope scope6 = (SlotScope) obj;
+                RowScope scope6 = (RowScope) obj;
                 Composer composeHost6 = (Composer) obj2;
                 int changed6 = (Integer) obj3;
                 scope6.getClass();
@@ -81,7 +84,7 @@ public final class ComposableSlotLambda implements Function3 {
                     break;
                 }
             case 5:
-                SlotScope scope7 = (SlotScope) obj;
+                RowScope scope7 = (RowScope) obj;
                 Composer composeHost7 = (Composer) obj2;
                 int changed7 = (Integer) obj3;
                 scope7.getClass();
@@ -93,7 +96,7 @@ public final class ComposableSlotLambda implements Function3 {
                     break;
                 }
             case 6:
-                SlotScope scope8 = (SlotScope) obj;
+                RowScope scope8 = (RowScope) obj;
                 Composer composeHost8 = (Composer) obj2;
                 int changed8 = (Integer) obj3;
                 scope8.getClass();
@@ -105,7 +108,7 @@ public final class ComposableSlotLambda implements Function3 {
                     break;
                 }
             case 7:
-                SlotScope scope9 = (SlotScope) obj;
+                RowScope scope9 = (RowScope) obj;
                 Composer composeHost9 = (Composer) obj2;
                 int changed9 = (Integer) obj3;
                 scope9.getClass();
@@ -117,7 +120,7 @@ public final class ComposableSlotLambda implements Function3 {
                     break;
                 }
             case 8:
-                SlotScope scope10 = (SlotScope) obj;
+                RowScope scope10 = (RowScope) obj;
                 Composer composeHost10 = (Composer) obj2;
                 int changed10 = (Integer) obj3;
                 scope10.getClass();
@@ -129,7 +132,7 @@ public final class ComposableSlotLambda implements Function3 {
                     break;
                 }
             case 9:
-                SlotScope scope11 = (SlotScope) obj;
+                RowScope scope11 = (RowScope) obj;
                 Composer composeHost11 = (Composer) obj2;
                 int changed11 = (Integer) obj3;
                 scope11.getClass();
@@ -141,7 +144,7 @@ public final class ComposableSlotLambda implements Function3 {
                     break;
                 }
             case 10:
-                SlotScope scope12 = (SlotScope) obj;
+                RowScope scope12 = (RowScope) obj;
                 Composer composeHost12 = (Composer) obj2;
                 int changed12 = (Integer) obj3;
                 scope12.getClass();
@@ -153,7 +156,7 @@ public final class ComposableSlotLambda implements Function3 {
                     break;
                 }
             case 11:
-                SlotScope scope13 = (SlotScope) obj;
+                RowScope scope13 = (RowScope) obj;
                 Composer composeHost13 = (Composer) obj2;
                 int changed13 = (Integer) obj3;
                 scope13.getClass();
@@ -166,7 +169,7 @@ public final class ComposableSlotLambda implements Function3 {
                     break;
                 }
             case 12:
-                SlotScope scope14 = (SlotScope) obj;
+                RowScope scope14 = (RowScope) obj;
                 Composer composeHost14 = (Composer) obj2;
                 int changed14 = (Integer) obj3;
                 scope14.getClass();
@@ -178,7 +181,7 @@ public final class ComposableSlotLambda implements Function3 {
                     break;
                 }
             case 13:
-                ItemSlotScope scope15 = (ItemSlotScope) obj;
+                LazyItemScope scope15 = (LazyItemScope) obj;
                 Composer composeHost15 = (Composer) obj2;
                 int changed15 = (Integer) obj3;
                 scope15.getClass();
@@ -190,7 +193,7 @@ public final class ComposableSlotLambda implements Function3 {
                     break;
                 }
             case 14:
-                ItemSlotScope scope16 = (ItemSlotScope) obj;
+                LazyItemScope scope16 = (LazyItemScope) obj;
                 Composer composeHost16 = (Composer) obj2;
                 int changed16 = (Integer) obj3;
                 scope16.getClass();
@@ -202,7 +205,7 @@ public final class ComposableSlotLambda implements Function3 {
                     break;
                 }
             case 15:
-                SlotScope scope17 = (SlotScope) obj;
+                RowScope scope17 = (RowScope) obj;
                 Composer composeHost17 = (Composer) obj2;
                 int changed17 = (Integer) obj3;
                 scope17.getClass();
@@ -215,7 +218,7 @@ public final class ComposableSlotLambda implements Function3 {
                     break;
                 }
             case 16:
-                SlotScope scope18 = (SlotScope) obj;
+                RowScope scope18 = (RowScope) obj;
                 Composer composeHost18 = (Composer) obj2;
                 int changed18 = (Integer) obj3;
                 scope18.getClass();
@@ -228,7 +231,7 @@ public final class ComposableSlotLambda implements Function3 {
                     break;
                 }
             case 17:
-                SlotScope scope19 = (SlotScope) obj;
+                RowScope scope19 = (RowScope) obj;
                 Composer composeHost19 = (Composer) obj2;
                 int changed19 = (Integer) obj3;
                 scope19.getClass();
@@ -241,7 +244,7 @@ public final class ComposableSlotLambda implements Function3 {
                     break;
                 }
             case 18:
-                SlotScope scope20 = (SlotScope) obj;
+                RowScope scope20 = (RowScope) obj;
                 Composer composeHost20 = (Composer) obj2;
                 int changed20 = (Integer) obj3;
                 scope20.getClass();
@@ -253,7 +256,7 @@ public final class ComposableSlotLambda implements Function3 {
                     break;
                 }
             case 19:
-                SlotScope scope21 = (SlotScope) obj;
+                RowScope scope21 = (RowScope) obj;
                 Composer composeHost21 = (Composer) obj2;
                 int changed21 = (Integer) obj3;
                 scope21.getClass();
@@ -265,7 +268,7 @@ public final class ComposableSlotLambda implements Function3 {
                     break;
                 }
             case 20:
-                SlotScope scope22 = (SlotScope) obj;
+                RowScope scope22 = (RowScope) obj;
                 Composer composeHost22 = (Composer) obj2;
                 int changed22 = (Integer) obj3;
                 scope22.getClass();
@@ -277,7 +280,7 @@ public final class ComposableSlotLambda implements Function3 {
                     break;
                 }
             case 21:
-                SlotScope scope23 = (SlotScope) obj;
+                RowScope scope23 = (RowScope) obj;
                 Composer composeHost23 = (Composer) obj2;
                 int changed23 = (Integer) obj3;
                 scope23.getClass();
@@ -289,7 +292,7 @@ public final class ComposableSlotLambda implements Function3 {
                     break;
                 }
             case 22:
-                SlotScope scope24 = (SlotScope) obj;
+                RowScope scope24 = (RowScope) obj;
                 Composer composeHost24 = (Composer) obj2;
                 int changed24 = (Integer) obj3;
                 scope24.getClass();
@@ -301,7 +304,7 @@ public final class ComposableSlotLambda implements Function3 {
                     break;
                 }
             case 23:
-                SlotScope scope25 = (SlotScope) obj;
+                RowScope scope25 = (RowScope) obj;
                 Composer composeHost25 = (Composer) obj2;
                 int changed25 = (Integer) obj3;
                 scope25.getClass();
@@ -313,7 +316,7 @@ public final class ComposableSlotLambda implements Function3 {
                     break;
                 }
             case 24:
-                SlotScope scope26 = (SlotScope) obj;
+                RowScope scope26 = (RowScope) obj;
                 Composer composeHost26 = (Composer) obj2;
                 int changed26 = (Integer) obj3;
                 scope26.getClass();
@@ -325,7 +328,7 @@ public final class ComposableSlotLambda implements Function3 {
                     break;
                 }
             case 25:
-                SlotScope scope27 = (SlotScope) obj;
+                RowScope scope27 = (RowScope) obj;
                 Composer composeHost27 = (Composer) obj2;
                 int changed27 = (Integer) obj3;
                 scope27.getClass();
@@ -337,7 +340,7 @@ public final class ComposableSlotLambda implements Function3 {
                     break;
                 }
             case 26:
-                SlotScope scope28 = (SlotScope) obj;
+                RowScope scope28 = (RowScope) obj;
                 Composer composeHost28 = (Composer) obj2;
                 int changed28 = (Integer) obj3;
                 scope28.getClass();
@@ -349,7 +352,7 @@ public final class ComposableSlotLambda implements Function3 {
                     break;
                 }
             case 27:
-                SlotScope scope29 = (SlotScope) obj;
+                RowScope scope29 = (RowScope) obj;
                 Composer composeHost29 = (Composer) obj2;
                 int changed29 = (Integer) obj3;
                 scope29.getClass();
@@ -361,7 +364,7 @@ public final class ComposableSlotLambda implements Function3 {
                     break;
                 }
             case 28:
-                SlotScope scope30 = (SlotScope) obj;
+                RowScope scope30 = (RowScope) obj;
                 Composer composeHost30 = (Composer) obj2;
                 int changed30 = (Integer) obj3;
                 scope30.getClass();
@@ -373,7 +376,7 @@ public final class ComposableSlotLambda implements Function3 {
                     break;
                 }
             default:
-                SlotScope scope31 = (SlotScope) obj;
+                RowScope scope31 = (RowScope) obj;
                 Composer composeHost31 = (Composer) obj2;
                 int changed31 = (Integer) obj3;
                 scope31.getClass();

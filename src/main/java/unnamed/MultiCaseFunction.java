@@ -13,6 +13,7 @@ import java.io.File;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -78,39 +79,33 @@ public final class MultiCaseFunction implements Function1 {
                 final TransformBounds transformBounds = (TransformBounds) p0;
                 return Unit.INSTANCE;
             }
-            case 13: {
-                return InstalledModelDao_Impl.queryAll((SQLiteConnection) p0);
-            }
-            case 14: {
-                return InstalledModelDao_Impl.queryAllModels((SQLiteConnection) p0);
-            }
             case 15: {
                 final SQLiteConnection connection = (SQLiteConnection) p0;
                 final SQLiteStatement prepareStatement = connection.prepare("SELECT * FROM installed_runtimes ORDER BY runtimeType, installedAt DESC");
                 try {
-                    final int b = CursorMatrixUtils.getColumnIndex(prepareStatement, "");
-                    final int b2 = CursorMatrixUtils.getColumnIndex(prepareStatement, "packageId");
-                    final int b3 = CursorMatrixUtils.getColumnIndex(prepareStatement, "versionId");
-                    final int b4 = CursorMatrixUtils.getColumnIndex(prepareStatement, "runtimeType");
-                    final int b5 = CursorMatrixUtils.getColumnIndex(prepareStatement, "name");
-                    final int b6 = CursorMatrixUtils.getColumnIndex(prepareStatement, "displayName");
-                    final int b7 = CursorMatrixUtils.getColumnIndex(prepareStatement, "versionName");
-                    final int b8 = CursorMatrixUtils.getColumnIndex(prepareStatement, "installDir");
-                    final int b9 = CursorMatrixUtils.getColumnIndex(prepareStatement, "binaryPath");
-                    final int b10 = CursorMatrixUtils.getColumnIndex(prepareStatement, "versionCommand");
-                    final int b11 = CursorMatrixUtils.getColumnIndex(prepareStatement, "verifyCommand");
-                    final int b12 = CursorMatrixUtils.getColumnIndex(prepareStatement, "configPath");
-                    final int b13 = CursorMatrixUtils.getColumnIndex(prepareStatement, "extensionDir");
-                    final int b14 = CursorMatrixUtils.getColumnIndex(prepareStatement, "packageFormat");
-                    final int b15 = CursorMatrixUtils.getColumnIndex(prepareStatement, "sha256");
-                    final int b16 = CursorMatrixUtils.getColumnIndex(prepareStatement, "fileSize");
-                    final int b17 = CursorMatrixUtils.getColumnIndex(prepareStatement, "channel");
-                    final int b18 = CursorMatrixUtils.getColumnIndex(prepareStatement, "");
-                    final int b19 = CursorMatrixUtils.getColumnIndex(prepareStatement, "");
-                    final int b20 = CursorMatrixUtils.getColumnIndex(prepareStatement, "zendApi");
-                    final int b21 = CursorMatrixUtils.getColumnIndex(prepareStatement, "phpizePath");
-                    final int b22 = CursorMatrixUtils.getColumnIndex(prepareStatement, "phpConfigPath");
-                    final int b23 = CursorMatrixUtils.getColumnIndex(prepareStatement, "installedAt");
+                    final int b = SQLiteStatementUtil.getColumnIndex(prepareStatement, "");
+                    final int b2 = SQLiteStatementUtil.getColumnIndex(prepareStatement, "packageId");
+                    final int b3 = SQLiteStatementUtil.getColumnIndex(prepareStatement, "versionId");
+                    final int b4 = SQLiteStatementUtil.getColumnIndex(prepareStatement, "runtimeType");
+                    final int b5 = SQLiteStatementUtil.getColumnIndex(prepareStatement, "name");
+                    final int b6 = SQLiteStatementUtil.getColumnIndex(prepareStatement, "displayName");
+                    final int b7 = SQLiteStatementUtil.getColumnIndex(prepareStatement, "versionName");
+                    final int b8 = SQLiteStatementUtil.getColumnIndex(prepareStatement, "installDir");
+                    final int b9 = SQLiteStatementUtil.getColumnIndex(prepareStatement, "binaryPath");
+                    final int b10 = SQLiteStatementUtil.getColumnIndex(prepareStatement, "versionCommand");
+                    final int b11 = SQLiteStatementUtil.getColumnIndex(prepareStatement, "verifyCommand");
+                    final int b12 = SQLiteStatementUtil.getColumnIndex(prepareStatement, "configPath");
+                    final int b13 = SQLiteStatementUtil.getColumnIndex(prepareStatement, "extensionDir");
+                    final int b14 = SQLiteStatementUtil.getColumnIndex(prepareStatement, "packageFormat");
+                    final int b15 = SQLiteStatementUtil.getColumnIndex(prepareStatement, "sha256");
+                    final int b16 = SQLiteStatementUtil.getColumnIndex(prepareStatement, "fileSize");
+                    final int b17 = SQLiteStatementUtil.getColumnIndex(prepareStatement, "channel");
+                    final int b18 = SQLiteStatementUtil.getColumnIndex(prepareStatement, "");
+                    final int b19 = SQLiteStatementUtil.getColumnIndex(prepareStatement, "");
+                    final int b20 = SQLiteStatementUtil.getColumnIndex(prepareStatement, "zendApi");
+                    final int b21 = SQLiteStatementUtil.getColumnIndex(prepareStatement, "phpizePath");
+                    final int b22 = SQLiteStatementUtil.getColumnIndex(prepareStatement, "phpConfigPath");
+                    final int b23 = SQLiteStatementUtil.getColumnIndex(prepareStatement, "installedAt");
                     final ArrayList<InstalledRuntime> list = new ArrayList<InstalledRuntime>();
                     while (prepareStatement.step()) {
                         list.add(new InstalledRuntime(prepareStatement.getLong(b), prepareStatement.getText(b2), prepareStatement.getText(b3), prepareStatement.getText(b4), prepareStatement.getText(b5), prepareStatement.getText(b6), prepareStatement.getText(b7), prepareStatement.getText(b8), prepareStatement.getText(b9), prepareStatement.getText(b10), prepareStatement.getText(b11), prepareStatement.getText(b12), prepareStatement.getText(b13), prepareStatement.getText(b14), prepareStatement.getText(b15), prepareStatement.getLong(b16), prepareStatement.getText(b17), prepareStatement.getText(b18), prepareStatement.getText(b19), prepareStatement.getText(b20), prepareStatement.getText(b21), prepareStatement.getText(b22), prepareStatement.getLong(b23)));
@@ -125,29 +120,29 @@ public final class MultiCaseFunction implements Function1 {
                 final SQLiteConnection connection = (SQLiteConnection) p0;
                 final SQLiteStatement prepareStatement2 = connection.prepare("SELECT * FROM installed_runtimes ORDER BY runtimeType, installedAt DESC");
                 try {
-                    final int b24 = CursorMatrixUtils.getColumnIndex(prepareStatement2, "");
-                    final int b25 = CursorMatrixUtils.getColumnIndex(prepareStatement2, "packageId");
-                    final int b26 = CursorMatrixUtils.getColumnIndex(prepareStatement2, "versionId");
-                    final int b27 = CursorMatrixUtils.getColumnIndex(prepareStatement2, "runtimeType");
-                    final int b28 = CursorMatrixUtils.getColumnIndex(prepareStatement2, "name");
-                    final int b29 = CursorMatrixUtils.getColumnIndex(prepareStatement2, "displayName");
-                    final int b30 = CursorMatrixUtils.getColumnIndex(prepareStatement2, "versionName");
-                    final int b31 = CursorMatrixUtils.getColumnIndex(prepareStatement2, "installDir");
-                    final int b32 = CursorMatrixUtils.getColumnIndex(prepareStatement2, "binaryPath");
-                    final int b33 = CursorMatrixUtils.getColumnIndex(prepareStatement2, "versionCommand");
-                    final int b34 = CursorMatrixUtils.getColumnIndex(prepareStatement2, "verifyCommand");
-                    final int b35 = CursorMatrixUtils.getColumnIndex(prepareStatement2, "configPath");
-                    final int b36 = CursorMatrixUtils.getColumnIndex(prepareStatement2, "extensionDir");
-                    final int b37 = CursorMatrixUtils.getColumnIndex(prepareStatement2, "packageFormat");
-                    final int b38 = CursorMatrixUtils.getColumnIndex(prepareStatement2, "sha256");
-                    final int b39 = CursorMatrixUtils.getColumnIndex(prepareStatement2, "fileSize");
-                    final int b40 = CursorMatrixUtils.getColumnIndex(prepareStatement2, "channel");
-                    final int b41 = CursorMatrixUtils.getColumnIndex(prepareStatement2, "");
-                    final int b42 = CursorMatrixUtils.getColumnIndex(prepareStatement2, "");
-                    final int b43 = CursorMatrixUtils.getColumnIndex(prepareStatement2, "zendApi");
-                    final int b44 = CursorMatrixUtils.getColumnIndex(prepareStatement2, "phpizePath");
-                    final int b45 = CursorMatrixUtils.getColumnIndex(prepareStatement2, "phpConfigPath");
-                    final int b46 = CursorMatrixUtils.getColumnIndex(prepareStatement2, "installedAt");
+                    final int b24 = SQLiteStatementUtil.getColumnIndex(prepareStatement2, "");
+                    final int b25 = SQLiteStatementUtil.getColumnIndex(prepareStatement2, "packageId");
+                    final int b26 = SQLiteStatementUtil.getColumnIndex(prepareStatement2, "versionId");
+                    final int b27 = SQLiteStatementUtil.getColumnIndex(prepareStatement2, "runtimeType");
+                    final int b28 = SQLiteStatementUtil.getColumnIndex(prepareStatement2, "name");
+                    final int b29 = SQLiteStatementUtil.getColumnIndex(prepareStatement2, "displayName");
+                    final int b30 = SQLiteStatementUtil.getColumnIndex(prepareStatement2, "versionName");
+                    final int b31 = SQLiteStatementUtil.getColumnIndex(prepareStatement2, "installDir");
+                    final int b32 = SQLiteStatementUtil.getColumnIndex(prepareStatement2, "binaryPath");
+                    final int b33 = SQLiteStatementUtil.getColumnIndex(prepareStatement2, "versionCommand");
+                    final int b34 = SQLiteStatementUtil.getColumnIndex(prepareStatement2, "verifyCommand");
+                    final int b35 = SQLiteStatementUtil.getColumnIndex(prepareStatement2, "configPath");
+                    final int b36 = SQLiteStatementUtil.getColumnIndex(prepareStatement2, "extensionDir");
+                    final int b37 = SQLiteStatementUtil.getColumnIndex(prepareStatement2, "packageFormat");
+                    final int b38 = SQLiteStatementUtil.getColumnIndex(prepareStatement2, "sha256");
+                    final int b39 = SQLiteStatementUtil.getColumnIndex(prepareStatement2, "fileSize");
+                    final int b40 = SQLiteStatementUtil.getColumnIndex(prepareStatement2, "channel");
+                    final int b41 = SQLiteStatementUtil.getColumnIndex(prepareStatement2, "");
+                    final int b42 = SQLiteStatementUtil.getColumnIndex(prepareStatement2, "");
+                    final int b43 = SQLiteStatementUtil.getColumnIndex(prepareStatement2, "zendApi");
+                    final int b44 = SQLiteStatementUtil.getColumnIndex(prepareStatement2, "phpizePath");
+                    final int b45 = SQLiteStatementUtil.getColumnIndex(prepareStatement2, "phpConfigPath");
+                    final int b46 = SQLiteStatementUtil.getColumnIndex(prepareStatement2, "installedAt");
                     final ArrayList<InstalledRuntime> list2 = new ArrayList<InstalledRuntime>();
                     while (prepareStatement2.step()) {
                         list2.add(new InstalledRuntime(prepareStatement2.getLong(b24), prepareStatement2.getText(b25), prepareStatement2.getText(b26), prepareStatement2.getText(b27), prepareStatement2.getText(b28), prepareStatement2.getText(b29), prepareStatement2.getText(b30), prepareStatement2.getText(b31), prepareStatement2.getText(b32), prepareStatement2.getText(b33), prepareStatement2.getText(b34), prepareStatement2.getText(b35), prepareStatement2.getText(b36), prepareStatement2.getText(b37), prepareStatement2.getText(b38), prepareStatement2.getLong(b39), prepareStatement2.getText(b40), prepareStatement2.getText(b41), prepareStatement2.getText(b42), prepareStatement2.getText(b43), prepareStatement2.getText(b44), prepareStatement2.getText(b45), prepareStatement2.getLong(b46)));
@@ -157,9 +152,6 @@ public final class MultiCaseFunction implements Function1 {
                 finally {
                     prepareStatement2.close();
                 }
-            }
-            case 17: {
-                return InstalledSoftwareDao_Impl.queryAll((SQLiteConnection) p0);
             }
             case 18: {
                 final String text = (String) p0;
@@ -173,20 +165,17 @@ public final class MultiCaseFunction implements Function1 {
                 final LocalConversationEntity localConversationEntity = (LocalConversationEntity) p0;
                 return localConversationEntity.getId();
             }
-            case 21: {
-                return LocalConversationDao_Impl.queryAllConversations((SQLiteConnection) p0);
-            }
             case 22: {
                 return LocalModelManager.fromFile((File) p0);
             }
             case 23: {
-                return BuilderWriter.wrap("", MatchGroups.group((MatchResult) p0, 1), "");
+                return TextConcat.join("", MatchGroups.group((MatchResult) p0, 1), "");
             }
             case 24: {
                 return MatchGroups.group((MatchResult) p0, 1) + "";
             }
             case 25: {
-                return BuilderWriter.wrap("", MatchGroups.group((MatchResult) p0, 1), "");
+                return TextConcat.join("", MatchGroups.group((MatchResult) p0, 1), "");
             }
             case 26: {
                 final MatchResult valueCursor = (MatchResult) p0;

@@ -41,6 +41,7 @@ public final class IconCaches {
     public static ImageVector title;
     public static ImageVector travelExplore;
     public static ImageVector undoMirrored;
+    public static ImageVector unfoldLess;
     public static ImageVector verifiedUser;
     public static ImageVector viewAgenda;
     public static ImageVector wrapText;

@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.TabPosition;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -62,9 +64,9 @@ public final class ComposeLambda3 implements Function3 {
                     // Both branches open a group with a different key, and the endGroup after them
                     // closes either one, so each pass leaves the groups balanced.
                     composer.startReplaceGroup(-1550882480);
-                    Modifier indicatorModifier = TabIndicators.indicatorOffset((TabSlot) tabs.get(selectedIndex.getIntValue()));
+                    Modifier indicatorModifier = TabRowHelper.indicatorModifier((TabPosition) tabs.get(selectedIndex.getIntValue()));
                     long color = ThemeColors.colorFor((Boolean) highlighted.getValue());
-                    TabIndicators.DEFAULT.indicator(indicatorModifier, 0.0F, color, composer, 0, 2);
+                    TabRowHelper.rowContent.draw(indicatorModifier, 0.0F, color, composer, 0, 2);
                 } else {
                     composer.startReplaceGroup(-1557977109);
                 }
@@ -126,11 +128,11 @@ public final class ComposeLambda3 implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        ComposableLambda labelContent = r9f.c(-1669542018, new ComposeLambda2(label, 2), composer);
+                        Function2 labelContent = r9f.c(-1669542018, new ComposeLambda2(label, 2), composer);
                         long accent = ThemeColors.PRIMARY;
                         // The chip colors use the accent at 15% alpha and then the accent itself.
-                        SelectionChips.chip(isSelected, onClick, labelContent, null, false, null, null, null,
-                                ChipColorDefaults.colors(0L, 0L, ColorAlpha.withAlpha(accent, 0.15F), accent, composer, 3455), null, null, null, composer, 384, 0, 3832);
+                        ChipKt.FilterChip(isSelected, onClick, labelContent, null, false, null, null, null,
+                                ChipColorDefaults.colors(0L, 0L, Color2.withAlpha(accent, 0.15F), accent, composer, 3455), null, null, null, composer, 384, 0, 3832);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
@@ -161,12 +163,12 @@ public final class ComposeLambda3 implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // A completed task shows the refresh icon, otherwise the play icon.
-                    IconViews.icon(taskState.completed ? IconGetters.refresh() : IconGetters.playArrow(), null,
+                    IconComposable.icon(taskState.isCompleted ? IconGetters.refresh() : IconGetters.playArrow(), null,
                             androidx.compose.foundation.layout.d.n(Modifier.Companion, 18.0F), 0L, composer, 432, 8);
                     SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(Modifier.Companion, 6.0F));
                     // The concat binds only to the second operand, so the deploy mode label is
                     // appended only when the task is not completed.
-                    TextComposable.text(taskState.completed ? "重新执行" : "开始".concat(SyncDeployUiKt.label(deployMode)), null, 0L, 0L, null,
+                    TextComposable.text(taskState.isCompleted ? "重新执行" : "开始".concat(SyncDeployUiKt.modeLabel(deployMode)), null, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

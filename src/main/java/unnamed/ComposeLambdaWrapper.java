@@ -277,7 +277,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                         // groups picks UnfoldLess, while two of three picks the other icon. Zero
                         // expanded of zero groups also counts as equal.
                         if (((Set) expandedState.getValue()).size() == ((Map) groupsState.getValue()).size()) {
-                            expandIcon = CrossfadeContent2.sharedCache;
+                            expandIcon = IconCaches.unfoldLess;
                             // The UnfoldLess vector is built on first use and kept in a static
                             // field, so later calls reuse the same instance.
                             if (expandIcon == null) {
@@ -307,7 +307,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                                 path.close();
                                 ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
                                 expandIcon = builder.build();
-                                CrossfadeContent2.sharedCache = expandIcon;
+                                IconCaches.unfoldLess = expandIcon;
                             }
                         } else {
                             // This branch uses the icon from ExpandIconHolder and leaves the

@@ -25,7 +25,7 @@ public final class IconComposableLambda implements Function2 {
             case 0:
                 Composer composable = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable.getSkipping()) {
-                    IconWidget.draw(IconGetters.clearAll(), null, androidx.compose.foundation.layout.d.n(modifier, 22.0f), ThemeColors.contentColor(this.tinted), composable, 432, 0);
+                    IconComposable.icon(IconGetters.clearAll(), null, androidx.compose.foundation.layout.d.n(modifier, 22.0f), ThemeColors.contentColor(this.tinted), composable, 432, 0);
                 } else {
                     composable.skipToGroupEnd();
                 }
@@ -33,7 +33,7 @@ public final class IconComposableLambda implements Function2 {
             case 1:
                 Composer composable2 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable2.getSkipping()) {
-                    IconWidget.draw(IconGetters.createNewFolder(), null, androidx.compose.foundation.layout.d.n(modifier, 20.0f), ThemeColors.contentColor(this.tinted), composable2, 432, 0);
+                    IconComposable.icon(IconGetters.createNewFolder(), null, androidx.compose.foundation.layout.d.n(modifier, 20.0f), ThemeColors.contentColor(this.tinted), composable2, 432, 0);
                 } else {
                     composable2.skipToGroupEnd();
                 }
@@ -41,7 +41,7 @@ public final class IconComposableLambda implements Function2 {
             case 2:
                 Composer composable3 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable3.getSkipping()) {
-                    IconWidget.draw(IconGetters.add(), null, androidx.compose.foundation.layout.d.n(modifier, 20.0f), ThemeColors.contentColor(this.tinted), composable3, 432, 0);
+                    IconComposable.icon(IconGetters.add(), null, androidx.compose.foundation.layout.d.n(modifier, 20.0f), ThemeColors.contentColor(this.tinted), composable3, 432, 0);
                 } else {
                     composable3.skipToGroupEnd();
                 }
@@ -86,7 +86,7 @@ public final class IconComposableLambda implements Function2 {
                         textSpec = imageVectorBuilder.build();
                         IconCaches.sortMirrored = textSpec;
                     }
-                    IconWidget.draw(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.contentColor(this.tinted), composable6, 432, 0);
+                    IconComposable.icon(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.contentColor(this.tinted), composable6, 432, 0);
                 } else {
                     composable6.skipToGroupEnd();
                 }
@@ -94,7 +94,7 @@ public final class IconComposableLambda implements Function2 {
             case 6:
                 Composer composable7 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable7.getSkipping()) {
-                    IconWidget.draw(IconGetters.add(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0f), ThemeColors.contentColor(this.tinted), composable7, 432, 0);
+                    IconComposable.icon(IconGetters.add(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0f), ThemeColors.contentColor(this.tinted), composable7, 432, 0);
                 } else {
                     composable7.skipToGroupEnd();
                 }
@@ -102,7 +102,7 @@ public final class IconComposableLambda implements Function2 {
             case 7:
                 Composer composable8 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable8.getSkipping()) {
-                    IconWidget.draw(IconGetters.search(), null, null, ThemeColors.accentColor(this.tinted), composable8, 48, 4);
+                    IconComposable.icon(IconGetters.search(), null, null, ThemeColors.accentColor(this.tinted), composable8, 48, 4);
                 } else {
                     composable8.skipToGroupEnd();
                 }
@@ -118,7 +118,7 @@ public final class IconComposableLambda implements Function2 {
             case 9:
                 Composer composable10 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable10.getSkipping()) {
-                    IconWidget.draw(FilledIcons.getIcon(), "", androidx.compose.foundation.layout.d.n(modifier, 14.0f), ThemeColors.contentColor(this.tinted), composable10, 432, 0);
+                    IconComposable.icon(FilledIcons.getClose(), "", androidx.compose.foundation.layout.d.n(modifier, 14.0f), ThemeColors.contentColor(this.tinted), composable10, 432, 0);
                 } else {
                     composable10.skipToGroupEnd();
                 }
@@ -126,7 +126,7 @@ public final class IconComposableLambda implements Function2 {
             case 10:
                 Composer composable11 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable11.getSkipping()) {
-                    IconWidget.draw(IconGetters.search(), "", androidx.compose.foundation.layout.d.n(modifier, 20.0f), ThemeColors.accentColor(this.tinted), composable11, 432, 0);
+                    IconComposable.icon(IconGetters.search(), "", androidx.compose.foundation.layout.d.n(modifier, 20.0f), ThemeColors.accentColor(this.tinted), composable11, 432, 0);
                 } else {
                     composable11.skipToGroupEnd();
                 }
@@ -134,7 +134,7 @@ public final class IconComposableLambda implements Function2 {
             case 11:
                 Composer composable12 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable12.getSkipping()) {
-                    IconWidget.draw(IconGetters.add(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0f), ThemeColors.contentColor(this.tinted), composable12, 432, 0);
+                    IconComposable.icon(IconGetters.add(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0f), ThemeColors.contentColor(this.tinted), composable12, 432, 0);
                 } else {
                     composable12.skipToGroupEnd();
                 }
@@ -142,7 +142,7 @@ public final class IconComposableLambda implements Function2 {
             case 12:
                 Composer composable13 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable13.getSkipping()) {
-                    IconWidget.draw(IconGetters.createNewFolder(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0f), ThemeColors.contentColor(this.tinted), composable13, 432, 0);
+                    IconComposable.icon(IconGetters.createNewFolder(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0f), ThemeColors.contentColor(this.tinted), composable13, 432, 0);
                 } else {
                     composable13.skipToGroupEnd();
                 }
@@ -198,7 +198,7 @@ public final class IconComposableLambda implements Function2 {
             case 19:
                 Composer composable20 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable20.getSkipping()) {
-                    IconWidget.draw(IconGetters.edit(), null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.contentColor(this.tinted), composable20, 432, 0);
+                    IconComposable.icon(IconGetters.edit(), null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.contentColor(this.tinted), composable20, 432, 0);
                 } else {
                     composable20.skipToGroupEnd();
                 }
@@ -245,7 +245,7 @@ public final class IconComposableLambda implements Function2 {
                         fileCopyIcon = imageVectorBuilder.build();
                         IconCaches.fileCopy = fileCopyIcon;
                     }
-                    IconWidget.draw(fileCopyIcon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.contentColor(this.tinted), composable22, 432, 0);
+                    IconComposable.icon(fileCopyIcon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.contentColor(this.tinted), composable22, 432, 0);
                 } else {
                     composable22.skipToGroupEnd();
                 }
@@ -291,7 +291,7 @@ public final class IconComposableLambda implements Function2 {
                         inputIcon = imageVectorBuilder.build();
                         IconCaches.inputMirrored = inputIcon;
                     }
-                    IconWidget.draw(inputIcon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.accentColor(this.tinted), composable23, 432, 0);
+                    IconComposable.icon(inputIcon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.accentColor(this.tinted), composable23, 432, 0);
                 } else {
                     composable23.skipToGroupEnd();
                 }
@@ -307,7 +307,7 @@ public final class IconComposableLambda implements Function2 {
             case 24:
                 Composer composable25 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable25.getSkipping()) {
-                    IconWidget.draw(IconGetters.arrowDownward(), null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.contentColor(this.tinted), composable25, 432, 0);
+                    IconComposable.icon(IconGetters.arrowDownward(), null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.contentColor(this.tinted), composable25, 432, 0);
                 } else {
                     composable25.skipToGroupEnd();
                 }
@@ -323,7 +323,7 @@ public final class IconComposableLambda implements Function2 {
             case 26:
                 Composer composable27 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable27.getSkipping()) {
-                    IconWidget.draw(VisibilityIcons.getIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.contentColor(this.tinted), composable27, 432, 0);
+                    IconComposable.icon(VisibilityIcons.getVisibilityIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.contentColor(this.tinted), composable27, 432, 0);
                 } else {
                     composable27.skipToGroupEnd();
                 }
@@ -341,7 +341,7 @@ public final class IconComposableLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable29.getSkipping()) {
                     ImageVector actionIcon = IconGetters.moreVert();
                     long mutedColor = ThemeColors.mutedColor(this.tinted);
-                    IconWidget.draw(actionIcon, "", androidx.compose.foundation.layout.d.n(modifier, 22.0f), mutedColor, composable29, 432, 0);
+                    IconComposable.icon(actionIcon, "", androidx.compose.foundation.layout.d.n(modifier, 22.0f), mutedColor, composable29, 432, 0);
                 } else {
                     composable29.skipToGroupEnd();
                 }
@@ -351,7 +351,7 @@ public final class IconComposableLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable30.getSkipping()) {
                     ImageVector actionIcon2 = IconGetters.moreVert();
                     long mutedColor2 = ThemeColors.mutedColor(this.tinted);
-                    IconWidget.draw(actionIcon2, "", androidx.compose.foundation.layout.d.n(modifier, 22.0f), mutedColor2, composable30, 432, 0);
+                    IconComposable.icon(actionIcon2, "", androidx.compose.foundation.layout.d.n(modifier, 22.0f), mutedColor2, composable30, 432, 0);
                 } else {
                     composable30.skipToGroupEnd();
                 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.welmevel.data.welmevel.PluginReview
+import kotlinx.coroutines.CoroutineScope
 
 /** 提交带图片的插件评论（两步：上传图片 → 创建评论） */
 suspend inline fun AccountViewModel.submitReviewWithImages(
@@ -48,4 +49,16 @@ suspend inline fun AccountViewModel.submitReviewWithImages(
             }
         }
     }
+}
+
+/** The plugin review dialog's submit, launched in the view model's scope (ComposeLambda3 kind 2). */
+class SubmitReviewWithImages(
+    private val viewModel: AccountViewModel,
+    private val localImagePaths: List<String>,
+    private val pluginId: String,
+    private val rating: Double,
+    private val content: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : SuspendLambda(2) {
+    override suspend fun invoke(p1: CoroutineScope) = viewModel.submitReviewWithImages(localImagePaths, pluginId, rating, content)
 }

@@ -75,4 +75,11 @@ public final class AttachmentComposables {
     public static void setShowSidebar(MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    // The chat input's file chip (the app's composable AttachmentChip), as the attachment list calls it: the changed mask
+    // is in its slots already; compact has no default here (the callers pass every argument).
+    public static void renderAttachment(com.welmevel.ui.components.chat.Attachment attachment, boolean dark, boolean compact,
+            kotlin.jvm.functions.Function0 onRemove, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AttachmentChipKt.AttachmentChip(attachment, dark, compact, onRemove, composer, changed);
+    }
 }

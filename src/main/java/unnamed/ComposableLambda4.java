@@ -97,7 +97,7 @@ public final class ComposableLambda4 implements Function2 {
                 // A fixed constant goes through changedFlags in place of the caller's bits. Each
                 // case passes its own constant.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                StatusPanels.CachedItemPanel(cachedItem, this.enabled, action1, action2, action3, composeHost, flags);
+                StatusPanels.RunStateLabel(cachedItem, this.enabled, action1, action2, action3, composeHost, flags);
                 return unit;
             }
             case 2: {
@@ -108,7 +108,7 @@ public final class ComposableLambda4 implements Function2 {
                 Composer composeHost = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(3511);
-                StatusPanels.ActionPanel(action1, handler, action2, action3, this.enabled, composeHost, flags);
+                StatusPanels.MainScreen(action1, handler, action2, action3, this.enabled, composeHost, flags);
                 return unit;
             }
             case 3: {
@@ -195,7 +195,7 @@ public final class ComposableLambda4 implements Function2 {
                 Composer composeHost = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(3073);
-                SyncDeployUiKt.SyncDeployPanel(this.enabled, text, deployMode, action, syncViewModel, composeHost, flags);
+                SyncDeployUiKt.SyncDeployScreen(this.enabled, text, deployMode, action, syncViewModel, composeHost, flags);
                 return unit;
             }
             case 8: {

@@ -477,7 +477,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     ProjectDeploymentTaskState taskState = (ProjectDeploymentTaskState) target;
                     DeployMode deployMode = (DeployMode) argument;
                     Composer composeHost = (Composer) object;
-                    SyncDeployUiKt.DeployTaskRow(flag, taskState, deployMode, composeHost,
+                    SyncDeployUiKt.StatusCard(flag, taskState, deployMode, composeHost,
                             RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
@@ -563,7 +563,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     VoiceCallManager state = (VoiceCallManager) target;
                     Function0 onDismiss = (Function0) argument;
                     Composer composeHost = (Composer) object;
-                    VoiceCallPanel.show(state, flag, onDismiss, composeHost, RecomposeScopeImplKt.updateChangedFlags(1));
+                    VoiceCallPanel.VoiceSessionContent(state, flag, onDismiss, composeHost, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
         }

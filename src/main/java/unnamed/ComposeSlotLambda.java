@@ -639,7 +639,7 @@ public final class ComposeSlotLambda implements Function2 {
                     // The icon choice comes from `TaskLogScreens.isExpanded`, while the content
                     // description reads the `Boolean` state directly. Both read the same state
                     // object.
-                    ImageVector iconB3 = TaskLogScreens.isExpanded(mutableState) ? IconGetters.expandLess() : IconGetters.expandMore();
+                    ImageVector iconB3 = TaskLogScreens.readFlag(mutableState) ? IconGetters.expandLess() : IconGetters.expandMore();
                     String str8 = ((Boolean) mutableState.getValue()).booleanValue() ? "收起日志" : "查看日志";
                     long jA3 = ThemeColors.accent(z);
                     IconComposable.icon(iconB3, str8, androidx.compose.foundation.layout.d.n(modifier, 18.0f), jA3, composeHost23, 384, 0);

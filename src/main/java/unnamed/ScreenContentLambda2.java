@@ -422,7 +422,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     } else {
                         // The label for the mode is inserted between two fixed text pieces at 14
                         // sp.
-                        TextComposable.text(StringFormatter.concat("\u5f53\u524d", SyncDeployUiKt.label(mode),
+                        TextComposable.text(StringFormatter.concat("\u5f53\u524d", SyncDeployUiKt.modeLabel(mode),
                                 "\u4ecd\u5728\u6267\u884c\uff0c\u53d6\u6d88\u540e\u5df2\u4e0a\u4f20\u7684\u6587\u4ef6\u4e0d\u4f1a\u81ea\u52a8\u56de\u6eda\u3002"),
                                 null, ThemeColors.secondary(isDark), TextUnitKt.getSp(14), null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);

@@ -516,7 +516,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         ComposeSetter.set(composer, setModifier, headerMaterialized);
                         Modifier iconBoxClip = RippleHelper.clip(d.n(modifier, 40.0F), CornerShapes.rounded(8.0F));
                         FileCategory cat = item.fileIcon;
-                        Modifier iconBoxModifier = androidx.compose.foundation.a.b(iconBoxClip, DownloadScreenComponents.iconBackground(cat, darkMode), rectangle);
+                        Modifier iconBoxModifier = androidx.compose.foundation.a.b(iconBoxClip, DownloadScreenComponents.getTintColor(cat, darkMode), rectangle);
                         MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                         int iconBoxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -537,8 +537,8 @@ public final class ScreenContentLambda3 implements Function2 {
                             ComposeOutlines.updateKeyHash(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash);
                         }
                         ComposeSetter.set(composer, setModifier, iconBoxMaterialized);
-                        ImageVector icon = DownloadScreenComponents.iconFor(cat);
-                        long accent = DownloadScreenComponents.iconTint(cat, darkMode);
+                        ImageVector icon = DownloadScreenComponents.getStatusIcon(cat);
+                        long accent = DownloadScreenComponents.getAccentColor(cat, darkMode);
                         IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifier, 22.0F), accent, composer, 432, 0);
                         StringFormatter.widthSpacer(composer, modifier, 12.0F, composer);
                         // A layout weight must be greater than zero. Otherwise the
@@ -613,18 +613,18 @@ public final class ScreenContentLambda3 implements Function2 {
                                 // keys, so the clear below always closes one group whichever row
                                 // is shown.
                                 composer.startReplaceGroup(357819485);
-                                DownloadScreenComponents.infoRow("\u6587\u4ef6\u5927\u5c0f", fileSize, darkMode, context, composer, 6);
+                                DownloadScreenComponents.FileInfoRow("\u6587\u4ef6\u5927\u5c0f", fileSize, darkMode, context, composer, 6);
                             } else {
                                 composer.startReplaceGroup(334135950);
                             }
                             composer.endReplaceGroup();
-                            DownloadScreenComponents.infoRow("\u5b58\u50a8\u8def\u5f84", item.filePath, darkMode, context, composer, 6);
-                            DownloadScreenComponents.infoRow("\u4e0b\u8f7d\u5730\u5740", item.url, darkMode, context, composer, 6);
+                            DownloadScreenComponents.FileInfoRow("\u5b58\u50a8\u8def\u5f84", item.filePath, darkMode, context, composer, 6);
+                            DownloadScreenComponents.FileInfoRow("\u4e0b\u8f7d\u5730\u5740", item.url, darkMode, context, composer, 6);
                             // The time row is left out for an empty createdAt. Its empty branch
                             // reuses the key of the size row's empty branch.
                             if (createdAt.length() > 0) {
                                 composer.startReplaceGroup(358242108);
-                                DownloadScreenComponents.infoRow("\u4e0b\u8f7d\u65f6\u95f4", createdAt, darkMode, context, composer, 6);
+                                DownloadScreenComponents.FileInfoRow("\u4e0b\u8f7d\u65f6\u95f4", createdAt, darkMode, context, composer, 6);
                             } else {
                                 composer.startReplaceGroup(334135950);
                             }
@@ -691,10 +691,10 @@ public final class ScreenContentLambda3 implements Function2 {
                                                 }
                                                 actionIcon = IconGetters.delete();
                                             } else {
-                                                actionIcon = ShareIcons.get();
+                                                actionIcon = ShareIcons.getShareIcon();
                                             }
                                         } else {
-                                            actionIcon = ImportExportIcons.get();
+                                            actionIcon = ImportExportIcons.getImportExport();
                                         }
                                     } else {
                                         actionIcon = Counter.get();
@@ -827,7 +827,7 @@ public final class ScreenContentLambda3 implements Function2 {
             case 7:
                 {
                     int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                    SyncDeployUiKt.DeploymentTaskPanel(this.flag, (ProjectDeploymentTaskState) firstCapture, (Function2) secondCapture, (Function2) sixthCapture, (Function0) thirdCapture, (Function0) fourthCapture, (Function0) fifthCapture, (Composer) p0, changedFlags);
+                    SyncDeployUiKt.FileSelectionCard(this.flag, (ProjectDeploymentTaskState) firstCapture, (Function2) secondCapture, (Function2) sixthCapture, (Function0) thirdCapture, (Function0) fourthCapture, (Function0) fifthCapture, (Composer) p0, changedFlags);
                     return result;
                 }
             default:

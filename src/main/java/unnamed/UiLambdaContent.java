@@ -139,8 +139,8 @@ public final class UiLambdaContent implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        PaddingValues buttonDefaults = oz0.a;
-                        ButtonKt.TextButton(onClick, null, false, null, oz0.f(AccentColor.primaryColor(localFlag), composer), null, null,
+                        PaddingValues buttonDefaults = ButtonForms.contentPadding;
+                        ButtonKt.TextButton(onClick, null, false, null, ButtonColorForms.textContentColors(ThemeColors.primaryColor(localFlag), composer), null, null,
                                 null, null, FieldSpec.buttonContent, composer, 805306368, 494);
                     }
                     return unit;
@@ -180,13 +180,13 @@ public final class UiLambdaContent implements Function2 {
                 }
             case 6:
                 {
-                    DbField field = (DbField) second;
+                    FormField field = (FormField) second;
                     String text = (String) first;
                     Function1 onChange = (Function1) third;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                    SoftwareConfigComposables.ConfigFieldDropdown(flag, field, text, onChange, composer, changed);
+                    SoftwareConfigComposables.SelectField(flag, field, text, onChange, composer, changed);
                     return unit;
                 }
             case 7:
@@ -260,8 +260,8 @@ public final class UiLambdaContent implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        PaddingValues buttonDefaults = oz0.a;
-                        ButtonKt.TextButton(onClick, null, false, null, oz0.f(AccentColor.primaryColor(localFlag), composer), null, null,
+                        PaddingValues buttonDefaults = ButtonForms.contentPadding;
+                        ButtonKt.TextButton(onClick, null, false, null, ButtonColorForms.textContentColors(ThemeColors.primaryColor(localFlag), composer), null, null,
                                 null, null, EntryButtonSpec.buttonContent, composer, 805306368, 494);
                     }
                     return unit;
@@ -306,9 +306,9 @@ public final class UiLambdaContent implements Function2 {
                 }
             case 16:
                 {
-                    vb6 contextLength = (IntState) first;
-                    vb6 threadCount = (IntState) second;
-                    vb6 gpuLayers = (IntState) third;
+                    IntState contextLength = (IntState) first;
+                    IntState threadCount = (IntState) second;
+                    IntState gpuLayers = (IntState) third;
                     Composer composer = (Composer) composerObj;
                     if ((((Integer) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -321,7 +321,7 @@ public final class UiLambdaContent implements Function2 {
                         String text = StringOutlines.concat("Ctx=", contextValue, "  ", threadValue, "\u7ebf\u7a0b  GPU=")
                                 .append(gpuValue).toString();
                         long textSize = TextUnitKt.getSp(10);
-                        TextComposable.text(text, null, AccentColor.onSurfaceColor(localFlag), textSize, null, null, null, 0L, null,
+                        TextComposable.text(text, null, ThemeColors.onSurfaceColor(localFlag), textSize, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
                     return unit;
@@ -330,7 +330,7 @@ public final class UiLambdaContent implements Function2 {
                 {
                     State temperature = (MutableState) first;
                     State topP = (MutableState) second;
-                    vb6 topK = (IntState) third;
+                    IntState topK = (IntState) third;
                     Composer composer = (Composer) composerObj;
                     if ((((Integer) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -349,7 +349,7 @@ public final class UiLambdaContent implements Function2 {
                         String text = HashUtils.labeled("T=", temperatureText, "  TopP=", topPText, "  TopK=")
                                 .append(topKValue).toString();
                         long textSize = TextUnitKt.getSp(10);
-                        TextComposable.text(text, null, AccentColor.onSurfaceColor(localFlag), textSize, null, null, null, 0L, null,
+                        TextComposable.text(text, null, ThemeColors.onSurfaceColor(localFlag), textSize, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
                     return unit;
@@ -395,7 +395,7 @@ public final class UiLambdaContent implements Function2 {
                         ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
                         String name = model.getName();
                         long nameSize = TextUnitKt.getSp(12);
-                        TextComposable.text(name, null, AccentColor.onPrimaryColor(localFlag), nameSize, null, null, null, 0L, null,
+                        TextComposable.text(name, null, ThemeColors.onPrimary(localFlag), nameSize, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         SpacerBox.spacer(composer, d.h(baseModifier, 12.0F));
                         composer.startReplaceGroup(339092145);
@@ -408,7 +408,7 @@ public final class UiLambdaContent implements Function2 {
                             boolean domestic = Intrinsics.areEqual(source.getRegion(), "cn");
                             Modifier itemBackground = androidx.compose.foundation.a.b(
                                     ClipKt.clip(SizeKt.fillMaxWidth(baseModifier, 1.0F), CornerShapes.rounded(8.0F)),
-                                    AccentColor.secondaryColor(localFlag), shape);
+                                    ThemeColors.secondaryColor(localFlag), shape);
                             // The select action is cached per source and rebuilt when either the
                             // callback or the source changes.
                             boolean changed = composer.changed(onSelect) | composer.changed(source);
@@ -491,7 +491,7 @@ public final class UiLambdaContent implements Function2 {
                             String sourceName = source.getLabel();
                             long sourceNameSize = TextUnitKt.getSp(13);
                             FontWeight fontWeight = FontWeights.MEDIUM;
-                            TextComposable.text(sourceName, null, AccentColor.textColor(localFlag), sourceNameSize, null, fontWeight,
+                            TextComposable.text(sourceName, null, ThemeColors.textColor(localFlag), sourceNameSize, null, fontWeight,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                             boolean recommended = source.isRecommended();
                             Alignment topStart = AlignmentHolder.TOP_START;
@@ -527,7 +527,7 @@ public final class UiLambdaContent implements Function2 {
                                 }
                                 ComposeSetter.set(composer, setModifier, badgeMaterialized);
                                 long badgeTextSize = TextUnitKt.getSp(9);
-                                TextComposable.text("\u63a8\u8350", null, AccentColor.primaryColor(localFlag), badgeTextSize, null,
+                                TextComposable.text("\u63a8\u8350", null, ThemeColors.primaryColor(localFlag), badgeTextSize, null,
                                         FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0,
                                         131026);
                                 // Matches the composer.g() of the badge node.
@@ -541,8 +541,8 @@ public final class UiLambdaContent implements Function2 {
                             composer.endNode();
                             Modifier regionModifier = a.l(androidx.compose.foundation.a.b(
                                     ClipKt.clip(baseModifier, CornerShapes.rounded(3.0F)),
-                                    domestic ? pd2.c(AccentColor.accentColor, 0.15F)
-                                            : pd2.c(AccentColor.primaryColor(localFlag), 0.15F),
+                                    domestic ? pd2.c(ThemeColors.accentColor, 0.15F)
+                                            : pd2.c(ThemeColors.primaryColor(localFlag), 0.15F),
                                     shape), 5.0F, 1.0F);
                             MeasurePolicy regionPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                             int regionKeyHash = composer.getCompoundKeyHash();
@@ -566,7 +566,7 @@ public final class UiLambdaContent implements Function2 {
                             ComposeSetter.set(composer, setModifier, regionMaterialized);
                             String region = domestic ? "\u56fd\u5185" : "\u56fd\u9645";
                             long regionTextSize = TextUnitKt.getSp(9);
-                            TextComposable.text(region, null, domestic ? AccentColor.accentColor : AccentColor.primaryColor(localFlag),
+                            TextComposable.text(region, null, domestic ? ThemeColors.accentColor : ThemeColors.primaryColor(localFlag),
                                     regionTextSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 199680, 0, 131026);
                             // The first composer.e() matches the region chip's composer.g(), and
@@ -580,7 +580,7 @@ public final class UiLambdaContent implements Function2 {
                                 SpacerOutlines.startGroupWithSpacer(composer, -1182236601, baseModifier, 4.0F, composer);
                                 String speedLabel = source.getSpeedLabel();
                                 long speedLabelSize = TextUnitKt.getSp(11);
-                                TextComposable.text(speedLabel, null, AccentColor.onSurfaceColor(localFlag), speedLabelSize, null, null,
+                                TextComposable.text(speedLabel, null, ThemeColors.onSurfaceColor(localFlag), speedLabelSize, null, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                             } else {
                                 composer.startReplaceGroup(-1198990892);
@@ -636,7 +636,7 @@ public final class UiLambdaContent implements Function2 {
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = RecomposeScopeImplKt.updateChangedFlags(3457);
-                    OptionListKt.OptionList(flag, value, list, action, composer, changed);
+                    ProjectComposablesKt.LogCopyPanel(flag, value, list, action, composer, changed);
                     return unit;
                 }
             case 23:
@@ -701,7 +701,7 @@ public final class UiLambdaContent implements Function2 {
                         }
                         ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
                         TextComposable.text("\u53ea\u4fee\u6539\u9879\u76ee\u7c7b\u578b\u6807\u8bb0\uff0c\u4e0d\u4f1a\u6539\u52a8\u9879\u76ee\u6587\u4ef6\u3002\u4fee\u6539\u540e\u9879\u76ee\u72b6\u6001\u3001\u5b89\u88c5\u4f9d\u8d56\u548c\u542f\u52a8\u670d\u52a1\u4f1a\u6309\u65b0\u7c7b\u578b\u68c0\u6d4b\u3002",
-                                null, AccentColor.onPrimaryColor(localFlag), TextUnitKt.getSp(12), null, null, null, 0L, null, null,
+                                null, ThemeColors.onPrimary(localFlag), TextUnitKt.getSp(12), null, null, null, 0L, null, null,
                                 TextUnitKt.getSp(18), 0, false, 0, 0, null, null, composer, 3078, 6, 130034);
                         SpacerBox.spacer(composer, d.h(baseModifier, 4.0F));
                         composer.startReplaceGroup(1651473884);
@@ -711,8 +711,8 @@ public final class UiLambdaContent implements Function2 {
                             Modifier itemBackground = androidx.compose.foundation.a.b(
                                     ClipKt.clip(SizeKt.fillMaxWidth(baseModifier, 1.0F), CornerShapes.rounded(12.0F)),
                                     (ProjectType) selectedType.getValue() == type
-                                            ? pd2.c(AccentColor.primaryColor(localFlag), 0.14F)
-                                            : AccentColor.secondaryColor(localFlag),
+                                            ? pd2.c(ThemeColors.primaryColor(localFlag), 0.14F)
+                                            : ThemeColors.secondaryColor(localFlag),
                                     shape);
                             // The cached select action is keyed on the selected-type holder and
                             // the type's ordinal. Reordering the enum constants changes which
@@ -751,7 +751,7 @@ public final class UiLambdaContent implements Function2 {
                             TextComposable.text((ProjectType) selectedType.getValue() == type ? "\u2705" : "\u25ef", null, 0L,
                                     TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                     3072, 0, 131062);
-                            TextComposable.text(type.getDisplayName(), null, AccentColor.textColor(localFlag), TextUnitKt.getSp(14), null, FontWeights.MEDIUM,
+                            TextComposable.text(type.getDisplayName(), null, ThemeColors.textColor(localFlag), TextUnitKt.getSp(14), null, FontWeights.MEDIUM,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                             composer.endNode();
                         }
@@ -816,7 +816,7 @@ public final class UiLambdaContent implements Function2 {
                         ImageVector icon = IconGetters.delete();
                         // The label depends only on file.directory.
                         String label = file.directory ? "\u5220\u9664\u76ee\u5f55" : "\u5220\u9664\u6587\u4ef6";
-                        long color = AccentColor.subtleColor;
+                        long color = ThemeColors.errorColor;
                         // The delete action is rebuilt only when file changes. firstState and
                         // secondState are captured when it is first built.
                         boolean changed = composer.changed(file);
@@ -973,7 +973,7 @@ public final class UiLambdaContent implements Function2 {
     /**
      * Fixes kind 6. The field goes to second and the text to first.
      */
-    public UiLambdaContent(boolean flag, DbField second, String first, Function1 third, int unused) {
+    public UiLambdaContent(boolean flag, FormField second, String first, Function1 third, int unused) {
         kind = 6;
         this.flag = flag;
         this.second = second;

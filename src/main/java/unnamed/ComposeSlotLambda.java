@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.graphics.SolidColor;
@@ -80,7 +84,7 @@ public final class ComposeSlotLambda implements Function2 {
             // reached only if the report call returns, and it then raises a
             // `NullPointerException`.
             if (composeHost.getApplier() == null) {
-                ComposeErrors.reportMissingSource();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // `start()` opens the node that the following `NodeUpdater.set` calls write into. It
@@ -92,7 +96,7 @@ public final class ComposeSlotLambda implements Function2 {
             } else composeHost.useNode();
             Function2 lambdaDispatcher2 = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composeHost, lambdaDispatcher2, measurePolicyRememberConstraints);
-            Function0 lambdaDispatcher22 = ComposeLayout.CONSTRUCTOR;
+            Function2 lambdaDispatcher22 = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(composeHost, lambdaDispatcher22, currentValue);
             Function2 lambdaDispatcher23 = ComposeLayout.SET_KEY_HASH;
             // The key hash is rewritten when the host is active or when the stored value differs
@@ -107,7 +111,7 @@ public final class ComposeSlotLambda implements Function2 {
             State mutableState = this.state;
             // The counter is built from the current string length. For example, a 42-character
             // value gives "42/300".
-            String m = AuthService.concat(((String) mutableState.getValue()).length(), "/300");
+            String m = TextConcat.ofInt(((String) mutableState.getValue()).length(), "/300");
             long jD = TextUnitKt.getSp(11);
             // The counter switches to the error color once the length reaches 300: "299/300" uses
             // the secondary color and "300/300" uses `ERROR`. Nothing here stops the text from
@@ -137,7 +141,7 @@ public final class ComposeSlotLambda implements Function2 {
                 obj = new ActionLambda(this.state, 27);
                 composeHost.updateRememberedValue(obj);
             }
-            ButtonComposable.render((Function0) obj, null, false, null, ButtonStyles.textColors(ThemeColors.primaryText(this.enabled), composeHost), null, null, null, null, FormButtonLabels.SUBMIT_LABEL, composeHost, 805306374, 494);
+            ButtonKt.TextButton((Function0) obj, null, false, null, ButtonColorForms.textContentColors(ThemeColors.primaryText(this.enabled), composeHost), null, null, null, null, FormButtonLabels.SUBMIT_LABEL, composeHost, 805306374, 494);
         }
         return Unit.INSTANCE;
     }
@@ -174,7 +178,7 @@ public final class ComposeSlotLambda implements Function2 {
                             obj = new ToolbarActionContent(mutableState, 5);
                             composeHost.updateRememberedValue(obj);
                         }
-                        IconButtonView.render((Function0) obj, null, false, null, null, r9f.c(545465140, new ClearIconContent(z, 7, (byte) 0), composeHost), composeHost, 196614, 30);
+                        IconButtonKt.IconButton((Function0) obj, null, false, null, null, r9f.c(545465140, new ClearIconContent(z, 7, (byte) 0), composeHost), composeHost, 196614, 30);
                     } else {
                         composeHost.startReplaceGroup(516447430);
                     }
@@ -193,7 +197,7 @@ public final class ComposeSlotLambda implements Function2 {
                         obj2 = new ToolbarActionContent(mutableState, 4);
                         composeHost2.updateRememberedValue(obj2);
                     }
-                    ButtonComposable.render((Function0) obj2, null, false, null, ButtonStyles.textColors(ThemeColors.primaryText(z), composeHost2), null, null, null, null, ActionButtonLabels.CONFIRM_LABEL, composeHost2, 805306374, 494);
+                    ButtonKt.TextButton((Function0) obj2, null, false, null, ButtonColorForms.textContentColors(ThemeColors.primaryText(z), composeHost2), null, null, null, null, ActionButtonLabels.CONFIRM_LABEL, composeHost2, 805306374, 494);
                 }
                 return unitValue;
             case 2:
@@ -327,7 +331,7 @@ public final class ComposeSlotLambda implements Function2 {
                         obj3 = new EditorStateAction(mutableState, 17);
                         composeHost6.updateRememberedValue(obj3);
                     }
-                    ButtonComposable.render((Function0) obj3, null, false, null, ButtonStyles.textColors(ThemeColors.primaryText(z), composeHost6), null, null, null, null, DialogButtonLabels.CONFIRM_LABEL, composeHost6, 805306374, 494);
+                    ButtonKt.TextButton((Function0) obj3, null, false, null, ButtonColorForms.textContentColors(ThemeColors.primaryText(z), composeHost6), null, null, null, null, DialogButtonLabels.CONFIRM_LABEL, composeHost6, 805306374, 494);
                 }
                 return unitValue;
             case 6:
@@ -341,7 +345,7 @@ public final class ComposeSlotLambda implements Function2 {
                         obj4 = new EditorStateAction(mutableState, 11);
                         composeHost7.updateRememberedValue(obj4);
                     }
-                    ButtonComposable.render((Function0) obj4, null, false, null, ButtonStyles.textColors(ThemeColors.primaryText(z), composeHost7), null, null, null, null, DialogButtonLabels.DISMISS_LABEL, composeHost7, 805306374, 494);
+                    ButtonKt.TextButton((Function0) obj4, null, false, null, ButtonColorForms.textContentColors(ThemeColors.primaryText(z), composeHost7), null, null, null, null, DialogButtonLabels.DISMISS_LABEL, composeHost7, 805306374, 494);
                 }
                 return unitValue;
             case 7:
@@ -360,7 +364,7 @@ public final class ComposeSlotLambda implements Function2 {
                     ComposeUiNode.Companion.getClass();
                     Function0 interactionSource3 = ComposeLayout.CONSTRUCTOR;
                     if (composeHost8.getApplier() == null) {
-                        ComposeErrors.reportMissingSource();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composeHost8.startReusableNode();
@@ -369,7 +373,7 @@ public final class ComposeSlotLambda implements Function2 {
                     } else composeHost8.useNode();
                     Function2 lambdaDispatcher25 = ComposeLayout.SET_MEASURE_POLICY;
                     ComposeSetter.set(composeHost8, lambdaDispatcher25, measurePolicyA);
-                    Function0 lambdaDispatcher26 = ComposeLayout.CONSTRUCTOR;
+                    Function2 lambdaDispatcher26 = ComposeLayout.SET_LOCAL_MAP;
                     ComposeSetter.set(composeHost8, lambdaDispatcher26, currentValue3);
                     Function2 lambdaDispatcher27 = ComposeLayout.SET_KEY_HASH;
                     if (composeHost8.getInserting() || !Intrinsics.areEqual(composeHost8.rememberedValue(), Integer.valueOf(hashKey2))) {
@@ -396,7 +400,7 @@ public final class ComposeSlotLambda implements Function2 {
                     // The same interaction-source check as for the column applies to the nested
                     // row.
                     if (composeHost8.getApplier() == null) {
-                        ComposeErrors.reportMissingSource();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composeHost8.startReusableNode();
@@ -419,7 +423,7 @@ public final class ComposeSlotLambda implements Function2 {
                         obj5b = new FieldSetter(mutableState, 14);
                         composeHost8.updateRememberedValue(obj5b);
                     }
-                    CheckboxView.render(checked, (Function1) obj5b, null, false, CheckboxColorsFactory.colors(ThemeColors.accent(z), 0L, composeHost8, 62), null, composeHost8, 48, 44);
+                    CheckboxKt.Checkbox(checked, (Function1) obj5b, null, false, CheckboxStyles.colors(ThemeColors.accent(z), 0L, composeHost8, 62), null, composeHost8, 48, 44);
                     TextComposable.text("同时删除已下载的文件", null, ThemeColors.primaryText(z), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost8, 6, 0, 131066);
                     // The first call closes the row and the second closes the column. Both are
                     // needed, and their order follows the nesting.
@@ -438,7 +442,7 @@ public final class ComposeSlotLambda implements Function2 {
                         obj6 = new EditorStateAction(mutableState, 13);
                         composeHost9.updateRememberedValue(obj6);
                     }
-                    ButtonComposable.render((Function0) obj6, null, false, null, ButtonStyles.textColors(ThemeColors.primaryText(z), composeHost9), null, null, null, null, DialogButtonLabels.DELETE_LABEL, composeHost9, 805306374, 494);
+                    ButtonKt.TextButton((Function0) obj6, null, false, null, ButtonColorForms.textContentColors(ThemeColors.primaryText(z), composeHost9), null, null, null, null, DialogButtonLabels.DELETE_LABEL, composeHost9, 805306374, 494);
                 }
                 return unitValue;
             case 9:
@@ -452,7 +456,7 @@ public final class ComposeSlotLambda implements Function2 {
                         obj7 = new EditorStateAction(mutableState, 12);
                         composeHost10.updateRememberedValue(obj7);
                     }
-                    ButtonComposable.render((Function0) obj7, null, false, null, ButtonStyles.textColors(ThemeColors.primaryText(z), composeHost10), null, null, null, null, DialogButtonLabels.CLOSE_LABEL, composeHost10, 805306374, 494);
+                    ButtonKt.TextButton((Function0) obj7, null, false, null, ButtonColorForms.textContentColors(ThemeColors.primaryText(z), composeHost10), null, null, null, null, DialogButtonLabels.CLOSE_LABEL, composeHost10, 805306374, 494);
                 }
                 return unitValue;
             case 10:
@@ -470,7 +474,7 @@ public final class ComposeSlotLambda implements Function2 {
                             obj8 = new EditorStateAction(mutableState, 5);
                             composeHost11.updateRememberedValue(obj8);
                         }
-                        IconButtonView.render((Function0) obj8, null, false, null, null, r9f.c(470706978, new ComposeActionContent(z, 6), composeHost11), composeHost11, 196614, 30);
+                        IconButtonKt.IconButton((Function0) obj8, null, false, null, null, r9f.c(470706978, new ComposeActionContent(z, 6), composeHost11), composeHost11, 196614, 30);
                     } else {
                         composeHost11.startReplaceGroup(-1415586920);
                     }
@@ -521,7 +525,7 @@ public final class ComposeSlotLambda implements Function2 {
                         obj11 = new EditorStateUpdater(mutableState, 4);
                         composeHost14.updateRememberedValue(obj11);
                     }
-                    OutlinedTextFieldKt.OutlinedTextField(str4, (Function1) obj11, null, false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, TextFieldColorsFactory.colors(ThemeColors.mutedText(z), ThemeColors.mutedText(z), 0L, 0L, 0L, 0L, ThemeColors.accent(z), ThemeColors.accentSoft(z), 0L, 0L, 0L, 0L, 0L, 0L, 0L, composeHost14, 2147477500), composeHost14, 48, 12582912, 0, 4063228);
+                    OutlinedTextFieldKt.OutlinedTextField(str4, (Function1) obj11, null, false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, FieldColorDefaults.colors(ThemeColors.mutedText(z), ThemeColors.mutedText(z), 0L, 0L, 0L, 0L, ThemeColors.accent(z), ThemeColors.accentSoft(z), 0L, 0L, 0L, 0L, 0L, 0L, 0L, composeHost14, 2147477500), composeHost14, 48, 12582912, 0, 4063228);
                 }
                 return unitValue;
             case 14:
@@ -546,7 +550,7 @@ public final class ComposeSlotLambda implements Function2 {
                         obj12 = new StateActionCallback(mutableState, 9);
                         composeHost16.updateRememberedValue(obj12);
                     }
-                    ButtonComposable.render((Function0) obj12, null, false, null, null, null, null, null, null, r9f.c(-1626734078, new ButtonLabelContent(z, 11), composeHost16), composeHost16, 805306374, 510);
+                    ButtonKt.TextButton((Function0) obj12, null, false, null, null, null, null, null, null, r9f.c(-1626734078, new ButtonLabelContent(z, 11), composeHost16), composeHost16, 805306374, 510);
                 }
                 return unitValue;
             case 16:
@@ -560,7 +564,7 @@ public final class ComposeSlotLambda implements Function2 {
                         obj13 = new StateActionCallback(mutableState, 16);
                         composeHost17.updateRememberedValue(obj13);
                     }
-                    ButtonComposable.render((Function0) obj13, null, false, null, null, null, null, null, null, r9f.c(565739387, new ButtonLabelContent(z, 12), composeHost17), composeHost17, 805306374, 510);
+                    ButtonKt.TextButton((Function0) obj13, null, false, null, null, null, null, null, null, r9f.c(565739387, new ButtonLabelContent(z, 12), composeHost17), composeHost17, 805306374, 510);
                 }
                 return unitValue;
             case 17:
@@ -588,7 +592,7 @@ public final class ComposeSlotLambda implements Function2 {
                     }
                     // The button's icon comes from a nested slot at index 20 that shares this
                     // state and flag, so the icon and the click callback read the same value.
-                    IconButtonView.render((Function0) obj14, null, false, null, null, r9f.c(-909273349, new ComposeSlotLambda(z, mutableState, 20), composeHost19), composeHost19, 196614, 30);
+                    IconButtonKt.IconButton((Function0) obj14, null, false, null, null, r9f.c(-909273349, new ComposeSlotLambda(z, mutableState, 20), composeHost19), composeHost19, 196614, 30);
                 }
                 return unitValue;
             case 19:
@@ -603,7 +607,7 @@ public final class ComposeSlotLambda implements Function2 {
                         composeHost20.updateRememberedValue(obj15);
                     }
                     // Same as index 18, with the icon taken from the nested slot at index 21.
-                    IconButtonView.render((Function0) obj15, null, false, null, null, r9f.c(834068786, new ComposeSlotLambda(z, mutableState, 21), composeHost20), composeHost20, 196614, 30);
+                    IconButtonKt.IconButton((Function0) obj15, null, false, null, null, r9f.c(834068786, new ComposeSlotLambda(z, mutableState, 21), composeHost20), composeHost20, 196614, 30);
                 }
                 return unitValue;
             case 20:
@@ -658,7 +662,7 @@ public final class ComposeSlotLambda implements Function2 {
                     }
                     // The icon comes from the nested slot at index 24, which shares this state, so
                     // its icon and description follow the value this button's callback acts on.
-                    IconButtonView.render((Function0) obj16, null, false, null, null, r9f.c(706860543, new ComposeSlotLambda(z, mutableState, 24), composeHost24), composeHost24, 196614, 30);
+                    IconButtonKt.IconButton((Function0) obj16, null, false, null, null, r9f.c(706860543, new ComposeSlotLambda(z, mutableState, 24), composeHost24), composeHost24, 196614, 30);
                 }
                 return unitValue;
             case 24:
@@ -690,7 +694,7 @@ public final class ComposeSlotLambda implements Function2 {
                         obj17 = new ActionLambda(mutableState, 26);
                         composeHost26.updateRememberedValue(obj17);
                     }
-                    ButtonComposable.render((Function0) obj17, null, false, null, ButtonStyles.textColors(ThemeColors.primaryText(z), composeHost26), null, null, null, null, FormButtonLabels.CANCEL_LABEL, composeHost26, 805306374, 494);
+                    ButtonKt.TextButton((Function0) obj17, null, false, null, ButtonColorForms.textContentColors(ThemeColors.primaryText(z), composeHost26), null, null, null, null, FormButtonLabels.CANCEL_LABEL, composeHost26, 805306374, 494);
                 }
                 return unitValue;
             case 27:
@@ -706,7 +710,7 @@ public final class ComposeSlotLambda implements Function2 {
                             obj18 = new ActionLambda(mutableState, 28);
                             composeHost27.updateRememberedValue(obj18);
                         }
-                        IconButtonView.render((Function0) obj18, null, false, null, null, r9f.c(848124142, new ClearActionContent(z, 20), composeHost27), composeHost27, 196614, 30);
+                        IconButtonKt.IconButton((Function0) obj18, null, false, null, null, r9f.c(848124142, new ClearActionContent(z, 20), composeHost27), composeHost27, 196614, 30);
                     } else {
                         composeHost27.startReplaceGroup(603648844);
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.IconButtonKt;
 
 import androidx.compose.ui.draw.RotateKt;
 import androidx.compose.ui.graphics.Color;

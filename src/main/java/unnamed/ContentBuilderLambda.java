@@ -65,7 +65,7 @@ implements Function1
 				AppTaskDispatcher dispatcher = new AppTaskDispatcher(16);
 				int size = messages.size();
 				ListIndexMapper indexMapper = new ListIndexMapper(dispatcher, messages);
-				ListItemProvider provider = new ListItemProvider(messages);
+				ListItemMapper2 provider = new ListItemMapper2(messages);
 				MessageItemContent content = new MessageItemContent(messages, flag);
 				cb.items(size, indexMapper, provider, (Function4) new ContentSlot4(content, true, -632812321));
 				return unit;
@@ -123,8 +123,8 @@ implements Function1
 				List items = ((ListUiState)state.getValue()).items;
 				ValueMapper4 valueMapper = new ValueMapper4(12);
 				int size = items.size();
-				ItemMapper itemMapper = new ItemMapper(valueMapper, items);
-				ItemKeys itemKeys = new ItemKeys(items);
+				ListIndexMapper itemMapper = new ListIndexMapper(valueMapper, items);
+				ListItemMapper2 itemKeys = new ListItemMapper2(items);
 				ItemRenderer itemRenderer = new ItemRenderer(items, flag);
 				cb.items(size, itemMapper, itemKeys, (Function4) new ContentSlot4(itemRenderer, true, -632812321));
 				if(!StringsKt.isBlank(((ListUiState)state.getValue()).partialText) && ((ListUiState)state.getValue()).state == SpeechState.LISTENING)

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.d;
@@ -192,7 +193,7 @@ public final class ServerInfoContent implements Function3 {
                     }
                     ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
                     int currentStep = stepState.getIntValue();
-                    TextFieldHolder.StepIndicator(currentStep, isDark, androidx.compose.foundation.layout.a.o(companion, 0.0F, 0.0F, 0.0F, 24.0F, 7), composer,
+                    ProjectWizardScreens.StepIndicator(currentStep, isDark, androidx.compose.foundation.layout.a.o(companion, 0.0F, 0.0F, 0.0F, 24.0F, 7), composer,
                             3120);
                     Integer stepKey = stepState.getIntValue();
                     // StepTransitionSpec is created only while the slot holds eo2.a. Its argument
@@ -203,7 +204,7 @@ public final class ServerInfoContent implements Function3 {
                         composer.updateRememberedValue(transitionSpec);
                     }
                     MutableState nameState = this.ratingState;
-                    zeg.b(stepKey, null, (Function1) transitionSpec, null, "stepContent", null,
+                    AnimatedContentKt.AnimatedContent(stepKey, null, (Function1) transitionSpec, null, "stepContent", null,
                             r9f.c(1156477189, new ProjectFormContent(isDark, repository, nameState, typeState, detailState, templateState, firstCustomState, secondCustomState), composer),
                             composer, 1597824, 42);
                     SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 24.0F));
@@ -220,7 +221,7 @@ public final class ServerInfoContent implements Function3 {
                     boolean canProceed = step != 0
                             ? step != 1
                             ? step != 2 || (ProjectType) typeState.getValue() == ProjectType.CUSTOM
-                            || ((ProjectTemplate) templateState.getValue()).getType() == (ProjectType) typeState.getValue()
+                            || ((ProjectTemplate) templateState.getValue()).getLanguage() == (ProjectType) typeState.getValue()
                             : (ProjectType) typeState.getValue() != ProjectType.CUSTOM
                             || !StringsKt.isBlank((String) firstCustomState.getValue()) && !StringsKt.isBlank((String) secondCustomState.getValue())
                             : !StringsKt.isBlank((String) nameState.getValue());
@@ -234,7 +235,7 @@ public final class ServerInfoContent implements Function3 {
                         nextAction = new NextStepAction(repository, stepState, nameState, typeState, detailState, firstCustomState, secondCustomState, templateState);
                         composer.updateRememberedValue(nextAction);
                     }
-                    TextFieldHolder.StepButtons(buttonStep, canProceed, (Function0) nextAction, isDark, androidx.compose.foundation.layout.a.m(companion, 0.0F, 16.0F, 1), composer,
+                    ProjectWizardScreens.NextButton(buttonStep, canProceed, (Function0) nextAction, isDark, androidx.compose.foundation.layout.a.m(companion, 0.0F, 16.0F, 1), composer,
                             24576);
                     composer.endNode();
                     return unit;
@@ -364,7 +365,7 @@ public final class ServerInfoContent implements Function3 {
                                     1.0F), 100.0F);
                             long commentTextSize = TextUnitKt.getSp(13);
                             long commentTextColor = ThemeColors.primaryText(isDark);
-                            TextStyle commentStyle = new TextStyle(commentTextColor, commentTextSize, null, null, 0L, 0, 0L, 16777212);
+                            TextStyle commentStyle = ValueBoxes.textStyle(commentTextColor, commentTextSize, null, null, 0L, 0, 0L, 16777212);
                             RoundedCornerShape commentShape = CornerShapes.rounded(8.0F);
                             long surface = ThemeColors.surface(isDark);
                             long accent = ThemeColors.accent(isDark);

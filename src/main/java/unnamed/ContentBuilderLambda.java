@@ -41,42 +41,6 @@ implements Function1
 		LazyListScope cb = (LazyListScope)binderObject;
 		switch(i)
 		{
-			case 0:
-			{
-				cb.getClass();
-				List items = Maps.sortedByDay((Iterable)((Map)state.getValue()).entrySet());
-				int size = items.size();
-				IndexedItemMapper4 keyMapper = new IndexedItemMapper4(items);
-				ListItemRenderer renderer = new ListItemRenderer(items, flag);
-				cb.items(size, null, keyMapper, (Function4) new ContentSlot4(renderer, true, -632812321));
-				return unit;
-			}
-			case 1:
-			{
-				cb.getClass();
-				SettingsSectionLambda section = new SettingsSectionLambda(flag, state, 1);
-				ContentBinder.bindSection(cb, null, new ContentSlot4(section, true, -197351771), 3);
-				return unit;
-			}
-			case 2:
-			{
-				cb.getClass();
-				List messages = (List)state.getValue();
-				AppTaskDispatcher dispatcher = new AppTaskDispatcher(16);
-				int size = messages.size();
-				ListIndexMapper indexMapper = new ListIndexMapper(dispatcher, messages);
-				ListItemMapper2 provider = new ListItemMapper2(messages);
-				MessageItemContent content = new MessageItemContent(messages, flag);
-				cb.items(size, indexMapper, provider, (Function4) new ContentSlot4(content, true, -632812321));
-				return unit;
-			}
-			case 3:
-			{
-				cb.getClass();
-				SettingsSectionLambda section = new SettingsSectionLambda(flag, state, 16);
-				ContentBinder.bindSection(cb, null, new ContentSlot4(section, true, 1881956625), 3);
-				return unit;
-			}
 			case 4:
 			{
 				cb.getClass();
@@ -117,28 +81,10 @@ implements Function1
 				cb.items(size, logMapper, itemMapper, (Function4) new ContentSlot4(logRenderer, true, -632812321));
 				return unit;
 			}
+			// Kinds 0-3 and the speech list (every other kind) are built nowhere in the app; they name classes the first
+			// commit lacks and are moved unchanged into ContentBuilderLambdaMissingParts.
 			default:
-			{
-				cb.getClass();
-				List items = ((ListUiState)state.getValue()).items;
-				ValueMapper4 valueMapper = new ValueMapper4(12);
-				int size = items.size();
-				ListIndexMapper itemMapper = new ListIndexMapper(valueMapper, items);
-				ListItemMapper2 itemKeys = new ListItemMapper2(items);
-				ItemRenderer itemRenderer = new ItemRenderer(items, flag);
-				cb.items(size, itemMapper, itemKeys, (Function4) new ContentSlot4(itemRenderer, true, -632812321));
-				if(!StringsKt.isBlank(((ListUiState)state.getValue()).partialText) && ((ListUiState)state.getValue()).state == SpeechState.LISTENING)
-				{
-					PartialRenderer partialRenderer = new PartialRenderer(flag, state, 3);
-					ContentBinder.bindSection(cb, "partial", new ContentSlot4(partialRenderer, true, -1774650206), 2);
-				}
-				if(((ListUiState)state.getValue()).state == SpeechState.THINKING)
-				{
-					ComposableLambda3 thinkingLambda = new ComposableLambda3(flag, 26);
-					ContentBinder.bindSection(cb, "thinking", new ContentSlot4(thinkingLambda, true, -1305676839), 2);
-				}
 				return unit;
-			}
 		}
 	}
 }

@@ -1,0 +1,107 @@
+package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
+
+// The kinds of ContentBuilderLambda that nothing in the app builds (a day-grouped list, two companion settings
+// sections, a message list, the voice call's transcript); they name classes the first commit lacks. Moved here unchanged
+// from ContentBuilderLambda; listed, so not built.
+public final class ContentBuilderLambdaMissingParts
+implements Function1
+{
+	public final int type;
+	public final MutableState state;
+	public final boolean flag;
+	
+	public ContentBuilderLambdaMissingParts(MutableState state, boolean z, int i)
+	{
+		this.type = i;
+		this.state = state;
+		this.flag = z;
+	}
+	
+	public ContentBuilderLambdaMissingParts(boolean z, MutableState state, int i)
+	{
+		this.type = i;
+		this.flag = z;
+		this.state = state;
+	}
+	
+	@Override
+	public final Object invoke(Object binderObject)
+	{
+		int i = this.type;
+		Unit unit = Unit.INSTANCE;
+		boolean flag = this.flag;
+		MutableState state = this.state;
+		LazyListScope cb = (LazyListScope)binderObject;
+		switch(i)
+		{
+			case 0:
+			{
+				cb.getClass();
+				List items = Maps.sortedByDay((Iterable)((Map)state.getValue()).entrySet());
+				int size = items.size();
+				IndexedItemMapper4 keyMapper = new IndexedItemMapper4(items);
+				ListItemRenderer renderer = new ListItemRenderer(items, flag);
+				cb.items(size, null, keyMapper, (Function4) new ContentSlot4(renderer, true, -632812321));
+				return unit;
+			}
+			case 1:
+			{
+				cb.getClass();
+				SettingsSectionLambda section = new SettingsSectionLambda(flag, state, 1);
+				ContentBinder.bindSection(cb, null, new ContentSlot4(section, true, -197351771), 3);
+				return unit;
+			}
+			case 2:
+			{
+				cb.getClass();
+				List messages = (List)state.getValue();
+				AppTaskDispatcher dispatcher = new AppTaskDispatcher(16);
+				int size = messages.size();
+				ListIndexMapper indexMapper = new ListIndexMapper(dispatcher, messages);
+				ListItemMapper2 provider = new ListItemMapper2(messages);
+				MessageItemContent content = new MessageItemContent(messages, flag);
+				cb.items(size, indexMapper, provider, (Function4) new ContentSlot4(content, true, -632812321));
+				return unit;
+			}
+			case 3:
+			{
+				cb.getClass();
+				SettingsSectionLambda section = new SettingsSectionLambda(flag, state, 16);
+				ContentBinder.bindSection(cb, null, new ContentSlot4(section, true, 1881956625), 3);
+				return unit;
+			}
+			default:
+			{
+				cb.getClass();
+				List items = ((ListUiState)state.getValue()).items;
+				ValueMapper4 valueMapper = new ValueMapper4(12);
+				int size = items.size();
+				ListIndexMapper itemMapper = new ListIndexMapper(valueMapper, items);
+				ListItemMapper2 itemKeys = new ListItemMapper2(items);
+				ItemRenderer itemRenderer = new ItemRenderer(items, flag);
+				cb.items(size, itemMapper, itemKeys, (Function4) new ContentSlot4(itemRenderer, true, -632812321));
+				if(!StringsKt.isBlank(((ListUiState)state.getValue()).partialText) && ((ListUiState)state.getValue()).state == SpeechState.LISTENING)
+				{
+					PartialRenderer partialRenderer = new PartialRenderer(flag, state, 3);
+					ContentBinder.bindSection(cb, "partial", new ContentSlot4(partialRenderer, true, -1774650206), 2);
+				}
+				if(((ListUiState)state.getValue()).state == SpeechState.THINKING)
+				{
+					ComposableLambda3 thinkingLambda = new ComposableLambda3(flag, 26);
+					ContentBinder.bindSection(cb, "thinking", new ContentSlot4(thinkingLambda, true, -1305676839), 2);
+				}
+				return unit;
+			}
+		}
+	}
+}

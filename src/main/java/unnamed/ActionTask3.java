@@ -6,7 +6,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart blocks R8 merged into one class; kind 1: BlockRenderer.MarkdownView's (the markdown, the theme, the caller's flags). */
+/**
+ * Restart blocks R8 merged into one class; kind 1: BlockRenderer.MarkdownView's (the markdown, the theme, the caller's flags);
+ * kind 8: SyncDeployUiKt.MessageText's (the theme first, then the message).
+ */
 public final class ActionTask3 implements Function2 {
     public final String text;
     public final boolean flag;
@@ -20,9 +23,17 @@ public final class ActionTask3 implements Function2 {
         this.kind = kind;
     }
 
+    public ActionTask3(boolean flag, String text, int changed, int kind) {
+        this(text, flag, changed, kind);
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
+        if (this.kind == 8) {
+            SyncDeployUiKt.MessageText(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) composerArg, this.text, this.flag);
+            return Unit.INSTANCE;
+        }
         BlockRenderer.MarkdownView(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) composerArg, this.text, this.flag);
         return Unit.INSTANCE;
     }

@@ -85,12 +85,10 @@ public final class HashHelper {
 
     public static int mixLong(Object a0, int a1, Object a2) { return (Objects.hashCode(a0) + Objects.hashCode(a2)) * a1; }
 
+    // called once the caller found the slot empty: makes the source and stores it in that slot
     public static Object rememberInteractionSource(Composer a0) {
-        Object value = a0.rememberedValue();
-        if (value == Composer.Companion.getEmpty()) {
-            value = InteractionSourceKt.MutableInteractionSource();
-            a0.updateRememberedValue(value);
-        }
+        Object value = InteractionSourceKt.MutableInteractionSource();
+        a0.updateRememberedValue(value);
         return value;
     }
 

@@ -60,9 +60,9 @@ class ProgressWaitCoroutine(
 /**
  * The server list's body: the connection counts, then each group (sorted as the screen sorted them) with its header
  * (CardContentLambda, mode 1: tapping it folds the group) and, while it is unfolded, its servers' cards. A tap on a
- * card selects it while a selection is under way, opens a connected server and connects any other; a long press
- * selects. The card's actions open the terminal and the files of a connected server; its menu edits the server (after
- * asking to disconnect one that is connecting) or asks to delete it.
+ * card toggles its selection while a selection is under way, opens a connected server and connects any other; a long
+ * press selects it (ClickActionRunnable, kind 15). The card's actions open the terminal and the files of a connected
+ * server; its menu edits the server (after asking to disconnect one that is connecting) or asks to delete it.
  */
 class ServerListLambda(
     private val dark: Boolean,
@@ -133,7 +133,8 @@ class ServerListLambda(
         }
         val onEditClick: () -> Unit = { if (state is ConnectingState) editingServerId.value = id else onEdit(id) }
         ServerStatusUi.ServerEntry(
-            server, state, status, dark, selected, onClick, toggle, onEditClick, { deletingServerId.value = id },
+            server, state, status, dark, selected, onClick, ClickActionRunnable(selectedIds, server, 15), onEditClick,
+            { deletingServerId.value = id },
             { onOpenTerminal(id) }, { onOpenFiles(id) }, currentComposer, 0,
         )
     }

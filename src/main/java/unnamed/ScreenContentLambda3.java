@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.d;
@@ -208,7 +212,7 @@ public final class ScreenContentLambda3 implements Function2 {
         if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ArrangementAlignment spacingAlignment = ArrangementAlignment.DEFAULT;
+            DirectionalHalfOffset spacingAlignment = DirectionalHalfOffset.INSTANCE;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, spacingAlignment), AlignmentHolder.START, composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -393,7 +397,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     200.0F);
             // The code area uses a 13 sp monospace style. The title and dropdown fields keep the
             // field's default style.
-            long codeFontSize = DimensionLabel2.sp(13);
+            long codeFontSize = TextUnitKt.getSp(13);
             TextStyle codeStyle = ValueBoxes.textStyle(0L, codeFontSize, null, FontFamilies.MONOSPACE, 0L, 0, 0L, 16777181);
             Object codeChange = composer.rememberedValue();
             if (codeChange == empty) {
@@ -440,7 +444,7 @@ public final class ScreenContentLambda3 implements Function2 {
             case 2:
                 {
                     int changedFlags = RecomposeScopeImplKt.updateChangedFlags(199729);
-                    ProjectWizardScreens.DetailsStep((ProjectType) firstCapture, (Function1) sixthCapture, (String) secondCapture, (Function1) thirdCapture, (String) fourthCapture, (Function1) fifthCapture, this.flag, (Composer) p0, changedFlags);
+                    ProjectWizardScreens.ProjectTypeStep((ProjectType) firstCapture, (Function1) sixthCapture, (String) secondCapture, (Function1) thirdCapture, (String) fourthCapture, (Function1) fifthCapture, this.flag, (Composer) p0, changedFlags);
                     return result;
                 }
             case 3:
@@ -462,7 +466,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier modifier = Modifier.Companion;
-                        Modifier clipped = RippleHelper.clip(SizeKt.fillMaxWidth(modifier, 1.0F), CornerShapes.rounded(16.0F));
+                        Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), CornerShapes.rounded(16.0F));
                         long cardColor = ThemeColors.cardBackground(darkMode);
                         Shape rectangle = CornerShapes.RECTANGLE;
                         Modifier cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(clipped, cardColor, rectangle),
@@ -514,7 +518,7 @@ public final class ScreenContentLambda3 implements Function2 {
                             ComposeOutlines.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         ComposeSetter.set(composer, setModifier, headerMaterialized);
-                        Modifier iconBoxClip = RippleHelper.clip(d.n(modifier, 40.0F), CornerShapes.rounded(8.0F));
+                        Modifier iconBoxClip = ClipKt.clip(d.n(modifier, 40.0F), CornerShapes.rounded(8.0F));
                         FileCategory cat = item.fileIcon;
                         Modifier iconBoxModifier = androidx.compose.foundation.a.b(iconBoxClip, DownloadScreenComponents.getTintColor(cat, darkMode), rectangle);
                         MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
@@ -568,15 +572,15 @@ public final class ScreenContentLambda3 implements Function2 {
                                 ComposeOutlines.updateKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                             }
                             ComposeSetter.set(composer, setModifier, textMaterialized);
-                            String title = item.title;
-                            TextStyle titleStyle = ((TypographyStyles) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyMedium;
+                            String title = item.fileName;
+                            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                             FontWeight titleWeight = FontWeights.MEDIUM;
                             TextComposable.text(title, null, ThemeColors.textPrimary(darkMode), 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                                     composer, 196608, 3120, 55258);
                             // For example, type "ZIP" and size "3 MB" give "ZIP", then the
                             // separator literal, then "3 MB".
                             String details = CodeHelpers.concatThree(item.fileType, " \u00b7 ", fileSize);
-                            long detailsSize = DimensionLabel2.sp(12);
+                            long detailsSize = TextUnitKt.getSp(12);
                             TextComposable.text(details, null, ThemeColors.textSecondary(darkMode), detailsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 3072, 0, 131058);
                             composer.endNode();
@@ -733,7 +737,7 @@ public final class ScreenContentLambda3 implements Function2 {
                                 } else {
                                     label = "\u6253\u5f00";
                                 }
-                                TextStyle labelStyle = ((TypographyStyles) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyLarge;
+                                TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                                 TextComposable.text(label, null, action == delete ? ColorKt.Color(4293870660L) : ThemeColors.textPrimary(darkMode), 0L, null, null, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                                 composer.endNode();
@@ -772,7 +776,7 @@ public final class ScreenContentLambda3 implements Function2 {
                                 ComposeOutlines.updateKeyHash(cancelKeyHash, composer, cancelKeyHash, cancelSetKeyHash);
                             }
                             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, cancelMaterialized);
-                            TextStyle cancelStyle = ((TypographyStyles) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyLarge;
+                            TextStyle cancelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                             TextComposable.text("\u53d6\u6d88", null, ThemeColors.textSecondary(darkMode), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, cancelStyle, composer, 6, 0, 65530);
                             composer.endNode();
@@ -781,7 +785,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         }
                         // Reached only when the weight check fails. The branch then returns null
                         // instead of UnitValue.
-                        ErrorHelpers.throwIllegalArgument(CodeHelpers.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
+                        ErrorReporter.reportArgumentError(CodeHelpers.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                         result = null;
                     }
                     return result;
@@ -869,7 +873,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         }
                         ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, columnMaterialized);
                         long hintColor = ThemeColors.textSecondary(darkMode);
-                        long hintSize = DimensionLabel2.sp(13);
+                        long hintSize = TextUnitKt.getSp(13);
                         TextComposable.text("\u9009\u62e9\u670d\u52a1\u5668\u5e76\u914d\u7f6e\u9879\u76ee\u90e8\u7f72\u76ee\u5f55\uff1a",
                                 androidx.compose.foundation.layout.a.o(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7), hintColor, hintSize, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
@@ -940,7 +944,7 @@ public final class ScreenContentLambda3 implements Function2 {
                                     ComposeOutlines.updateKeyHash(iconBoxKeyHash, composer, iconBoxKeyHash, rowSetKeyHash);
                                 }
                                 ComposeSetter.set(composer, setModifier, iconBoxMaterialized);
-                                TextComposable.text("\ud83d\udda5\ufe0f", null, 0L, DimensionLabel2.sp(18), null, null, null, 0L, null, null, 0L,
+                                TextComposable.text("\ud83d\udda5\ufe0f", null, 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L,
                                         0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                                 StringFormatter.widthSpacer(composer, modifier, 12.0F, composer);
                                 if (1.0F > 0.0) {
@@ -967,13 +971,13 @@ public final class ScreenContentLambda3 implements Function2 {
                                     }
                                     ComposeSetter.set(composer, setModifier, infoMaterialized);
                                     String name = server.getName();
-                                    long nameSize = DimensionLabel2.sp(16);
+                                    long nameSize = TextUnitKt.getSp(16);
                                     FontWeight nameWeight = FontWeights.SEMI_BOLD;
                                     TextComposable.text(name, null, ThemeColors.textPrimary(darkMode), nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                             null, null, composer, 199680, 0, 131026);
                                     // For example, host "db" and port 22 give "db:22".
                                     String address = server.getHost() + ":" + server.getPort();
-                                    long addressSize = DimensionLabel2.sp(13);
+                                    long addressSize = TextUnitKt.getSp(13);
                                     TextComposable.text(address, null, ThemeColors.textTertiary(darkMode), addressSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                             null, null, composer, 3072, 0, 131058);
                                     composer.endNode();
@@ -1048,14 +1052,14 @@ public final class ScreenContentLambda3 implements Function2 {
                                 }
                                 // Reached only when the weight check fails. The method then
                                 // returns null for this branch.
-                                ErrorHelpers.throwIllegalArgument(CodeHelpers.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
+                                ErrorReporter.reportArgumentError(CodeHelpers.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                                 return null;
                             }
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1659571599);
                             TextComposable.text("\u6682\u65e0\u53ef\u7528\u670d\u52a1\u5668\uff0c\u8bf7\u5148\u6dfb\u52a0\u670d\u52a1\u5668",
-                                    null, ThemeColors.textTertiary(darkMode), DimensionLabel2.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, ThemeColors.textTertiary(darkMode), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 3078, 0, 131058);
                             composer.endReplaceGroup();
                         }

@@ -51,10 +51,10 @@ public abstract class DownloadScreenComponents {
         else {
             // Alpha animates between 0 and 0.15 with an 800 tween inside a repeatable spec. It is
             // read only in the pressed branch below.
-            TransitionAnimationState highlightAlpha = UtilityExtensions.animateFloat(UtilityExtensions.rememberTransition("highlight", composer, 0), 0.0f, 0.15f, AnimationSpecs.repeatable(AnimationSpecs.tween(800, 0, null, 6), 2, 4), "highlightAlpha", composer, 29112, 0);
+            TransitionAnimationState highlightAlpha = InfiniteTransitionFactory.animateFloat(InfiniteTransitionFactory.rememberInfiniteTransition("highlight", composer, 0), 0.0f, 0.15f, AnimationSpecFactory.infiniteRepeatable(AnimationSpecFactory.tween(800, 0, null, 6), 2, 4), "highlightAlpha", composer, 29112, 0);
             // Pressed takes precedence over hovered. Hovered uses a fixed 0.08 accent tint, and
             // otherwise the row uses the plain surface color.
-            long backgroundColor = pressed ? Color2.withAlpha(ThemeColors.accent(dark), ((Number)highlightAlpha.state.getValue()).floatValue()) : (hovered ? Color2.withAlpha(ThemeColors.accent(dark), 0.08f) : ThemeColors.surface(dark));
+            long backgroundColor = pressed ? Color2.withAlpha(ThemeColors.accent(dark), ((Number)highlightAlpha.animatedValue.getValue()).floatValue()) : (hovered ? Color2.withAlpha(ThemeColors.accent(dark), 0.08f) : ThemeColors.surface(dark));
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // The remembered click action is rebuilt only when one of the four values it captures
             // reports changed: enabled, onClick, downloadTaskUi or onAction. dark, hovered,
@@ -72,7 +72,7 @@ public abstract class DownloadScreenComponents {
             }
             Modifier modifier = androidx.compose.foundation.a.i(fillMaxWidth, onLongClick, ((Function0)rowAction));
             CardColors cardColors = ung.a(backgroundColor, composer, 0);
-            SurfaceComposables.card(modifier, CornerShapes.rounded(12.0f), cardColors, null, null, r9f.c(1621186221, new ItemRowContent(downloadTaskUi, dark, enabled, hovered, onClick, onAction), composer), composer, 0x30000, 24);
+            CardKt.Card(modifier, CornerShapes.rounded(12.0f), cardColors, null, null, r9f.c(1621186221, new DownloadItemLambda(downloadTaskUi, dark, enabled, hovered, onClick, onAction), composer), composer, 0x30000, 24);
         }
         // endRestartGroup returns null when nothing read during this call can invalidate it.
         // Otherwise the block re-invokes the function with the same arguments and the original
@@ -432,7 +432,7 @@ public abstract class DownloadScreenComponents {
                         composer.updateRememberedValue(dismiss);
                     }
                     Function0 onDismiss = (Function0)dismiss;
-                    DetailMenuContent menuContent = new DetailMenuContent(dark, actions, detailTask, viewModel, renameTarget$delegate, showToggle$delegate, detailTask$delegate, 3);
+                    ScreenContentLambda3 menuContent = new ScreenContentLambda3(dark, actions, detailTask, viewModel, renameTarget$delegate, showToggle$delegate, detailTask$delegate, 3);
                     SheetHost.bottomSheet(onDismiss, null, r9f.c(1207957408, menuContent, composer), composer, 390, 2);
                 }
                 else {
@@ -583,7 +583,7 @@ public abstract class DownloadScreenComponents {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if(endRestartGroup != null) {
-            endRestartGroup.updateScope(new RecomposeAction(label, value, dark, context, $changed, 5));
+            endRestartGroup.updateScope(new UiLambdaContent(label, value, dark, context, $changed, 5));
         }
     }
 
@@ -720,7 +720,7 @@ public abstract class DownloadScreenComponents {
      * back to the theme surface variant. Both functions must keep the same ordinal-to-color
      * mapping.
      */
-    public static final long getTintColor(FileCategory category, boolean dark) {
+    public static final long getTintColor(DownloadFileType category, boolean dark) {
         switch(category.ordinal()) {
             case 0: {
                 return Color2.withAlpha(ColorKt.Color(4283215696L), 0.15f);
@@ -754,7 +754,7 @@ public abstract class DownloadScreenComponents {
     /**
      * Categories 0–5 are fixed colors independent of dark. Only category 6 follows the theme.
      */
-    public static final long getAccentColor(FileCategory category, boolean dark) {
+    public static final long getAccentColor(DownloadFileType category, boolean dark) {
         switch(category.ordinal()) {
             case 0: {
                 return ColorKt.Color(4283215696L);
@@ -785,13 +785,13 @@ public abstract class DownloadScreenComponents {
     }
 
     /**
-     * This uses the same FileCategory ordinal order as the two color functions, and returns null
+     * This uses the same DownloadFileType ordinal order as the two color functions, and returns null
      * only if the unsupported-branch call returns.
      */
-    public static final ImageVector getStatusIcon(FileCategory category) {
+    public static final ImageVector getStatusIcon(DownloadFileType category) {
         switch(category.ordinal()) {
             case 0: {
-                return Counter.get();
+                return IconGetters.android();
             }
             case 1: {
                 return IconGetters.audioFile();
@@ -806,7 +806,7 @@ public abstract class DownloadScreenComponents {
                 return IconGetters.folderZip();
             }
             case 5: {
-                return DescriptionIcon.get();
+                return DescriptionIcon.descriptionIcon();
             }
             case 6: {
                 return IconGetters.insertDriveFileMirrored();

@@ -519,7 +519,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         }
                         ComposeSetter.set(composer, setModifier, headerMaterialized);
                         Modifier iconBoxClip = ClipKt.clip(d.n(modifier, 40.0F), CornerShapes.rounded(8.0F));
-                        FileCategory cat = item.fileIcon;
+                        DownloadFileType cat = item.fileIcon;
                         Modifier iconBoxModifier = androidx.compose.foundation.a.b(iconBoxClip, DownloadScreenComponents.getTintColor(cat, darkMode), rectangle);
                         MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                         int iconBoxKeyHash = composer.getCompoundKeyHash();
@@ -638,7 +638,7 @@ public final class ScreenContentLambda3 implements Function2 {
                             // One group wraps all action rows. It is closed after the loop, and an
                             // empty action list leaves it empty.
                             composer.startReplaceGroup(1366964472);
-                            for (DownloadAction action : (Iterable<DownloadAction>) actions) {
+                            for (FileAction action : (Iterable<FileAction>) actions) {
                                 Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                                 // The non-short-circuit | makes every check run on every pass. The
                                 // composer therefore sees the same number of comparisons whether
@@ -679,7 +679,7 @@ public final class ScreenContentLambda3 implements Function2 {
                                 ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, actionMaterialized);
                                 int ordinal = action.ordinal();
                                 ImageVector actionIcon;
-                                // Icons are chosen by the constant's position in DownloadAction.
+                                // Icons are chosen by the constant's position in FileAction.
                                 // Positions 0 to 4 are covered, and any other position ends in
                                 // throwNoWhenBranch. Adding or reordering constants requires this
                                 // switch and the label switch to change together.
@@ -701,14 +701,14 @@ public final class ScreenContentLambda3 implements Function2 {
                                             actionIcon = ImportExportIcons.getImportExport();
                                         }
                                     } else {
-                                        actionIcon = Counter.get();
+                                        actionIcon = IconGetters.android();
                                     }
                                 } else {
                                     actionIcon = IconGetters.openInNewMirrored();
                                 }
                                 // DELETE uses one fixed ARGB colour for both its icon and its
                                 // label. Every other action uses the primary text colour.
-                                DownloadAction delete = DownloadAction.DELETE;
+                                FileAction delete = FileAction.DELETE;
                                 long iconColor = action == delete ? ColorKt.Color(4293870660L) : ThemeColors.textPrimary(darkMode);
                                 IconComposable.icon(actionIcon, null, androidx.compose.foundation.layout.d.n(modifier, 22.0F), iconColor, composer, 432, 0);
                                 SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 16.0F));

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.graphics.SolidColor;
@@ -62,8 +66,8 @@ public final class ComposeLambdaWrapper implements Function2 {
         // object is always cast to ComposeHost. object2 is read as an Integer only in the cases
         // that test its low bits; the other cases ignore it. Every case returns UnitValue.
         int kind = this.kind;
-        HorizontalAlignment startAlignment = AlignmentDefaults.START;
-        Arrangement.Vertical topArrangement = ArrangementDefaults.TOP;
+        Alignment.Horizontal startAlignment = AlignmentHolder.START;
+        Arrangement.Vertical topArrangement = Arrangements.TOP;
         Modifier modifier = Modifier.Companion;
         Object empty = ComposerConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
@@ -154,11 +158,11 @@ public final class ComposeLambdaWrapper implements Function2 {
                             composeHost.updateRememberedValue(onClick);
                         }
                         Function0 action = (Function0) onClick;
-                        ButtonStyleConfig defaultStyle = ButtonStyleDefaults.INSTANCE;
+                        ButtonDefaults defaultStyle = ButtonDefaults.INSTANCE;
                         // Only the button colours depend on flag, through the primary colour for
                         // that mode.
                         ButtonKt.Button(action, null, false, null,
-                                ButtonStyleDefaults.colors(ThemeColors.primary(flag), composeHost), null, null, null,
+                                ButtonColorForms.containerColors(ThemeColors.primary(flag), composeHost), null, null, null,
                                 null, LabelSingletons.BUTTON_LABEL, composeHost, 805306368, 494);
                     }
                     return unit;
@@ -223,8 +227,8 @@ public final class ComposeLambdaWrapper implements Function2 {
                         // same state as the checkbox.
                         Modifier rowClickModifier = androidx.compose.foundation.a.f(7, (Function0) onToggle,
                                 modifier, null, false);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementDefaults.START,
-                                AlignmentDefaults.CENTER_VERTICALLY, composeHost, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START,
+                                AlignmentHolder.CENTER_VERTICALLY, composeHost, 48);
                         int rowKey = composeHost.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composeHost.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composeHost, rowClickModifier);
@@ -252,8 +256,8 @@ public final class ComposeLambdaWrapper implements Function2 {
                             onCheckedChange = new FieldSetter(deleteFilesState, 15);
                             composeHost.updateRememberedValue(onCheckedChange);
                         }
-                        CheckmarkBox.show(deleteFiles, (Function1) onCheckedChange, null, false,
-                                CheckmarkColors.create(ThemeColors.primary(flag), 0L, composeHost, 62), null,
+                        CheckboxKt.Checkbox(deleteFiles, (Function1) onCheckedChange, null, false,
+                                CheckboxStyles.colors(ThemeColors.primary(flag), 0L, composeHost, 62), null,
                                 composeHost, 48, 44);
                         TextComposable.text("同时删除已下载的文件", null, ThemeColors.bodyText(flag), 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131066);
@@ -283,7 +287,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                             if (expandIcon == null) {
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.UnfoldLess", 24.0F, 24.0F,
                                         24.0F, 24.0F, 0L, 0, false, 96);
-                                int defaultFill = ConfigConstants.DEFAULT_FILL;
+                                int defaultFill = VectorDefaults.fillType;
                                 SolidColor fill = ValueBoxes.solidColor(Color2.BLACK);
                                 // On the 24 by 24 viewport, the first subpath is a chevron whose
                                 // apex is (12, 14) near the bottom edge. The relative step from
@@ -352,12 +356,12 @@ public final class ComposeLambdaWrapper implements Function2 {
                             ComposeOutlines.updateKeyHash(columnKey, composeHost, columnKey, setCompositeKey);
                         }
                         ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, columnModifier);
-                        long labelSize = TextSizes.sp(13);
+                        long labelSize = TextUnitKt.getSp(13);
                         TextComposable.text("私钥已自动保存到：", null, ThemeColors.secondaryText(flag), labelSize, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0,
                                 131058);
                         String privateKeyPath = keyInfo.privateKeyPath;
-                        long pathSize = TextSizes.sp(12);
+                        long pathSize = TextUnitKt.getSp(12);
                         long pathColor = ThemeColors.primary(flag);
                         TextComposable.text(privateKeyPath, androidx.compose.foundation.layout.a.m(modifier, 0.0F, 4.0F, 1),
                                 pathColor, pathSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -367,7 +371,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                         // the text "null".
                         String instruction = "请复制以下公钥并添加到 " + selectedHost
                                 + " → Settings → SSH Keys：";
-                        long instructionSize = TextSizes.sp(13);
+                        long instructionSize = TextUnitKt.getSp(13);
                         FontWeight weight = FontWeights.SEMI_BOLD;
                         TextComposable.text(instruction, null, ThemeColors.onSurface(flag), instructionSize, null,
                                 weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199680, 0,

@@ -814,8 +814,8 @@ public final class UiLambdaContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ImageVector icon = IconGetters.delete();
-                        // The label depends only on file.directory.
-                        String label = file.directory ? "\u5220\u9664\u76ee\u5f55" : "\u5220\u9664\u6587\u4ef6";
+                        // The label depends only on file.isDirectory().
+                        String label = file.isDirectory() ? "\u5220\u9664\u76ee\u5f55" : "\u5220\u9664\u6587\u4ef6";
                         long color = ThemeColors.errorColor;
                         // The delete action is rebuilt only when file changes. firstState and
                         // secondState are captured when it is first built.
@@ -826,7 +826,7 @@ public final class UiLambdaContent implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        IconTextRow.ActionRow(icon, label, color, flag, onClick, composer, 384);
+                        ListItemRenderer2.IconTextRow(icon, label, color, flag, onClick, composer, 384);
                     }
                     return unit;
                 }

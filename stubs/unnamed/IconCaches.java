@@ -18,6 +18,8 @@ public final class IconCaches {
     public static ImageVector filterList;
     public static ImageVector formatListNumbered;
     public static ImageVector forward10;
+    public static ImageVector fullscreen;
+    public static ImageVector fullscreenExit;
     public static ImageVector highlight;
     public static ImageVector highlightAlt;
     public static ImageVector inputMirrored;

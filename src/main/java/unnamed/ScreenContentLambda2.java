@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.FloatState;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.SolidColor;
@@ -146,7 +148,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
             case 2:
                 {
-                    FloatValueHolder progress = (AnimatedFloat) target;
+                    FloatState progress = (FloatState) target;
                     Composer composer = (Composer) object;
                     if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -157,7 +159,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         // same 0.75 threshold, so change both together. progress is read once for
                         // the icon and again for the description.
                         if (progress.getFloatValue() >= 0.75F) {
-                            icon = ExitIconCache.icon;
+                            icon = IconCaches.fullscreenExit;
                             // The vector is built only on first use and then kept in a static
                             // field, so later calls reuse the cached icon instead of rebuilding
                             // the path.
@@ -197,12 +199,12 @@ public final class ScreenContentLambda2 implements Function2 {
                                 path.close();
                                 ImageVectorBuilder.addPath(builder, path.getNodes(), 0, brush);
                                 icon = builder.build();
-                                ExitIconCache.icon = icon;
+                                IconCaches.fullscreenExit = icon;
                             }
                         } else {
                             // Same lazy build-and-cache pattern as the exit icon, with its own
                             // static field.
-                            icon = FullscreenIconCache.icon;
+                            icon = IconCaches.fullscreen;
                             if (icon == null) {
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Fullscreen", 24.0F, 24.0F,
                                         24.0F, 24.0F, 0L, 0, false, 96);
@@ -239,7 +241,7 @@ public final class ScreenContentLambda2 implements Function2 {
                                 path.close();
                                 ImageVectorBuilder.addPath(builder, path.getNodes(), 0, brush);
                                 icon = builder.build();
-                                FullscreenIconCache.icon = icon;
+                                IconCaches.fullscreen = icon;
                             }
                         }
                         String description = progress.getFloatValue() >= 0.75F ? "\u7f29\u5c0f" : "\u6269\u5927";
@@ -300,7 +302,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         composer.skipToGroupEnd();
                     } else if (state.isLoading) {
                         composer.startReplaceGroup(376265502);
-                        LambdaBase.progress(d.n(modifier, 16.0F),
+                        le9.a(d.n(modifier, 16.0F),
                                 ThemeColors.primary(isDark), 2.0F, 0L, 0, composer, 390, 24);
                         composer.endReplaceGroup();
                     } else {
@@ -695,7 +697,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         }
                         // The button content is a composable lambda created with a fixed key that
                         // renders themed content for the same isDark.
-                        ActionButtons.button((Action0) remembered, null, false, null, null, null, null, null, null,
+                        ButtonKt.Button((Function0) remembered, null, false, null, null, null, null, null, null,
                                 r9f.c(-1127399558, new ThemedContentLambda(isDark, 19), composer),
                                 composer, 805306368, 510);
                     }

@@ -244,7 +244,7 @@ public abstract class PushScreenKt {
                 ButtonKt.Button(onForcePush,
                         androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                                 52.0F),
-                        false, CornerShapes.rounded(14.0F), ButtonForms.buttonColors(accentColor, 0L, 0L, composer, 14), null,
+                        false, CornerShapes.rounded(14.0F), ButtonStyles.colors(accentColor, 0L, 0L, composer, 14), null,
                         null, null, null, PushScreenLambdas.forcePushButtonContent, composer,
                         dirty >> 9 & 0xe | 0x30000030, 484);
                 Modifier rowModifier = ComposeShortcuts.spaceVerticallyThenFillWidth(emptyModifier, 12.0F, composer,
@@ -271,14 +271,14 @@ public abstract class PushScreenKt {
                 ButtonKt.OutlinedButton(onRetry,
                         androidx.compose.foundation.layout.d.h(rowScope.weight(emptyModifier, 1.0F, true), 48.0F), false,
                         CornerShapes.rounded(12.0F),
-                        ButtonForms.outlinedButtonColors(Color2.withAlpha(neutralColor, 0.5F), 0L, 0L, composer, 14),
+                        ButtonStyles.outlinedColors(Color2.withAlpha(neutralColor, 0.5F), 0L, 0L, composer, 14),
                         null, ButtonForms.border(neutralColor, 1.0F), null, null, PushScreenLambdas.rejectedRetryButtonContent,
                         composer, dirty >> 3 & 0xe | 0x30180000, 420);
                 // onClose's bits 7-9 move to bits 1-3 after >> 6.
                 ButtonKt.OutlinedButton(onClose,
                         androidx.compose.foundation.layout.d.h(rowScope.weight(emptyModifier, 1.0F, true), 48.0F), false,
                         CornerShapes.rounded(12.0F),
-                        ButtonForms.outlinedButtonColors(Color2.withAlpha(neutralColor, 0.5F), 0L, 0L, composer, 14),
+                        ButtonStyles.outlinedColors(Color2.withAlpha(neutralColor, 0.5F), 0L, 0L, composer, 14),
                         null, ButtonForms.border(neutralColor, 1.0F), null, null, PushScreenLambdas.rejectedCloseButtonContent,
                         composer, dirty >> 6 & 0xe | 0x30180000, 420);
                 // The first end closes the row node and the second closes the replace group. The
@@ -308,14 +308,14 @@ public abstract class PushScreenKt {
                 Modifier closeModifier = d.h(rowScope.weight(emptyModifier, 1.0F, true),
                         52.0F);
                 RoundedCornerShape closeShape = CornerShapes.rounded(14.0F);
-                PaddingValues contentPadding = ButtonForms.contentPadding;
+                PaddingValues contentPadding = ButtonStyles.CONTENT_PADDING;
                 ButtonKt.OutlinedButton(onClose, closeModifier, false, closeShape,
-                        ButtonForms.outlinedButtonColors(Color2.withAlpha(neutralColor, 0.5F), 0L, 0L, composer, 14),
+                        ButtonStyles.outlinedColors(Color2.withAlpha(neutralColor, 0.5F), 0L, 0L, composer, 14),
                         null, ButtonForms.border(neutralColor, 1.0F), null, null, PushScreenLambdas.failureCloseButtonContent,
                         composer, dirty >> 6 & 0xe | 0x30180000, 420);
                 ButtonKt.Button(onRetry,
                         androidx.compose.foundation.layout.d.h(rowScope.weight(emptyModifier, 1.0F, true), 52.0F), false,
-                        CornerShapes.rounded(14.0F), ButtonForms.buttonColors(errorColor, 0L, 0L, composer, 14), null, null,
+                        CornerShapes.rounded(14.0F), ButtonStyles.colors(errorColor, 0L, 0L, composer, 14), null, null,
                         null, null, PushScreenLambdas.failureRetryButtonContent, composer,
                         dirty >> 3 & 0xe | 0x30000000, 484);
                 composer.endNode();
@@ -910,11 +910,11 @@ public abstract class PushScreenKt {
             // Next is enabled only when both the selected remote name and the branch contain
             // non-whitespace text.
             boolean canContinue = !StringsKt.isBlank(remoteName) && !StringsKt.isBlank(state.selectedBranch);
-            PaddingValues contentPadding = ButtonForms.contentPadding;
+            PaddingValues contentPadding = ButtonStyles.CONTENT_PADDING;
             // onNext sits in bits 19-21, so >> 18 with mask 0xe moves it into the button's first
             // slot.
             ButtonKt.Button(onNext, nextModifier, canContinue, null,
-                    ButtonForms.buttonColors(
+                    ButtonStyles.colors(
                             SchemeColors.primary((ColorScheme) composer.consume(DimensionsKey.LOCAL_COLOR_SCHEME)), 0L, 0L,
                             composer, 14),
                     null, null, null, null, PushScreenLambdas.nextButtonContent, composer,
@@ -1120,10 +1120,10 @@ public abstract class PushScreenKt {
                     dirty >> 18 & 0xe | 0x30000000, 508);
             Modifier nextModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(emptyModifier, 1.0F, true),
                     50.0F);
-            PaddingValues contentPadding = ButtonForms.contentPadding;
+            PaddingValues contentPadding = ButtonStyles.CONTENT_PADDING;
             // onNext sits in bits 16-18 and reaches the button's first slot after >> 15.
             ButtonKt.Button(onNext, nextModifier, false, null,
-                    ButtonForms.buttonColors(SchemeColors.primary((ColorScheme) composer.consume(colorSchemeLocal)), 0L, 0L,
+                    ButtonStyles.colors(SchemeColors.primary((ColorScheme) composer.consume(colorSchemeLocal)), 0L, 0L,
                             composer, 14),
                     null, null, null, null, PushScreenLambdas.fileNextButtonContent, composer,
                     dirty >> 15 & 0xe | 0x30000000, 492);
@@ -1241,9 +1241,9 @@ public abstract class PushScreenKt {
             // The push, confirm, back and close buttons are all disabled while the status is
             // Pushing.
             boolean pushEnabled = status != pushing;
-            PaddingValues contentPadding = ButtonForms.contentPadding;
+            PaddingValues contentPadding = ButtonStyles.CONTENT_PADDING;
             ButtonKt.Button(onPush, pushModifier, pushEnabled, null,
-                    ButtonForms.buttonColors(SchemeColors.primary(Themes.colorScheme(composer)), 0L, 0L, composer, 14), null, null,
+                    ButtonStyles.colors(SchemeColors.primary(Themes.colorScheme(composer)), 0L, 0L, composer, 14), null, null,
                     null, null,
                     r9f.c(1793672039, new ItemContent(state, 3), composer),
                     composer, dirty >> 3 & 0xe | 0x30000030, 488);
@@ -1258,7 +1258,7 @@ public abstract class PushScreenKt {
                     SizeKt.fillMaxWidth(emptyModifier, 1.0F), 50.0F);
             boolean dialogButtonEnabled = status != pushing;
             ButtonKt.OutlinedButton(showDialog, dialogButtonModifier, dialogButtonEnabled, null,
-                    ButtonForms.outlinedButtonColors(0L, SchemeColors.error(Themes.colorScheme(composer)), 0L, composer, 13), null,
+                    ButtonStyles.outlinedColors(0L, SchemeColors.error(Themes.colorScheme(composer)), 0L, composer, 13), null,
                     ButtonForms.border(SchemeColors.error(Themes.colorScheme(composer)), 1.0F), null, null,
                     r9f.c(748537253, new ItemContent(state, 4), composer),
                     composer, 805306422, 424);
@@ -1738,7 +1738,7 @@ public abstract class PushScreenKt {
                             ComposeShortcuts.spaceVerticallyThenFillWidth(emptyModifier, 32.0F, composer, emptyModifier,
                                     1.0F),
                             56.0F),
-                    false, CornerShapes.rounded(14.0F), ButtonForms.buttonColors(successColor, 0L, 0L, composer, 14), null,
+                    false, CornerShapes.rounded(14.0F), ButtonStyles.colors(successColor, 0L, 0L, composer, 14), null,
                     null, null, null, PushScreenLambdas.successCloseButtonContent, composer,
                     dirty >> 3 & 0xe | 0x30000030, 484);
             composer.endNode();

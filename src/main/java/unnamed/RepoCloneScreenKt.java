@@ -657,7 +657,7 @@ public abstract class RepoCloneScreenKt {
                     StringFormatter.spacerThenFillWidth(modifierCompanion, 28.0F, composerImpl, modifierCompanion, 1.0F),
                     50.0F);
             RoundedCornerShape buttonShape = CornerShapes.rounded(14.0F);
-            ButtonColors buttonColors = ButtonForms.buttonColors(primaryColor, 0L, 0L, composerImpl, 14);
+            ButtonColors buttonColors = ButtonStyles.colors(primaryColor, 0L, 0L, composerImpl, 14);
             // Next is enabled only when jlc.G(url) is false and isChecking is false.
             ButtonKt.Button(onNext, buttonModifier, !StringsKt.isBlank(url) && !isChecking, buttonShape, buttonColors, null, null, null, null,
                     CloneScreenLabels.urlNextLabel, composerImpl, 805306422, 480);
@@ -820,12 +820,12 @@ public abstract class RepoCloneScreenKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier backModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(modifierCompanion, 1.0F, true), 50.0F);
             RoundedCornerShape backShape = CornerShapes.rounded(14.0F);
-            PaddingValues buttonDefaults = ButtonForms.contentPadding;
-            ButtonKt.Button(onBack, backModifier, false, backShape, ButtonForms.buttonColors(ThemeColors.surfaceVariant(dark), 0L, 0L, composerImpl,
+            PaddingValues buttonDefaults = ButtonStyles.CONTENT_PADDING;
+            ButtonKt.Button(onBack, backModifier, false, backShape, ButtonStyles.colors(ThemeColors.surfaceVariant(dark), 0L, 0L, composerImpl,
                     14), null, null, null, null, r9f.c(-987496367, new ThemedLabelContent(dark, 29), composerImpl),
                     composerImpl, 805306374, 484);
             ButtonKt.Button(onNext, androidx.compose.foundation.layout.d.h(rowScope.weight(modifierCompanion, 1.0F, true), 50.0F),
-                    false, CornerShapes.rounded(14.0F), ButtonForms.buttonColors(primaryColor, 0L, 0L, composerImpl, 14), null, null, null, null,
+                    false, CornerShapes.rounded(14.0F), ButtonStyles.colors(primaryColor, 0L, 0L, composerImpl, 14), null, null, null, null,
                     CloneScreenLabels.branchNextLabel, composerImpl, 805306374, 484);
             composerImpl.endNode();
         } else {
@@ -896,7 +896,7 @@ public abstract class RepoCloneScreenKt {
                     Modifier buttonModifier = d.h(
                             SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 50.0F);
                     RoundedCornerShape buttonShape = CornerShapes.rounded(14.0F);
-                    ButtonColors buttonColors = ButtonForms.buttonColors(primaryColor, 0L, 0L, composerImpl, 14);
+                    ButtonColors buttonColors = ButtonStyles.colors(primaryColor, 0L, 0L, composerImpl, 14);
                     Object noOp = composerImpl.rememberedValue();
                     if (noOp == empty) {
                         noOp = new LazyProviderFactory(20);
@@ -937,8 +937,8 @@ public abstract class RepoCloneScreenKt {
                 Modifier backModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(modifierCompanion, 1.0F, true),
                         50.0F);
                 RoundedCornerShape backShape = CornerShapes.rounded(14.0F);
-                PaddingValues buttonDefaults = ButtonForms.contentPadding;
-                ButtonColors backColors = ButtonForms.buttonColors(ThemeColors.surfaceVariant(dark), 0L, 0L, composerImpl, 14);
+                PaddingValues buttonDefaults = ButtonStyles.CONTENT_PADDING;
+                ButtonColors backColors = ButtonStyles.colors(ThemeColors.surfaceVariant(dark), 0L, 0L, composerImpl, 14);
                 // Back is enabled only in Idle, so it stays off after an error. The clone button
                 // is enabled in both Idle and Error and switches to errorColor on Error.
                 boolean backEnabled = status == idleStatus;
@@ -954,7 +954,7 @@ public abstract class RepoCloneScreenKt {
                 } else {
                     cloneColor = primaryColor;
                 }
-                ButtonColors cloneColors = ButtonForms.buttonColors(cloneColor, 0L, 0L, composerImpl, 14);
+                ButtonColors cloneColors = ButtonStyles.colors(cloneColor, 0L, 0L, composerImpl, 14);
                 boolean cloneEnabled = status == idleStatus || status == errorStatus;
                 // The keys are uiState, onReset (bits 19–21 equal to 1048576), onStartClone (bits
                 // 16–18 equal to 131072), url (bits 1–3 equal to 4), resolvedBranch and

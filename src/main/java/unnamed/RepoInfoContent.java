@@ -218,7 +218,7 @@ public final class RepoInfoContent implements Function3 {
                 primaryContent, composer, 805306368, 436);
             Modifier secondaryModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(companion, 1.0f, true), 44.0f);
             RoundedCornerShape secondaryShape = CornerShapes.rounded(12.0f);
-            ButtonColors buttonColors = ButtonForms.buttonColors(accent, 0L, 0L, composer, 14);
+            ButtonColors buttonColors = ButtonStyles.colors(accent, 0L, 0L, composer, 14);
             ButtonKt.Button(onSecondaryAction, secondaryModifier, false, secondaryShape, buttonColors, null, null, null, null,
                 CloneComposables.buttonContent, composer, 805306368, 484);
             composer.endNode();

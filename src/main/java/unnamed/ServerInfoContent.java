@@ -622,8 +622,8 @@ public final class ServerInfoContent implements Function3 {
                             boolean enabled = !submitting;
                             Modifier buttonModifier = androidx.compose.foundation.layout.d.h(companion, 34.0F);
                             RoundedCornerShape buttonShape = CornerShapes.rounded(8.0F);
-                            PaddingValues defaultPadding = ButtonForms.contentPadding;
-                            ButtonColors buttonColors = ButtonForms.buttonColors(ThemeColors.accent(isDark), 0L, 0L, composer, 14);
+                            PaddingValues defaultPadding = ButtonStyles.CONTENT_PADDING;
+                            ButtonColors buttonColors = ButtonStyles.colors(ThemeColors.accent(isDark), 0L, 0L, composer, 14);
                             // SubmitRatingAction is rebuilt when composer.n(onSubmit) is true, so
                             // a new onSubmit reaches the button. The rating, message, comment and
                             // file holders are still captured from whichever pass built it.

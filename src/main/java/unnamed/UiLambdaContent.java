@@ -139,7 +139,7 @@ public final class UiLambdaContent implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        PaddingValues buttonDefaults = ButtonForms.contentPadding;
+                        PaddingValues buttonDefaults = ButtonStyles.CONTENT_PADDING;
                         ButtonKt.TextButton(onClick, null, false, null, ButtonColorForms.textContentColors(ThemeColors.primaryColor(localFlag), composer), null, null,
                                 null, null, FieldSpec.buttonContent, composer, 805306368, 494);
                     }
@@ -260,7 +260,7 @@ public final class UiLambdaContent implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        PaddingValues buttonDefaults = ButtonForms.contentPadding;
+                        PaddingValues buttonDefaults = ButtonStyles.CONTENT_PADDING;
                         ButtonKt.TextButton(onClick, null, false, null, ButtonColorForms.textContentColors(ThemeColors.primaryColor(localFlag), composer), null, null,
                                 null, null, EntryButtonSpec.buttonContent, composer, 805306368, 494);
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
@@ -13,16 +15,16 @@ import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.runtime.snapshots.Snapshot;
 
 public abstract class ComposeSupport {
-    public static final Modifier scrollFlingModifier(Composer composeHost, Modifier coroutineContextNode) {
+    public static final Modifier nestedScroll(Composer composeHost, Modifier coroutineContextNode) {
         coroutineContextNode.getClass();
         java.lang.Object obj = composeHost.rememberedValue();
         Object d = ComposerConstants.EMPTY;
         if (obj == d) {
-            java.lang.Object obj2 = (java.lang.Object) TermuxEnvironment2.createRoundedShape(0.0f);
+            java.lang.Object obj2 = (java.lang.Object) AnimatableKt.Animatable(0.0f, 0.01f);
             composeHost.updateRememberedValue(obj2);
             obj = obj2;
         }
-        AnimatableState animatableFloatState = (AnimatableState) obj;
+        Animatable animatableFloatState = (Animatable) obj;
         java.lang.Object obj3 = composeHost.rememberedValue();
         if (obj3 == d) {
             java.lang.Object obj4 = (java.lang.Object) new CompositionScopedCoroutineScopeCanceller(EffectRunner.createScope(composeHost));
@@ -37,7 +39,7 @@ public abstract class ComposeSupport {
             composeHost.updateRememberedValue(obj7);
             obj6 = obj7;
         }
-        Modifier nestedModifier = androidx.compose.ui.input.nestedscroll.a.a(coroutineContextNode, (ScrollFlingConnection) obj6, null);
+        Modifier nestedModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(coroutineContextNode, (ScrollFlingConnection) obj6, null);
         boolean z = composeHost.changedInstance(animatableFloatState);
         java.lang.Object obj8 = composeHost.rememberedValue();
         if (z || obj8 == d) {
@@ -46,91 +48,5 @@ public abstract class ComposeSupport {
             obj8 = obj9;
         }
         return GraphicsLayerModifierKt.graphicsLayer(nestedModifier, (Function1) obj8);
-    }
-
-    public static Snapshot currentSnapshot() {
-        return (Snapshot) Snapshots.current.get();
-    }
-
-    public static Snapshot takeUnobservedSnapshot(Snapshot snapshot) {
-        boolean z = snapshot instanceof TransparentSnapshot;
-        TransparentSnapshot transparentSnapshot = z ? (TransparentSnapshot) snapshot : null;
-        if (transparentSnapshot != null && transparentSnapshot.ownerThreadId == ThreadIds.current()) {
-            transparentSnapshot.readObserver = null;
-            return snapshot;
-        }
-        boolean z2 = snapshot instanceof MutableSnapshot;
-        MutableSnapshot mutableSnapshot = z2 ? (MutableSnapshot) snapshot : null;
-        if (mutableSnapshot != null && mutableSnapshot.ownerThreadId == ThreadIds.current()) {
-            mutableSnapshot.readObserver = null;
-            return snapshot;
-        }
-        Snapshot created = Snapshots.takeObserverSnapshot(snapshot, null, false);
-        created.makeCurrent();
-        return created;
-    }
-
-    public static java.lang.Object withReadObserver(Function0 function0, Function1 function1) {
-        if (function1 == null) {
-            return function0.invoke();
-        }
-        Snapshot snapshot = (Snapshot) Snapshots.current.get();
-        boolean z = snapshot instanceof TransparentSnapshot;
-        TransparentSnapshot transparentSnapshot = z ? (TransparentSnapshot) snapshot : null;
-        if (transparentSnapshot != null && transparentSnapshot.ownerThreadId == ThreadIds.current()) {
-            // Same-thread transparent snapshot: merge the observer in place and restore it afterwards
-            Function1 previousRead = transparentSnapshot.readObserver;
-            Function1 previousWrite = transparentSnapshot.writeObserver;
-            try {
-                ((TransparentSnapshot) snapshot).readObserver = Snapshots.mergeObservers(function1, previousRead, true);
-                ((TransparentSnapshot) snapshot).writeObserver = previousWrite;
-                return function0.invoke();
-            } finally {
-                transparentSnapshot.readObserver = previousRead;
-                transparentSnapshot.writeObserver = previousWrite;
-            }
-        }
-        boolean z2 = snapshot instanceof GlobalSnapshot;
-        Snapshot nested;
-        if (snapshot != null && !z2) {
-            if (function1 == null) {
-                return function0.invoke();
-            }
-            nested = snapshot.takeNestedSnapshot(function1);
-        } else {
-            nested = new TransparentSnapshot(z2 ? (GlobalSnapshot) snapshot : null, function1, null, true, false);
-        }
-        java.lang.Object result;
-        try {
-            Snapshot previous = nested.makeCurrent();
-            try {
-                result = function0.invoke();
-            } finally {
-                Snapshot.restoreCurrent(previous);
-            }
-        } finally {
-            nested.dispose();
-        }
-        return result;
-    }
-
-    public static void restoreSnapshot(Snapshot snapshot, Snapshot snapshot2, Function1 function1) {
-        if (snapshot == snapshot2) {
-            boolean z = snapshot instanceof TransparentSnapshot;
-            if (z) {
-                ((TransparentSnapshot) snapshot).readObserver = function1;
-                return;
-            }
-            boolean z2 = snapshot instanceof MutableSnapshot;
-            if (z2) {
-                ((MutableSnapshot) snapshot).readObserver = function1;
-                return;
-            }
-            ConfigurableCallback.failWithState(snapshot, "Non-transparent snapshot was reused: ");
-            return;
-        }
-        snapshot2.getClass();
-        Snapshot.restoreCurrent(snapshot);
-        snapshot2.dispose();
     }
 }

@@ -49,14 +49,14 @@ public abstract class ExposedStateBinder {
 
             final LocalKey local = ResourceLocals.KEY;
             ResourceProvider provider = (ResourceProvider) $composer.resolveLocal(local);
-            Snapshot snapshot = ComposeSupport.currentSnapshot();
+            Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
             Function1 observer;
             if (snapshot != null) {
                 observer = snapshot.getReadObserver();
             } else {
                 observer = null;
             }
-            Snapshot derived = ComposeSupport.takeNestedSnapshot(snapshot);
+            Snapshot derived = Snapshot.Companion.makeCurrentNonObservable(snapshot);
             try {
                 if (provider != (ResourceProvider) parentRefHolder.getValue()) {
                     parentRefHolder.setValue(provider);
@@ -71,7 +71,7 @@ public abstract class ExposedStateBinder {
                     }
                 }
             } finally {
-                ComposeSupport.restoreSnapshot(snapshot, derived, observer);
+                Snapshot.Companion.restoreNonObservable(snapshot, derived, observer);
             }
 
             boolean linkChanged = $composer.changed(link);

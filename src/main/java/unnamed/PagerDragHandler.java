@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -66,16 +67,16 @@ public final class PagerDragHandler extends Lambda implements Function1 {
                                 scrollPrioritizer.towardEnd = towardEnd;
                                 scrollPrioritizer.index = index;
                                 ScrollableLayoutState target = (ScrollableLayoutState) viewRootWrapper.target;
-                                SnapshotHandle snapshot = ComposeSupport.currentSnapshot();
+                                Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
                                 if (snapshot != null) {
                                     readObserver = snapshot.getReadObserver();
                                 }
-                                SnapshotHandle previous = ComposeSupport.makeCurrent(snapshot);
+                                Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot);
                                 long constraints;
                                 try {
                                     constraints = ((LayoutInfo2) target.layoutInfoState.getValue()).childConstraints;
                                 } finally {
-                                    ComposeSupport.restoreCurrent(snapshot, previous, readObserver);
+                                    Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
                                 }
                                 scrollPrioritizer.handle = target.prefetchState.schedulePrefetch(index, constraints);
                             }
@@ -128,16 +129,16 @@ public final class PagerDragHandler extends Lambda implements Function1 {
                                 scrollPrioritizer.towardEnd = towardEnd;
                                 scrollPrioritizer.index = index;
                                 ScrollableLayoutState target = (ScrollableLayoutState) viewRootWrapper.target;
-                                SnapshotHandle snapshot = ComposeSupport.currentSnapshot();
+                                Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
                                 if (snapshot != null) {
                                     readObserver = snapshot.getReadObserver();
                                 }
-                                SnapshotHandle previous = ComposeSupport.makeCurrent(snapshot);
+                                Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot);
                                 long constraints;
                                 try {
                                     constraints = ((LayoutInfo2) target.layoutInfoState.getValue()).childConstraints;
                                 } finally {
-                                    ComposeSupport.restoreCurrent(snapshot, previous, readObserver);
+                                    Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
                                 }
                                 scrollPrioritizer.handle = target.prefetchState.schedulePrefetch(index, constraints);
                             }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,9 +20,9 @@ public final class ScrollItemsLambda extends Lambda implements Function1 {
         IndexChangeListener indexChangeListener = (IndexChangeListener) object;
         ListPrefetchStrategy prefetchStrategy = this.this$0.prefetchStrategy;
         int firstVisibleItemIndex = this.$firstVisibleItemIndex;
-        SnapshotFrame snapshot = ComposeSupport.currentSnapshot();
-        Function1 readObserver = snapshot != null ? snapshot.readObserver() : null;
-        ComposeSupport.restoreSnapshot(snapshot, ComposeSupport.takeNestedSnapshot(snapshot), readObserver);
+        Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
+        Function1 readObserver = snapshot != null ? snapshot.getReadObserver() : null;
+        Snapshot.Companion.restoreNonObservable(snapshot, Snapshot.Companion.makeCurrentNonObservable(snapshot), readObserver);
         prefetchStrategy.getClass();
         for (int n = 0; n < 2; ++n) {
             indexChangeListener.onIndexChanged(firstVisibleItemIndex + n);

@@ -1,4 +1,5 @@
 package unnamed;
+import me.onebone.toolbar.CollapsingToolbarScope;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
@@ -730,7 +731,7 @@ public final class ComposeScreenLambda implements Function3 {
             FileList selected = (FileList)second;
             Function0 onAdd = (Function0)fourth;
             MutableState eighthState = (MutableState)eighth;
-            TopBarScope bar = (TopBarScope)receiver;
+            CollapsingToolbarScope bar = (CollapsingToolbarScope)receiver;
             Composer composer = (Composer)composerArg;
             ((Number)flagsArg).intValue();
             bar.getClass();
@@ -744,7 +745,7 @@ public final class ComposeScreenLambda implements Function3 {
             boolean dark = this.dark;
             long background = ThemeColors.background(dark);
             Shape backgroundShape = CornerShapes.RECTANGLE;
-            Modifier headerModifier = androidx.compose.foundation.layout.a.n(bar.headerModifier(androidx.compose.foundation.a.b(fillWidth, background, backgroundShape)), 16.0F, 64.0F, 16.0F, 0.0F);
+            Modifier headerModifier = androidx.compose.foundation.layout.a.n(bar.parallax(androidx.compose.foundation.a.b(fillWidth, background, backgroundShape)), 16.0F, 64.0F, 16.0F, 0.0F);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -837,7 +838,7 @@ public final class ComposeScreenLambda implements Function3 {
             // the header, not a child.
             composer.endNode();
             composer.endNode();
-            Modifier barModifier = bar.barModifier(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(companion, 1.0F), 56.0F), ThemeColors.background(dark), backgroundShape), 4.0F, 0.0F, 2));
+            Modifier barModifier = bar.pin(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(companion, 1.0F), 56.0F), ThemeColors.background(dark), backgroundShape), 4.0F, 0.0F, 2));
             MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
             int barKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();

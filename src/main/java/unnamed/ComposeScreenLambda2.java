@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.AppBarKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import android.content.Context;
@@ -197,9 +199,9 @@ public final class ComposeScreenLambda2 implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppBarComposables.topAppBar(r9f.c(1138262846, new ComposeLambda2(str, 0), composer), null, r9f.c(-1557555392, new ClickActionLambda(5, nullaryFunction), composer),
+                    AppBarKt.TopAppBar(r9f.c(1138262846, new ComposeLambda2(str, 0), composer), null, r9f.c(-1557555392, new ClickActionLambda(5, nullaryFunction), composer),
                             r9f.c(-1118114583, new TopBarActionsLambda(context, str2, mutableState, mutableState2, mutableState3), composer), null,
-                            AppBarDefaults.colorsWithDefaults(ThemeColors.surfaceColor(this.enabled), 0L, this.enabled ? TextColors.ACTIVE : TextColors.INACTIVE, 0L, composer, 22), null, composer, 3462, 82);
+                            ComposeStateHelpers.colorsWithDefaults(ThemeColors.surfaceColor(this.enabled), 0L, this.enabled ? TextColors.ACTIVE : TextColors.INACTIVE, 0L, composer, 22), null, composer, 3462, 82);
                 }
                 return Unit.INSTANCE;
             }
@@ -218,16 +220,16 @@ public final class ComposeScreenLambda2 implements Function2 {
                     composer.startReplaceGroup(1075062275);
                     long containerColor = ThemeColors.containerColor(this.enabled);
                     long accentColor = ThemeColors.accentColor(this.enabled);
-                    AppBarColors colors = AppBarDefaults.colorsWithDefaults(containerColor, ThemeColors.accentColor(this.enabled), accentColor, ThemeColors.accentColor(this.enabled), composer, 2);
-                    AppBarComposables.topAppBar(r9f.c(436280475, new UiContentLambda(mutableState2, 8), composer), null, r9f.c(-911853095, new FileDialogContentLambda(mutableState, mutableState2, 0), composer),
+                    TopAppBarColors colors = ComposeStateHelpers.colorsWithDefaults(containerColor, ThemeColors.accentColor(this.enabled), accentColor, ThemeColors.accentColor(this.enabled), composer, 2);
+                    AppBarKt.TopAppBar(r9f.c(436280475, new UiContentLambda(mutableState2, 8), composer), null, r9f.c(-911853095, new FileDialogContentLambda(mutableState, mutableState2, 0), composer),
                             r9f.c(-1838873136, new SelectionActionsLambda(list, mutableState2, mutableState, 0), composer), null, colors, null, composer, 3462, 82);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1076220094);
                     long containerColor = ThemeColors.containerColor(this.enabled);
                     long primaryColor = ThemeColors.primaryColor(this.enabled);
-                    AppBarColors colors = AppBarDefaults.colorsWithDefaults(containerColor, ThemeColors.primaryColor(this.enabled), primaryColor, ThemeColors.primaryColor(this.enabled), composer, 2);
-                    AppBarComposables.topAppBar(r9f.c(1479242020, new UiContentLambda(mutableState3, 9), composer), null, r9f.c(1951581666, new ClickActionLambda(6, nullaryFunction), composer),
+                    TopAppBarColors colors = ComposeStateHelpers.colorsWithDefaults(containerColor, ThemeColors.primaryColor(this.enabled), primaryColor, ThemeColors.primaryColor(this.enabled), composer, 2);
+                    AppBarKt.TopAppBar(r9f.c(1479242020, new UiContentLambda(mutableState3, 9), composer), null, r9f.c(1951581666, new ClickActionLambda(6, nullaryFunction), composer),
                             r9f.c(-2022562919, new DefaultActionsLambda(mutableState3, mutableState4, mutableState5, 1), composer), null, colors, null, composer, 3462, 82);
                     composer.endReplaceGroup();
                 }
@@ -249,7 +251,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     int key = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = Modifier.Companion;
-                    ResolvedModifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                    Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeLayout.CONSTRUCTOR;
                     if (composer.getApplier() == null) {

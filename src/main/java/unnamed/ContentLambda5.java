@@ -86,16 +86,16 @@ public final class ContentLambda5 implements Function3 {
                     } else {
                         BrowserContentKt.TitleWithSubtitle(6, composer, "URL", networkRequest2.url, flag);
                         BrowserContentKt.TitleWithSubtitle(6, composer, "\u65b9\u6cd5", networkRequest2.method, flag);
-                        int statusCode = networkRequest2.statusCode;
+                        int statusCode = networkRequest2.status;
                         BrowserContentKt.TitleWithSubtitle(6, composer, "\u72b6\u6001\u7801",
                                 statusCode > 0 ? String.valueOf(statusCode) : networkRequest2.statusText, flag);
                         String type = networkRequest2.type;
                         BrowserContentKt.TitleWithSubtitle(6, composer, "\u7c7b\u578b",
                                 StringUtils2.isNullOrEmpty(type) ? "unknown" : type, flag);
-                        String contentType = networkRequest2.contentType;
+                        String contentType = networkRequest2.type;
                         BrowserContentKt.TitleWithSubtitle(6, composer, "Content-Type",
                                 StringUtils2.isNullOrEmpty(contentType) ? "-" : contentType, flag);
-                        long durationMs = networkRequest2.durationMs;
+                        long durationMs = networkRequest2.duration;
                         BrowserContentKt.TitleWithSubtitle(6, composer, "\u8017\u65f6",
                                 durationMs > 0L ? NumberText.withSuffix(durationMs, "ms") : "-", flag);
                         // These two rows always show "-".
@@ -203,7 +203,7 @@ public final class ContentLambda5 implements Function3 {
                 }
             case 4:
                 {
-                    ZeroParamFunction onClick = (ZeroParamFunction) target;
+                    Function0 onClick = (Function0) target;
                     LazyItemScope scope = (LazyItemScope) receiver;
                     Composer composer = (Composer) host;
                     int intValue = (Integer) changed;
@@ -220,7 +220,7 @@ public final class ContentLambda5 implements Function3 {
                             clickAction = new ToolbarAction(12, onClick);
                             composer.updateRememberedValue(clickAction);
                         }
-                        CardKt.Card(androidx.compose.foundation.a.f(7, (ZeroParamFunction) clickAction, fillModifier, null, false), CornerShapes.rounded(12.0f),
+                        CardKt.Card(androidx.compose.foundation.a.f(7, (Function0) clickAction, fillModifier, null, false), CornerShapes.rounded(12.0f),
                                 ung.a(ThemeColors.backgroundColor(flag), composer, 0), null, null,
                                 r9f.c(-1803521206, new ScreenContent2(flag, 1), composer), composer, 196608, 24);
                     }

@@ -35,6 +35,7 @@ public final class IconCaches {
     public static ImageVector restartAlt;
     public static ImageVector selectAll;
     public static ImageVector shop;
+    public static ImageVector starBorder;
     public static ImageVector sortMirrored;
     public static ImageVector subjectMirrored;
     public static ImageVector title;

@@ -9,3 +9,12 @@ suspend inline fun cloneDelayAction(cloneViewModel: CloneViewModel, onCloneCompl
     cloneViewModel.resetState()
     onCloneComplete()
 }
+
+/** The repository form's effect once a clone succeeded (RepoAddScreen launches it while the status is Success). */
+class CloneDelayAction(
+    private val cloneViewModel: CloneViewModel,
+    private val onCloned: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : SuspendLambda(2) {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = cloneDelayAction(cloneViewModel, onCloned)
+}

@@ -1,27 +1,36 @@
 package unnamed
 
 import android.content.Context
-import kotlinx.coroutines.CoroutineScope
 
-/**
- * The project wizard's effect (ProjectWizardScreens.CreateProjectScreen): it follows the view model's events; a created
- * project is announced and closes the wizard through onCreated, a failure is shown with its message.
- */
-class CollectCreatedEvents(
-    private val viewModel: ProjectViewModel,
-    private val context: Context,
-    private val onCreated: () -> Unit,
-    @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : SuspendLambda(2) {
-    override suspend fun invoke(p1: CoroutineScope) {
-        viewModel.eventFlow.collect { event ->
-            when (event) {
-                is ProjectCreated -> {
-                    ToastHelper.successToast(context, "项目已创建: ${event.project.name}").show()
-                    onCreated()
+private suspend fun collectCreatedEvents(
+    viewModel: ProjectViewModel,
+    context: Context?,
+    onCreated: () -> Unit,
+) {
+    // Suspends for as long as the flow keeps emitting; events other than ProjectCreated are
+    // ignored.
+    viewModel.eventFlow.collect { event ->
+        when (event) {
+            is ProjectCreated -> {
+                val createdEvent = event.project
+                // Internal projects are never stored as last used, but onCreated still runs for
+                // them.
+                if (!ProjectRepository4.isInternal(createdEvent)) {
+                    ProjectViewModel.setLastUsedProject(context, createdEvent)
                 }
-                is CreateFailedResult -> ToastHelper.errorToast(context, event.message, 1).show()
+
+                onCreated()
             }
         }
     }
+}
+
+/** The project wizard's effect (ProjectWizardScreens.CreateProjectScreen launches it keyed on Unit). */
+class CollectCreatedEvents(
+    private val viewModel: ProjectViewModel,
+    private val context: Context?,
+    private val onCreated: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : SuspendLambda(2) {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = collectCreatedEvents(viewModel, context, onCreated)
 }

@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.compose.LifecycleEffectKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.interaction.PressInteractionKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -276,7 +283,7 @@ public abstract class ProjectComposablesKt {
             long cardColor = ColorKt.Color(4279901478L);
             long accentColor = ColorKt.Color(4283215696L);
             long errorColor = ThemeColors.errorColor;
-            fz6 listState = hz6.a(impl);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, impl, 0, 3);
             // lineCount is the list size boxed as an Integer. It is handed to sc4.d with the
             // effect below, so a change in the number of lines is what reaches that call, not a
             // change of content at the same size.
@@ -557,7 +564,7 @@ public abstract class ProjectComposablesKt {
                 impl.updateRememberedValue(tabFactory);
             }
             MutableState selectedTab = (MutableState) States.rememberSaveable(tabInputs, null, (Function0) tabFactory, impl, 3072, 6);
-            mu8 operationStateFlow = projectViewModel.operationState;
+            StateFlow operationStateFlow = projectViewModel.operationState;
             boolean operationRunning;
             if (!((OperationState) operationStateFlow.getValue()).running) {
                 operationStateFlow.getValue();
@@ -774,7 +781,7 @@ public abstract class ProjectComposablesKt {
             MutableState summary = (MutableState) summaryValue;
             Object summaryRefreshValue = impl.rememberedValue();
             if (summaryRefreshValue == empty) {
-                summaryRefreshValue = xlg.b(0);
+                summaryRefreshValue = SnapshotIntStateKt.mutableIntStateOf(0);
                 impl.updateRememberedValue(summaryRefreshValue);
             }
             IntState summaryRefresh = (IntState) summaryRefreshValue;
@@ -792,7 +799,7 @@ public abstract class ProjectComposablesKt {
             MutableState filesLoading = (MutableState) filesLoadingValue;
             Object filesRefreshValue = impl.rememberedValue();
             if (filesRefreshValue == empty) {
-                filesRefreshValue = xlg.b(0);
+                filesRefreshValue = SnapshotIntStateKt.mutableIntStateOf(0);
                 impl.updateRememberedValue(filesRefreshValue);
             }
             IntState filesRefresh = (IntState) filesRefreshValue;
@@ -851,13 +858,13 @@ public abstract class ProjectComposablesKt {
             EffectRunner.rememberSuspend3(filesPath, filesType, filesKey, (Function2) filesEffect, impl);
             // ResumeRefreshAction is created once and holds summaryRefresh. It is registered for
             // ON_RESUME, so a resume can reach the summary without the project changing.
-            s17 resumeEvent = s17.ON_RESUME;
+            Lifecycle.Event resumeEvent = Lifecycle.Event.ON_RESUME;
             Object resumeAction = impl.rememberedValue();
             if (resumeAction == empty) {
                 resumeAction = new ResumeRefreshAction(summaryRefresh, 6);
                 impl.updateRememberedValue(resumeAction);
             }
-            e5h.a(resumeEvent, null, (Function0) resumeAction, impl, 390, 2);
+            LifecycleEffectKt.LifecycleEventEffect(resumeEvent, null, (Function0) resumeAction, impl, 390, 2);
             Boolean serverDialogShown = (Boolean) serverDialogVisible.getValue();
             String currentProjectId = project != null ? project.getId() : null;
             boolean serverFormChanged = impl.changedInstance(project);
@@ -916,13 +923,13 @@ public abstract class ProjectComposablesKt {
                 int boxKey = ComposeIllegalState.getComposerItemCount(impl);
                 CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(impl, background);
-                Function0 boxConstructor = mg0.f(ComposeUiNode.Companion, impl);
+                Function0 boxConstructor = LogHelper.nodeFactory(ComposeUiNode.Companion, impl);
                 if (impl.getInserting()) {
                     impl.createNode(boxConstructor);
                 } else {
                     impl.useNode();
                 }
-                Function2 boxSetKey = mg0.d(impl, boxPolicy, impl, boxLocals);
+                Function2 boxSetKey = LogHelper.applyBox(impl, boxPolicy, impl, boxLocals);
                 if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxKey)) {
                     ComposeOutlines.updateKeyHash(boxKey, impl, boxKey, boxSetKey);
                 }
@@ -939,7 +946,7 @@ public abstract class ProjectComposablesKt {
                 } else {
                     impl.useNode();
                 }
-                Function2 columnSetKey = mg0.c(impl, columnPolicy, impl, columnLocals);
+                Function2 columnSetKey = LogHelper.applyColumn(impl, columnPolicy, impl, columnLocals);
                 if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnKey)) {
                     ComposeOutlines.updateKeyHash(columnKey, impl, columnKey, columnSetKey);
                 }
@@ -1114,25 +1121,25 @@ public abstract class ProjectComposablesKt {
                     typeColor = ColorKt.Color(4287337630L);
                     break;
                 default:
-                    throw new re3();
+                    throw new NoWhenBranchMatchedException();
             }
             CollapsingToolbarScaffoldState toolbarState = CollapsingToolbarScaffoldKt.rememberCollapsingToolbarScaffoldState(impl, 0);
             float progress = toolbarState.getToolbarState().getProgress();
             float expandedAlpha = CodeHelpers.normalizeClamped(progress, 0.3F, 0.4F, 0.0F, 1.0F);
             float collapsedAlpha = CodeHelpers.normalizeClamped(0.7F, progress, 0.4F, 0.0F, 1.0F);
-            mu8 mergeStateFlow = projectViewModel.getMergeState();
+            StateFlow mergeStateFlow = projectViewModel.getMergeState();
             Modifier rootModifier = androidx.compose.foundation.layout.d.e(modifier);
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
             int rootKey = ComposeIllegalState.getComposerItemCount(impl);
             CompositionLocalMap rootLocals = impl.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(impl, rootModifier);
-            Function0 rootConstructor = mg0.f(ComposeUiNode.Companion, impl);
+            Function0 rootConstructor = LogHelper.nodeFactory(ComposeUiNode.Companion, impl);
             if (impl.getInserting()) {
                 impl.createNode(rootConstructor);
             } else {
                 impl.useNode();
             }
-            Function2 rootSetKey = mg0.d(impl, rootPolicy, impl, rootLocals);
+            Function2 rootSetKey = LogHelper.applyBox(impl, rootPolicy, impl, rootLocals);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rootKey)) {
                 ComposeOutlines.updateKeyHash(rootKey, impl, rootKey, rootSetKey);
             }

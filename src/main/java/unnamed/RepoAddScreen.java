@@ -14,6 +14,9 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -28,6 +31,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
@@ -58,7 +62,7 @@ public abstract class RepoAddScreen {
      * ones are ignored. The restart scope re-runs this method with the original arguments, not
      * with dirty.
      */
-    public static final void RepoAddContent(Action onBack, Action onCloned, SettingsViewModel themeViewModel, CloneViewModel cloneViewModel, Composer composer, int changed) {
+    public static final void RepoAddContent(Function0 onBack, Function0 onCloned, SettingsViewModel themeViewModel, CloneViewModel cloneViewModel, Composer composer, int changed) {
         SettingsViewModel themeVm;
         CloneViewModel cloneVm;
         int dirty = changed | 1152;
@@ -76,7 +80,7 @@ public abstract class RepoAddScreen {
             if ((changed & 1) == 0 || start.getDefaultsInvalid()) {
                 // Default view models come from the current ViewModelStoreOwner.
                 start.startReplaceableGroup(1890788296);
-                StoreOwner current = ViewModelOwnerLocal.current(start);
+                ViewModelStoreOwner current = ViewModelOwners.current(start);
                 // Without a store owner neither view model can be obtained, so composition does
                 // not go past this point.
                 if (current == null) {
@@ -95,7 +99,7 @@ public abstract class RepoAddScreen {
                 // This lookup reuses the same group keys as the theme lookup. The two are told
                 // apart only by position, so the theme lookup must stay first.
                 start.startReplaceableGroup(1890788296);
-                StoreOwner current2 = ViewModelOwnerLocal.current(start);
+                ViewModelStoreOwner current2 = ViewModelOwners.current(start);
                 if (current2 == null) {
                     CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -113,14 +117,14 @@ public abstract class RepoAddScreen {
                 cloneVm = cloneViewModel;
             }
             start.endDefaults();
-            MutableState darkMode = States.collectAsState(themeVm.getDarkMode(), start, 0);
+            MutableState darkMode = States.collectAsState(themeVm.getDarkTheme(), start, 0);
             MutableState state = States.collectAsState(cloneVm.uiState, start, 0);
             // Remembered values are matched by call order, not by name. Keep these reads and
             // writes in the same order on every pass, or one field would receive another's state.
             // Starting values: URL "", branch "master", project name "", auth index 0, menu
             // closed.
             Object urlObj = start.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (urlObj == empty) {
                 urlObj = States.mutableStateOf("");
                 start.updateRememberedValue(urlObj);
@@ -160,10 +164,10 @@ public abstract class RepoAddScreen {
                 scrollInit = new LazyProviderFactory(7);
                 start.updateRememberedValue(scrollInit);
             }
-            ScrollState scrollState = (ScrollState) SaveableRemember.remember(inputs, saver, (Action) scrollInit, start, 0, 4);
+            ScrollState scrollState = (ScrollState) States.rememberSaveable(inputs, saver, (Function0) scrollInit, start, 0, 4);
             long accent = ThemeColors.primary();
             // Leave the screen once the clone has succeeded.
-            if (readStatus(state).getStatus() == CloneStatus.Success) {
+            if (readStatus(state).getState() == CloneStatus.Success) {
                 start.startReplaceGroup(944450918);
                 // The effect block is rebuilt only when cloneVm is a different instance. Otherwise
                 // the remembered block is reused, so a recomposition while Success persists
@@ -205,16 +209,16 @@ public abstract class RepoAddScreen {
             if (start.getInserting() || !Intrinsics.areEqual(start.rememberedValue(), rootHash)) {
                 ComposeOutlines.updateKeyHash(rootHash, start, rootHash, rootSetter);
             }
-            ComposeSetter.set(start, ComposeNode.setModifier(), rootMaterialized);
+            ComposeSetter.set(start, ComposeLayout.SET_MODIFIER, rootMaterialized);
             // The header fills the width at a fixed height of 56, with 4 of horizontal padding.
             Modifier headerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.g(base), 56.0f), 4.0f, 0.0f, 2);
-            Alignment.Horizontal arrangeStart = AlignmentHolder.START;
+            Arrangement.Horizontal arrangeStart = AlignmentHolder.START;
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, start, 48);
             int headerHash = ComposeIllegalState.getComposerItemCount(start);
             CompositionLocalMap headerLocals = start.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(start, headerModifier);
-            Function0 headerFactory = ComposeNode.nodeConstructor();
+            Function0 headerFactory = ComposeLayout.CONSTRUCTOR;
             start.startReusableNode();
             if (start.getInserting()) {
                 start.createNode(headerFactory);
@@ -225,9 +229,9 @@ public abstract class RepoAddScreen {
             if (start.getInserting() || !Intrinsics.areEqual(start.rememberedValue(), headerHash)) {
                 ComposeOutlines.updateKeyHash(headerHash, start, headerHash, headerSetter);
             }
-            ComposeSetter.set(start, ComposeNode.setModifier(), headerMaterialized);
+            ComposeSetter.set(start, ComposeLayout.SET_MODIFIER, headerMaterialized);
             // The back button passes onBack straight through and does nothing else on this screen.
-            ButtonComposables.iconButton(onBack, d.n(base, 40.0f), false, null, null, r9f.c(-2007418190, new UiContentLambda(darkMode, 5), start), start, 196662, 28);
+            IconButtonKt.IconButton(onBack, d.n(base, 40.0f), false, null, null, r9f.c(-2007418190, new UiContentLambda(darkMode, 5), start), start, 196662, 28);
             SpacerBox.spacer(start, d.r(base, 4.0f));
             FontWeight.Companion weightDefaults = FontWeight.Companion;
             FontWeight bold = FontWeights.bold();
@@ -235,12 +239,12 @@ public abstract class RepoAddScreen {
             start.endNode();
             // Only the content column scrolls. The 56-high header above stays fixed, and 20 of
             // horizontal padding applies to all form fields.
-            Modifier contentModifier = androidx.compose.foundation.layout.a.m(ComposeSupport.insetsPadding(start, ComposeUtils.verticalScroll(androidx.compose.foundation.layout.d.e(base), scrollState)), 20.0f, 0.0f, 2);
+            Modifier contentModifier = androidx.compose.foundation.layout.a.m(ComposeSupport.scrollFlingModifier(start, ComposeUtils.verticalScroll(androidx.compose.foundation.layout.d.e(base), scrollState)), 20.0f, 0.0f, 2);
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, start, 0);
             int contentHash = ComposeIllegalState.getComposerItemCount(start);
             CompositionLocalMap contentLocals = start.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(start, contentModifier);
-            Function0 contentFactory = ComposeNode.nodeConstructor();
+            Function0 contentFactory = ComposeLayout.CONSTRUCTOR;
             start.startReusableNode();
             if (start.getInserting()) {
                 start.createNode(contentFactory);
@@ -251,7 +255,7 @@ public abstract class RepoAddScreen {
             if (start.getInserting() || !Intrinsics.areEqual(start.rememberedValue(), contentHash)) {
                 ComposeOutlines.updateKeyHash(contentHash, start, contentHash, contentSetter);
             }
-            ComposeSetter.set(start, ComposeNode.setModifier(), contentMaterialized);
+            ComposeSetter.set(start, ComposeLayout.SET_MODIFIER, contentMaterialized);
             SpacerBox.spacer(start, d.h(base, 8.0f));
             CardKt.Card(d.g(base), CornerShapes.rounded(16.0f), ung.a(Color2.withAlpha(accent, 0.06f), start, 6), null, null, r9f.c(1401670681, new GitServerHintContent(accent, darkMode, 0), start), start, 196614, 24);
             long urlLabelSize = StringFormatter.textSize(base, 24.0f, start, 13);
@@ -263,7 +267,7 @@ public abstract class RepoAddScreen {
             FontFamily monospace;
             // This monospace family is kept in a local so the log lines below use the same face as
             // the URL field.
-            TextStyle urlStyle = new TextStyle(0L, TextUnitKt.getSp(13), null, monospace = FontFamilies.MONOSPACE, 0L, 0, 0L, 16777181);
+            TextStyle urlStyle = ValueBoxes.textStyle(0L, TextUnitKt.getSp(13), null, monospace = FontFamilies.MONOSPACE, 0L, 0, 0L, 16777181);
             RoundedCornerShape urlShape = CornerShapes.rounded(14.0f);
             long urlBorder = Color2.withAlpha(ThemeColors.outline(readFlag(darkMode)), 0.4f);
             TextFieldColors urlColors = FieldColorDefaults.colors(ThemeColors.textPrimary(readFlag(darkMode)), ThemeColors.textPrimary(readFlag(darkMode)), 0L, 0L, 0L, accent, accent, urlBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, start, 2147477244);
@@ -274,7 +278,7 @@ public abstract class RepoAddScreen {
                 urlSetter = new FieldSetter(urlState, 10);
                 start.updateRememberedValue(urlSetter);
             }
-            ComposeWidgets3.textField(url, (ValueCallback) urlSetter, urlModifier, false, false, urlStyle, null, r9f.c(1809402848, new UiContentLambda(darkMode, 6), start), null, null, null, null, null, false, null, null, null, true, 0, 0, null, urlShape, urlColors, start, 12583344, 12582912, 0, 1965912);
+            OutlinedTextFieldKt.OutlinedTextField(url, (Function1) urlSetter, urlModifier, false, false, urlStyle, null, r9f.c(1809402848, new UiContentLambda(darkMode, 6), start), null, null, null, null, null, false, null, null, null, true, 0, 0, null, urlShape, urlColors, start, 12583344, 12582912, 0, 1965912);
             long exampleSize = StringFormatter.textSize(base, 4.0f, start, 11);
             long exampleColor = Color2.withAlpha(ThemeColors.textSecondary(readFlag(darkMode)), 0.6f);
             TextComposable.text("示例: https://gitlab.example.com/user/project.git", androidx.compose.foundation.layout.a.o(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), exampleColor, exampleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, start, 3126, 0, 131056);
@@ -282,11 +286,11 @@ public abstract class RepoAddScreen {
             Modifier optionsModifier = androidx.compose.foundation.layout.d.g(base);
             // Two weight-1 columns share one row with 12 spacing between them. On a 332-wide row
             // each column gets (332 - 12) / 2 = 160.
-            MeasurePolicy optionsPolicy = RowKt.rowMeasurePolicy(new DirectionalHalfOffset(12.0f, true, SpacingAlignments.DEFAULT), AlignmentHolder.TOP, start, 6);
+            MeasurePolicy optionsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.TOP, start, 6);
             int optionsHash = ComposeIllegalState.getComposerItemCount(start);
             CompositionLocalMap optionsLocals = start.getCurrentCompositionLocalMap();
             Modifier optionsMaterialized = ComposedModifierKt.materializeModifier(start, optionsModifier);
-            Function0 optionsFactory = ComposeNode.nodeConstructor();
+            Function0 optionsFactory = ComposeLayout.CONSTRUCTOR;
             start.startReusableNode();
             if (start.getInserting()) {
                 start.createNode(optionsFactory);
@@ -297,8 +301,8 @@ public abstract class RepoAddScreen {
             if (start.getInserting() || !Intrinsics.areEqual(start.rememberedValue(), optionsHash)) {
                 ComposeOutlines.updateKeyHash(optionsHash, start, optionsHash, optionsSetter);
             }
-            ComposeSetter.set(start, ComposeNode.setModifier(), optionsMaterialized);
-            RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
+            ComposeSetter.set(start, ComposeLayout.SET_MODIFIER, optionsMaterialized);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Equal weights split the row evenly between the branch and auth columns. Changing one
             // weight alone makes them uneven.
             Modifier branchColumnModifier = RowScopes.weight(rowScope, base, 1.0f);
@@ -306,7 +310,7 @@ public abstract class RepoAddScreen {
             int branchHash = ComposeIllegalState.getComposerItemCount(start);
             CompositionLocalMap branchLocals = start.getCurrentCompositionLocalMap();
             Modifier branchMaterialized = ComposedModifierKt.materializeModifier(start, branchColumnModifier);
-            Function0 branchFactory = ComposeNode.nodeConstructor();
+            Function0 branchFactory = ComposeLayout.CONSTRUCTOR;
             start.startReusableNode();
             if (start.getInserting()) {
                 start.createNode(branchFactory);
@@ -317,7 +321,7 @@ public abstract class RepoAddScreen {
             if (start.getInserting() || !Intrinsics.areEqual(start.rememberedValue(), branchHash)) {
                 ComposeOutlines.updateKeyHash(branchHash, start, branchHash, branchSetterNode);
             }
-            ComposeSetter.set(start, ComposeNode.setModifier(), branchMaterialized);
+            ComposeSetter.set(start, ComposeLayout.SET_MODIFIER, branchMaterialized);
             long branchLabelSize = TextUnitKt.getSp(13);
             long branchLabelColor = ThemeColors.textSecondary(readFlag(darkMode));
             TextComposable.text("分支", androidx.compose.foundation.layout.a.o(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), branchLabelColor, branchLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, start, 3126, 0, 131056);
@@ -330,18 +334,18 @@ public abstract class RepoAddScreen {
                 branchSetterObj = new FieldSetter(branchState, 11);
                 start.updateRememberedValue(branchSetterObj);
             }
-            ValueCallback fieldSetter = (ValueCallback) branchSetterObj;
+            Function1 fieldSetter = (Function1) branchSetterObj;
             Modifier branchModifier = androidx.compose.foundation.layout.d.g(base);
             RoundedCornerShape branchShape = CornerShapes.rounded(14.0f);
             long branchBorder = Color2.withAlpha(ThemeColors.outline(readFlag(darkMode)), 0.4f);
-            ComposeWidgets3.textField(branch, fieldSetter, branchModifier, false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, branchShape, FieldColorDefaults.colors(ThemeColors.textPrimary(readFlag(darkMode)), ThemeColors.textPrimary(readFlag(darkMode)), 0L, 0L, 0L, accent, accent, branchBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, start, 2147477244), start, 432, 12582912, 0, 1966072);
+            OutlinedTextFieldKt.OutlinedTextField(branch, fieldSetter, branchModifier, false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, branchShape, FieldColorDefaults.colors(ThemeColors.textPrimary(readFlag(darkMode)), ThemeColors.textPrimary(readFlag(darkMode)), 0L, 0L, 0L, accent, accent, branchBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, start, 2147477244), start, 432, 12582912, 0, 1966072);
             start.endNode();
             Modifier authColumnModifier = RowScopes.weight(rowScope, base, 1.0f);
             MeasurePolicy authPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, start, 0);
             int authHash = ComposeIllegalState.getComposerItemCount(start);
             CompositionLocalMap authLocals = start.getCurrentCompositionLocalMap();
             Modifier authMaterialized = ComposedModifierKt.materializeModifier(start, authColumnModifier);
-            Function0 authFactory = ComposeNode.nodeConstructor();
+            Function0 authFactory = ComposeLayout.CONSTRUCTOR;
             start.startReusableNode();
             if (start.getInserting()) {
                 start.createNode(authFactory);
@@ -352,7 +356,7 @@ public abstract class RepoAddScreen {
             if (start.getInserting() || !Intrinsics.areEqual(start.rememberedValue(), authHash)) {
                 ComposeOutlines.updateKeyHash(authHash, start, authHash, authSetter);
             }
-            ComposeSetter.set(start, ComposeNode.setModifier(), authMaterialized);
+            ComposeSetter.set(start, ComposeLayout.SET_MODIFIER, authMaterialized);
             long authLabelSize = TextUnitKt.getSp(13);
             long authLabelColor = ThemeColors.textSecondary(readFlag(darkMode));
             TextComposable.text("认证方式", androidx.compose.foundation.layout.a.o(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), authLabelColor, authLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, start, 3126, 0, 131056);
@@ -361,7 +365,7 @@ public abstract class RepoAddScreen {
             int boxHash = ComposeIllegalState.getComposerItemCount(start);
             CompositionLocalMap boxLocals = start.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(start, base);
-            Function0 boxFactory = ComposeNode.nodeConstructor();
+            Function0 boxFactory = ComposeLayout.CONSTRUCTOR;
             start.startReusableNode();
             if (start.getInserting()) {
                 start.createNode(boxFactory);
@@ -372,7 +376,7 @@ public abstract class RepoAddScreen {
             if (start.getInserting() || !Intrinsics.areEqual(start.rememberedValue(), boxHash)) {
                 ComposeOutlines.updateKeyHash(boxHash, start, boxHash, boxSetter);
             }
-            ComposeSetter.set(start, ComposeNode.setModifier(), boxMaterialized);
+            ComposeSetter.set(start, ComposeLayout.SET_MODIFIER, boxMaterialized);
             // This index selects from AUTH_METHODS and must stay within 0..3. A value outside that
             // range throws from List.get during composition, not when it is set.
             int authIndex = ((Number) authMethodIndexState.getValue()).intValue();
@@ -383,7 +387,7 @@ public abstract class RepoAddScreen {
                 openMenu = new EditorStateAction(menuExpandedState, 1);
                 start.updateRememberedValue(openMenu);
             }
-            Modifier authFieldModifier = androidx.compose.foundation.a.f(7, (Action) openMenu, authFieldBase, null, false);
+            Modifier authFieldModifier = androidx.compose.foundation.a.f(7, (Function0) openMenu, authFieldBase, null, false);
             RoundedCornerShape authShape = CornerShapes.rounded(14.0f);
             long authBorder = Color2.withAlpha(ThemeColors.outline(readFlag(darkMode)), 0.4f);
             TextFieldColors authColors = FieldColorDefaults.colors(ThemeColors.textPrimary(readFlag(darkMode)), ThemeColors.textPrimary(readFlag(darkMode)), 0L, 0L, 0L, accent, accent, authBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, start, 2147477244);
@@ -393,7 +397,7 @@ public abstract class RepoAddScreen {
                 ignoreInput = new ReadOnlyFieldInput(26);
                 start.updateRememberedValue(ignoreInput);
             }
-            ComposeWidgets3.textField(str, (ValueCallback) ignoreInput, authFieldModifier, false, true, null, null, null, null, r9f.c(-1855086155, new UiContentLambda(darkMode, 4), start), null, null, null, false, null, null, null, true, 0, 0, null, authShape, authColors, start, 805330992, 12582912, 0, 1965544);
+            OutlinedTextFieldKt.OutlinedTextField(str, (Function1) ignoreInput, authFieldModifier, false, true, null, null, null, null, r9f.c(-1855086155, new UiContentLambda(darkMode, 4), start), null, null, null, false, null, null, null, true, 0, 0, null, authShape, authColors, start, 805330992, 12582912, 0, 1965544);
             boolean menuExpanded = (Boolean) menuExpandedState.getValue();
             Object closeMenu = start.rememberedValue();
             if (closeMenu == empty) {
@@ -403,7 +407,7 @@ public abstract class RepoAddScreen {
             // The menu content receives both the index and the expanded state, so one selection
             // can update the method and close the menu. The remembered close action is separate
             // from the open action above.
-            MenuWidgets.dropdownMenu(menuExpanded, (Action) closeMenu, androidx.compose.foundation.a.c(ThemeColors.surface(readFlag(darkMode)), base), 0L, null, null, r9f.c(1542992177, new ListUtils2(darkMode, authMethodIndexState, menuExpandedState, 0), start), start, 1572912, 56);
+            DropdownMenus.dropdownMenu(menuExpanded, (Function0) closeMenu, androidx.compose.foundation.a.c(ThemeColors.surface(readFlag(darkMode)), base), 0L, null, null, r9f.c(1542992177, new AuthMethodMenuContent(darkMode, authMethodIndexState, menuExpandedState, 0), start), start, 1572912, 56);
             // These three endNode calls close the box, the auth column and the options row, in
             // that order. They must match the node starts above one for one.
             start.endNode();
@@ -420,12 +424,12 @@ public abstract class RepoAddScreen {
                 projectSetterObj = new FieldSetter(projectNameState, 12);
                 start.updateRememberedValue(projectSetterObj);
             }
-            ValueCallback projectSetter = (ValueCallback) projectSetterObj;
+            Function1 projectSetter = (Function1) projectSetterObj;
             Modifier projectModifier = d.g(base);
             ComposableContent projectPlaceholder = r9f.c(-134738601, new UiContentLambda(darkMode, 7), start);
             RoundedCornerShape projectShape = CornerShapes.rounded(14.0f);
             long projectBorder = Color2.withAlpha(ThemeColors.outline(readFlag(darkMode)), 0.4f);
-            ComposeWidgets3.textField(projectName, projectSetter, projectModifier, false, false, null, null, projectPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, projectShape, FieldColorDefaults.colors(ThemeColors.textPrimary(readFlag(darkMode)), ThemeColors.textPrimary(readFlag(darkMode)), 0L, 0L, 0L, accent, accent, projectBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, start, 2147477244), start, 12583344, 12582912, 0, 1965944);
+            OutlinedTextFieldKt.OutlinedTextField(projectName, projectSetter, projectModifier, false, false, null, null, projectPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, projectShape, FieldColorDefaults.colors(ThemeColors.textPrimary(readFlag(darkMode)), ThemeColors.textPrimary(readFlag(darkMode)), 0L, 0L, 0L, accent, accent, projectBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, start, 2147477244), start, 12583344, 12582912, 0, 1965944);
             SpacerBox.spacer(start, d.h(base, 16.0f));
             CardKt.Card(d.g(base), CornerShapes.rounded(14.0f), ung.a(Color2.withAlpha(accent, 0.06f), start, 6), null, null, r9f.c(-1123327152, new GitServerHintContent(accent, darkMode, 1), start), start, 196614, 24);
             // The branches match on the enum ordinal, not on constant names. Reordering or
@@ -433,7 +437,7 @@ public abstract class RepoAddScreen {
             // Ordinal 0 shows nothing. Ordinal 1 shows an accent-tinted card built from the whole
             // state. Ordinal 2 uses the success colour at 0.08 alpha, and ordinal 3 uses the error
             // colour at 0.08 alpha.
-            switch (readStatus(state).getStatus().ordinal()) {
+            switch (readStatus(state).getState().ordinal()) {
                 case 0:
                     start.startReplaceGroup(2135589642);
                     start.endReplaceGroup();
@@ -443,7 +447,7 @@ public abstract class RepoAddScreen {
                     // replace group below. The composer can therefore swap one status card for
                     // another without mixing their remembered content.
                     LogHelper.groupSpacer(start, 2130500527, base, 20.0f, start);
-                    CardKt.Card(d.g(base), CornerShapes.rounded(14.0f), ung.a(Color2.withAlpha(accent, 0.06f), start, 6), null, null, r9f.c(613575825, new UiContentLambda2(accent, state, darkMode), start), start, 196614, 24);
+                    CardKt.Card(d.g(base), CornerShapes.rounded(14.0f), ung.a(Color2.withAlpha(accent, 0.06f), start, 6), null, null, r9f.c(613575825, new CloneProgressContent(accent, state, darkMode), start), start, 196614, 24);
                     start.endReplaceGroup();
                     break;
                 case 2:
@@ -466,7 +470,7 @@ public abstract class RepoAddScreen {
             // The log section and its expanded flag are remembered inside this replace group. When
             // the log list empties, the group is dropped along with the flag. The next non-empty
             // list starts expanded again.
-            if (!readStatus(state).getLogs().isEmpty()) {
+            if (!readStatus(state).logs.isEmpty()) {
                 start.startReplaceGroup(2135754004);
                 SpacerBox.spacer(start, androidx.compose.foundation.layout.d.h(base, 16.0f));
                 Object logsObj = start.rememberedValue();
@@ -479,7 +483,7 @@ public abstract class RepoAddScreen {
                 int logsHash = ComposeIllegalState.getComposerItemCount(start);
                 CompositionLocalMap logsLocals = start.getCurrentCompositionLocalMap();
                 Modifier logsMaterialized = ComposedModifierKt.materializeModifier(start, base);
-                Function0 logsFactory = ComposeNode.nodeConstructor();
+                Function0 logsFactory = ComposeLayout.CONSTRUCTOR;
                 start.startReusableNode();
                 if (start.getInserting()) {
                     start.createNode(logsFactory);
@@ -490,19 +494,19 @@ public abstract class RepoAddScreen {
                 if (start.getInserting() || !Intrinsics.areEqual(start.rememberedValue(), logsHash)) {
                     ComposeOutlines.updateKeyHash(logsHash, start, logsHash, logsSetter);
                 }
-                ComposeSetter.set(start, ComposeNode.setModifier(), logsMaterialized);
+                ComposeSetter.set(start, ComposeLayout.SET_MODIFIER, logsMaterialized);
                 Modifier logsHeaderBase = d.g(base);
                 Object toggleLogs = start.rememberedValue();
                 if (toggleLogs == empty) {
                     toggleLogs = new EditorStateAction(logsExpandedState, 4);
                     start.updateRememberedValue(toggleLogs);
                 }
-                Modifier logsHeaderModifier = androidx.compose.foundation.a.f(7, (Action) toggleLogs, logsHeaderBase, null, false);
+                Modifier logsHeaderModifier = androidx.compose.foundation.a.f(7, (Function0) toggleLogs, logsHeaderBase, null, false);
                 MeasurePolicy logsHeaderPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, start, 48);
                 int logsHeaderHash = ComposeIllegalState.getComposerItemCount(start);
                 CompositionLocalMap logsHeaderLocals = start.getCurrentCompositionLocalMap();
                 Modifier logsHeaderMaterialized = ComposedModifierKt.materializeModifier(start, logsHeaderModifier);
-                Function0 logsHeaderFactory = ComposeNode.nodeConstructor();
+                Function0 logsHeaderFactory = ComposeLayout.CONSTRUCTOR;
                 start.startReusableNode();
                 if (start.getInserting()) {
                     start.createNode(logsHeaderFactory);
@@ -513,7 +517,7 @@ public abstract class RepoAddScreen {
                 if (start.getInserting() || !Intrinsics.areEqual(start.rememberedValue(), logsHeaderHash)) {
                     ComposeOutlines.updateKeyHash(logsHeaderHash, start, logsHeaderHash, logsHeaderSetter);
                 }
-                ComposeSetter.set(start, ComposeNode.setModifier(), logsHeaderMaterialized);
+                ComposeSetter.set(start, ComposeLayout.SET_MODIFIER, logsHeaderMaterialized);
                 long logsTitleSize = TextUnitKt.getSp(12);
                 FontWeight semiBold = FontWeights.semiBold();
                 TextComposable.text("执行日志", null, ThemeColors.textSecondary(readFlag(darkMode)), logsTitleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, start, 199686, 0, 131026);
@@ -530,7 +534,7 @@ public abstract class RepoAddScreen {
                     int linesHash = ComposeIllegalState.getComposerItemCount(start);
                     CompositionLocalMap linesLocals = start.getCurrentCompositionLocalMap();
                     Modifier linesMaterialized = ComposedModifierKt.materializeModifier(start, logLinesModifier);
-                    Function0 linesFactory = ComposeNode.nodeConstructor();
+                    Function0 linesFactory = ComposeLayout.CONSTRUCTOR;
                     start.startReusableNode();
                     if (start.getInserting()) {
                         start.createNode(linesFactory);
@@ -541,18 +545,18 @@ public abstract class RepoAddScreen {
                     if (start.getInserting() || !Intrinsics.areEqual(start.rememberedValue(), linesHash)) {
                         ComposeOutlines.updateKeyHash(linesHash, start, linesHash, linesSetter);
                     }
-                    ComposeSetter.set(start, ComposeNode.setModifier(), linesMaterialized);
+                    ComposeSetter.set(start, ComposeLayout.SET_MODIFIER, linesMaterialized);
                     start.startReplaceGroup(-34384689);
                     // Log lines are coloured by their tag.
-                    for (String line : (List<String>) readStatus(state).getLogs()) {
+                    for (String line : (List<String>) readStatus(state).logs) {
                         long lineColor;
                         // The tags are tested in order and the first match wins. Lines with no
                         // known tag fall back to the secondary text colour for the current mode.
-                        if (StringsKt.startsWith(line, "[错误]")) {
+                        if (StringMatcher.startsWith(line, "[错误]")) {
                             lineColor = ThemeColors.error();
-                        } else if (StringsKt.startsWith(line, "[成功]")) {
+                        } else if (StringMatcher.startsWith(line, "[成功]")) {
                             lineColor = ThemeColors.success();
-                        } else if (StringsKt.startsWith(line, "[提示]")) {
+                        } else if (StringMatcher.startsWith(line, "[提示]")) {
                             lineColor = ThemeColors.info();
                         } else {
                             int initMarker = ThemeColors.INIT_MARKER;
@@ -578,7 +582,7 @@ public abstract class RepoAddScreen {
             Modifier buttonModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.g(base), 50.0f);
             RoundedCornerShape buttonShape = CornerShapes.rounded(14.0f);
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
-            CloneStatus status = readStatus(state).getStatus();
+            CloneStatus status = readStatus(state).getState();
             // The accent is reassigned only after every card, field and border above has read it.
             // So only the button takes the error colour. Moving this earlier would tint the whole
             // form red on ordinal 3.
@@ -586,7 +590,7 @@ public abstract class RepoAddScreen {
                 accent = ThemeColors.error();
             }
             ButtonColors buttonColors = ButtonStyles.colors(accent, 0L, 0L, start, 14);
-            int statusOrdinal = readStatus(state).getStatus().ordinal();
+            int statusOrdinal = readStatus(state).getState().ordinal();
             // Idle needs a non-blank URL; the fourth status allows a retry.
             boolean enabled = statusOrdinal != 0 ? statusOrdinal == 3 : !StringsKt.isBlank((String) urlState.getValue());
             // Bitwise | rather than || makes both changed checks run on every pass. Each check
@@ -601,7 +605,7 @@ public abstract class RepoAddScreen {
                 start.updateRememberedValue(task);
                 onClone = task;
             }
-            ButtonKt.Button((Action) onClone, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, r9f.c(-1415051625, new ButtonLabelContent(state, 0), start), start, 805306416, 480);
+            ButtonKt.Button((Function0) onClone, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, r9f.c(-1415051625, new ButtonLabelContent(state, 0), start), start, 805306416, 480);
             SpacerBox.spacer(start, d.h(base, 24.0f));
             start.endNode();
             start.endNode();
@@ -610,7 +614,7 @@ public abstract class RepoAddScreen {
         // to restart.
         ScopeUpdateScope restartScope = start.endRestartGroup();
         if (restartScope != null) {
-            restartScope.e(new RecomposeAction(onBack, onCloned, themeVm, cloneVm, changed, 2));
+            restartScope.updateScope(new RepoAddRestart(onBack, onCloned, themeVm, cloneVm, changed, 2));
         }
     }
 

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.graphics.SolidColor;
@@ -195,11 +198,11 @@ public final class ToolPanel implements Function2 {
         if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(HorizontalArrangements.start, AlignmentCompanion.verticalCenter, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
             int compoundHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier materialized = ComposedModifierHelper.composed(composer, modifierCompanion);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeLayout.CONSTRUCTOR;
             // Fails before any node is started, so no node is left open on this path.
@@ -366,7 +369,7 @@ public final class ToolPanel implements Function2 {
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                         int compoundHash = composer3.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierHelper.composed(composer3, boxModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer3, boxModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeLayout.CONSTRUCTOR;
                         if (composer3.getApplier() == null) {
@@ -388,7 +391,7 @@ public final class ToolPanel implements Function2 {
                             ComposeOutlines.updateKeyHash(compoundHash, composer3, compoundHash, composeKey);
                         }
                         ComposeSetter.set(composer3, ComposeLayout.SET_MODIFIER, materialized);
-                        ProgressIndicatorHolder.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(modifierCompanion, 24.0f), ThemeColors.accent(this.dark), 0.0f, 0L, 0, composer3, 6, 28);
+                        le9.a(androidx.compose.foundation.layout.d.n(modifierCompanion, 24.0f), ThemeColors.accent(this.dark), 0.0f, 0L, 0, composer3, 6, 28);
                         composer3.endNode();
                         composer3.endReplaceGroup();
                     } else if (((SftpUiState) mutableState2.getValue()).previewImageUrl != null) {
@@ -430,7 +433,7 @@ public final class ToolPanel implements Function2 {
                         // that was opened for the path branch.
                         if (bitmap != null) {
                             composer3.startReplaceGroup(1318708502);
-                            ContentBoxKt.ContentBoxDefault(new BitmapSource(bitmap), ((SftpUiState) mutableState2.getValue()).previewImageFileName, hashHelper.clip(d.j(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 400.0f, 1), CornerShapes.rounded(8.0f)), ContentDefaults.defaultShape, composer3, 24576);
+                            ContentBoxKt.ContentBoxDefault(new BitmapSource(bitmap), ((SftpUiState) mutableState2.getValue()).previewImageFileName, ClipKt.clip(d.j(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 400.0f, 1), CornerShapes.rounded(8.0f)), ContentDefaults.defaultShape, composer3, 24576);
                             composer3.endReplaceGroup();
                         } else {
                             composer3.startReplaceGroup(1319195357);
@@ -474,7 +477,7 @@ public final class ToolPanel implements Function2 {
                         MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                         int compoundHash2 = composer5.getCompoundKeyHash();
                         CompositionLocalMap localMap2 = composer5.getCurrentCompositionLocalMap();
-                        Modifier materialized2 = ComposedModifierHelper.composed(composer5, boxModifier2);
+                        Modifier materialized2 = ComposedModifierKt.materializeModifier(composer5, boxModifier2);
                         ComposeUiNode.Companion.getClass();
                         Function0 factory2 = ComposeLayout.CONSTRUCTOR;
                         if (composer5.getApplier() == null) {
@@ -546,11 +549,11 @@ public final class ToolPanel implements Function2 {
                     // A bookmarked entry uses the filled icon; otherwise the outlined star is
                     // used.
                     if (((SftpUiState) mutableState5.getValue()).currentPathBookmarked) {
-                        bookmarkIcon = PredefinedColorSpace.bookmarkFilled();
+                        bookmarkIcon = IconGetters.star();
                     } else {
                         // The vector is built once and stored in a static field, and every later
                         // composition reuses that instance.
-                        bookmarkIcon = StarBorderIcon.cached;
+                        bookmarkIcon = IconCaches.starBorder;
                         // Builds the outlined star vector on first use and caches it.
                         if (bookmarkIcon == null) {
                             // The path coordinates below lie in a 24x24 viewport.
@@ -580,12 +583,12 @@ public final class ToolPanel implements Function2 {
                             PathOutlines.relativeLineLineClose(path, 1.0f, 4.28f, 12.0f, 15.4f);
                             ImageVectorBuilder.addPath(builder, path.getNodes(), 0, brush);
                             bookmarkIcon = builder.build();
-                            StarBorderIcon.cached = bookmarkIcon;
+                            IconCaches.starBorder = bookmarkIcon;
                         }
                     }
                     // The tint is passed as a long so that the top alpha byte 0xFF fits without
                     // the value turning negative: 4294951175 is 0xFFFFC107.
-                    IconComposable.icon(bookmarkIcon, "书签", androidx.compose.foundation.layout.d.n(modifierCompanion, 20.0f), ((SftpUiState) mutableState5.getValue()).currentPathBookmarked ? ColorFactory.fromHex(4294951175L) : ThemeColors.muted(this.dark), composer7, 432, 0);
+                    IconComposable.icon(bookmarkIcon, "书签", androidx.compose.foundation.layout.d.n(modifierCompanion, 20.0f), ((SftpUiState) mutableState5.getValue()).currentPathBookmarked ? ColorKt.Color(4294951175L) : ThemeColors.muted(this.dark), composer7, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -607,10 +610,10 @@ public final class ToolPanel implements Function2 {
                     composer9.skipToGroupEnd();
                 } else {
                     MutableState mutableState6 = this.state;
-                    MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(HorizontalArrangements.start, AlignmentCompanion.verticalCenter, composer9, 48);
+                    MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer9, 48);
                     int compoundHash3 = composer9.getCompoundKeyHash();
                     CompositionLocalMap localMap3 = composer9.getCurrentCompositionLocalMap();
-                    Modifier materialized3 = ComposedModifierHelper.composed(composer9, modifierCompanion);
+                    Modifier materialized3 = ComposedModifierKt.materializeModifier(composer9, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory3 = ComposeLayout.CONSTRUCTOR;
                     if (composer9.getApplier() == null) {
@@ -726,10 +729,10 @@ public final class ToolPanel implements Function2 {
                     composer12.skipToGroupEnd();
                 } else {
                     MutableState mutableState9 = this.state;
-                    MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(HorizontalArrangements.start, AlignmentCompanion.verticalCenter, composer12, 48);
+                    MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer12, 48);
                     int compoundHash4 = composer12.getCompoundKeyHash();
                     CompositionLocalMap localMap4 = composer12.getCurrentCompositionLocalMap();
-                    Modifier materialized4 = ComposedModifierHelper.composed(composer12, modifierCompanion);
+                    Modifier materialized4 = ComposedModifierKt.materializeModifier(composer12, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory4 = ComposeLayout.CONSTRUCTOR;
                     if (composer12.getApplier() == null) {
@@ -785,10 +788,10 @@ public final class ToolPanel implements Function2 {
                     composer14.skipToGroupEnd();
                 } else {
                     MutableState mutableState11 = this.state;
-                    MeasurePolicy rowPolicy5 = RowKt.rowMeasurePolicy(HorizontalArrangements.start, AlignmentCompanion.verticalCenter, composer14, 48);
+                    MeasurePolicy rowPolicy5 = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer14, 48);
                     int compoundHash5 = composer14.getCompoundKeyHash();
                     CompositionLocalMap localMap5 = composer14.getCurrentCompositionLocalMap();
-                    Modifier materialized5 = ComposedModifierHelper.composed(composer14, modifierCompanion);
+                    Modifier materialized5 = ComposedModifierKt.materializeModifier(composer14, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory5 = ComposeLayout.CONSTRUCTOR;
                     if (composer14.getApplier() == null) {
@@ -839,7 +842,7 @@ public final class ToolPanel implements Function2 {
                     // two branches use different keys so they are not mixed up.
                     if (((SftpUiState) mutableState12.getValue()).isSavingFile) {
                         composer15.startReplaceGroup(1932564377);
-                        ProgressIndicatorHolder.SegmentedProgressBar(d.n(modifierCompanion, 16.0f), ThemeColors.primary(this.dark), 2.0f, 0L, 0, composer15, 390, 24);
+                        le9.a(d.n(modifierCompanion, 16.0f), ThemeColors.primary(this.dark), 2.0f, 0L, 0, composer15, 390, 24);
                         composer15.endReplaceGroup();
                     } else {
                         composer15.startReplaceGroup(1932736086);
@@ -899,7 +902,7 @@ public final class ToolPanel implements Function2 {
                     MutableState mutableState15 = this.state;
                     // A null value gives the plain label. Otherwise the value is formatted between
                     // the two fixed parts, so 5 gives "清空 5 统计".
-                    TextComposable.text(mutableState15.getValue() != null ? BuilderWriter.format("清空 ", mutableState15.getValue(), " 统计") : "清空统计", null, ThemeColors.primary(this.dark), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 3072, 0, 131058);
+                    TextComposable.text(mutableState15.getValue() != null ? StringJoins.join3("清空 ", mutableState15.getValue(), " 统计") : "清空统计", null, ThemeColors.primary(this.dark), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 3072, 0, 131058);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,0 +1,28 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The merge dialog's effects (ProjectComposablesKt.ConfigSection launches them keyed on the branch it was given): a
+ * new source (ConfigSectionEffect) or target (ConfigSectionEffect1) from the caller replaces the dialog's selection.
+ */
+class ConfigSectionEffect(
+    private val source: String,
+    private val selectedSource: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : SuspendLambda(2) {
+    override suspend fun invoke(p1: CoroutineScope) {
+        selectedSource.value = source
+    }
+}
+
+class ConfigSectionEffect1(
+    private val target: String,
+    private val selectedTarget: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : SuspendLambda(2) {
+    override suspend fun invoke(p1: CoroutineScope) {
+        selectedTarget.value = target
+    }
+}

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -276,7 +277,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                         // groups picks UnfoldLess, while two of three picks the other icon. Zero
                         // expanded of zero groups also counts as equal.
                         if (((Set) expandedState.getValue()).size() == ((Map) groupsState.getValue()).size()) {
-                            expandIcon = CrossfadeContent2.sharedCache;
+                            expandIcon = IconCaches.unfoldLess;
                             // The UnfoldLess vector is built on first use and kept in a static
                             // field, so later calls reuse the same instance.
                             if (expandIcon == null) {
@@ -306,7 +307,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                                 path.close();
                                 ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
                                 expandIcon = builder.build();
-                                CrossfadeContent2.sharedCache = expandIcon;
+                                IconCaches.unfoldLess = expandIcon;
                             }
                         } else {
                             // This branch uses the icon from ExpandIconHolder and leaves the
@@ -418,7 +419,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                                 onClick = new LambdaRunner(keyData, textState, 23);
                                 composeHost.updateRememberedValue(onClick);
                             }
-                            ButtonComposables.ButtonContent((Function0) onClick,
+                            IconButtonKt.IconButton((Function0) onClick,
                                     d.n(modifier, 24.0F), false, null, null,
                                     r9f.c(-540642123, new GuideContent(flag, 27), composeHost),
                                     composeHost, 196656, 28);
@@ -476,7 +477,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     ProjectDeploymentTaskState taskState = (ProjectDeploymentTaskState) target;
                     DeployMode deployMode = (DeployMode) argument;
                     Composer composeHost = (Composer) object;
-                    SyncDeployUiKt.DeployTaskRow(flag, taskState, deployMode, composeHost,
+                    SyncDeployUiKt.StatusCard(flag, taskState, deployMode, composeHost,
                             RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
@@ -562,7 +563,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     VoiceCallManager state = (VoiceCallManager) target;
                     Function0 onDismiss = (Function0) argument;
                     Composer composeHost = (Composer) object;
-                    VoiceCallPanel.show(state, flag, onDismiss, composeHost, RecomposeScopeImplKt.updateChangedFlags(1));
+                    VoiceCallPanel.VoiceSessionContent(state, flag, onDismiss, composeHost, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
         }

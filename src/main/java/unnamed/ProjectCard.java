@@ -318,7 +318,7 @@ public final class ProjectCard implements Function3 {
             // shows both. Clicks go to the captured onAction callback.
             if (!showIcon) {
                 composer.startReplaceGroup(1333088033);
-                ComposableLambda content = r9f.c(600424484, new ToolbarIconLambda(7, isCurrentProject, selected), composer);
+                Function2 content = r9f.c(600424484, new ToolbarIconLambda(7, isCurrentProject, selected), composer);
                 IconButtonKt.IconButton(onModified, d.n(Modifier.Companion, 28.0f), false, null, null, content, composer, 196656, 28);
             } else {
                 composer.startReplaceGroup(1281097871);

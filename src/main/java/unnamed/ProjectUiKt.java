@@ -365,9 +365,9 @@ public abstract class ProjectUiKt {
             View view = (View) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalView());
             MutableState appState = States.collectAsState(finalAppStateViewModel.currentUser, $composer2, 0);
             State pendingText = States.collectAsState(finalAppStateViewModel.pendingAction, $composer2, 0);
-            String value = (String) pendingText.getValue();
+            Object value = pendingText.getValue();
             // The pending-text effect is rebuilt when either observed state or the view model
-            // changes. It is keyed on the current text value.
+            // changes. It is keyed on the current request state.
             boolean textChanged = $composer2.changed(pendingText) | $composer2.changed(appState) | $composer2.changedInstance(finalAppStateViewModel);
             Object textEffect = $composer2.rememberedValue();
             if (textChanged || textEffect == empty) {

@@ -3,46 +3,52 @@ package unnamed
 import android.content.Context
 
 /** The PHP module names that `php -m` lists (headers such as "[PHP Modules]" and blank lines left out). */
-fun InstalledPackagesLoader2(): List<String> =
-    PhpExtensionManager.runCommand("-m").lines().map { it.trim() }.filter { it.isNotBlank() && !it.startsWith("[") }
+object InstalledPackagesLoader2 {
+    operator fun invoke(): List<String> =
+        PhpExtensionManager.runCommand("-m").lines().map { it.trim() }.filter { it.isNotBlank() && !it.startsWith("[") }
+}
 
 /** The names of the packages dpkg has installed in the userland (an empty set when dpkg cannot be run). */
-fun InstalledPhpPackagesLoader(): Set<String> = try {
-    val process = ProcessBuilder(TermuxPaths.BIN_PATH + "/dpkg-query", "-W", "-f=\${Package}\\n")
-        .redirectErrorStream(false)
-        .start()
-    val output = process.inputStream.bufferedReader().readText()
-    process.waitFor()
-    output.lines().map { it.trim() }.filter { it.isNotEmpty() }.toSet()
-} catch (e: Exception) {
-    emptySet()
+object InstalledPhpPackagesLoader {
+    operator fun invoke(): Set<String> = try {
+        val process = ProcessBuilder(TermuxPaths.BIN_PATH + "/dpkg-query", "-W", "-f=\${Package}\\n")
+            .redirectErrorStream(false)
+            .start()
+        val output = process.inputStream.bufferedReader().readText()
+        process.waitFor()
+        output.lines().map { it.trim() }.filter { it.isNotEmpty() }.toSet()
+    } catch (e: Exception) {
+        emptySet()
+    }
 }
 
 /**
- * The load state of one installed extension (loadPhpExtensions asks only for those), from `php -m` with its startup messages: listed -> LOADED; a startup
- * message that names it with the two module API numbers -> API_MISMATCH (moduleApi: the extension's, phpApi:
+ * The load state of one installed extension (loadPhpExtensions asks only for those), from `php -m` with its startup
+ * messages: listed -> LOADED; a startup message that names it with the two module API numbers -> API_MISMATCH (moduleApi: the extension's, phpApi:
  * PHP's); another startup message that names it -> LOAD_ERROR; else INSTALLED_NOT_LOADED. The message is the first
  * startup line that names the extension.
  */
-suspend fun InstallStateProbe(context: Context, name: String): InstallInfo {
-    val output = CommandRunner.runCommand(context, PhpExtensionManager.getPhpPath() + " -m 2>&1").output
-    val lines = output.lines().map { it.trim() }
-    val loaded = lines.any { it.equals(name, ignoreCase = true) }
-    val startup = lines.firstOrNull { it.contains("PHP Startup", ignoreCase = true) && it.contains(name, ignoreCase = true) } ?: ""
-    val moduleApi = Regex("Module compiled with module API=(\\d+)").find(output)?.groupValues?.get(1) ?: ""
-    val phpApi = Regex("PHP\\s+compiled with module API=(\\d+)").find(output)?.groupValues?.get(1) ?: ""
-    val state = when {
-        loaded -> ExtensionLoadState.LOADED
-        startup.isEmpty() -> ExtensionLoadState.INSTALLED_NOT_LOADED
-        moduleApi.isNotEmpty() && phpApi.isNotEmpty() -> ExtensionLoadState.API_MISMATCH
-        else -> ExtensionLoadState.LOAD_ERROR
+object InstallStateProbe {
+    suspend operator fun invoke(context: Context, name: String): InstallInfo {
+        val output = CommandRunner.runCommand(context, PhpExtensionManager.getPhpPath() + " -m 2>&1").output
+        val lines = output.lines().map { it.trim() }
+        val loaded = lines.any { it.equals(name, ignoreCase = true) }
+        val startup = lines.firstOrNull { it.contains("PHP Startup", ignoreCase = true) && it.contains(name, ignoreCase = true) } ?: ""
+        val moduleApi = Regex("Module compiled with module API=(\\d+)").find(output)?.groupValues?.get(1) ?: ""
+        val phpApi = Regex("PHP\\s+compiled with module API=(\\d+)").find(output)?.groupValues?.get(1) ?: ""
+        val state = when {
+            loaded -> ExtensionLoadState.LOADED
+            startup.isEmpty() -> ExtensionLoadState.INSTALLED_NOT_LOADED
+            moduleApi.isNotEmpty() && phpApi.isNotEmpty() -> ExtensionLoadState.API_MISMATCH
+            else -> ExtensionLoadState.LOAD_ERROR
+        }
+        return InstallInfo(
+            state = state,
+            installable = loaded,
+            installed = true,
+            installedVersion = startup,
+            availableVersion = if (state == ExtensionLoadState.API_MISMATCH) moduleApi else "",
+            path = if (state == ExtensionLoadState.API_MISMATCH) phpApi else "",
+        )
     }
-    return InstallInfo(
-        state = state,
-        installable = loaded,
-        installed = true,
-        installedVersion = startup,
-        availableVersion = if (state == ExtensionLoadState.API_MISMATCH) moduleApi else "",
-        path = if (state == ExtensionLoadState.API_MISMATCH) phpApi else "",
-    )
 }

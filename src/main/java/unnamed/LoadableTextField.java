@@ -30,6 +30,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 /**
  * Compose content for an input row: an optional status line above, a text field, and one trailing
@@ -109,7 +111,7 @@ public final class LoadableTextField implements Function2 {
             } else {
                 composer.startReplaceGroup(1572584023);
                 TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s;
+                long color = SchemeColors.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 TextComposable.text(status, a.l(SizeKt.fillMaxWidth(modifier, 1.0F), 20.0F, 4.0F), color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer, 48, 3120, 55288);
             }
             composer.endReplaceGroup();
@@ -143,18 +145,18 @@ public final class LoadableTextField implements Function2 {
             boolean loading = this.loading;
             // A loading state disables the field even when enabled is true.
             boolean fieldEnabled = !loading && enabled;
-            kn6 keyboardOptions = new kn6(0, null, 0, 4, null, 119);
+            KeyboardOptions keyboardOptions = TextInputForms.keyboardOptions(0, null, 0, 4, null, 119);
             Function0 onSend = this.onSend;
             boolean changed = composer.changed(onSend);
             Object action = composer.rememberedValue();
             // The send action is rebuilt only when onSend changed or the slot is still empty, so
             // later recompositions get the same instance.
             if (changed || action == ComposerConstants.EMPTY) {
-                action = new GenericArrayTypeImpl(4, onSend);
+                action = new KeyboardActionLambda(4, onSend);
                 composer.updateRememberedValue(action);
             }
             Function1 onDone = (Function1) action;
-            in6 keyboardActions = new in6(null, null, null, onDone, 31);
+            KeyboardActions keyboardActions = TextInputForms.keyboardActions(null, null, null, onDone, 31);
             RoundedCornerShape fieldShape = CornerShapes.rounded(24.0F);
             Function2 placeholder = r9f.c(-1810531099, new PlaceholderContent(listening, 29), composer);
             String text = this.text;
@@ -164,7 +166,7 @@ public final class LoadableTextField implements Function2 {
             if (loading) {
                 composer.startReplaceGroup(676939115);
                 Modifier buttonModifier = d.n(modifier, 48.0F);
-                PaddingValues padding = new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
+                PaddingValues padding = ValueBoxes.paddingValues(0.0F, 0.0F, 0.0F, 0.0F);
                 RoundedCornerShape buttonShape = CornerShapes.rounded(24.0F);
                 ButtonKt.FilledTonalButton(this.onStop, buttonModifier, false, buttonShape, null, null, null, padding, null, Composables.stopButtonContent, composer, 817889328, 372);
                 composer.endReplaceGroup();
@@ -175,13 +177,13 @@ public final class LoadableTextField implements Function2 {
                     composer.startReplaceGroup(677537508);
                     // Alpha animates between 0.4 and 1.0 and is passed to the mic content so it
                     // can fade in and out.
-                    r76 alpha = d1h.a(d1h.c("pulse", composer, 0), 0.4F, 1.0F, AnimationSpecFactory.infiniteRepeatable(AnimationSpecFactory.tween(600, 0, null, 6), 2, 4), "pulseAlpha", composer, 29112, 0);
-                    IconButtonKt.FilledIconButton(onMicClick, d.n(modifier, 48.0F), false, CornerShapes.rounded(24.0F), k0h.a(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).w, composer, 0, 14), null, r9f.c(-1339759280, new MicToggleContent(alpha, 0), composer), composer, 1572912, 36);
+                    TransitionAnimationState alpha = InfiniteTransitionFactory.animateFloat(InfiniteTransitionFactory.rememberInfiniteTransition("pulse", composer, 0), 0.4F, 1.0F, AnimationSpecFactory.infiniteRepeatable(AnimationSpecFactory.tween(600, 0, null, 6), 2, 4), "pulseAlpha", composer, 29112, 0);
+                    IconButtonKt.FilledIconButton(onMicClick, d.n(modifier, 48.0F), false, CornerShapes.rounded(24.0F), k0h.a(SchemeColors.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 0, 14), null, r9f.c(-1339759280, new MicToggleContent(alpha, 0), composer), composer, 1572912, 36);
                     composer.endReplaceGroup();
                 } else if (StringsKt.isBlank(text)) {
                     composer.startReplaceGroup(678894316);
                     Modifier buttonModifier = d.n(modifier, 48.0F);
-                    ComposableLambda content = r9f.c(1496514476, new ApiSettingsLambda(enabled, 0), composer);
+                    Function2 content = r9f.c(1496514476, new ApiSettingsLambda(enabled, 0), composer);
                     // Unlike the pulsing variant, this mic button follows enabled, so it can be
                     // disabled while the field is idle.
                     IconButtonKt.IconButton(onMicClick, buttonModifier, enabled, null, null, content, composer, 196656, 24);
@@ -204,7 +206,7 @@ public final class LoadableTextField implements Function2 {
      * The weight element lets the field take the row width left over after the 48-unit trailing
      * button.
      */
-    private void SearchField(String text, Composer composer, LayoutWeightElement weight, boolean fieldEnabled, kn6 keyboardOptions, in6 keyboardActions, RoundedCornerShape fieldShape, ComposableLambda placeholder) {
+    private void SearchField(String text, Composer composer, LayoutWeightElement weight, boolean fieldEnabled, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, RoundedCornerShape fieldShape, Function2 placeholder) {
         OutlinedTextFieldKt.OutlinedTextField(text, this.onTextChange, weight, fieldEnabled, false, null, null, placeholder, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, false, 4, 0, null, fieldShape, null, composer, 12582912, 100859904, 0, 5930864);
     }
 }

@@ -5,9 +5,9 @@ package unnamed
  * latestVersion is the newest version a search reported.
  */
 data class InstalledPackage(
-    val name: String,
-    val version: String = "",
-    val description: String = "",
+    @JvmField val name: String,
+    @JvmField val version: String = "",
+    @JvmField val description: String = "",
     val latestVersion: String? = null,
 ) {
     @JvmField

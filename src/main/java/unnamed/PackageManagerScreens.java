@@ -79,7 +79,7 @@ public abstract class PackageManagerScreens {
             CoroutineScope scopeRemembered = ((CompositionScopedCoroutineScopeCanceller) (rememberedValue == emptyMarker
                     ? AnimationStates.rememberScope(EffectRunner.createScope(composer), composer)
                     : rememberedValue)).getCoroutineScope();
-            MutableStateFlow setupCompleteFlag = TermuxEnvironment.setupCompleteFlag;
+            MutableStateFlow setupCompleteFlag = TermuxEnvironment.setupComplete;
             MutableState setupCompleteState = States.collectAsState(TermuxEnvironment.setupCompleteState, composer, 0);
             MutableStateFlow flow = InstallStateFlow.states;
             MutableState activeInstall = States.collectAsState(InstallStateFlow.states, composer, 0);
@@ -824,7 +824,7 @@ public abstract class PackageManagerScreens {
                     3072,
                     122770);
             // The badge appears only when loadState is true, independently of installed.
-            if (ext.loadState) {
+            if (ext.enabled) {
                 composer.startReplaceGroup(-193927396);
                 SpacerBox.spacer(composer, d.r(companion, 6.0F));
                 long badgeSize = TextUnitKt.getSp(9);

@@ -86,7 +86,7 @@ public abstract class StatusPanels
             }
             // Error wins over running, and running wins over neutral. Every variant uses the same
             // 8% alpha, so only the hue tells them apart.
-            final long background = isError ? ColorAlpha.withAlpha(ThemeColors.errorColor, 0.08F) : isRunning ? ColorAlpha.withAlpha(ThemeColors.runningColor, 0.08F) : ColorAlpha.withAlpha(ThemeColors.surfaceColor(dark), 0.08F);
+            final long background = isError ? Color2.withAlpha(ThemeColors.errorColor, 0.08F) : isRunning ? Color2.withAlpha(ThemeColors.runningColor, 0.08F) : Color2.withAlpha(ThemeColors.surfaceColor(dark), 0.08F);
             // The accent follows the same precedence as the background so the two always agree.
             final long accent = isError ? ThemeColors.errorColor : isRunning ? ThemeColors.runningColor : ThemeColors.contentColor(dark);
             Modifier modifier = Modifier.Companion;
@@ -219,9 +219,9 @@ public abstract class StatusPanels
             final MutableState setupComplete = States.collectAsState(TermuxEnvironment.setupCompleteState, impl, 0);
             final MutableState collectStateFlowAsState = States.collectAsState(InstallStateFlow.states, impl, 0);
             final MutableState collectStateFlowAsState2 = States.collectAsState(PackageManagerHelper.installStateFlow, impl, 0);
-            final MutableState collectStateFlowAsState3 = States.collectAsState(ProcessManager.processes, impl, 0);
-            final MutableState records = States.collectAsState(EnvironmentTaskHistoryRepository.records, impl, 0);
-            final MutableState lastSeenMessageId = States.collectAsState(EnvironmentTaskHistoryRepository.lastSeenMessageId, impl, 0);
+            final MutableState collectStateFlowAsState3 = States.collectAsState(ProcessManager.INSTANCE.getProcesses(), impl, 0);
+            final MutableState records = States.collectAsState(EnvironmentTaskHistoryRepository.INSTANCE.getRecords(), impl, 0);
+            final MutableState lastSeenMessageId = States.collectAsState(EnvironmentTaskHistoryRepository.INSTANCE.getLastSeenMessageId(), impl, 0);
             // The summary is recomputed only when the records list changes, not on every
             // recomposition.
             final boolean recordsChanged = impl.changed((List) records.getValue());
@@ -378,7 +378,7 @@ public abstract class StatusPanels
                 if (hasUnread) {
                     impl.startReplaceGroup(1664257762);
                     final Alignment topEnd = AlignmentHolder.TOP_END;
-                    BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.b.a.align(modifier,
+                    BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier,
                             topEnd), 9.0F), messageBoxState.state == TaskState.FAILED ? ThemeColors.errorColor : ThemeColors.runningColor, CornerShapes.circle()), impl, 0);
                 }
                 else {
@@ -405,7 +405,7 @@ public abstract class StatusPanels
             impl.endNode();
             // The list fills the remaining space with 16dp horizontal padding.
             b3 = ComposeSupport.nestedScroll(impl, androidx.compose.foundation.layout.a.m(c, 16.0F, 0.0F, 2));
-            final ShapeHelper shape = new ShapeHelper(0.0F, true, DirectionalHalfOffset.INSTANCE);
+            final SpacedArrangement shape = new SpacedArrangement(0.0F, true, DirectionalHalfOffset.INSTANCE);
             // (dirty & 0xe000) == 16384 means the dark slot was flagged changed. The list builder
             // is rebuilt when that or any captured input changes.
             final boolean changed5 = ((dirty & 0xe000) == 16384 ? true : forceChanged) | impl.changed(enabledCount) | impl.changed(size) | impl.changed(collectStateFlowAsState) | impl.changed(setupComplete)

@@ -142,7 +142,7 @@ public abstract class TaskLogScreens {
             Object composerConstants = ComposerConstants.EMPTY;
             // The scope is created on the first pass and reused on every later one.
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (objRememberedValue == composerConstants ? AnimationStates.rememberScope(EffectRunner.createScope(composerImpl), composerImpl) : objRememberedValue)).getCoroutineScope();
-            State stateCollectStateFlowAsState = States.collectAsState(EnvironmentTaskHistoryRepository.records, composerImpl, 0);
+            State stateCollectStateFlowAsState = States.collectAsState(EnvironmentTaskHistoryRepository.INSTANCE.getRecords(), composerImpl, 0);
             boolean zRecordsChanged = composerImpl.changed((List) stateCollectStateFlowAsState.getValue());
             Object objRememberedValue1 = composerImpl.rememberedValue();
             // The summary is recomputed only when the records list compares different, or on the

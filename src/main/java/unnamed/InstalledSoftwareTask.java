@@ -77,15 +77,15 @@ public final class InstalledSoftwareTask implements Function1 {
                 binder.getClass();
                 SelectorFunction2 keySelector = new SelectorFunction2(0);
                 int size = list.size();
-                DownloadKeyMapper keyMapper = new DownloadKeyMapper(keySelector, list);
-                DownloadContentTypeMapper contentTypeMapper = new DownloadContentTypeMapper(list);
-                DownloadItemRenderer itemRenderer = new DownloadItemRenderer(list, this.enabled, viewModel, stateC, stateD, state1, state2, state3, state4);
+                ItemKeyMapper keyMapper = new ItemKeyMapper(keySelector, list);
+                IndexedItemMapper2 contentTypeMapper = new IndexedItemMapper2(list);
+                SelectableItemLambda itemRenderer = new SelectableItemLambda(list, this.enabled, viewModel, stateC, stateD, state1, state2, state3, state4);
                 binder.items(size, keyMapper, contentTypeMapper, new ContentSlot4(itemRenderer, true, -632812321));
                 return unitValue;
             }
             case 1: {
                 InstalledSoftware installedSoftware = (InstalledSoftware) input;
-                SecretFieldGroup fieldGroup = (SecretFieldGroup) owner;
+                ConfigSchema fieldGroup = (ConfigSchema) owner;
                 SnapshotStateMap firstRegistry = (SnapshotStateMap) dependency1;
                 SnapshotStateMap secondRegistry = (SnapshotStateMap) dependency2;
                 CoroutineScope coroutineScope = (CoroutineScope) dependency3;
@@ -103,8 +103,8 @@ public final class InstalledSoftwareTask implements Function1 {
                 ArrayList fields = fieldGroup.fields;
                 SelectorFunction2 keySelector = new SelectorFunction2(3);
                 int size = fields.size();
-                IndexedItemMapper3 indexedItemMapper3 = new IndexedItemMapper3(keySelector, fields);
-                SecretFieldContentTypeMapper contentTypeMapper = new SecretFieldContentTypeMapper(fields);
+                ItemKeyMapper indexedItemMapper3 = new ItemKeyMapper(keySelector, fields);
+                IndexedItemMapper2 contentTypeMapper = new IndexedItemMapper2(fields);
                 SecretFieldItemRenderer secretFieldItemRenderer = new SecretFieldItemRenderer(fields, enabled, firstRegistry, secondRegistry);
                 binder.items(size, indexedItemMapper3, contentTypeMapper, new ContentSlot4(secretFieldItemRenderer, true, -632812321));
                 ComposeContentLambda2 composeContentLambda2 = new ComposeContentLambda2(enabled, firstRegistry, installedSoftware, coroutineScope, context, stateC, stateD);
@@ -126,8 +126,8 @@ public final class InstalledSoftwareTask implements Function1 {
                 SelectorFunction2 keySelector = new SelectorFunction2(11);
                 SelectorFunction2 contentTypeSelector = new SelectorFunction2(12);
                 int size = children.size();
-                FileNodeKeyMapper keyMapper = new FileNodeKeyMapper(keySelector, children);
-                FileNodeContentTypeMapper contentTypeMapper = new FileNodeContentTypeMapper(contentTypeSelector, children);
+                ItemKeyMapper keyMapper = new ItemKeyMapper(keySelector, children);
+                ItemKeyMapper contentTypeMapper = new ItemKeyMapper(contentTypeSelector, children);
                 FileNodeItemRenderer itemRenderer = new FileNodeItemRenderer(children, text, list, firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, this.enabled);
                 binder.items(size, keyMapper, contentTypeMapper, new ContentSlot4(itemRenderer, true, -632812321));
                 return unitValue;
@@ -162,7 +162,7 @@ public final class InstalledSoftwareTask implements Function1 {
         }
     }
 
-    public InstalledSoftwareTask(InstalledSoftware installedSoftware, SecretFieldGroup fieldGroup, boolean enabled, SnapshotStateMap firstRegistry, SnapshotStateMap secondRegistry, CoroutineScope coroutineScope, Context context, MutableState stateC, MutableState stateD) {
+    public InstalledSoftwareTask(InstalledSoftware installedSoftware, ConfigSchema fieldGroup, boolean enabled, SnapshotStateMap firstRegistry, SnapshotStateMap secondRegistry, CoroutineScope coroutineScope, Context context, MutableState stateC, MutableState stateD) {
         this.stage = 1;
         this.input = installedSoftware;
         this.owner = fieldGroup;

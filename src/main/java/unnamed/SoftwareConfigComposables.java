@@ -1,4 +1,9 @@
 package unnamed;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.foundation.layout.d;
 
 import android.content.Context;
@@ -66,7 +71,7 @@ public abstract class SoftwareConfigComposables {
     }
 
     /** 渲染动态配置表单（JSON Schema → Compose 控件） */
-    public static final void SoftwareConfigPanel(InstalledSoftware software, bi6 schema, Function0 onBack, boolean enabled,
+    public static final void SoftwareConfigPanel(InstalledSoftware software, JsonElement schema, Function0 onBack, boolean enabled,
             Composer composer, int changed) {
         SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
         Composer restarted = composer.startRestartGroup(-176705845);
@@ -91,17 +96,17 @@ public abstract class SoftwareConfigComposables {
             Object parsed = restarted.rememberedValue();
             // 解析 schema JSON
             if (schemaChanged || parsed == empty) {
-                // Any root that is not ei6, including null, parses to null.
-                if (schema != null && schema instanceof ei6) {
-                    ei6 root = schema.o();
-                    bi6 titleElement = root.x("title");
+                // Any root that is not JsonObject, including null, parses to null.
+                if (schema != null && schema instanceof JsonObject) {
+                    JsonObject root = schema.getAsJsonObject();
+                    JsonElement titleElement = root.get("title");
                     String title;
                     if (titleElement != null) {
-                        if (!(titleElement instanceof gi6)) {
+                        if (!(titleElement instanceof JsonPrimitive)) {
                             titleElement = null;
                         }
                         if (titleElement != null) {
-                            title = titleElement.s();
+                            title = titleElement.getAsString();
                             if (title == null) {
                                 title = "";
                             }
@@ -111,85 +116,85 @@ public abstract class SoftwareConfigComposables {
                     } else {
                         title = "";
                     }
-                    bi6 fieldsElement = root.x("fields");
+                    JsonElement fieldsElement = root.get("fields");
                     if (fieldsElement != null) {
-                        if (!(fieldsElement instanceof uh6)) {
+                        if (!(fieldsElement instanceof JsonArray)) {
                             fieldsElement = null;
                         }
                         if (fieldsElement != null) {
-                            uh6 fieldArray = fieldsElement.m();
+                            JsonArray fieldArray = fieldsElement.getAsJsonArray();
                             ArrayList fields = new ArrayList<>();
                             // 从 fields 数组中每个 JsonObject 构建 FormField
-                            for (bi6 fieldElement : (ArrayList<bi6>) fieldArray.a) {
+                            for (JsonElement fieldElement : fieldArray.asList()) {
                                 FormField field;
-                                // Entries that are not ei6, or have no key whose s() is non-null,
+                                // Entries that are not JsonObject, or have no key whose s() is non-null,
                                 // are dropped. The remaining fields keep their array order.
-                                if (fieldElement instanceof ei6) {
-                                    ei6 fieldObject = fieldElement.o();
-                                    bi6 keyElement = fieldObject.x("key");
+                                if (fieldElement instanceof JsonObject) {
+                                    JsonObject fieldObject = fieldElement.getAsJsonObject();
+                                    JsonElement keyElement = fieldObject.get("key");
                                     if (keyElement != null) {
-                                        String key = keyElement.s();
+                                        String key = keyElement.getAsString();
                                         if (key != null) {
-                                            bi6 labelElement = fieldObject.x("label");
+                                            JsonElement labelElement = fieldObject.get("label");
                                             String label;
-                                            if (labelElement == null || (label = labelElement.s()) == null) {
+                                            if (labelElement == null || (label = labelElement.getAsString()) == null) {
                                                 label = key;
                                             }
-                                            bi6 typeElement = fieldObject.x("type");
+                                            JsonElement typeElement = fieldObject.get("type");
                                             String type;
-                                            if (typeElement == null || (type = typeElement.s()) == null) {
+                                            if (typeElement == null || (type = typeElement.getAsString()) == null) {
                                                 type = "text";
                                             }
-                                            bi6 defaultElement = fieldObject.x("default");
-                                            // An absent default becomes "". A gi6 default uses its
+                                            JsonElement defaultElement = fieldObject.get("default");
+                                            // An absent default becomes "". A JsonPrimitive default uses its
                                             // s() text, and any other element is kept in its
                                             // toString() form.
                                             String defaultValue = defaultElement == null ? ""
-                                                    : defaultElement instanceof gi6 ? ((gi6) defaultElement).s()
+                                                    : defaultElement instanceof JsonPrimitive ? ((JsonPrimitive) defaultElement).getAsString()
                                                             : defaultElement.toString();
-                                            bi6 secretElement = fieldObject.x("secret");
+                                            JsonElement secretElement = fieldObject.get("secret");
                                             boolean secret;
-                                            // secret is true only when the element is a gi6 and
+                                            // secret is true only when the element is a JsonPrimitive and
                                             // e() returns true; any other shape counts as false.
                                             if (secretElement != null) {
-                                                if (!(secretElement instanceof gi6)) {
+                                                if (!(secretElement instanceof JsonPrimitive)) {
                                                     secretElement = null;
                                                 }
                                                 if (secretElement != null) {
-                                                    secret = secretElement.e();
+                                                    secret = secretElement.getAsBoolean();
                                                 } else {
                                                     secret = false;
                                                 }
                                             } else {
                                                 secret = false;
                                             }
-                                            bi6 optionsElement = fieldObject.x("options");
+                                            JsonElement optionsElement = fieldObject.get("options");
                                             List options;
                                             if (optionsElement != null) {
-                                                // Options that are not uh6 are treated like absent
+                                                // Options that are not JsonArray are treated like absent
                                                 // ones and yield the shared qf4.a list.
-                                                if (!(optionsElement instanceof uh6)) {
+                                                if (!(optionsElement instanceof JsonArray)) {
                                                     optionsElement = null;
                                                 }
                                                 if (optionsElement != null) {
-                                                    uh6 optionArray = optionsElement.m();
+                                                    JsonArray optionArray = optionsElement.getAsJsonArray();
                                                     ArrayList optionList = new ArrayList<>();
                                                     options = optionList;
-                                                    for (bi6 optionElement : (ArrayList<bi6>) optionArray.a) {
+                                                    for (JsonElement optionElement : optionArray.asList()) {
                                                         Option option;
-                                                        // Option entries that are not ei6, or have no value
+                                                        // Option entries that are not JsonObject, or have no value
                                                         // whose s() is non-null, are skipped, so options may
                                                         // end up empty.
-                                                        if (optionElement instanceof ei6) {
-                                                            ei6 optionObject = optionElement.o();
-                                                            bi6 valueElement = optionObject.x("value");
+                                                        if (optionElement instanceof JsonObject) {
+                                                            JsonObject optionObject = optionElement.getAsJsonObject();
+                                                            JsonElement valueElement = optionObject.get("value");
                                                             if (valueElement != null) {
-                                                                String optionValue = valueElement.s();
+                                                                String optionValue = valueElement.getAsString();
                                                                 if (optionValue != null) {
-                                                                    bi6 optionLabelElement = optionObject.x("label");
+                                                                    JsonElement optionLabelElement = optionObject.get("label");
                                                                     String optionLabel;
                                                                     if (optionLabelElement == null
-                                                                            || (optionLabel = optionLabelElement.s()) == null) {
+                                                                            || (optionLabel = optionLabelElement.getAsString()) == null) {
                                                                         optionLabel = optionValue;
                                                                     }
                                                                     option = new Option(optionValue, optionLabel);
@@ -249,7 +254,7 @@ public abstract class SoftwareConfigComposables {
             Object defaultsHolder = restarted.rememberedValue();
             // 字段默认值：key → default
             if (configChanged || defaultsHolder == empty) {
-                x9c created = new x9c();
+                SnapshotStateMap created = new SnapshotStateMap();
                 defaultsHolder = created;
                 if (configSchema != null) {
                     for (FormField field : (ArrayList<FormField>) configSchema.fields) {
@@ -258,15 +263,15 @@ public abstract class SoftwareConfigComposables {
                 }
                 restarted.updateRememberedValue(defaultsHolder);
             }
-            x9c defaults = (x9c) defaultsHolder;
+            SnapshotStateMap defaults = (SnapshotStateMap) defaultsHolder;
             Object valuesHolder = restarted.rememberedValue();
             // The values map is created only once and is never reset when the schema or defaults
             // change, so values already entered outlive a schema change.
             if (valuesHolder == empty) {
-                valuesHolder = new x9c();
+                valuesHolder = new SnapshotStateMap();
                 restarted.updateRememberedValue(valuesHolder);
             }
-            x9c values = (x9c) valuesHolder;
+            SnapshotStateMap values = (SnapshotStateMap) valuesHolder;
             Object busyHolder = restarted.rememberedValue();
             if (busyHolder == empty) {
                 busyHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);

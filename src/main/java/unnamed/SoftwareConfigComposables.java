@@ -363,7 +363,7 @@ public abstract class SoftwareConfigComposables {
             } else {
                 restarted.startReplaceGroup(-513489203);
                 SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, DirectionalHalfOffset.INSTANCE);
-                PaddingValues contentPadding = new PaddingValues(12.0F, 4.0F, 12.0F, 24.0F);
+                PaddingValues contentPadding = ValueBoxes.paddingValues(12.0F, 4.0F, 12.0F, 24.0F);
                 // (dirty & 0xe) == 4 means software changed, and (dirty & 0x1c00) == 2048 means
                 // enabled changed. values, busyState and resultState are not checked because their
                 // holders are created once and keep the same identity.
@@ -376,7 +376,7 @@ public abstract class SoftwareConfigComposables {
                     restarted.updateRememberedValue(task);
                     content = task;
                 }
-                ct6.a(fillMax, null, contentPadding, false, arrangement, null, null, false, (Function1) content, restarted,
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillMax, null, contentPadding, false, arrangement, null, null, false, (Function1) content, restarted,
                         24582, 234);
                 restarted.endReplaceGroup();
             }
@@ -526,7 +526,7 @@ public abstract class SoftwareConfigComposables {
                 onExpandedChange = new StateLambda(expandedState, 17);
                 restarted.updateRememberedValue(onExpandedChange);
             }
-            qwg.a(expanded, (Function1) onExpandedChange, null,
+            androidx.compose.material3.ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(expanded, (Function1) onExpandedChange, null,
                     r9f.c(1233369718, new SettingsScreenLambda(enabled, label, expandedState, field, onValueChange, 1),
                             restarted),
                     restarted, 3120, 4);

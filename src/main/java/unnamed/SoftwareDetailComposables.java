@@ -262,9 +262,9 @@ public abstract class SoftwareDetailComposables {
          // Each callback's bits are shifted from its own slot down to slot 0. The visual order is
          // start, middle, end, but the shifts follow parameter order: start >> 6, middle >> 12,
          // end >> 9. Example: 16384 >> 12 & 14 = 4.
-         ButtonKt.FilledTonalButton(onFirstRowStart, rowScope.a(modifierCompanion, 1.0F, true), false, null, null, null, null, androidx.compose.foundation.layout.a.a(0.0F, 8.0F, 1), null, SoftwareDetailSingletons.firstRowStartContent, composer, dirty >> 6 & 14 | 817889280, 380);
-         ButtonKt.FilledTonalButton(onFirstRowMiddle, rowScope.a(modifierCompanion, 1.0F, true), false, null, null, null, null, androidx.compose.foundation.layout.a.a(0.0F, 8.0F, 1), null, SoftwareDetailSingletons.firstRowMiddleContent, composer, dirty >> 12 & 14 | 817889280, 380);
-         ButtonKt.FilledTonalButton(onFirstRowEnd, rowScope.a(modifierCompanion, 1.0F, true), false, null, null, null, null, androidx.compose.foundation.layout.a.a(0.0F, 8.0F, 1), null, SoftwareDetailSingletons.firstRowEndContent, composer, dirty >> 9 & 14 | 817889280, 380);
+         ButtonKt.FilledTonalButton(onFirstRowStart, rowScope.weight(modifierCompanion, 1.0F, true), false, null, null, null, null, androidx.compose.foundation.layout.a.a(0.0F, 8.0F, 1), null, SoftwareDetailSingletons.firstRowStartContent, composer, dirty >> 6 & 14 | 817889280, 380);
+         ButtonKt.FilledTonalButton(onFirstRowMiddle, rowScope.weight(modifierCompanion, 1.0F, true), false, null, null, null, null, androidx.compose.foundation.layout.a.a(0.0F, 8.0F, 1), null, SoftwareDetailSingletons.firstRowMiddleContent, composer, dirty >> 12 & 14 | 817889280, 380);
+         ButtonKt.FilledTonalButton(onFirstRowEnd, rowScope.weight(modifierCompanion, 1.0F, true), false, null, null, null, null, androidx.compose.foundation.layout.a.a(0.0F, 8.0F, 1), null, SoftwareDetailSingletons.firstRowEndContent, composer, dirty >> 9 & 14 | 817889280, 380);
          StringFormatter.divider(composer, true, modifierCompanion, 8.0F, composer);
          Modifier secondRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
          MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, spacingAlignment), verticalAlignment, composer, 6);
@@ -286,8 +286,8 @@ public abstract class SoftwareDetailComposables {
 
          ComposeSetter.set(composer, setModifier, materializedSecondRow);
          // Slots 5 and 6 shift by 15 and 18, so 131072 >> 15 = 4 and 524288 >> 18 = 2.
-         ButtonKt.OutlinedButton(onSecondRowStart, rowScope.a(modifierCompanion, 1.0F, true), false, null, null, null, null, androidx.compose.foundation.layout.a.a(0.0F, 8.0F, 1), null, SoftwareDetailSingletons.secondRowStartContent, composer, dirty >> 15 & 14 | 817889280, 380);
-         ButtonKt.OutlinedButton(onSecondRowEnd, rowScope.a(modifierCompanion, 1.0F, true), false, null, null, null, null, androidx.compose.foundation.layout.a.a(0.0F, 8.0F, 1), null, SoftwareDetailSingletons.secondRowEndContent, composer, dirty >> 18 & 14 | 817889280, 380);
+         ButtonKt.OutlinedButton(onSecondRowStart, rowScope.weight(modifierCompanion, 1.0F, true), false, null, null, null, null, androidx.compose.foundation.layout.a.a(0.0F, 8.0F, 1), null, SoftwareDetailSingletons.secondRowStartContent, composer, dirty >> 15 & 14 | 817889280, 380);
+         ButtonKt.OutlinedButton(onSecondRowEnd, rowScope.weight(modifierCompanion, 1.0F, true), false, null, null, null, null, androidx.compose.foundation.layout.a.a(0.0F, 8.0F, 1), null, SoftwareDetailSingletons.secondRowEndContent, composer, dirty >> 18 & 14 | 817889280, 380);
          StringFormatter.divider(composer, true, modifierCompanion, 8.0F, composer);
          // The bottom button gets the fixed value 817889334, which is 817889280 + 54, rather than
          // bits taken from dirty.
@@ -434,7 +434,7 @@ public abstract class SoftwareDetailComposables {
             }
 
             Function1 listBuilder = (Function1)listContent;
-            ct6.a(fillMaxSize, null, listPadding, false, listArrangement, null, null, false, listBuilder, composer, 24966, 234);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillMaxSize, null, listPadding, false, listArrangement, null, null, false, listBuilder, composer, 24966, 234);
             composer.endReplaceGroup();
          }
 

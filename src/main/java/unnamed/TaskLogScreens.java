@@ -493,7 +493,7 @@ public abstract class TaskLogScreens {
                     objRememberedValue2 = new LambdaRunner(clipboard, str, 21);
                     composerImpl.updateRememberedValue(objRememberedValue2);
                 }
-                ButtonKt.TextButton((Function0) objRememberedValue2, null, false, null, null, null, null, new PaddingValues(8.0f, 0.0f, 8.0f, 0.0f), null, r9f.c(-301203046, new ScreenContentLambda4(z, 19), composerImpl), composerImpl, 817889280, 382);
+                ButtonKt.TextButton((Function0) objRememberedValue2, null, false, null, null, null, null, ValueBoxes.paddingValues(8.0f, 0.0f, 8.0f, 0.0f), null, r9f.c(-301203046, new ScreenContentLambda4(z, 19), composerImpl), composerImpl, 817889280, 382);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
@@ -611,7 +611,7 @@ public abstract class TaskLogScreens {
                 ComposeOutlines.updateKeyHash(i4, composerImpl, i4, setCompositeKeyHash);
             }
             ComposeSetter.set(composerImpl, setModifier, materializedModifier2);
-            ButtonKt.TextButton(onClick, null, false, null, null, null, null, new PaddingValues(8.0f, 2.0f, 8.0f, 2.0f), null, TaskLogComposables.actionButtonContent, composerImpl, ((i2 >> 6) & 14) | 817889280, 382);
+            ButtonKt.TextButton(onClick, null, false, null, null, null, null, ValueBoxes.paddingValues(8.0f, 2.0f, 8.0f, 2.0f), null, TaskLogComposables.actionButtonContent, composerImpl, ((i2 >> 6) & 14) | 817889280, 382);
             composerImpl.endNode();
             SpacedArrangement spacing = new SpacedArrangement(6.0f, true, DirectionalHalfOffset.INSTANCE);
             // Both terms are evaluated on every pass. The rebuild happens when the freshly

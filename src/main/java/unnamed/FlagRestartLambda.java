@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** The restart blocks of the software config panel's hints: kind 1 NoSchemaHint, kind 2 NotInstalledHint. */
+public final class FlagRestartLambda implements Function2<Composer, Integer, Unit> {
+    public final boolean enabled;
+    public final int changed;
+    public final int kind;
+
+    public FlagRestartLambda(boolean enabled, int changed, int kind) {
+        this.enabled = enabled;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer force) {
+        if (this.kind == 1) {
+            SoftwareConfigComposables.NoSchemaHint(this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        } else {
+            SoftwareConfigComposables.NotInstalledHint(this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        }
+        return Unit.INSTANCE;
+    }
+}

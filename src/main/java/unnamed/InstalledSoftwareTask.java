@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 
@@ -80,7 +81,7 @@ public final class InstalledSoftwareTask implements Function1 {
                 ItemKeyMapper keyMapper = new ItemKeyMapper(keySelector, list);
                 IndexedItemMapper2 contentTypeMapper = new IndexedItemMapper2(list);
                 SelectableItemLambda itemRenderer = new SelectableItemLambda(list, this.enabled, viewModel, stateC, stateD, state1, state2, state3, state4);
-                binder.items(size, keyMapper, contentTypeMapper, new ContentSlot4(itemRenderer, true, -632812321));
+                binder.items(size, keyMapper, contentTypeMapper, (Function4) new ContentSlot4(itemRenderer, true, -632812321));
                 return unitValue;
             }
             case 1: {
@@ -106,57 +107,15 @@ public final class InstalledSoftwareTask implements Function1 {
                 ItemKeyMapper indexedItemMapper3 = new ItemKeyMapper(keySelector, fields);
                 IndexedItemMapper2 contentTypeMapper = new IndexedItemMapper2(fields);
                 SecretFieldItemRenderer secretFieldItemRenderer = new SecretFieldItemRenderer(fields, enabled, firstRegistry, secondRegistry);
-                binder.items(size, indexedItemMapper3, contentTypeMapper, new ContentSlot4(secretFieldItemRenderer, true, -632812321));
+                binder.items(size, indexedItemMapper3, contentTypeMapper, (Function4) new ContentSlot4(secretFieldItemRenderer, true, -632812321));
                 ComposeContentLambda2 composeContentLambda2 = new ComposeContentLambda2(enabled, firstRegistry, installedSoftware, coroutineScope, context, stateC, stateD);
                 ContentBinder.bindSingleItem(binder, null, new ContentSlot4(composeContentLambda2, true, -1402497898), 3);
                 return unitValue;
             }
-            case 2: {
-                FileTreeNode fileTreeNode = (FileTreeNode) owner;
-                String text = (String) dependencyC;
-                List list = (List) input;
-                Function1 firstCallback = (Function1) dependencyD;
-                Function1 secondCallback = (Function1) dependency1;
-                Function1 thirdCallback = (Function1) dependency2;
-                Function1 fourthCallback = (Function1) dependency3;
-                Function1 fifthCallback = (Function1) dependency4;
-                LazyListScope binder = (LazyListScope) arg;
-                binder.getClass();
-                List children = fileTreeNode.children;
-                SelectorFunction2 keySelector = new SelectorFunction2(11);
-                SelectorFunction2 contentTypeSelector = new SelectorFunction2(12);
-                int size = children.size();
-                ItemKeyMapper keyMapper = new ItemKeyMapper(keySelector, children);
-                ItemKeyMapper contentTypeMapper = new ItemKeyMapper(contentTypeSelector, children);
-                FileNodeItemRenderer itemRenderer = new FileNodeItemRenderer(children, text, list, firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, this.enabled);
-                binder.items(size, keyMapper, contentTypeMapper, new ContentSlot4(itemRenderer, true, -632812321));
-                return unitValue;
-            }
+            // Kind 2 (a file tree's rows) is built nowhere in the app, and kind 3 (a settings list: actions, two sections, a
+            // debug panel) only by ComposeScreenLambda's kind 0, which nothing in the app builds; they name classes the first
+            // commit lacks and are moved unchanged into InstalledSoftwareTaskMissingParts.
             default: {
-                List list = (List) input;
-                MutableState stateC = (MutableState) dependencyC;
-                MutableState stateD = (MutableState) dependencyD;
-                MutableState state1 = (MutableState) dependency1;
-                Context context = (Context) owner;
-                CoroutineScope coroutineScope = (CoroutineScope) dependency3;
-                MutableState state2 = (MutableState) dependency2;
-                Function0 nullaryFunction = (Function0) dependency4;
-                LazyListScope binder = (LazyListScope) arg;
-                binder.getClass();
-                boolean enabled = this.enabled;
-                ActionFactory actionFactory = new ActionFactory(enabled, 2);
-                ContentBinder.bindSingleItem(binder, null, new ContentSlot4(actionFactory, true, -930787171), 3);
-                ComposeLambda3 composeLambda3 = new ComposeLambda3(list, stateC, 1);
-                ContentBinder.bindSingleItem(binder, null, new ContentSlot4(composeLambda3, true, -1952848684), 3);
-                SettingsSectionLambda firstSection = new SettingsSectionLambda(enabled, stateD, 14);
-                ContentBinder.bindSingleItem(binder, null, new ContentSlot4(firstSection, true, 477901781), 3);
-                SettingsSectionLambda secondSection = new SettingsSectionLambda(enabled, state1, 15);
-                ContentBinder.bindSingleItem(binder, null, new ContentSlot4(secondSection, true, -1386315050), 3);
-                DebugPanelContent debugPanelContent = new DebugPanelContent(context, coroutineScope, stateD, state2, stateC, state1);
-                ContentBinder.bindSingleItem(binder, null, new ContentSlot4(debugPanelContent, true, 1044435415), 3);
-                ContentLambda5 contentLambda5 = new ContentLambda5(nullaryFunction, enabled, 4);
-                ContentBinder.bindSingleItem(binder, null, new ContentSlot4(contentLambda5, true, -819781416), 3);
-                ContentBinder.bindSingleItem(binder, null, SettingsSlots.trailing, 3);
                 return unitValue;
             }
         }

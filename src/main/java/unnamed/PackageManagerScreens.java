@@ -25,7 +25,12 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -217,8 +222,8 @@ public abstract class PackageManagerScreens {
             // The status value read on this pass is passed with the task, so a new install state
             // is what distinguishes one launch from the next.
             EffectRunner.rememberSuspend(composer, (Function2) rememberedValue14, installStatusSnapshot);
-            Modifier screenModifier = InsetsModifiers.padInsets(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
-                    ThemeColors.backgroundColor(darkTheme), DefaultShapes.rectangle));
+            Modifier screenModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
+                    ThemeColors.backgroundColor(darkTheme), CornerShapes.RECTANGLE));
             Arrangement.Vertical columnTop = Arrangements.TOP;
             Alignment.Horizontal columnAlignment = AlignmentHolder.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, columnAlignment, composer, 0);
@@ -265,7 +270,7 @@ public abstract class PackageManagerScreens {
             ComposeSetter.set(composer, setModifier, headerMaterialized);
             IconButtonKt.IconButton(onAction, d.n(companion, 40.0F), false, null, null,
                     r9f.c(1176077271, new ThemedIconContent(darkTheme, 10), composer), composer, 196662, 28);
-            RowWeights rowWeights = RowWeights.INSTANCE;
+            RowScopeInstance rowWeights = RowScopeInstance.INSTANCE;
             // The title column takes all the width left between the back button and the refresh
             // button.
             Modifier titleModifier = androidx.compose.foundation.layout.a.o(rowWeights.weight(companion, 1.0F, true), 4.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -360,13 +365,13 @@ public abstract class PackageManagerScreens {
             Modifier searchFieldModifier = androidx.compose.foundation.layout.a.o(rowWeights.weight(companion, 1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11);
             long queryFontSize = TextUnitKt.getSp(13);
             long queryColor = ThemeColors.textColor(darkTheme);
-            InputTextStyle queryStyle = new InputTextStyle(queryColor, queryFontSize, null, null, 0L, 0, 0L, 16777212);
+            TextStyle queryStyle = ValueBoxes.textStyle(queryColor, queryFontSize, null, null, 0L, 0, 0L, 16777212);
             Object rememberedValue17 = composer.rememberedValue();
             if (rememberedValue17 == emptyMarker) {
                 rememberedValue17 = new StateUpdater(searchQuery, 29);
                 composer.updateRememberedValue(rememberedValue17);
             }
-            SearchFields.searchField(query, (Function1) rememberedValue17, searchFieldModifier, notBusy, false, queryStyle, null, null, true, 0, 0, null, null, null, null,
+            BasicTextFieldKt.BasicTextField(query, (Function1) rememberedValue17, searchFieldModifier, notBusy, false, queryStyle, null, null, true, 0, 0, null, null, null, null,
                     r9f.c(-423941024, new SearchPlaceholder(searchQuery, tabLabel, darkTheme), composer), composer, 100663344, 196608, 32464);
             PaddingValues searchButtonPadding = ValueBoxes.paddingValues(14.0F, 10.0F, 14.0F, 10.0F);
             // Searching needs a non-blank query and no install or uninstall in progress.
@@ -419,8 +424,8 @@ public abstract class PackageManagerScreens {
             }
             Modifier tabsModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F,
                     4.0F);
-            ArrangementAnchor start = ArrangementAnchor.START;
-            MeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, start), Alignments.chipRowAlignment, composer, 6);
+            DirectionalHalfOffset start = DirectionalHalfOffset.INSTANCE;
+            MeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, start), Alignments.VERTICAL_CENTER, composer, 6);
             int tabsKey = composer.getCompoundKeyHash();
             CompositionLocalMap tabsLocals = composer.getCurrentCompositionLocalMap();
             Modifier tabsMaterialized = ComposedModifierKt.materializeModifier(composer, tabsModifier);
@@ -436,7 +441,7 @@ public abstract class PackageManagerScreens {
                 ComposeOutlines.updateKeyHash(tabsKey, composer, tabsKey, setCompoundKeyHash);
             }
             ComposeSetter.set(composer, setModifier, tabsMaterialized);
-            String installedLabel = TextJoin.wrapCount(((List) packages.getValue()).size(), "\u5df2\u5b89\u88c5 (", ")");
+            String installedLabel = ComposeUtils.concat(((List) packages.getValue()).size(), "\u5df2\u5b89\u88c5 (", ")");
             boolean installedTabActive = ((Number) activeTab.getValue()).intValue() == 0;
             Object rememberedValue19 = composer.rememberedValue();
             if (rememberedValue19 == emptyMarker) {
@@ -488,7 +493,7 @@ public abstract class PackageManagerScreens {
                         }
                     }
                 }
-                String extensionsLabel = TextJoin.wrapCount(installedCount, "PHP \u6269\u5c55 (", ")");
+                String extensionsLabel = ComposeUtils.concat(installedCount, "PHP \u6269\u5c55 (", ")");
                 boolean extensionsTabActive = ((Number) activeTab.getValue()).intValue() == 2;
                 Object rememberedValue21 = composer.rememberedValue();
                 if (rememberedValue21 == emptyMarker) {
@@ -501,7 +506,7 @@ public abstract class PackageManagerScreens {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            Modifier listModifier = ContentModifiers.decorate(composer,
+            Modifier listModifier = ComposeSupport.nestedScroll(composer,
                     androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, 16.0F, 0.0F, 2));
             SpacedArrangement listArrangement = new SpacedArrangement(0.0F, true, start);
             // (flags & 0x380) == 256 holds exactly when darkTheme changed. The list content
@@ -652,7 +657,7 @@ public abstract class PackageManagerScreens {
             long nameSize = TextUnitKt.getSp(13);
             long nameColor = ThemeColors.textColor(darkTheme);
             FontWeight medium = FontWeights.MEDIUM;
-            LabelStyleHolder labelStyle = FontFamilies.MONOSPACE;
+            FontFamily labelStyle = FontFamilies.MONOSPACE;
             TextComposable.text(name, null, nameColor, nameSize, null, medium, labelStyle, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072,
                     122770);
             // An empty version drops both its spacer and its text, so rows without a version are
@@ -801,7 +806,7 @@ public abstract class PackageManagerScreens {
             long nameSize = TextUnitKt.getSp(13);
             long nameColor = ThemeColors.textColor(darkTheme);
             FontWeight medium = FontWeights.MEDIUM;
-            LabelStyleHolder labelStyle = FontFamilies.MONOSPACE;
+            FontFamily labelStyle = FontFamilies.MONOSPACE;
             TextComposable.text(name,
                     null,
                     nameColor,
@@ -930,7 +935,7 @@ public abstract class PackageManagerScreens {
             long textColor = isActive ? Color2.WHITE : ThemeColors.iconColor(darkTheme);
             RoundedCornerShape clippedShape = CornerShapes.rounded(20.0F);
             Modifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, onClick,
-                    androidx.compose.foundation.a.b(ClipKt.clip(Modifier.Companion, clippedShape), bgColor, DefaultShapes.rectangle), null, false), 14.0F, 6.0F);
+                    androidx.compose.foundation.a.b(ClipKt.clip(Modifier.Companion, clippedShape), bgColor, CornerShapes.RECTANGLE), null, false), 14.0F, 6.0F);
             Alignment.Vertical vertical = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, vertical, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
@@ -972,7 +977,7 @@ public abstract class PackageManagerScreens {
         } else {
             Modifier paddedModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F,
                     4.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, ArrangementAnchor.START), Alignments.chipRowAlignment, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, DirectionalHalfOffset.INSTANCE), Alignments.VERTICAL_CENTER, composer, 6);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);

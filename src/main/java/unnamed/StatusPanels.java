@@ -60,7 +60,7 @@ public abstract class StatusPanels
         if (endRestartGroup != null) {
             // The restart block keeps the original arguments and flags, so a scoped recomposition
             // rebuilds this row with the same inputs.
-            endRestartGroup.updateScope(new RestartLambda(dark, mgr, context, coroutineScope, changed, 8));
+            endRestartGroup.updateScope(new UiLambdaContent(dark, mgr, context, coroutineScope, changed, 8));
         }
     }
     
@@ -97,7 +97,7 @@ public abstract class StatusPanels
         }
         final ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SectionHeaderRestart(dark, message, isError, isRunning, changed, defaults));
+            endRestartGroup.updateScope(new ActionInvoker(dark, message, isError, isRunning, changed, defaults));
         }
     }
     
@@ -194,7 +194,7 @@ public abstract class StatusPanels
         }
         final ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScreenRestartLambda(item, dark, onStop, onRestart, onOpenLog, changed));
+            endRestartGroup.updateScope(new ComposableLambda4(item, dark, onStop, onRestart, onOpenLog, changed));
         }
     }
     
@@ -246,7 +246,7 @@ public abstract class StatusPanels
                 impl.updateRememberedValue(readyEffect);
             }
             EffectRunner.rememberSuspend(impl, (Function2) readyEffect, setupValue);
-            final InstallState installValue = (InstallState) collectStateFlowAsState2.getValue();
+            final Request2 installValue = (Request2) collectStateFlowAsState2.getValue();
             // The install waiter restarts whenever the install state value changes. It is rebuilt
             // if any of the holders it reads or the context changes.
             final boolean installChanged = impl.changed(collectStateFlowAsState2) | impl.changed(setupComplete) | impl.changedInstance(context);
@@ -323,7 +323,7 @@ public abstract class StatusPanels
             }
             ComposeSetter.set(impl, setModifier, compose2);
             b3 = d.n(modifier, 40.0F);
-            final ComposableLambda content = r9f.c(-1823751799, new IconComposableLambda(dark, 29), impl);
+            final Function2 content = r9f.c(-1823751799, new IconComposableLambda(dark, 29), impl);
             final float weight = 1.0F;
             // The back button is a fixed 40dp square.
             IconButtonKt.IconButton(onBack, b3, false, null, null, content, impl, 196662, 28);
@@ -422,7 +422,7 @@ public abstract class StatusPanels
         }
         final ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScreenRestartLambda(onBack, onNavigate, onOpenSettings, onOpenMessages, dark, changed));
+            endRestartGroup.updateScope(new ComposableLambda4(onBack, onNavigate, onOpenSettings, onOpenMessages, dark, changed));
         }
     }
     
@@ -445,7 +445,7 @@ public abstract class StatusPanels
         }
         final ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new InfoCardRestart(dark, label, caption, number, coroutineContextNode, changed));
+            endRestartGroup.updateScope(new DownloadActionLambda(dark, label, caption, number, coroutineContextNode, changed));
         }
     }
     
@@ -498,7 +498,7 @@ public abstract class StatusPanels
         final ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block reruns this title with the original arguments.
-            endRestartGroup.updateScope(new FlagPairRestart(changed, 5, dark, showIndicator));
+            endRestartGroup.updateScope(new ToolbarIconLambda(changed, 5, dark, showIndicator));
         }
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import kotlin.Result.Failure;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.layout.a;
@@ -138,7 +140,7 @@ public abstract class SoftwareDetailComposables {
          TextComposable.text(label, null, ThemeColors.textColor(darkTheme), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
          // Path-like entries are rendered in a different font family.
          TextComposable.text(value, null, ThemeColors.labelColor(darkTheme), TextUnitKt.getSp(13), null, null,
-               CollectionsKt.listOf(new String[]{"\u5B89\u88C5\u76EE\u5F55", "\u4E8C\u8FDB\u5236\u8DEF\u5F84", "\u914D\u7F6E\u6587\u4EF6"}).contains(label) ? y85.c : y85.a,
+               CollectionsKt.listOf(new String[]{"\u5B89\u88C5\u76EE\u5F55", "\u4E8C\u8FDB\u5236\u8DEF\u5F84", "\u914D\u7F6E\u6587\u4EF6"}).contains(label) ? FontFamilies.c : FontFamilies.DEFAULT_FAMILY,
                0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 6 & 14 | 3072, 0, 130994);
          SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(Modifier.Companion, 8.0F));
       }
@@ -351,7 +353,7 @@ public abstract class SoftwareDetailComposables {
          // Controls whether the confirmation dialog is shown.
          MutableState showDialog = (MutableState)remembered;
          Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
-         Modifier panelModifier = gwg.c(androidx.compose.foundation.a.b(fillMaxSize, ThemeColors.backgroundColor(darkTheme), CornerShapes.RECTANGLE));
+         Modifier panelModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(fillMaxSize, ThemeColors.backgroundColor(darkTheme), CornerShapes.RECTANGLE));
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
          int columnKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -523,16 +525,16 @@ public abstract class SoftwareDetailComposables {
       } else {
          // Unknown status names fall back to INSTALLED / STOPPED.
          Object parsed;
-         // Any Throwable becomes an i2a value, whether from an unknown name, a null name or a null
+         // Any Throwable becomes a Failure value, whether from an unknown name, a null name or a null
          // software. The instanceof check below swaps it for the default.
          try {
             parsed = SoftwareInstallStatus.valueOf(software.getInstallStatus());
          } catch (Throwable error) {
-            parsed = new i2a(error);
+            parsed = new Failure(error);
          }
 
          SoftwareInstallStatus defaultInstallStatus = SoftwareInstallStatus.INSTALLED;
-         if (parsed instanceof i2a) {
+         if (parsed instanceof Failure) {
             parsed = defaultInstallStatus;
          }
 
@@ -541,11 +543,11 @@ public abstract class SoftwareDetailComposables {
          try {
             parsed = SoftwareRunStatus.valueOf(software.getRunStatus());
          } catch (Throwable error) {
-            parsed = new i2a(error);
+            parsed = new Failure(error);
          }
 
          SoftwareRunStatus defaultRunStatus = SoftwareRunStatus.STOPPED;
-         if (parsed instanceof i2a) {
+         if (parsed instanceof Failure) {
             parsed = defaultRunStatus;
          }
 

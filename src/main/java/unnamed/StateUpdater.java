@@ -34,6 +34,11 @@ public final class StateUpdater implements Function1 {
         this.secondaryState = mutableState2;
     }
 
+    /** The one-state form (kind 29: the package manager's search field writes its text into the state). */
+    public StateUpdater(MutableState mutableState, int i) {
+        this(mutableState, null, i);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         int i = this.caseIndex;
@@ -164,6 +169,11 @@ public final class StateUpdater implements Function1 {
                 str8.getClass();
                 mutableState2.setValue(str8);
                 mutableState.setValue(ServerFilter.ALL);
+                return unitValue;
+            case 29:
+                String query = (String) obj;
+                query.getClass();
+                mutableState2.setValue(query);
                 return unitValue;
             default:
                 String str9 = (String) obj;

@@ -20,6 +20,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -121,7 +123,7 @@ public abstract class TaskLogScreens {
         }
         ScopeUpdateScope scopeUpdateW = composerImpl.endRestartGroup();
         if (scopeUpdateW != null) {
-            scopeUpdateW.updateScope(new TaskLogScreens2(z, str, i));
+            scopeUpdateW.updateScope(new ThreeWayComposableLambda(z, str, i));
         }
     }
 
@@ -422,7 +424,7 @@ public abstract class TaskLogScreens {
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             List list = (List) objRememberedValue;
-            g82 clipboard = (g82) composerImpl.consume(dq2.d);
+            ClipboardManager clipboard = (ClipboardManager) composerImpl.consume(CompositionLocals.LocalClipboard);
             Modifier fillElement = d.c;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composerImpl, 0);
             int i3 = composerImpl.getCompoundKeyHash();
@@ -515,13 +517,13 @@ public abstract class TaskLogScreens {
                 ComposeOutlines.updateKeyHash(i5, composerImpl, i5, setCompositeKeyHash);
             }
             ComposeSetter.set(composerImpl, setModifier, materializedModifier3);
-            mgg.a(null, r9f.c(-1984184924, new ListContentLambda(list, 1), composerImpl), composerImpl, 48, 1);
+            SelectionContainerKt.SelectionContainer(null, r9f.c(-1984184924, new ListContentLambda(list, 1), composerImpl), composerImpl, 48, 1);
             composerImpl.endNode();
             composerImpl.endNode();
         }
         ScopeUpdateScope scopeUpdateW = composerImpl.endRestartGroup();
         if (scopeUpdateW != null) {
-            scopeUpdateW.updateScope(new TaskLogContentLambda(str, i, z, z2));
+            scopeUpdateW.updateScope(new ToggleLambda(str, i, z, z2));
         }
     }
 
@@ -711,7 +713,7 @@ public abstract class TaskLogScreens {
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             MutableState mutableState = (MutableState) objRememberedValue;
-            g82 clipboard = (g82) composerImpl.consume(dq2.d);
+            ClipboardManager clipboard = (ClipboardManager) composerImpl.consume(CompositionLocals.LocalClipboard);
             TaskState state = installTask.state;
             TaskState success = TaskState.SUCCESS;
             // Any state other than SUCCESS gets the failure color and the failure label.
@@ -721,7 +723,7 @@ public abstract class TaskLogScreens {
         }
         ScopeUpdateScope scopeUpdateW = composerImpl.endRestartGroup();
         if (scopeUpdateW != null) {
-            scopeUpdateW.updateScope(new ResultItemUpdate2(z, installTask, i, 6));
+            scopeUpdateW.updateScope(new ScreenContentLambda2(z, installTask, i, 6));
         }
     }
 

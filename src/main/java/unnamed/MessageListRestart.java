@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The restart block of TaskLogScreens.finishedMessages (kind 0 from its early return, kind 1 from its end): recomposes
+ * the list with the same arguments.
+ */
+public final class MessageListRestart implements Function2 {
+    public final int changed;
+    public final int kind;
+    public final Function0 onClick;
+    public final List list;
+    public final boolean dark;
+
+    public MessageListRestart(int changed, int kind, Function0 onClick, List list, boolean dark) {
+        this.changed = changed;
+        this.kind = kind;
+        this.onClick = onClick;
+        this.list = list;
+        this.dark = dark;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        TaskLogScreens.finishedMessages(this.dark, this.list, this.onClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class KeyValueItemContent extends Lambda implements Function4 {
     final List items;
@@ -19,7 +20,7 @@ public final class KeyValueItemContent extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        ItemScope itemScope = (ItemScope) scope;
+        LazyItemScope itemScope = (LazyItemScope) scope;
         int position = ((Number) index).intValue();
         Composer host = (Composer) composer;
         int flags = ((Number) changed).intValue();

@@ -63,29 +63,20 @@ public final class MultiActionCallback implements Function1 {
             channelScope.getClass();
             List list = ((SftpUiState)mutableState.getValue()).transferQueue;
             MultiCaseMapper mappker13 = new MultiCaseMapper(13);
-            channelScope.items(list.size(), new TransferItemKey(mappker13, list),
-                    new TransferItemContentType(list), new ContentSlot4(
+            LazyItems.items(channelScope, list.size(), new ListIndexMapper(mappker13, list),
+                    new ListItemMapper2(list), new ContentSlot4(
                             new ItemCardComposable(list, flag, fileBrowserViewModel), true, -632812321));
-            return Unit.INSTANCE;
-        case 0:
-            List requests = (List)payload;
-            SimpleDateFormat format = (SimpleDateFormat)extra;
-            channelScope = (LazyListScope)obj;
-            channelScope.getClass();
-            channelScope.items(
-                    requests.size(), null, new DatedEntryContentType(requests), new ContentSlot4(
-                            new DatedEntryItem(requests, flag, format), true, -632812321));
             return Unit.INSTANCE;
         case 1:
             NetworkRequest networkRequest = (NetworkRequest)payload;
-            Map map1 = networkRequest.primaryResults;
-            Map map2 = networkRequest.secondaryResults;
+            Map map1 = networkRequest.requestHeaders;
+            Map map2 = networkRequest.responseHeaders;
             MutableState selectedTab = (MutableState) extra;
             channelScope = (LazyListScope)obj;
             channelScope.getClass();
             int tab = ((Number) selectedTab.getValue()).intValue();
             ComposableLambda slot;
-            EmptyStateContent circleCircle;
+            ComposableLambda3 circleCircle;
             if (tab != 0) {
                 if (tab != 1) {
                     if (tab != 2) {
@@ -93,26 +84,26 @@ public final class MultiActionCallback implements Function1 {
                     }
                     if (!map2.isEmpty()) {
                         List entries = CollectionsKt.toList((Iterable) map2.entrySet());
-                        slot = new ContentSlot4(new SecondaryResultItem(entries, flag), true, -632812321);
-                        channelScope.items(entries.size(), null, new SecondaryResultContentType(entries), slot);
+                        slot = new ContentSlot4(new KeyValueItemContent(entries, flag), true, -632812321);
+                        LazyItems.items(channelScope, entries.size(), null, new ListItemMapper2(entries), slot);
                         return Unit.INSTANCE;
                     }
-                    circleCircle = new EmptyStateContent(flag, 7);
+                    circleCircle = new ComposableLambda3(flag, 7);
                     slot = new ContentSlot4(circleCircle, true, 940977614);
                     ContentBinder.addItem(channelScope, null, slot, 3);
                     return Unit.INSTANCE;
                 }
                 if (!map1.isEmpty()) {
                     List entries = CollectionsKt.toList((Iterable) map1.entrySet());
-                    channelScope.items(entries.size(), null, new PrimaryResultContentType(entries), new ContentSlot4(new PrimaryResultItem(entries, flag), true, -632812321));
+                    LazyItems.items(channelScope, entries.size(), null, new ListItemMapper2(entries), new ContentSlot4(new KeyValueItemContent(entries, flag), true, -632812321));
                     return Unit.INSTANCE;
                 }
-                circleCircle = new EmptyStateContent(flag, 6);
+                circleCircle = new ComposableLambda3(flag, 6);
                 slot = new ContentSlot4(circleCircle, true, -874509875);
                 ContentBinder.addItem(channelScope, null, slot, 3);
                 return Unit.INSTANCE;
             }
-            RequestOverviewContent overviewContent = new RequestOverviewContent(networkRequest, flag, 0);
+            ContentLambda5 overviewContent = new ContentLambda5(networkRequest, flag, 0);
             ComposableLambda lifecycleContentSlot = new ContentSlot4(overviewContent, true, 2057509114);
             ContentBinder.addItem(channelScope, null, lifecycleContentSlot, 3);
             return Unit.INSTANCE;
@@ -125,76 +116,7 @@ public final class MultiActionCallback implements Function1 {
             if (!(Boolean) editableState.getValue() && !Intrinsics.areEqual(editor.getText().toString(), (String) mutableState2.getValue())) {
                 editor.setText((String) mutableState2.getValue());
             }
-            HttpResponse.c(editor, flag);
-            return Unit.INSTANCE;
-        case 3:
-            Function1 paramFunction = (Function1)payload;
-            MutableState mutableState3 = (MutableState)extra;
-            ((Event2)obj).getClass();
-            if (!StringsKt.isBlank((String)mutableState3.getValue()) && flag) {
-            paramFunction.invoke((String) mutableState3.getValue());
-            mutableState3.setValue("");
-            }
-            return Unit.INSTANCE;
-        case 4:
-            Activity activity = (Activity)payload;
-            View view = (View)extra;
-            ((FileCheck)obj).getClass();
-            if (activity != null) {
-            Window window = activity.getWindow();
-            ViewRootWrapper window2 = new ViewRootWrapper(view);
-            int i = Build.VERSION.SDK_INT;
-            boolean expanded = !flag;
-            (i >= 35 ? new WindowInsetsControllerApi35(window, window2) :
-            (i >= 30 ? new WindowInsetsControllerApi30(window, window2) : new
-                    WindowInsetsControllerApi23(window, window2))).setExpanded(expanded);
-            }
-            return new VoidResult(4);
-        case 5:
-            MutableIntState intStateHolder = (MutableIntState)payload;
-            MutableState mState = (MutableState)extra;
-            channelScope = (LazyListScope)obj;
-            channelScope.getClass();
-            ContentBinder.bindRange(channelScope, 
-                    intStateHolder.getIntValue(), null, new
-                    ContentSlot4(
-                            new StorageUsageLambda(flag, mState, 1), true, -1639096097), 6);
-            return Unit.INSTANCE;
-        case 6:
-            List nodes = (List)payload;
-            ProjectDeploymentTaskState taskState = (ProjectDeploymentTaskState)extra;
-            channelScope = (LazyListScope)obj;
-            channelScope.getClass();
-            ContentBinder.bindRange(channelScope, 
-                    nodes.size(), null, new
-                    ContentSlot4(
-                            new DeploymentTaskItem(nodes, taskState, flag, 1), true, -1512589683), 6);
-            return Unit.INSTANCE;
-        case 7:
-            RuntimeServiceStatus runtimeServiceStatus = (RuntimeServiceStatus)payload;
-            String str = (String) extra;
-            channelScope = (LazyListScope)obj;
-            channelScope.getClass();
-            ContentBinder.addItem(
-                    channelScope, null, new
-                    ContentSlot4(
-                            new TextContentRenderer(flag, runtimeServiceStatus, 0), true, -442334426), 3);
-            ContentBinder.addItem(
-                    channelScope, null, new
-                    ContentSlot4(
-                            new TextContentRenderer(flag, runtimeServiceStatus, 1), true, -648358897), 3);
-            ContentBinder.addItem(
-                    channelScope, null, new
-                    ContentSlot4(
-                            new TextContentRenderer(flag, runtimeServiceStatus, 2), true, 1605933294), 3);
-            ContentBinder.addItem(
-                    channelScope, null, new
-                    ContentSlot4(
-                            new TextContentRenderer(flag, runtimeServiceStatus, 3), true, -434741811), 3);
-            ContentBinder.addItem(
-                    channelScope, null, new
-                    ContentSlot4(
-                            new ScreenContentLambda(flag, str, 21), true, 1819550380), 3);
+            EditorThemes.applyEditorTheme(editor, flag);
             return Unit.INSTANCE;
     }
 }

@@ -42,6 +42,9 @@ object TermuxApkVersion {
     @JvmStatic
     fun logError(tag: String, message: String) = log(Log.ERROR, tag, message)
 
+    @JvmStatic
+    fun logInfo(tag: String, message: String) = log(Log.INFO, tag, message)
+
     /** A failure's message with its stack trace, at the error level. */
     @JvmStatic
     fun logStackTraceWithMessage(tag: String, message: String?, throwable: Throwable?) =

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.IconButtonKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -50,10 +51,10 @@ public abstract class DownloadScreenComponents {
         else {
             // Alpha animates between 0 and 0.15 with an 800 tween inside a repeatable spec. It is
             // read only in the pressed branch below.
-            TransitionAnimationState highlightAlpha = UtilityExtensions.animateFloat(UtilityExtensions.rememberTransition("highlight", composer, 0), 0.0f, 0.15f, AnimationSpecs.repeatable(AnimationSpecs.tween(800, 0, null, 6), 2, 4), "highlightAlpha", composer, 29112, 0);
+            TransitionAnimationState highlightAlpha = InfiniteTransitionFactory.animateFloat(InfiniteTransitionFactory.rememberInfiniteTransition("highlight", composer, 0), 0.0f, 0.15f, AnimationSpecFactory.infiniteRepeatable(AnimationSpecFactory.tween(800, 0, null, 6), 2, 4), "highlightAlpha", composer, 29112, 0);
             // Pressed takes precedence over hovered. Hovered uses a fixed 0.08 accent tint, and
             // otherwise the row uses the plain surface color.
-            long backgroundColor = pressed ? Color2.withAlpha(ThemeColors.accent(dark), ((Number)highlightAlpha.state.getValue()).floatValue()) : (hovered ? Color2.withAlpha(ThemeColors.accent(dark), 0.08f) : ThemeColors.surface(dark));
+            long backgroundColor = pressed ? Color2.withAlpha(ThemeColors.accent(dark), ((Number)highlightAlpha.animatedValue.getValue()).floatValue()) : (hovered ? Color2.withAlpha(ThemeColors.accent(dark), 0.08f) : ThemeColors.surface(dark));
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // The remembered click action is rebuilt only when one of the four values it captures
             // reports changed: enabled, onClick, downloadTaskUi or onAction. dark, hovered,
@@ -71,7 +72,7 @@ public abstract class DownloadScreenComponents {
             }
             Modifier modifier = androidx.compose.foundation.a.i(fillMaxWidth, onLongClick, ((Function0)rowAction));
             CardColors cardColors = ung.a(backgroundColor, composer, 0);
-            SurfaceComposables.card(modifier, CornerShapes.rounded(12.0f), cardColors, null, null, r9f.c(1621186221, new ItemRowContent(downloadTaskUi, dark, enabled, hovered, onClick, onAction), composer), composer, 0x30000, 24);
+            CardKt.Card(modifier, CornerShapes.rounded(12.0f), cardColors, null, null, r9f.c(1621186221, new DownloadItemLambda(downloadTaskUi, dark, enabled, hovered, onClick, onAction), composer), composer, 0x30000, 24);
         }
         // endRestartGroup returns null when nothing read during this call can invalidate it.
         // Otherwise the block re-invokes the function with the same arguments and the original
@@ -431,7 +432,7 @@ public abstract class DownloadScreenComponents {
                         composer.updateRememberedValue(dismiss);
                     }
                     Function0 onDismiss = (Function0)dismiss;
-                    DetailMenuContent menuContent = new DetailMenuContent(dark, actions, detailTask, viewModel, renameTarget$delegate, showToggle$delegate, detailTask$delegate, 3);
+                    ScreenContentLambda3 menuContent = new ScreenContentLambda3(dark, actions, detailTask, viewModel, renameTarget$delegate, showToggle$delegate, detailTask$delegate, 3);
                     SheetHost.bottomSheet(onDismiss, null, r9f.c(1207957408, menuContent, composer), composer, 390, 2);
                 }
                 else {
@@ -582,7 +583,7 @@ public abstract class DownloadScreenComponents {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if(endRestartGroup != null) {
-            endRestartGroup.updateScope(new RecomposeAction(label, value, dark, context, $changed, 5));
+            endRestartGroup.updateScope(new UiLambdaContent(label, value, dark, context, $changed, 5));
         }
     }
 
@@ -609,7 +610,7 @@ public abstract class DownloadScreenComponents {
                         firstAction = new DownloadActionInvoker(13, onAction);
                         composer.updateRememberedValue(firstAction);
                     }
-                    ButtonComposables.ButtonContent((Function0)firstAction, null, false, null, null, r9f.c(145294998, new ComposeActionContent(dark, 10), composer), composer, 0x30000, 30);
+                    IconButtonKt.IconButton((Function0)firstAction, null, false, null, null, r9f.c(145294998, new ComposeActionContent(dark, 10), composer), composer, 0x30000, 30);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -620,13 +621,13 @@ public abstract class DownloadScreenComponents {
                         firstAction = new DownloadActionInvoker(9, onAction);
                         composer.updateRememberedValue(firstAction);
                     }
-                    ButtonComposables.ButtonContent((Function0)firstAction, null, false, null, null, r9f.c(197572685, new ComposeActionContent(dark, 12), composer), composer, 0x30000, 30);
+                    IconButtonKt.IconButton((Function0)firstAction, null, false, null, null, r9f.c(197572685, new ComposeActionContent(dark, 12), composer), composer, 0x30000, 30);
                     Object secondAction = composer.rememberedValue();
                     if(handlerChanged || secondAction == empty) {
                         secondAction = new DownloadActionInvoker(10, onAction);
                         composer.updateRememberedValue(secondAction);
                     }
-                    ButtonComposables.ButtonContent((Function0)secondAction, null, false, null, null, r9f.c(531493430, new ComposeActionContent(dark, 13), composer), composer, 0x30000, 30);
+                    IconButtonKt.IconButton((Function0)secondAction, null, false, null, null, r9f.c(531493430, new ComposeActionContent(dark, 13), composer), composer, 0x30000, 30);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -637,13 +638,13 @@ public abstract class DownloadScreenComponents {
                         firstAction = new DownloadActionInvoker(11, onAction);
                         composer.updateRememberedValue(firstAction);
                     }
-                    ButtonComposables.ButtonContent((Function0)firstAction, null, false, null, null, r9f.c(-626108786, new ComposeActionContent(dark, 14), composer), composer, 0x30000, 30);
+                    IconButtonKt.IconButton((Function0)firstAction, null, false, null, null, r9f.c(-626108786, new ComposeActionContent(dark, 14), composer), composer, 0x30000, 30);
                     Object secondAction = composer.rememberedValue();
                     if(handlerChanged || secondAction == empty) {
                         secondAction = new DownloadActionInvoker(12, onAction);
                         composer.updateRememberedValue(secondAction);
                     }
-                    ButtonComposables.ButtonContent((Function0)secondAction, null, false, null, null, r9f.c(-292188041, new ComposeActionContent(dark, 15), composer), composer, 0x30000, 30);
+                    IconButtonKt.IconButton((Function0)secondAction, null, false, null, null, r9f.c(-292188041, new ComposeActionContent(dark, 15), composer), composer, 0x30000, 30);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -654,13 +655,13 @@ public abstract class DownloadScreenComponents {
                         firstAction = new DownloadActionInvoker(14, onAction);
                         composer.updateRememberedValue(firstAction);
                     }
-                    ButtonComposables.ButtonContent((Function0)firstAction, null, false, null, null, r9f.c(-1449790257, new ComposeActionContent(dark, 21), composer), composer, 0x30000, 30);
+                    IconButtonKt.IconButton((Function0)firstAction, null, false, null, null, r9f.c(-1449790257, new ComposeActionContent(dark, 21), composer), composer, 0x30000, 30);
                     Object secondAction = composer.rememberedValue();
                     if(handlerChanged || secondAction == empty) {
                         secondAction = new DownloadActionInvoker(15, onAction);
                         composer.updateRememberedValue(secondAction);
                     }
-                    ButtonComposables.ButtonContent((Function0)secondAction, null, false, null, null, r9f.c(-1115869512, new ComposeActionContent(dark, 24), composer), composer, 0x30000, 30);
+                    IconButtonKt.IconButton((Function0)secondAction, null, false, null, null, r9f.c(-1115869512, new ComposeActionContent(dark, 24), composer), composer, 0x30000, 30);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -671,13 +672,13 @@ public abstract class DownloadScreenComponents {
                         firstAction = new DownloadActionInvoker(16, onAction);
                         composer.updateRememberedValue(firstAction);
                     }
-                    ButtonComposables.ButtonContent((Function0)firstAction, null, false, null, null, r9f.c(2021495568, new ComposeActionContent(dark, 7), composer), composer, 0x30000, 30);
+                    IconButtonKt.IconButton((Function0)firstAction, null, false, null, null, r9f.c(2021495568, new ComposeActionContent(dark, 7), composer), composer, 0x30000, 30);
                     Object secondAction = composer.rememberedValue();
                     if(handlerChanged || secondAction == empty) {
                         secondAction = new DownloadActionInvoker(6, onAction);
                         composer.updateRememberedValue(secondAction);
                     }
-                    ButtonComposables.ButtonContent((Function0)secondAction, null, false, null, null, r9f.c(-1939550983, new ComposeActionContent(dark, 8), composer), composer, 0x30000, 30);
+                    IconButtonKt.IconButton((Function0)secondAction, null, false, null, null, r9f.c(-1939550983, new ComposeActionContent(dark, 8), composer), composer, 0x30000, 30);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -688,13 +689,13 @@ public abstract class DownloadScreenComponents {
                         firstAction = new DownloadActionInvoker(7, onAction);
                         composer.updateRememberedValue(firstAction);
                     }
-                    ButtonComposables.ButtonContent((Function0)firstAction, null, false, null, null, r9f.c(1197814097, new ComposeActionContent(dark, 9), composer), composer, 0x30000, 30);
+                    IconButtonKt.IconButton((Function0)firstAction, null, false, null, null, r9f.c(1197814097, new ComposeActionContent(dark, 9), composer), composer, 0x30000, 30);
                     Object secondAction = composer.rememberedValue();
                     if(handlerChanged || secondAction == empty) {
                         secondAction = new DownloadActionInvoker(8, onAction);
                         composer.updateRememberedValue(secondAction);
                     }
-                    ButtonComposables.ButtonContent((Function0)secondAction, null, false, null, null, r9f.c(1531734842, new ComposeActionContent(dark, 11), composer), composer, 0x30000, 30);
+                    IconButtonKt.IconButton((Function0)secondAction, null, false, null, null, r9f.c(1531734842, new ComposeActionContent(dark, 11), composer), composer, 0x30000, 30);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -719,7 +720,7 @@ public abstract class DownloadScreenComponents {
      * back to the theme surface variant. Both functions must keep the same ordinal-to-color
      * mapping.
      */
-    public static final long getTintColor(FileCategory category, boolean dark) {
+    public static final long getTintColor(DownloadFileType category, boolean dark) {
         switch(category.ordinal()) {
             case 0: {
                 return Color2.withAlpha(ColorKt.Color(4283215696L), 0.15f);
@@ -753,7 +754,7 @@ public abstract class DownloadScreenComponents {
     /**
      * Categories 0–5 are fixed colors independent of dark. Only category 6 follows the theme.
      */
-    public static final long getAccentColor(FileCategory category, boolean dark) {
+    public static final long getAccentColor(DownloadFileType category, boolean dark) {
         switch(category.ordinal()) {
             case 0: {
                 return ColorKt.Color(4283215696L);
@@ -784,13 +785,13 @@ public abstract class DownloadScreenComponents {
     }
 
     /**
-     * This uses the same FileCategory ordinal order as the two color functions, and returns null
+     * This uses the same DownloadFileType ordinal order as the two color functions, and returns null
      * only if the unsupported-branch call returns.
      */
-    public static final ImageVector getStatusIcon(FileCategory category) {
+    public static final ImageVector getStatusIcon(DownloadFileType category) {
         switch(category.ordinal()) {
             case 0: {
-                return Counter.get();
+                return IconGetters.android();
             }
             case 1: {
                 return IconGetters.audioFile();
@@ -805,7 +806,7 @@ public abstract class DownloadScreenComponents {
                 return IconGetters.folderZip();
             }
             case 5: {
-                return DescriptionIcon.get();
+                return DescriptionIcon.descriptionIcon();
             }
             case 6: {
                 return IconGetters.insertDriveFileMirrored();

@@ -130,7 +130,7 @@ class ActionTask(
      * Every branch reads its slots back by position with unchecked casts, so a constructor that
      * stores a value in a different slot or under a different step fails here with
      * ClassCastException, not when it is built. Any step not listed, including negatives and
-     * values above 16, falls through to the archive branch. The result is always Unit.
+     * values above 16, does nothing (the other steps are in ActionTaskMissingParts). The result is always Unit.
      */
     override fun invoke(): Any? {
         when (step) {
@@ -198,7 +198,7 @@ class ActionTask(
                             url = urlInput.value,
                             branch = branch,
                             folderName = folder,
-                            authMethod = RepoAddScreen.authMethodLabels.getOrNull(authMethodIndex.value.toInt())
+                            authMethod = RepoAddScreen.AUTH_METHODS.getOrNull(authMethodIndex.value.toInt()) as String?
                         )
                     }
                     3 -> viewModel.resetState()
@@ -254,80 +254,6 @@ class ActionTask(
                     scope.launch(block = LoadConfigTask(context, configPath, shell, loading, error, null))
                 }
             }
-            5 -> {
-                val onDone = slot0 as () -> Unit
-                val busy = slot3 as MutableState<Boolean>
-                val files = slot1 as MutableList<ProjectFile>
-                val operation = slot2 as EditOperation
-                val editState = slot4 as MutableState<Any?>
-                val selection = slot5 as MutableState<Any?>
-                // While busy, the edit is dropped and onDone is not called. Selection is cleared
-                // only after the edit is applied.
-                if (!busy.value) {
-                    applyEdit(files, operation, editState)
-                    onDone.invoke()
-                    selection.value = null
-                }
-            }
-            6 -> {
-                val files = slot0 as List<ProjectFile>
-                val selectedIndex = slot1 as IntState
-                val showDialog = slot3 as MutableState<Boolean>
-                val nameInput = slot4 as MutableState<String>
-                val language = slot5 as MutableState<String>
-                val contentInput = slot2 as MutableState<String>
-                val size = files.size
-                val index = selectedIndex.intValue
-                // A negative or stale index, such as -1 for no selection, yields no file and an
-                // empty language rather than an index exception.
-                val file = if (index >= 0 && index < size) files[selectedIndex.intValue] else null
-                val fileName = file?.fileName
-                val detectedLanguage = if (fileName != null) {
-                    // Matched on the lowercased last extension, so "Main.KT" gives "kotlin" and
-                    // "archive.tar.gz" gives "". Unknown extensions give "".
-                    when (fileName.substringAfterLast('.', "").lowercase(Locale.ROOT)) {
-                        "c", "h", "cpp", "hpp" -> "cpp"
-                        "cs" -> "csharp"
-                        "go" -> "go"
-                        "js" -> "javascript"
-                        "kt", "kts" -> "kotlin"
-                        "md" -> "markdown"
-                        "py" -> "python"
-                        "rb" -> "ruby"
-                        "rs" -> "rust"
-                        "sh", "bash" -> "bash"
-                        "ts" -> "typescript"
-                        "css", "less", "scss" -> "css"
-                        "htm", "html" -> "html"
-                        "php" -> "php"
-                        "sql" -> "sql"
-                        "xml" -> "xml"
-                        "yml", "yaml" -> "yaml"
-                        "java" -> "java"
-                        "json" -> "json"
-                        "swift" -> "swift"
-                        else -> ""
-                    }
-                } else {
-                    ""
-                }
-                showDialog.value = true
-                nameInput.value = ""
-                language.value = detectedLanguage
-                contentInput.value = ""
-            }
-            7 -> {
-                val scope = slot0 as CoroutineScope
-                val showDialog = slot3 as MutableState<Boolean>
-                val context = slot1 as Context
-                val request = slot2 as ExportRequest
-                val progress = slot4 as MutableState<Any?>
-                val result = slot5 as MutableState<Any?>
-                // The dialog closes before the export starts, so progress and result show outside
-                // it.
-                showDialog.value = false
-                scope.launch(block = ExportTask(context, request, progress, result, null))
-            }
             8 -> {
                 val onSave = slot0 as (CodeSnippet) -> Unit
                 val snippet = slot1 as CodeSnippet
@@ -346,7 +272,7 @@ class ActionTask(
                     onSave(
                         snippet.copy(
                             title = title,
-                            description = description,
+                            language = description,
                             code = codeInput.value,
                             category = category
                         )
@@ -383,32 +309,6 @@ class ActionTask(
                     viewModel.viewModelScope.launch(block = RegisterTask(viewModel, account, code, password, null))
                 }
             }
-            10 -> {
-                val keyComment = slot0 as String
-                val onGenerated = slot1 as (Any?) -> Unit
-                val context = slot2 as Context
-                val generating = slot3 as MutableState<Boolean>
-                val keyPair = slot4 as MutableState<SshKeyPair?>
-                val showResult = slot5 as MutableState<Boolean>
-                // Key generation runs directly in this click handler, not in a coroutine. The
-                // finally block always clears the generating flag, whether it succeeds or fails.
-                generating.value = true
-                try {
-                    val generated = MixedUtilityHub.generateSshKeyFiles(keyComment)
-                    keyPair.value = generated
-                    showResult.value = true
-                    // The callback receives only the private key path, and only after the key pair
-                    // and result flag are set.
-                    onGenerated(generated.privateKeyPath)
-                    ToastHelper.successToast(context, "SSH \u5bc6\u94a5\u5df2\u751f\u6210").show()
-                } catch (error: Exception) {
-                    // The exception message is appended to the error text as is, and may be
-                    // "null".
-                    ToastHelper.errorToast(context, "\u751f\u6210\u5931\u8d25: " + error.message, 1).show()
-                } finally {
-                    generating.value = false
-                }
-            }
             11 -> {
                 val uiState = slot0 as CloneUiState
                 val onReset = slot1 as () -> Unit
@@ -422,29 +322,6 @@ class ActionTask(
                     0 -> onClone(url, if (!branch.isBlank()) branch else "master", folder)
                     3 -> onReset()
                 }
-            }
-            12 -> {
-                val context = slot0 as Context
-                val scope = slot1 as CoroutineScope
-                val feedback = slot3 as MutableState<String>
-                val contact = slot4 as MutableState<Any?>
-                val submitting = slot5 as MutableState<Any?>
-                val category = slot2 as MutableState<Any?>
-                // The length is measured after trimming. "  too short  " counts 9 and is rejected.
-                if (feedback.value.trim().length < 10) {
-                    Toast.makeText(context, "\u53cd\u9988\u5185\u5bb9\u4e0d\u80fd\u5c11\u4e8e10\u4e2a\u5b57\u7b26", Toast.LENGTH_SHORT).show()
-                } else {
-                    scope.launch(block = SubmitFeedbackTask(context, contact, submitting, feedback, category, null))
-                }
-            }
-            13 -> {
-                val scope = slot0 as CoroutineScope
-                val selection = slot3 as MutableState<Any?>
-                val preferences = slot1 as PreferenceManager
-                val context = slot2 as Context
-                val items = slot4 as MutableState<Any?>
-                val message = slot5 as MutableState<Any?>
-                scope.launch(block = LoadPreferencesTask(null, selection, items, message, preferences, context))
             }
             14 -> {
                 val isVisible = slot3 as MutableState<Boolean>
@@ -474,42 +351,7 @@ class ActionTask(
                 loading.value = true
                 scope.launch(Dispatchers.IO, block = LoadDataTask(repository, context, onDone, loading, result, null))
             }
-            16 -> {
-                val onSave = slot0 as (ConnectionInfo) -> Unit
-                val nameInput = slot3 as MutableState<String>
-                val secondInput = slot4 as MutableState<String>
-                val thirdInput = slot5 as MutableState<String>
-                val enabledInput = slot1 as MutableState<Boolean>
-                val lastInput = slot2 as MutableState<String>
-                // A blank name saves nothing. The other inputs are passed as they are, even when
-                // empty.
-                if (!nameInput.value.isBlank()) {
-                    onSave(
-                        ConnectionInfo(
-                            nameInput.value,
-                            secondInput.value,
-                            thirdInput.value,
-                            enabledInput.value,
-                            lastInput.value
-                        )
-                    )
-                }
-            }
-            else -> {
-                val target = slot0 as ArchiveTarget
-                val selectedTarget = slot3 as MutableState<ArchiveTarget?>
-                val showPicker = slot4 as MutableState<Boolean>
-                val fileName = slot5 as MutableState<String>
-                val showDialog = slot1 as MutableState<Boolean>
-                val error = slot2 as MutableState<Any?>
-                selectedTarget.value = target
-                showPicker.value = false
-                // The archive name is the target name plus ".tar.gz", e.g. "logs" becomes
-                // "logs.tar.gz". Any earlier error is cleared as the dialog opens.
-                fileName.value = target.name + ".tar.gz"
-                showDialog.value = true
-                error.value = null
-            }
+            else -> {}
         }
         return Unit
     }

@@ -20,6 +20,7 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.Regex;
+import kotlin.text.RegexOption;
 import kotlin.text.StringsKt;
 import kotlin.collections.ArraysKt;
 
@@ -91,7 +92,7 @@ public abstract class PackageUtils {
                 }
                 continue;
             } else {
-                final RegexFlag ignoreCase = RegexFlag.IGNORE_CASE;
+                final RegexOption ignoreCase = RegexOption.IGNORE_CASE;
                 if (insideRaw != null) {
                     rawBuf.append(trimmed);
                     rawBuf.append("\n");
@@ -127,8 +128,8 @@ public abstract class PackageUtils {
                     if (insideRaw == null) {
                         // Any "</" on a line counts as a close. This stops a line like "<p>x</p>"
                         // from deepening the indent.
-                        final Collection closeTags = SequencesKt.toList(new SequenceSource(PatternMatcher.findAll(new Regex("</(\\w+)"), trimmed), new AppTaskDispatcher(9)));
-                        final List openTags = SequencesKt.toList(new SequenceSource(PatternMatcher.findAll(new Regex("<(\\w+)"), trimmed), new AppTaskDispatcher(10)));
+                        final Collection closeTags = SequencesKt.toList(new MappedSequence(Regexes.findAll(new Regex("</(\\w+)"), trimmed), new AppTaskDispatcher(9)));
+                        final List openTags = SequencesKt.toList(new MappedSequence(Regexes.findAll(new Regex("<(\\w+)"), trimmed), new AppTaskDispatcher(10)));
                         final boolean isClosing = StringsKt.startsWith(trimmed, "</", false);
                         // Comments, doctypes ("<!") and processing instructions ("<?") never open
                         // a level. Lines that begin with text neither open nor close one.

@@ -1,6 +1,6 @@
 // Stands for termux-shared's PackageUtils as the app environment's set-up calls it (the later pass called it
 // PackageInfoHelper): a package's info, its signing certificate's SHA-256, whether it is installed, its SELinux info
-// and the device's profile owner; only the members the app calls. Each answers null where the device does not tell.
+// the device's profile owner and a package's context; only the members the app calls. Each answers null where the device does not tell.
 package unnamed;
 
 import android.app.admin.DevicePolicyManager;
@@ -40,6 +40,15 @@ public final class PackageInfoHelper {
                 hex.append(String.format("%02X", b));
             }
             return hex.toString();
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /** A context for the package (restricted), or null when it is not installed. */
+    public static Context getContextForPackage(Context context, String packageName) {
+        try {
+            return context.createPackageContext(packageName, Context.CONTEXT_RESTRICTED);
         } catch (Exception e) {
             return null;
         }

@@ -19,7 +19,13 @@ import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings({"unused", "rawtypes"})
 public final class SharedUtils {
-    public static String appendAll(Object a0, Object a1, Object a2, Object a3) {
-        return "" + a0 + a1 + a2 + a3;
+    /** Appends the three parts to the builder (the last argument), as the outlined StringBuilder run does. */
+    public static void appendAll(Object a0, Object a1, Object a2, Object a3) {
+        ((StringBuilder) a3).append(a0).append(a1).append(a2);
+    }
+
+    /** R8's unboxed enum: the int it keeps is the ordinal plus one. */
+    public static int ordinalOf(int value) {
+        return value - 1;
     }
 }

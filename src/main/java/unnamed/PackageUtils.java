@@ -315,7 +315,7 @@ public abstract class PackageUtils {
                             // For a listed package whose context can be created, the full info
                             // block is appended. Otherwise only the formatted app info is
                             // appended, under its own header.
-                            final Context ctx = PackageHelper.getContextForPackage(context, targetPackageName);
+                            final Context ctx = PackageInfoHelper.getContextForPackage(context, targetPackageName);
                             if (ctx != null) sb.append(buildAppInfo(ctx, false));
                             else appInfo = AppInfoFormatter.getAppInfo(context, targetPackageName);
                         } else {
@@ -348,7 +348,7 @@ public abstract class PackageUtils {
     public static String buildAppInfo(final Context context, final boolean isCurrentPackage) {
         if (context == null) return "null";
         final StringBuilder sb = new StringBuilder();
-        final Context termuxCtx = PackageHelper.getContextForPackage(context, "com.welmevel");
+        final Context termuxCtx = PackageInfoHelper.getContextForPackage(context, "com.welmevel");
         String termuxPackage = null, termuxName = null;
         if (termuxCtx != null) {
             termuxPackage = termuxCtx.getApplicationInfo().packageName;
@@ -397,7 +397,7 @@ public abstract class PackageUtils {
             // UserManager is still reported. The null check comes first so the Long is never
             // unboxed while null.
             if (userId == null || userId != 0L) AppInfoFormatter.appendProperty(tmp, "USER_ID", userId);
-            AppInfoFormatter.appendOptionalProperty(tmp, "PROFILE_OWNER", PackageHelper.getProfileOwner(context));
+            AppInfoFormatter.appendOptionalProperty(tmp, "PROFILE_OWNER", PackageInfoHelper.getProfileOwner(context));
             sb.append(tmp.toString());
         }
         if (context.getPackageName().equals("com.welmevel")) {
@@ -412,28 +412,12 @@ public abstract class PackageUtils {
         }
         // The digest is listed both raw and as a release label. Both lines are omitted when it
         // cannot be read.
-        final String sha256 = PackageHelper.getSigningCertificateDigest(context, context.getPackageName());
+        final String sha256 = PackageInfoHelper.getSigningHash(context, context.getPackageName());
         if (sha256 != null) {
             AppInfoFormatter.appendProperty(sb, "APK_RELEASE", getReleaseSource(sha256));
             AppInfoFormatter.appendProperty(sb, "SIGNING_CERTIFICATE_SHA256_DIGEST", sha256);
         }
         return sb.toString();
-    }
-
-    /**
-     * Returns null when the package context cannot be created. With showError, the failure is also
-     * logged and shown in a dialog with a help line.
-     */
-    public static Context getPackageContext(final Context context, final String packageName, final boolean showError) {
-        final Context ctx = PackageHelper.getContextForPackage(context, packageName);
-        if (ctx == null && showError) {
-            String msg = context.getString(R.string.error_get_package_context_failed_message, packageName);
-            final String helpUrl = "https://github.com/termux/termux-app";
-            if (!TextUtils2.isNullOrEmpty(helpUrl)) msg = BuilderUtils.newBuilder(msg, "\n").append(context.getString(R.string.error_get_package_context_failed_help_url_message, helpUrl)).toString();
-            LogLevelMapper.log("PackageUtils", msg);
-            ComposableLambdaFactory2.showDialog(context, context.getString(R.string.error_get_package_context_failed_title), msg, null, null, null, null, new DialogCallback());
-        }
-        return ctx;
     }
 
     /**
@@ -468,7 +452,7 @@ public abstract class PackageUtils {
         final List packages = TermuxPackages.packageNames;
         if (packages != null) {
             for (int i = 0; i < packages.size(); i++) {
-                final Context ctx = PackageHelper.getContextForPackage(context, (String) packages.get(i));
+                final Context ctx = PackageInfoHelper.getContextForPackage(context, (String) packages.get(i));
                 if (ctx != null) {
                     if (i != 0) sb.append("\n\n");
                     sb.append(buildAppInfo(ctx, false));

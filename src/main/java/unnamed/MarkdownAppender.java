@@ -1,5 +1,5 @@
-// Stands for an R8 outline (the later pass called it MarkdownAppender): a markdown link appended to a builder, then the
-// text that follows it.
+// An R8 outline of the crash report (the later pass called it MarkdownAppender): a markdown link appended to a builder,
+// then the text that follows it. Listed with MarkdownUtils, which it calls.
 package unnamed;
 
 public final class MarkdownAppender {

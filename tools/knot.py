@@ -40,7 +40,7 @@ AREAS = [
                  r'PyPi|[Tt]erminal|[Tt]ermux|Task|Environment|Install|Package'),
 ]
 TOPLEVEL = re.compile(r'^(?:(?:public|internal|inline|suspend|operator|infix|tailrec|const|@\w+)\s+)*'
-                      r'(?:fun|val|var)\s+(?:<[^>]*>\s*)?(?:[\w.<>?, ]+\.)?(\w+)', re.M)
+                      r'(?:fun(?!\s+interface\b)|val|var)\s+(?:<[^>]*>\s*)?(?:[\w.<>?, ]+\.)?(\w+)', re.M)
 WORDS = {a: re.compile(p) for a, p in AREAS}
 
 

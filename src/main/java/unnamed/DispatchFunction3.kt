@@ -22,7 +22,7 @@ class DispatchFunction3(
     val payload: Any,
     val kind: Int,
 ) : ParamFunction {
-    override fun invoke(it: Any): Any {
+    override fun invoke(it: Any?): Any? {
         return when (kind) {
             // The identity check keeps a collection that contains itself from recursing into its
             // own toString.
@@ -73,7 +73,7 @@ class DispatchFunction3(
                 viewModel.uiState.value = with(viewModel.uiState.value) {
                     copy(
                         useSSH = useSsh,
-                        selectedRemoteUrl = if (useSsh) viewModel.toSshUrl(selectedRemoteUrl) else selectedRemoteUrl,
+                        selectedRemoteUrl = if (useSsh) GitPushViewModel.toSshUrl(selectedRemoteUrl) else selectedRemoteUrl,
                     )
                 }
                 // The platform is read after the update, so credentials load for the state that
@@ -119,17 +119,6 @@ class DispatchFunction3(
                 val state = payload as ServiceState
                 it as ProcessInfo
                 it.copy(state = state)
-            }
-            15 -> {
-                val holder = payload as ConnectionHolder
-                val db = it as DatabaseConnection
-                holder.value = db
-                Unit
-            }
-            16 -> {
-                val database = payload as BaseDatabase
-                val config = it as OpenConfig
-                database.createOpenHelper(config)
             }
             18 -> {
                 val indentSet = payload as ExpandedDirSet

@@ -34,6 +34,10 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
@@ -87,8 +91,8 @@ public final class ComposeContentLambda2 implements Function3 {
         // each case casts them to its own types.
         int caseIndex = this.caseIndex;
         Arrangement.Horizontal horizontalStart = AlignmentHolder.START;
-        IntRowMeasurePolicy rowCenter = Alignments.rowCenter;
-        HorizontalAlignment columnStart = Alignments.columnStart;
+        Alignment.Vertical rowCenter = Alignments.VERTICAL_CENTER;
+        Alignment.Horizontal columnStart = Alignments.HORIZONTAL_START;
         Modifier modifier = Modifier.Companion;
         Unit result = Unit.INSTANCE;
         Object empty = ComposerConstants.EMPTY;
@@ -103,13 +107,13 @@ public final class ComposeContentLambda2 implements Function3 {
         switch (caseIndex) {
             case 0:
                 {
-                    CompanionController controller = (CompanionController) captured1;
+                    CompanionViewModel controller = (CompanionViewModel) captured1;
                     Function0 onClose = (Function0) captured2;
                     MutableState configState = (MutableState) captured3;
                     MutableState busyState = (MutableState) captured4;
-                    ListScrollState listState = (ListScrollState) captured5;
+                    LazyListState listState = (LazyListState) captured5;
                     MutableState messagesState = (MutableState) captured0;
-                    ChatActions receiverScope = (ChatActions) receiver;
+                    AnimatedVisibilityScope receiverScope = (AnimatedVisibilityScope) receiver;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedFlags).getClass();
                     // Null check on the receiver, which is otherwise unused here.
@@ -120,9 +124,9 @@ public final class ComposeContentLambda2 implements Function3 {
                     Modifier sheetModifier = ClipKt.clip(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifier,
                             1.0F), 0.7F), CornerShapes.rounded(20.0F, 20.0F, 0.0F, 0.0F, 12));
                     boolean themeFlag = flag;
-                    Modifier backgroundModifier = androidx.compose.foundation.a.b(sheetModifier, ThemeColors.sheetBackground(themeFlag), RectShape.INSTANCE);
-                    BoxAlignment topStart = Alignments.boxTopStart;
-                    StackMeasurePolicy boxPolicy = StackLayouts.rememberStackPolicy(topStart, false);
+                    Modifier backgroundModifier = androidx.compose.foundation.a.b(sheetModifier, ThemeColors.sheetBackground(themeFlag), CornerShapes.RECTANGLE);
+                    Alignment topStart = Alignments.TOP_START;
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int boxKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
@@ -207,7 +211,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     CompanionConfigEntity config = (CompanionConfigEntity) configState.getValue();
                     String companionName = "\u5c0f\u5f1f";
                     String title;
-                    if (config == null || (title = config.name) == null) {
+                    if (config == null || (title = config.getName()) == null) {
                         title = "\u5c0f\u5f1f";
                     }
                     long titleSize = TextUnitKt.getSp(18);
@@ -260,7 +264,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         // A column weight of 1.0 gives the message area all height the header and
                         // input bar leave free, so the input bar stays at the bottom.
                         Modifier listBoxModifier = SizeKt.fillMaxWidth(ColumnScope.weight(modifier, 1.0F), 1.0F);
-                        StackMeasurePolicy listBoxPolicy = StackLayouts.rememberStackPolicy(topStart, false);
+                        MeasurePolicy listBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int listBoxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap listBoxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier listBoxMaterialized = ComposedModifierKt.materializeModifier(composer, listBoxModifier);
@@ -287,7 +291,7 @@ public final class ComposeContentLambda2 implements Function3 {
                             composer.startReplaceGroup(1002622081);
                             Modifier emptyModifier = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(modifier,
                                     1.0F), 0.0F, 60.0F, 0.0F, 0.0F, 13);
-                            MeasurePolicy emptyPolicy = ColumnKt.columnMeasurePolicy(verticalTop, Alignments.columnCenter, composer, 48);
+                            MeasurePolicy emptyPolicy = ColumnKt.columnMeasurePolicy(verticalTop, Alignments.HORIZONTAL_CENTER, composer, 48);
                             int emptyKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier emptyMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -312,7 +316,7 @@ public final class ComposeContentLambda2 implements Function3 {
                             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 12.0F));
                             CompanionConfigEntity greetingConfig = (CompanionConfigEntity) configState.getValue();
                             if (greetingConfig != null) {
-                                String configName = greetingConfig.name;
+                                String configName = greetingConfig.getName();
                                 if (configName != null) {
                                     companionName = configName;
                                 }
@@ -452,7 +456,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     boolean themeFlag = flag;
                     TextComposable.text("\u5206\u7c7b", null, ThemeColors.textLabel(themeFlag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, labelStyle, composer, 6, 0, 65530);
-                    MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, arrangementStart), Alignments.rowTop, composer, 6);
+                    MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, arrangementStart), Alignments.VERTICAL_TOP, composer, 6);
                     int chipRowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap chipRowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier chipRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -768,7 +772,7 @@ public final class ComposeContentLambda2 implements Function3 {
                                 // The box is clipped to 14 dp corners before the background is
                                 // drawn, so the card colour follows the rounded shape.
                                 Modifier treeModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.j(SizeKt.fillMaxWidth(modifier,
-                                        1.0F), 0.0F, 420.0F, 1), CornerShapes.rounded(14.0F)), ThemeColors.cardBackground(themeFlag), RectShape.INSTANCE);
+                                        1.0F), 0.0F, 420.0F, 1), CornerShapes.rounded(14.0F)), ThemeColors.cardBackground(themeFlag), CornerShapes.RECTANGLE);
                                 MeasurePolicy treePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, columnStart, composer, 0);
                                 int treeKeyHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap treeLocalMap = composer.getCurrentCompositionLocalMap();
@@ -847,7 +851,7 @@ public final class ComposeContentLambda2 implements Function3 {
      * Builds case 0. The controller goes in slot 1, the close action in slot 2, the config and
      * busy states in slots 3 and 4, the list state in slot 5 and the messages state in slot 0.
      */
-    public ComposeContentLambda2(boolean themeFlag, CompanionController controller, Function0 onClose, MutableState configState, MutableState busyState, ListScrollState listState, MutableState messagesState) {
+    public ComposeContentLambda2(boolean themeFlag, CompanionViewModel controller, Function0 onClose, MutableState configState, MutableState busyState, LazyListState listState, MutableState messagesState) {
         this.caseIndex = 0;
         this.flag = themeFlag;
         this.capturedArg1 = controller;

@@ -74,11 +74,11 @@ public abstract class ModelComposables {
             // content together with onClick.
             List<DownloadSource> allDownloadUrls = RemoteModelKt.getAllDownloadUrls(model);
             long bgColor = ThemeColors.cardBackground(theme);
-            ComposableLambda leadingIcon = r9f.c(920309235, new ModelActionLambda(onDismiss, theme, 12), composerImpl);
-            ComposableLambda headerInfo = r9f.c(1330919601, new ApiSettingsLambda(theme, 12), composerImpl);
+            Function2 leadingIcon = r9f.c(920309235, new ModelActionLambda(onDismiss, theme, 12), composerImpl);
+            Function2 headerInfo = r9f.c(1330919601, new ApiSettingsLambda(theme, 12), composerImpl);
 
             UiLambdaContent cmp = new UiLambdaContent(model, theme, allDownloadUrls, onClick, 18);
-            ComposableLambda trailingIcon = r9f.c(-611258864, cmp, composerImpl);
+            Function2 trailingIcon = r9f.c(-611258864, cmp, composerImpl);
 
             // Shifting right by 6 moves the onDismiss slot (bits 7 to 9) down to bits 1 to 3. That
             // is the slot of AlertDialog's first argument, which is the same onDismiss, so its
@@ -524,7 +524,7 @@ public abstract class ModelComposables {
                     ComposeOutlines.updateKeyHash(manageBlockHash, composerImpl, manageBlockHash, manageBlock);
                 }
                 ComposeSetter.set(composerImpl, ComposeLayout.getSetModifier(), materializedManageModifier);
-                TextComposable.text("管理", null, ThemeColorProvider.primaryColor(), TextUnitKt.getSp(11), null, FontWeights.bold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
+                TextComposable.text("管理", null, ThemeColors.primary(), TextUnitKt.getSp(11), null, FontWeights.bold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
                 composerImpl.endNode();
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
@@ -549,7 +549,7 @@ public abstract class ModelComposables {
                     ComposeOutlines.updateKeyHash(groupHash, composerImpl, groupHash, cmpBlock);
                 }
                 ComposeSetter.set(composerImpl, ComposeLayout.getSetModifier(), mat);
-                TextComposable.text("下载", null, ThemeColorProvider.primaryColor(), TextUnitKt.getSp(11), null, FontWeights.bold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
+                TextComposable.text("下载", null, ThemeColors.primary(), TextUnitKt.getSp(11), null, FontWeights.bold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
             }

@@ -8,6 +8,8 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
@@ -750,7 +752,7 @@ class ChatLinkAction private constructor(
 					"DownloadViewModel",
 					"deleteDownloads: count=" + ids.size + ", deleteFile=" + deleteFile + ", ids=" + ids
 				)
-				viewModel.downloadScope.launch(block = DeleteDownloadsJob(ids, viewModel, deleteFile, null))
+				viewModel.viewModelScope.launch(block = DeleteDownloadsJob(ids, viewModel, deleteFile, null))
 				dialogVisible.value = false
 				state.value = emptySet<Any>()
 				selectionMode.value = false
@@ -845,8 +847,8 @@ class ChatLinkAction private constructor(
 			7 -> {
 				val close = first as () -> Any?
 				val open = second as () -> Any?
-				val keyboard = third as ImeController?
-				val focus = fourth as FocusHandle
+				val keyboard = third as SoftwareKeyboardController?
+				val focus = fourth as FocusManager
 				val newValue: Boolean
 				// When opening, open() may refuse by returning false, and the state is then left
 				// unchanged. The keyboard is hidden and focus cleared only on a successful open.
@@ -858,7 +860,7 @@ class ChatLinkAction private constructor(
 						return
 					}
 					keyboard?.hide()
-					focus.clear(true)
+					focus.clearFocus(true)
 					newValue = true
 				}
 				state.value = newValue

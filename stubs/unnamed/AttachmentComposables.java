@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 @SuppressWarnings({"unused", "rawtypes", "unchecked"})
 public final class AttachmentComposables {
-    public static final AtomicInteger sequenceCounter = new AtomicInteger();
+    public static final AtomicLong sequenceCounter = new AtomicLong();
     public static final AtomicLong counter = new AtomicLong();
 
     private static boolean flag(State state) {
@@ -120,5 +120,12 @@ public final class AttachmentComposables {
             case 36: return "16";
             default: return "?";
         }
+    }
+
+    // The chat input's file chip (the app's composable AttachmentChip), as the attachment list calls it: the changed mask
+    // is in its slots already; compact has no default here (the callers pass every argument).
+    public static void renderAttachment(com.welmevel.ui.components.chat.Attachment attachment, boolean dark, boolean compact,
+            kotlin.jvm.functions.Function0 onRemove, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AttachmentChipKt.AttachmentChip(attachment, dark, compact, onRemove, composer, changed);
     }
 }

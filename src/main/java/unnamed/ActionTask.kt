@@ -206,19 +206,19 @@ class ActionTask(
             }
             3 -> {
                 val action = slot0 as FileAction
-                val viewModel = slot1 as FileManagerViewModel
-                val entry = slot2 as FileEntry
+                val viewModel = slot1 as DownloadViewModel2
+                val entry = slot2 as DownloadTaskUi
                 val id = entry.id
-                val selectedEntry = slot3 as MutableState<FileEntry?>
+                val selectedEntry = slot3 as MutableState<DownloadTaskUi?>
                 val showDialog = slot4 as MutableState<Boolean>
                 val pendingAction = slot5 as MutableState<Any?>
                 when (action.ordinal) {
                     0 -> viewModel.scope.launch(block = OpenFileTask(viewModel, id, null))
-                    1 -> viewModel.scope.launch(block = ShareFileTask(viewModel, id, null))
+                    1 -> viewModel.scope.launch(block = InstallFileTask(viewModel, id, null))
                     2 -> {
                         // Lowercased with Locale.ROOT, so "Contacts.VCF" matches "vcf". A name
                         // without a dot gives "" and is opened normally.
-                        val extension = entry.name.substringAfterLast('.', "").lowercase(Locale.ROOT)
+                        val extension = entry.fileName.substringAfterLast('.', "").lowercase(Locale.ROOT)
                         if (extension == "vcf") {
                             viewModel.scope.launch(block = ImportContactsTask(viewModel, id, null))
                         } else if (extension == "ics") {
@@ -227,7 +227,7 @@ class ActionTask(
                             viewModel.scope.launch(block = OpenFileTask(viewModel, id, null))
                         }
                     }
-                    3 -> viewModel.scope.launch(block = SaveFileTask(viewModel, id, null))
+                    3 -> viewModel.scope.launch(block = ShareFileTask(viewModel, id, null))
                     4 -> {
                         selectedEntry.value = entry
                         showDialog.value = true

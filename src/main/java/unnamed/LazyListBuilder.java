@@ -5,9 +5,11 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -18,7 +20,7 @@ public final class LazyListBuilder implements Function1 {
     public final int state;
     public final State itemsState;
     public final boolean flag;
-    public final FunctionType onItem;
+    public final Function onItem;
     public final Object onDone;
     public final MutableState scope;
 
@@ -52,7 +54,7 @@ public final class LazyListBuilder implements Function1 {
                 NullItemInvoker nullInvoker = new NullItemInvoker(newList);
 
                 ItemBuilder i = new ItemBuilder(newList, fpDir, folderDir, flag, onItem1, onDone1, scope);
-                ComposableLambda contentSlot4 = new ContentSlot4(i, true, -1091073711);
+                Function4 contentSlot4 = new ContentSlot4(i, true, -1091073711);
                 contentBinder.items(listSize, keyMapper, nullInvoker, contentSlot4);
                 break;
             }
@@ -73,7 +75,7 @@ public final class LazyListBuilder implements Function1 {
                 ItemTypeMapper tM = new ItemTypeMapper(l);
 
                 ModelListContent im1 = new ModelListContent(l, flag, ldVM, im, itemsState, scope, comp);
-                ComposableLambda contentSlot5 = new ContentSlot4(im1, true, -632812321);
+                Function4 contentSlot5 = new ContentSlot4(im1, true, -632812321);
                 contentBinder.items(size, kM, tM, contentSlot5);
                 break;
             }

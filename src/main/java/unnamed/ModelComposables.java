@@ -612,7 +612,7 @@ public abstract class ModelComposables {
             float alpha2 = CodeHelpers.normalizeClamped(0.7f, collapsedFraction, 0.4f, 0.0f, 1.0f);
             Modifier modifier = WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.screenBackground(z), CornerShapes.RECTANGLE));
             kotlin.jvm.functions.Function3 composable = r9f.c(1113094292, new SettingsPanel(z, alpha1, nullaryFunction, alpha2, 5), composerImpl);
-            ModelListContent cmp = new ModelListContent(2, selectedModel, showDialog, uiState, modelDownloadViewModel, nullaryFunction2, z);
+            ComposeCardContent cmp = new ComposeCardContent(2, selectedModel, showDialog, uiState, modelDownloadViewModel, nullaryFunction2, z);
             kotlin.jvm.functions.Function3 content = r9f.c(1524233353, cmp, composerImpl);
             CollapsingToolbarScaffoldKt.CollapsingToolbarScaffold(modifier, collapsingState, ScrollStrategy.ExitUntilCollapsed, false, null, composable, content, composerImpl, 1769856, 24);
             // The dialog is shown only when the flag is set and a model is selected. Either one

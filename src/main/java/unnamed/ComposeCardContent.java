@@ -34,6 +34,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.draw.ScaleKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -100,7 +103,7 @@ public final class ComposeCardContent implements Function3 {
             Modifier base = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
             boolean isDark = dark;
-            Modifier container = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(fullWidth, ThemeColors.surface(isDark), DefaultShapes.rectangle),
+            Modifier container = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(fullWidth, ThemeColors.surface(isDark), CornerShapes.RECTANGLE),
                     8.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composeHost, 0);
             int columnKey = composeHost.getCompoundKeyHash();
@@ -332,12 +335,12 @@ public final class ComposeCardContent implements Function3 {
             ComposeSetter.set(composeHost, setModifier, headerNodeModifier);
             // A 64-unit avatar, scaled by the current avatarScale value and clipped to a circle.
             // The background is the accent color at 15% alpha.
-            Modifier avatarClip = ClipKt.clip(ScaleModifiers.scale(androidx.compose.foundation.layout.d.n(base, 64.0F),
+            Modifier avatarClip = ClipKt.clip(ScaleKt.scale(androidx.compose.foundation.layout.d.n(base, 64.0F),
                     ((Number) avatarScale.getValue()).floatValue()), CornerShapes.CIRCLE);
             boolean isDark = dark;
             Modifier avatarBackground = androidx.compose.foundation.a.b(avatarClip, Color2.withAlpha(ThemeColors.accent(isDark), 0.15F),
-                    DefaultShapes.rectangle);
-            MeasurePolicy avatarPolicy = BoxPolicies.rememberBoxPolicy(AlignmentHolder.CENTER, false);
+                    CornerShapes.RECTANGLE);
+            MeasurePolicy avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int avatarKey = composeHost.getCompoundKeyHash();
             CompositionLocalMap avatarLocals = composeHost.getCurrentCompositionLocalMap();
             Modifier avatarModifier = ComposedModifierKt.materializeModifier(composeHost, avatarBackground);
@@ -500,7 +503,7 @@ public final class ComposeCardContent implements Function3 {
                         Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
                         boolean isDark = dark;
                         Modifier viewModifier = PaddingKt.padding(androidx.compose.foundation.a.b(fillMaxSize,
-                                isDark ? ColorKt.Color(4279046423L) : Color2.WHITE, DefaultShapes.rectangle), padding);
+                                isDark ? ColorKt.Color(4279046423L) : Color2.WHITE, CornerShapes.RECTANGLE), padding);
                         // Plain | is required for the same reason as elsewhere: all three
                         // changed() calls must run on each pass to keep slot order stable. The
                         // factory is rebuilt when either text or the dark flag changes. The three
@@ -674,8 +677,8 @@ public final class ComposeCardContent implements Function3 {
                     List categories = CollectionsKt.listOf(new String[]{"stt", "tts", "llm"});
                     Modifier tabsModifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(base, 1.0F),
                             16.0F, 0.0F, 2);
-                    SpacingAnchor anchor;
-                    MeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, anchor = SpacingAnchor.INSTANCE),
+                    DirectionalHalfOffset anchor;
+                    MeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, anchor = DirectionalHalfOffset.INSTANCE),
                             topAlignment, composeHost, 6);
                     int tabsKey = composeHost.getCompoundKeyHash();
                     CompositionLocalMap tabsLocals = composeHost.getCurrentCompositionLocalMap();
@@ -701,10 +704,10 @@ public final class ComposeCardContent implements Function3 {
                     // index is the zero-based chip position, compared with the remembered
                     // selection to mark the active tab.
                     int index = 0;
-                    SurfaceShape rectangle;
+                    Shape rectangle;
                     while (true) {
                         boolean hasNext = labelIterator.hasNext();
-                        rectangle = DefaultShapes.rectangle;
+                        rectangle = CornerShapes.RECTANGLE;
                         if (!hasNext) {
                             break;
                         }
@@ -731,7 +734,7 @@ public final class ComposeCardContent implements Function3 {
                         }
                         Modifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
                                 (Function0) selectAction, chipBackground, null, false), 14.0F, 6.0F);
-                        MeasurePolicy chipPolicy = BoxPolicies.rememberBoxPolicy(AlignmentHolder.TOP_START, false);
+                        MeasurePolicy chipPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                         int chipKey = composeHost.getCompoundKeyHash();
                         CompositionLocalMap chipLocals = composeHost.getCurrentCompositionLocalMap();
                         Modifier chipNodeModifier = ComposedModifierKt.materializeModifier(composeHost, chipModifier);

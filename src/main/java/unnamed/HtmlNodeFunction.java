@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
@@ -24,6 +25,20 @@ public final class HtmlNodeFunction implements Function1 {
 
 	@Override
 	public final Object invoke(Object arg) {
+		try {
+			return invokeKind(arg);
+		} catch (JSONException e) {
+			// org.json's put declares a checked JSONException, which the Kotlin source never declared: rethrown as is.
+			throw sneakyThrow(e);
+		}
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+
+	private Object invokeKind(Object arg) throws JSONException {
 		switch (kind) {
 			case 0:
 				MatchResult cursor23 = (MatchResult) arg;
@@ -146,10 +161,10 @@ public final class HtmlNodeFunction implements Function1 {
 				return ModelProfileDao_Impl.runDeactivateAll(connection);
 			case 28:
 				SQLiteConnection connection2 = (SQLiteConnection) arg;
-				return ModelProfileDao_Impl.queryActiveFlow(connection2);
+				return ModelProfileDao_Impl.queryActive(connection2);
 			default:
 				SQLiteConnection connection3 = (SQLiteConnection) arg;
-				return ModelProfileDao_Impl.queryAllOnce(connection3);
+				return ModelProfileDao_Impl.queryAll(connection3);
 		}
 	}
 }

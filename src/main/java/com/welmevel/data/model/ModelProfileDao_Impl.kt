@@ -831,6 +831,18 @@ public class ModelProfileDao_Impl(
       }
     }
 
+    /** The body of deactivateAll's update, as the merged lambda class HtmlNodeFunction (kind 27) runs it (returning Unit as a lambda does). */
+    @JvmStatic
+    public fun runDeactivateAll(_connection: SQLiteConnection): Any {
+      val _stmt: SQLiteStatement = _connection.prepare("UPDATE model_profiles SET isActive = 0")
+      try {
+        _stmt.step()
+      } finally {
+        _stmt.close()
+      }
+      return Unit
+    }
+
     /** The body of getActiveFlow's query; DispatchingFunction2 runs it as a lambda too. */
     @JvmStatic
     public fun queryActive(_connection: SQLiteConnection): ModelProfileEntity? {

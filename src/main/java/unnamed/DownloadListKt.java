@@ -52,6 +52,11 @@ import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.material3.CardKt;
 
+import androidx.compose.material3.TextFieldColors;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonColors;
 public abstract class DownloadListKt {
     public static final void DownloadItem(DownloadRecord downloadRecord, long tintColor, boolean darkMode, Function0 onClick, Composer composeLayoutNode, int changedFlags) {
         Composer composerImplStartRestartGroup = composeLayoutNode.startRestartGroup(1331455467);
@@ -216,15 +221,15 @@ public abstract class DownloadListKt {
                     r9f.c(-997035129, new ThemedContentLambda(darkModeState, 13), composerImplStartRestartGroup), composerImplStartRestartGroup, 196662, 28);
             SpacerBox.spacer(composerImplStartRestartGroup, d.r(modifierRoot, 4.0F));
             FontWeight.Companion defaultWeight = FontWeight.Companion;
-            FontWeightSpec bold = FontWeights.bold();
-            TextViews.Text("", null, ThemeColors.primaryTextColor(DownloadScreen$lambda$0(darkModeState)), TextUnitKt.getSp(18), null, bold, null, 0L, null, null, 0L, 0,
+            FontWeight bold = FontWeights.bold();
+            TextComposable.text("", null, ThemeColors.primaryTextColor(DownloadScreen$lambda$0(darkModeState)), TextUnitKt.getSp(18), null, bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImplStartRestartGroup, 199686, 0, 131026);
             composerImplStartRestartGroup.endNode();
             // Scrollable content column
             Modifier contentModifier = androidx.compose.foundation.layout.a.m(ListModifiers.decorate(composerImplStartRestartGroup,
-                    Scrolling.verticalScroll(androidx.compose.foundation.layout.d.e(modifierRoot), animationControllerRememberSaveable)), 20.0F, 0.0F, 2);
+                    ComposeUtils.verticalScroll(androidx.compose.foundation.layout.d.e(modifierRoot), animationControllerRememberSaveable)), 20.0F, 0.0F, 2);
             MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImplStartRestartGroup, 0);
-            int keyHash3 = CompositionKeys.currentKeyHash(composerImplStartRestartGroup);
+            int keyHash3 = ComposeNodeGroup.currentKeyHash(composerImplStartRestartGroup);
             CompositionLocalMap localMap3 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, contentModifier);
             Function0 constructor2 = ComposeLayout.getConstructor();
@@ -242,7 +247,7 @@ public abstract class DownloadListKt {
             SpacerBox.spacer(composerImplStartRestartGroup, d.h(modifierRoot, 8.0F));
             long labelSize = TextUnitKt.getSp(13);
             long labelColor = ThemeColors.secondaryTextColor(DownloadScreen$lambda$0(darkModeState));
-            TextViews.Text("", androidx.compose.foundation.layout.a.o(modifierRoot, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor,
+            TextComposable.text("", androidx.compose.foundation.layout.a.o(modifierRoot, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor,
                     labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3126, 0, 131056);
             SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifierRoot, 8.0F));
             String value = (String) urlInput.getValue();
@@ -251,19 +256,19 @@ public abstract class DownloadListKt {
             TextStyle fieldStyle = ValueBoxes.textStyle(0L, TextUnitKt.getSp(13), null, monospace = FontFamilies.monospace, 0L, 0, 0L, 16777181);
             RoundedCornerShape fieldShape = CornerShapes.rounded(14.0F);
             long borderColor = Color2.withAlpha(ThemeColors.borderColor(DownloadScreen$lambda$0(darkModeState)), 0.4F);
-            TextFieldColorsSpec fieldColors = FieldColorDefaults.colors(ThemeColors.primaryTextColor(DownloadScreen$lambda$0(darkModeState)), ThemeColors.primaryTextColor(DownloadScreen$lambda$0(darkModeState)), 0L, 0L, 0L, mutedColor, mutedColor, borderColor, 0L, mutedColor, ThemeColors.secondaryTextColor(DownloadScreen$lambda$0(darkModeState)), 0L, 0L, 0L, 0L, composerImplStartRestartGroup,
+            TextFieldColors fieldColors = FieldColorDefaults.colors(ThemeColors.primaryTextColor(DownloadScreen$lambda$0(darkModeState)), ThemeColors.primaryTextColor(DownloadScreen$lambda$0(darkModeState)), 0L, 0L, 0L, mutedColor, mutedColor, borderColor, 0L, mutedColor, ThemeColors.secondaryTextColor(DownloadScreen$lambda$0(darkModeState)), 0L, 0L, 0L, 0L, composerImplStartRestartGroup,
                     2147378940);
             Object objRememberedValue4 = composerImplStartRestartGroup.rememberedValue();
             if (objRememberedValue4 == empty) {
                 objRememberedValue4 = new StateSetterLambda(urlInput, 25);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue4);
             }
-            OutlinedTextFieldKt.OutlinedTextField(value, (UnaryFunction) objRememberedValue4, fieldModifier, false, false, fieldStyle, null, r9f.c(-1838571239, new ThemedContentLambda(darkModeState, 14), composerImplStartRestartGroup),
+            OutlinedTextFieldKt.OutlinedTextField(value, (Function1) objRememberedValue4, fieldModifier, false, false, fieldStyle, null, r9f.c(-1838571239, new ThemedContentLambda(darkModeState, 14), composerImplStartRestartGroup),
                     r9f.c(300268634, new ColoredContentLambda(mutedColor, 2, (byte) 0), composerImplStartRestartGroup), null, null, null, null, false, null, null, null,
                     true, 0, 0, null, fieldShape, fieldColors, composerImplStartRestartGroup, 113246640, 12582912, 0, 1965656);
             long hintSize = LayoutHelpers.spacerThenTextSize(modifierRoot, 4.0F, composerImplStartRestartGroup, 11);
             long hintColor = Color2.withAlpha(ThemeColors.secondaryTextColor(DownloadScreen$lambda$0(darkModeState)), 0.6F);
-            TextViews.Text("",
+            TextComposable.text("",
                     androidx.compose.foundation.layout.a.o(modifierRoot, 4.0F, 0.0F, 0.0F, 0.0F, 14), hintColor, hintSize, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3126, 0, 131056);
             SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifierRoot, 20.0F));
@@ -272,7 +277,7 @@ public abstract class DownloadListKt {
             EnterTransition enterTransition = Transitions.expandVertically(null, 15).plus(Transitions.fadeIn(null, 3));
             ExitTransition exitTransition = Transitions.shrinkVertically(null, 15).plus(Transitions.fadeOut(null, 3));
             ComposableLambda progressContent = r9f.c(-1947433510, new ProgressContentLambda(mutedColor, downloadState, urlInput, darkModeState), composerImplStartRestartGroup);
-            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             AnimatedVisibilityKt.AnimatedVisibility(columnScope, busy, null, enterTransition, exitTransition, null, progressContent, composerImplStartRestartGroup, 1600518, 18);
             AnimatedVisibilityKt.AnimatedVisibility(columnScope, DownloadScreen$lambda$1(downloadState).getStatus() == success, null, Transitions.expandVertically(null, 15).plus(Transitions.fadeIn(null, 3)),
                     Transitions.shrinkVertically(null, 15).plus(Transitions.fadeOut(null, 3)), null, r9f.c(-1877417085, new StatusContentLambda(downloadState, darkModeState, 9), composerImplStartRestartGroup), composerImplStartRestartGroup,
@@ -291,7 +296,7 @@ public abstract class DownloadListKt {
                 }
                 MutableState logsExpanded = (MutableState) objRememberedValue5;
                 MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImplStartRestartGroup, 0);
-                int keyHash4 = CompositionKeys.currentKeyHash(composerImplStartRestartGroup);
+                int keyHash4 = ComposeNodeGroup.currentKeyHash(composerImplStartRestartGroup);
                 CompositionLocalMap localMap4 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materialized4 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifierRoot);
                 Function0 constructor3 = ComposeLayout.getConstructor();
@@ -314,7 +319,7 @@ public abstract class DownloadListKt {
                 }
                 Modifier headerModifier = androidx.compose.foundation.a.f(7, (Function0) objRememberedValue6, headerWidth, null, false);
                 MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composerImplStartRestartGroup, 48);
-                int keyHash5 = CompositionKeys.currentKeyHash(composerImplStartRestartGroup);
+                int keyHash5 = ComposeNodeGroup.currentKeyHash(composerImplStartRestartGroup);
                 CompositionLocalMap localMap5 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materialized5 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, headerModifier);
                 Function0 constructor4 = ComposeLayout.getConstructor();
@@ -330,19 +335,19 @@ public abstract class DownloadListKt {
                 }
                 ComposeSetter.set(composerImplStartRestartGroup, ComposeLayout.getSetModifier(), materialized5);
                 long headerSize = TextUnitKt.getSp(12);
-                FontWeightSpec semiBold = FontWeights.semiBold();
-                TextViews.Text("", null, ThemeColors.secondaryTextColor(DownloadScreen$lambda$0(darkModeState)), headerSize, null, semiBold, null, 0L, null, null, 0L, 0, false,
+                FontWeight semiBold = FontWeights.semiBold();
+                TextComposable.text("", null, ThemeColors.secondaryTextColor(DownloadScreen$lambda$0(darkModeState)), headerSize, null, semiBold, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composerImplStartRestartGroup, 199686, 0, 131026);
                 SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.r(modifierRoot, 4.0F));
-                IconViews.Icon(IconGetters.expandMore(), null, androidx.compose.foundation.layout.d.n(modifierRoot, 16.0F), ThemeColors.secondaryTextColor(DownloadScreen$lambda$0(darkModeState)), composerImplStartRestartGroup, 432, 0);
+                IconComposable.icon(IconGetters.expandMore(), null, androidx.compose.foundation.layout.d.n(modifierRoot, 16.0F), ThemeColors.secondaryTextColor(DownloadScreen$lambda$0(darkModeState)), composerImplStartRestartGroup, 432, 0);
                 composerImplStartRestartGroup.endNode();
                 if ((Boolean) logsExpanded.getValue()) {
                     LogHelper.startGroupWithSpacer(composerImplStartRestartGroup, 1615506297, modifierRoot, 8.0F, composerImplStartRestartGroup);
-                    Modifier logShape = Clipping.clip(androidx.compose.foundation.layout.d.g(modifierRoot), CornerShapes.rounded(10.0F));
+                    Modifier logShape = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d.g(modifierRoot), CornerShapes.rounded(10.0F));
                     Modifier logModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.c(Color2.withAlpha(ThemeColors.outlineColor(DownloadScreen$lambda$0(darkModeState)),
                             0.5F), logShape), 12.0F);
                     MeasurePolicy columnPolicy4 = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImplStartRestartGroup, 0);
-                    int keyHash6 = CompositionKeys.currentKeyHash(composerImplStartRestartGroup);
+                    int keyHash6 = ComposeNodeGroup.currentKeyHash(composerImplStartRestartGroup);
                     CompositionLocalMap localMap6 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
                     Modifier materialized6 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, logModifier);
                     Function0 constructor5 = ComposeLayout.getConstructor();
@@ -372,7 +377,7 @@ public abstract class DownloadListKt {
                             lineColor = ThemeColors.secondaryTextColor(DownloadScreen$lambda$0(darkModeState));
                         }
                         long lineSize = TextUnitKt.getSp(11);
-                        TextViews.Text(line, androidx.compose.foundation.layout.a.m(modifierRoot, 0.0F, 1.0F, 1), lineColor, lineSize, null, null, monospace, 0L,
+                        TextComposable.text(line, androidx.compose.foundation.layout.a.m(modifierRoot, 0.0F, 1.0F, 1), lineColor, lineSize, null, null, monospace, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3120, 0, 130992);
                     }
                     composerImplStartRestartGroup.endReplaceGroup();
@@ -389,7 +394,7 @@ public abstract class DownloadListKt {
             SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifierRoot, DownloadScreen$lambda$1(downloadState).getStatus() != DownloadStatus.Idle ? 20.0F : 0.0F));
             Modifier buttonModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.g(modifierRoot), 50.0F);
             RoundedCornerShape buttonShape = CornerShapes.rounded(14.0F);
-            ButtonDefaultsObject buttonDefaults = ButtonColorDefaults.instance;
+            ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             DownloadStatus currentStatus = DownloadScreen$lambda$1(downloadState).getStatus();
             long buttonColor;
             switch (DownloadListKtWhenMappings.$SwitchMap$unnamed$DownloadStatus[currentStatus.ordinal()]) {
@@ -400,7 +405,7 @@ public abstract class DownloadListKt {
                     buttonColor = mutedColor;
                     break;
             }
-            ButtonColorsSpec buttonColors = ButtonColorDefaults.buttonColors(buttonColor, 0L, 0L, composerImplStartRestartGroup, 14);
+            ButtonColors buttonColors = ButtonForms.buttonColors(buttonColor, 0L, 0L, composerImplStartRestartGroup, 14);
             int ordinal = DownloadScreen$lambda$1(downloadState).getStatus().ordinal();
             // The first status needs a non-blank input; otherwise only the fifth enables the button
             boolean buttonEnabled = ordinal != 0 ? ordinal == 4 : !StringsKt.isBlank((String) urlInput.getValue());
@@ -419,7 +424,7 @@ public abstract class DownloadListKt {
             // History header: icon, title and record count
             Modifier historyHeaderModifier = androidx.compose.foundation.layout.d.g(modifierRoot);
             MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composerImplStartRestartGroup, 48);
-            int keyHash7 = CompositionKeys.currentKeyHash(composerImplStartRestartGroup);
+            int keyHash7 = ComposeNodeGroup.currentKeyHash(composerImplStartRestartGroup);
             CompositionLocalMap localMap7 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized7 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, historyHeaderModifier);
             Function0 constructor6 = LogHelper.startNodeFactory(ComposeUiNode.Companion, composerImplStartRestartGroup);
@@ -433,10 +438,10 @@ public abstract class DownloadListKt {
                 ComposeOutlines.updateKeyHash(keyHash7, composerImplStartRestartGroup, keyHash7, keyHashSetter7);
             }
             ComposeSetter.set(composerImplStartRestartGroup, ComposeLayout.getSetModifier(), materialized7);
-            Modifier iconBoxShape = Clipping.clip(d.n(modifierRoot, 32.0F), CornerShapes.rounded(8.0F));
+            Modifier iconBoxShape = androidx.compose.ui.draw.ClipKt.clip(d.n(modifierRoot, 32.0F), CornerShapes.rounded(8.0F));
             Modifier iconBoxModifier = androidx.compose.foundation.a.c(Color2.withAlpha(mutedColor, 0.1F), iconBoxShape);
-            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentHolder.CENTER, false);
-            int keyHash8 = CompositionKeys.currentKeyHash(composerImplStartRestartGroup);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+            int keyHash8 = ComposeNodeGroup.currentKeyHash(composerImplStartRestartGroup);
             CompositionLocalMap localMap8 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized8 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, iconBoxModifier);
             Function0 constructor7 = ComposeLayout.getConstructor();
@@ -451,22 +456,22 @@ public abstract class DownloadListKt {
                 ComposeOutlines.updateKeyHash(keyHash8, composerImplStartRestartGroup, keyHash8, keyHashSetter8);
             }
             ComposeSetter.set(composerImplStartRestartGroup, ComposeLayout.getSetModifier(), materialized8);
-            IconViews.Icon(IconGetters.history(), null, d.n(modifierRoot, 16.0F), mutedColor, composerImplStartRestartGroup, 3504, 0);
+            IconComposable.icon(IconGetters.history(), null, d.n(modifierRoot, 16.0F), mutedColor, composerImplStartRestartGroup, 3504, 0);
             composerImplStartRestartGroup.endNode();
             SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.r(modifierRoot, 10.0F));
             long titleSize = TextUnitKt.getSp(15);
             FontWeight.Companion defaultWeight2 = FontWeight.Companion;
-            FontWeightSpec semiBold2 = FontWeights.semiBold();
-            TextViews.Text("", null, ThemeColors.primaryTextColor(DownloadScreen$lambda$0(darkModeState)), titleSize, null, semiBold2, null, 0L, null, null, 0L, 0, false, 0,
+            FontWeight semiBold2 = FontWeights.semiBold();
+            TextComposable.text("", null, ThemeColors.primaryTextColor(DownloadScreen$lambda$0(darkModeState)), titleSize, null, semiBold2, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composerImplStartRestartGroup, 199686, 0, 131026);
             if (!(1.0F > 0.0)) {
                 CoroutineErrors.failArgument(ComposeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
             SpacerBox.spacer(composerImplStartRestartGroup, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
-            String countText = StringFormats.countText(((List) historyState.getValue()).size(), "", "");
+            String countText = ComposeUtils.concat(((List) historyState.getValue()).size(), "", "");
             long countSize = TextUnitKt.getSp(12);
-            TextViews.Text(countText, null, ThemeColors.secondaryTextColor(DownloadScreen$lambda$0(darkModeState)), countSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3072,
+            TextComposable.text(countText, null, ThemeColors.secondaryTextColor(DownloadScreen$lambda$0(darkModeState)), countSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3072,
                     0, 131058);
             composerImplStartRestartGroup.endNode();
             SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifierRoot, 14.0F));

@@ -46,6 +46,8 @@ import androidx.compose.runtime.ComposablesKt;
  * Compose content lambda taking a scope, the composer and change flags. One class serves three
  * bodies, so each shared field holds a different type per body and invoke casts it.
  */
+import androidx.compose.material3.CardKt;
+import kotlin.jvm.functions.Function1;
 public final class DownloadDetailContent implements Function3 {
     // Selects the body that invoke renders: 0 wraps the quick-command panel in a card,
     // 1 is the quick-command panel itself, 2 is a download row.
@@ -109,7 +111,7 @@ public final class DownloadDetailContent implements Function3 {
                     ServerListViewModel viewModel = (ServerListViewModel) handler;
                     MutableState command = (MutableState) iconOrCommand;
                     State runningCommands = (State) recordOrProgress;
-                    ScrollableCardScope scope = (ScrollableCardScope) first;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     // Null check on the scope; getClass() throws NullPointerException if it is
@@ -126,7 +128,7 @@ public final class DownloadDetailContent implements Function3 {
                         // The card's content is a second instance at index 1 carrying the same
                         // fields. The numeric lambda key identifies this lambda across
                         // recompositions, so keep it unchanged.
-                        Cards.card(fillWidth, shape, CardDefaults.colors(ThemeColors.cardColor(darkTheme), composer, 0), CardDefaults.elevation(0.0F, composer), null,
+                        CardKt.Card(fillWidth, shape, ung.a(ThemeColors.cardColor(darkTheme), composer, 0), ung.b(0.0F, composer), null,
                                 r9f.c(1938609813, new DownloadDetailContent(darkTheme, this.subtitle, viewModel, this.serverIdOrColor, command, runningCommands, tint, 1), composer), composer, 196614,
                                 16);
                     }
@@ -186,7 +188,7 @@ public final class DownloadDetailContent implements Function3 {
                         // optional hint card.
                         Modifier presetRowModifier = SpacerHelpers.spacerThenFillWidth(emptyModifier, 8.0F, composer, emptyModifier, 1.0F);
                         // Tiles are spaced 6 dp apart.
-                        SpacedArrangement spacedBy = new SpacedArrangement(6.0F, true, SpacedAlignment.INSTANCE);
+                        SpacedArrangement spacedBy = new SpacedArrangement(6.0F, true, DirectionalHalfOffset.INSTANCE);
                         Alignment.Vertical topAlignment = AlignmentHolder.TOP;
                         MeasurePolicy presetRowPolicy = RowKt.rowMeasurePolicy(spacedBy, topAlignment, composer, 6);
                         int presetRowKey = composer.getCompoundKeyHash();
@@ -217,7 +219,7 @@ public final class DownloadDetailContent implements Function3 {
                                 new Pair("\u78c1\u76d8", "df -h"), new Pair("\u5185\u5b58", "free -h"),
                                 new Pair("\u7aef\u53e3", "ss -tlnp")}).iterator();
                         long serverId;
-                        EmptyValue empty;
+                        Object empty;
                         RowScopeInstance rowScope;
                         // These are assigned before the hasNext test so they are definitely set
                         // after the loop, where the input row and button reuse them.
@@ -333,7 +335,7 @@ public final class DownloadDetailContent implements Function3 {
                             commandState = command;
                         }
                         boolean darkTheme;
-                        OutlinedTextFieldKt.OutlinedTextField(commandText, (SingleParamFunction) onValueChange, fieldModifier, false, false, fieldStyle, null,
+                        OutlinedTextFieldKt.OutlinedTextField(commandText, (Function1) onValueChange, fieldModifier, false, false, fieldStyle, null,
                                 r9f.c(502971019, new ActionDialogContent(darkTheme = dark, 9, (byte) 0), composer), null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, fieldShape, null, composer, 12582960, 12582912, 0, 6160216);
                         SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(emptyModifier, 8.0F));
@@ -398,12 +400,12 @@ public final class DownloadDetailContent implements Function3 {
                         // server id. A missing entry or false shows the label instead.
                         if (Intrinsics.areEqual(((Map) runningCommands.getValue()).get(commandServerId), Boolean.TRUE)) {
                             composer.startReplaceGroup(-381085337);
-                            le9.a(androidx.compose.foundation.layout.d.n(emptyModifier, 14.0F), Color2.ON_ACCENT, 2.0F, 0L, 0, composer, 438, 24);
+                            le9.a(androidx.compose.foundation.layout.d.n(emptyModifier, 14.0F), Color2.WHITE, 2.0F, 0L, 0, composer, 438, 24);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-380892486);
                             // The label color follows the same blank test as the background.
-                            long labelColor = !StringsKt.isBlank((String) commandState.getValue()) ? Color2.ON_ACCENT : ThemeColors.secondaryText(darkTheme);
+                            long labelColor = !StringsKt.isBlank((String) commandState.getValue()) ? Color2.WHITE : ThemeColors.secondaryText(darkTheme);
                             FontWeight buttonWeight = FontWeights.SEMI_BOLD;
                             TextComposable.text("\u6267\u884c", null, labelColor, TextUnitKt.getSp(13), null, buttonWeight, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, composer, 199686, 0, 131026);
@@ -419,8 +421,8 @@ public final class DownloadDetailContent implements Function3 {
                         // it.
                         if (!StringsKt.isBlank(hint)) {
                             SpacerGroups.startGroupWithHeightSpacer(composer, 529504712, emptyModifier, 8.0F, composer);
-                            Cards.card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(10.0F),
-                                    CardDefaults.colors(ThemeColors.surfaceColor(darkTheme), composer, 0), CardDefaults.elevation(0.0F, composer), null,
+                            CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(10.0F),
+                                    ung.a(ThemeColors.surfaceColor(darkTheme), composer, 0), ung.b(0.0F, composer), null,
                                     r9f.c(921388530, new GitServerHintContent(hint, tint), composer),
                                     composer, 196614, 16);
                         } else {

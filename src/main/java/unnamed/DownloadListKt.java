@@ -494,7 +494,7 @@ public abstract class DownloadListKt {
                     boolean itemChanged = composerImplStartRestartGroup.changedInstance(downloadViewModel2) | composerImplStartRestartGroup.changed(index);
                     Object objRememberedValue8 = composerImplStartRestartGroup.rememberedValue();
                     if (itemChanged || objRememberedValue8 == empty) {
-                        objRememberedValue8 = new HistoryItemClickLambda(downloadViewModel2, index);
+                        objRememberedValue8 = new IntSetterTask(downloadViewModel2, index);
                         composerImplStartRestartGroup.updateRememberedValue(objRememberedValue8);
                     }
                     DownloadItem(record, mutedColor, isDark, (Function0) objRememberedValue8, composerImplStartRestartGroup, 48);

@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableIntState
 
 /** Int 设置任务 */
-class IntSetterTask private constructor(val kind: Int, val intValue: Int, val target: Any) : NullaryFunction {
+class IntSetterTask private constructor(val kind: Int, val intValue: Int, val target: Any) : () -> Any {
 
     constructor(viewModel: DownloadViewModel, intValue: Int) : this(3, intValue, viewModel)
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.CoroutineScope
 
 class PreferenceIndexEditor(
    /**
@@ -11,8 +12,8 @@ class PreferenceIndexEditor(
     * Переменная для хранения индекса
     */
     private val index: Int
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The removal runs inside a single DataStore edit, so it is applied as one
         // read-modify-write.
         owner.dataStore.edit(RemoveRecordAtIndex(owner, index))

@@ -2,17 +2,18 @@ package unnamed
 
 import androidx.datastore.preferences.core.MutablePreferences
 import com.google.gson.reflect.TypeToken
+import com.welmevel.ui.viewmodel.DownloadRecord
 
 class RemoveRecordAtIndex(
     private val viewModel: DownloadViewModel,
     private val index: Int
-) {
-    suspend operator fun invoke(preferences: MutablePreferences) {
+) : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(preferences: MutablePreferences) {
         val jsonStr = preferences[viewModel.downloadHistoryKey] ?: "[]"
         val type = object : TypeToken<MutableList<DownloadRecord>?>() {}.getType()
         // Null or unparseable JSON becomes an empty list, which turns the removal into a no-op.
         val list = try {
-            viewModel.pendingQueue.d(
+            viewModel.pendingQueue.fromJson<MutableList<DownloadRecord>?>(
                 jsonStr,
                 type
             ) as MutableList<DownloadRecord>? ?: mutableListOf()
@@ -22,7 +23,7 @@ class RemoveRecordAtIndex(
         // An out-of-range index leaves the stored history untouched and writes nothing back.
         if (index in list.indices) {
             list.removeAt(index)
-            preferences[viewModel.downloadHistoryKey] = viewModel.pendingQueue.i(list)
+            preferences[viewModel.downloadHistoryKey] = viewModel.pendingQueue.toJson(list)
         }
     }
 }

@@ -276,14 +276,14 @@ public abstract class DownloadListKt {
             boolean busy = DownloadScreen$lambda$1(downloadState).getStatus() == DownloadStatus.Downloading || DownloadScreen$lambda$1(downloadState).getStatus() == DownloadStatus.Extracting;
             EnterTransition enterTransition = Transitions.expandVertically(null, 15).plus(Transitions.fadeIn(null, 3));
             ExitTransition exitTransition = Transitions.shrinkVertically(null, 15).plus(Transitions.fadeOut(null, 3));
-            ComposableLambda progressContent = r9f.c(-1947433510, new ProgressContentLambda(mutedColor, downloadState, urlInput, darkModeState), composerImplStartRestartGroup);
+            ComposableLambda progressContent = r9f.c(-1947433510, new PageTransitionContent(mutedColor, downloadState, urlInput, darkModeState), composerImplStartRestartGroup);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             AnimatedVisibilityKt.AnimatedVisibility(columnScope, busy, null, enterTransition, exitTransition, null, progressContent, composerImplStartRestartGroup, 1600518, 18);
             AnimatedVisibilityKt.AnimatedVisibility(columnScope, DownloadScreen$lambda$1(downloadState).getStatus() == success, null, Transitions.expandVertically(null, 15).plus(Transitions.fadeIn(null, 3)),
-                    Transitions.shrinkVertically(null, 15).plus(Transitions.fadeOut(null, 3)), null, r9f.c(-1877417085, new StatusContentLambda(downloadState, darkModeState, 9), composerImplStartRestartGroup), composerImplStartRestartGroup,
+                    Transitions.shrinkVertically(null, 15).plus(Transitions.fadeOut(null, 3)), null, r9f.c(-1877417085, new SaveStatusContent(downloadState, darkModeState, 9), composerImplStartRestartGroup), composerImplStartRestartGroup,
                     1600518, 18);
             AnimatedVisibilityKt.AnimatedVisibility(columnScope, DownloadScreen$lambda$1(downloadState).getStatus() == DownloadStatus.Error, null, Transitions.expandVertically(null, 15).plus(Transitions.fadeIn(null, 3)),
-                    Transitions.shrinkVertically(null, 15).plus(Transitions.fadeOut(null, 3)), null, r9f.c(-706208414, new StatusContentLambda(downloadState, darkModeState, 10), composerImplStartRestartGroup), composerImplStartRestartGroup,
+                    Transitions.shrinkVertically(null, 15).plus(Transitions.fadeOut(null, 3)), null, r9f.c(-706208414, new SaveStatusContent(downloadState, darkModeState, 10), composerImplStartRestartGroup), composerImplStartRestartGroup,
                     1600518, 18);
             // Collapsible log output
             if (!DownloadScreen$lambda$1(downloadState).logs.isEmpty()) {
@@ -509,7 +509,7 @@ public abstract class DownloadListKt {
         }
         ScopeUpdateScope scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new LazyStaggeredGridCellsLambda2(onBack, onFinished, settingsViewModel2, downloadViewModel2, changedFlags, 13));
+            scopeUpdateEndRestartGroup.updateScope(new UiContentLambda2(onBack, onFinished, settingsViewModel2, downloadViewModel2, changedFlags, 13));
         }
     }
 }

@@ -55,7 +55,7 @@ public final class PageTransitionContent implements Function3 {
             case 0: {
                 Composer ComposeHost = (Composer) obj2;
                 long color = this.accentColor;
-                CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), CornerShapes.rounded(16.0f), ung.a(Color2.withAlpha(color, 0.06f), Composer, 6), null, null, r9f.c(1757124776, new PageTransitionContent(this.downloadState, color, this.fileName, this.darkMode), Composer), Composer, 196614, 24);
+                CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), CornerShapes.rounded(16.0f), ung.a(Color2.withAlpha(color, 0.06f), ComposeHost, 6), null, null, r9f.c(1757124776, new PageTransitionContent(this.downloadState, color, this.fileName, this.darkMode), ComposeHost), ComposeHost, 196614, 24);
                 return unitValue;
             }
             default: {

@@ -1,7 +1,13 @@
 // Stands for the private accessors R8 outlined from delegated Compose state (`val x by mutableStateOf(..)`):
-// each reads or writes androidx.compose.runtime.State / MutableState; plus two shared counters R8 merged in.
+// each reads or writes androidx.compose.runtime.State / MutableState; plus two shared counters and the app's
+// keyboard-hiding helper R8 merged in.
 package unnamed;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -9,7 +15,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 @SuppressWarnings({"unused", "rawtypes", "unchecked"})
 public final class AttachmentComposables {
-    public static final AtomicInteger sequenceCounter = new AtomicInteger();
+    public static final AtomicLong sequenceCounter = new AtomicLong();
     public static final AtomicLong counter = new AtomicLong();
 
     private static boolean flag(State state) {
@@ -74,5 +80,52 @@ public final class AttachmentComposables {
 
     public static void setShowSidebar(MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
+    }
+
+    /** Hides the soft keyboard of the activity the context belongs to (its focused view, else its window). */
+    public static void hideSoftKeyboard(Context context) {
+        Context c = context;
+        while (!(c instanceof Activity) && c instanceof ContextWrapper) {
+            c = ((ContextWrapper) c).getBaseContext();
+        }
+        if (!(c instanceof Activity)) {
+            return;
+        }
+        Activity activity = (Activity) c;
+        View view = activity.getCurrentFocus() != null ? activity.getCurrentFocus() : activity.getWindow().getDecorView();
+        InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
+
+    // R8 merged the APK info dialog's helper in here too (DeviceInfoContent): the Android release of an API level
+    public static String sdkLabel(int sdk) {
+        switch (sdk) {
+            case 21: return "5.0";
+            case 22: return "5.1";
+            case 23: return "6.0";
+            case 24: return "7.0";
+            case 25: return "7.1";
+            case 26: return "8.0";
+            case 27: return "8.1";
+            case 28: return "9";
+            case 29: return "10";
+            case 30: return "11";
+            case 31: return "12";
+            case 32: return "12L";
+            case 33: return "13";
+            case 34: return "14";
+            case 35: return "15";
+            case 36: return "16";
+            default: return "?";
+        }
+    }
+
+    // The chat input's file chip (the app's composable AttachmentChip), as the attachment list calls it: the changed mask
+    // is in its slots already; compact has no default here (the callers pass every argument).
+    public static void renderAttachment(com.welmevel.ui.components.chat.Attachment attachment, boolean dark, boolean compact,
+            kotlin.jvm.functions.Function0 onRemove, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AttachmentChipKt.AttachmentChip(attachment, dark, compact, onRemove, composer, changed);
     }
 }

@@ -827,7 +827,7 @@ public final class ScreenContentLambda3 implements Function2 {
             case 7:
                 {
                     int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                    SyncDeployUiKt.DeploymentTaskPanel(this.flag, (ProjectDeploymentTaskState) firstCapture, (Function2) secondCapture, (Function2) sixthCapture, (Function0) thirdCapture, (Function0) fourthCapture, (Function0) fifthCapture, (Composer) p0, changedFlags);
+                    SyncDeployUiKt.FileSelectionCard(this.flag, (ProjectDeploymentTaskState) firstCapture, (Function2) secondCapture, (Function2) sixthCapture, (Function0) thirdCapture, (Function0) fourthCapture, (Function0) fifthCapture, (Composer) p0, changedFlags);
                     return result;
                 }
             default:

@@ -1569,7 +1569,7 @@ public abstract class BrowserContentKt {
             }
             Function0 nullaryFunction = (Function0) objRememberedValue10;
             Modifier coroutineContextNodeN = d.n(modifierCompanion2, 22.0f);
-            ComposableLambda contentSlot4CT = r9f.c(-1061628767, new ToolbarActionContent(z, 11, (byte) 0), composerImplStartRestartGroup);
+            Function2 contentSlot4CT = r9f.c(-1061628767, new ToolbarActionContent(z, 11, (byte) 0), composerImplStartRestartGroup);
             IconButtonKt.IconButton(nullaryFunction, coroutineContextNodeN, false, null, null, contentSlot4CT, composerImplStartRestartGroup, 196662, 28);
             // Rebuilt only when the web view instance changes, so the action always targets the
             // current view and result state.

@@ -580,7 +580,7 @@ public final class DownloadDetailContent implements Function3 {
                             // The trailing button invokes the click callback passed to the row
                             // constructor.
                             IconButtonKt.IconButton(onClick, d.n(emptyModifier, 28.0F), false, null, null,
-                                    r9f.c(532147864, new ButtonComposables2(dark, 20), composer), composer, 196656, 28);
+                                    r9f.c(532147864, new GuideContent(dark, 20), composer), composer, 196656, 28);
                             // Closes the row opened at the start of this body.
                             composer.endNode();
                         } else {

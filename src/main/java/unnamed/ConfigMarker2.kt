@@ -1,4 +1,6 @@
 package unnamed
 
-@Configuration
+import androidx.compose.foundation.layout.LayoutScopeMarker
+
+@LayoutScopeMarker
 interface ConfigMarker2

@@ -112,7 +112,7 @@ public abstract class PluginDetailUi {
         // function alone with the same inputs.
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ImagePagerUpdate(initialPage, changed, onDismiss, images, darkTheme));
+            scopeUpdate.updateScope(new ComposeLambdaHolder(initialPage, changed, onDismiss, images, darkTheme));
         }
     }
 

@@ -8,8 +8,10 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.text.CharsKt;
 import androidx.compose.ui.geometry.Offset;
 
@@ -56,7 +58,7 @@ public final class ColorSettingsAction implements Function1 {
 
                 StateValue state = (StateValue) secondaryState.getValue();
                 Object[] args = new Object[1];
-                args[0] = ColorFactory.toHex(Color2.withAlpha(state.toColor(), value));
+                args[0] = Color2.toArgb(Color2.withAlpha(state.toColor(), value));
 
                 tertiaryState.setValue(String.format("", Arrays.copyOf(args, 1)));
                 return unit;
@@ -130,20 +132,22 @@ public final class ColorSettingsAction implements Function1 {
                 return unit;
 
             case 4:
-                MotionListener listener = (MotionListener) param;
+                // The image zoom's layer: primary holds the scale (kind 5 toggles it between 1 and 2.5), secondary and
+                // tertiary the pan offsets (kind 5 resets them when zoomed out).
+                GraphicsLayerScope listener = (GraphicsLayerScope) param;
                 listener.getClass();
 
                 float translateX = ((Number) primaryState.getValue()).floatValue();
-                listener.onTranslateX(translateX);
+                listener.setScaleX(translateX);
 
                 float translateY = ((Number) primaryState.getValue()).floatValue();
-                listener.onTranslateY(translateY);
+                listener.setScaleY(translateY);
 
                 float pivot = ((Number) secondaryState.getValue()).floatValue();
-                listener.onPivot(pivot);
+                listener.setTranslationX(pivot);
 
                 float scaleX = ((Number) tertiaryState.getValue()).floatValue();
-                listener.onScaleX(scaleX);
+                listener.setTranslationY(scaleX);
                 return unit;
 
             case 5:
@@ -164,7 +168,7 @@ public final class ColorSettingsAction implements Function1 {
                 return unit;
 
             default:
-                ph3 scope = (ph3) param;
+                DisposableEffectScope scope = (DisposableEffectScope) param;
                 scope.getClass();
 
                 return new ThemeSettingsAction(primaryState, secondaryState, tertiaryState, 1);

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
 public final class StateUpdater implements Function1 {
@@ -136,7 +137,7 @@ public final class StateUpdater implements Function1 {
                 mutableState.setValue(Boolean.FALSE);
                 return unitValue;
             case 11:
-                FileCheck fileCheck = (FileCheck) obj;
+                DisposableEffectScope fileCheck = (DisposableEffectScope) obj;
                 fileCheck.getClass();
                 return new ScopedAction(mutableState2, mutableState, 6);
             case 12:

@@ -11,6 +11,7 @@ public final class IconCaches {
     public static ImageVector chatMirrored;
     public static ImageVector cleaningServices;
     public static ImageVector devices;
+    public static ImageVector editOff;
     public static ImageVector exitToApp;
     public static ImageVector extension;
     public static ImageVector fileCopy;
@@ -40,6 +41,7 @@ public final class IconCaches {
     public static ImageVector title;
     public static ImageVector travelExplore;
     public static ImageVector undoMirrored;
+    public static ImageVector unfoldLess;
     public static ImageVector verifiedUser;
     public static ImageVector viewAgenda;
     public static ImageVector wrapText;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.IconButtonKt;
 import me.onebone.toolbar.CollapsingToolbarScope;
 import androidx.compose.foundation.layout.d;
 

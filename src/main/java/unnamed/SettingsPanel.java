@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.IconButtonKt;
 import me.onebone.toolbar.CollapsingToolbarScope;
 import androidx.compose.foundation.layout.d;
 
@@ -144,7 +145,7 @@ public final class SettingsPanel implements Function3 {
         Modifier iconModifier = androidx.compose.foundation.layout.d.n(companion, 40.0F);
         // The icon content is built from darkTheme plus an int that differs per section. The key
         // and renderer class also differ per section.
-        ComposableLambda iconContent = r9f.c(-728737793, new SettingsLabelRenderer(darkTheme, 9), composer);
+        Function2 iconContent = r9f.c(-728737793, new SettingsLabelRenderer(darkTheme, 9), composer);
         // Every section passes the same icon function to its button. Which section is shown
         // depends only on screenIndex.
         IconButtonKt.IconButton(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
@@ -227,7 +228,7 @@ public final class SettingsPanel implements Function3 {
         }
         ComposeSetter.set(composer, setModifier, rowMaterialized);
         Modifier iconModifier = d.n(companion, 40.0F);
-        ComposableLambda iconContent = r9f.c(-1534691981, new SettingsLabelRenderer(darkTheme, 16), composer);
+        Function2 iconContent = r9f.c(-1534691981, new SettingsLabelRenderer(darkTheme, 16), composer);
         IconButtonKt.IconButton(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
         long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
         long labelSize = TextUnitKt.getSp(18);
@@ -320,8 +321,8 @@ public final class SettingsPanel implements Function3 {
                     Modifier iconModifier = d.n(companion, 40.0F);
                     // Only the string, the lambda key and the icon renderer change between cases
                     // 0, 2, 3, 4, 5 and 6. The rest of the layout is identical.
-                    ComposableLambda iconContent = r9f.c(-1067516440, new LambdaParams(darkTheme, 0, (byte) 0), composer);
-                    ButtonComposables.ButtonContent(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
+                    Function2 iconContent = r9f.c(-1067516440, new LambdaParams(darkTheme, 0, (byte) 0), composer);
+                    IconButtonKt.IconButton(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
                     long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
                     long labelSize = TextUnitKt.getSp(18);
                     TextComposable.text("\u5173\u4e8e WelmeVel", androidx.compose.foundation.layout.a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14),
@@ -393,8 +394,8 @@ public final class SettingsPanel implements Function3 {
                     }
                     ComposeSetter.set(composer, setModifier, rowMaterialized);
                     Modifier iconModifier = d.n(companion, 40.0F);
-                    ComposableLambda iconContent = r9f.c(1521161974, new LambdaParams(darkTheme, 25, (byte) 0), composer);
-                    ButtonComposables.ButtonContent(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
+                    Function2 iconContent = r9f.c(1521161974, new LambdaParams(darkTheme, 25, (byte) 0), composer);
+                    IconButtonKt.IconButton(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
                     long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
                     long labelSize = TextUnitKt.getSp(18);
                     // Inlined weight(1f) check
@@ -482,7 +483,7 @@ public final class SettingsPanel implements Function3 {
                     }
                     ComposeSetter.set(composer, setModifier, rowMaterialized);
                     Modifier iconModifier = d.n(companion, 40.0F);
-                    ComposableLambda iconContent = r9f.c(171283640, new GuideContent(darkTheme, 1), composer);
+                    Function2 iconContent = r9f.c(171283640, new GuideContent(darkTheme, 1), composer);
                     IconButtonKt.IconButton(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
                     long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
                     long labelSize = TextUnitKt.getSp(18);
@@ -554,7 +555,7 @@ public final class SettingsPanel implements Function3 {
                     }
                     ComposeSetter.set(composer, setModifier, rowMaterialized);
                     Modifier iconModifier = d.n(companion, 40.0F);
-                    ComposableLambda iconContent = r9f.c(-906921963, new GuideContent(darkTheme, 15), composer);
+                    Function2 iconContent = r9f.c(-906921963, new GuideContent(darkTheme, 15), composer);
                     IconButtonKt.IconButton(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
                     long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
                     long labelSize = TextUnitKt.getSp(18);
@@ -626,7 +627,7 @@ public final class SettingsPanel implements Function3 {
                     }
                     ComposeSetter.set(composer, setModifier, rowMaterialized);
                     Modifier iconModifier = d.n(companion, 40.0F);
-                    ComposableLambda iconContent = r9f.c(-1074249352, new ApiSettingsLambda(darkTheme, 11), composer);
+                    Function2 iconContent = r9f.c(-1074249352, new ApiSettingsLambda(darkTheme, 11), composer);
                     IconButtonKt.IconButton(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
                     long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
                     long labelSize = TextUnitKt.getSp(18);
@@ -698,7 +699,7 @@ public final class SettingsPanel implements Function3 {
                     }
                     ComposeSetter.set(composer, setModifier, rowMaterialized);
                     Modifier iconModifier = d.n(companion, 40.0F);
-                    ComposableLambda iconContent = r9f.c(2104684693, new ApiSettingsLambda(darkTheme, 13), composer);
+                    Function2 iconContent = r9f.c(2104684693, new ApiSettingsLambda(darkTheme, 13), composer);
                     IconButtonKt.IconButton(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
                     long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
                     long labelSize = TextUnitKt.getSp(18);
@@ -771,7 +772,7 @@ public final class SettingsPanel implements Function3 {
                     }
                     ComposeSetter.set(composer, setModifier, rowMaterialized);
                     Modifier iconModifier = d.n(companion, 40.0F);
-                    ComposableLambda iconContent = r9f.c(1455351371, new SettingsLabelRenderer(darkTheme, 4), composer);
+                    Function2 iconContent = r9f.c(1455351371, new SettingsLabelRenderer(darkTheme, 4), composer);
                     IconButtonKt.IconButton(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
                     long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
                     long labelSize = TextUnitKt.getSp(18);
@@ -851,8 +852,8 @@ public final class SettingsPanel implements Function3 {
                     ComposeSetter.set(composer, setModifier, rowMaterialized);
                     Modifier iconModifier = d.n(companion, 40.0F);
                     // The icon here comes from LambdaParams' two-argument form, which no other case uses.
-                    ComposableLambda iconContent = r9f.c(-631847153, new LambdaParams(darkTheme, 19), composer);
-                    ButtonComposables.ButtonContent(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
+                    Function2 iconContent = r9f.c(-631847153, new LambdaParams(darkTheme, 19), composer);
+                    IconButtonKt.IconButton(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
                     long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
                     long labelSize = TextUnitKt.getSp(18);
                     // Inlined weight(1f) check

@@ -51,7 +51,13 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.ui.layout.ContentScale;
+import kotlin.collections.EmptyList;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
@@ -103,8 +109,8 @@ public abstract class PluginDetailUi {
             }
             // The value (dirty >> 3) & 14 moves initialPage's change bits into the first-parameter
             // slot of rememberPagerState.
-            PagerStateHolder pagerState = PagerStates.rememberPagerState(initialPage, (Function0) pageCount, composer, (dirty >> 3) & 14, 2);
-            DialogHost.show(onDismiss, new DialogOptions(3), r9f.c(1704277706, new ComposeContentLambda8(pagerState, onDismiss, images, 11), composer), composer, (dirty >> 9) & 14 | 432, 0);
+            PagerState pagerState = PagerStates.rememberPagerState(initialPage, (Function0) pageCount, composer, (dirty >> 3) & 14, 2);
+            AndroidDialog_androidKt.Dialog(onDismiss, new DialogOptions(3), r9f.c(1704277706, new ComposeContentLambda8(pagerState, onDismiss, images, 11), composer), composer, (dirty >> 9) & 14 | 432, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -321,7 +327,7 @@ public abstract class PluginDetailUi {
                     dismissMessage = new StateSetter(message, 15);
                     composer.updateRememberedValue(dismissMessage);
                 }
-                AlertDialogs.show((Function0) dismissMessage, r9f.c(-1422888825, new ComposeContentLambda8(currentViewModel, currentMessage, message, 10), composer), null, r9f.c(791494793, new ComposeScreenLambda3(message, 2), composer), null, DialogSlots.messageTitle, DialogSlots.messageText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                rbg.a((Function0) dismissMessage, r9f.c(-1422888825, new ComposeContentLambda8(currentViewModel, currentMessage, message, 10), composer), null, r9f.c(791494793, new ComposeScreenLambda3(message, 2), composer), null, DialogSlots.messageTitle, DialogSlots.messageText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
                 composer.endReplaceGroup();
             }
             shownViewModel = currentViewModel;
@@ -382,7 +388,7 @@ public abstract class PluginDetailUi {
                     dismissConfirm = new StateSetter(showDeleteConfirm, 18);
                     composer.updateRememberedValue(dismissConfirm);
                 }
-                AlertDialogs.show((Function0) dismissConfirm, r9f.c(197910750, new ComposeConfireActionLambda2(onDelete, showDeleteConfirm, 1), composer), null, r9f.c(542738912, new ConfigContentSlot(darkTheme, showDeleteConfirm, 7), composer), null, DialogSlots.deleteTitle, DialogSlots.deleteText, dialogShape, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 15892);
+                rbg.a((Function0) dismissConfirm, r9f.c(197910750, new ComposeConfireActionLambda2(onDelete, showDeleteConfirm, 1), composer), null, r9f.c(542738912, new ConfigContentSlot(darkTheme, showDeleteConfirm, 7), composer), null, DialogSlots.deleteTitle, DialogSlots.deleteText, dialogShape, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 15892);
             } else {
                 composer.startReplaceGroup(-725561583);
             }
@@ -435,7 +441,7 @@ public abstract class PluginDetailUi {
             // locale.
             boolean avatarBlank = StringsKt.isBlank(review.getUserAvatar());
             Shape rectangle = CornerShapes.RECTANGLE;
-            ContentScaling crop = ImageScales.crop;
+            ContentScale crop = ImageScales.crop;
             if (!avatarBlank) {
                 composer.startReplaceGroup(-1720221962);
                 SingletonAsyncImageKt.AsyncImage_gl8XCv8(review.getUserAvatar(), review.getUsername(), androidx.compose.foundation.a.b(ClipKt.clip(d.n(modifier, 28.0f), CornerShapes.rounded(14.0f)), ThemeColors.subtleColor(darkTheme), rectangle), null, null, null, crop, 0.0f, null, 0, false, null, composer, 1572864, 0, 4024);
@@ -689,7 +695,7 @@ public abstract class PluginDetailUi {
             }
             MutableState content = (MutableState) contentState;
             Object selectedState = composer.rememberedValue();
-            EmptyItems emptyItems = EmptyItems.INSTANCE;
+            EmptyList emptyItems = EmptyList.INSTANCE;
             if (selectedState == empty) {
                 selectedState = SnapshotStateKt.mutableStateOf(emptyItems, policy);
                 composer.updateRememberedValue(selectedState);
@@ -752,7 +758,7 @@ public abstract class PluginDetailUi {
                 onPicked = new UiActionLambda(context, selectedImages, previewImages, 9);
                 composer.updateRememberedValue(onPicked);
             }
-            ActivityLauncher imagePicker = LauncherFactory.rememberActivityLauncher(pickerContract, (Function1) onPicked, composer, 0);
+            ManagedActivityResultLauncher imagePicker = ActivityResultRegistryKt.rememberLauncherForActivityResult(pickerContract, (Function1) onPicked, composer, 0);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -985,7 +991,7 @@ public abstract class PluginDetailUi {
                     // A divider goes between reviews, never after the last one.
                     if (index < reviews.size() - 1) {
                         composer.startReplaceGroup(-1945689795);
-                        DividerHelper.divider(androidx.compose.foundation.layout.a.m(modifier, 0.0f, 6.0f, 1), 0.5f, ThemeColors.subtleColor(darkTheme), composer, 54, 0);
+                        DividerLine.draw(androidx.compose.foundation.layout.a.m(modifier, 0.0f, 6.0f, 1), 0.5f, ThemeColors.subtleColor(darkTheme), composer, 54, 0);
                     } else {
                         composer.startReplaceGroup(-1982877736);
                     }

@@ -11,7 +11,11 @@ class ReviewFormResetEffect(
     private val reviewContent: MutableState<String>,
     private val selectedImageUris: MutableState<List<Uri>>,
     private val localImagePaths: MutableState<List<String>>,
-    private val validationError: MutableState<String?>) {
+    private val validationError: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null) : SuspendLambda(2) {
+    /** The effect's body (ReviewSection launches it keyed on the submit state). */
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run()
+
     final fun run() {
         if (reviewSubmitState is LoadedState) {
             PluginDetailUi.blockedTerms

@@ -9,3 +9,13 @@ import unnamed.ViewModelScopes.scopeOf
 private fun startViewModelJob(viewModel: AccountViewModel) {
     scopeOf(viewModel).launch(block = CategoriesLoader(viewModel, null))
 }
+
+/** The review section's first load (PluginDetailUi.ReviewSection launches it once on entering composition): runs onLoad. */
+class ViewModelStartJob(
+    private val onLoad: () -> Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : SuspendLambda(2) {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        onLoad()
+    }
+}

@@ -8,7 +8,8 @@ data class PluginReview(
     @SerializedName("user_id") val userId: String = "",
     val username: String = "",
     @SerializedName("user_avatar") val userAvatar: String = "",
-    val rating: Int = 0,
+    // text, as the review row parses it (toDoubleOrNull); Gson reads the server's number into it
+    val rating: String = "0",
     val content: String = "",
     val images: List<String> = emptyList(),
     @SerializedName("created_at") val createdAt: String = "",

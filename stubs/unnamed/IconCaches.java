@@ -18,6 +18,8 @@ public final class IconCaches {
     public static ImageVector filterList;
     public static ImageVector formatListNumbered;
     public static ImageVector forward10;
+    public static ImageVector fullscreen;
+    public static ImageVector fullscreenExit;
     public static ImageVector highlight;
     public static ImageVector highlightAlt;
     public static ImageVector inputMirrored;
@@ -36,6 +38,7 @@ public final class IconCaches {
     public static ImageVector restartAlt;
     public static ImageVector selectAll;
     public static ImageVector shop;
+    public static ImageVector starBorder;
     public static ImageVector sortMirrored;
     public static ImageVector subjectMirrored;
     public static ImageVector title;

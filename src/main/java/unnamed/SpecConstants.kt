@@ -1,0 +1,28 @@
+package unnamed
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.ComposableLambda
+
+/**
+ * A ComposableSingletons holder R8 renamed and merged: the project form's name-field label (SPEC_L; the form's other
+ * field labels are blank in the first commit, so it is empty), the server card's buttons (BIND_BUTTON_CONTENT says
+ * what the card's hint offers, binding a server; ACTION_BUTTON_CONTENT, the third button, has no word in the card
+ * and is empty) and the chip list's fixed menu label (STATIC_LABEL, empty).
+ */
+object SpecConstants {
+    private val emptyLabel: @Composable () -> Unit = {}
+
+    @JvmField
+    val SPEC_L: ComposableLambda = ContentSlot4(emptyLabel, false, 1353120851)
+
+    @JvmField
+    val STATIC_LABEL: @Composable () -> Unit = {}
+
+    @JvmField
+    val ACTION_BUTTON_CONTENT: @Composable RowScope.() -> Unit = {}
+
+    @JvmField
+    val BIND_BUTTON_CONTENT: @Composable RowScope.() -> Unit = { Text("\u7ED1\u5B9A\u670D\u52A1\u5668") }
+}

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.graphics.BitmapFactory
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -20,7 +21,7 @@ import androidx.compose.ui.unit.sp
 
 /**
  * Small list row composables R8 merged into one holder (the file panels', dialogs' and download rows' icon actions).
- * Only IconTextRow is written here; the holder's other members (ExpandableSection, CountBadge, renderEntry,
+ * Only IconTextRow and calculateInSampleSize are written here; the holder's other members (ExpandableSection, CountBadge, renderEntry,
  * renderChip, ...) belong to screens still listed.
  */
 object ListItemRenderer2 {
@@ -39,4 +40,19 @@ object ListItemRenderer2 {
             }
         }
     }
+
+    /**
+     * The image preview's downsampling (ToolPanel's SFTP preview, after a bounds-only decode): the largest power of two
+     * that still leaves both sides of the decoded bitmap at least PREVIEW_SIZE pixels.
+     */
+    @JvmStatic
+    fun calculateInSampleSize(options: BitmapFactory.Options): Int {
+        var sampleSize = 1
+        while (options.outWidth / (sampleSize * 2) >= PREVIEW_SIZE && options.outHeight / (sampleSize * 2) >= PREVIEW_SIZE) {
+            sampleSize *= 2
+        }
+        return sampleSize
+    }
+
+    private const val PREVIEW_SIZE = 1024
 }

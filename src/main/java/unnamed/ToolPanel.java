@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -79,7 +80,7 @@ public final class ToolPanel implements Function2 {
             // callback instance is handed to scaffold on every recomposition.
             Object nextSlotForCache = composer.rememberedValue();
             if (nextSlotForCache == ComposerConstants.EMPTY) {
-                nextSlotForCache = new ActionLambda(this.state, 22);
+                nextSlotForCache = new PanelDismissAction(this.state, 22);
                 composer.updateRememberedValue(nextSlotForCache);
             }
             // Each call site passes its own fixed numeric key with its content lambda. Reusing one
@@ -100,7 +101,7 @@ public final class ToolPanel implements Function2 {
         } else {
             Object nextSlotForCache = composer.rememberedValue();
             if (nextSlotForCache == ComposerConstants.EMPTY) {
-                nextSlotForCache = new ActionLambda(this.state, 17);
+                nextSlotForCache = new PanelDismissAction(this.state, 17);
                 composer.updateRememberedValue(nextSlotForCache);
             }
             ButtonKt.Button((Function0) nextSlotForCache, null, false, null, null, null, null, null, null, r9f.c(-1438578244, new SettingsDialogLambda2(this.dark, 27), composer), composer, 805306374, 510);
@@ -137,7 +138,7 @@ public final class ToolPanel implements Function2 {
         } else {
             Object nextSlotForCache = composer.rememberedValue();
             if (nextSlotForCache == ComposerConstants.EMPTY) {
-                nextSlotForCache = new ActionLambda(this.state, 3);
+                nextSlotForCache = new PanelDismissAction(this.state, 3);
                 composer.updateRememberedValue(nextSlotForCache);
             }
             ButtonKt.Button((Function0) nextSlotForCache, null, false, null, null, null, null, null, null, r9f.c(977678431, new SettingsDialogLambda2(this.dark, 16), composer), composer, 805306374, 510);
@@ -181,7 +182,7 @@ public final class ToolPanel implements Function2 {
         } else {
             Object nextSlotForCache = composer.rememberedValue();
             if (nextSlotForCache == ComposerConstants.EMPTY) {
-                nextSlotForCache = new ActionLambda(this.state, 15);
+                nextSlotForCache = new PanelDismissAction(this.state, 15);
                 composer.updateRememberedValue(nextSlotForCache);
             }
             ButtonKt.Button((Function0) nextSlotForCache, null, false, null, null, null, null, null, null, r9f.c(504159488, new SettingsDialogLambda2(this.dark, 23), composer), composer, 805306374, 510);
@@ -332,7 +333,7 @@ public final class ToolPanel implements Function2 {
                 } else {
                     Object nextSlotForCache = composer.rememberedValue();
                     if (nextSlotForCache == ComposerConstants.EMPTY) {
-                        nextSlotForCache = new ActionLambda(this.state, 20);
+                        nextSlotForCache = new PanelDismissAction(this.state, 20);
                         composer.updateRememberedValue(nextSlotForCache);
                     }
                     ButtonKt.Button((Function0) nextSlotForCache, null, false, null, null, null, null, null, null, r9f.c(753125296, new ComposableLambda3(this.dark, 2), composer), composer, 805306374, 510);
@@ -433,7 +434,7 @@ public final class ToolPanel implements Function2 {
                         // that was opened for the path branch.
                         if (bitmap != null) {
                             composer3.startReplaceGroup(1318708502);
-                            ContentBoxKt.ContentBoxDefault(new BitmapSource(bitmap), ((SftpUiState) mutableState2.getValue()).previewImageFileName, ClipKt.clip(d.j(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 400.0f, 1), CornerShapes.rounded(8.0f)), ContentDefaults.defaultShape, composer3, 24576);
+                            ContentBoxKt.ContentBoxDefault(new AndroidImageBitmap(bitmap), ((SftpUiState) mutableState2.getValue()).previewImageFileName, ClipKt.clip(d.j(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 400.0f, 1), CornerShapes.rounded(8.0f)), ScaleModes.FIT, composer3, 24576);
                             composer3.endReplaceGroup();
                         } else {
                             composer3.startReplaceGroup(1319195357);
@@ -457,7 +458,7 @@ public final class ToolPanel implements Function2 {
                 } else {
                     Object nextSlotForCache3 = composer4.rememberedValue();
                     if (nextSlotForCache3 == ComposerConstants.EMPTY) {
-                        nextSlotForCache3 = new ActionLambda(this.state, 16);
+                        nextSlotForCache3 = new PanelDismissAction(this.state, 16);
                         composer4.updateRememberedValue(nextSlotForCache3);
                     }
                     ButtonKt.Button((Function0) nextSlotForCache3, null, false, null, null, null, null, null, null, r9f.c(-308520638, new SettingsDialogLambda2(this.dark, 24), composer4), composer4, 805306374, 510);
@@ -598,7 +599,7 @@ public final class ToolPanel implements Function2 {
                 } else {
                     Object nextSlotForCache6 = composer8.rememberedValue();
                     if (nextSlotForCache6 == ComposerConstants.EMPTY) {
-                        nextSlotForCache6 = new ActionLambda(this.state, 2);
+                        nextSlotForCache6 = new PanelDismissAction(this.state, 2);
                         composer8.updateRememberedValue(nextSlotForCache6);
                     }
                     ButtonKt.Button((Function0) nextSlotForCache6, null, false, null, null, null, null, null, null, r9f.c(2136449272, new SettingsDialogLambda2(this.dark, 12), composer8), composer8, 805306374, 510);
@@ -642,7 +643,7 @@ public final class ToolPanel implements Function2 {
                             Iterator it = list.iterator();
                             if (it.hasNext()) {
                                 it.next().getClass();
-                                StreamUtil.throwClassCast();
+                                FilesCallAdapter.throwClassCastException();
                                 return null;
                             }
                         }
@@ -819,7 +820,7 @@ public final class ToolPanel implements Function2 {
                             Iterator it = list2.iterator();
                             if (it.hasNext()) {
                                 it.next().getClass();
-                                StreamUtil.throwClassCast();
+                                FilesCallAdapter.throwClassCastException();
                                 return null;
                             }
                         }

@@ -24,7 +24,7 @@ public final class ButtonLabelContent implements Function3 {
     /**
      * The type held here depends on kind, because each case casts getValue() differently. Kind 0
      * expects a CloneUiState, and kinds 1 to 22 expect a Boolean. Kind 23 expects an EditorState,
-     * 25 a ChatUiState, and 27, 28 and the default an UpdateState. Kinds 24 and 26 only hand the
+     * 25 a ChatUiState, and 27, 28 and the default a SettingsUiState. Kinds 24 and 26 only hand the
      * state to a click action. Pairing a kind with the wrong type throws ClassCastException when
      * the label is drawn.
      */
@@ -393,10 +393,10 @@ public final class ButtonLabelContent implements Function3 {
                     composeHost27.skipToGroupEnd();
                 } else {
                     // The minus and plus labels use size 22, larger than the other labels. Their
-                    // color follows the enabled flag of the UpdateState.
+                    // color follows the dark-theme flag of the SettingsUiState.
                     long textSize = TextUnitKt.getSp(22);
                     int i25 = ThemeColors.DEFAULT_INDEX;
-                    TextComposable.text("－", null, ThemeColors.colorOf(((UpdateState) this.state.getValue()).enabled), textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost27, 3078, 0, 131058);
+                    TextComposable.text("－", null, ThemeColors.colorOf(((SettingsUiState) this.state.getValue()).getDarkTheme()), textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost27, 3078, 0, 131058);
                 }
                 return Unit.INSTANCE;
             case 28:
@@ -407,7 +407,7 @@ public final class ButtonLabelContent implements Function3 {
                 } else {
                     long textSize2 = TextUnitKt.getSp(22);
                     int i26 = ThemeColors.DEFAULT_INDEX;
-                    TextComposable.text("＋", null, ThemeColors.colorOf(((UpdateState) this.state.getValue()).enabled), textSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost28, 3078, 0, 131058);
+                    TextComposable.text("＋", null, ThemeColors.colorOf(((SettingsUiState) this.state.getValue()).getDarkTheme()), textSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost28, 3078, 0, 131058);
                 }
                 return Unit.INSTANCE;
             default:
@@ -417,9 +417,9 @@ public final class ButtonLabelContent implements Function3 {
                     composeHost29.skipToGroupEnd();
                 } else {
                     int i27 = ThemeColors.DEFAULT_INDEX;
-                    // The default also casts to UpdateState. Any kind above 28, or below 0, must
-                    // therefore be paired with a state holding an UpdateState.
-                    TextComposable.text("确定", null, ThemeColors.colorOf(((UpdateState) this.state.getValue()).enabled), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost29, 6, 0, 131066);
+                    // The default also casts to SettingsUiState. Any kind above 28, or below 0, must
+                    // therefore be paired with a state holding a SettingsUiState.
+                    TextComposable.text("确定", null, ThemeColors.colorOf(((SettingsUiState) this.state.getValue()).getDarkTheme()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost29, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
         }

@@ -337,14 +337,14 @@ public abstract class ProjectComposablesKt {
      */
     public static final void ProjectDetailScreen(boolean isDark, String projectId, Function1 onOpenFile, Function0 onBack,
             Function1 onOpenPreview, Function1 onOpenTerminal, Function2 onOpenLink, Function0 onManageServers, Function0 onOpenSettings,
-            ProjectDetailViewModel viewModel, ServerViewModel serverViewModel, Composer composer, int changed) {
+            ProjectDetailViewModel viewModel, ServerListViewModel serverViewModel, Composer composer, int changed) {
         Composer impl = composer.startRestartGroup(577700803);
         // Only isDark and projectId are checked. Bit 28 (0x10000000) is the 2 mark of slot 9,
         // viewModel, and is set up front. The callbacks count only through the caller's bits in
         // changed.
         int dirty = changed | (impl.changed(isDark) ? 4 : 2) | (impl.changed(projectId) ? 32 : 16) | 0x10000000;
         ProjectDetailViewModel restartViewModel;
-        ServerViewModel currentServerViewModel;
+        ServerListViewModel currentServerViewModel;
         ScopeUpdateScope restartScope;
         // 0x12492493 selects bit 0 and the lowest mark bit of slots 0 to 9. 306783378 is that mask
         // minus bit 0, so every one of the ten slots must read 2.
@@ -395,10 +395,10 @@ public abstract class ProjectComposablesKt {
                 impl.startReplaceableGroup(1729797275);
                 CreationExtras serverExtras = serverOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) serverOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel serverCreated = ViewModelLookup.get(ServerViewModel.class, serverOwner, serverFactory, serverExtras, impl);
+                ViewModel serverCreated = ViewModelLookup.get(ServerListViewModel.class, serverOwner, serverFactory, serverExtras, impl);
                 impl.endReplaceableGroup();
                 impl.endReplaceableGroup();
-                currentServerViewModel = (ServerViewModel) serverCreated;
+                currentServerViewModel = (ServerListViewModel) serverCreated;
             }
             impl.endDefaults();
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -544,7 +544,7 @@ public abstract class ProjectComposablesKt {
                 impl.updateRememberedValue(rememberedServer);
             }
             Server server = (Server) rememberedServer;
-            State connectionStates = States.collectAsState(currentServerViewModel.connectionStates, impl, 0);
+            State connectionStates = States.collectAsState(currentServerViewModel.connectionStatus, impl, 0);
             ConnectionState connectionState;
             // The connection state comes from the map by server id, boxed to a Long key. It is
             // null when there is no bound server or when the map holds nothing for that id.
@@ -560,7 +560,7 @@ public abstract class ProjectComposablesKt {
             Object[] tabInputs = {projectId};
             Object tabFactory = impl.rememberedValue();
             if (tabFactory == empty) {
-                tabFactory = new SaveableStateFactory(29);
+                tabFactory = new LazyProviderFactory(29);
                 impl.updateRememberedValue(tabFactory);
             }
             MutableState selectedTab = (MutableState) States.rememberSaveable(tabInputs, null, (Function0) tabFactory, impl, 3072, 6);
@@ -579,7 +579,7 @@ public abstract class ProjectComposablesKt {
             Saver scrollSaver = ScrollState.Companion.getSaver();
             Object scrollFactory = impl.rememberedValue();
             if (scrollFactory == empty) {
-                scrollFactory = new ScrollStateFactory(0);
+                scrollFactory = new LazyProviderFactory(0);
                 impl.updateRememberedValue(scrollFactory);
             }
             ScrollState scrollState = (ScrollState) States.rememberSaveable(scrollInputs, scrollSaver, (Function0) scrollFactory, impl, 0, 4);

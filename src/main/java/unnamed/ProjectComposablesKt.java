@@ -1015,12 +1015,12 @@ public abstract class ProjectComposablesKt {
                     impl.updateRememberedValue(dismiss);
                 }
                 Function0 onDismissDelete = (Function0) dismiss;
-                ComposableLambda confirmButton = r9f.c(1441921847,
+                Function2 confirmButton = r9f.c(1441921847,
                         new ProjectActionLambda(projectViewModel, projectId, context, onBack, deleteDialogVisible, 5),
                         impl);
-                ComposableLambda dismissButton = r9f.c(1473558969, new ScreenContentLambda2(deleteDialogVisible, isDark, 9), impl);
-                ComposableLambda title = r9f.c(1505196091, new SettingsLabelRenderer(isDark, 23), impl);
-                ComposableLambda text = r9f.c(-626468996, new DialogTextContent(project, isDark, 12), impl);
+                Function2 dismissButton = r9f.c(1473558969, new ScreenContentLambda2(deleteDialogVisible, isDark, 9), impl);
+                Function2 title = r9f.c(1505196091, new SettingsLabelRenderer(isDark, 23), impl);
+                Function2 text = r9f.c(-626468996, new DialogTextContent(project, isDark, 12), impl);
                 rbg.a(onDismissDelete, confirmButton, null, dismissButton, null, title, text, shape, surface, 0L, 0L,
                         0L, 0.0F, null, impl, 1772598, 0, 15892);
             } else {
@@ -1062,12 +1062,12 @@ public abstract class ProjectComposablesKt {
                     impl.updateRememberedValue(dismiss);
                 }
                 Function0 onDismissServer = (Function0) dismiss;
-                ComposableLambda confirmButton = r9f.c(569511285, new ServerBindConfirm(context, projectViewModel, projectId,
+                Function2 confirmButton = r9f.c(569511285, new ServerBindConfirm(context, projectViewModel, projectId,
                         selectedServerId, serverHost, serverUser, serverPath, serverDialogVisible, isDark), impl);
-                ComposableLambda dismissButton = r9f.c(601148407, new ScreenContentLambda2(serverDialogVisible, isDark, 10), impl);
-                ComposableLambda title = r9f.c(632785529,
+                Function2 dismissButton = r9f.c(601148407, new ScreenContentLambda2(serverDialogVisible, isDark, 10), impl);
+                Function2 title = r9f.c(632785529,
                         new ServerDialogTitle(isDark, onManageServers, serverDialogVisible, 1), impl);
-                ComposableLambda text = r9f.c(-1498879558, new ServerDialogContent(isDark, serversState, project,
+                Function2 text = r9f.c(-1498879558, new ServerDialogContent(isDark, serversState, project,
                         selectedServerId, serverHost, serverUser, serverPath, 8), impl);
                 rbg.a(onDismissServer, confirmButton, null, dismissButton, null, title, text, shape, surface, 0L, 0L,
                         0L, 0.0F, null, impl, 1772598, 0, 15892);
@@ -1679,7 +1679,7 @@ public abstract class ProjectComposablesKt {
                 } else {
                     // Without a file, the raw text starts as the serialized HTML / HTML_BASIC
                     // default, whatever the project's type is.
-                    rawJson = ProjectConfigs.serializer.i(configs.defaultConfigFor(ProjectType.HTML,
+                    rawJson = ProjectConfigs.GSON.toJson(configs.defaultConfigFor(ProjectType.HTML,
                             ProjectTemplate.HTML_BASIC));
                 }
                 rawJsonValue = SnapshotStateKt.mutableStateOf(rawJson, policy);

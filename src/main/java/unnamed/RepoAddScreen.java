@@ -240,7 +240,7 @@ public abstract class RepoAddScreen {
             start.endNode();
             // Only the content column scrolls. The 56-high header above stays fixed, and 20 of
             // horizontal padding applies to all form fields.
-            Modifier contentModifier = androidx.compose.foundation.layout.a.m(ComposeSupport.scrollFlingModifier(start, ComposeUtils.verticalScroll(androidx.compose.foundation.layout.d.e(base), scrollState)), 20.0f, 0.0f, 2);
+            Modifier contentModifier = androidx.compose.foundation.layout.a.m(ComposeSupport.nestedScroll(start, ComposeUtils.verticalScroll(androidx.compose.foundation.layout.d.e(base), scrollState)), 20.0f, 0.0f, 2);
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, start, 0);
             int contentHash = ComposeIllegalState.getComposerItemCount(start);
             CompositionLocalMap contentLocals = start.getCurrentCompositionLocalMap();

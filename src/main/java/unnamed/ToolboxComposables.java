@@ -880,7 +880,7 @@ public abstract class ToolboxComposables {
             // bits as given and compares only query and darkMode itself.
             SearchBar(value, (Function1) onQueryChange, darkMode, androidx.compose.foundation.layout.a.l(companion, 20.0F, 6.0F), composer, dirty << 6 & 0x380 | 0xc30);
             GridCells.Fixed columns = new GridCells.Fixed(2);
-            Modifier gridModifier = ComposeSupport.scrollFlingModifier(composer, fillMaxSize);
+            Modifier gridModifier = ComposeSupport.nestedScroll(composer, fillMaxSize);
             // The large bottom padding keeps the last cards clear of anything drawn over the
             // bottom of the screen.
             PaddingValues contentPadding = ValueBoxes.paddingValues(20.0F, 8.0F, 20.0F, 112.0F);

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * A project operation's state as the project detail screen reads it (ProjectDetailViewModel.operationState): its
+ * dialog shows while one runs or while its message is not blank.
+ */
+data class OperationState(
+    @JvmField val running: Boolean = false,
+    val message: String = "",
+)

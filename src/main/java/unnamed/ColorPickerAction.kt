@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 
 class ColorPickerAction(
     private val initialColor: Long,
-    private val colorState: MutableState<StateValue?>,
+    private val colorState: MutableState<HsvColor?>,
     private val colorPickerDialogPreviewColorState: MutableState<Color2>,
     private val hexCodeState: MutableState<String>,
 ) : Function0<Any> {
@@ -38,7 +38,7 @@ class ColorPickerAction(
         }
         // Black has no chroma to divide, so its saturation is 0.
         val saturation = if (maxComponent == 0F) 0F else chroma / maxComponent
-        val loadingState = StateValue(
+        val loadingState = HsvColor(
             if (hue < 0) hue + 360 else hue,
             saturation,
             maxComponent,

@@ -7,10 +7,10 @@ import androidx.compose.ui.graphics.Brush;
 
 public final class ColorPickerDrawLambda extends Lambda implements Function1 {
     final Brush $colorSweepGradientBrush;
-    final StateValue $hsvColor;
+    final HsvColor $hsvColor;
     final Brush $saturationGradientBrush;
 
-    public ColorPickerDrawLambda(Brush brush, Brush brush2, StateValue stateValue) {
+    public ColorPickerDrawLambda(Brush brush, Brush brush2, HsvColor stateValue) {
         super(1);
         this.$colorSweepGradientBrush = brush;
         this.$saturationGradientBrush = brush2;
@@ -23,7 +23,7 @@ public final class ColorPickerDrawLambda extends Lambda implements Function1 {
         canvasDrawScope.getClass();
         CanvasDrawScope.drawWithBrush(canvasDrawScope, this.$colorSweepGradientBrush);
         CanvasDrawScope.drawWithBrush(canvasDrawScope, this.$saturationGradientBrush);
-        CanvasDrawScope.drawColorDefaults(canvasDrawScope, StateValue.copyDefault(this.$hsvColor, 0.0f, 0.0f, 0.0f, 12).toColor(), 0.0f, 0L, null, 62);
+        CanvasDrawScope.drawColorDefaults(canvasDrawScope, HsvColor.copyDefault(this.$hsvColor, 0.0f, 0.0f, 0.0f, 12).toColor(), 0.0f, 0L, null, 62);
         return Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class ColorSettingsAction implements Function1 {
                 float value = boxedValue;
                 primaryState.setValue(boxedValue);
 
-                StateValue state = (StateValue) secondaryState.getValue();
+                HsvColor state = (HsvColor) secondaryState.getValue();
                 Object[] args = new Object[1];
                 args[0] = Color2.toArgb(Color2.withAlpha(state.toColor(), value));
 
@@ -116,7 +116,7 @@ public final class ColorSettingsAction implements Function1 {
                         hue += 360f;
                     }
 
-                    tertiaryState.setValue(new StateValue(hue, saturation, maxVal, 1.0f));
+                    tertiaryState.setValue(new HsvColor(hue, saturation, maxVal, 1.0f));
                 } catch (Exception ignored) {
                 }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
 import java.util.Locale;
@@ -27,5 +28,10 @@ public final class HexViewUi {
 
     public static long currentLong(State state) {
         return ((Number) state.getValue()).longValue();
+    }
+
+    /** The hex list's item (StorageUsageLambda kind 0): one HexLine as a row. */
+    public static void ColorItem(HexLine line, boolean isDark, Composer composer, int changed) {
+        HexLineRow.hexLineRow(line, isDark, composer, changed);
     }
 }

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -47,7 +48,7 @@ public final class StorageUsageLambda implements Function4 {
         // selector picks which list item content this lambda renders
         switch (selector) {
             case 0: {
-                dv6 itemsIndexed = (dv6) scope;
+                LazyItemScope itemsIndexed = (LazyItemScope) scope;
                 int index2 = (Integer) index;
                 Composer composer2 = (Composer) composer;
                 int changed2 = (Integer) changed;
@@ -68,7 +69,7 @@ public final class StorageUsageLambda implements Function4 {
                 return unit;
             }
             case 1: {
-                dv6 items = (dv6) scope;
+                LazyItemScope items = (LazyItemScope) scope;
                 int index2 = (Integer) index;
                 Composer composer2 = (Composer) composer;
                 int changed2 = (Integer) changed;
@@ -86,7 +87,7 @@ public final class StorageUsageLambda implements Function4 {
                 return unit;
             }
             default: {
-                dv6 itemsIndexed = (dv6) scope;
+                LazyItemScope itemsIndexed = (LazyItemScope) scope;
                 int index2 = (Integer) index;
                 Composer composer2 = (Composer) composer;
                 int changed2 = (Integer) changed;

@@ -139,7 +139,7 @@ public final class StorageUsageLambda implements Function4 {
                     String filesystem = usage.filesystem;
                     long pathSize = TextUnitKt.getSp(10);
                     TextComposable.text(filesystem, null, ThemeColors.mutedText(dark), pathSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
-                    Modifier barModifier = ListItemRenderer2.spaceThenFill(companion, 4.0f, composer2, companion, 1.0f);
+                    Modifier barModifier = LayoutSteps.spacerThenFraction(companion, 4.0f, composer2, companion, 1.0f);
                     // A row inside the card holding the used, available and total size labels.
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, AlignmentHolder.TOP, composer2, 6);
                     int size2 = composer2.getCompoundKeyHash();
@@ -161,19 +161,19 @@ public final class StorageUsageLambda implements Function4 {
                         ComposeOutlines.updateKeyHash(size2, composer2, size2, setSize);
                     }
                     ComposeSetter.set(composer2, setModifier, barModifier2);
-                    String usedText = "已用: ".concat(FileSizeFormatter.formatFileSize(usage.usedBytes));
+                    String usedText = "已用: ".concat(DownloadFormatsKt.formatFileSize(usage.used));
                     long usedSize = TextUnitKt.getSp(11);
                     TextComposable.text(usedText, null, ThemeColors.secondaryText(dark), usedSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
-                    String availText = "可用: ".concat(FileSizeFormatter.formatFileSize(usage.availableBytes));
+                    String availText = "可用: ".concat(DownloadFormatsKt.formatFileSize(usage.available));
                     long availSize = TextUnitKt.getSp(11);
                     TextComposable.text(availText, null, ThemeColors.positiveColor, availSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
-                    String totalText = "总计: ".concat(FileSizeFormatter.formatFileSize(usage.totalBytes));
+                    String totalText = "总计: ".concat(DownloadFormatsKt.formatFileSize(usage.total));
                     long totalSize = TextUnitKt.getSp(11);
                     TextComposable.text(totalText, null, ThemeColors.secondaryText(dark), totalSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     Messages2.addVerticalSpace(composer2, companion, 4.0f, composer2);
                     // A null parse result counts as 0, so the bar is empty while the label below
                     // still shows the raw string.
-                    Integer rValue = qlc.r(10, usePercentage);
+                    Integer rValue = StringMatcher.toIntOrNull(10, usePercentage);
                     int percent = rValue != null ? rValue.intValue() : 0;
                     boolean changed3 = composer2.changed(percent);
                     Object lambdaValue = composer2.rememberedValue();

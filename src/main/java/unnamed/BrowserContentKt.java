@@ -1359,7 +1359,7 @@ public abstract class BrowserContentKt {
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue6);
             }
             final SimpleDateFormat simpleDateFormat = (SimpleDateFormat) objRememberedValue6;
-            final StartStopListener startStopListener = (StartStopListener) composerImplStartRestartGroup.consume(CompositionLocals.LocalClipboard);
+            final SoftwareKeyboardController startStopListener = (SoftwareKeyboardController) composerImplStartRestartGroup.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             String str = (String) mutableState.getValue();
             String str2 = (String) mutableState5.getValue();
             // The filtered list is recomputed only when the source collection, the selected level

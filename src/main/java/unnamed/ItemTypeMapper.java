@@ -11,7 +11,7 @@ public final class ItemTypeMapper extends Lambda implements Function1 {
 
     public ItemTypeMapper(List list) {
         super(1);
-        this.contentType = SharedLambdas.defaultContentType;
+        this.contentType = ItemContentTypes.DEFAULT;
         this.items = list;
     }
 

@@ -3,6 +3,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.lifecycle.LifecycleOwner
 import com.welmevel.data.Project
 import java.io.File
@@ -34,7 +35,7 @@ class WebActionTask(
     override fun invoke(p1: Any?): Any? = when (kind) {
         0 -> {
             val webView = first as BrowserWebView?
-            val vibrator = second as StartStopListener?
+            val vibrator = second as SoftwareKeyboardController?
             val expr = third as MutableState<String>
             val result = fourth as MutableState<String>
             if (!StringUtils2.isBlank(expr.value)) {
@@ -50,7 +51,7 @@ class WebActionTask(
                 expr.value = ""
             }
             // This runs even when the expression was blank.
-            vibrator?.start()
+            vibrator?.hide()
             Unit
         }
         3 -> {

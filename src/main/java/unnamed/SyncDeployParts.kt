@@ -1,5 +1,20 @@
 package unnamed
 
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.Alignment
+import com.welmevel.data.welmevel.PluginReview
+import com.welmevel.ui.viewmodel.ChatItem
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
@@ -45,9 +60,27 @@ object IconSlots {
     val EMPTY: @Composable RowScope.() -> Unit = { Text("停止") }
 }
 
-/** A directory row's click (kind 5): folds or unfolds it (onClick with its path and the new state). */
-class ProjectTypeOption(private val onClick: (String, Boolean) -> Unit, private val entry: FileEntry2, private val kind: Int) : () -> Unit {
-    override fun invoke() = onClick(entry.path, !entry.expanded)
+/**
+ * One R8-merged click class, one constructor per capture shape: a deploy directory row's click (kind 5: folds or
+ * unfolds it, onClick with its path and the new state), a runtime profile chip's selection (kind 1: onSelect with
+ * the profile) and a plugin review's delete (kind 4: onDeleteReview with the review).
+ */
+class ProjectTypeOption private constructor(
+    private val onClick: ((String, Boolean) -> Unit)?,
+    private val onItem: ((Any?) -> Unit)?,
+    private val item: Any?,
+    private val kind: Int,
+) : () -> Unit {
+    constructor(onClick: (String, Boolean) -> Unit, entry: FileEntry2, kind: Int) : this(onClick, null, entry, kind)
+    @Suppress("UNCHECKED_CAST")
+    constructor(onSelect: (Nothing) -> Unit, profile: RuntimeProfile, kind: Int) : this(null, onSelect as (Any?) -> Unit, profile, kind)
+    @Suppress("UNCHECKED_CAST")
+    constructor(onDeleteReview: (Nothing) -> Unit, review: PluginReview, kind: Int) : this(null, onDeleteReview as (Any?) -> Unit, review, kind)
+
+    override fun invoke() {
+        val entry = item as? FileEntry2
+        if (onClick != null && entry != null) onClick.invoke(entry.path, !entry.expanded) else onItem?.invoke(item)
+    }
 }
 
 /** The log card's effect: keeps the last line in view. */
@@ -61,20 +94,78 @@ class SyncEffectBlock(
     }
 }
 
-/** The log card's content (kind 7): its title and the log lines, scrolled by the card's list state. */
-class ComposeContentLambda7(
-    private val dark: Boolean,
-    private val listState: LazyListState,
-    private val lines: List<String>,
-    private val state: ProjectDeploymentTaskState,
+/**
+ * One R8-merged lambda class, one constructor per capture shape: the deploy log card's content (kind 7: its title
+ * and the log lines, scrolled by the card's list state), a chat tool call's body (kind 6: its arguments, its result
+ * and, while it waits for confirmation, the reject and confirm buttons), and the companion settings' overlay
+ * permission card (no kind: the permission's state and a button to the system setting while it is missing).
+ */
+class ComposeContentLambda7 private constructor(
     private val kind: Int,
+    private val dark: Boolean,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
 ) : Function3<Any?, Composer, Int, Unit> {
+    constructor(dark: Boolean, listState: LazyListState, lines: List<String>, state: ProjectDeploymentTaskState, kind: Int) :
+        this(kind, dark, listState, lines, state, null)
+    constructor(terminal: Boolean, message: ChatItem.ToolMessage, onReject: () -> Unit, onConfirm: () -> Unit, kind: Int) :
+        this(kind, terminal, message, onReject, onConfirm, null)
+    constructor(activity: Activity?, helper: OverlayPermissionHelper?, granted: MutableState<Boolean>, dark: Boolean) :
+        this(-1, dark, activity, helper, granted, null)
+
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Composer, changed: Int) = compose(composer) {
-        Text("任务日志", color = color(ThemeColors.textPrimary(dark)), fontSize = 14.sp)
-        LazyColumn(Modifier.fillMaxWidth().heightIn(max = 220.dp), state = listState) {
-            items(lines) { line ->
-                Text(line, color = color(ThemeColors.textSecondary(dark)), fontSize = 11.sp, fontFamily = FontFamily.Monospace)
+        when (kind) {
+            6 -> ToolCallBody(dark, first as ChatItem.ToolMessage, second as () -> Unit, third as () -> Unit)
+            -1 -> OverlayPermissionCard(first as Activity?, second as OverlayPermissionHelper?, third as MutableState<Boolean>, dark)
+            else -> {
+                Text("任务日志", color = color(ThemeColors.textPrimary(dark)), fontSize = 14.sp)
+                LazyColumn(Modifier.fillMaxWidth().heightIn(max = 220.dp), state = first as LazyListState) {
+                    items(second as List<String>) { line ->
+                        Text(line, color = color(ThemeColors.textSecondary(dark)), fontSize = 11.sp, fontFamily = FontFamily.Monospace)
+                    }
+                }
             }
+        }
+    }
+}
+
+@Composable
+private fun ToolCallBody(terminal: Boolean, message: ChatItem.ToolMessage, onReject: () -> Unit, onConfirm: () -> Unit) {
+    val code: @Composable (String) -> Unit = { text ->
+        Text(text, Modifier.padding(top = 4.dp), color = color(ThemeColors.textSecondary), fontSize = 11.sp, fontFamily = FontFamily.Monospace)
+    }
+    Column(Modifier.fillMaxWidth().padding(top = 4.dp)) {
+        if (message.arguments.isNotBlank()) code(if (terminal) "$ " + message.arguments else message.arguments)
+        val output = message.resultPreview ?: message.result
+        if (output.isNotBlank()) code(output)
+        if (message.requiresConfirmation && !message.isConfirmed) {
+            message.confirmationMessage?.let { Text(it, Modifier.padding(top = 6.dp), fontSize = 12.sp) }
+            Row(Modifier.padding(top = 6.dp)) {
+                OutlinedButton(onClick = onReject) { Text("拒绝") }
+                Spacer(Modifier.width(8.dp))
+                Button(onClick = onConfirm) { Text("确认") }
+            }
+        }
+    }
+}
+
+@Composable
+private fun OverlayPermissionCard(activity: Activity?, helper: OverlayPermissionHelper?, granted: MutableState<Boolean>, dark: Boolean) {
+    Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+            Text("悬浮窗权限", color = color(ThemeColors.textPrimary(dark)), fontSize = 15.sp)
+            Text("浏览器/工具浮窗显示", color = color(ThemeColors.textSecondary(dark)), fontSize = 12.sp)
+        }
+        val context: Context? = activity ?: helper?.context
+        if (!granted.value && context != null) {
+            TextButton(onClick = {
+                val intent = Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + context.packageName))
+                if (activity == null) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                context.startActivity(intent)
+            }) { Text("打开设置") }
         }
     }
 }

@@ -15,7 +15,7 @@ object ModelRegistry {
      * stay in sync, only care that a new short name does not appear as a substring of inputs meant
      * for other models.
      */
-    val models: List<ModelSpec> = listOf(
+    @JvmField val models: List<ModelSpec> = listOf(
         // ── OpenAI (32) ──
         ModelSpec("gpt-6", 2_000_000, 65_536, "openai"),
         ModelSpec("gpt-5.5-pro", 1_050_000, 128_000, "openai"),

@@ -24,10 +24,10 @@ class ActionLauncher private constructor(
 ) : () -> Unit {
 
     /**
-     * Mode 2: subject is the FileNode to rename, and contextOrIndex holds the Context.
+     * Mode 2: subject is the FileTreeNode to rename, and contextOrIndex holds the Context.
      */
     constructor(
-        subject: FileNode,
+        subject: FileTreeNode,
         scope: CoroutineScope,
         inputState: m48,
         items: v9c,
@@ -127,7 +127,7 @@ class ActionLauncher private constructor(
                 )
             }
             2 -> {
-                val node = subject as FileNode
+                val node = subject as FileTreeNode
                 val context = contextOrIndex as Context
                 val list = extra as v9c
                 // A blank name launches nothing, but the dialog still closes below.

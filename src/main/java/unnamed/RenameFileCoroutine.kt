@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 /**
  * 重命名文件
  */
-suspend fun renameFileCoroutine(openedFiles:SnapshotStateList<OpenedFile>,oldPath:String,newPath:String,newName:String,context:Context,activeFileIndex:MutableIntState,editorRef:MutableState<CodeEditor?>,settingsViewModel:SettingsViewModel,projectPath:MutableState<String?>,expandedDirs:SnapshotStateList<String>,coroutineScope:CoroutineScope,fileTree:MutableState<FileNode?>) {
+suspend fun renameFileCoroutine(openedFiles:SnapshotStateList<OpenedFile>,oldPath:String,newPath:String,newName:String,context:Context,activeFileIndex:MutableIntState,editorRef:MutableState<CodeEditor?>,settingsViewModel:SettingsViewModel,projectPath:MutableState<String?>,expandedDirs:SnapshotStateList<String>,coroutineScope:CoroutineScope,fileTree:MutableState<FileTreeNode?>) {
     // The rename runs on the IO dispatcher; its boolean result alone decides whether tabs are
     // updated.
     val renameResult = withContext(Dispatchers.IO) {

@@ -72,7 +72,7 @@ class DispatchFunction3(
                 // unchanged.
                 viewModel.uiState.value = with(viewModel.uiState.value) {
                     copy(
-                        useSSH = useSsh,
+                        useSsh = useSsh,
                         selectedRemoteUrl = if (useSsh) GitPushViewModel.toSshUrl(selectedRemoteUrl) else selectedRemoteUrl,
                     )
                 }
@@ -81,7 +81,7 @@ class DispatchFunction3(
                 val platform = viewModel.uiState.value.selectedPlatform
 
                 viewModel.viewModelScope.launch {
-                    viewModel.loadCredentials(platform)
+                    viewModel.checkAuthStatus2(platform)
                 }
                 Unit
             }

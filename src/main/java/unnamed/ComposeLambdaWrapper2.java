@@ -59,9 +59,6 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                     TextComposable.text(String.valueOf(currentTabIndex), androidx.compose.foundation.layout.a.l(Modifier.Companion, 6.0f, 1.0f), ((DevToolsTab) selectedTab.getValue() == tab) ? Color2.WHITE : ThemeColors.subtleColor(newTab), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                 }
                 return instance;
-            case 3:
-                AttachmentComposables.LocalizedText((ImagePreviewState) first, flag, (Function0) second, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
-                return instance;
             case 4:
                 Composer composer2 = (Composer) composerArg;
                 int labelChanged = ((Integer) changedArg).intValue();
@@ -75,25 +72,13 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                     TextComposable.text(tabLabel, null, ((Number) focusedIndex.getValue()).intValue() == index ? ThemeColors.primaryColor(isDark) : ThemeColors.mutedColor(isDark), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                 }
                 return instance;
-            case 5:
-                CodeThemeUi.SectionHeader(RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), (ComposableLambda) second, (Composer) composerArg, (String) first, flag);
-                return instance;
-            case 6:
-                ModelSettingsUi.ModelSettingsDialog(flag, (Function2) first, (Function0) second, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
-                return instance;
             case 7:
                 ((Integer) changedArg).intValue();
                 Function0<Unit> function = (Function0) second;
                 Function0<Unit> function2 = (Function0) first;
                 FilePermissionCardKt.FilePermissionCard(RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), (Composer) composerArg, function, function2, flag);
                 return instance;
-            case 8:
-                ServiceManageScreensKt.ShowSimpleSettingsButton(flag, (RuntimeServiceStatus) first, (String) second, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
-                return instance;
             default:
-                Composer composeHost2 = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                DialogBuilder.render((BrowserManager) first, (Function0) second, flag, composeHost2, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return instance;
         }
     }

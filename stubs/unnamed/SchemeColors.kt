@@ -29,6 +29,7 @@ object SchemeColors {
     @JvmStatic @JvmName("error") fun error(cs: ColorScheme): Color = cs.error
     @JvmStatic @JvmName("onError") fun onError(cs: ColorScheme): Color = cs.onError
     @JvmStatic @JvmName("errorContainer") fun errorContainer(cs: ColorScheme): Color = cs.errorContainer
+    @JvmStatic @JvmName("onErrorContainer") fun onErrorContainer(cs: ColorScheme): Color = cs.onErrorContainer
     @JvmStatic @JvmName("outline") fun outline(cs: ColorScheme): Color = cs.outline
 
     // lightColorScheme$default / darkColorScheme$default as R8 left them: the first 34 colours (the last two are

@@ -23,6 +23,8 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.FlowRowScope;
 
 /**
  * Variant 0 draws a padded column and builds a variant 1 copy with the same slots for its flow
@@ -30,13 +32,13 @@ import androidx.compose.material3.ButtonKt;
  */
 public final class ContentSlotLambda implements Function3 {
    public final int variant;
-   public final SlotVisibility state;
+   public final ToolCallState state;
    public final Function0 headerSlot;
    public final Function0 bodySlot;
    public final Function0 footerSlot;
    public final Function0 trailingSlot;
 
-   public ContentSlotLambda(SlotVisibility state, Function0 headerSlot, Function0 bodySlot, Function0 footerSlot, Function0 trailingSlot, int variant) {
+   public ContentSlotLambda(ToolCallState state, Function0 headerSlot, Function0 bodySlot, Function0 footerSlot, Function0 trailingSlot, int variant) {
       this.variant = variant;
       this.state = state;
       this.headerSlot = headerSlot;
@@ -95,15 +97,15 @@ public final class ContentSlotLambda implements Function3 {
                TextStyle titleStyle = ((Typography) composer.consume(textStylesLocal)).getTitleSmall();
                FontWeight titleWeight = FontWeights.SEMI_BOLD;
                CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-               TextComposable.text("本地模型未加载", null, ((ColorScheme)composer.consume(colorsLocal)).z, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65498);
+               TextComposable.text("本地模型未加载", null, SchemeColors.onErrorContainer((ColorScheme)composer.consume(colorsLocal)), 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65498);
                SpacerBox.spacer(composer, d.h(baseModifier, 4.0F));
                TextStyle bodyStyle = ((Typography) composer.consume(textStylesLocal)).getBodySmall();
-               TextComposable.text("可以启动最近安装的 LLM，或前往模型市场/模型管理完成配置。", null, ((ColorScheme)composer.consume(colorsLocal)).z, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+               TextComposable.text("可以启动最近安装的 LLM，或前往模型市场/模型管理完成配置。", null, SchemeColors.onErrorContainer((ColorScheme)composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                SpacerBox.spacer(composer, d.h(baseModifier, 10.0F));
                DirectionalHalfOffset alignment;
                // Both arrangements share the same i80.a alignment with 8 spacing. The row content
                // is the variant 1 lambda, wrapped by r9f.c under a fixed key.
-               f65.a(null, new SpacedArrangement(8.0F, true, alignment = DirectionalHalfOffset.INSTANCE), new SpacedArrangement(8.0F, true, alignment), 0, 0, null, r9f.c(-1833704938, new ContentSlotLambda(this.state, this.headerSlot, this.bodySlot, this.footerSlot, this.trailingSlot, 1), composer), composer, 1573296, 57);
+               FlowLayoutKt.FlowRow(null, new SpacedArrangement(8.0F, true, alignment = DirectionalHalfOffset.INSTANCE), new SpacedArrangement(8.0F, true, alignment), 0, 0, null, r9f.c(-1833704938, new ContentSlotLambda(this.state, this.headerSlot, this.bodySlot, this.footerSlot, this.trailingSlot, 1), composer), composer, 1573296, 57);
                // Closes the node opened by composer.g(). These calls must stay paired.
                composer.endNode();
             } else {
@@ -113,14 +115,14 @@ public final class ContentSlotLambda implements Function3 {
             return unit;
          }
          default: {
-            p65 rowScope = (p65)scopeArg;
+            FlowRowScope rowScope = (FlowRowScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             rowScope.getClass();
             if ((changed & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               SlotVisibility state = this.state;
+               ToolCallState state = this.state;
                if (state.showHeader) {
                   // Each slot sits in its own group, closed by composer.k(). Hidden slots open a
                   // group under one shared key, so the o/k pairs stay balanced in every state.

@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * What the chat's "local model not loaded" card (ChatComposablesKt.ToolCallCard) offers: which of its four actions
+ * show as buttons (start the latest installed LLM, the model market, model management, retry).
+ */
+data class ToolCallState(
+    @JvmField val showHeader: Boolean,
+    @JvmField val showBody: Boolean,
+    @JvmField val showFooter: Boolean,
+    @JvmField val showTrailing: Boolean,
+)

@@ -52,15 +52,6 @@ public final class ContentLambda5 implements Function3 {
         this.flag = z;
     }
 
-    /**
-     * This constructor always selects case 7, the divider-and-slot layout.
-     */
-    public ContentLambda5(boolean dark, ComposableLambda slot) {
-        this.switching_field = 7;
-        this.flag = dark;
-        this.target = slot;
-    }
-
     @Override
     public final Object invoke(Object receiver, Object host, Object changed) {
         int switching_field = this.switching_field;
@@ -72,117 +63,6 @@ public final class ContentLambda5 implements Function3 {
         Unit unitValue = Unit.INSTANCE;
         Object target = this.target;
         switch (switching_field) {
-            case 0:
-                {
-                    NetworkRequest networkRequest2 = (NetworkRequest) target;
-                    LazyItemScope scope = (LazyItemScope) receiver;
-                    Composer composer = (Composer) host;
-                    int intValue = (Integer) changed;
-                    scope.getClass();
-                    // Drawing is skipped only when the changed bits masked by 17 equal 16 and
-                    // composer.isReady() is true; otherwise every row is emitted.
-                    if ((intValue & 17) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        BrowserContentKt.TitleWithSubtitle(6, composer, "URL", networkRequest2.url, flag);
-                        BrowserContentKt.TitleWithSubtitle(6, composer, "\u65b9\u6cd5", networkRequest2.method, flag);
-                        int statusCode = networkRequest2.status;
-                        BrowserContentKt.TitleWithSubtitle(6, composer, "\u72b6\u6001\u7801",
-                                statusCode > 0 ? String.valueOf(statusCode) : networkRequest2.statusText, flag);
-                        String type = networkRequest2.type;
-                        BrowserContentKt.TitleWithSubtitle(6, composer, "\u7c7b\u578b",
-                                StringUtils2.isNullOrEmpty(type) ? "unknown" : type, flag);
-                        String contentType = networkRequest2.type;
-                        BrowserContentKt.TitleWithSubtitle(6, composer, "Content-Type",
-                                StringUtils2.isNullOrEmpty(contentType) ? "-" : contentType, flag);
-                        long durationMs = networkRequest2.duration;
-                        BrowserContentKt.TitleWithSubtitle(6, composer, "\u8017\u65f6",
-                                durationMs > 0L ? NumberText.withSuffix(durationMs, "ms") : "-", flag);
-                        // These two rows always show "-".
-                        BrowserContentKt.TitleWithSubtitle(6, composer, "\u8bf7\u6c42\u5927\u5c0f", "-", flag);
-                        BrowserContentKt.TitleWithSubtitle(6, composer, "\u54cd\u5e94\u5927\u5c0f", "-", flag);
-                    }
-                    return unitValue;
-                }
-            case 1:
-                {
-                    CompanionConfigEntity companionConfigEntity = (CompanionConfigEntity) target;
-                    LazyItemScope scope = (LazyItemScope) receiver;
-                    Composer composer = (Composer) host;
-                    int intValue = (Integer) changed;
-                    scope.getClass();
-                    if ((intValue & 17) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                        Activity activity = context instanceof Activity ? (Activity) context : null;
-                        Object remembered = composer.rememberedValue();
-                        // The helper is computed once and stored with commit; later recompositions
-                        // reuse it.
-                        if (remembered == emptyMarker2) {
-                            WelmeVelApplication welmeVelApplication = WelmeVelApplication.instance;
-                            if (welmeVelApplication != null) {
-                                remembered = welmeVelApplication.floatingWindowManager;
-                                if (remembered == null) {
-                                    // An existing application whose floatingWindowManager is null
-                                    // is an error. A missing application instance only yields a
-                                    // null helper.
-                                    Intrinsics.throwUninitializedPropertyAccessException("floatingWindowManager");
-                                    throw null;
-                                }
-                            } else {
-                                remembered = null;
-                            }
-                            composer.updateRememberedValue(remembered);
-                        }
-                        OverlayPermissionHelper overlayPermissionHelper = (OverlayPermissionHelper) remembered;
-                        Object rememberedState = composer.rememberedValue();
-                        if (rememberedState == emptyMarker2) {
-                            // Without a helper, the overlay state starts as false.
-                            // Settings.canDrawOverlays is read only when the state is first
-                            // created, not on later recompositions.
-                            rememberedState = SnapshotStateKt.mutableStateOf(overlayPermissionHelper != null ? Settings.canDrawOverlays(overlayPermissionHelper.context) : false, StatePolicies.STRUCTURAL);
-                            composer.updateRememberedValue(rememberedState);
-                        }
-                        MutableState mutableState = (MutableState) rememberedState;
-                        Boolean enabled = companionConfigEntity.enabled;
-                        // The | operator runs both checks on every pass. With ||, the second
-                        // composer call would be skipped whenever the first returns true, which
-                        // changes the sequence of composer reads.
-                        boolean keysChanged = composer.changed(companionConfigEntity) | composer.changedInstance(overlayPermissionHelper);
-                        Object effect = composer.rememberedValue();
-                        // The checker effect is rebuilt only when the config entity or helper
-                        // changes, and it is run keyed on the entity's enabled value.
-                        if (keysChanged || effect == emptyMarker2) {
-                            effect = new OverlayPermissionChecker(companionConfigEntity, overlayPermissionHelper, mutableState, null);
-                            composer.updateRememberedValue(effect);
-                        }
-                        EffectRunner.rememberSuspend(composer, (Function2) effect, enabled);
-                        CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), CornerShapes.rounded(14.0f),
-                                ung.a(ThemeColors.backgroundColor(flag), composer, 0),
-                                ung.b(0.0f, composer), null,
-                                r9f.c(-986530648, new ComposeContentLambda7(activity, overlayPermissionHelper, mutableState, flag), composer),
-                                composer, 196614, 16);
-                    }
-                    return unitValue;
-                }
-            case 2:
-                {
-                    LabelInfo labelInfo = (LabelInfo) target;
-                    ModifierTransform scope = (ModifierTransform) receiver;
-                    Composer composer = (Composer) host;
-                    int intValue = (Integer) changed;
-                    scope.getClass();
-                    if ((intValue & 17) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        String text = labelInfo.text;
-                        long textSize = TextUnitKt.getSp(13);
-                        TextComposable.text(text, null, ThemeColors.textColor(flag), textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                                composer, 3072, 0, 131058);
-                    }
-                    return unitValue;
-                }
             case 3:
                 {
                     KeyPairResult keyPairResult = (KeyPairResult) target;
@@ -299,77 +179,6 @@ public final class ContentLambda5 implements Function3 {
                     }
                     return unitValue;
                 }
-            case 6:
-                {
-                    ActionState stepState = (StepState) target;
-                    ModifierTransform scope = (ModifierTransform) receiver;
-                    Composer composer = (Composer) host;
-                    int intValue = (Integer) changed;
-                    scope.getClass();
-                    if ((intValue & 17) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        int step = stepState.currentStep();
-                        // Step 0 and step 4 each have their own label; every other step uses a
-                        // shared one.
-                        String label = step == 0 ? "\u540c\u610f\u5e76\u7ee7\u7eed"
-                                : step == 4 ? "\u5f00\u59cb\u4f7f\u7528" : "\u4e0b\u4e00\u6b65";
-                        long textSize = TextUnitKt.getSp(15);
-                        FontWeightValue fontWeight = FontWeightValue.EMPHASIZED;
-                        // When flag is false, the label is ACTIVE at half alpha.
-                        TextComposable.text(label, null, flag ? Color2.WHITE : Color2.withAlpha(Color2.WHITE, 0.5f), textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false,
-                                0, 0, null, null, composer, 199680, 0, 131026);
-                        // The trailing spacer and icon appear only before step 4. Both branches
-                        // open a keyed group that clear closes.
-                        if (stepState.currentStep() < 4) {
-                            composer.startReplaceGroup(954561811);
-                            SpacerBox.spacer(composer, d.r(modifierCompanion2, 4.0f));
-                            IconComposable.icon(IconGetters.arrowForwardMirrored(), null, d.n(modifierCompanion2, 18.0f), 0L, composer, 432, 8);
-                        } else {
-                            composer.startReplaceGroup(939615688);
-                        }
-                        composer.endReplaceGroup();
-                    }
-                    return unitValue;
-                }
-            case 7:
-                {
-                    ComposableLambda contentSlot4 = (ComposableLambda) target;
-                    ChatActions scope = (ChatActions) receiver;
-                    Composer composer = (Composer) host;
-                    ((Integer) changed).getClass();
-                    scope.getClass();
-                    MeasurePolicy maybeCachedBoxMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement2, alignment, composer, 0);
-                    int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
-                    CompositionLocalMap rememberCompositionContext2 = composer.getCurrentCompositionLocalMap();
-                    Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion2);
-                    ComposeUiNode.Companion.getClass();
-                    Function0 constructor2 = ComposeLayout.CONSTRUCTOR;
-                    if (composer.getApplier() == null) {
-                        ComposeIllegalState.throwInvalidApplier();
-                        throw null;
-                    }
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(constructor2);
-                    } else {
-                        composer.useNode();
-                    }
-                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, maybeCachedBoxMeasurePolicy2);
-                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, rememberCompositionContext2);
-                    Function2 keySetter2 = ComposeLayout.SET_KEY_HASH;
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
-                        ComposeOutlines.updateKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, keySetter2);
-                    }
-                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materializeModifier2);
-                    PermissionComposablesKt.ItemDivider(flag, composer, 0);
-                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion2, 4.0f));
-                    // The slot always receives 0 as its changed value.
-                    contentSlot4.invoke(composer, Integer.valueOf(0));
-                    SpacerBox.spacer(composer, d.h(modifierCompanion2, 8.0f));
-                    composer.endNode();
-                    return unitValue;
-                }
             case 8:
                 {
                     PermissionSetting permissionSetting = (PermissionSetting) target;
@@ -389,44 +198,8 @@ public final class ContentLambda5 implements Function3 {
                     }
                     return unitValue;
                 }
-            case 9:
-                {
-                    TagInfo tagInfo = (TagInfo) target;
-                    ConfigMarker2 scope = (ConfigMarker2) receiver;
-                    Composer composer = (Composer) host;
-                    int intValue = (Integer) changed;
-                    scope.getClass();
-                    if ((intValue & 17) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        String name = tagInfo.name;
-                        long color = tagInfo.color;
-                        Modifier padding = androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0f, 10.0f, 0.0f, 6.0f, 5);
-                        // Tags get 10 top and 6 bottom padding; mask 5 passes the start and end
-                        // zeros.
-                        ToolComposables.TagLabel(name, color, this.flag, padding, composer, 3072);
-                    }
-                    return unitValue;
-                }
-            // Every index other than 0 through 9 lands here, so target must then be a
-            // ToolSubCategory.
             default:
-                {
-                    ToolSubCategory toolSubCategory = (ToolSubCategory) target;
-                    ConfigMarker2 scope = (ConfigMarker2) receiver;
-                    Composer composer = (Composer) host;
-                    int intValue = (Integer) changed;
-                    scope.getClass();
-                    if ((intValue & 17) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        String name = toolSubCategory.name;
-                        long color = toolSubCategory.color;
-                        Modifier padding = androidx.compose.foundation.layout.a.o(Modifier.Companion, 2.0f, 2.0f, 0.0f, 4.0f, 4);
-                        ToolComposables.CountBadge(name, color, this.flag, padding, composer, 3072);
-                    }
-                    return unitValue;
-                }
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

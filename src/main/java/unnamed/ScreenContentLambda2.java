@@ -75,62 +75,6 @@ public final class ScreenContentLambda2 implements Function2 {
         boolean isDark = this.isDark;
         Object target = this.target;
         switch (kind) {
-            case 0:
-                {
-                    NamedEntry entry = (NamedEntry) target;
-                    Composer composer = (Composer) object;
-                    // The body is skipped only when the low two bits of the flags equal 2 and the
-                    // composer also reports skipping. In that case stop() is called and nothing is
-                    // emitted. Any other flag value re-emits the body.
-                    if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        // Opens a row layout node. The steps from here to composer.end() must stay
-                        // in this order: start the node, create or update it, set measure policy,
-                        // locals, key hash and modifier, emit the children, then end the node.
-                        // Moving a child before the setters or dropping end() leaves the node
-                        // unbalanced.
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
-                        int keyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                        ComposeUiNode.Companion.getClass();
-                        Function0 factory = ComposeLayout.CONSTRUCTOR;
-                        // With no interaction source, invalidApplier() is called and the throw
-                        // that follows means this path never continues to start().
-                        if (composer.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
-                            throw null;
-                        }
-                        composer.startReusableNode();
-                        // Installs the factory only while the composer is active. Otherwise the
-                        // existing node is updated in place.
-                        if (composer.getInserting()) {
-                            composer.createNode(factory);
-                        } else {
-                            composer.useNode();
-                        }
-                        ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
-                        ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
-                        Function2 keyHashUpdater = ComposeLayout.SET_KEY_HASH;
-                        // The key hash is written only when active or when the stored value
-                        // differs, which avoids a redundant update on recomposition.
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, keyHashUpdater);
-                        }
-                        ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
-                        // Row content: a 20-unit icon tinted with the primary colour, an 8-unit
-                        // spacer, then the entry name.
-                        IconComposable.icon(DescriptionIcon.descriptionIcon(), null,
-                                androidx.compose.foundation.layout.d.n(modifier, 20.0F), ThemeColors.primary(isDark),
-                                composer, 432, 0);
-                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
-                        TextComposable.text(entry.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
-                                0, null, null, composer, 0, 3120, 120830);
-                        composer.endNode();
-                    }
-                    return unitValue;
-                }
             case 1:
                 {
                     Bookmark2 bookmark = (Bookmark2) target;
@@ -251,49 +195,6 @@ public final class ScreenContentLambda2 implements Function2 {
                     }
                     return unitValue;
                 }
-            case 3:
-                {
-                    DownloadTaskUi task = (DownloadTaskUi) target;
-                    Composer composer = (Composer) object;
-                    if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        // The status text uses a 10 sp bold style, and its colour depends on both
-                        // the task state and the theme.
-                        String statusText = task.statusText;
-                        Modifier padded = androidx.compose.foundation.layout.a.l(modifier, 6.0F, 1.0F);
-                        long size = TextUnitKt.getSp(10);
-                        FontWeight weight = FontWeights.BOLD;
-                        TextComposable.text(statusText, padded, DownloadScreenComponents.statusColor(task.state, isDark),
-                                size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
-                                199728, 0, 131024);
-                    }
-                    return unitValue;
-                }
-            case 4:
-                {
-                    State source = (State) target;
-                    Composer composer = (Composer) object;
-                    if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        ImageVector icon = IconGetters.home();
-                        Modifier sized = androidx.compose.foundation.layout.d.n(modifier, 22.0F);
-                        // The modifier lambda is rebuilt and stored only when source has changed
-                        // or the slot is still empty. Otherwise the remembered instance is reused,
-                        // so the 22-unit icon keeps the same lambda across recompositions.
-                        boolean changed = composer.changedInstance(source);
-                        Object remembered = composer.rememberedValue();
-                        if (changed || remembered == emptyMarker) {
-                            remembered = new ValueSourceLambda(source, 0);
-                            composer.updateRememberedValue(remembered);
-                        }
-                        IconComposable.icon(icon, null,
-                                GraphicsLayerModifierKt.graphicsLayer(sized, (Function1) remembered),
-                                ThemeColors.secondary(isDark), composer, 48, 0);
-                    }
-                    return unitValue;
-                }
             case 5:
                 {
                     AiUiState state = (AiUiState) target;
@@ -363,25 +264,6 @@ public final class ScreenContentLambda2 implements Function2 {
                     // Delegates without the skip check. The Integer is only null-checked, and
                     // fixed flags are passed on.
                     TaskLogScreens.resultItem(isDark, task, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unitValue;
-                }
-            case 7:
-                {
-                    HexLine line = (HexLine) target;
-                    Composer composer = (Composer) object;
-                    ((Integer) object2).getClass();
-                    // Same delegation pattern as kind 6, with the line and the theme.
-                    HexViewUi.ColorItem(line, isDark, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unitValue;
-                }
-            case 8:
-                {
-                    Function1 callback = (Function1) target;
-                    Composer composer = (Composer) object;
-                    ((Integer) object2).getClass();
-                    // Delegates with its own flag value, unlike the other delegating cases, which
-                    // pass 1.
-                    CallbackScreens.row(isDark, callback, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unitValue;
                 }
             case 9:
@@ -525,80 +407,6 @@ public final class ScreenContentLambda2 implements Function2 {
                     }
                     return unitValue;
                 }
-            case 14:
-                {
-                    MutableState state = (MutableState) target;
-                    Composer composer = (Composer) object;
-                    if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        // The column's modifier is derived from the base modifier with the
-                        // arguments 0 and 360, then passed through a remembered size.
-                        Modifier sized = ComposeUtils.applySize(
-                                androidx.compose.foundation.layout.d.j(modifier, 0.0F, 360.0F, 1),
-                                ComposeUtils.rememberSize(composer));
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, horizontalStart, composer, 0);
-                        int keyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, sized);
-                        ComposeUiNode.Companion.getClass();
-                        Function0 factory = ComposeLayout.CONSTRUCTOR;
-                        if (composer.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
-                            throw null;
-                        }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(factory);
-                        } else {
-                            composer.useNode();
-                        }
-                        ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
-                        ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
-                        Function2 keyHashUpdater = ComposeLayout.SET_KEY_HASH;
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, keyHashUpdater);
-                        }
-                        ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
-                        // The text is shown only when it is not blank. An empty or whitespace-only
-                        // value leaves the column with no text.
-                        if (!StringsKt.isBlank(((TextState) state.getValue()).text)) {
-                            composer.startReplaceGroup(2067153650);
-                            TextComposable.text(((TextState) state.getValue()).text, null, ThemeColors.secondary(isDark),
-                                    TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    null, composer, 3072, 0, 131058);
-                        } else {
-                            composer.startReplaceGroup(2034055539);
-                        }
-                        // The select/clear pairs that follow emit empty groups with fixed keys, so
-                        // the group structure is the same whether or not the text was shown.
-                        composer.endReplaceGroup();
-                        ((TextState) state.getValue()).getClass();
-                        composer.startReplaceGroup(2067327156);
-                        composer.endReplaceGroup();
-                        ((TextState) state.getValue()).getClass();
-                        composer.startReplaceGroup(2067576241);
-                        composer.endReplaceGroup();
-                        composer.endNode();
-                    }
-                    return unitValue;
-                }
-            case 15:
-                {
-                    PanelState panel = (PanelState) target;
-                    Composer composer = (Composer) object;
-                    ((Integer) object2).getClass();
-                    SettingsScreens.showPanel(panel, isDark, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unitValue;
-                }
-            case 16:
-                {
-                    StatusInfo status = (StatusInfo) target;
-                    Composer composer = (Composer) object;
-                    ((Integer) object2).getClass();
-                    SettingsScreens.showStatus(status, isDark, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unitValue;
-                }
             case 17:
                 {
                     ServerStatus2 status = (ServerStatus2) target;
@@ -669,14 +477,6 @@ public final class ScreenContentLambda2 implements Function2 {
                         composer.endReplaceGroup();
                         composer.endNode();
                     }
-                    return unitValue;
-                }
-            case 19:
-                {
-                    SessionEntry session = (SessionEntry) target;
-                    Composer composer = (Composer) object;
-                    ((Integer) object2).getClass();
-                    SessionScreens.entry(session, isDark, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unitValue;
                 }
             case 20:

@@ -1,0 +1,410 @@
+package unnamed;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import android.content.Context;
+
+import com.welmevel.data.CodeSnippet;
+
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+// The kinds of ComposeScreenLambda2 that nothing in the app builds (0-6, 9, 10) with their fixed-kind constructors, which
+// no caller uses: they call top bars, rows and screens the first commit lacks (TopBarActionsLambda, ClickActionLambda,
+// TextColors, SelectionActionsLambda, SharedLambdas, ChatLinkAction, SnippetRow, TemplateListSection, ModelComposables2,
+// ShowModuleStatusCard, DispatchTask). Moved here unchanged from ComposeScreenLambda2; listed, so not built.
+public final class ComposeScreenLambda2MissingParts implements Function2 {
+    public final int caseIndex;
+    public final Object capture1;
+    public final Object capture2;
+    public final Object capture3;
+    public final Object capture4;
+    public final Object capture5;
+    public final Object capture6;
+    public final Object capture7;
+    public final boolean enabled;
+
+    public ComposeScreenLambda2MissingParts(boolean z, List list, String str, Function1 paramFunction, Function0 nullaryFunction, Function1 paramFunction2, Function1 paramFunction3, Function1 paramFunction4, int i) {
+        this.caseIndex = 4;
+        this.enabled = z;
+        this.capture1 = list;
+        this.capture3 = str;
+        this.capture7 = paramFunction;
+        this.capture2 = nullaryFunction;
+        this.capture4 = paramFunction2;
+        this.capture5 = paramFunction3;
+        this.capture6 = paramFunction4;
+    }
+
+    public ComposeScreenLambda2MissingParts(String str, String str2, String str3, String str4, Function1 paramFunction, boolean z, String str5, Function1 paramFunction2, int i) {
+        this.caseIndex = 5;
+        this.capture3 = str;
+        this.capture1 = str2;
+        this.capture2 = str3;
+        this.capture7 = str4;
+        this.capture4 = paramFunction;
+        this.enabled = z;
+        this.capture5 = str5;
+        this.capture6 = paramFunction2;
+    }
+
+    public ComposeScreenLambda2MissingParts(CodeSnippet codeSnippet, boolean z, Function0 nullaryFunction, Function0 nullaryFunction2, Function0 nullaryFunction3, Function0 nullaryFunction4, Function0 nullaryFunction5, Function0 nullaryFunction6, int i) {
+        this.caseIndex = 3;
+        this.capture3 = codeSnippet;
+        this.enabled = z;
+        this.capture2 = nullaryFunction;
+        this.capture1 = nullaryFunction2;
+        this.capture7 = nullaryFunction3;
+        this.capture4 = nullaryFunction4;
+        this.capture5 = nullaryFunction5;
+        this.capture6 = nullaryFunction6;
+    }
+
+    public ComposeScreenLambda2MissingParts(FileBrowserViewModel fileBrowserViewModel, RemoteFile remoteFile, String str, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, boolean z) {
+        this.caseIndex = 9;
+        this.capture1 = fileBrowserViewModel;
+        this.capture2 = remoteFile;
+        this.capture3 = str;
+        this.capture4 = mutableState;
+        this.capture5 = mutableState2;
+        this.capture6 = mutableState3;
+        this.capture7 = mutableState4;
+        this.enabled = z;
+    }
+
+    public ComposeScreenLambda2MissingParts(FileBrowserViewModel fileBrowserViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, boolean z) {
+        this.caseIndex = 10;
+        this.capture3 = fileBrowserViewModel;
+        this.capture4 = mutableState;
+        this.capture5 = mutableState2;
+        this.capture6 = mutableState3;
+        this.capture1 = mutableState4;
+        this.capture2 = mutableState5;
+        this.capture7 = mutableState6;
+        this.enabled = z;
+    }
+
+    public ComposeScreenLambda2MissingParts(boolean z, String str, Function0 nullaryFunction, Function0 nullaryFunction2, Function0 nullaryFunction3, Function0 nullaryFunction4, Function0 nullaryFunction5, Function0 nullaryFunction6, int i) {
+        this.caseIndex = 11;
+        this.enabled = z;
+        this.capture3 = str;
+        this.capture2 = nullaryFunction;
+        this.capture1 = nullaryFunction2;
+        this.capture7 = nullaryFunction3;
+        this.capture4 = nullaryFunction4;
+        this.capture5 = nullaryFunction5;
+        this.capture6 = nullaryFunction6;
+    }
+
+    public ComposeScreenLambda2MissingParts(boolean z, String str, Function0 nullaryFunction, Context context, String str2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+        this.caseIndex = 0;
+        this.enabled = z;
+        this.capture3 = str;
+        this.capture2 = nullaryFunction;
+        this.capture7 = context;
+        this.capture1 = str2;
+        this.capture4 = mutableState;
+        this.capture5 = mutableState2;
+        this.capture6 = mutableState3;
+    }
+
+    public ComposeScreenLambda2MissingParts(String str, CoroutineScope coroutineScope, List list, SnippetRepository snippetRepository, Context context, MutableState mutableState, MutableState mutableState2, boolean z) {
+        this.caseIndex = 2;
+        this.capture3 = str;
+        this.capture1 = coroutineScope;
+        this.capture2 = list;
+        this.capture6 = snippetRepository;
+        this.capture7 = context;
+        this.capture4 = mutableState;
+        this.capture5 = mutableState2;
+        this.enabled = z;
+    }
+
+    public ComposeScreenLambda2MissingParts(boolean z, MutableState mutableState, MutableState mutableState2, List list, MutableState mutableState3, Function0 nullaryFunction, MutableState mutableState4, MutableState mutableState5) {
+        this.caseIndex = 1;
+        this.enabled = z;
+        this.capture4 = mutableState;
+        this.capture5 = mutableState2;
+        this.capture3 = list;
+        this.capture6 = mutableState3;
+        this.capture2 = nullaryFunction;
+        this.capture1 = mutableState4;
+        this.capture7 = mutableState5;
+    }
+
+    public ComposeScreenLambda2MissingParts(boolean z, PhpExtension phpExtension, String str, Function0 nullaryFunction, Function0 nullaryFunction2, Function0 nullaryFunction3, Function0 nullaryFunction4, Function0 nullaryFunction5, int i) {
+        this.caseIndex = 6;
+        this.enabled = z;
+        this.capture1 = phpExtension;
+        this.capture3 = str;
+        this.capture2 = nullaryFunction;
+        this.capture7 = nullaryFunction2;
+        this.capture4 = nullaryFunction3;
+        this.capture5 = nullaryFunction4;
+        this.capture6 = nullaryFunction5;
+    }
+
+    public ComposeScreenLambda2MissingParts(boolean z, RemoteFile remoteFile, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+        this.caseIndex = 8;
+        this.enabled = z;
+        this.capture3 = remoteFile;
+        this.capture4 = mutableState;
+        this.capture5 = mutableState2;
+        this.capture6 = mutableState3;
+        this.capture1 = mutableState4;
+        this.capture2 = mutableState5;
+        this.capture7 = mutableState6;
+    }
+
+    public ComposeScreenLambda2MissingParts(boolean z, Function0 nullaryFunction, Function0 nullaryFunction2, Function1 paramFunction, Function1 paramFunction2, Function1 paramFunction3, Function1 paramFunction4, ServerListViewModel serverListViewModel, int i) {
+        this.caseIndex = 7;
+        this.enabled = z;
+        this.capture2 = nullaryFunction;
+        this.capture3 = nullaryFunction2;
+        this.capture1 = paramFunction;
+        this.capture7 = paramFunction2;
+        this.capture4 = paramFunction3;
+        this.capture5 = paramFunction4;
+        this.capture6 = serverListViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Object empty = ComposerConstants.EMPTY;
+        switch (this.caseIndex) {
+            case 0: {
+                String str = (String) this.capture3;
+                Function0 nullaryFunction = (Function0) this.capture2;
+                Context context = (Context) this.capture7;
+                String str2 = (String) this.capture1;
+                MutableState mutableState = (MutableState) this.capture4;
+                MutableState mutableState2 = (MutableState) this.capture5;
+                MutableState mutableState3 = (MutableState) this.capture6;
+                Composer composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    AppBarKt.TopAppBar(r9f.c(1138262846, new ComposeLambda2(str, 0), composer), null, r9f.c(-1557555392, new ClickActionLambda(5, nullaryFunction), composer),
+                            r9f.c(-1118114583, new TopBarActionsLambda(context, str2, mutableState, mutableState2, mutableState3), composer), null,
+                            ComposeStateHelpers.colorsWithDefaults(ThemeColors.surfaceColor(this.enabled), 0L, this.enabled ? TextColors.ACTIVE : TextColors.INACTIVE, 0L, composer, 22), null, composer, 3462, 82);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                MutableState mutableState = (MutableState) this.capture4;
+                MutableState mutableState2 = (MutableState) this.capture5;
+                List list = (List) this.capture3;
+                MutableState mutableState3 = (MutableState) this.capture6;
+                Function0 nullaryFunction = (Function0) this.capture2;
+                MutableState mutableState4 = (MutableState) this.capture1;
+                MutableState mutableState5 = (MutableState) this.capture7;
+                Composer composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else if ((Boolean) mutableState.getValue()) {
+                    composer.startReplaceGroup(1075062275);
+                    long containerColor = ThemeColors.containerColor(this.enabled);
+                    long accentColor = ThemeColors.accentColor(this.enabled);
+                    TopAppBarColors colors = ComposeStateHelpers.colorsWithDefaults(containerColor, ThemeColors.accentColor(this.enabled), accentColor, ThemeColors.accentColor(this.enabled), composer, 2);
+                    AppBarKt.TopAppBar(r9f.c(436280475, new UiContentLambda(mutableState2, 8), composer), null, r9f.c(-911853095, new FileDialogContentLambda(mutableState, mutableState2, 0), composer),
+                            r9f.c(-1838873136, new SelectionActionsLambda(list, mutableState2, mutableState, 0), composer), null, colors, null, composer, 3462, 82);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(1076220094);
+                    long containerColor = ThemeColors.containerColor(this.enabled);
+                    long primaryColor = ThemeColors.primaryColor(this.enabled);
+                    TopAppBarColors colors = ComposeStateHelpers.colorsWithDefaults(containerColor, ThemeColors.primaryColor(this.enabled), primaryColor, ThemeColors.primaryColor(this.enabled), composer, 2);
+                    AppBarKt.TopAppBar(r9f.c(1479242020, new UiContentLambda(mutableState3, 9), composer), null, r9f.c(1951581666, new ClickActionLambda(6, nullaryFunction), composer),
+                            r9f.c(-2022562919, new DefaultActionsLambda(mutableState3, mutableState4, mutableState5, 1), composer), null, colors, null, composer, 3462, 82);
+                    composer.endReplaceGroup();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                String str = (String) this.capture3;
+                CoroutineScope coroutineScope = (CoroutineScope) this.capture1;
+                List list = (List) this.capture2;
+                SnippetRepository snippetRepository = (SnippetRepository) this.capture6;
+                Context context = (Context) this.capture7;
+                MutableState mutableState = (MutableState) this.capture4;
+                MutableState mutableState2 = (MutableState) this.capture5;
+                Composer composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
+                    int key = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = Modifier.Companion;
+                    Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, currentCompositionLocalMap);
+                    Function2 setKey = ComposeLayout.SET_KEY_HASH;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
+                        ComposeOutlines.updateKeyHash(key, composer, key, setKey);
+                    }
+                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, resolvedModifier);
+                    boolean matches = composer.changed(str);
+                    Object currentValue = composer.rememberedValue();
+                    if (matches || currentValue == empty) {
+                        currentValue = new StateToggleAction(str, mutableState, mutableState2, 2);
+                        composer.updateRememberedValue(currentValue);
+                    }
+                    ButtonKt.Button((Function0) currentValue, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null,
+                            null, null, r9f.c(-110051826, new RowLabelLambda(0, mutableState, str, this.enabled), composer), composer, 805306416, 508);
+                    boolean changedInstance = composer.changedInstance(coroutineScope) | composer.changedInstance(list) | composer.changedInstance(snippetRepository) | composer.changedInstance(context);
+                    Object currentValue2 = composer.rememberedValue();
+                    if (changedInstance || currentValue2 == empty) {
+                        ChatLinkAction action = new ChatLinkAction(coroutineScope, context, list, snippetRepository, mutableState2);
+                        composer.updateRememberedValue(action);
+                        currentValue2 = action;
+                    }
+                    ButtonKt.Button((Function0) currentValue2, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null,
+                            null, null, SharedLambdas.ITEM_CONTENT, composer, 805306416, 508);
+                    composer.endNode();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                ((Integer) obj2).getClass();
+                CodeSnippet codeSnippet = (CodeSnippet) this.capture3;
+                boolean enabled = this.enabled;
+                Function0 nullaryFunction = (Function0) this.capture2;
+                Function0 nullaryFunction2 = (Function0) this.capture1;
+                Function0 nullaryFunction3 = (Function0) this.capture7;
+                Function0 nullaryFunction4 = (Function0) this.capture4;
+                Function0 nullaryFunction5 = (Function0) this.capture5;
+                Function0 nullaryFunction6 = (Function0) this.capture6;
+                Composer composer = (Composer) obj;
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                AttachmentComposables.SnippetRow(codeSnippet, enabled, nullaryFunction, nullaryFunction2, nullaryFunction3, nullaryFunction4, nullaryFunction5, nullaryFunction6, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                ((Integer) obj2).getClass();
+                boolean enabled = this.enabled;
+                List list = (List) this.capture1;
+                String str = (String) this.capture3;
+                Function1 paramFunction = (Function1) this.capture7;
+                Function0 nullaryFunction = (Function0) this.capture2;
+                Function1 paramFunction2 = (Function1) this.capture4;
+                Function1 paramFunction3 = (Function1) this.capture5;
+                Function1 paramFunction4 = (Function1) this.capture6;
+                Composer composer = (Composer) obj;
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(14352385);
+                CodeThemeUi.TemplateListSection(enabled, list, str, paramFunction, nullaryFunction, paramFunction2, paramFunction3, paramFunction4, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                ((Integer) obj2).getClass();
+                String str = (String) this.capture3;
+                String str2 = (String) this.capture1;
+                String str3 = (String) this.capture2;
+                String str4 = (String) this.capture7;
+                Function1 paramFunction = (Function1) this.capture4;
+                boolean enabled = this.enabled;
+                String str5 = (String) this.capture5;
+                Function1 paramFunction2 = (Function1) this.capture6;
+                Composer composer = (Composer) obj;
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(439);
+                ModelComposables2.showTitledInputSection(str, str2, str3, str4, paramFunction, enabled, str5, paramFunction2, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                ((Integer) obj2).getClass();
+                boolean enabled = this.enabled;
+                PhpExtension phpExtension = (PhpExtension) this.capture1;
+                String str = (String) this.capture3;
+                Function0 nullaryFunction = (Function0) this.capture2;
+                Function0 nullaryFunction2 = (Function0) this.capture7;
+                Function0 nullaryFunction3 = (Function0) this.capture4;
+                Function0 nullaryFunction4 = (Function0) this.capture5;
+                Function0 nullaryFunction5 = (Function0) this.capture6;
+                Composer composer = (Composer) obj;
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                ServiceManageScreensKt.ShowModuleStatusCard(enabled, phpExtension, str, nullaryFunction, nullaryFunction2, nullaryFunction3, nullaryFunction4, nullaryFunction5, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                FileBrowserViewModel fileBrowserViewModel = (FileBrowserViewModel) this.capture1;
+                RemoteFile remoteFile = (RemoteFile) this.capture2;
+                String str = (String) this.capture3;
+                MutableState mutableState = (MutableState) this.capture4;
+                MutableState mutableState2 = (MutableState) this.capture5;
+                MutableState mutableState3 = (MutableState) this.capture6;
+                MutableState mutableState4 = (MutableState) this.capture7;
+                Composer composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    boolean changed = composer.changedInstance(fileBrowserViewModel) | composer.changed(remoteFile) | composer.changed(str);
+                    Object currentValue = composer.rememberedValue();
+                    if (changed || currentValue == empty) {
+                        DispatchTask task = new DispatchTask(fileBrowserViewModel, remoteFile, str, mutableState, mutableState2, mutableState3, mutableState4);
+                        composer.updateRememberedValue(task);
+                        currentValue = task;
+                    }
+                    ButtonKt.Button((Function0) currentValue, null, false, null, null, null, null, null, null,
+                            r9f.c(-965059301, new DialogLabelLambda(this.enabled, 11), composer), composer, 805306368, 510);
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                FileBrowserViewModel fileBrowserViewModel = (FileBrowserViewModel) this.capture3;
+                MutableState mutableState = (MutableState) this.capture4;
+                MutableState mutableState2 = (MutableState) this.capture5;
+                MutableState mutableState3 = (MutableState) this.capture6;
+                MutableState mutableState4 = (MutableState) this.capture1;
+                MutableState mutableState5 = (MutableState) this.capture2;
+                MutableState mutableState6 = (MutableState) this.capture7;
+                Composer composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    boolean changed = composer.changedInstance(fileBrowserViewModel);
+                    Object currentValue = composer.rememberedValue();
+                    if (changed || currentValue == empty) {
+                        currentValue = new DispatchTask(fileBrowserViewModel, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6);
+                        composer.updateRememberedValue(currentValue);
+                    }
+                    ButtonKt.Button((Function0) currentValue, null, false, null, null, null, null, null, null,
+                            r9f.c(-18021415, new SettingsDialogLambda2(this.enabled, 19), composer), composer, 805306368, 510);
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                return kotlin.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,465 @@
+package unnamed;
+import me.onebone.toolbar.CollapsingToolbarScope;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import android.content.Context;
+
+import androidx.compose.ui.Modifier;
+
+import com.welmevel.data.Project;
+import com.welmevel.data.model.InstalledModelEntity;
+import com.welmevel.data.server.AuthType;
+import com.welmevel.data.server.Server;
+
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import me.onebone.toolbar.CollapsingToolbarScaffoldState;
+
+// Composable content shared by several screens; kind selects which body runs.
+// The kinds of ComposeScreenLambda that nothing in the app builds (0-2) with their fixed-kind constructors, which no caller
+// uses: they call what the first commit lacks (a ContentScope content, ModelStatusContent, ModelActionsContent,
+// ModelComposables2, PushAction, TermuxRepo). Moved here unchanged from ComposeScreenLambda; listed, so not built.
+public final class ComposeScreenLambdaMissingParts implements Function3 {
+   /**
+    * Selects the branch of invoke. The constructors set only 0 to 4, and 4 lands in the default
+    * branch.
+    */
+   public final int kind;
+   /**
+    * Passed to every theme color lookup. In kind 0 it is also one of the keys that rebuild the
+    * list content.
+    */
+   public final boolean dark;
+   // Captured values; their meaning depends on kind.
+   public final Object first;
+   public final Object second;
+   public final Object third;
+   public final Object fourth;
+   public final Object fifth;
+   public final Object sixth;
+   public final Object seventh;
+   public final Object eighth;
+
+   /**
+    * Kind 4 constructor. first is the scroll holder read for progress, second the selected list,
+    * third the back action, fourth the add action, fifth the query state, and sixth to eighth the
+    * states used by the search and selection callbacks.
+    */
+   public ComposeScreenLambdaMissingParts(CollapsingToolbarScaffoldState first, boolean dark, MutableState fifth, MutableState sixth, MutableState seventh, Function0 third, FileList second, Function0 fourth, MutableState eighth) {
+      this.kind = 4;
+      this.dark = dark;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.fourth = fourth;
+      this.fifth = fifth;
+      this.sixth = sixth;
+      this.seventh = seventh;
+      this.eighth = eighth;
+   }
+
+   /**
+    * Kind 1 constructor. first is the model whose status picks the layout, sixth the entity whose
+    * id keys the expanded flag, and the rest go to the header and the section content.
+    */
+   public ComposeScreenLambdaMissingParts(boolean dark, ManagedModelState first, String second, Function1 fourth, Function0 third, ParamSupplier fifth, InstalledModelEntity sixth, Function0 seventh, Function0 eighth) {
+      this.kind = 1;
+      this.dark = dark;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.fourth = fourth;
+      this.fifth = fifth;
+      this.sixth = sixth;
+      this.seventh = seventh;
+      this.eighth = eighth;
+   }
+
+   /**
+    * Kind 0 constructor. first, second, third and dark are the keys that rebuild the list content;
+    * fourth to eighth are captured only when it is built.
+    */
+   public ComposeScreenLambdaMissingParts(Function0 third, MutableState fifth, MutableState sixth, MutableState seventh, MutableState eighth, Context first, List fourth, CoroutineScope second, boolean dark) {
+      this.kind = 0;
+      this.dark = dark;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.fourth = fourth;
+      this.fifth = fifth;
+      this.sixth = sixth;
+      this.seventh = seventh;
+      this.eighth = eighth;
+   }
+
+   /**
+    * Kind 3 constructor. fifth holds the auth type, first the password visibility, eighth the
+    * password, third the private key, fourth the passphrase, and second the server passed to the
+    * field labels.
+    */
+   public ComposeScreenLambdaMissingParts(boolean dark, MutableState fifth, MutableState sixth, MutableState seventh, MutableState eighth, MutableState first, Server second, MutableState third, MutableState fourth) {
+      this.kind = 3;
+      this.dark = dark;
+      this.fifth = fifth;
+      this.sixth = sixth;
+      this.seventh = seventh;
+      this.eighth = eighth;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.fourth = fourth;
+   }
+
+   /**
+    * Kind 2 constructor. The order of the assignments below is free; only the field each argument
+    * lands in matters to invoke.
+    */
+   public ComposeScreenLambdaMissingParts(boolean dark, CoroutineScope second, TermuxRepo third, Project fourth, Context first, Function1 seventh, String eighth, MutableState fifth, MutableState sixth) {
+      this.kind = 2;
+      this.dark = dark;
+      this.second = second;
+      this.third = third;
+      this.fourth = fourth;
+      this.first = first;
+      this.seventh = seventh;
+      this.eighth = eighth;
+      this.fifth = fifth;
+      this.sixth = sixth;
+   }
+
+   @Override
+   public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
+      // Kinds 0, 1 and the default branch read flags only for the cast and never skip. Only kinds
+      // 2 and 3 test the flags and may skip the whole body.
+      int kind = this.kind;
+      Modifier modifier = Modifier.Companion;
+      Alignment.Horizontal columnAlignment = AlignmentHolder.START;
+      VerticalPlacement columnArrangement = Arrangements.TOP;
+      Unit unit = Unit.INSTANCE;
+      Object empty = ComposerConstants.EMPTY;
+      Object eighth = this.eighth;
+      Object fourth = this.fourth;
+      Object second = this.second;
+      Object third = this.third;
+      Object seventh = this.seventh;
+      Object sixth = this.sixth;
+      Object fifth = this.fifth;
+      Object first = this.first;
+      switch (kind) {
+         case 0: {
+            Context context = (Context)first;
+            CoroutineScope scope = (CoroutineScope)second;
+            Function0 onChanged = (Function0)third;
+            List list = (List)fourth;
+            MutableState firstState = (MutableState)fifth;
+            MutableState secondState = (MutableState)sixth;
+            MutableState thirdState = (MutableState)seventh;
+            MutableState fourthState = (MutableState)eighth;
+            ContentScope contentScope = (ContentScope)receiver;
+            Composer composer = (Composer)composerArg;
+            ((Number)flagsArg).intValue();
+            contentScope.getClass();
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
+            boolean dark = this.dark;
+            Modifier listModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(fillMaxSize, ThemeColors.background(dark), CornerShapes.RECTANGLE), 16.0F, 0.0F, 2);
+            SpacedArrangement spacing = new SpacedArrangement(16.0F, true, DirectionalHalfOffset.INSTANCE);
+            // Uses non-short-circuit | so all four checks run on every pass, whatever the first
+            // returns. This keeps the number and order of composer reads fixed from pass to pass.
+            boolean changed = composer.changed(dark) | composer.changedInstance(context) | composer.changedInstance(scope) | composer.changed(onChanged);
+            Object content = composer.rememberedValue();
+            // The task is rebuilt only when dark, context, scope or onChanged differ from the last
+            // pass, or when the slot still holds the empty marker. Otherwise the stored task is
+            // reused, together with the list and states it captured when it was built.
+            if (changed || content == empty) {
+               InstalledSoftwareTask task = new InstalledSoftwareTask(onChanged, firstState, secondState, thirdState, fourthState, context, list, scope, dark);
+               composer.updateRememberedValue(task);
+               content = task;
+            }
+
+            LazyDslKt.LazyColumn(listModifier, null, null, false, spacing, null, null, false, (Function1)content, composer, 24576, 238);
+            return unit;
+         }
+         case 1: {
+            ManagedModelState model = (ManagedModelState)first;
+            String name = (String)second;
+            Function1 onInput = (Function1)fourth;
+            Function0 onAction = (Function0)third;
+            ParamSupplier onSelect = (ParamSupplier)fifth;
+            InstalledModelEntity entity = (InstalledModelEntity)sixth;
+            Function0 onFirstAction = (Function0)seventh;
+            Function0 onSecondAction = (Function0)eighth;
+            SectionScope section = (SectionScope)receiver;
+            Composer composer = (Composer)composerArg;
+            ((Number)flagsArg).intValue();
+            section.getClass();
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
+            // The applier must exist before any node is started. The throw null after
+            // throwInvalidApplier only marks the branch as never returning normally.
+            if (composer.getApplier() == null) {
+               ComposablesKt.invalidApplier();
+               throw null;
+            }
+
+            // Opens the outer column node. When inserting, the factory creates it; otherwise the
+            // existing node is reused. Each startReusableNode needs exactly one endNode, and this
+            // case opens two and closes both at its end.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(factory);
+            } else {
+               composer.useNode();
+            }
+
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            ComposeSetter.set(composer, setMeasurePolicy, policy);
+            Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+            ComposeSetter.set(composer, setLocals, locals);
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            // The key hash is written only when inserting or when it differs from the stored
+            // value, so an unchanged node gets no update.
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+               ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
+            ComposeSetter.set(composer, setModifier, materialized);
+            boolean dark = this.dark;
+            DividerLine.draw(null, 0.0F, Color2.withAlpha(ThemeColors.outline(dark), 0.3F), composer, 0, 3);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 14.0F);
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+            int innerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            if (composer.getApplier() == null) {
+               ComposablesKt.invalidApplier();
+               throw null;
+            }
+
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(factory);
+            } else {
+               composer.useNode();
+            }
+
+            ComposeSetter.set(composer, setMeasurePolicy, innerPolicy);
+            ComposeSetter.set(composer, setLocals, innerLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+               ComposeOutlines.updateKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+            }
+
+            ComposeSetter.set(composer, setModifier, innerMaterialized);
+            // The header is drawn for every status, before the status check decides whether the
+            // API section follows.
+            ModelComposables2.modelHeader(model, dark, name, onInput, onAction, onSelect, composer, 0);
+            // The API section appears only while the model is LOADED or INFERRING. Both paths open
+            // one group, and the shared endReplaceGroup after the if closes whichever one ran.
+            ModelStatus status = model.status;
+            if (status != ModelStatus.LOADED && status != ModelStatus.INFERRING) {
+               composer.startReplaceGroup(255814596);
+            } else {
+               Messages2.startGroupWithSpacer(composer, 275301785, modifier, 8.0F, composer);
+               // The expanded flag is keyed on the entity id. Switching to another entity stores a
+               // new state starting at FALSE, so the section collapses. The same id keeps the
+               // current choice across passes.
+               boolean entityChanged = composer.changed(entity.getId());
+               Object remembered = composer.rememberedValue();
+               if (entityChanged || remembered == empty) {
+                  remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
+                  composer.updateRememberedValue(remembered);
+               }
+
+               MutableState expandedState = (MutableState)remembered;
+               boolean expanded = (Boolean)expandedState.getValue();
+               // The toggle is rebuilt only when a different expandedState instance is stored,
+               // which happens after an entity id change.
+               boolean stateChanged = composer.changed(expandedState);
+               Object toggle = composer.rememberedValue();
+               if (stateChanged || toggle == empty) {
+                  toggle = new StateAction(expandedState, 20);
+                  composer.updateRememberedValue(toggle);
+               }
+
+               ModelComposables2.expandableSection("API \u63a7\u5236\u53f0", dark, expanded, (Function0)toggle,
+                     r9f.c(-2077016745, new ModelStatusContent(model, dark, 10), composer),
+                     r9f.c(2119263862, new ModelActionsContent(model, dark, onFirstAction, onSecondAction), composer), composer, 221190);
+            }
+
+            // Closes, in this order, the replace group from the status branch, the padded inner
+            // column and the outer column. Reordering these would close the wrong group.
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
+            return unit;
+         }
+         case 2: {
+            CoroutineScope scope = (CoroutineScope)second;
+            TermuxRepo repo = (TermuxRepo)third;
+            Project project = (Project)fourth;
+            Context context = (Context)first;
+            Function1 onPush = (Function1)seventh;
+            String path = (String)eighth;
+            MutableState renameState = (MutableState)fifth;
+            MutableState nameState = (MutableState)sixth;
+            ColumnScope column = (ColumnScope)receiver;
+            Composer composer = (Composer)composerArg;
+            int flags = (Integer)flagsArg;
+            column.getClass();
+            // Skips only when bit 4 of flags is set, bit 0 is clear and the composer allows
+            // skipping. Flags 16 may skip, while 17 or 0 always run the body. A skip starts no
+            // node, so the matching endNode must stay inside the else branch.
+            if ((flags & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               MeasurePolicy policy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+               int keyHash = composer.getCompoundKeyHash();
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+               ComposeUiNode.Companion.getClass();
+               Function0 factory = ComposeLayout.CONSTRUCTOR;
+               if (composer.getApplier() == null) {
+                  ComposablesKt.invalidApplier();
+                  throw null;
+               }
+
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(factory);
+               } else {
+                  composer.useNode();
+               }
+
+               ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, policy);
+               ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+               Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                  ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+               }
+
+               ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
+               ImageVector commitIcon = SaveIconKt.getSave();
+               long gitColor = ThemeColors.gitActionColor;
+               // Each action below is remembered under its own keys. A new commit task is built
+               // when scope, repo, project or context changes.
+               boolean commitChanged = composer.changedInstance(scope) | composer.changedInstance(repo) | composer.changedInstance(project) | composer.changedInstance(context);
+               Object commitAction = composer.rememberedValue();
+               if (commitChanged || commitAction == empty) {
+                  commitAction = new UiActionTask(scope, repo, project, context, 19);
+                  composer.updateRememberedValue(commitAction);
+               }
+
+               boolean dark = this.dark;
+               ProjectComposablesKt.ActionRow(54, gitColor, composer, (Function0)commitAction, commitIcon, "Git \u63d0\u4ea4", "\u521d\u59cb\u5316\u5e76\u63d0\u4ea4\u5230 Git", dark);
+               ProjectComposablesKt.DividerLine(dark, composer, 0);
+               ImageVector pushIcon = IconGetters.cloudUpload();
+               long pushColor = ThemeColors.pushColor;
+               // Rebuilt when either onPush or project changes.
+               boolean pushChanged = composer.changed(onPush) | composer.changedInstance(project);
+               Object pushAction = composer.rememberedValue();
+               if (pushChanged || pushAction == empty) {
+                  pushAction = new PushAction(onPush, project, 0);
+                  composer.updateRememberedValue(pushAction);
+               }
+
+               ProjectComposablesKt.ActionRow(54, pushColor, composer, (Function0)pushAction, pushIcon, "Git \u63a8\u9001", "\u63a8\u9001\u5230\u8fdc\u7a0b\u4ed3\u5e93", dark);
+               ImageVector pullIcon = IconGetters.cloudDownload();
+               // Pull is rebuilt only when repo or project changes.
+               boolean pullChanged = composer.changedInstance(repo) | composer.changedInstance(project);
+               Object pullAction = composer.rememberedValue();
+               if (pullChanged || pullAction == empty) {
+                  pullAction = new ProjectTypeOption(repo, project, 8);
+                  composer.updateRememberedValue(pullAction);
+               }
+
+               ProjectComposablesKt.ActionRow(54, gitColor, composer, (Function0)pullAction, pullIcon, "Git \u62c9\u53d6", "\u4ece\u8fdc\u7a0b\u4ed3\u5e93\u62c9\u53d6\u6700\u65b0\u4ee3\u7801", dark);
+               ProjectComposablesKt.DividerLine(dark, composer, 0);
+               ImageVector renameIcon = IconGetters.edit();
+               long renameColor = ThemeColors.highlightColor;
+               // Rename is keyed only on project. renameState and nameState come from the pass
+               // that built it.
+               boolean renameChanged = composer.changedInstance(project);
+               Object renameAction = composer.rememberedValue();
+               if (renameChanged || renameAction == empty) {
+                  renameAction = new UiActionRunnable(project, renameState, nameState, 2);
+                  composer.updateRememberedValue(renameAction);
+               }
+
+               ProjectComposablesKt.ActionRow(54, renameColor, composer, (Function0)renameAction, renameIcon, "\u91cd\u547d\u540d", "\u4fee\u6539\u9879\u76ee\u540d\u79f0", dark);
+               ProjectComposablesKt.DividerLine(dark, composer, 0);
+               ImageVector backupIcon = IconGetters.backup();
+               long backupColor = ThemeColors.backupColor;
+               // Backup is keyed on repo and path only; project is not a key here.
+               boolean backupChanged = composer.changedInstance(repo) | composer.changed(path);
+               Object backupAction = composer.rememberedValue();
+               if (backupChanged || backupAction == empty) {
+                  backupAction = new ProjectTypeOption(repo, path, 9);
+                  composer.updateRememberedValue(backupAction);
+               }
+
+               ProjectComposablesKt.ActionRow(54, backupColor, composer, (Function0)backupAction, backupIcon, "\u5907\u4efd\u9879\u76ee", "\u5907\u4efd\u9879\u76ee\u6587\u4ef6", dark);
+               ProjectComposablesKt.DividerLine(dark, composer, 0);
+               ImageVector clearIcon = IconGetters.clearAll();
+               long clearColor = ThemeColors.clearCacheColor(dark);
+               // Clear-cache uses the same keys as commit, minus repo.
+               boolean clearChanged = composer.changedInstance(scope) | composer.changedInstance(project) | composer.changedInstance(context);
+               Object clearAction = composer.rememberedValue();
+               if (clearChanged || clearAction == empty) {
+                  clearAction = new UiActionRunnable(scope, project, context, 3);
+                  composer.updateRememberedValue(clearAction);
+               }
+
+               ProjectComposablesKt.ActionRow(54, clearColor, composer, (Function0)clearAction, clearIcon, "\u6e05\u7406\u7f13\u5b58", "\u6e05\u7406\u9879\u76ee\u7f13\u5b58", dark);
+               // Closes the column opened at the start of this branch. It must stay inside the
+               // else branch, because the skip path opens no node.
+               composer.endNode();
+            }
+
+            return unit;
+         }
+         default:
+             return kotlin.Unit.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,743 @@
+package unnamed;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.welmevel.data.CodeSnippet;
+import com.welmevel.data.Project;
+import com.welmevel.data.ProjectType;
+import com.welmevel.data.StorageLocation;
+import com.welmevel.data.server.Server;
+import com.welmevel.data.server.ServerStatus;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowKt;
+
+/**
+ * Runs one of several composable bodies, chosen by caseIndex. The six capture slots have no fixed
+ * meaning: each constructor fills them in its own order, and the matching case in invoke casts
+ * them back. The slot order is not the argument order. Case 4, for example, reads sixthCapture
+ * first and passes it as the save callback. If a constructor changes which slot gets what, the
+ * casts in its case must change with it, or they fail with ClassCastException.
+ */
+// The kinds of ScreenContentLambda3 that nothing in the app builds (4-6 and the default: the snippet editor's save
+// button and form, the highlight settings, the deployment server picker) with their fixed-kind constructors, which no
+// caller uses: they call what the first commit lacks (ActionTask's snippet kind, TextStateUpdater, FieldLabelLambda,
+// ToggleIconLambda, StateToggle, DropdownItemsLambda, CodeThemeUi.HighlightSettings, ServerSelectAction). Moved here
+// unchanged from ScreenContentLambda3; listed, so not built.
+public final class ScreenContentLambda3MissingParts implements Function2 {
+    /**
+     * In cases 0, 6 and 7 this is passed straight through as the callee's first argument. In the
+     * other cases it is the dark-mode switch that picks colours.
+     */
+    public final boolean flag;
+    public final Object firstCapture;
+    public final Object secondCapture;
+    public final Object thirdCapture;
+    public final Object fourthCapture;
+    public final Object fifthCapture;
+    public final Object sixthCapture;
+    /**
+     * Selects the branch in invoke. Every constructor except the generic one fixes it.
+     */
+    public final int caseIndex;
+
+    /**
+     * Feeds case 4. sixthCapture becomes the save callback, firstCapture the snippet, and the
+     * second to fifth slots the title, language, category and code states.
+     */
+    public ScreenContentLambda3MissingParts(Function1 onPlay, CodeSnippet ent, MutableState focusState, MutableState selected, MutableState switchTheme, MutableState newRoom, boolean isDarkMode) {
+        this.caseIndex = 4;
+        this.sixthCapture = onPlay;
+        this.firstCapture = ent;
+        this.secondCapture = focusState;
+        this.thirdCapture = selected;
+        this.fourthCapture = switchTheme;
+        this.fifthCapture = newRoom;
+        this.flag = isDarkMode;
+    }
+
+    /**
+     * Feeds case 5, which runs renderContent. The slots are read there as title state, language
+     * state, language list, category state, category list and code state, whatever the parameter
+     * names here.
+     */
+    public ScreenContentLambda3MissingParts(MutableState childNode, boolean isDarkMode, MutableState layerId, List scale, MutableState originY, List originX, MutableState offsetY) {
+        this.caseIndex = 5;
+        this.firstCapture = childNode;
+        this.flag = isDarkMode;
+        this.secondCapture = layerId;
+        this.thirdCapture = scale;
+        this.fourthCapture = originY;
+        this.fifthCapture = originX;
+        this.sixthCapture = offsetY;
+    }
+
+    /**
+     * Feeds case 2. The sixth, third and fifth slots hold callbacks and the second and fourth hold
+     * strings, in the order DetailsStep expects them.
+     */
+    public ScreenContentLambda3MissingParts(ProjectType ent, Function1 focusService, String onUpdate, Function1 imeAction, String selected, Function1 switchTheme, boolean isDarkMode, int useEnterInLine) {
+        this.caseIndex = 2;
+        this.firstCapture = ent;
+        this.sixthCapture = focusService;
+        this.secondCapture = onUpdate;
+        this.thirdCapture = imeAction;
+        this.fourthCapture = selected;
+        this.fifthCapture = switchTheme;
+        this.flag = isDarkMode;
+    }
+
+    /**
+     * Feeds case 1. The sixth slot is passed third to StorageStep, ahead of the three string
+     * slots.
+     */
+    public ScreenContentLambda3MissingParts(ProjectType ent, StorageLocation project, Function1 focusService, String onUpdate, String imeAction, String selected, boolean isDarkMode, int useEnterInLine) {
+        this.caseIndex = 1;
+        this.firstCapture = ent;
+        this.secondCapture = project;
+        this.sixthCapture = focusService;
+        this.thirdCapture = onUpdate;
+        this.fourthCapture = imeAction;
+        this.fifthCapture = selected;
+        this.flag = isDarkMode;
+    }
+
+    /**
+     * Feeds case 0.
+     */
+    public ScreenContentLambda3MissingParts(boolean selected, ContentSlot placeholder, Modifier source, Function0 onSubmit, Function0 onValueChange, Function0 saveItem, Function1 androidSafEnabled, int project) {
+        this.caseIndex = 0;
+        this.flag = selected;
+        this.firstCapture = placeholder;
+        this.secondCapture = source;
+        this.thirdCapture = onSubmit;
+        this.fourthCapture = onValueChange;
+        this.fifthCapture = saveItem;
+        this.sixthCapture = androidSafEnabled;
+    }
+
+    /**
+     * Feeds case 7. The second and sixth slots both hold SuspendFunction2 values and go to
+     * DeploymentTaskPanel in that order.
+     */
+    public ScreenContentLambda3MissingParts(boolean focusService, ProjectDeploymentTaskState deviceSetupManuallyConfirmed, Function2 z1, Function2 editorSettings, Function0 configureEditor, Function0 onOpenTerminal, Function0 androidSafEnabled, int imeAction) {
+        this.caseIndex = 7;
+        this.flag = focusService;
+        this.firstCapture = deviceSetupManuallyConfirmed;
+        this.secondCapture = z1;
+        this.sixthCapture = editorSettings;
+        this.thirdCapture = configureEditor;
+        this.fourthCapture = onOpenTerminal;
+        this.fifthCapture = androidSafEnabled;
+    }
+
+    /**
+     * Feeds case 6. The sixth slot is passed before the fifth, and both come before the third and
+     * fourth.
+     */
+    public ScreenContentLambda3MissingParts(boolean focusService, HighlightState category, HighlightPalette deviceSetupManuallyConfirmed, Function1 z1, Function1 selected, Function0 onValueChange, Function0 showNewFileDialog, int project) {
+        this.caseIndex = 6;
+        this.flag = focusService;
+        this.firstCapture = category;
+        this.secondCapture = deviceSetupManuallyConfirmed;
+        this.sixthCapture = z1;
+        this.fifthCapture = selected;
+        this.thirdCapture = onValueChange;
+        this.fourthCapture = showNewFileDialog;
+    }
+
+    /**
+     * The only constructor whose index comes from its caller. 3 selects the download sheet, and
+     * any value outside 0 to 7 selects the server form in the default branch. Values 0 to 2 and 4
+     * to 7 send these slots to casts that expect other types.
+     */
+    public ScreenContentLambda3MissingParts(boolean focusService, Object multiline, Object keyboardType, Object imeAction, MutableState imeOptions, MutableState placeholder, MutableState onGo, int reducedWarning) {
+        this.caseIndex = reducedWarning;
+        this.flag = focusService;
+        this.firstCapture = multiline;
+        this.secondCapture = keyboardType;
+        this.thirdCapture = imeAction;
+        this.fourthCapture = imeOptions;
+        this.fifthCapture = placeholder;
+        this.sixthCapture = onGo;
+    }
+
+    // Snippet editor form: title, two dropdown fields side by side and the code area.
+    private final Object renderContent(Object p0, Object p1) {
+        // The dropdown open flags use structural equality, so setting a flag to the value it
+        // already holds does not count as a change.
+        SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
+        MutableState titleState = (MutableState) firstCapture;
+        MutableState languageState = (MutableState) secondCapture;
+        List languages = (List) thirdCapture;
+        MutableState categoryState = (MutableState) fourthCapture;
+        List categories = (List) fifthCapture;
+        MutableState codeState = (MutableState) sixthCapture;
+        Composer composer = (Composer) p0;
+        // When the low two bits of the changed mask equal 2 and the composer allows skipping,
+        // nothing is emitted and the previous output stays. Any other mask value rebuilds the
+        // whole form.
+        if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            DirectionalHalfOffset spacingAlignment = DirectionalHalfOffset.INSTANCE;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, spacingAlignment), AlignmentHolder.START, composer, 6);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = Modifier.Companion;
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
+            // throwInvalidApplier is not expected to return. If it did, `throw null` would raise a
+            // NullPointerException, so execution never goes on to create a node.
+            if (composer.getApplier() == null) {
+                ComposeIllegalState.throwInvalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            // On first insertion a new node is created. On later passes the existing node is
+            // updated in place.
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
+            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            ComposeSetter.set(composer, setLocalMap, columnLocals);
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            // The composite key hash is written on insertion or when the stored one differs. When
+            // it matches, the write is skipped.
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
+            ComposeSetter.set(composer, setModifier, columnMaterialized);
+            String title = (String) titleState.getValue();
+            Shape titleShape = CornerShapes.rounded(10.0F);
+            Modifier titleModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            // Cached handlers and states are read from the composer in call order, and EMPTY marks
+            // a slot written for the first time. The sequence of these reads must be the same on
+            // every pass. Adding, removing or reordering one makes later reads return objects
+            // cached for a different slot.
+            Object titleChange = composer.rememberedValue();
+            Object empty = ComposerConstants.EMPTY;
+            if (titleChange == empty) {
+                // Created once and reused on every later pass, bound to titleState.
+                titleChange = new TextStateUpdater(titleState, 5);
+                composer.updateRememberedValue(titleChange);
+            }
+            boolean darkMode = this.flag;
+            OutlinedTextFieldKt.OutlinedTextField(title, (Function1) titleChange, titleModifier, false, false, null, r9f.c(-1265396047, new FieldLabelLambda(darkMode, 15), composer), null,
+                    null, null, null, null, null, false, null, null, null, true, 0, 0, null, titleShape, null, composer, 1573296,
+                    12582912, 0, 6160312);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, spacingAlignment), AlignmentHolder.TOP, composer, 6);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            if (composer.getApplier() == null) {
+                ComposeIllegalState.throwInvalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeSetter.set(composer, setLocalMap, rowLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            ComposeSetter.set(composer, setModifier, rowMaterialized);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier languageBoxModifier = rowScope.weight(modifier, 1.0F, true);
+            Alignment topStart = AlignmentHolder.TOP_START;
+            MeasurePolicy languageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int languageBoxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap languageBoxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier languageBoxMaterialized = ComposedModifierKt.materializeModifier(composer, languageBoxModifier);
+            if (composer.getApplier() == null) {
+                ComposeIllegalState.throwInvalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter.set(composer, setMeasurePolicy, languageBoxPolicy);
+            ComposeSetter.set(composer, setLocalMap, languageBoxLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), languageBoxKeyHash)) {
+                ComposeOutlines.updateKeyHash(languageBoxKeyHash, composer, languageBoxKeyHash, setKeyHash);
+            }
+            ComposeSetter.set(composer, setModifier, languageBoxMaterialized);
+            // Each dropdown box keeps its own open flag, which starts as false and survives
+            // recomposition.
+            Object languageExpanded = composer.rememberedValue();
+            if (languageExpanded == empty) {
+                languageExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(languageExpanded);
+            }
+            MutableState languageMenuOpen = (MutableState) languageExpanded;
+            String language = (String) languageState.getValue();
+            Shape languageShape = CornerShapes.rounded(10.0F);
+            Modifier languageModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Object languageChange = composer.rememberedValue();
+            if (languageChange == empty) {
+                languageChange = new TextStateUpdater(languageState, 7);
+                composer.updateRememberedValue(languageChange);
+            }
+            OutlinedTextFieldKt.OutlinedTextField(language, (Function1) languageChange, languageModifier, false, false, null, r9f.c(1813575963, new FieldLabelLambda(darkMode, 16), composer), null, null,
+                    r9f.c(-945757896, new ToggleIconLambda(languageMenuOpen, darkMode, 18), composer), null, null, null, false, null, null, null, true, 0, 0,
+                    null, languageShape, null, composer, 806879664, 12582912, 0, 6159800);
+            // Read after the field is built, so a toggle from the trailing icon shows up in the
+            // menu on the next pass.
+            boolean languageMenuVisible = (Boolean) languageMenuOpen.getValue();
+            Object languageDismiss = composer.rememberedValue();
+            if (languageDismiss == empty) {
+                // Bound once to this menu's open state. The category menu has its own handler.
+                languageDismiss = new StateToggle(languageMenuOpen, 24);
+                composer.updateRememberedValue(languageDismiss);
+            }
+            Function0 onLanguageDismiss = (Function0) languageDismiss;
+            long menuColor = ThemeColors.menuBackground(darkMode);
+            Shape rectangle = CornerShapes.RECTANGLE;
+            DropdownMenus.menu(languageMenuVisible, onLanguageDismiss, androidx.compose.foundation.a.b(modifier, menuColor, rectangle), 0L, null, null,
+                    r9f.c(1053542580, new DropdownItemsLambda(languages, darkMode, languageState, languageMenuOpen, 1), composer), composer, 1572912, 56);
+            // Ends the language box.
+            composer.endNode();
+            Modifier categoryBoxModifier = rowScope.weight(modifier, 1.0F, true);
+            MeasurePolicy categoryBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int categoryBoxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap categoryBoxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier categoryBoxMaterialized = ComposedModifierKt.materializeModifier(composer, categoryBoxModifier);
+            if (composer.getApplier() == null) {
+                ComposeIllegalState.throwInvalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter.set(composer, setMeasurePolicy, categoryBoxPolicy);
+            ComposeSetter.set(composer, setLocalMap, categoryBoxLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), categoryBoxKeyHash)) {
+                ComposeOutlines.updateKeyHash(categoryBoxKeyHash, composer, categoryBoxKeyHash, setKeyHash);
+            }
+            ComposeSetter.set(composer, setModifier, categoryBoxMaterialized);
+            Object categoryExpanded = composer.rememberedValue();
+            if (categoryExpanded == empty) {
+                // Separate from the language flag, so opening one menu leaves the other as it is.
+                categoryExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(categoryExpanded);
+            }
+            MutableState categoryMenuOpen = (MutableState) categoryExpanded;
+            String category = (String) categoryState.getValue();
+            Shape categoryShape = CornerShapes.rounded(10.0F);
+            Modifier categoryModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Object categoryChange = composer.rememberedValue();
+            if (categoryChange == empty) {
+                categoryChange = new TextStateUpdater(categoryState, 8);
+                composer.updateRememberedValue(categoryChange);
+            }
+            OutlinedTextFieldKt.OutlinedTextField(category, (Function1) categoryChange, categoryModifier, false, false, null, r9f.c(1857174354, new FieldLabelLambda(darkMode, 17), composer), null, null,
+                    r9f.c(132157487, new ToggleIconLambda(categoryMenuOpen, darkMode, 19), composer), null, null, null, false, null, null, null, true, 0, 0,
+                    null, categoryShape, null, composer, 806879664, 12582912, 0, 6159800);
+            boolean categoryMenuVisible = (Boolean) categoryMenuOpen.getValue();
+            Object categoryDismiss = composer.rememberedValue();
+            if (categoryDismiss == empty) {
+                categoryDismiss = new StateToggle(categoryMenuOpen, 23);
+                composer.updateRememberedValue(categoryDismiss);
+            }
+            DropdownMenus.menu(categoryMenuVisible, (Function0) categoryDismiss, androidx.compose.foundation.a.b(modifier, ThemeColors.menuBackground(darkMode), rectangle), 0L, null, null,
+                    r9f.c(1609533611, new DropdownItemsLambda(categories, darkMode, categoryState, categoryMenuOpen, 0), composer), composer, 1572912, 56);
+            // Ends the category box. The next call ends the row that holds both boxes.
+            composer.endNode();
+            composer.endNode();
+            String code = (String) codeState.getValue();
+            Shape codeShape = CornerShapes.rounded(10.0F);
+            Modifier codeModifier = androidx.compose.foundation.layout.d.i(SizeKt.fillMaxWidth(modifier, 1.0F), 100.0F,
+                    200.0F);
+            // The code area uses a 13 sp monospace style. The title and dropdown fields keep the
+            // field's default style.
+            long codeFontSize = TextUnitKt.getSp(13);
+            TextStyle codeStyle = ValueBoxes.textStyle(0L, codeFontSize, null, FontFamilies.MONOSPACE, 0L, 0, 0L, 16777181);
+            Object codeChange = composer.rememberedValue();
+            if (codeChange == empty) {
+                codeChange = new TextStateUpdater(codeState, 6);
+                composer.updateRememberedValue(codeChange);
+            }
+            OutlinedTextFieldKt.OutlinedTextField(code, (Function1) codeChange, codeModifier, false, false, codeStyle, r9f.c(-1408189784, new FieldLabelLambda(darkMode, 14), composer), null, null, null,
+                    null, null, null, false, null, null, null, false, 0, 0, null, codeShape, null, composer, 1573296, 0, 0,
+                    6291352);
+            // Ends the outer column opened at the start of this form.
+            composer.endNode();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * p0 is the composer and p1 the boxed changed mask. Every branch returns UnitValue.INSTANCE,
+     * except the paths that end in a throw helper.
+     */
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Arrangement.Horizontal start = Arrangements.START;
+        Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+        Arrangement.Vertical top = Arrangements.TOP;
+        Alignment.Horizontal horizontalStart = AlignmentHolder.START;
+        boolean darkMode = this.flag;
+        Object empty = ComposerConstants.EMPTY;
+        Unit result = Unit.INSTANCE;
+        switch (caseIndex) {
+            case 4:
+                {
+                    Function1 onSave = (Function1) sixthCapture;
+                    CodeSnippet snippet = (CodeSnippet) firstCapture;
+                    MutableState titleState = (MutableState) secondCapture;
+                    MutableState languageState = (MutableState) thirdCapture;
+                    MutableState categoryState = (MutableState) fourthCapture;
+                    MutableState codeState = (MutableState) fifthCapture;
+                    Composer composer = (Composer) p0;
+                    if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The save handler is rebuilt when the callback or the snippet changes.
+                        // The four field states are captured only when the handler is built.
+                        boolean changed = composer.changed(onSave) | composer.changed(snippet);
+                        Object onClick = composer.rememberedValue();
+                        if (changed || onClick == empty) {
+                            // Bound to the callback, the snippet and the four field states.
+                            ActionTask saveAction = new ActionTask(onSave, snippet, titleState, languageState, categoryState, codeState, 8);
+                            composer.updateRememberedValue(saveAction);
+                            onClick = saveAction;
+                        }
+                        // Enabled only while the title is not blank.
+                        ButtonKt.Button((Function0) onClick, null, !StringsKt.isBlank((String) titleState.getValue()), null, null, null, null, null, null,
+                                r9f.c(-654091367, new IconComposableLambda(darkMode, titleState, 8), composer), composer, 805306368, 506);
+                    }
+                    return result;
+                }
+            case 5:
+                // The changed mask is passed on unchanged, so renderContent applies the same skip
+                // rule.
+                return this.renderContent(p0, p1);
+            case 6:
+                {
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(224257);
+                    CodeThemeUi.HighlightSettings(this.flag, (HighlightState) firstCapture, (HighlightPalette) secondCapture, (Function1) sixthCapture, (Function1) fifthCapture, (Function0) thirdCapture, (Function0) fourthCapture, (Composer) p0, changedFlags);
+                    return result;
+                }
+            default:
+                {
+                    // Server picker followed by the deployment input fields.
+                    MutableState servers = (MutableState) firstCapture;
+                    Project project = (Project) secondCapture;
+                    MutableState selectedServerId = (MutableState) thirdCapture;
+                    MutableState firstInputState = (MutableState) fourthCapture;
+                    MutableState secondInputState = (MutableState) fifthCapture;
+                    MutableState thirdInputState = (MutableState) sixthCapture;
+                    Composer composer = (Composer) p0;
+                    if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Modifier modifier = Modifier.Companion;
+                        // The scroll position is remembered across recompositions of this form.
+                        Modifier scrollModifier = ComposeUtils.verticalScroll(androidx.compose.foundation.layout.d.j(modifier, 0.0F, 520.0F, 1), ComposeUtils.rememberScrollState(composer));
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, horizontalStart, composer, 0);
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+                        Function0 factory = ComposeLayout.CONSTRUCTOR;
+                        if (composer.getApplier() == null) {
+                            ComposeIllegalState.throwInvalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+                        ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, columnLocals);
+                        Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, columnMaterialized);
+                        long hintColor = ThemeColors.textSecondary(darkMode);
+                        long hintSize = TextUnitKt.getSp(13);
+                        TextComposable.text("\u9009\u62e9\u670d\u52a1\u5668\u5e76\u914d\u7f6e\u9879\u76ee\u90e8\u7f72\u76ee\u5f55\uff1a",
+                                androidx.compose.foundation.layout.a.o(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7), hintColor, hintSize, null,
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
+                        // An empty server list shows a single hint line instead of rows. The input
+                        // fields below appear in both cases.
+                        if (!((List) servers.getValue()).isEmpty()) {
+                            composer.startReplaceGroup(-1659182549);
+                            // servers is read through getValue() again for each row's divider
+                            // check, so those reads can differ from the list this loop walks only
+                            // if the state changes during the pass.
+                            for (Server server : (List<Server>) servers.getValue()) {
+                                Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                                // Selecting a server rebuilds its handler when that server or the
+                                // project changes. The selected-id and input states are captured
+                                // only when the handler is built.
+                                boolean changed = composer.changed(server) | composer.changedInstance(project);
+                                Object onClick = composer.rememberedValue();
+                                if (changed || onClick == empty) {
+                                    onClick = new ServerSelectAction(server, project, selectedServerId, firstInputState, secondInputState, 14);
+                                    composer.updateRememberedValue(onClick);
+                                }
+                                Modifier serverRowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7,
+                                        (Function0) onClick, rowModifier, null, false), 0.0F, 12.0F, 1);
+                                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+                                int rowKeyHash = composer.getCompoundKeyHash();
+                                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, serverRowModifier);
+                                Function0 rowFactory = ComposeLayout.CONSTRUCTOR;
+                                if (composer.getApplier() == null) {
+                                    ComposeIllegalState.throwInvalidApplier();
+                                    throw null;
+                                }
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(rowFactory);
+                                } else {
+                                    composer.useNode();
+                                }
+                                Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                                ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+                                Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                                ComposeSetter.set(composer, setLocalMap, rowLocals);
+                                Function2 rowSetKeyHash = ComposeLayout.SET_KEY_HASH;
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                                    ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                                }
+                                Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                                ComposeSetter.set(composer, setModifier, rowMaterialized);
+                                Modifier iconBoxModifier = androidx.compose.foundation.a.b(d.n(modifier,
+                                        40.0F), Color2.withAlpha(ThemeColors.accent(darkMode), 0.2F), CornerShapes.rounded(10.0F));
+                                MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+                                int iconBoxKeyHash = composer.getCompoundKeyHash();
+                                CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
+                                Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
+                                if (composer.getApplier() == null) {
+                                    ComposeIllegalState.throwInvalidApplier();
+                                    throw null;
+                                }
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(rowFactory);
+                                } else {
+                                    composer.useNode();
+                                }
+                                ComposeSetter.set(composer, setMeasurePolicy, iconBoxPolicy);
+                                ComposeSetter.set(composer, setLocalMap, iconBoxLocals);
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconBoxKeyHash)) {
+                                    ComposeOutlines.updateKeyHash(iconBoxKeyHash, composer, iconBoxKeyHash, rowSetKeyHash);
+                                }
+                                ComposeSetter.set(composer, setModifier, iconBoxMaterialized);
+                                TextComposable.text("\ud83d\udda5\ufe0f", null, 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L,
+                                        0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                                StringFormatter.widthSpacer(composer, modifier, 12.0F, composer);
+                                if (1.0F > 0.0) {
+                                    LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE)
+                                            ? 1.0F : Float.MAX_VALUE, true);
+                                    MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(top, horizontalStart, composer, 0);
+                                    int infoKeyHash = composer.getCompoundKeyHash();
+                                    CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
+                                    Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, element);
+                                    if (composer.getApplier() == null) {
+                                        ComposeIllegalState.throwInvalidApplier();
+                                        throw null;
+                                    }
+                                    composer.startReusableNode();
+                                    if (composer.getInserting()) {
+                                        composer.createNode(rowFactory);
+                                    } else {
+                                        composer.useNode();
+                                    }
+                                    ComposeSetter.set(composer, setMeasurePolicy, infoPolicy);
+                                    ComposeSetter.set(composer, setLocalMap, infoLocals);
+                                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
+                                        ComposeOutlines.updateKeyHash(infoKeyHash, composer, infoKeyHash, rowSetKeyHash);
+                                    }
+                                    ComposeSetter.set(composer, setModifier, infoMaterialized);
+                                    String name = server.getName();
+                                    long nameSize = TextUnitKt.getSp(16);
+                                    FontWeight nameWeight = FontWeights.SEMI_BOLD;
+                                    TextComposable.text(name, null, ThemeColors.textPrimary(darkMode), nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                            null, null, composer, 199680, 0, 131026);
+                                    // For example, host "db" and port 22 give "db:22".
+                                    String address = server.getHost() + ":" + server.getPort();
+                                    long addressSize = TextUnitKt.getSp(13);
+                                    TextComposable.text(address, null, ThemeColors.textTertiary(darkMode), addressSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                            null, null, composer, 3072, 0, 131058);
+                                    composer.endNode();
+                                    // A null id means nothing is selected. It is compared as "not
+                                    // equal" instead of being unboxed, so no NullPointerException
+                                    // can occur. A selected server's dot is 16 dp, all others 10
+                                    // dp.
+                                    Long selectedId = (Long) selectedServerId.getValue();
+                                    long id = server.getId();
+                                    Modifier indicatorSize = androidx.compose.foundation.layout.d.n(modifier,
+                                            selectedId == null || selectedId.longValue() != id ? 10.0F : 16.0F);
+                                    Long selectedIdForColor = (Long) selectedServerId.getValue();
+                                    long idForColor = server.getId();
+                                    // Unselected servers show their status colour, the selected one the accent colour.
+                                    Modifier indicatorModifier = androidx.compose.foundation.a.b(indicatorSize,
+                                            selectedIdForColor == null || selectedIdForColor.longValue() != idForColor
+                                            ? server.getStatus() == ServerStatus.ONLINE ? ThemeColors.STATUS_ONLINE
+                                            : server.getStatus() == ServerStatus.OFFLINE ? ThemeColors.STATUS_OFFLINE : ThemeColors.textTertiary(darkMode) : ThemeColors.accent(darkMode),
+                                            CornerShapes.rounded(8.0F));
+                                    MeasurePolicy indicatorPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
+                                    int indicatorKeyHash = composer.getCompoundKeyHash();
+                                    CompositionLocalMap indicatorLocals = composer.getCurrentCompositionLocalMap();
+                                    Modifier indicatorMaterialized = ComposedModifierKt.materializeModifier(composer, indicatorModifier);
+                                    if (composer.getApplier() == null) {
+                                        ComposeIllegalState.throwInvalidApplier();
+                                        throw null;
+                                    }
+                                    composer.startReusableNode();
+                                    if (composer.getInserting()) {
+                                        composer.createNode(rowFactory);
+                                    } else {
+                                        composer.useNode();
+                                    }
+                                    ComposeSetter.set(composer, setMeasurePolicy, indicatorPolicy);
+                                    ComposeSetter.set(composer, setLocalMap, indicatorLocals);
+                                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), indicatorKeyHash)) {
+                                        ComposeOutlines.updateKeyHash(indicatorKeyHash, composer, indicatorKeyHash, rowSetKeyHash);
+                                    }
+                                    ComposeSetter.set(composer, setModifier, indicatorMaterialized);
+                                    Long selectedIdForCheck = (Long) selectedServerId.getValue();
+                                    long idForCheck = server.getId();
+                                    // The white check mark is drawn only on the selected server's
+                                    // dot. Both branches open one group, closed just below.
+                                    if (selectedIdForCheck == null || selectedIdForCheck.longValue() != idForCheck) {
+                                        composer.startReplaceGroup(1966782701);
+                                    } else {
+                                        composer.startReplaceGroup(1995074603);
+                                        ImageVector checkIcon = IconGetters.check();
+                                        long checkTint = Color2.WHITE;
+                                        IconComposable.icon(checkIcon, "\u5df2\u9009\u62e9",
+                                                androidx.compose.foundation.layout.d.n(modifier, 12.0F), checkTint, composer, 3504, 0);
+                                    }
+                                    composer.endReplaceGroup();
+                                    composer.endNode();
+                                    composer.endNode();
+                                    // A divider follows every row except the last. For example,
+                                    // with three servers, rows 0 and 1 get one and row 2 does not.
+                                    // indexOf returns the first equal element, so if the last
+                                    // server equals an earlier one, the last row also gets a
+                                    // divider. Each call also scans the list, so the rows cost
+                                    // quadratic time overall.
+                                    if (((List) servers.getValue()).indexOf(server) < ((List) servers.getValue()).size() - 1) {
+                                        composer.startReplaceGroup(-724395173);
+                                        long dividerColor = Color2.withAlpha(ThemeColors.divider(darkMode), 0.3F);
+                                        DividerLine.draw(androidx.compose.foundation.layout.a.m(modifier, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer,
+                                                6, 2);
+                                    } else {
+                                        composer.startReplaceGroup(-753034740);
+                                    }
+                                    composer.endReplaceGroup();
+                                    continue;
+                                }
+                                // Reached only when the weight check fails. The method then
+                                // returns null for this branch.
+                                ErrorReporter.reportArgumentError(CodeHelpers.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
+                                return null;
+                            }
+                            composer.endReplaceGroup();
+                        } else {
+                            composer.startReplaceGroup(-1659571599);
+                            TextComposable.text("\u6682\u65e0\u53ef\u7528\u670d\u52a1\u5668\uff0c\u8bf7\u5148\u6dfb\u52a0\u670d\u52a1\u5668",
+                                    null, ThemeColors.textTertiary(darkMode), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, null, composer, 3078, 0, 131058);
+                            composer.endReplaceGroup();
+                        }
+                        String firstInput = (String) LogHelper.spacedValue(modifier, 12.0F, composer, firstInputState);
+                        Modifier firstModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        Shape firstShape = CornerShapes.rounded(10.0F);
+                        Object firstChange = composer.rememberedValue();
+                        // The handlers for the three input fields are each created once and bound
+                        // to their own state.
+                        if (firstChange == empty) {
+                            firstChange = new ValueChangeHandler(firstInputState, 19);
+                            composer.updateRememberedValue(firstChange);
+                        }
+                        OutlinedTextFieldKt.OutlinedTextField(firstInput, (Function1) firstChange, firstModifier, false, false, null, r9f.c(-1122180022, new SettingsLabelRenderer(darkMode, 28), composer),
+                                r9f.c(-265529879, new SettingsLabelRenderer(darkMode, 29), composer), null, null, null, null, null, false, null, null,
+                                null, true, 0, 0, null, firstShape, null, composer, 14156208, 12582912, 0, 6160184);
+                        String secondInput = (String) LogHelper.spacedValue(modifier, 10.0F, composer, secondInputState);
+                        Modifier secondModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        Shape secondShape = CornerShapes.rounded(10.0F);
+                        Object secondChange = composer.rememberedValue();
+                        if (secondChange == empty) {
+                            secondChange = new ValueChangeHandler(secondInputState, 20);
+                            composer.updateRememberedValue(secondChange);
+                        }
+                        OutlinedTextFieldKt.OutlinedTextField(secondInput, (Function1) secondChange, secondModifier, false, false, null, r9f.c(1248511489, new ComposableContent(darkMode, 0), composer),
+                                r9f.c(-144421920, new ComposableContent(darkMode, 1), composer), null, null, null, null, null, false, null, null,
+                                null, false, 0, 0, null, secondShape, null, composer, 14156208, 0, 0, 6291256);
+                        String thirdInput = (String) LogHelper.spacedValue(modifier, 10.0F, composer, thirdInputState);
+                        Modifier thirdModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        Shape thirdShape = CornerShapes.rounded(10.0F);
+                        Object thirdChange = composer.rememberedValue();
+                        if (thirdChange == empty) {
+                            thirdChange = new ValueChangeHandler(thirdInputState, 21);
+                            composer.updateRememberedValue(thirdChange);
+                        }
+                        OutlinedTextFieldKt.OutlinedTextField(thirdInput, (Function1) thirdChange, thirdModifier, false, false, null, r9f.c(-954926270, new ComposableContent(darkMode, 2), composer),
+                                r9f.c(1947107617, new ComposableContent(darkMode, 3), composer), null, null, null, null, null, false, null, null,
+                                null, true, 0, 0, null, thirdShape, null, composer, 14156208, 12582912, 0, 6160184);
+                        composer.endNode();
+                    }
+                    return result;
+                }
+        }
+    }
+}

@@ -22,7 +22,7 @@ class ActionTask2(
     val callback: Any?,
     val state: Any?,
     val kind: Int
-) : NullaryFunction<Any?> {
+) : NullaryFunction<Any?>, () -> Any? {
     override fun invoke(): Any? {
         when (kind) {
             // The copy runs in a launched coroutine and the toast shows at once, so the toast does

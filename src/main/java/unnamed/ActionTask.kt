@@ -4,6 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.IntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.viewModelScope
@@ -238,20 +239,20 @@ class ActionTask(
                 pendingAction.value = null
             }
             4 -> {
-                val shellManager = slot0 as ShellManager
+                val shellManager = slot0 as SnapshotStateMap<String, String>
                 val software = slot1 as InstalledSoftware
                 val scope = slot2 as CoroutineScope
                 val loading = slot3 as MutableState<Boolean>
-                val error = slot4 as MutableState<Any?>
+                val error = slot4 as MutableState<OperationResult?>
                 val context = slot5 as Context
                 // The loading flag keeps a second click from starting another config load while
                 // one is running. The error is cleared before the new attempt.
                 if (!loading.value) {
                     loading.value = true
                     error.value = null
-                    val shell = shellManager.session().shell
+                    val shell = shellManager.toMap()
                     val configPath = software.configPath
-                    scope.launch(block = LoadConfigTask(context, configPath, shell, loading, error, null))
+                    scope.launch(block = SubmitConfigCoroutine(context, configPath, shell, loading, error, null))
                 }
             }
             8 -> {

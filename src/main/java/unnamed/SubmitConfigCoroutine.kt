@@ -4,6 +4,7 @@ import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState
 
 class SubmitConfigCoroutine(
@@ -11,8 +12,11 @@ class SubmitConfigCoroutine(
     private val configPath: String,
     private val values: Map<String, String>,
     private val submitting: MutableState<Boolean>,
-    private val submitResult: MutableState<SubmitResult>
-) {
+    private val submitResult: MutableState<OperationResult?>,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     /**
      * The write runs on Dispatchers.IO. The holders are updated only after it returns, and an
@@ -28,7 +32,7 @@ class SubmitConfigCoroutine(
             )
             withContext(
                 dispatcher,
-                writeConfig as suspend CoroutineScope.() -> SubmitResult
+                writeConfig as suspend CoroutineScope.() -> OperationResult
             )
         }
         // submitting is cleared before the result is published.

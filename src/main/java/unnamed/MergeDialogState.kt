@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The project detail screen's git merge dialog (ProjectDetailViewModel.mergeState): while selecting, the branches
+ * The project detail screen's git merge dialog (ProjectViewModel.mergeState): while selecting, the branches
  * to merge from (sources) and into (targets) and the two chosen; while in progress and after, the outcome
  * (success, conflicts) and its message. The dialog is hidden when nothing is selecting, running or to be told.
  */

@@ -337,13 +337,13 @@ public abstract class ProjectComposablesKt {
      */
     public static final void ProjectDetailScreen(boolean isDark, String projectId, Function1 onOpenFile, Function0 onBack,
             Function1 onOpenPreview, Function1 onOpenTerminal, Function2 onOpenLink, Function0 onManageServers, Function0 onOpenSettings,
-            ProjectDetailViewModel viewModel, ServerListViewModel serverViewModel, Composer composer, int changed) {
+            ProjectViewModel viewModel, ServerListViewModel serverViewModel, Composer composer, int changed) {
         Composer impl = composer.startRestartGroup(577700803);
         // Only isDark and projectId are checked. Bit 28 (0x10000000) is the 2 mark of slot 9,
         // viewModel, and is set up front. The callbacks count only through the caller's bits in
         // changed.
         int dirty = changed | (impl.changed(isDark) ? 4 : 2) | (impl.changed(projectId) ? 32 : 16) | 0x10000000;
-        ProjectDetailViewModel restartViewModel;
+        ProjectViewModel restartViewModel;
         ServerListViewModel currentServerViewModel;
         ScopeUpdateScope restartScope;
         // 0x12492493 selects bit 0 and the lowest mark bit of slots 0 to 9. 306783378 is that mask
@@ -354,7 +354,7 @@ public abstract class ProjectComposablesKt {
             currentServerViewModel = serverViewModel;
         } else {
             impl.startDefaults();
-            ProjectDetailViewModel projectViewModel;
+            ProjectViewModel projectViewModel;
             int dirtyDefaults;
             // When bit 0 of changed is set and impl.b0() is false, the passed-in view models are
             // kept. In every other case both are fetched again from the current
@@ -380,10 +380,10 @@ public abstract class ProjectComposablesKt {
                 // Creation extras come from the owner when it is a ks5. Otherwise wz2.b is used.
                 // The server view model below repeats the same lookup against its own owner read.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel created = ViewModelLookup.get(ProjectDetailViewModel.class, owner, factory, extras, impl);
+                ViewModel created = ViewModelLookup.get(ProjectViewModel.class, owner, factory, extras, impl);
                 impl.endReplaceableGroup();
                 impl.endReplaceableGroup();
-                projectViewModel = (ProjectDetailViewModel) created;
+                projectViewModel = (ProjectViewModel) created;
                 dirtyDefaults = dirty & 0x8fffffff;
                 impl.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner serverOwner = ViewModelOwners.current(impl);

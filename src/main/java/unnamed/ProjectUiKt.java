@@ -400,7 +400,7 @@ public abstract class ProjectUiKt {
                 $composer2.startReplaceGroup(1023134862);
             }
             $composer2.endReplaceGroup();
-            MutableState projects = States.collectAsState(resolvedProjectViewModel.settings, $composer2, 0);
+            MutableState projects = States.collectAsState(resolvedProjectViewModel.projects, $composer2, 0);
             Object remembered2 = $composer2.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = SnapshotStateKt.mutableStateOf(OnboardingScreens.hasAllFilesAccess(), policy);

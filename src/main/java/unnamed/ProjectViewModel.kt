@@ -11,10 +11,12 @@ import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -39,8 +41,14 @@ class ProjectViewModel(
     /**
      * Upstream collection stays active for five seconds after the last subscriber leaves.
      */
-    @JvmField val settings: StateFlow<List<Project>> = source.projectsFlow
+    @JvmField val projects: StateFlow<List<Project>> = source.projectsFlow
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
+    /** The project detail screen's running operation (its dialog) and its git merge dialog. */
+    internal val operation = MutableStateFlow(OperationState())
+    @JvmField val operationState: StateFlow<OperationState> = operation.asStateFlow()
+    internal val merge = MutableStateFlow(MergeDialogState())
+    val mergeState: StateFlow<MergeDialogState> = merge.asStateFlow()
 
     init {
         viewModelScope.launch(Dispatchers.IO, block = collectEvents(this))

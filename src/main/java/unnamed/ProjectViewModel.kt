@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -49,6 +50,12 @@ class ProjectViewModel(
     @JvmField val operationState: StateFlow<OperationState> = operation.asStateFlow()
     internal val merge = MutableStateFlow(MergeDialogState())
     val mergeState: StateFlow<MergeDialogState> = merge.asStateFlow()
+
+    fun selectMergeSource(branch: String) = merge.update { it.copy(selectedSource = branch) }
+
+    fun selectMergeTarget(branch: String) = merge.update { it.copy(selectedTarget = branch) }
+
+    fun dismissMerge() { merge.value = MergeDialogState() }
 
     init {
         viewModelScope.launch(Dispatchers.IO, block = collectEvents(this))

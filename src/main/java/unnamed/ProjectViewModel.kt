@@ -57,6 +57,8 @@ class ProjectViewModel(
 
     fun dismissMerge() { merge.value = MergeDialogState() }
 
+    fun clearOperation() { operation.value = OperationState() }
+
     init {
         viewModelScope.launch(Dispatchers.IO, block = collectEvents(this))
     }

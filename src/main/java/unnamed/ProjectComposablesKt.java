@@ -993,7 +993,7 @@ public abstract class ProjectComposablesKt {
                     impl.updateRememberedValue(dismiss);
                 }
                 rbg.a((Function0) dismiss,
-                        r9f.c(-269356520, new RenameConfirmButton(5, renameText, renameDialogVisible,
+                        r9f.c(-269356520, new ProjectRenameConfirmButton(5, renameText, renameDialogVisible,
                                 projectViewModel, projectId, context, isDark), impl),
                         null, r9f.c(-237719398, new ScreenContentLambda2(renameDialogVisible, isDark, 11), impl),
                         null, r9f.c(-206082276, new SettingsLabelRenderer(isDark, 27), impl),

@@ -5,12 +5,14 @@ import com.google.gson.annotations.SerializedName
 /**
  * Every field has a default, so Gson keeps these values for keys missing from JSON.
  */
-data class WelmeVelProjectConfig(
+data class WelmeVelProjectConfig @JvmOverloads constructor(
     @SerializedName("version") val version: Int = 1,
     @SerializedName("type") val type: String = "HTML".lowercase(),
     @SerializedName("template") val template: String = "",
     @SerializedName("runtime") val runtime: WelmeVelRuntimeConfig = WelmeVelRuntimeConfig(),
-    @SerializedName("install") val install: WelmeVelInstallConfig = WelmeVelInstallConfig()
+    @SerializedName("install") val install: WelmeVelInstallConfig = WelmeVelInstallConfig(),
+    @SerializedName("run") val run: WelmeVelRunConfig = WelmeVelRunConfig(),
+    @SerializedName("deploy") val deploy: WelmeVelDeployConfig = WelmeVelDeployConfig(),
 ) {
     /** The Java form R8 left of the default-arguments constructor (bit 0 version ... bit 4 install set: default). */
     constructor(type: String?, template: String?, runtime: WelmeVelRuntimeConfig?, install: WelmeVelInstallConfig?, defaults: Int) : this(

@@ -6,8 +6,10 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.SystemUpdate
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -23,7 +25,10 @@ import kotlinx.coroutines.launch
  * One invokable type for several lambdas. kind selects how value and the three arguments are cast
  * and used.
  */
-private class ComposableLambdaHolder<T>(private val kind: Int, val value: T) : (Any?, Any?, Any?) -> Unit {
+class ComposableLambdaHolder<T>(private val kind: Int, val value: T) : (Any?, Any?, Any?) -> Unit {
+    /** The callers' order: value first, then kind (RepoCloneScreenKt, PluginDetailScreen). */
+    constructor(value: T, kind: Int) : this(kind, value)
+
     override fun invoke(p1: Any?, p2: Any?, p3: Any?) {
         when (kind) {
             0 -> {
@@ -46,13 +51,19 @@ private class ComposableLambdaHolder<T>(private val kind: Int, val value: T) : (
                     // Each branch has its own group key, so switching between restarting and idle
                     // swaps the content instead of reusing it.
                     composer.startReplaceableGroup(1079959171)
-                    CyberpunkLoading2(Modifier.size(14.dp), Color.White, 2.dp)
+                    val body: @Composable () -> Unit = {
+                    CircularProgressIndicator(Modifier.size(14.dp), Color.White, 2.dp)
                     Spacer(Modifier.width(6.dp))
                     Text("重启中...", color = Color.White, fontSize = 13.sp)
+                    }
+                    (body as (Composer, Int) -> Unit)(composer, 1)
                     composer.endReplaceableGroup()
                 } else {
                     composer.startReplaceableGroup(1080279060)
+                    val body: @Composable () -> Unit = {
                     Text("保存配置", color = Color.White, fontSize = 13.sp)
+                    }
+                    (body as (Composer, Int) -> Unit)(composer, 1)
                     composer.endReplaceableGroup()
                 }
             }
@@ -75,11 +86,14 @@ private class ComposableLambdaHolder<T>(private val kind: Int, val value: T) : (
                     composer.skipToGroupEnd()
                 } else {
                     // Needs a non-null latestVersion; the !! throws otherwise.
+                    val body: @Composable () -> Unit = {
                     Text(
                         "更新到 v${plugin.latestVersion!!.versionName}",
                         color = Color.White,
-                        fontWeight = TextWeights.emphasis
+                        fontWeight = FontWeights.SEMI_BOLD
                     )
+                    }
+                    (body as (Composer, Int) -> Unit)(composer, 1)
                 }
             }
             4 -> {
@@ -91,17 +105,23 @@ private class ComposableLambdaHolder<T>(private val kind: Int, val value: T) : (
                 } else {
                     // A null value means a new item is being created, so the label says create
                     // rather than save.
+                    val body: @Composable () -> Unit = {
                     Text(if (editing != null) "保存" else "创建")
+                    }
+                    (body as (Composer, Int) -> Unit)(composer, 1)
                 }
             }
             5 -> {
-                val apk = value as PreferenceStore2
+                val apk = value as RuntimeType
                 val composer = p2 as Composer
                 val changed = p3 as Int
                 if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
+                    val body: @Composable () -> Unit = {
                     Text(apk.displayName())
+                    }
+                    (body as (Composer, Int) -> Unit)(composer, 1)
                 }
             }
             else -> {
@@ -114,6 +134,7 @@ private class ComposableLambdaHolder<T>(private val kind: Int, val value: T) : (
                     composer.skipToGroupEnd()
                 } else {
                     // hasUpdate picks both the icon and the label, so the two always match.
+                    val body: @Composable () -> Unit = {
                     val icon: ImageVector = if (state.hasUpdate) {
                         Icons.Filled.SystemUpdate
                     } else {
@@ -122,6 +143,8 @@ private class ComposableLambdaHolder<T>(private val kind: Int, val value: T) : (
                     Icon(icon, contentDescription = null, modifier = Modifier.size(16.dp))
                     Spacer(Modifier.width(4.dp))
                     Text(if (state.hasUpdate) "更新" else "安装")
+                    }
+                    (body as (Composer, Int) -> Unit)(composer, 1)
                 }
             }
         }

@@ -43,6 +43,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
@@ -379,7 +380,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 }
             case 1:
                 {
-                    SoftwareController controller = (SoftwareController) captured1;
+                    SnapshotStateMap controller = (SnapshotStateMap) captured1;
                     InstalledSoftware software = (InstalledSoftware) captured2;
                     CoroutineScope scope = (CoroutineScope) captured3;
                     Context context = (Context) captured4;
@@ -396,7 +397,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         boolean expanded = (Boolean) expandedState.getValue();
-                        HoverState hoverState = (HoverState) hoverStateHolder.getValue();
+                        OperationResult hoverState = (OperationResult) hoverStateHolder.getValue();
                         // All four change checks are joined with `|` so each one consumes its slot
                         // on every composition. If only `controller` changed, `software`, `scope`
                         // and `context` must still be compared so the slot order stays the same.
@@ -407,7 +408,7 @@ public final class ComposeContentLambda2 implements Function3 {
                             composer.updateRememberedValue(onAction);
                         }
                         Function0 action = (Function0) onAction;
-                        SoftwareConfigComposables.softwareItem(flag, expanded, hoverState, action, composer, 0);
+                        SoftwareConfigComposables.ActionCard(flag, expanded, hoverState, action, composer, 0);
                     }
                     return result;
                 }
@@ -866,7 +867,7 @@ public final class ComposeContentLambda2 implements Function3 {
      * Builds case 1. The controller, software, scope and context go in slots 1 to 4, and the
      * expanded and hover states in slots 0 and 5.
      */
-    public ComposeContentLambda2(boolean themeFlag, SoftwareController controller, InstalledSoftware software, CoroutineScope scope, Context context, MutableState expandedState, MutableState hoverState) {
+    public ComposeContentLambda2(boolean themeFlag, SnapshotStateMap controller, InstalledSoftware software, CoroutineScope scope, Context context, MutableState expandedState, MutableState hoverState) {
         this.caseIndex = 1;
         this.flag = themeFlag;
         this.capturedArg1 = controller;

@@ -538,6 +538,22 @@ public abstract class SoftwareConfigComposables {
             scope.updateScope(new UiLambdaContent(enabled, field, value, onValueChange, changed));
         }
     }
-    // ActionCard, which nothing in the app calls and whose card body and state type the first commit lacks, is moved
-    // unchanged into SoftwareConfigComposablesMissingParts.
+
+    public static final void ActionCard(boolean enabled, boolean active, OperationResult state, Function0 onClick, Composer composer,
+            int changed) {
+        Composer restarted = composer.startRestartGroup(-915053705);
+        if ((((restarted.changed(enabled) ? 4 : 2) | changed | (restarted.changed(active) ? 32 : 16) | (restarted.changed(state) ? 256 : 128)
+                | (restarted.changedInstance(onClick) ? 2048 : 1024)) & 0x493) == 1170 && restarted.getSkipping()) {
+            restarted.skipToGroupEnd();
+        } else {
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(16.0F),
+                    ung.a(ThemeColors.cardColor(enabled), restarted, 0), ung.b(0.0F, restarted), null,
+                    r9f.c(-155687447, new ActionCardContentLambda(onClick, active, state, enabled), restarted),
+                    restarted, 196614, 16);
+        }
+        ScopeUpdateScope scope = restarted.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ActionCardRestartLambda(enabled, active, state, onClick, changed));
+        }
+    }
 }

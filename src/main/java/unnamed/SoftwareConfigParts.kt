@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -47,5 +48,25 @@ fun ConfigFieldBody(field: FormField, value: String, isDark: Boolean, onValueCha
                 { TextButton(onClick = onToggle) { Text(if (visible) "隐藏" else "显示") } }
             } else null,
         )
+    }
+}
+
+/**
+ * ActionCard's body: the save button (disabled while the write runs) and the last write's message, green on success,
+ * red on error.
+ */
+@Composable
+fun ConfigActionBody(isDark: Boolean, saving: Boolean, result: OperationResult?, onSave: () -> Unit) {
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Button(onClick = onSave, enabled = !saving, modifier = Modifier.fillMaxWidth()) {
+            Text(if (saving) "保存中..." else "保存配置")
+        }
+        if (result != null) {
+            Text(
+                result.message,
+                color = if (result is OperationResult.Success) Color(0xFF4CAF50) else Color(0xFFF44336),
+                fontSize = 12.sp,
+            )
+        }
     }
 }

@@ -1,0 +1,391 @@
+package unnamed
+
+import androidx.compose.foundation.layout.d
+import com.welmevel.CrashActivity
+import com.welmevel.WelmeVelApplication
+import com.welmevel.data.model.ModelProfileEntity
+import com.welmevel.data.server.Bookmark
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Intrinsics
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.IntState
+
+// The kinds of ComposeLambda that nothing in the tree builds (0, 3, 4, 5, 7, 9, 10, 11 and the default; kind 9's only
+// builder, SettingsScreenContent, is built by nothing): they call classes and members the first commit lacks (the
+// scroll and gesture types under R8's names, a status colour, the terms dialog content, an options list, a model toggle,
+// the settings switch row and its state, the server file browser's view model, the app's button contents). Moved here
+// unchanged from ComposeLambda; listed, so not built.
+class ComposeLambdaMissingParts(
+    val first: Any,
+    val second: Any,
+    val kind: Int
+) : (Any?, Any?) -> Any? {
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val empty = ComposerConstants.EMPTY
+        return when (kind) {
+            0 -> {
+                val scrollState = first as o69
+                val blurAmount = second as MutableFloatState
+                val nestedScrollScope = p1 as j69
+                val available = p2 as lg8
+
+                nestedScrollScope.a()
+
+                val scrollDelta = lg8.f(available.a)
+                // Only the low 32 bits of the result are kept. For example, 0x1_0000_0190 yields
+                // 400. A value with bit 31 set turns negative after toInt().
+                val maxAlpha = (scrollState.a() and 0xFFFFFFFFL).toInt()
+                // The delta is scaled by that span. A delta of 40 over 400 gives 0.1, which takes
+                // a blur of 0.5 down to 0.4 before the 0.2 and 0.8 bounds are applied.
+                val scrollProgress = scrollDelta / maxAlpha
+                val newBlurAmount = qyf.d(
+                    blurAmount.getFloatValue() - scrollProgress,
+                    0.2f,
+                    0.8f
+                )
+                blurAmount.setFloatValue(newBlurAmount)
+
+                Unit
+            }
+            3 -> {
+                val dic = first as StatusMessage
+                val isLoginSuccess = second as MutableState<Boolean>
+                val composer = p1 as Composer
+                val mask2 = p2 as Int
+
+                // Same skip test as above. Only the low two bits of mask2 count, so 2 and 6
+                // qualify but 3 does not.
+                if ((mask2 and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    // The colour is taken from isLoginSuccess.value at the time of this
+                    // composition.
+                    y7d.b(
+                        dic.text,
+                        null,
+                        AppColors.statusColor(isLoginSuccess.value),
+                        0L,
+                        null,
+                        FontWeights.BOLD,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        null,
+                        composer,
+                        196608,
+                        0,
+                        131034
+                    )
+                }
+                Unit
+            }
+            4 -> {
+                val dic = first as DialogContent
+                val showTermsDialog = second as MutableState<Boolean>
+                val composer = p1 as Composer
+                val mask2 = p2 as Int
+
+                if ((mask2 and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    // `or` on Booleans does not short-circuit, so both checks always run. This
+                    // keeps the sequence of calls the same whatever the first one returns.
+                    val changed = composer.changedInstance(dic) or composer.changed(showTermsDialog)
+                    var content = composer.rememberedValue()
+                    if (changed || content === empty) {
+                        content = LazyItemsLambda(dic, showTermsDialog, 9)
+                        composer.updateRememberedValue(content)
+                    }
+
+                    ct6.a(
+                        null,
+                        null,
+                        null,
+                        false,
+                        null,
+                        null,
+                        null,
+                        false,
+                        content as (Any?) -> Unit,
+                        composer,
+                        0,
+                        255
+                    )
+                }
+                Unit
+            }
+            5 -> {
+                val clampedIndex = first as fz6
+                val options = second as List<*>
+                val composer = p1 as Composer
+                val mask2 = p2 as Int
+
+                if ((mask2 and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val value = d.c
+                    // Only `options` is checked. clampedIndex is handed straight to ct6.a, so a
+                    // new index does not rebuild the content lambda.
+                    val changed = composer.changedInstance(options)
+                    var content = composer.rememberedValue()
+                    if (changed || content === empty) {
+                        content = ListContentLambda(options, 2)
+                        composer.updateRememberedValue(content)
+                    }
+
+                    ct6.a(
+                        value,
+                        clampedIndex,
+                        null,
+                        false,
+                        null,
+                        null,
+                        null,
+                        false,
+                        content as (Any?) -> Unit,
+                        composer,
+                        6,
+                        252
+                    )
+                }
+                Unit
+            }
+            7 -> {
+                val viewModel = first as ModelProfileViewModel
+                val showTermsDialog = second as MutableState<Boolean>
+                val modelProfileEntity = p1 as ModelProfileEntity
+                val shouldEnable = p2 as Boolean
+
+                // launch returns at once without waiting. The dialog flag below is cleared before
+                // the toggle has run.
+                ViewModelScopes.of(viewModel).launch(
+                    block = ToggleModelLambda(shouldEnable, viewModel, modelProfileEntity, null)
+                        as suspend CoroutineScope.() -> Unit
+                )
+
+                showTermsDialog.value = false
+                Unit
+            }
+            9 -> {
+                val configList = first as SettingsViewModel
+                val depStatus = second as MutableState<SettingsState>
+                val composer = p1 as Composer
+                val mask2 = p2 as Int
+
+                if ((mask2 and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val value = ltg.a()
+                    // checked and checked2 both come from the same darkMode read, so the row
+                    // always receives two equal flags.
+                    val checked = depStatus.value.darkMode
+                    val checked2 = depStatus.value.darkMode
+                    val changed = composer.changedInstance(configList)
+                    var onCheckedChange = composer.rememberedValue()
+                    if (changed || onCheckedChange === empty) {
+                        onCheckedChange = SettingsToggleLambda(configList, 6)
+                        composer.updateRememberedValue(onCheckedChange)
+                    }
+
+                    SettingsRows.SwitchRow(
+                        "深色模式",
+                        value,
+                        checked,
+                        checked2,
+                        onCheckedChange as (Boolean) -> Unit,
+                        composer,
+                        6
+                    )
+                }
+                Unit
+            }
+            10 -> {
+                val viewModel = first as ServerFilesViewModel
+                val selectedRemotePath = second as Bookmark
+                val composer = p1 as Composer
+                val mask2 = p2 as Int
+
+                if ((mask2 and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    // Both values are checked, so picking a different bookmark rebuilds the click
+                    // callback. `or` makes both checks run every time.
+                    val changed = composer.changedInstance(viewModel) or composer.changed(selectedRemotePath)
+                    var onClick = composer.rememberedValue()
+                    if (changed || onClick === empty) {
+                        onClick = ClickLambda(viewModel, selectedRemotePath, 20)
+                        composer.updateRememberedValue(onClick)
+                    }
+
+                    wmg.d(
+                        onClick as () -> Unit,
+                        null,
+                        false,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        ServerFilesSingletons.bookmarkButtonContent,
+                        composer,
+                        805306368,
+                        510
+                    )
+                }
+                Unit
+            }
+            11 -> {
+                val viewModel = first as ServerFilesViewModel
+                val validLocalPath = second as MutableState<Boolean>
+                val composer = p1 as Composer
+                val mask2 = p2 as Int
+
+                if ((mask2 and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    // Only viewModel is checked. validLocalPath is the same holder object captured
+                    // when the callback was first built.
+                    val changed = composer.changedInstance(viewModel)
+                    var onClick = composer.rememberedValue()
+                    if (changed || onClick === empty) {
+                        onClick = ServerActionLambda(viewModel, validLocalPath, 7)
+                        composer.updateRememberedValue(onClick)
+                    }
+
+                    wmg.d(
+                        onClick as () -> Unit,
+                        null,
+                        false,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        ServerFilesSingletons.refreshButtonContent,
+                        composer,
+                        805306368,
+                        510
+                    )
+                }
+                Unit
+            }
+            else -> {
+                val app = first as WelmeVelApplication
+                val isLoginSuccessForTheme = second as MutableState<Boolean>
+                val composer = p1 as Composer
+                val mask2 = p2 as Int
+
+                if ((mask2 and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val fillMaxSize = d.f(Modifier.Companion, 1.0f)
+                    val value = AlignmentHolder.TOP
+                    val maybeCachedBoxMeasurePolicy = w5a.b(
+                        Arrangements.END,
+                        value,
+                        composer,
+                        6
+                    )
+
+                    val localDensity = composer.compoundKeyHash
+                    val localLayoutDirection = composer.currentCompositionLocalMap
+                    val materializedModifier = asg.d(composer, fillMaxSize)
+
+                    val factory = ComposeLayout.CONSTRUCTOR
+
+                    // A layout node can only be emitted when an applier is present
+                    if (composer.applier == null) {
+                        zrg.c()
+                        throw NullPointerException()
+                    }
+                    // Paired with composer.e() at the end. Both buttons are emitted between these
+                    // two calls.
+                    composer.startReusableNode()
+
+                    if (composer.inserting) {
+                        composer.createNode(factory)
+                    } else {
+                        composer.useNode()
+                    }
+
+                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, maybeCachedBoxMeasurePolicy)
+                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localLayoutDirection)
+                    val update3 = ComposeLayout.SET_KEY_HASH
+
+                    // Density is passed on when composer.u() is true or when the value read back
+                    // is not equal to localDensity under te6.a.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), localDensity)) {
+                        ComposeOutlines.updateKeyHash(localDensity, composer, localDensity, update3)
+                    }
+                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materializedModifier)
+
+                    val changed = composer.changedInstance(app)
+                    var onClick = composer.rememberedValue()
+                    if (changed || onClick === empty) {
+                        onClick = AppActionLambda(app, isLoginSuccessForTheme, 1)
+                        composer.updateRememberedValue(onClick)
+                    }
+
+                    wmg.d(
+                        onClick as () -> Unit,
+                        null,
+                        false,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        AppButtonSingletons.primaryButtonContent,
+                        composer,
+                        805306368,
+                        510
+                    )
+
+                    // The second button uses kind 2 of the same action lambda and is checked
+                    // against `app` just like the first.
+                    val changed2 = composer.changedInstance(app)
+                    var onClick2 = composer.rememberedValue()
+                    if (changed2 || onClick2 === empty) {
+                        onClick2 = AppActionLambda(app, isLoginSuccessForTheme, 2)
+                        composer.updateRememberedValue(onClick2)
+                    }
+
+                    wmg.d(
+                        onClick2 as () -> Unit,
+                        null,
+                        false,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        AppButtonSingletons.secondaryButtonContent,
+                        composer,
+                        805306368,
+                        510
+                    )
+
+                    composer.endNode()
+                }
+                Unit
+            }
+        }
+    }
+}

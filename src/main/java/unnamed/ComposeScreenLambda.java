@@ -51,6 +51,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import me.onebone.toolbar.CollapsingToolbarScaffoldState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 // Composable content shared by several screens; kind selects which body runs.
 public final class ComposeScreenLambda implements Function3 {
@@ -79,7 +80,7 @@ public final class ComposeScreenLambda implements Function3 {
     * third the back action, fourth the add action, fifth the query state, and sixth to eighth the
     * states used by the search and selection callbacks.
     */
-   public ComposeScreenLambda(CollapsingToolbarScaffoldState first, boolean dark, MutableState fifth, MutableState sixth, MutableState seventh, Function0 third, FileList second, Function0 fourth, MutableState eighth) {
+   public ComposeScreenLambda(CollapsingToolbarScaffoldState first, boolean dark, MutableState fifth, MutableState sixth, MutableState seventh, Function0 third, SnapshotStateList second, Function0 fourth, MutableState eighth) {
       this.kind = 4;
       this.dark = dark;
       this.first = first;
@@ -220,7 +221,7 @@ public final class ComposeScreenLambda implements Function3 {
 
                androidx.compose.material3.RadioButtonKt.RadioButton(passwordSelected, (Function0)selectPassword, null, false, null, null, composer, 48, 60);
                // Filled.Password icon, built once and cached
-               ImageVector passwordIcon = ContextHolder2.passwordIcon;
+               ImageVector passwordIcon = ContextHolder2.instance;
                // The vector is kept in a static field, so this path runs at most once per process
                // while that field stays set. Edits to the path show only after the process
                // restarts.
@@ -295,7 +296,7 @@ public final class ComposeScreenLambda implements Function3 {
                   pathBuilder.close();
                   ImageVectorBuilder.addPath(builder, pathBuilder.getNodes(), 0, fill);
                   passwordIcon = builder.build();
-                  ContextHolder2.passwordIcon = passwordIcon;
+                  ContextHolder2.instance = passwordIcon;
                }
 
                IconComposable.icon(passwordIcon, null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), ThemeColors.primary(dark), composer, 432, 0);
@@ -402,7 +403,7 @@ public final class ComposeScreenLambda implements Function3 {
             MutableState sixthState = (MutableState)sixth;
             MutableState seventhState = (MutableState)seventh;
             Function0 onBack = (Function0)third;
-            FileList selected = (FileList)second;
+            SnapshotStateList selected = (SnapshotStateList)second;
             Function0 onAdd = (Function0)fourth;
             MutableState eighthState = (MutableState)eighth;
             CollapsingToolbarScope bar = (CollapsingToolbarScope)receiver;
@@ -556,11 +557,11 @@ public final class ComposeScreenLambda implements Function3 {
                Object selectionAction = composer.rememberedValue();
                // Built once with no key and bound to the eighthState it first saw.
                if (selectionAction == empty) {
-                  selectionAction = new StateResetAction(eighthState, 24);
+                  selectionAction = new StateResetter(eighthState, 24);
                   composer.updateRememberedValue(selectionAction);
                }
 
-               IconButtonKt.IconButton((Function0)selectionAction, androidx.compose.foundation.layout.d.n(companion, 32.0F), false, null, null, FrameArgumentPusher.content, composer, 196662, 28);
+               IconButtonKt.IconButton((Function0)selectionAction, androidx.compose.foundation.layout.d.n(companion, 32.0F), false, null, null, FrameArgumentPusher.twoArgLambda, composer, 196662, 28);
                // Built once with no key, so it clears the selected list captured on the first
                // pass.
                Object clearAction = composer.rememberedValue();

@@ -35,15 +35,17 @@ import androidx.compose.material3.TextFieldDefaults;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 
 public final class SettingsCardContent implements Function3 {
     public final long accentColor;
 
     public final MutableState checkedState;
     public final long cardColor;
-    public final NoParamFunction onClear;
+    public final Function0 onClear;
     public final Function1 onSecondTextChanged;
-    public final NoParamFunction onSecondaryClick;
+    public final Function0 onSecondaryClick;
     public final Function1 onTextChanged;
     public final List options;
     public final List secondOptions;
@@ -92,12 +94,12 @@ public final class SettingsCardContent implements Function3 {
             IconComposable.icon(icon, null, iconModifier, accentColor, composer, 3504, 0);
             long titleSize = ComposeHelpers.spaceAndFontSize(modifier, 12.0F, composer, 17);
             FontWeight titleWeight = FontWeights.SEMI_BOLD;
-            long textColor = Colors.TEXT;
-            Label.show("", null, textColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            long textColor = Color2.WHITE;
+            TextComposable.text("", null, textColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 200070, 0, 131026);
             long firstLabelSize = ComposeHelpers.spaceAndFontSize(modifier, 18.0F, composer, 12);
-            long subtitleColor = Palette.SUBTITLE;
-            Label.show("", SizeKt.fillMaxWidth(modifier, 1.0F), subtitleColor, firstLabelSize, null, null,
+            long subtitleColor = Color2.GRAY;
+            TextComposable.text("", SizeKt.fillMaxWidth(modifier, 1.0F), subtitleColor, firstLabelSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
             Modifier firstBoxModifier = HashUtils.spacerThenFillWidth(modifier, 4.0F, composer, modifier, 1.0F);
             Alignment topStart = AlignmentHolder.TOP_START;
@@ -122,7 +124,7 @@ public final class SettingsCardContent implements Function3 {
                 ComposeOutlines.updateKeyHash(firstBoxKeyHash, composer, firstBoxKeyHash, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, firstBoxMaterialized);
-            TextFieldColors firstFieldColors = TextFieldDefaults.colors(textColor, textColor, 0L, 0L, 0L, accentColor,
+            TextFieldColors firstFieldColors = FieldColorDefaults.colors(textColor, textColor, 0L, 0L, 0L, accentColor,
                     accentColor, ColorKt.Color(4282007376L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477244);
             MutableState titleState = this.titleState;
             String title = (String) titleState.getValue();
@@ -132,16 +134,16 @@ public final class SettingsCardContent implements Function3 {
             Function1 onTextChanged = this.onTextChanged;
             boolean firstHandlerChanged = composer.changed(onTextChanged);
             Object firstHandler = composer.rememberedValue();
-            EmptyValue empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (firstHandlerChanged || firstHandler == empty) {
                 firstHandler = new TextFieldUpdater(onTextChanged, titleState, 2);
                 composer.updateRememberedValue(firstHandler);
             }
             Function1 titleHandler = (Function1) firstHandler;
             MutableState checkedState = this.checkedState;
-            ComposableLambda firstTrailingIcon = r9f.c(-792044161,
+            Function2 firstTrailingIcon = r9f.c(-792044161,
                     new ExpandIconContent(checkedState, 3), composer);
-            TextFieldView.show(title, titleHandler, firstFieldModifier, false, false, firstFieldStyle, null,
+            OutlinedTextFieldKt.OutlinedTextField(title, titleHandler, firstFieldModifier, false, false, firstFieldStyle, null,
                     SettingsCardLambdas.FIRST_FIELD_LABEL, null, firstTrailingIcon, null, null, null, false, null, null,
                     null, true, 0, 0, null, firstFieldShape, firstFieldColors, composer, 818086272, 12582912, 0, 1965400);
             boolean firstExpanded = (Boolean) checkedState.getValue();
@@ -150,19 +152,19 @@ public final class SettingsCardContent implements Function3 {
                 firstDismiss = new StateDismisser(checkedState, 29);
                 composer.updateRememberedValue(firstDismiss);
             }
-            NoParamFunction firstDismissAction = (NoParamFunction) firstDismiss;
+            Function0 firstDismissAction = (Function0) firstDismiss;
             long cardColor = this.cardColor;
             Shape rectangle = CornerShapes.RECTANGLE;
-            DropdownMenuView.show(firstExpanded, firstDismissAction,
+            DropdownMenus.dropdownMenu(firstExpanded, firstDismissAction,
                     androidx.compose.foundation.layout.d.r(androidx.compose.foundation.a.b(modifier, cardColor, rectangle),
                             280.0F), 0L,
                     null, null, r9f.c(266863611,
                             new OptionsMenuContent(this.options, onTextChanged, titleState, accentColor, checkedState, 0),
                             composer), composer, 1573296, 56);
             composer.endNode();
-            SpacerView.show(composer, androidx.compose.foundation.layout.d.h(modifier, 14.0F));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 14.0F));
             long secondLabelSize = TextUnitKt.getSp(12);
-            Label.show("", SizeKt.fillMaxWidth(modifier, 1.0F), subtitleColor, secondLabelSize, null,
+            TextComposable.text("", SizeKt.fillMaxWidth(modifier, 1.0F), subtitleColor, secondLabelSize, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
             Modifier secondBoxModifier = HashUtils.spacerThenFillWidth(modifier, 4.0F, composer, modifier, 1.0F);
             MeasurePolicy secondBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -186,7 +188,7 @@ public final class SettingsCardContent implements Function3 {
                 ComposeOutlines.updateKeyHash(secondBoxKeyHash, composer, secondBoxKeyHash, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, secondBoxMaterialized);
-            TextFieldColors secondFieldColors = TextFieldDefaults.colors(textColor, textColor, 0L, 0L, 0L, accentColor,
+            TextFieldColors secondFieldColors = FieldColorDefaults.colors(textColor, textColor, 0L, 0L, 0L, accentColor,
                     accentColor, ColorKt.Color(4282007376L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477244);
             MutableState subtitleState = this.subtitleState;
             String subtitle = (String) subtitleState.getValue();
@@ -202,19 +204,19 @@ public final class SettingsCardContent implements Function3 {
             }
             Function1 subtitleHandler = (Function1) secondHandler;
             MutableState secondCheckedState = this.secondCheckedState;
-            ComposableLambda secondTrailingIcon = r9f.c(-1115766218,
+            Function2 secondTrailingIcon = r9f.c(-1115766218,
                     new ExpandIconContent(secondCheckedState, 4), composer);
-            TextFieldView.show(subtitle, subtitleHandler, secondFieldModifier, false, false, secondFieldStyle, null,
+            OutlinedTextFieldKt.OutlinedTextField(subtitle, subtitleHandler, secondFieldModifier, false, false, secondFieldStyle, null,
                     SettingsCardLambdas.SECOND_FIELD_LABEL, null, secondTrailingIcon, null, null, null, false, null, null,
                     null, true, 0, 0, null, secondFieldShape, secondFieldColors, composer, 818086272, 12582912, 0,
                     1965400);
             boolean secondExpanded = (Boolean) secondCheckedState.getValue();
             Object secondDismiss = composer.rememberedValue();
             if (secondDismiss == empty) {
-                secondDismiss = new MenuDismisser(secondCheckedState, 0);
+                secondDismiss = new NullaryAction(secondCheckedState, 0);
                 composer.updateRememberedValue(secondDismiss);
             }
-            DropdownMenuView.show(secondExpanded, (NoParamFunction) secondDismiss,
+            DropdownMenus.dropdownMenu(secondExpanded, (Function0) secondDismiss,
                     androidx.compose.foundation.layout.d.r(androidx.compose.foundation.a.b(modifier, cardColor, rectangle),
                             280.0F), 0L,
                     null, null, r9f.c(-1412646478,
@@ -224,7 +226,7 @@ public final class SettingsCardContent implements Function3 {
             LayoutHelpers.closeAndSpace(composer, modifier, 24.0F, composer);
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
-                    new SpacedArrangement(8.0F, true, ArrangementAlignments.HORIZONTAL), AlignmentHolder.CENTER_VERTICALLY,
+                    new SpacedArrangement(8.0F, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.CENTER_VERTICALLY,
                     composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -249,11 +251,11 @@ public final class SettingsCardContent implements Function3 {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier clearModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(modifier, 1.0F, true), 44.0F);
             RoundedCornerShape clearShape = CornerShapes.rounded(12.0F);
-            PaddingValues contentPadding = ButtonDefaults.CONTENT_PADDING;
-            ButtonColors clearColors = ButtonDefaults.outlinedButtonColors(cardColor, Colors.withAlpha(textColor, 0.7F),
+            PaddingValues contentPadding = ButtonStyles.CONTENT_PADDING;
+            ButtonColors clearColors = ButtonStyles.outlinedColors(cardColor, Color2.withAlpha(textColor, 0.7F),
                     0L, composer, 12);
-            BorderStroke clearBorder = Borders.stroke(ColorKt.Color(4280954170L), 1.0F);
-            ButtonViews.outlined(onClear, clearModifier, false, clearShape, clearColors, null, clearBorder, null, null,
+            BorderStroke clearBorder = ButtonForms.border(ColorKt.Color(4280954170L), 1.0F);
+            ButtonKt.OutlinedButton(onClear, clearModifier, false, clearShape, clearColors, null, clearBorder, null, null,
                     SettingsCardLambdas.OUTLINED_BUTTON_CONTENT, composer, 806879232, 420);
             // The confirm button is enabled only when both fields are filled
             boolean bothFilled = !StringsKt.isBlank((String) titleState.getValue())
@@ -261,9 +263,9 @@ public final class SettingsCardContent implements Function3 {
             Modifier confirmModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(modifier, 1.0F, true),
                     44.0F);
             RoundedCornerShape confirmShape = CornerShapes.rounded(12.0F);
-            ButtonColors confirmColors = ButtonDefaults.buttonColors(accentColor, 0L,
-                    Colors.withAlpha(accentColor, 0.3F), composer, 10);
-            ButtonViews.filled(this.onSecondaryClick, confirmModifier, bothFilled, confirmShape, confirmColors, null, null,
+            ButtonColors confirmColors = ButtonStyles.colors(accentColor, 0L,
+                    Color2.withAlpha(accentColor, 0.3F), composer, 10);
+            ButtonKt.Button(this.onSecondaryClick, confirmModifier, bothFilled, confirmShape, confirmColors, null, null,
                     null, null, SettingsCardLambdas.BUTTON_CONTENT, composer, 805306368, 480);
             composer.endNode();
             composer.endNode();
@@ -271,7 +273,7 @@ public final class SettingsCardContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public SettingsCardContent(long accentColor, Function1 onTextChanged, long cardColor, MutableState titleState, MutableState checkedState, List options, Function1 onSecondTextChanged, MutableState subtitleState, MutableState secondCheckedState, List secondOptions, NoParamFunction onClear, NoParamFunction onSecondaryClick) {
+    public SettingsCardContent(long accentColor, Function1 onTextChanged, long cardColor, MutableState titleState, MutableState checkedState, List options, Function1 onSecondTextChanged, MutableState subtitleState, MutableState secondCheckedState, List secondOptions, Function0 onClear, Function0 onSecondaryClick) {
         this.accentColor = accentColor;
         this.onTextChanged = onTextChanged;
         this.cardColor = cardColor;

@@ -2,25 +2,30 @@ package unnamed
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.Composer
 
 /**
  * The source card's ComposableSingletons (R8 renamed the holder): the labels of its two fields and the contents of
  * its clear and confirm buttons. The card holds no words of its own in the first commit, so all four are empty.
  */
+// typed as the slots they fill (a label, a button's RowScope content), which Java's material3 calls take
 object SettingsCardLambdas {
     private val emptyLabel: @Composable () -> Unit = {}
     private val emptyButton: @Composable RowScope.() -> Unit = {}
 
+    @Suppress("UNCHECKED_CAST")
     @JvmField
-    val FIRST_FIELD_LABEL: ComposableLambda = ContentSlot4(emptyLabel, false, -300114133)
+    val FIRST_FIELD_LABEL = ContentSlot4(emptyLabel, false, -300114133) as (Composer, Int) -> Unit
 
+    @Suppress("UNCHECKED_CAST")
     @JvmField
-    val SECOND_FIELD_LABEL: ComposableLambda = ContentSlot4(emptyLabel, false, -300114134)
+    val SECOND_FIELD_LABEL = ContentSlot4(emptyLabel, false, -300114134) as (Composer, Int) -> Unit
 
+    @Suppress("UNCHECKED_CAST")
     @JvmField
-    val OUTLINED_BUTTON_CONTENT: ComposableLambda = ContentSlot4(emptyButton, false, -300114135)
+    val OUTLINED_BUTTON_CONTENT = ContentSlot4(emptyButton, false, -300114135) as (RowScope, Composer, Int) -> Unit
 
+    @Suppress("UNCHECKED_CAST")
     @JvmField
-    val BUTTON_CONTENT: ComposableLambda = ContentSlot4(emptyButton, false, -300114136)
+    val BUTTON_CONTENT = ContentSlot4(emptyButton, false, -300114136) as (RowScope, Composer, Int) -> Unit
 }

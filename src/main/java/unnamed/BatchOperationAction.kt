@@ -1,0 +1,44 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.lifecycle.viewModelScope
+import com.welmevel.data.Project
+import kotlinx.coroutines.launch
+
+/**
+ * The home screen's batch dialog for the selected projects (SettingsContentLambda kind 1): the argument order tells the
+ * two buttons apart, as R8 left them. (repository, projects, context, dialog, selecting) backs up each project as a zip
+ * (backupProject); (projects, context, repository, selecting, dialog) deletes each one's files (DeleteProjectEmitter).
+ * Each result is reported through the view model's events, as for a single project. Then the dialog closes, selection
+ * mode ends and the selection is cleared.
+ */
+class BatchOperationAction private constructor(
+    private val repository: ProjectViewModel,
+    private val projects: SnapshotStateList<Any?>,
+    private val dialog: MutableState<Boolean>,
+    private val selecting: MutableState<Boolean>,
+    private val delete: Boolean,
+) : () -> Unit {
+
+    constructor(repository: ProjectViewModel, projects: SnapshotStateList<Any?>, context: Context,
+                dialog: MutableState<Boolean>, selecting: MutableState<Boolean>) :
+        this(repository, projects, dialog, selecting, false)
+
+    constructor(projects: SnapshotStateList<Any?>, context: Context, repository: ProjectViewModel,
+                selecting: MutableState<Boolean>, dialog: MutableState<Boolean>) :
+        this(repository, projects, dialog, selecting, true)
+
+    override fun invoke() {
+        val ids = projects.map { (it as Project).id }
+        repository.viewModelScope.launch {
+            for (id in ids) {
+                if (delete) DeleteProjectEmitter(repository, id).run() else backupProject(repository, id)
+            }
+        }
+        dialog.value = false
+        selecting.value = false
+        projects.clear()
+    }
+}

@@ -1,7 +1,10 @@
 package unnamed
 
-internal class ClearAllItemsJob() {
-    suspend operator fun invoke() {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+internal class ClearAllItemsJob(arity: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Names are copied first, so stopping processes cannot change the list being iterated.
         val names = ProcessManager.processes.value.map { it.name }
         hd2.c0(names).forEach { ProcessManager.stopProcess(it) }

@@ -12,11 +12,11 @@ public final class ColorSliderContent extends Lambda implements Function2 {
 
     final Modifier modifier;
     final Function1<Float, Unit> onValueChange;
-    final State currentColor;
+    final HsvColor currentColor;
     final int changed;
     final int defaultBits;
 
-    public ColorSliderContent(Modifier modifier, Function1 function1, State stateValue, int value, int defaultBits) {
+    public ColorSliderContent(Modifier modifier, Function1 function1, HsvColor stateValue, int value, int defaultBits) {
         super(2);
         this.modifier = modifier;
         this.onValueChange = function1;

@@ -301,7 +301,7 @@ public final class ConfigContentSlot implements Function2 {
               null,
               null,
               null,
-              r9f.c(-1048088877, new ContentLambda(selected, 23), composer),
+              r9f.c(-1048088877, new ComposableLambda3(selected, 23), composer),
               composer,
               805306374,
               510);

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.graphics.Color
 
 /** The colour picker's colour as hue (0..360), saturation, value and alpha (0..1); toColor() gives the packed Color. */
-data class HsvColor(val hue: Float, val saturation: Float, val value: Float, val alpha: Float) {
+data class HsvColor(val hue: Float, val saturation: Float, @JvmField val value: Float, val alpha: Float) {
 
     fun toColor(): Long = Color.hsv(hue, saturation, value, alpha).value.toLong()
 

@@ -5,7 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A tab's click in the inspector's side panel: selects the tab's index; kind is R8's tag (0).
+ * A tab's click (the inspector's side panel, the browser's tabs, the message box's tabs): selects the tab's index; kind
+ * is R8's tag (0, 1, 2).
  */
 public final class IndexStateLambda implements Function0 {
     public final int index;

@@ -1,6 +1,10 @@
 package unnamed;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -71,7 +75,7 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
 
             composer.startReplaceGroup(-619751606);
             TaskState state = installTask.state;
-            String output = installTask.output;
+            String output = installTask.log;
             long color;
             boolean progress = state == TaskState.RUNNING;
 
@@ -89,7 +93,7 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
 
             // column holding the row, the output and the divider
             Modifier fillWidth = SizeKt.fillMaxWidth(base, 1.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.START, AlignmentHolder.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -139,8 +143,8 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
                 ComposeOutlines.updateKeyHash(rowKey, composer, rowKey, layoutdir);
             }
             ComposeSetter.set(composer, modifierSetter, rowMaterialized);
-            BoxKt.Box(BackgroundKt.background(d.n(base, 9.0F), color, ShapeFactory.circle()), composer, 0);
-            SpacerLayout.spacer(composer, d.r(base, 8.0F));
+            BoxKt.Box(androidx.compose.foundation.a.b(d.n(base, 9.0F), color, CornerShapes.circle()), composer, 0);
+            SpacerBox.spacer(composer, d.r(base, 8.0F));
             String title = installTask.title;
             long titleColor = ThemeColors.textColor(isDark);
             long titleSize = TextUnitKt.getSp(13);
@@ -154,7 +158,7 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
                     composer, 199680, 0, 131024);
             TextComposable.text(secondaryText, null, ThemeColors.secondaryTextColor(isDark), TextUnitKt.getSp(11), null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            SpacerLayout.spacer(composer, d.r(base, 10.0F));
+            SpacerBox.spacer(composer, d.r(base, 10.0F));
             Object empty = ComposerConstants.EMPTY;
             if (!progress) {
                 composer.startReplaceGroup(-1439225971);
@@ -165,7 +169,7 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
                     composer.updateRememberedValue(cancelAction);
                 }
                 ButtonKt.TextButton((Function0) cancelAction, null, false, null, null, null, null,
-                        new PaddingValues(8.0F, 0.0F, 8.0F, 0.0F), null, ButtonContent.LABEL, composer,
+                        ValueBoxes.paddingValues(8.0F, 0.0F, 8.0F, 0.0F), null, DialogButtonLabels.DISMISS_LABEL, composer,
                         817889280, 382);
             } else {
                 composer.startReplaceGroup(-1447606511);
@@ -173,11 +177,11 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
             composer.endReplaceGroup();
             composer.endNode();
 
-            OutlineShape rectangle = ShapeHelper.DEFAULT_SHAPE;
+            Shape rectangle = CornerShapes.RECTANGLE;
             if (progress) {
                 // scrolling output of the running task
                 composer.startReplaceGroup(-1511547483);
-                Modifier outputModifier = PaddingKt.padding(BackgroundKt.background(ClipModifier.clip(
+                Modifier outputModifier = a.k(androidx.compose.foundation.a.b(ClipKt.clip(
                         d.i(SizeKt.fillMaxWidth(base, 1.0F), 150.0F, 260.0F), CornerShapes.rounded(3.0F)),
                         ColorKt.Color(isDark ? 4278849044L : 4279308561L), rectangle), 10.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
@@ -207,12 +211,12 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
                     composer.updateRememberedValue(lines);
                 }
                 List list = (List) lines;
-                ListScrollState listState = LazyListStates.remember(composer);
+                LazyListState listState = RememberHelper.rememberLazyListState(composer);
                 Integer lineCount = list.size();
                 boolean effectInvalid = composer.changedInstance(list) | composer.changed(listState);
                 Object scrollEffect = composer.rememberedValue();
                 if (effectInvalid || scrollEffect == empty) {
-                    scrollEffect = new ScrollEffectLambda(list, listState, null);
+                    scrollEffect = new SyncEffectBlock(list, listState, null);
                     composer.updateRememberedValue(scrollEffect);
                 }
                 EffectRunner.rememberSuspend2(lineCount, output, (Function2) scrollEffect, composer);
@@ -220,7 +224,7 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
                 boolean listChanged = composer.changedInstance(list);
                 Object listContent = composer.rememberedValue();
                 if (listChanged || listContent == empty) {
-                    listContent = new LinesContentLambda(list, 0);
+                    listContent = new ListContentLambda(list, 0);
                     composer.updateRememberedValue(listContent);
                 }
                 LazyDslKt.LazyColumn(fillSize, listState, null, false, null, null, null, false,
@@ -231,7 +235,7 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
             }
             composer.endReplaceGroup();
 
-            BoxKt.Box(BackgroundKt.background(SizeKt.fillMaxHeight(HashUtils.fillWeight(base, 6.0F, composer, base, 1.0F),
+            BoxKt.Box(androidx.compose.foundation.a.b(SizeKt.fillMaxHeight(HashUtils.fillWeight(base, 6.0F, composer, base, 1.0F),
                     1.0F), Color2.withAlpha(ThemeColors.dividerColor(isDark), 0.45F), rectangle), composer, 0);
 
             composer.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -7,13 +8,15 @@ import androidx.compose.ui.unit.TextUnitKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /**
  * Lazy-list content over a list of lines (R8 merged several; kind 3: a service row's log, one monospaced line an
- * item). The other kinds' lists (the task log, the voice call's messages) are not written yet.
+ * item, and kind 0 the same for a running task's output; kind 1, as a composable body: the message box's run log, a
+ * lazy column of monospaced lines). The other kinds' lists (the voice call's messages) are not written yet.
  */
-public final class ListContentLambda implements Function1 {
+public final class ListContentLambda implements Function1, Function2 {
     public final List items;
     public final boolean isDark;
     public final int kind;
@@ -24,9 +27,20 @@ public final class ListContentLambda implements Function1 {
         this.kind = kind;
     }
 
+    public ListContentLambda(List items, int kind) {
+        this(items, true, kind);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ListContentLambda lines = new ListContentLambda(this.items, this.isDark, 3);
+        LazyDslKt.LazyColumn(androidx.compose.foundation.layout.d.c, null, null, false, null, null, null, false, lines, (Composer) composer, 6, 254);
+        return Unit.INSTANCE;
+    }
+
     @Override
     public Object invoke(Object scope) {
-        if (this.kind != 3) {
+        if (this.kind != 3 && this.kind != 0) {
             throw new IllegalStateException("ListContentLambda kind " + this.kind + " is not written yet");
         }
         List lines = this.items;

@@ -1,8 +1,11 @@
 package unnamed
 
-class PollLoopCoroutine {
-    suspend fun run() {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class PollLoopCoroutine(arity: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Delegates to the shared repository instance and keeps no state of its own.
-        EnvironmentTaskHistoryRepository.instance.keepActiveRecords()
+        EnvironmentTaskHistoryRepository.keepActiveRecords()
     }
 }

@@ -5,10 +5,15 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.material.Colors;
+import androidx.compose.material.SliderColors;
+import androidx.compose.material.SliderKt;
 
 public abstract class ProgressBarFrame {
   public static final void ProgressBarFrame(
-          Modifier modifier2, Function1 function, StateValue stateValue, Composer composer, int n, int n2) {
+          Modifier modifier2, Function1 function, HsvColor stateValue, Composer composer, int n, int n2) {
     Modifier modifier3;
     int flags;
     Composer composerImpl = composer.startRestartGroup(621684011);
@@ -38,9 +43,9 @@ public abstract class ProgressBarFrame {
     } else {
       modifier3 = n3 != 0 ? Modifier.Companion : modifier3;
       float f = stateValue.value;
-      CompositionLocal colorsLocal = ze2.a;
-      long l = ((ye2) composerImpl.consume(colorsLocal)).b();
-      hc3 hc3 = wjg.b(((ye2) composerImpl.consume(colorsLocal)).b(), l, composerImpl, 1018);
+      CompositionLocal colorsLocal = MaterialSliderColors.localColors;
+      long l = MaterialSliderColors.primary((Colors) composerImpl.consume(colorsLocal));
+      SliderColors hc3 = MaterialSliderColors.colors(MaterialSliderColors.primary((Colors) composerImpl.consume(colorsLocal)), l, composerImpl, 1018);
       composerImpl.startReplaceableGroup(1157296644);
       boolean bl2 = composerImpl.changed(function);
       Object object = composerImpl.rememberedValue();
@@ -49,7 +54,7 @@ public abstract class ProgressBarFrame {
         composerImpl.updateRememberedValue(object);
       }
       composerImpl.endReplaceGroup();
-      x4c.a(f, (Function1) object, modifier3, false, null, 0, null, null, hc3, composerImpl, flags << 6 & 0x380, 248);
+      SliderKt.Slider(f, (Function1) object, modifier3, false, null, 0, null, null, hc3, composerImpl, flags << 6 & 0x380, 248);
     }
     ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope == null) {
@@ -58,8 +63,7 @@ public abstract class ProgressBarFrame {
     scope.updateScope(new ColorSliderContent(modifier3, function, stateValue, n, n2));
   }
 
-  public static final ju8 createIntState(int n) {
-    int n2 = Photos.b;
-    return new ju8(n);
+  public static final MutableIntState fromIndex(int n) {
+    return new ParcelableSnapshotMutableIntState(n);
   }
 }

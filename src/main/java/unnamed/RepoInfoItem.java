@@ -21,6 +21,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -37,7 +40,7 @@ import androidx.compose.ui.Alignment;
  */
 public final class RepoInfoItem implements Function3 {
     public final InstallTask item;
-    public final ThemeHolder onAction;
+    public final ClipboardManager onAction;
     public final MutableState onSelect;
     public final long tint;
     public final String typeLabel;
@@ -47,7 +50,7 @@ public final class RepoInfoItem implements Function3 {
      * The parameter order differs from the field order: the state comes second, the tint third and
      * the action holder last. Callers must pass them in exactly this order.
      */
-    public RepoInfoItem(InstallTask item, MutableState mutableState, long j, boolean z, String str, ThemeHolder themeHolder) {
+    public RepoInfoItem(InstallTask item, MutableState mutableState, long j, boolean z, String str, ClipboardManager themeHolder) {
         this.item = item;
         this.onSelect = mutableState;
         this.tint = j;
@@ -117,7 +120,7 @@ public final class RepoInfoItem implements Function3 {
             // that instance. Because it is stored at first composition, it keeps the state object
             // captured at that time.
             if (objRememberedValue == composerC) {
-                MutableStateAction kVar = new MutableStateAction(currState, 4);
+                StateCallback kVar = new StateCallback(currState, 4);
                 composer2.updateRememberedValue(kVar);
                 value = kVar;
             }
@@ -184,18 +187,18 @@ public final class RepoInfoItem implements Function3 {
                 // click action. It is also created only once.
                 Object objRememberedValue2 = composer2.rememberedValue();
                 if (objRememberedValue2 == composerC) {
-                    MutableStateAction kVar2 = new MutableStateAction(currState, 5);
+                    StateCallback kVar2 = new StateCallback(currState, 5);
                     composer2.updateRememberedValue(kVar2);
                     objRememberedValue2 = kVar2;
                 }
-                ActionButton.iconButton((Function0) objRememberedValue2, d.n(threeHundredDp, 22.0f), false, null, null, r9f.c(1950763291, new ComposableLambdaFactoryB(colorful, currState, 22), composer2), composer2, 196662, 28);
+                IconButtonKt.IconButton((Function0) objRememberedValue2, d.n(threeHundredDp, 22.0f), false, null, null, r9f.c(1950763291, new ComposeSlotLambda(colorful, currState, 22), composer2), composer2, 196662, 28);
             } else {
                 composer2.startReplaceGroup(284038479);
             }
             composer2.endReplaceGroup();
             // Closes the row. The error text and the details below stack in the outer column.
             composer2.endNode();
-            String str4 = this.item.errorMessage;
+            String str4 = this.item.message;
             // A null or blank error message shows nothing. Only non-blank text is drawn, in the
             // danger colour.
             if (str4 == null || StringsKt.isBlank(str4)) {
@@ -210,9 +213,9 @@ public final class RepoInfoItem implements Function3 {
             // The details receive the expanded flag read from the shared state, plus the item and
             // the action holder. Both click actions and the details capture this same state
             // object.
-            boolean boolG = TaskLogScreens.isExpanded(currState);
+            boolean boolG = TaskLogScreens.readFlag(currState);
             ComposeContentLambda7 contentLambda7 = new ComposeContentLambda7(colorful, this.onAction, this.item, currState, 1);
-            AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeHolder.instance, boolG, null, null, null, null, r9f.c(987323167, contentLambda7, composer2), composer2, 1572870, 30);
+            AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, boolG, null, null, null, null, r9f.c(987323167, contentLambda7, composer2), composer2, 1572870, 30);
             // Closes the outer column opened at the top.
             composer2.endNode();
         } else {

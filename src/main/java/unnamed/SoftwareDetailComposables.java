@@ -495,7 +495,7 @@ public abstract class SoftwareDetailComposables {
          composer.skipToGroupEnd();
       } else {
          Modifier cardModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F, 6.0F);
-         CardKt.Card(cardModifier, CornerShapes.rounded(16.0F), ung.a(ThemeColors.cardColor(darkTheme), composer, 0), ung.b(0.0F, composer), null, r9f.c(-885020028, new ComposableSingletons3(software, darkTheme), composer), composer, 196614, 16);
+         CardKt.Card(cardModifier, CornerShapes.rounded(16.0F), ung.a(ThemeColors.cardColor(darkTheme), composer, 0), ung.b(0.0F, composer), null, r9f.c(-885020028, new InstalledSoftwareContentLambda(software, darkTheme), composer), composer, 196614, 16);
       }
 
       ScopeUpdateScope scope = composer.endRestartGroup();

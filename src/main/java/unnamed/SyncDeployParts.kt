@@ -18,6 +18,10 @@ import com.welmevel.ui.viewmodel.ChatItem
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.ui.platform.ClipboardManager
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
@@ -97,8 +101,9 @@ class SyncEffectBlock(
 /**
  * One R8-merged lambda class, one constructor per capture shape: the deploy log card's content (kind 7: its title
  * and the log lines, scrolled by the card's list state), a chat tool call's body (kind 6: its arguments, its result
- * and, while it waits for confirmation, the reject and confirm buttons), and the companion settings' overlay
- * permission card (no kind: the permission's state and a button to the system setting while it is missing).
+ * and, while it waits for confirmation, the reject and confirm buttons), a finished task's unfolded card in the
+ * message box (kind 1: its log and a copy button), and the companion settings' overlay permission card (no kind: the
+ * permission's state and a button to the system setting while it is missing).
  */
 class ComposeContentLambda7 private constructor(
     private val kind: Int,
@@ -114,12 +119,15 @@ class ComposeContentLambda7 private constructor(
         this(kind, terminal, message, onReject, onConfirm, null)
     constructor(activity: Activity?, helper: OverlayPermissionHelper?, granted: MutableState<Boolean>, dark: Boolean) :
         this(-1, dark, activity, helper, granted, null)
+    constructor(dark: Boolean, clipboard: ClipboardManager, task: InstallTask, expanded: MutableState<*>, kind: Int) :
+        this(kind, dark, clipboard, task, expanded, null)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Composer, changed: Int) = compose(composer) {
         when (kind) {
             6 -> ToolCallBody(dark, first as ChatItem.ToolMessage, second as () -> Unit, third as () -> Unit)
             -1 -> OverlayPermissionCard(first as Activity?, second as OverlayPermissionHelper?, third as MutableState<Boolean>, dark)
+            1 -> TaskResultDetails(dark, first as ClipboardManager, second as InstallTask)
             else -> {
                 Text("任务日志", color = color(ThemeColors.textPrimary(dark)), fontSize = 14.sp)
                 LazyColumn(Modifier.fillMaxWidth().heightIn(max = 220.dp), state = first as LazyListState) {
@@ -149,6 +157,17 @@ private fun ToolCallBody(terminal: Boolean, message: ChatItem.ToolMessage, onRej
                 Button(onClick = onConfirm) { Text("确认") }
             }
         }
+    }
+}
+
+/** A finished task's card, unfolded (the message box): its log, scrollable, and a button that copies it. */
+@Composable
+private fun TaskResultDetails(dark: Boolean, clipboard: ClipboardManager, task: InstallTask) {
+    val log = task.log.ifBlank { task.message.orEmpty() }
+    Column(Modifier.fillMaxWidth().padding(top = 6.dp)) {
+        Text(log.ifBlank { "暂无执行日志" }, Modifier.fillMaxWidth().heightIn(max = 220.dp).verticalScroll(rememberScrollState()),
+            color = color(ThemeColors.textSecondary(dark)), fontSize = 11.sp, fontFamily = FontFamily.Monospace)
+        if (log.isNotBlank()) TextButton(onClick = { clipboard.setText(AnnotatedString(log)) }) { Text("复制日志", fontSize = 12.sp) }
     }
 }
 

@@ -287,7 +287,7 @@ public abstract class TaskLogScreens {
                 if (zIndexChanged || objRememberedValue5 == composerConstants) {
                     // One click handler per tab, rebuilt only when the index at this position
                     // changes. It receives that index and the shared selectedTab.
-                    objRememberedValue5 = new IndexSelectLambda(index, selectedTab, 2);
+                    objRememberedValue5 = new IndexStateLambda(index, selectedTab, 2);
                     composerImpl.updateRememberedValue(objRememberedValue5);
                 }
                 Modifier clickableModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (Function0) objRememberedValue5, tabModifier, null, false), 0.0f, 8.0f, 1);
@@ -356,7 +356,7 @@ public abstract class TaskLogScreens {
                     boolean zScopeChanged = composerImpl.changedInstance(coroutineScope);
                     Object objRememberedValue6 = composerImpl.rememberedValue();
                     if (zScopeChanged || objRememberedValue6 == composerConstants) {
-                        objRememberedValue6 = new ScopedClickLambda(coroutineScope, 0);
+                        objRememberedValue6 = new LaunchTask2(coroutineScope, 0);
                         composerImpl.updateRememberedValue(objRememberedValue6);
                     }
                     finishedMessages(z, records, (Function0) objRememberedValue6, composerImpl, (i2 >> 3) & 14);
@@ -719,7 +719,7 @@ public abstract class TaskLogScreens {
             // Any state other than SUCCESS gets the failure color and the failure label.
             long j = state == success ? ThemeColors.successColor : ThemeColors.failureColor;
             String str2 = state == success ? "成功" : "失败";
-            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), CornerShapes.rounded(10.0f), ung.a(ThemeColors.surfaceColor(z), composerImpl, 0), ung.b(0.0f, composerImpl), null, r9f.c(305534509, new ResultItemUpdate(installTask, mutableState, j, z, str2, clipboard), composerImpl), composerImpl, 196614, 16);
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), CornerShapes.rounded(10.0f), ung.a(ThemeColors.surfaceColor(z), composerImpl, 0), ung.b(0.0f, composerImpl), null, r9f.c(305534509, new RepoInfoItem(installTask, mutableState, j, z, str2, clipboard), composerImpl), composerImpl, 196614, 16);
         }
         ScopeUpdateScope scopeUpdateW = composerImpl.endRestartGroup();
         if (scopeUpdateW != null) {

@@ -22,8 +22,8 @@ public final class ThreeWayComposableLambda implements Function2 {
      * This constructor always sets kind to 0.
      */
     public ThreeWayComposableLambda(final boolean enabled, final String label, final int changedFlags) {
-        this.kind = 0;
         super();
+        this.kind = 0;
         this.enabled = enabled;
         this.label = label;
         this.changedFlags    = changedFlags;
@@ -46,9 +46,6 @@ public final class ThreeWayComposableLambda implements Function2 {
         switch (kind) {
             case 0:
                 TaskLogScreens.showMessage(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), composeHost, label, enabled);
-                return unitValue;
-            case 1:
-                LabelRows.row(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), composeHost, label, enabled);
                 return unitValue;
             default:
                 GitAuthSettingsKt.SectionTitle(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), composeHost, label, enabled);

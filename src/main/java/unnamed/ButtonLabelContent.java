@@ -326,18 +326,6 @@ public final class ButtonLabelContent implements Function3 {
                     composeHost22.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
-            case 23:
-                Composer composeHost23 = (Composer) obj2;
-                int intValue24 = ((Integer) obj3).intValue();
-                if ((intValue24 & 17) == 16 && composeHost23.getSkipping()) {
-                    composeHost23.skipToGroupEnd();
-                } else {
-                    int i21 = ThemeColors.DEFAULT_INDEX;
-                    // Only the enabled flag of the EditorState affects the color. Other fields
-                    // changing do not alter this label.
-                    TextComposable.text("继续编辑", null, ThemeColors.colorOf(((EditorState) this.state.getValue()).enabled), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost23, 6, 0, 131066);
-                }
-                return Unit.INSTANCE;
             case 25:
                 Composer composeHost25 = (Composer) obj2;
                 int intValue26 = ((Integer) obj3).intValue();

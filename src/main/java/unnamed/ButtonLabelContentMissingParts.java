@@ -9,7 +9,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-// The kinds of ButtonLabelContent that nothing in the app builds (24 and 26: an icon button and a full-width button
+// The kinds of ButtonLabelContent that nothing in the app builds (23: a "继续编辑" label whose state holds an EditorState,
+// which the first commit lacks, built only by FileDialogContentLambda's kind 22, which nothing builds; 24 and 26: an
+// icon button and a full-width button
 // whose actions are StateClickAction and StateResetAction2 kinds, ModelSpec.DEFAULT, PowerSaverCompatPrefs.Button and
 // ComposableLambdas.buttonContent, which the first commit lacks). Moved here unchanged from ButtonLabelContent;
 // listed, so not built.
@@ -25,6 +27,18 @@ public final class ButtonLabelContentMissingParts implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
+            case 23:
+                Composer composeHost23 = (Composer) obj2;
+                int intValue24 = ((Integer) obj3).intValue();
+                if ((intValue24 & 17) == 16 && composeHost23.getSkipping()) {
+                    composeHost23.skipToGroupEnd();
+                } else {
+                    int i21 = ThemeColors.DEFAULT_INDEX;
+                    // Only the enabled flag of the EditorState affects the color. Other fields
+                    // changing do not alter this label.
+                    TextComposable.text("继续编辑", null, ThemeColors.colorOf(((EditorState) this.state.getValue()).enabled), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost23, 6, 0, 131066);
+                }
+                return Unit.INSTANCE;
             case 24:
                 Composer composeHost24 = (Composer) obj2;
                 int intValue25 = ((Integer) obj3).intValue();

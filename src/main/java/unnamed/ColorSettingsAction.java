@@ -168,10 +168,7 @@ public final class ColorSettingsAction implements Function1 {
                 return unit;
 
             default:
-                DisposableEffectScope scope = (DisposableEffectScope) param;
-                scope.getClass();
-
-                return new ThemeSettingsAction(primaryState, secondaryState, tertiaryState, 1);
+                return unit;
         }
     }
 }

@@ -32,7 +32,9 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
-import androidx.compose.material3.tokens.TypographyTokens;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.CardKt;
 
@@ -63,6 +65,38 @@ public final class ContentLambda5 implements Function3 {
         Unit unitValue = Unit.INSTANCE;
         Object target = this.target;
         switch (switching_field) {
+            case 0:
+                {
+                    NetworkRequest networkRequest2 = (NetworkRequest) target;
+                    LazyItemScope scope = (LazyItemScope) receiver;
+                    Composer composer = (Composer) host;
+                    int intValue = (Integer) changed;
+                    scope.getClass();
+                    // Drawing is skipped only when the changed bits masked by 17 equal 16 and
+                    // composer.isReady() is true; otherwise every row is emitted.
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        BrowserContentKt.TitleWithSubtitle(6, composer, "URL", networkRequest2.url, flag);
+                        BrowserContentKt.TitleWithSubtitle(6, composer, "\u65b9\u6cd5", networkRequest2.method, flag);
+                        int statusCode = networkRequest2.status;
+                        BrowserContentKt.TitleWithSubtitle(6, composer, "\u72b6\u6001\u7801",
+                                statusCode > 0 ? String.valueOf(statusCode) : networkRequest2.statusText, flag);
+                        String type = networkRequest2.type;
+                        BrowserContentKt.TitleWithSubtitle(6, composer, "\u7c7b\u578b",
+                                StringUtils2.isNullOrEmpty(type) ? "unknown" : type, flag);
+                        String contentType = networkRequest2.type;
+                        BrowserContentKt.TitleWithSubtitle(6, composer, "Content-Type",
+                                StringUtils2.isNullOrEmpty(contentType) ? "-" : contentType, flag);
+                        long durationMs = networkRequest2.duration;
+                        BrowserContentKt.TitleWithSubtitle(6, composer, "\u8017\u65f6",
+                                durationMs > 0L ? LogHelper.withSuffix(durationMs, "ms") : "-", flag);
+                        // These two rows always show "-".
+                        BrowserContentKt.TitleWithSubtitle(6, composer, "\u8bf7\u6c42\u5927\u5c0f", "-", flag);
+                        BrowserContentKt.TitleWithSubtitle(6, composer, "\u54cd\u5e94\u5927\u5c0f", "-", flag);
+                    }
+                    return unitValue;
+                }
             case 3:
                 {
                     KeyPairResult keyPairResult = (KeyPairResult) target;
@@ -158,7 +192,7 @@ public final class ContentLambda5 implements Function3 {
                             }
                             text = StringFormatter.concat(fullContent, text);
                         }
-                        Value bodyStyle = ((TypographyTokens) composer.consume(LocalTextStyles.TEXT_STYLE)).body;
+                        TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         long textColor;
                         // Each branch opens its own group with a distinct key, and clear closes
                         // it, so the two paths never share slots.

@@ -40,8 +40,8 @@ import androidx.compose.material3.CardKt;
  * A single composable body that branches on switching_field. Each case casts target, receiver and
  * host to its own types, so the constructor index must match the object passed.
  */
-// The kinds of ContentLambda5 that nothing in the app builds (0-2, 6, 7, 9 and the default) and kind 7's constructor,
-// which no caller uses: they call what the first commit lacks (NumberText, the floating window's OverlayPermissionChecker,
+// The kinds of ContentLambda5 that nothing in the app builds (1, 2, 6, 7, 9 and the default) and kind 7's constructor,
+// which no caller uses: they call what the first commit lacks (the floating window's OverlayPermissionChecker,
 // LabelInfo, StepState, ChatActions, TagInfo, ToolComposables, ToolSubCategory). Moved here unchanged from ContentLambda5;
 // listed, so not built.
 public final class ContentLambda5MissingParts implements Function3 {
@@ -76,38 +76,6 @@ public final class ContentLambda5MissingParts implements Function3 {
         Unit unitValue = Unit.INSTANCE;
         Object target = this.target;
         switch (switching_field) {
-            case 0:
-                {
-                    NetworkRequest networkRequest2 = (NetworkRequest) target;
-                    LazyItemScope scope = (LazyItemScope) receiver;
-                    Composer composer = (Composer) host;
-                    int intValue = (Integer) changed;
-                    scope.getClass();
-                    // Drawing is skipped only when the changed bits masked by 17 equal 16 and
-                    // composer.isReady() is true; otherwise every row is emitted.
-                    if ((intValue & 17) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        BrowserContentKt.TitleWithSubtitle(6, composer, "URL", networkRequest2.url, flag);
-                        BrowserContentKt.TitleWithSubtitle(6, composer, "\u65b9\u6cd5", networkRequest2.method, flag);
-                        int statusCode = networkRequest2.status;
-                        BrowserContentKt.TitleWithSubtitle(6, composer, "\u72b6\u6001\u7801",
-                                statusCode > 0 ? String.valueOf(statusCode) : networkRequest2.statusText, flag);
-                        String type = networkRequest2.type;
-                        BrowserContentKt.TitleWithSubtitle(6, composer, "\u7c7b\u578b",
-                                StringUtils2.isNullOrEmpty(type) ? "unknown" : type, flag);
-                        String contentType = networkRequest2.type;
-                        BrowserContentKt.TitleWithSubtitle(6, composer, "Content-Type",
-                                StringUtils2.isNullOrEmpty(contentType) ? "-" : contentType, flag);
-                        long durationMs = networkRequest2.duration;
-                        BrowserContentKt.TitleWithSubtitle(6, composer, "\u8017\u65f6",
-                                durationMs > 0L ? NumberText.withSuffix(durationMs, "ms") : "-", flag);
-                        // These two rows always show "-".
-                        BrowserContentKt.TitleWithSubtitle(6, composer, "\u8bf7\u6c42\u5927\u5c0f", "-", flag);
-                        BrowserContentKt.TitleWithSubtitle(6, composer, "\u54cd\u5e94\u5927\u5c0f", "-", flag);
-                    }
-                    return unitValue;
-                }
             case 1:
                 {
                     CompanionConfigEntity companionConfigEntity = (CompanionConfigEntity) target;

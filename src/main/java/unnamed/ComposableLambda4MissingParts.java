@@ -22,10 +22,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * A single class backs many composable lambdas. caseId picks the branch, and the meaning of first
  * through fourth depends on which constructor set them.
  */
-// The kinds of ComposableLambda4 that nothing in the app builds (4, 6, 8-13 and the default) and their fixed-kind
+// The kinds of ComposableLambda4 that nothing in the app builds (0, 4, 6, 8-13 and the default) and their fixed-kind
 // constructors, which no caller uses: they call screens and actions the first commit lacks (ThemeAction,
 // HighlightThemeRowKt, MarkdownPreviewRenderer, SectionSheetState, ActionCardsKt, ToggleContentLambda's form,
-// RemoteFileAction, StateGroupAction, ToggleLabelLambda, OptionPanelsKt). Moved here unchanged from ComposableLambda4;
+// RemoteFileAction, StateGroupAction, ToggleLabelLambda, OptionPanelsKt, UiActionTask's rename save). Moved here unchanged from ComposableLambda4;
 // listed, so not built.
 public final class ComposableLambda4MissingParts implements Function2 {
     public final int caseId;
@@ -62,6 +62,36 @@ public final class ComposableLambda4MissingParts implements Function2 {
         // Each case must cast its slots in the same layout its constructor wrote them. A mismatch
         // fails with ClassCastException at invoke time.
         switch (caseId) {
+            case 0: {
+                Function2 onSave = (Function2) first;
+                AiConversation conversation = (AiConversation) second;
+                MutableState newNameState = (MutableState) third;
+                MutableState attrsState = (MutableState) fourth;
+                Composer composeHost = (Composer) obj;
+                // Low bits equal to 2 mean nothing changed. The branch is then skipped whenever
+                // the composer allows it.
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                    composeHost.skipToGroupEnd();
+                } else {
+                    long primaryContainerColor = ThemeColors.accentColor(enabled);
+                    // The save action is rebuilt when onSave or the conversation changes. The two
+                    // state holders are captured but not compared.
+                    boolean changed = composeHost.changed(onSave) | composeHost.changedInstance(conversation);
+                    Object action = composeHost.rememberedValue();
+                    if (changed || action == empty) {
+                        action = new UiActionTask(13, newNameState, attrsState, onSave, conversation);
+                        composeHost.updateRememberedValue(action);
+                    }
+                    // The text itself is the clickable target, with 8 of padding around it and a
+                    // color chosen by enabled.
+                    TextComposable.text("保存",
+                            androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (Function0) action, modifierCompanion,
+                            null, false), 8.0F), primaryContainerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composeHost, 6, 0, 131064);
+                }
+                // Every branch returns the same unit value.
+                return unit;
+            }
             case 4: {
                 Iterable iterable = (List) first;
                 String selectedId = (String) second;

@@ -70,10 +70,10 @@ public final class ComposeLambdaWrapper implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    InstalledModelViewModel modelViewModel = (InstalledModelViewModel) target;
+                    Repository2 modelViewModel = (Repository2) target;
                     String text = (String) argument;
                     Composer composeHost = (Composer) object;
-                    ModelComposables2.showCollapsingScreen(modelViewModel, text, flag, composeHost,
+                    SessionListPanel.renderSessions(modelViewModel, text, flag, composeHost,
                             RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
@@ -355,9 +355,9 @@ public final class ComposeLambdaWrapper implements Function2 {
                     if ((((Integer) object2).intValue() & 3) == 2 && composeHost.getSkipping()) {
                         composeHost.skipToGroupEnd();
                     } else {
-                        // The button is shown unless the dependency items equal
-                        // EmptyItems.INSTANCE according to equals.
-                        if (!health.dependencies.items.equals(EmptyItems.INSTANCE)) {
+                        // The button is shown unless the dependency status equal
+                        // HealthyStatus.INSTANCE according to equals.
+                        if (!health.dependencies.status.equals(HealthyStatus.INSTANCE)) {
                             composeHost.startReplaceGroup(-369653860);
                             ButtonKt.Button(onStatsClick, null, false, null, null, null, null, null, null,
                                     r9f.c(-1331612053, new ThemedLabelContent(flag, 11),

@@ -28,10 +28,11 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-// The kinds of ComposeScreenLambda2 that nothing in the app builds (0-6, 9, 10) with their fixed-kind constructors, which
+// The kinds of ComposeScreenLambda2 that nothing in the app builds (0-6, 9, 10; 8 only ContentPanel builds, and nothing
+// builds ContentPanel) with their fixed-kind constructors, which
 // no caller uses: they call top bars, rows and screens the first commit lacks (TopBarActionsLambda, ClickActionLambda,
 // TextColors, SelectionActionsLambda, SharedLambdas, ChatLinkAction, SnippetRow, TemplateListSection, ModelComposables2,
-// ShowModuleStatusCard, DispatchTask). Moved here unchanged from ComposeScreenLambda2; listed, so not built.
+// ShowModuleStatusCard, DispatchTask, UiActionTask's remote file step). Moved here unchanged from ComposeScreenLambda2; listed, so not built.
 public final class ComposeScreenLambda2MissingParts implements Function2 {
     public final int caseIndex;
     public final Object capture1;
@@ -354,6 +355,43 @@ public final class ComposeScreenLambda2MissingParts implements Function2 {
                 Composer composer = (Composer) obj;
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ServiceManageScreensKt.ShowModuleStatusCard(enabled, phpExtension, str, nullaryFunction, nullaryFunction2, nullaryFunction3, nullaryFunction4, nullaryFunction5, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                RemoteFile remoteFile = (RemoteFile) this.capture3;
+                MutableState mutableState = (MutableState) this.capture4;
+                MutableState mutableState2 = (MutableState) this.capture5;
+                MutableState mutableState3 = (MutableState) this.capture6;
+                MutableState mutableState4 = (MutableState) this.capture1;
+                MutableState mutableState5 = (MutableState) this.capture2;
+                MutableState mutableState6 = (MutableState) this.capture7;
+                Composer composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ImageVector titleSpec = LinkIcon.linkIcon();
+                    long primaryColor = ThemeColors.PRIMARY;
+                    boolean matches = composer.changed(remoteFile);
+                    Object currentValue = composer.rememberedValue();
+                    if (matches || currentValue == empty) {
+                        ChatLinkAction action = new ChatLinkAction(remoteFile, mutableState, mutableState2, mutableState3, mutableState4, 20);
+                        composer.updateRememberedValue(action);
+                        currentValue = action;
+                    }
+                    Function0 onClick = (Function0) currentValue;
+                    boolean enabled = this.enabled;
+                    ListItemRenderer2.IconTextRow(titleSpec, "", primaryColor, enabled, onClick, composer, 432);
+                    ImageVector micSpec = IconGetters.lock();
+                    long secondaryColor = ThemeColors.SECONDARY;
+                    boolean matches2 = composer.changed(remoteFile);
+                    Object currentValue2 = composer.rememberedValue();
+                    if (matches2 || currentValue2 == empty) {
+                        UiActionTask task = new UiActionTask((Object) remoteFile, (Object) mutableState5, (Object) mutableState6, (Object) mutableState4, 28);
+                        composer.updateRememberedValue(task);
+                        currentValue2 = task;
+                    }
+                    ListItemRenderer2.IconTextRow(micSpec, "", secondaryColor, enabled, (Function0) currentValue2, composer, 432);
+                }
                 return Unit.INSTANCE;
             }
             case 9: {

@@ -153,10 +153,10 @@ public final class ComposeSlotLambda implements Function2 {
                         composeHost.startReplaceGroup(519439519);
                         Object obj = composeHost.rememberedValue();
                         if (obj == empty) {
-                            obj = new ToolbarActionContent(mutableState, 5);
+                            obj = new ToggleAction(mutableState, 5);
                             composeHost.updateRememberedValue(obj);
                         }
-                        IconButtonKt.IconButton((Function0) obj, null, false, null, null, r9f.c(545465140, new ClearIconContent(z, 7, (byte) 0), composeHost), composeHost, 196614, 30);
+                        IconButtonKt.IconButton((Function0) obj, null, false, null, null, r9f.c(545465140, new ToolbarActionContent(z, 7, (byte) 0), composeHost), composeHost, 196614, 30);
                     } else {
                         composeHost.startReplaceGroup(516447430);
                     }

@@ -12,6 +12,7 @@ import com.welmevel.data.model.DownloadSource;
 import com.welmevel.data.model.LocalConversationEntity;
 import com.welmevel.data.model.RemoteModel;
 import com.welmevel.data.software.InstalledSoftware;
+import com.google.gson.JsonElement;
 
 import java.util.Arrays;
 import java.util.List;
@@ -101,50 +102,6 @@ public final class UiLambdaContent implements Function2 {
                     ArchiveViewerKt.ArchiveBrowser(text, flag, modifier, action, composer, changed);
                     return unit;
                 }
-            case 1:
-                {
-                    DownloadState state = (DownloadState) first;
-                    Function0 action = (Function0) third;
-                    Function0 otherAction = (Function0) second;
-                    Composer composer = (Composer) composerObj;
-                    ((Integer) changedObj).getClass();
-                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                    DialogHost2.show(state, flag, action, otherAction, composer, changed);
-                    return unit;
-                }
-            case 2:
-                {
-                    ScreenController controller = (ScreenController) first;
-                    DownloadState state = (DownloadState) second;
-                    MutableState mutableState = (MutableState) third;
-                    Composer composer = (Composer) composerObj;
-                    // When the low two bits of the changed flags equal 2 and composer.b() is true,
-                    // only composer.i() runs and nothing else is emitted. The same guard opens
-                    // every case that builds its UI inline rather than delegating.
-                    if ((((Integer) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        // A single | is used so that both composer.G and composer.n are always
-                        // called. With || the second call would be skipped whenever the first
-                        // returns true.
-                        boolean changed = composer.changedInstance(controller) | composer.changed(state);
-                        Object remembered = composer.rememberedValue();
-                        // The cached click action is rebuilt when either check reports a change or
-                        // the slot still holds the empty marker eo2.a. Otherwise the instance from
-                        // the earlier pass is reused.
-                        if (changed || remembered == empty) {
-                            // Case 12 builds the same class with 24 instead of 3 and a list entry
-                            // instead of a download state.
-                            remembered = new ActionDispatcher3(controller, state, mutableState, 3);
-                            composer.updateRememberedValue(remembered);
-                        }
-                        Function0 onClick = (Function0) remembered;
-                        PaddingValues buttonDefaults = ButtonStyles.CONTENT_PADDING;
-                        ButtonKt.TextButton(onClick, null, false, null, ButtonColorForms.textContentColors(ThemeColors.primaryColor(localFlag), composer), null, null,
-                                null, null, FieldSpec.buttonContent, composer, 805306368, 494);
-                    }
-                    return unit;
-                }
             case 3:
                 {
                     ProjectType type = (ProjectType) first;
@@ -192,7 +149,7 @@ public final class UiLambdaContent implements Function2 {
             case 7:
                 {
                     InstalledSoftware software = (InstalledSoftware) first;
-                    SoftwareConfig config = (SoftwareConfig) second;
+                    JsonElement config = (JsonElement) second;
                     Function0 action = (Function0) third;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
@@ -202,7 +159,7 @@ public final class UiLambdaContent implements Function2 {
                 }
             case 8:
                 {
-                    ProxyState state = (ProxyState) first;
+                    DownloadState state = (DownloadState) first;
                     Context context = (Context) second;
                     CoroutineScope scope = (CoroutineScope) third;
                     Composer composer = (Composer) composerObj;
@@ -233,50 +190,6 @@ public final class UiLambdaContent implements Function2 {
                     GitAuthSettingsKt.ValidationResultCard(flag, selection, action, text, composer, changed);
                     return unit;
                 }
-            case 11:
-                {
-                    HighlightTheme theme = (HighlightTheme) first;
-                    Function0 action = (Function0) third;
-                    Function0 otherAction = (Function0) second;
-                    Composer composer = (Composer) composerObj;
-                    ((Integer) changedObj).getClass();
-                    int changed = RecomposeScopeImplKt.updateChangedFlags(385);
-                    CodeThemeUi.ThemeCard(theme, flag, action, otherAction, composer, changed);
-                    return unit;
-                }
-            case 12:
-                {
-                    ScreenController controller = (ScreenController) first;
-                    ListEntry entry = (ListEntry) second;
-                    MutableState mutableState = (MutableState) third;
-                    Composer composer = (Composer) composerObj;
-                    if ((((Integer) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        boolean changed = composer.changedInstance(controller) | composer.changed(entry);
-                        Object remembered = composer.rememberedValue();
-                        if (changed || remembered == empty) {
-                            remembered = new ActionDispatcher3(controller, entry, mutableState, 24);
-                            composer.updateRememberedValue(remembered);
-                        }
-                        Function0 onClick = (Function0) remembered;
-                        PaddingValues buttonDefaults = ButtonStyles.CONTENT_PADDING;
-                        ButtonKt.TextButton(onClick, null, false, null, ButtonColorForms.textContentColors(ThemeColors.primaryColor(localFlag), composer), null, null,
-                                null, null, EntryButtonSpec.buttonContent, composer, 805306368, 494);
-                    }
-                    return unit;
-                }
-            case 13:
-                {
-                    ListEntry entry = (ListEntry) first;
-                    Function0 action = (Function0) third;
-                    Function0 otherAction = (Function0) second;
-                    Composer composer = (Composer) composerObj;
-                    ((Integer) changedObj).getClass();
-                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                    EntryComposables.EntryCard(entry, flag, action, otherAction, composer, changed);
-                    return unit;
-                }
             case 14:
                 {
                     LocalConversationEntity entity = (LocalConversationEntity) first;
@@ -286,22 +199,6 @@ public final class UiLambdaContent implements Function2 {
                     ((Integer) changedObj).getClass();
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     ChatComposablesKt.ConversationTimestamp(entity, flag, action, otherAction, composer, changed);
-                    return unit;
-                }
-            case 15:
-                {
-                    ManagedModelState state = (ManagedModelState) first;
-                    Function0 action = (Function0) third;
-                    Function0 otherAction = (Function0) second;
-                    Composer composer = (Composer) composerObj;
-                    if ((((Integer) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        // The request count, uptime and log entries are read from state on each
-                        // pass. The flags are always 0, not derived from changedObj.
-                        ModelComposables2.showRequestStats(state.apiTotalRequests, state.apiUptimeSeconds,
-                                state.apiLogEntries, flag, action, otherAction, composer, 0);
-                    }
                     return unit;
                 }
             case 16:
@@ -414,7 +311,7 @@ public final class UiLambdaContent implements Function2 {
                             boolean changed = composer.changed(onSelect) | composer.changed(source);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
-                                remembered = new LambdaContent(onSelect, source, 27);
+                                remembered = new SelectCallback(onSelect, source, 27);
                                 composer.updateRememberedValue(remembered);
                             }
                             Modifier itemModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7,
@@ -653,7 +550,7 @@ public final class UiLambdaContent implements Function2 {
                         boolean changed = composer.changed(onSave) | composer.changed(typeState) | composer.changed(customTypeState);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new ProjectTypeSaveAction(onSave, typeState, customTypeState, 1);
+                            remembered = new ActionDispatcher4(onSave, typeState, customTypeState, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         // The button is enabled unless CUSTOM is selected and jlc.G returns true
@@ -766,7 +663,7 @@ public final class UiLambdaContent implements Function2 {
                             boolean changed = composer.changed(customTypeState);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
-                                remembered = new StateSetter(customTypeState, 3);
+                                remembered = new StateSetterLambda(customTypeState, 3);
                                 composer.updateRememberedValue(remembered);
                             }
                             OutlinedTextFieldKt.OutlinedTextField(value, (Function1) remembered, fieldModifier, false, false, null, CustomTypeField.label, null,
@@ -792,55 +689,6 @@ public final class UiLambdaContent implements Function2 {
                     ServiceManageScreensKt.ShowInputField(flag, text, otherText, onChange, composer, changed);
                     return unit;
                 }
-            case 26:
-                {
-                    ImageVector icon = (ImageVector) second;
-                    String text = (String) first;
-                    Function0 action = (Function0) third;
-                    Composer composer = (Composer) composerObj;
-                    ((Integer) changedObj).getClass();
-                    // This callee takes the flags first and the label last, unlike the other
-                    // delegating cases.
-                    DialogBuilder.show(RecomposeScopeImplKt.updateChangedFlags(24625), composer, action, icon, text, flag);
-                    return unit;
-                }
-            case 27:
-                {
-                    RemoteFile file = (RemoteFile) first;
-                    MutableState firstState = (MutableState) second;
-                    MutableState secondState = (MutableState) third;
-                    Composer composer = (Composer) composerObj;
-                    if ((((Integer) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        ImageVector icon = IconGetters.delete();
-                        // The label depends only on file.isDirectory().
-                        String label = file.isDirectory() ? "\u5220\u9664\u76ee\u5f55" : "\u5220\u9664\u6587\u4ef6";
-                        long color = ThemeColors.errorColor;
-                        // The delete action is rebuilt only when file changes. firstState and
-                        // secondState are captured when it is first built.
-                        boolean changed = composer.changed(file);
-                        Object remembered = composer.rememberedValue();
-                        if (changed || remembered == empty) {
-                            remembered = new DeleteFileAction(file, firstState, secondState, 0);
-                            composer.updateRememberedValue(remembered);
-                        }
-                        Function0 onClick = (Function0) remembered;
-                        ListItemRenderer2.IconTextRow(icon, label, color, flag, onClick, composer, 384);
-                    }
-                    return unit;
-                }
-            case 28:
-                {
-                    FileMenuTarget target = (FileMenuTarget) first;
-                    Function0 action = (Function0) third;
-                    Function0 otherAction = (Function0) second;
-                    Composer composer = (Composer) composerObj;
-                    ((Integer) changedObj).getClass();
-                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                    IconTextRow.ActionSheet(target, flag, action, otherAction, composer, changed);
-                    return unit;
-                }
             default:
                 {
                     InstalledSoftware software = (InstalledSoftware) first;
@@ -856,17 +704,6 @@ public final class UiLambdaContent implements Function2 {
     }
 
     /**
-     * Used for kinds 2 and 12. second is a download state or a list entry, depending on which one.
-     */
-    public UiLambdaContent(ScreenController controller, Object value, boolean enabled, MutableState state, int kind) {
-        this.kind = kind;
-        first = controller;
-        second = value;
-        flag = enabled;
-        third = state;
-    }
-
-    /**
      * Fixes kind 0. The leading int is never read.
      */
     public UiLambdaContent(int unused, Function0 third, Modifier second, String first, boolean flag) {
@@ -875,29 +712,6 @@ public final class UiLambdaContent implements Function2 {
         this.flag = flag;
         this.second = second;
         this.third = third;
-    }
-
-    /**
-     * Fixes kind 26. The trailing int is never read.
-     */
-    public UiLambdaContent(ImageVector second, String first, boolean flag, Function0 third, int unused) {
-        kind = 26;
-        this.second = second;
-        this.first = first;
-        this.flag = flag;
-        this.third = third;
-    }
-
-    /**
-     * Fixes kind 15. The model state goes to first, and the two callbacks are crossed into third
-     * and second.
-     */
-    public UiLambdaContent(ManagedModelState first, boolean flag, Function0 third, Function0 second) {
-        kind = 15;
-        this.first = first;
-        this.flag = flag;
-        this.third = third;
-        this.second = second;
     }
 
     /**
@@ -916,7 +730,7 @@ public final class UiLambdaContent implements Function2 {
     /**
      * The content goes to third. Only the final int sets kind, and the other int is never read.
      */
-    public UiLambdaContent(Object value, Object otherValue, cg5 content, boolean enabled, int unused, int kind) {
+    public UiLambdaContent(Object value, Object otherValue, kotlin.Function content, boolean enabled, int unused, int kind) {
         this.kind = kind;
         first = value;
         second = otherValue;

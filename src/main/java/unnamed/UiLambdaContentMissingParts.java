@@ -1,0 +1,275 @@
+package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.lifecycle.ViewModel;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.layout.a;
+
+import android.content.Context;
+
+import com.welmevel.data.HighlightTheme;
+import com.welmevel.data.ProjectType;
+import com.welmevel.data.model.DownloadSource;
+import com.welmevel.data.model.LocalConversationEntity;
+import com.welmevel.data.model.RemoteModel;
+import com.welmevel.data.software.InstalledSoftware;
+import com.google.gson.JsonElement;
+
+import java.util.Arrays;
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.IntState;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+
+/**
+ * Holds one of 30 composable bodies, picked by kind, in a single class. The three Object slots
+ * change type from kind to kind. Each constructor must put its values into the slots that the
+ * matching case in invoke() casts them from, or that case fails with ClassCastException.
+ */
+// The kinds of UiLambdaContent that nothing in the app builds (1, 2, 11-13, 15, 26, 28; 27 only ContentPanel builds,
+// and nothing builds ContentPanel) and the fixed-kind constructors no caller uses: they fill screens the first commit
+// lacks (DialogHost2, ScreenController, CodeThemeUi, EntryComposables, ModelComposables2, DialogBuilder, IconTextRow, a
+// remote file's delete action). Moved here unchanged from UiLambdaContent; listed, so not built.
+public final class UiLambdaContentMissingParts implements Function2 {
+    // Selects which composable body invoke() runs.
+    public final int kind;
+    public final Object first;
+    public final boolean flag;
+    public final Object second;
+    public final Object third;
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        // Values shared by several branches are loaded once before the switch. localFlag and flag
+        // hold the same value, and the cases use both.
+        int kind = this.kind;
+        Shape shape = CornerShapes.RECTANGLE;
+        Alignment.Horizontal horizontalAlignment = AlignmentHolder.START;
+        Modifier baseModifier = Modifier.Companion;
+        Object empty = ComposerConstants.EMPTY;
+        boolean localFlag = flag;
+        Unit unit = Unit.INSTANCE;
+        Object second = this.second;
+        Object third = this.third;
+        Object first = this.first;
+        switch (kind) {
+            case 1:
+                {
+                    DownloadState state = (DownloadState) first;
+                    Function0 action = (Function0) third;
+                    Function0 otherAction = (Function0) second;
+                    Composer composer = (Composer) composerObj;
+                    ((Integer) changedObj).getClass();
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                    DialogHost2.show(state, flag, action, otherAction, composer, changed);
+                    return unit;
+                }
+            case 2:
+                {
+                    ScreenController controller = (ScreenController) first;
+                    DownloadState state = (DownloadState) second;
+                    MutableState mutableState = (MutableState) third;
+                    Composer composer = (Composer) composerObj;
+                    // When the low two bits of the changed flags equal 2 and composer.b() is true,
+                    // only composer.i() runs and nothing else is emitted. The same guard opens
+                    // every case that builds its UI inline rather than delegating.
+                    if ((((Integer) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // A single | is used so that both composer.G and composer.n are always
+                        // called. With || the second call would be skipped whenever the first
+                        // returns true.
+                        boolean changed = composer.changedInstance(controller) | composer.changed(state);
+                        Object remembered = composer.rememberedValue();
+                        // The cached click action is rebuilt when either check reports a change or
+                        // the slot still holds the empty marker eo2.a. Otherwise the instance from
+                        // the earlier pass is reused.
+                        if (changed || remembered == empty) {
+                            // Case 12 builds the same class with 24 instead of 3 and a list entry
+                            // instead of a download state.
+                            remembered = new ActionDispatcher3(controller, state, mutableState, 3);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function0 onClick = (Function0) remembered;
+                        PaddingValues buttonDefaults = ButtonStyles.CONTENT_PADDING;
+                        ButtonKt.TextButton(onClick, null, false, null, ButtonColorForms.textContentColors(ThemeColors.primaryColor(localFlag), composer), null, null,
+                                null, null, FieldSpec.buttonContent, composer, 805306368, 494);
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    HighlightTheme theme = (HighlightTheme) first;
+                    Function0 action = (Function0) third;
+                    Function0 otherAction = (Function0) second;
+                    Composer composer = (Composer) composerObj;
+                    ((Integer) changedObj).getClass();
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(385);
+                    CodeThemeUi.ThemeCard(theme, flag, action, otherAction, composer, changed);
+                    return unit;
+                }
+            case 12:
+                {
+                    ScreenController controller = (ScreenController) first;
+                    ListEntry entry = (ListEntry) second;
+                    MutableState mutableState = (MutableState) third;
+                    Composer composer = (Composer) composerObj;
+                    if ((((Integer) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        boolean changed = composer.changedInstance(controller) | composer.changed(entry);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == empty) {
+                            remembered = new ActionDispatcher3(controller, entry, mutableState, 24);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function0 onClick = (Function0) remembered;
+                        PaddingValues buttonDefaults = ButtonStyles.CONTENT_PADDING;
+                        ButtonKt.TextButton(onClick, null, false, null, ButtonColorForms.textContentColors(ThemeColors.primaryColor(localFlag), composer), null, null,
+                                null, null, EntryButtonSpec.buttonContent, composer, 805306368, 494);
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    ListEntry entry = (ListEntry) first;
+                    Function0 action = (Function0) third;
+                    Function0 otherAction = (Function0) second;
+                    Composer composer = (Composer) composerObj;
+                    ((Integer) changedObj).getClass();
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                    EntryComposables.EntryCard(entry, flag, action, otherAction, composer, changed);
+                    return unit;
+                }
+            case 15:
+                {
+                    ManagedModelState state = (ManagedModelState) first;
+                    Function0 action = (Function0) third;
+                    Function0 otherAction = (Function0) second;
+                    Composer composer = (Composer) composerObj;
+                    if ((((Integer) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The request count, uptime and log entries are read from state on each
+                        // pass. The flags are always 0, not derived from changedObj.
+                        ModelComposables2.showRequestStats(state.apiTotalRequests, state.apiUptimeSeconds,
+                                state.apiLogEntries, flag, action, otherAction, composer, 0);
+                    }
+                    return unit;
+                }
+            case 26:
+                {
+                    ImageVector icon = (ImageVector) second;
+                    String text = (String) first;
+                    Function0 action = (Function0) third;
+                    Composer composer = (Composer) composerObj;
+                    ((Integer) changedObj).getClass();
+                    // This callee takes the flags first and the label last, unlike the other
+                    // delegating cases.
+                    DialogBuilder.show(RecomposeScopeImplKt.updateChangedFlags(24625), composer, action, icon, text, flag);
+                    return unit;
+                }
+            case 27:
+                {
+                    RemoteFile file = (RemoteFile) first;
+                    MutableState firstState = (MutableState) second;
+                    MutableState secondState = (MutableState) third;
+                    Composer composer = (Composer) composerObj;
+                    if ((((Integer) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ImageVector icon = IconGetters.delete();
+                        // The label depends only on file.isDirectory().
+                        String label = file.isDirectory() ? "\u5220\u9664\u76ee\u5f55" : "\u5220\u9664\u6587\u4ef6";
+                        long color = ThemeColors.errorColor;
+                        // The delete action is rebuilt only when file changes. firstState and
+                        // secondState are captured when it is first built.
+                        boolean changed = composer.changed(file);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == empty) {
+                            remembered = new DeleteFileAction(file, firstState, secondState, 0);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function0 onClick = (Function0) remembered;
+                        ListItemRenderer2.IconTextRow(icon, label, color, flag, onClick, composer, 384);
+                    }
+                    return unit;
+                }
+            case 28:
+                {
+                    FileMenuTarget target = (FileMenuTarget) first;
+                    Function0 action = (Function0) third;
+                    Function0 otherAction = (Function0) second;
+                    Composer composer = (Composer) composerObj;
+                    ((Integer) changedObj).getClass();
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                    IconTextRow.ActionSheet(target, flag, action, otherAction, composer, changed);
+                    return unit;
+                }
+            default:
+                return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Used for kinds 2 and 12. second is a download state or a list entry, depending on which one.
+     */
+    public UiLambdaContentMissingParts(ScreenController controller, Object value, boolean enabled, MutableState state, int kind) {
+        this.kind = kind;
+        first = controller;
+        second = value;
+        flag = enabled;
+        third = state;
+    }
+
+    /**
+     * Fixes kind 26. The trailing int is never read.
+     */
+    public UiLambdaContentMissingParts(ImageVector second, String first, boolean flag, Function0 third, int unused) {
+        kind = 26;
+        this.second = second;
+        this.first = first;
+        this.flag = flag;
+        this.third = third;
+    }
+
+    /**
+     * Fixes kind 15. The model state goes to first, and the two callbacks are crossed into third
+     * and second.
+     */
+    public UiLambdaContentMissingParts(ManagedModelState first, boolean flag, Function0 third, Function0 second) {
+        kind = 15;
+        this.first = first;
+        this.flag = flag;
+        this.third = third;
+        this.second = second;
+    }
+}

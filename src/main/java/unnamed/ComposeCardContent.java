@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.a;
@@ -994,7 +995,7 @@ public final class ComposeCardContent implements Function3 {
                             toggleAction = new DispatchFunction3(viewModel, 11);
                             composeHost.updateRememberedValue(toggleAction);
                         }
-                        RadioButtons.RadioButton(autoLoad, (Function1) toggleAction, null, null, false,
+                        SwitchKt.Switch(autoLoad, (Function1) toggleAction, null, null, false,
                                 RadioDefaults.colors(Color2.WHITE, ThemeColors.accent(isDark), 0L, 0L, composeHost, 65532), null,
                                 composeHost, 0, 92);
                         // Closes the auto-load row.

@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.SwitchColors;
+import androidx.compose.material3.SwitchKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -126,8 +128,8 @@ public final class HostItemComposable implements Function3 {
             if ((flags & 17) == 16 && host.getSkipping()) {
                host.skipToGroupEnd();
             } else {
-               RadioColors colors = RadioDefaults.colors(0L, this.tint, 0L, 0L, host, 65533);
-               RadioButtons.render(this.selected, onClick, null, null, false, colors, null, host, 0, 92);
+               SwitchColors colors = RadioDefaults.colors(0L, this.tint, 0L, 0L, host, 65533);
+               SwitchKt.Switch(this.selected, onClick, null, null, false, colors, null, host, 0, 92);
             }
 
             return unit;

@@ -68,15 +68,6 @@ public final class ComposeLambdaWrapper implements Function2 {
         // call when moving fields between cases. Kinds 24 and above, and negative kinds, fall to
         // default.
         switch (kind) {
-            case 0:
-                {
-                    Repository2 modelViewModel = (Repository2) target;
-                    String text = (String) argument;
-                    Composer composeHost = (Composer) object;
-                    SessionListPanel.renderSessions(modelViewModel, text, flag, composeHost,
-                            RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
-                }
             case 2:
                 {
                     ArchiveEntryInfo fileEntry = (ArchiveEntryInfo) target;

@@ -41,7 +41,8 @@ import androidx.compose.material3.CardKt;
 // (flag, text, CallbackResult) constructor, which no caller uses: they restart or fill screens and lists the first commit
 // lacks (ActionSingletons, CompanionConfigUi, LabelSingletons, KeyData, ModelProfileRoute, ProfileEditorUi, LibraryListUi,
 // EntryItemUi, ComposableSlot, LoadingState2, ToolItemsUi). Moved here unchanged from ComposeLambdaWrapper; listed, so not
-// built.
+// built. Kind 0 (ModelComposables2, lacking) came later: its only builder is the restart of SessionListPanel.renderSessions,
+// which nothing calls, and that builder passes the AI terminal manager (Repository2), not an InstalledModelViewModel.
 public final class ComposeLambdaWrapperMissingParts implements Function2 {
     public final int kind;
     public final Object target;
@@ -83,6 +84,15 @@ public final class ComposeLambdaWrapperMissingParts implements Function2 {
         // call when moving fields between cases. Kinds 24 and above, and negative kinds, fall to
         // default.
         switch (kind) {
+            case 0:
+                {
+                    InstalledModelViewModel modelViewModel = (InstalledModelViewModel) target;
+                    String text = (String) argument;
+                    Composer composeHost = (Composer) object;
+                    ModelComposables2.showCollapsingScreen(modelViewModel, text, flag, composeHost,
+                            RecomposeScopeImplKt.updateChangedFlags(1));
+                    return unit;
+                }
             case 1:
                 {
                     Function1 action = (Function1) target;

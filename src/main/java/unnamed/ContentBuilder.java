@@ -10,6 +10,7 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.MutableState;
 
 public final class ContentBuilder implements Function1 {
@@ -51,7 +52,7 @@ public final class ContentBuilder implements Function1 {
 
     ComposableLambda toolbar;
     if (!((Boolean) $showNoContentPlaceHolder$delegate.getValue()).booleanValue()) {
-      ComposeContentLambda9 archiveToolbarContent = new ComposeContentLambda9(
+      EnvironmentSlotLambda archiveToolbarContent = new EnvironmentSlotLambda(
           isSelectionMode,
           $context,
           $scope,
@@ -61,14 +62,14 @@ public final class ContentBuilder implements Function1 {
     }
 
     if (((Boolean) $showNoContentPlaceHolder$delegate.getValue()).booleanValue()) {
-      SettingsSectionLambda settingsSection = new SettingsSectionLambda(
+      EnvironmentStatusLambda settingsSection = new EnvironmentStatusLambda(
           isSelectionMode,
           $selectedUris$delegate,
           10);
       ComposableLambda dateHeader = new ContentSlot4(settingsSection, true, 943131310);
       ContentBinder.addItem(binder, null, dateHeader, 3);
 
-      ComposeContentLambda9 contentLambda = new ComposeContentLambda9(
+      EnvironmentSlotLambda contentLambda = new EnvironmentSlotLambda(
           isSelectionMode,
           $scope,
           $mediaList$delegate,
@@ -86,16 +87,16 @@ public final class ContentBuilder implements Function1 {
         int itemCount = mediaList.size();
         ListItemKey mediaItemContent = new ListItemKey(mediaListKey, mediaList);
         ListElementMapper mediaContentType = new ListElementMapper(mediaList);
-        ListItemContent mediaItemContentLambda = new ListItemContent(
+        ProcessListContent mediaItemContentLambda = new ProcessListContent(
             mediaList,
             isSelectionMode,
             $scope,
             $context);
-        ComposableLambda mediaItems = new ContentSlot4(mediaItemContentLambda, true, -632812321);
+        Function4 mediaItems = new ContentSlot4(mediaItemContentLambda, true, -632812321);
         binder.items(itemCount, mediaItemContent, mediaContentType, mediaItems);
       }
 
-      ContentBinder.addItem(binder, null, AnimationSpecs.trailingItem, 3);
+      ContentBinder.addItem(binder, null, AnimationSpecs.slideInSpec, 3);
     }
 
     return Unit.INSTANCE;

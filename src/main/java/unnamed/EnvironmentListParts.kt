@@ -1,0 +1,160 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.sp
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.welmevel.browser.BrowserActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/*
+ * The environment screen's list (StatusPanels.MainScreen hands ContentBuilder to its LazyColumn): the counts header,
+ * the userland set-up card while the set-up is not complete, then the package manager's current operation, the running
+ * services' header with "stop all", and one row per running service (or ScreenContentLambda4's placeholder). The rows
+ * are StatusPanels' own composables (InfoCard, SectionHeader, RunningServicesTitle, RunStateLabel), which only their
+ * restart lambdas called.
+ */
+
+@Suppress("UNCHECKED_CAST")
+private fun compose(composer: Composer, block: @Composable () -> Unit) = (block as (Composer, Int) -> Unit)(composer, 1)
+
+/** The header: installed ecosystems (of all known) and running services, side by side. */
+class CountStatsContent(
+    private val installedCount: Int,
+    private val runningCount: Int,
+    private val ecosystems: MutableState<*>,
+    private val dark: Boolean,
+) : (LazyItemScope, Composer, Int) -> Unit {
+    override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) = compose(composer) {
+        val total = (ecosystems.value as Map<*, *>).size
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+            StatusPanels.InfoCard(0, installedCount.toLong(), currentComposer, Modifier.weight(1f), "已安装环境", "共 $total 个", dark)
+            StatusPanels.InfoCard(0, runningCount.toLong(), currentComposer, Modifier.weight(1f), "运行中服务", "个进程", dark)
+        }
+    }
+}
+
+/**
+ * Items R8 merged into one class (ContentBuilder built them under another class's name): kind 6 (first: the context,
+ * second: the scope) the userland set-up card over AppInitializer's state, with the install (or, after a failure,
+ * reinstall) button that UpdateActionContent's kinds 5 and 4 label; kind 7 (first: the scope, second: the
+ * processes' state) the running services' header, with "stop all" while any runs.
+ */
+class EnvironmentSlotLambda(
+    private val dark: Boolean,
+    private val first: Any,
+    private val second: Any,
+    private val kind: Int,
+) : (LazyItemScope, Composer, Int) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) = compose(composer) {
+        when (kind) {
+            6 -> {
+                val context = first as Context
+                val launcher = second as CoroutineScope
+                val state = AppInitializer.state.collectAsState().value
+                val text = when (state) {
+                    is LoadingState3 -> "正在检查运行环境"
+                    is DownloadingState -> "正在下载运行环境 ${state.progress}%"
+                    is VerifyingState -> "正在校验安装包"
+                    is ExtractingState -> "正在解压 ${state.progress}%"
+                    is ConfiguringState -> "正在配置运行环境"
+                    is DoneState2 -> "运行环境已安装"
+                    is ErrorResult2 -> "安装失败: " + state.message
+                    else -> "运行环境未安装"
+                }
+                Column(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Text(text, color = Color(ThemeColors.textColor(dark).toULong()), fontSize = 14.sp)
+                    // Not started or failed: the set-up starts, as ScopeLauncher's default kind starts it.
+                    if (state is BootstrapPreparing || state is ErrorResult2) {
+                        val label = (if (state is ErrorResult2) AnimationSpecs.slideOutSpec else AnimationSpecs.scaleInSpec)
+                            as (RowScope, Composer, Int) -> Unit
+                        Button(onClick = {
+                            AppInitializer.state.value = BootstrapPreparing()
+                            launcher.launch { initializeApp(context) }
+                        }) { label(this, currentComposer, 0) }
+                    }
+                }
+            }
+            else -> {
+                val launcher = first as CoroutineScope
+                val processes = (second as MutableState<List<ProcessInfo>>).value
+                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically,
+                    horizontalArrangement = Arrangement.SpaceBetween) {
+                    StatusPanels.RunningServicesTitle(dark, processes.isNotEmpty(), currentComposer, 0)
+                    if (processes.isNotEmpty()) {
+                        val label = AnimationSpecs.fadeOutSpec as (RowScope, Composer, Int) -> Unit
+                        TextButton(onClick = {
+                            launcher.launch(Dispatchers.IO) { processes.forEach { ProcessManager.stopProcess(it.id) } }
+                        }) { label(this, currentComposer, 0) }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** The package manager's current operation (PackageManagerHelper.installStateFlow) as a status line; idle shows none. */
+class EnvironmentStatusLambda(private val dark: Boolean, private val state: MutableState<*>, private val kind: Int) :
+    (LazyItemScope, Composer, Int) -> Unit {
+    override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) = compose(composer) {
+        when (val operation = state.value) {
+            is InstallRequest -> StatusPanels.SectionHeader(dark, "正在安装 " + operation.packageName, false, true, currentComposer, 0, 0)
+            is UpdatingOutput -> StatusPanels.SectionHeader(dark, operation.output, false, true, currentComposer, 0, 0)
+            is RemovingStatus -> StatusPanels.SectionHeader(dark, operation.status, false, true, currentComposer, 0, 0)
+            is Success2 -> StatusPanels.SectionHeader(dark, operation.message, false, false, currentComposer, 0, 0)
+            is UninstallErrorState -> StatusPanels.SectionHeader(dark, operation.message, true, false, currentComposer, 0, 0)
+            else -> Unit
+        }
+    }
+}
+
+/** The items' keys: the key function (SelectorFunction2 kind 23, the process's name) of the item at an index. */
+class ListItemKey(private val key: (Any?) -> Any?, private val items: List<*>) : (Int) -> Any {
+    override fun invoke(index: Int): Any = key(items[index])!!
+}
+
+/**
+ * A running service's row: stop (off the main thread: it waits for the kill commands), restart (ProcessManager restarts
+ * it from its record) and open (the service's page on localhost in the app's browser, as a started preview opens).
+ */
+class ProcessListContent(
+    private val items: List<*>,
+    private val dark: Boolean,
+    private val scope: CoroutineScope,
+    private val context: Context,
+) : (LazyItemScope, Int, Composer, Int) -> Unit {
+    override fun invoke(itemScope: LazyItemScope, index: Int, composer: Composer, changed: Int) = compose(composer) {
+        val item = items[index] as ProcessInfo
+        StatusPanels.RunStateLabel(
+            item, dark,
+            { scope.launch(Dispatchers.IO) { ProcessManager.stopProcess(item.id) } },
+            { scope.launch { ProcessManager.startProcess(context, item.id) } },
+            {
+                context.startActivity(Intent(context, BrowserActivity::class.java).putExtra("URL", "http://localhost:${item.port}")
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            },
+            currentComposer, 0,
+        )
+    }
+}

@@ -245,6 +245,9 @@ object ModelRegistry {
         ModelSpec("r1-1776", 131_072, 131_072, "perplexity"),
     )
 
+    /** The models' names, in the list's order (the local AI set-up card rotates them as examples). */
+    @JvmField val names: List<String> = models.map { it.name }
+
     // Longest model name contained in the input wins; otherwise retry on the part after the first '/'.
     fun findModel(name: String): ModelSpec? {
         // lowercase() with no argument uses the root locale, so results do not change with the

@@ -31,6 +31,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.IntState;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 
 /**
  * Composable cards for a status row and a sync-state panel. Each function keeps a per-parameter
@@ -195,7 +198,7 @@ public abstract class StatusCardKt {
                 ComposeOutlines.updateKeyHash(boxKey, composerImpl, boxKey, setCompositeKey);
             }
             ComposeSetter.set(composerImpl, setModifier, boxMaterialized);
-            IconComposable.icon(ready ? IconGetters.checkCircle() : tmg.b(), null, d.n(companion, 11.0F), statusColor,
+            IconComposable.icon(ready ? IconGetters.checkCircle() : IconGetters.openInNewMirrored(), null, d.n(companion, 11.0F), statusColor,
                     composerImpl, 432, 0);
             TypeActionHelper.endNodeWithSpacer(composerImpl, true, companion, 7.0F, composerImpl);
             if (!(1.0F > 0.0)) {
@@ -222,25 +225,25 @@ public abstract class StatusCardKt {
             ComposeSetter.set(composerImpl, setModifier, columnMaterialized);
             TextComposable.text(title, null, ThemeColors.titleColor(darkTheme), TextUnitKt.getSp(11), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
-            qz builder = new qz();
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             // Summaries longer than 18 characters are collapsible
             boolean collapsible = summary.length() > 18;
             // Only a collapsed summary that is collapsible is shortened; an expanded or short
             // summary is shown in full.
-            builder.c(!((Boolean) expanded.getValue()).booleanValue() && collapsible ? jlc.h0(18, summary)
+            builder.append(!((Boolean) expanded.getValue()).booleanValue() && collapsible ? jlc.h0(18, summary)
                     : fullSummary);
             if (collapsible) {
-                int styleIndex = builder.g(new edc(pd2.c(ThemeColors.bodyColor(darkTheme), 0.82F), 0L, null, null,
+                int styleIndex = builder.pushStyle(ValueBoxes.spanStyle(pd2.c(ThemeColors.bodyColor(darkTheme), 0.82F), 0L, null, null,
                         null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                 // The finally pops the style pushed just above even if the append throws, so the
                 // rest of the text stays unstyled.
                 try {
-                    builder.c(((Boolean) expanded.getValue()).booleanValue() ? " \u6536\u8d77" : " ...\u8be6\u60c5");
+                    builder.append(((Boolean) expanded.getValue()).booleanValue() ? " \u6536\u8d77" : " ...\u8be6\u60c5");
                 } finally {
-                    builder.e(styleIndex);
+                    builder.pop(styleIndex);
                 }
             }
-            sz summaryText = builder.h();
+            AnnotatedString summaryText = builder.toAnnotatedString();
             long summaryColor = pd2.c(ThemeColors.bodyColor(darkTheme), 0.62F);
             long summarySize = TextUnitKt.getSp(10);
             // Expanded text may wrap to four lines; collapsed text stays on one.
@@ -303,7 +306,7 @@ public abstract class StatusCardKt {
         }
     }
 
-    public static final void SyncStateCard(boolean active, ChatSettings pagePrefs, Modifier modifier, Function0 onConfigure,
+    public static final void SyncStateCard(boolean active, ContentSlot pagePrefs, Modifier modifier, Function0 onConfigure,
             Function0 onClickChannel, Function0 onRestart, Function1 onItemSelected, Composer composer, int changed) {
         boolean enabled = pagePrefs.enabled;
         boolean ready = pagePrefs.ready;
@@ -320,7 +323,7 @@ public abstract class StatusCardKt {
             Object remembered = composerImpl.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
-                remembered = xlg.b(0);
+                remembered = SnapshotIntStateKt.mutableIntStateOf(0);
                 composerImpl.updateRememberedValue(remembered);
             }
             IntState tipIndex = (IntState) remembered;
@@ -338,7 +341,7 @@ public abstract class StatusCardKt {
             boolean installed;
             // The card counts as installed if it is ready, the download state is done, or the
             // environment path already exists.
-            if (!ready && !((DownloadState) downloadState.getValue() instanceof DoneState2) && !EnvPaths.exists()) {
+            if (!ready && !((DownloadState) downloadState.getValue() instanceof DoneState2) && !TermuxPaths.isBootstrapInstalled()) {
                 installed = false;
             } else {
                 installed = true;
@@ -405,7 +408,7 @@ public abstract class StatusCardKt {
                 composerImpl.updateRememberedValue(rememberedTips);
             }
             List tips = (List) rememberedTips;
-            plg.a(androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(modifier, 1.0F)
+            BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(modifier, 1.0F)
                     .then(androidx.compose.foundation.layout.d.c), 18.0F, 0.0F, 2), null, false,
                     r9f.c(616133737, new ServerCardContent(active, expanded, pagePrefs, onConfigure, installed, busy,
                             statusText, progress, onClickChannel, onRestart, tips, onItemSelected), composerImpl),

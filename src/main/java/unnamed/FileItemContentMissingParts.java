@@ -10,7 +10,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-public final class FileItemContent extends Lambda implements Function4 {
+// An SFTP file list's item content that nothing in the app builds (the SFTP list builds ItemRowContent2; the name
+// FileItemContent is FilePreviewKt's composable elsewhere); it names ItemLambda, ListItemRenderer2.renderEntry and a
+// PreviewLambda for a file click, which the first commit lacks (its PreviewLambda is Compose tooling's preview). Moved
+// here unchanged from FileItemContent; listed, so not built.
+public final class FileItemContentMissingParts extends Lambda implements Function4 {
     final List items;
     final boolean isDark;
     final State uiStateDelegate;
@@ -19,7 +23,7 @@ public final class FileItemContent extends Lambda implements Function4 {
     final MutableState showFileViewDialogDelegate;
     final MutableState showFileActionDialogDelegate;
 
-    public FileItemContent(List list, boolean z, MutableState uiState, FileBrowserViewModel fileBrowserViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public FileItemContentMissingParts(List list, boolean z, MutableState uiState, FileBrowserViewModel fileBrowserViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         super(4);
         this.items = list;
         this.isDark = z;

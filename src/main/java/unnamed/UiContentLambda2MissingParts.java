@@ -1,0 +1,484 @@
+package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import android.content.Context;
+import androidx.compose.ui.Modifier;
+import com.welmevel.ui.components.chat.Attachment;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.pager.PagerKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ButtonDefaults;
+
+// The kinds of UiContentLambda2 that nothing in the app builds (0, 1, 3, 4, 9, 10 and 12, with the fixed constructors
+// of 1, 3 and 10; the app builds 6, 7, 8, 11 and 13): an ADB section's button, MainScreenKt's restart, a download
+// task's button, an attachment pager, two rows of text buttons, a package action and a share sheet; they name
+// AdbSectionContent, MainScreenKt, ActionState, ComposeEffects, BoxLayouts, AttachmentPage, RoundedShapes,
+// InteractionSources, ButtonContents' labels, CopyTextAction, ShareActions and UiActionTask kinds that the first commit
+// lacks. Moved here unchanged from UiContentLambda2; listed, so not built.
+public final class UiContentLambda2MissingParts implements Function2 {
+    public final int switchId;
+    public final Object captured0;
+    public final Object captured1;
+    public final Object captured3;
+    public final Object captured2;
+
+    /**
+     * Fixed to branch 10, which expects the package manager in slot 1, the function in slot 2, the
+     * callback in slot 3 and the state in slot 0.
+     */
+    public UiContentLambda2MissingParts(PackageManagerApi packageManager, Function1 function1, ResultCallback resultCallback, MutableState mutableState) {
+        this.switchId = 10;
+        this.captured1 = packageManager;
+        this.captured2 = function1;
+        this.captured3 = resultCallback;
+        this.captured0 = mutableState;
+    }
+
+    /**
+     * Branch 3: view model in slot 1, task in slot 3, and states in slots 0 and 2.
+     */
+    public UiContentLambda2MissingParts(DownloadViewModel2 viewModel, DownloadTaskUi task, MutableState state0, MutableState state2) {
+        this.switchId = 3;
+        this.captured1 = viewModel;
+        this.captured3 = task;
+        this.captured0 = state0;
+        this.captured2 = state2;
+    }
+
+    /**
+     * Branch 1: callback in slot 0, settings in slot 2, rate limiter in slot 3, connection manager
+     * in slot 1.
+     */
+    public UiContentLambda2MissingParts(Function0 function, SettingsViewModel settingsViewModel, GestureDelayer rateLimiter, AdbConnectionManager adbConnectionManager, int flags) {
+        this.switchId = 1;
+        this.captured0 = function;
+        this.captured2 = settingsViewModel;
+        this.captured3 = rateLimiter;
+        this.captured1 = adbConnectionManager;
+    }
+
+    public UiContentLambda2MissingParts(Object value1, Object value0, Object value2, Object value3, int switchId) {
+        this.switchId = switchId;
+        this.captured1 = value1;
+        this.captured0 = value0;
+        this.captured2 = value2;
+        this.captured3 = value3;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        int i = this.switchId;
+        Alignment colorToken = AlignmentHolder.CENTER;
+        Alignment.Vertical verticalBiasAlignment = AlignmentHolder.TOP;
+        Modifier modifierCompanion = Modifier.Companion;
+        Object emptyMarker = ComposerConstants.EMPTY;
+        Unit unitValue = Unit.INSTANCE;
+        // All four slots are read up front, and each branch casts only the ones it uses.
+        Object value3 = this.captured3;
+        Object value2 = this.captured2;
+        Object value0 = this.captured0;
+        Object value1 = this.captured1;
+        switch (i) {
+            case 0: {
+                AdbConnectionManager adbConnectionManager = (AdbConnectionManager) value1;
+                MutableState state0 = (MutableState) value0;
+                MutableState state2 = (MutableState) value2;
+                MutableState state3 = (MutableState) value3;
+                Composer composeHost = (Composer) composerArg;
+                // Only the two low flag bits are tested. When they equal 2 and the host reports
+                // isReady, stop() is called and nothing else in the branch runs.
+                if ((((Integer) flagsArg).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                    composeHost.skipToGroupEnd();
+                } else {
+                    // The click handler is rebuilt only when the connection manager changes or the
+                    // slot still holds the empty marker. The three state holders are captured at
+                    // creation and reused, so textButton keeps getting the same onClick instance
+                    // between changes.
+                    boolean changed = composeHost.changedInstance(adbConnectionManager);
+                    Object currentValue = composeHost.rememberedValue();
+                    if (changed || currentValue == emptyMarker) {
+                        UiActionTask task = new UiActionTask((Object) adbConnectionManager, (Object) state0, (Object) state2, (Object) state3, 0);
+                        composeHost.updateRememberedValue(task);
+                        currentValue = task;
+                    }
+                    ButtonKt.TextButton((Function0) currentValue, null, false, null, null, null, null, null, null, AdbSectionContent.BUTTON_LABEL, composeHost, 805306368, 510);
+                }
+                return unitValue;
+            }
+            case 1:
+                ((Integer) flagsArg).getClass();
+                MainScreenKt.MainScreenContent((Function0) value0, (SettingsViewModel) value2, (GestureDelayer) value3, (AdbConnectionManager) value1, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(4615));
+                return unitValue;
+            case 3: {
+                Composer composeHost = (Composer) composerArg;
+                if ((((Integer) flagsArg).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                    composeHost.skipToGroupEnd();
+                } else {
+                    // Only the view model and the task are compared. The two state holders are
+                    // taken from the slots only when the handler is built.
+                    boolean changed = composeHost.changedInstance((DownloadViewModel2) value1) | composeHost.changed((DownloadTaskUi) value3);
+                    Object currentValue = composeHost.rememberedValue();
+                    if (changed || currentValue == emptyMarker) {
+                        currentValue = new UiActionTask(6, (MutableState) value0, (MutableState) value2, (DownloadViewModel2) value1, (DownloadTaskUi) value3);
+                        composeHost.updateRememberedValue(currentValue);
+                    }
+                    Function0 onClick = (Function0) currentValue;
+                    ButtonDefaults defaultSpec = ButtonDefaults.INSTANCE;
+                    // Button colors come from a fixed ARGB value here, while branch 10 uses
+                    // ThemeColors.ACCENT.
+                    ButtonKt.TextButton(onClick, null, false, null, ButtonColorForms.textContentColors(ColorKt.Color(4293870660L), composeHost), null, null, null, null, ArrayFormatCaches.boolCache, composeHost, 805306368, 494);
+                }
+                return unitValue;
+            }
+            // Attachment preview: a box holding a horizontal pager, a close button aligned top
+            // end, and a position label aligned bottom center when the pager index maps to an
+            // attachment.
+            case 4: {
+                ActionState pagerState = (ActionState) value1;
+                Function0 onDismiss = (Function0) value0;
+                ImagePreviewState previewState = (ImagePreviewState) value2;
+                ArrayList attachments = previewState.attachments;
+                Context context = (Context) value3;
+                Composer composeHost = (Composer) composerArg;
+                if ((((Integer) flagsArg).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                    composeHost.skipToGroupEnd();
+                } else {
+                    ComposeEffects.systemBarsEffect(composeHost, 0);
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
+                    // Black at 0.94 alpha, so whatever is behind shows through faintly.
+                    long backgroundColor = Color2.withAlpha(Color2.BLACK, 0.94f);
+                    Shape rectangle = CornerShapes.RECTANGLE;
+                    Modifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(fillMaxSize, backgroundColor, rectangle),
+                            18.0f);
+                    BoxLayout measurePolicy = BoxLayouts.boxPolicy(colorToken, false);
+                    int currentKey = composeHost.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
+                    Modifier composed = ComposedModifierKt.materializeModifier(composeHost, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
+                    // Emitting a node requires an interaction source on the host. Without one,
+                    // invalidApplier is called, and if it returns, throw null raises a
+                    // NullPointerException.
+                    if (composeHost.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                        throw null;
+                    }
+                    // Each start() in this method is matched by one onDetach() after that node's
+                    // children. Moving either one changes which node the following calls apply to.
+                    composeHost.startReusableNode();
+                    if (composeHost.getInserting()) {
+                        composeHost.createNode(factory);
+                    } else {
+                        composeHost.useNode();
+                    }
+                    // Once a node is open, its policy, local map, composite hash and modifier are
+                    // written in this order. Every box, row and column below repeats the same
+                    // sequence.
+                    Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    ComposeSetter.set(composeHost, setPolicy, measurePolicy);
+                    Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                    ComposeSetter.set(composeHost, setLocalMap, localMap);
+                    Function2 setHash = ComposeLayout.SET_KEY_HASH;
+                    // The hash is written only while the host is active, or when the stored value
+                    // differs from the key taken from getSize() before the node opened.
+                    if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), currentKey)) {
+                        ComposeOutlines.updateKeyHash(currentKey, composeHost, currentKey, setHash);
+                    }
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                    ComposeSetter.set(composeHost, setModifier, composed);
+                    // The pager uses the same fill modifier as the box. Each page comes from
+                    // AttachmentPage, built from the preview state and context and remembered
+                    // under a fixed key.
+                    PagerKt.horizontalPager(pagerState, fillMaxSize, null, null, 0, 0.0f, null, null, false, false, null, null, null,
+                            r9f.c(1693446438, new AttachmentPage(previewState, context, 0), composeHost), composeHost, 48, 3072, 8188);
+                    Alignment topAlignment = AlignmentHolder.TOP_END;
+                    androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+                    // The close button is aligned to the top end of the outer box and clipped to
+                    // RoundedShapes.CIRCLE before its background is applied.
+                    Modifier closeModifier = ClipKt.clip(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.o(boxScope.align(modifierCompanion,
+                            topAlignment), 0.0f, 28.0f, 0.0f, 0.0f, 13), 40.0f), RoundedShapes.CIRCLE);
+                    long white = Color2.WHITE;
+                    Modifier closeBackground = androidx.compose.foundation.a.b(closeModifier, Color2.withAlpha(white, 0.16f), rectangle);
+                    // The slot value is reused as the interaction source unless it is still the
+                    // empty marker, in which case InteractionSources.create supplies one.
+                    // onDismiss runs on click.
+                    Object interaction = composeHost.rememberedValue();
+                    Modifier clickable = androidx.compose.foundation.a.e(closeBackground, (MutableInteractionSource) (interaction == emptyMarker ? InteractionSources.create(composeHost) : interaction), null, false,
+                            null, onDismiss, 28);
+                    BoxLayout closePolicy = BoxLayouts.boxPolicy(colorToken, false);
+                    int closeKey = composeHost.getCompoundKeyHash();
+                    CompositionLocalMap closeLocalMap = composeHost.getCurrentCompositionLocalMap();
+                    Modifier closeComposed = ComposedModifierKt.materializeModifier(composeHost, clickable);
+                    if (composeHost.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                        throw null;
+                    }
+                    composeHost.startReusableNode();
+                    if (composeHost.getInserting()) {
+                        composeHost.createNode(factory);
+                    } else {
+                        composeHost.useNode();
+                    }
+                    ComposeSetter.set(composeHost, setPolicy, closePolicy);
+                    ComposeSetter.set(composeHost, setLocalMap, closeLocalMap);
+                    if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), closeKey)) {
+                        ComposeOutlines.updateKeyHash(closeKey, composeHost, closeKey, setHash);
+                    }
+                    ComposeSetter.set(composeHost, setModifier, closeComposed);
+                    // The icon uses opaque white, while the button behind it uses white at 0.16
+                    // alpha.
+                    IconComposable.icon(IconGetters.close(), "\u5173\u95ed", androidx.compose.foundation.layout.d.n(modifierCompanion, 22.0f), white, composeHost, 3504,
+                            0);
+                    // Ends the close-button box. The outer box stays open until the last onDetach
+                    // in this branch.
+                    composeHost.endNode();
+                    // The label appears only when an attachment is found for the current pager
+                    // index.
+                    Attachment attachment = (Attachment) CollectionUtils.getOrNull(pagerState.getCurrentIndex(), attachments);
+                    if (attachment != null) {
+                        // Each side of the if opens its own group with a distinct key. The clear()
+                        // after the if closes whichever one was opened.
+                        composeHost.startReplaceGroup(802082844);
+                        // One-based position, two spaces, then the file name. Index 0 of 3
+                        // attachments named a.png gives "1/3  a.png".
+                        String label = pagerState.getCurrentIndex() + 1 + "/" + attachments.size() + "  " + attachment.getFileName();
+                        long textColor = Color2.withAlpha(white, 0.78f);
+                        long fontSize = TextUnitKt.getSp(12);
+                        TextComposable.text(label, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.a.o(boxScope.align(modifierCompanion,
+                                AlignmentHolder.BOTTOM_CENTER), 0.0f, 0.0f, 0.0f, 28.0f, 7), CornerShapes.rounded(16.0f)), Color2.withAlpha(white, 0.12f), rectangle), 12.0f,
+                                7.0f), textColor, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composeHost,
+                                3456, 3120, 120816);
+                    } else {
+                        composeHost.startReplaceGroup(564381850);
+                    }
+                    composeHost.endReplaceGroup();
+                    // Ends the outer box that was opened before the pager.
+                    composeHost.endNode();
+                }
+                return unitValue;
+            }
+            // A row of two text buttons. Slot 1 drives the first and slot 3 the second. Each
+            // handler is rebuilt when state slot 0 or its own suspend function changes, and slot 2
+            // is captured without being compared.
+            case 9: {
+                Composer composeHost = (Composer) composerArg;
+                if ((((Integer) flagsArg).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                    composeHost.skipToGroupEnd();
+                } else {
+                    RowLayout rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalBiasAlignment, composeHost, 0);
+                    int currentKey = composeHost.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
+                    Modifier composed = ComposedModifierKt.materializeModifier(composeHost, modifierCompanion);
+                    ComposeUiNode.Companion eventSink = ComposeUiNode.Companion;
+                    eventSink.getClass();
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
+                    if (composeHost.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                        throw null;
+                    }
+                    composeHost.startReusableNode();
+                    if (composeHost.getInserting()) {
+                        composeHost.createNode(factory);
+                    } else {
+                        composeHost.useNode();
+                    }
+                    ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+                    ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, localMap);
+                    Function2 setHash = ComposeLayout.SET_KEY_HASH;
+                    if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), currentKey)) {
+                        ComposeOutlines.updateKeyHash(currentKey, composeHost, currentKey, setHash);
+                    }
+                    ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, composed);
+                    boolean changed = composeHost.changed((MutableState) value0) | composeHost.changed((Function2) value1);
+                    Object currentValue = composeHost.rememberedValue();
+                    if (changed || currentValue == emptyMarker) {
+                        currentValue = new ActionDispatcher4((Function2) value1, (MutableState) value0, (MutableState) value2, 2);
+                        composeHost.updateRememberedValue(currentValue);
+                    }
+                    ButtonKt.TextButton((Function0) currentValue, null, false, null, null, null, null, null, null, ButtonContents.FIRST_LABEL, composeHost, 805306368, 510);
+                    changed = composeHost.changed((MutableState) value0) | composeHost.changed((Function2) value3);
+                    Object currentValue2 = composeHost.rememberedValue();
+                    if (changed || currentValue2 == emptyMarker) {
+                        currentValue2 = new ActionDispatcher4((Function2) value3, (MutableState) value0, (MutableState) value2, 3);
+                        composeHost.updateRememberedValue(currentValue2);
+                    }
+                    ButtonKt.TextButton((Function0) currentValue2, null, false, null, null, null, null, null, null, ButtonContents.SECOND_LABEL, composeHost, 805306368, 510);
+                    composeHost.endNode();
+                }
+                return unitValue;
+            }
+            // The handler is rebuilt when the package manager, the function or the callback
+            // changes. The state in slot 0 is captured at creation.
+            case 10: {
+                Composer composeHost = (Composer) composerArg;
+                if ((((Integer) flagsArg).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                    composeHost.skipToGroupEnd();
+                } else {
+                    boolean changed = composeHost.changedInstance((PackageManagerApi) value1) | composeHost.changed((Function1) value2) | composeHost.changed((ResultCallback) value3);
+                    Object currentValue = composeHost.rememberedValue();
+                    if (changed || currentValue == emptyMarker) {
+                        currentValue = new UiActionTask((PackageManagerApi) value1, (Function1) value2, (MutableState) value0, (ResultCallback) value3, 25);
+                        composeHost.updateRememberedValue(currentValue);
+                    }
+                    Function0 onClick = (Function0) currentValue;
+                    ButtonDefaults defaultSpec = ButtonDefaults.INSTANCE;
+                    ButtonKt.TextButton(onClick, null, false, null, ButtonColorForms.textContentColors(ThemeColors.ACCENT, composeHost), null, null, null, null, ButtonContents.ACTION_LABEL, composeHost, 805306368, 494);
+                }
+                return unitValue;
+            }
+            // A column with the title, a 4-unit spacer and the url, then a row of three action
+            // buttons. Two are CopyTextAction handlers, for the url and the title, and the third
+            // is a share task.
+            case 12: {
+                String title = (String) value1;
+                String url = (String) value0;
+                Context context = (Context) value2;
+                Function0 onDismiss = (Function0) value3;
+                Composer composeHost = (Composer) composerArg;
+                if ((((Integer) flagsArg).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                    composeHost.skipToGroupEnd();
+                } else {
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY, composeHost, 0);
+                    int currentKey = composeHost.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
+                    Modifier composed = ComposedModifierKt.materializeModifier(composeHost, modifierCompanion);
+                    ComposeUiNode.Companion eventSink = ComposeUiNode.Companion;
+                    eventSink.getClass();
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
+                    if (composeHost.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                        throw null;
+                    }
+                    composeHost.startReusableNode();
+                    if (composeHost.getInserting()) {
+                        composeHost.createNode(factory);
+                    } else {
+                        composeHost.useNode();
+                    }
+                    Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    ComposeSetter.set(composeHost, setPolicy, columnPolicy);
+                    Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                    ComposeSetter.set(composeHost, setLocalMap, localMap);
+                    Function2 setHash = ComposeLayout.SET_KEY_HASH;
+                    if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), currentKey)) {
+                        ComposeOutlines.updateKeyHash(currentKey, composeHost, currentKey, setHash);
+                    }
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                    ComposeSetter.set(composeHost, setModifier, composed);
+                    CompositionLocal typographyKey = KeyInputNodeBase.LOCAL;
+                    TextComposable.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Function2) composeHost.consume(typographyKey)).titleStyle, composeHost, 0, 0, 65534);
+                    SpacerBox.spacer(composeHost, d.h(modifierCompanion, 4.0f));
+                    TextStyle captionStyle = ((Function2) composeHost.consume(typographyKey)).captionStyle;
+                    TextComposable.text(url, null, SchemeColors.onSurfaceVariant((ColorScheme) composeHost.consume(DimensionsKey.LOCAL)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composeHost, 0, 0, 65530);
+                    Modifier rowModifier = HashUtils.spacedFillWidth(modifierCompanion, 16.0f, composeHost, modifierCompanion, 1.0f);
+                    // The three buttons are spaced evenly across the row.
+                    RowLayout rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_EVENLY, verticalBiasAlignment, composeHost, 6);
+                    int rowKey = composeHost.getCompoundKeyHash();
+                    CompositionLocalMap rowLocalMap = composeHost.getCurrentCompositionLocalMap();
+                    Modifier rowComposed = ComposedModifierKt.materializeModifier(composeHost, rowModifier);
+                    if (composeHost.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                        throw null;
+                    }
+                    composeHost.startReusableNode();
+                    if (composeHost.getInserting()) {
+                        composeHost.createNode(factory);
+                    } else {
+                        composeHost.useNode();
+                    }
+                    ComposeSetter.set(composeHost, setPolicy, rowPolicy);
+                    ComposeSetter.set(composeHost, setLocalMap, rowLocalMap);
+                    if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), rowKey)) {
+                        ComposeOutlines.updateKeyHash(rowKey, composeHost, rowKey, setHash);
+                    }
+                    ComposeSetter.set(composeHost, setModifier, rowComposed);
+                    ImageVector copyIcon = IconGetters.contentCopy();
+                    // The url copy handler depends on context, url and onDismiss. The title
+                    // handler below swaps url for title and passes 1 instead of 0.
+                    boolean changed = composeHost.changedInstance(context) | composeHost.changed(url) | composeHost.changed(onDismiss);
+                    Object currentValue = composeHost.rememberedValue();
+                    if (changed || currentValue == emptyMarker) {
+                        currentValue = new CopyTextAction(context, url, onDismiss, 0);
+                        composeHost.updateRememberedValue(currentValue);
+                    }
+                    ShareActions.actionButton(copyIcon, "\u590d\u5236\u94fe\u63a5", (Function0) currentValue, composeHost, 48);
+                    // Built once, then cached.
+                    ImageVector titleIcon = IconCaches.title;
+                    if (titleIcon == null) {
+                        // Viewport and default size are both 24 by 24.
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Title", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.fillType;
+                        SolidColor fill = ValueBoxes.solidColor(Color2.BLACK);
+                        PathBuilder path = ValueBoxes.pathBuilder(0);
+                        // The outline visits (5,4), (5,7), (10.5,7), (10.5,19), (13.5,19),
+                        // (13.5,7), (19,7), (19,4), then closes back to (5,4).
+                        path.moveTo(5.0f, 4.0f);
+                        path.verticalLineToRelative(3.0f);
+                        path.horizontalLineToRelative(5.5f);
+                        path.verticalLineToRelative(12.0f);
+                        path.horizontalLineToRelative(3.0f);
+                        path.verticalLineTo(7.0f);
+                        path.horizontalLineTo(19.0f);
+                        path.verticalLineTo(4.0f);
+                        path.close();
+                        ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
+                        titleIcon = builder.build();
+                        IconCaches.title = titleIcon;
+                    }
+                    boolean changed2 = composeHost.changedInstance(context) | composeHost.changed(title) | composeHost.changed(onDismiss);
+                    Object currentValue2 = composeHost.rememberedValue();
+                    if (changed2 || currentValue2 == emptyMarker) {
+                        currentValue2 = new CopyTextAction(context, title, onDismiss, 1);
+                        composeHost.updateRememberedValue(currentValue2);
+                    }
+                    ShareActions.actionButton(titleIcon, "\u590d\u5236\u6807\u9898", (Function0) currentValue2, composeHost, 48);
+                    ImageVector shareIcon = ShareIcons.getShareIcon();
+                    // The share handler depends on all four values: context, url, title and
+                    // onDismiss.
+                    boolean changed3 = composeHost.changedInstance(context) | composeHost.changed(url) | composeHost.changed(title) | composeHost.changed(onDismiss);
+                    Object currentValue3 = composeHost.rememberedValue();
+                    if (changed3 || currentValue3 == emptyMarker) {
+                        UiActionTask task = new UiActionTask(context, url, title, onDismiss, 29);
+                        composeHost.updateRememberedValue(task);
+                        currentValue3 = task;
+                    }
+                    ShareActions.actionButton(shareIcon, "\u5206\u4eab", (Function0) currentValue3, composeHost, 48);
+                    // The first call ends the row and the second ends the column.
+                    composeHost.endNode();
+                    composeHost.endNode();
+                }
+                return unitValue;
+            }
+        }
+    }
+}

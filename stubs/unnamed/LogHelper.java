@@ -157,6 +157,13 @@ public final class LogHelper {
         return a0;
     }
 
+    // the end of a card's inlined row inside a column inside a replace group (the model market's download progress)
+    public static void endGroups(Composer a0) {
+        a0.endNode();
+        a0.endNode();
+        a0.endReplaceGroup();
+    }
+
     public static String format(Object a0, Object a1) {
         return "" + a0 + a1;
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import java.io.File
 
 /*
@@ -37,16 +39,43 @@ class FileTransferAction(
     }
 }
 
-/** replace_in_file: writes the file's new text (the replacement already made); replaceType says what was replaced. */
+/**
+ * replace_in_file (kind 1): writes the file's new text (the replacement already made); replaceType says what was replaced.
+ * Kind 26 is the server list's batch delete (UiContentLambda2 kind 11, the confirm button of "delete the N selected
+ * servers"): each selected server is removed (and disconnected), the selection cleared and the dialog closed.
+ */
 class UiActionTask(
-    private val file: File,
-    private val newContent: String,
-    private val replaceType: String,
-    private val path: String,
+    private val file: File?,
+    private val newContent: String?,
+    private val replaceType: String?,
+    private val path: String?,
     private val kind: Int,
-) : () -> String {
-    override fun invoke(): String {
-        file.writeText(newContent)
+) : () -> Any? {
+    private var dialog: MutableState<Boolean>? = null
+    private var selectedIds: SnapshotStateList<Long>? = null
+    private var servers: ServerListViewModel? = null
+
+    constructor(
+        kind: Int,
+        connections: MutableState<*>,
+        dialog: MutableState<Boolean>,
+        selectedIds: SnapshotStateList<Long>,
+        servers: ServerListViewModel,
+    ) : this(null, null, null, null, kind) {
+        this.dialog = dialog
+        this.selectedIds = selectedIds
+        this.servers = servers
+    }
+
+    override fun invoke(): Any? {
+        if (kind == 26) {
+            val ids = selectedIds!!.toList()
+            ids.forEach { servers!!.removeServer(it) }
+            selectedIds!!.clear()
+            dialog!!.value = false
+            return Unit
+        }
+        file!!.writeText(newContent!!)
         return "已替换文件 $path 中的文本（$replaceType）"
     }
 }

@@ -24,8 +24,6 @@ import com.welmevel.data.model.ModelProfileEntity
 import com.welmevel.data.software.InstalledSoftware
 import com.welmevel.data.software.InstalledSoftwareDao_Impl
 import com.welmevel.ui.components.chat.Attachment
-import com.welmevel.ui.components.chat.AttachmentLists
-import com.welmevel.ui.viewmodel.AiInputTask
 import com.welmevel.ui.viewmodel.AiViewModel
 
 import kotlinx.coroutines.CoroutineScope
@@ -47,44 +45,6 @@ import kotlin.math.roundToInt
 class MultiActionLambda(val first: Any?, val second: Any?, val caseId: Int) : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? {
         return when (caseId) {
-            0 -> {
-                val scope = first as CoroutineScope
-                val g = second as AdbConnectionManager?
-                if (value as Boolean) {
-                    scope.launch { AdbBridgeCheckCoroutine(g).run() }
-                } else if (g != null) {
-                    g.deviceSerial = ""
-                    g._status.value = IdleConnectionMode
-                }
-                Unit
-            }
-            1 -> {
-                val s1 = first as AiViewModel
-                val px = second as FilterOption
-                val s2 = value as String
-                ViewModelScopes.of(s1).launch { AiInputTask(s1, s2, px).run() }
-                Unit
-            }
-            2 -> {
-                val y = first as ResultContainer
-                val m = second as MutableState<Any?>
-                // Goes through Double and truncates toward zero, so 3.9f becomes 3 and -3.9f
-                // becomes -3.
-                val l = ((value as Float).toDouble()).toLong()
-                y.setLongValue(l)
-                m.value = l
-                Unit
-            }
-            3 -> {
-                val cx = first as DevToolsState
-                val dic1 = second as State<*>
-                val s1 = value as String
-                // The toggle takes the source's value as it is at call time, not the value it had
-                // when this object was built.
-                val booleanValue = dic1.value as Boolean
-                cx.toggles.setToggle(s1, booleanValue)
-                Unit
-            }
             8 -> {
                 val ie = first as ActivityResultLauncher<Any?>
                 val context = second as Context
@@ -115,13 +75,6 @@ class MultiActionLambda(val first: Any?, val second: Any?, val caseId: Int) : Fu
                 if (u.permissions.isNotEmpty()) {
                     ContentBinder.addItem(wy, null, ContentSlot4(DeviceInfoContent(u, m, 8), true, -752684466), 3)
                 }
-                Unit
-            }
-            10 -> {
-                val list = first as List<*>
-                val m = second as MutableState<Any?>
-                val attachment = value as Attachment
-                m.value = AttachmentLists.applyAttachment(list, attachment)
                 Unit
             }
             11 -> {
@@ -164,17 +117,6 @@ class MultiActionLambda(val first: Any?, val second: Any?, val caseId: Int) : Fu
                 // Returns both windows together with their earlier colors.
                 SavedWindowColors(viewWindow, integer1, integer2, window, integer3, integer4)
             }
-            12 -> {
-                val r = first as MutableFloatState
-                val dic1 = second as MutableState<Any?>
-                val so = value as MotionListener
-                // The same float is used for both the X and the Y translation.
-                so.onTranslateX(r.floatValue)
-                so.onTranslateY(r.floatValue)
-                so.onPivot(lg8.e(((dic1.value as lg8).a)))
-                so.onScaleX(lg8.f(((dic1.value as lg8).a)))
-                Unit
-            }
             13 -> {
                 val vf = first as Function2<String, String, Any?>?
                 val eg = second as Link
@@ -192,26 +134,6 @@ class MultiActionLambda(val first: Any?, val second: Any?, val caseId: Int) : Fu
                 // Both floats are rounded to ints before packing.
                 val a2 = IntOffset(r.floatValue.roundToInt(), r1.floatValue.roundToInt())
                 a2
-            }
-            15 -> {
-                val el = first as GitPushUiState
-                val hf = second as Function1<Any?, Any?>
-                val wy = value as LazyListScope
-                val k = el.fileList
-                val size = k.size
-                val bl = FileListItemKey(k)
-                val cl = FileListItemContent(k, el, hf)
-                // Adds one item per file; the key function and the content share the same list.
-                wy.items(size, null, bl, ContentSlot4(cl, true, -632812321))
-                Unit
-            }
-            16 -> {
-                val hf = first as Function1<Any?, Any?>
-                val gad1 = second as TemplateEdit
-                val s1 = value as String
-                // 29 marks which parameters keep their defaults.
-                hf.invoke(TemplateEdit.copyWith(gad1, s1, null, 29))
-                Unit
             }
             21 -> {
                 val j = first as ChatViewModel
@@ -243,15 +165,7 @@ class MultiActionLambda(val first: Any?, val second: Any?, val caseId: Int) : Fu
                 m.value = false
                 Unit
             }
-            else -> {
-                val jy = first as ModelProfileViewModel
-                val m = second as MutableState<Any?>
-                val entity = value as ModelProfileEntity
-                ViewModelScopes.of(jy).launch { InsertProfileAction(jy, entity).run() }
-                // Cleared right after launching, without waiting for the insert to finish.
-                m.value = null
-                Unit
-            }
+            else -> Unit
         }
     }
 }

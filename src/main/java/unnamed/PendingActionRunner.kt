@@ -6,4 +6,4 @@ import com.welmevel.ui.viewmodel.AiViewModel
  * 消费待定动作的 suspend 调用
  */
 suspend fun runPendingAction(pending: FilterOption, viewModel: AiViewModel) =
-    pending.action(MultiActionLambda(viewModel, pending, 1))
+    pending.action(MultiActionLambdaMissingParts(viewModel, pending, 1))

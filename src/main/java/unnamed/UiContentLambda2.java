@@ -40,6 +40,11 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.pager.PagerKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.ButtonDefaults;
 
@@ -105,8 +110,8 @@ public final class UiContentLambda2 implements Function2 {
                     composeHost.skipToGroupEnd();
                 } else if (((List) value1).isEmpty()) {
                     composeHost.startReplaceGroup(-858613);
-                    Modifier modifier = a.m(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 24.0f, 1);
-                    BoxLayout measurePolicy = BoxLayouts.boxPolicy(colorToken, false);
+                    Modifier modifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 24.0f, 1);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(colorToken, false);
                     int currentKey = composeHost.getCompoundKeyHash();
                     CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
                     Modifier composed = ComposedModifierKt.materializeModifier(composeHost, modifier);
@@ -133,7 +138,7 @@ public final class UiContentLambda2 implements Function2 {
                     }
                     Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composeHost, setModifier, composed);
-                    TextStyle bodyStyle = ((Function2) composeHost.consume(KeyInputNodeBase.LOCAL)).bodyStyle;
+                    TextStyle bodyStyle = ((Typography) composeHost.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     TextComposable.text("\u6682\u65e0\u5bf9\u8bdd\u8bb0\u5f55", null, SchemeColors.onSurfaceVariant((ColorScheme) composeHost.consume(DimensionsKey.LOCAL)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composeHost, 6, 0, 65530);
                     composeHost.endNode();
                     composeHost.endReplaceGroup();
@@ -150,14 +155,14 @@ public final class UiContentLambda2 implements Function2 {
                         composeHost.updateRememberedValue(content);
                         currentValue = content;
                     }
-                    ButtonKt.lazyColumn(modifier, null, null, false, spacing, null, null, false, (Function1) currentValue, composeHost, 24582, 238);
+                    LazyDslKt.LazyColumn(modifier, null, null, false, spacing, null, null, false, (Function1) currentValue, composeHost, 24582, 238);
                     composeHost.endReplaceGroup();
                 }
                 return unitValue;
             }
             case 8:
                 ((Integer) flagsArg).getClass();
-                ConversationScreenKt.ConversationScreen((Function0) value1, (Function0) value0, (Function0) value2, (ChatViewModel) value3, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(439));
+                ChatComposablesKt.ConversationScreen((Function0) value1, (Function0) value0, (Function0) value2, (ChatViewModel) value3, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(439));
                 return unitValue;
             // The handler is rebuilt when state slot 0 or the view model changes. Slot 2 and the
             // file list in slot 3 are captured without being compared.
@@ -166,10 +171,10 @@ public final class UiContentLambda2 implements Function2 {
                 if ((((Integer) flagsArg).intValue() & 3) == 2 && composeHost.getSkipping()) {
                     composeHost.skipToGroupEnd();
                 } else {
-                    boolean changed = composeHost.changed((MutableState) value0) | composeHost.changedInstance((TeamViewModel) value1);
+                    boolean changed = composeHost.changed((MutableState) value0) | composeHost.changedInstance((ServerListViewModel) value1);
                     Object currentValue = composeHost.rememberedValue();
                     if (changed || currentValue == emptyMarker) {
-                        currentValue = new UiActionTask(26, (MutableState) value0, (MutableState) value2, (FileList) value3, (TeamViewModel) value1);
+                        currentValue = new UiActionTask(26, (MutableState) value0, (MutableState) value2, (SnapshotStateList) value3, (ServerListViewModel) value1);
                         composeHost.updateRememberedValue(currentValue);
                     }
                     ButtonKt.TextButton((Function0) currentValue, null, false, null, null, null, null, null, null, FrameArgumentPusher.zeroArgLambda, composeHost, 805306368, 510);
@@ -180,7 +185,7 @@ public final class UiContentLambda2 implements Function2 {
             // download screen.
             default:
                 ((Integer) flagsArg).getClass();
-                DownloadListKt.DownloadScreen((Function0) value1, (Function0) value0, (SettingsViewModel) value2, (AppState) value3, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(55));
+                DownloadListKt.DownloadScreen((Function0) value1, (Function0) value0, (SettingsViewModel) value2, (DownloadViewModel) value3, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(55));
                 return unitValue;
         }
     }

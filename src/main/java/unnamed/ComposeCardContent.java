@@ -54,6 +54,7 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
@@ -585,7 +586,7 @@ public final class ComposeCardContent implements Function3 {
                             toggleAction = new DispatchFunction3(viewModel, 11);
                             composeHost.updateRememberedValue(toggleAction);
                         }
-                        RadioButtons.RadioButton(autoLoad, (Function1) toggleAction, null, null, false,
+                        SwitchKt.Switch(autoLoad, (Function1) toggleAction, null, null, false,
                                 RadioDefaults.colors(Color2.WHITE, ThemeColors.accent(isDark), 0L, 0L, composeHost, 65532), null,
                                 composeHost, 0, 92);
                         // Closes the auto-load row.

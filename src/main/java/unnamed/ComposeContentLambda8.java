@@ -37,6 +37,10 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 /**
  * One lambda class covering eighteen composable bodies, chosen by kind (kind 1, the crash screen's, is
@@ -153,7 +157,7 @@ public final class ComposeContentLambda8 implements Function2 {
             }
          case 11:
             {
-               ActionState pagerState = (ActionState) remembered;
+               PagerState pagerState = (PagerState) remembered;
                Function0 onClose = (Function0) activity;
                List images = (List) viewModel;
                Composer composer = (Composer) o;
@@ -162,8 +166,8 @@ public final class ComposeContentLambda8 implements Function2 {
                } else {
                   Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
                   long black = Color2.BLACK;
-                  Modifier boxModifier = ComposedModifierKt.materializeModifier(androidx.compose.foundation.a.b(fillMaxSize,
-                        Color2.withAlpha(black, 0.95F), TreeNodeUtils.rectangle), new PointerInputLambda(3, 17));
+                  Modifier boxModifier = SuspendingPointerInputFilterKt.pointerInput(androidx.compose.foundation.a.b(fillMaxSize,
+                        Color2.withAlpha(black, 0.95F), RectangleShapeKt.getRectangleShape()), new PointerInputLambda(3, 17));
                   MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                   int keyHash = composer.getCompoundKeyHash();
                   CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -191,7 +195,7 @@ public final class ComposeContentLambda8 implements Function2 {
                         null, null, r9f.c(-1767319310,
                         new PagerPageContent(images, onClose, 1), composer), composer, 48, 3072, 8188);
                   Alignment topEnd = AlignmentHolder.TOP_END;
-                  androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+                  BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                   IconButtonKt.IconButton(onClose,
                         androidx.compose.foundation.layout.a.k(boxScope.align(modifier, topEnd), 8.0F), false, null,
                         null, SnapshotScopeHelper.iconContent, composer, 196608, 28);
@@ -201,12 +205,12 @@ public final class ComposeContentLambda8 implements Function2 {
                      composer.startReplaceGroup(1192038512);
                      // currentIndex is zero-based here. The + 1 is integer addition done before
                      // concatenation, so page index 0 of 3 images reads "1 / 3".
-                     String counter = pagerState.currentIndex() + 1 + " / " + images.size();
+                     String counter = pagerState.getCurrentPage() + 1 + " / " + images.size();
                      long textColor = Color2.withAlpha(Color2.WHITE, 0.7F);
                      long fontSize = TextUnitKt.getSp(13);
                      TextComposable.text(counter, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(
                            androidx.compose.foundation.layout.a.o(boxScope.align(modifier, AlignmentHolder.BOTTOM_CENTER), 0.0F,
-                           0.0F, 0.0F, 32.0F, 7), Color2.withAlpha(black, 0.4F), IosScrollBehavior.roundedShape(12.0F)),
+                           0.0F, 0.0F, 32.0F, 7), Color2.withAlpha(black, 0.4F), CornerShapes.rounded(12.0F)),
                            12.0F, 4.0F), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                            null, composer, 3456, 0, 131056);
                   } else {

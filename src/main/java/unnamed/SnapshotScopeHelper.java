@@ -18,6 +18,8 @@ public abstract class SnapshotScopeHelper {
    public static final Function2 alternateContent24;
    public static final ComposableLambda content10;
    public static final ComposableLambda content11;
+   public static final kotlin.jvm.functions.Function3 textButtonLabel = PluginDialogSingletons.confirmLabel;
+   public static final Function2 iconContent = PluginDialogSingletons.closeIcon;
 
    static {
       ScreenContentLambda lambda8 = new ScreenContentLambda(8);

@@ -6,9 +6,12 @@ import androidx.compose.runtime.State;
 
 public final class TransitionAnimationState implements State {
     public final State animatedValue;
+    // the same state under the field name the voice call panel's animations read
+    public final State state;
 
     public TransitionAnimationState(State animatedValue) {
         this.animatedValue = animatedValue;
+        this.state = animatedValue;
     }
 
     @Override

@@ -81,10 +81,30 @@ implements Function1
 				cb.items(size, logMapper, itemMapper, (Function4) new ContentSlot4(logRenderer, true, -632812321));
 				return unit;
 			}
-			// Kinds 0-3 and the speech list (every other kind) are built nowhere in the app; they name classes the first
-			// commit lacks and are moved unchanged into ContentBuilderLambdaMissingParts.
+			// Kinds 0-3 are built nowhere in the app; they name classes the first commit lacks and are moved unchanged
+			// into ContentBuilderLambdaMissingParts. Every other kind is the voice call's transcript (VoiceCallPanel).
 			default:
+			{
+				cb.getClass();
+				List items = ((VoiceCallState)state.getValue()).getMessages();
+				ValueMapper4 valueMapper = new ValueMapper4(12);
+				int size = items.size();
+				ListIndexMapper itemMapper = new ListIndexMapper(valueMapper, items);
+				ListItemMapper2 itemKeys = new ListItemMapper2(items);
+				ItemRenderer itemRenderer = new ItemRenderer(items, flag);
+				cb.items(size, itemMapper, itemKeys, (Function4) new ContentSlot4(itemRenderer, true, -632812321));
+				if(!StringsKt.isBlank(((VoiceCallState)state.getValue()).getText()) && ((VoiceCallState)state.getValue()).getState() == SpeechState.LISTENING)
+				{
+					PartialRenderer partialRenderer = new PartialRenderer(flag, state, 3);
+					ContentBinder.bindSection(cb, "partial", new ContentSlot4(partialRenderer, true, -1774650206), 2);
+				}
+				if(((VoiceCallState)state.getValue()).getState() == SpeechState.THINKING)
+				{
+					ComposableLambda3 thinkingLambda = new ComposableLambda3(flag, 26);
+					ContentBinder.bindSection(cb, "thinking", new ContentSlot4(thinkingLambda, true, -1305676839), 2);
+				}
 				return unit;
+			}
 		}
 	}
 }

@@ -11,8 +11,8 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 
 // The kinds of ContentBuilderLambda that nothing in the app builds (a day-grouped list, two companion settings
-// sections, a message list, the voice call's transcript); they name classes the first commit lacks. Moved here unchanged
-// from ContentBuilderLambda; listed, so not built.
+// sections, a message list); they name classes the first commit lacks. Moved here unchanged from ContentBuilderLambda;
+// listed, so not built. (The voice call's transcript, built by VoiceCallPanel, is back in ContentBuilderLambda.)
 public final class ContentBuilderLambdaMissingParts
 implements Function1
 {
@@ -81,27 +81,7 @@ implements Function1
 				return unit;
 			}
 			default:
-			{
-				cb.getClass();
-				List items = ((ListUiState)state.getValue()).items;
-				ValueMapper4 valueMapper = new ValueMapper4(12);
-				int size = items.size();
-				ListIndexMapper itemMapper = new ListIndexMapper(valueMapper, items);
-				ListItemMapper2 itemKeys = new ListItemMapper2(items);
-				ItemRenderer itemRenderer = new ItemRenderer(items, flag);
-				cb.items(size, itemMapper, itemKeys, (Function4) new ContentSlot4(itemRenderer, true, -632812321));
-				if(!StringsKt.isBlank(((ListUiState)state.getValue()).partialText) && ((ListUiState)state.getValue()).state == SpeechState.LISTENING)
-				{
-					PartialRenderer partialRenderer = new PartialRenderer(flag, state, 3);
-					ContentBinder.bindSection(cb, "partial", new ContentSlot4(partialRenderer, true, -1774650206), 2);
-				}
-				if(((ListUiState)state.getValue()).state == SpeechState.THINKING)
-				{
-					ComposableLambda3 thinkingLambda = new ComposableLambda3(flag, 26);
-					ContentBinder.bindSection(cb, "thinking", new ContentSlot4(thinkingLambda, true, -1305676839), 2);
-				}
 				return unit;
-			}
 		}
 	}
 }

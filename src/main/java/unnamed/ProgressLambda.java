@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -15,8 +16,19 @@ public final class ProgressLambda implements Function0 {
         this.kind = kind;
     }
 
+    // kind 25: the voice call panel's model download bar, which reads the call state's progress when drawn
+    public State callState;
+
+    public ProgressLambda(State callState, int kind) {
+        this(0.0F, kind);
+        this.callState = callState;
+    }
+
     @Override
     public final Object invoke() {
+        if (this.callState != null) {
+            return Float.valueOf(((VoiceCallState) this.callState.getValue()).getDownloadProgress());
+        }
         return Float.valueOf(this.progress);
     }
 }

@@ -6,10 +6,10 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.State
 suspend fun CoroutineScope.scrollToLastItemSuspend(
     listState: LazyListState,
-    state: State<ListUiState>
+    state: State<VoiceCallState>
 ) {
     // Skipped on an empty list, where no last index exists.
-    if (state.value.items.isNotEmpty()) {
-        listState.scrollToItem(ListUtils2.lastIndex(state.value.items))
+    if (state.value.messages.isNotEmpty()) {
+        listState.scrollToItem(ListUtils2.lastIndex(state.value.messages))
     }
 }

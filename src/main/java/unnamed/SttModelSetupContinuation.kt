@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * 自动下载并设置 STT 模型
  */
@@ -40,4 +42,9 @@ private suspend fun VoiceCallManager.setupSttModel(): Boolean {
 
     // The return value is the install result.
     return success
+}
+
+/** The setup above as the block the download tasks run on the IO dispatcher (DownloadVerifier, DownloadCheckTask). */
+class SttModelSetupContinuation(private val manager: VoiceCallManager) : suspend (CoroutineScope) -> Boolean {
+    override suspend fun invoke(scope: CoroutineScope): Boolean = manager.setupSttModel()
 }

@@ -17,9 +17,9 @@ import kotlinx.coroutines.withContext
 
 class VoiceCallManager(
     private val context: Context,
-    private val modelManager: LocalModelManager
+    internal val modelManager: LocalModelManager
 ) {
-    private val _state = MutableStateFlow(VoiceCallState())
+    internal val _state = MutableStateFlow(VoiceCallState())
     val state = _state
 
     private val mainHandler = Handler(Looper.getMainLooper())

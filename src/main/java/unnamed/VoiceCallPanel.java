@@ -39,6 +39,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.Easing;
 import androidx.compose.foundation.lazy.LazyDslKt;
 
 public abstract class VoiceCallPanel {
@@ -65,7 +66,7 @@ public abstract class VoiceCallPanel {
         if ((i2 & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            MutableState m = States.collectAsState(callManager.state, composerImpl, 0);
+            MutableState m = States.collectAsState(callManager.getState(), composerImpl, 0);
             Object rememberedValue = composerImpl.rememberedValue();
             Object emptyMarker2 = ComposerConstants.EMPTY;
             // The coroutine scope comes from the slot table, so every recomposition sees the same
@@ -88,8 +89,8 @@ public abstract class VoiceCallPanel {
             }
             MutableState downloadFailed = (MutableState) rememberedValue3;
             LazyListState rememberListState = RememberHelper.rememberListState(composerImpl);
-            Integer numValueOf = ((ListUiState) m.getValue()).items.size();
-            String label = ((ListUiState) m.getValue()).label;
+            Integer numValueOf = ((VoiceCallState) m.getValue()).getMessages().size();
+            String label = ((VoiceCallState) m.getValue()).getText();
             // The scroll lambda is rebuilt only when the state holder or the list state object
             // itself changes. A change in list content alone does not rebuild it.
             boolean zChangedObject = composerImpl.changed(m) | composerImpl.changed(rememberListState);
@@ -195,7 +196,7 @@ public abstract class VoiceCallPanel {
             composerImpl.endNode();
             composerImpl.endNode();
             SpacerBox.spacer(composerImpl, d.h(modifierCompanion2, 40.0F));
-            SpeechState phase = ((ListUiState) m.getValue()).phase;
+            SpeechState phase = ((VoiceCallState) m.getValue()).getState();
             // Only `NEEDS_DOWNLOAD` gets the download UI. Every other phase goes to the session UI
             // in the default branch.
             switch (phase) {
@@ -235,7 +236,7 @@ public abstract class VoiceCallPanel {
                             // Progress is a fraction scaled to percent and truncated. For example,
                             // 0.427 becomes 42 and 0.999 becomes 99, so 100 shows only at exactly
                             // 1.0.
-                            String percent = ComposeHelpers.format((int) (((ListUiState) m.getValue()).downloadProgress * 100.0F), "%");
+                            String percent = ComposeHelpers.format((int) (((VoiceCallState) m.getValue()).getDownloadProgress() * 100.0F), "%");
                             long percentSize = TextUnitKt.getSp(13);
                             TextComposable.text(percent, null, ThemeColors.textSecondary(isDark), percentSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composerImpl, 3072, 0, 131058);
@@ -283,7 +284,7 @@ public abstract class VoiceCallPanel {
                                 ComposeSetter.set(composerImpl, ComposeLayout.getSetModifier(), buttonMaterialized);
                                 long buttonTextSize = TextUnitKt.getSp(14);
                                 int colorIndex = Color2.CLASS_INIT;
-                                TextComposable.text("重试", null, Colors.onAccent(), buttonTextSize, null, FontWeights.semiBold(), null, 0L, null, null, 0L, 0,
+                                TextComposable.text("重试", null, Color2.WHITE, buttonTextSize, null, FontWeights.semiBold(), null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
                                 composerImpl.endNode();
                                 composerImpl.endReplaceGroup();
@@ -317,7 +318,7 @@ public abstract class VoiceCallPanel {
                                 ComposeSetter.set(composerImpl, ComposeLayout.getSetModifier(), buttonMaterialized);
                                 long buttonTextSize = TextUnitKt.getSp(14);
                                 int colorIndex = Color2.CLASS_INIT;
-                                TextComposable.text("下载模型", null, Colors.onAccent(), buttonTextSize, null, FontWeights.semiBold(), null, 0L, null,
+                                TextComposable.text("下载模型", null, Color2.WHITE, buttonTextSize, null, FontWeights.semiBold(), null, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
                                 composerImpl.endNode();
                                 composerImpl.endReplaceGroup();
@@ -334,7 +335,7 @@ public abstract class VoiceCallPanel {
                         // The status text depends on the declaration order of `SpeechState`:
                         // ordinals 0-4 map to the texts below. Reordering the enum changes which
                         // text appears, and any ordinal above 4 throws `NoBranchMatchedException`.
-                        int ordinal = unwrapUiState(m).getPhase().ordinal();
+                        int ordinal = unwrapUiState(m).getState().ordinal();
                         String statusText;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
@@ -359,7 +360,7 @@ public abstract class VoiceCallPanel {
                         }
                         // The colour uses the same ordinal order as the text above. The two tables
                         // must be kept in step when phases change.
-                        int ordinal1 = unwrapUiState(m).getPhase().ordinal();
+                        int ordinal1 = unwrapUiState(m).getState().ordinal();
                         long statusColor;
                         if (ordinal1 != 0) {
                             if (ordinal1 != 1) {
@@ -384,13 +385,13 @@ public abstract class VoiceCallPanel {
                         TextComposable.text(statusText, null, statusColor, TextUnitKt.getSp(16), null, FontWeights.semiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composerImpl, 199680, 0, 131026);
                         SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion2, 20.0F));
-                        SpeechState currentPhase = unwrapUiState(m).getPhase();
+                        SpeechState currentPhase = unwrapUiState(m).getState();
                         SpeechState speaking = SpeechState.SPEAKING;
                         SpeechState listening = SpeechState.LISTENING;
                         // Bars animate while listening or speaking. They take the accent colour
                         // only while listening and otherwise use the inactive colour.
-                        drawWaveform(currentPhase == listening || unwrapUiState(m).getPhase() == speaking,
-                                unwrapUiState(m).getPhase() == listening, isDark, composerImpl, i2 << 3 & 0x380);
+                        drawWaveform(currentPhase == listening || unwrapUiState(m).getState() == speaking,
+                                unwrapUiState(m).getState() == listening, isDark, composerImpl, i2 << 3 & 0x380);
                         SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion2, 20.0F));
                         // Weight 1 makes the list take whatever height remains between the
                         // waveform and the controls.
@@ -401,7 +402,7 @@ public abstract class VoiceCallPanel {
                         boolean listChanged = (i2 & 0x70) == 32 | composerImpl.changed(m);
                         Object listContent = composerImpl.rememberedValue();
                         if (listChanged || listContent == emptyMarker2) {
-                            listContent = new ListContentLambda(m, isDark, 7);
+                            listContent = new ContentBuilderLambda(m, isDark, 7);
                             composerImpl.updateRememberedValue(listContent);
                         }
                         // The same list state drives both this list and the scroll effect above.
@@ -409,9 +410,9 @@ public abstract class VoiceCallPanel {
                         LazyDslKt.LazyColumn(modifierG, rememberListState, null, false, itemSpacing, null, null, false, (Function1) listContent, composerImpl, 24576, 236);
                         SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion2, 12.0F));
                         // Hint line: error first, then a phase-specific tip
-                        if (!StringsKt.isBlank(unwrapUiState(m).errorMsg)) {
+                        if (!StringsKt.isBlank(unwrapUiState(m).getMessage())) {
                             composerImpl.startReplaceGroup(-251137902);
-                            String errorMsg = unwrapUiState(m).errorMsg;
+                            String errorMsg = unwrapUiState(m).getMessage();
                             long errorSize = TextUnitKt.getSp(13);
                             // The error text is capped at three lines so a long message cannot
                             // push the controls off screen.
@@ -419,7 +420,7 @@ public abstract class VoiceCallPanel {
                                     false, 0, 0, null, null, composerImpl, 200064, 0, 130514);
                             SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion2, 12.0F));
                             composerImpl.endReplaceGroup();
-                        } else if (unwrapUiState(m).getPhase() == speaking) {
+                        } else if (unwrapUiState(m).getState() == speaking) {
                             composerImpl.startReplaceGroup(-250710474);
                             long tipSize = TextUnitKt.getSp(11);
                             TextComposable.text("点击红色按钮打断 AI", null, Color2.withAlpha(ThemeColors.textSecondary(isDark), 0.6F),
@@ -427,7 +428,7 @@ public abstract class VoiceCallPanel {
                                     0, 130546);
                             SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion2, 8.0F));
                             composerImpl.endReplaceGroup();
-                        } else if (unwrapUiState(m).getPhase() == SpeechState.THINKING) {
+                        } else if (unwrapUiState(m).getState() == SpeechState.THINKING) {
                             composerImpl.startReplaceGroup(-250317673);
                             long tipSize = TextUnitKt.getSp(11);
                             TextComposable.text("AI 正在思考...", null, Color2.withAlpha(ThemeColors.textSecondary(isDark), 0.6F), tipSize, null, null, null,
@@ -437,7 +438,7 @@ public abstract class VoiceCallPanel {
                         } else {
                             // Listening is the only other phase with a tip. Any other phase shows
                             // nothing here.
-                            if (unwrapUiState(m).getPhase() == listening) {
+                            if (unwrapUiState(m).getState() == listening) {
                                 composerImpl.startReplaceGroup(-249924748);
                                 long tipSize = TextUnitKt.getSp(11);
                                 TextComposable.text("说完后停顿 2 秒自动发送", null,
@@ -473,7 +474,7 @@ public abstract class VoiceCallPanel {
                         ComposeSetter.set(composerImpl, ComposeLayout.getSetModifier(), controlsMaterialized);
                         // While speaking, the interrupt button replaces the mic button in the same
                         // position. Only one of the two is ever composed.
-                        if (unwrapUiState(m).getPhase() == speaking) {
+                        if (unwrapUiState(m).getState() == speaking) {
                             composerImpl.startReplaceGroup(-1034305602);
                             Modifier interruptClipped = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion2, 56.0F), CornerShapes.circle());
                             Modifier interruptBackground = androidx.compose.foundation.a.c(ColorKt.Color(4292490803L), interruptClipped);
@@ -506,19 +507,19 @@ public abstract class VoiceCallPanel {
                             ImageVector interruptIcon = IconGetters.stop();
                             Modifier interruptIconSize = androidx.compose.foundation.layout.d.n(modifierCompanion2, 24.0F);
                             int colorIndex = Color2.CLASS_INIT;
-                            IconComposable.icon(interruptIcon, "打断", interruptIconSize, Colors.onAccent(), composerImpl, 3504, 0);
+                            IconComposable.icon(interruptIcon, "打断", interruptIconSize, Color2.WHITE, composerImpl, 3504, 0);
                             composerImpl.endNode();
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-1033505244);
-                            int ordinal2 = unwrapUiState(m).getPhase().ordinal();
+                            int ordinal2 = unwrapUiState(m).getState().ordinal();
                             // Ordinal 1 gives the accent colour, ordinal 2 the thinking colour at
                             // half alpha, and anything else the secondary text colour. This
                             // matches the ordinal order used for the status colour.
                             long micColor = ordinal2 != 1 ? ordinal2 != 2 ? ThemeColors.textSecondary(isDark) : Color2.withAlpha(ThemeColors.thinking(), 0.5F) : ThemeColors.accent(isDark);
                             // The halo appears only when listening with auto-send on. Listening
                             // without auto-send shows a plain mic.
-                            boolean pulsing = unwrapUiState(m).getPhase() == listening && unwrapUiState(m).autoSend;
+                            boolean pulsing = unwrapUiState(m).getState() == listening && unwrapUiState(m).isActive();
                             MeasurePolicy micBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int micBoxKeyHash = CompositeKeys.currentHash(composerImpl);
                             CompositionLocalMap micBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -668,16 +669,16 @@ public abstract class VoiceCallPanel {
         // to re-run this function with the same arguments.
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new SettingsComposeLambda(callManager, isDark, onClose, i, 24));
+            recomposeScopeEndRestartGroup.updateScope(new ComposeLambdaWrapper(callManager, isDark, onClose, i, 24));
         }
     }
 
     /**
-     * Reads the current `ListUiState` from the state holder. Each call reads again, so values come
+     * Reads the current `VoiceCallState` from the state holder. Each call reads again, so values come
      * from the latest state at call time.
      */
-    public static final ListUiState unwrapUiState(MutableState mutableState) {
-        return (ListUiState) mutableState.getValue();
+    public static final VoiceCallState unwrapUiState(MutableState mutableState) {
+        return (VoiceCallState) mutableState.getValue();
     }
 
     /**
@@ -738,7 +739,7 @@ public abstract class VoiceCallPanel {
                 // When inactive the animation runs from 8 to 8, so the bars stay flat at 8 dp
                 // instead of stopping. Active bars move between 8 and 32 dp over 400 ms.
                 float targetHeight = active ? 32.0F : 8.0F;
-                EasingType linear = EasingConstants.linear;
+                Easing linear = EasingConstants.linear;
                 BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.o(modifierCompanion2, 4.0F,
                         ((Number) InfiniteTransitionFactory.animateFloat(infiniteTransition, 8.0F, targetHeight, AnimationSpecFactory.infiniteRepeatable(new TweenSpec(400, delay, linear), 2, 4), HashUtils.concat(i3, "bar"), composerImpl, 4152, 0).state
                         .getValue()).floatValue()), CornerShapes.rounded(2.0F)), Color2.withAlpha(barColor, active ? 0.8F : 0.3F), CornerShapes.RECTANGLE), composerImpl, 0);

@@ -55,7 +55,8 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.ComposablesKt;
 
 /**
- * One class holds five unrelated composable bodies. Each constructor stores a fixed `caseIndex` (0
+ * One class holds four unrelated composable bodies (case 2, a feedback form nothing builds, is in
+ * ComposeContentLambda2MissingParts). Each constructor stores a fixed `caseIndex` (0
  * to 4) and spreads its arguments over the shared `capturedArg` fields. A field's meaning depends
  * on the case, so the slot a constructor writes must match the cast used by the same case in
  * `invoke`.
@@ -238,7 +239,7 @@ public final class ComposeContentLambda2 implements Function3 {
                             boolean controllerChanged = composer.changedInstance(controller);
                             Object busyAction = composer.rememberedValue();
                             if (controllerChanged || busyAction == empty) {
-                                busyAction = new CompanionAction(controller, 0);
+                                busyAction = new CompanionActionRunner(controller, 0);
                                 composer.updateRememberedValue(busyAction);
                             }
                             IconButtonKt.IconButton((Function0) busyAction, androidx.compose.foundation.layout.d.n(modifier, 32.0F), false, null, null, CompanionSheetIcons.busyActionIcon,
@@ -252,19 +253,19 @@ public final class ComposeContentLambda2 implements Function3 {
                         boolean controllerChanged = composer.changedInstance(controller);
                         Object headerAction = composer.rememberedValue();
                         if (controllerChanged || headerAction == empty) {
-                            headerAction = new CompanionAction(controller, 1);
+                            headerAction = new CompanionActionRunner(controller, 1);
                             composer.updateRememberedValue(headerAction);
                         }
                         IconButtonKt.IconButton((Function0) headerAction, d.n(modifier, 32.0F), false, null, null,
-                                r9f.c(305572848, new ThemedIconLambda(themeFlag, 26, (byte) 0), composer), composer, 196656, 28);
+                                r9f.c(305572848, new ToolbarActionContent(themeFlag, 26, (byte) 0), composer), composer, 196656, 28);
                         IconButtonKt.IconButton(onClose, d.n(modifier, 32.0F), false, null, null,
-                                r9f.c(-494032025, new ThemedIconLambda(themeFlag, 27, (byte) 0), composer), composer, 196656, 28);
+                                r9f.c(-494032025, new ToolbarActionContent(themeFlag, 27, (byte) 0), composer), composer, 196656, 28);
                         // Closes the header row opened above. Nodes added after this point become
                         // children of the outer column.
                         composer.endNode();
                         // A column weight of 1.0 gives the message area all height the header and
                         // input bar leave free, so the input bar stays at the bottom.
-                        Modifier listBoxModifier = SizeKt.fillMaxWidth(ColumnScope.weight(modifier, 1.0F), 1.0F);
+                        Modifier listBoxModifier = SizeKt.fillMaxWidth(ColumnScopes.weight(modifier, 1.0F), 1.0F);
                         MeasurePolicy listBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int listBoxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap listBoxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -329,7 +330,7 @@ public final class ComposeContentLambda2 implements Function3 {
                             long greetingSize = TextUnitKt.getSp(16);
                             TextComposable.text(greeting, null, ThemeColors.textPrimary(themeFlag), greetingSize, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 199680, 0, 131026);
-                            long subtitleSize = ProjectSettingsViewModel.spacedTextSize(modifier, 4.0F, composer, 14);
+                            long subtitleSize = StringFormatter.spacedTextSize(modifier, 4.0F, composer, 14);
                             TextComposable.text("\u6709\u4ec0\u4e48\u53ef\u4ee5\u5e2e\u4f60\u7684\uff1f", null, ThemeColors.textSecondary(themeFlag), subtitleSize, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                             // Closes the placeholder column. This `endNode` exists only on the
@@ -340,7 +341,7 @@ public final class ComposeContentLambda2 implements Function3 {
                             composer.startReplaceGroup(1003682901);
                             Modifier listModifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(modifier,
                                     1.0F), 12.0F, 0.0F, 2);
-                            SpacedArrangement messageSpacing = new SpacedArrangement(8.0F, true, ArrangementAlignment.start);
+                            SpacedArrangement messageSpacing = new SpacedArrangement(8.0F, true, DirectionalHalfOffset.INSTANCE);
                             // The `|` instead of `||` is deliberate. Both `changed` calls must run
                             // on every pass, because each one reads and records its own slot.
                             // Short-circuiting would skip a slot on some passes and shift every
@@ -350,7 +351,7 @@ public final class ComposeContentLambda2 implements Function3 {
                             // The content lambda is rebuilt when the messages state or the theme
                             // flag changes, so row colours follow the current flag.
                             if (listChanged || listContent == empty) {
-                                listContent = new MessageListContent(messagesState, themeFlag, 2);
+                                listContent = new ContentBuilderLambda(messagesState, themeFlag, 2);
                                 composer.updateRememberedValue(listContent);
                             }
                             // The scroll state comes from the caller, so the scroll position
@@ -364,7 +365,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         boolean inputChanged = composer.changedInstance(controller);
                         Object onSend = composer.rememberedValue();
                         if (inputChanged || onSend == empty) {
-                            onSend = new CompanionInputAction(controller, 0);
+                            onSend = new CompanionMessageHandler(controller, 0);
                             composer.updateRememberedValue(onSend);
                         }
                         // Input is enabled exactly when `busyState` is false. The send action
@@ -410,155 +411,6 @@ public final class ComposeContentLambda2 implements Function3 {
                         Function0 action = (Function0) onAction;
                         SoftwareConfigComposables.ActionCard(flag, expanded, hoverState, action, composer, 0);
                     }
-                    return result;
-                }
-            case 2:
-                {
-                    ContentInsets insets = (ContentInsets) captured1;
-                    AccountViewModel viewModel = (AccountViewModel) captured2;
-                    MutableState categoryState = (MutableState) captured0;
-                    MutableState contentState = (MutableState) captured3;
-                    MutableState contactState = (MutableState) captured4;
-                    MutableState submitState = (MutableState) captured5;
-                    Transformer receiverScope = (Transformer) receiver;
-                    Composer composer = (Composer) composerObject;
-                    ((Integer) changedFlags).getClass();
-                    receiverScope.getClass();
-                    Modifier columnModifier = androidx.compose.foundation.layout.a.k(ComposeUtils.padding(androidx.compose.foundation.layout.d.c, insets),
-                            16.0F);
-                    ArrangementAlignment arrangementStart;
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, arrangementStart = ArrangementAlignment.start), columnStart, composer, 6);
-                    int columnKeyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                    ComposeUiNode.Companion.getClass();
-                    Function0 factory = ComposeLayout.CONSTRUCTOR;
-                    if (composer.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
-                        throw null;
-                    }
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(factory);
-                    } else {
-                        composer.useNode();
-                    }
-                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
-                    ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-                    Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
-                    ComposeSetter.set(composer, setLocalMap, columnLocalMap);
-                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
-                    }
-                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
-                    ComposeSetter.set(composer, setModifier, columnMaterialized);
-                    TextStyle labelStyle = ((AppTypography) composer.consume(LocalTypography.key)).sectionStyle;
-                    boolean themeFlag = flag;
-                    TextComposable.text("\u5206\u7c7b", null, ThemeColors.textLabel(themeFlag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, labelStyle, composer, 6, 0, 65530);
-                    MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, arrangementStart), Alignments.VERTICAL_TOP, composer, 6);
-                    int chipRowKeyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap chipRowLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier chipRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                    if (composer.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
-                        throw null;
-                    }
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(factory);
-                    } else {
-                        composer.useNode();
-                    }
-                    ComposeSetter.set(composer, setMeasurePolicy, chipRowPolicy);
-                    ComposeSetter.set(composer, setLocalMap, chipRowLocalMap);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipRowKeyHash)) {
-                        ComposeOutlines.updateKeyHash(chipRowKeyHash, composer, chipRowKeyHash, setKeyHash);
-                    }
-                    ComposeSetter.set(composer, setModifier, chipRowMaterialized);
-                    // The chip loop sits in its own replace group so its slots stay separate from
-                    // the text fields that follow.
-                    composer.startReplaceGroup(689726239);
-                    for (Pair option : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("bug", "Bug"),
-                            new Pair("suggestion", "\u5efa\u8bae"), new Pair("other", "\u5176\u4ed6")})) {
-                        String key = (String) option.getFirst();
-                        String label = (String) option.getSecond();
-                        // Selection compares the stored value with each key. If the state holds a
-                        // string that is not one of the three keys, no chip is selected.
-                        boolean selected = Intrinsics.areEqual((String) categoryState.getValue(), key);
-                        // Each chip's select action is keyed on its own key string, so the three
-                        // remembered actions stay paired with their chips.
-                        boolean keyChanged = composer.changed(key);
-                        Object onSelect = composer.rememberedValue();
-                        if (keyChanged || onSelect == empty) {
-                            onSelect = new ValueSetterAction(key, categoryState, 3);
-                            composer.updateRememberedValue(onSelect);
-                        }
-                        FilterChips.filterChip(selected, (Function0) onSelect, r9f.c(-1784194100, new ComposeLambda2(label, 1), composer), null, false, null, null, null, null,
-                                null, null, null, composer, 384, 0, 4088);
-                    }
-                    composer.endReplaceGroup();
-                    composer.endNode();
-                    String content = (String) contentState.getValue();
-                    Modifier contentModifier = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifier, 1.0F),
-                            140.0F);
-                    RoundedCornerShape contentShape = CornerShapes.rounded(12.0F);
-                    // With no key check, the updater is created once and then kept. It keeps
-                    // writing to the `contentState` instance seen on the first composition.
-                    Object onContentChange = composer.rememberedValue();
-                    if (onContentChange == empty) {
-                        onContentChange = new EditorStateUpdater(contentState, 15);
-                        composer.updateRememberedValue(onContentChange);
-                    }
-                    OutlinedTextFieldKt.OutlinedTextField(content, (Function1) onContentChange, contentModifier, false, false, null, FeedbackFieldLabels.contentLabel, null, null, null, null, null, null, false,
-                            null, null, null, false, 0, 0, null, contentShape, null, composer, 1573296, 0, 0, 6291384);
-                    String contact = (String) contactState.getValue();
-                    Modifier contactModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                    RoundedCornerShape contactShape = CornerShapes.rounded(12.0F);
-                    // As with the content field, this updater is created once and stays bound to
-                    // the first `contactState` instance.
-                    Object onContactChange = composer.rememberedValue();
-                    if (onContactChange == empty) {
-                        onContactChange = new EditorStateUpdater(contactState, 16);
-                        composer.updateRememberedValue(onContactChange);
-                    }
-                    OutlinedTextFieldKt.OutlinedTextField(contact, (Function1) onContactChange, contactModifier, false, false, null, FeedbackFieldLabels.contactLabel, null, null, null, null, null, null, false,
-                            null, null, null, true, 0, 0, null, contactShape, null, composer, 1573296, 12582912, 0, 6160312);
-                    SpacerBox.spacer(composer, ColumnScope.weight(modifier, 1.0F));
-                    Modifier submitModifier = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifier, 1.0F),
-                            48.0F);
-                    RoundedCornerShape submitShape = CornerShapes.rounded(12.0F);
-                    // Submit is enabled only when the content is not blank and the submit state is
-                    // not `LoadingState`. Content of only spaces, or a request in flight, disables
-                    // it.
-                    boolean canSubmit = !StringsKt.isBlank((String) contentState.getValue()) && !((ConversationState) submitState.getValue() instanceof LoadingState);
-                    boolean viewModelChanged = composer.changedInstance(viewModel);
-                    Object onSubmit = composer.rememberedValue();
-                    // The submit action is rebuilt only when the view model instance changes. The
-                    // three states it captures are the ones from that composition.
-                    if (viewModelChanged || onSubmit == empty) {
-                        onSubmit = new UiActionTask((Object) viewModel, (Object) categoryState, (Object) contentState, (Object) contactState, 15);
-                        composer.updateRememberedValue(onSubmit);
-                    }
-                    MutableState submitStateRef;
-                    ButtonKt.Button((Function0) onSubmit, submitModifier, canSubmit, submitShape, null, null, null, null, null,
-                            r9f.c(-135907438, new ScreenContentLambda(themeFlag, submitStateRef = submitState, 11), composer), composer, 805306416, 496);
-                    // The error text appears only for `ErrorEmailState`. Every other state opens
-                    // an empty group with a different key, keeping the slot layout consistent.
-                    if ((ConversationState) submitStateRef.getValue() instanceof ErrorEmailState) {
-                        composer.startReplaceGroup(705882167);
-                        ConversationState failure = (ConversationState) submitStateRef.getValue();
-                        // Null check before the cast. The value was already tested with
-                        // `instanceof`, which is false for null.
-                        failure.getClass();
-                        TextComposable.text(((ErrorEmailState) failure).message, null, SchemeColors.onSurface((ColorScheme) composer.consume(DimensionsKey.INSTANCE)), 0L, null, null, null, 0L, null, null, 0L,
-                                0, false, 0, 0, null, ((AppTypography) composer.consume(LocalTypography.key)).messageStyle, composer, 0, 0, 65530);
-                    } else {
-                        composer.startReplaceGroup(698511328);
-                    }
-                    composer.endReplaceGroup();
-                    composer.endNode();
                     return result;
                 }
             case 3:
@@ -751,12 +603,12 @@ public final class ComposeContentLambda2 implements Function3 {
                             // reported, as the error text if set, otherwise a fixed message.
                             if (taskState.isLoading) {
                                 composer.startReplaceGroup(512130599);
-                                SyncDeployUiKt.loadingIndicator(themeFlag, composer, 48);
+                                SyncDeployUiKt.ScanningIndicator(themeFlag, composer, 48);
                                 composer.endReplaceGroup();
                             } else if (fileTree == null) {
                                 composer.startReplaceGroup(512133454);
                                 String error = taskState.error;
-                                SyncDeployUiKt.emptyMessage(0, composer, error == null ? "\u6682\u65e0\u6587\u4ef6\u6811" : error, themeFlag);
+                                SyncDeployUiKt.MessageText(0, composer, error == null ? "\u6682\u65e0\u6587\u4ef6\u6811" : error, themeFlag);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-1303630862);
@@ -800,7 +652,7 @@ public final class ComposeContentLambda2 implements Function3 {
                                 for (FileNode node : (Iterable<FileNode>) visibleNodes) {
                                     // Rows are interactive only while no task is running. Both
                                     // node callbacks are passed through unchanged.
-                                    SyncDeployUiKt.treeRow(themeFlag, node, !running, onNodeAction, onNodeToggle, composer, 0);
+                                    SyncDeployUiKt.FileTreeRow(themeFlag, node, !running, onNodeAction, onNodeToggle, composer, 0);
                                 }
                                 composer.endReplaceGroup();
                                 // Closes the tree column, then the replace group opened for the
@@ -831,21 +683,6 @@ public final class ComposeContentLambda2 implements Function3 {
         this.capturedArg4 = trailingAction;
         this.capturedArg5 = onNodeAction;
         this.capturedArg0 = onNodeToggle;
-    }
-
-    /**
-     * Builds case 2. The insets go in slot 1, the view model in slot 2, and the category, content,
-     * contact and submit states in slots 0 and 3 to 5.
-     */
-    public ComposeContentLambda2(ContentInsets insets, boolean themeFlag, AccountViewModel viewModel, MutableState categoryState, MutableState contentState, MutableState contactState, MutableState submitState) {
-        this.caseIndex = 2;
-        this.capturedArg1 = insets;
-        this.flag = themeFlag;
-        this.capturedArg2 = viewModel;
-        this.capturedArg0 = categoryState;
-        this.capturedArg3 = contentState;
-        this.capturedArg4 = contactState;
-        this.capturedArg5 = submitState;
     }
 
     /**

@@ -286,7 +286,7 @@ public final class ComposeScreenLambda2MissingParts implements Function2 {
                     boolean changedInstance = composer.changedInstance(coroutineScope) | composer.changedInstance(list) | composer.changedInstance(snippetRepository) | composer.changedInstance(context);
                     Object currentValue2 = composer.rememberedValue();
                     if (changedInstance || currentValue2 == empty) {
-                        ChatLinkAction action = new ChatLinkAction(coroutineScope, context, list, snippetRepository, mutableState2);
+                        ChatLinkActionMissingParts action = new ChatLinkActionMissingParts(coroutineScope, context, list, snippetRepository, mutableState2);
                         composer.updateRememberedValue(action);
                         currentValue2 = action;
                     }

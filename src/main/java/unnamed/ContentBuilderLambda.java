@@ -41,6 +41,18 @@ implements Function1
 		LazyListScope cb = (LazyListScope)binderObject;
 		switch(i)
 		{
+			case 2:
+			{
+				cb.getClass();
+				List messages = (List)state.getValue();
+				AppTaskDispatcher dispatcher = new AppTaskDispatcher(16);
+				int size = messages.size();
+				ListIndexMapper indexMapper = new ListIndexMapper(dispatcher, messages);
+				ListItemMapper2 provider = new ListItemMapper2(messages);
+				MessageItemContent content = new MessageItemContent(messages, flag);
+				cb.items(size, indexMapper, provider, (Function4) new ContentSlot4(content, true, -632812321));
+				return unit;
+			}
 			case 4:
 			{
 				cb.getClass();
@@ -81,8 +93,9 @@ implements Function1
 				cb.items(size, logMapper, itemMapper, (Function4) new ContentSlot4(logRenderer, true, -632812321));
 				return unit;
 			}
-			// Kinds 0-3 and the speech list (every other kind) are built nowhere in the app; they name classes the first
-			// commit lacks and are moved unchanged into ContentBuilderLambdaMissingParts.
+			// Kinds 0, 1, 3 and the speech list (every other kind) are built nowhere in the app; they name classes the
+			// first commit lacks and are moved unchanged into ContentBuilderLambdaMissingParts. Kind 2 is the companion
+			// sheet's message list (ComposeContentLambda2 case 0).
 			default:
 				return unit;
 		}

@@ -11,7 +11,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 
 // The kinds of ContentBuilderLambda that nothing in the app builds (a day-grouped list, two companion settings
-// sections, a message list, the voice call's transcript); they name classes the first commit lacks. Moved here unchanged
+// sections, the voice call's transcript); they name classes the first commit lacks. Moved here unchanged
 // from ContentBuilderLambda; listed, so not built.
 public final class ContentBuilderLambdaMissingParts
 implements Function1
@@ -59,18 +59,6 @@ implements Function1
 				cb.getClass();
 				SettingsSectionLambda section = new SettingsSectionLambda(flag, state, 1);
 				ContentBinder.bindSection(cb, null, new ContentSlot4(section, true, -197351771), 3);
-				return unit;
-			}
-			case 2:
-			{
-				cb.getClass();
-				List messages = (List)state.getValue();
-				AppTaskDispatcher dispatcher = new AppTaskDispatcher(16);
-				int size = messages.size();
-				ListIndexMapper indexMapper = new ListIndexMapper(dispatcher, messages);
-				ListItemMapper2 provider = new ListItemMapper2(messages);
-				MessageItemContent content = new MessageItemContent(messages, flag);
-				cb.items(size, indexMapper, provider, (Function4) new ContentSlot4(content, true, -632812321));
 				return unit;
 			}
 			case 3:

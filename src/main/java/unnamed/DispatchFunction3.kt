@@ -60,11 +60,6 @@ class DispatchFunction3(
                 callback.invoke(file)
                 Unit
             }
-            6 -> {
-                val popup = payload as PopupState
-                popup.isOpen = false
-                Unit
-            }
             8 -> {
                 val viewModel = payload as GitPushViewModel
                 val useSsh = it as Boolean

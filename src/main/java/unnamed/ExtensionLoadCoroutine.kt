@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -25,4 +26,23 @@ suspend fun extensionLoadCoroutine(
     extensions.value = exts
     loadingExt.value = false
     return RuntimeCommandResult(0, "已加载 ${exts.size} 个扩展")
+}
+
+/**
+ * extensionLoadCoroutine as a block handed on unrun: the extension list's add button (ChatLinkAction kind 15), its
+ * loader and the task history's reload pass it to the screen's query runner.
+ */
+@Suppress("UNCHECKED_CAST")
+class ExtensionLoadCoroutine(
+    private val manager: PackageManagerApi,
+    private val context: Context,
+    private val loadingExt: MutableState<*>,
+    private val extensions: MutableState<*>,
+    completion: Continuation<*>? = null,
+) : suspend () -> RuntimeCommandResult {
+    suspend fun run(): RuntimeCommandResult = extensionLoadCoroutine(
+        manager, context, loadingExt as MutableState<Boolean>, extensions as MutableState<List<PhpExtension>>
+    )
+
+    override suspend fun invoke(): RuntimeCommandResult = run()
 }

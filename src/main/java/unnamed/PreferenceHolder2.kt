@@ -26,6 +26,11 @@ class PreferenceHolder2 private constructor(context: Context) {
     /** The stored user agent; the mobile one until the user picks another. */
     fun getUserAgent(): String = preferences.getString("user_agent", null) ?: DEFAULT_USER_AGENT
 
+    /** Stores the user agent picked in the browser settings' dialog (desktop, mobile or custom). */
+    fun setUserAgent(userAgent: String) {
+        preferences.edit().putString("user_agent", userAgent).apply()
+    }
+
     companion object {
         const val DEFAULT_USER_AGENT =
             "Mozilla/5.0 (Linux; Android 14; Mobile) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0.0.0 Mobile Safari/537.36 SampleBrowser"

@@ -3,6 +3,8 @@ package unnamed
 import unnamed.ToastHelper.successToast
 import android.content.Context
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableState
@@ -43,4 +45,19 @@ suspend fun saveAllFiles(openedFiles: SnapshotStateList<OpenedFile>, context: Co
         context,
         "保存成功"
     ).show()
+}
+
+/** The block the editor's save-all button (ChatLinkAction kind 5) launches: saveAllFiles with the captured entries. */
+@Suppress("UNCHECKED_CAST")
+class SaveAllFilesJob(
+    private val openedFiles: SnapshotStateList<OpenedFile>,
+    private val context: Context,
+    private val filesToSave: List<Pair<String, String>>,
+    private val isSavingFiles: MutableState<*>,
+    private val showUnsavedDialog: MutableState<*>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveAllFiles(
+        openedFiles, context, filesToSave, isSavingFiles as MutableState<Boolean?>, showUnsavedDialog as MutableState<CloseAction?>
+    )
 }

@@ -1,0 +1,189 @@
+package unnamed;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+
+/**
+ * CardContentLambda's mode 0, moved here unchanged with its constructor: a card row (initial badge, label, optional tag,
+ * detail line) that nothing in the app builds, reading an endpoint and a detail from a ModelCapability that the first
+ * commit's platform enum does not have. Listed, so not built until that item exists.
+ */
+public final class CardContentLambdaMissingParts implements Function3 {
+    public final int mode;
+
+    public final boolean selected;
+    public final boolean enabled;
+    public final String label;
+    public final Object details;
+    public final Object list;
+
+    @Override
+    public final Object invoke(Object receiver, Object composerObj, Object flagsObj) {
+        Unit unitValue = Unit.INSTANCE;
+        Object details = this.details;
+        Object list = this.list;
+        switch (this.mode) {
+            case 0 -> {
+                ModelCapability capability = (ModelCapability) details;
+                String snapshot = (String) list;
+                ColumnScope columnScope = (ColumnScope) receiver;
+                Composer composerImpl = (Composer) composerObj;
+                int i = (Integer) flagsObj;
+                if ((i & 17) != 16 || !composerImpl.getSkipping()) {
+                    Modifier modifierCompanion = Modifier.Companion;
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.a.k(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 14.0f);
+                    Arrangement.Horizontal arrangement = Arrangements.START;
+                    Alignment.Vertical verticalBiasAlignment = AlignmentHolder.CENTER_VERTICALLY;
+                    MeasurePolicy rowMeasurePolicyRememberConstraints = RowKt.rowMeasurePolicy(arrangement, verticalBiasAlignment, composerImpl, 48);
+                    int intValue = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap policy = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier coroutineContextNodeComposedModifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxWidth);
+                    ComposeUiNode.Companion.getClass();
+                    Applier abstractApplier = composerImpl.getApplier();
+                    if (abstractApplier == null) {
+                        ComposablesKt.invalidApplier();
+                        throw null;
+                    }
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(ComposeLayout.CONSTRUCTOR);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicyRememberConstraints);
+                    ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, policy);
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), intValue)) {
+                        ComposeOutlines.updateKeyHash(intValue, composerImpl, intValue, ComposeLayout.SET_KEY_HASH);
+                    }
+                    ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, coroutineContextNodeComposedModifier);
+                    Modifier sizeModifier = d.n(modifierCompanion, 40.0f);
+                    Modifier clipModifier = ClipKt.clip(sizeModifier, CornerShapes.rounded(12.0f));
+                    long backgroundColor = selected ? Color2.withAlpha(ThemeColors.accent(enabled), 0.22f) : ThemeColors.cardBackground(enabled);
+                    Shape colorScheme2 = CornerShapes.RECTANGLE;
+                    Modifier backgroundModifier = androidx.compose.foundation.a.b(clipModifier, backgroundColor, colorScheme2);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+                    int intValue2 = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap policy2 = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier coroutineContextNodeComposedModifier2 = ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
+                    Applier abstractApplier2 = composerImpl.getApplier();
+                    if (abstractApplier2 == null) {
+                        ComposablesKt.invalidApplier();
+                        throw null;
+                    }
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(ComposeLayout.CONSTRUCTOR);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+                    ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, policy2);
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), intValue2)) {
+                        ComposeOutlines.updateKeyHash(intValue2, composerImpl, intValue2, ComposeLayout.SET_KEY_HASH);
+                    }
+                    ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, coroutineContextNodeComposedModifier2);
+                    String str = label;
+                    TextComposable.text(StringUtils2.prefix(1, str), null, selected ? ThemeColors.accent(enabled) : ThemeColors.badgeText(enabled), TextUnitKt.getSp(16), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
+                    StringFormatter.endNodeWithSpacer(composerImpl, modifierCompanion, 12.0f, composerImpl);
+                    Modifier weightModifier = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composerImpl, 0);
+                    int intValue3 = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap policy3 = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier coroutineContextNodeComposedModifier3 = ComposedModifierKt.materializeModifier(composerImpl, weightModifier);
+                    Applier abstractApplier3 = composerImpl.getApplier();
+                    if (abstractApplier3 == null) {
+                        ComposablesKt.invalidApplier();
+                        throw null;
+                    }
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(ComposeLayout.CONSTRUCTOR);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+                    ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, policy3);
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), intValue3)) {
+                        ComposeOutlines.updateKeyHash(intValue3, composerImpl, intValue3, ComposeLayout.SET_KEY_HASH);
+                    }
+                    ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, coroutineContextNodeComposedModifier3);
+                    MeasurePolicy rowMeasurePolicyRememberConstraints2 = RowKt.rowMeasurePolicy(arrangement, verticalBiasAlignment, composerImpl, 48);
+                    int intValue4 = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap policy4 = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier coroutineContextNodeComposedModifier4 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
+                    Applier abstractApplier4 = composerImpl.getApplier();
+                    if (abstractApplier4 == null) {
+                        ComposablesKt.invalidApplier();
+                        throw null;
+                    }
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(ComposeLayout.CONSTRUCTOR);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicyRememberConstraints2);
+                    ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, policy4);
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), intValue4)) {
+                        ComposeOutlines.updateKeyHash(intValue4, composerImpl, intValue4, ComposeLayout.SET_KEY_HASH);
+                    }
+                    ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, coroutineContextNodeComposedModifier4);
+                    TextComposable.text(str, RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true), ThemeColors.titleText(enabled), TextUnitKt.getSp(15), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131024);
+                    if (!StringsKt.isBlank(snapshot)) {
+                        composerImpl.startReplaceGroup(1123690653);
+                        TextComposable.text(snapshot, a.l(ComposeNodeGroup.tintedBackground(enabled, 0.12f, ClipKt.clip(modifierCompanion, CornerShapes.rounded(99.0f)), colorScheme2), 8.0f, 3.0f), ThemeColors.accent(enabled), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131056);
+                    } else {
+                        composerImpl.startReplaceGroup(1086725106);
+                    }
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endNode();
+                    String namePart = capability.getEndpoint().getName();
+                    String detailPart = capability.getDetail();
+                    TextComposable.text(namePart + "" + String.valueOf(StringsKt.isBlank(detailPart) ? "" : detailPart), androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13), ThemeColors.subtitleText(enabled), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131056);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+            }
+        }
+        return unitValue;
+    }
+
+    /** Mode 0: card row with initial badge, label, optional tag and detail line. */
+    public CardContentLambdaMissingParts(boolean selected, boolean enabled, String label, ModelCapability capability, String endpointUrl) {
+        this.mode = 0;
+        this.selected = selected;
+        this.enabled = enabled;
+        this.label = label;
+        this.details = capability;
+        this.list = endpointUrl;
+    }
+}

@@ -1,6 +1,7 @@
 // Stands for the activity-result contracts R8 merged into one class (p7, told apart by kind): kind 3 is
 // OpenDocumentTree (the folder picker whose result the project import reads as a tree Uri), kind 2 GetContent (a
-// picked file, the archive import). Each call hands back androidx.activity's real contract.
+// picked file, the archive import), kind 6 RequestPermission (the local chat's microphone permission, whose granted
+// flag MultiActionLambda 21 reads). Each call hands back androidx.activity's real contract.
 package unnamed;
 
 import androidx.activity.result.contract.ActivityResultContract;
@@ -20,6 +21,9 @@ public final class ResultContracts {
     public static ActivityResultContract of(boolean flag, int kind) {
         if (kind == 2) {
             return new ActivityResultContracts.GetContent();
+        }
+        if (kind == 6) {
+            return new ActivityResultContracts.RequestPermission();
         }
         throw new IllegalArgumentException("activity-result contract kind " + kind);
     }

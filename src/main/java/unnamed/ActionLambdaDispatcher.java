@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.welmevel.MainActivity;
 
@@ -9,7 +12,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda bodies the compiler gave one class, told apart by kind. Kind 11 is
- * MainActivity's root content (MainRootScreen). The other kinds' bodies are not written yet.
+ * MainActivity's root content (MainRootScreen); the local chat screen (ChatComposablesKt) builds 8 (its
+ * snackbar host), 9 (the text of the tool call waiting for confirmation) and 10 (ChatMessageItem's restart).
+ * The other kinds' bodies are not written yet.
  */
 public final class ActionLambdaDispatcher implements Function2<Composer, Integer, Unit> {
     public final int kind;
@@ -29,6 +34,27 @@ public final class ActionLambdaDispatcher implements Function2<Composer, Integer
     @Override
     public final Unit invoke(Composer composer, Integer changedFlags) {
         switch (this.kind) {
+            case 8:
+                if ((changedFlags & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    SnackbarHostKt.SnackbarHost((SnackbarHostState) this.target, null, null, composer, 0, 6);
+                }
+                return Unit.INSTANCE;
+            case 9:
+                if ((changedFlags & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // the question when the loop gave one, else the tool and its arguments
+                    UiUpdate update = (UiUpdate) this.target;
+                    String name = update.displayName != null ? update.displayName : update.toolName;
+                    String text = update.details != null ? update.details : name + "\n" + update.arguments;
+                    TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            case 10:
+                ChatComposablesKt.ChatMessageItem((ChatMessage) this.target, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             case 11:
                 // Skips when nothing changed and the composer allows it.
                 if ((changedFlags & 3) == 2 && composer.getSkipping()) {

@@ -35,6 +35,16 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.Alignment;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ChatComposablesKt {
     public static final void MessageContent(final String value, final boolean active, final boolean showStatus, final String statusText, final Function1 onValueChange, final Function0 onSubmit, final Function0 onCancel, final Function0 onToggle, final boolean busy, final Modifier modifier, Composer composer, final int changed) {
@@ -45,7 +55,7 @@ public abstract class ChatComposablesKt {
                 | (threadMapV.changedInstance(onCancel) ? 1048576 : 524288) | (threadMapV.changedInstance(onToggle) ? 8388608 : 4194304)
                 | (threadMapV.changed(busy) ? 67108864 : 33554432) | (threadMapV.changed(modifier) ? 536870912 : 268435456);
         if ((dirty & 306783379) != 306783378 || !threadMapV.getSkipping()) {
-            TabRow.render(SizeKt.fillMaxWidth(modifier, 1.0F), null, 0L, 0L, 2.0F, 0.0F, null, r9f.c(2105480274, new LoadableTextField(showStatus, statusText, busy, active, onSubmit, value, onValueChange, onCancel, onToggle), threadMapV), threadMapV, 12607488, 110);
+            ScaffoldHost.scaffold(SizeKt.fillMaxWidth(modifier, 1.0F), null, 0L, 0L, 2.0F, 0.0F, null, r9f.c(2105480274, new LoadableTextField(showStatus, statusText, busy, active, onSubmit, value, onValueChange, onCancel, onToggle), threadMapV), threadMapV, 12607488, 110);
         } else {
             threadMapV.skipToGroupEnd();
         }
@@ -60,7 +70,7 @@ public abstract class ChatComposablesKt {
         int dirty = changed | (threadMapV.changed(uiUpdate) ? 4 : 2) | (threadMapV.changedInstance(onConfirm) ? 32 : 16)
                 | (threadMapV.changedInstance(onDismiss) ? 256 : 128);
         if ((dirty & 147) != 146 || !threadMapV.getSkipping()) {
-            IniFormatter.show(onDismiss, r9f.c(1807942882, new ActionButtonContent(12, onConfirm), threadMapV), null, r9f.c(-1088070812, new ActionButtonContent(13, onDismiss), threadMapV), null, ChatComposableSingletons.dialogTitle, r9f.c(-1137124057, new ActionLambdaDispatcher(uiUpdate, 9), threadMapV), null, 0L, 0L, 0L, 0L, 0.0F, null, threadMapV, ((dirty >> 6) & 14) | 1772592, 0, 16276);
+            rbg.a(onDismiss, r9f.c(1807942882, new ActionButtonContent(12, onConfirm), threadMapV), null, r9f.c(-1088070812, new ActionButtonContent(13, onDismiss), threadMapV), null, ChatComposableSingletons.dialogTitle, r9f.c(-1137124057, new ActionLambdaDispatcher(uiUpdate, 9), threadMapV), null, 0L, 0L, 0L, 0L, 0.0F, null, threadMapV, ((dirty >> 6) & 14) | 1772592, 0, 16276);
         } else {
             threadMapV.skipToGroupEnd();
         }
@@ -92,8 +102,8 @@ public abstract class ChatComposablesKt {
                 color = SchemeColors.surfaceVariant((ColorScheme) threadMapV.consume(DimensionsKey.LOCAL));
                 threadMapV.endReplaceGroup();
             }
-            SurfaceColors background = CardColorDefaults.colors(color, threadMapV, 0);
-            CardComposable.clickableCard(onClick, modifier, false, CornerShapes.rounded(12.0F), background, null, null, null, r9f.c(1041256636, new ContentRendererQualifier(onDelete, localConversationEntity, selected, simpleDateFormat, 4), threadMapV), threadMapV, ((dirty >> 6) & 14) | 100663344, 228);
+            CardColors background = ung.a(color, threadMapV, 0);
+            CardKt.Card(onClick, modifier, false, CornerShapes.rounded(12.0F), background, null, null, null, r9f.c(1041256636, new ContentRendererQualifier(onDelete, localConversationEntity, selected, simpleDateFormat, 4), threadMapV), threadMapV, ((dirty >> 6) & 14) | 100663344, 228);
         } else {
             threadMapV.skipToGroupEnd();
         }
@@ -109,7 +119,7 @@ public abstract class ChatComposablesKt {
                 | (threadMapV.changedInstance(onSelect) ? 2048 : 1024) | (threadMapV.changedInstance(onDelete) ? 16384 : 8192)
                 | (threadMapV.changedInstance(onCreate) ? 131072 : 65536);
         if ((dirty & 74899) != 74898 || !threadMapV.getSkipping()) {
-            IniFormatter.show(onDismiss, r9f.c(1315843520, new ActionButtonContent(10, onDismiss), threadMapV), null, null, null, r9f.c(809543996, new ActionButtonContent(11, onCreate), threadMapV), r9f.c(1756710939, new UiContentLambda2(conversations, currentId, onSelect, onDelete, 7), threadMapV), null, 0L, 0L, 0L, 0L, 0.0F, null, threadMapV, 1769526, 0, 16284);
+            rbg.a(onDismiss, r9f.c(1315843520, new ActionButtonContent(10, onDismiss), threadMapV), null, null, null, r9f.c(809543996, new ActionButtonContent(11, onCreate), threadMapV), r9f.c(1756710939, new UiContentLambda2(conversations, currentId, onSelect, onDelete, 7), threadMapV), null, 0L, 0L, 0L, 0L, 0.0F, null, threadMapV, 1769526, 0, 16284);
         } else {
             threadMapV.skipToGroupEnd();
         }
@@ -144,16 +154,16 @@ public abstract class ChatComposablesKt {
             }
             ComposeSetter.set(threadMapV, ComposeLayout.SET_MODIFIER, materializedModifier);
             String icon = toolMode ? "" : "";
-            CompositionLocal typographyKey = TypographyKeys.LOCAL;
-            TextComposable.text(icon, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) threadMapV.consume(typographyKey)).headline, threadMapV, 0, 0, 65534);
+            CompositionLocal typographyKey = TypographyKt.getLocalTypography();
+            TextComposable.text(icon, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) threadMapV.consume(typographyKey)).getHeadlineMedium(), threadMapV, 0, 0, 65534);
             SpacerBox.spacer(threadMapV, androidx.compose.foundation.layout.d.h(modifierCompanion, 12.0F));
             String title = toolMode ? "\u5de5\u5177\u6a21\u5f0f\u5df2\u542f\u7528" : "";
-            TextAppearance titleStyle = ((TextStyles) threadMapV.consume(typographyKey)).title;
+            TextStyle titleStyle = ((Typography) threadMapV.consume(typographyKey)).getTitleMedium();
             CompositionLocal colorKey = DimensionsKey.LOCAL;
             TextComposable.text(title, null, SchemeColors.onSurface((ColorScheme) threadMapV.consume(colorKey)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, threadMapV, 0, 0, 65530);
             SpacerBox.spacer(threadMapV, androidx.compose.foundation.layout.d.h(modifierCompanion, 4.0F));
             String description = toolMode ? "AI\u53ef\u4ee5\u8c03\u7528\u9879\u76ee\u5de5\u5177\u6267\u884c\u64cd\u4f5c" : "\u8f93\u5165\u6d88\u606f\u5f00\u59cb\u5bf9\u8bdd";
-            TextAppearance bodyStyle = ((TextStyles) threadMapV.consume(typographyKey)).body;
+            TextStyle bodyStyle = ((Typography) threadMapV.consume(typographyKey)).getBodyMedium();
             TextComposable.text(description, null, Color2.withAlpha(SchemeColors.onSurface((ColorScheme) threadMapV.consume(colorKey)), 0.7F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, threadMapV, 0, 0, 65530);
             threadMapV.endNode();
         } else {
@@ -161,7 +171,7 @@ public abstract class ChatComposablesKt {
         }
         ScopeUpdateScope scopeUpdateW = threadMapV.endRestartGroup();
         if (scopeUpdateW != null) {
-            scopeUpdateW.updateScope(new HintRestartLambda(toolMode, changed, 1));
+            scopeUpdateW.updateScope(new ApiSettingsLambda(toolMode, changed, 1));
         }
     }
 
@@ -196,7 +206,7 @@ public abstract class ChatComposablesKt {
             threadMapV.endDefaults();
             final MutableState uiState$delegate = States.collectAsState(viewModel.uiState, threadMapV, 0);
             final LazyListState listState = RememberHelper.rememberListState(threadMapV);
-            final StartStopListener currentFocus = (StartStopListener) threadMapV.consume(UiLocals.FOCUS_MANAGER);
+            final StartStopListener currentFocus = (StartStopListener) threadMapV.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             final Context context = (Context) threadMapV.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object objE = threadMapV.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
@@ -207,10 +217,10 @@ public abstract class ChatComposablesKt {
             final MutableState hasInitialized$delegate = (MutableState) objE;
             Object objE2 = threadMapV.rememberedValue();
             if (objE2 == empty) {
-                objE2 = new SerialRequestGate();
+                objE2 = new SnackbarHostState();
                 threadMapV.updateRememberedValue(objE2);
             }
-            final SerialRequestGate toolVerifier = (SerialRequestGate) objE2;
+            final SnackbarHostState toolVerifier = (SnackbarHostState) objE2;
             String str = ((ChatUiState) uiState$delegate.getValue()).currentConversationId;
             Integer numValueOf = Integer.valueOf(((ChatUiState) uiState$delegate.getValue()).messages.size());
             boolean zN = threadMapV.changed(uiState$delegate) | threadMapV.changed(listState);
@@ -220,15 +230,15 @@ public abstract class ChatComposablesKt {
                 threadMapV.updateRememberedValue(objE3);
             }
             EffectRunner.rememberSuspend2(str, numValueOf, (Function2) objE3, threadMapV);
-            final ResultContract contract = new ResultContract(false, 6);
+            final ActivityResultContract contract = ResultContracts.of(false, 6);
             boolean zG = threadMapV.changedInstance(viewModel) | threadMapV.changedInstance(context);
             Object objE4 = threadMapV.rememberedValue();
             if (zG || objE4 == empty) {
                 objE4 = new MultiActionLambda(viewModel, context, 21);
                 threadMapV.updateRememberedValue(objE4);
             }
-            final ActivityLauncher launcher = GeometryUtils.rememberActivityLauncher(contract, (Function1) objE4, threadMapV, 0);
-            ContentRendererKt.renderScrollableContent(null, r9f.c(-1014104536, new UiContentLambda2(6, uiState$delegate, hasInitialized$delegate, onBack, viewModel), threadMapV), null, r9f.c(1492992938, new ActionLambdaDispatcher(toolVerifier, 8), threadMapV), null, 0, 0L, 0L, null, r9f.c(-970026701, new ConversationScreenBody(usedViewModel = viewModel, onOpenFile, onOpenSettings, listState, uiState$delegate, currentFocus, launcher, toolVerifier, hasInitialized$delegate), threadMapV), threadMapV, 805309488, 501);
+            final ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) objE4, threadMapV, 0);
+            ScaffoldLayout.show(null, r9f.c(-1014104536, new UiContentLambda2(6, uiState$delegate, hasInitialized$delegate, onBack, viewModel), threadMapV), null, r9f.c(1492992938, new ActionLambdaDispatcher(toolVerifier, 8), threadMapV), null, 0, 0L, 0L, null, r9f.c(-970026701, new ConversationScreenBody(usedViewModel = viewModel, onOpenFile, onOpenSettings, listState, uiState$delegate, currentFocus, launcher, toolVerifier, hasInitialized$delegate), threadMapV), threadMapV, 805309488, 501);
         }
         ScopeUpdateScope scopeUpdateW = threadMapV.endRestartGroup();
         if (scopeUpdateW != null) {
@@ -258,7 +268,7 @@ public abstract class ChatComposablesKt {
                 threadMapV.endReplaceGroup();
             }
             long background = SchemeColors.surface((ColorScheme) threadMapV.consume(DimensionsKey.LOCAL));
-            TabRow.render(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, background, 0L, 1.0F, 0.0F, null, r9f.c(1097262033, new StatusTextContent(label, color, title, detail, loading), threadMapV), threadMapV, 12607494, 106);
+            ScaffoldHost.scaffold(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, background, 0L, 1.0F, 0.0F, null, r9f.c(1097262033, new StatusTextContent(label, color, title, detail, loading), threadMapV), threadMapV, 12607494, 106);
         } else {
             threadMapV.skipToGroupEnd();
         }
@@ -274,7 +284,7 @@ public abstract class ChatComposablesKt {
             boolean isUser = Intrinsics.areEqual(chatMessage.role, "user");
             Modifier modifierCompanion = Modifier.Companion;
             Modifier modifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            Alignment alignmentW = isUser ? AlignmentHolder.END : AlignmentHolder.START;
+            HorizontalPlacement alignmentW = isUser ? AlignmentHolder.END : AlignmentHolder.START;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, alignmentW, threadMapV, 0);
             int hash = threadMapV.getCompoundKeyHash();
             CompositionLocalMap eventSupplier = threadMapV.getCurrentCompositionLocalMap();
@@ -317,7 +327,7 @@ public abstract class ChatComposablesKt {
                     color = SchemeColors.primaryContainer((ColorScheme) threadMapV.consume(DimensionsKey.LOCAL));
                     threadMapV.endReplaceGroup();
                 }
-                CardComposable.card(modifier3, null, CardColorDefaults.colors(color, threadMapV, 0), null, null, r9f.c(-1116683646, new ContentLambda5(chatMessage, isUser, 5), threadMapV), threadMapV, 196608, 26);
+                CardKt.Card(modifier3, null, ung.a(color, threadMapV, 0), null, null, r9f.c(-1116683646, new ContentLambda5(chatMessage, isUser, 5), threadMapV), threadMapV, 196608, 26);
             }
             threadMapV.endReplaceGroup();
             threadMapV.endNode();
@@ -337,8 +347,8 @@ public abstract class ChatComposablesKt {
                 | (threadMapV.changedInstance(onExpand) ? 16384 : 8192);
         if ((dirty & 9363) != 9362 || !threadMapV.getSkipping()) {
             Modifier modifier = androidx.compose.foundation.layout.a.k(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F);
-            SurfaceColors surfaceVariant = CardColorDefaults.colors(SchemeColors.surfaceVariant((ColorScheme) threadMapV.consume(DimensionsKey.LOCAL)), threadMapV, 0);
-            CardComposable.card(modifier, null, surfaceVariant, null, null, r9f.c(-601283717, new ContentSlotLambda(toolCallState, onExpand, onApprove, onReject, onRetry, 0), threadMapV), threadMapV, 196614, 26);
+            CardColors surfaceVariant = ung.a(SchemeColors.surfaceVariant((ColorScheme) threadMapV.consume(DimensionsKey.LOCAL)), threadMapV, 0);
+            CardKt.Card(modifier, null, surfaceVariant, null, null, r9f.c(-601283717, new ContentSlotLambda(toolCallState, onExpand, onApprove, onReject, onRetry, 0), threadMapV), threadMapV, 196614, 26);
         } else {
             threadMapV.skipToGroupEnd();
         }
@@ -367,7 +377,7 @@ public abstract class ChatComposablesKt {
             }
             threadMapV.endDefaults();
             long background = Color2.withAlpha(color, 0.12F);
-            TabRow.render(null, CornerShapes.rounded(999.0F), background, 0L, 0.0F, 0.0F, null, r9f.c(1307878121, new TagChipContent(label, color), threadMapV), threadMapV, 12582912, 121);
+            ScaffoldHost.scaffold(null, CornerShapes.rounded(999.0F), background, 0L, 0.0F, 0.0F, null, r9f.c(1307878121, new TagChipContent(label, color), threadMapV), threadMapV, 12582912, 121);
         } else {
             threadMapV.skipToGroupEnd();
         }
@@ -385,13 +395,13 @@ public abstract class ChatComposablesKt {
             long contentColor = SchemeColors.onError((ColorScheme) threadMapV.consume(colorKey));
             RoundedCornerShape shape = CornerShapes.rounded(999.0F);
             Modifier modifier = androidx.compose.foundation.layout.a.l(Modifier.Companion, 16.0F, 6.0F);
-            TabRow.render(modifier, shape, containerColor, contentColor, 0.0F, 0.0F, null, ChatComposableSingletons.badgeContent, threadMapV, 12582918, 112);
+            ScaffoldHost.scaffold(modifier, shape, containerColor, contentColor, 0.0F, 0.0F, null, ChatComposableSingletons.badgeContent, threadMapV, 12582918, 112);
         } else {
             threadMapV.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateW = threadMapV.endRestartGroup();
         if (scopeUpdateW != null) {
-            scopeUpdateW.updateScope(new ActionDispatcher(changed));
+            scopeUpdateW.updateScope((Function2) new ActionDispatcher(changed));
         }
     }
 }

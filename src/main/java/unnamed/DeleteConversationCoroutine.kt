@@ -10,3 +10,6 @@ private suspend fun ChatViewModel.deleteConversationAndRefresh(id: String) {
         else createNewConversation()
     }
 }
+
+/** The chat's conversation delete (TextInputHandler kind 1 launches it with the conversation's id). */
+suspend fun DeleteConversationCoroutine(viewModel: ChatViewModel, id: String) = viewModel.deleteConversationAndRefresh(id)

@@ -28,14 +28,6 @@ public final class ApiSettingsLambda implements Function2 {
         this.active = active;
     }
 
-    /**
-     * The restart form (ChatComposablesKt.ToolModeHint kind 1, ModelComposables.DividerLine kind 14): changed is the
-     * caller's flags, which those kinds pass on as updateChangedFlags(1).
-     */
-    public ApiSettingsLambda(boolean active, int changed, int variant) {
-        this(active, variant);
-    }
-
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;

@@ -914,7 +914,7 @@ public final class HomeScreenContent implements Function3 {
                         Object listItems = composer.rememberedValue();
                         if (itemsChanged || listItems == empty) {
                             boolean capturedDark;
-                            listItems = new ProjectListContent(projects, favorites, shownSelection,
+                            listItems = new LazyListBuilder(projects, favorites, shownSelection,
                                     capturedDark = dark, onOpen, onItemAction, searchActive);
                             dark = capturedDark;
                             composer.updateRememberedValue(listItems);

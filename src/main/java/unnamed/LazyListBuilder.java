@@ -24,11 +24,40 @@ public final class LazyListBuilder implements Function1 {
     public final Object onDone;
     public final MutableState scope;
 
+    public LazyListBuilder(State itemsState, SnapshotStateList firstArg, SnapshotStateList secondArg, boolean flag, Function1 onItem, Function1 onDone, MutableState scope) {
+        super();
+        state = 0;
+        this.itemsState = itemsState;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.flag = flag;
+        this.onItem = onItem;
+        this.onDone = onDone;
+        this.scope = scope;
+
+    }
+
     @Override // unnamed.ParamFunction
     public final Object invoke(Object target) {
         LazyListScope contentBinder = (LazyListScope) target;
         Unit unit = Unit.INSTANCE;
         switch (state) {
+            case 0: {
+                SnapshotStateList fpDir = (SnapshotStateList) this.firstArg;
+                SnapshotStateList folderDir = (SnapshotStateList) this.secondArg;
+                Function1 onItem1 = (Function1) this.onItem;
+                Function1 onDone1 = (Function1) this.onDone;
+                List newList = (List) this.itemsState.getValue();
+                ActionDispatcher actionDispatcher = new ActionDispatcher(7, (byte) 0);
+                IndexedItemKeyMapper keyMapper = new IndexedItemKeyMapper(actionDispatcher, newList);
+                int listSize = newList.size();
+                NullItemInvoker nullInvoker = new NullItemInvoker(newList);
+
+                ItemBuilder i = new ItemBuilder(newList, fpDir, folderDir, flag, onItem1, onDone1, scope);
+                Function4 contentSlot4 = new ContentSlot4(i, true, -1091073711);
+                contentBinder.items(listSize, keyMapper, nullInvoker, contentSlot4);
+                break;
+            }
             default: {
                 ArrayList l = (ArrayList) firstArg;
                 ModelDownloadViewModel ldVM = (ModelDownloadViewModel) secondArg;

@@ -43,6 +43,11 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.SliderColors;
+import androidx.compose.material3.SliderKt;
+import androidx.compose.material3.SwitchKt;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Composable bodies of the companion settings screen; {@link #variant} selects which card or section is drawn.
@@ -159,8 +164,8 @@ public final class SettingsSectionLambda implements Function3 {
             // Reads from this config snapshot. A new snapshot passed to a new instance is what
             // makes these values change on screen.
             CompanionConfigEntity currentConfig = this.config;
-            boolean confirmBeforeAction = currentConfig.confirmBeforeAction;
-            int contextTurns = currentConfig.contextTurns;
+            boolean confirmBeforeAction = currentConfig.getConfirmBeforeAction();
+            int contextTurns = currentConfig.getMaxContextRounds();
             MutableState currentState = this.configState;
             // Each changed, changedInstance and rememberedValue call consumes the next slot.
             // Adding, removing or reordering any of them shifts every remembered value after it.
@@ -179,11 +184,11 @@ public final class SettingsSectionLambda implements Function3 {
                 onConfirmToggle = new CompanionConfigUpdater(currentViewModel, currentState, 1);
                 composeHost.updateRememberedValue(onConfirmToggle);
             }
-            SwitchControl.draw(confirmBeforeAction, (HandlerFn) onConfirmToggle, null, null, false, SwitchColorsFactory.create(0L, ThemeColors.primary(dark), 0L, 0L, composeHost, 65533), null, composeHost, 0, 92);
+            SwitchKt.Switch(confirmBeforeAction, (Function1) onConfirmToggle, null, null, false, SwitchColorsFactory.create(0L, ThemeColors.primary(dark), 0L, 0L, composeHost, 65533), null, composeHost, 0, 92);
             composeHost.endNode();
             // Dividers use the secondary theme colour at 30% alpha, so they follow dark mode with
             // the rest of the card.
-            long firstDividerColor = ColorAlpha.withAlpha(ThemeColors.secondary(dark), 0.3F);
+            long firstDividerColor = Color2.withAlpha(ThemeColors.secondary(dark), 0.3F);
             DividerLine.draw(androidx.compose.foundation.layout.a.m(modifierRoot, 0.0F, 4.0F, 1), 0.0F, firstDividerColor, composeHost, 6, 2);
             Modifier secondRowSource = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
             MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composeHost, 48);
@@ -210,16 +215,16 @@ public final class SettingsSectionLambda implements Function3 {
             long cursorLabelColor = ThemeColors.textPrimary(dark);
             TextComposable.text("\u865a\u62df\u5149\u6807\u5f15\u5bfc", rowScope.weight(modifierRoot, 1.0F, true), cursorLabelColor, cursorLabelSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131056);
-            boolean virtualCursorGuide = currentConfig.virtualCursorGuide;
+            boolean virtualCursorGuide = currentConfig.getShowCursorGuide();
             boolean cursorChanged = composeHost.changed(currentState) | composeHost.changedInstance(currentViewModel);
             Object onCursorToggle = composeHost.rememberedValue();
             if (cursorChanged || onCursorToggle == empty) {
                 onCursorToggle = new CompanionConfigUpdater(currentViewModel, currentState, 2);
                 composeHost.updateRememberedValue(onCursorToggle);
             }
-            SwitchControl.draw(virtualCursorGuide, (HandlerFn) onCursorToggle, null, null, false, SwitchColorsFactory.create(0L, ThemeColors.primary(dark), 0L, 0L, composeHost, 65533), null, composeHost, 0, 92);
+            SwitchKt.Switch(virtualCursorGuide, (Function1) onCursorToggle, null, null, false, SwitchColorsFactory.create(0L, ThemeColors.primary(dark), 0L, 0L, composeHost, 65533), null, composeHost, 0, 92);
             composeHost.endNode();
-            long secondDividerColor = ColorAlpha.withAlpha(ThemeColors.secondary(dark), 0.3F);
+            long secondDividerColor = Color2.withAlpha(ThemeColors.secondary(dark), 0.3F);
             DividerLine.draw(androidx.compose.foundation.layout.a.m(modifierRoot, 0.0F, 4.0F, 1), 0.0F, secondDividerColor, composeHost, 6, 2);
             // The label is built from the stored config value, not the slider position. It
             // therefore changes only after the config itself updates, not while dragging.
@@ -245,12 +250,12 @@ public final class SettingsSectionLambda implements Function3 {
                 turnsEffect = new TurnsValueInitContinuation(currentConfig, turnsState, null);
                 composeHost.updateRememberedValue(turnsEffect);
             }
-            UnembeddedUtil.launchEffect(composeHost, (Function1) turnsEffect, turnsKey);
+            EffectRunner.rememberSuspend(composeHost, (Function2) turnsEffect, turnsKey);
             float sliderValue = ((Number) turnsState.getValue()).floatValue();
             // The slider spans 3 to 30 with 0 steps, so dragging yields fractional turn counts
             // such as 12.7.
-            ClosedFloatRange turnsRange = new ClosedFloatRange(3.0F, 30.0F);
-            ImageVector sliderColors = ColorFactory2.sliderColors(ThemeColors.primary(dark), ThemeColors.primary(dark), 0L, composeHost, 1020);
+            ClosedFloatingPointRange turnsRange = RangesKt.rangeTo(3.0F, 30.0F);
+            SliderColors sliderColors = ColorFactory2.sliderColors(ThemeColors.primary(dark), ThemeColors.primary(dark), 0L, composeHost, 1020);
             Object onValueChange = composeHost.rememberedValue();
             // The per-drag handler captures only the local state object, so it is remembered
             // without keys and never rebuilt.
@@ -258,7 +263,7 @@ public final class SettingsSectionLambda implements Function3 {
                 onValueChange = new Callback2(turnsState, 28);
                 composeHost.updateRememberedValue(onValueChange);
             }
-            HandlerFn valueChangeHandler = (HandlerFn) onValueChange;
+            Function1 valueChangeHandler = (Function1) onValueChange;
             // The finish handler captures the local state, the view model and the state holder. It
             // is rebuilt when either of the latter two changes so it never writes through a stale
             // view model.
@@ -268,7 +273,7 @@ public final class SettingsSectionLambda implements Function3 {
                 onFinished = new ConfigValueSetter(turnsState, currentViewModel, currentState, 2);
                 composeHost.updateRememberedValue(onFinished);
             }
-            SliderValue.slider(sliderValue, valueChangeHandler, null, false, turnsRange, 0, (Function0) onFinished, sliderColors, null, composeHost, 48, 300);
+            SliderKt.Slider(sliderValue, valueChangeHandler, null, false, turnsRange, 0, (Function0) onFinished, sliderColors, null, composeHost, 48, 300);
             // Closes the outer column opened at the top. The two rows were already closed after
             // their switches.
             composeHost.endNode();
@@ -466,7 +471,7 @@ public final class SettingsSectionLambda implements Function3 {
                                 "#FFA726"})) {
                             // Selection is exact string equality. A stored colour that differs
                             // only in letter case, or is null, selects no swatch.
-                            boolean selected = Intrinsics.areEqual(config.themeColor, colorHex);
+                            boolean selected = Intrinsics.areEqual(config.getSkinColor(), colorHex);
                             Modifier swatchModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierRoot,
                                     36.0F), CornerShapes.rounded(8.0F)), ColorKt.Color(Color.parseColor(colorHex)), CornerShapes.RECTANGLE);
                             // The click handler is also keyed on the colour string, so each swatch
@@ -480,7 +485,7 @@ public final class SettingsSectionLambda implements Function3 {
                             // The selected swatch gets a 2-unit primary-colour border with corner
                             // radius 10, a little larger than the swatch's own 8.
                             BoxKt.Box(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (Function0) onSwatchClick,
-                                    swatchModifier, null, false).then(selected ? ModifierProvider2.border(modifierRoot, 2.0F, ThemeColors.primary(dark), CornerShapes.rounded(10.0F)) : modifierRoot), 2.0F),
+                                    swatchModifier, null, false).then(selected ? BorderModifiers.border(modifierRoot, 2.0F, ThemeColors.primary(dark), CornerShapes.rounded(10.0F)) : modifierRoot), 2.0F),
                                     composeHost, 0);
                         }
                         composeHost.endReplaceGroup();
@@ -488,7 +493,7 @@ public final class SettingsSectionLambda implements Function3 {
                         composeHost.endNode();
                         SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierRoot, 12.0F));
                         Object[] formatArgs = new Object[1];
-                        float scale = config.scale;
+                        float scale = config.getScale();
                         formatArgs[0] = scale;
                         // String.format with one decimal and the default locale. A scale of 1.25
                         // shows as 1.3, or 1,3 under a comma-decimal locale.
@@ -513,12 +518,12 @@ public final class SettingsSectionLambda implements Function3 {
                             scaleEffect = new ScaleValueInitContinuation(config, scaleState, null);
                             composeHost.updateRememberedValue(scaleEffect);
                         }
-                        UnembeddedUtil.launchEffect(composeHost, (Function1) scaleEffect, scaleKey);
+                        EffectRunner.rememberSuspend(composeHost, (Function2) scaleEffect, scaleKey);
                         float sliderValue = ((Number) scaleState.getValue()).floatValue();
                         // Scale and both voice sliders share the range 0.5 to 2.0 with continuous
                         // movement.
-                        ClosedFloatRange scaleRange = new ClosedFloatRange(0.5F, 2.0F);
-                        ImageVector sliderColors = ColorFactory2.sliderColors(ThemeColors.primary(dark), ThemeColors.primary(dark), 0L, composeHost, 1020);
+                        ClosedFloatingPointRange scaleRange = RangesKt.rangeTo(0.5F, 2.0F);
+                        SliderColors sliderColors = ColorFactory2.sliderColors(ThemeColors.primary(dark), ThemeColors.primary(dark), 0L, composeHost, 1020);
                         Object onValueChange = composeHost.rememberedValue();
                         if (onValueChange == empty) {
                             // Index 29 here, and 26, 27 and 28 for rate, pitch and turns. Each
@@ -526,7 +531,7 @@ public final class SettingsSectionLambda implements Function3 {
                             onValueChange = new Callback2(scaleState, 29);
                             composeHost.updateRememberedValue(onValueChange);
                         }
-                        HandlerFn valueChangeHandler = (HandlerFn) onValueChange;
+                        Function1 valueChangeHandler = (Function1) onValueChange;
                         boolean finishChanged = composeHost.changed(configState) | composeHost.changedInstance(viewModel);
                         Object onFinished = composeHost.rememberedValue();
                         if (finishChanged || onFinished == empty) {
@@ -534,7 +539,7 @@ public final class SettingsSectionLambda implements Function3 {
                             onFinished = new ConfigValueSetter(scaleState, viewModel, configState, 3);
                             composeHost.updateRememberedValue(onFinished);
                         }
-                        SliderValue.slider(sliderValue, valueChangeHandler, null, false, scaleRange, 0, (Function0) onFinished, sliderColors, null, composeHost, 48, 300);
+                        SliderKt.Slider(sliderValue, valueChangeHandler, null, false, scaleRange, 0, (Function0) onFinished, sliderColors, null, composeHost, 48, 300);
                         // Closes the column opened for this section.
                         composeHost.endNode();
                     }
@@ -611,17 +616,17 @@ public final class SettingsSectionLambda implements Function3 {
                                     new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
                                     labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078,
                                     0, 131056);
-                            boolean followActiveModel = config.followActiveModel;
+                            boolean followActiveModel = config.getUseActiveModel();
                             boolean toggleChanged = composeHost.changed(configState) | composeHost.changedInstance(viewModel);
                             Object onToggle = composeHost.rememberedValue();
                             if (toggleChanged || onToggle == empty) {
                                 onToggle = new CompanionConfigUpdater(viewModel, configState, 5);
                                 composeHost.updateRememberedValue(onToggle);
                             }
-                            SwitchControl.draw(followActiveModel, (HandlerFn) onToggle, null, null, false, SwitchColorsFactory.create(0L, ThemeColors.primary(dark), 0L, 0L, composeHost, 65533), null, composeHost, 0,
+                            SwitchKt.Switch(followActiveModel, (Function1) onToggle, null, null, false, SwitchColorsFactory.create(0L, ThemeColors.primary(dark), 0L, 0L, composeHost, 65533), null, composeHost, 0,
                                     92);
                             LayoutHelpers.endNodeThenSpacer(composeHost, modifierRoot, 8.0F, composeHost);
-                            String modelConfig = config.modelConfig;
+                            String modelConfig = config.getSystemPrompt();
                             // The model config field uses a fixed height of 100, so long input
                             // does not push later content down.
                             Modifier fieldModifier = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierRoot,
@@ -631,7 +636,7 @@ public final class SettingsSectionLambda implements Function3 {
                             long unfocusedBorder = ThemeColors.secondary(dark);
                             long focusedContainer = ThemeColors.inputBackground(dark);
                             long unfocusedContainer = ThemeColors.inputBackground(dark);
-                            TextFieldColors fieldColors = TextFieldColorsFactory.create(ThemeColors.textPrimary(dark), ThemeColors.textPrimary(dark), focusedContainer, unfocusedContainer, 0L, 0L, focusedBorder, unfocusedBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composeHost,
+                            TextFieldColors fieldColors = FieldColorDefaults.colors(ThemeColors.textPrimary(dark), ThemeColors.textPrimary(dark), focusedContainer, unfocusedContainer, 0L, 0L, focusedBorder, unfocusedBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composeHost,
                                     2147477452);
                             boolean textChanged = composeHost.changed(configState) | composeHost.changedInstance(viewModel);
                             Object onTextChange = composeHost.rememberedValue();
@@ -642,7 +647,7 @@ public final class SettingsSectionLambda implements Function3 {
                             // The field shows the stored text. Each edit goes through the
                             // remembered handler, so what appears depends on the config flowing
                             // back.
-                            OutlinedTextFieldKt.OutlinedTextField(modelConfig, (HandlerFn) onTextChange, fieldModifier, false, false, null, FirelogHolder.MODEL_KEYBOARD, null, null, null, null, null, null,
+                            OutlinedTextFieldKt.OutlinedTextField(modelConfig, (Function1) onTextChange, fieldModifier, false, false, null, FirelogHolder.fourthSpec, null, null, null, null, null, null,
                                     false, null, null, null, false, 0, 0, null, fieldShape, fieldColors, composeHost, 1573248, 0, 0, 2097080);
                             // Closes the column. The switch row was closed just above.
                             composeHost.endNode();
@@ -692,14 +697,14 @@ public final class SettingsSectionLambda implements Function3 {
                         TextComposable.text("\u57fa\u7840\u8bbe\u7f6e", null, ThemeColors.primary(dark), titleSize, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composeHost, 199686, 0, 131026);
                         SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierRoot, 12.0F));
-                        String name = config.name;
+                        String name = config.getName();
                         Modifier nameFieldModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
                         RoundedCornerShape nameFieldShape = CornerShapes.rounded(12.0F);
                         long nameFocusedBorder = ThemeColors.primary(dark);
                         long nameUnfocusedBorder = ThemeColors.secondary(dark);
                         long nameFocusedContainer = ThemeColors.inputBackground(dark);
                         long nameUnfocusedContainer = ThemeColors.inputBackground(dark);
-                        TextFieldColors nameFieldColors = TextFieldColorsFactory.create(ThemeColors.textPrimary(dark), ThemeColors.textPrimary(dark), nameFocusedContainer, nameUnfocusedContainer, 0L, 0L, nameFocusedBorder, nameUnfocusedBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composeHost,
+                        TextFieldColors nameFieldColors = FieldColorDefaults.colors(ThemeColors.textPrimary(dark), ThemeColors.textPrimary(dark), nameFocusedContainer, nameUnfocusedContainer, 0L, 0L, nameFocusedBorder, nameUnfocusedBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composeHost,
                                 2147477452);
                         // Name and description handlers are kept separate, with indexes 3 and 4,
                         // so an edit in one field never reaches the other.
@@ -709,17 +714,17 @@ public final class SettingsSectionLambda implements Function3 {
                             onNameChange = new CompanionConfigUpdater(viewModel, configState, 3);
                             composeHost.updateRememberedValue(onNameChange);
                         }
-                        OutlinedTextFieldKt.OutlinedTextField(name, (HandlerFn) onNameChange, nameFieldModifier, false, false, null, FirelogHolder.NAME_KEYBOARD, null, null, null, null, null, null, false,
+                        OutlinedTextFieldKt.OutlinedTextField(name, (Function1) onNameChange, nameFieldModifier, false, false, null, FirelogHolder.secondSpec, null, null, null, null, null, null, false,
                                 null, null, null, false, 0, 0, null, nameFieldShape, nameFieldColors, composeHost, 1573248, 0, 0, 2097080);
                         SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierRoot, 8.0F));
-                        String description = config.description;
+                        String description = config.getPersonalityTemplate();
                         Modifier descriptionFieldModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
                         RoundedCornerShape descriptionFieldShape = CornerShapes.rounded(12.0F);
                         long descriptionFocusedBorder = ThemeColors.primary(dark);
                         long descriptionUnfocusedBorder = ThemeColors.secondary(dark);
                         long descriptionFocusedContainer = ThemeColors.inputBackground(dark);
                         long descriptionUnfocusedContainer = ThemeColors.inputBackground(dark);
-                        TextFieldColors descriptionFieldColors = TextFieldColorsFactory.create(ThemeColors.textPrimary(dark), ThemeColors.textPrimary(dark), descriptionFocusedContainer, descriptionUnfocusedContainer, 0L, 0L, descriptionFocusedBorder, descriptionUnfocusedBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composeHost,
+                        TextFieldColors descriptionFieldColors = FieldColorDefaults.colors(ThemeColors.textPrimary(dark), ThemeColors.textPrimary(dark), descriptionFocusedContainer, descriptionUnfocusedContainer, 0L, 0L, descriptionFocusedBorder, descriptionUnfocusedBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composeHost,
                                 2147477452);
                         boolean descriptionChanged = composeHost.changed(configState) | composeHost.changedInstance(viewModel);
                         Object onDescriptionChange = composeHost.rememberedValue();
@@ -727,7 +732,7 @@ public final class SettingsSectionLambda implements Function3 {
                             onDescriptionChange = new CompanionConfigUpdater(viewModel, configState, 4);
                             composeHost.updateRememberedValue(onDescriptionChange);
                         }
-                        OutlinedTextFieldKt.OutlinedTextField(description, (HandlerFn) onDescriptionChange, descriptionFieldModifier, false, false, null, FirelogHolder.DESCRIPTION_KEYBOARD, null, null, null, null, null, null, false,
+                        OutlinedTextFieldKt.OutlinedTextField(description, (Function1) onDescriptionChange, descriptionFieldModifier, false, false, null, FirelogHolder.thirdSpec, null, null, null, null, null, null, false,
                                 null, null, null, false, 0, 0, null, descriptionFieldShape, descriptionFieldColors, composeHost, 1573248, 0, 0, 2097080);
                         composeHost.endNode();
                     }
@@ -788,14 +793,14 @@ public final class SettingsSectionLambda implements Function3 {
                                     androidx.compose.foundation.layout.a.o(rowRoot, 0.0F, 0.0F, 8.0F, 0.0F, 11), badgeColor, badgeSize,
                                     null, badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199734, 0,
                                     131024);
-                            boolean aiAssistantEnabled = config.aiAssistantEnabled;
+                            boolean aiAssistantEnabled = config.getEnabled();
                             boolean toggleChanged = composeHost.changed(configState) | composeHost.changedInstance(viewModel);
                             Object onToggle = composeHost.rememberedValue();
                             if (toggleChanged || onToggle == empty) {
                                 onToggle = new CompanionConfigUpdater(viewModel, configState, 7);
                                 composeHost.updateRememberedValue(onToggle);
                             }
-                            SwitchControl.draw(aiAssistantEnabled, (HandlerFn) onToggle, null, null, false, SwitchColorsFactory.create(0L, ThemeColors.primary(dark), 0L, 0L, composeHost, 65533), null, composeHost, 0,
+                            SwitchKt.Switch(aiAssistantEnabled, (Function1) onToggle, null, null, false, SwitchColorsFactory.create(0L, ThemeColors.primary(dark), 0L, 0L, composeHost, 65533), null, composeHost, 0,
                                     92);
                             composeHost.endNode();
                         } else {
@@ -848,12 +853,12 @@ public final class SettingsSectionLambda implements Function3 {
                         TextComposable.text("\u8bed\u97f3\u8bbe\u7f6e", null, ThemeColors.primary(dark), titleSize, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composeHost, 199686, 0, 131026);
                         SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierRoot, 12.0F));
-                        String ttsEngine = config.ttsEngine;
-                        float pitch = config.pitch;
+                        String ttsEngine = config.getTtsEngine();
+                        float pitch = config.getTtsPitch();
                         // The one-element argument array is filled with the speech rate just
                         // before formatting. The pitch label builds its own array.
                         Object[] formatArgs = new Object[1];
-                        float speechRate = config.speechRate;
+                        float speechRate = config.getTtsSpeed();
                         // The engine name is shown as stored. A null engine string is passed
                         // through the concat helper unchanged.
                         String engineLabel = StringFormatter.concat("TTS \u5f15\u64ce: ", ttsEngine);
@@ -884,23 +889,23 @@ public final class SettingsSectionLambda implements Function3 {
                             rateEffect = new SpeedValueInitContinuation(config, rateState, null);
                             composeHost.updateRememberedValue(rateEffect);
                         }
-                        UnembeddedUtil.launchEffect(composeHost, (Function1) rateEffect, rateKey);
+                        EffectRunner.rememberSuspend(composeHost, (Function2) rateEffect, rateKey);
                         float rateValue = ((Number) rateState.getValue()).floatValue();
-                        ClosedFloatRange rateRange = new ClosedFloatRange(0.5F, 2.0F);
-                        ImageVector rateColors = ColorFactory2.sliderColors(ThemeColors.primary(dark), ThemeColors.primary(dark), 0L, composeHost, 1020);
+                        ClosedFloatingPointRange rateRange = RangesKt.rangeTo(0.5F, 2.0F);
+                        SliderColors rateColors = ColorFactory2.sliderColors(ThemeColors.primary(dark), ThemeColors.primary(dark), 0L, composeHost, 1020);
                         Object onRateChange = composeHost.rememberedValue();
                         if (onRateChange == empty) {
                             onRateChange = new Callback2(rateState, 26);
                             composeHost.updateRememberedValue(onRateChange);
                         }
-                        HandlerFn rateChangeHandler = (HandlerFn) onRateChange;
+                        Function1 rateChangeHandler = (Function1) onRateChange;
                         boolean rateFinishChanged = composeHost.changed(configState) | composeHost.changedInstance(viewModel);
                         Object onRateFinished = composeHost.rememberedValue();
                         if (rateFinishChanged || onRateFinished == empty) {
                             onRateFinished = new ConfigValueSetter(rateState, viewModel, configState, 0);
                             composeHost.updateRememberedValue(onRateFinished);
                         }
-                        SliderValue.slider(rateValue, rateChangeHandler, null, false, rateRange, 0, (Function0) onRateFinished, rateColors, null, composeHost, 48, 300);
+                        SliderKt.Slider(rateValue, rateChangeHandler, null, false, rateRange, 0, (Function0) onRateFinished, rateColors, null, composeHost, 48, 300);
                         SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierRoot, 4.0F));
                         // Pitch is formatted like rate. A stored pitch of 0.95 shows as 1.0 with
                         // one decimal.
@@ -922,23 +927,23 @@ public final class SettingsSectionLambda implements Function3 {
                             pitchEffect = new PitchValueInitContinuation(config, pitchState, null);
                             composeHost.updateRememberedValue(pitchEffect);
                         }
-                        UnembeddedUtil.launchEffect(composeHost, (Function1) pitchEffect, pitchKey);
+                        EffectRunner.rememberSuspend(composeHost, (Function2) pitchEffect, pitchKey);
                         float pitchValue = ((Number) pitchState.getValue()).floatValue();
-                        ClosedFloatRange pitchRange = new ClosedFloatRange(0.5F, 2.0F);
-                        ImageVector pitchColors = ColorFactory2.sliderColors(ThemeColors.primary(dark), ThemeColors.primary(dark), 0L, composeHost, 1020);
+                        ClosedFloatingPointRange pitchRange = RangesKt.rangeTo(0.5F, 2.0F);
+                        SliderColors pitchColors = ColorFactory2.sliderColors(ThemeColors.primary(dark), ThemeColors.primary(dark), 0L, composeHost, 1020);
                         Object onPitchChange = composeHost.rememberedValue();
                         if (onPitchChange == empty) {
                             onPitchChange = new Callback2(pitchState, 27);
                             composeHost.updateRememberedValue(onPitchChange);
                         }
-                        HandlerFn pitchChangeHandler = (HandlerFn) onPitchChange;
+                        Function1 pitchChangeHandler = (Function1) onPitchChange;
                         boolean pitchFinishChanged = composeHost.changed(configState) | composeHost.changedInstance(viewModel);
                         Object onPitchFinished = composeHost.rememberedValue();
                         if (pitchFinishChanged || onPitchFinished == empty) {
                             onPitchFinished = new ConfigValueSetter(pitchState, viewModel, configState, 1);
                             composeHost.updateRememberedValue(onPitchFinished);
                         }
-                        SliderValue.slider(pitchValue, pitchChangeHandler, null, false, pitchRange, 0, (Function0) onPitchFinished, pitchColors, null, composeHost, 48, 300);
+                        SliderKt.Slider(pitchValue, pitchChangeHandler, null, false, pitchRange, 0, (Function0) onPitchFinished, pitchColors, null, composeHost, 48, 300);
                         Modifier rowSource = HashUtils.spacerThenFillWidth(modifierRoot, 8.0F, composeHost, modifierRoot, 1.0F);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composeHost, 48);
                         int rowKeyHash = composeHost.getCompoundKeyHash();
@@ -969,14 +974,14 @@ public final class SettingsSectionLambda implements Function3 {
                                     new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), labelColor,
                                     labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0,
                                     131056);
-                            boolean autoSpeakReply = config.autoSpeakReply;
+                            boolean autoSpeakReply = config.getAutoSpeak();
                             boolean toggleChanged = composeHost.changed(configState) | composeHost.changedInstance(viewModel);
                             Object onToggle = composeHost.rememberedValue();
                             if (toggleChanged || onToggle == empty) {
                                 onToggle = new CompanionConfigUpdater(viewModel, configState, 0);
                                 composeHost.updateRememberedValue(onToggle);
                             }
-                            SwitchControl.draw(autoSpeakReply, (HandlerFn) onToggle, null, null, false, SwitchColorsFactory.create(0L, ThemeColors.primary(dark), 0L, 0L, composeHost, 65533), null, composeHost, 0,
+                            SwitchKt.Switch(autoSpeakReply, (Function1) onToggle, null, null, false, SwitchColorsFactory.create(0L, ThemeColors.primary(dark), 0L, 0L, composeHost, 65533), null, composeHost, 0,
                                     92);
                             // The first endNode closes the auto-speak row and the second closes
                             // the section column.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Map;
+import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -93,15 +94,15 @@ public final class CitationRow implements Function3 {
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, rowModifier);
             FeedbackItem feedbackItem = this.$citation;
-            String str = feedbackItem.type;
-            String str2 = feedbackItem.note;
-            String str3 = feedbackItem.category;
+            String str = feedbackItem.category;
+            String str2 = feedbackItem.reply;
+            String str3 = feedbackItem.status;
             // Tag background tint depends on the item type
             long tagBackground;
             if (str.equals("")) {
-                tagBackground = BrushData.withAlpha(ThemeColors.TAG_DEFAULT, 0.12f);
+                tagBackground = Color2.withAlpha(ThemeColors.TAG_DEFAULT, 0.12f);
             } else {
-                tagBackground = str.equals("suggestion") ? BrushData.withAlpha(ThemeColors.ACCENT, 0.12f) : BrushData.withAlpha(ThemeColors.MUTED, 0.12f);
+                tagBackground = str.equals("suggestion") ? Color2.withAlpha(ThemeColors.ACCENT, 0.12f) : Color2.withAlpha(ThemeColors.MUTED, 0.12f);
             }
             Modifier tagModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(root, tagBackground, CornerShapes.rounded(6.0f)), 8.0f, 3.0f);
             Alignment boxAlignment = AlignmentHolder.TOP_START;
@@ -128,9 +129,9 @@ public final class CitationRow implements Function3 {
             TextComposable.text(str.equals("") ? "" : str.equals("suggestion") ? "" : "", null, str.equals("") ? ThemeColors.TAG_DEFAULT : str.equals("suggestion") ? ThemeColors.ACCENT : ThemeColors.MUTED, TextUnitKt.getSp(11), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             StringFormatter.closeNodeAndSpace(composer, root, 8.0f, composer);
             Map map = this.$colorsByKind;
-            BrushData categoryColor = (BrushData) map.get(str3);
+            Color categoryColor = (Color) map.get(str3);
             boolean isDark = this.$isDark;
-            Modifier categoryModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(root, BrushData.withAlpha(categoryColor != null ? categoryColor.value : ThemeColors.muted(isDark), 0.12f), CornerShapes.rounded(6.0f)), 8.0f, 3.0f);
+            Modifier categoryModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(root, Color2.withAlpha(categoryColor != null ? ValueBoxes.colorValue(categoryColor) : ThemeColors.muted(isDark), 0.12f), CornerShapes.rounded(6.0f)), 8.0f, 3.0f);
             MeasurePolicy categoryPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int i4 = composer.getCompoundKeyHash();
             CompositionLocalMap categoryLocals = composer.getCurrentCompositionLocalMap();
@@ -155,22 +156,22 @@ public final class CitationRow implements Function3 {
             if (str4 == null) {
                 str4 = str3;
             }
-            BrushData categoryTextColor = (BrushData) map.get(str3);
-            TextComposable.text(str4, null, categoryTextColor != null ? categoryTextColor.value : ThemeColors.muted(isDark), TextUnitKt.getSp(11), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            Color categoryTextColor = (Color) map.get(str3);
+            TextComposable.text(str4, null, categoryTextColor != null ? ValueBoxes.colorValue(categoryTextColor) : ThemeColors.muted(isDark), TextUnitKt.getSp(11), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.endNode();
             if (!(1.0f > 0.0)) {
                 CoroutineErrors.throwIllegalArgument(CodeHelpers.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));
                 return null;
             }
             SpacerBox.spacer(composer, new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true));
-            String timestamp = feedbackItem.timestamp;
+            String timestamp = feedbackItem.createdAt;
             String shortTimestamp = timestamp.substring(0, Math.min(10, timestamp.length()));
             TextComposable.text(shortTimestamp, null, ThemeColors.muted(isDark), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             Messages2.closeNodeAndVerticalSpace(composer, root, 10.0f, composer);
-            TextComposable.text(feedbackItem.message, null, ThemeColors.primaryText(isDark), TextUnitKt.getSp(14), null, null, null, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
+            TextComposable.text(feedbackItem.content, null, ThemeColors.primaryText(isDark), TextUnitKt.getSp(14), null, null, null, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
             if (!StringsKt.isBlank(str2)) {
                 Messages2.startGroupAndVerticalSpace(composer, 34810080, root, 10.0f, composer);
-                DividerLine.draw(null, 0.0f, BrushData.withAlpha(ThemeColors.divider(isDark), 0.3f), composer, 0, 3);
+                DividerLine.draw(null, 0.0f, Color2.withAlpha(ThemeColors.divider(isDark), 0.3f), composer, 0, 3);
                 TextComposable.text("", null, ThemeColors.LABEL_ACCENT, StringFormatter.spaceThenSp(root, 10.0f, composer, 12), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 TextComposable.text(str2, null, ThemeColors.secondaryText(isDark), StringFormatter.spaceThenSp(root, 4.0f, composer, 13), null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
             } else {

@@ -50,14 +50,20 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
+import androidx.compose.foundation.text.selection.TextSelectionColors;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import me.onebone.toolbar.CollapsingToolbarScaffoldScope;
 
 /**
  * Composable content blocks of several screens; {@link #kind} selects the block to render.
  */
 public final class SettingsScreenLambda implements Function3 {
     /**
-     * kind picks the branch in invoke. Values 0 to 10 have their own blocks, and any other value
-     * runs the default block.
+     * kind picks the branch in invoke: 1, 3, 4 and 8 have their blocks here (the blocks no caller
+     * builds are in SettingsScreenLambdaMissingParts), and any other value draws nothing.
      */
     public final int kind;
     /**
@@ -69,21 +75,6 @@ public final class SettingsScreenLambda implements Function3 {
     public final Object secondary;
     public final Object state;
     public final Object callback;
-
-    /**
-     * This constructor always sets kind 11, which falls through to the default editor block.
-     * primary is the content, secondary the file key, callback the save function and state the
-     * text holder.
-     */
-    public SettingsScreenLambda(String primary, String secondary, Function1 callback, boolean isDark,
-            MutableStateHolder state) {
-        kind = 11;
-        this.primary = primary;
-        this.secondary = secondary;
-        this.callback = callback;
-        this.isDark = isDark;
-        this.state = state;
-    }
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
@@ -102,122 +93,12 @@ public final class SettingsScreenLambda implements Function3 {
         Object secondary = this.secondary;
         Object primary = this.primary;
         switch (kind) {
-            case 0: {
-                String websiteUrl = (String) primary;
-                Function1 openUrl = (Function1) callback;
-                String githubUrl = (String) secondary;
-                String email = (String) state;
-                ColumnScope columnScope = (ColumnScope) scope;
-                Composer host = (Composer) composer;
-                int flags = (Integer) changed;
-                columnScope.getClass();
-                // The block is skipped only when the masked flags equal 16 and the host reports it
-                // is ready to skip. Any other flag combination re-emits the whole column, so side
-                // effects below must tolerate running on every recomposition.
-                if ((flags & 0x11) == 16 && host.getSkipping()) {
-                    host.skipToGroupEnd();
-                } else {
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, host, 0);
-                    int keyHash = host.getCompoundKeyHash();
-                    CompositionLocalMap localMap = host.getCurrentCompositionLocalMap();
-                    Modifier emptyModifier = Modifier.Companion;
-                    Modifier materialized = ComposedModifierKt.materializeModifier(host, emptyModifier);
-                    ComposeUiNode.Companion.getClass();
-                    Function0 constructor = ComposeLayout.CONSTRUCTOR;
-                    // A null applier is treated as a fatal state. invalidApplier is called before
-                    // any node is started, and the throw null ends that path.
-                    if (host.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
-                        throw null;
-                    }
-                    host.startNode();
-                    if (host.getInserting()) {
-                        host.createNode(constructor);
-                    } else {
-                        host.useNode();
-                    }
-                    ComposeSetter.set(host, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
-                    ComposeSetter.set(host, ComposeLayout.SET_LOCAL_MAP, localMap);
-                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-                    // The composite key hash is written to the node only on first insertion or
-                    // when it differs from the stored value. A recomposition that leaves the hash
-                    // unchanged therefore does no write here.
-                    if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
-                        ComposeOutlines.updateKeyHash(keyHash, host, keyHash, setKeyHash);
-                    }
-                    ComposeSetter.set(host, ComposeLayout.SET_MODIFIER, materialized);
-                    long titleSize = TextUnitKt.getSp(12);
-                    FontWeight semiBold = FontWeights.SEMI_BOLD;
-                    boolean darkTheme = isDark;
-                    long titleColor = ThemeColors.accent(darkTheme);
-                    Intrinsics2.text("\u8054\u7cfb\u4e0e\u94fe\u63a5",
-                            androidx.compose.foundation.layout.a.o(emptyModifier, 16.0F, 14.0F, 0.0F, 10.0F, 4),
-                            titleColor, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            null, host, 199734, 0, 131024);
-                    String websiteLabel = StringsKt.removePrefix(StringsKt.removePrefix(websiteUrl, "https://"),
-                            "http://");
-                    // Each host.changed call is joined with the non-short-circuit | so that every
-                    // comparison runs. Each call reads its own slot, and skipping one with ||
-                    // would shift every later remembered value out of place.
-                    boolean websiteChanged = host.changed(openUrl) | host.changed(websiteUrl);
-                    Object websiteAction = host.rememberedValue();
-                    // Remembered values are read back by position. The five link actions must keep
-                    // this order and must never be skipped on some passes, or each
-                    // rememberedValue() call would return another row's action.
-                    if (websiteChanged || websiteAction == empty) {
-                        websiteAction = new LinkClickAction(0, websiteUrl, openUrl);
-                        host.updateRememberedValue(websiteAction);
-                    }
-                    LinkRows.row(48, host, (Function0) websiteAction, "\u5b98\u65b9\u7f51\u7ad9", websiteLabel,
-                            darkTheme);
-                    // Only a leading github.com prefix over https or http is removed, so a
-                    // repository link shows as its owner/repo path. Any other URL is shown in
-                    // full.
-                    String githubLabel = StringsKt.removePrefix(
-                            StringsKt.removePrefix(githubUrl, "https://github.com/"), "http://github.com/");
-                    boolean githubChanged = host.changed(openUrl) | host.changed(githubUrl);
-                    Object githubAction = host.rememberedValue();
-                    if (githubChanged || githubAction == empty) {
-                        githubAction = new LinkClickAction(1, githubUrl, openUrl);
-                        host.updateRememberedValue(githubAction);
-                    }
-                    LinkRows.row(48, host, (Function0) githubAction, "GitHub", githubLabel, darkTheme);
-                    boolean emailChanged = host.changed(openUrl) | host.changed(email);
-                    Object emailAction = host.rememberedValue();
-                    if (emailChanged || emailAction == empty) {
-                        emailAction = new LinkClickAction(2, email, openUrl);
-                        host.updateRememberedValue(emailAction);
-                    }
-                    // The email is shown unchanged, without any prefix stripping.
-                    LinkRows.row(48, host, (Function0) emailAction, "\u8054\u7cfb\u90ae\u7bb1", email, darkTheme);
-                    boolean privacyChanged = host.changed(openUrl);
-                    Object privacyAction = host.rememberedValue();
-                    if (privacyChanged || privacyAction == empty) {
-                        // The privacy and terms rows depend only on openUrl. The integer passed to
-                        // DocumentClickAction distinguishes the two documents.
-                        privacyAction = new DocumentClickAction(0, openUrl);
-                        host.updateRememberedValue(privacyAction);
-                    }
-                    LinkRows.row(432, host, (Function0) privacyAction, "\u9690\u79c1\u653f\u7b56",
-                            "\u67e5\u770b\u8be6\u60c5", darkTheme);
-                    boolean termsChanged = host.changed(openUrl);
-                    Object termsAction = host.rememberedValue();
-                    if (termsChanged || termsAction == empty) {
-                        termsAction = new DocumentClickAction(1, openUrl);
-                        host.updateRememberedValue(termsAction);
-                    }
-                    LinkRows.row(432, host, (Function0) termsAction, "\u7528\u6237\u534f\u8bae",
-                            "\u67e5\u770b\u8be6\u60c5", darkTheme);
-                    host.endNode();
-                }
-                return done;
-            }
             case 1: {
                 String selectedText = (String) primary;
-                MutableStateHolder expandedState = (MutableStateHolder) secondary;
-                ActionViewModel viewModel = (ActionViewModel) state;
+                MutableState expandedState = (MutableState) secondary;
+                FormField viewModel = (FormField) state;
                 Function1 onSelect = (Function1) callback;
-                DropdownBoxScope boxScope = (DropdownBoxScope) scope;
+                ExposedDropdownMenuBoxScope boxScope = (ExposedDropdownMenuBoxScope) scope;
                 Composer host = (Composer) composer;
                 int flags = (Integer) changed;
                 boxScope.getClass();
@@ -234,25 +115,11 @@ public final class SettingsScreenLambda implements Function3 {
                     host.skipToGroupEnd();
                 } else {
                     Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-                    DropdownScopeImpl scopeImpl = (DropdownScopeImpl) boxScope;
-                    Modifier positioned = androidx.compose.ui.layout.a.d(fillWidth,
-                            new AnchorPositionCallback(scopeImpl.anchorWidthState, scopeImpl.menuHeightState,
-                                    scopeImpl.anchorBoundsState, scopeImpl.windowBoundsState,
-                                    scopeImpl.verticalMarginState));
-                    // The anchor's pointer input, semantics and focus all share one toggle, so
-                    // tapping the field and accessibility actions flip the same expanded flag.
-                    boolean expanded = scopeImpl.expanded;
-                    ExpandToggle toggle = new ExpandToggle(scopeImpl.onExpandedChange, expanded);
-                    String expandedDescription = scopeImpl.expandedDescription;
-                    String collapsedDescription = scopeImpl.collapsedDescription;
-                    Modifier anchor = androidx.compose.ui.focus.a.a(SemanticsModifierKt.semantics(
-                            PointerInputs.pointerInput(positioned, toggle, new ExpandPointerHandler(toggle, null)), false,
-                            new ExpandSemantics(expanded, expandedDescription, collapsedDescription, toggle)),
-                            scopeImpl.focusRequester);
+                    Modifier anchor = boxScope.menuAnchor(fillWidth);
                     long textSize = TextUnitKt.getSp(13);
                     long textColor = ThemeColors.title(dark);
                     TextStyle textStyle = ValueBoxes.textStyle(textColor, textSize, null, null, 0L, 0, 0L, 16777212);
-                    FontWeight tokens = FontWeight.INSTANCE;
+                    FontWeight.Companion tokens = FontWeight.Companion;
                     long focusedContainer = ThemeColors.surface(dark);
                     long unfocusedContainer = ThemeColors.surface(dark);
                     long disabledContainer = ThemeColors.surface(dark);
@@ -263,7 +130,7 @@ public final class SettingsScreenLambda implements Function3 {
                             DimensionsKey.colorOf(host, 18), Color2.withAlpha(DimensionsKey.colorOf(host, 18), 0.38F),
                             DimensionsKey.colorOf(host, 18), focusedContainer, unfocusedContainer, disabledContainer,
                             DimensionsKey.colorOf(host, 44), DimensionsKey.colorOf(host, 26), DimensionsKey.colorOf(host, 2),
-                            (SelectionColorSet) host.consume(SelectionColorLocals.LOCAL), DimensionsKey.colorOf(host, 26),
+                            (TextSelectionColors) host.consume(SelectionColorLocals.LOCAL), DimensionsKey.colorOf(host, 26),
                             DimensionsKey.colorOf(host, 19), Color2.withAlpha(DimensionsKey.colorOf(host, 18), 0.38F),
                             DimensionsKey.colorOf(host, 2), DimensionsKey.colorOf(host, 19), DimensionsKey.colorOf(host, 19),
                             Color2.withAlpha(DimensionsKey.colorOf(host, 18), 0.38F), DimensionsKey.colorOf(host, 19),
@@ -284,9 +151,9 @@ public final class SettingsScreenLambda implements Function3 {
                         valueChange = new PlacementSet(2);
                         host.updateRememberedValue(valueChange);
                     }
-                    PlacementHelper.textField(selectedText, (Function1) valueChange, anchor, false, true, textStyle,
+                    OutlinedTextFieldKt.OutlinedTextField(selectedText, (Function1) valueChange, anchor, false, true, textStyle,
                             null, null, null,
-                            r9f.c(-1579888419, new ComposableContent2(expandedState, 11), host),
+                            r9f.c(-1579888419, new DropdownTrailingIcon(expandedState, 11), host),
                             null, null, null, false, null, null, null, false, 0, 0, null, null, fieldColors, host,
                             805330992, 0, 0, 4193736);
                     // The dropdown's visibility follows expandedState, not scopeImpl.expanded.
@@ -298,234 +165,19 @@ public final class SettingsScreenLambda implements Function3 {
                         dismiss = new SelectionAction(expandedState, 20);
                         host.updateRememberedValue(dismiss);
                     }
-                    boxScope.dropdown(isExpanded, (Function0) dismiss, null, null,
+                    ExposedDropdownMenus.menu(boxScope, isExpanded, (Function0) dismiss, null, null,
                             r9f.c(596636229,
                                     new ComposableContent3(viewModel, onSelect, expandedState), host),
                             host, 0x6030 | 0x70000 & flags << 15, 12);
                 }
                 return done;
             }
-            case 2: {
-                State profilesState = (State) primary;
-                State selectionState = (State) secondary;
-                ModelProfileViewModel viewModel = (ModelProfileViewModel) state;
-                MutableStateHolder dialogState = (MutableStateHolder) callback;
-                ContentInsets insets = (ContentInsets) scope;
-                Composer host = (Composer) composer;
-                ((Integer) changed).getClass();
-                insets.getClass();
-                Object filterHolder = host.rememberedValue();
-                // The filter starts at "all" and is remembered at this position. Once set, it
-                // keeps its value across recompositions until the chip content changes it.
-                if (filterHolder == empty) {
-                    filterHolder = SnapshotStateKt.mutableStateOf("all", StatePolicies.STRUCTURAL);
-                    host.updateRememberedValue(filterHolder);
-                }
-                State filterState = (MutableStateHolder) filterHolder;
-                boolean profilesChanged = host.changed((List) profilesState.getValue());
-                Object countsHolder = host.rememberedValue();
-                if (profilesChanged || countsHolder == empty) {
-                    // The counts are rebuilt only when the profile list differs from the one seen
-                    // last time. LinkedHashMap keeps platforms in first-seen order, so chips
-                    // appear in list order.
-                    LinkedHashMap<String, Integer> counts = new LinkedHashMap<>();
-                    countsHolder = counts;
-                    Iterator iterator = ((List) profilesState.getValue()).iterator();
-                    while (iterator.hasNext()) {
-                        String platform = ((ModelProfileEntity) iterator.next()).getPlatform();
-                        // A blank platform is counted under "custom". For example, the platforms
-                        // "a", "" and "a" give {a=2, custom=1}.
-                        if (StringsKt.isBlank(platform)) {
-                            platform = "custom";
-                        }
-                        Integer count = counts.get(platform);
-                        int value;
-                        if (count != null) {
-                            value = count;
-                        } else {
-                            value = 0;
-                        }
-                        value++;
-                        counts.put(platform, value);
-                    }
-                    host.updateRememberedValue(countsHolder);
-                }
-                Map platformCounts = (Map) countsHolder;
-                List profiles = (List) profilesState.getValue();
-                String filter = (String) filterState.getValue();
-                boolean filterChanged = host.changed(profiles) | host.changed(filter);
-                Object filteredHolder = host.rememberedValue();
-                if (filterChanged || filteredHolder == empty) {
-                    // The "all" filter hands back the profile list itself rather than a copy. Any
-                    // other filter value builds a new list holding only the matching profiles, in
-                    // their original order.
-                    if (Intrinsics.areEqual((String) filterState.getValue(), "all")) {
-                        filteredHolder = (List) profilesState.getValue();
-                    } else {
-                        Iterable allProfiles = (List) profilesState.getValue();
-                        ArrayList matching = new ArrayList<>();
-                        for (Object item : allProfiles) {
-                            String platform = ((ModelProfileEntity) item).getPlatform();
-                            // Blank platforms are mapped to "custom" here exactly as in the counts
-                            // above. The chip for "custom" must match the same items it counted,
-                            // or selecting it would show fewer rows than its count.
-                            if (StringsKt.isBlank(platform)) {
-                                platform = "custom";
-                            }
-                            if (platform.equals((String) filterState.getValue())) {
-                                matching.add(item);
-                            }
-                        }
-                        filteredHolder = matching;
-                    }
-                    host.updateRememberedValue(filteredHolder);
-                }
-                List filtered = (List) filteredHolder;
-                // The empty placeholder depends on the full profile list, not the filtered one. A
-                // filter that matches nothing therefore shows an empty list under the chips rather
-                // than the placeholder.
-                boolean noProfiles = ((List) profilesState.getValue()).isEmpty();
-                boolean darkTheme = isDark;
-                if (noProfiles) {
-                    // Each branch opens a group with its own key. This keeps the slots of the
-                    // placeholder and the list from being matched against each other when the list
-                    // becomes empty or non-empty.
-                    host.startReplaceGroup(458154499);
-                    Modifier fillSize = androidx.compose.foundation.layout.d.c;
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignCenter, false);
-                    int keyHash = host.getCompoundKeyHash();
-                    CompositionLocalMap localMap = host.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(host, fillSize);
-                    ComposeUiNode.Companion.getClass();
-                    Function0 constructor = ComposeLayout.CONSTRUCTOR;
-                    if (host.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
-                        throw null;
-                    }
-                    host.startNode();
-                    if (host.getInserting()) {
-                        host.createNode(constructor);
-                    } else {
-                        host.useNode();
-                    }
-                    Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
-                    ComposeSetter.set(host, setPolicy, boxPolicy);
-                    Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
-                    ComposeSetter.set(host, setLocals, localMap);
-                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-                    if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
-                        ComposeOutlines.updateKeyHash(keyHash, host, keyHash, setKeyHash);
-                    }
-                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
-                    ComposeSetter.set(host, setModifier, materialized);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, AlignmentHolder.CENTER_HORIZONTALLY,
-                            host, 48);
-                    int columnKeyHash = host.getCompoundKeyHash();
-                    CompositionLocalMap columnLocalMap = host.getCurrentCompositionLocalMap();
-                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(host, modifier);
-                    if (host.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
-                        throw null;
-                    }
-                    host.startNode();
-                    if (host.getInserting()) {
-                        host.createNode(constructor);
-                    } else {
-                        host.useNode();
-                    }
-                    ComposeSetter.set(host, setPolicy, columnPolicy);
-                    ComposeSetter.set(host, setLocals, columnLocalMap);
-                    if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), columnKeyHash)) {
-                        ComposeOutlines.updateKeyHash(columnKeyHash, host, columnKeyHash, setKeyHash);
-                    }
-                    ComposeSetter.set(host, setModifier, columnMaterialized);
-                    Intrinsics2.text("\u8fd8\u6ca1\u6709\u6a21\u578b\u914d\u7f6e", null, ThemeColors.muted(darkTheme),
-                            TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                            host, 3078, 0, 131058);
-                    SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(modifier, 8.0F));
-                    Intrinsics2.text("\u70b9\u51fb\u53f3\u4e0a\u89d2 + \u521b\u5efa", null,
-                            Color2.withAlpha(ThemeColors.muted(darkTheme), 0.6F), TextUnitKt.getSp(12), null,
-                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
-                    ComposeHelpers.endNestedNodes(host);
-                } else {
-                    host.startReplaceGroup(458848961);
-                    Modifier fillSize = androidx.compose.foundation.layout.d.c;
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, host, 0);
-                    int keyHash = host.getCompoundKeyHash();
-                    CompositionLocalMap localMap = host.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(host, fillSize);
-                    ComposeUiNode.Companion.getClass();
-                    Function0 constructor = ComposeLayout.CONSTRUCTOR;
-                    if (host.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
-                        throw null;
-                    }
-                    host.startNode();
-                    if (host.getInserting()) {
-                        host.createNode(constructor);
-                    } else {
-                        host.useNode();
-                    }
-                    ComposeSetter.set(host, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
-                    ComposeSetter.set(host, ComposeLayout.SET_LOCAL_MAP, localMap);
-                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-                    if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
-                        ComposeOutlines.updateKeyHash(keyHash, host, keyHash, setKeyHash);
-                    }
-                    ComposeSetter.set(host, ComposeLayout.SET_MODIFIER, materialized);
-                    boolean rowDark;
-                    // platform filter chips are only shown when more than one platform exists
-                    if (platformCounts.size() > 1) {
-                        host.startReplaceGroup(-1682833901);
-                        Modifier chipsModifier = a.l(
-                                SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F);
-                        SpacedArrangement spacing = new SpacedArrangement(8.0F, true, DirectionalHalfOffset.INSTANCE);
-                        boolean chipsChanged = host.changed(darkTheme) | host.changed(profilesState)
-                                | host.changedInstance(platformCounts);
-                        Object rememberedChips = host.rememberedValue();
-                        Object chipsContent;
-                        if (!chipsChanged && rememberedChips != empty) {
-                            chipsContent = rememberedChips;
-                            rowDark = darkTheme;
-                        } else {
-                            // rowDark is assigned inside the constructor argument on this path and
-                            // in the other two branches. This guarantees it is definitely set
-                            // before the list below reads it.
-                            chipsContent = new ListChangeCallbacks(platformCounts, rowDark = darkTheme, filterState,
-                                    profilesState, 4);
-                            host.updateRememberedValue(chipsContent);
-                        }
-                        LazyDslKt.LazyRow(chipsModifier, null, null, false, spacing, null, null, false,
-                                (Function1) chipsContent, host, 24582, 238);
-                    } else {
-                        rowDark = darkTheme;
-                        // An empty group with a distinct key takes the place of the chip row. The
-                        // shared endGroup below then closes whichever group was opened.
-                        host.startReplaceGroup(-1698441998);
-                    }
-                    host.endReplaceGroup();
-                    Modifier listModifier = a.m(fillSize, 16.0F, 0.0F, 2);
-                    boolean listChanged = host.changedInstance(filtered) | host.changed(selectionState)
-                            | host.changed(rowDark) | host.changedInstance(viewModel);
-                    Object listContent = host.rememberedValue();
-                    if (listChanged || listContent == empty) {
-                        listContent = new ComposeListBuilderLambda(filtered, rowDark, selectionState, dialogState,
-                                viewModel, 2);
-                        host.updateRememberedValue(listContent);
-                    }
-                    LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false,
-                            (Function1) listContent, host, 6, 254);
-                    host.endNode();
-                    host.endReplaceGroup();
-                }
-                return done;
-            }
             case 3: {
                 Map feedbackLabels = (Map) primary;
-                State loadingState = (MutableStateHolder) secondary;
-                MutableStateHolder feedbackState = (MutableStateHolder) state;
+                State loadingState = (MutableState) secondary;
+                MutableState feedbackState = (MutableState) state;
                 Map feedbackStyles = (Map) callback;
-                ContentInsets insets = (ContentInsets) scope;
+                CollapsingToolbarScaffoldScope insets = (CollapsingToolbarScaffoldScope) scope;
                 Composer host = (Composer) composer;
                 ((Integer) changed).getClass();
                 insets.getClass();
@@ -558,7 +210,7 @@ public final class SettingsScreenLambda implements Function3 {
                         ComposeOutlines.updateKeyHash(keyHash, host, keyHash, setKeyHash);
                     }
                     ComposeSetter.set(host, ComposeLayout.SET_MODIFIER, materialized);
-                    ProgressIndicatorHolder.indicator(d.n(modifier, 32.0F),
+                    le9.a(d.n(modifier, 32.0F),
                             ThemeColors.ACCENT, 3.0F, 0L, 0, host, 438, 24);
                     host.endNode();
                     host.endReplaceGroup();
@@ -613,10 +265,10 @@ public final class SettingsScreenLambda implements Function3 {
                     }
                     ComposeSetter.set(host, setModifier, columnMaterialized);
                     long titleSize = TextUnitKt.getSp(15);
-                    Intrinsics2.text("\u6682\u65e0\u53cd\u9988\u8bb0\u5f55", null, ThemeColors.muted(dark), titleSize,
+                    TextComposable.text("\u6682\u65e0\u53cd\u9988\u8bb0\u5f55", null, ThemeColors.muted(dark), titleSize,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
                     long hintSize = StringFormatter.spacerThenSp(modifier, 8.0F, host, 13);
-                    Intrinsics2.text("\u63d0\u4ea4\u53cd\u9988\u540e\u5c06\u5728\u8fd9\u91cc\u663e\u793a", null,
+                    TextComposable.text("\u63d0\u4ea4\u53cd\u9988\u540e\u5c06\u5728\u8fd9\u91cc\u663e\u793a", null,
                             Color2.withAlpha(ThemeColors.muted(dark), 0.6F), hintSize, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
                     ComposeHelpers.endNestedNodes(host);
@@ -624,13 +276,13 @@ public final class SettingsScreenLambda implements Function3 {
                     host.startReplaceGroup(84857232);
                     Modifier listModifier = a.m(
                             androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
-                                    ThemeColors.background(dark), PlainShapes.RECTANGLE),
+                                    ThemeColors.background(dark), CornerShapes.RECTANGLE),
                             16.0F, 0.0F, 2);
                     SpacedArrangement spacing = new SpacedArrangement(12.0F, true, DirectionalHalfOffset.INSTANCE);
                     boolean contentChanged = host.changed(dark) | host.changed(feedbackLabels);
                     Object listContent = host.rememberedValue();
                     if (contentChanged || listContent == empty) {
-                        listContent = new ListChangeCallbacks(feedbackState, dark, feedbackLabels, feedbackStyles);
+                        listContent = new FeedbackListContent(feedbackState, dark, feedbackLabels, feedbackStyles);
                         host.updateRememberedValue(listContent);
                     }
                     LazyDslKt.LazyColumn(listModifier, null, null, false, spacing, null, null, false,
@@ -642,9 +294,9 @@ public final class SettingsScreenLambda implements Function3 {
             case 4: {
                 AccountViewModel viewModel = (AccountViewModel) primary;
                 State loadingMoreState = (State) secondary;
-                MutableStateHolder pageState = (MutableStateHolder) state;
-                MutableStateHolder listState = (MutableStateHolder) callback;
-                LazyItemContext itemScope = (LazyItemContext) scope;
+                MutableState pageState = (MutableState) state;
+                MutableState listState = (MutableState) callback;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer host = (Composer) composer;
                 int flags = (Integer) changed;
                 itemScope.getClass();
@@ -681,7 +333,7 @@ public final class SettingsScreenLambda implements Function3 {
                     // loading ends.
                     if ((Boolean) loadingMoreState.getValue()) {
                         host.startReplaceGroup(438892864);
-                        ProgressIndicatorHolder.indicator(d.n(modifier, 20.0F),
+                        le9.a(d.n(modifier, 20.0F),
                                 ThemeColors.accent(dark), 2.0F, 0L, 0, host, 390, 24);
                         host.endReplaceGroup();
                     } else {
@@ -698,7 +350,7 @@ public final class SettingsScreenLambda implements Function3 {
                             loadMore = new PressAction(viewModel, pageState, listState, 1);
                             host.updateRememberedValue(loadMore);
                         }
-                        Intrinsics2.text("\u52a0\u8f7d\u66f4\u591a",
+                        TextComposable.text("\u52a0\u8f7d\u66f4\u591a",
                                 androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7,
                                         (Function0) loadMore, modifier, null, false), 8.0F),
                                 textColor, textSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -709,254 +361,11 @@ public final class SettingsScreenLambda implements Function3 {
                 }
                 return done;
             }
-            case 5: {
-                ProjectViewModel viewModel = (ProjectViewModel) secondary;
-                String previewText = (String) primary;
-                Project activeProject = (Project) state;
-                Function1 onOpen = (Function1) callback;
-                ColumnScope columnScope = (ColumnScope) scope;
-                Composer host = (Composer) composer;
-                int flags = (Integer) changed;
-                columnScope.getClass();
-                if ((flags & 0x11) == 16 && host.getSkipping()) {
-                    host.skipToGroupEnd();
-                } else {
-                    Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-                    boolean inputsChanged = host.changedInstance(viewModel) | host.changed(previewText)
-                            | host.changedInstance(activeProject) | host.changed(onOpen);
-                    Object onClick = host.rememberedValue();
-                    // The click action is rebuilt when any of the view model, preview text,
-                    // project or open callback changes. Otherwise the remembered one is reused.
-                    if (inputsChanged || onClick == empty) {
-                        onClick = new UiActionTask(viewModel, previewText, activeProject, onOpen, 18);
-                        host.updateRememberedValue(onClick);
-                    }
-                    Modifier clickable = androidx.compose.foundation.layout.a.k(
-                            androidx.compose.foundation.a.f(7, (Function0) onClick, fillWidth, null, false), 18.0F);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, host, 0);
-                    int keyHash = host.getCompoundKeyHash();
-                    CompositionLocalMap localMap = host.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(host, clickable);
-                    ComposeUiNode.Companion.getClass();
-                    Function0 constructor = ComposeLayout.CONSTRUCTOR;
-                    if (host.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
-                        throw null;
-                    }
-                    host.startNode();
-                    if (host.getInserting()) {
-                        host.createNode(constructor);
-                    } else {
-                        host.useNode();
-                    }
-                    Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
-                    ComposeSetter.set(host, setPolicy, columnPolicy);
-                    Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
-                    ComposeSetter.set(host, setLocals, localMap);
-                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-                    if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
-                        ComposeOutlines.updateKeyHash(keyHash, host, keyHash, setKeyHash);
-                    }
-                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
-                    ComposeSetter.set(host, setModifier, materialized);
-                    Modifier iconBox = androidx.compose.foundation.a.b(
-                            androidx.compose.foundation.layout.d.n(modifier, 44.0F),
-                            Color2.withAlpha(ThemeColors.accent(dark), 0.15F), CornerShapes.rounded(12.0F));
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignCenter, false);
-                    int boxKeyHash = host.getCompoundKeyHash();
-                    CompositionLocalMap boxLocalMap = host.getCurrentCompositionLocalMap();
-                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(host, iconBox);
-                    if (host.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
-                        throw null;
-                    }
-                    host.startNode();
-                    if (host.getInserting()) {
-                        host.createNode(constructor);
-                    } else {
-                        host.useNode();
-                    }
-                    ComposeSetter.set(host, setPolicy, boxPolicy);
-                    ComposeSetter.set(host, setLocals, boxLocalMap);
-                    if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), boxKeyHash)) {
-                        ComposeOutlines.updateKeyHash(boxKeyHash, host, boxKeyHash, setKeyHash);
-                    }
-                    ComposeSetter.set(host, setModifier, boxMaterialized);
-                    Intrinsics2.text("\ud83d\udcdd", null, 0L, TextUnitKt.getSp(20), null, null, null, 0L, null, null,
-                            0L, 0, false, 0, 0, null, null, host, 3078, 0, 131062);
-                    // This endNode closes only the icon box, so the title and subtitle that follow
-                    // are laid out in the outer column.
-                    host.endNode();
-                    SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(modifier, 12.0F));
-                    long titleSize = TextUnitKt.getSp(15);
-                    FontWeight bold = FontWeights.BOLD;
-                    Intrinsics2.text("\u7f16\u8f91\u4ee3\u7801", null, ThemeColors.title(dark), titleSize, null, bold,
-                            null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 199686, 0, 131026);
-                    SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(modifier, 4.0F));
-                    // activeProject must not be null here. A non-blank entry path is appended to
-                    // the prefix text, and a blank or empty one falls back to the fixed label.
-                    String subtitle = !StringsKt.isBlank(activeProject.getEntryPath())
-                            ? StringFormatter.concat("\u6253\u5f00 ", activeProject.getEntryPath())
-                            : "\u6d4f\u89c8\u9879\u76ee\u6587\u4ef6";
-                    long subtitleSize = TextUnitKt.getSp(12);
-                    Intrinsics2.text(subtitle, null, ThemeColors.muted(dark), subtitleSize, null, null, null, 0L, null,
-                            null, 0L, 0, false, 0, 0, null, null, host, 3072, 0, 131058);
-                    // This endNode closes the clickable outer column opened above.
-                    host.endNode();
-                }
-                return done;
-            }
-            case 6: {
-                String output = (String) primary;
-                Function1 onAction = (Function1) callback;
-                PackageManagerApi packageApi = (PackageManagerApi) secondary;
-                Context context = (Context) state;
-                LazyItemContext itemScope = (LazyItemContext) scope;
-                Composer host = (Composer) composer;
-                int flags = (Integer) changed;
-                itemScope.getClass();
-                if ((flags & 0x11) == 16 && host.getSkipping()) {
-                    host.skipToGroupEnd();
-                } else {
-                    ComposableLambda actions = r9f.c(333088488,
-                            new ComposableContent3(onAction, packageApi, context, 7), host);
-                    SectionCards.card(isDark, "\u8f93\u51fa", output, actions, host, 3120, 0);
-                }
-                return done;
-            }
-            case 7: {
-                Function0 onApply = (Function0) secondary;
-                String presetKey = (String) primary;
-                Function1 onPresetSelected = (Function1) callback;
-                State presetState = (MutableStateHolder) state;
-                ColumnScope columnScope = (ColumnScope) scope;
-                Composer host = (Composer) composer;
-                int flags = (Integer) changed;
-                columnScope.getClass();
-                if ((flags & 0x11) == 16 && host.getSkipping()) {
-                    host.skipToGroupEnd();
-                } else {
-                    Modifier emptyModifier = Modifier.Companion;
-                    float weight = 1.0F;
-                    Modifier rowModifier = androidx.compose.foundation.layout.a.l(
-                            SizeKt.fillMaxWidth(emptyModifier, 1.0F), 12.0F, 8.0F);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY,
-                            host, 48);
-                    int keyHash = host.getCompoundKeyHash();
-                    CompositionLocalMap localMap = host.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(host, rowModifier);
-                    ComposeUiNode.Companion.getClass();
-                    Function0 constructor = ComposeLayout.CONSTRUCTOR;
-                    if (host.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
-                        throw null;
-                    }
-                    host.startNode();
-                    if (host.getInserting()) {
-                        host.createNode(constructor);
-                    } else {
-                        host.useNode();
-                    }
-                    ComposeSetter.set(host, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
-                    ComposeSetter.set(host, ComposeLayout.SET_LOCAL_MAP, localMap);
-                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-                    if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
-                        ComposeOutlines.updateKeyHash(keyHash, host, keyHash, setKeyHash);
-                    }
-                    ComposeSetter.set(host, ComposeLayout.SET_MODIFIER, materialized);
-                    Intrinsics2.text("\u914d\u7f6e\u9884\u8bbe:", null, ThemeColors.label(isDark),
-                            TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                            host, 3078, 0, 131058);
-                    SpacerBox.spacer(host, androidx.compose.foundation.layout.d.r(emptyModifier, 8.0F));
-                    // The preset group wraps the whole loop. The number of iterations is fixed at
-                    // three, so the slot layout stays the same from pass to pass.
-                    host.startReplaceGroup(560441701);
-                    Iterator iterator = CollectionsKt.listOf(new String[]{"\u5f00\u53d1\u73af\u5883",
-                            "\u751f\u4ea7\u73af\u5883", "\u9ad8\u5e76\u53d1"}).iterator();
-                    int index = 0;
-                    while (iterator.hasNext()) {
-                        Object next = iterator.next();
-                        int nextIndex = index + 1;
-                        // The index is checked on every element so that a count wrapping past
-                        // Integer.MAX_VALUE fails loudly instead of going negative.
-                        if (index < 0) {
-                            CollectionsKt.throwIndexOverflow();
-                            throw null;
-                        }
-                        String labelText = (String) next;
-                        // The selected preset is read from state for each element. Whichever index
-                        // equals it gets the filled button, and every other index gets an outlined
-                        // one.
-                        int selectedIndex = ((Number) presetState.getValue()).intValue();
-                        Object emptyMarker = ComposerConstants.EMPTY;
-                        if (selectedIndex == index) {
-                            // The filled and outlined variants open groups with different keys.
-                            // When the selection moves, the slots of one button are not reused for
-                            // the other.
-                            host.startReplaceGroup(-1050787906);
-                            ContentPaddingHelper padding = new ContentPaddingHelper(8.0F, 2.0F, 8.0F, 2.0F);
-                            RoundedCornerShape shape = CornerShapes.rounded(8.0F);
-                            Object noOp = host.rememberedValue();
-                            // The selected button's click handler is remembered once with no
-                            // inputs, so it never changes after the first composition.
-                            if (noOp == emptyMarker) {
-                                noOp = new CounterLambda(5);
-                                host.updateRememberedValue(noOp);
-                            }
-                            ButtonFactory.filled((Function0) noOp, null, false, shape, null, null, null, padding,
-                                    null, r9f.c(-979944767, new LabelContent(labelText, 1), host),
-                                    host, 817889286, 374);
-                            host.endReplaceGroup();
-                        } else {
-                            host.startReplaceGroup(-1050364477);
-                            ContentPaddingHelper padding = new ContentPaddingHelper(8.0F, 2.0F, 8.0F, 2.0F);
-                            RoundedCornerShape shape = CornerShapes.rounded(8.0F);
-                            // The unselected click handler is rebuilt when its index, the preset
-                            // key or the selection callback changes. Each preset keeps its own
-                            // handler at its own position in the loop.
-                            boolean selectChanged = host.changed(index) | host.changed(presetKey)
-                                    | host.changed(onPresetSelected);
-                            Object onClick = host.rememberedValue();
-                            if (selectChanged || onClick == emptyMarker) {
-                                SelectorFunction2 select = new SelectorFunction2(index, presetKey, onPresetSelected,
-                                        presetState, 1);
-                                host.updateRememberedValue(select);
-                                onClick = select;
-                            }
-                            Function0 onSelect = (Function0) onClick;
-                            ComposableLambda content = r9f.c(-1804043636,
-                                    new LabelContent(labelText, 2), host);
-                            weight = 1.0F;
-                            ButtonFactory.outlined(onSelect, null, false, shape, null, null, null, padding, null, content,
-                                    host, 817889280, 374);
-                            host.endReplaceGroup();
-                        }
-                        SpacerBox.spacer(host, androidx.compose.foundation.layout.d.r(emptyModifier, 4.0F));
-                        index = nextIndex;
-                    }
-                    host.endReplaceGroup();
-                    if (!(1.0F > 0.0)) {
-                        Checks.throwIllegalArgument(
-                                ErrorMessages.concat("invalid weight ", 1.0F, "; must be greater than zero"));
-                        return null;
-                    }
-                    // A weight of 1.0 makes this spacer take all remaining row width, which pushes
-                    // the apply button to the row's end. A weight of 0 or less would be rejected
-                    // by the check above.
-                    SpacerBox.spacer(host,
-                            new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
-                    ContentPaddingHelper applyPadding = new ContentPaddingHelper(12.0F, 4.0F, 12.0F, 4.0F);
-                    ButtonFactory.filled(onApply, null, false, CornerShapes.rounded(8.0F), null, null, null,
-                            applyPadding, null, DrawableIcons.APPLY_CONTENT, host, 817889280, 374);
-                    host.endNode();
-                }
-                return done;
-            }
             case 8: {
                 String leftError = (String) primary;
                 String rightError = (String) secondary;
-                MutableStateHolder leftValue = (MutableStateHolder) state;
-                MutableStateHolder rightValue = (MutableStateHolder) callback;
+                MutableState leftValue = (MutableState) state;
+                MutableState rightValue = (MutableState) callback;
                 ColumnScope columnScope = (ColumnScope) scope;
                 Composer host = (Composer) composer;
                 int flags = (Integer) changed;
@@ -973,7 +382,7 @@ public final class SettingsScreenLambda implements Function3 {
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeLayout.CONSTRUCTOR;
                     Applier applier = host.getApplier();
-                    ComposableLambda rightSupporting = null;
+                    Function2 rightSupporting = null;
                     if (applier == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -996,7 +405,7 @@ public final class SettingsScreenLambda implements Function3 {
                     ComposeSetter.set(host, setModifier, materialized);
                     FontWeight semiBold = FontWeights.SEMI_BOLD;
                     boolean darkTheme = isDark;
-                    Intrinsics2.text("\u8fde\u63a5\u8bbe\u7f6e", null, ThemeColors.title(darkTheme),
+                    TextComposable.text("\u8fde\u63a5\u8bbe\u7f6e", null, ThemeColors.title(darkTheme),
                             TextUnitKt.getSp(15), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             host, 199686, 0, 131026);
                     Modifier rowModifier = LayoutShortcuts.spacerThenFillWidth(emptyModifier, 12.0F, host,
@@ -1031,7 +440,7 @@ public final class SettingsScreenLambda implements Function3 {
                     // A non-null error string both flags the field as in error and supplies its
                     // supporting text. A null error gives neither.
                     boolean leftHasError = leftError != null;
-                    ComposableLambda leftSupporting;
+                    Function2 leftSupporting;
                     if (leftError != null) {
                         // The error and no-error paths open groups with different keys. This keeps
                         // the supporting-text lambda's slots separate from the empty path.
@@ -1044,13 +453,13 @@ public final class SettingsScreenLambda implements Function3 {
                         host.endReplaceGroup();
                         leftSupporting = null;
                     }
-                    KeyboardSettings leftKeyboard = new KeyboardSettings(0, null, 3, 0, null, 123);
+                    KeyboardOptions leftKeyboard = TextInputForms.keyboardOptions(0, null, 3, 0, null, 123);
                     Object leftChange = host.rememberedValue();
                     Object emptyMarker = ComposerConstants.EMPTY;
                     // The change callbacks are remembered with no keys. They stay bound to the
                     // state holders seen the first time this slot was filled.
                     if (leftChange == emptyMarker) {
-                        leftChange = new ChangeCallback(leftValue, 11);
+                        leftChange = new FieldSetter(leftValue, 11);
                         host.updateRememberedValue(leftChange);
                     }
                     OutlinedTextFieldKt.OutlinedTextField(leftText, (Function1) leftChange, leftModifier, false, false, null,
@@ -1071,10 +480,10 @@ public final class SettingsScreenLambda implements Function3 {
                         host.startReplaceGroup(-1469732761);
                     }
                     host.endReplaceGroup();
-                    KeyboardSettings rightKeyboard = new KeyboardSettings(0, null, 3, 0, null, 123);
+                    KeyboardOptions rightKeyboard = TextInputForms.keyboardOptions(0, null, 3, 0, null, 123);
                     Object rightChange = host.rememberedValue();
                     if (rightChange == emptyMarker) {
-                        rightChange = new ChangeCallback(rightValue, 12);
+                        rightChange = new FieldSetter(rightValue, 12);
                         host.updateRememberedValue(rightChange);
                     }
                     OutlinedTextFieldKt.OutlinedTextField(rightText, (Function1) rightChange, rightModifier, false, false, null,
@@ -1088,122 +497,8 @@ public final class SettingsScreenLambda implements Function3 {
                 }
                 return done;
             }
-            case 9: {
-                String title = (String) primary;
-                String description = (String) secondary;
-                PainterSpec icon = (PainterSpec) state;
-                Function0 onClick = (Function0) callback;
-                ColumnScope columnScope = (ColumnScope) scope;
-                Composer host = (Composer) composer;
-                int flags = (Integer) changed;
-                columnScope.getClass();
-                if ((flags & 0x11) == 16 && host.getSkipping()) {
-                    host.skipToGroupEnd();
-                } else {
-                    PermissionComposablesKt.permissionItem(title, description, icon, isDark, onClick, host, 0);
-                }
+            default:
                 return done;
-            }
-            case 10: {
-                State uiState = (MutableStateHolder) primary;
-                SftpViewModel viewModel = (SftpViewModel) secondary;
-                MutableStateHolder bookmarkDialogState = (MutableStateHolder) state;
-                MutableStateHolder bookmarkMenuState = (MutableStateHolder) callback;
-                ColumnScope columnScope = (ColumnScope) scope;
-                Composer host = (Composer) composer;
-                int flags = (Integer) changed;
-                columnScope.getClass();
-                if ((flags & 0x11) == 16 && host.getSkipping()) {
-                    host.skipToGroupEnd();
-                } else {
-                    // With no bookmarks, a single placeholder row is shown. Its click handler is
-                    // remembered once and never rebuilt.
-                    boolean noBookmarks = ((SftpUiState) uiState.getValue()).bookmarks.isEmpty();
-                    boolean darkTheme = isDark;
-                    Object emptyMarker = ComposerConstants.EMPTY;
-                    if (noBookmarks) {
-                        host.startReplaceGroup(-364745356);
-                        ComposableLambda headline = r9f.c(-1753724658,
-                                new ThemedTextContent(darkTheme, 11), host);
-                        Object noOp = host.rememberedValue();
-                        if (noOp == emptyMarker) {
-                            noOp = new CounterLambda(5);
-                            host.updateRememberedValue(noOp);
-                        }
-                        ListRows.row(headline, (Function0) noOp, null, null, null, false, null, null, null, host,
-                                54, 508);
-                        host.endReplaceGroup();
-                    } else {
-                        host.startReplaceGroup(-364405844);
-                        // The bookmark rows are positional with no per-item key. Each one reads
-                        // three remembered slots in a fixed order: open, click, then long click.
-                        for (Bookmark bookmark : (List<Bookmark>) ((SftpUiState) uiState.getValue()).bookmarks) {
-                            ComposableLambda headline = r9f.c(1409237936,
-                                    new BookmarkContent(darkTheme, bookmark, 2), host);
-                            // The open and long-click actions are keyed on both the view model and
-                            // the bookmark. The click action depends only on the bookmark.
-                            boolean openChanged = host.changedInstance(viewModel) | host.changed(bookmark);
-                            Object onOpen = host.rememberedValue();
-                            if (openChanged || onOpen == emptyMarker) {
-                                onOpen = new ActionRunner(viewModel, bookmark, bookmarkDialogState, 1);
-                                host.updateRememberedValue(onOpen);
-                            }
-                            Function0 openAction = (Function0) onOpen;
-                            boolean bookmarkChanged = host.changed(bookmark);
-                            Object onClick = host.rememberedValue();
-                            if (bookmarkChanged || onClick == emptyMarker) {
-                                onClick = new UiActionRunnable(bookmark, bookmarkMenuState, bookmarkDialogState, 12);
-                                host.updateRememberedValue(onClick);
-                            }
-                            Function0 clickAction = (Function0) onClick;
-                            boolean longClickChanged = host.changedInstance(viewModel) | host.changed(bookmark);
-                            Object onLongClick = host.rememberedValue();
-                            if (longClickChanged || onLongClick == emptyMarker) {
-                                onLongClick = new ActionRunner(viewModel, bookmark, bookmarkDialogState, 2);
-                                host.updateRememberedValue(onLongClick);
-                            }
-                            Function0 longClickAction = (Function0) onLongClick;
-                            // The row's own click runs openAction. The modifier adds a separate
-                            // click and long-click pair on top of it.
-                            ListRows.row(headline, openAction,
-                                    androidx.compose.foundation.a.i(Modifier.Companion, clickAction,
-                                            longClickAction),
-                                    null, null, false, null, null, null, host, 6, 504);
-                        }
-                        host.endReplaceGroup();
-                    }
-                }
-                return done;
-            }
-            // Every kind outside 0 to 10 lands here, including 11, which the
-            // String/String/ParamFunction constructor sets.
-            default: {
-                String content = (String) primary;
-                String fileKey = (String) secondary;
-                Function1 onSave = (Function1) callback;
-                MutableStateHolder textState = (MutableStateHolder) state;
-                LazyItemContext itemScope = (LazyItemContext) scope;
-                Composer host = (Composer) composer;
-                int flags = (Integer) changed;
-                itemScope.getClass();
-                if ((flags & 0x11) == 16 && host.getSkipping()) {
-                    host.skipToGroupEnd();
-                } else {
-                    // The edit callback is rebuilt when the file key or the save callback changes.
-                    // textState is captured from the first composition at this slot.
-                    boolean inputsChanged = host.changed(fileKey) | host.changed(onSave);
-                    Object onChange = host.rememberedValue();
-                    if (inputsChanged || onChange == empty) {
-                        onChange = new EditCallback(fileKey, onSave, textState, 2);
-                        host.updateRememberedValue(onChange);
-                    }
-                    Function1 changeHandler = (Function1) onChange;
-                    Modifier topPadding = androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0F, 8.0F,
-                            0.0F, 0.0F, 13);
-                    CodeEditors.editor(content, changeHandler, isDark, topPadding, host, 3072);
-                }
-                return done;
-            }
         }
     }
 
@@ -1211,55 +506,13 @@ public final class SettingsScreenLambda implements Function3 {
      * With this constructor the caller must supply a kind whose block expects a state holder in
      * primary and in callback.
      */
-    public SettingsScreenLambda(MutableStateHolder primary, boolean isDark, Object secondary, Object state,
-            MutableStateHolder callback, int kind) {
+    public SettingsScreenLambda(MutableState primary, boolean isDark, Object secondary, Object state,
+            MutableState callback, int kind) {
         this.kind = kind;
         this.primary = primary;
         this.isDark = isDark;
         this.secondary = secondary;
         this.state = state;
-        this.callback = callback;
-    }
-
-    /**
-     * This constructor always sets kind 5: primary is the preview text, secondary the project view
-     * model, state the project and callback the open function.
-     */
-    public SettingsScreenLambda(ProjectViewModel secondary, String primary, Project state, Function1 callback,
-            boolean isDark) {
-        kind = 5;
-        this.secondary = secondary;
-        this.primary = primary;
-        this.state = state;
-        this.callback = callback;
-        this.isDark = isDark;
-    }
-
-    /**
-     * This constructor always sets kind 7: primary is the preset key, secondary the apply action,
-     * state the selected-index holder and callback the selection function.
-     */
-    public SettingsScreenLambda(Function0 secondary, Function1 callback, MutableStateHolder state,
-            String primary, boolean isDark) {
-        kind = 7;
-        this.isDark = isDark;
-        this.secondary = secondary;
-        this.primary = primary;
-        this.callback = callback;
-        this.state = state;
-    }
-
-    /**
-     * This constructor always sets kind 9: primary is the title, secondary the description, state
-     * the icon and callback the click action.
-     */
-    public SettingsScreenLambda(String primary, String secondary, PainterSpec state, boolean isDark,
-            Function0 callback) {
-        kind = 9;
-        this.primary = primary;
-        this.secondary = secondary;
-        this.state = state;
-        this.isDark = isDark;
         this.callback = callback;
     }
 

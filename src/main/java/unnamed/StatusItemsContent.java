@@ -53,7 +53,7 @@ public final class StatusItemsContent extends Lambda implements Function4 {
             Modifier coroutineContextNode = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             RoundedCornerShape shape = CornerShapes.rounded(12.0f);
             int i = ThemeColors.STABILITY;
-            ThemeColor themeColor = ThemeColors.forTheme(this.isDark);
+            long themeColor = ThemeColors.forTheme(this.isDark);
             // Card colours follow the isDark theme, and the row content receives the same status
             // maps.
             CardKt.Card(coroutineContextNode, shape, ung.a(themeColor, composeHost, 0), null, null, r9f.c(-2076205681, new CitationRow(feedbackItem, this.isDark, this.statusColorMap, this.statusMap), composeHost), composeHost, 196614, 24);

@@ -1,0 +1,21 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.launch
+
+/**
+ * The plugin market's "load more" row (SettingsScreenLambda kind 4, kind 1 here): the next page of plugins for the
+ * current search text and category is fetched into the view model's list.
+ */
+class PressAction(
+    private val viewModel: AccountViewModel,
+    private val searchQuery: MutableState<*>,
+    private val category: MutableState<*>,
+    @Suppress("unused") private val kind: Int,
+) : () -> Unit {
+    override fun invoke() {
+        ComposeTextUtils.getViewModelScope(viewModel).launch {
+            viewModel.loadPluginPage(searchQuery.value as String, category.value as String?)
+        }
+    }
+}

@@ -138,12 +138,12 @@ class ActionDispatcher3 : () -> Any? {
                 return Unit
             }
             7 -> {
-                val prompt = first as String
+                val color = first as String
                 val viewModel = third as CompanionViewModel
                 val configState = second as MutableState<CompanionConfigEntity?>
-                // A null config means nothing changes or saves. The state is updated before the
-                // save coroutine starts.
-                configState.value?.copy(systemPrompt = prompt)?.let { entity ->
+                // The companion settings' colour swatch. A null config means nothing changes or saves.
+                // The state is updated before the save coroutine starts.
+                configState.value?.copy(skinColor = color)?.let { entity ->
                     configState.value = entity
                     viewModel.viewModelScope.launch { SaveCompanionConfigTask(viewModel, entity) }
                 }

@@ -2,5 +2,5 @@ package unnamed
 
 import com.welmevel.data.companion.CompanionConfigEntity
 
-/** The companion's edited settings (ActionDispatcher3 kind 7: the system prompt) saved through its view model. */
+/** The companion's edited settings (ActionDispatcher3 kind 7: the avatar colour) saved through its view model. */
 suspend fun SaveCompanionConfigTask(viewModel: CompanionViewModel, config: CompanionConfigEntity) = viewModel.saveConfig(config)

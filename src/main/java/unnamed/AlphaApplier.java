@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +19,7 @@ public final class AlphaApplier extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ((MotionListener) obj).setAlpha(((Number) this.$alpha$delegate.getValue()).floatValue());
+        ((GraphicsLayerScope) obj).setAlpha(((Number) this.$alpha$delegate.getValue()).floatValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,17 +17,17 @@ public final class AlphaSetter implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                MotionListener doOnListener = (MotionListener) obj;
+                GraphicsLayerScope doOnListener = (GraphicsLayerScope) obj;
                 doOnListener.getClass();
                 doOnListener.setAlpha(this.alpha);
                 return Unit.INSTANCE;
             case 1:
-                MotionListener doOnListener2 = (MotionListener) obj;
+                GraphicsLayerScope doOnListener2 = (GraphicsLayerScope) obj;
                 doOnListener2.getClass();
                 doOnListener2.setAlpha(this.alpha);
                 return Unit.INSTANCE;
             default:
-                MotionListener doOnListener3 = (MotionListener) obj;
+                GraphicsLayerScope doOnListener3 = (GraphicsLayerScope) obj;
                 doOnListener3.getClass();
                 doOnListener3.setAlpha(this.alpha);
                 return Unit.INSTANCE;

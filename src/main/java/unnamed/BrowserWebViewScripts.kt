@@ -42,6 +42,7 @@ object BrowserWebViewScripts {
     }
 
     /** A JSON string result decoded; "null", "" or nothing as null; any other value as its JSON text. */
+    @JvmStatic
     fun decodeJsResult(raw: String?): String? {
         if (raw == null || raw.isEmpty() || raw == "null") return null
         return try {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,9 +11,9 @@ public final class ColorStateLambda extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object other) {
-        MotionListener listener = (MotionListener) other;
+        GraphicsLayerScope listener = (GraphicsLayerScope) other;
         listener.getClass();
-        listener.onPivot(Offset.e(((Offset) state.offsetState.getValue()).a));
+        listener.setTranslationX(Offset.e(((Offset) state.offsetState.getValue()).a));
         return Unit.INSTANCE;
     }
 

@@ -61,8 +61,8 @@ public final class JsonParseCallback implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
-                DecoderConfig decoderConfig = DecoderDefaults.CONFIG;
-                this.callback.invoke(EscapeDecoder.decode(str2));
+                BrowserWebViewScripts decoderConfig = BrowserWebViewScripts.INSTANCE;
+                this.callback.invoke(BrowserWebViewScripts.decodeJsResult(str2));
                 return Unit.INSTANCE;
             case 2:
                 this.callback.invoke(((Boolean) obj).booleanValue() ? "true" : "false");

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Immutable pair; getKey satisfies TypedKey2, and the value is reachable only through the field.
+ * Immutable pair; getKey satisfies LazyLayoutIntervalContent.Interval, and the value is reachable only through the field.
  */
-public final class KeyedPair implements TypedKey2 {
+public final class KeyedPair implements LazyLayoutIntervalContent.Interval {
     public final Function1 key;
     public final Function4 value;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ParamsWithFlag extends DatabaseConfig {
+public final class ParamsWithFlag extends ToStringHolder {
     public ParamsWithFlag(int inputSize, boolean shouldValidateKey) {
         super(inputSize, shouldValidateKey);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import java.util.concurrent.atomic.AtomicLong;
 import kotlin.Unit;
@@ -14,10 +15,10 @@ public final class ScaleModifierAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        MotionListener motionListener = (MotionListener) obj;
+        GraphicsLayerScope motionListener = (GraphicsLayerScope) obj;
         motionListener.getClass();
         AtomicLong atomicLong = AttachmentComposables.sequenceCounter;
-        motionListener.onRotate(((Number) this.value.getValue()).floatValue());
+        motionListener.setRotationZ(((Number) this.value.getValue()).floatValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,10 +16,10 @@ public final class StateValueSetter extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p) {
-        MotionListener listener = (MotionListener) p;
+        GraphicsLayerScope listener = (GraphicsLayerScope) p;
         // Reads the offset from state on each call, so the listener gets the current value rather
         // than a captured one.
-        listener.onScaleX(Offset2.getY(Offset2.packed((Offset) state.provider.getValue())));
+        listener.setTranslationY(Offset2.getY(Offset2.packed((Offset) state.provider.getValue())));
         return Unit.INSTANCE;
     }
 }

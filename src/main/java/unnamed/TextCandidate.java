@@ -49,27 +49,27 @@ public final class TextCandidate {
     public final String toString() {
         // Name/value entries are linked in field order text, confidence, index, mid, with
         // confidence and index converted to strings.
-        DatabaseConfig helper = new DatabaseConfig(TextCandidate.class.getSimpleName(), 18);
-        DatabaseConfig helper1 = new DatabaseConfig(16, false);
-        ((DatabaseConfig) helper.next).next = helper1;
+        ToStringHolder helper = new ToStringHolder(TextCandidate.class.getSimpleName(), 18);
+        ToStringHolder helper1 = new ToStringHolder(16, false);
+        ((ToStringHolder) helper.next).next = helper1;
         helper.next = helper1;
         helper1.value = text;
         helper1.name = "text";
         String var5 = String.valueOf(confidence);
 
-        DatabaseConfig helper2 = new ParamsWithFlag(16, false);
-        ((DatabaseConfig) helper.next).next = helper2;
+        ToStringHolder helper2 = new ParamsWithFlag(16, false);
+        ((ToStringHolder) helper.next).next = helper2;
         helper.next = helper2;
         helper2.value = var5;
         helper2.name = "confidence";
         var5 = String.valueOf(index);
 
-        DatabaseConfig helper3 = new ParamsWithFlag(16, false);
-        ((DatabaseConfig) helper.next).next = helper3;
+        ToStringHolder helper3 = new ParamsWithFlag(16, false);
+        ((ToStringHolder) helper.next).next = helper3;
         helper3.value = var5;
         helper3.name = "index";
 
-        DatabaseConfig helper4 = new DatabaseConfig(16, false);
+        ToStringHolder helper4 = new ToStringHolder(16, false);
         helper3.next = helper4;
         helper.next = helper4;
         helper4.value = mid;

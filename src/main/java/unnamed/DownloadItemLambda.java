@@ -16,7 +16,10 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material3.CheckboxColors;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
@@ -35,7 +38,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowKt;
 
 /**
- * Composable body of a download list item (kind 0) or of a service action row (kind 1).
+ * Composable body of a download list item (kind 0; kind 1, a service action row, is in DownloadItemLambdaMissingParts).
  */
 public final class DownloadItemLambda implements Function3 {
 
@@ -45,7 +48,7 @@ public final class DownloadItemLambda implements Function3 {
    public final boolean compact;
    public final boolean expanded;
    public final Function0 onToggle;
-   public final ResultCallback onRetry;
+   public final kotlin.Function onRetry;
 
    public DownloadItemLambda(DownloadTaskUi task, boolean isSelectionMode, boolean isSelected, boolean isExpanded, Function0 onToggleSelection, Function1 onRetry) {
       this.switchIndex = 0;
@@ -57,21 +60,11 @@ public final class DownloadItemLambda implements Function3 {
       this.onRetry = onRetry;
    }
 
-   public DownloadItemLambda(boolean onDetailClick, boolean point, boolean id, Function0 currentDownloadClickPoint, Function0 onClick, Function0 onRetry) {
-      this.switchIndex = 1;
-      this.selected = onDetailClick;
-      this.compact = point;
-      this.expanded = id;
-      this.onToggle = currentDownloadClickPoint;
-      this.item = onClick;
-      this.onRetry = onRetry;
-   }
-
    @Override
    public final Object invoke(Object p1, Object p2, Object p3) {
       int i = this.switchIndex;
       Unit unit = Unit.INSTANCE;
-      ResultCallback onRetry = this.onRetry;
+      kotlin.Function onRetry = this.onRetry;
       Object item = this.item;
       
       switch (i) {
@@ -158,7 +151,7 @@ public final class DownloadItemLambda implements Function3 {
                if (isCompact) {
                   $composer.startReplaceGroup(2034489908);
                   long contentColor = ThemeColors.primary(isSelected);
-                  CheckboxColorSet colorAnimation = CheckboxStyles.colors(contentColor, 0L, $composer, 62);
+                  CheckboxColors colorAnimation = CheckboxStyles.colors(contentColor, 0L, $composer, 62);
                   
                   Composer inner = $composer;
                   Modifier paddedCheckbox = androidx.compose.foundation.layout.a.o(companionModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11);
@@ -166,14 +159,14 @@ public final class DownloadItemLambda implements Function3 {
                   boolean onToggleChanged = inner.changed(onToggle);
                   Object onToggleValue = inner.rememberedValue();
                   if (onToggleChanged || onToggleValue == empty) {
-                     onToggleValue = new LambdaAdapter(2, onToggle);
+                     onToggleValue = new KeyboardActionLambda(2, onToggle);
                      inner.updateRememberedValue(onToggleValue);
                   }
                   
                   Function1 onCheckedChange = (Function1) onToggleValue;
                   boolean isExpanded = this.expanded;
-                  CheckboxColorSet color = colorAnimation;
-                  CheckboxComposable.render(isExpanded, onCheckedChange, paddedCheckbox, false, color, null, inner, 384, 40);
+                  CheckboxColors color = colorAnimation;
+                  CheckboxKt.Checkbox(isExpanded, onCheckedChange, paddedCheckbox, false, color, null, inner, 384, 40);
                   $composer = inner;
                } else {
                   $composer.startReplaceGroup(1997709307);
@@ -187,7 +180,7 @@ public final class DownloadItemLambda implements Function3 {
                
                long iconBgColor = DownloadScreenComponents.getTintColor(fileCategory, isSelected);
 
-               Modifier iconBoxWithBg = androidx.compose.foundation.a.b(paddedIcon, iconBgColor, TreeNodeUtils.backgroundShape);
+               Modifier iconBoxWithBg = androidx.compose.foundation.a.b(paddedIcon, iconBgColor, CornerShapes.RECTANGLE);
 
                MeasurePolicy iconBoxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                int iconHash = $composer.getCompoundKeyHash();
@@ -212,7 +205,7 @@ public final class DownloadItemLambda implements Function3 {
                }
                ComposeSetter.set($composer, setMerged, mergedIconModifier);
                
-               Painter painter = DownloadScreenComponents.iconPainter(fileCategory);
+               ImageVector painter = DownloadScreenComponents.getStatusIcon(fileCategory);
                long tintColor = DownloadScreenComponents.getAccentColor(fileCategory, isSelected);
                
                Modifier painterModifier = androidx.compose.foundation.layout.d.n(companionModifier, 22.0F);
@@ -253,7 +246,7 @@ public final class DownloadItemLambda implements Function3 {
                ComposeSetter.set($composer, setMerged, mergedFlexModifier);
                
                String fileName = task.fileName;
-               TextStyle titleStyle = ((AppTypography) $composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).itemTitle;
+               TextStyle titleStyle = ((Typography) $composer.consume(Themes.LOCAL_TYPOGRAPHY)).getBodyMedium();
                FontWeight fontWeight = FontWeights.MEDIUM;
                long nameColor = ThemeColors.titleText(isSelected);
                
@@ -292,13 +285,13 @@ public final class DownloadItemLambda implements Function3 {
 
                InnerClassChildLambda columnLambda = new InnerClassChildLambda(task, isSelected, 3);
 
-               ComposableLambda columnComposable = r9f.c(1585129852, columnLambda, $composer);
-               ComposableLambda content = columnComposable;
+               Function2 columnComposable = r9f.c(1585129852, columnLambda, $composer);
+               Function2 content = columnComposable;
                
                float tonalElevation = 0.0F;
                float shadowElevation = 0.0F;
                Modifier badgeModifier = null;
-               SurfaceComposable.render(badgeModifier, statusShape, statusBgColor, 0L, tonalElevation, shadowElevation, null, content, $composer, 12582912, 121);
+               ScaffoldHost.scaffold(badgeModifier, statusShape, statusBgColor, 0L, tonalElevation, shadowElevation, null, content, $composer, 12582912, 121);
                
                String statusText;
                boolean sizeNonEmpty = size.length() > 0;
@@ -429,7 +422,7 @@ public final class DownloadItemLambda implements Function3 {
                
                if (currentStatus == pendingOrDownloadingOrPaused || currentStatus == DOWNLOADING || currentStatus == PAUSED) {
                   int rowKey = 166538224;
-                  Messages2.groupWithVerticalSpacer($composer, rowKey, companionModifier, 8.0F, $composer);
+                  Messages2.addSpacer($composer, rowKey, companionModifier, 8.0F, $composer);
                   
                   boolean clickChanged = $composer.changed(task);
                   Object onClickObj = $composer.rememberedValue();
@@ -470,22 +463,8 @@ public final class DownloadItemLambda implements Function3 {
             }
          }
          
-         default: {
-            Function0 onClickNav = (Function0) item;
-            Function0 onClickRetry = (Function0) onRetry;
-            LazyItemScope consumer = (LazyItemScope) p1;
-            Composer $composer2 = (Composer) p2;
-            int changed2 = (Integer) p3;
-            
-            consumer.getClass();
-            
-            if ((changed2 & 17) == 16 && $composer2.getSkipping()) {
-               $composer2.skipToGroupEnd();
-            } else {
-               ServiceManageScreensKt.ShowServiceActionRow(selected, this.compact, this.expanded, this.onToggle, onClickNav, onClickRetry, $composer2, 0);
-            }
+         default:
             break;
-         }
       }
       
       return unit;

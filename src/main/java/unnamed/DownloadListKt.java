@@ -26,6 +26,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -276,7 +277,7 @@ public abstract class DownloadListKt {
             boolean busy = DownloadScreen$lambda$1(downloadState).getStatus() == DownloadStatus.Downloading || DownloadScreen$lambda$1(downloadState).getStatus() == DownloadStatus.Extracting;
             EnterTransition enterTransition = Transitions.expandVertically(null, 15).plus(Transitions.fadeIn(null, 3));
             ExitTransition exitTransition = Transitions.shrinkVertically(null, 15).plus(Transitions.fadeOut(null, 3));
-            ComposableLambda progressContent = r9f.c(-1947433510, new PageTransitionContent(mutedColor, downloadState, urlInput, darkModeState), composerImplStartRestartGroup);
+            Function3 progressContent = r9f.c(-1947433510, new PageTransitionContent(mutedColor, downloadState, urlInput, darkModeState), composerImplStartRestartGroup);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             AnimatedVisibilityKt.AnimatedVisibility(columnScope, busy, null, enterTransition, exitTransition, null, progressContent, composerImplStartRestartGroup, 1600518, 18);
             AnimatedVisibilityKt.AnimatedVisibility(columnScope, DownloadScreen$lambda$1(downloadState).getStatus() == success, null, Transitions.expandVertically(null, 15).plus(Transitions.fadeIn(null, 3)),
@@ -314,7 +315,7 @@ public abstract class DownloadListKt {
                 Modifier headerWidth = d.g(modifierRoot);
                 Object objRememberedValue6 = composerImplStartRestartGroup.rememberedValue();
                 if (objRememberedValue6 == empty) {
-                    objRememberedValue6 = new ToggleLambda(logsExpanded, 20);
+                    objRememberedValue6 = new ExpandToggle(logsExpanded, 20);
                     composerImplStartRestartGroup.updateRememberedValue(objRememberedValue6);
                 }
                 Modifier headerModifier = androidx.compose.foundation.a.f(7, (Function0) objRememberedValue6, headerWidth, null, false);
@@ -405,7 +406,7 @@ public abstract class DownloadListKt {
                     buttonColor = mutedColor;
                     break;
             }
-            ButtonColors buttonColors = ButtonForms.buttonColors(buttonColor, 0L, 0L, composerImplStartRestartGroup, 14);
+            ButtonColors buttonColors = ButtonStyles.colors(buttonColor, 0L, 0L, composerImplStartRestartGroup, 14);
             int ordinal = DownloadScreen$lambda$1(downloadState).getStatus().ordinal();
             // The first status needs a non-blank input; otherwise only the fifth enables the button
             boolean buttonEnabled = ordinal != 0 ? ordinal == 4 : !StringsKt.isBlank((String) urlInput.getValue());

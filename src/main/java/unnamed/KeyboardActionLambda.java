@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A keyboard action (the IME's Done or Go on the address bar) that runs the bar's submit; kind is R8's tag (0).
+ * A keyboard action (the IME's Done or Go on the address bar) that runs the bar's submit; kind is R8's tag (0). Kind 2
+ * is the download item's checkbox: its checked change runs the item's selection toggle.
  */
 public final class KeyboardActionLambda implements Function1 {
     public final int kind;

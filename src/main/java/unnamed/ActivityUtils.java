@@ -5,14 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 
 public abstract class ActivityUtils {
-    public static final float computeHandleRadius(DensityProvider density, boolean withShadow, long size) {
-        float radius = OffsetMath.distance(SizeFactory.of(Dimensions.width(size), Dimensions.height(size))) / 2.0f;
-        if (withShadow) {
-            return density.dpToPx(10.0f) + radius;
-        }
-        return radius;
-    }
-
     public static LogEntry startActivitySafely(Context context, Intent intent, boolean showUserDialog) {
         LogEntry loggerEvent;
         String fullAppName;

@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputScope
+
 internal suspend fun dragGestures(
-    scope: CoroutineScopeHolder,
+    scope: PointerInputScope,
     onDragEnd: () -> Unit,
     onDragCancel: () -> Unit,
     onDrag: (Float, Float) -> Unit,
 ) {
-    val onDragStart = ArrayBuilder(5)
+    val onDragStart = AppTaskDispatcher(5)
     val endHandler = DragEndAdapter(2, onDragEnd)
     val cancelHandler = DragEndAdapter(3, onDragCancel)
     val dragHandler = DragAdapter(1, onDrag)

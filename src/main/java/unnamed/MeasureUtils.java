@@ -5,30 +5,6 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class MeasureUtils {
-   public static final int compareKey(int first, int second, SelectionLayoutInfo layout, long id, AnchorInfo anchor) {
-      int result;
-      if (anchor != null) {
-         long anchorId = anchor.selectableId;
-         result = layout.idComparator.compare(anchorId, id);
-         if (result < 0) {
-            return 1;
-         }
-
-         byte direction;
-         if (result > 0) {
-            direction = 3;
-         } else {
-            direction = 2;
-         }
-
-         result = direction;
-      } else {
-         result = DirectionResolver.resolve(first, second);
-      }
-
-      return result;
-   }
-
    static {
       SlotContentLambda content29 = new SlotContentLambda(29);
       ComposableLambda slot29 = new ContentSlot4(content29, false, -881977676);
@@ -63,8 +39,4 @@ public abstract class MeasureUtils {
    public static final Function3 spec3Table;
    public static final Function3 spec4Table;
    public static final Function3 spec29Table;
-
-   public static final int charOffsetAt(long offset, LaidOutText layout) {
-      return PackedOffset.getY(offset) <= 0.0F ? 0 : (PackedOffset.getY(offset) >= layout.paragraphs.height ? layout.input.text.value.length() : layout.paragraphs.offsetAt(offset));
-   }
 }

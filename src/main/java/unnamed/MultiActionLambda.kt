@@ -32,7 +32,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.Function1
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.State
 import androidx.activity.result.ActivityResultLauncher
@@ -168,12 +167,12 @@ class MultiActionLambda(val first: Any?, val second: Any?, val caseId: Int) : Fu
             12 -> {
                 val r = first as MutableFloatState
                 val dic1 = second as MutableState<Any?>
-                val so = value as GraphicsLayerScope
-                // The same float is used for both the X and the Y scale.
-                so.scaleX = r.floatValue
-                so.scaleY = r.floatValue
-                so.translationX = lg8.e(((dic1.value as lg8).a))
-                so.translationY = lg8.f(((dic1.value as lg8).a))
+                val so = value as MotionListener
+                // The same float is used for both the X and the Y translation.
+                so.onTranslateX(r.floatValue)
+                so.onTranslateY(r.floatValue)
+                so.onPivot(lg8.e(((dic1.value as lg8).a)))
+                so.onScaleX(lg8.f(((dic1.value as lg8).a)))
                 Unit
             }
             13 -> {

@@ -1,8 +1,9 @@
 package unnamed
 import androidx.compose.runtime.MutableState
+import androidx.media3.exoplayer.ExoPlayer
 
 fun syncPlayerState(
-    exoPlayer: ResultContainer,
+    exoPlayer: ExoPlayer,
     isPlaying: MutableState<Boolean>,
     duration: MutableState<Long>,
 ) {

@@ -1,18 +1,21 @@
 package unnamed;
 
-public final class StatusMessage extends LiteMessage implements LiteMessageView {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class StatusMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final StatusMessage defaultInstance = new StatusMessage();
     private String label = "";
     private boolean enabled;
     private int count;
-    private RepeatedField items = MutableArrayList.EMPTY;
+    private ProtobufList items = MutableArrayList.EMPTY;
 
     static {
-        LiteMessage.registerDefaultInstance(StatusMessage.class, defaultInstance);
+        GeneratedMessageBase.registerDefaultInstance(StatusMessage.class, defaultInstance);
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, LiteMessage arg) {
+    public final Object dynamicMethod(int methodToInvoke, GeneratedMessageBase arg) {
         int caseId = methodToInvoke - 1;
         switch (caseId) {
             case 0:
@@ -27,7 +30,7 @@ public final class StatusMessage extends LiteMessage implements LiteMessageView 
             case 3:
                 return new StatusMessage();
             case 4:
-                return new SubBuilder(StatusMessage.defaultInstance);
+                return new Wrapper(StatusMessage.defaultInstance);
             case 5:
                 return StatusMessage.defaultInstance;
         }

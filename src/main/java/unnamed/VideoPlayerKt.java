@@ -67,7 +67,7 @@ public abstract class VideoPlayerKt {
             } else {
                 rememberedValue = cached;
             }
-            ResultContainer playerHolder = (ResultContainer) rememberedValue;
+            ExoPlayer playerHolder = (ExoPlayer) rememberedValue;
             boolean changed2 = composer.changedInstance(playerHolder);
             rememberedValue = composer.rememberedValue();
             if (changed2 || rememberedValue == emptyMarker2) {

@@ -4,9 +4,9 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class FirelogHolder {
     public static final int FLAGS_NONE = 0;
-    public static final ComposableLambda secondSpec;
-    public static final ComposableLambda thirdSpec;
-    public static final ComposableLambda fourthSpec;
+    public static final ContentSlot4 secondSpec;
+    public static final ContentSlot4 thirdSpec;
+    public static final ContentSlot4 fourthSpec;
 
     static {
         ComposableLambdaSwitch composableLambdaSwitch = new ComposableLambdaSwitch(13);

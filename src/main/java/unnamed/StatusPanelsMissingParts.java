@@ -8,7 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
 
-// The composable of StatusPanels that nothing in the app calls (ProxyToggleRow: only its own restart, UiLambdaContent's
+// The composable of StatusPanels that nothing in the app calls (ProxyToggleRow: only its own restart, UiLambdaContentMissingParts's
 // kind 8, calls it; its card's content is ToggleCardContent, which the first commit lacks). Moved here unchanged from
 // StatusPanels; listed, so not built.
 public abstract class StatusPanelsMissingParts
@@ -29,7 +29,7 @@ public abstract class StatusPanelsMissingParts
         if (endRestartGroup != null) {
             // The restart block keeps the original arguments and flags, so a scoped recomposition
             // rebuilds this row with the same inputs.
-            endRestartGroup.updateScope(new UiLambdaContent(dark, mgr, context, coroutineScope, changed, 8));
+            endRestartGroup.updateScope(new UiLambdaContentMissingParts(dark, mgr, context, coroutineScope, changed, 8));
         }
     }
 }

@@ -157,17 +157,6 @@ public final class UiLambdaContent implements Function2 {
                     SoftwareConfigComposables.SoftwareConfigPanel(software, config, action, flag, composer, changed);
                     return unit;
                 }
-            case 8:
-                {
-                    DownloadState state = (DownloadState) first;
-                    Context context = (Context) second;
-                    CoroutineScope scope = (CoroutineScope) third;
-                    Composer composer = (Composer) composerObj;
-                    ((Integer) changedObj).getClass();
-                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                    StatusPanels.ProxyToggleRow(flag, state, context, scope, composer, changed);
-                    return unit;
-                }
             case 9:
                 {
                     String text = (String) first;

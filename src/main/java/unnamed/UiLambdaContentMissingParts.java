@@ -125,6 +125,17 @@ public final class UiLambdaContentMissingParts implements Function2 {
                     }
                     return unit;
                 }
+            case 8:
+                {
+                    DownloadState state = (DownloadState) first;
+                    Context context = (Context) second;
+                    CoroutineScope scope = (CoroutineScope) third;
+                    Composer composer = (Composer) composerObj;
+                    ((Integer) changedObj).getClass();
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                    StatusPanelsMissingParts.ProxyToggleRow(flag, state, context, scope, composer, changed);
+                    return unit;
+                }
             case 11:
                 {
                     HighlightTheme theme = (HighlightTheme) first;
@@ -271,5 +282,16 @@ public final class UiLambdaContentMissingParts implements Function2 {
         this.flag = flag;
         this.third = third;
         this.second = second;
+    }
+
+    /**
+     * Used for kind 8 (the restart of StatusPanelsMissingParts.ProxyToggleRow).
+     */
+    public UiLambdaContentMissingParts(boolean enabled, Object value, Object otherValue, Object thirdValue, int unused, int kind) {
+        this.kind = kind;
+        flag = enabled;
+        first = value;
+        second = otherValue;
+        third = thirdValue;
     }
 }

@@ -33,6 +33,10 @@ class AccountViewModel(
     val _currentUser = MutableStateFlow<User?>(null)
     @JvmField val currentUser: MutableStateFlow<User?> = _currentUser
 
+    /** The signed-in session's access token ("" when signed out), read again whenever the current user changes. */
+    @JvmField val sessionToken: StateFlow<String> = _currentUser.map { repository.cachedToken.orEmpty() }
+        .stateIn(ViewModelScopes.scopeOf(this), SharingStarted.Eagerly, repository.cachedToken.orEmpty())
+
     val _items = MutableStateFlow<List<Int>>(emptyList())
     val items: StateFlow<List<Int>> = _items.asStateFlow()
     val isLoading = MutableStateFlow(false)
@@ -113,22 +117,22 @@ class AccountViewModel(
     val tabState: MutableStateFlow<Set<String>> = _tabState
 
     val _sortOrderState = MutableStateFlow<List<Any?>>(emptyList())
-    val sortOrderState: MutableStateFlow<List<Any?>> = _sortOrderState
+    @JvmField val sortOrderState: MutableStateFlow<List<Any?>> = _sortOrderState
 
     val _isEditing = MutableStateFlow(false)
-    val isEditing: MutableStateFlow<Boolean> = _isEditing
+    @JvmField val isEditing: MutableStateFlow<Boolean> = _isEditing
 
     val _isPasswordVisible = MutableStateFlow(false)
-    val isPasswordVisible: MutableStateFlow<Boolean> = _isPasswordVisible
+    @JvmField val isPasswordVisible: MutableStateFlow<Boolean> = _isPasswordVisible
 
     val _isAgreed = MutableStateFlow(false)
-    val isAgreed: MutableStateFlow<Boolean> = _isAgreed
+    @JvmField val isAgreed: MutableStateFlow<Boolean> = _isAgreed
 
     val _statusCount = MutableStateFlow(0)
     val statusCount: StateFlow<Int> = _statusCount.asStateFlow()
 
     val _pendingRequest = MutableStateFlow<ConversationState?>(null)
-    val pendingRequest: MutableStateFlow<ConversationState?> = _pendingRequest
+    @JvmField val pendingRequest: MutableStateFlow<ConversationState?> = _pendingRequest
 
     // The login, code-sending, plugin-market and update states the account and market screens
     // and their coroutines read and write.
@@ -141,7 +145,7 @@ class AccountViewModel(
     val itemList = MutableStateFlow<List<Plugin>>(emptyList())
     val isSaving = MutableStateFlow(false)
     val isSendingCode = MutableStateFlow(false)
-    val retryCount = MutableStateFlow(0)
+    @JvmField val retryCount = MutableStateFlow(0)
     val isSuccess = MutableStateFlow(false)
 
     // The update banner's names for the update check and download states.

@@ -20,6 +20,7 @@ import java.util.Set;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
+import kotlin.UnsafeLazyImpl;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -421,7 +422,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     MutableState installedPackagesState = (MutableState) captured3;
                     MutableState selectedIdState = (MutableState) captured4;
                     MutableState detailState = (MutableState) captured5;
-                    ChatActions receiverScope = (ChatActions) receiver;
+                    AnimatedVisibilityScope receiverScope = (AnimatedVisibilityScope) receiver;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedFlags).getClass();
                     receiverScope.getClass();
@@ -437,8 +438,8 @@ public final class ComposeContentLambda2 implements Function3 {
                         // "Installed" means the plugin's package name is in the current set. An
                         // empty set marks every plugin as not installed.
                         boolean installed = ((Set) installedPackagesState.getValue()).contains(plugin.getPackageName());
-                        PackageLabelStore labelStore = PackageLabels.INSTANCE;
-                        String packageLabel = PackageLabels.label(plugin.getPackageName());
+                        UnsafeLazyImpl labelStore = AgentFiles.preferences;
+                        String packageLabel = AgentFiles.getSkillVersion(plugin.getPackageName());
                         boolean selected = Intrinsics.areEqual((String) selectedIdState.getValue(), plugin.getId());
                         // A session counts as present when the token is not blank. Null, empty and
                         // all-whitespace tokens all count as no session.
@@ -477,12 +478,12 @@ public final class ComposeContentLambda2 implements Function3 {
                         // Each `collectAsState` holds its own slot, so these calls must keep their
                         // count and order across passes. They run only inside the non-null plugin
                         // group.
-                        List detailItems = (List) States.collectAsState(viewModel.detailItems, composer, 0).getValue();
-                        boolean detailLoading = (Boolean) States.collectAsState(viewModel.detailLoading, composer, 0).getValue();
-                        boolean actionPending = (Boolean) States.collectAsState(viewModel.actionPending, composer, 0).getValue();
-                        boolean actionDone = (Boolean) States.collectAsState(viewModel.actionDone, composer, 0).getValue();
-                        int actionProgress = ((Number) States.collectAsState(viewModel.actionProgress, composer, 0).getValue()).intValue();
-                        ConversationState actionState = (ConversationState) States.collectAsState(viewModel.actionState, composer, 0).getValue();
+                        List detailItems = (List) States.collectAsState(viewModel.sortOrderState, composer, 0).getValue();
+                        boolean detailLoading = (Boolean) States.collectAsState(viewModel.isEditing, composer, 0).getValue();
+                        boolean actionPending = (Boolean) States.collectAsState(viewModel.isPasswordVisible, composer, 0).getValue();
+                        boolean actionDone = (Boolean) States.collectAsState(viewModel.isAgreed, composer, 0).getValue();
+                        int actionProgress = ((Number) States.collectAsState(viewModel.retryCount, composer, 0).getValue()).intValue();
+                        ConversationState actionState = (ConversationState) States.collectAsState(viewModel.pendingRequest, composer, 0).getValue();
                         boolean secondActionChanged = composer.changedInstance(viewModel) | composer.changedInstance(plugin);
                         Object secondActionValue = composer.rememberedValue();
                         if (secondActionChanged || secondActionValue == empty) {
@@ -522,7 +523,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         Function1 valueAction = (Function1) valueActionValue;
                         // All values are gathered before this call, so the sheet receives a
                         // consistent snapshot from one composition pass.
-                        PluginDetailSheet.content(plugin, flag, installed, packageLabel, selected, hasSession, userId, list, onDismiss, firstAction, detailAction, detailItems, detailLoading, actionPending,
+                        PluginDetailUi.PluginHeader(plugin, flag, installed, packageLabel, selected, hasSession, userId, list, onDismiss, firstAction, detailAction, detailItems, detailLoading, actionPending,
                                 actionDone, actionProgress, actionState, secondAction, screenAction, callback, resetAction, valueAction, composer, 100663296);
                         composer.endReplaceGroup();
                     }

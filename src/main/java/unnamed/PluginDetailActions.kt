@@ -1,0 +1,72 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import com.welmevel.data.welmevel.Plugin
+import kotlinx.coroutines.launch
+
+// The plugin market detail's actions (ComposeContentLambda2 case 3 hands them to PluginDetailUi.PluginHeader), which
+// R8 had merged into classes the first commit does not hold. The market's state lives in AccountViewModel.
+
+/** Kind 0 installs (or updates) the plugin, as the list's install button does; kind 1 loads its reviews. */
+class PluginAction(
+    private val viewModel: AccountViewModel,
+    private val plugin: Plugin,
+    private val kind: Int,
+) : () -> Unit {
+    override fun invoke() {
+        when (kind) {
+            0 -> ViewModelScopes.scopeOf(viewModel).launch { PluginInstallTask(viewModel, plugin.id, plugin.packageName).run() }
+            else -> viewModel.sendVerifyCode(plugin.id)
+        }
+    }
+}
+
+/** Kind 3, the detail's uninstall button: the plugin's package goes into the market's confirmation message state. */
+class PluginDetailAction(
+    private val plugin: Plugin,
+    private val message: MutableState<*>,
+    private val kind: Int,
+) : () -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke() {
+        (message as MutableState<Any?>).value = plugin.packageName
+    }
+}
+
+/** Kind 0 loads the next page of the open plugin's reviews; kind 1 clears the last review request's result. */
+class PluginScreenAction(private val viewModel: AccountViewModel, private val kind: Int) : () -> Unit {
+    override fun invoke() {
+        when (kind) {
+            0 -> {
+                val pluginId = viewModel.lastQuery ?: return
+                ViewModelScopes.scopeOf(viewModel).launch { viewModel.runLastQuery(pluginId) }
+            }
+            else -> viewModel.pendingRequest.value = null
+        }
+    }
+}
+
+/** Kind 2: a review (rating, text, local image paths) submitted for the plugin; the images are uploaded first. */
+class PluginCallback(
+    private val viewModel: AccountViewModel,
+    private val plugin: Plugin,
+    private val kind: Int,
+) : (Any?, Any?, Any?) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(rating: Any?, content: Any?, images: Any?) {
+        ViewModelScopes.scopeOf(viewModel).launch {
+            viewModel.submitReviewWithImages((images as List<String>?).orEmpty(), plugin.id, (rating as Number).toDouble(), content as String)
+        }
+    }
+}
+
+/** Kind 2: one of the plugin's reviews deleted by its id; the reviews are loaded again. */
+class PluginValueAction(
+    private val viewModel: AccountViewModel,
+    private val plugin: Plugin,
+    private val kind: Int,
+) : (Any?) -> Unit {
+    override fun invoke(reviewId: Any?) {
+        ViewModelScopes.scopeOf(viewModel).launch { viewModel.DeletePluginReviewJob(reviewId as String, plugin.id) }
+    }
+}

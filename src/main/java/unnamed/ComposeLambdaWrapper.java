@@ -68,15 +68,6 @@ public final class ComposeLambdaWrapper implements Function2 {
         // call when moving fields between cases. Kinds 24 and above, and negative kinds, fall to
         // default.
         switch (kind) {
-            case 0:
-                {
-                    InstalledModelViewModel modelViewModel = (InstalledModelViewModel) target;
-                    String text = (String) argument;
-                    Composer composeHost = (Composer) object;
-                    ModelComposables2.showCollapsingScreen(modelViewModel, text, flag, composeHost,
-                            RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
-                }
             case 2:
                 {
                     ArchiveEntryInfo fileEntry = (ArchiveEntryInfo) target;
@@ -355,9 +346,9 @@ public final class ComposeLambdaWrapper implements Function2 {
                     if ((((Integer) object2).intValue() & 3) == 2 && composeHost.getSkipping()) {
                         composeHost.skipToGroupEnd();
                     } else {
-                        // The button is shown unless the dependency items equal
-                        // EmptyItems.INSTANCE according to equals.
-                        if (!health.dependencies.items.equals(EmptyItems.INSTANCE)) {
+                        // The button is shown unless the dependency status equal
+                        // HealthyStatus.INSTANCE according to equals.
+                        if (!health.dependencies.status.equals(HealthyStatus.INSTANCE)) {
                             composeHost.startReplaceGroup(-369653860);
                             ButtonKt.Button(onStatsClick, null, false, null, null, null, null, null, null,
                                     r9f.c(-1331612053, new ThemedLabelContent(flag, 11),

@@ -354,7 +354,7 @@ public abstract class ChatComposablesKt {
         }
         ScopeUpdateScope scopeUpdateW = threadMapV.endRestartGroup();
         if (scopeUpdateW != null) {
-            scopeUpdateW.updateScope(new ComposeLambda4(toolCallState, onApprove, onReject, onRetry, onExpand, changed, 3));
+            scopeUpdateW.updateScope((Function2) new ComposeLambda4(toolCallState, onApprove, onReject, onRetry, onExpand, changed, 3));
         }
     }
 

@@ -163,16 +163,17 @@ object ChatComposableSingletons {
     val badgeContent: @Composable () -> Unit = { Text("实验", fontSize = 10.sp) }
 }
 
-/** Keeps the newest message in view: scrolls to the last one when the conversation or its size changes. */
+/**
+ * The effect block that keeps the newest message in view when the conversation or its size changes: it runs the
+ * first commit's ListScrollToSelection (ListScrollToSelection.kt).
+ */
+@Suppress("UNCHECKED_CAST")
 class ListScrollToSelection(
     private val listState: LazyListState,
     private val uiState: State<*>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val count = (uiState.value as ChatUiState).messages.size
-        if (count > 0) listState.animateScrollToItem(count - 1)
-    }
+    override suspend fun invoke(scope: CoroutineScope) = ListScrollToSelection(listState, uiState as State<ChatUiState>)
 }
 
 /**

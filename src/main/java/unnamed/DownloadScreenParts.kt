@@ -97,13 +97,6 @@ class StateContentLambda private constructor(
     }
 }
 
-/** Folds and unfolds the download screen's log (kind 20). */
-class ExpandToggle(private val expanded: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") kind: Int) : Function0<Unit> {
-    override fun invoke() {
-        expanded.value = !(expanded.value as Boolean)
-    }
-}
-
 /** The download item's badge (kind 3): the file type, in its category's accent colour (the badge has its tint). */
 class InnerClassChildLambda(private val task: DownloadTaskUi, private val dark: Boolean, @Suppress("UNUSED_PARAMETER") kind: Int) :
     Function2<Composer, Int, Unit> {

@@ -35,6 +35,7 @@ object StringUtils2 {
 
     // split with the defaults (ignoreCase = false, limit = 0)
     @JvmStatic fun split(text: CharSequence, delimiters: Array<String>) = text.split(*delimiters)
+    @JvmStatic fun split(text: CharSequence, delimiters: CharArray) = text.split(*delimiters)
     @JvmStatic fun V(text: CharSequence, delimiters: Array<String>) = text.split(*delimiters)
     @JvmStatic fun `split$default`(text: CharSequence, delimiters: Array<String>) = text.split(*delimiters)
     @JvmStatic fun splitChars(text: CharSequence, delimiters: CharArray) = text.split(*delimiters)

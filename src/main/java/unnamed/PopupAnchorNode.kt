@@ -39,7 +39,7 @@ internal class PopupAnchorNode(
     }
 
     override fun J0() {
-        SnapshotScopeHelper.observeOwnerScope(this, RefreshCallback(this))
+        SnapshotScopeHelperLibraryParts.observeOwnerScope(this, RefreshCallback(this))
     }
 
     override fun T(receiver: ResultListener6) {

@@ -85,7 +85,7 @@ class ScrollableNode(
     }
 
     override fun release() {
-        SnapshotScopeHelper.observeOwnerScope(this, ObservedReadsCallback(this))
+        SnapshotScopeHelperLibraryParts.observeOwnerScope(this, ObservedReadsCallback(this))
     }
 
     override fun onUpdate(resultListener: ResultListener6) {
@@ -149,7 +149,7 @@ class ScrollableNode(
         get() = false
 
     override fun onAttach() {
-        SnapshotScopeHelper.observeOwnerScope(this, ObservedReadsCallback(this))
+        SnapshotScopeHelperLibraryParts.observeOwnerScope(this, ObservedReadsCallback(this))
         // Pointer handling asserts this is non-null, so pointer events must not arrive before
         // attach.
         nodeEnvironment = NodeEnvironmentDispatcher.KIND_1

@@ -41,20 +41,14 @@ private fun compose(composer: Composer, block: @Composable () -> Unit) = (block 
 
 /**
  * The screen's launched effect on the collapsing toolbar: once the toolbar is measured, a toolbar that is not (nearly)
- * fully expanded is expanded (as the tree's awaitProgress does: wait for the first true value, then finish the
- * progress when it is below 0.99).
+ * fully expanded is expanded (the tree's awaitProgress: wait for the first true value, then finish the progress when
+ * it is below 0.99).
  */
 class ProgressWaitCoroutine(
     private val state: CollapsingToolbarScaffoldState,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val toolbar = state.toolbarState
-        snapshotFlow { toolbar.maxHeight > 0 }.first { it }
-        if (toolbar.progress < 0.99f) {
-            toolbar.dispatchRawDelta((toolbar.maxHeight - toolbar.height).toFloat())
-        }
-    }
+    override suspend fun invoke(scope: CoroutineScope) = awaitProgress(state)
 }
 
 /**

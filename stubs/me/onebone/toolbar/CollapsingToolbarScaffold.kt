@@ -1,6 +1,11 @@
-// Stands for me.onebone:toolbar-compose (not served by the registry): the collapsing-toolbar scaffold, its state, ExitUntilCollapsed and the toolbar scope's pin and parallax, as the app calls them.
+// Stands for me.onebone:toolbar-compose (not served by the registry): the collapsing-toolbar scaffold, its state (a ScrollableState
+// over the toolbar's height, as the library's), ExitUntilCollapsed and the toolbar scope's pin and parallax, as the app calls them.
 package me.onebone.toolbar
 
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.MutatorMutex
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -19,7 +24,7 @@ import androidx.compose.ui.unit.constrainHeight
 import androidx.compose.ui.unit.constrainWidth
 import kotlin.math.roundToInt
 
-class CollapsingToolbarState {
+class CollapsingToolbarState : ScrollableState {
     var height by mutableIntStateOf(Int.MAX_VALUE)
         private set
     var minHeight by mutableIntStateOf(0)
@@ -40,11 +45,28 @@ class CollapsingToolbarState {
     }
 
     /** Grows (delta > 0) or shrinks the toolbar within its bounds; returns the part of delta used. */
-    fun dispatchRawDelta(delta: Float): Float {
+    override fun dispatchRawDelta(delta: Float): Float {
         val old = height.coerceIn(minHeight, maxHeight)
         height = (old + delta.roundToInt()).coerceIn(minHeight, maxHeight)
         return (height - old).toFloat()
     }
+
+    private val scrollMutex = MutatorMutex()
+    private val scrollScope = object : ScrollScope {
+        override fun scrollBy(pixels: Float) = dispatchRawDelta(pixels)
+    }
+    override var isScrollInProgress by androidx.compose.runtime.mutableStateOf(false)
+        private set
+
+    override suspend fun scroll(scrollPriority: MutatePriority, block: suspend ScrollScope.() -> Unit) =
+        scrollMutex.mutateWith(scrollScope, scrollPriority) {
+            isScrollInProgress = true
+            try {
+                block()
+            } finally {
+                isScrollInProgress = false
+            }
+        }
 }
 
 class CollapsingToolbarScaffoldState(val toolbarState: CollapsingToolbarState)

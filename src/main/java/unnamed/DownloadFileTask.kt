@@ -70,12 +70,12 @@ class DownloadFileTask(
             callbackFlow(producer)
                 .catch(DownloadErrorHandler(viewModel))
                 .collect(
-                    ProjectImportCollector(
-                        viewModel = viewModel,
-                        isZipFile = isZipFile,
-                        fileName = fileName,
-                        targetFile = targetFile,
-                        url = url,
+                    ProjectImportCollector2(
+                        importer = viewModel,
+                        unzip = isZipFile,
+                        projectName = fileName,
+                        destDir = targetFile,
+                        sourceUrl = url,
                     ),
                 )
 
@@ -83,7 +83,7 @@ class DownloadFileTask(
             // Catches setup failures and exceptions thrown by the collector. Upstream flow errors
             // are handled by DownloadErrorHandler instead.
             viewModel.appendLog("[错误] ${e.message}")
-            viewModel.mutableState.value = viewModel.mutableState.value.copy(
+            viewModel._uiState.value = viewModel._uiState.value.copy(
                 status = DownloadStatus.Error,
                 errorMessage = "下载失败: ${e.message}"
             )

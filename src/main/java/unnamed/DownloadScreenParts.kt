@@ -9,6 +9,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -120,4 +122,21 @@ class InnerClassChildLambda(private val task: DownloadTaskUi, private val dark: 
 /** The download item's progress bar reads the task's progress (kind 9). */
 class ComposeKeyHolder(private val task: DownloadTaskUi, @Suppress("UNUSED_PARAMETER") kind: Int) : Function0<Float> {
     override fun invoke() = task.progress
+}
+
+/**
+ * The download button (kind 15; enabled while idle with an address typed in, or after a failure): starts the project
+ * download of the typed address afresh (DownloadFileTask: download, unpack a zip, register the project).
+ */
+class DownloadClickLambda(
+    private val viewModel: DownloadViewModel,
+    @Suppress("UNUSED_PARAMETER") downloadState: MutableState<*>,
+    private val urlInput: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : Function0<Unit> {
+    override fun invoke() {
+        val url = (urlInput.value as String).trim()
+        viewModel._uiState.value = DownloadUiState()
+        viewModel.viewModelScope.launch { DownloadFileTask(viewModel, url)() }
+    }
 }

@@ -6,6 +6,7 @@ import java.io.FileOutputStream
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.channels.ProducerScope
+import unnamed.kotlinforms.DownloadProgress
 
 /**
  * Streams progress into this producer's channel. On failure the channel is closed with the
@@ -26,7 +27,7 @@ suspend fun ProducerScope<DownloadProgress>.downloadFile(
             bytesDownloaded = 0,
             totalBytes = -1,  // 未知
             bytesPerSecond = 0,
-            status = ProgressPhase.Connecting
+            status = DownloadStatus3.Preparing
         ))
 
         // Parent directories are created because fileName may contain path separators.
@@ -74,7 +75,7 @@ suspend fun ProducerScope<DownloadProgress>.downloadFile(
                 bytesDownloaded = 0,
                 totalBytes = -1,
                 bytesPerSecond = 0,
-                status = ProgressPhase.Error
+                status = DownloadStatus3.Failed
             ))
             close(Exception("无法建立连接"))
             return
@@ -95,7 +96,7 @@ suspend fun ProducerScope<DownloadProgress>.downloadFile(
                 bytesDownloaded = 0,
                 totalBytes = -1,
                 bytesPerSecond = 0,
-                status = ProgressPhase.Error
+                status = DownloadStatus3.Failed
             ))
             close(Exception(errorMsg))
             return
@@ -113,7 +114,7 @@ suspend fun ProducerScope<DownloadProgress>.downloadFile(
             bytesDownloaded = 0,
             totalBytes = contentLength,
             bytesPerSecond = 0,
-            status = ProgressPhase.Downloading
+            status = DownloadStatus3.Downloading
         ))
 
         finalConnection.inputStream.use { input ->
@@ -140,7 +141,7 @@ suspend fun ProducerScope<DownloadProgress>.downloadFile(
                                 bytesDownloaded = bytesRead,
                                 totalBytes = contentLength,
                                 bytesPerSecond = bytesPerSecond,
-                                status = ProgressPhase.Downloading
+                                status = DownloadStatus3.Downloading
                             ))
                             lastUpdateTime = currentTime
                             bytesAtLastUpdate = bytesRead
@@ -156,7 +157,7 @@ suspend fun ProducerScope<DownloadProgress>.downloadFile(
             bytesDownloaded = bytesRead,
             totalBytes = contentLength,
             bytesPerSecond = 0,
-            status = ProgressPhase.Done
+            status = DownloadStatus3.Completed
         ))
         
     } catch (e: Exception) {
@@ -176,7 +177,7 @@ suspend fun ProducerScope<DownloadProgress>.downloadFile(
             bytesDownloaded = 0,
             totalBytes = -1,
             bytesPerSecond = 0,
-            status = ProgressPhase.Error
+            status = DownloadStatus3.Failed
         ))
         
         // Closing with the cause makes collectors of this channel receive the exception.

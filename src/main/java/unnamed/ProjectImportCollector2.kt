@@ -28,8 +28,8 @@ class ProjectImportCollector2(
             else -> "${String.format("%.1f", progress.speed / (1024f * 1024f))} MB/s"
         }
         when (progress.phase) {
-            DownloadPhase.Preparing -> { importer.mutableState.value = importer.mutableState.value.copy(status = DownloadStatus.Downloading, progress = 0f) }
-            DownloadPhase.Downloading -> {
+            DownloadStatus3.Preparing -> { importer._uiState.value = importer._uiState.value.copy(status = DownloadStatus.Downloading, progress = 0f) }
+            DownloadStatus3.Downloading -> {
                 // With an unknown total the progress stays at 0 rather than dividing by zero.
                 val calculatedProgress = if (progress.totalBytes > 0) {
                     progress.downloadedBytes.toFloat() / progress.totalBytes
@@ -38,19 +38,19 @@ class ProjectImportCollector2(
                 }
                 // Logs the start line once, when progress first crosses 1%. Later updates are
                 // already above the threshold.
-                if (importer.mutableState.value.progress < 0.01f && calculatedProgress > 0.01f) {
+                if (importer._uiState.value.progress < 0.01f && calculatedProgress > 0.01f) {
                     importer.appendLog("[信息] 开始接收数据: $totalSizeText")
                 }
-                importer.mutableState.value = importer.mutableState.value.copy(status = DownloadStatus.Downloading, progress = calculatedProgress, downloadedSize = downloadedSizeText, totalSize = totalSizeText, speed = speedText)
+                importer._uiState.value = importer._uiState.value.copy(status = DownloadStatus.Downloading, progress = calculatedProgress, downloadedSize = downloadedSizeText, totalSize = totalSizeText, speed = speedText)
             }
-            DownloadPhase.Finishing -> { }
-            DownloadPhase.Completed -> {
+            DownloadStatus3.Finishing -> { }
+            DownloadStatus3.Completed -> {
                 val actualSize = downloadedSizeText
                 importer.appendLog("[信息] 下载完成: $actualSize")
                 // Both sizes show the downloaded byte count while extracting, because the transfer
                 // has ended.
                 val projectPath = if (unzip) { importer.appendLog("[信息] 正在解压 ZIP 文件...")
-                    importer.mutableState.value = importer.mutableState.value.copy(status = DownloadStatus.Extracting, progress = 1f, downloadedSize = importer.formatFileSize(progress.downloadedBytes), totalSize = importer.formatFileSize(progress.downloadedBytes))
+                    importer._uiState.value = importer._uiState.value.copy(status = DownloadStatus.Extracting, progress = 1f, downloadedSize = importer.formatFileSize(progress.downloadedBytes), totalSize = importer.formatFileSize(progress.downloadedBytes))
                     val targetDir = importer.createProjectFile(StringUtils2.cleanName(projectName, ".", projectName))
                     // The archive is expected at destDir/projectName. On failure the state becomes
                     // Error, and registration, the record and Success are all skipped.
@@ -59,7 +59,7 @@ class ProjectImportCollector2(
                         importer.appendLog("[信息] 解压完成: ${targetDir.absolutePath}")
                     } catch (e: Exception) {
                         importer.appendLog("[错误] 解压失败: ${e.message}")
-                        importer.mutableState.value = importer.mutableState.value.copy(status = DownloadStatus.Error, errorMessage = StringFormatter.concat("解压失败: ", e.message))
+                        importer._uiState.value = importer._uiState.value.copy(status = DownloadStatus.Error, errorMessage = StringFormatter.concat("解压失败: ", e.message))
                         return
                     }
                     // The archive is deleted only after a successful extract.
@@ -73,11 +73,11 @@ class ProjectImportCollector2(
                 val record = DownloadRecord(projectName, sourceUrl, importer.formatFileSize(progress.downloadedBytes), timestamp, projectPath)
                 // The record is saved before Success is published.
                 importer.dataStore.edit(SaveDownloadRecordEdit(importer, record, null))
-                importer.mutableState.value = importer.mutableState.value.copy(status = DownloadStatus.Success, progress = 1f, projectPath = projectPath)
+                importer._uiState.value = importer._uiState.value.copy(status = DownloadStatus.Success, progress = 1f, projectPath = projectPath)
             }
-            DownloadPhase.Failed -> {
+            DownloadStatus3.Failed -> {
                 importer.appendLog("[错误] 下载过程中发生错误")
-                importer.mutableState.value = importer.mutableState.value.copy(status = DownloadStatus.Error, errorMessage = "下载过程中发生错误")
+                importer._uiState.value = importer._uiState.value.copy(status = DownloadStatus.Error, errorMessage = "下载过程中发生错误")
             }
         }
     }

@@ -6,8 +6,11 @@ import com.welmevel.ui.viewmodel.DownloadRecord
 
 class SaveDownloadRecordEdit(
     private val owner: DownloadViewModel,
-    private val record: DownloadRecord
-) {
+    private val record: DownloadRecord,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(prefs: MutablePreferences) = edit(prefs)
+
     suspend fun edit(prefs: MutablePreferences) {
         val historyJson = prefs[owner.downloadHistoryKey] ?: "[]"
         val type1 = object : TypeToken<MutableList<DownloadRecord>>() {}.getType()

@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * A project download's phase, as DownloadProgress carries it from FileDownloader to the screen's collector
+ * (ProjectImportCollector2): connecting, receiving, finishing, done, failed. The downloader's names (Connecting, Done,
+ * Error) are the later pass's for Preparing, Completed and Failed.
+ */
+enum class DownloadStatus3 {
+    Preparing,
+    Downloading,
+    Finishing,
+    Completed,
+    Failed,
+}

@@ -3,19 +3,33 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
+import com.welmevel.data.software.SoftwareActionIntent;
 
 /**
  * The sign-in card's password label (kind 0, PasswordFormContent; it captures the register-mode state, the label
- * is the same in both modes).
+ * is the same in both modes). Built with an action too, the software detail panel's uninstall confirm button (kind
+ * 2): it closes the dialog and runs the uninstall.
  */
 public final class ComposeScreenLambda3 implements Function2 {
     public final MutableState registerMode;
     public final int kind;
 
+    public final Function1 onAction;
+
     public ComposeScreenLambda3(MutableState registerMode, int kind) {
         this.registerMode = registerMode;
         this.kind = kind;
+        this.onAction = null;
+    }
+
+    public ComposeScreenLambda3(Function1 onAction, MutableState showDialog, int kind) {
+        this.registerMode = showDialog;
+        this.kind = kind;
+        this.onAction = onAction;
     }
 
     @Override
@@ -23,6 +37,13 @@ public final class ComposeScreenLambda3 implements Function2 {
         Composer composer = (Composer) composerArg;
         if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
+        } else if (this.onAction != null) {
+            Function0 onConfirm = () -> {
+                this.registerMode.setValue(Boolean.FALSE);
+                return this.onAction.invoke(SoftwareActionIntent.UNINSTALL);
+            };
+            ButtonKt.TextButton(onConfirm, null, false, null, null, null, null, null, null, SoftwareDetailSingletons.bottomActionContent,
+                    composer, 805306368, 510);
         } else {
             TextComposable.text("密码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

@@ -201,7 +201,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     Composer composer = (Composer) object;
                     if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                    } else if (state.isLoading) {
+                    } else if (state.isImporting()) {
                         composer.startReplaceGroup(376265502);
                         le9.a(d.n(modifier, 16.0F),
                                 ThemeColors.primary(isDark), 2.0F, 0L, 0, composer, 390, 24);
@@ -275,7 +275,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     } else {
                         // The item name is inserted between two fixed text pieces and shown in the
                         // secondary colour.
-                        TextComposable.text(StringFormatter.concat("\u786e\u5b9a\u8981\u5220\u9664 \"", item.name,
+                        TextComposable.text(StringFormatter.concat("\u786e\u5b9a\u8981\u5220\u9664 \"", item.title,
                                 "\" \u5417\uff1f"), null, ThemeColors.secondary(isDark), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
@@ -290,7 +290,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     } else {
                         // The request count is placed before a fixed label, followed by the
                         // formatted elapsed duration, all at 10 sp.
-                        String text = state.requestCount + "\u8bf7\u6c42  " + ModelComposables2.formatDuration(state.elapsed);
+                        String text = state.apiTotalRequests + "\u8bf7\u6c42  " + ModelComposables2.formatDuration(state.apiUptimeSeconds);
                         long size = TextUnitKt.getSp(10);
                         TextComposable.text(text, null, ThemeColors.text(isDark), size, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -367,7 +367,7 @@ public final class ScreenContentLambda2 implements Function2 {
                                 option.running ? ThemeColors.accent : Color2.withAlpha(ThemeColors.text(isDark), 0.4F),
                                 CornerShapes.RECTANGLE), composer, 0);
                         SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 10.0F));
-                        TextComposable.text(option.name, null, ThemeColors.caption(isDark), TextUnitKt.getSp(13), null,
+                        TextComposable.text(option.label, null, ThemeColors.caption(isDark), TextUnitKt.getSp(13), null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         // The trailing 14-unit icon appears only for the selected option. Both
                         // branches open a select group with different keys and share the single

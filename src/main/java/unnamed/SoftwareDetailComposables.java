@@ -454,9 +454,9 @@ public abstract class SoftwareDetailComposables {
             }
 
             Function0 onDismissRequest = (Function0)dismissHandler;
-            ComposableLambda confirmButton = r9f.c(1995548621, new ComposeScreenLambda3(onAction, showDialog, 2), composer);
-            ComposableLambda dismissButton = r9f.c(1305717131, new StateContentLambda(showDialog, 12), composer);
-            ComposableLambda dialogText = r9f.c(270969896, new ActionLambdaDispatcher(software, 16), composer);
+            Function2 confirmButton = r9f.c(1995548621, new ComposeScreenLambda3(onAction, showDialog, 2), composer);
+            Function2 dismissButton = r9f.c(1305717131, new StateContentLambda(showDialog, 12), composer);
+            Function2 dialogText = r9f.c(270969896, new ActionLambdaDispatcher(software, 16), composer);
             rbg.a(onDismissRequest, confirmButton, null, dismissButton, null, SoftwareDetailSingletons.dialogTitleContent, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
          } else {
             // Both branches call composer.o with distinct keys, so the composer.U(false) below is

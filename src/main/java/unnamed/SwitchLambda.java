@@ -25,7 +25,6 @@ extends Lambda implements Function2
 	
 	public SwitchLambda(boolean checked, Function1 onCheckedChange, Modifier modifier, Function2 thumbContent, boolean enabled, RadioButtonColors colors, MutableInteractionSource interactionSource, int changed, int defaults)
 	{
-		super(2);
 		this.checked = checked;
 		this.onCheckedChange = onCheckedChange;
 		this.modifier = modifier;
@@ -35,6 +34,7 @@ extends Lambda implements Function2
 		this.interactionSource = interactionSource;
 		this.changed = changed;
 		this.defaults = defaults;
+		super(2);
 	}
 	
 	@Override
@@ -42,7 +42,7 @@ extends Lambda implements Function2
 	{
 		Composer composer = (Composer)composerObject;
 		((Number)changedObject).intValue();
-		RadioButtons.RadioButton(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+		SwitchImpl.Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
 		return Unit.INSTANCE;
 	}
 }

@@ -481,7 +481,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
             case 20:
                 {
-                    ActionTarget actionTarget = (ActionTarget) target;
+                    AccountViewModel actionTarget = (AccountViewModel) target;
                     Composer composer = (Composer) object;
                     if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -492,7 +492,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         boolean changed = composer.changedInstance(actionTarget);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == emptyMarker) {
-                            remembered = new ActionTargetLambda(actionTarget, 7);
+                            remembered = new ViewModelActionFunction(actionTarget, 7);
                             composer.updateRememberedValue(remembered);
                         }
                         // The button content is a composable lambda created with a fixed key that

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.text.TextStyle;
@@ -78,7 +80,7 @@ public final class ServerInfoContent implements Function3 {
      * into arg1, detailState into onStep, templateState into stepsState, and the two custom states
      * into urlState and closeAction.
      */
-    public ServerInfoContent(boolean isDark, ScrollState scrollState, ProjectViewModel repository, IntState stepState, MutableState nameState, MutableState typeState, MutableState detailState, MutableState templateState, MutableState firstCustomState, MutableState secondCustomState) {
+    public ServerInfoContent(boolean isDark, ScrollState scrollState, ProjectViewModel repository, MutableIntState stepState, MutableState nameState, MutableState typeState, MutableState detailState, MutableState templateState, MutableState firstCustomState, MutableState secondCustomState) {
         this.branch = 0;
         this.isDark = isDark;
         this.state = scrollState;
@@ -96,7 +98,7 @@ public final class ServerInfoContent implements Function3 {
      * Branch 1. imagePicker is kept in data and onSubmit in extra. The other slots match their
      * names.
      */
-    public ServerInfoContent(boolean isDark, Converter2 submitState, MutableState ratingState, MutableState visibleState, MutableState commentState, MutableState imagesState, MutableState imageFilesState, MutableState messageState, ie7 imagePicker, Function3 onSubmit) {
+    public ServerInfoContent(boolean isDark, Converter2 submitState, MutableState ratingState, MutableState visibleState, MutableState commentState, MutableState imagesState, MutableState imageFilesState, MutableState messageState, ManagedActivityResultLauncher imagePicker, Function3 onSubmit) {
         this.branch = 1;
         this.isDark = isDark;
         this.state = submitState;
@@ -154,7 +156,7 @@ public final class ServerInfoContent implements Function3 {
                 {
                     ScrollState scrollState = (ScrollState) state;
                     ProjectViewModel repository = (ProjectViewModel) data;
-                    IntState stepState = (IntState) extra;
+                    MutableIntState stepState = (MutableIntState) extra;
                     MutableState typeState = (MutableState) arg1;
                     MutableState detailState = (MutableState) onStep;
                     MutableState templateState = (MutableState) stepsState;
@@ -232,7 +234,7 @@ public final class ServerInfoContent implements Function3 {
                     boolean repositoryChanged = composer.changedInstance(repository);
                     Object nextAction = composer.rememberedValue();
                     if (repositoryChanged || nextAction == empty) {
-                        nextAction = new NextStepAction(repository, stepState, nameState, typeState, detailState, firstCustomState, secondCustomState, templateState);
+                        nextAction = new MultiActionTask(repository, stepState, nameState, typeState, detailState, firstCustomState, secondCustomState, templateState);
                         composer.updateRememberedValue(nextAction);
                     }
                     ProjectWizardScreens.NextButton(buttonStep, canProceed, (Function0) nextAction, isDark, androidx.compose.foundation.layout.a.m(companion, 0.0F, 16.0F, 1), composer,
@@ -248,7 +250,7 @@ public final class ServerInfoContent implements Function3 {
                     MutableState imagesState = (MutableState) stepsState;
                     MutableState imageFilesState = (MutableState) urlState;
                     MutableState messageState = (MutableState) closeAction;
-                    ie7 imagePicker = (ie7) data;
+                    ManagedActivityResultLauncher imagePicker = (ManagedActivityResultLauncher) data;
                     Function3 onSubmit = (Function3) extra;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
@@ -319,7 +321,7 @@ public final class ServerInfoContent implements Function3 {
                         // not reach it.
                         Object onRatingChange = composer.rememberedValue();
                         if (onRatingChange == empty) {
-                            onRatingChange = new StateSetter(ratingState, 2);
+                            onRatingChange = new ValueChangeHandler(ratingState, 2);
                             composer.updateRememberedValue(onRatingChange);
                         }
                         RatingComposables.RatingStars(rating, (Function1) onRatingChange, isDark, composer, 48);
@@ -467,7 +469,7 @@ public final class ServerInfoContent implements Function3 {
                                 long addLabelSize = TextUnitKt.getSp(9);
                                 TextComposable.text("\u56fe\u7247", null, ThemeColors.secondaryText(isDark), addLabelSize, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, null, composer, 3078, 0, 131058);
-                                mg0.u(composer);
+                                ComposeHelpers.endNestedNodes(composer);
                             } else {
                                 composer.startReplaceGroup(455407119);
                                 composer.endReplaceGroup();
@@ -516,7 +518,7 @@ public final class ServerInfoContent implements Function3 {
                                 ComposeSetter.set(composer, thumbSetModifier, thumbMaterialized);
                                 SingletonAsyncImageKt.AsyncImage_gl8XCv8(uri, null,
                                         ClipKt.clip(androidx.compose.foundation.layout.d.c, CornerShapes.rounded(8.0F)), null, null, null,
-                                        lu2.a, 0.0F, null, 0, false, null, composer, 1572912, 0, 4024);
+                                        ImageScales.crop, 0.0F, null, 0, false, null, composer, 1572912, 0, 4024);
                                 Alignment alignTopEnd = AlignmentHolder.TOP_END;
                                 Modifier removeBox = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(BoxScopeInstance.INSTANCE.align(companion,
                                         alignTopEnd), 16.0F), CornerShapes.rounded(8.0F)), pd2.c(pd2.b, 0.6F), rectangle);
@@ -575,9 +577,9 @@ public final class ServerInfoContent implements Function3 {
                             composer.endReplaceGroup();
                             // A SubmitFailed state adds its own message under the validation
                             // message. Both can show at the same time.
-                            if (submitState instanceof SubmitFailed) {
+                            if (submitState instanceof ErrorEmailState) {
                                 zl3.x(composer, -202899709, companion, 6.0F, composer);
-                                String failure = ((SubmitFailed) submitState).message;
+                                String failure = ((ErrorEmailState) submitState).message;
                                 long failureSize = TextUnitKt.getSp(11);
                                 TextComposable.text(failure, null, ThemeColors.error, failureSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         null, composer, 3456, 0, 131058);
@@ -610,7 +612,7 @@ public final class ServerInfoContent implements Function3 {
                             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, buttonRowMaterialized);
                             // The same flag shows the spinner and disables the button, so no
                             // second submit can start while SubmitInProgress is the state.
-                            boolean submitting = submitState instanceof SubmitInProgress;
+                            boolean submitting = submitState instanceof LoadingState;
                             if (submitting) {
                                 composer.startReplaceGroup(708539055);
                                 le9.a(d.n(companion, 20.0F), ThemeColors.accent(isDark), 2.0F, 0L, 0, composer,

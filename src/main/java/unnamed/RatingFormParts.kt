@@ -85,7 +85,10 @@ class RemoveImageAction(
     }
 }
 
-/** The review form's submit button: a rating is needed; then the rating, the comment and the images' files are sent. */
+/**
+ * The review form's submit button: a rating is needed and the comment may hold none of the plugin page's blocked terms;
+ * then the rating, the comment and the images' files are sent.
+ */
 class SubmitRatingAction(
     private val onSubmit: (Any?, Any?, Any?) -> Unit,
     private val rating: MutableState<Any?>,
@@ -100,7 +103,12 @@ class SubmitRatingAction(
             message.value = "请先选择评分"
             return
         }
+        val text = (comment.value as String).trim()
+        if (PluginDetailUi.blockedTerms.any { text.contains(it) }) {
+            message.value = "评价内容包含不当用语"
+            return
+        }
         message.value = null
-        onSubmit(stars, (comment.value as String).trim(), imageFiles.value)
+        onSubmit(stars, text, imageFiles.value)
     }
 }

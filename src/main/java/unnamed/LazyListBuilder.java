@@ -49,7 +49,7 @@ public final class LazyListBuilder implements Function1 {
                 Function1 onDone1 = (Function1) this.onDone;
                 List newList = (List) this.itemsState.getValue();
                 ActionDispatcher actionDispatcher = new ActionDispatcher(7, (byte) 0);
-                KeyMapper keyMapper = new KeyMapper(actionDispatcher, newList);
+                IndexedItemKeyMapper keyMapper = new IndexedItemKeyMapper(actionDispatcher, newList);
                 int listSize = newList.size();
                 NullItemInvoker nullInvoker = new NullItemInvoker(newList);
 

@@ -32,7 +32,7 @@ import androidx.compose.ui.Alignment;
 
 /**
  * Composable content lambdas: mode 1 draws an expandable group header (mode 0, a card row nothing builds, is in
- * CardContentLambdaMissingParts).
+ * CardContentLambdaMissingParts), mode 2 the local AI set-up card's details.
  */
 public final class CardContentLambda implements Function3 {
     public final int mode;
@@ -49,6 +49,11 @@ public final class CardContentLambda implements Function3 {
         Object details = this.details;
         Object list = this.list;
         switch (this.mode) {
+            case 2 -> {
+                Object[] more = this.captures;
+                SetupCardDetails.render((ContentSlot) details, selected, (Function0) more[0], (Boolean) more[1], enabled, label,
+                        (Integer) more[2], (Function0) more[3], (Function0) more[4], (Composer) composerObj);
+            }
             case 1 -> {
                 List list2 = (List) list;
                 MutableState mutableState = (MutableState) details;
@@ -74,6 +79,21 @@ public final class CardContentLambda implements Function3 {
             }
         }
         return unitValue;
+    }
+
+    /** Mode 2's other captures (the set-up card's callbacks, installed flag and progress); unset in mode 1. */
+    public Object[] captures;
+
+    /** Mode 2: the local AI set-up card's details (ServerCardContent variant 0), drawn by SetupCardDetails. */
+    public CardContentLambda(ContentSlot environment, boolean darkTheme, Function0 onConfigure, boolean installed, boolean busy,
+            String statusText, Integer progress, Function0 onInstall, Function0 onRecheck) {
+        this.mode = 2;
+        this.details = environment;
+        this.selected = darkTheme;
+        this.enabled = busy;
+        this.label = statusText;
+        this.list = null;
+        this.captures = new Object[] {onConfigure, installed, progress, onInstall, onRecheck};
     }
 
     /** Mode 1: expandable group header. */

@@ -17,3 +17,12 @@ fun animateColor(
     animationSpec: AnimationSpec<Color> = spring(),
     finishedListener: ((Color) -> Unit)? = null
 ): State<Color> = animateColorAsState(targetValue, animationSpec, "ColorAnimation", finishedListener)
+
+/** The same with a label and no finished listener (R8 dropped the listener, always null, from this form). */
+@Composable
+@JvmName("animateColorLabelled")
+fun animateColorLabelled(
+    targetValue: Color,
+    animationSpec: AnimationSpec<Color> = spring(),
+    label: String = "ColorAnimation"
+): State<Color> = animateColorAsState(targetValue, animationSpec, label, null)

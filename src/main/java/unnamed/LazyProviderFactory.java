@@ -49,15 +49,11 @@ public final class LazyProviderFactory implements Function0 {
                 CoroutineErrors.fail("WelmeVelApplication not initialized");
                 return obj;
             case 2: {
-                BrowserActivity activity = BrowserActivity.instance;
+                BrowserActivity.Companion activity = BrowserActivity.Companion;
                 return Unit.INSTANCE;
             }
             case 3:
                 return Unit.INSTANCE;
-            case 4: {
-                MutableStateFlow state = AbstractComposePanelActivity.state;
-                return Unit.INSTANCE;
-            }
             case 5:
                 return Unit.INSTANCE;
             case 6:
@@ -74,35 +70,12 @@ public final class LazyProviderFactory implements Function0 {
             }
             case 10:
                 return new ScrollState(0);
-            case 11:
-                try {
-                    Method declaredMethod = SQLiteDatabase.class.getDeclaredMethod("getThreadSession", null);
-                    declaredMethod.setAccessible(true);
-                    return declaredMethod;
-                } catch (Throwable unused) {
-                    return obj;
-                }
-            case 12:
-                try {
-                    String[] names = SqliteReflection.names;
-                    Method method = (Method) SqliteReflection.threadSessionMethod.getValue();
-                    if (method != null) {
-                        Class<?> returnType = method.getReturnType();
-                        if (returnType != null) {
-                            return returnType.getDeclaredMethod("beginTransaction", Integer.TYPE, SQLiteTransactionListener.class, Integer.TYPE, CancellationSignal.class);
-                        }
-                        return obj;
-                    }
-                    return null;
-                } catch (Throwable unused2) {
-                    return null;
-                }
             case 13:
                 return new ScrollState(0);
             case 14:
                 return new ScrollState(0);
             case 15: {
-                List items = RepoCloneScreens.items;
+                List items = RepoCloneScreens.branchOptions;
                 return Unit.INSTANCE;
             }
             case 16:
@@ -114,24 +87,9 @@ public final class LazyProviderFactory implements Function0 {
             case 19:
                 return new ScrollState(0);
             case 20: {
-                List items = RepoCloneScreenKt.items;
+                List items = RepoCloneScreenKt.branchOptions;
                 return Unit.INSTANCE;
             }
-            case 21:
-                Iterable iterable = CodeThemeUi.colorStrings;
-                ArrayList arrayList = new ArrayList(CollectionsKt.toList(iterable));
-                Iterator it = iterable.iterator();
-                while (it.hasNext()) {
-                    String str = (String) it.next();
-                    long j;
-                    try {
-                        j = ColorFactory.toLongColor(Color.parseColor(str));
-                    } catch (Exception unused3) {
-                        j = Color2.BLACK;
-                    }
-                    arrayList.add(ValueBoxes.color(j));
-                }
-                return arrayList;
             case 22:
                 return new ScrollState(0);
             case 23:
@@ -149,9 +107,5 @@ public final class LazyProviderFactory implements Function0 {
             default:
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
         }
-    }
-
-    public LazyProviderFactory(LambdaOwner owner, int i) {
-        this.id = i;
     }
 }

@@ -14,15 +14,17 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class ProfileListItemComposable extends Lambda implements Function4 {
     final State activeProfileDelegate;
-    final EditableValue editingProfileDelegate;
+    final MutableState editingProfileDelegate;
     final boolean isDark;
     final List items;
     final ModelProfileViewModel viewModel;
 
-    public ProfileListItemComposable(List list, boolean isDark, State valueSource, EditableValue editableValue, ModelProfileViewModel modelProfileViewModel) {
+    public ProfileListItemComposable(List list, boolean isDark, State valueSource, MutableState editableValue, ModelProfileViewModel modelProfileViewModel) {
         super(4);
         this.items = list;
         this.isDark = isDark;
@@ -33,7 +35,7 @@ public final class ProfileListItemComposable extends Lambda implements Function4
 
     @Override // unnamed.QuadFunction
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        ListItemScope itemScope = (ListItemScope) scopeArg;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composeHost = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -53,7 +55,7 @@ public final class ProfileListItemComposable extends Lambda implements Function4
             boolean isActive = Intrinsics.areEqual(activeProfile != null ? activeProfile.getId() : null, modelProfileEntity.getId());
             int themeVersion = ThemeColors.version;
             boolean dark = this.isDark;
-            State colorState = StateFactory.remember(isActive ? Color2.withAlpha(ThemeColors.highlightColor(dark), 0.08f) : ThemeColors.surfaceColor(dark), null, "", composeHost, 384, 10);
+            State colorState = ColorAnimation.animateColorLabelled(isActive ? Color2.withAlpha(ThemeColors.highlightColor(dark), 0.08f) : ThemeColors.surfaceColor(dark), null, "", composeHost, 384, 10);
             Modifier modifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 4.0f, 1);
             boolean entityChanged = composeHost.changed(modelProfileEntity);
             Object clickAction = composeHost.rememberedValue();

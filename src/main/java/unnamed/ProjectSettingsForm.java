@@ -18,6 +18,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.TextStyle;
@@ -72,11 +74,11 @@ public final class ProjectSettingsForm implements Function2 {
       } else {
          Modifier modifier = Modifier.Companion;
          Modifier columnModifier = ComposeUtils.applyModifier(d.h(modifier, 520.0F), ComposeUtils.defaultSizeModifier(composer));
-         MeasurePolicy columnPolicy = MeasurePolicyFactory.create(AlignmentHolder.TOP_START, AlignmentHolder.START, composer, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
          int columnHash = composer.getCompoundKeyHash();
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-         ComposeFragmentHost.defaultInstance.getClass();
+         ComposeUiNode.Companion.getClass();
          Function0 nodeConstructor = ComposeLayout.CONSTRUCTOR;
          if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -118,7 +120,7 @@ public final class ProjectSettingsForm implements Function2 {
             }
 
             Function1 onNameChange = (Function1)nameHandler;
-            ComposableLambda slot = SpecConstants.SPEC_L;
+            Function2 slot = SpecConstants.SPEC_L;
             errorSource = error;
             OutlinedTextFieldKt.OutlinedTextField(
                nameValue,
@@ -310,7 +312,7 @@ public final class ProjectSettingsForm implements Function2 {
             Object toggleHandler = composer.rememberedValue();
             MutableState install = this.installState;
             if (toggleHandler == empty) {
-               toggleHandler = new StateResetAction2(install, 1);
+               toggleHandler = new ToggleStateAction(install, 1);
                composer.updateRememberedValue(toggleHandler);
             }
 

@@ -4,36 +4,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.preference.Preference;
-
 import com.welmevel.browser.BrowserActivity;
-import com.welmevel.termux.app.activities.SettingsActivity;
-import com.welmevel.termux.app.activities.SettingsBackgroundTask;
 
 import io.noties.markwon.LinkResolver;
 
-public final class SettingsLinkHandler implements LinkResolver, Preference.c {
+public final class SettingsLinkHandler implements LinkResolver {
     public final int kind;
     public final Context context;
-
-    public SettingsLinkHandler(SettingsActivity.SettingsFragment fragment, Context context) {
-        this.kind = 2;
-        this.context = context;
-    }
-
-    @Override
-    public void a(Preference preference) {
-        int kind = this.kind;
-        Context context = this.context;
-        switch (kind) {
-            case 1:
-                ShareUtils.openUrl(context, "https://termux.dev/donate");
-                return;
-            default:
-                new SettingsBackgroundTask(context).start();
-                return;
-        }
-    }
 
     @Override
     public void resolve(View view, String link) {

@@ -34,27 +34,6 @@ public final class AppStartupWorker extends Thread {
                 }
                 return;
             default:
-                Context context3 = this.context;
-                synchronized (CrashReporter.class) {
-                    String path = "/data/data/com.welmevel/files/home/crash_log.md";
-                    if (ShellQuoter.getFileType(path, false) == FileType.REGULAR) {
-                        StringBuilder crashLogFileContent = new StringBuilder();
-                        LogEntry resultData = ShellQuoter.readAll(Charset.defaultCharset(), crashLogFileContent);
-                        if (resultData != null) {
-                            TermuxApkVersion.logInfo("TermuxActivity", resultData.getMessage());
-                        } else {
-                            LogEntry resultData2 = ShellQuoter.readLogEntry("crash log", path, "/data/data/com.welmevel/files/home/crash_log_backup.md", true);
-                            if (resultData2 != null) {
-                                TermuxApkVersion.logInfo("TermuxActivity", resultData2.getMessage());
-                            }
-                            String crashLogFileContentString = crashLogFileContent.toString();
-                            if (!crashLogFileContentString.isEmpty()) {
-                                TermuxApkVersion.log(3, "TermuxActivity", "A crash log file found at \"" + path + "\".");
-                                CrashReporter.sendCrashReportNotification(context3, "TermuxActivity", null, crashLogFileContentString, false, 0, false);
-                            }
-                        }
-                    }
-                }
                 return;
         }
     }

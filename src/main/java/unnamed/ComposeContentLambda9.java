@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import com.welmevel.data.welmevel.Plugin;
+
+import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -9,8 +13,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Card bodies R8 merged into one class, told apart by constructor: the push screen's changed-file row
- * (PushScreenKt.showOptionRow; PushFileRow) and its remote row (kind 8, showPushForm; PushRemoteRow). The other screens'
- * kinds that name this class (the plugin detail, the archive toolbar) are not written yet.
+ * (PushScreenKt.showOptionRow; PushFileRow), its remote row (kind 8, showPushForm; PushRemoteRow) and the plugin
+ * detail's info card (kind 12, PluginDetailScreen; PluginInfoCard). The archive toolbar's kinds are not written yet.
  */
 public final class ComposeContentLambda9 implements Function3 {
     public final Object first;
@@ -32,6 +36,13 @@ public final class ComposeContentLambda9 implements Function3 {
         this.kind = kind;
     }
 
+    public ComposeContentLambda9(boolean darkTheme, Plugin plugin, List categories, int kind) {
+        this.first = plugin;
+        this.selected = darkTheme;
+        this.action = categories;
+        this.kind = kind;
+    }
+
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
@@ -39,7 +50,9 @@ public final class ComposeContentLambda9 implements Function3 {
             c.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        if (this.kind == 8) {
+        if (this.kind == 12) {
+            PluginDetailPartsKt.PluginInfoCard(this.selected, (Plugin) this.first, (List) this.action, c, 0);
+        } else if (this.kind == 8) {
             PushScreenPartsKt.PushRemoteRow(this.selected, (Function1) this.action, (ChangedFile) this.first, c, 0);
         } else {
             PushScreenPartsKt.PushFileRow((ChangeEntry) this.first, this.selected, (Function0) this.action, c, 0);

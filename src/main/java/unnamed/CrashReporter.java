@@ -1,24 +1,15 @@
 package unnamed;
 
-import android.app.Notification;
-import android.app.NotificationManager;
-import android.app.PendingIntent;
-import android.content.Context;
-import android.content.Intent;
-import android.graphics.drawable.Icon;
-import android.os.Environment;
-
-import com.welmevel.R;
-import com.welmevel.termux.shared.activities.ReportActivity;
-import com.welmevel.termux.shared.models.ReportInfo;
-
-import java.util.regex.Pattern;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
+import androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec;
 
 /**
- * Combines unrelated roles: crash notification helpers, a float parser that uses position as its
- * cursor, and an animation spec where position is a delay in milliseconds.
+ * Combines unrelated roles: a float parser that uses position as its cursor, and an animation spec
+ * (Compose's snap spec) where position is a delay in milliseconds. Its crash notification helpers are
+ * in CrashReporterMissingParts.
  */
-public class CrashReporter implements LazyValueFactory, FrameDurationProvider {
+public class CrashReporter implements VectorizedAnimationSpec, VectorizedDurationBasedAnimationSpec {
     /**
      * Powers 10^0 to 10^38, indexed by decimal exponent; 38 is the largest that fits in a float.
      */
@@ -28,98 +19,6 @@ public class CrashReporter implements LazyValueFactory, FrameDurationProvider {
 
     public CrashReporter() {
         this.position = 0;
-    }
-
-    /**
-     * Does nothing for a null context or when the package context cannot be obtained.
-     */
-    public static void notifyAppCrash(Context context) {
-        if (context != null) {
-            String currentPackageName = context.getPackageName();
-            Context packageContext = ContextUtils.getPackageContext(context, "com.welmevel");
-            if (packageContext == null) {
-                LogLevelMapper.log(5, "TermuxCrashUtils", "Ignoring call to notifyAppCrash() since failed to get \"com.welmevel\" package context from \"" + currentPackageName + "\" context");
-                return;
-            }
-            PreferenceSettings preferences = PreferenceSettings.createForPackage(packageContext);
-            if (preferences != null && preferences.isCrashNotificationsEnabled(false)) {
-                new AppStartupWorker(packageContext, 1).start();
-                return;
-            }
-        }
-    }
-
-    /**
-     * Builds a crash report and posts it as a notification that opens ReportActivity. Nothing is
-     * sent when preferences cannot be loaded. showNotification forces the notification even when
-     * crash notifications are off.
-     */
-    public static void sendCrashReportNotification(Context context, String logTag, String reportTitle, String reportText, boolean showNotification, int envInfoValuesType, boolean includeEnvInfo) {
-        String currentPackageName = context.getPackageName();
-        Context packageContext = ContextUtils.getPackageContext(context, "com.welmevel");
-        if (packageContext == null) {
-            LogLevelMapper.log(5, "TermuxCrashUtils", "Ignoring call to sendCrashReportNotification() since failed to get \"com.welmevel\" package context from \"" + currentPackageName + "\" context");
-            return;
-        }
-        PreferenceSettings preferences = PreferenceSettings.createForPackage(packageContext);
-        if (preferences != null && (preferences.isCrashNotificationsEnabled(true) || showNotification)) {
-            // A null or empty title falls back to the default one.
-            if (reportTitle == null || reportTitle.toString().isEmpty()) {
-                reportTitle = "WelmeVel Crash Report";
-            }
-            LogLevelMapper.log(3, logTag, "Sending \"" + reportTitle + "\" notification.");
-            StringBuilder reportString = new StringBuilder(reportText);
-            // A value of 0 leaves out the package section.
-            if (envInfoValuesType != 0) {
-                reportString.append("\n\n");
-                reportString.append(PackageUtils.buildReport(envInfoValuesType, context, currentPackageName));
-            }
-            if (includeEnvInfo) {
-                reportString.append("\n\n");
-                reportString.append(EnvironmentInfo.build(context));
-            }
-            String str2 = ReportType.CRASH_REPORT.getName();
-            ReportInfo reportInfo = new ReportInfo(str2, logTag, reportTitle.toString());
-            reportInfo.reportString = reportString.toString();
-            reportInfo.reportStringSuffix = "\n\n".concat(PackageUtils.buildIssueReportText(context));
-            reportInfo.addReportInfoHeaderToMarkdown = true;
-            StringBuilder reportLogFile = new StringBuilder("WelmeVel-");
-            reportLogFile.append(str2);
-            reportLogFile.append(".log");
-            // The report is saved at the root of external storage under a shell-quoted file name.
-            String reportLogFilePath = Environment.getExternalStorageDirectory() + "/" + ShellQuoter.quote(reportLogFile.toString());
-            reportInfo.reportSaveFileLabel = str2;
-            reportInfo.reportSaveFilePath = reportLogFilePath;
-            ArrayMapHolder createActivityIntents = ReportActivity.createIntents(packageContext, reportInfo);
-            Intent intent = (Intent) createActivityIntents.activityIntent;
-            if (intent != null) {
-                int nextRequestCode = RequestCodes.nextRequestCode(packageContext);
-                // 201326592 is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE; the immutable flag is
-                // required from API 31. The same request code also serves as the notification id,
-                // so each report gets its own notification.
-                PendingIntent activity = PendingIntent.getActivity(packageContext, nextRequestCode, intent, 201326592);
-                Intent intent2 = (Intent) createActivityIntents.broadcastIntent;
-                Notification.Builder notificationBuilder = null;
-                PendingIntent broadcast = intent2 != null ? PendingIntent.getBroadcast(packageContext, nextRequestCode, intent2, 201326592) : null;
-                NotificationHelper.createChannel(4, packageContext, "termux_crash_reports_notification_channel", "WelmeVel Crash Reports");
-                Pattern pattern = MarkdownUtils.BACKTICKS;
-                Notification.Builder createBuilder = NotificationHelper.createBuilder(packageContext, "termux_crash_reports_notification_channel", 1, reportTitle, null, null, activity, broadcast, 3);
-                if (createBuilder != null) {
-                    createBuilder.setShowWhen(true);
-                    createBuilder.setSmallIcon(Icon.createWithResource(context, R.drawable.ic_error_notification));
-                    createBuilder.setColor(-10453621);
-                    createBuilder.setAutoCancel(true);
-                    notificationBuilder = createBuilder;
-                }
-                if (notificationBuilder != null) {
-                    // "notification" is Context.NOTIFICATION_SERVICE.
-                    NotificationManager notificationManager = (NotificationManager) packageContext.getSystemService("notification");
-                    if (notificationManager != null) {
-                        notificationManager.notify(nextRequestCode, notificationBuilder.build());
-                    }
-                }
-            }
-        }
     }
 
     /**
@@ -324,20 +223,20 @@ public class CrashReporter implements LazyValueFactory, FrameDurationProvider {
     }
 
     @Override
-    public AnimationValues build(long playTimeNanos, AnimationValues startValue, AnimationValues endValue, AnimationValues velocity) {
+    public AnimationVector getVelocityFromNanos(long playTimeNanos, AnimationVector startValue, AnimationVector endValue, AnimationVector velocity) {
         // Returns velocity unchanged.
         return velocity;
     }
 
     @Override
-    public AnimationValues buildAlt(long playTimeNanos, AnimationValues startValue, AnimationValues endValue, AnimationValues velocity) {
+    public AnimationVector getValueFromNanos(long playTimeNanos, AnimationVector startValue, AnimationVector endValue, AnimationVector velocity) {
         // Jumps from start to end once play time reaches position milliseconds, converted to
         // nanoseconds; position 300 switches at 300,000,000 ns.
         return playTimeNanos < ((long) this.position) * 1000000 ? startValue : endValue;
     }
 
     @Override
-    public int getOffsetMillis() {
+    public int getDelayMillis() {
         return this.position;
     }
 

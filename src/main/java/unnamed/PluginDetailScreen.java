@@ -606,7 +606,7 @@ public final class PluginDetailScreen implements Function3 {
         SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(paddingDP, 8f));
         // Every image, pager and callback field is handed on unchanged. This class does not read
         // them itself.
-        PluginDetailUi.imagesSection(this.images, this.showHeader, this.showFooter,
+        PluginDetailUi.ReviewSection(this.images, this.showHeader, this.showFooter,
                 this.isExpanded, this.pageIndex, this.pagerState,
                 this.darkTheme, this.showBadge, this.title, this.onInstall,
                 this.onUpdate, this.itemContent, this.onRemove, this.onToggle,
@@ -707,7 +707,7 @@ public final class PluginDetailScreen implements Function3 {
                     false, CornerShapes.rounded(10.0f),
                     ButtonStyles.colors(updateTint, 0L, 0L, composer, 14),
                     null, null, null, null,
-                    SnapshotScopeHelper.updateButtonContent, composer, 805306416, 484);
+                    PluginDetailLabels.uninstallButtonContent, composer, 805306416, 484);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(896028413);
@@ -718,7 +718,7 @@ public final class PluginDetailScreen implements Function3 {
                     false, CornerShapes.rounded(10.0f),
                     ButtonStyles.colors(ThemeColors.accent(this.darkTheme), 0L, 0L, composer, 14),
                     null, null, null, null,
-                    SnapshotScopeHelper.installButtonContent, composer, 805306416, 484);
+                    PluginDetailLabels.installButtonContent, composer, 805306416, 484);
             composer.endReplaceGroup();
         }
 

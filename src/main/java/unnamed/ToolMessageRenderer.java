@@ -12,6 +12,8 @@ import com.welmevel.ui.viewmodel.ChatItem;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.a;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -221,12 +223,12 @@ public abstract class ToolMessageRenderer {
                             // The fallback finds only an added count followed by a unit word, as
                             // in "+40 lines". No removed count is produced.
                             MatchResult regexMatchResultB2 = Regexes.find(new Regex("\\+(\\d+)\\s*(?:lines?|行|chars?|字符)"), result);
-                            str2 = regexMatchResultB2 != null ? Messages2.join(((MatcherGroupList) regexMatchResultB2.getGroupValues()).get(1), "+") : null;
+                            str2 = regexMatchResultB2 != null ? Messages2.join(((List) regexMatchResultB2.getGroupValues()).get(1), "+") : null;
                             break;
                         }
                         MatchResult regexMatchResultB = Regexes.find(((Regex) it.next()), result);
                         if (regexMatchResultB != null) {
-                            str2 = CodeHelpers.concatFour("+", (String) ((MatcherGroupList) regexMatchResultB.getGroupValues()).get(1), " -", (String) ((MatcherGroupList) regexMatchResultB.getGroupValues()).get(2));
+                            str2 = CodeHelpers.concatFour("+", (String) ((List) regexMatchResultB.getGroupValues()).get(1), " -", (String) ((List) regexMatchResultB.getGroupValues()).get(2));
                             break;
                         }
                     }
@@ -249,7 +251,7 @@ public abstract class ToolMessageRenderer {
             }
             Modifier modifierCompanion2 = Modifier.Companion;
             Modifier coroutineContextNodeF = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
-            Box2 boxAlignment = AlignmentHolder.TOP;
+            VerticalPlacement boxAlignment = AlignmentHolder.TOP;
             Alignment.Horizontal alignments = AlignmentHolder.START;
             MeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(boxAlignment, alignments, composerImplV, 0);
             int iHashCode = composerImplV.getCompoundKeyHash();
@@ -370,10 +372,10 @@ public abstract class ToolMessageRenderer {
             EnterTransition listItemSpecFlingBehaviorSnap = Transitions.expandVertically(null, 15);
             ExitTransition remoteTransferStateFlingBehaviorSnapLinear = Transitions.shrinkVertically(null, 15);
             ColumnScopeInstance weightAlignScope = ColumnScopeInstance.INSTANCE;
-            ComposableLambda contentSlot4C = r9f.c(625218233, new ComposeContentLambda7(zContains, toolMessage, nullaryFunction2, nullaryFunction, 6), composerImplV);
+            Function3 contentSlot4C = r9f.c(625218233, new ComposeContentLambda7(zContains, toolMessage, nullaryFunction2, nullaryFunction, 6), composerImplV);
             AnimatedVisibilityKt.AnimatedVisibility(weightAlignScope, z6, null, listItemSpecFlingBehaviorSnap, remoteTransferStateFlingBehaviorSnapLinear, null, contentSlot4C, composerImplV, 1600518, 18);
             if (toolMessage.isRunning() && Intrinsics.areEqual(toolMessage.getToolName(), "execute_command") && !toolMessage.getRequiresConfirmation()) {
-                toolMessage.getMayTimedOut();
+                toolMessage.getTimestamp();
             }
             composerImplV.startReplaceGroup(-827070623);
             composerImplV.endReplaceGroup();
@@ -381,7 +383,7 @@ public abstract class ToolMessageRenderer {
             if (!z) {
                 Modifier modifierCompanion22 = Modifier.Companion;
                 composerImplV.startReplaceGroup(-813536860);
-                HorizontalLine.render(a.m(modifierCompanion22, 0.0f, 1.0f, 1), 0.5f, Color2.withAlpha(ThemeColors.divider, 0.1f), composerImplV, 54, 0);
+                DividerLine.draw(a.m(modifierCompanion22, 0.0f, 1.0f, 1), 0.5f, Color2.withAlpha(ThemeColors.divider, 0.1f), composerImplV, 54, 0);
             } else {
                 composerImplV.startReplaceGroup(-827070623);
             }
@@ -505,7 +507,7 @@ public abstract class ToolMessageRenderer {
         while (it.hasNext()) {
             MatchResult regexMatchResultB = Regexes.find(((Regex) it.next()), args);
             if (regexMatchResultB != null) {
-                String str2 = (String) ((MatcherGroupList) regexMatchResultB.getGroupValues()).get(1);
+                String str2 = (String) ((List) regexMatchResultB.getGroupValues()).get(1);
                 if (str2 != null) {
                     String strB0 = StringsKt.substringAfterLast(str2, "/", str2);
                     return StringsKt.substringAfterLast(strB0, "\\", strB0);
@@ -518,7 +520,7 @@ public abstract class ToolMessageRenderer {
         while (it2.hasNext()) {
             MatchResult regexMatchResultB2 = Regexes.find(((Regex) it2.next()), result);
             if (regexMatchResultB2 != null) {
-                String str3 = (String) ((MatcherGroupList) regexMatchResultB2.getGroupValues()).get(1);
+                String str3 = (String) ((List) regexMatchResultB2.getGroupValues()).get(1);
                 if (str3 != null) {
                     String strB02 = StringsKt.substringAfterLast(str3, "/", str3);
                     return StringsKt.substringAfterLast(strB02, "\\", strB02);

@@ -2,11 +2,13 @@
 package me.onebone.toolbar
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.geometry.Offset
@@ -68,7 +70,9 @@ interface CollapsingToolbarScope {
     fun Modifier.parallax(): Modifier = parallax(0.2f)
 }
 
-interface CollapsingToolbarScaffoldScope
+interface CollapsingToolbarScaffoldScope {
+    fun Modifier.align(alignment: Alignment): Modifier
+}
 
 private class ToolbarScope(private val state: CollapsingToolbarState) : CollapsingToolbarScope {
     override fun Modifier.parallax(ratio: Float): Modifier = layout { measurable, constraints ->
@@ -80,7 +84,15 @@ private class ToolbarScope(private val state: CollapsingToolbarState) : Collapsi
     }
 }
 
-private object ScaffoldScope : CollapsingToolbarScaffoldScope
+/**
+ * The body's scope over the body's box. It is also the app's unnamed.Transformer: R8 folded the one alignment the app
+ * passes to align (the detail pages' bars at the bottom of the body) into that single-argument form.
+ */
+private class ScaffoldScope(private val box: BoxScope) : CollapsingToolbarScaffoldScope, unnamed.Transformer {
+    override fun Modifier.align(alignment: Alignment): Modifier = with(box) { this@align.align(alignment) }
+
+    override fun transform(node: Modifier): Modifier = node.align(Alignment.BottomCenter)
+}
 
 private class ExitUntilCollapsedConnection(private val state: CollapsingToolbarState) : NestedScrollConnection {
     override fun onPreScroll(available: Offset, source: NestedScrollSource): Offset =
@@ -118,7 +130,7 @@ fun CollapsingToolbarScaffold(
                     placeables.forEach { it.placeRelative(0, 0) }
                 }
             }
-            Box { ScaffoldScope.body() }
+            Box { ScaffoldScope(this).body() }
         },
         modifier = if (enabled) modifier.nestedScroll(connection) else modifier,
     ) { measurables, constraints ->

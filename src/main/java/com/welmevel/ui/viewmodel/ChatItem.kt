@@ -45,7 +45,22 @@ sealed class ChatItem {
         val requiresConfirmation: Boolean = false,
         val confirmationMessage: String? = null,
         val timestamp: Long = System.currentTimeMillis(),
-    ) : ChatItem()
+    ) : ChatItem() {
+        /**
+         * The default-argument form the Java callers use (ToolMessageRenderer): the mask's bits 11-13 leave
+         * requiresConfirmation, confirmationMessage and timestamp at their defaults; a null result is empty.
+         */
+        constructor(
+            id: Long, toolCallId: String, toolName: String, displayName: String?, arguments: String, result: String?,
+            isRunning: Boolean, isSuccess: Boolean, isConfirmed: Boolean, resultPreview: String?, details: String?,
+            requiresConfirmation: Boolean, confirmationMessage: String?, timestamp: Long, mask: Int, marker: Any?,
+        ) : this(
+            id, toolCallId, toolName, displayName, arguments, result ?: "", isRunning, isSuccess, isConfirmed, resultPreview, details,
+            if (mask and 0x800 != 0) false else requiresConfirmation,
+            if (mask and 0x1000 != 0) null else confirmationMessage,
+            if (mask and 0x2000 != 0) System.currentTimeMillis() else timestamp,
+        )
+    }
 
     data class SystemInfo(
         override val id: Long,

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.nio.charset.Charset;
+
+// AppStartupWorker's crash-log kind (the default: a crash log left in the home directory is sent as a crash report
+// notification through CrashReporterMissingParts.sendCrashReportNotification, termux-shared's report activity, which
+// the first commit lacks). Only CrashReporterMissingParts.notifyAppCrash builds this kind. Moved here unchanged from
+// AppStartupWorker; listed, so not built.
+public final class AppStartupWorkerMissingParts extends Thread {
+    public final Context context;
+    public final int mode;
+
+    public AppStartupWorkerMissingParts(Context context2, int i) {
+        this.mode = i;
+        this.context = context2;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.mode) {
+            default:
+                Context context3 = this.context;
+                synchronized (CrashReporter.class) {
+                    String path = "/data/data/com.welmevel/files/home/crash_log.md";
+                    if (ShellQuoter.getFileType(path, false) == FileType.REGULAR) {
+                        StringBuilder crashLogFileContent = new StringBuilder();
+                        LogEntry resultData = ShellQuoter.readAll(Charset.defaultCharset(), crashLogFileContent);
+                        if (resultData != null) {
+                            TermuxApkVersion.logInfo("TermuxActivity", resultData.getMessage());
+                        } else {
+                            LogEntry resultData2 = ShellQuoter.readLogEntry("crash log", path, "/data/data/com.welmevel/files/home/crash_log_backup.md", true);
+                            if (resultData2 != null) {
+                                TermuxApkVersion.logInfo("TermuxActivity", resultData2.getMessage());
+                            }
+                            String crashLogFileContentString = crashLogFileContent.toString();
+                            if (!crashLogFileContentString.isEmpty()) {
+                                TermuxApkVersion.log(3, "TermuxActivity", "A crash log file found at \"" + path + "\".");
+                                CrashReporterMissingParts.sendCrashReportNotification(context3, "TermuxActivity", null, crashLogFileContentString, false, 0, false);
+                            }
+                        }
+                    }
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,115 @@
+package unnamed;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.drawable.Icon;
+import android.os.Environment;
+
+import com.welmevel.R;
+import com.welmevel.termux.shared.activities.ReportActivity;
+import com.welmevel.termux.shared.models.ReportInfo;
+
+import java.util.regex.Pattern;
+
+// CrashReporter's crash notification helpers (termux-shared's TermuxCrashUtils: notifyAppCrash and
+// sendCrashReportNotification), which open termux-shared's report activity with its report model, both of which the
+// first commit lacks (as ShareUtilsMissingParts). Nothing in the start's reach calls them: MultiActionReceiver (listed)
+// calls notifyAppCrash, which alone starts AppStartupWorker's crash-log kind (see AppStartupWorkerMissingParts).
+// Moved here unchanged from CrashReporter; listed, so not built.
+public abstract class CrashReporterMissingParts {
+
+    /**
+     * Does nothing for a null context or when the package context cannot be obtained.
+     */
+    public static void notifyAppCrash(Context context) {
+        if (context != null) {
+            String currentPackageName = context.getPackageName();
+            Context packageContext = ContextUtils.getPackageContext(context, "com.welmevel");
+            if (packageContext == null) {
+                LogLevelMapper.log(5, "TermuxCrashUtils", "Ignoring call to notifyAppCrash() since failed to get \"com.welmevel\" package context from \"" + currentPackageName + "\" context");
+                return;
+            }
+            PreferenceSettings preferences = PreferenceSettings.createForPackage(packageContext);
+            if (preferences != null && preferences.isCrashNotificationsEnabled(false)) {
+                new AppStartupWorkerMissingParts(packageContext, 1).start();
+                return;
+            }
+        }
+    }
+
+    /**
+     * Builds a crash report and posts it as a notification that opens ReportActivity. Nothing is
+     * sent when preferences cannot be loaded. showNotification forces the notification even when
+     * crash notifications are off.
+     */
+    public static void sendCrashReportNotification(Context context, String logTag, String reportTitle, String reportText, boolean showNotification, int envInfoValuesType, boolean includeEnvInfo) {
+        String currentPackageName = context.getPackageName();
+        Context packageContext = ContextUtils.getPackageContext(context, "com.welmevel");
+        if (packageContext == null) {
+            LogLevelMapper.log(5, "TermuxCrashUtils", "Ignoring call to sendCrashReportNotification() since failed to get \"com.welmevel\" package context from \"" + currentPackageName + "\" context");
+            return;
+        }
+        PreferenceSettings preferences = PreferenceSettings.createForPackage(packageContext);
+        if (preferences != null && (preferences.isCrashNotificationsEnabled(true) || showNotification)) {
+            // A null or empty title falls back to the default one.
+            if (reportTitle == null || reportTitle.toString().isEmpty()) {
+                reportTitle = "WelmeVel Crash Report";
+            }
+            LogLevelMapper.log(3, logTag, "Sending \"" + reportTitle + "\" notification.");
+            StringBuilder reportString = new StringBuilder(reportText);
+            // A value of 0 leaves out the package section.
+            if (envInfoValuesType != 0) {
+                reportString.append("\n\n");
+                reportString.append(PackageUtils.buildReport(envInfoValuesType, context, currentPackageName));
+            }
+            if (includeEnvInfo) {
+                reportString.append("\n\n");
+                reportString.append(EnvironmentInfo.build(context));
+            }
+            String str2 = ReportType.CRASH_REPORT.getName();
+            ReportInfo reportInfo = new ReportInfo(str2, logTag, reportTitle.toString());
+            reportInfo.reportString = reportString.toString();
+            reportInfo.reportStringSuffix = "\n\n".concat(PackageUtils.buildIssueReportText(context));
+            reportInfo.addReportInfoHeaderToMarkdown = true;
+            StringBuilder reportLogFile = new StringBuilder("WelmeVel-");
+            reportLogFile.append(str2);
+            reportLogFile.append(".log");
+            // The report is saved at the root of external storage under a shell-quoted file name.
+            String reportLogFilePath = Environment.getExternalStorageDirectory() + "/" + ShellQuoter.quote(reportLogFile.toString());
+            reportInfo.reportSaveFileLabel = str2;
+            reportInfo.reportSaveFilePath = reportLogFilePath;
+            ArrayMapHolder createActivityIntents = ReportActivity.createIntents(packageContext, reportInfo);
+            Intent intent = (Intent) createActivityIntents.activityIntent;
+            if (intent != null) {
+                int nextRequestCode = RequestCodes.nextRequestCode(packageContext);
+                // 201326592 is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE; the immutable flag is
+                // required from API 31. The same request code also serves as the notification id,
+                // so each report gets its own notification.
+                PendingIntent activity = PendingIntent.getActivity(packageContext, nextRequestCode, intent, 201326592);
+                Intent intent2 = (Intent) createActivityIntents.broadcastIntent;
+                Notification.Builder notificationBuilder = null;
+                PendingIntent broadcast = intent2 != null ? PendingIntent.getBroadcast(packageContext, nextRequestCode, intent2, 201326592) : null;
+                NotificationHelper.createChannel(4, packageContext, "termux_crash_reports_notification_channel", "WelmeVel Crash Reports");
+                Pattern pattern = MarkdownUtils.BACKTICKS;
+                Notification.Builder createBuilder = NotificationHelper.createBuilder(packageContext, "termux_crash_reports_notification_channel", 1, reportTitle, null, null, activity, broadcast, 3);
+                if (createBuilder != null) {
+                    createBuilder.setShowWhen(true);
+                    createBuilder.setSmallIcon(Icon.createWithResource(context, R.drawable.ic_error_notification));
+                    createBuilder.setColor(-10453621);
+                    createBuilder.setAutoCancel(true);
+                    notificationBuilder = createBuilder;
+                }
+                if (notificationBuilder != null) {
+                    // "notification" is Context.NOTIFICATION_SERVICE.
+                    NotificationManager notificationManager = (NotificationManager) packageContext.getSystemService("notification");
+                    if (notificationManager != null) {
+                        notificationManager.notify(nextRequestCode, notificationBuilder.build());
+                    }
+                }
+            }
+        }
+    }
+}

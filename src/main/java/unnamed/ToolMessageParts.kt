@@ -1,0 +1,53 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import com.welmevel.ui.viewmodel.ChatItem
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/*
+ * The chat's tool call rows' small parts (ToolMessageRenderer) that the first commit names but does not hold.
+ */
+
+/** A row's callback (kind 0 the first, 1 the second of renderToolMessageColumn's two): hands the row's message on. */
+class ToolMessageCallback(
+    private val callback: (ChatItem.ToolMessage) -> Unit,
+    private val toolMessage: ChatItem.ToolMessage,
+    private val kind: Int,
+) : () -> Unit {
+    override fun invoke() = callback(toolMessage)
+}
+
+/** A row header's click (kind 3): folds or unfolds the row; a row waiting for confirmation stays unfolded. */
+class ToggleExpandAction(
+    private val toolMessage: ChatItem.ToolMessage,
+    private val pending: Boolean,
+    private val expanded: MutableState<Boolean>,
+    private val kind: Int,
+) : () -> Unit {
+    override fun invoke() {
+        if (!pending) expanded.value = !expanded.value
+    }
+}
+
+/**
+ * The row's effect, run again when the running or pending flag flips: a running or pending row unfolds and is marked
+ * as opened by itself; once it is done, a row it opened folds again (a row the user opened stays open).
+ */
+class ToolMessageExpandEffect(
+    private val toolMessage: ChatItem.ToolMessage,
+    private val pending: Boolean,
+    private val expanded: MutableState<Boolean>,
+    private val autoExpanded: MutableState<Boolean>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (toolMessage.isRunning || pending) {
+            expanded.value = true
+            autoExpanded.value = true
+        } else if (autoExpanded.value) {
+            expanded.value = false
+            autoExpanded.value = false
+        }
+    }
+}

@@ -18,6 +18,11 @@ public final class ResultContracts {
     }
 
     public static ActivityResultContract of(boolean flag, int kind) {
+        // Kind 1: GetMultipleContents, the review form's image picker (its result, a list of Uris, UiActionLambda 9
+        // takes).
+        if (kind == 1) {
+            return new ActivityResultContracts.GetMultipleContents();
+        }
         if (kind == 2) {
             return new ActivityResultContracts.GetContent();
         }

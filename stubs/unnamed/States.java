@@ -4,6 +4,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -17,7 +18,8 @@ public final class States {
         return (T) SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    public static <T> T collectAsState(StateFlow flow, Composer composer, int changed) {
+    // bounded by State, so that a call read at once (`States.collectAsState(...).getValue()`) is a State
+    public static <T extends State> T collectAsState(StateFlow flow, Composer composer, int changed) {
         return (T) SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, changed & 0xe, 0);
     }
 

@@ -104,8 +104,8 @@ class AccountViewModel(
     val phoneResultFlow: StateFlow<ConversationState?> = phoneResult.asStateFlow()
     val _codeResult = MutableStateFlow<ConversationState?>(null)
     val codeResult: MutableStateFlow<ConversationState?> = _codeResult
-    val _deleteResult = MutableStateFlow(null)
-    val deleteResult: StateFlow<Int?> = _deleteResult.asStateFlow()
+    val _deleteResult = MutableStateFlow<ConversationState?>(null)
+    @JvmField val deleteResult: StateFlow<ConversationState?> = _deleteResult.asStateFlow()
     val _bindResult = MutableStateFlow<String?>(null)
     val bindResult: StateFlow<String?> = _bindResult.asStateFlow()
 
@@ -143,6 +143,18 @@ class AccountViewModel(
     val isSendingCode = MutableStateFlow(false)
     val retryCount = MutableStateFlow(0)
     val isSuccess = MutableStateFlow(false)
+
+    // The plugin market's names (PluginDetailUi): the plugins of the search (searchPlugins) and the pages after it
+    // (loadPluginPage, running while uploading), whether more pages exist (deleting), the search running (loading),
+    // its error, the installed packages among them, the plugin an install or uninstall is running for, the categories.
+    @JvmField val pluginList: StateFlow<List<Plugin>> = itemList
+    @JvmField val uploading: StateFlow<Boolean> = isSaving
+    @JvmField val deleting: StateFlow<Boolean> = isLoading
+    @JvmField val loading: StateFlow<Boolean> = isSendingCode
+    @JvmField val error: StateFlow<String?> = errorMessage
+    @JvmField val pluginTags: StateFlow<Set<String>> = tabState
+    @JvmField val updateResult: StateFlow<String?> = _bindResult
+    @JvmField val savedLabels: StateFlow<List<CategoryItem>> = filterList
 
     // The update banner's names for the update check and download states.
     @JvmField val latestRelease: StateFlow<AppRelease?> = successMessage

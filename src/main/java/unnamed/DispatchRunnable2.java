@@ -18,7 +18,7 @@ public final class DispatchRunnable2 implements Function0 {
 	public final Object argument;
 	public final int index;
 	
-	public DispatchRunnable2(ResultCallback result, Object value, int index, int kind) {
+	public DispatchRunnable2(Object result, Object value, int index, int kind) {
 		this.kind = kind;
 		this.target = result;
 		this.argument = value;

@@ -53,6 +53,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -110,7 +111,7 @@ public abstract class PluginDetailUi {
             // The value (dirty >> 3) & 14 moves initialPage's change bits into the first-parameter
             // slot of rememberPagerState.
             PagerState pagerState = PagerStates.rememberPagerState(initialPage, (Function0) pageCount, composer, (dirty >> 3) & 14, 2);
-            AndroidDialog_androidKt.Dialog(onDismiss, new DialogOptions(3), r9f.c(1704277706, new ComposeContentLambda8(pagerState, onDismiss, images, 11), composer), composer, (dirty >> 9) & 14 | 432, 0);
+            AndroidDialog_androidKt.Dialog(onDismiss, DialogPropertiesForms.of(3), r9f.c(1704277706, new ComposeContentLambda8(pagerState, onDismiss, images, 11), composer), composer, (dirty >> 9) & 14 | 432, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -274,7 +275,7 @@ public abstract class PluginDetailUi {
             boolean hasSelection = (Plugin) selectedPlugin.getValue() != null;
             Object clearSelection = composer.rememberedValue();
             if (clearSelection == empty) {
-                clearSelection = new StateSetter(selectedPlugin, 12);
+                clearSelection = new StateSetAction(selectedPlugin, 12);
                 composer.updateRememberedValue(clearSelection);
             }
             // Back handling receives hasSelection, so it tracks whether a plugin is selected. The
@@ -324,7 +325,7 @@ public abstract class PluginDetailUi {
                 composer.startReplaceGroup(-1715889071);
                 Object dismissMessage = composer.rememberedValue();
                 if (dismissMessage == empty) {
-                    dismissMessage = new StateSetter(message, 15);
+                    dismissMessage = new StateSetAction(message, 15);
                     composer.updateRememberedValue(dismissMessage);
                 }
                 rbg.a((Function0) dismissMessage, r9f.c(-1422888825, new ComposeContentLambda8(currentViewModel, currentMessage, message, 10), composer), null, r9f.c(791494793, new ComposeScreenLambda3(message, 2), composer), null, DialogSlots.messageTitle, DialogSlots.messageText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
@@ -385,7 +386,7 @@ public abstract class PluginDetailUi {
                 RoundedCornerShape dialogShape = CornerShapes.rounded(14.0f);
                 Object dismissConfirm = composer.rememberedValue();
                 if (dismissConfirm == empty) {
-                    dismissConfirm = new StateSetter(showDeleteConfirm, 18);
+                    dismissConfirm = new StateSetAction(showDeleteConfirm, 18);
                     composer.updateRememberedValue(dismissConfirm);
                 }
                 rbg.a((Function0) dismissConfirm, r9f.c(197910750, new ComposeConfireActionLambda2(onDelete, showDeleteConfirm, 1), composer), null, r9f.c(542738912, new ConfigContentSlot(darkTheme, showDeleteConfirm, 7), composer), null, DialogSlots.deleteTitle, DialogSlots.deleteText, dialogShape, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 15892);
@@ -503,7 +504,7 @@ public abstract class PluginDetailUi {
                 Modifier iconModifier = androidx.compose.foundation.layout.d.n(modifier, 14.0f);
                 Object showConfirm = composer.rememberedValue();
                 if (showConfirm == empty) {
-                    showConfirm = new StateSetter(showDeleteConfirm, 19);
+                    showConfirm = new StateSetAction(showDeleteConfirm, 19);
                     composer.updateRememberedValue(showConfirm);
                 }
                 IconComposable.icon(deleteIcon, "删除", androidx.compose.foundation.a.f(7, (Function0) showConfirm, iconModifier, null, false), ThemeColors.hintTextColor(darkTheme), composer, 48, 0);
@@ -749,7 +750,7 @@ public abstract class PluginDetailUi {
             // 1048576 >> 15 = 32. The call below masks this with 112.
             int darkThemeFlags = dirty >> 15;
             EffectRunner.rememberSuspend(composer, (Function2) resetEffect, reviewResult);
-            PointerFlags pickerContract = new PointerFlags(false, 1);
+            ActivityResultContract pickerContract = ResultContracts.of(false, 1);
             boolean contextChanged = composer.changedInstance(context);
             Object onPicked = composer.rememberedValue();
             // The picker callback captures the context, so it is rebuilt whenever the context
@@ -853,7 +854,7 @@ public abstract class PluginDetailUi {
                     Modifier writeBackground = ComposeNodeGroup.tintedBackground(darkTheme, 0.08f, ClipKt.clip(modifier, CornerShapes.rounded(6.0f)), rectangle);
                     Object openForm = composer.rememberedValue();
                     if (openForm == empty) {
-                        openForm = new StateSetter(formVisible, 17);
+                        openForm = new StateSetAction(formVisible, 17);
                         composer.updateRememberedValue(openForm);
                     }
                     Modifier writeModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) openForm, writeBackground, null, false), 8.0f, 4.0f);
@@ -885,7 +886,7 @@ public abstract class PluginDetailUi {
                     boolean loginContextChanged = composer.changedInstance(context);
                     Object openLogin = composer.rememberedValue();
                     if (loginContextChanged || openLogin == empty) {
-                        openLogin = new LoginClickAction(context, 5);
+                        openLogin = new SettingsActions(context, 5);
                         composer.updateRememberedValue(openLogin);
                     }
                     TextComposable.text("登录后评论", a.l(androidx.compose.foundation.a.f(7, (Function0) openLogin, modifier, null, false), 4.0f, 2.0f), loginColor, loginSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);

@@ -1,0 +1,84 @@
+package unnamed
+
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+
+/*
+ * The plugin reviews' small parts (PluginDetailUi.ReviewSection, ReviewItem and the market's dialogs) that the first
+ * commit names but does not hold.
+ */
+
+/** A review image's click (kind 23): opens the image viewer on the review's images at the tapped one. */
+class ListCallback(
+    private val viewerImages: MutableState<List<String>>,
+    private val previewIndex: MutableState<Int>,
+    private val kind: Int,
+) : (List<String>, Int) -> Unit {
+    override fun invoke(images: List<String>, index: Int) {
+        previewIndex.value = index
+        viewerImages.value = images
+    }
+}
+
+/** The image viewer's close (kind 19): no images left to show, back at the first. */
+class ItemCallbackLambda(
+    private val viewerImages: MutableState<List<String>>,
+    private val previewIndex: MutableState<Int>,
+    private val kind: Int,
+) : () -> Unit {
+    override fun invoke() {
+        viewerImages.value = emptyList()
+        previewIndex.value = 0
+    }
+}
+
+/** A review's delete confirmation's confirm button (ComposeConfireActionLambda2). */
+@Composable
+fun ConfirmDeleteButton(onConfirm: () -> Unit, showState: MutableState<Boolean>) {
+    TextButton(onClick = {
+        showState.value = false
+        onConfirm()
+    }) { Text("删除", color = Color(0xFFE53935), fontWeight = FontWeight.Medium) }
+}
+
+/**
+ * The market's confirmation dialogs' titles and texts: the message dialog's (the detail's uninstall button puts the
+ * plugin's package into the message state, PluginDetailAction 3) and a review's own delete dialog's.
+ */
+object DialogSlots {
+    @JvmField
+    val messageTitle: @Composable () -> Unit = { Text("卸载插件") }
+
+    @JvmField
+    val messageText: @Composable () -> Unit = { Text("确定要卸载这个插件吗？") }
+
+    @JvmField
+    val deleteTitle: @Composable () -> Unit = { Text("删除评论") }
+
+    @JvmField
+    val deleteText: @Composable () -> Unit = { Text("删除后无法恢复，确定删除吗？") }
+}
+
+/**
+ * The market's result effect (launched keyed on the result): an install or uninstall result (AccountViewModel's
+ * deleteResult) is shown as a toast, a success or the error's message, and then cleared.
+ */
+class ResultToastEffect(
+    private val context: android.content.Context,
+    private val viewModel: AccountViewModel,
+    private val result: androidx.compose.runtime.State<ConversationState?>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        when (val value = result.value) {
+            is ErrorEmailState -> ToastHelper.errorToast(context, value.message, 0).show()
+            is LoadedState -> ToastHelper.successToast(context, "操作成功").show()
+            else -> return
+        }
+        viewModel._deleteResult.value = null
+    }
+}

@@ -144,13 +144,14 @@ class AccountViewModel(
     val retryCount = MutableStateFlow(0)
     val isSuccess = MutableStateFlow(false)
 
-    // The plugin market's names (PluginDetailUi): the plugins of the search (searchPlugins) and the pages after it
-    // (loadPluginPage, running while uploading), whether more pages exist (deleting), the search running (loading),
-    // its error, the installed packages among them, the plugin an install or uninstall is running for, the categories.
+    // The plugin market's names (PluginDetailUi, in the order its list body SkillPanelContent takes them): the search
+    // running (uploading; searchPlugins), the plugins of the search and the pages after it (loadPluginPage), whether
+    // more pages exist (loading), the next page loading (deleting), the search's error, the installed packages among
+    // them, the plugin an install or uninstall is running for, the categories.
     @JvmField val pluginList: StateFlow<List<Plugin>> = itemList
-    @JvmField val uploading: StateFlow<Boolean> = isSaving
-    @JvmField val deleting: StateFlow<Boolean> = isLoading
-    @JvmField val loading: StateFlow<Boolean> = isSendingCode
+    @JvmField val uploading: StateFlow<Boolean> = isSendingCode
+    @JvmField val deleting: StateFlow<Boolean> = isSaving
+    @JvmField val loading: StateFlow<Boolean> = isLoading
     @JvmField val error: StateFlow<String?> = errorMessage
     @JvmField val pluginTags: StateFlow<Set<String>> = tabState
     @JvmField val updateResult: StateFlow<String?> = _bindResult

@@ -15,7 +15,9 @@ import me.onebone.toolbar.CollapsingToolbarScaffoldState;
 
 /**
  * The plugin market's list page (PluginDetailUi.PluginDetailScreen shows it while no plugin is selected): the
- * collapsing toolbar, the search field and category chips, and the plugins (PluginMarketPartsKt.PluginMarketList).
+ * collapsing toolbar (PluginDetailScaffold, with the back action) over the first commit's list body, SkillPanelContent's
+ * kind 1, which gets every argument but the toolbar's (state, back action) in the same order, as PluginHeaderContent
+ * hands the detail's on to PluginDetailScreen.
  */
 public final class DetailContentLambda implements Function3 {
     public final CollapsingToolbarScaffoldState scrollBehavior;
@@ -24,34 +26,34 @@ public final class DetailContentLambda implements Function3 {
     public final List categories;
     public final MutableState query;
     public final MutableState category;
-    public final State loadingMore;
+    public final State listLoading;
     public final State plugins;
     public final AccountViewModel viewModel;
     public final State error;
     public final LazyListState listState;
     public final State installed;
     public final State busyId;
-    public final State loading;
     public final State hasMore;
+    public final State loadingMore;
     public final MutableState selectedPlugin;
     public final MutableState message;
 
-    public DetailContentLambda(CollapsingToolbarScaffoldState scrollBehavior, boolean darkTheme, Function0 onBack, List categories, MutableState query, MutableState category, State loadingMore, State plugins, AccountViewModel viewModel, State error, LazyListState listState, State installed, State busyId, State loading, State hasMore, MutableState selectedPlugin, MutableState message) {
+    public DetailContentLambda(CollapsingToolbarScaffoldState scrollBehavior, boolean darkTheme, Function0 onBack, List categories, MutableState query, MutableState category, State listLoading, State plugins, AccountViewModel viewModel, State error, LazyListState listState, State installed, State busyId, State hasMore, State loadingMore, MutableState selectedPlugin, MutableState message) {
         this.scrollBehavior = scrollBehavior;
         this.darkTheme = darkTheme;
         this.onBack = onBack;
         this.categories = categories;
         this.query = query;
         this.category = category;
-        this.loadingMore = loadingMore;
+        this.listLoading = listLoading;
         this.plugins = plugins;
         this.viewModel = viewModel;
         this.error = error;
         this.listState = listState;
         this.installed = installed;
         this.busyId = busyId;
-        this.loading = loading;
         this.hasMore = hasMore;
+        this.loadingMore = loadingMore;
         this.selectedPlugin = selectedPlugin;
         this.message = message;
     }
@@ -60,9 +62,12 @@ public final class DetailContentLambda implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        PluginMarketPartsKt.PluginMarketList(this.scrollBehavior, this.darkTheme, this.onBack, this.categories, this.query, this.category,
-                this.loadingMore, this.plugins, this.viewModel, this.error, this.listState, this.installed, this.busyId, this.loading,
-                this.hasMore, this.selectedPlugin, composer, 0, 0);
+        float progress = this.scrollBehavior.getToolbarState().getProgress();
+        Function3 body = r9f.c(-1650216139, new SkillPanelContent(this.categories, this.darkTheme, this.query, this.category, this.listLoading,
+                this.plugins, this.viewModel, this.error, this.listState, this.installed, this.busyId, this.hasMore, this.loadingMore,
+                this.selectedPlugin, this.message), composer);
+        PluginDetailPartsKt.PluginDetailScaffold(this.scrollBehavior, this.darkTheme, "插件市场", progress, 1.0f - progress, this.onBack, body,
+                composer, 0);
         return Unit.INSTANCE;
     }
 }

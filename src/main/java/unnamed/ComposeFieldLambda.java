@@ -44,36 +44,6 @@ public final class ComposeFieldLambda implements Function1 {
         this.selectedState = mutableState4;
     }
 
-    public ComposeFieldLambda(List list, String str, boolean z, Function1 paramFunction, MutableState mutableState, AiUiState aiUiState, Function1 paramFunction2, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, String str2) {
-        this.caseId = 1;
-        this.source = list;
-        this.selection = str;
-        this.showHeaders = z;
-        this.callback = paramFunction;
-        this.headers = mutableState;
-        this.context = aiUiState;
-        this.scope = paramFunction2;
-        this.expandedState = mutableState2;
-        this.editor = mutableState3;
-        this.selectedState = mutableState4;
-        this.state = str2;
-    }
-
-    public ComposeFieldLambda(State valueSource, MutableState mutableState, boolean z, MutableState mutableState2, Function1 paramFunction, Context context2, CoroutineScope coroutineScope, SnippetRepository snippetRepository, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
-        this.caseId = 0;
-        this.source = valueSource;
-        this.headers = mutableState;
-        this.showHeaders = z;
-        this.expandedState = mutableState2;
-        this.callback = paramFunction;
-        this.context = context2;
-        this.scope = coroutineScope;
-        this.state = snippetRepository;
-        this.editor = mutableState3;
-        this.selectedState = mutableState4;
-        this.selection = mutableState5;
-    }
-
     @Override
     public final Object invoke(Object obj) {
         int i = this.caseId;
@@ -85,49 +55,6 @@ public final class ComposeFieldLambda implements Function1 {
         Object selectionRef = this.selection;
         Object sourceRef = this.source;
         switch (i) {
-            case 0:
-                State valueSource = (State) sourceRef;
-                Function1 paramFunction = (Function1) callbackRef;
-                Context context2 = (Context) contextRef;
-                CoroutineScope coroutineScope = (CoroutineScope) scopeRef;
-                SnippetRepository snippetRepository = (SnippetRepository) stateRef;
-                MutableState mutableState = (MutableState) selectionRef;
-                LazyListScope contentBinder = (LazyListScope) obj;
-                contentBinder.getClass();
-                for (Map.Entry entry : (Set<Map.Entry>) ((Map) valueSource.getValue()).entrySet()) {
-                    String name = (String) entry.getKey();
-                    List list = (List) entry.getValue();
-                    boolean contains = ((Set) this.headers.getValue()).contains(name);
-                    String format = StringFormatter.format("header_", name);
-                    ComposableLambda contentSlot4 = new ContentSlot4(new HeaderItemLambda(contains, name, this.headers, this.showHeaders, list, this.expandedState), true, -1918248425);
-                    ContentBinder.bindSlot(contentBinder, format, contentSlot4, 2);
-                    if (contains) {
-                        SelectorFunction2 selectorFunction2 = new SelectorFunction2(13);
-                        int size = list.size();
-                        ItemKeyLambda itemKeyLambda = new ItemKeyLambda(selectorFunction2, list);
-                        ItemTypeLambda itemTypeLambda = new ItemTypeLambda(list);
-                        contentBinder.items(size, itemKeyLambda, itemTypeLambda, new ContentSlot4(new SnippetListItemContent(list, this.showHeaders, paramFunction, context2, coroutineScope, snippetRepository, this.editor, this.selectedState, mutableState), true, -632812321));
-                    }
-                }
-                return unitValue;
-            case 1:
-                List list2 = (List) sourceRef;
-                String str = (String) selectionRef;
-                Function1 paramFunction2 = (Function1) callbackRef;
-                AiUiState aiUiState = (AiUiState) contextRef;
-                Function1 paramFunction3 = (Function1) scopeRef;
-                String str2 = (String) stateRef;
-                LazyListScope contentBinder2 = (LazyListScope) obj;
-                contentBinder2.getClass();
-                SelectorFunction2 selectorFunction22 = new SelectorFunction2(14);
-                int size2 = list2.size();
-                ListItemKeyLambda listItemKeyLambda = new ListItemKeyLambda(selectorFunction22, list2);
-                ListItemTypeLambda listItemTypeLambda = new ListItemTypeLambda(list2);
-                contentBinder2.items(size2, listItemKeyLambda, listItemTypeLambda, new ContentSlot4(new ConversationListItem(list2, str, this.showHeaders, paramFunction2, this.headers, aiUiState, paramFunction3, this.expandedState, this.editor, this.selectedState), true, -632812321));
-                if (list2.isEmpty()) {
-                    ContentBinder.bindSlot(contentBinder2, null, new ContentSlot4(new ScreenContentLambda(str2, this.showHeaders, 7), true, 23302348), 3);
-                }
-                return unitValue;
             default:
                 AccountViewModel accountViewModel = (AccountViewModel) selectionRef;
                 LazyListScope contentBinder3 = (LazyListScope) obj;
@@ -135,8 +62,8 @@ public final class ComposeFieldLambda implements Function1 {
                 List items = (List) ((State) sourceRef).getValue();
                 DispatchingFunction2 dispatchingFunction2 = new DispatchingFunction2(18);
                 int size3 = items.size();
-                PluginItemKeyLambda pluginItemKeyLambda = new PluginItemKeyLambda(dispatchingFunction2, items);
-                PluginItemTypeLambda pluginItemTypeLambda = new PluginItemTypeLambda(items);
+                ItemKeyLookup pluginItemKeyLambda = new ItemKeyLookup(dispatchingFunction2, items);
+                ItemTypeLambda pluginItemTypeLambda = new ItemTypeLambda(items);
                 contentBinder3.items(size3, pluginItemKeyLambda, pluginItemTypeLambda, new ContentSlot4(new PluginListItem(items, this.showHeaders, accountViewModel, (State) callbackRef, (State) contextRef, this.headers, this.expandedState), true, -632812321));
                 if ((Boolean) ((State) scopeRef).getValue()) {
                     ContentBinder.bindSlot(contentBinder3, null, new ContentSlot4(new SettingsScreenLambda(this.showHeaders, accountViewModel, (State) stateRef, this.editor, this.selectedState, 4), true, -1556467155), 3);

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.UnsafeLazyImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -37,7 +39,7 @@ public final class PluginListItem extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        ColumnScope $this$items = (ColumnScope) itemScopeArg;
+        LazyItemScope $this$items = (LazyItemScope) itemScopeArg;
         int index = ((Number) indexArg).intValue();
         Composer $composer = (Composer) composerArg;
         int $changed = ((Number) changedArg).intValue();
@@ -58,7 +60,7 @@ public final class PluginListItem extends Lambda implements Function4 {
 
             String installedVersion;
             if (installed) {
-                Preconditions preferences = AgentFiles.preferences;
+                UnsafeLazyImpl preferences = AgentFiles.preferences;
                 installedVersion = AgentFiles.getSkillVersion(pkg.getPackageName());
             } else {
                 installedVersion = null;

@@ -82,3 +82,18 @@ class ResultToastEffect(
         viewModel._deleteResult.value = null
     }
 }
+
+/**
+ * A plugin card's clicks in the market's list (PluginListItem): kind 0 opens the plugin's detail (the selected plugin),
+ * kind 1 asks to uninstall it (its package into the market's confirmation message state, as the detail's uninstall
+ * button does).
+ */
+class PluginSelectAction(
+    private val plugin: com.welmevel.data.welmevel.Plugin,
+    private val state: MutableState<Any?>,
+    private val kind: Int,
+) : () -> Unit {
+    override fun invoke() {
+        state.value = if (kind == 0) plugin else plugin.packageName
+    }
+}

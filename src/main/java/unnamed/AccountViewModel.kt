@@ -108,8 +108,8 @@ class AccountViewModel(
     val phoneResultFlow: StateFlow<ConversationState?> = phoneResult.asStateFlow()
     val _codeResult = MutableStateFlow<ConversationState?>(null)
     val codeResult: MutableStateFlow<ConversationState?> = _codeResult
-    val _deleteResult = MutableStateFlow(null)
-    val deleteResult: StateFlow<Int?> = _deleteResult.asStateFlow()
+    val _deleteResult = MutableStateFlow<ConversationState?>(null)
+    @JvmField val deleteResult: StateFlow<ConversationState?> = _deleteResult.asStateFlow()
     val _bindResult = MutableStateFlow<String?>(null)
     val bindResult: StateFlow<String?> = _bindResult.asStateFlow()
 
@@ -147,6 +147,19 @@ class AccountViewModel(
     val isSendingCode = MutableStateFlow(false)
     @JvmField val retryCount = MutableStateFlow(0)
     val isSuccess = MutableStateFlow(false)
+
+    // The plugin market's names (PluginDetailUi, in the order its list body SkillPanelContent takes them): the search
+    // running (uploading; searchPlugins), the plugins of the search and the pages after it (loadPluginPage), whether
+    // more pages exist (loading), the next page loading (deleting), the search's error, the installed packages among
+    // them, the plugin an install or uninstall is running for, the categories.
+    @JvmField val pluginList: StateFlow<List<Plugin>> = itemList
+    @JvmField val uploading: StateFlow<Boolean> = isSendingCode
+    @JvmField val deleting: StateFlow<Boolean> = isSaving
+    @JvmField val loading: StateFlow<Boolean> = isLoading
+    @JvmField val error: StateFlow<String?> = errorMessage
+    @JvmField val pluginTags: StateFlow<Set<String>> = tabState
+    @JvmField val updateResult: StateFlow<String?> = _bindResult
+    @JvmField val savedLabels: StateFlow<List<CategoryItem>> = filterList
 
     // The update banner's names for the update check and download states.
     @JvmField val latestRelease: StateFlow<AppRelease?> = successMessage

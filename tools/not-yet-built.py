@@ -101,8 +101,9 @@ KT_DEFAULT = set('Unit Pair Result Regex RegexOption IntRange IntProgression Int
                  'ByteIterator IndexedValue FileWalkDirection Metadata'.split()) | {'Function%d' % i for i in range(23)}
 
 
-def undefined(info, listed, why):
-    """Adds to listed every file that names a class missing.tsv lists and that nothing defines now."""
+def undefined(info, listed, why, exempt=frozenset()):
+    """Adds to listed every file that names a class missing.tsv lists and that nothing defines now (a name test only:
+    files in exempt, the built ones and those tried, are left to the compilers)."""
     tsv = os.path.join(ROOT, '..', 'shared', 'gaps', 'missing.tsv')
     if not os.path.exists(tsv):  # a git worktree elsewhere: ../shared of the main checkout
         common = subprocess.run(['git', 'rev-parse', '--git-common-dir'], cwd=ROOT, capture_output=True, text=True).stdout.strip()
@@ -119,7 +120,7 @@ def undefined(info, listed, why):
         return any(os.path.exists(os.path.join(LIBCLASSES, fq.replace('.', '/') + x)) for x in ('.class', 'Kt.class'))
 
     for p, (pkg, _, toks, imports, stars) in info.items():
-        if p.startswith('../'):
+        if p.startswith('../') or p in exempt:
             continue
         for n in toks & names:
             if p.endswith('.kt') and n in KT_DEFAULT:
@@ -138,8 +139,8 @@ def undefined(info, listed, why):
     return listed
 
 
-def cascade(info, listed, why):
-    """Adds to listed every file that uses a class defined only by listed files."""
+def cascade(info, listed, why, exempt=frozenset()):
+    """Adds to listed every file that uses a class defined only by listed files (a name test: not files in exempt)."""
     defined = collections.defaultdict(set)
     for p, (pkg, names, _, _, _) in info.items():
         for n in names:
@@ -151,7 +152,7 @@ def cascade(info, listed, why):
             by_name[n].add(pkg)
         added = set()
         for p, (pkg, _, toks, imports, stars) in info.items():
-            if p in listed or p.startswith('../'):
+            if p in listed or p.startswith('../') or p in exempt:
                 continue
             for n in toks & by_name.keys():
                 if n[0].islower() and p.endswith('.kt') and re.search(
@@ -246,10 +247,13 @@ def main(argv):
     stubs = os.path.join(ROOT, 'stubs')
     info.update({'../../../stubs/' + p: v for p, v in index(sources(stubs), stubs).items()})
     all_errors = json.load(open(ERRS)) if os.path.exists(ERRS) and listed else {}
-    listed = undefined(info, listed, all_errors)
+    # built and tried files are judged by the compilers, not by the name tests (which take a method named like a
+    # missing class for that class)
+    exempt = set(files) - before | (before - listed) if '--keep' in argv or '--try' in argv else frozenset()
+    listed = undefined(info, listed, all_errors, exempt)
     rounds = 0
     while True:
-        listed = cascade(info, listed, all_errors)
+        listed = cascade(info, listed, all_errors, exempt - listed)
         write_list(listed)
         rounds += 1
         ok, errors, other, out = compile_once()

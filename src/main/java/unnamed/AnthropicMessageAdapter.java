@@ -4,6 +4,11 @@ import com.welmevel.data.ChatMessageDto;
 import com.welmevel.data.ContentPart;
 import com.welmevel.data.ToolDefinition;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -11,6 +16,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.Pair;
+import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 
 /**
@@ -47,11 +53,11 @@ public final class AnthropicMessageAdapter implements RemoteFileSource {
 
     @Override
     public String buildQuery(ApiConfig2 config, List messages, boolean stream, List tools) {
-        JsonBuilder body = new JsonBuilder();
-        body.putString("model", config.model);
+        JsonObject body = new JsonObject();
+        body.addProperty("model", config.model);
         int maxTokens = config.maxTokens;
-        body.putNumber("max_tokens", maxTokens);
-        body.put("stream", new JsonBoolean(stream));
+        body.addProperty("max_tokens", maxTokens);
+        body.add("stream", new JsonPrimitive(stream));
         
         // System messages are taken out of the list because they go in the top-level "system"
         // field, not in the messages array.
@@ -78,7 +84,7 @@ public final class AnthropicMessageAdapter implements RemoteFileSource {
                     if (partText != null) texts.add(partText);
                 }
                 String joined = ListUtils.joinToString(texts, "", null, null, null, 62);
-                text = TextUtilsKt.isEmpty(joined) ? null : joined;
+                text = StringUtils2.isEmpty(joined) ? null : joined;
             } else if (content != null) {
                 text = content.toString();
             }
@@ -88,33 +94,33 @@ public final class AnthropicMessageAdapter implements RemoteFileSource {
         // Blocks from separate system messages are joined by newlines, so "A" and "B" become
         // "A\nB". The field is left out when the result is empty.
         String systemText = ListUtils.joinToString(systemBlocks, "\n", null, null, null, 62);
-        if (!TextUtilsKt.isEmpty(systemText)) {
-            body.putString("system", systemText);
+        if (!StringUtils2.isEmpty(systemText)) {
+            body.addProperty("system", systemText);
         }
 
         double temperature = config.temperature;
         // A negative temperature leaves the field out of the body.
         if (temperature >= 0.0) {
-            body.putNumber("temperature", temperature);
+            body.addProperty("temperature", temperature);
         }
 
         if (config.capTopP) {
-            body.putNumber("top_p", config.topP);
+            body.addProperty("top_p", config.topP);
         }
 
         if (config.enableThinking && config.capThinking) {
-            JsonBuilder thinking = new JsonBuilder();
-            thinking.putString("type", "enabled");
+            JsonObject thinking = new JsonObject();
+            thinking.addProperty("type", "enabled");
             // The budget is 80% of max_tokens, truncated, with a floor of 1024. For example, 4000
             // gives 3200, and 1000 gives 800, which is raised to 1024.
             int budgetTokens = (int) (maxTokens * 0.8);
             if (budgetTokens < 1024) budgetTokens = 1024;
-            thinking.putNumber("budget_tokens", budgetTokens);
-            body.put("thinking", thinking);
-            body.putNumber("max_tokens", maxTokens);
+            thinking.addProperty("budget_tokens", budgetTokens);
+            body.add("thinking", thinking);
+            body.addProperty("max_tokens", maxTokens);
         }
 
-        ValueList messagesArray = new ValueList();
+        JsonArray messagesArray = new JsonArray();
         List<ChatMessageDto> nonSystemMessages = new ArrayList<>();
         for (Object o : messages) {
             if (!Intrinsics.areEqual(((ChatMessageDto) o).getRole(), "system")) {
@@ -123,30 +129,30 @@ public final class AnthropicMessageAdapter implements RemoteFileSource {
         }
         
         for (ChatMessageDto message : nonSystemMessages) {
-            JsonBuilder messageObj = new JsonBuilder();
+            JsonObject messageObj = new JsonObject();
             // Any role other than "assistant" is sent as "user".
-            messageObj.putString("role", Intrinsics.areEqual(message.getRole(), "assistant") ? "assistant" : "user");
+            messageObj.addProperty("role", Intrinsics.areEqual(message.getRole(), "assistant") ? "assistant" : "user");
             
             Object content = message.getContent();
             // Content is always sent as an array of blocks. A list keeps only its text and image
             // parts, and other part types are dropped. Null content becomes one empty text block.
-            ValueList contentArray = new ValueList();
+            JsonArray contentArray = new JsonArray();
             if (content instanceof String) {
-                JsonBuilder part = new JsonBuilder();
-                part.putString("type", "text");
-                part.putString("text", (String) content);
+                JsonObject part = new JsonObject();
+                part.addProperty("type", "text");
+                part.addProperty("text", (String) content);
                 contentArray.add(part);
             } else if (content instanceof List) {
                 for (Object part : (Iterable) content) {
                     if (part instanceof ContentPart.TextPart) {
-                        JsonBuilder textPart = new JsonBuilder();
-                        textPart.putString("type", "text");
-                        textPart.putString("text", ((ContentPart.TextPart) part).getText());
+                        JsonObject textPart = new JsonObject();
+                        textPart.addProperty("type", "text");
+                        textPart.addProperty("text", ((ContentPart.TextPart) part).getText());
                         contentArray.add(textPart);
                     } else if (part instanceof ContentPart.ImageUrlPart) {
-                        JsonBuilder imagePart = new JsonBuilder();
-                        imagePart.putString("type", "image");
-                        JsonBuilder sourceObj = new JsonBuilder();
+                        JsonObject imagePart = new JsonObject();
+                        imagePart.addProperty("type", "image");
+                        JsonObject sourceObj = new JsonObject();
                         String url = ((ContentPart.ImageUrlPart) part).getImage_url().getUrl();
                         // Data URLs are sent inline as base64, anything else by reference.
                         if (StringsKt.startsWith(url, "data:", false)) {
@@ -154,42 +160,42 @@ public final class AnthropicMessageAdapter implements RemoteFileSource {
                             // is "AAAA". A data URL with no comma gives empty data.
                             String header = StringsKt.substringBefore(url, ",", url);
                             String base64Data = StringsKt.substringAfter(url, ",", "");
-                            sourceObj.putString("type", "base64");
+                            sourceObj.addProperty("type", "base64");
                             String mimeType = StringsKt.removePrefix(header, "data:");
-                            sourceObj.putString("media_type", StringsKt.substringBefore(mimeType, ";", mimeType));
-                            sourceObj.putString("data", base64Data);
+                            sourceObj.addProperty("media_type", StringsKt.substringBefore(mimeType, ";", mimeType));
+                            sourceObj.addProperty("data", base64Data);
                         } else {
-                            sourceObj.putString("type", "url");
-                            sourceObj.putString("url", url);
+                            sourceObj.addProperty("type", "url");
+                            sourceObj.addProperty("url", url);
                         }
-                        imagePart.put("source", sourceObj);
+                        imagePart.add("source", sourceObj);
                         contentArray.add(imagePart);
                     }
                 }
             } else {
-                JsonBuilder part = new JsonBuilder();
-                part.putString("type", "text");
-                part.putString("text", content != null ? content.toString() : "");
+                JsonObject part = new JsonObject();
+                part.addProperty("type", "text");
+                part.addProperty("text", content != null ? content.toString() : "");
                 contentArray.add(part);
             }
             
-            messageObj.put("content", contentArray);
+            messageObj.add("content", contentArray);
             messagesArray.add(messageObj);
         }
-        body.put("messages", messagesArray);
+        body.add("messages", messagesArray);
 
         // Tools are sent only when both flags are set and the list is non-empty. Each function's
         // parameters become its input_schema.
         if (config.enableToolCalls && config.capToolCalling && tools != null && !tools.isEmpty()) {
-            ValueList toolsArray = new ValueList();
+            JsonArray toolsArray = new JsonArray();
             for (ToolDefinition tool : (List<ToolDefinition>) tools) {
-                JsonBuilder toolObj = new JsonBuilder();
-                toolObj.putString("name", tool.getFunction().getName());
-                toolObj.putString("description", tool.getFunction().getDescription());
-                toolObj.put("input_schema", json.toJsonTree(tool.getFunction().getParameters()));
+                JsonObject toolObj = new JsonObject();
+                toolObj.addProperty("name", tool.getFunction().getName());
+                toolObj.addProperty("description", tool.getFunction().getDescription());
+                toolObj.add("input_schema", json.toJsonTree(tool.getFunction().getParameters()));
                 toolsArray.add(toolObj);
             }
-            body.put("tools", toolsArray);
+            body.add("tools", toolsArray);
         }
 
         String queryStr = json.toJson(body);
@@ -202,32 +208,32 @@ public final class AnthropicMessageAdapter implements RemoteFileSource {
         Map<Integer, String> toolBlockNames = state.toolCallNames;
         Map<Integer, StringBuilder> toolBlockBuffer = state.toolCallArgs;
 
-        if (TextUtilsKt.isEmpty(dataPayload)) {
-            return EmptyItemList.INSTANCE;
+        if (StringUtils2.isEmpty(dataPayload)) {
+            return EmptyList.INSTANCE;
         }
         
-        JsonValue rootEl = JsonText.parse(dataPayload);
-        JsonBuilder root = rootEl.asObject();
+        JsonElement rootEl = JsonParser.parseString(dataPayload);
+        JsonObject root = rootEl.getAsJsonObject();
         List<Object> events = new ArrayList<>();
         
-        JsonValue typeEl = root.get("type");
-        String type = typeEl != null ? typeEl.asString() : null;
+        JsonElement typeEl = root.get("type");
+        String type = typeEl != null ? typeEl.getAsString() : null;
         if (type == null) return events;
 
         switch (type) {
             case "content_block_delta": {
-                JsonValue indexEl = root.get("index");
+                JsonElement indexEl = root.get("index");
                 // A missing index counts as block 0.
-                int index = indexEl != null ? indexEl.asInt() : 0;
-                JsonBuilder delta = root.getObject("delta");
-                JsonValue deltaTypeEl = delta != null ? delta.get("type") : null;
-                String deltaType = deltaTypeEl != null ? deltaTypeEl.asString() : null;
+                int index = indexEl != null ? indexEl.getAsInt() : 0;
+                JsonObject delta = root.getAsJsonObject("delta");
+                JsonElement deltaTypeEl = delta != null ? delta.get("type") : null;
+                String deltaType = deltaTypeEl != null ? deltaTypeEl.getAsString() : null;
                 if (deltaType == null) return events;
                 
                 switch (deltaType) {
                     case "text_delta": {
-                        JsonValue textEl = delta.get("text");
-                        String text = textEl != null ? textEl.asString() : null;
+                        JsonElement textEl = delta.get("text");
+                        String text = textEl != null ? textEl.getAsString() : null;
                         if (text != null) {
                             // Empty deltas produce no event.
                             if (text.length() <= 0) text = null;
@@ -236,8 +242,8 @@ public final class AnthropicMessageAdapter implements RemoteFileSource {
                         break;
                     }
                     case "thinking_delta": {
-                        JsonValue thinkingEl = delta.get("thinking");
-                        String thinking = thinkingEl != null ? thinkingEl.asString() : null;
+                        JsonElement thinkingEl = delta.get("thinking");
+                        String thinking = thinkingEl != null ? thinkingEl.getAsString() : null;
                         if (thinking != null) {
                             if (thinking.length() <= 0) thinking = null;
                             if (thinking != null) events.add(new ReasoningDelta(thinking));
@@ -252,8 +258,8 @@ public final class AnthropicMessageAdapter implements RemoteFileSource {
                             buffer = new StringBuilder();
                             toolBlockBuffer.put(index, buffer);
                         }
-                        JsonValue partialEl = delta.get("partial_json");
-                        String partialJson = partialEl != null ? partialEl.asString() : null;
+                        JsonElement partialEl = delta.get("partial_json");
+                        String partialJson = partialEl != null ? partialEl.getAsString() : null;
                         if (partialJson == null) partialJson = "";
                         buffer.append(partialJson);
                         break;
@@ -262,23 +268,23 @@ public final class AnthropicMessageAdapter implements RemoteFileSource {
                 break;
             }
             case "content_block_start": {
-                JsonValue indexEl = root.get("index");
-                int index = indexEl != null ? indexEl.asInt() : 0;
-                JsonBuilder contentBlock = root.getObject("content_block");
-                JsonValue blockTypeEl = contentBlock != null ? contentBlock.get("type") : null;
-                String blockType = blockTypeEl != null ? blockTypeEl.asString() : null;
+                JsonElement indexEl = root.get("index");
+                int index = indexEl != null ? indexEl.getAsInt() : 0;
+                JsonObject contentBlock = root.getAsJsonObject("content_block");
+                JsonElement blockTypeEl = contentBlock != null ? contentBlock.get("type") : null;
+                String blockType = blockTypeEl != null ? blockTypeEl.getAsString() : null;
                 if (Intrinsics.areEqual(blockType, "tool_use")) {
                     String id;
-                    JsonValue idEl = contentBlock.get("id");
-                    id = idEl != null ? idEl.asString() : null;
+                    JsonElement idEl = contentBlock.get("id");
+                    id = idEl != null ? idEl.getAsString() : null;
                     // A missing id is replaced by one built from the block index and the "tool_"
                     // prefix.
                     if (id == null) id = HashUtils.buildId(index, "tool_");
                     toolBlockIds.put(index, id);
                     
                     String name;
-                    JsonValue nameEl = contentBlock.get("name");
-                    name = nameEl != null ? nameEl.asString() : null;
+                    JsonElement nameEl = contentBlock.get("name");
+                    name = nameEl != null ? nameEl.getAsString() : null;
                     if (name == null) name = "";
                     toolBlockNames.put(index, name);
                     
@@ -289,8 +295,8 @@ public final class AnthropicMessageAdapter implements RemoteFileSource {
                 break;
             }
             case "content_block_stop": {
-                JsonValue indexEl = root.get("index");
-                int index = indexEl != null ? indexEl.asInt() : 0;
+                JsonElement indexEl = root.get("index");
+                int index = indexEl != null ? indexEl.getAsInt() : 0;
                 // Text and thinking blocks have no buffer, so their stop emits nothing. The
                 // arguments are passed on as the raw accumulated JSON text, unparsed.
                 StringBuilder buffer = toolBlockBuffer.get(index);
@@ -304,11 +310,11 @@ public final class AnthropicMessageAdapter implements RemoteFileSource {
                 break;
             }
             case "message_delta": {
-                JsonBuilder delta = root.getObject("delta");
-                JsonValue stopReasonEl = delta != null ? delta.get("stop_reason") : null;
+                JsonObject delta = root.getAsJsonObject("delta");
+                JsonElement stopReasonEl = delta != null ? delta.get("stop_reason") : null;
                 // Kept in the state so message_stop can report it. It is null when the delta has
                 // no stop_reason.
-                state.finishReason = stopReasonEl != null ? stopReasonEl.asString() : null;
+                state.finishReason = stopReasonEl != null ? stopReasonEl.getAsString() : null;
                 break;
             }
             case "message_stop": {
@@ -317,9 +323,9 @@ public final class AnthropicMessageAdapter implements RemoteFileSource {
                 break;
             }
             case "error": {
-                JsonBuilder errorObj = root.getObject("error");
-                JsonValue msgEl = errorObj != null ? errorObj.get("message") : null;
-                String msgText = msgEl != null ? msgEl.asString() : null;
+                JsonObject errorObj = root.getAsJsonObject("error");
+                JsonElement msgEl = errorObj != null ? errorObj.get("message") : null;
+                String msgText = msgEl != null ? msgEl.getAsString() : null;
                 // Fallback text used when the error carries no message.
                 if (msgText == null) msgText = "Anthropic 请求失败";
                 events.add(new ErrorMessage2(msgText));
@@ -332,21 +338,21 @@ public final class AnthropicMessageAdapter implements RemoteFileSource {
     @Override
     public ArrayList listFolder(String dataPayload) {
         ArrayList<Object> events = new ArrayList<>();
-        JsonValue rootEl = JsonText.parse(dataPayload);
-        JsonBuilder root = rootEl.asObject();
+        JsonElement rootEl = JsonParser.parseString(dataPayload);
+        JsonObject root = rootEl.getAsJsonObject();
         
-        ValueList content = root.getArray("content");
+        JsonArray content = root.getAsJsonArray("content");
         if (content != null) {
-            for (JsonValue part : (ArrayList<JsonValue>) content.elements) {
-                JsonBuilder partObj = part.asObject();
-                JsonValue typeEl = partObj.get("type");
-                String type = typeEl != null ? typeEl.asString() : null;
+            for (JsonElement part : (ArrayList<JsonElement>) JsonArrays.elements(content)) {
+                JsonObject partObj = part.getAsJsonObject();
+                JsonElement typeEl = partObj.get("type");
+                String type = typeEl != null ? typeEl.getAsString() : null;
                 if (type == null) continue;
                 
                 switch (type) {
                     case "text": {
-                        JsonValue textEl = partObj.get("text");
-                        String text = textEl != null ? textEl.asString() : null;
+                        JsonElement textEl = partObj.get("text");
+                        String text = textEl != null ? textEl.getAsString() : null;
                         if (text != null) {
                             if (text.length() <= 0) text = null;
                             if (text != null) events.add(new TextDeltaEvent(text));
@@ -354,8 +360,8 @@ public final class AnthropicMessageAdapter implements RemoteFileSource {
                         break;
                     }
                     case "thinking": {
-                        JsonValue thinkingEl = partObj.get("thinking");
-                        String thinking = thinkingEl != null ? thinkingEl.asString() : null;
+                        JsonElement thinkingEl = partObj.get("thinking");
+                        String thinking = thinkingEl != null ? thinkingEl.getAsString() : null;
                         if (thinking != null) {
                             if (thinking.length() <= 0) thinking = null;
                             if (thinking != null) events.add(new ReasoningDelta(thinking));
@@ -363,15 +369,15 @@ public final class AnthropicMessageAdapter implements RemoteFileSource {
                         break;
                     }
                     case "tool_use": {
-                        JsonValue idEl = partObj.get("id");
-                        String id = idEl != null ? idEl.asString() : null;
+                        JsonElement idEl = partObj.get("id");
+                        String id = idEl != null ? idEl.getAsString() : null;
                         if (id == null) id = "";
                         
-                        JsonValue nameEl = partObj.get("name");
-                        String name = nameEl != null ? nameEl.asString() : null;
+                        JsonElement nameEl = partObj.get("name");
+                        String name = nameEl != null ? nameEl.getAsString() : null;
                         if (name == null) name = "";
                         
-                        JsonValue inputEl = partObj.get("input");
+                        JsonElement inputEl = partObj.get("input");
                         events.add(new FunctionCallEvent(id, name, json.toJson(inputEl)));
                         break;
                     }
@@ -379,8 +385,8 @@ public final class AnthropicMessageAdapter implements RemoteFileSource {
             }
         }
         
-        JsonValue stopReasonEl = root.get("stop_reason");
-        String stopReason = stopReasonEl != null ? stopReasonEl.asString() : null;
+        JsonElement stopReasonEl = root.get("stop_reason");
+        String stopReason = stopReasonEl != null ? stopReasonEl.getAsString() : null;
         events.add(new CompletedEvent(stopReason));
         return events;
     }

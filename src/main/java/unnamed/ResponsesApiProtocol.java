@@ -5,6 +5,13 @@ import com.welmevel.data.ContentPart;
 import com.welmevel.data.ResponseFormat;
 import com.welmevel.data.ToolDefinition;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -30,7 +37,7 @@ public final class ResponsesApiProtocol implements RemoteFileSource {
     @Override
     public LinkedHashMap readEntries(String str, boolean z) {
         // A null key makes concat throw. The Accept header is added only for streamed requests.
-        LinkedHashMap mutableMapOf = ag7.i(new rs8[]{new rs8("Authorization", "Bearer ".concat(str)), new rs8("Content-Type", "application/json")});
+        LinkedHashMap mutableMapOf = MapsKt.linkedMapOf(new Pair[]{new Pair("Authorization", "Bearer ".concat(str)), new Pair("Content-Type", "application/json")});
         if (z) {
             mutableMapOf.put("Accept", "text/event-stream");
         }
@@ -43,22 +50,22 @@ public final class ResponsesApiProtocol implements RemoteFileSource {
      */
     @Override
     public ArrayList listFolder(String str) {
-        JsonBuilder obj = i2h.b(str).asObject();
+        JsonObject obj = JsonParser.parseString(str).getAsJsonObject();
         ArrayList arrayList = new ArrayList();
-        bi6 jsonElement = obj.get("output_text");
+        JsonElement jsonElement = obj.get("output_text");
         if (jsonElement != null) {
-            String string = jsonElement.stringValue();
+            String string = jsonElement.getAsString();
             if (string != null && string.length() > 0) {
                 arrayList.add(new TextDeltaEvent(string));
             }
         }
-        ValueList array = obj.getArray("output");
+        JsonArray array = obj.getAsJsonArray("output");
         if (array != null) {
-            Iterator it = ((ArrayList<bi6>) array.items).iterator();
+            Iterator it = ((ArrayList<JsonElement>) JsonArrays.elements(array)).iterator();
             while (it.hasNext()) {
-                JsonBuilder obj2 = ((bi6) it.next()).asObject();
-                bi6 jsonElement2 = obj2.get("type");
-                String string2 = jsonElement2 != null ? jsonElement2.stringValue() : null;
+                JsonObject obj2 = ((JsonElement) it.next()).getAsJsonObject();
+                JsonElement jsonElement2 = obj2.get("type");
+                String string2 = jsonElement2 != null ? jsonElement2.getAsString() : null;
                 if (string2 != null) {
                     switch (string2.hashCode()) {
                         // The switch is on hashCode, so every case re-checks equals. A type that
@@ -68,13 +75,13 @@ public final class ResponsesApiProtocol implements RemoteFileSource {
                             if (!string2.equals("reasoning")) {
                                 continue;
                             }
-                            ValueList array2 = obj2.getArray("summary");
+                            JsonArray array2 = obj2.getAsJsonArray("summary");
                             if (array2 != null) {
-                                Iterator it2 = ((ArrayList<bi6>) array2.items).iterator();
+                                Iterator it2 = ((ArrayList<JsonElement>) JsonArrays.elements(array2)).iterator();
                                 while (it2.hasNext()) {
-                                    bi6 jsonElement3 = ((bi6) it2.next()).asObject().get("text");
+                                    JsonElement jsonElement3 = ((JsonElement) it2.next()).getAsJsonObject().get("text");
                                     if (jsonElement3 != null) {
-                                        String string3 = jsonElement3.stringValue();
+                                        String string3 = jsonElement3.getAsString();
                                         // Each non-empty summary text becomes its own
                                         // ReasoningDeltaEvent. Empty strings are dropped.
                                         if (string3 != null && string3.length() > 0) {
@@ -88,18 +95,18 @@ public final class ResponsesApiProtocol implements RemoteFileSource {
                             if (!string2.equals("message")) {
                                 continue;
                             }
-                            ValueList array3 = obj2.getArray("content");
+                            JsonArray array3 = obj2.getAsJsonArray("content");
                             if (array3 != null) {
-                                Iterator it3 = ((ArrayList<bi6>) array3.items).iterator();
+                                Iterator it3 = ((ArrayList<JsonElement>) JsonArrays.elements(array3)).iterator();
                                 while (it3.hasNext()) {
-                                    JsonBuilder obj3 = ((bi6) it3.next()).asObject();
-                                    bi6 jsonElement4 = obj3.get("text");
+                                    JsonObject obj3 = ((JsonElement) it3.next()).getAsJsonObject();
+                                    JsonElement jsonElement4 = obj3.get("text");
                                     String string4;
                                     // A content part's "text" wins over its "output_text". Parts
                                     // with neither, or with an empty string, add nothing.
-                                    if (jsonElement4 == null || (string4 = jsonElement4.stringValue()) == null) {
-                                        bi6 jsonElement5 = obj3.get("output_text");
-                                        string4 = jsonElement5 != null ? jsonElement5.stringValue() : null;
+                                    if (jsonElement4 == null || (string4 = jsonElement4.getAsString()) == null) {
+                                        JsonElement jsonElement5 = obj3.get("output_text");
+                                        string4 = jsonElement5 != null ? jsonElement5.getAsString() : null;
                                     }
                                     if (string4 != null && string4.length() != 0) {
                                         arrayList.add(new TextDeltaEvent(string4));
@@ -111,33 +118,33 @@ public final class ResponsesApiProtocol implements RemoteFileSource {
                             if (!string2.equals("function_call")) {
                                 continue;
                             }
-                            bi6 jsonElement5 = obj2.get("call_id");
+                            JsonElement jsonElement5 = obj2.get("call_id");
                             String string5;
                             // The call id prefers "call_id", then "id", then "". Name and
                             // arguments default to "", so every function_call item yields an
                             // event.
-                            if (jsonElement5 == null || (string5 = jsonElement5.stringValue()) == null) {
-                                bi6 jsonElement6 = obj2.get("id");
-                                string5 = jsonElement6 != null ? jsonElement6.stringValue() : null;
+                            if (jsonElement5 == null || (string5 = jsonElement5.getAsString()) == null) {
+                                JsonElement jsonElement6 = obj2.get("id");
+                                string5 = jsonElement6 != null ? jsonElement6.getAsString() : null;
                                 if (string5 == null) {
                                     string5 = "";
                                 }
                             }
-                            bi6 jsonElement7 = obj2.get("name");
+                            JsonElement jsonElement7 = obj2.get("name");
                             String string6;
-                            if (jsonElement7 == null || (string6 = jsonElement7.stringValue()) == null) {
+                            if (jsonElement7 == null || (string6 = jsonElement7.getAsString()) == null) {
                                 string6 = "";
                             }
-                            bi6 jsonElement8 = obj2.get("arguments");
-                            String string7 = jsonElement8 != null ? jsonElement8.stringValue() : null;
+                            JsonElement jsonElement8 = obj2.get("arguments");
+                            String string7 = jsonElement8 != null ? jsonElement8.getAsString() : null;
                             arrayList.add(new FunctionCallEvent(string5, string6, string7 == null ? "" : string7));
                             break;
                     }
                 }
             }
         }
-        bi6 jsonElement9 = obj.get("status");
-        arrayList.add(new CompletedEvent(jsonElement9 != null ? jsonElement9.stringValue() : null));
+        JsonElement jsonElement9 = obj.get("status");
+        arrayList.add(new CompletedEvent(jsonElement9 != null ? jsonElement9.getAsString() : null));
         return arrayList;
     }
 
@@ -157,29 +164,29 @@ public final class ResponsesApiProtocol implements RemoteFileSource {
     public String buildQuery(ApiConfig2 aiRequestParams, List list, boolean z, List list2) {
         String str;
         String str3;
-        JsonBuilder jsonBuilder = new JsonBuilder();
-        jsonBuilder.putString("model", aiRequestParams.model);
-        jsonBuilder.putElement("stream", new JsonBoolean(z));
+        JsonObject jsonBuilder = new JsonObject();
+        jsonBuilder.addProperty("model", aiRequestParams.model);
+        jsonBuilder.add("stream", new JsonPrimitive(z));
         // max_output_tokens is always sent, while top_p, reasoning and text.format depend on the
         // capability flags.
-        jsonBuilder.putNumber("max_output_tokens", aiRequestParams.maxTokens);
+        jsonBuilder.addProperty("max_output_tokens", aiRequestParams.maxTokens);
         String str4 = aiRequestParams.responseFormat;
         if (aiRequestParams.capTopP) {
-            jsonBuilder.putNumber("top_p", aiRequestParams.topP);
+            jsonBuilder.addProperty("top_p", aiRequestParams.topP);
         }
         // A negative temperature means "leave it out", so the server default applies. Zero is
         // still sent.
         if (aiRequestParams.temperature >= 0.0d) {
-            jsonBuilder.putNumber("temperature", aiRequestParams.temperature);
+            jsonBuilder.addProperty("temperature", aiRequestParams.temperature);
         }
         if (aiRequestParams.enableThinking && aiRequestParams.capThinking) {
-            JsonBuilder jsonBuilder2 = new JsonBuilder();
+            JsonObject jsonBuilder2 = new JsonObject();
             // Effort is fixed at "high" whenever thinking is both requested and supported.
-            jsonBuilder2.putString("effort", "high");
-            jsonBuilder.putElement("reasoning", jsonBuilder2);
+            jsonBuilder2.addProperty("effort", "high");
+            jsonBuilder.add("reasoning", jsonBuilder2);
         }
         if (aiRequestParams.capResponseFormat && !StringsKt.isBlank(str4)) {
-            jsonBuilder.putElement("text", this.json.toElement(bg7.e(new rs8("format", new ResponseFormat(str4)))));
+            jsonBuilder.add("text", this.json.toElement(MapsKt.mapOf(new Pair("format", new ResponseFormat(str4)))));
         }
         // System messages are sent as "instructions", everything else as "input"
         ArrayList arrayList = new ArrayList();
@@ -219,9 +226,9 @@ public final class ResponsesApiProtocol implements RemoteFileSource {
         }
         String instructions = hd2.L(arrayList2, "\n", null, null, null, 62);
         if (!StringsKt.isBlank(instructions)) {
-            jsonBuilder.putString("instructions", instructions);
+            jsonBuilder.addProperty("instructions", instructions);
         }
-        ValueList valueList = new ValueList();
+        JsonArray valueList = new JsonArray();
         ArrayList arrayList4 = new ArrayList();
         for (Object obj4 : list) {
             if (!Intrinsics.areEqual(((ChatMessageDto) obj4).getRole(), "system")) {
@@ -229,17 +236,17 @@ public final class ResponsesApiProtocol implements RemoteFileSource {
             }
         }
         for (Object message : arrayList4) {
-            JsonBuilder jsonBuilder3 = new JsonBuilder();
+            JsonObject jsonBuilder3 = new JsonObject();
             // Only "assistant" or "user" is ever written. Every other non-system role is sent as
             // "user".
-            jsonBuilder3.putString("role", Intrinsics.areEqual(((ChatMessageDto) message).getRole(), "assistant") ? "assistant" : "user");
+            jsonBuilder3.addProperty("role", Intrinsics.areEqual(((ChatMessageDto) message).getRole(), "assistant") ? "assistant" : "user");
             Object content2 = ((ChatMessageDto) message).getContent();
             String imageDetail = aiRequestParams.imageDetail;
-            ValueList valueList2 = new ValueList();
+            JsonArray valueList2 = new JsonArray();
             if (content2 instanceof String) {
-                JsonBuilder jsonBuilder4 = new JsonBuilder();
-                jsonBuilder4.putString("type", "input_text");
-                jsonBuilder4.putString("text", (String) content2);
+                JsonObject jsonBuilder4 = new JsonObject();
+                jsonBuilder4.addProperty("type", "input_text");
+                jsonBuilder4.addProperty("text", (String) content2);
                 valueList2.add(jsonBuilder4);
             } else if (content2 instanceof List) {
                 // Only TextPart and ImageUrlPart are sent. A list holding neither yields an empty
@@ -248,50 +255,50 @@ public final class ResponsesApiProtocol implements RemoteFileSource {
                 while (it4.hasNext()) {
                     Object next = it4.next();
                     if (next instanceof ContentPart.TextPart) {
-                        JsonBuilder jsonBuilder5 = new JsonBuilder();
-                        jsonBuilder5.putString("type", "input_text");
-                        jsonBuilder5.putString("text", ((ContentPart.TextPart) next).getText());
+                        JsonObject jsonBuilder5 = new JsonObject();
+                        jsonBuilder5.addProperty("type", "input_text");
+                        jsonBuilder5.addProperty("text", ((ContentPart.TextPart) next).getText());
                         valueList2.add(jsonBuilder5);
                     } else if (next instanceof ContentPart.ImageUrlPart) {
-                        JsonBuilder jsonBuilder6 = new JsonBuilder();
-                        jsonBuilder6.putString("type", "input_image");
-                        jsonBuilder6.putString("image_url", ((ContentPart.ImageUrlPart) next).getImage_url().getUrl());
+                        JsonObject jsonBuilder6 = new JsonObject();
+                        jsonBuilder6.addProperty("type", "input_image");
+                        jsonBuilder6.addProperty("image_url", ((ContentPart.ImageUrlPart) next).getImage_url().getUrl());
                         // The same detail value from the request parameters is applied to every
                         // image.
-                        jsonBuilder6.putString("detail", imageDetail);
+                        jsonBuilder6.addProperty("detail", imageDetail);
                         valueList2.add(jsonBuilder6);
                     }
                 }
             } else {
-                JsonBuilder jsonBuilder7 = new JsonBuilder();
-                jsonBuilder7.putString("type", "input_text");
+                JsonObject jsonBuilder7 = new JsonObject();
+                jsonBuilder7.addProperty("type", "input_text");
                 // Null content is sent as one empty input_text part, so every message keeps a
                 // content array.
                 if (content2 == null || (str = content2.toString()) == null) {
                     str = "";
                 }
-                jsonBuilder7.putString("text", str);
+                jsonBuilder7.addProperty("text", str);
                 valueList2.add(jsonBuilder7);
             }
-            jsonBuilder3.putElement("content", valueList2);
+            jsonBuilder3.add("content", valueList2);
             valueList.add(jsonBuilder3);
         }
-        jsonBuilder.putElement("input", valueList);
+        jsonBuilder.add("input", valueList);
         // Tools are sent only when requested, supported and present. A null or empty list leaves
         // "tools" out entirely.
         if (aiRequestParams.enableToolCalls && aiRequestParams.capToolCalling && list2 != null && (!list2.isEmpty())) {
-            ValueList valueList3 = new ValueList();
+            JsonArray valueList3 = new JsonArray();
             for (Object toolDefinition : list2) {
                 // Each tool is written flat: type, name, description and parameters sit at the top
                 // level of the entry, not under a nested "function" object.
-                JsonBuilder jsonBuilder8 = new JsonBuilder();
-                jsonBuilder8.putString("type", "function");
-                jsonBuilder8.putString("name", ((ToolDefinition) toolDefinition).getFunction().getName());
-                jsonBuilder8.putString("description", ((ToolDefinition) toolDefinition).getFunction().getDescription());
-                jsonBuilder8.putElement("parameters", this.json.toElement(((ToolDefinition) toolDefinition).getFunction().getParameters()));
+                JsonObject jsonBuilder8 = new JsonObject();
+                jsonBuilder8.addProperty("type", "function");
+                jsonBuilder8.addProperty("name", ((ToolDefinition) toolDefinition).getFunction().getName());
+                jsonBuilder8.addProperty("description", ((ToolDefinition) toolDefinition).getFunction().getDescription());
+                jsonBuilder8.add("parameters", this.json.toElement(((ToolDefinition) toolDefinition).getFunction().getParameters()));
                 valueList3.add(jsonBuilder8);
             }
-            jsonBuilder.putElement("tools", valueList3);
+            jsonBuilder.add("tools", valueList3);
         }
         return this.json.toJson(jsonBuilder);
     }
@@ -305,25 +312,25 @@ public final class ResponsesApiProtocol implements RemoteFileSource {
         if (StringsKt.isBlank(str)) {
             return EmptyList.INSTANCE;
         }
-        JsonBuilder obj = i2h.b(str).asObject();
+        JsonObject obj = JsonParser.parseString(str).getAsJsonObject();
         ArrayList arrayList = new ArrayList();
-        bi6 jsonElement = obj.get("type");
-        String string = jsonElement != null ? jsonElement.stringValue() : null;
+        JsonElement jsonElement = obj.get("type");
+        String string = jsonElement != null ? jsonElement.getAsString() : null;
         if (string != null) {
             switch (string) {
                 // The finished item carries the final call fields. Each missing field falls back
                 // to what "response.output_item.added" and the argument deltas stored under the
                 // same id, and to "" when nothing was stored.
                 case "response.output_item.done": {
-                    JsonBuilder object2 = obj.getObject("item");
-                    bi6 jsonElement7 = object2 != null ? object2.get("type") : null;
-                    String string7 = jsonElement7 != null ? jsonElement7.stringValue() : null;
+                    JsonObject object2 = obj.getAsJsonObject("item");
+                    JsonElement jsonElement7 = object2 != null ? object2.get("type") : null;
+                    String string7 = jsonElement7 != null ? jsonElement7.getAsString() : null;
                     if (Intrinsics.areEqual(string7, "function_call")) {
-                        bi6 jsonElement8 = object2.get("call_id");
+                        JsonElement jsonElement8 = object2.get("call_id");
                         String string8;
-                        if (jsonElement8 == null || (string8 = jsonElement8.stringValue()) == null) {
-                            bi6 jsonElement9 = object2.get("id");
-                            string8 = jsonElement9 != null ? jsonElement9.stringValue() : null;
+                        if (jsonElement8 == null || (string8 = jsonElement8.getAsString()) == null) {
+                            JsonElement jsonElement9 = object2.get("id");
+                            string8 = jsonElement9 != null ? jsonElement9.getAsString() : null;
                             if (string8 == null) {
                                 // With no call_id or id on the item, the id comes from the number
                                 // of argument buffers already held. It lines up with the buffer
@@ -331,18 +338,18 @@ public final class ResponsesApiProtocol implements RemoteFileSource {
                                 string8 = HashUtils.generateId(map2.size(), "call_");
                             }
                         }
-                        bi6 jsonElement10 = object2.get("name");
+                        JsonElement jsonElement10 = object2.get("name");
                         String string10;
-                        if (jsonElement10 == null || (string10 = jsonElement10.stringValue()) == null) {
+                        if (jsonElement10 == null || (string10 = jsonElement10.getAsString()) == null) {
                             string10 = (String) map.get(string8);
                             if (string10 == null) {
                                 string10 = "";
                             }
                         }
                         // Fall back to the arguments accumulated from the delta events
-                        bi6 jsonElement11 = object2.get("arguments");
+                        JsonElement jsonElement11 = object2.get("arguments");
                         String string11;
-                        if (jsonElement11 == null || (string11 = jsonElement11.stringValue()) == null) {
+                        if (jsonElement11 == null || (string11 = jsonElement11.getAsString()) == null) {
                             StringBuilder sb = (StringBuilder) map2.get(string8);
                             string11 = sb != null ? sb.toString() : null;
                             if (string11 == null) {
@@ -356,13 +363,13 @@ public final class ResponsesApiProtocol implements RemoteFileSource {
                 // Ends handling of this event with one ErrorMessage2. The fixed text is used when
                 // the payload has no response.error.message string.
                 case "response.failed": {
-                    JsonBuilder object3 = obj.getObject("response");
-                    JsonBuilder object4;
-                    bi6 jsonElement15;
+                    JsonObject object3 = obj.getAsJsonObject("response");
+                    JsonObject object4;
+                    JsonElement jsonElement15;
                     String string15;
-                    if (object3 == null || (object4 = object3.getObject("error")) == null
+                    if (object3 == null || (object4 = object3.getAsJsonObject("error")) == null
                             || (jsonElement15 = object4.get("message")) == null
-                            || (string15 = jsonElement15.stringValue()) == null) {
+                            || (string15 = jsonElement15.getAsString()) == null) {
                         string15 = "Responses 请求失败";
                     }
                     arrayList.add(new ErrorMessage2(string15));
@@ -372,11 +379,11 @@ public final class ResponsesApiProtocol implements RemoteFileSource {
                 // "response.output_item.done" turns them into a FunctionCallEvent when its item
                 // has no "arguments".
                 case "response.function_call_arguments.delta": {
-                    bi6 jsonElement12 = obj.get("call_id");
+                    JsonElement jsonElement12 = obj.get("call_id");
                     String string12;
-                    if (jsonElement12 == null || (string12 = jsonElement12.stringValue()) == null) {
-                        bi6 jsonElement13 = obj.get("item_id");
-                        string12 = jsonElement13 != null ? jsonElement13.stringValue() : null;
+                    if (jsonElement12 == null || (string12 = jsonElement12.getAsString()) == null) {
+                        JsonElement jsonElement13 = obj.get("item_id");
+                        string12 = jsonElement13 != null ? jsonElement13.getAsString() : null;
                         if (string12 == null) {
                             string12 = (String) CollectionsKt.first((Iterable) map2.keySet());
                             if (string12 == null) {
@@ -392,9 +399,9 @@ public final class ResponsesApiProtocol implements RemoteFileSource {
                         sb2 = new StringBuilder();
                         map2.put(string12, sb2);
                     }
-                    bi6 jsonElement14 = obj.get("delta");
+                    JsonElement jsonElement14 = obj.get("delta");
                     String string14;
-                    if (jsonElement14 == null || (string14 = jsonElement14.stringValue()) == null) {
+                    if (jsonElement14 == null || (string14 = jsonElement14.getAsString()) == null) {
                         string14 = "";
                     }
                     sb2.append(string14);
@@ -403,14 +410,14 @@ public final class ResponsesApiProtocol implements RemoteFileSource {
                 case "response.completed": {
                     // Sets the completed flag on the shared parse state as well as emitting the
                     // event, so the caller can tell the stream ended normally.
-                    streamParseState.completed = true;
+                    streamParseState.sentDone = true;
                     arrayList.add(new CompletedEvent("completed"));
                     return arrayList;
                 }
                 case "response.reasoning_summary_text.delta": {
-                    bi6 jsonElement16 = obj.get("delta");
+                    JsonElement jsonElement16 = obj.get("delta");
                     if (jsonElement16 != null) {
-                        String string16 = jsonElement16.stringValue();
+                        String string16 = jsonElement16.getAsString();
                         if (string16 != null && string16.length() > 0) {
                             arrayList.add(new ReasoningDelta(string16));
                             return arrayList;
@@ -419,9 +426,9 @@ public final class ResponsesApiProtocol implements RemoteFileSource {
                     break;
                 }
                 case "response.output_text.delta": {
-                    bi6 jsonElement17 = obj.get("delta");
+                    JsonElement jsonElement17 = obj.get("delta");
                     if (jsonElement17 != null) {
-                        String string17 = jsonElement17.stringValue();
+                        String string17 = jsonElement17.getAsString();
                         if (string17 != null && string17.length() > 0) {
                             arrayList.add(new TextDeltaEvent(string17));
                             return arrayList;
@@ -433,28 +440,28 @@ public final class ResponsesApiProtocol implements RemoteFileSource {
                 // "done" can find them. It emits nothing, and a second "added" with the same id
                 // replaces the earlier buffer.
                 case "response.output_item.added": {
-                    JsonBuilder object = obj.getObject("item");
-                    bi6 jsonElement2 = object != null ? object.get("type") : null;
-                    String string2 = jsonElement2 != null ? jsonElement2.stringValue() : null;
+                    JsonObject object = obj.getAsJsonObject("item");
+                    JsonElement jsonElement2 = object != null ? object.get("type") : null;
+                    String string2 = jsonElement2 != null ? jsonElement2.getAsString() : null;
                     if (Intrinsics.areEqual(string2, "function_call")) {
-                        bi6 jsonElement3 = object.get("call_id");
+                        JsonElement jsonElement3 = object.get("call_id");
                         String str2;
-                        if (jsonElement3 == null || (str2 = jsonElement3.stringValue()) == null) {
-                            bi6 jsonElement4 = object.get("id");
-                            str2 = jsonElement4 != null ? jsonElement4.stringValue() : null;
+                        if (jsonElement3 == null || (str2 = jsonElement3.getAsString()) == null) {
+                            JsonElement jsonElement4 = object.get("id");
+                            str2 = jsonElement4 != null ? jsonElement4.getAsString() : null;
                             if (str2 == null) {
                                 str2 = HashUtils.generateId(map2.size(), "call_");
                             }
                         }
-                        bi6 jsonElement5 = object.get("name");
+                        JsonElement jsonElement5 = object.get("name");
                         String string5;
-                        if (jsonElement5 == null || (string5 = jsonElement5.stringValue()) == null) {
+                        if (jsonElement5 == null || (string5 = jsonElement5.getAsString()) == null) {
                             string5 = "";
                         }
                         map.put(str2, string5);
-                        bi6 jsonElement6 = object.get("arguments");
+                        JsonElement jsonElement6 = object.get("arguments");
                         String string6;
-                        if (jsonElement6 == null || (string6 = jsonElement6.stringValue()) == null) {
+                        if (jsonElement6 == null || (string6 = jsonElement6.getAsString()) == null) {
                             string6 = "";
                         }
                         map2.put(str2, new StringBuilder(string6));

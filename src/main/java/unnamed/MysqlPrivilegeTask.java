@@ -1,7 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -34,7 +36,7 @@ public final class MysqlPrivilegeTask implements Function0 {
         switch (kind) {
             case 0: {
                 ServiceRestarter serviceRestarter = ServiceRestarter.INSTANCE;
-                rs8[] details = new rs8[3];
+                Pair[] details = new Pair[3];
                 // The user name is read on each invoke, so it reflects the current state rather
                 // than the state at construction.
                 String userName = (String) userState.getValue();
@@ -42,23 +44,23 @@ public final class MysqlPrivilegeTask implements Function0 {
                 String description = ComposeNodeGroup.concatFour("授权 ", userName, " 访问 ", database);
                 // Both actions send the same three detail keys. Only the action type and the
                 // description differ.
-                details[0] = new rs8("database", database);
-                details[1] = new rs8("user", userName);
-                details[2] = new rs8("privilege", privilege);
-                Map map = ag7.g(details);
+                details[0] = new Pair("database", database);
+                details[1] = new Pair("user", userName);
+                details[2] = new Pair("privilege", privilege);
+                Map map = MapsKt.mapOf(details);
                 ServiceRestarter.perform(TaskType.MYSQL_GRANT_PRIVILEGE, runtimeType, "mariadb", description, map);
                 return unit;
             }
             default: {
                 ServiceRestarter serviceRestarter2 = ServiceRestarter.INSTANCE;
-                rs8[] details = new rs8[3];
+                Pair[] details = new Pair[3];
                 String userName = (String) userState.getValue();
                 HashHelper.check(database, userName, privilege);
                 String description = StringConcat.concatFive("撤销 ", userName, " 的 ", database, " 权限");
-                details[0] = new rs8("database", database);
-                details[1] = new rs8("user", userName);
-                details[2] = new rs8("privilege", privilege);
-                Map map = ag7.g(details);
+                details[0] = new Pair("database", database);
+                details[1] = new Pair("user", userName);
+                details[2] = new Pair("privilege", privilege);
+                Map map = MapsKt.mapOf(details);
                 ServiceRestarter.perform(TaskType.MYSQL_REVOKE_PRIVILEGE, runtimeType, "mariadb", description, map);
                 return unit;
             }

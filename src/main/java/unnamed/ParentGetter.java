@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import android.view.ViewParent;
 import kotlin.jvm.functions.Function1;
 
-public final class ParentGetter extends ReflectiveFunctionBase implements Function1 {
+public final class ParentGetter extends FunctionReferenceImpl implements Function1 {
     public static final ParentGetter INSTANCE = new ParentGetter(1, ViewParent.class, "getParent", "getParent()Landroid/view/ViewParent;", 0);
 
     @Override

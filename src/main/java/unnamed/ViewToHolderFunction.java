@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import android.view.View;
 import kotlin.jvm.functions.Function1;
 
-public final class ViewToHolderFunction extends ReflectiveFunctionBase implements Function1 {
+public final class ViewToHolderFunction extends FunctionReferenceImpl implements Function1 {
 
     public static final ViewToHolderFunction INSTANCE = new ViewToHolderFunction(1, ViewWrapper.class, "<init>", "<init>(Landroid/view/View;)V", 0);
 

@@ -37,7 +37,7 @@ class AttachmentLoader(private val uris: List<Uri>, private val context: Context
                             // empty-file text.
                             if (read <= 0) "(空文件)"
                             else {
-                                val text = String(bs, 0, read, Charsets2.DEFAULT)
+                                val text = String(bs, 0, read, Charsets.UTF_8)
                                 // A read that fills the whole 100KB cap is also marked truncated,
                                 // even if nothing remains.
                                 if (truncated || read >= cap) "$text\n...[文件过大，已截断前100KB]" else text

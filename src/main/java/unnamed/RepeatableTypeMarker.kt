@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.JvmRepeatable
+
 @Target(
     AnnotationTarget.CLASS
 )

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.JvmRepeatable
+
 /**
  * Repeatable annotation; repeated uses are stored in the Tags container.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class AccountProto extends GeneratedMessageBase implements MessageLiteOrBuilder {
@@ -11,7 +13,7 @@ public final class AccountProto extends GeneratedMessageBase implements MessageL
     private Object payload;
     private int version;
     private String displayName;
-    private ProtoList entries;
+    private ProtobufList entries;
     private String token;
 
     static {
@@ -24,7 +26,7 @@ public final class AccountProto extends GeneratedMessageBase implements MessageL
         String str = "";
         this.version = 0;
         this.displayName = str;
-        this.entries = ObjectArrayList.EMPTY;
+        this.entries = MutableArrayList.EMPTY;
         this.token = str;
     }
 

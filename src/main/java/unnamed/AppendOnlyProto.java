@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class AppendOnlyProto extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final AppendOnlyProto DEFAULT_INSTANCE = new AppendOnlyProto();
-    private dff fieldInfos = ObjectArrayList.EMPTY;
+    private ProtobufList fieldInfos = MutableArrayList.EMPTY;
     private byte memoizedIsInitialized = 2;
 
     static {

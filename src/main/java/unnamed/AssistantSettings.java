@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 
@@ -15,7 +17,7 @@ public final class AssistantSettings extends GeneratedMessageBase implements Mes
     private byte initialized = 2;
     private ByteString unknownFields = ByteString.EMPTY;
     private String name = "";
-    private ProtobufList traits = EmptyProtobufList.EMPTY;
+    private ProtobufList traits = MutableArrayList.EMPTY;
     private ProtobufList tools = traits;
     private ProtobufList memories = tools;
 

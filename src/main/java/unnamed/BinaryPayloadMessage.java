@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class BinaryPayloadMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
    private int bitField0;
-   private ProtoList values;
+   private ProtobufList values;
    private ByteChunk payload;
 
    public BinaryPayloadMessage() {

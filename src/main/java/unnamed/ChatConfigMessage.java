@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ChatConfigMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
@@ -16,8 +18,8 @@ public final class ChatConfigMessage extends GeneratedMessageBase implements Mes
    private float scale;
    private boolean enabled;
    private int index = -1;
-   private ByteString items = ObjectArrayList.EMPTY;
-   private ByteString otherItems = items;
+   private ProtobufList items = MutableArrayList.EMPTY;
+   private ProtobufList otherItems = items;
    private int mode = -1;
 
    public static void setFooter(ChatConfigMessage message, ConfigPart value) {

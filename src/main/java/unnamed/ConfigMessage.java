@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 
@@ -33,7 +35,7 @@ public final class ConfigMessage extends GeneratedMessageBase implements Message
     private int progress = 1;
     private PagedList priority = status;
     private ExtendedXmlType settings = ByteStringEmpty.EMPTY;
-    private ByteStringList animations = ByteStringHolder.EMPTY;
+    private ProtobufList animations = MutableArrayList.EMPTY;
 
     static {
         GeneratedMessageBase.registerDefaultInstance(ConfigMessage.class, DEFAULT_INSTANCE);

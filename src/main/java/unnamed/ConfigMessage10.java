@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ConfigMessage10 extends GeneratedMessageBase implements MessageLiteOrBuilder {
@@ -11,8 +13,8 @@ public final class ConfigMessage10 extends GeneratedMessageBase implements Messa
   private DetailsMessage details;
   private String name = "";
   private int mode = -1;
-  private MessageList config = MessageLists.EMPTY;
-  private MessageList entries = config;
+  private ProtobufList config = MessageLists.EMPTY;
+  private ProtobufList entries = config;
   private int version = -1;
 
   static {

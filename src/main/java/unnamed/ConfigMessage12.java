@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ConfigMessage12 extends GeneratedMessageBase implements MessageLiteOrBuilder {
@@ -10,7 +12,7 @@ public final class ConfigMessage12 extends GeneratedMessageBase implements Messa
     private int mode_;
     private boolean enabled_;
     private boolean visible_;
-    private MessageList items_ = ArrayMessageList.EMPTY;
+    private ProtobufList items_ = ArrayMessageList.EMPTY;
 
     @Override
     public final Object dynamicMethod(final int i, final GeneratedMessageBase b) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ConfigMessage2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
@@ -7,7 +9,7 @@ public final class ConfigMessage2 extends GeneratedMessageBase implements Messag
     private int bitField;
     private EntryMessage entries_;
     private byte memoizedInitialized = 2;
-    private ProtoList fieldList = ListConstants.EMPTY;
+    private ProtobufList fieldList = MutableArrayList.EMPTY;
 
     static {
         GeneratedMessageBase.registerDefaultInstance(ConfigMessage2.class, DEFAULT_INSTANCE);

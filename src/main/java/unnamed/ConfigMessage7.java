@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ConfigMessage7 extends GeneratedMessageBase
         implements MessageLiteOrBuilder {
     private static final ConfigMessage7 DEFAULT_INSTANCE;
-    dff entries;
-    private ProtoList items;
-    private ProtoList otherItems;
+    ProtobufList entries;
+    private ProtobufList items;
+    private ProtobufList otherItems;
     private int bitField;
     private String label;
 
@@ -19,10 +21,10 @@ public final class ConfigMessage7 extends GeneratedMessageBase
 
     public ConfigMessage7() {
         this.label = "";
-        ProtoList items = EmptyProtoList.INSTANCE;
+        ProtobufList items = MutableArrayList.EMPTY;
         this.items = items;
         this.otherItems = items;
-        this.entries = hgf.d;
+        this.entries = MutableArrayList.EMPTY;
     }
 
     // Returns the object requested by the given method code.

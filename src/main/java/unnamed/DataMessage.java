@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class DataMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final DataMessage DEFAULT_INSTANCE;
     private int bitField;
     private int mode;
-    private ByteString items;
+    private ProtobufList items;
     public DataMessage() {
-        this.items = ObjectArrayList.EMPTY;
+        this.items = MutableArrayList.EMPTY;
    }
 
     @Override
@@ -36,7 +38,7 @@ public final class DataMessage extends GeneratedMessageBase implements MessageLi
         }
     }
 
-    public ByteString getItems() {
+    public ProtobufList getItems() {
         return this.items;
     }
     static {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class DefaultConfigMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
    
    private static final DefaultConfigMessage DEFAULT_INSTANCE = new DefaultConfigMessage();
    
-   private ByteString fields = ObjectArrayList.EMPTY;
+   private ProtobufList fields = MutableArrayList.EMPTY;
    
    private ConfigMetadata config;
    

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class DefaultTypeMessage extends GeneratedMessageBase implements MessageLiteOrBuilder
 {
     private static final DefaultTypeMessage DEFAULT_INSTANCE;
-    private j2f unknownFields;
-    private j2f unknownFieldsCopy;
+    private ProtobufList unknownFields;
+    private ProtobufList unknownFieldsCopy;
     
     static {
         k(DefaultTypeMessage.class, DEFAULT_INSTANCE = new DefaultTypeMessage());

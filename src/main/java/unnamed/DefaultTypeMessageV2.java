@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class DefaultTypeMessageV2 extends GeneratedMessageBase implements MessageLiteOrBuilder
@@ -12,9 +14,9 @@ public final class DefaultTypeMessageV2 extends GeneratedMessageBase implements 
     private String name;
     private String title;
     private String description;
-    private dff itemsA;
-    private dff itemsB;
-    private dff itemsC;
+    private ProtobufList itemsA;
+    private ProtobufList itemsB;
+    private ProtobufList itemsC;
     private Object valueObject;
     
     static {
@@ -27,7 +29,7 @@ public final class DefaultTypeMessageV2 extends GeneratedMessageBase implements 
         this.name = "";
         this.title = "";
         this.description = "";
-        final dff empty = hgf.d;
+        final ProtobufList empty = MutableArrayList.EMPTY;
         this.itemsA = empty;
         this.itemsB = empty;
         this.itemsC = empty;

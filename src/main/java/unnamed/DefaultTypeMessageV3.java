@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class DefaultTypeMessageV3 extends GeneratedMessageBase implements MessageLiteOrBuilder
@@ -11,7 +13,7 @@ public final class DefaultTypeMessageV3 extends GeneratedMessageBase implements 
     private int count;
     private boolean flagA;
     private boolean flagB;
-    private j2f unknownFields;
+    private ProtobufList unknownFields;
     
     static {
         k(DefaultTypeMessageV3.class, DEFAULT_INSTANCE = new DefaultTypeMessageV3());

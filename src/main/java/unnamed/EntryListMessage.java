@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class EntryListMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     private static final EntryListMessage DEFAULT_INSTANCE;
-    private j2f entries;
+    private ProtobufList entries;
 
     public EntryListMessage() {
-        this.entries = f3f.d;
+        this.entries = MutableArrayList.EMPTY;
     }
 
     @Override

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 public final class EnumBackedProtoMessage extends GeneratedMessageBase implements LiteMessageMarker {
     private static final EnumBackedProtoMessage defaultInstance;
     private byte memoizedInitialized;
-    private ProtoList emptyFields;
+    private ProtobufList emptyFields;
 
     public EnumBackedProtoMessage() {
         this.memoizedInitialized = (byte) 2;

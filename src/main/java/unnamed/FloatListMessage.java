@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class FloatListMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private float weight;
     private static final FloatListMessage DEFAULT_INSTANCE = new FloatListMessage();
     private int flagsA;
-    private j2f defaultValue = f3f.d;
+    private ProtobufList defaultValue = MutableArrayList.EMPTY;
     private String label = "";
     private int flagsB;
     private int flagsC;

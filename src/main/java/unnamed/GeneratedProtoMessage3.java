@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class GeneratedProtoMessage3 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final GeneratedProtoMessage3 DEFAULT_INSTANCE = new GeneratedProtoMessage3();
     private int count_;
     private int flags_;
-    private ByteString items_ = ObjectArrayList.EMPTY;
-    private ByteString otherItems_ = items_;
+    private ProtobufList items_ = MutableArrayList.EMPTY;
+    private ProtobufList otherItems_ = items_;
 
     static {
         GeneratedMessageBase.registerDefaultInstance(GeneratedProtoMessage3.class, DEFAULT_INSTANCE);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import com.google.protobuf.MessageLiteOrBuilder;
 
 // Generated message; its default instance is registered when the class loads.
 public final class GeneratedSettingsMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final GeneratedSettingsMessage DEFAULT_INSTANCE = new GeneratedSettingsMessage();
 
-    private ByteString byteValue = ObjectArrayList.EMPTY;
+    private ProtobufList byteValue = MutableArrayList.EMPTY;
     private int bitFlags;
     private String stringValue = "";
     private float floatValue;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 public final class HighlightSettingsProto extends GeneratedMessageBase implements ProtoMessageView {
    private static final HighlightSettingsProto DEFAULT_INSTANCE = new HighlightSettingsProto();
-   private ProtoList patterns = MutableArrayList.EMPTY;
+   private ProtobufList patterns = MutableArrayList.EMPTY;
 
    static {
       GeneratedMessageBase.registerDefaultInstance(HighlightSettingsProto.class, DEFAULT_INSTANCE);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ListMessage3 extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     private static final ListMessage3 DEFAULT_INSTANCE = new ListMessage3();
-    private FieldList values = EmptyFieldList.EMPTY;
+    private ProtobufList values = MutableArrayList.EMPTY;
 
     @Override
     public final Object dynamicMethod(int i, GeneratedMessageBase message) {

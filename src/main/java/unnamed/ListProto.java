@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ListProto extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ListProto DEFAULT_INSTANCE;
-    private ProtoList entries;
+    private ProtobufList entries;
 
     static {
         DEFAULT_INSTANCE = new ListProto();
@@ -12,7 +14,7 @@ public final class ListProto extends GeneratedMessageBase implements MessageLite
     }
 
     public ListProto() {
-        this.entries = ObjectArrayList.EMPTY;
+        this.entries = MutableArrayList.EMPTY;
     }
 
     @Override

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 public final class ListProto2 extends GeneratedMessageBase
         implements LiteMessageContract {
     private static final ListProto2 DEFAULT_INSTANCE = new ListProto2();
-    private MessageList entries = MutableArrayList.EMPTY;
+    private ProtobufList entries = MutableArrayList.EMPTY;
 
     public ListProto2() {
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class LiteProtoMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
@@ -10,12 +12,12 @@ public final class LiteProtoMessage extends GeneratedMessageBase implements Mess
     private byte memoizedIsInitialized = 2;
     private String name_ = "";
     private String title_ = "";
-    private j2f itemsList_ = f3f.d;
+    private ProtobufList itemsList_ = MutableArrayList.EMPTY;
     private String description_ = "";
     private j1f payload_ = j1f.a;
     private String label_ = "";
-    private j2f valuesList_ = this.itemsList_;
-    private j2f tagsList_ = this.valuesList_;
+    private ProtobufList valuesList_ = this.itemsList_;
+    private ProtobufList tagsList_ = this.valuesList_;
     private int flags_ = 0;
     private HeaderMessage header_ = null;
     private BodyMessage body_ = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ModelSettingsMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
@@ -24,12 +26,12 @@ public final class ModelSettingsMessage extends GeneratedMessageBase implements 
     private int titleSize_ = 1;
     private int bitField0_;
     private byte iterCount = 2;
-    private ProtoList detailText_ = EmptyProtoLists.EMPTY;
+    private ProtobufList detailText_ = MutableArrayList.EMPTY;
     private String itemKey_ = "";
-    private ProtoList linkUrl_ = detailText_;
-    private ProtoList permissions_ = detailText_;
+    private ProtobufList linkUrl_ = detailText_;
+    private ProtobufList permissions_ = detailText_;
     private String customConfig_ = "";
-    private ProtoList iconUrl_ = detailText_;
+    private ProtobufList iconUrl_ = detailText_;
     private String description_ = "";
     private float scaleFactor_;
     private float roundedCorner_;

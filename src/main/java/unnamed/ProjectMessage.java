@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ProjectMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
@@ -7,7 +9,7 @@ public final class ProjectMessage extends GeneratedMessageBase implements Messag
     private int flags;
     private int major;
     private int minor;
-    private ProtoList tags = EmptyProtoList.INSTANCE;
+    private ProtobufList tags = MutableArrayList.EMPTY;
     private int revision;
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ProtoConfig extends GeneratedMessageBase implements MessageLiteOrBuilder {
@@ -13,7 +15,7 @@ public final class ProtoConfig extends GeneratedMessageBase implements MessageLi
     private float zbo;
     private int zbe = 0;
     private byte memoizedIsInitialized = 2;
-    private j2f zbh = f3f.d;
+    private ProtobufList zbh = MutableArrayList.EMPTY;
     private boolean zbj = true;
     private ExtendedXmlType zbk = ByteStringEmpty.EMPTY;
     private float zbl = 0.15f;

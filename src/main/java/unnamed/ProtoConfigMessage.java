@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ProtoConfigMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
@@ -7,8 +9,8 @@ public final class ProtoConfigMessage extends GeneratedMessageBase implements Me
 
     private int flags;
     private String description = "";
-    private FieldList repeatedFields = EmptyFieldList.EMPTY;
-    private FieldList extraField = repeatedFields;
+    private ProtobufList repeatedFields = MutableArrayList.EMPTY;
+    private ProtobufList extraField = repeatedFields;
     private NestedConfig nestedMessage;
     private byte initialized = 2;
 

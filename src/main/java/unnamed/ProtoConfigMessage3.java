@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ProtoConfigMessage3 extends GeneratedMessageBase implements MessageLiteOrBuilder {
@@ -22,10 +24,10 @@ public final class ProtoConfigMessage3 extends GeneratedMessageBase implements M
     private float zzq;
     private String zzn = "";
     private String zzp = "";
-    private ProtoList zzr = EmptyProtoList.INSTANCE;
+    private ProtobufList zzr = MutableArrayList.EMPTY;
     private NumericProtoList zzs = EmptyNumericList.INSTANCE;
     private NumericProtoList zzt = zzs;
-    private ProtoList zzu = zzr;
+    private ProtobufList zzu = zzr;
     private NumericProtoList zzv = zzt;
     private NumericProtoList zzw = zzv;
 

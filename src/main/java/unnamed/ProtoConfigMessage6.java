@@ -1,18 +1,20 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ProtoConfigMessage6 extends GeneratedMessageBase implements MessageLiteOrBuilder {
    private static final ProtoConfigMessage6 DEFAULT_INSTANCE = new ProtoConfigMessage6();
-   private MessageList emptyValues;
-   private MessageList values;
+   private ProtobufList emptyValues;
+   private ProtobufList values;
 
    static {
       GeneratedMessageBase.registerDefaultInstance(ProtoConfigMessage6.class, DEFAULT_INSTANCE);
    }
 
    public ProtoConfigMessage6() {
-      MessageList emptyList = ObjectArrayList.EMPTY;
+      ProtobufList emptyList = MutableArrayList.EMPTY;
       this.emptyValues = emptyList;
       this.values = emptyList;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ProtoConfigMessage7 extends GeneratedMessageBase implements MessageLiteOrBuilder {
@@ -7,9 +9,9 @@ public final class ProtoConfigMessage7 extends GeneratedMessageBase implements M
     private int bitField0;
     private int minValue = -1;
     private int maxValue = -1;
-    private ProtoList labels = EmptyProtoList.EMPTY;
+    private ProtobufList labels = MutableArrayList.EMPTY;
     private MutableIntList counts = IntArrayList.EMPTY;
-    private ProtoList items = labels;
+    private ProtobufList items = labels;
 
     @Override
     public final Object dynamicMethod(int methodToInvoke, GeneratedMessageBase arg1) {

@@ -3,7 +3,7 @@ package unnamed;
 public final class ProtoDataMessage2 extends GeneratedMessageBase implements LiteMessageOrBuilder {
     private static final ProtoDataMessage2 DEFAULT_INSTANCE;
     // Field is resolved by name from the schema's field list.
-    private PagedList zbd = ProtoArrayList.EMPTY_LIST;
+    private PagedList zbd = MutableArrayList.EMPTY;
 
     @Override
     public final Object dynamicMethod(int method, GeneratedMessageBase argument) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 public final class ProtoDataMessage4 extends GeneratedMessageBase implements LiteMessageContract {
     private static final ProtoDataMessage4 DEFAULT_INSTANCE;
     // Field names are resolved reflectively by the message schema.
-    private ProtoList zbd = ProtoLists.EMPTY;
-    private ProtoList zbe = zbd;
+    private ProtobufList zbd = MutableArrayList.EMPTY;
+    private ProtobufList zbe = zbd;
 
     static {
         ProtoDataMessage4 protoDataMessage4 = new ProtoDataMessage4();

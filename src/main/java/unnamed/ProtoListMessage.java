@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ProtoListMessage
@@ -7,7 +9,7 @@ public final class ProtoListMessage
         implements MessageLiteOrBuilder
 {
     private static final ProtoListMessage DEFAULT_INSTANCE = new ProtoListMessage();
-    private MessageList entries = hgf.d;
+    private ProtobufList entries = MutableArrayList.EMPTY;
 
     static
     {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ProtoLiteMessage4 extends GeneratedMessageBase implements MessageLiteOrBuilder {
@@ -7,7 +9,7 @@ public final class ProtoLiteMessage4 extends GeneratedMessageBase implements Mes
     private int bitField0;
     private MetadataMessage metadata;
     private byte memoizedIsInitialized = 2;
-    private j2f items = f3f.d;
+    private ProtobufList items = MutableArrayList.EMPTY;
 
     static {
         ProtoLiteMessage4 defaultInstance = new ProtoLiteMessage4();

@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ProtoMessage14 extends GeneratedMessageBase implements MessageLiteOrBuilder
 {
     private static final ProtoMessage14 DEFAULT_INSTANCE;
-    private ProtoListField items;
+    private ProtobufList items;
 
     public ProtoMessage14() {
-        this.items = ProtoArrayList.EMPTY;
+        this.items = MutableArrayList.EMPTY;
     }
     
     static {

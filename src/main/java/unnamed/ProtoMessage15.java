@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 public final class ProtoMessage15 extends GeneratedMessageBase implements ProtoMessage26 {
     private int bitField0;
     private long sequence;
@@ -11,7 +13,7 @@ public final class ProtoMessage15 extends GeneratedMessageBase implements ProtoM
     private int count;
     private boolean hidden;
     private boolean verbose;
-    private ProtoArray items = ProtoArrayList.EMPTY;
+    private ProtobufList items = MutableArrayList.EMPTY;
     private static final ProtoMessage15 DEFAULT_INSTANCE;
 
     public ProtoMessage15() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ProtoMessage19 extends GeneratedMessageBase implements MessageLiteOrBuilder {
@@ -15,10 +17,10 @@ public final class ProtoMessage19 extends GeneratedMessageBase implements Messag
     private EnumBackedProtoMessage second;
     private byte memoizedIsInitialized = 2;
 
-    private ProtoListField extras = ByteStringHolder.d;
+    private ProtobufList extras = MutableArrayList.EMPTY;
 
     private String name = "";
-    private j2f items = MutableArrayList.EMPTY;
+    private ProtobufList items = MutableArrayList.EMPTY;
     private boolean enabled = true;
 
     static {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ProtoMessage23 extends GeneratedMessageBase implements MessageLiteOrBuilder {
@@ -8,7 +10,7 @@ public final class ProtoMessage23 extends GeneratedMessageBase implements Messag
     private int zzd;
     private int zzf;
     private int zzg;
-    private ByteString zze = ObjectArrayList.EMPTY;
+    private ProtobufList zze = MutableArrayList.EMPTY;
 
     static {
         ProtoMessage23 protoMessage23 = new ProtoMessage23();

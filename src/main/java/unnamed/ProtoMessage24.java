@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ProtoMessage24 extends GeneratedMessageBase implements MessageLiteOrBuilder {
@@ -9,8 +11,8 @@ public final class ProtoMessage24 extends GeneratedMessageBase implements Messag
     private int offset_;
     private int total_;
     private int count_;
-    private ProtoList items_ = EmptyProtoList.INSTANCE;
-    private ProtoList itemsCopy_ = items_;
+    private ProtobufList items_ = MutableArrayList.EMPTY;
+    private ProtobufList itemsCopy_ = items_;
 
     static {
         GeneratedMessageBase.registerDefaultInstance(ProtoMessage24.class, DEFAULT_INSTANCE);

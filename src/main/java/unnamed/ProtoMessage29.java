@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ProtoMessage29 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoMessage29 DEFAULT_INSTANCE;
-    private j2f unknownFields = MutableArrayList.EMPTY;
+    private ProtobufList unknownFields = MutableArrayList.EMPTY;
 
     static {
         ProtoMessage29 protoMessage29 = new ProtoMessage29();

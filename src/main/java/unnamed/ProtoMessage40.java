@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ProtoMessage40 extends GeneratedMessageBase implements MessageLiteOrBuilder {
@@ -12,7 +14,7 @@ public final class ProtoMessage40 extends GeneratedMessageBase implements Messag
   private byte memoizedIsInitialized = 2;
   private int bitField0;
   private PackedSettingsMessage payload;
-  private dff unknownFields = hgf.d;
+  private ProtobufList unknownFields = MutableArrayList.EMPTY;
   @Override public final Object dynamicMethod(int method, GeneratedMessageBase o) {
     switch(method - 1) {
       case 0: return memoizedIsInitialized;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ProtoMessage6 extends GeneratedMessageBase implements MessageLiteOrBuilder {
@@ -7,7 +9,7 @@ public final class ProtoMessage6 extends GeneratedMessageBase implements Message
     private int version;
     private int flags;
     private String label = "";
-    private ByteStringList items = ByteStringHolder.EMPTY;
+    private ProtobufList items = MutableArrayList.EMPTY;
 
     static {
         GeneratedMessageBase.registerDefaultInstance(ProtoMessage6.class, DEFAULT_INSTANCE);

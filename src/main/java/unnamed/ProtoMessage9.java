@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ProtoMessage9 extends GeneratedMessageBase implements MessageLiteOrBuilder {
@@ -16,7 +18,7 @@ public final class ProtoMessage9 extends GeneratedMessageBase implements Message
 
     private String name = "";
 
-    private ProtoList items = EmptyProtoList.EMPTY;
+    private ProtobufList items = MutableArrayList.EMPTY;
 
     private String title = "";
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ProtoMessageDefault3 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoMessageDefault3 DEFAULT_INSTANCE;
-    private j2f unknownFields = f3f.d;
+    private ProtobufList unknownFields = MutableArrayList.EMPTY;
 
     static {
         ProtoMessageDefault3 protoMessageDefault3 = new ProtoMessageDefault3();

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ProtoMessageImpl extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoMessageImpl DEFAULT_INSTANCE;
 
-    private FieldList repeatedFields = EmptyFieldList.EMPTY;
+    private ProtobufList repeatedFields = MutableArrayList.EMPTY;
 
     static {
         ProtoMessageImpl instance = new ProtoMessageImpl();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 public final class ProtoMessageLite5 extends GeneratedMessageBase {
     private static final ProtoMessageLite5 DEFAULT_INSTANCE = new ProtoMessageLite5();
     private int zbe;
@@ -15,9 +17,9 @@ public final class ProtoMessageLite5 extends GeneratedMessageBase {
     private float zbr;
     private ProtoState zbs;
     private byte memoizedIsInitialized = 2;
-    private j2f zbg = ProtoLists.EMPTY;
-    private j2f zbm = zbg;
-    private j2f zbn = zbm;
+    private ProtobufList zbg = MutableArrayList.EMPTY;
+    private ProtobufList zbm = zbg;
+    private ProtobufList zbn = zbm;
 
     static {
         GeneratedMessageBase.registerDefaultInstance(ProtoMessageLite5.class, DEFAULT_INSTANCE);

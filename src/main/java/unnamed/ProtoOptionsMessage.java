@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ProtoOptionsMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
@@ -7,7 +9,7 @@ public final class ProtoOptionsMessage extends GeneratedMessageBase implements M
     private int bits;
     private int mode;
     private int extra;
-    private dff defaultList = hgf.d;
+    private ProtobufList defaultList = MutableArrayList.EMPTY;
     private boolean enabled;
     private byte memoizedIsInitialized = 2;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ProtoRecord7 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoRecord7 DEFAULT_INSTANCE;
-    private j2f fields_ = f3f.EMPTY;
+    private ProtobufList fields_ = MutableArrayList.EMPTY;
 
     static {
         ProtoRecord7 protoRecord7 = new ProtoRecord7();

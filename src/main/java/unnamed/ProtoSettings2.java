@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 public final class ProtoSettings2 extends GeneratedMessageBase implements LiteMessageView {
     private static final ProtoSettings2 DEFAULT_INSTANCE;
     private Object payload;
     private int state = 0;
-    private ProtoList fields = MutableArrayList.EMPTY;
+    private ProtobufList fields = MutableArrayList.EMPTY;
 
     static {
         ProtoSettings2 protoSettings2 = new ProtoSettings2();

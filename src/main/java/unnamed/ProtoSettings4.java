@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ProtoSettings4 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoSettings4 DEFAULT_INSTANCE = new ProtoSettings4();
-    private ProtoList items_ = EmptyProtoList.d;
+    private ProtobufList items_ = MutableArrayList.EMPTY;
 
     static {
         GeneratedMessageBase.registerDefaultInstance(ProtoSettings4.class, DEFAULT_INSTANCE);

@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ProtoSettingsA extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoSettingsA defaultInstance = new ProtoSettingsA();
     private int zbd;
     private int zbg;
-    private j2f zbe = f3f.d;
-    private j2f zbf = zbe;
+    private ProtobufList zbe = MutableArrayList.EMPTY;
+    private ProtobufList zbf = zbe;
 
     static {
         GeneratedMessageBase.registerDefaultInstance(ProtoSettingsA.class, defaultInstance);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ProtoSettingsMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
@@ -8,7 +10,7 @@ public final class ProtoSettingsMessage extends GeneratedMessageBase implements 
     private int zzd;
     private HeaderMessage zzf;
     private TimestampMessage zzg;
-    private MessageList zze = MessageArrayList.EMPTY;
+    private ProtobufList zze = MessageArrayList.EMPTY;
 
     static {
         GeneratedMessageBase.registerDefaultInstance(ProtoSettingsMessage.class, zzb);

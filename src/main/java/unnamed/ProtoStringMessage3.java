@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ProtoStringMessage3 extends GeneratedMessageBase implements MessageLiteOrBuilder {
@@ -33,11 +35,11 @@ public final class ProtoStringMessage3 extends GeneratedMessageBase implements M
 
     private String fieldL = "";
 
-    private j2f defaultList = f3f.d;
+    private ProtobufList defaultList = MutableArrayList.EMPTY;
 
     private String fieldP = "";
 
-    private j2f listCopy = defaultList;
+    private ProtobufList listCopy = defaultList;
 
     public static GeneratedLiteBuilder newBuilder() {
         return (GeneratedLiteBuilder) defaultInstance.p();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
@@ -13,9 +16,9 @@ public final class ProtobufEnvelope extends GeneratedMessageBase implements Mess
     private ByteString mode;
     private String name;
     private int revision;
-    private FieldList items;
-    private FieldList extraItems;
-    private FieldList rows;
+    private ProtobufList items;
+    private ProtobufList extraItems;
+    private ProtobufList rows;
     private int flags;
     private int count;
     private ProtoConfigMessage3 primaryBlock;
@@ -26,7 +29,7 @@ public final class ProtobufEnvelope extends GeneratedMessageBase implements Mess
         this.memoizedIsInitialized = 2;
         this.mode = ByteString.EMPTY;
         this.name = "";
-        this.items = EmptyFieldList.EMPTY;
+        this.items = MutableArrayList.EMPTY;
         this.extraItems = this.items;
         this.rows = this.extraItems;
     }

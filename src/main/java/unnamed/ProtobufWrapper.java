@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
@@ -8,17 +10,17 @@ import com.google.protobuf.MessageLiteOrBuilder;
 public final class ProtobufWrapper extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
   private static final ProtobufWrapper DEFAULT_INSTANCE;
-  private FieldList items;
+  private ProtobufList items;
 
   public static ProtobufWrapper getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
   public ProtobufWrapper() {
-    this.items = EmptyFieldList.EMPTY;
+    this.items = MutableArrayList.EMPTY;
   }
 
-  public final FieldList getItems() {
+  public final ProtobufList getItems() {
     return this.items;
   }
 

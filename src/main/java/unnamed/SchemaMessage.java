@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import com.google.protobuf.MessageLiteOrBuilder;
 
 // Protobuf message
@@ -17,23 +19,23 @@ public final class SchemaMessage extends GeneratedMessageBase implements Message
     // Memoized initialization state
     private byte memoizedIsInitialized = 2;
 
-    private ProtoList firstList;
-    private ProtoList secondList;
-    private ProtoList thirdList;
-    private ProtoList fourthList;
-    private ProtoList fifthList;
-    private ProtoList sixthList;
-    private ProtoList seventhList;
-    private ProtoList eighthList;
-    private ProtoList ninthList;
-    private ProtoList tenthList;
+    private ProtobufList firstList;
+    private ProtobufList secondList;
+    private ProtobufList thirdList;
+    private ProtobufList fourthList;
+    private ProtobufList fifthList;
+    private ProtobufList sixthList;
+    private ProtobufList seventhList;
+    private ProtobufList eighthList;
+    private ProtobufList ninthList;
+    private ProtobufList tenthList;
 
     private String nameText;
     private String valueText;
 
 
     public SchemaMessage() {
-        ProtoList byteString = ProtoArrayList.EMPTY;
+        ProtobufList byteString = MutableArrayList.EMPTY;
         this.firstList = byteString;
         this.secondList = byteString;
         this.thirdList = byteString;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import com.google.protobuf.MessageLiteOrBuilder;
 import kotlin.collections.CollectionsKt;
 
@@ -13,7 +15,7 @@ public final class SettingsMessage11 extends GeneratedMessageBase implements Mes
    private String label;
    private String hint;
    private String note;
-   private MessageList items;
+   private ProtobufList items;
    private String tag;
    private boolean enabled;
    private boolean visible;
@@ -22,7 +24,7 @@ public final class SettingsMessage11 extends GeneratedMessageBase implements Mes
    private int height;
 
    public SettingsMessage11() {
-      MessageList emptyItems = ArrayMessageList.EMPTY;
+      ProtobufList emptyItems = ArrayMessageList.EMPTY;
       this.name = "";
       this.title = "";
       this.summary = "";
@@ -82,7 +84,7 @@ public final class SettingsMessage11 extends GeneratedMessageBase implements Mes
    }
 
    public static void addAllItems(SettingsMessage11 message, ItemSource values) {
-      MessageList current = message.items;
+      ProtobufList current = message.items;
       if (!current.isModifiable()) {
          message.items = GeneratedMessageBase.mutableCopy(current);
       }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 public final class SettingsMessage12 extends GeneratedMessageBase implements LiteMessageView {
     private static final SettingsMessage12 DEFAULT_INSTANCE = new SettingsMessage12();
     private int bitField0_;
     private String id_ = "";
     private double ratio_ = 1.0d;
-    private ProtoList totals_ = ProtoArrayList.EMPTY;
+    private ProtobufList totals_ = MutableArrayList.EMPTY;
 
     static {
         GeneratedMessageBase.registerDefaultInstance(SettingsMessage12.class, DEFAULT_INSTANCE);

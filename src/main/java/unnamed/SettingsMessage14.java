@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class SettingsMessage14 extends GeneratedMessageBase implements MessageLiteOrBuilder {
@@ -8,7 +10,7 @@ public final class SettingsMessage14 extends GeneratedMessageBase implements Mes
     private ProtoMessage15 header;
     private BodyMessage body;
     private ProtoMessageC2 config;
-    private MessageList items;
+    private ProtobufList items;
 
     static {
         GeneratedMessageBase.registerDefaultInstance(SettingsMessage14.class, DEFAULT_INSTANCE);

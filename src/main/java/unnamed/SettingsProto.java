@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class SettingsProto extends GeneratedMessageBase implements MessageLiteOrBuilder {
@@ -9,7 +11,7 @@ public final class SettingsProto extends GeneratedMessageBase implements Message
     private int mode = 1;
     private int level = 4;
     private int quality = 240;
-    private ByteStringList entries = ByteStringHolder.EMPTY;
+    private ProtobufList entries = MutableArrayList.EMPTY;
 
     static {
         GeneratedMessageBase.registerDefaultInstance(SettingsProto.class, DEFAULT_INSTANCE);

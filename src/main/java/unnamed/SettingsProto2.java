@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class SettingsProto2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
@@ -9,7 +11,7 @@ public final class SettingsProto2 extends GeneratedMessageBase implements Messag
 
     private long value;
 
-    private FieldList entries = EmptyFieldList.EMPTY;
+    private ProtobufList entries = MutableArrayList.EMPTY;
 
     static {
         SettingsProto2 defaultInstance = new SettingsProto2();

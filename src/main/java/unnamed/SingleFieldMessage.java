@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class SingleFieldMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     private static final SingleFieldMessage DEFAULT_INSTANCE;
-    private MessageList items_;
+    private ProtobufList items_;
 
     public SingleFieldMessage() {
         super();

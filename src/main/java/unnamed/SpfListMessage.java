@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class SpfListMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     private static final SpfListMessage DEFAULT_INSTANCE;
     private int bitField0_;
-    private MessageList items_;
+    private ProtobufList items_;
 
     public SpfListMessage() {
         super();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import java.util.AbstractList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -9,9 +11,9 @@ import java.util.RandomAccess;
 import com.google.protobuf.ByteString;
 
 public final class StringListView extends AbstractList implements ElementCollectionView, RandomAccess {
-    public final ProtoList delegate;
+    public final ProtobufList delegate;
 
-    public StringListView(ProtoList delegate) {
+    public StringListView(ProtobufList delegate) {
         this.delegate = delegate;
     }
 

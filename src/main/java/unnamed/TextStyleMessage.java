@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 public final class TextStyleMessage extends GeneratedMessageBase implements MessageContract {
     private static final TextStyleMessage DEFAULT_INSTANCE = new TextStyleMessage();
     private float zzC;
@@ -21,15 +23,15 @@ public final class TextStyleMessage extends GeneratedMessageBase implements Mess
     private byte memoizedIsInitialized = 2;
     private ByteBlock zzg = ByteBlock.EMPTY;
     private ByteBlock zzh = zzg;
-    private ProtoListRef zzk = ProtoArrayList.EMPTY;
-    private ProtoListRef zzn = zzk;
+    private ProtobufList zzk = MutableArrayList.EMPTY;
+    private ProtobufList zzn = zzk;
     private String zzo = "";
     private String zzp = "";
-    private ProtoListRef zzq = zzn;
-    private ProtoListRef zzr = zzq;
+    private ProtobufList zzq = zzn;
+    private ProtobufList zzr = zzq;
     private int zzt = 1;
-    private ProtoListRef zzz = zzr;
-    private ProtoList zzA = EmptyProtoList.EMPTY;
+    private ProtobufList zzz = zzr;
+    private ProtobufList zzA = MutableArrayList.EMPTY;
     private IntValueList zzB = IntValueLists.EMPTY;
 
     static {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -335,7 +336,7 @@ public final class SettingsComposeLambda2
                             onClick = new StateClickAction(textState, 27);
                             $composer.updateRememberedValue(onClick);
                         }
-                        ButtonComposable.Button((Function0) onClick, null, false, null, null, null, null, new PaddingSpec(12.0F, 4.0F, 12.0F, 4.0F),
+                        ButtonKt.Button((Function0) onClick, null, false, null, null, null, null, new PaddingSpec(12.0F, 4.0F, 12.0F, 4.0F),
                                 null, SettingsLambdas.SITE_LIST_BUTTON_CONTENT, $composer, 817889286, 382);
                         // Closes the single row started in this case.
                         $composer.endNode();
@@ -405,7 +406,7 @@ public final class SettingsComposeLambda2
                         onSave = new StatePairAction(valueState, textState, 21);
                         $composer.updateRememberedValue(onSave);
                     }
-                    ButtonComposable.Button((Function0) onSave, SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, null, null,
+                    ButtonKt.Button((Function0) onSave, SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, null, null,
                             null, null, SettingsLambdas.EDIT_BUTTON_CONTENT, $composer, 805306422, 508);
                     $composer.endNode();
                 }

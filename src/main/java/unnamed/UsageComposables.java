@@ -165,7 +165,7 @@ public abstract class UsageComposables {
             composerImplStartRestartGroup.endReplaceGroup();
             composerImplStartRestartGroup.endReplaceGroup();
             SettingsRepository settingsRepository = ((SettingsViewModel) settingsViewModel).settingsRepository;
-            State stateFlowAsState = ComposeStateUtils.collectFlowAsState(settingsRepository.appSettingsFlow,
+            State stateFlowAsState = SnapshotStateKt.collectAsState(settingsRepository.appSettingsFlow,
                     new AppSettings(null, false, null, false, false, false, false, false, false, false, false, false,
                     false, false, false, false, 0, false, false, null, false, null, null, null, null, null, null, null,
                     null, null, false, 0, 0, null, null, null, null, null, null, null, null, null, null, false, false,

@@ -23,7 +23,7 @@ import kotlinx.coroutines.sync.withLock
  */
 object EnvironmentTaskHistoryRepository {
 
-    private val jsonCodec = JsonCodec()
+    val jsonCodec = JsonCodec()
     private val recordListType = EnvironmentTaskHistoryRecordListType().getType()
 
     /**
@@ -103,7 +103,7 @@ object EnvironmentTaskHistoryRepository {
         }
     }
 
-    private suspend fun loadFromDisk() {
+    suspend fun loadFromDisk() {
         val ds = dataStore ?: return
         try {
             val json = ds.data.map { prefs -> prefs[recordsKey] }.first()
@@ -139,7 +139,7 @@ object EnvironmentTaskHistoryRepository {
         }
     }
 
-    private suspend fun persist(list: List<InstallTask>) {
+    suspend fun persist(list: List<InstallTask>) {
         // A no-op before initialize. Callers have already updated the flow, so disk can lag memory
         // after an error.
         val ds = dataStore ?: return
@@ -152,7 +152,7 @@ object EnvironmentTaskHistoryRepository {
 
     private var dataStore: DataStore<Preferences>? = null
     private var initialized = false
-    private val recordsKey =
+    val recordsKey =
         stringPreferencesKey("environment_task_records_json")
     private val lastSeenKey =
         stringPreferencesKey("last_seen_message_record_id")

@@ -16,10 +16,10 @@ internal fun ProjectRepository.editProjectList(
     // Unreadable stored JSON falls back to an empty list
     val projectsList: MutableList<Project> = try {
         // A null parse result also becomes an empty list.
-        gson.fromJson<MutableList<Project>>(str, projectListType1) ?: ArrayList()
+        json.fromJson<MutableList<Project>>(str, projectListType1) ?: ArrayList()
     } catch (e: Exception) {
         ArrayList()
     }
     // The list that transform returns is what gets stored, not the list passed in.
-    preferences[ProjectRepository.projectsJsonKey] = gson.toJson(transform.invoke(projectsList))
+    preferences[ProjectRepository.projectsJsonKey] = json.toJson(transform.invoke(projectsList))
 }

@@ -190,4 +190,10 @@ abstract class AbstractRuntimeService :
             }
         )
     }
+
+    companion object {
+        /** The private restartService as ServiceActionExecutor calls it (Kotlin's accessor form: the service first). */
+        suspend fun restartService(service: AbstractRuntimeService, context: Context): RuntimeCommandResult =
+            service.restartService(context)
+    }
 }

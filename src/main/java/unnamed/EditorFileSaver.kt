@@ -27,7 +27,7 @@ class EditorFileSaver(
         }
         // Runs back on the caller's context once the save returns; the pending close index is read
         // now, not when this object was built.
-        openedFiles.navigateToSubfolder(activeFileIndex, editorRef, settingsViewModel, projectPath,
+        closeTabAt(openedFiles, activeFileIndex, editorRef, settingsViewModel, projectPath,
             pendingCloseFileIndex.intValue)
     }
 }

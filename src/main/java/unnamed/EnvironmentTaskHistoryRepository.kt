@@ -43,7 +43,7 @@ object EnvironmentTaskHistoryRepository {
         subtitle: String,
         state: TaskState,
         progressText: String = "",
-        message: String = ""
+        message: String? = ""
     ) {
         mutex.withLock {
             val now = java.lang.System.currentTimeMillis()

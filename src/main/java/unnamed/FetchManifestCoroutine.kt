@@ -4,7 +4,7 @@ package unnamed
  * 从注册表获取清单
  */
 suspend fun fetchManifestCoroutine(repository:RuntimeRepository):Result<Nothing> = try {
-    val manifest = repository.createRegistryApi().getManifest()
+    val manifest = repository.getRegistryApi().getManifest()
     // The fetched manifest is never returned; every path ends in the catch below
     if (manifest == null) throw NullPointerException()
     throw ClassCastException()

@@ -9,7 +9,7 @@ object NginxService : AbstractRuntimeService() {
     private val configPath = "${TermuxPaths.prefixPath}/opt/nginx130/etc/nginx.conf"
     private val confDirPath = "${TermuxPaths.prefixPath}/opt/nginx130/etc/conf.d"
     private val errorLogPath = "${TermuxPaths.prefixPath}/opt/nginx130/logs/error.log"
-    private val accessLogPath = "${TermuxPaths.prefixPath}/opt/nginx130/logs/access.log"
+    val accessLogPath = "${TermuxPaths.prefixPath}/opt/nginx130/logs/access.log"
     override fun binaryName() = "nginx"
     override fun processId() = 8080
     override fun versionCommand() = "nginx -v 2>&1"

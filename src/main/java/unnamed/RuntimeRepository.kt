@@ -28,7 +28,7 @@ class RuntimeRepository(
     private val httpClient by lazy(HttpClientFactory(4))
 
     // Get registry API with dynamically loaded URL
-    private suspend fun getRegistryApi(): RuntimeRegistryApi {
+    suspend fun getRegistryApi(): RuntimeRegistryApi {
         // Only the current URL is read, and a new Retrofit is built per call, so a changed setting
         // applies on the next request.
         val baseUrl = registrySettings.registryUrlFlow.first()

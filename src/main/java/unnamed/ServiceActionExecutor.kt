@@ -10,7 +10,7 @@ class ServiceActionExecutor(
     private val onResult: ((RuntimeCommandResult) -> Unit)?
 ) {
     suspend fun run() {
-        val displayVer = if (versionShort != null) PhpVersionResolver.resolve(versionShort).installPath else type.displayName()
+        val displayVer = if (versionShort != null) PhpVersionResolver.serviceFor(versionShort).displayName else type.displayName()
         val actionLabel = when (action) {
             TaskType.SERVICE_START -> "启动"
             TaskType.SERVICE_STOP -> "停止"

@@ -4,6 +4,8 @@ import android.content.Context
 import android.widget.Toast
 import java.io.File
 import androidx.compose.runtime.MutableState
+import unnamed.FileUtils2.readFileText
+import unnamed.StringUtils2.takeLast as truncateText
 
 /** Reloads status, config and logs of the runtime service into the UI state. */
 internal class StatusRefreshCoroutine(
@@ -20,9 +22,9 @@ internal class StatusRefreshCoroutine(
         // loading is cleared in finally, so a failed refresh never leaves it set.
         loading.value = true
         try {
-            status.value = manager.fetchResourceInfo(context)
-            configText.value = manager.fetchReleaseVersion()
-            logText.value = manager.fetchReleaseChannel()
+            status.value = manager.searchPackages(context)
+            configText.value = manager.getInstallPath()
+            logText.value = manager.getDescription()
             
             // The access log is read only for NGINX. For other types accessLogText keeps its
             // previous value.

@@ -6,152 +6,152 @@ public abstract class PhpConfigLoader {
     public static PhpIniConfig parse(String content) {
         content.getClass();
 
-        String memoryLimit = RuntimeConfig.get(content, "memory_limit");
+        String memoryLimit = IniEditor.get(content, "memory_limit");
         if (memoryLimit == null) {
             memoryLimit = "";
         }
 
-        String uploadMaxFilesize = RuntimeConfig.get(content, "upload_max_filesize");
+        String uploadMaxFilesize = IniEditor.get(content, "upload_max_filesize");
         if (uploadMaxFilesize == null) {
             uploadMaxFilesize = "";
         }
 
-        String postMaxSize = RuntimeConfig.get(content, "post_max_size");
+        String postMaxSize = IniEditor.get(content, "post_max_size");
         if (postMaxSize == null) {
             postMaxSize = "";
         }
 
-        String maxExecutionTime = RuntimeConfig.get(content, "max_execution_time");
+        String maxExecutionTime = IniEditor.get(content, "max_execution_time");
         if (maxExecutionTime == null) {
             maxExecutionTime = "120";
         }
 
-        String displayErrors = RuntimeConfig.get(content, "display_errors");
+        String displayErrors = IniEditor.get(content, "display_errors");
         if (displayErrors == null) {
             displayErrors = "Off";
         }
 
-        String dateTimezone = RuntimeConfig.get(content, "date.timezone");
+        String dateTimezone = IniEditor.get(content, "date.timezone");
         if (dateTimezone == null) {
             dateTimezone = "Asia/Shanghai";
         }
 
-        String maxInputTime = RuntimeConfig.get(content, "max_input_time");
+        String maxInputTime = IniEditor.get(content, "max_input_time");
         if (maxInputTime == null) {
             maxInputTime = "60";
         }
 
-        String maxInputVars = RuntimeConfig.get(content, "max_input_vars");
+        String maxInputVars = IniEditor.get(content, "max_input_vars");
         if (maxInputVars == null) {
             maxInputVars = "1000";
         }
 
-        String errorReporting = RuntimeConfig.get(content, "error_reporting");
+        String errorReporting = IniEditor.get(content, "error_reporting");
         if (errorReporting == null) {
             errorReporting = "E_ALL";
         }
 
-        String logErrors = RuntimeConfig.get(content, "log_errors");
+        String logErrors = IniEditor.get(content, "log_errors");
         if (logErrors == null) {
             logErrors = "";
         }
 
-        String errorLog = RuntimeConfig.get(content, "error_log");
+        String errorLog = IniEditor.get(content, "error_log");
         if (errorLog == null) {
             errorLog = "";
         }
 
-        String displayStartupErrors = RuntimeConfig.get(content, "display_startup_errors");
+        String displayStartupErrors = IniEditor.get(content, "display_startup_errors");
         if (displayStartupErrors == null) {
             displayStartupErrors = "Off";
         }
 
-        String defaultCharset = RuntimeConfig.get(content, "default_charset");
+        String defaultCharset = IniEditor.get(content, "default_charset");
         if (defaultCharset == null) {
             defaultCharset = "UTF-8";
         }
 
-        String allowUrlFopen = RuntimeConfig.get(content, "allow_url_fopen");
+        String allowUrlFopen = IniEditor.get(content, "allow_url_fopen");
         if (allowUrlFopen == null) {
             allowUrlFopen = "";
         }
 
-        String allowUrlInclude = RuntimeConfig.get(content, "allow_url_include");
+        String allowUrlInclude = IniEditor.get(content, "allow_url_include");
         if (allowUrlInclude == null) {
             allowUrlInclude = "Off";
         }
 
-        String disableFunctions = RuntimeConfig.get(content, "disable_functions");
+        String disableFunctions = IniEditor.get(content, "disable_functions");
         if (disableFunctions == null) {
             disableFunctions = "";
         }
 
-        String openBasedir = RuntimeConfig.get(content, "open_basedir");
+        String openBasedir = IniEditor.get(content, "open_basedir");
         if (openBasedir == null) {
             openBasedir = "";
         }
 
-        String exposePhp = RuntimeConfig.get(content, "expose_php");
+        String exposePhp = IniEditor.get(content, "expose_php");
         if (exposePhp == null) {
             exposePhp = "Off";
         }
 
-        String cgiFixPathinfo = RuntimeConfig.get(content, "cgi.fix_pathinfo");
+        String cgiFixPathinfo = IniEditor.get(content, "cgi.fix_pathinfo");
         if (cgiFixPathinfo == null) {
             cgiFixPathinfo = "0";
         }
 
-        String sessionSaveHandler = RuntimeConfig.get(content, "session.save_handler");
+        String sessionSaveHandler = IniEditor.get(content, "session.save_handler");
         if (sessionSaveHandler == null) {
             sessionSaveHandler = "files";
         }
 
-        String sessionSavePath = RuntimeConfig.get(content, "session.save_path");
+        String sessionSavePath = IniEditor.get(content, "session.save_path");
         if (sessionSavePath == null) {
             sessionSavePath = "";
         }
 
-        String sessionGcMaxlifetime = RuntimeConfig.get(content, "session.gc_maxlifetime");
+        String sessionGcMaxlifetime = IniEditor.get(content, "session.gc_maxlifetime");
         if (sessionGcMaxlifetime == null) {
             sessionGcMaxlifetime = "1440";
         }
 
-        String fileUploads = RuntimeConfig.get(content, "file_uploads");
+        String fileUploads = IniEditor.get(content, "file_uploads");
         if (fileUploads == null) {
             fileUploads = "";
         }
 
-        String maxFileUploads = RuntimeConfig.get(content, "max_file_uploads");
+        String maxFileUploads = IniEditor.get(content, "max_file_uploads");
         if (maxFileUploads == null) {
             maxFileUploads = "20";
         }
 
-        String opcacheEnable = RuntimeConfig.get(content, "opcache.enable");
+        String opcacheEnable = IniEditor.get(content, "opcache.enable");
         if (opcacheEnable == null) {
             opcacheEnable = "1";
         }
 
-        String opcacheMemoryConsumption = RuntimeConfig.get(content, "opcache.memory_consumption");
+        String opcacheMemoryConsumption = IniEditor.get(content, "opcache.memory_consumption");
         if (opcacheMemoryConsumption == null) {
             opcacheMemoryConsumption = "128";
         }
 
-        String opcacheInternedStringsBuffer = RuntimeConfig.get(content, "opcache.interned_strings_buffer");
+        String opcacheInternedStringsBuffer = IniEditor.get(content, "opcache.interned_strings_buffer");
         if (opcacheInternedStringsBuffer == null) {
             opcacheInternedStringsBuffer = "8";
         }
 
-        String opcacheMaxAcceleratedFiles = RuntimeConfig.get(content, "opcache.max_accelerated_files");
+        String opcacheMaxAcceleratedFiles = IniEditor.get(content, "opcache.max_accelerated_files");
         if (opcacheMaxAcceleratedFiles == null) {
             opcacheMaxAcceleratedFiles = "10000";
         }
 
-        String opcacheValidateTimestamps = RuntimeConfig.get(content, "opcache.validate_timestamps");
+        String opcacheValidateTimestamps = IniEditor.get(content, "opcache.validate_timestamps");
         if (opcacheValidateTimestamps == null) {
             opcacheValidateTimestamps = "1";
         }
 
-        String opcacheRevalidateFreq = RuntimeConfig.get(content, "opcache.revalidate_freq");
+        String opcacheRevalidateFreq = IniEditor.get(content, "opcache.revalidate_freq");
         if (opcacheRevalidateFreq == null) {
             opcacheRevalidateFreq = "2";
         }

@@ -34,7 +34,7 @@ class PhpUninstallAction(
                     "welmevel_runtime_registry",
                 ).build()
                 val runtimeDao = registryDb.installedRuntimeDao()
-                runtimeDao.insert().forEach { record ->
+                runtimeDao.getAllOnce().forEach { record ->
                     if (record.runtimeType == "php" && record.installDir == service.installDir) {
                         runtimeDao.getByVersionId(versionId = record.versionId)
                     }
@@ -45,7 +45,7 @@ class PhpUninstallAction(
                 val softwareDb = SoftwareDatabase.getInstance(context)
                 val softwareDao = softwareDb.installedSoftwareDao()
                 softwareDao.getListByGroupKey(groupKey = "php").forEach { record ->
-                    if (VersionKeys.of(record.versionName ?: "") == service.version) {
+                    if (PhpVersionResolver.versionCodeOf(record.versionName ?: "") == service.version) {
                         softwareDao.deleteByVersionId(versionId = record.versionId)
                     }
                 }

@@ -11,8 +11,8 @@ fun switchPythonTask(path: String, version: String) {
     val chosenDir = File(path)
     // With no saved config the Python default is the base; only pythonVersion changes, other
     // fields are kept.
-    val cfg = ProjectConfigManager.loadProjectConfig(chosenDir) ?: ProjectConfigManager.defaultConfigOf(ProjectType.PYTHON)
-    ProjectConfigManager.saveProjectConfig(
+    val cfg = ProjectConfigs.loadProjectConfig(chosenDir) ?: ProjectConfigs.defaultConfigOf(ProjectType.PYTHON)
+    ProjectConfigs.saveProjectConfig(
         cfg.copy(
             runtime = cfg.runtime.copy(pythonVersion = version),
         ),

@@ -58,4 +58,15 @@ object TermuxApkVersion {
             Toast.makeText(context, text, if (longDuration) Toast.LENGTH_LONG else Toast.LENGTH_SHORT).show()
         }
     }
+
+    /** An error logged and shown as a long toast. */
+    @JvmStatic
+    fun logErrorAndShowToast(context: Context?, tag: String, message: String?) {
+        logError(tag, message ?: "")
+        showToast(context, message, true)
+    }
+
+    /** One "label: `value`" line of a report (the value before the label, as R8 left the call); a null value shows as "-". */
+    @JvmStatic
+    fun labeled(value: Any?, label: String): String = "$label: " + (value?.let { "`$it`" } ?: "-")
 }

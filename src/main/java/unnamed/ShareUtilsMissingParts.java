@@ -26,18 +26,18 @@ public abstract class ShareUtilsMissingParts {
         if (filePath != null && !filePath.isEmpty()) {
             boolean isDataDirPath = ShellQuoter.isPathUnder(filePath, Environment.getExternalStorageDirectory().getAbsolutePath(), true) || ShellQuoter.isPathUnder(filePath, "/sdcard", true);
             if (isDataDirPath && !PermissionUtils.hasPermissions(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE})) {
-                LogLevelMapper.logErrorAndShowToast(activity, "ShareUtils", activity.getString(R.string.msg_storage_permission_not_granted));
+                TermuxApkVersion.logErrorAndShowToast(activity, "ShareUtils", activity.getString(R.string.msg_storage_permission_not_granted));
                 if (createDirectoryCode >= 0) {
                     PermissionUtils.requestStoragePermission(activity, createDirectoryCode);
                 }
             } else {
                 FileError error = ShellQuoter.writeTextToFile(text, filePath, Charset.defaultCharset(), filename);
                 if (error != null) {
-                    LogLevelMapper.logError("ShareUtils", error.getLogMessage());
-                    LogLevelMapper.showToast(activity, error.getMinimalMessage(), true);
+                    TermuxApkVersion.logError("ShareUtils", error.getLogMessage());
+                    TermuxApkVersion.showToast(activity, error.getMinimalMessage(), true);
                 } else {
                     String msg = activity.getString(R.string.msg_file_saved_successfully, text, filePath);
-                    LogLevelMapper.showToast(activity, msg, true);
+                    TermuxApkVersion.showToast(activity, msg, true);
                 }
             }
         }

@@ -427,7 +427,7 @@ public class TaggedWrapper implements NameResolver, CodedWriter, InstanceFactory
                   // Failure to create the home directory is only logged; the environment is still
                   // returned.
                   if (error != null) {
-                        LogLevelMapper.logError("ShellEnvironmentUtils", "Failed to create shell home directory\n".concat(error.getDetails()));
+                        TermuxApkVersion.logError("ShellEnvironmentUtils", "Failed to create shell home directory\n".concat(error.getDetails()));
                   }
             }
             if (shellRunCommand.addExtraEnvironment) {

@@ -232,7 +232,7 @@ public final class TaskRunnable3 implements Runnable {
 						// never rethrown.
 						vibrator.vibrate(VibrationEffect.createOneShot(50L, -1));
 					} catch (Exception ex) {
-						LogLevelMapper.log("BellHandler", "Failed to run vibrator", ex);
+						TermuxApkVersion.logStackTraceWithMessage("BellHandler", "Failed to run vibrator", ex);
 					}
 				}
 				break;

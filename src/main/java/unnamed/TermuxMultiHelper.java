@@ -59,10 +59,10 @@ public final class TermuxMultiHelper
 
 		// The level-6 message is emitted only when the global log level is at least 2. The
 		// detailed error string after it is logged regardless.
-		if (LogLevelMapper.logLevel >= 2) {
-			LogLevelMapper.logMessage(6, "TermuxAmSocketServerClient", "onError");
+		if (TermuxApkVersion.logLevel >= 2) {
+			TermuxApkVersion.log(6, "TermuxAmSocketServerClient", "onError");
 		}
-		LogLevelMapper.logError("TermuxAmSocketServerClient", LocalSocketManager.buildErrorLogString(LogEntry, localSocketManager.config, localSocketClient));
+		TermuxApkVersion.logError("TermuxAmSocketServerClient", LocalSocketManager.buildErrorLogString(LogEntry, localSocketManager.config, localSocketClient));
 
 	}
 
@@ -497,8 +497,8 @@ public final class TermuxMultiHelper
 		// at level 5.
 		TermuxAmSocketServer.reportError(localSocketManager.context, LogEntry, localSocketManager.config, localSocketClient);
 
-		LogLevelMapper.logMessage(5, "TermuxAmSocketServerClient", "onDisallowedClientConnected");
-		LogLevelMapper.logExtendedMessage(5, "TermuxAmSocketServerClient", LocalSocketManager.buildErrorLogString(LogEntry, localSocketManager.config, localSocketClient));
+		TermuxApkVersion.log(5, "TermuxAmSocketServerClient", "onDisallowedClientConnected");
+		TermuxApkVersion.log(5, "TermuxAmSocketServerClient", LocalSocketManager.buildErrorLogString(LogEntry, localSocketManager.config, localSocketClient));
 	}
 
 	public static p01 decodeHex(String hex) {
@@ -578,7 +578,7 @@ public final class TermuxMultiHelper
 					LogEntry.toMinimalString());
 		} else {
 			String command = commandString.toString();
-			LogLevelMapper.logMessage(2,
+			TermuxApkVersion.log(2,
 					"AmSocketServer", "am command received from peer "
 							+ peerCred.getMinimalString() + "\nam command: `"
 							+ command + "`");
@@ -600,7 +600,7 @@ public final class TermuxMultiHelper
 			} else {
 				String[] argsArray = arguments.toArray(new String[0]);
 
-				LogLevelMapper.logMessage(3,
+				TermuxApkVersion.log(3,
 						"AmSocketServer",
 						"am command received from peer " + peerCred.getMinimalString() + "\n" +
 								ArgsLogFormatter.format("am command",

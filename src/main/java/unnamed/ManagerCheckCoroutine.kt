@@ -10,7 +10,7 @@ class ManagerCheckCoroutine(
         // Any manager other than PhpFpmService uses PhpServerService.readPhpIni instead.
         return when (manager) {
             is PhpFpmService -> manager.listIniFiles(context)
-            else -> PhpServerService.readPhpIni(context)
+            else -> PhpServerService.INSTANCE.readPhpIni(context) as RuntimeCommandResult
         }
     }
 }

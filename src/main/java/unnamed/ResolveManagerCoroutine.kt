@@ -9,6 +9,6 @@ private suspend fun resolveManager(manager: PackageManagerApi, context: Context)
         val modules = manager.listModules(context)
         return modules
     } else {
-        PhpServerService.listPhpModules(context)
+        PhpServerService.INSTANCE.listPhpModules(context) as RuntimeCommandResult
     }
 }

@@ -7,11 +7,11 @@ import android.content.Context
  * 返回 ls 的 CommandResult2。
  */
 suspend fun listConfigFiles(context: Context, sites: androidx.compose.runtime.MutableState<List<String>>): RuntimeCommandResult {
-    val dir = LogRepository.confDirPath
+    val dir = NginxService.confDirPath
     // mkdir -p makes an absent directory list as empty; the path is shell-quoted.
     val script =
-        "mkdir -p ${TermuxMultiHelper.shellQuote(dir)} && ls -1 ${TermuxMultiHelper.shellQuote(dir)}"
-    val result = TermuxMultiHelper.runInBackground(context, script, 15)
+        "mkdir -p ${CommandRunner.shellQuote(dir)} && ls -1 ${CommandRunner.shellQuote(dir)}"
+    val result = CommandRunner.runInBackground(context, script, 15)
     // sites is replaced whatever the result status; only lines ending in .conf count.
     val confFiles = result.output.lines()
         .filter { it.isNotBlank() && it.endsWith(".conf") }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 object NginxService : AbstractRuntimeService() {
     private val configPath = "${TermuxPaths.prefixPath}/opt/nginx130/etc/nginx.conf"
-    private val confDirPath = "${TermuxPaths.prefixPath}/opt/nginx130/etc/conf.d"
+    val confDirPath = "${TermuxPaths.prefixPath}/opt/nginx130/etc/conf.d"
     private val errorLogPath = "${TermuxPaths.prefixPath}/opt/nginx130/logs/error.log"
     val accessLogPath = "${TermuxPaths.prefixPath}/opt/nginx130/logs/access.log"
     override fun binaryName() = "nginx"

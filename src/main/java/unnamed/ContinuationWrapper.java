@@ -22,6 +22,6 @@ public final class ContinuationWrapper extends ContinuationImpl {
         this.result = result;
         // Setting the sign bit tells processState that this is a resumed call, not a fresh one.
         label |= Integer.MIN_VALUE;
-        return this.this$0.processState(null, this);
+        return this.this$0.emit(null, this);
     }
 }

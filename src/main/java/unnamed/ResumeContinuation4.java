@@ -18,6 +18,6 @@ public final class ResumeContinuation4 extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.listPackages(null, this);
+        return this.owner.listInstalled(null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class SuspendContinuation12 extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.lookupPackage(null, null, this);
+        return this.this$0.search(null, null, this);
     }
 }

@@ -33,6 +33,10 @@ class AccountViewModel(
     val _currentUser = MutableStateFlow<User?>(null)
     @JvmField val currentUser: MutableStateFlow<User?> = _currentUser
 
+    /** The signed-in session's access token ("" when signed out), read again whenever the current user changes. */
+    @JvmField val sessionToken: StateFlow<String> = _currentUser.map { repository.cachedToken.orEmpty() }
+        .stateIn(ViewModelScopes.scopeOf(this), SharingStarted.Eagerly, repository.cachedToken.orEmpty())
+
     val _items = MutableStateFlow<List<Int>>(emptyList())
     val items: StateFlow<List<Int>> = _items.asStateFlow()
     val isLoading = MutableStateFlow(false)
@@ -104,8 +108,8 @@ class AccountViewModel(
     val phoneResultFlow: StateFlow<ConversationState?> = phoneResult.asStateFlow()
     val _codeResult = MutableStateFlow<ConversationState?>(null)
     val codeResult: MutableStateFlow<ConversationState?> = _codeResult
-    val _deleteResult = MutableStateFlow(null)
-    val deleteResult: StateFlow<Int?> = _deleteResult.asStateFlow()
+    val _deleteResult = MutableStateFlow<ConversationState?>(null)
+    @JvmField val deleteResult: StateFlow<ConversationState?> = _deleteResult.asStateFlow()
     val _bindResult = MutableStateFlow<String?>(null)
     val bindResult: StateFlow<String?> = _bindResult.asStateFlow()
 
@@ -113,22 +117,22 @@ class AccountViewModel(
     val tabState: MutableStateFlow<Set<String>> = _tabState
 
     val _sortOrderState = MutableStateFlow<List<Any?>>(emptyList())
-    val sortOrderState: MutableStateFlow<List<Any?>> = _sortOrderState
+    @JvmField val sortOrderState: MutableStateFlow<List<Any?>> = _sortOrderState
 
     val _isEditing = MutableStateFlow(false)
-    val isEditing: MutableStateFlow<Boolean> = _isEditing
+    @JvmField val isEditing: MutableStateFlow<Boolean> = _isEditing
 
     val _isPasswordVisible = MutableStateFlow(false)
-    val isPasswordVisible: MutableStateFlow<Boolean> = _isPasswordVisible
+    @JvmField val isPasswordVisible: MutableStateFlow<Boolean> = _isPasswordVisible
 
     val _isAgreed = MutableStateFlow(false)
-    val isAgreed: MutableStateFlow<Boolean> = _isAgreed
+    @JvmField val isAgreed: MutableStateFlow<Boolean> = _isAgreed
 
     val _statusCount = MutableStateFlow(0)
     val statusCount: StateFlow<Int> = _statusCount.asStateFlow()
 
     val _pendingRequest = MutableStateFlow<ConversationState?>(null)
-    val pendingRequest: MutableStateFlow<ConversationState?> = _pendingRequest
+    @JvmField val pendingRequest: MutableStateFlow<ConversationState?> = _pendingRequest
 
     // The login, code-sending, plugin-market and update states the account and market screens
     // and their coroutines read and write.
@@ -141,8 +145,21 @@ class AccountViewModel(
     val itemList = MutableStateFlow<List<Plugin>>(emptyList())
     val isSaving = MutableStateFlow(false)
     val isSendingCode = MutableStateFlow(false)
-    val retryCount = MutableStateFlow(0)
+    @JvmField val retryCount = MutableStateFlow(0)
     val isSuccess = MutableStateFlow(false)
+
+    // The plugin market's names (PluginDetailUi, in the order its list body SkillPanelContent takes them): the search
+    // running (uploading; searchPlugins), the plugins of the search and the pages after it (loadPluginPage), whether
+    // more pages exist (loading), the next page loading (deleting), the search's error, the installed packages among
+    // them, the plugin an install or uninstall is running for, the categories.
+    @JvmField val pluginList: StateFlow<List<Plugin>> = itemList
+    @JvmField val uploading: StateFlow<Boolean> = isSendingCode
+    @JvmField val deleting: StateFlow<Boolean> = isSaving
+    @JvmField val loading: StateFlow<Boolean> = isLoading
+    @JvmField val error: StateFlow<String?> = errorMessage
+    @JvmField val pluginTags: StateFlow<Set<String>> = tabState
+    @JvmField val updateResult: StateFlow<String?> = _bindResult
+    @JvmField val savedLabels: StateFlow<List<CategoryItem>> = filterList
 
     // The update banner's names for the update check and download states.
     @JvmField val latestRelease: StateFlow<AppRelease?> = successMessage

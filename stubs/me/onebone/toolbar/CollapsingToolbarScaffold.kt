@@ -1,12 +1,19 @@
-// Stands for me.onebone:toolbar-compose (not served by the registry): the collapsing-toolbar scaffold, its state, ExitUntilCollapsed and the toolbar scope's pin and parallax, as the app calls them.
+// Stands for me.onebone:toolbar-compose (not served by the registry): the collapsing-toolbar scaffold, its state (a ScrollableState
+// over the toolbar's height, as the library's), ExitUntilCollapsed and the toolbar scope's pin and parallax, as the app calls them.
 package me.onebone.toolbar
 
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.MutatorMutex
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.geometry.Offset
@@ -19,7 +26,7 @@ import androidx.compose.ui.unit.constrainHeight
 import androidx.compose.ui.unit.constrainWidth
 import kotlin.math.roundToInt
 
-class CollapsingToolbarState {
+class CollapsingToolbarState : ScrollableState {
     var height by mutableIntStateOf(Int.MAX_VALUE)
         private set
     var minHeight by mutableIntStateOf(0)
@@ -40,11 +47,28 @@ class CollapsingToolbarState {
     }
 
     /** Grows (delta > 0) or shrinks the toolbar within its bounds; returns the part of delta used. */
-    fun dispatchRawDelta(delta: Float): Float {
+    override fun dispatchRawDelta(delta: Float): Float {
         val old = height.coerceIn(minHeight, maxHeight)
         height = (old + delta.roundToInt()).coerceIn(minHeight, maxHeight)
         return (height - old).toFloat()
     }
+
+    private val scrollMutex = MutatorMutex()
+    private val scrollScope = object : ScrollScope {
+        override fun scrollBy(pixels: Float) = dispatchRawDelta(pixels)
+    }
+    override var isScrollInProgress by androidx.compose.runtime.mutableStateOf(false)
+        private set
+
+    override suspend fun scroll(scrollPriority: MutatePriority, block: suspend ScrollScope.() -> Unit) =
+        scrollMutex.mutateWith(scrollScope, scrollPriority) {
+            isScrollInProgress = true
+            try {
+                block()
+            } finally {
+                isScrollInProgress = false
+            }
+        }
 }
 
 class CollapsingToolbarScaffoldState(val toolbarState: CollapsingToolbarState)
@@ -68,7 +92,9 @@ interface CollapsingToolbarScope {
     fun Modifier.parallax(): Modifier = parallax(0.2f)
 }
 
-interface CollapsingToolbarScaffoldScope
+interface CollapsingToolbarScaffoldScope {
+    fun Modifier.align(alignment: Alignment): Modifier
+}
 
 private class ToolbarScope(private val state: CollapsingToolbarState) : CollapsingToolbarScope {
     override fun Modifier.parallax(ratio: Float): Modifier = layout { measurable, constraints ->
@@ -80,7 +106,15 @@ private class ToolbarScope(private val state: CollapsingToolbarState) : Collapsi
     }
 }
 
-private object ScaffoldScope : CollapsingToolbarScaffoldScope
+/**
+ * The body's scope over the body's box. It is also the app's unnamed.Transformer: R8 folded the one alignment the app
+ * passes to align (the detail pages' bars at the bottom of the body) into that single-argument form.
+ */
+private class ScaffoldScope(private val box: BoxScope) : CollapsingToolbarScaffoldScope, unnamed.Transformer {
+    override fun Modifier.align(alignment: Alignment): Modifier = with(box) { this@align.align(alignment) }
+
+    override fun transform(node: Modifier): Modifier = node.align(Alignment.BottomCenter)
+}
 
 private class ExitUntilCollapsedConnection(private val state: CollapsingToolbarState) : NestedScrollConnection {
     override fun onPreScroll(available: Offset, source: NestedScrollSource): Offset =
@@ -118,7 +152,7 @@ fun CollapsingToolbarScaffold(
                     placeables.forEach { it.placeRelative(0, 0) }
                 }
             }
-            Box { ScaffoldScope.body() }
+            Box { ScaffoldScope(this).body() }
         },
         modifier = if (enabled) modifier.nestedScroll(connection) else modifier,
     ) { measurables, constraints ->

@@ -99,6 +99,21 @@ public final class AttachmentComposables {
         }
     }
 
+    // R8 merged the editor's file-tree lookup in here too (RestoreExpandedDirsLambda): the node of a path among the
+    // root and its loaded descendants, or null.
+    public static FileTreeNode findFileNode(FileTreeNode root, String path) {
+        if (root.path.equals(path)) {
+            return root;
+        }
+        for (FileTreeNode child : root.children) {
+            FileTreeNode found = findFileNode(child, path);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     // R8 merged the APK info dialog's helper in here too (DeviceInfoContent): the Android release of an API level
     public static String sdkLabel(int sdk) {
         switch (sdk) {

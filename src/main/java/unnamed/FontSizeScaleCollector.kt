@@ -51,7 +51,7 @@ suspend fun AwaitPointerEventScope.FontSizeScaleCollector(
                     // when it differs from the stored setting.
                     val coercedSp = finalSp.coerceIn(8, 48)
                     settingsViewModel.runInViewModelScope {
-                        settingsViewModel.saveEditorFontSize(coercedSp)
+                        settingsViewModel.setFontSize(coercedSp)
                     }
                 }
             }

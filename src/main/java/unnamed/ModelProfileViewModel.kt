@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 
 class ModelProfileViewModel(
-    private val repository: ModelProfileRepository,
+    val repository: ModelProfileRepository,
     private val dao: ModelProfileDao
 ) : androidx.lifecycle.ViewModel() {
 

@@ -17,10 +17,10 @@ class ProjectUpdater(
         if (index >= 0) {
             val p = list[index]
             list[index] = p.copy(
-                lastUsedTime = lastUsedTime,
+                lastOpened = lastUsedTime,
                 name = name,
                 description = description,
-                path = path,
+                entryPath = path,
                 tags = tags
             )
         }

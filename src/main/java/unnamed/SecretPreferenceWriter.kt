@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.datastore.preferences.core.MutablePreferences
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.stringPreferencesKey
 
 class SecretPreferenceWriter(
     private val name: String,
@@ -9,6 +9,6 @@ class SecretPreferenceWriter(
 ) {
     operator fun invoke(prefs: MutablePreferences) {
         // The key is secret_ plus name, so a repeated name overwrites its earlier value.
-        prefs[PreferencesKeys.stringKey("secret_$name")] = cipher
+        prefs[stringPreferencesKey("secret_$name")] = cipher
     }
 }

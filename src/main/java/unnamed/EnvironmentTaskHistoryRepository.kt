@@ -154,7 +154,7 @@ object EnvironmentTaskHistoryRepository {
     private var initialized = false
     val recordsKey =
         stringPreferencesKey("environment_task_records_json")
-    private val lastSeenKey =
+    val lastSeenKey =
         stringPreferencesKey("last_seen_message_record_id")
     private val recordsFlow = MutableStateFlow<List<InstallTask>>(emptyList())
     val records: StateFlow<List<InstallTask>> = recordsFlow.asStateFlow()

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.EnvironmentTaskHistoryRepository.lastSeenKey
 
 /**
  * 从 [Preferences] 中取出 [lastSeenKey] 对应的值并向下游发送

@@ -20,7 +20,7 @@ private suspend fun saveFilesAndClose(
     withContext(Dispatchers.IO) {
         for ((file, content) in filesToSave) {
             try {
-                verifyPath {
+                run {
                     file.writeText(content)
                 }
             } catch (error: Exception) {

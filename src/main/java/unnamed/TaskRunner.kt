@@ -1,13 +1,16 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Delegates to [AccountViewModel.loadCurrentUser].
  */
-class TaskRunner(private val accountViewModel: AccountViewModel) {
+class TaskRunner(private val accountViewModel: AccountViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
     /**
-     * Suspend operator, so the instance can be called like a function from coroutines.
+     * The coroutine block AutoLoginCheckTask launches in the view model's scope.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         accountViewModel.loadCurrentUser()
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
+import dagger.Subcomponent;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 
-@tnc.a
+@Subcomponent.Builder
 interface HiltActivityComponentBuilder extends ActivityComponentBuilder {
 }

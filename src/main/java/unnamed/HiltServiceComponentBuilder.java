@@ -1,7 +1,8 @@
 package unnamed;
 
+import dagger.Subcomponent;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 
-@ComponentSpec.Builder
+@Subcomponent.Builder
 interface HiltServiceComponentBuilder extends ServiceComponentBuilder {
 }

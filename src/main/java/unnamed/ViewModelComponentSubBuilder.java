@@ -1,7 +1,8 @@
 package unnamed;
 
+import dagger.Subcomponent;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
-@ComponentSpec.Builder
+@Subcomponent.Builder
 interface ViewModelComponentSubBuilder extends ViewModelComponentBuilder {
 }

@@ -5,15 +5,16 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import android.widget.Toast;
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class SettingsIntentAction implements Function0 {
     public final int mode;
-    public final ActivityLauncher launcher;
+    public final ActivityResultLauncher launcher;
     public final Context context;
 
-    public SettingsIntentAction(ActivityLauncher activityLauncher, Context context, int mode) {
+    public SettingsIntentAction(ActivityResultLauncher activityLauncher, Context context, int mode) {
         this.mode = mode;
         this.launcher = activityLauncher;
         this.context = context;
@@ -29,7 +30,7 @@ public final class SettingsIntentAction implements Function0 {
         kotlinUnit = Unit.INSTANCE;
         androidActivity = this.context;
 
-        final ActivityLauncher launcherInfo = this.launcher;
+        final ActivityResultLauncher launcherInfo = this.launcher;
         switch (type) {
             case 0 -> {
                 if (Build.VERSION.SDK_INT >= 33) {

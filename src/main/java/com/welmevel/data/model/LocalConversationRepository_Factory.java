@@ -1,17 +1,17 @@
 package com.welmevel.data.model;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 public final class LocalConversationRepository_Factory implements Factory<LocalConversationRepository> {
 
-   private final Provider2<LocalConversationDao> daoProvider;
+   private final Provider<LocalConversationDao> daoProvider;
 
-   public LocalConversationRepository_Factory(Provider2<LocalConversationDao> daoProvider) {
+   public LocalConversationRepository_Factory(Provider<LocalConversationDao> daoProvider) {
       this.daoProvider = daoProvider;
    }
 
-   public static LocalConversationRepository_Factory create(Provider2<LocalConversationDao> daoProvider) {
+   public static LocalConversationRepository_Factory create(Provider<LocalConversationDao> daoProvider) {
       return new LocalConversationRepository_Factory(daoProvider);
    }
 

@@ -1,20 +1,20 @@
 package com.welmevel.data.model;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 public final class ModelProfileRepository_Factory implements Factory<ModelProfileRepository> {
 
-   private final Provider2<ModelProfileDao> modelProfileDaoProvider;
+   private final Provider<ModelProfileDao> modelProfileDaoProvider;
 
-   public ModelProfileRepository_Factory(Provider2<ModelProfileDao> modelProfileDaoProvider) {
+   public ModelProfileRepository_Factory(Provider<ModelProfileDao> modelProfileDaoProvider) {
       this.modelProfileDaoProvider = modelProfileDaoProvider;
    }
 
    /**
     * Static entry point that wraps the provider in a new factory.
     */
-   public static ModelProfileRepository_Factory create(Provider2<ModelProfileDao> modelProfileDaoProvider) {
+   public static ModelProfileRepository_Factory create(Provider<ModelProfileDao> modelProfileDaoProvider) {
       return new ModelProfileRepository_Factory(modelProfileDaoProvider);
    }
 

@@ -16,14 +16,14 @@ public final class PercentFloatSupplier implements Function0 {
         int i;
         int i2 = this.kind;
         DownloadState downloadState = this.source;
-        // Kind 0 expects an ActiveDownload and any other kind expects a PausedDownload; a
+        // Kind 0 expects a DownloadingState and any other kind an ExtractingState; a
         // different type throws ClassCastException.
         switch (i2) {
             case 0:
-                i = ((ActiveDownload) downloadState).percent;
+                i = ((DownloadingState) downloadState).progress;
                 break;
             default:
-                i = ((PausedDownload) downloadState).percent;
+                i = ((ExtractingState) downloadState).progress;
                 break;
         }
         // Turns a 0-100 percent into a fraction, so 45 becomes 0.45.

@@ -40,4 +40,12 @@ public class MainActivityTest {
             FindersKt.onNodeWithText(compose, "WelmeVel", false, false, true).assertExists(null);
         }
     }
+
+    /** With the onboarding done, the splash gives way to the home screen: the projects tab over the four tabs' bar. */
+    @Test
+    public void splashEndsInHomeScreen() {
+        try (ActivityScenario<MainActivity> scenario = HomeStart.launch(compose)) {
+            FindersKt.onNodeWithText(compose, "我的", false, false, true).assertExists(null);
+        }
+    }
 }

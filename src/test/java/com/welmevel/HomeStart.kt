@@ -1,0 +1,57 @@
+package com.welmevel
+
+import android.content.Context
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.core.app.ActivityScenario
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowLooper
+import unnamed.updateSettings
+
+/**
+ * The tests' way in: MainActivity with the onboarding marked done, past the splash (its steps wait on real time) into
+ * the home screen, whose bottom bar shows the tab "项目". Use with `createEmptyComposeRule()`.
+ */
+object HomeStart {
+    @JvmStatic
+    fun launch(compose: ComposeTestRule): ActivityScenario<MainActivity> {
+        device()
+        runBlocking {
+            (ApplicationProvider.getApplicationContext<Context>() as WelmeVelApplication).settingsRepository
+                .updateSettings { it.copy(onboardingCompleted = true) }
+        }
+        val scenario = ActivityScenario.launch(MainActivity::class.java)
+        waitForText(compose, "项目")
+        return scenario
+    }
+
+    /** What a device has and Robolectric's doesn't: a shared storage volume (the project list asks for all-files access). */
+    @JvmStatic
+    fun device() {
+        ShadowEnvironment.addExternalDir("sdcard")
+    }
+
+    /** Runs the main looper and real time (kotlinx delays) until [text] is on screen; fails after [timeoutMs]. */
+    @JvmStatic
+    @JvmOverloads
+    fun waitForText(compose: ComposeTestRule, text: String, timeoutMs: Long = 15_000) {
+        waitUntil(timeoutMs, "\"$text\" on screen") {
+            compose.onAllNodesWithText(text, substring = true, useUnmergedTree = true).fetchSemanticsNodes(false).isNotEmpty()
+        }
+    }
+
+    /** Runs the main looper and real time until [done] holds (work on other threads, kotlinx delays). */
+    @JvmStatic
+    fun waitUntil(timeoutMs: Long, what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            if (done()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("no $what after $timeoutMs ms")
+            Thread.sleep(50)
+        }
+    }
+}

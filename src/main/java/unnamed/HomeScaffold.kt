@@ -20,6 +20,8 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import com.welmevel.WelmeVelApplication
 import me.onebone.toolbar.CollapsingToolbarScaffoldState
 
 /**
@@ -68,7 +70,7 @@ fun ProfilePage() {
 
 /**
  * The home screen and the pages it opens by id (the ids navigate_to_page names: settings,
- * model_profile, model_market, model_manager, local_chat, about); back returns home.
+ * model_profile, model_market, model_manager, local_chat, about; and the toolbox's software_store); back returns home.
  */
 @Composable
 fun HomeNavigation(dark: Boolean) {
@@ -82,13 +84,17 @@ fun HomeNavigation(dark: Boolean) {
             {}, { route: Any? -> page.value = route as? String }, {}, {}, {}, {}, {}, {}, {}, {},
             home, open("settings"), {},
             {}, {}, {}, open("model_market"), open("local_chat"), open("model_manager"), open("model_profile"), {},
-            open("settings"), {}, {}, {},
+            open("settings"), {}, {}, open("software_store"),
             {}, {}, open("about"), {},
             {}, 0, currentComposer, 0,
         )
         "settings", "about" -> PermissionScreen(onBack = { page.value = null }, onOpen = { page.value = "about" }, onDone = { page.value = null })
         "local_chat" -> ChatComposablesKt.ConversationScreen(home, {}, open("model_profile"), hiltViewModel<ChatViewModel>(), currentComposer, 0)
         "model_market" -> ModelComposables.CollapsingModelHeader(hiltViewModel<ModelDownloadViewModel>(), dark, home, open("model_manager"), currentComposer, 0)
+        "software_store" -> SoftwareStoreComponents.SoftwareStoreScreen(
+            (LocalContext.current.applicationContext as WelmeVelApplication).softwareRepository, home, { _: Any?, _: Any? -> }, {}, dark,
+            null, null, null, null, null, null, currentComposer, 0,
+        )
         else -> SideEffect { page.value = null }
     }
 }

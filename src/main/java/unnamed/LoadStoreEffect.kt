@@ -20,7 +20,7 @@ class LoadStoreEffect(
     private val loadError: MutableState<String?>,
     private val storeState: MutableState<SoftwareStore?>,
     private val categoryFilter: String?,
-    private val onCategoryFilter: (String) -> Unit,
+    private val onCategoryFilter: ((String) -> Unit)?,
     private val localCategory: MutableState<String>,
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
@@ -33,7 +33,7 @@ class LoadStoreEffect(
                 storeState.value = store
                 val first = store.tabs.minByOrNull { it.sortOrder }?.key
                 if (first != null && store.tabs.none { it.key == category }) {
-                    if (categoryFilter != null) onCategoryFilter(first) else localCategory.value = first
+                    if (categoryFilter != null && onCategoryFilter != null) onCategoryFilter(first) else localCategory.value = first
                 }
             }
             .onFailure { loadError.value = it.message ?: "加载失败" }

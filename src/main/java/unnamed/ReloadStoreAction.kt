@@ -15,7 +15,7 @@ class ReloadStoreAction(
     private val loadError: MutableState<String?>,
     private val storeState: MutableState<SoftwareStore?>,
     private val categoryFilter: String?,
-    private val onCategoryFilter: (String) -> Unit,
+    private val onCategoryFilter: ((String) -> Unit)?,
     private val localCategory: MutableState<String>,
     kind: Int,
 ) : () -> Unit {

@@ -1,0 +1,70 @@
+package com.welmevel
+
+import android.content.Context
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import com.welmevel.backend.VendorBackend
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.nio.file.Files
+import kotlinx.coroutines.runBlocking
+import org.apache.commons.compress.archivers.tar.TarArchiveEntry
+import org.apache.commons.compress.archivers.tar.TarArchiveOutputStream
+import org.apache.commons.compress.compressors.gzip.GzipCompressorOutputStream
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import unnamed.updateSettings
+
+/**
+ * J6 from the start: home screen -> 工具 tab -> 软件商店 lists the package the store stand-in (the vendor backend)
+ * publishes; 安装 queues it, and the queue downloads, checks and unpacks it into its install folder.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SoftwareStoreStartTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+    private val backend = VendorBackend().begin()
+
+    @After
+    fun stop() = backend.stop()
+
+    @Test
+    fun installFromStorePage() {
+        val installDir = Files.createTempDirectory("software").toFile()
+        val bytes = ByteArrayOutputStream()
+        TarArchiveOutputStream(GzipCompressorOutputStream(bytes)).use { tar ->
+            val data = "#!/bin/sh\necho hello\n".toByteArray()
+            tar.putArchiveEntry(TarArchiveEntry("bin/hello").apply { size = data.size.toLong() })
+            tar.write(data)
+            tar.closeArchiveEntry()
+        }
+        backend.publishSoftware("hello", "Hello", "tools", "archive", "1.0", 1, "tar.gz", installDir.path,
+            File(installDir, "bin/hello").path, bytes.toByteArray())
+        runBlocking {
+            (ApplicationProvider.getApplicationContext<Context>() as WelmeVelApplication).settingsRepository
+                .updateSettings { it.copy(welmevelBaseUrl = backend.baseUrl()) }
+        }
+        HomeStart.launch(compose).use {
+            compose.onNodeWithText("工具").performClick()
+            HomeStart.waitForText(compose, "技能市场")
+            compose.onNode(hasScrollAction()).performScrollToNode(hasText("软件商店"))
+            compose.onNodeWithText("软件商店").performClick()
+            HomeStart.waitForText(compose, "Hello")
+            compose.onNodeWithText("安装").performClick()
+            val binary = File(installDir, "bin/hello")
+            HomeStart.waitUntil(20_000, "bin/hello installed") { binary.exists() && binary.canExecute() }
+            assertEquals("#!/bin/sh\necho hello\n", binary.readText())
+        }
+    }
+}

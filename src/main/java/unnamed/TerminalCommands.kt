@@ -15,11 +15,13 @@ suspend fun Repository2.executeCommandAndWait(command: String, timeoutMs: Long):
         if (System.currentTimeMillis() >= deadline) return null
         delay(100L)
     }
-    // the command's lines: between the prompt it was typed at and the prompt marker it set
+    // the command's lines: between the prompt it was typed at and the prompt marker it set, less the typed line the
+    // terminal echoes (writeCommand's "PS1='PROMPT_PS1_$? '; command")
     val transcript = session.output.value
     val start = session.promptLength.coerceAtMost(transcript.length)
     val end = transcript.lastIndexOf(PROMPT_MARKER)
     return (if (end >= start) transcript.substring(start, end) else transcript.substring(start)).trim()
+        .removePrefix("PS1='$PROMPT_MARKER\$? '; $command").trim()
 }
 
 /** The prompt AiTerminalSession.writeCommand sets before each command. */

@@ -189,7 +189,7 @@ class ConversationScreenBody(
     private val onOpenSettings: Function0<*>,
     private val listState: LazyListState,
     private val uiState: State<*>,
-    private val keyboard: StartStopListener?,
+    private val keyboard: androidx.compose.ui.platform.SoftwareKeyboardController?,
     private val launcher: ManagedActivityResultLauncher<*, *>,
     private val snackbarHostState: SnackbarHostState,
     private val hasInitialized: MutableState<*>,

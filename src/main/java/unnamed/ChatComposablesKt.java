@@ -206,7 +206,7 @@ public abstract class ChatComposablesKt {
             threadMapV.endDefaults();
             final MutableState uiState$delegate = States.collectAsState(viewModel.uiState, threadMapV, 0);
             final LazyListState listState = RememberHelper.rememberListState(threadMapV);
-            final StartStopListener currentFocus = (StartStopListener) threadMapV.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            final androidx.compose.ui.platform.SoftwareKeyboardController currentFocus = (androidx.compose.ui.platform.SoftwareKeyboardController) threadMapV.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             final Context context = (Context) threadMapV.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object objE = threadMapV.rememberedValue();
             Object empty = ComposerConstants.EMPTY;

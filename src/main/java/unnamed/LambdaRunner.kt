@@ -224,11 +224,11 @@ class LambdaRunner(
                 return Unit
             }
             24 -> {
-                val text = this.first as StartStopListener?
+                val text = this.first as androidx.compose.ui.platform.SoftwareKeyboardController?
                 val viewModel = this.second as ChatViewModel
-                // start() runs before any check, so it happens even when the message is rejected
+                // The keyboard is hidden before any check, so it happens even when the message is rejected
                 // below.
-                text?.start()
+                text?.hide()
                 val uiState = viewModel.uiState
                 val userText = uiState.value.inputText.trim().toString()
                 // Input that is blank after trimming, or any input while a reply is in progress,

@@ -1,12 +1,16 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import org.robolectric.RuntimeEnvironment;
+import android.content.Intent;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 
-import com.welmevel.engine.LlamaCppEngine;
+import com.welmevel.engine.LlmInferenceService;
 
 import java.io.File;
 import java.io.InputStream;
@@ -22,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J18: the app's LlmApiServer answers on 127.0.0.1 with the engine behind the native stand-in. */
+/** J18: the inference service's LLM_START intent loads the model and serves the API on 127.0.0.1; LLM_STOP ends both. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class LlmApiServerTest {
@@ -30,15 +34,14 @@ public class LlmApiServerTest {
     public void answersHealthAndChatCompletions() throws Exception {
         File dir = Files.createTempDirectory("model").toFile();
         Files.write(new File(dir, "tiny.gguf").toPath(), new byte[] {1});
-        LlamaCppEngine engine = new LlamaCppEngine(RuntimeEnvironment.getApplication());
-        assertTrue(engine.loadModel(dir));
-        ActiveModelHolder.current = engine;
         int port;
         try (ServerSocket probe = new ServerSocket(0)) {
             port = probe.getLocalPort();
         }
-        LlmApiServer server = new LlmApiServer(port, "127.0.0.1", true, false, "");
-        server.start();
+        ServiceController<LlmInferenceService> service = Robolectric.buildService(LlmInferenceService.class,
+                new Intent(LlmInferenceService.ACTION_START).putExtra(LlmInferenceService.EXTRA_MODEL_PATH, dir.getPath())
+                        .putExtra(LlmInferenceService.EXTRA_API_ENABLED, true).putExtra(LlmInferenceService.EXTRA_API_PORT, port)).create();
+        service.startCommand(0, 1);
         try {
             JSONObject health = new JSONObject(call(port, "/health", null));
             assertTrue(health.getBoolean("model_loaded"));
@@ -47,9 +50,11 @@ public class LlmApiServerTest {
             JSONObject reply = new JSONObject(call(port, "/v1/chat/completions", body));
             assertEquals("You said: hello there",
                     reply.getJSONArray("choices").getJSONObject(0).getJSONObject("message").getString("content"));
+            service.withIntent(new Intent(LlmInferenceService.ACTION_STOP)).startCommand(0, 2);
+            assertNull(ActiveModelHolder.current);
+            assertThrows(java.io.IOException.class, () -> call(port, "/health", null));
         } finally {
-            server.stop();
-            ActiveModelHolder.current = null;
+            service.destroy();
         }
     }
 

@@ -55,7 +55,7 @@ public final class ModelListContent extends Lambda implements Function4 {
             composer2.startReplaceGroup(1964885022);
 
             boolean isDownloading = ((ModelMarketUiState) stateDelegate.getValue()).isDownloading && ((ModelMarketUiState) stateDelegate.getValue()).downloadingModelId.equals(modelObj.getRemote().getId());
-            float downloadProgress = ((ModelMarketUiState) stateDelegate.getValue()).downloadingModelId.equals(modelObj.getRemote().getId()) ? ((ModelMarketUiState) stateDelegate.getValue()).downloadProgress : 0.0f;
+            float downloadProgress = kotlin.jvm.internal.Intrinsics.areEqual(((ModelMarketUiState) stateDelegate.getValue()).downloadingModelId, modelObj.getRemote().getId()) ? ((ModelMarketUiState) stateDelegate.getValue()).downloadProgress : 0.0f;
 
             boolean changed1 = composer2.changedInstance(modelObj) | composer2.changedInstance(viewModel);
             Object downloadCallback;

@@ -1,0 +1,82 @@
+package unnamed
+
+import android.accessibilityservice.AccessibilityService
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.lifecycle.ViewModelProvider
+import com.sun.net.httpserver.HttpServer
+import com.welmevel.HomeStart
+import com.welmevel.data.model.ModelProfileEntity
+import com.welmevel.service.WelmeVelAccessibilityService
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import java.net.InetSocketAddress
+import java.util.Collections
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * J20: the floating companion, its view model from the app's Hilt component after MainActivity's start, its model
+ * profile pointed at an OpenAI-style stand-in on 127.0.0.1 that asks for a screen tap; the tap waits for the user's
+ * yes, then runs through the accessibility service and its result goes back to the model.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CompanionConfirmTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @Test
+    fun screenTapWaitsForConfirmationThenRuns() {
+        val requests = Collections.synchronizedList(ArrayList<String>())
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/v1/chat/completions") { exchange ->
+            requests.add(exchange.requestBody.readBytes().decodeToString())
+            val message = if (requests.size == 1) {
+                """{"role":"assistant","content":"","tool_calls":[{"id":"c1","type":"function","function":{"name":"screen_click","arguments":"{\"x\":10,\"y\":20}"}}]}"""
+            } else {
+                """{"role":"assistant","content":"点好了"}"""
+            }
+            val body = """{"choices":[{"index":0,"message":$message}]}""".toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        server.start()
+        try {
+            HomeStart.launch(compose).use { scenario ->
+                lateinit var vm: CompanionViewModel
+                scenario.onActivity {
+                    vm = ViewModelProvider(it, HiltViewModelFactory.createInternal(it, it.defaultViewModelProviderFactory))[CompanionViewModel::class.java]
+                }
+                val service = Robolectric.setupService(WelmeVelAccessibilityService::class.java)
+                shadowOf(service).setCanDispatchGestures(true)
+                // the system's step once the user turns the service on
+                AccessibilityService::class.java.getDeclaredMethod("onServiceConnected").apply { isAccessible = true }.invoke(service)
+                runBlocking {
+                    vm.modelProfileDao.insertAndActivate(
+                        ModelProfileEntity(id = "stand-in", name = "stand-in", baseUrl = "http://127.0.0.1:${server.address.port}/v1/")
+                    )
+                    vm.sendMessage("点一下")
+                }
+                assertNotNull(vm.pendingConfirm.value)
+                assertTrue(shadowOf(service).gesturesDispatched.isEmpty())
+                assertEquals(1, requests.size)
+
+                vm.confirmPendingTool()
+                HomeStart.waitUntil(15_000, "the model's last answer") {
+                    vm.messages.value.any { it is ChatMessage2 && it.text == "点好了" }
+                }
+                assertEquals(1, shadowOf(service).gesturesDispatched.size)
+                assertTrue(requests[1], requests[1].contains("坐标(10,20)"))
+            }
+        } finally {
+            server.stop(0)
+        }
+    }
+}

@@ -168,7 +168,8 @@ class VoiceCallManager(
             startListening()
             return
         }
-        if (ttsReady) {
+        // The system engine starts up after setupTtsEngine read ttsReady, so its readiness is asked again here.
+        if (ttsReady || engine.isReady()) {
             // Strip markdown so only plain text is spoken
             var cleaned = text
                 .replace(Regex("```[\\s\\S]*?```"), "")

@@ -1,0 +1,71 @@
+package unnamed
+
+import android.os.Looper
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.welmevel.CrashActivity
+import com.welmevel.HomeStart
+import com.welmevel.WelmeVelApplication
+import com.welmevel.backend.VendorBackend
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/** J27 and J29 from MainActivity, the backend-URL setting pointed at the vendor backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AccountFromStartTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+    private val backend = VendorBackend().begin()
+    private val app = ApplicationProvider.getApplicationContext<WelmeVelApplication>()
+
+    init {
+        runBlocking { app.settingsRepository.updateSettings { it.copy(welmevelBaseUrl = backend.baseUrl()) } }
+    }
+
+    @After
+    fun stop() = backend.stop()
+
+    /** J27: the profile tab's settings page checks for an update on opening and shows the newer version. */
+    @Test
+    fun updateCheckShowsNewRelease() {
+        backend.publishRelease(8, "1.8", "fixes", ByteArray(16), false)
+        HomeStart.launch(compose).use {
+            compose.onNodeWithText("我的").performClick()
+            HomeStart.waitForText(compose, "更新")
+            compose.onNodeWithText("更新", useUnmergedTree = true).performClick()
+            HomeStart.waitForText(compose, "1.8")
+        }
+    }
+
+    /** J29: a main-thread crash after the start is saved, reported to the backend and opens CrashActivity. */
+    @Test
+    fun crashOpensCrashScreen() {
+        HomeStart.launch(compose).use {
+            // The start-up's CrashHandlerBaseUrl task, as the next start runs it with the setting above.
+            runBlocking { app.restoreLastPath() }
+            val main = Looper.getMainLooper().thread
+            // What the runtime does with an exception nothing catches.
+            main.uncaughtExceptionHandler!!.uncaughtException(main, IllegalStateException("boom in a test"))
+            val log = File(app.cacheDir, "last_crash.log").readText()
+            assertTrue(log.contains("boom in a test"))
+            val started = shadowOf(app).nextStartedActivity
+            assertEquals(CrashActivity::class.java.name, started.component?.className)
+            HomeStart.waitUntil(10_000, "a crash report") { backend.crashReports.isNotEmpty() }
+            assertEquals("IllegalStateException", backend.crashReports.single()["crash_type"])
+            ActivityScenario.launch<CrashActivity>(started).use { HomeStart.waitForText(compose, "boom in a test") }
+        }
+    }
+}

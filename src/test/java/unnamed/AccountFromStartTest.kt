@@ -50,6 +50,23 @@ class AccountFromStartTest {
         }
     }
 
+    /** J25: the toolbox's skill market lists the backend's plugins and installs one into the skills folder. */
+    @Test
+    fun skillMarketListsPlugins() {
+        backend.publishPlugin("SQL tutor", "sql-tutor", "Explains queries", "data", "bo", "2.1", "", "---\nname: sql\n---\n")
+        HomeStart.launch(compose).use {
+            compose.onNodeWithText("工具").performClick()
+            HomeStart.waitForText(compose, "技能市场")
+            compose.onNodeWithText("技能市场").performClick()
+            // The search's 500 ms debounce runs on the compose clock.
+            compose.mainClock.advanceTimeBy(600)
+            HomeStart.waitForText(compose, "SQL tutor")
+            compose.onNodeWithText("安装").performClick()
+            HomeStart.waitUntil(10_000, "the installed skill") { File(AgentFiles.getSkillsDir(), "sql-tutor/SKILL.md").isFile }
+            HomeStart.waitForText(compose, "卸载")
+        }
+    }
+
     /** J29: a main-thread crash after the start is saved, reported to the backend and opens CrashActivity. */
     @Test
     fun crashOpensCrashScreen() {

@@ -1,8 +1,15 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
 /**
- * The plugin page's confirm dialog (ActionDispatcher3 kind 28): deletes the review whose id the dialog holds; the
- * reviews of the plugin last loaded (lastQuery, set by loadPluginReviews) load again on success.
+ * The plugin market's uninstall confirmation (ActionDispatcher3 kind 28): the dialog holds the package name that the
+ * list item's uninstall button (PluginSelectAction kind 1) put there; its skill folder is deleted and the package
+ * leaves the installed set.
  */
-suspend fun EntryActionTask(viewModel: AccountViewModel, reviewId: String) =
-    viewModel.DeletePluginReviewJob(reviewId, viewModel.lastQuery ?: "")
+suspend fun EntryActionTask(viewModel: AccountViewModel, packageName: String) {
+    if (withContext(Dispatchers.IO) { AgentFiles.deleteSkill(packageName) }) {
+        viewModel.tabState.value = viewModel.tabState.value - packageName
+    }
+}

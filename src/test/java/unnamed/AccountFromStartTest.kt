@@ -50,7 +50,7 @@ class AccountFromStartTest {
         }
     }
 
-    /** J25: the toolbox's skill market lists the backend's plugins and installs one into the skills folder. */
+    /** J25: the toolbox's skill market lists the backend's plugins, installs one into the skills folder and uninstalls it. */
     @Test
     fun skillMarketListsPlugins() {
         backend.publishPlugin("SQL tutor", "sql-tutor", "Explains queries", "data", "bo", "2.1", "", "---\nname: sql\n---\n")
@@ -64,6 +64,12 @@ class AccountFromStartTest {
             compose.onNodeWithText("安装").performClick()
             HomeStart.waitUntil(10_000, "the installed skill") { File(AgentFiles.getSkillsDir(), "sql-tutor/SKILL.md").isFile }
             HomeStart.waitForText(compose, "卸载")
+            // Uninstall asks first; the confirmation deletes the skill folder.
+            compose.onNodeWithText("卸载").performClick()
+            HomeStart.waitForText(compose, "确定")
+            compose.onNodeWithText("确定").performClick()
+            HomeStart.waitUntil(10_000, "the skill removed") { !File(AgentFiles.getSkillsDir(), "sql-tutor").exists() }
+            HomeStart.waitForText(compose, "安装")
         }
     }
 

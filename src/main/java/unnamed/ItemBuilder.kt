@@ -20,7 +20,7 @@ class ItemBuilder(
     private val onOpen: (Any?) -> Any?,
     private val onItemAction: (Any?) -> Any?,
     private val selecting: MutableState<Boolean>,
-) : Function4<LazyItemScope, Int, Composer, Int, Unit> {
+) : kotlin.jvm.functions.Function4<LazyItemScope, Int, Composer, Int, Unit> {
     private val current by lazy { projects.maxByOrNull { (it as Project).lastOpened }?.let { (it as Project).id } }
 
     override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {

@@ -87,8 +87,8 @@ class EnvironmentSlotLambda(
                     Text(text, color = Color(ThemeColors.textColor(dark).toULong()), fontSize = 14.sp)
                     // Not started or failed: the set-up starts, as ScopeLauncher's default kind starts it.
                     if (state is BootstrapPreparing || state is ErrorResult2) {
-                        val label = (if (state is ErrorResult2) AnimationSpecs.slideOutSpec else AnimationSpecs.scaleInSpec)
-                            as (RowScope, Composer, Int) -> Unit
+                        // Java's Function3, called as it is: a Kotlin cast to a function type reads a ComposableLambda's arity as 2.
+                        val label = if (state is ErrorResult2) AnimationSpecs.slideOutSpec else AnimationSpecs.scaleInSpec
                         Button(onClick = {
                             AppInitializer.state.value = BootstrapPreparing()
                             launcher.launch { initializeApp(context) }

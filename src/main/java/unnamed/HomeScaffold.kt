@@ -68,8 +68,9 @@ fun ProfilePage() {
 
 /**
  * The home screen and the pages it opens by id (the ids navigate_to_page names: settings,
- * model_profile, model_market, model_manager, local_chat, about; create_project, the quick action 新建项目 and the create sheet's first row); back
- * returns home.
+ * model_profile, model_market, model_manager, local_chat, about; and create_project, the quick
+ * action 新建项目 and the create sheet's first row; messages, the environment page's message box);
+ * back returns home.
  */
 @Composable
 fun HomeNavigation(dark: Boolean) {
@@ -81,7 +82,7 @@ fun HomeNavigation(dark: Boolean) {
         null -> AppNavigation.MainScaffold(
             dark, 0, rememberLazyListState(), rememberCollapsingToolbarScaffoldState(),
             {}, { route: Any? -> page.value = route as? String }, open("create_project"), {}, {}, {}, {}, open("create_project"), {}, {},
-            home, open("settings"), {},
+            home, open("settings"), open("messages"),
             {}, {}, {}, open("model_market"), open("local_chat"), open("model_manager"), open("model_profile"), {},
             open("settings"), {}, {}, {},
             {}, {}, open("about"), {},
@@ -89,6 +90,7 @@ fun HomeNavigation(dark: Boolean) {
         )
         "settings", "about" -> PermissionScreen(onBack = { page.value = null }, onOpen = { page.value = "about" }, onDone = { page.value = null })
         "create_project" -> ProjectWizardScreens.CreateProjectScreen(dark, home, home, hiltViewModel<ProjectViewModel>(), currentComposer, 0)
+        "messages" -> TaskLogScreens.TaskLogContent(0, currentComposer, home, dark)
         "local_chat" -> ChatComposablesKt.ConversationScreen(home, {}, open("model_profile"), hiltViewModel<ChatViewModel>(), currentComposer, 0)
         "model_market" -> ModelComposables.CollapsingModelHeader(hiltViewModel<ModelDownloadViewModel>(), dark, home, open("model_manager"), currentComposer, 0)
         else -> SideEffect { page.value = null }

@@ -1,0 +1,51 @@
+package unnamed
+
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import com.welmevel.HomeStart
+import java.io.File
+import java.nio.file.Files
+import java.nio.file.Paths
+import kotlinx.coroutines.runBlocking
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * J9 from the start: a service task goes into the environment task queue (EnqueueEnvTask, the queue's entry; nothing
+ * built calls it yet), runs through the userland's shell (nginx is not there) and ends failed; the
+ * environment tab's message box (消息盒子) lists it under 消息列表 with its state and the shell's words as its log.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MessageBoxTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @Test
+    fun queuedTaskShowsInTheMessageBox() {
+        val bin = File(TermuxPaths.binPath).apply { mkdirs() }
+        for (tool in listOf("/bin/bash", "/usr/bin/pkill")) {
+            val link = File(bin, File(tool).name)
+            if (!link.exists()) Files.createSymbolicLink(link.toPath(), Paths.get(tool))
+        }
+        File(TermuxPaths.homePath).mkdirs()
+        HomeStart.launch(compose).use {
+            runBlocking { EnqueueEnvTask(TaskType.SERVICE_STOP, "nginx", "Nginx", RuntimeType.NGINX, emptyMap())() }
+            HomeStart.waitUntil(10_000, "the task finished") {
+                EnvironmentTaskHistoryRepository.records.value.any { it.title == "nginx" && it.state != TaskState.WAITING && it.state != TaskState.RUNNING }
+            }
+            compose.onAllNodesWithText("环境", useUnmergedTree = true)[0].performClick()
+            HomeStart.waitUntil(500, "a frame") { true }
+            compose.onAllNodesWithContentDescription("消息盒子", useUnmergedTree = true)[0].performClick()
+            HomeStart.waitForText(compose, "消息列表(1)")
+            compose.onAllNodesWithText("消息列表(1)", useUnmergedTree = true)[0].performClick()
+            HomeStart.waitForText(compose, "nginx: command not found") // the shell's words, the record's log
+            HomeStart.waitForText(compose, "失败")
+        }
+    }
+}

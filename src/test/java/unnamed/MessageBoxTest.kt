@@ -42,8 +42,8 @@ class MessageBoxTest {
             compose.onAllNodesWithText("环境", useUnmergedTree = true)[0].performClick()
             HomeStart.waitUntil(500, "a frame") { true }
             compose.onAllNodesWithContentDescription("消息盒子", useUnmergedTree = true)[0].performClick()
-            HomeStart.waitForText(compose, "消息列表(1)")
-            compose.onAllNodesWithText("消息列表(1)", useUnmergedTree = true)[0].performClick()
+            HomeStart.waitForText(compose, "消息列表(") // (1) alone, (2) after the store test's install in the same run
+            compose.onAllNodesWithText("消息列表(", substring = true, useUnmergedTree = true)[0].performClick()
             HomeStart.waitForText(compose, "nginx: command not found") // the shell's words, the record's log
             HomeStart.waitForText(compose, "失败")
         }

@@ -68,7 +68,8 @@ fun ProfilePage() {
 
 /**
  * The home screen and the pages it opens by id (the ids navigate_to_page names: settings,
- * model_profile, model_market, model_manager, local_chat, about); back returns home.
+ * model_profile, model_market, model_manager, local_chat, about; servers for the toolbox's server management); back
+ * returns home.
  */
 @Composable
 fun HomeNavigation(dark: Boolean) {
@@ -81,13 +82,14 @@ fun HomeNavigation(dark: Boolean) {
             dark, 0, rememberLazyListState(), rememberCollapsingToolbarScaffoldState(),
             {}, { route: Any? -> page.value = route as? String }, {}, {}, {}, {}, {}, {}, {}, {},
             home, open("settings"), {},
-            {}, {}, {}, open("model_market"), open("local_chat"), open("model_manager"), open("model_profile"), {},
+            open("servers"), {}, {}, open("model_market"), open("local_chat"), open("model_manager"), open("model_profile"), {},
             open("settings"), {}, {}, {},
             {}, {}, open("about"), {},
             {}, 0, currentComposer, 0,
         )
         "settings", "about" -> PermissionScreen(onBack = { page.value = null }, onOpen = { page.value = "about" }, onDone = { page.value = null })
         "local_chat" -> ChatComposablesKt.ConversationScreen(home, {}, open("model_profile"), hiltViewModel<ChatViewModel>(), currentComposer, 0)
+        "servers" -> ServerStatusUi.ServerListScreen(dark, home, {}, {}, {}, {}, {}, hiltViewModel<ServerListViewModel>(), currentComposer, 0)
         "model_market" -> ModelComposables.CollapsingModelHeader(hiltViewModel<ModelDownloadViewModel>(), dark, home, open("model_manager"), currentComposer, 0)
         else -> SideEffect { page.value = null }
     }

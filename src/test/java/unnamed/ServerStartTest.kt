@@ -1,0 +1,57 @@
+package unnamed
+
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import com.welmevel.HomeStart
+import com.welmevel.data.server.Server
+import com.welmevel.data.server.ServerDatabase
+import kotlinx.coroutines.runBlocking
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/** J11 from the start: toolbox -> server management lists a saved server; a tap connects to it over SSH on 127.0.0.1. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ServerStartTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private fun waitForText(text: String) = HomeStart.waitUntil(30_000, "\"$text\" on screen") {
+        compose.mainClock.advanceTimeByFrame()
+        compose.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes(false).isNotEmpty()
+    }
+
+    @Test
+    fun serverManagementConnectsToASavedServer() {
+        val sshd = startLocalSshd()
+        try {
+            val db = Room.databaseBuilder(ApplicationProvider.getApplicationContext(), ServerDatabase::class.java, "welmevel_servers").build()
+            runBlocking { db.serverDao().insert(Server(name = "local", host = "127.0.0.1", port = sshd.port, username = "dev", password = "secret")) }
+            db.close()
+            HomeStart.launch(compose).use {
+                compose.onNodeWithText("工具", useUnmergedTree = true).performClick()
+                HomeStart.waitForText(compose, "AI Agent")
+                compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("服务器管理"))
+                // The server list animates without end: frames are stepped by hand from here on.
+                compose.mainClock.autoAdvance = false
+                compose.onNodeWithText("服务器管理", useUnmergedTree = true).performClick()
+                waitForText("local")
+                compose.onNodeWithText("local", useUnmergedTree = true).performClick()
+                waitForText("已连接 1")
+            }
+        } finally {
+            sshd.stop(true)
+        }
+    }
+}

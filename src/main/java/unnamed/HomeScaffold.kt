@@ -68,8 +68,8 @@ fun ProfilePage() {
 
 /**
  * The home screen and the pages it opens by id (the ids navigate_to_page names: settings,
- * model_profile, model_market, model_manager, local_chat, about; servers for the toolbox's server management); back
- * returns home.
+ * model_profile, model_market, model_manager, local_chat, about; servers for the toolbox's server management, clone
+ * for the create sheet's git clone); back returns home.
  */
 @Composable
 fun HomeNavigation(dark: Boolean) {
@@ -80,7 +80,7 @@ fun HomeNavigation(dark: Boolean) {
     when (page.value) {
         null -> AppNavigation.MainScaffold(
             dark, 0, rememberLazyListState(), rememberCollapsingToolbarScaffoldState(),
-            {}, { route: Any? -> page.value = route as? String }, {}, {}, {}, {}, {}, {}, {}, {},
+            {}, { route: Any? -> page.value = route as? String }, {}, {}, {}, open("clone"), {}, {}, {}, {},
             home, open("settings"), {},
             open("servers"), {}, {}, open("model_market"), open("local_chat"), open("model_manager"), open("model_profile"), {},
             open("settings"), {}, {}, {},
@@ -90,6 +90,7 @@ fun HomeNavigation(dark: Boolean) {
         "settings", "about" -> PermissionScreen(onBack = { page.value = null }, onOpen = { page.value = "about" }, onDone = { page.value = null })
         "local_chat" -> ChatComposablesKt.ConversationScreen(home, {}, open("model_profile"), hiltViewModel<ChatViewModel>(), currentComposer, 0)
         "servers" -> ServerStatusUi.ServerListScreen(dark, home, {}, {}, {}, {}, {}, hiltViewModel<ServerListViewModel>(), currentComposer, 0)
+        "clone" -> RepoCloneScreenKt.RepoCloneScreen(home, open("settings"), home, hiltViewModel<SettingsViewModel>(), hiltViewModel<CloneViewModel>(), currentComposer, 0)
         "model_market" -> ModelComposables.CollapsingModelHeader(hiltViewModel<ModelDownloadViewModel>(), dark, home, open("model_manager"), currentComposer, 0)
         else -> SideEffect { page.value = null }
     }

@@ -70,8 +70,9 @@ fun ProfilePage() {
 
 /**
  * The home screen and the pages it opens by id (the ids navigate_to_page names: settings,
- * model_profile, model_market, model_manager, local_chat, about; the toolbox's software_store and skill_market; create_project,
- * the quick action 新建项目 and the create sheet's first row; messages, the environment page's message box); back returns home.
+ * model_profile, model_market, model_manager, local_chat, about; the toolbox's software_store, skill_market and servers
+ * (server management); create_project, the quick action 新建项目 and the create sheet's first row; clone, the create sheet's
+ * git clone; messages, the environment page's message box); back returns home.
  */
 @Composable
 fun HomeNavigation(dark: Boolean) {
@@ -82,9 +83,9 @@ fun HomeNavigation(dark: Boolean) {
     when (page.value) {
         null -> AppNavigation.MainScaffold(
             dark, 0, rememberLazyListState(), rememberCollapsingToolbarScaffoldState(),
-            {}, { route: Any? -> page.value = route as? String }, open("create_project"), {}, {}, {}, {}, open("create_project"), {}, {},
+            {}, { route: Any? -> page.value = route as? String }, open("create_project"), {}, {}, open("clone"), {}, open("create_project"), {}, {},
             home, open("settings"), open("messages"),
-            {}, open("skill_market"), {}, open("model_market"), open("local_chat"), open("model_manager"), open("model_profile"), {},
+            open("servers"), open("skill_market"), {}, open("model_market"), open("local_chat"), open("model_manager"), open("model_profile"), {},
             open("settings"), {}, {}, open("software_store"),
             {}, {}, open("about"), {},
             {}, 0, currentComposer, 0,
@@ -94,6 +95,8 @@ fun HomeNavigation(dark: Boolean) {
         "messages" -> TaskLogScreens.TaskLogContent(0, currentComposer, home, dark)
         "local_chat" -> ChatComposablesKt.ConversationScreen(home, {}, open("model_profile"), hiltViewModel<ChatViewModel>(), currentComposer, 0)
         "skill_market" -> PluginDetailUi.PluginDetailScreen(home, dark, null, currentComposer, 0)
+        "servers" -> ServerStatusUi.ServerListScreen(dark, home, {}, {}, {}, {}, {}, hiltViewModel<ServerListViewModel>(), currentComposer, 0)
+        "clone" -> RepoCloneScreenKt.RepoCloneScreen(home, open("settings"), home, hiltViewModel<SettingsViewModel>(), hiltViewModel<CloneViewModel>(), currentComposer, 0)
         "model_market" -> ModelComposables.CollapsingModelHeader(hiltViewModel<ModelDownloadViewModel>(), dark, home, open("model_manager"), currentComposer, 0)
         "software_store" -> SoftwareStoreComponents.SoftwareStoreScreen(
             (LocalContext.current.applicationContext as WelmeVelApplication).softwareRepository, home, { _: Any?, _: Any? -> }, {}, dark,

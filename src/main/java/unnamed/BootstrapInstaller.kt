@@ -26,7 +26,7 @@ class BootstrapInstaller(private val context: Context) {
             // existing files untouched.
             if (!ok) throw RuntimeException("Bootstrap checksum verification failed for $archName")
 
-            val staging = File("/data/data/com.welmevel/files/usr-staging")
+            val staging = File(TermuxPaths.prefixStagingPath)
             // A staging dir that already exists is removed first, so extraction starts empty.
             if (staging.exists()) AppInitializer.removeDir(staging)
             AppInitializer.state.value = ExtractingState(0)
@@ -36,12 +36,12 @@ class BootstrapInstaller(private val context: Context) {
 
             AppInitializer.installStaged()
 
-            val prefix = File("/data/data/com.welmevel/files/usr")
+            val prefix = File(TermuxPaths.prefixPath)
             // When installing produced no prefix, patching is skipped and the marker is not
             // written.
             if (prefix.exists()) {
                 AppInitializer.patchBinaries(prefix, 0)
-                val marker = File("/data/data/com.welmevel/files", "welmevel-binary-patched")
+                val marker = File(TermuxPaths.FILES_PATH, "welmevel-binary-patched")
                 marker.writeText(System.currentTimeMillis().toString())
             }
 

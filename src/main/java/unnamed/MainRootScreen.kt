@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -36,7 +36,8 @@ fun MainRootScreen(activity: MainActivity) {
     // null until the settings are read; the onboarding flag keeps its value meanwhile.
     val onboardingCompleted = remember { app.settingsRepository.onboardingCompleted as Flow<Boolean?> }.collectAsState(null)
     val showOnboarding = remember { mutableStateOf(false) }
-    SideEffect { OnboardingStateSync(onboardingCompleted, showOnboarding).run() }
+    // Keyed on the flag, so that the stored value landing after onDone brings the home screen in.
+    LaunchedEffect(onboardingCompleted.value) { OnboardingStateSync(onboardingCompleted, showOnboarding).run() }
     val scope = rememberCoroutineScope()
 
     if (showOnboarding.value) {

@@ -1,6 +1,8 @@
 package com.welmevel
 
 import android.content.Context
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.test.core.app.ApplicationProvider
@@ -13,7 +15,7 @@ import unnamed.updateSettings
 
 /**
  * The tests' way in: MainActivity with the onboarding marked done, past the splash (its steps wait on real time) into
- * the home screen, whose bottom bar shows the tab "项目". Use with `createEmptyComposeRule()`.
+ * the home screen, whose bottom bar shows the tab "我的". Use with `createEmptyComposeRule()`.
  */
 object HomeStart {
     @JvmStatic
@@ -24,7 +26,7 @@ object HomeStart {
                 .updateSettings { it.copy(onboardingCompleted = true) }
         }
         val scenario = ActivityScenario.launch(MainActivity::class.java)
-        waitForText(compose, "项目")
+        waitForText(compose, "我的")
         return scenario
     }
 
@@ -38,8 +40,13 @@ object HomeStart {
     @JvmStatic
     @JvmOverloads
     fun waitForText(compose: ComposeTestRule, text: String, timeoutMs: Long = 15_000) {
-        waitUntil(timeoutMs, "\"$text\" on screen") {
-            compose.onAllNodesWithText(text, substring = true, useUnmergedTree = true).fetchSemanticsNodes(false).isNotEmpty()
+        try {
+            waitUntil(timeoutMs, "\"$text\" on screen") {
+                compose.onAllNodesWithText(text, substring = true, useUnmergedTree = true).fetchSemanticsNodes(false).isNotEmpty()
+            }
+        } catch (e: AssertionError) {
+            val texts = compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), true).fetchSemanticsNodes(false)
+            throw AssertionError(e.message + "; on screen: " + texts.flatMap { it.config[SemanticsProperties.Text] })
         }
     }
 

@@ -45,7 +45,7 @@ public class MainActivityTest {
     @Test
     public void splashEndsInHomeScreen() {
         try (ActivityScenario<MainActivity> scenario = HomeStart.launch(compose)) {
-            FindersKt.onNodeWithText(compose, "我的", false, false, true).assertExists(null);
+            FindersKt.onNodeWithText(compose, "项目", false, false, true).assertExists(null);
         }
     }
 }

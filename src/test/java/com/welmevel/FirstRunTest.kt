@@ -57,6 +57,8 @@ class FirstRunTest {
         @JvmStatic
         fun stopHost() {
             AppInitializer.downloadUrl = before
+            // the stand-in's userland goes, so that the tests after this one find the machine's shell as before
+            AppInitializer.removeDir(File(TermuxPaths.prefixPath))
             host.stop()
         }
     }

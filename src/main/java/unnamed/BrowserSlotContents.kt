@@ -20,6 +20,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontFamily
@@ -45,7 +46,8 @@ private fun compose(composer: Composer, block: @Composable () -> Unit) = (block 
 private fun compose(inner: Any?, composer: Composer, block: @Composable (@Composable () -> Unit) -> Unit) {
     val innerTextField = inner as (Composer, Int) -> Unit
     val field: @Composable () -> Unit = { innerTextField(androidx.compose.runtime.currentComposer, 0) }
-    (block as (@Composable () -> Unit, Composer, Int) -> Unit)(field, composer, 1)
+    // A composable lambda is a ComposableLambda, which Kotlin's cast to a 3-argument function refuses (it finds arity 2 first).
+    (block as ComposableLambda).invoke(field, composer, 1)
 }
 
 /** The address bar's leading button (shown when the browser was opened from a page of the app): back to the app. */

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * graphicsLayer blocks the compiler gave one class, told apart by kind. Kinds 1 to 3 are the splash screen's fades:
- * the layer's alpha follows the animated value (1: the whole splash, 2: the title, 3: the tagline). The other kinds'
- * bodies are not written yet.
+ * the layer's alpha follows the animated value (1: the whole splash, 2: the title, 3: the tagline). Kind 0 is
+ * ComposeSupport.nestedScroll's pull: the layer moves down by ScrollFlingConnection's pull offset.
  */
 public final class FlingDelegate implements Function1<GraphicsLayerScope, Unit> {
     public final Object state;
@@ -23,6 +23,9 @@ public final class FlingDelegate implements Function1<GraphicsLayerScope, Unit> 
     @Override
     public final Unit invoke(GraphicsLayerScope layer) {
         switch (this.kind) {
+            case 0:
+                layer.setTranslationY(((Number) ((Animatable) this.state).getValue()).floatValue());
+                return Unit.INSTANCE;
             case 1:
             case 2:
             case 3:

@@ -1,6 +1,9 @@
 package unnamed
 
+import android.content.Intent
 import androidx.compose.foundation.background
+import androidx.compose.ui.platform.LocalContext
+import com.welmevel.browser.BrowserActivity
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -76,12 +79,13 @@ fun HomeNavigation(dark: Boolean) {
     val home: () -> Any? = { page.value = null }
     val open = { id: String -> { page.value = id } }
     BackHandler(enabled = page.value != null) { page.value = null }
+    val context = LocalContext.current
     when (page.value) {
         null -> AppNavigation.MainScaffold(
             dark, 0, rememberLazyListState(), rememberCollapsingToolbarScaffoldState(),
             {}, { route: Any? -> page.value = route as? String }, {}, {}, {}, {}, {}, {}, {}, {},
             home, open("settings"), {},
-            {}, {}, {}, open("model_market"), open("local_chat"), open("model_manager"), open("model_profile"), {},
+            {}, {}, { context.startActivity(Intent(context, BrowserActivity::class.java)) }, open("model_market"), open("local_chat"), open("model_manager"), open("model_profile"), {},
             open("settings"), {}, {}, {},
             {}, {}, open("about"), {},
             {}, 0, currentComposer, 0,

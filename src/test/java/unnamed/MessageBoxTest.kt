@@ -44,7 +44,9 @@ class MessageBoxTest {
             compose.onAllNodesWithContentDescription("消息盒子", useUnmergedTree = true)[0].performClick()
             HomeStart.waitForText(compose, "消息列表(") // (1) alone, (2) after the store test's install in the same run
             compose.onAllNodesWithText("消息列表(", substring = true, useUnmergedTree = true)[0].performClick()
-            HomeStart.waitForText(compose, "nginx: command not found") // the shell's words, the record's log
+            // the shell's words, the record's log ("command not found" alone; nginx's own after a test that installed it)
+            val log = EnvironmentTaskHistoryRepository.records.value.first { it.title == "nginx" }.log
+            HomeStart.waitForText(compose, log.lines().first { it.isNotBlank() }.trim())
             HomeStart.waitForText(compose, "失败")
         }
     }

@@ -24,6 +24,7 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.AppInitializer
 import unnamed.DoneState2
 import unnamed.TermuxPaths
+import unnamed.updateSettings
 
 /**
  * J1 from the start, as on a new phone: WelmeVelApplication starts the userland set-up (the archive from the stand-in
@@ -66,6 +67,8 @@ class FirstRunTest {
     @Test
     fun firstRunSetsUpAndReachesHome() {
         HomeStart.device()
+        // a new phone: the settings the tests before this one in the run stored (the onboarding passed) go
+        runBlocking { (RuntimeEnvironment.getApplication() as WelmeVelApplication).settingsRepository.updateSettings { it.copy(onboardingCompleted = false) } }
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             HomeStart.waitForText(compose, "同意并继续")
             compose.onNodeWithText("《用户协议》").performClick()

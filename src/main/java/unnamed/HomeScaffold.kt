@@ -24,6 +24,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import com.welmevel.WelmeVelApplication
+import com.welmevel.ui.viewmodel.AiViewModel
+import androidx.compose.runtime.remember
+import dagger.hilt.internal.GeneratedComponentManagerHolder
 import me.onebone.toolbar.CollapsingToolbarScaffoldState
 
 /**
@@ -86,7 +89,7 @@ fun HomeNavigation(dark: Boolean) {
     when (page.value) {
         null -> AppNavigation.MainScaffold(
             dark, 0, rememberLazyListState(), rememberCollapsingToolbarScaffoldState(),
-            {}, { route: Any? -> page.value = route as? String }, open("create_project"), {}, {}, open("clone"), {}, open("create_project"), {}, {},
+            {}, { route: Any? -> page.value = route as? String }, open("create_project"), {}, {}, open("clone"), {}, open("create_project"), {}, open("ai_chat"),
             home, open("settings"), open("messages"),
             open("servers"), open("skill_market"), { context.startActivity(Intent(context, BrowserActivity::class.java)) }, open("model_market"), open("local_chat"), open("model_manager"), open("model_profile"), {},
             open("settings"), {}, {}, open("software_store"),
@@ -96,6 +99,10 @@ fun HomeNavigation(dark: Boolean) {
         "settings", "about" -> PermissionScreen(onBack = { page.value = null }, onOpen = { page.value = "about" }, onDone = { page.value = null })
         "create_project" -> ProjectWizardScreens.CreateProjectScreen(dark, home, home, hiltViewModel<ProjectViewModel>(), currentComposer, 0)
         "messages" -> TaskLogScreens.TaskLogContent(0, currentComposer, home, dark)
+        "ai_chat" -> {
+            val models = ((context.applicationContext as GeneratedComponentManagerHolder).generatedComponent() as LocalModelProvider).modelManager
+            AiChatPage(dark, hiltViewModel<AiViewModel>(), remember { VoiceCallManager(context, models) })
+        }
         "local_chat" -> ChatComposablesKt.ConversationScreen(home, {}, open("model_profile"), hiltViewModel<ChatViewModel>(), currentComposer, 0)
         "skill_market" -> PluginDetailUi.PluginDetailScreen(home, dark, null, currentComposer, 0)
         "servers" -> ServerStatusUi.ServerListScreen(dark, home, {}, {}, {}, {}, {}, hiltViewModel<ServerListViewModel>(), currentComposer, 0)

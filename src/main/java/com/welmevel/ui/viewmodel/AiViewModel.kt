@@ -249,7 +249,11 @@ class AiViewModel(
                 )
             }
             tokenUsage.update { it.copy(callCount = it.callCount + 1) }
-            if (calls.isEmpty()) return
+            if (calls.isEmpty()) {
+                // in a voice call the answer is spoken (the chat page's call sets the callback)
+                voiceCallCallback?.invoke(text)
+                return
+            }
             for ((index, call) in calls.withIndex()) {
                 statusText.value = "执行工具: ${call.name}"
                 val result = registry.executeTool(call.id, call.name, call.arguments)

@@ -1,0 +1,65 @@
+package com.welmevel.ai
+
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.ViewModelProvider
+import com.welmevel.HomeStart
+import com.welmevel.data.model.ModelProfileEntity
+import com.welmevel.standin.ChatCompletionsServer
+import com.welmevel.ui.viewmodel.AiViewModel
+import com.welmevel.ui.viewmodel.ChatItem
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * J14: the home screen's "AI 助手" opens the agent's chat; with the active model profile pointed at the OpenAI-style
+ * stand-in on 127.0.0.1, a message naming list_directory makes the model call that tool on the projects folder, and
+ * the model's answer, written from the tool's result, names the file there.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AiAgentStartTest {
+    @get:Rule val compose = createEmptyComposeRule()
+
+    @Test
+    fun agentListsAFolderAndAnswers() {
+        val server = ChatCompletionsServer().apply { start() }
+        try {
+            HomeStart.launch(compose).use { scenario ->
+                lateinit var vm: AiViewModel
+                scenario.onActivity {
+                    vm = ViewModelProvider(it, HiltViewModelFactory.createInternal(it, it.defaultViewModelProviderFactory))[AiViewModel::class.java]
+                }
+                val file = File(vm.context.filesDir, "projects/agent-${System.nanoTime()}.txt").apply { parentFile!!.mkdirs(); writeText("x") }
+                runBlocking {
+                    vm.modelProfileDao.insertAndActivate(ModelProfileEntity(id = "stand-in", name = "stand-in", baseUrl = server.baseUrl, model = server.model))
+                }
+                compose.onNodeWithText("AI 助手").performClick()
+                HomeStart.waitUntil(15_000, "the chat's input") { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes(false).isNotEmpty() }
+                compose.onNode(hasSetTextAction()).performTextInput("list_directory")
+                compose.onNodeWithContentDescription("发送").performClick()
+                HomeStart.waitUntil(15_000, "the model's answer") {
+                    (vm.messages.value.lastOrNull() as? ChatItem.AssistantMessage)?.content?.contains(file.name) == true
+                }
+                HomeStart.waitForText(compose, file.name)
+                assertEquals(2, server.requests.size)
+                assertTrue(server.requests[1], server.requests[1].contains("\"role\":\"tool\""))
+                file.delete()
+            }
+        } finally {
+            server.stop()
+        }
+    }
+}

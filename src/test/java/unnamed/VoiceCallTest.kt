@@ -1,64 +1,90 @@
 package unnamed
 
 import android.os.Bundle
-import android.os.Looper
 import android.speech.SpeechRecognizer
 import android.speech.tts.TextToSpeech
-import androidx.room.Room
-import com.welmevel.data.agent.AgentDatabase
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.lifecycle.ViewModelProvider
+import com.welmevel.HomeStart
+import com.welmevel.WelmeVelApplication
 import com.welmevel.data.model.InstalledModelEntity
-import com.welmevel.data.model.LocalModelManager
+import com.welmevel.data.model.ModelProfileEntity
+import com.welmevel.standin.ChatCompletionsServer
+import com.welmevel.ui.viewmodel.AiViewModel
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowSpeechRecognizer
 
 /**
- * J19: a voice call with an installed speech model: the recognizer's final words (Robolectric's speech recognizer)
- * go out as the user's message, and the AI's reply is spoken without its markdown (Robolectric's text-to-speech).
+ * J19: a voice call from the AI chat (the home screen's "AI 助手", then "语音通话") with an installed speech model: the
+ * recognizer's final words (Robolectric's speech recognizer) go to the agent as the user's message, and its answer
+ * (the OpenAI-style stand-in on 127.0.0.1) is spoken without markdown (Robolectric's text-to-speech); "结束通话" ends it.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class VoiceCallTest {
+    @get:Rule val compose = createEmptyComposeRule()
+
     @Test
     fun dictatedWordsAreSentAndTheReplySpoken() {
-        val context = RuntimeEnvironment.getApplication()
-        val db = Room.inMemoryDatabaseBuilder(context, AgentDatabase::class.java).allowMainThreadQueries().build()
-        val modelDir = Files.createTempDirectory("vosk-model").toFile()
-        runBlocking {
-            db.installedModelDao().insert(
-                InstalledModelEntity(
-                    "vosk-small-cn", "Vosk", "stt", "vosk", 1, modelDir.absolutePath,
-                    System.currentTimeMillis(), true, 0L, "", true,
-                    2048, 4, 0, false, 8080, "127.0.0.1", false, false, "", false, 512,
-                    0.7f, 0.9f, 40, 1.1f, 0f, 0f, 512, -1, true, false, "auto",
-                )
-            )
+        val server = ChatCompletionsServer().apply { start() }
+        try {
+            HomeStart.launch(compose).use { scenario ->
+                lateinit var vm: AiViewModel
+                scenario.onActivity {
+                    vm = ViewModelProvider(it, HiltViewModelFactory.createInternal(it, it.defaultViewModelProviderFactory))[AiViewModel::class.java]
+                }
+                val modelDir = Files.createTempDirectory("vosk-model").toFile()
+                runBlocking {
+                    vm.modelProfileDao.insertAndActivate(ModelProfileEntity(id = "stand-in", name = "stand-in", baseUrl = server.baseUrl, model = server.model))
+                    WelmeVelApplication.instance.installedModelDao.insert(
+                        InstalledModelEntity(
+                            "vosk-small-cn", "Vosk", "stt", "vosk", 1, modelDir.absolutePath,
+                            System.currentTimeMillis(), true, 0L, "", true,
+                            2048, 4, 0, false, 8080, "127.0.0.1", false, false, "", false, 512,
+                            0.7f, 0.9f, 40, 1.1f, 0f, 0f, 512, -1, true, false, "auto",
+                        )
+                    )
+                }
+                compose.onNodeWithText("AI 助手").performClick()
+                HomeStart.waitUntil(15_000, "the chat's input") { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes(false).isNotEmpty() }
+                compose.onNodeWithContentDescription("语音通话").performClick()
+                HomeStart.waitUntil(15_000, "the call listening") {
+                    (vm.voiceCallSession as? VoiceCallManager)?.state?.value?.state == SpeechState.LISTENING
+                }
+                val call = vm.voiceCallSession as VoiceCallManager
+                // the system's speech service ends its start-up after the call began (Robolectric's leaves that to the test)
+                val engine = VoiceCallManager::class.java.getDeclaredField("ttsEngine").apply { isAccessible = true }.get(call) as TextToSpeechEngine
+                shadowOf(engine.tts).onInitListener.onInit(TextToSpeech.SUCCESS)
+
+                val words = Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf("今天天气怎么样")) }
+                shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(words)
+                HomeStart.waitUntil(15_000, "the answer spoken") { shadowOf(engine.tts).lastSpokenText == "You said: 今天天气怎么样" }
+                assertEquals(SpeechState.SPEAKING, call.state.value.state)
+                HomeStart.waitForText(compose, "今天天气怎么样")
+
+                call.speak("**晴天**，`code` 25 度")
+                assertEquals("晴天， 25 度", shadowOf(engine.tts).lastSpokenText)
+
+                compose.onNodeWithContentDescription("结束通话").performClick()
+                assertEquals(SpeechState.IDLE, call.state.value.state)
+                assertNull(vm.voiceCallCallback)
+            }
+        } finally {
+            server.stop()
         }
-        val call = VoiceCallManager(context, LocalModelManager(context, db.installedModelDao(), db.downloadTaskDao()))
-        val sent = ArrayList<String>()
-        call.onMessageSent = { sent.add(it) }
-        runBlocking { call.startCall() }
-        shadowOf(Looper.getMainLooper()).idle()
-        // the system's speech service ends its start-up after the call began (Robolectric's leaves that to the test)
-        val engine = VoiceCallManager::class.java.getDeclaredField("ttsEngine").apply { isAccessible = true }.get(call) as TextToSpeechEngine
-        shadowOf(engine.tts).onInitListener.onInit(TextToSpeech.SUCCESS)
-        assertEquals(SpeechState.LISTENING, call.state.value.state)
-
-        val words = Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf("今天天气怎么样")) }
-        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(words)
-        assertEquals(listOf("今天天气怎么样"), sent)
-        assertEquals(SpeechState.THINKING, call.state.value.state)
-
-        call.speak("**晴天**，`code` 25 度")
-        assertEquals(SpeechState.SPEAKING, call.state.value.state)
-        assertEquals("晴天， 25 度", shadowOf(engine.tts).lastSpokenText)
-        shadowOf(Looper.getMainLooper()).idle()
     }
 }

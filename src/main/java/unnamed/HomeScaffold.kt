@@ -99,6 +99,7 @@ fun HomeNavigation(dark: Boolean) {
         "settings", "about" -> PermissionScreen(onBack = { page.value = null }, onOpen = { page.value = "about" }, onDone = { page.value = null })
         "create_project" -> ProjectWizardScreens.CreateProjectScreen(dark, home, home, hiltViewModel<ProjectViewModel>(), currentComposer, 0)
         "messages" -> TaskLogScreens.TaskLogContent(0, currentComposer, home, dark)
+        "model_profile" -> ModelSettingsUi.ModelProfileRoute(home, dark, hiltViewModel<ModelProfileViewModel>())
         "ai_chat" -> {
             val models = ((context.applicationContext as GeneratedComponentManagerHolder).generatedComponent() as LocalModelProvider).modelManager
             AiChatPage(dark, hiltViewModel<AiViewModel>(), remember { VoiceCallManager(context, models) })

@@ -1,6 +1,22 @@
 package com.welmevel.data.model
 
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.ViewModelProvider
 import androidx.room.Room
+import com.welmevel.HomeStart
+import com.welmevel.WelmeVelApplication
+import com.welmevel.standin.ChatCompletionsServer
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import org.robolectric.annotation.GraphicsMode
+import unnamed.ModelProfileViewModel
 import com.welmevel.data.agent.AgentDatabase
 import com.welmevel.engine.LlamaCppEngine
 import java.io.File
@@ -10,6 +26,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,10 +35,48 @@ import org.robolectric.annotation.Config
 import unnamed.ActiveModelHolder
 import unnamed.LlmApiServer
 
-/** J15: a profile made from the local platform preset has its capabilities detected against the app's own API server. */
+/**
+ * J15: from the toolbox's "AI 模型配置" page a profile is added with the model its API lists (the OpenAI-style
+ * stand-in on 127.0.0.1); a profile made from the local platform preset has its capabilities detected against the
+ * app's own API server.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ModelProfileRepositoryTest {
+    @get:Rule val compose = createEmptyComposeRule()
+
+    @Test
+    @Config(application = WelmeVelApplication::class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun addsAProfileWithAModelFromTheFetchedList() {
+        val server = ChatCompletionsServer(model = "stand-in-${System.nanoTime()}").apply { start() }
+        try {
+            HomeStart.launch(compose).use { scenario ->
+                compose.onNodeWithText("工具").performClick()
+                compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("AI 模型配置"))
+                compose.onNodeWithText("AI 模型配置").performClick()
+                HomeStart.waitForText(compose, "添加模型")
+                val fields = compose.onAllNodes(hasSetTextAction())
+                fields[0].performTextInput("stand-in")
+                fields[1].performTextInput(server.baseUrl)
+                compose.onNodeWithText("获取模型列表").performScrollTo().performClick()
+                HomeStart.waitForText(compose, server.model)
+                compose.onNodeWithText(server.model).performScrollTo().performClick()
+                compose.onNodeWithText("保存配置").performScrollTo().performClick()
+                lateinit var vm: ModelProfileViewModel
+                scenario.onActivity {
+                    vm = ViewModelProvider(it, HiltViewModelFactory.createInternal(it, it.defaultViewModelProviderFactory))[ModelProfileViewModel::class.java]
+                }
+                HomeStart.waitUntil(15_000, "the stored profile") {
+                    runBlocking { vm.repository.getAllProfilesOnce() }.any { it.model == server.model && it.baseUrl == server.baseUrl }
+                }
+                HomeStart.waitForText(compose, server.baseUrl)
+            }
+        } finally {
+            server.stop()
+        }
+    }
+
     @Test
     fun detectsTheLocalServersCapabilities() {
         val context = RuntimeEnvironment.getApplication()

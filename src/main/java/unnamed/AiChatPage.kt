@@ -33,7 +33,8 @@ import kotlinx.coroutines.launch
 /**
  * The cloud AI agent's chat page (J14), opened by the home screen's quick action "AI 助手": the plain form of the
  * chat panel's chat mode (ChatScreenContent3 hands it to AttachmentComposables.renderChatContent, which the first
- * commit lacks): AiViewModel's chat items (tool calls through ToolMessageRenderer), the input and its send action
+ * commit lacks): AiViewModel's chat items (tool calls through ToolMessageRenderer, a waiting one with its confirm and
+ * reject: AiViewModelActionRunnable kinds 2 and 3), the input and its send action
  * (ActionDispatcher3 kind 12), and the voice call (J19): the recognizer's words go out as the user's message and the
  * agent's answer is spoken (VoiceCallManager); ActionDispatcher3 kind 11 ends the call.
  */
@@ -46,11 +47,13 @@ fun AiChatPage(dark: Boolean, viewModel: AiViewModel, voice: VoiceCallManager) {
     val scope = rememberCoroutineScope()
     val textColor = Color(ThemeColors.titleColor(dark).toULong())
     Column(Modifier.fillMaxSize().background(Color(ThemeColors.background(dark).toULong()))) {
+        val confirm = remember(viewModel) { AiViewModelActionRunnable(viewModel, 2) }
+        val reject = remember(viewModel) { AiViewModelActionRunnable(viewModel, 3) }
         LazyColumn(Modifier.weight(1f).fillMaxWidth().padding(8.dp)) {
             items(items.size) { index ->
                 when (val item = items[index]) {
                     is ChatItem.ToolMessage ->
-                        ToolMessageRenderer.renderToolMessage(item, index == items.lastIndex, dark, {}, {}, currentComposer, 0)
+                        ToolMessageRenderer.renderToolMessage(item, index == items.lastIndex, dark, confirm, reject, currentComposer, 0)
                     is ChatItem.UserMessage -> Text(item.content, color = textColor)
                     is ChatItem.AssistantMessage -> Text(item.content, color = textColor)
                     is ChatItem.SystemInfo -> Text(item.message, color = textColor)

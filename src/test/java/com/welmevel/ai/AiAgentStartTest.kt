@@ -62,4 +62,36 @@ class AiAgentStartTest {
             server.stop()
         }
     }
+
+    /** A tool that writes waits for the user: the file is written only after 确认, and then the model goes on. */
+    @Test
+    fun writeWaitsForTheUsersConfirm() {
+        val server = ChatCompletionsServer().apply { start() }
+        try {
+            HomeStart.launch(compose).use { scenario ->
+                lateinit var vm: AiViewModel
+                scenario.onActivity {
+                    vm = ViewModelProvider(it, HiltViewModelFactory.createInternal(it, it.defaultViewModelProviderFactory))[AiViewModel::class.java]
+                }
+                val name = "agent-${System.nanoTime()}.txt"
+                val file = File(vm.context.filesDir, "projects/$name")
+                runBlocking {
+                    vm.modelProfileDao.insertAndActivate(ModelProfileEntity(id = "stand-in", name = "stand-in", baseUrl = server.baseUrl, model = server.model))
+                }
+                compose.onNodeWithText("AI 助手").performClick()
+                HomeStart.waitUntil(15_000, "the chat's input") { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes(false).isNotEmpty() }
+                compose.onNode(hasSetTextAction()).performTextInput("write_file {\"path\":\"$name\",\"content\":\"hello\"}")
+                compose.onNodeWithContentDescription("发送").performClick()
+                HomeStart.waitForText(compose, "确认")
+                assertTrue(!file.exists())
+                assertEquals(1, server.requests.size)
+                compose.onNodeWithText("确认").performClick()
+                HomeStart.waitUntil(15_000, "the model's answer") { server.requests.size == 2 && !vm.busyState.value }
+                assertEquals("hello", file.readText())
+                file.delete()
+            }
+        } finally {
+            server.stop()
+        }
+    }
 }

@@ -25,8 +25,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * J14: the home screen's "AI 助手" opens the agent's chat; with the active model profile pointed at the OpenAI-style
- * stand-in on 127.0.0.1, a message naming list_directory makes the model call that tool on the projects folder, and
- * the model's answer, written from the tool's result, names the file there.
+ * stand-in on 127.0.0.1, a message naming list_directory makes the model call that tool on a folder of the projects folder,
+ * and the model's answer, written from the tool's result, names the file there.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -42,13 +42,14 @@ class AiAgentStartTest {
                 scenario.onActivity {
                     vm = ViewModelProvider(it, HiltViewModelFactory.createInternal(it, it.defaultViewModelProviderFactory))[AiViewModel::class.java]
                 }
-                val file = File(vm.context.filesDir, "projects/agent-${System.nanoTime()}.txt").apply { parentFile!!.mkdirs(); writeText("x") }
+                val folder = "agent-${System.nanoTime()}"
+                val file = File(vm.context.filesDir, "projects/$folder/notes.txt").apply { parentFile!!.mkdirs(); writeText("x") }
                 runBlocking {
                     vm.modelProfileDao.insertAndActivate(ModelProfileEntity(id = "stand-in", name = "stand-in", baseUrl = server.baseUrl, model = server.model))
                 }
                 compose.onNodeWithText("AI 助手").performClick()
                 HomeStart.waitUntil(15_000, "the chat's input") { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes(false).isNotEmpty() }
-                compose.onNode(hasSetTextAction()).performTextInput("list_directory")
+                compose.onNode(hasSetTextAction()).performTextInput("list_directory {\"path\":\"$folder\"}")
                 compose.onNodeWithContentDescription("发送").performClick()
                 HomeStart.waitUntil(15_000, "the model's answer") {
                     (vm.messages.value.lastOrNull() as? ChatItem.AssistantMessage)?.content?.contains(file.name) == true
@@ -56,7 +57,7 @@ class AiAgentStartTest {
                 HomeStart.waitForText(compose, file.name)
                 assertEquals(2, server.requests.size)
                 assertTrue(server.requests[1], server.requests[1].contains("\"role\":\"tool\""))
-                file.delete()
+                file.parentFile!!.deleteRecursively()
             }
         } finally {
             server.stop()

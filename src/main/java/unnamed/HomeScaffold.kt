@@ -100,6 +100,7 @@ fun HomeNavigation(dark: Boolean) {
         "create_project" -> ProjectWizardScreens.CreateProjectScreen(dark, home, home, hiltViewModel<ProjectViewModel>(), currentComposer, 0)
         "messages" -> TaskLogScreens.TaskLogContent(0, currentComposer, home, dark)
         "model_profile" -> ModelSettingsUi.ModelProfileRoute(home, dark, hiltViewModel<ModelProfileViewModel>())
+        // the cloud agent's chat: the home screen's quick action AI 助手 (onToolbarExtra)
         "ai_chat" -> {
             val models = ((context.applicationContext as GeneratedComponentManagerHolder).generatedComponent() as LocalModelProvider).modelManager
             AiChatPage(dark, hiltViewModel<AiViewModel>(), remember { VoiceCallManager(context, models) })

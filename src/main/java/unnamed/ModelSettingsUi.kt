@@ -36,7 +36,8 @@ object ModelSettingsUi {
 
     /**
      * The model_profile page (J15; its body is missing from the first commit, only its restart lambda names it): the
-     * profiles (ProfileRowBody; a tap makes one active), then a new profile's form: the platform presets
+     * profiles (ProfileRowBody; a tap makes one active; 检测模型能力 runs the capability probes, ComposableLambdaHolder kind 2,
+     * and lists each item's mark and label as ModelCapabilityPanel does), then a new profile's form: the platform presets
      * (ModelCapability, which fill the base URL), 配置名称, Base URL, API Key and 模型 ID, the model list fetched from
      * the API (fetchModelList; a tap picks the model) and 保存配置 (ModelProfileRepository.createFromPlatform).
      */
@@ -60,10 +61,20 @@ object ModelSettingsUi {
             Modifier.fillMaxSize().background(Color(ThemeColors.background(dark).toULong())).verticalScroll(rememberScrollState()).padding(16.dp)
         ) {
             Text("我的模型", color = textColor)
+            val detect = remember(viewModel) { ComposableLambdaHolder(2, viewModel) }
+            val detectItems = remember { mutableStateOf<List<CapabilityDetectItem>>(emptyList()) }
             for (profile in profiles) {
                 Row(Modifier.fillMaxWidth().clickable { scope.launch { viewModel.repository.setActiveProfile(profile.id) } }) {
                     ProfileRowBody(profile, profile.id == active?.id, dark)
                 }
+                Text("检测模型能力", Modifier.clickable {
+                    @Suppress("UNCHECKED_CAST")
+                    detect(profile, { items: Any? -> detectItems.value = items as List<CapabilityDetectItem> }, { _: Any? -> })
+                }.padding(horizontal = 16.dp), color = Color(ThemeColors.highlightColor(dark).toULong()))
+            }
+            for (item in detectItems.value) {
+                val mark = when (item.result) { true -> "✓"; false -> "×"; null -> "○" }
+                Text("$mark ${item.label} ${item.detail}", color = textColor)
             }
             Text("添加模型", Modifier.padding(top = 16.dp), color = textColor)
             Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState())) {

@@ -71,6 +71,11 @@ class ModelProfileRepositoryTest {
                     runBlocking { vm.repository.getAllProfilesOnce() }.any { it.model == server.model && it.baseUrl == server.baseUrl }
                 }
                 HomeStart.waitForText(compose, server.baseUrl)
+                // the capability probes go to the profile's API
+                val before = server.requests.size
+                compose.onAllNodes(hasText("检测模型能力"))[0].performScrollTo().performClick()
+                HomeStart.waitForText(compose, "✓ 系统提示词")
+                assertTrue(server.requests.size > before)
             }
         } finally {
             server.stop()

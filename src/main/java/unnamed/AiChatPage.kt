@@ -10,7 +10,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.Send
 import androidx.compose.material.icons.filled.Call
-import androidx.compose.material.icons.filled.CallEnd
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
@@ -35,8 +34,9 @@ import kotlinx.coroutines.launch
  * chat panel's chat mode (ChatScreenContent3 hands it to AttachmentComposables.renderChatContent, which the first
  * commit lacks): AiViewModel's chat items (tool calls through ToolMessageRenderer, a waiting one with its confirm and
  * reject: AiViewModelActionRunnable kinds 2 and 3), the input and its send action
- * (ActionDispatcher3 kind 12), and the voice call (J19): the recognizer's words go out as the user's message and the
- * agent's answer is spoken (VoiceCallManager); ActionDispatcher3 kind 11 ends the call.
+ * (ActionDispatcher3 kind 12), and the voice call (J19), shown in the call panel (VoiceCallPanel.VoiceSessionContent):
+ * the recognizer's words go out as the user's message and the agent's answer is spoken (VoiceCallManager);
+ * ActionDispatcher3 kind 11 ends the call.
  */
 @Composable
 fun AiChatPage(dark: Boolean, viewModel: AiViewModel, voice: VoiceCallManager) {
@@ -46,6 +46,11 @@ fun AiChatPage(dark: Boolean, viewModel: AiViewModel, voice: VoiceCallManager) {
     val inCall = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
     val textColor = Color(ThemeColors.titleColor(dark).toULong())
+    if (inCall.value) {
+        val end = remember(viewModel) { ActionDispatcher3(voice, inCall, viewModel, 11) }
+        VoiceCallPanel.VoiceSessionContent(voice, dark, end, currentComposer, 0)
+        return
+    }
     Column(Modifier.fillMaxSize().background(Color(ThemeColors.background(dark).toULong()))) {
         val confirm = remember(viewModel) { AiViewModelActionRunnable(viewModel, 2) }
         val reject = remember(viewModel) { AiViewModelActionRunnable(viewModel, 3) }
@@ -64,18 +69,13 @@ fun AiChatPage(dark: Boolean, viewModel: AiViewModel, voice: VoiceCallManager) {
             OutlinedTextField(input.value, { input.value = it }, Modifier.weight(1f))
             val send = remember(viewModel) { ActionDispatcher3(viewModel, input, attachments as Any?, 12) }
             IconButton(onClick = { send() }) { Icon(Icons.AutoMirrored.Filled.Send, "发送") }
-            if (inCall.value) {
-                val end = remember(viewModel) { ActionDispatcher3(voice, inCall, viewModel, 11) }
-                IconButton(onClick = { end() }) { Icon(Icons.Filled.CallEnd, "结束通话") }
-            } else {
-                IconButton(onClick = {
-                    inCall.value = true
-                    viewModel.voiceCallSession = voice
-                    viewModel.voiceCallCallback = { answer -> voice.speak(answer) }
-                    voice.onMessageSent = { words -> viewModel.sendMessage(words, emptyList()) }
-                    scope.launch { voice.startCall() }
-                }) { Icon(Icons.Filled.Call, "语音通话") }
-            }
+            IconButton(onClick = {
+                inCall.value = true
+                viewModel.voiceCallSession = voice
+                viewModel.voiceCallCallback = { answer -> voice.speak(answer) }
+                voice.onMessageSent = { words -> viewModel.sendMessage(words, emptyList()) }
+                scope.launch { voice.startCall() }
+            }) { Icon(Icons.Filled.Call, "语音通话") }
         }
     }
 }

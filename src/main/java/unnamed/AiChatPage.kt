@@ -10,6 +10,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.Send
 import androidx.compose.material.icons.filled.Call
+import androidx.compose.material.icons.filled.Stop
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
@@ -33,14 +34,16 @@ import kotlinx.coroutines.launch
  * The cloud AI agent's chat page (J14), opened by the home screen's quick action "AI 助手": the plain form of the
  * chat panel's chat mode (ChatScreenContent3 hands it to AttachmentComposables.renderChatContent, which the first
  * commit lacks): AiViewModel's chat items (tool calls through ToolMessageRenderer, a waiting one with its confirm and
- * reject: AiViewModelActionRunnable kinds 2 and 3), the input and its send action
- * (ActionDispatcher3 kind 12), and the voice call (J19), shown in the call panel (VoiceCallPanel.VoiceSessionContent):
+ * reject: AiViewModelActionRunnable kinds 2 and 3), the input and its send action (ActionDispatcher3 kind 12; while
+ * the agent works, stop: AiViewModelActionRunnable kind 0), and the voice call (J19), shown in the call panel
+ * (VoiceCallPanel.VoiceSessionContent):
  * the recognizer's words go out as the user's message and the agent's answer is spoken (VoiceCallManager);
  * ActionDispatcher3 kind 11 ends the call.
  */
 @Composable
 fun AiChatPage(dark: Boolean, viewModel: AiViewModel, voice: VoiceCallManager) {
     val items by viewModel.messages.collectAsState()
+    val busy by viewModel.isThinking.collectAsState()
     val input = remember { mutableStateOf("") }
     val attachments = remember { mutableStateOf<List<Any?>>(emptyList()) }
     val inCall = remember { mutableStateOf(false) }
@@ -68,7 +71,12 @@ fun AiChatPage(dark: Boolean, viewModel: AiViewModel, voice: VoiceCallManager) {
         Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
             OutlinedTextField(input.value, { input.value = it }, Modifier.weight(1f))
             val send = remember(viewModel) { ActionDispatcher3(viewModel, input, attachments as Any?, 12) }
-            IconButton(onClick = { send() }) { Icon(Icons.AutoMirrored.Filled.Send, "发送") }
+            val stop = remember(viewModel) { AiViewModelActionRunnable(viewModel, 0) }
+            if (busy) {
+                IconButton(onClick = { stop() }) { Icon(Icons.Filled.Stop, "停止") }
+            } else {
+                IconButton(onClick = { send() }) { Icon(Icons.AutoMirrored.Filled.Send, "发送") }
+            }
             IconButton(onClick = {
                 inCall.value = true
                 viewModel.voiceCallSession = voice

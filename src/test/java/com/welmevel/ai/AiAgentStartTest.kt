@@ -1,5 +1,6 @@
 package com.welmevel.ai
 
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -14,6 +15,10 @@ import com.welmevel.ui.viewmodel.AiViewModel
 import com.welmevel.ui.viewmodel.ChatItem
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import java.io.File
+import java.net.InetAddress
+import java.net.ServerSocket
+import java.util.concurrent.CountDownLatch
+import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import unnamed.TaskStatus
 
 /**
  * J14: the home screen's "AI 助手" opens the agent's chat; with the active model profile pointed at the OpenAI-style
@@ -93,6 +99,42 @@ class AiAgentStartTest {
             }
         } finally {
             server.stop()
+        }
+    }
+
+    /** 停止 while the model has not answered yet: the agent's request is dropped and its run ends. */
+    @Test
+    fun stopEndsTheRunningRequest() {
+        val silent = ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"))
+        val asked = CountDownLatch(1)
+        val dropped = CountDownLatch(1)
+        thread {
+            silent.accept().use { socket -> asked.countDown(); runCatching { while (socket.getInputStream().read() >= 0) Unit } }
+            dropped.countDown()
+        }
+        try {
+            HomeStart.launch(compose).use { scenario ->
+                lateinit var vm: AiViewModel
+                scenario.onActivity {
+                    vm = ViewModelProvider(it, HiltViewModelFactory.createInternal(it, it.defaultViewModelProviderFactory))[AiViewModel::class.java]
+                }
+                runBlocking {
+                    vm.modelProfileDao.insertAndActivate(ModelProfileEntity(id = "stand-in", name = "stand-in", baseUrl = "http://127.0.0.1:${silent.localPort}/v1"))
+                }
+                compose.onNodeWithText("AI 助手").performClick()
+                HomeStart.waitUntil(15_000, "the chat's input") { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes(false).isNotEmpty() }
+                compose.onNode(hasSetTextAction()).performTextInput("hello")
+                compose.onNodeWithContentDescription("发送").performClick()
+                HomeStart.waitUntil(15_000, "the request") { asked.count == 0L }
+                compose.onNodeWithContentDescription("停止").performClick()
+                HomeStart.waitUntil(15_000, "the request dropped") { dropped.count == 0L }
+                HomeStart.waitUntil(15_000, "the run's end") { vm.agentJob == null }
+                assertTrue(!vm.busyState.value)
+                // the answer that was cut off reads as stopped by the user, not as a failed request
+                assertEquals(TaskStatus.INTERRUPTED_USER, vm.messages.value.filterIsInstance<ChatItem.AssistantMessage>().last().taskStatus)
+            }
+        } finally {
+            silent.close()
         }
     }
 }

@@ -155,6 +155,7 @@ class AiViewModel(
     val activeTask = MutableStateFlow<String?>(null)
     val fileChanges = MutableStateFlow<List<String>>(emptyList())
 
+    /** The agent's run (sendMessage, continueFlow, retry), which stop (AiViewModelActionRunnable kind 0) cancels. */
     var activeJob: Job? = null
     var agentJob: Job? = null
     var retryJob: Job? = null
@@ -194,7 +195,7 @@ class AiViewModel(
         busyState.value = true
         isStopped = false
         agentJob?.cancel()
-        agentJob = viewModelScope.launch { unnamed.AgentLoopRunner(this@AiViewModel).invoke() }
+        agentJob = viewModelScope.launch { unnamed.AgentLoopRunner(this@AiViewModel).invoke() }.also { activeJob = it }
     }
 
     private fun systemPrompt(): String = buildString {
@@ -225,6 +226,9 @@ class AiViewModel(
                         this, assistantId, content, reasoning, calls, Ref.ObjectRef(), Ref.ObjectRef(), hasError, errorStatus, config
                     )
                 )
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                // stopped (AiViewModelActionRunnable kind 0 marks the answer): not a failed request
+                throw e
             } catch (e: Exception) {
                 hasError.element = true
                 _chatItems.update { items ->
@@ -303,7 +307,7 @@ class AiViewModel(
     /** After a confirmed tool: the agent goes on with its result. */
     suspend fun continueFlow() {
         agentJob?.cancel()
-        agentJob = viewModelScope.launch { unnamed.AgentLoopRunner(this@AiViewModel).invoke() }
+        agentJob = viewModelScope.launch { unnamed.AgentLoopRunner(this@AiViewModel).invoke() }.also { activeJob = it }
     }
 
     /** After a refused tool: the model hears the refusal and goes on. */

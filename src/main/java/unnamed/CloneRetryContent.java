@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.foundation.layout.d;
 
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ColorScheme;
@@ -31,7 +32,7 @@ public final class CloneRetryContent implements Function3 {
         switch (kind) {
             case 0:
                 { // 0
-                    ModifierTransform modifier = (ModifierTransform) modifierTransform;
+                    RowScope modifier = (RowScope) modifierTransform;
                     Composer composer = (Composer) composerObj;
                     int bits = ((Integer) flags).intValue();
                     // The modifier must be non-null even though nothing else here uses it.
@@ -74,7 +75,7 @@ public final class CloneRetryContent implements Function3 {
                 }
             default:
                 {
-                    ModifierTransform modifier = (ModifierTransform) modifierTransform;
+                    RowScope modifier = (RowScope) modifierTransform;
                     Composer composer = (Composer) composerObj;
                     int bits = ((Integer) flags).intValue();
                     modifier.getClass();

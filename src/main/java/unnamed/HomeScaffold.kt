@@ -74,13 +74,15 @@ fun ProfilePage() {
  * The home screen and the pages it opens by id (the ids navigate_to_page names: settings,
  * model_profile, model_market, model_manager, local_chat, about; the toolbox's software_store, skill_market and servers
  * (server management); create_project, the quick action 新建项目 and the create sheet's first row; clone, the create sheet's
- * git clone; messages, the environment page's message box); back returns home.
+ * git clone; messages, the environment page's message box; server_detail, a connected server's card; git_settings, the
+ * clone screen's token and SSH-key settings); back returns home.
  */
 @Composable
 fun HomeNavigation(dark: Boolean) {
     val page = rememberSaveable { mutableStateOf<String?>(null) }
     val home: () -> Any? = { page.value = null }
     val open = { id: String -> { page.value = id } }
+    val serverId = rememberSaveable { mutableStateOf(0L) }
     BackHandler(enabled = page.value != null) { page.value = null }
     val context = LocalContext.current
     when (page.value) {
@@ -98,8 +100,10 @@ fun HomeNavigation(dark: Boolean) {
         "messages" -> TaskLogScreens.TaskLogContent(0, currentComposer, home, dark)
         "local_chat" -> ChatComposablesKt.ConversationScreen(home, {}, open("model_profile"), hiltViewModel<ChatViewModel>(), currentComposer, 0)
         "skill_market" -> PluginDetailUi.PluginDetailScreen(home, dark, null, currentComposer, 0)
-        "servers" -> ServerStatusUi.ServerListScreen(dark, home, {}, {}, {}, {}, {}, hiltViewModel<ServerListViewModel>(), currentComposer, 0)
-        "clone" -> RepoCloneScreenKt.RepoCloneScreen(home, open("settings"), home, hiltViewModel<SettingsViewModel>(), hiltViewModel<CloneViewModel>(), currentComposer, 0)
+        "servers" -> ServerStatusUi.ServerListScreen(dark, home, {}, {}, {}, { id: Any? -> serverId.value = id as Long; page.value = "server_detail" }, {}, hiltViewModel<ServerListViewModel>(), currentComposer, 0)
+        "server_detail" -> ServerScreenKt.serverDetailScreen(dark, serverId.value, {}, {}, { page.value = "servers" }, open("servers"), hiltViewModel<ServerListViewModel>(), currentComposer, 0)
+        "clone" -> RepoCloneScreenKt.RepoCloneScreen(home, open("git_settings"), open("git_settings"), hiltViewModel<SettingsViewModel>(), hiltViewModel<CloneViewModel>(), currentComposer, 0)
+        "git_settings" -> GitAuthSettingsKt.SettingsScreen(open("clone"), hiltViewModel<SettingsViewModel>(), currentComposer, 0)
         "model_market" -> ModelComposables.CollapsingModelHeader(hiltViewModel<ModelDownloadViewModel>(), dark, home, open("model_manager"), currentComposer, 0)
         "software_store" -> SoftwareStoreComponents.SoftwareStoreScreen(
             (LocalContext.current.applicationContext as WelmeVelApplication).softwareRepository, home, { _: Any?, _: Any? -> }, {}, dark,

@@ -8,18 +8,23 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
 import org.apache.sshd.server.SshServer
 import org.apache.sshd.server.auth.password.PasswordAuthenticator
+import org.apache.sshd.server.auth.pubkey.AcceptAllPublickeyAuthenticator
 import org.apache.sshd.server.keyprovider.SimpleGeneratorHostKeyProvider
 import org.apache.sshd.server.command.CommandFactory
 import org.apache.sshd.server.shell.ProcessShellFactory
 import org.apache.sshd.sftp.server.SftpSubsystemFactory
 
-/** Test fixtures: an SSH server on 127.0.0.1 (Apache SSHD: commands through /bin/sh as an OpenSSH server runs them, SFTP; user dev/secret). */
-fun startLocalSshd(): SshServer {
+/**
+ * Test fixtures: an SSH server on 127.0.0.1 (Apache SSHD: commands through /bin/sh as an OpenSSH server runs them, so
+ * git's upload-pack and receive-pack too; SFTP; user dev/secret, and with [acceptKeys] any public key).
+ */
+fun startLocalSshd(acceptKeys: Boolean = false): SshServer {
     val sshd = SshServer.setUpDefaultServer()
     sshd.host = "127.0.0.1"
     sshd.port = 0
     sshd.keyPairProvider = SimpleGeneratorHostKeyProvider(Files.createTempFile("hostkey", ".ser"))
     sshd.passwordAuthenticator = PasswordAuthenticator { user, password, _ -> user == "dev" && password == "secret" }
+    if (acceptKeys) sshd.publickeyAuthenticator = AcceptAllPublickeyAuthenticator.INSTANCE
     sshd.commandFactory = CommandFactory { channel, command -> ProcessShellFactory(command, "/bin/sh", "-c", command).createShell(channel) }
     sshd.subsystemFactories = listOf(SftpSubsystemFactory())
     sshd.start()

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -20,7 +22,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** J11 from the start: toolbox -> server management lists a saved server; a tap connects to it over SSH on 127.0.0.1. */
+/**
+ * J11 from the start: toolbox -> server management lists a saved server; a tap connects to it over SSH on 127.0.0.1,
+ * a second tap opens its detail, where a typed command runs on the server and its output shows.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ServerStartTest {
@@ -29,7 +34,7 @@ class ServerStartTest {
 
     private fun waitForText(text: String) = HomeStart.waitUntil(30_000, "\"$text\" on screen") {
         compose.mainClock.advanceTimeByFrame()
-        compose.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes(false).isNotEmpty()
+        compose.onAllNodesWithText(text, substring = true, useUnmergedTree = true).fetchSemanticsNodes(false).isNotEmpty()
     }
 
     @Test
@@ -49,6 +54,18 @@ class ServerStartTest {
                 waitForText("local")
                 compose.onNodeWithText("local", useUnmergedTree = true).performClick()
                 waitForText("已连接 1")
+                // A second tap opens the connected server's detail, whose command field runs a command on it.
+                compose.onNodeWithText("local", useUnmergedTree = true).performClick()
+                waitForText("系统信息")
+                // The detail page has no endless animation: the clock runs by itself again.
+                compose.mainClock.autoAdvance = true
+                val detail = compose.onAllNodes(hasScrollAction()).onFirst()
+                detail.performScrollToNode(hasText("执行"))
+                compose.onNode(hasSetTextAction()).performTextInput("echo from-\$((40+2))")
+                compose.onNodeWithText("执行", useUnmergedTree = true).performClick()
+                HomeStart.waitUntil(30_000, "the command's output") {
+                    runCatching { detail.performScrollToNode(hasText("from-42", substring = true)) }.isSuccess
+                }
             }
         } finally {
             sshd.stop(true)

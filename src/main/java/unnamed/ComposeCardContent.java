@@ -57,6 +57,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Composable content blocks for several screens; {@code variant} selects the block that
@@ -664,6 +665,8 @@ public final class ComposeCardContent implements Function3 {
                     composeHost.endNode();
                     return unit;
                 }
+            case 5:
+                return renderUserHeader(scope, composer, changed);
             default:
                 return unit;
         }
@@ -695,6 +698,220 @@ public final class ComposeCardContent implements Function3 {
         this.dark = dark;
         this.primary = primary;
         this.secondary = secondary;
+        this.leading = leading;
+        this.trailing = trailing;
+        this.extra = extra;
+    }
+
+    /**
+     * Renders the account header: avatar or initial, name and subtitle, and a login or logout
+     * button. The captured fields must be primary as the click handler, secondary as the user
+     * source, leading as the login callback, trailing as the account controller and extra as the
+     * avatar scale.
+     */
+    private final Object renderUserHeader(Object scope, Object composer, Object changed) {
+        Function0 onHeaderClick = (Function0) this.primary;
+        State user = (State) this.secondary;
+        Function0 onLogin = (Function0) this.leading;
+        AccountViewModel account = (AccountViewModel) this.trailing;
+        State avatarScale = (State) this.extra;
+        Composer composeHost = (Composer) composer;
+        int changedFlags = (Integer) changed;
+        if ((changedFlags & 0x11) == 16 && composeHost.getSkipping()) {
+            composeHost.skipToGroupEnd();
+        } else {
+            Modifier base = Modifier.Companion;
+            SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(base, 16.0F));
+            Modifier headerModifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(base, 1.0F), 0.0F,
+                    8.0F, 1);
+            User currentUser = (User) user.getValue();
+            Object empty = ComposerConstants.EMPTY;
+            // Both branches open a group with distinct keys, so the composer can tell which branch
+            // ran. The shared endGroup below closes whichever one opened.
+            if (currentUser != null) {
+                composeHost.startReplaceGroup(-1694320149);
+            } else {
+                composeHost.startReplaceGroup(-984293691);
+                Object noOp = composeHost.rememberedValue();
+                if (noOp == empty) {
+                    noOp = new LazyProviderFactory(5);
+                    composeHost.updateRememberedValue(noOp);
+                }
+                // With no user, the header click is routed to a remembered LazyProviderFactory
+                // instance instead of onHeaderClick. It is created once and reused on later
+                // passes.
+                onHeaderClick = (Function0) noOp;
+            }
+            composeHost.endReplaceGroup();
+            Object interactionSource = composeHost.rememberedValue();
+            Modifier clickable = androidx.compose.foundation.a.e(headerModifier,
+                    (MutableInteractionSource) (interactionSource == empty ? LogHelper.rememberInteractionSource(composeHost) : interactionSource),
+                    null, false, null, onHeaderClick, 28);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composeHost, 48);
+            int headerKey = composeHost.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composeHost.getCurrentCompositionLocalMap();
+            Modifier headerNodeModifier = ComposedModifierKt.materializeModifier(composeHost, clickable);
+            Function0 constructor = ComposeLayout.CONSTRUCTOR;
+            if (composeHost.getApplier() == null) {
+                ComposeIllegalState.throwInvalidApplier();
+                throw null;
+            }
+            composeHost.startReusableNode();
+            if (composeHost.getInserting()) {
+                composeHost.createNode(constructor);
+            } else {
+                composeHost.useNode();
+            }
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            ComposeSetter.set(composeHost, setMeasurePolicy, headerPolicy);
+            Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
+            ComposeSetter.set(composeHost, setDensity, headerLocals);
+            Function2 setLayoutDirection = ComposeLayout.SET_KEY_HASH;
+            if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), headerKey)) {
+                ComposeOutlines.updateKeyHash(headerKey, composeHost, headerKey, setLayoutDirection);
+            }
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
+            ComposeSetter.set(composeHost, setModifier, headerNodeModifier);
+            // A 64-unit avatar, scaled by the current avatarScale value and clipped to a circle.
+            // The background is the accent color at 15% alpha.
+            Modifier avatarClip = ClipKt.clip(ScaleKt.scale(androidx.compose.foundation.layout.d.n(base, 64.0F),
+                    ((Number) avatarScale.getValue()).floatValue()), CornerShapes.CIRCLE);
+            boolean isDark = dark;
+            Modifier avatarBackground = androidx.compose.foundation.a.b(avatarClip, Color2.withAlpha(ThemeColors.accent(isDark), 0.15F),
+                    CornerShapes.RECTANGLE);
+            MeasurePolicy avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+            int avatarKey = composeHost.getCompoundKeyHash();
+            CompositionLocalMap avatarLocals = composeHost.getCurrentCompositionLocalMap();
+            Modifier avatarModifier = ComposedModifierKt.materializeModifier(composeHost, avatarBackground);
+            if (composeHost.getApplier() == null) {
+                ComposeIllegalState.throwInvalidApplier();
+                throw null;
+            }
+            composeHost.startReusableNode();
+            if (composeHost.getInserting()) {
+                composeHost.createNode(constructor);
+            } else {
+                composeHost.useNode();
+            }
+            ComposeSetter.set(composeHost, setMeasurePolicy, avatarPolicy);
+            ComposeSetter.set(composeHost, setDensity, avatarLocals);
+            if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), avatarKey)) {
+                ComposeOutlines.updateKeyHash(avatarKey, composeHost, avatarKey, setLayoutDirection);
+            }
+            ComposeSetter.set(composeHost, setModifier, avatarModifier);
+            User avatarUser = (User) user.getValue();
+            String avatarUrl;
+            // The avatar image is used only when there is a user and its avatar URL is neither
+            // null nor empty; otherwise the initial-letter fallback is drawn.
+            if (avatarUser != null && (avatarUrl = avatarUser.getAvatarUrl()) != null && !StringUtils2.isEmptyOrNull(avatarUrl)) {
+                composeHost.startReplaceGroup(2093352634);
+                User shownUser = (User) user.getValue();
+                SingletonAsyncImageKt.AsyncImage_gl8XCv8(shownUser.getAvatarUrl(), null,
+                        androidx.compose.foundation.layout.d.n(base, 64.0F), null, null, null, ImageScales.crop, 0.0F, null, 0,
+                        false, null, composeHost, 1573296, 0, 4024);
+                composeHost.endReplaceGroup();
+            } else {
+                composeHost.startReplaceGroup(2093542106);
+                User namedUser = (User) user.getValue();
+                String username;
+                String initial;
+                if (namedUser != null && (username = namedUser.getUsername()) != null) {
+                    // First character of the username, upper-cased with Locale.ROOT so the result
+                    // does not depend on device locale; "alice" → "A". With no user or no username
+                    // the letter is "W".
+                    initial = StringUtils2.firstChars(1, username).toUpperCase(Locale.ROOT);
+                } else {
+                    initial = "W";
+                }
+                // The initial letter is drawn larger than the 18-size display name so it fills the
+                // 64-unit avatar.
+                long initialSize = TextUnitKt.getSp(26);
+                TextComposable.text(initial, null, ThemeColors.accent(isDark), initialSize, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, composeHost, 199680, 0, 131026);
+                composeHost.endReplaceGroup();
+            }
+            StringFormatter.horizontalSpacer(composeHost, base, 16.0F, composeHost);
+            if (!(1.0F > 0.0)) {
+                CoroutineErrors.reportError(CodeHelpers.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
+                return null;
+            }
+            LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
+                    true);
+            MeasurePolicy namePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composeHost, 0);
+            int nameKey = composeHost.getCompoundKeyHash();
+            CompositionLocalMap nameLocals = composeHost.getCurrentCompositionLocalMap();
+            Modifier nameModifier = ComposedModifierKt.materializeModifier(composeHost, weight);
+            if (composeHost.getApplier() == null) {
+                ComposeIllegalState.throwInvalidApplier();
+                throw null;
+            }
+            composeHost.startReusableNode();
+            if (composeHost.getInserting()) {
+                composeHost.createNode(constructor);
+            } else {
+                composeHost.useNode();
+            }
+            ComposeSetter.set(composeHost, setMeasurePolicy, namePolicy);
+            ComposeSetter.set(composeHost, setDensity, nameLocals);
+            if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), nameKey)) {
+                ComposeOutlines.updateKeyHash(nameKey, composeHost, nameKey, setLayoutDirection);
+            }
+            ComposeSetter.set(composeHost, setModifier, nameModifier);
+            User titleUser = (User) user.getValue();
+            String displayName;
+            // Falls back to the fixed display name when there is no user or the username is null.
+            if (titleUser == null || (displayName = titleUser.getUsername()) == null) {
+                displayName = "Orbit 用户";
+            }
+            FontWeight bold = FontWeights.BOLD;
+            TextComposable.text(displayName, null, ThemeColors.textPrimary(isDark), TextUnitKt.getSp(18), null, bold, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, composeHost, 199680, 0, 131026);
+            SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(base, 3.0F));
+            // The subtitle reflects login state alone: any non-null user shows the logged-in text.
+            String subtitle = user.getValue() != null ? "已登录" : "轻量级代码编辑器";
+            long subtitleSize = TextUnitKt.getSp(13);
+            TextComposable.text(subtitle, null, ThemeColors.textSecondary(isDark), subtitleSize, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composeHost, 3072, 0, 131058);
+            // Closes the name column; the login or logout button that follows sits in the header
+            // row beside it.
+            composeHost.endNode();
+            // With no user the login button is shown; otherwise a logout button bound to account.
+            // Distinct group keys keep the two branches apart.
+            if (user.getValue() == null) {
+                composeHost.startReplaceGroup(1705583123);
+                ButtonKt.FilledTonalButton(onLogin, null, false, null, null, null, null, null, null,
+                        r9f.c(76799933, new AccountButtonContent(isDark, 22), composeHost), composeHost,
+                        805306368, 510);
+                composeHost.endReplaceGroup();
+            } else {
+                composeHost.startReplaceGroup(1705711184);
+                boolean accountChanged = composeHost.changedInstance(account);
+                Object logoutAction = composeHost.rememberedValue();
+                if (accountChanged || logoutAction == empty) {
+                    // Logout is bound to the account instance and rebuilt when a different
+                    // AccountViewModel arrives.
+                    logoutAction = new ViewModelActionFunction(account, 2);
+                    composeHost.updateRememberedValue(logoutAction);
+                }
+                ButtonKt.FilledTonalButton((Function0) logoutAction, null, false, null, null, null, null, null, null,
+                        r9f.c(-1401821036, new AccountButtonContent(isDark, 21), composeHost),
+                        composeHost, 805306368, 510);
+                composeHost.endReplaceGroup();
+            }
+            Messages2.verticalSpacer(composeHost, base, 20.0F, composeHost);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Fixes variant 5, the account header. The argument order matches the casts in
+     * renderUserHeader.
+     */
+    public ComposeCardContent(Function0 primary, State secondary, boolean dark, Function0 leading, AccountViewModel trailing, State extra) {
+        variant = 5;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.dark = dark;
         this.leading = leading;
         this.trailing = trailing;
         this.extra = extra;

@@ -19,6 +19,11 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import me.onebone.toolbar.rememberCollapsingToolbarScaffoldState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -56,7 +61,7 @@ fun HomeScaffold(
                     actions[18], actions[19], actions[20], actions[21], actions[22], currentComposer, 0,
                 )
                 2 -> StatusPanels.MainScreen(actions[8], actions1[1], actions[9], actions[10], dark, currentComposer, 0)
-                else -> AppNavigation.ProfileScreen(currentComposer, 0)
+                else -> ProfileTab(dark, actions[23], actions[24], actions[26])
             }
         }
         NavigationBarLambda(selected.intValue, badgeCount, { index: Any? -> selected.intValue = index as Int }, dark)
@@ -64,7 +69,24 @@ fun HomeScaffold(
     }
 }
 
-/** The profile tab: the settings and account page (PermissionScreen), a root page with nowhere to go back to. */
+/**
+ * The profile tab: the account header (ComposeCardContent variant 5: signed out, its log-in button opens the account
+ * page; signed in, the header does), the inbox and feedback entries, then the settings page.
+ */
+@Composable
+fun ProfileTab(dark: Boolean, onOpenAccount: () -> Any?, onOpenInbox: () -> Any?, onOpenFeedback: () -> Any?) {
+    val account = hiltViewModel<AccountViewModel>()
+    val user = account.currentUser.collectAsState()
+    val header = remember(account, dark) { ComposeCardContent(onOpenAccount, user, dark, onOpenAccount, account, mutableFloatStateOf(1f)) }
+    Column(Modifier.fillMaxSize()) {
+        header.invoke(null, currentComposer, 0)
+        TextButton(onClick = { onOpenInbox() }) { Text("消息盒子") }
+        TextButton(onClick = { onOpenFeedback() }) { Text("反馈") }
+        Box(Modifier.weight(1f)) { ProfilePage() }
+    }
+}
+
+/** The profile tab's settings page (PermissionScreen), a root page with nowhere to go back to. */
 @Composable
 fun ProfilePage() {
     PermissionScreen(onBack = {}, onOpen = {}, onDone = {})
@@ -90,9 +112,10 @@ fun HomeNavigation(dark: Boolean) {
             home, open("settings"), open("messages"),
             open("servers"), open("skill_market"), { context.startActivity(Intent(context, BrowserActivity::class.java)) }, open("model_market"), open("local_chat"), open("model_manager"), open("model_profile"), {},
             open("settings"), {}, {}, open("software_store"),
-            {}, {}, open("about"), {},
+            open("account"), open("inbox"), open("about"), open("feedback"),
             {}, 0, currentComposer, 0,
         )
+        "account" -> AuthScreenKt.AuthScreen(home, home, dark, home, null, currentComposer, 0)
         "settings", "about" -> PermissionScreen(onBack = { page.value = null }, onOpen = { page.value = "about" }, onDone = { page.value = null })
         "create_project" -> ProjectWizardScreens.CreateProjectScreen(dark, home, home, hiltViewModel<ProjectViewModel>(), currentComposer, 0)
         "messages" -> TaskLogScreens.TaskLogContent(0, currentComposer, home, dark)

@@ -2,7 +2,10 @@ package unnamed
 
 import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -22,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
-/** J27 and J29 from MainActivity, the backend-URL setting pointed at the vendor backend stand-in. */
+/** J24, J27 and J29 from MainActivity, the backend-URL setting pointed at the vendor backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AccountFromStartTest {
@@ -37,6 +40,36 @@ class AccountFromStartTest {
 
     @After
     fun stop() = backend.stop()
+
+    /**
+     * J24: the profile tab's 登录 opens the sign-in page; with the backend's account and password it logs in, and the
+     * profile tab's header shows the user.
+     */
+    @Test
+    fun logInFromProfileTab() {
+        // The account, signed up through the app's repository and signed out again.
+        runBlocking {
+            assertTrue(app.welmeVelRepository.solveAltchaAndSendEmailCode("eve@example.org", "register").isSuccess)
+            app.welmeVelRepository.register("secret12", "email", "eve@example.org", "", backend.outbox.getValue("eve@example.org")).getOrThrow()
+            app.welmeVelRepository.updateProfile("eve").getOrThrow()
+            app.welmeVelRepository.logout()
+        }
+        HomeStart.launch(compose).use {
+            compose.onNodeWithText("我的").performClick()
+            HomeStart.waitForText(compose, "登录")
+            compose.onNodeWithText("登录").performClick()
+            HomeStart.waitForText(compose, "登录后可使用技能市场")
+            val fields = compose.onAllNodes(hasSetTextAction())
+            fields[0].performTextInput("eve@example.org")
+            fields[1].performTextInput("secret12")
+            // The phone-sized screen holds the button below the fold.
+            compose.onNodeWithText("登录").performScrollTo().performClick()
+            HomeStart.waitForText(compose, "我的")
+            compose.onNodeWithText("我的").performClick()
+            HomeStart.waitForText(compose, "eve")
+            HomeStart.waitForText(compose, "已登录")
+        }
+    }
 
     /** J27: the profile tab's settings page checks for an update on opening and shows the newer version. */
     @Test

@@ -83,7 +83,10 @@ class WebViewTabAction private constructor(
                         activeTabState.value = null
                     }
                 }
-                if (tab != null) {
+                // A tab closed since this update was built (the first URL replaces the start tab) gets no
+                // WebView: attaching it would write the states read above and run this update again, until the
+                // next composition builds the update for the selected tab.
+                if (tab != null && (listState.value as List<BrowserTab>).any { it.id == tab.id }) {
                     val tabId = tab.id
                     val existing = WebViewManager.getWebView(tabId)
                     val storedHost = tabHosts.value[tabId]

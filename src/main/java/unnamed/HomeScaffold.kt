@@ -86,7 +86,7 @@ fun HomeNavigation(dark: Boolean) {
     when (page.value) {
         null -> AppNavigation.MainScaffold(
             dark, 0, rememberLazyListState(), rememberCollapsingToolbarScaffoldState(),
-            {}, { route: Any? -> page.value = route as? String }, open("create_project"), {}, {}, open("clone"), {}, open("create_project"), {}, {},
+            { project: Any? -> page.value = "project/" + (project as com.welmevel.data.Project).id }, { route: Any? -> page.value = route as? String }, open("create_project"), {}, {}, open("clone"), {}, open("create_project"), {}, {},
             home, open("settings"), open("messages"),
             open("servers"), open("skill_market"), { context.startActivity(Intent(context, BrowserActivity::class.java)) }, open("model_market"), open("local_chat"), open("model_manager"), open("model_profile"), {},
             open("settings"), {}, {}, open("software_store"),
@@ -105,6 +105,13 @@ fun HomeNavigation(dark: Boolean) {
             (LocalContext.current.applicationContext as WelmeVelApplication).softwareRepository, home, { _: Any?, _: Any? -> }, {}, dark,
             null, null, null, null, null, null, currentComposer, 0,
         )
+        // a project's page, project/<id> (the home list's tap), and the editor on one of its files, editor/<path>
+        page.value?.takeIf { it.startsWith("project/") } -> ProjectComposablesKt.ProjectDetailScreen(
+            dark, page.value!!.removePrefix("project/"), { path: Any? -> page.value = "editor/$path" }, home,
+            { url: Any? -> context.startActivity(Intent(context, BrowserActivity::class.java).putExtra("URL", url as String)) }, {}, { _: Any?, _: Any? -> },
+            open("servers"), open("settings"), hiltViewModel<ProjectViewModel>(), hiltViewModel<ServerListViewModel>(), currentComposer, 0,
+        )
+        page.value?.takeIf { it.startsWith("editor/") } -> EditorPage(page.value!!.removePrefix("editor/"), dark, home)
         else -> SideEffect { page.value = null }
     }
 }

@@ -10,7 +10,9 @@ import com.welmevel.data.Project
  * A project of the home screen's list (LazyListBuilder kind 0), one card each (ProjectUiKt.ProjectCard). A click opens
  * the project, or, while projects are being selected, selects it or not; a long click starts the selection with it; the
  * star adds it to the favourites or takes it out; the card's menu anchor hands the project and its bounds to
- * onItemAction. The most recently opened project is marked as the current one.
+ * onItemAction. The most recently opened project is marked as the current one. The card (ProjectUiKt.ProjectCard) hands
+ * its sixth argument to a tap (after the bounds) and its eighth to a long press: combinedClickable's onLongClick comes
+ * before onClick in its `h` form.
  */
 class ItemBuilder(
     private val projects: List<*>,
@@ -27,8 +29,6 @@ class ItemBuilder(
         val project = projects[index] as Project
         ProjectUiKt.ProjectCard(
             dark, project, selection.contains(project), favorites.contains(project.id), project.id == current,
-            { selecting.value = true; if (!selection.contains(project)) selection.add(project) },
-            { bounds: Any? -> onItemAction(Pair(project, bounds)) },
             {
                 if (selecting.value) {
                     if (!selection.remove(project)) selection.add(project)
@@ -37,6 +37,8 @@ class ItemBuilder(
                     onOpen(project)
                 }
             },
+            { bounds: Any? -> onItemAction(Pair(project, bounds)) },
+            { selecting.value = true; if (!selection.contains(project)) selection.add(project) },
             { if (!favorites.remove(project.id)) favorites.add(project.id) },
             composer, 0,
         )

@@ -17,3 +17,13 @@ private suspend fun ProjectStatsLoader(
     }
         projectStats.value = size}
 }
+
+/** The project detail screen's summary effect: the project's size and file count read into its summary. */
+class ProjectSummaryEffect(
+    private val project: Project?,
+    private val viewModel: ProjectViewModel,
+    private val summary: MutableState<ProjectStats>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = ProjectStatsLoader(project, viewModel, summary)
+}

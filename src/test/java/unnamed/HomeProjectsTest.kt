@@ -6,6 +6,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -15,6 +16,7 @@ import com.welmevel.HomeStart
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -26,7 +28,7 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * J2 from the start: the home screen's quick action "新建项目" opens the 3-step wizard (name, type
  * PHP, template, storage; with an empty name it can't go on); "创建项目" writes the project's folder with its entry file, stores it, and the home list
- * shows it.
+ * shows it. A tap on it opens its page, where it is renamed (folder and name) and deleted (record and folder).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -53,6 +55,23 @@ class HomeProjectsTest {
             assertEquals("index.php", project.entryPath)
             assertTrue(File(project.projectPath, project.entryPath).isFile)
             HomeStart.waitForText(compose, "shop")
+
+            // the project's page (project/<id>): rename it, then delete it
+            click("shop")
+            click("重命名")
+            val field = compose.onAllNodes(hasSetTextAction(), true)[0]
+            field.performTextClearance()
+            field.performTextInput("shop2")
+            click("确定")
+            HomeStart.waitUntil(10_000, "the project renamed") { runBlocking { ProjectRepository(app).getProjects() }.single { it.id == project.id }.name == "shop2" }
+            val renamed = runBlocking { ProjectRepository(app).getProjects() }.single { it.id == project.id }
+            assertTrue(File(renamed.projectPath, "index.php").isFile)
+            click("删除项目")
+            HomeStart.waitForText(compose, "此操作不可恢复")
+            click("删除")
+            HomeStart.waitUntil(10_000, "the project deleted") { runBlocking { ProjectRepository(app).getProjects() }.none { it.id == project.id } }
+            assertFalse(File(renamed.projectPath).exists())
+            HomeStart.waitForText(compose, "我的")
         }
     }
 

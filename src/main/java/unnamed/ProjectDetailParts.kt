@@ -171,7 +171,7 @@ class RunTaskAction(
         logLines.clear()
         logResult.value = null
         logPanelVisible.value = true
-        scope.launch { installDependenciesCoroutine(context, project, scope, logLines, logResult, refresh as MutableIntState, logPanelVisible) }
+        scope.launch(Dispatchers.Main) { installDependenciesCoroutine(context, project, scope, logLines, logResult, refresh as MutableIntState, logPanelVisible) }
     }
 }
 
@@ -368,7 +368,7 @@ class ProjectBodyContent(
                         ProcessManager.stopProcess(runningProcess.id)
                     } else if (!starting.value) {
                         starting.value = true
-                        scope.launch { startPreview(context, project, health, starting) }
+                        scope.launch(Dispatchers.Main) { startPreview(context, project, health, starting) }
                     }
                 }, enabled = !starting.value) { Text(if (running) "停止" else "运行", color = color(ThemeColors.primary())) }
                 if (runningProcess != null && running) {

@@ -1,63 +1,78 @@
 package unnamed
 
-import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.mutableStateListOf
-import androidx.compose.runtime.mutableStateOf
+import android.app.Application
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.test.core.app.ApplicationProvider
+import com.welmevel.HomeStart
+import com.welmevel.data.Project
+import com.welmevel.data.ProjectType
+import com.welmevel.data.StorageLocation
 import io.github.rosemoe.sora.widget.CodeEditor
 import java.io.File
-import java.nio.file.Files
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.launch
+import java.util.UUID
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 /**
- * J3: a project's index.php open in an editor tab is edited in the editor the editor screen's factory makes, and the
- * editor's auto-save writes it to the file once its countdown has run out, leaving the tab saved.
+ * J3 from the start: a PHP project's page (the home list's tap) opens its index.php in the editor (a tap on the file);
+ * text typed into the editor is written to the file by the editor's auto-save once its countdown has run out.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class EditorAutoSaveTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
     @Test
-    fun editedTabIsSavedToItsFile() {
-        val file = File(Files.createTempDirectory("project").toFile(), "index.php")
-        file.writeText("<?php echo 1;")
-        val tab = OpenedFile(file.path, file.name, file.lastModified(), file.readText(), false)
-        // the editor as the editor screen makes it: read-only off, 14 sp, the switches as the settings give them
-        val editor = EditorFactory(mutableStateOf(false), mutableStateOf(14), mutableStateOf(false), mutableStateOf(true),
-            mutableStateOf(true), mutableStateOf(true), mutableStateOf(true), mutableStateOf(true), mutableStateOf(false),
-            mutableStateOf(false), mutableStateOf(false), mutableStateOf(null), mutableStateOf(null))
-            .invoke(RuntimeEnvironment.getApplication()) as CodeEditor
-        editor.setText(tab.content)
-        editor.setSelection(0, tab.content.length)
-        editor.commitText("\necho 2;")
-        tab.isModified = true
-        val saving = mutableStateOf(false)
-        val justSaved = mutableStateOf(false)
-        val loop = AutoSaveLoop(mutableStateListOf(tab), mutableStateOf(true), mutableIntStateOf(0), mutableIntStateOf(-1),
-            saving, justSaved, mutableStateOf<CodeEditor?>(editor))
-        val scope = CoroutineScope(Dispatchers.IO)
-        scope.launch { loop() }
+    fun editedFileIsSavedFromTheProjectPage() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE")
+        val repository = ProjectRepository(app)
+        val path = repository.resolveProjectPath("blog", ProjectType.PHP, StorageLocation.INTERNAL)
+        val project = runBlocking {
+            repository.prepareProject(Project(UUID.randomUUID().toString(), "blog", "PHP", "index.php", "INTERNAL", path), ProjectTemplate.PHP_BASIC)
+        }.getOrThrow()
+        val file = File(project.projectPath, "index.php")
+        val before = file.readText()
         try {
-            val end = System.currentTimeMillis() + 20_000
-            while (file.readText() == "<?php echo 1;") {
-                assertTrue("not saved", System.currentTimeMillis() < end)
-                Thread.sleep(100)
+            HomeStart.launch(compose).use { scenario ->
+                click("blog")
+                click("index.php")
+                var editor: CodeEditor? = null
+                HomeStart.waitUntil(10_000, "the editor") { compose.waitForIdle(); scenario.onActivity { editor = find(it.window.decorView) }; editor != null }
+                scenario.onActivity {
+                    val lines = before.split("\n")
+                    editor!!.setSelection(lines.size - 1, lines.last().length)
+                    editor!!.commitText("\necho 2;")
+                }
+                // the editor's effects run on the test's clock: a second of it a turn, the write on IO in real time
+                HomeStart.waitUntil(20_000, "index.php saved") { compose.mainClock.advanceTimeBy(1_000); file.readText() != before }
+                assertEquals(before + "\necho 2;", file.readText())
             }
-            assertEquals("<?php echo 1;\necho 2;", file.readText())
-            while (!justSaved.value && tab.isModified) Thread.sleep(20)
-            assertFalse(tab.isModified)
-            assertEquals(file.readText(), tab.savedContent)
         } finally {
-            scope.cancel()
+            runBlocking { repository.deleteProjectFiles(project.id) }
         }
+    }
+
+    private fun find(view: View): CodeEditor? = view as? CodeEditor
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+
+    private fun click(text: String) {
+        HomeStart.waitForText(compose, text)
+        val node = compose.onAllNodesWithText(text, useUnmergedTree = true)[0]
+        runCatching { node.performScrollTo() }
+        node.performClick()
+        HomeStart.waitUntil(300, "a frame") { true }
     }
 }

@@ -1,58 +1,87 @@
 package unnamed
 
+import android.app.Application
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.test.core.app.ApplicationProvider
+import com.google.gson.JsonParser
+import com.welmevel.HomeStart
+import com.welmevel.browser.BrowserActivity
+import com.welmevel.data.Project
 import com.welmevel.data.ProjectType
+import com.welmevel.data.StorageLocation
 import java.io.File
 import java.net.ServerSocket
 import java.net.URL
 import java.nio.file.Files
 import java.nio.file.Paths
-import kotlinx.coroutines.Dispatchers
+import java.util.UUID
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withContext
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 /**
- * J4: a project made from the wizard's HTML template is run as the project screen's run action joins it (its health
- * check, then its preview server from its config through the userland's shell; Debian's python3 is linked into the
- * userland's bin folder) and its page is fetched on http://localhost:PORT.
+ * J4 from the start: a PHP project's page runs it (运行: its health check, then its preview server from its config,
+ * `php -S` through the userland's shell; Debian's php is linked into the userland's bin folder, and the config's
+ * host and port are set to a free port on 127.0.0.1) and opens its page, http://localhost:PORT, in the browser.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProjectPreviewTest {
-    init {
-        if (System.getProperty("welmevel.files.dir") == null) {
-            System.setProperty("welmevel.files.dir", Files.createTempDirectory("welmevel-files").toString())
-        }
-    }
+    @get:Rule
+    val compose = createEmptyComposeRule()
 
     @Test
-    fun runsProjectAndServesItsPage() = runBlocking {
+    fun runsProjectAndOpensItsPage() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE")
         val bin = File(TermuxPaths.binPath).apply { mkdirs() }
-        for (tool in listOf("/bin/bash", "/bin/sh", "/usr/bin/setsid", "/usr/bin/python3")) {
+        for (tool in listOf("/bin/bash", "/bin/sh", "/usr/bin/setsid", "/usr/bin/php")) {
             val link = File(bin, File(tool).name)
             if (!link.exists()) Files.createSymbolicLink(link.toPath(), Paths.get(tool))
         }
         File(TermuxPaths.homePath).mkdirs()
-        val dir = File(Files.createTempDirectory("projects").toFile(), "site")
-        ProjectScaffolder.scaffoldProject(dir, ProjectTemplate.HTML_BASIC, "site")
-        val project = com.welmevel.data.Project("p1", "site", "HTML", "index.html", "SD", dir.absolutePath)
-        val context = RuntimeEnvironment.getApplication()
-        val health = withContext(Dispatchers.IO, ProjectRuntimeStarter(project, context, null))
-        assertNotEquals(UnhealthyStatus, health.overall)
+        val repository = ProjectRepository(app)
+        val path = repository.resolveProjectPath("site", ProjectType.PHP, StorageLocation.INTERNAL)
+        val project = runBlocking {
+            repository.prepareProject(Project(UUID.randomUUID().toString(), "site", "PHP", "index.php", "INTERNAL", path), ProjectTemplate.PHP_BASIC)
+        }.getOrThrow()
         val port = ServerSocket(0).use { it.localPort }
-        val info = withContext(Dispatchers.IO, StartPreviewCoroutine(dir.absolutePath, ProjectType.HTML, port, project.id, project.name, context))
+        val config = File(project.projectPath, "welmevel.config.json")
+        val json = JsonParser.parseString(config.readText()).asJsonObject
+        json.getAsJsonObject("runtime").apply { addProperty("host", "127.0.0.1"); addProperty("port", port) }
+        config.writeText(json.toString())
         try {
-            assertEquals(port, info.port)
-            assertTrue(URL("http://localhost:$port/").readText().contains("<h1>site</h1>"))
+            HomeStart.launch(compose).use {
+                click("site")
+                click("运行")
+                HomeStart.waitUntil(30_000, "the browser opened (" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + ")") {
+                    shadowOf(app).peekNextStartedActivity()?.component?.className == BrowserActivity::class.java.name
+                }
+                val url = shadowOf(app).nextStartedActivity.getStringExtra("URL")
+                assertEquals("http://localhost:$port", url)
+                val page = URL(url).readText()
+                assertTrue(page, page.isNotBlank() && !page.contains("<?php"))
+            }
         } finally {
-            ProcessManager.stopProcess(info.id)
+            ProcessManager.processes.value.filter { it.projectId == project.id }.forEach { ProcessManager.stopProcess(it.id) }
+            runBlocking { repository.deleteProjectFiles(project.id) }
         }
+    }
+
+    private fun click(text: String) {
+        HomeStart.waitForText(compose, text)
+        val node = compose.onAllNodesWithText(text, useUnmergedTree = true)[0]
+        runCatching { node.performScrollTo() }
+        node.performClick()
+        HomeStart.waitUntil(300, "a frame") { true }
     }
 }

@@ -13,6 +13,7 @@ import com.welmevel.data.Project
 import com.welmevel.data.ProjectType
 import com.welmevel.data.StorageLocation
 import java.io.File
+import java.net.InetAddress
 import java.net.ServerSocket
 import java.net.URL
 import java.nio.file.Files
@@ -20,6 +21,7 @@ import java.nio.file.Paths
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -27,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 
 /**
  * J4 from the start: a PHP project's page runs it (运行: its health check, then its preview server from its config,
@@ -38,10 +41,52 @@ import org.robolectric.annotation.GraphicsMode
 class ProjectPreviewTest {
     @get:Rule
     val compose = createEmptyComposeRule()
+    private val app = ApplicationProvider.getApplicationContext<Application>()
 
     @Test
     fun runsProjectAndOpensItsPage() {
-        val app = ApplicationProvider.getApplicationContext<Application>()
+        val port = ServerSocket(0).use { it.localPort }
+        val project = phpProject("site", port)
+        try {
+            HomeStart.launch(compose).use {
+                click("site")
+                click("运行")
+                HomeStart.waitUntil(30_000, "the browser opened") {
+                    shadowOf(app).peekNextStartedActivity()?.component?.className == BrowserActivity::class.java.name
+                }
+                val url = shadowOf(app).nextStartedActivity.getStringExtra("URL")
+                assertEquals("http://localhost:$port", url)
+                val page = URL(url).readText()
+                assertTrue(page, page.contains("<h1>site</h1>") && !page.contains("echo"))
+            }
+        } finally {
+            ProcessManager.processes.value.filter { it.projectId == project.id }.forEach { ProcessManager.stopProcess(it.id) }
+            runBlocking { ProjectRepository(app).deleteProjectFiles(project.id) }
+        }
+    }
+
+    /** A configured port that is taken: the start is refused with the port's reason, and no page opens. */
+    @Test
+    fun busyPortIsReported() {
+        ServerSocket(0, 1, InetAddress.getByName("127.0.0.1")).use { taken ->
+            val project = phpProject("busy", taken.localPort)
+            try {
+                HomeStart.launch(compose).use {
+                    click("busy")
+                    click("运行")
+                    HomeStart.waitUntil(30_000, "the start refused") { toastText().startsWith("启动失败") }
+                    assertTrue(toastText(), toastText().contains("端口 ${taken.localPort} 已被占用"))
+                    assertNull(shadowOf(app).peekNextStartedActivity())
+                    assertTrue(ProcessManager.processes.value.none { it.projectId == project.id })
+                }
+            } finally {
+                runBlocking { ProjectRepository(app).deleteProjectFiles(project.id) }
+            }
+        }
+    }
+
+    /** A PHP project (as the wizard makes it, stored) whose config serves it on 127.0.0.1:[port]; the userland has Debian's php. */
+    private fun phpProject(name: String, port: Int): Project {
         shadowOf(app).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE")
         val bin = File(TermuxPaths.binPath).apply { mkdirs() }
         for (tool in listOf("/bin/bash", "/bin/sh", "/usr/bin/setsid", "/usr/bin/php")) {
@@ -50,32 +95,20 @@ class ProjectPreviewTest {
         }
         File(TermuxPaths.homePath).mkdirs()
         val repository = ProjectRepository(app)
-        val path = repository.resolveProjectPath("site", ProjectType.PHP, StorageLocation.INTERNAL)
+        val path = repository.resolveProjectPath(name, ProjectType.PHP, StorageLocation.INTERNAL)
         val project = runBlocking {
-            repository.prepareProject(Project(UUID.randomUUID().toString(), "site", "PHP", "index.php", "INTERNAL", path), ProjectTemplate.PHP_BASIC)
+            repository.prepareProject(Project(UUID.randomUUID().toString(), name, "PHP", "index.php", "INTERNAL", path), ProjectTemplate.PHP_BASIC)
         }.getOrThrow()
-        val port = ServerSocket(0).use { it.localPort }
         val config = File(project.projectPath, "welmevel.config.json")
         val json = JsonParser.parseString(config.readText()).asJsonObject
         json.getAsJsonObject("runtime").apply { addProperty("host", "127.0.0.1"); addProperty("port", port) }
         config.writeText(json.toString())
-        try {
-            HomeStart.launch(compose).use {
-                click("site")
-                click("运行")
-                HomeStart.waitUntil(30_000, "the browser opened (" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + ")") {
-                    shadowOf(app).peekNextStartedActivity()?.component?.className == BrowserActivity::class.java.name
-                }
-                val url = shadowOf(app).nextStartedActivity.getStringExtra("URL")
-                assertEquals("http://localhost:$port", url)
-                val page = URL(url).readText()
-                assertTrue(page, page.isNotBlank() && !page.contains("<?php"))
-            }
-        } finally {
-            ProcessManager.processes.value.filter { it.projectId == project.id }.forEach { ProcessManager.stopProcess(it.id) }
-            runBlocking { repository.deleteProjectFiles(project.id) }
-        }
+        return project
     }
+
+    /** The text of the last toast (ToastHelper's toasts carry it in their own view). */
+    private fun toastText(): String =
+        (ShadowToast.getLatestToast()?.view?.findViewById<android.widget.TextView>(com.welmevel.R.id.toast_text)?.text ?: "").toString()
 
     private fun click(text: String) {
         HomeStart.waitForText(compose, text)

@@ -74,7 +74,8 @@ fun ProfilePage() {
  * The home screen and the pages it opens by id (the ids navigate_to_page names: settings,
  * model_profile, model_market, model_manager, local_chat, about; the toolbox's software_store, skill_market and servers
  * (server management); create_project, the quick action 新建项目 and the create sheet's first row; clone, the create sheet's
- * git clone; messages, the environment page's message box); back returns home.
+ * git clone; messages, the environment page's message box; runtime_environment, the toolbox's 运行环境: the environment
+ * page, titled so, with its back button); back returns home.
  */
 @Composable
 fun HomeNavigation(dark: Boolean) {
@@ -89,13 +90,14 @@ fun HomeNavigation(dark: Boolean) {
             {}, { route: Any? -> page.value = route as? String }, open("create_project"), {}, {}, open("clone"), {}, open("create_project"), {}, {},
             home, open("settings"), open("messages"),
             open("servers"), open("skill_market"), { context.startActivity(Intent(context, BrowserActivity::class.java)) }, open("model_market"), open("local_chat"), open("model_manager"), open("model_profile"), {},
-            open("settings"), {}, {}, open("software_store"),
+            open("settings"), {}, open("runtime_environment"), open("software_store"),
             {}, {}, open("about"), {},
             {}, 0, currentComposer, 0,
         )
         "settings", "about" -> PermissionScreen(onBack = { page.value = null }, onOpen = { page.value = "about" }, onDone = { page.value = null })
         "create_project" -> ProjectWizardScreens.CreateProjectScreen(dark, home, home, hiltViewModel<ProjectViewModel>(), currentComposer, 0)
         "messages" -> TaskLogScreens.TaskLogContent(0, currentComposer, home, dark)
+        "runtime_environment" -> StatusPanels.MainScreen(home, { route: Any? -> page.value = route as? String }, open("settings"), open("messages"), dark, currentComposer, 0)
         "local_chat" -> ChatComposablesKt.ConversationScreen(home, {}, open("model_profile"), hiltViewModel<ChatViewModel>(), currentComposer, 0)
         "skill_market" -> PluginDetailUi.PluginDetailScreen(home, dark, null, currentComposer, 0)
         "servers" -> ServerStatusUi.ServerListScreen(dark, home, {}, {}, {}, {}, {}, hiltViewModel<ServerListViewModel>(), currentComposer, 0)

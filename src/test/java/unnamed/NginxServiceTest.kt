@@ -1,5 +1,16 @@
 package unnamed
 
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import com.welmevel.HomeStart
+import com.welmevel.WelmeVelApplication
+import com.welmevel.backend.VendorBackend
+import java.io.ByteArrayOutputStream
 import java.io.File
 import java.net.ServerSocket
 import java.net.URL
@@ -9,15 +20,21 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.apache.commons.compress.archivers.tar.TarArchiveEntry
+import org.apache.commons.compress.archivers.tar.TarArchiveOutputStream
+import org.apache.commons.compress.compressors.gzip.GzipCompressorOutputStream
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * J5: the local Nginx service starts Debian's nginx through the userland's paths (its bin folder
- * links to this machine's programs), serves a page on 127.0.0.1, reports running, and stops.
+ * links to this machine's programs), serves a page on 127.0.0.1, reports running, and stops; from the start, the
+ * software store installs the store stand-in's nginx package (its config and page) and its 启动 starts nginx.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -28,20 +45,20 @@ class NginxServiceTest {
         }
     }
 
-    @Test
-    fun startsServesAndStops() = runBlocking {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val home = "${TermuxPaths.prefixPath}/opt/nginx130"
+
+    /** The userland's bin folder with links to this machine's programs, and nginx's config serving www on [port]. */
+    private fun userland(port: Int): String {
         val bin = File(TermuxPaths.binPath).apply { mkdirs() }
         for (tool in listOf("/bin/bash", "/bin/mkdir", "/usr/sbin/nginx", "/usr/bin/pgrep", "/usr/bin/pkill")) {
             val link = File(bin, File(tool).name)
             if (!link.exists()) Files.createSymbolicLink(link.toPath(), Paths.get(tool))
         }
         File(TermuxPaths.homePath).mkdirs()
-        val home = "${TermuxPaths.prefixPath}/opt/nginx130"
-        val www = File(home, "www").apply { mkdirs() }
-        File(www, "index.html").writeText("hello from nginx\n")
-        val port = ServerSocket(0).use { it.localPort }
-        File(NginxService.configFilePath).apply { parentFile!!.mkdirs() }.writeText(
-            """
+        return """
             user root;
             worker_processes auto;
             error_log $home/logs/error.log;
@@ -52,10 +69,17 @@ class NginxServiceTest {
                 client_body_temp_path $home/var/tmp/body;
                 proxy_temp_path $home/var/tmp/proxy;
                 fastcgi_temp_path $home/var/tmp/fastcgi;
-                server { listen 127.0.0.1:$port; root ${www.absolutePath}; }
+                server { listen 127.0.0.1:$port; root $home/www; }
             }
             """.trimIndent()
-        )
+    }
+
+    @Test
+    fun startsServesAndStops() = runBlocking {
+        val port = ServerSocket(0).use { it.localPort }
+        File(NginxService.configFilePath).apply { parentFile!!.mkdirs() }.writeText(userland(port))
+        File(home, "www").mkdirs()
+        File(home, "www/index.html").writeText("hello from nginx\n")
         val context = RuntimeEnvironment.getApplication()
         try {
             val started = NginxService.installPackage(context)
@@ -73,5 +97,50 @@ class NginxServiceTest {
             Thread.sleep(100)
         }
         assertFalse(running)
+    }
+
+    @Test
+    @Config(application = WelmeVelApplication::class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun storeInstallsAndStartsNginx() {
+        val port = ServerSocket(0).use { it.localPort }
+        val bytes = ByteArrayOutputStream()
+        TarArchiveOutputStream(GzipCompressorOutputStream(bytes)).use { tar ->
+            for ((name, text) in listOf("etc/nginx.conf" to userland(port), "www/index.html" to "hello from the store\n")) {
+                tar.putArchiveEntry(TarArchiveEntry(name).apply { size = text.toByteArray().size.toLong() })
+                tar.write(text.toByteArray())
+                tar.closeArchiveEntry()
+            }
+        }
+        val backend = VendorBackend().begin()
+        backend.publishSoftware("nginx", "Nginx", "nginx", "archive", "1.30", 1, "tar.gz", home, "", bytes.toByteArray())
+        val app = RuntimeEnvironment.getApplication() as WelmeVelApplication
+        runBlocking { app.settingsRepository.updateSettings { it.copy(welmevelBaseUrl = backend.baseUrl()) } }
+        try {
+            HomeStart.launch(compose).use { scenario ->
+                compose.onNodeWithText("工具").performClick()
+                HomeStart.waitForText(compose, "技能市场")
+                compose.onNode(hasScrollAction()).performScrollToNode(hasText("运行环境"))
+                compose.onNodeWithText("运行环境").performClick()
+                // the environment page, titled 运行环境, in place of the toolbox (whose tile says 安装开发环境)
+                HomeStart.waitUntil(5_000, "the environment page") {
+                    compose.onAllNodesWithText("安装开发环境").fetchSemanticsNodes().isEmpty() &&
+                        compose.onAllNodesWithText("运行环境").fetchSemanticsNodes().isNotEmpty()
+                }
+                scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+                compose.onNodeWithText("工具").performClick()
+                compose.onNode(hasScrollAction()).performScrollToNode(hasText("软件商店"))
+                compose.onNodeWithText("软件商店").performClick()
+                HomeStart.waitForText(compose, "Nginx")
+                compose.onNodeWithText("安装").performClick()
+                HomeStart.waitForText(compose, "启动", 20_000)
+                compose.onNodeWithText("启动").performClick()
+                HomeStart.waitForText(compose, "运行中", 20_000)
+                assertEquals("hello from the store\n", URL("http://127.0.0.1:$port/").readText())
+            }
+        } finally {
+            runBlocking { NginxService.uninstallPackage(app) }
+            backend.stop()
+        }
     }
 }

@@ -19,6 +19,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import me.onebone.toolbar.rememberCollapsingToolbarScaffoldState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -75,11 +76,13 @@ fun ProfilePage() {
  * model_profile, model_market, model_manager, local_chat, about; the toolbox's software_store, skill_market and servers
  * (server management); create_project, the quick action 新建项目 and the create sheet's first row; clone, the create sheet's
  * git clone; messages, the environment page's message box; runtime_environment, the toolbox's 运行环境: the environment
- * page, titled so, with its back button); back returns home.
+ * page, titled so, with its back button; terminal, a connected server card's terminal button: the remote terminal on
+ * that server, back to the server list); back returns home.
  */
 @Composable
 fun HomeNavigation(dark: Boolean) {
     val page = rememberSaveable { mutableStateOf<String?>(null) }
+    val terminalServer = rememberSaveable { mutableLongStateOf(0L) }
     val home: () -> Any? = { page.value = null }
     val open = { id: String -> { page.value = id } }
     BackHandler(enabled = page.value != null) { page.value = null }
@@ -100,7 +103,8 @@ fun HomeNavigation(dark: Boolean) {
         "runtime_environment" -> StatusPanels.MainScreen(home, { route: Any? -> page.value = route as? String }, open("settings"), open("messages"), dark, currentComposer, 0)
         "local_chat" -> ChatComposablesKt.ConversationScreen(home, {}, open("model_profile"), hiltViewModel<ChatViewModel>(), currentComposer, 0)
         "skill_market" -> PluginDetailUi.PluginDetailScreen(home, dark, null, currentComposer, 0)
-        "servers" -> ServerStatusUi.ServerListScreen(dark, home, {}, {}, {}, {}, {}, hiltViewModel<ServerListViewModel>(), currentComposer, 0)
+        "servers" -> ServerStatusUi.ServerListScreen(dark, home, {}, { id: Any? -> terminalServer.longValue = id as Long; page.value = "terminal" }, {}, {}, {}, hiltViewModel<ServerListViewModel>(), currentComposer, 0)
+        "terminal" -> TerminalScreen(dark, terminalServer.longValue, { page.value = "servers" }, hiltViewModel<ServerListViewModel>())
         "clone" -> RepoCloneScreenKt.RepoCloneScreen(home, open("settings"), home, hiltViewModel<SettingsViewModel>(), hiltViewModel<CloneViewModel>(), currentComposer, 0)
         "model_market" -> ModelComposables.CollapsingModelHeader(hiltViewModel<ModelDownloadViewModel>(), dark, home, open("model_manager"), currentComposer, 0)
         "software_store" -> SoftwareStoreComponents.SoftwareStoreScreen(

@@ -17,6 +17,16 @@ public final class ShellChannel {
         this.channel = channelShell;
     }
 
+    /** The shell's output, first of the pair the remote terminal takes apart (TerminalScreen). */
+    public final InputStream component1() {
+        return this.inputStream;
+    }
+
+    /** The shell's stdin, the pair's second. */
+    public final OutputStream component2() {
+        return this.outputStream;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {

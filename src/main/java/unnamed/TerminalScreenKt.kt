@@ -119,7 +119,7 @@ fun TerminalScreen(
     // Null until the server list has this id; the title then falls back to the generic label and
     // the user@host text is hidden.
     val server: Server? = servers.firstOrNull { it.id == serverId }
-    val connectionStates by viewModel.connectionStates.collectAsState()
+    val connectionStates by viewModel.connectionStatus.collectAsState()
     var lines by remember { mutableStateOf(emptyList<String>()) }
     var input by remember { mutableStateOf("") }
     var shellInput by remember { mutableStateOf<InputStream?>(null) }
@@ -162,11 +162,11 @@ fun TerminalScreen(
     LaunchedEffect(serverId, retryCount.intValue) {
         // When not connected the effect does nothing; the body below shows the "not connected"
         // message instead.
-        if (connectionStates[serverId] !is ConnectedState) return@LaunchedEffect
+        if (connectionStates[serverId] !is ConnectedStatus) return@LaunchedEffect
         isConnecting = true
         errorMessage = null
         try {
-            val (shellOutput, shellStdin) = viewModel.openShell(serverId)
+            val (shellOutput, shellStdin) = viewModel.openShell(serverId).getOrThrow()
             // The shell's output is this screen's input stream; its stdin is where commands are
             // written.
             shellInput = shellOutput
@@ -316,7 +316,7 @@ fun TerminalScreen(
         Box(modifier = Modifier.weight(1f).fillMaxWidth()) {
             // Read on each recomposition, so this panel follows connection changes even though the
             // effect above does not.
-            val isServerConnected = connectionStates[serverId] is ConnectedState
+            val isServerConnected = connectionStates[serverId] is ConnectedStatus
             if (!isServerConnected) {
                 Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                     Column(horizontalAlignment = Alignment.CenterHorizontally) {

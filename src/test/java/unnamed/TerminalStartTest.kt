@@ -1,0 +1,75 @@
+package unnamed
+
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import com.welmevel.HomeStart
+import com.welmevel.data.server.Server
+import com.welmevel.data.server.ServerDatabase
+import kotlinx.coroutines.runBlocking
+import org.apache.sshd.server.shell.ProcessShellFactory
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * J8 from the start: server management connects to the SSH stand-in on 127.0.0.1 (its shell is this machine's
+ * /bin/sh), the connected card's terminal button opens the remote terminal, and `echo hi` sent there shows hi.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class TerminalStartTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private fun waitForText(text: String, substring: Boolean = true) = HomeStart.waitUntil(30_000, "\"$text\" on screen") {
+        compose.mainClock.advanceTimeByFrame()
+        compose.onAllNodesWithText(text, substring, useUnmergedTree = true).fetchSemanticsNodes(false).isNotEmpty()
+    }
+
+    @Test
+    fun terminalRunsEcho() {
+        val sshd = startLocalSshd()
+        sshd.shellFactory = ProcessShellFactory("/bin/sh", "/bin/sh")
+        try {
+            val db = Room.databaseBuilder(ApplicationProvider.getApplicationContext(), ServerDatabase::class.java, "welmevel_servers").build()
+            runBlocking { db.serverDao().insert(Server(name = "shell", host = "127.0.0.1", port = sshd.port, username = "dev", password = "secret")) }
+            db.close()
+            HomeStart.launch(compose).use {
+                compose.onNodeWithText("工具", useUnmergedTree = true).performClick()
+                HomeStart.waitForText(compose, "AI Agent")
+                compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("服务器管理"))
+                compose.mainClock.autoAdvance = false
+                compose.onNodeWithText("服务器管理", useUnmergedTree = true).performClick()
+                waitForText("shell")
+                compose.onNodeWithText("shell", useUnmergedTree = true).performClick()
+                waitForText("已连接 1")
+                // the connected card's terminal button (a keyboard icon without words)
+                compose.onAllNodes(hasClickAction() and hasContentDescription("")).onFirst().performClick()
+                // 发送 takes clicks once the shell is open
+                HomeStart.waitUntil(30_000, "the shell open") {
+                    compose.mainClock.advanceTimeByFrame()
+                    compose.onAllNodes(hasText("发送") and hasClickAction()).fetchSemanticsNodes(false).isNotEmpty()
+                }
+                compose.onNode(hasSetTextAction()).performTextInput("echo hi")
+                compose.onNode(hasText("发送") and hasClickAction()).performClick()
+                waitForText("hi", substring = false)
+            }
+        } finally {
+            sshd.stop(true)
+        }
+    }
+}

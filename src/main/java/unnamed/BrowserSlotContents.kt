@@ -76,10 +76,17 @@ class PlaceholderLambda(private val text: String, private val dark: Boolean, pri
         compose(inner, composer) { field -> HintBox(text.isEmpty(), "搜索或输入网址", dark, field) }
 }
 
-/** The home page search box's decoration box (kind 2). */
+/** The home page search box's decoration box (kind 2); the package manager's search field's (see the second constructor). */
 class SearchPlaceholder(private val dark: Boolean, private val text: MutableState<Any?>, private val kind: Int) : Function3<Any?, Composer, Int, Unit> {
+    private var hint = "搜索或输入网址"
+
+    /** The package manager screen's search field: the hint is the manager's name (npm, composer, pip). */
+    constructor(text: MutableState<Any?>, managerName: String, dark: Boolean) : this(dark, text, 0) {
+        hint = managerName
+    }
+
     override fun invoke(inner: Any?, composer: Composer, changed: Int) =
-        compose(inner, composer) { field -> HintBox((text.value as String).isEmpty(), "搜索或输入网址", dark, field) }
+        compose(inner, composer) { field -> HintBox((text.value as String).isEmpty(), hint, dark, field) }
 }
 
 /** The developer tools panel's size button icon (kind 2): maximise, or restore when the panel is maximised. */

@@ -25,6 +25,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import com.welmevel.WelmeVelApplication
+import com.welmevel.data.software.SoftwareManageRouter
+import com.welmevel.data.software.SoftwareManageTarget
 import me.onebone.toolbar.CollapsingToolbarScaffoldState
 
 /**
@@ -77,15 +79,26 @@ fun ProfilePage() {
  * (server management); create_project, the quick action 新建项目 and the create sheet's first row; clone, the create sheet's
  * git clone; messages, the environment page's message box; runtime_environment, the toolbox's 运行环境: the environment
  * page, titled so, with its back button; terminal, a connected server card's terminal button: the remote terminal on
- * that server, back to the server list); back returns home.
+ * that server, back to the server list; package_manager, the store's 设置 of an installed node or python package: its
+ * package manager, back to the store); back returns home.
  */
 @Composable
 fun HomeNavigation(dark: Boolean) {
     val page = rememberSaveable { mutableStateOf<String?>(null) }
     val terminalServer = rememberSaveable { mutableLongStateOf(0L) }
+    val packageRuntime = rememberSaveable { mutableIntStateOf(0) }
     val home: () -> Any? = { page.value = null }
     val open = { id: String -> { page.value = id } }
     BackHandler(enabled = page.value != null) { page.value = null }
+    // the store's 设置 of an installed package opens its manage page (SoftwareManageRouter): a node or python package's
+    // package manager
+    val openManage = { _: Any?, key: Any? ->
+        val runtime = SoftwareManageRouter.runtimeTypeFor(key as String)
+        if (runtime != null && SoftwareManageRouter.route(key) == SoftwareManageTarget.PACKAGE_MANAGER) {
+            packageRuntime.intValue = runtime.ordinal
+            page.value = "package_manager"
+        }
+    }
     val context = LocalContext.current
     when (page.value) {
         null -> AppNavigation.MainScaffold(
@@ -108,9 +121,10 @@ fun HomeNavigation(dark: Boolean) {
         "clone" -> RepoCloneScreenKt.RepoCloneScreen(home, open("settings"), home, hiltViewModel<SettingsViewModel>(), hiltViewModel<CloneViewModel>(), currentComposer, 0)
         "model_market" -> ModelComposables.CollapsingModelHeader(hiltViewModel<ModelDownloadViewModel>(), dark, home, open("model_manager"), currentComposer, 0)
         "software_store" -> SoftwareStoreComponents.SoftwareStoreScreen(
-            (LocalContext.current.applicationContext as WelmeVelApplication).softwareRepository, home, { _: Any?, _: Any? -> }, {}, dark,
+            (LocalContext.current.applicationContext as WelmeVelApplication).softwareRepository, home, openManage, {}, dark,
             null, null, null, null, null, null, currentComposer, 0,
         )
+        "package_manager" -> PackageManagerScreens.PackageManagerScreen(RuntimeType.entries[packageRuntime.intValue], open("software_store"), dark, currentComposer, 0)
         else -> SideEffect { page.value = null }
     }
 }

@@ -36,7 +36,7 @@ import com.welmevel.data.software.SoftwarePackageState
 /**
  * The software store card's content (SoftwareStoreComponents.PackageCard): name with its official/recommended
  * chips, developer and version, the short description, up to three tags, the task or run-status line while one is
- * set, and the actions for the package's state (install; update, start or stop, uninstall once installed), handed
+ * set, and the actions for the package's state (install; update, start or stop, settings, uninstall once installed), handed
  * to onAction. Uninstall asks first (UninstallAction kind 2 hides the dialog and sends UNINSTALL).
  */
 class PackageCardContent(
@@ -138,6 +138,7 @@ class PackageCardContent(
             } else {
                 OutlinedButton(onClick = { onAction(SoftwareActionIntent.START) }) { Text("启动", fontSize = 12.sp) }
             }
+            OutlinedButton(onClick = { onAction(SoftwareActionIntent.SETTINGS) }) { Text(SoftwareActionIntent.SETTINGS.label, fontSize = 12.sp) }
             OutlinedButton(onClick = { confirmUninstall.value = true }) {
                 Text("卸载", color = color(ThemeColors.danger), fontSize = 12.sp)
             }

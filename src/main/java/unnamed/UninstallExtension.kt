@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 
-private suspend fun uninstallExtension(
+internal suspend fun uninstallExtension(
     extension: PhpExtension,
     onOutput: (String) -> Unit,
     context: Context,

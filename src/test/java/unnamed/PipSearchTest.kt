@@ -1,23 +1,48 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
+import com.welmevel.HomeStart
+import com.welmevel.WelmeVelApplication
+import com.welmevel.backend.VendorBackend
 import androidx.test.core.app.ApplicationProvider
 import com.welmevel.standin.PyPiIndexServer
+import java.io.ByteArrayOutputStream
 import java.io.File
 import java.nio.file.Files
+import java.nio.file.Paths
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 import kotlinx.coroutines.runBlocking
+import org.apache.commons.compress.archivers.tar.TarArchiveEntry
+import org.apache.commons.compress.archivers.tar.TarArchiveOutputStream
+import org.apache.commons.compress.compressors.gzip.GzipCompressorOutputStream
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
-/** J7: the pip package manager's search finds a project on the PyPI stand-in by a differently spelled name. */
+/**
+ * J7: the pip package manager's search finds a project on the PyPI stand-in by a differently spelled name; from the
+ * start, an installed python package's 设置 in the software store opens pip's package manager, whose search lists the
+ * stand-in's project, and its 安装 runs pip in the userland's shell (Debian's python refuses ensurepip: the error card).
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PipSearchTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
     private fun wheel(folder: File, name: String, version: String, summary: String) {
         val dist = name.replace('-', '_') + "-" + version
         ZipOutputStream(File(folder, "$dist-py3-none-any.whl").outputStream()).use { zip ->
@@ -40,6 +65,51 @@ class PipSearchTest {
             assertEquals(listOf(InstalledPackage("Hello-World", "1.10.0", "Says hello", "1.10.0")), found)
         } finally {
             index.stop()
+        }
+    }
+
+    @Test
+    @Config(application = WelmeVelApplication::class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun storeOpensPipSearchAndInstall() {
+        val folder = Files.createTempDirectory("wheels").toFile()
+        wheel(folder, "Hello-World", "1.0.0", "Says hello")
+        val index = PyPiIndexServer(folder).apply { start(5000, true) }
+        PyPiSearch.baseUrl = index.baseUrl
+        val bin = File(TermuxPaths.binPath).apply { mkdirs() }
+        if (!File(bin, "bash").exists()) Files.createSymbolicLink(File(bin, "bash").toPath(), Paths.get("/bin/bash"))
+        val bytes = ByteArrayOutputStream()
+        TarArchiveOutputStream(GzipCompressorOutputStream(bytes)).use { tar ->
+            tar.putArchiveEntry(TarArchiveEntry("README").apply { size = 2 })
+            tar.write("py".toByteArray())
+            tar.closeArchiveEntry()
+        }
+        val backend = VendorBackend().begin()
+        val id = backend.publishSoftware("python", "Python", "python", "archive", "3.12", 1, "tar.gz",
+            Files.createTempDirectory("python").toString(), "", bytes.toByteArray())
+        backend.setManageType(id, "python")
+        val app = ApplicationProvider.getApplicationContext<WelmeVelApplication>()
+        runBlocking { app.settingsRepository.updateSettings { it.copy(welmevelBaseUrl = backend.baseUrl()) } }
+        try {
+            HomeStart.launch(compose).use {
+                compose.onNodeWithText("工具").performClick()
+                HomeStart.waitForText(compose, "技能市场")
+                compose.onNode(hasScrollAction()).performScrollToNode(hasText("软件商店"))
+                compose.onNodeWithText("软件商店").performClick()
+                HomeStart.waitForText(compose, "Python")
+                compose.onNodeWithText("安装").performClick()
+                HomeStart.waitForText(compose, "卸载", 20_000)
+                compose.onNodeWithText("设置").performClick()
+                HomeStart.waitForText(compose, "pip 包管理")
+                compose.onNode(hasSetTextAction()).performTextInput("hello_world")
+                compose.onNodeWithText("搜索").performClick()
+                HomeStart.waitForText(compose, "Hello-World")
+                compose.onNodeWithText("安装").performClick()
+                HomeStart.waitForText(compose, "Command failed", 30_000)
+            }
+        } finally {
+            index.stop()
+            backend.stop()
         }
     }
 }

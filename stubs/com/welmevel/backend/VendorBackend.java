@@ -202,6 +202,13 @@ public final class VendorBackend extends NanoHTTPD {
         return id;
     }
 
+    /** Sets a published package's manageType, the page its settings open (php, nginx, redis, mariadb, node, python ...). */
+    public synchronized void setManageType(String id, String manageType) {
+        for (Map<String, Object> pkg : softwarePackages) {
+            if (id.equals(pkg.get("id"))) pkg.put("manageType", manageType);
+        }
+    }
+
     private static byte[] sha256(byte[] bytes) {
         try {
             return MessageDigest.getInstance("SHA-256").digest(bytes);

@@ -1,0 +1,196 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+// The package manager screen's pieces (PackageManagerScreens.PackageManagerScreen builds them; R8 had merged each into
+// a lambda class of its own name): the version loader, refresh, version choice, search, the list and the small
+// composable slots.
+
+private fun color(value: Long) = Color(value.toULong())
+
+@Suppress("UNCHECKED_CAST")
+private fun compose(composer: Composer, block: @Composable () -> Unit) = (block as (Composer, Int) -> Unit)(composer, 1)
+
+/**
+ * The runtime's installed versions as the version chips show them (Python's from PythonLocator, as RuntimeFactory
+ * names their folders; the other runtimes have none here); the first is chosen while none is.
+ */
+class RuntimeProfilesLoader(
+    private val runtimeType: RuntimeType,
+    private val profiles: MutableState<List<RuntimeProfile>>,
+    private val selected: MutableState<RuntimeProfile?>,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        runtimeType: RuntimeType,
+        profiles: MutableState<List<RuntimeProfile>>,
+        selected: MutableState<RuntimeProfile?>,
+        completion: Continuation<*>?,
+    ) : this(runtimeType, profiles, selected)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val found = withContext(Dispatchers.IO) {
+            if (runtimeType == RuntimeType.PYTHON) {
+                PythonLocator.listPythonVersions().mapNotNull { RuntimeFactory.createRuntime("python", it) }
+            } else {
+                emptyList()
+            }
+        }
+        profiles.value = found
+        if (selected.value == null) selected.value = found.firstOrNull()
+    }
+}
+
+/** The refresh button (kind 13): reloads the installed packages of the runtime and chosen version. */
+class LaunchAction(
+    private val scope: CoroutineScope,
+    private val loading: MutableState<Boolean>,
+    private val runtimeType: RuntimeType,
+    private val context: Context,
+    private val profile: MutableState<RuntimeProfile?>,
+    private val packages: MutableState<List<InstalledPackage>?>,
+    private val kind: Int,
+) : () -> Unit {
+    override fun invoke() {
+        scope.launch {
+            loading.value = true
+            withContext(Dispatchers.IO, InstalledPackagesLoader3(runtimeType, context, profile, packages))
+            loading.value = false
+        }
+    }
+}
+
+/** A version chip's click (kind 3): that version is chosen, its lists start empty and the installed tab shows. */
+class StateSelectHandler(
+    private val profile: MutableState<RuntimeProfile?>,
+    private val packages: MutableState<List<InstalledPackage>>,
+    private val results: MutableState<List<InstalledPackage>>,
+    private val activeTab: MutableState<Int>,
+    private val kind: Int,
+) : (Any?) -> Unit {
+    override fun invoke(chosen: Any?) {
+        profile.value = chosen as RuntimeProfile
+        packages.value = emptyList()
+        results.value = emptyList()
+        activeTab.value = 0
+    }
+}
+
+/** The search button (kind 5): the search results tab shows while the manager searches for the query. */
+class LaunchSearchAction(
+    private val scope: CoroutineScope,
+    private val searching: MutableState<Boolean>,
+    private val activeTab: MutableState<Int>,
+    private val runtimeType: RuntimeType,
+    private val context: Context,
+    private val profile: MutableState<RuntimeProfile?>,
+    private val query: MutableState<String>,
+    private val results: MutableState<List<InstalledPackage>>,
+    private val kind: Int,
+) : () -> Unit {
+    override fun invoke() {
+        scope.launch {
+            searching.value = true
+            activeTab.value = 1
+            withContext(Dispatchers.IO, PackageSearchCoroutine(profile, query, results, runtimeType, context))
+            searching.value = false
+        }
+    }
+}
+
+/**
+ * The screen's list for the chosen tab: 0 the installed packages (uninstall), 1 the search results (install, or
+ * uninstall for one already installed), 2 the PHP extensions (install, uninstall); a spinner while the tab loads.
+ */
+class PackageListContent(
+    private val activeTab: MutableState<Int>,
+    private val loading: MutableState<Boolean>,
+    private val dark: Boolean,
+    private val packages: MutableState<List<InstalledPackage>>,
+    private val busy: Boolean,
+    private val scope: CoroutineScope,
+    private val runtimeType: RuntimeType,
+    private val context: Context,
+    private val profile: MutableState<RuntimeProfile?>,
+    private val searching: MutableState<Boolean>,
+    private val results: MutableState<List<InstalledPackage>>,
+    private val extensionsLoading: MutableState<Boolean>,
+    private val extensions: MutableState<List<PhpExtension>>,
+) : (LazyListScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    private val chosen get() = profile as MutableState<RuntimeProfile>
+
+    override fun invoke(list: LazyListScope) {
+        when (activeTab.value) {
+            0 -> if (loading.value) spinner(list) else list.items(packages.value) { pkg ->
+                PackageManagerScreens.PackageInfoRow(pkg, dark, true, !busy, {}, { uninstall(pkg) }, currentComposer, 0)
+            }
+            1 -> if (searching.value) spinner(list) else list.items(results.value) { pkg ->
+                val installed = packages.value.any { it.name.equals(pkg.name, ignoreCase = true) }
+                PackageManagerScreens.PackageInfoRow(pkg, dark, installed, !busy, { install(pkg) }, { uninstall(pkg) }, currentComposer, 0)
+            }
+            else -> if (extensionsLoading.value) spinner(list) else list.items(extensions.value) { ext ->
+                PackageManagerScreens.ExtensionRow(ext, dark, !busy,
+                    { scope.launch(Dispatchers.IO) { ExtensionInstaller({}, ext, context).install() } },
+                    { scope.launch(Dispatchers.IO) { uninstallExtension(ext, {}, context) } },
+                    currentComposer, 0)
+            }
+        }
+    }
+
+    private fun install(pkg: InstalledPackage) {
+        scope.launch(Dispatchers.IO) { LoadPackageIconAction(runtimeType, context, pkg, chosen).invoke() }
+    }
+
+    private fun uninstall(pkg: InstalledPackage) {
+        scope.launch(Dispatchers.IO) { LoadProfileResourceAction(runtimeType, context, pkg, chosen).invoke(this) }
+    }
+
+    private fun spinner(list: LazyListScope) = list.item {
+        Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) {
+            CircularProgressIndicator(Modifier.size(24.dp), strokeWidth = 2.dp)
+        }
+    }
+}
+
+/** The header's icons: kind 10 the back arrow, kind 11 the refresh icon; in the title colour. */
+class ThemedIconContent(private val dark: Boolean, private val kind: Int) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) = compose(composer) {
+        Icon(if (kind == 10) IconGetters.arrowBackMirrored() else IconGetters.refresh(), null, tint = color(ThemeColors.textColor(dark)))
+    }
+}
+
+/** The search button's content (kind 21): a spinner while searching, else its word. */
+class ThemedStateContent(private val dark: Boolean, private val searching: MutableState<Boolean>, private val kind: Int) :
+    (RowScope, Composer, Int) -> Unit {
+    override fun invoke(scope: RowScope, composer: Composer, changed: Int) = compose(composer) {
+        if (searching.value) {
+            CircularProgressIndicator(Modifier.size(14.dp), color = Color.White, strokeWidth = 2.dp)
+        } else {
+            Text("搜索", fontSize = 13.sp)
+        }
+    }
+}

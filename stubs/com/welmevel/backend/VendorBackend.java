@@ -75,6 +75,8 @@ public final class VendorBackend extends NanoHTTPD {
     /** Codes the backend "sent": target -> the last code. */
     public final Map<String, String> outbox = new ConcurrentHashMap<>();
     private int nextId = 1;
+    /** Software package and version ids, unique in the process as a store's are (the app keeps installed ones by id). */
+    private static final java.util.concurrent.atomic.AtomicInteger softwareIds = new java.util.concurrent.atomic.AtomicInteger();
 
     private static final class Account {
         int id;
@@ -171,8 +173,8 @@ public final class VendorBackend extends NanoHTTPD {
     public synchronized String publishSoftware(String slug, String displayName, String groupKey, String installType,
                                                String versionName, int versionCode, String packageFormat,
                                                String installDir, String binaryPath, byte[] file) {
-        String id = "pkg-" + nextId++;
-        String versionId = "ver-" + nextId++;
+        String id = "pkg-" + softwareIds.incrementAndGet();
+        String versionId = "ver-" + softwareIds.incrementAndGet();
         String path = "media/software/" + versionId + "/" + slug + "." + (packageFormat.isEmpty() ? "bin" : packageFormat);
         media.put(path, file);
         Map<String, Object> version = new LinkedHashMap<>();

@@ -35,9 +35,9 @@ class PackageLoadingTask2(
     ) : this(pkgOperationState, isTermuxReady, isLoadingPackages, runtimeType, context, isPhpRuntime, selectedProfile, installedPackages, phpExtensions)
 
     override suspend operator fun invoke(scope: CoroutineScope) {
-        // Packages are reloaded only after a failed operation while Termux is ready; otherwise
-        // this task does nothing.
-        if (pkgOperationState.value is FailedState && PackageStateHelpers.readTermuxReady(isTermuxReady)) {
+        // Packages are reloaded only after a successful install or uninstall while Termux is ready;
+        // otherwise this task does nothing.
+        if (pkgOperationState.value is InstallSuccessState && PackageStateHelpers.readTermuxReady(isTermuxReady)) {
             PackageStateHelpers.setLoadingPackages(isLoadingPackages, true)
             // The loader runs on the IO dispatcher, and the flag is reset only after it returns.
             withContext(

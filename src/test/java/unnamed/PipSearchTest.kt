@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -111,5 +112,18 @@ class PipSearchTest {
             index.stop()
             backend.stop()
         }
+    }
+
+    @Test
+    fun installedListReloadsAfterAnInstall() = runBlocking {
+        val installed = mutableStateOf(listOf(InstalledPackage("stale")))
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        InstallStatusFlow.state.value = InstallSuccessState("安装成功: stale")
+        PackageLoadingTask2(mutableStateOf<InstallState>(InstallSuccessState("安装成功: stale")), mutableStateOf(true),
+            mutableStateOf(false), RuntimeType.PHP, context, false, mutableStateOf(null), installed, mutableStateOf(emptyList()))
+            .invoke(this)
+        // composer lists nothing here (the userland has none); the status card is cleared after its two seconds
+        assertEquals(emptyList<InstalledPackage>(), installed.value)
+        assertEquals(EmptyHolder2.INSTANCE, InstallStatusFlow.state.value)
     }
 }

@@ -19,6 +19,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import me.onebone.toolbar.rememberCollapsingToolbarScaffoldState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -79,6 +80,7 @@ fun ProfilePage() {
 @Composable
 fun HomeNavigation(dark: Boolean) {
     val page = rememberSaveable { mutableStateOf<String?>(null) }
+    val sftpServer = rememberSaveable { mutableLongStateOf(-1L) }
     val home: () -> Any? = { page.value = null }
     val open = { id: String -> { page.value = id } }
     BackHandler(enabled = page.value != null) { page.value = null }
@@ -98,7 +100,8 @@ fun HomeNavigation(dark: Boolean) {
         "messages" -> TaskLogScreens.TaskLogContent(0, currentComposer, home, dark)
         "local_chat" -> ChatComposablesKt.ConversationScreen(home, {}, open("model_profile"), hiltViewModel<ChatViewModel>(), currentComposer, 0)
         "skill_market" -> PluginDetailUi.PluginDetailScreen(home, dark, null, currentComposer, 0)
-        "servers" -> ServerStatusUi.ServerListScreen(dark, home, {}, {}, {}, {}, {}, hiltViewModel<ServerListViewModel>(), currentComposer, 0)
+        "servers" -> ServerStatusUi.ServerListScreen(dark, home, {}, {}, { id: Any? -> sftpServer.longValue = id as Long; page.value = "sftp" }, {}, {}, hiltViewModel<ServerListViewModel>(), currentComposer, 0)
+        "sftp" -> SftpScreen(sftpServer.longValue, dark, open("servers"))
         "clone" -> RepoCloneScreenKt.RepoCloneScreen(home, open("settings"), home, hiltViewModel<SettingsViewModel>(), hiltViewModel<CloneViewModel>(), currentComposer, 0)
         "model_market" -> ModelComposables.CollapsingModelHeader(hiltViewModel<ModelDownloadViewModel>(), dark, home, open("model_manager"), currentComposer, 0)
         "software_store" -> SoftwareStoreComponents.SoftwareStoreScreen(

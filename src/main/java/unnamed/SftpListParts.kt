@@ -26,7 +26,7 @@ private fun color(value: Long) = Color(value.toULong())
 private fun compose(composer: Composer, block: @Composable () -> Unit) = (block as (Composer, Int) -> Unit)(composer, 1)
 
 /** A differing file of the directory comparison: its path and which side is missing or newer, with the sizes. */
-class SyncDiffRenderer(private val diffs: List<SyncDiff>, private val dark: Boolean) : Function4<Any?, Int, Composer, Int, Unit> {
+class SyncDiffRenderer(private val diffs: List<SyncDiff>, private val dark: Boolean) : kotlin.jvm.functions.Function4<Any?, Int, Composer, Int, Unit> {
     override fun invoke(scope: Any?, index: Int, composer: Composer, changed: Int) = compose(composer) {
         val diff = diffs[index]
         val status = when {
@@ -47,7 +47,7 @@ class SyncDiffRenderer(private val diffs: List<SyncDiff>, private val dark: Bool
 }
 
 /** An operation log entry: time, action and target, and its result. */
-class LogRenderer(private val entries: List<OperationLogEntry>, private val dark: Boolean) : Function4<Any?, Int, Composer, Int, Unit> {
+class LogRenderer(private val entries: List<OperationLogEntry>, private val dark: Boolean) : kotlin.jvm.functions.Function4<Any?, Int, Composer, Int, Unit> {
     override fun invoke(scope: Any?, index: Int, composer: Composer, changed: Int) = compose(composer) {
         val entry = entries[index]
         val time = SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(Date(entry.timestamp))

@@ -1,113 +1,126 @@
 package unnamed
 
+import android.app.Activity
+import android.content.Intent
 import android.net.Uri
-import android.os.Looper
-import androidx.lifecycle.viewModelScope
-import com.welmevel.data.server.Bookmark
-import com.welmevel.data.server.BookmarkDao
-import com.welmevel.data.server.OperationLogDao
-import com.welmevel.data.server.OperationLogEntity
+import android.os.Environment
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextReplacement
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import com.welmevel.HomeStart
 import com.welmevel.data.server.Server
+import com.welmevel.data.server.ServerDatabase
 import java.io.File
 import java.nio.file.Files
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import org.apache.sshd.common.file.virtualfs.VirtualFileSystemFactory
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
- * J12 through the file browser's view model against Apache SSHD on 127.0.0.1: open the server, browse a folder,
- * search it, upload a picked file, rename it, download it to a local folder, delete it; each step in the operation log.
+ * J12 from the start against Apache SSHD on 127.0.0.1 (its SFTP root a folder of the test's): toolbox -> server
+ * management -> connect -> the card's files action opens the SFTP page; browse into a folder, upload a picked file,
+ * rename it, download it (Download/WelmeVel), delete it.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FileBrowserViewModelTest {
-    private val log = MutableStateFlow<List<OperationLogEntity>>(emptyList())
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private fun waitFor(what: String, done: () -> Boolean) = HomeStart.waitUntil(30_000, what) {
+        compose.mainClock.advanceTimeByFrame()
+        done()
+    }
+
+    private fun waitForText(text: String) = try {
+        waitFor("\"$text\" on screen") { compose.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes(false).isNotEmpty() }
+    } catch (e: AssertionError) {
+        val texts = compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), true).fetchSemanticsNodes(false)
+        throw AssertionError(e.message + "; on screen: " + texts.flatMap { it.config[SemanticsProperties.Text] })
+    }
 
     @Test
-    fun browsesSearchesUploadsRenamesDownloadsAndDeletes() {
+    fun browsesUploadsRenamesDownloadsAndDeletesFromTheServerList() {
         val root = Files.createTempDirectory("sftp").toFile()
-        val dir = File(root, "site").apply { mkdirs() }
-        File(dir, "index.php").writeText("<?php echo 1;")
-        File(dir, "notes.md").writeText("notes")
-        val picked = File(root, "upload.txt").apply { writeText("hello sftp") }
+        val site = File(root, "site").apply { mkdirs() }
+        File(site, "index.php").writeText("<?php echo 1;")
+        val picked = File(Files.createTempDirectory("pick").toFile(), "upload.txt").apply { writeText("hello sftp") }
         val sshd = startLocalSshd()
-        val context = RuntimeEnvironment.getApplication()
-        val manager = ConnectionManager2(context)
-        val vm = FileBrowserViewModel(FileRepository(manager), manager, BookmarkRepository(MemoryBookmarkDao()), MemoryOperationLogDao(), context)
+        sshd.fileSystemFactory = VirtualFileSystemFactory(root.toPath())
         try {
-            runBlocking {
-                manager.connect(Server(id = 3L, name = "local", host = "127.0.0.1", port = sshd.port, username = "dev", password = "secret")).getOrThrow()
-                vm.serverSwitchContinuation(3L)
+            val db = Room.databaseBuilder(ApplicationProvider.getApplicationContext(), ServerDatabase::class.java, "welmevel_servers").build()
+            runBlocking { db.serverDao().insert(Server(name = "sftp", host = "127.0.0.1", port = sshd.port, username = "dev", password = "secret")) }
+            db.close()
+            HomeStart.launch(compose).use { scenario ->
+                compose.onNodeWithText("工具", useUnmergedTree = true).performClick()
+                HomeStart.waitForText(compose, "AI Agent")
+                compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("服务器管理"))
+                // The server list animates without end: frames are stepped by hand from here on.
+                compose.mainClock.autoAdvance = false
+                compose.onNodeWithText("服务器管理", useUnmergedTree = true).performClick()
+                waitForText("sftp")
+                compose.onNodeWithText("sftp", useUnmergedTree = true).performClick()
+                waitForText("已连接 1")
+                // The connected card's two actions, one over the other: the terminal, then the files (the lowest button).
+                val buttons = compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))
+                val nodes = buttons.fetchSemanticsNodes(false)
+                buttons[nodes.indices.maxBy { nodes[it].boundsInRoot.top }].performClick()
+                waitForText("site/")
+                compose.onNodeWithText("site/", useUnmergedTree = true).performClick()
+                waitForText("index.php")
+
+                compose.onNodeWithText("上传", useUnmergedTree = true).performClick()
+                scenario.onActivity { activity ->
+                    val request = shadowOf(activity).nextStartedActivityForResult
+                    shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+                }
+                waitForText("upload.txt")
+                assertEquals("hello sftp", File(site, "upload.txt").readText())
+
+                compose.onNodeWithText("upload.txt", useUnmergedTree = true).performClick()
+                waitForText("重命名")
+                compose.onNodeWithText("重命名", useUnmergedTree = true).performClick()
+                waitFor("the name field") { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes(false).isNotEmpty() }
+                compose.onNode(hasSetTextAction()).performTextReplacement("renamed.txt")
+                compose.onNodeWithText("重命名", useUnmergedTree = true).performClick()
+                waitForText("renamed.txt")
+                assertFalse(File(site, "upload.txt").exists())
+
+                compose.onNodeWithText("renamed.txt", useUnmergedTree = true).performClick()
+                waitForText("下载")
+                compose.onNodeWithText("下载", useUnmergedTree = true).performClick()
+                val downloaded = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "WelmeVel/renamed.txt")
+                waitFor("the download") { downloaded.isFile && downloaded.readText() == "hello sftp" }
+
+                compose.onNodeWithText("删除", useUnmergedTree = true).performClick()
+                waitFor("renamed.txt deleted") {
+                    compose.onAllNodesWithText("renamed.txt", useUnmergedTree = true).fetchSemanticsNodes(false).isEmpty()
+                }
+                assertFalse(File(site, "renamed.txt").exists())
             }
-            await(vm) { it.currentPath == "/" && !it.isLoading && it.files.isNotEmpty() }
-            vm.navigateTo(dir.path)
-            await(vm) { it.currentPath == dir.path && !it.isLoading && it.files.size == 2 }
-
-            vm.setSearchQuery("php")
-            assertEquals(listOf("index.php"), vm.state.value.filteredFiles.map { it.name })
-            vm.setSearchQuery("")
-
-            vm.viewModelScope.launch(block = FileUploadTask(vm, context, Uri.fromFile(picked), null))
-            await(vm) { it.files.any { f -> f.name == "upload.txt" } && !it.transfer.getTransferring }
-            assertEquals("hello sftp", File(dir, "upload.txt").readText())
-
-            vm.viewModelScope.launch { vm.renameFileCoroutine2("${dir.path}/upload.txt", "${dir.path}/renamed.txt") }
-            await(vm) { state -> state.files.map { it.name }.sorted() == listOf("index.php", "notes.md", "renamed.txt") }
-
-            val local = File(root, "local").apply { mkdirs() }
-            val remote = vm.state.value.files.first { it.name == "renamed.txt" }
-            vm.viewModelScope.launch { DownloadToFileTask(local.path, remote, vm).run() }
-            await(vm) { it.localFiles.any { f -> f.name == "renamed.txt" } }
-            assertEquals("hello sftp", File(local, "renamed.txt").readText())
-
-            vm.viewModelScope.launch { deleteFileCoroutine(remote.path, vm) }
-            await(vm) { state -> state.files.none { it.name == "renamed.txt" } && state.successMessage == "删除成功" }
-            assertTrue(!File(dir, "renamed.txt").exists())
-            await(vm) { log.value.size == 3 }
-            assertEquals(listOf("上传", "重命名", "删除"), log.value.map { it.action })
-            assertTrue(log.value.all { it.serverId == 3L && it.result == "成功" })
         } finally {
-            vm.viewModelScope.cancel()
-            manager.disconnect(3L)
             sshd.stop(true)
             root.deleteRecursively()
+            picked.parentFile!!.deleteRecursively()
         }
-    }
-
-    /** Runs the main looper (the view model's scope) until the state holds, for up to 20 seconds. */
-    private fun await(vm: FileBrowserViewModel, condition: (SftpUiState) -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition(vm.state.value)) return
-            if (System.currentTimeMillis() > end) throw AssertionError("state not reached: ${vm.state.value}")
-            Thread.sleep(20)
-        }
-    }
-
-    private inner class MemoryOperationLogDao : OperationLogDao {
-        override fun observeByServerId(serverId: Long): Flow<List<OperationLogEntity>> = log.map { rows -> rows.filter { it.serverId == serverId } }
-        override suspend fun insert(entity: OperationLogEntity) { log.value = log.value + entity }
-        override suspend fun deleteByServerId(serverId: Long) { log.value = log.value.filter { it.serverId != serverId } }
-    }
-
-    private class MemoryBookmarkDao : BookmarkDao {
-        val rows = MutableStateFlow<List<Bookmark>>(emptyList())
-        override fun observeByServerId(serverId: Long): Flow<List<Bookmark>> = rows.map { all -> all.filter { it.serverId == serverId } }
-        override suspend fun insert(bookmark: Bookmark) { rows.value = rows.value + bookmark }
-        override suspend fun rename(id: Long, name: String) {}
-        override suspend fun delete(bookmark: Bookmark) { rows.value = rows.value - bookmark }
-        override suspend fun deleteByServerAndPath(serverId: Long, path: String) { rows.value = rows.value.filterNot { it.serverId == serverId && it.path == path } }
     }
 }

@@ -83,6 +83,8 @@ fun HomeNavigation(dark: Boolean) {
     val sftpServer = rememberSaveable { mutableLongStateOf(-1L) }
     val home: () -> Any? = { page.value = null }
     val open = { id: String -> { page.value = id } }
+    // A project's deploy or sync (the server card's 同步/部署: projectId, DeployMode): deploy/<mode>/<projectId>.
+    val deploy = { id: Any?, mode: Any? -> page.value = "deploy/" + (mode as DeployMode).name + "/" + id }
     BackHandler(enabled = page.value != null) { page.value = null }
     val context = LocalContext.current
     when (page.value) {
@@ -108,6 +110,9 @@ fun HomeNavigation(dark: Boolean) {
             (LocalContext.current.applicationContext as WelmeVelApplication).softwareRepository, home, { _: Any?, _: Any? -> }, {}, dark,
             null, null, null, null, null, null, currentComposer, 0,
         )
+        page.value?.takeIf { it.startsWith("deploy/") } -> page.value!!.split("/", limit = 3).let { (_, mode, id) ->
+            SyncDeployUiKt.SyncDeployScreen(dark, id, DeployMode.valueOf(mode), { page.value = "project/$id" }, hiltViewModel<ProjectSyncViewModel>(), currentComposer, 0)
+        }
         else -> SideEffect { page.value = null }
     }
 }

@@ -55,11 +55,11 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 
 
 /**
- * ServerCardContent's variant 1, the server binding card, moved here unchanged: only ProjectHomeContent builds it, and
- * nothing builds ProjectHomeContent; its third button's handler, UiActionRunnable, is missing from the first commit.
- * Listed, so not built.
+ * ServerCardContent's variant 1, the server binding card, moved here unchanged: ProjectHomeContent (the project page's
+ * body) builds it; its third button's handler is UiActionRunnable.
  */
 public final class ServerCardContentMissingParts implements Function3 {
+    /**
      * The first constructor sets this to 1 and the second to 0. invoke treats any value other than
      * 0 as variant 1.
      */

@@ -956,7 +956,7 @@ public abstract class SyncDeployUiKt {
             startRestartGroup.skipToGroupEnd();
             finalViewModel = viewModel;
         } else {
-            startRestartGroup.skipToGroupEnd();
+            startRestartGroup.startDefaults();
             // When bit 0 of i is set and defaults are not being skipped, the defaults group is
             // skipped and the passed viewModel is kept as is. Otherwise a new one is resolved from
             // the current ViewModelStoreOwner through the Hilt factory.

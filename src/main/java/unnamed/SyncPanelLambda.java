@@ -362,7 +362,7 @@ public final class SyncPanelLambda implements Function3 {
             // The button label depends only on isCompleted. The text size is left at 0L, so no
             // explicit size is set.
             default:
-                ModifierTransform modifierTransform = (ModifierTransform) obj;
+                androidx.compose.foundation.layout.RowScope modifierTransform = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composeHost3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 modifierTransform.getClass();

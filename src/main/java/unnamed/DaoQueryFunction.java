@@ -35,7 +35,7 @@ public final class DaoQueryFunction implements Function1 {
                     SQLiteStatement stmt = databaseConnection.prepare("SELECT * FROM bookmarks WHERE serverId = ? ORDER BY createdAt DESC");
                     try {
                         stmt.bindLong(1, id);
-                        int columnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "");
+                        int columnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "id");
                         int columnIndex2 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "serverId");
                         int columnIndex3 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "name");
                         int columnIndex4 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "path");
@@ -102,7 +102,7 @@ public final class DaoQueryFunction implements Function1 {
                     SQLiteStatement stmt5 = databaseConnection.prepare("SELECT * FROM downloads WHERE id = ?");
                     try {
                         stmt5.bindLong(1, id);
-                        int columnIndex23 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt5, "");
+                        int columnIndex23 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt5, "id");
                         int columnIndex24 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt5, "url");
                         int columnIndex25 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt5, "fileName");
                         int columnIndex26 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt5, "filePath");
@@ -156,7 +156,7 @@ public final class DaoQueryFunction implements Function1 {
                     SQLiteStatement stmt7 = databaseConnection.prepare("SELECT * FROM operation_logs WHERE serverId = ? ORDER BY timestamp DESC");
                     try {
                         stmt7.bindLong(1, id);
-                        int columnIndex39 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt7, "");
+                        int columnIndex39 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt7, "id");
                         int columnIndex40 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt7, "serverId");
                         int columnIndex41 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt7, "action");
                         int columnIndex42 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt7, "target");

@@ -10,7 +10,27 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 
+import android.content.Context;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.compose.ui.test.junit4.ComposeTestRule;
+import androidx.test.core.app.ActivityScenario;
+import androidx.test.core.app.ApplicationProvider;
+import com.welmevel.HomeStart;
+import com.welmevel.WelmeVelApplication;
+import com.welmevel.engine.LlamaCppEngine;
 import com.welmevel.engine.LlmInferenceService;
+import com.welmevel.standin.ModelCatalogueServer;
+import org.junit.Rule;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowApplication;
+
+import static androidx.compose.ui.test.ActionsKt.performClick;
+import static androidx.compose.ui.test.ActionsKt.performScrollToNode;
+import static androidx.compose.ui.test.FiltersKt.hasScrollToNodeAction;
+import static androidx.compose.ui.test.FiltersKt.hasText;
+import static androidx.compose.ui.test.FiltersKt.isToggleable;
+import static androidx.compose.ui.test.FindersKt.onNodeWithText;
+import static org.robolectric.Shadows.shadowOf;
 
 import java.io.File;
 import java.io.InputStream;
@@ -28,9 +48,53 @@ import org.robolectric.RobolectricTestRunner;
 
 /** J18: the inference service's LLM_START intent loads the model and serves the API on 127.0.0.1; LLM_STOP ends both. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class LlmApiServerTest {
+    @Rule
+    public final ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
+
+    /**
+     * From the home screen: the model market's switch 下载后自动启动, then 下载; the app sends LLM_START with the
+     * downloaded model, and the service (started here as the system would) loads it.
+     */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void marketStartsTheServiceAfterDownload() throws Exception {
+        WelmeVelApplication app = ApplicationProvider.getApplicationContext();
+        File folder = Files.createTempDirectory("catalogue").toFile();
+        Files.write(new File(folder, "tiny-chat.gguf").toPath(), "weights".getBytes(StandardCharsets.UTF_8));
+        ModelCatalogueServer host = new ModelCatalogueServer(folder, 0);
+        host.start();
+        ShadowApplication system = shadowOf(app);
+        system.clearStartedServices();
+        ((AppComponent) app.generatedComponent()).getModelManager().setCatalogueUrl(host.getCatalogueUrl());
+        try (ActivityScenario<?> scenario = HomeStart.launch(compose)) {
+            performClick(onNodeWithText(compose, "工具", false, false, false));
+            performScrollToNode(compose.onNode(hasScrollToNodeAction(), false), hasText("本地模型市场", false, false));
+            performClick(onNodeWithText(compose, "本地模型市场", false, false, false));
+            HomeStart.waitForText(compose, "下载后自动启动");
+            performClick(compose.onNode(isToggleable(), false));
+            performClick(onNodeWithText(compose, "文本生成", false, false, false));
+            HomeStart.waitForText(compose, "tiny-chat");
+            performClick(onNodeWithText(compose, "下载", false, false, false));
+            HomeStart.waitUntil(15_000, "LLM_START", () -> system.peekNextStartedService() != null);
+            Intent start = system.getNextStartedService();
+            assertEquals(LlmInferenceService.ACTION_START, start.getAction());
+            ServiceController<LlmInferenceService> service = Robolectric.buildService(LlmInferenceService.class, start).create();
+            service.startCommand(0, 1);
+            try {
+                assertTrue(LlmInferenceService.Companion.isRunning());
+                assertTrue(((LlamaCppEngine) ActiveModelHolder.current).getText().endsWith("tiny-chat.gguf"));
+            } finally {
+                service.withIntent(new Intent(LlmInferenceService.ACTION_STOP)).startCommand(0, 2);
+                service.destroy();
+            }
+        } finally {
+            host.stop();
+        }
+    }
+
+    @Test
+    @Config(application = android.app.Application.class)
     public void answersHealthAndChatCompletions() throws Exception {
         File dir = Files.createTempDirectory("model").toFile();
         Files.write(new File(dir, "tiny.gguf").toPath(), new byte[] {1});

@@ -31,10 +31,9 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.IntState;
 /**
- * The branches of SettingsComposeLambda that nothing in the app builds: 0 (the editor and companion AI iteration limits;
- * its only builder, SettingsPanelContent2, is built by nothing) and the default (a search field with an action button,
- * built by nothing). They call classes the first commit lacks (IterationLambda, Dispatcher's number field and toggle,
- * StateUpdateLambda, UiActionTask in this form). Moved here unchanged, with their constructors; listed, so not built.
+ * The branch of SettingsComposeLambda that nothing in the app builds: the default (a search field with an action button,
+ * built by nothing). It calls classes the first commit lacks (StateUpdateLambda, UiActionTask in this form). Moved
+ * here unchanged, with its constructor; listed, so not built.
  */
 public final class SettingsComposeLambdaMissingParts implements Function3 {
 
@@ -56,19 +55,6 @@ public final class SettingsComposeLambdaMissingParts implements Function3 {
         this.secondary = mutableState2;
     }
 
-    /**
-     * Branch 0: state holds the first number field's text, primary its boolean flag, and secondary
-     * the second number field's text.
-     */
-    public SettingsComposeLambdaMissingParts(MutableState mutableState, SettingsViewModel settingsViewModel, MutableState mutableState2, MutableState mutableState3) {
-        this.branch = 0;
-        this.state = mutableState;
-        this.context = settingsViewModel;
-        this.secondary = mutableState2;
-        this.primary = mutableState3;
-    }
-
-
     @Override
     public final Object invoke(Object obj, Object obj2, Object optionalState) {
         final int branch = this.branch;
@@ -80,94 +66,6 @@ public final class SettingsComposeLambdaMissingParts implements Function3 {
         final Object obj4 = this.context;
         Object primary = this.primary;
         switch (branch) {
-            case 0:
-                SettingsViewModel settingsViewModel = (SettingsViewModel) obj4;
-                MutableState secondState = (MutableState) obj3;
-                State toggleState = (MutableState) primary;
-                ColumnScope columnScopeInstance = (ColumnScope) obj;
-                final Composer composer = (Composer) obj2;
-                int changedFlags = (Integer) optionalState;
-                columnScopeInstance.getClass();
-                // Body runs unless bit 16 is set, bit 1 is clear and the composer reports ready;
-                // then it calls stop() instead. Flags 16 may skip, flags 17 always run.
-                if (((changedFlags & 17) ^ 16) != 0 || !composer.getSkipping()) {
-                    String str1 = (String) mutableState.getValue();
-                    boolean bValue = (Boolean) toggleState.getValue();
-                    String str2 = (String) mutableState.getValue();
-                    // Empty text is invalid. Otherwise the text is parsed in base 10, unparsable
-                    // text counts as 0, and only 1..1000 is valid: "0" and "1001" are flagged,
-                    // "1000" is not.
-                    boolean z = !StringUtils2.isEmptyText(str2);
-                    boolean z2 = true;
-                    if (z) {
-                        Integer num = StringMatcher.parseIntRadix(10, str2);
-                        int endPosition = num != null ? num : 0;
-                        z2 = !(endPosition >= 1 && endPosition <= 1000);
-                    }
-                    boolean z3 = z2;
-                    String errorString;
-                    // The message follows the same range: empty text gets the range prompt, above
-                    // 1000 the maximum message, below 1 (including unparsable text read as 0) the
-                    // minimum message, and 1..1000 none.
-                    if (StringUtils2.isEmptyText((String) mutableState.getValue()))
-                        errorString = "请输入1-1000之间的值";
-                    else {
-                        Integer num = StringsKt.toIntOrNull((String) mutableState.getValue());
-                        if ((num != null ? num.intValue() : 0) > 1000)
-                            errorString = "最大值为1000";
-                        else {
-                            num = StringsKt.toIntOrNull((String) mutableState.getValue());
-                            errorString = (num != null ? num.intValue() : 0) < 1 ? "最小值为1" : null;
-                        }
-                    }
-                    // The non-short-circuit | makes both checks run on every pass. The change
-                    // callback is rebuilt and stored only when the text state or view model
-                    // differs from the recorded one, or the slot is still EMPTY.
-                    boolean z4 = composer.changed(mutableState) | composer.changedInstance(settingsViewModel);
-                    Object currentValue = composer.rememberedValue();
-                    if (z4 || currentValue == emptyMarker2) {
-                        currentValue = new IterationLambda(mutableState, settingsViewModel, 0);
-                        composer.updateRememberedValue(currentValue);
-                    }
-                    Dispatcher.numberField("编辑器 AI 最大迭代", str1, "1-1000", bValue, z3, errorString, (Function1) currentValue, composer, 390, 0);
-                    Dispatcher.toggle((Boolean) toggleState.getValue(), composer, 0);
-                    // Same validation and message rules as the first field, applied to
-                    // secondState.
-                    String str3 = (String) secondState.getValue();
-                    boolean bValue2 = (Boolean) toggleState.getValue();
-                    String str4 = (String) secondState.getValue();
-                    boolean z5 = !StringUtils2.isEmptyText(str4);
-                    boolean z6 = true;
-                    if (z5) {
-                        Integer num = StringMatcher.parseIntRadix(10, str4);
-                        int endPosition2 = num != null ? num : 0;
-                        z6 = !(endPosition2 >= 1 && endPosition2 <= 1000);
-                    }
-                    boolean z7 = z6;
-                    String errorString2;
-                    if (StringUtils2.isEmptyText((String) secondState.getValue()))
-                        errorString2 = "请输入1-1000之间的值";
-                    else {
-                        Integer num = StringsKt.toIntOrNull((String) secondState.getValue());
-                        if ((num != null ? num.intValue() : 0) > 1000)
-                            errorString2 = "最大值为1000";
-                        else {
-                            num = StringsKt.toIntOrNull((String) secondState.getValue());
-                            errorString2 = (num != null ? num.intValue() : 0) < 1 ? "最小值为1" : null;
-                        }
-                    }
-                    // Both checks always run; this callback passes 1 where the first field's
-                    // passes 0.
-                    boolean z8 = composer.changed(secondState) | composer.changedInstance(settingsViewModel);
-                    Object currentValue2 = composer.rememberedValue();
-                    if (z8 || currentValue2 == emptyMarker2) {
-                        currentValue2 = new IterationLambda(secondState, settingsViewModel, 1);
-                        composer.updateRememberedValue(currentValue2);
-                    }
-                    Dispatcher.numberField("伴生 AI 最大迭代", str3, "1-1000", bValue2, z7, errorString2, (Function1) currentValue2, composer, 390, 0);
-                } else composer.skipToGroupEnd();
-                return unitValue;
-
             default:
                 Function1 onAction = (Function1) primary;
                 Context appContext = (Context) obj4;

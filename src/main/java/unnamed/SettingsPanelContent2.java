@@ -5,6 +5,10 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import android.content.Context;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -26,21 +30,21 @@ import androidx.compose.foundation.layout.RowKt;
  * scrollable, padded column. The captured state holders are handed on to the section lambdas.
  */
 public final class SettingsPanelContent2 implements Function3 {
-    public final MutableValueHolder autoApproveState;
-    public final MutableValueHolder enabledState;
+    public final MutableState autoApproveState;
+    public final MutableState enabledState;
     public final AdbConnectionManager callbacks;
-    public final MutableValueHolder agentState;
+    public final MutableState agentState;
     public final Context context;
-    public final ValueHolder contextState;
-    public final ValueHolder deviceState;
-    public final DeviceControlModel deviceControlViewModel;
+    public final State contextState;
+    public final State deviceState;
+    public final GestureDelayer deviceControlViewModel;
     public final SettingsViewModel navController;
-    public final ValueHolder projectAgentToggleState;
-    public final ValueHolder projectAgentState;
-    public final MutableValueHolder securityState;
+    public final State projectAgentToggleState;
+    public final State projectAgentState;
+    public final MutableState securityState;
     public final CoroutineScope scope;
 
-    public SettingsPanelContent2(final MutableValueHolder mutableState, final MutableValueHolder mutableState2, final SettingsViewModel navController, final MutableValueHolder securityState, final MutableValueHolder contextState, final MutableValueHolder deviceState, final MutableValueHolder agentState, final MutableValueHolder projectAgentState, final MutableValueHolder projectAgentToggleState, final DeviceControlModel deviceControlViewModel, final Context context, final CoroutineScope scope, final AdbConnectionManager callbacks) {
+    public SettingsPanelContent2(final MutableState mutableState, final MutableState mutableState2, final SettingsViewModel navController, final MutableState securityState, final MutableState contextState, final MutableState deviceState, final MutableState agentState, final MutableState projectAgentState, final MutableState projectAgentToggleState, final GestureDelayer deviceControlViewModel, final Context context, final CoroutineScope scope, final AdbConnectionManager callbacks) {
         // The first two constructor arguments become enabledState and autoApproveState in that
         // order, so callers must pass them that way round.
         this.enabledState = mutableState;
@@ -60,7 +64,7 @@ public final class SettingsPanelContent2 implements Function3 {
 
     @Override
     public final Object invoke(Object e, Object composer, Object changed) {
-        ColumnContent column = (ColumnContent)e;
+        ColumnScope column = (ColumnScope)e;
         final Composer host = (Composer)composer;
         ((Integer)changed).intValue();
         column.getClass();
@@ -283,7 +287,7 @@ public final class SettingsPanelContent2 implements Function3 {
         IconComposable.icon(hintIcon, null, androidx.compose.foundation.layout.d.n(modifier, 14.0f), hintTint, host, 432, 0);
         final long textSize = StringFormatter.spaceAndTextSize(modifier, 6.0f, host, 11);
         TextComposable.text("\u5168\u5c40\u914d\u7f6e\u5bf9\u6240\u6709\u6a21\u578b\u751f\u6548\uff0c\u4f18\u5148\u7ea7\u9ad8\u4e8e\u5355\u4e2a\u6a21\u578b\u914d\u7f6e",
-                null, ThemeColors.hintColor((boolean)this.enabledState.getValue()), textSize, null, null, null, 0L, null, null, TextAligns.of(15), 0, false, 0, 0,
+                null, ThemeColors.hintColor((boolean)this.enabledState.getValue()), textSize, null, null, null, 0L, null, null, TextUnitKt.getSp(15), 0, false, 0, 0,
                 null, null, host, 3078, 6, 130034);
         // Closes the row. The spacer that follows is the column's last child, and the second
         // onDetach closes the column, so the two closes must stay in this order.

@@ -1,48 +1,55 @@
 package unnamed
 
-import android.os.Looper
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
+import com.welmevel.HomeStart
 import java.io.File
 import java.net.ServerSocket
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.async
-import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** J21: connecting the ADB bridge to an ip:port where nothing listens runs Debian's adb in an AI terminal and ends in the bridge's error. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class AdbConnectionManagerTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    /** From the home screen: 工具 -> AI 全局配置, the device-control section's port and 连接; the bridge's error shows. */
     @Test
-    fun connectingToAClosedPortShowsTheError() {
+    fun globalConfigShowsTheConnectError() {
         val context = RuntimeEnvironment.getApplication()
-        // the userland's home and temporary folders (the terminal's HOME and TMPDIR), where adb keeps its keys and log
         File(context.filesDir, "home").mkdirs()
         File(context.filesDir, "usr/tmp").mkdirs()
+        // what the chat's start does in the app (ChatInitAction, not built yet)
         val terminals = Repository2(context)
         GlobalTerminalManager.instance = terminals
         GlobalTerminalManager.initialized = true
         val port = ServerSocket(0).use { it.localPort }
-        val bridge = AdbConnectionManager(context)
-        @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
-        val connect = GlobalScope.async(Dispatchers.IO) { bridge.connectRemote("127.0.0.1", port) }
         try {
-            // the terminal's output reaches it on the main thread
-            while (!connect.isCompleted) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(20)
+            HomeStart.launch(compose).use {
+                compose.onNodeWithText("工具").performClick()
+                compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("AI 全局配置"))
+                compose.onNodeWithText("AI 全局配置").performClick()
+                compose.onNodeWithText("端口").performScrollTo().performTextInput("$port")
+                compose.onNodeWithText("连接").performScrollTo().performClick()
+                // The page's coroutines run on the compose clock: it goes on with real time here.
+                val error = "adb connect 127.0.0.1:$port: failed to connect"
+                HomeStart.waitUntil(60_000, "the bridge's error on screen") {
+                    compose.mainClock.advanceTimeBy(50)
+                    compose.onAllNodesWithText(error, substring = true).fetchSemanticsNodes(false).isNotEmpty()
+                }
+                compose.onNodeWithText("连接失败", substring = true).assertExists()
             }
-            assertFalse(runBlocking { connect.await() })
-            val error = (bridge.status.value as ErrorResult).message
-            assertTrue(error, error.startsWith("连接失败"))
-            assertTrue(error, error.contains("adb connect 127.0.0.1:$port: failed to connect"))
         } finally {
             terminals.sessions.keys.toList().forEach { terminals.destroyTerminal(it) }
             GlobalTerminalManager.instance = null

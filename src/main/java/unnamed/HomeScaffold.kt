@@ -101,7 +101,7 @@ fun ProfilePage() {
 /**
  * The home screen and the pages it opens by id (the ids navigate_to_page names: settings,
  * model_profile, model_market, model_manager, local_chat, about; the toolbox's software_store, skill_market and servers
- * (server management); create_project, the quick action 新建项目 and the create sheet's first row; clone, the create sheet's
+ * (server management), global_config (AI 全局配置); create_project, the quick action 新建项目 and the create sheet's first row; clone, the create sheet's
  * git clone; messages, the environment page's message box; server_detail, a connected server's card; git_settings, the
  * clone screen's token and SSH-key settings; runtime_environment, the toolbox's 运行环境: the environment
  * page, titled so, with its back button; terminal, a connected server card's terminal button: the remote terminal on
@@ -136,7 +136,7 @@ fun HomeNavigation(dark: Boolean) {
             { project: Any? -> page.value = "project/" + (project as com.welmevel.data.Project).id }, { route: Any? -> page.value = route as? String }, open("create_project"), {}, {}, open("clone"), {}, open("create_project"), {}, open("ai_chat"),
             home, open("settings"), open("messages"),
             open("servers"), open("skill_market"), { context.startActivity(Intent(context, BrowserActivity::class.java)) }, open("model_market"), open("local_chat"), open("model_manager"), open("model_profile"), {},
-            open("settings"), {}, open("runtime_environment"), open("software_store"),
+            open("global_config"), {}, open("runtime_environment"), open("software_store"),
             open("account"), open("inbox"), open("about"), open("feedback"),
             {}, 0, currentComposer, 0,
         )
@@ -160,6 +160,9 @@ fun HomeNavigation(dark: Boolean) {
         "terminal" -> TerminalScreen(dark, terminalServer.longValue, { page.value = "servers" }, hiltViewModel<ServerListViewModel>())
         "sftp" -> SftpScreen(sftpServer.longValue, dark, open("servers"))
         "model_market" -> ModelComposables.CollapsingModelHeader(hiltViewModel<ModelDownloadViewModel>(), dark, home, open("model_manager"), currentComposer, 0)
+        "global_config" -> (context.applicationContext as WelmeVelApplication).let { app ->
+            MainScreenContent({ page.value = null }, hiltViewModel<SettingsViewModel>(), app.processManager, app.adbBridge)
+        }
         "software_store" -> SoftwareStoreComponents.SoftwareStoreScreen(
             (LocalContext.current.applicationContext as WelmeVelApplication).softwareRepository, home, openManage, {}, dark,
             null, null, null, null, null, null, currentComposer, 0,

@@ -78,7 +78,7 @@ class AccountFromStartTest {
         HomeStart.launch(compose).use {
             compose.onNodeWithText("我的").performClick()
             HomeStart.waitForText(compose, "更新")
-            compose.onNodeWithText("更新", useUnmergedTree = true).performClick()
+            compose.onNodeWithText("更新", useUnmergedTree = true).performScrollTo().performClick()
             HomeStart.waitForText(compose, "1.8")
         }
     }

@@ -53,9 +53,9 @@ class CloneStartTest {
         val api = GitHostApiStandIn(emptyMap(), emptyMap())
         api.start()
         System.setProperty("welmevel.gitee.api", api.base() + "/api/v5")
+        val name = "site-${tmp.name}"
         try {
             // The remote: a bare repository holding one commit, served by the machine's git through the SSH server.
-            val name = "site-${tmp.name}"
             val bare = File(tmp, "$name.git")
             Git.init().setBare(true).setDirectory(bare).call().close()
             Git.init().setDirectory(File(tmp, "work")).call().use { git ->
@@ -86,6 +86,9 @@ class CloneStartTest {
             }
         } finally {
             System.clearProperty("welmevel.gitee.api")
+            // later tests in the run share the projects list
+            val repository = ProjectRepository(ApplicationProvider.getApplicationContext())
+            runBlocking { repository.getProjects().filter { it.name == name }.forEach { repository.deleteProjectFiles(it.id) } }
             api.stop()
             sshd.stop(true)
             tmp.deleteRecursively()

@@ -3,7 +3,10 @@ package unnamed
 import android.app.Application
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -47,7 +50,7 @@ class EditorAutoSaveTest {
         val before = file.readText()
         try {
             HomeStart.launch(compose).use { scenario ->
-                click("blog")
+                openProject("blog")
                 click("index.php")
                 var editor: CodeEditor? = null
                 HomeStart.waitUntil(10_000, "the editor") { compose.waitForIdle(); scenario.onActivity { editor = find(it.window.decorView) }; editor != null }
@@ -67,6 +70,15 @@ class EditorAutoSaveTest {
 
     private fun find(view: View): CodeEditor? = view as? CodeEditor
         ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+
+    /** The home list composes only the cards on screen: projects that earlier tests of the run left can hide this one. */
+    private fun openProject(name: String) {
+        HomeStart.waitForText(compose, "我的")
+        compose.onAllNodes(hasScrollToIndexAction()).fetchSemanticsNodes().indices.forEach {
+            runCatching { compose.onAllNodes(hasScrollToIndexAction())[it].performScrollToNode(hasText(name)) }
+        }
+        click(name)
+    }
 
     private fun click(text: String) {
         HomeStart.waitForText(compose, text)

@@ -1,7 +1,9 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -57,7 +59,7 @@ class HomeProjectsTest {
             HomeStart.waitForText(compose, "shop")
 
             // the project's page (project/<id>): rename it, then delete it
-            click("shop")
+            openProject("shop")
             click("重命名")
             val field = compose.onAllNodes(hasSetTextAction(), true)[0]
             field.performTextClearance()
@@ -76,6 +78,15 @@ class HomeProjectsTest {
     }
 
     private fun has(text: String) = compose.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes(false).isNotEmpty()
+
+    /** The home list composes only the cards on screen: projects that earlier tests of the run left can hide this one. */
+    private fun openProject(name: String) {
+        HomeStart.waitForText(compose, "我的")
+        compose.onAllNodes(hasScrollToIndexAction()).fetchSemanticsNodes().indices.forEach {
+            runCatching { compose.onAllNodes(hasScrollToIndexAction())[it].performScrollToNode(hasText(name)) }
+        }
+        click(name)
+    }
 
     private fun click(text: String) {
         HomeStart.waitForText(compose, text)

@@ -1,7 +1,10 @@
 package unnamed
 
 import android.app.Application
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -49,7 +52,7 @@ class ProjectPreviewTest {
         val project = phpProject("site", port)
         try {
             HomeStart.launch(compose).use {
-                click("site")
+                openProject("site")
                 click("运行")
                 HomeStart.waitUntil(30_000, "the browser opened") {
                     shadowOf(app).peekNextStartedActivity()?.component?.className == BrowserActivity::class.java.name
@@ -72,7 +75,7 @@ class ProjectPreviewTest {
             val project = phpProject("busy", taken.localPort)
             try {
                 HomeStart.launch(compose).use {
-                    click("busy")
+                    openProject("busy")
                     click("运行")
                     HomeStart.waitUntil(30_000, "the start refused") { toastText().startsWith("启动失败") }
                     assertTrue(toastText(), toastText().contains("端口 ${taken.localPort} 已被占用"))
@@ -109,6 +112,15 @@ class ProjectPreviewTest {
     /** The text of the last toast (ToastHelper's toasts carry it in their own view). */
     private fun toastText(): String =
         (ShadowToast.getLatestToast()?.view?.findViewById<android.widget.TextView>(com.welmevel.R.id.toast_text)?.text ?: "").toString()
+
+    /** The home list composes only the cards on screen: projects that earlier tests of the run left can hide this one. */
+    private fun openProject(name: String) {
+        HomeStart.waitForText(compose, "我的")
+        compose.onAllNodes(hasScrollToIndexAction()).fetchSemanticsNodes().indices.forEach {
+            runCatching { compose.onAllNodes(hasScrollToIndexAction())[it].performScrollToNode(hasText(name)) }
+        }
+        click(name)
+    }
 
     private fun click(text: String) {
         HomeStart.waitForText(compose, text)

@@ -766,7 +766,7 @@ public abstract class ProjectComposablesKt {
                                     configError, port, entry, command, workDir, startCommand, host, runtime, env,
                                     installCommand, buildCommand, outputDir, exclude, remotePath, isDark), impl),
                     null, r9f.c(121806954, new ActionIconContent(onDismiss, isDark, 16), impl), null,
-                    r9f.c(460094504, new ScreenContentLambda2(isDark, rawMode, 12), impl),
+                    r9f.c(460094504, new ConfigPanelTitle(isDark, rawMode, 12), impl),
                     r9f.c(629238279,
                             new ProjectSettingsForm(isDark, type, rawMode, rawJsonText, configError, entry, command,
                                     workDir, startCommand, installCommand, buildCommand, outputDir, host, port,

@@ -48,3 +48,23 @@ class ProjectConfigContentStub(
         (body as (Composer, Int) -> Unit)(composer, 1)
     }
 }
+
+/**
+ * The project config panel's title (kind 12): its name and the switch between the form and the raw JSON (rawMode).
+ * ScreenContentLambda2 kind 12 is another class's content (the delete dialog's text, which casts to Project).
+ */
+class ConfigPanelTitle(private val isDark: Boolean, private val rawMode: androidx.compose.runtime.MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") kind: Int) :
+    Function2<Composer, Int, Unit> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            androidx.compose.foundation.layout.Row {
+                Text("配置", color = Color(ThemeColors.textPrimary(isDark).toULong()), fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
+                TextButton({ rawMode.value = !rawMode.value }) {
+                    Text(if (rawMode.value) "表单" else "JSON", color = Color(ThemeColors.primary().toULong()))
+                }
+            }
+        }
+        (body as (Composer, Int) -> Unit)(composer, 1)
+    }
+}

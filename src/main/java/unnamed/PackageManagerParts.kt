@@ -112,18 +112,14 @@ class LaunchSearchAction(
     private val kind: Int,
 ) : () -> Unit {
     override fun invoke() {
-        scope.launch {
-            searching.value = true
-            activeTab.value = 1
-            withContext(Dispatchers.IO, PackageSearchCoroutine(profile, query, results, runtimeType, context))
-            searching.value = false
-        }
+        scope.launch { PackageSearchContinuation(searching, activeTab, runtimeType, context, profile, query, results) }
     }
 }
 
 /**
- * The screen's list for the chosen tab: 0 the installed packages (uninstall), 1 the search results (install, or
- * uninstall for one already installed), 2 the PHP extensions (install, uninstall); a spinner while the tab loads.
+ * The screen's list for the chosen tab: 0 the installed packages (ProfileOptionContent's rows: uninstall), 1 the search
+ * results (AppItemContent's: install, or uninstall for one already installed), 2 the PHP extensions (install,
+ * uninstall); a spinner while the tab loads.
  */
 class PackageListContent(
     private val activeTab: MutableState<Int>,
@@ -140,17 +136,13 @@ class PackageListContent(
     private val extensionsLoading: MutableState<Boolean>,
     private val extensions: MutableState<List<PhpExtension>>,
 ) : (LazyListScope) -> Unit {
-    @Suppress("UNCHECKED_CAST")
-    private val chosen get() = profile as MutableState<RuntimeProfile>
-
     override fun invoke(list: LazyListScope) {
         when (activeTab.value) {
-            0 -> if (loading.value) spinner(list) else list.items(packages.value) { pkg ->
-                PackageManagerScreens.PackageInfoRow(pkg, dark, true, !busy, {}, { uninstall(pkg) }, currentComposer, 0)
+            0 -> if (loading.value) spinner(list) else list.items(packages.value.size) { index ->
+                ProfileOptionContent(packages.value, dark, busy, scope, runtimeType, context, profile).invoke(this, index, currentComposer, 0)
             }
-            1 -> if (searching.value) spinner(list) else list.items(results.value) { pkg ->
-                val installed = packages.value.any { it.name.equals(pkg.name, ignoreCase = true) }
-                PackageManagerScreens.PackageInfoRow(pkg, dark, installed, !busy, { install(pkg) }, { uninstall(pkg) }, currentComposer, 0)
+            1 -> if (searching.value) spinner(list) else list.items(results.value.size) { index ->
+                AppItemContent(results.value, dark, busy, scope, runtimeType, context, packages, profile).invoke(this, index, currentComposer, 0)
             }
             else -> if (extensionsLoading.value) spinner(list) else list.items(extensions.value) { ext ->
                 PackageManagerScreens.ExtensionRow(ext, dark, !busy,
@@ -159,14 +151,6 @@ class PackageListContent(
                     currentComposer, 0)
             }
         }
-    }
-
-    private fun install(pkg: InstalledPackage) {
-        scope.launch(Dispatchers.IO) { LoadPackageIconAction(runtimeType, context, pkg, chosen).invoke() }
-    }
-
-    private fun uninstall(pkg: InstalledPackage) {
-        scope.launch(Dispatchers.IO) { LoadProfileResourceAction(runtimeType, context, pkg, chosen).invoke(this) }
     }
 
     private fun spinner(list: LazyListScope) = list.item {
@@ -193,4 +177,29 @@ class ThemedStateContent(private val dark: Boolean, private val searching: Mutab
             Text("搜索", fontSize = 13.sp)
         }
     }
+}
+
+/** The installed rows' install callback (ProfileOptionContent): installed rows show only uninstall, so it does nothing. */
+object ProfileOptionDefaults {
+    @JvmField
+    val onAction: () -> Unit = {}
+}
+
+/** StartupTaskFactory kind 0, the installed tab's uninstall: the manager of the runtime and version removes the package. */
+suspend fun loadProfileContinuation(runtimeType: RuntimeType, context: Context, pkg: InstalledPackage, selectedProfile: MutableState<RuntimeProfile>) =
+    withContext(Dispatchers.IO) { LoadProfileResourceAction(runtimeType, context, pkg, selectedProfile).invoke(this) }
+
+/** StartupTaskFactory kind 1, a search result's install (LoadProfileContinuation: the manager installs it). */
+@Suppress("UNCHECKED_CAST")
+suspend fun secondPhaseJob(runtimeType: RuntimeType, context: Context, pkg: InstalledPackage, selectedProfile: MutableState<RuntimeProfile>) =
+    LoadProfileContinuation(runtimeType, context, pkg, selectedProfile as MutableState<RuntimeProfile?>).run()
+
+/** The block profileLoadContinuation (StartupTaskFactory kind 2, an installed search result's uninstall) runs on IO. */
+class ProfileFetchAction(
+    private val runtimeType: RuntimeType,
+    private val context: Context,
+    private val pkg: InstalledPackage,
+    private val selectedProfile: MutableState<RuntimeProfile>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = LoadProfileResourceAction(runtimeType, context, pkg, selectedProfile).invoke(scope)
 }

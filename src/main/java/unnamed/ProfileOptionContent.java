@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class ProfileOptionContent extends Lambda implements Function4 {
     final List $items;
@@ -34,12 +35,12 @@ public final class ProfileOptionContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object receiver, Object position, Object composer, Object bits) {
-        dv6 itemScope;
+        LazyItemScope itemScope;
         int index;
         int flags;
         InstalledPackage pkg;
 
-        itemScope = (dv6) receiver;
+        itemScope = (LazyItemScope) receiver;
         index = (int) (((Number) position).intValue());
         Composer composer2 = (Composer) composer;
         int flags2 = (int) (((Number) bits).intValue());

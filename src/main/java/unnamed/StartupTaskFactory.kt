@@ -13,7 +13,7 @@ class StartupTaskFactory(
     val store: RuntimeType,
     val context: Context,
     val repository: InstalledPackage,
-    val helper: MutableState,
+    val helper: MutableState<RuntimeProfile>,
     val kind: Int
 ) : () -> Unit {
     override fun invoke() {

@@ -34,7 +34,8 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * J5: the local Nginx service starts Debian's nginx through the userland's paths (its bin folder
  * links to this machine's programs), serves a page on 127.0.0.1, reports running, and stops; from the start, the
- * software store installs the store stand-in's nginx package (its config and page) and its 启动 starts nginx.
+ * software store installs the store stand-in's nginx package (its config and page), its 启动 starts nginx and 停止
+ * stops it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -137,6 +138,10 @@ class NginxServiceTest {
                 compose.onNodeWithText("启动").performClick()
                 HomeStart.waitForText(compose, "运行中", 20_000)
                 assertEquals("hello from the store\n", URL("http://127.0.0.1:$port/").readText())
+                compose.onNodeWithText("停止").performClick()
+                // stopped: 启动 again (nginx's master leaves a moment after its stop signal)
+                HomeStart.waitUntil(20_000, "启动 again") { compose.onAllNodesWithText("启动").fetchSemanticsNodes().isNotEmpty() }
+                HomeStart.waitUntil(5_000, "nginx gone") { !runBlocking { NginxService.searchPackages(app) }.running }
             }
         } finally {
             runBlocking { NginxService.uninstallPackage(app) }

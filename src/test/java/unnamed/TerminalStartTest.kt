@@ -17,6 +17,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.welmevel.HomeStart
 import com.welmevel.data.server.Server
 import com.welmevel.data.server.ServerDatabase
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.apache.sshd.server.shell.ProcessShellFactory
 import org.junit.Rule
@@ -46,7 +47,11 @@ class TerminalStartTest {
         sshd.shellFactory = ProcessShellFactory("/bin/sh", "/bin/sh")
         try {
             val db = Room.databaseBuilder(ApplicationProvider.getApplicationContext(), ServerDatabase::class.java, "welmevel_servers").build()
-            runBlocking { db.serverDao().insert(Server(name = "shell", host = "127.0.0.1", port = sshd.port, username = "dev", password = "secret")) }
+            runBlocking {
+                // the only saved server (a test before this one in the run may have saved its own)
+                db.serverDao().observeAll().first().forEach { db.serverDao().delete(it) }
+                db.serverDao().insert(Server(name = "shell", host = "127.0.0.1", port = sshd.port, username = "dev", password = "secret"))
+            }
             db.close()
             HomeStart.launch(compose).use {
                 compose.onNodeWithText("工具", useUnmergedTree = true).performClick()

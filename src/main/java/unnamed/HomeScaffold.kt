@@ -101,7 +101,7 @@ fun ProfilePage() {
 /**
  * The home screen and the pages it opens by id (the ids navigate_to_page names: settings,
  * model_profile, model_market, model_manager, local_chat, about; the toolbox's software_store, skill_market and servers
- * (server management); create_project, the quick action 新建项目 and the create sheet's first row; clone, the create sheet's
+ * (server management), global_config (AI 全局配置); create_project, the quick action 新建项目 and the create sheet's first row; clone, the create sheet's
  * git clone; messages, the environment page's message box; server_detail, a connected server's card; git_settings, the
  * clone screen's token and SSH-key settings; runtime_environment, the toolbox's 运行环境: the environment
  * page, titled so, with its back button; terminal, a connected server card's terminal button: the remote terminal on
@@ -116,6 +116,9 @@ fun HomeNavigation(dark: Boolean) {
     val home: () -> Any? = { page.value = null }
     val open = { id: String -> { page.value = id } }
     val serverId = rememberSaveable { mutableStateOf(0L) }
+    val sftpServer = rememberSaveable { mutableLongStateOf(-1L) }
+    // A project's deploy or sync (the server card's 同步/部署: projectId, DeployMode): deploy/<mode>/<projectId>.
+    val deploy = { id: Any?, mode: Any? -> page.value = "deploy/" + (mode as DeployMode).name + "/" + id }
     BackHandler(enabled = page.value != null) { page.value = null }
     // the store's 设置 of an installed package opens its manage page (SoftwareManageRouter): a node or python package's
     // package manager
@@ -133,7 +136,7 @@ fun HomeNavigation(dark: Boolean) {
             { project: Any? -> page.value = "project/" + (project as com.welmevel.data.Project).id }, { route: Any? -> page.value = route as? String }, open("create_project"), {}, {}, open("clone"), {}, open("create_project"), {}, open("ai_chat"),
             home, open("settings"), open("messages"),
             open("servers"), open("skill_market"), { context.startActivity(Intent(context, BrowserActivity::class.java)) }, open("model_market"), open("local_chat"), open("model_manager"), open("model_profile"), {},
-            open("settings"), {}, open("runtime_environment"), open("software_store"),
+            open("global_config"), {}, open("runtime_environment"), open("software_store"),
             open("account"), open("inbox"), open("about"), open("feedback"),
             {}, 0, currentComposer, 0,
         )
@@ -149,13 +152,17 @@ fun HomeNavigation(dark: Boolean) {
         }
         "local_chat" -> ChatComposablesKt.ConversationScreen(home, {}, open("model_profile"), hiltViewModel<ChatViewModel>(), currentComposer, 0)
         "skill_market" -> PluginDetailUi.PluginDetailScreen(home, dark, null, currentComposer, 0)
-        "servers" -> ServerStatusUi.ServerListScreen(dark, home, {}, { id: Any? -> terminalServer.longValue = id as Long; page.value = "terminal" }, {}, { id: Any? -> serverId.value = id as Long; page.value = "server_detail" }, {}, hiltViewModel<ServerListViewModel>(), currentComposer, 0)
+        "servers" -> ServerStatusUi.ServerListScreen(dark, home, {}, { id: Any? -> terminalServer.longValue = id as Long; page.value = "terminal" }, { id: Any? -> sftpServer.longValue = id as Long; page.value = "sftp" }, { id: Any? -> serverId.value = id as Long; page.value = "server_detail" }, {}, hiltViewModel<ServerListViewModel>(), currentComposer, 0)
         "server_detail" -> ServerScreenKt.serverDetailScreen(dark, serverId.value, {}, {}, { page.value = "servers" }, open("servers"), hiltViewModel<ServerListViewModel>(), currentComposer, 0)
         "clone" -> RepoCloneScreenKt.RepoCloneScreen(home, open("git_settings"), open("git_settings"), hiltViewModel<SettingsViewModel>(), hiltViewModel<CloneViewModel>(), currentComposer, 0)
         "git_settings" -> GitAuthSettingsKt.SettingsScreen(open("clone"), hiltViewModel<SettingsViewModel>(), currentComposer, 0)
         "runtime_environment" -> StatusPanels.MainScreen(home, { route: Any? -> page.value = route as? String }, open("settings"), open("messages"), dark, currentComposer, 0)
         "terminal" -> TerminalScreen(dark, terminalServer.longValue, { page.value = "servers" }, hiltViewModel<ServerListViewModel>())
+        "sftp" -> SftpScreen(sftpServer.longValue, dark, open("servers"))
         "model_market" -> ModelComposables.CollapsingModelHeader(hiltViewModel<ModelDownloadViewModel>(), dark, home, open("model_manager"), currentComposer, 0)
+        "global_config" -> (context.applicationContext as WelmeVelApplication).let { app ->
+            MainScreenContent({ page.value = null }, hiltViewModel<SettingsViewModel>(), app.processManager, app.adbBridge)
+        }
         "software_store" -> SoftwareStoreComponents.SoftwareStoreScreen(
             (LocalContext.current.applicationContext as WelmeVelApplication).softwareRepository, home, openManage, {}, dark,
             null, null, null, null, null, null, currentComposer, 0,
@@ -168,6 +175,9 @@ fun HomeNavigation(dark: Boolean) {
         )
         page.value?.takeIf { it.startsWith("editor/") } -> EditorPage(page.value!!.removePrefix("editor/"), dark, home)
         "package_manager" -> PackageManagerScreens.PackageManagerScreen(RuntimeType.entries[packageRuntime.intValue], open("software_store"), dark, currentComposer, 0)
+        page.value?.takeIf { it.startsWith("deploy/") } -> page.value!!.split("/", limit = 3).let { (_, mode, id) ->
+            SyncDeployUiKt.SyncDeployScreen(dark, id, DeployMode.valueOf(mode), { page.value = "project/$id" }, hiltViewModel<ProjectSyncViewModel>(), currentComposer, 0)
+        }
         else -> SideEffect { page.value = null }
     }
 }

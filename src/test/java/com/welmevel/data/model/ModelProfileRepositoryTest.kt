@@ -70,7 +70,11 @@ class ModelProfileRepositoryTest {
                 HomeStart.waitUntil(15_000, "the stored profile") {
                     runBlocking { vm.repository.getAllProfilesOnce() }.any { it.model == server.model && it.baseUrl == server.baseUrl }
                 }
-                HomeStart.waitForText(compose, server.baseUrl)
+                // the page lists it (newest first), each profile with its detection
+                val stored = runBlocking { vm.repository.getAllProfilesOnce() }.size
+                HomeStart.waitUntil(15_000, "the profile listed") {
+                    compose.onAllNodes(hasText("检测模型能力")).fetchSemanticsNodes(false).size == stored
+                }
                 // the capability probes go to the profile's API
                 val before = server.requests.size
                 compose.onAllNodes(hasText("检测模型能力"))[0].performScrollTo().performClick()

@@ -5,15 +5,18 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
-import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import com.welmevel.data.companion.CompanionConfigEntity
 import kotlinx.coroutines.launch
+import me.onebone.toolbar.CollapsingToolbarScaffold
+import me.onebone.toolbar.ScrollStrategy
+import me.onebone.toolbar.rememberCollapsingToolbarScaffoldState
 
 @Composable
 fun showCompanionConfig(
@@ -24,20 +27,20 @@ fun showCompanionConfig(
     val config by companionViewModel.configFlowPublic.collectAsState()
     // Editable copy, reset whenever the stored config changes
     val draft = remember(config) { mutableStateOf(config) }
-    val scaffoldState = rememberCollapsingScaffoldState()
+    val scaffoldState = rememberCollapsingToolbarScaffoldState()
     val progress = scaffoldState.toolbarState.progress
     val headerStart = interpolate(progress, 0.3f, 0.4f, 0.0f, 1.0f)
     val headerEnd = interpolate(0.7f, progress, 0.4f, 0.0f, 1.0f)
 
-    CollapsingScaffold(
+    CollapsingToolbarScaffold(
         modifier = Modifier
             .fillMaxSize()
             .background(SettingsHelpers.backgroundColor(darkTheme), RectangleShape)
             .screenPadding(),
         state = scaffoldState,
-        scrollStrategy = CollapseStrategy.ExitUntilCollapsed,
+        scrollStrategy = ScrollStrategy.ExitUntilCollapsed,
         toolbar = {
-            SettingsPanel(darkTheme, headerStart, onDismiss, headerEnd)
+            SettingsPanel(darkTheme, headerStart, onDismiss, headerEnd, 1)(this, currentComposer, 0)
         },
         body = {
             CompanionConfigContent(

@@ -17,14 +17,14 @@ class CompanionRepository(
     val conversationsFlow = conversationDao.getAll()
 
     /**
-     * This returns the stored config, or persists and returns a default entity built with 0.
+     * This returns the stored config, or persists and returns a default entity (row 1, the one the DAO reads).
      */
     suspend fun getOrCreateConfig(): CompanionConfigEntity {
         val existingConfig = configDao.loadConfig()
         if (existingConfig != null) return existingConfig
 
-        val newConfigEntity = CompanionConfigEntity(0)
-        configDao.updateConfig(newConfigEntity)
+        val newConfigEntity = CompanionConfigEntity()
+        configDao.insertConfig(newConfigEntity)
         return newConfigEntity
     }
 

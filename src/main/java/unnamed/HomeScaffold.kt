@@ -73,7 +73,7 @@ fun ProfilePage() {
 /**
  * The home screen and the pages it opens by id (the ids navigate_to_page names: settings,
  * model_profile, model_market, model_manager, local_chat, about; the toolbox's software_store, skill_market and servers
- * (server management), global_config (AI 全局配置); create_project, the quick action 新建项目 and the create sheet's first row; clone, the create sheet's
+ * (server management), global_config (AI 全局配置), assistant_config (AI 助手配置); create_project, the quick action 新建项目 and the create sheet's first row; clone, the create sheet's
  * git clone; messages, the environment page's message box); back returns home.
  */
 @Composable
@@ -88,7 +88,7 @@ fun HomeNavigation(dark: Boolean) {
             dark, 0, rememberLazyListState(), rememberCollapsingToolbarScaffoldState(),
             {}, { route: Any? -> page.value = route as? String }, open("create_project"), {}, {}, open("clone"), {}, open("create_project"), {}, {},
             home, open("settings"), open("messages"),
-            open("servers"), open("skill_market"), { context.startActivity(Intent(context, BrowserActivity::class.java)) }, open("model_market"), open("local_chat"), open("model_manager"), open("model_profile"), {},
+            open("servers"), open("skill_market"), { context.startActivity(Intent(context, BrowserActivity::class.java)) }, open("model_market"), open("local_chat"), open("model_manager"), open("model_profile"), open("assistant_config"),
             open("global_config"), {}, {}, open("software_store"),
             {}, {}, open("about"), {},
             {}, 0, currentComposer, 0,
@@ -101,6 +101,7 @@ fun HomeNavigation(dark: Boolean) {
         "servers" -> ServerStatusUi.ServerListScreen(dark, home, {}, {}, {}, {}, {}, hiltViewModel<ServerListViewModel>(), currentComposer, 0)
         "clone" -> RepoCloneScreenKt.RepoCloneScreen(home, open("settings"), home, hiltViewModel<SettingsViewModel>(), hiltViewModel<CloneViewModel>(), currentComposer, 0)
         "model_market" -> ModelComposables.CollapsingModelHeader(hiltViewModel<ModelDownloadViewModel>(), dark, home, open("model_manager"), currentComposer, 0)
+        "assistant_config" -> showCompanionConfig(dark, { page.value = null }, hiltViewModel<CompanionViewModel>())
         "global_config" -> (context.applicationContext as WelmeVelApplication).let { app ->
             MainScreenContent({ page.value = null }, hiltViewModel<SettingsViewModel>(), app.processManager, app.adbBridge)
         }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 
 /**
  * MainActivity's root content (ActionLambdaDispatcher kind 11): the splash first, then, until the
- * onboarding is completed, the onboarding pages (agreement, permissions), then the home screen. The theme follows the
+ * onboarding is completed, the onboarding pages (agreement, permissions), then the home screen and the floating companion. The theme follows the
  * same startup preference that paints the window in MainActivity.onCreate.
  */
 @Composable
@@ -54,5 +54,22 @@ fun MainRootScreen(activity: MainActivity) {
     }
     if (onboardingCompleted.value == true) {
         HomeNavigation(dark)
+        FloatingCompanion(app)
+    }
+}
+
+/**
+ * The floating companion over the app: once its config is enabled, the overlay permission is checked
+ * (checkOverlayPermission) and the character's window shown or hidden (showFloatingWindow).
+ */
+@Composable
+private fun FloatingCompanion(app: WelmeVelApplication) {
+    val companion = hiltViewModel<CompanionViewModel>()
+    val settings = hiltViewModel<SettingsViewModel>()
+    val config = companion.configFlowPublic.collectAsState()
+    val overlayGranted = remember { mutableStateOf(false) }
+    LaunchedEffect(config.value?.enabled) {
+        config.value?.let { checkOverlayPermission(it, app.pureLibManager, overlayGranted) }
+        showFloatingWindow(app.pureLibManager, settings, companion, config, overlayGranted)
     }
 }

@@ -9,6 +9,8 @@ import com.welmevel.R
 import com.welmevel.data.companion.CompanionConfigEntity
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.Lifecycle
 
 /**
  * Shows the floating character when the companion is enabled and the overlay permission is
@@ -58,8 +60,8 @@ suspend fun showFloatingWindow(
                     y = screenHeight - 400
                 }
 
-                val lifecycleOwner = floatingWindowManager.obtainLifecycleOwner()
-                val composeView = FloatingView(floatingWindowManager.context)
+                val lifecycleOwner = floatingWindowManager.getLifecycleRegistry()
+                val composeView = ComposeView(floatingWindowManager.context)
                 // A view added straight to WindowManager has no activity above it, so the
                 // lifecycle and saved-state owners are supplied as view tags for the Compose
                 // content.
@@ -79,7 +81,7 @@ suspend fun showFloatingWindow(
 
                 // The owner is resumed before addView, so the composition is active when the view
                 // attaches.
-                lifecycleOwner.lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_RESUME)
+                lifecycleOwner.lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
                 manager.addView(composeView, params)
 
                 // The view is stored only after addView succeeds. On failure it is reset, so a
@@ -121,9 +123,9 @@ suspend fun showFloatingWindow(
             if (floatingWindowManager.lifecycleRegistry != null) {
                 val registry = floatingWindowManager.lifecycleRegistry!!
                 // An owner that is already destroyed gets no second ON_DESTROY.
-                if (registry.lifecycleRegistry.currentState != LifecycleState.DESTROYED) {
+                if (registry.lifecycle.currentState != Lifecycle.State.DESTROYED) {
                     try {
-                        registry.lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_DESTROY)
+                        registry.lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY)
                     } catch (_: Exception) {}
                 }
             }

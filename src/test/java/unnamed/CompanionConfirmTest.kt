@@ -1,7 +1,18 @@
 package unnamed
 
 import android.accessibilityservice.AccessibilityService
+import android.content.Context
+import android.view.accessibility.AccessibilityNodeInfo
+import androidx.test.core.app.ApplicationProvider
+import com.welmevel.WelmeVelApplication
+import org.robolectric.shadows.ShadowSettings
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.lifecycle.ViewModelProvider
 import com.sun.net.httpserver.HttpServer
 import com.welmevel.HomeStart
@@ -22,9 +33,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J20: the floating companion, its view model from the app's Hilt component after MainActivity's start, its model
- * profile pointed at an OpenAI-style stand-in on 127.0.0.1 that asks for a screen tap; the tap waits for the user's
- * yes, then runs through the accessibility service and its result goes back to the model.
+ * J20: the floating companion, switched on from the toolbox's AI 助手配置 (its window then shows over the app), its
+ * view model (the page's) from the app's
+ * Hilt component, its model
+ * profile pointed at an OpenAI-style stand-in on 127.0.0.1 that asks to read the screen and for a screen tap; the read
+ * runs at once through the accessibility service, the tap waits for the user's yes, then runs through the service, and
+ * both results go back to the model.
  */
 @RunWith(RobolectricTestRunner::class)
 class CompanionConfirmTest {
@@ -38,7 +52,8 @@ class CompanionConfirmTest {
         server.createContext("/v1/chat/completions") { exchange ->
             requests.add(exchange.requestBody.readBytes().decodeToString())
             val message = if (requests.size == 1) {
-                """{"role":"assistant","content":"","tool_calls":[{"id":"c1","type":"function","function":{"name":"screen_click","arguments":"{\"x\":10,\"y\":20}"}}]}"""
+                """{"role":"assistant","content":"","tool_calls":[{"id":"c0","type":"function","function":{"name":"screen_read","arguments":"{}"}},""" +
+                    """{"id":"c1","type":"function","function":{"name":"screen_click","arguments":"{\"x\":10,\"y\":20}"}}]}"""
             } else {
                 """{"role":"assistant","content":"点好了"}"""
             }
@@ -48,14 +63,33 @@ class CompanionConfirmTest {
             exchange.responseBody.use { it.write(body) }
         }
         server.start()
+        // the user let the app draw over others
+        ShadowSettings.setCanDrawOverlays(true)
         try {
             HomeStart.launch(compose).use { scenario ->
                 lateinit var vm: CompanionViewModel
+                lateinit var screen: AccessibilityNodeInfo
                 scenario.onActivity {
                     vm = ViewModelProvider(it, HiltViewModelFactory.createInternal(it, it.defaultViewModelProviderFactory))[CompanionViewModel::class.java]
+                    screen = it.window.decorView.createAccessibilityNodeInfo()
+                }
+                // 工具 -> AI 助手配置: the first switch is 启用 AI 助手, stored in the companion's config
+                compose.onNodeWithText("工具").performClick()
+                compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("AI 助手配置"))
+                compose.onNodeWithText("AI 助手配置").performClick()
+                HomeStart.waitForText(compose, "启用 AI 助手")
+                compose.onAllNodes(isToggleable())[0].performClick()
+                HomeStart.waitUntil(10_000, "the companion switched on") { runBlocking { vm.repository.configDao.loadConfig() }?.enabled == true }
+                // the floating character's window is added over the app
+                val overlays = (ApplicationProvider.getApplicationContext<Context>() as WelmeVelApplication).pureLibManager
+                HomeStart.waitUntil(10_000, "the floating companion") {
+                    compose.mainClock.advanceTimeByFrame()
+                    overlays.onCreateHandler?.isAttachedToWindow == true
                 }
                 val service = Robolectric.setupService(WelmeVelAccessibilityService::class.java)
                 shadowOf(service).setCanDispatchGestures(true)
+                // the window the system shows the service: MainActivity's
+                shadowOf(service).setRootInActiveWindow(screen)
                 // the system's step once the user turns the service on
                 AccessibilityService::class.java.getDeclaredMethod("onServiceConnected").apply { isAccessible = true }.invoke(service)
                 runBlocking {
@@ -74,6 +108,8 @@ class CompanionConfirmTest {
                 }
                 assertEquals(1, shadowOf(service).gesturesDispatched.size)
                 assertTrue(requests[1], requests[1].contains("坐标(10,20)"))
+                // the screen read ran at once, through the accessibility service
+                assertTrue(requests[1], requests[1].contains("screenSize") && requests[1].contains(screen.packageName.toString()))
             }
         } finally {
             server.stop(0)

@@ -101,6 +101,7 @@ fun HomeNavigation(dark: Boolean) {
         "servers" -> ServerStatusUi.ServerListScreen(dark, home, {}, {}, {}, {}, {}, hiltViewModel<ServerListViewModel>(), currentComposer, 0)
         "clone" -> RepoCloneScreenKt.RepoCloneScreen(home, open("settings"), home, hiltViewModel<SettingsViewModel>(), hiltViewModel<CloneViewModel>(), currentComposer, 0)
         "model_market" -> ModelComposables.CollapsingModelHeader(hiltViewModel<ModelDownloadViewModel>(), dark, home, open("model_manager"), currentComposer, 0)
+        "model_manager" -> ModelComposables2.showCollapsingScreen(hiltViewModel<InstalledModelViewModel>(), "", dark, currentComposer, 0)
         "assistant_config" -> showCompanionConfig(dark, { page.value = null }, hiltViewModel<CompanionViewModel>())
         "global_config" -> (context.applicationContext as WelmeVelApplication).let { app ->
             MainScreenContent({ page.value = null }, hiltViewModel<SettingsViewModel>(), app.processManager, app.adbBridge)

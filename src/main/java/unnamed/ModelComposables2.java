@@ -8,6 +8,19 @@ public final class ModelComposables2 {
     private ModelComposables2() {
     }
 
+    /** The installed models' page (ModelManagerPage.kt). */
+    public static void showCollapsingScreen(InstalledModelViewModel viewModel, String text, boolean isDark, androidx.compose.runtime.Composer composer, int changed) {
+        ModelManagerPageKt.ModelManagerScreen(viewModel, text, isDark, composer, changed);
+    }
+
+    /** One installed model's card (ModelManagerPage.kt). */
+    public static void showModelCard(ManagedModelState item, boolean isDark, String tooltipText, kotlin.jvm.functions.Function1 onTooltip,
+            kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function0 onStop, kotlin.jvm.functions.Function0 onExpand,
+            kotlin.jvm.functions.Function0 onDelete, ParamSupplier onConfig, kotlin.jvm.functions.Function0 onRefresh,
+            kotlin.jvm.functions.Function0 onClearLogs, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        ModelManagerPageKt.ModelCard(item, isDark, onStart, onStop, composer, changed);
+    }
+
     public static String formatDuration(long seconds) {
         if (seconds < 60) {
             return seconds + "\u79d2";

@@ -7,14 +7,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.MutableState;
 
 public final class TooltipItemContent extends Lambda implements Function4 {
     final List items;
     final boolean isDark;
     final InstalledModelViewModel viewModel;
-    final ValueCell activeTooltipDelegate;
+    final MutableState activeTooltipDelegate;
 
-    public TooltipItemContent(List items, boolean isDark, InstalledModelViewModel viewModel, ValueCell activeTooltipDelegate) {
+    public TooltipItemContent(List items, boolean isDark, InstalledModelViewModel viewModel, MutableState activeTooltipDelegate) {
         super(4);
         this.items = items;
         this.isDark = isDark;
@@ -24,7 +26,7 @@ public final class TooltipItemContent extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        ItemScope itemScope = (ItemScope) scope;
+        LazyItemScope itemScope = (LazyItemScope) scope;
         int position = ((Number) index).intValue();
         Composer host = (Composer) composer;
         int flags = ((Number) changed).intValue();

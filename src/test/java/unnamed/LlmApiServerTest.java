@@ -16,6 +16,9 @@ import androidx.compose.ui.test.junit4.ComposeTestRule;
 import androidx.test.core.app.ActivityScenario;
 import androidx.test.core.app.ApplicationProvider;
 import com.welmevel.HomeStart;
+import com.welmevel.data.model.InstalledModelEntity;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import com.welmevel.WelmeVelApplication;
 import com.welmevel.engine.LlamaCppEngine;
 import com.welmevel.engine.LlmInferenceService;
@@ -90,6 +93,37 @@ public class LlmApiServerTest {
             }
         } finally {
             host.stop();
+        }
+    }
+
+    /**
+     * From the home screen: 工具 -> 本地模型管理, an installed model whose API server is on; 启动 loads it and serves
+     * /health on its port, 停止 ends both.
+     */
+    @Test
+    public void managerStartsAndStopsTheModel() throws Exception {
+        WelmeVelApplication app = ApplicationProvider.getApplicationContext();
+        File dir = Files.createTempDirectory("model").toFile();
+        Files.write(new File(dir, "tiny.gguf").toPath(), new byte[] {1});
+        int port;
+        try (ServerSocket probe = new ServerSocket(0)) {
+            port = probe.getLocalPort();
+        }
+        InstalledModelEntity model = new InstalledModelEntity("tiny", "tiny", "", "llama-cpp", 1, dir.getPath(), 0L, false, 1L, "", true,
+                2048, 4, 0, true, port, "127.0.0.1", false, false, "", false, 512, 0.7f, 0.9f, 40, 1.1f, 0f, 0f, 512, -1, true, false, "auto");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> app.getInstalledModelDao().insert(model, done));
+        int serverPort = port;
+        try (ActivityScenario<?> scenario = HomeStart.launch(compose)) {
+            performClick(onNodeWithText(compose, "工具", false, false, false));
+            performScrollToNode(compose.onNode(hasScrollToNodeAction(), false), hasText("本地模型管理", false, false));
+            performClick(onNodeWithText(compose, "本地模型管理", false, false, false));
+            HomeStart.waitForText(compose, "启动");
+            performClick(onNodeWithText(compose, "启动", false, false, false));
+            HomeStart.waitForText(compose, "停止");
+            assertTrue(new JSONObject(call(serverPort, "/health", null)).getBoolean("model_loaded"));
+            performClick(onNodeWithText(compose, "停止", false, false, false));
+            HomeStart.waitForText(compose, "启动");
+            assertThrows(java.io.IOException.class, () -> call(serverPort, "/health", null));
         }
     }
 

@@ -34,7 +34,7 @@ class AiRepository(
 
     /** The API configuration of the active model profile. */
     suspend fun resolveService(): ApiConfig2 {
-        val profile = modelProfileDao.getActive() ?: throw IllegalStateException("未配置模型，请先添加模型配置")
+        val profile = modelProfileDao.getActive() ?: throw IllegalStateException("请先添加模型")
         return ApiConfig2(profile.apiKey, profile.baseUrl, profile.model, profile.temperature.toDouble(), profile.maxTokens, 0)
     }
 

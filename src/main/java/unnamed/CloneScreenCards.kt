@@ -68,7 +68,7 @@ class ScreenContentLambda private constructor(
 class ThemedLabelContent(private val dark: Boolean, private val kind: Int) : Function3<Any?, Composer, Int, Unit> {
     override fun invoke(scope: Any?, composer: Composer, changed: Int) = compose(composer) {
         if (kind == 28) {
-            Text("公开仓库：可直接克隆", Modifier.padding(14.dp), color = color(ThemeColors.textPrimary(dark)), fontSize = 13.sp)
+            Text("公开仓库", Modifier.padding(14.dp), color = color(ThemeColors.textPrimary(dark)), fontSize = 13.sp)
         } else {
             Text("上一步", color = color(ThemeColors.textPrimary(dark)))
         }

@@ -14,13 +14,13 @@ object CloneScreenLabels {
     val firstDialogTitle: @Composable () -> Unit = { Text("需要访问令牌") }
 
     @JvmField
-    val firstDialogText: @Composable () -> Unit = { Text("这是一个私有仓库，请先在设置中配置 Gitee 访问令牌或 SSH 密钥。") }
+    val firstDialogText: @Composable () -> Unit = { Text("") }
 
     @JvmField
     val secondDialogTitle: @Composable () -> Unit = { Text("需要 SSH 密钥") }
 
     @JvmField
-    val secondDialogText: @Composable () -> Unit = { Text("SSH 协议需要配置 SSH 密钥，请先在设置中配置。") }
+    val secondDialogText: @Composable () -> Unit = { Text("SSH 协议需要配置 SSH 密钥") }
 
     @JvmField
     val urlNextLabel: @Composable RowScope.() -> Unit = { Text("检测并继续") }

@@ -144,8 +144,8 @@ class CompanionViewModel(
         val config = configFlow.value
         val name = config?.name ?: "小弟"
         return buildString {
-            append("你是 WelmeVel 的悬浮助手「$name」，用中文简洁地回答。")
-            append("你可以调用工具查看应用状态、项目和模型，读取和操作屏幕，使用 ADB，管理任务面板，打开应用页面。")
+            append("")
+            append("可以调用工具。")
             if (!config?.systemPrompt.isNullOrBlank()) append("\n").append(config?.systemPrompt)
         }
     }

@@ -58,7 +58,7 @@ class ComposeBlock private constructor(
         } else {
             {
                 Column {
-                    Text("确定删除「${(first as DownloadTaskUi).fileName}」的下载记录吗？", color = text)
+                    Text("确定要删除 \"${(first as DownloadTaskUi).fileName}\" 的下载记录吗？", color = text)
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         Checkbox(checked = state.value as Boolean, onCheckedChange = { state.value = it })
                         Text("同时删除已下载的文件", color = text)

@@ -127,30 +127,30 @@ object OnboardingScreens {
         }
         val packageUri = Uri.parse("package:" + context.packageName)
         val required = listOf(
-            PermissionRow("通知", "显示运行中的服务与下载进度", notificationGranted.value) {
+            PermissionRow("通知权限", "前台服务、下载和任务提醒", notificationGranted.value) {
                 if (Build.VERSION.SDK_INT >= 33) permissionLauncher.launch(arrayOf(Manifest.permission.POST_NOTIFICATIONS))
                 else settingsLauncher.launch(
                     Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS).putExtra(Settings.EXTRA_APP_PACKAGE, context.packageName)
                 )
             },
-            PermissionRow("所有文件访问", "读写工作区中的项目文件", storageGranted.value) {
+            PermissionRow("所有文件管理", "读写项目文件、代码和压缩包", storageGranted.value) {
                 SettingsActions(context, 1).invoke()
             },
-            PermissionRow("电池优化白名单", "让终端与本地服务在后台保持运行", batteryOptimizationGranted.value) {
+            PermissionRow("电池优化白名单", "允许 WelmeVel 后台持续运行", batteryOptimizationGranted.value) {
                 settingsLauncher.launch(Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, packageUri))
             },
         )
         val optional = listOf(
-            PermissionRow("相机", "网页与 AI 助手拍照", cameraGranted.value) {
+            PermissionRow("相机权限", "二维码扫描和拍照输入", cameraGranted.value) {
                 permissionLauncher.launch(arrayOf(Manifest.permission.CAMERA))
             },
-            PermissionRow("麦克风", "语音输入与语音通话", recordAudioGranted.value) {
+            PermissionRow("麦克风权限", "语音输入和通话功能", recordAudioGranted.value) {
                 permissionLauncher.launch(arrayOf(Manifest.permission.RECORD_AUDIO))
             },
-            PermissionRow("位置", "网页请求定位时使用", locationGranted.value) {
+            PermissionRow("位置权限", "网页定位和基于位置的功能", locationGranted.value) {
                 permissionLauncher.launch(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION))
             },
-            PermissionRow("关闭幽灵进程限制", "复制 ADB 命令，在电脑上执行", phantomProcessDisabled.value) {
+            PermissionRow("关闭 Phantom Process 监控", "减少 nginx/mariadb/redis 被系统杀进程", phantomProcessDisabled.value) {
                 SettingsActions(context, 4).invoke()
             },
         )
@@ -177,7 +177,7 @@ object OnboardingScreens {
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
             Text("授予权限", color = AppColors.textPrimary(dark), fontSize = 24.sp, fontWeight = FontWeight.Bold)
-            Text("以下权限用于运行项目与本地服务，可稍后在设置中修改。", color = AppColors.textSecondary(dark), fontSize = 14.sp)
+            Text("", color = AppColors.textSecondary(dark), fontSize = 14.sp)
             Text("必要权限", color = AppColors.accent(dark), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
             required.forEach { PermissionRowItem(dark, it) }
             Text("可选权限", color = AppColors.accent(dark), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
@@ -200,9 +200,9 @@ object OnboardingScreens {
                 Text(row.description, color = AppColors.textSecondary(dark), fontSize = 13.sp)
             }
             if (row.granted) {
-                Text("已授予", color = AppColors.accent(dark), fontSize = 14.sp)
+                Text("已授权", color = AppColors.accent(dark), fontSize = 14.sp)
             } else {
-                TextButton(onClick = row.onGrant) { Text("授予") }
+                TextButton(onClick = row.onGrant) { Text("授权") }
             }
         }
     }
@@ -214,9 +214,9 @@ object OnboardingScreens {
             Modifier.fillMaxSize().background(AppColors.background(dark)).systemBarsPadding().padding(24.dp),
             verticalArrangement = Arrangement.spacedBy(16.dp),
         ) {
-            Text("欢迎使用 WelmeVel", color = AppColors.textPrimary(dark), fontSize = 26.sp, fontWeight = FontWeight.Bold)
+            Text("WelmeVel", color = AppColors.textPrimary(dark), fontSize = 26.sp, fontWeight = FontWeight.Bold)
             Text(
-                "在手机上创建项目、编辑代码、运行终端与本地服务。开始之前，请阅读并同意用户协议与隐私政策。",
+                "",
                 color = AppColors.textSecondary(dark), fontSize = 15.sp,
             )
             Text(

@@ -53,12 +53,12 @@ private fun PermissionGateContent(dark: Boolean, onRequest: () -> Unit, onGrante
         Text("需要文件访问权限", color = color(ThemeColors.textPrimary(dark)), fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
         Spacer(Modifier.height(8.dp))
         Text(
-            "项目保存在共享存储中，请授予“所有文件访问权限”后继续。",
+            "",
             color = color(ThemeColors.textSecondary(dark)), fontSize = 13.sp, textAlign = TextAlign.Center,
         )
         Spacer(Modifier.height(20.dp))
         Button(onRequest, colors = ButtonDefaults.buttonColors(containerColor = color(ThemeColors.accent(dark)))) {
-            Text("去授权")
+            Text("授权")
         }
     }
 }

@@ -54,13 +54,13 @@ object DialogSlots {
     val messageTitle: @Composable () -> Unit = { Text("卸载插件") }
 
     @JvmField
-    val messageText: @Composable () -> Unit = { Text("确定要卸载这个插件吗？") }
+    val messageText: @Composable () -> Unit = { Text("确定要卸载此插件吗？卸载后相关功能将不可用。") }
 
     @JvmField
     val deleteTitle: @Composable () -> Unit = { Text("删除评论") }
 
     @JvmField
-    val deleteText: @Composable () -> Unit = { Text("删除后无法恢复，确定删除吗？") }
+    val deleteText: @Composable () -> Unit = { Text("确定要删除这条评论吗？删除后无法恢复。") }
 }
 
 /**

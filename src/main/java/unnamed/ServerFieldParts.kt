@@ -19,7 +19,7 @@ import com.welmevel.data.server.Server
 class ServerFieldLabel(private val server: Server?, private val dark: Boolean, private val kind: Int) : (Composer, Int) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) {
-        val keep = if (server != null) "（留空保持不变）" else ""
+        val keep = if (server != null) "" else ""
         val label = when (kind) {
             0 -> "密码$keep"
             1 -> "私钥$keep"

@@ -23,7 +23,7 @@ object SetupCardDetails {
             Column(Modifier.fillMaxWidth().padding(top = 8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 val current = androidx.compose.runtime.currentComposer
                 // defaults: bit 0x10 leaves the label to the row ("已就绪" or "去配置"), 0x20 enables it while not ready
-                StatusCardKt.StatusCard("Linux 环境", if (installed) "运行环境已安装" else "下载并安装运行环境", installed, dark,
+                StatusCardKt.StatusCard("Linux 环境", if (installed) "运行环境已安装" else "运行环境未安装", installed, dark,
                     statusText, !installed && !busy, progress, busy && progress == null, onInstall, current, 0,
                     if (statusText == null) 0x10 else 0)
                 StatusCardKt.StatusCard("本地 AI", if (environment.enabled) "本地 AI 服务已启用" else "本地 AI 服务未启用", environment.ready,

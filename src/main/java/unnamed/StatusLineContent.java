@@ -34,9 +34,9 @@ public final class StatusLineContent implements Function3 {
         }
         String how;
         if (this.isSshUrl) {
-            how = this.hasSshCredential ? "将使用已配置的 SSH 密钥克隆" : "SSH 地址需要配置 SSH 密钥";
+            how = this.hasSshCredential ? "SSH 密钥" : "SSH 协议需要配置 SSH 密钥";
         } else {
-            how = this.hasHttpsCredential ? "将使用已配置的访问令牌通过 HTTPS 克隆" : "HTTPS 地址需要配置访问令牌";
+            how = this.hasHttpsCredential ? "Token 认证" : "HTTPS 地址需要配置访问令牌";
         }
         TextComposable.text("私有仓库：" + how, androidx.compose.foundation.layout.a.k(androidx.compose.ui.Modifier.Companion, 14.0F),
                 ThemeColors.textPrimary(this.dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131064);

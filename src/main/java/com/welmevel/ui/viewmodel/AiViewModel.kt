@@ -199,7 +199,7 @@ class AiViewModel(
     }
 
     private fun systemPrompt(): String = buildString {
-        append("你是 WelmeVel 的 AI 编程助手，用中文回答。你可以调用工具读写项目文件、运行终端命令、使用浏览器、联网搜索、使用 ADB 和管理任务。")
+        append("可以调用工具。")
         currentProjectPath?.let { append("\n当前项目目录: ").append(it) }
     }
 

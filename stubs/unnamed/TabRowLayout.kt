@@ -7,6 +7,7 @@ import androidx.compose.material3.ScrollableTabRow
 import androidx.compose.material3.TabPosition
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -16,7 +17,8 @@ object TabRowLayout {
     @JvmStatic
     fun tabRow(selectedTabIndex: Int, modifier: Modifier?, containerColor: Long, contentColor: Long, edgePadding: Float,
                indicator: Any, divider: Any, tabs: Any, composer: Composer, changed: Int, defaults: Int) {
-        val indicatorSlot = indicator as (List<TabPosition>, Composer, Int) -> Unit
+        // The indicator comes as a ComposableLambda, which Kotlin's cast to a 3-argument function refuses (arity 2 first).
+        val indicatorSlot = indicator as ComposableLambda
         val dividerSlot = divider as (Composer, Int) -> Unit
         val tabsSlot = tabs as (Composer, Int) -> Unit
         val row: @Composable () -> Unit = {
@@ -26,7 +28,7 @@ object TabRowLayout {
                 containerColor = Color(containerColor.toULong()),
                 contentColor = Color(contentColor.toULong()),
                 edgePadding = edgePadding.dp,
-                indicator = { positions -> indicatorSlot(positions, androidx.compose.runtime.currentComposer, 0) },
+                indicator = { positions -> indicatorSlot.invoke(positions, androidx.compose.runtime.currentComposer, 0) },
                 divider = { dividerSlot(androidx.compose.runtime.currentComposer, 0) },
                 tabs = { tabsSlot(androidx.compose.runtime.currentComposer, 0) },
             )

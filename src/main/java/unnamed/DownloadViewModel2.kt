@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 
 /**
  * The browser's download list: starts downloads through DownloadService and holds the rows the
@@ -32,6 +33,12 @@ class DownloadViewModel2(@JvmField val context: Context) : ViewModel() {
 
     /** The latest byte progress of each running task, by task id. */
     val progressMap = MutableStateFlow<Map<Long, DownloadTaskProgress>>(emptyMap())
+
+    init {
+        // The rows follow the download table, and the engine's progress events update them live.
+        scope.launch { AllItemsCollectJob(this@DownloadViewModel2)() }
+        scope.launch(block = SharedFlowCollectTask(this))
+    }
 
     /** Creates the task and starts DownloadService on it. */
     suspend fun startDownload(url: String, fileName: String, mimeType: String) {

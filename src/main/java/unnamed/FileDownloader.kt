@@ -159,7 +159,8 @@ suspend fun ProducerScope<DownloadProgress>.downloadFile(
             bytesPerSecond = 0,
             status = DownloadStatus3.Completed
         ))
-        
+        // Ends the producer's awaitClose, so the collecting task returns after the last value.
+        close()
     } catch (e: Exception) {
         // Removes whatever is at the target path so no truncated file remains; a failed delete
         // must not replace the original exception.

@@ -12,6 +12,9 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -83,6 +86,11 @@ fun HomeNavigation(dark: Boolean) {
     val open = { id: String -> { page.value = id } }
     BackHandler(enabled = page.value != null) { page.value = null }
     val context = LocalContext.current
+    // A download notification's tap (MainActivity.onNewIntent's tick) opens the app's floating browser, whose
+    // BrowserContent shows its downloads page on that task.
+    val downloadTap = TickState.tick.collectAsState().value as Long
+    val tapSeen = rememberSaveable { mutableLongStateOf(downloadTap) }
+    LaunchedEffect(downloadTap) { if (downloadTap != tapSeen.longValue) { tapSeen.longValue = downloadTap; page.value = "browser" } }
     when (page.value) {
         null -> AppNavigation.MainScaffold(
             dark, 0, rememberLazyListState(), rememberCollapsingToolbarScaffoldState(),
@@ -105,6 +113,7 @@ fun HomeNavigation(dark: Boolean) {
             (LocalContext.current.applicationContext as WelmeVelApplication).softwareRepository, home, { _: Any?, _: Any? -> }, {}, dark,
             null, null, null, null, null, null, currentComposer, 0,
         )
+        "browser" -> BrowserContent({ page.value = null }, { page.value = null }, { _, _ -> }, isDark = dark, isFloating = true, hostKey = "app-floating")
         else -> SideEffect { page.value = null }
     }
 }

@@ -3,12 +3,12 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 class SharedFlowCollectTask(
-    private val viewModel: DownloadViewModel
+    private val viewModel: DownloadViewModel2
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Suspends while the flow emits; each value goes to DownloadUiCollector.
-        viewModel.uiState.sharedFlow
+        viewModel.engine.progress
             .collect(DownloadUiCollector(viewModel, 1))
     }
 }

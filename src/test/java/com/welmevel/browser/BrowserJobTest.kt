@@ -1,7 +1,9 @@
 package com.welmevel.browser
 
 import android.app.Application
+import android.content.Intent
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
@@ -73,14 +75,7 @@ class BrowserJobTest {
 
     @Test
     fun developerBrowserFromToolbox() {
-        val started = HomeStart.launch(compose).use {
-            compose.onNodeWithText("工具").performClick()
-            HomeStart.waitForText(compose, "搜索工具")
-            compose.onNode(hasSetTextAction()).performTextInput("浏览器")
-            HomeStart.waitForText(compose, "开发者浏览器")
-            compose.onNodeWithText("开发者浏览器").performClick()
-            shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
-        }
+        val started = browserFromToolbox(compose)
         assertEquals(BrowserActivity::class.java.name, started.component!!.className)
 
         val base = "http://127.0.0.1:${server.address.port}"
@@ -109,6 +104,18 @@ class BrowserJobTest {
             compose.onNodeWithText("历史记录").performClick()
             // each history row shows the page's URL twice (its title is the URL under Robolectric's WebView)
             HomeStart.waitUntil(10_000, "both pages in the history") { shown("$base/one") == 3 && shown("$base/two") == 2 }
+        }
+    }
+
+    companion object {
+        /** From the home screen: the toolbox's tool search finds the developer browser; its tile's intent for BrowserActivity. */
+        fun browserFromToolbox(compose: ComposeTestRule): Intent = HomeStart.launch(compose).use {
+            compose.onNodeWithText("工具").performClick()
+            HomeStart.waitForText(compose, "搜索工具")
+            compose.onNode(hasSetTextAction()).performTextInput("浏览器")
+            HomeStart.waitForText(compose, "开发者浏览器")
+            compose.onNodeWithText("开发者浏览器").performClick()
+            shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
         }
     }
 }

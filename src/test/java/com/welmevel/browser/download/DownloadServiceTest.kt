@@ -1,6 +1,20 @@
 package com.welmevel.browser.download
 
 import android.app.Application
+import android.app.NotificationManager
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ActivityScenario
+import androidx.test.platform.app.InstrumentationRegistry
+import com.welmevel.HomeStart
+import com.welmevel.MainActivity
+import com.welmevel.browser.BrowserActivity
+import com.welmevel.browser.BrowserJobTest
+import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
@@ -15,23 +29,28 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import unnamed.DownloadStatus2
 import unnamed.DownloadTask
-import unnamed.DownloadViewModel2
+import unnamed.BrowserManager
+import unnamed.DownloadRepository
+import unnamed.TickState
 
 /**
- * J23: a file from an HTTP server on 127.0.0.1 is started through the browser's download view model, paused half-way
- * and resumed through DownloadService's START, PAUSE and RESUME intents; the resumed request asks for the rest only.
+ * J23 from the start: the toolbox's browser opens a file of an HTTP server on 127.0.0.1, which the WebView hands to
+ * its download listener; DownloadService's START, PAUSE and RESUME intents download it, paused half-way (the resumed
+ * request asks for the rest only); the task notification's tap, delivered to MainActivity, shows the downloads list.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DownloadServiceTest {
+    @get:Rule val compose = createEmptyComposeRule()
     private val body = ByteArray(256 * 1024) { (it * 31 % 251).toByte() }
     private val half = body.size / 2
     private val halfSent = CountDownLatch(1)
@@ -74,6 +93,7 @@ class DownloadServiceTest {
     fun stop() {
         gate.countDown()
         server.stop(0)
+        TickState.tick.value = 0L
     }
 
     private fun until(what: String, check: () -> Boolean) {
@@ -86,15 +106,31 @@ class DownloadServiceTest {
     }
 
     @Test
-    fun startPauseResume() {
+    fun downloadFromTheBrowser() {
         val context = ApplicationProvider.getApplicationContext<Application>()
-        val viewModel = DownloadViewModel2(context)
+        val started = BrowserJobTest.browserFromToolbox(compose)
         val url = "http://127.0.0.1:${server.address.port}/files/data.bin"
-        runBlocking { viewModel.startDownload(url, "data.bin", "application/octet-stream") }
-        val start = shadowOf(context).nextStartedService
+        val start = ActivityScenario.launch<BrowserActivity>(started).use {
+            HomeStart.waitUntil(10_000, "the address bar") { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+            compose.onAllNodes(hasSetTextAction()).onFirst().performTextReplacement(url)
+            compose.onAllNodes(hasSetTextAction()).onFirst().performImeAction()
+            val manager = BrowserManager.getInstance(context)
+            HomeStart.waitUntil(10_000, "the WebView asked for $url") { manager.getCurrentWebView()?.let { shadowOf(it).lastLoadedUrl } == url }
+            // the engine's part: the answer is an attachment, handed to the WebView's download listener
+            shadowOf(manager.getCurrentWebView()!!).downloadListener
+                .onDownloadStart(url, "", "attachment; filename=data.bin", "application/octet-stream", body.size.toLong())
+            var startIntent: Intent? = null
+            HomeStart.waitUntil(10_000, "the download service started") {
+                startIntent = generateSequence { shadowOf(context).nextStartedService }
+                    .firstOrNull { it.component?.className == DownloadService::class.java.name }
+                startIntent != null
+            }
+            startIntent!!
+        }
         assertEquals(DownloadService.ACTION_START, start.action)
         val id = start.getLongExtra("task_id", -1L)
-        fun task(): DownloadTask = runBlocking { viewModel.repository.getTask(id) }!!
+        val repository = DownloadRepository.getInstance(context)
+        fun task(): DownloadTask = runBlocking { repository.getTask(id) }!!
         val part = File(task().filePath + ".part")
 
         val service = Robolectric.buildService(DownloadService::class.java, start).create().startCommand(0, 1)
@@ -113,5 +149,22 @@ class DownloadServiceTest {
         assertEquals("bytes=$half-", range)
         assertArrayEquals(body, File(task().filePath).readBytes())
         assertFalse(part.exists())
+
+        // the task's notification: a tap opens MainActivity with show_downloads, and its downloads list shows the file
+        val notifications = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
+        val tap = notifications.mapNotNull { it.contentIntent }.map { shadowOf(it).savedIntent }
+            .first { it.getBooleanExtra("show_downloads", false) && it.getLongExtra("task_id", -1L) == id }
+        assertEquals(MainActivity::class.java.name, tap.component!!.className)
+        HomeStart.launch(compose).use { scenario ->
+            // the list's rows run an endless highlight animation: the test's clock goes on by hand from here
+            compose.mainClock.autoAdvance = false
+            scenario.onActivity { InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(it, tap) }
+            HomeStart.waitUntil(15_000, "the downloads list") {
+                compose.mainClock.advanceTimeBy(100)
+                compose.onAllNodesWithText("data.bin", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+            }
+            // MainActivity keeps the tap as its intent: the scenario knows it by its launch intent
+            scenario.onActivity { it.intent = Intent.makeMainActivity(ComponentName(context, MainActivity::class.java)) }
+        }
     }
 }

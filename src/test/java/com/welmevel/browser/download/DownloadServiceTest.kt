@@ -23,7 +23,10 @@ import java.io.File
 import java.net.InetSocketAddress
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -37,6 +40,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import unnamed.DownloadStatus2
+import unnamed.DownloadStatus3
+import unnamed.FileDownloadProducer
 import unnamed.DownloadTask
 import unnamed.BrowserManager
 import unnamed.DownloadRepository
@@ -166,5 +171,16 @@ class DownloadServiceTest {
             // MainActivity keeps the tap as its intent: the scenario knows it by its launch intent
             scenario.onActivity { it.intent = Intent.makeMainActivity(ComponentName(context, MainActivity::class.java)) }
         }
+    }
+
+    /** The project download's producer ends its flow once the file is written (its channel was left open: the task never returned). */
+    @Test
+    fun projectDownloadFlowEnds() {
+        gate.countDown()
+        val dir = File(ApplicationProvider.getApplicationContext<Application>().cacheDir, "project-download")
+        val url = "http://127.0.0.1:${server.address.port}/files/data.bin"
+        val steps = runBlocking { withTimeout(10_000) { callbackFlow(FileDownloadProducer(dir.path, "data.bin", url)).toList() } }
+        assertEquals(DownloadStatus3.Completed, steps.last().phase)
+        assertArrayEquals(body, File(dir, "data.bin").readBytes())
     }
 }

@@ -593,8 +593,8 @@ public final class ServerCardContentMissingParts implements Function3 {
                             uiHandler = new UiActionRunnable(checkItems, contextLabel, context, 0);
                             composer.updateRememberedValue(uiHandler);
                         }
-                        // This button's flag is fixed at false, unlike the two deploy buttons
-                        // above, so locked and syncing do not affect it.
+                        // Its enabled flag is left at the default (bit 2 of the mask), unlike the
+                        // two deploy buttons above, so locked and syncing do not affect it.
                         ButtonKt.Button((Function0) uiHandler,
                                 androidx.compose.foundation.a.b(fillModifier.weight(companion, 1.0F, true), Color2.withAlpha(ThemeColors.TINT, 0.1F),
                                 CornerShapes.rounded(12.0F)), false, null, null, null, null, null, null, SpecConstants.ACTION_BUTTON_CONTENT, composer, 805306368, 508);

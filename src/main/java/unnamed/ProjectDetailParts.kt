@@ -384,6 +384,11 @@ class ProjectBodyContent(
                 TextButton(onClick = { serverDialogVisible.set(true) }) { Text("部署", color = text) }
                 TextButton(onClick = { deleteDialogVisible.set(true) }) { Text("删除项目", color = color(ThemeColors.errorColor())) }
             }
+            // the server binding card (ServerCardContent variant 1): its 同步/部署 hand the project and the mode to onOpenLink
+            androidx.compose.material3.Card(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+                ServerCardContentMissingParts(selectedTab, server, isDark, connectionState, serverDialogVisible, project,
+                    !project.remotePath.isNullOrBlank(), operationRunning, onOpenLink, viewModel, projectId, context).invoke(this, currentComposer, 0)
+            }
             ProjectComposablesKt.DividerLine(isDark, currentComposer, 0)
             @Suppress("UNCHECKED_CAST")
             for (file in (projectFiles.value as List<File>?).orEmpty()) {

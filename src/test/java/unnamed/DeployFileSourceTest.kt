@@ -1,47 +1,97 @@
 package unnamed
 
+import android.content.Context
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextReplacement
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import com.welmevel.HomeStart
 import com.welmevel.data.Project
 import com.welmevel.data.server.Server
+import com.welmevel.data.server.ServerDatabase
 import java.io.File
 import java.nio.file.Files
-import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
-/** J13: a project bound to a server folder deploys its two files over SFTP, then runs its deploy command there. */
+/**
+ * J13 from the start: a project on the home list, its page, bound to a folder of a saved server (Apache SSHD on
+ * 127.0.0.1), deployed from its server card: the deploy page uploads its two files over SFTP.
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DeployFileSourceTest {
-    @Test
-    fun deploysTwoFilesAndRunsTheCommand() {
-        val root = Files.createTempDirectory("deploy").toFile()
-        val sshd = startLocalSshd()
-        val manager = ConnectionManager2(RuntimeEnvironment.getApplication())
-        try {
-            val local = File(root, "project").apply { mkdirs() }
-            File(local, "index.php").writeText("<?php echo 1;")
-            File(local, "css").mkdirs()
-            File(local, "css/site.css").writeText("body{}")
-            val remote = File(root, "www/site")
-            val dao = MemoryServerDao()
-            runBlocking { dao.insert(Server(id = 5L, name = "local", host = "127.0.0.1", port = sshd.port, username = "dev", password = "secret")) }
-            val project = Project("p1", "site", "PHP", "index.php", "SD", local.path, serverId = 5L, remotePath = remote.path, deployCommand = "ls -R")
-            val source = DeployFileSource(ServerRepository(dao), manager, FileRepository(manager))
+    @get:Rule
+    val compose = createEmptyComposeRule()
 
-            val events = runBlocking { source.deploy(ProjectDeploymentRequest(project, null)).toList() }
-            val last = events.last()
-            assertEquals(DeployStatus.DEPLOYED, last.phase)
-            assertEquals(2, last.result!!.uploadedFiles)
-            assertTrue(last.commandOutput, last.commandOutput.contains("index.php") && last.commandOutput.contains("site.css"))
-            assertEquals("body{}", File(remote, "css/site.css").readText())
+    private fun waitForText(text: String) = try {
+        HomeStart.waitUntil(30_000, "\"$text\" on screen") {
+            compose.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes(false).isNotEmpty()
+        }
+    } catch (e: AssertionError) {
+        val texts = compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), true).fetchSemanticsNodes(false)
+        throw AssertionError(e.message + "; on screen: " + texts.flatMap { it.config[SemanticsProperties.Text] })
+    }
+
+    private fun click(text: String) {
+        waitForText(text)
+        val node = compose.onAllNodesWithText(text, useUnmergedTree = true).onLast()
+        runCatching { node.performScrollTo() } // below the fold of a scrolling page
+        node.performClick()
+    }
+
+    @Test
+    fun deploysTwoFilesFromTheProjectPage() {
+        val app = ApplicationProvider.getApplicationContext<Context>() as android.app.Application
+        shadowOf(app).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE")
+        val root = Files.createTempDirectory("deploy").toFile()
+        val local = File(root, "site").apply { mkdirs() }
+        File(local, "index.php").writeText("<?php echo 1;")
+        File(local, "css").mkdirs()
+        File(local, "css/site.css").writeText("body{}")
+        val remote = File(root, "www/site")
+        val sshd = startLocalSshd()
+        try {
+            val db = Room.databaseBuilder(app, ServerDatabase::class.java, "welmevel_servers").build()
+            runBlocking { db.serverDao().insert(Server(name = "deploy", host = "127.0.0.1", port = sshd.port, username = "dev", password = "secret")) }
+            db.close()
+            runBlocking { ProjectRepository(app).editStore { it.add(Project("p13", "site13", "PHP", "index.php", "SD", local.path)) } }
+            HomeStart.launch(compose).use {
+                click("site13")
+                // the project page's server card: unfold it, bind the server and a remote folder (the deploy-target dialog)
+                click("展开")
+                click("绑定服务器")
+                click("○ deploy  dev@127.0.0.1")
+                compose.onNode(hasSetTextAction()).performTextReplacement(remote.path)
+                click("确定")
+                waitForText("同步")
+                click("部署")
+                waitForText("已扫描 2 个文件")
+                compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("开始部署"))
+                click("开始部署")
+                HomeStart.waitUntil(30_000, "the two files on the server") {
+                    runCatching { File(remote, "index.php").readText() == "<?php echo 1;" && File(remote, "css/site.css").readText() == "body{}" }
+                        .getOrDefault(false)
+                }
+            }
         } finally {
-            manager.disconnect(5L)
+            runBlocking { ProjectRepository(app).editStore { all -> all.removeAll { it.id == "p13" } } }
             sshd.stop(true)
             root.deleteRecursively()
         }

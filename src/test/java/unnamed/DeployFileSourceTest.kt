@@ -71,7 +71,7 @@ class DeployFileSourceTest {
             val db = Room.databaseBuilder(app, ServerDatabase::class.java, "welmevel_servers").build()
             runBlocking { db.serverDao().insert(Server(name = "deploy", host = "127.0.0.1", port = sshd.port, username = "dev", password = "secret")) }
             db.close()
-            runBlocking { ProjectRepository(app).editStore { it.add(Project("p13", "site13", "PHP", "index.php", "SD", local.path)) } }
+            runBlocking { ProjectRepository(app).editStore { it.add(Project("p13", "site13", "PHP", "index.php", "SD", local.path, deployCommand = "ls -R")) } }
             HomeStart.launch(compose).use {
                 click("site13")
                 // the project page's server card: unfold it, bind the server and a remote folder (the deploy-target dialog)
@@ -88,6 +88,10 @@ class DeployFileSourceTest {
                 HomeStart.waitUntil(30_000, "the two files on the server") {
                     runCatching { File(remote, "index.php").readText() == "<?php echo 1;" && File(remote, "css/site.css").readText() == "body{}" }
                         .getOrDefault(false)
+                }
+                // after the upload the deploy command runs in the folder; the run's end is kept with the project
+                HomeStart.waitUntil(30_000, "the deploy recorded") {
+                    runBlocking { ProjectRepository(app).getProjects() }.firstOrNull { it.id == "p13" }?.lastDeployStatus == "deployed"
                 }
             }
         } finally {

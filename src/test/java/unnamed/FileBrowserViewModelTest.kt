@@ -46,16 +46,18 @@ class FileBrowserViewModelTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private fun waitFor(what: String, done: () -> Boolean) = HomeStart.waitUntil(30_000, what) {
-        compose.mainClock.advanceTimeByFrame()
-        done()
-    }
-
-    private fun waitForText(text: String) = try {
-        waitFor("\"$text\" on screen") { compose.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes(false).isNotEmpty() }
+    private fun waitFor(what: String, done: () -> Boolean) = try {
+        HomeStart.waitUntil(30_000, what) {
+            compose.mainClock.advanceTimeByFrame()
+            done()
+        }
     } catch (e: AssertionError) {
         val texts = compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), true).fetchSemanticsNodes(false)
         throw AssertionError(e.message + "; on screen: " + texts.flatMap { it.config[SemanticsProperties.Text] })
+    }
+
+    private fun waitForText(text: String) = waitFor("\"$text\" on screen") {
+        compose.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes(false).isNotEmpty()
     }
 
     @Test
@@ -110,6 +112,7 @@ class FileBrowserViewModelTest {
                 compose.onNodeWithText("下载", useUnmergedTree = true).performClick()
                 val downloaded = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "WelmeVel/renamed.txt")
                 waitFor("the download") { downloaded.isFile && downloaded.readText() == "hello sftp" }
+                waitFor("the download's end") { compose.onAllNodesWithText("已下载到", substring = true, useUnmergedTree = true).fetchSemanticsNodes(false).isNotEmpty() }
 
                 compose.onNodeWithText("删除", useUnmergedTree = true).performClick()
                 waitFor("renamed.txt deleted") {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import me.onebone.toolbar.CollapsingToolbarScope;
 import androidx.compose.material3.IconButtonKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -57,7 +59,7 @@ public final class ChatBubbleContent implements Function3 {
 
     @Override
     public final Object invoke(Object scaffoldPadding, Object composer, Object changed) {
-        nc2 innerPadding = (nc2) scaffoldPadding;
+        CollapsingToolbarScope innerPadding = (CollapsingToolbarScope) scaffoldPadding;
         Composer composer2 = (Composer) composer;
         ((Integer) changed).intValue();
         innerPadding.getClass();
@@ -67,7 +69,7 @@ public final class ChatBubbleContent implements Function3 {
         Shape value = CornerShapes.RECTANGLE;
         Modifier modifier3 = androidx.compose.foundation.a.b(modifier2, programScrollEffectFlags, value);
 
-        Modifier element = innerPadding.a(modifier3);
+        Modifier element = innerPadding.parallax(modifier3);
 
         Modifier paddingModifier = androidx.compose.foundation.layout.a.n(element, 16, 64f, 16, 0);
         Alignment.Horizontal horizontalAlignment = AlignmentHolder.START;
@@ -78,7 +80,7 @@ public final class ChatBubbleContent implements Function3 {
 
         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer2, paddingModifier);
 
-        ComposeNodeHost.COMPANION.getClass();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 
         Function0 factory = ComposeLayout.CONSTRUCTOR;
         // the node can only be emitted while an applier is attached
@@ -100,16 +102,18 @@ public final class ChatBubbleContent implements Function3 {
         ComposeSetter.set(composer2, ComposeLayout.SET_MODIFIER, boxModifier);
 
         FontWeight textFill = FontWeights.BOLD;
-        long activeThemeColor = Color2.compositeOver(ThemeColors.contentColor(enabled), activeColor);
+        long activeThemeColor = Color2.withAlpha(ThemeColors.contentColor(enabled), activeColor);
         long titleSize = TextUnitKt.getSp(26);
-        Text.show("", androidx.compose.foundation.layout.a.o(modifier, 0.0f, 4.0f, 0.0f, 4.0f, 5), activeThemeColor, titleSize, null, textFill, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199734, 0, 131024);
+        TextComposable.text("", androidx.compose.foundation.layout.a.o(modifier, 0.0f, 4.0f, 0.0f, 4.0f, 5), activeThemeColor, titleSize, null, textFill, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199734, 0, 131024);
 
-        Modifier element2 = ComposeLayout.sizedModifier(composer2, modifier, 1.0f, 56.0f);
+        // R8's outline (ComposeLayout.sizedModifier) closed the header column and sized the bar: fillMaxWidth, height 56.
+        composer2.endNode();
+        Modifier element2 = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifier, 1.0f), 56.0f);
         long programScrollEffect = ThemeColors.backgroundColor(enabled);
 
         Modifier element3 = androidx.compose.foundation.a.b(element2, programScrollEffect, value);
-        Modifier rowScopeModifier = innerPadding.b(androidx.compose.foundation.layout.a.m(element3, 4, 0, 2));
-        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.TOP, AlignmentHolder.CENTER_VERTICALLY, composer2, 48);
+        Modifier rowScopeModifier = innerPadding.pin(androidx.compose.foundation.layout.a.m(element3, 4, 0, 2));
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer2, 48);
         scopesCached = composer2.getCompoundKeyHash();
         cached = composer2.getCurrentCompositionLocalMap();
 
@@ -136,16 +140,16 @@ public final class ChatBubbleContent implements Function3 {
         SettingsLabelRenderer buttonContent = new SettingsLabelRenderer(enabled, 5);
         ComposableLambda buttonScope = r9f.c(602337492, buttonContent, composer2);
 
-        IconButtonKt.IconButton(content, buttonModifier, false, null, null, buttonScope, composer2, 196656, 28);
+        IconButtonKt.IconButton(content, buttonModifier, false, null, null, (Function2) buttonScope, composer2, 196656, 28);
 
 
-        long inactiveThemeColor = Color2.compositeOver(ThemeColors.contentColor(enabled), inactiveColor);
+        long inactiveThemeColor = Color2.withAlpha(ThemeColors.contentColor(enabled), inactiveColor);
         long textStyle = TextUnitKt.getSp(18);
 
         float rowWeight = 1f;
 
         if (rowWeight > 0.0) {
-            Text.show("", new LayoutWeightElement(!(rowWeight > Float.MAX_VALUE) ? rowWeight : Float.MAX_VALUE, true), inactiveThemeColor, textStyle, null, textFill, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131024);
+            TextComposable.text("", new LayoutWeightElement(!(rowWeight > Float.MAX_VALUE) ? rowWeight : Float.MAX_VALUE, true), inactiveThemeColor, textStyle, null, textFill, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131024);
             List list = (List) items.getValue();
             if (list == null || !list.isEmpty()) {
 
@@ -157,8 +161,8 @@ public final class ChatBubbleContent implements Function3 {
                         hasUnchecked = false;
                         break;
                     }
-                    SettingEntry entry = (SettingEntry) iterator.next();
-                    if (!entry.checked) {
+                    NotificationItem entry = (NotificationItem) iterator.next();
+                    if (!entry.isRead) {
                         hasUnchecked = true;
                         break;
                     }
@@ -196,7 +200,7 @@ public final class ChatBubbleContent implements Function3 {
                 return Unit.INSTANCE;
             }
         } else {
-            CoroutineErrors.throwIllegal(ComposeLayout.concatWithFloat("invalid weight ", 1f, "; must be greater than zero"));
+            CoroutineErrors.throwIllegal(StringFormatter.concatWithFloat("invalid weight ", 1f, "; must be greater than zero"));
             return null;
         }
     }

@@ -415,7 +415,7 @@ public final class ComposableSectionRenderer implements Function3 {
                 }
                 return unitValue;
             case 27:
-                ModifierTransform modifierTransform24 = (ModifierTransform) scope;
+                androidx.compose.foundation.layout.RowScope modifierTransform24 = (androidx.compose.foundation.layout.RowScope) scope;
                 Composer composeHost28 = (Composer) composer;
                 int intValue28 = ((Integer) changed).intValue();
                 modifierTransform24.getClass();

@@ -54,6 +54,11 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * One class holds four unrelated composable bodies (case 2, a feedback form nothing builds, is in
@@ -529,6 +534,155 @@ public final class ComposeContentLambda2 implements Function3 {
                     }
                     return result;
                 }
+            case 2:
+                {
+                    WindowInsets insets = (WindowInsets) captured1;
+                    AccountViewModel viewModel = (AccountViewModel) captured2;
+                    MutableState categoryState = (MutableState) captured0;
+                    MutableState contentState = (MutableState) captured3;
+                    MutableState contactState = (MutableState) captured4;
+                    MutableState submitState = (MutableState) captured5;
+                    Transformer receiverScope = (Transformer) receiver;
+                    Composer composer = (Composer) composerObject;
+                    ((Integer) changedFlags).getClass();
+                    receiverScope.getClass();
+                    Modifier columnModifier = androidx.compose.foundation.layout.a.k(ComposeUtils.padding(androidx.compose.foundation.layout.d.c, insets),
+                            16.0F);
+                    Arrangement.Horizontal arrangementStart;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, arrangementStart = AlignmentHolder.START), columnStart, composer, 6);
+                    int columnKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
+                    Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                    ComposeSetter.set(composer, setLocalMap, columnLocalMap);
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    }
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                    ComposeSetter.set(composer, setModifier, columnMaterialized);
+                    TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
+                    boolean themeFlag = flag;
+                    TextComposable.text("\u5206\u7c7b", null, ThemeColors.textLabel(themeFlag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, labelStyle, composer, 6, 0, 65530);
+                    MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, arrangementStart), Alignments.VERTICAL_TOP, composer, 6);
+                    int chipRowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap chipRowLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier chipRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeSetter.set(composer, setMeasurePolicy, chipRowPolicy);
+                    ComposeSetter.set(composer, setLocalMap, chipRowLocalMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipRowKeyHash)) {
+                        ComposeOutlines.updateKeyHash(chipRowKeyHash, composer, chipRowKeyHash, setKeyHash);
+                    }
+                    ComposeSetter.set(composer, setModifier, chipRowMaterialized);
+                    // The chip loop sits in its own replace group so its slots stay separate from
+                    // the text fields that follow.
+                    composer.startReplaceGroup(689726239);
+                    for (Pair option : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("bug", "Bug"),
+                            new Pair("suggestion", "\u5efa\u8bae"), new Pair("other", "\u5176\u4ed6")})) {
+                        String key = (String) option.getFirst();
+                        String label = (String) option.getSecond();
+                        // Selection compares the stored value with each key. If the state holds a
+                        // string that is not one of the three keys, no chip is selected.
+                        boolean selected = Intrinsics.areEqual((String) categoryState.getValue(), key);
+                        // Each chip's select action is keyed on its own key string, so the three
+                        // remembered actions stay paired with their chips.
+                        boolean keyChanged = composer.changed(key);
+                        Object onSelect = composer.rememberedValue();
+                        if (keyChanged || onSelect == empty) {
+                            onSelect = new ValueSetterAction(key, categoryState, 3);
+                            composer.updateRememberedValue(onSelect);
+                        }
+                        ChipKt.FilterChip(selected, (Function0) onSelect, r9f.c(-1784194100, new ComposeLambda2(label, 1), composer), null, false, null, null, null, null,
+                                null, null, null, composer, 384, 0, 4088);
+                    }
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    String content = (String) contentState.getValue();
+                    Modifier contentModifier = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifier, 1.0F),
+                            140.0F);
+                    RoundedCornerShape contentShape = CornerShapes.rounded(12.0F);
+                    // With no key check, the updater is created once and then kept. It keeps
+                    // writing to the `contentState` instance seen on the first composition.
+                    Object onContentChange = composer.rememberedValue();
+                    if (onContentChange == empty) {
+                        onContentChange = new EditorStateUpdater(contentState, 15);
+                        composer.updateRememberedValue(onContentChange);
+                    }
+                    OutlinedTextFieldKt.OutlinedTextField(content, (Function1) onContentChange, contentModifier, false, false, null, FeedbackFieldLabels.contentLabel, null, null, null, null, null, null, false,
+                            null, null, null, false, 0, 0, null, contentShape, null, composer, 1573296, 0, 0, 6291384);
+                    String contact = (String) contactState.getValue();
+                    Modifier contactModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    RoundedCornerShape contactShape = CornerShapes.rounded(12.0F);
+                    // As with the content field, this updater is created once and stays bound to
+                    // the first `contactState` instance.
+                    Object onContactChange = composer.rememberedValue();
+                    if (onContactChange == empty) {
+                        onContactChange = new EditorStateUpdater(contactState, 16);
+                        composer.updateRememberedValue(onContactChange);
+                    }
+                    OutlinedTextFieldKt.OutlinedTextField(contact, (Function1) onContactChange, contactModifier, false, false, null, FeedbackFieldLabels.contactLabel, null, null, null, null, null, null, false,
+                            null, null, null, true, 0, 0, null, contactShape, null, composer, 1573296, 12582912, 0, 6160312);
+                    SpacerBox.spacer(composer, ColumnScopeInstance.INSTANCE.weight(modifier, 1.0F, true));
+                    Modifier submitModifier = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifier, 1.0F),
+                            48.0F);
+                    RoundedCornerShape submitShape = CornerShapes.rounded(12.0F);
+                    // Submit is enabled only when the content is not blank and the submit state is
+                    // not `LoadingState`. Content of only spaces, or a request in flight, disables
+                    // it.
+                    boolean canSubmit = !StringsKt.isBlank((String) contentState.getValue()) && !((ConversationState) submitState.getValue() instanceof LoadingState);
+                    boolean viewModelChanged = composer.changedInstance(viewModel);
+                    Object onSubmit = composer.rememberedValue();
+                    // The submit action is rebuilt only when the view model instance changes. The
+                    // three states it captures are the ones from that composition.
+                    if (viewModelChanged || onSubmit == empty) {
+                        onSubmit = new UiActionTask((Object) viewModel, (Object) categoryState, (Object) contentState, (Object) contactState, 15);
+                        composer.updateRememberedValue(onSubmit);
+                    }
+                    MutableState submitStateRef;
+                    ButtonKt.Button((Function0) onSubmit, submitModifier, canSubmit, submitShape, null, null, null, null, null,
+                            r9f.c(-135907438, new ScreenContentLambda(themeFlag, submitStateRef = submitState, 11), composer), composer, 805306416, 496);
+                    // The error text appears only for `ErrorEmailState`. Every other state opens
+                    // an empty group with a different key, keeping the slot layout consistent.
+                    if ((ConversationState) submitStateRef.getValue() instanceof ErrorEmailState) {
+                        composer.startReplaceGroup(705882167);
+                        ConversationState failure = (ConversationState) submitStateRef.getValue();
+                        // Null check before the cast. The value was already tested with
+                        // `instanceof`, which is false for null.
+                        failure.getClass();
+                        TextComposable.text(((ErrorEmailState) failure).message, null, SchemeColors.onSurface((ColorScheme) composer.consume(DimensionsKey.INSTANCE)), 0L, null, null, null, 0L, null, null, 0L,
+                                0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 65530);
+                    } else {
+                        composer.startReplaceGroup(698511328);
+                    }
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    return result;
+                }
             default:
                 {
                     ProjectDeploymentTaskState taskState = (ProjectDeploymentTaskState) captured1;
@@ -714,5 +868,20 @@ public final class ComposeContentLambda2 implements Function3 {
         this.capturedArg4 = context;
         this.capturedArg0 = expandedState;
         this.capturedArg5 = hoverState;
+    }
+
+    /**
+     * Builds case 2. The insets go in slot 1, the view model in slot 2, and the category, content,
+     * contact and submit states in slots 0 and 3 to 5.
+     */
+    public ComposeContentLambda2(WindowInsets insets, boolean themeFlag, AccountViewModel viewModel, MutableState categoryState, MutableState contentState, MutableState contactState, MutableState submitState) {
+        this.caseIndex = 2;
+        this.capturedArg1 = insets;
+        this.flag = themeFlag;
+        this.capturedArg2 = viewModel;
+        this.capturedArg0 = categoryState;
+        this.capturedArg3 = contentState;
+        this.capturedArg4 = contactState;
+        this.capturedArg5 = submitState;
     }
 }

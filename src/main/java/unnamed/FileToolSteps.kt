@@ -3,6 +3,10 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import java.io.File
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 
 /*
  * The confirmed steps of the registry's file tools (move_file, copy_file, replace_in_file, delete_file): the tool
@@ -67,7 +71,37 @@ class UiActionTask(
         this.servers = servers
     }
 
+    private var noticeScope: CoroutineScope? = null
+    private var context: Context? = null
+    private var onUnreadCountChanged: ((Int) -> Unit)? = null
+    private var notices: MutableState<List<NotificationItem>>? = null
+
+    /** Kind 17: the inbox toolbar's "mark all read" (ChatBubbleContent), while some notice is unread. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(scope: CoroutineScope, context: Context, onUnreadCountChanged: Function1<*, *>, notices: MutableState<*>, kind: Int) :
+        this(null, null, null, null, kind) {
+        this.noticeScope = scope
+        this.context = context
+        this.onUnreadCountChanged = onUnreadCountChanged as (Int) -> Unit
+        this.notices = notices as MutableState<List<NotificationItem>>
+    }
+
+    private var feedbackForm: List<Any?>? = null
+
+    /** Kind 15: the feedback form's submit (ComposeContentLambda2 case 2): the view model and the category, content and contact states. */
+    constructor(viewModel: Any?, category: Any?, content: Any?, contact: Any?, kind: Int) : this(null, null, null, null, kind) {
+        this.feedbackForm = listOf(viewModel, category, content, contact)
+    }
+
     override fun invoke(): Any? {
+        if (kind == 15) {
+            val (viewModel, category, content, contact) = feedbackForm!!.map { (it as? MutableState<*>)?.value ?: it }
+            viewModel as AccountViewModel
+            return viewModel.viewModelScope.launch { submitFeedbackAction2(viewModel, category as String, content as String, contact as String?) }
+        }
+        if (kind == 17) {
+            return noticeScope!!.launch { markAllNotificationsReadJob(context!!, onUnreadCountChanged!!, notices!!) }
+        }
         if (kind == 26) {
             val ids = selectedIds!!.toList()
             ids.forEach { servers!!.removeServer(it) }

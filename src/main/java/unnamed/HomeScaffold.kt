@@ -101,6 +101,7 @@ fun ProfilePage() {
 @Composable
 fun HomeNavigation(dark: Boolean) {
     val page = rememberSaveable { mutableStateOf<String?>(null) }
+    val notice = remember { mutableStateOf<NotificationItem?>(null) }
     val home: () -> Any? = { page.value = null }
     val open = { id: String -> { page.value = id } }
     BackHandler(enabled = page.value != null) { page.value = null }
@@ -116,6 +117,11 @@ fun HomeNavigation(dark: Boolean) {
             {}, 0, currentComposer, 0,
         )
         "account" -> AuthScreenKt.AuthScreen(home, home, dark, home, null, currentComposer, 0)
+        "feedback" -> FeedbackScreen(dark) { page.value = null }
+        "inbox" -> ShowNotificationCenter({ page.value = null }, { page.value = null }, {}, { item -> notice.value = item; page.value = "notice" }, 0, dark)
+        "notice" -> notice.value?.let {
+            MarkdownMessage.renderMarkdown(NotificationDetail(it.id, it.type, it.title, it.content, it.createdAt), { page.value = "inbox" }, dark, currentComposer, 0)
+        }
         "settings", "about" -> PermissionScreen(onBack = { page.value = null }, onOpen = { page.value = "about" }, onDone = { page.value = null })
         "create_project" -> ProjectWizardScreens.CreateProjectScreen(dark, home, home, hiltViewModel<ProjectViewModel>(), currentComposer, 0)
         "messages" -> TaskLogScreens.TaskLogContent(0, currentComposer, home, dark)

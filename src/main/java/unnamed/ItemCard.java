@@ -34,9 +34,9 @@ public final class ItemCard implements Function3 {
     public final boolean highlighted;
     public final ImageVector icon;
     public final String label;
-    public final ItemInfo item;
+    public final NotificationItem item;
 
-    public ItemCard(long backgroundColor, boolean highlighted, ImageVector icon, String label, ItemInfo item) {
+    public ItemCard(long backgroundColor, boolean highlighted, ImageVector icon, String label, NotificationItem item) {
         this.backgroundColor = backgroundColor;
         this.highlighted = highlighted;
         this.icon = icon;
@@ -53,8 +53,8 @@ public final class ItemCard implements Function3 {
         if ((intValue & 17) != 16 || !go.getSkipping()) {
             Modifier modifierCompanion2 = Modifier.Companion;
             Modifier then = androidx.compose.foundation.layout.a.k(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 14.0f);
-            ItemInfo itemInfo = this.item;
-            String name = itemInfo.subtitle;
+            NotificationItem itemInfo = this.item;
+            String name = itemInfo.content;
             Arrangement.Horizontal companion = Arrangements.START;
             Alignment.Vertical verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(companion, verticalCenter, go, 48);
@@ -164,7 +164,7 @@ public final class ItemCard implements Function3 {
             ComposeSetter.set(go, m5, materialized5);
 
             String descriptionText = itemInfo.title;
-            boolean read = itemInfo.read;
+            boolean read = itemInfo.isRead;
             long textSize = TextUnitKt.getSp(14);
 
             FontWeight fontWeightForText = !read ? FontWeights.SEMI_BOLD : FontWeights.NORMAL;
@@ -200,7 +200,7 @@ public final class ItemCard implements Function3 {
 
             SpacerBox.spacer(go, androidx.compose.foundation.layout.d.h(modifierCompanion2, 4.0f));
 
-            String executableFileName = itemInfo.reference;
+            String executableFileName = itemInfo.createdAt;
             String head = executableFileName.substring(0, Math.min(16, executableFileName.length()));
             String metaText = StringMatcher.replace(head, "", " ");
             long metadataSize = TextUnitKt.getSp(11);

@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.sp
  * A line of the voice call's transcript (ContentBuilderLambda's speech list): the user's lines on the right on the
  * accent colour, the AI's on the left on the surface colour.
  */
-class ItemRenderer(private val items: List<*>, private val dark: Boolean) : Function4<LazyItemScope, Int, Composer, Int, Unit> {
+class ItemRenderer(private val items: List<*>, private val dark: Boolean) : kotlin.jvm.functions.Function4<LazyItemScope, Int, Composer, Int, Unit> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
         val message = items[index] as VoiceMessage

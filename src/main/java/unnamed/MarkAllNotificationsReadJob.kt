@@ -5,7 +5,7 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import com.welmevel.WelmeVelApplication
 
-private suspend fun markAllNotificationsReadJob(
+internal suspend fun markAllNotificationsReadJob(
     context: Context,
     onUnreadCountChanged: (Int) -> Unit,
     notifications: MutableState<List<NotificationItem>>

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.CardKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -59,7 +60,7 @@ public final class NotificationListItem extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
-        RecordProperty itemScope = (RecordProperty) object;
+        LazyItemScope itemScope = (LazyItemScope) object;
         int i = ((Number) object2).intValue();
         Composer androidComposer = (Composer) object3;
         int i2 = ((Number) object4).intValue();

@@ -1,11 +1,12 @@
 package unnamed
-import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt
+import androidx.compose.foundation.layout.systemBarsPadding
 
 import android.content.Context
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -27,7 +28,7 @@ fun ShowNotificationCenter(
     onDismiss: () -> Unit,
     onClick: () -> Unit,
     onItemTap: (Int) -> Unit,
-    onSelect: (String) -> Unit,
+    onSelect: (NotificationItem) -> Unit,
     index: Int,
     isDark: Boolean
 ) {
@@ -48,13 +49,13 @@ fun ShowNotificationCenter(
     val notifications = remember { mutableStateOf<List<NotificationItem>>(emptyList()) }
     val isLoading = remember { mutableStateOf(true) }
 
-    // notification type -> (label, icon, accent color)
+    // notification type -> (label, icon, accent color); the colour as the Color box the list item reads
     val typeMap = mapOf(
-        "system" to Triple("系统通知", systemIcon(), ThemeColors.systemNoticeColor),
-        "announcement" to Triple("公告", announcementIcon(), ThemeColors.announcementColor),
-        "violation" to Triple("违规提醒", GavelIcons.gavelIcon, ThemeColors.violationColor),
-        "feedback" to Triple("反馈回复", feedbackIcon(), ThemeColors.feedbackColor),
-        "review" to Triple("审核结果", reviewIcon(), ThemeColors.reviewColor)
+        "system" to Triple("系统通知", IconGetters.notifications(), Color(ThemeColors.systemNoticeColor.toULong())),
+        "announcement" to Triple("公告", IconGetters.campaign(), Color(ThemeColors.announcementColor.toULong())),
+        "violation" to Triple("违规提醒", IconGetters.gavel(), Color(ThemeColors.violationColor.toULong())),
+        "feedback" to Triple("反馈回复", feedbackIcon(), Color(ThemeColors.feedbackColor.toULong())),
+        "review" to Triple("审核结果", IconGetters.rateReview(), Color(ThemeColors.reviewColor.toULong()))
     )
 
     // The Unit key loads notifications once when this enters composition, not on every
@@ -64,21 +65,16 @@ fun ShowNotificationCenter(
     }
 
     CollapsingToolbarScaffold(
-        modifier = WindowInsetsPadding_androidKt.systemBarsPadding(
-            Modifier.fillMaxSize().background(ThemeColors.backgroundColor(isDark))
-        ),
+        modifier = Modifier.fillMaxSize().background(Color(ThemeColors.backgroundColor(isDark).toULong())).systemBarsPadding(),
         state = scrollBehavior,
         scrollStrategy = ScrollStrategy.ExitUntilCollapsed,
         toolbar = {
-            ChatBubbleContent(
-                isDark, float, scope, collapsedFraction,
-                onSelect, context, onDismiss, notifications
-            )
+            ChatBubbleContent(isDark, float, onDismiss, collapsedFraction, scope, context, onItemTap, notifications)
+                .invoke(this, currentComposer, 0)
         },
         body = {
-            ResultsPanelContent(
-                isDark, typeMap, index, scope, notifications, context, onSelect, onClick, onItemTap, isLoading
-            )
+            ResultsPanelContent(isDark, typeMap, scope, context, onItemTap, index, onClick, onSelect, isLoading, notifications)
+                .invoke(this, currentComposer, 0)
         }
     )
 }
@@ -132,7 +128,7 @@ private fun feedbackIcon(): ImageVector {
     )
     // The outline is a speech bubble with a tail at the bottom left. The 11..13 by 12..14 square
     // winds the opposite way, so the default nonzero fill leaves it as a hole.
-    val path = createRectPath(20f, 2f, 4f, 2f)
+    val path = PathOutlines.startLine(20f, 2f, 4f, 2f)
         .curveToRelative(-1.1f, 0f, -1.99f, 0.9f, -1.99f, 2f)
         .lineTo(2f, 22f)
         .lineToRelative(4f, -4f)
@@ -148,7 +144,7 @@ private fun feedbackIcon(): ImageVector {
         .verticalLineToRelative(2f)
         .close()
         .moveTo(13f, 10f)
-    appendPathSegments(path, -2f, 11f, 6f, 2f)
+    PathOutlines.horizontalLineHorizontal(path, -2f, 11f, 6f, 2f)
     path.verticalLineToRelative(4f).close()
     builder.addPath(pathData = path.nodes, fill = SolidColor(Color.Black))
     // Caching here means later calls skip rebuilding the path.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.layout.d;
 
 import android.content.Context;
@@ -95,7 +96,7 @@ public final class ResultsPanelContent implements Function3 {
                 ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, boxModifier);
-            LoadingIndicator.render(d.n(modifier, 32.0F), ThemeColors.accent, 3.0F, 0L, 0, composer, 390, 24);
+            le9.a(d.n(modifier, 32.0F), ThemeColors.accent, 3.0F, 0L, 0, composer, 390, 24);
             composer.endNode();
             composer.endReplaceGroup();
         } else {
@@ -163,13 +164,13 @@ public final class ResultsPanelContent implements Function3 {
                         Color2.withAlpha(ThemeColors.textColor(isDark), 0.6F), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3078, 0, 131058);
                 // Called where the other branches call endNode and endReplaceGroup.
-                LogHelper.endNestedNodes(composer);
+                ComposeHelpers.endNestedNodes(composer);
             } else {
                 composer.startReplaceGroup(-295738095);
                 Modifier listModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
-                        ThemeColors.background(isDark), RectangleShape.INSTANCE), 16.0F, 0.0F, 2);
+                        ThemeColors.background(isDark), CornerShapes.RECTANGLE), 16.0F, 0.0F, 2);
                 // List items are spaced 10 apart.
-                SpacedArrangement spacing = new SpacedArrangement(10.0F, true, SpacingAlignment.INSTANCE);
+                SpacedArrangement spacing = new SpacedArrangement(10.0F, true, AlignmentHolder.START);
                 Map extras = this.$extras;
                 // Every captured value feeds the invalidation flag. If any of them changed, the
                 // list content is rebuilt; otherwise the remembered instance is reused across
@@ -195,7 +196,7 @@ public final class ResultsPanelContent implements Function3 {
                     composer.updateRememberedValue(content);
                     listContent = content;
                 }
-                LazyColumn.render(listModifier, null, null, false, spacing, null, null, false, (Function1) listContent, composer, 24576, 238);
+                LazyDslKt.LazyColumn(listModifier, null, null, false, spacing, null, null, false, (Function1) listContent, composer, 24576, 238);
                 composer.endReplaceGroup();
             }
         }

@@ -6,19 +6,19 @@ import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableState
 
 class ReviewActionHandler(
-    val request: ReviewRequest,
+    val request: NotificationItem,
     val scope: CoroutineScope,
     val onFeedback: Function0<Unit>,
-    val onAction: ParamFunction<ReviewRequest>,
+    val onAction: (NotificationItem) -> Unit,
     val context: Context,
-    val onFailure: ParamFunction<Any?>,
+    val onFailure: (Int) -> Unit,
     val requestCode: Int,
-    val state: MutableState<Any?>) : Function0<Unit> {
+    val state: MutableState<List<NotificationItem>>) : Function0<Unit> {
     override fun invoke() {
-        if (!request.saved) {
-            scope.launch { MarkNotificationReadJob(context, request, onFailure, requestCode, state).invoke() }
+        if (!request.isRead) {
+            scope.launch { markNotificationReadJob(context, request, onFailure, requestCode, state) }
         }
-        if (request.kind == "feedback") {
+        if (request.type == "feedback") {
             onFeedback.invoke()
         } else {
             onAction.invoke(request)

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 
 /**
  * The source card's ComposableSingletons (R8 renamed the holder): the labels of its two fields and the contents of
@@ -21,11 +22,13 @@ object SettingsCardLambdas {
     @JvmField
     val SECOND_FIELD_LABEL = ContentSlot4(emptyLabel, false, -300114134) as (Composer, Int) -> Unit
 
+    // A generic (unchecked) cast: a Kotlin cast to a function type checks the arity, which reads a ComposableLambda as 2.
     @Suppress("UNCHECKED_CAST")
-    @JvmField
-    val OUTLINED_BUTTON_CONTENT = ContentSlot4(emptyButton, false, -300114135) as (RowScope, Composer, Int) -> Unit
+    private fun <T> slot(lambda: ComposableLambda): T = lambda as T
 
-    @Suppress("UNCHECKED_CAST")
     @JvmField
-    val BUTTON_CONTENT = ContentSlot4(emptyButton, false, -300114136) as (RowScope, Composer, Int) -> Unit
+    val OUTLINED_BUTTON_CONTENT: (RowScope, Composer, Int) -> Unit = slot(ContentSlot4(emptyButton, false, -300114135))
+
+    @JvmField
+    val BUTTON_CONTENT: (RowScope, Composer, Int) -> Unit = slot(ContentSlot4(emptyButton, false, -300114136))
 }

@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
-/** J24, J27 and J29 from MainActivity, the backend-URL setting pointed at the vendor backend stand-in. */
+/** J24-J29 from MainActivity, the backend-URL setting pointed at the vendor backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AccountFromStartTest {
@@ -71,6 +71,40 @@ class AccountFromStartTest {
         }
     }
 
+    /**
+     * J28 and J26, signed in: the profile tab's 反馈 sends feedback, which the backend receives; 消息盒子 lists the
+     * backend's notices (the sign-up's and the feedback's), and opening one marks it read at the backend.
+     */
+    @Test
+    fun feedbackAndInboxFromProfileTab() {
+        val repository = app.welmeVelRepository
+        runBlocking {
+            assertTrue(repository.solveAltchaAndSendEmailCode("fay@example.org", "register").isSuccess)
+            repository.register("secret12", "email", "fay@example.org", "", backend.outbox.getValue("fay@example.org")).getOrThrow()
+        }
+        HomeStart.launch(compose).use { scenario ->
+            compose.onNodeWithText("我的").performClick()
+            HomeStart.waitForText(compose, "反馈")
+            compose.onNodeWithText("反馈").performClick()
+            HomeStart.waitForText(compose, "提交反馈")
+            compose.onAllNodes(hasSetTextAction())[0].performTextInput("crashes on start")
+            compose.onNodeWithText("提交反馈").performClick()
+            HomeStart.waitUntil(10_000, "the feedback at the backend") {
+                runBlocking { repository.getMyFeedback() }.getOrNull()?.singleOrNull()?.get("content") == "crashes on start"
+            }
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            compose.onNodeWithText("我的").performClick()
+            HomeStart.waitForText(compose, "消息盒子")
+            compose.onNodeWithText("消息盒子").performClick()
+            HomeStart.waitForText(compose, "反馈已收到")
+            compose.onNodeWithText("欢迎").performClick()
+            HomeStart.waitUntil(10_000, "the notice read at the backend") {
+                runBlocking { repository.getNotifications() }.single { it["type"] == "system" }["is_read"] == true
+            }
+            HomeStart.waitForText(compose, "欢迎")
+        }
+    }
+
     /** J27: the profile tab's settings page checks for an update on opening and shows the newer version. */
     @Test
     fun updateCheckShowsNewRelease() {
@@ -78,7 +112,7 @@ class AccountFromStartTest {
         HomeStart.launch(compose).use {
             compose.onNodeWithText("我的").performClick()
             HomeStart.waitForText(compose, "更新")
-            compose.onNodeWithText("更新", useUnmergedTree = true).performClick()
+            compose.onNodeWithText("更新", useUnmergedTree = true).performScrollTo().performClick()
             HomeStart.waitForText(compose, "1.8")
         }
     }

@@ -3,6 +3,7 @@ package com.welmevel
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import unnamed.fontSizeFlow
@@ -27,7 +28,7 @@ class SettingsPagesTest {
             HomeStart.waitForText(compose, "编辑器")
             compose.onNodeWithText("编辑器").performClick()
             HomeStart.waitForText(compose, "字体大小")
-            compose.onNodeWithText("字体大小").performClick()
+            compose.onNodeWithText("字体大小").performScrollTo().performClick()
             HomeStart.waitForText(compose, "确定")
             compose.onNodeWithText("+").performClick()
             compose.onNodeWithText("确定").performClick()

@@ -24,11 +24,17 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import com.welmevel.WelmeVelApplication
+import com.welmevel.ui.viewmodel.AiViewModel
+import androidx.compose.runtime.remember
+import dagger.hilt.internal.GeneratedComponentManagerHolder
+import com.welmevel.data.software.SoftwareManageRouter
+import com.welmevel.data.software.SoftwareManageTarget
 import me.onebone.toolbar.CollapsingToolbarScaffoldState
 
 /**
@@ -95,24 +101,43 @@ fun ProfilePage() {
 /**
  * The home screen and the pages it opens by id (the ids navigate_to_page names: settings,
  * model_profile, model_market, model_manager, local_chat, about; the toolbox's software_store, skill_market and servers
- * (server management); create_project, the quick action 新建项目 and the create sheet's first row; clone, the create sheet's
- * git clone; messages, the environment page's message box); back returns home.
+ * (server management), global_config (AI 全局配置); create_project, the quick action 新建项目 and the create sheet's first row; clone, the create sheet's
+ * git clone; messages, the environment page's message box; server_detail, a connected server's card; git_settings, the
+ * clone screen's token and SSH-key settings; runtime_environment, the toolbox's 运行环境: the environment
+ * page, titled so, with its back button; terminal, a connected server card's terminal button: the remote terminal on
+ * that server, back to the server list; package_manager, the store's 设置 of an installed node or python package: its
+ * package manager, back to the store); back returns home.
  */
 @Composable
 fun HomeNavigation(dark: Boolean) {
     val page = rememberSaveable { mutableStateOf<String?>(null) }
     val notice = remember { mutableStateOf<NotificationItem?>(null) }
+    val terminalServer = rememberSaveable { mutableLongStateOf(0L) }
+    val packageRuntime = rememberSaveable { mutableIntStateOf(0) }
     val home: () -> Any? = { page.value = null }
     val open = { id: String -> { page.value = id } }
+    val serverId = rememberSaveable { mutableStateOf(0L) }
+    val sftpServer = rememberSaveable { mutableLongStateOf(-1L) }
+    // A project's deploy or sync (the server card's 同步/部署: projectId, DeployMode): deploy/<mode>/<projectId>.
+    val deploy = { id: Any?, mode: Any? -> page.value = "deploy/" + (mode as DeployMode).name + "/" + id }
     BackHandler(enabled = page.value != null) { page.value = null }
+    // the store's 设置 of an installed package opens its manage page (SoftwareManageRouter): a node or python package's
+    // package manager
+    val openManage = { _: Any?, key: Any? ->
+        val runtime = SoftwareManageRouter.runtimeTypeFor(key as String)
+        if (runtime != null && SoftwareManageRouter.route(key) == SoftwareManageTarget.PACKAGE_MANAGER) {
+            packageRuntime.intValue = runtime.ordinal
+            page.value = "package_manager"
+        }
+    }
     val context = LocalContext.current
     when (page.value) {
         null -> AppNavigation.MainScaffold(
             dark, 0, rememberLazyListState(), rememberCollapsingToolbarScaffoldState(),
-            {}, { route: Any? -> page.value = route as? String }, open("create_project"), {}, {}, open("clone"), {}, open("create_project"), {}, {},
+            { project: Any? -> page.value = "project/" + (project as com.welmevel.data.Project).id }, { route: Any? -> page.value = route as? String }, open("create_project"), {}, {}, open("clone"), {}, open("create_project"), {}, open("ai_chat"),
             home, open("settings"), open("messages"),
             open("servers"), open("skill_market"), { context.startActivity(Intent(context, BrowserActivity::class.java)) }, open("model_market"), open("local_chat"), open("model_manager"), open("model_profile"), {},
-            open("settings"), {}, {}, open("software_store"),
+            open("global_config"), {}, open("runtime_environment"), open("software_store"),
             open("account"), open("inbox"), open("about"), open("feedback"),
             {}, 0, currentComposer, 0,
         )
@@ -125,15 +150,40 @@ fun HomeNavigation(dark: Boolean) {
         "settings", "about" -> PermissionScreen(onBack = { page.value = null }, onOpen = { page.value = "about" }, onDone = { page.value = null })
         "create_project" -> ProjectWizardScreens.CreateProjectScreen(dark, home, home, hiltViewModel<ProjectViewModel>(), currentComposer, 0)
         "messages" -> TaskLogScreens.TaskLogContent(0, currentComposer, home, dark)
+        "model_profile" -> ModelSettingsUi.ModelProfileRoute(home, dark, hiltViewModel<ModelProfileViewModel>())
+        // the cloud agent's chat: the home screen's quick action AI 助手 (onToolbarExtra)
+        "ai_chat" -> {
+            val models = ((context.applicationContext as GeneratedComponentManagerHolder).generatedComponent() as LocalModelProvider).modelManager
+            AiChatPage(dark, hiltViewModel<AiViewModel>(), remember { VoiceCallManager(context, models) })
+        }
         "local_chat" -> ChatComposablesKt.ConversationScreen(home, {}, open("model_profile"), hiltViewModel<ChatViewModel>(), currentComposer, 0)
         "skill_market" -> PluginDetailUi.PluginDetailScreen(home, dark, null, currentComposer, 0)
-        "servers" -> ServerStatusUi.ServerListScreen(dark, home, {}, {}, {}, {}, {}, hiltViewModel<ServerListViewModel>(), currentComposer, 0)
-        "clone" -> RepoCloneScreenKt.RepoCloneScreen(home, open("settings"), home, hiltViewModel<SettingsViewModel>(), hiltViewModel<CloneViewModel>(), currentComposer, 0)
+        "servers" -> ServerStatusUi.ServerListScreen(dark, home, {}, { id: Any? -> terminalServer.longValue = id as Long; page.value = "terminal" }, { id: Any? -> sftpServer.longValue = id as Long; page.value = "sftp" }, { id: Any? -> serverId.value = id as Long; page.value = "server_detail" }, {}, hiltViewModel<ServerListViewModel>(), currentComposer, 0)
+        "server_detail" -> ServerScreenKt.serverDetailScreen(dark, serverId.value, {}, {}, { page.value = "servers" }, open("servers"), hiltViewModel<ServerListViewModel>(), currentComposer, 0)
+        "clone" -> RepoCloneScreenKt.RepoCloneScreen(home, open("git_settings"), open("git_settings"), hiltViewModel<SettingsViewModel>(), hiltViewModel<CloneViewModel>(), currentComposer, 0)
+        "git_settings" -> GitAuthSettingsKt.SettingsScreen(open("clone"), hiltViewModel<SettingsViewModel>(), currentComposer, 0)
+        "runtime_environment" -> StatusPanels.MainScreen(home, { route: Any? -> page.value = route as? String }, open("settings"), open("messages"), dark, currentComposer, 0)
+        "terminal" -> TerminalScreen(dark, terminalServer.longValue, { page.value = "servers" }, hiltViewModel<ServerListViewModel>())
+        "sftp" -> SftpScreen(sftpServer.longValue, dark, open("servers"))
         "model_market" -> ModelComposables.CollapsingModelHeader(hiltViewModel<ModelDownloadViewModel>(), dark, home, open("model_manager"), currentComposer, 0)
+        "global_config" -> (context.applicationContext as WelmeVelApplication).let { app ->
+            MainScreenContent({ page.value = null }, hiltViewModel<SettingsViewModel>(), app.processManager, app.adbBridge)
+        }
         "software_store" -> SoftwareStoreComponents.SoftwareStoreScreen(
-            (LocalContext.current.applicationContext as WelmeVelApplication).softwareRepository, home, { _: Any?, _: Any? -> }, {}, dark,
+            (LocalContext.current.applicationContext as WelmeVelApplication).softwareRepository, home, openManage, {}, dark,
             null, null, null, null, null, null, currentComposer, 0,
         )
+        // a project's page, project/<id> (the home list's tap), and the editor on one of its files, editor/<path>
+        page.value?.takeIf { it.startsWith("project/") } -> ProjectComposablesKt.ProjectDetailScreen(
+            dark, page.value!!.removePrefix("project/"), { path: Any? -> page.value = "editor/$path" }, home,
+            { url: Any? -> context.startActivity(Intent(context, BrowserActivity::class.java).putExtra("URL", url as String)) }, {}, { _: Any?, _: Any? -> },
+            open("servers"), open("settings"), hiltViewModel<ProjectViewModel>(), hiltViewModel<ServerListViewModel>(), currentComposer, 0,
+        )
+        page.value?.takeIf { it.startsWith("editor/") } -> EditorPage(page.value!!.removePrefix("editor/"), dark, home)
+        "package_manager" -> PackageManagerScreens.PackageManagerScreen(RuntimeType.entries[packageRuntime.intValue], open("software_store"), dark, currentComposer, 0)
+        page.value?.takeIf { it.startsWith("deploy/") } -> page.value!!.split("/", limit = 3).let { (_, mode, id) ->
+            SyncDeployUiKt.SyncDeployScreen(dark, id, DeployMode.valueOf(mode), { page.value = "project/$id" }, hiltViewModel<ProjectSyncViewModel>(), currentComposer, 0)
+        }
         else -> SideEffect { page.value = null }
     }
 }

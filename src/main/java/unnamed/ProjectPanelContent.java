@@ -164,7 +164,7 @@ public final class ProjectPanelContent implements Function3 {
                         } else {
                             composeHost.useNode();
                         }
-                        Function2 setPolicy = ComposeLayout.SET_MODIFIER;
+                        Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
                         ComposeSetter.set(composeHost, setPolicy, columnPolicy);
                         Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
                         ComposeSetter.set(composeHost, setLocals, locals1);
@@ -174,7 +174,7 @@ public final class ProjectPanelContent implements Function3 {
                         if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), hashKey1)) {
                             ComposeOutlines.updateKeyHash(hashKey1, composeHost, hashKey1, setHash);
                         }
-                        Function2 setModifier = ComposeLayout.SET_MEASURE_POLICY;
+                        Function2 setModifier = ComposeLayout.SET_MODIFIER;
                         ComposeSetter.set(composeHost, setModifier, composed1);
                         Modifier rowModifier = a.n(SizeKt.fillMaxWidth(modifier,
                                 1.0F), 16.0F, 14.0F, 16.0F, 6.0F);
@@ -306,7 +306,7 @@ public final class ProjectPanelContent implements Function3 {
                         } else {
                             composeHost.useNode();
                         }
-                        Function2 setPolicy = ComposeLayout.SET_MODIFIER;
+                        Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
                         ComposeSetter.set(composeHost, setPolicy, rowPolicy);
                         Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
                         ComposeSetter.set(composeHost, setLocals, locals1);
@@ -314,7 +314,7 @@ public final class ProjectPanelContent implements Function3 {
                         if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), hashKey1)) {
                             ComposeOutlines.updateKeyHash(hashKey1, composeHost, hashKey1, setHash);
                         }
-                        Function2 setModifier = ComposeLayout.SET_MEASURE_POLICY;
+                        Function2 setModifier = ComposeLayout.SET_MODIFIER;
                         ComposeSetter.set(composeHost, setModifier, composed1);
                         Modifier iconClip = ClipKt.clip(d.n(modifier, 36.0F), CornerShapes.CIRCLE);
                         long color = this.color;
@@ -399,7 +399,7 @@ public final class ProjectPanelContent implements Function3 {
                         } else {
                             composeHost.useNode();
                         }
-                        Function2 setPolicy = ComposeLayout.SET_MODIFIER;
+                        Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
                         ComposeSetter.set(composeHost, setPolicy, columnPolicy);
                         Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
                         ComposeSetter.set(composeHost, setLocals, locals1);
@@ -407,7 +407,7 @@ public final class ProjectPanelContent implements Function3 {
                         if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), hashKey1)) {
                             ComposeOutlines.updateKeyHash(hashKey1, composeHost, hashKey1, setHash);
                         }
-                        Function2 setModifier = ComposeLayout.SET_MEASURE_POLICY;
+                        Function2 setModifier = ComposeLayout.SET_MODIFIER;
                         ComposeSetter.set(composeHost, setModifier, composed1);
                         Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         DirectionalHalfOffset halfOffset = DirectionalHalfOffset.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performTextInput
@@ -42,8 +43,8 @@ class AccountFromStartTest {
     fun stop() = backend.stop()
 
     /**
-     * J24: the profile tab's 登录 opens the sign-in page; with the backend's account and password it logs in, and the
-     * profile tab's header shows the user.
+     * J24: the profile tab's 登录 opens the sign-in page; with the account field empty it won't send, with the backend's
+     * account and password it logs in, and the profile tab's header shows the user.
      */
     @Test
     fun logInFromProfileTab() {
@@ -60,8 +61,10 @@ class AccountFromStartTest {
             compose.onNodeWithText("登录").performClick()
             HomeStart.waitForText(compose, "登录后可使用技能市场")
             val fields = compose.onAllNodes(hasSetTextAction())
-            fields[0].performTextInput("eve@example.org")
             fields[1].performTextInput("secret12")
+            // With the account field empty the form won't send.
+            compose.onNodeWithText("登录").performScrollTo().assertIsNotEnabled()
+            fields[0].performTextInput("eve@example.org")
             // The phone-sized screen holds the button below the fold.
             compose.onNodeWithText("登录").performScrollTo().performClick()
             HomeStart.waitForText(compose, "我的")

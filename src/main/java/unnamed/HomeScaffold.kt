@@ -143,7 +143,9 @@ fun HomeNavigation(dark: Boolean) {
         )
         "account" -> AuthScreenKt.AuthScreen(home, home, dark, home, null, currentComposer, 0)
         "feedback" -> FeedbackScreen(dark) { page.value = null }
-        "inbox" -> ShowNotificationCenter({ page.value = null }, { page.value = null }, {}, { item -> notice.value = item; page.value = "notice" }, 0, dark)
+        // a feedback reply's notice opens the user's feedback list
+        "my_feedback" -> StatusTabsKt.StatusTabs(0, currentComposer, { page.value = "inbox" }, dark)
+        "inbox" -> ShowNotificationCenter({ page.value = null }, { page.value = "my_feedback" }, {}, { item -> notice.value = item; page.value = "notice" }, 0, dark)
         "notice" -> notice.value?.let {
             MarkdownMessage.renderMarkdown(NotificationDetail(it.id, it.type, it.title, it.content, it.createdAt), { page.value = "inbox" }, dark, currentComposer, 0)
         }

@@ -21,6 +21,8 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.EmptyList;
 import me.onebone.toolbar.CollapsingToolbarScaffoldState;
+import me.onebone.toolbar.CollapsingToolbarScaffoldKt;
+import me.onebone.toolbar.ScrollStrategy;
 
 public abstract class StatusTabsKt {
     public static final void StatusTabs(final int changed, Composer composeHost, final Function0 onBack, final boolean isDark) {
@@ -43,12 +45,12 @@ public abstract class StatusTabsKt {
                 backCallback = new ToolbarAction(19, nullaryFunction);
                 composer.updateRememberedValue(backCallback);
             }
-            CallbackEffects.register(0, 1, composer, (Function0) backCallback, false);
+            BackPressHandler.register(0, 1, composer, (Function0) backCallback, false);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             CollapsingToolbarScaffoldState scrollState = CollapsingLayout.rememberState(composer);
             float fraction = scrollState.getToolbarState().getProgress();
-            float firstProgress = MathUtils.interpolate(fraction, 0.3F, 0.4F, 0.0F, 1.0F);
-            float secondProgress = MathUtils.interpolate(0.7F, fraction, 0.4F, 0.0F, 1.0F);
+            float firstProgress = CodeHelpers.normalizeClamped(fraction, 0.3F, 0.4F, 0.0F, 1.0F);
+            float secondProgress = CodeHelpers.normalizeClamped(0.7F, fraction, 0.4F, 0.0F, 1.0F);
             Object feedbackValue = composer.rememberedValue();
             if (feedbackValue == empty) {
                 feedbackValue = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, termuxMultiHelper);
@@ -79,7 +81,7 @@ public abstract class StatusTabsKt {
             EffectRunner.rememberSuspend(composer, (Function2) loadEffect, Unit.INSTANCE);
             Modifier modifier = WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.background(isDark), CornerShapes.RECTANGLE));
             ComposableLambda topBar = r9f.c(614657802, new SettingsPanel(isDark, firstProgress, nullaryFunction, secondProgress, 6), composer);
-            CollapsingScaffold.render(modifier, scrollState, CollapseBehavior.ExitUntilCollapsed, false, null, topBar, r9f.c(1117319999, new SettingsScreenLambda(isDark, statusColors, loading, feedbackItems, statusLabels, 3), composer), composer, 1769856, 24);
+            CollapsingToolbarScaffoldKt.CollapsingToolbarScaffold(modifier, scrollState, ScrollStrategy.ExitUntilCollapsed, false, null, topBar, r9f.c(1117319999, new SettingsScreenLambda(isDark, statusColors, loading, feedbackItems, statusLabels, 3), composer), composer, 1769856, 24);
         }
         // Registers a rerun of this function with the same onBack, isDark and changed.
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();

@@ -76,7 +76,8 @@ class AccountFromStartTest {
 
     /**
      * J28 and J26, signed in: the profile tab's 反馈 sends feedback, which the backend receives; 消息盒子 lists the
-     * backend's notices (the sign-up's and the feedback's), and opening one marks it read at the backend.
+     * backend's notices (the sign-up's and the feedback's): the feedback's opens the feedback list, opening the other marks
+     * it read at the backend.
      */
     @Test
     fun feedbackAndInboxFromProfileTab() {
@@ -100,6 +101,12 @@ class AccountFromStartTest {
             HomeStart.waitForText(compose, "消息盒子")
             compose.onNodeWithText("消息盒子").performClick()
             HomeStart.waitForText(compose, "反馈已收到")
+            // The feedback's notice opens the feedback list: the backend's item, pending.
+            compose.onNodeWithText("反馈已收到").performClick()
+            HomeStart.waitForText(compose, "待处理")
+            HomeStart.waitForText(compose, "crashes on start")
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            HomeStart.waitForText(compose, "欢迎")
             compose.onNodeWithText("欢迎").performClick()
             HomeStart.waitUntil(10_000, "the notice read at the backend") {
                 runBlocking { repository.getNotifications() }.single { it["type"] == "system" }["is_read"] == true

@@ -114,6 +114,7 @@ fun ProfilePage() {
 @Composable
 fun HomeNavigation(dark: Boolean) {
     val page = rememberSaveable { mutableStateOf<String?>(null) }
+    val notice = remember { mutableStateOf<NotificationItem?>(null) }
     val terminalServer = rememberSaveable { mutableLongStateOf(0L) }
     val packageRuntime = rememberSaveable { mutableIntStateOf(0) }
     val home: () -> Any? = { page.value = null }
@@ -149,6 +150,13 @@ fun HomeNavigation(dark: Boolean) {
             {}, 0, currentComposer, 0,
         )
         "account" -> AuthScreenKt.AuthScreen(home, home, dark, home, null, currentComposer, 0)
+        "feedback" -> FeedbackScreen(dark) { page.value = null }
+        // a feedback reply's notice opens the user's feedback list
+        "my_feedback" -> StatusTabsKt.StatusTabs(0, currentComposer, { page.value = "inbox" }, dark)
+        "inbox" -> ShowNotificationCenter({ page.value = null }, { page.value = "my_feedback" }, {}, { item -> notice.value = item; page.value = "notice" }, 0, dark)
+        "notice" -> notice.value?.let {
+            MarkdownMessage.renderMarkdown(NotificationDetail(it.id, it.type, it.title, it.content, it.createdAt), { page.value = "inbox" }, dark, currentComposer, 0)
+        }
         "settings", "about" -> PermissionScreen(onBack = { page.value = null }, onOpen = { page.value = "about" }, onDone = { page.value = null })
         "create_project" -> ProjectWizardScreens.CreateProjectScreen(dark, home, home, hiltViewModel<ProjectViewModel>(), currentComposer, 0)
         "messages" -> TaskLogScreens.TaskLogContent(0, currentComposer, home, dark)

@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performTextInput
@@ -25,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
-/** J24, J27 and J29 from MainActivity, the backend-URL setting pointed at the vendor backend stand-in. */
+/** J24-J29 from MainActivity, the backend-URL setting pointed at the vendor backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AccountFromStartTest {
@@ -42,8 +43,8 @@ class AccountFromStartTest {
     fun stop() = backend.stop()
 
     /**
-     * J24: the profile tab's 登录 opens the sign-in page; with the backend's account and password it logs in, and the
-     * profile tab's header shows the user.
+     * J24: the profile tab's 登录 opens the sign-in page; with the account field empty it won't send, with the backend's
+     * account and password it logs in, and the profile tab's header shows the user.
      */
     @Test
     fun logInFromProfileTab() {
@@ -60,14 +61,57 @@ class AccountFromStartTest {
             compose.onNodeWithText("登录").performClick()
             HomeStart.waitForText(compose, "登录后可使用技能市场")
             val fields = compose.onAllNodes(hasSetTextAction())
-            fields[0].performTextInput("eve@example.org")
             fields[1].performTextInput("secret12")
+            // With the account field empty the form won't send.
+            compose.onNodeWithText("登录").performScrollTo().assertIsNotEnabled()
+            fields[0].performTextInput("eve@example.org")
             // The phone-sized screen holds the button below the fold.
             compose.onNodeWithText("登录").performScrollTo().performClick()
             HomeStart.waitForText(compose, "我的")
             compose.onNodeWithText("我的").performClick()
             HomeStart.waitForText(compose, "eve")
             HomeStart.waitForText(compose, "已登录")
+        }
+    }
+
+    /**
+     * J28 and J26, signed in: the profile tab's 反馈 sends feedback, which the backend receives; 消息盒子 lists the
+     * backend's notices (the sign-up's and the feedback's): the feedback's opens the feedback list, opening the other marks
+     * it read at the backend.
+     */
+    @Test
+    fun feedbackAndInboxFromProfileTab() {
+        val repository = app.welmeVelRepository
+        runBlocking {
+            assertTrue(repository.solveAltchaAndSendEmailCode("fay@example.org", "register").isSuccess)
+            repository.register("secret12", "email", "fay@example.org", "", backend.outbox.getValue("fay@example.org")).getOrThrow()
+        }
+        HomeStart.launch(compose).use { scenario ->
+            compose.onNodeWithText("我的").performClick()
+            HomeStart.waitForText(compose, "反馈")
+            compose.onNodeWithText("反馈").performClick()
+            HomeStart.waitForText(compose, "提交反馈")
+            compose.onAllNodes(hasSetTextAction())[0].performTextInput("crashes on start")
+            compose.onNodeWithText("提交反馈").performClick()
+            HomeStart.waitUntil(10_000, "the feedback at the backend") {
+                runBlocking { repository.getMyFeedback() }.getOrNull()?.singleOrNull()?.get("content") == "crashes on start"
+            }
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            compose.onNodeWithText("我的").performClick()
+            HomeStart.waitForText(compose, "消息盒子")
+            compose.onNodeWithText("消息盒子").performClick()
+            HomeStart.waitForText(compose, "反馈已收到")
+            // The feedback's notice opens the feedback list: the backend's item, pending.
+            compose.onNodeWithText("反馈已收到").performClick()
+            HomeStart.waitForText(compose, "待处理")
+            HomeStart.waitForText(compose, "crashes on start")
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            HomeStart.waitForText(compose, "欢迎")
+            compose.onNodeWithText("欢迎").performClick()
+            HomeStart.waitUntil(10_000, "the notice read at the backend") {
+                runBlocking { repository.getNotifications() }.single { it["type"] == "system" }["is_read"] == true
+            }
+            HomeStart.waitForText(compose, "欢迎")
         }
     }
 

@@ -95,6 +95,10 @@ public final class IconGetters {
         return androidx.compose.material.icons.filled.CloseKt.getClose(Icons.Filled.INSTANCE);
     }
 
+    public static ImageVector cloud() {
+        return androidx.compose.material.icons.filled.CloudKt.getCloud(Icons.Filled.INSTANCE);
+    }
+
     public static ImageVector cloudDownload() {
         return androidx.compose.material.icons.filled.CloudDownloadKt.getCloudDownload(Icons.Filled.INSTANCE);
     }

@@ -74,7 +74,10 @@ class StateContentLambda private constructor(
     private val kind: Int,
     private val dark: Boolean,
     private val state: MutableState<Any?>,
-) : Function2<Composer, Int, Unit>, Function3<RowScope, Composer, Int, Unit> {
+) : Function2<Composer, Int, Unit>, Function3<RowScope, Composer, Int, Unit>, kotlin.jvm.internal.FunctionBase<Unit> {
+    /** Kotlin's casts to a function type test this arity: the slot content kinds take a scope, the dismiss button (12) none. */
+    override val arity: Int get() = if (kind == 12) 2 else 3
+
     @Suppress("UNCHECKED_CAST")
     constructor(state: MutableState<*>, kind: Int) : this(kind, false, state as MutableState<Any?>)
 

@@ -74,8 +74,9 @@ fun ProfilePage() {
  * The home screen and the pages it opens by id (the ids navigate_to_page names: settings,
  * model_profile, model_market, model_manager, local_chat, about; the toolbox's software_store, skill_market and servers
  * (server management); create_project, the quick action 新建项目 and the create sheet's first row; clone, the create sheet's
- * git clone; messages, the environment page's message box; server_detail, a connected server's card; git_settings, the
- * clone screen's token and SSH-key settings); back returns home.
+ * git clone; messages, the environment page's message box; server_detail, a connected server's card; server_add and
+ * server_edit, the server list's add button and a card's edit; git_settings, the clone screen's token and SSH-key
+ * settings); back returns home.
  */
 @Composable
 fun HomeNavigation(dark: Boolean) {
@@ -100,7 +101,10 @@ fun HomeNavigation(dark: Boolean) {
         "messages" -> TaskLogScreens.TaskLogContent(0, currentComposer, home, dark)
         "local_chat" -> ChatComposablesKt.ConversationScreen(home, {}, open("model_profile"), hiltViewModel<ChatViewModel>(), currentComposer, 0)
         "skill_market" -> PluginDetailUi.PluginDetailScreen(home, dark, null, currentComposer, 0)
-        "servers" -> ServerStatusUi.ServerListScreen(dark, home, {}, {}, {}, { id: Any? -> serverId.value = id as Long; page.value = "server_detail" }, {}, hiltViewModel<ServerListViewModel>(), currentComposer, 0)
+        "servers" -> ServerStatusUi.ServerListScreen(dark, home, open("server_add"), {}, {}, { id: Any? -> serverId.value = id as Long; page.value = "server_detail" },
+            { id: Any? -> serverId.value = id as Long; page.value = "server_edit" }, hiltViewModel<ServerListViewModel>(), currentComposer, 0)
+        "server_add", "server_edit" -> ServerEditScreenKt.ServerEditScreen(dark, open("servers"), open("servers"), serverId.value.takeIf { page.value == "server_edit" },
+            hiltViewModel<ServerListViewModel>(), currentComposer, 0)
         "server_detail" -> ServerScreenKt.serverDetailScreen(dark, serverId.value, {}, {}, { page.value = "servers" }, open("servers"), hiltViewModel<ServerListViewModel>(), currentComposer, 0)
         "clone" -> RepoCloneScreenKt.RepoCloneScreen(home, open("git_settings"), open("git_settings"), hiltViewModel<SettingsViewModel>(), hiltViewModel<CloneViewModel>(), currentComposer, 0)
         "git_settings" -> GitAuthSettingsKt.SettingsScreen(open("clone"), hiltViewModel<SettingsViewModel>(), currentComposer, 0)

@@ -31,6 +31,12 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.runtime.saveable.Saver;
+import me.onebone.toolbar.CollapsingToolbarScaffoldKt;
+import me.onebone.toolbar.CollapsingToolbarScaffoldState;
+import me.onebone.toolbar.ScrollStrategy;
 
 /**
  * Holds the server add/edit screen composable and the icon options offered for a server.
@@ -45,7 +51,7 @@ public abstract class ServerEditScreenKt {
             new ServerIconOption(ServerIcon.WINDOWS, ComputerIcons.getComputerIcon(), "Windows"),
             new ServerIconOption(ServerIcon.MACOS, ComputerIcons.getComputerIcon(), "macOS"),
             new ServerIconOption(ServerIcon.DOCKER, IconGetters.viewInAr(), "Docker"),
-            new ServerIconOption(ServerIcon.CLOUD, CommandBuilder.getCloudIcon(), "Cloud"),
+            new ServerIconOption(ServerIcon.CLOUD, IconGetters.cloud(), "Cloud"),
             new ServerIconOption(ServerIcon.DATABASE, IconGetters.storage(), "Database"),
             new ServerIconOption(ServerIcon.RASPBERRY_PI, ComputerIcons.getComputerIcon(), "RPi"),
             new ServerIconOption(ServerIcon.SERVER, ComputerIcons.getComputerIcon(), "Server")});
@@ -312,25 +318,25 @@ public abstract class ServerEditScreenKt {
             }
             // The title depends on whether a server was found, not on whether serverId was given.
             String title = server != null ? "\u7f16\u8f91\u670d\u52a1\u5668" : "\u6dfb\u52a0\u670d\u52a1\u5668";
-            AppBarScrollBehavior scrollBehavior = CollapsingScaffold.rememberScrollBehavior(composer);
+            CollapsingToolbarScaffoldState scrollBehavior = CollapsingLayout.rememberBehavior(composer);
             // With no inputs, the scroll state is only restored from the saver and never reset by
             // key changes.
             Object[] inputs = new Object[0];
-            StateSaver saver = FormScrollState.SAVER;
+            Saver saver = ScrollState.Companion.getSaver();
             Object initializer = composer.rememberedValue();
             if (initializer == empty) {
-                initializer = new DefaultStateFactory(7);
+                initializer = new LazyProviderFactory(7);
                 composer.updateRememberedValue(initializer);
             }
-            FormScrollState formScrollState = (FormScrollState) States.rememberSaveable(inputs, saver,
+            ScrollState formScrollState = (ScrollState) States.rememberSaveable(inputs, saver,
                     (Function0) initializer, composer, 0, 4);
-            float collapsedFraction = scrollBehavior.state.collapsedFraction();
+            float collapsedFraction = scrollBehavior.getToolbarState().getProgress();
             float collapsedTitleAlpha = CodeHelpers.normalizeClamped(collapsedFraction, 0.5F, 0.5F, 0.0F, 1.0F);
             float expandedTitleAlpha = CodeHelpers.normalizeClamped(0.5F, collapsedFraction, 0.5F, 0.0F, 1.0F);
-            Modifier modifier = ModifierExtensions.withSystemInsets(androidx.compose.foundation.a.b(
-                    androidx.compose.foundation.layout.d.c, ThemeColors.backgroundFor(darkTheme), BasicShapes.RECTANGLE));
+            Modifier modifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(
+                    androidx.compose.foundation.layout.d.c, ThemeColors.backgroundFor(darkTheme), CornerShapes.RECTANGLE));
             ComposableLambda topBar = r9f.c(397991237,
-                    new TitleBarLambda(darkTheme, collapsedTitleAlpha, title, onBack, expandedTitleAlpha, 1), composer);
+                    new AuthTopBarContent(darkTheme, collapsedTitleAlpha, title, onBack, expandedTitleAlpha, 1), composer);
             // Recorded so the restart lambda reuses the resolved view model instead of resolving
             // it again.
             currentViewModel = resolvedViewModel;
@@ -341,7 +347,7 @@ public abstract class ServerEditScreenKt {
                             passwordState, passwordVisibleState, privateKeyState, passphraseState, connectTimeoutState,
                             keepAliveState, testResultState, testingState, savingState),
                     composer);
-            CollapsingScaffold.layout(modifier, scrollBehavior, CollapseMode.ExitUntilCollapsed, false, null, topBar,
+            CollapsingToolbarScaffoldKt.CollapsingToolbarScaffold(modifier, scrollBehavior, ScrollStrategy.ExitUntilCollapsed, false, null, topBar,
                     content, composer, 1769856, 24);
         }
         // When the scope is invalidated, it recomposes with the same arguments.

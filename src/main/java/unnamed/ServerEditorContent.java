@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
@@ -146,7 +147,7 @@ public final class ServerEditorContent implements Function3 {
 
         CardKt.Card(nameCardModifier, nameCardShape, ung.a(ThemeColors.cardColor(darkTheme), projector, 0),
                 ung.b(0.0f, projector), null,
-                r9f.c(1207046216, new ImportOptionsPanel(darkTheme, this.serverName, this.nameState,
+                r9f.c(1207046216, new ServerBasicInfoContent(darkTheme, this.serverName, this.nameState,
                         this.hostState, this.portState, this.userState, this.passwordState, this.keyState), projector),
                 projector, 196614, 16);
         Modifier authCardModifier = HashUtils.spacedFullWidth(baseModifier, 12.0f, projector, baseModifier, 1.0f);
@@ -171,7 +172,7 @@ public final class ServerEditorContent implements Function3 {
             CardColors errorColors = ung.a(Color2.withAlpha(StringsKt.startsWith(value, "", false)
                     ? ThemeColors.positiveColor : ThemeColors.negativeColor, 0.08f), projector, 0);
             CardElevation errorElevation = ung.b(0.0f, projector);
-            ContentLambda errorContent = r9f.c(1086535053,
+            Function3 errorContent = r9f.c(1086535053,
                     new ErrorBannerContent(darkTheme, this.errorState, 2), projector);
             CardKt.Card(errorModifier, errorShape, errorColors, errorElevation, null, errorContent, projector, 196614, 16);
             SpacerBox.spacer(projector, androidx.compose.foundation.layout.d.h(baseModifier, 12.0f));
@@ -189,7 +190,7 @@ public final class ServerEditorContent implements Function3 {
         boolean testInputsChanged = projector.changed(this.context) | projector.changed(this.coroutineScope)
                 | projector.changedInstance(this.server) | projector.changed(this.viewModel);
         Object testAction = projector.rememberedValue();
-        EmptyMarker empty = EmptySlot.VALUE;
+        Object empty = ComposerConstants.EMPTY;
         if (testInputsChanged || testAction == empty) {
             testAction = new TestConnectionAction(this.context, this.coroutineScope, this.connectingState, this.hostState,
                     this.userState, this.errorState, this.server, this.viewModel, this.passwordValueState,
@@ -225,7 +226,7 @@ public final class ServerEditorContent implements Function3 {
         ComposeSetter.set(projector, ComposeLayout.SET_MODIFIER, testRowModifier);
         if (((Boolean) this.connectingState.getValue()).booleanValue()) {
             projector.startReplaceGroup(-2129367091);
-            ProgressSpinner.spinner(d.n(baseModifier, 18.0f), ThemeColors.accentColor(darkTheme),
+            le9.a(d.n(baseModifier, 18.0f), ThemeColors.accentColor(darkTheme),
                     2.0f, 0L, 0, projector, 390, 24);
             SpacerBox.spacer(projector, androidx.compose.foundation.layout.d.r(baseModifier, 8.0f));
         } else {

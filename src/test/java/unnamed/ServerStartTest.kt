@@ -1,6 +1,13 @@
 package unnamed
 
 import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performScrollTo
+import kotlinx.coroutines.flow.first
+import org.junit.Assert.assertEquals
+import org.robolectric.shadows.ShadowToast
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.hasText
@@ -69,6 +76,35 @@ class ServerStartTest {
             }
         } finally {
             sshd.stop(true)
+        }
+    }
+
+    /** The list's add button opens the server form: with no host its test refuses (a toast), with one it saves the server. */
+    @Test
+    fun serverManagementAddsAServer() {
+        HomeStart.launch(compose).use {
+            compose.onNodeWithText("工具", useUnmergedTree = true).performClick()
+            HomeStart.waitForText(compose, "AI Agent")
+            compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("服务器管理"))
+            compose.mainClock.autoAdvance = false
+            compose.onNodeWithText("服务器管理", useUnmergedTree = true).performClick()
+            waitForText("已连接")
+            // The bar's add button: its icon has a blank description, the last such button on the list.
+            compose.onAllNodes(hasClickAction() and hasContentDescription("")).onLast().performClick()
+            waitForText("主机地址")
+            compose.mainClock.autoAdvance = true
+            compose.onNode(hasSetTextAction() and hasText("名称")).performTextInput("added")
+            compose.onNode(hasSetTextAction() and hasText("密码", substring = true)).performTextInput("secret")
+            val toasts = ShadowToast.shownToastCount()
+            compose.onAllNodes(hasClickAction() and hasText("") and !hasSetTextAction()).onFirst().performScrollTo().performClick()
+            assertEquals(toasts + 1, ShadowToast.shownToastCount())
+            compose.onNode(hasSetTextAction() and hasText("主机地址")).performTextInput("127.0.0.1")
+            compose.onAllNodes(hasClickAction() and hasText("") and !hasSetTextAction()).onLast().performScrollTo().performClick()
+            compose.mainClock.autoAdvance = false
+            waitForText("added")
+            val db = Room.databaseBuilder(ApplicationProvider.getApplicationContext(), ServerDatabase::class.java, "welmevel_servers").build()
+            assertEquals("127.0.0.1", runBlocking { db.serverDao().observeAll().first() }.single { it.name == "added" }.host)
+            db.close()
         }
     }
 }

@@ -117,8 +117,9 @@ public final class RepoInfoContent implements Function3 {
         long accent = this.accentColor;
         Alignment.Vertical centerAlignment = AlignmentHolder.TOP;
         if (ordinal != 1) {
-          if (ordinal != 2) {
-            if (ordinal != 3) {
+          // CloneStatus's order is Idle, Cloning, Success, Error: 3 (Error) takes the error row, 2 (Success) the result.
+          if (ordinal != 3) {
+            if (ordinal != 2) {
               composer.startReplaceGroup(-231076116);
               composer.endReplaceGroup();
               BranchErrors.noWhenBranchMatched();

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.os.Environment
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -27,7 +28,8 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * J10 from the start: the project list's create sheet ("导入") -> "克隆 Git 仓库" opens the clone screen; with an SSH key
  * in the git settings, an ssh:// address of a bare repository on the local SSH server is checked, cloned into the
- * projects folder and imported as a project.
+ * projects folder and imported as a project; a clone that fails first (no repository yet) ends in a retry and leaves no
+ * folder that would push the second clone to another name.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -57,13 +59,6 @@ class CloneStartTest {
             // The remote: a bare repository holding one commit, served by the machine's git through the SSH server.
             val name = "site-${tmp.name}"
             val bare = File(tmp, "$name.git")
-            Git.init().setBare(true).setDirectory(bare).call().close()
-            Git.init().setDirectory(File(tmp, "work")).call().use { git ->
-                File(tmp, "work/index.html").writeText("<h1>site</h1>\n")
-                git.add().addFilepattern(".").call()
-                git.commit().setMessage("first").call()
-                git.push().setRemote(bare.toURI().toString()).add("master").call()
-            }
             val key = File(tmp, "id_rsa")
             KeyPair.genKeyPair(JSch(), KeyPair.RSA, 2048).writePrivateKey(key.path)
             val app = ApplicationProvider.getApplicationContext<Context>() as WelmeVelApplication
@@ -78,6 +73,19 @@ class CloneStartTest {
                 click("检测并继续")
                 waitForText("下一步")
                 click("下一步")
+                waitForText("确认克隆")
+                // The repository isn't there yet: the clone fails, leaves no folder behind and offers a retry.
+                click("确认克隆")
+                waitForText("重试")
+                assertEquals(false, File(Environment.getExternalStorageDirectory(), "WelmeVel/Projects/$name").exists())
+                Git.init().setBare(true).setDirectory(bare).call().close()
+                Git.init().setDirectory(File(tmp, "work")).call().use { git ->
+                    File(tmp, "work/index.html").writeText("<h1>site</h1>\n")
+                    git.add().addFilepattern(".").call()
+                    git.commit().setMessage("first").call()
+                    git.push().setRemote(bare.toURI().toString()).add("master").call()
+                }
+                click("重试")
                 waitForText("确认克隆")
                 click("确认克隆")
                 HomeStart.waitUntil(30_000, "the clone imported") { runBlocking { ProjectRepository(app).getProjects() }.any { it.name == name } }

@@ -10,6 +10,7 @@ import androidx.compose.material3.TabRowDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
@@ -18,7 +19,8 @@ object TabStrip {
     @JvmStatic
     fun render(selectedTabIndex: Int, modifier: Modifier?, containerColor: Long, contentColor: Long, indicator: Any?,
                divider: Any?, tabs: Any, composer: Composer, changed: Int, defaults: Int) {
-        val indicatorSlot = indicator as ((List<TabPosition>, Composer, Int) -> Unit)?
+        // A composable lambda is a Function2 first to Kotlin's casts to a function type: called as what it is.
+        val indicatorSlot = indicator as ComposableLambda?
         val dividerSlot = divider as ((Composer, Int) -> Unit)?
         val tabsSlot = tabs as (Composer, Int) -> Unit
         val row: @Composable () -> Unit = {
@@ -28,7 +30,7 @@ object TabStrip {
                 containerColor = Color(containerColor.toULong()),
                 contentColor = Color(contentColor.toULong()),
                 indicator = { positions ->
-                    if (indicatorSlot != null) indicatorSlot(positions, currentComposer, 0)
+                    if (indicatorSlot != null) indicatorSlot.invoke(positions, currentComposer, 0)
                     else if (selectedTabIndex < positions.size) TabRowDefaults.SecondaryIndicator(
                         with(TabRowDefaults) { Modifier.tabIndicatorOffset(positions[selectedTabIndex]) })
                 },

@@ -6,9 +6,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnitKt;
 
 /**
- * The labels of the buttons the clone card shows once the clone is done (RepoInfoContent): kind 1 the outlined
- * button's (onPrimaryAction: clone again), in the given colour; kind 2 the filled button's (onSecondaryAction: open the
- * project, CloneComposables.buttonContent).
+ * The labels of the buttons the clone card shows once the clone failed (RepoInfoContent): kind 1 the outlined
+ * button's (onPrimaryAction: start the clone over), in the given colour; kind 2 the filled button's (onSecondaryAction:
+ * the git settings, CloneComposables.buttonContent).
  */
 public final class ColorLambdas implements Function3 {
     public final long color;
@@ -25,7 +25,7 @@ public final class ColorLambdas implements Function3 {
         if ((((Integer) flags).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String label = this.kind == 1 ? "重新克隆" : "打开项目";
+            String label = this.kind == 1 ? "重新克隆" : "设置";
             TextComposable.text(label, null, this.color, TextUnitKt.getSp(15), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
         }
         return Unit.INSTANCE;

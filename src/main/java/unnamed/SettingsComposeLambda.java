@@ -1,4 +1,5 @@
 package unnamed;
+import me.onebone.toolbar.CollapsingToolbarScaffoldScope;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.material3.OutlinedTextFieldKt;
@@ -175,7 +176,7 @@ public final class SettingsComposeLambda implements Function3 {
                 ScrollState animationController = (ScrollState) obj3;
                 SettingsViewModel settingsViewModel2 = (SettingsViewModel) obj4;
                 IntState tabState = (MutableIntState) primary;
-                final ColumnScope columnScopeInstance2 = (ColumnScope) obj;
+                final CollapsingToolbarScaffoldScope columnScopeInstance2 = (CollapsingToolbarScaffoldScope) obj;
                 final Composer composer2 = (Composer) obj2;
                 ((Integer) optionalState).getClass();
                 columnScopeInstance2.getClass();

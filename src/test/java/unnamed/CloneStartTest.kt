@@ -2,7 +2,10 @@ package unnamed
 
 import android.content.Context
 import android.os.Environment
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -28,8 +31,8 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * J10 from the start: the project list's create sheet ("导入") -> "克隆 Git 仓库" opens the clone screen; with an SSH key
  * in the git settings, an ssh:// address of a bare repository on the local SSH server is checked, cloned into the
- * projects folder and imported as a project; a clone that fails first (no repository yet) ends in a retry and leaves no
- * folder that would push the second clone to another name.
+ * projects folder and imported as a project; a clone that fails first (no repository yet) leaves no folder that would
+ * push the second clone to another name, and its card opens the git settings.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -85,7 +88,16 @@ class CloneStartTest {
                     git.commit().setMessage("first").call()
                     git.push().setRemote(bare.toURI().toString()).add("master").call()
                 }
-                click("重试")
+                // The failed clone's card links to the git settings (tokens and SSH keys); back there is the clone screen afresh.
+                click("设置")
+                waitForText("Git 凭证配置")
+                // Its bar's back button: the one button with neither text nor a description.
+                compose.onNode(hasClickAction() and !hasText("", substring = true) and !hasContentDescription("", substring = true)).performClick()
+                waitForText("支持 HTTPS 和 SSH 协议地址")
+                compose.onNode(hasSetTextAction()).performTextInput("ssh://127.0.0.1:${sshd.port}${bare.path}")
+                click("检测并继续")
+                waitForText("下一步")
+                click("下一步")
                 waitForText("确认克隆")
                 click("确认克隆")
                 HomeStart.waitUntil(30_000, "the clone imported") { runBlocking { ProjectRepository(app).getProjects() }.any { it.name == name } }
@@ -93,6 +105,8 @@ class CloneStartTest {
                 assertEquals("<h1>site</h1>\n", File(project.projectPath, "index.html").readText())
             }
         } finally {
+            val app = ApplicationProvider.getApplicationContext<Context>() as WelmeVelApplication
+            runBlocking { app.settingsRepository.updateSettings { it.copy(giteeSshKeyPath = "", gitSshKeyPath = "") } }
             System.clearProperty("welmevel.gitee.api")
             api.stop()
             sshd.stop(true)

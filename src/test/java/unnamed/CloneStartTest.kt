@@ -58,9 +58,9 @@ class CloneStartTest {
         val api = GitHostApiStandIn(emptyMap(), emptyMap())
         api.start()
         System.setProperty("welmevel.gitee.api", api.base() + "/api/v5")
+        val name = "site-${tmp.name}"
         try {
             // The remote: a bare repository holding one commit, served by the machine's git through the SSH server.
-            val name = "site-${tmp.name}"
             val bare = File(tmp, "$name.git")
             val key = File(tmp, "id_rsa")
             KeyPair.genKeyPair(JSch(), KeyPair.RSA, 2048).writePrivateKey(key.path)
@@ -108,6 +108,9 @@ class CloneStartTest {
             val app = ApplicationProvider.getApplicationContext<Context>() as WelmeVelApplication
             runBlocking { app.settingsRepository.updateSettings { it.copy(giteeSshKeyPath = "", gitSshKeyPath = "") } }
             System.clearProperty("welmevel.gitee.api")
+            // later tests in the run share the projects list
+            val repository = ProjectRepository(ApplicationProvider.getApplicationContext())
+            runBlocking { repository.getProjects().filter { it.name == name }.forEach { repository.deleteProjectFiles(it.id) } }
             api.stop()
             sshd.stop(true)
             tmp.deleteRecursively()

@@ -105,7 +105,8 @@ fun ProfilePage() {
  * The home screen and the pages it opens by id (the ids navigate_to_page names: settings,
  * model_profile, model_market, model_manager, local_chat, about; the toolbox's software_store, skill_market and servers
  * (server management), global_config (AI 全局配置), assistant_config (AI 助手配置); create_project, the quick action 新建项目 and the create sheet's first row; clone, the create sheet's
- * git clone; messages, the environment page's message box; server_detail, a connected server's card; git_settings, the
+ * git clone; messages, the environment page's message box; server_detail, a connected server's card; server_add and
+ * server_edit, the server list's add button and a card's edit; git_settings, the
  * clone screen's token and SSH-key settings; runtime_environment, the toolbox's 运行环境: the environment
  * page, titled so, with its back button; terminal, a connected server card's terminal button: the remote terminal on
  * that server, back to the server list; package_manager, the store's 设置 of an installed node or python package: its
@@ -168,7 +169,10 @@ fun HomeNavigation(dark: Boolean) {
         }
         "local_chat" -> ChatComposablesKt.ConversationScreen(home, {}, open("model_profile"), hiltViewModel<ChatViewModel>(), currentComposer, 0)
         "skill_market" -> PluginDetailUi.PluginDetailScreen(home, dark, null, currentComposer, 0)
-        "servers" -> ServerStatusUi.ServerListScreen(dark, home, {}, { id: Any? -> terminalServer.longValue = id as Long; page.value = "terminal" }, { id: Any? -> sftpServer.longValue = id as Long; page.value = "sftp" }, { id: Any? -> serverId.value = id as Long; page.value = "server_detail" }, {}, hiltViewModel<ServerListViewModel>(), currentComposer, 0)
+        "servers" -> ServerStatusUi.ServerListScreen(dark, home, open("server_add"), { id: Any? -> terminalServer.longValue = id as Long; page.value = "terminal" }, { id: Any? -> sftpServer.longValue = id as Long; page.value = "sftp" }, { id: Any? -> serverId.value = id as Long; page.value = "server_detail" },
+            { id: Any? -> serverId.value = id as Long; page.value = "server_edit" }, hiltViewModel<ServerListViewModel>(), currentComposer, 0)
+        "server_add", "server_edit" -> ServerEditScreenKt.ServerEditScreen(dark, open("servers"), open("servers"), serverId.value.takeIf { page.value == "server_edit" },
+            hiltViewModel<ServerListViewModel>(), currentComposer, 0)
         "server_detail" -> ServerScreenKt.serverDetailScreen(dark, serverId.value, {}, {}, { page.value = "servers" }, open("servers"), hiltViewModel<ServerListViewModel>(), currentComposer, 0)
         "clone" -> RepoCloneScreenKt.RepoCloneScreen(home, open("git_settings"), open("git_settings"), hiltViewModel<SettingsViewModel>(), hiltViewModel<CloneViewModel>(), currentComposer, 0)
         "git_settings" -> GitAuthSettingsKt.SettingsScreen(open("clone"), hiltViewModel<SettingsViewModel>(), currentComposer, 0)

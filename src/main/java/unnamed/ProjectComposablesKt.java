@@ -692,9 +692,10 @@ public abstract class ProjectComposablesKt {
                 impl.updateRememberedValue(remotePathValue);
             }
             MutableState remotePath = (MutableState) remotePathValue;
+            // the form's toggle 创建后自动安装依赖 (ProjectSettingsForm reads this state as a Boolean): install.autoInstall
             Object excludeValue = impl.rememberedValue();
             if (excludeValue == empty) {
-                excludeValue = SnapshotStateKt.mutableStateOf(config.getDeploy().getExclude(), policy);
+                excludeValue = SnapshotStateKt.mutableStateOf(config.getInstall().getAutoInstall(), policy);
                 impl.updateRememberedValue(excludeValue);
             }
             MutableState exclude = (MutableState) excludeValue;

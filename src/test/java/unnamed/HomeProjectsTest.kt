@@ -30,7 +30,8 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * J2 from the start: the home screen's quick action "新建项目" opens the 3-step wizard (name, type
  * PHP, template, storage; with an empty name it can't go on); "创建项目" writes the project's folder with its entry file, stores it, and the home list
- * shows it. A tap on it opens its page, where it is renamed (folder and name) and deleted (record and folder).
+ * shows it. A tap on it opens its page, where its config's port is changed and saved (welmevel.config.json), then it is
+ * renamed (folder and name) and deleted (record and folder).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -58,8 +59,14 @@ class HomeProjectsTest {
             assertTrue(File(project.projectPath, project.entryPath).isFile)
             HomeStart.waitForText(compose, "shop")
 
-            // the project's page (project/<id>): rename it, then delete it
+            // the project's page (project/<id>): its config (the port), then rename it, then delete it
             openProject("shop")
+            click("配置")
+            val port = compose.onNode(hasSetTextAction() and hasText("Port"))
+            port.performTextClearance()
+            port.performTextInput("8123")
+            click("保存")
+            HomeStart.waitUntil(10_000, "the config saved") { ProjectConfigs.loadProjectConfig(File(project.projectPath))?.run?.port == 8123 }
             click("重命名")
             val field = compose.onAllNodes(hasSetTextAction(), true)[0]
             field.performTextClearance()

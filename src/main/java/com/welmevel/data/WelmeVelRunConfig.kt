@@ -20,5 +20,4 @@ data class WelmeVelRunConfig(
 /** welmevel.config.json's "deploy" section, as the project config panel reads it (keys guessed from the getters). */
 data class WelmeVelDeployConfig(
     @SerializedName("remotePath") val remotePath: String = "",
-    @SerializedName("exclude") val exclude: String = "",
 )

@@ -120,6 +120,8 @@ fun HomeNavigation(dark: Boolean) {
     val open = { id: String -> { page.value = id } }
     val serverId = rememberSaveable { mutableStateOf(0L) }
     val sftpServer = rememberSaveable { mutableLongStateOf(-1L) }
+    // the project page (project/<id>) an editor page was opened from: the editor's back returns there
+    val editorProject = rememberSaveable { mutableStateOf<String?>(null) }
     // A project's deploy or sync (the server card's 同步/部署: projectId, DeployMode): deploy/<mode>/<projectId>.
     val deploy = { id: Any?, mode: Any? -> page.value = "deploy/" + (mode as DeployMode).name + "/" + id }
     BackHandler(enabled = page.value != null) { page.value = null }
@@ -180,11 +182,11 @@ fun HomeNavigation(dark: Boolean) {
         "browser" -> BrowserContent({ page.value = null }, { page.value = null }, { _, _ -> }, isDark = dark, isFloating = true, hostKey = "app-floating")
         // a project's page, project/<id> (the home list's tap), and the editor on one of its files, editor/<path>
         page.value?.takeIf { it.startsWith("project/") } -> ProjectComposablesKt.ProjectDetailScreen(
-            dark, page.value!!.removePrefix("project/"), { path: Any? -> page.value = "editor/$path" }, home,
+            dark, page.value!!.removePrefix("project/"), { path: Any? -> editorProject.value = page.value; page.value = "editor/$path" }, home,
             { url: Any? -> context.startActivity(Intent(context, BrowserActivity::class.java).putExtra("URL", url as String)) }, {}, deploy,
             open("servers"), open("settings"), hiltViewModel<ProjectViewModel>(), hiltViewModel<ServerListViewModel>(), currentComposer, 0,
         )
-        page.value?.takeIf { it.startsWith("editor/") } -> EditorPage(page.value!!.removePrefix("editor/"), dark, home)
+        page.value?.takeIf { it.startsWith("editor/") } -> EditorPage(page.value!!.removePrefix("editor/"), dark) { page.value = editorProject.value }
         "package_manager" -> PackageManagerScreens.PackageManagerScreen(RuntimeType.entries[packageRuntime.intValue], open("software_store"), dark, currentComposer, 0)
         page.value?.takeIf { it.startsWith("deploy/") } -> page.value!!.split("/", limit = 3).let { (_, mode, id) ->
             SyncDeployUiKt.SyncDeployScreen(dark, id, DeployMode.valueOf(mode), { page.value = "project/$id" }, hiltViewModel<ProjectSyncViewModel>(), currentComposer, 0)

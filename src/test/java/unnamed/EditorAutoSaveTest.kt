@@ -29,7 +29,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * J3 from the start: a PHP project's page (the home list's tap) opens its index.php in the editor (a tap on the file);
- * text typed into the editor is written to the file by the editor's auto-save once its countdown has run out.
+ * text typed into the editor is written to the file by the editor's auto-save once its countdown has run out; the
+ * editor's back returns to the project's page.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -62,6 +63,8 @@ class EditorAutoSaveTest {
                 // the editor's effects run on the test's clock: a second of it a turn, the write on IO in real time
                 HomeStart.waitUntil(20_000, "index.php saved") { compose.mainClock.advanceTimeBy(1_000); file.readText() != before }
                 assertEquals(before + "\necho 2;", file.readText())
+                click("返回") // back to the project's page, not home
+                HomeStart.waitForText(compose, "删除项目")
             }
         } finally {
             runBlocking { repository.deleteProjectFiles(project.id) }

@@ -192,7 +192,7 @@ class ProjectActionLambda private constructor(
     override fun invoke(first: Any?, second: Any?) {
         if (kind != 5) {
             val project = target as Project
-            viewModel.viewModelScope.launch(Dispatchers.IO) { updateProjectType(viewModel, project.id, first as ProjectType, second as String) }
+            viewModel.viewModelScope.launch(Dispatchers.IO) { updateProjectType(viewModel, project.id, first as ProjectType, second as String?) }
             state.set(false)
             (refresh as MutableIntState).intValue++
             return

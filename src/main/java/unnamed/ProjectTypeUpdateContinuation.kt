@@ -5,7 +5,7 @@ import com.welmevel.data.ProjectType
 /**
  * Any failure from the source or the emit becomes a failure event instead of being thrown.
  */
-suspend fun updateProjectType(repo: ProjectViewModel, projectId: String, type: ProjectType, customLanguage: String) {
+suspend fun updateProjectType(repo: ProjectViewModel, projectId: String, type: ProjectType, customLanguage: String?) {
     try {
         val repository = repo
         repository.source.setProjectType(projectId, type, customLanguage)

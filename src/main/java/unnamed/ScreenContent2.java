@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function3;
  * The content R8 merged for many slots that capture only the theme flag: lazy-list placeholders, card bodies and
  * button labels (the slot's scope is not read); kind tells them apart. Kinds 14, 16 and 18 stand where
  * ItemSyncCollector's three lists are still loading: a progress indicator in the theme's accent colour. The other
- * kinds the callers build (1, 10, 11, 15, 17, 19, 20, 24, 25, 27: empty-list notes, a card body, button labels) show
- * words the first commit does not hold, so they are empty contents.
+ * kinds the callers build (1, 10, 11, 15, 17, 19, 20, 24, 25: empty-list notes, a card body, button labels) show
+ * words the first commit does not hold, so they are empty contents; kind 27, the project type selector's confirm
+ * button, gets a plain word so that it can be found.
  */
 public final class ScreenContent2 implements Function3 {
     public final boolean flag;
@@ -35,6 +36,10 @@ public final class ScreenContent2 implements Function3 {
             case 16:
             case 18:
                 le9.a(d.n(Modifier.Companion, 24.0f), ThemeColors.accent(flag), 2.0f, 0L, 0, composer, 438, 24);
+                break;
+            case 27:
+                // the project type selector's confirm button, which the first commit leaves without a word
+                TextComposable.text("确定", null, ThemeColors.primary(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 break;
             default:
                 break;

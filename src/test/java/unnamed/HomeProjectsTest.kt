@@ -30,7 +30,7 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * J2 from the start: the home screen's quick action "新建项目" opens the 3-step wizard (name, type
  * PHP, template, storage; with an empty name it can't go on); "创建项目" writes the project's folder with its entry file, stores it, and the home list
- * shows it. A tap on it opens its page, where its config's port is changed and saved (welmevel.config.json), its type set to Python, then it is
+ * shows it. A tap on it opens its page, where its config's port is changed and saved (welmevel.config.json), in the form and as JSON, its type set to Python, then it is
  * renamed (folder and name) and deleted (record and folder).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -67,6 +67,18 @@ class HomeProjectsTest {
             port.performTextInput("8123")
             click("保存")
             HomeStart.waitUntil(10_000, "the config saved") { ProjectConfigs.loadProjectConfig(File(project.projectPath))?.run?.port == 8123 }
+            // the config's JSON mode: text that doesn't parse is refused with its error, the edited text is stored
+            click("配置")
+            click("JSON")
+            val json = File(project.projectPath, "welmevel.config.json").readText()
+            compose.onNode(hasSetTextAction() and hasText("\"port\"", substring = true)).performTextClearance()
+            compose.onNode(hasSetTextAction() and hasText("")).performTextInput("{")
+            click("保存")
+            HomeStart.waitForText(compose, "JSON 格式错误")
+            compose.onNode(hasSetTextAction() and hasText("{")).performTextClearance()
+            compose.onNode(hasSetTextAction() and hasText("")).performTextInput(json.replace("8123", "8124"))
+            click("保存")
+            HomeStart.waitUntil(10_000, "the JSON saved") { ProjectConfigs.loadProjectConfig(File(project.projectPath))?.run?.port == 8124 }
             click("项目类型")
             click("Python")
             click("确定")

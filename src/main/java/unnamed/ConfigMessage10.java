@@ -29,7 +29,7 @@ public final class ConfigMessage10 extends GeneratedMessageBase implements Messa
       }
       case 2: {
           Object[] objects = new Object[] {"", "", "", "", "", "", "", "", "", ""};
-        return new FieldLayoutInfo(DEFAULT_INSTANCE, "", objects);
+        return new FieldInfo(DEFAULT_INSTANCE, "", objects);
       }
       case 3: {
         return new ConfigMessage10();

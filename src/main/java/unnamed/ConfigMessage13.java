@@ -19,7 +19,7 @@ public final class ConfigMessage13 extends ExtendableProtoMessage {
          return this.memoizedIsInitialized;
       case 2:
          Object[] fields = new Object[]{"", ""};
-         return new MessageInfoData(DEFAULT_INSTANCE, "", fields);
+         return new FieldInfo(DEFAULT_INSTANCE, "", fields);
       case 3:
          return new ConfigMessage13();
       case 4:

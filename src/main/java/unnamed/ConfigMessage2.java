@@ -21,7 +21,7 @@ public final class ConfigMessage2 extends GeneratedMessageBase implements Messag
             case 0:
                 return this.memoizedInitialized;
             case 2:
-                return new RawSchema(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 3:
                 return new ConfigMessage2();
             case 4:

@@ -39,6 +39,6 @@ public final class EnumBackedProtoMessage extends GeneratedMessageBase implement
         }
         Object[] objArr = {"", ElementMessage.class};
         EnumBackedProtoMessage defaultInstance = EnumBackedProtoMessage.defaultInstance;
-        return new LiteSchemaInfo(defaultInstance, "", objArr);
+        return new FieldInfo(defaultInstance, "", objArr);
     }
 }

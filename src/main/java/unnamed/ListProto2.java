@@ -22,7 +22,7 @@ public final class ListProto2 extends GeneratedMessageBase
             case 1:
                 return null;
             case 2:
-                return new MessageLayout(DEFAULT_INSTANCE, "", new Object[]{"", FloatPairMessage3.class});
+                return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", FloatPairMessage3.class});
             case 3:
                 return new ListProto2();
             case 4:

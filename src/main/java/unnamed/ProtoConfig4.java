@@ -31,7 +31,7 @@ public final class ProtoConfig4 extends GeneratedMessageBase implements MessageL
          }
          Object[] fields = {"", DefaultTypeMessageV2.class, "", ConfigRule.class, "", ConfigOption.class, "", ConfigTarget.class};
          ProtoConfig4 defaultInstance = DEFAULT_INSTANCE;
-         return new SchemaDescriptor(defaultInstance, "", fields);
+         return new FieldInfo(defaultInstance, "", fields);
       }
       return (byte) 1;
    }

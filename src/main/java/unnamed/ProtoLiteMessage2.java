@@ -35,6 +35,6 @@ public final class ProtoLiteMessage2 extends GeneratedMessageBase implements Mes
         }
         Object[] objArr = {"", "", "", ""};
         ProtoLiteMessage2 defaultInstance = DEFAULT_INSTANCE;
-        return new SchemaInfo(defaultInstance, "", objArr);
+        return new FieldInfo(defaultInstance, "", objArr);
     }
 }

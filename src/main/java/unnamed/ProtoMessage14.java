@@ -30,7 +30,7 @@ public final class ProtoMessage14 extends GeneratedMessageBase implements Messag
                 return ProtoMessage14.DEFAULT_INSTANCE;
             }
             case 2: {
-                return new RawMessageData(ProtoMessage14.DEFAULT_INSTANCE, "", new Object[] { "", ProtoMessage9.class });
+                return new FieldInfo(ProtoMessage14.DEFAULT_INSTANCE, "", new Object[] { "", ProtoMessage9.class });
             }
             case 3: {
                 return new ProtoMessage14();

@@ -47,7 +47,7 @@ public final class ProtoMessage15 extends GeneratedMessageBase implements ProtoM
                 objects[12] = "";
                 String info = "";
                 ProtoMessage15 defaultInstance = DEFAULT_INSTANCE;
-                return new ProtoSchemaInfo(defaultInstance, info, objects);
+                return new FieldInfo(defaultInstance, info, objects);
             }
             case 3: {
                 return new ProtoMessage15();

@@ -22,7 +22,7 @@ public final class ProtoMessage21 extends GeneratedMessageBase implements ProtoM
             }
             case 3: {
                 Object[] objectArr = {"", "", ProtoDefaultValues.DEFAULT_VALUE, "", ""};
-                return new ProtoSchemaInfo(DEFAULT_INSTANCE,
+                return new FieldInfo(DEFAULT_INSTANCE,
                         "",
                         objectArr);
             }

@@ -22,7 +22,7 @@ public final class ProtoMessage26 extends GeneratedMessageBase implements ProtoM
                 }
                 return new ProtoMessage26();
             }
-            return new ProtoSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
         }
         return (byte) 1;
     }

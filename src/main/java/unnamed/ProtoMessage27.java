@@ -25,7 +25,7 @@ public final class ProtoMessage27 extends GeneratedMessageBase implements Messag
          case 2:
             Object[] objects = new Object[]{"", "", FieldVerifier.INSTANCE, "", "", ""};
             ProtoMessage27 defaultInstance = DEFAULT_INSTANCE;
-            return new SchemaInfo(defaultInstance, "", objects);
+            return new FieldInfo(defaultInstance, "", objects);
          case 3:
             return new ProtoMessage27();
          case 4:

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoMessage31 extends GeneratedMessageBase implements LiteMessageView {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessage31 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoMessage31 DEFAULT_INSTANCE = new ProtoMessage31();
     private int zbd;
     private boolean zbe;
@@ -24,7 +26,7 @@ public final class ProtoMessage31 extends GeneratedMessageBase implements LiteMe
             }
             case 3: {
                 Object[] arrobject = new Object[]{"", "", ""};
-                return new MessageInfoData(DEFAULT_INSTANCE, "", arrobject);
+                return new FieldInfo(DEFAULT_INSTANCE, "", arrobject);
             }
             case 1: {
                 return (byte) 1;

@@ -30,6 +30,6 @@ public final class ProtoMessage5 extends LiteMessage implements LiteMessageView 
         }
         Object[] objArr = {"", EntryMessage.class};
         ProtoMessage5 protoMessage5 = DEFAULT_INSTANCE;
-        return new MessageInfoTable(protoMessage5, "", objArr);
+        return new FieldInfo(protoMessage5, "", objArr);
     }
 }

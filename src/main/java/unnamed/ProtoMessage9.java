@@ -33,7 +33,7 @@ public final class ProtoMessage9 extends GeneratedMessageBase implements Message
             default:
                 return null;
             case 2:
-                return new MessageInfoData(
+                return new FieldInfo(
                     ProtoMessage9.DEFAULT_INSTANCE,
                     "",
                     new Object[]{

@@ -18,7 +18,7 @@ public final class ProtoRecord10 extends LiteProtoMessage implements LiteProtoMe
             case 2:
                 Object[] objArr = {"", "", ""};
                 ProtoRecord10 defaultInstance = DEFAULT_INSTANCE;
-                return new LiteProtoMessageInfo(defaultInstance, "", objArr);
+                return new FieldInfo(defaultInstance, "", objArr);
             case 3:
                 return new ProtoRecord10();
             case 4:

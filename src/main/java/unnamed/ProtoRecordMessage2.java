@@ -43,7 +43,7 @@ public final class ProtoRecordMessage2 extends GeneratedMessageBase implements M
          } else {
             ProtoFieldInfo verifier = ProtoFieldInfo.VERIFIER;
             Object[] objects = new Object[]{"", "", "", "", verifier};
-            return new SchemaMessageInfo(defaultInstance, "", objects);
+            return new FieldInfo(defaultInstance, "", objects);
          }
       } else {
          return (byte)1;

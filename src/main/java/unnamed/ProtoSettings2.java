@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ProtoSettings2 extends GeneratedMessageBase implements LiteMessageView {
+public final class ProtoSettings2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoSettings2 DEFAULT_INSTANCE;
     private Object payload;
     private int state = 0;

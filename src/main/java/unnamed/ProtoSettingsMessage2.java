@@ -36,6 +36,6 @@ public final class ProtoSettingsMessage2 extends GeneratedMessageBase implements
         }
         Object[] objArr = {"", "", DefaultStrings.DEFAULT_VALUE, "", "", ""};
         ProtoSettingsMessage2 protoSettingsMessage2 = DEFAULT_INSTANCE;
-        return new SchemaInfo(protoSettingsMessage2, "", objArr);
+        return new FieldInfo(protoSettingsMessage2, "", objArr);
     }
 }

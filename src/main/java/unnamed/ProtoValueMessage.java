@@ -24,7 +24,7 @@ public final class ProtoValueMessage extends GeneratedMessageBase implements Mes
          break;
       case 2:
          Object[] objects = new Object[]{"", "", FieldVerifiers.DEFAULT_VERIFIER};
-         result = new RawSchemaInfo(DEFAULT_INSTANCE, "", objects);
+         result = new FieldInfo(DEFAULT_INSTANCE, "", objects);
          break;
       case 3:
          result = new ProtoValueMessage();

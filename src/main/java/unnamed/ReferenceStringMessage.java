@@ -18,7 +18,7 @@ public final class ReferenceStringMessage extends GeneratedMessageBase implement
          case 2 ->
             {
                Object[] objects = new Object[]{"", "", ""};
-               return new StructuredMessageInfo(DEFAULT_INSTANCE, "", objects);
+               return new FieldInfo(DEFAULT_INSTANCE, "", objects);
             }
          case 3 -> {
             return new ReferenceStringMessage();

@@ -78,7 +78,7 @@ public final class SchemaMessage extends GeneratedMessageBase implements Message
                         "", "", "",
                         ProtoStringMessage5.class};
                 SchemaMessage defaultInstance = (SchemaMessage) DEFAULT_INSTANCE;
-                return new SchemaInfo(defaultInstance, "", objects);
+                return new FieldInfo(defaultInstance, "", objects);
             case 3:
                 return new SchemaMessage();
             case 4:

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class SettingsMessage12 extends GeneratedMessageBase implements LiteMessageView {
+public final class SettingsMessage12 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final SettingsMessage12 DEFAULT_INSTANCE = new SettingsMessage12();
     private int bitField0_;
     private String id_ = "";
@@ -21,7 +22,7 @@ public final class SettingsMessage12 extends GeneratedMessageBase implements Lit
             case 3:
                 Object[] objects = {"", "", "", ""};
                 SettingsMessage12 defaultInstance = DEFAULT_INSTANCE;
-                return new MessageInfoTable(defaultInstance, "", objects);
+                return new FieldInfo(defaultInstance, "", objects);
             case 4:
                 return new SettingsMessage12();
             case 5:

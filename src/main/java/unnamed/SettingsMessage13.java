@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class SettingsMessage13 extends GeneratedMessageBase implements LiteMessageView {
+public final class SettingsMessage13 extends GeneratedMessageBase implements MessageLiteOrBuilder {
    private static final SettingsMessage13 DEFAULT_INSTANCE = new SettingsMessage13();
    private int index;
    private int count;
@@ -31,7 +32,7 @@ public final class SettingsMessage13 extends GeneratedMessageBase implements Lit
          }
          Object[] fields = {"", "", "", ""};
          SettingsMessage13 defaultInstance = DEFAULT_INSTANCE;
-         return new SchemaInfo(defaultInstance, "", fields);
+         return new FieldInfo(defaultInstance, "", fields);
       }
       return (byte) 1;
    }

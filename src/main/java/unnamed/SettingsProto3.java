@@ -32,7 +32,7 @@ public final class SettingsProto3
             case 1:
                 return null;
             case 2:
-                return new FieldLayout(
+                return new FieldInfo(
                     DEFAULT_INSTANCE,
                     "",
                     new Object[] {"", "", "", ""});

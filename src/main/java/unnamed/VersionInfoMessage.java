@@ -24,7 +24,7 @@ public final class VersionInfoMessage extends GeneratedMessageBase implements Me
             case 2:
                 Object[] fieldNames = {"", "", ProtoFieldInfo.VERIFIER, ""};
                 VersionInfoMessage defaultInstance = VersionInfoMessage.defaultInstance;
-                return new SchemaInfo(defaultInstance, "", fieldNames);
+                return new FieldInfo(defaultInstance, "", fieldNames);
             case 3:
                 return new VersionInfoMessage();
             case 4:

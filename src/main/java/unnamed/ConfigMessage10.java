@@ -13,7 +13,7 @@ public final class ConfigMessage10 extends GeneratedMessageBase implements Messa
   private DetailsMessage details;
   private String name = "";
   private int mode = -1;
-  private ProtobufList config = MessageLists.EMPTY;
+  private ProtobufList config = MutableArrayList.EMPTY;
   private ProtobufList entries = config;
   private int version = -1;
 

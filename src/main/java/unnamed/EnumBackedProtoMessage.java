@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class EnumBackedProtoMessage extends GeneratedMessageBase implements LiteMessageMarker {
+public final class EnumBackedProtoMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final EnumBackedProtoMessage defaultInstance;
     private byte memoizedInitialized;
     private ProtobufList emptyFields;

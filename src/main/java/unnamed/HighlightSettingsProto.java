@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class HighlightSettingsProto extends GeneratedMessageBase implements ProtoMessageView {
+public final class HighlightSettingsProto extends GeneratedMessageBase implements MessageLiteOrBuilder {
    private static final HighlightSettingsProto DEFAULT_INSTANCE = new HighlightSettingsProto();
    private ProtobufList patterns = MutableArrayList.EMPTY;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class InferenceEventProto extends GeneratedMessageBase implements ProtoMessageView {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class InferenceEventProto extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final InferenceEventProto defaultInstance;
     // These field names are resolved reflectively through the message schema info.
     private int zbd;

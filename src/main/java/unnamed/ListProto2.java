@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ListProto2 extends GeneratedMessageBase
-        implements LiteMessageContract {
+        implements MessageLiteOrBuilder {
     private static final ListProto2 DEFAULT_INSTANCE = new ListProto2();
     private ProtobufList entries = MutableArrayList.EMPTY;
 

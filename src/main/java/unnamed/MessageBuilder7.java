@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MessageBuilder7 extends GeneratedLiteBuilder implements ProtoMessageView {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class MessageBuilder7 extends GeneratedLiteBuilder implements MessageLiteOrBuilder {
     @Override
     public final Object clone() {
         return cloneBuilder();

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ProtoDataMessage4 extends GeneratedMessageBase implements LiteMessageContract {
+public final class ProtoDataMessage4 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoDataMessage4 DEFAULT_INSTANCE;
     // Field names are resolved reflectively by the message schema.
     private ProtobufList zbd = MutableArrayList.EMPTY;

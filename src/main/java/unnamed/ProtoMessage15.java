@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ProtoMessage15 extends GeneratedMessageBase implements ProtoMessage26 {
+public final class ProtoMessage15 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private int bitField0;
     private long sequence;
     private int mode;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ProtoMessage27 extends GeneratedMessageBase implements MessageLiteOrBuilder {
@@ -8,7 +9,7 @@ public final class ProtoMessage27 extends GeneratedMessageBase implements Messag
    private int size;
    private int offset;
    private int count;
-   private ItemList items = ItemArrayList.EMPTY;
+   private ProtobufList items = MutableArrayList.EMPTY;
 
    static {
       GeneratedMessageBase.registerDefaultInstance(ProtoMessage27.class, DEFAULT_INSTANCE);

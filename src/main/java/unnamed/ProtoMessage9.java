@@ -22,7 +22,7 @@ public final class ProtoMessage9 extends GeneratedMessageBase implements Message
 
     private String title = "";
 
-    private ObjectProtoList entries = ObjectProtoArrayList.EMPTY;
+    private ProtobufList entries = MutableArrayList.EMPTY;
 
     @Override
     public final Object dynamicMethod(int type, GeneratedMessageBase instance) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoPairMessage extends GeneratedMessageBase implements ProtoMessageView {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoPairMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoPairMessage DEFAULT_INSTANCE = new ProtoPairMessage();
     private int flags;
     private String key_ = "";

@@ -10,7 +10,7 @@ public final class ProtoSettingsMessage extends GeneratedMessageBase implements 
     private int zzd;
     private HeaderMessage zzf;
     private TimestampMessage zzg;
-    private ProtobufList zze = MessageArrayList.EMPTY;
+    private ProtobufList zze = MutableArrayList.EMPTY;
 
     static {
         GeneratedMessageBase.registerDefaultInstance(ProtoSettingsMessage.class, zzb);

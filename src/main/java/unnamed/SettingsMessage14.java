@@ -18,7 +18,7 @@ public final class SettingsMessage14 extends GeneratedMessageBase implements Mes
 
     public SettingsMessage14() {
         super();
-        this.items = MessageArrayList.EMPTY;
+        this.items = MutableArrayList.EMPTY;
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class SingleFieldMessage extends GeneratedMessageBase implements Me
 
     public SingleFieldMessage() {
         super();
-        items_ = MessageArrayList.EMPTY;
+        items_ = MutableArrayList.EMPTY;
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class SpfListMessage extends GeneratedMessageBase implements Messag
 
     public SpfListMessage() {
         super();
-        items_ = MessageArrayList.EMPTY;
+        items_ = MutableArrayList.EMPTY;
     }
 
     @Override

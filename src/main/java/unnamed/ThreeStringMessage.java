@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ThreeStringMessage extends BaseLiteMessage implements LiteMessageContract {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ThreeStringMessage extends BaseLiteMessage implements MessageLiteOrBuilder {
    private static final ThreeStringMessage DEFAULT_INSTANCE;
    private int bitField0_;
    private int type_;

@@ -1,13 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ProtoConfig4 extends GeneratedMessageBase implements MessageLiteOrBuilder {
    private static final ProtoConfig4 DEFAULT_INSTANCE = new ProtoConfig4();
-   private RepeatedField firstField = RepeatedFieldArray.EMPTY;
-   private RepeatedField secondField = firstField;
-   private RepeatedField thirdField = secondField;
-   private RepeatedField fourthField = thirdField;
+   private ProtobufList firstField = MutableArrayList.EMPTY;
+   private ProtobufList secondField = firstField;
+   private ProtobufList thirdField = secondField;
+   private ProtobufList fourthField = thirdField;
 
    static {
       GeneratedMessageBase.registerDefaultInstance(ProtoConfig4.class, DEFAULT_INSTANCE);

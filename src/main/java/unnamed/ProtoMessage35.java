@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class ProtoMessage35 extends GeneratedMessageBase implements
-    ProtoMessage23 {
+    MessageLiteOrBuilder {
 
   private static final ProtoMessage35 DEFAULT_INSTANCE;
 
@@ -17,7 +20,7 @@ public final class ProtoMessage35 extends GeneratedMessageBase implements
   private int flagsB_;
   private float ratio_;
   private int sizeA_;
-  private RepeatedField items_ = RepeatedFields.EMPTY;
+  private ProtobufList items_ = MutableArrayList.EMPTY;
 
   @Override
   public final Object dynamicMethod(int method, GeneratedMessageBase unused) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class EnumBackedProtoMessage extends GeneratedMessageBase implements LiteMessageMarker {
+public final class EnumBackedProtoMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final EnumBackedProtoMessage defaultInstance;
     private byte memoizedInitialized;
     private ProtobufList emptyFields;
@@ -39,6 +40,6 @@ public final class EnumBackedProtoMessage extends GeneratedMessageBase implement
         }
         Object[] objArr = {"", ElementMessage.class};
         EnumBackedProtoMessage defaultInstance = EnumBackedProtoMessage.defaultInstance;
-        return new LiteSchemaInfo(defaultInstance, "", objArr);
+        return new FieldInfo(defaultInstance, "", objArr);
     }
 }

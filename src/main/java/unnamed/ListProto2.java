@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ListProto2 extends GeneratedMessageBase
-        implements LiteMessageContract {
+        implements MessageLiteOrBuilder {
     private static final ListProto2 DEFAULT_INSTANCE = new ListProto2();
     private ProtobufList entries = MutableArrayList.EMPTY;
 
@@ -22,7 +23,7 @@ public final class ListProto2 extends GeneratedMessageBase
             case 1:
                 return null;
             case 2:
-                return new MessageLayout(DEFAULT_INSTANCE, "", new Object[]{"", FloatPairMessage3.class});
+                return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", FloatPairMessage3.class});
             case 3:
                 return new ListProto2();
             case 4:

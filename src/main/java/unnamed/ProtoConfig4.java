@@ -1,13 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ProtoConfig4 extends GeneratedMessageBase implements MessageLiteOrBuilder {
    private static final ProtoConfig4 DEFAULT_INSTANCE = new ProtoConfig4();
-   private RepeatedField firstField = RepeatedFieldArray.EMPTY;
-   private RepeatedField secondField = firstField;
-   private RepeatedField thirdField = secondField;
-   private RepeatedField fourthField = thirdField;
+   private ProtobufList firstField = MutableArrayList.EMPTY;
+   private ProtobufList secondField = firstField;
+   private ProtobufList thirdField = secondField;
+   private ProtobufList fourthField = thirdField;
 
    static {
       GeneratedMessageBase.registerDefaultInstance(ProtoConfig4.class, DEFAULT_INSTANCE);
@@ -31,7 +32,7 @@ public final class ProtoConfig4 extends GeneratedMessageBase implements MessageL
          }
          Object[] fields = {"", DefaultTypeMessageV2.class, "", ConfigRule.class, "", ConfigOption.class, "", ConfigTarget.class};
          ProtoConfig4 defaultInstance = DEFAULT_INSTANCE;
-         return new SchemaDescriptor(defaultInstance, "", fields);
+         return new FieldInfo(defaultInstance, "", fields);
       }
       return (byte) 1;
    }

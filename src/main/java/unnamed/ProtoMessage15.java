@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ProtoMessage15 extends GeneratedMessageBase implements ProtoMessage26 {
+public final class ProtoMessage15 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private int bitField0;
     private long sequence;
     private int mode;
@@ -47,7 +48,7 @@ public final class ProtoMessage15 extends GeneratedMessageBase implements ProtoM
                 objects[12] = "";
                 String info = "";
                 ProtoMessage15 defaultInstance = DEFAULT_INSTANCE;
-                return new ProtoSchemaInfo(defaultInstance, info, objects);
+                return new FieldInfo(defaultInstance, info, objects);
             }
             case 3: {
                 return new ProtoMessage15();

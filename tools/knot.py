@@ -10,6 +10,7 @@ the knot files with errors are counted, by area. The not-yet-built list itself i
   python3 tools/knot.py              compile and print the counts (app/target/knot-errors.json keeps the errors)
   python3 tools/knot.py --files      print the knot's files with their area, without compiling
   python3 tools/knot.py --area NAME  after a run: the area's files with errors and their first messages
+  python3 tools/knot.py --all        every listed file that is not a repeat instead of the knot (with --fast too)
   python3 tools/knot.py --fast       the same count in about two minutes: kotlinc and javac on the knot files only,
                                      against the built set compiled once into app/target/knot-base (compiled again
                                      when a built file or stand-in changed); `--fast --base` compiles it again anyway
@@ -203,6 +204,9 @@ def main(argv):
                     print('    ' + m[:200])
         return 0
     knot, listed = knot_files()
+    if '--all' in argv:  # every listed file that is not a repeat, not only the start's knot
+        repeats = {l.split()[0] for l in open(nyb.REPEATS) if l.strip()}
+        knot = sorted(p for p in listed if p not in repeats)
     areas = {p: area_of(p, open(os.path.join(nyb.SRC, p), encoding='utf-8', errors='replace').read()) for p in knot}
     if '--files' in argv:
         for p in knot:

@@ -1,21 +1,24 @@
 package unnamed;
 
-public final class ConfigMessage15 extends vef implements vff {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal.ProtobufList;
+
+public final class ConfigMessage15 extends GeneratedMessageBase implements MessageLiteOrBuilder {
   private int bitField;
   private FloatsMessage config;
   private float ratio;
-  private dff items = hgf.d;
+  private ProtobufList items = MutableArrayList.EMPTY;
   private static final ConfigMessage15 DEFAULT_INSTANCE;
 
   static {
     final var target = new ConfigMessage15();
     DEFAULT_INSTANCE = target;
-    vef.s(ConfigMessage15.class, target);
+    GeneratedMessageBase.registerDefaultInstance(ConfigMessage15.class, target);
   }
 
   // Dispatches on the generated-message operation index.
   @Override
-  public final Object w(final int mode, final vef parent) {
+  public final Object dynamicMethod(final int mode, final GeneratedMessageBase parent) {
     return switch (mode - 1) {
       case 0 -> (byte) 1;
       case 1 -> null;
@@ -24,7 +27,7 @@ public final class ConfigMessage15 extends vef implements vff {
         yield new FieldInfo(DEFAULT_INSTANCE, "", fields);
       }
       case 3 -> new ConfigMessage15();
-      case 4 -> new pkf(DEFAULT_INSTANCE);
+      case 4 -> new GeneratedLiteBuilder(DEFAULT_INSTANCE);
       case 5 -> DEFAULT_INSTANCE;
       default -> null;
     };

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DoubleProtoMessage extends vef implements vff {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class DoubleProtoMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final DoubleProtoMessage DEFAULT_INSTANCE;
     private int bitField0;
     private ProtoMessageTwo shape_;
@@ -10,11 +12,11 @@ public final class DoubleProtoMessage extends vef implements vff {
     static {
         DoubleProtoMessage message = new DoubleProtoMessage();
         DEFAULT_INSTANCE = message;
-        vef.s(DoubleProtoMessage.class, message);
+        GeneratedMessageBase.registerDefaultInstance(DoubleProtoMessage.class, message);
     }
 
     @Override
-    public final Object w(int i, vef parent) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase parent) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -25,7 +27,7 @@ public final class DoubleProtoMessage extends vef implements vff {
             case 3:
                 return new DoubleProtoMessage();
             case 4:
-                return new FloatDefaultFactory(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

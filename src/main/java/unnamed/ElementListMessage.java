@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class ElementListMessage extends vef implements vff {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal.ProtobufList;
+
+public final class ElementListMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     private static final ElementListMessage DEFAULT_INSTANCE;
-    private dff items;
+    private ProtobufList items;
 
     public ElementListMessage() {
-        this.items = hgf.d;
+        this.items = MutableArrayList.EMPTY;
     }
 
     @Override
-    public final Object w(int i, vef obj) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase obj) {
         int methodIndex = i - 1;
         if (methodIndex != 0) {
             if (methodIndex != 2) {
@@ -21,7 +24,7 @@ public final class ElementListMessage extends vef implements vff {
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new epf(DEFAULT_INSTANCE);
+                    return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
                 }
                 return new ElementListMessage();
             }
@@ -35,6 +38,6 @@ public final class ElementListMessage extends vef implements vff {
     static {
         ElementListMessage instance = new ElementListMessage();
         DEFAULT_INSTANCE = instance;
-        vef.s(ElementListMessage.class, instance);
+        GeneratedMessageBase.registerDefaultInstance(ElementListMessage.class, instance);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class GeneratedMessageDefault extends GeneratedMessage implements MessageLiteOrBuilder {
+public final class GeneratedMessageDefault extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final GeneratedMessageDefault DEFAULT_INSTANCE;
     private int bitField0;
     private int memoizedIsInitialized = -1;
@@ -10,11 +10,11 @@ public final class GeneratedMessageDefault extends GeneratedMessage implements M
     static {
         GeneratedMessageDefault defaultInstance = new GeneratedMessageDefault();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessage.registerDefaultInstance(GeneratedMessageDefault.class, defaultInstance);
+        GeneratedMessageBase.registerDefaultInstance(GeneratedMessageDefault.class, defaultInstance);
     }
 
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessage message) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase message) {
         switch (i - 1) {
             case 0:
                 return Byte.valueOf((byte) 1);
@@ -27,7 +27,7 @@ public final class GeneratedMessageDefault extends GeneratedMessage implements M
             case 3:
                 return new GeneratedMessageDefault();
             case 4:
-                return new MessageBuilderImpl(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class GeneratedMessageLite3 extends vef implements MessageLiteOrBuilder
+public final class GeneratedMessageLite3 extends GeneratedMessageBase implements MessageLiteOrBuilder
 {
     private static final GeneratedMessageLite3 DEFAULT_INSTANCE;
     // The message info resolves these fields by name through reflection.
@@ -11,7 +11,7 @@ public final class GeneratedMessageLite3 extends vef implements MessageLiteOrBui
     private String zze = "";
     
     @Override
-    public final Object w(final int n, final vef message) {
+    public final Object dynamicMethod(final int n, final GeneratedMessageBase message) {
         switch (n - 1) {
             case 2: {
                 return new FieldInfo(GeneratedMessageLite3.DEFAULT_INSTANCE, "", new Object[] { "", "", "", SchemaFieldDefaults.VERIFIER });
@@ -35,6 +35,6 @@ public final class GeneratedMessageLite3 extends vef implements MessageLiteOrBui
     }
     
     static {
-        vef.s(GeneratedMessageLite3.class, DEFAULT_INSTANCE = new GeneratedMessageLite3());
+        GeneratedMessageBase.registerDefaultInstance(GeneratedMessageLite3.class, DEFAULT_INSTANCE = new GeneratedMessageLite3());
     }
 }

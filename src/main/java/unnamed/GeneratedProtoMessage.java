@@ -1,20 +1,21 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class GeneratedProtoMessage extends GeneratedMessage implements MessageLiteOrBuilder {
+public final class GeneratedProtoMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final GeneratedProtoMessage DEFAULT_INSTANCE;
 
     static {
         GeneratedProtoMessage message = new GeneratedProtoMessage();
         DEFAULT_INSTANCE = message;
-        GeneratedMessage.registerDefaultInstance(GeneratedProtoMessage.class, message);
+        GeneratedMessageBase.registerDefaultInstance(GeneratedProtoMessage.class, message);
     }
 
-    private ProtobufList items = EmptyProtobufList.EMPTY;
+    private ProtobufList items = MutableArrayList.EMPTY;
 
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessage generatedMessage) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase generatedMessage) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -27,7 +28,7 @@ public final class GeneratedProtoMessage extends GeneratedMessage implements Mes
             case 3:
                 return new GeneratedProtoMessage();
             case 4:
-                return new MessageListView(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class GeneratedProtoMessage2 extends GeneratedMessage implements MessageLiteOrBuilder {
+public final class GeneratedProtoMessage2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final GeneratedProtoMessage2 defaultInstance;
     private int bitField;
     private ByteString payload_ = ByteString.EMPTY;
@@ -13,11 +13,11 @@ public final class GeneratedProtoMessage2 extends GeneratedMessage implements Me
     static {
         GeneratedProtoMessage2 instance = new GeneratedProtoMessage2();
         defaultInstance = instance;
-        GeneratedMessage.registerDefaultInstance(GeneratedProtoMessage2.class, instance);
+        GeneratedMessageBase.registerDefaultInstance(GeneratedProtoMessage2.class, instance);
     }
 
     @Override // unnamed.GeneratedMessage
-    public final Object dynamicMethod(int i, GeneratedMessage generatedMessage) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase generatedMessage) {
         int method = i - 1;
         if (method == 0) {
             return (byte) 1;
@@ -30,7 +30,7 @@ public final class GeneratedProtoMessage2 extends GeneratedMessage implements Me
                     }
                     return defaultInstance;
                 }
-                return new MessageListView(defaultInstance);
+                return new GeneratedLiteBuilder(defaultInstance);
             }
             return new GeneratedProtoMessage2();
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LayoutMessage extends vef implements vff {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class LayoutMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private BodyMessage styleRef;
     private int flagsA;
     private static final LayoutMessage DEFAULT_INSTANCE = new LayoutMessage();
@@ -9,7 +11,7 @@ public final class LayoutMessage extends vef implements vff {
     private int flagsB;
 
     @Override
-    public final Object w(int method, vef arg) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase arg) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
@@ -22,13 +24,13 @@ public final class LayoutMessage extends vef implements vff {
             case 3:
                 return new LayoutMessage();
             case 4:
-                return new LayoutMessageBuilder(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }
     }
 
     static {
-        vef.s(LayoutMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(LayoutMessage.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,18 +1,21 @@
 package unnamed;
 
-public final class PlaybackStateMessage extends vef implements vff {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal.ProtobufList;
+
+public final class PlaybackStateMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private int flagsC;
     private int flagsA;
     private long timestamp;
     private int flagsB;
     private static final PlaybackStateMessage DEFAULT_INSTANCE = new PlaybackStateMessage();
-    private bff defaultValue = wef.d;
-    private bff fallbackValue = defaultValue;
-    private bff extraValue = fallbackValue;
+    private ProtobufList defaultValue = MutableArrayList.EMPTY;
+    private ProtobufList fallbackValue = defaultValue;
+    private ProtobufList extraValue = fallbackValue;
     private String label = "";
 
     @Override
-    public final Object w(int method, vef arg) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase arg) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
@@ -32,6 +35,6 @@ public final class PlaybackStateMessage extends vef implements vff {
     }
 
     static {
-        vef.s(PlaybackStateMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(PlaybackStateMessage.class, DEFAULT_INSTANCE);
     }
 }

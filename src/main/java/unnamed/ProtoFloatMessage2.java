@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 // Field names are resolved reflectively by the message schema.
-public final class ProtoFloatMessage2 extends vef implements vff {
+public final class ProtoFloatMessage2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoFloatMessage2 zzb = new ProtoFloatMessage2();
     private int zzd;
     private nmf zze;
@@ -9,11 +11,11 @@ public final class ProtoFloatMessage2 extends vef implements vff {
     private byte zzg = 2;
 
     static {
-        vef.s(ProtoFloatMessage2.class, zzb);
+        GeneratedMessageBase.registerDefaultInstance(ProtoFloatMessage2.class, zzb);
     }
 
     @Override
-    public final Object w(int i, vef other) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase other) {
         switch (i - 1) {
             case 0:
                 return Byte.valueOf(zzg);
@@ -22,7 +24,7 @@ public final class ProtoFloatMessage2 extends vef implements vff {
             case 3:
                 return new ProtoFloatMessage2();
             case 4:
-                return new w1g(zzb);
+                return new GeneratedLiteBuilder(zzb);
             case 5:
                 return zzb;
             default:

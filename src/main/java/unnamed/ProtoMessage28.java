@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ProtoMessage28 extends GeneratedMessage implements MessageLiteOrBuilder {
+public final class ProtoMessage28 extends GeneratedMessageBase implements MessageLiteOrBuilder {
    private static final ProtoMessage28 DEFAULT_INSTANCE;
    private ProtobufList entries;
    private int flags;
@@ -11,15 +12,15 @@ public final class ProtoMessage28 extends GeneratedMessage implements MessageLit
    static {
       ProtoMessage28 defaultInstance = new ProtoMessage28();
       DEFAULT_INSTANCE = defaultInstance;
-      GeneratedMessage.registerDefaultInstance(ProtoMessage28.class, defaultInstance);
+      GeneratedMessageBase.registerDefaultInstance(ProtoMessage28.class, defaultInstance);
    }
 
    public ProtoMessage28() {
-      this.entries = EmptyProtobufList.EMPTY;
+      this.entries = MutableArrayList.EMPTY;
    }
 
    @Override
-   public final Object dynamicMethod(int method, GeneratedMessage argument) {
+   public final Object dynamicMethod(int method, GeneratedMessageBase argument) {
       method += -1;
       if (method != 0) {
          if (method != 2) {
@@ -33,7 +34,7 @@ public final class ProtoMessage28 extends GeneratedMessage implements MessageLit
 
                   return argument;
                } else {
-                  return new DefaultInstanceWrapper(DEFAULT_INSTANCE);
+                  return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
                }
             } else {
                return new ProtoMessage28();

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoMessage32 extends vef implements vff {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessage32 extends GeneratedMessageBase implements MessageLiteOrBuilder {
 	private static final ProtoMessage32 DEFAULT_INSTANCE;
 	
 	private int bitField0;
@@ -9,11 +11,11 @@ public final class ProtoMessage32 extends vef implements vff {
 	static {
 		ProtoMessage32 protoMessage32 = new ProtoMessage32();
 		DEFAULT_INSTANCE = protoMessage32;
-		vef.s(ProtoMessage32.class, protoMessage32);
+		GeneratedMessageBase.registerDefaultInstance(ProtoMessage32.class, protoMessage32);
 	}
 	
 	@Override
-	public final Object w(int i, vef message) {
+	public final Object dynamicMethod(int i, GeneratedMessageBase message) {
 		int i2 = i - 1;
 		if (i2 == 0) {
 			return (byte) 1;
@@ -26,7 +28,7 @@ public final class ProtoMessage32 extends vef implements vff {
 			return new ProtoMessage32();
 		}
 		if (i2 == 4) {
-			return new f6h(DEFAULT_INSTANCE);
+			return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
 		}
 		if (i2 != 5) {
 			return null;

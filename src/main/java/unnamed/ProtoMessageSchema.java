@@ -1,23 +1,24 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ProtoMessageSchema extends GeneratedMessage implements MessageLiteOrBuilder
+public final class ProtoMessageSchema extends GeneratedMessageBase implements MessageLiteOrBuilder
 {
 	private static final ProtoMessageSchema DEFAULT_INSTANCE = new ProtoMessageSchema();
 
-	private ProtobufList repeatedFields = EmptyProtobufList.EMPTY;
+	private ProtobufList repeatedFields = MutableArrayList.EMPTY;
 
 	static {
-		GeneratedMessage.registerDefaultInstance(ProtoMessageSchema.class, ProtoMessageSchema.DEFAULT_INSTANCE);
+		GeneratedMessageBase.registerDefaultInstance(ProtoMessageSchema.class, ProtoMessageSchema.DEFAULT_INSTANCE);
 	}
 
 	@Override
-	public final Object dynamicMethod(final int n, final GeneratedMessage generatedMessage) {
+	public final Object dynamicMethod(final int n, final GeneratedMessageBase generatedMessage) {
 		final int i = n - 1;
 		switch (i) {
 			case 4: {
-				return new SchemaMessageBuilder(ProtoMessageSchema.DEFAULT_INSTANCE);
+				return new GeneratedLiteBuilder(ProtoMessageSchema.DEFAULT_INSTANCE);
 			}
 			case 3: {
 				return new ProtoMessageSchema();

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoMessageWithObject extends vef implements vff {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessageWithObject extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoMessageWithObject DEFAULT_INSTANCE;
     private Object zze;
     private int zzd = 0;
@@ -8,11 +10,11 @@ public final class ProtoMessageWithObject extends vef implements vff {
     static {
         ProtoMessageWithObject messageLite = new ProtoMessageWithObject();
         DEFAULT_INSTANCE = messageLite;
-        vef.s(ProtoMessageWithObject.class, messageLite);
+        GeneratedMessageBase.registerDefaultInstance(ProtoMessageWithObject.class, messageLite);
     }
 
     @Override
-    public final Object w(int j, vef other) {
+    public final Object dynamicMethod(int j, GeneratedMessageBase other) {
         int iC = j - 1;
         if (iC == 0) {
             return (byte) 1;
@@ -22,7 +24,7 @@ public final class ProtoMessageWithObject extends vef implements vff {
                 return new ProtoMessageWithObject();
             }
             if (iC == 4) {
-                return new DefaultInstanceWrapperLite(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             }
             if (iC != 5) {
                 return null;

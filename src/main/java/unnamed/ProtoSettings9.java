@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ProtoSettings9 extends vef implements MessageLiteOrBuilder {
+public final class ProtoSettings9 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoSettings9 DEFAULT_INSTANCE;
 
     // Field names are resolved reflectively by the protobuf runtime.
@@ -16,11 +16,11 @@ public final class ProtoSettings9 extends vef implements MessageLiteOrBuilder {
     static {
         ProtoSettings9 defaultInstance = new ProtoSettings9();
         DEFAULT_INSTANCE = defaultInstance;
-        vef.s(ProtoSettings9.class, defaultInstance);
+        GeneratedMessageBase.registerDefaultInstance(ProtoSettings9.class, defaultInstance);
     }
 
     @Override
-    public final Object w(int method, vef arg) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase arg) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;

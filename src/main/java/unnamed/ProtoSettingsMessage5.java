@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal.ProtobufList;
+
 // Field names are resolved reflectively by the message schema.
-public final class ProtoSettingsMessage5 extends vef implements vff {
+public final class ProtoSettingsMessage5 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoSettingsMessage5 zzb = new ProtoSettingsMessage5();
     private int zzd;
     private int zze;
@@ -10,15 +13,15 @@ public final class ProtoSettingsMessage5 extends vef implements vff {
     private int zzi;
     private boolean zzk;
     private ehf zzl;
-    private dff zzf = hgf.d;
+    private ProtobufList zzf = MutableArrayList.EMPTY;
     private int zzj = 1;
 
     static {
-        vef.s(ProtoSettingsMessage5.class, zzb);
+        GeneratedMessageBase.registerDefaultInstance(ProtoSettingsMessage5.class, zzb);
     }
 
     @Override
-    public final Object w(int i, vef other) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase other) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -28,7 +31,7 @@ public final class ProtoSettingsMessage5 extends vef implements vff {
             case 3:
                 return new ProtoSettingsMessage5();
             case 4:
-                return new t8f(zzb);
+                return new GeneratedLiteBuilder(zzb);
             case 5:
                 return zzb;
             default:

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ProtoStringMessage2 extends GeneratedMessage implements MessageLiteOrBuilder {
+public final class ProtoStringMessage2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoStringMessage2 defaultInstance;
     private int bitField0_;
     private boolean enabled_;
@@ -11,11 +11,11 @@ public final class ProtoStringMessage2 extends GeneratedMessage implements Messa
     static {
         ProtoStringMessage2 protoStringMessage2 = new ProtoStringMessage2();
         defaultInstance = protoStringMessage2;
-        GeneratedMessage.registerDefaultInstance(ProtoStringMessage2.class, protoStringMessage2);
+        GeneratedMessageBase.registerDefaultInstance(ProtoStringMessage2.class, protoStringMessage2);
     }
 
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessage generatedMessage) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase generatedMessage) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -29,7 +29,7 @@ public final class ProtoStringMessage2 extends GeneratedMessage implements Messa
             case 3:
                 return new ProtoStringMessage2();
             case 4:
-                return new NewInstanceBuilder(defaultInstance);
+                return new GeneratedLiteBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoStringMessage4 extends vef implements vff {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoStringMessage4 extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     private static final ProtoStringMessage4 DEFAULT_INSTANCE;
     private int zzd;
@@ -8,7 +10,7 @@ public final class ProtoStringMessage4 extends vef implements vff {
     private String zzf;
 
     @Override
-    public final Object w(int v, vef other) {
+    public final Object dynamicMethod(int v, GeneratedMessageBase other) {
         switch(v - 1) {
             case 0: {
                 return (byte)1;
@@ -21,7 +23,7 @@ public final class ProtoStringMessage4 extends vef implements vff {
                 return new ProtoStringMessage4();
             }
             case 4: {
-                return new FloatDefaultFactory(ProtoStringMessage4.DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(ProtoStringMessage4.DEFAULT_INSTANCE);
             }
             case 5: {
                 return ProtoStringMessage4.DEFAULT_INSTANCE;
@@ -33,7 +35,7 @@ public final class ProtoStringMessage4 extends vef implements vff {
     static {
         ProtoStringMessage4 instance = new ProtoStringMessage4();
         DEFAULT_INSTANCE = instance;
-        vef.s(ProtoStringMessage4.class, instance);
+        GeneratedMessageBase.registerDefaultInstance(ProtoStringMessage4.class, instance);
     }
 
     public ProtoStringMessage4() {

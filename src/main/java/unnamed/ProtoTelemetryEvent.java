@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoTelemetryEvent extends vef implements vff {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoTelemetryEvent extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoTelemetryEvent DEFAULT_INSTANCE = new ProtoTelemetryEvent();
     private int bitField0_;
     private int eventCount_;
@@ -9,11 +11,11 @@ public final class ProtoTelemetryEvent extends vef implements vff {
     private int status_;
 
     static {
-        vef.s(ProtoTelemetryEvent.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(ProtoTelemetryEvent.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object w(int methodToInvoke, vef arg1) {
+    public final Object dynamicMethod(int methodToInvoke, GeneratedMessageBase arg1) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
@@ -27,7 +29,7 @@ public final class ProtoTelemetryEvent extends vef implements vff {
             case 3:
                 return new ProtoTelemetryEvent();
             case 4:
-                return new ProtoMessageDefault4(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SamplingConfig extends vef implements vff {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SamplingConfig extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private int bitField;
     private float sampleRate;
     private static final SamplingConfig DEFAULT_INSTANCE;
@@ -10,7 +12,7 @@ public final class SamplingConfig extends vef implements vff {
     }
 
     @Override
-    public final Object w(int method, vef message) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase message) {
         switch (method - 1) {
             case 0: {
                 return (byte) 1;
@@ -26,7 +28,7 @@ public final class SamplingConfig extends vef implements vff {
                 return new SamplingConfig();
             }
             case 4: {
-                return new pkf(SamplingConfig.DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(SamplingConfig.DEFAULT_INSTANCE);
             }
             case 5: {
                 return SamplingConfig.DEFAULT_INSTANCE;
@@ -38,6 +40,6 @@ public final class SamplingConfig extends vef implements vff {
     static {
         SamplingConfig instance = new SamplingConfig();
         DEFAULT_INSTANCE = instance;
-        vef.s(SamplingConfig.class, instance);
+        GeneratedMessageBase.registerDefaultInstance(SamplingConfig.class, instance);
     }
 }

@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class SettingsProtoMessage extends vef implements vff {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal.ProtobufList;
+
+public final class SettingsProtoMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final SettingsProtoMessage DEFAULT_INSTANCE;
-    private bff fieldList;
+    private ProtobufList fieldList;
 
     public SettingsProtoMessage() {
-        this.fieldList = wef.d;
+        this.fieldList = MutableArrayList.EMPTY;
     }
 
     @Override
-    public final Object w(int i, vef message) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase message) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -20,7 +23,7 @@ public final class SettingsProtoMessage extends vef implements vff {
             case 3:
                 return new SettingsProtoMessage();
             case 4:
-                return new v6f(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:
@@ -31,6 +34,6 @@ public final class SettingsProtoMessage extends vef implements vff {
     static {
         SettingsProtoMessage instance = new SettingsProtoMessage();
         DEFAULT_INSTANCE = instance;
-        vef.s(SettingsProtoMessage.class, instance);
+        GeneratedMessageBase.registerDefaultInstance(SettingsProtoMessage.class, instance);
     }
 }

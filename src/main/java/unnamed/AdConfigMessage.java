@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class AdConfigMessage extends GeneratedMessageBase
         implements MessageLiteOrBuilder {
     private int count;
 
-    private MutableIntList items = CollectionHelpers.EMPTY_INT_LIST;
+    private ProtobufList items = IntArrayList.EMPTY;
     private int limit;
     private float ratio;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.Internal.ProtobufList;
 
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -7,11 +8,11 @@ import com.google.protobuf.MessageLiteOrBuilder;
 public final class BinaryPayloadMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
    private int bitField0;
    private ProtobufList values;
-   private ByteChunk payload;
+   private ByteString payload;
 
    public BinaryPayloadMessage() {
-      this.values = ByteStringEmpty.EMPTY;
-      this.payload = ByteChunk.EMPTY;
+      this.values = MutableArrayList.EMPTY;
+      this.payload = ByteString.EMPTY;
    }
 
    @Override

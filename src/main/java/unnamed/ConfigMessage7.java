@@ -43,7 +43,7 @@ public final class ConfigMessage7 extends GeneratedMessageBase
                 return new ConfigMessage7();
             }
             case 4: {
-                return new pkf(ConfigMessage7.DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(ConfigMessage7.DEFAULT_INSTANCE);
             }
             case 5: {
                 return ConfigMessage7.DEFAULT_INSTANCE;

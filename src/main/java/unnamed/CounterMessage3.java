@@ -31,7 +31,7 @@ public final class CounterMessage3 extends GeneratedMessageBase implements Messa
                 return new CounterMessage3();
             }
             case 4: {
-                return new qqe(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;

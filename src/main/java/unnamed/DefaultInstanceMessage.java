@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class DefaultInstanceMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
@@ -8,12 +9,12 @@ public final class DefaultInstanceMessage extends GeneratedMessageBase implement
    private String text = "";
    private int mode;
    private float ratio;
-   private PagedList items;
-   private PagedList cachedItems;
+   private ProtobufList items;
+   private ProtobufList cachedItems;
 
    public DefaultInstanceMessage() {
       this.mode = -1;
-      PagedList empty = MutableArrayList.EMPTY;
+      ProtobufList empty = MutableArrayList.EMPTY;
       this.items = empty;
       this.cachedItems = empty;
    }

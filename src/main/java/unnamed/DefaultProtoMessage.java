@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class DefaultProtoMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final DefaultProtoMessage DEFAULT_INSTANCE;
-    private PagedList unknownFields;
+    private ProtobufList unknownFields;
 
     static {
         DefaultProtoMessage object = new DefaultProtoMessage();

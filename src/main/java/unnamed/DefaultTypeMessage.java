@@ -11,7 +11,7 @@ public final class DefaultTypeMessage extends GeneratedMessageBase implements Me
     private ProtobufList unknownFieldsCopy;
     
     static {
-        k(DefaultTypeMessage.class, DEFAULT_INSTANCE = new DefaultTypeMessage());
+        GeneratedMessageBase.registerDefaultInstance(DefaultTypeMessage.class, DEFAULT_INSTANCE = new DefaultTypeMessage());
     }
     
     public DefaultTypeMessage() {

@@ -10,7 +10,7 @@ public final class DefaultTypeMessageV4 extends GeneratedMessageBase implements 
     private String tag;
     
     static {
-        registerDefault(DefaultTypeMessageV4.class, DEFAULT_INSTANCE = new DefaultTypeMessageV4());
+        GeneratedMessageBase.registerDefaultInstance(DefaultTypeMessageV4.class, DEFAULT_INSTANCE = new DefaultTypeMessageV4());
     }
     
     public DefaultTypeMessageV4() {

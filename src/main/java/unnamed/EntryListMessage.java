@@ -25,7 +25,7 @@ public final class EntryListMessage extends GeneratedMessageBase implements Mess
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new ure(DEFAULT_INSTANCE);
+                    return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
                 }
                 return new EntryListMessage();
             }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class EntryListMessage2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final EntryListMessage2 DEFAULT_INSTANCE = new EntryListMessage2();
-    private PagedList entries = MutableArrayList.EMPTY;
+    private ProtobufList entries = MutableArrayList.EMPTY;
 
     static {
         GeneratedMessageBase.registerDefaultInstance(EntryListMessage2.class, DEFAULT_INSTANCE);

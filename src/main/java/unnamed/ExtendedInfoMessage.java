@@ -14,7 +14,7 @@ public final class ExtendedInfoMessage extends GeneratedMessageBase implements M
             case 0:
                 return (byte) 1;
             case 2:
-                return new DelegateClass(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+                return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
             case 3:
                 return new ExtendedInfoMessage();
             case 4:

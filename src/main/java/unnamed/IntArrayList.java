@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.nio.charset.StandardCharsets;
 import java.nio.charset.Charset;
 import java.util.Arrays;
 import java.util.Collection;
@@ -10,7 +11,7 @@ import com.google.protobuf.Internal.ProtobufList;
  * Growable list of primitive ints. Only the first size slots of elements are live; the rest is
  * spare capacity.
  */
-public final class IntArrayList extends AbstractIntList implements RandomAccess, MutableIntList, IntListMarker {
+public final class IntArrayList extends FreezableList implements RandomAccess, ProtobufList, IntListMarker {
     /**
      * Shared empty list, built with mutable set to false.
      */
@@ -73,7 +74,7 @@ public final class IntArrayList extends AbstractIntList implements RandomAccess,
         if (currentSize < array.length) {
             System.arraycopy(array, i, array, i + 1, currentSize - i);
         } else {
-            int[] grown = new int[LogHelper.mulDivAdd(currentSize, 3, 2, 1)];
+            int[] grown = new int[LogHelper.growCapacity(currentSize, 3, 2, 1)];
             System.arraycopy(array, 0, grown, 0, i);
             System.arraycopy(this.elements, i, grown, i + 1, this.size - i);
             this.elements = grown;
@@ -144,7 +145,7 @@ public final class IntArrayList extends AbstractIntList implements RandomAccess,
     @Override
     public final boolean addAll(Collection collection) {
         ensureMutable();
-        Charset charset = CharsetHolder.DEFAULT;
+        Charset charset = StandardCharsets.UTF_8;
         // Throws NullPointerException for a null collection before any element is read.
         collection.getClass();
         // Other collections take the superclass element-by-element path.
@@ -212,7 +213,7 @@ public final class IntArrayList extends AbstractIntList implements RandomAccess,
         int currentSize = this.size;
         int[] array = this.elements;
         if (currentSize == array.length) {
-            int[] grown = new int[LogHelper.mulDivAdd(currentSize, 3, 2, 1)];
+            int[] grown = new int[LogHelper.growCapacity(currentSize, 3, 2, 1)];
             System.arraycopy(array, 0, grown, 0, currentSize);
             this.elements = grown;
         }
@@ -223,7 +224,7 @@ public final class IntArrayList extends AbstractIntList implements RandomAccess,
     }
 
     @Override
-    public final ProtobufList copyWithCapacity(int capacity) {
+    public final ProtobufList mutableCopyWithCapacity(int capacity) {
         // Capacity below size would drop live elements, so Assertions2.fail rejects it. The copy
         // is always mutable.
         if (capacity >= this.size) {

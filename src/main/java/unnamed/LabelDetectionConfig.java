@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LabelDetectionConfig extends GeneratedMessageBase implements MessageAccessor {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class LabelDetectionConfig extends GeneratedMessageBase implements MessageLiteOrBuilder {
    private static final LabelDetectionConfig DEFAULT_INSTANCE = new LabelDetectionConfig();
    private int bitField;
    private int count;
@@ -33,7 +35,7 @@ public final class LabelDetectionConfig extends GeneratedMessageBase implements 
          }
          Object[] fields = {"", "", "", "", "", "", ""};
          LabelDetectionConfig defaultInstance = LabelDetectionConfig.DEFAULT_INSTANCE;
-         return new MessageInfo(defaultInstance,
+         return new FieldInfo(defaultInstance,
                  "",
                  fields);
       }

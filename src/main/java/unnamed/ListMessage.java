@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ListMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ListMessage DEFAULT_INSTANCE;
-    private MutableIntList items = IntArrayList.EMPTY;
+    private ProtobufList items = IntArrayList.EMPTY;
 
     static {
         ListMessage message = new ListMessage();

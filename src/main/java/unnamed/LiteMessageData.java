@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class LiteMessageData extends GeneratedMessageBase implements MessageLiteOrBuilder {
@@ -8,8 +9,8 @@ public final class LiteMessageData extends GeneratedMessageBase implements Messa
     private int zbd;
     private float zbf;
     private String zbe = "";
-    private PagedList zbg = MutableArrayList.EMPTY;
-    private PagedList zbh = zbg;
+    private ProtobufList zbg = MutableArrayList.EMPTY;
+    private ProtobufList zbh = zbg;
 
     static {
 	GeneratedMessageBase.registerDefaultInstance(LiteMessageData.class, DEFAULT_INSTANCE);

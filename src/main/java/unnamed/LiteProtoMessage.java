@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.Internal.ProtobufList;
 
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -14,14 +15,14 @@ public final class LiteProtoMessage extends GeneratedMessageBase implements Mess
     private String title_ = "";
     private ProtobufList itemsList_ = MutableArrayList.EMPTY;
     private String description_ = "";
-    private j1f payload_ = j1f.a;
+    private ByteString payload_ = ByteString.EMPTY;
     private String label_ = "";
     private ProtobufList valuesList_ = this.itemsList_;
     private ProtobufList tagsList_ = this.valuesList_;
     private int flags_ = 0;
     private HeaderMessage header_ = null;
     private BodyMessage body_ = null;
-    private j1f extraPayload_ = this.payload_;
+    private ByteString extraPayload_ = this.payload_;
     private String summary_ = "";
 
     static {

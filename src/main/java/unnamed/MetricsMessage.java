@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MetricsMessage extends BaseMessage {
+public final class MetricsMessage extends GeneratedMessageBase {
     private static final MetricsMessage DEFAULT_INSTANCE;
     private int flags_;
     private double meanValue_;
@@ -13,11 +13,11 @@ public final class MetricsMessage extends BaseMessage {
     static {
         MetricsMessage metricsMessage = new MetricsMessage();
         DEFAULT_INSTANCE = metricsMessage;
-        GeneratedMessage.registerDefaultInstance(MetricsMessage.class, metricsMessage);
+        GeneratedMessageBase.registerDefaultInstance(MetricsMessage.class, metricsMessage);
     }
 
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessage generatedMessage) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase generatedMessage) {
         switch (i - 1) {
             case 0:
                 return this.memoizedIsInitialized;

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ProtoBuilder extends GeneratedLiteBuilder implements MessageLiteOrBuilder {
-    public ProtoBuilder(GeneratedMessage defaultInstance) {
+    public ProtoBuilder(GeneratedMessageBase defaultInstance) {
         super(defaultInstance);
     }
 }

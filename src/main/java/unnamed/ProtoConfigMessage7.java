@@ -10,7 +10,7 @@ public final class ProtoConfigMessage7 extends GeneratedMessageBase implements M
     private int minValue = -1;
     private int maxValue = -1;
     private ProtobufList labels = MutableArrayList.EMPTY;
-    private MutableIntList counts = IntArrayList.EMPTY;
+    private ProtobufList counts = IntArrayList.EMPTY;
     private ProtobufList items = labels;
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoDataMessage2 extends GeneratedMessageBase implements LiteMessageOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoDataMessage2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoDataMessage2 DEFAULT_INSTANCE;
     // Field is resolved by name from the schema's field list.
     private PagedList zbd = MutableArrayList.EMPTY;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ProtoMessage20 extends GeneratedMessageBase implements MessageLiteOrBuilder {
@@ -15,7 +16,7 @@ public final class ProtoMessage20 extends GeneratedMessageBase implements Messag
     }
 
     public ProtoMessage20() {
-        items = ByteStrings.EMPTY;
+        items = ByteString.EMPTY;
         name = "";
     }
 

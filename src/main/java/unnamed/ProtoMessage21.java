@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoMessage21 extends GeneratedMessageBase implements ProtoMessageAccessor {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessage21 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoMessage21 DEFAULT_INSTANCE = new ProtoMessage21();
 
     private int flags;

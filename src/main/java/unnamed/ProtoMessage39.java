@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ProtoMessage39 extends GeneratedMessageBase implements MessageLiteOrBuilder {
@@ -9,7 +10,7 @@ public final class ProtoMessage39 extends GeneratedMessageBase implements Messag
    private int zzd;
    private int zze;
    private float zzh;
-   private ByteSequence zzf = ByteSequence.EMPTY;
+   private ByteString zzf = ByteString.EMPTY;
    private String zzg = "";
 
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ProtoMessageD extends GeneratedMessageBase implements MessageLiteOrBuilder {
@@ -10,7 +11,7 @@ public final class ProtoMessageD extends GeneratedMessageBase implements Message
     private long zzh;
     private boolean zzi;
 
-    private bff zzg = wef.d;
+    private ProtobufList zzg = MutableArrayList.EMPTY;
 
     static {
         ProtoMessageD defaultInstance = new ProtoMessageD();

@@ -36,7 +36,7 @@ public final class ProtoPayload2 extends GeneratedMessageBase implements Message
    static {
       ProtoPayload2 payload = new ProtoPayload2();
       DEFAULT_INSTANCE = payload;
-      k(ProtoPayload2.class, payload);
+      GeneratedMessageBase.registerDefaultInstance(ProtoPayload2.class, payload);
    }
 
     public ProtoPayload2() {

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ProtoStringMessage5 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoStringMessage5 defaultInstance = new ProtoStringMessage5();
     private String zzd = "";
-    private ByteSequence zze = ByteSequence.EMPTY;
+    private ByteString zze = ByteString.EMPTY;
 
     static {
         GeneratedMessageBase.registerDefaultInstance(ProtoStringMessage5.class, defaultInstance);

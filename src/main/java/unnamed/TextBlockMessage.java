@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TextBlockMessage extends GeneratedMessageBase implements MessageContract {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TextBlockMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final TextBlockMessage DEFAULT_INSTANCE = new TextBlockMessage();
     private int zzd;
     private BlockLayout zzf;

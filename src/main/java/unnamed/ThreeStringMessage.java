@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ThreeStringMessage extends BaseLiteMessage implements MessageLiteOrBuilder {
+public final class ThreeStringMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
    private static final ThreeStringMessage DEFAULT_INSTANCE;
    private int bitField0_;
    private int type_;
@@ -11,7 +11,7 @@ public final class ThreeStringMessage extends BaseLiteMessage implements Message
    private String year_ = "";
 
    @Override
-   public final Object dynamicMethod(int method, BaseLiteMessage other) {
+   public final Object dynamicMethod(int method, GeneratedMessageBase other) {
       // Operation codes are 1-based; code 2 has no handler.
       switch (method - 1) {
          case 0 -> {
@@ -39,6 +39,6 @@ public final class ThreeStringMessage extends BaseLiteMessage implements Message
    static {
       ThreeStringMessage defaultInstance = new ThreeStringMessage();
       DEFAULT_INSTANCE = defaultInstance;
-      BaseLiteMessage.registerDefaultInstance(ThreeStringMessage.class, defaultInstance);
+      GeneratedMessageBase.registerDefaultInstance(ThreeStringMessage.class, defaultInstance);
    }
 }

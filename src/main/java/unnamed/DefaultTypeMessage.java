@@ -30,7 +30,7 @@ public final class DefaultTypeMessage extends GeneratedMessageBase implements Me
                 return DefaultTypeMessage.DEFAULT_INSTANCE;
             }
             case 4: {
-                return new BufferedWrapper(DefaultTypeMessage.DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DefaultTypeMessage.DEFAULT_INSTANCE);
             }
             case 3: {
                 return new DefaultTypeMessage();

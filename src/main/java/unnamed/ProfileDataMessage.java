@@ -1,22 +1,24 @@
 package unnamed;
 
-public final class ProfileDataMessage extends MessageBase {
+import com.google.protobuf.Internal.ProtobufList;
+
+public final class ProfileDataMessage extends GeneratedMessageBase {
     private static final ProfileDataMessage DEFAULT_INSTANCE;
     private int bitField0;
     private long lastUpdateMillis;
     private ProfileDataPart firstPart;
     private ProfileDataDetail secondPart;
     private byte memoizedIsInitialized = 2;
-    private ProtoList entries = MutableArrayList.EMPTY;
+    private ProtobufList entries = MutableArrayList.EMPTY;
 
     static {
         ProfileDataMessage defaultInstance = new ProfileDataMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        LiteMessage.registerDefaultInstance(ProfileDataMessage.class, defaultInstance);
+        GeneratedMessageBase.registerDefaultInstance(ProfileDataMessage.class, defaultInstance);
     }
 
     @Override
-    public final Object dynamicMethod(int method, LiteMessage arg) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase arg) {
         int ordinal = method - 1;
         if (ordinal == 0) {
             return this.memoizedIsInitialized;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ProtoDataMessage2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoDataMessage2 DEFAULT_INSTANCE;
     // Field is resolved by name from the schema's field list.
-    private PagedList zbd = MutableArrayList.EMPTY;
+    private ProtobufList zbd = MutableArrayList.EMPTY;
 
     @Override
     public final Object dynamicMethod(int method, GeneratedMessageBase argument) {

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ProtoMessage2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoMessage2 DEFAULT_INSTANCE = new ProtoMessage2();
     private byte memoizedIsInitialized = 2;
-    private PagedList unknownFields = MutableArrayList.EMPTY;
+    private ProtobufList unknownFields = MutableArrayList.EMPTY;
 
     static {
         GeneratedMessageBase.registerDefaultInstance(ProtoMessage2.class, DEFAULT_INSTANCE);

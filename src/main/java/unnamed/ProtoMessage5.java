@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class ProtoMessage5 extends LiteMessage implements LiteMessageView {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessage5 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoMessage5 DEFAULT_INSTANCE;
-    private RepeatedList entries = MutableArrayList.EMPTY;
+    private ProtobufList entries = MutableArrayList.EMPTY;
 
     static {
         ProtoMessage5 protoMessage5 = new ProtoMessage5();
         DEFAULT_INSTANCE = protoMessage5;
-        LiteMessage.registerDefaultInstance(ProtoMessage5.class, protoMessage5);
+        GeneratedMessageBase.registerDefaultInstance(ProtoMessage5.class, protoMessage5);
     }
 
-    @Override // unnamed.LiteMessage
-    public final Object dispatch(int i, LiteMessage liteMessage) {
+    @Override // unnamed.GeneratedMessageBase
+    public final Object dynamicMethod(int i, GeneratedMessageBase liteMessage) {
         int i2 = i - 1;
         if (i2 == 0) {
             return (byte) 1;

@@ -1,17 +1,19 @@
 package unnamed;
 
-public final class ProtoRecord10 extends LiteProtoMessage implements LiteProtoMessageOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoRecord10 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoRecord10 DEFAULT_INSTANCE = new ProtoRecord10();
     private int firstValue;
     private int secondValue;
     private int thirdValue;
 
     static {
-        LiteProtoMessage.registerDefaultInstance(ProtoRecord10.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(ProtoRecord10.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public Object dynamicMethod(int methodToInvoke, LiteProtoMessage arg) {
+    public Object dynamicMethod(int methodToInvoke, GeneratedMessageBase arg) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
@@ -22,7 +24,7 @@ public final class ProtoRecord10 extends LiteProtoMessage implements LiteProtoMe
             case 3:
                 return new ProtoRecord10();
             case 4:
-                return new SubBuilder(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -40,7 +40,7 @@ public final class ProtoSettingsB extends GeneratedMessageBase implements Messag
                 return new ProtoSettingsB();
 
             case 4:
-                return new g0f(defaultInstance);
+                return new GeneratedLiteBuilder(defaultInstance);
 
             case 5:
                 return defaultInstance;

@@ -28,7 +28,7 @@ public final class SettingsMessage5 extends GeneratedMessageBase implements Mess
             case 3:
                 return new SettingsMessage5();
             case 4:
-                return new ure(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

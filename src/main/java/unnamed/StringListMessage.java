@@ -17,7 +17,7 @@ public final class StringListMessage extends GeneratedMessageBase implements Mes
 
    public StringListMessage() {
       this.text = "";
-      this.items = ProtobufListHolder.EMPTY;
+      this.items = MutableArrayList.EMPTY;
    }
 
    // Returns the initialization flag, the message info, a new instance, a builder or the default instance.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TaggedPayloadMessage extends LiteMessage implements LiteMessageView {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TaggedPayloadMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final TaggedPayloadMessage DEFAULT_INSTANCE = new TaggedPayloadMessage();
     private int bitField;
     private MetaInfo meta;
@@ -8,12 +10,12 @@ public final class TaggedPayloadMessage extends LiteMessage implements LiteMessa
     private PayloadBytes payload;
 
     static {
-        LiteMessage.registerDefaultInstance(TaggedPayloadMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(TaggedPayloadMessage.class, DEFAULT_INSTANCE);
     }
 
     // Answers the lite runtime's method codes
     @Override
-    public final Object dynamicMethod(int i, LiteMessage message) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase message) {
         switch (i - 1) {
             case 0: {
                 return (byte) 1;

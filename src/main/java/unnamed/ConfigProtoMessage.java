@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ConfigProtoMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
@@ -12,7 +13,7 @@ public final class ConfigProtoMessage extends GeneratedMessageBase implements Me
     private boolean active_;
     private SettingsMap settings_;
 
-    private PagedList unknownFields = MutableArrayList.EMPTY;
+    private ProtobufList unknownFields = MutableArrayList.EMPTY;
 
     private int memoizedState = 1;
 

@@ -4,7 +4,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ElementWrapper extends GeneratedLiteBuilder implements MessageLiteOrBuilder {
 
-    public ElementWrapper(LayoutElement element) {
+    public ElementWrapper(GeneratedMessageBase element) {
         super(element);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class GeneratedMessageBuilder extends GeneratedLiteBuilder implements MessageLiteOrBuilder {
-    public GeneratedMessageBuilder(GeneratedMessage defaultInstance) {
+    public GeneratedMessageBuilder(GeneratedMessageBase defaultInstance) {
         super(defaultInstance);
     }
 }

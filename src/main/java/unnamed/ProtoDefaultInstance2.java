@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ProtoDefaultInstance2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
    private static final ProtoDefaultInstance2 DEFAULT_INSTANCE = new ProtoDefaultInstance2();
-   private PagedList defaultFields;
+   private ProtobufList defaultFields;
 
    static {
       GeneratedMessageBase.registerDefaultInstance(ProtoDefaultInstance2.class, DEFAULT_INSTANCE);

@@ -31,7 +31,7 @@ public final class ProtoLiteMessage4 extends GeneratedMessageBase implements Mes
             case 3:
                 return new ProtoLiteMessage4();
             case 4:
-                return new BufferedWrapper(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -44,7 +44,7 @@ public final class ProtoMessage41 extends GeneratedMessageBase implements Messag
             case 3:
                 return new ProtoMessage41();
             case 4:
-                return new i4f(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ProtoMessage44 extends GeneratedMessageBase implements MessageLiteOrBuilder {
@@ -9,9 +10,9 @@ public final class ProtoMessage44 extends GeneratedMessageBase implements Messag
     private SettingsMessage settings;
     private ProtoMessage5 metadata;
     private String title = "";
-    private PagedList items = MutableArrayList.EMPTY;
-    private PagedList pendingItems = items;
-    private PagedList extraItems = pendingItems;
+    private ProtobufList items = MutableArrayList.EMPTY;
+    private ProtobufList pendingItems = items;
+    private ProtobufList extraItems = pendingItems;
 
     static {
         ProtoMessage44 protoMessage44 = new ProtoMessage44();

@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ProtoMessageA extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoMessageA DEFAULT_INSTANCE = new ProtoMessageA();
-    private PagedList fieldList = MutableArrayList.EMPTY;
+    private ProtobufList fieldList = MutableArrayList.EMPTY;
 
     static {
         GeneratedMessageBase.registerDefaultInstance(ProtoMessageA.class, DEFAULT_INSTANCE);

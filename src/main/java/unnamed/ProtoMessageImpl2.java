@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ProtoMessageImpl2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoMessageImpl2 DEFAULT_INSTANCE = new ProtoMessageImpl2();
-    private PagedList zbd = MutableArrayList.EMPTY;
+    private ProtobufList zbd = MutableArrayList.EMPTY;
 
     static {
         GeneratedMessageBase.registerDefaultInstance(ProtoMessageImpl2.class, DEFAULT_INSTANCE);

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ProtoSettings extends GeneratedMessage
+public final class ProtoSettings extends GeneratedMessageBase
         implements MessageLiteOrBuilder {
 
     private float scale = 1.0f;
@@ -15,16 +15,16 @@ public final class ProtoSettings extends GeneratedMessage
 
     static {
         DEFAULT_INSTANCE = new ProtoSettings();
-        GeneratedMessage.registerDefaultInstance(
+        GeneratedMessageBase.registerDefaultInstance(
                 ProtoSettings.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dynamicMethod(int p0, GeneratedMessage p1) {
+    public final Object dynamicMethod(int p0, GeneratedMessageBase p1) {
         final int n = p0 - 1;
         switch (n) {
             case 4: {
-                return new ProtoSettingsBuilder(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return ProtoSettings.DEFAULT_INSTANCE;

@@ -22,7 +22,7 @@ public final class ProtoSettings6 extends GeneratedMessageBase implements Messag
         if (i2 != 2) {
             if (i2 != 3) {
                 if (i2 == 4) {
-                    return new BufferedWrapper(DEFAULT_INSTANCE);
+                    return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
                 }
                 if (i2 == 5) {
                     return DEFAULT_INSTANCE;

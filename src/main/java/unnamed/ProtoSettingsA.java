@@ -42,7 +42,7 @@ public final class ProtoSettingsA extends GeneratedMessageBase implements Messag
                 return new ProtoSettingsA();
 
             case 4:
-                return new g0f(defaultInstance);
+                return new GeneratedLiteBuilder(defaultInstance);
 
             case 5:
                 return defaultInstance;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ProtoStringMessage6 extends GeneratedMessageBase implements MessageLiteOrBuilder {
    private static final ProtoStringMessage6 DEFAULT_INSTANCE = new ProtoStringMessage6();
    private int bits;
-   private PagedList list = MutableArrayList.EMPTY;
+   private ProtobufList list = MutableArrayList.EMPTY;
    private String text = "";
 
    static {
@@ -24,7 +25,7 @@ public final class ProtoStringMessage6 extends GeneratedMessageBase implements M
          case 3:
             return new ProtoStringMessage6();
          case 4:
-            return new BufferedWrapper(DEFAULT_INSTANCE);
+            return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
       }

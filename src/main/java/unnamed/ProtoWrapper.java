@@ -1,15 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ProtoWrapper extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoWrapper DEFAULT_INSTANCE;
-    private PagedList defaultList = MutableArrayList.EMPTY;
+    private ProtobufList defaultList = MutableArrayList.EMPTY;
 
     static {
         ProtoWrapper protoWrapper = new ProtoWrapper();
         DEFAULT_INSTANCE = protoWrapper;
-        k(ProtoWrapper.class, protoWrapper);
+        GeneratedMessageBase.registerDefaultInstance(ProtoWrapper.class, protoWrapper);
     }
 
     // Dispatch by method index: 0 = initialized flag, 2 = message info, 3 = new instance, 4 = builder, 5 = default instance.

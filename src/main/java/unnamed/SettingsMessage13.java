@@ -26,7 +26,7 @@ public final class SettingsMessage13 extends GeneratedMessageBase implements Mes
                   }
                   return DEFAULT_INSTANCE;
                }
-               return new BufferedWrapper(DEFAULT_INSTANCE);
+               return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             }
             return new SettingsMessage13();
          }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class SettingsMessage15 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final SettingsMessage15 DEFAULT_INSTANCE = new SettingsMessage15();
     private int bits;
     private SettingsValue settings;
-    private PagedList unknownFields = MutableArrayList.EMPTY;
+    private ProtobufList unknownFields = MutableArrayList.EMPTY;
 
     static {
         GeneratedMessageBase.registerDefaultInstance(SettingsMessage15.class, DEFAULT_INSTANCE);

@@ -33,7 +33,7 @@ public final class SpringSpecMessage extends GeneratedMessageBase implements Mes
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new ure(DEFAULT_INSTANCE);
+                    return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
                 }
                 return new SpringSpecMessage();
             }

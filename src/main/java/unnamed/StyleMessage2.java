@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StyleMessage2 extends GeneratedMessageBase implements MessageStatusProvider {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class StyleMessage2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final StyleMessage2 DEFAULT_INSTANCE;
     private int zzd;
     private float zzf;
@@ -8,7 +11,7 @@ public final class StyleMessage2 extends GeneratedMessageBase implements Message
     private float zzi;
     private String zze = "";
     private float zzh = 1.0f;
-    private RepeatedFieldList zzj = ElementArrayList.EMPTY;
+    private ProtobufList zzj = MutableArrayList.EMPTY;
 
     @Override
     public final Object dynamicMethod(int method, GeneratedMessageBase other) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 
@@ -7,7 +8,7 @@ public final class TimingMessage extends GeneratedMessageBase implements Message
     private long startTime;
     private long endTime;
     private ByteString timings;
-    private PagedList entries;
+    private ProtobufList entries;
     private static final TimingMessage DEFAULT_INSTANCE;
 
     @Override

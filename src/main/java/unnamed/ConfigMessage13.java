@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigMessage13 extends ExtendableProtoMessage {
+public final class ConfigMessage13 extends CopyOnWriteHolder {
    private static final ConfigMessage13 DEFAULT_INSTANCE;
    private int bitField0;
    private boolean hasFlag;

@@ -33,7 +33,7 @@ public final class GeneratedMessage extends CopyOnWriteHolder {
       case 3:
         return new GeneratedMessage();
       case 4:
-        return new ProtoMessageBuilder(DEFAULT_INSTANCE);
+        return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
     }

@@ -16,7 +16,7 @@ public final class ParserMessage extends CopyOnWriteHolder {
             case 3:
                 return new ParserMessage();
             case 4:
-                return new ProtoMessageBuilder(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 1:

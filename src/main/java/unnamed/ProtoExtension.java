@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ProtoExtension extends v1f
+public final class ProtoExtension extends GeneratedLiteBuilder
 implements MessageLiteOrBuilder {
 
     public ProtoExtension(GeneratedMessageBase message) {

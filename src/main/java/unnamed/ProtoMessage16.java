@@ -58,7 +58,7 @@ public final class ProtoMessage16 extends CopyOnWriteHolder {
                         return ProtoMessage16.DEFAULT_INSTANCE;
                     }
 
-                    return new ProtoMessageBuilder( ProtoMessage16.DEFAULT_INSTANCE );
+                    return new GeneratedLiteBuilder( ProtoMessage16.DEFAULT_INSTANCE );
                 } else {
                     return new ProtoMessage16();
                 }

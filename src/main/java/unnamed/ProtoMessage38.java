@@ -25,7 +25,7 @@ public final class ProtoMessage38 extends CopyOnWriteHolder {
                 return ProtoMessage38.defaultInstance;
             }
             case 4: {
-                return new ProtoMessageBuilder(ProtoMessage38.defaultInstance);
+                return new GeneratedLiteBuilder(ProtoMessage38.defaultInstance);
             }
             case 3: {
                 return new ProtoMessage38();

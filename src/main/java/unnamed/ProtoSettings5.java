@@ -25,7 +25,7 @@ public final class ProtoSettings5 extends CopyOnWriteHolder {
          case 3:
             return new ProtoSettings5();
          case 4:
-            return new ProtoMessageBuilder(DEFAULT_INSTANCE);
+            return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          default:

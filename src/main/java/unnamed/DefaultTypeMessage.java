@@ -11,7 +11,7 @@ public final class DefaultTypeMessage extends GeneratedMessageBase implements Me
     private ProtobufList unknownFieldsCopy;
     
     static {
-        k(DefaultTypeMessage.class, DEFAULT_INSTANCE = new DefaultTypeMessage());
+        GeneratedMessageBase.registerDefaultInstance(DefaultTypeMessage.class, DEFAULT_INSTANCE = new DefaultTypeMessage());
     }
     
     public DefaultTypeMessage() {
@@ -30,7 +30,7 @@ public final class DefaultTypeMessage extends GeneratedMessageBase implements Me
                 return DefaultTypeMessage.DEFAULT_INSTANCE;
             }
             case 4: {
-                return new BufferedWrapper(DefaultTypeMessage.DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DefaultTypeMessage.DEFAULT_INSTANCE);
             }
             case 3: {
                 return new DefaultTypeMessage();

@@ -17,11 +17,16 @@ import androidx.compose.animation.core.tween
 object AnimationSpecFactory {
 
     @JvmStatic
-    fun <T> tween(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<T> = tween(
+    fun <T> tween(durationMillis: Int, delayMillis: Int = 0, easing: Easing? = null, mask: Int = 0): TweenSpec<T> = androidx.compose.animation.core.tween(
         if (mask and 1 != 0) AnimationConstants.DefaultDurationMillis else durationMillis,
         if (mask and 2 != 0) 0 else delayMillis,
         if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else easing
     )
+
+    // tween$default under a second name
+    @JvmStatic
+    fun <T> createSpec(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<T> =
+        tween(durationMillis, delayMillis, easing, mask)
 
     @JvmStatic
     fun <T> createSpring(dampingRatio: Float, stiffness: Float, visibilityThreshold: T?, mask: Int): SpringSpec<T> = spring(

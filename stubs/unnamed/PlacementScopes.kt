@@ -29,6 +29,13 @@ object PlacementScopes {
         layerBlock: (GraphicsLayerScope) -> Unit, mask: Int
     ) = with(scope) { placeable.placeWithLayer(x, y, 0f, layerBlock) }
 
+    // placeWithLayer$default with mask 12 (zIndex and layerBlock left out): a null block is the default layer
+    @JvmStatic
+    fun placeWithLayerDefaults(
+        scope: Placeable.PlacementScope, placeable: Placeable, x: Int, y: Int,
+        layerBlock: ((GraphicsLayerScope) -> Unit)?, mask: Int
+    ) = with(scope) { if (layerBlock == null) placeable.placeWithLayer(x, y) else placeable.placeWithLayer(x, y, 0f, layerBlock) }
+
     // place-70tqf50$default: at a packed IntOffset, zIndex left out
     @JvmStatic @JvmName("placeWithOffset")
     fun placeWithOffset(scope: Placeable.PlacementScope, placeable: Placeable, offset: IntOffset) =

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.material3.TopAppBarColors;
 
 import kotlin.Unit;
@@ -14,13 +15,13 @@ public final class AppBarLambda extends Lambda implements Function2 {
     final Modifier $modifier;
     final Function2<Composer, Integer, Unit> $navigationIcon;
     final Function3<ActionRowScope, Composer, Integer, Unit> $actions;
-    final IntrinsicMeasureProvider $windowInsets;
+    final WindowInsets $windowInsets;
     final TopAppBarColors $colors;
     final ServerViewState $scrollBehavior;
     final int $$changed;
     final int $$default;
 
-    public AppBarLambda(final Function2 title, final Modifier modifier, final Function2 navigationIcon, final Function3 actions, final IntrinsicMeasureProvider windowInsets, final TopAppBarColors colors, final ServerViewState scrollBehavior, final int changed, final int defaults) {
+    public AppBarLambda(final Function2 title, final Modifier modifier, final Function2 navigationIcon, final Function3 actions, final WindowInsets windowInsets, final TopAppBarColors colors, final ServerViewState scrollBehavior, final int changed, final int defaults) {
         super(2);
         $title = title;
         $modifier = modifier;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
+import androidx.compose.ui.layout.Placeable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -6,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class CenteredTextPlacer extends Lambda implements Function1 {
     final int containerHeight;
-    final e19 textPlaceable;
+    final Placeable textPlaceable;
 
-    public CenteredTextPlacer(int i, e19 placeable) {
+    public CenteredTextPlacer(int i, Placeable placeable) {
         super(1);
         this.containerHeight = i;
         this.textPlaceable = placeable;
@@ -17,8 +19,8 @@ public final class CenteredTextPlacer extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Places the text vertically centered inside the container.
-        int i = (this.containerHeight - this.textPlaceable.b) / 2;
-        d19.f((d19) obj, this.textPlaceable, 0, i);
+        int i = (this.containerHeight - this.textPlaceable.getHeight()) / 2;
+        PlacementScopes.placeAt((PlacementScope) obj, this.textPlaceable, 0, i);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.compose.ui.Modifier;
 
@@ -13,7 +14,7 @@ public abstract class ComposeDefaults
         DEFAULT_PROVIDER = new FunctionHolder2(dispatcher);
     }
 
-    public static final Modifier decorate(Modifier coroutineContextNode, IntrinsicMeasureProvider intrinsicMeasureProvider)
+    public static final Modifier decorate(Modifier coroutineContextNode, WindowInsets intrinsicMeasureProvider)
     {
         return asg.a(coroutineContextNode, new IntrinsicMeasureNode(intrinsicMeasureProvider));
     }

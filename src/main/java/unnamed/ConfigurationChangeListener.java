@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,7 +8,7 @@ public final class ConfigurationChangeListener implements ThemeListener {
 
     public final Function1 callback;
 
-    public IntrinsicMeasureProvider lastValue;
+    public WindowInsets lastValue;
 
     public ConfigurationChangeListener(Function1 configurationAction) {
         this.callback = configurationAction;
@@ -26,7 +27,7 @@ public final class ConfigurationChangeListener implements ThemeListener {
 
     @Override
     public final void onThemeChanged(bz7 scope) {
-        IntrinsicMeasureProvider text = (IntrinsicMeasureProvider) scope.m(ComposeDefaults.DEFAULT_PROVIDER);
+        WindowInsets text = (WindowInsets) scope.m(ComposeDefaults.DEFAULT_PROVIDER);
         if (!Intrinsics.areEqual(text, this.lastValue)) {
             this.lastValue = text;
             this.callback.invoke(text);

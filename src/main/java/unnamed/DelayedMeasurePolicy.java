@@ -1,13 +1,14 @@
 package unnamed;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class DelayedMeasurePolicy implements IntrinsicMeasureProvider {
+public final class DelayedMeasurePolicy implements WindowInsets {
     public final MutableState delegate;
 
-    public DelayedMeasurePolicy(IntrinsicMeasureProvider intrinsicMeasureProvider) {
+    public DelayedMeasurePolicy(WindowInsets intrinsicMeasureProvider) {
         // The provider sits in a mutable state holder so it can be swapped after construction.
         this.delegate = SnapshotStateKt.mutableStateOf(intrinsicMeasureProvider, StatePolicies.STRUCTURAL);
     }
@@ -16,21 +17,21 @@ public final class DelayedMeasurePolicy implements IntrinsicMeasureProvider {
     public final int measureHeight(Density densityConversions, Constraints constraints) {
         // Every measurement reads the delegate at call time, so a replaced provider takes effect
         // on the next call without recreating this policy.
-        return ((IntrinsicMeasureProvider) this.delegate.getValue()).measureHeight(densityConversions, constraints);
+        return ((WindowInsets) this.delegate.getValue()).measureHeight(densityConversions, constraints);
     }
 
     @Override // unnamed.IntrinsicMeasureProvider
     public final int measureWidth(Density densityConversions, Constraints constraints) {
-        return ((IntrinsicMeasureProvider) this.delegate.getValue()).measureWidth(densityConversions, constraints);
+        return ((WindowInsets) this.delegate.getValue()).measureWidth(densityConversions, constraints);
     }
 
     @Override // unnamed.IntrinsicMeasureProvider
     public final int minIntrinsicHeight(Density densityConversions) {
-        return ((IntrinsicMeasureProvider) this.delegate.getValue()).minIntrinsicHeight(densityConversions);
+        return ((WindowInsets) this.delegate.getValue()).minIntrinsicHeight(densityConversions);
     }
 
     @Override // unnamed.IntrinsicMeasureProvider
     public final int minIntrinsicWidth(Density densityConversions) {
-        return ((IntrinsicMeasureProvider) this.delegate.getValue()).minIntrinsicWidth(densityConversions);
+        return ((WindowInsets) this.delegate.getValue()).minIntrinsicWidth(densityConversions);
     }
 }

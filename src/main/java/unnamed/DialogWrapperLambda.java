@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,10 +12,10 @@ public final class DialogWrapperLambda extends Lambda implements Function2 {
    final int changed;
    final ModalWindowProperties properties;
    final Function0<Unit> onDismissRequest;
-   final IntrinsicMeasureProvider windowInsets;
+   final WindowInsets windowInsets;
    final Function2<Composer, Integer, Unit> content;
 
-   public DialogWrapperLambda(ModalWindowProperties properties, Function0 onDismissRequest, IntrinsicMeasureProvider windowInsets, Function2 content, int changed) {
+   public DialogWrapperLambda(ModalWindowProperties properties, Function0 onDismissRequest, WindowInsets windowInsets, Function2 content, int changed) {
       super(2);
       this.properties = properties;
       this.onDismissRequest = onDismissRequest;

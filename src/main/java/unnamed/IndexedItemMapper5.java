@@ -10,7 +10,7 @@ public final class IndexedItemMapper5 extends Lambda implements Function1 {
 
     public IndexedItemMapper5(List items) {
         super(1);
-        this.contentType = ContentTypes.DEFAULT;
+        this.contentType = ItemContentTypes.DEFAULT;
         this.items = items;
     }
 

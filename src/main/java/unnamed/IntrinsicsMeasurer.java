@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -84,7 +85,7 @@ public final class IntrinsicsMeasurer extends zc7 {
 	}
 	
 	@Override
-	public final e19 u0(long j) {
+	public final Placeable u0(long j) {
 		L0(j);
 		fb8 wrapper2 = m;
 		s48 nodeListC = wrapper2.m.C();

@@ -10,7 +10,7 @@ public final class ItemContentMapper2 extends Lambda implements Function1 {
 
     public ItemContentMapper2(List list) {
         super(1);
-        this.contentType = ContentTypes.DEFAULT;
+        this.contentType = ItemContentTypes.DEFAULT;
         this.items = list;
     }
 

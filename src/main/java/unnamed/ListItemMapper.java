@@ -10,7 +10,7 @@ public final class ListItemMapper extends Lambda implements Function1 {
 
     public ListItemMapper(List items) {
         super(1);
-        this.contentType = ContentTypes.DEFAULT;
+        this.contentType = ItemContentTypes.DEFAULT;
         this.items = items;
     }
 

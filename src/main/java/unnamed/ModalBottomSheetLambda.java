@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +27,7 @@ public final class ModalBottomSheetLambda extends Lambda implements Function2 {
     final float tonalElevation;
     final long scrimColor;
     final Function2<Composer, Integer, Unit> dragHandle;
-    final IntrinsicMeasureProvider windowInsets;
+    final WindowInsets windowInsets;
     final SheetProperties properties;
     final Function3<ColumnScope, Composer, Integer, Unit> content;
     final int changed;
@@ -38,7 +39,7 @@ public final class ModalBottomSheetLambda extends Lambda implements Function2 {
                            RequestFactory shape, long containerColor, long contentColor,
                            float tonalElevation, long scrimColor,
                            Function2 dragHandle,
-                           IntrinsicMeasureProvider windowInsets, SheetProperties properties,
+                           WindowInsets windowInsets, SheetProperties properties,
                            Function3 content,
                            int changed, int changed1, int defaultFlags) {
         super(2);

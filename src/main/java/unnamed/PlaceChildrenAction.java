@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
+import androidx.compose.ui.layout.Placeable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -8,16 +10,16 @@ import kotlin.jvm.internal.Lambda;
  * Layout callback that places the given placeable at offset 0L in the received scope.
  */
 public final class PlaceChildrenAction extends Lambda implements Function1 {
-    final e19 placeable;
+    final Placeable placeable;
 
-    public PlaceChildrenAction(e19 placeable) {
+    public PlaceChildrenAction(Placeable placeable) {
         super(1);
         this.placeable = placeable;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        d19.g((d19) obj, this.placeable, 0L);
+        PlacementScopes.placeWithOffset((PlacementScope) obj, this.placeable, 0L);
         return Unit.INSTANCE;
     }
 }

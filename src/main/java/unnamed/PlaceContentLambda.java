@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +17,7 @@ public final class PlaceContentLambda extends Lambda implements Function1 {
     final IntPair fabPlacement;
     final int layoutWidth;
     final int snackbarWidth;
-    final IntrinsicMeasureProvider contentWindowInsets;
+    final WindowInsets contentWindowInsets;
     final ListResolver subcomposeLayout;
     final int layoutHeight;
     final int snackbarOffsetFromBottom;
@@ -24,7 +25,7 @@ public final class PlaceContentLambda extends Lambda implements Function1 {
     final List<Placeable> fabPlaceables;
     final Integer fabOffsetFromBottom;
 
-    public PlaceContentLambda(ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, ArrayList arrayList4, IntPair intPair, int i, int i2, IntrinsicMeasureProvider intrinsicMeasureProvider, ListResolver listResolver, int i3, int i4, Integer num, ArrayList arrayList5, Integer num2) {
+    public PlaceContentLambda(ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, ArrayList arrayList4, IntPair intPair, int i, int i2, WindowInsets intrinsicMeasureProvider, ListResolver listResolver, int i3, int i4, Integer num, ArrayList arrayList5, Integer num2) {
         super(1);
         this.bodyContentPlaceables = arrayList;
         this.topBarPlaceables = arrayList2;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +25,7 @@ public final class PlaceOffsetLambda extends Lambda implements Function1 {
     
     @Override
     public final Object invoke(Object value) {
-        d19 scope = (d19)value;
+        PlacementScope scope = (PlacementScope)value;
         // x is packed in the high 32 bits, y in the low 32 bits
         long offset = ((DeltaValue)this.owner.factory.invoke(this.measure)).value;
         boolean placeDirectly = this.owner.placeDirectly;
@@ -32,10 +33,10 @@ public final class PlaceOffsetLambda extends Lambda implements Function1 {
         if (placeDirectly) {
             // The arithmetic shift gives x and the low mask gives y. For example,
             // 0x0000000500000003 gives x=5 and y=3.
-            d19.placeWithoutLayer(scope, placeable, (int) (offset >> 32), (int) (4294967295L & offset));
+            PlacementScopes.place(scope, placeable, (int) (offset >> 32), (int) (4294967295L & offset));
         } else {
             // When placeDirectly is false, this call gets the same split offset.
-            d19.k(scope, placeable, (int) (offset >> 32), (int) (4294967295L & offset), null, 12);
+            PlacementScopes.placeWithLayerDefaults(scope, placeable, (int) (offset >> 32), (int) (4294967295L & offset), null, 12);
         }
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,11 +23,11 @@ public final class PlaceableOffsetPlacer extends Lambda implements Function1 {
    }
 
    /**
-    * The argument must be a d19, or the cast throws. Offsets are fixed at construction.
+    * The argument must be a PlacementScope, or the cast throws. Offsets are fixed at construction.
     */
    @Override
    public final Object invoke(Object scope) {
-      d19.h((d19)scope, this.placeable, this.xOffset, this.yOffset);
+      PlacementScopes.place((PlacementScope)scope, this.placeable, this.xOffset, this.yOffset);
       return Unit.INSTANCE;
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -6,9 +7,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class SafeInsetsUpdater extends Lambda implements Function1 {
     final SafeInsets $safeInsets;
-    final IntrinsicMeasureProvider $contentWindowInsets;
+    final WindowInsets $contentWindowInsets;
 
-    public SafeInsetsUpdater(SafeInsets safeInsets, IntrinsicMeasureProvider windowInsets) {
+    public SafeInsetsUpdater(SafeInsets safeInsets, WindowInsets windowInsets) {
         super(1);
         this.$safeInsets = safeInsets;
         this.$contentWindowInsets = windowInsets;
@@ -16,7 +17,7 @@ public final class SafeInsetsUpdater extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        IntrinsicMeasureProvider windowInsets = (IntrinsicMeasureProvider) obj;
+        WindowInsets windowInsets = (WindowInsets) obj;
         this.$safeInsets.state.setValue(new CombinedInsets(this.$contentWindowInsets, windowInsets));
         return Unit.INSTANCE;
     }

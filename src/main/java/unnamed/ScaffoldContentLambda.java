@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.unit.Constraints;
 
 import kotlin.Unit;
@@ -17,13 +18,13 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
 
     final int fabPosition;
 
-    final IntrinsicMeasureProvider contentWindowInsets;
+    final WindowInsets contentWindowInsets;
 
     public ScaffoldContentLambda(Function2 topBar,
                                  Function2 snackbar,
                                  Function2 fab,
                                  int fabPosition,
-                                 IntrinsicMeasureProvider contentWindowInsets,
+                                 WindowInsets contentWindowInsets,
                                  Function2 bottomBar,
                                  Function3 content) {
         super(2);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ScaffoldContentLambda2 extends Lambda implements Function2 {
-    final IntrinsicMeasureProvider contentWindowInsets;
+    final WindowInsets contentWindowInsets;
     final Modifier modifier;
     final ScaffoldState scaffoldState;
     final Function2 topBar;
@@ -32,7 +33,7 @@ public final class ScaffoldContentLambda2 extends Lambda implements Function2 {
     final int changed1;
     final int defaultBits;
 
-    public ScaffoldContentLambda2(IntrinsicMeasureProvider contentWindowInsets, Modifier modifier, ScaffoldState scaffoldState, Function2 topBar, Function2 bottomBar, Function3 snackbarHost, Function2 floatingActionButton, int floatingActionButtonPosition, boolean isFloatingActionButtonDocked, Function3 drawerContent, boolean drawerGesturesEnabled,
+    public ScaffoldContentLambda2(WindowInsets contentWindowInsets, Modifier modifier, ScaffoldState scaffoldState, Function2 topBar, Function2 bottomBar, Function3 snackbarHost, Function2 floatingActionButton, int floatingActionButtonPosition, boolean isFloatingActionButtonDocked, Function3 drawerContent, boolean drawerGesturesEnabled,
                                   RequestFactory drawerShape, float drawerElevation, long drawerBackgroundColor, long drawerContentColor, long drawerScrimColor, long backgroundColor, long contentColor, Function3 content, int changed, int changed1, int defaultBits) {
         super(2);
         this.contentWindowInsets = contentWindowInsets;

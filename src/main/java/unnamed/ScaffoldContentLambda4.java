@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +12,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Replays the captured scaffold arguments so this content can be recomposed on its own.
  */
 public final class ScaffoldContentLambda4 extends Lambda implements Function2 {
-    final IntrinsicMeasureProvider contentWindowInsets;
+    final WindowInsets contentWindowInsets;
 
     final Function3<ScrollMetrics, Composer, Integer, Unit> content;
     final Function2<Composer, Integer, Unit> fab;
@@ -22,7 +23,7 @@ public final class ScaffoldContentLambda4 extends Lambda implements Function2 {
     final int changed;
 
     public ScaffoldContentLambda4(final int fabPosition, final Function2<Composer, Integer, Unit> topBar,
-                           final Function3<ScrollMetrics, Composer, Integer, Unit> content, final Function2<Composer, Integer, Unit> snackbar, final Function2<Composer, Integer, Unit> fab, final IntrinsicMeasureProvider contentWindowInsets, final Function2<Composer, Integer, Unit> bottomBar, final int changed
+                           final Function3<ScrollMetrics, Composer, Integer, Unit> content, final Function2<Composer, Integer, Unit> snackbar, final Function2<Composer, Integer, Unit> fab, final WindowInsets contentWindowInsets, final Function2<Composer, Integer, Unit> bottomBar, final int changed
     ) {
         // Declares an arity of two: composer and changed flags.
         super(2);

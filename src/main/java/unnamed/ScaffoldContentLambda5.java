@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import java.util.ArrayList;
@@ -15,7 +16,7 @@ import androidx.compose.foundation.layout.PaddingKt;
  * Computes the content padding from the window insets and the bars, then calls content with it.
  */
 public final class ScaffoldContentLambda5 extends Lambda implements Function2 {
-    final IntrinsicMeasureProvider contentWindowInsets;
+    final WindowInsets contentWindowInsets;
 
     final ListResolver subcomposeLayout;
 
@@ -27,7 +28,7 @@ public final class ScaffoldContentLambda5 extends Lambda implements Function2 {
 
     final Function3<ScrollMetrics, Composer, Integer, Unit> content;
 
-    public ScaffoldContentLambda5(IntrinsicMeasureProvider contentWindowInsets, ListResolver sbl, ArrayList aList, ArrayList aList2, Integer n, Function3 triParamFunction) {
+    public ScaffoldContentLambda5(WindowInsets contentWindowInsets, ListResolver sbl, ArrayList aList, ArrayList aList2, Integer n, Function3 triParamFunction) {
         super(2);
         this.contentWindowInsets = contentWindowInsets;
         this.subcomposeLayout = sbl;
@@ -44,7 +45,7 @@ public final class ScaffoldContentLambda5 extends Lambda implements Function2 {
         if ((((Number) object2).intValue() & 11) == 2 && host.getSkipping()) {
             host.skipToGroupEnd();
         } else {
-            IntrinsicMeasureProvider windowInsets = this.contentWindowInsets;
+            WindowInsets windowInsets = this.contentWindowInsets;
             ListResolver subcompose = this.subcomposeLayout;
             InsetsPadding insets = new InsetsPadding(windowInsets, subcompose);
             // Top padding comes from the insets only when there is no top bar. Otherwise it is

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,11 +16,11 @@ implements Function2 {
     final Function3<ScrollMetrics, Composer, Integer, Unit> $content;
     final Function2<Composer, Integer, Unit> $snackbar;
     final Function2<Composer, Integer, Unit> $fab;
-    final IntrinsicMeasureProvider $contentWindowInsets;
+    final WindowInsets $contentWindowInsets;
     final Function2<Composer, Integer, Unit> $bottomBar;
     final int $$changed;
 
-    public ScaffoldLambda(int n, Function2 suspendFunction2, Function3 triParamFunction, Function2 suspendFunction22, Function2 suspendFunction23, IntrinsicMeasureProvider intrinsicMeasureProvider, Function2 suspendFunction24, int n2) {
+    public ScaffoldLambda(int n, Function2 suspendFunction2, Function3 triParamFunction, Function2 suspendFunction22, Function2 suspendFunction23, WindowInsets intrinsicMeasureProvider, Function2 suspendFunction24, int n2) {
         super(2);
         this.$fabPosition = n;
         this.$topBar = suspendFunction2;

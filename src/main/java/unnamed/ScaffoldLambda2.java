@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,11 +15,11 @@ public final class ScaffoldLambda2 extends Lambda implements Function2 {
     final Function3<PaddingValues, Composer, Integer, Unit> $content;
     final Function2<Composer, Integer, Unit> $snackbar;
     final Function2<Composer, Integer, Unit> $fab;
-    final IntrinsicMeasureProvider $contentWindowInsets;
+    final WindowInsets $contentWindowInsets;
     final Function2<Composer, Integer, Unit> $bottomBar;
     final int $$changed;
 
-    public ScaffoldLambda2(int i, Function2 suspendFunction2, Function3 triParamFunction, Function2 suspendFunction22, Function2 suspendFunction23, IntrinsicMeasureProvider intrinsicMeasureProvider, Function2 suspendFunction24, int i2) {
+    public ScaffoldLambda2(int i, Function2 suspendFunction2, Function3 triParamFunction, Function2 suspendFunction22, Function2 suspendFunction23, WindowInsets intrinsicMeasureProvider, Function2 suspendFunction24, int i2) {
         super(2);
         this.$fabPosition = i;
         this.$topBar = suspendFunction2;

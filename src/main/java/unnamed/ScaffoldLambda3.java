@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,13 +17,13 @@ public final class ScaffoldLambda3 extends Lambda implements Function2 {
     final Function2 bottomBar;
     final Function3 content;
     final int fabPosition;
-    final IntrinsicMeasureProvider contentWindowInsets;
+    final WindowInsets contentWindowInsets;
     final Function2 fab;
     final boolean isFabDocked;
     final Function2 snackbar;
     final Function2 topBar;
 
-    public ScaffoldLambda3(boolean isFabDocked, int fabPosition, Function2 topBar, Function3 content, Function2 snackbar, Function2 fab, IntrinsicMeasureProvider contentWindowInsets, Function2 bottomBar, int changed) {
+    public ScaffoldLambda3(boolean isFabDocked, int fabPosition, Function2 topBar, Function3 content, Function2 snackbar, Function2 fab, WindowInsets contentWindowInsets, Function2 bottomBar, int changed) {
         super(2);
         this.isFabDocked = isFabDocked;
         this.fabPosition = fabPosition;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.unit.Constraints;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -18,7 +19,7 @@ public final class ScaffoldLayoutFunction extends Lambda implements Function2 {
     final Function2<Composer, Integer, Unit> snackbar;
     final Function2<Composer, Integer, Unit> fab;
     final int fabPosition;
-    final IntrinsicMeasureProvider contentWindowInsets;
+    final WindowInsets contentWindowInsets;
     final Function2<Composer, Integer, Unit> bottomBar;
     final Function3<ScrollMetrics, Composer, Integer, Unit> content;
 
@@ -27,7 +28,7 @@ public final class ScaffoldLayoutFunction extends Lambda implements Function2 {
         Function2<Composer, Integer, Unit> snackbar,
         Function2<Composer, Integer, Unit> fab,
         int fabPosition,
-        IntrinsicMeasureProvider contentWindowInsets,
+        WindowInsets contentWindowInsets,
         Function2<Composer, Integer, Unit> bottomBar,
         Function3<ScrollMetrics, Composer, Integer, Unit> content
     ) {
@@ -87,7 +88,7 @@ public final class ScaffoldLayoutFunction extends Lambda implements Function2 {
             topBarHeight = tallestTopBar.height;
         }
         List snackbar = measureScope.resolve(ScaffoldSlot.Snackbar, this.snackbar);
-        IntrinsicMeasureProvider insets = this.contentWindowInsets;
+        WindowInsets insets = this.contentWindowInsets;
         ArrayList snackbarPlaceables = new ArrayList(snackbar.size());
         int snackbarsSize = snackbar.size();
         for (int i = 0; i < snackbarsSize; i = LayoutHelpers.measureAndAdd((DelayedTaskFactory) snackbar.get(i), ConstraintsFactory.offset(-insets.measureHeight(measureScope, measureScope.getLayoutDirection()) - insets.measureWidth(measureScope, measureScope.getLayoutDirection()), -insets.minIntrinsicWidth(measureScope), infiniteBounds), snackbarPlaceables, i, 1)) {
@@ -150,7 +151,7 @@ public final class ScaffoldLayoutFunction extends Lambda implements Function2 {
             snackbarContentWidth = snackbarContentPlaceable.width;
         }
         List fab = measureScope.resolve(ScaffoldSlot.Fab, this.fab);
-        IntrinsicMeasureProvider fabInsets = this.contentWindowInsets;
+        WindowInsets fabInsets = this.contentWindowInsets;
         ArrayList fabReservationPlaceables = new ArrayList(fab.size());
         int fabsSize = fab.size();
         for (int i = 0; i < fabsSize; i++) {

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.material3.TabPosition
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.layout.Placeable
@@ -21,12 +22,12 @@ class ScrollableTabLayoutLambda(
     private val constraints: Long,
     private val layoutWidth: Int,
     private val layoutHeight: Int,
-    private val indicator: @Composable (List<TabItem>) -> Unit,
+    private val indicator: @Composable (List<TabPosition>) -> Unit,
 ) : Function1<PlacementScope, Unit> {
 
     override fun invoke(placementScope: PlacementScope) {
         val density: Density = listResolver
-        val tabItems = ArrayList<TabItem>()
+        val tabItems = ArrayList<TabPosition>()
         // Tabs are placed side by side after the leading padding, and x is each tab's left edge in
         // px.
         var x = padding
@@ -37,7 +38,7 @@ class ScrollableTabLayoutLambda(
             with(placementScope) { placeable.place(x, 0) }
             // Left edge and width are stored in dp for the indicator, alongside the tab's content
             // width.
-            tabItems.add(TabItem(
+            tabItems.add(TabPosition(
                 with(density) { x.toDp() },
                 with(density) { placeable.width.toDp() },
                 tabContentWidths[i]

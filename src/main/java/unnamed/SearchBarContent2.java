@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -31,14 +32,14 @@ public final class SearchBarContent2 extends Lambda implements Function2 {
     final SearchBarColors colors;
     final float tonalElevation;
     final float shadowElevation;
-    final IntrinsicMeasureProvider windowInsets;
+    final WindowInsets windowInsets;
     final MutableInteractionSource interactionSource;
     final Function3<ColumnScope, Composer, Integer, Unit> content;
     final int changed;
     final int changed1;
     final int defaultFlags;
 
-    public SearchBarContent2(String query, Function1 onQueryChange, Function1 onSearch, boolean active, Function1 onActiveChange, Modifier modifier, boolean enabled, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, RequestFactory shape, SearchBarColors colors, float tonalElevation, float shadowElevation, IntrinsicMeasureProvider windowInsets, MutableInteractionSource interactionSource, Function3 content, int changed, int changed1, int defaultFlags) {
+    public SearchBarContent2(String query, Function1 onQueryChange, Function1 onSearch, boolean active, Function1 onActiveChange, Modifier modifier, boolean enabled, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, RequestFactory shape, SearchBarColors colors, float tonalElevation, float shadowElevation, WindowInsets windowInsets, MutableInteractionSource interactionSource, Function3 content, int changed, int changed1, int defaultFlags) {
         super(2);
         this.query = query;
         this.onQueryChange = onQueryChange;

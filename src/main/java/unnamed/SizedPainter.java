@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.IntSizeKt;
 
-public final class SizedPainter extends e19 {
+public final class SizedPainter extends Placeable {
     public final int kind;
 
     public SizedPainter(int width, int height, int kind) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.TabPosition;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 public final class TabIndicatorContentLambda extends Lambda implements Function2 {
-    final Function3<List<TabItem>, Composer, Integer, Unit> $indicator;
+    final Function3<List<TabPosition>, Composer, Integer, Unit> $indicator;
 
-    final List<TabItem> $tabPositions;
+    final List<TabPosition> $tabPositions;
 
     public TabIndicatorContentLambda(Function3 function, ArrayList arrayList) {
         this.$indicator = function;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.TabPosition;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.layout.a;
 
@@ -10,9 +11,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.State;
 
 public final class TabIndicatorModifier extends Lambda implements Function3 {
-    final TabItem tabItem;
+    final TabPosition tabItem;
 
-    public TabIndicatorModifier(TabItem tabItem) {
+    public TabIndicatorModifier(TabPosition tabItem) {
         super(3);
         this.tabItem = tabItem;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.TabPosition;
 
 import java.util.List;
 import kotlin.Unit;
@@ -15,7 +16,7 @@ public final class TabRowContent2 extends Lambda implements Function2 {
     final Modifier modifier;
     final long containerColor;
     final long contentColor;
-    final Function3<List<TabItem>, Composer, Integer, Unit> indicator;
+    final Function3<List<TabPosition>, Composer, Integer, Unit> indicator;
     final Function2<Composer, Integer, Unit> divider;
     final Function2<Composer, Integer, Unit> tabs;
     final int changedFlags;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.TabPosition;
 
 import java.util.List;
 import kotlin.Unit;
@@ -12,7 +13,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class TabRowLambda extends Lambda implements Function2 {
     final int selectedTabIndex;
-    final Function3<List<TabItem>, Composer, Integer, Unit> indicator;
+    final Function3<List<TabPosition>, Composer, Integer, Unit> indicator;
     final Modifier modifier;
     final long containerColor;
     final long contentColor;

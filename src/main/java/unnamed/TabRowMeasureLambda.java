@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.TabPosition;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.ui.unit.Constraints;
 
@@ -13,7 +14,7 @@ import androidx.compose.runtime.Composer;
 public final class TabRowMeasureLambda extends Lambda implements Function2 {
     final Function2<Composer, Integer, Unit> tabs;
     final Function2<Composer, Integer, Unit> divider;
-    final Function3<List<TabItem>, Composer, Integer, Unit> indicator;
+    final Function3<List<TabPosition>, Composer, Integer, Unit> indicator;
 
     public TabRowMeasureLambda(Function2 tabs, Function2 divider, Function3 indicator) {
         super(2);
@@ -64,7 +65,7 @@ public final class TabRowMeasureLambda extends Lambda implements Function2 {
             }
 
             float xPosition = resolver.toDp(maxTabWidth.element) * i;
-            tabItems.add(new TabItem(xPosition, resolver.toDp(maxTabWidth.element), itemWidth.value));
+            tabItems.add(new TabPosition(xPosition, resolver.toDp(maxTabWidth.element), itemWidth.value));
         }
 
         TabRowPlacementLambda layoutBlock = new TabRowPlacementLambda(measuredTabsList, resolver, divider, maxTabWidth, constraints, maxHeight, indicator, tabItems, width);

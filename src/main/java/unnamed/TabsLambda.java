@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.TabPosition;
 
 import java.util.List;
 import kotlin.Unit;
@@ -14,7 +15,7 @@ public final class TabsLambda extends Lambda implements Function2 {
    final int changed;
    final long containerColor;
    final long contentColor;
-   final Function3<List<TabItem>, Composer, Integer, Unit> indicator;
+   final Function3<List<TabPosition>, Composer, Integer, Unit> indicator;
    final Modifier modifier;
    final Function2<Composer, Integer, Unit> divider;
    final Function2<Composer, Integer, Unit> tabs;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
+import androidx.compose.ui.layout.Placeable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,30 +11,30 @@ import androidx.compose.ui.unit.LayoutDirection;
 public final class TextFieldPlacer extends Lambda implements Function1 {
     final int totalHeight;
     final int width;
-    final e19 leadingPlaceable;
-    final e19 trailingPlaceable;
-    final e19 prefixPlaceable;
-    final e19 suffixPlaceable;
-    final e19 textFieldPlaceable;
-    final e19 labelPlaceable;
-    final e19 placeholderPlaceable;
-    final e19 containerPlaceable;
-    final e19 supportingPlaceable;
+    final Placeable leadingPlaceable;
+    final Placeable trailingPlaceable;
+    final Placeable prefixPlaceable;
+    final Placeable suffixPlaceable;
+    final Placeable textFieldPlaceable;
+    final Placeable labelPlaceable;
+    final Placeable placeholderPlaceable;
+    final Placeable containerPlaceable;
+    final Placeable supportingPlaceable;
     final um8 outer;
     final fk7 measureScope;
 
     public TextFieldPlacer(
             int totalHeight,
             int width,
-            e19 leadingPlaceable,
-            e19 trailingPlaceable,
-            e19 prefixPlaceable,
-            e19 suffixPlaceable,
-            e19 textFieldPlaceable,
-            e19 labelPlaceable,
-            e19 placeholderPlaceable,
-            e19 containerPlaceable,
-            e19 supportingPlaceable,
+            Placeable leadingPlaceable,
+            Placeable trailingPlaceable,
+            Placeable prefixPlaceable,
+            Placeable suffixPlaceable,
+            Placeable textFieldPlaceable,
+            Placeable labelPlaceable,
+            Placeable placeholderPlaceable,
+            Placeable containerPlaceable,
+            Placeable supportingPlaceable,
             um8 outer,
             fk7 measureScope) {
         super(1);
@@ -53,18 +55,18 @@ public final class TextFieldPlacer extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        d19 placementScope = (d19) obj;
+        PlacementScope placementScope = (PlacementScope) obj;
         int height = totalHeight;
         int width = this.width;
-        e19 leadingPlaceable = this.leadingPlaceable;
-        e19 trailingPlaceable = this.trailingPlaceable;
-        e19 prefixPlaceable = this.prefixPlaceable;
-        e19 suffixPlaceable = this.suffixPlaceable;
-        e19 textFieldPlaceable = this.textFieldPlaceable;
-        e19 labelPlaceable = this.labelPlaceable;
-        e19 placeholderPlaceable = this.placeholderPlaceable;
-        e19 containerPlaceable = this.containerPlaceable;
-        e19 supportingPlaceable = this.supportingPlaceable;
+        Placeable leadingPlaceable = this.leadingPlaceable;
+        Placeable trailingPlaceable = this.trailingPlaceable;
+        Placeable prefixPlaceable = this.prefixPlaceable;
+        Placeable suffixPlaceable = this.suffixPlaceable;
+        Placeable textFieldPlaceable = this.textFieldPlaceable;
+        Placeable labelPlaceable = this.labelPlaceable;
+        Placeable placeholderPlaceable = this.placeholderPlaceable;
+        Placeable containerPlaceable = this.containerPlaceable;
+        Placeable supportingPlaceable = this.supportingPlaceable;
         um8 textFieldImpl = this.outer;
         float labelProgress = textFieldImpl.c;
         boolean labelCentered = textFieldImpl.b;
@@ -72,9 +74,9 @@ public final class TextFieldPlacer extends Lambda implements Function1 {
         float density = surfaceFactory.getDensity();
         LayoutDirection layoutDirection = measureScope.getLayoutDirection();
         xp8 scrollMetrics = this.outer.d;
-        d19.e(placementScope, containerPlaceable, 0L);
+        PlacementScopes.placeWithOffset(placementScope, containerPlaceable, 0L);
         float defaultPadding = o4d.b;
-        int height2 = (supportingPlaceable != null ? supportingPlaceable.b : 0);
+        int height2 = (supportingPlaceable != null ? supportingPlaceable.getHeight() : 0);
         int i = height - height2;
         float endValue = scrollMetrics.d();
         int d = nj7.d(endValue * density);
@@ -84,24 +86,24 @@ public final class TextFieldPlacer extends Lambda implements Function1 {
         float f2 = smallPadding * density;
         float f3 = 0.0f;
         if (leadingPlaceable != null) {
-            float f4 = i - leadingPlaceable.b;
+            float f4 = i - leadingPlaceable.getHeight();
             float f5 = f4 / 2.0f;
             double d3 = f5;
             double d4 = d3 * 1.0d;
             int round = Math.round((float) d4);
-            d19.f(placementScope, leadingPlaceable, 0, round);
+            PlacementScopes.placeAt(placementScope, leadingPlaceable, 0, round);
         }
         if (trailingPlaceable != null) {
-            int i2 = width - trailingPlaceable.a;
-            float f6 = i - trailingPlaceable.b;
+            int i2 = width - trailingPlaceable.getWidth();
+            float f6 = i - trailingPlaceable.getHeight();
             float f8 = f6 / 2.0f;
             double d5 = f8;
             double d6 = 1.0d * d5;
             int round2 = Math.round((float) d6);
-            d19.f(placementScope, trailingPlaceable, i2, round2);
+            PlacementScopes.placeAt(placementScope, trailingPlaceable, i2, round2);
         }
         if (labelPlaceable != null) {
-            int i3 = labelPlaceable.b;
+            int i3 = labelPlaceable.getHeight();
             float f9 = i - i3;
             float f11 = f9 / 2.0f;
             double d7 = f11;
@@ -113,28 +115,28 @@ public final class TextFieldPlacer extends Lambda implements Function1 {
             int i4 = -(i3 / 2);
             int g = zl6.g(labelProgress, round3, i4);
             if (leadingPlaceable != null) {
-                float f12 = leadingPlaceable.a - f2;
+                float f12 = leadingPlaceable.getWidth() - f2;
                 f3 = (1.0f - labelProgress) * f12;
             }
-            d19.f(placementScope, labelPlaceable, nj7.d(f3) + d2, g);
+            PlacementScopes.placeAt(placementScope, labelPlaceable, nj7.d(f3) + d2, g);
         }
         if (prefixPlaceable != null) {
-            int i8 = leadingPlaceable != null ? leadingPlaceable.a : 0;
-            d19.f(placementScope, prefixPlaceable, i8, sm8.e(labelCentered, i, d, labelPlaceable, prefixPlaceable));
+            int i8 = leadingPlaceable != null ? leadingPlaceable.getWidth() : 0;
+            PlacementScopes.placeAt(placementScope, prefixPlaceable, i8, sm8.e(labelCentered, i, d, labelPlaceable, prefixPlaceable));
         }
         if (suffixPlaceable != null) {
-            int i9 = width - (trailingPlaceable != null ? trailingPlaceable.a : 0);
-            d19.f(placementScope, suffixPlaceable, i9 - suffixPlaceable.a, sm8.e(labelCentered, i, d, labelPlaceable, suffixPlaceable));
+            int i9 = width - (trailingPlaceable != null ? trailingPlaceable.getWidth() : 0);
+            PlacementScopes.placeAt(placementScope, suffixPlaceable, i9 - suffixPlaceable.getWidth(), sm8.e(labelCentered, i, d, labelPlaceable, suffixPlaceable));
         }
-        int i10 = leadingPlaceable != null ? leadingPlaceable.a : 0;
-        int i11 = prefixPlaceable != null ? prefixPlaceable.a : 0;
+        int i10 = leadingPlaceable != null ? leadingPlaceable.getWidth() : 0;
+        int i11 = prefixPlaceable != null ? prefixPlaceable.getWidth() : 0;
         int i12 = i10 + i11;
-        d19.f(placementScope, textFieldPlaceable, i12, sm8.e(labelCentered, i, d, labelPlaceable, textFieldPlaceable));
+        PlacementScopes.placeAt(placementScope, textFieldPlaceable, i12, sm8.e(labelCentered, i, d, labelPlaceable, textFieldPlaceable));
         if (placeholderPlaceable != null) {
-            d19.f(placementScope, placeholderPlaceable, i12, sm8.e(labelCentered, i, d, labelPlaceable, placeholderPlaceable));
+            PlacementScopes.placeAt(placementScope, placeholderPlaceable, i12, sm8.e(labelCentered, i, d, labelPlaceable, placeholderPlaceable));
         }
         if (supportingPlaceable != null) {
-            d19.f(placementScope, supportingPlaceable, 0, i);
+            PlacementScopes.placeAt(placementScope, supportingPlaceable, 0, i);
         }
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -12,7 +13,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.Density;
 
 public final class TopAppBarContent extends Lambda implements Function2 {
-    final IntrinsicMeasureProvider $windowInsets;
+    final WindowInsets $windowInsets;
     final ped $colors;
     final Function2<Composer, Integer, Unit> $title;
     final TextStyle $titleTextStyle;
@@ -22,7 +23,7 @@ public final class TopAppBarContent extends Lambda implements Function2 {
     final ServerViewState $scrollBehavior;
 
     public TopAppBarContent(
-            IntrinsicMeasureProvider windowInsets,
+            WindowInsets windowInsets,
             ped colors,
             Function2<Composer, Integer, Unit> title,
             TextStyle titleTextStyle,

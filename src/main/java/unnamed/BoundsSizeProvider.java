@@ -1,21 +1,22 @@
 package unnamed;
+import androidx.compose.ui.unit.IntRect;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.unit.IntOffsetKt;
 
 public final class BoundsSizeProvider extends Lambda implements Function0 {
-    final ScrollRect $bounds;
+    final IntRect $bounds;
 
-    public BoundsSizeProvider(ScrollRect scrollRect) {
+    public BoundsSizeProvider(IntRect scrollRect) {
         super(0);
         $bounds = scrollRect;
     }
 
     @Override
     public final Object invoke() {
-        ScrollRect bounds = $bounds;
-        long packed = IntOffsetKt.IntOffset(bounds.width, bounds.height);
+        IntRect bounds = $bounds;
+        long packed = IntOffsetKt.IntOffset(bounds.getWidth(), bounds.getHeight());
         return new DeltaValue(packed);
     }
 }

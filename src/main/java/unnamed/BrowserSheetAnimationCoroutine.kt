@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.AttachmentComposables.setFlag
+
 /**
  * Rendering is turned off and suggestions are shown only after the 200 ms tween to 0.01 finishes.
  */

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.IntRect;
 
 import android.graphics.Rect;
 import android.graphics.RectF;
@@ -33,8 +34,8 @@ public abstract class CharDirectionUtil {
         return false;
     }
 
-    public static final Rect toIntRect(ScrollRect rect) {
-        return new Rect(rect.left, rect.top, rect.right, rect.bottom);
+    public static final Rect toIntRect(IntRect rect) {
+        return new Rect(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
     }
 
     public static final Rect toRectTruncated(ActionModeType rect) {

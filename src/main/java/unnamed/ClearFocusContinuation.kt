@@ -1,10 +1,11 @@
 package unnamed
+import androidx.compose.ui.focus.FocusManager
 
 import kotlinx.coroutines.delay
 
 class ClearFocusContinuation(
     private val shouldClearFocus: Boolean,
-    private val focusManager: DialogState,
+    private val focusManager: FocusManager,
 ) {
     suspend operator fun invoke() {
         if (shouldClearFocus) {

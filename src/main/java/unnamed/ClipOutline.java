@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 
 import android.graphics.Outline;
 import android.graphics.Path;
@@ -54,7 +55,7 @@ public final class ClipOutline {
             outlineEnabled = true;
             if (localShape instanceof RectClip) {
                 RectClip rectClip = (RectClip) localShape;
-                RectResult rect = rectClip.rect;
+                Rect rect = rectClip.rect;
                 // offset
                 float left = rect.left;
                 float top = rect.top;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 
 import android.view.inputmethod.CursorAnchorInfo;
 
@@ -7,7 +8,7 @@ public abstract class CursorAnchorInfoBuilders {
     public static final CursorAnchorInfo.Builder fillVisibleLineBounds(
             CursorAnchorInfo.Builder builder,
             c8d layout,
-            RectResult rectResult
+            Rect rectResult
     ) {
         if (rectResult.isEmpty()) return builder;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.IntRect;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.IntOffsetKt;
@@ -11,8 +12,8 @@ public final class DirectionalOffset implements LongTripleMapper {
     }
 
     @Override // unnamed.LongTripleMapper
-    public final long map(ScrollRect scrollRect, long windowSize, LayoutDirection constraints, long contentSize) {
+    public final long map(IntRect scrollRect, long windowSize, LayoutDirection constraints, long contentSize) {
         long packedOffset = this.offset;
-        return IntOffsetKt.IntOffset(IntMath.mix(scrollRect.left + ((int) (packedOffset >> 32)), (int) (contentSize >> 32), (int) (windowSize >> 32), constraints == LayoutDirection.Ltr), IntMath.mix(scrollRect.top + ((int) (packedOffset & 4294967295L)), (int) (contentSize & 4294967295L), (int) (windowSize & 4294967295L), true));
+        return IntOffsetKt.IntOffset(IntMath.mix(scrollRect.getLeft() + ((int) (packedOffset >> 32)), (int) (contentSize >> 32), (int) (windowSize >> 32), constraints == LayoutDirection.Ltr), IntMath.mix(scrollRect.getTop() + ((int) (packedOffset & 4294967295L)), (int) (contentSize & 4294967295L), (int) (windowSize & 4294967295L), true));
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusManager;
 
 import android.view.InputDevice;
 import android.view.KeyEvent;
@@ -10,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class DpadFocusHandler extends Lambda implements Function1 {
     final ExpressionLambda state;
-    final DialogState focusManager;
+    final FocusManager focusManager;
 
-    public DpadFocusHandler(DialogState dialogState, ExpressionLambda expressionLambda) {
+    public DpadFocusHandler(FocusManager dialogState, ExpressionLambda expressionLambda) {
         super(1);
         focusManager = dialogState;
         state = expressionLambda;
@@ -42,7 +43,7 @@ public final class DpadFocusHandler extends Lambda implements Function1 {
         if (nativeKeyEvent.getSource() == 257) {
             return false;
         }
-        DialogState focusManagerImpl = focusManager;
+        FocusManager focusManagerImpl = focusManager;
         // focus direction per D-pad key; 0 is the centre key, -1 any other key
         int i = EntryChecks.matchesKey(19, nativeKeyEvent) ? 5
                 : EntryChecks.matchesKey(20, nativeKeyEvent) ? 6

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -6,10 +7,10 @@ import androidx.compose.ui.geometry.RectKt;
 
 public final class DragItemFilter extends Lambda implements Function1 {
     final DragController dragController;
-    final RectResult draggingItemRect;
+    final Rect draggingItemRect;
     final Function1<PagedItem<Object>, Boolean> additionalPredicate;
 
-    public DragItemFilter(DragController dragController, RectResult draggingItemRect, Function1 function1) {
+    public DragItemFilter(DragController dragController, Rect draggingItemRect, Function1 function1) {
 	super(1);
 	this.dragController = dragController;
 	this.draggingItemRect = draggingItemRect;
@@ -23,7 +24,7 @@ public final class DragItemFilter extends Lambda implements Function1 {
 	long offset = item.getOffset();
         int offset_high_32 = (int)(offset >> 32);
         int offset_low_32 = (int)(offset & 0xFFFFFFFFL);
-	RectResult rect = RectKt.fromOffsetAndSize(SizeFactory.pack(offset_high_32, offset_low_32), IntPairPacker.toSize(item.getSize()));
+	Rect rect = RectKt.fromOffsetAndSize(SizeFactory.pack(offset_high_32, offset_low_32), IntPairPacker.toSize(item.getSize()));
 	DragController dragController = this.dragController;
 	return ((Boolean) dragController.rectMatcher.invoke(this.draggingItemRect, rect)).booleanValue() && dragController.reorderableKeys.contains(item.getKey()) && ((Boolean) this.additionalPredicate.invoke(item)).booleanValue();
     }

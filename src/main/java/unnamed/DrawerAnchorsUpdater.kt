@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.material.DrawerState
 
 
 import androidx.compose.foundation.gestures.DraggableAnchors
@@ -8,7 +9,7 @@ import androidx.compose.ui.unit.Density
  * moves the drawer to the matching anchor.
  */
 internal class DrawerAnchorsUpdater(
-    private val drawerState: DrawerHolder,
+    private val drawerState: DrawerState,
     private val density: Density,
     private val minValue: Float
 ) : () -> Unit {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material.DrawerState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -8,9 +9,9 @@ import androidx.compose.material3.DrawerDefaults;
                 public final class DrawerOffsetFraction extends Lambda implements Function0 {
                     final float minValue;
                     final float maxValue;
-                    final DrawerHolder drawerState;
+                    final DrawerState drawerState;
 
-                    public DrawerOffsetFraction(float minValue, DrawerHolder drawerState) {
+                    public DrawerOffsetFraction(float minValue, DrawerState drawerState) {
                         super(0);
                         this.minValue = minValue;
                         this.maxValue = 0.0F;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material.DrawerState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,6 +19,6 @@ public final class DrawerStateFactory extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new DrawerHolder(this.initialValue, this.confirmStateChange);
+        return new DrawerState(this.initialValue, this.confirmStateChange);
     }
 }

@@ -1,11 +1,12 @@
 package unnamed
+import androidx.compose.material.DrawerState
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class GesturesDrawerAction(
     private val gesturesEnabled: Boolean,
-    private val drawerState: DrawerHolder,
+    private val drawerState: DrawerState,
     private val scope: CoroutineScope
 ) : () -> Unit {
     override fun invoke() {

@@ -1,10 +1,11 @@
 package unnamed
+import androidx.compose.ui.geometry.Rect
 
 interface ItemComparator {
 
     /**
-     * Decides whether two RectResult values count as the same item.
+     * Decides whether two Rect values count as the same item.
      */
-    fun areItemsEqual(first: RectResult, second: RectResult): Boolean
+    fun areItemsEqual(first: Rect, second: Rect): Boolean
 
 }

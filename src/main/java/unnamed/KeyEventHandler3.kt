@@ -1,12 +1,13 @@
 package unnamed
+import androidx.compose.ui.focus.FocusManager
 
 import android.view.KeyEvent
 
 import androidx.compose.ui.Modifier
 /**
- * Implementers must also fulfil DialogState.
+ * Implementers must also fulfil FocusManager.
  */
-interface KeyEventHandler3 : DialogState {
+interface KeyEventHandler3 : FocusManager {
     fun setMode(listener: ItemSelectionListener)
 
     fun getSelection(): TypeInstanceFactory

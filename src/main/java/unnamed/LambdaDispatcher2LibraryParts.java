@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material.DrawerState;
 
 import android.graphics.Matrix;
 
@@ -29,7 +30,7 @@ public final class LambdaDispatcher2LibraryParts {
         switch(this.functionId) {
             case 16: {
                 Predicate2 scope = (Predicate2)first;
-                DrawerHolder holder = (DrawerHolder)second;
+                DrawerState holder = (DrawerState)second;
                 return (PopupState)holder.state.currentValue.getValue();
             }
             case 17: {

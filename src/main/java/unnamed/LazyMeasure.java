@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.pager.PagerState;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class LazyMeasure extends ActionState {
+public final class LazyMeasure extends PagerState {
     public static final ArrayMapHolder DEFAULT_SPEC = SnapshotFlowFactory.createFlow(LambdaDispatcher2.function15, LambdaDispatcher.restoreFunction);
     public final MutableState lazyValue;
 

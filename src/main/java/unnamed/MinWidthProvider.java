@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material.DrawerState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -7,9 +8,9 @@ import androidx.compose.material3.DrawerDefaults;
 import androidx.compose.ui.unit.Density;
 
 public final class MinWidthProvider extends Lambda implements Function1 {
-   final DrawerHolder drawerHolder;
+   final DrawerState drawerHolder;
 
-   public MinWidthProvider(DrawerHolder drawerHolder) {
+   public MinWidthProvider(DrawerState drawerHolder) {
       super(1);
       this.drawerHolder = drawerHolder;
    }
@@ -17,7 +18,7 @@ public final class MinWidthProvider extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object anchor) {
       ((Number) anchor).floatValue();
-      Density density = DrawerHolder.densityOf(this.drawerHolder);
+      Density density = DrawerState.densityOf(this.drawerHolder);
       FloatAnimationSpec animationSpec = DrawerDefaults.DefaultAnimationSpec;
       return density.toPx(56.0F);
    }

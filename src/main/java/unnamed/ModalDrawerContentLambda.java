@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material.DrawerState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +17,7 @@ public final class ModalDrawerContentLambda extends Lambda implements Function2 
 
     final Function3 drawerContent;
     final Modifier modifier;
-    final DrawerHolder drawerState;
+    final DrawerState drawerState;
     final boolean gesturesEnabled;
     final RequestFactory drawerShape;
     final float drawerElevation;
@@ -27,7 +28,7 @@ public final class ModalDrawerContentLambda extends Lambda implements Function2 
     final int changed;
     final int defaultValue;
 
-    public ModalDrawerContentLambda(Function3 drawerContent, Modifier modifier, DrawerHolder drawerState, boolean gesturesEnabled, RequestFactory drawerShape, float drawerElevation, long drawerBackgroundColor, long drawerContentColor, long scrimColor, Function2 content, int changed, int defaultValue) {
+    public ModalDrawerContentLambda(Function3 drawerContent, Modifier modifier, DrawerState drawerState, boolean gesturesEnabled, RequestFactory drawerShape, float drawerElevation, long drawerBackgroundColor, long drawerContentColor, long scrimColor, Function2 content, int changed, int defaultValue) {
         this.drawerContent = drawerContent;
         this.modifier = modifier;
         this.drawerState = drawerState;

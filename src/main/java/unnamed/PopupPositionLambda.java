@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.IntRect;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,13 +11,13 @@ public final class PopupPositionLambda extends Lambda implements Function0 {
 
     final SystemGestureView view;
 
-    final ScrollRect parentBounds;
+    final IntRect parentBounds;
 
     final long windowSize;
 
     final long popupContentSize;
 
-    public PopupPositionLambda(LongHolder popupPosition, SystemGestureView view, ScrollRect parentBounds,
+    public PopupPositionLambda(LongHolder popupPosition, SystemGestureView view, IntRect parentBounds,
                                long windowSize, long popupContentSize) {
         super(0);
         this.popupPosition = popupPosition;

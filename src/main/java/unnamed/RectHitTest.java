@@ -1,7 +1,8 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 
 public abstract class RectHitTest {
-    public static final boolean contains(RectResult rect, float x, float y) {
-        return x <= rect.right && rect.left <= x && y <= rect.bottom && rect.top <= y;
+    public static final boolean contains(Rect rect, float x, float y) {
+        return x <= rect.getRight() && rect.getLeft() <= x && y <= rect.getBottom() && rect.getTop() <= y;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.unit.IntRect
 
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
@@ -12,9 +13,9 @@ internal class ScrollCaptureTask(
     private val onComplete: Consumer<Rect>
 ) {
     suspend operator fun invoke() {
-        // Copies the edges into a ScrollRect for the manager; onComplete receives the rect that
+        // Copies the edges into a IntRect for the manager; onComplete receives the rect that
         // captureScroll returns, not captureArea.
-        val scrollRect = ScrollRect(captureArea.left, captureArea.top, captureArea.right, captureArea.bottom)
+        val scrollRect = IntRect(captureArea.left, captureArea.top, captureArea.right, captureArea.bottom)
         val finalRect = manager.captureScroll(session, scrollRect)
         onComplete.accept(finalRect.toIntRect())
     }

@@ -1,19 +1,20 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 
 import java.util.Spliterator;
 import java.util.function.Function;
 
 public abstract class StreamUtils2 {
-    public static final RectResult resolveAlignedBounds(androidx.compose.ui.unit.Density density, int offset, ogd transformedText, c8d textLayout, boolean mirrored, int width) {
-        RectResult rect;
+    public static final Rect resolveAlignedBounds(androidx.compose.ui.unit.Density density, int offset, ogd transformedText, c8d textLayout, boolean mirrored, int width) {
+        Rect rect;
         if (textLayout != null) {
             rect = textLayout.c(transformedText.b.i(offset));
         } else {
-            rect = RectResult.e;
+            rect = Rect.Companion.getZero();
         }
         float left = rect.a;
         int cursorWidth = density.K0(AnimationSpecs2.SCALE);
-        return RectResult.b(rect, mirrored ? (width - left) - cursorWidth : left, mirrored ? width - left : left + cursorWidth, 0.0f, 10);
+        return Rect.b(rect, mirrored ? (width - left) - cursorWidth : left, mirrored ? width - left : left + cursorWidth, 0.0f, 10);
     }
 
     public static SpliteratorSource flatMapSpliterator(Spliterator spliterator, Function function, int characteristics, long estimatedSize) {

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.geometry.Rect
 
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.text.AnnotatedString
@@ -21,5 +22,5 @@ interface TextLayoutInfo {
     fun getLineWidth(lineIndex: Int): Float
     fun getLineRange(lineIndex: Int): Long
     fun getLineBaseline(lineIndex: Int): Float
-    fun getLineInfo(lineIndex: Int): RectResult
+    fun getLineInfo(lineIndex: Int): Rect
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.d;
@@ -164,7 +165,7 @@ public final class UiContentLambda2MissingParts implements Function2 {
             // end, and a position label aligned bottom center when the pager index maps to an
             // attachment.
             case 4: {
-                ActionState pagerState = (ActionState) value1;
+                PagerState pagerState = (PagerState) value1;
                 Function0 onDismiss = (Function0) value0;
                 ImagePreviewState previewState = (ImagePreviewState) value2;
                 ArrayList attachments = previewState.attachments;
@@ -264,14 +265,14 @@ public final class UiContentLambda2MissingParts implements Function2 {
                     composeHost.endNode();
                     // The label appears only when an attachment is found for the current pager
                     // index.
-                    Attachment attachment = (Attachment) CollectionUtils.getOrNull(pagerState.getCurrentIndex(), attachments);
+                    Attachment attachment = (Attachment) CollectionUtils.getOrNull(pagerState.getCurrentPage(), attachments);
                     if (attachment != null) {
                         // Each side of the if opens its own group with a distinct key. The clear()
                         // after the if closes whichever one was opened.
                         composeHost.startReplaceGroup(802082844);
                         // One-based position, two spaces, then the file name. Index 0 of 3
                         // attachments named a.png gives "1/3  a.png".
-                        String label = pagerState.getCurrentIndex() + 1 + "/" + attachments.size() + "  " + attachment.getFileName();
+                        String label = pagerState.getCurrentPage() + 1 + "/" + attachments.size() + "  " + attachment.getFileName();
                         long textColor = Color2.withAlpha(white, 0.78f);
                         long fontSize = TextUnitKt.getSp(12);
                         TextComposable.text(label, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.a.o(boxScope.align(modifierCompanion,

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Scales the value by each gesture's zoom within [minValue, maxValue] and adds the pan to both
@@ -31,25 +32,25 @@ public final class ClampedFloatUpdater implements Function4 {
 
    @Override
    public final Object invoke(Object centroidArg, Object panArg, Object zoomArg, Object rotationArg) {
-      lg8 centroid = (lg8)centroidArg;
-      lg8 pan = (lg8)panArg;
+      Offset centroid = (Offset)centroidArg;
+      Offset pan = (Offset)panArg;
       float zoom = (Float)zoomArg;
       // Example: value 2, zoom 1.5, max 2.5 gives 3, clamped to 2.5.
       float clamped = RangesKt.coerceIn(this.currentValue.getFloatValue() * zoom, this.minValue, this.maxValue);
       // A negligible change of the value only moves the offsets
       if (Math.abs(clamped - this.currentValue.getFloatValue()) < 0.01F) {
          MutableFloatState offset = this.xOffsetValue;
-         offset.setFloatValue(lg8.e(pan.a) + offset.getFloatValue());
+         offset.setFloatValue(lg8.e(Offset2.packed(pan)) + offset.getFloatValue());
          offset = this.yOffsetValue;
-         offset.setFloatValue(lg8.f(pan.a) + offset.getFloatValue());
+         offset.setFloatValue(lg8.f(Offset2.packed(pan)) + offset.getFloatValue());
       } else {
          // Pan is added in both branches, so offsets keep following the gesture at the zoom
          // limits.
          this.currentValue.setFloatValue(clamped);
          MutableFloatState offset = this.xOffsetValue;
-         offset.setFloatValue(lg8.e(pan.a) + offset.getFloatValue());
+         offset.setFloatValue(lg8.e(Offset2.packed(pan)) + offset.getFloatValue());
          offset = this.yOffsetValue;
-         offset.setFloatValue(lg8.f(pan.a) + offset.getFloatValue());
+         offset.setFloatValue(lg8.f(Offset2.packed(pan)) + offset.getFloatValue());
       }
 
       return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -17,7 +18,7 @@ public final class DragGestureCallback extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         boolean inSelection = ((Boolean) obj).booleanValue();
         rq6 coordinates = (rq6) obj2;
-        long currentPosition = ((lg8) obj3).a;
+        long currentPosition = Offset2.packed((Offset) obj3);
         ItemMapper onNotSelected = (ItemMapper) obj4;
         long size = coordinates.a();
         float width = (float) ((int) (size >> 32));

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
 
 import android.os.Build;
 import android.view.View;
@@ -18,7 +19,7 @@ public final class EdgeToEdgeImpl implements SystemBarsUpdater {
 		window.setStatusBarContrastEnforced(false);
 		window.setNavigationBarContrastEnforced(true);
 
-		ViewRootWrapper viewWrapper = new ViewRootWrapper(view);
+		SoftwareKeyboardControllerCompat viewWrapper = new SoftwareKeyboardControllerCompat(view);
 
 		TaskLogSummarizer insetsController;
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {

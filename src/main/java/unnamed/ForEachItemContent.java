@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.List;
@@ -30,7 +31,7 @@ public final class ForEachItemContent implements Function3 {
 
     @Override
     public final Object invoke(Object a, Object b, Object c) {
-        ItemScope animatedVisibility = (ItemScope) a;
+        ColumnScope animatedVisibility = (ColumnScope) a;
         Composer host = (Composer) b;
         int bitmask = (int) c;
         EmptyMarker2 empty = GHInternalNames.EMPTY;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -7,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
  * Lambda that creates a dispose action bound to the captured manager.
  */
 public final class LayoutManagerLambda extends Lambda implements Function1 {
-    final ContextMenuBuilder manager;
+    final TextFieldSelectionManager manager;
 
-    public LayoutManagerLambda(ContextMenuBuilder contextMenuBuilder) {
+    public LayoutManagerLambda(TextFieldSelectionManager contextMenuBuilder) {
         super(1);
         this.manager = contextMenuBuilder;
     }

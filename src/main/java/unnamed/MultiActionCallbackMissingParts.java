@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -83,7 +84,7 @@ public final class MultiActionCallbackMissingParts implements Function1 {
             ((FileCheck)obj).getClass();
             if (activity != null) {
             Window window = activity.getWindow();
-            ViewRootWrapper window2 = new ViewRootWrapper(view);
+            SoftwareKeyboardControllerCompat window2 = new SoftwareKeyboardControllerCompat(view);
             int i = Build.VERSION.SDK_INT;
             boolean expanded = !flag;
             (i >= 35 ? new WindowInsetsControllerApi35(window, window2) :

@@ -1,9 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
@@ -18,7 +20,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
 import kotlin.Pair;
 
-public final class PromptItemLambda extends Lambda implements Callback4 {
+public final class PromptItemLambda extends Lambda implements Function4 {
    final List items;
    final boolean isDark;
    final MutableState systemPromptState;
@@ -32,7 +34,7 @@ public final class PromptItemLambda extends Lambda implements Callback4 {
 
    @Override
    public final Object invoke(Object scopeArg, Object indexArg, Object hostArg, Object changedArg) {
-      ItemScope scope = (ItemScope) scopeArg;
+      LazyItemScope scope = (LazyItemScope) scopeArg;
       int index = ((Number) indexArg).intValue();
       Composer host = (Composer) hostArg;
       int changed = ((Number) changedArg).intValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,10 +10,10 @@ public final class TextFieldPressLambda extends Lambda implements Function1 {
    final FocusRequesterHolder focusRequester;
    final boolean readOnly;
    final boolean enabled;
-   final ContextMenuBuilder manager;
+   final TextFieldSelectionManager manager;
    final IntTransform2 offsetMapping;
 
-   public TextFieldPressLambda(DragState state, FocusRequesterHolder focusRequester, boolean readOnly, boolean enabled, ContextMenuBuilder manager, IntTransform2 offsetMapping) {
+   public TextFieldPressLambda(DragState state, FocusRequesterHolder focusRequester, boolean readOnly, boolean enabled, TextFieldSelectionManager manager, IntTransform2 offsetMapping) {
       super(1);
       this.state = state;
       this.focusRequester = focusRequester;
@@ -43,7 +44,7 @@ public final class TextFieldPressLambda extends Lambda implements Function1 {
       // The dragging state is read again here, after any focus request above.
       if(this.state.dragging() && this.enabled) {
          DragState dragState = this.state;
-         ContextMenuBuilder menuBuilder = this.manager;
+         TextFieldSelectionManager menuBuilder = this.manager;
          IntTransform2 mapping = this.offsetMapping;
          // In Selection mode the press goes to the menu manager instead of moving the cursor.
          if(currentState.gestureMode() != HandleMode.Selection) {

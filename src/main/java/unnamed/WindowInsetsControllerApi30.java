@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
 
 import android.view.Window;
 
 public final class WindowInsetsControllerApi30 extends WindowInsetsControllerImpl {
-    public WindowInsetsControllerApi30(Window window, ViewRootWrapper viewRootWrapper) {
+    public WindowInsetsControllerApi30(Window window, SoftwareKeyboardControllerCompat viewRootWrapper) {
         super(window, viewRootWrapper);
     }
 

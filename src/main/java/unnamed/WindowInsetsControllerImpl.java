@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
 
 import android.view.View;
 import android.view.Window;
@@ -10,10 +11,10 @@ import android.view.WindowInsetsController;
  */
 public class WindowInsetsControllerImpl extends TaskLogSummarizer {
     public final WindowInsetsController insetsController;
-    public final ViewRootWrapper controlListener;
+    public final SoftwareKeyboardControllerCompat controlListener;
     public final Window window;
 
-    public WindowInsetsControllerImpl(Window window, ViewRootWrapper controlListener) {
+    public WindowInsetsControllerImpl(Window window, SoftwareKeyboardControllerCompat controlListener) {
         super();
         WindowInsetsController insetsController = window.getInsetsController();
         this.insetsController = insetsController;

@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.foundation.interaction.DragInteraction;
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.HoverInteraction;
 import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.PressInteraction;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -14,9 +19,9 @@ import kotlin.Unit;
 public final class ChangeCollector implements FlowCollector {
 
     public final int kind;
-    public final FileList items;
+    public final SnapshotStateList items;
 
-    public ChangeCollector(FileList items, int kind) {
+    public ChangeCollector(SnapshotStateList items, int kind) {
         this.kind = kind;
         this.items = items;
     }
@@ -24,29 +29,29 @@ public final class ChangeCollector implements FlowCollector {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         final Unit unit = Unit.INSTANCE;
-        final FileList set = this.items;
+        final SnapshotStateList set = this.items;
         switch (this.kind) {
             // Kinds 0 and 3 track three families: MediumTarget/EventTrackRemoved,
             // MediumTarget2/DragStateWrapper, and LargeTarget with its two end types. StartEvent
             // and its end types are ignored here.
             case 0: {
                 final Interaction interaction = (Interaction) value;
-                if (interaction instanceof MediumTarget) {
+                if (interaction instanceof HoverInteraction.Enter) {
                     set.add(interaction);
-                } else if (interaction instanceof EventTrackRemoved) {
+                } else if (interaction instanceof HoverInteraction.Exit) {
                     // Removal goes by origin, not by this event, so an end event whose start was
                     // never added leaves the set unchanged.
-                    set.remove(((EventTrackRemoved) interaction).origin);
-                } else if (interaction instanceof MediumTarget2) {
+                    set.remove(((HoverInteraction.Exit) interaction).getEnter());
+                } else if (interaction instanceof FocusInteraction.Focus) {
                     set.add(interaction);
-                } else if (interaction instanceof DragStateWrapper) {
-                    set.remove(((DragStateWrapper) interaction).origin);
-                } else if (interaction instanceof LargeTarget) {
+                } else if (interaction instanceof FocusInteraction.Unfocus) {
+                    set.remove(((FocusInteraction.Unfocus) interaction).getFocus());
+                } else if (interaction instanceof PressInteraction.Press) {
                     set.add(interaction);
-                } else if (interaction instanceof EventPlayStopped) {
-                    set.remove(((EventPlayStopped) interaction).origin);
-                } else if (interaction instanceof ForwardingKeyWrapper) {
-                    set.remove(((ForwardingKeyWrapper) interaction).origin);
+                } else if (interaction instanceof PressInteraction.Release) {
+                    set.remove(((PressInteraction.Release) interaction).getPress());
+                } else if (interaction instanceof PressInteraction.Cancel) {
+                    set.remove(((PressInteraction.Cancel) interaction).getPress());
                 }
                 return unit;
             }
@@ -54,95 +59,95 @@ public final class ChangeCollector implements FlowCollector {
             // CancelEvent as its two end events.
             case 1: {
                 final Interaction interaction = (Interaction) value;
-                if (interaction instanceof MediumTarget) {
+                if (interaction instanceof HoverInteraction.Enter) {
                     set.add(interaction);
-                } else if (interaction instanceof EventTrackRemoved) {
-                    set.remove(((EventTrackRemoved) interaction).origin);
-                } else if (interaction instanceof MediumTarget2) {
+                } else if (interaction instanceof HoverInteraction.Exit) {
+                    set.remove(((HoverInteraction.Exit) interaction).getEnter());
+                } else if (interaction instanceof FocusInteraction.Focus) {
                     set.add(interaction);
-                } else if (interaction instanceof DragStateWrapper) {
-                    set.remove(((DragStateWrapper) interaction).origin);
-                } else if (interaction instanceof LargeTarget) {
+                } else if (interaction instanceof FocusInteraction.Unfocus) {
+                    set.remove(((FocusInteraction.Unfocus) interaction).getFocus());
+                } else if (interaction instanceof PressInteraction.Press) {
                     set.add(interaction);
-                } else if (interaction instanceof EventPlayStopped) {
-                    set.remove(((EventPlayStopped) interaction).origin);
-                } else if (interaction instanceof ForwardingKeyWrapper) {
-                    set.remove(((ForwardingKeyWrapper) interaction).origin);
-                } else if (interaction instanceof StartEvent) {
+                } else if (interaction instanceof PressInteraction.Release) {
+                    set.remove(((PressInteraction.Release) interaction).getPress());
+                } else if (interaction instanceof PressInteraction.Cancel) {
+                    set.remove(((PressInteraction.Cancel) interaction).getPress());
+                } else if (interaction instanceof DragInteraction.Start) {
                     set.add(interaction);
-                } else if (interaction instanceof StopEvent) {
-                    set.remove(((StopEvent) interaction).origin);
-                } else if (interaction instanceof CancelEvent) {
-                    set.remove(((CancelEvent) interaction).origin);
+                } else if (interaction instanceof DragInteraction.Stop) {
+                    set.remove(((DragInteraction.Stop) interaction).getStart());
+                } else if (interaction instanceof DragInteraction.Cancel) {
+                    set.remove(((DragInteraction.Cancel) interaction).getStart());
                 }
                 return unit;
             }
             case 2: {
                 final Interaction interaction = (Interaction) value;
-                if (interaction instanceof MediumTarget) {
+                if (interaction instanceof HoverInteraction.Enter) {
                     set.add(interaction);
-                } else if (interaction instanceof EventTrackRemoved) {
-                    set.remove(((EventTrackRemoved) interaction).origin);
-                } else if (interaction instanceof MediumTarget2) {
+                } else if (interaction instanceof HoverInteraction.Exit) {
+                    set.remove(((HoverInteraction.Exit) interaction).getEnter());
+                } else if (interaction instanceof FocusInteraction.Focus) {
                     set.add(interaction);
-                } else if (interaction instanceof DragStateWrapper) {
-                    set.remove(((DragStateWrapper) interaction).origin);
-                } else if (interaction instanceof LargeTarget) {
+                } else if (interaction instanceof FocusInteraction.Unfocus) {
+                    set.remove(((FocusInteraction.Unfocus) interaction).getFocus());
+                } else if (interaction instanceof PressInteraction.Press) {
                     set.add(interaction);
-                } else if (interaction instanceof EventPlayStopped) {
-                    set.remove(((EventPlayStopped) interaction).origin);
-                } else if (interaction instanceof ForwardingKeyWrapper) {
-                    set.remove(((ForwardingKeyWrapper) interaction).origin);
-                } else if (interaction instanceof StartEvent) {
+                } else if (interaction instanceof PressInteraction.Release) {
+                    set.remove(((PressInteraction.Release) interaction).getPress());
+                } else if (interaction instanceof PressInteraction.Cancel) {
+                    set.remove(((PressInteraction.Cancel) interaction).getPress());
+                } else if (interaction instanceof DragInteraction.Start) {
                     set.add(interaction);
-                } else if (interaction instanceof StopEvent) {
-                    set.remove(((StopEvent) interaction).origin);
-                } else if (interaction instanceof CancelEvent) {
-                    set.remove(((CancelEvent) interaction).origin);
+                } else if (interaction instanceof DragInteraction.Stop) {
+                    set.remove(((DragInteraction.Stop) interaction).getStart());
+                } else if (interaction instanceof DragInteraction.Cancel) {
+                    set.remove(((DragInteraction.Cancel) interaction).getStart());
                 }
                 return unit;
             }
             case 3: {
                 final Interaction interaction = (Interaction) value;
-                if (interaction instanceof MediumTarget) {
+                if (interaction instanceof HoverInteraction.Enter) {
                     set.add(interaction);
-                } else if (interaction instanceof EventTrackRemoved) {
-                    set.remove(((EventTrackRemoved) interaction).origin);
-                } else if (interaction instanceof MediumTarget2) {
+                } else if (interaction instanceof HoverInteraction.Exit) {
+                    set.remove(((HoverInteraction.Exit) interaction).getEnter());
+                } else if (interaction instanceof FocusInteraction.Focus) {
                     set.add(interaction);
-                } else if (interaction instanceof DragStateWrapper) {
-                    set.remove(((DragStateWrapper) interaction).origin);
-                } else if (interaction instanceof LargeTarget) {
+                } else if (interaction instanceof FocusInteraction.Unfocus) {
+                    set.remove(((FocusInteraction.Unfocus) interaction).getFocus());
+                } else if (interaction instanceof PressInteraction.Press) {
                     set.add(interaction);
-                } else if (interaction instanceof EventPlayStopped) {
-                    set.remove(((EventPlayStopped) interaction).origin);
-                } else if (interaction instanceof ForwardingKeyWrapper) {
-                    set.remove(((ForwardingKeyWrapper) interaction).origin);
+                } else if (interaction instanceof PressInteraction.Release) {
+                    set.remove(((PressInteraction.Release) interaction).getPress());
+                } else if (interaction instanceof PressInteraction.Cancel) {
+                    set.remove(((PressInteraction.Cancel) interaction).getPress());
                 }
                 return unit;
             }
             case 4: {
                 final Interaction interaction = (Interaction) value;
-                if (interaction instanceof MediumTarget) {
+                if (interaction instanceof HoverInteraction.Enter) {
                     set.add(interaction);
-                } else if (interaction instanceof EventTrackRemoved) {
-                    set.remove(((EventTrackRemoved) interaction).origin);
-                } else if (interaction instanceof MediumTarget2) {
+                } else if (interaction instanceof HoverInteraction.Exit) {
+                    set.remove(((HoverInteraction.Exit) interaction).getEnter());
+                } else if (interaction instanceof FocusInteraction.Focus) {
                     set.add(interaction);
-                } else if (interaction instanceof DragStateWrapper) {
-                    set.remove(((DragStateWrapper) interaction).origin);
-                } else if (interaction instanceof LargeTarget) {
+                } else if (interaction instanceof FocusInteraction.Unfocus) {
+                    set.remove(((FocusInteraction.Unfocus) interaction).getFocus());
+                } else if (interaction instanceof PressInteraction.Press) {
                     set.add(interaction);
-                } else if (interaction instanceof EventPlayStopped) {
-                    set.remove(((EventPlayStopped) interaction).origin);
-                } else if (interaction instanceof ForwardingKeyWrapper) {
-                    set.remove(((ForwardingKeyWrapper) interaction).origin);
-                } else if (interaction instanceof StartEvent) {
+                } else if (interaction instanceof PressInteraction.Release) {
+                    set.remove(((PressInteraction.Release) interaction).getPress());
+                } else if (interaction instanceof PressInteraction.Cancel) {
+                    set.remove(((PressInteraction.Cancel) interaction).getPress());
+                } else if (interaction instanceof DragInteraction.Start) {
                     set.add(interaction);
-                } else if (interaction instanceof StopEvent) {
-                    set.remove(((StopEvent) interaction).origin);
-                } else if (interaction instanceof CancelEvent) {
-                    set.remove(((CancelEvent) interaction).origin);
+                } else if (interaction instanceof DragInteraction.Stop) {
+                    set.remove(((DragInteraction.Stop) interaction).getStart());
+                } else if (interaction instanceof DragInteraction.Cancel) {
+                    set.remove(((DragInteraction.Cancel) interaction).getStart());
                 }
                 return unit;
             }
@@ -152,37 +157,37 @@ public final class ChangeCollector implements FlowCollector {
                 final Interaction interaction = (Interaction) value;
                 // The checks run in a fixed order and only the first match acts. If one event type
                 // ever extends another, reordering these branches changes which action runs.
-                if (interaction instanceof LargeTarget) {
+                if (interaction instanceof PressInteraction.Press) {
                     set.add(interaction);
-                } else if (interaction instanceof EventPlayStopped) {
+                } else if (interaction instanceof PressInteraction.Release) {
                     // Both EventPlayStopped and ForwardingKeyWrapper close a LargeTarget, so
                     // either one ends that interaction.
-                    set.remove(((EventPlayStopped) interaction).origin);
-                } else if (interaction instanceof ForwardingKeyWrapper) {
-                    set.remove(((ForwardingKeyWrapper) interaction).origin);
-                } else if (interaction instanceof StartEvent) {
+                    set.remove(((PressInteraction.Release) interaction).getPress());
+                } else if (interaction instanceof PressInteraction.Cancel) {
+                    set.remove(((PressInteraction.Cancel) interaction).getPress());
+                } else if (interaction instanceof DragInteraction.Start) {
                     set.add(interaction);
-                } else if (interaction instanceof StopEvent) {
-                    set.remove(((StopEvent) interaction).origin);
-                } else if (interaction instanceof CancelEvent) {
-                    set.remove(((CancelEvent) interaction).origin);
+                } else if (interaction instanceof DragInteraction.Stop) {
+                    set.remove(((DragInteraction.Stop) interaction).getStart());
+                } else if (interaction instanceof DragInteraction.Cancel) {
+                    set.remove(((DragInteraction.Cancel) interaction).getStart());
                 }
                 return unit;
             }
             default: {
                 final Interaction interaction = (Interaction) value;
-                if (interaction instanceof LargeTarget) {
+                if (interaction instanceof PressInteraction.Press) {
                     set.add(interaction);
-                } else if (interaction instanceof EventPlayStopped) {
-                    set.remove(((EventPlayStopped) interaction).origin);
-                } else if (interaction instanceof ForwardingKeyWrapper) {
-                    set.remove(((ForwardingKeyWrapper) interaction).origin);
-                } else if (interaction instanceof StartEvent) {
+                } else if (interaction instanceof PressInteraction.Release) {
+                    set.remove(((PressInteraction.Release) interaction).getPress());
+                } else if (interaction instanceof PressInteraction.Cancel) {
+                    set.remove(((PressInteraction.Cancel) interaction).getPress());
+                } else if (interaction instanceof DragInteraction.Start) {
                     set.add(interaction);
-                } else if (interaction instanceof StopEvent) {
-                    set.remove(((StopEvent) interaction).origin);
-                } else if (interaction instanceof CancelEvent) {
-                    set.remove(((CancelEvent) interaction).origin);
+                } else if (interaction instanceof DragInteraction.Stop) {
+                    set.remove(((DragInteraction.Stop) interaction).getStart());
+                } else if (interaction instanceof DragInteraction.Cancel) {
+                    set.remove(((DragInteraction.Cancel) interaction).getStart());
                 }
                 return unit;
             }

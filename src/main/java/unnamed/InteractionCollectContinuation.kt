@@ -1,12 +1,15 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.runtime.snapshots.SnapshotStateList
+
 
 import androidx.compose.foundation.interaction.InteractionSource
 /** Collects the interactions of [interactionSource] into [interactions]. */
 suspend fun collectInteractions(
     interactionSource: InteractionSource,
-    interactions: FileList,
+    interactions: SnapshotStateList<Interaction>,
 ) {
     // collect suspends here until the interactions flow completes or this coroutine is cancelled.
-    interactionSource.interactions.collect(InteractionCollector(interactions, 5))
+    interactionSource.interactions.collect(ChangeCollector(interactions, 5))
 }

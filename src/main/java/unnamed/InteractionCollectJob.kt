@@ -1,10 +1,13 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.runtime.snapshots.SnapshotStateList
+
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 private suspend fun collectInteractions(
     interactionSource: MutableInteractionSource,
-    interactions: FileList
+    interactions: SnapshotStateList<Interaction>
 ) {
     interactionSource.interactions.collect(ChangeCollector(interactions, 6))
 }

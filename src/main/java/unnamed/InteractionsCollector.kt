@@ -1,6 +1,9 @@
 package unnamed
 
-class InteractionsCollector(private val interactionSource: EventFlowProvider, private val interactions: FileList) {
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.runtime.snapshots.SnapshotStateList
+
+class InteractionsCollector(private val interactionSource: EventFlowProvider, private val interactions: SnapshotStateList<Interaction>) {
 
     suspend fun run() {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import kotlin.jvm.functions.Function1;
 
 public final class IndexedFunction implements Function1 {
@@ -23,7 +25,7 @@ public final class IndexedFunction implements Function1 {
         Repository2 terminalManager = this.owner;
         // The cast throws ClassCastException for anything other than a FileCheck. getClass() below
         // throws NullPointerException for null, even though the argument is otherwise unused.
-        FileCheck edit = (FileCheck) p1;
+        DisposableEffectScope edit = (DisposableEffectScope) p1;
         // Variant 0 builds the action with 0. Every other variant, including negatives, builds it
         // with 1.
         switch (i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import android.view.View;
 
 import java.util.WeakHashMap;
@@ -19,7 +21,7 @@ public final class InsetsEffect extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        final FileCheck scope = (FileCheck) value;
+        final DisposableEffectScope scope = (DisposableEffectScope) value;
 
         InsetsHolder holder = insets;
         View view = this.view;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -16,7 +18,7 @@ public final class LayoutManagerLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        FileCheck fileCheck = (FileCheck) obj;
+        DisposableEffectScope fileCheck = (DisposableEffectScope) obj;
         return new DisposeAction(this.manager, 7);
     }
 }

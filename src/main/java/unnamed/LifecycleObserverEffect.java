@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.LifecycleOwner;
 import android.content.Context;
@@ -38,7 +40,7 @@ public final class LifecycleObserverEffect implements Function1 {
         LifecycleOwner bottomSheetValue = (LifecycleOwner)owner;
         CoroutineScope coroutineScope = (CoroutineScope)output;
         Context context = (Context)query;
-        ((FileCheck)obj).getClass();
+        ((DisposableEffectScope)obj).getClass();
         LifecycleStateObserver observer = new LifecycleStateObserver(coroutineScope, context, loading, source);
         bottomSheetValue.getLifecycle().addObserver(observer);
         return new ScopedAction(bottomSheetValue, observer, 5);

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class MenuCallbackAdapter implements androidx.appcompat.view.menu.j.a {
+import androidx.appcompat.view.menu.MenuBuilder;
+
+public final class MenuCallbackAdapter implements androidx.appcompat.view.menu.MenuPresenter.Callback {
     @Override
-    public final void a(MenuItem2 menu, boolean z) {
+    public final void onCloseMenu(MenuBuilder menu, boolean z) {
     }
 
     @Override
-    public final boolean b(MenuItem2 menu) {
+    public final boolean onOpenSubMenu(MenuBuilder menu) {
         return false;
     }
 }

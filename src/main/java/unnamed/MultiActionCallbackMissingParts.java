@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -80,7 +82,7 @@ public final class MultiActionCallbackMissingParts implements Function1 {
         case 4:
             Activity activity = (Activity)payload;
             View view = (View)extra;
-            ((FileCheck)obj).getClass();
+            ((DisposableEffectScope)obj).getClass();
             if (activity != null) {
             Window window = activity.getWindow();
             ViewRootWrapper window2 = new ViewRootWrapper(view);

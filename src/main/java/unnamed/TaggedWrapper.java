@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.content.Context;
 import android.content.res.Resources;
@@ -493,12 +495,12 @@ public class TaggedWrapper implements NameResolver, CodedWriter, InstanceFactory
        * Cancels only callbacks posted with menuItem2 as their token.
        */
       @Override
-      public void onItemHoverExit(MenuItem2 menuItem2, MenuItem menuItem) {
+      public void onItemHoverExit(MenuBuilder menuItem2, MenuItem menuItem) {
             ((androidx.appcompat.view.menu.b) this.delegate).f.removeCallbacksAndMessages(menuItem2);
       }
 
       @Override
-      public void onItemHoverEnter(MenuItem2 menuItem2, androidx.appcompat.view.menu.h menuItemImpl) {
+      public void onItemHoverEnter(MenuBuilder menuItem2, androidx.appcompat.view.menu.h menuItemImpl) {
             androidx.appcompat.view.menu.b menuPopup = (androidx.appcompat.view.menu.b) this.delegate;
             // A null token removes every pending callback, so only one submenu open can be
             // scheduled at a time.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+
 import android.animation.ValueAnimator;
 import android.os.SystemClock;
 import android.os.VibrationEffect;
@@ -359,8 +361,8 @@ public final class TaskRunnable3 implements Runnable {
 				final ToolbarActionBarWrapper toolbarActionBarWrapper = (ToolbarActionBarWrapper) payload;
 				final Window.Callback mWrappedCallback = toolbarActionBarWrapper.windowCallback;
 				final Menu menu = toolbarActionBarWrapper.ensureMenu();
-				final MenuItem2 menuBuilder =
-						(menu instanceof MenuItem2) ? ((MenuItem2) menu) : null;
+				final MenuBuilder menuBuilder =
+						(menu instanceof MenuBuilder) ? ((MenuBuilder) menu) : null;
 				if (menuBuilder != null) {
 					// Batch the menu changes. The finally block ends the update even if a callback
 					// throws.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -23,7 +25,7 @@ public final class TextInputStartLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        FileCheck executionContext = (FileCheck) p0;
+        DisposableEffectScope executionContext = (DisposableEffectScope) p0;
         if (state.dragging()) {
             // Start a new input session and remember it on the service and the state
             DragState stateRef = state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -20,7 +22,7 @@ public final class WindowAttachLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The argument must be a FileCheck; any other type fails this cast.
-        FileCheck scope = (FileCheck) obj;
+        DisposableEffectScope scope = (DisposableEffectScope) obj;
 
         final BottomSheetWindow modalBottomSheetWindow = this.modalBottomSheetWindow;
         // Attach the window to its window manager, then apply the layout direction

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DefaultHolder extends BaseSettings {
+import androidx.preference.PreferenceDataStore;
+
+public final class DefaultHolder extends PreferenceDataStore {
     public static DefaultHolder instance;
 
 }

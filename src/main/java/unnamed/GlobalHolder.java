@@ -1,5 +1,7 @@
 package unnamed;
 
-public final class GlobalHolder extends BaseSettings {
+import androidx.preference.PreferenceDataStore;
+
+public final class GlobalHolder extends PreferenceDataStore {
     public static GlobalHolder instance;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-public final class InstanceHolder extends BaseSettings {
+import androidx.preference.PreferenceDataStore;
+
+public final class InstanceHolder extends PreferenceDataStore {
     public static InstanceHolder instance;
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.preference.PreferenceDataStore;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public final class LogLevelConfig extends BaseSettings {
+public final class LogLevelConfig extends PreferenceDataStore {
 
     public static LogLevelConfig instance;
     public final Context context;
@@ -11,19 +13,19 @@ public final class LogLevelConfig extends BaseSettings {
 
     public LogLevelConfig(Context context) {
         this.context = context;
-        settings = PreferenceStore2.create(context, true);
+        settings = PreferenceStore2.obtain(context, true);
     }
 
     @Override
-    public final String getSetting(String key, String argName) {
-        PreferenceHolder settings = this.settings;
+    public final String getString(String key, String argName) {
+        PreferenceStore2 settings = this.settings;
         String s = null;
         if ((settings != null) && (key != null)) {
             if (key.equals("log_level")) {
                 int defaultValue = 1;
                 int LOG_LEVEL =
-                        FormatIconProvider.getInt(
-                                (SharedPreferences) settings.secondaryStore, "log_level", defaultValue);
+                        SharedPrefsUtils.getInt(
+                                (SharedPreferences) settings.secondary, "log_level", defaultValue);
                 s = String.valueOf(LOG_LEVEL);
             }
         }
@@ -31,16 +33,16 @@ public final class LogLevelConfig extends BaseSettings {
     }
 
     @Override
-    public final void putSetting(String key, String argName) {
-        PreferenceHolder settings = this.settings;
+    public final void putString(String key, String argName) {
+        PreferenceStore2 settings = this.settings;
         if ((settings == null) || (key == null)) {
             return;
         }
         if (key.equals("log_level") && (argName != null)) {
             int arg2 = Integer.parseInt(argName);
             int value = LogLevelMapper.normalize(context, arg2);
-            FormatIconProvider.putInt(
-                    (SharedPreferences) settings.primaryStore, "log_level", value, true);
+            SharedPrefsUtils.putInt(
+                    (SharedPreferences) settings.primary, "log_level", value, true);
         }
     }
 }

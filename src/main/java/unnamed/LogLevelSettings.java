@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.preference.PreferenceDataStore;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public final class LogLevelSettings extends BaseSettings {
+public final class LogLevelSettings extends PreferenceDataStore {
 
     public static LogLevelSettings instance;
     public final Context context;
@@ -15,7 +17,7 @@ public final class LogLevelSettings extends BaseSettings {
     }
 
     @Override
-    public final String getSetting(String key, String def) {
+    public final String getString(String key, String def) {
         if (prefs == null || key == null) {
             return null;
         }
@@ -26,7 +28,7 @@ public final class LogLevelSettings extends BaseSettings {
     }
 
     @Override
-    public final void setSetting(String key, String value) {
+    public final void putString(String key, String value) {
         if (prefs == null || key == null || value == null) {
             return;
         }

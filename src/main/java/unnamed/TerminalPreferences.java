@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.preference.PreferenceDataStore;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public final class TerminalPreferences extends BaseSettings {
+public final class TerminalPreferences extends PreferenceDataStore {
     public static TerminalPreferences instance;
     public final Context context;
     public final PreferenceStore2 preferences;
@@ -11,12 +13,12 @@ public final class TerminalPreferences extends BaseSettings {
     public TerminalPreferences(Context context) {
         super();
         this.context = context;
-        this.preferences = PreferenceStore2.o(context, true);
+        this.preferences = PreferenceStore2.obtain(context, true);
     }
 
     @Override
-    public final boolean a(String key, boolean fallback) {
-        PreferenceHolder holder = this.preferences;
+    public final boolean getBoolean(String key, boolean fallback) {
+        PreferenceStore2 holder = this.preferences;
         if (holder == null) {
             return false;
         }
@@ -26,36 +28,36 @@ public final class TerminalPreferences extends BaseSettings {
             return false;
         }
 
-        return FormatIconProvider.c((SharedPreferences) holder.b, "terminal_view_key_logging_enabled", false);
+        return SharedPrefsUtils.getBoolean((SharedPreferences) holder.secondary, "terminal_view_key_logging_enabled", false);
     }
 
     @Override
-    public final String c(String key, String fallback) {
-        PreferenceHolder holder = this.preferences;
+    public final String getString(String key, String fallback) {
+        PreferenceStore2 holder = this.preferences;
         if((holder == null) || (key == null) || !key.equals("log_level")) {
             return null;
         }
 
-        return String.valueOf(FormatIconProvider.d((SharedPreferences) holder.b, "log_level", 1));
+        return String.valueOf(SharedPrefsUtils.getInt((SharedPreferences) holder.secondary, "log_level", 1));
     }
 
     @Override
-    public final void d(String key, boolean value) {
-        PreferenceHolder holder = this.preferences;
+    public final void putBoolean(String key, boolean value) {
+        PreferenceStore2 holder = this.preferences;
         if((holder == null) || (key == null) || !key.equals("terminal_view_key_logging_enabled")) {
             return;
         }
 
-        FormatIconProvider.e((SharedPreferences) holder.a, "terminal_view_key_logging_enabled", value, true);
+        SharedPrefsUtils.putBoolean((SharedPreferences) holder.primary, "terminal_view_key_logging_enabled", value, true);
     }
 
     @Override
-    public final void e(String key, String value) {
-        PreferenceHolder holder = this.preferences;
+    public final void putString(String key, String value) {
+        PreferenceStore2 holder = this.preferences;
         if((holder != null) && (key != null) && key.equals("log_level") && (value != null)) {
             int parsed = Integer.parseInt(value);
-            int level = LogLevelMapper.p(this.context, parsed);
-            FormatIconProvider.f((SharedPreferences) holder.a, "log_level", level, true);
+            int level = LogLevelMapper.normalize(this.context, parsed);
+            SharedPrefsUtils.putInt((SharedPreferences) holder.primary, "log_level", level, true);
         }
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+
 /**
  * Callback that receives a TaskResult.
  */
 interface ResultListener3<TResult> {
-    void onResult(TaskResult taskresult);
+    void onResult(Task taskresult);
 }

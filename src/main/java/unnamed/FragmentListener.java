@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface FragmentListener {
-    void onFragmentAttached(androidx.fragment.app.l lVar);
+    void onFragmentAttached(androidx.fragment.app.Fragment lVar);
 }

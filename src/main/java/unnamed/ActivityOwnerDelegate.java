@@ -70,7 +70,7 @@ public final class ActivityOwnerDelegate extends HostCallbacksBase implements Li
     }
 
     @Override
-    public final void onFragmentAttached(androidx.fragment.app.l fragment) {
+    public final void onFragmentAttached(androidx.fragment.app.Fragment fragment) {
     }
 
     @Override

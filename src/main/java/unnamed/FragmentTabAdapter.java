@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class FragmentTabAdapter extends FragmentHostAdapter {
-    public FragmentTabAdapter(androidx.fragment.app.l host, String str) {
+    public FragmentTabAdapter(androidx.fragment.app.Fragment host, String str) {
         super(host, str);
     }
 }

@@ -27,7 +27,7 @@ public final class LinkTextContent implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && ComposeHost.getSkipping()) {
                     ComposeHost.skipToGroupEnd();
                 } else {
-                    TextComposable.text(CodeHelpers.concatFour("此链接需要用 ", str2, " 应用打开，是否继续？\n\n", str), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 131070);
+                    TextComposable.text(CodeHelpers.concatFour("此链接需要用 ", str2, " 应用打开，是否继续？\n\n", str), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ComposeHost, 0, 0, 131070);
                 }
                 return unitValue;
             default:

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 
-public abstract class ListenerFragment extends androidx.fragment.app.l {
+public abstract class ListenerFragment extends androidx.fragment.app.Fragment {
     /**
      * Insertion-ordered, and adding the same listener twice keeps one entry.
      */

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
@@ -13,7 +14,7 @@ class TapGestureCoroutine(
         val initialDown = awaitFirstReady()
         initialDown.consume()
         onDown(initialDown.position)
-        awaitUpOrCancellation(PointerEventPass.Main)
+        waitForUpOrCancellation(PointerEventPass.Main)
             ?.consume()
     }
 }

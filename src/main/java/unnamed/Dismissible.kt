@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 @UiMarker
-interface Dismissible : Element2 {
+interface Dismissible : Modifier.Element {
     /**
      * Dismisses this element; nothing is returned to report the outcome.
      */

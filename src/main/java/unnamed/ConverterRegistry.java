@@ -1,23 +1,26 @@
 package unnamed;
 
-public final class ConverterRegistry implements of8 {
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class ConverterRegistry implements Accumulator {
     public static final ConverterRegistry INSTANCE = new ConverterRegistry();
 
     @Override
-    public final void a(Object test, Object obj) {
+    public final void accept(Object test, Object obj) {
         if (test == null) {
-            pf8 context = (pf8) obj;
+            ObjectEncoderContext context = (ObjectEncoderContext) obj;
             throw null;
         }
         throw new ClassCastException();
     }
 
     static {
-        cwd.q(cwd.g(r8f.class,
-                cwd.k(
-                        cwd.g(r8f.class,
-                                cwd.k(cwd.g(r8f.class,
-                                                new a7f(1)
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class,
+                MiscUtils.newArgSpec(
+                        MiscUtils.newClassToArgSpecMap(Protobuf.class,
+                                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class,
+                                                new ArgSpec(1)
                                         ), 2)
                         ), 3)));
     }

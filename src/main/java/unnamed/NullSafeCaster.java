@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class NullSafeCaster implements of8 {
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class NullSafeCaster implements Accumulator {
     public static final NullSafeCaster INSTANCE = new NullSafeCaster();
 
     static {
-        cwd.q(cwd.i(qsf.class, new yrf(1)));
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, new ArgSpec(1)));
     }
 
     /**
@@ -12,9 +15,9 @@ public final class NullSafeCaster implements of8 {
      * else raises ClassCastException.
      */
     @Override
-    public final void a(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) {
         if (obj == null) {
-            pf8 context = (pf8) obj2;
+            ObjectEncoderContext context = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

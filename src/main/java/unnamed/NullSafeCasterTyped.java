@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class NullSafeCasterTyped implements of8 {
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class NullSafeCasterTyped implements Accumulator {
     public static final NullSafeCasterTyped INSTANCE = new NullSafeCasterTyped();
 
     static {
-        cwd.q(cwd.i(qsf.class, cwd.m(cwd.i(qsf.class, new yrf(1)), 2)));
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class, new ArgSpec(1)), 2)));
     }
 
     @Override
-    public final void a(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) {
         if (obj == null) {
-            pf8 context = (pf8) obj2;
+            ObjectEncoderContext context = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

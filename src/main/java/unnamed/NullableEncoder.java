@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class NullableEncoder implements of8 {
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class NullableEncoder implements Accumulator {
     public static final NullableEncoder INSTANCE = new NullableEncoder();
 
     static {
-        cwd.q(cwd.h(qof.class, new dmf(1)));
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, new ArgSpec(1)));
     }
 
     @Override
-    public final void a(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) {
         if (obj == null) {
-            pf8 context = (pf8) obj2;
+            ObjectEncoderContext context = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

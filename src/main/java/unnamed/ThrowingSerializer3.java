@@ -1,18 +1,21 @@
 package unnamed;
 
-public final class ThrowingSerializer3 implements of8 {
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class ThrowingSerializer3 implements Accumulator {
    public static final ThrowingSerializer3 INSTANCE = new ThrowingSerializer3();
 
    static {
-      Class<qsf> descriptorType = qsf.class;
-      Class<qsf> nestedType = qsf.class;
-      cwd.q(cwd.i(qsf.class, cwd.m(cwd.i(nestedType, cwd.m(cwd.i(descriptorType, new yrf(1)), 2)), 3)));
+      Class<Protobuf> descriptorType = Protobuf.class;
+      Class<Protobuf> nestedType = Protobuf.class;
+      MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(nestedType, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(descriptorType, new ArgSpec(1)), 2)), 3)));
    }
 
    @Override
-   public final void a(Object value, Object context) {
+   public final void accept(Object value, Object context) {
       if (value == null) {
-         pf8 encoderContext = (pf8)context;
+         ObjectEncoderContext encoderContext = (ObjectEncoderContext)context;
          throw null;
       } else {
          throw new ClassCastException();

@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class ThrowingVisitor implements of8 {
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class ThrowingVisitor implements Accumulator {
 	
 	public static final ThrowingVisitor INSTANCE = new ThrowingVisitor();
 	
 	static {
-		cwd.q(cwd.i(qsf.class, cwd.m(cwd.i(qsf.class, cwd.m(cwd.i(qsf.class, new yrf(1)), 2)), 3)));
+		MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class, new ArgSpec(1)), 2)), 3)));
 	}
 	
 	@Override
-	public final void a(Object obj0, Object obj1) {
+	public final void accept(Object obj0, Object obj1) {
 		if (obj0 == null) {
-			pf8 argBox = (pf8) obj1;
+			ObjectEncoderContext argBox = (ObjectEncoderContext) obj1;
 			throw null;
 		}
 		throw new ClassCastException();

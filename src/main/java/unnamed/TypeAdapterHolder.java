@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class TypeAdapterHolder implements of8 {
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class TypeAdapterHolder implements Accumulator {
     public static final TypeAdapterHolder INSTANCE = new TypeAdapterHolder();
 
     static {
-        cwd.q(cwd.h(qof.class, cwd.l(cwd.h(qof.class, new dmf(1)), 2)));
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class, new ArgSpec(1)), 2)));
     }
 
     @Override
-    public final void a(Object value, Object context) {
+    public final void accept(Object value, Object context) {
         if (value == null) {
-            pf8 encoderContext = (pf8) context;
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

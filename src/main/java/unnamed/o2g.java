@@ -1,23 +1,26 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
 /**
  * Its only instance is a. Every call to a throws and never returns.
  */
-public final class o2g implements of8 {
+public final class o2g implements Accumulator {
     public static final o2g a = new o2g();
 
     static {
-        Class<qof> type = qof.class;
-        Class<qof> type2 = qof.class;
-        Class<qof> type3 = qof.class;
-        cwd.q(cwd.h(qof.class, cwd.l(cwd.h(type3, cwd.l(cwd.h(type2, cwd.l(cwd.h(type, new dmf(1)), 2)), 3)), 4)));
+        Class<Protobuf> type = Protobuf.class;
+        Class<Protobuf> type2 = Protobuf.class;
+        Class<Protobuf> type3 = Protobuf.class;
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(type3, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(type2, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(type, new ArgSpec(1)), 2)), 3)), 4)));
     }
 
     @Override
-    public final void a(Object value, Object target) {
+    public final void accept(Object value, Object target) {
         // A null value throws a NullPointerException. Any other value throws a ClassCastException.
         if (value == null) {
-            pf8 encoderContext = (pf8) target;
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) target;
             throw null;
         }
         throw new ClassCastException();

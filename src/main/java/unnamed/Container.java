@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class Container {
-    public final SpannableBuilder owner;
+import androidx.compose.ui.text.AnnotatedString;
 
-    public Container(SpannableBuilder spannableBuilder) {
+public final class Container {
+    public final AnnotatedString.Builder owner;
+
+    public Container(AnnotatedString.Builder spannableBuilder) {
         this.owner = spannableBuilder;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.PlatformTextInputModifierNodeKt;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -14,7 +16,7 @@ public final class CoroutineStateMachine3 extends ContinuationImpl {
         // Sets the sign bit of label, the flag the callee checks to treat this continuation as a
         // resumption rather than a new call.
         this.label |= Integer.MIN_VALUE;
-        TextInputSessionKt.establishTextInputSession(null, null, this);
+        PlatformTextInputModifierNodeKt.establishTextInputSession(null, null, this);
         // Always reports suspension, whatever the callee returned.
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }

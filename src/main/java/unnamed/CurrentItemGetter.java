@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.State;
 
 public final class CurrentItemGetter extends Lambda implements Function0 {
 
-    final State<Function0<ItemSource>> currentItemProvider;
+    final State<Function0<LazyLayoutItemProvider>> currentItemProvider;
 
     public CurrentItemGetter(State provider) {
         super(0);
@@ -15,6 +17,6 @@ public final class CurrentItemGetter extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return (ItemSource)((Function0)this.currentItemProvider.getValue()).invoke();
+        return (LazyLayoutItemProvider)((Function0)this.currentItemProvider.getValue()).invoke();
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.media3.common.Tracks;
+
 /**
  * Pairs a TrackGroupInfo with an int index; neither can be reassigned.
  */
 public final class IndexedTarget {
-    public final TrackGroupInfo target;
+    public final Tracks.Group target;
     public final int index;
 
-    public IndexedTarget(TrackGroupInfo target, int i) {
+    public IndexedTarget(Tracks.Group target, int i) {
         this.target = target;
         this.index = i;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.sun.jna.PointerType;
+
 import com.sun.jna.Pointer;
 
 public interface NativeHandleProvider {
    Pointer getPointer();
 
-   NativePointerObject createHandle(Object value);
+   PointerType createHandle(Object value);
 }

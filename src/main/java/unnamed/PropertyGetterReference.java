@@ -1,8 +1,9 @@
 package unnamed;
 import androidx.compose.runtime.State;
+import kotlin.jvm.internal.PropertyReference0Impl;
 
 
-public final class PropertyGetterReference extends im9 {
+public final class PropertyGetterReference extends PropertyReference0Impl {
 
     public final int kind;
 

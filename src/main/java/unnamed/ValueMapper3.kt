@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlin.properties.ReadOnlyProperty
+
 /**
  * Adds no members and only names a PropertyDelegate specialisation.
  */
-public abstract interface ValueMapper3<T, V> : PropertyDelegate<T, V> {
+public abstract interface ValueMapper3<T, V> : ReadOnlyProperty<T, V> {
 }

@@ -1,6 +1,8 @@
 package unnamed;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -17,7 +19,7 @@ public final class LayoutManagerLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        FileCheck fileCheck = (FileCheck) obj;
+        DisposableEffectScope fileCheck = (DisposableEffectScope) obj;
         return new DisposeAction(this.manager, 7);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.core.view.SoftwareKeyboardControllerCompat;
+
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -81,7 +83,7 @@ public final class MultiActionCallbackMissingParts implements Function1 {
         case 4:
             Activity activity = (Activity)payload;
             View view = (View)extra;
-            ((FileCheck)obj).getClass();
+            ((DisposableEffectScope)obj).getClass();
             if (activity != null) {
             Window window = activity.getWindow();
             SoftwareKeyboardControllerCompat window2 = new SoftwareKeyboardControllerCompat(view);

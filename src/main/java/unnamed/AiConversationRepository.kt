@@ -14,10 +14,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class AiConversationRepository(
-    private val conversationDao: ConversationDao,
-    private val messageDao: MessageDao
+    val conversationDao: ConversationDao,
+    val messageDao: MessageDao
 ) {
-    private val gson = Gson()
+    val gson = Gson()
 
     private fun toAiConversation(entity: ConversationEntity) = AiConversation(
         id = entity.id,

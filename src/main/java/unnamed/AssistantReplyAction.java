@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.text.AnnotatedString;
 
 import com.welmevel.ui.viewmodel.ChatItem;
 
@@ -17,9 +19,9 @@ public final class AssistantReplyAction implements Function0 {
     public final Context context;
     public final List chatItems;
     public final ChatItem.AssistantMessage message;
-    public final TextHolder viewModel;
+    public final ClipboardManager viewModel;
 
-    public AssistantReplyAction(TextHolder textHolder, List list, ChatItem.AssistantMessage assistantMessage, Context context) {
+    public AssistantReplyAction(ClipboardManager textHolder, List list, ChatItem.AssistantMessage assistantMessage, Context context) {
         this.viewModel = textHolder;
         this.chatItems = list;
         this.message = assistantMessage;
@@ -113,8 +115,8 @@ public final class AssistantReplyAction implements Function0 {
         if (trimmedContent == null) {
             trimmedContent = StringsKt.trim(this.message.getContent()).toString();
         }
-        sz annotatedText = new sz(trimmedContent, null, 6);
-        TextHolder textHolder2 = this.viewModel;
+        AnnotatedString annotatedText = ValueBoxes.annotatedString(trimmedContent, null, 6);
+        ClipboardManager textHolder2 = this.viewModel;
         textHolder2.setText(annotatedText);
         ToastHelper.successToast(this.context, "").show();
         return Unit.INSTANCE;

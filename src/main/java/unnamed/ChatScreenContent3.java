@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.d;
 
 import android.content.Context;
@@ -203,7 +204,7 @@ public final class ChatScreenContent3 implements Function3 {
         // The flow is read before anything is composed, but it is collected only in ordinal-1 chat
         // branch.
         MutableStateFlow activeProfileFlow = viewModel.profileFlow;
-        ChatActions chatActions = (ChatActions) o;
+        AnimatedVisibilityScope chatActions = (AnimatedVisibilityScope) o;
         Composer composeHost = (Composer) o1;
         ((Integer) o2).getClass();
         chatActions.getClass();

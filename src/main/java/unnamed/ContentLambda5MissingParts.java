@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -191,7 +192,7 @@ public final class ContentLambda5MissingParts implements Function3 {
             case 7:
                 {
                     ComposableLambda contentSlot4 = (ComposableLambda) target;
-                    ChatActions scope = (ChatActions) receiver;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
                     Composer composer = (Composer) host;
                     ((Integer) changed).getClass();
                     scope.getClass();

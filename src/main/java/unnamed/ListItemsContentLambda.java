@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
@@ -30,7 +31,7 @@ public final class ListItemsContentLambda implements Function3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      ChatActions scope = (ChatActions)scopeArg;
+      AnimatedVisibilityScope scope = (AnimatedVisibilityScope)scopeArg;
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).intValue();
       scope.getClass();

@@ -16,7 +16,7 @@ class ModelCapabilityDetector {
     /**
      * These per-phase limits apply inside the 20-second overall cap set in postChatRequest.
      */
-    private val client = OkHttpClient.Builder()
+    val client = OkHttpClient.Builder()
         .connectTimeout(15, TimeUnit.SECONDS)
         .readTimeout(15, TimeUnit.SECONDS)
         .writeTimeout(15, TimeUnit.SECONDS)
@@ -302,9 +302,9 @@ class ModelCapabilityDetector {
     }
 
     companion object {
-        private val jsonMediaType = "application/json; charset=utf-8".toMediaType()
+        val jsonMediaType = "application/json; charset=utf-8".toMediaType()
 
-        private fun truncateText(text: String, maxLen: Int): String {
+        fun truncateText(text: String, maxLen: Int): String {
             // For example, ("abcdef", 4) gives "abcd…", which is maxLen + 1 characters. Text of
             // exactly maxLen characters is returned unchanged.
             return if (text.length > maxLen) StringUtils2.take(maxLen, text) + "…" else text

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.ui.graphics.SolidColor;
@@ -122,7 +123,7 @@ public final class SkillPanelContentMissingParts implements Function3 {
                 Function1 onInputChange = (Function1) _skillPanel_onInputChange;
 
                 MutableState capturedState = (MutableState) this.$cursorState;
-                ChatActions actions = (ChatActions) scope;
+                AnimatedVisibilityScope actions = (AnimatedVisibilityScope) scope;
                 Composer host = (Composer) composer;
                 ((Integer) flags).getClass();
 

@@ -425,6 +425,53 @@ class AiViewModel(
         sessions.value = conversationRepository.getConversations(path).map { known[it.id] ?: it }
     }
 
+    /** Reads the current project's conversations again (the list a save wrote to); with keepLoaded those open in this session keep their messages. */
+    suspend fun reloadConversations(keepLoaded: Boolean) {
+        val stored = conversationRepository.getConversations(currentProjectPath ?: "")
+        val known = if (keepLoaded) sessions.value.associateBy { it.id } else emptyMap()
+        sessions.value = stored.map { known[it.id] ?: it }
+    }
+
+    /** Reads the project's conversations; with autoLoad and none open, the latest one opens with its newest messages. */
+    suspend fun loadLatestConversationMessages(autoLoad: Boolean) {
+        reloadConversations(true)
+        if (!autoLoad || conversationId != null) return
+        val latest = sessions.value.maxByOrNull { it.updatedAt } ?: return
+        conversationId = latest.id
+        loadConversation(latest.id)
+    }
+
+    /** Opens a stored conversation's newest messages (one of this session keeps those it holds in memory). */
+    suspend fun loadConversation(id: String) {
+        if (sessions.value.firstOrNull { it.id == id }?.messages?.isNotEmpty() == true) return
+        val rows = conversationRepository.messageDao.getMessagesRange(id, 0, PAGE_SIZE).reversed()
+        showPage(conversationRepository.loadMessagePage(rows, id), emptyList())
+    }
+
+    /** The open conversation's older messages (the chat list's top): the stored page before beforeSeq goes in front. */
+    suspend fun loadMessagesBefore(conversationId: String?, beforeSeq: Int) {
+        if (conversationId == null || conversationId != this.conversationId) return
+        val rows = conversationRepository.messageDao.getMessagesBefore(conversationId, beforeSeq - 1).takeLast(PAGE_SIZE)
+        showPage(conversationRepository.loadMessagePage(rows, conversationId), _chatItems.value)
+    }
+
+    private fun showPage(page: unnamed.AiMessagePage, after: List<ChatItem>) {
+        _chatItems.value = page.messages.filterIsInstance<ChatItem>() + after
+        retryIndex = page.firstSeq
+        canRetryState.value = page.hasMoreBefore
+    }
+
+    /** After the active model profile changed: the profiles and the conversations are read again. */
+    suspend fun refresh() {
+        modelProfiles.value = modelProfileDao.getAllOnce()
+        activeProfile.value = modelProfileDao.getActive()
+        reloadConversations(true)
+    }
+
+    fun onRefreshFinished() {
+        statusText.value = ""
+    }
+
     suspend fun startNewConversationAsync() {
         saveCurrentConversation()
         clearState()
@@ -452,9 +499,7 @@ class AiViewModel(
         }
     }
 
-    suspend fun loadOlderMessagesAsync(conversationId: String, beforeIndex: Int) {
-        canRetryState.value = false
-    }
+    suspend fun loadOlderMessagesAsync(conversationId: String, beforeIndex: Int) = loadMessagesBefore(conversationId, beforeIndex)
 
     fun selectConversation(id: String?) {
         conversationId = id
@@ -484,6 +529,9 @@ class AiViewModel(
 
     companion object {
         private const val MAX_TURNS = 20
+
+        /** Stored messages read at a time. */
+        private const val PAGE_SIZE = 50
 
         /** Tools whose deferred step always waits for the user. */
         private val CONFIRMED_TOOLS = setOf("write_file", "create_file", "delete_file", "execute_command")

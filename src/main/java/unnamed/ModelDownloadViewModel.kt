@@ -31,6 +31,8 @@ class ModelDownloadViewModel(
     /** The same state under the name the market screen (ModelComposables) collects. */
     @JvmField val uiStateView: StateFlow<ModelMarketUiState> = _uiState
 
+    fun getContext(): Context = context
+
     init {
         // Models start loading as soon as the view model is created.
         loadModels()

@@ -19,7 +19,7 @@ suspend fun AiConversationRepository.saveConversationMessages(conversation: AiCo
     )
 
     // 清除旧消息后批量写入
-    messageDao.deleteMessage(convId)
+    messageDao.deleteMessages(convId)
 
     // messageIndex is the position across all item kinds, so stored order matches
     // conversation.messages.
@@ -27,16 +27,16 @@ suspend fun AiConversationRepository.saveConversationMessages(conversation: AiCo
         when (item) {
             is ChatItem.UserMessage -> MessageEntity(
                 conversationId = convId,
-                messageIndex = index,
-                role = "user",
+                seq = index,
+                type = "user",
                 content = item.content,
                 attachmentsJson = try { gson.toJson(item.attachments) } catch (_: Exception) { "[]" },
                 timestamp = item.timestamp
             )
             is ChatItem.AssistantMessage -> MessageEntity(
                 conversationId = convId,
-                messageIndex = index,
-                role = "assistant",
+                seq = index,
+                type = "assistant",
                 content = item.content,
                 reasoningContent = item.reasoningContent,
                 toolCallsJson = gson.toJson(item.toolCalls),
@@ -46,25 +46,25 @@ suspend fun AiConversationRepository.saveConversationMessages(conversation: AiCo
             )
             is ChatItem.ToolMessage -> MessageEntity(
                 conversationId = convId,
-                messageIndex = index,
-                role = "tool",
+                seq = index,
+                type = "tool",
                 content = "",
                 toolCallId = item.toolCallId,
                 toolName = item.toolName,
-                toolArguments = item.arguments,
-                toolResult = item.result,
-                toolSuccess = item.isSuccess,
-                toolRequiresConfirm = item.requiresConfirmation,
+                arguments = item.arguments,
+                result = item.result,
+                isSuccess = item.isSuccess,
+                requiresConfirmation = item.requiresConfirmation,
                 confirmationMessage = item.confirmationMessage,
-                confirmed = item.isConfirmed,
+                isConfirmed = item.isConfirmed,
                 displayName = item.displayName ?: "",
                 timestamp = item.timestamp
             )
             is ChatItem.SystemInfo -> MessageEntity(
                 conversationId = convId,
-                messageIndex = index,
-                role = "system_info",
-                content = item.content,
+                seq = index,
+                type = "system_info",
+                content = item.message,
                 taskStatus = item.type.name,
                 timestamp = item.timestamp
             )

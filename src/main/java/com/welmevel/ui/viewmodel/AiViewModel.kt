@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.AiConversationRepository
+import unnamed.saveConversationMessages
 import unnamed.AiRepository
 import unnamed.AiToolRegistry
 import unnamed.EmbeddingService
@@ -400,7 +401,7 @@ class AiViewModel(
 
     fun currentConversationId(): String? = conversationId
 
-    /** Saves the open conversation (its title is the first user message) in the current project's list. */
+    /** Saves the open conversation with its messages (its title is the first user message) in the current project's list. */
     suspend fun saveCurrentConversation() {
         val items = _chatItems.value
         if (items.none { it is ChatItem.UserMessage }) return
@@ -409,7 +410,7 @@ class AiViewModel(
         val now = System.currentTimeMillis()
         val createdAt = sessions.value.firstOrNull { it.id == id }?.createdAt ?: now
         val conversation = AiConversation(id, title, createdAt, now, items)
-        conversationRepository.saveConversation(currentProjectPath ?: "", conversation)
+        conversationRepository.saveConversationMessages(conversation, currentProjectPath ?: "")
         sessions.update { list -> listOf(conversation) + list.filter { it.id != id } }
     }
 
@@ -441,10 +442,10 @@ class AiViewModel(
         loadConversation(latest.id)
     }
 
-    /** Opens a stored conversation's newest messages (one of this session keeps those it holds in memory). */
+    /** Opens a stored conversation's messages, all of them (a save writes the whole list again); one of this session keeps those it holds in memory. */
     suspend fun loadConversation(id: String) {
         if (sessions.value.firstOrNull { it.id == id }?.messages?.isNotEmpty() == true) return
-        val rows = conversationRepository.messageDao.getMessagesRange(id, 0, PAGE_SIZE).reversed()
+        val rows = conversationRepository.messageDao.getMessagesBefore(id, Int.MAX_VALUE)
         showPage(conversationRepository.loadMessagePage(rows, id), emptyList())
     }
 

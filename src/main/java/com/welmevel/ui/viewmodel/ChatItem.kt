@@ -43,7 +43,7 @@ sealed class ChatItem {
         val resultPreview: String? = null,
         val details: String? = null,
         val requiresConfirmation: Boolean = false,
-        val confirmationMessage: String? = null,
+        val confirmationMessage: String = "",
         val timestamp: Long = System.currentTimeMillis(),
     ) : ChatItem() {
         /**
@@ -57,7 +57,7 @@ sealed class ChatItem {
         ) : this(
             id, toolCallId, toolName, displayName, arguments, result ?: "", isRunning, isSuccess, isConfirmed, resultPreview, details,
             if (mask and 0x800 != 0) false else requiresConfirmation,
-            if (mask and 0x1000 != 0) null else confirmationMessage,
+            if (mask and 0x1000 != 0) "" else confirmationMessage ?: "",
             if (mask and 0x2000 != 0) System.currentTimeMillis() else timestamp,
         )
     }

@@ -26,6 +26,13 @@ class AiConversationRepository(
         updatedAt = entity.updatedAt
     )
 
+    /** The same conversion as a member extension (loadConversation and loadConversations call it so). */
+    @JvmName("entityToAiConversation")
+    fun ConversationEntity.toAiConversation(): AiConversation = toAiConversation(this)
+
+    @JvmName("entityToChatItem")
+    fun MessageEntity.toChatItem(): ChatItem? = toChatItem(this)
+
     /**
      * Runs on the IO dispatcher and stores the conversation under the project at projectPath.
      */

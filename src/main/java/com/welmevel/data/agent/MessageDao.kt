@@ -28,6 +28,10 @@ interface MessageDao {
     @Query("SELECT * FROM messages WHERE conversationId = :conversationId ORDER BY seq DESC")
     suspend fun getMessagesPage(conversationId: String): List<MessageEntity>
 
+    /** The conversation's messages, oldest first. */
+    @Query("SELECT * FROM messages WHERE conversationId = :conversationId ORDER BY seq ASC")
+    suspend fun getMessagesByConversationId(conversationId: String): List<MessageEntity>
+
     /**
      * The offset counts back from the newest. Offset 0 with limit 20 gives the 20 newest, newest
      * first.

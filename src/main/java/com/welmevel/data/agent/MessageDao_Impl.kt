@@ -67,6 +67,11 @@ public class MessageDao_Impl(
         queryMessages("SELECT * FROM messages WHERE conversationId = ? ORDER BY seq DESC", _connection, conversationId)
       }
 
+  override suspend fun getMessagesByConversationId(conversationId: String): List<MessageEntity> =
+      performSuspending(__db, true, false) { _connection ->
+        queryMessages("SELECT * FROM messages WHERE conversationId = ? ORDER BY seq ASC", _connection, conversationId)
+      }
+
   override suspend fun getMessagesRange(conversationId: String, offset: Int, limit: Int): List<MessageEntity> =
       performSuspending(__db, true, false) { _connection ->
         queryMessages("SELECT * FROM messages WHERE conversationId = ? ORDER BY seq DESC LIMIT ? OFFSET ?", _connection, conversationId, limit.toLong(), offset.toLong())

@@ -445,7 +445,7 @@ class AiViewModel(
     /** Opens a stored conversation's messages, all of them (a save writes the whole list again); one of this session keeps those it holds in memory. */
     suspend fun loadConversation(id: String) {
         if (sessions.value.firstOrNull { it.id == id }?.messages?.isNotEmpty() == true) return
-        val rows = conversationRepository.messageDao.getMessagesBefore(id, Int.MAX_VALUE)
+        val rows = conversationRepository.messageDao.getMessagesByConversationId(id)
         showPage(conversationRepository.loadMessagePage(rows, id), emptyList())
     }
 

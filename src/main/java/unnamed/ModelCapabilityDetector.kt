@@ -151,7 +151,7 @@ class ModelCapabilityDetector {
         }
     }
 
-    private suspend fun testSystemPrompt(url: String, apiKey: String, model: String, protocol: ApiProtocol): CapabilityCheckResult {
+    suspend fun testSystemPrompt(url: String, apiKey: String, model: String, protocol: ApiProtocol): CapabilityCheckResult {
         return try {
             val messages = JSONArray().apply {
                 put(JSONObject().apply { put("role", "system"); put("content", "You are a helpful assistant.") })

@@ -150,6 +150,9 @@ class AiViewModel(
     var terminalManager: Repository2? = null
     var toolRegistry: AiToolRegistry? = null
     val taskManager = TaskManager()
+    /** The current project's memories and lessons (the project switch, ProjectOpenContinuation, sets it). */
+    var memoryManager: unnamed.MemoryRepository? = null
+    val memoryRepository: unnamed.MemoryRepository? get() = memoryManager
     /** Lessons the agent drew from failed attempts, looked up for similar requests. */
     val errorReflector = ErrorReflector()
     val todoItems get() = taskManager.tasks
@@ -357,6 +360,10 @@ class AiViewModel(
     /** For an answer that streamed nothing: the request and the raw lines the API sent back. */
     fun buildToolFallback(requestJson: String?, lines: List<Any?>?): String =
         if (requestJson == null && lines.isNullOrEmpty()) "" else "请求: ${requestJson.orEmpty().take(500)}\n响应:\n" + lines.orEmpty().joinToString("\n")
+
+    /** The memories related to the user's message (the project's semantic memory search); none without a project. */
+    suspend fun findRelatedMessages(query: String): List<unnamed.MemoryEntry> =
+        memoryRepository?.let { unnamed.findRelatedMessages(it, query) } ?: emptyList()
 
     // ---- ends of a run ----
 

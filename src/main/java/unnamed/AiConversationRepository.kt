@@ -14,10 +14,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class AiConversationRepository(
-    private val conversationDao: ConversationDao,
-    private val messageDao: MessageDao
+    val conversationDao: ConversationDao,
+    val messageDao: MessageDao
 ) {
-    private val gson = Gson()
+    val gson = Gson()
 
     private fun toAiConversation(entity: ConversationEntity) = AiConversation(
         id = entity.id,
@@ -25,6 +25,13 @@ class AiConversationRepository(
         createdAt = entity.createdAt,
         updatedAt = entity.updatedAt
     )
+
+    /** The same conversion as a member extension (loadConversation and loadConversations call it so). */
+    @JvmName("entityToAiConversation")
+    fun ConversationEntity.toAiConversation(): AiConversation = toAiConversation(this)
+
+    @JvmName("entityToChatItem")
+    fun MessageEntity.toChatItem(): ChatItem? = toChatItem(this)
 
     /**
      * Runs on the IO dispatcher and stores the conversation under the project at projectPath.

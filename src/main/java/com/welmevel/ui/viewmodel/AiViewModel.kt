@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.AiConversationRepository
+import unnamed.saveConversationMessages
 import unnamed.AiRepository
 import unnamed.AiToolRegistry
 import unnamed.EmbeddingService
@@ -149,6 +150,9 @@ class AiViewModel(
     var terminalManager: Repository2? = null
     var toolRegistry: AiToolRegistry? = null
     val taskManager = TaskManager()
+    /** The current project's memories and lessons (the project switch, ProjectOpenContinuation, sets it). */
+    var memoryManager: unnamed.MemoryRepository? = null
+    val memoryRepository: unnamed.MemoryRepository? get() = memoryManager
     /** Lessons the agent drew from failed attempts, looked up for similar requests. */
     val errorReflector = ErrorReflector()
     val todoItems get() = taskManager.tasks
@@ -357,6 +361,10 @@ class AiViewModel(
     fun buildToolFallback(requestJson: String?, lines: List<Any?>?): String =
         if (requestJson == null && lines.isNullOrEmpty()) "" else "请求: ${requestJson.orEmpty().take(500)}\n响应:\n" + lines.orEmpty().joinToString("\n")
 
+    /** The memories related to the user's message (the project's semantic memory search); none without a project. */
+    suspend fun findRelatedMessages(query: String): List<unnamed.MemoryEntry> =
+        memoryRepository?.let { unnamed.findRelatedMessages(it, query) } ?: emptyList()
+
     // ---- ends of a run ----
 
     fun onRunFinished() {
@@ -400,7 +408,7 @@ class AiViewModel(
 
     fun currentConversationId(): String? = conversationId
 
-    /** Saves the open conversation (its title is the first user message) in the current project's list. */
+    /** Saves the open conversation with its messages (its title is the first user message) in the current project's list. */
     suspend fun saveCurrentConversation() {
         val items = _chatItems.value
         if (items.none { it is ChatItem.UserMessage }) return
@@ -409,7 +417,7 @@ class AiViewModel(
         val now = System.currentTimeMillis()
         val createdAt = sessions.value.firstOrNull { it.id == id }?.createdAt ?: now
         val conversation = AiConversation(id, title, createdAt, now, items)
-        conversationRepository.saveConversation(currentProjectPath ?: "", conversation)
+        conversationRepository.saveConversationMessages(conversation, currentProjectPath ?: "")
         sessions.update { list -> listOf(conversation) + list.filter { it.id != id } }
     }
 
@@ -423,6 +431,53 @@ class AiViewModel(
         val path = currentProjectPath ?: return
         val known = sessions.value.associateBy { it.id }
         sessions.value = conversationRepository.getConversations(path).map { known[it.id] ?: it }
+    }
+
+    /** Reads the current project's conversations again (the list a save wrote to); with keepLoaded those open in this session keep their messages. */
+    suspend fun reloadConversations(keepLoaded: Boolean) {
+        val stored = conversationRepository.getConversations(currentProjectPath ?: "")
+        val known = if (keepLoaded) sessions.value.associateBy { it.id } else emptyMap()
+        sessions.value = stored.map { known[it.id] ?: it }
+    }
+
+    /** Reads the project's conversations; with autoLoad and none open, the latest one opens with its newest messages. */
+    suspend fun loadLatestConversationMessages(autoLoad: Boolean) {
+        reloadConversations(true)
+        if (!autoLoad || conversationId != null) return
+        val latest = sessions.value.maxByOrNull { it.updatedAt } ?: return
+        conversationId = latest.id
+        loadConversation(latest.id)
+    }
+
+    /** Opens a stored conversation's messages, all of them (a save writes the whole list again); one of this session keeps those it holds in memory. */
+    suspend fun loadConversation(id: String) {
+        if (sessions.value.firstOrNull { it.id == id }?.messages?.isNotEmpty() == true) return
+        val rows = conversationRepository.messageDao.getMessagesByConversationId(id)
+        showPage(conversationRepository.loadMessagePage(rows, id), emptyList())
+    }
+
+    /** The open conversation's older messages (the chat list's top): the stored page before beforeSeq goes in front. */
+    suspend fun loadMessagesBefore(conversationId: String?, beforeSeq: Int) {
+        if (conversationId == null || conversationId != this.conversationId) return
+        val rows = conversationRepository.messageDao.getMessagesBefore(conversationId, beforeSeq - 1).takeLast(PAGE_SIZE)
+        showPage(conversationRepository.loadMessagePage(rows, conversationId), _chatItems.value)
+    }
+
+    private fun showPage(page: unnamed.AiMessagePage, after: List<ChatItem>) {
+        _chatItems.value = page.messages.filterIsInstance<ChatItem>() + after
+        retryIndex = page.firstSeq
+        canRetryState.value = page.hasMoreBefore
+    }
+
+    /** After the active model profile changed: the profiles and the conversations are read again. */
+    suspend fun refresh() {
+        modelProfiles.value = modelProfileDao.getAllOnce()
+        activeProfile.value = modelProfileDao.getActive()
+        reloadConversations(true)
+    }
+
+    fun onRefreshFinished() {
+        statusText.value = ""
     }
 
     suspend fun startNewConversationAsync() {
@@ -452,9 +507,7 @@ class AiViewModel(
         }
     }
 
-    suspend fun loadOlderMessagesAsync(conversationId: String, beforeIndex: Int) {
-        canRetryState.value = false
-    }
+    suspend fun loadOlderMessagesAsync(conversationId: String, beforeIndex: Int) = loadMessagesBefore(conversationId, beforeIndex)
 
     fun selectConversation(id: String?) {
         conversationId = id
@@ -484,6 +537,9 @@ class AiViewModel(
 
     companion object {
         private const val MAX_TURNS = 20
+
+        /** Stored messages read at a time. */
+        private const val PAGE_SIZE = 50
 
         /** Tools whose deferred step always waits for the user. */
         private val CONFIRMED_TOOLS = setOf("write_file", "create_file", "delete_file", "execute_command")

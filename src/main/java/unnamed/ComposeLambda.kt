@@ -170,6 +170,39 @@ class ComposeLambda(
                 }
                 Unit
             }
+            9 -> {
+                val configList = first as SettingsViewModel
+                val depStatus = second as MutableState<SettingsUiState>
+                val composer = p1 as Composer
+                val mask2 = p2 as Int
+
+                if ((mask2 and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val value = IconGetters.darkMode()
+                    // checked and checked2 both come from the same darkMode read, so the row
+                    // always receives two equal flags.
+                    val checked = depStatus.value.darkTheme
+                    val checked2 = depStatus.value.darkTheme
+                    val changed = composer.changedInstance(configList)
+                    var onCheckedChange = composer.rememberedValue()
+                    if (changed || onCheckedChange === empty) {
+                        onCheckedChange = BooleanActionInvoker(configList, 6)
+                        composer.updateRememberedValue(onCheckedChange)
+                    }
+
+                    SettingsRows.SwitchRow(
+                        "深色模式",
+                        value,
+                        checked,
+                        checked2,
+                        onCheckedChange as (Boolean) -> Unit,
+                        composer,
+                        6
+                    )
+                }
+                Unit
+            }
             12 -> {
                 val jbsConfig = first as ImageVector
                 val selectedFileName = second as String
@@ -193,10 +226,9 @@ class ComposeLambda(
                 }
                 Unit
             }
-            // Kinds 0, 3-5, 7, 9-11 and the default (a scroll-driven blur, a login status line, the terms and option
-            // dialogs, a model toggle, the dark-mode switch row, the server file bookmarks and the app buttons) are
-            // moved unchanged into ComposeLambdaMissingParts: nothing in the tree builds them (kind 9 only
-            // SettingsScreenContent, which nothing builds); what they call is not in the first commit.
+            // Kinds 0, 3-5, 7, 10, 11 and the default (a scroll-driven blur, a login status line, the terms and option
+            // dialogs, a model toggle, the server file bookmarks and the app buttons) are moved unchanged into
+            // ComposeLambdaMissingParts: nothing in the tree builds them; what they call is not in the first commit.
             else -> Unit
         }
     }

@@ -15,8 +15,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.IntState
 
-// The kinds of ComposeLambda that nothing in the tree builds (0, 3, 4, 5, 7, 9, 10, 11 and the default; kind 9's only
-// builder, SettingsScreenContent, is built by nothing): they call classes and members the first commit lacks (the
+// The kinds of ComposeLambda that nothing in the tree builds (0, 3, 4, 5, 7, 10, 11 and the default; kind 9, the
+// appearance card's dark-mode switch row, is back in ComposeLambda): they call classes and members the first commit lacks (the
 // scroll and gesture types under R8's names, a status colour, the terms dialog content, an options list, a model toggle,
 // the settings switch row and its state, the server file browser's view model, the app's button contents). Moved here
 // unchanged from ComposeLambda; listed, so not built.
@@ -177,39 +177,6 @@ class ComposeLambdaMissingParts(
                 )
 
                 showTermsDialog.value = false
-                Unit
-            }
-            9 -> {
-                val configList = first as SettingsViewModel
-                val depStatus = second as MutableState<SettingsState>
-                val composer = p1 as Composer
-                val mask2 = p2 as Int
-
-                if ((mask2 and 3) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
-                } else {
-                    val value = ltg.a()
-                    // checked and checked2 both come from the same darkMode read, so the row
-                    // always receives two equal flags.
-                    val checked = depStatus.value.darkMode
-                    val checked2 = depStatus.value.darkMode
-                    val changed = composer.changedInstance(configList)
-                    var onCheckedChange = composer.rememberedValue()
-                    if (changed || onCheckedChange === empty) {
-                        onCheckedChange = SettingsToggleLambda(configList, 6)
-                        composer.updateRememberedValue(onCheckedChange)
-                    }
-
-                    SettingsRows.SwitchRow(
-                        "深色模式",
-                        value,
-                        checked,
-                        checked2,
-                        onCheckedChange as (Boolean) -> Unit,
-                        composer,
-                        6
-                    )
-                }
                 Unit
             }
             10 -> {

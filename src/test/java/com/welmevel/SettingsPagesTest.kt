@@ -1,12 +1,20 @@
 package com.welmevel
 
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import unnamed.SettingsRepository
+import unnamed.darkModeFlow
 import unnamed.fontSizeFlow
+import unnamed.updateSettings
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,7 +22,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 
-/** J30: the settings page on the home screen's profile tab; the editor's font size set through its dialog is stored. */
+/**
+ * J30: on the settings page of the home screen's profile tab, the appearance card's 深色模式 switch and the editor's font
+ * size (through its dialog) are set; after a restart (a new MainActivity, a new repository) both are kept.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SettingsPagesTest {
@@ -22,19 +33,38 @@ class SettingsPagesTest {
     val compose = createEmptyComposeRule()
 
     @Test
-    fun fontSizeFromProfileTabIsStored() {
-        HomeStart.launch(compose).use {
-            compose.onNodeWithText("我的").performClick()
-            HomeStart.waitForText(compose, "编辑器")
-            compose.onNodeWithText("编辑器").performClick()
-            HomeStart.waitForText(compose, "字体大小")
-            compose.onNodeWithText("字体大小").performScrollTo().performClick()
-            HomeStart.waitForText(compose, "确定")
-            compose.onNodeWithText("+").performClick()
-            compose.onNodeWithText("确定").performClick()
-            val settings = (RuntimeEnvironment.getApplication() as WelmeVelApplication).settingsRepository
-            HomeStart.waitUntil(5_000, "font size 19 stored") { runBlocking { settings.fontSizeFlow.first() } == 19 }
-            HomeStart.waitForText(compose, "19")
+    fun themeAndFontSizeKeptAfterRestart() {
+        val app = RuntimeEnvironment.getApplication() as WelmeVelApplication
+        try {
+            HomeStart.launch(compose).use {
+                compose.onNodeWithText("我的").performClick()
+                HomeStart.waitForText(compose, "外观与主题")
+                compose.onNodeWithText("外观与主题").performClick()
+                HomeStart.waitForText(compose, "深色模式")
+                compose.onNode(isToggleable() and hasAnySibling(hasText("深色模式"))).performScrollTo().performClick()
+                compose.onNodeWithText("编辑器").performScrollTo().performClick()
+                HomeStart.waitForText(compose, "字体大小")
+                compose.onNodeWithText("字体大小").performScrollTo().performClick()
+                HomeStart.waitForText(compose, "确定")
+                compose.onNodeWithText("+").performClick()
+                compose.onNodeWithText("确定").performClick()
+                HomeStart.waitUntil(5_000, "dark mode and font size 19 stored") {
+                    runBlocking { app.settingsRepository.darkModeFlow.first() && app.settingsRepository.fontSizeFlow.first() == 19 }
+                }
+            }
+            // The restart: a new repository reads both back, and a new MainActivity starts dark and shows them.
+            val next = SettingsRepository(app)
+            assertTrue(runBlocking { next.darkModeFlow.first() })
+            assertEquals(19, runBlocking { next.fontSizeFlow.first() })
+            HomeStart.launch(compose).use { scenario ->
+                scenario.onActivity { assertEquals("dark", it.getSharedPreferences("welmevel_startup_theme", 0).getString("dark_mode", null)) }
+                compose.onNodeWithText("我的").performClick()
+                HomeStart.waitForText(compose, "深色模式")
+                compose.onNodeWithText("编辑器").performScrollTo().performClick()
+                HomeStart.waitForText(compose, "19")
+            }
+        } finally {
+            runBlocking { app.settingsRepository.updateSettings { it.copy(darkMode = null, editorFontSize = 18) } }
         }
     }
 }

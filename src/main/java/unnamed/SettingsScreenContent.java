@@ -11,6 +11,7 @@ import com.welmevel.data.welmevel.AppRelease;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,6 +23,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * Builds the scrolling settings column: appearance, editor, work directory, permissions, version
@@ -34,22 +39,22 @@ public final class SettingsScreenContent implements Function3 {
     public final List permissions;
     public final MutableState permissionsState;
     public final MutableState updateState;
-    public final NoParamFunction onGitConfigClick;
+    public final Function0 onGitConfigClick;
     public final MutableState settingsState;
     public final SettingsViewModel themeController;
-    public final NoParamFunction onEditorClick;
+    public final Function0 onEditorClick;
     public final MutableState autoCompleteState;
     public final MutableState wrapState;
     public final MutableState workDirState;
-    public final ActivityLauncher onPermissionGrant;
-    public final ActivityLauncher onPermissionRequest;
+    public final ManagedActivityResultLauncher onPermissionGrant;
+    public final ManagedActivityResultLauncher onPermissionRequest;
     public final Context context;
     public final State latestRelease;
     public final State updateChecker;
     public final AccountViewModel updateController;
     public final int flags;
 
-    public SettingsScreenContent(MutableState darkMode, MutableState editorConfigState, int grantedCount, List permissions, MutableState permissionsState, MutableState updateState, NoParamFunction onGitConfigClick, MutableState settingsState, SettingsViewModel themeController, NoParamFunction onEditorClick, MutableState autoCompleteState, MutableState wrapState, MutableState workDirState, ActivityLauncher onPermissionGrant, ActivityLauncher onPermissionRequest, Context context, MutableState latestRelease, MutableState updateChecker, AccountViewModel updateController, int flags) {
+    public SettingsScreenContent(MutableState darkMode, MutableState editorConfigState, int grantedCount, List permissions, MutableState permissionsState, MutableState updateState, Function0 onGitConfigClick, MutableState settingsState, SettingsViewModel themeController, Function0 onEditorClick, MutableState autoCompleteState, MutableState wrapState, MutableState workDirState, ManagedActivityResultLauncher onPermissionGrant, ManagedActivityResultLauncher onPermissionRequest, Context context, MutableState latestRelease, MutableState updateChecker, AccountViewModel updateController, int flags) {
         this.darkMode = darkMode;
         this.editorConfigState = editorConfigState;
         this.grantedCount = grantedCount;
@@ -81,17 +86,17 @@ public final class SettingsScreenContent implements Function3 {
         // The empty inputs array means the saved scroll position is never reset by input changes,
         // only restored or created once.
         Object[] inputs = new Object[0];
-        StateSaver saver = ScrollPosition.SAVER;
+        Saver saver = ScrollState.Companion.getSaver();
         Object initializer = composer.rememberedValue();
         // EMPTY means this slot holds nothing yet. The initializer is created and stored once,
         // then reused on later passes.
         if(initializer == ComposerConstants.EMPTY) {
-            initializer = new StateFactoryLambda(12);
+            initializer = new ServiceProvider2(12);
             composer.updateRememberedValue(initializer);
         }
-        ScrollPosition scrollPosition = (ScrollPosition)States.rememberSaveable(inputs, saver, (NoParamFunction)initializer, composer, 0, 4);
+        ScrollState scrollPosition = (ScrollState)States.rememberSaveable(inputs, saver, (Function0)initializer, composer, 0, 4);
         Modifier scrollModifier = a.m(ComposeSupport.nestedScroll(composer, ComposeUtils.withAnimation(androidx.compose.foundation.layout.d.c, scrollPosition)), 16.0f, 0.0f, 2);
-        MeasurePolicy measurePolicy = MeasurePolicies.rememberBoxMeasurePolicy(Arrangements.CENTER, AlignmentHolder.START, composer, 0);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, AlignmentHolder.START, composer, 0);
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -121,13 +126,13 @@ public final class SettingsScreenContent implements Function3 {
             String themeSummary = "浅色模式";
             // The summary defaults to light mode and switches to "深色模式" only when the collected
             // state's enabled is true.
-            if(((UpdateState)LogHelper.collectState(companion, 4.0f, composer, settingsState)).enabled) {
+            if(((SettingsUiState)LogHelper.collectState(companion, 4.0f, composer, settingsState)).getDarkTheme()) {
                 themeSummary = "深色模式";
             }
             ImageVector appearanceIcon = IconGetters.palette();
             MutableState appearanceExpanded = darkMode;
             boolean appearanceOpen = (boolean)(((Boolean)appearanceExpanded.getValue()));
-            boolean appearanceDark = ((UpdateState)settingsState.getValue()).enabled;
+            boolean appearanceDark = ((SettingsUiState)settingsState.getValue()).getDarkTheme();
             // Remembered slots are read in call order. Every changed and getCurrentValue pair
             // below must run on each pass, never conditionally, or later cards read the wrong
             // slot.
@@ -141,23 +146,23 @@ public final class SettingsScreenContent implements Function3 {
             }
             // Each card's content lambda uses a distinct fixed key. Keep the keys unique and
             // unchanged so content state stays tied to the right card.
-            PermissionComposablesKt.ExpandableCard("\u5916\u89c2\u4e0e\u4e3b\u9898", themeSummary, appearanceIcon, appearanceOpen, appearanceDark, false, ((SingleParamFunction)appearanceToggle), r9f.c(-1978042335, new ComposeLambda(themeController, settingsState, 9), composer), composer, 12582918, 0x20);
+            PermissionComposablesKt.ExpandableCard("\u5916\u89c2\u4e0e\u4e3b\u9898", themeSummary, appearanceIcon, appearanceOpen, appearanceDark, false, ((Function1)appearanceToggle), r9f.c(-1978042335, new ComposeLambda(themeController, settingsState, 9), composer), composer, 12582918, 0x20);
             // For example, fontSize 14 with wrapping on and completion off gives "14sp · 自动换行 ·
             // 补全关闭".
-            String editorSummary = ((UpdateState)LogHelper.collectState(companion, 14.0f, composer, settingsState)).fontSize + "sp · " + (((UpdateState)settingsState.getValue()).wordWrap ? "自动换行" : "不自动换行") + " · " + (((UpdateState)settingsState.getValue()).autoComplete ? "自动补全" : "补全关闭");
+            String editorSummary = ((SettingsUiState)LogHelper.collectState(companion, 14.0f, composer, settingsState)).getFontSize() + "sp · " + (((SettingsUiState)settingsState.getValue()).getWordWrap() ? "自动换行" : "不自动换行") + " · " + (((SettingsUiState)settingsState.getValue()).getCodeCompletion() ? "自动补全" : "补全关闭");
             ImageVector editorIcon = CodeIcon.getCodeIcon();
             MutableState editorExpanded = editorConfigState;
             boolean editorOpen = (boolean)(((Boolean)editorExpanded.getValue()));
-            boolean editorDark = ((UpdateState)settingsState.getValue()).enabled;
+            boolean editorDark = ((SettingsUiState)settingsState.getValue()).getDarkTheme();
             boolean editorChanged = composer.changed(editorExpanded);
             Object editorToggle = composer.rememberedValue();
             if(editorChanged || editorToggle == ComposerConstants.EMPTY) {
                 editorToggle = new MutableStateSetter(editorExpanded, 26);
                 composer.updateRememberedValue(editorToggle);
             }
-            PermissionComposablesKt.ExpandableCard("\u7f16\u8f91\u5668\u914d\u7f6e", editorSummary, editorIcon, editorOpen, editorDark, false, ((SingleParamFunction)editorToggle), r9f.c(-2049929846, new ComposeLambda4(themeController, onEditorClick, settingsState, autoCompleteState, wrapState), composer), composer, 12582918, 0x20);
-            PermissionComposablesKt.GeneralHeader(((UpdateState)LogHelper.collectState(companion, 22.0f, composer, settingsState)).enabled, composer, 6);
-            String workDir = ((UpdateState)settingsState.getValue()).workDir;
+            PermissionComposablesKt.ExpandableCard("\u7f16\u8f91\u5668\u914d\u7f6e", editorSummary, editorIcon, editorOpen, editorDark, false, ((Function1)editorToggle), r9f.c(-2049929846, new ComposeLambda4(themeController, onEditorClick, settingsState, autoCompleteState, wrapState), composer), composer, 12582918, 0x20);
+            PermissionComposablesKt.GeneralHeader(((SettingsUiState)LogHelper.collectState(companion, 22.0f, composer, settingsState)).getDarkTheme(), composer, 6);
+            String workDir = ((SettingsUiState)settingsState.getValue()).getWorkspacePath();
             if(StringUtils2.isEmpty(workDir)) {
                 // Fall back to a folder on external storage when no directory is configured
                 String storagePath = Environment.getExternalStorageDirectory().getAbsolutePath();
@@ -165,7 +170,7 @@ public final class SettingsScreenContent implements Function3 {
                 workDir = storagePath.concat("/ExampleApp");
             }
             ImageVector workDirIcon = IconGetters.folder();
-            boolean workDirDark = ((UpdateState)settingsState.getValue()).enabled;
+            boolean workDirDark = ((SettingsUiState)settingsState.getValue()).getDarkTheme();
             Object workDirAction = composer.rememberedValue();
             // This action checks no state change. It is built once with the first workDirState and
             // kept across later passes.
@@ -173,7 +178,7 @@ public final class SettingsScreenContent implements Function3 {
                 workDirAction = new ToggleSettingAction(workDirState, 11);
                 composer.updateRememberedValue(workDirAction);
             }
-            PermissionComposablesKt.InfoCard("\u5de5\u4f5c\u76ee\u5f55", workDir, workDirIcon, workDirDark, ((NoParamFunction)workDirAction), composer, 24582);
+            PermissionComposablesKt.InfoCard("\u5de5\u4f5c\u76ee\u5f55", workDir, workDirIcon, workDirDark, ((Function0)workDirAction), composer, 24582);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 14.0f));
             List permissionList = permissions;
             int total = permissionList.size();
@@ -182,7 +187,7 @@ public final class SettingsScreenContent implements Function3 {
             ImageVector permissionIcon = SecurityIconHolder.getSecurity();
             MutableState permissionsExpanded = permissionsState;
             boolean permissionsOpen = (boolean)(((Boolean)permissionsExpanded.getValue()));
-            boolean permissionsDark = ((UpdateState)settingsState.getValue()).enabled;
+            boolean permissionsDark = ((SettingsUiState)settingsState.getValue()).getDarkTheme();
             // True whenever fewer permissions are granted than the list holds. It is passed in the
             // same argument slot the version card fills with hasUpdate.
             boolean missingPermissions = granted < permissionList.size();
@@ -192,15 +197,15 @@ public final class SettingsScreenContent implements Function3 {
                 permissionsToggle = new MutableStateSetter(permissionsExpanded, 27);
                 composer.updateRememberedValue(permissionsToggle);
             }
-            PermissionComposablesKt.ExpandableCard("\u6743\u9650\u914d\u7f6e", permissionSummary, permissionIcon, permissionsOpen, permissionsDark, missingPermissions, ((SingleParamFunction)permissionsToggle), r9f.c(-1179108247, new ComposeLambda4(permissionList, onPermissionGrant, onPermissionRequest, context, settingsState, 9), composer), composer, 12582918, 0);
+            PermissionComposablesKt.ExpandableCard("\u6743\u9650\u914d\u7f6e", permissionSummary, permissionIcon, permissionsOpen, permissionsDark, missingPermissions, ((Function1)permissionsToggle), r9f.c(-1179108247, new ComposeLambda4(permissionList, onPermissionGrant, onPermissionRequest, context, settingsState, 9), composer), composer, 12582918, 0);
             SpacerBox.spacer(composer, d.h(companion, 14.0f));
             // With no release, this shows whether auto-check is on. Otherwise it shows "发现新版本 "
             // followed by the release's versionName.
-            String versionSummary = latestRelease.getValue() == null ? (((UpdateState)settingsState.getValue()).autoCheckUpdate ? "自动检测开启" : "自动检测关闭") : StringFormatter.formatString("发现新版本 ", ((AppRelease)latestRelease.getValue()).getVersionName());
+            String versionSummary = latestRelease.getValue() == null ? (((SettingsUiState)settingsState.getValue()).getAutoCheckUpdate() ? "自动检测开启" : "自动检测关闭") : StringFormatter.formatString("发现新版本 ", ((AppRelease)latestRelease.getValue()).getVersionName());
             ImageVector updateIcon = IconGetters.systemUpdate();
             MutableState updateExpanded = updateState;
             boolean updateOpen = (boolean)(((Boolean)updateExpanded.getValue()));
-            boolean updateDark = ((UpdateState)settingsState.getValue()).enabled;
+            boolean updateDark = ((SettingsUiState)settingsState.getValue()).getDarkTheme();
             if(latestRelease.getValue() == null) {
                 hasUpdate = false;
             }
@@ -210,9 +215,9 @@ public final class SettingsScreenContent implements Function3 {
                 updateToggle = new MutableStateSetter(updateExpanded, 28);
                 composer.updateRememberedValue(updateToggle);
             }
-            PermissionComposablesKt.ExpandableCard("\u7248\u672c\u4e0e\u66f4\u65b0", versionSummary, updateIcon, updateOpen, updateDark, hasUpdate, ((SingleParamFunction)updateToggle), r9f.c(-308286648, new VersionUpdateLambda(themeController, updateChecker, latestRelease, updateController, settingsState, flags), composer), composer, 12582918, 0);
+            PermissionComposablesKt.ExpandableCard("\u7248\u672c\u4e0e\u66f4\u65b0", versionSummary, updateIcon, updateOpen, updateDark, hasUpdate, ((Function1)updateToggle), r9f.c(-308286648, new VersionUpdateLambda(themeController, updateChecker, latestRelease, updateController, settingsState, flags), composer), composer, 12582918, 0);
             SpacerBox.spacer(composer, d.h(companion, 14.0f));
-            PermissionComposablesKt.InfoCard("Git \u51ed\u8bc1\u914d\u7f6e", "GitHub / Gitee / \u901a\u7528", KeyIcons.getKeyIcon(), ((UpdateState)settingsState.getValue()).enabled, onGitConfigClick, composer, 54);
+            PermissionComposablesKt.InfoCard("Git \u51ed\u8bc1\u914d\u7f6e", "GitHub / Gitee / \u901a\u7528", KeyIcons.getKeyIcon(), ((SettingsUiState)settingsState.getValue()).getDarkTheme(), onGitConfigClick, composer, 54);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 24.0f));
             // Runs only on the branch that called startReusableNode. Keep the two paired when
             // moving code.

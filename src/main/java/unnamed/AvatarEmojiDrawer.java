@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
@@ -30,16 +32,16 @@ public final class AvatarEmojiDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        CanvasDrawScope canvasDrawScope = (CanvasDrawScope) obj;
+        DrawScope canvasDrawScope = (DrawScope) obj;
         canvasDrawScope.getClass();
         // Center is half the width and half the height. A 200x100 size gives (100, 50). The radius
         // is half the smaller side times ringScale, so 50 * ringScale here.
-        long center = SizeFactory.of(Dimensions.getWidth(canvasDrawScope.getSize()) / 2.0f, Dimensions.getHeight(canvasDrawScope.getSize()) / 2.0f);
-        float radius = (Dimensions.getMinDimension(canvasDrawScope.getSize()) / 2.0f) * this.ringScale;
+        long center = SizeFactory.of(Dimensions.getWidth(CanvasDrawScope.getSize(canvasDrawScope)) / 2.0f, Dimensions.getHeight(CanvasDrawScope.getSize(canvasDrawScope)) / 2.0f);
+        float radius = (Dimensions.getMinDimension(CanvasDrawScope.getSize(canvasDrawScope)) / 2.0f) * this.ringScale;
         final long color = this.ringColor;
         // ringWidth is used here as the halo's alpha. The halo extends 8dp past the radius and is
         // drawn first so the solid disc covers its inner part.
-        CanvasDrawScope.drawCircle(canvasDrawScope, Color2.withAlpha(color, this.ringWidth), canvasDrawScope.toPx(8.0f) + radius, center, null, 120);
+        CanvasDrawScope.drawCircle(canvasDrawScope, Color2.withAlpha(color, this.ringWidth), DensityUnits.toPx(canvasDrawScope, 8.0f) + radius, center, null, 120);
         CanvasDrawScope.drawCircle(canvasDrawScope, color, radius, center, null, 120);
         // The highlight circle is 60% of the radius, with its center raised by 15% of the radius.
         CanvasDrawScope.drawCircle(canvasDrawScope, Color2.withAlpha(Color2.WHITE, 0.3f), radius * 0.6f, SizeFactory.of(Offset2.getX(center), Offset2.getY(center) - (0.15f * radius)), null, 120);
@@ -47,7 +49,7 @@ public final class AvatarEmojiDrawer implements Function1 {
             for (int i = 0; i < 3; i++) {
                 // Ring i has radius radius + (4 + 6i)dp + audioLevel * 8dp, and alpha 0.3, 0.2,
                 // 0.1 for i = 0, 1, 2. At audioLevel 0.5, ring 0 sits 8dp outside the disc.
-                CanvasDrawScope.drawCircle(canvasDrawScope, Color2.withAlpha(color, 0.3f - (i * 0.1f)), (canvasDrawScope.toPx((i * 6) + 4) + radius) + (((Number) this.audioLevel.getValue()).floatValue() * canvasDrawScope.toPx(8.0f)), center, new StrokeStyle(canvasDrawScope.toPx(2.0f), 0.0f, 0, 0, 30), 104);
+                CanvasDrawScope.drawCircle(canvasDrawScope, Color2.withAlpha(color, 0.3f - (i * 0.1f)), (DensityUnits.toPx(canvasDrawScope, (i * 6) + 4) + radius) + (((Number) this.audioLevel.getValue()).floatValue() * DensityUnits.toPx(canvasDrawScope, 8.0f)), center, CanvasDrawScope.stroke(DensityUnits.toPx(canvasDrawScope, 2.0f), 0.0f, 0, 0, 30), 104);
             }
         }
         int ordinal = ((AgentState) this.speakingState.getValue()).ordinal();
@@ -66,7 +68,7 @@ public final class AvatarEmojiDrawer implements Function1 {
                 return null;
             }
         }
-        Canvas canvas = CanvasHolder.getCanvas(canvasDrawScope.getDrawContext().getCanvas());
+        Canvas canvas = AndroidCanvas_androidKt.getNativeCanvas(canvasDrawScope.getDrawContext().getCanvas());
         float x = Offset2.getX(center);
         // drawText places text by its baseline, so the baseline is pushed 0.35 radius below the
         // center.

@@ -64,7 +64,7 @@ public final class ChatScreenContent implements Function2 {
                         currentValue = new CompanionActionRunner(companionViewModel, 2);
                         composeHost2.updateRememberedValue(currentValue);
                     }
-                    BlockRenderer.showAnimatedSection(booleanValue, companionViewModel, true, (Function0)currentValue, composeHost2, 384);
+                    BlockRenderer.MessagePanel(booleanValue, companionViewModel, true, (Function0)currentValue, composeHost2, 384);
                 }
                 else {
                     composeHost2.startReplaceGroup(650927864);

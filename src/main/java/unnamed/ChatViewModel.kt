@@ -19,10 +19,11 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 class ChatViewModel(val repository: LocalConversationRepository, val installedModelDao: InstalledModelDao) : androidx.lifecycle.ViewModel() {
 
-    var settings: AiToolRegistry? = null
-    var agentLoop: AgentLoop? = null
+    // fields for ChatInitAction (Java), which sets them up when the tool mode is switched on
+    @JvmField var settings: AiToolRegistry? = null
+    @JvmField var agentLoop: AgentLoop? = null
 
-    var selectedModelPath: String? = null
+    @JvmField var selectedModelPath: String? = null
     var serverHandle: ContinuationResumer? = null
     /** The resume callback of a pending awaitStateUpdate (AwaitStateUpdateContinuation.kt), null once it is answered or cancelled. */
     var currentGerminate: (() -> Unit)? = null

@@ -1,6 +1,9 @@
 package unnamed
 
-suspend fun ScrollFlingHost.loadChatViewModel(viewModel: CompanionViewModel) {
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlin.coroutines.Continuation
+
+suspend fun PointerInputScope.loadChatViewModel(viewModel: CompanionViewModel) {
     val suspendLambda = SelectorFunction2(27)
     val anyHandlerLambda = CompanionMessageHandler(viewModel, 2)
     // The long press and the tap get separate handlers, and only the tap handler holds the view
@@ -9,4 +12,12 @@ suspend fun ScrollFlingHost.loadChatViewModel(viewModel: CompanionViewModel) {
         onLongPress = suspendLambda,
         onTap = anyHandlerLambda
     )
+}
+
+/** The companion avatar's tap handler (CompanionAvatar's pointerInput block): runs loadChatViewModel on the pointer scope. */
+class ChatViewModelLoader(
+    private val viewModel: CompanionViewModel,
+    continuation: Continuation<*>?,
+) : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(scope: PointerInputScope) = scope.loadChatViewModel(viewModel)
 }

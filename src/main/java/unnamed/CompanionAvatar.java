@@ -77,7 +77,7 @@ public abstract class CompanionAvatar {
             MutableState config = States.collectAsState(vm.configFlow, composerImpl, 0);
 
             CompanionConfigEntity cfg = (CompanionConfigEntity) config.getValue();
-            if (cfg != null && !cfg.enabled) {
+            if (cfg != null && !cfg.getEnabled()) {
                 ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.updateScope(new CompanionAvatarRestart(
@@ -99,7 +99,7 @@ public abstract class CompanionAvatar {
             Object rememberedValue = composerImpl.rememberedValue();
             Object companion = ComposerConstants.EMPTY;
             if (rememberedValue == companion) {
-                offsetXState = FloatStateFactory.create(initX - density.toPxFromDp(100f));
+                offsetXState = FloatStateFactory.create(initX - DensityUnits.toPx(density, 100f));
                 composerImpl.updateRememberedValue(offsetXState);
             } else {
                 offsetXState = (MutableFloatState) rememberedValue;
@@ -108,7 +108,7 @@ public abstract class CompanionAvatar {
 
             Object offsetY = composerImpl.rememberedValue();
             if (offsetY == companion) {
-                offsetY = FloatStateFactory.create(initY - density.toPxFromDp(200f));
+                offsetY = FloatStateFactory.create(initY - DensityUnits.toPx(density, 200f));
                 composerImpl.updateRememberedValue(offsetY);
             }
             MutableFloatState animOffsetY = (MutableFloatState) offsetY;
@@ -162,11 +162,11 @@ public abstract class CompanionAvatar {
             float bodyScale;
             switch (((AgentState) state.getValue()).ordinal()) {
                 case 0:
-                    bodyScale = ((Number) breathScale.valueState.getValue()).floatValue();
+                    bodyScale = ((Number) breathScale.animatedValue.getValue()).floatValue();
                     break;
 
                 case 1:
-                    bodyScale = 1f + ((Number) pulseAlpha.valueState.getValue()).floatValue() * 0.1f;
+                    bodyScale = 1f + ((Number) pulseAlpha.animatedValue.getValue()).floatValue() * 0.1f;
                     break;
 
                 case 2:
@@ -193,7 +193,7 @@ public abstract class CompanionAvatar {
             long skin;
 
             CompanionConfigEntity skinEntity = (CompanionConfigEntity) config.getValue();
-            boolean changedSkin = composerImpl.changed(skinEntity != null ? skinEntity.skinColor : null);
+            boolean changedSkin = composerImpl.changed(skinEntity != null ? skinEntity.getSkinColor() : null);
             Object rememberedSkin = composerImpl.rememberedValue();
             if (changedSkin || rememberedSkin == companion) {
                 long safeColor1;
@@ -201,13 +201,13 @@ public abstract class CompanionAvatar {
                 try {
                     CompanionConfigEntity skinEntity2 = (CompanionConfigEntity) config.getValue();
                     String skinHex;
-                    if (skinEntity2 == null || (skinHex = skinEntity2.skinColor) == null) {
+                    if (skinEntity2 == null || (skinHex = skinEntity2.getSkinColor()) == null) {
                         skinHex = "";
                     }
                     final int color = Color.parseColor(skinHex);
                     safeColor1 = ColorKt.Color(color);
                 } catch (Exception e) {
-                    safeColor1 = ColorFactory.fromArgbLong(0xFF4FC3F7L);
+                    safeColor1 = ColorKt.Color(0xFF4FC3F7L);
                 }
 
                 androidx.compose.ui.graphics.Color skin2 = ValueBoxes.color(safeColor1);
@@ -219,7 +219,7 @@ public abstract class CompanionAvatar {
             float eyeGlow;
             switch (((AgentState) state.getValue()).ordinal()) {
                 case 1:
-                    eyeGlow = ((Number) pulseAlpha.valueState.getValue()).floatValue();
+                    eyeGlow = ((Number) pulseAlpha.animatedValue.getValue()).floatValue();
                     break;
 
                 case 2:

@@ -73,10 +73,14 @@ class CompanionViewModel(
     @JvmField val configFlow = MutableStateFlow<CompanionConfigEntity?>(null)
     @JvmField val configFlowPublic = configFlow
 
-    /** Whether the companion's panel is running (shown on the screen) and whether its chat dialog is open. */
+    /**
+     * Whether the companion's chat window is open: a tap on the avatar toggles it (CompanionMessageHandler 2), the
+     * window (floatingDialogSync) shows while it is set, its panel is drawn while it is set (ChatScreenContent 3) and
+     * the panel's close clears it (CompanionActionRunner 2). One state under the callers' names.
+     */
     @JvmField val running = MutableStateFlow(false)
     @JvmField val runningPublic = running
-    val isDialogVisible = MutableStateFlow(false)
+    val isDialogVisible get() = running
 
     /** Page ids the companion asks the app to open (navigate_to_page). */
     val events = MutableSharedFlow<String>(extraBufferCapacity = 16)

@@ -26,7 +26,7 @@ internal class FloatingConfirmationEffect(
         if (pendingConfirmation.value != null) {
             // Without overlay permission nothing is shown and the pending confirmation is left
             // untouched.
-            if (overlayPermissionGranted.readBooleanValue()) {
+            if (overlayPermissionGranted.value) {
                 // A non-null handler means a view is already attached, so repeated runs add at
                 // most one.
                 if (floatingWindowManager.onStopHandler == null) {
@@ -50,7 +50,7 @@ internal class FloatingConfirmationEffect(
                             }
 
                             // 创建 ComposeView 和 owners
-                            val owners = floatingWindowManager.createViewOwners()
+                            val owners = floatingWindowManager.getLifecycleRegistry()
                             val composeView = ComposeView(floatingWindowManager.context)
                             // 将 owners 绑定到视图树
                             composeView.setTag(R.id.view_tree_lifecycle_owner, owners)

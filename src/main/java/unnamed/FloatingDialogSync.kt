@@ -7,6 +7,7 @@ import android.view.WindowManager
 import com.welmevel.R
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.ui.platform.ComposeView
 
 /**
  * Adds the overlay when visible and permitted, and removes it when hidden. The stored view is the
@@ -39,7 +40,7 @@ suspend fun floatingDialogSync(
                     )
                     layoutParams.gravity = Gravity.BOTTOM
                     val lifecycleRegistry = floatingWindowManager.getLifecycleRegistry()
-                    val dialogView = DialogContentView(context)
+                    val dialogView = ComposeView(context)
                     // A window with no activity has no view-tree owners, so the lifecycle and
                     // saved-state owners are set as tags before content.
                     dialogView.setTag(R.id.view_tree_lifecycle_owner, lifecycleRegistry)

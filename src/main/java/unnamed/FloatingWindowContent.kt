@@ -2,25 +2,19 @@ package unnamed
 
 import android.view.View
 import android.view.WindowManager
-import androidx.compose.foundation.background
-import androidx.compose.foundation.gestures.detectDragGestures
-import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
-import androidx.compose.ui.unit.dp
 
 /**
- * The floating character's window content (showFloatingWindow adds it over other apps): a solid circle in the
- * companion's skin colour, named by the companion's name; dragging moves the window within the screen, a tap opens or
- * closes the companion's chat (isDialogVisible, which floatingDialogSync shows).
+ * The floating character's window content (showFloatingWindow adds it over other apps): the companion's avatar
+ * (CompanionAvatar), named by the companion's name; dragging moves the window within the screen, a tap opens or closes
+ * the companion's chat (isDialogVisible, which floatingDialogSync shows).
  */
 @Composable
 fun FloatingWindowContent(
@@ -33,18 +27,16 @@ fun FloatingWindowContent(
     hostView: View,
 ) {
     val config = companionViewModel.configFlowPublic.collectAsState().value
-    val skin = runCatching { Color(android.graphics.Color.parseColor(config?.skinColor ?: "")) }.getOrDefault(Color.Gray)
-    Box(
-        Modifier.size(56.dp).background(skin, CircleShape)
-            .semantics { contentDescription = config?.name ?: "" }
-            .pointerInput(Unit) {
-                detectDragGestures { change, drag ->
-                    change.consume()
-                    params.x = (params.x + drag.x.toInt()).coerceIn(0, screenWidth - hostView.width)
-                    params.y = (params.y + drag.y.toInt()).coerceIn(0, screenHeight - hostView.height)
-                    windowManager.updateViewLayout(hostView, params)
-                }
-            }
-            .pointerInput(Unit) { detectTapGestures { companionViewModel.isDialogVisible.value = !companionViewModel.isDialogVisible.value } },
-    )
+    val onDrag = remember(params, windowManager, hostView) {
+        { dx: Float, dy: Float ->
+            params.x = (params.x + dx.toInt()).coerceIn(0, screenWidth - hostView.width)
+            params.y = (params.y + dy.toInt()).coerceIn(0, screenHeight - hostView.height)
+            windowManager.updateViewLayout(hostView, params)
+        }
+    }
+    Box(Modifier.semantics { contentDescription = config?.name ?: "" }) {
+        CompanionAvatar.CompanionAvatar(
+            true, companionViewModel, screenWidth.toFloat(), screenHeight.toFloat(), onDrag, true, currentComposer, 0, 0,
+        )
+    }
 }

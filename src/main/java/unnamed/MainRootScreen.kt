@@ -60,7 +60,9 @@ fun MainRootScreen(activity: MainActivity) {
 
 /**
  * The floating companion over the app: once its config is enabled, the overlay permission is checked
- * (checkOverlayPermission) and the character's window shown or hidden (showFloatingWindow).
+ * (checkOverlayPermission) and the character's window shown or hidden (showFloatingWindow); its chat window follows
+ * isDialogVisible (floatingDialogSync), and a tool call waiting for the user shows the confirmation window
+ * (FloatingConfirmationEffect).
  */
 @Composable
 private fun FloatingCompanion(app: WelmeVelApplication) {
@@ -71,5 +73,14 @@ private fun FloatingCompanion(app: WelmeVelApplication) {
     LaunchedEffect(config.value?.enabled) {
         config.value?.let { checkOverlayPermission(it, app.pureLibManager, overlayGranted) }
         showFloatingWindow(app.pureLibManager, settings, companion, config, overlayGranted)
+    }
+    // the chat window while the companion's dialog is open, and the bar that asks before a device action
+    val dialogVisible = companion.isDialogVisible.collectAsState()
+    LaunchedEffect(dialogVisible.value, overlayGranted.value) {
+        floatingDialogSync(app.pureLibManager, settings, companion, dialogVisible, overlayGranted)
+    }
+    val pending = companion.pendingConfirmPublic.collectAsState()
+    LaunchedEffect(pending.value, overlayGranted.value) {
+        FloatingConfirmationEffect(app.pureLibManager, settings, companion, pending, overlayGranted).run()
     }
 }

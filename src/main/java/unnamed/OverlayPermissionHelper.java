@@ -32,6 +32,22 @@ public final class OverlayPermissionHelper {
         return this.lifecycleRegistry;
     }
 
+    public final Context getContext() {
+        return this.context;
+    }
+
+    public final WindowManager getWindowManager() {
+        return this.windowManager;
+    }
+
+    public final ComposeView getOnStartHandler() {
+        return this.onStartHandler;
+    }
+
+    public final void setOnStartHandler(ComposeView view) {
+        this.onStartHandler = view;
+    }
+
     public final boolean canDrawOverlays() {
         return Settings.canDrawOverlays(this.context);
     }

@@ -7,6 +7,9 @@ import androidx.test.core.app.ApplicationProvider
 import com.welmevel.WelmeVelApplication
 import org.robolectric.shadows.ShadowSettings
 import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -23,7 +26,6 @@ import java.net.InetSocketAddress
 import java.util.Collections
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -36,9 +38,10 @@ import org.robolectric.Shadows.shadowOf
  * J20: the floating companion, switched on from the toolbox's AI 助手配置 (its window then shows over the app), its
  * view model (the page's) from the app's
  * Hilt component, its model
- * profile pointed at an OpenAI-style stand-in on 127.0.0.1 that asks to read the screen and for a screen tap; the read
- * runs at once through the accessibility service, the tap waits for the user's yes, then runs through the service, and
- * both results go back to the model.
+ * profile pointed at an OpenAI-style stand-in on 127.0.0.1 that asks to read the screen and for a screen tap. A tap on
+ * the floating character opens its chat window, and the message is sent from there; the read runs at once through the
+ * accessibility service, the tap waits for the user's 确认 in the confirmation window, then runs through the service,
+ * and both results go back to the model.
  */
 @RunWith(RobolectricTestRunner::class)
 class CompanionConfirmTest {
@@ -96,13 +99,19 @@ class CompanionConfirmTest {
                     vm.modelProfileDao.insertAndActivate(
                         ModelProfileEntity(id = "stand-in", name = "stand-in", baseUrl = "http://127.0.0.1:${server.address.port}/v1/")
                     )
-                    vm.sendMessage("点一下")
                 }
-                assertNotNull(vm.pendingConfirm.value)
+                // a tap on the character opens the chat window; the message goes from its input
+                compose.onNodeWithContentDescription("小弟").performClick()
+                HomeStart.waitForText(compose, "输入消息")
+                compose.onNode(hasSetTextAction() and hasText("输入消息")).performTextInput("点一下")
+                compose.onNodeWithContentDescription("发送").performClick()
+                HomeStart.waitUntil(15_000, "the tap waiting for the user") { vm.pendingConfirm.value != null }
                 assertTrue(shadowOf(service).gesturesDispatched.isEmpty())
                 assertEquals(1, requests.size)
 
-                vm.confirmPendingTool()
+                // the confirmation window's 确认
+                HomeStart.waitForText(compose, "确认")
+                compose.onNodeWithText("确认").performClick()
                 HomeStart.waitUntil(15_000, "the model's last answer") {
                     vm.messages.value.any { it is ChatMessage2 && it.text == "点好了" }
                 }

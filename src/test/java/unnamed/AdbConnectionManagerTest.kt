@@ -30,10 +30,6 @@ class AdbConnectionManagerTest {
         val context = RuntimeEnvironment.getApplication()
         File(context.filesDir, "home").mkdirs()
         File(context.filesDir, "usr/tmp").mkdirs()
-        // what the chat's start does in the app (ChatInitAction, not built yet)
-        val terminals = Repository2(context)
-        GlobalTerminalManager.instance = terminals
-        GlobalTerminalManager.initialized = true
         val port = ServerSocket(0).use { it.localPort }
         try {
             HomeStart.launch(compose).use {
@@ -51,9 +47,8 @@ class AdbConnectionManagerTest {
                 compose.onNodeWithText("连接失败", substring = true).assertExists()
             }
         } finally {
-            terminals.sessions.keys.toList().forEach { terminals.destroyTerminal(it) }
-            GlobalTerminalManager.instance = null
-            GlobalTerminalManager.initialized = false
+            // the AI terminals the bridge opened in the application's terminal manager (made at the start)
+            GlobalTerminalManager.instance?.let { terminals -> terminals.sessions.keys.toList().forEach { terminals.destroyTerminal(it) } }
             ProcessBuilder("adb", "kill-server").start().waitFor()
         }
     }

@@ -1,6 +1,6 @@
 package unnamed
 
-private suspend fun ProjectViewModel.commitProjectChangesCoroutine(projectPath: String, commitMsg: String) = try {
+internal suspend fun ProjectViewModel.commitProjectChangesCoroutine(projectPath: String, commitMsg: String) = try {
             val removed = client.removeRemote(projectPath)
             // When removeRemote fails, its exception is returned and listRemoteBranches never
             // runs.

@@ -111,6 +111,23 @@ public final class ComposeScreenLambda implements Function3 {
       this.fourth = fourth;
    }
 
+   /**
+    * Kind 2 constructor. The order of the assignments below is free; only the field each argument
+    * lands in matters to invoke.
+    */
+   public ComposeScreenLambda(boolean dark, CoroutineScope second, ProjectViewModel third, Project fourth, Context first, Function1 seventh, String eighth, MutableState fifth, MutableState sixth) {
+      this.kind = 2;
+      this.dark = dark;
+      this.second = second;
+      this.third = third;
+      this.fourth = fourth;
+      this.first = first;
+      this.seventh = seventh;
+      this.eighth = eighth;
+      this.fifth = fifth;
+      this.sixth = sixth;
+   }
+
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
       // Kinds 0, 1 and the default branch read flags only for the cast and never skip. Only kinds
@@ -130,6 +147,130 @@ public final class ComposeScreenLambda implements Function3 {
       Object fifth = this.fifth;
       Object first = this.first;
       switch (kind) {
+         case 2: {
+            CoroutineScope scope = (CoroutineScope)second;
+            ProjectViewModel repo = (ProjectViewModel)third;
+            Project project = (Project)fourth;
+            Context context = (Context)first;
+            Function1 onPush = (Function1)seventh;
+            String path = (String)eighth;
+            MutableState renameState = (MutableState)fifth;
+            MutableState nameState = (MutableState)sixth;
+            ColumnScope column = (ColumnScope)receiver;
+            Composer composer = (Composer)composerArg;
+            int flags = (Integer)flagsArg;
+            column.getClass();
+            // Skips only when bit 4 of flags is set, bit 0 is clear and the composer allows
+            // skipping. Flags 16 may skip, while 17 or 0 always run the body. A skip starts no
+            // node, so the matching endNode must stay inside the else branch.
+            if ((flags & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               MeasurePolicy policy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+               int keyHash = composer.getCompoundKeyHash();
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+               ComposeUiNode.Companion.getClass();
+               Function0 factory = ComposeLayout.CONSTRUCTOR;
+               if (composer.getApplier() == null) {
+                  ComposablesKt.invalidApplier();
+                  throw null;
+               }
+
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(factory);
+               } else {
+                  composer.useNode();
+               }
+
+               ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, policy);
+               ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+               Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                  ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+               }
+
+               ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
+               ImageVector commitIcon = SaveIconKt.getSave();
+               long gitColor = ThemeColors.gitActionColor;
+               // Each action below is remembered under its own keys. A new commit task is built
+               // when scope, repo, project or context changes.
+               boolean commitChanged = composer.changedInstance(scope) | composer.changedInstance(repo) | composer.changedInstance(project) | composer.changedInstance(context);
+               Object commitAction = composer.rememberedValue();
+               if (commitChanged || commitAction == empty) {
+                  commitAction = new UiActionTask(scope, repo, project, context, 19);
+                  composer.updateRememberedValue(commitAction);
+               }
+
+               boolean dark = this.dark;
+               ProjectComposablesKt.ActionRow(54, gitColor, composer, (Function0)commitAction, commitIcon, "Git \u63d0\u4ea4", "\u521d\u59cb\u5316\u5e76\u63d0\u4ea4\u5230 Git", dark);
+               ProjectComposablesKt.DividerLine(dark, composer, 0);
+               ImageVector pushIcon = IconGetters.cloudUpload();
+               long pushColor = ThemeColors.pushColor;
+               // Rebuilt when either onPush or project changes.
+               boolean pushChanged = composer.changed(onPush) | composer.changedInstance(project);
+               Object pushAction = composer.rememberedValue();
+               if (pushChanged || pushAction == empty) {
+                  pushAction = new PushAction(onPush, project, 0);
+                  composer.updateRememberedValue(pushAction);
+               }
+
+               ProjectComposablesKt.ActionRow(54, pushColor, composer, (Function0)pushAction, pushIcon, "Git \u63a8\u9001", "\u63a8\u9001\u5230\u8fdc\u7a0b\u4ed3\u5e93", dark);
+               ImageVector pullIcon = IconGetters.cloudDownload();
+               // Pull is rebuilt only when repo or project changes.
+               boolean pullChanged = composer.changedInstance(repo) | composer.changedInstance(project);
+               Object pullAction = composer.rememberedValue();
+               if (pullChanged || pullAction == empty) {
+                  pullAction = new ProjectTypeOption(repo, project, 8);
+                  composer.updateRememberedValue(pullAction);
+               }
+
+               ProjectComposablesKt.ActionRow(54, gitColor, composer, (Function0)pullAction, pullIcon, "Git \u62c9\u53d6", "\u4ece\u8fdc\u7a0b\u4ed3\u5e93\u62c9\u53d6\u6700\u65b0\u4ee3\u7801", dark);
+               ProjectComposablesKt.DividerLine(dark, composer, 0);
+               ImageVector renameIcon = IconGetters.edit();
+               long renameColor = ThemeColors.highlightColor;
+               // Rename is keyed only on project. renameState and nameState come from the pass
+               // that built it.
+               boolean renameChanged = composer.changedInstance(project);
+               Object renameAction = composer.rememberedValue();
+               if (renameChanged || renameAction == empty) {
+                  renameAction = new UiActionRunnable(project, renameState, nameState, 2);
+                  composer.updateRememberedValue(renameAction);
+               }
+
+               ProjectComposablesKt.ActionRow(54, renameColor, composer, (Function0)renameAction, renameIcon, "\u91cd\u547d\u540d", "\u4fee\u6539\u9879\u76ee\u540d\u79f0", dark);
+               ProjectComposablesKt.DividerLine(dark, composer, 0);
+               ImageVector backupIcon = IconGetters.backup();
+               long backupColor = ThemeColors.backupColor;
+               // Backup is keyed on repo and path only; project is not a key here.
+               boolean backupChanged = composer.changedInstance(repo) | composer.changed(path);
+               Object backupAction = composer.rememberedValue();
+               if (backupChanged || backupAction == empty) {
+                  backupAction = new ProjectTypeOption(repo, path, 9);
+                  composer.updateRememberedValue(backupAction);
+               }
+
+               ProjectComposablesKt.ActionRow(54, backupColor, composer, (Function0)backupAction, backupIcon, "\u5907\u4efd\u9879\u76ee", "\u5907\u4efd\u9879\u76ee\u6587\u4ef6", dark);
+               ProjectComposablesKt.DividerLine(dark, composer, 0);
+               ImageVector clearIcon = IconGetters.clearAll();
+               long clearColor = ThemeColors.clearCacheColor(dark);
+               // Clear-cache uses the same keys as commit, minus repo.
+               boolean clearChanged = composer.changedInstance(scope) | composer.changedInstance(project) | composer.changedInstance(context);
+               Object clearAction = composer.rememberedValue();
+               if (clearChanged || clearAction == empty) {
+                  clearAction = new UiActionRunnable(scope, project, context, 3);
+                  composer.updateRememberedValue(clearAction);
+               }
+
+               ProjectComposablesKt.ActionRow(54, clearColor, composer, (Function0)clearAction, clearIcon, "\u6e05\u7406\u7f13\u5b58", "\u6e05\u7406\u9879\u76ee\u7f13\u5b58", dark);
+               // Closes the column opened at the start of this branch. It must stay inside the
+               // else branch, because the skip path opens no node.
+               composer.endNode();
+            }
+
+            return unit;
+         }
          case 3: {
             MutableState authTypeState = (MutableState)fifth;
             MutableState sixthState = (MutableState)sixth;

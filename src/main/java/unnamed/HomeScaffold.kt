@@ -110,7 +110,8 @@ fun ProfilePage() {
  * clone screen's token and SSH-key settings; runtime_environment, the toolbox's 运行环境: the environment
  * page, titled so, with its back button; terminal, a connected server card's terminal button: the remote terminal on
  * that server, back to the server list; package_manager, the store's 设置 of an installed node or python package: its
- * package manager, back to the store); back returns home.
+ * package manager, back to the store; push/<path>, a project panel's Git 推送: the push screen on the project's folder,
+ * back to the project's page); back returns home.
  */
 @Composable
 fun HomeNavigation(dark: Boolean) {
@@ -124,8 +125,13 @@ fun HomeNavigation(dark: Boolean) {
     val sftpServer = rememberSaveable { mutableLongStateOf(-1L) }
     // the project page (project/<id>) an editor page was opened from: the editor's back returns there
     val editorProject = rememberSaveable { mutableStateOf<String?>(null) }
-    // A project's deploy or sync (the server card's 同步/部署: projectId, DeployMode): deploy/<mode>/<projectId>.
-    val deploy = { id: Any?, mode: Any? -> page.value = "deploy/" + (mode as DeployMode).name + "/" + id }
+    // A project's deploy or sync (the server card's 同步/部署: projectId, DeployMode): deploy/<mode>/<projectId>; its push
+    // (the project panel's Git 推送: the project, "push"): push/<path>, whose back returns to the project's page.
+    val pushFrom = rememberSaveable { mutableStateOf<String?>(null) }
+    val deploy = { id: Any?, mode: Any? ->
+        if (mode is DeployMode) page.value = "deploy/" + mode.name + "/" + id
+        else { pushFrom.value = page.value; page.value = "push/" + (id as com.welmevel.data.Project).projectPath }
+    }
     BackHandler(enabled = page.value != null) { page.value = null }
     // the store's 设置 of an installed package opens its manage page (SoftwareManageRouter): a node or python package's
     // package manager
@@ -200,6 +206,9 @@ fun HomeNavigation(dark: Boolean) {
         )
         page.value?.takeIf { it.startsWith("editor/") } -> EditorPage(page.value!!.removePrefix("editor/"), dark) { page.value = editorProject.value }
         "package_manager" -> PackageManagerScreens.PackageManagerScreen(RuntimeType.entries[packageRuntime.intValue], open("software_store"), dark, currentComposer, 0)
+        page.value?.takeIf { it.startsWith("push/") } -> PushScreenKt.showPushScreen(
+            page.value!!.removePrefix("push/"), { page.value = pushFrom.value }, { page.value = pushFrom.value }, hiltViewModel<GitPushViewModel>(), currentComposer, 0,
+        )
         page.value?.takeIf { it.startsWith("deploy/") } -> page.value!!.split("/", limit = 3).let { (_, mode, id) ->
             SyncDeployUiKt.SyncDeployScreen(dark, id, DeployMode.valueOf(mode), { page.value = "project/$id" }, hiltViewModel<ProjectSyncViewModel>(), currentComposer, 0)
         }

@@ -352,6 +352,7 @@ class ProjectBodyContent(
     private val deleteDialogVisible = runtimeStates[runtimeStates.size - 1] as MutableState<*>
     private val configDialogVisible = runtimeStates[runtimeStates.size - 5] as MutableState<*>
     private val onOpenTerminal = runtimeStates[runtimeStates.size - 4] as (Any?) -> Any?
+    private val menuExpanded = runtimeStates[runtimeStates.size - 7] as MutableState<*>
     private val starting = androidx.compose.runtime.mutableStateOf(false)
     private val health = androidx.compose.runtime.mutableStateOf<ProjectHealth?>(null)
 
@@ -383,6 +384,15 @@ class ProjectBodyContent(
                 TextButton(onClick = { configDialogVisible.set(true) }) { Text("配置", color = text) }
                 TextButton(onClick = { serverDialogVisible.set(true) }) { Text("部署", color = text) }
                 TextButton(onClick = { deleteDialogVisible.set(true) }) { Text("删除项目", color = color(ThemeColors.errorColor())) }
+                TextButton(onClick = { menuExpanded.set(menuExpanded.value != true) }) { Text("更多", color = text) }
+            }
+            // the more-actions panel (ComposeScreenLambda kind 2: git commit, push, pull, rename, backup, clear cache);
+            // its push hands the project to onOpenLink with "push", which opens the push screen on its folder
+            if (menuExpanded.value == true) {
+                Column(Modifier.fillMaxWidth()) {
+                    ComposeScreenLambda(isDark, scope, viewModel, project, context, { target: Any? -> onOpenLink(target, "push") }, projectId,
+                        renameDialogVisible, renameText).invoke(this, currentComposer, 0)
+                }
             }
             // the server binding card (ServerCardContent variant 1): its 同步/部署 hand the project and the mode to onOpenLink
             androidx.compose.material3.Card(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {

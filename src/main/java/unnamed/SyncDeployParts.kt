@@ -42,6 +42,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import com.welmevel.data.Project
 
 /*
  * The deploy screen's (SyncDeployUiKt) pieces that R8 had merged into lambda classes, under the names the screen
@@ -81,7 +83,36 @@ class ProjectTypeOption private constructor(
     @Suppress("UNCHECKED_CAST")
     constructor(onDeleteReview: (Nothing) -> Unit, review: PluginReview, kind: Int) : this(null, onDeleteReview as (Any?) -> Unit, review, kind)
 
+    private var owner: ProjectViewModel? = null
+
+    /**
+     * Kind 8: the project panel's "Git 拉取" (ComposeScreenLambda kind 2): the project's remotes and branches looked up
+     * (GitPullPreparer picks the first remote and main, master or the first branch), that branch pulled
+     * (confirmPullCoroutine); the view model's message as a toast.
+     */
+    constructor(viewModel: ProjectViewModel, project: Project, kind: Int) : this(null, null, project, kind) { owner = viewModel }
+
+    /** Kind 9: the project panel's "备份项目": the project (by id) zipped into the ZIPS folder (backupProject). */
+    constructor(viewModel: ProjectViewModel, projectId: String, kind: Int) : this(null, null, projectId, kind) { owner = viewModel }
+
     override fun invoke() {
+        val viewModel = owner
+        if (viewModel != null && kind == 9) {
+            viewModel.viewModelScope.launch(Dispatchers.IO) { backupProject(viewModel, item as String) }
+            return
+        }
+        if (viewModel != null) {
+            val path = (item as Project).projectPath
+            viewModel.viewModelScope.launch {
+                GitPullPreparer(viewModel, path).run()
+                val prepared = viewModel.state.value
+                if (prepared.selectedPullRemote != null) {
+                    viewModel.confirmPullCoroutine(prepared.selectedPullRemote, prepared.selectedPullBranch!!, path)
+                }
+                viewModel.state.value.message?.let { ToastHelper.infoToast(0, viewModel.context, it).show() }
+            }
+            return
+        }
         val entry = item as? FileEntry2
         if (onClick != null && entry != null) onClick.invoke(entry.path, !entry.expanded) else onItem?.invoke(item)
     }

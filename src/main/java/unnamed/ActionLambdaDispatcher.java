@@ -14,9 +14,11 @@ import kotlin.jvm.functions.Function2;
  * Composable lambda bodies the compiler gave one class, told apart by kind. Kind 11 is
  * MainActivity's root content (MainRootScreen); the local chat screen (ChatComposablesKt) builds 8 (its
  * snackbar host), 9 (the text of the tool call waiting for confirmation) and 10 (ChatMessageItem's restart).
+ * Kind 6 is not composable: the push screen's add-remote form hands it the new remote's name and address
+ * (GitPanelContent), and the remote is added to the push view model's project (PushScreenPartsKt.addRemote).
  * The other kinds' bodies are not written yet.
  */
-public final class ActionLambdaDispatcher implements Function2<Composer, Integer, Unit> {
+public final class ActionLambdaDispatcher implements Function2<Object, Object, Unit> {
     public final int kind;
     public final Object target;
     public final int changed;
@@ -32,7 +34,13 @@ public final class ActionLambdaDispatcher implements Function2<Composer, Integer
     }
 
     @Override
-    public final Unit invoke(Composer composer, Integer changedFlags) {
+    public final Unit invoke(Object first, Object second) {
+        if (this.kind == 6) {
+            PushScreenPartsKt.addRemote((GitPushViewModel) this.target, (String) first, (String) second);
+            return Unit.INSTANCE;
+        }
+        Composer composer = (Composer) first;
+        Integer changedFlags = (Integer) second;
         switch (this.kind) {
             case 8:
                 if ((changedFlags & 3) == 2 && composer.getSkipping()) {

@@ -27,6 +27,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 
 /*
  * The push screen's parts (PushScreenKt) that the first commit names but does not hold: its load effect, the platform
@@ -41,6 +43,11 @@ class ResolveAccountEffect(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.initPush(repositoryPath)
+}
+
+/** The add-remote form's action (ActionLambdaDispatcher kind 6): the remote added in the view model's scope (AddRemoteRepoJob). */
+fun addRemote(viewModel: GitPushViewModel, name: String, url: String) {
+    viewModel.viewModelScope.launch { AddRemoteRepoJob(viewModel, name, url)() }
 }
 
 /** A platform card's body: the platform's name in its accent colour, bold while selected. */

@@ -1,0 +1,133 @@
+package unnamed
+
+import android.app.Application
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ApplicationProvider
+import com.jcraft.jsch.JSch
+import com.jcraft.jsch.KeyPair
+import com.welmevel.HomeStart
+import com.welmevel.WelmeVelApplication
+import com.welmevel.data.Project
+import com.welmevel.data.ProjectType
+import com.welmevel.data.StorageLocation
+import java.io.File
+import java.nio.file.Files
+import java.util.UUID
+import kotlinx.coroutines.runBlocking
+import org.eclipse.jgit.api.Git
+import org.eclipse.jgit.util.FS
+import org.apache.sshd.common.config.keys.PublicKeyEntry
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * J10's push from the start: a project's page, 更多 -> Git 提交 (the folder made a repository, its files committed),
+ * then Git 推送 opens the push screen on it; with an SSH key in the git settings, a remote is added (an ssh:// address
+ * of a bare repository on the local SSH server) and the branch is pushed there.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PushStartTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+    private val app = ApplicationProvider.getApplicationContext<Application>() as WelmeVelApplication
+
+    @Test
+    fun projectPanelPushesOverSsh() {
+        val tmp = Files.createTempDirectory("push").toFile()
+        val sshd = startLocalSshd(acceptKeys = true)
+        val home = FS.DETECTED.userHome()
+        val repository = ProjectRepository(app)
+        val name = "push-${tmp.name}"
+        val id = UUID.randomUUID().toString()
+        try {
+            val bare = File(tmp, "$name.git")
+            Git.init().setBare(true).setDirectory(bare).call().close()
+            val key = File(tmp, "id_rsa")
+            KeyPair.genKeyPair(JSch(), KeyPair.RSA, 2048).writePrivateKey(key.path)
+            runBlocking { app.settingsRepository.updateSettings { it.copy(gitSshKeyPath = key.path, githubSshKeyPath = key.path, giteeSshKeyPath = key.path) } }
+            // The push checks the server's host key against the user's known_hosts (the first commit's session factory
+            // for push accepts no unknown host): a home folder whose known_hosts holds the local server's key.
+            File(tmp, "home/.ssh").mkdirs()
+            val hostKey = sshd.keyPairProvider.loadKeys(null).first().public
+            File(tmp, "home/.ssh/known_hosts").writeText("[127.0.0.1]:${sshd.port} ${PublicKeyEntry.toString(hostKey)}\n")
+            FS.DETECTED.setUserHome(File(tmp, "home"))
+            shadowOf(app).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE")
+            val path = repository.resolveProjectPath(name, ProjectType.HTML, StorageLocation.INTERNAL)
+            val project = runBlocking {
+                repository.prepareProject(Project(id, name, "HTML", "index.html", "INTERNAL", path), ProjectTemplate.HTML_BASIC)
+            }.getOrThrow()
+            File(project.projectPath, "push.txt").writeText("pushed\n")
+            HomeStart.launch(compose).use {
+                openProject(name)
+                click("更多")
+                click("Git 提交")
+                HomeStart.waitUntil(30_000, "the project committed") {
+                    runCatching { Git.open(File(project.projectPath)).use { it.log().call().any() } }.getOrDefault(false)
+                }
+                click("Git 推送")
+                HomeStart.waitForText(compose, "远程地址")
+                compose.onNode(hasSetTextAction() and hasText("远程地址")).performTextInput("ssh://127.0.0.1:${sshd.port}${bare.path}")
+                click("添加远程")
+                HomeStart.waitUntil(15_000, "the remote added") {
+                    Git.open(File(project.projectPath)).use { it.remoteList().call().any { r -> r.name == "origin" } }
+                }
+                click("下一步")
+                click("下一步")
+                // the summary's push button (its label is blank in the first commit): the first enabled button with blank text
+                HomeStart.waitForText(compose, "推送摘要")
+                compose.onAllNodes(hasClickAction() and hasText("") and isEnabled())[0].performClick()
+                HomeStart.waitUntil(30_000, "the push in the bare repository") { log(bare).isNotBlank() }
+                assertEquals("Update", log(bare).trim())
+                assertEquals("pushed\n", git(bare, "show", "master:push.txt"))
+            }
+        } finally {
+            FS.DETECTED.setUserHome(home)
+            runBlocking { app.settingsRepository.updateSettings { it.copy(gitSshKeyPath = "", githubSshKeyPath = "", giteeSshKeyPath = "") } }
+            runBlocking { repository.deleteProjectFiles(id) }
+            sshd.stop(true)
+            tmp.deleteRecursively()
+        }
+    }
+
+    /** The bare repository's master, one subject a line (the machine's git). */
+    private fun log(bare: File) = git(bare, "log", "--format=%s", "master")
+
+    private fun git(bare: File, vararg args: String): String {
+        val process = ProcessBuilder(listOf("git", "--git-dir=${bare.path}") + args).redirectErrorStream(true).start()
+        val out = process.inputStream.bufferedReader().readText()
+        return if (process.waitFor() == 0) out else ""
+    }
+
+    /** The home list composes only the cards on screen: projects that earlier tests of the run left can hide this one. */
+    private fun openProject(name: String) {
+        HomeStart.waitForText(compose, "我的")
+        compose.onAllNodes(hasScrollToIndexAction()).fetchSemanticsNodes().indices.forEach {
+            runCatching { compose.onAllNodes(hasScrollToIndexAction())[it].performScrollToNode(hasText(name)) }
+        }
+        click(name)
+    }
+
+    private fun click(text: String) {
+        HomeStart.waitForText(compose, text)
+        val node = compose.onAllNodesWithText(text, useUnmergedTree = true)[0]
+        runCatching { node.performScrollTo() }
+        node.performClick()
+        HomeStart.waitUntil(300, "a frame") { true }
+    }
+}

@@ -7,7 +7,6 @@ import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import com.welmevel.data.Project
 import androidx.lifecycle.viewModelScope
 
@@ -100,9 +99,8 @@ class UiActionTask(
     private var commitViewModel: ProjectViewModel? = null
 
     /**
-     * Kind 19: the project panel's "Git 提交" (ComposeScreenLambda kind 2, "初始化并提交到 Git"): the folder made a
-     * repository when it is not one, every change staged and committed (ProjectViewModel's commitProjectChangesCoroutine);
-     * the outcome's message as a toast.
+     * Kind 19: the project panel's "Git 提交" (ComposeScreenLambda kind 2, "初始化并提交到 Git"): GitUpdateCommitTask (the
+     * folder made a repository when it is not one, every change committed as "更新: <time>", the outcome in a toast).
      */
     constructor(scope: CoroutineScope, viewModel: ProjectViewModel, project: Project, context: Context, kind: Int) :
         this(null, null, null, null, kind) {
@@ -114,15 +112,7 @@ class UiActionTask(
 
     override fun invoke(): Any? {
         if (kind == 19) {
-            val viewModel = commitViewModel!!
-            val context = context!!
-            return noticeScope!!.launch {
-                val result = viewModel.commitProjectChangesCoroutine(commitProject!!.projectPath, "Update")
-                withContext(Dispatchers.Main) {
-                    result.onSuccess { ToastHelper.successToast(context, it).show() }
-                        .onFailure { ToastHelper.errorToast(context, it.message ?: "提交失败", 0).show() }
-                }
-            }
+            return noticeScope!!.launch(Dispatchers.Main) { GitUpdateCommitTask(commitViewModel!!, commitProject!!, context!!)() }
         }
         if (kind == 15) {
             val (viewModel, category, content, contact) = feedbackForm!!.map { (it as? MutableState<*>)?.value ?: it }

@@ -7,8 +7,8 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-private class GitUpdateCommitTask(
-    private val viewModel: ProjectRepository,
+internal class GitUpdateCommitTask(
+    private val viewModel: ProjectViewModel,
     private val project: Project,
     private val context: Context
 ) {
@@ -16,7 +16,7 @@ private class GitUpdateCommitTask(
         try {
             // The message carries local time to the minute, formatted in the device locale.
             val timestamp = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(Date())
-            val result = viewModel.loadRemote(project.projectPath, "更新: $timestamp")
+            val result = viewModel.commitProjectChangesCoroutine(project.projectPath, "更新: $timestamp")
             // A failed result falls back to the generic text and still shows a success toast.
             ToastHelper.successToast(context, result.getOrDefault("操作完成")).show()
         } catch (e: Exception) {

@@ -28,6 +28,7 @@ import org.eclipse.jgit.api.Git
 import org.eclipse.jgit.util.FS
 import org.apache.sshd.common.config.keys.PublicKeyEntry
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -93,7 +94,7 @@ class PushStartTest {
                 HomeStart.waitForText(compose, "推送摘要")
                 compose.onAllNodes(hasClickAction() and hasText("") and isEnabled())[0].performClick()
                 HomeStart.waitUntil(30_000, "the push in the bare repository") { log(bare).isNotBlank() }
-                assertEquals("Update", log(bare).trim())
+                assertTrue(log(bare), log(bare).trim().startsWith("更新: "))
                 assertEquals("pushed\n", git(bare, "show", "master:push.txt"))
             }
         } finally {

@@ -6,6 +6,8 @@ import java.io.File
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import com.welmevel.data.Project
 import androidx.lifecycle.viewModelScope
 
 /*
@@ -93,7 +95,25 @@ class UiActionTask(
         this.feedbackForm = listOf(viewModel, category, content, contact)
     }
 
+    private var commitProject: Project? = null
+    private var commitViewModel: ProjectViewModel? = null
+
+    /**
+     * Kind 19: the project panel's "Git 提交" (ComposeScreenLambda kind 2, "初始化并提交到 Git"): GitUpdateCommitTask (the
+     * folder made a repository when it is not one, every change committed as "更新: <time>", the outcome in a toast).
+     */
+    constructor(scope: CoroutineScope, viewModel: ProjectViewModel, project: Project, context: Context, kind: Int) :
+        this(null, null, null, null, kind) {
+        this.noticeScope = scope
+        this.commitViewModel = viewModel
+        this.commitProject = project
+        this.context = context
+    }
+
     override fun invoke(): Any? {
+        if (kind == 19) {
+            return noticeScope!!.launch(Dispatchers.Main) { GitUpdateCommitTask(commitViewModel!!, commitProject!!, context!!)() }
+        }
         if (kind == 15) {
             val (viewModel, category, content, contact) = feedbackForm!!.map { (it as? MutableState<*>)?.value ?: it }
             viewModel as AccountViewModel

@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.welmevel.ui.viewmodel.PendingAction;
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,12 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AiSidebarState {
    public final List items;
-   public final PendingConfirmation pendingConfirmation;
+   public final PendingAction pendingConfirmation;
    public final List conversations;
    public final String currentConversationId;
    public final boolean fileChanged;
 
-   public AiSidebarState(List items, PendingConfirmation pendingConfirmation, List conversations, String currentConversationId, boolean fileChanged) {
+   public AiSidebarState(List items, PendingAction pendingConfirmation, List conversations, String currentConversationId, boolean fileChanged) {
       this.items = items;
       this.pendingConfirmation = pendingConfirmation;
       this.conversations = conversations;
@@ -47,7 +49,7 @@ public final class AiSidebarState {
    public final int hashCode() {
       // streamingMessage is always null and adds nothing besides the extra factor of 31
       int result = this.items.hashCode() * 961;
-      PendingConfirmation pending = this.pendingConfirmation;
+      PendingAction pending = this.pendingConfirmation;
       // Each field folds in as (sum + fieldHash) * 31, and a null pendingConfirmation or
       // currentConversationId counts as 0.
       int withConversations = HashCodes.mix((result + (pending == null ? 0 : pending.hashCode())) * 31, 31, this.conversations);
@@ -60,7 +62,7 @@ public final class AiSidebarState {
    @Override
    public final String toString() {
       // streamingMessage is printed as a fixed literal because no such field is stored.
-      return ToStrings.appendLast(new StringBuilder("AiSidebarState(items=").append(this.items)
+      return StringHelpers.finishWithBoolean(new StringBuilder("AiSidebarState(items=").append(this.items)
             .append(", streamingMessage=null, pendingConfirmation=").append(this.pendingConfirmation).append(", conversations=").append(this.conversations)
             .append(", currentConversationId=").append(this.currentConversationId).append(", fileChanged="), ")", this.fileChanged);
    }
@@ -70,6 +72,6 @@ public final class AiSidebarState {
     * conversation, and the file is unchanged.
     */
    public AiSidebarState() {
-      this(EmptyItems.INSTANCE, null, EmptyItems.INSTANCE, null, false);
+      this(EmptyList.INSTANCE, null, EmptyList.INSTANCE, null, false);
    }
 }

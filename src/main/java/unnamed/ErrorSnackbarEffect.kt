@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.material3.SnackbarHostState
+
 private suspend fun showErrorSnackbar(
-    snackbarHostState: SerialRequestGate,
+    snackbarHostState: SnackbarHostState,
     error: String,
     viewModel: ChatViewModel
 ) {

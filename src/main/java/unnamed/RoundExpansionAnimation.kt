@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 suspend fun animateRoundExpansion(
     transitioningRounds: MutableMap<Long, Boolean>,
     round: ChatRound,
-    expansionState: RoundExpansionState,
+    expansionState: ExpansionState,
     visibleRoundContentCounts: MutableMap<Long, Int>,
     roundContentItems: List<ChatItem>,
     expandedRounds: MutableMap<Long, Boolean>,

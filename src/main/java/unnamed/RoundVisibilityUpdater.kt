@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 import com.welmevel.ui.viewmodel.ChatItem
 import kotlinx.coroutines.delay
 
@@ -8,7 +9,7 @@ suspend fun updateRoundVisibility(
     expansionState: ExpansionState,
     visibleRoundContentCount: Int,
     roundContentItems: List<ChatItem>,
-    visibleRoundContentCounts: InFlightRegistry,
+    visibleRoundContentCounts: SnapshotStateMap<Long, Int>,
     round: ChatRound
 ) {
     // Collapsing drops the stored count for the round; otherwise nothing changes once all items

@@ -30,6 +30,11 @@ class AdbConnectionManagerTest {
         val context = RuntimeEnvironment.getApplication()
         File(context.filesDir, "home").mkdirs()
         File(context.filesDir, "usr/tmp").mkdirs()
+        // The terminal manager is the process's, made by the application's start (AppStartupAction's
+        // GlobalTerminalManager.initialize); an earlier test's application may have left its own, so this
+        // application's start step runs again.
+        GlobalTerminalManager.initialized = false
+        GlobalTerminalManager.getInstance(context).initialize()
         val port = ServerSocket(0).use { it.localPort }
         try {
             HomeStart.launch(compose).use {
@@ -49,6 +54,8 @@ class AdbConnectionManagerTest {
         } finally {
             // the AI terminals the bridge opened in the application's terminal manager (made at the start)
             GlobalTerminalManager.instance?.let { terminals -> terminals.sessions.keys.toList().forEach { terminals.destroyTerminal(it) } }
+            GlobalTerminalManager.instance = null
+            GlobalTerminalManager.initialized = false
             ProcessBuilder("adb", "kill-server").start().waitFor()
         }
     }

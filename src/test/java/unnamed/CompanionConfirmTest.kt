@@ -89,36 +89,45 @@ class CompanionConfirmTest {
                     compose.mainClock.advanceTimeByFrame()
                     overlays.onCreateHandler?.isAttachedToWindow == true
                 }
-                val service = Robolectric.setupService(WelmeVelAccessibilityService::class.java)
-                shadowOf(service).setCanDispatchGestures(true)
-                // the window the system shows the service: MainActivity's
-                shadowOf(service).setRootInActiveWindow(screen)
-                // the system's step once the user turns the service on
-                AccessibilityService::class.java.getDeclaredMethod("onServiceConnected").apply { isAccessible = true }.invoke(service)
-                runBlocking {
-                    vm.modelProfileDao.insertAndActivate(
-                        ModelProfileEntity(id = "stand-in", name = "stand-in", baseUrl = "http://127.0.0.1:${server.address.port}/v1/")
-                    )
-                }
-                // a tap on the character opens the chat window; the message goes from its input
-                compose.onNodeWithContentDescription("小弟").performClick()
-                HomeStart.waitForText(compose, "输入消息")
-                compose.onNode(hasSetTextAction() and hasText("输入消息")).performTextInput("点一下")
-                compose.onNodeWithContentDescription("发送").performClick()
-                HomeStart.waitUntil(15_000, "the tap waiting for the user") { vm.pendingConfirm.value != null }
-                assertTrue(shadowOf(service).gesturesDispatched.isEmpty())
-                assertEquals(1, requests.size)
+                try {
+                    val service = Robolectric.setupService(WelmeVelAccessibilityService::class.java)
+                    shadowOf(service).setCanDispatchGestures(true)
+                    // the window the system shows the service: MainActivity's
+                    shadowOf(service).setRootInActiveWindow(screen)
+                    // the system's step once the user turns the service on
+                    AccessibilityService::class.java.getDeclaredMethod("onServiceConnected").apply { isAccessible = true }.invoke(service)
+                    runBlocking {
+                        vm.modelProfileDao.insertAndActivate(
+                            ModelProfileEntity(id = "stand-in", name = "stand-in", baseUrl = "http://127.0.0.1:${server.address.port}/v1/")
+                        )
+                    }
+                    // a tap on the character opens the chat window; the message goes from its input
+                    compose.onNodeWithContentDescription("小弟").performClick()
+                    HomeStart.waitForText(compose, "输入消息")
+                    compose.onNode(hasSetTextAction() and hasText("输入消息")).performTextInput("点一下")
+                    compose.onNodeWithContentDescription("发送").performClick()
+                    HomeStart.waitUntil(15_000, "the tap waiting for the user") { vm.pendingConfirm.value != null }
+                    assertTrue(shadowOf(service).gesturesDispatched.isEmpty())
+                    assertEquals(1, requests.size)
 
-                // the confirmation window's 确认
-                HomeStart.waitForText(compose, "确认")
-                compose.onNodeWithText("确认").performClick()
-                HomeStart.waitUntil(15_000, "the model's last answer") {
-                    vm.messages.value.any { it is ChatMessage2 && it.text == "点好了" }
+                    // the confirmation window's 确认
+                    HomeStart.waitForText(compose, "确认")
+                    compose.onNodeWithText("确认").performClick()
+                    HomeStart.waitUntil(15_000, "the model's last answer") {
+                        vm.messages.value.any { it is ChatMessage2 && it.text == "点好了" }
+                    }
+                    assertEquals(1, shadowOf(service).gesturesDispatched.size)
+                    assertTrue(requests[1], requests[1].contains("坐标(10,20)"))
+                    // the screen read ran at once, through the accessibility service
+                    assertTrue(requests[1], requests[1].contains("screenSize") && requests[1].contains(screen.packageName.toString()))
+                } finally {
+                    // switched off again (the stored config is the other tests' too): its windows go
+                    runBlocking { vm.saveConfig(vm.configFlow.value!!.copy(enabled = false)) }
+                    HomeStart.waitUntil(10_000, "the floating windows removed") {
+                        compose.mainClock.advanceTimeByFrame()
+                        overlays.onCreateHandler == null && overlays.onStartHandler == null && overlays.onStopHandler == null
+                    }
                 }
-                assertEquals(1, shadowOf(service).gesturesDispatched.size)
-                assertTrue(requests[1], requests[1].contains("坐标(10,20)"))
-                // the screen read ran at once, through the accessibility service
-                assertTrue(requests[1], requests[1].contains("screenSize") && requests[1].contains(screen.packageName.toString()))
             }
         } finally {
             server.stop(0)

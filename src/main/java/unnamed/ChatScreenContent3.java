@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -409,7 +410,7 @@ public final class ChatScreenContent3 implements Function3 {
             Modifier panelModifier = InsetModifiers.withEndInset(androidx.compose.foundation.a.b(SizeKt.fillMaxHeight(new LayoutWeightElement(weight,
                     true), 1.0F), ThemeColors.borderFor((Boolean) isBusy.getValue()), shape));
             WeakHashMap insetViews = InsetsCache.views;
-            Modifier paddedModifier = ComposeDefaults.decorate(panelModifier, HostViews.rememberHostView(composeHost).provider);
+            Modifier paddedModifier = WindowInsetsPaddingKt.windowInsetsPadding(panelModifier, HostViews.rememberHostView(composeHost).provider);
             MeasurePolicy panelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
             int panelKey = composeHost.getCompoundKeyHash();
             CompositionLocalMap panelLocals = composeHost.getCurrentCompositionLocalMap();

@@ -1,8 +1,9 @@
 package unnamed
+import androidx.compose.animation.core.Animatable
 
 /**
  * Moves offsetY to target using the spec built by AnimationSpecFactory.c.
  */
-suspend fun animateOffset(offsetY: AnimatableState<Float, *>, target: Float) {
-    offsetY.animateTo(target, AnimationSpecFactory.c(0.0F, 400.0F, null, 5))
+suspend fun animateOffset(offsetY: Animatable<Float, *>, target: Float) {
+    offsetY.animateTo(target, AnimationSpecFactory.createSpring(0.0F, 400.0F, null, 5))
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class FieldSchemaRegistry implements Accumulator {
     public static final FieldSchemaRegistry INSTANCE = new FieldSchemaRegistry();
 
@@ -10,7 +12,7 @@ public final class FieldSchemaRegistry implements Accumulator {
     @Override
     public final void accept(Object obj, Object obj2) {
         if (obj == null) {
-            ValueSink valueSink = (ValueSink) obj2;
+            ObjectEncoderContext valueSink = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class NullCheckingConsumer implements Accumulator {
     public static final NullCheckingConsumer INSTANCE = new NullCheckingConsumer();
 
@@ -15,7 +17,7 @@ public final class NullCheckingConsumer implements Accumulator {
     @Override // unnamed.Accumulator
     public final void accept(Object obj, Object obj2) {
         if (obj == null) {
-            ValueSink sink = (ValueSink) obj2;
+            ObjectEncoderContext sink = (ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 import com.google.firebase.encoders.proto.Protobuf;
 
 public final class TypeRegistrationHelper implements Accumulator {
@@ -15,7 +17,7 @@ public final class TypeRegistrationHelper implements Accumulator {
    @Override
    public final void accept(Object key, Object value) {
       if (key == null) {
-         ValueSink sink = (ValueSink) value;
+         ObjectEncoderContext sink = (ObjectEncoderContext) value;
          throw null;
       }
       throw new ClassCastException();

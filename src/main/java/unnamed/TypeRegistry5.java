@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 import com.google.firebase.encoders.proto.Protobuf;
 
 public final class TypeRegistry5 implements Accumulator
@@ -23,7 +25,7 @@ public final class TypeRegistry5 implements Accumulator
     @Override
     public final void accept(final Object o, final Object o1) {
         if (o == null) {
-            final ValueSink sink = (ValueSink) o1;
+            final ObjectEncoderContext sink = (ObjectEncoderContext) o1;
             throw null;
         }
         throw new ClassCastException();

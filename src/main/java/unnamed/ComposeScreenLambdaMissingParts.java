@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import me.onebone.toolbar.CollapsingToolbarScope;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.layout.d;
@@ -82,7 +84,7 @@ public final class ComposeScreenLambdaMissingParts implements Function3 {
     * third the back action, fourth the add action, fifth the query state, and sixth to eighth the
     * states used by the search and selection callbacks.
     */
-   public ComposeScreenLambdaMissingParts(CollapsingToolbarScaffoldState first, boolean dark, MutableState fifth, MutableState sixth, MutableState seventh, Function0 third, FileList second, Function0 fourth, MutableState eighth) {
+   public ComposeScreenLambdaMissingParts(CollapsingToolbarScaffoldState first, boolean dark, MutableState fifth, MutableState sixth, MutableState seventh, Function0 third, SnapshotStateList second, Function0 fourth, MutableState eighth) {
       this.kind = 4;
       this.dark = dark;
       this.first = first;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.foundation.layout.a;
 
 import android.content.Context;
@@ -37,7 +39,7 @@ public final class FileActionsContent implements Function2 {
     public final MutableState nameState;
     public final MutableState archiveState;
     public final MutableState extractState;
-    public final FileList dialogState;
+    public final SnapshotStateList dialogState;
     public final IntState listState;
     public final MutableState imageState;
     public final MutableState videoState;
@@ -49,7 +51,7 @@ public final class FileActionsContent implements Function2 {
     public final MutableState ownerState;
     public final MutableState modeState;
     public final MutableState sortState;
-    public final FileList titleState;
+    public final SnapshotStateList titleState;
     public final MutableState copyState;
     public final MutableState createFileState;
     public final MutableState createFolderState;
@@ -65,7 +67,7 @@ public final class FileActionsContent implements Function2 {
     public final MutableState propertyState;
     public final MutableState propertyTargetState;
 
-    public FileActionsContent(FileNode2 state, CoroutineScope scope, Context context, MutableState pathState, SettingsViewModel fileRepository, Holder3 navigator, MutableState enabledState, MutableState nameState, MutableState archiveState, MutableState extractState, FileList dialogState, IntState listState, MutableState imageState, MutableState videoState, MutableState selectionState, MutableState destinationState, MutableState sizeState, MutableState timeState, MutableState viewState, MutableState ownerState, MutableState modeState, MutableState sortState, FileList titleState, MutableState copyState, MutableState createFileState, MutableState createFolderState, MutableState moveState, MutableState copyActionState, MutableState renameState, MutableState renameTargetState, MutableState moveTargetState, MutableState copyTargetState, MutableState pasteState, MutableState deleteState, MutableState deleteTargetState, MutableState propertyState, MutableState propertyTargetState) {
+    public FileActionsContent(FileNode2 state, CoroutineScope scope, Context context, MutableState pathState, SettingsViewModel fileRepository, Holder3 navigator, MutableState enabledState, MutableState nameState, MutableState archiveState, MutableState extractState, SnapshotStateList dialogState, IntState listState, MutableState imageState, MutableState videoState, MutableState selectionState, MutableState destinationState, MutableState sizeState, MutableState timeState, MutableState viewState, MutableState ownerState, MutableState modeState, MutableState sortState, SnapshotStateList titleState, MutableState copyState, MutableState createFileState, MutableState createFolderState, MutableState moveState, MutableState copyActionState, MutableState renameState, MutableState renameTargetState, MutableState moveTargetState, MutableState copyTargetState, MutableState pasteState, MutableState deleteState, MutableState deleteTargetState, MutableState propertyState, MutableState propertyTargetState) {
 		this.state = state;
 		this.scope = scope;
 		this.context = context;
@@ -158,7 +160,7 @@ public final class FileActionsContent implements Function2 {
             Holder3 navigator = this.navigator;
             State enabledState = this.enabledState;
             MutableState nameState = this.nameState;
-            FileList dialogState = this.dialogState;
+            SnapshotStateList dialogState = this.dialogState;
             IntState listState = this.listState;
             MutableState imageState = this.imageState;
             MutableState videoState = this.videoState;

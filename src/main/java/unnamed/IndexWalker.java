@@ -3,7 +3,7 @@ package unnamed;
 public abstract class IndexWalker implements IndexMapper2 {
 
     @Override
-    public int checkedNext(int index) {
+    public int mapForward(int index) {
         int next = getNext(index);
         if (next == -1) {
             return -1;
@@ -15,7 +15,7 @@ public abstract class IndexWalker implements IndexMapper2 {
     }
 
     @Override
-    public int checkedPrevious(int index) {
+    public int mapBackward(int index) {
         int previous = getPrevious(index);
         if (previous == -1) {
             return -1;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
 import kotlin.jvm.functions.Function0;
 
-public final class ActionListenerAdapter implements RunSink.RunBuilder {
+public final class ActionListenerAdapter implements Player.Listener {
     public final Function0 action;
 
     public ActionListenerAdapter(Function0 action) {
@@ -10,7 +12,7 @@ public final class ActionListenerAdapter implements RunSink.RunBuilder {
     }
 
     @Override
-    public final void handle(Event2 event) {
+    public final void onPlayerError(PlaybackException event) {
 	event.getClass();
 	action.invoke();
     }

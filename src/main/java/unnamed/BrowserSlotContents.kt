@@ -89,6 +89,22 @@ class SearchPlaceholder(private val dark: Boolean, private val text: MutableStat
         compose(inner, composer) { field -> HintBox((text.value as String).isEmpty(), hint, dark, field) }
 }
 
+/**
+ * The console's JavaScript input's decoration box: the typed code, and while there is some, the clear button (the
+ * tree's ComposeSlotLambda kind 0 over the same input state; as a two-argument slot it cannot be the box itself).
+ */
+class ConsoleInputBox(private val dark: Boolean, private val input: MutableState<Any?>, private val kind: Int) : Function3<Any?, Composer, Int, Unit> {
+    override fun invoke(inner: Any?, composer: Composer, changed: Int) =
+        compose(inner, composer) { field ->
+            Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                Box(Modifier.weight(1f)) { field() }
+                @Suppress("UNCHECKED_CAST")
+                val clear = ComposeSlotLambda(dark, input, kind) as (Composer, Int) -> Unit
+                clear(androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+}
+
 /** The developer tools panel's size button icon (kind 2): maximise, or restore when the panel is maximised. */
 class StateIconContent(private val dark: Boolean, private val heightFraction: MutableFloatState, private val kind: Int) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) = compose(composer) {

@@ -20,8 +20,8 @@ class PreferenceHolder2 private constructor(context: Context) {
     @JvmField
     val prefs: SharedPreferences = preferences
 
-    /** A web search URL for text typed into the address bar that is not an address. */
-    fun normalize(query: String): String = "https://www.bing.com/search?q=" + URLEncoder.encode(query, "UTF-8")
+    /** A web search URL for text typed into the address bar that is not an address: [searchUrl] and the query. */
+    fun normalize(query: String): String = searchUrl + URLEncoder.encode(query, "UTF-8")
 
     /** The stored user agent; the mobile one until the user picks another. */
     fun getUserAgent(): String = preferences.getString("user_agent", null) ?: DEFAULT_USER_AGENT
@@ -34,6 +34,13 @@ class PreferenceHolder2 private constructor(context: Context) {
     companion object {
         const val DEFAULT_USER_AGENT =
             "Mozilla/5.0 (Linux; Android 14; Mobile) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0.0.0 Mobile Safari/537.36 SampleBrowser"
+
+        /**
+         * The search page the address bar's searches open, the query appended (the system property
+         * welmevel.search.url points it at another host, such as the web search stand-in).
+         */
+        @JvmStatic
+        var searchUrl: String = System.getProperty("welmevel.search.url") ?: "https://www.bing.com/search?q="
 
         @Volatile
         private var instance: PreferenceHolder2? = null

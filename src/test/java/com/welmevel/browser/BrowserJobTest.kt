@@ -2,6 +2,7 @@ package com.welmevel.browser
 
 import android.app.Application
 import android.content.Intent
+import android.webkit.ConsoleMessage
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -19,17 +20,22 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.sun.net.httpserver.HttpServer
 import com.welmevel.HomeStart
+import com.welmevel.standin.WebSearchServer
+import java.io.File
 import java.net.InetSocketAddress
 import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
+import org.json.JSONArray
+import org.json.JSONObject
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import unnamed.BrowserManager
+import unnamed.PreferenceHolder2
 
 /**
  * J22: the toolbox's developer browser (found through the tool search) starts BrowserActivity; there a page of a
@@ -55,9 +61,9 @@ class BrowserJobTest {
     @After
     fun stop() = server.stop(0)
 
-    /** Types [url] into the address bar and goes; then, as the engine, loads what the WebView was asked for. */
-    private fun open(url: String) {
-        compose.onAllNodes(hasSetTextAction()).onFirst().performTextReplacement(url)
+    /** Types [typed] into the address bar and goes to [url]; then, as the engine, loads what the WebView was asked for. */
+    private fun open(url: String, typed: String = url) {
+        compose.onAllNodes(hasSetTextAction()).onFirst().performTextReplacement(typed)
         compose.onAllNodes(hasSetTextAction()).onFirst().performImeAction()
         val manager = BrowserManager.getInstance(ApplicationProvider.getApplicationContext())
         HomeStart.waitUntil(10_000, "the WebView asked for $url") {
@@ -69,6 +75,25 @@ class BrowserJobTest {
         shadowOf(webView).webChromeClient.onReceivedTitle(webView, title)
         shadowOf(webView).webViewClient.onPageFinished(webView, url)
         HomeStart.waitForText(compose, title)
+    }
+
+    /** The engine's answer to the inspector's DOM script: the page's elements and texts as that script serializes them. */
+    private fun domOf(html: String): String {
+        val root = JSONObject().put("children", JSONArray())
+        val open = ArrayDeque(listOf(root))
+        for (token in Regex("<(/?)(\\w+)([^>]*)>|([^<]+)").findAll(html)) {
+            val (close, tag, attributes, text) = token.destructured
+            when {
+                text.isNotEmpty() -> if (text.isNotBlank()) {
+                    open.last().getJSONArray("children").put(JSONObject().put("type", "text").put("content", text.trim()))
+                }
+                close.isNotEmpty() -> open.removeLast()
+                else -> JSONObject().put("type", "element").put("tag", tag).put("depth", open.size - 1).put("children", JSONArray())
+                    .put("attributes", JSONObject().apply { Regex("(\\w+)=\"([^\"]*)\"").findAll(attributes).forEach { put(it.groupValues[1], it.groupValues[2]) } })
+                    .also { open.last().getJSONArray("children").put(it); open.addLast(it) }
+            }
+        }
+        return JSONObject.quote(root.getJSONArray("children").toString())
     }
 
     private fun shown(text: String) = compose.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().size
@@ -104,6 +129,46 @@ class BrowserJobTest {
             compose.onNodeWithText("历史记录").performClick()
             // each history row shows the page's URL twice (its title is the URL under Robolectric's WebView)
             HomeStart.waitUntil(10_000, "both pages in the history") { shown("$base/one") == 3 && shown("$base/two") == 2 }
+        }
+    }
+
+    /**
+     * J22's search and inspector: words typed into the address bar open the search page (the web search stand-in on
+     * 127.0.0.1); the developer tools show the page's console message and, on the elements page, its DOM.
+     */
+    @Test
+    fun searchAndInspector() {
+        val search = WebSearchServer(File("../stubs/com/welmevel/standin/pages")).apply { start() }
+        val searchUrl = PreferenceHolder2.searchUrl
+        PreferenceHolder2.searchUrl = "${search.baseUrl}/search?q="
+        try {
+            ActivityScenario.launch<BrowserActivity>(browserFromToolbox(compose)).use {
+                HomeStart.waitUntil(10_000, "the address bar") { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+                compose.onNodeWithContentDescription("新建标签").performClick()
+                HomeStart.waitForText(compose, "空白页")
+                val page = "${search.baseUrl}/search?q=sqlite+wal"
+                open(page, "sqlite wal")
+
+                val webView = BrowserManager.getInstance(ApplicationProvider.getApplicationContext()).getCurrentWebView()!!
+                shadowOf(webView).webChromeClient.onConsoleMessage(ConsoleMessage("1 result", page, 1, ConsoleMessage.MessageLevel.LOG))
+                // the address bar's developer-tools button (its icon is the one the first commit labels 书签)
+                compose.onNodeWithContentDescription("书签").performClick()
+                HomeStart.waitForText(compose, "1 result")
+
+                compose.onNodeWithText("元素").performClick()
+                HomeStart.waitUntil(10_000, "the DOM asked for") {
+                    compose.waitForIdle()
+                    shadowOf(webView).lastEvaluatedJavascript?.contains("serializeNode") == true
+                }
+                shadowOf(webView).lastEvaluatedJavascriptCallback.onReceiveValue(domOf(URL(page).readText()))
+                // the tree's rows: the document's elements, down to the results page's <main>
+                HomeStart.waitUntil(10_000, "the page's DOM") { listOf("html", "head", "title", "body", "main").all { shown(it) > 0 } }
+            }
+        } finally {
+            // the browser's tabs outlive the test (BrowserManager is the process's): back to one blank tab
+            BrowserManager.getInstance(ApplicationProvider.getApplicationContext()).run { tabs.value.map { it.id }.forEach { closeTab(it) } }
+            PreferenceHolder2.searchUrl = searchUrl
+            search.stop()
         }
     }
 

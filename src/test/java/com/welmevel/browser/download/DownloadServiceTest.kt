@@ -4,7 +4,9 @@ import android.app.Application
 import android.app.NotificationManager
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextReplacement
@@ -16,6 +18,7 @@ import com.welmevel.browser.BrowserActivity
 import com.welmevel.browser.BrowserJobTest
 import android.content.ComponentName
 import android.content.Intent
+import android.os.Environment
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.sun.net.httpserver.HttpServer
@@ -39,6 +42,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowEnvironment
 import unnamed.DownloadStatus2
 import unnamed.DownloadStatus3
 import unnamed.FileDownloadProducer
@@ -113,6 +117,8 @@ class DownloadServiceTest {
     @Test
     fun downloadFromTheBrowser() {
         val context = ApplicationProvider.getApplicationContext<Application>()
+        // as on a device, the public folders (the downloads' Download) lie in the shared storage volume
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath())
         val started = BrowserJobTest.browserFromToolbox(compose)
         val url = "http://127.0.0.1:${server.address.port}/files/data.bin"
         val start = ActivityScenario.launch<BrowserActivity>(started).use {
@@ -168,8 +174,24 @@ class DownloadServiceTest {
                 compose.mainClock.advanceTimeBy(100)
                 compose.onAllNodesWithText("data.bin", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
             }
-            // MainActivity keeps the tap as its intent: the scenario knows it by its launch intent
-            scenario.onActivity { it.intent = Intent.makeMainActivity(ComponentName(context, MainActivity::class.java)) }
+            try {
+                // the row's open action hands the file to a viewer through the app's FileProvider
+                compose.onAllNodesWithContentDescription("打开", useUnmergedTree = true).onFirst().performClick()
+                var chooser: Intent? = null
+                HomeStart.waitUntil(10_000, "the file opened") {
+                    compose.mainClock.advanceTimeBy(100)
+                    chooser = generateSequence { shadowOf(context).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_CHOOSER }
+                    chooser != null
+                }
+                @Suppress("DEPRECATION")
+                val view = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+                assertEquals(Intent.ACTION_VIEW, view.action)
+                assertEquals("com.welmevel.fileprovider", view.data!!.authority)
+                assertTrue(view.data!!.path!!.endsWith("/data.bin"))
+            } finally {
+                // MainActivity keeps the tap as its intent: the scenario knows it by its launch intent
+                scenario.onActivity { it.intent = Intent.makeMainActivity(ComponentName(context, MainActivity::class.java)) }
+            }
         }
     }
 

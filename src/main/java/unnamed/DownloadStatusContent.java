@@ -14,7 +14,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.ui.text.font.TypefaceRequest;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposablesKt;
 
@@ -43,7 +44,7 @@ public final class DownloadStatusContent implements Function2 {
             int size = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier companion = Modifier.Companion;
-            final Modifier modifier = TypefaceRequest.materializeWithCompositionLocalInjection(composer, companion);
+            final Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeLayout.CONSTRUCTOR;
             if (composer.getApplier() == null) {
@@ -85,7 +86,7 @@ public final class DownloadStatusContent implements Function2 {
                 composer.endReplaceGroup();
             } else if (this.$isInstalling) {
                 composer.startReplaceGroup(-1918646662);
-                TextComposable.text("下载完成，正在打开安装界面...", null, ArgbColors.color(4281648985L), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                TextComposable.text("下载完成，正在打开安装界面...", null, ColorKt.Color(4281648985L), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 composer.endReplaceGroup();
             } else if (this.$hasError) {
                 composer.startReplaceGroup(-1918502667);
@@ -93,7 +94,7 @@ public final class DownloadStatusContent implements Function2 {
                 if (str == null) {
                     str = "";
                 }
-                TextComposable.text(str, null, ArgbColors.color(4294916912L), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                TextComposable.text(str, null, ColorKt.Color(4294916912L), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1918375846);

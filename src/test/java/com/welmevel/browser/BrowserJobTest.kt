@@ -35,6 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import unnamed.BrowserManager
+import unnamed.DevToolsTab
 import unnamed.PreferenceHolder2
 
 /**
@@ -141,15 +142,18 @@ class BrowserJobTest {
         val search = WebSearchServer(File("../stubs/com/welmevel/standin/pages")).apply { start() }
         val searchUrl = PreferenceHolder2.searchUrl
         PreferenceHolder2.searchUrl = "${search.baseUrl}/search?q="
+        val manager = BrowserManager.getInstance(ApplicationProvider.getApplicationContext())
+        var before = emptyList<String>()
         try {
             ActivityScenario.launch<BrowserActivity>(browserFromToolbox(compose)).use {
                 HomeStart.waitUntil(10_000, "the address bar") { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+                before = manager.tabs.value.map { it.id }
                 compose.onNodeWithContentDescription("新建标签").performClick()
                 HomeStart.waitForText(compose, "空白页")
                 val page = "${search.baseUrl}/search?q=sqlite+wal"
                 open(page, "sqlite wal")
 
-                val webView = BrowserManager.getInstance(ApplicationProvider.getApplicationContext()).getCurrentWebView()!!
+                val webView = manager.getCurrentWebView()!!
                 shadowOf(webView).webChromeClient.onConsoleMessage(ConsoleMessage("1 result", page, 1, ConsoleMessage.MessageLevel.LOG))
                 // the address bar's developer-tools button (its icon is the one the first commit labels 书签)
                 compose.onNodeWithContentDescription("书签").performClick()
@@ -165,8 +169,11 @@ class BrowserJobTest {
                 HomeStart.waitUntil(10_000, "the page's DOM") { listOf("html", "head", "title", "body", "main").all { shown(it) > 0 } }
             }
         } finally {
-            // the browser's tabs outlive the test (BrowserManager is the process's): back to one blank tab
-            BrowserManager.getInstance(ApplicationProvider.getApplicationContext()).run { tabs.value.map { it.id }.forEach { closeTab(it) } }
+            // the browser's tabs and tools page outlive the test (BrowserManager is the process's): back to those before
+            manager.run {
+                tabs.value.map { it.id }.filter { it !in before }.forEach { closeTab(it) }
+                mode.value = DevToolsTab.CONSOLE
+            }
             PreferenceHolder2.searchUrl = searchUrl
             search.stop()
         }

@@ -19,7 +19,7 @@ class AiConversationRepository(
 ) {
     val gson = Gson()
 
-    private fun toAiConversation(entity: ConversationEntity) = AiConversation(
+    fun toAiConversation(entity: ConversationEntity) = AiConversation(
         id = entity.id,
         title = entity.title,
         createdAt = entity.createdAt,
@@ -71,7 +71,7 @@ class AiConversationRepository(
      * Picks the ChatItem kind from the stored type string. An unrecognised type yields null. A row
      * with uid 0 and seq 5 gets id 1000005.
      */
-    private fun toChatItem(entity: MessageEntity): ChatItem? {
+    fun toChatItem(entity: MessageEntity): ChatItem? {
         // Messages without a stored id get one derived from their sequence number
         val itemId = if (entity.uid > 0L) entity.uid else entity.seq + 1000000L
         val status = entity.taskStatus

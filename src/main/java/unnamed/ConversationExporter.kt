@@ -28,13 +28,13 @@ class ConversationExporter(
         return ConversationExport(
             exportedAt = timestamp,
             projectPath = conversation.projectPath,
-            conversation = ExportedConversation(
+            conversation = exportedConversationOf(
                 title = conversation.title,
                 createdAt = conversation.createdAt,
                 updatedAt = conversation.updatedAt
             ),
             messages = messages.map { message ->
-                ExportedMessage(
+                exportedMessageOf(
                     seq = message.seq,
                     type = message.type,
                     content = message.content,

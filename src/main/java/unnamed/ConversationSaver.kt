@@ -21,7 +21,7 @@ suspend fun AiConversationRepository.ConversationSaver(
         return null
     }
     val conversationId = UUID.randomUUID().toString()
-    val entity = ConversationEntity(createdAt, createdAt, conversationId, currentProjectPath, title)
+    val entity = conversationEntityOf(createdAt, createdAt, conversationId, currentProjectPath, title)
     conversationDao.insertConversation(entity)
     // Positions follow the sorted order and start at 1, so the third sorted message gets position
     // 3.
@@ -40,7 +40,7 @@ suspend fun AiConversationRepository.ConversationSaver(
         val type = message.type
         val content = message.content
         val reasoningContent = message.reasoningContent
-        var errorMessage = message.errorMessage
+        var errorMessage = message.toolCallsJson
         val errorBlank = StringUtils2.isBlank(errorMessage)
         // Blank attachments are stored as "[]". A missing display name or task status is stored as
         // "".
@@ -48,7 +48,7 @@ suspend fun AiConversationRepository.ConversationSaver(
         if (errorBlank) {
             errorMessage = "[]"
         }
-        val attachments = message.attachments
+        val attachments = message.attachmentsJson
         if (!StringUtils2.isBlank(attachments)) {
             attachmentsJson = attachments
         }
@@ -57,9 +57,9 @@ suspend fun AiConversationRepository.ConversationSaver(
         val arguments = message.arguments
         val result = message.result
         val isSuccess = message.isSuccess
-        val isConfirmed = message.isConfirmed
+        val isConfirmed = message.requiresConfirmation
         val confirmationMessage = message.confirmationMessage
-        val hasToolCalls = message.hasToolCalls
+        val hasToolCalls = message.isConfirmed
         val nameOrNull = message.displayName
         val displayName = if (nameOrNull == null) "" else nameOrNull
         var taskStatus = ""
@@ -68,9 +68,9 @@ suspend fun AiConversationRepository.ConversationSaver(
             taskStatus = statusOrNull
         }
         val durationMs = message.durationMs
-        val timestamp = message.timestamp
+        val timestamp = message.createdAt
         list.add(
-            MessageEntity(
+            messageEntityOf(
                 conversationId, position, type, content, reasoningContent, errorMessage, attachmentsJson,
                 toolCallId, toolName, arguments, result, isSuccess, isConfirmed,
                 confirmationMessage, hasToolCalls, displayName, durationMs, taskStatus,
@@ -83,7 +83,7 @@ suspend fun AiConversationRepository.ConversationSaver(
     val conversation = toAiConversation(entity)
     // The returned messages are read back from storage, so they match what was saved. Rows that
     // toChatItem cannot map are dropped.
-    val messages = messageDao.getMessages(conversationId) as Iterable<MessageEntity>
+    val messages = messageDao.getMessagesByConversationId(conversationId) as Iterable<MessageEntity>
     val chatItems = ArrayList<ChatItem>()
     for (messageEntity in messages) {
         val item = toChatItem(messageEntity)

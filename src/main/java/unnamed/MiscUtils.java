@@ -144,4 +144,12 @@ public abstract class MiscUtils {
     public static int sumFourSizes(int a, int b, int c, int d) {
         return CodedOutputStream.computeUInt32SizeNoTag(a) + b + c + d;
     }
+
+    // a data class's toString step: the value, the next label, the flag, the label after it
+    public static void appendWithFlag(String value, String label, String nextLabel, StringBuilder sb, boolean flag) {
+        sb.append(value);
+        sb.append(label);
+        sb.append(flag);
+        sb.append(nextLabel);
+    }
 }

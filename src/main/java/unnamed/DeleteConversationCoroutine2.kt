@@ -8,7 +8,7 @@ class DeleteConversationCoroutine2(
      * Messages for this id are handled first, then the conversation lookup runs.
      */
     suspend operator fun invoke() {
-        repository.messageDao.deleteMessage(conversationId)
+        repository.messageDao.deleteMessages(conversationId)
         repository.conversationDao.getConversationById(conversationId)
     }
 }

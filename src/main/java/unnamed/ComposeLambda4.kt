@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
+import androidx.activity.compose.ManagedActivityResultLauncher
 // Composable bodies and callbacks of several screens; caseIndex selects which one runs.
 class ComposeLambda4 : TwoArgFunction {
     val caseIndex: Int
@@ -60,6 +61,7 @@ class ComposeLambda4 : TwoArgFunction {
      * change flags or, in branches 2 and 4, the second callback argument.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
+        val emptyMarker = Composer.Empty
         val unit = Unit
         when (this.caseIndex) {
             3 -> {
@@ -72,6 +74,269 @@ class ComposeLambda4 : TwoArgFunction {
                 // No skip check here. The card gets the composer and its own change flags and
                 // decides whether to skip.
                 ChatComposablesKt.ToolCallCard(toolCall, onRollback, onAllow, onDeny, onCancel, composer, ComposeRestarts.updateChangedFlags(1))
+            }
+            8 -> {
+                val settingsViewModel = this.first as SettingsViewModel
+                val onOpenHighlightTheme = this.fifth as NoArgFunction
+                val currentSettings: ReadableValue = this.second as MutableValue
+                val showFontSizeDialog = this.third as MutableValue
+                val showSymbolBarDialog = this.fourth as MutableValue
+                val composer = p1 as Composer
+                if (((p2 as Int) and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    SettingsComposables.sectionHeader(6, composer, "\u57fa\u7840\u663e\u793a", (currentSettings.value as SettingsUiState).darkTheme)
+                    val fontSizeText = StringConcat.join((currentSettings.value as SettingsUiState).fontSize, "sp")
+                    val fontSizeIcon = IconGetters.formatSize()
+                    val fontSizeEnabled = (currentSettings.value as SettingsUiState).darkTheme
+                    // Every rememberedValue call in this screen reads the next remembered slot in
+                    // order. The rows must keep the same order and count on each recomposition.
+                    // Adding, removing or moving a row shifts every later slot.
+                    var onFontSizeClick = composer.rememberedValue()
+                    // This handler has no key, so it is built once and then reused. It captures
+                    // only the dialog flag holder, which is fixed when this object is built.
+                    if (onFontSizeClick === emptyMarker) {
+                        onFontSizeClick = ToggleSettingAction(showFontSizeDialog, 21)
+                        composer.updateRememberedValue(onFontSizeClick)
+                    }
+                    SettingsComposables.clickRow("\u5b57\u4f53\u5927\u5c0f", fontSizeText, fontSizeIcon, fontSizeEnabled, onFontSizeClick as NoArgFunction, composer, 24582)
+                    SettingsComposables.rowDivider((currentSettings.value as SettingsUiState).darkTheme, composer, 0)
+
+                    val autoWrapIcon = IconGetters.wrapText()
+                    val autoWrap = (currentSettings.value as SettingsUiState).wordWrap
+                    val autoWrapEnabled = (currentSettings.value as SettingsUiState).darkTheme
+                    // Each switch handler is rebuilt only when the settings view model instance
+                    // changes. The checked and enabled values are read fresh from the current
+                    // settings on every pass.
+                    val autoWrapChanged = composer.changedInstance(settingsViewModel)
+                    var onAutoWrapChange = composer.rememberedValue()
+                    if (autoWrapChanged || onAutoWrapChange === emptyMarker) {
+                        onAutoWrapChange = SettingsToggleHandler(settingsViewModel, 26)
+                        composer.updateRememberedValue(onAutoWrapChange)
+                    }
+                    SettingsComposables.switchRow("\u81ea\u52a8\u6362\u884c", autoWrapIcon, autoWrap, autoWrapEnabled, onAutoWrapChange as OneArgFunction, composer, 6)
+                    SettingsComposables.rowDivider((currentSettings.value as SettingsUiState).darkTheme, composer, 0)
+
+                    val lineNumbersIcon = IconGetters.formatListNumbered()
+                    val showLineNumbers = (currentSettings.value as SettingsUiState).showLineNumbers
+                    val lineNumbersEnabled = (currentSettings.value as SettingsUiState).darkTheme
+                    val lineNumbersChanged = composer.changedInstance(settingsViewModel)
+                    var onLineNumbersChange = composer.rememberedValue()
+                    if (lineNumbersChanged || onLineNumbersChange === emptyMarker) {
+                        onLineNumbersChange = SettingsToggleHandler(settingsViewModel, 27)
+                        composer.updateRememberedValue(onLineNumbersChange)
+                    }
+                    SettingsComposables.switchRow("\u663e\u793a\u884c\u53f7", lineNumbersIcon, showLineNumbers, lineNumbersEnabled, onLineNumbersChange as OneArgFunction, composer, 6)
+                    SettingsComposables.sectionHeader(6, composer, "\u4ee3\u7801\u8f85\u52a9\u663e\u793a", (currentSettings.value as SettingsUiState).darkTheme)
+
+                    val invisiblesIcon = IconGetters.visibility()
+                    val showInvisibles = (currentSettings.value as SettingsUiState).showWhitespace
+                    val invisiblesEnabled = (currentSettings.value as SettingsUiState).darkTheme
+                    val invisiblesChanged = composer.changedInstance(settingsViewModel)
+                    var onInvisiblesChange = composer.rememberedValue()
+                    if (invisiblesChanged || onInvisiblesChange === emptyMarker) {
+                        onInvisiblesChange = SettingsToggleHandler(settingsViewModel, 28)
+                        composer.updateRememberedValue(onInvisiblesChange)
+                    }
+                    SettingsComposables.switchRow("\u663e\u793a\u4e0d\u53ef\u89c1\u5b57\u7b26", invisiblesIcon, showInvisibles, invisiblesEnabled, onInvisiblesChange as OneArgFunction, composer, 6)
+                    SettingsComposables.rowDivider((currentSettings.value as SettingsUiState).darkTheme, composer, 0)
+
+                    val indentGuidesIcon = IconGetters.formatIndentIncreaseMirrored()
+                    val showIndentGuides = (currentSettings.value as SettingsUiState).showIndentGuides
+                    val indentGuidesEnabled = (currentSettings.value as SettingsUiState).darkTheme
+                    val indentGuidesChanged = composer.changedInstance(settingsViewModel)
+                    var onIndentGuidesChange = composer.rememberedValue()
+                    if (indentGuidesChanged || onIndentGuidesChange === emptyMarker) {
+                        onIndentGuidesChange = SettingsToggleHandler(settingsViewModel, 29)
+                        composer.updateRememberedValue(onIndentGuidesChange)
+                    }
+                    SettingsComposables.switchRow("\u663e\u793a\u7f29\u8fdb\u53c2\u8003\u7ebf", indentGuidesIcon, showIndentGuides, indentGuidesEnabled, onIndentGuidesChange as OneArgFunction, composer, 6)
+                    SettingsComposables.rowDivider((currentSettings.value as SettingsUiState).darkTheme, composer, 0)
+
+                    val codeFoldingIcon = IconGetters.unfoldLess()
+                    val codeFolding = (currentSettings.value as SettingsUiState).codeFolding
+                    val codeFoldingEnabled = (currentSettings.value as SettingsUiState).darkTheme
+                    val codeFoldingChanged = composer.changedInstance(settingsViewModel)
+                    var onCodeFoldingChange = composer.rememberedValue()
+                    if (codeFoldingChanged || onCodeFoldingChange === emptyMarker) {
+                        onCodeFoldingChange = BooleanActionInvoker(settingsViewModel, 0)
+                        composer.updateRememberedValue(onCodeFoldingChange)
+                    }
+                    SettingsComposables.switchRow("\u4ee3\u7801\u6298\u53e0", codeFoldingIcon, codeFolding, codeFoldingEnabled, onCodeFoldingChange as OneArgFunction, composer, 6)
+                    SettingsComposables.rowDivider((currentSettings.value as SettingsUiState).darkTheme, composer, 0)
+
+                    val currentLineIcon = IconGetters.highlight()
+                    val highlightCurrentLine = (currentSettings.value as SettingsUiState).highlightCurrentLine
+                    val currentLineEnabled = (currentSettings.value as SettingsUiState).darkTheme
+                    val currentLineChanged = composer.changedInstance(settingsViewModel)
+                    var onCurrentLineChange = composer.rememberedValue()
+                    if (currentLineChanged || onCurrentLineChange === emptyMarker) {
+                        onCurrentLineChange = BooleanActionInvoker(settingsViewModel, 1)
+                        composer.updateRememberedValue(onCurrentLineChange)
+                    }
+                    SettingsComposables.switchRow("\u9ad8\u4eae\u5f53\u524d\u884c", currentLineIcon, highlightCurrentLine, currentLineEnabled, onCurrentLineChange as OneArgFunction, composer, 6)
+                    SettingsComposables.rowDivider((currentSettings.value as SettingsUiState).darkTheme, composer, 0)
+
+                    val bracketsIcon = IconGetters.dataObject()
+                    val highlightBrackets = (currentSettings.value as SettingsUiState).autoCloseBrackets
+                    val bracketsEnabled = (currentSettings.value as SettingsUiState).darkTheme
+                    val bracketsChanged = composer.changedInstance(settingsViewModel)
+                    var onBracketsChange = composer.rememberedValue()
+                    if (bracketsChanged || onBracketsChange === emptyMarker) {
+                        onBracketsChange = BooleanActionInvoker(settingsViewModel, 2)
+                        composer.updateRememberedValue(onBracketsChange)
+                    }
+                    SettingsComposables.switchRow("\u9ad8\u4eae\u62ec\u53f7\u5339\u914d", bracketsIcon, highlightBrackets, bracketsEnabled, onBracketsChange as OneArgFunction, composer, 6)
+                    SettingsComposables.rowDivider((currentSettings.value as SettingsUiState).darkTheme, composer, 0)
+
+                    val stickyScrollIcon = IconGetters.pushPin()
+                    val stickyScroll = (currentSettings.value as SettingsUiState).stickyScroll
+                    val stickyScrollEnabled = (currentSettings.value as SettingsUiState).darkTheme
+                    val stickyScrollChanged = composer.changedInstance(settingsViewModel)
+                    var onStickyScrollChange = composer.rememberedValue()
+                    if (stickyScrollChanged || onStickyScrollChange === emptyMarker) {
+                        onStickyScrollChange = BooleanActionInvoker(settingsViewModel, 3)
+                        composer.updateRememberedValue(onStickyScrollChange)
+                    }
+                    SettingsComposables.switchRow("\u7c98\u6027\u6eda\u52a8", stickyScrollIcon, stickyScroll, stickyScrollEnabled, onStickyScrollChange as OneArgFunction, composer, 6)
+                    SettingsComposables.sectionHeader(6, composer, "\u9ad8\u4eae\u989c\u8272", (currentSettings.value as SettingsUiState).darkTheme)
+
+                    val colorHighlightIcon = IconGetters.palette()
+                    val colorHighlight = (currentSettings.value as SettingsUiState).syntaxHighlight
+                    val colorHighlightEnabled = (currentSettings.value as SettingsUiState).darkTheme
+                    val colorHighlightChanged = composer.changedInstance(settingsViewModel)
+                    var onColorHighlightChange = composer.rememberedValue()
+                    if (colorHighlightChanged || onColorHighlightChange === emptyMarker) {
+                        onColorHighlightChange = BooleanActionInvoker(settingsViewModel, 4)
+                        composer.updateRememberedValue(onColorHighlightChange)
+                    }
+                    SettingsComposables.switchRow("\u989c\u8272\u9ad8\u4eae", colorHighlightIcon, colorHighlight, colorHighlightEnabled, onColorHighlightChange as OneArgFunction, composer, 6)
+                    SettingsComposables.rowDivider((currentSettings.value as SettingsUiState).darkTheme, composer, 0)
+                    SettingsComposables.clickRow("\u9ad8\u4eae\u989c\u8272", "\u4ee3\u7801\u9ad8\u4eae\u6a21\u677f", IconGetters.colorLens(),
+                        (currentSettings.value as SettingsUiState).darkTheme, onOpenHighlightTheme, composer, 54)
+                    SettingsComposables.sectionHeader(6, composer, "\u7f16\u8f91\u884c\u4e3a", (currentSettings.value as SettingsUiState).darkTheme)
+
+                    val autoCompleteIcon = IconGetters.lightbulb()
+                    val autoComplete = (currentSettings.value as SettingsUiState).codeCompletion
+                    val autoCompleteEnabled = (currentSettings.value as SettingsUiState).darkTheme
+                    val autoCompleteChanged = composer.changedInstance(settingsViewModel)
+                    var onAutoCompleteChange = composer.rememberedValue()
+                    if (autoCompleteChanged || onAutoCompleteChange === emptyMarker) {
+                        onAutoCompleteChange = SettingsToggleHandler(settingsViewModel, 19)
+                        composer.updateRememberedValue(onAutoCompleteChange)
+                    }
+                    SettingsComposables.switchRow("\u81ea\u52a8\u8865\u5168", autoCompleteIcon, autoComplete, autoCompleteEnabled, onAutoCompleteChange as OneArgFunction, composer, 6)
+                    SettingsComposables.rowDivider((currentSettings.value as SettingsUiState).darkTheme, composer, 0)
+
+                    val symbolBar = (currentSettings.value as SettingsUiState).extraKeys
+                    // A blank symbol bar setting shows a fixed placeholder instead of an empty
+                    // value.
+                    val symbolBarButtons = if (StringUtils2.isBlank(symbolBar)) "\u672a\u8bbe\u7f6e" else symbolBar
+                    val symbolBarIcon = IconGetters.keyboard()
+                    val symbolBarEnabled = (currentSettings.value as SettingsUiState).darkTheme
+                    var onSymbolBarClick = composer.rememberedValue()
+                    // Like the font size row, this handler has no key and is created once.
+                    if (onSymbolBarClick === emptyMarker) {
+                        onSymbolBarClick = ToggleSettingAction(showSymbolBarDialog, 22)
+                        composer.updateRememberedValue(onSymbolBarClick)
+                    }
+                    SettingsComposables.clickRow("\u7b26\u53f7\u680f", symbolBarButtons, symbolBarIcon, symbolBarEnabled, onSymbolBarClick as NoArgFunction, composer, 24582)
+                    SettingsComposables.rowDivider((currentSettings.value as SettingsUiState).darkTheme, composer, 0)
+
+                    val readOnlyIcon = IconGetters.lock()
+                    val openReadOnly = (currentSettings.value as SettingsUiState).readOnlyMode
+                    val readOnlyEnabled = (currentSettings.value as SettingsUiState).darkTheme
+                    val readOnlyChanged = composer.changedInstance(settingsViewModel)
+                    var onReadOnlyChange = composer.rememberedValue()
+                    if (readOnlyChanged || onReadOnlyChange === emptyMarker) {
+                        onReadOnlyChange = SettingsToggleHandler(settingsViewModel, 20)
+                        composer.updateRememberedValue(onReadOnlyChange)
+                    }
+                    SettingsComposables.switchRow("\u9ed8\u8ba4\u53ea\u8bfb\u6253\u5f00", readOnlyIcon, openReadOnly, readOnlyEnabled, onReadOnlyChange as OneArgFunction, composer, 6)
+                    SettingsComposables.rowDivider((currentSettings.value as SettingsUiState).darkTheme, composer, 0)
+
+                    val lastFileIcon = IconGetters.history()
+                    val openLastFile = (currentSettings.value as SettingsUiState).openLastFile
+                    val lastFileEnabled = (currentSettings.value as SettingsUiState).darkTheme
+                    val lastFileChanged = composer.changedInstance(settingsViewModel)
+                    var onLastFileChange = composer.rememberedValue()
+                    if (lastFileChanged || onLastFileChange === emptyMarker) {
+                        onLastFileChange = SettingsToggleHandler(settingsViewModel, 21)
+                        composer.updateRememberedValue(onLastFileChange)
+                    }
+                    SettingsComposables.switchRow("\u6253\u5f00\u4e0a\u6b21\u6587\u4ef6", lastFileIcon, openLastFile, lastFileEnabled, onLastFileChange as OneArgFunction, composer, 6)
+                    SettingsComposables.sectionHeader(6, composer, "\u641c\u7d22\u4e0e\u4fdd\u5b58", (currentSettings.value as SettingsUiState).darkTheme)
+
+                    val ignoreCaseIcon = IconGetters.textFields()
+                    val ignoreCase = (currentSettings.value as SettingsUiState).ignoreCase
+                    val ignoreCaseEnabled = (currentSettings.value as SettingsUiState).darkTheme
+                    val ignoreCaseChanged = composer.changedInstance(settingsViewModel)
+                    var onIgnoreCaseChange = composer.rememberedValue()
+                    if (ignoreCaseChanged || onIgnoreCaseChange === emptyMarker) {
+                        onIgnoreCaseChange = SettingsToggleHandler(settingsViewModel, 22)
+                        composer.updateRememberedValue(onIgnoreCaseChange)
+                    }
+                    SettingsComposables.switchRow("\u5ffd\u7565\u5927\u5c0f\u5199", ignoreCaseIcon, ignoreCase, ignoreCaseEnabled, onIgnoreCaseChange as OneArgFunction, composer, 6)
+                    SettingsComposables.rowDivider((currentSettings.value as SettingsUiState).darkTheme, composer, 0)
+
+                    val regexIcon = IconGetters.code()
+                    val regexSearch = (currentSettings.value as SettingsUiState).regexSearch
+                    val regexEnabled = (currentSettings.value as SettingsUiState).darkTheme
+                    val regexChanged = composer.changedInstance(settingsViewModel)
+                    var onRegexChange = composer.rememberedValue()
+                    if (regexChanged || onRegexChange === emptyMarker) {
+                        onRegexChange = SettingsToggleHandler(settingsViewModel, 23)
+                        composer.updateRememberedValue(onRegexChange)
+                    }
+                    SettingsComposables.switchRow("\u9ed8\u8ba4\u6b63\u5219\u641c\u7d22", regexIcon, regexSearch, regexEnabled, onRegexChange as OneArgFunction, composer, 6)
+                    SettingsComposables.rowDivider((currentSettings.value as SettingsUiState).darkTheme, composer, 0)
+
+                    val autoSaveIcon = IconGetters.save()
+                    val autoSave = (currentSettings.value as SettingsUiState).autoSave
+                    val autoSaveEnabled = (currentSettings.value as SettingsUiState).darkTheme
+                    val autoSaveChanged = composer.changedInstance(settingsViewModel)
+                    var onAutoSaveChange = composer.rememberedValue()
+                    if (autoSaveChanged || onAutoSaveChange === emptyMarker) {
+                        onAutoSaveChange = SettingsToggleHandler(settingsViewModel, 24)
+                        composer.updateRememberedValue(onAutoSaveChange)
+                    }
+                    SettingsComposables.switchRow("\u81ea\u52a8\u4fdd\u5b58", autoSaveIcon, autoSave, autoSaveEnabled, onAutoSaveChange as OneArgFunction, composer, 6)
+                    SettingsComposables.rowDivider((currentSettings.value as SettingsUiState).darkTheme, composer, 0)
+
+                    val autoBackupIcon = IconGetters.backup()
+                    val autoBackup = (currentSettings.value as SettingsUiState).autoBackup
+                    val autoBackupEnabled = (currentSettings.value as SettingsUiState).darkTheme
+                    val autoBackupChanged = composer.changedInstance(settingsViewModel)
+                    var onAutoBackupChange = composer.rememberedValue()
+                    if (autoBackupChanged || onAutoBackupChange === emptyMarker) {
+                        onAutoBackupChange = SettingsToggleHandler(settingsViewModel, 25)
+                        composer.updateRememberedValue(onAutoBackupChange)
+                    }
+                    SettingsComposables.switchRow("\u81ea\u52a8\u5907\u4efd", autoBackupIcon, autoBackup, autoBackupEnabled, onAutoBackupChange as OneArgFunction, composer, 6)
+                }
+            }
+            9 -> {
+                val widgets = this.first as List<*>
+                val folderLauncher = this.third as ManagedActivityResultLauncher<*, *>
+                val filesLauncher = this.fourth as ManagedActivityResultLauncher<*, *>
+                val context2 = this.fifth as Context
+                val currentSettings2: ReadableValue = this.second as MutableValue
+                val composer = p1 as Composer
+                if (((p2 as Int) and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val enabled = (currentSettings2.value as SettingsUiState).darkTheme
+                    // The widget action is rebuilt when either launcher or the context changes.
+                    // enabled is read on every pass so the list follows the current settings.
+                    val changed = composer.changedInstance(folderLauncher) or composer.changedInstance(filesLauncher) or
+                        composer.changedInstance(context2)
+                    var remembered = composer.rememberedValue()
+                    if (changed || remembered === emptyMarker) {
+                        remembered = LauncherAction(folderLauncher, filesLauncher, context2, 11)
+                        composer.updateRememberedValue(remembered)
+                    }
+                    SettingsComposables.widgetList(0, composer, remembered as OneArgFunction, widgets, enabled)
+                }
             }
         }
         // Every branch returns Unit, including callback branches that do nothing because a guard

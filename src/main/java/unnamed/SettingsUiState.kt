@@ -26,4 +26,13 @@ data class SettingsUiState(
     val autoCheckUpdate: Boolean,
     val workspacePath: String,
     val extraKeys: String,
+    // The editor card's switches (ComposeLambda4 kind 8) that PermissionScreen's 21 flows don't carry; each is the
+    // stored AppSettings flag its switch writes, with that flag's default.
+    val showIndentGuides: Boolean = true,
+    val codeFolding: Boolean = true,
+    val stickyScroll: Boolean = false,
+    val openLastFile: Boolean = true,
+    val ignoreCase: Boolean = false,
+    val regexSearch: Boolean = false,
+    val autoBackup: Boolean = false,
 )

@@ -70,7 +70,7 @@ fun HomeScaffold(
                     actions[18], actions[19], actions[20], actions[21], actions[22], currentComposer, 0,
                 )
                 2 -> StatusPanels.MainScreen(actions[8], actions1[1], actions[9], actions[10], dark, currentComposer, 0)
-                else -> ProfileTab(dark, actions[23], actions[24], actions[26])
+                else -> ProfileTab(dark, actions[23], actions[24], actions[26]) { actions1[1]("git_settings") }
             }
         }
         NavigationBarLambda(selected.intValue, badgeCount, { index: Any? -> selected.intValue = index as Int }, dark)
@@ -83,7 +83,7 @@ fun HomeScaffold(
  * page; signed in, the header does), the inbox and feedback entries, then the settings page.
  */
 @Composable
-fun ProfileTab(dark: Boolean, onOpenAccount: () -> Any?, onOpenInbox: () -> Any?, onOpenFeedback: () -> Any?) {
+fun ProfileTab(dark: Boolean, onOpenAccount: () -> Any?, onOpenInbox: () -> Any?, onOpenFeedback: () -> Any?, onOpenGit: () -> Any?) {
     val account = hiltViewModel<AccountViewModel>()
     val user = account.currentUser.collectAsState()
     val header = remember(account, dark) { ComposeCardContent(onOpenAccount, user, dark, onOpenAccount, account, mutableFloatStateOf(1f)) }
@@ -91,14 +91,14 @@ fun ProfileTab(dark: Boolean, onOpenAccount: () -> Any?, onOpenInbox: () -> Any?
         header.invoke(null, currentComposer, 0)
         TextButton(onClick = { onOpenInbox() }) { Text("消息盒子") }
         TextButton(onClick = { onOpenFeedback() }) { Text("反馈") }
-        Box(Modifier.weight(1f)) { ProfilePage() }
+        Box(Modifier.weight(1f)) { SettingsPage(onBack = {}, onGitConfig = { onOpenGit() }) }
     }
 }
 
-/** The profile tab's settings page (PermissionScreen), a root page with nowhere to go back to. */
+/** The profile tab's settings page (SettingsPage, the first commit's settings column), a root page with nowhere to go back to. */
 @Composable
 fun ProfilePage() {
-    PermissionScreen(onBack = {}, onOpen = {}, onDone = {})
+    SettingsPage(onBack = {}, onGitConfig = {})
 }
 
 /**
@@ -166,7 +166,8 @@ fun HomeNavigation(dark: Boolean) {
         "notice" -> notice.value?.let {
             MarkdownMessage.renderMarkdown(NotificationDetail(it.id, it.type, it.title, it.content, it.createdAt), { page.value = "inbox" }, dark, currentComposer, 0)
         }
-        "settings", "about" -> PermissionScreen(onBack = { page.value = null }, onOpen = { page.value = "about" }, onDone = { page.value = null })
+        "settings" -> SettingsPage(onBack = { page.value = null }, onGitConfig = { page.value = "git_settings" })
+        "about" -> PermissionScreen(onBack = { page.value = null }, onOpen = { page.value = "about" }, onDone = { page.value = null })
         "create_project" -> ProjectWizardScreens.CreateProjectScreen(dark, home, home, hiltViewModel<ProjectViewModel>(), currentComposer, 0)
         "messages" -> TaskLogScreens.TaskLogContent(0, currentComposer, home, dark)
         "model_profile" -> ModelSettingsUi.ModelProfileRoute(home, dark, hiltViewModel<ModelProfileViewModel>())

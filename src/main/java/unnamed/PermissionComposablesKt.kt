@@ -936,7 +936,6 @@ fun PermissionScreen(
                 .padding(horizontal = 16.dp, vertical = 12.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
-            AppearanceCard(settingsViewModel, settingsState)
             GeneralHeader(isDark)
             // The granted argument is the expanded flag here. The card toggles it by passing back
             // its negation.

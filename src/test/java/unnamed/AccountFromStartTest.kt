@@ -121,8 +121,8 @@ class AccountFromStartTest {
         backend.publishRelease(8, "1.8", "fixes", ByteArray(16), false)
         HomeStart.launch(compose).use {
             compose.onNodeWithText("我的").performClick()
-            HomeStart.waitForText(compose, "更新")
-            compose.onNodeWithText("更新", useUnmergedTree = true).performScrollTo().performClick()
+            HomeStart.waitForText(compose, "版本与更新")
+            compose.onNodeWithText("版本与更新", useUnmergedTree = true).performScrollTo().performClick()
             HomeStart.waitForText(compose, "1.8")
         }
     }

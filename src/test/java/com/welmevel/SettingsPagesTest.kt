@@ -23,8 +23,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * J30: on the settings page of the home screen's profile tab, the appearance card's 深色模式 switch and the editor's font
- * size (through its dialog) are set; after a restart (a new MainActivity, a new repository) both are kept.
+ * J30: on the settings page of the home screen's profile tab (SettingsScreenContent's column), the appearance card's
+ * 深色模式 switch and the editor card's (编辑器配置) font size (through its dialog) are set; after a restart (a new MainActivity, a new repository) both are kept.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -42,7 +42,7 @@ class SettingsPagesTest {
                 compose.onNodeWithText("外观与主题").performClick()
                 HomeStart.waitForText(compose, "深色模式")
                 compose.onNode(isToggleable() and hasAnySibling(hasText("深色模式"))).performScrollTo().performClick()
-                compose.onNodeWithText("编辑器").performScrollTo().performClick()
+                compose.onNodeWithText("编辑器配置").performScrollTo().performClick()
                 HomeStart.waitForText(compose, "字体大小")
                 compose.onNodeWithText("字体大小").performScrollTo().performClick()
                 HomeStart.waitForText(compose, "确定")
@@ -60,7 +60,7 @@ class SettingsPagesTest {
                 scenario.onActivity { assertEquals("dark", it.getSharedPreferences("welmevel_startup_theme", 0).getString("dark_mode", null)) }
                 compose.onNodeWithText("我的").performClick()
                 HomeStart.waitForText(compose, "深色模式")
-                compose.onNodeWithText("编辑器").performScrollTo().performClick()
+                compose.onNodeWithText("编辑器配置").performScrollTo().performClick()
                 HomeStart.waitForText(compose, "19")
             }
         } finally {

@@ -16,3 +16,9 @@ suspend fun detectDragGestures(
     onDragCancel: () -> Any?,
     onDrag: (PointerInputChange, Offset) -> Any?,
 ) = scope.detectDragGestures({ onDragStart(it) }, { onDragEnd() }, { onDragCancel() }, { change, amount -> onDrag(change, amount) })
+
+// detectDragGestures$default as R8 left the call with only onDrag given (DragGestureCoroutine).
+suspend fun detectDrag(
+    scope: PointerInputScope,
+    onDrag: (PointerInputChange, Offset) -> Any?,
+) = scope.detectDragGestures { change, amount -> onDrag(change, amount) }

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 import androidx.compose.runtime.MutableState
 
@@ -16,7 +17,7 @@ internal class BrowserHeightCoroutine(
      * Runs the drag handler inside the host's scope, so the handler writes the panel height into
      * browserHeightState.
      */
-    suspend fun ScrollFlingHost.run() {
+    suspend fun PointerInputScope.run() {
         this.runInScope(
             DragGestureSuspend2(
                 density = density,

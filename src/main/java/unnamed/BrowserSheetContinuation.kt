@@ -1,9 +1,10 @@
 package unnamed
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun ScrollFlingHost.browserSheetContinuation(
+internal suspend fun PointerInputScope.browserSheetContinuation(
   coroutineScope: CoroutineScope,
   browserSheetFraction: MutableState<Float?>,
   browserManager: BrowserManager,

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
@@ -6,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * 浏览器 sheet 拖动手势协程
  */
-suspend fun browserSheetCoroutine(scope: ScrollFlingHost, coroutineScope: CoroutineScope, browserSheetFraction: MutableState<Float>, browserManager: BrowserManager, browserSheetRendering: MutableState<Boolean>, screenHeightPx: Float) {
+suspend fun browserSheetCoroutine(scope: PointerInputScope, coroutineScope: CoroutineScope, browserSheetFraction: MutableState<Float>, browserManager: BrowserManager, browserSheetRendering: MutableState<Boolean>, screenHeightPx: Float) {
     // Drag end and drag cancel build the same SheetDragHandler, differing only in the 3 or 4
     // passed.
     scope.detectDragGestures(

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
@@ -10,7 +11,7 @@ internal class ColorChangeCollector(
     private val animateChanges: MutableState<Boolean>,
     private val updatedOnColorChanged: State<(StateValue) -> Unit>
 ) {
-    suspend fun ScrollFlingHost.collect() {
+    suspend fun PointerInputScope.collect() {
         // The collector gets these state holders as they are, with null as its last argument.
         retryWhileActive(
             ColorStateCollector(

@@ -1,8 +1,9 @@
 package unnamed
+import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.runtime.MutableState
 
 
-suspend fun dismissAnimationCoroutine(scope: ScrollFlingHost, scale: MutableState<Float>, offsetX: MutableState<Float>, offsetY: MutableState<Float>, onDismiss: () -> Unit) {
+suspend fun dismissAnimationCoroutine(scope: PointerInputScope, scale: MutableState<Float>, offsetX: MutableState<Float>, offsetY: MutableState<Float>, onDismiss: () -> Unit) {
     // Suspends inside detectTaps, and taps are routed to CallbackAction with onDismiss.
     scope.detectTaps(
         TransformStateAction(scale, offsetX, offsetY, 5),

@@ -1,8 +1,9 @@
 package unnamed
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 import androidx.compose.runtime.MutableFloatState
 
-internal suspend fun ScrollFlingHost.dragGesture(
+internal suspend fun PointerInputScope.dragGesture(
     screenWidthPx: Float,
     screenHeightPx: Float,
     onDrag: (Float, Float) -> Unit,

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -9,7 +10,7 @@ import kotlinx.coroutines.launch
  * Starts the pointer observer and the drag handler side by side, both without dispatching.
  * Returns the job of the drag handler.
  */
-suspend fun CoroutineScope.dragGestureLauncher(host: ScrollFlingHost, observer: GestureObserver): Job {
+suspend fun CoroutineScope.dragGestureLauncher(host: PointerInputScope, observer: GestureObserver): Job {
     // UNDISPATCHED runs each body on the current thread up to its first suspension, so the
     // observer starts before the drag handler.
     launch(start = CoroutineStart.UNDISPATCHED) { ObserverPointerSuspend(host, observer) }

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 import androidx.compose.runtime.MutableState
 
@@ -8,7 +9,7 @@ internal class GestureTransformLoop(
     private val offsetY: MutableState<Float>,
 ) {
 
-    suspend fun ScrollFlingHost.run() {
+    suspend fun PointerInputScope.run() {
         // Each run builds a fresh updater that writes into the shared scale and offset states.
         val updater = ScaleOffsetUpdater(
             scale = scale,

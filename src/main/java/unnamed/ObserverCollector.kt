@@ -1,8 +1,9 @@
 package unnamed
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
  * Suspends until ScopeRunner.runInScope returns, with this host passed in.
  */
-private suspend fun ScrollFlingHost.collectObserver(observer: GestureObserver) {
+private suspend fun PointerInputScope.collectObserver(observer: GestureObserver) {
     ScopeRunner.runInScope(this, observer)
 }

@@ -1,13 +1,14 @@
 package unnamed
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 /** 将该宿主的事件分发给 [observer]。 */
 internal class ObserverCoroutine(
     private val observer: GestureObserver,
 ) {
     /**
-     * Extension on ScrollFlingHost, so it runs only inside that host's scope.
+     * Extension on PointerInputScope, so it runs only inside that host's scope.
      */
-    suspend fun ScrollFlingHost.run() {
+    suspend fun PointerInputScope.run() {
         dispatchGestures(observer)
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -9,13 +10,13 @@ import androidx.compose.ui.geometry.Offset;
 
 public final class OffsetClampHandler implements Function2 {
     public final float maxOffsetX;
-    public final ScrollFlingHost sizeProvider;
+    public final PointerInputScope sizeProvider;
     public final float maxOffsetY;
     public final Function2 onDrag;
     public final MutableFloatState offsetX;
     public final MutableFloatState offsetY;
 
-    public OffsetClampHandler(float maxOffsetX, ScrollFlingHost sizeProvider, float maxOffsetY, Function2 onDrag, MutableFloatState offsetX, MutableFloatState offsetY) {
+    public OffsetClampHandler(float maxOffsetX, PointerInputScope sizeProvider, float maxOffsetY, Function2 onDrag, MutableFloatState offsetX, MutableFloatState offsetY) {
         this.maxOffsetX = maxOffsetX;
         this.sizeProvider = sizeProvider;
         this.maxOffsetY = maxOffsetY;
@@ -34,14 +35,14 @@ public final class OffsetClampHandler implements Function2 {
         float nextX = currentX + Offset2.getX(deltaRaw);
 
         // The upper 32 bits of the packed size hold the width, the lower 32 bits the height.
-        int widthRaw = (int) (sizeProvider.getFrameTime() >> 32);
+        int widthRaw = (int) (PointerScopes.packedSize(sizeProvider) >> 32);
         float widthFloat = (float) widthRaw;
         float limitX = this.maxOffsetX - widthFloat;
         float clampedX = RangesKt.coerceIn(nextX, 0.0f, limitX);
         offsetX.setFloatValue(clampedX);
         float currentY = this.offsetY.getFloatValue();
         float nextY = currentY + Offset2.getY(deltaRaw);
-        int heightRaw = (int) (sizeProvider.getFrameTime() & 0xFFFFFFFFL);
+        int heightRaw = (int) (PointerScopes.packedSize(sizeProvider) & 0xFFFFFFFFL);
         float heightFloat = (float) heightRaw;
 
         float limitY = this.maxOffsetY - heightFloat;

@@ -1,8 +1,9 @@
 package unnamed
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 
 import androidx.compose.ui.input.pointer.PointerEventPass
-private suspend fun ScrollFlingHost.collectPointerState(
+private suspend fun PointerInputScope.collectPointerState(
     flingScrollState: FlingScrollState,
 ) {
     launchInScope {

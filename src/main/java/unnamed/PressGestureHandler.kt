@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
@@ -18,7 +19,7 @@ class PressGestureHandler(
     /**
      * Fresh press and tap listeners are built on every call.
      */
-    suspend operator fun invoke(host: ScrollFlingHost) {
+    suspend operator fun invoke(host: PointerInputScope) {
         val onPress = InteractionStateCollector(scope, pressedInteraction, interactionSource)
         val onTap = TapListener(onTapState)
         val pressScope = PressScope(host)

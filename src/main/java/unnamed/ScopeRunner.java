@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.Unit;
@@ -6,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public abstract class ScopeRunner {
-    public static final Object runInScope(ScrollFlingHost host, GestureObserver observer, SuspendLambda continuation) {
+    public static final Object runInScope(PointerInputScope host, GestureObserver observer, SuspendLambda continuation) {
         DragGestureLauncher launcher = new DragGestureLauncher(host, observer, null);
         Object object = CoroutineScopeKt.coroutineScope(launcher, continuation);
         if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {

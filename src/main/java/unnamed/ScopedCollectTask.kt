@@ -1,15 +1,16 @@
 package unnamed
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 import kotlinx.coroutines.coroutineScope
 
 class ScopedCollectTask(
     private val controller: ScrollFlingController
-) : suspend (ScrollFlingHost) -> Unit {
+) : suspend (PointerInputScope) -> Unit {
 
     /**
      * Each call creates a fresh TimingState, so timing never carries over between runs.
      */
-    override suspend operator fun invoke(scope: ScrollFlingHost) {
+    override suspend operator fun invoke(scope: PointerInputScope) {
             // Shared between the delta updater and the timing updater
             val timing = TimingState()
             val sendDelta = ScrollDeltaSender(controller)

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
@@ -11,7 +12,7 @@ class SheetDragController(
     private val onDismiss: Function0<Unit>,
     private val visible: MutableState<Boolean>
 ) {
-    suspend fun ScrollFlingHost.invoke() {
+    suspend fun PointerInputScope.invoke() {
         val dragHandler = DragHandler(sheetHeightPx, dragOffsetPx, scope, onDismiss, visible, 1)
         val dragStartHandler = DragStartHandler(dragOffsetPx, 2)
         val dragEndHandler = DragEndHandler(dragOffsetPx, 1)

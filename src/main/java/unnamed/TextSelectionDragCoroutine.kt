@@ -1,9 +1,10 @@
 package unnamed
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
  * One collector is launched that feeds both the mouse-selection and text-drag observers.
  */
-suspend fun ScrollFlingHost.textSelectionDrag(mouseSelectionObserver: SyncGate, textDragObserver: GestureObserver) {
+suspend fun PointerInputScope.textSelectionDrag(mouseSelectionObserver: SyncGate, textDragObserver: GestureObserver) {
     val viewConfiguration = ViewConfigWrapper(
         getViewConfiguration()
     )

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.ui.graphics.Brush;
 
 import android.content.Context;
@@ -562,7 +563,7 @@ public final class ThreadUtil implements DragGestureDetector, EqualityCheck, Mar
 
 
     @Override
-    public Object detectDragGestures(ScrollFlingHost scrollFlingHost, DragStartLambda onDragStart, DragStopAction onDragStop, ContinuationArgTwo dragCancel, Function2 onDrag, DraggableGestureContinuation continuation) {
+    public Object detectDragGestures(PointerInputScope scrollFlingHost, DragStartLambda onDragStart, DragStopAction onDragStop, ContinuationArgTwo dragCancel, Function2 onDrag, DraggableGestureContinuation continuation) {
         float threshold = DragGestureDefaults.threshold;
         Object launchInScope = CoroutineHelpers2.launchInScope(scrollFlingHost, new DragSessionCoroutine2(null, onDragStop, dragCancel, onDragStart, onDrag), continuation);
         // A suspended launch is passed back to the caller unchanged; otherwise Unit is returned.

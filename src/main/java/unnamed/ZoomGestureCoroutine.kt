@@ -1,8 +1,9 @@
 package unnamed
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 import androidx.compose.runtime.MutableFloatState
 
-internal suspend fun ScrollFlingHost.zoomGesture(
+internal suspend fun PointerInputScope.zoomGesture(
     minScale: Float,
     maxScale: Float,
     scale: MutableFloatState,
@@ -10,7 +11,7 @@ internal suspend fun ScrollFlingHost.zoomGesture(
     offsetY: MutableFloatState
 ) {
     // Suspends as long as awaitSlop does. The bounds and the three states are passed on unchanged.
-    PointerTracker.awaitSlop(
+    awaitSlop(
         this,
         ClampedFloatUpdater(
             minScale,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -14,7 +16,7 @@ public final class ContentDescriptionLambda extends Lambda implements Function1 
 
     @Override
     public final Object invoke(Object value) {
-        PropertyKeyTable.setContentDescription((ResultListener6) value, this.contentDescription);
+        SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) value, this.contentDescription);
         return Unit.INSTANCE;
     }
 }

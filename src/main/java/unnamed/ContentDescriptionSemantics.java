@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -17,10 +19,10 @@ public final class ContentDescriptionSemantics extends Lambda implements Functio
 
     @Override // unnamed.ParamFunction
     public final Object invoke(Object obj) {
-        ResultListener6 resultListener6 = (ResultListener6) obj;
-        PropertyKeyTable.setContentDescription(resultListener6, this.contentDescription);
+        SemanticsPropertyReceiver resultListener6 = (SemanticsPropertyReceiver) obj;
+        SemanticsPropertiesKt.setContentDescription(resultListener6, this.contentDescription);
         // Role 5 is assigned together with the description on every invocation.
-        PropertyKeyTable.setRole(resultListener6, 5);
+        SemanticsRoles.setRole(resultListener6, 5);
         return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,10 @@ package unnamed
 
 
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.runtime.State
 class ScrollToSelectedItem(
-    private val gridState: LazyListLayoutState,
+    private val gridState: LazyGridState,
     private val remoteListState: LazyListState,
     private val listState: LazyListState,
     private val uiState: State<SftpUiState>

@@ -24,6 +24,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextGeometricTransform
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.TextUnit
 import kotlin.jvm.internal.Ref
 
@@ -33,6 +34,8 @@ object ValueBoxes {
 
     // ((ColorUtils) box).value: the packed colour a box holds
     @JvmStatic @JvmName("colorValue") fun colorValue(box: Color?): Long = box!!.value.toLong()
+    // new DeltaValue(long): an IntOffset box (the tree's name for IntOffset) made from its packed value
+    @JvmStatic @JvmName("intOffset") fun intOffset(value: Long): IntOffset? = IntOffset((value shr 32).toInt(), value.toInt())
 
     // new TextStyleSpec2(start, top, end, bottom): PaddingValues' constructor (PaddingValuesImpl) with the Dp values as floats
     @JvmStatic fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): androidx.compose.foundation.layout.PaddingValues =

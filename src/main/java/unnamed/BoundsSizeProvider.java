@@ -17,6 +17,6 @@ public final class BoundsSizeProvider extends Lambda implements Function0 {
     public final Object invoke() {
         IntRect bounds = $bounds;
         long packed = IntOffsetKt.IntOffset(bounds.getWidth(), bounds.getHeight());
-        return new DeltaValue(packed);
+        return ValueBoxes.intOffset(packed);
     }
 }

@@ -31,6 +31,9 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.SwitchColors;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -150,7 +153,7 @@ public final class DirectorySyncScreen implements Function2 {
             // The switch shows showHiddenFiles as read now. Toggling goes through
             // CallbackDispatcher(viewModel, 4), and this block never writes state itself.
             boolean showHidden = ((SftpUiState) state.getValue()).showHiddenFiles;
-            gsc switchColors = apg.d(0L, ThemeColors.accentColor(darkMode), 0L, 0L, composeHost, 65533);
+            SwitchColors switchColors = SwitchColorsFactory.create(0L, ThemeColors.accentColor(darkMode), 0L, 0L, composeHost, 65533);
             Modifier switchModifier = androidx.compose.foundation.layout.d.h(modifier, 24.0F);
             FileBrowserViewModel viewModel = this.viewModel;
             boolean changed = composeHost.changedInstance(viewModel);
@@ -159,7 +162,7 @@ public final class DirectorySyncScreen implements Function2 {
                 onCheckedChange = new CallbackDispatcher(viewModel, 4);
                 composeHost.updateRememberedValue(onCheckedChange);
             }
-            qsc.a(showHidden, (Function1) onCheckedChange, switchModifier, null, false, switchColors, null, composeHost, 384,
+            SwitchKt.Switch(showHidden, (Function1) onCheckedChange, switchModifier, null, false, switchColors, null, composeHost, 384,
                     88);
             // This closes the row from g(). It must stay after qsc.a so that the switch ends up
             // inside the row.
@@ -314,7 +317,7 @@ public final class DirectorySyncScreen implements Function2 {
                             content = new ContentBuilderLambda(state, darkTheme, 4);
                             composeHost.updateRememberedValue(content);
                         }
-                        ct6.a(listModifier, null, null, false, spacing, null, null, false, (Function1) content, composeHost,
+                        LazyDslKt.LazyColumn(listModifier, null, null, false, spacing, null, null, false, (Function1) content, composeHost,
                                 24582, 238);
                         composeHost.endReplaceGroup();
                     }
@@ -452,7 +455,7 @@ public final class DirectorySyncScreen implements Function2 {
                                         labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                         composeHost, 3078, 0, 131056);
                                 boolean recursive = ((SftpUiState) state.getValue()).isRecursiveSync;
-                                gsc switchColors = apg.d(0L, ThemeColors.accentColor(darkMode), 0L, 0L, composeHost,
+                                SwitchColors switchColors = SwitchColorsFactory.create(0L, ThemeColors.accentColor(darkMode), 0L, 0L, composeHost,
                                         65533);
                                 Modifier switchModifier = d.h(modifier, 24.0F);
                                 boolean changed = composeHost.changedInstance(viewModel);
@@ -464,7 +467,7 @@ public final class DirectorySyncScreen implements Function2 {
                                     onCheckedChange = new CallbackDispatcher(viewModel, 0);
                                     composeHost.updateRememberedValue(onCheckedChange);
                                 }
-                                qsc.a(recursive, (Function1) onCheckedChange, switchModifier, null, false, switchColors, null,
+                                SwitchKt.Switch(recursive, (Function1) onCheckedChange, switchModifier, null, false, switchColors, null,
                                         composeHost, 384, 88);
                                 // This is the only closing call in this branch, which opened one
                                 // o() group and two g() blocks.
@@ -614,7 +617,7 @@ public final class DirectorySyncScreen implements Function2 {
                                         labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                         composeHost, 3078, 0, 131056);
                                 boolean recursive = ((SftpUiState) state.getValue()).isRecursiveSync;
-                                gsc switchColors = apg.d(0L, ThemeColors.accentColor(darkMode), 0L, 0L, composeHost,
+                                SwitchColors switchColors = SwitchColorsFactory.create(0L, ThemeColors.accentColor(darkMode), 0L, 0L, composeHost,
                                         65533);
                                 Modifier switchModifier = d.h(modifier, 24.0F);
                                 boolean changed = composeHost.changedInstance(viewModel);
@@ -623,7 +626,7 @@ public final class DirectorySyncScreen implements Function2 {
                                     onCheckedChange = new CallbackDispatcher(viewModel, 1);
                                     composeHost.updateRememberedValue(onCheckedChange);
                                 }
-                                qsc.a(recursive, (Function1) onCheckedChange, switchModifier, null, false, switchColors, null,
+                                SwitchKt.Switch(recursive, (Function1) onCheckedChange, switchModifier, null, false, switchColors, null,
                                         composeHost, 384, 88);
                                 // This closes the header row before the summary row opens. Moving
                                 // it lower would nest the summary inside the header.
@@ -694,7 +697,7 @@ public final class DirectorySyncScreen implements Function2 {
                                     content = new ContentBuilderLambda(state, darkMode, 5);
                                     composeHost.updateRememberedValue(content);
                                 }
-                                ct6.a(listModifier, null, null, false, spacing, null, null, false, (Function1) content,
+                                LazyDslKt.LazyColumn(listModifier, null, null, false, spacing, null, null, false, (Function1) content,
                                         composeHost, 24582, 238);
                                 // This closes the outer column, and then k() closes the group
                                 // opened by o() at 373.
@@ -775,7 +778,7 @@ public final class DirectorySyncScreen implements Function2 {
                             content = new MultiActionCallback(state, darkTheme, viewModel, 8);
                             composeHost.updateRememberedValue(content);
                         }
-                        ct6.a(listModifier, null, null, false, spacing, null, null, false, (Function1) content, composeHost,
+                        LazyDslKt.LazyColumn(listModifier, null, null, false, spacing, null, null, false, (Function1) content, composeHost,
                                 24582, 238);
                         composeHost.endReplaceGroup();
                     }
@@ -849,7 +852,7 @@ public final class DirectorySyncScreen implements Function2 {
                             // The switch reflects directoriesFirst as read now and toggles through
                             // CallbackDispatcher(viewModel, 3).
                             boolean directoriesFirst = ((SftpUiState) state.getValue()).dirsFirst;
-                            gsc switchColors = apg.d(0L, ThemeColors.accentColor(darkTheme), 0L, 0L, composeHost,
+                            SwitchColors switchColors = SwitchColorsFactory.create(0L, ThemeColors.accentColor(darkTheme), 0L, 0L, composeHost,
                                     65533);
                             Modifier switchModifier = d.h(modifier, 24.0F);
                             boolean changed = composeHost.changedInstance(viewModel);
@@ -858,7 +861,7 @@ public final class DirectorySyncScreen implements Function2 {
                                 onCheckedChange = new CallbackDispatcher(viewModel, 3);
                                 composeHost.updateRememberedValue(onCheckedChange);
                             }
-                            qsc.a(directoriesFirst, (Function1) onCheckedChange, switchModifier, null, false, switchColors,
+                            SwitchKt.Switch(directoriesFirst, (Function1) onCheckedChange, switchModifier, null, false, switchColors,
                                     null, composeHost, 384, 88);
                             composeHost.endNode();
                         } else {

@@ -2,29 +2,29 @@ package unnamed
 
 import android.util.Log
 
-class GitCheckoutBranchCoroutine (private val client: GitClient, private val projectPath: String, private val branchName: String) {
-    operator fun invoke(): ResultWrapper<String> {
+class GitCheckoutBranchCoroutine (private val client: GitRepository, private val projectPath: String, private val branchName: String) {
+    operator fun invoke(): SuccessResult {
         // A failure while opening the repository is treated the same as no repository
         val git = try {
             client.openRepository(projectPath)
         } catch (e: Exception) {
             null
-        } ?: return ResultWrapper(ResultFailure(Exception("未初始化 Git")))
+        } ?: return SuccessResult(ResultFailure(Exception("未初始化 Git")))
         try {
             Log.d("GitPush.Repo", "checkoutBranch() branch=$branchName")
             // Branch refs come back with full names, so the prefix is stripped before matching.
             val branches = git!!.branchList().call().map { it.name.removePrefix("refs/heads/") }
             return if (branchName in branches) {
                 git!!.checkout().setName(branchName).call()
-                ResultWrapper("已切换到分支: $branchName")
+                SuccessResult("已切换到分支: $branchName")
             } else {
                 Log.d("GitPush.Repo", "Branch $branchName not found, creating new branch")
                 // A name missing from the local branch list is created, then checked out.
                 git!!.checkout().setCreateBranch(true).setName(branchName).call()
-                ResultWrapper("已创建并切换到分支: $branchName")
+                SuccessResult("已创建并切换到分支: $branchName")
             }
         } catch (e: Exception) {
-            return ResultWrapper(ResultFailure(e))
+            return SuccessResult(ResultFailure(e))
         } finally {
             // Runs on success and failure, so the opened repository is always closed.
             git?.close()

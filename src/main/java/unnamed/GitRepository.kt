@@ -315,6 +315,7 @@ class GitRepository {
     suspend fun getBranches(projectPath: String): Result<List<String>> = GitBranchLoader(projectPath, this).run()
 
     /** Adds a remote (its message on success). */
+    @JvmName("fetchRemote") // the Java continuations call it by this name
     suspend fun fetchRemote(folderPath: String, name: String, url: String): Result<String> =
         addRemoteContinuation(name, url, folderPath)
 

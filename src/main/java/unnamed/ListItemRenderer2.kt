@@ -1,6 +1,7 @@
 package unnamed
 
 import android.graphics.BitmapFactory
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -21,7 +22,7 @@ import androidx.compose.ui.unit.sp
 
 /**
  * Small list row composables R8 merged into one holder (the file panels', dialogs' and download rows' icon actions).
- * Only IconTextRow and calculateInSampleSize are written here; the holder's other members (ExpandableSection, CountBadge, renderEntry,
+ * Only IconTextRow, CountBadge and calculateInSampleSize are written here; the holder's other members (ExpandableSection, renderEntry,
  * renderChip, ...) belong to screens still listed.
  */
 object ListItemRenderer2 {
@@ -39,6 +40,20 @@ object ListItemRenderer2 {
                 Text(label, fontSize = 13.sp, color = Color(ThemeColors.textPrimary(dark).toULong()))
             }
         }
+    }
+
+    /** A sync summary's count: the label and the count in the given colour on a faint fill of it (SFTP's directory sync). */
+    @Composable
+    @JvmStatic
+    fun CountBadge(label: String, count: Int, color: Long, dark: Boolean) {
+        val tint = Color(color.toULong())
+        Text(
+            "$label $count",
+            modifier = Modifier.padding(end = 6.dp).clip(RoundedCornerShape(6.dp)).background(tint.copy(alpha = if (dark) 0.2f else 0.12f))
+                .padding(horizontal = 8.dp, vertical = 3.dp),
+            fontSize = 12.sp,
+            color = tint,
+        )
     }
 
     /**

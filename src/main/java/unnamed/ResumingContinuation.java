@@ -1,17 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumingContinuation extends ContinuationImpl {
    Object L$0;
    Object L$1;
    Object L$2;
-   final GitClient this$0;
+   final GitRepository this$0;
    int label;
    Object result;
 
 
-   public ResumingContinuation(GitClient client, ContinuationImpl completion) {
+   public ResumingContinuation(GitRepository client, ContinuationImpl completion) {
       super(completion);
       this.this$0 = client;
    }
@@ -21,10 +22,10 @@ public final class ResumingContinuation extends ContinuationImpl {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       Object outcome = this.this$0.fetchRemote(null, null, null, this);
-      if (outcome == SuspensionState.COROUTINE_SUSPENDED) {
+      if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return outcome;
       } else {
-         return new ResultWrapper(outcome);
+         return new SuccessResult(outcome);
       }
    }
 }

@@ -16,6 +16,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class HostItemComposable implements Function3 {
    public final int variant;
@@ -45,7 +48,7 @@ public final class HostItemComposable implements Function3 {
       switch(variant) {
          case 0: {
             GitPlatform platform = (GitPlatform)payload;
-            ColumnReceiver scope = (ColumnReceiver)p0;
+            ColumnScope scope = (ColumnScope)p0;
             Composer host = (Composer)p1;
             int flags = ((Integer)p2).intValue();
             scope.getClass();
@@ -54,14 +57,14 @@ public final class HostItemComposable implements Function3 {
             } else {
                Modifier modifier = Modifier.Companion;
                Modifier padded = androidx.compose.foundation.layout.a.k(modifier, 16.0F);
-               MeasurePolicy policy = LayoutPolicies.create(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY, host, 48);
+               MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY, host, 48);
                int keyHash = host.getCompoundKeyHash();
                CompositionLocalMap locals = host.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(host, padded);
                ComposeUiNode.Companion.getClass();
                Function0 factory = ComposeLayout.CONSTRUCTOR;
                if (host.getApplier() == null) {
-                  TextLayoutUtils.throwIllegalState();
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
 
@@ -100,7 +103,7 @@ public final class HostItemComposable implements Function3 {
                if (ordinal != 0) {
                   if (ordinal != 1) {
                      if (ordinal != 2) {
-                        Branches.unreachable();
+                        BranchErrors.noWhenBranchMatched();
                         return null;
                      }
 

@@ -4,12 +4,15 @@
 package unnamed
 
 object ListUtils {
-    // joinToString$default outlined: (iterable, separator, prefix, postfix, transform, mask); limit and truncated default
+    // joinToString$default outlined: (iterable, separator, prefix, postfix, transform, mask); limit and truncated default.
+    // The transform is typed (Any?) -> Any? for the R8-merged lambda classes Kotlin callers pass (MultiCaseMapper); its
+    // result is the element's text, as the library's checkcast takes it
     @JvmStatic fun joinToString(items: Iterable<*>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?,
-                                transform: ((Any?) -> CharSequence)?, mask: Int) =
-        items.joinToString(separator ?: ", ", prefix ?: "", postfix ?: "", transform = transform)
+                                transform: ((Any?) -> Any?)?, mask: Int) =
+        items.joinToString(separator ?: ", ", prefix ?: "", postfix ?: "",
+            transform = transform?.let { t -> { x: Any? -> t(x) as CharSequence } })
     @JvmStatic fun L(items: Iterable<*>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?,
-                     transform: ((Any?) -> CharSequence)?, mask: Int) = joinToString(items, separator, prefix, postfix, transform, mask)
+                     transform: ((Any?) -> Any?)?, mask: Int) = joinToString(items, separator, prefix, postfix, transform, mask)
     @JvmStatic fun <T> getOrNull(index: Int, list: List<T>) = list.getOrNull(index)
     @JvmStatic fun <T> chunked(size: Int, items: Iterable<T>) = items.chunked(size)
     @JvmStatic fun <T> plusElement(list: Collection<T>, element: T) = ArrayList(list).apply { add(element) }

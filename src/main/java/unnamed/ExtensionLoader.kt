@@ -9,7 +9,7 @@ class ExtensionLoader(
    /**
     * Расширение, передаваемое в фоновую задачу.
     */
-    private val ext: ExtensionStatus,
+    private val ext: PhpExtension,
 ){
 
     /**

@@ -8,7 +8,7 @@ class FlowSubscriptionTask : suspend (CoroutineScope) -> Unit {
         scope: CoroutineScope
     ) {
         val WrStateFlow = PackageManagerHelper.installState
-        val X = LogEventCollector.EVENT_INSTANCE
+        val X = LogEventCollector.RECORDER
         // Every install-state value is passed to the shared EVENT_INSTANCE collector.
         WrStateFlow.collect(X)
     }

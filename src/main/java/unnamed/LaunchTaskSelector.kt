@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 class LaunchTaskSelector(
     val scope: CoroutineScope,
     val context: Context,
-    val task: LaunchTask,
+    val task: PhpExtension,
     val mode: Int
 ) : () -> Unit {
         override fun invoke() {

@@ -17,12 +17,13 @@ private fun selectTab(
     store: MutableState<SoftwareStore?>,
     selectedTabKey: String?,
     onSelectedTabKeyChange: (String) -> Unit,
-    localSelectedTabKey: MutableState<String?>
+    localSelectedTabKey: MutableState<String>
 ) {
     // Returns at once; SoftwareStoreLoader runs in the given scope, and cancelling that scope
     // cancels the load. Arguments are passed through in the same order.
     coroutineScope.launch {
-        SoftwareStoreLoader(
+        LoadStoreEffect(
+            coroutineScope,
             softwareRepository,
             currentSelectedTabKey,
             isLoading,
@@ -30,7 +31,8 @@ private fun selectTab(
             store,
             selectedTabKey,
             onSelectedTabKeyChange,
-            localSelectedTabKey
-        )
+            localSelectedTabKey,
+            null
+        )(this)
     }
 }

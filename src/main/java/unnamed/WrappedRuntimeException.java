@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WrappedRuntimeException extends RuntimeWrapperBase {
+public final class WrappedRuntimeException extends com.google.gson.JsonParseException {
     private static final long serialVersionUID = 1;
 
     public WrappedRuntimeException(String str) {

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.CheckboxColors;
+import androidx.compose.material3.CheckboxKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -41,7 +42,7 @@ public final class CheckboxContentLambda extends Lambda implements Function2 {
         final Composer composer = (Composer) arg1;
         ((Number) changed).intValue();
         // Bit 0 is always set in the mask before interleaving.
-        CheckboxComponent.checkbox(checked, onCheckedChange, modifier, enabled, colors, interactionSource, composer, RecomposeScopeImplKt.updateChangedFlags(changedMask | 1), defaultMask);
+        CheckboxKt.Checkbox(checked, onCheckedChange, modifier, enabled, colors, interactionSource, composer, RecomposeScopeImplKt.updateChangedFlags(changedMask | 1), defaultMask);
         return Unit.INSTANCE;
 
     }

@@ -6,11 +6,11 @@ import androidx.compose.runtime.MutableState
 
 suspend fun loadFileTreeJob(
     dir: String,
-    tree: MutableState<FileTreeNode?>
+    tree: MutableState<FileTreeNode>
 ) {
     // The tree is built and assigned on the IO dispatcher. The holder is also handed to the
     // loader.
     withContext(Dispatchers.IO) {
-        tree.value = DirectoryTreeLoader(dir, tree)
+        DirectoryTreeLoader(dir, tree)()
     }
 }

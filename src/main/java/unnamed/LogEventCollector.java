@@ -19,13 +19,13 @@ public final class LogEventCollector implements FlowCollector {
             final String output;
 
             if(((Request2)value) instanceof InstallRequest) {
-                output = ((InstallRequest)((Request2)value)).setPlaying;
+                output = ((InstallRequest)((Request2)value)).output;
             }
             else if(((Request2)value) instanceof RemovingStatus) {
                 output = "";
             }
             else if(((Request2)value) instanceof UpdatingOutput) {
-                output = ((UpdatingOutput)((Request2)value)).setPlaying;
+                output = ((UpdatingOutput)((Request2)value)).output;
             }
             else return Unit.INSTANCE;
 

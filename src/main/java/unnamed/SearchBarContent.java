@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
@@ -43,7 +44,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
     final Function2<Composer, Integer, Unit> placeholder;
     final Function2<Composer, Integer, Unit> trailingIcon;
     final State<Float> animationProgress;
-    final State<DpValue> topPadding;
+    final State<Dp> topPadding;
     final Function3<ColumnScope, Composer, Integer, Unit> content;
 
     public SearchBarContent(String query, Function1 onQueryChange, Function1 onSearch, boolean active, Function1 onActiveChange, boolean enabled, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, SearchBarColors colors, MutableInteractionSource interactionSource, State animationProgress, State topPadding, Function3 content) {
@@ -85,7 +86,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
             SearchBarColors colors = this.colors;
             MutableInteractionSource interactionSource = this.interactionSource;
             State<Float> animationProgress = this.animationProgress;
-            final State<DpValue> topPadding = this.topPadding;
+            final State<Dp> topPadding = this.topPadding;
             final Function3<ColumnScope, Composer, Integer, Unit> content = this.content;
             // Remembered values below are read by position through getCurrentValue. Group keys and
             // the order of remember calls must therefore stay the same across passes, or stored

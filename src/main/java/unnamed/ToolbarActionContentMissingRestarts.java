@@ -12,7 +12,7 @@ public final class ToolbarActionContentMissingRestarts implements Function2 {
     public final boolean compact;
 
     // Always selects variant 1; the three-argument constructor picks the variant.
-    public ToolbarActionContent(boolean compact, int variantIndex) {
+    public ToolbarActionContentMissingRestarts(boolean compact, int variantIndex) {
         this.variant = 1;
         this.compact = compact;
     }

@@ -20,7 +20,7 @@ public final class GeneratedProtoMessage6 extends GeneratedMessageBase implement
          case 3:
             return new GeneratedProtoMessage6();
          case 4:
-            return new GeneratedBuilder(DEFAULT_INSTANCE);
+            return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ProtoMessageLite2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
@@ -10,12 +11,12 @@ public final class ProtoMessageLite2 extends GeneratedMessageBase implements Mes
     private float floatValue;
     private boolean flag2;
     private boolean boolValue;
-    private bff items;
+    private ProtobufList items;
     private int syntax;
     private DocumentHeaderProto mapValue;
 
     public ProtoMessageLite2() {
-        this.items = wef.d;
+        this.items = MutableArrayList.EMPTY;
         this.syntax = 1;
     }
 
@@ -42,6 +43,6 @@ public final class ProtoMessageLite2 extends GeneratedMessageBase implements Mes
     static {
         ProtoMessageLite2 defaultInstance = new ProtoMessageLite2();
         DEFAULT_INSTANCE = defaultInstance;
-        registerDefault(ProtoMessageLite2.class, defaultInstance);
+        registerDefaultInstance(ProtoMessageLite2.class, defaultInstance);
     }
 }

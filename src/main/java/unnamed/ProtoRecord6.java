@@ -25,7 +25,7 @@ public final class ProtoRecord6 extends GeneratedMessageBase implements MessageL
             case 3:
                 Object[] objects = {"", "", "", EnumVerifiers.MODE, "", ""};
                 ProtoRecord6 defaultInstance = DEFAULT_INSTANCE;
-                return new MessageInfo(defaultInstance,
+                return new FieldInfo(defaultInstance,
                         "",
                         objects);
             case 4:

@@ -27,7 +27,7 @@ public final class ScalarSettingsMessage extends GeneratedMessageBase implements
          case 3:
             return new ScalarSettingsMessage();
          case 4:
-            return new BufferedWrapper(defaultInstance);
+            return new GeneratedLiteBuilder(defaultInstance);
          case 5:
             return ScalarSettingsMessage.defaultInstance;
          default:

@@ -15,7 +15,7 @@ public final class SettingsMessage6 extends GeneratedMessageBase implements Mess
     }
 
     public static GeneratedLiteBuilder newBuilder() {
-        return (GeneratedLiteBuilder) DEFAULT_INSTANCE.p();
+        return (GeneratedLiteBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static void initDefaults(SettingsMessage6 message) {

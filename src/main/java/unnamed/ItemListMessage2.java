@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ItemListMessage2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
    private static final ItemListMessage2 defaultInstance;
-   private IntValueList entries;
+   private ProtobufList entries;
 
    public ItemListMessage2() {
-      IntValueList list = IntValueArray.EMPTY;
+      ProtobufList list = IntArrayList.EMPTY;
       this.entries = list;
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class PayloadMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
@@ -10,7 +12,7 @@ public final class PayloadMessage extends GeneratedMessageBase implements Messag
     private int version_;
     private byte memoizedIsInitialized = 2;
     private String label_ = "";
-    private IntListField items_ = IntListDefaults.EMPTY;
+    private ProtobufList items_ = IntArrayList.EMPTY;
 
     static {
         PayloadMessage defaultInstance = new PayloadMessage();

@@ -117,7 +117,7 @@ class CompanionViewModel(
     init {
         viewModelScope.launch {
             ConfigInitializer(this@CompanionViewModel).initialize()
-            repository.configFlow.collect { configFlow.value = it }
+            ObserveConversationLambda(this@CompanionViewModel).invoke()
         }
     }
 

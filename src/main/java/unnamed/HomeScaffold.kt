@@ -148,6 +148,13 @@ fun HomeNavigation(dark: Boolean) {
     val downloadTap = TickState.tick.collectAsState().value as Long
     val tapSeen = rememberSaveable { mutableLongStateOf(downloadTap) }
     LaunchedEffect(downloadTap) { if (downloadTap != tapSeen.longValue) { tapSeen.longValue = downloadTap; page.value = "browser" } }
+    // the companion's navigate_to_page (collectDialogVisibility): a page's show state set opens that page
+    val companion = hiltViewModel<CompanionViewModel>()
+    val shown = remember { List(5) { mutableIntStateOf(0) } }
+    LaunchedEffect(companion) { companion.collectDialogVisibility(shown[0], shown[1], shown[2], shown[3], shown[4]) }
+    listOf("settings", "model_profile", "model_market", "model_manager", "local_chat").forEachIndexed { i, id ->
+        if (shown[i].intValue == 1) SideEffect { shown[i].intValue = 0; page.value = id }
+    }
     when (page.value) {
         null -> AppNavigation.MainScaffold(
             dark, 0, rememberLazyListState(), rememberCollapsingToolbarScaffoldState(),

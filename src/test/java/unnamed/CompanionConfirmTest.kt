@@ -133,4 +133,20 @@ class CompanionConfirmTest {
             server.stop(0)
         }
     }
+
+    /** The companion's navigate_to_page tool (AgentToolHandler) asks for local_chat: the home screen opens the local chat. */
+    @Test
+    fun navigateToPageOpensThePage() {
+        HomeStart.launch(compose).use { scenario ->
+            lateinit var vm: CompanionViewModel
+            scenario.onActivity {
+                vm = ViewModelProvider(it, HiltViewModelFactory.createInternal(it, it.defaultViewModelProviderFactory))[CompanionViewModel::class.java]
+            }
+            HomeStart.waitForText(compose, "工具")
+            assertTrue(vm.toolHandler.navigateToPage("nav-local-chat", """{"page_id":"local_chat"}""").isSuccess)
+            // the home screen (its tab bar) gives way to the local chat, no model loaded
+            HomeStart.waitForText(compose, "未加载模型")
+            assertTrue(compose.onAllNodes(hasText("工具")).fetchSemanticsNodes(false).isEmpty())
+        }
+    }
 }

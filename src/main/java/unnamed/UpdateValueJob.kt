@@ -6,7 +6,7 @@ class UpdateValueJob(
     private val value: Int,
 ) {
     suspend fun run() {
-        // Writes the value through IntAction with tag 3; run returns once editPreferences returns.
-        viewModel.settingsRepository.editPreferences(IntAction(value, 3))
+        // Writes the value through IntValueHolder with tag 3; run returns once editPreferences returns.
+        viewModel.settingsRepository.editPreferences(IntValueHolder(value, 3))
     }
 }

@@ -20,11 +20,11 @@ public final class FlowUpdater implements Function1 {
         switch (this.msg) {
             case 0:
                 this.callback.invoke(str);
-                InstallStatusFlow.status.setValue(new InstallPreparingStatus(this.state.name, str));
+                InstallStatusFlow.state.setValue(new InstallPreparingStatus(this.state.name, str));
                 return Unit.INSTANCE;
             default:
                 this.callback.invoke(str);
-                InstallStatusFlow.status.setValue(new UninstallingState(this.state.name, str));
+                InstallStatusFlow.state.setValue(new UninstallingState(this.state.name, str));
                 return Unit.INSTANCE;
         }
     }

@@ -1,0 +1,9 @@
+package unnamed
+
+/** The four first-launch/feedback flags PreferenceSettingsMapper reads from PreferenceStore3, in its order. */
+data class AppSettings2(
+    val isFirstLaunch: Boolean,
+    val vibrate: Boolean,
+    val animate: Boolean,
+    val readConfirm: Boolean,
+)

@@ -1,6 +1,6 @@
 package unnamed
 
 suspend fun StringWriteContinuation(settingsViewModel: SettingsViewModel,data: String) {
-    // Persists data through editPreferences, wrapped in KeyOperation with the fixed argument 23.
-    settingsViewModel.settingsRepository.editPreferences(KeyOperation(data, 23))
+    // Persists data through editPreferences, wrapped in ActionDispatcher2 with the fixed argument 23.
+    settingsViewModel.settingsRepository.editPreferences(ActionDispatcher2(data, 23))
 }

@@ -672,183 +672,7 @@ fun PermissionScreen(
     // The whole list is rebuilt only when refreshTick changes. Nothing here observes platform
     // state, so a new status appears only after a resume, an activity result or a permission
     // result bumps the tick.
-    val permissions = remember(refreshTick.value) {
-        Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
-            .setData(Uri.parse("package:" + context.packageName))
-        // App notification settings take the package through the APP_PACKAGE extra rather than a
-        // package: URI.
-        val notificationIntent = Intent("android.settings.APP_NOTIFICATION_SETTINGS")
-        notificationIntent.putExtra("android.provider.extra.APP_PACKAGE", context.packageName)
-        val batteryIntent = try {
-            val intent = Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS")
-            intent.setData(Uri.parse("package:" + context.packageName))
-            intent
-        } catch (e: Exception) {
-            Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS")
-        }
-        val unknownSourcesIntent = Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES")
-        unknownSourcesIntent.setData(Uri.parse("package:" + context.packageName))
-        val overlayIntent = Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION")
-        overlayIntent.setData(Uri.parse("package:" + context.packageName))
-        val accessibilityIntent = Intent("android.settings.ACCESSIBILITY_SETTINGS")
-
-        val sdkInt = Build.VERSION.SDK_INT
-        // POST_NOTIFICATIONS is a runtime permission only from API 33, so older versions count as
-        // granted. The action opens notification settings instead of requesting it at runtime.
-        val notificationsGranted = if (sdkInt >= 33) {
-            context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED
-        } else {
-            true
-        }
-        val notificationSetting = PermissionSetting(
-            "基础权限",
-            "通知权限",
-            "前台服务、下载和任务提醒",
-            Icons.Filled.Notifications,
-            notificationsGranted,
-            "授权",
-            OpenIntentAction(notificationIntent),
-        )
-
-        // The all-files check only exists from API 30, so older versions always show this as
-        // granted.
-        val storageGranted = if (sdkInt >= 30) Environment.isExternalStorageManager() else true
-        val allFilesIntent = Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION")
-        allFilesIntent.setData(Uri.parse("package:" + context.packageName))
-        val storageSetting = PermissionSetting(
-            "基础权限",
-            "所有文件管理",
-            "读写项目文件、代码和压缩包",
-            Icons.Filled.Folder,
-            storageGranted,
-            "授权",
-            OpenIntentAction(allFilesIntent),
-        )
-
-        val cameraSetting = PermissionSetting(
-            "基础权限",
-            "相机权限",
-            "二维码扫描和拍照输入",
-            Icons.Filled.CameraAlt,
-            context.checkSelfPermission("android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED,
-            "授权",
-            RequestPermissionsAction(arrayOf("android.permission.CAMERA")),
-        )
-
-        val microphoneSetting = PermissionSetting(
-            "基础权限",
-            "麦克风权限",
-            "语音输入和通话功能",
-            Icons.Filled.Mic,
-            context.checkSelfPermission("android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED,
-            "授权",
-            RequestPermissionsAction(arrayOf("android.permission.RECORD_AUDIO")),
-        )
-
-        val locationSetting = PermissionSetting(
-            "基础权限",
-            "位置权限",
-            "网页定位和基于位置的功能",
-            Icons.Filled.LocationOn,
-            context.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED,
-            "授权",
-            RequestPermissionsAction(
-                arrayOf("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"),
-            ),
-        )
-
-        val powerManager = context.getSystemService(PowerManager::class.java)
-        // A missing PowerManager counts as not exempt.
-        val batteryIgnored = powerManager?.isIgnoringBatteryOptimizations(context.packageName) ?: false
-        val batterySetting = PermissionSetting(
-            "后台保活",
-            "电池优化白名单",
-            "允许 WelmeVel 后台持续运行",
-            Icons.Filled.BatteryChargingFull,
-            batteryIgnored,
-            "授权",
-            OpenIntentAction(batteryIntent),
-        )
-
-        // Android 12 起系统会限制子进程数量，只有关闭该监控才视为已处理
-        val phantomMonitorDisabled = if (sdkInt >= 31) {
-            try {
-                // An unset key returns null, and both comparisons are false for null, so an unset
-                // key counts as not handled. Only "0" or "false" in any case counts as disabled. A
-                // read failure is treated the same as not disabled.
-                val value = Settings.Global.getString(context.contentResolver, "settings_enable_monitor_phantom_procs")
-                value == "0" || value.equals("false", ignoreCase = true)
-            } catch (e: Exception) {
-                false
-            }
-        } else {
-            // Before API 31 this monitor does not exist, so there is nothing to turn off.
-            true
-        }
-        val phantomSetting = PermissionSetting(
-            "后台保活",
-            "关闭 Phantom Process 监控",
-            "减少 nginx/mariadb/redis 被系统杀进程",
-            Icons.Filled.SystemUpdateAlt,
-            phantomMonitorDisabled,
-            "复制命令",
-            CopyCommandAction(),
-        )
-
-        val overlaySetting = PermissionSetting(
-            "高级系统权限",
-            "悬浮窗权限",
-            "浏览器/工具浮窗显示",
-            Icons.Filled.Api,
-            Settings.canDrawOverlays(context),
-            "打开设置",
-            OpenIntentAction(overlayIntent),
-        )
-
-        val enabledServices = Settings.Secure.getString(context.contentResolver, "enabled_accessibility_services")
-        // A null value means no accessibility service is enabled. A non-null value is a
-        // colon-separated list of component names, and a case-insensitive substring match on the
-        // package name is enough to count as enabled.
-        val accessibilityEnabled = if (enabledServices == null) {
-            false
-        } else {
-            enabledServices.contains(context.packageName, ignoreCase = true)
-        }
-        val accessibilitySetting = PermissionSetting(
-            "高级系统权限",
-            "无障碍服务",
-            "AI Agent 操作辅助",
-            Icons.Filled.Accessibility,
-            accessibilityEnabled,
-            "打开设置",
-            OpenIntentAction(accessibilityIntent),
-        )
-
-        val installSetting = PermissionSetting(
-            "高级系统权限",
-            "安装未知应用",
-            "安装下载或构建的 APK",
-            Icons.Filled.InstallMobile,
-            context.packageManager.canRequestPackageInstalls(),
-            "打开设置",
-            OpenIntentAction(unknownSourcesIntent),
-        )
-
-        // Items within a group appear in this order. groupBy keeps groups in the order their first
-        // item appears here, so moving an item can also reorder the section titles.
-        listOf(
-            notificationSetting,
-            storageSetting,
-            cameraSetting,
-            microphoneSetting,
-            locationSetting,
-            batterySetting,
-            phantomSetting,
-            overlaySetting,
-            accessibilitySetting,
-            installSetting,
-        )
-    }
+    val permissions = remember(refreshTick.value) { permissionSettings(context) }
     // This feeds the section subtitle, for example "3/10" when three of the ten items are granted.
     val grantedCount = permissions.count { it.granted }
 
@@ -1155,4 +979,184 @@ suspend fun waitForBatteryOptimizationOff(context: Context) {
         }
         delay(300L)
     }
+}
+
+
+/** The permission rows PermissionScreen lists (and the settings page's 权限配置 card). */
+internal fun permissionSettings(context: Context): List<PermissionSetting> {
+    Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
+        .setData(Uri.parse("package:" + context.packageName))
+    // App notification settings take the package through the APP_PACKAGE extra rather than a
+    // package: URI.
+    val notificationIntent = Intent("android.settings.APP_NOTIFICATION_SETTINGS")
+    notificationIntent.putExtra("android.provider.extra.APP_PACKAGE", context.packageName)
+    val batteryIntent = try {
+        val intent = Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS")
+        intent.setData(Uri.parse("package:" + context.packageName))
+        intent
+    } catch (e: Exception) {
+        Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS")
+    }
+    val unknownSourcesIntent = Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES")
+    unknownSourcesIntent.setData(Uri.parse("package:" + context.packageName))
+    val overlayIntent = Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION")
+    overlayIntent.setData(Uri.parse("package:" + context.packageName))
+    val accessibilityIntent = Intent("android.settings.ACCESSIBILITY_SETTINGS")
+
+    val sdkInt = Build.VERSION.SDK_INT
+    // POST_NOTIFICATIONS is a runtime permission only from API 33, so older versions count as
+    // granted. The action opens notification settings instead of requesting it at runtime.
+    val notificationsGranted = if (sdkInt >= 33) {
+        context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED
+    } else {
+        true
+    }
+    val notificationSetting = PermissionSetting(
+        "基础权限",
+        "通知权限",
+        "前台服务、下载和任务提醒",
+        Icons.Filled.Notifications,
+        notificationsGranted,
+        "授权",
+        OpenIntentAction(notificationIntent),
+    )
+
+    // The all-files check only exists from API 30, so older versions always show this as
+    // granted.
+    val storageGranted = if (sdkInt >= 30) Environment.isExternalStorageManager() else true
+    val allFilesIntent = Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION")
+    allFilesIntent.setData(Uri.parse("package:" + context.packageName))
+    val storageSetting = PermissionSetting(
+        "基础权限",
+        "所有文件管理",
+        "读写项目文件、代码和压缩包",
+        Icons.Filled.Folder,
+        storageGranted,
+        "授权",
+        OpenIntentAction(allFilesIntent),
+    )
+
+    val cameraSetting = PermissionSetting(
+        "基础权限",
+        "相机权限",
+        "二维码扫描和拍照输入",
+        Icons.Filled.CameraAlt,
+        context.checkSelfPermission("android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED,
+        "授权",
+        RequestPermissionsAction(arrayOf("android.permission.CAMERA")),
+    )
+
+    val microphoneSetting = PermissionSetting(
+        "基础权限",
+        "麦克风权限",
+        "语音输入和通话功能",
+        Icons.Filled.Mic,
+        context.checkSelfPermission("android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED,
+        "授权",
+        RequestPermissionsAction(arrayOf("android.permission.RECORD_AUDIO")),
+    )
+
+    val locationSetting = PermissionSetting(
+        "基础权限",
+        "位置权限",
+        "网页定位和基于位置的功能",
+        Icons.Filled.LocationOn,
+        context.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED,
+        "授权",
+        RequestPermissionsAction(
+            arrayOf("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"),
+        ),
+    )
+
+    val powerManager = context.getSystemService(PowerManager::class.java)
+    // A missing PowerManager counts as not exempt.
+    val batteryIgnored = powerManager?.isIgnoringBatteryOptimizations(context.packageName) ?: false
+    val batterySetting = PermissionSetting(
+        "后台保活",
+        "电池优化白名单",
+        "允许 WelmeVel 后台持续运行",
+        Icons.Filled.BatteryChargingFull,
+        batteryIgnored,
+        "授权",
+        OpenIntentAction(batteryIntent),
+    )
+
+    // Android 12 起系统会限制子进程数量，只有关闭该监控才视为已处理
+    val phantomMonitorDisabled = if (sdkInt >= 31) {
+        try {
+            // An unset key returns null, and both comparisons are false for null, so an unset
+            // key counts as not handled. Only "0" or "false" in any case counts as disabled. A
+            // read failure is treated the same as not disabled.
+            val value = Settings.Global.getString(context.contentResolver, "settings_enable_monitor_phantom_procs")
+            value == "0" || value.equals("false", ignoreCase = true)
+        } catch (e: Exception) {
+            false
+        }
+    } else {
+        // Before API 31 this monitor does not exist, so there is nothing to turn off.
+        true
+    }
+    val phantomSetting = PermissionSetting(
+        "后台保活",
+        "关闭 Phantom Process 监控",
+        "减少 nginx/mariadb/redis 被系统杀进程",
+        Icons.Filled.SystemUpdateAlt,
+        phantomMonitorDisabled,
+        "复制命令",
+        CopyCommandAction(),
+    )
+
+    val overlaySetting = PermissionSetting(
+        "高级系统权限",
+        "悬浮窗权限",
+        "浏览器/工具浮窗显示",
+        Icons.Filled.Api,
+        Settings.canDrawOverlays(context),
+        "打开设置",
+        OpenIntentAction(overlayIntent),
+    )
+
+    val enabledServices = Settings.Secure.getString(context.contentResolver, "enabled_accessibility_services")
+    // A null value means no accessibility service is enabled. A non-null value is a
+    // colon-separated list of component names, and a case-insensitive substring match on the
+    // package name is enough to count as enabled.
+    val accessibilityEnabled = if (enabledServices == null) {
+        false
+    } else {
+        enabledServices.contains(context.packageName, ignoreCase = true)
+    }
+    val accessibilitySetting = PermissionSetting(
+        "高级系统权限",
+        "无障碍服务",
+        "AI Agent 操作辅助",
+        Icons.Filled.Accessibility,
+        accessibilityEnabled,
+        "打开设置",
+        OpenIntentAction(accessibilityIntent),
+    )
+
+    val installSetting = PermissionSetting(
+        "高级系统权限",
+        "安装未知应用",
+        "安装下载或构建的 APK",
+        Icons.Filled.InstallMobile,
+        context.packageManager.canRequestPackageInstalls(),
+        "打开设置",
+        OpenIntentAction(unknownSourcesIntent),
+    )
+
+    // Items within a group appear in this order. groupBy keeps groups in the order their first
+    // item appears here, so moving an item can also reorder the section titles.
+    return listOf(
+        notificationSetting,
+        storageSetting,
+        cameraSetting,
+        microphoneSetting,
+        locationSetting,
+        batterySetting,
+        phantomSetting,
+        overlaySetting,
+        accessibilitySetting,
+        installSetting,
+    )
 }

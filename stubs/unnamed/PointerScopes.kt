@@ -1,13 +1,10 @@
 // Stands for Compose's pointer-input members as R8 left their calls in the companion avatar's gestures:
 // PointerScopes.size is PointerInputScope.size (an IntSize, which Java cannot read) as its packed long (width in the
 // high 32 bits, height in the low); detectDrag(scope, onDrag) is PointerInputScope.detectDragGestures with its default
-// start, end and cancel callbacks (the outlined form, the scope first); detectTaps is PointerInputScope.detectTapGestures
-// with the app's merged one-argument lambdas as its callbacks.
+// start, end and cancel callbacks (the outlined form, the scope first).
 package unnamed
 
 import androidx.compose.foundation.gestures.detectDragGestures
-import androidx.compose.foundation.gestures.detectTapGestures
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 object PointerScopes {
@@ -17,13 +14,3 @@ object PointerScopes {
 
 suspend fun detectDrag(scope: PointerInputScope, onDrag: Function2<Any?, Any?, Any?>) =
     scope.detectDragGestures { change, dragAmount -> onDrag(change, dragAmount) }
-
-suspend fun PointerInputScope.detectTaps(
-    onDoubleTap: ((Any?) -> Any?)? = null,
-    onLongPress: ((Any?) -> Any?)? = null,
-    onTap: ((Any?) -> Any?)? = null,
-) = detectTapGestures(
-    onDoubleTap = onDoubleTap?.let { f -> { offset: Offset -> f(offset); Unit } },
-    onLongPress = onLongPress?.let { f -> { offset: Offset -> f(offset); Unit } },
-    onTap = onTap?.let { f -> { offset: Offset -> f(offset); Unit } },
-)

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ClickableSurfaceContent implements Function2 {
     public final String title;
@@ -30,7 +31,7 @@ public final class ClickableSurfaceContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer androidComposer = (Composer) obj;
         ((Integer) obj2).intValue();
-        ArchiveViewerKt.ExtractionProgress(this.title, this.enabled, this.selected, this.elevation, this.onClick, this.onLongClick, androidComposer, BitUtils.interleaveBits(this.flags | 1));
+        ArchiveViewerKt.ExtractionProgress(this.title, this.enabled, this.selected, this.elevation, this.onClick, this.onLongClick, androidComposer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.FlowRowScopeInstance;
 import androidx.compose.runtime.Composer;
 
 public final class ContentWrapper3 extends Lambda implements Function2 {
-    final Function3<FeatureMarker, Composer, Integer, Unit> content;
+    final Function3<FlowRowScope, Composer, Integer, Unit> content;
 
-    public ContentWrapper3(Function3<FeatureMarker, Composer, Integer, Unit> content) {
+    public ContentWrapper3(Function3<FlowRowScope, Composer, Integer, Unit> content) {
         super(2);
         this.content = content;
     }
@@ -22,7 +23,7 @@ public final class ContentWrapper3 extends Lambda implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        this.content.invoke(Modifier.Companion, composer, 6);
+        this.content.invoke(FlowRowScopeInstance.INSTANCE, composer, 6);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class LazyItemKeyMapper extends Lambda implements Function1 {
     final Function2 key;
     final List items;
 
-    public LazyItemKeyMapper(final MultiCaseFunction2 key, final List items) {
+    public LazyItemKeyMapper(final Function2 key, final List items) {
         super(1);
         this.key = key;
         this.items = items;

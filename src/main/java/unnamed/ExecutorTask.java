@@ -5,6 +5,8 @@ import android.util.Log;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 public final class ExecutorTask implements Runnable {
     public final int mode;
     public final Runnable task;

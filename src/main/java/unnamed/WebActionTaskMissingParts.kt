@@ -20,14 +20,14 @@ class WebActionTaskMissingParts(
      * Kind 5 matches no listed branch and so runs the else branch, which reads the owner from
      * first, the scope from second, vm from third and ctx from fourth.
      */
-    constructor(f: LifecycleOwner, scope: CoroutineScope, ctx: Context, vm: MutableState<SshSessionViewModel>) : this(
+    constructor(f: LifecycleOwner, scope: CoroutineScope, ctx: Context, vm: MutableState<Int>) : this(
         f, scope, vm, ctx, 5,
     )
 
     override fun invoke(p1: Any?): Any? = when (kind) {
         else -> {
             val owner = first as LifecycleOwner
-            val vm = third as MutableState<SshSessionViewModel>
+            val vm = third as MutableState<Int>
             val ctx = fourth as Context
             val scopeValue = second as CoroutineScope
             val observer = ResumeLaunchObserver(scopeValue, ctx, vm)

@@ -42,7 +42,7 @@ class RuntimeKeepAliveService : Service() {
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private var ioJob: Job? = null
-    private var wakeLock: PowerManager.WakeLock? = null
+    internal var wakeLock: PowerManager.WakeLock? = null
 
     override fun onCreate() {
         super.onCreate()
@@ -154,7 +154,7 @@ class RuntimeKeepAliveService : Service() {
     /**
      * 构建前台通知
      */
-    private fun buildNotification(): Notification {
+    internal fun buildNotification(): Notification {
         val intent = Intent(this, MainActivity::class.java).apply {
             flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
         }

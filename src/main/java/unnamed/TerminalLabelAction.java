@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.DisposableEffectResult;
+
+/**
+ * The onDispose of the terminal panels' DisposableEffect(sessionId) (IndexedFunction): the TerminalView that
+ * TerminalViewFactory registered under the session's id with the manager is unregistered when the panel leaves.
+ * Both kinds (the two panels' factories, which both register the view) undo the same registration.
+ */
+public final class TerminalLabelAction implements DisposableEffectResult {
+    public final Repository2 manager;
+    public final String sessionId;
+    public final int kind;
+
+    public TerminalLabelAction(Repository2 manager, String sessionId, int kind) {
+        this.manager = manager;
+        this.sessionId = sessionId;
+        this.kind = kind;
+    }
+
+    @Override
+    public void dispose() {
+        this.manager.unregisterTerminalView(this.sessionId);
+    }
+}

@@ -2,13 +2,13 @@ package unnamed
 
 import kotlinx.coroutines.flow.update
 
-class CancelTaskStateCoroutine (private val tempFileManager: TempFileManager, private val taskId: Long) {
+class CancelTaskStateCoroutine (private val tempFileManager: DownloadViewModel2, private val taskId: Long) {
     suspend operator fun invoke() {
         // The CANCELED status is stored before the task leaves the in-memory map.
         tempFileManager.repository.updateStatus(taskId, DownloadStatus2.CANCELED)
 
         // Drop the canceled task from the tracked state map
-        tempFileManager.stateFlow.update { currentMap ->
+        tempFileManager.progressMap.update { currentMap ->
             removeKey(taskId, currentMap)
         }
     }

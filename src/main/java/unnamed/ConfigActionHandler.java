@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -36,7 +37,7 @@ public final class ConfigActionHandler implements Function3 {
         // with the same label unchanged.
         switch (this.variant) {
             case 0: {
-                ButtonRowScope scope = (ButtonRowScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composeHost = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 // Throws NullPointerException on a null scope before anything is drawn. Every case
@@ -53,7 +54,7 @@ public final class ConfigActionHandler implements Function3 {
                     // masks differ by 8 (bit 3), and 3078 exceeds 6 by 3072 (bits 10 and 11). Keep
                     // these pairs in step with the fourth argument when moving a label between the
                     // two styles.
-                    LinearCustomItem.text("修改 root 密码", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
+                    TextComposable.text("修改 root 密码", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
                     composeHost.skipToGroupEnd();
@@ -61,13 +62,13 @@ public final class ConfigActionHandler implements Function3 {
                 }
             }
             case 1: {
-                ButtonRowScope scope = (ButtonRowScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composeHost = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !composeHost.getSkipping()) {
                     long fontSize = TextUnitKt.getSp(12);
-                    LinearCustomItem.text("运行环境自检", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
+                    TextComposable.text("运行环境自检", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
                     composeHost.skipToGroupEnd();
@@ -75,13 +76,13 @@ public final class ConfigActionHandler implements Function3 {
                 }
             }
             case 2: {
-                ButtonRowScope scope = (ButtonRowScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composeHost = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !composeHost.getSkipping()) {
                     long fontSize = 0;
-                    LinearCustomItem.text("创建", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
+                    TextComposable.text("创建", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
                     break;
                 } else {
                     composeHost.skipToGroupEnd();
@@ -89,13 +90,13 @@ public final class ConfigActionHandler implements Function3 {
                 }
             }
             case 3: {
-                ButtonRowScope scope = (ButtonRowScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composeHost = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !composeHost.getSkipping()) {
                     long fontSize = 0;
-                    LinearCustomItem.text("取消", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
+                    TextComposable.text("取消", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
                     break;
                 } else {
                     composeHost.skipToGroupEnd();
@@ -103,7 +104,7 @@ public final class ConfigActionHandler implements Function3 {
                 }
             }
             case 4: {
-                ButtonRowScope scope = (ButtonRowScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composeHost = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
@@ -116,7 +117,7 @@ public final class ConfigActionHandler implements Function3 {
                     // 11, not from ColorFactory2.size, and no SpacerBox is placed. Case 25 draws
                     // the same "刷新" label after a 4.0F SpacerBox with size 12, so the two rows are
                     // built differently.
-                    LinearCustomItem.text("刷新", null, 0L, StringFormatter.spacedSize(Modifier.Companion, 4.0F, composeHost, 11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
+                    TextComposable.text("刷新", null, 0L, StringFormatter.spacedSize(Modifier.Companion, 4.0F, composeHost, 11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
                     composeHost.skipToGroupEnd();
@@ -124,13 +125,13 @@ public final class ConfigActionHandler implements Function3 {
                 }
             }
             case 5: {
-                ButtonRowScope scope = (ButtonRowScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composeHost = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !composeHost.getSkipping()) {
                     long fontSize = 0;
-                    LinearCustomItem.text("创建", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
+                    TextComposable.text("创建", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
                     break;
                 } else {
                     composeHost.skipToGroupEnd();
@@ -138,13 +139,13 @@ public final class ConfigActionHandler implements Function3 {
                 }
             }
             case 6: {
-                ButtonRowScope scope = (ButtonRowScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composeHost = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !composeHost.getSkipping()) {
                     long fontSize = 0;
-                    LinearCustomItem.text("取消", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
+                    TextComposable.text("取消", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
                     break;
                 } else {
                     composeHost.skipToGroupEnd();
@@ -152,7 +153,7 @@ public final class ConfigActionHandler implements Function3 {
                 }
             }
             case 7: {
-                ButtonRowScope scope = (ButtonRowScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composeHost = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
@@ -163,7 +164,7 @@ public final class ConfigActionHandler implements Function3 {
                     IconComposable.icon(SaveIconKt.getSave(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0F), 0L, composeHost, 432, 8);
                     SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.n(Modifier.Companion, 6.0F));
                     long fontSize = 0;
-                    LinearCustomItem.text("保存配置", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
+                    TextComposable.text("保存配置", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
                     break;
                 } else {
                     composeHost.skipToGroupEnd();
@@ -171,13 +172,13 @@ public final class ConfigActionHandler implements Function3 {
                 }
             }
             case 8: {
-                ButtonRowScope scope = (ButtonRowScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composeHost = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !composeHost.getSkipping()) {
                     long fontSize = 0;
-                    LinearCustomItem.text("修改", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
+                    TextComposable.text("修改", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
                     break;
                 } else {
                     composeHost.skipToGroupEnd();
@@ -185,13 +186,13 @@ public final class ConfigActionHandler implements Function3 {
                 }
             }
             case 9: {
-                ButtonRowScope scope = (ButtonRowScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composeHost = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !composeHost.getSkipping()) {
                     long fontSize = 0;
-                    LinearCustomItem.text("取消", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
+                    TextComposable.text("取消", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
                     break;
                 } else {
                     composeHost.skipToGroupEnd();
@@ -199,7 +200,7 @@ public final class ConfigActionHandler implements Function3 {
                 }
             }
             case 10: {
-                ButtonRowScope scope = (ButtonRowScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composeHost = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
@@ -210,7 +211,7 @@ public final class ConfigActionHandler implements Function3 {
                     // colour is passed.
                     long color = ThemeColors.highlight;
                     IconComposable.icon(DeleteIconHolder.getDeleteIcon(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 14.0F), color, composeHost, 432, 0);
-                    LinearCustomItem.text("清空", null, color, StringFormatter.spacedSize(Modifier.Companion, 4.0F, composeHost, 11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131058);
+                    TextComposable.text("清空", null, color, StringFormatter.spacedSize(Modifier.Companion, 4.0F, composeHost, 11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131058);
                     break;
                 } else {
                     composeHost.skipToGroupEnd();
@@ -218,13 +219,13 @@ public final class ConfigActionHandler implements Function3 {
                 }
             }
             case 11: {
-                ButtonRowScope scope = (ButtonRowScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composeHost = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !composeHost.getSkipping()) {
                     long fontSize = 0;
-                    LinearCustomItem.text("授权", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
+                    TextComposable.text("授权", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
                     break;
                 } else {
                     composeHost.skipToGroupEnd();
@@ -232,13 +233,13 @@ public final class ConfigActionHandler implements Function3 {
                 }
             }
             case 12: {
-                ButtonRowScope scope = (ButtonRowScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composeHost = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !composeHost.getSkipping()) {
                     long fontSize = 0;
-                    LinearCustomItem.text("保存 Redis 配置", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
+                    TextComposable.text("保存 Redis 配置", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
                     break;
                 } else {
                     composeHost.skipToGroupEnd();
@@ -246,13 +247,13 @@ public final class ConfigActionHandler implements Function3 {
                 }
             }
             case 13: {
-                ButtonRowScope scope = (ButtonRowScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composeHost = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !composeHost.getSkipping()) {
                     long fontSize = 0;
-                    LinearCustomItem.text("撤权", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
+                    TextComposable.text("撤权", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
                     break;
                 } else {
                     composeHost.skipToGroupEnd();
@@ -260,13 +261,13 @@ public final class ConfigActionHandler implements Function3 {
                 }
             }
             case 14: {
-                ButtonRowScope scope = (ButtonRowScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composeHost = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !composeHost.getSkipping()) {
                     long fontSize = 0;
-                    LinearCustomItem.text("取消", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
+                    TextComposable.text("取消", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
                     break;
                 } else {
                     composeHost.skipToGroupEnd();
@@ -274,13 +275,13 @@ public final class ConfigActionHandler implements Function3 {
                 }
             }
             case 15: {
-                ButtonRowScope scope = (ButtonRowScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composeHost = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !composeHost.getSkipping()) {
                     long fontSize = TextUnitKt.getSp(12);
-                    LinearCustomItem.text("测试配置", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
+                    TextComposable.text("测试配置", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
                     composeHost.skipToGroupEnd();
@@ -288,13 +289,13 @@ public final class ConfigActionHandler implements Function3 {
                 }
             }
             case 16: {
-                ButtonRowScope scope = (ButtonRowScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composeHost = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !composeHost.getSkipping()) {
                     long fontSize = TextUnitKt.getSp(12);
-                    LinearCustomItem.text("重载配置", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
+                    TextComposable.text("重载配置", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
                     composeHost.skipToGroupEnd();
@@ -302,13 +303,13 @@ public final class ConfigActionHandler implements Function3 {
                 }
             }
             case 17: {
-                ButtonRowScope scope = (ButtonRowScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composeHost = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !composeHost.getSkipping()) {
                     long fontSize = TextUnitKt.getSp(12);
-                    LinearCustomItem.text("PING 测试", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
+                    TextComposable.text("PING 测试", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
                     composeHost.skipToGroupEnd();
@@ -316,13 +317,13 @@ public final class ConfigActionHandler implements Function3 {
                 }
             }
             case 18: {
-                ButtonRowScope scope = (ButtonRowScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composeHost = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !composeHost.getSkipping()) {
                     long fontSize = TextUnitKt.getSp(12);
-                    LinearCustomItem.text("运行环境自检", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
+                    TextComposable.text("运行环境自检", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
                     composeHost.skipToGroupEnd();
@@ -330,7 +331,7 @@ public final class ConfigActionHandler implements Function3 {
                 }
             }
             case 19: {
-                ButtonRowScope scope = (ButtonRowScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composeHost = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
@@ -340,7 +341,7 @@ public final class ConfigActionHandler implements Function3 {
                     IconComposable.icon(IconGetters.add(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 14.0F), 0L, composeHost, 432, 8);
                     SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.n(Modifier.Companion, 4.0F));
                     long fontSize = TextUnitKt.getSp(12);
-                    LinearCustomItem.text("创建站点", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
+                    TextComposable.text("创建站点", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
                     composeHost.skipToGroupEnd();
@@ -348,13 +349,13 @@ public final class ConfigActionHandler implements Function3 {
                 }
             }
             case 20: {
-                ButtonRowScope scope = (ButtonRowScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composeHost = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !composeHost.getSkipping()) {
                     long fontSize = 0;
-                    LinearCustomItem.text("取消", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
+                    TextComposable.text("取消", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
                     break;
                 } else {
                     composeHost.skipToGroupEnd();
@@ -362,13 +363,13 @@ public final class ConfigActionHandler implements Function3 {
                 }
             }
             case 21: {
-                ButtonRowScope scope = (ButtonRowScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composeHost = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !composeHost.getSkipping()) {
                     IconComposable.icon(SaveIconKt.getSave(), null, d.n(Modifier.Companion, 14.0F), 0L, composeHost, 432, 8);
-                    LinearCustomItem.text("保存配置", null, 0L, StringFormatter.spacedSize(Modifier.Companion, 4.0F, composeHost, 11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
+                    TextComposable.text("保存配置", null, 0L, StringFormatter.spacedSize(Modifier.Companion, 4.0F, composeHost, 11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
                     composeHost.skipToGroupEnd();
@@ -376,13 +377,13 @@ public final class ConfigActionHandler implements Function3 {
                 }
             }
             case 22: {
-                ButtonRowScope scope = (ButtonRowScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composeHost = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !composeHost.getSkipping()) {
                     long fontSize = 0;
-                    LinearCustomItem.text("卸载", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
+                    TextComposable.text("卸载", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
                     break;
                 } else {
                     composeHost.skipToGroupEnd();
@@ -390,13 +391,13 @@ public final class ConfigActionHandler implements Function3 {
                 }
             }
             case 23: {
-                ButtonRowScope scope = (ButtonRowScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composeHost = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !composeHost.getSkipping()) {
                     long fontSize = TextUnitKt.getSp(12);
-                    LinearCustomItem.text("查看 INFO", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
+                    TextComposable.text("查看 INFO", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
                     composeHost.skipToGroupEnd();
@@ -404,13 +405,13 @@ public final class ConfigActionHandler implements Function3 {
                 }
             }
             case 24: {
-                ButtonRowScope scope = (ButtonRowScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composeHost = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !composeHost.getSkipping()) {
                     long fontSize = 0;
-                    LinearCustomItem.text("取消", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
+                    TextComposable.text("取消", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
                     break;
                 } else {
                     composeHost.skipToGroupEnd();
@@ -418,7 +419,7 @@ public final class ConfigActionHandler implements Function3 {
                 }
             }
             case 25: {
-                ButtonRowScope scope = (ButtonRowScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composeHost = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
@@ -426,7 +427,7 @@ public final class ConfigActionHandler implements Function3 {
                     IconComposable.icon(IconGetters.refresh(), null, d.n(Modifier.Companion, 14.0F), 0L, composeHost, 432, 8);
                     SpacerBox.spacer(composeHost, d.n(Modifier.Companion, 4.0F));
                     long fontSize = TextUnitKt.getSp(12);
-                    LinearCustomItem.text("刷新", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
+                    TextComposable.text("刷新", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
                     composeHost.skipToGroupEnd();
@@ -434,13 +435,13 @@ public final class ConfigActionHandler implements Function3 {
                 }
             }
             case 26: {
-                ButtonRowScope scope = (ButtonRowScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composeHost = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !composeHost.getSkipping()) {
                     long fontSize = TextUnitKt.getSp(12);
-                    LinearCustomItem.text("已加载扩展", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
+                    TextComposable.text("已加载扩展", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
                     composeHost.skipToGroupEnd();
@@ -448,13 +449,13 @@ public final class ConfigActionHandler implements Function3 {
                 }
             }
             case 27: {
-                ButtonRowScope scope = (ButtonRowScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composeHost = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !composeHost.getSkipping()) {
                     long fontSize = TextUnitKt.getSp(12);
-                    LinearCustomItem.text("配置位置", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
+                    TextComposable.text("配置位置", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
                     composeHost.skipToGroupEnd();
@@ -462,7 +463,7 @@ public final class ConfigActionHandler implements Function3 {
                 }
             }
             case 28: {
-                ButtonRowScope scope = (ButtonRowScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composeHost = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
@@ -470,7 +471,7 @@ public final class ConfigActionHandler implements Function3 {
                     IconComposable.icon(SaveIconKt.getSave(), null, d.n(Modifier.Companion, 16.0F), 0L, composeHost, 432, 8);
                     SpacerBox.spacer(composeHost, d.n(Modifier.Companion, 6.0F));
                     long fontSize = 0;
-                    LinearCustomItem.text("保存 PHP 配置", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
+                    TextComposable.text("保存 PHP 配置", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
                     break;
                 } else {
                     composeHost.skipToGroupEnd();
@@ -478,7 +479,7 @@ public final class ConfigActionHandler implements Function3 {
                 }
             }
             default: {
-                ButtonRowScope scope = (ButtonRowScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composeHost = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
@@ -488,7 +489,7 @@ public final class ConfigActionHandler implements Function3 {
                     // and 3 for those two arguments.
                     long color = ThemeColors.highlight;
                     long fontSize = TextUnitKt.getSp(11);
-                    LinearCustomItem.text("清除缓存", null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131058);
+                    TextComposable.text("清除缓存", null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131058);
                     break;
                 } else {
                     composeHost.skipToGroupEnd();

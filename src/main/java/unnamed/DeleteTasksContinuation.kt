@@ -3,9 +3,9 @@ package unnamed
 import java.io.File
 import kotlinx.coroutines.flow.update
 
-private suspend fun TempFileManager.deleteTasks(taskIds: List<Long>, deleteFile: Boolean) {
+private suspend fun DownloadViewModel2.deleteTasks(taskIds: List<Long>, deleteFile: Boolean) {
         taskIds.forEach { taskId ->
-            val entity = downloadRepository.getTask(taskId)
+            val entity = repository.getTask(taskId)
             // The download is cancelled whether or not files are deleted.
             engine.cancelDownload(taskId)
             if (deleteFile && entity != null) {
@@ -19,7 +19,7 @@ private suspend fun TempFileManager.deleteTasks(taskIds: List<Long>, deleteFile:
             }
             
             // Runs for every id, even when no entity was found.
-            downloadRepository.syncDownload(taskId)
-            _progressFlow.update { removeKey(taskId, it) }
+            repository.deleteTask(taskId)
+            progressMap.update { removeKey(taskId, it) }
         }
     }

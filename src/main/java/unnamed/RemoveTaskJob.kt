@@ -28,11 +28,11 @@ class RemoveTaskJob(
         }
 
         // 从 Room 移除
-        viewModel.repository.syncDownload(taskId)
+        viewModel.repository.deleteTask(taskId)
 
         // 从缓存中移除
-        viewModel.stateFlow.update { currentState ->
-            withoutKey(taskId, currentState)
+        viewModel.progressMap.update { currentState ->
+            removeKey(taskId, currentState)
         }
     }
 }

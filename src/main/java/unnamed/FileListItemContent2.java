@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class FileListItemContent2 extends Lambda implements Function4 {
    final List items;
@@ -34,7 +35,7 @@ public final class FileListItemContent2 extends Lambda implements Function4 {
 
    @Override
    public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-      ListItemScope lazyScope = (ListItemScope)itemScope;
+      LazyItemScope lazyScope = (LazyItemScope)itemScope;
       int position = ((Number)index).intValue();
       Composer host = (Composer)composer;
       int changedFlags = ((Number)changed).intValue();
@@ -64,7 +65,7 @@ public final class FileListItemContent2 extends Lambda implements Function4 {
       if ((dirty & 147) == 146 && host.getSkipping()) {
          host.skipToGroupEnd();
       } else {
-         ArchiveEntry entry = (ArchiveEntry)this.items.get(position);
+         ArchiveEntryInfo entry = (ArchiveEntryInfo)this.items.get(position);
          host.startReplaceGroup(1274903454);
          boolean dark = this.isDark;
          boolean entryChanged = host.changed(entry);
@@ -77,7 +78,7 @@ public final class FileListItemContent2 extends Lambda implements Function4 {
             host.updateRememberedValue(action);
          }
 
-         ArchiveViewerRows.FileEntryRow(entry, dark, (Function0)action, host, 0);
+         ArchiveViewerKt.FileEntryRow(entry, dark, (Function0)action, host, 0);
          host.endReplaceGroup();
       }
 

@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 
-private suspend fun restartProcess(context: Context, proc: ProcessInfo) {
+internal suspend fun restartProcess(context: Context, proc: ProcessInfo) {
     try {
         ProcessManager.startProcess(context, proc.name)
         context.successToast("已重启 ${proc.displayName}").show()

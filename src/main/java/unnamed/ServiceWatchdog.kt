@@ -10,9 +10,9 @@ internal suspend fun ServiceWatchdog(
     delay(90000L)
     while (true) {
         try {
-            RuntimeKeepAliveService.serviceWatch(service)
+            service.serviceWatch()
         } catch (e: Exception) {
-            logWithMessage("serviceWatch tick failed: ", e.message, "RuntimeKeepAlive")
+            Messages2.logWarning("serviceWatch tick failed: ", e.message, "RuntimeKeepAlive")
         }
         delay(120000L)
     }

@@ -3,10 +3,12 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.welmevel.data.Project
+import com.welmevel.data.server.Bookmark
 import com.welmevel.data.server.Server
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 /** 按 kind 分派的点击回调，captured0..2 是各分支捕获的值。 */
 class TaskRunnable(
@@ -20,7 +22,7 @@ class TaskRunnable(
      * Builds the kind 6 callback. The arguments are reordered so onOpen goes to captured0 and
      * server to captured2.
      */
-    constructor(selectedIds: v9c<Long>, server: Server, onOpen: (Long) -> Unit) : this(onOpen, selectedIds, server, 6)
+    constructor(selectedIds: SnapshotStateList<Long>, server: Server, onOpen: (Long) -> Unit) : this(onOpen, selectedIds, server, 6)
 
     override fun invoke() {
         when (kind) {
@@ -30,10 +32,10 @@ class TaskRunnable(
             }
             1 -> {
                 val context = captured1 as Context
-                // processRestart runs in the captured scope, and invoke returns without waiting
+                // restartProcess runs in the captured scope, and invoke returns without waiting
                 // for it.
                 val item = captured2 as ProcessInfo
-                (captured0 as CoroutineScope).launch { processRestart(context, item) }
+                (captured0 as CoroutineScope).launch { restartProcess(context, item) }
             }
             2 -> {
                 (captured0 as (String) -> String)((captured1 as HistoryEntry).url)
@@ -44,14 +46,15 @@ class TaskRunnable(
                 // The flag stops repeated taps from adding the project id more than once.
                 if (!captured2s.value) {
                     captured2s.value = true
-                    (captured0 as v9c<String>).add((captured1 as Project).id)
+                    (captured0 as SnapshotStateList<String>).add((captured1 as Project).id)
                 }
             }
-            // The load is passed to captured0 as a suspend block instead of running here.
+            // The site's config load (parsed into editingSite, its text as the command's output) is passed to
+            // captured0, the page's command runner, as a suspend block instead of running here.
             4 -> {
                 val siteName = captured1 as String
-                val loading = captured2 as MutableState<Boolean>
-                (captured0 as (suspend () -> Unit) -> Unit) { loadSiteConfig(siteName, loading) }
+                val editingSite = captured2 as MutableState<SiteConfig?>
+                (captured0 as (suspend () -> RuntimeCommandResult) -> Unit) { LoadSiteConfigTask(siteName, editingSite).run() }
             }
             // The extension is stored before the flag is set to true.
             5 -> {
@@ -60,7 +63,7 @@ class TaskRunnable(
             }
             6 -> {
                 val server = captured2 as Server
-                val selectedIds = captured1 as v9c<Long>
+                val selectedIds = captured1 as SnapshotStateList<Long>
                 // While any server is selected, a tap toggles this server's selection; with none
                 // selected, the tap opens it instead.
                 if (!selectedIds.isEmpty()) {

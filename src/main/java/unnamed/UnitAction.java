@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class UnitAction implements Function0 {
     public final int mode;
-    public final DialogState owner;
+    public final FocusManager owner;
 
-    public UnitAction(final DialogState dialogState, int i) {
+    public UnitAction(final FocusManager dialogState, int i) {
         this.mode = i;
         this.owner = dialogState;
     }
@@ -16,13 +17,13 @@ public final class UnitAction implements Function0 {
     public final Object invoke() {
         int attempts = this.mode;
         Unit unitValue = Unit.INSTANCE;
-        DialogState dialogState = this.owner;
+        FocusManager dialogState = this.owner;
         switch (attempts) {
             case 0 :
-                dialogState.setVisible(false);
+                dialogState.clearFocus(false);
                 return unitValue;
         }
-        dialogState.setVisible(false);
+        dialogState.clearFocus(false);
         return unitValue;
     }
 }

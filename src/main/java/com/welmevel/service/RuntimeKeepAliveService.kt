@@ -182,7 +182,7 @@ class RuntimeKeepAliveService : Service() {
      * 检查数据库中标记为运行中的服务，
      * 发现实际已停止的服务时，按配置重新加入启动队列。
      */
-    private suspend fun serviceWatch() {
+    internal suspend fun serviceWatch() {
         val db = SoftwareDatabase.getInstance(this)
         val dao = db.installedSoftwareDao()
         // The config and the row list are each read once, so changes during the pass are not seen.

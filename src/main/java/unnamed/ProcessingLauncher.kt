@@ -12,23 +12,24 @@ class ProcessingLauncher(
     val scope: CoroutineScope,
     val context: Context,
     val manager: PackageManagerApi,
-    val queryState: MutableState<Any?>,
-    val resultState: MutableState<Any?>,
-    val loadingState: MutableState<Any?>,
-    val errorState: MutableState<Any?>,
+    val queryState: MutableState<Boolean>,
+    val resultState: MutableState<String>,
+    val loadingState: MutableState<RuntimeServiceStatus>,
+    val errorState: MutableState<String>,
     val kind: Int
 ) : (Any?) -> Unit {
   override fun invoke(arg: Any?) {
     when (kind) {
       0 -> {
-        // arg must be a one-argument function, or the cast throws before anything is launched.
-        val query = arg as (ProcessResult) -> Unit
+        // arg must be the command to run (a suspend function giving its result), or the cast throws before anything is
+        // launched.
+        val query = arg as suspend () -> RuntimeCommandResult
         scope.launch {
           CommandExecutionTask(query, context, manager, queryState, resultState, loadingState, errorState)
         }
       }
       else -> {
-        val query = arg as (ProcessResult) -> Unit
+        val query = arg as suspend () -> RuntimeCommandResult
         scope.launch {
           CommandExecutionTask(query, context, manager, queryState, resultState, loadingState, errorState)
         }

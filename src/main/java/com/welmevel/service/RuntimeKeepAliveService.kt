@@ -42,7 +42,7 @@ class RuntimeKeepAliveService : Service() {
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private var ioJob: Job? = null
-    private var wakeLock: PowerManager.WakeLock? = null
+    internal var wakeLock: PowerManager.WakeLock? = null
 
     override fun onCreate() {
         super.onCreate()
@@ -154,7 +154,7 @@ class RuntimeKeepAliveService : Service() {
     /**
      * 构建前台通知
      */
-    private fun buildNotification(): Notification {
+    internal fun buildNotification(): Notification {
         val intent = Intent(this, MainActivity::class.java).apply {
             flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
         }
@@ -182,7 +182,7 @@ class RuntimeKeepAliveService : Service() {
      * 检查数据库中标记为运行中的服务，
      * 发现实际已停止的服务时，按配置重新加入启动队列。
      */
-    private suspend fun serviceWatch() {
+    internal suspend fun serviceWatch() {
         val db = SoftwareDatabase.getInstance(this)
         val dao = db.installedSoftwareDao()
         // The config and the row list are each read once, so changes during the pass are not seen.

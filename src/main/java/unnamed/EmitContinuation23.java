@@ -24,6 +24,6 @@ public final class EmitContinuation23 extends ContinuationImpl {
         // Setting the sign bit marks this call as a resumption, so emit continues from the saved
         // label instead of starting over.
         this.label = this.label | Integer.MIN_VALUE;
-        return this.this$0.emit((Object) null, (Continuation) this);
+        return this.this$0.emit((com.welmevel.data.AppSettings) null, (Continuation) this);
     }
 }

@@ -25,6 +25,6 @@ public final class EmitContinuation30 extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.emit((Object) null, this);
+        return this.this$0.emit((com.welmevel.data.AppSettings) null, this);
     }
 }

@@ -14,8 +14,8 @@ public final class EmitStateContinuation extends ContinuationImpl {
     final AutoBackupFilter this$0;
 
     public EmitStateContinuation(AutoBackupFilter filter, Continuation continuation) {
-        this.this$0 = filter;
         super(continuation);
+        this.this$0 = filter;
     }
 
     @Override

@@ -13,7 +13,7 @@ public suspend fun loadFileLines(isLoading: MutableState<Boolean>, error: Mutabl
     error.value = null
 
     try {
-        withContext(Dispatchers.IO) { HexDumpLoader(file, bytesPerLine, maxInitialBytes, totalBytes, bytesRead, isFullyLoaded, lines) }
+        withContext(Dispatchers.IO, loadHexDump(file, bytesPerLine, maxInitialBytes, totalBytes, bytesRead, isFullyLoaded, lines))
     } catch (e: Exception) {
         error.value = "无法读取文件: ${e.message}"
     } finally {

@@ -23,7 +23,7 @@ fun loadHexDump(
     val raf = RandomAccessFile(file, "r")
     val buf = ByteArray(bytesPerLine)
     val hexLines = ArrayList<HexLine>()
-    val limit = minOf(totalBytes.currentLong(), maxInitialBytes.toLong())
+    val limit = minOf(totalBytes.value, maxInitialBytes.toLong())
     var offset = 0L
 
     while (offset < limit) {
@@ -52,7 +52,7 @@ fun loadHexDump(
         offset += read
     }
     bytesRead.value = offset
-    isFullyLoaded.value = offset >= totalBytes.currentLong()
+    isFullyLoaded.value = offset >= totalBytes.value
     lines.value = hexLines
     raf.close()
 }

@@ -10,9 +10,9 @@ public final class IndexedKeyMapper extends Lambda implements Function1 {
     final List items;
 
     public IndexedKeyMapper(DispatchingFunction2 keySelector, List list) {
+        super(1);
         key = keySelector;
         this.items = list;
-        super(1);
     }
 
     @Override // unnamed.ParamFunction

@@ -10,7 +10,7 @@ public final class IndexedItemInvoker extends Lambda implements Function1 {
 
     public IndexedItemInvoker(List items) {
         super(1);
-        this.contentType = ItemLambdas.DEFAULT_CONTENT_TYPE;
+        this.contentType = ItemContentTypes.DEFAULT;
         this.$items = items;
     }
 

@@ -8,7 +8,7 @@ public final class IndexedKeyMapper2 extends Lambda implements Function1 {
     final Function1 $key;
     final List $items;
 
-    public IndexedKeyMapper2(ObjectSafeString key, List list) {
+    public IndexedKeyMapper2(Function1 key, List list) {
         super(1);
         $key = key;
         $items = list;

@@ -10,7 +10,7 @@ public final class ItemInvoker extends Lambda implements Function1 {
 
     public ItemInvoker(List list) {
         super(1);
-        this.contentType = ItemLambdas.CONTENT_TYPE;
+        this.contentType = ItemContentTypes.DEFAULT;
         this.items = list;
     }
 

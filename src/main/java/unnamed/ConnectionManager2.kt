@@ -85,7 +85,7 @@ class ConnectionManager2(val context: Context) {
      * 前台恢复时检测所有连接是否已断开，对断开的重新发起连接。
      * 检测完成后将生命周期状态切换为前台活跃。
      */
-    private suspend fun checkConnectionsOnResume() {
+    internal suspend fun checkConnectionsOnResume() {
         // Only sessions that still report connected are probed. Sessions that already dropped are
         // not reconnected here.
         val connectedIds = sessions.filterValues { it.isConnected }.keys.toList()

@@ -7,13 +7,13 @@ internal suspend fun extractFileContinuation(
     destPath: String,
     extractProgress: MutableState<Float?>,
 ) {
-    // isLibrary is false here; every progress report overwrites the shared state, so observers see
+    // skipExisting is false here; every progress report overwrites the shared state, so observers see
     // only the latest value.
-    ArchiveExtractor.extractArchive(
-        filePath = filePath,
-        destPath = destPath,
-        isLibrary = false,
-        progressCallback = { progress ->
+    extractArchive(
+        archivePath = filePath,
+        targetPath = destPath,
+        skipExisting = false,
+        onProgress = { progress ->
             extractProgress.value = progress
         },
     )

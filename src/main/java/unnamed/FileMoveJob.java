@@ -3,9 +3,9 @@ package unnamed;
 import java.io.File;
 
 /**
- * A FileException subtype carrying two files and a message; it adds no state.
+ * A FileSystemException subtype carrying two files and a message; it adds no state.
  */
-public final class FileMoveJob extends FileException {
+public final class FileMoveJob extends kotlin.io.FileSystemException {
     public FileMoveJob(File file, File file2, String str) {
         super(file, file2, str);
     }

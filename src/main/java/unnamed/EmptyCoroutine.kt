@@ -2,9 +2,9 @@ package unnamed
 
 class EmptyCoroutine {
     /**
-     * Returns the helper's package-name set; elements may be null.
+     * Returns the names of the packages dpkg has installed (InstalledPhpPackagesLoader); elements may be null.
      */
     operator fun invoke(): Set<String?> {
-        return SystemProcessHelper.listPackageNames()
+        return InstalledPhpPackagesLoader()
     }
 }

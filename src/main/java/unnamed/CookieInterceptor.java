@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.webkit.CookieManager;
+import java.io.IOException;
 
 import okhttp3.Interceptor;
 import okhttp3.Request;
@@ -9,7 +10,7 @@ import kotlin.text.StringsKt;
 
 public final class CookieInterceptor implements Interceptor {
     @Override
-    public final Response intercept(Interceptor.Chain chain) {
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
         Request originalRequest = chain.request();
         String cookie = CookieManager.getInstance().getCookie(originalRequest.url().toString());
 

@@ -5,11 +5,12 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.Color
 
 class ColorPickerAction(
     private val initialColor: Long,
     private val colorState: MutableState<HsvColor?>,
-    private val colorPickerDialogPreviewColorState: MutableState<Color2>,
+    private val colorPickerDialogPreviewColorState: MutableState<Color>,
     private val hexCodeState: MutableState<String>,
 ) : Function0<Any> {
     /**

@@ -10,7 +10,7 @@ public final class ItemContentMapper3 extends Lambda implements Function1 {
 
    public ItemContentMapper3(List items) {
       super(1);
-      this.$contentType = DefaultContentType.CONTENT_TYPE;
+      this.$contentType = ContentTypeFunctions.DEFAULT;
       this.$items = items;
    }
 

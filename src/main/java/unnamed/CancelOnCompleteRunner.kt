@@ -12,7 +12,7 @@ class CancelOnCompleteRunner(
         block(latestInputs)
         // The scope is cancelled only after block returns normally; if block throws, this is
         // skipped.
-        scope.cancel(CancellationReason())
+        scope.cancel(LightCancellationException())
         return
     }
 

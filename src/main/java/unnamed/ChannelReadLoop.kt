@@ -29,3 +29,7 @@ suspend fun CoroutineScope.readChannelLoop(
         }
     } catch (_: IOException) {}
 }
+
+/** Applies one chunk of shell output to the terminal's lines (the withContext block's body: AppendLinesTask). */
+private fun processOutput(text: String, terminalLines: MutableState<List<String>>) =
+    AppendLinesTask(text, terminalLines).run()

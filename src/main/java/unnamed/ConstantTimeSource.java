@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.media3.extractor.SeekMap.SeekPoints;
+import androidx.media3.extractor.SeekPoint;
+
 public final class ConstantTimeSource implements TimeSource {
     @Override // unnamed.TimeSource
-    public final SeekTargets findEntry(long timeUs) {
-        SeekTarget seekTarget = new SeekTarget(timeUs, 0L);
-        return new SeekTargets(seekTarget, seekTarget);
+    public final SeekPoints findEntry(long timeUs) {
+        SeekPoint seekTarget = new SeekPoint(timeUs, 0L);
+        return new SeekPoints(seekTarget, seekTarget);
     }
 
     @Override // unnamed.TimeSource

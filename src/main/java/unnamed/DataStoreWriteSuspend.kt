@@ -3,8 +3,8 @@ package unnamed
 import android.content.Context
 
 /**
- * Persists the enabled flag for one runtime type through PreferenceKeys.
+ * Persists the enabled (keep-alive) flag for one runtime type through PreferenceStore3.
  */
 suspend fun dataStoreWriteSuspend(context: Context, runtimeType: RuntimeType, enabled: Boolean) {
-    PreferenceKeys.setRuntimeEnabled(context, runtimeType, enabled)
+    PreferenceStore3.applyAnimatorScale(context, runtimeType, enabled)
 }

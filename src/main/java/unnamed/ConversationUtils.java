@@ -29,44 +29,4 @@ public abstract class ConversationUtils {
 		return MiscUtils.concatFour(tempName, conSuffix, chrono, ".json");
 	}
 
-	/**
-	 * Merges the values stored under the given keys into one group
-	 * 
-	 * @param data
-	 *            The group to merge into, or null
-	 * @param names
-	 *            The list of keys
-	 * @param contacts
-	 *            The source map for the merge
-	 * @return The merged group
-	 */
-	public static MergeableGroup mergeMaps(MergeableGroup data, String[] names, Map contacts) {
-		if (data == null) {
-			if (names == null) {
-				return null;
-			}
-			if (names.length == 1) {
-				return (MergeableGroup) contacts.get(names[0]);
-			}
-			if (names.length > 1) {
-				MergeableGroup merged = new MergeableGroup();
-				for (String name : names) {
-					merged.merge((MergeableGroup) contacts.get(name));
-				}
-				return merged;
-			}
-		} else {
-			if (names != null && names.length == 1) {
-				data.merge((MergeableGroup) contacts.get(names[0]));
-				return data;
-			}
-			if (names != null && names.length > 1) {
-				for (String name : names) {
-					data.merge((MergeableGroup) contacts.get(name));
-				}
-			}
-		}
-		return data;
-	}
-
 }

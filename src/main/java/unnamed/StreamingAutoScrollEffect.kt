@@ -17,10 +17,10 @@ private suspend fun streamingAutoScrollEffect(
 ) {
     val now = System.currentTimeMillis()
     val last = userScrollTimestamp.value
-    Log.d(tagScroll, "streaming changed: autoScroll=" + ComposeStateUtils.readSelected(autoScrollEnabled) + " elapsed=" + (now - last) + "ms streaming=" + (streamingMessage != null) + " contentLen=" + streamingMessage?.content?.length)
+    Log.d(tagScroll, "streaming changed: autoScroll=" + AttachmentComposables.readSelected(autoScrollEnabled) + " elapsed=" + (now - last) + "ms streaming=" + (streamingMessage != null) + " contentLen=" + streamingMessage?.content?.length)
 
     // Auto-scroll only once more than 2 s have passed since the user last scrolled
-    if (!ComposeStateUtils.readSelected(autoScrollEnabled) || streamingMessage == null || items.isEmpty() || now - last <= 2000L) {
+    if (!AttachmentComposables.readSelected(autoScrollEnabled) || streamingMessage == null || items.isEmpty() || now - last <= 2000L) {
         return
     }
 
@@ -40,7 +40,7 @@ private suspend fun streamingAutoScrollEffect(
         if (endOffset <= viewportEnd) return
 
         // Scrolls by the overflow, e.g. item end 1500 with viewport end 1200 scrolls 300 px.
-        listState.scroll(MutatePriority.Default, ScrollByCoroutine(endOffset - viewportEnd, null))
+        listState.scroll(MutatePriority.Default) { scrollBy((endOffset - viewportEnd).toFloat()) }
     } catch (ignored: Exception) {
     }
 }

@@ -12,12 +12,12 @@ internal fun changeEmailEffect(
     // Any state other than LoadedState and ErrorEmailState does nothing.
     when(changeEmailState.value){
         is LoadedState ->{
-            successToast(context, "邮箱修改成功").show()
+            ToastHelper.successToast(context, "邮箱修改成功").show()
             viewModel.emailResult.value = null
             onBack()
         }
         is ErrorEmailState ->{
-            AdapterCallback(context, (changeEmailState.value as ErrorEmailState).message, 0).show()
+            ToastHelper.errorToast(context, (changeEmailState.value as ErrorEmailState).message, 0).show()
             // Clears the result after the error toast, but unlike success does not call onBack.
             viewModel.emailResult.value = null
         }

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Inserts the picked color as hex text, moves it to the front of the history and closes the
@@ -36,19 +37,19 @@ public final class ColorPickerAction2 implements Function0 {
         // translucent color gives eight digits with alpha first.
         long color = this.color;
         // Include the alpha channel only when the color is translucent
-        String hex = floatValue < 1.0f ? String.format("#%08X", Arrays.copyOf(new Object[]{Integer.valueOf(ColorConversions.toArgb(color))}, 1)) : String.format("#%06X", Arrays.copyOf(new Object[]{Integer.valueOf(16777215 & ColorConversions.toArgb(color))}, 1));
+        String hex = floatValue < 1.0f ? String.format("#%08X", Arrays.copyOf(new Object[]{Integer.valueOf(Color2.toArgb(color))}, 1)) : String.format("#%06X", Arrays.copyOf(new Object[]{Integer.valueOf(16777215 & Color2.toArgb(color))}, 1));
         CodeEditor editor = (CodeEditor) this.editorRef.getValue();
         // A missing editor skips the insert, but the history is still updated and the dialog still
         // closes.
         if (editor != null) {
             editor.commitText(hex);
         }
-        List newest = CollectionsKt.listOf(new ColorValue(color));
+        List newest = CollectionsKt.listOf(ValueBoxes.color(color));
         MutableState history = this.historyState;
         List value = (List) history.getValue();
         ArrayList arrayList = new ArrayList();
         for (Object obj : value) {
-            if (!ColorValue.areEqual(((ColorValue) obj).value, color)) {
+            if (!Color2.colorsEqual(ValueBoxes.colorValue((Color) obj), color)) {
                 arrayList.add(obj);
             }
         }

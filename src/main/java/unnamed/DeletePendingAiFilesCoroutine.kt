@@ -9,11 +9,11 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.MutableIntState
 
 /**
- * Runs [SaveFilesTask] for [filesToSave] on the IO dispatcher, closes the tabs at the
+ * Runs [FileSaver2] for [filesToSave] on the IO dispatcher, closes the tabs at the
  * pending AI-delete indices (highest index first) and clears the pending list.
  */
 private suspend fun deletePendingAiFiles(
-    filesToSave: List<Pair2>,
+    filesToSave: List<Pair<*, *>>,
     pendingAiDeleteIndices: MutableState<List<Int>>,
     openedFiles: SnapshotStateList<OpenedFile>,
     activeFileIndex: MutableIntState,
@@ -25,7 +25,7 @@ private suspend fun deletePendingAiFiles(
     fileTree: MutableState<FileTreeNode?>,
 ) {
     // Saving finishes on the IO dispatcher before any tab is closed.
-    withContext(Dispatchers.IO, SaveFilesTask(filesToSave))
+    withContext(Dispatchers.IO, FileSaver2(filesToSave))
     // Highest index first, so each close leaves the lower pending indices pointing at the same
     // tabs.
     pendingAiDeleteIndices.value.sortedDescending().forEach { idx ->

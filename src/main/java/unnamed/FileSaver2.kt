@@ -3,12 +3,12 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import java.io.File
 
-class FileSaver2(private val filesToSave: List<Pair2>) {
+class FileSaver2(private val filesToSave: List<Pair<*, *>>) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun CoroutineScope.invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
             for (entry in filesToSave) {
-                val path = entry.first() as String
-                val content = entry.second() as String
+                val path = entry.first as String
+                val content = entry.second as String
                 // A failed write is swallowed, so the remaining files are still attempted.
                 try { FileUtils2.writeText(File(path), content) } catch (_: Exception) {}
             }

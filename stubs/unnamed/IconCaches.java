@@ -32,6 +32,7 @@ public final class IconCaches {
     public static ImageVector pets;
     public static ImageVector psychology;
     public static ImageVector pushPin;
+    public static ImageVector receiptLong;
     public static ImageVector redoMirrored;
     public static ImageVector repeat;
     public static ImageVector replay10;

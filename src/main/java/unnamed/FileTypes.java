@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Static lookup tables and helpers that map a file name's last extension to a category, icon and
@@ -121,7 +122,7 @@ public abstract class FileTypes {
             new Pair("dll", new FileTypeInfo(FileCategory.EXECUTABLE, IconGetters.apps(), "DLL")),
             new Pair("so", new FileTypeInfo(FileCategory.EXECUTABLE, IconGetters.apps(), "SO")),
             new Pair("bin", new FileTypeInfo(FileCategory.EXECUTABLE, IconGetters.apps(), "BIN")),
-            new Pair("apk", new FileTypeInfo(FileCategory.EXECUTABLE, Counter.getApkIcon(), "APK")),
+            new Pair("apk", new FileTypeInfo(FileCategory.EXECUTABLE, IconGetters.android(), "APK")),
             new Pair("deb", new FileTypeInfo(FileCategory.EXECUTABLE, IconGetters.apps(), "DEB")),
             new Pair("rpm", new FileTypeInfo(FileCategory.EXECUTABLE, IconGetters.apps(), "RPM")),
 
@@ -140,23 +141,23 @@ public abstract class FileTypes {
      * These names are also keys of extensionMap. csv is included even though extensionMap files it
      * under SPREADSHEET.
      */
-    public static final Set textExtensions = ArraySets.asSet(new String[]{"txt", "md", "log", "json", "xml", "yaml", "yml", "toml", "ini", "conf", "env", "properties", "sh", "bash", "zsh", "kt", "java", "py", "js", "ts", "go", "rs", "c", "cpp", "h", "cs", "rb", "php", "swift", "html", "css", "scss", "vue", "jsx", "tsx", "sql", "csv"});
+    public static final Set textExtensions = SetsKt.setOf(new String[]{"txt", "md", "log", "json", "xml", "yaml", "yml", "toml", "ini", "conf", "env", "properties", "sh", "bash", "zsh", "kt", "java", "py", "js", "ts", "go", "rs", "c", "cpp", "h", "cs", "rb", "php", "swift", "html", "css", "scss", "vue", "jsx", "tsx", "sql", "csv"});
     /**
      * This is the union of textExtensions and extra names. "properties" is in both sets and is
      * stored once. Iteration order is textExtensions first, then the extras.
      */
-    public static final LinkedHashSet ignorableFileNames = CollectionSetsKt.plusIterable(textExtensions, ArraySets.asSet(new String[]{"gitignore", "dockerignore", "editorconfig", "gradle", "properties", "cmake", "makefile", "dockerfile"}));
+    public static final LinkedHashSet ignorableFileNames = CollectionSetsKt.plusIterable(textExtensions, SetsKt.setOf(new String[]{"gitignore", "dockerignore", "editorconfig", "gradle", "properties", "cmake", "makefile", "dockerfile"}));
     /**
      * These must match the IMAGE keys in extensionMap. A key added there is not picked up here
      * automatically.
      */
-    public static final Set imageExtensions = ArraySets.asSet(new String[]{"png", "jpg", "jpeg", "gif", "svg", "webp", "bmp", "ico"});
+    public static final Set imageExtensions = SetsKt.setOf(new String[]{"png", "jpg", "jpeg", "gif", "svg", "webp", "bmp", "ico"});
 
     // Builds the "Filled.ReceiptLong" vector once and caches it.
     private static ImageVector receiptLongIcon() {
-        // The cached vector lives in SharedDefaults.receiptLong, so after the first build every
+        // The cached vector lives in IconCaches.receiptLong, so after the first build every
         // caller gets the same instance.
-        ImageVector icon = SharedDefaults.receiptLong;
+        ImageVector icon = IconCaches.receiptLong;
         if (icon == null) {
             // The icon uses a 24×24 viewport, and every path coordinate below is in those units.
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ReceiptLong", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -234,7 +235,7 @@ public abstract class FileTypes {
             ImageVectorBuilder.addPath(builder, list3, 0, brush5);
             icon = builder.build();
             // The value is only stored after build(), so a partly built icon is never cached.
-            SharedDefaults.receiptLong = icon;
+            IconCaches.receiptLong = icon;
         }
         return icon;
     }
@@ -254,7 +255,7 @@ public abstract class FileTypes {
         // Only the part after the last dot counts. For example, "Backup.TAR.GZ" gives "gz", which
         // maps to GZIP. Locale.ROOT keeps case folding independent of the device locale, so "INI"
         // always becomes "ini".
-        String lowerCase = TextSplits.afterLast(str, '.', "").toLowerCase(Locale.ROOT);
+        String lowerCase = StringUtils2.substringAfterLast(str, '.', "").toLowerCase(Locale.ROOT);
         lowerCase.getClass();
         fileTypeInfo = (FileTypeInfo) extensionMap.get(lowerCase);
         // Unknown extensions fall back to OTHER with the generic label.
@@ -271,6 +272,6 @@ public abstract class FileTypes {
     public static boolean isIgnorableFileName(String str) {
         // This throws NullPointerException for a null name.
         str.getClass();
-        return ignorableFileNames.contains(TextSplits.afterLast(str, '.', "").toLowerCase(Locale.ROOT));
+        return ignorableFileNames.contains(StringUtils2.substringAfterLast(str, '.', "").toLowerCase(Locale.ROOT));
     }
 }

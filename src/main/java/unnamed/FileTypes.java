@@ -146,7 +146,7 @@ public abstract class FileTypes {
      * This is the union of textExtensions and extra names. "properties" is in both sets and is
      * stored once. Iteration order is textExtensions first, then the extras.
      */
-    public static final LinkedHashSet ignorableFileNames = CollectionSetsKt.plusIterable(textExtensions, SetsKt.setOf(new String[]{"gitignore", "dockerignore", "editorconfig", "gradle", "properties", "cmake", "makefile", "dockerfile"}));
+    public static final LinkedHashSet ignorableFileNames = SetsPlus.plusIterable(textExtensions, SetsKt.setOf(new String[]{"gitignore", "dockerignore", "editorconfig", "gradle", "properties", "cmake", "makefile", "dockerfile"}));
     /**
      * These must match the IMAGE keys in extensionMap. A key added there is not picked up here
      * automatically.

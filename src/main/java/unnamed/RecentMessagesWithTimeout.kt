@@ -7,6 +7,6 @@ import kotlinx.coroutines.withTimeoutOrNull
 suspend fun AiViewModel.recentMessagesWithTimeout(lastUserMsg: String): List<*> {
     // A timeout after 3000 ms, or a null result, yields an empty list.
     return withTimeoutOrNull(3000) {
-        RecentMessagesLoader(lastUserMsg)
+        RecentMessagesLoader(this@recentMessagesWithTimeout, lastUserMsg).run()
     } ?: emptyList<Any?>()
 }

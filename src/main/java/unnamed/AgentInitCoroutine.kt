@@ -14,18 +14,18 @@ class AgentInitCoroutine(
             ExternalStorage.cachedPath = path
 
             // Every state creates the agent directory first.
-            when (AgentFiles.installState) {
-                AppInstallState.FIRST_INSTALL -> {
+            when (AgentFiles.getInstallState()) {
+                PromptSetupState.FRESH_INSTALL -> {
                     AgentFiles.initAgentDir()
                 }
-                AppInstallState.UPDATED -> {
+                PromptSetupState.VERSION_UPDATE -> {
                     AgentFiles.initAgentDir()
                     AgentFiles.forceUpdatePromptFiles()
                 }
-                AppInstallState.NORMAL -> {
+                PromptSetupState.NOT_NEEDED -> {
                     AgentFiles.initAgentDir()
                     if (AgentFiles.shouldShowUpdatePrompt()) {
-                        application.startedState.value = true
+                        application.appStarted.value = true
                     }
                 }
             }

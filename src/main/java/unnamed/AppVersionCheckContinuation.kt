@@ -7,13 +7,13 @@ import kotlinx.coroutines.launch
 internal suspend fun checkAppVersion(
     welmeVelViewModel: AccountViewModel,
     appVersionCode: Int,
-    state: State<SettingsSnapshot>
+    state: State<SettingsUiState>
 ) {
-    if (state.value.checkEnabled) {
+    if (state.value.autoCheckUpdate) {
         // Launched in the view model's scope, so this returns without waiting for the update
         // check.
         welmeVelViewModel.viewModelScope.launch {
-            CheckUpdateCoroutine(welmeVelViewModel, appVersionCode)
+            with(CheckUpdateCoroutine(welmeVelViewModel, appVersionCode)) { run() }
         }
     }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-private class CheckUpdateCoroutine(
+internal class CheckUpdateCoroutine(
     private val accountViewModel: AccountViewModel,
     private val currentVersionCode: Int,
 ) {

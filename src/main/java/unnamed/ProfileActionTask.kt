@@ -12,13 +12,13 @@ class ProfileActionTask(val viewModel: ModelProfileViewModel, val profile: Model
         when (actionType) {
             0 -> {
                 ViewModelScopes.of(viewModel).launch(
-                    block = setActiveProfileContinuation(viewModel, profileId, null)
+                    block = { SetActiveProfileContinuation(viewModel, profileId)() }
                 )
             }
 
             else -> {
                 ViewModelScopes.of(viewModel).launch(
-                    block = deleteProfileTask(viewModel, profileId, null)
+                    block = { viewModel.deleteProfileTask(profileId) }
                 )
             }
         }

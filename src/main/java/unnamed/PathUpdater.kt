@@ -7,6 +7,6 @@ class PathUpdater(
 
     override suspend operator fun invoke() {
         // Writes the given path; repeated calls rewrite the same value.
-        viewModel.repository.update(StringSettingEdit(path, 24))
+        viewModel.settingsRepository.editPreferences(ActionDispatcher2(path, 24))
     }
 }

@@ -6,6 +6,6 @@ suspend fun AgentToolHandler.runDeviceAction(key: String, service: WelmeVelAcces
         val settings = agentSettings ?: return "DeviceController未初始化"
         // The action runs under the settings lock; a null result gives the same uninitialized
         // message.
-        return settings.withRunningLock { DeviceController.performClickTextAction(key, service, actionName) }
+        return settings.withRunningLock { GlobalActionCoroutine(key, service, actionName) }
             ?: "DeviceController未初始化"
     }

@@ -4,9 +4,9 @@ import java.net.URLDecoder
 import kotlinx.coroutines.flow.first
 
 suspend fun modelUsageSuspend(targetModel: String?, settingsRepository: SettingsRepository, allEntries: List<UsageEntry>) {
-    // A null model wipes everything: history and both monthly totals reset.
+    // A null model wipes everything: history and both totals reset.
     if (targetModel == null) {
-        settingsRepository.edit { it.copy(tokenUsageHistory = "", monthlyPromptTokens = 0L, monthlyCompletionTokens = 0L) }
+        settingsRepository.edit { it.copy(tokenUsageHistory = "", totalPromptTokens = 0L, totalCompletionTokens = 0L) }
         return
     }
     val settings = settingsRepository.settings.first()
@@ -31,13 +31,13 @@ suspend fun modelUsageSuspend(targetModel: String?, settingsRepository: Settings
         }
     }
     // Example: a 1000 prompt-token total minus 300 for this model leaves 700.
-    val newPrompt = allEntries.filter { it.model == targetModel }.sumOf { it.promptTokens }
-    val newComp = allEntries.filter { it.model == targetModel }.sumOf { it.completionTokens }
+    val newPrompt = allEntries.filter { it.model == targetModel }.sumOf { it.inputTokens }
+    val newComp = allEntries.filter { it.model == targetModel }.sumOf { it.outputTokens }
     val newSettings = settingsRepository.settings.first()
     settingsRepository.edit {
         newSettings.copy(
-            monthlyPromptTokens = newSettings.monthlyPromptTokens - newPrompt,
-            monthlyCompletionTokens = newSettings.monthlyCompletionTokens - newComp,
+            totalPromptTokens = newSettings.totalPromptTokens - newPrompt,
+            totalCompletionTokens = newSettings.totalCompletionTokens - newComp,
             tokenUsageHistory = filtered.joinToString(",")
         )
     }

@@ -47,11 +47,11 @@ internal suspend fun TokenUsageRecorder(viewModel: AiViewModel, promptTokens: Lo
         }
         // Drops the oldest day once the list exceeds 30 entries.
         if (entries.size > 30) entries.removeAt(0)
-        viewModel.settingsRepository().editPreferences {
-            totalPromptTokens = newPrompt
-            totalCompletionTokens = newCompletion
+        viewModel.settingsRepository().editPreferences { it.copy(
+            totalPromptTokens = newPrompt,
+            totalCompletionTokens = newCompletion,
             tokenUsageHistory = entries.joinToString(",")
-        }
+        ) }
     } catch (e: Exception) {
         // 记录失败不影响主流程
     }

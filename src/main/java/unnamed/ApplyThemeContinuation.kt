@@ -12,7 +12,7 @@ class ApplyThemeContinuation(
     suspend fun run() {
         // The name, dark flag, colors and id all go into a single preferences edit.
         owner.settingsRepository.editPreferences(
-            ComposeListBuilderLambda(name, dark, colors, themeId, 6)
+            HighlightThemeSaveEdit(name, dark, colors, themeId, 6)
         )
     }
 }

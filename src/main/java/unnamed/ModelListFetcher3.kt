@@ -19,26 +19,24 @@ class ModelListFetcher3(
 
     suspend fun fetch() {
         try {
-            // Runs ModelListFetcher2 on the IO dispatcher; the result carries either an error or
-            // models.
-            val result = withContext<ModelListResult>(
-                Dispatchers.IO,
-                ModelListFetcher2(
+            // Runs fetchModelList on the IO dispatcher; the result carries either an error (first) or
+            // models (second).
+            val result = withContext(
+                Dispatchers.IO) {
+                fetchModelList(
                     modelListClient,
                     apiProtocol,
                     baseUrl,
                     apiKey
                 )
-            )
+            }
             isLoadingModels.value = false
             // An error wins: the list is emptied so stale models are not shown.
-            if (result.error != null) {
-                modelFetchError.value = result.error
+            if (result.first != null) {
+                modelFetchError.value = result.first
                 modelList.value = emptyList()
             } else {
-                // Assumes models is non-null whenever error is null; otherwise !! throws and is
-                // handled below.
-                modelList.value = result.models!!
+                modelList.value = result.second
                 showModelDropdown.value = true
             }
         } catch (e: Exception) {

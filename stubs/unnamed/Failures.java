@@ -1,5 +1,6 @@
 // Stands for an R8 outline class (the later pass called it Failures): throws R8 moved out of their callers.
-// raise is Kotlin's error(message): an IllegalStateException.
+// raise is Kotlin's error(message): an IllegalStateException; fail is protobuf-lite's enum getNumber() throw for
+// UNRECOGNIZED: an IllegalArgumentException.
 package unnamed;
 
 public final class Failures {
@@ -8,5 +9,9 @@ public final class Failures {
 
     public static void raise(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ProtoConfig3 extends GeneratedMessageBase implements MessageLiteOrBuilder {
@@ -7,7 +8,7 @@ public final class ProtoConfig3 extends GeneratedMessageBase implements MessageL
     private int bitField0;
     private int kind;
     private String name = "";
-    private IntValueList values = IntValueArrayList.EMPTY;
+    private ProtobufList values = IntArrayList.EMPTY;
 
     static {
         GeneratedMessageBase.registerDefaultInstance(ProtoConfig3.class, DEFAULT_INSTANCE);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum StatusCode implements MessageBound {
+import com.google.protobuf.Internal;
+
+public enum StatusCode implements Internal.EnumLite {
 
     UNKNOWN_STATUS(0),
     ENABLED(1),

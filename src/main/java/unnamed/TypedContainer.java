@@ -1,4 +1,6 @@
 package unnamed;
 
-public interface TypedContainer<T extends MessageBound> {
+import com.google.protobuf.Internal;
+
+public interface TypedContainer<T extends Internal.EnumLite> {
 }

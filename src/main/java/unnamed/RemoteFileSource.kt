@@ -10,7 +10,7 @@ interface RemoteFileSource {
 
     fun getCurrentPath(): String
 
-    fun findItems(path: String, streamParseState: StreamParseState): List<*>
+    fun findItems(path: String, streamParseState: StreamParseState): List<Any>
 
     fun readEntries(path: String, flag: Boolean): java.util.LinkedHashMap<*, *>
 

@@ -12,7 +12,7 @@ public final class StreamParseState {
   public final Map toolCallArgs;
   public final Map stringToolCallArgs;
   public final Map stringToolCallNames;
-  public final List rawLines;
+  public final List<String> rawLines;
   public String finishReason;
   public boolean sentDone;
 

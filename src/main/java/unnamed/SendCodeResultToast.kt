@@ -5,16 +5,16 @@ import androidx.compose.runtime.State
 
 class SendCodeResultToast(
     private val context: Context,
-    private val sendCodeState: State<UiState<Unit>>,
+    private val sendCodeState: State<Converter2<Unit>>,
 ) {
     fun run() {
         // Only Success and Error show a toast; every other state passes without feedback.
         when (val state = sendCodeState.value) {
-            is UiState.Success -> {
+            is LoadedState -> {
                 ToastHelper.successToast(context, "验证码已发送").show()
             }
 
-            is UiState.Error -> {
+            is ErrorEmailState -> {
                 ToastHelper.errorToast(context, state.message, 0).show()
             }
 

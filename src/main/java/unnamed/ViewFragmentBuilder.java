@@ -1,6 +1,7 @@
 package unnamed;
 
+import dagger.Subcomponent;
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 
-@ComponentMarkers.BuilderMarker
+@Subcomponent.Builder
 interface ViewFragmentBuilder extends ViewWithFragmentComponentBuilder {}

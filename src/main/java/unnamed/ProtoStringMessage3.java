@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.Internal.ProtobufList;
 
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -21,7 +22,7 @@ public final class ProtoStringMessage3 extends GeneratedMessageBase implements M
 
     private boolean flagO;
 
-    private s2f state = s2f.a;
+    private ByteString state = ByteString.EMPTY;
 
     private String name = "";
 
@@ -42,7 +43,7 @@ public final class ProtoStringMessage3 extends GeneratedMessageBase implements M
     private ProtobufList listCopy = defaultList;
 
     public static GeneratedLiteBuilder newBuilder() {
-        return (GeneratedLiteBuilder) defaultInstance.p();
+        return (GeneratedLiteBuilder) defaultInstance.createBuilder();
     }
 
     public static void setName(ProtoStringMessage3 protoStringMessage3, String str) {

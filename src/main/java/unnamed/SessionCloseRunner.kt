@@ -10,5 +10,5 @@ internal class SessionCloseRunner(
     /**
      * Runs SshPingProbe with the session on Dispatchers.IO, since JSch calls block.
      */
-    suspend operator fun invoke() = withContext(Dispatchers.IO, SshPingProbe(session))
+    suspend operator fun invoke() = withContext(Dispatchers.IO) { SshPingProbe(session)() }
 }

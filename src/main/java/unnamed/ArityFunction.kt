@@ -3,6 +3,6 @@ package unnamed
 /**
  * A ResultCallback that also exposes an integer arity.
  */
-interface ArityFunction<R> : ResultCallback<R> {
+interface ArityFunction<out R> : ResultCallback<R> {
     val arity: Int
 }

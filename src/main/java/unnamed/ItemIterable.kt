@@ -3,6 +3,6 @@ package unnamed
 /**
  * Implementers provide only an iterator over their items.
  */
-interface ItemIterable<T> {
-    fun iterator(): Iterator<T>
+interface ItemIterable<out T> {
+    operator fun iterator(): Iterator<T>
 }

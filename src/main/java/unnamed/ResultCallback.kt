@@ -3,5 +3,5 @@ package unnamed
 /**
  * Declares no members; its type parameter R is its only content.
  */
-interface ResultCallback<R> {
+interface ResultCallback<out R> {
 }

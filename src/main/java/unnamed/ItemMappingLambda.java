@@ -11,13 +11,13 @@ public final class ItemMappingLambda extends Lambda implements Function1 {
 
     public ItemMappingLambda(ArrayList arrayList) {
         super(1);
-        this.contentType = uh9.j;
+        this.contentType = ItemContentTypes.DEFAULT;
         this.items = arrayList;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        // obj is an item index. The item at that index goes to uh9.j, and an out-of-range index
+        // obj is an item index. The item at that index goes to ItemContentTypes.DEFAULT, and an out-of-range index
         // throws.
         return this.contentType.invoke(items.get(((Number) obj).intValue()));
     }

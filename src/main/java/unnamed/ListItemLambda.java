@@ -12,7 +12,7 @@ public final class ListItemLambda extends Lambda implements Function1 {
 
    public ListItemLambda(List items) {
       super(1);
-      this.contentType = Formatters.DEFAULT;
+      this.contentType = ItemContentTypes.DEFAULT;
       this.items = items;
    }
 

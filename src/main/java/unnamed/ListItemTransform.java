@@ -10,7 +10,7 @@ public final class ListItemTransform extends Lambda implements Function1 {
 
     public ListItemTransform(List newRight) {
         super(1);
-        this.contentType = ContentTypes.IDENTITY;
+        this.contentType = ItemContentTypes.DEFAULT;
         this.items = newRight;
     }
 

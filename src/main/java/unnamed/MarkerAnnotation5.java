@@ -12,7 +12,7 @@ import java.lang.annotation.Target;
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @Marker7
 @TypeUseMarker
-@Marker3
+@Marker3Meta
 @SubtypeMarker
 public @interface MarkerAnnotation5 {
 }

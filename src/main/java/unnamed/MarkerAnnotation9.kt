@@ -1,6 +1,6 @@
 package unnamed
 
-@SerializableMarker
+@SerializableMarkerMeta
 @Target(AnnotationTarget.CLASS)
 @MustBeDocumented
 @Retention(AnnotationRetention.BINARY)

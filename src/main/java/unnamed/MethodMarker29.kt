@@ -5,7 +5,7 @@ package unnamed
 @Retention(AnnotationRetention.SOURCE)
 @Target(AnnotationTarget.FUNCTION)
 @MetaTag
-@MethodTag
+@MethodTagMeta
 annotation class MethodMarker29 {
     /**
      * All three markers have SOURCE retention, so none of them are kept in compiled output.

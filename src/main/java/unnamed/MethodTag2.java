@@ -11,7 +11,7 @@ import java.lang.annotation.Target;
 @ApiMarker
 @Target(value={ElementType.METHOD, ElementType.CONSTRUCTOR})
 @Retention(value=RetentionPolicy.RUNTIME)
-@Repeatable(value=MethodTags.class)
+@Repeatable(value=MethodTag2.MethodTags.class)
 @Documented
 public @interface MethodTag2 {
     @TagMarker
@@ -20,5 +20,6 @@ public @interface MethodTag2 {
     @Retention(value=RetentionPolicy.RUNTIME)
     @Documented
     public static @interface MethodTags {
+        MethodTag2[] value();
     }
 }

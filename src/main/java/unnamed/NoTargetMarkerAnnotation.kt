@@ -9,6 +9,6 @@ package unnamed
 @kotlin.annotation.Target(
     allowedTargets = [],
 )
-@MarkerGroup
+@MarkerGroupMeta
 @MetaMarker
 annotation class NoTargetMarkerAnnotation

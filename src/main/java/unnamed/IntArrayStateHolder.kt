@@ -8,5 +8,5 @@ class IntArrayStateHolder(size: Int) {
      * Starts zero-filled; emit by assigning a new array, not mutating.
      */
     val stateFlow = MutableStateFlow(IntArray(size))
-    suspend fun collectInto(collector: FlowCollector<IntArray>) = stateFlow.collect(collector)
+    suspend fun collectInto(collector: FlowCollector<IntArray>): Nothing = stateFlow.collect(collector)
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
- * Each constant fixes a mode, and isAllowed accepts only the small set of values that mode lists.
+ * Each constant fixes a mode, and isInRange accepts only the small set of values that mode lists.
  * Negative values are never accepted.
  */
-public final class IntRangeFilter implements IntPredicate2 {
+public final class IntRangeFilter implements Internal.EnumVerifier {
     public static final IntRangeFilter BASIC = new IntRangeFilter(0);
     public static final IntRangeFilter NARROW = new IntRangeFilter(1);
     public static final IntRangeFilter WIDE = new IntRangeFilter(2);
@@ -22,7 +24,7 @@ public final class IntRangeFilter implements IntPredicate2 {
     }
 
     @Override
-    public final boolean isAllowed(final int n) {
+    public final boolean isInRange(final int n) {
         final int mode = this.mode;
         boolean b = false;
         boolean b2 = false;

@@ -6,6 +6,6 @@ import kotlinx.coroutines.withContext
 private suspend fun DownloadViewModel2.IoDispatchRunner() {
     // Repository work runs on the IO dispatcher, not the caller's thread.
     withContext(Dispatchers.IO) {
-        FixStaleDownloadsLambda(repository)
+        fixStaleDownloads(repository)
     }
 }

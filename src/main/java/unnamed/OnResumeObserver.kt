@@ -14,8 +14,8 @@ import kotlinx.coroutines.launch
 internal class OnResumeObserver(
     val scope: CoroutineScope,
     val context: Context,
-    val projectStatus: MutableState<ServiceState>,
-    val logState: MutableState<String>
+    val projectStatus: MutableState<Boolean>,
+    val logState: MutableState<Boolean>
 ) :
     LifecycleEventObserver {
     /**
@@ -25,7 +25,7 @@ internal class OnResumeObserver(
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         if (event == Lifecycle.Event.ON_RESUME) {
             scope.launch {
-                RefreshBatteryOptimizationState(context, projectStatus, logState)
+                refreshBatteryOptimizationState(context, projectStatus, logState)
             }
         }
     }

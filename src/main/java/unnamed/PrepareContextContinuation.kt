@@ -7,5 +7,5 @@ import android.content.Context
  */
 suspend fun prepareContext(context: Context) {
     val applicationContext: Context = context.applicationContext
-    AppContextInitializer.initialize(applicationContext)
+    AppInitializer.initialize(applicationContext)
 }

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.Internal.ProtobufList;
 
 import com.google.protobuf.MessageLiteOrBuilder;
-import kotlin.collections.CollectionsKt;
+import com.google.protobuf.AbstractMessageLite;
 
 public final class SettingsMessage11 extends GeneratedMessageBase implements MessageLiteOrBuilder {
    private static final SettingsMessage11 defaultInstance;
@@ -24,7 +24,7 @@ public final class SettingsMessage11 extends GeneratedMessageBase implements Mes
    private int height;
 
    public SettingsMessage11() {
-      ProtobufList emptyItems = ArrayMessageList.EMPTY;
+      ProtobufList emptyItems = MutableArrayList.EMPTY;
       this.name = "";
       this.title = "";
       this.summary = "";
@@ -83,13 +83,13 @@ public final class SettingsMessage11 extends GeneratedMessageBase implements Mes
       message.note = "";
    }
 
-   public static void addAllItems(SettingsMessage11 message, ItemSource values) {
+   public static void addAllItems(SettingsMessage11 message, Iterable values) {
       ProtobufList current = message.items;
       if (!current.isModifiable()) {
          message.items = GeneratedMessageBase.mutableCopy(current);
       }
 
-      CollectionsKt.addAll(values, message.items);
+      AbstractMessageLite.addAll(values, message.items);
    }
 
    public static void setTag(SettingsMessage11 message, String tag) {

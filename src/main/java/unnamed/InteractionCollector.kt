@@ -7,11 +7,11 @@ internal class InteractionCollector(
 
     suspend operator fun invoke() {
         // collect suspends until the flow completes or this coroutine is cancelled.
-        interactionSource.getEventFlow()
+        interactionSource.eventFlow
             .collect(
                 ChangeCollector(
-                    _pressOffset = interactions,
-                    alpha = 3
+                    interactions,
+                    3
                 )
             )
     }

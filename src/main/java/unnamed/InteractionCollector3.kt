@@ -1,10 +1,11 @@
 package unnamed
 
 
-import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.MutableInteractionSource
 private suspend fun InteractionCollector3(
-    interactionSource: InteractionSource,
-    interaction: NoopAdapter
+    interactionSource: MutableInteractionSource,
+    interaction: HoverInteraction.Enter
 ) {
     // Passes the given interaction unchanged to interactionSource.
     interactionSource.emit(interaction)

@@ -9,7 +9,7 @@ public abstract class LayoutDimens {
     public static final int PaddingSmall;
 
     static {
-        RoundedCornerShape defaultShape = s5a.a;
+        RoundedCornerShape defaultShape = CornerShapes.CIRCLE;
         IconSize = 35;
         TextSize = 48.0f;
         TopBarHeight = 26;

@@ -21,7 +21,7 @@ public final class DelayedSuspendContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      Object outcome = this.owner.sendKeepAlive(0L, null, 0, this);
+      Object outcome = this.owner.tailFile(0L, null, 0, this);
       if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return outcome;
       } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DownloadFileContinuation extends ContinuationImpl {
@@ -20,6 +21,6 @@ public final class DownloadFileContinuation extends ContinuationImpl {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
         Object invokeSuspend = this.this$0.downloadFile(0L, null, null, this);
-        return invokeSuspend == SuspensionMarkers.COROUTINE_SUSPENDED ? invokeSuspend : new ResultBox(invokeSuspend);
+        return invokeSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? invokeSuspend : new SuccessResult(invokeSuspend);
     }
 }

@@ -158,6 +158,7 @@ class FileRepository(val sessionFactory: ConnectionManager2) {
             RemoteMoveFileAction(session, this@FileRepository, target, path)(this)
         }
     }
+    @JvmName("tailFile")
     suspend fun tailFile(session: Long, serverPath: String, lines: Int): Result<String> {
         return withContext(Dispatchers.IO) {
             TailReadTask(lines, session, this@FileRepository, serverPath)
@@ -173,6 +174,7 @@ class FileRepository(val sessionFactory: ConnectionManager2) {
             CreateDirectoryTask2(session, this@FileRepository, serverPath).run()
         }
     }
+    @JvmName("resizePty")
     suspend fun resizePty(session: Long, channel: String, newSize: Int): Result<Boolean> {
         return withContext(Dispatchers.IO) {
             ResizePtyTask(newSize, session, this@FileRepository, channel)
@@ -220,6 +222,7 @@ class FileRepository(val sessionFactory: ConnectionManager2) {
             DiskUsageLoader(this@FileRepository, sessionId).load()
         }
     }
+    @JvmName("downloadFile")
     suspend fun downloadFile(session: Long, path: String, stream: FileOutputStream): Result<Unit> {
         return withContext(Dispatchers.IO) {
             SftpDownloadTask(this@FileRepository, session, path, stream).download()

@@ -58,7 +58,7 @@ import androidx.media3.common.util.ListenerSet;
  * kind picks the target. Casts throw ClassCastException if kind and the stored objects do not
  * agree.
  */
-public final class TaggedDelegate implements IOSupplier, Content.ContentLineConsumer2, EventListener2, ListenerSet.Event, ProcessorFactoryInterface, EventManager.NoUnsubscribeReceiver, FailableBooleanSupplier, CancelCallback, Functions.FailableSupplier, Functions.FailableRunnable, IOBiConsumer, IOTriConsumer, IOTriFunction, AsyncIncrementalAnalyzeManager.ReceiverConsumer, StringListener, TriConsumer, TriFunction {
+public final class TaggedDelegate implements IOSupplier, Content.ContentLineConsumer2, ListenerSet.IterationFinishedEvent, ListenerSet.Event, ProcessorFactoryInterface, EventManager.NoUnsubscribeReceiver, FailableBooleanSupplier, CancelCallback, Functions.FailableSupplier, Functions.FailableRunnable, IOBiConsumer, IOTriConsumer, IOTriFunction, AsyncIncrementalAnalyzeManager.ReceiverConsumer, StringListener, TriConsumer, TriFunction {
     public final int kind;
     public final Object primary;
     public final Object secondary;

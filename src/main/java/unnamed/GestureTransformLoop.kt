@@ -17,7 +17,7 @@ internal class GestureTransformLoop(
             offsetY = offsetY,
             bounds = 1,
         )
-        GestureMath.awaitSlop(this, updater)
+        awaitSlop(this, updater)
     }
 
 }

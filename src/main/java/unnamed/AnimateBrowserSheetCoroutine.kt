@@ -1,5 +1,7 @@
 package unnamed
 import androidx.compose.runtime.MutableState
+import androidx.compose.animation.core.animate
+import androidx.compose.animation.core.tween
 
 
 private suspend fun BrowserManager.animateBrowserSheet(sheetFraction: MutableState<Float>, sheetRendering: MutableState<Boolean>) {

@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 internal suspend fun browserSheetAnimation2(
     browserManager: BrowserManager,
-    browserSheetFraction: ValueHolder<Float>,
-    browserSheetRendering: ValueHolder<Boolean>
+    browserSheetFraction: MutableState<Float>,
+    browserSheetRendering: MutableState<Boolean>
 ) {
     val c0 = valueAsFloat(browserSheetFraction)
-    val spec = AnimationSpecFactory.createSpec(350, 0, null, 6)
+    val spec = AnimationSpecFactory.createSpec<Float>(350, 0, null, 6)
     // Rendering is turned off and suggestions shown only after the animation toward 0.01f returns.
     AnimationRunner.animateTo(c0, 0.01f, spec, DialogContentLambda2(browserSheetFraction, 20), 4)
     setFlag(browserSheetRendering, false)

@@ -1,5 +1,7 @@
 package unnamed
 import androidx.compose.runtime.MutableState
+import androidx.compose.animation.core.tween as tweenSpec
+import unnamed.AnimationRunner.animateTo
 
 
 suspend fun BrowserSheetAnimator2(

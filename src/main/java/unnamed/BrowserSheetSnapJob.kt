@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.animation.core.animate as animateValue
+import androidx.compose.animation.core.tween as tweenSpec
 
 // Animates the sheet from its current fraction to fully expanded.
 private suspend fun browserSheetSnapJob(

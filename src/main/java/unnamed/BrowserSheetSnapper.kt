@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.animation.core.animate
+import unnamed.AnimationRunner.animate
 import androidx.compose.animation.core.tween
 import kotlinx.coroutines.CoroutineScope
 

@@ -4,4 +4,4 @@ package unnamed
  * Adds no members to ComponentBase; it only carries SpecAnnotation.
  */
 @SpecAnnotation
-interface ComponentSpec : ComponentBase
+interface ComponentSpec : ComponentBase<Disposable2>

@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
 import kotlinx.coroutines.flow.FlowCollector
 
-class ElementCapturingCollector(val downstream: FlowCollector<DeploymentProgressEvent>, val holder: kt9<ProjectDeploymentResult?>) : FlowCollector<DeploymentProgressEvent> {
+class ElementCapturingCollector(val downstream: FlowCollector<DeploymentProgressEvent>, val holder: Ref.ObjectRef<ProjectDeploymentResult?>) : FlowCollector<DeploymentProgressEvent> {
     /**
      * Every event is forwarded first. Only non-null results are stored, so a later null keeps the
      * earlier result.

@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.media.AudioDeviceInfo;
+import android.media.AudioRecord;
 
 public abstract class AudioDeviceHelper {
-  public static void setPreferredDevice(AudioRecorder audioRecord, Object audioDeviceInfo1) {
+  public static void setPreferredDevice(AudioRecord audioRecord, Object audioDeviceInfo1) {
     audioRecord.setPreferredDevice((AudioDeviceInfo) audioDeviceInfo1);
   }
 }

@@ -19,7 +19,7 @@ public final class BackCallbackToggle extends Lambda implements Function0 {
     public final Object invoke() {
         ListenerHolder listener = this.backCallback;
         listener.enabled = this.enabled;
-        Function0 callback = listener.onChangeCallback;
+        Function0 callback = listener.onEnabledChanged;
         if (callback != null) {
             callback.invoke();
         }

@@ -100,7 +100,7 @@ public final class DigitsParserFunction
         this.intValueHolder.setIntValue(-1);
         return Unit.INSTANCE;
       case 5:
-        NotificationDetail detailNotification = new NotificationDetail(((NotificationSource) input).id, ((NotificationSource) input).title, ((NotificationSource) input).content, ((NotificationSource) input).time, ((NotificationSource) input).extra);
+        NotificationDetail detailNotification = new NotificationDetail(((NotificationItem) input).id, ((NotificationItem) input).type, ((NotificationItem) input).title, ((NotificationItem) input).content, ((NotificationItem) input).createdAt);
         this.valueHolder.setValue(detailNotification);
         this.intValueHolder.setIntValue(1);
         return Unit.INSTANCE;

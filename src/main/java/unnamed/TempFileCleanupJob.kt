@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
  * Every task is cancelled whether or not deleteFiles is set.
  */
 internal suspend fun DownloadViewModel2.clearTempFiles(deleteFiles: Boolean) {
-    val currentTasks = tasks.value
+    val currentTasks = tasksFlow.value
     currentTasks.forEach { task ->
         // Cancel active download
         engine.cancelDownload(task.id)
@@ -25,7 +25,7 @@ internal suspend fun DownloadViewModel2.clearTempFiles(deleteFiles: Boolean) {
             }
         }
     }
-    withContext(Dispatchers.IO, DownloadTaskDeleter(false, repository, null))
+    withContext(Dispatchers.IO) { DownloadTaskDeleter(false, repository).run() }
     // Cleared only after the IO work above has finished.
-    cleanupState.value = emptyList()
+    _tasks.value = emptyList()
 }

@@ -20,7 +20,7 @@ internal class BrowserHeightCoroutine(
     suspend fun PointerInputScope.run() {
         this.runInScope(
             DragGestureSuspend2(
-                density = density,
+                density = this@BrowserHeightCoroutine.density,
                 screenHeightDp = screenHeightDp,
                 browserHeightState = browserHeightState,
             ),

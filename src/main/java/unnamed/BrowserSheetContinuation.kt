@@ -6,16 +6,16 @@ import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun PointerInputScope.browserSheetContinuation(
   coroutineScope: CoroutineScope,
-  browserSheetFraction: MutableState<Float?>,
+  browserSheetFraction: MutableState<Float>,
   browserManager: BrowserManager,
-  browserSheetRendering: MutableState<Boolean?>,
+  browserSheetRendering: MutableState<Boolean>,
   screenHeightPx: Float,
 ) {
   // End and cancel use one action class, told apart by the last argument, 1 or 2.
   val dragStart = SelectorFunction2(27)
   val scope = coroutineScope
-  val dragEnd = BrowserSheetGestureAction(scope, browserSheetFraction, browserManager, browserSheetRendering, 1)
-  val dragCancel = BrowserSheetGestureAction(scope, browserSheetFraction, browserManager, browserSheetRendering, 2)
+  val dragEnd = SheetAnimationAction(scope, browserSheetFraction, browserManager, browserSheetRendering, 1)
+  val dragCancel = SheetAnimationAction(scope, browserSheetFraction, browserManager, browserSheetRendering, 2)
   // The drag action receives the screen height in pixels and the sheet fraction state.
   val drag = BrowserSheetDragAction(screenHeightPx, browserSheetFraction, 0)
   detectDragGestures(this, dragStart, dragEnd, dragCancel, drag)

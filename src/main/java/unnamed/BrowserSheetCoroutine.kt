@@ -1,5 +1,6 @@
 package unnamed
 import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.foundation.gestures.detectDragGestures
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
@@ -12,10 +13,10 @@ suspend fun browserSheetCoroutine(scope: PointerInputScope, coroutineScope: Coro
     // passed.
     scope.detectDragGestures(
         onDragStart = {},
-        onDragEnd = { SheetDragHandler(coroutineScope, browserSheetFraction, browserManager, browserSheetRendering, 3)() },
-        onDragCancel = { SheetDragHandler(coroutineScope, browserSheetFraction, browserManager, browserSheetRendering, 4)() },
+        onDragEnd = { SheetAnimationAction(coroutineScope, browserSheetFraction, browserManager, browserSheetRendering, 3)() },
+        onDragCancel = { SheetAnimationAction(coroutineScope, browserSheetFraction, browserManager, browserSheetRendering, 4)() },
         onDrag = { change, dragAmount ->
-            SheetDragLimiter(screenHeightPx, browserSheetFraction, 1)(change, dragAmount)
+            BrowserSheetDragAction(screenHeightPx, browserSheetFraction, 1)(change, dragAmount)
         }
     )
 }

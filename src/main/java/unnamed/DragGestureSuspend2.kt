@@ -60,3 +60,10 @@ suspend fun AwaitPointerEventScope.handleDragGesture(
         }
     }
 }
+
+/** The browser panel's pointer block (BrowserHeightCoroutine runs it in its AwaitPointerEventScope): handleDragGesture. */
+fun DragGestureSuspend2(
+    density: Density,
+    screenHeightDp: Int,
+    browserHeightState: MutableState<Float>,
+): suspend AwaitPointerEventScope.() -> Unit = { handleDragGesture(density, screenHeightDp, browserHeightState) }

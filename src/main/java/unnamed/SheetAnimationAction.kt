@@ -11,9 +11,9 @@ internal class SheetAnimationAction private constructor(
     private val scope: CoroutineScope,
     private val browserManager: BrowserManager,
     private val fraction: androidx.compose.runtime.MutableState<Float>,
-    private val visible: androidx.compose.runtime.MutableState<*>,
+    private val visible: androidx.compose.runtime.MutableState<Boolean>,
     private val kind: Int
-) : kotlin.jvm.functions.Function0<Unit> {
+) : () -> Unit {
 
     /**
      * Defaults kind to 0, which launches BrowserSheetAnimation2 whatever the fraction.
@@ -22,7 +22,7 @@ internal class SheetAnimationAction private constructor(
         scope: CoroutineScope,
         browserManager: BrowserManager,
         fraction: androidx.compose.runtime.MutableState<Float>,
-        visible: androidx.compose.runtime.MutableState<*>
+        visible: androidx.compose.runtime.MutableState<Boolean>
     ) : this(scope, browserManager, fraction, visible, 0)
 
     /**
@@ -32,7 +32,7 @@ internal class SheetAnimationAction private constructor(
         scope: CoroutineScope,
         fraction: androidx.compose.runtime.MutableState<Float>,
         browserManager: BrowserManager,
-        visible: androidx.compose.runtime.MutableState<*>,
+        visible: androidx.compose.runtime.MutableState<Boolean>,
         kind: Int
     ) : this(scope, browserManager, fraction, visible, kind)
 
@@ -46,9 +46,9 @@ internal class SheetAnimationAction private constructor(
                 // inclusive. So 0.8 launches SheetFractionAnimator2, and exactly 0.5 falls in the
                 // below-0.7 band.
                 if (fraction.value < 0.5f) {
-                    scope.launch { BrowserSheetAnimation(browserManager, fraction, visible) }
+                    scope.launch { BrowserSheetAnimation(browserManager, fraction, visible)() }
                 } else if (fraction.value > 0.9f) {
-                    scope.launch { SheetFractionAnimator(fraction) }
+                    scope.launch { with(SheetFractionAnimator(fraction)) { invoke() } }
                 } else if (fraction.value < 0.7f) {
                     scope.launch { BrowserSheetAnimator2(fraction) }
                 } else {
@@ -58,7 +58,7 @@ internal class SheetAnimationAction private constructor(
             2 -> {
                 // At 0.5 or above, this kind does nothing.
                 if (fraction.value < 0.5f) {
-                    scope.launch { AnimateBrowserSheetCoroutine(browserManager, fraction, visible) }
+                    scope.launch { browserManager.animateBrowserSheet(fraction, visible) }
                 }
             }
             3 -> {
@@ -67,14 +67,14 @@ internal class SheetAnimationAction private constructor(
                 } else if (fraction.value > 0.9f) {
                     scope.launch { BrowserSheetSnapJob(fraction) }
                 } else if (fraction.value < 0.7f) {
-                    scope.launch { BrowserSheetSnapper(fraction) }
+                    scope.launch { BrowserSheetSnapper(fraction)(this) }
                 } else {
-                    scope.launch { BrowserSheetAnimator3(fraction) }
+                    scope.launch { BrowserSheetAnimator3(fraction)() }
                 }
             }
             else -> {
                 if (fraction.value < 0.5f) {
-                    scope.launch { BrowserSheetCloseCoroutine(browserManager, fraction, visible) }
+                    scope.launch { BrowserSheetCloseCoroutine(browserManager, fraction, visible).run() }
                 }
             }
         }

@@ -25,12 +25,12 @@ internal class  ArchiveExtractor(
 ) {
 
     public suspend operator fun invoke(scope: CoroutineScope) {
-        setFlagValue(isExtracting, true)
+        setFlag(isExtracting, true)
         // Reset before starting so a previous run's progress is not shown.
         extractProgress.value = 0f
         try {
             withContext(Dispatchers.IO) {
-                ExtractFileContinuation(filePath, destPath, extractProgress)(this)
+                extractArchive(filePath, destPath, false) { extractProgress.value = it }
             }
             // Reached only if extraction completed without throwing.
             Log.d("ArchiveViewer", "解压成功: $destPath")
@@ -48,7 +48,7 @@ internal class  ArchiveExtractor(
         } finally {
             // Runs on success, failure and cancellation, so the flag and job handle are always
             // cleared.
-            setFlagValue(isExtracting, false)
+            setFlag(isExtracting, false)
             extractJob.value = null
         }
     }

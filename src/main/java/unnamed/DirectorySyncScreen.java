@@ -935,7 +935,7 @@ public final class DirectorySyncScreen implements Function2 {
                                     composeHost.updateRememberedValue(onClick);
                                 }
                                 ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null,
-                                        ScaffoldContent.CONTENT, composeHost, 805306368, 510);
+                                        DirectorySyncContents.CONTENT, composeHost, 805306368, 510);
                             } else {
                                 composeHost.startReplaceGroup(-981836484);
                             }

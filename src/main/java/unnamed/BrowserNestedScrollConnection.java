@@ -6,13 +6,13 @@ import kotlin.coroutines.Continuation;
 /**
  * Nested scroll connection that logs every scroll and fling phase under the BrowserSheet tag.
  */
-public final class BrowserNestedScrollConnection implements NestedScrollCallbacks {
+public final class BrowserNestedScrollConnection implements NestedScrollConnectionBridge {
 
     @Override
     public final Object onPostFling_RZ2iAVY(final long consumed, final long available, final Continuation continuation) {
         Log.d("BrowserSheet", "onPostFling: consumed=" + VelocityMath.formatPerSecond(consumed) + " available=" + VelocityMath.formatPerSecond(available));
         // Reports zero velocity, so it never takes part in the fling.
-        return new VelocityMath(0L);
+        return VelocityMath.box(0L);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class BrowserNestedScrollConnection implements NestedScrollCallback
     @Override
     public final Object onPreFling_QWom1Mo(final long available, final Continuation continuation) {
         Log.d("BrowserSheet", "onPreFling: available=" + VelocityMath.formatPerSecond(available));
-        return new VelocityMath(0L);
+        return VelocityMath.box(0L);
     }
 
     @Override

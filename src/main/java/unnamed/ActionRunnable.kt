@@ -56,7 +56,7 @@ class ActionRunnable(
                     (input.value as SftpUiState).currentPath
                 )
                 folderState.value = true
-                setFlagState(flagState, false)
+                setFlag(flagState, false)
             }
 
             else -> {

@@ -1,10 +1,8 @@
 package unnamed
 
-import com.welmevel.browser.download.DownloadService
-
-internal suspend fun DownloadService.observeDownloads() {
-    // Suspends while updates is collected; each emitted list replaces _downloads entirely.
-    downloadManager.updates
+internal suspend fun BrowserManager.observeDownloads() {
+    // Suspends while the tracker's downloads are collected; each emitted list replaces _downloads entirely.
+    tabStore.downloads
         .collect { records ->
             _downloads.value = records
         }

@@ -1,22 +1,25 @@
 package unnamed;
 
-public final class ProtoPayload extends 杆类实体内联 implements MessageAccessor {
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoPayload extends GeneratedMessageBase implements MessageLiteOrBuilder {
 	private int bitField;
 	private PayloadMessage2 payload;
 
-	private j2f items = MutableArrayList.EMPTY;
+	private ProtobufList items = MutableArrayList.EMPTY;
 
 	private static final ProtoPayload DEFAULT_INSTANCE;
 
 	static {
 		ProtoPayload defaultInstance = new ProtoPayload();
 		DEFAULT_INSTANCE = defaultInstance;
-		杆类实体内联.registerDefaultInstance(ProtoPayload.class, defaultInstance);
+		GeneratedMessageBase.registerDefaultInstance(ProtoPayload.class, defaultInstance);
 	}
 
 	// 按操作码返回对应的对象
 	@Override
-	public final Object dynamicMethod(int tag, 杆类实体内联 arg) {
+	public final Object dynamicMethod(int tag, GeneratedMessageBase arg) {
 		switch (tag - 1) {
 			case 0:
 				return (byte) 1;
@@ -31,7 +34,7 @@ public final class ProtoPayload extends 杆类实体内联 implements MessageAcc
 				ProtoPayload newProtoEntity = new ProtoPayload();
 				return newProtoEntity;
 			case 4:
-				ProtoPayloadBuilder protoBuilder = new ProtoPayloadBuilder(ProtoPayload.DEFAULT_INSTANCE);
+				GeneratedLiteBuilder protoBuilder = new GeneratedLiteBuilder(ProtoPayload.DEFAULT_INSTANCE);
 				return protoBuilder;
 			case 5:
 				return ProtoPayload.DEFAULT_INSTANCE;

@@ -24,13 +24,13 @@ public final class ChildListInvoker implements Function1 {
 		switch (kind) {
 		case 0: {
 
-			final List<LocalFile> localFiles = ((SftpUiState) valueSupplier.getValue()).localFiles;
+			final List<FileEntry3> localFiles = ((SftpUiState) valueSupplier.getValue()).localFiles;
 
 			final LazyListScope that = (LazyListScope) obj;
 			final int count = localFiles.size();
-			final ListAccessor<LocalFile> accessor = new ListAccessor<LocalFile>(localFiles);
-			final ElementTask task = new ElementTask(valueSupplier, fallbackSupplier, sorter, localFiles, descending);
-			that.items(count, new IndexFunction<LocalFile>(new MultiCaseMapper(16), localFiles), accessor,
+			final ListElementMapper accessor = new ListElementMapper(localFiles);
+			final ItemRowContentLambda task = new ItemRowContentLambda(valueSupplier, fallbackSupplier, sorter, localFiles, descending);
+			that.items(count, new KeyedItemSelector(new MultiCaseMapper(16), localFiles), accessor,
 					new ContentSlot4(task, true, -632812321));
 
 			return res;
@@ -38,16 +38,16 @@ public final class ChildListInvoker implements Function1 {
 
 		default: {
 
-			final List<FileItem> fileItems = ((SftpUiState) valueSupplier.getValue()).filteredFiles;
+			final List<RemoteFile> fileItems = ((SftpUiState) valueSupplier.getValue()).filteredFiles;
 
 			final LazyListScope that = (LazyListScope) obj;
 			final int count = fileItems.size();
-			final FileItemAccessor accessor = new FileItemAccessor(fileItems);
+			final ListElementMapper accessor = new ListElementMapper(fileItems);
 
 			final ItemRowContent2 rowProvider = new ItemRowContent2(valueSupplier, fallbackSupplier, sorter, fileItems,
 					descending);
 
-			that.items(count, new FileItemIndexFunction(new MultiCaseMapper(15), fileItems), accessor,
+			that.items(count, new KeyedItemSelector(new MultiCaseMapper(15), fileItems), accessor,
 					new ContentSlot4(rowProvider, true, 699646206));
 
 			return res;

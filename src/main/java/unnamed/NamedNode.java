@@ -31,7 +31,7 @@ public abstract class NamedNode extends NodeBase {
      */
     @Override
     public final String toString() {
-        return describe();
+        return getNodeName();
     }
 
 }

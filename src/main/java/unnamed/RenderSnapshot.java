@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.common.Timeline;
+import androidx.media3.exoplayer.source.MediaSource;
+
 import java.util.Arrays;
 
 /**
@@ -8,21 +11,21 @@ import java.util.Arrays;
  */
 public final class RenderSnapshot {
     public final long endOffset;
-    public final PlayerId endBounds;
+    public final Timeline endBounds;
     public final int endCount;
-    public final MediaPeriodId endStyle;
+    public final MediaSource.MediaPeriodId endStyle;
     public final long endTime;
     public final long startOffset;
-    public final PlayerId startBounds;
+    public final Timeline startBounds;
     public final int startCount;
-    public final MediaPeriodId startStyle;
+    public final MediaSource.MediaPeriodId startStyle;
     public final long startTime;
 
     /**
      * Arguments run start offset, bounds, count and style, then the same four for the end, with
      * startTime and endTime last.
      */
-    public RenderSnapshot(long j, PlayerId playerId, int i, MediaPeriodId mediaPeriodId, long j2, PlayerId playerId2, int i2, MediaPeriodId mediaPeriodId2, long j3, long j4) {
+    public RenderSnapshot(long j, Timeline playerId, int i, MediaSource.MediaPeriodId mediaPeriodId, long j2, Timeline playerId2, int i2, MediaSource.MediaPeriodId mediaPeriodId2, long j3, long j4) {
         this.startOffset = j;
         this.startBounds = playerId;
         this.startCount = i;

@@ -17,7 +17,7 @@ public final class StopElement extends NamedNode implements TreeNode2 {
     }
 
     @Override
-    public final String getType() {
+    public final String getNodeName() {
         return "stop";
     }
 }

@@ -39,7 +39,7 @@ implements MessageLiteOrBuilder {
                 }
                 return new ConfigMessage8();
             }
-            Object[] objectArray = new Object[]{"", "", ConfigMode.DEFAULT, "", ""};
+            Object[] objectArray = new Object[]{"", "", EnumVerifiers.DEFAULT, "", ""};
             ConfigMessage8 configMessage8 = DEFAULT_INSTANCE;
             return new FieldInfo(configMessage8, "", objectArray);
         }

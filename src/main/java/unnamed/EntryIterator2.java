@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.SimpleArrayMap;
+
 import java.util.Iterator;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +25,7 @@ public final class EntryIterator2 implements Iterator, Map.Entry
             if (obj instanceof Map.Entry) {
                 final Map.Entry entry = (Map.Entry) obj;
                 final Object key = entry.getKey();
-                final ArrayMapStorage container = this.container;
+                final SimpleArrayMap container = this.container;
                 if (Intrinsics.areEqual(key, container.keyAt(index)) && Intrinsics.areEqual(entry.getValue(), container.valueAt(index))) {
                     return true;
                 }
@@ -60,7 +62,7 @@ public final class EntryIterator2 implements Iterator, Map.Entry
     @Override
     public final int hashCode() {
         if (entryValid) {
-            final ArrayMapStorage container = this.container;
+            final SimpleArrayMap container = this.container;
             final Object key = container.keyAt(index);
             final Object value = container.valueAt(index);
             // Follows the Map.Entry rule: the key hash XOR the value hash, with null counting as

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FixedSizeBuffer extends BufferBase {
+import androidx.collection.LruCache;
+
+public final class FixedSizeBuffer extends LruCache {
     public FixedSizeBuffer(int bounds) {
         super(bounds);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.SimpleArrayMap;
+
 import androidx.fragment.app.Fragment;
 
 /**
@@ -7,7 +9,7 @@ import androidx.fragment.app.Fragment;
  */
 public final class FragmentInstantiator {
 
-    public static final ArrayMapStorage CLASS_CACHE = new ArrayMapStorage(0);
+    public static final SimpleArrayMap CLASS_CACHE = new SimpleArrayMap(0);
     public final androidx.fragment.app.s mBaseFragment;
 
 
@@ -17,9 +19,9 @@ public final class FragmentInstantiator {
 
     public static Class<?> loadClass(ClassLoader classLoader, String className)
             throws ClassNotFoundException {
-        ArrayMapStorage classes = (ArrayMapStorage) CLASS_CACHE.get(classLoader);
+        SimpleArrayMap classes = (SimpleArrayMap) CLASS_CACHE.get(classLoader);
         if (classes == null) {
-            classes = new ArrayMapStorage(0);
+            classes = new SimpleArrayMap(0);
             CLASS_CACHE.put(classLoader, classes);
         }
         Class<?> clazz = (Class<?>) classes.get(className);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.SimpleArrayMap;
+
 import android.content.Context;
 import android.graphics.Point;
 import android.graphics.Rect;
@@ -64,16 +66,16 @@ public abstract class KeyTypeManager {
         if (item instanceof WrappedMenuItem) {
             WrappedMenuItem slot = (WrappedMenuItem)item;
             if (this.menuItemCache == null) {
-                this.menuItemCache = new ArrayMapStorage(0);
+                this.menuItemCache = new SimpleArrayMap(0);
             }
-            MenuItem cached = (MenuItem) ((ArrayMapStorage) this.menuItemCache).get(slot);
+            MenuItem cached = (MenuItem) ((SimpleArrayMap) this.menuItemCache).get(slot);
 
             if (cached == null) {
                 Context context = (Context) this.context;
 
                 MenuItem created = new MenuItemWrapper(context, slot);
 
-                ((ArrayMapStorage) this.menuItemCache).put(slot, created);
+                ((SimpleArrayMap) this.menuItemCache).put(slot, created);
                 return created;
             }
             return cached;
@@ -86,13 +88,13 @@ public abstract class KeyTypeManager {
         if (subMenu instanceof WrappedSubMenu) {
             WrappedSubMenu s = (WrappedSubMenu)subMenu;
             if (this.subMenuCache == null) {
-                this.subMenuCache = new ArrayMapStorage(0);
+                this.subMenuCache = new SimpleArrayMap(0);
             }
 
-            SubMenu menu = (SubMenu)((ArrayMapStorage) this.subMenuCache).get(s);
+            SubMenu menu = (SubMenu)((SimpleArrayMap) this.subMenuCache).get(s);
             if (menu == null) {
                 menu = new SubMenuWrapper((Context) this.context, s);
-                ((ArrayMapStorage)this.subMenuCache).put(s, menu);
+                ((SimpleArrayMap)this.subMenuCache).put(s, menu);
             }
 
             return menu;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.collection.SimpleArrayMap;
+
+import androidx.collection.LruCache;
+
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.Typeface;
@@ -13,16 +17,16 @@ import java.util.concurrent.TimeUnit;
 import androidx.compose.ui.text.font.TypefaceResult;
 
 public abstract class TypefaceLoader {
-    public static final BufferBase typefaceCache = new BufferBase(16);
+    public static final LruCache typefaceCache = new LruCache(16);
     public static final ThreadPoolExecutor fetchExecutor;
     public static final Object cacheLock;
-    public static final ArrayMapStorage fontCache;
+    public static final SimpleArrayMap fontCache;
 
     static {
         ThreadPoolExecutor executor = new ThreadPoolExecutor(0, 1, 10000L, TimeUnit.MILLISECONDS, new LinkedBlockingDeque<>(), new WorkerThreadFactory());
         fetchExecutor = executor;
         cacheLock = new Object();
-        fontCache = new ArrayMapStorage(0);
+        fontCache = new SimpleArrayMap(0);
         executor.allowCoreThreadTimeOut(true);
     }
 
@@ -45,7 +49,7 @@ public abstract class TypefaceLoader {
         ma5[] fonts;
         int i2;
         Typeface typeface;
-        BufferBase cache = typefaceCache;
+        LruCache cache = typefaceCache;
         isg.a("getFontSync");
         try {
             Typeface typeface3 = (Typeface) cache.get(str);

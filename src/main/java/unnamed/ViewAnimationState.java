@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.transition.Transition;
+import androidx.transition.TransitionValues;
+
 import android.animation.Animator;
 import android.view.View;
 import android.view.WindowId;
@@ -9,9 +12,9 @@ import android.view.WindowId;
  */
 public final class ViewAnimationState {
     public View view;
-    public TransitionSnapshot transition;
+    public TransitionValues transition;
     public WindowId windowId;
     public String name;
     public Animator animator;
-    public Transition2 interpolator;
+    public Transition interpolator;
 }

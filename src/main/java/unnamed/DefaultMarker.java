@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 public final class DefaultMarker
-implements Marker {
+implements KMappedMarker {
     public static final DefaultMarker INSTANCE = new DefaultMarker();
 }

@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.saveable.Saver
+
 /**
- * Adds no members to StateSaver. Original is the live type and Saveable is its stored form.
+ * Adds no members to Saver. Original is the live type and Saveable is its stored form.
  */
-internal interface SavedStateConverter<Original, Saveable> : StateSaver<Original, Saveable>
+internal interface SavedStateConverter<Original, Saveable : Any> : Saver<Original, Saveable>

@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlin.jvm.internal.markers.KMappedMarker
+
 /**
- * Adds no members and only narrows Marker as a type.
+ * Adds no members and only narrows KMappedMarker as a type.
  */
-interface ScopedMarker : Marker
+interface ScopedMarker : KMappedMarker

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.markers.KMappedMarker;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.ui.graphics.Brush;
 
@@ -25,7 +27,7 @@ import kotlin.text.StringsKt;
 /**
  * The kind passed to the constructor decides what evaluate, checkOperand, resolve and toString do.
  */
-public final class ThreadUtil implements DragGestureDetector, EqualityCheck, Marker, ByteSource2,
+public final class ThreadUtil implements DragGestureDetector, EqualityCheck, KMappedMarker, ByteSource2,
                                   Evaluator, LongCombiner, SizeProvider, CryptoProvider,
                                   OperandChecker, StateFactory2, KeyResolver {
 

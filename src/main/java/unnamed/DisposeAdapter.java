@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DisposeAdapter implements Disposable3 {
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class DisposeAdapter implements DisposableEffectResult {
    public final int index;
    public final TransitionNode session;
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.DisposableEffectResult
+
 import android.graphics.Bitmap
 import android.util.Log
 import androidx.compose.runtime.MutableState
@@ -11,7 +13,7 @@ import kotlinx.coroutines.cancel
  * kind picks the cast and the teardown for target. A mismatched kind throws ClassCastException.
  * Unknown kinds are treated as a SnapshotStateList and cleared.
  */
-class PinnableItemSlot(val target: Any?, val kind: Int) : Disposable3 {
+class PinnableItemSlot(val target: Any?, val kind: Int) : DisposableEffectResult {
     override fun dispose() {
         when (kind) {
             // Throws if the launcher was never registered.

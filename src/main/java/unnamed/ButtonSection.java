@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SliderColors;
+import androidx.compose.material3.SliderKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -94,8 +96,8 @@ public final class ButtonSection implements Function3 {
 
         ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
         boolean isEnabled = this.enabled;
-        SliderColorSet colors = SliderColorDefaults.colors(0L, ThemeColors.accentColor(isEnabled), 0L, composer, 1021);
-        SliderComposable.slider(this.elevation, this.content, null, false, this.shape, this.padding, null, colors, null, composer, 0, 332);
+        SliderColors colors = SliderColorDefaults.colors(0L, ThemeColors.accentColor(isEnabled), 0L, composer, 1021);
+        SliderKt.Slider(this.elevation, this.content, null, false, this.shape, this.padding, null, colors, null, composer, 0, 332);
         composer.endNode();
         long fontSize = TextUnitKt.getSp(12);
         long textColor = ThemeColors.textColor(isEnabled);

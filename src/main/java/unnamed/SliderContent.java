@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.SliderColors;
+import androidx.compose.material3.SliderKt;
 import kotlin.Unit;
+import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -22,12 +26,12 @@ public final class SliderContent extends Lambda implements Function2 {
     final int changed;
     final int changed1;
     final int defaultValue;
-    final SliderColorSet colors;
+    final SliderColors colors;
     final Function3 thumb;
     final Function3 track;
-    final OrderedCollection valueRange;
+    final ClosedFloatingPointRange valueRange;
     final float value;
-    final InteractionTracker interactionSource;
+    final MutableInteractionSource interactionSource;
 
     public SliderContent(
         float value,
@@ -35,12 +39,12 @@ public final class SliderContent extends Lambda implements Function2 {
         Modifier modifier,
         boolean enabled,
         Function0 onValueChangeFinished,
-        SliderColorSet colors,
-        InteractionTracker interactionSource,
+        SliderColors colors,
+        MutableInteractionSource interactionSource,
         int steps,
         Function3 thumb,
         Function3 track,
-        OrderedCollection valueRange,
+        ClosedFloatingPointRange valueRange,
         int changed,
         int changed1,
         int defaultValue)
@@ -69,7 +73,7 @@ public final class SliderContent extends Lambda implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is forced on for changed before interleaving. changed1 is interleaved as captured.
         int jInterleaveBits = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        SliderComposables.Slider(
+        SliderKt.Slider(
             this.value, this.onValueChange, this.modifier, this.enabled,
             this.onValueChangeFinished, this.colors, this.interactionSource, this.steps,
             this.thumb, this.track, this.valueRange, composer,

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -9,20 +16,20 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class LazyGridContent extends Lambda implements Function2 {
-    final ItemRangeProvider columns;
+    final GridCells columns;
     final Modifier modifier;
-    final LazyListLayoutState state;
-    final ScrollMetrics contentPadding;
+    final LazyGridState state;
+    final PaddingValues contentPadding;
     final boolean reverseLayout;
-    final NestedScrollCallback verticalArrangement;
-    final NestedScrollHandler horizontalArrangement;
-    final SuspendFloatHandler flingBehavior;
+    final Arrangement.Vertical verticalArrangement;
+    final Arrangement.Horizontal horizontalArrangement;
+    final FlingBehavior flingBehavior;
     final boolean userScrollEnabled;
-    final Function1<DragListener, Unit> content;
+    final Function1<LazyGridScope, Unit> content;
     final int changed;
     final int defaultFlags;
 
-    public LazyGridContent(ItemRangeProvider itemRangeProvider, Modifier coroutineContextNode, LazyListLayoutState lazyListLayoutState, ScrollMetrics paddingValues, boolean z, NestedScrollCallback verticalArrangement, NestedScrollHandler horizontalArrangement, SuspendFloatHandler suspendFloatHandler, boolean z2, Function1<DragListener, Unit> content, int i2, int i3) {
+    public LazyGridContent(GridCells itemRangeProvider, Modifier coroutineContextNode, LazyGridState lazyListLayoutState, PaddingValues paddingValues, boolean z, Arrangement.Vertical verticalArrangement, Arrangement.Horizontal horizontalArrangement, FlingBehavior suspendFloatHandler, boolean z2, Function1<LazyGridScope, Unit> content, int i2, int i3) {
         super(2);
         this.columns = itemRangeProvider;
         this.modifier = coroutineContextNode;
@@ -41,7 +48,7 @@ public final class LazyGridContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        LazyGridComposables.renderGrid(this.columns, this.modifier, this.state, this.contentPadding, this.reverseLayout, this.verticalArrangement, this.horizontalArrangement, this.flingBehavior, this.userScrollEnabled, this.content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
+        LazyGridDslKt.LazyVerticalGrid(this.columns, this.modifier, this.state, this.contentPadding, this.reverseLayout, this.verticalArrangement, this.horizontalArrangement, this.flingBehavior, this.userScrollEnabled, this.content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public abstract class NamedNode extends NodeBase {
     }
 
     /**
-     * toString gives the same text as describe().
+     * toString gives the same text as getNodeName().
      */
     @Override
     public final String toString() {

@@ -9,7 +9,7 @@ public final class SequenceIterable implements ArchiveSource, Iterable, KMappedM
     public final int offset;
     public final Options options;
  
-    public SequenceIterable(Source iterator, int offset, KMappedMarker marker, Options options) {
+    public SequenceIterable(Source iterator, int offset, Marker marker, Options options) {
         this.source = iterator;
         this.offset = offset;
         this.options = options;

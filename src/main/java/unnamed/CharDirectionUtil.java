@@ -38,20 +38,20 @@ public abstract class CharDirectionUtil {
         return new Rect(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
     }
 
-    public static final Rect toRectTruncated(ActionModeType rect) {
-        return new Rect((int) rect.left, (int) rect.top, (int) rect.right, (int) rect.bottom);
+    public static final Rect toRectTruncated(androidx.compose.ui.geometry.Rect rect) {
+        return new Rect((int) rect.getLeft(), (int) rect.getTop(), (int) rect.getRight(), (int) rect.getBottom());
     }
 
-    public static final RectF toRectF(ActionModeType rect) {
-        return new RectF(rect.left, rect.top, rect.right, rect.bottom);
+    public static final RectF toRectF(androidx.compose.ui.geometry.Rect rect) {
+        return new RectF(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
     }
 
-    public static final ActionModeType fromRect(Rect rect) {
-        return new ActionModeType(rect.left, rect.top, rect.right, rect.bottom);
+    public static final androidx.compose.ui.geometry.Rect fromRect(Rect rect) {
+        return new androidx.compose.ui.geometry.Rect(rect.left, rect.top, rect.right, rect.bottom);
     }
 
-    public static final ActionModeType fromRectF(RectF rect) {
-        return new ActionModeType(rect.left, rect.top, rect.right, rect.bottom);
+    public static final androidx.compose.ui.geometry.Rect fromRectF(RectF rect) {
+        return new androidx.compose.ui.geometry.Rect(rect.left, rect.top, rect.right, rect.bottom);
     }
 
     public static int charDirection(int codePoint) {

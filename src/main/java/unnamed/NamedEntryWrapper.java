@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NamedEntryWrapper extends ParsedEntryBase {
+import androidx.media3.common.ParserException;
+
+public final class NamedEntryWrapper extends ParserException {
    public NamedEntryWrapper(String name) {
       super(name, null, false, 1);
    }

@@ -27,11 +27,11 @@ public abstract class NamedNode extends NodeBase {
     }
 
     /**
-     * toString gives the same text as describe().
+     * toString gives the same text as getNodeName().
      */
     @Override
     public final String toString() {
-        return describe();
+        return getNodeName();
     }
 
 }

@@ -9,11 +9,11 @@ import java.net.URLEncoder
  * @param language 语言代码
  * @param maxResults 单引擎最大结果数
  */
-suspend fun SearchService.searchEngines(
+suspend fun WebViewFetcher.searchEngines(
     query: String,
     language: String,
     maxResults: Int,
-): List<SearchResponse> {
+): List<HostEntry> {
     // Query and language are URL-encoded as UTF-8, so spaces or '&' cannot break the query string.
     val engines = listOf(
         SearchEngine(

@@ -11,11 +11,12 @@ import android.webkit.WebViewClient
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
+import org.json.JSONObject
 
 class WebViewFetcher(val context: Context) {
 
     @SuppressLint("SetJavaScriptEnabled")
-    suspend fun fetchPage(engine: SearchEngine, pageIndex: Int): List<SearchResult> {
+    suspend fun fetchPage(engine: SearchEngine, pageIndex: Int): List<HostEntry> {
         // Each fetch uses a fresh WebView with no cache, destroyed in the finally block on every
         // path.
         val webView = WebView(context.applicationContext)
@@ -38,6 +39,16 @@ class WebViewFetcher(val context: Context) {
             webView.destroy()
         }
     }
+
+    /**
+     * The script that types [query] into the first element matching [selectors] (a search engine's search box) and
+     * sends its form, or presses Enter in it when it has none; it answers "no_input" when no element matches.
+     */
+    fun build(query: String, selectors: String): String =
+        "(function(){var el=document.querySelector(" + JSONObject.quote(selectors) + ");if(!el)return 'no_input';" +
+            "el.focus();el.value=" + JSONObject.quote(query) + ";el.dispatchEvent(new Event('input',{bubbles:true}));" +
+            "if(el.form){el.form.submit();}else{el.dispatchEvent(new KeyboardEvent('keydown',{key:'Enter',keyCode:13,bubbles:true}));}" +
+            "return 'submitted';})()"
 
     private suspend fun loadHtml(webView: WebView, engine: SearchEngine): String = suspendCancellableCoroutine { cont ->
         var resumed = false
@@ -67,7 +78,7 @@ class WebViewFetcher(val context: Context) {
             override fun onPageFinished(view: WebView?, url: String?) {
                 val script =
                     "(function(){try{var html=document.documentElement?document.documentElement.outerHTML:'';" +
-                        "WebNexSearch.receiveHtml(html);}catch(e){WebNexSearch.receiveHtml('');}})();"
+                        "WelmeVelSearch.receiveHtml(html);}catch(e){WelmeVelSearch.receiveHtml('');}})();"
                 // The script sends back the whole document's HTML, or an empty string if reading
                 // it throws.
                 view?.evaluateJavascript(script, null)

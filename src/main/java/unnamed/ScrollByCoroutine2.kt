@@ -5,7 +5,7 @@ package unnamed
  */
 private suspend inline fun scrollBy(
     functionDef: FloatMapper,
-    scrollMore: Int
+    scrollMore: Float
 ) {
     functionDef.map(scrollMore)
 }

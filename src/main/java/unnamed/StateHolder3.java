@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class StateHolder3 implements ValueProvider {
-    public final hq3 state;
+import androidx.compose.foundation.interaction.PressInteraction;
 
-    public StateHolder3(hq3 state) {
+public final class StateHolder3 implements ValueProvider {
+    public final PressInteraction.Press state;
+
+    public StateHolder3(PressInteraction.Press state) {
         this.state = state;
     }
 }

@@ -5,6 +5,7 @@ import com.welmevel.data.WelmeVelProjectConfig
 import com.welmevel.data.WelmeVelRuntimeConfig
 
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 
 /** 把项目配置中的 Python 版本设为 version；无配置时以 Python 默认配置为基础 */
 fun switchPythonTask(path: String, version: String) {
@@ -18,4 +19,9 @@ fun switchPythonTask(path: String, version: String) {
         ),
         chosenDir,
     )
+}
+
+/** switchPythonTask(path, version) as the block PythonVersionSwitcher runs on the IO dispatcher. */
+class PythonSwitchTask(private val path: String, private val version: String) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = switchPythonTask(path, version)
 }

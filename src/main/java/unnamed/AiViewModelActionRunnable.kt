@@ -71,7 +71,7 @@ class AiViewModelActionRunnable (
                 viewModel.busyState.value = false
                 viewModel.pendingActionState.value = null
                 viewModel.suggestionsState.value = emptyList()
-                viewModel.isProcessing = false
+                viewModel.isProcessing.value = false
                 viewModel.tokenUsageState.update {
                     it.copy(promptTokens = 0L, completionTokens = 0L, callCount = 0, summary = "", isLoading = false)
                 }

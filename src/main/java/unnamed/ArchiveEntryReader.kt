@@ -217,3 +217,7 @@ private fun addTarEntries(tar: TarArchiveInputStream, entries: MutableList<Archi
         entry = tar.nextTarEntry
     }
 }
+
+// The unsupported-format notices: logged under the reader's tag; the caller sees the null.
+private fun showMessage(message: String) { Log.w("ArchiveViewer", message) }
+private fun reportError(message: String) { Log.e("ArchiveViewer", message) }

@@ -11,12 +11,12 @@ internal suspend fun ArchiveLoader(
     error: MutableState<String?>,
     entries: MutableState<List<ArchiveEntryInfo>>
 ) {
-    logWithValue("开始加载压缩包: ", filePath, "ArchiveViewer")
+    LogUtils.logWithValue("开始加载压缩包: ", filePath, "ArchiveViewer")
     isLoading.value = true
     error.value = null
     try {
         entries.value = withContext(Dispatchers.IO) {
-            ArchiveEntryReader(filePath)
+            loadArchiveEntries(filePath)
         }
         Log.d(
             "ArchiveViewer",

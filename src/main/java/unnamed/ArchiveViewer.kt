@@ -186,7 +186,7 @@ fun ArchiveBadge(entryCount: Int, isDark: Boolean, onExtractSingle: () -> Unit) 
     }
 }
 
-private fun loadArchiveEntries(archivePath: String): List<ArchiveEntryInfo> {
+internal fun loadArchiveEntries(archivePath: String): List<ArchiveEntryInfo> {
     val file = File(archivePath); val entries = mutableListOf<ArchiveEntryInfo>(); val extension = file.extension.lowercase(); val name = file.name.lowercase()
     // Tar has no per-entry compressed size, so it reports -1, and a missing date becomes 0. An
     // unsupported extension throws, and the loading effect turns that into the error message.
@@ -194,11 +194,11 @@ private fun loadArchiveEntries(archivePath: String): List<ArchiveEntryInfo> {
     return entries
 }
 
-fun createArchiveEntry(name: String, size: Long, compressedSize: Long, lastModified: Long, isDirectory: Boolean): ArchiveEntryInfo {
+fun createArchiveEntry(path: String, size: Long, compressedSize: Long, lastModified: Long, isDirectory: Boolean): ArchiveEntryInfo {
     // Trailing slashes are dropped, so "a/b/" gives the path "a/b" and the name "b", and "readme"
     // gives "readme" for both. Directories get CODE as their type, but the icon code checks
     // isDirectory first.
-    val cleanName = name.trimEnd('/'); val baseName = cleanName.substringAfterLast('/', cleanName); val ft = if (isDirectory) ThemeSelection.CODE else ThemeSelection.getFileType(baseName); return ArchiveEntryInfo(name = if (baseName.isEmpty()) cleanName else baseName, path = cleanName, isDirectory = isDirectory, size = size, compressedSize = compressedSize, lastModified = lastModified, fileType = ft)
+    val cleanName = path.trimEnd('/'); val baseName = cleanName.substringAfterLast('/', cleanName); val ft = if (isDirectory) ThemeSelection.CODE else ThemeSelection.getFileType(baseName); return ArchiveEntryInfo(name = if (baseName.isEmpty()) cleanName else baseName, path = cleanName, isDirectory = isDirectory, size = size, compressedSize = compressedSize, lastModified = lastModified, fileType = ft)
 }
 
 private fun openTarStream(archivePath: String): InputStream {

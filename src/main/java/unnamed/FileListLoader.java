@@ -5,7 +5,9 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -13,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
 // Loads the project's files and marks all of them as untracked changes.
-public final class FileListLoader extends SuspendLambda implements Function2 {
+public final class FileListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final GitPushViewModel viewModel;
 
@@ -43,20 +45,20 @@ public final class FileListLoader extends SuspendLambda implements Function2 {
             }
             ResultKt.throwOnFailure(result);
             // On resume the result arrives wrapped and is unwrapped to either a list or a failure.
-            files = ((OperationResult) result).getValue();
+            files = ((SuccessResult) result).getValue();
         } else {
             ResultKt.throwOnFailure(result);
             GitPushViewModel gitPushViewModel = this.viewModel;
             this.label = 1;
             // The value returned by deleteBranch is used as a list of path strings or a failure.
             files = gitPushViewModel.repository.deleteBranch(gitPushViewModel.projectPath, this);
-            CoroutineSignal suspended = CoroutineSignal.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (files == suspended) {
                 return suspended;
             }
         }
         GitPushViewModel gitPushViewModel = this.viewModel;
-        if (!(files instanceof OperationFailure)) {
+        if (!(files instanceof Result.Failure)) {
             List list = (List) files;
             ArrayList entries = new ArrayList<>(ListUtils2.sizeOrDefault(list));
             for (String path : (List<String>) list) {
@@ -71,7 +73,7 @@ public final class FileListLoader extends SuspendLambda implements Function2 {
         }
         GitPushViewModel gitPushViewModel2 = this.viewModel;
         // A failure only appends a log line and leaves the UI state unchanged.
-        Throwable error = OperationResult.exceptionOrNull(files);
+        Throwable error = SuccessResult.exceptionOrNull(files);
         if (error != null) {
             gitPushViewModel2.appendLog("[错误] 无法加载文件列表: " + error.getMessage());
         }

@@ -208,6 +208,7 @@ class FileRepository(val sessionFactory: ConnectionManager2) {
     /**
      * The caller owns the stream; nothing here opens or closes it.
      */
+    @JvmName("downloadWithProgress")
     suspend fun downloadWithProgress(session: Long, remotePath: String, stream: FileOutputStream, onProgress: (Long, Long) -> Unit): Result<Unit> {
         return withContext(Dispatchers.IO) {
             SftpDownloadJob(this@FileRepository, session, remotePath, stream, onProgress)
@@ -251,5 +252,10 @@ class FileRepository(val sessionFactory: ConnectionManager2) {
         /** The static form of isConnectionLost that some helpers call. */
         @JvmStatic
         fun isConnectionLost(repository: FileRepository, e: Exception): Boolean = repository.isConnectionLost(e)
+
+        /** fetchServer (the server's SFTP session) in the static form a continuation calls. */
+        @JvmStatic
+        @JvmName("openSession")
+        suspend fun openSession(repository: FileRepository, server: Long): Result<Any?> = repository.fetchServer(server)
     }
 }

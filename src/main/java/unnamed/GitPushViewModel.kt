@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * 推送 ViewModel
  */
 class GitPushViewModel(
-    val repository: GitRepository,
+    @JvmField val repository: GitRepository,
     private val settings: SettingsRepository
 ) : androidx.lifecycle.ViewModel() {
 
@@ -20,7 +20,7 @@ class GitPushViewModel(
     val uiState: MutableStateFlow<GitPushUiState> = _uiState
 
     // 项目路径
-    var projectPath: String = ""
+    @JvmField var projectPath: String = ""
 
     // 当前认证方式，供 startPush 使用
     internal var authMethod: GitAuth = GitAuth.None

@@ -10,8 +10,8 @@ public final class InvokeSuspendContinuation extends ContinuationImpl {
     final GitRepository repository;
 
     public InvokeSuspendContinuation(GitRepository gitRepository, ContinuationImpl continuationImpl) {
-        this.repository = gitRepository;
         super(continuationImpl);
+        this.repository = gitRepository;
     }
 
     @Override

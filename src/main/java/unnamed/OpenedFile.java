@@ -12,7 +12,7 @@ public final class OpenedFile {
     public final MutableState cursorLineState;
     public final MutableState cursorColumnState;
     public final MutableState scrollYState;
-    public final MutableState lastModifiedState;
+    public final MutableState<Long> lastModifiedState;
     public final MutableState modifiedState;
     public final MutableState previewState;
 

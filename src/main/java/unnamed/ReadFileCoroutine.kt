@@ -5,6 +5,6 @@ import java.io.File
 /**
  * Returns the whole contents of f as one String, read through FileUtils2.
  */
-private suspend inline fun readFile(f: File): String {
+internal suspend inline fun readFile(f: File): String {
     return FileUtils2.readText(f)
 }

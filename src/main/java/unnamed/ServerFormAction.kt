@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import io.github.rosemoe.sora.widget.CodeEditor
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 /**
  * Click handler that builds an identity file from the entered fields, loads it on scope, then
@@ -24,9 +25,9 @@ class ServerFormAction(
     private val privateKeyState: MutableState<String?>,
     private val pingState: MutableState<FileKind>,
     private val context: Context,
-    private val statusState: ExpandedDirSet,
+    private val statusState: SnapshotStateList<String>,
     private val nameState: MutableState<FileTreeNode>,
-    private val addressState: ExpandedDirSet,
+    private val addressState: SnapshotStateList<OpenedFile>,
     private val userState: SettingsViewModel,
     private val authState: MutableIntState,
     private val iconState: MutableState<CodeEditor?>,

@@ -59,7 +59,7 @@ suspend fun syncOpenFiles(
         // also keep their edits.
         if (diskMod > file.lastModifiedState.value && file.lastModifiedState.value > 0L && !file.isModified) {
             val diskContent = withContext(Dispatchers.IO) {
-                ReadFileCoroutine(jFile)
+                readFile(jFile)
             }
             if (diskContent != file.content) {
                 file.content = diskContent

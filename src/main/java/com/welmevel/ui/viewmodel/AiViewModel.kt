@@ -110,7 +110,7 @@ class AiViewModel(
     var runningTerminalId: String? = null
     var commandSkipped = false
     var isStopped = false
-    var isProcessing = false
+    val isProcessing = MutableStateFlow(false)
 
     val suggestionsState = MutableStateFlow<List<String>>(emptyList())
     @JvmField val tokenUsage = MutableStateFlow(TokenUsage())

@@ -67,7 +67,7 @@ public final class FileListLoader extends SuspendLambda implements Function2<Obj
             }
             MutableStateFlow stateFlow = gitPushViewModel.uiState;
             // The same paths are passed again as a set, alongside the new entries.
-            stateFlow.setValue(GitPushUiState.copyWith((GitPushUiState) stateFlow.getValue(), 0, null, null, null, null, null, false, null, null, null, entries,
+            stateFlow.setValue(GitPushUiState.copy((GitPushUiState) stateFlow.getValue(), 0, null, null, null, null, null, false, null, null, null, entries,
                     CollectionsKt.toSet(list), true, null, null, 0.0F, null, null, null, false, false, 2089983));
             gitPushViewModel.appendLog("[信息] 找到 " + list.size() + " 个文件");
         }

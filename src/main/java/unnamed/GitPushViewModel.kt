@@ -73,6 +73,7 @@ class GitPushViewModel(
 
     // ==================== 辅助 ====================
 
+    @JvmName("appendLog") // the Java loader calls it by this name
     internal fun appendLog(message: String) {
         val fmt = java.text.SimpleDateFormat("HH:mm:ss", java.util.Locale.getDefault())
         val fp = fmt.format(java.util.Date())

@@ -17,11 +17,11 @@ public final class ScaffoldContent implements Function2 {
     public final Object items;
     public final boolean enabled;
     public final boolean selected;
-    public final FunctionType leadingSlot;
-    public final FunctionType trailingSlot;
-    public final FunctionType headerSlot;
-    public final FunctionType footerSlot;
-    public final FunctionType bodySlot;
+    public final kotlin.Function leadingSlot;
+    public final kotlin.Function trailingSlot;
+    public final kotlin.Function headerSlot;
+    public final kotlin.Function footerSlot;
+    public final kotlin.Function bodySlot;
     public final Object shape;
     public final int kind;
 

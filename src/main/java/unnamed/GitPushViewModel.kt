@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * 推送 ViewModel
  */
 class GitPushViewModel(
-    val repository: GitRepository,
+    @JvmField val repository: GitRepository,
     private val settings: SettingsRepository
 ) : androidx.lifecycle.ViewModel() {
 
@@ -20,7 +20,7 @@ class GitPushViewModel(
     val uiState: MutableStateFlow<GitPushUiState> = _uiState
 
     // 项目路径
-    var projectPath: String = ""
+    @JvmField var projectPath: String = ""
 
     // 当前认证方式，供 startPush 使用
     internal var authMethod: GitAuth = GitAuth.None
@@ -73,6 +73,7 @@ class GitPushViewModel(
 
     // ==================== 辅助 ====================
 
+    @JvmName("appendLog") // the Java loader calls it by this name
     internal fun appendLog(message: String) {
         val fmt = java.text.SimpleDateFormat("HH:mm:ss", java.util.Locale.getDefault())
         val fp = fmt.format(java.util.Date())

@@ -143,4 +143,10 @@ public final class AttachmentComposables {
             kotlin.jvm.functions.Function0 onRemove, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         AttachmentChipKt.AttachmentChip(attachment, dark, compact, onRemove, composer, changed);
     }
+
+    /** The chat bar's mode button, the app's composable R8 merged into this holder (written in SelectableIcon.kt). */
+    public static void SelectableIcon(androidx.compose.ui.graphics.vector.ImageVector icon, boolean selected, boolean busy,
+            boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        SelectableIconKt.SelectableIcon(icon, selected, busy, enabled, onClick, composer, changed);
+    }
 }

@@ -55,9 +55,9 @@ class ActionRunner2(
                 // Only indexes 0, 1 and 2 override fields; any other writes the parsed text back
                 // unchanged.
                 val newCfg = when (index) {
-                    0 -> cfg.copy(displayErrors = "On", logErrors = "E_ALL", exposePhp = "On", opcacheEnable = "1", opcacheValidate = "1")
-                    1 -> cfg.copy(displayErrors = "Off", logErrors = "E_ALL & ~E_DEPRECATED & ~E_STRICT", exposePhp = "Off", opcacheEnable = "1", opcacheValidate = "0")
-                    2 -> cfg.copy(opcacheEnable = "1", maxFileSize = "256", maxPostSize = "16", maxExecTime = "20000")
+                    0 -> cfg.copy(displayErrors = "On", errorReporting = "E_ALL", exposePhp = "On", opcacheEnable = "1", opcacheValidateTimestamps = "1")
+                    1 -> cfg.copy(displayErrors = "Off", errorReporting = "E_ALL & ~E_DEPRECATED & ~E_STRICT", exposePhp = "Off", opcacheEnable = "1", opcacheValidateTimestamps = "0")
+                    2 -> cfg.copy(opcacheEnable = "1", opcacheMemoryConsumption = "256", opcacheInternedStringsBuffer = "16", opcacheMaxAcceleratedFiles = "20000")
                     else -> cfg
                 }
                 onIniChange(newCfg.toIniText())
@@ -77,7 +77,7 @@ class ActionRunner2(
                     } else {
                         // The kind-2 constructor stores showAutoPopup in index, which is passed on
                         // here.
-                        vm.viewModelScope.launch { UpdateCheckEffect(vm, index) }
+                        vm.viewModelScope.launch { UpdateCheckEffect(vm, index)() }
                     }
                 }
             }

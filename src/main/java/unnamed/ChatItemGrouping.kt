@@ -10,7 +10,7 @@ object ChatItemGrouping {
      * Collapses a run of tool messages into one entry and always empties tools afterwards. A
      * single item is added unchanged, and an empty list is a no-op.
      */
-    fun mergeToolMessages(tools: ArrayList<ChatItem.ToolMessage>, merged: MutableItemList) {
+    fun mergeToolMessages(tools: ArrayList<ChatItem.ToolMessage>, merged: MutableList<ChatItem>) {
         if (tools.isEmpty()) return
         if (tools.size == 1) {
             merged.add(tools.first())

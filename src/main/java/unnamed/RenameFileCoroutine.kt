@@ -18,7 +18,7 @@ suspend fun renameFileCoroutine(openedFiles:SnapshotStateList<OpenedFile>,oldPat
     // The rename runs on the IO dispatcher; its boolean result alone decides whether tabs are
     // updated.
     val renameResult = withContext(Dispatchers.IO) {
-        RenameFileJob(oldPath, newName)
+        renameFile(oldPath, newName)
     }
     if (renameResult) {
         val iterator = openedFiles.listIterator()
@@ -52,7 +52,7 @@ suspend fun renameFileCoroutine(openedFiles:SnapshotStateList<OpenedFile>,oldPat
             if (editorSettings != null) {
                 val ed = editorRef.value
                 // The tag is replaced only when it already holds EditorSettings.
-                ed?.tag = editorSettings.withFilePath(activeFile.path)
+                ed?.tag = EditorSettings.withFilePath(editorSettings, activeFile.path)
             }
             val language = TextMateHelper.languageForFile(activeFile.name)
             if (language != null) {

@@ -375,7 +375,7 @@ public abstract class ToolMessageRenderer {
             Function3 contentSlot4C = r9f.c(625218233, new ComposeContentLambda7(zContains, toolMessage, nullaryFunction2, nullaryFunction, 6), composerImplV);
             AnimatedVisibilityKt.AnimatedVisibility(weightAlignScope, z6, null, listItemSpecFlingBehaviorSnap, remoteTransferStateFlingBehaviorSnapLinear, null, contentSlot4C, composerImplV, 1600518, 18);
             if (toolMessage.isRunning() && Intrinsics.areEqual(toolMessage.getToolName(), "execute_command") && !toolMessage.getRequiresConfirmation()) {
-                toolMessage.getTimestamp();
+                toolMessage.getMayTimedOut();
             }
             composerImplV.startReplaceGroup(-827070623);
             composerImplV.endReplaceGroup();

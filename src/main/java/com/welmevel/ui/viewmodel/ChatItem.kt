@@ -45,6 +45,8 @@ sealed class ChatItem {
         val requiresConfirmation: Boolean = false,
         val confirmationMessage: String = "",
         val timestamp: Long = System.currentTimeMillis(),
+        /** Set by the "__MAY_TIMED_OUT__" marker of a running command (updateToolResult). */
+        val mayTimedOut: Boolean = false,
     ) : ChatItem() {
         /**
          * The default-argument form the Java callers use (ToolMessageRenderer): the mask's bits 11-13 leave

@@ -5,12 +5,12 @@ import kotlinx.coroutines.flow.update
 internal fun AiViewModel.updateToolResult(output: String, toolMsgId: Long) {
     // Once the run is stopped, results are dropped and the item is left unchanged.
     if (isStopped) return
-    // The timeout marker only sets actionCompleted. resultText and resultReady stay as they were.
+    // The timeout marker only sets mayTimedOut. result and isSuccess stay as they were.
     if (output == "__MAY_TIMED_OUT__") {
         _chatItems.update { items ->
             items.map { item ->
                 if (item.id == toolMsgId) {
-                    (item as ChatItem.ToolMessage).copy(actionCompleted = true)
+                    (item as ChatItem.ToolMessage).copy(mayTimedOut = true)
                 } else item
             }
         }
@@ -18,7 +18,7 @@ internal fun AiViewModel.updateToolResult(output: String, toolMsgId: Long) {
         _chatItems.update { items ->
             items.map { item ->
                 if (item.id == toolMsgId) {
-                    (item as ChatItem.ToolMessage).copy(resultText = output, resultReady = true)
+                    (item as ChatItem.ToolMessage).copy(result = output, isSuccess = true)
                 } else item
             }
         }

@@ -1,0 +1,29 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
+
+/**
+ * One mode button of the chat panel's bar (ChatScreenContent3; KeyedInvoker restarts it): the icon, tinted and
+ * backed in the accent colour while selected; it takes no click while the panel is busy or when not enabled.
+ * Called through AttachmentComposables.SelectableIcon, the holder R8 merged it into.
+ */
+@Composable
+fun SelectableIcon(icon: ImageVector, selected: Boolean, busy: Boolean, enabled: Boolean, onClick: () -> Unit) {
+    val accent = Color(ThemeColors.accent.toULong())
+    val background = if (selected) accent.copy(alpha = 0.15f) else Color.Transparent
+    IconButton(onClick = onClick, enabled = enabled && !busy,
+        modifier = Modifier.size(32.dp).background(background, RoundedCornerShape(8.dp))) {
+        val tint = if (selected) accent else Color(ThemeColors.textSecondary.toULong())
+        Icon(icon, contentDescription = null, tint = if (enabled && !busy) tint else tint.copy(alpha = 0.4f),
+            modifier = Modifier.size(18.dp))
+    }
+}

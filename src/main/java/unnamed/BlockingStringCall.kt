@@ -17,7 +17,7 @@ class BlockingStringCall(
      * Either blocks the caller until done.
      */
     override fun invoke(): String = when (variant) {
-        0 -> runBlocking { DeviceTextInputCommand(source, name, accessibilityService, text, limit, offset) }
-        else -> runBlocking { InputTextOnViewCoroutine(source, name, accessibilityService, text, limit, offset) }
+        0 -> runBlocking { DeviceTextInputCommand(source, name, accessibilityService, text, limit, offset)() }
+        else -> runBlocking { InputTextOnViewCoroutine(source, name, accessibilityService, text, limit, offset)() }
     }
 }

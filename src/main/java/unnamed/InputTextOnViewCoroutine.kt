@@ -10,7 +10,7 @@ class InputTextOnViewCoroutine(
     private val x: Int,
     private val y: Int
 ) {
-    suspend operator fun invoke(): String? {
+    suspend operator fun invoke(): String {
         // A missing agentSettings and a null lock result both return the same not-initialized
         // message.
         val d= handler.agentSettings

@@ -1,0 +1,21 @@
+package unnamed
+
+import com.welmevel.service.WelmeVelAccessibilityService
+
+/**
+ * BlockingStringCall's variant 0: the long press of an element (by text or view id, else at x, y) under the agent's
+ * device lock, as InputTextOnViewCoroutine (variant 1) runs the tap; screen_long_click's step (LongClickAction).
+ */
+class DeviceTextInputCommand(
+    private val handler: AgentToolHandler,
+    private val text: String?,
+    private val service: WelmeVelAccessibilityService,
+    private val viewId: String?,
+    private val x: Int,
+    private val y: Int,
+) {
+    suspend operator fun invoke(): String {
+        val settings = handler.agentSettings ?: return "DeviceController未初始化"
+        return settings.withRunningLock { LongClickAction(service, text ?: "", viewId ?: "", x, y).invoke() }
+    }
+}

@@ -5,8 +5,8 @@ import java.io.File
 
 private fun ProjectConfigUpdater(path: String, version: String) {
     val file = File(path)
-    // If no config loads, Node.js defaults are used, and then only nodeMiniVersion changes.
-    val current = ProjectConfigLoader.loadProjectConfig(file) ?: ProjectConfigLoader.defaultConfigOf(
+    // If no config loads, Node.js defaults are used, and then only nodeVersion changes.
+    val current = ProjectConfigs.loadProjectConfig(file) ?: ProjectConfigs.defaultConfigOf(
         ProjectType.NODEJS)
-    ProjectConfigLoader.saveProjectConfig(current.copy(runtime = current.runtime.copy(nodeMiniVersion = version)), file)
+    ProjectConfigs.saveProjectConfig(current.copy(runtime = current.runtime.copy(nodeVersion = version)), file)
 }

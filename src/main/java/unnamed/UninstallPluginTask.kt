@@ -19,16 +19,16 @@ suspend fun uninstallPluginTask(
         // Only a PhpFpmService manager is handled. Any other manager returns without changing
         // either state flag.
         if (manager is PhpFpmService) {
-            val status = manager.probeStatus(context)
+            val status = PhpUninstallAction(manager, context)()
             withContext(Dispatchers.Main) {
-                UninstallResultCoroutine(status, onBack, context, uninstalling, showUninstallPhpDialog)
+                handleUninstallResult(status, context, onBack, uninstalling, showUninstallPhpDialog)
             }
         }
     } catch (e: Exception) {
         // Errors from probing and from the result handler both end up here and are handled on the
         // main thread.
         withContext(Dispatchers.Main) {
-            UninstallFailureHandler(context, e, uninstalling, showUninstallPhpDialog)
+            handleUninstallResult(Result.failure<Unit>(e), context, onBack, uninstalling, showUninstallPhpDialog)
         }
     }
 }

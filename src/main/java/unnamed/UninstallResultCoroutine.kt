@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 /**
  * 处理卸载结果的协程
  */
-private fun handleUninstallResult(
+internal fun handleUninstallResult(
     result: Result<*>,
     context: Context,
     onBack: () -> Unit,

@@ -8,7 +8,7 @@ import androidx.compose.runtime.snapshotFlow
 /** Observes the plugin list's scroll state and hands every snapshot to the load-more collector. */
 suspend fun collectPluginListScroll(
     listState: LazyListState,
-    viewModel: PluginsViewModel,
+    viewModel: AccountViewModel,
     hasMorePlugins: State<Boolean>,
     pluginsLoadingMore: State<Boolean>,
     loading: State<Boolean>,

@@ -6,7 +6,7 @@ internal suspend fun loadManifest(
     runtimeInstaller: RuntimeRepository,
     isLoading: MutableState<Boolean>,
     error: MutableState<String?>,
-    manifest: MutableState<Manifest?>
+    manifest: MutableState<RuntimeManifest?>
 ) {
     isLoading.setLoading(true)
     // Clears any old error before loading; a failure with a null message gets the fixed fallback

@@ -49,6 +49,11 @@ class RuntimeRepository(
         runCatching { runtimeDao.getAll() }
     }
 
+    /** The registry's runtime manifest, fetched off the main thread; failures come back as a failed Result. */
+    suspend fun fetchInstalledRuntimes(): Result<RuntimeManifest> = withContext(Dispatchers.IO) {
+        fetchManifestCoroutine(this@RuntimeRepository)
+    }
+
     @JvmName("fetchRuntimeInfo")
     suspend fun fetchRuntimeInfo(packageName: String): Result<RuntimeInfo> {
         return withContext(Dispatchers.IO) {

@@ -69,7 +69,7 @@ public final class AssistantSettings extends GeneratedMessageBase implements Mes
 
             case 4: {
 
-                return new g0f(defaultInstance);
+                return new GeneratedLiteBuilder(defaultInstance);
             }
 
             case 5: {

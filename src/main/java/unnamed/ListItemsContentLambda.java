@@ -15,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ListItemsContentLambda implements Function3 {
    public final List items;
@@ -44,7 +45,7 @@ public final class ListItemsContentLambda implements Function3 {
       int keyHash = composer.getCompoundKeyHash();
       CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
       modifier = ComposedModifierKt.materializeModifier(composer, modifier);
-      UiNodeApi.COMPANION.getClass();
+      ComposeUiNode.Companion.getClass();
       Function0 factory = ComposeLayout.CONSTRUCTOR;
       // An applier is required. Without one this throws and never returns.
       if(composer.getApplier() == null) {
@@ -76,7 +77,7 @@ public final class ListItemsContentLambda implements Function3 {
 
       while(iterator.hasNext()) {
          // Every row gets the same highlight and offsets. An empty list leaves an empty column.
-         ProgressSectionKt.drawItemRow((ProgressItem)iterator.next(), this.highlighted, this.initialOffset, this.finalOffset, composer, 0);
+         ProgressSectionKt.drawItemRow((PromptGroup)iterator.next(), this.highlighted, this.initialOffset, this.finalOffset, composer, 0);
       }
 
       composer.endReplaceGroup();

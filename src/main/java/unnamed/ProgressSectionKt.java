@@ -5,6 +5,10 @@ import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.ui.text.font.FontFamily;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -14,6 +18,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -59,7 +64,7 @@ public abstract class ProgressSectionKt {
          MutableState expanded = (MutableState) remembered;
          Modifier modifier = Modifier.Companion;
          ProgressStatus done = ProgressStatus.DONE;
-         LabeledText labelStyle = FontFamilies.MONOSPACE;
+         FontFamily labelStyle = FontFamilies.MONOSPACE;
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          Arrangement.Horizontal start = Arrangements.START;
          Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
@@ -100,7 +105,7 @@ public abstract class ProgressSectionKt {
             Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(composer, setLocals, locals);
             Function2 setKey = ComposeLayout.SET_KEY_HASH;
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKey);
             }
 
@@ -113,7 +118,7 @@ public abstract class ProgressSectionKt {
                composer.updateRememberedValue(toggle);
             }
 
-            Callback0 onToggle = (Callback0) toggle;
+            Function0 onToggle = (Function0) toggle;
             State expandedValue = expanded;
             Modifier clickable = androidx.compose.foundation.a.f(7, onToggle, headerWidth, null, false);
             float collapsedAngle = 0.0F;
@@ -131,13 +136,13 @@ public abstract class ProgressSectionKt {
 
             ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
             ComposeSetter.set(composer, setLocals, rowLocals);
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKey);
             }
 
             ComposeSetter.set(composer, setModifier, rowMaterialized);
             // The chevron is rotated while the group is expanded.
-            IconComposable.icon(IconGetters.expandMore(), null, AddIconSource.rotate(androidx.compose.foundation.layout.d.n(modifier, 14.0F), ((Boolean) expandedValue.getValue()).booleanValue() ? 90.0F : collapsedAngle), accentColor, composer, dirty & 0x1c00 | 0x30, 0);
+            IconComposable.icon(IconGetters.expandMore(), null, RotateKt.rotate(androidx.compose.foundation.layout.d.n(modifier, 14.0F), ((Boolean) expandedValue.getValue()).booleanValue() ? 90.0F : collapsedAngle), accentColor, composer, dirty & 0x1c00 | 0x30, 0);
             Pair statusInfo = statusTextAndColor(status, accentColor);
             TextComposable.text((String) statusInfo.getFirst(), null, ValueBoxes.colorValue((Color) statusInfo.getSecond()), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             String labelText = PositionParser2.join(" ", label);
@@ -150,7 +155,7 @@ public abstract class ProgressSectionKt {
             boolean isExpanded = (Boolean) expandedValue.getValue();
             EnterTransition enter = Transitions.expandVertically(null, 15);
             ExitTransition exit = Transitions.shrinkVertically(null, 15);
-            ComposableLambda content = r9f.c(-144274390, new ChildItemsContentLambda(group, accentColor, textColor), composer);
+            Function3 content = r9f.c(-144274390, new ChildItemsContentLambda(group, accentColor, textColor), composer);
             AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, isExpanded, null, enter, exit, null, content, composer, 1600518, 18);
             composer.endNode();
             composer.endReplaceGroup();
@@ -175,7 +180,7 @@ public abstract class ProgressSectionKt {
             ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
             ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
             Function2 setKey = ComposeLayout.SET_KEY_HASH;
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKey);
             }
 
@@ -268,7 +273,7 @@ public abstract class ProgressSectionKt {
 
          List groups = (List) groupsValue;
          Modifier modifier = Modifier.Companion;
-         Modifier cardModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(modifier, 1.0F), 10.0F, 0.0F, 2), CornerShapes.rounded(8.0F)), cardColor, RectangleShapes.RECTANGLE);
+         Modifier cardModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(modifier, 1.0F), 10.0F, 0.0F, 2), CornerShapes.rounded(8.0F)), cardColor, RectangleShapeKt.getRectangleShape());
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, AlignmentHolder.START, composer, 0);
          int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -286,7 +291,7 @@ public abstract class ProgressSectionKt {
          Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
          ComposeSetter.set(composer, setLocals, locals);
          Function2 setKey = ComposeLayout.SET_KEY_HASH;
-         if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKey);
          }
 
@@ -299,7 +304,7 @@ public abstract class ProgressSectionKt {
             composer.updateRememberedValue(toggle);
          }
 
-         Callback0 onToggle = (Callback0) toggle;
+         Function0 onToggle = (Function0) toggle;
          State expandedValue = expanded;
          Modifier headerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, onToggle, headerWidth, null, false), 12.0F, 8.0F);
          Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
@@ -316,7 +321,7 @@ public abstract class ProgressSectionKt {
 
          ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
          ComposeSetter.set(composer, setLocals, rowLocals);
-         if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKey);
          }
 
@@ -342,7 +347,7 @@ public abstract class ProgressSectionKt {
 
          ComposeSetter.set(composer, setMeasurePolicy, boxPolicy);
          ComposeSetter.set(composer, setLocals, boxLocals);
-         if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
             ComposeOutlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKey);
          }
 
@@ -354,15 +359,15 @@ public abstract class ProgressSectionKt {
             composer.updateRememberedValue(progressValue);
          }
 
-         le9.c((Callback0) progressValue, ClipKt.clip(d.h(SizeKt.fillMaxWidth(modifier, 1.0F), 4.0F), CornerShapes.rounded(2.0F)), progressColor, trackColor, 1, composer, 0, 0);
+         le9.c((Function0) progressValue, ClipKt.clip(d.h(SizeKt.fillMaxWidth(modifier, 1.0F), 4.0F), CornerShapes.rounded(2.0F)), progressColor, trackColor, 1, composer, 0, 0);
          composer.endNode();
          ((Boolean) expandedValue.getValue()).booleanValue();
-         IconComposable.icon(IconGetters.expandMore(), ((Boolean) expandedValue.getValue()).booleanValue() ? "" : "", AddIconSource.rotate(d.n(modifier, 18.0F), ((Boolean) expandedValue.getValue()).booleanValue() ? 90.0F : 0.0F), iconColor, composer, 0, 0);
+         IconComposable.icon(IconGetters.expandMore(), ((Boolean) expandedValue.getValue()).booleanValue() ? "" : "", RotateKt.rotate(d.n(modifier, 18.0F), ((Boolean) expandedValue.getValue()).booleanValue() ? 90.0F : 0.0F), iconColor, composer, 0, 0);
          composer.endNode();
          boolean isExpanded = (Boolean) expandedValue.getValue();
          EnterTransition enter = Transitions.expandVertically(null, 15);
          ExitTransition exit = Transitions.shrinkVertically(null, 15);
-         ComposableLambda content = r9f.c(121460082, new ListItemsContentLambda(groups, isDark, titleColor, iconColor), composer);
+         Function3 content = r9f.c(121460082, new ListItemsContentLambda(groups, isDark, titleColor, iconColor), composer);
          AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, isExpanded, null, enter, exit, null, content, composer, 1600518, 18);
          composer.endNode();
       }

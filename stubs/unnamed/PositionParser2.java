@@ -1,0 +1,12 @@
+// Stands for an R8 outline of a two-part string concatenation (StringBuilder append, append, toString); the later
+// pass called its class PositionParser2. ProgressSectionKt joins a progress line's mark to its label with it.
+package unnamed;
+
+public final class PositionParser2 {
+    private PositionParser2() {
+    }
+
+    public static String join(String first, String second) {
+        return first + second;
+    }
+}

@@ -143,4 +143,12 @@ public final class AttachmentComposables {
             kotlin.jvm.functions.Function0 onRemove, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         AttachmentChipKt.AttachmentChip(attachment, dark, compact, onRemove, composer, changed);
     }
+
+    // The editor menus' row (ToggleOptionRow.kt), as EditorIconFactory calls it through this merged class.
+    public static void ToggleOptionRow(androidx.compose.ui.graphics.vector.ImageVector icon, String label, long backgroundColor,
+            long contentColor, long disabledColor, boolean enabled, Boolean checked, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ToggleOptionRowKt.ToggleOptionRow(icon, label, backgroundColor, contentColor, disabledColor, enabled, checked, onClick,
+                modifier, composer, changed, defaults);
+    }
 }

@@ -2,7 +2,19 @@
 
 package unnamed
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.withStyle
+import com.welmevel.data.HighlightColors
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
@@ -21,5 +33,59 @@ import androidx.compose.ui.unit.sp
 fun EmptyTemplateHint(dark: Boolean) {
     Column(Modifier.fillMaxWidth().padding(vertical = 24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
         Text("暂无自定义主题", color = Color(ThemeColors.textSecondary(dark).toULong()), fontSize = 14.sp)
+    }
+}
+
+/** A theme colour string as a Color; an empty or unreadable one gives null (the editor's own colour stays). */
+private fun tokenColor(value: String): Color? =
+    if (value.isBlank()) null else runCatching { Color(android.graphics.Color.parseColor(value.trim())) }.getOrNull()
+
+/** The theme's token kinds with their colours, in HighlightColors' order. */
+private fun HighlightColors.tokenKinds(): List<Pair<String, String>> = listOf(
+    "keyword" to keyword, "punctuation" to punctuation, "constant" to constant, "string" to string,
+    "comment" to comment, "tag" to tag, "number" to number, "function" to function, "attribute" to attribute,
+    "variable" to variable, "type" to type, "operator" to operator,
+)
+
+/** A short code sample drawn in the theme's token colours (HighlightPanelContent kind 0). */
+@Composable
+fun CodePreview(colors: HighlightColors, dark: Boolean) {
+    val plain = Color(ThemeColors.textPrimary(dark).toULong())
+    val code = buildAnnotatedString {
+        fun token(text: String, value: String) = withStyle(SpanStyle(color = tokenColor(value) ?: plain)) { append(text) }
+        token("// greet the user\n", colors.comment)
+        token("function", colors.keyword); append(" "); token("greet", colors.function); token("(", colors.punctuation)
+        token("name", colors.variable); token(": ", colors.punctuation); token("String", colors.type)
+        token(") {\n", colors.punctuation)
+        append("  "); token("const", colors.keyword); append(" "); token("count", colors.variable); append(" ")
+        token("=", colors.operator); append(" "); token("42", colors.number); token(";\n", colors.punctuation)
+        append("  "); token("return", colors.keyword); append(" "); token("\"Hello \"", colors.string); append(" ")
+        token("+", colors.operator); append(" "); token("name", colors.variable); append(" ")
+        token("+", colors.operator); append(" "); token("true", colors.constant); token(";\n", colors.punctuation)
+        token("}\n", colors.punctuation)
+        token("<div", colors.tag); append(" "); token("class", colors.attribute); token("=", colors.operator)
+        token("\"box\"", colors.string); token("></div>", colors.tag)
+    }
+    Text(
+        code,
+        Modifier.fillMaxWidth().clip(RoundedCornerShape(8.dp)).background(Color(ThemeColors.surfaceVariant(dark).toULong()))
+            .padding(12.dp),
+        fontFamily = FontFamily.Monospace,
+        fontSize = 13.sp,
+    )
+}
+
+/** The theme's token kinds, each with a swatch of its colour (HighlightPanelContent's other kind). */
+@Composable
+fun TokenColorLegend(colors: HighlightColors, dark: Boolean) {
+    val plain = Color(ThemeColors.textPrimary(dark).toULong())
+    Column(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        for ((kind, value) in colors.tokenKinds()) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Box(Modifier.size(14.dp).clip(RoundedCornerShape(3.dp)).background(tokenColor(value) ?: plain))
+                Text("  $kind", color = plain, fontSize = 13.sp)
+                Text("  $value", color = Color(ThemeColors.textSecondary(dark).toULong()), fontSize = 12.sp, fontFamily = FontFamily.Monospace)
+            }
+        }
     }
 }

@@ -7,12 +7,12 @@ import androidx.compose.runtime.MutableState
 /**
  * Runs one of two install coroutines in scope and returns at once without waiting for it.
  */
-class ParallelLaunchTask(val scope: CoroutineScope, val first: RuntimeRepository, val second: MutableState<Any?>, val third: MutableState<Any?>, val fourth: MutableState<Any?>, val mode: Int) : NullaryFunction {
+class ParallelLaunchTask(val scope: CoroutineScope, val first: RuntimeRepository, val second: MutableState<Boolean>, val third: MutableState<String?>, val fourth: MutableState<RuntimeManifest?>, val mode: Int) : NullaryFunction<Any> {
     override fun invoke(): Any {
-        // Mode 0 picks InstallRuntimeTask; every other value picks RuntimeInstallCoroutine.
+        // Mode 0 picks InstallRuntimeTask; every other value picks loadManifest (RuntimeInstallCoroutine.kt).
         when (mode) {
             0 -> { scope.launch { InstallRuntimeTask(first, second, third, fourth).run() }; return Unit }
-            else -> { scope.launch { RuntimeInstallCoroutine(first, second, third, fourth).run() }; return Unit }
+            else -> { scope.launch { loadManifest(first, second, third, fourth) }; return Unit }
         }
     }
 }

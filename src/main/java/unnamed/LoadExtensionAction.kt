@@ -11,7 +11,7 @@ class LoadExtensionAction(
     suspend operator fun invoke() {
         // Runs the extension on the IO dispatcher so the caller isn't blocked.
         withContext(Dispatchers.IO) {
-            ExtensionRunner(context, ext)()
+            ExtensionRunner(context, ext).run()
         }
     }
 }

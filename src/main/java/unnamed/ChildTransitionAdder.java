@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.compose.animation.core.Transition;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class ChildTransitionAdder extends Lambda implements Function1 {
-    final TransitionNode parent;
-    final TransitionNode transition;
+    final Transition parent;
+    final Transition transition;
 
-    public ChildTransitionAdder(TransitionNode transitionNode, TransitionNode transitionNode2) {
+    public ChildTransitionAdder(Transition transitionNode, Transition transitionNode2) {
         super(1);
         this.parent = transitionNode;
         this.transition = transitionNode2;
@@ -15,9 +16,9 @@ public final class ChildTransitionAdder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        TransitionNode transitionNode = this.parent;
-        TransitionNode transitionNode2 = this.transition;
-        transitionNode.children.add(transitionNode2);
+        Transition transitionNode = this.parent;
+        Transition transitionNode2 = this.transition;
+        transitionNode.addTransition$animation_core_release(transitionNode2);
         return new ScopedAction(this.parent, this.transition, 10);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
@@ -7,5 +8,5 @@ import com.google.protobuf.MessageLiteOrBuilder;
  */
 public interface CopyableNode extends Cloneable, MessageLiteOrBuilder {
 
-    ProcessOutputSource copyNode();
+    MessageLite copyNode();
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface Duplicable extends Cloneable, ProcessOutputSource {
+import com.google.protobuf.MessageLite;
+
+public interface Duplicable extends Cloneable, MessageLite {
   /**
    * Copies come back typed as Duplicable, so callers need no cast.
    */

@@ -72,6 +72,7 @@ class FileRepository(val sessionFactory: ConnectionManager2) {
     suspend fun execCommand(session: Long, command: String, timeout: String, skipShell: Int): Result<List<RemoteFile>> {
         return withContext(Dispatchers.IO) { FileSearchTask(command, timeout, this@FileRepository, session, skipShell) }
     }
+    @JvmName("writeStream")
     suspend fun writeStream(session: Long, path: String, data: InputStream): Result<Unit> {
         return withContext(Dispatchers.IO) { sftpUploadSuspend(this@FileRepository, session, data, path) }
     }
@@ -180,6 +181,7 @@ class FileRepository(val sessionFactory: ConnectionManager2) {
             ResizePtyTask(newSize, session, this@FileRepository, channel)
         }
     }
+    @JvmName("setWindowSize")
     suspend fun setWindowSize(session: Long, channel: String, col: Int, row: Int): Result<String> {
         return withContext(Dispatchers.IO) {
             FileLineReader(col, row, channel, this@FileRepository, session)

@@ -13,6 +13,7 @@ class FileTransferClient(
     /**
      * The stream is not closed here; closing is left to transport or caller.
      */
+    @JvmName("upload")
     suspend fun upload(sessionId: Long, remoteFilePath: String, inputStream: FileInputStream): Result<Any?> {
         return transport.writeStream(sessionId, remoteFilePath, inputStream)
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
+
 public final class IdentityKey {
 
     public final Object target;
 
     public final int index;
 
-    public IdentityKey(ContainerApi containerApi, int i) {
+    public IdentityKey(MessageLite containerApi, int i) {
         this.target = containerApi;
         this.index = i;
     }

@@ -4,12 +4,12 @@ public final class NullFilter extends AnimationSpecs {
    public static final NullFilter INSTANCE = new NullFilter();
 
    @Override
-   public final boolean accepts(FunctionHolder2 holder) {
+   public final boolean isVisible(FunctionHolder2 holder) {
       return false;
    }
 
    @Override
-   public final Object apply(FunctionHolder2 holder) {
+   public final Object resolveValue(FunctionHolder2 holder) {
       throw new IllegalStateException("");
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Transition;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -7,15 +8,15 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument function returning the transition node's maxDuration on each call.
  */
 public final class OuterBindingLambda extends Lambda implements Function0 {
-    final TransitionNode transitionNode;
+    final Transition transitionNode;
 
-    public OuterBindingLambda(TransitionNode transitionNode) {
+    public OuterBindingLambda(Transition transitionNode) {
         super(0);
         this.transitionNode = transitionNode;
     }
 
     @Override
     public final Object invoke() {
-        return this.transitionNode.maxDuration();
+        return this.transitionNode.getTotalDurationNanos();
     }
 }

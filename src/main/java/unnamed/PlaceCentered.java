@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.math.MathKt;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.Placeable.PlacementScope;
 
@@ -15,18 +16,18 @@ extends Lambda implements Function1
 	
 	public PlaceCentered(int width, int height, Placeable placeable)
 	{
+		super(1);
 		this.width = width;
 		this.placeable = placeable;
 		this.height = height;
-		super(1);
 	}
 	
 	@Override
 	public final Object invoke(Object obj)
 	{
 		PlacementScope scope = (PlacementScope)obj;
-		int x = InternalHashCodeMap.round((width - placeable.width) / 2f);
-		int y = InternalHashCodeMap.round((height - placeable.height) / 2f);
+		int x = MathKt.roundToInt((width - placeable.getWidth()) / 2f);
+		int y = MathKt.roundToInt((height - placeable.getHeight()) / 2f);
 		PlacementScopes.place(scope, placeable, x, y);
 		return Unit.INSTANCE;
 	}

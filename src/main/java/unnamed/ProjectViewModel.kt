@@ -98,6 +98,7 @@ class ProjectViewModel(
         return "git@$host:$path" + ".git"
     }
 
+    @JvmName("loadRemote")
     suspend fun loadRemote(path: String, branch: String): Result<RepoData> =
         withContext(Dispatchers.IO) {
             // Any exception, including from credential lookup, is returned as a failed Result

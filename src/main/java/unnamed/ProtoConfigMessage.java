@@ -20,6 +20,10 @@ public final class ProtoConfigMessage extends GeneratedMessageBase implements Me
         GeneratedMessageBase.registerDefaultInstance(ProtoConfigMessage.class, instance);
     }
 
+    public static ProtoConfigMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     @Override
     public final Object dynamicMethod(int methodToInvoke, GeneratedMessageBase message) {
         switch (methodToInvoke - 1) {

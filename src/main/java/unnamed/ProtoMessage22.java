@@ -16,7 +16,7 @@ public final class ProtoMessage22 extends GeneratedMessageBase implements Messag
     }
 
     public static WrappedStateAdapter newBuilder() {
-        return (WrappedStateAdapter) DEFAULT_INSTANCE.p();
+        return (WrappedStateAdapter) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static void setLocation(ProtoMessage22 msg, ProtoStringMessage3 value) {

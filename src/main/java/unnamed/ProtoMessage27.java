@@ -30,7 +30,7 @@ public final class ProtoMessage27 extends GeneratedMessageBase implements Messag
          case 3:
             return new ProtoMessage27();
          case 4:
-            return new ProtoMessage28(DEFAULT_INSTANCE);
+            return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
       }

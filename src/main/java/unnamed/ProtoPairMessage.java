@@ -16,7 +16,7 @@ public final class ProtoPairMessage extends GeneratedMessageBase implements Mess
     public final Object dynamicMethod(int methodId, GeneratedMessageBase other) {
         int methodIndex = methodId + -1;
         if (methodIndex != 0) {
-            return methodIndex != 2 ? methodIndex != 3 ? methodIndex != 4 ? methodIndex != 5 ? null : DEFAULT_INSTANCE : new ProtoDefaultInstance(DEFAULT_INSTANCE) : new ProtoPairMessage() : new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            return methodIndex != 2 ? methodIndex != 3 ? methodIndex != 4 ? methodIndex != 5 ? null : DEFAULT_INSTANCE : new GeneratedLiteBuilder(DEFAULT_INSTANCE) : new ProtoPairMessage() : new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
         }
         return (byte) 1;
     }

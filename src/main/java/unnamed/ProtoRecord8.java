@@ -37,6 +37,6 @@ public final class ProtoRecord8 extends GeneratedMessageBase implements MessageL
     }
 
     static {
-        ProtoRecord8.s(ProtoRecord8.class, DEFAULT_INSTANCE = new ProtoRecord8());
+        ProtoRecord8.registerDefaultInstance(ProtoRecord8.class, DEFAULT_INSTANCE = new ProtoRecord8());
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 import java.util.concurrent.Callable;
-import androidx.compose.runtime.State;
+import javax.inject.Provider;
 
 public final class ProviderCallable implements Callable {
     public final int kind;
-    public final State source;
+    public final Provider source;
 
-    public ProviderCallable(State valueSource, int i) {
+    public ProviderCallable(Provider valueSource, int i) {
         this.kind = i;
         this.source = valueSource;
     }

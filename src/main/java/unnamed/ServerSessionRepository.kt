@@ -10,6 +10,8 @@ class ServerSessionRepository(
         return source.connect(server).map { }
     }
 
+    @JvmName("fetchWithTimeout")
+
     suspend fun fetchWithTimeout(
         id: Long,
         command: String,

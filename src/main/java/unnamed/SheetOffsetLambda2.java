@@ -13,15 +13,15 @@ extends Lambda implements Function1
 	
 	public SheetOffsetLambda2(SheetState sheetState)
 	{
-		this.sheetState = sheetState;
 		super(1);
+		this.sheetState = sheetState;
 	}
 	
 	@Override
 	public final Object invoke(Object obj)
 	{
 		Density density = (Density)obj;
-		long a = IntOffsetKt.IntOffset(0, (int)sheetState.anchoredDragState.requireOffset());
-		return new DeltaValue(a);
+		long a = IntOffsetKt.IntOffset(0, (int)sheetState.getAnchoredDraggableState$material3_release().requireOffset());
+		return ValueBoxes.intOffset(a);
 	}
 }

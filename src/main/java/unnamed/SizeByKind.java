@@ -43,13 +43,13 @@ public final class SizeByKind implements Dimensioned {
     }
 
     @Override
-    public final void onUpdate() {
+    public final void perform() {
         switch (kind) {
         }
     }
 
     @Override
-    public final Map getAttributes() {
+    public final Map attributes() {
         switch (kind) {
             default:
                 return EmptyList2.EMPTY;

@@ -37,7 +37,7 @@ public final class SizeMessage extends GeneratedMessageBase implements MessageLi
             }
             case 4: {
                 SizeMessage defaultMessage = DEFAULT_INSTANCE;
-                return new DefaultInstanceProvider2(defaultMessage);
+                return new GeneratedLiteBuilder(defaultMessage);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
@@ -48,6 +48,6 @@ public final class SizeMessage extends GeneratedMessageBase implements MessageLi
     static {
         SizeMessage protoTokenStream;
         DEFAULT_INSTANCE = protoTokenStream = new SizeMessage();
-        GeneratedMessageBase.registerDefaultInstance(SizeMessage.class, (GeneratedMessageBase)protoTokenStream);
+        GeneratedMessageBase.registerDefaultInstance(SizeMessage.class, (SizeMessage)protoTokenStream);
     }
 }

@@ -2,8 +2,10 @@ package unnamed;
 
 import android.view.Surface;
 
+import androidx.media3.exoplayer.video.PlaceholderSurface;
+
 public abstract class SurfaceCompat {
     public static boolean isCompatSurface(Surface surface) {
-        return surface instanceof CompatSurface;
+        return surface instanceof PlaceholderSurface;
     }
 }

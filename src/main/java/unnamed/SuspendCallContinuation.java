@@ -19,6 +19,6 @@ public final class SuspendCallContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return NotificationPanel.loadNotifications(null, null, null, this);
+        return NotificationPanelKt.loadNotifications(null, null, null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class SuspendContinuation21 extends ContinuationImpl {
       // Setting the sign bit marks this as a resumed call, so acquire continues from its saved
       // label instead of starting over.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.acquire(null, this);
+      return this.owner.withRunningLock(null, this);
    }
 }

@@ -20,6 +20,6 @@ public final class SuspendingContinuation extends ContinuationImpl {
         // Sets the sign bit of label and keeps its lower bits, then re-enters resume with this
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.resume(null, this);
+        return this.this$0.check(null, this);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.selection.TextSelectionColors;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.TextFieldDefaults;
@@ -27,7 +28,7 @@ public abstract class TextStyleDefaults {
             0L,
             DimensionsKey.colorOf(composer, 26),
             0L,
-            (FallbackPaint) composer.consume(FallbackTheme.FALLBACK_PAINT),
+            (TextSelectionColors) composer.consume(SelectionColorLocals.LOCAL),
             0L,
             0L,
             0L,

@@ -26,7 +26,7 @@ public final class ThreeStringMessage extends GeneratedMessageBase implements Me
             return new ThreeStringMessage();
          }
          case 4 -> {
-            return new ThreeStringMessageBuilder(DEFAULT_INSTANCE);
+            return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
          }
          case 5 -> {
             return DEFAULT_INSTANCE;

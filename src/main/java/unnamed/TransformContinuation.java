@@ -19,7 +19,7 @@ public final class TransformContinuation extends ContinuationImpl {
     public Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        Object outcome = this.this$0.transform(null, null, this);
+        Object outcome = this.this$0.loadRemote(null, null, this);
         if(outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ValueHolder2 extends ChainNode {
+import androidx.compose.runtime.snapshots.StateRecord;
+
+public final class ValueHolder2 extends StateRecord {
     public Object value;
 
     public ValueHolder2(Object obj) {
@@ -8,13 +10,13 @@ public final class ValueHolder2 extends ChainNode {
     }
 
     @Override
-    public final void setNext(ChainNode chainNode) {
+    public final void assign(StateRecord chainNode) {
         chainNode.getClass();
         this.value = ((ValueHolder2) chainNode).value;
     }
 
     @Override
-    public final ChainNode getNext() {
+    public final StateRecord create() {
         return new ValueHolder2(this.value);
     }
 }

@@ -27,7 +27,7 @@ public final class VersionedTextMessage extends GeneratedMessageBase implements 
             return new VersionedTextMessage();
         }
         if (step == 4) {
-            return new pte(DEFAULT_INSTANCE);
+            return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
         }
         if (step != 5) {
             return null;

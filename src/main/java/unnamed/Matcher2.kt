@@ -1,10 +1,8 @@
 package unnamed
 
-import androidx.compose.ui.draganddrop.DragAndDropNode
-
 public interface Matcher {
     /**
      * Returns true when node satisfies this matcher; implementations define the rule.
      */
-    public fun matches(node: DragAndDropNode): Boolean
+    public fun matches(node: DragDropDelegateNode): Boolean
 }

@@ -17,7 +17,7 @@ public abstract class TextStyleDefaults {
     // flush as well.
     composer.startReplaceGroup(-602148837);
     TextFieldColors textColors =
-        TextFieldDefaults.colors(
+        FilledFieldColors.colors(
             DimensionsKey.colorOf(composer, 18),
             DimensionsKey.colorOf(composer, 18),
             Color2.withAlpha(DimensionsKey.colorOf(composer, 18), 0.38f),

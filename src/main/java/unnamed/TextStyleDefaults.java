@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.selection.TextSelectionColors;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.TextFieldDefaults;
@@ -16,7 +17,7 @@ public abstract class TextStyleDefaults {
     // flush as well.
     composer.startReplaceGroup(-602148837);
     TextFieldColors textColors =
-        TextFieldDefaults.colors(
+        FilledFieldColors.colors(
             DimensionsKey.colorOf(composer, 18),
             DimensionsKey.colorOf(composer, 18),
             Color2.withAlpha(DimensionsKey.colorOf(composer, 18), 0.38f),
@@ -27,7 +28,7 @@ public abstract class TextStyleDefaults {
             0L,
             DimensionsKey.colorOf(composer, 26),
             0L,
-            (FallbackPaint) composer.consume(FallbackTheme.FALLBACK_PAINT),
+            (TextSelectionColors) composer.consume(SelectionColorLocals.LOCAL),
             0L,
             0L,
             0L,

@@ -282,6 +282,7 @@ class ConnectionManager2(val context: Context) {
         }
     }
 
+    @JvmName("runRemoteCommand") // the Java continuation calls it by this name
     suspend fun runRemoteCommand(serverId: Long, command: String, timeout: Long): Result<String> =
         withContext(Dispatchers.IO) {
             runCatching {

@@ -130,7 +130,7 @@ class ModelCapabilityDetector {
         Pair(response, safeBodyStr)
     }
 
-    private suspend fun testBasicChat(url: String, apiKey: String, model: String, protocol: ApiProtocol): CapabilityCheckResult {
+    suspend fun testBasicChat(url: String, apiKey: String, model: String, protocol: ApiProtocol): CapabilityCheckResult {
         return try {
             val messages = JSONArray().apply {
                 put(JSONObject().apply { put("role", "user"); put("content", "hi") })

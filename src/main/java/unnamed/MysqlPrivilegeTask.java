@@ -48,7 +48,7 @@ public final class MysqlPrivilegeTask implements Function0 {
                 details[1] = new Pair("user", userName);
                 details[2] = new Pair("privilege", privilege);
                 Map map = MapsKt.mapOf(details);
-                ServiceRestarter.perform(TaskType.MYSQL_GRANT_PRIVILEGE, runtimeType, "mariadb", description, map);
+                ActionHandlers.dispatch(TaskType.MYSQL_GRANT_PRIVILEGE, runtimeType, "mariadb", description, map);
                 return unit;
             }
             default: {
@@ -61,7 +61,7 @@ public final class MysqlPrivilegeTask implements Function0 {
                 details[1] = new Pair("user", userName);
                 details[2] = new Pair("privilege", privilege);
                 Map map = MapsKt.mapOf(details);
-                ServiceRestarter.perform(TaskType.MYSQL_REVOKE_PRIVILEGE, runtimeType, "mariadb", description, map);
+                ActionHandlers.dispatch(TaskType.MYSQL_REVOKE_PRIVILEGE, runtimeType, "mariadb", description, map);
                 return unit;
             }
         }

@@ -16,6 +16,7 @@ class ProjectRepository(private val context: Context) {
     private val dataStore = context.projectDataStore
     val json = Gson()
 
+    @JvmName("saveProject")
     suspend fun saveProject(projectId: String, updatedAt: Long, newName: String?, newDesc: String?, entryPath: String?, tags: List<String>?): Result<Unit> = try {
         // A null argument keeps the stored value. An unknown id changes nothing but still returns
         // success.
@@ -23,6 +24,7 @@ class ProjectRepository(private val context: Context) {
         Result.success(Unit)
     } catch (e: Exception) { Result.failure(e) }
 
+    @JvmName("createProjectFiles")
     suspend fun createProjectFiles(project: Project): Result<Project> = try {
         // An existing entry file is never overwritten. A blank template, as for CUSTOM, leaves the
         // newly created file empty.
@@ -43,6 +45,7 @@ class ProjectRepository(private val context: Context) {
         editStore { all -> all.add(resultProject) }; Result.success(resultProject)
     } catch (e: Exception) { Result.failure(e) }
 
+    @JvmName("deleteProjectFiles")
     suspend fun deleteProjectFiles(id: String): Result<Unit> = try {
         // The path is captured inside the edit so the record is removed before the files are. With
         // no matching id, nothing is deleted from disk.

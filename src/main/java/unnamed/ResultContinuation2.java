@@ -12,8 +12,8 @@ public final class ResultContinuation2 extends ContinuationImpl {
     final GitRepository this$0;
 
     public ResultContinuation2(GitRepository gitRepository, ContinuationImpl continuation) {
-        this.this$0 = gitRepository;
         super(continuation);
+        this.this$0 = gitRepository;
     }
 
     @Override

@@ -5,6 +5,7 @@ import com.welmevel.data.server.Server
 class ServerSessionRepository(
     val source: ConnectionManager2,
 ) : ServerGateway {
+    @JvmName("connectToServer") // the Java continuation calls it by this name
     suspend fun connectToServer(server: Server): Result<Unit> {
         // map { } discards the connection value, keeping only success or the failure.
         return source.connect(server).map { }

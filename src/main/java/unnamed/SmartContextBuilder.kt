@@ -14,8 +14,8 @@ import kotlin.math.max
 class SmartContextBuilder {
     private var cachedSummary: String = ""
     private var summaryHash: Int = 0
-    var supportsVision = false
-    var imageDetail = "auto"
+    @JvmField var supportsVision = false
+    @JvmField var imageDetail = "auto"
     var maxTokens = 32_000
         private set
 

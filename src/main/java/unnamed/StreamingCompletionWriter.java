@@ -9,6 +9,7 @@ import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
 import kotlin.jvm.internal.Ref.IntRef;
 
 public final class StreamingCompletionWriter implements Function1 {
@@ -69,7 +70,7 @@ public final class StreamingCompletionWriter implements Function1 {
                                     jSONObject2.put("finish_reason", JSONObject.NULL);
                                     jSONAray.put(jSONObject2);
                                     jSONObject.put("choices", jSONAray);
-                                    byte[] bytes = ("data: " + jSONObject + "\n\n").getBytes(TextCharsets.DEFAULT);
+                                    byte[] bytes = ("data: " + jSONObject + "\n\n").getBytes(Charsets.UTF_8);
                                     bytes.getClass();
                                     this.output.write(bytes);
                                     this.output.flush();
@@ -104,7 +105,7 @@ public final class StreamingCompletionWriter implements Function1 {
                             jSONObject4.put("finish_reason", JSONObject.NULL);
                             jSONAray2.put(jSONObject4);
                             jSONObject3.put("choices", jSONAray2);
-                            byte[] bytes2 = ("data: " + jSONObject3 + "\n\n").getBytes(TextCharsets.DEFAULT);
+                            byte[] bytes2 = ("data: " + jSONObject3 + "\n\n").getBytes(Charsets.UTF_8);
                             bytes2.getClass();
                             this.output.write(bytes2);
                             this.output.flush();
@@ -142,7 +143,7 @@ public final class StreamingCompletionWriter implements Function1 {
                                     jSONObject6.put("finish_reason", JSONObject.NULL);
                                     jSONAray3.put(jSONObject6);
                                     jSONObject5.put("choices", jSONAray3);
-                                    byte[] bytes3 = ("data: " + jSONObject5 + "\n\n").getBytes(TextCharsets.DEFAULT);
+                                    byte[] bytes3 = ("data: " + jSONObject5 + "\n\n").getBytes(Charsets.UTF_8);
                                     bytes3.getClass();
                                     this.output.write(bytes3);
                                     this.output.flush();
@@ -179,7 +180,7 @@ public final class StreamingCompletionWriter implements Function1 {
                             jSONObject9.put("finish_reason", JSONObject.NULL);
                             jSONAray4.put(jSONObject9);
                             jSONObject8.put("choices", jSONAray4);
-                            byte[] bytes4 = ("data: " + jSONObject8 + "\n\n").getBytes(TextCharsets.DEFAULT);
+                            byte[] bytes4 = ("data: " + jSONObject8 + "\n\n").getBytes(Charsets.UTF_8);
                             bytes4.getClass();
                             this.output.write(bytes4);
                             this.output.flush();

@@ -14,8 +14,8 @@ public final class SuspendStateContinuation2 extends ContinuationImpl {
     final ModelCapabilityDetector this$0;
 
     public SuspendStateContinuation2(ModelCapabilityDetector detector, ContinuationImpl continuation) {
-        this.this$0 = detector;
         super(continuation);
+        this.this$0 = detector;
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class TimedSuspendState extends ContinuationImpl {
     long J$0;
@@ -21,6 +22,6 @@ public final class TimedSuspendState extends ContinuationImpl {
         this.result = resultValue;
         this.label |= Integer.MIN_VALUE;
         Object runRemoteCommand = this.this$0.runRemoteCommand(0L, null, 0L, this);
-        return runRemoteCommand == xy2.COROUTINE_SUSPENDED ? runRemoteCommand : new j2a(runRemoteCommand);
+        return runRemoteCommand == CoroutineSingletons.COROUTINE_SUSPENDED ? runRemoteCommand : new SuccessResult(runRemoteCommand);
     }
 }

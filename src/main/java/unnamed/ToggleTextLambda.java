@@ -7,6 +7,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -41,7 +43,7 @@ public final class ToggleTextLambda implements Function2 {
             int intValue2 = this.selectedIndex$delegate.getIntValue();
             State settingChecked$delegate = this.settingChecked$delegate;
             long selectedColor = intValue2 == i ? ThemeColors.selectedColor((Boolean) settingChecked$delegate.getValue()) : ThemeColors.unselectedColor((Boolean) settingChecked$delegate.getValue());
-            TextComposable.text(this.text, (Modifier) null, selectedColor, fontSize, (FontStyle) null, fontWeight, (FontFamily) null, 0L, (TextDecoration) null, (BaselineShift) null, 0L, 0, false, 0, 0, (Function1) null, (Style) null, composeHost, 3072, 0, 131026);
+            TextComposable.text(this.text, (Modifier) null, selectedColor, fontSize, (FontStyle) null, fontWeight, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, composeHost, 3072, 0, 131026);
         }
         return Unit.INSTANCE;
     }

@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class WeightedLabelContent implements Function3 {
     public final int switchCode;
@@ -95,7 +96,7 @@ public final class WeightedLabelContent implements Function3 {
                 }
                 return unit;
             default:
-                a6a column = (a6a) transform;
+                RowScope column = (RowScope) transform;
                 Composer composer2 = (Composer) composerObj;
                 int changed3 = (Integer) changed;
                 column.getClass();

@@ -316,5 +316,9 @@ class CompanionViewModel(
         private const val MAX_TURNS = 8
 
         suspend fun saveCurrentConversation(viewModel: CompanionViewModel) = viewModel.saveCurrentConversation()
+
+        /** The static form the Java continuation calls. */
+        @JvmStatic
+        suspend fun ensureConversation(viewModel: CompanionViewModel) = viewModel.ensureConversation()
     }
 }

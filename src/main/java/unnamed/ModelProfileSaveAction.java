@@ -127,7 +127,7 @@ public final class ModelProfileSaveAction implements Function0 {
       int step = ((Number)this.stepState.getValue()).intValue();
       ModelProfileEntity entity;
       if (step == 0) {
-         entity = ModelSettingsUi.buildProfile(
+         entity = ModelSettingsUi.buildProfileEntity(
             this.profile,
             this.hostState,
             this.portState,
@@ -163,7 +163,7 @@ public final class ModelProfileSaveAction implements Function0 {
          );
          this.onComplete.invoke(entity);
       } else {
-         entity = ModelSettingsUi.parseProfileConfig((String)this.searchState.getValue(), this.profile);
+         entity = ModelSettingsUi.parseProfileJson((String)this.searchState.getValue(), this.profile);
          if (entity != null) {
             this.errorState.setValue("");
             this.onComplete.invoke(entity);

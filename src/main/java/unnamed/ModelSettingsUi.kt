@@ -14,6 +14,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -24,6 +25,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import com.google.gson.Gson
+import com.welmevel.data.model.ModelProfileConfig
+import com.welmevel.data.model.ModelProfileEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -114,6 +117,62 @@ object ModelSettingsUi {
                 }
             }) { Text("保存配置") }
         }
+    }
+
+    /**
+     * The profile as the edit form holds it: profile with the form's values over it (the JSON mode shows this, the
+     * save hands it on). A number field that does not parse keeps the profile's value; a blank or unparsable seed is -1
+     * (the form shows -1 as blank).
+     */
+    @JvmStatic
+    fun buildProfileEntity(
+        profile: ModelProfileEntity, name: MutableState<String>, baseUrl: MutableState<String>, apiKey: MutableState<String>,
+        model: MutableState<String>, platform: MutableState<String>, apiProtocol: MutableState<String>,
+        temperature: MutableFloatState, topP: MutableFloatState, maxTokens: MutableState<String>,
+        contextWindow: MutableState<String>, frequencyPenalty: MutableFloatState, presencePenalty: MutableFloatState,
+        seed: MutableState<String>, stop: MutableState<String>, responseFormat: MutableState<String>,
+        imageDetail: MutableState<String>, stream: MutableState<Boolean>, enableToolCalls: MutableState<Boolean>,
+        enableThinking: MutableState<Boolean>, systemPrompt: MutableState<String>, capVision: MutableState<Boolean>,
+        capToolCalling: MutableState<Boolean>, capThinking: MutableState<Boolean>, capStreaming: MutableState<Boolean>,
+        capSystemPrompt: MutableState<Boolean>, capTopP: MutableState<Boolean>, capFrequencyPenalty: MutableState<Boolean>,
+        capPresencePenalty: MutableState<Boolean>, capSeed: MutableState<Boolean>, capStop: MutableState<Boolean>,
+        capResponseFormat: MutableState<Boolean>,
+    ): ModelProfileEntity = profile.copy(
+        name = name.value, baseUrl = baseUrl.value, apiKey = apiKey.value, model = model.value, platform = platform.value,
+        apiProtocol = apiProtocol.value, temperature = temperature.floatValue, topP = topP.floatValue,
+        maxTokens = maxTokens.value.trim().toIntOrNull() ?: profile.maxTokens,
+        contextWindow = contextWindow.value.trim().toIntOrNull() ?: profile.contextWindow,
+        frequencyPenalty = frequencyPenalty.floatValue, presencePenalty = presencePenalty.floatValue,
+        seed = seed.value.trim().toIntOrNull() ?: -1, stop = stop.value, responseFormat = responseFormat.value,
+        imageDetail = imageDetail.value, stream = stream.value, enableToolCalls = enableToolCalls.value,
+        enableThinking = enableThinking.value, systemPrompt = systemPrompt.value, capVision = capVision.value,
+        capToolCalling = capToolCalling.value, capThinking = capThinking.value, capStreaming = capStreaming.value,
+        capSystemPrompt = capSystemPrompt.value, capTopP = capTopP.value, capFrequencyPenalty = capFrequencyPenalty.value,
+        capPresencePenalty = capPresencePenalty.value, capSeed = capSeed.value, capStop = capStop.value,
+        capResponseFormat = capResponseFormat.value,
+    )
+
+    /** The JSON mode's text read back over profile (its id and other fields stay), or null when it does not parse. */
+    @JvmStatic
+    fun parseProfileJson(json: String, profile: ModelProfileEntity): ModelProfileEntity? = try {
+        val config = gson.fromJson(json, ModelProfileConfig::class.java)
+        val cap = config.capabilities
+        profile.copy(
+            name = config.name, baseUrl = config.baseUrl, apiKey = config.apiKey, model = config.model,
+            platform = config.platform, apiProtocol = config.apiProtocol, temperature = config.temperature,
+            topP = config.topP, maxTokens = config.maxTokens, frequencyPenalty = config.frequencyPenalty,
+            presencePenalty = config.presencePenalty, seed = config.seed, stop = config.stop,
+            responseFormat = config.responseFormat, imageDetail = config.imageDetail, stream = config.stream,
+            enableToolCalls = config.enableToolCalls, enableThinking = config.enableThinking,
+            systemPrompt = config.systemPrompt, contextRounds = config.contextRounds,
+            contextWindow = config.contextWindow, maxIterations = config.maxIterations, capVision = cap.vision,
+            capToolCalling = cap.toolCalling, capThinking = cap.thinking, capStreaming = cap.streaming,
+            capSystemPrompt = cap.systemPrompt, capTopP = cap.topP, capFrequencyPenalty = cap.frequencyPenalty,
+            capPresencePenalty = cap.presencePenalty, capSeed = cap.seed, capStop = cap.stop,
+            capResponseFormat = cap.responseFormat,
+        )
+    } catch (e: Exception) {
+        null
     }
 
     @Composable

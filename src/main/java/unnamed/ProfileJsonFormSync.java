@@ -107,7 +107,7 @@ public final class ProfileJsonFormSync implements Function0 {
                     entity.getCapStreaming(), entity.getCapSystemPrompt(), entity.getCapTopP(),
                     entity.getCapFrequencyPenalty(), entity.getCapPresencePenalty(), entity.getCapSeed(),
                     entity.getCapStop(), entity.getCapResponseFormat()));
-            String json = ModelSettingsUi.profileJson.encode(config);
+            String json = ModelSettingsUi.gson.toJson(config);
             this.jsonText.setValue(json);
             this.errorMessage.setValue("");
         }

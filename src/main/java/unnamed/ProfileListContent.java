@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -69,7 +70,7 @@ public final class ProfileListContent extends Lambda implements Function4 {
             Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0f), CornerShapes.rounded(12.0f));
             boolean changed = composer.changed(a) | composer.changed(this.onSelect) | composer.changed(item);
             Object onClick = composer.rememberedValue();
-            if (changed || onClick == ComposerDefaults.EMPTY) {
+            if (changed || onClick == ComposerConstants.EMPTY) {
                 onClick = new ProfileIdCallback(a, this.onSelect, item);
                 composer.updateRememberedValue(onClick);
             }
@@ -80,7 +81,7 @@ public final class ProfileListContent extends Lambda implements Function4 {
             int i2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, m);
-            ComposeNodeInterface.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeLayout.CONSTRUCTOR;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -106,7 +107,7 @@ public final class ProfileListContent extends Lambda implements Function4 {
             long c2 = StringFormatter.spValue(base, 13.0f, composer, 18);
             long p = ThemeColors.contentColor(this.isDark);
             if (!(1.0f > 0.0)) {
-                ErrorHelpers.throwIllegalArgument(StringConcat.join("invalid weight ", 1.0f, "; must be greater than zero"));
+                CoroutineErrors.throwIllegalArgument(StringConcat.join("invalid weight ", 1.0f, "; must be greater than zero"));
                 return null;
             }
             TextComposable.text(name, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true), p, c2, null, null,

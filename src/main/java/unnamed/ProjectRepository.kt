@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.map
 
 class ProjectRepository(private val context: Context) {
     private val dataStore = context.projectDataStore
-    val json = Gson()
+    @JvmField val json = Gson()
 
     @JvmName("saveProject")
     suspend fun saveProject(projectId: String, updatedAt: Long, newName: String?, newDesc: String?, entryPath: String?, tags: List<String>?): Result<Unit> = try {
@@ -132,5 +132,5 @@ class ProjectRepository(private val context: Context) {
         Result.success(Unit)
     } catch (e: Exception) { Result.failure(e) }
 
-    companion object { val projectsJsonKey = stringPreferencesKey("projects_json" ); const val projectsSubdir = "/projects" }
+    companion object { @JvmField val projectsJsonKey = stringPreferencesKey("projects_json" ); const val projectsSubdir = "/projects" }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
 // Stores the given projects as JSON in the preferences being edited.
-public final class ProjectsSaveAction extends SuspendLambda implements Function2 {
+public final class ProjectsSaveAction extends SuspendLambda implements Function2<Object, Object, Object> {
     Object preferences;
     int label;
     final ProjectRepository repository;
@@ -48,7 +48,7 @@ public final class ProjectsSaveAction extends SuspendLambda implements Function2
             ResultKt.throwOnFailure(result);
             // The whole stored list is replaced by this encoding. An empty list still writes a
             // value rather than removing the key.
-            prefs.set(ProjectRepository.projectsJsonKey, this.repository.json.encode(existingProjects));
+            prefs.set(ProjectRepository.projectsJsonKey, this.repository.json.toJson(existingProjects));
             return Unit.INSTANCE;
         }
         CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine");

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -119,7 +120,7 @@ public final class ThemedItemsRowLambda extends Lambda implements Function4 {
             long fontSize = TextUnitKt.getSp(fontSizeSp);
             long themeColor = ColorKt.Color(isDark ? 4291728344L : 4288423856L);
             FontWeight titleFontWeight = FontWeights.SEMI_BOLD;
-            FontSpec textFont = FontFamilies.MONOSPACE;
+            FontFamily textFont = FontFamilies.MONOSPACE;
 
             TextComposable.text(
                 itemTitle,

@@ -23,7 +23,7 @@ public final class ProtoSettings7 extends GeneratedMessageBase implements Messag
                 return (byte) 1;
             case 3 :
                 Object[] objectArr;
-                objectArr = new Object[] {"", "", "", "", TypeEnum.VERIFIER, "", StatusEnum.VERIFIER};
+                objectArr = new Object[] {"", "", "", "", ProtoFieldInfo.FIRST_ENUM_VERIFIER, "", ProtoFieldInfo.SECOND_ENUM_VERIFIER};
                 return new FieldInfo(DEFAULT_INSTANCE, "", objectArr);
             case 4 :
                 return new ProtoSettings7();

@@ -17,7 +17,7 @@ public final class SettingsProtoMessage extends GeneratedMessageBase implements 
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objArr = new Object[]{"", scf.d};
+                Object[] objArr = new Object[]{"", ProtoFieldInfo.VERIFIER};
                 SettingsProtoMessage defaultInstance = DEFAULT_INSTANCE;
                 return new FieldInfo(defaultInstance, "", objArr);
             case 3:

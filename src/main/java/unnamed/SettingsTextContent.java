@@ -35,12 +35,12 @@ public final class SettingsTextContent implements Function3 {
                     le9.a(androidx.compose.foundation.layout.d.n(modifier, 16.0F),
                             ThemeColors.indicatorColor(this.darkTheme), 2.0F, 0L, 0, composer, 390, 24);
                     SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.n(modifier, 8.0F));
-                    Label.render("", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0,
+                    TextComposable.text("", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3078, 0, 131062);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-534779507);
-                    Label.render("", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0,
+                    TextComposable.text("", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3078, 0, 131062);
                     composer.endReplaceGroup();
                 }
@@ -59,7 +59,7 @@ public final class SettingsTextContent implements Function3 {
                     boolean z = this.darkTheme;
                     boolean z2 = this.showSubtitle;
                     long j2 = z2 ? ThemeColors.primaryColor(z) : ThemeColors.secondaryColor(z);
-                    Label.render(str, null, j2, j, null, z2 ? FontWeights.SEMI_BOLD : FontWeights.NORMAL, null, 0L,
+                    TextComposable.text(str, null, j2, j, null, z2 ? FontWeights.SEMI_BOLD : FontWeights.NORMAL, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
                 }
                 return Unit.INSTANCE;
@@ -73,7 +73,7 @@ public final class SettingsTextContent implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     long j3 = TextUnitKt.getSp(11);
-                    Label.render("", null,
+                    TextComposable.text("", null,
                             this.showSubtitle ? ThemeColors.highlight : ThemeColors.secondaryColor(this.darkTheme),
                             j3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0,
                             131058);
@@ -89,7 +89,7 @@ public final class SettingsTextContent implements Function3 {
                     composer3.skipToGroupEnd();
                 } else {
                     long j4 = TextUnitKt.getSp(11);
-                    Label.render("", null,
+                    TextComposable.text("", null,
                             this.showSubtitle ? ThemeColors.primaryColor(this.darkTheme)
                                     : ThemeColors.secondaryColor(this.darkTheme),
                             j4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0,
@@ -106,7 +106,7 @@ public final class SettingsTextContent implements Function3 {
                     composer4.skipToGroupEnd();
                 } else {
                     long j5 = TextUnitKt.getSp(11);
-                    Label.render("", null,
+                    TextComposable.text("", null,
                             this.showSubtitle ? ThemeColors.highlight : ThemeColors.secondaryColor(this.darkTheme),
                             j5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3078, 0,
                             131058);
@@ -122,7 +122,7 @@ public final class SettingsTextContent implements Function3 {
                     composer5.skipToGroupEnd();
                 } else {
                     long j6 = TextUnitKt.getSp(11);
-                    Label.render("", null,
+                    TextComposable.text("", null,
                             this.showSubtitle ? ThemeColors.primaryColor(this.darkTheme)
                                     : ThemeColors.secondaryColor(this.darkTheme),
                             j6, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3078, 0,
@@ -138,7 +138,7 @@ public final class SettingsTextContent implements Function3 {
                 if ((intValue6 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    Label.render("", null,
+                    TextComposable.text("", null,
                             this.showSubtitle ? ThemeColors.primaryColor(this.darkTheme)
                                     : ThemeColors.secondaryColor(this.darkTheme),
                             TextUnitKt.getSp(14), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -154,7 +154,7 @@ public final class SettingsTextContent implements Function3 {
                 if ((intValue7 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    Label.render("", null,
+                    TextComposable.text("", null,
                             this.showSubtitle ? ThemeColors.highlightVariant
                                     : ThemeColors.secondaryColor(this.darkTheme),
                             TextUnitKt.getSp(14), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -173,7 +173,7 @@ public final class SettingsTextContent implements Function3 {
                     String str2 = this.showSubtitle ? "" : "";
                     boolean z3 = this.showSubtitle;
                     boolean z5 = this.darkTheme;
-                    Label.render(str2, null, z3 ? ThemeColors.secondaryColor(z5) : ThemeColors.primaryColor(z5),
+                    TextComposable.text(str2, null, z3 ? ThemeColors.secondaryColor(z5) : ThemeColors.primaryColor(z5),
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0,
                             131066);
                 }
@@ -189,7 +189,7 @@ public final class SettingsTextContent implements Function3 {
                 } else {
                     String str3 = this.showSubtitle ? "" : "";
                     long j8 = TextUnitKt.getSp(10);
-                    Label.render(str3, null, ThemeColors.primaryColor(this.darkTheme), j8, null, null, null, 0L,
+                    TextComposable.text(str3, null, ThemeColors.primaryColor(this.darkTheme), j8, null, null, null, 0L,
                             null, null, 0L, 0, false, 1, 0, null, null, composer9, 3072, 3072, 122866);
                 }
                 return Unit.INSTANCE;

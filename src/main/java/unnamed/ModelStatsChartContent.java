@@ -27,6 +27,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.CardKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -75,7 +77,7 @@ public final class ModelStatsChartContent implements Function3 {
                     final boolean showTitle = this.showTitle;
                     // The inner content is a new instance with index 1, which routes to the
                     // default branch below.
-                    SurfaceHelper.surface(coroutineContextNode, rounded, CardColorProvider.colors(ThemeColors.cardColor(showTitle), composeHost, 0), null, null, r9f.c(624847332, new ModelStatsChartContent(showTitle, this.entries, this.totalTokens, this.limits, 1), composeHost), composeHost, 196614, 24);
+                    CardKt.Card(coroutineContextNode, rounded, ung.a(ThemeColors.cardColor(showTitle), composeHost, 0), null, null, r9f.c(624847332, new ModelStatsChartContent(showTitle, this.entries, this.totalTokens, this.limits, 1), composeHost), composeHost, 196614, 24);
                 }
                 return instance11;
             }
@@ -88,7 +90,7 @@ public final class ModelStatsChartContent implements Function3 {
                 }
                 else {
                     final Modifier k = androidx.compose.foundation.layout.a.k(companionObject2, 16.0f);
-                    final MeasurePolicy rememberConstraints = RowKt.rowMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composeHost, 0);
+                    final MeasurePolicy rememberConstraints = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composeHost, 0);
                     final int size = composeHost.getCompoundKeyHash();
                     final CompositionLocalMap sessionFactory = composeHost.getCurrentCompositionLocalMap();
                     final Modifier materialize = ComposedModifierKt.materializeModifier(composeHost, k);
@@ -155,7 +157,7 @@ public final class ModelStatsChartContent implements Function3 {
                         // Row: color marker, model name and total token count
                         final Modifier m2 = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(companionObject2, 1.0f), 0.0f, 6.0f, 1);
                         final Arrangement.Horizontal arrangement = Arrangements.START;
-                        final MeasurePolicy rememberConstraints2 = RowKt.rowMeasurePolicy(arrangement, AlignmentHolder.CENTER, composeHost, 48);
+                        final MeasurePolicy rememberConstraints2 = RowKt.rowMeasurePolicy(arrangement, AlignmentHolder.CENTER_VERTICALLY, composeHost, 48);
                         final int size2 = composeHost.getCompoundKeyHash();
                         final CompositionLocalMap sessionFactory2 = composeHost.getCurrentCompositionLocalMap();
                         final Modifier materialize2 = ComposedModifierKt.materializeModifier(composeHost, m2);

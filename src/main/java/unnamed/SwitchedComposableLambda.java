@@ -282,7 +282,7 @@ public final class SwitchedComposableLambda implements Function3 {
                     long activeColor = ThemeColors.active;
                     long color14 = activeColor;
 
-                    ButtonKt.drawIcon(icon, null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), color14, composer, 3504, 0);
+                    IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), color14, composer, 3504, 0);
 
                     SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 6.0F));
 
@@ -429,7 +429,7 @@ public final class SwitchedComposableLambda implements Function3 {
                 Composer composer = (Composer) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
-                    ButtonKt.drawIcon(IconGetters.playArrow(), null, d.n(modifier, 16.0F), 0L, composer, 432, 8);
+                    IconComposable.icon(IconGetters.playArrow(), null, d.n(modifier, 16.0F), 0L, composer, 432, 8);
 
                     SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.n(modifier, 4.0F));
 
@@ -464,7 +464,7 @@ public final class SwitchedComposableLambda implements Function3 {
                 Composer composer = (Composer) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
-                    ButtonKt.drawIcon(IconGetters.refresh(), null, d.n(modifier, 16.0F), 0L, composer, 432, 8);
+                    IconComposable.icon(IconGetters.refresh(), null, d.n(modifier, 16.0F), 0L, composer, 432, 8);
 
                     SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.n(modifier, 4.0F));
 
@@ -483,7 +483,7 @@ public final class SwitchedComposableLambda implements Function3 {
                 Composer composer = (Composer) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
-                    ButtonKt.drawIcon(IconGetters.add(), null, d.n(modifier, 14.0F), 0L, composer, 432, 8);
+                    IconComposable.icon(IconGetters.add(), null, d.n(modifier, 14.0F), 0L, composer, 432, 8);
 
                     SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.n(modifier, 4.0F));
 
@@ -502,7 +502,7 @@ public final class SwitchedComposableLambda implements Function3 {
                 Composer composer = (Composer) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
-                    ButtonKt.drawIcon(IconGetters.add(), null, d.n(modifier, 14.0F), 0L, composer, 432, 8);
+                    IconComposable.icon(IconGetters.add(), null, d.n(modifier, 14.0F), 0L, composer, 432, 8);
 
                     SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.n(modifier, 4.0F));
 

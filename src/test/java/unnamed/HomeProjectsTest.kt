@@ -18,7 +18,6 @@ import com.welmevel.HomeStart
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -95,7 +94,7 @@ class HomeProjectsTest {
             HomeStart.waitForText(compose, "此操作不可恢复")
             click("删除")
             HomeStart.waitUntil(10_000, "the project deleted") { runBlocking { ProjectRepository(app).getProjects() }.none { it.id == project.id } }
-            assertFalse(File(renamed.projectPath).exists())
+            HomeStart.waitUntil(10_000, "the project's folder deleted") { !File(renamed.projectPath).exists() }
             HomeStart.waitForText(compose, "我的")
         }
     }

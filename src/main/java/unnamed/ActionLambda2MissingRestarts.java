@@ -53,7 +53,7 @@ public final class ActionLambda2MissingRestarts implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(221191);
-                ModelComposables2.showParamSection(this.label, this.enabled, this.visible, nullaryFunction, firstSlot, secondSlot, composer, changed);
+                ModelComposables2.expandableSection(this.label, this.enabled, this.visible, nullaryFunction, firstSlot, secondSlot, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
@@ -63,7 +63,7 @@ public final class ActionLambda2MissingRestarts implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(433);
-                DialogBuilder.render(textSpec, this.label, str, this.enabled, this.visible, onClick, composer, changed);
+                DialogBuilder.toggleItem(textSpec, this.label, str, this.enabled, this.visible, onClick, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -137,7 +137,7 @@ public final class BrowserSettingsScreen implements Function3 {
                 ComposeOutlines.updateKeyHash(offset, composable, offset, setKey);
             }
             ComposeSetter.set(composable, ComposeLayout.SET_MODIFIER, composeModifier);
-            DialogBuilder.sectionHeader(6, composable, "\u5e38\u89c4", this.darkTheme);
+            SettingsComposables.sectionHeader(6, composable, "\u5e38\u89c4", this.darkTheme);
             // getCurrentValue takes no key, so cached values are matched by call order. Adding,
             // removing or reordering any of these reads shifts what every later site gets back.
             // The EMPTY marker means the value is fresh and must be stored with commit.
@@ -184,7 +184,7 @@ public final class BrowserSettingsScreen implements Function3 {
             }
             DialogBuilder.toggleItem(notificationIcon, "\u901a\u77e5", "\u663e\u793a\u4e0b\u8f7d\u901a\u77e5", parseBoolean2, this.darkTheme, (Function1) currentValue3, composable, 432);
             CoreHelper.spacer(composable, androidx.compose.foundation.layout.d.h(region, 16.0f));
-            DialogBuilder.sectionHeader(6, composable, "\u5f00\u53d1\u8005", this.darkTheme);
+            SettingsComposables.sectionHeader(6, composable, "\u5f00\u53d1\u8005", this.darkTheme);
             ImageVector codeIcon = CodeIcon.getCodeIcon();
             MutableState f = this.javaScriptEnabled;
             boolean parseBoolean3 = ((Boolean) f.getValue()).booleanValue();
@@ -269,7 +269,7 @@ public final class BrowserSettingsScreen implements Function3 {
             // the single toggles above.
             CardKt.Card(a.l(SizeKt.fillMaxWidth(region, 1.0f), 16.0f, 4.0f), null, ung.a(ThemeColors.containerColor(this.darkTheme), composable, 0), null, null, r9f.c(334963330, new WebViewManager6(this.darkTheme, store, this.developerOption, this.developerOptionDialog), composable), composable, 196614, 26);
             CoreHelper.spacer(composable, d.h(region, 16.0f));
-            DialogBuilder.sectionHeader(6, composable, "\u9690\u79c1\u4e0e\u5b89\u5168", this.darkTheme);
+            SettingsComposables.sectionHeader(6, composable, "\u9690\u79c1\u4e0e\u5b89\u5168", this.darkTheme);
             // Lazily build and cache the cookie icon.
             ImageVector cookieIcon = PairFactory2.cookieIcon;
             if (cookieIcon == null) {
@@ -402,7 +402,7 @@ public final class BrowserSettingsScreen implements Function3 {
             }
             DialogBuilder.toggleItem(cleaningIcon, "\u9000\u51fa\u65f6\u6e05\u9664\u7f13\u5b58", "\u5173\u95ed\u6d4f\u89c8\u5668\u65f6\u81ea\u52a8\u6e05\u9664", parseBoolean9, this.darkTheme, (Function1) currentValue10, composable, 432);
             CoreHelper.spacer(composable, androidx.compose.foundation.layout.d.h(region, 16.0f));
-            DialogBuilder.sectionHeader(6, composable, "\u6570\u636e\u7ba1\u7406", this.darkTheme);
+            SettingsComposables.sectionHeader(6, composable, "\u6570\u636e\u7ba1\u7406", this.darkTheme);
             Object currentValue11 = composable.rememberedValue();
             if (currentValue11 == constants) {
                 currentValue11 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
@@ -431,7 +431,7 @@ public final class BrowserSettingsScreen implements Function3 {
                     composable.updateRememberedValue(currentValue13);
                 }
                 // Dismissal uses a separate remembered action on the same state.
-                ConfigParser.dialog((Function0) currentValue13, r9f.c(-1238818887, new ComposeLambdaPair(this.browserManager, this.darkTheme, storagePermission, 1), composable), null, r9f.c(-1638325317, new ConfigContentSlot(this.darkTheme, storagePermission, 24), composable), null, r9f.c(-2037831747, new ActionDialogContent(this.darkTheme, 26, (byte) 0), composable), r9f.c(-90101314, new ActionDialogContent(this.darkTheme, 27, (byte) 0), composable), null, containerColor, 0L, 0L, 0L, 0.0f, null, composable, 1772598, 0, 16020);
+                rbg.a((Function0) currentValue13, r9f.c(-1238818887, new ComposeLambdaPair(this.browserManager, this.darkTheme, storagePermission, 1), composable), null, r9f.c(-1638325317, new ConfigContentSlot(this.darkTheme, storagePermission, 24), composable), null, r9f.c(-2037831747, new ActionDialogContent(this.darkTheme, 26, (byte) 0), composable), r9f.c(-90101314, new ActionDialogContent(this.darkTheme, 27, (byte) 0), composable), null, containerColor, 0L, 0L, 0L, 0.0f, null, composable, 1772598, 0, 16020);
             } else {
                 composable.startReplaceGroup(1907796374);
             }

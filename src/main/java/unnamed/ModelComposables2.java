@@ -21,6 +21,13 @@ public final class ModelComposables2 {
         ModelManagerPageKt.ModelCard(item, isDark, onStart, onStop, composer, changed);
     }
 
+    /** A collapsible part of a running model's card (ModelExpandableSection.kt). */
+    public static void expandableSection(String title, boolean isDark, boolean expanded, kotlin.jvm.functions.Function0 onToggle,
+            androidx.compose.runtime.internal.ComposableLambda status, androidx.compose.runtime.internal.ComposableLambda actions,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ModelExpandableSectionKt.ExpandableSection(title, isDark, expanded, onToggle, (kotlin.jvm.functions.Function2) status, (kotlin.jvm.functions.Function2) actions, composer, changed);
+    }
+
     public static String formatDuration(long seconds) {
         if (seconds < 60) {
             return seconds + "\u79d2";

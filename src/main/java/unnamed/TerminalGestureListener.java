@@ -5,7 +5,12 @@ import android.view.MotionEvent;
 import android.view.ScaleGestureDetector;
 import android.widget.Scroller;
 
+import com.welmevel.termux.terminal.TerminalBuffer;
+import com.welmevel.termux.terminal.TerminalEmulator;
+import com.welmevel.termux.view.FloatingActionModeCallback;
+import com.welmevel.termux.view.SelectionActionCallback;
 import com.welmevel.termux.view.TerminalView;
+import com.welmevel.termux.view.TextSelectionCursorController;
 
 public final class TerminalGestureListener extends GestureDetector.SimpleOnGestureListener {
     public final TerminalViewHolder holder;
@@ -38,7 +43,7 @@ public final class TerminalGestureListener extends GestureDetector.SimpleOnGestu
             int topRow = terminalView.topRow;
             int velocity = -((int) (velocityY * 0.25f));
             TerminalBuffer terminalBuffer = terminalView.emulator.screen;
-            scroller.fling(0, topRow, 0, velocity, 0, 0, -terminalBuffer.historyRows, 0);
+            scroller.fling(0, topRow, 0, velocity, 0, 0, -terminalBuffer.mActiveTranscriptRows, 0);
         }
         terminalView.post(new FlingRunnable(terminalHolder, mouseTracking, moveEvent));
         return true;
@@ -110,7 +115,7 @@ public final class TerminalGestureListener extends GestureDetector.SimpleOnGestu
                             new FloatingActionModeCallback(controller, selectionActionCallback), 1);
                     controller.showStartTime = System.currentTimeMillis();
                     controller.active = true;
-                    terminalView.client.onSelectionModeChanged(terminalView.isSelectingText());
+                    terminalView.client.onCopyModeChanged(terminalView.isSelectingText());
                     terminalView.invalidate();
                 }
             }

@@ -8,7 +8,10 @@ import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.ScaleGestureDetector;
 import android.view.View;
+import android.widget.Scroller;
 
 import com.welmevel.termux.terminal.TerminalBuffer;
 import com.welmevel.termux.terminal.TerminalEmulator;
@@ -24,6 +27,13 @@ public final class TerminalView extends View {
     public float scaleFactor = 1.0f;
     /** The top row shown: 0 is the screen, negative rows scroll into the transcript. */
     public int topRow;
+    /** The fling in progress (the gesture listener starts it, a FlingRunnable follows it). */
+    public final Scroller scroller;
+    /** The part of a finger scroll not yet a whole row, in pixels. */
+    public float scrollRemainder;
+    public final TerminalRenderer renderer = new TerminalRenderer();
+    public final GestureAndScaleRecognizer gestureRecognizer;
+    private TextSelectionCursorController textSelectionCursorController;
     private final Paint paint = new Paint();
 
     public TerminalView(Context context, AttributeSet attributes) {
@@ -32,6 +42,9 @@ public final class TerminalView extends View {
         paint.setAntiAlias(true);
         paint.setColor(Color.WHITE);
         paint.setTextSize(28);
+        renderer.lineHeight = lineHeight();
+        scroller = new Scroller(context);
+        gestureRecognizer = new GestureAndScaleRecognizer(context, new ScaleGestureDetector.SimpleOnScaleGestureListener());
     }
 
     public void setTerminalViewClient(TerminalInputClient client) {
@@ -40,6 +53,7 @@ public final class TerminalView extends View {
 
     public void setTextSize(int textSize) {
         paint.setTextSize(textSize);
+        renderer.lineHeight = lineHeight();
         updateSize();
     }
 
@@ -86,7 +100,43 @@ public final class TerminalView extends View {
     }
 
     public boolean isSelectingText() {
-        return false;
+        return textSelectionCursorController != null && textSelectionCursorController.active;
+    }
+
+    public TextSelectionCursorController getTextSelectionCursorController() {
+        if (textSelectionCursorController == null) textSelectionCursorController = new TextSelectionCursorController(this);
+        return textSelectionCursorController;
+    }
+
+    private int cellWidth() {
+        return Math.max(1, (int) paint.measureText("X"));
+    }
+
+    /** The cell under the event: {column, row}; with relativeToScroll the row counts from the screen's top (transcript rows negative). */
+    public int[] getColumnAndRow(MotionEvent event, boolean relativeToScroll) {
+        int column = (int) ((event.getX() - getPaddingLeft()) / cellWidth());
+        int row = (int) ((event.getY() - getPaddingTop()) / lineHeight());
+        if (relativeToScroll) row += topRow;
+        return new int[]{column, row};
+    }
+
+    /** Sends a mouse button or wheel event at the event's cell to the session (SGR form: ESC [ < button ; column ; row M/m). */
+    public void sendMouseEvent(MotionEvent event, int button, boolean pressed) {
+        if (session == null) return;
+        int[] columnAndRow = getColumnAndRow(event, false);
+        int column = Math.max(1, Math.min(columnAndRow[0] + 1, emulator.columns));
+        int row = Math.max(1, Math.min(columnAndRow[1] + 1, emulator.rows));
+        session.write("\u001b[<" + button + ";" + column + ";" + row + (pressed ? "M" : "m"));
+    }
+
+    /** Scrolls by rows (negative: up): wheel events while the program tracks the mouse, else the view's rows. */
+    public void scrollBy(MotionEvent event, int rowsDown) {
+        if (emulator == null || rowsDown == 0) return;
+        if (emulator.isMouseTrackingActive()) {
+            for (int i = Math.abs(rowsDown); i > 0; i--) sendMouseEvent(event, rowsDown < 0 ? 64 : 65, true);
+        } else {
+            scrollRows(rowsDown);
+        }
     }
 
     /** Scrolls by whole rows into the transcript (negative: up). */

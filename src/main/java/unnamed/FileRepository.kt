@@ -81,6 +81,7 @@ class FileRepository(val sessionFactory: ConnectionManager2) {
             FetchRemoteFileInfoTask(session, this@FileRepository, dirPath)
         }
     }
+    @JvmName("renameFile")
     suspend fun renameFile(session: Long, from: String, to: String): Result<Unit> {
         return withContext(Dispatchers.IO) {
             SftpWriteFileCoroutine(session, this@FileRepository, from, to)
@@ -107,6 +108,7 @@ class FileRepository(val sessionFactory: ConnectionManager2) {
             DiskUsageCoroutine(session, this@FileRepository, remotePath)
         }
     }
+    @JvmName("getPermissions")
     suspend fun getPermissions(session: Long, remotePath: String): Result<Unit> {
         return withContext(Dispatchers.IO) {
             TouchFileCoroutine(session, this@FileRepository, remotePath)
@@ -117,6 +119,7 @@ class FileRepository(val sessionFactory: ConnectionManager2) {
             ArchiveCompressContinuation(remotePath, paths, target, this@FileRepository, session)
         }
     }
+    @JvmName("moveFile")
     suspend fun moveFile(session: Long, from: String, to: String): Result<Boolean> {
         return withContext(Dispatchers.IO) {
             MoveFileCoroutine(session, this@FileRepository, from, to)
@@ -165,6 +168,7 @@ class FileRepository(val sessionFactory: ConnectionManager2) {
             TailReadTask(lines, session, this@FileRepository, serverPath)
         }
     }
+    @JvmName("createHardLink")
     suspend fun createHardLink(session: Long, target: String, from: String): Result<Unit> {
         return withContext(Dispatchers.IO) {
             SftpRenameJob(session, this@FileRepository, target, from)
@@ -197,6 +201,7 @@ class FileRepository(val sessionFactory: ConnectionManager2) {
             SftpDirectoryListing(session, this@FileRepository, path)
         }
     }
+    @JvmName("createDirectory")
     suspend fun sendKeepAlive(session: Long, from: String, to: String, wantReply: Boolean): Result<Unit> {
         return withContext(Dispatchers.IO) {
             setFilePermissionsCoroutine(to, from, wantReply, this@FileRepository, session)

@@ -179,7 +179,7 @@ class ModelCapabilityDetector {
         }
     }
 
-    private suspend fun testToolCalling(url: String, apiKey: String, model: String, protocol: ApiProtocol): CapabilityCheckResult {
+    suspend fun testToolCalling(url: String, apiKey: String, model: String, protocol: ApiProtocol): CapabilityCheckResult {
         return try {
             val toolSchema = buildWeatherToolSchema(protocol)
             val messages = JSONArray().apply {

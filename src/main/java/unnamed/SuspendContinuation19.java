@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation19 extends ContinuationImpl {
@@ -20,7 +21,7 @@ public final class SuspendContinuation19 extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        Object g = outer.moveFile(0L, this, null, null);
-        return g != xy2.COROUTINE_SUSPENDED ? new j2a(g) : g;
+        Object g = outer.moveFile(0L, null, null, this);
+        return g != CoroutineSingletons.COROUTINE_SUSPENDED ? new SuccessResult(g) : g;
     }
 }

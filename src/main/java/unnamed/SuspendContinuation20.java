@@ -18,6 +18,6 @@ public final class SuspendContinuation20 extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label = this.label | -2147483648;
-      return this.repository.hasBookmark(0L, this, null);
+      return this.repository.hasBookmark(0L, null, this);
    }
 }

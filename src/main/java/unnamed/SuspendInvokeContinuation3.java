@@ -25,7 +25,7 @@ public final class SuspendInvokeContinuation3 extends ContinuationImpl {
     this.result = obj;
     int i = this.label | 0x80000000;
     this.label = i;
-    Object permissions = this.this$0.getPermissions(0L, this, null);
+    Object permissions = this.this$0.getPermissions(0L, null, this);
     return permissions == CoroutineSingletons.COROUTINE_SUSPENDED
         ? permissions
         : new SuccessResult(permissions);

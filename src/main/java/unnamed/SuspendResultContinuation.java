@@ -12,15 +12,15 @@ public final class SuspendResultContinuation extends ContinuationImpl {
     final FileRepository this$0;
 
     public SuspendResultContinuation(FileRepository repo, ContinuationImpl continuation) {
-        this.this$0 = repo;
         super(continuation);
+        this.this$0 = repo;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
-        Object o = this$0.renameFile(0L, this, null, null);
+        Object o = this$0.renameFile(0L, null, null, this);
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return o;
         }

@@ -25,6 +25,6 @@ public final class ContinuationWrapper3 extends ContinuationImpl {
         if (loaded == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return loaded;
         }
-        return new Result(loaded);
+        return new SuccessResult(loaded);
     }
 }

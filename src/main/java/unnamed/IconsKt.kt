@@ -1,3 +1,5 @@
+@file:JvmName("IconsKt")
+
 package unnamed
 
 import androidx.compose.ui.graphics.Color

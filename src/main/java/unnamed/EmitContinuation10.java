@@ -11,9 +11,9 @@ public final class EmitContinuation10 extends ContinuationImpl {
    int I$0;
    int label;
    Object result;
-   final IgnoreCaseCollector outer;
+   final ThemeNameCollector outer;
 
-   public EmitContinuation10(IgnoreCaseCollector _this, Continuation continuation) {
+   public EmitContinuation10(ThemeNameCollector _this, Continuation continuation) {
       super(continuation);
       this.outer = _this;
    }

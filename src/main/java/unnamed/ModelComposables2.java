@@ -21,6 +21,34 @@ public final class ModelComposables2 {
         ModelManagerPageKt.ModelCard(item, isDark, onStart, onStop, composer, changed);
     }
 
+    /** A settings row with its title, its tooltip (shown while openKey is key) and its content (ModelSettingSections.kt). */
+    public static void showTitledSection(String title, String key, String description, boolean isDark, String openKey, kotlin.jvm.functions.Function1 onTooltip,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        ModelSettingSectionsKt.TitledSection(title, key, description, isDark, openKey, onTooltip, content, composer, changed);
+    }
+
+    /** A slider settings row: the value over range in steps, with valueText beside it. */
+    public static void showTitledSliderSection(String title, String key, String description, float value, kotlin.jvm.functions.Function1 onValueChange,
+            kotlin.ranges.ClosedFloatingPointRange range, int steps, String valueText, boolean isDark, String openKey, kotlin.jvm.functions.Function1 onTooltip,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ModelSettingSectionsKt.TitledSliderSection(title, key, description, value, onValueChange, range, steps, valueText, isDark, openKey, onTooltip, composer, changed, 0);
+    }
+
+    /** A text input settings row. */
+    public static void showTitledInputSection(String title, String key, String description, String value, kotlin.jvm.functions.Function1 onValueChange,
+            boolean isDark, String openKey, kotlin.jvm.functions.Function1 onTooltip, androidx.compose.runtime.Composer composer, int changed) {
+        ModelSettingSectionsKt.TitledInputSection(title, key, description, value, onValueChange, isDark, openKey, onTooltip, composer, changed);
+    }
+
+    /** A switch settings row; accent (default: the theme's accent colour) colours it while on. */
+    public static void showDurationSection(String title, String key, String description, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
+            boolean isDark, String openKey, kotlin.jvm.functions.Function1 onTooltip, long accent, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        if ((defaults & 256) != 0) {
+            accent = ThemeColors.accentColor(isDark);
+        }
+        ModelSettingSectionsKt.TitledSwitchSection(title, key, description, checked, onCheckedChange, isDark, openKey, onTooltip, accent, composer, changed);
+    }
+
     public static String formatDuration(long seconds) {
         if (seconds < 60) {
             return seconds + "\u79d2";

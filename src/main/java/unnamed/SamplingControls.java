@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -74,7 +76,7 @@ public final class SamplingControls implements Function2 {
             }
             Function1 temperatureChanged = (Function1) temperatureCached;
             // Temperature spans 0 to 2.
-            k92 temperatureRange = new k92(0.0F, 2.0F);
+            ClosedFloatingPointRange temperatureRange = RangesKt.rangeTo(0.0F, 2.0F);
             // String.format uses the default locale, so 0.7 shows as "0.70" or, under some
             // locales, "0,70".
             String text = String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(((Number) $temperature.getValue()).floatValue())}, 1));
@@ -97,7 +99,7 @@ public final class SamplingControls implements Function2 {
             ModelComposables2.showTitledSliderSection("Top-P", "topp",
                     "\u4ece\u6982\u7387\u7d2f\u79ef\u8fbe\u5230\u6b64\u503c\u7684\u5019\u9009\u8bcd\u4e2d\u91c7\u6837\u30020.95=\u63a8\u8350\u9ed8\u8ba4\u503c\uff0c0.1=\u53ea\u9009\u6700\u53ef\u80fd\u7684\u8bcd\uff08\u4fdd\u5b88\uff09\uff0c1.0=\u8003\u8651\u6240\u6709\u8bcd",
                     topPValue, (Function1) topPCached,
-                    new k92(0.0F, 1.0F), 9, String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(((Number) topPState.getValue()).floatValue())}, 1)),
+                    RangesKt.rangeTo(0.0F, 1.0F), 9, String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(((Number) topPState.getValue()).floatValue())}, 1)),
                     enabled, tag, onChange, host, 1573302);
             MutableIntState topKHolder = this.topK;
             // Top-K is an int fed to a float slider over 0 to 100; its text uses the int, so 40
@@ -112,7 +114,7 @@ public final class SamplingControls implements Function2 {
             ModelComposables2.showTitledSliderSection("Top-K", "topk",
                     "\u53ea\u4ece\u6982\u7387\u6700\u9ad8\u7684K\u4e2a\u5019\u9009\u8bcd\u4e2d\u9009\u62e9\u300240=\u63a8\u8350\u9ed8\u8ba4\u503c\uff0c1=\u6bcf\u6b21\u53ea\u9009\u6700\u53ef\u80fd\u7684\u8bcd\uff0c0=\u4e0d\u9650\u5236",
                     topKValue, (Function1) topKCached,
-                    new k92(0.0F, 100.0F), 9, String.valueOf(topKHolder.getIntValue()),
+                    RangesKt.rangeTo(0.0F, 100.0F), 9, String.valueOf(topKHolder.getIntValue()),
                     enabled, tag, onChange, host, 1573302);
             // Repeat, frequency and presence penalties each span 0 to 2 with two-decimal text.
             MutableState repState = this.repeatPenalty;
@@ -126,7 +128,7 @@ public final class SamplingControls implements Function2 {
             ModelComposables2.showTitledSliderSection("\u91cd\u590d\u60e9\u7f5a", "reppen",
                     "\u9632\u6b62\u6a21\u578b\u91cd\u590d\u8bf4\u540c\u6837\u7684\u8bdd\u30021.0=\u4e0d\u60e9\u7f5a\uff08\u9ed8\u8ba4\uff09\uff0c1.2=\u8f7b\u5fae\u51cf\u5c11\u91cd\u590d\uff0c1.5\u4ee5\u4e0a=\u5f3a\u70c8\u907f\u514d\u91cd\u590d\u4f46\u53ef\u80fd\u4e0d\u81ea\u7136",
                     repValue, (Function1) repCached,
-                    new k92(0.0F, 2.0F), 19, String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(((Number) repState.getValue()).floatValue())}, 1)),
+                    RangesKt.rangeTo(0.0F, 2.0F), 19, String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(((Number) repState.getValue()).floatValue())}, 1)),
                     enabled, tag, onChange, host, 1573302);
             MutableState freqState = this.frequencyPenalty;
             float freqValue = ((Number) freqState.getValue()).floatValue();
@@ -139,7 +141,7 @@ public final class SamplingControls implements Function2 {
             ModelComposables2.showTitledSliderSection("\u9891\u7387\u60e9\u7f5a", "freqpen",
                     "\u6839\u636e\u8bcd\u5df2\u51fa\u73b0\u6b21\u6570\u60e9\u7f5a\uff0c\u51fa\u73b0\u8d8a\u591a\u8d8a\u4e0d\u5bb9\u6613\u518d\u51fa\u73b0\u30020=\u4e0d\u60e9\u7f5a\uff0c0.5=\u8f7b\u5fae\u60e9\u7f5a\u91cd\u590d\u8bcd\uff0c\u9002\u5408\u9700\u8981\u591a\u6837\u6027\u7684\u573a\u666f",
                     freqValue, (Function1) freqCached,
-                    new k92(0.0F, 2.0F), 19, String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(((Number) freqState.getValue()).floatValue())}, 1)),
+                    RangesKt.rangeTo(0.0F, 2.0F), 19, String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(((Number) freqState.getValue()).floatValue())}, 1)),
                     enabled, tag, onChange, host, 1573302);
             MutableState presState = this.presencePenalty;
             float presValue = ((Number) presState.getValue()).floatValue();
@@ -152,7 +154,7 @@ public final class SamplingControls implements Function2 {
             ModelComposables2.showTitledSliderSection("\u5b58\u5728\u60e9\u7f5a", "prespen",
                     "\u53ea\u8981\u8bcd\u51fa\u73b0\u8fc7\u5c31\u65bd\u52a0\u56fa\u5b9a\u60e9\u7f5a\uff0c\u9f13\u52b1\u6a21\u578b\u8bf4\u65b0\u5185\u5bb9\u30020=\u4e0d\u60e9\u7f5a\uff0c0.5=\u9f13\u52b1\u65b0\u8bdd\u9898\uff0c\u4e0e\u9891\u7387\u60e9\u7f5a\u7684\u533a\u522b\u662f\u6b64\u60e9\u7f5a\u4e0d\u968f\u51fa\u73b0\u6b21\u6570\u589e\u52a0",
                     presValue, (Function1) presCached,
-                    new k92(0.0F, 2.0F), 19, String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(((Number) presState.getValue()).floatValue())}, 1)),
+                    RangesKt.rangeTo(0.0F, 2.0F), 19, String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(((Number) presState.getValue()).floatValue())}, 1)),
                     enabled, tag, onChange, host, 1573302);
             MutableState maxTokState = this.maxTokens;
             String maxTokText = (String) maxTokState.getValue();

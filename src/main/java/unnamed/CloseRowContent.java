@@ -37,7 +37,7 @@ public final class CloseRowContent implements Function2 {
         if ((intValue & 3) != 2 || !composer.getSkipping()) {
             Modifier modifier = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.a.l(modifier, 8.0f, 4.0f);
-            MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(Arrangements.START, Alignments.rowAlignment, composer, 48);
+            MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(Arrangements.START, Alignments.VERTICAL_CENTER, composer, 48);
             int key = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composer, padded);
@@ -62,15 +62,15 @@ public final class CloseRowContent implements Function2 {
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, composed);
             ItemHolder item = this.item;
-            boolean active = item.active;
+            boolean active = item.running;
             boolean dark = this.darkTheme;
             // Inactive items always get the muted dot; active ones get the warning color when
             // flagged, otherwise the accent.
-            long dotColor = active ? item.warning ? SessionListPanel.warningColor : SessionListPanel.accentColor : ThemeColors.mutedText(dark);
+            long dotColor = active ? item.busy ? SessionListPanel.warningColor : SessionListPanel.accentColor : ThemeColors.mutedText(dark);
             BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(modifier, 6.0f), dotColor, CornerShapes.CIRCLE), composer, 0);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 4.0f));
             // Highlighted rows draw the title in the accent color instead of primary text.
-            TextComposable.text(item.title, null, this.highlighted ? ThemeColors.accent(dark) : ThemeColors.primaryText(dark), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
+            TextComposable.text(item.name, null, this.highlighted ? ThemeColors.accent(dark) : ThemeColors.primaryText(dark), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 4.0f));
             ImageVector closeIcon = IconsHolder.getCloseIcon();
             long tint = ThemeColors.mutedText(dark);

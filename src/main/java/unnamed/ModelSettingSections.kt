@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -13,6 +14,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.SwitchDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -63,5 +65,20 @@ fun TitledInputSection(title: String, key: String, description: String, value: S
 fun TitledSwitchSection(title: String, key: String, description: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit, dark: Boolean, openKey: String?, onTooltip: (String?) -> Unit, accent: Long) {
     TitledSection(title, key, description, dark, openKey, onTooltip) {
         Switch(checked, onCheckedChange, colors = SwitchDefaults.colors(checkedTrackColor = Color(accent.toULong())))
+    }
+}
+
+/**
+ * The chat template picker under 对话模板 (ChatTemplateContent): auto detects the family from the model's name, the
+ * others name it (ChatViewModel.resolveChatFormat reads the stored value).
+ */
+@Composable
+fun ChatTemplatePicker(template: MutableState<String>, dark: Boolean) {
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+        for ((value, label) in listOf("auto" to "自动检测", "chatml" to "ChatML", "llama" to "Llama", "alpaca" to "Alpaca", "generic" to "Generic")) {
+            val selected = template.value == value
+            Text(label, Modifier.clickable { template.value = value }.padding(vertical = 6.dp),
+                color = Color((if (selected) ThemeColors.accentColor(dark) else ThemeColors.textSecondary(dark)).toULong()), fontSize = 13.sp)
+        }
     }
 }

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.IntState
 
@@ -128,7 +129,7 @@ class ComposeLambdaMissingParts(
                 Unit
             }
             5 -> {
-                val clampedIndex = first as fz6
+                val clampedIndex = first as LazyListState
                 val options = second as List<*>
                 val composer = p1 as Composer
                 val mask2 = p2 as Int

@@ -1,37 +1,40 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
+import androidx.compose.foundation.lazy.LazyListState;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /**
- * 将 fz6 适配为 TextLayoutMetrics 与 LayoutSource
+ * 将 LazyListState 适配为 TextLayoutMetrics 与 LayoutSource
  */
 public final class LayoutMeasurer2 implements TextLayoutMetrics, LayoutSource {
-    public final fz6 owner;
+    public final LazyListState owner;
 
-    public LayoutMeasurer2(fz6 listState) {
+    public LayoutMeasurer2(LazyListState listState) {
         this.owner = listState;
     }
 
     public ViewRootWrapper createSnapshot() {
-        return new ViewRootWrapper(owner.j());
+        return new ViewRootWrapper(owner.getLayoutInfo());
     }
 
     @Override
     public int getLineCount() {
-        return owner.j().d();
+        return owner.getLayoutInfo().getTotalItemsCount();
     }
 
     @Override
     // 当前第一个可见项的索引
     public int getLineStart() {
-        return owner.h();
+        return owner.getFirstVisibleItemIndex();
     }
 
     @Override
     // 最后一个可见项的索引，没有可见项时为 0
     public int getLineEnd() {
-        LazyItemInfo lastVisibleItem = (LazyItemInfo) CollectionsKt.lastOrNull(owner.j().g());
+        LazyListItemInfo lastVisibleItem = (LazyListItemInfo) CollectionsKt.lastOrNull(owner.getLayoutInfo().getVisibleItemsInfo());
         if (lastVisibleItem != null) {
             return lastVisibleItem.getIndex();
         }
@@ -40,26 +43,26 @@ public final class LayoutMeasurer2 implements TextLayoutMetrics, LayoutSource {
 
     @Override
     public void setRange(int i, int j) {
-        owner.l(i, j, true);
+        owner.snapToItemIndexInternal$foundation_release(i, j, true);
     }
 
     @Override
     // 获取指定索引项在视口中的起始坐标
     public float getLeft(int lineNumber) {
-        fz6 state = owner;
+        LazyListState state = owner;
         // 获取视口快照
-        py6 layoutInfo = state.j();
+        LazyListLayoutInfo layoutInfo = state.getLayoutInfo();
 
-        if (layoutInfo.g().isEmpty()) {
+        if (layoutInfo.getVisibleItemsInfo().isEmpty()) {
             return 0.0F;
         }
         // 尝试找到指定索引的项
-        List<LazyItemInfo> itemsInfos = layoutInfo.g();
+        List<LazyListItemInfo> itemsInfos = layoutInfo.getVisibleItemsInfo();
         int count = itemsInfos.size();
-        LazyItemInfo itemInfo = null;
+        LazyListItemInfo itemInfo = null;
 
         for (int index = 0; index < count; ++index) {
-            LazyItemInfo candidate = itemsInfos.get(index);
+            LazyListItemInfo candidate = itemsInfos.get(index);
             if (candidate.getIndex() == lineNumber) {
                 itemInfo = candidate;
                 break;
@@ -68,16 +71,16 @@ public final class LayoutMeasurer2 implements TextLayoutMetrics, LayoutSource {
 
         if (itemInfo == null) {
             // 未找到时按可见项的平均尺寸估算
-            List<LazyItemInfo> visibleItems = layoutInfo.g();
+            List<LazyListItemInfo> visibleItems = layoutInfo.getVisibleItemsInfo();
             int totalSize = 0;
 
             for (int index = 0, size = visibleItems.size(); index < size; ++index) {
                 totalSize += visibleItems.get(index).getSize();
             }
 
-            int itemSpan = totalSize / visibleItems.size() + layoutInfo.e();
-            int firstIndex = state.h();
-            return (float) ((lineNumber - firstIndex) * itemSpan) - state.i();
+            int itemSpan = totalSize / visibleItems.size() + layoutInfo.getMainAxisItemSpacing();
+            int firstIndex = state.getFirstVisibleItemIndex();
+            return (float) ((lineNumber - firstIndex) * itemSpan) - state.getFirstVisibleItemScrollOffset();
         } else {
             return (float) itemInfo.getOffset();
         }
@@ -85,6 +88,6 @@ public final class LayoutMeasurer2 implements TextLayoutMetrics, LayoutSource {
 
     @Override
     public int getSize() {
-        return this.owner.i();
+        return this.owner.getFirstVisibleItemScrollOffset();
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.foundation.lazy.LazyListState
 import android.content.Context
 import com.welmevel.data.Project
 import com.welmevel.data.ProjectType
@@ -15,7 +16,7 @@ import androidx.compose.runtime.MutableIntState
 
 // The arities of MultiActionTask that nothing in the app builds (2 to 8: a model list's add dialog, an app phase's step,
 // an account form, a package list load, a deploy target's save, a settings dialog's save, a remote sync); they name
-// classes and members the first commit lacks (AppPhase, DialogState, fz6, PackageListLoadJob, ...). Moved here
+// classes and members the first commit lacks (AppPhase, DialogState, PackageListLoadJob, ...). Moved here
 // unchanged from MultiActionTask, with their constructors; listed, so not built.
 class MultiActionTaskMissingParts : () -> Any? {
 	/**
@@ -154,7 +155,7 @@ class MultiActionTaskMissingParts : () -> Any? {
 		stateF: () -> Unit,
 		stateG: CoroutineScope,
 		stateB: MutableState<Any?>,
-		argI: fz6,
+		argI: LazyListState,
 	) {
 		arity = 2
 		this.argH = argH
@@ -176,7 +177,7 @@ class MultiActionTaskMissingParts : () -> Any? {
 				val confirmDialogState = stateE as DialogState
 				val addModelDialogState = stateF as () -> Unit
 				val scope = stateG as CoroutineScope
-				val listState = argI as fz6
+				val listState = argI as LazyListState
 				val models = ModelRegistry.models
 				// A non-empty list opens the confirm dialog and scrolls. An empty list sets stateB
 				// and shows a warning toast.

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.gestures.animateScrollBy
+import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
@@ -13,7 +14,7 @@ import kotlinx.coroutines.launch
  * Runs queued scroll requests in a single coroutine; a newer request replaces the current one.
  */
 class ScrollQueue(
-    val gate: fz6,
+    val gate: LazyListState,
     val scope: CoroutineScope,
     val speed: ScrollSpeedProvider
 ) {

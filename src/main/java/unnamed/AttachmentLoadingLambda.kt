@@ -17,7 +17,7 @@ internal suspend fun AttachmentLoadingLambda(
     // Clears the processing flag even when loading throws, because the finally block always runs.
     try {
         val results = withContext(Dispatchers.IO) {
-            AttachmentLoader(selected, context)
+            AttachmentLoader(selected, context).run { invoke() }
         }
         // New results are appended to the existing attachments.
         aiAttachments.value = aiAttachments.value + results

@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * Marker interface with no members; T must extend ComponentBaseBound.
+ * Marker interface with no members; T must extend Annotation.
  */
-public interface ProviderBound<T : ComponentBaseBound>
+public interface ProviderBound<T : Annotation>

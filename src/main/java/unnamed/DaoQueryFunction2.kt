@@ -15,7 +15,7 @@ class DaoQueryFunction2(val kind: Int, val name: String, val id: String, val val
      */
     constructor(name: String, id: String, value: Long) : this(0, name, id, value)
     override operator fun invoke(v: Any?): Any? = when (kind) {
-        0 -> DownloadTaskDao_Impl.updateProgressStatement(value, v as SQLiteConnection, name, id)
+        0 -> DownloadTaskDao_Impl.updateProgressStatement(value, name, id, v as SQLiteConnection)
         1 -> InstalledSoftwareDao_Impl.runUpdateRunStatusByGroupKey(value, v as SQLiteConnection, name, id)
         2 -> InstalledSoftwareDao_Impl.runUpdateRunStatus(value, v as SQLiteConnection, name, id)
         3 -> InstalledSoftwareDao_Impl.runUpdateRunStatusByVersionId(value, v as SQLiteConnection, name, id)
@@ -27,9 +27,9 @@ class DaoQueryFunction2(val kind: Int, val name: String, val id: String, val val
             val idx = list.indexOfFirst { it.id == id }
             if (idx >= 0) {
                 val x = list[idx]
-                // Replaces the element with a copy stamping lastRunAt with value and lastStatus
+                // Replaces the element with a copy stamping lastDeployAt with value and lastDeployStatus
                 // with name.
-                list[idx] = x.copy(lastRunAt = value, lastStatus = name)
+                list[idx] = x.copy(lastDeployAt = value, lastDeployStatus = name)
             }
             list
         }

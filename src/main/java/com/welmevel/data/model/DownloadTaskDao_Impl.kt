@@ -275,7 +275,7 @@ class DownloadTaskDao_Impl(
           )
     }
 
-    private fun updateProgressStatement(
+    internal fun updateProgressStatement(
       bytes: Long,
       etag: String?,
       modelId: String,

@@ -798,7 +798,7 @@ class InstalledSoftwareDao_Impl(
      * Like the other update and delete helpers, this returns Unit, so callers learn nothing of how
      * many rows matched. Zero matches and many matches look the same from outside.
      */
-    private fun runUpdateRunStatus(
+    internal fun runUpdateRunStatus(
       updatedAt: Long,
       connection: SQLiteConnection,
       runStatus: String,
@@ -825,7 +825,7 @@ class InstalledSoftwareDao_Impl(
       }
     }
 
-    private fun runUpdateRunStatusByGroupKey(
+    internal fun runUpdateRunStatusByGroupKey(
       updatedAt: Long,
       connection: SQLiteConnection,
       runStatus: String,
@@ -848,7 +848,7 @@ class InstalledSoftwareDao_Impl(
       }
     }
 
-    private fun runUpdateRunStatusByVersionId(
+    internal fun runUpdateRunStatusByVersionId(
       updatedAt: Long,
       connection: SQLiteConnection,
       runStatus: String,

@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class TrefItem extends TextContentElement implements TargetedElement {
+public final class TrefItem extends TextContentElement implements ChildrenProvider {
     public String refName;
     public MarkerInterface8 target;
 
     @Override
-    public final MarkerInterface8 getTarget() {
+    public final MarkerInterface8 getChildren() {
         return this.target;
     }
 
     @Override
-    public final String name() {
+    public final String getNodeName() {
         return "tref";
     }
 }

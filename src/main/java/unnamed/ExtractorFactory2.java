@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
 import android.graphics.Insets;
 
 import java.io.IOException;
@@ -110,7 +111,7 @@ public final class ExtractorFactory2 implements ListenerSet.Event, ConstructorFa
     @Override // androidx.media3.common.util.ListenerSet.Event
     public void invoke(Object obj) {
         int kind = this.kind;
-        ConfigCallbacks configCallbacks = (ConfigCallbacks) obj;
+        AnalyticsListener configCallbacks = (AnalyticsListener) obj;
         switch (kind) {
             case 0:
                 configCallbacks.getClass();

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -47,7 +48,7 @@ public final class SheetContentLambda implements Function2 {
                     composer.updateRememberedValue(action);
                 }
 
-                MPSurfaceKt.button((Function0) action, null, false, null, null, null, null, null, null, r9f.c(1410798743, new SettingsDialogLambda2(expanded, 11), composer), composer, 805306368, 510);
+                ButtonKt.Button((Function0) action, null, false, null, null, null, null, null, null, r9f.c(1410798743, new SettingsDialogLambda2(expanded, 11), composer), composer, 805306368, 510);
                 return unit;
             }
             default: {
@@ -67,7 +68,7 @@ public final class SheetContentLambda implements Function2 {
                     composer.updateRememberedValue(action);
                 }
 
-                MPSurfaceKt.button((Function0) action, null, false, null, null, null, null, null, null, r9f.c(962313280, new SettingsDialogLambda2(expanded, 25), composer), composer, 805306368, 510);
+                ButtonKt.Button((Function0) action, null, false, null, null, null, null, null, null, r9f.c(962313280, new SettingsDialogLambda2(expanded, 25), composer), composer, 805306368, 510);
                 return unit;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -115,8 +117,8 @@ public final class ProjectStatusPanel implements Function3 {
             // is stored yet. Otherwise the stored instance is reused across passes.
             boolean changed = composeHost.changed(mutableState);
             Object remembered = composeHost.rememberedValue();
-            if (changed || remembered == EmptySlot.MARKER) {
-                remembered = new ToggleExpandAction(mutableState, 15);
+            if (changed || remembered == ComposerConstants.EMPTY) {
+                remembered = new NullaryAction(mutableState, 15);
                 composeHost.updateRememberedValue(remembered);
             }
             // The whole header row is clickable and fills the width.
@@ -148,7 +150,7 @@ public final class ProjectStatusPanel implements Function3 {
             // The left part takes all remaining width (weight 1, fill), which pushes the controls
             // row to the right end.
             Modifier weighted = modifierProvider.weight(modifierCompanion2, 1.0f, true);
-            RowArrangement arrangement = AlignmentHolder.START;
+            HorizontalPlacement arrangement = AlignmentHolder.START;
             State expandedState = mutableState;
             MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(arrangement, companion3, composeHost, 48);
             int i3 = composeHost.getCompoundKeyHash();
@@ -223,7 +225,7 @@ public final class ProjectStatusPanel implements Function3 {
             }
             // Title at 15 sp in the emphasis weight.
             long titleSize = TextUnitKt.getSp(15);
-            FontWeightValue fontWeight = FontWeightValue.EMPHASIS;
+            FontWeight fontWeight = FontWeights.SEMI_BOLD;
             TextComposable.text(str, null, ThemeColors.primary(z3), titleSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composeHost, 199680, 3120, 120786);
             if (projectHealth != null) {
                 // Distinct select keys keep the slots of the two branches apart when the report
@@ -278,7 +280,7 @@ public final class ProjectStatusPanel implements Function3 {
             }
             composeHost.endReplaceGroup();
             boolean z4 = !z2;
-            ContentSlot6 contentSlot6C = r9f.c(2108521146, new ComposableContent(z3, 6), composeHost);
+            Function2 contentSlot6C = r9f.c(2108521146, new ComposableContent(z3, 6), composeHost);
             IconButtonKt.IconButton(this.onToggle, null, z4, null, null, contentSlot6C, composeHost, 196608, 26);
             ImageVector icon = IconGetters.expandMore();
             // The chevron's label follows the current expanded value, so it changes on every
@@ -286,7 +288,7 @@ public final class ProjectStatusPanel implements Function3 {
             String toggleLabel = ((Boolean) expandedState.getValue()).booleanValue() ? "\u6536\u8d77" : "\u5c55\u5f00";
             long iconTint = ThemeColors.icon(z3);
             // The chevron is 22 in size and rotated by the current arrowRotation value.
-            IconComposable.icon(icon, toggleLabel, AddIconSource.rotate(d.n(modifierCompanion2, 22.0f), ((Number) this.arrowRotation.getValue()).floatValue()), iconTint, composeHost, 0, 0);
+            IconComposable.icon(icon, toggleLabel, RotateKt.rotate(d.n(modifierCompanion2, 22.0f), ((Number) this.arrowRotation.getValue()).floatValue()), iconTint, composeHost, 0, 0);
             composeHost.endNode();
             // Closes the controls row and then the header row.
             composeHost.endNode();
@@ -329,13 +331,13 @@ public final class ProjectStatusPanel implements Function3 {
                 // The config action appears only while the config check is not healthy.
                 if (!projectHealth.config.status.equals(healthy)) {
                     composeHost.startReplaceGroup(221415773);
-                    ContentSlot6 configLabel = r9f.c(-1591609697, new DialogActionHandler(z3, 9), composeHost);
+                    Function3 configLabel = r9f.c(-1591609697, new DialogActionHandler(z3, 9), composeHost);
                     ButtonKt.Button(this.onConfigClick, null, false, null, null, null, null, null, null, configLabel, composeHost, 805306368, 510);
                 } else {
                     composeHost.startReplaceGroup(214276907);
                 }
                 composeHost.endReplaceGroup();
-                ContentSlot6 scanLabel = r9f.c(-407156070, new DialogActionHandler(z3, 10), composeHost);
+                Function3 scanLabel = r9f.c(-407156070, new DialogActionHandler(z3, 10), composeHost);
                 // The scan action is always present in the expanded view.
                 ButtonKt.Button(this.onScanClick, null, z4, null, null, null, null, null, null, scanLabel, composeHost, 805306368, 506);
                 composeHost.endNode();

@@ -1,11 +1,14 @@
-// Stands for Compose's DrawScope members as R8 left their calls in the companion avatar's drawing (AvatarEmojiDrawer),
-// on the real DrawScope: drawCircle in its outlined $default form (the scope first; mask bit 3 alpha, 4 style, 5 colour
-// filter, 6 blend mode left at their defaults), getSize (size, a name Java cannot call) and stroke, Stroke's
-// constructor in its $default form (mask bit 1 miter, 2 cap, 3 join, 4 path effect left at their defaults).
+// Stands for Compose's DrawScope members as R8 left their calls in the companion avatar's drawing (AvatarEmojiDrawer)
+// and the colour picker's wheel (ColorPickerDrawLambda), on the real DrawScope: drawCircle in its outlined $default form
+// (the scope first; mask bit 1 radius, 2 centre, 3 alpha, 4 style, 5 colour filter, 6 blend mode left at their
+// defaults), drawWithBrush (drawCircle with a brush and every other parameter at its default), getSize (size, a name
+// Java cannot call) and stroke, Stroke's constructor in its $default form (mask bit 1 miter, 2 cap, 3 join, 4 path
+// effect left at their defaults).
 package unnamed
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
@@ -18,7 +21,15 @@ object CanvasDrawScope {
     @JvmStatic
     @JvmName("drawCircle")
     fun drawCircle(scope: DrawScope, color: Color, radius: Float, center: Offset, style: DrawStyle?, mask: Int) =
-        scope.drawCircle(color, radius, center, style = if (mask and 16 != 0 || style == null) Fill else style)
+        scope.drawCircle(
+            color,
+            if (mask and 2 != 0) scope.size.minDimension / 2f else radius,
+            if (mask and 4 != 0) scope.center else center,
+            style = if (mask and 16 != 0 || style == null) Fill else style,
+        )
+
+    @JvmStatic
+    fun drawWithBrush(scope: DrawScope, brush: Brush) = scope.drawCircle(brush)
 
     @JvmStatic
     @JvmName("getSize")

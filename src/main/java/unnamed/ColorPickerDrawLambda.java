@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class ColorPickerDrawLambda extends Lambda implements Function1 {
     final Brush $colorSweepGradientBrush;
@@ -19,11 +20,11 @@ public final class ColorPickerDrawLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        CanvasDrawScope canvasDrawScope = (CanvasDrawScope) obj;
+        DrawScope canvasDrawScope = (DrawScope) obj;
         canvasDrawScope.getClass();
         CanvasDrawScope.drawWithBrush(canvasDrawScope, this.$colorSweepGradientBrush);
         CanvasDrawScope.drawWithBrush(canvasDrawScope, this.$saturationGradientBrush);
-        CanvasDrawScope.drawColorDefaults(canvasDrawScope, HsvColor.copyDefault(this.$hsvColor, 0.0f, 0.0f, 0.0f, 12).toColor(), 0.0f, 0L, null, 62);
+        CanvasDrawScope.drawCircle(canvasDrawScope, HsvColor.copyDefault(this.$hsvColor, 0.0f, 0.0f, 0.0f, 12).toColor(), 0.0f, 0L, null, 62);
         return Unit.INSTANCE;
     }
 }

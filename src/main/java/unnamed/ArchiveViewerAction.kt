@@ -41,7 +41,7 @@ internal class ArchiveViewerAction(
                     isExtracting.value = false
                 } else if (extractJob.value as Boolean) {
                     extractJob.value = false
-                } else if (extractProgress.readExpandedState()) {
+                } else if (BrowserContentKt.readExpandedState(extractProgress)) {
                     extractProgress.value = false
                 } else if (showDialog.value as Boolean) {
                     showDialog.value = false

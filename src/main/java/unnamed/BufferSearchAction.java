@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
-import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 public final class BufferSearchAction implements Function0
@@ -11,10 +11,10 @@ public final class BufferSearchAction implements Function0
 	public final int kind;
 	public final MutableState textState;
 	public final MutableState queryState;
-	public final IntState matchIndexState;
-	public final IntState matchLineState;
+	public final MutableIntState matchIndexState;
+	public final MutableIntState matchLineState;
 
-	public BufferSearchAction(MutableState textState, MutableState queryState, IntState matchIndexState, IntState matchLineState, int kind) {
+	public BufferSearchAction(MutableState textState, MutableState queryState, MutableIntState matchIndexState, MutableIntState matchLineState, int kind) {
 		this.kind = kind;
 		this.textState = textState;
 		this.queryState = queryState;

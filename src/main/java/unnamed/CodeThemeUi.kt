@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -87,5 +88,22 @@ fun TokenColorLegend(colors: HighlightColors, dark: Boolean) {
                 Text("  $value", color = Color(ThemeColors.textSecondary(dark).toULong()), fontSize = 12.sp, fontFamily = FontFamily.Monospace)
             }
         }
+    }
+}
+
+/**
+ * A back press on a page with four dialog flags: closes the first one that is open, in the order given
+ * (ConditionalAction calls it when a dialog is open and goes back otherwise; ArchiveViewerAction's branch 1 does the
+ * same inline).
+ */
+fun MutableState<Any?>.updateDirtyState(second: MutableState<Any?>, third: MutableState<Any?>, fourth: MutableState<Any?>) {
+    if (value as Boolean) {
+        value = false
+    } else if (second.value as Boolean) {
+        second.value = false
+    } else if (third.value as Boolean) {
+        third.value = false
+    } else if (fourth.value as Boolean) {
+        fourth.value = false
     }
 }

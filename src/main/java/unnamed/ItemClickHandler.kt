@@ -7,28 +7,30 @@ import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableIntState
+import io.github.rosemoe.sora.widget.CodeEditor
+import unnamed.AttachmentComposables.hideSoftKeyboard
 
 /**
  * Handles a click on the tab at an index. The click is ignored while locked or when the index is
  * out of range.
  */
 class ItemClickHandler(
-    lockState: MutableState,
+    lockState: MutableState<Boolean>,
     val currentFileMap: SnapshotStateList<OpenedFile>,
     val context: Context,
     val scope: CoroutineScope,
     val currentFileIndex: MutableIntState,
-    val currentSegmentIndex: MutableState,
-    val value: MutableState,
+    val currentSegmentIndex: MutableState<CodeEditor?>,
+    val value: MutableState<Boolean>,
     val callback: SettingsViewModel,
-    val uiMessage: MutableState,
+    val uiMessage: MutableState<String?>,
     val pendingCloseTabIndex: MutableIntState,
-    val showCloseFileConfirm: MutableState
+    val showCloseFileConfirm: MutableState<CloseAction?>
 ) : (Int) -> Unit {
     /**
      * The lock state is held as a ValueSource so isLocked can read it.
      */
-    val lockState: State = lockState
+    val lockState: State<Boolean> = lockState
 
     override fun invoke(p1: Int) {
         val index = p1
@@ -48,7 +50,7 @@ class ItemClickHandler(
                     val diskName = file.getPath()
                     val extension = file.getContent()
                     // Name and extension are read at click time, before the coroutine starts.
-                    scope.launch { SaveFileAndRefresh(index, diskName, extension, currentFileMap, currentFileIndex, currentSegmentIndex, callback, uiMessage) }
+                    scope.launch { saveFileAndRefresh(index, diskName, extension, currentFileMap, currentFileIndex, currentSegmentIndex, callback, uiMessage) }
                 } else {
                     // The index is kept so the confirmation knows which tab to close.
                     pendingCloseTabIndex.intValue = index

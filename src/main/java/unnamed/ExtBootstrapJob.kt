@@ -20,7 +20,7 @@ internal class ExtBootstrapJob(
     suspend fun run() {
         // Any Exception from the IO task is swallowed, so run never reports failure.
         try {
-            val callback = ExtTaskCallback(11)
+            val callback = CallbackLambdas(11)
             withContext(Dispatchers.IO, UninstallExtension(null, callback, ext, context))
         } catch (e: Exception) {
             // 容错

@@ -27,3 +27,17 @@ internal suspend fun uninstallExtension(
         false
     }
 }
+
+/**
+ * The block ExtBootstrapJob runs on the IO dispatcher (ExtensionLoader, the extension list's uninstall): uninstalls the
+ * extension, true on success. completion is the decompiled lambda's continuation slot, unused.
+ */
+internal class UninstallExtension(
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val onOutput: (String) -> Unit,
+    private val extension: PhpExtension,
+    private val context: Context,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Boolean {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Boolean = uninstallExtension(extension, onOutput, context)
+}

@@ -13,7 +13,11 @@ import kotlinx.coroutines.withContext
 internal class ExtBootstrapJob(
     private val context: Context,
     private val ext: PhpExtension
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** The job as ExtensionLoader hands it to withContext (the decompiled block is a suspend lambda). */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     /**
      * 执行任务；异常一律忽略
      */

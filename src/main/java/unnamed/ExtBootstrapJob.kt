@@ -13,14 +13,18 @@ import kotlinx.coroutines.withContext
 internal class ExtBootstrapJob(
     private val context: Context,
     private val ext: PhpExtension
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** The job as ExtensionLoader hands it to withContext (the decompiled block is a suspend lambda). */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     /**
      * 执行任务；异常一律忽略
      */
     suspend fun run() {
         // Any Exception from the IO task is swallowed, so run never reports failure.
         try {
-            val callback = ExtTaskCallback(11)
+            val callback = CallbackLambdas(11)
             withContext(Dispatchers.IO, UninstallExtension(null, callback, ext, context))
         } catch (e: Exception) {
             // 容错

@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * Declares no members beyond what Holder2 already provides.
+ * Declares no members beyond what CompositionData already provides.
  */
-interface ArchiveSource : Holder2
+interface ArchiveSource : androidx.compose.runtime.tooling.CompositionData

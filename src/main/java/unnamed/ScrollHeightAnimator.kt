@@ -4,7 +4,7 @@ suspend fun scrollHeightAnimation(
     scrollableState: Processor2,
     collapsedPx: Float,
     expandedPx: Float,
-    heightAnimatable: dx,
+    heightAnimatable: androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>,
     wasScrolling: androidx.compose.runtime.MutableState<Boolean>,
     isExpanded: androidx.compose.runtime.MutableState<Boolean>
 ) {

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
 /**
- * A format chip's click in ResultItemContent: makes the chip's format the selected one.
+ * A chip's click: makes the chip's value the selected one (ResultItemContent's format chips, PromptItemLambda's
+ * prompts).
  */
 public final class FormatOptionSelect implements Function0 {
     public final String format;

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
@@ -16,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
 import kotlin.Pair;
@@ -56,21 +58,21 @@ public final class PromptItemLambda extends Lambda implements Function4 {
          Modifier clipped = ClipKt.clip(Modifier.Companion, shape);
          long background;
          // The currently selected prompt gets a tinted background.
-         if (Checks.areEqual((String) this.systemPromptState.getValue(), prompt)) {
+         if (Intrinsics.areEqual((String) this.systemPromptState.getValue(), prompt)) {
             background = Color2.withAlpha(ThemeColors.primaryColor(this.isDark), 0.2F);
          } else {
             background = ThemeColors.surfaceColor(this.isDark);
          }
 
-         Modifier withBackground = androidx.compose.foundation.a.b(clipped, background, RectangleShapes.RECTANGLE);
+         Modifier withBackground = androidx.compose.foundation.a.b(clipped, background, RectangleShapeKt.getRectangleShape());
          boolean promptChanged = host.changed(prompt);
          Object onSelect = host.rememberedValue();
          if (promptChanged || onSelect == ComposerConstants.EMPTY) {
-            onSelect = new SelectPromptLambda(prompt, this.systemPromptState, 0);
+            onSelect = new FormatOptionSelect(prompt, this.systemPromptState, 0);
             host.updateRememberedValue(onSelect);
          }
 
-         Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Callback0) onSelect, withBackground, null, false), 8.0F, 4.0F);
+         Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) onSelect, withBackground, null, false), 8.0F, 4.0F);
          Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, host, 48);
          int keyHash = host.getCompoundKeyHash();
@@ -78,7 +80,7 @@ public final class PromptItemLambda extends Lambda implements Function4 {
          Modifier materialized = ComposedModifierKt.materializeModifier(host, rowModifier);
          Function0 factory = ComposeLayout.CONSTRUCTOR;
          if (host.getApplier() == null) {
-            EnsureUtils.throwApplierExpectedException();
+            ComposeIllegalState.throwInvalidApplier();
             throw null;
          }
 
@@ -92,13 +94,13 @@ public final class PromptItemLambda extends Lambda implements Function4 {
          ComposeSetter.set(host, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
          ComposeSetter.set(host, ComposeLayout.SET_LOCAL_MAP, locals);
          Function2 setKey = ComposeLayout.SET_KEY_HASH;
-         if (host.getInserting() || !Checks.areEqual(host.rememberedValue(), keyHash)) {
+         if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
             ComposeOutlines.updateKeyHash(keyHash, host, keyHash, setKey);
          }
 
          ComposeSetter.set(host, ComposeLayout.SET_MODIFIER, materialized);
          long fontSize = TextUnitKt.getSp(11);
-         boolean selected = Checks.areEqual((String) this.systemPromptState.getValue(), prompt);
+         boolean selected = Intrinsics.areEqual((String) this.systemPromptState.getValue(), prompt);
          boolean dark = this.isDark;
          TextComposable.text(title, null, selected ? ThemeColors.primaryColor(dark) : ThemeColors.secondaryColor(dark), fontSize, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 199680, 0, 131026);
          host.endNode();

@@ -1,44 +1,47 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class DefaultStyles {
-    public static final TextStyleSet styles;
+    public static final Typography styles;
 
     static {
-        FontWeightSpec fontWeight400 = FontWeightSpec.normal;
-        long fontSize16sp = TypesKt.sp(16);
-        long c = TypesKt.sp(24);
+        FontWeight fontWeight400 = FontWeights.NORMAL;
+        long fontSize16sp = TextUnitKt.getSp(16);
+        long c = TextUnitKt.getSp(24);
         TextStyle textStyle1 = ValueBoxes.textStyle(
             0L,
             fontSize16sp,
             fontWeight400,
             FontFamilies.DEFAULT_FAMILY,
-            TypesKt.fractionalSp(0.5),
+            TextUnitKt.getSp(0.5),
             0,
             c,
             16645977
         );
         TextStyle textStyle2 = ValueBoxes.textStyle(
             0L,
-            TypesKt.sp(22),
+            TextUnitKt.getSp(22),
             fontWeight400,
             FontFamilies.DEFAULT_FAMILY,
-            TypesKt.sp(0),
+            TextUnitKt.getSp(0),
             0,
-            TypesKt.sp(28),
+            TextUnitKt.getSp(28),
             16645977
         );
         TextStyle textStyle3 = ValueBoxes.textStyle(
             0L,
-            TypesKt.sp(11),
-            FontWeightSpec.medium,
+            TextUnitKt.getSp(11),
+            FontWeights.MEDIUM,
             FontFamilies.DEFAULT_FAMILY,
-            TypesKt.fractionalSp(0.5),
+            TextUnitKt.getSp(0.5),
             0,
-            TypesKt.sp(16),
+            TextUnitKt.getSp(16),
             16645977
         );
-        styles = new TextStyleSet(textStyle2, textStyle1, textStyle3, 15807);
+        styles = Typographies.typography(textStyle2, textStyle1, textStyle3, 15807);
     }
 }

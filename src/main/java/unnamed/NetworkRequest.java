@@ -32,6 +32,9 @@ public final class NetworkRequest {
 
     public final String state;
 
+    /** The response size in bytes; the network list shows "-" while it is 0, and nothing measures it yet. */
+    public long size;
+
     public NetworkRequest(String id, String url, String method, int status, String statusText, String type, long duration,
             long startTime, Map<String, String> requestHeaders, Map<String, String> responseHeaders, String state) {
         this.id = id;

@@ -30,4 +30,11 @@ public class PreferenceStore2 {
         }
         return new PreferenceStore2(context);
     }
+
+    /**
+     * The same preferences for callers that pass no exitAppOnError (the soft keyboard settings' data store).
+     */
+    public static PreferenceStore2 createForStorageContext(Context context) {
+        return obtain(context, false);
+    }
 }

@@ -17,8 +17,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -31,10 +33,10 @@ public final class RequestItemContent extends Lambda implements Function4 {
     final MutableState $selectedRequest$delegate$inlined;
 
     public RequestItemContent(MutableState mutableState, List list, boolean z) {
+        super(4);
         this.$items = list;
         this.$selectedRequest$delegate$inlined = mutableState;
         this.$isDark$inlined = z;
-        super(4);
     }
 
     @Override
@@ -72,7 +74,7 @@ public final class RequestItemContent extends Lambda implements Function4 {
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             if (composer.getApplier() == null) {
-                ComposeChecks.reportMissing();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -89,14 +91,14 @@ public final class RequestItemContent extends Lambda implements Function4 {
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, modifiers);
             String text = networkRequest2.method;
-            int i = networkRequest2.statusCode;
-            String statusText = networkRequest2.status;
+            int i = networkRequest2.status;
+            String statusText = networkRequest2.state;
             long statusColor = TextUnitKt.getSp(9);
             FontWeight fontWeight = FontWeights.MEDIUM;
             int i2 = ThemeColors.paletteId;
             long schemeColor = ThemeColors.textPrimary(this.$isDark$inlined);
             Modifier modifier2 = androidx.compose.foundation.layout.d.r(companion, 36.0f);
-            LabeledText statusTextStyle = FontFamilies.MONOSPACE;
+            FontFamily statusTextStyle = FontFamilies.MONOSPACE;
             TextComposable.text(text, modifier2, schemeColor, statusColor, null, fontWeight, statusTextStyle, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 130960);
             String url = networkRequest2.url;
             String request = StringsKt.substringAfter(url, "://", url);
@@ -109,7 +111,7 @@ public final class RequestItemContent extends Lambda implements Function4 {
             long schemeColor2 = TextUnitKt.getSp(9);
             long schemeColor3 = ThemeColors.textSecondary(this.$isDark$inlined);
             if (!(1.0f > 0.0)) {
-                ErrorUtils.illegalArgument(CodeHelpers.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));
+                CoroutineErrors.illegalArgument(CodeHelpers.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));
                 return null;
             }
             TextComposable.text(path, new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), schemeColor3, schemeColor2, null, null, statusTextStyle, 0, null, null, 0, 2, false, 1, 0, null, null, composer, 3072, 3120, 120752);

@@ -2,44 +2,45 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import androidx.preference.PreferenceDataStore;
 
-public final class SoftKeyboardSettings extends SettingsProvider {
+public final class SoftKeyboardSettings extends PreferenceDataStore {
     public static SoftKeyboardSettings instance;
-    public final PreferencesStore settingsStore;
+    public final PreferenceStore2 settingsStore;
 
     public SoftKeyboardSettings(Context context) {
-        settingsStore = PreferencesStore.createForStorageContext(context);
+        settingsStore = PreferenceStore2.createForStorageContext(context);
     }
 
     @Override
     public final boolean getBoolean(String str, boolean defaultValue) {
-        PreferencesHolder holder = this.settingsStore;
+        PreferenceStore2 holder = this.settingsStore;
         if (holder != null) {
-            SharedPreferences sharedPreferences = (SharedPreferences) holder.preferences;
+            SharedPreferences sharedPreferences = (SharedPreferences) holder.primary;
             switch (str) {
                 case "soft_keyboard_enabled_only_if_no_hardware":
-                    return AppSettings.getBoolean(sharedPreferences, "soft_keyboard_enabled_only_if_no_hardware", false);
+                    return SharedPrefsUtils.getBoolean(sharedPreferences, "soft_keyboard_enabled_only_if_no_hardware", false);
                 case "soft_keyboard_enabled":
-                    return AppSettings.getBoolean(sharedPreferences, "soft_keyboard_enabled", true);
+                    return SharedPrefsUtils.getBoolean(sharedPreferences, "soft_keyboard_enabled", true);
             }
         }
         return false;
     }
 
     @Override
-    public final void setBoolean(String str, boolean value) {
-        PreferencesHolder holder = this.settingsStore;
+    public final void putBoolean(String str, boolean value) {
+        PreferenceStore2 holder = this.settingsStore;
         if (holder != null) {
-            SharedPreferences sharedPreferences = (SharedPreferences) holder.preferences;
+            SharedPreferences sharedPreferences = (SharedPreferences) holder.primary;
             if (str == null) {
                 return;
             }
             switch (str) {
                 case "soft_keyboard_enabled_only_if_no_hardware":
-                    AppSettings.putBoolean(sharedPreferences, "soft_keyboard_enabled_only_if_no_hardware", value, false);
+                    SharedPrefsUtils.putBoolean(sharedPreferences, "soft_keyboard_enabled_only_if_no_hardware", value, false);
                     break;
                 case "soft_keyboard_enabled":
-                    AppSettings.putBoolean(sharedPreferences, "soft_keyboard_enabled", value, false);
+                    SharedPrefsUtils.putBoolean(sharedPreferences, "soft_keyboard_enabled", value, false);
                     break;
             }
         }

@@ -150,6 +150,11 @@ public final class AttachmentComposables {
         SelectableIconKt.SelectableIcon(icon, selected, busy, enabled, onClick, composer, changed);
     }
 
+    /** The full-screen sheets' edge-to-edge effect (AndroidViewHosts.kt), as the attachment picker calls it here. */
+    public static void AndroidViewHost(androidx.compose.runtime.Composer composer, int changed) {
+        AndroidViewHosts.AndroidViewHost(composer, changed);
+    }
+
     // The editor menus' row (ToggleOptionRow.kt), as EditorIconFactory calls it through this merged class.
     public static void ToggleOptionRow(androidx.compose.ui.graphics.vector.ImageVector icon, String label, long backgroundColor,
             long contentColor, long disabledColor, boolean enabled, Boolean checked, kotlin.jvm.functions.Function0 onClick,

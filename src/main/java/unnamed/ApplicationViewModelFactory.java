@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.app.Application;
+import androidx.lifecycle.ViewModelProvider;
 
-public final class ApplicationViewModelFactory implements ViewModelFactory {
+public final class ApplicationViewModelFactory implements ViewModelProvider.Factory {
 
     public final Application application;
 
@@ -13,6 +14,6 @@ public final class ApplicationViewModelFactory implements ViewModelFactory {
     @Override
     public final androidx.lifecycle.ViewModel create(Class modelClass) {
         modelClass.getClass();
-        return new ApplicationViewModel(application);
+        return new DevToolsState(application);
     }
 }

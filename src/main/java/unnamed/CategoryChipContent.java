@@ -14,6 +14,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -62,16 +64,16 @@ public final class CategoryChipContent extends Lambda implements Function4 {
             // equal values all show as selected.
             boolean selected = Intrinsics.areEqual((String) $selectedCategory.getValue(), item.getValue());
             RoundedCornerShape shape = CornerShapes.rounded(16.0F);
-            Modifier clipped = ClipModifier.clip(Modifier.Companion, shape);
-            int stable = ThemeColors.$stable;
+            Modifier clipped = ClipKt.clip(Modifier.Companion, shape);
+            int stable = ThemeColors.STABLE;
             boolean dark = isDark;
-            Modifier background = androidx.compose.foundation.a.b(clipped, selected ? ThemeColors.selectedChipBackground(dark) : ThemeColors.chipBackground(dark), RectangleShape.INSTANCE);
+            Modifier background = androidx.compose.foundation.a.b(clipped, selected ? ThemeColors.selectedChipBackground(dark) : ThemeColors.chipBackground(dark), RectangleShapeKt.getRectangleShape());
             boolean itemChanged = composer.changed(item);
             Object onClick = composer.rememberedValue();
             // The click handler is rebuilt only when the item changes. The selection state is not
             // part of this check.
             if (itemChanged || onClick == ComposerConstants.EMPTY) {
-                onClick = new ClickAction(item, $selectedCategory, 13);
+                onClick = new ClickActionRunnable(item, $selectedCategory, 13);
                 composer.updateRememberedValue(onClick);
             }
             Modifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) onClick, background, null,

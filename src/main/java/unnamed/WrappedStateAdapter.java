@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Adds nothing to the base wrapper except the ReadableMessage type.
+ * Adds nothing to the base wrapper except the MessageLiteOrBuilder type.
  */
-public final class WrappedStateAdapter extends MessageWrapperBase implements ReadableMessage {
-    public WrappedStateAdapter(BaseMessage baseMessage) {
+public final class WrappedStateAdapter extends GeneratedLiteBuilder implements MessageLiteOrBuilder {
+    public WrappedStateAdapter(GeneratedMessageBase baseMessage) {
         super(baseMessage);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DisablePhantomProcsCommand implements PermissionAction {
+public final class DisablePhantomProcsCommand extends ShellCommand {
     @Override
     public final boolean equals(Object other) {
         return this == other || other instanceof DisablePhantomProcsCommand;

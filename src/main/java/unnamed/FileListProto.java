@@ -1,24 +1,29 @@
 package unnamed;
 
-public final class FileListProto extends LiteMessage implements LiteMessageOrBuilder {
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class FileListProto extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final FileListProto DEFAULT_INSTANCE;
     private int presenceBits;
     private int mode;
     private String path = "";
-    private LiteList entries = LiteArrayList.EMPTY;
+    private ProtobufList entries = MutableArrayList.EMPTY;
 
     static {
         FileListProto defaultInstance = new FileListProto();
         DEFAULT_INSTANCE = defaultInstance;
-        LiteMessage.registerDefaultInstance(FileListProto.class, defaultInstance);
+        GeneratedMessageBase.registerDefaultInstance(FileListProto.class, defaultInstance);
     }
 
-    public static FileListProto parseFrom(byte[] data, LiteExtensionRegistry registry) throws LiteParseException {
-        return (FileListProto) LiteMessage.parsePartialFrom(DEFAULT_INSTANCE, data, registry);
+    public static FileListProto parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (FileListProto) GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     @Override
-    public final Object dynamicMethod(int method, LiteMessage arg) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase arg) {
         FileListProto defaultInstance;
         switch (method - 1) {
             case 0:
@@ -32,7 +37,7 @@ public final class FileListProto extends LiteMessage implements LiteMessageOrBui
             case 3:
                 return new FileListProto();
             case 4:
-                return new FileListProtoBuilder(DEFAULT_INSTANCE);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }
@@ -46,7 +51,7 @@ public final class FileListProto extends LiteMessage implements LiteMessageOrBui
         return this.path;
     }
 
-    public final LiteList getEntries() {
+    public final ProtobufList getEntries() {
         return this.entries;
     }
 }

@@ -25,11 +25,11 @@ public final class ProtoConfigMessage3 extends GeneratedMessageBase implements M
     private String zzn = "";
     private String zzp = "";
     private ProtobufList zzr = MutableArrayList.EMPTY;
-    private NumericProtoList zzs = EmptyNumericList.INSTANCE;
-    private NumericProtoList zzt = zzs;
+    private ProtobufList zzs = IntArrayList.EMPTY;
+    private ProtobufList zzt = zzs;
     private ProtobufList zzu = zzr;
-    private NumericProtoList zzv = zzt;
-    private NumericProtoList zzw = zzv;
+    private ProtobufList zzv = zzt;
+    private ProtobufList zzw = zzv;
 
     static {
         GeneratedMessageBase.registerDefaultInstance(ProtoConfigMessage3.class, DEFAULT_INSTANCE);

@@ -19,12 +19,12 @@ public final class ItemRowContentLambda extends Lambda implements Function4 {
     final MutableState dualPanelConfirmActionDelegate;
 
     public ItemRowContentLambda(MutableState uiStateDelegate, MutableState dualPanelConfirmActionDelegate, FileBrowserViewModel viewModel, List items, boolean isDark) {
+        super(4);
         this.items = items;
         this.isDark = isDark;
         this.viewModel = viewModel;
         this.uiStateDelegate = uiStateDelegate;
         this.dualPanelConfirmActionDelegate = dualPanelConfirmActionDelegate;
-        super(4);
     }
 
     @Override

@@ -1,6 +1,13 @@
 package unnamed
 
 import android.graphics.BitmapFactory
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.InsertDriveFile
+import androidx.compose.material.icons.filled.Folder
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
@@ -22,7 +29,7 @@ import androidx.compose.ui.unit.sp
 
 /**
  * Small list row composables R8 merged into one holder (the file panels', dialogs' and download rows' icon actions).
- * Only IconTextRow, CountBadge and calculateInSampleSize are written here; the holder's other members (ExpandableSection, renderEntry,
+ * Only IconTextRow, CountBadge, renderWeightedRow and calculateInSampleSize are written here; the holder's other members (ExpandableSection, renderEntry,
  * renderChip, ...) belong to screens still listed.
  */
 object ListItemRenderer2 {
@@ -54,6 +61,42 @@ object ListItemRenderer2 {
             fontSize = 12.sp,
             color = tint,
         )
+    }
+
+    /**
+     * A file of the SFTP dual panel's local side (ChildListInvoker kind 0): its folder or file icon, its name in the
+     * row's free width and, for a file, its size; a tap runs onClick (ActionTask2 kind 4: open the folder, or confirm the
+     * file's upload), a long press onLongClick (TaskRunnable kind 7: confirm a folder's upload).
+     */
+    @OptIn(ExperimentalFoundationApi::class)
+    @Composable
+    @JvmStatic
+    fun renderWeightedRow(entry: FileEntry3, dark: Boolean, onClick: () -> Unit, onLongClick: () -> Unit) {
+        Row(
+            Modifier.fillMaxWidth().combinedClickable(onLongClick = onLongClick, onClick = onClick)
+                .padding(horizontal = 8.dp, vertical = 6.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Icon(
+                if (entry.isDirectory) Icons.Filled.Folder else Icons.AutoMirrored.Filled.InsertDriveFile,
+                contentDescription = null,
+                modifier = Modifier.size(18.dp),
+                tint = Color((if (entry.isDirectory) ThemeColors.accent(dark) else ThemeColors.textSecondary(dark)).toULong()),
+            )
+            Spacer(Modifier.width(8.dp))
+            Text(
+                entry.name,
+                modifier = Modifier.weight(1f),
+                fontSize = 13.sp,
+                color = Color(ThemeColors.textPrimary(dark).toULong()),
+                maxLines = 1,
+                overflow = TextOverflow.Ellipsis,
+            )
+            if (!entry.isDirectory) {
+                Spacer(Modifier.width(6.dp))
+                Text(formatFileSize(entry.size), fontSize = 11.sp, color = Color(ThemeColors.textSecondary(dark).toULong()))
+            }
+        }
     }
 
     /**

@@ -43,11 +43,11 @@ public final class FileStateSetter implements Function1 {
                 String str3 = (String) obj;
                 str3.getClass();
                 this.kindState.setValue(str3);
-                ModelSettingsUi.setToggle(this.nameState, false);
-                ModelSpec2 findModel = ModelRegistry2.findModel(str3);
+                ServiceManageScreensKt.SetBooleanState(this.nameState, false);
+                ModelSpec findModel = ModelRegistry.INSTANCE.findModel(str3);
                 if (findModel != null) {
-                    this.selectedState.setValue(String.valueOf(findModel.id));
-                    this.detailState.setValue(String.valueOf(findModel.label));
+                    this.selectedState.setValue(String.valueOf(findModel.getContextWindow()));
+                    this.detailState.setValue(String.valueOf(findModel.getMaxOutputTokens()));
                 }
                 return Unit.INSTANCE;
             default:

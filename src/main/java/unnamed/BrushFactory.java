@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+
 public abstract class BrushFactory
 {
-    public static final BorderSpec createTimedBrush(final long n, final float n2) {
-        return new BorderSpec(n2, ValueBoxes.solidColor(n));
+    public static final BorderStroke createTimedBrush(final long n, final float n2) {
+        return BorderStrokes.borderStroke(n2, ValueBoxes.solidColor(n));
     }
     
     public static final int minSpan(final int[] array) {

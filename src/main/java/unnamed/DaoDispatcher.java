@@ -55,46 +55,6 @@ public final class DaoDispatcher implements Function1 {
                 return Boolean.valueOf(new Regex(StringConcat.concat("^", StringMatcher.replaceAll(StringMatcher.replaceAll(StringMatcher.replaceAll(str, ".", "\\."), "*", ".*"), "?", "."), "$")).matches(file2.getName()));
             case 2:
                 return new DisposeAction(str, 5);
-            case 5:
-                SQLiteConnection driver = (SQLiteConnection) obj;
-                SQLiteStatement stmt = driver.prepare("SELECT * FROM conversations WHERE id = ?");
-                try {
-                    stmt.bindText(1, str);
-                    int columnIndex0 = SQLiteStatementUtil.getColumnIndex(stmt, "");
-                    int columnIndex1 = SQLiteStatementUtil.getColumnIndex(stmt, "projectPath");
-                    int columnIndex2 = SQLiteStatementUtil.getColumnIndex(stmt, "title");
-                    int columnIndex3 = SQLiteStatementUtil.getColumnIndex(stmt, "createdAt");
-                    int columnIndex4 = SQLiteStatementUtil.getColumnIndex(stmt, "updatedAt");
-                    if (stmt.step()) {
-                        z = false;
-                    }
-                    if (z) {
-                        return null;
-                    }
-                    return new ConversationEntity(stmt.getLong(columnIndex3), stmt.getLong(columnIndex4), stmt.getText(columnIndex0), stmt.getText(columnIndex1), stmt.getText(columnIndex2));
-                }
-                finally {
-                    stmt.close();
-                }
-            case 6:
-                SQLiteConnection driver2 = (SQLiteConnection) obj;
-                SQLiteStatement stmt2 = driver2.prepare("SELECT * FROM conversations WHERE projectPath = ? ORDER BY updatedAt DESC");
-                try {
-                    stmt2.bindText(1, str);
-                    int columnIndex0 = SQLiteStatementUtil.getColumnIndex(stmt2, "");
-                    int columnIndex1 = SQLiteStatementUtil.getColumnIndex(stmt2, "projectPath");
-                    int columnIndex2 = SQLiteStatementUtil.getColumnIndex(stmt2, "title");
-                    int columnIndex3 = SQLiteStatementUtil.getColumnIndex(stmt2, "createdAt");
-                    int columnIndex4 = SQLiteStatementUtil.getColumnIndex(stmt2, "updatedAt");
-                    ArrayList arrayList = new ArrayList();
-                    while (stmt2.step()) {
-                        arrayList.add(new ConversationEntity(stmt2.getLong(columnIndex3), stmt2.getLong(columnIndex4), stmt2.getText(columnIndex0), stmt2.getText(columnIndex1), stmt2.getText(columnIndex2)));
-                    }
-                    return arrayList;
-                }
-                finally {
-                    stmt2.close();
-                }
             case 7:
                 SQLiteConnection driver3 = (SQLiteConnection) obj;
                 SQLiteStatement stmt3 = driver3.prepare("DELETE FROM conversations WHERE id = ?");
@@ -106,26 +66,12 @@ public final class DaoDispatcher implements Function1 {
                     stmt3.close();
                 }
                 return unit;
-            case 8:
-                return DownloadTaskDao_Impl.deleteById(str, (SQLiteConnection) obj);
-            case 9:
-                return DownloadTaskDao_Impl.findById(str, (SQLiteConnection) obj);
             case 10:
                 Map.Entry it = (Map.Entry) obj;
                 return !Intrinsics.areEqual(((LocalFileStore) it.getValue()).getName(), str) || ActiveModelHolder.activeModelIds.containsValue(it.getKey()) ? false : true;
             case 11:
                 QueuedTask task = (QueuedTask) obj;
                 return task.recordId.equals(str);
-            case 12:
-                return InstalledModelDao_Impl.queryActiveByCategory(str, (SQLiteConnection) obj);
-            case 13:
-                return InstalledModelDao_Impl.queryByCategory(str, (SQLiteConnection) obj);
-            case 14:
-                return InstalledModelDao_Impl.executeDeactivateCategory(str, (SQLiteConnection) obj);
-            case 15:
-                return InstalledModelDao_Impl.queryById(str, (SQLiteConnection) obj);
-            case 16:
-                return InstalledModelDao_Impl.executeDelete(str, (SQLiteConnection) obj);
             case 17:
                 SQLiteConnection driver4 = (SQLiteConnection) obj;
                 SQLiteStatement stmt4 = driver4.prepare("SELECT * FROM installed_runtimes WHERE runtimeType = ? LIMIT 1");
@@ -176,20 +122,6 @@ public final class DaoDispatcher implements Function1 {
                     stmt5.close();
                 }
                 return unit;
-            case 19:
-                return InstalledSoftwareDao_Impl.queryByPackageId(str, (SQLiteConnection) obj);
-            case 20:
-                return InstalledSoftwareDao_Impl.queryObserveByGroupKey(str, (SQLiteConnection) obj);
-            case 21:
-                return InstalledSoftwareDao_Impl.queryByVersionId(str, (SQLiteConnection) obj);
-            case 22:
-                return InstalledSoftwareDao_Impl.runDeleteByPackageId(str, (SQLiteConnection) obj);
-            case 23:
-                return InstalledSoftwareDao_Impl.queryListByPackageId(str, (SQLiteConnection) obj);
-            case 24:
-                return InstalledSoftwareDao_Impl.runDeleteByVersionId(str, (SQLiteConnection) obj);
-            case 25:
-                return InstalledSoftwareDao_Impl.queryListByGroupKey(str, (SQLiteConnection) obj);
             case 26:
                 SQLiteConnection driver6 = (SQLiteConnection) obj;
                 SQLiteStatement stmt6 = driver6.prepare("SELECT * FROM lessons WHERE projectPath = ? AND embedding IS NOT NULL ORDER BY timestamp DESC LIMIT ?");
@@ -228,9 +160,11 @@ public final class DaoDispatcher implements Function1 {
             case 27:
                 return LocalConversationDao_Impl.queryConversationById(str, (SQLiteConnection) obj);
             case 28:
-                return LocalConversationDao_Impl.deleteConversationTx(str, (SQLiteConnection) obj);
+                LocalConversationDao_Impl.deleteConversationTx(str, (SQLiteConnection) obj);
+                return unit;
             default:
-                return LocalConversationDao_Impl.deleteMessageTx(str, (SQLiteConnection) obj);
+                LocalConversationDao_Impl.deleteMessageTx(str, (SQLiteConnection) obj);
+                return unit;
         }
     }
 }

@@ -6,5 +6,5 @@ import android.content.Context
  * Passes the application context, never the context given, to the initializer.
  */
 private suspend inline fun initDevice(context: Context) {
-    DeviceInitializer.initialize(context.applicationContext)
+    AppInitializer.initialize(context.applicationContext)
 }

@@ -54,7 +54,7 @@ public final class ToolbarActionContent2 implements Function3 {
                     // The trailing 48 and 320 and the two nulls are identical in all eleven
                     // ToggleOptionRow calls, so a change to that signature must be made in every
                     // arm.
-                    AppState.ToggleOptionRow(IconGetters.search(), "搜索", this.$backgroundColor, this.$contentColor, this.$disabledColor, this.$enabled, null, this.$onAction, null, composer, 48, 320);
+                    AttachmentComposables.ToggleOptionRow(IconGetters.search(), "搜索", this.$backgroundColor, this.$contentColor, this.$disabledColor, this.$enabled, null, this.$onAction, null, composer, 48, 320);
                 }
                 return unit;
             case 1:
@@ -93,7 +93,7 @@ public final class ToolbarActionContent2 implements Function3 {
                         // slot stays null and the next composition builds again.
                         IconCaches.undoMirrored = undoIcon;
                     }
-                    AppState.ToggleOptionRow(undoIcon, "撤销", this.$backgroundColor, this.$contentColor, this.$disabledColor, this.$enabled, null, this.$onAction, null, composer2, 48, 320);
+                    AttachmentComposables.ToggleOptionRow(undoIcon, "撤销", this.$backgroundColor, this.$contentColor, this.$disabledColor, this.$enabled, null, this.$onAction, null, composer2, 48, 320);
                 }
                 return unit;
             case 2:
@@ -127,7 +127,7 @@ public final class ToolbarActionContent2 implements Function3 {
                         redoIcon = builder.build();
                         IconCaches.redoMirrored = redoIcon;
                     }
-                    AppState.ToggleOptionRow(redoIcon, "重做", this.$backgroundColor, this.$contentColor, this.$disabledColor, this.$enabled, null, this.$onAction, null, composer3, 48, 320);
+                    AttachmentComposables.ToggleOptionRow(redoIcon, "重做", this.$backgroundColor, this.$contentColor, this.$disabledColor, this.$enabled, null, this.$onAction, null, composer3, 48, 320);
                 }
                 return unit;
             case 3:
@@ -140,7 +140,7 @@ public final class ToolbarActionContent2 implements Function3 {
                 } else {
                     // Variants 0 and 3 to 8 take their icons from provider calls. Only undo, redo,
                     // psychology and palette are built inside this class.
-                    AppState.ToggleOptionRow(SaveIconKt.getSaveIcon(), "保存", this.$backgroundColor, this.$contentColor, this.$disabledColor, this.$enabled, null, this.$onAction, null, composer4, 48, 320);
+                    AttachmentComposables.ToggleOptionRow(SaveIconKt.getSave(), "保存", this.$backgroundColor, this.$contentColor, this.$disabledColor, this.$enabled, null, this.$onAction, null, composer4, 48, 320);
                 }
                 return unit;
             case 4:
@@ -151,7 +151,7 @@ public final class ToolbarActionContent2 implements Function3 {
                 if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    AppState.ToggleOptionRow(IconGetters.edit(), "跳转到行", this.$backgroundColor, this.$contentColor, this.$disabledColor, this.$enabled, null, this.$onAction, null, composer5, 48, 320);
+                    AttachmentComposables.ToggleOptionRow(IconGetters.edit(), "跳转到行", this.$backgroundColor, this.$contentColor, this.$disabledColor, this.$enabled, null, this.$onAction, null, composer5, 48, 320);
                 }
                 return unit;
             case 5:
@@ -162,7 +162,7 @@ public final class ToolbarActionContent2 implements Function3 {
                 if ((intValue6 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    AppState.ToggleOptionRow(CodeIcon.getCodeIcon(), "注释切换", this.$backgroundColor, this.$contentColor, this.$disabledColor, this.$enabled, null, this.$onAction, null, composer6, 48, 320);
+                    AttachmentComposables.ToggleOptionRow(CodeIcon.getCodeIcon(), "注释切换", this.$backgroundColor, this.$contentColor, this.$disabledColor, this.$enabled, null, this.$onAction, null, composer6, 48, 320);
                 }
                 return unit;
             case 6:
@@ -173,7 +173,7 @@ public final class ToolbarActionContent2 implements Function3 {
                 if ((intValue7 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    AppState.ToggleOptionRow(IconGetters.formatAlignLeftMirrored(), "格式化", this.$backgroundColor, this.$contentColor, this.$disabledColor, this.$enabled, null, this.$onAction, null, composer7, 48, 320);
+                    AttachmentComposables.ToggleOptionRow(IconGetters.formatAlignLeftMirrored(), "格式化", this.$backgroundColor, this.$contentColor, this.$disabledColor, this.$enabled, null, this.$onAction, null, composer7, 48, 320);
                 }
                 return unit;
             case 7:
@@ -184,7 +184,7 @@ public final class ToolbarActionContent2 implements Function3 {
                 if ((intValue8 & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    AppState.ToggleOptionRow(IconGetters.clearAll(), "关闭所有标签", this.$backgroundColor, this.$contentColor, this.$disabledColor, this.$enabled, null, this.$onAction, null, composer8, 48, 320);
+                    AttachmentComposables.ToggleOptionRow(IconGetters.clearAll(), "关闭所有标签", this.$backgroundColor, this.$contentColor, this.$disabledColor, this.$enabled, null, this.$onAction, null, composer8, 48, 320);
                 }
                 return unit;
             case 8:
@@ -209,7 +209,7 @@ public final class ToolbarActionContent2 implements Function3 {
                     }
                     // The cast expects that object to be a Function0. Anything else in that slot
                     // throws ClassCastException.
-                    AppState.ToggleOptionRow(descriptionIcon, "Markdown预览", this.$backgroundColor, this.$contentColor, this.$disabledColor, this.$enabled, null, (Function0) remembered, null, composer9, 48, 320);
+                    AttachmentComposables.ToggleOptionRow(descriptionIcon, "Markdown预览", this.$backgroundColor, this.$contentColor, this.$disabledColor, this.$enabled, null, (Function0) remembered, null, composer9, 48, 320);
                 }
                 return unit;
             case 9:
@@ -305,7 +305,7 @@ public final class ToolbarActionContent2 implements Function3 {
                         // The same store-after-build rule as the undo icon applies.
                         IconCaches.psychology = psychologyIcon;
                     }
-                    AppState.ToggleOptionRow(psychologyIcon, "AI解释代码", this.$backgroundColor, this.$contentColor, this.$disabledColor, this.$enabled, null, this.$onAction, null, composer10, 48, 320);
+                    AttachmentComposables.ToggleOptionRow(psychologyIcon, "AI解释代码", this.$backgroundColor, this.$contentColor, this.$disabledColor, this.$enabled, null, this.$onAction, null, composer10, 48, 320);
                 }
                 return unit;
             // Any variant other than 0 to 9, negative values included, shows the palette row.
@@ -365,7 +365,7 @@ public final class ToolbarActionContent2 implements Function3 {
                         paletteIcon = builder.build();
                         IconCaches.palette = paletteIcon;
                     }
-                    AppState.ToggleOptionRow(paletteIcon, "颜色选择器", this.$backgroundColor, this.$contentColor, this.$disabledColor, this.$enabled, null, this.$onAction, null, composer11, 48, 320);
+                    AttachmentComposables.ToggleOptionRow(paletteIcon, "颜色选择器", this.$backgroundColor, this.$contentColor, this.$disabledColor, this.$enabled, null, this.$onAction, null, composer11, 48, 320);
                 }
                 return unit;
         }

@@ -248,65 +248,6 @@ public final class CompletionDetector {
         return false;
     }
 
-    /**
-     * Kind 0: store holds the TaskRunnable3 that postFrame posts on the sheet's view.
-     */
-    public CompletionDetector(BottomSheetBehavior behavior) {
-        this.kind = 0;
-        this.state = behavior;
-        this.store = new TaskRunnable3(this, 3);
-    }
-
-    /**
-     * Meant for kinds 0 and 2 only. Any other kind takes the side-sheet branch and its cast fails.
-     * The target is stored every time the view is alive, but the task is posted only while posted
-     * is false, so repeat calls just update the target.
-     */
-    public void postFrame(int targetState) {
-        switch (this.kind) {
-            case 0:
-                BottomSheetBehavior behavior = (BottomSheetBehavior) this.state;
-                Reference weakReference = behavior.U;
-                if (weakReference != null && (View) weakReference.get() != null) {
-                    this.idleCount = targetState;
-                    if (!this.posted) {
-                        View view = (View) behavior.U.get();
-                        TaskRunnable3 task = (TaskRunnable3) this.store;
-                        WeakHashMap weakHashMap = uyd.a;
-                        view.postOnAnimation(task);
-                        this.posted = true;
-                        break;
-                    }
-                }
-                break;
-            default:
-                SideSheetBehavior behavior2 = (SideSheetBehavior) this.state;
-                Reference weakReference2 = behavior2.p;
-                if (weakReference2 != null && (View) weakReference2.get() != null) {
-                    this.idleCount = targetState;
-                    if (!this.posted) {
-                        View view = (View) behavior2.p.get();
-                        SideSheetFrameTask task = (SideSheetFrameTask) this.store;
-                        WeakHashMap weakHashMap = uyd.a;
-                        view.postOnAnimation(task);
-                        this.posted = true;
-                        break;
-                    }
-                }
-                break;
-        }
-    }
-
-    /**
-     * posted is true only when entries is non-null and enabled is set.
-     */
-    public CompletionDetector(CompletionDetector parent, LinkEntry[] entries, boolean enabled, int value) {
-        this.kind = 5;
-        this.state = parent;
-        this.store = entries;
-        this.posted = entries != null && enabled;
-        this.idleCount = value;
-    }
 
     public CompletionDetector(int kind) {
         this.kind = kind;
@@ -322,9 +263,4 @@ public final class CompletionDetector {
         this.posted = true;
     }
 
-    public CompletionDetector(SideSheetBehavior behavior) {
-        this.kind = 2;
-        this.state = behavior;
-        this.store = new SideSheetFrameTask(this, 26);
-    }
 }

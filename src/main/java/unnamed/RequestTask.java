@@ -17,13 +17,6 @@ public final class RequestTask implements Runnable {
         this.argument = blockedUrl;
     }
 
-    public RequestTask(final ListenerNotifier notifier, final Object output, final long renderTime) {
-        kind = 1;
-        this.target = notifier;
-        this.argument = output;
-        this.timestamp = renderTime;
-    }
-
     @Override
     public final void run() {
         switch (this.kind) {
@@ -62,15 +55,6 @@ public final class RequestTask implements Runnable {
 
                     // Cập nhật lại state
                     nonNullFragment.setNetworkRequests(ListUtils.plusAll(newRequestList, tailRequests));
-                }
-                return;
-            default:
-                PlayerListener listener = ((ListenerNotifier) this.target).listener;
-                int sdkInt = PlatformInfo.sdkInt;
-                PlayerHolder player = listener.player;
-                player.analytics.onRenderedFirstFrame(this.timestamp, this.argument);
-                if (player.videoOutput == this.argument) {
-                    player.listeners.sendEvent(26, new ConfigurableCallback(16));
                 }
                 return;
         }

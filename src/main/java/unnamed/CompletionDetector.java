@@ -19,6 +19,7 @@ import kotlin.collections.CollectionsKt;
  * Field meaning depends on kind. For kind 1, state is a CompletionState and store is an ArrayList
  * of ResponseRecord. For kinds 0 and 2, state is the sheet behavior and store is the frame task.
  * For kind 5, state is the parent and store the entries.
+ * Kinds 0, 2 and 5 (library code R8 merged in) now stand in CompletionDetectorLibraryParts.
  */
 public final class CompletionDetector {
     // 实例用途：0 底部面板，1 完成检测，2 侧边面板，5 链式条目

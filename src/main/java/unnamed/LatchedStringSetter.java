@@ -4,6 +4,7 @@ import java.util.concurrent.CountDownLatch;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.text.Regex;
 
 /**
  * Stores a string into holder and then releases latch, so a waiting thread can read
@@ -15,8 +16,8 @@ public final class LatchedStringSetter implements Function1 {
     public final CountDownLatch   latch;
     
     public LatchedStringSetter(ObjectRef holder, CountDownLatch latch, int mode) {
-        this.mode  = mode;
         super();
+        this.mode  = mode;
         this.holder = holder;
         this.latch  = latch;
     }
@@ -34,8 +35,8 @@ public final class LatchedStringSetter implements Function1 {
             holder.element = text;
             latch.countDown();
         } else {
-            JsonFormat format = JsonDefaults.DEFAULT;
-            holder.element = Sanitizer.sanitize(text);
+            Regex format = BrowserWebView.UNICODE_ESCAPE;
+            holder.element = TextSanitizer.sanitize(text);
             latch.countDown();
         }
         return unitValue;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CallTool {
@@ -20,7 +21,7 @@ public final class CallTool {
             if (!Intrinsics.areEqual(this.toolName, other.toolName)) {
                 return false;
             }
-            rf4 arguments = rf4.a;
+            Map arguments = EmptyList2.a;
             if (!arguments.equals(arguments)) {
                 return false;
             }
@@ -35,6 +36,6 @@ public final class CallTool {
 
     @Override
     public final String toString() {
-        return "CallTool(toolName=" + this.toolName + ", arguments=" + rf4.a + ")";
+        return "CallTool(toolName=" + this.toolName + ", arguments=" + EmptyList2.a + ")";
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public abstract class AbstractBaseComponent extends ComponentBase {
+public abstract class AbstractBaseComponent implements ComponentBase {
     
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,23 +10,41 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart blocks R8 merged into one class. Kind 8: TaskLogScreens.TaskLogContent, recomposed with the same arguments.
- * The other kinds that name this class (other screens' restart blocks) are not written yet.
+ * Kinds 4 and 5: VideoPlayerKt.VideoFileView's (from its error view and from its end). The other kinds that name this
+ * class (other screens' restart blocks) are not written yet.
  */
 public final class RestartLambda implements Function2 {
     public final Function0 action;
     public final boolean dark;
     public final int changed;
     public final int kind;
+    public final Modifier modifier;
+    public final String url;
 
     public RestartLambda(Function0 action, boolean dark, int changed, int kind) {
         this.action = action;
         this.dark = dark;
         this.changed = changed;
         this.kind = kind;
+        this.modifier = null;
+        this.url = null;
+    }
+
+    public RestartLambda(int changed, int kind, Modifier modifier, String url, boolean dark) {
+        this.action = null;
+        this.dark = dark;
+        this.changed = changed;
+        this.kind = kind;
+        this.modifier = modifier;
+        this.url = url;
     }
 
     @Override
     public Object invoke(Object composer, Object force) {
+        if (this.kind == 4 || this.kind == 5) {
+            VideoPlayerKt.VideoFileView(this.url, this.dark, this.modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return Unit.INSTANCE;
+        }
         TaskLogScreens.TaskLogContent(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) composer, this.action, this.dark);
         return Unit.INSTANCE;
     }

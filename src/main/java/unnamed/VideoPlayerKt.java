@@ -75,7 +75,7 @@ public abstract class VideoPlayerKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             EffectRunner.remember(url, (Function1) rememberedValue, composer);
-            Modifier background = androidx.compose.foundation.a.b(modifier.then(androidx.compose.foundation.layout.d.c), ThemeColors.c(isDark), RectShapes.a);
+            Modifier background = androidx.compose.foundation.a.b(modifier.then(androidx.compose.foundation.layout.d.c), ThemeColors.c(isDark), CornerShapes.RECTANGLE);
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -160,7 +160,7 @@ public abstract class VideoPlayerKt {
             }
             if (((Boolean) mutableState2.getValue()).booleanValue()) {
                 composer.startReplaceGroup(118905282);
-                Modifier background = androidx.compose.foundation.a.b(modifier.then(androidx.compose.foundation.layout.d.c), ThemeColors.c(isDark), RectShapes.a);
+                Modifier background = androidx.compose.foundation.a.b(modifier.then(androidx.compose.foundation.layout.d.c), ThemeColors.c(isDark), CornerShapes.RECTANGLE);
                 MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                 int compoundKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -275,7 +275,7 @@ public abstract class VideoPlayerKt {
             Object emptyMarker2 = ComposerConstants.EMPTY;
             if (cached == emptyMarker2) {
                 try {
-                    rememberedValue = new LibVLC(context, ListUtils2.a(new String[]{"--no-drop-late-frames", "--no-skip-frames", ""}));
+                    rememberedValue = new LibVLC(context, ListUtils2.mutableListOf(new String[]{"--no-drop-late-frames", "--no-skip-frames", ""}));
                 } catch (Exception e) {
                     onErrorMessage.invoke(e.getMessage() != null ? e.getMessage() : "");
                     rememberedValue = null;
@@ -293,9 +293,9 @@ public abstract class VideoPlayerKt {
                     try {
                         MediaPlayer mediaPlayer = new MediaPlayer(libVLC);
                         Media media = new Media(libVLC, uri);
-                        media.f(true);
-                        media.e(":network-caching=1500");
-                        mediaPlayer.i(media);
+                        media.setHWDecoderEnabled(true, false);
+                        media.addOption(":network-caching=1500");
+                        mediaPlayer.setMedia(media);
                         player = mediaPlayer;
                     } catch (Exception e2) {
                         onErrorMessage.invoke(e2.getMessage() != null ? e2.getMessage() : "VLC MediaPlayer \u521b\u5efa\u5931\u8d25");
@@ -313,7 +313,7 @@ public abstract class VideoPlayerKt {
                 composer.updateRememberedValue(rememberedValue2);
             }
             EffectRunner.remember(url, (Function1) rememberedValue2, composer);
-            Modifier background = androidx.compose.foundation.a.b(modifier.then(androidx.compose.foundation.layout.d.c), ThemeColors.c(isDark), RectShapes.a);
+            Modifier background = androidx.compose.foundation.a.b(modifier.then(androidx.compose.foundation.layout.d.c), ThemeColors.c(isDark), CornerShapes.RECTANGLE);
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

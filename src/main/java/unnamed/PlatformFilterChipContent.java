@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
@@ -66,7 +67,7 @@ public final class PlatformFilterChipContent extends Lambda implements Function4
          Modifier background = androidx.compose.foundation.a.b(
             clipped,
             isSelected ? pd2.c(ThemeColors.accent(this.isDark), 0.15F) : ThemeColors.surface(this.isDark),
-            DefaultShapes.DEFAULT
+            CornerShapes.RECTANGLE
          );
          boolean invalid$iv = $composer.changed(platform);
          Object it$iv = $composer.rememberedValue();
@@ -78,7 +79,7 @@ public final class PlatformFilterChipContent extends Lambda implements Function4
          Modifier clickable = androidx.compose.foundation.layout.a.l(
             androidx.compose.foundation.a.f(7, (Function0) it$iv, background, null, false), 12.0F, 6.0F
          );
-         VerticalBiasAlignment alignment = FlowUtils.vertical_centre_burette_bulb;
+         Alignment.Vertical alignment = AlignmentHolder.CENTER_VERTICALLY;
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, alignment, $composer, 48);
          int keyHash = $composer.getCompoundKeyHash();
          CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();

@@ -3,14 +3,18 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.graphics.Color;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import kotlin.sequences.Sequence;
+import kotlin.text.MatchResult;
+import kotlin.text.StringsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -20,9 +24,9 @@ public final class AnnotatedTextContent extends Lambda implements Function4 {
     final long textColor;
 
     public AnnotatedTextContent(List list, long j) {
+        super(4);
         this.items = list;
         this.textColor = j;
-        super(4);
     }
 
     @Override // unnamed.Function4
@@ -43,34 +47,34 @@ public final class AnnotatedTextContent extends Lambda implements Function4 {
             final String line = (String) this.items.get(itemIndex);
             composer.startReplaceGroup(-1776041041);
             final long baseColor = this.textColor;
-            AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
-            AnsiMatchSequence matches = RegexHelper.findMatches(TerminalScreenKt.ansiEscapePattern, line);
-            AnsiMatchIterator iterator = new AnsiMatchIterator(matches, (byte) 0);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
+            Sequence matches = Regexes.findAll(TerminalScreenKt.ansiRegex, line);
+            Iterator iterator = Regexes.matchIterator(matches, (byte) 0);
             boolean bold = false;
-            boolean underline = false;
+            boolean italic = false;
             Color foreground = null;
             Color background = null;
             int i = 0;
             while (iterator.hasNext()) {
-                AnsiMatch match = (AnsiMatch) iterator.next();
-                if (match.getInfo().start > i) {
-                    String segment = line.substring(i, match.getInfo().start);
+                MatchResult match = (MatchResult) iterator.next();
+                if (match.getRange().getFirst() > i) {
+                    String segment = line.substring(i, match.getRange().getFirst());
                     long color = foreground != null ? ValueBoxes.colorValue(foreground) : baseColor;
                     long backgroundColor = background != null ? ValueBoxes.colorValue(background) : Color2.BLACK;
                     FontWeight weight = bold ? FontWeights.BOLD : null;
-                    TextDecoration decoration = underline ? new TextDecoration(1) : null;
-                    int spanIndex = builder.openSpan(ValueBoxes.spanStyle(color, 0L, weight, decoration, null, null, null, 0L, null, null, null, backgroundColor, null, null, 63474));
+                    FontStyle decoration = italic ? ValueBoxes.fontStyle(1) : null;
+                    int spanIndex = builder.pushStyle(ValueBoxes.spanStyle(color, 0L, weight, decoration, null, null, null, 0L, null, null, null, backgroundColor, null, null, 63474));
                     try {
-                        builder.appendPlain(segment);
+                        builder.append(segment);
                     } finally {
-                        builder.closeSpansUntil(spanIndex);
+                        builder.pop(spanIndex);
                     }
                 }
                 // SGR parameters of the escape sequence, separated by ';'
-                Iterable parameters = StringUtils2.split((CharSequence) match.getItems().get(1), new String[]{";"});
+                Iterable parameters = StringUtils2.split((CharSequence) match.getGroupValues().get(1), new String[]{";"});
                 ArrayList codes = new ArrayList();
                 for (String parameter : (Iterable<String>) parameters) {
-                    Integer code = StringParsing.parseIntOrNull(parameter);
+                    Integer code = StringsKt.toIntOrNull(parameter);
                     if (code != null) {
                         codes.add(code);
                     }
@@ -97,36 +101,36 @@ public final class AnnotatedTextContent extends Lambda implements Function4 {
                                         foreground = (Color) TerminalScreenKt.foregroundColors.get(code);
                                     }
                                 } else {
-                                    underline = false;
+                                    italic = false;
                                 }
                             } else {
                                 bold = false;
                             }
                         } else {
-                            underline = true;
+                            italic = true;
                         }
                     } else {
                         foreground = null;
                         background = null;
                         bold = false;
-                        underline = false;
+                        italic = false;
                     }
                 }
-                i = match.getInfo().end + 1;
+                i = match.getRange().getLast() + 1;
             }
             if (i < line.length()) {
                 long color2 = foreground != null ? ValueBoxes.colorValue(foreground) : baseColor;
                 long backgroundColor2 = background != null ? ValueBoxes.colorValue(background) : Color2.BLACK;
                 FontWeight weight2 = bold ? FontWeights.BOLD : null;
-                TextDecoration decoration2 = underline ? new TextDecoration(1) : null;
-                int spanIndex2 = builder.openSpan(ValueBoxes.spanStyle(color2, 0L, weight2, decoration2, null, null, null, 0L, null, null, null, backgroundColor2, null, null, 63474));
+                FontStyle decoration2 = italic ? ValueBoxes.fontStyle(1) : null;
+                int spanIndex2 = builder.pushStyle(ValueBoxes.spanStyle(color2, 0L, weight2, decoration2, null, null, null, 0L, null, null, null, backgroundColor2, null, null, 63474));
                 try {
-                    builder.appendPlain(line.substring(i));
+                    builder.append(line.substring(i));
                 } finally {
-                    builder.closeSpansUntil(spanIndex2);
+                    builder.pop(spanIndex2);
                 }
             }
-            AnnotatedString text = builder.build();
+            AnnotatedString text = builder.toAnnotatedString();
             long fontSize = TextUnitKt.getSp(13);
             long lineHeight = TextUnitKt.getSp(18);
             TextComposable.text(text, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, fontSize, null, null, FontFamilies.MONOSPACE, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, null, composer, 3120, 6, 261044);

@@ -1,3 +1,5 @@
+@file:JvmName("TerminalScreenKt")
+
 package unnamed
 
 import androidx.compose.foundation.background
@@ -67,6 +69,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 // ANSI SGR foreground codes (30-37, 90-97) mapped to colors
+@JvmField
 val foregroundColors: Map<Int, Color> = mapOf(
     30 to Color(4284966759L),
     31 to Color(4292897909L),
@@ -87,6 +90,7 @@ val foregroundColors: Map<Int, Color> = mapOf(
 )
 
 // ANSI SGR background codes (40-47, 100-107) mapped to colors
+@JvmField
 val backgroundColors: Map<Int, Color> = mapOf(
     40 to Color(4284966759L),
     41 to Color(4292897909L),
@@ -106,6 +110,7 @@ val backgroundColors: Map<Int, Color> = mapOf(
     107 to Color(4294967295L)
 )
 
+@JvmField
 val ansiRegex = Regex("\\u001B\\[([0-9;]*)m")
 
 @Composable

@@ -164,6 +164,13 @@ public final class LogHelper {
         a0.endReplaceGroup();
     }
 
+    // the end of the tool message's confirm row (its second button's row, the row, then the replace group around them)
+    public static void finishGroup(Composer a0) {
+        a0.endNode();
+        a0.endNode();
+        a0.endReplaceGroup();
+    }
+
     public static String format(Object a0, Object a1) {
         return "" + a0 + a1;
     }

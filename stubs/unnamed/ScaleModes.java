@@ -5,4 +5,5 @@ import androidx.compose.ui.layout.ContentScale;
 
 public final class ScaleModes {
     public static final ContentScale FIT = ContentScale.Companion.getFit();
+    public static final ContentScale FILL_WIDTH = ContentScale.Companion.getFillWidth();
 }

@@ -32,6 +32,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
@@ -58,7 +60,7 @@ public final class ToolMessageContent implements Function3 {
 
     @Override
     public final Object invoke(final Object o, final Object obj, Object obj2) {
-        final ScopeReceiver scopeReceiver = (ScopeReceiver) o;
+        final ColumnScope scopeReceiver = (ColumnScope) o;
         final Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         scopeReceiver.getClass();
@@ -107,13 +109,13 @@ public final class ToolMessageContent implements Function3 {
             if ((Intrinsics.areEqual(message.getToolName(), "check_terminal")
                     || Intrinsics.areEqual(message.getToolName(), "execute_command"))
                     && (match = Regexes.find(new Regex("exit_code[=:]\\s*(\\d+)"), message.getResult())) != null
-                    && (text = (String) ((MatcherGroupList) match.getGroups()).get(1)) != null) {
-                exitCode = StringsKt.toIntOrNull(10, text);
+                    && (text = (String) match.getGroupValues().get(1)) != null) {
+                exitCode = StringMatcher.toIntOrNull(10, text);
             } else {
                 exitCode = null;
             }
 
-            CommandOutputView.render(message.getResult(), message.getToolName(), message.isSuccess(), emphasized, exitCode,
+            CommandOutputView.CommandOutputCard(message.getResult(), message.getToolName(), message.isSuccess(), emphasized, exitCode,
                     (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), message.getDisplayName(), composer, 12582912);
             composer.endReplaceGroup();
         } else {
@@ -177,9 +179,9 @@ public final class ToolMessageContent implements Function3 {
                     Bitmap bitmap = (Bitmap) obj3;
                     if (bitmap != null) {
                         composer.startReplaceGroup(-1065439788);
-                        ContentBoxKt.image(new AndroidBitmap(bitmap), "",
+                        ContentBoxKt.ContentBoxDefault(new AndroidImageBitmap(bitmap), "",
                                 androidx.compose.foundation.layout.a.o(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0f), CornerShapes.rounded(8.0f)), 0.0F, 4.0F, 0.0F, 0.0F, 13),
-                                ContentScales.FILL_WIDTH, composer, 24624);
+                                ScaleModes.FILL_WIDTH, composer, 24624);
                     } else {
                         composer.startReplaceGroup(-1367741589);
                     }
@@ -236,7 +238,7 @@ public final class ToolMessageContent implements Function3 {
             SpacerGroups.begin(composer, 908363598, companion, 8.0F, composer);
 
             final Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(companion, 1.0f);
-            final MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.END, AlignmentHolder.TOP, composer, 6);
+            final MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.END, AlignmentHolder.TOP, composer, 6);
             final int size4 = composer.getCompoundKeyHash();
             final CompositionLocalMap policy4 = composer.getCurrentCompositionLocalMap();
             final Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth2);
@@ -270,7 +272,7 @@ public final class ToolMessageContent implements Function3 {
             final Modifier then3 = a.l(androidx.compose.foundation.a.e(approveBackground,
                     (MutableInteractionSource) (approveSource == empty ? LogHelper.createInteractionSource(composer) : approveSource), null, false, null, this.onApprove, 28), 12.0f, 6.0f);
 
-            final Arrangement.Horizontal rowStart = Arrangement.START;
+            final Arrangement.Horizontal rowStart = Arrangements.START;
             final Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             final MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
             final int size5 = composer.getCompoundKeyHash();

@@ -1,20 +1,46 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
+/**
+ * A label: of a LabelSource (the text it renders, returned), or, made with a value and a kind, a composable label
+ * content. Kind 11: a chip's label in the compress dialog (ResultItemContent), the text as it is. The other kinds
+ * (other screens' labels) are not written yet and draw nothing.
+ */
 public final class LabelContent extends Lambda implements Function2 {
     final LabelSource label;
+    final Object value;
+    final int kind;
 
     public LabelContent(LabelSource label) {
         super(2);
         this.label = label;
+        this.value = null;
+        this.kind = -1;
+    }
+
+    public LabelContent(Object value, int kind) {
+        super(2);
+        this.label = null;
+        this.value = value;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composer, Object dependency) {
         Composer caller = (Composer) composer;
+        if (this.label == null) {
+            if ((((Integer) dependency).intValue() & 3) == 2 && caller.getSkipping()) {
+                caller.skipToGroupEnd();
+            } else if (this.kind == 11) {
+                TextComposable.text((String) this.value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        caller, 0, 0, 131070);
+            }
+            return Unit.INSTANCE;
+        }
         ((Number) dependency).intValue();
         caller.startReplaceGroup(-1451087197);
         String str = label.render(caller);

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -27,6 +28,11 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.SwitchColors;
+import androidx.compose.material3.SwitchKt;
 
 public final class ResultItemContent implements Function2 {
     public final int kind;
@@ -114,7 +120,7 @@ public final class ResultItemContent implements Function2 {
                         composeEmpty.updateRememberedValue(value1);
                     }
 
-                    WindowHost.show(((Function0) value1), null, false, null, null, null, null, null, null, r9f.c(-446270753, new SettingsDialogLambda2(enabled, 15), composeEmpty), composeEmpty, 805306374, 510);
+                    ButtonKt.TextButton(((Function0) value1), null, false, null, null, null, null, null, null, r9f.c(-446270753, new SettingsDialogLambda2(enabled, 15), composeEmpty), composeEmpty, 805306374, 510);
                 }
 
                 return unitValue;
@@ -129,7 +135,7 @@ public final class ResultItemContent implements Function2 {
                         composeEmpty.updateRememberedValue(value1);
                     }
 
-                    WindowHost.show(((Function0) value1), null, false, null, null, null, null, null, null, r9f.c(1924716317, new SettingsDialogLambda2(enabled, 13), composeEmpty), composeEmpty, 805306374, 510);
+                    ButtonKt.TextButton(((Function0) value1), null, false, null, null, null, null, null, null, r9f.c(1924716317, new SettingsDialogLambda2(enabled, 13), composeEmpty), composeEmpty, 805306374, 510);
                     return unitValue;
                 }
                 composeEmpty.skipToGroupEnd();
@@ -177,13 +183,13 @@ public final class ResultItemContent implements Function2 {
                         onValueChange = new MutableStateLambda(optionValue, 12);
                         composeEmpty.updateRememberedValue(onValueChange);
                     }
-                    InputField.render(title1, (Function1) onValueChange, fieldModifier, false, false, null, r9f.c(1888751345, new SampleScreenContent(enabled, 17, (byte) 0), composeEmpty),
+                    OutlinedTextFieldKt.OutlinedTextField(title1, (Function1) onValueChange, fieldModifier, false, false, null, r9f.c(1888751345, new SampleScreenContent(enabled, 17, (byte) 0), composeEmpty),
                             null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape,
                             null, composeEmpty, 1573296, 12582912, 0, 6160312);
                     long textSize2 = StringFormatter.spaceThenSize(modifierCompanion2, 8.0f, composeEmpty, 13);
                     TextComposable.text("", null, ThemeColors.label(enabled), textSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeEmpty, 3078, 0, 0x1FFF2);
                     SpacerBox.spacer(composeEmpty, androidx.compose.foundation.layout.d.h(modifierCompanion2, 4.0f));
-                    MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0f, true, SpacingAlignments.start), AlignmentHolder.TOP, composeEmpty, 6);
+                    MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0f, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.TOP, composeEmpty, 6);
                     int chipKeyHash = composeEmpty.getCompoundKeyHash();
                     CompositionLocalMap chipSession = composeEmpty.getCurrentCompositionLocalMap();
                     Modifier chipModifier = ComposedModifierKt.materializeModifier(composeEmpty, modifierCompanion2);
@@ -205,10 +211,10 @@ public final class ResultItemContent implements Function2 {
                     }
                     ComposeSetter.set(composeEmpty, setModifier, chipModifier);
                     composeEmpty.startReplaceGroup(350846805);
-                    for(LabeledOption option : (List<LabeledOption>) CollectionsKt.listOf(new LabeledOption[]{new LabeledOption("", ""),
-                            new LabeledOption("", ""), new LabeledOption("zip", "zip")})) {
-                        String label = (String) option.label();
-                        String format = (String) option.value();
+                    for(Pair option : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("", ""),
+                            new Pair("", ""), new Pair("zip", "zip")})) {
+                        String label = (String) option.getFirst();
+                        String format = (String) option.getSecond();
                         boolean selected = Intrinsics.areEqual((String) title.getValue(), format);
                         boolean changed = composeEmpty.changed(format);
                         Object onClick = composeEmpty.rememberedValue();
@@ -216,8 +222,8 @@ public final class ResultItemContent implements Function2 {
                             onClick = new FormatOptionSelect(format, title, 6);
                             composeEmpty.updateRememberedValue(onClick);
                         }
-                        Chips.filterChip(selected, (Function0) onClick, r9f.c(1445904513, new LabelContent(label, 11), composeEmpty), null, false, null, null, null,
-                                ChipColorsFactory.colors(0L, 0L, ColorAlpha.withAlpha(ThemeColors.accent(enabled), 0.2f), ThemeColors.accent(enabled), composeEmpty, 3455), null, null, null, composeEmpty, 384,
+                        ChipKt.FilterChip(selected, (Function0) onClick, r9f.c(1445904513, new LabelContent(label, 11), composeEmpty), null, false, null, null, null,
+                                ChipColorDefaults.colors(0L, 0L, Color2.withAlpha(ThemeColors.accent(enabled), 0.2f), ThemeColors.accent(enabled), composeEmpty, 3455), null, null, null, composeEmpty, 384,
                                 0, 3832);
                     }
                     composeEmpty.endReplaceGroup();
@@ -255,14 +261,14 @@ public final class ResultItemContent implements Function2 {
                                 textSize3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeEmpty, 3078, 0,
                                 0x1FFF0);
                         boolean booleanValue = (Boolean) value.getValue();
-                        ToggleColors toggleColors = ToggleColorsFactory.colors(0L, ThemeColors.accent(enabled), 0L, 0L, composeEmpty, 65533);
+                        SwitchColors toggleColors = SwitchColorsFactory.create(0L, ThemeColors.accent(enabled), 0L, 0L, composeEmpty, 65533);
                         Modifier toggleModifier = d.h(modifierCompanion2, 24.0f);
                         Object onCheckedChange = composeEmpty.rememberedValue();
                         if(onCheckedChange == emptyMarker2) {
                             onCheckedChange = new MutableStateLambda(value, 13);
                             composeEmpty.updateRememberedValue(onCheckedChange);
                         }
-                        Toggle.render(booleanValue, (Function1) onCheckedChange, toggleModifier, null, false, toggleColors, null, composeEmpty, 432, 88);
+                        SwitchKt.Switch(booleanValue, (Function1) onCheckedChange, toggleModifier, null, false, toggleColors, null, composeEmpty, 432, 88);
                         composeEmpty.endNode();
                         composeEmpty.endNode();
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.proto.Protobuf;
 
 public final class ClassLiteralRegistry implements Accumulator {
@@ -19,7 +20,7 @@ public final class ClassLiteralRegistry implements Accumulator {
    @Override
    public final void accept(Object target, Object value) {
       if (target == null) {
-         RecordFactory factory = (RecordFactory) value;
+         ObjectEncoderContext factory = (ObjectEncoderContext) value;
          throw null;
       }
       throw new ClassCastException();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.proto.Protobuf;
 
 public final class TargetAccumulator implements Accumulator {
@@ -19,7 +20,7 @@ public final class TargetAccumulator implements Accumulator {
   public void accept(Object obj, Object obj2) {
     // Only a null target passes the check, and it then fails on access.
     if (obj == null) {
-      Adjacent2EntityValueHolder holder = (Adjacent2EntityValueHolder) obj2;
+      ObjectEncoderContext holder = (ObjectEncoderContext) obj2;
       throw null;
     }
     throw new ClassCastException();

@@ -4,7 +4,7 @@ import com.google.protobuf.Internal;
 
 /**
  * R8 merged the protobuf messages' static {@code Internal.EnumVerifier} instances into this class: each field is the
- * verifier one message hands its message info for an enum field (AccountProto, BuilderMessage, ConfigMessage9, ConfigMessageLite, CounterMessage, FlagMessage, GeneratedProtoMessage4, GeneratedProtoMessage6, GeneratedSettingsMessage2, ItemListMessage2, LiteConfigMessage, ProtoConfigMessage4, ProtoMessage36, ProtoMessageB3, ProtoMessageD, ProtoMessageLite2, ProtoRecord2, ProtoRecord3, ProtoRecord4, ProtoSettingsMessage2, ProtoSettingsMessage3, StatusMessageLite, TextBlockMessage, VisionOptionsMessage).
+ * verifier one message hands its message info for an enum field (AccountProto, BuilderMessage, ConfigMessage9, ConfigMessageLite, CounterMessage, FlagMessage, GeneratedProtoMessage4, GeneratedProtoMessage6, GeneratedSettingsMessage2, ItemListMessage2, LiteConfigMessage, ProtoConfigMessage4, ProtoMessage36, ProtoMessageB3, ProtoMessageD, ProtoMessageLite2, ProtoRecord2, ProtoRecord3, ProtoRecord4, ProtoSettingsMessage2, ProtoSettingsMessage3, ProtoSettingsMessage6, StatusMessageLite, TextBlockMessage, VisionOptionsMessage).
  * Which enum each checks cannot be told: the messages keep no getter for the field, no enum class in the tree
  * answers to them, and their info strings are blank (never parsed), so no range is invented here.
  */

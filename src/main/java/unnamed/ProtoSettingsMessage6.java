@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 public final class ProtoSettingsMessage6 extends GeneratedMessageBase implements MessageLiteOrBuilder {
    private static final ProtoSettingsMessage6 DEFAULT_INSTANCE = new ProtoSettingsMessage6();
    private int bitField0;
-   private KeyValueMessage sequence;
+   private SequenceMessage sequence;
    private BodyMessage body;
    private int kind;
    private float scale;
@@ -20,7 +20,7 @@ public final class ProtoSettingsMessage6 extends GeneratedMessageBase implements
          default:
             return null;
          case 2:
-            return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ProtoDefaults.DEFAULT_VALUE});
+            return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", DefaultStrings.DEFAULT_VALUE});
          case 3:
             return new ProtoSettingsMessage6();
          case 4:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ProtoWrapperMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
@@ -15,14 +16,14 @@ public final class ProtoWrapperMessage extends GeneratedMessageBase implements M
     private ConfigMessage13 codec;
     private byte memoizedIsInitialized = 2;
 
-    private PagedList itemsA;
-    private PagedList itemsB;
-    private PagedList itemsC;
-    private PagedList itemsD;
-    private PagedList itemsE;
-    private PagedList itemsF;
-    private PagedList itemsG;
-    private PagedList itemsH;
+    private ProtobufList itemsA;
+    private ProtobufList itemsB;
+    private ProtobufList itemsC;
+    private ProtobufList itemsD;
+    private ProtobufList itemsE;
+    private ProtobufList itemsF;
+    private ProtobufList itemsG;
+    private ProtobufList itemsH;
     private String label = "";
     private String tag = "";
     private String note = "";

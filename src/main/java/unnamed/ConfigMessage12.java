@@ -3,6 +3,7 @@ package unnamed;
 import com.google.protobuf.Internal.ProtobufList;
 
 import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
 
 public final class ConfigMessage12 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ConfigMessage12 DEFAULT_INSTANCE;
@@ -12,7 +13,7 @@ public final class ConfigMessage12 extends GeneratedMessageBase implements Messa
     private int mode_;
     private boolean enabled_;
     private boolean visible_;
-    private ProtobufList items_ = ArrayMessageList.EMPTY;
+    private ProtobufList items_ = MutableArrayList.EMPTY;
 
     @Override
     public final Object dynamicMethod(final int i, final GeneratedMessageBase b) {
@@ -41,7 +42,7 @@ public final class ConfigMessage12 extends GeneratedMessageBase implements Messa
     static {
         registerDefaultInstance(ConfigMessage12.class, DEFAULT_INSTANCE = new ConfigMessage12());
         final ParentMessage parent = ParentMessage.getDefaultInstance();
-        final FieldType int32 = FieldType.INT32;
+        final WireFormat.FieldType int32 = WireFormat.FieldType.INT32;
         if (parent == null) {
             Failures.fail("Null containingTypeDefaultInstance");
         }

@@ -8,26 +8,26 @@ import java.net.Socket
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun RuntimeServiceSupport.`checkInstallStatus`(context: Context): RuntimeServiceStatus {
-    val installed = File(managedBinaryPath).exists()
+suspend fun PhpFpmService.`checkInstallStatus`(context: Context): RuntimeServiceStatus {
+    val installed = File(fpmBinary).exists()
     // The port is probed only when the binary exists; the connect waits at most 1000 ms.
     val running = if (installed) {
         try {
                 Socket().use { socket ->
-                    socket.connect(InetSocketAddress("127.0.0.1", managedPort), 1000)
+                    socket.connect(InetSocketAddress("127.0.0.1", fpmPort), 1000)
                 }
                  true
         } catch (e: Exception) {
-                Log.w(managedTag, "status: Socket connect to 127.0.0.1:${managedPort} failed: ${e.javaClass.simpleName}: ${e.message}")
+                Log.w(logTag, "status: Socket connect to 127.0.0.1:${fpmPort} failed: ${e.javaClass.simpleName}: ${e.message}")
                  false
         }
     } else false
-    Log.i(managedTag, "status: ${managedDisplayName} installed=$installed fpmPort=$managedPort running=$running")
+    Log.i(logTag, "status: ${displayName} installed=$installed fpmPort=$fpmPort running=$running")
     val version = if (installed) {
         // The version is the first stdout line; blank output yields null.
-        val result = withContext(Dispatchers.IO) { executeShellCommand(false, 8L, managedVersionArgs, context) }
-        result.stdout.lines().firstOrNull()?.takeIf { it.isNotBlank() }
+        val result = withContext(Dispatchers.IO) { executeShellCommand(false, 8L, versionCommand, context) }
+        result.output.lines().firstOrNull()?.takeIf { it.isNotBlank() }
     } else null
     // The label checks in order: not installed first, then running, otherwise stopped.
-    return RuntimeServiceStatus(installed, running, version, managedPort, statusLabel = when { !installed -> "未安装"; running -> "运行中"; else -> "已停止" })
+    return RuntimeServiceStatus(installed, running, version, fpmPort, when { !installed -> "未安装"; running -> "运行中"; else -> "已停止" })
 }

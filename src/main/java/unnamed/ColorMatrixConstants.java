@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.colorspace.ColorSpaceKt;
+
 public abstract class ColorMatrixConstants
 {
 	public static final float[] COLOR_MATRIX = {
@@ -7,5 +9,5 @@ public abstract class ColorMatrixConstants
 		-0.7036f, 1.6975f, 0.0061f,
 		0.0030f, 0.0136f, 0.9834f
     };
-    public static final float[] COLOR_MATRIX_INVERSE = TermuxEnvironment2.invertMatrix(COLOR_MATRIX);
+    public static final float[] COLOR_MATRIX_INVERSE = ColorSpaceKt.inverse3x3(COLOR_MATRIX);
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 private suspend fun loadApkInfoJob(
     context: Context,
     cmFile: FileTreeNode,
-    apkInfoData: MutableState<ApkInfo2?>,
+    apkInfoData: MutableState<ApkInfo?>,
     showApkInfoDialog: MutableState<Boolean>
 ) {
     // Loading runs on the IO dispatcher; state is written back on the caller's context.

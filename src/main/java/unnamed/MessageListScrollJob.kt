@@ -1,12 +1,13 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.delay
 
-suspend fun messageListScrollJob(messageListState: fz6) {
+suspend fun messageListScrollJob(messageListState: LazyListState) {
     // Waits 160 ms before reading the count. An empty list (count 0) is not scrolled.
     delay(160L)
-    val lastIndex = messageListState.j().d() - 1
+    val lastIndex = messageListState.layoutInfo.totalItemsCount - 1
     if (lastIndex >= 0) {
-        fz6.k(messageListState, lastIndex)
+        messageListState.scrollToItem(lastIndex)
     }
 }

@@ -27,7 +27,7 @@ class PhpFpmService(val version: String) : AbstractRuntimeService() {
     val displayName: String
     val iniFile: String get() = "$iniDir/php.ini"
 
-    private val logTag = "PhpVersionService"
+    internal val logTag = "PhpVersionService"
 
     /** 服务标识，如 "84" → "php84" */
     private val serviceId: String

@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.MutableState
 
-private suspend fun RefreshBatteryOptimization(
+internal suspend fun RefreshBatteryOptimization(
     context: Context,
     batteryOptimizationGranted: MutableState<Boolean>
 ) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 class ScopedActionLauncher(
     val scope: CoroutineScope,
     val context: Context,
-    val state: MutableState<Boolean>,
+    val state: MutableState<*>,
     val kind: Int
 ) : (Any?) -> Unit {
     /**
@@ -17,8 +17,8 @@ class ScopedActionLauncher(
     override fun invoke(p1: Any?) {
         when (kind) {
             // Kind 0 selects the battery refresh; every other kind selects the permission refresh.
-            0 -> scope.launch(block = BatteryOptimizationRefresh(context, state))
-            else -> scope.launch(block = PermissionRefreshJob(context, state))
+            0 -> scope.launch { RefreshBatteryOptimization(context, state as MutableState<Boolean>) }
+            else -> scope.launch { PermissionRefreshJob(context, state as MutableState<Int>).run() }
         }
     }
 }

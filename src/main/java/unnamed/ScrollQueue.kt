@@ -68,8 +68,8 @@ class ScrollQueue(
 
     private fun canScroll(direction: ScrollDirection): Boolean {
         return when (direction) {
-            ScrollDirection.FORWARD -> gate.e()
-            ScrollDirection.BACKWARD -> gate.b()
+            ScrollDirection.FORWARD -> gate.canScrollForward
+            ScrollDirection.BACKWARD -> gate.canScrollBackward
         }
     }
 

@@ -3,6 +3,18 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.layout.a;
 import kotlin.text.MatchResult;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import kotlin.Pair;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 import kotlin.text.Regex;
 
 import android.content.Context;
@@ -88,7 +100,7 @@ public abstract class CommandOutputView {
             List lines = StringsKt.lines(commandText);
             int lineCount = lines.size();
             boolean hasLines = lineCount > 0;
-            State bgColorState = r1c.a(((Boolean) selectionModeState.getValue()).booleanValue() ? ThemeColors.b(isDark) : ThemeColors.m(isDark), AnimationSpecFactory.createSpring(0.0f, 400.0f, null, 5), "bgColor", composerImpl, 432, 8);
+            State bgColorState = ColorAnimation.animateColorLabelled(((Boolean) selectionModeState.getValue()).booleanValue() ? ThemeColors.b(isDark) : ThemeColors.m(isDark), AnimationSpecFactory.createSpring(0.0f, 400.0f, null, 5), "bgColor", composerImpl, 432, 8);
             long headerColor = ThemeColors.b(isDark);
             long hintColor = ThemeColors.r(isDark);
             long lineNumberColor = pd2.c(ThemeColors.r(isDark), 0.7f);
@@ -99,7 +111,7 @@ public abstract class CommandOutputView {
             long statusColor = exitCode != null && exitCode.intValue() != 0 ? ColorKt.Color(4294933362L) : isError ? ColorKt.Color(4282366288L) : ColorKt.Color(4294933362L);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier shadowModifier = lig.b(ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), CornerShapes.rounded(10.0f)), 4.0f, CornerShapes.rounded(10.0f), pd2.c(pd2.b, 0.15f), 20);
-            long bgColor = ((pd2) bgColorState.getValue()).a;
+            long bgColor = ValueBoxes.colorValue((Color) bgColorState.getValue());
             Shape rectangleShape = CornerShapes.RECTANGLE;
             Modifier cardModifier = androidx.compose.foundation.a.b(shadowModifier, bgColor, rectangleShape);
             Arrangement.Vertical topArrangement = Arrangements.TOP;
@@ -154,10 +166,10 @@ public abstract class CommandOutputView {
             SpacerBox.spacer(composerImpl, d.r(modifierCompanion, 5.0f));
             // When topBarTitle is null or jlc.G returns true, the title is output alone. Otherwise
             // topBarTitle, " -> " and output go to v0a.m.
-            String title = (topBarTitle == null || StringsKt.isBlank(topBarTitle)) ? output : v0a.m(topBarTitle, " -> ", output);
+            String title = (topBarTitle == null || StringsKt.isBlank(topBarTitle)) ? output : ComposeHelpers.concat(topBarTitle, " -> ", output);
             long titleSize = TextUnitKt.getSp(10);
             FontWeight fontWeight = FontWeights.SEMI_BOLD;
-            ph5 fontFamily = y85.c;
+            FontFamily fontFamily = FontFamilies.MONOSPACE;
             TextComposable.text(title, null, statusColor, titleSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 130962);
             // Both branches call o() with different keys and share the U(false) after them. A
             // branch added here needs its own key and must reach that same U(false).
@@ -174,7 +186,7 @@ public abstract class CommandOutputView {
             // The weight must be above zero and is clamped to Float.MAX_VALUE. With the constant
             // 1.0f the check always passes.
             if (!(1.0f > 0.0f)) {
-                CoroutineErrors.s(v0a.l("invalid weight ", 1.0f, "; must be greater than zero"));
+                CoroutineErrors.s(ComposeHelpers.concat("invalid weight ", 1.0f, "; must be greater than zero"));
                 return;
             }
             SpacerBox.spacer(composerImpl, new LayoutWeightElement(1.0f <= Float.MAX_VALUE ? 1.0f : Float.MAX_VALUE, true));
@@ -211,7 +223,7 @@ public abstract class CommandOutputView {
                 composerImpl.startReplaceGroup(1312333426);
                 Object resetEffect = composerImpl.rememberedValue();
                 if (resetEffect == empty) {
-                    resetEffect = new CopiedResetEffect(copiedState, null);
+                    resetEffect = new CopiedFlagResetCoroutine(copiedState, null);
                     composerImpl.updateRememberedValue(resetEffect);
                 }
                 EffectRunner.rememberSuspend(composerImpl, (Function2) resetEffect, Unit.INSTANCE);
@@ -247,7 +259,7 @@ public abstract class CommandOutputView {
             }
             OutputScrollConnection scrollConnection = (OutputScrollConnection) connectionSlot;
             Modifier outputBoxModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f)
-                    .then(limitHeight ? androidx.compose.ui.input.nestedscroll.a.a(modifierCompanion, scrollConnection, null) : modifierCompanion)
+                    .then(limitHeight ? androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(modifierCompanion, scrollConnection, null) : modifierCompanion)
                     .then(limitHeight ? androidx.compose.foundation.layout.d.j(modifierCompanion, 0.0f, 300.0f, 1) : modifierCompanion);
             Alignment topStart = AlignmentHolder.TOP_START;
             MeasurePolicy outputBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -274,7 +286,7 @@ public abstract class CommandOutputView {
             if (((Boolean) selectionModeState.getValue()).booleanValue()) {
                 composerImpl.startReplaceGroup(-884704056);
                 Object sourceSlot = composerImpl.rememberedValue();
-                g38 interactionSource = (g38) (sourceSlot == empty ? awa.o(composerImpl) : sourceSlot);
+                MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceSlot == empty ? awa.o(composerImpl) : sourceSlot);
                 Object exitSelection = composerImpl.rememberedValue();
                 if (exitSelection == empty) {
                     exitSelection = new DownloadProgressHandler(selectionModeState, 12);
@@ -285,7 +297,7 @@ public abstract class CommandOutputView {
             } else {
                 composerImpl.startReplaceGroup(-884984234);
                 Object sourceSlot = composerImpl.rememberedValue();
-                g38 interactionSource = (g38) (sourceSlot == empty ? awa.o(composerImpl) : sourceSlot);
+                MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceSlot == empty ? awa.o(composerImpl) : sourceSlot);
                 Object enterSelection = composerImpl.rememberedValue();
                 if (enterSelection == empty) {
                     enterSelection = new DownloadProgressHandler(selectionModeState, 11);
@@ -320,7 +332,7 @@ public abstract class CommandOutputView {
             // highlighting. Otherwise a row holds a number column and a text column.
             if (((Boolean) selectionModeState.getValue()).booleanValue()) {
                 composerImpl.startReplaceGroup(1680469763);
-                mgg.a(null, r9f.c(1465076891, new CategorySegmentList(shownLines, isDark, 1), composerImpl), composerImpl, 48, 1);
+                SelectionContainerKt.SelectionContainer(null, r9f.c(1465076891, new CategorySegmentList(shownLines, isDark, 1), composerImpl), composerImpl, 48, 1);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1681278150);
@@ -341,7 +353,7 @@ public abstract class CommandOutputView {
                     ComposeOutlines.updateKeyHash(rowKey, composerImpl, rowKey, setCompositeKey);
                 }
                 ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, rowMaterialized);
-                Modifier lineNumberModifier = IntrinsicKt.width(a.o(modifierCompanion, 0.0f, 0.0f, 12.0f, 0.0f, 11), oe6.Min);
+                Modifier lineNumberModifier = IntrinsicKt.width(a.o(modifierCompanion, 0.0f, 0.0f, 12.0f, 0.0f, 11), IntrinsicSize.Min);
                 MeasurePolicy lineNumberPolicy = ColumnKt.columnMeasurePolicy(topArrangement, AlignmentHolder.END, composerImpl, 48);
                 int lineNumberKey = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap lineNumberLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -376,7 +388,7 @@ public abstract class CommandOutputView {
                     long numberSize = TextUnitKt.getSp(11);
                     long numberColor = pd2.c(lineNumberColor, 0.5f);
                     long numberLineHeight = TextUnitKt.getSp(16);
-                    TextComposable.text(lineNumber, null, numberColor, numberSize, null, null, fontFamily, 0L, null, new w1d(2), numberLineHeight, 0, false, 1, 0, null, null, composerImpl, 3072, 3462, 117170);
+                    TextComposable.text(lineNumber, null, numberColor, numberSize, null, null, fontFamily, 0L, null, ValueBoxes.textAlignBox(2), numberLineHeight, 0, false, 1, 0, null, null, composerImpl, 3072, 3462, 117170);
                     index = nextIndex;
                 }
                 composerImpl.endReplaceGroup();
@@ -405,11 +417,11 @@ public abstract class CommandOutputView {
             }
             composerImpl.endNode();
             boolean selectionActive = ((Boolean) selectionModeState.getValue()).booleanValue();
-            androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The vertical bar is drawn only with selection mode off, height limited and
             // verticalScroll.d above zero. The else branch still opens a group, so both paths
             // reach the U(false) below.
-            if (!selectionActive && limitHeight && verticalScroll.d.getIntValue() > 0) {
+            if (!selectionActive && limitHeight && verticalScroll.getMaxValue() > 0) {
                 composerImpl.startReplaceGroup(-881585177);
                 Modifier verticalBarModifier = a.m(d.r(SizeKt.fillMaxHeight(boxScope.align(modifierCompanion, AlignmentHolder.CENTER_END), 1.0f), 4.0f), 0.0f, 2.0f, 1);
                 // The draw lambda is rebuilt when either test on verticalScroll or scrollbarColor
@@ -417,26 +429,26 @@ public abstract class CommandOutputView {
                 boolean verticalBarChanged = composerImpl.changed(verticalScroll) | composerImpl.changed(scrollbarColor);
                 Object verticalBarDraw = composerImpl.rememberedValue();
                 if (verticalBarChanged || verticalBarDraw == empty) {
-                    verticalBarDraw = new ContextCallbackLambda(verticalScroll, scrollbarColor, 2);
+                    verticalBarDraw = new ScrollbarDrawLambda(verticalScroll, scrollbarColor, 2);
                     composerImpl.updateRememberedValue(verticalBarDraw);
                 }
-                qng.a(verticalBarModifier, (Function1) verticalBarDraw, composerImpl, 0);
+                CanvasKt.Canvas(verticalBarModifier, (Function1) verticalBarDraw, composerImpl, 0);
             } else {
                 composerImpl.startReplaceGroup(-893737053);
             }
             composerImpl.endReplaceGroup();
             // The horizontal bar follows the same rule, gated by scrollHorizontally instead of
             // limitHeight.
-            if (!((Boolean) selectionModeState.getValue()).booleanValue() && scrollHorizontally && horizontalScroll.d.getIntValue() > 0) {
+            if (!((Boolean) selectionModeState.getValue()).booleanValue() && scrollHorizontally && horizontalScroll.getMaxValue() > 0) {
                 composerImpl.startReplaceGroup(-880465364);
                 Modifier horizontalBarModifier = a.m(d.h(SizeKt.fillMaxWidth(boxScope.align(modifierCompanion, AlignmentHolder.BOTTOM_START), 1.0f), 4.0f), 2.0f, 0.0f, 2);
                 boolean horizontalBarChanged = composerImpl.changed(horizontalScroll) | composerImpl.changed(scrollbarColor);
                 Object horizontalBarDraw = composerImpl.rememberedValue();
                 if (horizontalBarChanged || horizontalBarDraw == empty) {
-                    horizontalBarDraw = new ContextCallbackLambda(horizontalScroll, scrollbarColor, 3);
+                    horizontalBarDraw = new ScrollbarDrawLambda(horizontalScroll, scrollbarColor, 3);
                     composerImpl.updateRememberedValue(horizontalBarDraw);
                 }
-                qng.a(horizontalBarModifier, (Function1) horizontalBarDraw, composerImpl, 0);
+                CanvasKt.Canvas(horizontalBarModifier, (Function1) horizontalBarDraw, composerImpl, 0);
             } else {
                 composerImpl.startReplaceGroup(-893737053);
             }
@@ -485,17 +497,17 @@ public abstract class CommandOutputView {
         // original arguments and changed.
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new CommandOutputCardRestart(command, output, isError, isDark, exitCode, context, topBarTitle, changed));
+            scopeUpdate.updateScope(new ContextCallbackLambda(command, output, isError, isDark, exitCode, context, topBarTitle, changed));
         }
     }
 
-    public static final sz highlightOutput(String text, boolean isDark) {
+    public static final AnnotatedString highlightOutput(String text, boolean isDark) {
         // A null line, or one for which jlc.G returns true, yields a single space rather than an
         // empty string.
         if (text == null || StringsKt.isBlank(text)) {
-            return new sz(" ", null, 6);
+            return ValueBoxes.annotatedString(" ", null, 6);
         }
-        qz spannableBuilder = new qz();
+        AnnotatedString.Builder spannableBuilder = new AnnotatedString.Builder();
         int length = text.length();
         // Characters already claimed by a highlight, so later matches do not overlap them
         boolean[] claimed = new boolean[length];
@@ -507,10 +519,10 @@ public abstract class CommandOutputView {
         MatchResult promptMatch = Regexes.find(new Regex("WEBNEX_PS1_(\\d+)\\s"), text);
         OutputTokenType promptType = OutputTokenType.PROMPT;
         if (promptMatch != null) {
-            kb6 promptRange = promptMatch.b();
-            highlights.add(new rs8(promptRange, promptType));
-            jb6 promptIterator = promptMatch.b().iterator();
-            while (promptIterator.c) {
+            IntRange promptRange = promptMatch.getRange();
+            highlights.add(new Pair(promptRange, promptType));
+            IntIterator promptIterator = promptMatch.getRange().iterator();
+            while (promptIterator.hasNext()) {
                 int position = promptIterator.nextInt();
                 if (position >= 0 && position < length) {
                     claimed[position] = true;
@@ -521,11 +533,11 @@ public abstract class CommandOutputView {
         // to 7 are claimed.
         MatchResult commandMatch = new Regex("^\\$\\s+(.*)").matchEntire(text);
         if (commandMatch != null) {
-            kb6 dollarRange = RangesKt.until(0, 2);
-            highlights.add(new rs8(dollarRange, promptType));
+            IntRange dollarRange = RangesKt.until(0, 2);
+            highlights.add(new Pair(dollarRange, promptType));
             int commandEnd = ((String) ((List) commandMatch.getGroupValues()).get(1)).length() + 2;
-            kb6 commandRange = RangesKt.until(2, commandEnd);
-            highlights.add(new rs8(commandRange, OutputTokenType.COMMAND));
+            IntRange commandRange = RangesKt.until(2, commandEnd);
+            highlights.add(new Pair(commandRange, OutputTokenType.COMMAND));
             for (int position = 0; position < commandEnd && position < length; position++) {
                 claimed[position] = true;
             }
@@ -541,10 +553,10 @@ public abstract class CommandOutputView {
             String word = (String) errorList.get(i);
             int start = jlc.E(text, word, 0, false, 4);
             if (start >= 0) {
-                ib6 wordRange = RangesKt.until(start, word.length() + start);
-                jb6 checkIterator = wordRange.iterator();
+                IntRange wordRange = RangesKt.until(start, word.length() + start);
+                IntIterator checkIterator = wordRange.iterator();
                 boolean free = true;
-                while (checkIterator.c) {
+                while (checkIterator.hasNext()) {
                     int position = checkIterator.nextInt();
                     if (position < 0 || position >= length || claimed[position]) {
                         free = false;
@@ -552,9 +564,9 @@ public abstract class CommandOutputView {
                     }
                 }
                 if (free) {
-                    highlights.add(new rs8(wordRange, OutputTokenType.ERROR));
-                    jb6 markIterator = wordRange.iterator();
-                    while (markIterator.c) {
+                    highlights.add(new Pair(wordRange, OutputTokenType.ERROR));
+                    IntIterator markIterator = wordRange.iterator();
+                    while (markIterator.hasNext()) {
                         int position = markIterator.nextInt();
                         if (position >= 0 && position < length) {
                             claimed[position] = true;
@@ -572,10 +584,10 @@ public abstract class CommandOutputView {
             String word = (String) successList.get(i);
             int start = jlc.E(text, word, 0, false, 4);
             if (start >= 0) {
-                ib6 wordRange = RangesKt.until(start, word.length() + start);
-                jb6 checkIterator = wordRange.iterator();
+                IntRange wordRange = RangesKt.until(start, word.length() + start);
+                IntIterator checkIterator = wordRange.iterator();
                 boolean free = true;
-                while (checkIterator.c) {
+                while (checkIterator.hasNext()) {
                     int position = checkIterator.nextInt();
                     if (position < 0 || position >= length || claimed[position]) {
                         free = false;
@@ -583,9 +595,9 @@ public abstract class CommandOutputView {
                     }
                 }
                 if (free) {
-                    highlights.add(new rs8(wordRange, OutputTokenType.SUCCESS));
-                    jb6 markIterator = wordRange.iterator();
-                    while (markIterator.c) {
+                    highlights.add(new Pair(wordRange, OutputTokenType.SUCCESS));
+                    IntIterator markIterator = wordRange.iterator();
+                    while (markIterator.hasNext()) {
                         int position = markIterator.nextInt();
                         if (position >= 0 && position < length) {
                             claimed[position] = true;
@@ -596,12 +608,12 @@ public abstract class CommandOutputView {
         }
         // Unlike the word lists, every match of the path pattern is walked. A path overlapping an
         // earlier highlight is dropped whole, not trimmed.
-        oh5 pathMatches = new oh5(Regexes.findAll(new Regex("/[\\w./\\-]+"), text), (byte) 0);
+        Iterator pathMatches = SequenceIterators.of(Regexes.findAll(new Regex("/[\\w./\\-]+"), text), (byte) 0);
         while (pathMatches.hasNext()) {
-            rh7 pathMatch = (rh7) pathMatches.next();
-            jb6 checkIterator = pathMatch.b().iterator();
+            MatchResult pathMatch = (MatchResult) pathMatches.next();
+            IntIterator checkIterator = pathMatch.getRange().iterator();
             boolean free = true;
-            while (checkIterator.c) {
+            while (checkIterator.hasNext()) {
                 int position = checkIterator.nextInt();
                 if (position < 0 || position >= length || claimed[position]) {
                     free = false;
@@ -609,10 +621,10 @@ public abstract class CommandOutputView {
                 }
             }
             if (free) {
-                kb6 pathRange = pathMatch.b();
-                highlights.add(new rs8(pathRange, OutputTokenType.PATH));
-                jb6 markIterator = pathMatch.b().iterator();
-                while (markIterator.c) {
+                IntRange pathRange = pathMatch.getRange();
+                highlights.add(new Pair(pathRange, OutputTokenType.PATH));
+                IntIterator markIterator = pathMatch.getRange().iterator();
+                while (markIterator.hasNext()) {
                     int position = markIterator.nextInt();
                     if (position >= 0 && position < length) {
                         claimed[position] = true;
@@ -624,7 +636,7 @@ public abstract class CommandOutputView {
         // cursor, and cursor never moves back, so it relies on this ordering. With zero or one
         // highlight no sort is needed.
         if (highlights.size() > 1) {
-            ld2.s(highlights, new HighlightRangeComparator(0));
+            CollectionsKt.sortWith(highlights, new HighlightRangeComparator(0));
         }
         int cursor = 0;
         Iterator highlightIterator = highlights.iterator();
@@ -632,16 +644,16 @@ public abstract class CommandOutputView {
             if (!highlightIterator.hasNext()) {
                 break;
             }
-            rs8 highlight = (rs8) highlightIterator.next();
-            ib6 range = (kb6) highlight.a();
-            OutputTokenType tokenType = (OutputTokenType) highlight.b();
-            int rangeStart = range.a;
-            int rangeEnd = range.b;
+            Pair highlight = (Pair) highlightIterator.next();
+            IntRange range = (IntRange) highlight.getFirst();
+            OutputTokenType tokenType = (OutputTokenType) highlight.getSecond();
+            int rangeStart = range.getFirst();
+            int rangeEnd = range.getLast();
             if (rangeStart > cursor && rangeStart <= text.length()) {
                 if (rangeStart > text.length()) {
                     rangeStart = text.length();
                 }
-                spannableBuilder.c(text.substring(cursor, rangeStart));
+                spannableBuilder.append(text.substring(cursor, rangeStart));
             }
             if (rangeStart < text.length()) {
                 long color;
@@ -670,8 +682,8 @@ public abstract class CommandOutputView {
                         return null;
                 }
                 long fontSize = TextUnitKt.getSp(12);
-                edc spanStyle = new edc(color, fontSize, null, null, null, y85.c, null, 0L, null, null, null, 0L, null, null, 65500);
-                spannableBuilder.g(spanStyle);
+                SpanStyle spanStyle = ValueBoxes.spanStyle(color, fontSize, null, null, null, FontFamilies.MONOSPACE, null, 0L, null, null, null, 0L, null, null, 65500);
+                spannableBuilder.pushStyle(spanStyle);
                 // Range ends are treated as inclusive, hence the + 1: a range 4..9 yields
                 // text.substring(4, 10), six characters.
                 int spanEnd = rangeEnd + 1;
@@ -679,8 +691,8 @@ public abstract class CommandOutputView {
                 if (spanEnd <= limit) {
                     limit = spanEnd;
                 }
-                spannableBuilder.c(text.substring(rangeStart, limit));
-                spannableBuilder.d();
+                spannableBuilder.append(text.substring(rangeStart, limit));
+                spannableBuilder.pop();
             }
             // cursor moves to one past the inclusive end, so the next gap starts right after this
             // range.
@@ -694,8 +706,8 @@ public abstract class CommandOutputView {
         // Whatever follows the last range is appended unstyled. With no highlights at all, this
         // appends the whole line from 0.
         if (cursor < text.length()) {
-            spannableBuilder.c(text.substring(cursor));
+            spannableBuilder.append(text.substring(cursor));
         }
-        return spannableBuilder.h();
+        return spannableBuilder.toAnnotatedString();
     }
 }

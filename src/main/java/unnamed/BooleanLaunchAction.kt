@@ -11,8 +11,8 @@ import kotlinx.coroutines.launch
 class BooleanLaunchAction(val scope: CoroutineScope, val context: Context, val action: RuntimeType, val kind: Int) : (Boolean) -> Unit {
     override fun invoke(value: Boolean) {
         when (kind) {
-            0 -> scope.launch { DataStoreWriteSuspend(context, action, value) }
-            else -> scope.launch { ApplyAnimatorScaleCoroutine(context, action, value) }
+            0 -> scope.launch { dataStoreWriteSuspend(context, action, value) }
+            else -> scope.launch { ApplyAnimatorScaleCoroutine(context, action, value)() }
         }
     }
 }

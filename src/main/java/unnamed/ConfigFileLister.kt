@@ -19,3 +19,15 @@ suspend fun listConfigFiles(context: Context, sites: androidx.compose.runtime.Mu
     sites.value = confFiles
     return result
 }
+
+/**
+ * listConfigFiles as the suspend block the sites screen hands on (its completion is always null): lists the site
+ * names into sites and returns the ls result.
+ */
+class ConfigFileLister(
+    private val context: Context,
+    private val sites: androidx.compose.runtime.MutableState<List<String>>,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null,
+) : suspend () -> RuntimeCommandResult {
+    override suspend fun invoke(): RuntimeCommandResult = listConfigFiles(context, sites)
+}

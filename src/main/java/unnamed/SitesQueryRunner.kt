@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 
 class SitesQueryRunner(
-    private val onQuery: (suspend () -> QueryResult) -> Unit,
+    private val onQuery: (suspend () -> RuntimeCommandResult) -> Unit,
     private val context: Context,
     private val sitesDelegate: MutableState<List<String>>,
 ) {

@@ -10,8 +10,8 @@ import androidx.compose.runtime.MutableState
 class TaskLauncher(
     private val action: TaskType,
     private val installedState: MutableState<Boolean>,
-    private val versionState: MutableState<String?>,
-    private val statusState: MutableState<String?>,
+    private val versionState: MutableState<RuntimeServiceStatus?>,
+    private val statusState: MutableState<String>,
     private val progressState: RuntimeType,
     private val manager: PackageManagerApi,
     private val context: Context,
@@ -20,17 +20,16 @@ class TaskLauncher(
     private val scope: CoroutineScope
 ) : Function1<RuntimeCommandResult, kotlin.Unit> {
     /**
-     * Passes the result and all captured states to RuntimeActionRunner. It is launched on
+     * Passes the result and all captured states to runRuntimeAction. It is launched on
      * Dispatchers.Main, so the MutableState updates run on the main thread.
      */
     override fun invoke(p1: RuntimeCommandResult) {
         val it = p1
-        scope.launch(
-            Dispatchers.Main,
-            block = RuntimeActionRunner(
+        scope.launch(Dispatchers.Main) {
+            runRuntimeAction(
                 manager, context, progressState, packageName, action, it,
                 installedState, versionState, statusState, taskId
             )
-        )
+        }
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutScopeMarker;
+
 @MarkerAnnotation
-@ScopeMarker
+@LayoutScopeMarker
 interface AnnotatedMarker {
 
 }

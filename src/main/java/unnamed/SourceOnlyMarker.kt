@@ -4,5 +4,5 @@ package unnamed
  * SOURCE retention means the annotation is dropped at compile time and absent from bytecode.
  */
 @Retention(AnnotationRetention.SOURCE)
-@Path
+@AnnotationMarker
 private annotation class SourceOnlyMarker

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutScopeMarker;
+
 /**
  * Package-private marker that carries only its two annotations.
  */
 @ComponentMarker
-@ScopeMarker
+@LayoutScopeMarker
 interface Tagged6 {
 }

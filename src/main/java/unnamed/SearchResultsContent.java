@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ChipKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -73,7 +74,7 @@ public final class SearchResultsContent implements Function2 {
                         onClick = new FileActionHandler(fileBrowserViewModel, mutableState, 1);
                         composer2.updateRememberedValue(onClick);
                     }
-                    ButtonKt.Button((Function0) onClick, null, !((SftpUiState) mutableState2.getValue()).e0, null, null, null, null, null, null, r9f.c(1112036191, new SettingsDialogLambda2(dark, 8), composer2), composer2, 805306368, 506);
+                    ButtonKt.Button((Function0) onClick, null, !((SftpUiState) mutableState2.getValue()).isCommandRunning, null, null, null, null, null, null, r9f.c(1112036191, new SettingsDialogLambda2(dark, 8), composer2), composer2, 805306368, 506);
                     return unitValue;
                 }
                 composer2.skipToGroupEnd();
@@ -81,7 +82,7 @@ public final class SearchResultsContent implements Function2 {
             case 1:
                 Composer composer3 = (Composer) composer;
                 if ((((Integer) obj).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.m, composer3, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.HORIZONTAL_START, composer3, 0);
                     int columnKey = composer3.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer3.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer3, Modifier.Companion);
@@ -105,7 +106,7 @@ public final class SearchResultsContent implements Function2 {
                     }
                     ComposeSetter.set(composer3, ComposeLayout.SET_MODIFIER, columnModifier);
                     Modifier rowModifier = a.o(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 8, 7);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4, true, DirectionalHalfOffset.INSTANCE), Alignments.j, composer3, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4, true, DirectionalHalfOffset.INSTANCE), Alignments.VERTICAL_TOP, composer3, 6);
                     int rowKey = composer3.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer3.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer3, rowModifier);
@@ -128,19 +129,19 @@ public final class SearchResultsContent implements Function2 {
                     ComposeSetter.set(composer3, ComposeLayout.SET_MODIFIER, rowMaterialized);
                     composer3.startReplaceGroup(565674479);
                     for (SortOrder order : (Iterable<SortOrder>) SortOrder.e) {
-                        boolean selected = ((SftpUiState) mutableState.getValue()).C == order;
+                        boolean selected = ((SftpUiState) mutableState.getValue()).previewMode == order;
                         boolean changed = composer3.changedInstance(fileBrowserViewModel) | composer3.changed(order.ordinal());
                         Object onSelect = composer3.rememberedValue();
                         if (changed || onSelect == composerConstants) {
                             onSelect = new ProjectTypeOption(fileBrowserViewModel, order, 21);
                             composer3.updateRememberedValue(onSelect);
                         }
-                        SelectionChip.c(selected, (Function0) onSelect, r9f.c(225824707, new ActionLambdaDispatcher(order, 15), composer3), null, false, null, null, null, ChipDefaults.a(0L, 0L, Color2.withAlpha(ThemeColors.a(dark), 0.2f), ThemeColors.a(dark), composer3, 3455), null, null, null, composer3, 384, 0, 3832);
+                        ChipKt.FilterChip(selected, (Function0) onSelect, r9f.c(225824707, new ActionLambdaDispatcher(order, 15), composer3), null, false, null, null, null, ChipColorDefaults.colors(0L, 0L, Color2.withAlpha(ThemeColors.a(dark), 0.2f), ThemeColors.a(dark), composer3, 3455), null, null, null, composer3, 384, 0, 3832);
                     }
                     composer3.endReplaceGroup();
                     composer3.endNode();
                     Modifier searchRowModifier = a.o(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 8, 7);
-                    MeasurePolicy searchRowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, Alignments.k, composer3, 48);
+                    MeasurePolicy searchRowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, Alignments.VERTICAL_CENTER, composer3, 48);
                     int searchRowKey = composer3.getCompoundKeyHash();
                     CompositionLocalMap searchRowLocals = composer3.getCurrentCompositionLocalMap();
                     Modifier searchRowMaterialized = ComposedModifierKt.materializeModifier(composer3, searchRowModifier);
@@ -170,18 +171,18 @@ public final class SearchResultsContent implements Function2 {
                         long secondaryColor = ThemeColors.b(dark);
                         long accentColor2 = ThemeColors.a(dark);
                         TextFieldColors fieldColors = FieldColorDefaults.colors(ThemeColors.p(dark), ThemeColors.p(dark), 0L, 0L, 0L, accentColor2, accentColor, secondaryColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer3, 2147477244);
-                        TextStyle textStyle = new TextStyle(0L, TextUnitKt.getSp(12), null, null, 0L, 0, 0L, 16777213);
+                        TextStyle textStyle = ValueBoxes.textStyle(0L, TextUnitKt.getSp(12), null, null, 0L, 0, 0L, 16777213);
                         Object onQueryChange = composer3.rememberedValue();
                         if (onQueryChange == composerConstants) {
-                            onQueryChange = new QueryChangeLambda(mutableState2, 16);
+                            onQueryChange = new MutableStateSetter(mutableState2, 16);
                             composer3.updateRememberedValue(onQueryChange);
                         }
                         OutlinedTextFieldKt.OutlinedTextField(str, (Function1) onQueryChange, fieldModifier, false, false, textStyle, null, r9f.c(-1795705268, new ComposeScreenContent(dark, 2), composer3), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, fieldColors, composer3, 12779568, 12582912, 0, 4063064);
                         composer3.endNode();
-                        if (((SftpUiState) mutableState.getValue()).B) {
+                        if (((SftpUiState) mutableState.getValue()).isLoadingPreview) {
                             composer3.startReplaceGroup(1967479595);
                             Modifier loadingModifier = d.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 120.0f);
-                            MeasurePolicy loadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.e, false);
+                            MeasurePolicy loadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
                             int loadingKey = composer3.getCompoundKeyHash();
                             CompositionLocalMap loadingLocals = composer3.getCurrentCompositionLocalMap();
                             Modifier loadingMaterialized = ComposedModifierKt.materializeModifier(composer3, loadingModifier);
@@ -203,14 +204,14 @@ public final class SearchResultsContent implements Function2 {
                             }
                             ComposeSetter.set(composer3, ComposeLayout.SET_MODIFIER, loadingMaterialized);
                             long progressColor = ThemeColors.a(dark);
-                            SegmentedProgressBar.a(d.n(Modifier.Companion, 24.0f), progressColor, 0.0f, 0L, 0, composer3, 6, 28);
+                            le9.a(d.n(Modifier.Companion, 24.0f), progressColor, 0.0f, 0L, 0, composer3, 6, 28);
                             composer3.endNode();
                             composer3.endReplaceGroup();
                         } else {
-                            String str2 = ((SftpUiState) mutableState.getValue()).A;
+                            String str2 = ((SftpUiState) mutableState.getValue()).previewError;
                             if (str2 != null) {
                                 composer3.startReplaceGroup(1967802553);
-                                String str3 = ((SftpUiState) mutableState.getValue()).A;
+                                String str3 = ((SftpUiState) mutableState.getValue()).previewError;
                                 if (str3 == null) {
                                     str3 = "";
                                 }
@@ -219,7 +220,7 @@ public final class SearchResultsContent implements Function2 {
                             } else {
                                 composer3.startReplaceGroup(1968128983);
                                 Modifier contentModifier = ComposeUtils.e(d.j(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 400.0f, 1), ComposeUtils.d(composer3));
-                                MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.a, false);
+                                MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
                                 int contentKey = composer3.getCompoundKeyHash();
                                 CompositionLocalMap contentLocals = composer3.getCurrentCompositionLocalMap();
                                 Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer3, contentModifier);
@@ -240,11 +241,11 @@ public final class SearchResultsContent implements Function2 {
                                     ComposeOutlines.updateKeyHash(contentKey, composer3, contentKey, lambdaDispatcher25);
                                 }
                                 ComposeSetter.set(composer3, ComposeLayout.SET_MODIFIER, contentMaterialized);
-                                String str4 = ((SftpUiState) mutableState.getValue()).x;
+                                String str4 = ((SftpUiState) mutableState.getValue()).previewContent;
                                 if (str4 == null) {
                                     str4 = "";
                                 }
-                                sz annotatedString;
+                                AnnotatedString annotatedString;
                                 if (StringsKt.isBlank(str)) {
                                     AnnotatedString.Builder spannableBuilder = new AnnotatedString.Builder();
                                     spannableBuilder.append(str4);
@@ -278,7 +279,7 @@ public final class SearchResultsContent implements Function2 {
                                 }
                                 TextComposable.text(annotatedString, null, ThemeColors.q(dark), TextUnitKt.getSp(12), null, null, FontFamilies.MONOSPACE, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, null, composer3, 3072, 6, 261042);
                                 composer3.endNode();
-                                if (((SftpUiState) mutableState.getValue()).C == SortOrder.PAGED) {
+                                if (((SftpUiState) mutableState.getValue()).previewMode == SortOrder.PAGED) {
                                     composer3.startReplaceGroup(1970493322);
                                     boolean changed = composer3.changedInstance(fileBrowserViewModel);
                                     Object onLoadMore = composer3.rememberedValue();
@@ -320,7 +321,7 @@ public final class SearchResultsContent implements Function2 {
             default:
                 Composer composer5 = (Composer) composer;
                 if ((((Integer) obj).intValue() & 3) != 2 || !composer5.getSkipping()) {
-                    if (!((SftpUiState) mutableState.getValue()).U) {
+                    if (!((SftpUiState) mutableState.getValue()).isSyncing) {
                         composer5.startReplaceGroup(-553239626);
                         boolean changed = composer5.changedInstance(fileBrowserViewModel);
                         Object onAction = composer5.rememberedValue();

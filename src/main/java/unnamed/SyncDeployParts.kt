@@ -95,7 +95,18 @@ class ProjectTypeOption private constructor(
     /** Kind 9: the project panel's "备份项目": the project (by id) zipped into the ZIPS folder (backupProject). */
     constructor(viewModel: ProjectViewModel, projectId: String, kind: Int) : this(null, null, projectId, kind) { owner = viewModel }
 
+    private var browser: FileBrowserViewModel? = null
+
+    /** Kind 21: a file preview's mode chip: the previewed file read again in that mode (whole, tail or paged). */
+    constructor(viewModel: FileBrowserViewModel, mode: SortOrder, kind: Int) : this(null, null, mode, kind) { browser = viewModel }
+
     override fun invoke() {
+        val browserViewModel = browser
+        if (browserViewModel != null) {
+            val path = browserViewModel.mutableState.value.previewFilePath ?: return
+            browserViewModel.loadFile(path, item as SortOrder)
+            return
+        }
         val viewModel = owner
         if (viewModel != null && kind == 9) {
             viewModel.viewModelScope.launch(Dispatchers.IO) { backupProject(viewModel, item as String) }

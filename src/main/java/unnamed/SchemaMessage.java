@@ -54,7 +54,7 @@ public final class SchemaMessage extends GeneratedMessageBase implements Message
         // Register the default instance
         SchemaMessage defaultInstance = new SchemaMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase.registerDefaultInstance(SchemaMessage.class, (GeneratedMessageBase) defaultInstance);
+        GeneratedMessageBase.registerDefaultInstance(SchemaMessage.class, defaultInstance);
     }
 
     @Override

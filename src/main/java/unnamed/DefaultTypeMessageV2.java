@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.protobuf.Internal.ProtobufList;
 
+import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class DefaultTypeMessageV2 extends GeneratedMessageBase implements MessageLiteOrBuilder
@@ -10,7 +11,7 @@ public final class DefaultTypeMessageV2 extends GeneratedMessageBase implements 
     private int bitField;
     private fnf inner;
     private int kind;
-    private FreezableLinkedMap metadata;
+    private MapFieldLite metadata;
     private String name;
     private String title;
     private String description;
@@ -20,12 +21,12 @@ public final class DefaultTypeMessageV2 extends GeneratedMessageBase implements 
     private Object valueObject;
     
     static {
-        registerDefault(DefaultTypeMessageV2.class, DEFAULT_INSTANCE = new DefaultTypeMessageV2());
+        registerDefaultInstance(DefaultTypeMessageV2.class, DEFAULT_INSTANCE = new DefaultTypeMessageV2());
     }
     
     public DefaultTypeMessageV2() {
         this.kind = 0;
-        this.metadata = FreezableLinkedMap.EMPTY;
+        this.metadata = MapFieldLite.emptyMapField();
         this.name = "";
         this.title = "";
         this.description = "";

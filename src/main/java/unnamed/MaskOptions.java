@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MaskOptions extends OptionsBase
+public final class MaskOptions extends ElementContainer
 implements MaskSpec {
     public Boolean enabled;
     public Boolean visible;
@@ -8,7 +8,7 @@ implements MaskSpec {
     public ReferenceNode end;
 
     @Override
-    public final String getTypeName() {
+    public final String getNodeName() {
         return "mask";
     }
 }

@@ -5,7 +5,7 @@ import android.graphics.Matrix;
 import java.util.HashSet;
 import java.util.Set;
 
-public abstract class SvgElementBase extends fva implements jua, cva {
+public abstract class SvgElementBase extends HolderBase implements jua, MatrixConsumer {
     public Matrix matrix;
     public HashSet requiredFeatures = null;
     public String elementId = null;
@@ -59,7 +59,7 @@ public abstract class SvgElementBase extends fva implements jua, cva {
     }
 
     @Override
-    public final void l(Matrix matrix) {
+    public final void transform(Matrix matrix) {
         this.matrix = matrix;
     }
 

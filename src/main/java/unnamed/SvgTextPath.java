@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SvgTextPath extends TextContentElement implements PathProvider {
+public final class SvgTextPath extends TextContentElement implements ChildrenProvider {
     public String href;
     public ReferenceNode startOffset;
     public MarkerInterface8 path;
 
     @Override
-    public final MarkerInterface8 getPath() {
+    public final MarkerInterface8 getChildren() {
         return path;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SwitchToken extends VectorGroup2 {
     @Override
-    public String getName() {
+    public String getNodeName() {
         return "switch";
     }
 }

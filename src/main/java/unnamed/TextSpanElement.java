@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class TextSpanElement extends SvgTextContainer implements SvgTextChild {
+public final class TextSpanElement extends TextContentElement implements ChildrenProvider {
     public MarkerInterface8 styles;
 
     @Override
-    public MarkerInterface8 getStyles() {
+    public MarkerInterface8 getChildren() {
         return styles;
     }
 
     @Override
-    public String getTagName() {
+    public String getNodeName() {
         return "tspan";
     }
 }

@@ -8,7 +8,7 @@ public final class UseNode extends VectorGroup2 {
    public ReferenceNode rightRef;
 
    @Override
-   public String getName() {
+   public String getNodeName() {
       return "use";
    }
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
 import android.graphics.Matrix;
-import androidx.compose.ui.graphics.vector.VectorNode;
 
-public class VectorGroup2 extends VectorNode implements MatrixConsumer {
+public class VectorGroup2 extends ElementContainer implements MatrixConsumer {
     public Matrix matrix;
 
     @Override
@@ -12,7 +11,7 @@ public class VectorGroup2 extends VectorNode implements MatrixConsumer {
     }
 
     @Override
-    public String getName() {
+    public String getNodeName() {
         return "group";
     }
 }

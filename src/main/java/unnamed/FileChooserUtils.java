@@ -70,42 +70,4 @@ public abstract class FileChooserUtils {
         rectF.round(rect);
         return rect;
     }
-
-
-    public static RotatedRect resolveBounds(NodeBounds bounds) {
-        RotatedRect rect = bounds.z()
-                ? bounds.v().v()
-                : bounds.t()
-                ? bounds.x().t()
-                : bounds.w();
-        return rect;
-    }
-
-
-    public static List<Point> computeCornerPoints(RotatedRect rotatedRect) {
-        Point[] corners = new Point[4];
-
-        double radianRotation = Math.toRadians(rotatedRect.t());
-        double cos = Math.cos(radianRotation);
-        double sin = Math.sin(radianRotation);
-
-        corners[0] = new Point(rotatedRect.w(), rotatedRect.x());
-
-        corners[1] = new Point(
-                (int)((double)rotatedRect.w() + (double)rotatedRect.y() * cos),
-                (int)((double)rotatedRect.x() + (double)rotatedRect.y() * sin)
-        );
-
-        corners[2] = new Point(
-                (int)((double)corners[1].x - (double)rotatedRect.v() * sin),
-                (int)((double)corners[1].y + (double)rotatedRect.v() * cos)
-        );
-
-        corners[3] = new Point(
-                corners[0].x + (corners[2].x - corners[1].x),
-                corners[0].y + (corners[2].y - corners[1].y)
-        );
-
-        return Arrays.asList(corners);
-    }
 }

@@ -16,7 +16,7 @@ suspend fun AttachmentProcessingCoroutine(
     try {
         // The bitmap is converted on the IO dispatcher, and a null result adds nothing.
         val attachment = withContext(Dispatchers.IO) {
-            CameraAttachmentCoroutine(bitmap, context)
+            CameraAttachmentCoroutine(bitmap, context)()
         }
         if (attachment != null) {
             aiAttachments.value = ListUtils.plus(aiAttachments.value, attachment)

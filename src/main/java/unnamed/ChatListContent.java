@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -79,12 +80,12 @@ public final class ChatListContent implements Function3 {
                         Pair pair2 = (Pair) it2.next();
                         String str = (String) pair2.getFirst();
                         String str2 = (String) pair2.getSecond();
-                        ComposableLambda create = r9f.c(1896560102, new ComposeLambda2(str2, 6), composeHost2);
+                        Function2 create = r9f.c(1896560102, new ComposeLambda2(str2, 6), composeHost2);
                         boolean matches = composeHost2.changed(str);
                         Object currentValue2 = composeHost2.rememberedValue();
                         if (matches || currentValue2 == emptyMarker) {
                             MutableState mutableState = this.selected;
-                            currentValue2 = new SelectionLambda(str, mutableState, this.expanded, this.query, this.result, 1);
+                            currentValue2 = new PresetSelectionLambda(str, mutableState, this.expanded, this.query, this.result, 1);
                             composeHost2.updateRememberedValue(currentValue2);
                         }
                         AndroidMenu_androidKt.DropdownMenuItem(create, (Function0) currentValue2, null, null, null, false, null, null, null, composeHost2, 6, 508);

@@ -13,6 +13,10 @@ class ColorPickerAction(
     private val colorPickerDialogPreviewColorState: MutableState<Color>,
     private val hexCodeState: MutableState<String>,
 ) : Function0<Any> {
+    /** The form the colour swatches build (ChatListContent kind 0); kind 0 is this picker's only action. */
+    constructor(initialColor: Long, colorState: MutableState<HsvColor?>, colorPickerDialogPreviewColorState: MutableState<Color>,
+        hexCodeState: MutableState<String>, kind: Int) : this(initialColor, colorState, colorPickerDialogPreviewColorState, hexCodeState)
+
     /**
      * Converts initialColor to HSV for the picker, e.g. 0xFF00FF80 gives hue 150, saturation 1,
      * value 1.

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.ComposablesKt;
@@ -20,13 +21,13 @@ import androidx.compose.ui.unit.Density;
 
 public final class ColorPickerContent extends Lambda implements Function3
 {
-	final ColorValue $color;
+	final HsvColor $color;
 	final int $$dirty;
-	final Function1<ColorValue, Unit> $onColorChanged;
+	final Function1<HsvColor, Unit> $onColorChanged;
 	final ColorHarmony $harmonyMode;
 	final boolean $showBrightnessBar;
 
-	public ColorPickerContent(ColorValue color, int dirty, Function1 onColorChanged, ColorHarmony harmonyMode, boolean showBrightnessBar) {
+	public ColorPickerContent(HsvColor color, int dirty, Function1 onColorChanged, ColorHarmony harmonyMode, boolean showBrightnessBar) {
 		super(3);
 		this.$color = color;
 		this.$$dirty = dirty;
@@ -46,9 +47,9 @@ public final class ColorPickerContent extends Lambda implements Function3
 			final Modifier modifierCompanion = Modifier.Companion;
 			final Modifier modifier = SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(
 					androidx.compose.foundation.layout.a.k(modifierCompanion, 16.0f), 1.0f), 1.0f);
-			final ColorValue color = this.$color;
+			final HsvColor color = this.$color;
 			final int dirty = this.$$dirty;
-			final Function1<ColorValue, Unit> onColorChanged = this.$onColorChanged;
+			final Function1<HsvColor, Unit> onColorChanged = this.$onColorChanged;
 			final ColorHarmony harmonyMode = this.$harmonyMode;
 			final boolean showBrightnessBar = this.$showBrightnessBar;
 
@@ -59,8 +60,8 @@ public final class ColorPickerContent extends Lambda implements Function3
 			final Density density = (Density)composer.consume(CompositionLocals.LOCAL_DENSITY);
 			final LayoutDirection layoutDirection = (LayoutDirection)composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
 			final ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(CompositionLocals.LOCAL_VIEW_CONFIGURATION);
-			final Function0 factory = NodeOperations.CONSTRUCTOR;
-			final MaterializedContent content = Materializers.materializerOf(modifier);
+			final Function0 factory = ComposeLayout.CONSTRUCTOR;
+			final Function3 content = LayoutKt.materializerOf(modifier);
 			if (composer.getApplier() == null) {
 				ComposablesKt.invalidApplier();
 				throw null;
@@ -73,19 +74,19 @@ public final class ColorPickerContent extends Lambda implements Function3
 				composer.useNode();
 			}
 			composer.disableReusing();
-			ComposeSetter.set(composer, NodeOperations.SET_MEASURE_POLICY, measurePolicy);
-			ComposeSetter.set(composer, NodeOperations.SET_DENSITY, density);
-			ComposeSetter.set(composer, NodeOperations.SET_LAYOUT_DIRECTION, layoutDirection);
-			ComposeSetter.set(composer, NodeOperations.SET_VIEW_CONFIGURATION, viewConfiguration);
+			ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+			ComposeSetter.set(composer, ComposeLayout.SET_DENSITY, density);
+			ComposeSetter.set(composer, ComposeLayout.SET_LAYOUT_DIRECTION, layoutDirection);
+			ComposeSetter.set(composer, ComposeLayout.SET_VIEW_CONFIGURATION, viewConfiguration);
 			composer.enableReusing();
-			content.invoke(new SkippableUpdater(composer), composer, Integer.valueOf(0));
+			content.invoke(SkippableUpdates.box(composer), composer, Integer.valueOf(0));
 			composer.startReplaceGroup(2058660585);
 			composer.startReplaceGroup(-1163856341);
 
 			final State colorState = States.rememberUpdatedState(color, composer);
 			final State callbackState = States.rememberUpdatedState(onColorChanged, composer);
-			final Modifier wheelModifier = ColumnModifiers.weight(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.8f);
-			final ColorValue currentColor = (ColorValue)colorState.getValue();
+			final Modifier wheelModifier = ColumnScopes.weight(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.8f);
+			final HsvColor currentColor = (HsvColor)colorState.getValue();
 			composer.startReplaceGroup(1157296644);
 			final boolean matches = composer.changed((Object)callbackState);
 			Object colorCallback = composer.rememberedValue();
@@ -97,7 +98,7 @@ public final class ColorPickerContent extends Lambda implements Function3
 			composer.endReplaceGroup();
 			ColorWheels.colorWheel(wheelModifier, currentColor, (Function1)colorCallback, harmonyMode, composer, dirty << 6 & 0x1C00, 0);
 			if (showBrightnessBar) {
-				final Modifier barModifier = ColumnModifiers.weight(SizeKt.fillMaxWidth(
+				final Modifier barModifier = ColumnScopes.weight(SizeKt.fillMaxWidth(
 						a.o(modifierCompanion, 0.0f, 16.0f, 0.0f, 0.0f, 13), 1.0f), 0.2f);
 				composer.startReplaceGroup(511388516);
 				final boolean changed = composer.changed((Object)callbackState) | composer.changed((Object)colorState);
@@ -107,7 +108,7 @@ public final class ColorPickerContent extends Lambda implements Function3
 					composer.updateRememberedValue(brightnessCallback);
 				}
 				composer.endReplaceGroup();
-				ProgressBarFrame.ProgressBarFrame(barModifier, (Function1)brightnessCallback, (ColorValue)colorState.getValue(), composer, 0, 0);
+				ProgressBarFrame.ProgressBarFrame(barModifier, (Function1)brightnessCallback, (HsvColor)colorState.getValue(), composer, 0, 0);
 			}
 			composer.endReplaceGroup();
 			composer.endReplaceGroup();

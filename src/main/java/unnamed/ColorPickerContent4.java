@@ -11,7 +11,7 @@ public final class ColorPickerContent4 extends Lambda implements Function2 {
     final Modifier $modifier;
     final ColorHarmony $harmonyMode;
     final long $color;
-    final Function1<ColorValue, Unit> $onColorChanged;
+    final Function1<HsvColor, Unit> $onColorChanged;
     final int $$changed;
     final int $$default;
 
@@ -28,7 +28,7 @@ public final class ColorPickerContent4 extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object obj) {
         ((Number) obj).intValue();
-        ColorPickerKt.b(this.$modifier, this.$harmonyMode, this.$color, this.$onColorChanged, (Composer) composer, this.$$changed | 1, this.$$default);
+        ColorPickerComposables.b(this.$modifier, this.$harmonyMode, this.$color, this.$onColorChanged, (Composer) composer, this.$$changed | 1, this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -6,10 +6,11 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.unit.IntSize;
 
 public final class HandleBoundsLambda extends Lambda implements Function1 {
     final MutableState<Offset> handleOffsetDelegate;
-    final MutableState<LongValue> handleSizeDelegate;
+    final MutableState<IntSize> handleSizeDelegate;
 
     public HandleBoundsLambda(MutableState mutableState, MutableState mutableState2) {
         super(1);
@@ -21,11 +22,11 @@ public final class HandleBoundsLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         LayoutCoordinates it = (LayoutCoordinates) obj;
         MutableState<Offset> offsetState = this.handleOffsetDelegate;
-        long offset = it.mapLocalOffset(0L);
+        long offset = LayoutCoordinateCalls.mapLocalOffset(it, 0L);
         offsetState.setValue(Offset2.box(offset));
-        MutableState<LongValue> sizeState = this.handleSizeDelegate;
-        long size = it.getSize();
-        sizeState.setValue(new LongValue(size));
+        MutableState<IntSize> sizeState = this.handleSizeDelegate;
+        long size = LayoutCoordinateCalls.getSize(it);
+        sizeState.setValue(IntSizeBox.box(size));
         return Unit.INSTANCE;
     }
 }

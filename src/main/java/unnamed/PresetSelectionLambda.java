@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+
+/**
+ * The API settings' platform preset menu item (ChatListContent kind 1): a tap selects the preset's key, fills the
+ * endpoint and protocol from that platform (ModelCapability, as the model profile form's presets do) and closes the
+ * menu.
+ */
+public final class PresetSelectionLambda extends Lambda implements Function0 {
+    final String key;
+    final MutableState selected;
+    final MutableState endpoint;
+    final MutableState protocol;
+    final MutableState expanded;
+    final int kind;
+
+    public PresetSelectionLambda(String key, MutableState selected, MutableState endpoint, MutableState protocol, MutableState expanded, int kind) {
+        super(0);
+        this.key = key;
+        this.selected = selected;
+        this.endpoint = endpoint;
+        this.protocol = protocol;
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        ModelCapability platform = ModelCapability.fromId(this.key);
+        this.selected.setValue(this.key);
+        this.endpoint.setValue(platform.defaultBaseUrl());
+        this.protocol.setValue(platform.apiProtocol().getId());
+        this.expanded.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

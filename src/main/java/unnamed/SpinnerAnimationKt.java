@@ -10,7 +10,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Density;
 
 public abstract class SpinnerAnimationKt {
-    public static final void drawDotSpinner(int dotSizePx, HsvColor angles, boolean animated, boolean highlighted,
+    public static final void drawDotSpinner(int dotSizePx, StateValue angles, boolean animated, boolean highlighted,
                                             ColorHarmony harmony, Composer composer, int changedFlags) {
         angles.getClass();
 
@@ -108,28 +108,28 @@ public abstract class SpinnerAnimationKt {
                 case 1:
 
                     float secondStretch = stretch + 0.1f;
-                    HsvColor s1 = HsvColor.copyWith(angles,0.0f, (secondStretch > 1.0f ? 1.0f : secondStretch), RangesKt.coerceIn(cDiff + 0.3f, 0.0f, 1.0f), 9);
+                    StateValue s1 = StateValue.copyWith(angles,0.0f, (secondStretch > 1.0f ? 1.0f : secondStretch), RangesKt.coerceIn(cDiff + 0.3f, 0.0f, 1.0f), 9);
 
                     float thirdStretch = stretch - 0.1f;
-                    HsvColor s2 = HsvColor.copyWith(angles,0.0f, (thirdStretch > 1.0f ? 1.0f : thirdStretch), RangesKt.coerceIn(cDiff - 0.3f, 0.0f, 1.0f), 9);
+                    StateValue s2 = StateValue.copyWith(angles,0.0f, (thirdStretch > 1.0f ? 1.0f : thirdStretch), RangesKt.coerceIn(cDiff - 0.3f, 0.0f, 1.0f), 9);
 
                     float angleOffset1 = (angle + 180.0f) % 360.0f;
-                    HsvColor s3 = HsvColor.copyWith(angles,angleOffset1, 0.0f, 0.0f, 14);
+                    StateValue s3 = StateValue.copyWith(angles,angleOffset1, 0.0f, 0.0f, 14);
                     float fourthStretch = stretch + 0.2f;
-                    HsvColor s4 = HsvColor.copyWith(angles,angleOffset1, (fourthStretch > 1.0f ? 1.0f : fourthStretch), RangesKt.coerceIn(cDiff - 0.3f, 0.0f, 1.0f), 8);
-                    dots = CollectionsKt.toList(new HsvColor[]{s1,s2,s3,s4});
+                    StateValue s4 = StateValue.copyWith(angles,angleOffset1, (fourthStretch > 1.0f ? 1.0f : fourthStretch), RangesKt.coerceIn(cDiff - 0.3f, 0.0f, 1.0f), 8);
+                    dots = CollectionsKt.toList(new StateValue[]{s1,s2,s3,s4});
                     break;
 
                 case 2:
                     float angleOffset2 = (angle + 30.0f) % 360.0f;
-                    HsvColor s5 = HsvColor.copyWith(angles,angleOffset2, 0.0f, 0.0f, 14);
+                    StateValue s5 = StateValue.copyWith(angles,angleOffset2, 0.0f, 0.0f, 14);
                     float angleOffset3 = (angle + 60.0f) % 360.0f;
-                    HsvColor s6 = HsvColor.copyWith(angles,angleOffset3, 0.0f, 0.0f, 14);
+                    StateValue s6 = StateValue.copyWith(angles,angleOffset3, 0.0f, 0.0f, 14);
                     float angleOffset4 = (90.0f + angle) % 360.0f;
-                    HsvColor s7 = HsvColor.copyWith(angles,angleOffset4, 0.0f, 0.0f, 14);
+                    StateValue s7 = StateValue.copyWith(angles,angleOffset4, 0.0f, 0.0f, 14);
                     float angleOffset5 = (120.0f + angle) % 360.0f;
-                    HsvColor s8 = HsvColor.copyWith(angles,angleOffset5, 0.0f, 0.0f, 14);
-                    dots = CollectionsKt.toList(new HsvColor[]{s5,s6,s7,s8});
+                    StateValue s8 = StateValue.copyWith(angles,angleOffset5, 0.0f, 0.0f, 14);
+                    dots = CollectionsKt.toList(new StateValue[]{s5,s6,s7,s8});
                     break;
 
 
@@ -138,14 +138,14 @@ public abstract class SpinnerAnimationKt {
                     float angleOffset6 = (150.0f + angle) % 360.0f;
                     float newStretch = stretch - 0.05f;
                     float newContract = cDiff - 0.3f;
-                    HsvColor s9 = HsvColor.copyWith(angles,angleOffset6, RangesKt.coerceIn(newStretch, 0.0f, 1.0f), RangesKt.coerceIn(newContract, 0.0f, 1.0f), 8);
+                    StateValue s9 = StateValue.copyWith(angles,angleOffset6, RangesKt.coerceIn(newStretch, 0.0f, 1.0f), RangesKt.coerceIn(newContract, 0.0f, 1.0f), 8);
 
 
                     float angleOffset7 = (angle + 210.0f) % 360.0f;
-                    HsvColor s10 = HsvColor.copyWith(angles,angleOffset7, RangesKt.coerceIn(newStretch, 0.0f, 1.0f), RangesKt.coerceIn(newContract, 0.0f, 1.0f), 8);
-                    HsvColor s11 = HsvColor.copyWith(angles,angleOffset6, 0.0f, 0.0f, 14);
-                    HsvColor s12 = HsvColor.copyWith(angles,angleOffset7, 0.0f, 0.0f, 14);
-                    dots = CollectionsKt.toList(new HsvColor[]{s9,s10,s11,s12});
+                    StateValue s10 = StateValue.copyWith(angles,angleOffset7, RangesKt.coerceIn(newStretch, 0.0f, 1.0f), RangesKt.coerceIn(newContract, 0.0f, 1.0f), 8);
+                    StateValue s11 = StateValue.copyWith(angles,angleOffset6, 0.0f, 0.0f, 14);
+                    StateValue s12 = StateValue.copyWith(angles,angleOffset7, 0.0f, 0.0f, 14);
+                    dots = CollectionsKt.toList(new StateValue[]{s9,s10,s11,s12});
                     break;
 
                 case 4:
@@ -153,27 +153,27 @@ public abstract class SpinnerAnimationKt {
                     float angleOffset8 = (120.0f + angle) % 360.0f;
                     float newStretch2 = stretch - 0.05f;
                     float newContract2 = cDiff - 0.3f;
-                    HsvColor s13 = HsvColor.copyWith(angles,angleOffset8, RangesKt.coerceIn(newStretch2, 0.0f, 1.0f), RangesKt.coerceIn(newContract2, 0.0f, 1.0f), 8);
-                    HsvColor s14 = HsvColor.copyWith(angles,angleOffset8, 0.0f, 0.0f, 14);
+                    StateValue s13 = StateValue.copyWith(angles,angleOffset8, RangesKt.coerceIn(newStretch2, 0.0f, 1.0f), RangesKt.coerceIn(newContract2, 0.0f, 1.0f), 8);
+                    StateValue s14 = StateValue.copyWith(angles,angleOffset8, 0.0f, 0.0f, 14);
 
 
                     float angleOffset9 = (angle + 240.0f) % 360.0f;
-                    HsvColor s15 = HsvColor.copyWith(angles,angleOffset9, RangesKt.coerceIn(newStretch2, 0.0f, 1.0f), RangesKt.coerceIn(newContract2, 0.0f, 1.0f), 8);
-                    HsvColor s16 = HsvColor.copyWith(angles,angleOffset9, 0.0f, 0.0f, 14);
-                    dots = CollectionsKt.toList(new HsvColor[]{s13,s14,s15,s16});
+                    StateValue s15 = StateValue.copyWith(angles,angleOffset9, RangesKt.coerceIn(newStretch2, 0.0f, 1.0f), RangesKt.coerceIn(newContract2, 0.0f, 1.0f), 8);
+                    StateValue s16 = StateValue.copyWith(angles,angleOffset9, 0.0f, 0.0f, 14);
+                    dots = CollectionsKt.toList(new StateValue[]{s13,s14,s15,s16});
                     break;
 
                 case 5:
 
                     float newStretch3 = stretch + 0.2f;
-                    HsvColor s17 = HsvColor.copyWith(angles,0.0f, RangesKt.coerceIn(newStretch3, 0.0f, 1.0f), 0.0f, 13);
+                    StateValue s17 = StateValue.copyWith(angles,0.0f, RangesKt.coerceIn(newStretch3, 0.0f, 1.0f), 0.0f, 13);
                     float angleOffset10 = (90.0f + angle) % 360.0f;
-                    HsvColor s18 = HsvColor.copyWith(angles,angleOffset10, 0.0f, 0.0f, 14);
+                    StateValue s18 = StateValue.copyWith(angles,angleOffset10, 0.0f, 0.0f, 14);
                     float angleOffset11 = (180.0f + angle) % 360.0f;
-                    HsvColor s19 = HsvColor.copyWith(angles,angleOffset11, 0.0f, 0.0f, 14);
+                    StateValue s19 = StateValue.copyWith(angles,angleOffset11, 0.0f, 0.0f, 14);
                     float angleOffset12 = (270.0f + angle) % 360.0f;
-                    HsvColor s20 = HsvColor.copyWith(angles,angleOffset12, 0.0f, 0.0f, 14);
-                    dots = CollectionsKt.toList(new HsvColor[]{s17,s18,s19,s20});
+                    StateValue s20 = StateValue.copyWith(angles,angleOffset12, 0.0f, 0.0f, 14);
+                    dots = CollectionsKt.toList(new StateValue[]{s17,s18,s19,s20});
                     break;
 
 
@@ -184,23 +184,23 @@ public abstract class SpinnerAnimationKt {
                     if (newStretch5 != 0.0f && Math.signum(newStretch5) != Math.signum(1.0f)) {
                         newStretch5 += 1.0f;
                     }
-                    HsvColor s21 = HsvColor.copyWith(angles,0.0f, newStretch5, 0.0f, 13);
+                    StateValue s21 = StateValue.copyWith(angles,0.0f, newStretch5, 0.0f, 13);
                     float newStretch6 = (stretch + 0.4f) % 1.0f;
                     if (newStretch6 != 0.0f && Math.signum(newStretch6) != Math.signum(1.0f)) {
                         newStretch6 += 1.0f;
                     }
-                    HsvColor s22 = HsvColor.copyWith(angles,0.0f, newStretch6, 0.0f, 13);
+                    StateValue s22 = StateValue.copyWith(angles,0.0f, newStretch6, 0.0f, 13);
                     float newStretch7 = (stretch + 0.6f) % 1.0f;
                     if (newStretch7 != 0.0f && Math.signum(newStretch7) != Math.signum(1.0f)) {
                         newStretch7 += 1.0f;
                     }
-                    HsvColor s23 = HsvColor.copyWith(angles,0.0f, newStretch7, 0.0f, 13);
+                    StateValue s23 = StateValue.copyWith(angles,0.0f, newStretch7, 0.0f, 13);
                     float newStretch8 = (stretch + 0.8f) % 1.0f;
                     if (newStretch8 != 0.0f && Math.signum(newStretch8) != Math.signum(1.0f)) {
                         newStretch8 += 1.0f;
                     }
-                    HsvColor s24 = HsvColor.copyWith(angles,0.0f, newStretch8, 0.0f, 13);
-                    dots = CollectionsKt.toList(new HsvColor[]{s21,s22,s23,s24});
+                    StateValue s24 = StateValue.copyWith(angles,0.0f, newStretch8, 0.0f, 13);
+                    dots = CollectionsKt.toList(new StateValue[]{s21,s22,s23,s24});
                     break;
 
 
@@ -211,7 +211,7 @@ public abstract class SpinnerAnimationKt {
                         angleOffset13 += 1.0f;
                     }
 
-                    HsvColor s25 = HsvColor.copyWith(angles,0.0f, 0.0f, angleOffset13 < 0.2f ? 0.2f : angleOffset13, 11);
+                    StateValue s25 = StateValue.copyWith(angles,0.0f, 0.0f, angleOffset13 < 0.2f ? 0.2f : angleOffset13, 11);
                     float angleOffset14 = (cDiff + 0.55f) % 1.0f;
 
                     if (angleOffset14 != 0.0f && Math.signum(angleOffset14) != Math.signum(1.0f)) {
@@ -221,20 +221,20 @@ public abstract class SpinnerAnimationKt {
                     if (angleOffset14 < 0.55f) {
                         angleOffset14 = 0.55f;
                     }
-                    HsvColor s26 = HsvColor.copyWith(angles,0.0f, 0.0f, angleOffset14, 11);
+                    StateValue s26 = StateValue.copyWith(angles,0.0f, 0.0f, angleOffset14, 11);
                     float angleOffset15 = (cDiff + 0.30000001f) % 1.0f;
                     if (angleOffset15 != 0.0f && Math.signum(angleOffset15) != Math.signum(1.0f)) {
                         angleOffset15 += 1.0f;
                     }
                     float angleOffset16 = angleOffset15 < 0.3f ? 0.3f : angleOffset15;
-                    HsvColor s27 = HsvColor.copyWith(angles,0.0f, 0.0f, angleOffset16, 11);
+                    StateValue s27 = StateValue.copyWith(angles,0.0f, 0.0f, angleOffset16, 11);
                     float angleOffset17 = (cDiff + 0.05f) % 1.0f;
 
                     if (angleOffset17 != 0.0f && Math.signum(angleOffset17) != Math.signum(1.0f)) {
                         angleOffset17 += 1.0f;
                     }
-                    HsvColor s28 = HsvColor.copyWith(angles,0.0f, 0.0f, angleOffset17 < 0.2f ? 0.2f : angleOffset17, 11);
-                    dots = CollectionsKt.toList(new HsvColor[]{s25,s26,s27,s28});
+                    StateValue s28 = StateValue.copyWith(angles,0.0f, 0.0f, angleOffset17 < 0.2f ? 0.2f : angleOffset17, 11);
+                    dots = CollectionsKt.toList(new StateValue[]{s25,s26,s27,s28});
                     break;
 
                 default:
@@ -244,7 +244,7 @@ public abstract class SpinnerAnimationKt {
 
 
             for (Object dot : (Iterable) dots) {
-                HsvColor dotAngle = (HsvColor) dot;
+                StateValue dotAngle = (StateValue) dot;
                 c.startReplaceableGroup(-492369756);
                 Object o2 = (Object) c.rememberedValue();
                 if (o2 == emptyMarker2) {
@@ -282,7 +282,7 @@ public abstract class SpinnerAnimationKt {
     }
 
 
-    public static final long angleToOffset(HsvColor $this$angleToOffset, long canvasSize) {
+    public static final long angleToOffset(StateValue $this$angleToOffset, long canvasSize) {
         $this$angleToOffset.getClass();
         float angleRad = (float) ($this$angleToOffset.a / 180.0d) * 3.1415927f;
         float normalizedX = (((((float) Math.cos(angleRad)) * $this$angleToOffset.b) + 1.0f) / 2.0f) * ((float) ((int) (canvasSize >> 32)));

@@ -2,6 +2,8 @@
 // runs it for each gesture): a touch on the wheel picks the hue from the angle and the saturation from the distance to
 // the centre (the wheel's diameter in diameterPx), as SpinnerAnimationKt.angleToOffset places a colour; value and alpha
 // stay. A tap animates the change, a drag follows the finger; currentlyChangingInput is true while the finger is down.
+@file:JvmName("ColorStateCollectors")
+
 package unnamed
 
 import androidx.compose.foundation.gestures.awaitFirstDown

@@ -79,7 +79,7 @@ public final class ComposeContentLambda6 implements Function2 {
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composeHost, setModifier, modifier);
-            TextComposable.text(settings.name, null, ThemeColors.titleColor(highContrast), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composeHost, 3072, 3072, 122866);
+            TextComposable.text(settings.getName(), null, ThemeColors.titleColor(highContrast), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composeHost, 3072, 3072, 122866);
             Modifier coroutineContextNode = HashUtils.spaceAndFill(modifierCompanion2, 8.0f, composeHost, modifierCompanion2, 1.0f);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composeHost, 48);
             int rowKey = composeHost.getCompoundKeyHash();
@@ -204,7 +204,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 composeHost.updateRememberedValue(currentValue4);
             }
             ListItemRenderer2.IconTextRow(contentCut, "", cutTint, this.highContrast, (Function0) currentValue4, composeHost, 432);
-            if (!this.settings.directory) {
+            if (!this.settings.isDirectory()) {
                 composeHost.startReplaceGroup(157606147);
                 ImageVector download = DownloadIcons.getDownload();
                 long downloadTint = ThemeColors.downloadColor;

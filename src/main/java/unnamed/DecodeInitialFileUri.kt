@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun decodeInitialFileUri(
     uri: String?,
-    fileTree: MutableState<ProjectFileTreeNode?>,
+    fileTree: MutableState<FileTreeNode?>,
     projectPath: MutableState<String>
 ) {
     // A null or blank uri leaves fileTree and projectPath unchanged.

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
@@ -12,15 +13,15 @@ internal suspend fun extractArchiveTask(
     context: Context,
     cmFile: FileTreeNode,
     destDir: File,
-    conflictFiles: ValueHolder<List<String>>,
-    showConflictDialog: ValueHolder<Boolean>,
-    isExtracting: ValueHolder<Boolean>,
-    extractProgress: ValueHolder<Float>,
-    extractJob: ValueHolder<Job?>,
-    projectPath: ValueHolder<String>,
+    conflictFiles: MutableState<List<String>>,
+    showConflictDialog: MutableState<Boolean>,
+    isExtracting: MutableState<Boolean>,
+    extractProgress: MutableState<Float>,
+    extractJob: MutableState<Job?>,
+    projectPath: MutableState<String>,
     expandedDirs: SnapshotStateList<String>,
     coroutineScope: CoroutineScope,
-    fileTree: ValueHolder<FileTreeNode>
+    fileTree: MutableState<FileTreeNode>
 ) {
     // The conflict scan runs on IO. A non-empty list shows the conflict dialog and skips
     // extraction.

@@ -13,7 +13,7 @@ private suspend fun loadApkInfoJob(
 ) {
     // Loading runs on the IO dispatcher; state is written back on the caller's context.
     val apkInfo = withContext(Dispatchers.IO) {
-        CmFileLoader(context, cmFile).load()
+        ApkInfoLoader(context, cmFile).load()
     }
     if (apkInfo != null) {
         apkInfoData.value = apkInfo

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Per-index item content taking four arguments: a scope, the item index, the composer and the
@@ -84,17 +85,17 @@ public final class NavigationDrawerContent extends Lambda implements Function4 {
         }
         else {
             // The index must lie within items, or get throws IndexOutOfBoundsException.
-            NavigationDrawerItem item = (NavigationDrawerItem)this.items.get(i);
+            RouteState item = (RouteState)this.items.get(i);
             composer.startReplaceGroup(493452785);
             Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Composable5 content = Composable5.composableLambda(1088739532, new DrawerItemContent(item, this.isDark, context,
+            ComposableLambda content = r9f.c(1088739532, new LocationRouteContent(item, this.isDark, context,
                     this.onNavigateToServers, this.onNavigateToPluginMarket, this.onNavigateToBrowser,
                     this.onNavigateToModelMarket, this.onNavigateToLocalChat, this.onNavigateToModelManager,
                     this.onNavigateToModelProfile, this.onNavigateToCompanionConfig, this.onNavigateToAiGlobalConfig,
                     this.onNavigateToTokenUsage, this.onNavigateToEnvironment, this.onNavigateToSoftwareStore, 1), composer);
             // Moves the index slot down to StaggeredFadeIn's first slot and adds 48 to mark the
             // content slot static. Example: an index marked changed (0x20) gives 4 + 48 = 52.
-            ToolComponents.StaggeredFadeIn(i, content, composer, (((changedMask & 126) >> 3) & 14) + 48);
+            ComponentsKt.StaggeredFadeIn(i, content, composer, (((changedMask & 126) >> 3) & 14) + 48);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

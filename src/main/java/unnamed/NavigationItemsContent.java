@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Four-argument composable body taking a scope, an item index, the composer and change flags, and
@@ -56,7 +57,7 @@ public final class NavigationItemsContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scopeValue, Object indexValue, Object composerValue, Object changedValue) {
-        ut6 scope = (ut6) scopeValue;
+        LazyItemScope scope = (LazyItemScope) scopeValue;
         int i = ((Number) indexValue).intValue();
         Composer composer = (Composer) composerValue;
         int changed = ((Number) changedValue).intValue();
@@ -79,7 +80,7 @@ public final class NavigationItemsContent extends Lambda implements Function4 {
             composer.skipToGroupEnd();
         } else {
             // The index must be below items.size(), or get throws IndexOutOfBoundsException.
-            NavigationItem item = (NavigationItem) this.items.get(i);
+            RouteState item = (RouteState) this.items.get(i);
             // This o call is matched by the k call below. Keep the pair together when editing the
             // body.
             composer.startReplaceGroup(-2059257965);
@@ -87,7 +88,7 @@ public final class NavigationItemsContent extends Lambda implements Function4 {
             // The index flags in dirty bits 4-6 are shifted to bits 1-3 and 0x30 is added. For
             // example, dirty 0x20 gives 4 | 0x30 = 0x34. The callbacks are positional, so swapping
             // two of them sends a tap to the wrong destination.
-            StaggeredFadeInKt.StaggeredFadeIn(i, r9f.c(2036014086, new LocationRouteContent(item, this.isDark, context, this.onNavigateToServers, this.onNavigateToPluginMarket, this.onNavigateToBrowser, this.onNavigateToModelMarket, this.onNavigateToLocalChat, this.onNavigateToModelManager, this.onNavigateToModelProfile, this.onNavigateToCompanionConfig, this.onNavigateToAiGlobalConfig, this.onNavigateToTokenUsage, this.onNavigateToEnvironment, this.onNavigateToSoftwareStore, 2), composer), composer, ((dirty & 126) >> 3) & 14 | 0x30);
+            ComponentsKt.StaggeredFadeIn(i, r9f.c(2036014086, new LocationRouteContent(item, this.isDark, context, this.onNavigateToServers, this.onNavigateToPluginMarket, this.onNavigateToBrowser, this.onNavigateToModelMarket, this.onNavigateToLocalChat, this.onNavigateToModelManager, this.onNavigateToModelProfile, this.onNavigateToCompanionConfig, this.onNavigateToAiGlobalConfig, this.onNavigateToTokenUsage, this.onNavigateToEnvironment, this.onNavigateToSoftwareStore, 2), composer), composer, ((dirty & 126) >> 3) & 14 | 0x30);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

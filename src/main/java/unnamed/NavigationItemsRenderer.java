@@ -67,10 +67,10 @@ public final class NavigationItemsRenderer extends Lambda implements Function4 {
         if ((flags & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            NavigationItem item = (NavigationItem) items.get(index);
+            RouteState item = (RouteState) items.get(index);
             composer.startReplaceGroup(1607436855);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            StaggeredFadeInKt.StaggeredFadeIn(index,
+            ComponentsKt.StaggeredFadeIn(index,
                     r9f.c(-922575030,
                     new LocationRouteContent(item, isDark, context, onNavigateToServers,
                     onNavigateToPluginMarket, onNavigateToBrowser, onNavigateToModelMarket,

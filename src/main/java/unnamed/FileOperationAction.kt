@@ -9,20 +9,16 @@ import kotlinx.coroutines.launch
  * The file sheet's copy (kind 0), cut (kind 1) and download (kind 2) actions for [target]; each one closes the sheet
  * by clearing [state].
  */
-class FileOperationAction private constructor(
+class FileOperationAction(
     val owner: FileBrowserViewModel,
     val target: RemoteFile,
     val context: Context,
     val state: MutableState<Any?>,
-    val kind: Int,
-    @Suppress("UNUSED_PARAMETER") marker: Unit
+    val kind: Int
 ) : () -> Unit {
 
-    constructor(owner: FileBrowserViewModel, target: RemoteFile, context: Context, state: MutableState<Any?>, kind: Int) :
-        this(owner, target, context, state, kind, Unit)
-
     constructor(owner: FileBrowserViewModel, context: Context, target: RemoteFile, state: MutableState<Any?>) :
-        this(owner, target, context, state, 2, Unit)
+        this(owner, target, context, state, 2)
 
     override fun invoke() {
         when (kind) {

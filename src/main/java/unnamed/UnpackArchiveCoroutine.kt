@@ -1,16 +1,11 @@
 package unnamed
 
-import android.content.Context
-import androidx.compose.runtime.MutableState
 import java.io.File
 
 /**
- * The files of the archive [archive] that extracting it into [destDir] would overwrite (findExistingEntries: their
- * names as the archive stores them); extractArchiveTask shows them in its conflict dialog.
+ * 对归档文件与目标目录执行 listExtractableEntries，出错时返回空列表
  */
-fun unpackArchiveCoroutine(archive: FileTreeNode, destDir: File): List<String> =
-    findExistingEntries(archive.path, destDir.path)
-
-/** extractArchiveJob for a file-tree node and a target folder, as extractArchiveTask calls it. */
-suspend fun extractArchiveJob(archive: FileTreeNode, destDir: File, ok: BooleanValue, extractProgress: MutableState<Float>, context: Context) =
-    extractArchiveJob(archive.path, destDir.path, ok, extractProgress, context)
+private fun unpackArchive(cmFile: FileTreeNode, destDir: File): List<File> = try {
+    // Any failure comes back as an empty list, indistinguishable from an archive with no entries.
+    listExtractableEntries(cmFile.archivePath, destDir.absolutePath)
+} catch (_: Exception) { emptyList() }

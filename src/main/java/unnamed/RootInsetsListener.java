@@ -8,7 +8,7 @@ import com.welmevel.termux.app.terminal.TermuxActivityRootView;
 public final class RootInsetsListener implements View.OnApplyWindowInsetsListener {
     @Override
     public final WindowInsets onApplyWindowInsets(View view, WindowInsets windowInsets) {
-        TermuxActivityRootView.windowInsets = WindowInsetsCompat.toCompat(null, windowInsets).compatInsets.getInsets(1).top;
+        TermuxActivityRootView.windowInsets = WindowInsetsCompats.toCompat(null, windowInsets).compatInsets.getInsets(1).top;
         return view.onApplyWindowInsets(windowInsets);
     }
 }

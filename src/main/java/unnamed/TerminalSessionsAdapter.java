@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import com.welmevel.R;
 import com.welmevel.termux.app.TermuxActivity;
+import com.welmevel.termux.terminal.TerminalEmulator;
 import com.welmevel.termux.terminal.TerminalSession;
 
 import java.util.ArrayList;
@@ -53,7 +54,7 @@ public final class TerminalSessionsAdapter extends ArrayAdapter<SessionItem> imp
             textView.setBackground(drawable);
         }
 
-        String name = sessionAtIndex.sessionName;
+        String name = sessionAtIndex.mSessionName;
         TerminalEmulator emulator = sessionAtIndex.emulator;
         String title = emulator == null ? null : emulator.title;
 

@@ -1,5 +1,6 @@
 // Stands for the terminal library's TerminalEmulator: takes the process output and writes it into a TerminalBuffer
-// (text, CR/LF, backspace, tab, wrapping; escape sequences are read and skipped -- no colours or cursor addressing).
+// (text, CR/LF, backspace, tab, wrapping; escape sequences are read and skipped -- no colours or cursor addressing --
+// except the OSC 0/2 window title).
 package com.welmevel.termux.terminal;
 
 import java.nio.ByteBuffer;
@@ -12,6 +13,9 @@ public final class TerminalEmulator {
     public final TerminalBuffer screen;
     public int rows;
     public int columns;
+    /** The window title an OSC 0 or 2 string set last (null until one does). */
+    public String title;
+    private final StringBuilder osc = new StringBuilder();
     private int cursorRow;
     private int cursorCol;
     /** 0 plain text, 1 after ESC, 2 inside a CSI sequence, 3 inside an OSC string. */
@@ -66,12 +70,20 @@ public final class TerminalEmulator {
         switch (escapeState) {
             case 1:
                 escapeState = c == '[' ? 2 : c == ']' ? 3 : 0;
+                osc.setLength(0);
                 return;
             case 2:
                 if (c >= 0x40 && c <= 0x7e) escapeState = 0;
                 return;
             case 3:
-                if (c == 7 || c == 0x1b) escapeState = 0;
+                if (c == 7 || c == 0x1b) {
+                    escapeState = 0;
+                    if (osc.length() > 1 && (osc.charAt(0) == '0' || osc.charAt(0) == '2') && osc.charAt(1) == ';') {
+                        title = osc.substring(2);
+                    }
+                } else {
+                    osc.append(c);
+                }
                 return;
         }
         switch (c) {

@@ -7,17 +7,31 @@ import android.content.ServiceConnection;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.util.Log;
+import android.view.Gravity;
 import android.widget.LinearLayout;
+import android.widget.ListView;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.welmevel.termux.app.terminal.TermuxDrawerLayout;
+import com.welmevel.termux.app.terminal.TermuxSessionClient;
 
 import com.welmevel.termux.shared.termux.extrakeys.ExtraKeysView;
 import com.welmevel.termux.terminal.TerminalSession;
 import com.welmevel.termux.view.TerminalView;
 
+import java.util.ArrayList;
+
+import unnamed.SessionItem;
 import unnamed.TermuxServiceBinder;
+import unnamed.TerminalSessionsAdapter;
 import unnamed.TerminalSessionCallbacks;
 import unnamed.WindowInsetsListener;
 
-/** The full-screen terminal: a TerminalView on the current session of TermuxService, extra keys under it. */
+/**
+ * The full-screen terminal: a TerminalView on the current session of TermuxService, extra keys under it, and the
+ * session list in a drawer from the start edge.
+ */
 public final class TermuxActivity extends Activity implements ServiceConnection, TerminalSessionCallbacks {
     public static int sharedFlag;
     public int bottomInset;
@@ -25,6 +39,10 @@ public final class TermuxActivity extends Activity implements ServiceConnection,
     public TerminalView terminalView;
     public ExtraKeysView extraKeysView;
     public TerminalSession currentSession;
+    public final TermuxSessionClient sessionClient = new TermuxSessionClient(this);
+    public TermuxDrawerLayout drawer;
+    public final ArrayList<SessionItem> sessionItems = new ArrayList<>();
+    public TerminalSessionsAdapter sessionsAdapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,7 +59,20 @@ public final class TermuxActivity extends Activity implements ServiceConnection,
         root.addView(extraKeysView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT));
         root.setOnApplyWindowInsetsListener(new WindowInsetsListener(this));
-        setContentView(root);
+        drawer = new TermuxDrawerLayout(this);
+        drawer.addView(root, new DrawerLayout.LayoutParams(DrawerLayout.LayoutParams.MATCH_PARENT,
+                DrawerLayout.LayoutParams.MATCH_PARENT));
+        ListView sessionList = new ListView(this);
+        sessionList.setBackgroundColor(0xFFFFFFFF);
+        sessionsAdapter = new TerminalSessionsAdapter(this, sessionItems);
+        sessionList.setAdapter(sessionsAdapter);
+        sessionList.setOnItemClickListener(sessionsAdapter);
+        sessionList.setOnItemLongClickListener(sessionsAdapter);
+        DrawerLayout.LayoutParams listParams = new DrawerLayout.LayoutParams(
+                (int) (240 * getResources().getDisplayMetrics().density), DrawerLayout.LayoutParams.MATCH_PARENT);
+        listParams.gravity = Gravity.START;
+        drawer.addView(sessionList, listParams);
+        setContentView(drawer);
         Intent intent = new Intent(this, TermuxService.class);
         startService(intent);
         bindService(intent, this, 0);
@@ -54,11 +85,25 @@ public final class TermuxActivity extends Activity implements ServiceConnection,
                 : service.sessions.get(service.sessions.size() - 1);
         session.updateTerminalSessionClient(this);
         setCurrentSession(session);
+        refreshSessionList();
     }
 
     @Override
     public void onServiceDisconnected(ComponentName name) {
         service = null;
+    }
+
+    public TermuxDrawerLayout getDrawer() {
+        return drawer;
+    }
+
+    /** Shows the service's sessions in the drawer's list again (after one is added, renamed or finished). */
+    public void refreshSessionList() {
+        sessionItems.clear();
+        if (service != null) {
+            for (TerminalSession session : service.sessions) sessionItems.add(new SessionItem(session));
+        }
+        sessionsAdapter.notifyDataSetChanged();
     }
 
     public TerminalSession getCurrentSession() {
@@ -104,6 +149,7 @@ public final class TermuxActivity extends Activity implements ServiceConnection,
     @Override
     public void onSessionTitleChanged(TerminalSession session, String title) {
         if (session == currentSession) setTitle(title);
+        refreshSessionList();
     }
 
     @Override
@@ -112,6 +158,7 @@ public final class TermuxActivity extends Activity implements ServiceConnection,
             service.removeSession(session);
             setCurrentSession(service.sessions.get(service.sessions.size() - 1));
         }
+        refreshSessionList();
     }
 
     @Override

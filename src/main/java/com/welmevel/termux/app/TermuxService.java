@@ -30,9 +30,14 @@ public final class TermuxService extends Service {
 
     /** Starts a login shell of the userland in its home directory, reporting to the given client. */
     public TerminalSession createTermSession(String workingDirectory, TerminalSessionCallbacks client) {
+        return createTermSession(workingDirectory, client, false);
+    }
+
+    /** failsafe: the system shell even where the userland has one (a way in when the userland is broken). */
+    public TerminalSession createTermSession(String workingDirectory, TerminalSessionCallbacks client, boolean failsafe) {
         File bin = new File(getFilesDir(), "usr/bin");
         String shell = "/system/bin/sh";
-        for (String name : ShellCandidates.NAMES) {
+        for (String name : failsafe ? new String[0] : ShellCandidates.NAMES) {
             File candidate = new File(bin, name);
             if (candidate.canExecute()) {
                 shell = candidate.getAbsolutePath();

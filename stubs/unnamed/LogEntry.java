@@ -15,6 +15,11 @@ public class LogEntry {
         this.message = message;
     }
 
+    /** The error as the text of the IOException a socket stream throws for it. */
+    public String getError() {
+        return toMinimalString();
+    }
+
     public String getMessage() {
         return message;
     }

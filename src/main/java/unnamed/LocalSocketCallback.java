@@ -10,9 +10,9 @@ public interface LocalSocketCallback {
 
     SocketHandler createHandler(LocalSocketManager manager);
 
-    void onClientAccepted(LocalSocketManager manager, ClientSocket cli, CommandResult result);
+    void onClientAccepted(LocalSocketManager manager, ClientSocket cli, LogEntry result);
 
-    void onClientData(LocalSocketManager manager, ClientSocket cli, CommandResult result);
+    void onClientData(LocalSocketManager manager, ClientSocket cli, LogEntry result);
 
     void onClientClosed(LocalSocketManager manager, ClientSocket cli);
 }

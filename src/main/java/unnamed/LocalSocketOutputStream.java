@@ -20,7 +20,7 @@ public final class LocalSocketOutputStream extends OutputStream {
     @Override
     public final void write(int b) {
         singleByte[0] = (byte) b;
-        CommandResult resultData = socket.send(singleByte);
+        LogEntry resultData = socket.send(singleByte);
         if (resultData == null) return;
 
         ErrorUtils.throwIOException(resultData.getError());
@@ -28,7 +28,7 @@ public final class LocalSocketOutputStream extends OutputStream {
 
     @Override
     public final void write(byte[] b) {
-        CommandResult resultData = socket.send(b);
+        LogEntry resultData = socket.send(b);
         if (resultData == null) return;
 
         ErrorUtils.throwIOException(resultData.getError());

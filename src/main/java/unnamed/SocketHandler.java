@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a LocalSocketCallback hands each accepted client to. */
+public interface SocketHandler {
+}

@@ -3,6 +3,12 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -15,6 +21,7 @@ import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.withStyle
 import com.welmevel.data.HighlightColors
+import com.welmevel.data.HighlightTheme
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
@@ -34,6 +41,47 @@ import androidx.compose.ui.unit.sp
 fun EmptyTemplateHint(dark: Boolean) {
     Column(Modifier.fillMaxWidth().padding(vertical = 24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
         Text("暂无自定义主题", color = Color(ThemeColors.textSecondary(dark).toULong()), fontSize = 14.sp)
+    }
+}
+
+/**
+ * One highlight theme in the code theme settings: its name and a few of its colours, marked when its id is the
+ * selected one; a tap edits it, and the row's buttons copy, rename and delete it (a null action shows no button).
+ */
+@Composable
+fun ThemeItem(
+    theme: HighlightTheme,
+    selectedId: String,
+    dark: Boolean,
+    onEdit: () -> Unit,
+    onCopy: (() -> Unit)?,
+    onRename: (() -> Unit)?,
+    onDelete: (() -> Unit)?,
+) {
+    val selected = theme.id == selectedId
+    val accent = Color(ThemeColors.primary(dark).toULong())
+    Row(
+        Modifier.fillMaxWidth().clip(RoundedCornerShape(12.dp))
+            .background(Color(ThemeColors.cardBackground(dark).toULong()))
+            .border(if (selected) 2.dp else 1.dp, if (selected) accent else Color(ThemeColors.border(dark).toULong()), RoundedCornerShape(12.dp))
+            .clickable(onClick = onEdit).padding(horizontal = 12.dp, vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Column(Modifier.weight(1f)) {
+            Text(theme.name, color = Color(ThemeColors.textPrimary(dark).toULong()), fontSize = 15.sp, fontWeight = FontWeight.Medium)
+            Row(Modifier.padding(top = 6.dp), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                val plain = Color(ThemeColors.textPrimary(dark).toULong())
+                for (value in listOf(theme.colors.keyword, theme.colors.string, theme.colors.function, theme.colors.comment)) {
+                    Box(Modifier.size(12.dp).clip(RoundedCornerShape(3.dp)).background(tokenColor(value) ?: plain))
+                }
+            }
+        }
+        if (onCopy != null) TextButton(onClick = onCopy) { Text("复制", color = accent, fontSize = 13.sp) }
+        if (onRename != null) TextButton(onClick = onRename) { Text("重命名", color = accent, fontSize = 13.sp) }
+        if (onDelete != null) {
+            Spacer(Modifier.width(2.dp))
+            TextButton(onClick = onDelete) { Text("删除", color = Color(0xFFEF4444), fontSize = 13.sp) }
+        }
     }
 }
 

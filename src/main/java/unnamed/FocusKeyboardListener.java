@@ -24,7 +24,7 @@ public final class FocusKeyboardListener implements View.OnFocusChangeListener {
       switch(currentKind) {
       case 0:
          SearchView searchView = (SearchView)owner;
-         View.OnFocusChangeListener listener = searchView.q1;
+         View.OnFocusChangeListener listener = SearchViews.q1(searchView);
          if (listener != null) {
             listener.onFocusChange(searchView, hasFocus);
             return;

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ThemeContent implements Function2 {
 
@@ -22,9 +23,9 @@ public final class ThemeContent implements Function2 {
 
     public final Object tertiary;
 
-    public final ResultCallback firstCallback;
+    public final Object firstCallback;
 
-    public final ResultCallback secondCallback;
+    public final Object secondCallback;
 
     public final int changed;
 
@@ -45,8 +46,8 @@ public final class ThemeContent implements Function2 {
         int type = this.type;
         Unit unit = Unit.INSTANCE;
         int changed = this.changed;
-        ResultCallback secondCallback = this.secondCallback;
-        ResultCallback firstCallback = this.firstCallback;
+        Object secondCallback = this.secondCallback;
+        Object firstCallback = this.firstCallback;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
         Object primary = this.primary;

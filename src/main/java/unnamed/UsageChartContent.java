@@ -21,6 +21,8 @@ import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -65,7 +67,7 @@ public final class UsageChartContent implements Function3 {
       Modifier modifier = Modifier.Companion;
       switch (classId) {
          case 0: {
-            ModifierTransform scope = (ModifierTransformImpl) scopeArg;
+            RowScope scope = (RowScope) scopeArg;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             scope.getClass();
@@ -76,7 +78,7 @@ public final class UsageChartContent implements Function3 {
                   String title = (String) item.component1();
                   long color = ValueBoxes.colorValue((Color) item.component2());
                   String subtitle = (String) item.component3();
-                  Modifier cardModifier = androidx.compose.foundation.layout.d.t(scope.applyModifier(modifier, 1.0F, true), 90.0F, 0.0F, 2);
+                  Modifier cardModifier = androidx.compose.foundation.layout.d.t(scope.weight(modifier, 1.0F, true), 90.0F, 0.0F, 2);
                   RoundedCornerShape shape = CornerShapes.rounded(14.0F);
                   boolean itemDark = this.darkTheme;
                   CardKt.Card(cardModifier, shape, ung.a(ThemeColors.cardBackground(itemDark), composer, 0), null, null,
@@ -86,7 +88,7 @@ public final class UsageChartContent implements Function3 {
             return result;
          }
          case 1: {
-            ContentScope scope = (ContentScope) scopeArg;
+            AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             scope.getClass();
@@ -102,7 +104,7 @@ public final class UsageChartContent implements Function3 {
             return result;
          }
          case 2: {
-            ContentScope scope = (ContentScope) scopeArg;
+            AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             scope.getClass();
@@ -155,11 +157,11 @@ public final class UsageChartContent implements Function3 {
                Object remembered = composer.rememberedValue();
                if (itemsChanged || remembered == ComposerConstants.EMPTY) {
                   // One entry per day for the last seven days, newest first.
-                  IntProgression days = new IntRange(0, 6, 1);
+                  IntProgression days = IntRanges.range(0, 6, 1);
                   int capacity = ListUtils2.sizeOf(days);
                   ArrayList list = new ArrayList<>(capacity);
                   IntIterator dayIterator = days.iterator();
-                  while (dayIterator.hasNextValue) {
+                  while (dayIterator.hasNext()) {
                      int daysBack = dayIterator.nextInt();
                      Calendar calendar = Calendar.getInstance();
                      calendar.add(6, -daysBack);

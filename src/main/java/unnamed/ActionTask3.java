@@ -27,9 +27,24 @@ public final class ActionTask3 implements Function2 {
         this(text, flag, changed, kind);
     }
 
+    /** Kind 16: a dialog's message, the text in the theme's text colour. */
+    public ActionTask3(String text, boolean flag, int kind) {
+        this(text, flag, 0, kind);
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
+        if (this.kind == 16) {
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                TextComposable.text(this.text, null, ThemeColors.textColor(this.flag), 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, composer, 0, 0, 131066);
+            }
+            return Unit.INSTANCE;
+        }
         if (this.kind == 8) {
             SyncDeployUiKt.MessageText(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) composerArg, this.text, this.flag);
             return Unit.INSTANCE;

@@ -10,6 +10,10 @@ import kotlin.jvm.internal.Intrinsics
 
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.graphics.Color
 import androidx.compose.runtime.MutableIntState
 import androidx.activity.compose.ManagedActivityResultLauncher
 // Composable bodies and callbacks of several screens; caseIndex selects which one runs.
@@ -336,6 +340,29 @@ class ComposeLambda4 : TwoArgFunction {
                         composer.updateRememberedValue(remembered)
                     }
                     SettingsComposables.widgetList(0, composer, remembered as OneArgFunction, widgets, enabled)
+                }
+            }
+            10 -> {
+                // The usage stats card's clear dialog confirm button: the selected model's statistics (all when none is
+                // selected) are cleared from the settings, and the dialog closes.
+                val scope = this.first as CoroutineScope
+                val model = this.third as String?
+                val settingsRepository = this.fourth as SettingsRepository
+                @Suppress("UNCHECKED_CAST")
+                val entries = this.fifth as List<UsageEntry>
+                val showClearDialog = this.second as MutableValue
+                val composer = p1 as Composer
+                if (((p2 as Int) and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val content: @Composable () -> Unit = {
+                        TextButton(onClick = {
+                            showClearDialog.value = false
+                            scope.launch { modelUsageSuspend(model, settingsRepository, entries) }
+                        }) { Text("清空", color = Color(0xFFEF4444)) }
+                    }
+                    @Suppress("UNCHECKED_CAST")
+                    (content as (Composer, Int) -> Unit)(composer, 0)
                 }
             }
         }

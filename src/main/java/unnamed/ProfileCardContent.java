@@ -16,6 +16,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.SelectableChipColors;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.node.ComposeUiNode;
+import me.onebone.toolbar.CollapsingToolbarScaffoldScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -42,9 +49,9 @@ public final class ProfileCardContent implements Function3 {
     public final Map itemValues;
     public final List itemModifiers;
     public final List itemActions;
-    public final ValueHolder currentValue;
+    public final MutableState currentValue;
 
-    public ProfileCardContent(List labels, boolean selected, SettingsRepository shape, List icons, long activeColor, long inactiveColor, long disabledColor, Pair activeTextStyle, Pair inactiveTextStyle, Pair disabledTextStyle, List itemKeys, Map itemValues, List itemModifiers, List itemActions, ValueHolder currentValue) {
+    public ProfileCardContent(List labels, boolean selected, SettingsRepository shape, List icons, long activeColor, long inactiveColor, long disabledColor, Pair activeTextStyle, Pair inactiveTextStyle, Pair disabledTextStyle, List itemKeys, Map itemValues, List itemModifiers, List itemActions, MutableState currentValue) {
         this.labels = labels;
         this.selected = selected;
         this.shape = shape;
@@ -64,16 +71,16 @@ public final class ProfileCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        CardScope scope = (CardScope) scopeArg;
+        CollapsingToolbarScaffoldScope scope = (CollapsingToolbarScaffoldScope) scopeArg;
         Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).getClass();
         scope.getClass();
         Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementPresets.COLUMN_ARRANGEMENT, AlignmentPresets.COLUMN_ALIGNMENT, composer, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
         int columnKey = composer.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
-        UiNodeDefaults.COMPANION.getClass();
+        ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeLayout.CONSTRUCTOR;
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -98,14 +105,14 @@ public final class ProfileCardContent implements Function3 {
         List labels = this.labels;
         boolean empty = labels.isEmpty();
         boolean selected = this.selected;
-        ValueHolder currentValue = this.currentValue;
-        SpacingAlignment alignment = SpacingAlignment.INSTANCE;
+        MutableState currentValue = this.currentValue;
+        DirectionalHalfOffset alignment = DirectionalHalfOffset.INSTANCE;
         Object emptyMarker = ComposerConstants.EMPTY;
         if (!empty) {
             composer.startReplaceGroup(1841016454);
             Modifier rowModifier = a.l(ComposeUtils.scrollHorizontally(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     ComposeUtils.rememberScroll(composer)), 16.0F, 4.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, alignment), AlignmentPresets.ROW_ALIGNMENT, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, alignment), AlignmentHolder.CENTER_VERTICALLY, composer, 6);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -126,9 +133,9 @@ public final class ProfileCardContent implements Function3 {
             }
             ComposeSetter.set(composer, setModifier, rowMaterialized);
             boolean noneSelected = currentValue.getValue() == null;
-            long noneContainer = ColorValue.withAlpha(ThemeColors.primary(selected), 0.15F);
+            long noneContainer = Color2.withAlpha(ThemeColors.primary(selected), 0.15F);
             long noneLabel = ThemeColors.primary(selected);
-            ChipColorSet noneColors = ChipColorFactory.colors(ThemeColors.chipBackground(selected), ThemeColors.chipText(selected), noneContainer, noneLabel, composer, 3452);
+            SelectableChipColors noneColors = ChipColorDefaults.colors(ThemeColors.chipBackground(selected), ThemeColors.chipText(selected), noneContainer, noneLabel, composer, 3452);
             RoundedCornerShape noneShape = CornerShapes.rounded(8.0F);
             Object noneAction = composer.rememberedValue();
             if (noneAction == emptyMarker) {
@@ -136,9 +143,9 @@ public final class ProfileCardContent implements Function3 {
                 composer.updateRememberedValue(noneAction);
             }
             Function0 onNone = (Function0) noneAction;
-            ComposableLambda noneContent = ChipContents.DEFAULT;
+            Function2 noneContent = ChipContents.DEFAULT;
             int index = 0;
-            ChipComposables.chip(noneSelected, onNone, noneContent, null, false, null, null, noneShape, noneColors, null, null, null, composer, 432, 6, 2680);
+            ChipKt.FilterChip(noneSelected, onNone, noneContent, null, false, null, null, noneShape, noneColors, null, null, null, composer, 432, 6, 2680);
             composer.startReplaceGroup(700856869);
             // One chip per label, coloured from the palette or, past its end, the theme colour
             Iterator iterator = labels.iterator();
@@ -154,18 +161,18 @@ public final class ProfileCardContent implements Function3 {
                     throw null;
                 }
                 String label = (String) next;
-                List palette = LabelPalette.COLORS;
+                List palette = UsageComposables.chartPalette;
                 Object color;
                 if (current >= 0 && current < palette.size()) {
                     color = palette.get(current);
                 } else {
                     long fallback = ThemeColors.primary(selected);
-                    color = new ColorValue(fallback);
+                    color = ValueBoxes.color(fallback);
                 }
-                long labelColor = ((ColorValue) color).value;
+                long labelColor = ValueBoxes.colorValue((Color) color);
                 boolean isSelected = Intrinsics.areEqual(currentValue.getValue(), label);
-                long labelContainer = ColorValue.withAlpha(labelColor, 0.15F);
-                ChipColorSet labelColors = ChipColorFactory.colors(ThemeColors.chipBackground(selected), ThemeColors.chipText(selected), labelContainer, labelColor, composer, 3452);
+                long labelContainer = Color2.withAlpha(labelColor, 0.15F);
+                SelectableChipColors labelColors = ChipColorDefaults.colors(ThemeColors.chipBackground(selected), ThemeColors.chipText(selected), labelContainer, labelColor, composer, 3452);
                 RoundedCornerShape labelShape = CornerShapes.rounded(8.0F);
                 boolean labelChanged = composer.changed(label);
                 Object selectAction = composer.rememberedValue();
@@ -174,8 +181,8 @@ public final class ProfileCardContent implements Function3 {
                     composer.updateRememberedValue(selectAction);
                 }
                 Function0 onSelect = (Function0) selectAction;
-                ComposableLambda labelContent = LambdaFactory.rememberLambda(499640781, new LabelChipContent(labelColor, label), composer);
-                ChipComposables.chip(isSelected, onSelect, labelContent, null, false, null, null, labelShape, labelColors, null, null, null, composer, 384, 6, 2680);
+                Function2 labelContent = r9f.c(499640781, new LabelChipContent(labelColor, label), composer);
+                ChipKt.FilterChip(isSelected, onSelect, labelContent, null, false, null, null, labelShape, labelColors, null, null, null, composer, 384, 6, 2680);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -213,11 +220,11 @@ public final class ProfileCardContent implements Function3 {
         invalid |= composer.changedInstance(itemActions);
         Object listContent = composer.rememberedValue();
         if (invalid || listContent == emptyMarker) {
-            listContent = new ProfileListContent(currentValue, itemKeys, selected, shape, icons, activeColor, inactiveColor, disabledColor,
+            listContent = new UsageListContent(currentValue, itemKeys, selected, shape, icons, activeColor, inactiveColor, disabledColor,
                     activeTextStyle, inactiveTextStyle, disabledTextStyle, itemValues, itemModifiers, itemActions);
             composer.updateRememberedValue(listContent);
         }
-        LazyListComposables.lazyColumn(listModifier, null, null, false, listArrangement, null, null, false, (Function1) listContent, composer, 24576, 238);
+        LazyDslKt.LazyColumn(listModifier, null, null, false, listArrangement, null, null, false, (Function1) listContent, composer, 24576, 238);
         composer.endNode();
         return Unit.INSTANCE;
     }

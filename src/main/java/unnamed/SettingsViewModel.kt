@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  */
 class SettingsViewModel(
     context: Context,
-    val settingsRepository: SettingsRepository,
+    @JvmField val settingsRepository: SettingsRepository,
     aiRepository: AiRepository
 ) : androidx.lifecycle.ViewModel() {
 

@@ -76,7 +76,7 @@ public final class TokenStatsCardContent implements Function3 {
     }
 
     /** Variant 0: card body with title row, menu and legend */
-    private Object handleVariantZero(Object param2, Object param3, Unit resultRef, Modifier modifierRef, EmptyMarker2 emptyRef) {
+    private Object handleVariantZero(Object param2, Object param3, Unit resultRef, Modifier modifierRef, Object emptyRef) {
         MutableState menuExpandedState = (MutableState) this.statsState;
         MutableState showClearDialogState = (MutableState) this.listState;
         Composer composer = (Composer) param2;
@@ -245,7 +245,7 @@ public final class TokenStatsCardContent implements Function3 {
                 composer.updateRememberedValue(onDismissHandler);
             }
 
-            ContainerComposables.AnimatedContainer(isExpanded, (Function0) onDismissHandler,
+            DropdownMenus.dropdownMenu(isExpanded, (Function0) onDismissHandler,
                 androidx.compose.foundation.a.b(modifierRef, ThemeColors.surfaceColor(isDarkTheme), backgroundShape), 0L, null, null,
                 r9f.c(-1966170690,
                     new StatsCardLambda(nameState, isDarkTheme, menuState, showClearDialogState), composer),
@@ -257,7 +257,7 @@ public final class TokenStatsCardContent implements Function3 {
 
             // Legend row
             Modifier rightColumnModifier = SizeKt.fillMaxWidth(modifierRef, 1.0F);
-            MeasurePolicy rightColumnMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.BOTTOM, AlignmentHolder.TOP, composer, 6);
+            MeasurePolicy rightColumnMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_EVENLY, AlignmentHolder.TOP, composer, 6);
 
             int rightLocalsHash = composer.getCompoundKeyHash();
             CompositionLocalMap rightDensity = composer.getCurrentCompositionLocalMap();
@@ -290,7 +290,7 @@ public final class TokenStatsCardContent implements Function3 {
             composer.endNode();
             composer.endNode();
         } else {
-            Checks.failArgument(TextJoin.join("invalid weight ", 1.0F, "; must be greater than zero"));
+            CoroutineErrors.requireArgument(CodeHelpers.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
             result = null;
         }
 
@@ -298,7 +298,7 @@ public final class TokenStatsCardContent implements Function3 {
     }
 
     /** Default variant: surface around the card and the clear confirmation dialog */
-    private Object handleVariantDefault(Object param2, Object param3, Unit resultRef, Modifier modifierRef, EmptyMarker2 emptyRef) {
+    private Object handleVariantDefault(Object param2, Object param3, Unit resultRef, Modifier modifierRef, Object emptyRef) {
         SnapshotMutationPolicy dialogVisibleState = StatePolicies.STRUCTURAL;
         SettingsRepository settingsRepository = (SettingsRepository) this.statsState;
         List statsList = (List) this.listState;
@@ -358,7 +358,7 @@ public final class TokenStatsCardContent implements Function3 {
                 composer.updateRememberedValue(onDismissHandler);
             }
 
-            IniFormatter.AlertDialog((Function0) onDismissHandler,
+            rbg.a((Function0) onDismissHandler,
                 r9f.c(406171079,
                     new ComposeLambda4(scope, currentValue, settingsRepository, statsList, showClearDialogState, 10), composer),
                 null,

@@ -1,5 +1,8 @@
 package unnamed;
-import androidx.compose.foundation.layout.d;
+
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.ArrayList;
@@ -86,7 +89,7 @@ public final class UsageBody implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier unityModifier = androidx.compose.foundation.layout.a.k(fillModifier, 16.0f);
-                    MeasurePolicy boxMeasurePolicy = BoxMeasureHelper.rememberBox(Arrangements.TOP, AlignmentHolder.START, composer, 0);
+                    MeasurePolicy boxMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, unityModifier);
@@ -110,7 +113,7 @@ public final class UsageBody implements Function3 {
                     }
                     ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materializedModifier);
                     long fontSize = TextUnitKt.getSp(14);
-                    ExpressionsKt.TextComposable("", null, ThemeColors.textColor(dark), fontSize, null,
+                    TextComposable.text("", null, ThemeColors.textColor(dark), fontSize, null,
                             FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 199686, 0, 131026);
                     SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(fillModifier, 8.0f));
@@ -118,7 +121,7 @@ public final class UsageBody implements Function3 {
                         composer.startReplaceGroup(-905237609);
                         long emptyFontSize = TextUnitKt.getSp(13);
                         long emptyColor = Color2.withAlpha(ThemeColors.textColor(dark), 0.5f);
-                        ExpressionsKt.TextComposable("\u6682\u65e0\u4f7f\u7528\u8bb0\u5f55",
+                        TextComposable.text("\u6682\u65e0\u4f7f\u7528\u8bb0\u5f55",
                                 androidx.compose.foundation.layout.a.m(fillModifier, 0.0f, 12.0f, 1), emptyColor, emptyFontSize, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
                         composer.endReplaceGroup();
@@ -129,7 +132,7 @@ public final class UsageBody implements Function3 {
                         Iterator iterator = records.iterator();
                         while (iterator.hasNext()) {
                             Object entry = iterator.next();
-                            String category = ((UsageEntry) entry).category;
+                            String category = ((UsageEntry) entry).date;
                             Object bucket = groups.get(category);
                             if (bucket == null) {
                                 bucket = new ArrayList<>();
@@ -137,20 +140,20 @@ public final class UsageBody implements Function3 {
                             }
                             ((List) bucket).add(entry);
                         }
-                        for (Pair group : (List<Pair>) CollectionsKt.sortedWith(MapsKt.toList(groups), new OrderComparator(1))) {
+                        for (Pair group : (List<Pair>) CollectionsKt.sortedWith(MapsKt.toList(groups), new UsageSorter(1))) {
                             String headerMeasure = (String) group.component1();
                             Iterable groupEntries = (List) group.component2();
                             Pair totals = new Pair(zero, zero);
                             for (UsageEntry usageEntry : (Iterable<UsageEntry>) groupEntries) {
-                                Long primaryTotal = ((Number) totals.getFirst()).longValue() + usageEntry.primaryAmount;
-                                Long secondaryTotal = ((Number) totals.getSecond()).longValue() + usageEntry.secondaryAmount;
+                                Long primaryTotal = ((Number) totals.getFirst()).longValue() + usageEntry.inputTokens;
+                                Long secondaryTotal = ((Number) totals.getSecond()).longValue() + usageEntry.outputTokens;
                                 totals = new Pair(primaryTotal, secondaryTotal);
                             }
                             Modifier rowModifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(fillModifier,
                                     1.0f), 0.0f, 4.0f, 1);
                             Arrangement.Horizontal startArrangement = Arrangements.START;
                             Alignment.Vertical centerAlignment = AlignmentHolder.CENTER_VERTICALLY;
-                            MeasurePolicy rowMeasurePolicy = RowMeasureHelper.rowMeasure(startArrangement, centerAlignment, composer, 48);
+                            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(startArrangement, centerAlignment, composer, 48);
                             int rowKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -176,28 +179,28 @@ public final class UsageBody implements Function3 {
                             long groupFontSize = TextUnitKt.getSp(12);
                             long groupColor = ThemeColors.labelColor(dark);
                             Modifier groupWidth = androidx.compose.foundation.layout.d.r(fillModifier, 82.0f);
-                            LabeledText labelStyle = TextStyles.labelStyle;
-                            ExpressionsKt.TextComposable(headerMeasure, groupWidth, groupColor, groupFontSize, null, null, labelStyle,
+                            FontFamily labelStyle = FontFamilies.MONOSPACE;
+                            TextComposable.text(headerMeasure, groupWidth, groupColor, groupFontSize, null, null, labelStyle,
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
-                            String primaryText = StringFormatter.format("", CountFormatter.format(((Number) totals.getFirst()).longValue()));
+                            String primaryText = StringFormatter.format("", UsageComposables.formatCount(((Number) totals.getFirst()).longValue()));
                             long primaryFontSize = TextUnitKt.getSp(11);
                             long primaryColor = Color2.withAlpha(ThemeColors.TERTIARY_LIGHT, 0.8f);
                             RowScopeInstance weightProvider = RowScopeInstance.INSTANCE;
-                            ExpressionsKt.TextComposable(primaryText, weightProvider.weight(fillModifier, 1.0f, true), primaryColor,
+                            TextComposable.text(primaryText, weightProvider.weight(fillModifier, 1.0f, true), primaryColor,
                                     primaryFontSize, null, null, labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 3456, 0, 130992);
-                            String secondaryText = StringFormatter.format("", CountFormatter.format(((Number) totals.getSecond()).longValue()));
+                            String secondaryText = StringFormatter.format("", UsageComposables.formatCount(((Number) totals.getSecond()).longValue()));
                             long secondaryFontSize = TextUnitKt.getSp(11);
-                            ExpressionsKt.TextComposable(secondaryText, null, Color2.withAlpha(ThemeColors.HIGHLIGHT_COLOR, 0.8f),
+                            TextComposable.text(secondaryText, null, Color2.withAlpha(ThemeColors.HIGHLIGHT_COLOR, 0.8f),
                                     secondaryFontSize, null, null, labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 3456, 0, 130994);
                             composer.endNode();
                             if (selection.getValue() == null) {
                                 composer.startReplaceGroup(339021781);
-                                for (UsageEntry usageEntry : (List<UsageEntry>) CollectionsKt.sortedWith(groupEntries, new OrderComparator(2))) {
+                                for (UsageEntry usageEntry : (List<UsageEntry>) CollectionsKt.sortedWith(groupEntries, new UsageSorter(2))) {
                                     Modifier entryModifier = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(fillModifier,
                                             1.0f), 12.0f, 2.0f, 0.0f, 2.0f, 4);
-                                    MeasurePolicy entryMeasurePolicy = RowMeasureHelper.rowMeasure(startArrangement, centerAlignment, composer, 48);
+                                    MeasurePolicy entryMeasurePolicy = RowKt.rowMeasurePolicy(startArrangement, centerAlignment, composer, 48);
                                     int entryKeyHash = composer.getCompoundKeyHash();
                                     CompositionLocalMap entryLocalMap = composer.getCurrentCompositionLocalMap();
                                     Modifier entryMaterialized = ComposedModifierKt.materializeModifier(composer, entryModifier);
@@ -222,18 +225,18 @@ public final class UsageBody implements Function3 {
                                     ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, entryMaterialized);
                                     BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(d.n(fillModifier,
                                             5.0f), CornerShapes.rounded(1.0f)), Color2.withAlpha(ThemeColors.textColor(dark), 0.3f),
-                                            ConstantHolder.constantTwo), composer, 0);
+                                            CornerShapes.RECTANGLE), composer, 0);
                                     SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(fillModifier, 5.0f));
-                                    String entryName = usageEntry.name;
+                                    String entryName = usageEntry.model;
                                     long nameFontSize = TextUnitKt.getSp(10);
                                     long nameColor = ThemeColors.textColor(dark);
-                                    ExpressionsKt.TextComposable(entryName, weightProvider.weight(fillModifier, 1.0f, true), nameColor,
+                                    TextComposable.text(entryName, weightProvider.weight(fillModifier, 1.0f, true), nameColor,
                                             nameFontSize, null, null, labelStyle, 0L, null, null, 0L, 2,
                                             false, 1, 0, null, null, composer, 3072, 3120, 120752);
-                                    String amounts = CodeHelpers.concatThree(CountFormatter.format(usageEntry.primaryAmount), "/",
-                                            CountFormatter.format(usageEntry.secondaryAmount));
+                                    String amounts = CodeHelpers.concatThree(UsageComposables.formatCount(usageEntry.inputTokens), "/",
+                                            UsageComposables.formatCount(usageEntry.outputTokens));
                                     long amountFontSize = TextUnitKt.getSp(9);
-                                    ExpressionsKt.TextComposable(amounts, null, Color2.withAlpha(ThemeColors.textColor(dark), 0.6f),
+                                    TextComposable.text(amounts, null, Color2.withAlpha(ThemeColors.textColor(dark), 0.6f),
                                             amountFontSize, null, null, labelStyle, 0L, null, null, 0L,
                                             0, false, 0, 0, null, null, composer, 3072, 0, 130994);
                                     composer.endNode();

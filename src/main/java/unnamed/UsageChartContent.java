@@ -22,7 +22,7 @@ import kotlin.ranges.IntRange;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -88,7 +88,7 @@ public final class UsageChartContent implements Function3 {
             return result;
          }
          case 1: {
-            AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
+            LazyItemScope scope = (LazyItemScope) scopeArg;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             scope.getClass();
@@ -104,7 +104,7 @@ public final class UsageChartContent implements Function3 {
             return result;
          }
          case 2: {
-            AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
+            LazyItemScope scope = (LazyItemScope) scopeArg;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             scope.getClass();

@@ -25,6 +25,11 @@ import java.util.Map;
 import java.util.Objects;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import androidx.compose.runtime.internal.ComposableLambda;
+import me.onebone.toolbar.CollapsingToolbarScaffoldKt;
+import me.onebone.toolbar.CollapsingToolbarScaffoldState;
+import me.onebone.toolbar.ScrollStrategy;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -165,8 +170,8 @@ public abstract class UsageComposables {
             composerImplStartRestartGroup.endReplaceGroup();
             composerImplStartRestartGroup.endReplaceGroup();
             SettingsRepository settingsRepository = ((SettingsViewModel) settingsViewModel).settingsRepository;
-            State stateFlowAsState = SnapshotStateKt.collectAsState(settingsRepository.appSettingsFlow,
-                    new AppSettings(null, false, null, false, false, false, false, false, false, false, false, false,
+            State stateFlowAsState = SnapshotStateKt.collectAsState(settingsRepository.wrappingFlow,
+                    AppSettingsDefaults.create(null, false, null, false, false, false, false, false, false, false, false, false,
                     false, false, false, false, 0, false, false, null, false, null, null, null, null, null, null, null,
                     null, null, false, 0, 0, null, null, null, null, null, null, null, null, null, null, false, false,
                     null, 0, 0, 0, false, 0, null, false, false, null, 0, 0, false, false, 0, false, false, false,
@@ -190,7 +195,7 @@ public abstract class UsageComposables {
             if (zChanged || objRememberedValue == empty) {
                 String tokenUsageHistory = ((AppSettings) stateFlowAsState.getValue()).getTokenUsageHistory();
                 boolean blank = StringsKt.isBlank(tokenUsageHistory);
-                EmptyItems emptyList = EmptyItems.INSTANCE;
+                EmptyList emptyList = EmptyList.INSTANCE;
                 objRememberedValue = emptyList;
                 if (!blank) {
                     // Records are comma separated; each is either "date|model:in/out|..." or the older "date:in/out"
@@ -320,7 +325,7 @@ public abstract class UsageComposables {
                     }
                     linkedHashMap2.put(key, pair2);
                 }
-                objRememberedValue6 = CollectionsKt.sortedWith(MapUtils.build(linkedHashMap2), new UsageSorter(3));
+                objRememberedValue6 = CollectionsKt.sortedWith(MapsKt.toList(linkedHashMap2), new UsageSorter(3));
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue6);
             }
             List modelTotals = (List) objRememberedValue6;
@@ -388,7 +393,7 @@ public abstract class UsageComposables {
                     }
                     linkedHashMap4.put(key2, pair25);
                 }
-                objRememberedValue8 = CollectionsKt.sortedWith(MapUtils.build(linkedHashMap4), new UsageSorter(4));
+                objRememberedValue8 = CollectionsKt.sortedWith(MapsKt.toList(linkedHashMap4), new UsageSorter(4));
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue8);
             }
             List dailyTotals = (List) objRememberedValue8;
@@ -411,14 +416,14 @@ public abstract class UsageComposables {
                 objRememberedValue9 = linkedHashMap5;
             }
             Map contextWindows = (Map) objRememberedValue9;
-            StateHolder7 create = CollapsingLayout.rememberBehavior(composerImplStartRestartGroup);
-            float fractionCollapsed = create.source.getFractionCollapsed();
+            CollapsingToolbarScaffoldState create = CollapsingLayout.rememberBehavior(composerImplStartRestartGroup);
+            float fractionCollapsed = create.getToolbarState().getProgress();
             float fNormalizeClamped = CodeHelpers.normalizeClamped(fractionCollapsed, 0.3f, 0.4f, 0.0f, 1.0f);
             float fNormalizeClamped2 = CodeHelpers.normalizeClamped(0.7f, fractionCollapsed, 0.4f, 0.0f, 1.0f);
             Modifier coroutineContextNodeWithEndInset = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.surfaceColor(darkTheme), CornerShapes.RECTANGLE));
-            ComposableLambdaClass composableLambdaClassRememberComposableLambda = r9f.c(-923544016, new SettingsPanel(darkTheme, fNormalizeClamped, onBack, fNormalizeClamped2, 9), composerImplStartRestartGroup);
-            ComposableLambdaClass composableLambdaClassRememberComposableLambda2 = r9f.c(1774082203, new ProfileCardContent(modelNames, darkTheme, settingsRepository, usageEntries, grandTotal, inputTotal, outputTotal, todayTotals, weekTotals, monthTotals, modelTotals, contextWindows, dailyTotals, filteredEntries, mutableState), composerImplStartRestartGroup);
-            CollapsingLayout.Render(coroutineContextNodeWithEndInset, create, CollapseMode.ExitUntilCollapsed, false, null, composableLambdaClassRememberComposableLambda, composableLambdaClassRememberComposableLambda2, composerImplStartRestartGroup, 1769856, 24);
+            ComposableLambda composableLambdaClassRememberComposableLambda = r9f.c(-923544016, new SettingsPanel(darkTheme, fNormalizeClamped, onBack, fNormalizeClamped2, 9), composerImplStartRestartGroup);
+            ComposableLambda composableLambdaClassRememberComposableLambda2 = r9f.c(1774082203, new ProfileCardContent(modelNames, darkTheme, settingsRepository, usageEntries, grandTotal, inputTotal, outputTotal, todayTotals, weekTotals, monthTotals, modelTotals, contextWindows, dailyTotals, filteredEntries, mutableState), composerImplStartRestartGroup);
+            CollapsingToolbarScaffoldKt.CollapsingToolbarScaffold(coroutineContextNodeWithEndInset, create, ScrollStrategy.ExitUntilCollapsed, false, null, composableLambdaClassRememberComposableLambda, composableLambdaClassRememberComposableLambda2, composerImplStartRestartGroup, 1769856, 24);
         }
         ScopeUpdateScope scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {

@@ -5,6 +5,16 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 public final class AwaHelper {
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        for (boolean node : new boolean[] {first, second, third}) {
+            if (node) {
+                composer.endNode();
+            } else {
+                composer.endReplaceGroup();
+            }
+        }
+    }
+
     public static void endNodes(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         for (boolean node : new boolean[] {first, second, third, fourth}) {
             if (node) {

@@ -28,6 +28,11 @@ public final class SessionItemRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
+        if (this.kind == 1) {
+            TerminalSessionsPanel.TerminalSessionItem(this.sessionId, this.terminalSession, this.isDarkTheme, this.isSelected,
+                    this.aiTerminalManager, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return Unit.INSTANCE;
+        }
         SessionListPanel.renderSessionItem(this.sessionId, this.terminalSession, this.isDarkTheme, this.isSelected, this.aiTerminalManager,
                 (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;

@@ -1,5 +1,11 @@
 package unnamed;
-import androidx.compose.material3.IconButtonKt;
+
+import com.welmevel.termux.terminal.TerminalSession;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.graphics.Shape;import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -44,7 +50,7 @@ public abstract class TerminalSessionsPanel {
         if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object currentValue = composerImpl.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             if (currentValue == empty) {
@@ -67,38 +73,38 @@ public abstract class TerminalSessionsPanel {
                 composerImpl.updateRememberedValue(currentValue);
             }
             Repository2 terminalManager = (Repository2) currentValue;
-            MutableState sessions = States.collectAsState(terminalManager.sessionListSnapshot, composerImpl, 0);
-            MutableState activeSessionId = States.collectAsState(terminalManager.activeSessionId, composerImpl, 0);
+            MutableState sessions = States.collectAsState(terminalManager.sessionsFlow, composerImpl, 0);
+            MutableState activeSessionId = States.collectAsState(terminalManager.activeSessionIdFlow, composerImpl, 0);
             Modifier fillElement = d.c;
             long backgroundColor = ThemeColors.background(isDarkTheme);
-            UiShape shape = BasicShapes.defaultShape;
-            Modifier rootModifier = InsetsModifiers.applyInsets(BackgroundKt.b(fillElement, backgroundColor, shape));
+            Shape shape = CornerShapes.RECTANGLE;
+            Modifier rootModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(fillElement, backgroundColor, shape));
             Alignment.Horizontal start = AlignmentHolder.START;
             Arrangement.Vertical top = AlignmentHolder.TOP;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
-            Function0 nodeFactory = LayoutMeasureNodeV2.nodeConstructor;
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = LayoutMeasureNodeV2.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composerImpl, setMeasurePolicy, columnPolicy);
-            Function2 setLocalMap = LayoutMeasureNodeV2.setLocalMap;
+            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(composerImpl, setLocalMap, columnLocals);
-            Function2 setKeyHash = LayoutMeasureNodeV2.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposeOutlines.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            Function2 setModifier = LayoutMeasureNodeV2.setModifier;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composerImpl, setModifier, columnModifier);
 
             // Header row: title and session count
-            BaseModifier modifierBase = BaseModifier.INSTANCE;
+            Modifier modifierBase = Modifier.Companion;
             Modifier headerModifier = a.l(SizeKt.fillMaxWidth(modifierBase, 1.0F), 16.0F, 12.0F);
             Arrangement.Horizontal rowStart = AlignmentHolder.START;
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
@@ -118,11 +124,11 @@ public abstract class TerminalSessionsPanel {
                 ComposeOutlines.updateKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             ComposeSetter.set(composerImpl, setModifier, headerMaterialized);
-            TextComposable.text("", null, ThemeColors.textPrimary(isDarkTheme), SizeTokens.sp(20), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0,
+            TextComposable.text("", null, ThemeColors.textPrimary(isDarkTheme), TextUnitKt.getSp(20), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
-            RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             SpacerBox.spacer(composerImpl, rowScope.weight(modifierBase, 1.0F, true));
-            TextComposable.text(TextConcat.ofInt(((List) sessions.getValue()).size(), ""), null, ThemeColors.textSecondary(isDarkTheme), SizeTokens.sp(13), null, null,
+            TextComposable.text(TextConcat.ofInt(((List) sessions.getValue()).size(), ""), null, ThemeColors.textSecondary(isDarkTheme), TextUnitKt.getSp(13), null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             composerImpl.endNode();
 
@@ -145,14 +151,14 @@ public abstract class TerminalSessionsPanel {
             }
             ComposeSetter.set(composerImpl, setModifier, tabsMaterialized);
             Modifier listModifier = rowScope.weight(modifierBase, 1.0F, true);
-            SpacedArrangement spacing = new SpacedArrangement(6.0F, true, ArrangementAlignments.start);
+            SpacedArrangement spacing = new SpacedArrangement(6.0F, true, DirectionalHalfOffset.INSTANCE);
             boolean invalid = (dirty & 0xe) == 4 | (composerImpl.changed(sessions) | composerImpl.changed(activeSessionId)) | composerImpl.changedInstance(terminalManager);
             Object remembered = composerImpl.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new SessionTabsBuilder(sessions, isDarkTheme, terminalManager, activeSessionId, 1);
+                remembered = new SessionListItems(sessions, isDarkTheme, terminalManager, activeSessionId, 1);
                 composerImpl.updateRememberedValue(remembered);
             }
-            Callback1 tabsContent = (Callback1) remembered;
+            Function1 tabsContent = (Function1) remembered;
             LazyDslKt.LazyRow(listModifier, null, null, false, spacing, null, null, false, tabsContent, composerImpl, 24576, 238);
             boolean managerChanged = composerImpl.changedInstance(terminalManager);
             Object onAdd = composerImpl.rememberedValue();
@@ -160,12 +166,12 @@ public abstract class TerminalSessionsPanel {
                 onAdd = new PackageCacheEntry(terminalManager, 25);
                 composerImpl.updateRememberedValue(onAdd);
             }
-            IconButtonKt.FilledIconButton((Callback0) onAdd, d.n(modifierBase, 32.0F), false, null, null,
+            IconButtonKt.IconButton((Function0) onAdd, d.n(modifierBase, 32.0F), false, null, null,
                     r9f.c(-821875451, new ReplAdapter(isDarkTheme, 15), composerImpl), composerImpl, 196656, 28);
             StringFormatter.endAndSpace(composerImpl, true, modifierBase, 4.0F, composerImpl);
 
             // Terminal content area
-            Modifier contentModifier = BackgroundKt.b(SizeKt.fillMaxWidth(ColumnScopes.weight(modifierBase, 1.0F), 1.0F),
+            Modifier contentModifier = androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(ColumnScopes.weight(modifierBase, 1.0F), 1.0F),
                     ThemeColors.background(isDarkTheme), shape);
             MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
             int contentKeyHash = composerImpl.getCompoundKeyHash();
@@ -220,22 +226,22 @@ public abstract class TerminalSessionsPanel {
                 ImageVector icon = IconGetters.terminal();
                 long iconTint = ThemeColors.textSecondary(isDarkTheme);
                 IconComposable.icon(icon, null, d.n(modifierBase, 48.0F), iconTint, composerImpl, 432, 0);
-                SpacerBox.spacer(composerImpl, SizeKt.h(modifierBase, 12.0F));
-                TextComposable.text("\u6ca1\u6709\u7ec8\u7aef\u4f1a\u8bdd", null, ThemeColors.textPrimary(isDarkTheme), SizeTokens.sp(16), null, FontWeights.MEDIUM, null, 0L, null,
+                SpacerBox.spacer(composerImpl, d.h(modifierBase, 12.0F));
+                TextComposable.text("\u6ca1\u6709\u7ec8\u7aef\u4f1a\u8bdd", null, ThemeColors.textPrimary(isDarkTheme), TextUnitKt.getSp(16), null, FontWeights.MEDIUM, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
-                SpacerBox.spacer(composerImpl, SizeKt.h(modifierBase, 4.0F));
-                TextComposable.text("", null, ThemeColors.textSecondary(isDarkTheme), SizeTokens.sp(13), null, null, null, 0L,
+                SpacerBox.spacer(composerImpl, d.h(modifierBase, 4.0F));
+                TextComposable.text("", null, ThemeColors.textSecondary(isDarkTheme), TextUnitKt.getSp(13), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
-                ComposeConstraints.endNodes(composerImpl, true, true, false);
+                AwaHelper.endNodes(composerImpl, true, true, false);
             } else {
                 composerImpl.startReplaceGroup(1184476881);
                 for (ItemHolder sessionInfo : (List<ItemHolder>) sessions.getValue()) {
                     String sessionId = sessionInfo.id;
                     boolean selected = sessionId.equals((String) activeSessionId.getValue());
-                    AiTerminalSession session = terminalManager.findSession(sessionId);
-                    TerminalEmulator emulator;
+                    AiTerminalSession session = terminalManager.getTerminal(sessionId);
+                    TerminalSession emulator;
                     if (session != null) {
-                        emulator = session.terminal;
+                        emulator = session.terminalSession;
                     } else {
                         emulator = null;
                     }
@@ -261,7 +267,7 @@ public abstract class TerminalSessionsPanel {
         }
     }
 
-    public static final void TerminalSessionItem(String sessionId, TerminalEmulator emulator, boolean isDarkTheme, boolean selected, Repository2 terminalManager, Composer composer, int changed) {
+    public static final void TerminalSessionItem(String sessionId, TerminalSession emulator, boolean isDarkTheme, boolean selected, Repository2 terminalManager, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(-600968866);
         int dirty;
         if ((changed & 6) == 0) {
@@ -287,10 +293,10 @@ public abstract class TerminalSessionsPanel {
             Object disposer = composerImpl.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             if (invalid || disposer == empty) {
-                disposer = new SessionDisposer(terminalManager, sessionId, 1);
+                disposer = new IndexedFunction(terminalManager, sessionId, 1);
                 composerImpl.updateRememberedValue(disposer);
             }
-            EffectRunner.remember(sessionId, (Callback1) disposer, composerImpl);
+            EffectRunner.remember(sessionId, (Function1) disposer, composerImpl);
             Modifier fillElement = d.c;
             boolean factoryInvalid = idBits == 4 | composerImpl.changedInstance(terminalManager) | composerImpl.changedInstance(emulator);
             Object factory = composerImpl.rememberedValue();
@@ -298,18 +304,18 @@ public abstract class TerminalSessionsPanel {
                 factory = new TerminalViewFactory(terminalManager, sessionId, emulator, 1);
                 composerImpl.updateRememberedValue(factory);
             }
-            Callback1 viewFactory = (Callback1) factory;
+            Function1 viewFactory = (Function1) factory;
             boolean selectedChanged = (dirty & 0x1c00) == 2048;
             Object update = composerImpl.rememberedValue();
             if (selectedChanged || update == empty) {
                 update = new SelectionUpdate(selected, 27);
                 composerImpl.updateRememberedValue(update);
             }
-            AndroidView_androidKt.AndroidView(viewFactory, fillElement, (Callback1) update, composerImpl, 48, 0);
+            AndroidView_androidKt.AndroidView(viewFactory, fillElement, (Function1) update, composerImpl, 48, 0);
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new SessionItemRestarter(sessionId, emulator, isDarkTheme, selected, terminalManager, changed, 1));
+            restartScope.updateScope(new SessionItemRestart(sessionId, emulator, isDarkTheme, selected, terminalManager, changed, 1));
         }
     }
 }

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** The terminals panel's add button (kind 25): a new terminal of the manager, named by number, in its default folder. */
+public final class PackageCacheEntry implements Function0 {
+    public final Repository2 terminalManager;
+    public final int kind;
+
+    public PackageCacheEntry(Repository2 terminalManager, int kind) {
+        this.terminalManager = terminalManager;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        terminalManager.createTerminal(null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** The terminals panel's view update (kind 27): the selected session's terminal view takes the focus. */
+public final class SelectionUpdate implements Function1 {
+    public final boolean selected;
+    public final int kind;
+
+    public SelectionUpdate(boolean selected, int kind) {
+        this.selected = selected;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object view) {
+        if (selected) {
+            ((View) view).requestFocus();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -22,6 +22,7 @@ import com.welmevel.termux.view.TerminalView;
 
 import java.util.ArrayList;
 
+import unnamed.DialogOwner;
 import unnamed.SessionItem;
 import unnamed.TermuxServiceBinder;
 import unnamed.TerminalSessionsAdapter;
@@ -40,6 +41,7 @@ public final class TermuxActivity extends Activity implements ServiceConnection,
     public ExtraKeysView extraKeysView;
     public TerminalSession currentSession;
     public final TermuxSessionClient sessionClient = new TermuxSessionClient(this);
+    public final DialogOwner viewClient = new DialogOwner(this);
     public TermuxDrawerLayout drawer;
     public final ArrayList<SessionItem> sessionItems = new ArrayList<>();
     public TerminalSessionsAdapter sessionsAdapter;
@@ -91,6 +93,12 @@ public final class TermuxActivity extends Activity implements ServiceConnection,
     @Override
     public void onServiceDisconnected(ComponentName name) {
         service = null;
+    }
+
+    /** A long press on the terminal's toggle: shows or hides the extra keys row. */
+    public void handleLongClick() {
+        extraKeysView.setVisibility(extraKeysView.getVisibility() == android.view.View.VISIBLE
+                ? android.view.View.GONE : android.view.View.VISIBLE);
     }
 
     public TermuxDrawerLayout getDrawer() {

@@ -1,17 +1,19 @@
 package unnamed
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import com.welmevel.ui.viewmodel.ChatItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 private class LaunchOnEnabledAction(
     private val config: RoundConfig,
     private val scope: CoroutineScope,
-    private val onLoad: InFlightRegistry,
+    private val onLoad: SnapshotStateMap<Long, Boolean>,
     private val state: ChatRound,
-    private val store: RoundStore,
-    private val onSave: InFlightRegistry,
-    private val items: List< * >,
-    private val onDelete: InFlightRegistry,
+    private val store: ExpansionState,
+    private val onSave: SnapshotStateMap<Long, Int>,
+    private val items: List<ChatItem>,
+    private val onDelete: SnapshotStateMap<Long, Boolean>,
     private val enabled: Boolean,
 ) : () -> Any {
     override fun invoke(): Any {

@@ -31,3 +31,22 @@ suspend fun animateRoundExpansion(
     delay(if (animateRoundExpansion) 220L else 40L)
     transitioningRounds.remove(roundId)
 }
+
+/**
+ * The coroutine a round header's toggle (LaunchOnEnabledAction) launches: animateRoundExpansion with the round's maps
+ * and state.
+ */
+class RoundExpansionAnimation(
+    private val transitioningRounds: MutableMap<Long, Boolean>,
+    private val round: ChatRound,
+    private val expansionState: ExpansionState,
+    private val visibleRoundContentCounts: MutableMap<Long, Int>,
+    private val roundContentItems: List<ChatItem>,
+    private val expandedRounds: MutableMap<Long, Boolean>,
+    private val animateRoundExpansion: Boolean,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = animateRoundExpansion(
+        transitioningRounds, round, expansionState, visibleRoundContentCounts, roundContentItems, expandedRounds,
+        animateRoundExpansion,
+    )
+}

@@ -9,3 +9,17 @@ private suspend fun heightAnimateContinuation(heightAnimatable:Animatable<Float,
     // Jumps without animation.
     heightAnimatable.snapTo(newHeight)
 }
+
+/**
+ * The coroutine FloatAnimationLauncher launches for each drag delta: heightAnimateContinuation on the header's height
+ * animatable, within collapsedPx..expandedPx.
+ */
+class HeightAnimateContinuation(
+    private val heightAnimatable: Animatable<Float, AnimationVector1D>,
+    private val delta: Float,
+    private val collapsedPx: Float,
+    private val expandedPx: Float,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) =
+        heightAnimateContinuation(heightAnimatable, delta, collapsedPx, expandedPx)
+}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class PrefsProto extends GeneratedMessageBase implements MessageLiteOrBuilder {
@@ -7,7 +8,7 @@ public final class PrefsProto extends GeneratedMessageBase implements MessageLit
     private int bitField;
     private SchemaInfo schemaInfo;
     private ListInfo listField;
-    private PagedList mapField;
+    private ProtobufList mapField;
 
     static {
         PrefsProto instance = new PrefsProto();

@@ -1,6 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+
 /**
- * Runs o2chunksToDisk for this source in the Main execution phase.
+ * Awaits this scope's next pointer event in the Main pass.
  */
-internal suspend fun PointerSource.mainDispatchContinuation() = o2chunksToDisk(ExecutionPhase.Main)
+internal suspend fun AwaitPointerEventScope.mainDispatchContinuation() = awaitPointerEvent(PointerEventPass.Main)

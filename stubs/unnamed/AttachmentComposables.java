@@ -162,4 +162,14 @@ public final class AttachmentComposables {
         ToggleOptionRowKt.ToggleOptionRow(icon, label, backgroundColor, contentColor, disabledColor, enabled, checked, onClick,
                 modifier, composer, changed, defaults);
     }
+
+    /** The two-field form (DualLabeledFields.kt), as StatsPanelContent restarts it through this merged class. */
+    public static void DualLabeledFields(String first, kotlin.jvm.functions.Function1 onFirstChange, String second,
+            kotlin.jvm.functions.Function1 onSecondChange, boolean firstError, boolean secondError,
+            kotlin.jvm.functions.Function0 onFirstLeading, kotlin.jvm.functions.Function0 onFirstTrailing,
+            kotlin.jvm.functions.Function0 onSecondLeading, kotlin.jvm.functions.Function0 onSecondTrailing,
+            androidx.compose.runtime.Composer composer, int changed) {
+        DualLabeledFieldsKt.DualLabeledFields(first, onFirstChange, second, onSecondChange, firstError, secondError,
+                onFirstLeading, onFirstTrailing, onSecondLeading, onSecondTrailing, composer, changed);
+    }
 }

@@ -172,4 +172,12 @@ public final class AttachmentComposables {
         DualLabeledFieldsKt.DualLabeledFields(first, onFirstChange, second, onSecondChange, firstError, secondError,
                 onFirstLeading, onFirstTrailing, onSecondLeading, onSecondTrailing, composer, changed);
     }
+
+    /** The snippet list's row (SnippetRow.kt), as SnippetListItemContent calls it through this merged class. */
+    public static void SnippetRow(com.welmevel.data.CodeSnippet snippet, boolean dark, kotlin.jvm.functions.Function0 onInsert,
+            kotlin.jvm.functions.Function0 onPreview, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete,
+            kotlin.jvm.functions.Function0 onCopy, kotlin.jvm.functions.Function0 onDuplicate,
+            androidx.compose.runtime.Composer composer, int changed) {
+        SnippetRowKt.SnippetRow(snippet, dark, onInsert, onPreview, onEdit, onDelete, onCopy, onDuplicate, composer, changed);
+    }
 }

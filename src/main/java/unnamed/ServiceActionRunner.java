@@ -61,7 +61,7 @@ public final class ServiceActionRunner implements Function0 {
                 // The assignment inside the condition replaces label with the version when the
                 // service is a PhpFpmService. A null version puts the service name back, so label
                 // is never null when serviceName is not.
-                if (phpFpmService == null || (label = phpFpmService.version) == null) {
+                if (phpFpmService == null || (label = phpFpmService.getVersion()) == null) {
                     label = this.serviceName;
                 }
                 ServiceManageScreensKt.LaunchServiceAction(TaskType.SERVICE_START, this.onStarted, this.onStopped, this.onFailed, this.repository, current, this.context, this.serviceName, label, this.scope);
@@ -72,7 +72,7 @@ public final class ServiceActionRunner implements Function0 {
                 PackageManagerApi current = this.service;
                 PhpFpmService phpFpmService = current instanceof PhpFpmService ? (PhpFpmService) current : null;
                 String label = this.serviceName;
-                if (phpFpmService == null || (label = phpFpmService.version) == null) {
+                if (phpFpmService == null || (label = phpFpmService.getVersion()) == null) {
                     label = this.serviceName;
                 }
                 ServiceManageScreensKt.LaunchServiceAction(TaskType.SERVICE_STOP, this.onStarted, this.onStopped, this.onFailed, this.repository, current, this.context, this.serviceName, label, this.scope);
@@ -84,7 +84,7 @@ public final class ServiceActionRunner implements Function0 {
                 PackageManagerApi current = this.service;
                 PhpFpmService phpFpmService = current instanceof PhpFpmService ? (PhpFpmService) current : null;
                 String label = this.serviceName;
-                if (phpFpmService == null || (label = phpFpmService.version) == null) {
+                if (phpFpmService == null || (label = phpFpmService.getVersion()) == null) {
                     label = this.serviceName;
                 }
                 ServiceManageScreensKt.LaunchServiceAction(TaskType.SERVICE_RESTART, this.onStarted, this.onStopped, this.onFailed, this.repository, current, this.context, this.serviceName, label, this.scope);

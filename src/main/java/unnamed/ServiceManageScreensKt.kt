@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Delete
@@ -21,6 +22,10 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Shared pieces of the service management screens (PHP, Nginx, MariaDB, Redis). An object with
@@ -124,5 +129,48 @@ object ServiceManageScreensKt {
         val body: @Composable () -> Unit = { EmptyHint(text, dark) }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit).invoke(composer, changed)
+    }
+
+    /**
+     * A service screen's start, stop or restart button (ServiceActionRunner): marks the screen [busy], runs the
+     * action on [service] on the IO dispatcher (a failure becomes a failed result), then puts "<action> <name>:
+     * <output>" in [message], shows it through [showMessage] and clears [busy]. [label] (a PHP-FPM service's
+     * version) names the service when given, else [serviceName]; [type] is the runtime the service belongs to.
+     */
+    @JvmStatic
+    fun LaunchServiceAction(
+        action: TaskType,
+        busy: MutableState<Boolean>,
+        message: MutableState<String?>,
+        showMessage: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") type: RuntimeType,
+        service: PackageManagerApi,
+        context: Context,
+        serviceName: String,
+        label: String?,
+        scope: CoroutineScope,
+    ) {
+        val actionLabel = when (action) {
+            TaskType.SERVICE_START -> "启动"
+            TaskType.SERVICE_STOP -> "停止"
+            else -> "重启"
+        }
+        busy.value = true
+        scope.launch {
+            val result = withContext(Dispatchers.IO) {
+                try {
+                    when (action) {
+                        TaskType.SERVICE_START -> service.installPackage(context)
+                        TaskType.SERVICE_STOP -> service.uninstallPackage(context)
+                        else -> service.listDependencies(context)
+                    }
+                } catch (e: Exception) {
+                    RuntimeCommandResult(1, e.message ?: e.toString())
+                }
+            }
+            message.value = "$actionLabel ${label ?: serviceName}: ${result.output.trim()}"
+            showMessage.value = true
+            busy.value = false
+        }
     }
 }

@@ -96,7 +96,7 @@ public final class ToolStatusCard implements Function3 {
             BoxKt.Box(androidx.compose.foundation.a.b(barModifier, containerColor, CornerShapes.RECTANGLE), composer, 0);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier contentPadding = androidx.compose.foundation.layout.a.l(
-                    rowScope.weightWithFill(modifier, 1.0f, true), 12.0f, 10.0f);
+                    rowScope.weight(modifier, 1.0f, true), 12.0f, 10.0f);
             Alignment.Vertical verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowLayoutMeasurePolicy2 = RowKt.rowMeasurePolicy(
                     arrange, verticalCenter, composer, 48);
@@ -119,9 +119,9 @@ public final class ToolStatusCard implements Function3 {
                 ComposeOutlines.updateKeyHash(compositeKeyHash2, composer, compositeKeyHash2, ComposeLayout.SET_KEY_HASH);
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialize2);
-            Modifier columnWeight = rowScope.weightWithFill(modifier, 1.0f, true);
+            Modifier columnWeight = rowScope.weight(modifier, 1.0f, true);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(
-                    Arrangements.TOP, AlignmentHolder.TOP_START, composer, 0);
+                    Arrangements.TOP, AlignmentHolder.START, composer, 0);
             int compositeKeyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialize3 = ComposedModifierKt.materializeModifier(composer, columnWeight);
@@ -170,7 +170,7 @@ public final class ToolStatusCard implements Function3 {
             long primaryText = ThemeColors.primaryText(dark);
             long nameSize = TextUnitKt.getSp(14);
             FontWeight bold = FontWeights.BOLD;
-            TextComposable.text(name, rowScope.weightWithFill(modifier, 1.0f, true), primaryText, nameSize, null, bold,
+            TextComposable.text(name, rowScope.weight(modifier, 1.0f, true), primaryText, nameSize, null, bold,
                     null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
             Alignment centerStart = AlignmentHolder.CENTER_START;
             if (isBuiltin) {
@@ -246,7 +246,7 @@ public final class ToolStatusCard implements Function3 {
             }
             composer.endReplaceGroup();
             String titleOverride = this.titleOverride;
-            String str2 = titleOverride == null ? status.statusText : titleOverride;
+            String str2 = titleOverride == null ? status.loadMessage : titleOverride;
             boolean expanded = this.expanded;
             TextComposable.text(str2, null, expanded ? ThemeColors.accent(dark) : ThemeColors.secondaryText(dark),
                     TextUnitKt.getSp(10), null, null, FontFamilies.MONOSPACE, 0L, null, null, 0L, 0, false, 1, 0, null,
@@ -254,7 +254,7 @@ public final class ToolStatusCard implements Function3 {
             composer.endNode();
             Modifier sizeModifier = SizeKt.fillMaxHeight(modifier, 1.0f);
             MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(
-                    Arrangements.SPACE_BETWEEN, AlignmentHolder.BOTTOM_START, composer, 54);
+                    Arrangements.SPACE_BETWEEN, AlignmentHolder.END, composer, 54);
             int buttonCompositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap buttonCompositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifiedEffectChain2 = ComposedModifierKt.materializeModifier(composer, sizeModifier);
@@ -278,7 +278,7 @@ public final class ToolStatusCard implements Function3 {
                 composer.startReplaceGroup(447263990);
                 PaddingValues textStyleSpec2 = ValueBoxes.paddingValues(12.0f, 4.0f, 12.0f, 4.0f);
                 RoundedCornerShape roundedShape = CornerShapes.rounded(8.0f);
-                ComposableLambda composableLambda = r9f.c(-506639646,
+                Function3 composableLambda = r9f.c(-506639646,
                         new ChatUiFunction(expanded, titleOverride, 18), composer);
                 ButtonKt.Button(this.primaryAction, null, !expanded, roundedShape, null, null, null,
                         textStyleSpec2, null, composableLambda, composer, 817889280, 370);
@@ -289,7 +289,7 @@ public final class ToolStatusCard implements Function3 {
                     composer.startReplaceGroup(447907085);
                     PaddingValues textStyleSpec2 = ValueBoxes.paddingValues(12.0f, 4.0f, 12.0f, 4.0f);
                     RoundedCornerShape roundedShape = CornerShapes.rounded(8.0f);
-                    ComposableLambda composableLambda = r9f.c(-1222172839,
+                    Function3 composableLambda = r9f.c(-1222172839,
                             new ChatUiFunction(expanded, titleOverride, 19), composer);
                     ButtonKt.Button(this.mismatchAction, null, !expanded, roundedShape, null, null, null,
                             textStyleSpec2, null, composableLambda, composer, 817889280, 370);
@@ -301,7 +301,7 @@ public final class ToolStatusCard implements Function3 {
                         composer.startReplaceGroup(448635213);
                         PaddingValues textStyleSpec2 = ValueBoxes.paddingValues(12.0f, 4.0f, 12.0f, 4.0f);
                         RoundedCornerShape roundedShape = CornerShapes.rounded(8.0f);
-                        ComposableLambda composableLambda = r9f.c(-930777736,
+                        Function3 composableLambda = r9f.c(-930777736,
                                 new ChatUiFunction(expanded, titleOverride, 20), composer);
                         ButtonKt.OutlinedButton(this.retryAction, null, !expanded, roundedShape, null, null,
                                 null, textStyleSpec2, null, composableLambda, composer, 817889280, 370);

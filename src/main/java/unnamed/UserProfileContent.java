@@ -19,6 +19,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class UserProfileContent implements Function3 {
 
@@ -68,17 +70,17 @@ public final class UserProfileContent implements Function3 {
                 }
                 return unit;
             default:
-                ComposeModifierHolder composeModifierHolder = (ComposeModifierHolder) obj;
+                ColumnScope composeModifierHolder = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 composeModifierHolder.getClass();
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    BoxWithConstraints measurePolicy = MeasurePolicy.box(AlignmentHolder.CENTER, AlignmentHolder.START, composer2, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, AlignmentHolder.START, composer2, 0);
                     int size = composer2.getCompoundKeyHash();
                     CompositionLocalMap policy = composer2.getCurrentCompositionLocalMap();
-                    Modifier composed = ComposedModifierHelper.composed(composer2, companion);
+                    Modifier composed = ComposedModifierKt.materializeModifier(composer2, companion);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeLayout.CONSTRUCTOR;
                     if (composer2.getApplier() != null) {
@@ -101,7 +103,7 @@ public final class UserProfileContent implements Function3 {
                         if (user == null || (str = user.getUsername()) == null) {
                             str = "";
                         }
-                        Painter personIcon = TextUtils2.getPersonIcon();
+                        ImageVector personIcon = TextUtils2.getPersonIcon();
                         boolean z2 = this.darkTheme;
                         long textColor = ThemeColors.getTextColor(z2);
                         boolean changed = composer2.changed(state);
@@ -112,7 +114,7 @@ public final class UserProfileContent implements Function3 {
                         }
                         UserInfoField.show(48, textColor, composer2, (Function0) currentValue, personIcon, "", str, z2);
                         long withAlpha = Color2.withAlpha(ThemeColors.getMutedColor(z2), 0.3f);
-                        SectionDivider.show(androidx.compose.foundation.layout.a.m(companion, 16.0f, 0.0f, 2), 0.0f, withAlpha, composer2, 6, 2);
+                        DividerLine.draw(androidx.compose.foundation.layout.a.m(companion, 16.0f, 0.0f, 2), 0.0f, withAlpha, composer2, 6, 2);
                         User user2 = (User) state.getValue();
                         String str2;
                         if (user2 == null || (str2 = user2.getEmail()) == null || StringsKt.isBlank(str2)) {
@@ -121,7 +123,7 @@ public final class UserProfileContent implements Function3 {
                         ImageVector emailIcon = IconGetters.email();
                         UserInfoField.show(24624, ThemeColors.EMAIL_FIELD_COLOR, composer2, this.onEditEmail, emailIcon, "", str2, z2);
                         long withAlpha2 = Color2.withAlpha(ThemeColors.getMutedColor(z2), 0.3f);
-                        SectionDivider.show(androidx.compose.foundation.layout.a.m(companion, 16.0f, 0.0f, 2), 0.0f, withAlpha2, composer2, 6, 2);
+                        DividerLine.draw(androidx.compose.foundation.layout.a.m(companion, 16.0f, 0.0f, 2), 0.0f, withAlpha2, composer2, 6, 2);
                         User user3 = (User) state.getValue();
                         String str3;
                         if (user3 == null || (str3 = user3.getPhone()) == null || StringsKt.isBlank(str3)) {
@@ -130,7 +132,7 @@ public final class UserProfileContent implements Function3 {
                         ImageVector phoneIcon = IconGetters.phone();
                         UserInfoField.show(24624, ThemeColors.PHONE_FIELD_COLOR, composer2, this.onEditPhone, phoneIcon, "", str3, z2);
                         long withAlpha3 = Color2.withAlpha(ThemeColors.getMutedColor(z2), 0.3f);
-                        SectionDivider.show(androidx.compose.foundation.layout.a.m(companion, 16.0f, 0.0f, 2), 0.0f, withAlpha3, composer2, 6, 2);
+                        DividerLine.draw(androidx.compose.foundation.layout.a.m(companion, 16.0f, 0.0f, 2), 0.0f, withAlpha3, composer2, 6, 2);
                         ImageVector passwordIcon = IconGetters.lock();
                         UserInfoField.show(25008, ThemeColors.PASSWORD_FIELD_COLOR, composer2, this.onEditPassword, passwordIcon, "", "", z2);
                         composer2.endNode();

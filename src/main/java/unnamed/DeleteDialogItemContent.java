@@ -19,12 +19,12 @@ public final class DeleteDialogItemContent extends Lambda implements Function4 {
     final MutableState showDeleteDialogDelegate$inlined;
 
     public DeleteDialogItemContent(List items, boolean isDark, Function1 onNavigate, Function0 onBack, MutableState showDeleteDialog) {
+        super(4);
         this.items = items;
         this.isDark$inlined = isDark;
         this.onNavigate$inlined = onNavigate;
         this.onBack$inlined = onBack;
         this.showDeleteDialogDelegate$inlined = showDeleteDialog;
-        super(4);
     }
 
     @Override

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.AndroidMenu_androidKt;
@@ -34,7 +35,7 @@ public final class ForEachItemContent implements Function3 {
         ColumnScope animatedVisibility = (ColumnScope) a;
         Composer host = (Composer) b;
         int bitmask = (int) c;
-        EmptyMarker2 empty = GHInternalNames.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         Unit caseId = Unit.INSTANCE;
         int index = this.caseIndex;
         MutableState perRow = this.onDismiss;
@@ -52,7 +53,7 @@ public final class ForEachItemContent implements Function3 {
 
                     for (int local = 0; local < count; ++local) {
                         String target = (String) source.get(local);
-                        ComposableLambda reviewPart = r9f.c(657567226, new LabelLambda(target, codeUnit, 3), host);
+                        Function2 reviewPart = r9f.c(657567226, new LabelLambda(target, codeUnit, 3), host);
                         boolean changed = host.changed(target);
                         Object accessor = host.rememberedValue();
                         // The click lambda is rebuilt and committed only when host reports the
@@ -76,7 +77,7 @@ public final class ForEachItemContent implements Function3 {
 
                     for (int state = 0; state < count; ++state) {
                         String reviewPart = (String) source.get(state);
-                        ComposableLambda content = r9f.c(-1805087933, new LabelLambda(reviewPart, codeUnit, 1), host);
+                        Function2 content = r9f.c(-1805087933, new LabelLambda(reviewPart, codeUnit, 1), host);
                         boolean changed = host.changed(reviewPart);
                         Object accessor = host.rememberedValue();
                         if (changed || accessor == empty) {

@@ -38,7 +38,7 @@ class TaskRunnable(
                 (captured0 as CoroutineScope).launch { restartProcess(context, item) }
             }
             2 -> {
-                (captured0 as (String) -> String)((captured1 as HistoryEntry).url)
+                (captured0 as (String) -> String)((captured1 as HistoryItem).url)
                 (captured2 as () -> Unit)()
             }
             3 -> {

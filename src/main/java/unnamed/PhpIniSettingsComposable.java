@@ -117,7 +117,7 @@ public final class PhpIniSettingsComposable implements Function2
                     composer.skipToGroupEnd();
                 }
                 else {
-                    final String timezone = ((PhpIniConfig) configProvider.getValue()).dateTimezone;
+                    final String timezone = ((PhpIniConfig) configProvider.getValue()).timezone;
                     final boolean timezoneChanged = composer.changed(configProvider) | composer.changed(configDefault) | composer.changed(block);
                     Object onTimezoneChange = composer.rememberedValue();
                     if (timezoneChanged || onTimezoneChange == empty) {

@@ -1,11 +1,17 @@
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.Continuation
 
 class ManagerCheckCoroutine(
     private val manager: PackageManagerApi,
     private val context: Context,
-) {
+) : suspend () -> RuntimeCommandResult {
+    /** As ToolDispatchAction builds it for the PHP tools panel (its block runs it): the completion R8 passed is not needed. */
+    constructor(manager: PackageManagerApi, context: Context, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(manager, context)
+
+    override suspend fun invoke(): RuntimeCommandResult = run()
+
     suspend fun run(): RuntimeCommandResult {
         // Any manager other than PhpFpmService uses PhpServerService.readPhpIni instead.
         return when (manager) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,7 +12,12 @@ import kotlinx.coroutines.withContext
 class PhpFpmStatusFetcher(
     private val manager: PackageManagerApi,
     private val context: Context
-) {
+) : suspend () -> RuntimeCommandResult {
+    /** As ToolDispatchAction builds it for the PHP tools panel (its block runs it): the completion R8 passed is not needed. */
+    constructor(manager: PackageManagerApi, context: Context, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(manager, context)
+
+    override suspend fun invoke(): RuntimeCommandResult = fetch()
+
     suspend fun fetch(): RuntimeCommandResult {
         // Only PhpFpmService provides installDir and fpmPort. Any other manager gets exit code 1
         // without running anything.

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 suspend fun fetchPhpInfo(
     manager: PackageManagerApi,
@@ -22,4 +23,13 @@ suspend fun fetchPhpInfo(
     return withContext(Dispatchers.IO) {
         executeShellCommand(false, 15L, cmd, context)
     }
+}
+
+/** The PHP tools panel's step 6 as ToolDispatchAction hands it to the panel's block, which runs it: the function above. */
+class PhpInfoFetcher(
+    private val manager: PackageManagerApi,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend () -> RuntimeCommandResult {
+    override suspend fun invoke(): RuntimeCommandResult = fetchPhpInfo(manager, context)
 }

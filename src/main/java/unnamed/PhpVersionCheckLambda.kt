@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.Continuation
 
 /**
  * 挂起函数：仅对版本化 PHP 管理器执行 testConfig，其他管理器返回错误结果。
@@ -12,4 +13,13 @@ private suspend fun PhpVersionCheckLambda(manager: PackageManagerApi, context: C
     } else {
         RuntimeCommandResult(1, "仅支持版本化 PHP")
     }
+}
+
+/** The PHP tools panel's step 7 as ToolDispatchAction hands it to the panel's block, which runs it: the function above. */
+class PhpVersionCheckLambda(
+    private val manager: PackageManagerApi,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend () -> RuntimeCommandResult {
+    override suspend fun invoke(): RuntimeCommandResult = PhpVersionCheckLambda(manager, context)
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.Continuation
 
 /**
  * Only PhpFpmService is supported; any other manager gets exit code 1 and a message.
@@ -8,3 +9,12 @@ import android.content.Context
 suspend fun phpVersionCheckTask(manager: PackageManagerApi, context: Context): RuntimeCommandResult =
     if (manager is PhpFpmService) manager.opcacheStatus(context)
     else RuntimeCommandResult(1, "仅支持版本化 PHP")
+
+/** The PHP tools panel's step 3 as ToolDispatchAction hands it to the panel's block, which runs it: the function above. */
+class PhpVersionCheckTask(
+    private val manager: PackageManagerApi,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend () -> RuntimeCommandResult {
+    override suspend fun invoke(): RuntimeCommandResult = phpVersionCheckTask(manager, context)
+}

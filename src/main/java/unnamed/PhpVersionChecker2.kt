@@ -1,12 +1,16 @@
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.Continuation
 
 class PhpVersionChecker2(
     private val manager: PackageManagerApi,
     private val context: Context,
-) {
-    suspend operator fun invoke(): RuntimeCommandResult {
+) : suspend () -> RuntimeCommandResult {
+    /** As ToolDispatchAction builds it for the PHP tools panel (its block runs it): the completion R8 passed is not needed. */
+    constructor(manager: PackageManagerApi, context: Context, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(manager, context)
+
+    override suspend operator fun invoke(): RuntimeCommandResult {
         // Only a PhpFpmService can reload. Any other manager yields code 1.
         return if (manager is PhpFpmService) {
             (manager as PhpFpmService).reload(context)

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.Continuation
 
 /** 按管理器类型列出模块。 */
 private suspend fun resolveManager(manager: PackageManagerApi, context: Context): RuntimeCommandResult {
@@ -11,4 +12,13 @@ private suspend fun resolveManager(manager: PackageManagerApi, context: Context)
     } else {
         PhpServerService.INSTANCE.listPhpModules(context) as RuntimeCommandResult
     }
+}
+
+/** The PHP tools panel's step 8 as ToolDispatchAction hands it to the panel's block, which runs it: the function above. */
+class ResolveManagerCoroutine(
+    private val manager: PackageManagerApi,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend () -> RuntimeCommandResult {
+    override suspend fun invoke(): RuntimeCommandResult = resolveManager(manager, context)
 }

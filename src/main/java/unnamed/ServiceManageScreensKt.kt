@@ -2,6 +2,9 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.draw.clip
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.background
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material3.Icon
@@ -171,6 +174,29 @@ object ServiceManageScreensKt {
             message.value = "$actionLabel ${label ?: serviceName}: ${result.output.trim()}"
             showMessage.value = true
             busy.value = false
+        }
+    }
+
+    /**
+     * One button of a service's tools panel (OpcacheSettingsContent's rows of three): a rounded box in the theme's
+     * surface colour with the badge (when there is one), the title and the subtitle, centred; a tap runs [onClick].
+     */
+    @JvmStatic
+    @Composable
+    fun ShowBadgeBox(dark: Boolean, badge: String, title: String, subtitle: String, modifier: Modifier, onClick: () -> Unit) {
+        androidx.compose.foundation.layout.Column(
+            modifier.clip(androidx.compose.foundation.shape.RoundedCornerShape(10.dp))
+                .background(Color(ThemeColors.surfaceColor(dark).toULong()))
+                .clickable(onClick = onClick).padding(horizontal = 8.dp, vertical = 10.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            if (badge.isNotEmpty()) Text(badge, fontSize = 16.sp)
+            if (title.isNotEmpty()) {
+                Text(title, color = Color(ThemeColors.primaryText(dark).toULong()), fontSize = 13.sp, fontWeight = FontWeight.Medium)
+            }
+            if (subtitle.isNotEmpty()) {
+                Text(subtitle, color = Color(ThemeColors.secondaryText(dark).toULong()), fontSize = 11.sp)
+            }
         }
     }
 }

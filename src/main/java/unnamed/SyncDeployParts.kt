@@ -43,6 +43,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.File
 import com.welmevel.data.Project
 
 /*
@@ -95,6 +97,13 @@ class ProjectTypeOption private constructor(
     /** Kind 9: the project panel's "备份项目": the project (by id) zipped into the ZIPS folder (backupProject). */
     constructor(viewModel: ProjectViewModel, projectId: String, kind: Int) : this(null, null, projectId, kind) { owner = viewModel }
 
+    /**
+     * Kind 14: the PHP tools panel's button beside phpinfo() (OpcacheSettingsContent): onAction gets the step that reads
+     * the versioned PHP-FPM's slow log (the file's text; a missing file or another manager gives code 1).
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(onAction: (Nothing) -> Unit, manager: PackageManagerApi, kind: Int) : this(null, onAction as (Any?) -> Unit, manager, kind)
+
     override fun invoke() {
         val viewModel = owner
         if (viewModel != null && kind == 9) {
@@ -111,6 +120,18 @@ class ProjectTypeOption private constructor(
                 }
                 viewModel.state.value.message?.let { ToastHelper.infoToast(0, viewModel.context, it).show() }
             }
+            return
+        }
+        if (kind == 14) {
+            val manager = item as PackageManagerApi
+            val readSlowLog: suspend () -> RuntimeCommandResult = {
+                if (manager !is PhpFpmService) RuntimeCommandResult(1, "仅支持版本化 PHP")
+                else withContext(Dispatchers.IO) {
+                    val log = File(manager.getSlowLogPath())
+                    if (log.exists()) RuntimeCommandResult(0, log.readText()) else RuntimeCommandResult(1, "慢日志不存在")
+                }
+            }
+            onItem?.invoke(readSlowLog)
             return
         }
         val entry = item as? FileEntry2

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.Continuation
 
 private suspend fun checkVersion(
     phpService: PackageManagerApi,
@@ -12,4 +13,13 @@ private suspend fun checkVersion(
     } else {
         RuntimeCommandResult(1, "仅支持版本化 PHP")
     }
+}
+
+/** The PHP tools panel's step 4 as ToolDispatchAction hands it to the panel's block, which runs it: the function above. */
+class VersionCheckTask(
+    private val manager: PackageManagerApi,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend () -> RuntimeCommandResult {
+    override suspend fun invoke(): RuntimeCommandResult = checkVersion(manager, context)
 }

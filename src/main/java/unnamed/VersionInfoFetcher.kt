@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 
 import androidx.compose.material3.ColorScheme
+import kotlin.coroutines.Continuation
 /** 按管理器类型列出 ini 文件或读取 php.ini，返回 CommandResult2。 */
 internal suspend fun fetchVersionInfo(
     manager: PackageManagerApi,
@@ -14,4 +15,13 @@ internal suspend fun fetchVersionInfo(
     } else {
         PhpServerService.INSTANCE.readPhpIni(context) as RuntimeCommandResult
     }
+}
+
+/** The PHP tools panel's step 9 as ToolDispatchAction hands it to the panel's block, which runs it: the function above. */
+class VersionInfoFetcher(
+    private val manager: PackageManagerApi,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend () -> RuntimeCommandResult {
+    override suspend fun invoke(): RuntimeCommandResult = fetchVersionInfo(manager, context)
 }

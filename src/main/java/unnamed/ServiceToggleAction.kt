@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * Click handler that stops a running service, or otherwise starts a preview unless one is already
  * starting.
  */
-internal class ServiceToggleAction(val project: Project, val serviceState: ProcessInfo?, val context: Context, val skipPhpCheck: Boolean, val scope: CoroutineScope, val isStarting: MutableState<Boolean>, val phpServerRunning: MutableState<Boolean>, val outputState: MutableState<String>) :
+internal class ServiceToggleAction(val project: Project, val serviceState: ProcessInfo?, val context: Context, val skipPhpCheck: Boolean, val scope: CoroutineScope, val isStarting: MutableState<Boolean>, val phpServerRunning: MutableState<Boolean>, val outputState: MutableState<ProjectHealth?>) :
     Function0<Unit> {
     override fun invoke() {
         val state = serviceState

@@ -162,4 +162,22 @@ public final class AttachmentComposables {
         ToggleOptionRowKt.ToggleOptionRow(icon, label, backgroundColor, contentColor, disabledColor, enabled, checked, onClick,
                 modifier, composer, changed, defaults);
     }
+
+    /** The two-field form (DualLabeledFields.kt), as StatsPanelContent restarts it through this merged class. */
+    public static void DualLabeledFields(String first, kotlin.jvm.functions.Function1 onFirstChange, String second,
+            kotlin.jvm.functions.Function1 onSecondChange, boolean firstError, boolean secondError,
+            kotlin.jvm.functions.Function0 onFirstLeading, kotlin.jvm.functions.Function0 onFirstTrailing,
+            kotlin.jvm.functions.Function0 onSecondLeading, kotlin.jvm.functions.Function0 onSecondTrailing,
+            androidx.compose.runtime.Composer composer, int changed) {
+        DualLabeledFieldsKt.DualLabeledFields(first, onFirstChange, second, onSecondChange, firstError, secondError,
+                onFirstLeading, onFirstTrailing, onSecondLeading, onSecondTrailing, composer, changed);
+    }
+
+    /** The snippet list's row (SnippetRow.kt), as SnippetListItemContent calls it through this merged class. */
+    public static void SnippetRow(com.welmevel.data.CodeSnippet snippet, boolean dark, kotlin.jvm.functions.Function0 onInsert,
+            kotlin.jvm.functions.Function0 onPreview, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete,
+            kotlin.jvm.functions.Function0 onCopy, kotlin.jvm.functions.Function0 onDuplicate,
+            androidx.compose.runtime.Composer composer, int changed) {
+        SnippetRowKt.SnippetRow(snippet, dark, onInsert, onPreview, onEdit, onDelete, onCopy, onDuplicate, composer, changed);
+    }
 }

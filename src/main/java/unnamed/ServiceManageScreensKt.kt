@@ -1,6 +1,10 @@
 package unnamed
 
+import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.draw.clip
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.background
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material3.Icon
@@ -21,6 +25,10 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Shared pieces of the service management screens (PHP, Nginx, MariaDB, Redis). An object with
@@ -124,5 +132,71 @@ object ServiceManageScreensKt {
         val body: @Composable () -> Unit = { EmptyHint(text, dark) }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit).invoke(composer, changed)
+    }
+
+    /**
+     * A service screen's start, stop or restart button (ServiceActionRunner): marks the screen [busy], runs the
+     * action on [service] on the IO dispatcher (a failure becomes a failed result), then puts "<action> <name>:
+     * <output>" in [message], shows it through [showMessage] and clears [busy]. [label] (a PHP-FPM service's
+     * version) names the service when given, else [serviceName]; [type] is the runtime the service belongs to.
+     */
+    @JvmStatic
+    fun LaunchServiceAction(
+        action: TaskType,
+        busy: MutableState<Boolean>,
+        message: MutableState<String?>,
+        showMessage: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") type: RuntimeType,
+        service: PackageManagerApi,
+        context: Context,
+        serviceName: String,
+        label: String?,
+        scope: CoroutineScope,
+    ) {
+        val actionLabel = when (action) {
+            TaskType.SERVICE_START -> "启动"
+            TaskType.SERVICE_STOP -> "停止"
+            else -> "重启"
+        }
+        busy.value = true
+        scope.launch {
+            val result = withContext(Dispatchers.IO) {
+                try {
+                    when (action) {
+                        TaskType.SERVICE_START -> service.installPackage(context)
+                        TaskType.SERVICE_STOP -> service.uninstallPackage(context)
+                        else -> service.listDependencies(context)
+                    }
+                } catch (e: Exception) {
+                    RuntimeCommandResult(1, e.message ?: e.toString())
+                }
+            }
+            message.value = "$actionLabel ${label ?: serviceName}: ${result.output.trim()}"
+            showMessage.value = true
+            busy.value = false
+        }
+    }
+
+    /**
+     * One button of a service's tools panel (OpcacheSettingsContent's rows of three): a rounded box in the theme's
+     * surface colour with the badge (when there is one), the title and the subtitle, centred; a tap runs [onClick].
+     */
+    @JvmStatic
+    @Composable
+    fun ShowBadgeBox(dark: Boolean, badge: String, title: String, subtitle: String, modifier: Modifier, onClick: () -> Unit) {
+        androidx.compose.foundation.layout.Column(
+            modifier.clip(androidx.compose.foundation.shape.RoundedCornerShape(10.dp))
+                .background(Color(ThemeColors.surfaceColor(dark).toULong()))
+                .clickable(onClick = onClick).padding(horizontal = 8.dp, vertical = 10.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            if (badge.isNotEmpty()) Text(badge, fontSize = 16.sp)
+            if (title.isNotEmpty()) {
+                Text(title, color = Color(ThemeColors.primaryText(dark).toULong()), fontSize = 13.sp, fontWeight = FontWeight.Medium)
+            }
+            if (subtitle.isNotEmpty()) {
+                Text(subtitle, color = Color(ThemeColors.secondaryText(dark).toULong()), fontSize = 11.sp)
+            }
+        }
     }
 }

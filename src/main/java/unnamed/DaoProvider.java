@@ -1,12 +1,16 @@
 package unnamed;
 
 import com.welmevel.data.agent.AgentDatabase_Impl;
+import com.welmevel.data.agent.LessonDao_Impl;
+import com.welmevel.data.agent.MessageDao_Impl;
+import com.welmevel.data.companion.CompanionConversationDao_Impl;
 import com.welmevel.data.model.DownloadTaskDao_Impl;
 import com.welmevel.data.model.InstalledModelDao_Impl;
 import com.welmevel.data.model.LocalConversationDao_Impl;
 import com.welmevel.data.model.ModelProfileDao_Impl;
+import kotlin.jvm.functions.Function0;
 
-public final class DaoProvider implements ValueSupplier {
+public final class DaoProvider implements Function0 {
     public final int index;
     public final AgentDatabase_Impl database;
 
@@ -20,17 +24,17 @@ public final class DaoProvider implements ValueSupplier {
         AgentDatabase_Impl agentDatabaseImpl = this.database;
         switch (index) {
             case 0:
-                return new AgentRecordDao(agentDatabaseImpl);
+                return new ConversationDaoImpl(agentDatabaseImpl);
             case 1:
-                return new AgentMessageDao(agentDatabaseImpl);
+                return new MessageDao_Impl(agentDatabaseImpl);
             case 2:
-                return new AgentStateDao(agentDatabaseImpl);
+                return new CompanionConversationDao_Impl(agentDatabaseImpl);
             case 3:
-                return new AgentSettingsDao(agentDatabaseImpl);
+                return new CompanionConfigDaoImpl(agentDatabaseImpl);
             case 4:
-                return new AgentToolDao(agentDatabaseImpl);
+                return new LessonDao_Impl(agentDatabaseImpl);
             case 5:
-                return new AgentMemoryDao(agentDatabaseImpl);
+                return new MemoryDaoImpl(agentDatabaseImpl);
             case 6:
                 return new InstalledModelDao_Impl(agentDatabaseImpl);
             case 7:
@@ -40,7 +44,7 @@ public final class DaoProvider implements ValueSupplier {
             case 9:
                 return new ModelProfileDao_Impl(agentDatabaseImpl);
             default:
-                return new AgentEventDao(agentDatabaseImpl);
+                return new CompanionMessageDaoImpl(agentDatabaseImpl);
         }
     }
 }

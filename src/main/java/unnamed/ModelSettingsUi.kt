@@ -175,6 +175,24 @@ object ModelSettingsUi {
         null
     }
 
+    /** A counter state's value (the model-fetch request key, the snippet refresh count). */
+    @JvmStatic
+    fun readIntValue(state: MutableState<*>): Int = state.value as Int
+
+    /** Writes a boolean flag state (the loading flag, the snippet form's flags). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun setFlag(state: MutableState<*>, value: Boolean) {
+        (state as MutableState<Any?>).value = value
+    }
+
+    /** Opens or closes a toggled panel (the model dropdown, the snippet form's toggle). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun setToggle(state: MutableState<*>, value: Boolean) {
+        (state as MutableState<Any?>).value = value
+    }
+
     @Composable
     private fun field(state: MutableState<String>, label: String) {
         OutlinedTextField(state.value, { state.value = it }, Modifier.fillMaxWidth(), label = { Text(label) })

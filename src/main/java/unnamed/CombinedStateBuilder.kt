@@ -1,22 +1,27 @@
 package unnamed
 
+import com.welmevel.data.AiConversation
+import com.welmevel.ui.viewmodel.ChatItem
+import com.welmevel.ui.viewmodel.PendingAction
+
 class CombinedStateBuilder {
     /**
-     * Copies the five inputs unchanged into one state; nothing is filtered by filter or q here.
+     * Copies the five inputs unchanged into one state; nothing is filtered here. The arguments go by position:
+     * AiSidebarState is a Java class.
      */
     suspend operator fun invoke(
-        sessions: List<AiSessionEntity>,
-        filter: FilterOption,
-        publicSkills: List<AiSkillEntity>,
-        q: String,
-        loginState: Boolean
+        items: List<ChatItem>,
+        pendingConfirmation: PendingAction?,
+        conversations: List<AiConversation>,
+        currentConversationId: String?,
+        fileChanged: Boolean
     ): AiSidebarState {
         return AiSidebarState(
-            sessions = sessions,
-            filter = filter,
-            publicSkills = publicSkills,
-            q = q,
-            loginState = loginState
+            items,
+            pendingConfirmation,
+            conversations,
+            currentConversationId,
+            fileChanged
         )
     }
 }

@@ -30,7 +30,7 @@ internal suspend fun FileOpenCoroutine(
     // Creation runs on the IO dispatcher. A null result means the item was not created, and the
     // user is told it already exists.
     val created: Boolean? = withContext(Dispatchers.IO) {
-        CreateNewItemEffect(file, newItemType)
+        CreateNewItemEffect(file, newItemType)()
     }
     if (created != null) {
         openPendingFile(projectPath, expandedDirs, coroutineScope, fileTree)
@@ -54,7 +54,7 @@ internal suspend fun FileOpenCoroutine(
     } else {
         // The toast is shown on the main thread.
         withContext(Dispatchers.Main) {
-            ShowFileExistsToast(context)
+            showFileExistsToast(context)
         }
     }
 }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 /**
  * Opens the file as a new tab and makes it the active one. A missing path, a directory or a null
@@ -19,7 +20,7 @@ suspend fun openFileCoroutine(
     scope: CoroutineScope,
     filePath: String,
     fileType: ThemeSelection,
-    openedFiles: StringMatcher,
+    openedFiles: SnapshotStateList<OpenedFile>,
     settingsViewModel: SettingsViewModel,
     activeFileIndex: MutableIntState,
     editorRef: MutableState<CodeEditor?>,
@@ -48,7 +49,7 @@ suspend fun openFileCoroutine(
             val (content, fileName, lastModified) = loaded
             val isMarkdown = fileName.endsWith(".md", true) || fileName.endsWith(".markdown", true)
 
-            openedFiles.add(OpenedFile(filePath, fileName, lastModified, content.text, isMarkdown))
+            openedFiles.add(OpenedFile(filePath, fileName, lastModified, content, isMarkdown))
         }
 
         // New tabs are always appended last, so the active index is size - 1.

@@ -9,11 +9,11 @@ import kotlinx.coroutines.withContext
 
 suspend fun ShareSessionCoroutine(aiViewModel: AiViewModel, conversationId: String, context: Context) {
     try {
-        val (dbMessages, plans) = aiViewModel.loadSessionData(conversationId)
+        val (fileName, json) = aiViewModel.loadSessionData(conversationId)
         // Writing the file runs on the IO dispatcher, keeping disk work off the caller's
         // dispatcher.
         val file = withContext(Dispatchers.IO) {
-            ChatAiFileWriter(dbMessages, plans)
+            ChatAiFileWriter(fileName, json).write()
         }
         // The authority is built from the package name and must match the FileProvider's declared
         // authority.

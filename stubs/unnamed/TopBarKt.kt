@@ -22,7 +22,7 @@ import androidx.compose.ui.Modifier
 @Suppress("UNCHECKED_CAST")
 @JvmName("topAppBar")
 fun topAppBar(
-    title: Function2<Composer, Int, Unit>, modifier: Modifier?, navigationIcon: Function2<Composer, Int, Unit>?,
+    title: Function2<Composer, Int, Unit>, modifier: Modifier?, navigationIcon: Function2<Composer, Int, *>?,
     actions: Function3<RowScope, Composer, Int, Unit>?, windowInsets: WindowInsets?, colors: TopAppBarColors?,
     scrollBehavior: TopAppBarScrollBehavior?, composer: Composer, changed: Int, defaults: Int,
 ) {

@@ -2,13 +2,18 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.State
+import kotlinx.coroutines.CoroutineScope
 
 class PasswordResetObserver(
     private val context: Context,
     private val viewModel: AccountViewModel,
     private val onSuccess: () -> Unit,
-    private val resetPasswordState: State<Converter2<Unit>?>
-) {
+    private val resetPasswordState: State<Converter2<Unit>?>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : SuspendLambda(2) {
+    /** The password-reset screen's effect, launched keyed on the reset request's state. */
+    override suspend fun invoke(p1: CoroutineScope) = run()
+
     fun run() {
         // Both LoadedState and ErrorEmailState clear avatarUrl; only LoadedState shows the
         // success toast and calls onSuccess. Other states do nothing.

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 
 import android.content.Context;
 
@@ -172,12 +173,12 @@ public abstract class PasswordResetScreen {
                 ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
-            ComposableLambda navigationIcon = r9f.c(856053422, new NavigationIconLambda(7, nullaryFunction), composer);
+            ComposableLambda navigationIcon = r9f.c(856053422, new NavigationIconContent(7, nullaryFunction), composer);
             long containerColor = ThemeColors.background(z);
             long contentColor = ThemeColors.onBackground(z);
             // Both the title and icon colours come from onBackground, so they always match.
             TopAppBarColors topBarColors = ComposeStateHelpers.colorsWithDefaults(containerColor, ThemeColors.onBackground(z), contentColor, 0L, composer, 18);
-            TopBar.render(ResetPasswordTexts.title, null, navigationIcon, null, null, topBarColors, null, composer, 390, 90);
+            TopBarKt.topAppBar(ResetPasswordTexts.title, null, navigationIcon, null, null, topBarColors, null, composer, 390, 90);
 
             Modifier formModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, 24.0f, 0.0f, 2);
             MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.CENTER_HORIZONTALLY, composer, 6);
@@ -370,7 +371,7 @@ public abstract class PasswordResetScreen {
             String passwordValue = (String) password.getValue();
             // A new options object is created on every composition and passed only to the two
             // password fields.
-            ViewModelOptions viewModelOptions = new ViewModelOptions();
+            PasswordVisualTransformation viewModelOptions = new PasswordVisualTransformation();
 
             Modifier passwordModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             TextFieldColors passwordColors = FieldColorDefaults.colors(0L, 0L, 0L, 0L, transparent, transparent, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -384,7 +385,7 @@ public abstract class PasswordResetScreen {
             OutlinedTextFieldKt.OutlinedTextField(passwordValue, (Function1) onPasswordChange, passwordModifier, false, false, null, ResetPasswordTexts.passwordLabel, null, null, null, null, null, null, false, viewModelOptions, null, null, true, 0, 0, null, null, passwordColors, composer, 1573296, 12582912, 0, 4046776);
 
             String confirmValue = (String) passwordConfirm.getValue();
-            ViewModelOptions viewModelOptions2 = new ViewModelOptions();
+            PasswordVisualTransformation viewModelOptions2 = new PasswordVisualTransformation();
 
             Modifier confirmModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             TextFieldColors confirmColors = FieldColorDefaults.colors(0L, 0L, 0L, 0L, transparent, transparent, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,

@@ -10,11 +10,13 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart blocks R8 merged into one class. Kind 8: TaskLogScreens.TaskLogContent, recomposed with the same arguments.
- * Kinds 4 and 5: VideoPlayerKt.VideoFileView's (from its error view and from its end). The other kinds that name this
+ * Kinds 4 and 5: VideoPlayerKt.VideoFileView's (from its error view and from its end). Kind 1: PasswordResetScreen.Content,
+ * with its two callbacks (back, and the one run once the password is reset). The other kinds that name this
  * class (other screens' restart blocks) are not written yet.
  */
 public final class RestartLambda implements Function2 {
     public final Function0 action;
+    public final Function0 action2;
     public final boolean dark;
     public final int changed;
     public final int kind;
@@ -23,6 +25,17 @@ public final class RestartLambda implements Function2 {
 
     public RestartLambda(Function0 action, boolean dark, int changed, int kind) {
         this.action = action;
+        this.action2 = null;
+        this.dark = dark;
+        this.changed = changed;
+        this.kind = kind;
+        this.modifier = null;
+        this.url = null;
+    }
+
+    public RestartLambda(boolean dark, Function0 action, Function0 action2, int changed, int kind) {
+        this.action = action;
+        this.action2 = action2;
         this.dark = dark;
         this.changed = changed;
         this.kind = kind;
@@ -32,6 +45,7 @@ public final class RestartLambda implements Function2 {
 
     public RestartLambda(int changed, int kind, Modifier modifier, String url, boolean dark) {
         this.action = null;
+        this.action2 = null;
         this.dark = dark;
         this.changed = changed;
         this.kind = kind;
@@ -43,6 +57,10 @@ public final class RestartLambda implements Function2 {
     public Object invoke(Object composer, Object force) {
         if (this.kind == 4 || this.kind == 5) {
             VideoPlayerKt.VideoFileView(this.url, this.dark, this.modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 1) {
+            PasswordResetScreen.Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) composer, this.action, this.action2, this.dark);
             return Unit.INSTANCE;
         }
         TaskLogScreens.TaskLogContent(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) composer, this.action, this.dark);

@@ -63,6 +63,8 @@ public final class SettingsSectionLambda implements Function3 {
     public final CompanionConfigEntity config;
     public final MutableState configState;
     public final CompanionViewModel viewModel;
+    /** Variant 12 only: the seconds left before another code may be requested (0 when one may). */
+    public MutableState countdownState;
 
     /**
      * Nested instances are built with the same config, state holder and view model as their
@@ -75,6 +77,15 @@ public final class SettingsSectionLambda implements Function3 {
         this.config = config;
         this.configState = configState;
         this.viewModel = viewModel;
+    }
+
+    /**
+     * Variant 12, the password-reset screen's send-code button label (PasswordResetScreen): "发送验证码" while
+     * countdownState holds 0, else the seconds left.
+     */
+    public SettingsSectionLambda(boolean darkMode, MutableState countdownState, int variant) {
+        this(darkMode, null, null, null, variant);
+        this.countdownState = countdownState;
     }
 
     /**
@@ -1004,6 +1015,19 @@ public final class SettingsSectionLambda implements Function3 {
                 return basicCard(scopeArg, hostArg, flagsArg);
             case 10:
                 return appearanceCard(scopeArg, hostArg, flagsArg);
+            case 12:
+                {
+                    Composer composeHost = (Composer) hostArg;
+                    int flags = (Integer) flagsArg;
+                    if ((flags & 17) == 16 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
+                    } else {
+                        int seconds = ((Number) this.countdownState.getValue()).intValue();
+                        TextComposable.text(seconds == 0 ? "发送验证码" : seconds + "s", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, null, composeHost, 0, 0, 131070);
+                    }
+                    return result;
+                }
             // Card whose body is variant 6. Every variant number without its own case lands here.
             default:
                 {

@@ -47,9 +47,9 @@ public final class ItemRowContent2 extends Lambda implements Function4 {
             RemoteFile remoteFile = (RemoteFile) this.items.get(intValue);
             composeHost.startReplaceGroup(-153483691);
             boolean z = this.isDark;
-            boolean contains = ((SftpUiState) this.uiStateDelegate.getValue()).selectedPaths.contains(remoteFile.path);
-            boolean contains2 = ((SftpUiState) this.uiStateDelegate.getValue()).pendingPaths.contains(remoteFile.path);
-            boolean z2 = ((SftpUiState) this.uiStateDelegate.getValue()).selectionMode;
+            boolean contains = ((SftpUiState) this.uiStateDelegate.getValue()).selectedFiles.contains(remoteFile.getPath());
+            boolean contains2 = ((SftpUiState) this.uiStateDelegate.getValue()).highlightedPaths.contains(remoteFile.getPath());
+            boolean z2 = ((SftpUiState) this.uiStateDelegate.getValue()).isMultiSelectMode;
             boolean containsValue = composeHost.changed(this.uiStateDelegate) | composeHost.changedInstance(this.viewModel) | composeHost.changed(remoteFile);
             Object currentValue = composeHost.rememberedValue();
             Object obj5 = ComposerConstants.EMPTY;

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -29,8 +30,8 @@ import androidx.compose.ui.unit.sp
 
 /**
  * Small list row composables R8 merged into one holder (the file panels', dialogs' and download rows' icon actions).
- * Only IconTextRow, CountBadge, renderWeightedRow and calculateInSampleSize are written here; the holder's other members (ExpandableSection, renderEntry,
- * renderChip, ...) belong to screens still listed.
+ * Only IconTextRow, CountBadge, renderWeightedRow, renderChip and calculateInSampleSize are written here; the holder's other members
+ * (ExpandableSection, renderEntry, ...) belong to screens still listed.
  */
 object ListItemRenderer2 {
     /** An icon action: the icon in its tint, then its label when it has one (in the theme's text colour); a tap runs onClick. */
@@ -95,6 +96,56 @@ object ListItemRenderer2 {
             if (!entry.isDirectory) {
                 Spacer(Modifier.width(6.dp))
                 Text(formatFileSize(entry.size), fontSize = 11.sp, color = Color(ThemeColors.textSecondary(dark).toULong()))
+            }
+        }
+    }
+
+    /**
+     * A file of the SFTP list (ItemRowContent2): a check box while selecting, its folder or file icon, its name in the
+     * row's free width and, for a file, its size; a selected row is tinted with the accent, a highlighted one (paths the
+     * view model marks after a paste or upload) more faintly. A tap runs onClick (FileItemAction kind 2), a long press
+     * onLongClick (TaskRunnable kind 8: select it).
+     */
+    @OptIn(ExperimentalFoundationApi::class)
+    @Composable
+    @JvmStatic
+    fun renderChip(
+        file: RemoteFile, dark: Boolean, selected: Boolean, highlighted: Boolean, selectionMode: Boolean,
+        onClick: () -> Unit, onLongClick: () -> Unit,
+    ) {
+        val accent = Color(ThemeColors.accent(dark).toULong())
+        val tint = when {
+            selected -> accent.copy(alpha = 0.18f)
+            highlighted -> accent.copy(alpha = 0.08f)
+            else -> Color.Transparent
+        }
+        Row(
+            Modifier.fillMaxWidth().background(tint).combinedClickable(onLongClick = onLongClick, onClick = onClick)
+                .padding(horizontal = 12.dp, vertical = 8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            if (selectionMode) {
+                Checkbox(checked = selected, onCheckedChange = null)
+                Spacer(Modifier.width(8.dp))
+            }
+            Icon(
+                if (file.isDirectory) Icons.Filled.Folder else Icons.AutoMirrored.Filled.InsertDriveFile,
+                contentDescription = null,
+                modifier = Modifier.size(20.dp),
+                tint = if (file.isDirectory) accent else Color(ThemeColors.textSecondary(dark).toULong()),
+            )
+            Spacer(Modifier.width(10.dp))
+            Text(
+                file.name,
+                modifier = Modifier.weight(1f),
+                fontSize = 14.sp,
+                color = Color(ThemeColors.textPrimary(dark).toULong()),
+                maxLines = 1,
+                overflow = TextOverflow.Ellipsis,
+            )
+            if (!file.isDirectory) {
+                Spacer(Modifier.width(6.dp))
+                Text(formatFileSize(file.size), fontSize = 11.sp, color = Color(ThemeColors.textSecondary(dark).toULong()))
             }
         }
     }

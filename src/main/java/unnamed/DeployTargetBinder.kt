@@ -12,13 +12,13 @@ internal suspend fun DeployTargetViewModel.bindDeployTarget(
     syncExcludes: List<String>,
 ) {
     // Published before the save, so progress shows while it runs.
-    _deployState.value = DeployStatus(isLoading = true, message = "正在绑定部署目标...")
+    _deployState.value = DeployBindStatus(isLoading = true, message = "正在绑定部署目标...")
     val result = projectRepository.save(projectId, serverId, remotePath, deployCommand, previewUrl, syncExcludes)
 
     _deployState.value = if (result.isSuccess) {
-        DeployStatus(message = "部署目标已绑定", bindSuccess = true)
+        DeployBindStatus(message = "部署目标已绑定", bindSuccess = true)
     } else {
         // Fixed text covers failures without a message.
-        DeployStatus(message = result.exceptionOrNull()?.message ?: "绑定部署目标失败")
+        DeployBindStatus(message = result.exceptionOrNull()?.message ?: "绑定部署目标失败")
     }
 }

@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import java.io.OutputStream
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private fun writeExitCommand(shellOutput: MutableState<OutputStream?>) {
     // Write and flush failures are ignored, so callers never see them.
@@ -10,4 +12,16 @@ private fun writeExitCommand(shellOutput: MutableState<OutputStream?>) {
         shellOutput.value?.flush()
     } catch (_: Exception) {
     }
+}
+
+/**
+ * The terminal's exit confirmation (SearchActionRunner kind 0), run on IO: asks the shell to end itself by writing
+ * "exit" to its stdin (writeExitCommand), when the screen holds one.
+ */
+class ShellExitWriter(
+    private val shellOutput: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = writeExitCommand(shellOutput as MutableState<OutputStream?>)
 }

@@ -54,7 +54,7 @@ public final class ItemSyncCollector implements Function1 {
                 ContentBinder.addItem(binder, null, new ContentSlot4(new ScreenContent2(compact, 15), true, -1407911576), 3);
             } else {
                 List items = (List) firstItems.getValue();
-                binder.items(items.size(), new PrimaryKeyLambda(new DispatchingFunction2(8), items), new PrimaryTypeLambda(items), new ContentSlot4(new PrimaryBindLambda(items, compact, enabled, scope, runtimeType, context, selection), true, -632812321));
+                binder.items(items.size(), new ItemKeyLookup(new DispatchingFunction2(8), items), new ItemTypeLambda(items), new ContentSlot4(new ProfileOptionContent(items, compact, enabled, scope, runtimeType, context, selection), true, -632812321));
             }
         } else if (currentPhase == 1) {
             if (((Boolean) isLoadingSecond.getValue()).booleanValue()) {
@@ -63,7 +63,7 @@ public final class ItemSyncCollector implements Function1 {
                 ContentBinder.addItem(binder, null, new ContentSlot4(new ScreenContent2(compact, 17), true, -1615829921), 3);
             } else {
                 List items = (List) secondItems.getValue();
-                binder.items(items.size(), new ListKeyLambda(new DispatchingFunction2(9), items), new ListTypeLambda(items), new ContentSlot4(new ListBindLambda(items, compact, enabled, scope, runtimeType, context, firstItems, selection), true, -632812321));
+                binder.items(items.size(), new ItemKeyLookup(new DispatchingFunction2(9), items), new ItemTypeLambda(items), new ContentSlot4(new AppItemContent(items, compact, enabled, scope, runtimeType, context, firstItems, selection), true, -632812321));
             }
         } else if (currentPhase == 2) {
             if (((Boolean) isLoadingThird.getValue()).booleanValue()) {
@@ -87,15 +87,15 @@ public final class ItemSyncCollector implements Function1 {
                 }
                 if (!installedItems.isEmpty()) {
                     ContentBinder.addItem(binder, null, new ContentSlot4(new ItemCountLabel(installedItems, compact, 1), true, 218918597), 3);
-                    binder.items(installedItems.size(), new ItemKeyLambda(new DispatchingFunction2(10), installedItems), new ItemTypeLambda(installedItems), new ContentSlot4(new ItemBindLambda(installedItems, compact, enabled, scope, context), true, -632812321));
+                    binder.items(installedItems.size(), new ItemKeyLookup(new DispatchingFunction2(10), installedItems), new ItemTypeLambda(installedItems), new ContentSlot4(new ItemBindLambda(installedItems, compact, enabled, scope, context), true, -632812321));
                 }
                 if (!uninstalledItems.isEmpty()) {
                     ContentBinder.addItem(binder, null, new ContentSlot4(new ItemCountLabel(uninstalledItems, compact, 0), true, -1926089682), 3);
-                    binder.items(uninstalledItems.size(), new SecondaryKeyLambda(new DispatchingFunction2(7), uninstalledItems), new SecondaryTypeLambda(uninstalledItems), new ContentSlot4(new SecondaryBindLambda(uninstalledItems, compact, enabled, scope, context), true, -632812321));
+                    binder.items(uninstalledItems.size(), new ItemKeyLookup(new DispatchingFunction2(7), uninstalledItems), new ItemTypeLambda(uninstalledItems), new ContentSlot4(new ItemBindLambda(uninstalledItems, compact, enabled, scope, context), true, -632812321));
                 }
             }
         }
-        ContentBinder.addItem(binder, null, EmptyCallback.content, 3);
+        ContentBinder.addItem(binder, null, ListEndSpacer.content, 3);
         return Unit.INSTANCE;
     }
 }

@@ -5,5 +5,5 @@ import androidx.compose.runtime.MutableFloatState
 
 suspend fun PointerInputScope.runScaleOffset(scale: MutableFloatState, offsetX: MutableFloatState, offsetY: MutableFloatState) {
     // Scale and both offsets reach awaitSlop through a single ScaleOffsetUpdate.
-    awaitSlop(this, ScaleOffsetUpdate(scale, offsetX, offsetY, 0))
+    awaitSlop(this, ScaleOffsetUpdater(scale, offsetX, offsetY, 0))
 }

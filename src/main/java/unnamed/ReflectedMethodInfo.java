@@ -2,8 +2,8 @@ package unnamed;
 
 public final class ReflectedMethodInfo extends OverridableConfig {
     private long artMethod;
-    private ClassMirror declaringClass;
+    private ClassInfoStub declaringClass;
     private int accessFlags;
-    private ClassMirror declaringClassOfOverriddenMethod;
+    private ClassInfoStub declaringClassOfOverriddenMethod;
     private Object[] parameters;
 }

@@ -37,8 +37,8 @@ public final class ComposeLambdaPair implements Function2 {
                         current = new ClearDataAction(this.state, mutableState, 1);
                         composer.updateRememberedValue(current);
                     }
-                    PaddingValues contentPadding = oz0.a;
-                    ButtonKt.TextButton((Function0) current, null, false, null, oz0.f(r6e.a(this.enabled), composer), null, null, null, null, jif.d, composer, 805306368, 494);
+                    PaddingValues contentPadding = ButtonStyle.contentPadding;
+                    ButtonKt.TextButton((Function0) current, null, false, null, ButtonColorForms.textContentColors(ThemeColors.primaryText(this.enabled), composer), null, null, null, null, ClearDataLabels.CLEAR_HISTORY_LABEL, composer, 805306368, 494);
                 }
                 break;
             default:
@@ -54,8 +54,8 @@ public final class ComposeLambdaPair implements Function2 {
                         current2 = new ClearDataAction(this.state, mutableState2, 2);
                         composer2.updateRememberedValue(current2);
                     }
-                    PaddingValues contentPadding2 = oz0.a;
-                    ButtonKt.TextButton((Function0) current2, null, false, null, oz0.f(r6e.a(this.enabled), composer2), null, null, null, null, srf.c, composer2, 805306368, 494);
+                    PaddingValues contentPadding2 = ButtonStyle.contentPadding;
+                    ButtonKt.TextButton((Function0) current2, null, false, null, ButtonColorForms.textContentColors(ThemeColors.primaryText(this.enabled), composer2), null, null, null, null, ClearDataLabels.CLEAR_ALL_LABEL, composer2, 805306368, 494);
                 }
                 break;
         }

@@ -10,13 +10,12 @@ class RecentRoundsLoader(
         // The first entry of the earlier batch, if any, is the threshold for the after-query.
         val thresholdMillis = ListUtils.firstOrNull(messagesBefore)
         val messagesAfter = if (thresholdMillis != null) {
-            this.repository.messageDao.getMessagesAfter(this.conversationId, thresholdMillis)
+            this.repository.messageDao.getMessagesAfter(this.conversationId, thresholdMillis.seq)
         } else {
-            // An empty batch calls deleteMessages instead, and its result goes to loadMessagePage.
-            this.repository.messageDao.deleteMessages(this.conversationId)
+            // An empty batch reads the whole conversation instead, and that goes to loadMessagePage.
+            this.repository.messageDao.getMessagesByConversationId(this.conversationId)
         }
-        return AiConversationRepository.loadMessagePage(
-            this.repository,
+        return this.repository.loadMessagePage(
             messagesAfter,
             this.conversationId
         )

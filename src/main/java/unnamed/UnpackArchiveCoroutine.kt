@@ -7,5 +7,5 @@ import java.io.File
  */
 private fun unpackArchive(cmFile: FileTreeNode, destDir: File): List<File> = try {
     // Any failure comes back as an empty list, indistinguishable from an archive with no entries.
-    listExtractableEntries(cmFile.archivePath, destDir.absolutePath)
+    listExtractableEntries(cmFile.path, destDir.absolutePath)
 } catch (_: Exception) { emptyList() }

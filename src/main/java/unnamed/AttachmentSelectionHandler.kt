@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.graphics.Bitmap
+import android.net.Uri
 import androidx.compose.runtime.MutableState
 import com.welmevel.ui.components.chat.Attachment
 import kotlinx.coroutines.CoroutineScope
@@ -21,22 +22,22 @@ class AttachmentSelectionHandler(
 
     override fun invoke(p1: Any?) {
         when (mode) {
-            0 -> selectFiles(p1 as List<Attachment>, Attachment.Type.FILE)
+            0 -> selectFiles(p1 as List<Uri>, Attachment.Type.FILE)
             1 -> {
                 // A null bitmap or a full set of 6 is ignored and loadingState is left untouched.
                 val bitmap = p1 as Bitmap?
                 if (bitmap != null && attachmentsState.value.size < 6) {
                     // Set before launching; the coroutine gets loadingState to clear it.
-                    loadingState.writeFlag(true)
-                    scope.launch { AttachmentProcessingCoroutine(context, bitmap, attachmentsState, loadingState).run() }
+                    AttachmentComposables.writeFlag(loadingState, true)
+                    scope.launch { AttachmentProcessingCoroutine(context, bitmap, attachmentsState, loadingState) }
                 }
             }
-            else -> selectFiles(p1 as List<Attachment>, Attachment.Type.IMAGE)
+            else -> selectFiles(p1 as List<Uri>, Attachment.Type.IMAGE)
         }
     }
 
     // At most 6 attachments in total and at most 6 of the given type
-    private fun selectFiles(selected: List<Attachment>, type: Attachment.Type) {
+    private fun selectFiles(selected: List<Uri>, type: Attachment.Type) {
         val currentAttachments = attachmentsState.value
         // Example: with 4 attachments, 2 of them images, remaining is 2 and remainingOfType is 4,
         // so at most 2 are added.
@@ -45,11 +46,11 @@ class AttachmentSelectionHandler(
         val toAdd = selected.take(kotlin.math.min(remainingOfType, remaining))
         // An empty selection launches nothing and leaves loadingState as it is.
         if (toAdd.isNotEmpty()) {
-            loadingState.writeFlag(true)
+            AttachmentComposables.writeFlag(loadingState, true)
             if (type == Attachment.Type.FILE) {
-                scope.launch { AttachmentSelectionLoader(context, toAdd, attachmentsState, loadingState).run() }
+                scope.launch { AttachmentLoadingLambda(context, toAdd, attachmentsState, loadingState) }
             } else {
-                scope.launch { ImageSelectionLoader(context, toAdd, attachmentsState, loadingState).run() }
+                scope.launch { AttachmentSelectionLoader(context, toAdd, attachmentsState, loadingState)(this) }
             }
         }
     }

@@ -28,6 +28,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.material3.IconButtonKt;
 
 public final class ConversationListItem extends Lambda implements Function4 {
     final List $items;
@@ -42,6 +44,7 @@ public final class ConversationListItem extends Lambda implements Function4 {
     final MutableState $deleteConversationId$delegate$inlined;
 
     public ConversationListItem(List list, String str, boolean z, Function1 onSwitch, MutableState showConvList, AiUiState transferState, Function1 onExport, MutableState renameConversation, MutableState renameTitle, MutableState deleteConversationId) {
+        super(4);
         this.$items = list;
         this.$currentConversationId$inlined = str;
         this.$isDark$inlined = z;
@@ -52,7 +55,6 @@ public final class ConversationListItem extends Lambda implements Function4 {
         this.$renameConversation$delegate$inlined = renameConversation;
         this.$renameTitle$delegate$inlined = renameTitle;
         this.$deleteConversationId$delegate$inlined = deleteConversationId;
-        super(4);
     }
 
     @Override
@@ -74,10 +76,10 @@ public final class ConversationListItem extends Lambda implements Function4 {
             composer.startReplaceGroup(-967535062);
             boolean areEqual = Intrinsics.areEqual(conversation.getId(), this.$currentConversationId$inlined);
             Modifier root = Modifier.Companion;
-            Modifier clipped = ClipHelpers.clip(SizeKt.fillMaxWidth(root, 1.0f), CornerShapes.rounded(8.0f));
+            Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(root, 1.0f), CornerShapes.rounded(8.0f));
             int schemeId = ThemeColors.SCHEME_ID;
             boolean isDark = this.$isDark$inlined;
-            Modifier backgroundWithColor = androidx.compose.foundation.a.b(clipped, areEqual ? BrushData.withAlpha(ThemeColors.accent(isDark), 0.15f) : ThemeColors.surface(isDark), GroupedListsContainer.RECTANGLE);
+            Modifier backgroundWithColor = androidx.compose.foundation.a.b(clipped, areEqual ? Color2.withAlpha(ThemeColors.accent(isDark), 0.15f) : ThemeColors.surface(isDark), CornerShapes.RECTANGLE);
             boolean changed = composer.changed(this.$onSwitchConversation$inlined) | composer.changedInstance(conversation);
             Object switchClick = composer.rememberedValue();
             Object emptyMarker = ComposerConstants.EMPTY;
@@ -85,7 +87,7 @@ public final class ConversationListItem extends Lambda implements Function4 {
                 switchClick = new SwitchConversationClick(this.$onSwitchConversation$inlined, conversation, this.$showConvList$delegate$inlined);
                 composer.updateRememberedValue(switchClick);
             }
-            Modifier modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Action) switchClick, backgroundWithColor, null, false), 10.0f, 8.0f);
+            Modifier modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) switchClick, backgroundWithColor, null, false), 10.0f, 8.0f);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
             int i2 = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -163,7 +165,7 @@ public final class ConversationListItem extends Lambda implements Function4 {
                 renameClick = new RenameConversationClick(conversation, this.$renameConversation$delegate$inlined, this.$renameTitle$delegate$inlined);
                 composer.updateRememberedValue(renameClick);
             }
-            LogScrollTarget.iconButton((Action) renameClick, d.n(root, 28.0f), false, null, null, r9f.c(1112056365, new RenameIconContent(this.$isDark$inlined), composer), composer, 196656, 28);
+            IconButtonKt.IconButton((Function0) renameClick, d.n(root, 28.0f), false, null, null, r9f.c(1112056365, new RenameIconContent(this.$isDark$inlined), composer), composer, 196656, 28);
             AiUiState sw = this.$conversationTransferState$inlined;
             String id = conversation.getId();
             sw.getClass();
@@ -177,14 +179,14 @@ public final class ConversationListItem extends Lambda implements Function4 {
                 exportClick = new ExportConversationClick(this.$onExportConversation$inlined, conversation);
                 composer.updateRememberedValue(exportClick);
             }
-            LogScrollTarget.iconButton((Action) exportClick, exportModifier, exportEnabled, null, null, r9f.c(-468394154, new ExportIconContent(this.$conversationTransferState$inlined, conversation, this.$isDark$inlined), composer), composer, 196656, 24);
+            IconButtonKt.IconButton((Function0) exportClick, exportModifier, exportEnabled, null, null, r9f.c(-468394154, new ExportIconContent(this.$conversationTransferState$inlined, conversation, this.$isDark$inlined), composer), composer, 196656, 24);
             boolean changed4 = composer.changedInstance(conversation);
             Object deleteClick = composer.rememberedValue();
             if (changed4 || deleteClick == emptyMarker) {
                 deleteClick = new DeleteConversationClick(conversation, this.$deleteConversationId$delegate$inlined);
                 composer.updateRememberedValue(deleteClick);
             }
-            LogScrollTarget.iconButton((Action) deleteClick, d.n(root, 28.0f), false, null, null, r9f.c(1297002741, new DeleteIconContent(this.$isDark$inlined), composer), composer, 196656, 28);
+            IconButtonKt.IconButton((Function0) deleteClick, d.n(root, 28.0f), false, null, null, r9f.c(1297002741, new DeleteIconContent(this.$isDark$inlined), composer), composer, 196656, 28);
             composer.endNode();
             composer.endReplaceGroup();
         }

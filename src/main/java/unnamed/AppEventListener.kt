@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Told once the app event it waits for has happened (CancellableSignal: the first onUpdate releases its waiter).
+ */
+interface AppEventListener {
+    fun onUpdate()
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** The rename button's icon in a conversation row (a pencil), muted. */
+public final class RenameIconContent implements Function2 {
+    public final boolean isDark;
+
+    public RenameIconContent(boolean isDark) {
+        this.isDark = isDark;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            IconComposable.icon(EditKt.getEdit(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), ThemeColors.muted(isDark), composer, 432, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

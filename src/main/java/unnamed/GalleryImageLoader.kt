@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import com.welmevel.ui.components.chat.Attachment
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Yields one attachment per uri, in input order, except for uris whose stream cannot be opened. If
@@ -17,8 +18,8 @@ internal suspend fun loadGalleryImages(
     val results = mutableListOf<Attachment>()
     // One runner and one engine serve every uri. The outer finally closes both, even when the loop
     // throws.
-    val runner = TaskRunners.create(RunnerConfig())
-    val engine = TaskEngines.create(EngineConfigWrapper(EngineConfig().apply { setScale(0.6f) }))
+    val runner = RecognizerFactory.create(RecognizerOptions())
+    val engine = DetectorFactory.create(DetectorOptions(DetectorOptionsBuilder().apply { setThreshold(0.6f) }))
 
     try {
         for (uri in uris) {
@@ -32,8 +33,8 @@ internal suspend fun loadGalleryImages(
                 if (bitmap == null) {
                     results.add(Attachment(
                         AttachmentComposables.sequenceCounter.incrementAndGet(),
-                        AttachmentComposables.readFileName(context, uri),
-                        AttachmentComposables.readFileSize(context, uri),
+                        readFileName(context, uri),
+                        readFileSize(context, uri),
                         "(无法解码图片)",
                         Attachment.Type.IMAGE
                     ))
@@ -42,36 +43,36 @@ internal suspend fun loadGalleryImages(
                     continue
                 }
 
-                val taskInput = TaskInput.fromBitmap(bitmap)
+                val taskInput = VisionImage.fromBitmap(bitmap)
 
                 // Text recognition, detection and palette failures are each absorbed separately,
                 // so describeImage receives null or an empty list instead.
                 val ocrResult = try {
-                    AttachmentComposables.awaitCallback(runner.submit(taskInput))
+                    awaitResult(runner.process(taskInput))
                 } catch (e: Exception) { null }
 
                 val detections = try {
-                    AttachmentComposables.awaitCallback(engine.submit(taskInput))
+                    awaitResult(engine.process(taskInput))
                 } catch (e: Exception) { listOf() }
 
                 val paletteColors = try {
-                    AttachmentComposables.extractPaletteColors(bitmap)
+                    extractPaletteColors(bitmap)
                 } catch (e: Exception) { null }
 
-                val description = AttachmentComposables.describeImage(
+                val description = describeImage(
                     bitmap,
                     ocrResult,
                     detections,
                     paletteColors
                 )
-                val base64Img = AttachmentComposables.bitmapToBase64(bitmap)
+                val base64Img = bitmapToBase64(bitmap)
 
-                val savedPath = AttachmentComposables.saveAttachmentImage(context, bitmap, "gallery")
+                val savedPath = saveAttachmentImage(context, bitmap, "gallery")
                 // If saving returns null, the stored path falls back to the uri string.
                 results.add(Attachment(
                     AttachmentComposables.sequenceCounter.incrementAndGet(),
-                    AttachmentComposables.readFileName(context, uri),
-                    AttachmentComposables.readFileSize(context, uri),
+                    readFileName(context, uri),
+                    readFileSize(context, uri),
                     description,
                     Attachment.Type.IMAGE,
                     base64Img,
@@ -80,8 +81,8 @@ internal suspend fun loadGalleryImages(
             } catch (e: Exception) {
                 results.add(Attachment(
                     AttachmentComposables.sequenceCounter.incrementAndGet(),
-                    AttachmentComposables.readFileName(context, uri),
-                    AttachmentComposables.readFileSize(context, uri),
+                    readFileName(context, uri),
+                    readFileSize(context, uri),
                     "(处理失败)",
                     Attachment.Type.IMAGE
                 ))
@@ -97,3 +98,7 @@ internal suspend fun loadGalleryImages(
     }
     return results
 }
+
+/** The block AttachmentSelectionLoader hands to withContext: loads the picked gallery uris as attachments. */
+internal fun GalleryImageLoader(uris: List<Uri>, context: Context): suspend CoroutineScope.() -> List<Attachment> =
+    { loadGalleryImages(uris, context) }

@@ -4,9 +4,9 @@ import androidx.compose.runtime.MutableState
 
 
 suspend fun dismissAnimationCoroutine(scope: PointerInputScope, scale: MutableState<Float>, offsetX: MutableState<Float>, offsetY: MutableState<Float>, onDismiss: () -> Unit) {
-    // Suspends inside detectTaps, and taps are routed to CallbackAction with onDismiss.
+    // Suspends inside detectTaps, and taps are routed to KeyboardActionLambda with onDismiss.
     scope.detectTaps(
         TransformStateAction(scale, offsetX, offsetY, 5),
-        onTap = CallbackAction(5, onDismiss)
+        onTap = KeyboardActionLambda(5, onDismiss)
     )
 }

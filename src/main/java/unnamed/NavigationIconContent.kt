@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
 /**
- * A top bar's navigation icon (R8 merged these into one class; kind 14 is the local chat screen's): a back arrow that
+ * A top bar's navigation icon (R8 merged these into one class; kind 14 is the local chat screen's, kind 9 ThemeContentLambda's bar): a back arrow that
  * runs onClick.
  */
 class NavigationIconContent(private val kind: Int, private val onClick: () -> Any?) : Function2<Composer, Int, Unit> {

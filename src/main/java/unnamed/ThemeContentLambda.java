@@ -5,8 +5,10 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -46,7 +48,7 @@ public final /* synthetic */ class ThemeContentLambda
         } else {
           long containerColor = ThemeColors.containerColor(f$1);
           long contentColor = ThemeColors.contentColor(f$1);
-          BarColorSet colors = BarColors.colors(
+          TopAppBarColors colors = ComposeStateHelpers.colorsWithDefaults(
               containerColor,
               ThemeColors.contentColor(f$1),
               contentColor,
@@ -57,17 +59,17 @@ public final /* synthetic */ class ThemeContentLambda
           ComposableLambda titleSlot =
               r9f.c(
                   1032197810,
-                  new ActionContentLambda(9, f$2),
+                  new NavigationIconContent(9, f$2),
                   composer
               );
-          ComposableLambda actionsSlot =
+          Function3 actionsSlot =
               r9f.c(
                   972954473,
                   new StateContentLambda(f$0, 24),
                   composer
               );
-          TopBars.show(
-              ModelSpec.DEFAULT,
+          TopBarKt.topAppBar(
+              BlankTopBarTitle.DEFAULT,
               null,
               titleSlot,
               actionsSlot,
@@ -123,7 +125,7 @@ public final /* synthetic */ class ThemeContentLambda
                   composer2.rememberedValue(),
                   Integer.valueOf(size)
               )) {
-            StringFormatter.updateKey(
+            ComposeOutlines.updateKeyHash(
                 size,
                 composer2,
                 Integer.valueOf(size),
@@ -135,7 +137,7 @@ public final /* synthetic */ class ThemeContentLambda
               ComposeLayout.SET_MODIFIER,
               composedModifierHelper
           );
-          TextLabel.show(
+          TextComposable.text(
               "",
               null,
               ThemeColors.contentColor(f$1),

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What LifecycleAdapter forwards every event to: handles it. */
+public interface Owner {
+    void handleEvent();
+}

@@ -1,19 +1,21 @@
 package unnamed
+import androidx.compose.foundation.gestures.forEachGesture
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 
 // 状态检测：监听 HSV + 颜色变化
-suspend fun o69.collectColorState(
+suspend fun PointerInputScope.collectColorState(
     currentlyChangingInput: MutableState<Boolean>,
     diameterPx: MutableState<Int>,
-    hsvColorUpdated: State<ay5>,
+    hsvColorUpdated: State<HsvColor>,
     animateChanges: MutableState<Boolean>,
-    updatedOnColorChanged: State<(ay5) -> Unit>
+    updatedOnColorChanged: State<(HsvColor) -> Unit>
 ) {
     // Suspends until the watcher built from these five inputs returns.
-    N(
-        es5(
+    forEachGesture(
+        ColorStateCollector(
             currentlyChangingInput,
             diameterPx,
             hsvColorUpdated,

@@ -13,16 +13,16 @@ public final class ChmodStep extends ContinuationImpl {
     final FileRepository fileRepository;
 
     public ChmodStep(FileRepository fileRepository, ContinuationImpl continuation) {
-        this.fileRepository = fileRepository;
         super(continuation);
+        this.fileRepository = fileRepository;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label before chmod is called again with this continuation.
+        // Sets the sign bit of label before chmodFile is called again with this continuation.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.fileRepository.chmod(0L, this, null, null);
+        Object outcome = this.fileRepository.chmodFile(0L, null, null, this);
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The suspend marker passes through unchanged; any other outcome is wrapped in
         // SuccessResult.

@@ -147,6 +147,7 @@ class FileRepository(val sessionFactory: ConnectionManager2) {
         }
         return walk(remotePath, "", 1).map { entries }
     }
+    @JvmName("chmodFile")
     suspend fun chmodFile(session: Long, path: String, mode: String): Result<Unit> {
         return withContext(Dispatchers.IO) {
             CreateSymlinkAction(session, this@FileRepository, path, mode)

@@ -39,7 +39,7 @@ internal suspend fun loadPythonState(
     // No project path or no readable config leaves the selection empty.
     val projectConfig: WelmeVelProjectConfig? =
         if (projectPath != null) ProjectConfigs.loadProjectConfig(File(projectPath)) else null
-    val pythonVersion = projectConfig?.runtimeConfig?.pythonVersion
+    val pythonVersion = projectConfig?.runtime?.pythonVersion
     selectedPythonVersion.value = pythonVersion ?: ""
     // Set last, so once it is true every other field has been filled.
     pythonVersionsLoaded.value = true

@@ -3,17 +3,17 @@ package unnamed
 import android.content.Context
 import android.widget.Toast
 
-private fun MinusOndeNotification.`showToast`(context: Context, installState: Converter2<Unit>?) {
-    // Success and error both toast and then clear the accessor; null and other states change
+private fun AccountViewModel.`showToast`(context: Context, installState: Converter2<Unit>?) {
+    // Success and error both toast and then clear deleteResult; null and other states change
     // nothing.
     when (installState) {
         is LoadedState -> {
             ToastHelper.successToast(context, "操作成功").show()
-            linkTabRestorationAccessor.value = null
+            _deleteResult.value = null
         }
         is ErrorEmailState -> {
             ToastHelper.errorToast(context, installState.message, Toast.LENGTH_SHORT).show()
-            linkTabRestorationAccessor.value = null
+            _deleteResult.value = null
         }
         else -> {}
     }

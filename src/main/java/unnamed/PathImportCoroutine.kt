@@ -1,0 +1,11 @@
+package unnamed
+
+import android.content.Context
+import com.welmevel.ui.viewmodel.AiViewModel
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The String branch of [UriPickCallback]: exports and shares the conversation the String names.
+ */
+fun PathImportCoroutine(viewModel: AiViewModel, conversationId: String, context: Context): suspend CoroutineScope.() -> Unit =
+    { ShareSessionCoroutine(viewModel, conversationId, context) }

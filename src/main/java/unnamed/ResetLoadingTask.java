@@ -36,7 +36,7 @@ public final class ResetLoadingTask implements Function0 {
 
                 Boolean value = false;
                 loadingState.setValue(value);
-                FileTreeActions.openOrSelectFile(sessionStore, preferenceStore, scope, callbacks, errorState, progressState, resultState, cacheState, config, context, request.path);
+                OpenFileInEditorKt.openFileInEditor(sessionStore, preferenceStore, scope, callbacks, errorState, progressState, resultState, cacheState, config, context, request.path);
                 result = Unit.INSTANCE;
 
             }
@@ -44,25 +44,25 @@ public final class ResetLoadingTask implements Function0 {
 
                 Boolean value = false;
                 loadingState.setValue(value);
-                FileTreeActions.openOrSelectFile(sessionStore, preferenceStore, scope, callbacks, errorState, progressState, resultState, cacheState, config, context, request.path);
+                OpenFileInEditorKt.openFileInEditor(sessionStore, preferenceStore, scope, callbacks, errorState, progressState, resultState, cacheState, config, context, request.path);
                 result = Unit.INSTANCE;
             }
             case 2 -> {
                 Boolean value = false;
                 loadingState.setValue(value);
-                FileTreeActions.openOrSelectFile(sessionStore, preferenceStore, scope, callbacks, errorState, progressState, resultState, cacheState, config, context, request.path);
+                OpenFileInEditorKt.openFileInEditor(sessionStore, preferenceStore, scope, callbacks, errorState, progressState, resultState, cacheState, config, context, request.path);
                 result = Unit.INSTANCE;
             }
             case 3 -> {
                 Boolean value = false;
                 loadingState.setValue(value);
-                FileTreeActions.openOrSelectFile(sessionStore, preferenceStore, scope, callbacks, errorState, progressState, resultState, cacheState, config, context, request.path);
+                OpenFileInEditorKt.openFileInEditor(sessionStore, preferenceStore, scope, callbacks, errorState, progressState, resultState, cacheState, config, context, request.path);
                 result = Unit.INSTANCE;
             }
             default -> {
                 Boolean value = false;
                 loadingState.setValue(value);
-                FileTreeActions.openOrSelectFile(sessionStore, preferenceStore, scope, callbacks, errorState, progressState, resultState, cacheState, config, context, request.path);
+                OpenFileInEditorKt.openFileInEditor(sessionStore, preferenceStore, scope, callbacks, errorState, progressState, resultState, cacheState, config, context, request.path);
                 result = Unit.INSTANCE;
             }
         }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.coroutineScope
 /**
  * coroutineScope returns only after all child work started by the request has finished.
  */
-private suspend fun Web2SearchService.executeRequest(request: SwipeRefreshState) = coroutineScope {
+private suspend fun WebSearchService.executeRequest(request: SearchRequest) = coroutineScope {
     SearchThreadPool(
         this@executeRequest,
         request

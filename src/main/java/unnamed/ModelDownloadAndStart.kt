@@ -5,6 +5,7 @@ import com.welmevel.data.model.RemoteModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
+import unnamed.kotlinforms.copy
 
 private suspend fun modelDownloadAndStart(
     vm: ModelDownloadViewModel,
@@ -13,11 +14,11 @@ private suspend fun modelDownloadAndStart(
     autoStartAfterDownload: Boolean,
     progressJob: Job,
 ) {
-    val success = vm.cloudModelManager.downloadAndInstall(model, source, autoStartAfterDownload)
+    val success = vm.modelManager.downloadAndInstall(model, source, autoStartAfterDownload)
     // && short-circuits, so the IO switch and model loading happen only when installation
     // succeeded and auto-start was requested.
     val loadedNow = success && autoStartAfterDownload && withContext(Dispatchers.IO) {
-        loadAndCacheModel(vm, model.id)
+        LoadAndCacheModelCoroutine(vm, model.id)()
     }
 
     // Progress updates are cancelled before progress is reset to 0 and the final message is
@@ -27,7 +28,7 @@ private suspend fun modelDownloadAndStart(
         isDownloading = false,
         downloadingModelId = "",
         downloadProgress = 0f,
-        success = if (success) {
+        infoMessage = if (success) {
             when {
                 autoStartAfterDownload && loadedNow -> "模型已下载并启动，后续打开软件会自动加载"
                 // Installed but loading failed; the model is still set to load on a later launch.
@@ -37,7 +38,7 @@ private suspend fun modelDownloadAndStart(
         } else {
             ""
         },
-        error = if (success) "" else "下载或安装失败，请重试",
+        errorMessage = if (success) "" else "下载或安装失败，请重试",
     )
     vm.loadModels()
 }

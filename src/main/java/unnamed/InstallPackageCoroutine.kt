@@ -12,7 +12,7 @@ class InstallPackageCoroutine(
             install()
         } catch (e: Exception) {
             PackageManagerHelper.installState.value =
-                InstallProgress.Error(e.message ?: "Install failed")
+                UninstallErrorState(e.message ?: "Install failed")
         }
     }
 
@@ -21,21 +21,21 @@ class InstallPackageCoroutine(
         val hasProot = PackageManagerHelper.isProotReady()
         Log.d("TermuxPackageManager", "installPackage: useProot=$hasProot")
         PackageManagerHelper.installState.value =
-            InstallProgress.Installing(packageName, "正在更新软件源...")
+            InstallRequest(packageName, "正在更新软件源...")
         try {
             if (hasProot) {
                 PackageManagerHelper.runProot(
-                    context = context,
-                    command = "apt update 2>&1",
-                    onProgress = SettingFieldSetter(packageName, 16),
-                    timeoutSeconds = 60
+                    context,
+                    "apt update 2>&1",
+                    SettingFieldSetter(packageName, 16),
+                    60
                 )
             } else {
                 PackageManagerHelper.runCommand(
-                    context = context,
-                    command = "apt update 2>&1",
-                    onProgress = SettingFieldSetter(packageName, 17),
-                    timeoutSeconds = 60
+                    context,
+                    "apt update 2>&1",
+                    SettingFieldSetter(packageName, 17),
+                    60
                 )
             }
             System.currentTimeMillis()
@@ -43,20 +43,20 @@ class InstallPackageCoroutine(
            Log.w("TermuxPackageManager", "apt update failed (continuing): ${e.message}")
         }
         PackageManagerHelper.installState.value =
-            InstallProgress.Installing(packageName, "正在安装 $packageName...")
+            InstallRequest(packageName, "正在安装 $packageName...")
         if (hasProot) {
             try {
                 val installCmd = "pkg install -y ${shellQuote(packageName)} 2>&1"
                 PackageManagerHelper.runProot(
-                    context = context,
-                    command = installCmd,
-                    onProgress = SettingFieldSetter(packageName, 18),
-                    timeoutSeconds = 300
+                    context,
+                    installCmd,
+                    SettingFieldSetter(packageName, 18),
+                    300
                 )
             } catch (e: RuntimeException) {
                 Log.d("TermuxPackageManager", "proot pkg install failed: ${e.message}")
                 PackageManagerHelper.installState.value =
-                    InstallProgress.Installing(packageName, "尝试备用安装方案...")
+                    InstallRequest(packageName, "尝试备用安装方案...")
                 PackageManagerHelper.installPackage(context, packageName)
             }
         } else {
@@ -65,19 +65,19 @@ class InstallPackageCoroutine(
         AppInitializer.finish()
         try {
             PackageManagerHelper.runCommandDefault(
-                timeoutSeconds = 4,
-                context = context,
-                command = "dpkg --configure -a 2>&1"
+                4,
+                context,
+                "dpkg --configure -a 2>&1"
             )
         } catch (e: Exception) {
             // best effort; a failed reconfigure does not fail the install
         }
-        val tool = ToolEntry.registry.find { it.packageName == packageName }
+        val tool = ToolKind.registry.find { it.packageName == packageName }
         if (tool != null) {
             ToolConfigs.writeToolConfigs(tool)
         }
         PackageManagerHelper.installState.value =
-            InstallProgress.Success("安装完成: $packageName")
+            Success2("安装完成: $packageName")
     }
 
     private fun shellQuote(value: String): String =

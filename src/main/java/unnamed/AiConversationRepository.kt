@@ -48,6 +48,9 @@ class AiConversationRepository(
         }
     }
 
+    /** Removes the conversation; its messages go with it (their foreign key cascades). */
+    suspend fun deleteConversation(id: String) = conversationDao.deleteConversation(id)
+
     /** The project's conversations, most recently updated first (without their messages). */
     suspend fun getConversations(projectPath: String): List<AiConversation> = withContext(Dispatchers.IO) {
         conversationDao.getConversationsByProject(projectPath).map { toAiConversation(it) }

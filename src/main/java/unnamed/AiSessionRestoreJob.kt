@@ -12,7 +12,7 @@ internal class AiSessionRestoreJob(private val viewModel: AiViewModel) {
             val oldId = viewModel.currentConversationId()
             if (oldId != null) {
                 withContext(Dispatchers.IO) {
-                    viewModel.chatRepository.DeleteConversationCoroutine(oldId)
+                    viewModel.chatRepository.deleteConversation(oldId)
                 }
                 viewModel.setActiveChat(null)
             }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
+import kotlin.jvm.internal.Ref
 
 private open class ExtractArchiveCoroutine(
     private val context: Context,
@@ -23,7 +24,7 @@ private open class ExtractArchiveCoroutine(
 ) {
     suspend fun run() {
         // ExtractArchiveTask may set this flag; it is read after the IO block ends.
-        val extracted = BooleanValue(false)
+        val extracted = Ref.BooleanRef()
         // Extraction runs on the IO dispatcher; the state updates below run back in the caller's
         // context.
         withContext(Dispatchers.IO) {

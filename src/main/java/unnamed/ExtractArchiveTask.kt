@@ -49,3 +49,35 @@ internal suspend fun extractArchiveTask(
         ToastHelper.successToast(context, "已解压").show()
     }
 }
+
+/**
+ * The overwriting extraction of the archive at path into dest (existing files are replaced): extractArchiveTask,
+ * which sets extracted when it ends normally.
+ */
+internal class ExtractArchiveTask(
+    private val context: Context,
+    private val path: String,
+    private val dest: String,
+    private val extracted: kotlin.jvm.internal.Ref.BooleanRef,
+    private val extractProgressState: MutableState<Float>,
+) {
+    suspend fun run() = extractArchiveTask(path, dest, extracted, extractProgressState, context)
+}
+
+/** extractArchiveTask as the block a scope launches (the file tree's extract action keeps the job it returns). */
+internal fun ExtractArchiveTask(
+    context: Context,
+    cmFile: FileTreeNode,
+    destDir: File,
+    conflictFiles: MutableState<List<String>>,
+    showConflictDialog: MutableState<Boolean>,
+    isExtracting: MutableState<Boolean>,
+    extractProgress: MutableState<Float>,
+    extractJob: MutableState<Job?>,
+    projectPath: MutableState<String>,
+    expandedDirs: SnapshotStateList<String>,
+    coroutineScope: CoroutineScope,
+    fileTree: MutableState<FileTreeNode>
+): suspend CoroutineScope.() -> Unit = {
+    extractArchiveTask(context, cmFile, destDir, conflictFiles, showConflictDialog, isExtracting, extractProgress, extractJob, projectPath, expandedDirs, coroutineScope, fileTree)
+}

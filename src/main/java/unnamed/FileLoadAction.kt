@@ -6,23 +6,24 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 class FileLoadAction(
     private val fileState: FileTreeNode,
     private val scope: CoroutineScope,
     private val isLoading: MutableState<Boolean>,
-    private val lastDirectory: MutableState<String?>,
+    private val lastDirectory: MutableState<String>,
     private val fileName: MutableState<String?>,
     private val directoryPath: MutableState<String?>,
     private val isFirstRun: MutableState<Boolean>,
-    private val progress: MutableState<Float?>,
+    private val progress: MutableState<Float>,
     private val context: Context,
-    private val logState: MutableState<Any?>,
-    private val outputState: MutableState<Any?>,
+    private val logState: MutableState<List<String>>,
+    private val outputState: MutableState<Boolean>,
     private val jobHandle: MutableState<Job?>,
-    private val dispatcher: ExpandedDirSet,
-    private val errorState: MutableState<Any?>,
-) : NullaryFunction {
+    private val dispatcher: SnapshotStateList<String>,
+    private val errorState: MutableState<FileTreeNode>,
+) : NullaryFunction<Unit> {
     override fun invoke() {
         // The loading flag is cleared before extraction starts.
         isLoading.value = false

@@ -27,6 +27,9 @@ class RuntimeRepository(
 
     private val httpClient by lazy(HttpClientFactory(4))
 
+    /** The installed-runtime records, for callers that read or remove them directly. */
+    val dao: InstalledRuntimeDao get() = runtimeDao
+
     // Get registry API with dynamically loaded URL
     suspend fun getRegistryApi(): RuntimeRegistryApi {
         // Only the current URL is read, and a new Retrofit is built per call, so a changed setting

@@ -37,7 +37,7 @@ class RuntimeUninstaller(
                 }
                 
                 // Delete db record
-                runtimeRepository.dao.getByVersionId(dbRuntime.versionId)
+                runtimeRepository.dao.deleteByVersionId(dbRuntime.versionId)
             }
             Result.success(Unit)
         } catch (e: Exception) {

@@ -1,16 +1,16 @@
 package unnamed
 
 class UnbindServerTask(
-    private val repository: ProjectRepository,
+    private val repository: ProjectViewModel,
     private val projectId: String,
 ) {
     suspend fun invoke() {
-        // Failures are not rethrown; they are only reported through syncEvent as a create-failed
+        // Failures are not rethrown; they are only reported through events as a create-failed
         // result.
         try {
-            repository.apiService.touchProject(projectId)
+            repository.source.touchProject(projectId)
         } catch (e: Exception) {
-            repository.syncEvent.emit(SyncResult.CreateFailedResult("解绑服务器失败: ${e.message}"))
+            repository.events.emit(CreateFailedResult("解绑服务器失败: ${e.message}"))
         }
     }
 }

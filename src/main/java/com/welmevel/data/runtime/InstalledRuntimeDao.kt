@@ -23,6 +23,15 @@ interface InstalledRuntimeDao {
     suspend fun getAllOnce(): List<InstalledRuntime>
 
     /**
+     * The newest install of the package, or null when none is installed.
+     */
+    @Query("SELECT * FROM installed_runtimes WHERE packageId = :packageId ORDER BY installedAt DESC LIMIT 1")
+    suspend fun getByPackageId(packageId: String): InstalledRuntime?
+
+    @Query("DELETE FROM installed_runtimes WHERE versionId = :versionId")
+    suspend fun deleteByVersionId(versionId: String)
+
+    /**
      * Removes every installed version of the package at once.
      */
     @Query("DELETE FROM installed_runtimes WHERE packageId = :packageId")

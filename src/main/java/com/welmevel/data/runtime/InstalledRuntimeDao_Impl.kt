@@ -32,6 +32,25 @@ public class InstalledRuntimeDao_Impl(
         query(_connection, "SELECT * FROM installed_runtimes") { }
       }
 
+  override suspend fun getByPackageId(packageId: String): InstalledRuntime? =
+      performSuspending(__db, true, false) { _connection ->
+        query(_connection, "SELECT * FROM installed_runtimes WHERE packageId = ? ORDER BY installedAt DESC LIMIT 1") {
+          it.bindText(1, packageId)
+        }.firstOrNull()
+      }
+
+  override suspend fun deleteByVersionId(versionId: String): Unit =
+      performSuspending(__db, false, true) { _connection ->
+        val _stmt: SQLiteStatement = _connection.prepare("DELETE FROM installed_runtimes WHERE versionId = ?")
+        try {
+          _stmt.bindText(1, versionId)
+          _stmt.step()
+        } finally {
+          _stmt.close()
+        }
+        Unit
+      }
+
   override suspend fun deleteByPackageId(packageId: String): Unit =
       performSuspending(__db, false, true) { _connection ->
         val _stmt: SQLiteStatement = _connection.prepare("DELETE FROM installed_runtimes WHERE packageId = ?")

@@ -449,6 +449,9 @@ class AiViewModel(
         loadConversation(latest.id)
     }
 
+    /** After the open conversation was dropped (a reconnect): the list is read again and the latest conversation opens. */
+    suspend fun restoreMessages(forReconnect: Boolean) = loadLatestConversationMessages(forReconnect)
+
     /** Opens a stored conversation's messages, all of them (a save writes the whole list again); one of this session keeps those it holds in memory. */
     suspend fun loadConversation(id: String) {
         if (sessions.value.firstOrNull { it.id == id }?.messages?.isNotEmpty() == true) return

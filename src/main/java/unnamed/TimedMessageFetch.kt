@@ -10,3 +10,7 @@ private suspend fun fetchRelatedMessages(viewModel: AiViewModel, lastUserMsg: St
     withTimeoutOrNull(3000L) {
         viewModel.findRelatedMessages(lastUserMsg)
     } ?: emptyList()
+
+/** The memories related to the user's message, for the prompt's context (parallelLoad's first half). */
+internal suspend fun AiViewModel.collectPrimaryContext(lastUserMsg: String): List<MemoryEntry> =
+    fetchRelatedMessages(this, lastUserMsg)

@@ -31,14 +31,14 @@ public abstract class DialogHelpers {
         linearLayout.setPadding(round, round, round, round2);
         linearLayout.addView(editText);
         AlertDialog.Builder view = new AlertDialog.Builder(activity).setTitle(i).setView(linearLayout);
-        view.setPositiveButton(i2, new DialogButtonListener(stringListener, editText, 0));
+        view.setPositiveButton(i2, new TextInputButtonListener(stringListener, editText, 0));
         if (stringListener2 != null) {
-            view.setNeutralButton(i3, new DialogButtonListener(stringListener2, editText, 1));
+            view.setNeutralButton(i3, new TextInputButtonListener(stringListener2, editText, 1));
         }
         if (callbackAdapter2 == null) {
             view.setNegativeButton(android.R.string.cancel, null);
         } else {
-            view.setNegativeButton(i4, new DialogButtonListener(callbackAdapter2, editText, 2));
+            view.setNegativeButton(i4, new TextInputButtonListener(callbackAdapter2, editText, 2));
         }
         if (fileReceiverDismissListener != null) {
             view.setOnDismissListener(fileReceiverDismissListener);

@@ -26,7 +26,7 @@ internal suspend fun FileMoveCopyTask(
 ) {
     // An existing destination aborts before any copy or move, leaving both paths untouched.
     val exists = withContext(Dispatchers.IO) {
-        PathExistsCheck(destPath)
+        PathExistsCheck(destPath)()
     }
     if (exists) {
         withContext(Dispatchers.Main) {
@@ -38,7 +38,7 @@ internal suspend fun FileMoveCopyTask(
         return
     }
     val success = withContext(Dispatchers.IO) {
-        FileCopyTask2(
+        copyOrMoveFile(
             srcPath,
             target,
             isMoveNotCopy

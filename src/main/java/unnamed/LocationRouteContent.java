@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 public final class LocationRouteContent implements Function2 {
 
     public final int mode;
-    public final RouteState state;
+    public final ToolItem state;
     public final boolean enabled;
     public final Context context;
     public final Function0 onBack;
@@ -25,7 +25,7 @@ public final class LocationRouteContent implements Function2 {
     public final Function0 onRetry;
     public final Function0 onCancel;
 
-    public LocationRouteContent(RouteState route, boolean enter, Context context, Function0 onBack, Function0 onForward, Function0 onExit, Function0 onBackup, Function0 onRestore, Function0 onSync, Function0 onSettings, Function0 onHelp, Function0 onFeedback, Function0 onRetry, Function0 onShare, Function0 onReset, int mode) {
+    public LocationRouteContent(ToolItem route, boolean enter, Context context, Function0 onBack, Function0 onForward, Function0 onExit, Function0 onBackup, Function0 onRestore, Function0 onSync, Function0 onSettings, Function0 onHelp, Function0 onFeedback, Function0 onRetry, Function0 onShare, Function0 onReset, int mode) {
         this.mode = mode;
         this.state = route;
         this.enabled = enter;
@@ -63,7 +63,7 @@ public final class LocationRouteContent implements Function2 {
         Function0 onBack = this.onBack;
         Context context = this.context;
         boolean enabled = this.enabled;
-        RouteState state = this.state;
+        ToolItem state = this.state;
 
         switch (mode) {
             case 0: {
@@ -110,7 +110,7 @@ public final class LocationRouteContent implements Function2 {
                         composer2.updateRememberedValue(o2);
                     }
 
-                    ToolComposables.ToolItem(
+                    ToolboxComposables.ToolCard(
                         state,
                         enabled,
                         (Function0)o2,
@@ -165,7 +165,7 @@ public final class LocationRouteContent implements Function2 {
                         composer2.updateRememberedValue(o2);
                     }
 
-                    ToolComposables.ToolItem(
+                    ToolboxComposables.ToolCard(
                         state,
                         enabled,
                         (Function0)o2,
@@ -220,7 +220,7 @@ public final class LocationRouteContent implements Function2 {
                         composer2.updateRememberedValue(o2);
                     }
 
-                    ToolComposables.ToolItem(
+                    ToolboxComposables.ToolCard(
                         state,
                         enabled,
                         (Function0)o2,

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
@@ -66,7 +67,7 @@ public final class NavigationDrawerContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         int i;
-        ConfigMarker2 lazyItemScope = (ConfigMarker2)p1;
+        LazyItemScope lazyItemScope = (LazyItemScope)p1;
         i = ((Number)p2).intValue();
         Composer composer = (Composer)p3;
         int changedMask = ((Number)p4).intValue();
@@ -85,7 +86,7 @@ public final class NavigationDrawerContent extends Lambda implements Function4 {
         }
         else {
             // The index must lie within items, or get throws IndexOutOfBoundsException.
-            RouteState item = (RouteState)this.items.get(i);
+            ToolItem item = (ToolItem)this.items.get(i);
             composer.startReplaceGroup(493452785);
             Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ComposableLambda content = r9f.c(1088739532, new LocationRouteContent(item, this.isDark, context,

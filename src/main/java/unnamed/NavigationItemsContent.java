@@ -80,7 +80,7 @@ public final class NavigationItemsContent extends Lambda implements Function4 {
             composer.skipToGroupEnd();
         } else {
             // The index must be below items.size(), or get throws IndexOutOfBoundsException.
-            RouteState item = (RouteState) this.items.get(i);
+            ToolItem item = (ToolItem) this.items.get(i);
             // This o call is matched by the k call below. Keep the pair together when editing the
             // body.
             composer.startReplaceGroup(-2059257965);

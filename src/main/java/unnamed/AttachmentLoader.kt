@@ -53,7 +53,7 @@ class AttachmentLoader(private val uris: List<Uri>, private val context: Context
                 } else "(不支持预览此文件类型)"
                 list.add(
                     Attachment(
-                        sequenceCounter.incrementAndGet(), name, size,
+                        attachmentSequenceCounter.incrementAndGet(), name, size,
                         content,
                         Attachment.Type.FILE
                     )
@@ -61,7 +61,7 @@ class AttachmentLoader(private val uris: List<Uri>, private val context: Context
             } catch (e: Exception) {
                 list.add(
                     Attachment(
-                        sequenceCounter.incrementAndGet(), getFileName(context, uri),
+                        attachmentSequenceCounter.incrementAndGet(), getFileName(context, uri),
                         getFileSize(context, uri),
                         "(处理失败: ${e.message})", Attachment.Type.FILE
                     )

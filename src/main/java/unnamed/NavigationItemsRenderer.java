@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class NavigationItemsRenderer extends Lambda implements Function4 {
     final List items;
@@ -52,7 +51,7 @@ public final class NavigationItemsRenderer extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope marker = (LazyItemScope) obj;
+        ConfigMarker2 marker = (ConfigMarker2) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();

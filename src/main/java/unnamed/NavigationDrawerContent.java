@@ -85,7 +85,7 @@ public final class NavigationDrawerContent extends Lambda implements Function4 {
         }
         else {
             // The index must lie within items, or get throws IndexOutOfBoundsException.
-            RouteState item = (RouteState)this.items.get(i);
+            ToolItem item = (ToolItem)this.items.get(i);
             composer.startReplaceGroup(493452785);
             Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ComposableLambda content = r9f.c(1088739532, new LocationRouteContent(item, this.isDark, context,

@@ -67,7 +67,7 @@ public final class NavigationItemsRenderer extends Lambda implements Function4 {
         if ((flags & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RouteState item = (RouteState) items.get(index);
+            ToolItem item = (ToolItem) items.get(index);
             composer.startReplaceGroup(1607436855);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ComponentsKt.StaggeredFadeIn(index,

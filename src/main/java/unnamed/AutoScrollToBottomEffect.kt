@@ -4,6 +4,7 @@ package unnamed
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshotFlow
 class AutoScrollToBottomEffect(
     private val isAtBottom: State<Boolean>,
     private val TAG_SCROLL: String,
@@ -14,7 +15,7 @@ class AutoScrollToBottomEffect(
     suspend fun run() {
         val isInitialLoad = BooleanValue(0)
         isInitialLoad.element = true
-        producerFlow(LazySupplier(isAtBottom, 2)).collect(
+        snapshotFlow(LazySupplier(isAtBottom, 2)).collect(
             AutoScrollCollector(
                 TAG_SCROLL = TAG_SCROLL,
                 isInitialLoad = isInitialLoad,

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a ConfigValues came from; ConfigValues only holds it, so it declares no members.
+ */
+public interface SourceValue {
+}

@@ -11,6 +11,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.platform.ClipboardManager;
 
 import android.content.Context;
 
@@ -61,7 +62,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
     final ChatItem.AssistantMessage $streamingMessage;
     final SnapshotStateMap $visibleRoundContentCounts;
     final CoroutineScope $composerScope;
-    final TextHolder $clipboardManager;
+    final ClipboardManager $clipboardManager;
     final Context $aiPanelContext;
     final Function1 $onResendUserMessage;
     final Function1 $onEditUserMessage;
@@ -80,7 +81,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
             SnapshotStateMap expandedRounds, SnapshotStateMap transitioningRounds,
             boolean isDark, boolean isLoading, ChatItem.AssistantMessage streamingMessage,
             SnapshotStateMap visibleRoundContentCounts, CoroutineScope composerScope,
-            TextHolder clipboardManager, Context aiPanelContext,
+            ClipboardManager clipboardManager, Context aiPanelContext,
             Function1 onResendUserMessage, Function1 onEditUserMessage,
             List allItems, MutableState previewStateDelegate,
             Function1 onInsertCode, Function2 onCodeClick,

@@ -1,17 +1,19 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.platform.ClipboardManager;
 
 import android.content.Context;
 
 import com.welmevel.data.welmevel.AppRelease;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class UpdateBannerKt {
-    public static final void UpdateBanner(AccountViewModel accountViewModel, boolean bl, Context context, TextHolder uiText, Composer composer, int n) {
+    public static final void UpdateBanner(AccountViewModel accountViewModel, boolean bl, Context context, ClipboardManager uiText, Composer composer, int n) {
         context.getClass();
         uiText.getClass();
         Composer composerImpl = composer.startRestartGroup(-588678844);
@@ -41,7 +43,7 @@ public abstract class UpdateBannerKt {
                     onDismiss = new MultiActionRunnable(forceUpdate, accountViewModel, 5);
                     composerImpl.updateRememberedValue(onDismiss);
                 }
-                IniFormatter.dialog((Function0)onDismiss,
+                rbg.a((Function0)onDismiss,
                         r9f.c(489489111, new ScreenContentLambda2(accountViewModel, bl, 20), composerImpl), null,
                         r9f.c(-433678315, new ReleaseActionLambda(forceUpdate, accountViewModel, bl, 5), composerImpl), null,
                         r9f.c(-1356845741, new ActionLambdaDispatcher(release, 18), composerImpl),
@@ -71,9 +73,9 @@ public abstract class UpdateBannerKt {
                     composerImpl.updateRememberedValue(onDismiss);
                 }
                 Function0 dismiss = (Function0)onDismiss;
-                ComposableLambda content = r9f.c(-2090017074, new DownloadActionContent(inProgress, accountViewModel, completed, failed, forceUpdate, bl, release, context, uiText), composerImpl);
-                ComposableLambda status = r9f.c(-1649149655, new DownloadStatusContent(inProgress, progressState, bl, completed, failed, statusState), composerImpl);
-                IniFormatter.dialog(dismiss, content, null, TextMeasurer.BOLD_CACHE, null, TextMeasurer.ITALIC_CACHE, status, null,
+                Function2 content = r9f.c(-2090017074, new DownloadActionContent(inProgress, accountViewModel, completed, failed, forceUpdate, bl, release, context, uiText), composerImpl);
+                Function2 status = r9f.c(-1649149655, new DownloadStatusContent(inProgress, progressState, bl, completed, failed, statusState), composerImpl);
+                rbg.a(dismiss, content, null, (Function2) TextMeasurer.BOLD_CACHE, null, (Function2) TextMeasurer.ITALIC_CACHE, status, null,
                         containerColor, 0L, titleColor, textColor, 0.0f, null, composerImpl, 1772592, 0, 12948);
             } else {
                 composerImpl.startReplaceGroup(-981190210);

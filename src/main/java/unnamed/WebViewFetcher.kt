@@ -9,11 +9,29 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import kotlin.coroutines.resume
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
 import org.json.JSONObject
 
 class WebViewFetcher(val context: Context) {
+
+    companion object {
+        /**
+         * Resumes [cont] with [html] only the first time it is called for [resumed] (SearchPageWebViewClient's page
+         * and error callbacks may both arrive), and not once the coroutine was cancelled.
+         */
+        @JvmStatic
+        fun resumeOnce(resumed: Ref.BooleanRef, cont: CancellableContinuation<String>, html: String) {
+            if (!resumed.element) {
+                resumed.element = true
+                if (cont.isActive) {
+                    cont.resume(html)
+                }
+            }
+        }
+    }
 
     @SuppressLint("SetJavaScriptEnabled")
     suspend fun fetchPage(engine: SearchEngine, pageIndex: Int): List<HostEntry> {

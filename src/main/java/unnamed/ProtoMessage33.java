@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 public final class ProtoMessage33 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private int bitField;
     private ConfigMessageLite metadata;
-    private ConfigHolder config;
+    private ConfigHolderMessage config;
     private EntriesHolder entries;
     private static final ProtoMessage33 DEFAULT_INSTANCE = new ProtoMessage33();
 

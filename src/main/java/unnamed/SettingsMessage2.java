@@ -15,7 +15,7 @@ public final class SettingsMessage2 extends GeneratedMessageBase implements Mess
     static {
         SettingsMessage2 settingsMessage = new SettingsMessage2();
         DEFAULT_INSTANCE = settingsMessage;
-        k(SettingsMessage2.class, settingsMessage);
+        registerDefaultInstance(SettingsMessage2.class, settingsMessage);
     }
 
     // Dispatch by method index: 0 = initialized flag, 2 = message info, 3 = new instance, 4 = builder, 5 = default instance.
@@ -25,7 +25,7 @@ public final class SettingsMessage2 extends GeneratedMessageBase implements Mess
             case 0:
                 return this.memoizedIsInitialized;
             case 2:
-                return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", SettingsType.verifier, "", ""});
+                return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", SettingsTypeVerifier.verifier, "", ""});
             case 3:
                 return new SettingsMessage2();
             case 4:

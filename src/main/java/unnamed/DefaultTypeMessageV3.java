@@ -3,6 +3,7 @@ package unnamed;
 import com.google.protobuf.Internal.ProtobufList;
 
 import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
 
 public final class DefaultTypeMessageV3 extends GeneratedMessageBase implements MessageLiteOrBuilder
 {
@@ -16,9 +17,9 @@ public final class DefaultTypeMessageV3 extends GeneratedMessageBase implements 
     private ProtobufList unknownFields;
     
     static {
-        k(DefaultTypeMessageV3.class, DEFAULT_INSTANCE = new DefaultTypeMessageV3());
+        registerDefaultInstance(DefaultTypeMessageV3.class, DEFAULT_INSTANCE = new DefaultTypeMessageV3());
         final hoe containingTypeDefault = hoe.t();
-        final x3f fieldType = x3f.INT32;
+        final WireFormat.FieldType fieldType = WireFormat.FieldType.INT32;
         if (containingTypeDefault == null) {
             CoroutineErrors.fail("Null containingTypeDefaultInstance");
         }

@@ -3,12 +3,14 @@ package unnamed;
 import com.google.protobuf.Internal;
 
 /**
- * R8's static {@code Internal.EnumVerifier} instance that VersionedTextMessage hands its message info for an enum field.
- * Which enum it checks cannot be told: the message keeps no getter for the field, no enum class in the tree
+ * R8's static {@code Internal.EnumVerifier} instances that VersionedTextMessage (D) and DefaultTypeMessageV3 (o) hand
+ * their message info for an enum field.
+ * Which enums they check cannot be told: the message keeps no getter for the field, no enum class in the tree
  * answers to it, and its info strings are blank (never parsed), so no range is invented here.
  */
 public final class nme implements Internal.EnumVerifier {
     public static final nme D = new nme();
+    public static final nme o = new nme();
 
     private nme() {
     }

@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+// The message DefaultTypeMessageV3's static block names as the containing type of an int32 extension (R8 kept only its null
+// check); the first commit names none of its fields, so it has none.
+public final class hoe extends GeneratedMessageBase implements MessageLiteOrBuilder {
+    private static final hoe DEFAULT_INSTANCE = new hoe();
+
+    static {
+        GeneratedMessageBase.registerDefaultInstance(hoe.class, DEFAULT_INSTANCE);
+    }
+
+    public static hoe t() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object dynamicMethod(int method, GeneratedMessageBase arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new FieldInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new hoe();
+            case 4:
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,22 +1,22 @@
 package unnamed;
 
 public abstract class SpecHolder {
-    public static final ComposableLambdaHolder firstSpec;
-    public static final ComposableLambdaHolder secondSpec;
-    public static final ComposableLambdaHolder thirdSpec;
-    public static final ComposableLambdaHolder fourthSpec;
+    public static final ContentSlot4 firstSpec;
+    public static final ContentSlot4 secondSpec;
+    public static final ContentSlot4 thirdSpec;
+    public static final ContentSlot4 fourthSpec;
 
     static {
-        ComposableContentSwitch first = new ComposableContentSwitch(27);
-        firstSpec = new ComposableLambdaHolder(first, false, -2085522042);
+        ComposableLambdaSwitch first = new ComposableLambdaSwitch(27);
+        firstSpec = new ContentSlot4(first, false, -2085522042);
 
-        ComposableContentSwitch second = new ComposableContentSwitch(28);
-        secondSpec = new ComposableLambdaHolder(second, false, 1155275271);
+        ComposableLambdaSwitch second = new ComposableLambdaSwitch(28);
+        secondSpec = new ContentSlot4(second, false, 1155275271);
 
-        ComposableContentSwitch third = new ComposableContentSwitch(29);
-        thirdSpec = new ComposableLambdaHolder(third, false, -1726302630);
+        ComposableLambdaSwitch third = new ComposableLambdaSwitch(29);
+        thirdSpec = new ContentSlot4(third, false, -1726302630);
 
         ComposableLambdaSwitch root = new ComposableLambdaSwitch(0);
-        fourthSpec = new ComposableLambdaHolder(root, false, 1010724414);
+        fourthSpec = new ContentSlot4(root, false, 1010724414);
     }
 }

@@ -107,7 +107,7 @@ public final class TaskDispatcher implements Runnable {
                CountDownLatch latch = (CountDownLatch) this.secondArg;
                // The script returns 'cleared' so the callback gets a value confirming the clear
                // ran.
-               webView.evaluateJavascript("(function(){ localStorage.clear(); return 'cleared'; })()", new ScriptResultCallback(result, latch, 12));
+               webView.evaluateJavascript("(function(){ localStorage.clear(); return 'cleared'; })()", new JsResultHandler(result, latch, 12));
                return;
             }
             case 4: {

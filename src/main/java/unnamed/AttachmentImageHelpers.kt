@@ -3,7 +3,6 @@ package unnamed
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
-import android.provider.OpenableColumns
 import android.util.Base64
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -85,26 +84,4 @@ internal fun describeImage(
     if (!paletteColors.isNullOrEmpty()) {
         append("\n主要颜色: ").append(paletteColors.joinToString(", "))
     }
-}
-
-/** The picked file's display name from its content provider, or the uri's last path segment (else "unknown"). */
-internal fun readFileName(context: Context, uri: Uri): String {
-    try {
-        context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { cursor ->
-            if (cursor.moveToFirst() && !cursor.isNull(0)) return cursor.getString(0)
-        }
-    } catch (e: Exception) {
-    }
-    return uri.lastPathSegment ?: "unknown"
-}
-
-/** The picked file's size in bytes from its content provider, or 0 when it is not known. */
-internal fun readFileSize(context: Context, uri: Uri): Long {
-    try {
-        context.contentResolver.query(uri, arrayOf(OpenableColumns.SIZE), null, null, null)?.use { cursor ->
-            if (cursor.moveToFirst() && !cursor.isNull(0)) return cursor.getLong(0)
-        }
-    } catch (e: Exception) {
-    }
-    return 0L
 }

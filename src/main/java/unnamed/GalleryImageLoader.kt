@@ -33,8 +33,8 @@ internal suspend fun loadGalleryImages(
                 if (bitmap == null) {
                     results.add(Attachment(
                         AttachmentComposables.sequenceCounter.incrementAndGet(),
-                        readFileName(context, uri),
-                        readFileSize(context, uri),
+                        getFileName(context, uri),
+                        getFileSize(context, uri),
                         "(无法解码图片)",
                         Attachment.Type.IMAGE
                     ))
@@ -71,8 +71,8 @@ internal suspend fun loadGalleryImages(
                 // If saving returns null, the stored path falls back to the uri string.
                 results.add(Attachment(
                     AttachmentComposables.sequenceCounter.incrementAndGet(),
-                    readFileName(context, uri),
-                    readFileSize(context, uri),
+                    getFileName(context, uri),
+                    getFileSize(context, uri),
                     description,
                     Attachment.Type.IMAGE,
                     base64Img,
@@ -81,8 +81,8 @@ internal suspend fun loadGalleryImages(
             } catch (e: Exception) {
                 results.add(Attachment(
                     AttachmentComposables.sequenceCounter.incrementAndGet(),
-                    readFileName(context, uri),
-                    readFileSize(context, uri),
+                    getFileName(context, uri),
+                    getFileSize(context, uri),
                     "(处理失败)",
                     Attachment.Type.IMAGE
                 ))

@@ -11,6 +11,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicLong;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * One Runnable for several unrelated jobs chosen by kind. The types of first, text, second and
@@ -29,12 +30,12 @@ public final class TaskRunnable2 implements Runnable {
             case 0: {
                 BrowserSession browserSession = (BrowserSession) first;
                 String script = (String) text;
-                ResultRef ref = (ResultRef) second;
+                ObjectRef ref = (ObjectRef) second;
                 CountDownLatch latch = (CountDownLatch) third;
                 LatchedStringSetter setter = new LatchedStringSetter(ref, latch, 0);
                 // With no WebView for the session, the setter still receives an empty string, so
                 // its callback runs on both paths.
-                BrowserWebView webView = BrowserManager.lock.findEntry(browserSession.id).getWebView();
+                BrowserWebView webView = BrowserManager.Companion.getInstance(browserSession.getContext()).getCurrentWebView();
                 if (webView == null) {
                     setter.invoke("");
                 } else {
@@ -50,7 +51,7 @@ public final class TaskRunnable2 implements Runnable {
                 // The script returns 'not_found', 'input' for form fields and contenteditable
                 // elements, or 'not_input:' plus the tag name. The selector is escaped before
                 // being spliced into the single-quoted string.
-                String script = TextJoiner.join("(function(){ var el = document.querySelector('", BrowserWebView.escapeJs(selector),
+                String script = TextJoiner.join("(function(){ var el = document.querySelector('", BrowserWebView.escapeForJs(selector),
                         "'); if(!el) return 'not_found'; var tag = el.tagName.toUpperCase(); if(tag === 'INPUT' || tag === 'TEXTAREA' || tag === 'SELECT' || el.isContentEditable) return 'input'; return 'not_input:' + tag; })()");
 
                 ConditionEvalCallback callback = new ConditionEvalCallback(outFlag, latch, 1);

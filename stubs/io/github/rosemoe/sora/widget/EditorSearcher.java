@@ -1,6 +1,7 @@
 // Stands for sora-editor's EditorSearcher: find and replace in the stand-in editor's text (the app only replaces and steps through an existing query).
 package io.github.rosemoe.sora.widget;
 
+import android.app.ProgressDialog;
 import android.text.Editable;
 import android.widget.EditText;
 
@@ -59,6 +60,15 @@ public class EditorSearcher {
     public void replaceAll(String replacement) {
         if (query != null) {
             input.setText(input.getText().toString().replace(query, replacement));
+        }
+    }
+
+    /** The end of a replace-all run off the main thread: the built text replaces the editor's, the progress dialog closes and the done callback runs. */
+    public static void b(EditorSearcher searcher, StringBuilder result, ProgressDialog progressDialog, Runnable whenDone) {
+        searcher.input.setText(result);
+        progressDialog.dismiss();
+        if (whenDone != null) {
+            whenDone.run();
         }
     }
 }

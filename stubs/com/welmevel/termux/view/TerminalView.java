@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
+import android.view.ActionMode;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.ScaleGestureDetector;
@@ -106,6 +107,12 @@ public final class TerminalView extends View {
     public TextSelectionCursorController getTextSelectionCursorController() {
         if (textSelectionCursorController == null) textSelectionCursorController = new TextSelectionCursorController(this);
         return textSelectionCursorController;
+    }
+
+    /** The floating action mode of the text selection (copy, paste), or null when no selection shows one (R8's name). */
+    public static ActionMode a(TerminalView view) {
+        TextSelectionCursorController controller = view.textSelectionCursorController;
+        return controller != null ? controller.actionMode : null;
     }
 
     private int cellWidth() {

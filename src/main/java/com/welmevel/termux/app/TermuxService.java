@@ -16,11 +16,14 @@ import unnamed.EnvironmentBuilder;
 import unnamed.EnvironmentList;
 import unnamed.ShellCandidates;
 import unnamed.TermuxServiceBinder;
+import unnamed.TermuxSession;
 import unnamed.TerminalSessionCallbacks;
 
 /** Keeps the terminal sessions alive while activities come and go; activities bind to it through TermuxServiceBinder. */
 public final class TermuxService extends Service {
     public final ArrayList<TerminalSession> sessions = new ArrayList<>();
+    /** The service's record of each session in sessions, in the same order. */
+    public final ArrayList<TermuxSession> termuxSessions = new ArrayList<>();
     public final TermuxServiceBinder binder = new TermuxServiceBinder(this);
 
     @Override
@@ -53,12 +56,23 @@ public final class TermuxService extends Service {
         TerminalSession session = new TerminalSession(shell, cwd, command, env.toArray(new String[0]), 2000, client);
         session.mSessionName = "Terminal " + (sessions.size() + 1);
         sessions.add(session);
+        termuxSessions.add(new TermuxSession(session));
         return session;
     }
 
     public void removeSession(TerminalSession session) {
         session.finishIfRunning();
         sessions.remove(session);
+        TermuxSession termuxSession = getTermuxSession(session);
+        if (termuxSession != null) termuxSessions.remove(termuxSession);
+    }
+
+    /** The service's record of the session, or null when the session is not one of its own. */
+    public TermuxSession getTermuxSession(TerminalSession session) {
+        for (TermuxSession termuxSession : termuxSessions) {
+            if (termuxSession.terminalSession == session) return termuxSession;
+        }
+        return null;
     }
 
     @Override

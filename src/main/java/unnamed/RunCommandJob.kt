@@ -12,8 +12,8 @@ suspend fun runCommandJob(
     timeoutSeconds: Long,
     onOutput: Function1<String, Unit>?
 ): RuntimeCommandResult {
-    val environment = TermuxMultiHelper.buildEnvironmentList(context, useProot)
-    val processBuilder = ProcessBuilder(*TermuxMultiHelper.buildShellArgs(command, useProot))
+    val environment = CommandRunner.buildEnvironmentList(context, useProot)
+    val processBuilder = ProcessBuilder(*CommandRunner.buildShellArgs(command, useProot))
 
     val env = processBuilder.environment()
     // Only the built list reaches the process. Entries without '=' or starting with '=' are
@@ -44,13 +44,13 @@ suspend fun runCommandJob(
         // command timed out.
         process.destroyForcibly()
         readerThread.join(500)
-        return RuntimeCommandResult(exitCode = -1, output = outputBuilder.append("命令超时").append('\n').toString())
+        return RuntimeCommandResult(-1, outputBuilder.append("命令超时").append('\n').toString())
     }
 
     // The wait is capped at one second, so output still being read may be missing.
     readerThread.join(1000)
     return RuntimeCommandResult(
-        exitCode = process.exitValue(),
-        output = outputBuilder.toString().trim()
+        process.exitValue(),
+        outputBuilder.toString().trim()
     )
 }

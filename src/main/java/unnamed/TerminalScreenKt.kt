@@ -113,6 +113,27 @@ val backgroundColors: Map<Int, Color> = mapOf(
 @JvmField
 val ansiRegex = Regex("\\u001B\\[([0-9;]*)m")
 
+/**
+ * The input field's send as its Enter-key handler (EnterKeySender) calls it: clears the field and writes [command] to
+ * the shell's stdin on the IO dispatcher; nothing is written when no shell is open or the command is blank.
+ */
+fun sendInput(
+    scope: kotlinx.coroutines.CoroutineScope,
+    inputText: androidx.compose.runtime.MutableState<String>,
+    outputStream: androidx.compose.runtime.MutableState<OutputStream?>,
+    command: String
+) {
+    inputText.value = ""
+    val stream = outputStream.value
+    if (stream == null || command.isBlank()) {
+        return
+    }
+    scope.launch(Dispatchers.IO) {
+        stream.write(command.toByteArray())
+        stream.flush()
+    }
+}
+
 @Composable
 fun TerminalScreen(
     isDarkTheme: Boolean,

@@ -60,19 +60,19 @@ public final class ArcProgressCurve {
          this.originX = this.reverse ? endX : startX;
          this.originY = this.reverse ? startY : endY;
          float heightSpan = startY - endY;
-         int sampleCount = TermuxMultiHelper.getCachedFloats().length;
+         int sampleCount = TermuxMultiHelperLibraryParts.getCachedFloats().length;
          float length = 0.0F;
          float prevX = 0.0F;
          float prevY = 0.0F;
 
          // Accumulate the arc length of the quarter ellipse at each sample point.
          for(int index = 0; index < sampleCount; ++index) {
-            double angle = (float)Math.toRadians(index * 90.0D / (TermuxMultiHelper.getCachedFloats().length - 1));
+            double angle = (float)Math.toRadians(index * 90.0D / (TermuxMultiHelperLibraryParts.getCachedFloats().length - 1));
             float x = (float)Math.sin(angle) * deltaX;
             float y = heightSpan * (float)Math.cos(angle);
             if (index > 0) {
                length += (float)Math.hypot((double)(x - prevX), (double)(y - prevY));
-               TermuxMultiHelper.getCachedFloats()[index] = length;
+               TermuxMultiHelperLibraryParts.getCachedFloats()[index] = length;
             }
 
             prevY = y;
@@ -80,25 +80,25 @@ public final class ArcProgressCurve {
          }
 
          this.arcLength = length;
-         int total = TermuxMultiHelper.getCachedFloats().length;
+         int total = TermuxMultiHelperLibraryParts.getCachedFloats().length;
 
          for(int index = 0; index < total; ++index) {
-            TermuxMultiHelper.getCachedFloats()[index] /= length;
+            TermuxMultiHelperLibraryParts.getCachedFloats()[index] /= length;
          }
 
          // Invert the normalized arc lengths into an evenly spaced progress-to-angle table.
          for(int step = 0; step < 101; ++step) {
             float target = (float)step / 100.0F;
-            float[] samples = TermuxMultiHelper.getCachedFloats();
+            float[] samples = TermuxMultiHelperLibraryParts.getCachedFloats();
             int found = Arrays.binarySearch(samples, 0, samples.length, target);
             if (found >= 0) {
-               table[step] = (float)found / (float)(TermuxMultiHelper.getCachedFloats().length - 1);
+               table[step] = (float)found / (float)(TermuxMultiHelperLibraryParts.getCachedFloats().length - 1);
             } else if (found == -1) {
                table[step] = 0.0F;
             } else {
                int insertion = -found;
                int lower = insertion - 2;
-               table[step] = ((target - TermuxMultiHelper.getCachedFloats()[lower]) / (TermuxMultiHelper.getCachedFloats()[insertion - 1] - TermuxMultiHelper.getCachedFloats()[lower]) + (float)lower) / (float)(TermuxMultiHelper.getCachedFloats().length - 1);
+               table[step] = ((target - TermuxMultiHelperLibraryParts.getCachedFloats()[lower]) / (TermuxMultiHelperLibraryParts.getCachedFloats()[insertion - 1] - TermuxMultiHelperLibraryParts.getCachedFloats()[lower]) + (float)lower) / (float)(TermuxMultiHelperLibraryParts.getCachedFloats().length - 1);
             }
          }
 

@@ -244,6 +244,41 @@ object AppInitializer {
         File(TermuxPaths.tmpPath).mkdirs()
     }
 
+    /**
+     * The bootstrap itself, as BootstrapInstallTask runs it: download the archive for this device, check its SHA-256,
+     * unpack it into an empty staging folder, move it to files/usr and make the configuration folder. A failed step
+     * throws; [complete] finishes the userland after it.
+     */
+    suspend fun installBootstrap(context: Context) {
+        state.value = DownloadingState(0)
+        val archName = detectArch()
+        val resolved = download(archName)
+        state.value = VerifyingState()
+        if (!verifyChecksum(archName, resolved.expectedSha256, resolved.bytes)) {
+            throw RuntimeException("Bootstrap checksum verification failed for $archName")
+        }
+        val staging = File(TermuxPaths.prefixStagingPath)
+        if (staging.exists()) removeDir(staging)
+        state.value = ExtractingState(0)
+        extract(resolved.bytes)
+        state.value = ConfiguringState()
+        installStaged()
+        configure(context)
+    }
+
+    /** After [installBootstrap]: patches the installed binaries (with the marker), links the executables, writes the environment, sets the permissions and makes the home. */
+    fun complete() {
+        val prefix = File(TermuxPaths.prefixPath)
+        if (prefix.exists()) {
+            patchBinaries(prefix, 0)
+            File(TermuxPaths.FILES_PATH, "welmevel-binary-patched").writeText(System.currentTimeMillis().toString())
+        }
+        linkExecutables()
+        writeEnvironment()
+        setPermissions()
+        prepareHome()
+    }
+
     /** The user's configuration folder in the new home. */
     fun configure(context: Context) {
         File(TermuxPaths.termuxConfigPath).mkdirs()

@@ -33,17 +33,17 @@ public final class BackgroundTaskRunnable implements Runnable {
         switch (i) {
             case 0: {
                 TermuxActivity termuxActivity = (TermuxActivity) obj;
-                BootstrapState bootstrapState = (BootstrapState) obj2;
+                DownloadState bootstrapState = (DownloadState) obj2;
                 TextView statusView = termuxActivity.bootstrapStatusView;
                 if (statusView != null && termuxActivity.bootstrapDetailView != null) {
                     if (bootstrapState instanceof BootstrapPreparing) {
                         statusView.setText("\u6b63\u5728\u51c6\u5907\u8fd0\u884c\u73af\u5883...");
                         termuxActivity.bootstrapDetailView.setText("");
-                    } else if (bootstrapState instanceof BootstrapChecking) {
+                    } else if (bootstrapState instanceof LoadingState3) {
                         statusView.setText("\u6b63\u5728\u68c0\u67e5\u8fd0\u884c\u73af\u5883...");
                         termuxActivity.bootstrapDetailView.setText("");
-                    } else if (bootstrapState instanceof BootstrapDownloading) {
-                        int progress = ((BootstrapDownloading) bootstrapState).progress;
+                    } else if (bootstrapState instanceof DownloadingState) {
+                        int progress = ((DownloadingState) bootstrapState).progress;
                         statusView.setText("\u6b63\u5728\u4e0b\u8f7d\u8fd0\u884c\u73af\u5883...");
                         termuxActivity.bootstrapDetailView.setText(progress + "%");
                         ProgressBar progressBar = termuxActivity.bootstrapProgressBar;
@@ -51,11 +51,11 @@ public final class BackgroundTaskRunnable implements Runnable {
                             progressBar.setIndeterminate(false);
                             termuxActivity.bootstrapProgressBar.setProgress(progress);
                         }
-                    } else if (bootstrapState instanceof BootstrapVerifying) {
+                    } else if (bootstrapState instanceof VerifyingState) {
                         statusView.setText("\u6b63\u5728\u6821\u9a8c\u6587\u4ef6\u5b8c\u6574\u6027...");
                         termuxActivity.bootstrapDetailView.setText("50%");
-                    } else if (bootstrapState instanceof BootstrapExtracting) {
-                        int progress = ((BootstrapExtracting) bootstrapState).progress;
+                    } else if (bootstrapState instanceof ExtractingState) {
+                        int progress = ((ExtractingState) bootstrapState).progress;
                         statusView.setText("\u6b63\u5728\u89e3\u538b\u8fd0\u884c\u73af\u5883...");
                         termuxActivity.bootstrapDetailView.setText(progress + "%");
                         ProgressBar progressBar = termuxActivity.bootstrapProgressBar;
@@ -63,18 +63,18 @@ public final class BackgroundTaskRunnable implements Runnable {
                             progressBar.setIndeterminate(false);
                             termuxActivity.bootstrapProgressBar.setProgress(progress);
                         }
-                    } else if (bootstrapState instanceof BootstrapConfiguring) {
+                    } else if (bootstrapState instanceof ConfiguringState) {
                         statusView.setText("\u6b63\u5728\u914d\u7f6e\u8fd0\u884c\u73af\u5883...");
                         termuxActivity.bootstrapDetailView.setText("\u8fd9\u53ef\u80fd\u9700\u8981\u51e0\u5206\u949f");
                         ProgressBar progressBar = termuxActivity.bootstrapProgressBar;
                         if (progressBar != null) {
                             progressBar.setIndeterminate(true);
                         }
-                    } else if (bootstrapState instanceof BootstrapCompleted) {
+                    } else if (bootstrapState instanceof DoneState2) {
                         statusView.setText("\u8fd0\u884c\u73af\u5883\u51c6\u5907\u5b8c\u6210\uff01");
                         termuxActivity.bootstrapDetailView.setText("");
-                    } else if (bootstrapState instanceof BootstrapFailed) {
-                        String message = ((BootstrapFailed) bootstrapState).message;
+                    } else if (bootstrapState instanceof ErrorResult2) {
+                        String message = ((ErrorResult2) bootstrapState).message;
                         statusView.setText("\u8fd0\u884c\u73af\u5883\u5b89\u88c5\u5931\u8d25");
                         termuxActivity.bootstrapDetailView.setText(message);
                         View retryButton = (MaterialButton) termuxActivity.findViewById(R.id.bootstrap_retry_button);
@@ -91,7 +91,7 @@ public final class BackgroundTaskRunnable implements Runnable {
                 int flags = TermuxService.flags;
                 if (termuxTask != null) {
                     ExecutionCommand executionCommand = termuxTask.executionCommand;
-                    TermuxLogger.log(2, "TermuxService",
+                    TermuxApkVersion.log(2, "TermuxService",
                             "The onTermuxTaskExited() callback called for \"" + executionCommand.getCommandLabel() + "\" TermuxTask command");
                     if (executionCommand.processResults) {
                         ResultProcessor.process(termuxService, executionCommand);
@@ -99,42 +99,6 @@ public final class BackgroundTaskRunnable implements Runnable {
                     ((ArrayList) termuxService.taskRegistry.tasks).remove(termuxTask);
                 }
                 termuxService.updateNotification();
-                return;
-            }
-            case 2: {
-                Runnable runnable = (Runnable) obj;
-                CompletionHandle completionHandle = (CompletionHandle) obj2;
-                try {
-                    runnable.run();
-                } finally {
-                    completionHandle.complete();
-                }
-                return;
-            }
-            case 3: {
-                VideoEventRelay relay = (VideoEventRelay) obj;
-                VideoDimensions videoDimensions = (VideoDimensions) obj2;
-                PlayerComponentListener listener = relay.listener;
-                int version = PlaybackUtil.version;
-                PlayerImpl player = listener.player;
-                player.videoSize = videoDimensions;
-                player.listeners.sendEvent(25, new VideoSizeEvent(videoDimensions));
-                return;
-            }
-            case 4: {
-                VideoEventRelay relay = (VideoEventRelay) obj;
-                Exception exception = (Exception) obj2;
-                PlayerComponentListener listener = relay.listener;
-                int version = PlaybackUtil.version;
-                listener.player.analytics.onVideoError(exception);
-                return;
-            }
-            default: {
-                VideoEventRelay relay = (VideoEventRelay) obj;
-                String decoderName = (String) obj2;
-                PlayerComponentListener listener = relay.listener;
-                int version = PlaybackUtil.version;
-                listener.player.analytics.onVideoDecoderReleased(decoderName);
                 return;
             }
         }

@@ -10,18 +10,18 @@ import android.util.Log
 class BootstrapInstallTask(private val activity: Activity, private val whenDone: Runnable) {
     operator suspend fun invoke() {
         try {
-            BootstrapInstaller.state.value = LoadingState.InstallBootstrap
-            BootstrapInstaller.installBootstrap(activity)
+            AppInitializer.state.value = BootstrapPreparing()
+            AppInitializer.installBootstrap(activity)
 
-            BootstrapInstaller.complete()
-            BootstrapInstaller.state.value = Done
-            refreshSetupState()
+            AppInitializer.complete()
+            AppInitializer.state.value = DoneState2()
+            TermuxEnvironment.refreshSetupState()
         } catch (e: Exception) {
             Log.e("BootstrapInstaller", "Bootstrap install failed", e)
-            BootstrapInstaller.state.value = InitializerState(e.message ?: "Unknown error", e)
+            AppInitializer.state.value = ErrorResult2(e.message ?: "Unknown error", e)
         } finally {
             // Cleared in finally so a later install can start after a failure.
-            BootstrapInstaller.installing.set(false)
+            AppInitializer.busy.set(false)
         }
         activity.runOnUiThread(whenDone)
     }

@@ -23,7 +23,7 @@ public final class ListenerNotifier {
     public void dispatchMessage(FrameGeometry frameGeometry) {
         Handler handler = this.handler;
         if (handler != null) {
-            handler.post(new BackgroundTaskRunnable(this, frameGeometry, 3));
+            handler.post(new BackgroundTaskRunnableLibraryParts(this, frameGeometry, 3));
         }
     }
 }

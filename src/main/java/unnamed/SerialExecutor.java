@@ -47,7 +47,7 @@ public final class SerialExecutor implements Executor {
             case 1:
                 runnable.getClass();
                 synchronized (this.lock) {
-                    ((ArrayDeque) this.tasks).offer(new BackgroundTaskRunnable(runnable, this, 2));
+                    ((ArrayDeque) this.tasks).offer(new BackgroundTaskRunnableLibraryParts(runnable, this, 2));
                     if (this.activeTask == null) {
                         scheduleNext();
                     }

@@ -10,6 +10,8 @@ import android.util.Log;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.ListView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -45,6 +47,10 @@ public final class TermuxActivity extends Activity implements ServiceConnection,
     public TermuxDrawerLayout drawer;
     public final ArrayList<SessionItem> sessionItems = new ArrayList<>();
     public TerminalSessionsAdapter sessionsAdapter;
+    /** The userland set-up's status, detail (percent or error) and progress views while it runs; null when not shown. */
+    public TextView bootstrapStatusView;
+    public TextView bootstrapDetailView;
+    public ProgressBar bootstrapProgressBar;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

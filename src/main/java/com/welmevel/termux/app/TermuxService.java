@@ -1,9 +1,13 @@
 package com.welmevel.termux.app;
 
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
+import com.welmevel.R;
 import com.welmevel.termux.terminal.TerminalSession;
 
 import java.io.File;
@@ -15,6 +19,7 @@ import unnamed.CommandBuilder;
 import unnamed.EnvironmentBuilder;
 import unnamed.EnvironmentList;
 import unnamed.ShellCandidates;
+import unnamed.TaskRegistry;
 import unnamed.TermuxServiceBinder;
 import unnamed.TerminalSessionCallbacks;
 
@@ -22,6 +27,9 @@ import unnamed.TerminalSessionCallbacks;
 public final class TermuxService extends Service {
     public final ArrayList<TerminalSession> sessions = new ArrayList<>();
     public final TermuxServiceBinder binder = new TermuxServiceBinder(this);
+    public static int flags;
+    /** The background commands (no terminal) the service runs; a finished one is removed and the notification updated. */
+    public final TaskRegistry taskRegistry = new TaskRegistry();
 
     @Override
     public IBinder onBind(Intent intent) {
@@ -59,6 +67,23 @@ public final class TermuxService extends Service {
     public void removeSession(TerminalSession session) {
         session.finishIfRunning();
         sessions.remove(session);
+    }
+
+    /** The service's notification: how many terminal sessions and background tasks it keeps. */
+    public void updateNotification() {
+        NotificationManager manager = getSystemService(NotificationManager.class);
+        if (manager == null) return;
+        manager.createNotificationChannel(new NotificationChannel("terminal_service", "Terminal",
+                NotificationManager.IMPORTANCE_LOW));
+        int taskCount = taskRegistry.tasks.size();
+        String text = sessions.size() + " session" + (sessions.size() == 1 ? "" : "s")
+                + (taskCount == 0 ? "" : ", " + taskCount + " task" + (taskCount == 1 ? "" : "s"));
+        manager.notify(4101, new Notification.Builder(this, "terminal_service")
+                .setContentTitle("Terminal")
+                .setContentText(text)
+                .setSmallIcon(R.drawable.ic_service_notification)
+                .setOngoing(true)
+                .build());
     }
 
     @Override

@@ -1,0 +1,17 @@
+// Stands for termux-shared's ExecutionCommand: one command the terminal service runs for a caller, with the label its
+// log lines name it by and whether its result goes back to the caller (processResults, a plugin's command).
+package unnamed;
+
+public final class ExecutionCommand {
+    public final String label;
+    public boolean processResults;
+
+    public ExecutionCommand(String label, boolean processResults) {
+        this.label = label;
+        this.processResults = processResults;
+    }
+
+    public String getCommandLabel() {
+        return label;
+    }
+}

@@ -1,10 +1,12 @@
 // Stands for termux-shared's ExecutionCommand: one command the terminal service runs for a caller, with the label its
-// log lines name it by and whether its result goes back to the caller (processResults, a plugin's command).
+// log lines name it by, whether its result goes back to the caller (processResults, a plugin's command) and the value
+// its shell reports (cursor: SessionCursorListener sets it, termux's process id).
 package unnamed;
 
 public final class ExecutionCommand {
     public final String label;
     public boolean processResults;
+    public int cursor;
 
     public ExecutionCommand(String label, boolean processResults) {
         this.label = label;

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.IBinder;
 
 import com.welmevel.R;
+import com.welmevel.termux.terminal.TerminalEmulator;
 import com.welmevel.termux.terminal.TerminalSession;
 
 import java.io.File;
@@ -18,6 +19,8 @@ import java.util.List;
 import unnamed.CommandBuilder;
 import unnamed.EnvironmentBuilder;
 import unnamed.EnvironmentList;
+import unnamed.ExecutionCommand;
+import unnamed.ServiceSession;
 import unnamed.ShellCandidates;
 import unnamed.TaskRegistry;
 import unnamed.TermuxServiceBinder;
@@ -30,6 +33,8 @@ public final class TermuxService extends Service {
     public static int flags;
     /** The background commands (no terminal) the service runs; a finished one is removed and the notification updated. */
     public final TaskRegistry taskRegistry = new TaskRegistry();
+    /** Each session's command state, made when a listener first asks for it (getSession). */
+    public final HashMap<TerminalSession, ServiceSession> serviceSessions = new HashMap<>();
 
     @Override
     public IBinder onBind(Intent intent) {
@@ -67,6 +72,22 @@ public final class TermuxService extends Service {
     public void removeSession(TerminalSession session) {
         session.finishIfRunning();
         sessions.remove(session);
+        serviceSessions.remove(session);
+    }
+
+    /** The kept session whose terminal runs on the given emulator, with its command's state; null when none does. */
+    public ServiceSession getSession(TerminalEmulator emulator) {
+        for (TerminalSession session : sessions) {
+            if (session.emulator == emulator) {
+                ServiceSession serviceSession = serviceSessions.get(session);
+                if (serviceSession == null) {
+                    serviceSession = new ServiceSession(session, new ExecutionCommand(session.mSessionName, false));
+                    serviceSessions.put(session, serviceSession);
+                }
+                return serviceSession;
+            }
+        }
+        return null;
     }
 
     /** The service's notification: how many terminal sessions and background tasks it keeps. */

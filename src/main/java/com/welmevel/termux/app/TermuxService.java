@@ -1,9 +1,14 @@
 package com.welmevel.termux.app;
 
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
+import com.welmevel.R;
+import com.welmevel.termux.terminal.TerminalEmulator;
 import com.welmevel.termux.terminal.TerminalSession;
 
 import java.io.File;
@@ -14,7 +19,10 @@ import java.util.List;
 import unnamed.CommandBuilder;
 import unnamed.EnvironmentBuilder;
 import unnamed.EnvironmentList;
+import unnamed.ExecutionCommand;
+import unnamed.ServiceSession;
 import unnamed.ShellCandidates;
+import unnamed.TaskRegistry;
 import unnamed.TermuxServiceBinder;
 import unnamed.TermuxSession;
 import unnamed.TerminalSessionCallbacks;
@@ -25,6 +33,11 @@ public final class TermuxService extends Service {
     /** The service's record of each session in sessions, in the same order. */
     public final ArrayList<TermuxSession> termuxSessions = new ArrayList<>();
     public final TermuxServiceBinder binder = new TermuxServiceBinder(this);
+    public static int flags;
+    /** The background commands (no terminal) the service runs; a finished one is removed and the notification updated. */
+    public final TaskRegistry taskRegistry = new TaskRegistry();
+    /** Each session's command state, made when a listener first asks for it (getSession). */
+    public final HashMap<TerminalSession, ServiceSession> serviceSessions = new HashMap<>();
 
     @Override
     public IBinder onBind(Intent intent) {
@@ -65,6 +78,7 @@ public final class TermuxService extends Service {
         sessions.remove(session);
         TermuxSession termuxSession = getTermuxSession(session);
         if (termuxSession != null) termuxSessions.remove(termuxSession);
+        serviceSessions.remove(session);
     }
 
     /** The service's record of the session, or null when the session is not one of its own. */
@@ -73,6 +87,38 @@ public final class TermuxService extends Service {
             if (termuxSession.terminalSession == session) return termuxSession;
         }
         return null;
+    }
+
+    /** The kept session whose terminal runs on the given emulator, with its command's state; null when none does. */
+    public ServiceSession getSession(TerminalEmulator emulator) {
+        for (TerminalSession session : sessions) {
+            if (session.emulator == emulator) {
+                ServiceSession serviceSession = serviceSessions.get(session);
+                if (serviceSession == null) {
+                    serviceSession = new ServiceSession(session, new ExecutionCommand(session.mSessionName, false));
+                    serviceSessions.put(session, serviceSession);
+                }
+                return serviceSession;
+            }
+        }
+        return null;
+    }
+
+    /** The service's notification: how many terminal sessions and background tasks it keeps. */
+    public void updateNotification() {
+        NotificationManager manager = getSystemService(NotificationManager.class);
+        if (manager == null) return;
+        manager.createNotificationChannel(new NotificationChannel("terminal_service", "Terminal",
+                NotificationManager.IMPORTANCE_LOW));
+        int taskCount = taskRegistry.tasks.size();
+        String text = sessions.size() + " session" + (sessions.size() == 1 ? "" : "s")
+                + (taskCount == 0 ? "" : ", " + taskCount + " task" + (taskCount == 1 ? "" : "s"));
+        manager.notify(4101, new Notification.Builder(this, "terminal_service")
+                .setContentTitle("Terminal")
+                .setContentText(text)
+                .setSmallIcon(R.drawable.ic_service_notification)
+                .setOngoing(true)
+                .build());
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Path as PathShape
+
 /**
  * appendToPath writes into the caller's shape instead of returning a new one.
  */

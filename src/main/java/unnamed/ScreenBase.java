@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Supertype of ListScreenState, which declares all its members itself.
+ */
+public interface ScreenBase {
+}

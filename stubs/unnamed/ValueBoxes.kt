@@ -131,6 +131,9 @@ object ValueBoxes {
     // new ObjectRef(0): Kotlin's final Ref.ObjectRef (R8's merged-class kind 0), empty
     @JvmStatic fun objectRef(kind: Int): Ref.ObjectRef<Any?> = Ref.ObjectRef()
 
+    // BooleanValue(0) where a Ref.BooleanRef is taken: Kotlin's final Ref.BooleanRef (R8's merged-class kind 0), false
+    @JvmStatic fun booleanRef(kind: Int): Ref.BooleanRef = Ref.BooleanRef()
+
     // Constraints keeps its packed value internal: the box's own unbox-impl reads it
     private val unbox = Constraints::class.java.getMethod("unbox-impl")
 

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class DensityWrapper implements r6a {
-    public final xc7 delegate;
+import androidx.compose.ui.unit.Density;
 
-    public DensityWrapper(xc7 delegate) {
+public final class DensityWrapper implements Density {
+    public final Density delegate;
+
+    public DensityWrapper(Density delegate) {
         this.delegate = delegate;
     }
 

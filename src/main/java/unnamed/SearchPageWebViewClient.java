@@ -6,7 +6,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Ref.BooleanRef;
 
@@ -14,9 +14,9 @@ public final class SearchPageWebViewClient extends WebViewClient {
     public final BooleanRef searchDetected;
     public final SearchEngine jsScript;
     public final BooleanRef resultHolder;
-    public final CancellableContinuationImpl continuation;
+    public final CancellableContinuation continuation;
 
-    public SearchPageWebViewClient(BooleanRef searchDetected, SearchEngine engine, BooleanRef resultHolder, CancellableContinuationImpl continuation) {
+    public SearchPageWebViewClient(BooleanRef searchDetected, SearchEngine engine, BooleanRef resultHolder, CancellableContinuation continuation) {
         this.searchDetected = searchDetected;
         this.jsScript = engine;
         this.resultHolder = resultHolder;
@@ -33,7 +33,7 @@ public final class SearchPageWebViewClient extends WebViewClient {
 
     @Override
     public final void onPageFinished(WebView view, String url) {
-        CancellableContinuationImpl ch = this.continuation;
+        CancellableContinuation ch = this.continuation;
         BooleanRef holder = this.resultHolder;
         if (view == null) {
             WebViewFetcher.resumeOnce(holder, ch, "");
@@ -53,7 +53,7 @@ public final class SearchPageWebViewClient extends WebViewClient {
     @Override
     public final void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
         if (request != null && request.isForMainFrame()) {
-            CancellableContinuationImpl ch = this.continuation;
+            CancellableContinuation ch = this.continuation;
             WebViewFetcher.resumeOnce(this.resultHolder, ch, "");
         }
     }

@@ -8,16 +8,16 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * 为 [webView] 设置 [SearchPageWebViewClient] 并加载 [webViewCapturer] 的地址，
  * 挂起直到客户端恢复协程，返回其结果。
  */
-class WebViewLoader(private val fetcher: DuckDuckGoFetcher, private val webView: WebView, private val webViewCapturer: WebViewCapturer) {
+class WebViewLoader(private val fetcher: WebViewFetcher, private val webView: WebView, private val webViewCapturer: SearchEngine) {
     suspend fun CoroutineScope.invoke(): Any? =
         suspendCancellableCoroutine { continuation ->
-            val alphaInitiator = BooleanValue(0)
-            val alphaCompleted = BooleanValue(0)
+            val alphaInitiator = ValueBoxes.booleanRef(0)
+            val alphaCompleted = ValueBoxes.booleanRef(0)
             // The client receives the continuation and is the only shown path that resumes it.
             webView.webViewClient = SearchPageWebViewClient(alphaInitiator, webViewCapturer, alphaCompleted, continuation)
             // The handler is registered before loadUrl, so a cancellation during loading reaches
             // CancelHandler.
-            continuation.invokeOnCancellation(CancelHandler(webView, 5))
+            continuation.invokeOnCancellation(CancelHandler(webView, 5) as (Throwable?) -> Unit)
             webView.loadUrl(webViewCapturer.url)
         }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The marker interface BufferedWrapper adds; it declares no members.
+ */
+public interface BufferedMarker {
+}

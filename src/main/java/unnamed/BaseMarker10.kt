@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The marker ChainedMarker extends; it declares no members.
+ */
+interface BaseMarker10

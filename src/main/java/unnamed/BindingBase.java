@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The base CustomBindingMarker extends; it declares no members.
+ */
+public interface BindingBase {
+}

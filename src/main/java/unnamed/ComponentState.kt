@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The state StateHolder exposes and ComponentHolder keeps; no member of it is called.
+ */
+interface ComponentState

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The base that CoreInterface, ScrollDispatchMarker and PointerModifierNode extend; it declares no members.
+ */
+interface CoreBase

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The state StateReducer.reduce takes and returns; no member of it is called.
+ */
+interface ReducerState

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The base SettingsProvider and DeprecatedSettings extend; it declares no members.
+ */
+public interface SettingsBase {
+}

@@ -5,4 +5,11 @@ package unnamed
  */
 interface ValueSource<out T> {
     val value: T
+
+    /**
+     * Gives a ValueSource (ValueSource2.ValueSourceProvider gives its typed source).
+     */
+    interface Provider {
+        fun provide(): ValueSource<*>
+    }
 }

@@ -144,6 +144,14 @@ public final class AttachmentComposables {
         AttachmentChipKt.AttachmentChip(attachment, dark, compact, onRemove, composer, changed);
     }
 
+    // The chat input's image tile (the app's composable AttachmentThumbnail), as AttachmentItemContent calls it: the
+    // changed mask is in its slots already; the callers pass every argument.
+    public static void AttachmentThumbnail(com.welmevel.ui.components.chat.Attachment attachment, boolean dark, int size,
+            kotlin.jvm.functions.Function0 onRemove, kotlin.jvm.functions.Function0 onPreview,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AttachmentThumbnailKt.AttachmentThumbnail(attachment, dark, size, onRemove, onPreview, composer, changed);
+    }
+
     /** The chat bar's mode button, the app's composable R8 merged into this holder (written in SelectableIcon.kt). */
     public static void SelectableIcon(androidx.compose.ui.graphics.vector.ImageVector icon, boolean selected, boolean busy,
             boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {

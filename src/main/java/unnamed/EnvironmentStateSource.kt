@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
- * Declares no members beyond those inherited from CoroutineScopeHolder.
+ * Declares no members beyond those inherited from CoroutineScope.
  */
-interface EnvironmentStateSource : CoroutineScopeHolder
+interface EnvironmentStateSource : CoroutineScope

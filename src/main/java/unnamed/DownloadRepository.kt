@@ -124,7 +124,7 @@ class DownloadRepository(context: Context) {
     }
 
     companion object {
-        @Volatile private var instance: DownloadRepository? = null
+        @JvmField @Volatile internal var instance: DownloadRepository? = null
 
         /** One repository per process, built on the application context. */
         @JvmStatic

@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.markers.KMappedMarker;
-import androidx.compose.ui.input.pointer.PointerInputScope;
+import com.google.gson.internal.ObjectConstructor;
 import androidx.compose.ui.graphics.Brush;
 
 import android.content.Context;
@@ -17,7 +17,6 @@ import javax.crypto.KeyAgreement;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.Regex;
@@ -25,11 +24,11 @@ import kotlin.text.RegexOption;
 import kotlin.text.StringsKt;
 
 /**
- * The kind passed to the constructor decides what evaluate, checkOperand, resolve and toString do.
+ * The kind passed to the constructor decides what evaluate, checkOperand and toString do.
  */
-public final class ThreadUtil implements DragGestureDetector, EqualityCheck, KMappedMarker, ByteSource2,
-                                  Evaluator, LongCombiner, SizeProvider, CryptoProvider,
-                                  OperandChecker, StateFactory2, KeyResolver {
+public final class ThreadUtil implements EqualityCheck, KMappedMarker,
+                                  ObjectConstructor, LongCombiner, SizeProvider, CryptoProvider,
+                                  OperandChecker, StateFactory2 {
 
     public static final Object unset = null;
     public static ThreadUtil instance;
@@ -84,7 +83,7 @@ public final class ThreadUtil implements DragGestureDetector, EqualityCheck, KMa
      */
     public static ApiProtocol findModelType(String id) {
         ApiProtocol apiProtocol;
-        Iterator<?> entryIterator = ApiProtocol.entries.iterator();
+        Iterator<?> entryIterator = ApiProtocol.getEntries().iterator();
         while (true) {
             if (entryIterator.hasNext()) {
                 ApiProtocol next = (ApiProtocol) entryIterator.next();
@@ -558,22 +557,11 @@ public final class ThreadUtil implements DragGestureDetector, EqualityCheck, KMa
     }
 
     @Override
-    public Object createSet() {
+    public Object construct() {
         // LinkedHashSet iterates in insertion order.
         return new LinkedHashSet<>();
     }
 
-
-    @Override
-    public Object detectDragGestures(PointerInputScope scrollFlingHost, DragStartLambda onDragStart, DragStopAction onDragStop, ContinuationArgTwo dragCancel, Function2 onDrag, DraggableGestureContinuation continuation) {
-        float threshold = DragGestureDefaults.threshold;
-        Object launchInScope = CoroutineHelpers2.launchInScope(scrollFlingHost, new DragSessionCoroutine2(null, onDragStop, dragCancel, onDragStart, onDrag), continuation);
-        // A suspended launch is passed back to the caller unchanged; otherwise Unit is returned.
-        if (launchInScope == CoroutineState.COROUTINE_SUSPENDED) {
-            return launchInScope;
-        }
-        return Unit.INSTANCE;
-    }
 
     @Override
     public boolean checkOperand(int i) {
@@ -596,10 +584,10 @@ public final class ThreadUtil implements DragGestureDetector, EqualityCheck, KMa
         // Scale that fits src inside dst while keeping the aspect ratio; it never exceeds 1. For
         // example, 200×100 into 100×100 gives min(0.5, 1.0) = 0.5 on both axes.
         if (Dimensions.width(srcSize) <= Dimensions.width(dstSize) && Dimensions.height(srcSize) <= Dimensions.height(dstSize)) {
-            return ColorUtils2.pack(1.0f, 1.0f);
+            return PackedFloats.packFloats(1.0f, 1.0f);
         }
         float min = Math.min(Dimensions.width(dstSize) / Dimensions.width(srcSize), Dimensions.height(dstSize) / Dimensions.height(srcSize));
-        return ColorUtils2.pack(min, min);
+        return PackedFloats.packFloats(min, min);
     }
 
     @Override
@@ -608,21 +596,7 @@ public final class ThreadUtil implements DragGestureDetector, EqualityCheck, KMa
     }
 
     @Override
-    public long readInto(SizeKey key) {
-        return -1;
-    }
-
-    @Override
-    public void skip(long amount) {
-    }
-
-    @Override
-    public TimeSource timeout() {
-        return new DefaultStateHolder(Long.MIN_VALUE + 1);
-    }
-
-    @Override
-    public Object getKeyAgreement(String algorithm, Provider provider) {
+    public Object createEngine(String algorithm, Provider provider) {
         try {
             // A null provider uses the default provider lookup; otherwise only the given provider
             // is asked.
@@ -634,25 +608,6 @@ public final class ThreadUtil implements DragGestureDetector, EqualityCheck, KMa
         }
     }
 
-    @Override
-    public Object resolve(DependencyResolver resolver) {
-        // Kind 24 resolves two keys. Every kind other than 22 and 24 gets a ServiceImplB built
-        // from ApiConfig.
-        switch (kind) {
-            case 22:
-                ApiConfig unusedConfig = (ApiConfig) resolver.get(ApiConfig.class);
-                return new MathFunction(0);
-            case 21:
-            case 23:
-            default:
-                ApiConfig config = (ApiConfig) resolver.get(ApiConfig.class);
-                return new ServiceImplB(config);
-            case 24:
-                ServiceKeyA keyA = (ServiceKeyA) resolver.get(ServiceKeyA.class);
-                ServiceKeyB keyB = (ServiceKeyB) resolver.get(ServiceKeyB.class);
-                return new ServiceImplA(keyA, keyB);
-        }
-    }
 
     public String toString() {
         switch (kind) {

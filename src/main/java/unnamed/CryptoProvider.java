@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A function of an expression (sqrt(x), mod(x, y), pi() ...): evaluates it on the first count values of args.
+ */
+public interface CryptoProvider {
+    double evaluate(double[] args, int count);
+}

@@ -1,8 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.Ref;
 
-import android.app.ProgressDialog;
-import android.util.Pair;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -10,30 +8,19 @@ import com.google.android.material.button.MaterialButton;
 import com.welmevel.termux.shared.termux.extrakeys.ExtraKeysView;
 import com.welmevel.termux.terminal.TerminalEmulator;
 
-import io.github.rosemoe.sora.lang.analysis.StyleUpdateRange;
-import io.github.rosemoe.sora.lang.styling.Styles;
-import io.github.rosemoe.sora.text.TextRange;
-import io.github.rosemoe.sora.widget.CodeEditor;
-import io.github.rosemoe.sora.widget.EditorSearcher;
-import io.github.rosemoe.sora.widget.EditorStyleDelegate;
-import io.github.rosemoe.sora.widget.layout.WordwrapLayout;
-
 import java.io.BufferedReader;
 import java.io.Closeable;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.ThreadPoolExecutor;
 
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.impl.store.Cursor;
 import kotlin.jvm.functions.Function1;
 import kotlin.io.CloseableKt;
-import androidx.media3.exoplayer.source.MediaLoadData;
+import kotlin.text.Charsets;
 
 /**
  * One Runnable for many posted tasks. kind chooses the action and how receiver, firstArg and
@@ -62,12 +49,12 @@ public final class TaskDispatcher implements Runnable {
          switch (this.kind) {
             case 0: {
                BrowserSession session = (BrowserSession) this.receiver;
-               ResultHolder result = (ResultHolder) this.firstArg;
+               Ref.ObjectRef result = (Ref.ObjectRef) this.firstArg;
                CountDownLatch latch = (CountDownLatch) this.secondArg;
                // The same callback is used whether or not a WebView exists, so the result holder
                // and latch are always handled on one path.
-               ResultLatchCallback callback = new ResultLatchCallback(result, latch, 1);
-               BrowserWebView webView = BrowserManager.lock.forContext(session.context).getWebView();
+               LatchedStringSetter callback = new LatchedStringSetter(result, latch, 1);
+               BrowserWebView webView = BrowserManager.Companion.getInstance(session.getContext()).getCurrentWebView();
                if (webView == null) {
                   // With no WebView, the empty string stands in for the page HTML.
                   callback.invoke("");
@@ -90,20 +77,9 @@ public final class TaskDispatcher implements Runnable {
                latch.countDown();
                return;
             }
-            case 2: {
-               ListenerNotifier notifier = (ListenerNotifier) this.receiver;
-               ListenerTarget target = (ListenerTarget) this.firstArg;
-               ListenerCallback callback = (ListenerCallback) this.secondArg;
-               NotifierHandler handler = notifier.handler;
-               int sdkInt = PlatformInfo.sdkInt;
-               // Registration happens when this task runs, not when it is posted. Case 17 is the
-               // matching unregister.
-               handler.owner.listeners.register(target, callback);
-               return;
-            }
             case 3: {
                WebView webView = (BrowserWebView) this.receiver;
-               ResultHolder result = (ResultHolder) this.firstArg;
+               Ref.ObjectRef result = (Ref.ObjectRef) this.firstArg;
                CountDownLatch latch = (CountDownLatch) this.secondArg;
                // The script returns 'cleared' so the callback gets a value confirming the clear
                // ran.
@@ -119,49 +95,9 @@ public final class TaskDispatcher implements Runnable {
                webView.evaluateJavascript("(function(){ return document.body.scrollHeight; })()", new ScrollHeightCallback(height, webView, latch));
                return;
             }
-            // Cases 5 to 9, 15 and the default pass the three fields straight through to static
-            // helpers, in this order.
-            case 5:
-               CodeEditor.a((CodeEditor) this.receiver, (CharSequence) this.firstArg, (TextRange) this.secondArg);
-               return;
             case 6:
                CursorLambdas.u00((Cursor) this.receiver, (String) this.firstArg, (XmlOptions) this.secondArg);
                return;
-            case 7:
-               EditorSearcher.c((EditorSearcher) this.receiver, (Exception) this.firstArg, (ProgressDialog) this.secondArg);
-               return;
-            case 8:
-               EditorStyleDelegate.d((Runnable) this.receiver, (CodeEditor) this.firstArg, (Styles) this.secondArg);
-               return;
-            case 9:
-               EditorStyleDelegate.c((CodeEditor) this.receiver, (Styles) this.firstArg, (StyleUpdateRange) this.secondArg);
-               return;
-            case 10: {
-               BrowserSession session = (BrowserSession) this.receiver;
-               FilePermissionFixer loadCallback = (FilePermissionFixer) this.firstArg;
-               ThreadPoolExecutor executor = (ThreadPoolExecutor) this.secondArg;
-               try {
-                  Axis2MessageFactory config = UploadIcon.createConfig(session.context);
-                  if (config == null) {
-                     // Thrown inside the try, so a missing provider goes to loadCallback.onError
-                     // like any other failure.
-                     throw new RuntimeException("EmojiCompat font provider not available on this device.");
-                  }
-                  FontMetadataLoader fontLoader = (FontMetadataLoader) (MetadataLoader) config.loader;
-                  // The executor is set under the loader's lock, so other code holding that lock
-                  // sees it.
-                  synchronized (fontLoader.lock) {
-                     fontLoader.executor = executor;
-                  }
-                  ((MetadataLoader) config.loader).load(new LoadCallbackWrapper(loadCallback, executor));
-               } catch (Throwable e) {
-                  // Any failure is reported and the executor is shut down. On success the executor
-                  // is left running for the loader.
-                  loadCallback.onError(e);
-                  executor.shutdown();
-               }
-               return;
-            }
             case 11: {
                ExtraKeysView keysView = (ExtraKeysView) this.receiver;
                View view = (View) this.firstArg;
@@ -175,36 +111,12 @@ public final class TaskDispatcher implements Runnable {
                }
                return;
             }
-            case 12: {
-               PeriodQueue queue = (PeriodQueue) this.receiver;
-               ImmutableListBuilder builder = (ImmutableListBuilder) this.firstArg;
-               MediaPeriodId periodId = (MediaPeriodId) this.secondArg;
-               // The queue list is built here, at run time, not when the task was posted.
-               queue.analytics.updateQueueInfo(builder.build(), periodId);
-               return;
-            }
-            case 13: {
-               EventDispatcher dispatcher = (EventDispatcher) this.receiver;
-               MediaEventListener listener = (MediaEventListener) this.firstArg;
-               MediaLoadData options = (MediaLoadData) this.secondArg;
-               // windowIndex and periodId are read from the dispatcher at run time.
-               listener.onMediaEvent(dispatcher.windowIndex, dispatcher.periodId, options);
-               return;
-            }
-            case 14: {
-               ArrayMapHolder holder = (ArrayMapHolder) this.receiver;
-               // The pair holds the window index (Integer) first and the MediaPeriodId second.
-               Pair pair = (Pair) this.firstArg;
-               MediaLoadData options = (MediaLoadData) this.secondArg;
-               ((ChildSourceInfo) holder.item).listener.onMediaEvent((Integer) pair.first, (MediaPeriodId) pair.second, options);
-               return;
-            }
             case 16: {
                Process process = (Process) this.receiver;
                StringBuilder output = (StringBuilder) this.firstArg;
                Function1 onLine = (Function1) this.secondArg;
                InputStream inputStream = process.getInputStream();
-               Charset charset = Charsets2.DEFAULT;
+               Charset charset = Charsets.UTF_8;
                InputStreamReader reader = new InputStreamReader(inputStream, charset);
                // Buffered reader with an 8192-character buffer over the process's standard output.
                Closeable closeable = new BufferedReader(reader, 8192);
@@ -230,19 +142,6 @@ public final class TaskDispatcher implements Runnable {
                closeable.close();
                return;
             }
-            case 17: {
-               ListenerNotifier notifier = (ListenerNotifier) this.receiver;
-               ListenerTarget target = (ListenerTarget) this.firstArg;
-               ListenerCallback callback = (ListenerCallback) this.secondArg;
-               NotifierHandler handler = notifier.handler;
-               int sdkInt = PlatformInfo.sdkInt;
-               // Mirror of case 2, removing the same target and callback pair.
-               handler.owner.listeners.unregister(target, callback);
-               return;
-            }
-            default:
-               WordwrapLayout.b((WordwrapLayout) this.receiver, (CodeEditor) this.firstArg, (ArrayList) this.secondArg);
-               return;
          }
       } catch (Throwable thrown) {
          // Checked exceptions, such as IOException from close, are rethrown unchanged because run

@@ -21,6 +21,15 @@ public final class ExtraKeysView extends LinearLayout {
     private int buttonActiveTextColor = 0xFF80DEEA;
     public TerminalView terminalView;
     public boolean ctrlActive;
+    /** How often the held key has repeated (the repeat task counts each run). */
+    public int repeatCount;
+    /** Gets a held key's repeated clicks; none is set unless the host sets one. */
+    public ButtonClient buttonClient;
+
+    /** The host's handler of an extra key's click. */
+    public interface ButtonClient {
+        void onButtonClick(View view, TerminalViewHolder button);
+    }
 
     public ExtraKeysView(Context context, AttributeSet attributes) {
         super(context, attributes);

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Supertype of ScopedOptions; declares no members.
+ */
+public interface BaseOptions {
+}

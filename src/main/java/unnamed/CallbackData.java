@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The value Callback5.onCallback receives; no caller reads a member of it.
+ */
+public interface CallbackData {
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Common supertype of PointerModifierNode, CoreInterface and ScrollDispatchMarker; declares no members.
+ */
+interface CoreBase

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Supertype that ScopedCoroutineOwner joins with CoroutineScope; declares no members.
+ */
+interface ScopeOwner

@@ -1,10 +1,10 @@
 package unnamed
 
 
-import androidx.compose.ui.Modifier
+import kotlin.coroutines.CoroutineContext
 /**
  * A context element that can produce an ExtensionBinding.
  */
-interface ExtensionBinder : Modifier.Element2 {
+interface ExtensionBinder : CoroutineContext.Element {
     fun createBinding(): ExtensionBinding
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A filter over items: NullableFilterLambda lets an item through when matches gives true.
+ */
+public interface SnapshotList {
+    boolean matches(Object item);
+}

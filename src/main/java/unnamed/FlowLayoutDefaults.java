@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class FlowLayoutDefaults {
     public static final Function3 springBouncy;
@@ -18,17 +18,5 @@ public abstract class FlowLayoutDefaults {
         springFast = new ContentSlot4(ActionIconRenderer2, false, -905981628);
         ActionIconRenderer ActionIconRenderer3 = new ActionIconRenderer(29);
         springBouncy = new ContentSlot4(ActionIconRenderer3, false, 1117263030);
-    }
-
-    public static final float getMainAxisLength(ActionState ActionState) {
-        if (ActionState.getLayoutInfo().getOrientation() == Orientation.Horizontal) {
-            return Offset2.getX(ActionState.getOffset());
-        }
-        return Offset2.getY(ActionState.getOffset());
-    }
-
-    public static final boolean isLayoutFlipped(ActionState ActionState) {
-        boolean h = ActionState.getLayoutInfo().isReverseLayout();
-        return (getMainAxisLength(ActionState) > 0.0F && h) || (!(getMainAxisLength(ActionState) > 0.0F) && !h);
     }
 }

@@ -180,4 +180,23 @@ public final class AttachmentComposables {
             androidx.compose.runtime.Composer composer, int changed) {
         SnippetRowKt.SnippetRow(snippet, dark, onInsert, onPreview, onEdit, onDelete, onCopy, onDuplicate, composer, changed);
     }
+
+    /** The chat screen's project file tree (FileTreePanel.kt), as ScaffoldContent restarts it through this merged class. */
+    public static void FileSelectionPanel(FileTreeNode root, String selectedPath, java.util.List expandedDirs,
+            kotlin.jvm.functions.Function1 onOpenFile, kotlin.jvm.functions.Function1 onToggleDir,
+            kotlin.jvm.functions.Function1 onNewFile, kotlin.jvm.functions.Function1 onNewFolder,
+            kotlin.jvm.functions.Function1 onLongPress, boolean dark, androidx.compose.foundation.lazy.LazyListState listState,
+            boolean locked, androidx.compose.runtime.Composer composer, int changed) {
+        FileTreePanelKt.FileTreePanel(root, selectedPath, expandedDirs, onOpenFile, onToggleDir, onNewFile, onNewFolder,
+                onLongPress, dark, listState, locked, composer, changed, 0);
+    }
+
+    /** One node of that tree (FileTreePanel.kt's FileTreeNodeRow), as ContentInvoker restarts it through this merged class. */
+    public static void renderTreeNode(FileTreeNode node, int level, String selectedPath, java.util.List expandedDirs,
+            kotlin.jvm.functions.Function1 onOpenFile, kotlin.jvm.functions.Function1 onToggleDir,
+            kotlin.jvm.functions.Function1 onNewFile, kotlin.jvm.functions.Function1 onNewFolder,
+            kotlin.jvm.functions.Function1 onLongPress, boolean dark, androidx.compose.runtime.Composer composer, int changed) {
+        FileTreePanelKt.FileTreeNodeRow(node, level, selectedPath, expandedDirs, onOpenFile, onToggleDir, onNewFile,
+                onNewFolder, onLongPress, dark, composer, changed);
+    }
 }

@@ -7,5 +7,8 @@ package unnamed;
 public enum ServerFilter {
     ALL,
     CONNECTED,
-    OFFLINE
+    OFFLINE;
+
+    /** The constants in declaration order, as Kotlin's entries gives them (SettingsComposeLambda2 reads it). */
+    public static final java.util.List<ServerFilter> ENTRIES = java.util.Collections.unmodifiableList(java.util.Arrays.asList(values()));
 }

@@ -63,7 +63,7 @@ class DropdownContent(
     }
 
     private companion object {
-        // ALL, CONNECTED, OFFLINE: the last two as the server list's counts name them
-        val LABELS = listOf("全部", "已连接", "离线")
+        // ALL, CONNECTED, OFFLINE: as SettingsComposeLambda2's copy of this menu labels them
+        val LABELS = listOf("全部", "仅在线", "离线/异常")
     }
 }

@@ -3,6 +3,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -44,7 +45,7 @@ public final class SettingsComposeLambda2
     public final int caseIndex;
     /**
      * The held type depends on the case: Boolean in case 1, List in case 4, String in case 5 and
-     * StatusFilter in default. A mismatch fails at the cast where the value is read.
+     * ServerFilter in default. A mismatch fails at the cast where the value is read.
      */
     public final MutableState valueState;
     public final boolean darkTheme;
@@ -68,7 +69,7 @@ public final class SettingsComposeLambda2
         Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
         Alignment.Horizontal start = AlignmentHolder.START;
         DirectionalHalfOffset halfOffset = DirectionalHalfOffset.INSTANCE;
-        Companion companion = Companion.$$INSTANCE;
+        Modifier companion = Modifier.Companion;
         float weight = 1.0F;
         Object empty = ComposerConstants.EMPTY;
         boolean darkTheme = this.darkTheme;
@@ -94,7 +95,7 @@ public final class SettingsComposeLambda2
                     for (Pair pair : (List<Pair>) CollectionsKt.listOf(pairArray)) {
                         String string = (String) pair.getFirst();
                         int n = ((Number) pair.getSecond()).intValue();
-                        ComposableLambda composableLambda = r9f.c(-1781126806, new ComposeLambdaWrapper2(n, valueState, string, darkTheme), $composer);
+                        Function2 composableLambda = r9f.c(-1781126806, new ComposeLambdaWrapper2(n, valueState, string, darkTheme), $composer);
                         // The click action is rebuilt when handleInt reports a change for this
                         // key, or when the slot is still empty on first composition. Otherwise the
                         // stored action is reused.
@@ -104,7 +105,7 @@ public final class SettingsComposeLambda2
                             currentValue = new IndexRemovalAction(n, valueState, textState, 1);
                             $composer.updateRememberedValue(currentValue);
                         }
-                        ComposableLambda composeLambda = r9f.c(-580543161, new ItemContentLambda(n, 0, valueState, darkTheme), $composer);
+                        Function2 composeLambda = r9f.c(-580543161, new ItemContentLambda(n, 0, valueState, darkTheme), $composer);
                         AndroidMenu_androidKt.DropdownMenuItem(composableLambda, (Function0) currentValue, null, composeLambda, null, false, null, null, null, $composer, 3078, 500);
                     }
                 }
@@ -225,7 +226,7 @@ public final class SettingsComposeLambda2
                                 object3 = new PromptSelectAction(1, textState, list, darkTheme);
                                 $composer.updateRememberedValue(object3);
                             }
-                            ChipGroup.Chips(null, null, null, false, spacing, null, null, false, (Function1) object3, $composer, 24576, 0xEF);
+                            LazyDslKt.LazyRow(null, null, null, false, spacing, null, null, false, (Function1) object3, $composer, 24576, 0xEF);
                             String text = (String) LogHelper.rememberTextValue(companion, 8.0F, $composer, textState);
                             Object p111 = $composer.rememberedValue();
                             // No key is checked here, so the callback built on first composition
@@ -245,7 +246,7 @@ public final class SettingsComposeLambda2
                         $composer.endReplaceGroup();
                         $composer.endNode();
                     } else {
-                        CoroutineErrors.illegalArgument(MessageText.build("invalid weight ", 1.0F, "; must be greater than zero"));
+                        CoroutineErrors.illegalArgument(ComposeNodeGroup.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                         unit = null;
                     }
                 }
@@ -328,7 +329,7 @@ public final class SettingsComposeLambda2
                         // The weight is 1.0, so the clamp to Float.MAX_VALUE leaves it unchanged.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE
                                 ? Float.MAX_VALUE : weight, true);
-                        SectionHeaders.Header(this.darkTheme, title, element, $composer, 0, 0);
+                        ServiceManageScreensKt.ShowSectionTitle(this.darkTheme, title, element, $composer, 0, 0);
                         // Cached without a key, so the first-composition StateClickAction stays
                         // bound to the textState it captured.
                         Object onClick = $composer.rememberedValue();
@@ -336,12 +337,12 @@ public final class SettingsComposeLambda2
                             onClick = new StateClickAction(textState, 27);
                             $composer.updateRememberedValue(onClick);
                         }
-                        ButtonKt.Button((Function0) onClick, null, false, null, null, null, null, new PaddingSpec(12.0F, 4.0F, 12.0F, 4.0F),
+                        ButtonKt.Button((Function0) onClick, null, false, null, null, null, null, ValueBoxes.paddingValues(12.0F, 4.0F, 12.0F, 4.0F),
                                 null, SettingsLambdas.SITE_LIST_BUTTON_CONTENT, $composer, 817889286, 382);
                         // Closes the single row started in this case.
                         $composer.endNode();
                     } else {
-                        CoroutineErrors.illegalArgument(MessageText.build("invalid weight ", 1.0F, "; must be greater than zero"));
+                        CoroutineErrors.illegalArgument(ComposeNodeGroup.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                         unit = null;
                     }
                 }
@@ -420,11 +421,11 @@ public final class SettingsComposeLambda2
                 if ((i & 0x11) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    // One chip is emitted per StatusFilter entry, in declaration order. Only
+                    // One chip is emitted per ServerFilter entry, in declaration order. Only
                     // ordinals 0 to 2 have labels. A further entry reaches throwUnsupported and
                     // makes this lambda return null after the earlier chips are emitted, so a new
                     // entry needs a label case here.
-                    for (StatusFilter sf : (Iterable<StatusFilter>) StatusFilter.ENTRIES) {
+                    for (ServerFilter sf : (Iterable<ServerFilter>) ServerFilter.ENTRIES) {
                         String string;
                         switch (sf.ordinal()) {
                             case 1: {
@@ -445,10 +446,10 @@ public final class SettingsComposeLambda2
                             }
                         }
                         // Enum constants are compared by identity, so exactly one chip is selected
-                        // when the state holds a StatusFilter. None is selected when it holds
+                        // when the state holds a ServerFilter. None is selected when it holds
                         // null.
-                        boolean bl = (StatusFilter) valueState.getValue() == sf;
-                        ComposableLambda composableLambda = r9f.c(380748717, new StatusCardContent(string, 1, bl, darkTheme), $composer);
+                        boolean bl = (ServerFilter) valueState.getValue() == sf;
+                        Function2 composableLambda = r9f.c(380748717, new StatusCardContent(string, 1, bl, darkTheme), $composer);
                         // The select action is keyed by the entry's ordinal and rebuilt when that
                         // ordinal changes at this slot.
                         boolean bl2 = $composer.changed(sf.ordinal());

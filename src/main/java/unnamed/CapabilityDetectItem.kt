@@ -3,10 +3,10 @@ package unnamed
 /** One capability probe shown while detecting: result is null until the probe has run. */
 data class CapabilityDetectItem(
     val key: String,
-    val label: String,
-    val result: Boolean?,
-    val detail: String,
-    val responseSnippet: String,
+    @JvmField val label: String,
+    @JvmField val result: Boolean?,
+    @JvmField val detail: String,
+    @JvmField val responseSnippet: String,
 )
 
 /** What one probe request found: supported, a short reason, and the start of the response. */

@@ -33,6 +33,10 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.material3.CardKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Triple;
+import androidx.compose.material3.SwitchColors;
+import androidx.compose.material3.SwitchKt;
 
 /**
  * A single class draws two things depending on variant. Variant 0 draws a card whose content is a
@@ -324,15 +328,15 @@ public final class ModelCapabilityPanel implements Function3 {
                                 ? te2.h("正在检测 ", capabilityDetectItem.label, "...")
                                 : "开始检测...";
                         long primaryColor = ThemeColors.primary(z);
-                        FontWeight normalWeight = FontWeight.b;
-                        FontWeight statusWeight = nyg.b();
+                        FontWeight normalWeight = FontWeights.BOLD;
+                        FontWeight statusWeight = FontWeights.medium();
                         TextComposable.text(str, null, primaryColor, TextUnitKt.getSp(13), null, statusWeight, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 199680, 0, 131026);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(43281866);
                         long primaryColor = ThemeColors.primary(z);
-                        FontWeight statusWeight = nyg.b();
+                        FontWeight statusWeight = FontWeights.medium();
                         TextComposable.text("检测模型能力", null, primaryColor, TextUnitKt.getSp(13), null, statusWeight, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                         composer.endReplaceGroup();
@@ -362,7 +366,7 @@ public final class ModelCapabilityPanel implements Function3 {
                                 str2 = "×";
                             } else {
                                 if (bool != null) {
-                                    throw new re3();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 str2 = "○";
                             }
@@ -376,7 +380,7 @@ public final class ModelCapabilityPanel implements Function3 {
                                 markColor = ThemeColors.error();
                             } else {
                                 if (bool2 != null) {
-                                    throw new re3();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 markColor = ThemeColors.textSecondary(z);
                             }
@@ -423,14 +427,14 @@ public final class ModelCapabilityPanel implements Function3 {
                             }
                             ComposeSetter.set(composer, ComposeLayout.getSetModifier(), itemRowModifier);
                             long markSize = TextUnitKt.getSp(14);
-                            FontWeight markWeight = FontWeight.b;
-                            TextComposable.text(str2, null, markColor, markSize, null, nyg.a(), null, 0L, null, null, 0L, 0, false, 0,
+                            FontWeight markWeight = FontWeights.BOLD;
+                            TextComposable.text(str2, null, markColor, markSize, null, FontWeights.bold(), null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, composer, 199680, 0, 131026);
                             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifierCompanion, 8.0f));
                             String str3 = capabilityDetectItem2.label;
                             long labelSize = TextUnitKt.getSp(13);
                             long textColorPrimary = ThemeColors.textPrimary(z);
-                            TextComposable.text(str3, a6a.b(rowScope, modifierCompanion, 1.0f), textColorPrimary, labelSize, null, null,
+                            TextComposable.text(str3, RowScopes.weight(rowScope, modifierCompanion, 1.0f), textColorPrimary, labelSize, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                             TextComposable.text(capabilityDetectItem2.detail, null, markColor, TextUnitKt.getSp(12), null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -473,7 +477,7 @@ public final class ModelCapabilityPanel implements Function3 {
                         composer.updateRememberedValue(objE2);
                     }
                     Function1 imageInputToggle = (Function1) objE2;
-                    vjd imageInputRow = new vjd("图片输入", bool3, imageInputToggle);
+                    Triple imageInputRow = new Triple("图片输入", bool3, imageInputToggle);
                     Boolean bool4 = (Boolean) this.supportsSystemPrompt.getValue();
                     Object objE3 = composer.rememberedValue();
                     if (objE3 == emptyValue) {
@@ -482,14 +486,14 @@ public final class ModelCapabilityPanel implements Function3 {
                     }
                     // The basic rows switch the supports* holders directly. Array order is display
                     // order.
-                    vjd[] basicRows = new vjd[2];
+                    Triple[] basicRows = new Triple[2];
                     basicRows[0] = imageInputRow;
                     Function1 systemPromptToggle = (Function1) objE3;
-                    basicRows[1] = new vjd("系统提示词", bool4, systemPromptToggle);
-                    for (vjd tableCellItem : (List<vjd>) CollectionsKt.listOf(basicRows)) {
-                        String strA = (String) tableCellItem.a();
-                        boolean zBooleanValue = (Boolean) tableCellItem.b();
-                        Function1 functionC = (Function1) tableCellItem.c();
+                    basicRows[1] = new Triple("系统提示词", bool4, systemPromptToggle);
+                    for (Triple tableCellItem : (List<Triple>) CollectionsKt.listOf(basicRows)) {
+                        String strA = (String) tableCellItem.getFirst();
+                        boolean zBooleanValue = (Boolean) tableCellItem.getSecond();
+                        Function1 functionC = (Function1) tableCellItem.getThird();
                         Modifier basicRowModifier = androidx.compose.foundation.layout.a.m(
                                 androidx.compose.foundation.layout.d.g(modifierCompanion), 0.0f, 4.0f, 1);
                         MeasurePolicy basicRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
@@ -514,12 +518,12 @@ public final class ModelCapabilityPanel implements Function3 {
                         ComposeSetter.set(composer, ComposeLayout.getSetModifier(), basicRowNodeModifier);
                         long basicLabelSize = TextUnitKt.getSp(13);
                         long basicLabelColor = ThemeColors.textPrimary(z);
-                        TextComposable.text(strA, a6a.b(rowScope, modifierCompanion, 1.0f), basicLabelColor, basicLabelSize, null, null,
+                        TextComposable.text(strA, RowScopes.weight(rowScope, modifierCompanion, 1.0f), basicLabelColor, basicLabelSize, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                         // Basic rows pass false as the fifth argument of qsc.a, whereas the
                         // stream, tools and thinking rows pass their supports* value there.
-                        qsc.a(zBooleanValue, functionC, null, null, false,
-                                apg.d(0L, ThemeColors.primary(z), 0L, 0L, composer, 65533), null, composer, 0, 92);
+                        SwitchKt.Switch(zBooleanValue, functionC, null, null, false,
+                                SwitchColorsFactory.create(0L, ThemeColors.primary(z), 0L, 0L, composer, 65533), null, composer, 0, 92);
                         composer.endNode();
                     }
                     composer.endReplaceGroup();
@@ -552,7 +556,7 @@ public final class ModelCapabilityPanel implements Function3 {
                     long textColorPrimary = ((Boolean) this.supportsStream.getValue()).booleanValue()
                             ? ThemeColors.textPrimary(z)
                             : pd2.c(ThemeColors.textSecondary(z), 0.4f);
-                    TextComposable.text("流式输出", a6a.b(rowScope, modifierCompanion, 1.0f), textColorPrimary, streamLabelSize, null,
+                    TextComposable.text("流式输出", RowScopes.weight(rowScope, modifierCompanion, 1.0f), textColorPrimary, streamLabelSize, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
                     if (!(Boolean) this.supportsStream.getValue()) {
                         composer.startReplaceGroup(-605739982);
@@ -575,8 +579,8 @@ public final class ModelCapabilityPanel implements Function3 {
                     Function1 streamToggle = (Function1) objE4;
                     boolean streamSupported = (Boolean) this.supportsStream.getValue();
                     long streamSwitchColor = ThemeColors.primary(z);
-                    qsc.a(zBooleanValue2, streamToggle, null, null, streamSupported,
-                            apg.d(0L, streamSwitchColor, 0L, 0L, composer, 65533), null, composer, 48, 76);
+                    SwitchKt.Switch(zBooleanValue2, streamToggle, null, null, streamSupported,
+                            SwitchColorsFactory.create(0L, streamSwitchColor, 0L, 0L, composer, 65533), null, composer, 48, 76);
                     composer.endNode();
                     Modifier toolsRowModifier = a.m(
                             d.g(modifierCompanion), 0.0f, 4.0f, 1);
@@ -605,7 +609,7 @@ public final class ModelCapabilityPanel implements Function3 {
                     long textColorPrimary2 = ((Boolean) this.supportsTools.getValue()).booleanValue()
                             ? ThemeColors.textPrimary(z)
                             : pd2.c(ThemeColors.textSecondary(z), 0.4f);
-                    TextComposable.text("工具调用", a6a.b(rowScope, modifierCompanion, 1.0f), textColorPrimary2, toolsLabelSize, null,
+                    TextComposable.text("工具调用", RowScopes.weight(rowScope, modifierCompanion, 1.0f), textColorPrimary2, toolsLabelSize, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
                     if (!(Boolean) this.supportsTools.getValue()) {
                         composer.startReplaceGroup(-1851643951);
@@ -625,8 +629,8 @@ public final class ModelCapabilityPanel implements Function3 {
                     Function1 toolsToggle = (Function1) objE5;
                     boolean toolsSupported = (Boolean) this.supportsTools.getValue();
                     long toolsSwitchColor = ThemeColors.primary(z);
-                    qsc.a(zBooleanValue3, toolsToggle, null, null, toolsSupported,
-                            apg.d(0L, toolsSwitchColor, 0L, 0L, composer, 65533), null, composer, 48, 76);
+                    SwitchKt.Switch(zBooleanValue3, toolsToggle, null, null, toolsSupported,
+                            SwitchColorsFactory.create(0L, toolsSwitchColor, 0L, 0L, composer, 65533), null, composer, 48, 76);
                     composer.endNode();
                     Modifier thinkingRowModifier = a.m(
                             d.g(modifierCompanion), 0.0f, 4.0f, 1);
@@ -655,7 +659,7 @@ public final class ModelCapabilityPanel implements Function3 {
                     long textColorPrimary3 = ((Boolean) this.supportsThinking.getValue()).booleanValue()
                             ? ThemeColors.textPrimary(z)
                             : pd2.c(ThemeColors.textSecondary(z), 0.4f);
-                    TextComposable.text("思考模式", a6a.b(rowScope, modifierCompanion, 1.0f), textColorPrimary3, thinkingLabelSize, null,
+                    TextComposable.text("思考模式", RowScopes.weight(rowScope, modifierCompanion, 1.0f), textColorPrimary3, thinkingLabelSize, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
                     if (!(Boolean) this.supportsThinking.getValue()) {
                         composer.startReplaceGroup(1197409456);
@@ -675,8 +679,8 @@ public final class ModelCapabilityPanel implements Function3 {
                     Function1 thinkingToggle = (Function1) objE6;
                     boolean thinkingSupported = (Boolean) this.supportsThinking.getValue();
                     long thinkingSwitchColor = ThemeColors.primary(z);
-                    qsc.a(zBooleanValue4, thinkingToggle, null, null, thinkingSupported,
-                            apg.d(0L, thinkingSwitchColor, 0L, 0L, composer, 65533), null, composer, 48, 76);
+                    SwitchKt.Switch(zBooleanValue4, thinkingToggle, null, null, thinkingSupported,
+                            SwitchColorsFactory.create(0L, thinkingSwitchColor, 0L, 0L, composer, 65533), null, composer, 48, 76);
                     composer.endNode();
                     SpacerBox.spacer(composer, d.h(modifierCompanion, 8.0f));
                     Modifier headerClip = ClipKt.clip(d.g(modifierCompanion), CornerShapes.rounded(6.0f));
@@ -716,7 +720,7 @@ public final class ModelCapabilityPanel implements Function3 {
                     String str5 = ((Boolean) expanded.getValue()).booleanValue() ? "▼ 高级参数支持" : "▶ 高级参数支持";
                     long headerSize = TextUnitKt.getSp(12);
                     long headerColor = ThemeColors.textSecondary(z);
-                    TextComposable.text(str5, a6a.b(rowScope, modifierCompanion, 1.0f), headerColor, headerSize, null, null, null, 0L,
+                    TextComposable.text(str5, RowScopes.weight(rowScope, modifierCompanion, 1.0f), headerColor, headerSize, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                     composer.endNode();
                     // The six advanced rows are composed only while advancedExpanded holds true.
@@ -733,7 +737,7 @@ public final class ModelCapabilityPanel implements Function3 {
                             composer.updateRememberedValue(objE8);
                         }
                         Function1 topPToggle = (Function1) objE8;
-                        vjd topPRow = new vjd("Top P 采样", topPValue, topPToggle);
+                        Triple topPRow = new Triple("Top P 采样", topPValue, topPToggle);
                         Boolean frequencyValue = (Boolean) this.supportsFrequencyPenalty.getValue();
                         Object objE9 = composer.rememberedValue();
                         if (objE9 == emptyValue) {
@@ -741,7 +745,7 @@ public final class ModelCapabilityPanel implements Function3 {
                             composer.updateRememberedValue(objE9);
                         }
                         Function1 frequencyToggle = (Function1) objE9;
-                        vjd frequencyRow = new vjd("频率惩罚", frequencyValue, frequencyToggle);
+                        Triple frequencyRow = new Triple("频率惩罚", frequencyValue, frequencyToggle);
                         Boolean presenceValue = (Boolean) this.supportsPresencePenalty.getValue();
                         Object objE10 = composer.rememberedValue();
                         if (objE10 == emptyValue) {
@@ -749,7 +753,7 @@ public final class ModelCapabilityPanel implements Function3 {
                             composer.updateRememberedValue(objE10);
                         }
                         Function1 presenceToggle = (Function1) objE10;
-                        vjd presenceRow = new vjd("存在惩罚", presenceValue, presenceToggle);
+                        Triple presenceRow = new Triple("存在惩罚", presenceValue, presenceToggle);
                         Boolean seedValue = (Boolean) this.supportsSeed.getValue();
                         Object objE11 = composer.rememberedValue();
                         if (objE11 == emptyValue) {
@@ -757,7 +761,7 @@ public final class ModelCapabilityPanel implements Function3 {
                             composer.updateRememberedValue(objE11);
                         }
                         Function1 seedToggle = (Function1) objE11;
-                        vjd seedRow = new vjd("随机种子", seedValue, seedToggle);
+                        Triple seedRow = new Triple("随机种子", seedValue, seedToggle);
                         Boolean stopValue = (Boolean) this.supportsStopSequences.getValue();
                         Object objE12 = composer.rememberedValue();
                         if (objE12 == emptyValue) {
@@ -765,7 +769,7 @@ public final class ModelCapabilityPanel implements Function3 {
                             composer.updateRememberedValue(objE12);
                         }
                         Function1 stopToggle = (Function1) objE12;
-                        vjd stopRow = new vjd("停止序列", stopValue, stopToggle);
+                        Triple stopRow = new Triple("停止序列", stopValue, stopToggle);
                         Boolean responseFormatValue = (Boolean) this.supportsResponseFormat.getValue();
                         Object objE13 = composer.rememberedValue();
                         if (objE13 == emptyValue) {
@@ -773,18 +777,18 @@ public final class ModelCapabilityPanel implements Function3 {
                             composer.updateRememberedValue(objE13);
                         }
                         // Array order fixes the display order of the six advanced switches.
-                        vjd[] advancedRows = new vjd[6];
+                        Triple[] advancedRows = new Triple[6];
                         advancedRows[0] = topPRow;
                         advancedRows[1] = frequencyRow;
                         advancedRows[2] = presenceRow;
                         advancedRows[3] = seedRow;
                         advancedRows[4] = stopRow;
                         Function1 responseFormatToggle = (Function1) objE13;
-                        advancedRows[5] = new vjd("响应格式", responseFormatValue, responseFormatToggle);
-                        for (vjd tableCellItem2 : (List<vjd>) CollectionsKt.listOf(advancedRows)) {
-                            String strA2 = (String) tableCellItem2.a();
-                            boolean zBooleanValue5 = (Boolean) tableCellItem2.b();
-                            Function1 functionC2 = (Function1) tableCellItem2.c();
+                        advancedRows[5] = new Triple("响应格式", responseFormatValue, responseFormatToggle);
+                        for (Triple tableCellItem2 : (List<Triple>) CollectionsKt.listOf(advancedRows)) {
+                            String strA2 = (String) tableCellItem2.getFirst();
+                            boolean zBooleanValue5 = (Boolean) tableCellItem2.getSecond();
+                            Function1 functionC2 = (Function1) tableCellItem2.getThird();
                             Modifier advancedRowModifier = androidx.compose.foundation.layout.a.m(
                                     androidx.compose.foundation.layout.d.g(modifierCompanion), 0.0f, 3.0f, 1);
                             MeasurePolicy advancedRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
@@ -809,13 +813,13 @@ public final class ModelCapabilityPanel implements Function3 {
                             ComposeSetter.set(composer, ComposeLayout.getSetModifier(), advancedRowNodeModifier);
                             long advancedLabelSize = TextUnitKt.getSp(12);
                             long advancedLabelColor = ThemeColors.textSecondary(z);
-                            TextComposable.text(strA2, a6a.b(rowScope, modifierCompanion, 1.0f), advancedLabelColor, advancedLabelSize,
+                            TextComposable.text(strA2, RowScopes.weight(rowScope, modifierCompanion, 1.0f), advancedLabelColor, advancedLabelSize,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                                     131056);
-                            gsc advancedSwitchColors = apg.d(0L, ThemeColors.primary(z), 0L, 0L, composer, 65533);
+                            SwitchColors advancedSwitchColors = SwitchColorsFactory.create(0L, ThemeColors.primary(z), 0L, 0L, composer, 65533);
                             // Advanced switches get a height of 24 and are smaller than the basic
                             // ones, which pass no modifier.
-                            qsc.a(zBooleanValue5, functionC2, androidx.compose.foundation.layout.d.h(modifierCompanion, 24.0f),
+                            SwitchKt.Switch(zBooleanValue5, functionC2, androidx.compose.foundation.layout.d.h(modifierCompanion, 24.0f),
                                     null, false, advancedSwitchColors, null, composer, 384, 88);
                             composer.endNode();
                         }

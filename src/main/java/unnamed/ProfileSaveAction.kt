@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableFloatState
 
 import androidx.compose.runtime.MutableState
+import kotlin.jvm.functions.Function3
 import com.welmevel.data.model.ModelProfileEntity
 
 /**
@@ -10,7 +11,7 @@ import com.welmevel.data.model.ModelProfileEntity
  * it is handed on to ProfileCallbacks.
  */
 internal class ProfileSaveAction(
-    private val host: TriParamFunction,
+    private val host: Function3<Any?, Any?, Any?, Any?>,
     private val enabledState: MutableState<Boolean>,
     private val statusState: MutableState<List<Any>>,
     private val profile: com.welmevel.data.model.ModelProfileEntity,
@@ -26,25 +27,25 @@ internal class ProfileSaveAction(
     private val maxTokensState: MutableState<String>,
     private val frequencyProvider: MutableFloatState,
     private val presenceProvider: MutableFloatState,
-    private val streamState: MutableState<Boolean>,
-    private val thinkingState: MutableState<Boolean>,
-    private val toolsState: MutableState<Boolean>,
-    private val searchState: MutableState<Boolean>,
+    private val streamState: MutableState<String>,
+    private val thinkingState: MutableState<String>,
+    private val toolsState: MutableState<String>,
+    private val searchState: MutableState<String>,
     private val modelsState: MutableState<Boolean>,
     private val selectedModelState: MutableState<Boolean>,
-    private val avatarState: MutableState<String>,
+    private val avatarState: MutableState<Boolean>,
     private val nameState: MutableState<String>,
     private val visionState: MutableState<Boolean>,
     private val audioState: MutableState<Boolean>,
     private val videoState: MutableState<Boolean>,
     private val fileInputState: MutableState<Boolean>,
     private val codeExecutionState: MutableState<Boolean>,
-    private val customHeadersState: MutableState<String>,
-    private val extraBodyState: MutableState<String>,
-    private val contextWindowState: MutableState<String>,
-    private val timeoutState: MutableState<String>,
-    private val retryCountState: MutableState<String>,
-    private val descriptionState: MutableState<String>,
+    private val customHeadersState: MutableState<Boolean>,
+    private val extraBodyState: MutableState<Boolean>,
+    private val contextWindowState: MutableState<Boolean>,
+    private val timeoutState: MutableState<Boolean>,
+    private val retryCountState: MutableState<Boolean>,
+    private val descriptionState: MutableState<Boolean>,
 ) : () -> Unit {
     override fun invoke() {
         // Ignore repeated invocations while a save is already running
@@ -55,8 +56,8 @@ internal class ProfileSaveAction(
         // Drops the status entries of an earlier save.
         statusState.value = emptyList()
         // The copy reapplies the five capability toggles from their states over whatever
-        // buildProfile produced, so the current toggle values win.
-        val updated = ModelSettingsUi.buildProfile(
+        // buildProfileEntity produced, so the current toggle values win.
+        val updated = ModelSettingsUi.buildProfileEntity(
             profile, urlState, apiKeyState, modelState, protocolState,
             systemPromptState, temperatureState, temperatureProvider, topPProvider,
             topKState, maxTokensState, frequencyProvider, presenceProvider,
@@ -66,11 +67,11 @@ internal class ProfileSaveAction(
             customHeadersState, extraBodyState, contextWindowState, timeoutState,
             retryCountState, descriptionState,
         ).copy(
-            supportsVision = visionState.value,
-            supportsAudio = audioState.value,
-            supportsVideo = videoState.value,
-            supportsFileInput = fileInputState.value,
-            supportsCodeExecution = codeExecutionState.value,
+            capVision = visionState.value,
+            capToolCalling = audioState.value,
+            capThinking = videoState.value,
+            capStreaming = fileInputState.value,
+            capSystemPrompt = codeExecutionState.value,
         )
         // host gets the updated profile, a callback that writes into statusState, and callbacks
         // holding the capability states and enabledState.

@@ -3,6 +3,7 @@ package unnamed
 
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ShapeDefaults
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
@@ -14,6 +15,10 @@ object CornerShapes {
 
     @JvmField
     val RECTANGLE: Shape = RectangleShape
+
+    // material3's small shape (ShapeDefaults.Small, 8 dp corners): the chat round header's expand toggle
+    @JvmField
+    val SMALL: Shape = ShapeDefaults.Small
 
     @JvmStatic
     fun circle(): RoundedCornerShape = CircleShape

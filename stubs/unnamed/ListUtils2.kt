@@ -23,5 +23,7 @@ object ListUtils2 {
     @JvmStatic fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
     // buildList as R8 left it: createListBuilder() (e), then build(list) (w), which makes the list read-only
     @JvmStatic fun <E> e(): MutableList<E> = ArrayList()
+    // the same createListBuilder() under the name the chat round's item list calls
+    @JvmStatic fun <E> newMutableList(): MutableList<E> = ArrayList()
     @JvmStatic fun <E> w(list: MutableList<E>): List<E> = java.util.Collections.unmodifiableList(list)
 }

@@ -29,6 +29,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -38,6 +39,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -156,7 +158,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
             // Only a stored Boolean.TRUE marks the round as transitioning; a missing entry or
             // FALSE does not.
             boolean transitioning = Intrinsics.areEqual($transitioningRounds.get(chatRound.roundId), Boolean.TRUE);
-            TransitionState transitionState = new TransitionState(!transitioning, transitioning);
+            RoundConfig transitionState = new RoundConfig(!transitioning, transitioning);
             // Grouped rounds get a 14-radius rounded clip and border. The last round uses the
             // active background and the accent at 0.35 alpha for its border; others use the plain
             // background and the outline color.
@@ -173,39 +175,39 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                                                                         CornerShapes.rounded(14.0f))
                     : SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             boolean groupingEnabled = $roundGroupingEnabled;
-            MutableItemList objectArrayList = ListUtils2.newMutableList();
+            List objectArrayList = ListUtils2.newMutableList();
 
             // Items are collected as system, user, tools, then assistants; the comparator at 150
             // decides their final order.
             ChatItem.SystemInfo system = chatRound.systemInfo;
             if (system != null ? system != null : false) {
-                MutableItemList objectArrayList2 = objectArrayList;
+                List objectArrayList2 = objectArrayList;
                 objectArrayList2.add(system);
             }
             ChatItem.UserMessage user = chatRound.userMessage;
             if (user != null ? user != null : false) {
-                MutableItemList objectArrayList2 = objectArrayList;
+                List objectArrayList2 = objectArrayList;
                 objectArrayList2.add(user);
             }
             for (Object tool : chatRound.toolMessages) {
-                MutableItemList objectArrayList2 = objectArrayList;
+                List objectArrayList2 = objectArrayList;
                 objectArrayList2.add((ChatItem.ToolMessage) tool);
             }
             // The single assistantMessage field is used only when assistantMessages is empty, so a
             // round never contributes both.
             if (!chatRound.assistantMessages.isEmpty()) {
                 for (Object assistant : chatRound.assistantMessages) {
-                    MutableItemList objectArrayList2 = objectArrayList;
+                    List objectArrayList2 = objectArrayList;
                     objectArrayList2.add((ChatItem.AssistantMessage) assistant);
                 }
             } else {
                 ChatItem.AssistantMessage assistant2 = chatRound.assistantMessage;
                 if (assistant2 != null ? assistant2 != null : false) {
-                    MutableItemList objectArrayList3 = objectArrayList;
+                    List objectArrayList3 = objectArrayList;
                     objectArrayList3.add(assistant2);
                 }
             }
-            List detailedItems = CollectionsKt.sortedWith(objectArrayList.toList(), new IndexedPredicate(12));
+            List detailedItems = CollectionsKt.sortedWith(CollectionsKt.toList(objectArrayList), new IndexedPredicate(12));
             List list = detailedItems;
             if (groupingEnabled) {
                 // User messages are shown in the round header instead of the body
@@ -253,10 +255,10 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                 composeHostApp.updateRememberedValue(visibilityEffect);
             }
 
-            EffectRunner.run(keys, (Function2) visibilityEffect, composeHostApp);
+            EffectRunner.rememberSuspendArray(keys, (Function2) visibilityEffect, composeHostApp);
             // Rotates from -90 when collapsed to 0 when expanded over 200 ms, or instantly while
             // loading or streaming. It is applied to the toggle icon at 456.
-            MutableState animateFloat = AnimationDefaults.rememberFloatAnimation(expanded ? 0.0f : -90.0f,
+            State animateFloat = AnimationStates.animateFloat(expanded ? 0.0f : -90.0f,
                     AnimationSpecFactory.tween(animationsEnabled ? 200 : 0, 0, null, 6), "roundExpandRotation",
                                     composeHostApp, 3072, 20);
             // animationsEnabled is an input, so the toggle action is rebuilt whenever loading or
@@ -338,13 +340,13 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                 }
 
                 Function0 onHeaderClick = (Function0) headerClick;
-                boolean notTransitioning = transitionState.notTransitioning;
+                boolean notTransitioning = transitionState.isActive;
                 // The header and the toggle button at 447 both receive notTransitioning next to
                 // their click action.
                 Modifier headerModifier = androidx.compose.foundation.layout.a.l(
                         androidx.compose.foundation.a.f(6, onHeaderClick, headerGraphics, null, notTransitioning),
                         8.0f, 3.0f);
-                MeasurePolicy rowMeasurePolicy = RowKt.rememberRow(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY,
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY,
                         composeHostApp, 48);
                 int rowKeyHash = composeHostApp.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMap2 = composeHostApp.getCurrentCompositionLocalMap();
@@ -404,7 +406,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                     toolLabel = null;
                 }
                 String[] titleCandidates = {content, content2, content3, content4, toolLabel,
-                        chatRound.systemInfo != null ? chatRound.systemInfo.getContent() : null};
+                        chatRound.systemInfo != null ? chatRound.systemInfo.getMessage() : null};
                 // The title is the first candidate that is not blank after trimming
                 Iterator candidates = new FlowSequence(new ErrorLines(titleCandidates, 0), false,
                         new MultiCaseMapper(8)).iterator();
@@ -430,7 +432,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                 long sp13 = TextUnitKt.getSp(13);
                 long appTextPrimary13 = ThemeColors.textPrimary($isDark);
                 if (!(1.0F > 0.0)) {
-                    ExceptionHelpers.requireFailed(CodeHelpers.concatWithFloat("invalid weight ", 1.0F,
+                    CoroutineErrors.requireFailed(CodeHelpers.concatWithFloat("invalid weight ", 1.0F,
                             "; must be greater than zero"));
                     return null;
                 }
@@ -485,7 +487,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                             | (composeHostApp.changedInstance(chatRound.userMessage));
                     Object resendAction = composeHostApp.rememberedValue();
                     if (matches7 || resendAction == companion) {
-                        resendAction = new ResendAction($onResendUserMessage, chatRound.userMessage);
+                        resendAction = new UserMessageAction($onResendUserMessage, chatRound.userMessage);
                         composeHostApp.updateRememberedValue(resendAction);
                     }
                     IconButtonKt.IconButton(
@@ -500,7 +502,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                             | (composeHostApp.changedInstance(chatRound.userMessage));
                     Object editAction = composeHostApp.rememberedValue();
                     if (matches8 || editAction == companion) {
-                        editAction = new EditAction($onEditUserMessage,
+                        editAction = new UserMessageInvoker($onEditUserMessage,
                                 chatRound.userMessage);
                         composeHostApp.updateRememberedValue(editAction);
                     }
@@ -537,7 +539,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                     boolean matches9 = composeHostApp.changed(toggleExpanded);
                     Object expandToggle = composeHostApp.rememberedValue();
                     if (matches9 || expandToggle == companion) {
-                        expandToggle = new ExpandToggleAction(toggleExpanded);
+                        expandToggle = new ResultDiscardingAction(toggleExpanded);
                         composeHostApp.updateRememberedValue(expandToggle);
                     }
                     Modifier toggleModifier = androidx.compose.foundation.layout.a.k(
@@ -595,7 +597,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                             2));
 
             // The body gets the filtered list and visibleContentCount, not the raw round items.
-            ComposableLambda roundContent = r9f.c(
+            Function3 roundContent = r9f.c(
                     71690448,
                     new ChatListContent2(
                             $roundGroupingEnabled,

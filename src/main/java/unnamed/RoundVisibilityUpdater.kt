@@ -27,3 +27,22 @@ suspend fun updateRoundVisibility(
     val target = minOf(roundContentItems.size, visibleRoundContentCount + 8)
     visibleRoundContentCounts[round.roundId] = target
 }
+
+/**
+ * The effect ChatRoundContent runs per round (keyed on grouping, expansion, item count and visible count):
+ * updateRoundVisibility with the round's values. The last constructor argument is the suspend lambda's completion,
+ * which the round passes as null.
+ */
+class RoundVisibilityUpdater(
+    private val roundGroupingEnabled: Boolean,
+    private val expansionState: ExpansionState,
+    private val visibleRoundContentCount: Int,
+    private val roundContentItems: List<ChatItem>,
+    private val visibleRoundContentCounts: SnapshotStateMap<Long, Int>,
+    private val round: ChatRound,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = updateRoundVisibility(
+        roundGroupingEnabled, expansionState, visibleRoundContentCount, roundContentItems, visibleRoundContentCounts, round,
+    )
+}

@@ -3,6 +3,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.d;
 
 import android.content.Context;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -72,16 +73,16 @@ public final class ChatScreenContent3 implements Function3 {
     public final LazyListState chatFormatter;
     public final AiViewModel viewModel;
     public final BrowserManager settings;
-    public final ActivityLauncher onTerminal;
-    public final ActivityLauncher onAssistant;
-    public final ActivityLauncher onFiles;
-    public final ActivityLauncher onSnippets;
-    public final ActivityLauncher onSettings;
+    public final ManagedActivityResultLauncher onTerminal;
+    public final ManagedActivityResultLauncher onAssistant;
+    public final ManagedActivityResultLauncher onFiles;
+    public final ManagedActivityResultLauncher onSnippets;
+    public final ManagedActivityResultLauncher onSettings;
     public final VoiceCallManager dialogHost;
     public final boolean showHints;
     public final Function0 onSubmit;
     public final Function0 onCancel;
-    public final ActivityLauncher onRetry;
+    public final ManagedActivityResultLauncher onRetry;
     public final MutableState isTyping;
     public final MutableState draftText;
     public final MutableState pendingState;
@@ -119,10 +120,10 @@ public final class ChatScreenContent3 implements Function3 {
             SnapshotStateList items, MutableState title, MutableState subtitleState, MutableState errorState,
             MutableIntState indexState, MutableState profileFlow, MutableState countState, MutableState flagState,
             MutableState sessionState, SnapshotStateList messages, Holder3 config, LazyListState chatFormatter,
-            AiViewModel viewModel, BrowserManager settings, ActivityLauncher onTerminal, ActivityLauncher onAssistant,
-            ActivityLauncher onFiles, ActivityLauncher onSnippets, ActivityLauncher onSettings,
+            AiViewModel viewModel, BrowserManager settings, ManagedActivityResultLauncher onTerminal, ManagedActivityResultLauncher onAssistant,
+            ManagedActivityResultLauncher onFiles, ManagedActivityResultLauncher onSnippets, ManagedActivityResultLauncher onSettings,
             VoiceCallManager dialogHost, boolean showHints, Function0 onSubmit, Function0 onCancel,
-            ActivityLauncher onRetry, MutableState isTyping, MutableState draftText, MutableState pendingState,
+            ManagedActivityResultLauncher onRetry, MutableState isTyping, MutableState draftText, MutableState pendingState,
             MutableState fileListState, MutableState toolsState, MutableState suggestionState, MutableState chatState,
             MutableState lastAssistantMessage, MutableState inputText, MutableState promptState,
             MutableState progressState, MutableState modelNameState, MutableState canSendState,
@@ -631,7 +632,7 @@ public final class ChatScreenContent3 implements Function3 {
                     List promptItems = (List) promptState.getValue();
                     // canSend is read fresh on every pass; nothing derived from it is cached.
                     boolean canSend = (Boolean) this.canSendState.getValue();
-                    ActivityLauncher onTerminal = this.onTerminal;
+                    ManagedActivityResultLauncher onTerminal = this.onTerminal;
                     boolean terminalChanged = composeHost.changedInstance(onTerminal);
                     Object terminalLauncherValue = composeHost.rememberedValue();
                     if (terminalChanged || terminalLauncherValue == empty) {
@@ -639,7 +640,7 @@ public final class ChatScreenContent3 implements Function3 {
                         composeHost.updateRememberedValue(terminalLauncherValue);
                     }
                     Function0 terminalLauncher = (Function0) terminalLauncherValue;
-                    ActivityLauncher onAssistant = this.onAssistant;
+                    ManagedActivityResultLauncher onAssistant = this.onAssistant;
                     boolean assistantChanged = composeHost.changedInstance(onAssistant);
                     Object assistantLauncherValue = composeHost.rememberedValue();
                     if (assistantChanged || assistantLauncherValue == empty) {
@@ -648,9 +649,9 @@ public final class ChatScreenContent3 implements Function3 {
                     }
                     Function0 assistantLauncher = (Function0) assistantLauncherValue;
                     boolean contextChangedForFiles = composeHost.changedInstance(context);
-                    ActivityLauncher onFiles = this.onFiles;
+                    ManagedActivityResultLauncher onFiles = this.onFiles;
                     boolean filesLauncherChanged = contextChangedForFiles | composeHost.changedInstance(onFiles);
-                    ActivityLauncher onSnippets = this.onSnippets;
+                    ManagedActivityResultLauncher onSnippets = this.onSnippets;
                     boolean filesSnippetsChanged = filesLauncherChanged | composeHost.changedInstance(onSnippets);
                     Object filesSnippetsValue = composeHost.rememberedValue();
                     // One action serves both launchers. It is rebuilt when context, onFiles or
@@ -674,7 +675,7 @@ public final class ChatScreenContent3 implements Function3 {
                     }
                     Function1 promptSetter = (Function1) promptSetterValue;
                     boolean contextChangedForSettings = composeHost.changedInstance(context);
-                    ActivityLauncher onSettings = this.onSettings;
+                    ManagedActivityResultLauncher onSettings = this.onSettings;
                     boolean settingsChanged = contextChangedForSettings | composeHost.changedInstance(onSettings);
                     Object settingsActionValue = composeHost.rememberedValue();
                     // Rebuilt when context or onSettings changes. filterState is captured but not
@@ -792,7 +793,7 @@ public final class ChatScreenContent3 implements Function3 {
                         composeHost.updateRememberedValue(scopedViewModelValue);
                     }
                     Function1 scopedViewModelAction = (Function1) scopedViewModelValue;
-                    ActivityLauncher onRetry = this.onRetry;
+                    ManagedActivityResultLauncher onRetry = this.onRetry;
                     boolean retryChanged = composeHost.changedInstance(onRetry);
                     Object retryLauncherValue = composeHost.rememberedValue();
                     if (retryChanged || retryLauncherValue == empty) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.DisposableEffectResult
+import androidx.lifecycle.viewModelScope
 
 import android.graphics.Bitmap
 import android.util.Log
@@ -30,16 +31,16 @@ class PinnableItemSlot(val target: Any?, val kind: Int) : DisposableEffectResult
                 mainHandler.removeCallbacks(silenceTimeoutRunnable)
                 // Prefer a live, ready TTS session, otherwise the Android engine. Errors from stop
                 // are ignored.
-                val engine: CommandSession? = (ActiveModelHolder.getModelForType("tts") as? CommandSession)?.takeIf { it.isReady() } ?: androidTts
+                val engine: CommandSession? = (ActiveModelHolder.getModelForType("tts") as? CommandSession)?.takeIf { it.isReady() } ?: ttsEngine
                 if (engine != null) try { engine.stop() } catch (_: Exception) {}
                 pendingUtterances.set(0)
-                androidTts?.unloadModel()
-                androidTts = null
+                ttsEngine?.unloadModel()
+                ttsEngine = null
             }
             9 -> (target as PopupComposeView).run { disposeComposition(); setTag(R.id.view_tree_lifecycle_owner, null); anchorView.viewTreeObserver.removeOnGlobalLayoutListener(this); windowManager.removeViewImmediate(this) }
             // Removes the layout listener only while attached. Resetting the flag keeps a repeated
             // dispose from removing it twice.
-            10 -> (target as ViewLayoutListener).run { view.run { if (attached) { viewTreeObserver.removeOnGlobalLayoutListener(this@ViewLayoutListener); attached = false }; removeOnAttachStateChangeListener(this@ViewLayoutListener) } }
+            10 -> (target as ViewLayoutListener).run { view.run { if (isObserverAttached) { viewTreeObserver.removeOnGlobalLayoutListener(this@ViewLayoutListener); isObserverAttached = false }; removeOnAttachStateChangeListener(this@ViewLayoutListener) } }
             11 -> (target as SlotEntry).value = null
             12 -> (target as ValueSlot).value = null
             // Releases once per reference held when dispose starts.

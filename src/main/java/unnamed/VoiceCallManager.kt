@@ -22,12 +22,14 @@ class VoiceCallManager(
     internal val _state = MutableStateFlow(VoiceCallState())
     val state = _state
 
-    private val mainHandler = Handler(Looper.getMainLooper())
-    private var ttsEngine: TextToSpeechEngine? = null
+    internal val mainHandler = Handler(Looper.getMainLooper())
+    internal var ttsEngine: TextToSpeechEngine? = null
     private var activeEngine: CommandSession? = null
     private var ttsReady = false
     private var lastSpokenText = ""
-    private val pendingUtterances = AtomicInteger(0)
+    internal val pendingUtterances = AtomicInteger(0)
+    /** Set when the call panel that owns this manager is disposed (PinnableItemSlot kind 8). */
+    internal var isReleased = false
     private var busy = false
     private val pendingUtteranceId = AtomicReference("")
     private var silenceStartMs = 0L
@@ -37,7 +39,7 @@ class VoiceCallManager(
      * When it fires, any non-empty partial transcript is sent as a user message, then the call is
      * stopped.
      */
-    private val silenceTimeoutRunnable = Runnable {
+    internal val silenceTimeoutRunnable = Runnable {
         val text = pendingMessage.trim()
         if (text.isNotEmpty()) {
             addUserMessage(text)

@@ -11,7 +11,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import okhttp3.OkHttpClient;
 
-import androidx.compose.foundation.ModifiersKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Pair;
@@ -154,7 +153,7 @@ public final class ApiSettingsContent implements Function3 {
                                 3078, 0, 131058);
                         Modifier presetBoxModifier = HashUtils.withPadding(modifierBase, 4.0F, host,
                                 modifierBase, 1.0F);
-                        Alignments.Horizontal topStart = AlignmentHolder.TOP_START;
+                        Alignment topStart = AlignmentHolder.TOP_START;
                         MeasurePolicy presetBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         // The key, locals and resolved modifier are read before the node starts
                         // because the setters below apply them to it.
@@ -194,7 +193,7 @@ public final class ApiSettingsContent implements Function3 {
                                 CornerShapes.rounded(10.0F));
                         long surface = ThemeColors.surfaceColor(dark);
                         Shape rectangle = CornerShapes.RECTANGLE;
-                        Modifier presetBackground = ModifiersKt.backgroundWithColor(presetClip, surface,
+                        Modifier presetBackground = androidx.compose.foundation.a.b(presetClip, surface,
                                 rectangle);
                         // The toggle here (variant 2) and the dismiss action below (variant 3) are
                         // separate remembered lambdas over the same expanded state.
@@ -207,7 +206,7 @@ public final class ApiSettingsContent implements Function3 {
                         // Clip comes before background so the surface colour follows the 10-unit
                         // rounded corners. Padding is added after toggleable, so the padded area
                         // is also clickable.
-                        Modifier presetRowModifier = a.l(ModifiersKt.toggleable(7,
+                        Modifier presetRowModifier = a.l(androidx.compose.foundation.a.f(7,
                                 (Function0) presetToggle, presetBackground, null, false), 12.0F, 10.0F);
                         Arrangement.Horizontal rowStart = Arrangements.START;
                         Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
@@ -319,7 +318,7 @@ public final class ApiSettingsContent implements Function3 {
                         }
                         Function2 protocolSetModifier = ComposeLayout.SET_MODIFIER;
                         ComposeSetter.set(host, protocolSetModifier, protocolBoxResolved);
-                        Modifier protocolBackground = ModifiersKt.backgroundWithColor(
+                        Modifier protocolBackground = androidx.compose.foundation.a.b(
                                 ClipKt.clip(SizeKt.fillMaxWidth(modifierBase, 1.0F), CornerShapes.rounded(10.0F)),
                                 ThemeColors.surfaceColor(dark), rectangle);
                         Object protocolToggle = host.rememberedValue();
@@ -328,7 +327,7 @@ public final class ApiSettingsContent implements Function3 {
                             protocolToggle = new StateLambda(protocolExpandedState, 4);
                             host.updateRememberedValue(protocolToggle);
                         }
-                        Modifier protocolRowModifier = a.l(ModifiersKt.toggleable(7,
+                        Modifier protocolRowModifier = a.l(androidx.compose.foundation.a.f(7,
                                 (Function0) protocolToggle, protocolBackground, null, false), 12.0F, 10.0F);
                         MeasurePolicy protocolRowPolicy = RowKt.rowMeasurePolicy(rowStart,
                                 centerVertically, host, 48);
@@ -395,7 +394,7 @@ public final class ApiSettingsContent implements Function3 {
                         // path and an auth style. Any other ordinal reaches throwUnsupported, so a
                         // new protocol constant needs its own branch here. The return null runs
                         // only if that helper returns.
-                        int ordinal = ProtocolUtils.fromValue(protocolValue).ordinal();
+                        int ordinal = ApiProtocol.Companion.findModelType(protocolValue).ordinal();
                         String protocolHint;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
@@ -482,7 +481,7 @@ public final class ApiSettingsContent implements Function3 {
                             host.updateRememberedValue(apiKeyChangeValue);
                         }
                         Function1 apiKeyChange = (Function1) apiKeyChangeValue;
-                        ComposableLambda apiKeyLabel = r9f.c(-891952516,
+                        Function2 apiKeyLabel = r9f.c(-891952516,
                                 new ApiSettingsLambda(dark, 28), host);
                         MutableState temperatureState = this.temperature;
                         // The trailing content captures the scope and client together with each
@@ -512,7 +511,7 @@ public final class ApiSettingsContent implements Function3 {
                             // The menu is 90% of the available width, and its height is capped at
                             // 250.
                             DropdownMenus.dropdownMenu(suggestionsExpanded, (Function0) suggestionsDismiss,
-                                    ModifiersKt.backgroundWithColor(d.j(SizeKt.fillMaxWidth(modifierBase,
+                                    androidx.compose.foundation.a.b(d.j(SizeKt.fillMaxWidth(modifierBase,
                                     0.9F), 0.0F, 250.0F, 1), ThemeColors.menuColor(dark), rectangle), 0L, null, null,
                                     r9f.c(510450800, new SuggestionListContent(dark,
                                     headersState, apiKeyState, authFlagState, fieldStateValue, tokenStateValue), host),

@@ -7,17 +7,17 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.geometry.Offset;
 
 public final class ColorStateLambda extends Lambda implements Function1 {
-    final ColorStateHolder state;
+    final OffsetStateHolder state;
 
     @Override
     public Object invoke(Object other) {
         GraphicsLayerScope listener = (GraphicsLayerScope) other;
         listener.getClass();
-        listener.setTranslationX(Offset.e(((Offset) state.offsetState.getValue()).a));
+        listener.setTranslationX(Offset2.getX(Offset2.packed((Offset) state.provider.getValue())));
         return Unit.INSTANCE;
     }
 
-    public ColorStateLambda(ColorStateHolder state) {
+    public ColorStateLambda(OffsetStateHolder state) {
         super(1);
         this.state = state;
     }

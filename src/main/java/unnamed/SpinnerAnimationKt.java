@@ -8,9 +8,15 @@ import androidx.compose.ui.unit.IntSizeKt;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TwoWayConverter;
 
 public abstract class SpinnerAnimationKt {
-    public static final void drawDotSpinner(int dotSizePx, StateValue angles, boolean animated, boolean highlighted,
+    public static final void drawDotSpinner(int dotSizePx, HsvColor angles, boolean animated, boolean highlighted,
                                             ColorHarmony harmony, Composer composer, int changedFlags) {
         angles.getClass();
 
@@ -40,7 +46,7 @@ public abstract class SpinnerAnimationKt {
             c.skipToGroupEnd();
         } else {
             long size = IntSizeKt.IntSize(dotSizePx, dotSizePx);
-            LongValue sizeKey = new LongValue(size);
+            IntSize sizeKey = IntSizeBox.box(size);
 
             c.startReplaceableGroup(511388516);
 
@@ -51,30 +57,30 @@ public abstract class SpinnerAnimationKt {
             Object emptyMarker2 = ComposerConstants.EMPTY;
             if (changed || value == emptyMarker2) {
                 long offsetVal = angleToOffset(angles, size);
-                value = new lg8(offsetVal);
+                value = Offset2.box(offsetVal);
                 c.updateRememberedValue(value);
             }
             c.endReplaceGroup();
-            long initOffset = ((lg8) value).a;
+            long initOffset = Offset2.packed(value);
 
 
             c.startReplaceableGroup(-492369756);
             Object mainAnim = c.rememberedValue();
 
             if (mainAnim == emptyMarker2) {
-                lg8 initialOffset = new lg8(initOffset);
-                SourcePair pair = ColorPairs.buttonColors;
-                mainAnim = new AnimatableState(initialOffset);
+                Offset initialOffset = Offset2.box(initOffset);
+                TwoWayConverter pair = VectorConverters.offset;
+                mainAnim = OffsetAnimatables.create(initialOffset);
                 c.updateRememberedValue(mainAnim);
             }
             c.endReplaceGroup();
 
-            AnimatableState animState = (AnimatableState) mainAnim;
+            Animatable animState = (Animatable) mainAnim;
 
-            EffectRunner.rememberSuspend3(angles,new LongValue(size),animated,
+            EffectRunner.rememberSuspend3(angles,IntSizeBox.box(size),animated,
                     new ColorPositionAnimator(animated, animState, angles, size, null),c);
             Density conv = (Density) c.consume(CompositionLocals.f);
-            float dotSize = conv.toDpFromPx(dotSizePx);
+            float dotSize = DensityUnits.toDp(conv, dotSizePx);
 
 
 
@@ -87,16 +93,16 @@ public abstract class SpinnerAnimationKt {
 
             float dotHeight = heightCoi * dotSize;
 
-            wec spec = AnimationDefaults.thresholdSpec;
-            io3 floatValueHolder = new io3(dotHeight);
-            SourcePair pair = ColorPairs.cardColors;
-            State animVal = AnimationDefaults.rememberAnimationCore(floatValueHolder, pair, spec, null, null, c, 0, 24);
+            SpringSpec spec = AnimateAsStates.thresholdSpec;
+            Dp floatValueHolder = DpBoxes.box(dotHeight);
+            TwoWayConverter pair = VectorConverters.dp;
+            State animVal = AnimateAsStates.rememberAnimationCore(floatValueHolder, pair, spec, null, null, c, 0, 24);
 
 
             c.startReplaceableGroup(1866160092);
-            float cDiff = angles.c;
-            float angle = angles.a;
-            float stretch = angles.b;
+            float cDiff = angles.value;
+            float angle = angles.getHue();
+            float stretch = angles.getSaturation();
 
             // Companion dots derived from the base value according to the harmony type
             Iterable dots;
@@ -108,28 +114,28 @@ public abstract class SpinnerAnimationKt {
                 case 1:
 
                     float secondStretch = stretch + 0.1f;
-                    StateValue s1 = StateValue.copyWith(angles,0.0f, (secondStretch > 1.0f ? 1.0f : secondStretch), RangesKt.coerceIn(cDiff + 0.3f, 0.0f, 1.0f), 9);
+                    HsvColor s1 = HsvColor.copyDefault(angles,0.0f, (secondStretch > 1.0f ? 1.0f : secondStretch), RangesKt.coerceIn(cDiff + 0.3f, 0.0f, 1.0f), 9);
 
                     float thirdStretch = stretch - 0.1f;
-                    StateValue s2 = StateValue.copyWith(angles,0.0f, (thirdStretch > 1.0f ? 1.0f : thirdStretch), RangesKt.coerceIn(cDiff - 0.3f, 0.0f, 1.0f), 9);
+                    HsvColor s2 = HsvColor.copyDefault(angles,0.0f, (thirdStretch > 1.0f ? 1.0f : thirdStretch), RangesKt.coerceIn(cDiff - 0.3f, 0.0f, 1.0f), 9);
 
                     float angleOffset1 = (angle + 180.0f) % 360.0f;
-                    StateValue s3 = StateValue.copyWith(angles,angleOffset1, 0.0f, 0.0f, 14);
+                    HsvColor s3 = HsvColor.copyDefault(angles,angleOffset1, 0.0f, 0.0f, 14);
                     float fourthStretch = stretch + 0.2f;
-                    StateValue s4 = StateValue.copyWith(angles,angleOffset1, (fourthStretch > 1.0f ? 1.0f : fourthStretch), RangesKt.coerceIn(cDiff - 0.3f, 0.0f, 1.0f), 8);
-                    dots = CollectionsKt.toList(new StateValue[]{s1,s2,s3,s4});
+                    HsvColor s4 = HsvColor.copyDefault(angles,angleOffset1, (fourthStretch > 1.0f ? 1.0f : fourthStretch), RangesKt.coerceIn(cDiff - 0.3f, 0.0f, 1.0f), 8);
+                    dots = CollectionsKt.listOf(new HsvColor[]{s1,s2,s3,s4});
                     break;
 
                 case 2:
                     float angleOffset2 = (angle + 30.0f) % 360.0f;
-                    StateValue s5 = StateValue.copyWith(angles,angleOffset2, 0.0f, 0.0f, 14);
+                    HsvColor s5 = HsvColor.copyDefault(angles,angleOffset2, 0.0f, 0.0f, 14);
                     float angleOffset3 = (angle + 60.0f) % 360.0f;
-                    StateValue s6 = StateValue.copyWith(angles,angleOffset3, 0.0f, 0.0f, 14);
+                    HsvColor s6 = HsvColor.copyDefault(angles,angleOffset3, 0.0f, 0.0f, 14);
                     float angleOffset4 = (90.0f + angle) % 360.0f;
-                    StateValue s7 = StateValue.copyWith(angles,angleOffset4, 0.0f, 0.0f, 14);
+                    HsvColor s7 = HsvColor.copyDefault(angles,angleOffset4, 0.0f, 0.0f, 14);
                     float angleOffset5 = (120.0f + angle) % 360.0f;
-                    StateValue s8 = StateValue.copyWith(angles,angleOffset5, 0.0f, 0.0f, 14);
-                    dots = CollectionsKt.toList(new StateValue[]{s5,s6,s7,s8});
+                    HsvColor s8 = HsvColor.copyDefault(angles,angleOffset5, 0.0f, 0.0f, 14);
+                    dots = CollectionsKt.listOf(new HsvColor[]{s5,s6,s7,s8});
                     break;
 
 
@@ -138,14 +144,14 @@ public abstract class SpinnerAnimationKt {
                     float angleOffset6 = (150.0f + angle) % 360.0f;
                     float newStretch = stretch - 0.05f;
                     float newContract = cDiff - 0.3f;
-                    StateValue s9 = StateValue.copyWith(angles,angleOffset6, RangesKt.coerceIn(newStretch, 0.0f, 1.0f), RangesKt.coerceIn(newContract, 0.0f, 1.0f), 8);
+                    HsvColor s9 = HsvColor.copyDefault(angles,angleOffset6, RangesKt.coerceIn(newStretch, 0.0f, 1.0f), RangesKt.coerceIn(newContract, 0.0f, 1.0f), 8);
 
 
                     float angleOffset7 = (angle + 210.0f) % 360.0f;
-                    StateValue s10 = StateValue.copyWith(angles,angleOffset7, RangesKt.coerceIn(newStretch, 0.0f, 1.0f), RangesKt.coerceIn(newContract, 0.0f, 1.0f), 8);
-                    StateValue s11 = StateValue.copyWith(angles,angleOffset6, 0.0f, 0.0f, 14);
-                    StateValue s12 = StateValue.copyWith(angles,angleOffset7, 0.0f, 0.0f, 14);
-                    dots = CollectionsKt.toList(new StateValue[]{s9,s10,s11,s12});
+                    HsvColor s10 = HsvColor.copyDefault(angles,angleOffset7, RangesKt.coerceIn(newStretch, 0.0f, 1.0f), RangesKt.coerceIn(newContract, 0.0f, 1.0f), 8);
+                    HsvColor s11 = HsvColor.copyDefault(angles,angleOffset6, 0.0f, 0.0f, 14);
+                    HsvColor s12 = HsvColor.copyDefault(angles,angleOffset7, 0.0f, 0.0f, 14);
+                    dots = CollectionsKt.listOf(new HsvColor[]{s9,s10,s11,s12});
                     break;
 
                 case 4:
@@ -153,27 +159,27 @@ public abstract class SpinnerAnimationKt {
                     float angleOffset8 = (120.0f + angle) % 360.0f;
                     float newStretch2 = stretch - 0.05f;
                     float newContract2 = cDiff - 0.3f;
-                    StateValue s13 = StateValue.copyWith(angles,angleOffset8, RangesKt.coerceIn(newStretch2, 0.0f, 1.0f), RangesKt.coerceIn(newContract2, 0.0f, 1.0f), 8);
-                    StateValue s14 = StateValue.copyWith(angles,angleOffset8, 0.0f, 0.0f, 14);
+                    HsvColor s13 = HsvColor.copyDefault(angles,angleOffset8, RangesKt.coerceIn(newStretch2, 0.0f, 1.0f), RangesKt.coerceIn(newContract2, 0.0f, 1.0f), 8);
+                    HsvColor s14 = HsvColor.copyDefault(angles,angleOffset8, 0.0f, 0.0f, 14);
 
 
                     float angleOffset9 = (angle + 240.0f) % 360.0f;
-                    StateValue s15 = StateValue.copyWith(angles,angleOffset9, RangesKt.coerceIn(newStretch2, 0.0f, 1.0f), RangesKt.coerceIn(newContract2, 0.0f, 1.0f), 8);
-                    StateValue s16 = StateValue.copyWith(angles,angleOffset9, 0.0f, 0.0f, 14);
-                    dots = CollectionsKt.toList(new StateValue[]{s13,s14,s15,s16});
+                    HsvColor s15 = HsvColor.copyDefault(angles,angleOffset9, RangesKt.coerceIn(newStretch2, 0.0f, 1.0f), RangesKt.coerceIn(newContract2, 0.0f, 1.0f), 8);
+                    HsvColor s16 = HsvColor.copyDefault(angles,angleOffset9, 0.0f, 0.0f, 14);
+                    dots = CollectionsKt.listOf(new HsvColor[]{s13,s14,s15,s16});
                     break;
 
                 case 5:
 
                     float newStretch3 = stretch + 0.2f;
-                    StateValue s17 = StateValue.copyWith(angles,0.0f, RangesKt.coerceIn(newStretch3, 0.0f, 1.0f), 0.0f, 13);
+                    HsvColor s17 = HsvColor.copyDefault(angles,0.0f, RangesKt.coerceIn(newStretch3, 0.0f, 1.0f), 0.0f, 13);
                     float angleOffset10 = (90.0f + angle) % 360.0f;
-                    StateValue s18 = StateValue.copyWith(angles,angleOffset10, 0.0f, 0.0f, 14);
+                    HsvColor s18 = HsvColor.copyDefault(angles,angleOffset10, 0.0f, 0.0f, 14);
                     float angleOffset11 = (180.0f + angle) % 360.0f;
-                    StateValue s19 = StateValue.copyWith(angles,angleOffset11, 0.0f, 0.0f, 14);
+                    HsvColor s19 = HsvColor.copyDefault(angles,angleOffset11, 0.0f, 0.0f, 14);
                     float angleOffset12 = (270.0f + angle) % 360.0f;
-                    StateValue s20 = StateValue.copyWith(angles,angleOffset12, 0.0f, 0.0f, 14);
-                    dots = CollectionsKt.toList(new StateValue[]{s17,s18,s19,s20});
+                    HsvColor s20 = HsvColor.copyDefault(angles,angleOffset12, 0.0f, 0.0f, 14);
+                    dots = CollectionsKt.listOf(new HsvColor[]{s17,s18,s19,s20});
                     break;
 
 
@@ -184,23 +190,23 @@ public abstract class SpinnerAnimationKt {
                     if (newStretch5 != 0.0f && Math.signum(newStretch5) != Math.signum(1.0f)) {
                         newStretch5 += 1.0f;
                     }
-                    StateValue s21 = StateValue.copyWith(angles,0.0f, newStretch5, 0.0f, 13);
+                    HsvColor s21 = HsvColor.copyDefault(angles,0.0f, newStretch5, 0.0f, 13);
                     float newStretch6 = (stretch + 0.4f) % 1.0f;
                     if (newStretch6 != 0.0f && Math.signum(newStretch6) != Math.signum(1.0f)) {
                         newStretch6 += 1.0f;
                     }
-                    StateValue s22 = StateValue.copyWith(angles,0.0f, newStretch6, 0.0f, 13);
+                    HsvColor s22 = HsvColor.copyDefault(angles,0.0f, newStretch6, 0.0f, 13);
                     float newStretch7 = (stretch + 0.6f) % 1.0f;
                     if (newStretch7 != 0.0f && Math.signum(newStretch7) != Math.signum(1.0f)) {
                         newStretch7 += 1.0f;
                     }
-                    StateValue s23 = StateValue.copyWith(angles,0.0f, newStretch7, 0.0f, 13);
+                    HsvColor s23 = HsvColor.copyDefault(angles,0.0f, newStretch7, 0.0f, 13);
                     float newStretch8 = (stretch + 0.8f) % 1.0f;
                     if (newStretch8 != 0.0f && Math.signum(newStretch8) != Math.signum(1.0f)) {
                         newStretch8 += 1.0f;
                     }
-                    StateValue s24 = StateValue.copyWith(angles,0.0f, newStretch8, 0.0f, 13);
-                    dots = CollectionsKt.toList(new StateValue[]{s21,s22,s23,s24});
+                    HsvColor s24 = HsvColor.copyDefault(angles,0.0f, newStretch8, 0.0f, 13);
+                    dots = CollectionsKt.listOf(new HsvColor[]{s21,s22,s23,s24});
                     break;
 
 
@@ -211,7 +217,7 @@ public abstract class SpinnerAnimationKt {
                         angleOffset13 += 1.0f;
                     }
 
-                    StateValue s25 = StateValue.copyWith(angles,0.0f, 0.0f, angleOffset13 < 0.2f ? 0.2f : angleOffset13, 11);
+                    HsvColor s25 = HsvColor.copyDefault(angles,0.0f, 0.0f, angleOffset13 < 0.2f ? 0.2f : angleOffset13, 11);
                     float angleOffset14 = (cDiff + 0.55f) % 1.0f;
 
                     if (angleOffset14 != 0.0f && Math.signum(angleOffset14) != Math.signum(1.0f)) {
@@ -221,20 +227,20 @@ public abstract class SpinnerAnimationKt {
                     if (angleOffset14 < 0.55f) {
                         angleOffset14 = 0.55f;
                     }
-                    StateValue s26 = StateValue.copyWith(angles,0.0f, 0.0f, angleOffset14, 11);
+                    HsvColor s26 = HsvColor.copyDefault(angles,0.0f, 0.0f, angleOffset14, 11);
                     float angleOffset15 = (cDiff + 0.30000001f) % 1.0f;
                     if (angleOffset15 != 0.0f && Math.signum(angleOffset15) != Math.signum(1.0f)) {
                         angleOffset15 += 1.0f;
                     }
                     float angleOffset16 = angleOffset15 < 0.3f ? 0.3f : angleOffset15;
-                    StateValue s27 = StateValue.copyWith(angles,0.0f, 0.0f, angleOffset16, 11);
+                    HsvColor s27 = HsvColor.copyDefault(angles,0.0f, 0.0f, angleOffset16, 11);
                     float angleOffset17 = (cDiff + 0.05f) % 1.0f;
 
                     if (angleOffset17 != 0.0f && Math.signum(angleOffset17) != Math.signum(1.0f)) {
                         angleOffset17 += 1.0f;
                     }
-                    StateValue s28 = StateValue.copyWith(angles,0.0f, 0.0f, angleOffset17 < 0.2f ? 0.2f : angleOffset17, 11);
-                    dots = CollectionsKt.toList(new StateValue[]{s25,s26,s27,s28});
+                    HsvColor s28 = HsvColor.copyDefault(angles,0.0f, 0.0f, angleOffset17 < 0.2f ? 0.2f : angleOffset17, 11);
+                    dots = CollectionsKt.listOf(new HsvColor[]{s25,s26,s27,s28});
                     break;
 
                 default:
@@ -244,24 +250,24 @@ public abstract class SpinnerAnimationKt {
 
 
             for (Object dot : (Iterable) dots) {
-                StateValue dotAngle = (StateValue) dot;
+                HsvColor dotAngle = (HsvColor) dot;
                 c.startReplaceableGroup(-492369756);
                 Object o2 = (Object) c.rememberedValue();
                 if (o2 == emptyMarker2) {
                     long offsetValue = angleToOffset(dotAngle, size);
-                    lg8 initialOffset = new lg8(offsetValue);
-                    SourcePair converter = ColorPairs.buttonColors;
-                    o2 = new AnimatableState(initialOffset);
+                    Offset initialOffset = Offset2.box(offsetValue);
+                    TwoWayConverter converter = VectorConverters.offset;
+                    o2 = OffsetAnimatables.create(initialOffset);
                     c.updateRememberedValue(o2);
                 }
                 c.endReplaceGroup();
 
-                AnimatableState anim = (AnimatableState) o2;
+                Animatable anim = (Animatable) o2;
 
-                EffectRunner.rememberSuspend3(dotAngle,new LongValue(size),animated,
-                        new DotPositionAnimator(animated, anim, dotAngle, size, null), c);
+                EffectRunner.rememberSuspend3(dotAngle,IntSizeBox.box(size),animated,
+                        new ColorPositionAnimator(animated, anim, dotAngle, size, null), c);
 
-                long targetOffsetX = ((lg8) anim.getInternalValue()).a;
+                long targetOffsetX = Offset2.packed(anim.getValue());
 
                 DotRenderer.draw(targetOffsetX, dotAngle, dotSize * 0.1f, c,0);
 
@@ -269,8 +275,8 @@ public abstract class SpinnerAnimationKt {
             c.endReplaceGroup();
 
 
-            DotRenderer.draw(((lg8) animState.getInternalValue()).a,
-                    angles, ((io3) animVal.getValue()).a, c,dirty & 112);
+            DotRenderer.draw(Offset2.packed(animState.getValue()),
+                    angles, ((Dp) animVal.getValue()).getValue(), c,dirty & 112);
         }
         ScopeUpdateScope s = c.endRestartGroup();
         if (s == null) {
@@ -282,11 +288,11 @@ public abstract class SpinnerAnimationKt {
     }
 
 
-    public static final long angleToOffset(StateValue $this$angleToOffset, long canvasSize) {
+    public static final long angleToOffset(HsvColor $this$angleToOffset, long canvasSize) {
         $this$angleToOffset.getClass();
-        float angleRad = (float) ($this$angleToOffset.a / 180.0d) * 3.1415927f;
-        float normalizedX = (((((float) Math.cos(angleRad)) * $this$angleToOffset.b) + 1.0f) / 2.0f) * ((float) ((int) (canvasSize >> 32)));
-        float normalizedY = (((((float) Math.sin(angleRad)) * $this$angleToOffset.b) + 1.0f) / 2.0f) * ((float) ((int) (4294967295L & canvasSize)));
+        float angleRad = (float) ($this$angleToOffset.getHue() / 180.0d) * 3.1415927f;
+        float normalizedX = (((((float) Math.cos(angleRad)) * $this$angleToOffset.getSaturation()) + 1.0f) / 2.0f) * ((float) ((int) (canvasSize >> 32)));
+        float normalizedY = (((((float) Math.sin(angleRad)) * $this$angleToOffset.getSaturation()) + 1.0f) / 2.0f) * ((float) ((int) (4294967295L & canvasSize)));
         return SizeFactory.packOffset(normalizedX, normalizedY);
     }
 }

@@ -1,0 +1,8 @@
+// Stands for `new Dp(value)`, the boxed Dp Java cannot make (Dp.box-impl) (PLAYBOOK Decision 1).
+package unnamed
+
+import androidx.compose.ui.unit.Dp
+
+object DpBoxes {
+    @JvmStatic @JvmName("box") fun box(value: Float): Dp? = Dp(value)
+}

@@ -1,9 +1,9 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ProviderHolder3 {
 
-    public static Painter instance;
+    public static ImageVector instance;
 
 }

@@ -6,6 +6,13 @@ import android.os.Environment
 import com.welmevel.data.HighlightColors
 import java.io.IOException
 import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
+import androidx.compose.ui.Modifier
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Clear
+import androidx.compose.material.icons.filled.Pause
+import androidx.compose.material.icons.filled.Refresh
 
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.runtime.Composer
@@ -15,18 +22,16 @@ import kotlin.coroutines.EmptyCoroutineContext
  * Dispatches on kind to one of many two-argument functions. Each entry casts its arguments to the
  * types it needs, so an argument of the wrong type throws ClassCastException. Entries 0 to 20 are
  * composable bodies that take a composer and an int of change flags and return Unit. Entry 21
- * combines coroutine contexts, and entries 25 and above copy a HighlightColors.
+ * combines coroutine contexts, and entries 25 and above copy a HighlightColors. Entries 22 and 23 and the
+ * single-argument form are in TimeSamplerMissingParts.
  */
 class TimeSampler(val kind: Int, marker: Byte) : (Any?, Any?) -> Any? {
-    // The single-argument form always selects entry 23.
-    constructor(ignored: Int) : this(23, 0)
-
     /**
      * Entries 0 to 23 return Unit, except 21, which returns a context. Entry 24 never returns.
      */
     override fun invoke(first: Any?, second: Any?): Any? {
         // This is read for every kind, but only entries 7 to 10 size their icons from it.
-        val modifier = TileHostAdapter.ReconstructionHandler.instance
+        val modifier = Modifier
         when (kind) {
         0 -> {
             val composer = first as Composer
@@ -36,7 +41,7 @@ class TimeSampler(val kind: Int, marker: Byte) : (Any?, Any?) -> Any? {
             if (((second as Int) and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                IconComposable(BackArrowIcon.vector, "返回", null, 0L, composer, 48, 12)
+                ComposableCalls.icon(Icons.AutoMirrored.Filled.ArrowBack, "返回", null, 0L, composer, 48, 12)
             }
             return Unit
         }
@@ -45,7 +50,7 @@ class TimeSampler(val kind: Int, marker: Byte) : (Any?, Any?) -> Any? {
             if (((second as Int) and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                TextComposable("< > / = : ; ( ) . # * { } ? ! | [ ] @ ^ & , ' ` _ ~ ← → ↑ ↓ fn Tab", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070)
+                ComposableCalls.text("< > / = : ; ( ) . # * { } ? ! | [ ] @ ^ & , ' ` _ ~ ← → ↑ ↓ fn Tab", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070)
             }
             return Unit
         }
@@ -54,7 +59,7 @@ class TimeSampler(val kind: Int, marker: Byte) : (Any?, Any?) -> Any? {
             if (((second as Int) and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                TextComposable("字体大小", null, 0L, 0L, null, FontWeight.secondary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038)
+                ComposableCalls.text("字体大小", null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038)
             }
             return Unit
         }
@@ -63,7 +68,7 @@ class TimeSampler(val kind: Int, marker: Byte) : (Any?, Any?) -> Any? {
             if (((second as Int) and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                TextComposable("设置工作目录", null, 0L, 0L, null, FontWeight.secondary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038)
+                ComposableCalls.text("设置工作目录", null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038)
             }
             return Unit
         }
@@ -72,7 +77,7 @@ class TimeSampler(val kind: Int, marker: Byte) : (Any?, Any?) -> Any? {
             if (((second as Int) and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                TextComposable("工作目录路径", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070)
+                ComposableCalls.text("工作目录路径", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070)
             }
             return Unit
         }
@@ -84,7 +89,7 @@ class TimeSampler(val kind: Int, marker: Byte) : (Any?, Any?) -> Any? {
                 // The storage root is read on every composition that is not skipped. This only
                 // displays the path and does not create the directory.
                 val storagePath = Environment.getExternalStorageDirectory().getAbsolutePath()
-                TextComposable(storagePath + "/WelmeVel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+                ComposableCalls.text(storagePath + "/WelmeVel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
             }
             return Unit
         }
@@ -103,7 +108,7 @@ class TimeSampler(val kind: Int, marker: Byte) : (Any?, Any?) -> Any? {
             } else {
                 // Entries 7 to 9 draw 14-unit icons tinted with the warning, primary and error
                 // colors.
-                IconComposable(ToolbarDropdownOption2.pauseIcon, "暂停", androidx.compose.foundation.layout.d.n(modifier, 14f), ThemeColors.warning, composer, 3504, 0)
+                ComposableCalls.icon(Icons.Filled.Pause, "暂停", androidx.compose.foundation.layout.d.n(modifier, 14f), ThemeColors.warning, composer, 3504, 0)
             }
             return Unit
         }
@@ -112,7 +117,7 @@ class TimeSampler(val kind: Int, marker: Byte) : (Any?, Any?) -> Any? {
             if (((second as Int) and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                IconComposable(RefreshIcon.RefreshIcon, "恢复", androidx.compose.foundation.layout.d.n(modifier, 14f), ThemeColors.primary, composer, 3504, 0)
+                ComposableCalls.icon(Icons.Filled.Refresh, "恢复", androidx.compose.foundation.layout.d.n(modifier, 14f), ThemeColors.primary, composer, 3504, 0)
             }
             return Unit
         }
@@ -121,7 +126,7 @@ class TimeSampler(val kind: Int, marker: Byte) : (Any?, Any?) -> Any? {
             if (((second as Int) and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                IconComposable(AnalyticsAccTabKt.ClearIcon, "取消", androidx.compose.foundation.layout.d.n(modifier, 14f), ThemeColors.error, composer, 3504, 0)
+                ComposableCalls.icon(Icons.Filled.Clear, "取消", androidx.compose.foundation.layout.d.n(modifier, 14f), ThemeColors.error, composer, 3504, 0)
             }
             return Unit
         }
@@ -172,7 +177,7 @@ class TimeSampler(val kind: Int, marker: Byte) : (Any?, Any?) -> Any? {
                     ProviderHolder3.instance = icon
                 }
                 // This icon is drawn at 20 units, larger than the 14-unit icons of entries 7 to 9.
-                IconComposable(icon, "粘贴", androidx.compose.foundation.layout.d.n(modifier, 20f), ThemeColors.primary, composer, 3504, 0)
+                ComposableCalls.icon(icon, "粘贴", androidx.compose.foundation.layout.d.n(modifier, 20f), ThemeColors.primary, composer, 3504, 0)
             }
             return Unit
         }
@@ -188,7 +193,7 @@ class TimeSampler(val kind: Int, marker: Byte) : (Any?, Any?) -> Any? {
             if (((second as Int) and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                TextComposable("分享页面", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070)
+                ComposableCalls.text("分享页面", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070)
             }
             return Unit
         }
@@ -197,7 +202,7 @@ class TimeSampler(val kind: Int, marker: Byte) : (Any?, Any?) -> Any? {
             if (((second as Int) and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                TextComposable("确认卸载", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070)
+                ComposableCalls.text("确认卸载", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070)
             }
             return Unit
         }
@@ -206,7 +211,7 @@ class TimeSampler(val kind: Int, marker: Byte) : (Any?, Any?) -> Any? {
             if (((second as Int) and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                TextComposable("全部", null, 0L, DimensionLabel.textSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062)
+                ComposableCalls.text("全部", null, 0L, ComposableCalls.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062)
             }
             return Unit
         }
@@ -222,7 +227,7 @@ class TimeSampler(val kind: Int, marker: Byte) : (Any?, Any?) -> Any? {
             if (((second as Int) and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                TextComposable("选择下载方式", null, 0L, 0L, null, FontWeight.secondary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038)
+                ComposableCalls.text("选择下载方式", null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038)
             }
             return Unit
         }
@@ -231,7 +236,7 @@ class TimeSampler(val kind: Int, marker: Byte) : (Any?, Any?) -> Any? {
             if (((second as Int) and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                TextComposable("修改用户名", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070)
+                ComposableCalls.text("修改用户名", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070)
             }
             return Unit
         }
@@ -240,7 +245,7 @@ class TimeSampler(val kind: Int, marker: Byte) : (Any?, Any?) -> Any? {
             if (((second as Int) and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                TextComposable("个人资料", null, 0L, 0L, null, FontWeight.primary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038)
+                ComposableCalls.text("个人资料", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038)
             }
             return Unit
         }
@@ -249,7 +254,7 @@ class TimeSampler(val kind: Int, marker: Byte) : (Any?, Any?) -> Any? {
             if (((second as Int) and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                IconComposable(IconDefaults.backIcon, "返回", null, 0L, composer, 48, 12)
+                ComposableCalls.icon(Icons.AutoMirrored.Filled.ArrowBack, "返回", null, 0L, composer, 48, 12)
             }
             return Unit
         }
@@ -258,7 +263,7 @@ class TimeSampler(val kind: Int, marker: Byte) : (Any?, Any?) -> Any? {
             if (((second as Int) and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                TextComposable("AI 配置更新 (v13)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+                ComposableCalls.text("AI 配置更新 (v13)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
             }
             return Unit
         }
@@ -289,14 +294,6 @@ class TimeSampler(val kind: Int, marker: Byte) : (Any?, Any?) -> Any? {
                 }
             }
             return result
-        }
-        22 -> {
-            SharedComposables.idCounter
-            return Unit
-        }
-        23 -> {
-            SharedComposables.renderContent(first as Composer, ChangedFlags.update(1))
-            return Unit
         }
         24 -> {
             // The second argument is rethrown. Anything that is not an IOException fails the cast

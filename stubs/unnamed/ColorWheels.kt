@@ -1,28 +1,25 @@
 // Stands for the godaddy compose colour picker's wheel (HarmonyColorPickerWithMagnifiers), which the tree's copy lacks
 // (ColorPickerContent places it above the brightness bar): a square hue/saturation wheel (ColorPickerDrawLambda draws
-// it, ColorChangeCollector reads the finger) with a dot at the colour (DotIndicator). The harmony mode's companion dots
-// and the magnifier are not drawn.
+// it, ColorChangeCollector reads the finger) with the tree's SpinnerAnimationKt drawing the colour's dot and the
+// harmony mode's companion dots. The magnifier is not drawn.
 package unnamed
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawBehind
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.onSizeChanged
-import androidx.compose.ui.unit.dp
-import kotlin.math.cos
-import kotlin.math.sin
 
 object ColorWheels {
     @JvmStatic
@@ -49,11 +46,8 @@ object ColorWheels {
                     .pointerInput(Unit) { with(collector) { collect() } }
                     .drawBehind(ColorPickerDrawLambda(hueBrush, saturationBrush, color) as DrawScope.() -> Unit)
             ) {
-                val radius = diameterPx.value / 2f
-                val angle = Math.toRadians(color.hue.toDouble())
-                val position = Offset(radius + cos(angle).toFloat() * color.saturation * radius,
-                    radius + sin(angle).toFloat() * color.saturation * radius)
-                DotIndicator.drawDot(position, colorState, 24.dp)
+                SpinnerAnimationKt.drawDotSpinner(diameterPx.value, color, animateChanges.value, currentlyChangingInput.value,
+                    harmonyMode, currentComposer, 0)
             }
         }
     }

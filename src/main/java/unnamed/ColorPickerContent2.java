@@ -30,6 +30,16 @@ import androidx.compose.material3.SliderDefaults;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.material3.SliderKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ButtonDefaults;
+import kotlin.Pair;
 
 /**
  * Content lambda for the color picker card. Each pass emits, in fixed order, a column holding the
@@ -69,15 +79,15 @@ public final class ColorPickerContent2 implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = Modifier.Companion;
-            Modifier cardModifier = ClipHelper.clip(androidx.compose.foundation.layout.d.j(SizeKt.fillMaxWidth(modifier, 1.0F),
+            Modifier cardModifier = ClipKt.clip(androidx.compose.foundation.layout.d.j(SizeKt.fillMaxWidth(modifier, 1.0F),
                     0.0F, 560.0F, 1), CornerShapes.rounded(16.0F));
             int stable = ThemeColors.STABLE;
             MutableState isEnabled = this.isEnabled;
             long background = ThemeColors.background((Boolean) isEnabled.getValue());
-            BrushSpec shape = ColorPalette.DEFAULT;
-            Modifier columnModifier = androidx.compose.foundation.layout.a.k(GenericModifierFactory.scroll(androidx.compose.foundation.a.b(cardModifier, background, shape),
-                    GenericModifierFactory.rememberState(composer)), 16.0F);
-            Alignment.Vertical top = AlignmentHolder.TOP;
+            Shape shape = CornerShapes.RECTANGLE;
+            Modifier columnModifier = androidx.compose.foundation.layout.a.k(ComposeUtils.scrollVertically(androidx.compose.foundation.a.b(cardModifier, background, shape),
+                    ComposeUtils.rememberScrollState(composer)), 16.0F);
+            Arrangement.Vertical top = AlignmentHolder.TOP;
             Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
             // Column children are stacked from the top and centered horizontally.
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
@@ -115,7 +125,7 @@ public final class ColorPickerContent2 implements Function2 {
             ComposeSetter.set(composer, setModifier, columnMaterialized);
 
             Modifier titleRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            Alignment.Horizontal start = AlignmentHolder.START;
+            Arrangement.Horizontal start = AlignmentHolder.START;
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int titleKeyHash = composer.getCompoundKeyHash();
@@ -151,13 +161,13 @@ public final class ColorPickerContent2 implements Function2 {
             MutableState onPresetSelected = this.onPresetSelected;
             Object empty = ComposerConstants.EMPTY;
             if (closeAction == empty) {
-                closeAction = new ActionRef(onPresetSelected, 16);
+                closeAction = new ColorPickerClose(onPresetSelected, 16);
                 composer.updateRememberedValue(closeAction);
             }
-            IconButtonKt.IconButton((Action0) closeAction, null, false, null, null, r9f.c(1970660331, new ThemedContent(isEnabled, 23), composer), composer, 196614, 30);
+            IconButtonKt.IconButton((Function0) closeAction, null, false, null, null, r9f.c(1970660331, new ColorPickerSlotContent(isEnabled, 23), composer), composer, 196614, 30);
             // The title row has no explicit endNode and is closed here, followed by an 8 gap
             // before the wheel.
-            ComposeLayoutDefaults.endWithSpacer(composer, modifier, 8.0F, composer);
+            LayoutHelpers.endNodeThenSpacer(composer, modifier, 8.0F, composer);
 
             Modifier wheelModifier = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifier, 1.0F), 200.0F);
             long selectedColor = this.selectedColor;
@@ -206,11 +216,11 @@ public final class ColorPickerContent2 implements Function2 {
             // The handler is built from the state holders rather than their current values, and it
             // is remembered once without a key.
             if (alphaHandler == empty) {
-                alphaHandler = new StateUpdater(alpha, brightness, saturation, 1);
+                alphaHandler = new ColorFieldUpdater(alpha, brightness, saturation, 1);
                 composer.updateRememberedValue(alphaHandler);
             }
-            SliderComposable.slider(alphaValue, (Function1) alphaHandler, rowScope.weight(modifier, 1.0F, true), false, null, 0, null,
-                    SliderDefaults.colors(ThemeColors.accent((Boolean) isEnabled.getValue()), ThemeColors.accent((Boolean) isEnabled.getValue()), 0L, composer, 1020), null, composer, 48,
+            SliderKt.Slider(alphaValue, (Function1) alphaHandler, rowScope.weight(modifier, 1.0F, true), false, null, 0, null,
+                    ColorFactory2.sliderColors(ThemeColors.accent((Boolean) isEnabled.getValue()), ThemeColors.accent((Boolean) isEnabled.getValue()), 0L, composer, 1020), null, composer, 48,
                     376);
             // Alpha is shown as a truncated percentage: 0.5 gives "50%", and 0.996 gives "99%".
             // The %% prints a literal percent sign.
@@ -219,12 +229,12 @@ public final class ColorPickerContent2 implements Function2 {
                     1));
             long percentSize = TextUnitKt.getSp(12);
             long percentColor = ThemeColors.textSecondary((Boolean) isEnabled.getValue());
-            TextComposable.text(percentText, androidx.compose.foundation.layout.d.r(modifier, 36.0F), percentColor, percentSize, null, null, null, 0L, null, new TextAlignment(6),
+            TextComposable.text(percentText, androidx.compose.foundation.layout.d.r(modifier, 36.0F), percentColor, percentSize, null, null, null, 0L, null, ValueBoxes.textAlignBox(6),
                     0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
-            ComposeLayoutDefaults.endWithSpacer(composer, modifier, 8.0F, composer);
+            LayoutHelpers.endNodeThenSpacer(composer, modifier, 8.0F, composer);
 
             Modifier hexRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            HorizontalAnchor anchor = HorizontalAnchor.INSTANCE;
+            DirectionalHalfOffset anchor = DirectionalHalfOffset.INSTANCE;
             MeasurePolicy hexRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, anchor), centerVertically, composer, 54);
             int hexRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap hexRowLocals = composer.getCurrentCompositionLocalMap();
@@ -245,7 +255,7 @@ public final class ColorPickerContent2 implements Function2 {
                 ComposeOutlines.updateKeyHash(hexRowKeyHash, composer, hexRowKeyHash, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, hexRowMaterialized);
-            BoxComposable.box(BorderHelper.border(androidx.compose.foundation.a.b(ClipHelper.clip(androidx.compose.foundation.layout.d.n(modifier, 36.0F),
+            BoxKt.Box(BorderModifiers.border(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(modifier, 36.0F),
                     CornerShapes.rounded(6.0F)), selectedColor, shape), 1.0F, ThemeColors.textMuted((Boolean) isEnabled.getValue()), CornerShapes.rounded(6.0F)), composer, 0);
             // The field text is the String held in saturation. Its handler is remembered once
             // without a key, like the alpha handler.
@@ -259,13 +269,13 @@ public final class ColorPickerContent2 implements Function2 {
             TextStyle fieldStyle = ValueBoxes.textStyleCopy(currentStyle, fieldColor, fieldSize, null, valueFont, 0L, 0L, null, null, 16777180);
             Object hexHandler = composer.rememberedValue();
             if (hexHandler == empty) {
-                hexHandler = new StateUpdater(saturation, alpha, brightness, 2);
+                hexHandler = new ColorFieldUpdater(saturation, alpha, brightness, 2);
                 composer.updateRememberedValue(hexHandler);
             }
-            TextFieldComposable.textField(hexText, (Function1) hexHandler, fieldModifier, false, false, fieldStyle, null, r9f.c(-476085161, new ThemedContent(isEnabled, 24), composer), null,
+            OutlinedTextFieldKt.OutlinedTextField(hexText, (Function1) hexHandler, fieldModifier, false, false, fieldStyle, null, r9f.c(-476085161, new ColorPickerSlotContent(isEnabled, 24), composer), null,
                     null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12582960,
                     12582912, 0, 8257368);
-            ComposeLayoutDefaults.endWithSpacer(composer, modifier, 8.0F, composer);
+            LayoutHelpers.endNodeThenSpacer(composer, modifier, 8.0F, composer);
 
             Modifier channelRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy channelRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, anchor), AlignmentHolder.TOP, composer, 6);
@@ -288,7 +298,7 @@ public final class ColorPickerContent2 implements Function2 {
                 ComposeOutlines.updateKeyHash(channelRowKeyHash, composer, channelRowKeyHash, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, channelRowMaterialized);
-            NamedValue[] channels = new NamedValue[3];
+            Pair[] channels = new Pair[3];
             // Each channel float is scaled to 0..255, truncated, then clamped. For example, 0.5
             // gives 127 (127.5 truncated), and anything above 1.0 is held at 255.
             int red = RangesKt.coerceIn((int) (ColorChannels.red(selectedColor) * 255.0F), 0, 255);
@@ -297,14 +307,14 @@ public final class ColorPickerContent2 implements Function2 {
             // The three-cell loop runs inside its own replace group, closed right after the loop,
             // so its slots stay separate from the sibling cell that follows.
             composer.startReplaceGroup(66191725);
-            channels[0] = new NamedValue("R", Integer.valueOf(red));
-            channels[1] = new NamedValue("G", Integer.valueOf(green));
-            channels[2] = new NamedValue("B", Integer.valueOf(blue));
+            channels[0] = new Pair("R", Integer.valueOf(red));
+            channels[1] = new Pair("G", Integer.valueOf(green));
+            channels[2] = new Pair("B", Integer.valueOf(blue));
             // Each iteration emits one weighted cell column with a name line and a value line, and
             // closes it with the endNode at the end of the iteration.
-            for (NamedValue channel : (List<NamedValue>) CollectionsKt.listOf(channels)) {
-                String channelName = (String) channel.first();
-                int channelValue = ((Number) channel.second()).intValue();
+            for (Pair channel : (List<Pair>) CollectionsKt.listOf(channels)) {
+                String channelName = (String) channel.getFirst();
+                int channelValue = ((Number) channel.getSecond()).intValue();
                 Modifier cellModifier = rowScope.weight(modifier, 1.0F, true);
                 MeasurePolicy cellPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
                 int cellKeyHash = composer.getCompoundKeyHash();
@@ -393,7 +403,7 @@ public final class ColorPickerContent2 implements Function2 {
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 4.0F));
             // Both flow arrangements use 4 spacing. The grid content receives the same holders the
             // wheel, slider and field use.
-            FlowRowComposable.flowRow(null, new SpacedArrangement(4.0F, true, anchor), new SpacedArrangement(4.0F, true, anchor), 0, 0, null,
+            FlowLayoutKt.FlowRow(null, new SpacedArrangement(4.0F, true, anchor), new SpacedArrangement(4.0F, true, anchor), 0, 0, null,
                     r9f.c(992112519, new PresetGridContent(this.presetColors, isEnabled, brightness, alpha, saturation, 0), composer), composer, 1573296, 57);
             MutableState recentColors = this.recentColors;
             // The recent section appears only when the recent list is non-empty. Each branch opens
@@ -401,13 +411,13 @@ public final class ColorPickerContent2 implements Function2 {
             // below closes exactly one either way. The distinct keys keep the two shapes from
             // sharing slots.
             if (!((List) recentColors.getValue()).isEmpty()) {
-                ComposeLayoutDefaults.groupWithSpacer(composer, 1867889159, modifier, 8.0F, composer);
+                LayoutHelpers.groupWithSpacer(composer, 1867889159, modifier, 8.0F, composer);
                 long recentLabelSize = TextUnitKt.getSp(12);
                 long recentLabelColor = ThemeColors.textMuted((Boolean) isEnabled.getValue());
                 TextComposable.text("最近使用", new HorizontalAlignElement(alignStart), recentLabelColor, recentLabelSize, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
                 SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 4.0F));
-                FlowRowComposable.flowRow(null, new SpacedArrangement(4.0F, true, anchor), new SpacedArrangement(4.0F, true, anchor), 0, 0, null,
+                FlowLayoutKt.FlowRow(null, new SpacedArrangement(4.0F, true, anchor), new SpacedArrangement(4.0F, true, anchor), 0, 0, null,
                         r9f.c(665070028, new RecentGridContent(recentColors, isEnabled, brightness, alpha, saturation), composer), composer, 1573296, 57);
             } else {
                 composer.startReplaceGroup(1797413046);
@@ -439,10 +449,10 @@ public final class ColorPickerContent2 implements Function2 {
             Object cancelAction = composer.rememberedValue();
             // Remembered once with no key, like the close action.
             if (cancelAction == empty) {
-                cancelAction = new ActionRef(onPresetSelected, 17);
+                cancelAction = new ColorPickerClose(onPresetSelected, 17);
                 composer.updateRememberedValue(cancelAction);
             }
-            ButtonComposables2.textButton((Action0) cancelAction, null, false, null, null, null, null, null, null, r9f.c(-1232045039, new LabelContent(isEnabled, 17), composer),
+            ButtonKt.TextButton((Function0) cancelAction, null, false, null, null, null, null, null, null, r9f.c(-1232045039, new LabelContent(isEnabled, 17), composer),
                     composer, 805306374, 510);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
             // The confirm handler captures selectedColor by value together with alpha,
@@ -455,10 +465,10 @@ public final class ColorPickerContent2 implements Function2 {
                 composer.updateRememberedValue(handler);
                 confirmAction = handler;
             }
-            Action0 confirm = (Action0) confirmAction;
-            ButtonColorScheme colorScheme = ButtonColorDefaults.INSTANCE;
-            ButtonComposables2.button(confirm, null, false, null, ButtonColorDefaults.colors(ThemeColors.accent((Boolean) isEnabled.getValue()), 0L, 0L, composer, 14), null, null, null, null,
-                    ConfirmButtonContent.INSTANCE, composer, 805306368, 494);
+            Function0 confirm = (Function0) confirmAction;
+            ButtonDefaults colorScheme = ButtonDefaults.INSTANCE;
+            ButtonKt.Button(confirm, null, false, null, ButtonStyles.colors(ThemeColors.accent((Boolean) isEnabled.getValue()), 0L, 0L, composer, 14), null, null, null, null,
+                    ColorPickerConfirmLabel.INSTANCE, composer, 805306368, 494);
             // Closes the button row, then the outer column opened at the top.
             composer.endNode();
             composer.endNode();

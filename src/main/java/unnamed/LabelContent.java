@@ -4,10 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A label: of a LabelSource (the text it renders, returned), or, made with a value and a kind, a composable label
- * content. Kind 11: a chip's label in the compress dialog (ResultItemContent), the text as it is. The other kinds
+ * content. Kind 11: a chip's label in the compress dialog (ResultItemContent), the text as it is. Kind 17: the colour
+ * picker card's cancel label, in its theme (the value is the state holding whether it is dark). The other kinds
  * (other screens' labels) are not written yet and draw nothing.
  */
 public final class LabelContent extends Lambda implements Function2 {
@@ -38,6 +40,9 @@ public final class LabelContent extends Lambda implements Function2 {
             } else if (this.kind == 11) {
                 TextComposable.text((String) this.value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         caller, 0, 0, 131070);
+            } else if (this.kind == 17) {
+                TextComposable.text("取消", null, ThemeColors.textSecondary((Boolean) ((MutableState) this.value).getValue()), 0L, null, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, caller, 6, 0, 131066);
             }
             return Unit.INSTANCE;
         }

@@ -7,17 +7,17 @@ import java.util.function.Consumer;
  * the cast or unboxing throws, and its value is otherwise ignored.
  */
 public final class CallbackConsumer implements Consumer {
-    public CallbackConsumer(XmlFlags target, int action) {
+    public CallbackConsumer(ActionTarget target, int action) {
         this.action = action;
         this.target = target;
     }
     public final int action;
-    public final XmlFlags target;
+    public final ActionTarget target;
     @Override
     public final void accept(Object value) {
         Boolean isActive = (Boolean)value;
         int action = this.action;
-        XmlFlags complex = this.target;
+        ActionTarget complex = this.target;
         isActive.booleanValue();
         switch(action) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.Size;
 import java.nio.ByteBuffer;
 
 public abstract class FileSystemUtils {
@@ -23,7 +24,7 @@ public abstract class FileSystemUtils {
       }
    }
 
-   public static BufferEntry buildFromBuffer(ByteBuffer buffer, FrameInfo info) {
+   public static BufferEntry buildFromBuffer(ByteBuffer buffer, FrameMetadata info) {
       var bytes = buffer.array();
 
       int code = switch (info.kind) {
@@ -33,6 +34,6 @@ public abstract class FileSystemUtils {
          default -> 1;
       };
 
-      return new BufferEntry(bytes, 1000L * info.timestamp, new FrameSize(info.width, info.height), code);
+      return new BufferEntry(bytes, 1000L * info.timestamp, new Size(info.width, info.height), code);
    }
 }

@@ -23,7 +23,7 @@ public final class ToastEmitter implements FlowCollector {
         Context context = this.context;
         switch (kind){
             case 0: {
-                OperationResult result = (OperationResult)value;
+                Object result = (Object)value;
                 if (result instanceof FileCreatedResult) {
                     String message = "" + ((FileCreatedResult) result).file.getName() + "";
                     ToastHelper.successToast(context, message).show();
@@ -36,9 +36,9 @@ public final class ToastEmitter implements FlowCollector {
                 return unit;
             }
             default: {
-                OperationResult result = (OperationResult)value;
+                Object result = (Object)value;
                 if (result instanceof SuccessResult) {
-                    String message = "" + ((SuccessResult) result).value;
+                    String message = "" + ((SuccessResult) result).getValue();
                     ToastHelper.successToast(context, message).show();
                 } else if (result instanceof CreateFailedResult) {
                     String message = ((CreateFailedResult) result).message;

@@ -7,7 +7,7 @@ class CmFileLoader(private val context: Context, private val cmFile: FileTreeNod
 
     public suspend operator fun invoke(scope: CoroutineScope): Any? {
 
-        // Reads the file by the node's uri and returns the result as Any?.
-        return AttachmentComposables.readCmFileContent(context, cmFile.uri)
+        // loadApkInfoJob's IO block: reads the APK info of the node's file, as Any?.
+        return ApkInfoLoader(context, cmFile).load()
     }
 }

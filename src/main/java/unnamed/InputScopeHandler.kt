@@ -1,8 +1,12 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.layout.LayoutCoordinates
+
 interface InputScopeHandler {
     /**
-     * Handles the event by running block; implementations decide the untyped result.
+     * The tree's copy of Compose's BringIntoViewParent.bringChildIntoView: brings the child at the given coordinates
+     * (the part of it that block gives, null for all of it) into view; implementations decide the untyped result.
      */
-    suspend fun runExclusive(event: ProgressEvent, block: NullaryFunction): Any
+    suspend fun runExclusive(event: LayoutCoordinates, block: Function0<Rect?>): Any
 }

@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * Lines are joined with newlines; an empty log gives empty output.
+ * Nginx's diagnostic entries (as NginxService lists them), one a line; none gives empty output.
  */
-private suspend fun logJoinContinuation():RuntimeCommandResult{val logs=LogRepository.readLines();return RuntimeCommandResult(0, output=logs.joinToString("\n"){it.toString()})}
+private suspend fun logJoinContinuation():RuntimeCommandResult{val logs=NginxService.getInstalledPackages();return RuntimeCommandResult(0, logs.joinToString("\n"){it.toString()})}

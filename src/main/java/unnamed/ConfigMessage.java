@@ -26,15 +26,15 @@ public final class ConfigMessage extends GeneratedMessageBase implements Message
     private byte memoizedIsInitialized = 2;
     private ByteString description = ByteString.EMPTY;
     private ByteString label = description;
-    private PagedList action = MutableArrayList.EMPTY;
-    private PagedList details = action;
+    private ProtobufList action = MutableArrayList.EMPTY;
+    private ProtobufList details = action;
     private String error = "";
     private String metadata = "";
-    private PagedList tint = details;
-    private PagedList status = tint;
+    private ProtobufList tint = details;
+    private ProtobufList status = tint;
     private int progress = 1;
-    private PagedList priority = status;
-    private ExtendedXmlType settings = ByteStringEmpty.EMPTY;
+    private ProtobufList priority = status;
+    private ProtobufList settings = MutableArrayList.EMPTY;
     private ProtobufList animations = MutableArrayList.EMPTY;
 
     static {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 public final class ConfigMessage11 extends CopyOnWriteHolder {
     private static final ConfigMessage11 DEFAULT_INSTANCE;
     private PageOptions pageOptions_;
@@ -34,7 +36,7 @@ public final class ConfigMessage11 extends CopyOnWriteHolder {
     private int bitField;
     private int kind_;
     private CacheConfig cacheConfig_;
-    private KeepAliveConfig keepAliveConfig_;
+    private KeepAliveMessage keepAliveConfig_;
     private NoticeConfig noticeConfig_;
     private AccessConfig accessConfig_;
     private CompressionConfig compressionConfig_;
@@ -46,18 +48,18 @@ public final class ConfigMessage11 extends CopyOnWriteHolder {
     private boolean enabled_;
     private HandlerConfig zzz;
     private byte memoizedIsInitialized = 2;
-    private RepeatedField entries_;
-    private RepeatedField items_ = entries_ = RepeatedArrayField.EMPTY;
-    private RepeatedField rules_ = items_;
-    private RepeatedField tags_ = rules_;
-    private RepeatedField params_ = tags_;
-    private RepeatedField metrics_ = params_;
-    private RepeatedField messages_ = metrics_;
-    private RepeatedField values_ = messages_;
-    private RepeatedField events_ = values_;
-    private RepeatedField jobs_ = events_;
-    private RepeatedField policies_ = jobs_;
-    private RepeatedField components_ = policies_;
+    private ProtobufList entries_;
+    private ProtobufList items_ = entries_ = MutableArrayList.EMPTY;
+    private ProtobufList rules_ = items_;
+    private ProtobufList tags_ = rules_;
+    private ProtobufList params_ = tags_;
+    private ProtobufList metrics_ = params_;
+    private ProtobufList messages_ = metrics_;
+    private ProtobufList values_ = messages_;
+    private ProtobufList events_ = values_;
+    private ProtobufList jobs_ = events_;
+    private ProtobufList policies_ = jobs_;
+    private ProtobufList components_ = policies_;
     private String name_ = "";
     private int mode_ = 1;
     private String title_ = "";
@@ -74,7 +76,7 @@ public final class ConfigMessage11 extends CopyOnWriteHolder {
 
     // Copies the shared list on first write, then appends.
     public static void addEntry(ConfigMessage11 message, ConfigEntry entry) {
-        RepeatedField entries = message.entries_;
+        ProtobufList entries = message.entries_;
         if (!entries.isModifiable()) {
             message.entries_ = GeneratedMessageBase.mutableCopy(entries);
         }

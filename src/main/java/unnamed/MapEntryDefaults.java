@@ -1,17 +1,20 @@
 package unnamed;
 
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.WireFormat.FieldType;
+
 /**
  * 映射条目默认
  */
 public abstract class MapEntryDefaults {
 
-    public static final MapEntrySpec DEFAULT_ENTRY;
+    public static final MapEntryLite DEFAULT_ENTRY;
 
     static {
-        FieldWireType keyType = FieldWireType.STRING;
-        FieldWireType valueType = FieldWireType.MESSAGE;
-        EntryValueMessage defaultValue = EntryValueMessage.x();
+        FieldType keyType = FieldType.STRING;
+        FieldType valueType = FieldType.MESSAGE;
+        EntryValueMessage defaultValue = EntryValueMessage.getDefaultInstance();
         // 创建MapEntry对象
-        DEFAULT_ENTRY = new MapEntrySpec(keyType, "", valueType, defaultValue);
+        DEFAULT_ENTRY = MapEntryLite.newDefaultInstance(keyType, "", valueType, defaultValue);
     }
 }

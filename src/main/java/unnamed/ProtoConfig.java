@@ -17,7 +17,7 @@ public final class ProtoConfig extends GeneratedMessageBase implements MessageLi
     private byte memoizedIsInitialized = 2;
     private ProtobufList zbh = MutableArrayList.EMPTY;
     private boolean zbj = true;
-    private ExtendedXmlType zbk = ByteStringEmpty.EMPTY;
+    private ProtobufList zbk = MutableArrayList.EMPTY;
     private float zbl = 0.15f;
 
     static {

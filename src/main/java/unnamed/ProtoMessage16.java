@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 /**
  * The message fields keep their generated names because the message schema resolves them by name.
  */
@@ -28,13 +30,13 @@ public final class ProtoMessage16 extends CopyOnWriteHolder {
     private ProtoStringMessage5 zzz;
     private byte memoizedInit = 2;
     private int zzf = -1;
-    private MutableIntList zzg = IntArrayList.EMPTY;
+    private ProtobufList zzg = IntArrayList.EMPTY;
     private int zzj = 2;
     private String zzr = "";
     private String zzt = "";
     private String zzA = "";
-    private ObjectList zzB = ObjectArrayList.EMPTY;
-    private ProtoList zzC = EmptyProtoList.EMPTY;
+    private ProtobufList zzB = MutableArrayList.EMPTY;
+    private ProtobufList zzC = MutableArrayList.EMPTY;
 
     static {
         GeneratedMessageBase.registerDefaultInstance(ProtoMessage16.class, DEFAULT_INSTANCE);

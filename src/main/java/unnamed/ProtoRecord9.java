@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ProtoRecord9 extends GeneratedMessageBase<ProtoRecord9, ElementWrapper> implements MessageLiteOrBuilder {
+public final class ProtoRecord9 extends GeneratedMessageBase implements MessageLiteOrBuilder {
    private static final ProtoRecord9 DEFAULT_INSTANCE = new ProtoRecord9();
    private int bitField;
    private Object value;
@@ -10,7 +10,7 @@ public final class ProtoRecord9 extends GeneratedMessageBase<ProtoRecord9, Eleme
    private int count;
    private ConfigMessage11 layoutSpec;
    private BuilderMessage renderSpec;
-   private StyleSpec styleSpec;
+   private StyleSpecMessage styleSpec;
    private MotionSpec motionSpec;
    private int valueCase = 0;
    private byte memoizedInitialized = 2;
@@ -73,7 +73,7 @@ public final class ProtoRecord9 extends GeneratedMessageBase<ProtoRecord9, Eleme
    }
 
    
-   public static void setStyleSpec(ProtoRecord9 message, StyleSpec page) {
+   public static void setStyleSpec(ProtoRecord9 message, StyleSpecMessage page) {
       message.styleSpec = page;
       message.bitField |= 8;
    }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class TextStyleMessage extends GeneratedMessageBase implements MessageContract {
+public final class TextStyleMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final TextStyleMessage DEFAULT_INSTANCE = new TextStyleMessage();
     private float zzC;
     private int zzD;
@@ -21,8 +23,8 @@ public final class TextStyleMessage extends GeneratedMessageBase implements Mess
     private int zzx;
     private StyleExtra zzy;
     private byte memoizedIsInitialized = 2;
-    private ByteBlock zzg = ByteBlock.EMPTY;
-    private ByteBlock zzh = zzg;
+    private ByteString zzg = ByteString.EMPTY;
+    private ByteString zzh = zzg;
     private ProtobufList zzk = MutableArrayList.EMPTY;
     private ProtobufList zzn = zzk;
     private String zzo = "";
@@ -32,7 +34,7 @@ public final class TextStyleMessage extends GeneratedMessageBase implements Mess
     private int zzt = 1;
     private ProtobufList zzz = zzr;
     private ProtobufList zzA = MutableArrayList.EMPTY;
-    private IntValueList zzB = IntValueLists.EMPTY;
+    private ProtobufList zzB = IntArrayList.EMPTY;
 
     static {
         GeneratedMessageBase.registerDefaultInstance(TextStyleMessage.class, DEFAULT_INSTANCE);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SymbolElement extends NamedElement implements Marker12 {
+public final class SymbolElement extends NamedTypeElement implements Marker12 {
 
     @Override
     public final String typeName() {

@@ -8,7 +8,7 @@ public abstract class DefaultSettings {
 
 
    static {
-      ComposeViewSetter setter = ComposeViewSetter.INSTANCE;
+      ComposeViewSetter setter = ComposeViewSetter.ComposeSkippableA;
       DEFAULT_CONFIG = new ContentSlot4(setter, false, 210148896);
    }
 }

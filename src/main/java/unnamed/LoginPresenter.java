@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.media3.common.ColorInfo;
+
 import java.util.List;
 
 public interface LoginPresenter extends RenderableHandle {

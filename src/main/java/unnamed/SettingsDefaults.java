@@ -6,7 +6,7 @@ public abstract class SettingsDefaults {
     public static final ComposableLambda DEFAULT_SETTINGS;
 
     static {
-        ComposeViewSetter composeViewSetter = ComposeViewSetter.SETTINGS_CONTENT;
+        ComposeViewSetter composeViewSetter = ComposeViewSetter.ComposeSkippableC;
         DEFAULT_SETTINGS = new ContentSlot4(composeViewSetter, false, -1952521318);
     }
 }

@@ -6,6 +6,7 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.IntState
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 // Two click handlers share this class; mode selects which one runs,
 // and the meaning of each slot depends on the mode.
@@ -40,9 +41,9 @@ class InstallStateUpdater : () -> Unit {
         listState: MutableState<*>,
         textState: MutableState<*>,
         dialogState: MutableState<*>,
-        messageHost: MessageHost,
-        handler: TransferHandler,
-        fallbackHandler: TransferHandler,
+        messageHost: SettingsViewModel,
+        handler: SnapshotStateList<*>,
+        fallbackHandler: SnapshotStateList<*>,
         context: Context,
         scope: CoroutineScope
     ) {
@@ -66,7 +67,7 @@ class InstallStateUpdater : () -> Unit {
 
     constructor(
         versionToInstall: String,
-        softwareToInstall: ModelCapability,
+        softwareToInstall: InstallableSoftware,
         displayName: String,
         selectedVersionState: MutableState<*>,
         manualInstallTokenState: MutableState<*>,
@@ -103,11 +104,11 @@ class InstallStateUpdater : () -> Unit {
             0 -> {
                 val node = subject as FileTreeNode
                 val scope = owner as CoroutineScope
-                val handler = detail as TransferHandler
+                val handler = detail as SnapshotStateList<*>
                 val context = host as Context
                 val progressState = indexState as IntState
-                val messageHost = extra as MessageHost
-                val fallbackHandler = holder as TransferHandler
+                val messageHost = extra as SettingsViewModel
+                val fallbackHandler = holder as SnapshotStateList<*>
                 // The primary dir wins, then the secondary, then "". Example: target "/sdcard/out"
                 // with node path "/a/b.txt" gives "/sdcard/out/b.txt".
                 val targetDir = primaryState.value as String? ?: secondaryState.value as String? ?: ""
@@ -126,7 +127,7 @@ class InstallStateUpdater : () -> Unit {
             }
             else -> {
                 val currentVersion = subject as String
-                val currentCapability = owner as ModelCapability
+                val currentCapability = owner as InstallableSoftware
                 val displayName = detail as String
                 val versionInputState = holder as MutableState<Any?>
                 val downloadUrlState = host as MutableState<Any?>
@@ -135,11 +136,11 @@ class InstallStateUpdater : () -> Unit {
                 primaryState.value = currentVersion
                 // Incrementing gives a fresh value on every click, even when the same version is
                 // picked again.
-                secondaryState.value = getIntValue(secondaryState) + 1
+                secondaryState.value = ModelSettingsUi.readIntValue(secondaryState) + 1
                 setFlag(flagState, false)
                 listState.value = emptyList<Any?>()
                 textState.value = ""
-                setToggle(dialogState, false)
+                ModelSettingsUi.setToggle(dialogState, false)
                 versionInputState.value = ""
                 // A blank download URL keeps whatever URL was already set.
                 if (!currentCapability.downloadUrl.isBlank()) {

@@ -1,5 +1,8 @@
 package unnamed
 
+import com.welmevel.data.LOG_PATHS
+import com.welmevel.data.editPreferences
+
 /**
  * 通过设置仓库写入 [paths] 的挂起任务。
  */

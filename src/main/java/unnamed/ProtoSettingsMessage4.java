@@ -1,18 +1,20 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ProtoSettingsMessage4 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoSettingsMessage4 DEFAULT_INSTANCE;
     private int bitField0;
     private Object extra;
-    private PagedList links;
-    private PagedList items;
+    private ProtobufList links;
+    private ProtobufList items;
     private String note;
-    private PagedList tags;
+    private ProtobufList tags;
     private ProtoMessage26 settings;
     private String summary;
-    private ByteStringValue kind;
+    private ByteString kind;
     private String title;
     private int extraCase;
 
@@ -24,11 +26,11 @@ public final class ProtoSettingsMessage4 extends GeneratedMessageBase implements
 
     public ProtoSettingsMessage4() {
         this.extraCase = 0;
-        this.kind = ByteStringValue.EMPTY;
+        this.kind = ByteString.EMPTY;
         this.title = "";
         this.summary = "";
         this.note = "";
-        PagedList pagedList = MutableArrayList.EMPTY;
+        ProtobufList pagedList = MutableArrayList.EMPTY;
         this.items = pagedList;
         this.tags = pagedList;
         this.links = pagedList;

@@ -1,5 +1,8 @@
 package unnamed
 
+import com.welmevel.data.MAX_LOG_FILES
+import com.welmevel.data.editPreferences
+
 /**
  * 通过设置仓库写入 [value] 的挂起任务。
  */

@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.google.protobuf.Internal;
+
+/**
+ * The {@code Internal.EnumVerifier} ProtoSettingsMessage4 hands its message info for an enum field.
+ * Which enum it checks cannot be told: the message keeps no getter for the field, no enum class in the tree
+ * answers to it, and its info string is blank (never parsed), so no range is invented here.
+ */
+public final class ProtoEnumVerifier implements Internal.EnumVerifier {
+    public static final ProtoEnumVerifier INSTANCE = new ProtoEnumVerifier();
+
+    private ProtoEnumVerifier() {
+    }
+
+    @Override
+    public boolean isInRange(int number) {
+        throw new UnsupportedOperationException("the enum this verifier checks is not known");
+    }
+}

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.State
+import kotlinx.coroutines.CoroutineScope
 
 internal fun changeEmailEffect(
     context: Context,
@@ -23,4 +24,17 @@ internal fun changeEmailEffect(
         }
 
     }
+}
+
+/** The change-email screen's effect on the change request's state (SettingsScreenKt launches it keyed on the state). */
+class ChangeEmailEffect(
+    private val context: Context,
+    private val viewModel: AccountViewModel,
+    private val onBack: () -> Any?,
+    private val changeEmailState: State<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : SuspendLambda(2) {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(p1: CoroutineScope) =
+        changeEmailEffect(context, viewModel, { onBack() }, changeEmailState as State<Converter2<Unit>>)
 }

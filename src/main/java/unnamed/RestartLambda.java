@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart blocks R8 merged into one class. Kind 8: TaskLogScreens.TaskLogContent, recomposed with the same arguments.
  * Kinds 4 and 5: VideoPlayerKt.VideoFileView's (from its error view and from its end). Kind 1: PasswordResetScreen.Content,
- * with its two callbacks (back, and the one run once the password is reset). The other kinds that name this
+ * with its two callbacks (back, and the one run once the password is reset). Kind 2: SettingsScreenKt.SettingsScreen (the
+ * change-email screen), with its back callback. The other kinds that name this
  * class (other screens' restart blocks) are not written yet.
  */
 public final class RestartLambda implements Function2 {
@@ -31,6 +32,10 @@ public final class RestartLambda implements Function2 {
         this.kind = kind;
         this.modifier = null;
         this.url = null;
+    }
+
+    public RestartLambda(boolean dark, Function0 action, int changed, int kind) {
+        this(action, dark, changed, kind);
     }
 
     public RestartLambda(boolean dark, Function0 action, Function0 action2, int changed, int kind) {
@@ -57,6 +62,10 @@ public final class RestartLambda implements Function2 {
     public Object invoke(Object composer, Object force) {
         if (this.kind == 4 || this.kind == 5) {
             VideoPlayerKt.VideoFileView(this.url, this.dark, this.modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 2) {
+            SettingsScreenKt.SettingsScreen(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) composer, this.action, this.dark);
             return Unit.INSTANCE;
         }
         if (this.kind == 1) {

@@ -1,17 +1,25 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.unit.LayoutDirection;
 
+/**
+ * R8 merged two things here: Compose's accessibility helpers for a semantics node (whether it is enabled, i.e. carries
+ * no Disabled property, and whether it lays out right to left) and the app's runtime-type to descriptor mapping.
+ */
 public abstract class ServerTypeMapper {
 
-    public static final boolean isMissingKey(SortableItem item) {
-        PropertyConfiguration config = item.getConfig();
-        AccessibilityKey key = Properties2.TRACKED_KEY;
-        return !config.properties.containsKey(key);
+    public static final boolean isMissingKey(SemanticsNode item) {
+        SemanticsConfiguration config = item.getConfig();
+        SemanticsPropertyKey key = SemanticsProperties.INSTANCE.getDisabled();
+        return !config.contains(key);
     }
 
-    public static final boolean isRtl(SortableItem item) {
-        return item.layoutNode.layoutDirection == LayoutDirection.Rtl;
+    public static final boolean isRtl(SemanticsNode item) {
+        return item.getLayoutInfo().getLayoutDirection() == LayoutDirection.Rtl;
     }
 
     public static RuntimeDescriptor toDatabaseInfo(RuntimeType type) {

@@ -35,6 +35,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Holds the settings screen that changes the account email using a verification code, written as a
@@ -55,7 +56,7 @@ public abstract class SettingsScreenKt {
         if ((((i | (impl.changed(isDarkMode) ? 4 : 2)) & 19) == 18) && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            Context context = (Context)impl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context)impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             impl.startReplaceGroup(1890788296);
             // A null owner falls through to the IllegalStateException below, so the screen cannot
             // run outside a ViewModel store owner.
@@ -66,7 +67,7 @@ public abstract class SettingsScreenKt {
                 // Owners that do not implement ViewModelOwner get the empty creation extras
                 // instead of defaults.
                 CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                Registry2 factoryExtras = extras;
+                CreationExtras factoryExtras = extras;
                 androidx.lifecycle.ViewModel c = ViewModelLookup.get(AccountViewModel.class, current, hiltViewModelFactory, factoryExtras, impl);
                 // These two endGroup calls close the groups opened by the two setIndex calls
                 // above, innermost first. Removing either one unbalances every later slot.
@@ -100,7 +101,7 @@ public abstract class SettingsScreenKt {
                 boolean changed = impl.changed(collectAsState) | impl.changedInstance(context);
                 Object item2 = impl.rememberedValue();
                 if (changed || item2 == ComposerConstants.EMPTY) {
-                    item2 = new SelectedFileEffect(context, collectAsState, null);
+                    item2 = new SendCodeToastContinuation(context, collectAsState, null);
                     impl.updateRememberedValue(item2);
                 }
                 // The effect is keyed on the current selected-file value. A different value
@@ -153,10 +154,10 @@ public abstract class SettingsScreenKt {
                 Function2 setModifier2 = ComposeLayout.SET_MODIFIER;
                 ComposeSetter.set(impl, setModifier2, composed);
                 // The app bar content lambda receives onBack.
-                ComposableLambda container = r9f.c(840984644, new CallbackContentLambda(2, onBack), impl);
+                ComposableLambda container = r9f.c(840984644, new NavigationIconContent(2, onBack), impl);
                 // The container uses the background color and both content slots use the content
                 // color, so the bar blends with the page in either theme.
-                AppBarComposables.appBar(SpecHolder.firstSpec, null, container, null, null, ComposeStateHelpers.appBarColors(ThemeColors.backgroundColor(isDarkMode), ThemeColors.contentColor(isDarkMode), ThemeColors.contentColor(isDarkMode), 0, impl, 0x12), null, impl, 0x186, 90);
+                TopBarKt.topAppBar(SpecHolder.firstSpec, null, container, null, null, ComposeStateHelpers.appBarColors(ThemeColors.backgroundColor(isDarkMode), ThemeColors.contentColor(isDarkMode), ThemeColors.contentColor(isDarkMode), 0, impl, 0x12), null, impl, 0x186, 90);
                 // Adds 24 of horizontal padding only. The final argument selects which padding
                 // sides are defaulted.
                 Modifier topModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, 24f, 0f, 2);
@@ -250,13 +251,13 @@ public abstract class SettingsScreenKt {
                 LayoutGroups.endWithSpacer(impl, true, modifierCompanion, 8.0F, impl);
                 // Clipping comes before the background so the accent color follows the 12-unit
                 // rounded corners.
-                Modifier styledBackground = androidx.compose.foundation.a.b(ClipHelper.clip(SizeKt.fillMaxWidth(modifierCompanion, 1f), CornerShapes.rounded(12.0F)), ThemeColors.accentColor(isDarkMode), colorScheme);
+                Modifier styledBackground = androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1f), CornerShapes.rounded(12.0F)), ThemeColors.accentColor(isDarkMode), colorScheme);
                 // The confirm action is rebuilt when the context or the ViewModel changes. Both
                 // text states are stable remembered holders.
                 boolean changed3 = impl.changedInstance(context) | impl.changedInstance(accountViewModel);
                 Object confirmAction = impl.rememberedValue();
                 if (changed3 || confirmAction == ComposerConstants.EMPTY) {
-                    confirmAction = new AccountConfirmAction(context, accountViewModel, newEmail, verifyCodeState, 0);
+                    confirmAction = new VerifyCodeAction(context, accountViewModel, newEmail, verifyCodeState, 0);
                     impl.updateRememberedValue(confirmAction);
                 }
                 // The click area covers the painted background, and the 14 of vertical padding

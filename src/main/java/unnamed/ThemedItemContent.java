@@ -42,13 +42,13 @@ public final class ThemedItemContent extends Lambda implements Function4 {
         if ((i2 & 147) == 146 && composeHost.getSkipping()) {
             composeHost.skipToGroupEnd();
         } else {
-            ItemHolder itemHolder = (ItemHolder) items.get(i);
+            ChatBubbleItem itemHolder = (ChatBubbleItem) items.get(i);
             composeHost.startReplaceGroup(1175872578);
             if (itemHolder.selected) {
                 composeHost.startReplaceGroup(1175847529);
                 Modifier prefs = Modifier.Companion;
                 Modifier fillModifier = SizeKt.fillMaxWidth(prefs, 1.0f);
-                Function2 horizontalAlignment = AlignmentHolder.TOP;
+                Alignment.Vertical horizontalAlignment = AlignmentHolder.TOP;
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, horizontalAlignment, composeHost, 6);
                 int compositeKeyHash = composeHost.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap = composeHost.getCurrentCompositionLocalMap();
@@ -79,7 +79,7 @@ public final class ThemedItemContent extends Lambda implements Function4 {
                 Modifier sizeRange = androidx.compose.foundation.layout.d.t(prefs, 0.0f, 260.0f, 1);
                 Modifier clipped = ClipKt.clip(sizeRange, CornerShapes.rounded(12.0f, 12.0f, 4.0f, 12.0f));
                 int surfaceTone = ThemeColors.ON_SURFACE;
-                Modifier background = ComposeNodeGroup.applyBackgroundAlpha(isDark, 0.12f, clipped, CornerShapes.RECTANGLE);
+                Modifier background = CodeHelpers.applyBackgroundAlpha(isDark, 0.12f, clipped, CornerShapes.RECTANGLE);
                 Modifier padContent = androidx.compose.foundation.layout.a.l(background, 12.0f, 8.0f);
                 Alignment.Horizontal centerVertically = AlignmentHolder.START;
                 MeasurePolicy boxMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, centerVertically, composeHost, 0);
@@ -117,7 +117,7 @@ public final class ThemedItemContent extends Lambda implements Function4 {
                 composeHost.startReplaceGroup(1176880666);
                 Modifier prefs3 = Modifier.Companion;
                 Modifier fillModifier2 = SizeKt.fillMaxWidth(prefs3, 1.0f);
-                Function2 verticalAlignment = AlignmentHolder.TOP;
+                Alignment.Vertical verticalAlignment = AlignmentHolder.TOP;
                 MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(AlignmentHolder.START, verticalAlignment, composeHost, 6);
                 int compositeKeyHash3 = composeHost.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap3 = composeHost.getCurrentCompositionLocalMap();

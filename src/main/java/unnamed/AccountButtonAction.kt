@@ -1,0 +1,25 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.State
+
+/**
+ * The change-email screen's send-code button (SettingsScreenKt, kind 0): sends a code to the new email address behind
+ * the proof-of-work challenge (selectedFile holds the result, the countdown runs in selectedIndex); an empty field
+ * only shows a warning.
+ */
+class AccountButtonAction(
+    private val context: Context,
+    private val viewModel: AccountViewModel,
+    private val emailState: State<*>,
+    private val kind: Int,
+) : () -> Unit {
+    override fun invoke() {
+        val email = emailState.value as String
+        if (email.isBlank()) {
+            ToastHelper.warningToast(0, context, "请输入新邮箱").show()
+        } else {
+            viewModel.submitFeedback(email, "change_email")
+        }
+    }
+}

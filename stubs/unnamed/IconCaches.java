@@ -10,6 +10,7 @@ public final class IconCaches {
     public static ImageVector callEnd;
     public static ImageVector chatMirrored;
     public static ImageVector cleaningServices;
+    public static ImageVector cookie;
     public static ImageVector devices;
     public static ImageVector editOff;
     public static ImageVector exitToApp;

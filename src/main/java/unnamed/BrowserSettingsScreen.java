@@ -22,6 +22,10 @@ import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.material3.CardKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Renders the settings column as a three-argument composable body taking scroll metrics, the
@@ -32,9 +36,9 @@ public final class BrowserSettingsScreen implements Function3 {
 
     public final boolean darkTheme;
 
-    public final PreferenceStore2 preferenceStore;
+    public final PreferenceHolder2 preferenceStore;
 
-    public final SettingsAccessor settingsAccessor;
+    public final MutableFloatState settingsAccessor;
 
     public final MutableState settingsChanged;
 
@@ -70,7 +74,7 @@ public final class BrowserSettingsScreen implements Function3 {
      * Each argument is stored as given and none is checked for null here. A null shows up only
      * when the body first uses it.
      */
-    public BrowserSettingsScreen(boolean darkTheme, PreferenceStore2 preferenceStore, SettingsAccessor settingsAccessor, MutableState settingsChanged, MutableState restoreTabs, MutableState notifications, MutableState javaScriptEnabled, MutableState userAgentDialog, MutableState imagesEnabled, MutableState developerOption, MutableState developerOptionDialog, MutableState cookiesEnabled, MutableState adBlockEnabled, MutableState privateMode, MutableState darkModeEnabled, MutableState clearCacheOnExit, BrowserManager browserManager, MutableState dataDialog) {
+    public BrowserSettingsScreen(boolean darkTheme, PreferenceHolder2 preferenceStore, MutableFloatState settingsAccessor, MutableState settingsChanged, MutableState restoreTabs, MutableState notifications, MutableState javaScriptEnabled, MutableState userAgentDialog, MutableState imagesEnabled, MutableState developerOption, MutableState developerOptionDialog, MutableState cookiesEnabled, MutableState adBlockEnabled, MutableState privateMode, MutableState darkModeEnabled, MutableState clearCacheOnExit, BrowserManager browserManager, MutableState dataDialog) {
         this.darkTheme = darkTheme;
         this.preferenceStore = preferenceStore;
         this.settingsAccessor = settingsAccessor;
@@ -94,7 +98,7 @@ public final class BrowserSettingsScreen implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
-        ScrollMetrics scrollMetrics = (ScrollMetrics) obj;
+        PaddingValues scrollMetrics = (PaddingValues) obj;
         Composer composable = (Composer) obj2;
         // If bits 1 and 2 of the flags are clear, the body derives them itself: 4 if scrollMetrics
         // changed, 2 if not. Skipping needs the value masked with 0x13 to equal 18 (0x10 | 0x02)
@@ -108,8 +112,8 @@ public final class BrowserSettingsScreen implements Function3 {
         } else {
             // The scroll state is remembered in the composer, so the scroll position survives
             // recomposition.
-            ModifierView columnModifier = ComposeUtils.verticalScroll(PaddingKt.padding(androidx.compose.foundation.layout.d.c, scrollMetrics), ComposeUtils.rememberScrollState(composable));
-            MeasurePolicyState measurePolicyState = ComposeUtils.measurePolicy(Arrangements.TOP, AlignmentHolder.START, composable, 0);
+            Modifier columnModifier = ComposeUtils.verticalScroll(PaddingKt.padding(androidx.compose.foundation.layout.d.c, scrollMetrics), ComposeUtils.rememberScrollState(composable));
+            MeasurePolicy measurePolicyState = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composable, 0);
             int offset = composable.getCompoundKeyHash();
             CompositionLocalMap tx = composable.getCurrentCompositionLocalMap();
             Modifier composeModifier = ComposedModifierKt.materializeModifier(composable, columnModifier);
@@ -142,7 +146,7 @@ public final class BrowserSettingsScreen implements Function3 {
             // removing or reordering any of these reads shifts what every later site gets back.
             // The EMPTY marker means the value is fresh and must be stored with commit.
             Object currentValue = composable.rememberedValue();
-            ComposerConstants constants = Composers.EMPTY;
+            Object constants = ComposerConstants.EMPTY;
             if (currentValue == constants) {
                 // The expanded flag starts false and lives only in the composer, never in the
                 // preference store.
@@ -150,9 +154,9 @@ public final class BrowserSettingsScreen implements Function3 {
                 composable.updateRememberedValue(currentValue);
             }
             MutableState expandedState = (MutableState) currentValue;
-            Region region = Region.INSTANCE;
-            PreferenceStore2 store = this.preferenceStore;
-            CardKt.Card(a.l(SizeKt.fillMaxWidth(region, 1.0f), 16.0f, 4.0f), null, ung.a(ThemeColors.containerColor(this.darkTheme), composable, 0), null, null, r9f.c(-58137990, new WebViewManager7(this.darkTheme, store, expandedState), composable), composable, 196614, 26);
+            Modifier region = Modifier.Companion;
+            PreferenceHolder2 store = this.preferenceStore;
+            CardKt.Card(a.l(SizeKt.fillMaxWidth(region, 1.0f), 16.0f, 4.0f), null, ung.a(ThemeColors.containerColor(this.darkTheme), composable, 0), null, null, r9f.c(-58137990, new ComposeContentLambda5(this.darkTheme, store, expandedState), composable), composable, 196614, 26);
             MutableState mutableState = this.settingsChanged;
             CardKt.Card(a.l(SizeKt.fillMaxWidth(region, 1.0f), 16.0f, 4.0f), null, ung.a(ThemeColors.containerColor(this.darkTheme), composable, 0), null, null, r9f.c(819908579, new WebViewManager6(this.darkTheme, store, this.settingsAccessor, mutableState, 11), composable), composable, 196614, 26);
             ImageVector restoreIcon = IconGetters.restore();
@@ -183,7 +187,7 @@ public final class BrowserSettingsScreen implements Function3 {
                 composable.updateRememberedValue(currentValue3);
             }
             DialogBuilder.toggleItem(notificationIcon, "\u901a\u77e5", "\u663e\u793a\u4e0b\u8f7d\u901a\u77e5", parseBoolean2, this.darkTheme, (Function1) currentValue3, composable, 432);
-            CoreHelper.spacer(composable, androidx.compose.foundation.layout.d.h(region, 16.0f));
+            SpacerBox.spacer(composable, androidx.compose.foundation.layout.d.h(region, 16.0f));
             SettingsComposables.sectionHeader(6, composable, "\u5f00\u53d1\u8005", this.darkTheme);
             ImageVector codeIcon = CodeIcon.getCodeIcon();
             MutableState f = this.javaScriptEnabled;
@@ -268,10 +272,10 @@ public final class BrowserSettingsScreen implements Function3 {
             // The developer card receives both the developer option and its dialog state, unlike
             // the single toggles above.
             CardKt.Card(a.l(SizeKt.fillMaxWidth(region, 1.0f), 16.0f, 4.0f), null, ung.a(ThemeColors.containerColor(this.darkTheme), composable, 0), null, null, r9f.c(334963330, new WebViewManager6(this.darkTheme, store, this.developerOption, this.developerOptionDialog), composable), composable, 196614, 26);
-            CoreHelper.spacer(composable, d.h(region, 16.0f));
+            SpacerBox.spacer(composable, d.h(region, 16.0f));
             SettingsComposables.sectionHeader(6, composable, "\u9690\u79c1\u4e0e\u5b89\u5168", this.darkTheme);
             // Lazily build and cache the cookie icon.
-            ImageVector cookieIcon = PairFactory2.cookieIcon;
+            ImageVector cookieIcon = IconCaches.cookie;
             if (cookieIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Cookie", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorDefaults.fillType;
@@ -303,7 +307,7 @@ public final class BrowserSettingsScreen implements Function3 {
                 path.close();
                 ImageVectorBuilder.addPath(builder, path.getNodes(), 0, brush);
                 cookieIcon = builder.build();
-                PairFactory2.cookieIcon = cookieIcon;
+                IconCaches.cookie = cookieIcon;
             }
             MutableState sharedPreferences4 = this.cookiesEnabled;
             boolean parseBoolean5 = ((Boolean) sharedPreferences4.getValue()).booleanValue();
@@ -401,7 +405,7 @@ public final class BrowserSettingsScreen implements Function3 {
                 composable.updateRememberedValue(currentValue10);
             }
             DialogBuilder.toggleItem(cleaningIcon, "\u9000\u51fa\u65f6\u6e05\u9664\u7f13\u5b58", "\u5173\u95ed\u6d4f\u89c8\u5668\u65f6\u81ea\u52a8\u6e05\u9664", parseBoolean9, this.darkTheme, (Function1) currentValue10, composable, 432);
-            CoreHelper.spacer(composable, androidx.compose.foundation.layout.d.h(region, 16.0f));
+            SpacerBox.spacer(composable, androidx.compose.foundation.layout.d.h(region, 16.0f));
             SettingsComposables.sectionHeader(6, composable, "\u6570\u636e\u7ba1\u7406", this.darkTheme);
             Object currentValue11 = composable.rememberedValue();
             if (currentValue11 == constants) {
@@ -445,7 +449,7 @@ public final class BrowserSettingsScreen implements Function3 {
                 composable.updateRememberedValue(currentValue14);
             }
             CardKt.Card(androidx.compose.foundation.a.f(7, (Function0) currentValue14, dataCardModifier, null, false), null, ung.a(ThemeColors.containerColor(this.darkTheme), composable, 0), null, null, r9f.c(-634927168, new SettingsDialogLambda2(this.darkTheme, 3), composable), composable, 196608, 26);
-            CoreHelper.spacer(composable, d.h(region, 32.0f));
+            SpacerBox.spacer(composable, d.h(region, 32.0f));
             // Ends the node started above. Every emission between start and this call belongs to
             // the column.
             composable.endNode();

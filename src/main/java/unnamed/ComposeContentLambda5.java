@@ -23,6 +23,13 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ComposeContentLambda5 implements Function3 {
     // 0 renders the card row, 1 renders the search engine menu items
@@ -54,7 +61,7 @@ public final class ComposeContentLambda5 implements Function3 {
         final PreferenceHolder2 preferenceHolder2 = $model;
         switch (variant) {
             case 0: {
-                final CardScope Card = (CardScope) o;
+                final ColumnScope Card = (ColumnScope) o;
                 final Composer $composer = (Composer) o1;
                 final int $changed = (Integer) o2;
                 Card.getClass();
@@ -67,7 +74,7 @@ public final class ComposeContentLambda5 implements Function3 {
                     final int int1 = $composer.getCompoundKeyHash();
                     final CompositionLocalMap density = $composer.getCurrentCompositionLocalMap();
                     final Modifier modifier = ComposedModifierKt.materializeModifier($composer, invoke$Modifier);
-                    UiNodeFactory.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     final Function0 aConstructor = ComposeLayout.CONSTRUCTOR;
                     if ($composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -118,7 +125,7 @@ public final class ComposeContentLambda5 implements Function3 {
                         ComposeSetter.set($composer, setModifier, modifier2);
                         TextComposable.text("", null, ThemeColors.textColor(enabled), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
                         final String label = preferenceHolder2.getLabel();
-                        final TypographyStyle titleMedium = ((TextMeta) $composer.consume(ComposableConstants.LOCAL_TYPOGRAPHY)).titleMedium;
+                        final TextStyle titleMedium = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                         TextComposable.text(label, null, ThemeColors.toggleColor(enabled), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, $composer, 0, 0, 65530);
                         $composer.endNode();
                         final MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
@@ -147,27 +154,27 @@ public final class ComposeContentLambda5 implements Function3 {
                             onToggle = new StateLambda(mutableState, 16);
                             $composer.updateRememberedValue(onToggle);
                         }
-                        final PaddingSpec contentPadding = ButtonStyles.DEFAULT_PADDING;
-                        ButtonKt.Button((Function0) onToggle, null, false, null, ButtonStyles.colors(ThemeColors.contentColor(enabled), $composer), null, null, null, null, r9f.c(664439219, new ModelContentLambda(preferenceHolder2, 5), $composer), $composer, 805306374, 494);
+                        final PaddingValues contentPadding = ButtonStyles.CONTENT_PADDING;
+                        ButtonKt.Button((Function0) onToggle, null, false, null, ButtonColorForms.containerColors(ThemeColors.contentColor(enabled), $composer), null, null, null, null, r9f.c(664439219, new ModelContentLambda(preferenceHolder2, 5), $composer), $composer, 805306374, 494);
                         final boolean booleanValue = (Boolean) mutableState.getValue();
                         Object onDismiss = $composer.rememberedValue();
                         if (onDismiss == emptyMarker) {
                             onDismiss = new StateLambda(mutableState, 18);
                             $composer.updateRememberedValue(onDismiss);
                         }
-                        MenuHost.AnimatedContainer(booleanValue, (Function0) onDismiss, androidx.compose.foundation.a.b($this$invoke$iv, ThemeColors.surfaceColor(enabled), CornerShapes.RECTANGLE), 0L, null, null, r9f.c(-229351875, new ComposeContentLambda5(preferenceHolder2, enabled, mutableState), $composer), $composer, 1572912, 56);
+                        DropdownMenus.dropdownMenu(booleanValue, (Function0) onDismiss, androidx.compose.foundation.a.b($this$invoke$iv, ThemeColors.surfaceColor(enabled), CornerShapes.RECTANGLE), 0L, null, null, r9f.c(-229351875, new ComposeContentLambda5(preferenceHolder2, enabled, mutableState), $composer), $composer, 1572912, 56);
                         $composer.endNode();
                         $composer.endNode();
                     }
                     else {
-                        Checks.illegalArgument(CodeHelpers.concatWithFloat("invalid weight ", weight, "; must be greater than zero"));
+                        CoroutineErrors.throwIllegalArgument(CodeHelpers.concatWithFloat("invalid weight ", weight, "; must be greater than zero"));
                         result = null;
                     }
                 }
                 return result;
             }
             default: {
-                final CardScope Card = (CardScope) o;
+                final ColumnScope Card = (ColumnScope) o;
                 final Composer $composer = (Composer) o1;
                 final int $changed = (Integer) o2;
                 Card.getClass();
@@ -179,14 +186,14 @@ public final class ComposeContentLambda5 implements Function3 {
                             new Pair("duckduckgo", "DuckDuckGo")})) {
                         final String key = (String) entry.getFirst();
                         final String title = (String) entry.getSecond();
-                        final ComposableLambda itemText = r9f.c(-690304556, new MenuLabelLambda(title, enabled, 14), $composer);
+                        final Function2 itemText = r9f.c(-690304556, new MenuLabelLambda(title, enabled, 14), $composer);
                         final boolean changed = $composer.changedInstance(preferenceHolder2) | $composer.changed(key);
                         Object onClick = $composer.rememberedValue();
                         if (changed || onClick == emptyMarker) {
                             onClick = new SelectEngineLambda(preferenceHolder2, key, mutableState, 9);
                             $composer.updateRememberedValue(onClick);
                         }
-                        MenuHost.MenuItem(itemText, (Function0) onClick, null, null, null, false, null, null, null, $composer, 6, 508);
+                        AndroidMenu_androidKt.DropdownMenuItem(itemText, (Function0) onClick, null, null, null, false, null, null, null, $composer, 6, 508);
                     }
                 }
                 return result;

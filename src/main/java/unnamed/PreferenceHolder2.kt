@@ -20,8 +20,25 @@ class PreferenceHolder2 private constructor(context: Context) {
     @JvmField
     val prefs: SharedPreferences = preferences
 
-    /** A web search URL for text typed into the address bar that is not an address: [searchUrl] and the query. */
-    fun normalize(query: String): String = searchUrl + URLEncoder.encode(query, "UTF-8")
+    /**
+     * A web search URL for text typed into the address bar that is not an address: the search engine picked in the
+     * browser settings (once one is picked), else [searchUrl], and the query.
+     */
+    fun normalize(query: String): String {
+        val base = preferences.getString("search_engine", null)?.let { key -> ENGINES.firstOrNull { it[0] == key }?.get(2) }
+        return (base ?: searchUrl) + URLEncoder.encode(query, "UTF-8")
+    }
+
+    /** The search engine's label as the browser settings' card shows it (Bing until one is picked). */
+    fun getLabel(): String {
+        val key = preferences.getString("search_engine", null) ?: "bing"
+        return ENGINES.firstOrNull { it[0] == key }?.get(1) ?: key
+    }
+
+    /** Stores the search engine picked in the browser settings' menu (its key: google, baidu, bing, duckduckgo). */
+    fun setSearchEngine(key: String) {
+        preferences.edit().putString("search_engine", key).apply()
+    }
 
     /** The stored user agent; the mobile one until the user picks another. */
     fun getUserAgent(): String = preferences.getString("user_agent", null) ?: DEFAULT_USER_AGENT
@@ -32,6 +49,14 @@ class PreferenceHolder2 private constructor(context: Context) {
     }
 
     companion object {
+        /** The search engines the settings' menu offers: key, label (as the menu shows it), search URL. */
+        private val ENGINES = listOf(
+            arrayOf("google", "Google", "https://www.google.com/search?q="),
+            arrayOf("baidu", "", "https://www.baidu.com/s?wd="),
+            arrayOf("bing", "Bing", "https://www.bing.com/search?q="),
+            arrayOf("duckduckgo", "DuckDuckGo", "https://duckduckgo.com/?q="),
+        )
+
         const val DEFAULT_USER_AGENT =
             "Mozilla/5.0 (Linux; Android 14; Mobile) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0.0.0 Mobile Safari/537.36 SampleBrowser"
 

@@ -1,0 +1,19 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * A menu item's click R8 merged from the browser screens (kind 9: the settings' search-engine menu, ComposeContentLambda5):
+ * stores the engine picked and closes the menu.
+ */
+class SelectEngineLambda(
+    private val prefs: PreferenceHolder2,
+    private val key: String,
+    private val expanded: MutableState<Any?>,
+    private val kind: Int,
+) : () -> Unit {
+    override fun invoke() {
+        prefs.setSearchEngine(key)
+        expanded.value = false
+    }
+}

@@ -34,6 +34,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import kotlin.ranges.RangesKt;
 import kotlin.ranges.ClosedFloatingPointRange;
+import androidx.compose.material3.SliderKt;
 
 /** Two-state composable lambda; {@code caseIndex} selects which content is rendered. */
 public final class FileDialogContentLambda implements Function2 {
@@ -125,7 +126,7 @@ public final class FileDialogContentLambda implements Function2 {
             // and then reused as is.
             Object secondaryCallback = composer.rememberedValue();
             if (secondaryCallback == empty) {
-                secondaryCallback = new StateResetAction2(secondary, 0);
+                secondaryCallback = new ValueChangeHandler(secondary, 0);
                 composer.updateRememberedValue(secondaryCallback);
             }
             OutlinedTextFieldKt.OutlinedTextField(secondaryText, (Function1) secondaryCallback, secondaryFill, false, false, null, ComposableLambdas.textFieldPairSecondLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
@@ -238,7 +239,7 @@ public final class FileDialogContentLambda implements Function2 {
             FontWeight weight = FontWeights.BOLD;
             int paletteIndex = ThemeColors.PALETTE_INDEX;
             MutableState secondary = this.secondaryState;
-            TextComposable.text(text, null, ThemeColors.progressColor(((ThemeState) secondary.getValue()).darkTheme), fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextComposable.text(text, null, ThemeColors.progressColor(((SettingsUiState) secondary.getValue()).getDarkTheme()), fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(base, 12.0f));
             Alignment.Vertical vertical = AlignmentHolder.CENTER_VERTICALLY;
             // The row is a second node nested inside the box. It has its own start/end pair and
@@ -294,10 +295,10 @@ public final class FileDialogContentLambda implements Function2 {
             boolean secondaryChanged = composer.changed(primary);
             Object sliderCallback = composer.rememberedValue();
             if (secondaryChanged || sliderCallback == empty) {
-                sliderCallback = new StateResetAction2(primary, 24);
+                sliderCallback = new ValueChangeHandler(primary, 24);
                 composer.updateRememberedValue(sliderCallback);
             }
-            SliderComposable.Slider(sliderValue, (Function1) sliderCallback, element, false, range, 39, null, null, null, composer, 196608, 456);
+            SliderKt.Slider(sliderValue, (Function1) sliderCallback, element, false, range, 39, null, null, null, composer, 196608, 456);
             boolean labelChanged = composer.changed(primary);
             Object labelCallback = composer.rememberedValue();
             if (labelChanged || labelCallback == empty) {
@@ -312,7 +313,7 @@ public final class FileDialogContentLambda implements Function2 {
             long hintSize = TextUnitKt.getSp(12);
             // The hint text states the 8 to 48 range. Keep it in step with the FloatRange above if
             // the limits change.
-            TextComposable.text("范围 8sp - 48sp，保存后立即应用到编辑器", null, ThemeColors.primaryTextColor(((ThemeState) labelState.getValue()).darkTheme), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+            TextComposable.text("范围 8sp - 48sp，保存后立即应用到编辑器", null, ThemeColors.primaryTextColor(((SettingsUiState) labelState.getValue()).getDarkTheme()), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             // Closes the outer box opened at the top of this method.
             composer.endNode();
         }
@@ -726,7 +727,7 @@ public final class FileDialogContentLambda implements Function2 {
                 } else {
                     Object callback = composer.rememberedValue();
                     if (callback == empty) {
-                        callback = new StateSetter(primary, 24);
+                        callback = new ToggleSettingAction(primary, 24);
                         composer.updateRememberedValue(callback);
                     }
                     ButtonKt.Button((Function0) callback, null, false, null, null, null, null, null, null, r9f.c(-1629188820, new ButtonLabelContent(secondary, 23), composer), composer, 805306374, 510);
@@ -758,7 +759,7 @@ public final class FileDialogContentLambda implements Function2 {
                         composer.startReplaceGroup(634021173);
                         Object callback = composer.rememberedValue();
                         if (callback == empty) {
-                            callback = new ButtonStateAction(secondary, 19);
+                            callback = new ToggleSettingAction(secondary, 19);
                             composer.updateRememberedValue(callback);
                         }
                         ButtonKt.Button((Function0) callback, null, false, null, null, null, null, null, null, ComposableLambdas.optionalButtonContent, composer, 805306374, 510);
@@ -782,7 +783,7 @@ public final class FileDialogContentLambda implements Function2 {
                         callback = new ToggleSettingAction(primary, 19);
                         composer.updateRememberedValue(callback);
                     }
-                    ButtonKt.Button((Function0) callback, null, false, null, null, null, null, null, null, r9f.c(246736385, new DownloadRecordsContent(secondary, 2), composer), composer, 805306374, 510);
+                    ButtonKt.Button((Function0) callback, null, false, null, null, null, null, null, null, r9f.c(246736385, new ButtonLabelContent(secondary, 2), composer), composer, 805306374, 510);
                 }
                 return unit;
             case 28:
@@ -799,7 +800,7 @@ public final class FileDialogContentLambda implements Function2 {
                         callback = new ToggleSettingAction(primary, 17);
                         composer.updateRememberedValue(callback);
                     }
-                    ButtonKt.Button((Function0) callback, null, false, null, null, null, null, null, null, r9f.c(-832805662, new DownloadRecordsContent(secondary, 1), composer), composer, 805306374, 510);
+                    ButtonKt.Button((Function0) callback, null, false, null, null, null, null, null, null, r9f.c(-832805662, new ButtonLabelContent(secondary, 1), composer), composer, 805306374, 510);
                 }
                 return unit;
         }

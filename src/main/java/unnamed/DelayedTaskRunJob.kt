@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.delay
 
-private suspend fun delayedTaskRunJob(task: StartupTask, traceName: String, block: suspend () -> Unit) {
+private suspend fun delayedTaskRunJob(task: StartupStage, traceName: String, block: suspend () -> Unit) {
     // Ordinals 0..9 all wait the delay picked by AfterStartupIdle's ordinal; others throw.
     when (task.ordinal) {
         in 0..9 -> delay(

@@ -5,13 +5,13 @@ package unnamed
  */
 class LogFetchCoroutine {
     suspend fun run(): RuntimeCommandResult {
-        val service = MariaDbService.instance
+        val service = MariaDbService
         val packages = service.getInstalledPackages()
         // The exit code is always 0, and an empty package list gives empty output.
         return RuntimeCommandResult(
             0,
-            output = packages.joinToString("\n") { format ->
-                "${format.packageName}  版本: ${format.version}"
+            packages.joinToString("\n") { format ->
+                "${format.label}  版本: ${format.detail}"
             },
         )
     }

@@ -1,8 +1,8 @@
 package unnamed
 
-class ResetOffsetTask(private val state: CallbackState) {
+class ResetOffsetTask(private val state: SwipeController) {
     suspend fun run() {
-        // Springs resetAnimation back to 0 with stiffness 400, stopping within 0.5.
-        AnimationRunner.animateFloatTo(state.resetAnimation, 0f, RepeatableSpecFactory.springSpec(stiffness = 400f, visibilityThreshold = 0.5f), true)
+        // Springs the offset back to 0 with stiffness 400, stopping within 0.5.
+        AnimationRunner.animateFloatTo(state.animationState, 0f, RepeatableSpecFactory.springSpec(stiffness = 400f, visibilityThreshold = 0.5f), true)
     }
 }

@@ -15,7 +15,9 @@ class ModelListFetcher3(
     private val modelFetchError: MutableState<String?>,
     private val modelList: MutableState<List<String>>,
     private val showModelDropdown: MutableState<Boolean>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The block SnippetActionTask kind 3 launches. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = fetch()
 
     suspend fun fetch() {
         try {

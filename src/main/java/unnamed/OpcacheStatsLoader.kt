@@ -15,8 +15,18 @@ class OpcacheStatsLoader(
     private val opcacheCachedScripts: MutableState<String>,
     private val opcacheRestarts: MutableState<String>,
     private val manager: PackageManagerApi, private val context: Context, private val scope: CoroutineScope
-) {
-    suspend fun invoke(): RuntimeCommandResult {
+) : suspend () -> RuntimeCommandResult {
+    constructor(
+        completion: kotlin.coroutines.Continuation<*>?,
+        opcacheLoading: MutableState<Boolean>,
+        opcacheHitRate: MutableState<String>,
+        opcacheUsedMemory: MutableState<String>,
+        opcacheCachedScripts: MutableState<String>,
+        opcacheRestarts: MutableState<String>,
+        manager: PackageManagerApi, context: Context, scope: CoroutineScope
+    ) : this(opcacheLoading, opcacheHitRate, opcacheUsedMemory, opcacheCachedScripts, opcacheRestarts, manager, context, scope)
+
+    override suspend fun invoke(): RuntimeCommandResult {
         val manager = manager
         // Any other manager returns code 1 without resetting anything.
         if (manager !is PhpFpmService) return RuntimeCommandResult(1, "仅支持版本化 PHP")

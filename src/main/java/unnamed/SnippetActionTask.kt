@@ -27,7 +27,7 @@ internal class SnippetActionTask private constructor(
     editorRef: MutableState<*>,
     codeText: MutableState<*>,
     snippetName: MutableState<*>
-) : NullaryFunction {
+) : NullaryFunction<Any?> {
     /**
      * Casts happen here, not at construction, so a constructor passing the wrong type fails with
      * ClassCastException only when invoked.
@@ -51,7 +51,7 @@ internal class SnippetActionTask private constructor(
                 // Saving needs both a non-blank name and non-blank text. If both are blank, the
                 // missing-name error wins.
                 if (!StringUtils2.isBlank(e.value as String) && !StringUtils2.isBlank(text)) {
-                    scope.launch(block = SnippetSaveCoroutine(context, text, e, this.third, m))
+                    scope.launch(block = SnippetSaveCoroutine(context, text, e.typed(), this.third.typed(), m.typed()))
                     // The success toast appears as soon as the save coroutine is launched, not
                     // when it finishes.
                     ToastHelper.successToast(context, "片段已保存").show()
@@ -76,7 +76,7 @@ internal class SnippetActionTask private constructor(
                 val npb1 = this.fifth as SettingsViewModel
                 val ordinal = srd1.ordinal
                 val b1 = this.useEditor
-                val c1 = this.editorRef
+                val c1: MutableState<String?> = this.editorRef.typed()
                 // Ordinals 0, 1 and 3 have branches. Any other ordinal skips straight to the
                 // shared reset below.
                 when (ordinal) {
@@ -120,14 +120,14 @@ internal class SnippetActionTask private constructor(
             3 -> {
                 val scope = this.first as CoroutineScope
                 val client = this.second as OkHttpClient
-                val m = this.fourth as MutableState<*>
-                val m1 = this.fifth as MutableState<*>
+                val m = this.fourth as MutableState<List<String>>
+                val m1 = this.fifth as MutableState<Boolean>
                 // Nothing happens unless both inputs are non-blank. The flag and cleared field are
                 // set before launch, so the coroutine starts from that state.
                 if (!StringUtils2.isBlank(this.useEditor.value as String) && !StringUtils2.isBlank(this.editorRef.value as String)) {
                     this.codeText.value = true
                     this.snippetName.value = ""
-                    scope.launch(block = ModelListFetcher3(client, this.third, this.useEditor, this.editorRef, this.codeText, this.snippetName, m, m1))
+                    scope.launch(block = ModelListFetcher3(client, this.third.typed(), this.useEditor.typed(), this.editorRef.typed(), this.codeText.typed(), this.snippetName.typed(), m, m1))
                 }
             }
             4 -> {
@@ -135,18 +135,18 @@ internal class SnippetActionTask private constructor(
                 val pm = this.fourth as PackageManagerApi
                 val context = this.second as Context
                 val errorInfo = this.fifth as RuntimeType
-                scope.launch(block = StatusRefreshCoroutine(pm, context, errorInfo, this.useEditor, this.editorRef, this.codeText, this.snippetName, this.third))
+                scope.launch(block = StatusRefreshCoroutine(pm, context, errorInfo, this.useEditor.typed(), this.editorRef.typed(), this.codeText.typed(), this.snippetName.typed(), this.third.typed()))
             }
             5 -> {
                 val hf = this.first as Function1<Any?, Any?>
-                val hf1 = this.fifth as Function1<*, *>
+                val hf1 = this.fifth as (suspend () -> RuntimeCommandResult) -> Unit
                 val context = this.second as Context
                 // Same non-blank guard as kind 3. The callback runs only when the trigger was
                 // passed on.
                 if (!StringUtils2.isBlank(this.useEditor.value as String) && !StringUtils2.isBlank(this.editorRef.value as String)) {
-                    hf.invoke(CountedTrigger(this.useEditor, this.editorRef, 20))
+                    hf.invoke(CountedTrigger(this.useEditor.typed(), this.editorRef.typed(), 20))
                     this.codeText.value = false
-                    InvokeStatusCallback(hf1, context, this.snippetName, this.third, this.fourth as MutableState<*>)
+                    InvokeStatusCallback(hf1, context, this.snippetName.typed(), this.third.typed(), this.fourth as MutableState<List<String>>)
                 }
             }
             6 -> {
@@ -154,7 +154,7 @@ internal class SnippetActionTask private constructor(
                 val pm = this.fifth as PackageManagerApi
                 val context = this.second as Context
                 val scope = this.first as CoroutineScope
-                hf.invoke(OpcacheStatsLoader(null, this.useEditor, this.editorRef, this.codeText, this.snippetName, this.third, pm, context, scope))
+                hf.invoke(OpcacheStatsLoader(null, this.useEditor.typed(), this.editorRef.typed(), this.codeText.typed(), this.snippetName.typed(), this.third.typed(), pm, context, scope))
             }
             else -> {
                 val axb1 = this.first as FileBrowserViewModel
@@ -229,4 +229,7 @@ internal class SnippetActionTask private constructor(
     private val editorRef: MutableState<Any?> = editorRef as MutableState<Any?>
     private val codeText: MutableState<Any?> = codeText as MutableState<Any?>
     private val snippetName: MutableState<Any?> = snippetName as MutableState<Any?>
+
+    /** The states are stored untyped; each callee takes them as the type it holds. */
+    private fun <T> MutableState<Any?>.typed(): MutableState<T> = this as MutableState<T>
 }

@@ -17,7 +17,10 @@ internal class StatusRefreshCoroutine(
     private val configText: MutableState<String>,
     private val logText: MutableState<String>,
     private val accessLogText: MutableState<String>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The block SnippetActionTask kind 4 launches. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // loading is cleared in finally, so a failed refresh never leaves it set.
         loading.value = true

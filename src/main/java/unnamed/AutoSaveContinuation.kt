@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableState
 
-private suspend fun autoSave(
+internal suspend fun autoSave(
     openedFiles: SnapshotStateList<OpenedFile>,
     context: Context,
     onBack: () -> Unit,

@@ -9,6 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.MutableIntState
+import kotlin.coroutines.Continuation
 
 /**
  * Runs [FileDeleteTask] for [deletedPath] on the IO dispatcher, closes the tabs
@@ -47,4 +48,25 @@ private suspend fun closeDeletedFiles(
     openPendingFile(projectPath, expandedDirs, coroutineScope, fileTree)
 
     successToast(context, "已删除").show()
+}
+
+/** The editor's delete confirmation (ActionLauncher mode 0) launches this: closeDeletedFiles with the captured states. */
+class CloseDeletedFilesJob(
+    private val openedFiles: SnapshotStateList<OpenedFile>,
+    private val context: Context,
+    private val deletedPath: String,
+    private val isDeleting: MutableState<Boolean>,
+    private val activeFileIndex: MutableIntState,
+    private val editorRef: MutableState<CodeEditor?>,
+    private val settingsViewModel: SettingsViewModel,
+    private val projectPath: MutableState<String>,
+    private val expandedDirs: SnapshotStateList<String>,
+    private val coroutineScope: CoroutineScope,
+    private val fileTree: MutableState<FileTreeNode?>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = closeDeletedFiles(
+        openedFiles, context, deletedPath, isDeleting, activeFileIndex, editorRef, settingsViewModel, projectPath,
+        expandedDirs, coroutineScope, fileTree
+    )
 }

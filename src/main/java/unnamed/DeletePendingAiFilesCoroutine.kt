@@ -7,6 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.MutableIntState
+import kotlin.coroutines.Continuation
 
 /**
  * Runs [FileSaver2] for [filesToSave] on the IO dispatcher, closes the tabs at the
@@ -34,4 +35,27 @@ private suspend fun deletePendingAiFiles(
     // Cleared only after every listed tab is closed, so these indices are not applied again.
     pendingAiDeleteIndices.value = emptyList()
     openPendingFile(projectPath, expandedDirs, coroutineScope, fileTree)
+}
+
+/**
+ * The unsaved-files dialog's save for files the AI deleted (ActionLauncher mode 3, AI_DELETE) launches this:
+ * deletePendingAiFiles with the chosen (path, content) pairs.
+ */
+class DeletePendingAiFilesJob(
+    private val filesToSave: List<Pair<*, *>>,
+    private val pendingAiDeleteIndices: MutableState<List<Int>>,
+    private val openedFiles: SnapshotStateList<OpenedFile>,
+    private val activeFileIndex: MutableIntState,
+    private val editorRef: MutableState<CodeEditor?>,
+    private val settingsViewModel: SettingsViewModel,
+    private val projectPath: MutableState<String>,
+    private val expandedDirs: SnapshotStateList<String>,
+    private val coroutineScope: CoroutineScope,
+    private val fileTree: MutableState<FileTreeNode?>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = deletePendingAiFiles(
+        filesToSave, pendingAiDeleteIndices, openedFiles, activeFileIndex, editorRef, settingsViewModel, projectPath,
+        expandedDirs, coroutineScope, fileTree
+    )
 }

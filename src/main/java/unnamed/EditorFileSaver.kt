@@ -19,7 +19,22 @@ class EditorFileSaver(
     private val editorRef: MutableState<CodeEditor?>,
     private val settingsViewModel: SettingsViewModel,
     private val projectPath: MutableState<String>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form ActionLauncher mode 3 (CLOSE_FILE) launches. */
+    constructor(
+        savePath: String,
+        content: String,
+        pendingCloseFileIndex: MutableIntState,
+        openedFiles: SnapshotStateList<OpenedFile>,
+        activeFileIndex: MutableIntState,
+        editorRef: MutableState<CodeEditor?>,
+        settingsViewModel: SettingsViewModel,
+        projectPath: MutableState<String>,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(savePath, content, pendingCloseFileIndex, openedFiles, activeFileIndex, editorRef, settingsViewModel, projectPath)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Save the file
         withContext(Dispatchers.IO) {

@@ -10,6 +10,7 @@ import io.github.rosemoe.sora.widget.CodeEditor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 /**
  * 重命名文件
@@ -67,4 +68,26 @@ suspend fun renameFileCoroutine(openedFiles:SnapshotStateList<OpenedFile>,oldPat
     } else {
         errorToast(context,"重命名失败",0).show()
     }
+}
+
+/** The editor's rename dialog (ActionLauncher mode 2) launches this: renameFileCoroutine with the captured states. */
+class RenameFileJob(
+    private val openedFiles: SnapshotStateList<OpenedFile>,
+    private val oldPath: String,
+    private val newPath: String,
+    private val newName: String,
+    private val context: Context,
+    private val activeFileIndex: MutableIntState,
+    private val editorRef: MutableState<CodeEditor?>,
+    private val settingsViewModel: SettingsViewModel,
+    private val projectPath: MutableState<String?>,
+    private val expandedDirs: SnapshotStateList<String>,
+    private val coroutineScope: CoroutineScope,
+    private val fileTree: MutableState<FileTreeNode?>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = renameFileCoroutine(
+        openedFiles, oldPath, newPath, newName, context, activeFileIndex, editorRef, settingsViewModel, projectPath,
+        expandedDirs, coroutineScope, fileTree
+    )
 }

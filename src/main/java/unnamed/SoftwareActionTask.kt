@@ -2,22 +2,24 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import com.welmevel.data.software.SoftwareRepository
+import com.welmevel.data.software.SoftwareStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Launches the software action coroutine on the given scope; every variant starts the same coroutine.
+ * Launches the software store's load (LoadStoreEffect, as ReloadStoreAction does) on the given scope; every variant
+ * starts the same coroutine.
  */
 class SoftwareActionTask(
     val scope: CoroutineScope,
     val repository: SoftwareRepository,
     val packageName: String,
-    val state: MutableState<InstalledPkgInfo2?>,
-    val defaultStatus: MutableState<InstalledPkgInfo2?>,
-    val isBusy: MutableState<Boolean?>,
+    val state: MutableState<Boolean>,
+    val defaultStatus: MutableState<String?>,
+    val isBusy: MutableState<SoftwareStore?>,
     val statusMsg: String?,
-    val onInstalled: ((Boolean) -> Unit)?,
-    val onError: MutableState<String?>,
+    val onInstalled: ((String) -> Unit)?,
+    val onError: MutableState<String>,
     val variant: Int
 ) : () -> Unit {
     /**
@@ -29,16 +31,16 @@ class SoftwareActionTask(
                 // launch returns immediately, so invoke never waits for the action; each call
                 // builds a new coroutine, and two quick calls run two actions side by side.
                 scope.launch {
-                    SoftwareActionCoroutine(
-                        repository, packageName, state, defaultStatus, isBusy, statusMsg, onInstalled, onError
-                    ).run()
+                    LoadStoreEffect(
+                        scope, repository, packageName, state, defaultStatus, isBusy, statusMsg, onInstalled, onError, null
+                    )(this)
                 }
             }
             else -> {
                 scope.launch {
-                    SoftwareActionCoroutine(
-                        repository, packageName, state, defaultStatus, isBusy, statusMsg, onInstalled, onError
-                    ).run()
+                    LoadStoreEffect(
+                        scope, repository, packageName, state, defaultStatus, isBusy, statusMsg, onInstalled, onError, null
+                    )(this)
                 }
             }
         }

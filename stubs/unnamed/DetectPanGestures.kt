@@ -13,3 +13,11 @@ suspend fun detectPanGestures(
     onDragStart: (Offset) -> Unit,
     onDragEnd: () -> Unit,
 ) = scope.detectVerticalDragGestures(onDragStart, onDragEnd, onDragEnd, onDrag)
+
+/** The same call with the pointer-input scope as receiver (SheetDragSettleJob). */
+@JvmName("detectPanGesturesOn")
+suspend fun PointerInputScope.detectPanGestures(
+    onDrag: (PointerInputChange, Float) -> Unit,
+    onDragStart: (Offset) -> Unit,
+    onDragEnd: () -> Unit,
+) = detectPanGestures(this, onDrag, onDragStart, onDragEnd)

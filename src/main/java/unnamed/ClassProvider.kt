@@ -1,9 +1,9 @@
 package unnamed
 
 /**
- * Extends StateProvider with access to a component's Class object.
+ * Extends StateProviderBase with access to a component's Class object.
  */
-interface ClassProvider : StateProvider {
+interface ClassProvider : StateProviderBase {
 
 
     /**Return the compoenent class */

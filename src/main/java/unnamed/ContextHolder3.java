@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ContextHolder3 extends EnterExitTransitions {
-    public final StateHolder state = new StateHolder();
+    public final ContextState state = new ContextState();
 }

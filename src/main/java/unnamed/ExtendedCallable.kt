@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * Declares no members of its own beyond ActionInvoker2.
+ * Declares no members of its own beyond BaseCallable.
  */
-interface ExtendedCallable : ActionInvoker2
+interface ExtendedCallable : BaseCallable

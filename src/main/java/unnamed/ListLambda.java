@@ -28,10 +28,10 @@ public final class ListLambda implements Function1 {
                 bind.getClass();
                 ValueMapper4 keyMapper = new ValueMapper4(0);
                 int size = items.size();
-                ItemKeyLambda keyLambda = new ItemKeyLambda(keyMapper, items);
+                IndexedKeyMapper2 keyLambda = new IndexedKeyMapper2(keyMapper, items);
                 ItemTypeLambda typeLambda = new ItemTypeLambda(items);
-                ItemContentLambda contentLambda = new ItemContentLambda(items, label, action, enabled);
-                ComposableLambdaHolder function3 = new ComposableLambdaHolder(contentLambda, true, -632812321);
+                ChipItemContent contentLambda = new ChipItemContent(items, label, action, enabled);
+                ContentSlot4 function3 = new ContentSlot4(contentLambda, true, -632812321);
                 bind.items(size, keyLambda, typeLambda, function3);
                 break;
             }
@@ -39,10 +39,10 @@ public final class ListLambda implements Function1 {
                 bind.getClass();
                 ValueMapper4 keyMapper = new ValueMapper4(1);
                 int size = items.size();
-                ItemKeyLambdaAlt keyLambda = new ItemKeyLambdaAlt(keyMapper, items);
-                ItemTypeLambdaAlt typeLambda = new ItemTypeLambdaAlt(items);
-                ItemContentLambdaAlt contentLambda = new ItemContentLambdaAlt(items, label, action, enabled);
-                ComposableLambdaHolder composable = new ComposableLambdaHolder(contentLambda, true, -632812321);
+                IndexedKeyMapper2 keyLambda = new IndexedKeyMapper2(keyMapper, items);
+                ItemTypeLambda typeLambda = new ItemTypeLambda(items);
+                ChipItemContent contentLambda = new ChipItemContent(items, label, action, enabled);
+                ContentSlot4 composable = new ContentSlot4(contentLambda, true, -632812321);
                 bind.items(size, keyLambda, typeLambda, composable);
                 break;
             }

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Declares no members of its own beyond HolderBase.
+ * Declares no members of its own beyond BaseHolder.
  */
 @HolderMarker
-interface StatefulHolder : HolderBase
+interface StatefulHolder : BaseHolder

@@ -2,13 +2,14 @@ package unnamed
 
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
 class InteractionPressCollector2(
     private val interactionSource: MutableInteractionSource?,
-    private val pressState: PressState,
+    private val pressState: PressInteraction.Press,
 ) {
     suspend fun run() {
-        // A null source returns at once; otherwise interactions feed pressState through
-        // StateHolder3.
-        interactionSource?.collect(StateHolder3(pressState))
+        // A null source returns at once; otherwise the press is released on the source
+        // (PressInteraction.Release).
+        interactionSource?.emit(PressInteraction.Release(pressState))
     }
 }

@@ -39,8 +39,8 @@ public final class AgentProgressTracker {
 
     public void updateStatus(String status, boolean isDone) {
         long elapsed = System.currentTimeMillis() - this.startTime;
-        ProgressSnapshot current = (ProgressSnapshot) this.progressState;
-        ProgressSnapshot updated = ProgressSnapshot.copy(
+        AgentProgress current = (AgentProgress) this.progressState;
+        AgentProgress updated = AgentProgress.copy(
                 current,
                 isDone ? "" : "",
                 100,
@@ -60,10 +60,10 @@ public final class AgentProgressTracker {
         this.completedSteps++;
         long elapsed = System.currentTimeMillis() - this.startTime;
         int percent = this.computePercent();
-        ProgressSnapshot current = (ProgressSnapshot) this.progressState;
+        AgentProgress current = (AgentProgress) this.progressState;
         String phase = "" + this.completedSteps + "/" + this.totalSteps + "";
         String status = StringsKt.isBlank(stepDescription) ? phase : "".concat(stepDescription);
-        ProgressSnapshot newState = ProgressSnapshot.copy(
+        AgentProgress newState = AgentProgress.copy(
                 current, null, percent, null, elapsed,
                 this.estimateRemainingTime(percent), this.completedSteps,
                 status, 37
@@ -79,7 +79,7 @@ public final class AgentProgressTracker {
             if (iterator.hasNext()) {
                 DeviceEventListener listener = (DeviceEventListener) iterator.next();
                 try {
-                    listener.onEvent((ProgressSnapshot) this.progressState);
+                    listener.onEvent((AgentProgress) this.progressState);
                     continue;
                 } catch (Exception exception) {
                     String tag = "AgentProgressTracker";
@@ -95,8 +95,8 @@ public final class AgentProgressTracker {
         this.startTime = System.currentTimeMillis();
         this.totalSteps = 10;
         this.completedSteps = 0;
-        ProgressSnapshot state = (ProgressSnapshot) this.progressState;
-        this.progressState = ProgressSnapshot.copy(
+        AgentProgress state = (AgentProgress) this.progressState;
+        this.progressState = AgentProgress.copy(
                 state, "", 0, null, 0L, null, 0, "", 20
         );
         this.notifyListeners();
@@ -105,9 +105,9 @@ public final class AgentProgressTracker {
     public void setDetail(String key, String value) {
         long elapsed = System.currentTimeMillis() - this.startTime;
         int percent = this.computePercent();
-        ProgressSnapshot current = (ProgressSnapshot) this.progressState;
+        AgentProgress current = (AgentProgress) this.progressState;
         String statusText = StringsKt.isBlank(value) ? key : CodeHelpers.concatThree(key, ": ", value);
-        ProgressSnapshot newState = ProgressSnapshot.copy(
+        AgentProgress newState = AgentProgress.copy(
                 current, key, percent, null, elapsed,
                 this.estimateRemainingTime(percent), 0,
                 statusText, 100
@@ -133,16 +133,16 @@ public final class AgentProgressTracker {
                 prefix = "";
                 break;
             default:
-                ConcurrentErrors.noWhenBranch();
+                BranchErrors.noWhenBranchMatched();
                 return;
         }
 
         long elapsed = System.currentTimeMillis() - this.startTime;
         int percent = this.computePercent();
-        ProgressSnapshot currentState = (ProgressSnapshot) this.progressState;
+        AgentProgress currentState = (AgentProgress) this.progressState;
         String fullMessage = CodeHelpers.concatThree(prefix, ": ", message);
 
-        ProgressSnapshot updated = ProgressSnapshot.copy(
+        AgentProgress updated = AgentProgress.copy(
                 currentState,
                 null,
                 percent,

@@ -4,5 +4,5 @@ package unnamed
  * Single abstract method; every event arrives through onEvent.
  */
 interface DeviceEventListener {
-    fun onEvent(event: ProgressSnapshot)
+    fun onEvent(event: AgentProgress)
 }

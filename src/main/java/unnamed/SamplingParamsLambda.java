@@ -35,6 +35,13 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.SliderColors;
+import androidx.compose.material3.SliderKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
+import me.onebone.toolbar.CollapsingToolbarScaffoldState;
+import me.onebone.toolbar.CollapsingToolbarScope;
 
 /**
  * One class serves three bodies, chosen by caseIndex. The Object slots and several m48 fields
@@ -172,7 +179,7 @@ public final class SamplingParamsLambda implements Function3 {
                 // The temperature slider spans 0.0 to 2.0. Unlike the other three sliders, it gets
                 // a literal false instead of an enabled flag, and its last mask is 332 rather than
                 // 324. Change the argument and the mask together.
-                w4c.a(floatValue, (Function1) onTemperatureChange, null, false, new k92(0.0f, 2.0f), 19, null, d3c.d(ThemeColors.accentColor(dark), ThemeColors.accentColor(dark), 0L, composer, 1020), null, composer, 196656, 332);
+                SliderKt.Slider(floatValue, (Function1) onTemperatureChange, null, false, RangesKt.rangeTo(0.0f, 2.0f), 19, null, SliderColorDefaults.colors(ThemeColors.accentColor(dark), ThemeColors.accentColor(dark), 0L, composer, 1020), null, composer, 196656, 332);
                 Modifier roundedRectNode = HashUtils.spacerThenFillWidth(Modifier.Companion, 6.0f, composer, Modifier.Companion, 1.0f);
                 MeasurePolicy topPRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalBiasAlignment, composer, 48);
                 int topPKeyHash = composer.getCompoundKeyHash();
@@ -213,15 +220,15 @@ public final class SamplingParamsLambda implements Function3 {
                 composer.endNode();
                 float floatValue2 = topP.getFloatValue();
                 // Top P is limited to 0.0 to 1.0, and the slider follows topPEnabled.
-                k92 floatRange = new k92(0.0f, 1.0f);
+                ClosedFloatingPointRange floatRange = RangesKt.rangeTo(0.0f, 1.0f);
                 boolean booleanValue = ((Boolean) this.topPEnabled.getValue()).booleanValue();
-                w2c topPSliderColors = d3c.d(ThemeColors.accentColor(dark), ThemeColors.accentColor(dark), 0L, composer, 1020);
+                SliderColors topPSliderColors = SliderColorDefaults.colors(ThemeColors.accentColor(dark), ThemeColors.accentColor(dark), 0L, composer, 1020);
                 Object onTopPChange = composer.rememberedValue();
                 if (onTopPChange == marker) {
                     onTopPChange = new FloatStateLambda(topP, 1);
                     composer.updateRememberedValue(onTopPChange);
                 }
-                w4c.a(floatValue2, (Function1) onTopPChange, null, booleanValue, floatRange, 19, null, topPSliderColors, null, composer, 196656, 324);
+                SliderKt.Slider(floatValue2, (Function1) onTopPChange, null, booleanValue, floatRange, 19, null, topPSliderColors, null, composer, 196656, 324);
                 MutableState mutableState = this.endpointText;
                 String endpointValue = (String) LogHelper.spacerThenValue(Modifier.Companion, 6.0f, composer, mutableState);
                 Modifier endpointModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
@@ -278,15 +285,15 @@ public final class SamplingParamsLambda implements Function3 {
                 float floatValue3 = frequencyPenalty.getFloatValue();
                 // Both penalty sliders span -2.0 to 2.0 and are enabled only while their own flag
                 // is true.
-                k92 floatRange2 = new k92(-2.0f, 2.0f);
+                ClosedFloatingPointRange floatRange2 = RangesKt.rangeTo(-2.0f, 2.0f);
                 boolean booleanValue2 = ((Boolean) this.frequencyPenaltyEnabled.getValue()).booleanValue();
-                w2c frequencySliderColors = d3c.d(ThemeColors.accentColor(dark), ThemeColors.accentColor(dark), 0L, composer, 1020);
+                SliderColors frequencySliderColors = SliderColorDefaults.colors(ThemeColors.accentColor(dark), ThemeColors.accentColor(dark), 0L, composer, 1020);
                 Object onFrequencyPenaltyChange = composer.rememberedValue();
                 if (onFrequencyPenaltyChange == marker) {
                     onFrequencyPenaltyChange = new FloatStateLambda(frequencyPenalty, 2);
                     composer.updateRememberedValue(onFrequencyPenaltyChange);
                 }
-                w4c.a(floatValue3, (Function1) onFrequencyPenaltyChange, null, booleanValue2, floatRange2, 19, null, frequencySliderColors, null, composer, 196656, 324);
+                SliderKt.Slider(floatValue3, (Function1) onFrequencyPenaltyChange, null, booleanValue2, floatRange2, 19, null, frequencySliderColors, null, composer, 196656, 324);
                 Modifier roundedRectNode3 = HashUtils.spacerThenFillWidth(Modifier.Companion, 6.0f, composer, Modifier.Companion, 1.0f);
                 MeasurePolicy presenceRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalBiasAlignment, composer, 48);
                 int presenceKeyHash = composer.getCompoundKeyHash();
@@ -318,15 +325,15 @@ public final class SamplingParamsLambda implements Function3 {
                 composer.endReplaceGroup();
                 composer.endNode();
                 float floatValue4 = presencePenalty.getFloatValue();
-                k92 floatRange3 = new k92(-2.0f, 2.0f);
+                ClosedFloatingPointRange floatRange3 = RangesKt.rangeTo(-2.0f, 2.0f);
                 boolean booleanValue3 = ((Boolean) this.presencePenaltyEnabled.getValue()).booleanValue();
-                w2c presenceSliderColors = d3c.d(ThemeColors.accentColor(dark), ThemeColors.accentColor(dark), 0L, composer, 1020);
+                SliderColors presenceSliderColors = SliderColorDefaults.colors(ThemeColors.accentColor(dark), ThemeColors.accentColor(dark), 0L, composer, 1020);
                 Object onPresencePenaltyChange = composer.rememberedValue();
                 if (onPresencePenaltyChange == marker) {
                     onPresencePenaltyChange = new FloatStateLambda(presencePenalty, 3);
                     composer.updateRememberedValue(onPresencePenaltyChange);
                 }
-                w4c.a(floatValue4, (Function1) onPresencePenaltyChange, null, booleanValue3, floatRange3, 19, null, presenceSliderColors, null, composer, 196656, 324);
+                SliderKt.Slider(floatValue4, (Function1) onPresencePenaltyChange, null, booleanValue3, floatRange3, 19, null, presenceSliderColors, null, composer, 196656, 324);
                 MutableState mutableState3 = this.customParamText;
                 String customParamValue = (String) LogHelper.spacerThenValue(Modifier.Companion, 6.0f, composer, mutableState3);
                 Modifier customParamModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
@@ -361,7 +368,7 @@ public final class SamplingParamsLambda implements Function3 {
                 MutableFloatState topP2 = (MutableFloatState) topPSlot;
                 MutableFloatState frequencyPenalty2 = (MutableFloatState) frequencyPenaltySlot;
                 MutableFloatState presencePenalty2 = (MutableFloatState) presencePenaltySlot;
-                dv6 GlassCard = (dv6) receiver;
+                ColumnScope GlassCard = (ColumnScope) receiver;
                 Composer composer2 = (Composer) composerArg;
                 int skipIndex2 = ((Integer) changedArg).intValue();
                 GlassCard.getClass();
@@ -379,11 +386,11 @@ public final class SamplingParamsLambda implements Function3 {
                 CardKt.Card(cardModifier, cardShape, ung.a(ThemeColors.cardColor(cardDark), composer2, 0), ung.b(0.0f, composer2), null, r9f.c(-1713435569, new SamplingParamsLambda(cardDark, temperature2, topP2, this.topPEnabled, this.endpointText, this.modelText, frequencyPenalty2, this.frequencyPenaltyEnabled, presencePenalty2, this.presencePenaltyEnabled, this.customParamText, this.customParamEnabled, this.modelNameText, this.modelNameEnabled, 0), composer2), composer2, 196614, 16);
                 return unitValue;
             default:
-                mc2 toolbarState = (mc2) temperatureSlot;
+                CollapsingToolbarScaffoldState toolbarState = (CollapsingToolbarScaffoldState) temperatureSlot;
                 Function0 navigateToBrowser = (Function0) topPSlot;
                 FileBrowserViewModel viewModel = (FileBrowserViewModel) frequencyPenaltySlot;
-                ie7 filePickerLauncher = (ie7) presencePenaltySlot;
-                nc2 TopAppBar = (nc2) receiver;
+                ManagedActivityResultLauncher filePickerLauncher = (ManagedActivityResultLauncher) presencePenaltySlot;
+                CollapsingToolbarScope TopAppBar = (CollapsingToolbarScope) receiver;
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Unlike cases 0 and 1, the changed flags are only cast to Integer and never
@@ -392,9 +399,9 @@ public final class SamplingParamsLambda implements Function3 {
                 TopAppBar.getClass();
                 // Both title alphas are taken from one read of toolbarState.a, so the large and
                 // small titles stay consistent within a pass.
-                float fractionFraction2 = toolbarState.a.j();
-                float fractionFraction1 = UiHelpers.fadeFraction(fractionFraction2, 0.5f, 0.5f, 0.0f, 1.0f);
-                float fractionFraction22 = UiHelpers.fadeFraction(0.5f, fractionFraction2, 0.5f, 0.0f, 1.0f);
+                float fractionFraction2 = toolbarState.getToolbarState().getProgress();
+                float fractionFraction1 = CodeHelpers.normalizeClamped(fractionFraction2, 0.5f, 0.5f, 0.0f, 1.0f);
+                float fractionFraction22 = CodeHelpers.normalizeClamped(0.5f, fractionFraction2, 0.5f, 0.0f, 1.0f);
                 Modifier itemModifier = Modifier.Companion;
                 Modifier roundedRectNode4 = SizeKt.fillMaxWidth(itemModifier, 1.0f);
                 long longValue = ThemeColors.backgroundColor(this.darkTheme);
@@ -402,7 +409,7 @@ public final class SamplingParamsLambda implements Function3 {
                 // TopAppBar.a wraps the background modifier for the large-title column.
                 // TopAppBar.b wraps the 56-unit toolbar row below, so each header part goes
                 // through its own receiver call.
-                Modifier transformedModifier1 = TopAppBar.a(androidx.compose.foundation.a.b(roundedRectNode4, longValue, backgroundShape));
+                Modifier transformedModifier1 = TopAppBar.parallax(androidx.compose.foundation.a.b(roundedRectNode4, longValue, backgroundShape));
                 Modifier paddingModifier1 = androidx.compose.foundation.layout.a.n(transformedModifier1, 16.0f, 64.0f, 16.0f, 0.0f);
                 MeasurePolicy boxMeasurePolicy1 = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer3, 0);
                 int headerKeyHash = composer3.getCompoundKeyHash();
@@ -431,7 +438,7 @@ public final class SamplingParamsLambda implements Function3 {
                 Function2 lambdaDispatcher28 = ComposeLayout.SET_MODIFIER;
                 ComposeSetter.set(composer3, lambdaDispatcher28, transformedPadding1);
                 TextComposable.text("文件管理", a.o(itemModifier, 0.0f, 4.0f, 0.0f, 4.0f, 5), pd2.c(ThemeColors.titleColor(this.darkTheme), fractionFraction1), TextUnitKt.getSp(26), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199734, 0, 131024);
-                Modifier transformedModifier2 = TopAppBar.b(a.m(androidx.compose.foundation.a.b(UiHelpers.fillWidthWithHeight(composer3, itemModifier, 1.0f, 56.0f), ThemeColors.backgroundColor(this.darkTheme), backgroundShape), 4.0f, 0.0f, 2));
+                Modifier transformedModifier2 = TopAppBar.pin(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer3, itemModifier, 1.0f, 56.0f), ThemeColors.backgroundColor(this.darkTheme), backgroundShape), 4.0f, 0.0f, 2));
                 MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalBiasAlignment, composer3, 48);
                 int toolbarRowKeyHash = composer3.getCompoundKeyHash();
                 CompositionLocalMap typefaceResolver6 = composer3.getCurrentCompositionLocalMap();
@@ -538,7 +545,7 @@ public final class SamplingParamsLambda implements Function3 {
                     }
                     // ContentComposable receives the launcher, the view model and the remaining
                     // state fields in this order. It reuses the case-2 meanings of those fields.
-                    vcg.a(booleanValue6, (Function0) cachedPropertyLambda, null, 0L, null, null, r9f.c(-510008028, new ContentComposable(filePickerLauncher, viewModel, this.darkTheme, this.topPEnabled, this.modelText, mutableState5, this.frequencyPenaltyEnabled, this.presencePenaltyEnabled, this.customParamText, this.customParamEnabled, this.modelNameText, this.modelNameEnabled), composer3), composer3, 1572912, 60);
+                    DropdownMenus.dropdownMenu(booleanValue6, (Function0) cachedPropertyLambda, null, 0L, null, null, r9f.c(-510008028, new ContentComposable(filePickerLauncher, viewModel, this.darkTheme, this.topPEnabled, this.modelText, mutableState5, this.frequencyPenaltyEnabled, this.presencePenaltyEnabled, this.customParamText, this.customParamEnabled, this.modelNameText, this.modelNameEnabled), composer3), composer3, 1572912, 60);
                     composer3.endNode();
                     composer3.endNode();
                 } else {
@@ -550,7 +557,7 @@ public final class SamplingParamsLambda implements Function3 {
     }
 
     // Variant for the file manager top bar (case 2).
-    public SamplingParamsLambda(mc2 toolbarState, boolean darkTheme, Function0 navigateToBrowser, FileBrowserViewModel viewModel, MutableState topPEnabled, MutableState endpointText, ie7 filePickerLauncher, MutableState modelText, MutableState frequencyPenaltyEnabled, MutableState presencePenaltyEnabled, MutableState customParamText, MutableState customParamEnabled, MutableState modelNameText, MutableState modelNameEnabled) {
+    public SamplingParamsLambda(CollapsingToolbarScaffoldState toolbarState, boolean darkTheme, Function0 navigateToBrowser, FileBrowserViewModel viewModel, MutableState topPEnabled, MutableState endpointText, ManagedActivityResultLauncher filePickerLauncher, MutableState modelText, MutableState frequencyPenaltyEnabled, MutableState presencePenaltyEnabled, MutableState customParamText, MutableState customParamEnabled, MutableState modelNameText, MutableState modelNameEnabled) {
         this.caseIndex = 2;
         this.temperature = toolbarState;
         this.darkTheme = darkTheme;

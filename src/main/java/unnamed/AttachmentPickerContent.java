@@ -35,6 +35,8 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable body for the attachment picker: a full-screen scrim whose tap dismisses, and a sheet
@@ -88,7 +90,7 @@ public final class AttachmentPickerContent implements Function2 {
             Object dismissAction = composer.rememberedValue();
             MutableState navigator = this.navigator;
             if (dismissChanged || dismissAction == empty) {
-                dismissAction = new DismissAction(scope, onDismiss, navigator, 2);
+                dismissAction = new ScopedLauncher2(scope, onDismiss, navigator, 2);
                 composer.updateRememberedValue(dismissAction);
             }
             // A tap anywhere on the scrim runs dismissAction.
@@ -138,7 +140,7 @@ public final class AttachmentPickerContent implements Function2 {
             float totalOffset = ((Number) offsetState.getValue()).floatValue() + animatedValue;
             // Only the first two corners get the 24 radius; the other two stay square.
             Modifier sheetModifier = ClipKt.clip(
-                    androidx.compose.foundation.layout.a.i(fillWidth, 0.0F, this.density.toDp(totalOffset), 1),
+                    androidx.compose.foundation.layout.a.i(fillWidth, 0.0F, DensityUnits.toDp(this.density, totalOffset), 1),
                     CornerShapes.rounded(24.0F, 24.0F, 0.0F, 0.0F, 12));
             boolean enabled = this.enabled;
             Modifier sheetBackground = androidx.compose.foundation.a.b(sheetModifier,
@@ -150,7 +152,7 @@ public final class AttachmentPickerContent implements Function2 {
             // is handled here and does not fall through to the scrim's dismiss click.
             Object consumeClick = composer.rememberedValue();
             if (consumeClick == empty) {
-                consumeClick = new IndexedLambda(8);
+                consumeClick = new LazyProviderFactory(8);
                 composer.updateRememberedValue(consumeClick);
             }
             Modifier sheetPadded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(
@@ -191,10 +193,10 @@ public final class AttachmentPickerContent implements Function2 {
                     | composer.changed(onDismiss);
             Object dragHandler = composer.rememberedValue();
             if (dragChanged || dragHandler == empty) {
-                dragHandler = new DragOffsetHandler(maxOffset, animatedFloat, scope, onDismiss, navigator, null);
+                dragHandler = new SheetDragController(maxOffset, animatedFloat, scope, onDismiss, navigator, null);
                 composer.updateRememberedValue(dragHandler);
             }
-            Modifier handleModifier = PointerInputs.pointerInput(handleArea, pointerKey,
+            Modifier handleModifier = SuspendingPointerInputFilterKt.pointerInput(handleArea, pointerKey,
                     (Function2) dragHandler);
             Alignment center = AlignmentHolder.CENTER;
             MeasurePolicy handlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -225,7 +227,7 @@ public final class AttachmentPickerContent implements Function2 {
             composer.endNode();
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 8.0F));
             long titleSize = TextUnitKt.getSp(17);
-            FontWeightSpec titleWeight = FontWeightSpec.HEADER;
+            FontWeight titleWeight = FontWeights.SEMI_BOLD;
             TextComposable.text("\u6dfb\u52a0\u5230\u5bf9\u8bdd", null, ThemeColors.contentColor(enabled), titleSize,
                     null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0,
                     131026);
@@ -249,7 +251,7 @@ public final class AttachmentPickerContent implements Function2 {
             while (iterator.hasNext()) {
                 Iterable row = (List) iterator.next();
                 Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(16.0F, true, HorizontalAlign.DEFAULT),
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(16.0F, true, DirectionalHalfOffset.INSTANCE),
                         AlignmentHolder.CENTER_VERTICALLY, composer, 6);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -284,7 +286,7 @@ public final class AttachmentPickerContent implements Function2 {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
-                                    Exhaustiveness.noWhenBranchMatched();
+                                    BranchErrors.noWhenBranchMatched();
                                     return null;
                                 }
                                 icon = IconGetters.extension();

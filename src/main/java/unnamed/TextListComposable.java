@@ -33,6 +33,12 @@ import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class TextListComposable implements Function3 {
   public final List items;
@@ -58,7 +64,7 @@ public final class TextListComposable implements Function3 {
   }
   @Override // ComposableFunction3
   public final Object invoke(Object scope, Object host, Object changedFlags) {
-    ScopeReceiver scopeReceiver = (ScopeReceiver) scope;
+    AnimatedVisibilityScope scopeReceiver = (AnimatedVisibilityScope) scope;
     Composer composeHost = (Composer) host;
     ((Integer) changedFlags).getClass();
     scopeReceiver.getClass();
@@ -99,12 +105,12 @@ public final class TextListComposable implements Function3 {
     boolean limitHeight = width > 15 && !((Boolean) expanded.getValue()).booleanValue();
     Object scrollHolderValue = composeHost.rememberedValue();
     if (scrollHolderValue == companion) {
-      scrollHolderValue = new NestedScrollHolder();
+      scrollHolderValue = new OutputScrollConnection();
       composeHost.updateRememberedValue(scrollHolderValue);
     }
-    NestedScrollHolder nestedScrollHolder = (NestedScrollHolder) scrollHolderValue;
+    OutputScrollConnection nestedScrollHolder = (OutputScrollConnection) scrollHolderValue;
     Modifier modifierCompanion2 = Modifier.Companion;
-    Modifier outerModifier = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f).then(limitHeight ? androidx.compose.ui.input.nestedscroll.a.a(modifierCompanion2, nestedScrollHolder, null) : modifierCompanion2).then(limitHeight ? androidx.compose.foundation.layout.d.j(modifierCompanion2, 0.0f, 300.0f, 1) : modifierCompanion2);
+    Modifier outerModifier = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f).then(limitHeight ? androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(modifierCompanion2, nestedScrollHolder, null) : modifierCompanion2).then(limitHeight ? androidx.compose.foundation.layout.d.j(modifierCompanion2, 0.0f, 300.0f, 1) : modifierCompanion2);
     Alignment colorToken = AlignmentHolder.TOP_START;
     MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(colorToken, false);
     int outerKeyHash = composeHost.getCompoundKeyHash();
@@ -134,7 +140,7 @@ public final class TextListComposable implements Function3 {
     if (((Boolean) expanded.getValue()).booleanValue()) {
       composeHost.startReplaceGroup(-1614326035);
       Object interactionValue = composeHost.rememberedValue();
-      InteractionHolder interactionHolder = (InteractionHolder) (interactionValue == companion ? InteractionHolders.create(composeHost) : interactionValue);
+      MutableInteractionSource interactionHolder = (MutableInteractionSource) (interactionValue == companion ? awa.o(composeHost) : interactionValue);
       Object currentValue3 = composeHost.rememberedValue();
       if (currentValue3 == companion) {
         currentValue3 = new EditorStateAction(expanded, 0);
@@ -145,10 +151,10 @@ public final class TextListComposable implements Function3 {
     } else {
       composeHost.startReplaceGroup(-1614657642);
       Object interactionValue = composeHost.rememberedValue();
-      InteractionHolder interactionHolder = (InteractionHolder) (interactionValue == companion ? InteractionHolders.create(composeHost) : interactionValue);
+      MutableInteractionSource interactionHolder = (MutableInteractionSource) (interactionValue == companion ? awa.o(composeHost) : interactionValue);
       Object currentValue4 = composeHost.rememberedValue();
       if (currentValue4 == companion) {
-        currentValue4 = new ToggleExpandedAction(expanded, 1);
+        currentValue4 = new EditorStateAction(expanded, 1);
         composeHost.updateRememberedValue(currentValue4);
       }
       Function0 nullaryFunction = (Function0) currentValue4;
@@ -184,7 +190,7 @@ public final class TextListComposable implements Function3 {
     ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, innerMaterialized);
     if (((Boolean) expanded.getValue()).booleanValue()) {
       composeHost.startReplaceGroup(501558791);
-      SurfaceComposable.render(null, r9f.c(-1880025234, new ItemsContent(formattedItems, 0), composeHost), composeHost, 48, 1);
+      SelectionContainerKt.SelectionContainer(null, r9f.c(-1880025234, new ItemsContent(formattedItems, 0), composeHost), composeHost, 48, 1);
       composeHost.endReplaceGroup();
     } else {
       composeHost.startReplaceGroup(502406269);
@@ -210,7 +216,7 @@ public final class TextListComposable implements Function3 {
       }
       ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, rowMaterialized);
       // Column with the line numbers.
-      Modifier numberColumnModifier = IntrinsicKt.width(androidx.compose.foundation.layout.a.o(modifierCompanion2, 0.0f, 0.0f, 12.0f, 0.0f, 11), Extremum.Min);
+      Modifier numberColumnModifier = IntrinsicKt.width(androidx.compose.foundation.layout.a.o(modifierCompanion2, 0.0f, 0.0f, 12.0f, 0.0f, 11), IntrinsicSize.Min);
       MeasurePolicy numberColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.END, composeHost, 48);
       int numberColumnKeyHash = composeHost.getCompoundKeyHash();
       CompositionLocalMap numberColumnSession = composeHost.getCurrentCompositionLocalMap();
@@ -243,8 +249,8 @@ public final class TextListComposable implements Function3 {
         long numberColor = Color2.withAlpha(this.textColor, 0.5f);
         long lineHeight = TextUnitKt.getSp(16);
         String numberText = String.valueOf(number);
-        FontFamily labeledText = TextStyles.body;
-        TextComposable.text(numberText, null, numberColor, numberSize, null, null, labeledText, 0L, null, new TextStyleProvider(2), lineHeight, 0, false, 1, 0, null, null, composeHost, 3072, 3462, 117170);
+        FontFamily labeledText = FontFamilies.MONOSPACE;
+        TextComposable.text(numberText, null, numberColor, numberSize, null, null, labeledText, 0L, null, ValueBoxes.textAlignBox(2), lineHeight, 0, false, 1, 0, null, null, composeHost, 3072, 3462, 117170);
         index = number;
       }
       composeHost.endReplaceGroup();
@@ -273,8 +279,8 @@ public final class TextListComposable implements Function3 {
       }
       ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, textColumnMaterialized);
       composeHost.startReplaceGroup(1340309238);
-      for (StyledText styledText : (Iterable<StyledText>) formattedItems) {
-        TextComposable.text(styledText, null, 0L, TextUnitKt.getSp(12), null, null, TextStyles.body, 0L, null, null, TextUnitKt.getSp(16), 3, false, 1, 0, null, null, null, composeHost, 3072, 3510, 246710);
+      for (AnnotatedString styledText : (Iterable<AnnotatedString>) formattedItems) {
+        TextComposable.text(styledText, null, 0L, TextUnitKt.getSp(12), null, null, FontFamilies.MONOSPACE, 0L, null, null, TextUnitKt.getSp(16), 3, false, 1, 0, null, null, null, composeHost, 3072, 3510, 246710);
       }
       composeHost.endReplaceGroup();
       composeHost.endNode();
@@ -282,7 +288,7 @@ public final class TextListComposable implements Function3 {
       composeHost.endReplaceGroup();
     }
     composeHost.endNode();
-    androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+    BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
     // Scroll indicators.
     if (!((Boolean) expanded.getValue()).booleanValue() && limitHeight && verticalController.getMaxValue() > 0) {
       composeHost.startReplaceGroup(-1611019544);
@@ -317,7 +323,7 @@ public final class TextListComposable implements Function3 {
       composeHost.startReplaceGroup(-42536354);
     } else {
       composeHost.startReplaceGroup(-27692717);
-      Modifier hintBackgroundModifier = androidx.compose.foundation.a.b(ClipKt.clip(a.k(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 5.0f), CornerShapes.rounded(8.0f)), Color2.withAlpha(ColorKt.Color(this.selected ? 4280362541L : 4292994280L), 0.9f), BackgroundShapes.DEFAULT);
+      Modifier hintBackgroundModifier = androidx.compose.foundation.a.b(ClipKt.clip(a.k(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 5.0f), CornerShapes.rounded(8.0f)), Color2.withAlpha(ColorKt.Color(this.selected ? 4280362541L : 4292994280L), 0.9f), CornerShapes.RECTANGLE);
       Object currentValue8 = composeHost.rememberedValue();
       if (currentValue8 == companion) {
         currentValue8 = new ToggleAction(expanded, 28);
@@ -347,7 +353,7 @@ public final class TextListComposable implements Function3 {
       }
       ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, hintMaterialized);
       long hintSize = TextUnitKt.getSp(11);
-      TextComposable.text("点击退出选取模式", null, this.exitHintColor, hintSize, null, null, TextStyles.body, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 130994);
+      TextComposable.text("点击退出选取模式", null, this.exitHintColor, hintSize, null, null, FontFamilies.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 130994);
       composeHost.endNode();
     }
     composeHost.endReplaceGroup();

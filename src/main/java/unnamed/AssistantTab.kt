@@ -1,4 +1,7 @@
 package unnamed
 
-/** The editor's side-panel tab a request opens: the AI chat (the only one the explain-code actions name). */
-enum class AssistantTab { AI }
+/**
+ * The editor's side-panel tab (ChatScreenContent3's bar, in the order of its panels: the project file tree, the AI
+ * chat, the terminal sessions, the code snippets); the explain-code actions open the AI chat.
+ */
+enum class AssistantTab { FILES, AI, TERMINAL, SNIPPETS }

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.welmevel.data.model.ModelProfileEntity;
 import com.welmevel.ui.viewmodel.AiViewModel;
 import com.welmevel.ui.viewmodel.ChatItem;
+import com.welmevel.ui.viewmodel.PendingAction;
 
 import java.util.List;
 import java.util.WeakHashMap;
@@ -25,6 +26,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -256,8 +258,8 @@ public final class ChatScreenContent3 implements Function3 {
         // text. It is also passed to each mode button and to the panels.
         long barColor = ThemeColors.backgroundFor((Boolean) isBusy.getValue());
         Shape shape = CornerShapes.RECTANGLE;
-        Modifier barModifier = InsetModifiers.withEndInset(androidx.compose.foundation.a.b(barSize, barColor, shape));
-        MeasurePolicy barPolicy = ColumnKt.columnMeasurePolicy(Arrangements.END, AlignmentHolder.CENTER_HORIZONTALLY, composeHost, 48);
+        Modifier barModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(barSize, barColor, shape));
+        MeasurePolicy barPolicy = ColumnKt.columnMeasurePolicy(Arrangements.BOTTOM, AlignmentHolder.CENTER_HORIZONTALLY, composeHost, 48);
         int barKey = composeHost.getCompoundKeyHash();
         CompositionLocalMap barLocals = composeHost.getCurrentCompositionLocalMap();
         Modifier barMaterialized = ComposedModifierKt.materializeModifier(composeHost, barModifier);
@@ -284,8 +286,8 @@ public final class ChatScreenContent3 implements Function3 {
         // A mode button is highlighted only when modeState equals its mode and enabledState is
         // true. With enabledState false, none of the four mode buttons is highlighted.
         MutableState modeState = this.modeState;
-        ChatMode mode = (ChatMode) modeState.getValue();
-        ChatMode aiMode = ChatMode.AI;
+        AssistantTab mode = (AssistantTab) modeState.getValue();
+        AssistantTab aiMode = AssistantTab.AI;
         MutableState enabledState = this.enabledState;
         boolean aiSelected;
         if (mode == aiMode && (Boolean) enabledState.getValue()) {
@@ -312,7 +314,7 @@ public final class ChatScreenContent3 implements Function3 {
 
         // Terminal mode button
         ImageVector codeIcon = CodeIcon.getCodeIcon();
-        boolean terminalSelected = (ChatMode) modeState.getValue() == ChatMode.TERMINAL && (Boolean) enabledState.getValue();
+        boolean terminalSelected = (AssistantTab) modeState.getValue() == AssistantTab.TERMINAL && (Boolean) enabledState.getValue();
         boolean busyTerminal = (Boolean) isBusy.getValue();
         Object terminalToggle = composeHost.rememberedValue();
         if (terminalToggle == empty) {
@@ -324,7 +326,7 @@ public final class ChatScreenContent3 implements Function3 {
 
         // Files mode button
         ImageVector filesIcon = IconGetters.folder();
-        boolean filesSelected = (ChatMode) modeState.getValue() == ChatMode.FILES && (Boolean) enabledState.getValue();
+        boolean filesSelected = (AssistantTab) modeState.getValue() == AssistantTab.FILES && (Boolean) enabledState.getValue();
         boolean busyFiles = (Boolean) isBusy.getValue();
         State isCollapsed = this.isCollapsed;
         // The files button reads isCollapsed through readBooleanSnapshot, while the snippets and
@@ -362,7 +364,7 @@ public final class ChatScreenContent3 implements Function3 {
 
         // Snippets mode button
         ImageVector snippetsIcon = IconGetters.code();
-        boolean snippetsSelected = (ChatMode) modeState.getValue() == ChatMode.SNIPPETS && (Boolean) enabledState.getValue();
+        boolean snippetsSelected = (AssistantTab) modeState.getValue() == AssistantTab.SNIPPETS && (Boolean) enabledState.getValue();
         boolean busySnippets = (Boolean) isBusy.getValue();
         boolean snippetsEnabled = !(Boolean) isCollapsed.getValue();
         Object snippetsToggle = composeHost.rememberedValue();
@@ -371,7 +373,7 @@ public final class ChatScreenContent3 implements Function3 {
             composeHost.updateRememberedValue(snippetsToggle);
         }
         AttachmentComposables.SelectableIcon(snippetsIcon, snippetsSelected, busySnippets, snippetsEnabled, (Function0) snippetsToggle, composeHost, 24576);
-        SpacerBox.spacer(composeHost, WeightModifiers.weight(modifierCompanion, 1.0F));
+        SpacerBox.spacer(composeHost, ColumnScopes.weight(modifierCompanion, 1.0F));
 
         // Close button
         ImageVector closeIcon = FilledIcons.getClose();
@@ -409,7 +411,7 @@ public final class ChatScreenContent3 implements Function3 {
         // and ends in the failure below.
         if (1.0F > 0.0) {
             float weight = !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE;
-            Modifier panelModifier = InsetModifiers.withEndInset(androidx.compose.foundation.a.b(SizeKt.fillMaxHeight(new LayoutWeightElement(weight,
+            Modifier panelModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(SizeKt.fillMaxHeight(new LayoutWeightElement(weight,
                     true), 1.0F), ThemeColors.borderFor((Boolean) isBusy.getValue()), shape));
             WeakHashMap insetViews = InsetsCache.views;
             Modifier paddedModifier = WindowInsetsPaddingKt.windowInsetsPadding(panelModifier, HostViews.rememberHostView(composeHost).provider);
@@ -437,7 +439,7 @@ public final class ChatScreenContent3 implements Function3 {
             // the chat, 2 the session list and 3 the mode panel; any other ordinal raises an
             // error. Each branch opens its own group with a distinct key, so switching mode never
             // reuses another branch's cached slots.
-            int ordinal = ((ChatMode) modeState.getValue()).ordinal();
+            int ordinal = ((AssistantTab) modeState.getValue()).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -481,14 +483,14 @@ public final class ChatScreenContent3 implements Function3 {
                 } else {
                     composeHost.startReplaceGroup(-291123291);
                     State chatState = this.chatState;
-                    List chatItems = ((ChatState) chatState.getValue()).items;
+                    List chatItems = ((AiSidebarState) chatState.getValue()).items;
                     // The cast requires the value to be an AssistantMessage or null; any other
                     // type throws ClassCastException.
                     ChatItem.AssistantMessage lastMessage = (ChatItem.AssistantMessage) lastAssistantMessage.getValue();
                     boolean collapsed = (Boolean) isCollapsed.getValue();
-                    ConfirmationRequest pendingConfirmation = ((ChatState) chatState.getValue()).pendingConfirmation;
-                    List conversations = ((ChatState) chatState.getValue()).conversations;
-                    String currentConversationId = ((ChatState) chatState.getValue()).currentConversationId;
+                    PendingAction pendingConfirmation = ((AiSidebarState) chatState.getValue()).pendingConfirmation;
+                    List conversations = ((AiSidebarState) chatState.getValue()).conversations;
+                    String currentConversationId = ((AiSidebarState) chatState.getValue()).currentConversationId;
                     MutableState inputText = this.inputText;
                     String inputValue = (String) inputText.getValue();
                     Object inputSetter = composeHost.rememberedValue();
@@ -743,7 +745,7 @@ public final class ChatScreenContent3 implements Function3 {
                     ModelProfileEntity activeProfile = (ModelProfileEntity) States.collectAsState(activeProfileFlow, composeHost, 0).getValue();
                     // activeProfileFlow is collected a second time here. hasProfile is true
                     // exactly when the collected active profile is non-null.
-                    MutableState hasProfile = States.collectAsState(activeProfileFlow, composeHost, 0).getValue() != null;
+                    boolean hasProfile = States.collectAsState(activeProfileFlow, composeHost, 0).getValue() != null;
                     boolean recording = (Boolean) isRecording.getValue();
                     boolean muted = (Boolean) isMuted.getValue();
                     boolean showHints = this.showHints;
@@ -825,15 +827,15 @@ public final class ChatScreenContent3 implements Function3 {
                     composeHost.startReplaceGroup(-1117817855);
                     Object sessionValue = sessionState.getValue();
                     // getClass forces a NullPointerException on a null value before the cast,
-                    // which requires an OpenSession.
+                    // which requires an FileTreeNode.
                     sessionValue.getClass();
-                    OpenSession openSession = (OpenSession) sessionValue;
+                    FileTreeNode openSession = (FileTreeNode) sessionValue;
                     int size = items.size();
                     int intValue = indexState.getIntValue();
                     // An out-of-range index yields null instead of throwing. For example, with 3
                     // items, index 2 gives the third entry's key, while -1 or 3 gives null. The
                     // index is read a second time for the lookup itself.
-                    String selectedKey = intValue >= 0 && intValue < size ? ((ListEntry) items.get(indexState.getIntValue())).getKey() : null;
+                    String selectedKey = intValue >= 0 && intValue < size ? ((OpenedFile) items.get(indexState.getIntValue())).getPath() : null;
                     boolean entryDepsChanged = composeHost.changed(isCollapsed) | composeHost.changed(draftState)
                             | composeHost.changedInstance(scope) | composeHost.changedInstance(sessionStore);
                     Holder3 config = this.config;
@@ -892,7 +894,7 @@ public final class ChatScreenContent3 implements Function3 {
                     // The session view is locked when selectedState is true or the list flag read
                     // from listState is set.
                     boolean locked = selected || listFlag;
-                    AttachmentComposables.renderSessionView(openSession, selectedKey, messages, entryAction, messageAction,
+                    AttachmentComposables.FileSelectionPanel(openSession, selectedKey, messages, entryAction, messageAction,
                             draftAction, draftReset, toolsUpdater, busySession, chatFormatter, locked, composeHost, 14352768);
                 } else {
                     composeHost.startReplaceGroup(-291856255);

@@ -207,4 +207,54 @@ public final class AttachmentComposables {
         FileTreePanelKt.FileTreeNodeRow(node, level, selectedPath, expandedDirs, onOpenFile, onToggleDir, onNewFile,
                 onNewFolder, onLongPress, dark, composer, changed);
     }
+
+    // R8 merged the editor screen's two theme and folding helpers in here too (EditorStateApplier).
+
+    /** The fold model follows the editor's line count; with folding off it holds no blocks. */
+    public static void applyFoldingState(io.github.rosemoe.sora.widget.CodeEditor editor, FoldingState folding,
+            boolean enabled) {
+        folding.model.setLineCount(editor.getLineCount());
+        if (!enabled) {
+            folding.model.setRegions(java.util.Collections.emptyList());
+        }
+    }
+
+    /**
+     * The "tokenColors" array of the editor's generated TextMate theme: one rule a token kind whose colour is set (an
+     * empty colour leaves that kind at the theme's own colour), each with the TextMate scopes of that kind.
+     */
+    public static String buildEditorThemeJson(boolean dark, com.welmevel.data.HighlightColors colors) {
+        Object[][] kinds = {
+            {colors.getKeyword(), new String[] {"keyword", "storage.modifier"}},
+            {colors.getPunctuation(), new String[] {"punctuation"}},
+            {colors.getConstant(), new String[] {"constant"}},
+            {colors.getString(), new String[] {"string"}},
+            {colors.getComment(), new String[] {"comment"}},
+            {colors.getTag(), new String[] {"entity.name.tag"}},
+            {colors.getNumber(), new String[] {"constant.numeric"}},
+            {colors.getFunction(), new String[] {"entity.name.function", "support.function"}},
+            {colors.getAttribute(), new String[] {"entity.other.attribute-name"}},
+            {colors.getVariable(), new String[] {"variable"}},
+            {colors.getType(), new String[] {"entity.name.type", "support.type", "storage.type"}},
+            {colors.getOperator(), new String[] {"keyword.operator"}},
+        };
+        org.json.JSONArray rules = new org.json.JSONArray();
+        try {
+            for (Object[] kind : kinds) {
+                String colour = (String) kind[0];
+                if (colour == null || colour.trim().isEmpty()) {
+                    continue;
+                }
+                org.json.JSONArray scope = new org.json.JSONArray();
+                for (String s : (String[]) kind[1]) {
+                    scope.put(s);
+                }
+                rules.put(new org.json.JSONObject().put("scope", scope)
+                        .put("settings", new org.json.JSONObject().put("foreground", colour.trim())));
+            }
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        return rules.toString();
+    }
 }

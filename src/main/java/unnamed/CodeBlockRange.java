@@ -12,12 +12,12 @@ public final class CodeBlockRange implements SizeProvider3 {
     }
 
     @Override
-    public final int getWidth() {
+    public final int getStartLine() {
         return this.startLine;
     }
 
     @Override
-    public final int getHeight() {
+    public final int getEndLine() {
         return this.endLine;
     }
 }

@@ -30,6 +30,10 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Charsets;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.MutableIntState;
 
@@ -181,7 +185,7 @@ public final class EditorStateApplier implements Function1 {
                     ThemeRegistry themeRegistry = ThemeRegistry.getInstance();
                     // Null colors, or colors equal to the all-defaults instance, use the built-in
                     // "dark" or "light" theme instead of a generated one.
-                    if (highlightColors != null && !highlightColors.equals(new HighlightColors(null, null, null, null, null, null, null, null, null, null, null, null, 4095, null))) {
+                    if (highlightColors != null && !highlightColors.equals(HighlightColorsDefaults.create(null, null, null, null, null, null, null, null, null, null, null, null, 4095, null))) {
                         // Keep only letters, digits and '_' of the state key for the theme name
                         StringBuilder sanitized = new StringBuilder();
                         // For example "false_c++_7" becomes "false_c_7".
@@ -191,10 +195,10 @@ public final class EditorStateApplier implements Function1 {
                                 sanitized.append(charAt);
                             }
                         }
-                        String create = CryptoUtil.create(80, sanitized.toString());
+                        String create = StringUtils2.take(80, sanitized.toString());
                         // A blank id falls back to the colors' hashCode, so the theme name is
                         // never "welmevel_dark_" with nothing after it.
-                        if (CryptoUtil.isBlank(create)) {
+                        if (StringUtils2.isBlank(create)) {
                             create = String.valueOf(highlightColors.hashCode());
                         }
                         String str5 = booleanValue2 ? "dark" : "light";
@@ -221,7 +225,7 @@ public final class EditorStateApplier implements Function1 {
                             // return valid JSON by itself. The UI colors follow dark mode and
                             // match the overrides applied below.
                             String themeJson = new StringBuilder().append("{\"name\":\"").append(sb3).append("\",\"type\":\"").append(str14).append("\",\"colors\":{\"editor.background\":\"").append(str6).append("\",\"editor.foreground\":\"").append(str7).append("\",\"editor.lineHighlightBackground\":\"").append(str8).append("\",\"editor.selectionBackground\":\"").append(str9).append("\",\"editorCursor.foreground\":\"").append(str10).append("\",\"editorLineNumber.foreground\":\"").append(str11).append("\",\"completionWindowBackground\":\"").append(str12).append("\",\"completionWindowBackgroundCurrent\":\"").append(str13).append("\"},\"tokenColors\":").append(buildEditorThemeJson).append("}").toString();
-                            IThemeSource fromInputStream = IThemeSource.fromInputStream(new ByteArrayInputStream(Objects.requireNonNull(themeJson.getBytes(CharsetConstants.DEFAULT))), sb3 + ".json", null);
+                            IThemeSource fromInputStream = IThemeSource.fromInputStream(new ByteArrayInputStream(Objects.requireNonNull(themeJson.getBytes(Charsets.UTF_8))), sb3 + ".json", null);
                             ThemeModel themeModel = new ThemeModel(fromInputStream, sb3);
                             themeModel.setDark(booleanValue2);
                             // A load failure is ignored and setTheme is still attempted, so a
@@ -313,21 +317,21 @@ public final class EditorStateApplier implements Function1 {
                 // Styles or their blocks may be null. That yields no fold ranges.
                 Iterable blocks = styles != null ? styles.blocks : null;
                 if (blocks == null) {
-                    blocks = EmptyIterable.INSTANCE;
+                    blocks = EmptyList.INSTANCE;
                 }
-                ArrayList<Object> ranges = new ArrayList<>(CollectionSizes.sizeOrDefault(blocks));
+                ArrayList<Object> ranges = new ArrayList<>(CollectionUtils.sizeOrDefault(blocks));
                 for (CodeBlock block : (Iterable<CodeBlock>) blocks) {
                     ranges.add(new CodeBlockRange(block));
                 }
-                ArrayList<LineRange> destination3 = new ArrayList<>();
+                ArrayList<SizeProvider3> destination3 = new ArrayList<>();
                 for (Object item : ranges) {
-                    LineRange range = (LineRange) item;
+                    SizeProvider3 range = (SizeProvider3) item;
                     if (range.getStartLine() >= 0 && range.getEndLine() > range.getStartLine()) {
                         destination3.add(range);
                     }
                 }
-                ArrayList<FoldItem> destination4 = new ArrayList<>(CollectionSizes.sizeOrDefault(destination3));
-                for (LineRange range : destination3) {
+                ArrayList<FoldItem> destination4 = new ArrayList<>(CollectionUtils.sizeOrDefault(destination3));
+                for (SizeProvider3 range : destination3) {
                     // The key is "start:end", for example "3:7", with placeholder "..." and every
                     // region initially unfolded.
                     destination4.add(new FoldItem(range.getStartLine() + ":" + range.getEndLine(), range.getStartLine(), "...", range.getEndLine(), false));
@@ -340,14 +344,14 @@ public final class EditorStateApplier implements Function1 {
                         foldedItems.add((FoldItem) item);
                     }
                 }
-                ArrayList<Object> foldedKeys = new ArrayList<>(CollectionSizes.sizeOrDefault(foldedItems));
+                ArrayList<Object> foldedKeys = new ArrayList<>(CollectionUtils.sizeOrDefault(foldedItems));
                 for (FoldItem foldItem : foldedItems) {
                     foldedKeys.add(foldItem.key);
                 }
                 // Matching uses the exact "start:end" key, so a region whose lines moved loses its
                 // folded flag.
-                Set foldedKeySet = CollectionSets.toSet(foldedKeys);
-                ArrayList<Object> destination5 = new ArrayList<>(CollectionSizes.sizeOrDefault(destination4));
+                Set foldedKeySet = CollectionsKt.toSet(foldedKeys);
+                ArrayList<Object> destination5 = new ArrayList<>(CollectionUtils.sizeOrDefault(destination4));
                 for (FoldItem foldItem : destination4) {
                     destination5.add(FoldItem.withFolded(foldItem, foldedKeySet.contains(foldItem.key)));
                 }
@@ -360,8 +364,8 @@ public final class EditorStateApplier implements Function1 {
                 AttachmentComposables.applyFoldingState(codeEditor, foldingState, ((Boolean) mutableState6.getValue()).booleanValue());
                 mutableState11.setValue(Integer.valueOf(((Boolean) mutableState6.getValue()).booleanValue() ? foldingState.state.regions.size() : 0));
                 if (((Number) itemVisibilityAnalyzer.getValue()).intValue() > 0) {
-                    int clamp = WhenActor.clamp(((Number) itemVisibilityAnalyzer.getValue()).intValue() - 1, 0, codeEditor.getLineCount() - 1);
-                    codeEditor.setSelection(clamp, WhenActor.clamp(((Number) openedFile.cursorColumnState.getValue()).intValue(), 0, codeEditor.getText().getColumnCount(clamp)));
+                    int clamp = RangesKt.coerceIn(((Number) itemVisibilityAnalyzer.getValue()).intValue() - 1, 0, codeEditor.getLineCount() - 1);
+                    codeEditor.setSelection(clamp, RangesKt.coerceIn(((Number) openedFile.cursorColumnState.getValue()).intValue(), 0, codeEditor.getText().getColumnCount(clamp)));
                 }
                 // Only vertical scroll is restored. A stored 0 leaves the position as set by
                 // setText.
@@ -372,7 +376,7 @@ public final class EditorStateApplier implements Function1 {
             // The tag is rewritten whenever any step ran, so the next call compares against what
             // was just applied.
             if (!areEqual || !areEqual2 || z) {
-                codeEditor.setTag(new BracketPair(openedFile.getPath(), str3, ((Number) valueSource.getValue()).intValue(), AttachmentComposables.readWordWrap(wordWrap$delegate), ((Boolean) valueSource2.getValue()).booleanValue(), AttachmentComposables.readBooleanActor(mutableState3), AttachmentComposables.readNonPrintable(mutableState4), AttachmentComposables.readShowBlockLines(mutableState5), AttachmentComposables.readHighlightCurrentLine(mutableState7), AttachmentComposables.readHighlightBracketPair(mutableState8), AttachmentComposables.readStickyScroll(mutableState9), AttachmentComposables.readReadOnly(mutableState10)));
+                codeEditor.setTag(new BracketPair(openedFile.getPath(), str3, ((Number) valueSource.getValue()).intValue(), AttachmentComposables.readWordWrap(wordWrap$delegate), ((Boolean) valueSource2.getValue()).booleanValue(), AttachmentComposables.readBooleanActor(mutableState3), AttachmentComposables.readNonPrintable(mutableState4), AttachmentComposables.readShowBlockLines(mutableState5), ((Boolean) mutableState6.getValue()).booleanValue(), AttachmentComposables.readHighlightCurrentLine(mutableState7), AttachmentComposables.readHighlightBracketPair(mutableState8), AttachmentComposables.readStickyScroll(mutableState9), AttachmentComposables.readReadOnly(mutableState10)));
             }
         }
         return Unit.INSTANCE;

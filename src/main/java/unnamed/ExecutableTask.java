@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class ExecutableTask implements StateHolder8 {
+import androidx.compose.ui.graphics.GraphicsContext;
+
+public abstract class ExecutableTask implements GraphicsContext {
 
     public abstract void execute();
 

@@ -118,6 +118,27 @@ object ServiceManageScreensKt {
         }
     }
 
+    /**
+     * One key of the Redis screen's key list (ItemListContent): the key in monospace, a tap on the row opens it
+     * ([onOpen]), the button at the end deletes it ([onDelete]).
+     */
+    @JvmStatic
+    @Composable
+    fun ShowSwitchCard(dark: Boolean, key: String, onOpen: () -> Unit, onDelete: () -> Unit) {
+        Row(
+            modifier = Modifier.fillMaxWidth().clickable(onClick = onOpen).padding(vertical = 2.dp),
+            horizontalArrangement = Arrangement.SpaceBetween,
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text(
+                key, fontSize = 13.sp, fontFamily = FontFamily.Monospace,
+                color = if (dark) Color(0xFFE0E0E0) else MaterialTheme.colorScheme.onSurface,
+                modifier = Modifier.weight(1f),
+            )
+            IconButton(onClick = onDelete) { Icon(Icons.Filled.Delete, contentDescription = null, tint = MaterialTheme.colorScheme.error) }
+        }
+    }
+
     /** One database or user of a service's list, with the button that drops it; called from Java with the composer first. */
     @JvmStatic
     fun ShowTextPanel(changed: Int, composer: Composer, onDrop: () -> Unit, name: String, dark: Boolean) {

@@ -1,9 +1,9 @@
 package unnamed
 
 /**
- * 尺寸提供者接口
+ * A code block's line range (CodeBlockRange): its first and last line; EditorStateApplier builds fold blocks from it.
  */
 interface SizeProvider3 {
-    fun getWidth(): Int
-    fun getHeight(): Int
+    fun getStartLine(): Int
+    fun getEndLine(): Int
 }

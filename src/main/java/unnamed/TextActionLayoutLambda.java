@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
 
 public final class TextActionLayoutLambda extends Lambda implements Function2 {
     final Function2<Composer, Integer, Unit> $content;
@@ -20,7 +21,7 @@ public final class TextActionLayoutLambda extends Lambda implements Function2 {
     public final Object invoke(Object host, Object changed) {
         Composer composer = (Composer) host;
         ((Number) changed).intValue();
-        ContentHost.wrapContent(this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        SelectionContainerKt.DisableSelection(this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

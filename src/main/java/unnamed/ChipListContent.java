@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -65,8 +66,8 @@ public final class ChipListContent implements Function3 {
                         TextComposable.text(" 已有仓库 ", a.l(modifierCompanion2, 12.0f, 6.0f), Color2.withAlpha(ThemeColors.onSurface, 0.5f), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3126, 0, 131056);
                         composeHost.startReplaceGroup(-1242097575);
                         for (ChangedFile changedFile : (List<ChangedFile>) list) {
-                            boolean isSelected = Intrinsics.areEqual((String) selectedState.getValue(), changedFile.path);
-                            ComposableLambdaImpl chipLabel = r9f.c(-976160807, new ChipLambda(isSelected, this.highlightColor, changedFile, 3), composeHost);
+                            boolean isSelected = Intrinsics.areEqual((String) selectedState.getValue(), changedFile.name);
+                            Function2 chipLabel = r9f.c(-976160807, new ChipLambda(isSelected, this.highlightColor, changedFile, 3), composeHost);
                             // The single | runs both matches() calls, so both values are recorded
                             // every pass.
                             boolean changed = composeHost.changed(changedFile) | composeHost.changed(paramFunction);
@@ -82,13 +83,13 @@ public final class ChipListContent implements Function3 {
                         // Closes the loop group. The next clear() closes whichever branch group
                         // was opened.
                         composeHost.endReplaceGroup();
-                        DividerComposables.horizontalDivider(a.m(modifierCompanion2, 8.0f, 0.0f, 2), 0.0f, ColorKt.Color(4280954170L), composeHost, 390, 2);
+                        DividerLine.draw(a.m(modifierCompanion2, 8.0f, 0.0f, 2), 0.0f, ColorKt.Color(4280954170L), composeHost, 390, 2);
                     } else {
                         composeHost.startReplaceGroup(60878055);
                     }
                     composeHost.endReplaceGroup();
                     // The trailing add chip is drawn even when the list is empty.
-                    ComposableLambdaImpl addLabel = r9f.c(-528371765, new TextColorLambda(this.highlightColor, 0, (byte) 0), composeHost);
+                    Function2 addLabel = r9f.c(-528371765, new TextColorLambda(this.highlightColor, 0, (byte) 0), composeHost);
                     boolean selectChanged = composeHost.changed(paramFunction);
                     Object currentValue2 = composeHost.rememberedValue();
                     if (selectChanged || currentValue2 == empty) {
@@ -114,7 +115,7 @@ public final class ChipListContent implements Function3 {
                         composeHost2.startReplaceGroup(-343589983);
                         for (String str : (List<String>) list) {
                             boolean isSelected2 = Intrinsics.areEqual((String) selectedState.getValue(), str);
-                            ComposableLambdaImpl chipLabel2 = r9f.c(-299475059, new ChipLambda(isSelected2, this.highlightColor, str, 0), composeHost2);
+                            Function2 chipLabel2 = r9f.c(-299475059, new ChipLambda(isSelected2, this.highlightColor, str, 0), composeHost2);
                             boolean changed2 = composeHost2.changed(str) | composeHost2.changed(paramFunction);
                             Object currentValue3 = composeHost2.rememberedValue();
                             if (changed2 || currentValue3 == empty) {
@@ -124,7 +125,7 @@ public final class ChipListContent implements Function3 {
                             AndroidMenu_androidKt.DropdownMenuItem(chipLabel2, (Function0) currentValue3, null, null, null, false, null, ValueBoxes.paddingValues(8.0f, 6.0f, 8.0f, 6.0f), null, composeHost2, 12582918, 380);
                         }
                         composeHost2.endReplaceGroup();
-                        DividerComposables.horizontalDivider(a.m(modifierCompanion2, 8.0f, 0.0f, 2), 0.0f, ColorKt.Color(4280954170L), composeHost2, 390, 2);
+                        DividerLine.draw(a.m(modifierCompanion2, 8.0f, 0.0f, 2), 0.0f, ColorKt.Color(4280954170L), composeHost2, 390, 2);
                     } else {
                         composeHost2.startReplaceGroup(2140058416);
                     }

@@ -110,7 +110,32 @@ class UiActionTask(
         this.context = context
     }
 
+    private var menuSelection: MutableState<String>? = null
+    private var menuExpanded: MutableState<Boolean>? = null
+    private var menuItem: Any? = null
+    private var onMenuSelect: ((String) -> Unit)? = null
+
+    /**
+     * Kinds 20 and 21: a local branch (20, its name) or a remote (21, a ChangedFile, by its name) chosen in
+     * ChipListContent's menu: it becomes the selection, the menu closes and onSelect gets the name.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(kind: Int, selection: MutableState<*>, expanded: MutableState<*>, item: Any?, onSelect: Function1<*, *>) :
+        this(null, null, null, null, kind) {
+        this.menuSelection = selection as MutableState<String>
+        this.menuExpanded = expanded as MutableState<Boolean>
+        this.menuItem = item
+        this.onMenuSelect = onSelect as (String) -> Unit
+    }
+
     override fun invoke(): Any? {
+        if (kind == 20 || kind == 21) {
+            val name = if (kind == 21) (menuItem as ChangedFile).name else menuItem as String
+            menuSelection!!.value = name
+            menuExpanded!!.value = false
+            onMenuSelect!!(name)
+            return Unit
+        }
         if (kind == 19) {
             return noticeScope!!.launch(Dispatchers.Main) { GitUpdateCommitTask(commitViewModel!!, commitProject!!, context!!)() }
         }

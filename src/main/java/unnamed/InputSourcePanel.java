@@ -3,6 +3,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.ui.text.font.FontFamily;
 
 import android.content.Context;
 
@@ -241,7 +243,7 @@ public final class InputSourcePanel implements Function2 {
                         OutlinedTextFieldKt.OutlinedTextField(value2, (Function1) currentValue3, fillWidth2, false, false, null,
                                 r9f.c(2831416, new UiContentLambda(checkedState, 16), host),
                                 null, null,
-                                r9f.c(-784430059, new ButtonLabelContent(mutableState, checkedState, 2), host),
+                                r9f.c(-784430059, new FileDialogContentLambda(mutableState, checkedState, 2), host),
                                 null, null, null, false, null, null, null, true, 0, 0, null, roundedShape2, null, host,
                                 806879664, 12582912, 0, 6159800);
                         // The menu is shown while the flag is true. The cached StateSetter2 serves
@@ -308,13 +310,13 @@ public final class InputSourcePanel implements Function2 {
                         OutlinedTextFieldKt.OutlinedTextField(value3, (Function1) currentValue6, fillWidth3, false, false, null,
                                 r9f.c(-1393693265, new UiContentLambda(checkedState, 17), host),
                                 null, null,
-                                r9f.c(-2037726644, new ButtonLabelContent(mutableState2, checkedState, 3), host),
+                                r9f.c(-2037726644, new FileDialogContentLambda(mutableState2, checkedState, 3), host),
                                 null, null, null, false, null, null, null, true, 0, 0, null, roundedShape3, null, host,
                                 806879664, 12582912, 0, 6159800);
                         boolean booleanValue2 = (Boolean) mutableState2.getValue();
                         Object currentValue7 = host.rememberedValue();
                         if (currentValue7 == empty) {
-                            currentValue7 = new SpanRangeHolder(mutableState2, 28);
+                            currentValue7 = new StateSetter2(mutableState2, 28);
                             host.updateRememberedValue(currentValue7);
                         }
                         DropdownMenus.dropdownMenu(booleanValue2, (Function0) currentValue7,
@@ -327,7 +329,7 @@ public final class InputSourcePanel implements Function2 {
                         host.endNode();
                         host.endNode();
                         Modifier fillWidth4 = SizeKt.fillMaxWidth(modifier, 1.0F);
-                        Alignment.Horizontal start = AlignmentHolder.START;
+                        HorizontalPlacement start = AlignmentHolder.START;
                         Alignment.Vertical verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
                         // Source selector row: a label followed by two chips, each a clickable
                         // rounded box with a radio button and text.
@@ -361,7 +363,7 @@ public final class InputSourcePanel implements Function2 {
                         Object currentValue8 = host.rememberedValue();
                         MutableState toggleState = this.toggleState;
                         if (currentValue8 == empty) {
-                            currentValue8 = new SpanRangeHolder(toggleState, 29);
+                            currentValue8 = new StateSetter2(toggleState, 29);
                             host.updateRememberedValue(currentValue8);
                         }
                         // Clicking anywhere on the chip runs the cached action bound to
@@ -390,13 +392,13 @@ public final class InputSourcePanel implements Function2 {
                         ComposeSetter.set(host, setModifier, materialize6);
                         // The first chip is selected while toggleState is true and the second
                         // while it is false. The two chips always show exactly one selected.
-                        boolean inEditor = StateReads.isTrue(toggleState);
+                        boolean inEditor = AttachmentComposables.readFlag(toggleState);
                         Object currentValue9 = host.rememberedValue();
                         if (currentValue9 == empty) {
                             currentValue9 = new StateSetter2(toggleState, 0);
                             host.updateRememberedValue(currentValue9);
                         }
-                        SelectionControl.radioButton(inEditor, (Function0) currentValue9,
+                        RadioButtonKt.RadioButton(inEditor, (Function0) currentValue9,
                                 androidx.compose.foundation.layout.d.n(modifier, 16.0F), false,
                                 SelectionControlColors.colors(ThemeColors.accent((Boolean) checkedState.getValue()), host),
                                 null, host, 432, 40);
@@ -449,7 +451,7 @@ public final class InputSourcePanel implements Function2 {
                         }
                         // Shows the manual-input choice as selected exactly when toggleState is
                         // false.
-                        SelectionControl.radioButton(manualInput, (Function0) currentValue11,
+                        RadioButtonKt.RadioButton(manualInput, (Function0) currentValue11,
                                 androidx.compose.foundation.layout.d.n(modifier, 16.0F), false,
                                 SelectionControlColors.colors(ThemeColors.accent((Boolean) checkedState.getValue()), host),
                                 null, host, 432, 40);
@@ -467,7 +469,7 @@ public final class InputSourcePanel implements Function2 {
                         // The source chosen above decides what follows. False shows an editable
                         // code field; true shows a read-only preview of the editor content.
                         boolean editorSelected = (Boolean) toggleState.getValue();
-                        TypefaceFamily codeFamily = TypefaceFamilies.code;
+                        FontFamily codeFamily = TypefaceFamilies.code;
                         if (!editorSelected) {
                             // Each branch uses its own group key, so the host keeps the two
                             // branches' cached values apart. Every startGroup needs a matching
@@ -616,7 +618,7 @@ public final class InputSourcePanel implements Function2 {
                 {
                     // Kind 3: a button running a SnippetActionTask built from the target and the
                     // states, with the dialog button label.
-                    SnippetTarget target = (SnippetTarget) sourceData;
+                    FileBrowserViewModel target = (FileBrowserViewModel) sourceData;
                     MutableState mutableState = (MutableState) sourceHandle;
                     MutableIntState intStateHolder = (MutableIntState) contextHolder;
                     Composer host = (Composer) composerObject;
@@ -647,7 +649,7 @@ public final class InputSourcePanel implements Function2 {
     /**
      * Builds kind 3. sourceHandle is the extra MutableState and sourceData is the target.
      */
-    public InputSourcePanel(final MutableIntState contextHolder, final MutableState textState, final MutableState checkedState, final MutableState hintState, final MutableState editorState, final MutableState toggleState, final MutableState codeState, final MutableState sourceHandle, final SnippetTarget sourceData) {
+    public InputSourcePanel(final MutableIntState contextHolder, final MutableState textState, final MutableState checkedState, final MutableState hintState, final MutableState editorState, final MutableState toggleState, final MutableState codeState, final MutableState sourceHandle, final FileBrowserViewModel sourceData) {
         this.stateKind = 3;
         this.sourceData = (Object)sourceData;
         this.textState = textState;

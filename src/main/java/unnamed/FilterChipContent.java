@@ -11,7 +11,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.SizeKt;
@@ -21,12 +23,12 @@ import androidx.compose.foundation.layout.BoxKt;
 
 public final class FilterChipContent implements Function3 {
     public final int alignment;
-    public final IntState onClick;
-    public final PageChangeListener onPageChange;
+    public final MutableIntState onClick;
+    public final Density onPageChange;
     public final MutableState pager;
     public final MutableState pagerCount;
 
-    public FilterChipContent(PageChangeListener pageChangeListener, int i, MutableState mutableState, MutableState mutableState2, IntState intState) {
+    public FilterChipContent(Density pageChangeListener, int i, MutableState mutableState, MutableState mutableState2, MutableIntState intState) {
         this.onPageChange = pageChangeListener;
         this.alignment = i;
         this.pager = mutableState;
@@ -36,7 +38,7 @@ public final class FilterChipContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
+        AnimatedVisibilityScope scopeReceiver = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
         scopeReceiver.getClass();
@@ -46,7 +48,7 @@ public final class FilterChipContent implements Function3 {
         int stable = ThemeColors.STABLE;
         State state = this.pagerCount;
         Modifier background = androidx.compose.foundation.a.b(clipped, ThemeColors.surfaceColor((Boolean) state.getValue()), CornerShapes.RECTANGLE);
-        PageChangeListener pageChangeListener = this.onPageChange;
+        Density pageChangeListener = this.onPageChange;
         boolean listenerChanged = composer.changed(pageChangeListener);
         int index = this.alignment;
         boolean invalid = listenerChanged | composer.changed(index);

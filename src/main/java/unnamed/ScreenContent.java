@@ -103,7 +103,7 @@ public final class ScreenContent implements Function2 {
                         remembered = new ActionLauncher(this.launcher, this.pageState, this.listState, this.scrollState, this.drawerState, this.sheetState, this.dialogState, settingsViewModel, this.theme, expandedDirSet, context2, coroutineScope);
                         composeHost.updateRememberedValue(remembered);
                     }
-                    ButtonKt.Button((Function0) remembered, null, false, null, null, null, null, null, null, ContentDefaults.Default, composeHost, 805306368, 510);
+                    ButtonKt.Button((Function0) remembered, null, false, null, null, null, null, null, null, DialogButtonLabels.DELETE_LABEL, composeHost, 805306368, 510);
                 }
                 return unitValue;
             }

@@ -22,14 +22,14 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Renders the action menu for one file. Apart from state, enabledState and the composer, every
  * holder it receives is only passed on to the action callbacks.
  */
 public final class FileActionsContent implements Function2 {
-    public final FileNode2 state;
+    public final FileTreeNode state;
     public final CoroutineScope scope;
     public final Context context;
     public final MutableState pathState;
@@ -40,7 +40,7 @@ public final class FileActionsContent implements Function2 {
     public final MutableState archiveState;
     public final MutableState extractState;
     public final SnapshotStateList dialogState;
-    public final IntState listState;
+    public final MutableIntState listState;
     public final MutableState imageState;
     public final MutableState videoState;
     public final MutableState selectionState;
@@ -67,7 +67,7 @@ public final class FileActionsContent implements Function2 {
     public final MutableState propertyState;
     public final MutableState propertyTargetState;
 
-    public FileActionsContent(FileNode2 state, CoroutineScope scope, Context context, MutableState pathState, SettingsViewModel fileRepository, Holder3 navigator, MutableState enabledState, MutableState nameState, MutableState archiveState, MutableState extractState, SnapshotStateList dialogState, IntState listState, MutableState imageState, MutableState videoState, MutableState selectionState, MutableState destinationState, MutableState sizeState, MutableState timeState, MutableState viewState, MutableState ownerState, MutableState modeState, MutableState sortState, SnapshotStateList titleState, MutableState copyState, MutableState createFileState, MutableState createFolderState, MutableState moveState, MutableState copyActionState, MutableState renameState, MutableState renameTargetState, MutableState moveTargetState, MutableState copyTargetState, MutableState pasteState, MutableState deleteState, MutableState deleteTargetState, MutableState propertyState, MutableState propertyTargetState) {
+    public FileActionsContent(FileTreeNode state, CoroutineScope scope, Context context, MutableState pathState, SettingsViewModel fileRepository, Holder3 navigator, MutableState enabledState, MutableState nameState, MutableState archiveState, MutableState extractState, SnapshotStateList dialogState, MutableIntState listState, MutableState imageState, MutableState videoState, MutableState selectionState, MutableState destinationState, MutableState sizeState, MutableState timeState, MutableState viewState, MutableState ownerState, MutableState modeState, MutableState sortState, SnapshotStateList titleState, MutableState copyState, MutableState createFileState, MutableState createFolderState, MutableState moveState, MutableState copyActionState, MutableState renameState, MutableState renameTargetState, MutableState moveTargetState, MutableState copyTargetState, MutableState pasteState, MutableState deleteState, MutableState deleteTargetState, MutableState propertyState, MutableState propertyTargetState) {
 		this.state = state;
 		this.scope = scope;
 		this.context = context;
@@ -148,7 +148,7 @@ public final class FileActionsContent implements Function2 {
             }
 
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, modifier);
-            FileNode2 state = this.state;
+            FileTreeNode state = this.state;
             // The switch works on the ordinal, so reordering the constants of the type enum
             // changes which branch a file gets. Ordinals 3 to 8 have actions; every other ordinal
             // falls to default.
@@ -161,7 +161,7 @@ public final class FileActionsContent implements Function2 {
             State enabledState = this.enabledState;
             MutableState nameState = this.nameState;
             SnapshotStateList dialogState = this.dialogState;
-            IntState listState = this.listState;
+            MutableIntState listState = this.listState;
             MutableState imageState = this.imageState;
             MutableState videoState = this.videoState;
             MutableState selectionState = this.selectionState;
@@ -170,7 +170,7 @@ public final class FileActionsContent implements Function2 {
             // change.
             Object empty = ComposerConstants.EMPTY;
             switch (ordinal) {
-                // Cases 3 to 6 differ only in icon, label and the last ActionTask argument: 1 for
+                // Cases 3 to 6 differ only in icon, label and the last ResetLoadingTask argument: 1 for
                 // image, 2 for video, 3 for audio and 4 for PDF.
                 case 3: {
                     // Each branch opens a group with its own key through o() and closes it with
@@ -181,13 +181,13 @@ public final class FileActionsContent implements Function2 {
                     // Every item reads the same enabledState, so the whole menu is enabled or
                     // disabled together.
                     boolean enabled = (Boolean) enabledState.getValue();
-                    // Only these six inputs are checked. The other holders given to ActionTask are
+                    // Only these six inputs are checked. The other holders given to ResetLoadingTask are
                     // captured when the callback is first built, and they are kept as long as
                     // these six report no change.
                     boolean changed = composer.changed(pathState) | composer.changedInstance(scope) | composer.changedInstance(fileRepository) | composer.changedInstance(navigator) | composer.changedInstance(context) | composer.changedInstance(state);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
-                        ActionTask action = new ActionTask(state, nameState, dialogState, fileRepository, scope, listState, imageState, pathState, videoState, selectionState, navigator, context, 1);
+                        ResetLoadingTask action = new ResetLoadingTask(state, nameState, dialogState, fileRepository, scope, listState, imageState, pathState, videoState, selectionState, navigator, context, 1);
                         composer.updateRememberedValue(action);
                         onClick = action;
                     }
@@ -196,7 +196,7 @@ public final class FileActionsContent implements Function2 {
                     int stableFlags = ThemeColors.stableFlags;
                     // The divider color follows the same enabled flag as the items.
                     long dividerColor = ThemeColors.dividerColor((Boolean) enabledState.getValue());
-                    nug.a(a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
+                    DividerLine.draw(a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -207,7 +207,7 @@ public final class FileActionsContent implements Function2 {
                     boolean changed = composer.changed(pathState) | composer.changedInstance(scope) | composer.changedInstance(fileRepository) | composer.changedInstance(navigator) | composer.changedInstance(context) | composer.changedInstance(state);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
-                        ActionTask action = new ActionTask(state, nameState, dialogState, fileRepository, scope, listState, imageState, pathState, videoState, selectionState, navigator, context, 2);
+                        ResetLoadingTask action = new ResetLoadingTask(state, nameState, dialogState, fileRepository, scope, listState, imageState, pathState, videoState, selectionState, navigator, context, 2);
                         composer.updateRememberedValue(action);
                         onClick = action;
                     }
@@ -215,7 +215,7 @@ public final class FileActionsContent implements Function2 {
                     AppState.renderItem(6, composer, (Function0) onClick, icon, "播放视频", enabled);
                     int stableFlags = ThemeColors.stableFlags;
                     long dividerColor = ThemeColors.dividerColor((Boolean) enabledState.getValue());
-                    nug.a(a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
+                    DividerLine.draw(a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -226,7 +226,7 @@ public final class FileActionsContent implements Function2 {
                     boolean changed = composer.changed(pathState) | composer.changedInstance(scope) | composer.changedInstance(fileRepository) | composer.changedInstance(navigator) | composer.changedInstance(context) | composer.changedInstance(state);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
-                        ActionTask action = new ActionTask(state, nameState, dialogState, fileRepository, scope, listState, imageState, pathState, videoState, selectionState, navigator, context, 3);
+                        ResetLoadingTask action = new ResetLoadingTask(state, nameState, dialogState, fileRepository, scope, listState, imageState, pathState, videoState, selectionState, navigator, context, 3);
                         composer.updateRememberedValue(action);
                         onClick = action;
                     }
@@ -234,7 +234,7 @@ public final class FileActionsContent implements Function2 {
                     AppState.renderItem(6, composer, (Function0) onClick, icon, "播放音频", enabled);
                     int stableFlags = ThemeColors.stableFlags;
                     long dividerColor = ThemeColors.dividerColor((Boolean) enabledState.getValue());
-                    nug.a(a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
+                    DividerLine.draw(a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -245,7 +245,7 @@ public final class FileActionsContent implements Function2 {
                     boolean changed = composer.changed(pathState) | composer.changedInstance(scope) | composer.changedInstance(fileRepository) | composer.changedInstance(navigator) | composer.changedInstance(context) | composer.changedInstance(state);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
-                        ActionTask action = new ActionTask(state, nameState, dialogState, fileRepository, scope, listState, imageState, pathState, videoState, selectionState, navigator, context, 4);
+                        ResetLoadingTask action = new ResetLoadingTask(state, nameState, dialogState, fileRepository, scope, listState, imageState, pathState, videoState, selectionState, navigator, context, 4);
                         composer.updateRememberedValue(action);
                         onClick = action;
                     }
@@ -253,12 +253,12 @@ public final class FileActionsContent implements Function2 {
                     AppState.renderItem(6, composer, (Function0) onClick, icon, "查看 PDF", enabled);
                     int stableFlags = ThemeColors.stableFlags;
                     long dividerColor = ThemeColors.dividerColor((Boolean) enabledState.getValue());
-                    nug.a(a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
+                    DividerLine.draw(a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
                     composer.endReplaceGroup();
                     break;
                 }
-                // Ordinal 7 gets two items. "View contents" uses ActionTask with selector 0, and
-                // "extract to current directory" uses ExtractAction.
+                // Ordinal 7 gets two items. "View contents" uses ResetLoadingTask with selector 0, and
+                // "extract to current directory" uses FileLoadAction.
                 case 7: {
                     composer.startReplaceGroup(1563776360);
                     ImageVector icon = IconGetters.visibility();
@@ -266,7 +266,7 @@ public final class FileActionsContent implements Function2 {
                     boolean changed = composer.changed(pathState) | composer.changedInstance(scope) | composer.changedInstance(fileRepository) | composer.changedInstance(navigator) | composer.changedInstance(context) | composer.changedInstance(state);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
-                        ActionTask action = new ActionTask(state, nameState, dialogState, fileRepository, scope, listState, imageState, pathState, videoState, selectionState, navigator, context, 0);
+                        ResetLoadingTask action = new ResetLoadingTask(state, nameState, dialogState, fileRepository, scope, listState, imageState, pathState, videoState, selectionState, navigator, context, 0);
                         composer.updateRememberedValue(action);
                         onClick = action;
                     }
@@ -279,7 +279,7 @@ public final class FileActionsContent implements Function2 {
                     boolean extractChanged = composer.changedInstance(state) | composer.changedInstance(scope) | composer.changedInstance(context);
                     Object onExtract = composer.rememberedValue();
                     if (extractChanged || onExtract == empty) {
-                        ExtractAction action = new ExtractAction(state, scope, nameState, selectionState, this.destinationState, this.sizeState, this.timeState, this.viewState, context, this.ownerState, this.modeState, this.sortState, this.titleState, this.copyState);
+                        FileLoadAction action = new FileLoadAction(state, scope, nameState, selectionState, this.destinationState, this.sizeState, this.timeState, this.viewState, context, this.ownerState, this.modeState, this.sortState, this.titleState, this.copyState);
                         composer.updateRememberedValue(action);
                         onExtract = action;
                     }
@@ -287,7 +287,7 @@ public final class FileActionsContent implements Function2 {
                     AppState.renderItem(6, composer, (Function0) onExtract, extractIcon, "解压到当前目录", extractEnabled);
                     int stableFlags = ThemeColors.stableFlags;
                     long dividerColor = ThemeColors.dividerColor((Boolean) enabledState.getValue());
-                    nug.a(a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
+                    DividerLine.draw(a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -318,7 +318,7 @@ public final class FileActionsContent implements Function2 {
                     AppState.renderItem(6, composer, (Function0) onOpenWith, openWithIcon, "用其他应用打开", openWithEnabled);
                     int stableFlags = ThemeColors.stableFlags;
                     long dividerColor = ThemeColors.dividerColor((Boolean) enabledState.getValue());
-                    nug.a(a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
+                    DividerLine.draw(a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -357,7 +357,7 @@ public final class FileActionsContent implements Function2 {
                 AppState.renderItem(6, composer, (Function0) onNewFolder, newFolderIcon, "新建文件夹", newFolderEnabled);
                 int stableFlags = ThemeColors.stableFlags;
                 long dividerColor = ThemeColors.dividerColor((Boolean) enabledState.getValue());
-                nug.a(androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
+                DividerLine.draw(androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
             } else {
                 // Non-directories open an empty group under a different key. The k() after this
                 // if/else closes whichever group was opened.
@@ -372,7 +372,7 @@ public final class FileActionsContent implements Function2 {
             boolean renameChanged = composer.changedInstance(state);
             Object onRename = composer.rememberedValue();
             if (renameChanged || onRename == empty) {
-                onRename = new ActionInvoker(state, this.renameState, this.renameTargetState, nameState, 0);
+                onRename = new FileMenuAction(state, this.renameState, this.renameTargetState, nameState, 0);
                 composer.updateRememberedValue(onRename);
             }
 
@@ -404,23 +404,23 @@ public final class FileActionsContent implements Function2 {
             boolean deleteEnabled = (Boolean) enabledState.getValue();
             boolean deleteChanged = composer.changedInstance(state);
             Object onDelete = composer.rememberedValue();
-            // ActionInvoker selector 0 backs rename, 1 delete and 2 properties. Each is rebuilt
+            // FileMenuAction selector 0 backs rename, 1 delete and 2 properties. Each is rebuilt
             // only when state changes.
             if (deleteChanged || onDelete == empty) {
-                onDelete = new ActionInvoker(state, this.deleteState, this.deleteTargetState, nameState, 1);
+                onDelete = new FileMenuAction(state, this.deleteState, this.deleteTargetState, nameState, 1);
                 composer.updateRememberedValue(onDelete);
             }
 
             AppState.renderItem(6, composer, (Function0) onDelete, deleteIcon, "删除", deleteEnabled);
             int stableFlags = ThemeColors.stableFlags;
             long dividerColor = ThemeColors.dividerColor((Boolean) enabledState.getValue());
-            nug.a(androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
+            DividerLine.draw(androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
             ImageVector propertyIcon = IconGetters.info();
             boolean propertyEnabled = (Boolean) enabledState.getValue();
             boolean propertyChanged = composer.changedInstance(state);
             Object onProperty = composer.rememberedValue();
             if (propertyChanged || onProperty == empty) {
-                ActionInvoker action = new ActionInvoker(state, nameState, this.propertyState, this.propertyTargetState, 2);
+                FileMenuAction action = new FileMenuAction(state, nameState, this.propertyState, this.propertyTargetState, 2);
                 composer.updateRememberedValue(action);
                 onProperty = action;
             }

@@ -23,7 +23,7 @@ class FileLoadAction(
     private val jobHandle: MutableState<Job?>,
     private val dispatcher: SnapshotStateList<String>,
     private val errorState: MutableState<FileTreeNode>,
-) : NullaryFunction<Unit> {
+) : NullaryFunction<Unit>, () -> Unit {
     override fun invoke() {
         // The loading flag is cleared before extraction starts.
         isLoading.value = false

@@ -12,7 +12,10 @@ data class FileTreeNode @JvmOverloads constructor(
     @JvmField val children: MutableList<FileTreeNode> = ArrayList(),
     @JvmField var loaded: Boolean = false,
 ) {
-    val isDirectory: Boolean get() = directory
+    @JvmField val isDirectory: Boolean = directory
+
+    /** The kind of file the node's name tells (ThemeSelection.getFileType); the tree's long-press menu goes by it. */
+    @JvmField val type: ThemeSelection = ThemeSelection.getFileType(name)
 
     var isLoaded: Boolean
         get() = loaded

@@ -23,3 +23,14 @@ private suspend fun loadApkInfoJob(
         ToastHelper.errorToast(context, "无法解析 APK 信息", 0).show()
     }
 }
+
+/** The file tree menu's 查看 APK 信息 (ScopedFileAction kind 7) launches this: loadApkInfoJob with the captured states. */
+class LoadApkInfoJob(
+    private val context: Context,
+    private val cmFile: FileTreeNode,
+    private val apkInfoData: MutableState<ApkInfo?>,
+    private val showApkInfoDialog: MutableState<Boolean>
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        loadApkInfoJob(context, cmFile, apkInfoData, showApkInfoDialog)
+}

@@ -70,7 +70,7 @@ fun HomeScaffold(
                     actions[18], actions[19], actions[20], actions[21], actions[22], currentComposer, 0,
                 )
                 2 -> StatusPanels.MainScreen(actions[8], actions1[1], actions[9], actions[10], dark, currentComposer, 0)
-                else -> ProfileTab(dark, actions[23], actions[24], actions[26]) { actions1[1]("git_settings") }
+                else -> ProfileTab(dark, actions[23], actions[24], actions[26], actions[25]) { actions1[1]("git_settings") }
             }
         }
         NavigationBarLambda(selected.intValue, badgeCount, { index: Any? -> selected.intValue = index as Int }, dark)
@@ -80,10 +80,10 @@ fun HomeScaffold(
 
 /**
  * The profile tab: the account header (ComposeCardContent variant 5: signed out, its log-in button opens the account
- * page; signed in, the header does), the inbox and feedback entries, then the settings page.
+ * page; signed in, the header does), the inbox, feedback and about entries, then the settings page.
  */
 @Composable
-fun ProfileTab(dark: Boolean, onOpenAccount: () -> Any?, onOpenInbox: () -> Any?, onOpenFeedback: () -> Any?, onOpenGit: () -> Any?) {
+fun ProfileTab(dark: Boolean, onOpenAccount: () -> Any?, onOpenInbox: () -> Any?, onOpenFeedback: () -> Any?, onOpenAbout: () -> Any?, onOpenGit: () -> Any?) {
     val account = hiltViewModel<AccountViewModel>()
     val user = account.currentUser.collectAsState()
     val header = remember(account, dark) { ComposeCardContent(onOpenAccount, user, dark, onOpenAccount, account, mutableFloatStateOf(1f)) }
@@ -91,6 +91,7 @@ fun ProfileTab(dark: Boolean, onOpenAccount: () -> Any?, onOpenInbox: () -> Any?
         header.invoke(null, currentComposer, 0)
         TextButton(onClick = { onOpenInbox() }) { Text("消息盒子") }
         TextButton(onClick = { onOpenFeedback() }) { Text("反馈") }
+        TextButton(onClick = { onOpenAbout() }) { Text("关于") }
         Box(Modifier.weight(1f)) { SettingsPage(onBack = {}, onGitConfig = { onOpenGit() }) }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Activity
 import android.content.Context
 import android.os.Build
 import android.util.Log
@@ -13,7 +14,9 @@ import java.nio.file.Paths
 import java.security.MessageDigest
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.zip.ZipInputStream
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 
@@ -54,6 +57,16 @@ object AppInitializer {
         } finally {
             busy.set(false)
         }
+    }
+
+    /**
+     * Starts the set-up (BootstrapInstallTask) on a background coroutine unless a set-up or an install holds [busy];
+     * [whenDone] runs on the UI thread after it, whether it succeeded or failed.
+     */
+    @JvmStatic
+    fun startSetup(activity: Activity, whenDone: Runnable) {
+        if (!busy.compareAndSet(false, true)) return
+        CoroutineScope(Dispatchers.IO).launch { BootstrapInstallTask(activity, whenDone)() }
     }
 
     /** A package install holds the set-up back until [finish]. */

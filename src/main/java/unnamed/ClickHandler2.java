@@ -32,15 +32,15 @@ public final class ClickHandler2 implements View.OnClickListener {
 			default:
 				TermuxActivity activity = (TermuxActivity) target;
 				MaterialButton btn_install = (MaterialButton) argument;
-				int clinit = TermuxActivity.$r8$clinit;
+				int clinit = TermuxActivity.sharedFlag;
 				AppInitializer appInitializer = AppInitializer.INSTANCE;
-				AppInitializer.status.setValue(InstallingState.INSTANCE);
+				AppInitializer.state.setValue(BootstrapPreparing.INSTANCE);
 				btn_install.setVisibility(8);
 				TermuxService termuxService = activity.service;
 				if (termuxService != null) {
 					boolean isEmpty;
 					synchronized (termuxService) {
-						ArrayList sessions = (ArrayList) termuxService.sessionManager.sessions;
+						ArrayList sessions = (ArrayList) termuxService.termuxSessions;
 						isEmpty = sessions.isEmpty();
 					}
 					// Only start the setup when no terminal session is open yet.

@@ -10,6 +10,12 @@ abstract class DownloadState
 /** Before the set-up starts, and while it is being started (the user asked for it). */
 class BootstrapPreparing : DownloadState() {
     override fun toString() = "Preparing"
+
+    companion object {
+        /** The state a retry sets before the set-up starts again. */
+        @JvmField
+        val INSTANCE = BootstrapPreparing()
+    }
 }
 
 /** Checking whether the userland is there. */

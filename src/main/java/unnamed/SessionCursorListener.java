@@ -12,9 +12,9 @@ public final class SessionCursorListener extends SessionListenerBase {
 
     @Override
     public final void setSessionCursor(int cursor, TerminalEmulator terminalEmulator) {
-        ServiceSession session = this.service.getSession(terminalEmulator);
+        TermuxSession session = this.service.getSession(terminalEmulator);
         if (session != null) {
-            session.state.cursor = cursor;
+            session.info.cursor = cursor;
         }
     }
 }

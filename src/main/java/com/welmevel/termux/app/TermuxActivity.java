@@ -101,6 +101,13 @@ public final class TermuxActivity extends Activity implements ServiceConnection,
         service = null;
     }
 
+    /** Readies the set-up views (where shown) for a new set-up: preparing, no detail, the progress running. */
+    public void prepareInstall() {
+        if (bootstrapStatusView != null) bootstrapStatusView.setText("\u6b63\u5728\u51c6\u5907\u8fd0\u884c\u73af\u5883...");
+        if (bootstrapDetailView != null) bootstrapDetailView.setText("");
+        if (bootstrapProgressBar != null) bootstrapProgressBar.setIndeterminate(true);
+    }
+
     /** A long press on the terminal's toggle: shows or hides the extra keys row. */
     public void handleLongClick() {
         extraKeysView.setVisibility(extraKeysView.getVisibility() == android.view.View.VISIBLE

@@ -19,8 +19,6 @@ import java.util.List;
 import unnamed.CommandBuilder;
 import unnamed.EnvironmentBuilder;
 import unnamed.EnvironmentList;
-import unnamed.ExecutionCommand;
-import unnamed.ServiceSession;
 import unnamed.ShellCandidates;
 import unnamed.TaskRegistry;
 import unnamed.TermuxServiceBinder;
@@ -36,8 +34,6 @@ public final class TermuxService extends Service {
     public static int flags;
     /** The background commands (no terminal) the service runs; a finished one is removed and the notification updated. */
     public final TaskRegistry taskRegistry = new TaskRegistry();
-    /** Each session's command state, made when a listener first asks for it (getSession). */
-    public final HashMap<TerminalSession, ServiceSession> serviceSessions = new HashMap<>();
 
     @Override
     public IBinder onBind(Intent intent) {
@@ -78,7 +74,6 @@ public final class TermuxService extends Service {
         sessions.remove(session);
         TermuxSession termuxSession = getTermuxSession(session);
         if (termuxSession != null) termuxSessions.remove(termuxSession);
-        serviceSessions.remove(session);
     }
 
     /** The service's record of the session, or null when the session is not one of its own. */
@@ -90,16 +85,9 @@ public final class TermuxService extends Service {
     }
 
     /** The kept session whose terminal runs on the given emulator, with its command's state; null when none does. */
-    public ServiceSession getSession(TerminalEmulator emulator) {
-        for (TerminalSession session : sessions) {
-            if (session.emulator == emulator) {
-                ServiceSession serviceSession = serviceSessions.get(session);
-                if (serviceSession == null) {
-                    serviceSession = new ServiceSession(session, new ExecutionCommand(session.mSessionName, false));
-                    serviceSessions.put(session, serviceSession);
-                }
-                return serviceSession;
-            }
+    public TermuxSession getSession(TerminalEmulator emulator) {
+        for (TermuxSession termuxSession : termuxSessions) {
+            if (termuxSession.terminalSession.emulator == emulator) return termuxSession;
         }
         return null;
     }

@@ -254,4 +254,40 @@ public class CrashReporter implements VectorizedAnimationSpec, VectorizedDuratio
      */
     public CrashReporter(int first, int second) {
     }
+
+    /**
+     * The terminal's app-crash broadcast: on a thread of its own, a crash log that a crashed run left in the home
+     * directory (crash_log.md) is posted as a notification and then kept as crash_log_backup.md, so it is shown once.
+     * (The first commit's fuller form, with the report activity, is in CrashReporterMissingParts.)
+     */
+    public static void notifyAppCrash(android.content.Context context) {
+        if (context == null) return;
+        new Thread(() -> {
+            synchronized (CrashReporter.class) {
+                java.io.File log = new java.io.File(TermuxPaths.homePath, "crash_log.md");
+                if (!log.isFile()) return;
+                String text;
+                try {
+                    text = new String(java.nio.file.Files.readAllBytes(log.toPath()), java.nio.charset.Charset.defaultCharset());
+                } catch (java.io.IOException e) {
+                    TermuxApkVersion.logError("TermuxActivity", "Reading the crash log failed: " + e);
+                    return;
+                }
+                if (!log.renameTo(new java.io.File(TermuxPaths.homePath, "crash_log_backup.md"))) log.delete();
+                if (text.isEmpty()) return;
+                TermuxApkVersion.log(3, "TermuxActivity", "A crash log file found at \"" + log.getPath() + "\".");
+                android.app.NotificationManager manager = context.getSystemService(android.app.NotificationManager.class);
+                if (manager == null) return;
+                manager.createNotificationChannel(new android.app.NotificationChannel("crash_reports", "Crash reports",
+                        android.app.NotificationManager.IMPORTANCE_HIGH));
+                manager.notify(4102, new android.app.Notification.Builder(context, "crash_reports")
+                        .setContentTitle("WelmeVel Crash Report")
+                        .setContentText(text.length() > 80 ? text.substring(0, 80) : text)
+                        .setStyle(new android.app.Notification.BigTextStyle().bigText(text))
+                        .setSmallIcon(com.welmevel.R.drawable.ic_service_notification)
+                        .setAutoCancel(true)
+                        .build());
+            }
+        }).start();
+    }
 }

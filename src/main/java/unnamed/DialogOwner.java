@@ -20,4 +20,25 @@ public final class DialogOwner {
     public void onToggleRequest() {
         KeyboardUtils.toggleSoftKeyboard(activity, activity.terminalView);
     }
+
+    /** After the properties are read again: a focus change is no longer skipped. */
+    public void reset() {
+        skipNextFocus = false;
+    }
+
+    /**
+     * Gives the terminal the focus and shows the soft keyboard for it, unless this is the activity's start with a
+     * focus change to skip (startup) and no properties reload asks for it.
+     */
+    public void setState(boolean startup, boolean propertiesReloaded) {
+        if (startup && skipNextFocus && !propertiesReloaded) return;
+        activity.terminalView.requestFocus();
+        KeyboardUtils.showSoftKeyboard(activity, activity.terminalView);
+    }
+
+    /** Whether the terminal view takes the focus (and with it the keyboard's input). */
+    public void setActive(boolean active) {
+        activity.terminalView.setFocusable(active);
+        activity.terminalView.setFocusableInTouchMode(active);
+    }
 }

@@ -36,7 +36,7 @@ class MultiActionReceiver(val target: Any, val action: Int) : BroadcastReceiver(
                             val properties = activity.properties
                             if (properties != null) {
                                 properties.reload()
-                                val dialogOwner = activity.dialogOwner
+                                val dialogOwner = activity.viewClient
                                 if (dialogOwner != null) {
                                     dialogOwner.reset()
                                 }
@@ -44,20 +44,20 @@ class MultiActionReceiver(val target: Any, val action: Int) : BroadcastReceiver(
                                 if (view != null) {
                                     // This throws if the property value is not a Boolean.
                                     view.setButtonTextAllCaps(activity.properties.getValue("extra-keys-text-all-caps") as Boolean)
-                                    view.setKeyConfig(activity.termuxSettings.keyConfig)
+                                    view.setKeys(activity.properties.keyConfig)
                                 }
-                                NightModeHelper.apply(activity.properties.getValue("night-mode") as String)
+                                SlotScanKey.applyNightMode(activity.properties.getValue("night-mode") as String)
                             }
                             activity.refreshPanels()
                             activity.refreshTerminal()
                             val receiverRequestCode = FileReceiverActivity.staticMarker
                             AppStartupWorker(activity, 0)
                                 .start()
-                            val viewClient = activity.terminalViewClient
+                            val viewClient = activity.sessionClient
                             if (viewClient != null) {
                                 viewClient.update()
                             }
-                            val dialogOwner = activity.dialogOwner
+                            val dialogOwner = activity.viewClient
                             if (dialogOwner != null) {
                                 dialogOwner.setState(false, true)
                                 dialogOwner.setActive(true)

@@ -25,6 +25,7 @@ import com.welmevel.termux.view.TerminalView;
 import java.util.ArrayList;
 
 import unnamed.DialogOwner;
+import unnamed.PropertiesStore;
 import unnamed.SessionItem;
 import unnamed.TermuxServiceBinder;
 import unnamed.TerminalSessionsAdapter;
@@ -51,10 +52,15 @@ public final class TermuxActivity extends Activity implements ServiceConnection,
     public TextView bootstrapStatusView;
     public TextView bootstrapDetailView;
     public ProgressBar bootstrapProgressBar;
+    /** True while the activity is started (between onStart and onStop): only then does it act on its broadcasts. */
+    public boolean isReady;
+    /** The user's terminal properties (termux.properties), read again when the styling is reloaded. */
+    public PropertiesStore properties;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        properties = PropertiesStore.instance != null ? PropertiesStore.instance : new PropertiesStore(this, 0);
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         terminalView = new TerminalView(this, null);
@@ -84,6 +90,30 @@ public final class TermuxActivity extends Activity implements ServiceConnection,
         Intent intent = new Intent(this, TermuxService.class);
         startService(intent);
         bindService(intent, this, 0);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        isReady = true;
+    }
+
+    @Override
+    protected void onStop() {
+        isReady = false;
+        super.onStop();
+    }
+
+    /** After a style reload: the session list and the extra keys row are laid out again. */
+    public void refreshPanels() {
+        refreshSessionList();
+        extraKeysView.requestLayout();
+    }
+
+    /** After a style reload: the terminal is sized and drawn again. */
+    public void refreshTerminal() {
+        terminalView.updateSize();
+        terminalView.refreshScreen();
     }
 
     @Override

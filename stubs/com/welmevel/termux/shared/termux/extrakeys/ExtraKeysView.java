@@ -25,6 +25,8 @@ public final class ExtraKeysView extends LinearLayout {
     public int repeatCount;
     /** Gets a held key's repeated clicks; none is set unless the host sets one. */
     public ButtonClient buttonClient;
+    /** Set by setButtonTextAllCaps; until then the buttons keep their theme's setting. */
+    private Boolean buttonTextAllCaps;
 
     /** The host's handler of an extra key's click. */
     public interface ButtonClient {
@@ -50,6 +52,7 @@ public final class ExtraKeysView extends LinearLayout {
         for (String key : keys) {
             Button button = new Button(getContext());
             button.setText(key);
+            if (buttonTextAllCaps != null) button.setAllCaps(buttonTextAllCaps);
             button.setTextColor(buttonTextColor);
             button.setOnClickListener(v -> {
                 if (key.equals("CTRL")) {
@@ -60,6 +63,14 @@ public final class ExtraKeysView extends LinearLayout {
                 }
             });
             addView(button, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
+        }
+    }
+
+    /** Whether the keys' labels show in capitals; applied to the row as it is and to rows set later. */
+    public void setButtonTextAllCaps(boolean allCaps) {
+        buttonTextAllCaps = allCaps;
+        for (int i = 0; i < getChildCount(); i++) {
+            if (getChildAt(i) instanceof Button) ((Button) getChildAt(i)).setAllCaps(allCaps);
         }
     }
 

@@ -20,6 +20,11 @@ public final class TermuxSessionClient {
         activity.setCurrentSession(session);
     }
 
+    /** After a style reload: the current session is shown again (its title, the focus). */
+    public void update() {
+        setCurrentSession(activity.getCurrentSession());
+    }
+
     /** Asks for a new name for the session and shows it in the list. */
     public void renameSession(TerminalSession session) {
         if (session == null) return;

@@ -25,6 +25,7 @@ import com.welmevel.termux.view.TerminalView;
 import java.util.ArrayList;
 
 import unnamed.DialogOwner;
+import unnamed.PropertiesStore;
 import unnamed.SessionItem;
 import unnamed.TermuxServiceBinder;
 import unnamed.TerminalSessionsAdapter;
@@ -51,10 +52,15 @@ public final class TermuxActivity extends Activity implements ServiceConnection,
     public TextView bootstrapStatusView;
     public TextView bootstrapDetailView;
     public ProgressBar bootstrapProgressBar;
+    /** True while the activity is started (between onStart and onStop): only then does it act on its broadcasts. */
+    public boolean isReady;
+    /** The user's terminal properties (termux.properties), read again when the styling is reloaded. */
+    public PropertiesStore properties;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        properties = PropertiesStore.instance != null ? PropertiesStore.instance : new PropertiesStore(this, 0);
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         terminalView = new TerminalView(this, null);
@@ -87,6 +93,30 @@ public final class TermuxActivity extends Activity implements ServiceConnection,
     }
 
     @Override
+    protected void onStart() {
+        super.onStart();
+        isReady = true;
+    }
+
+    @Override
+    protected void onStop() {
+        isReady = false;
+        super.onStop();
+    }
+
+    /** After a style reload: the session list and the extra keys row are laid out again. */
+    public void refreshPanels() {
+        refreshSessionList();
+        extraKeysView.requestLayout();
+    }
+
+    /** After a style reload: the terminal is sized and drawn again. */
+    public void refreshTerminal() {
+        terminalView.updateSize();
+        terminalView.refreshScreen();
+    }
+
+    @Override
     public void onServiceConnected(ComponentName name, IBinder binder) {
         service = ((TermuxServiceBinder) binder).service;
         TerminalSession session = service.sessions.isEmpty() ? service.createTermSession(null, this)
@@ -99,6 +129,13 @@ public final class TermuxActivity extends Activity implements ServiceConnection,
     @Override
     public void onServiceDisconnected(ComponentName name) {
         service = null;
+    }
+
+    /** Readies the set-up views (where shown) for a new set-up: preparing, no detail, the progress running. */
+    public void prepareInstall() {
+        if (bootstrapStatusView != null) bootstrapStatusView.setText("\u6b63\u5728\u51c6\u5907\u8fd0\u884c\u73af\u5883...");
+        if (bootstrapDetailView != null) bootstrapDetailView.setText("");
+        if (bootstrapProgressBar != null) bootstrapProgressBar.setIndeterminate(true);
     }
 
     /** A long press on the terminal's toggle: shows or hides the extra keys row. */

@@ -395,7 +395,7 @@ public final class ChatScreenContent3 implements Function3 {
         if (closeChanged || closeAction == empty) {
             MutableState countState = this.countState;
             MutableState flagState = this.flagState;
-            closeAction = new CloseAction(enabledState, context, items, scope, indexState, profileState, draftState,
+            closeAction = new ActionLauncher(enabledState, context, items, scope, indexState, profileState, draftState,
                     countState, onAction, sessionStore, title, flagState);
             composeHost.updateRememberedValue(closeAction);
         }
@@ -477,7 +477,7 @@ public final class ChatScreenContent3 implements Function3 {
                         composeHost.startReplaceGroup(-285786920);
                         // The session-list branch caches nothing. It reads viewModel.sessions and
                         // the title on every pass.
-                        SessionListView.show(viewModel.sessions, (String) title.getValue(), (Boolean) isBusy.getValue(), composeHost, 0);
+                        SessionListPanel.renderSessions(viewModel.getTerminalManager(), (String) title.getValue(), (Boolean) isBusy.getValue(), composeHost, 0);
                         composeHost.endReplaceGroup();
                     }
                 } else {

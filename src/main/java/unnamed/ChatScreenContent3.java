@@ -638,7 +638,7 @@ public final class ChatScreenContent3 implements Function3 {
                     boolean terminalChanged = composeHost.changedInstance(onTerminal);
                     Object terminalLauncherValue = composeHost.rememberedValue();
                     if (terminalChanged || terminalLauncherValue == empty) {
-                        terminalLauncherValue = new LaunchAction(onTerminal, 0);
+                        terminalLauncherValue = new PickImageAction(onTerminal, 0);
                         composeHost.updateRememberedValue(terminalLauncherValue);
                     }
                     Function0 terminalLauncher = (Function0) terminalLauncherValue;
@@ -646,7 +646,7 @@ public final class ChatScreenContent3 implements Function3 {
                     boolean assistantChanged = composeHost.changedInstance(onAssistant);
                     Object assistantLauncherValue = composeHost.rememberedValue();
                     if (assistantChanged || assistantLauncherValue == empty) {
-                        assistantLauncherValue = new LaunchAction(onAssistant, 1);
+                        assistantLauncherValue = new PickImageAction(onAssistant, 1);
                         composeHost.updateRememberedValue(assistantLauncherValue);
                     }
                     Function0 assistantLauncher = (Function0) assistantLauncherValue;
@@ -666,7 +666,7 @@ public final class ChatScreenContent3 implements Function3 {
                     boolean contextActionChanged = composeHost.changedInstance(context);
                     Object contextActionValue = composeHost.rememberedValue();
                     if (contextActionChanged || contextActionValue == empty) {
-                        contextActionValue = new ContextAction(context, 0);
+                        contextActionValue = new SettingsActions(context, 0);
                         composeHost.updateRememberedValue(contextActionValue);
                     }
                     Function0 contextAction = (Function0) contextActionValue;
@@ -791,7 +791,7 @@ public final class ChatScreenContent3 implements Function3 {
                             | composeHost.changedInstance(context);
                     Object scopedViewModelValue = composeHost.rememberedValue();
                     if (scopedViewModelChanged || scopedViewModelValue == empty) {
-                        scopedViewModelValue = new ScopedViewModelAction(scope, viewModel, context, 1);
+                        scopedViewModelValue = new UriPickCallback(scope, viewModel, context, 1);
                         composeHost.updateRememberedValue(scopedViewModelValue);
                     }
                     Function1 scopedViewModelAction = (Function1) scopedViewModelValue;
@@ -799,7 +799,7 @@ public final class ChatScreenContent3 implements Function3 {
                     boolean retryChanged = composeHost.changedInstance(onRetry);
                     Object retryLauncherValue = composeHost.rememberedValue();
                     if (retryChanged || retryLauncherValue == empty) {
-                        retryLauncherValue = new LaunchAction(onRetry, 2);
+                        retryLauncherValue = new PickImageAction(onRetry, 2);
                         composeHost.updateRememberedValue(retryLauncherValue);
                     }
                     Function0 retryLauncher = (Function0) retryLauncherValue;

@@ -67,9 +67,13 @@ class TextChangeHandler(private val text: MutableState<Any?>, private val messag
     }
 }
 
-/** The review form's add-image box: opens the image picker (its result adds up to three images). */
+/**
+ * Opens a picker launcher: the review form's add-image box (kind 4; its result adds up to three images) and the editor
+ * side panel chat's image picker (kind 0) take images; the chat's file picker (kind 1) and conversation import
+ * (kind 2) take any file.
+ */
 class PickImageAction(private val picker: ManagedActivityResultLauncher<Any?, *>, private val kind: Int) : () -> Unit {
-    override fun invoke() = picker.launch("image/*")
+    override fun invoke() = picker.launch(if (kind == 1 || kind == 2) "*/*" else "image/*")
 }
 
 /** An attached image's remove mark: the image leaves both the shown list and the upload list. */

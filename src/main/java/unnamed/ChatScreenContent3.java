@@ -603,7 +603,7 @@ public final class ChatScreenContent3 implements Function3 {
                     Object progressActionValue = composeHost.rememberedValue();
                     if (progressActionValue == empty) {
                         MutableState progressState = this.progressState;
-                        progressActionValue = new StateSuspendAction(progressState, 20);
+                        progressActionValue = new UiContentLambda(progressState, 20);
                         composeHost.updateRememberedValue(progressActionValue);
                     }
                     Function2 progressAction = (Function2) progressActionValue;
@@ -620,7 +620,7 @@ public final class ChatScreenContent3 implements Function3 {
                     // that built it.
                     if (browserChanged || browserActionValue == empty) {
                         MutableState modelNameState = this.modelNameState;
-                        browserActionValue = new BrowserAction(settings, modelNameState, 0);
+                        browserActionValue = new ClearDataAction(settings, modelNameState, 0);
                         composeHost.updateRememberedValue(browserActionValue);
                     }
                     Function0 browserAction = (Function0) browserActionValue;

@@ -99,7 +99,7 @@ public final class ChatScreenContent3 implements Function3 {
     public final MutableState modelNameState;
     public final MutableState canSendState;
     public final MutableState filterState;
-    public final ActionRunner actionRunner;
+    public final RecognitionListener actionRunner;
     public final MutableState isExpandedState;
     public final MutableState visibleState;
     public final MutableState locationState;
@@ -129,7 +129,7 @@ public final class ChatScreenContent3 implements Function3 {
             MutableState fileListState, MutableState toolsState, MutableState suggestionState, MutableState chatState,
             MutableState lastAssistantMessage, MutableState inputText, MutableState promptState,
             MutableState progressState, MutableState modelNameState, MutableState canSendState,
-            MutableState filterState, ActionRunner actionRunner, MutableState isExpandedState,
+            MutableState filterState, RecognitionListener actionRunner, MutableState isExpandedState,
             MutableState visibleState, MutableState locationState, MutableState isRecording, MutableState isMuted,
             MutableState hasMoreState, MutableState isReady, MutableState editorState, MutableState highlightState,
             MutableState selectionState, MutableState cursorState) {
@@ -693,8 +693,8 @@ public final class ChatScreenContent3 implements Function3 {
                     // The runner action is built once and keeps the actionRunner and
                     // isExpandedState from the first pass.
                     if (runnerActionValue == empty) {
-                        ActionRunner actionRunner = this.actionRunner;
-                        runnerActionValue = new RunnerAction(actionRunner, isExpandedState, 15);
+                        RecognitionListener actionRunner = this.actionRunner;
+                        runnerActionValue = new LambdaRunner(actionRunner, isExpandedState, 15);
                         composeHost.updateRememberedValue(runnerActionValue);
                     }
                     Function0 runnerAction = (Function0) runnerActionValue;

@@ -189,6 +189,15 @@ public final class AttachmentComposables {
         SnippetRowKt.SnippetRow(snippet, dark, onInsert, onPreview, onEdit, onDelete, onCopy, onDuplicate, composer, changed);
     }
 
+    /**
+     * The editor side panel's snippets tab (SnippetPanel.kt), as ChatScreenContent3 calls it through this merged class
+     * (the changed mask first); the mask is not handed on.
+     */
+    public static void renderModePanel(int changed, androidx.compose.runtime.Composer composer,
+            kotlin.jvm.functions.Function0 onAdd, kotlin.jvm.functions.Function1 onInsert, boolean dark) {
+        SnippetPanelKt.SnippetPanel(onAdd, onInsert, dark, composer, 0);
+    }
+
     /** The chat screen's project file tree (FileTreePanel.kt), as ScaffoldContent restarts it through this merged class. */
     public static void FileSelectionPanel(FileTreeNode root, String selectedPath, java.util.List expandedDirs,
             kotlin.jvm.functions.Function1 onOpenFile, kotlin.jvm.functions.Function1 onToggleDir,

@@ -99,7 +99,7 @@ public final class ChatScreenContent3 implements Function3 {
     public final MutableState modelNameState;
     public final MutableState canSendState;
     public final MutableState filterState;
-    public final ActionRunner actionRunner;
+    public final RecognitionListener actionRunner;
     public final MutableState isExpandedState;
     public final MutableState visibleState;
     public final MutableState locationState;
@@ -129,7 +129,7 @@ public final class ChatScreenContent3 implements Function3 {
             MutableState fileListState, MutableState toolsState, MutableState suggestionState, MutableState chatState,
             MutableState lastAssistantMessage, MutableState inputText, MutableState promptState,
             MutableState progressState, MutableState modelNameState, MutableState canSendState,
-            MutableState filterState, ActionRunner actionRunner, MutableState isExpandedState,
+            MutableState filterState, RecognitionListener actionRunner, MutableState isExpandedState,
             MutableState visibleState, MutableState locationState, MutableState isRecording, MutableState isMuted,
             MutableState hasMoreState, MutableState isReady, MutableState editorState, MutableState highlightState,
             MutableState selectionState, MutableState cursorState) {
@@ -395,7 +395,7 @@ public final class ChatScreenContent3 implements Function3 {
         if (closeChanged || closeAction == empty) {
             MutableState countState = this.countState;
             MutableState flagState = this.flagState;
-            closeAction = new CloseAction(enabledState, context, items, scope, indexState, profileState, draftState,
+            closeAction = new ActionLauncher(enabledState, context, items, scope, indexState, profileState, draftState,
                     countState, onAction, sessionStore, title, flagState);
             composeHost.updateRememberedValue(closeAction);
         }
@@ -477,7 +477,7 @@ public final class ChatScreenContent3 implements Function3 {
                         composeHost.startReplaceGroup(-285786920);
                         // The session-list branch caches nothing. It reads viewModel.sessions and
                         // the title on every pass.
-                        SessionListView.show(viewModel.sessions, (String) title.getValue(), (Boolean) isBusy.getValue(), composeHost, 0);
+                        SessionListPanel.renderSessions(viewModel.getTerminalManager(), (String) title.getValue(), (Boolean) isBusy.getValue(), composeHost, 0);
                         composeHost.endReplaceGroup();
                     }
                 } else {
@@ -603,7 +603,7 @@ public final class ChatScreenContent3 implements Function3 {
                     Object progressActionValue = composeHost.rememberedValue();
                     if (progressActionValue == empty) {
                         MutableState progressState = this.progressState;
-                        progressActionValue = new StateSuspendAction(progressState, 20);
+                        progressActionValue = new UiContentLambda(progressState, 20);
                         composeHost.updateRememberedValue(progressActionValue);
                     }
                     Function2 progressAction = (Function2) progressActionValue;
@@ -620,7 +620,7 @@ public final class ChatScreenContent3 implements Function3 {
                     // that built it.
                     if (browserChanged || browserActionValue == empty) {
                         MutableState modelNameState = this.modelNameState;
-                        browserActionValue = new BrowserAction(settings, modelNameState, 0);
+                        browserActionValue = new ClearDataAction(settings, modelNameState, 0);
                         composeHost.updateRememberedValue(browserActionValue);
                     }
                     Function0 browserAction = (Function0) browserActionValue;
@@ -638,7 +638,7 @@ public final class ChatScreenContent3 implements Function3 {
                     boolean terminalChanged = composeHost.changedInstance(onTerminal);
                     Object terminalLauncherValue = composeHost.rememberedValue();
                     if (terminalChanged || terminalLauncherValue == empty) {
-                        terminalLauncherValue = new LaunchAction(onTerminal, 0);
+                        terminalLauncherValue = new PickImageAction(onTerminal, 0);
                         composeHost.updateRememberedValue(terminalLauncherValue);
                     }
                     Function0 terminalLauncher = (Function0) terminalLauncherValue;
@@ -646,7 +646,7 @@ public final class ChatScreenContent3 implements Function3 {
                     boolean assistantChanged = composeHost.changedInstance(onAssistant);
                     Object assistantLauncherValue = composeHost.rememberedValue();
                     if (assistantChanged || assistantLauncherValue == empty) {
-                        assistantLauncherValue = new LaunchAction(onAssistant, 1);
+                        assistantLauncherValue = new PickImageAction(onAssistant, 1);
                         composeHost.updateRememberedValue(assistantLauncherValue);
                     }
                     Function0 assistantLauncher = (Function0) assistantLauncherValue;
@@ -666,7 +666,7 @@ public final class ChatScreenContent3 implements Function3 {
                     boolean contextActionChanged = composeHost.changedInstance(context);
                     Object contextActionValue = composeHost.rememberedValue();
                     if (contextActionChanged || contextActionValue == empty) {
-                        contextActionValue = new ContextAction(context, 0);
+                        contextActionValue = new SettingsActions(context, 0);
                         composeHost.updateRememberedValue(contextActionValue);
                     }
                     Function0 contextAction = (Function0) contextActionValue;
@@ -693,8 +693,8 @@ public final class ChatScreenContent3 implements Function3 {
                     // The runner action is built once and keeps the actionRunner and
                     // isExpandedState from the first pass.
                     if (runnerActionValue == empty) {
-                        ActionRunner actionRunner = this.actionRunner;
-                        runnerActionValue = new RunnerAction(actionRunner, isExpandedState, 15);
+                        RecognitionListener actionRunner = this.actionRunner;
+                        runnerActionValue = new LambdaRunner(actionRunner, isExpandedState, 15);
                         composeHost.updateRememberedValue(runnerActionValue);
                     }
                     Function0 runnerAction = (Function0) runnerActionValue;
@@ -791,7 +791,7 @@ public final class ChatScreenContent3 implements Function3 {
                             | composeHost.changedInstance(context);
                     Object scopedViewModelValue = composeHost.rememberedValue();
                     if (scopedViewModelChanged || scopedViewModelValue == empty) {
-                        scopedViewModelValue = new ScopedViewModelAction(scope, viewModel, context, 1);
+                        scopedViewModelValue = new UriPickCallback(scope, viewModel, context, 1);
                         composeHost.updateRememberedValue(scopedViewModelValue);
                     }
                     Function1 scopedViewModelAction = (Function1) scopedViewModelValue;
@@ -799,7 +799,7 @@ public final class ChatScreenContent3 implements Function3 {
                     boolean retryChanged = composeHost.changedInstance(onRetry);
                     Object retryLauncherValue = composeHost.rememberedValue();
                     if (retryChanged || retryLauncherValue == empty) {
-                        retryLauncherValue = new LaunchAction(onRetry, 2);
+                        retryLauncherValue = new PickImageAction(onRetry, 2);
                         composeHost.updateRememberedValue(retryLauncherValue);
                     }
                     Function0 retryLauncher = (Function0) retryLauncherValue;

@@ -54,7 +54,7 @@ public final class DaoDispatcher implements Function1 {
                 // converts the glob pattern into an anchored regular expression
                 return Boolean.valueOf(new Regex(StringConcat.concat("^", StringMatcher.replaceAll(StringMatcher.replaceAll(StringMatcher.replaceAll(str, ".", "\\."), "*", ".*"), "?", "."), "$")).matches(file2.getName()));
             case 2:
-                return new DisposeAction(str, 5);
+                return new PinnableItemSlot(str, 5);
             case 7:
                 SQLiteConnection driver3 = (SQLiteConnection) obj;
                 SQLiteStatement stmt3 = driver3.prepare("DELETE FROM conversations WHERE id = ?");

@@ -45,7 +45,7 @@ class DispatchFunction3(
             }
             3 -> {
                 val viewModel = payload as DownloadViewModel2
-                DisposeAction(viewModel, 6)
+                PinnableItemSlot(viewModel, 6)
             }
             4 -> {
                 val callback = payload as StringCallback
@@ -108,7 +108,7 @@ class DispatchFunction3(
             }
             12 -> {
                 val viewModel = payload as BrowserWebView
-                DisposeAction(viewModel, 15)
+                PinnableItemSlot(viewModel, 15)
             }
             14 -> {
                 val state = payload as ServiceState
@@ -117,7 +117,7 @@ class DispatchFunction3(
             }
             18 -> {
                 val indentSet = payload as ExpandedDirSet
-                DisposeAction(indentSet, 18)
+                PinnableItemSlot(indentSet, 18)
             }
             else -> {
                 // Every kind outside 0 to 18 lands here and expects a MediaPlayer payload and a

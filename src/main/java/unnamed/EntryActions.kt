@@ -15,6 +15,7 @@ object EntryActions {
      * stored and onBack runs, with auto-save on the unsaved tabs are written first (autoSave), else the unsaved-files
      * dialog asks (EXIT).
      */
+    @JvmStatic
     fun runPendingAction(
         context: Context,
         openedFiles: SnapshotStateList<OpenedFile>,

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 public final class InitRunnable implements Function0 {
     public final int variant;
@@ -14,15 +15,15 @@ public final class InitRunnable implements Function0 {
     public final SnapshotStateList expandedDirs;
     public final CoroutineScope scope;
     public final MutableIntState intState;
-    public final StateBox firstState;
-    public final StateBox secondState;
-    public final StateBox thirdState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
     public final Function0 action;
     public final SettingsViewModel viewModel;
-    public final StateBox fourthState;
-    public final StateBox fifthState;
+    public final MutableState fourthState;
+    public final MutableState fifthState;
 
-    public InitRunnable(Context context, SnapshotStateList expandedDirSet, CoroutineScope coroutineScope, MutableIntState intStateHolder, StateBox state, StateBox state2, StateBox state3, Function0 nullaryFunction, SettingsViewModel settingsViewModel, StateBox state4, StateBox state5, int i) {
+    public InitRunnable(Context context, SnapshotStateList expandedDirSet, CoroutineScope coroutineScope, MutableIntState intStateHolder, MutableState state, MutableState state2, MutableState state3, Function0 nullaryFunction, SettingsViewModel settingsViewModel, MutableState state4, MutableState state5, int i) {
         this.variant = i;
         this.context = context;
         this.expandedDirs = expandedDirSet;
@@ -43,10 +44,10 @@ public final class InitRunnable implements Function0 {
         Unit unitValue = Unit.INSTANCE;
         switch (i) {
             case 0:
-                AttachmentComposables.saveAndRunTabs(this.context, this.expandedDirs, this.scope, this.intState, this.firstState, this.secondState, this.thirdState, this.action, this.viewModel, this.fourthState, this.fifthState);
+                EntryActions.runPendingAction(this.context, this.expandedDirs, this.scope, this.intState, this.firstState, this.secondState, this.thirdState, this.action, this.viewModel, this.fourthState, this.fifthState);
                 return unitValue;
             default:
-                AttachmentComposables.saveAndRunTabs(this.context, this.expandedDirs, this.scope, this.intState, this.firstState, this.secondState, this.thirdState, this.action, this.viewModel, this.fourthState, this.fifthState);
+                EntryActions.runPendingAction(this.context, this.expandedDirs, this.scope, this.intState, this.firstState, this.secondState, this.thirdState, this.action, this.viewModel, this.fourthState, this.fifthState);
                 return unitValue;
         }
     }

@@ -28,6 +28,6 @@ public final class LauncherResultCallback extends Lambda implements Function1 {
       LayoutNodeScope scope = (LayoutNodeScope) o;
       this.$realLauncher.delegate = this.$activityResultRegistry.register(this.$key, this.$contract, new CallbackAdapter2(this.$currentOnResult, 3));
       Launcher launcher = this.$realLauncher;
-      return new DisposeAction(launcher, 0);
+      return new PinnableItemSlotLibraryParts(launcher, 0);
    }
 }

@@ -20,6 +20,6 @@ public final class LayoutManagerLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         DisposableEffectScope fileCheck = (DisposableEffectScope) obj;
-        return new DisposeAction(this.manager, 7);
+        return new PinnableItemSlotLibraryParts(this.manager, 7);
     }
 }

@@ -15,7 +15,7 @@ public final class PinnableItemFactoryLambda extends Lambda implements Function1
     public final Object invoke(Object p0) {
         FileCheck executionContext = (FileCheck) p0;
         RefCountedKey key = pinnableItem;
-        DisposeAction action = new DisposeAction(key, 13);
+        PinnableItemSlotLibraryParts action = new PinnableItemSlotLibraryParts(key, 13);
         return action;
     }
 }

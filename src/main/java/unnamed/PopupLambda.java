@@ -29,6 +29,6 @@ public final class PopupLambda extends Lambda implements Function1 {
         s89 layout = popupLayout;
         layout.p.addView(layout, layout.q);
         popupLayout.j(this.onDismissRequest, this.properties, this.testTag, this.layoutDirection);
-        return new DisposeAction(popupLayout, 3);
+        return new PinnableItemSlotLibraryParts(popupLayout, 3);
     }
 }

@@ -14,6 +14,6 @@ public final class ScopeFactory extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         FileCheck scope = (FileCheck) receiver;
-        return new DisposeAction(this.owner, 11);
+        return new PinnableItemSlotLibraryParts(this.owner, 11);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
- * When invoked, attaches the bottom-sheet window and returns a DisposeAction holding it.
+ * When invoked, attaches the bottom-sheet window and returns a PinnableItemSlotLibraryParts holding it.
  */
 public final class WindowAttachLambda extends Lambda implements Function1 {
     final BottomSheetWindow modalBottomSheetWindow;
@@ -31,6 +31,6 @@ public final class WindowAttachLambda extends Lambda implements Function1 {
         modalBottomSheetWindow.setLayoutDirection(layoutDirection);
 
         final BottomSheetWindow modalBottomSheetWindow1 = modalBottomSheetWindow;
-        return new DisposeAction(modalBottomSheetWindow1, 14);
+        return new PinnableItemSlotLibraryParts(modalBottomSheetWindow1, 14);
     }
 }

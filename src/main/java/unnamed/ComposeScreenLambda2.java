@@ -39,6 +39,18 @@ public final class ComposeScreenLambda2 implements Function2 {
     public final Object capture7;
     public final boolean enabled;
 
+    public ComposeScreenLambda2(boolean z, RemoteFile remoteFile, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+        this.caseIndex = 8;
+        this.enabled = z;
+        this.capture3 = remoteFile;
+        this.capture4 = mutableState;
+        this.capture5 = mutableState2;
+        this.capture6 = mutableState3;
+        this.capture1 = mutableState4;
+        this.capture2 = mutableState5;
+        this.capture7 = mutableState6;
+    }
+
     public ComposeScreenLambda2(boolean z, String str, Function0 nullaryFunction, Function0 nullaryFunction2, Function0 nullaryFunction3, Function0 nullaryFunction4, Function0 nullaryFunction5, Function0 nullaryFunction6, int i) {
         this.caseIndex = 11;
         this.enabled = z;
@@ -80,6 +92,43 @@ public final class ComposeScreenLambda2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1797553);
                 ServerStatusUi.ServerListScreen(enabled, nullaryFunction, nullaryFunction2, paramFunction, paramFunction2, paramFunction3, paramFunction4, serverListViewModel, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                RemoteFile remoteFile = (RemoteFile) this.capture3;
+                MutableState mutableState = (MutableState) this.capture4;
+                MutableState mutableState2 = (MutableState) this.capture5;
+                MutableState mutableState3 = (MutableState) this.capture6;
+                MutableState mutableState4 = (MutableState) this.capture1;
+                MutableState mutableState5 = (MutableState) this.capture2;
+                MutableState mutableState6 = (MutableState) this.capture7;
+                Composer composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ImageVector titleSpec = LinkIcon.linkIcon();
+                    long primaryColor = ThemeColors.PRIMARY;
+                    boolean matches = composer.changed(remoteFile);
+                    Object currentValue = composer.rememberedValue();
+                    if (matches || currentValue == empty) {
+                        ChatLinkAction action = new ChatLinkAction(remoteFile, mutableState, mutableState2, mutableState3, mutableState4, 20);
+                        composer.updateRememberedValue(action);
+                        currentValue = action;
+                    }
+                    Function0 onClick = (Function0) currentValue;
+                    boolean enabled = this.enabled;
+                    ListItemRenderer2.IconTextRow(titleSpec, "", primaryColor, enabled, onClick, composer, 432);
+                    ImageVector micSpec = IconGetters.lock();
+                    long secondaryColor = ThemeColors.SECONDARY;
+                    boolean matches2 = composer.changed(remoteFile);
+                    Object currentValue2 = composer.rememberedValue();
+                    if (matches2 || currentValue2 == empty) {
+                        UiActionTask task = new UiActionTask((Object) remoteFile, (Object) mutableState5, (Object) mutableState6, (Object) mutableState4, 28);
+                        composer.updateRememberedValue(task);
+                        currentValue2 = task;
+                    }
+                    ListItemRenderer2.IconTextRow(micSpec, "", secondaryColor, enabled, (Function0) currentValue2, composer, 432);
+                }
                 return Unit.INSTANCE;
             }
             default: {

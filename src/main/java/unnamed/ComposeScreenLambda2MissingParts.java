@@ -28,8 +28,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-// The kinds of ComposeScreenLambda2 that nothing in the app builds (0-6, 9, 10; 8 only ContentPanel builds, and nothing
-// builds ContentPanel) with their fixed-kind constructors, which
+// The kinds of ComposeScreenLambda2 that nothing in the app builds (0-6, 9, 10; kind 8, the SFTP
+// file sheet's link and permission rows that ContentPanel builds, is back in ComposeScreenLambda2) with their fixed-kind constructors, which
 // no caller uses: they call top bars, rows and screens the first commit lacks (TopBarActionsLambda, ClickActionLambda,
 // TextColors, SelectionActionsLambda, SharedLambdas, ChatLinkAction, SnippetRow, TemplateListSection, ModelComposables2,
 // ShowModuleStatusCard, DispatchTask, UiActionTask's remote file step). Moved here unchanged from ComposeScreenLambda2; listed, so not built.
@@ -164,17 +164,6 @@ public final class ComposeScreenLambda2MissingParts implements Function2 {
         this.capture6 = nullaryFunction5;
     }
 
-    public ComposeScreenLambda2MissingParts(boolean z, RemoteFile remoteFile, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
-        this.caseIndex = 8;
-        this.enabled = z;
-        this.capture3 = remoteFile;
-        this.capture4 = mutableState;
-        this.capture5 = mutableState2;
-        this.capture6 = mutableState3;
-        this.capture1 = mutableState4;
-        this.capture2 = mutableState5;
-        this.capture7 = mutableState6;
-    }
 
     public ComposeScreenLambda2MissingParts(boolean z, Function0 nullaryFunction, Function0 nullaryFunction2, Function1 paramFunction, Function1 paramFunction2, Function1 paramFunction3, Function1 paramFunction4, ServerListViewModel serverListViewModel, int i) {
         this.caseIndex = 7;
@@ -355,43 +344,6 @@ public final class ComposeScreenLambda2MissingParts implements Function2 {
                 Composer composer = (Composer) obj;
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ServiceManageScreensKt.ShowModuleStatusCard(enabled, phpExtension, str, nullaryFunction, nullaryFunction2, nullaryFunction3, nullaryFunction4, nullaryFunction5, composer, changedFlags);
-                return Unit.INSTANCE;
-            }
-            case 8: {
-                RemoteFile remoteFile = (RemoteFile) this.capture3;
-                MutableState mutableState = (MutableState) this.capture4;
-                MutableState mutableState2 = (MutableState) this.capture5;
-                MutableState mutableState3 = (MutableState) this.capture6;
-                MutableState mutableState4 = (MutableState) this.capture1;
-                MutableState mutableState5 = (MutableState) this.capture2;
-                MutableState mutableState6 = (MutableState) this.capture7;
-                Composer composer = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    ImageVector titleSpec = LinkIcon.linkIcon();
-                    long primaryColor = ThemeColors.PRIMARY;
-                    boolean matches = composer.changed(remoteFile);
-                    Object currentValue = composer.rememberedValue();
-                    if (matches || currentValue == empty) {
-                        ChatLinkAction action = new ChatLinkAction(remoteFile, mutableState, mutableState2, mutableState3, mutableState4, 20);
-                        composer.updateRememberedValue(action);
-                        currentValue = action;
-                    }
-                    Function0 onClick = (Function0) currentValue;
-                    boolean enabled = this.enabled;
-                    ListItemRenderer2.IconTextRow(titleSpec, "", primaryColor, enabled, onClick, composer, 432);
-                    ImageVector micSpec = IconGetters.lock();
-                    long secondaryColor = ThemeColors.SECONDARY;
-                    boolean matches2 = composer.changed(remoteFile);
-                    Object currentValue2 = composer.rememberedValue();
-                    if (matches2 || currentValue2 == empty) {
-                        UiActionTask task = new UiActionTask((Object) remoteFile, (Object) mutableState5, (Object) mutableState6, (Object) mutableState4, 28);
-                        composer.updateRememberedValue(task);
-                        currentValue2 = task;
-                    }
-                    ListItemRenderer2.IconTextRow(micSpec, "", secondaryColor, enabled, (Function0) currentValue2, composer, 432);
-                }
                 return Unit.INSTANCE;
             }
             case 9: {

@@ -1,7 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.layout.d;
 
-import androidx.compose.runtime.internal.ComposableLambda;
 
 import android.content.Context;
 import kotlin.Unit;
@@ -117,12 +116,12 @@ public final class ContentPanel implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         RemoteFile request = this.request;
-        boolean isDirectory = request.directory;
+        boolean isDirectory = request.isDirectory();
         Composer composer = (Composer) arg1;
         if ((((Integer) arg2).intValue() & 0b11) == 0b10 && composer.getSkipping()) composer.skipToGroupEnd();
         else {
             Modifier own = ComposeUtils.resolveModifier(d.j(Modifier.Companion, 0.0F, 480.0F, 1), ComposeUtils.localsOf(composer));
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP_CENTER, AlignmentHolder.START, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
             int current = composer.getCompoundKeyHash();
             CompositionLocalMap sessionFactory = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, own);
@@ -153,10 +152,10 @@ public final class ContentPanel implements Function2 {
             int i = 24582;
             boolean enabled = this.enabled;
             FileBrowserViewModel theme = this.theme;
-            ComposableLambda lambda = r9f.c(301464637, new ComposeContentLambda6(enabled, theme, request, this.context, this.selectedState, this.focusState), composer);
+            Function2 lambda = r9f.c(301464637, new ComposeContentLambda6(enabled, theme, request, this.context, this.selectedState, this.focusState), composer);
             ListItemRenderer2.ExpandableSection("", booleanValue, callback, enabled, lambda, composer, i);
-            String name = request.name;
-            if ((!isDirectory && FileTypes.isIgnorableFileName(name)) || (!isDirectory && FileTypes.fileInfo(name, false).category == SyncStatus.IMAGE)) {
+            String name = request.getName();
+            if ((!isDirectory && FileTypes.isIgnorableFileName(name)) || (!isDirectory && FileTypes.fileInfo(name, false).category == FileCategory.IMAGE)) {
                 composer.startReplaceGroup(-1458916922);
                 MutableState valueToLaunch2 = this.errorState;
                 boolean booleanValue2 = ((Boolean) valueToLaunch2.getValue()).booleanValue();
@@ -169,7 +168,7 @@ public final class ContentPanel implements Function2 {
                 Function0 callback2 = (Function0) current3;
                 i = 24582;
                 enabled = this.enabled;
-                ComposableLambda lambda2 = r9f.c(727325336, new ApiSettingsComposable(request, enabled, theme, this.hoverState, this.selectedState, this.pressedState, this.dragState, this.scrollState, this.resizeState), composer);
+                Function2 lambda2 = r9f.c(727325336, new ApiSettingsComposable(request, enabled, theme, this.hoverState, this.selectedState, this.pressedState, this.dragState, this.scrollState, this.resizeState), composer);
                 ListItemRenderer2.ExpandableSection("", booleanValue2, callback2, enabled, lambda2, composer, i);
             } else {
                 composer.startReplaceGroup(-1478726170);
@@ -186,7 +185,7 @@ public final class ContentPanel implements Function2 {
             Function0 callback3 = (Function0) current4;
             i = 24582;
             enabled = this.enabled;
-            ComposableLambda lambda3 = r9f.c(-431397772, new ArchiveActionsContent(this.showDivider, enabled, theme, request, this.selectedState, this.titleState, this.subtitleState, this.iconState, this.badgeState, this.tooltipState, this.sizeState, this.colorState, this.shapeState), composer);
+            Function2 lambda3 = r9f.c(-431397772, new ArchiveActionsContent(this.showDivider, enabled, theme, request, this.selectedState, this.titleState, this.subtitleState, this.iconState, this.badgeState, this.tooltipState, this.sizeState, this.colorState, this.shapeState), composer);
             ListItemRenderer2.ExpandableSection("", booleanValue3, callback3, enabled, lambda3, composer, i);
             MutableState valueToLaunch4 = this.retryState;
             boolean booleanValue4 = ((Boolean) valueToLaunch4.getValue()).booleanValue();
@@ -199,7 +198,7 @@ public final class ContentPanel implements Function2 {
             Function0 callback4 = (Function0) current5;
             i = 24582;
             enabled = this.enabled;
-            ComposableLambda lambda4 = r9f.c(-262146187, new ComposeScreenLambda2(enabled, request, this.borderState, this.shadowState, this.overlayState, this.selectedState, this.rippleState, this.gestureState), composer);
+            Function2 lambda4 = r9f.c(-262146187, new ComposeScreenLambda2(enabled, request, this.borderState, this.shadowState, this.overlayState, this.selectedState, this.rippleState, this.gestureState), composer);
             ListItemRenderer2.ExpandableSection("", booleanValue4, callback4, enabled, lambda4, composer, i);
             MutableState valueToLaunch5 = this.emptyState;
             boolean booleanValue5 = ((Boolean) valueToLaunch5.getValue()).booleanValue();
@@ -212,7 +211,7 @@ public final class ContentPanel implements Function2 {
             Function0 callback5 = (Function0) current6;
             i = 24582;
             enabled = this.enabled;
-            ComposableLambda lambda5 = r9f.c(-92894602, new UiLambdaContent(request, enabled, this.clipState, this.selectedState, 27), composer);
+            Function2 lambda5 = r9f.c(-92894602, new UiLambdaContent(request, enabled, this.clipState, this.selectedState, 27), composer);
             ListItemRenderer2.ExpandableSection("", booleanValue5, callback5, enabled, lambda5, composer, i);
             composer.endNode();
         }

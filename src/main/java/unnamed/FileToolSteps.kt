@@ -90,7 +90,11 @@ class UiActionTask(
 
     private var feedbackForm: List<Any?>? = null
 
-    /** Kind 15: the feedback form's submit (ComposeContentLambda2 case 2): the view model and the category, content and contact states. */
+    /**
+     * Kind 15: the feedback form's submit (ComposeContentLambda2 case 2): the view model and the category, content and contact states.
+     * Kind 28: the SFTP file sheet's permissions row (ComposeScreenLambda2 kind 8): the file, the permissions dialog's
+     * file and text states, and the sheet's state.
+     */
     constructor(viewModel: Any?, category: Any?, content: Any?, contact: Any?, kind: Int) : this(null, null, null, null, kind) {
         this.feedbackForm = listOf(viewModel, category, content, contact)
     }
@@ -128,6 +132,7 @@ class UiActionTask(
         this.onMenuSelect = onSelect as (String) -> Unit
     }
 
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         if (kind == 20 || kind == 21) {
             val name = if (kind == 21) (menuItem as ChangedFile).name else menuItem as String
@@ -143,6 +148,15 @@ class UiActionTask(
             val (viewModel, category, content, contact) = feedbackForm!!.map { (it as? MutableState<*>)?.value ?: it }
             viewModel as AccountViewModel
             return viewModel.viewModelScope.launch { submitFeedbackAction2(viewModel, category as String, content as String, contact as String?) }
+        }
+        if (kind == 28) {
+            // Opens the permissions dialog on the file with its octal permissions ("0644") and closes the sheet.
+            val (file, dialogFile, permissions, sheet) = feedbackForm!!
+            file as RemoteFile
+            (dialogFile as MutableState<Any?>).value = file
+            (permissions as MutableState<Any?>).value = file.permissions
+            (sheet as MutableState<Any?>).value = null
+            return Unit
         }
         if (kind == 17) {
             return noticeScope!!.launch { markAllNotificationsReadJob(context!!, onUnreadCountChanged!!, notices!!) }

@@ -10,7 +10,10 @@ import androidx.compose.material.icons.filled.Folder
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -30,8 +33,8 @@ import androidx.compose.ui.unit.sp
 
 /**
  * Small list row composables R8 merged into one holder (the file panels', dialogs' and download rows' icon actions).
- * Only IconTextRow, CountBadge, renderWeightedRow, renderChip and calculateInSampleSize are written here; the holder's other members
- * (ExpandableSection, renderEntry, ...) belong to screens still listed.
+ * Only IconTextRow, CountBadge, renderWeightedRow, renderChip, calculateInSampleSize and ExpandableSection are written here; the
+ * holder's other members (renderEntry, ...) belong to screens still listed.
  */
 object ListItemRenderer2 {
     /** An icon action: the icon in its tint, then its label when it has one (in the theme's text colour); a tap runs onClick. */
@@ -164,4 +167,30 @@ object ListItemRenderer2 {
     }
 
     private const val PREVIEW_SIZE = 1024
+
+    /**
+     * A collapsible section of the SFTP file sheet (ContentPanel): the title row (with an arrow) flips it through onToggle;
+     * while expanded it shows its content.
+     */
+    @Composable
+    @JvmStatic
+    fun ExpandableSection(title: String, expanded: Boolean, onToggle: () -> Unit, dark: Boolean, content: @Composable () -> Unit) {
+        Column(Modifier.fillMaxWidth()) {
+            Row(
+                Modifier.fillMaxWidth().clickable(onClick = onToggle).padding(vertical = 8.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Text(title, modifier = Modifier.weight(1f), fontSize = 13.sp, color = Color(ThemeColors.textPrimary(dark).toULong()))
+                Icon(
+                    if (expanded) Icons.Filled.KeyboardArrowUp else Icons.Filled.KeyboardArrowDown,
+                    contentDescription = null,
+                    modifier = Modifier.size(20.dp),
+                    tint = Color(ThemeColors.textSecondary(dark).toULong()),
+                )
+            }
+            if (expanded) {
+                content()
+            }
+        }
+    }
 }

@@ -678,6 +678,32 @@ public final class UiLambdaContent implements Function2 {
                     ServiceManageScreensKt.ShowInputField(flag, text, otherText, onChange, composer, changed);
                     return unit;
                 }
+            case 27:
+                {
+                    RemoteFile file = (RemoteFile) first;
+                    MutableState firstState = (MutableState) second;
+                    MutableState secondState = (MutableState) third;
+                    Composer composer = (Composer) composerObj;
+                    if ((((Integer) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ImageVector icon = IconGetters.delete();
+                        // The label depends only on file.isDirectory().
+                        String label = file.isDirectory() ? "\u5220\u9664\u76ee\u5f55" : "\u5220\u9664\u6587\u4ef6";
+                        long color = ThemeColors.errorColor;
+                        // The delete action is rebuilt only when file changes. firstState and
+                        // secondState are captured when it is first built.
+                        boolean changed = composer.changed(file);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == empty) {
+                            remembered = new DeleteFileAction(file, firstState, secondState, 0);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function0 onClick = (Function0) remembered;
+                        ListItemRenderer2.IconTextRow(icon, label, color, flag, onClick, composer, 384);
+                    }
+                    return unit;
+                }
             default:
                 {
                     InstalledSoftware software = (InstalledSoftware) first;

@@ -54,10 +54,9 @@ import androidx.compose.material3.OutlinedTextFieldKt;
  * change type from kind to kind. Each constructor must put its values into the slots that the
  * matching case in invoke() casts them from, or that case fails with ClassCastException.
  */
-// The kinds of UiLambdaContent that nothing in the app builds (1, 2, 11-13, 15, 26, 28; 27 only ContentPanel builds,
-// and nothing builds ContentPanel) and the fixed-kind constructors no caller uses: they fill screens the first commit
-// lacks (DialogHost2, ScreenController, CodeThemeUi, EntryComposables, ModelComposables2, DialogBuilder, IconTextRow, a
-// remote file's delete action). Moved here unchanged from UiLambdaContent; listed, so not built.
+// The kinds of UiLambdaContent that nothing in the app builds (1, 2, 11-13, 15, 26, 28; kind 27, the SFTP file
+// sheet's delete row that ContentPanel builds, is back in UiLambdaContent) and the fixed-kind constructors no caller uses: they fill screens the first commit
+// lacks (DialogHost2, ScreenController, CodeThemeUi, EntryComposables, ModelComposables2, DialogBuilder, IconTextRow). Moved here unchanged from UiLambdaContent; listed, so not built.
 public final class UiLambdaContentMissingParts implements Function2 {
     // Selects which composable body invoke() runs.
     public final int kind;
@@ -206,32 +205,6 @@ public final class UiLambdaContentMissingParts implements Function2 {
                     // This callee takes the flags first and the label last, unlike the other
                     // delegating cases.
                     DialogBuilder.show(RecomposeScopeImplKt.updateChangedFlags(24625), composer, action, icon, text, flag);
-                    return unit;
-                }
-            case 27:
-                {
-                    RemoteFile file = (RemoteFile) first;
-                    MutableState firstState = (MutableState) second;
-                    MutableState secondState = (MutableState) third;
-                    Composer composer = (Composer) composerObj;
-                    if ((((Integer) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        ImageVector icon = IconGetters.delete();
-                        // The label depends only on file.isDirectory().
-                        String label = file.isDirectory() ? "\u5220\u9664\u76ee\u5f55" : "\u5220\u9664\u6587\u4ef6";
-                        long color = ThemeColors.errorColor;
-                        // The delete action is rebuilt only when file changes. firstState and
-                        // secondState are captured when it is first built.
-                        boolean changed = composer.changed(file);
-                        Object remembered = composer.rememberedValue();
-                        if (changed || remembered == empty) {
-                            remembered = new DeleteFileAction(file, firstState, secondState, 0);
-                            composer.updateRememberedValue(remembered);
-                        }
-                        Function0 onClick = (Function0) remembered;
-                        ListItemRenderer2.IconTextRow(icon, label, color, flag, onClick, composer, 384);
-                    }
                     return unit;
                 }
             case 28:

@@ -7,10 +7,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -167,11 +167,18 @@ class ThemedIconContent(private val dark: Boolean, private val kind: Int) : (Com
     }
 }
 
-/** The search button's content (kind 21): a spinner while searching, else its word. */
+/**
+ * The search button's content (kind 21): a spinner while searching, else its word. Kind 27 is the project page's
+ * danger card (ProjectHomeContent): its "删除项目" opens the delete dialog (searching is then that dialog's flag).
+ */
 class ThemedStateContent(private val dark: Boolean, private val searching: MutableState<Boolean>, private val kind: Int) :
-    (RowScope, Composer, Int) -> Unit {
-    override fun invoke(scope: RowScope, composer: Composer, changed: Int) = compose(composer) {
-        if (searching.value) {
+    (Any?, Composer, Int) -> Unit {
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) = compose(composer) {
+        if (kind == 27) {
+            TextButton(onClick = { searching.value = true }, modifier = Modifier.fillMaxWidth().padding(8.dp)) {
+                Text("删除项目", color = color(ThemeColors.dangerColor), fontSize = 14.sp)
+            }
+        } else if (searching.value) {
             CircularProgressIndicator(Modifier.size(14.dp), color = Color.White, strokeWidth = 2.dp)
         } else {
             Text("搜索", fontSize = 13.sp)

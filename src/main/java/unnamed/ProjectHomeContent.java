@@ -227,7 +227,7 @@ public final class ProjectHomeContent implements Function3 {
         boolean hasRemotePath = (remotePath == null || StringsKt.isBlank(remotePath)) ? false : true;
         CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), CornerShapes.rounded(20.0f), ung.a(ThemeColors.surfaceColor(this.isDarkTheme), composer, 0), ung.b(0.0f, composer), null, r9f.c(336076931, new ServerCardContentMissingParts(this.cardState, this.server, this.isDarkTheme, this.connectionState, this.lockedState, this.project, hasRemotePath, this.syncing, this.onClick, this.repository, this.remotePathKey, this.context), composer), composer, 196614, 16);
         MutableState healthState = this.healthState;
-        ProjectHealth projectHealth = (ProjectHealth) ComposeSpacing.spacedValue(modifierCompanion2, 16.0f, composer, healthState);
+        ProjectHealth projectHealth = (ProjectHealth) LogHelper.spacedValue(modifierCompanion2, 16.0f, composer, healthState);
         MutableState autoRestartState = this.autoRestartState;
         boolean autoRestart = ((Boolean) autoRestartState.getValue()).booleanValue();
         // Each rememberedValue call reads the next slot. These remember blocks must keep their
@@ -239,7 +239,7 @@ public final class ProjectHomeContent implements Function3 {
         // The counter action has no keys. It is created once for this position and keeps the first
         // holder even if counter later refers to a different one.
         if (remembered == empty) {
-            remembered = new IntStateLambda(intStateHolder, 7);
+            remembered = new IntValueSetterAction(intStateHolder, 7);
             composer.updateRememberedValue(remembered);
         }
         Function0 counterAction = (Function0) remembered;
@@ -261,7 +261,7 @@ public final class ProjectHomeContent implements Function3 {
         boolean firstChanged = composer.changed(firstAction);
         Object rememberedFirst = composer.rememberedValue();
         if (firstChanged || rememberedFirst == empty) {
-            rememberedFirst = new ActionWrapper(24, firstAction);
+            rememberedFirst = new ClickCallback(24, firstAction);
             composer.updateRememberedValue(rememberedFirst);
         }
         Function0 wrappedFirstAction = (Function0) rememberedFirst;
@@ -269,7 +269,7 @@ public final class ProjectHomeContent implements Function3 {
         boolean secondChanged = composer.changed(secondAction);
         Object rememberedSecond = composer.rememberedValue();
         if (secondChanged || rememberedSecond == empty) {
-            rememberedSecond = new ActionWrapper(25, secondAction);
+            rememberedSecond = new ClickCallback(25, secondAction);
             composer.updateRememberedValue(rememberedSecond);
         }
         Function0 wrappedSecondAction = (Function0) rememberedSecond;
@@ -331,11 +331,11 @@ public final class ProjectHomeContent implements Function3 {
         boolean dark = this.isDarkTheme;
         // The runtime card receives coroutineScope2 and the same healthState that the health panel
         // reads above.
-        CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), CornerShapes.rounded(16.0f), ung.a(ThemeColors.surfaceColor(dark), composer, 0), ung.b(0.0f, composer), null, r9f.c(2097293602, new ContextFrameContent(project, dark, this.cachedItem, this.context, coroutineScope2, this.enableDebug, this.onSecondAction, this.pythonState, this.phpState, this.nodeState, this.dependencyState, this.portState, this.commandsState, this.depsVisibleState, this.pythonVisibleState, this.phpVisibleState, this.nodeVisibleState, this.logState, this.pythonLogState, this.phpLogState, this.nodeLogState, this.pythonVersionState, this.phpVersionState, this.nodeVersionState, this.pythonHostState, this.phpHostState, this.nodeHostState, this.warningsState, this.expandedState, healthState, this.runtimeState, this.visibleState), composer), composer, 196614, 16);
+        CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), CornerShapes.rounded(16.0f), ung.a(ThemeColors.surfaceColor(dark), composer, 0), ung.b(0.0f, composer), null, r9f.c(2097293602, new ProjectRunPanel(project, dark, this.cachedItem, this.context, coroutineScope2, this.enableDebug, this.onSecondAction, this.pythonState, this.phpState, this.nodeState, this.dependencyState, this.portState, this.commandsState, this.depsVisibleState, this.pythonVisibleState, this.phpVisibleState, this.nodeVisibleState, this.logState, this.pythonLogState, this.phpLogState, this.nodeLogState, this.pythonVersionState, this.phpVersionState, this.nodeVersionState, this.pythonHostState, this.phpHostState, this.nodeHostState, this.warningsState, this.expandedState, healthState, this.runtimeState, this.visibleState), composer), composer, 196614, 16);
         long manageTitleSize = StringFormatter.spacedTextSize(modifierCompanion2, 24.0f, composer, 18);
         long manageTitleColor = ThemeColors.textColor(this.isDarkTheme);
         TextComposable.text("项目管理", a.o(modifierCompanion2, 0.0f, 0.0f, 0.0f, 16.0f, 7), manageTitleColor, manageTitleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
-        CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), CornerShapes.rounded(16.0f), ung.a(ThemeColors.surfaceColor(this.isDarkTheme), composer, 0), ung.b(0.0f, composer), null, r9f.c(-436457023, new ProjectManageContent(this.isDarkTheme, coroutineScope2, repository, project, this.context, this.onSelectCommand, remotePath2, this.commandText1, this.commandText2), composer), composer, 196614, 16);
+        CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), CornerShapes.rounded(16.0f), ung.a(ThemeColors.surfaceColor(this.isDarkTheme), composer, 0), ung.b(0.0f, composer), null, r9f.c(-436457023, new ComposeScreenLambda(this.isDarkTheme, coroutineScope2, repository, project, this.context, this.onSelectCommand, remotePath2, this.commandText1, this.commandText2), composer), composer, 196614, 16);
         long dangerTitleSize = StringFormatter.spacedTextSize(modifierCompanion2, 24.0f, composer, 14);
         FontWeight fontWeight2 = FontWeights.SEMI_BOLD;
         // The danger heading uses the fixed danger colour instead of the theme text colour, so it

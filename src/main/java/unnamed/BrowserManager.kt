@@ -17,6 +17,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
@@ -53,6 +56,8 @@ class BrowserManager(val context: Context) {
     val _bookmarks = MutableStateFlow<List<Bookmark2>>(emptyList())
     @JvmField val isSearching = MutableStateFlow(false)
     @JvmField val isWindowsAgent = MutableStateFlow(false)
+    /** Whether the browser is in use: it has a tab open (the chat's browser button shows it). */
+    @JvmField val isActive: StateFlow<Boolean> = tabs.map { it.isNotEmpty() }.stateIn(scope, SharingStarted.Eagerly, false)
 
     // URL Bar State
     private val _isEditingUrl = MutableStateFlow(false)

@@ -22,6 +22,10 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import unnamed.AiConversationRepository
 import unnamed.saveConversationMessages
@@ -121,6 +125,14 @@ class AiViewModel(
     @JvmField val itemsFlow = modelProfiles
     @JvmField val activeProfile = MutableStateFlow<ModelProfileEntity?>(null)
     @JvmField val profileFlow = activeProfile
+    /** The chat's model state: none without an active profile, inferring while the agent works, else loaded. */
+    @JvmField val modelStatus: StateFlow<unnamed.ModelLoadState> = combine(activeProfile, busyState) { profile, busy ->
+        when {
+            profile == null -> unnamed.ModelLoadState.STOPPED
+            busy -> unnamed.ModelLoadState.INFERRING
+            else -> unnamed.ModelLoadState.LOADED
+        }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, unnamed.ModelLoadState.STOPPED)
     @JvmField val contextBuilder = SmartContextBuilder()
 
     /** The chat screen's status line: whether the API answered the last call, what the agent is doing. */

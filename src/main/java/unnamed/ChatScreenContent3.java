@@ -554,7 +554,7 @@ public final class ChatScreenContent3 implements Function3 {
                     boolean callback0Changed = composeHost.changedInstance(viewModel);
                     Object cachedCallback0 = composeHost.rememberedValue();
                     if (callback0Changed || cachedCallback0 == empty) {
-                        cachedCallback0 = new ViewModelLambda(viewModel, 0);
+                        cachedCallback0 = new AiChatCallback(viewModel, 0);
                         composeHost.updateRememberedValue(cachedCallback0);
                     }
                     Function1 vmCallback0 = (Function1) cachedCallback0;
@@ -568,14 +568,14 @@ public final class ChatScreenContent3 implements Function3 {
                     boolean callback1Changed = composeHost.changedInstance(viewModel);
                     Object cachedCallback1 = composeHost.rememberedValue();
                     if (callback1Changed || cachedCallback1 == empty) {
-                        cachedCallback1 = new ViewModelLambda(viewModel, 1);
+                        cachedCallback1 = new AiChatCallback(viewModel, 1);
                         composeHost.updateRememberedValue(cachedCallback1);
                     }
                     Function1 vmCallback1 = (Function1) cachedCallback1;
                     boolean callback2Changed = composeHost.changedInstance(viewModel);
                     Object cachedCallback2 = composeHost.rememberedValue();
                     if (callback2Changed || cachedCallback2 == empty) {
-                        cachedCallback2 = new ViewModelLambda(viewModel, 2);
+                        cachedCallback2 = new AiChatCallback(viewModel, 2);
                         composeHost.updateRememberedValue(cachedCallback2);
                     }
                     Function1 vmCallback2 = (Function1) cachedCallback2;
@@ -589,14 +589,14 @@ public final class ChatScreenContent3 implements Function3 {
                     boolean callback3Changed = composeHost.changedInstance(viewModel);
                     Object cachedCallback3 = composeHost.rememberedValue();
                     if (callback3Changed || cachedCallback3 == empty) {
-                        cachedCallback3 = new ViewModelLambda(viewModel, 3);
+                        cachedCallback3 = new AiChatCallback(viewModel, 3);
                         composeHost.updateRememberedValue(cachedCallback3);
                     }
                     Function1 vmCallback3 = (Function1) cachedCallback3;
                     boolean callback4Changed = composeHost.changedInstance(viewModel);
                     Object cachedCallback4 = composeHost.rememberedValue();
                     if (callback4Changed || cachedCallback4 == empty) {
-                        cachedCallback4 = new ViewModelLambda(viewModel, 4);
+                        cachedCallback4 = new AiChatCallback(viewModel, 4);
                         composeHost.updateRememberedValue(cachedCallback4);
                     }
                     Function1 vmCallback4 = (Function1) cachedCallback4;
@@ -726,7 +726,7 @@ public final class ChatScreenContent3 implements Function3 {
                     Function0 callAction = (Function0) callActionValue;
                     boolean expanded = (Boolean) expandedSource.getValue();
                     String visibleText = (String) visibleSource.getValue();
-                    ModelStatus modelStatus = (ModelStatus) States.collectAsState(viewModel.modelStatus, composeHost, 0).getValue();
+                    ModelLoadState modelStatus = (ModelLoadState) States.collectAsState(viewModel.modelStatus, composeHost, 0).getValue();
                     boolean action6Changed = composeHost.changedInstance(viewModel);
                     Object cachedAction6 = composeHost.rememberedValue();
                     if (action6Changed || cachedAction6 == empty) {
@@ -756,7 +756,7 @@ public final class ChatScreenContent3 implements Function3 {
                     boolean callback5Changed = composeHost.changedInstance(viewModel);
                     Object cachedCallback5 = composeHost.rememberedValue();
                     if (callback5Changed || cachedCallback5 == empty) {
-                        cachedCallback5 = new ViewModelLambda(viewModel, 5);
+                        cachedCallback5 = new AiChatCallback(viewModel, 5);
                         composeHost.updateRememberedValue(cachedCallback5);
                     }
                     Function1 vmCallback5 = (Function1) cachedCallback5;
@@ -782,7 +782,7 @@ public final class ChatScreenContent3 implements Function3 {
                     boolean callback6Changed = composeHost.changedInstance(viewModel);
                     Object cachedCallback6 = composeHost.rememberedValue();
                     if (callback6Changed || cachedCallback6 == empty) {
-                        cachedCallback6 = new ViewModelLambda(viewModel, 6);
+                        cachedCallback6 = new AiChatCallback(viewModel, 6);
                         composeHost.updateRememberedValue(cachedCallback6);
                     }
                     Function1 vmCallback6 = (Function1) cachedCallback6;

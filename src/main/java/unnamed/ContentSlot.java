@@ -17,6 +17,14 @@ public final class ContentSlot {
         this.passed = passed;
     }
 
+    /**
+     * The five-value form the editor side panel's AI tab builds (ChatScreenContent3, with 28 last): the four flags as
+     * given; the last value is not read.
+     */
+    public ContentSlot(boolean enabled, boolean ready, boolean verified, boolean passed, int mask) {
+        this(enabled, ready, verified, passed);
+    }
+
     /** A check that ran and did not pass. */
     public final boolean hasIssue() {
         return verified && !passed;

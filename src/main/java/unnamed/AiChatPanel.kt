@@ -1,0 +1,194 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.Send
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Call
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.List
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material.icons.filled.Share
+import androidx.compose.material.icons.filled.Stop
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import com.welmevel.data.AiConversation
+import com.welmevel.data.model.ModelProfileEntity
+import com.welmevel.ui.viewmodel.ChatItem
+import com.welmevel.ui.viewmodel.PendingAction
+
+/**
+ * The editor side panel's AI tab body (ChatScreenContent3 ordinal 1; called through AttachmentComposables as
+ * renderChatContent), drawn plainly from what the tab hands it: the header (active model profile and its state, the
+ * conversation list toggle, a new conversation), the stored conversations (open, export, delete), the expanded
+ * result, the chat items (older ones on demand; a tool call waiting for its confirm and reject), the context items,
+ * the status line and the input with its send or stop, its attachment, retry and call buttons.
+ * Values it holds but does not draw are taken as the tab gives them.
+ */
+@Composable
+fun AiChatPanel(
+    chatItems: List<ChatItem>,
+    lastMessage: ChatItem.AssistantMessage?,
+    collapsed: Boolean,
+    pendingConfirmation: PendingAction?,
+    conversations: List<AiConversation>,
+    currentConversationId: String?,
+    input: String,
+    onInputChange: (String) -> Unit,
+    onSend: () -> Unit,
+    onStop: () -> Unit,
+    onClearChat: () -> Unit,
+    onConfirm: () -> Unit,
+    onReject: () -> Unit,
+    onInsertCode: (String) -> Unit,
+    onNewConversation: () -> Unit,
+    onOpenConversation: (String) -> Unit,
+    onLoadBefore: (Any?, Any?) -> Unit,
+    onDeleteConversation: (String) -> Unit,
+    onRemoveContextItem: (String) -> Unit,
+    onEditUserMessage: (ChatItem.UserMessage) -> Unit,
+    onSuggestion: (String) -> Unit,
+    onProjectPath: (String?) -> Unit,
+    progressAction: (Any?, Any?) -> Any?,
+    dark: Boolean,
+    contextItems: List<String>,
+    browserActive: Boolean,
+    onOpenBrowser: () -> Unit,
+    onRetry: () -> Unit,
+    attachments: List<Any?>,
+    canSend: Boolean,
+    onPickImage: () -> Unit,
+    onTakePhoto: () -> Unit,
+    onPickFile: () -> Unit,
+    onOpenSettings: () -> Unit,
+    onAttachmentsChange: (Any?) -> Unit,
+    onOpenSettingsPage: () -> Unit,
+    onVoiceInput: () -> Unit,
+    onCloseExpanded: () -> Unit,
+    onCall: () -> Unit,
+    expanded: Boolean,
+    expandedText: String,
+    modelStatus: ModelLoadState,
+    onUsageShown: () -> Unit,
+    onSkipCommand: () -> Unit,
+    modelProfiles: List<ModelProfileEntity>,
+    activeProfile: ModelProfileEntity?,
+    environment: ContentSlot,
+    onSelectProfile: (ModelProfileEntity) -> Unit,
+    onSubmit: () -> Unit,
+    onCancel: () -> Unit,
+    onContextAction: () -> Unit,
+    streaming: Boolean,
+    thinking: Boolean,
+    connected: Boolean,
+    onLoadOlder: () -> Unit,
+    statusText: String,
+    onAddContextItem: (String) -> Unit,
+    onExportConversation: (String) -> Unit,
+    onPickRetryImage: () -> Unit,
+    uiState: AiUiState,
+    hasMore: Boolean,
+    ready: Boolean,
+) {
+    val textColor = Color(ThemeColors.titleColor(dark).toULong())
+    val showConversations = remember { mutableStateOf(false) }
+    val showProfiles = remember { mutableStateOf(false) }
+    Column(Modifier.fillMaxSize().background(Color(ThemeColors.background(dark).toULong()))) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(
+                (activeProfile?.name ?: "未选择模型") + " · " + modelStatus.name,
+                Modifier.weight(1f).clickable { showProfiles.value = !showProfiles.value },
+                color = textColor,
+            )
+            IconButton(onClick = { showConversations.value = !showConversations.value }) { Icon(Icons.Filled.List, "会话") }
+            IconButton(onClick = onNewConversation) { Icon(Icons.Filled.Add, "新会话") }
+        }
+        if (showProfiles.value) {
+            modelProfiles.forEach { profile ->
+                Text(profile.name, Modifier.fillMaxWidth().clickable {
+                    onSelectProfile(profile)
+                    showProfiles.value = false
+                }.padding(8.dp), color = textColor)
+            }
+        }
+        if (showConversations.value) {
+            LazyColumn(Modifier.fillMaxWidth().weight(1f)) {
+                items(conversations.size) { index ->
+                    val conversation = conversations[index]
+                    Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                        Text(
+                            (if (conversation.id == currentConversationId) "• " else "") + conversation.title,
+                            Modifier.weight(1f).clickable {
+                                onOpenConversation(conversation.id)
+                                showConversations.value = false
+                            },
+                            color = textColor,
+                        )
+                        IconButton(onClick = { onExportConversation(conversation.id) }) { Icon(Icons.Filled.Share, "导出") }
+                        IconButton(onClick = { onDeleteConversation(conversation.id) }) { Icon(Icons.Filled.Delete, "删除") }
+                    }
+                }
+            }
+            return@Column
+        }
+        if (expanded) {
+            Row(Modifier.fillMaxWidth().padding(8.dp)) {
+                Text(expandedText, Modifier.weight(1f), color = textColor)
+                IconButton(onClick = onCloseExpanded) { Icon(Icons.Filled.Close, "关闭") }
+            }
+        }
+        LazyColumn(Modifier.weight(1f).fillMaxWidth().padding(8.dp)) {
+            if (hasMore) {
+                item { TextButton(onClick = onLoadOlder) { Text("加载更早的消息") } }
+            }
+            items(chatItems.size) { index ->
+                when (val item = chatItems[index]) {
+                    is ChatItem.ToolMessage ->
+                        ToolMessageRenderer.renderToolMessage(item, index == chatItems.lastIndex, dark, onConfirm, onReject, currentComposer, 0)
+                    is ChatItem.UserMessage -> Text(item.content, Modifier.clickable { onEditUserMessage(item) }, color = textColor)
+                    is ChatItem.AssistantMessage -> Text(item.content, color = textColor)
+                    is ChatItem.SystemInfo -> Text(item.message, color = textColor)
+                }
+            }
+        }
+        contextItems.forEach { path ->
+            Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text(path, Modifier.weight(1f), color = textColor)
+                IconButton(onClick = { onRemoveContextItem(path) }) { Icon(Icons.Filled.Close, "移除") }
+            }
+        }
+        if (!connected || statusText.isNotEmpty()) {
+            Text(if (!connected) "网络未连接" else statusText, Modifier.padding(horizontal = 8.dp), color = textColor)
+        }
+        Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = onPickFile) { Icon(Icons.Filled.Add, "添加附件") }
+            OutlinedTextField(input, onInputChange, Modifier.weight(1f))
+            if (thinking || streaming) {
+                IconButton(onClick = onStop) { Icon(Icons.Filled.Stop, "停止") }
+            } else {
+                IconButton(onClick = onSend, enabled = canSend) { Icon(Icons.AutoMirrored.Filled.Send, "发送") }
+            }
+            IconButton(onClick = onRetry) { Icon(Icons.Filled.Refresh, "重试") }
+            IconButton(onClick = onCall) { Icon(Icons.Filled.Call, "语音通话") }
+        }
+    }
+}

@@ -210,7 +210,7 @@ fun HomeNavigation(dark: Boolean) {
         // a project's page, project/<id> (the home list's tap), and the editor on one of its files, editor/<path>
         page.value?.takeIf { it.startsWith("project/") } -> ProjectComposablesKt.ProjectDetailScreen(
             dark, page.value!!.removePrefix("project/"), { path: Any? -> editorProject.value = page.value; page.value = "editor/$path" }, home,
-            { url: Any? -> context.startActivity(Intent(context, BrowserActivity::class.java).putExtra("URL", url as String)) }, {}, deploy,
+            { url: Any? -> context.startActivity(Intent(context, BrowserActivity::class.java).putExtra("URL", url as String)) }, { project: Any? -> deploy(project, "push") }, deploy,
             open("servers"), open("settings"), hiltViewModel<ProjectViewModel>(), hiltViewModel<ServerListViewModel>(), currentComposer, 0,
         )
         page.value?.takeIf { it.startsWith("editor/") } -> EditorPage(page.value!!.removePrefix("editor/"), dark) { page.value = editorProject.value }

@@ -67,6 +67,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -1517,7 +1518,7 @@ public abstract class ProjectComposablesKt {
             MutableState tertiaryFallbackRunning = (MutableState) tertiaryFallbackValue;
             Object scopeValue = impl.rememberedValue();
             // The coroutine scope is created once and then reused. RunTaskAction and
-            // ProjectBodyContent launch from this single scope.
+            // ProjectHomeContent launch from this single scope.
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeValue == empty ? AnimationStates.rememberScope(EffectRunner.createScope(impl), impl) : scopeValue)).getCoroutineScope();
             // The running process is looked up again when projectId or the process list changes.
             // It is the first process of this project whose status is not STOPPED, or null.
@@ -1605,7 +1606,7 @@ public abstract class ProjectComposablesKt {
                 filesRefreshValue = SnapshotIntStateKt.mutableIntStateOf(0);
                 impl.updateRememberedValue(filesRefreshValue);
             }
-            IntState filesRefresh = (IntState) filesRefreshValue;
+            MutableIntState filesRefresh = (MutableIntState) filesRefreshValue;
             // The type picker is drawn only when a project exists. Its dismiss action is created
             // once, with no inputs.
             if (isTypeDialogVisible(typeDialogVisible) && project != null) {
@@ -1653,9 +1654,9 @@ public abstract class ProjectComposablesKt {
             boolean filesChanged = impl.changedInstance(project) | impl.changedInstance(context);
             Object filesEffect = impl.rememberedValue();
             if (filesChanged || filesEffect == empty) {
-                // The files effect writes into filesLoading and projectFiles. It is rebuilt when
-                // the project or the Context changes.
-                filesEffect = new ProjectFilesEffect(null, filesLoading, projectFiles, context, project);
+                // The health effect (loadProjectHealth) writes into filesLoading and projectFiles. It is
+                // rebuilt when the project or the Context changes.
+                filesEffect = new ProjectHealthEffect(null, filesLoading, projectFiles, context, project);
                 impl.updateRememberedValue(filesEffect);
             }
             EffectRunner.rememberSuspend3(filesPath, filesType, filesKey, (Function2) filesEffect, impl);
@@ -1954,7 +1955,7 @@ public abstract class ProjectComposablesKt {
                     new ProjectToolbarContent(isDark, project, expandedAlpha, onBack, collapsedAlpha, 5), impl);
             restartViewModel = projectViewModel;
             ComposableLambda body = r9f.c(-1168374270,
-                    new ProjectBodyContent(scrollState, isDark, project, coroutineScope, context, onOpenSettings,
+                    new ProjectHomeContent(scrollState, isDark, project, coroutineScope, context, onOpenSettings,
                             onRunTask, typeColor, summary, typeDialogVisible, selectedTab, server, connectionState,
                             serverDialogVisible, operationRunning, onOpenLink, projectViewModel, projectId,
                             projectFiles, filesLoading, filesRefresh, onOpenFile, onOpenPreview, runningProcess,

@@ -67,22 +67,17 @@ class ProjectScreenRestart(
     }
 }
 
-/** The project's files: the entries of its folder, folders first, each group by name. */
-class ProjectFilesEffect(
+/** The project's health (the first commit's loadProjectHealth): checked on IO under the loading flag. */
+class ProjectHealthEffect(
     completion: Continuation<*>?,
     private val loading: MutableState<*>,
-    private val files: MutableState<*>,
+    private val health: MutableState<*>,
     private val context: Context,
     private val project: Project?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val project = project ?: return
-        loading.set(true)
-        files.set(withContext(Dispatchers.IO) {
-            File(project.projectPath).listFiles().orEmpty().sortedWith(compareBy<File>({ !it.isDirectory }, { it.name }))
-        })
-        loading.set(false)
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) =
+        loadProjectHealth(project, loading as MutableState<Boolean>, health as MutableState<ProjectHealth?>, context)
 }
 
 /** Fills the deploy-target form from the project's binding when its dialog opens. */
@@ -104,7 +99,9 @@ class ServerFormEffect(
 
 /**
  * A runtime's state on the screen (as loadPythonState fills Python's): for a project of another type every field is
- * cleared; for its own type the version the project's config asks for is selected.
+ * cleared; for its own type the version the project's config asks for is selected. The last state is the caller's
+ * loading flag (the run panel refuses a PHP start while it is set and the runtime isn't running): the read is done
+ * at once, so it ends cleared.
  */
 private fun loadRuntimeState(
     type: ProjectType, project: Project?, versions: MutableState<*>, detail: MutableState<*>, running: MutableState<*>,
@@ -123,7 +120,6 @@ private fun loadRuntimeState(
         ProjectType.NODEJS -> runtime?.nodeVersion
         else -> runtime?.pythonVersion
     }.orEmpty())
-    loaded.set(true)
 }
 
 /** PHP's runtime state. */
@@ -391,7 +387,7 @@ class ProjectBodyContent(
             if (menuExpanded.value == true) {
                 Column(Modifier.fillMaxWidth()) {
                     ComposeScreenLambda(isDark, scope, viewModel, project, context, { target: Any? -> onOpenLink(target, "push") }, projectId,
-                        renameDialogVisible, renameText).invoke(this, currentComposer, 0)
+                        renameText, renameDialogVisible).invoke(this, currentComposer, 0)
                 }
             }
             // the server binding card (ServerCardContent variant 1): its 同步/部署 hand the project and the mode to onOpenLink

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import com.welmevel.data.Project
 import com.welmevel.data.ProjectType
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -27,7 +28,8 @@ internal class ServiceToggleAction(val project: Project, val serviceState: Proce
             }
             // Set before launching so that repeated taps cannot start a second preview.
             isStarting.value = true
-            scope.launch {
+            // on the main thread (its toasts and the browser), also where the scope's own dispatcher is a test's
+            scope.launch(Dispatchers.Main) {
                 startPreview(context, project, outputState, isStarting)
             }
         }

@@ -11,8 +11,8 @@ import kotlinx.coroutines.launch
  * The server binding card's third button (ServerCardContentMissingParts, kind 0: the project's view model, the
  * project's id and a Context). The card gives that button no word, and the first commit nothing else to tell its work
  * by: invoking it does nothing.
- * Kind 2: the project panel's "重命名" (ComposeScreenLambda kind 2: the project, the rename dialog's visibility and its
- * name field): the field takes the project's name and the dialog opens.
+ * Kind 2: the project panel's "重命名" (ComposeScreenLambda kind 2: the project, the rename dialog's name field and its
+ * visibility, as ProjectHomeContent hands them on): the field takes the project's name and the dialog opens.
  * Kind 3: the panel's "清理缓存" (the panel's scope, the project, a Context): ProjectCacheSetupLambda on IO.
  */
 class UiActionRunnable(
@@ -25,8 +25,8 @@ class UiActionRunnable(
     override fun invoke() {
         when (kind) {
             2 -> {
-                (context as MutableState<Any?>).value = (viewModel as Project).name
-                (remotePath as MutableState<Any?>).value = true
+                (remotePath as MutableState<Any?>).value = (viewModel as Project).name
+                (context as MutableState<Any?>).value = true
             }
             3 -> (viewModel as CoroutineScope).launch(Dispatchers.IO) { ProjectCacheSetupLambda(remotePath as Project, context as Context)() }
         }

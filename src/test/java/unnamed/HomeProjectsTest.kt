@@ -5,6 +5,7 @@ import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
@@ -60,14 +61,14 @@ class HomeProjectsTest {
 
             // the project's page (project/<id>): its config (the port), then rename it, then delete it
             openProject("shop")
-            click("配置")
+            click("编辑启动命令、端口、访问地址")
             val port = compose.onNode(hasSetTextAction() and hasText("Port"))
             port.performTextClearance()
             port.performTextInput("8123")
             click("保存")
             HomeStart.waitUntil(10_000, "the config saved") { ProjectConfigs.loadProjectConfig(File(project.projectPath))?.run?.port == 8123 }
             // the config's JSON mode: text that doesn't parse is refused with its error, the edited text is stored
-            click("配置")
+            click("编辑启动命令、端口、访问地址")
             click("JSON")
             val json = File(project.projectPath, "welmevel.config.json").readText()
             compose.onNode(hasSetTextAction() and hasText("\"port\"", substring = true)).performTextClearance()
@@ -78,7 +79,8 @@ class HomeProjectsTest {
             compose.onNode(hasSetTextAction() and hasText("")).performTextInput(json.replace("8123", "8124"))
             click("保存")
             HomeStart.waitUntil(10_000, "the JSON saved") { ProjectConfigs.loadProjectConfig(File(project.projectPath))?.run?.port == 8124 }
-            click("项目类型")
+            // the type under the name on the status card (the page's first card) opens the type picker
+            compose.onAllNodesWithText("PHP", useUnmergedTree = true).onFirst().apply { performScrollTo() }.performClick()
             click("Python")
             click("确定")
             HomeStart.waitUntil(10_000, "the type changed") { runBlocking { ProjectRepository(app).getProjects() }.single { it.id == project.id }.projectType == com.welmevel.data.ProjectType.PYTHON }

@@ -35,7 +35,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J4 from the start: a PHP project's page runs it (运行: its health check, then its preview server from its config,
+ * J4 from the start: a PHP project's page runs it (the run panel's 按运行配置启动本地服务器: its health check, then its preview server from its config,
  * `php -S` through the userland's shell; Debian's php is linked into the userland's bin folder, and the config's
  * host and port are set to a free port on 127.0.0.1) and opens its page, http://localhost:PORT, in the browser.
  */
@@ -53,7 +53,7 @@ class ProjectPreviewTest {
         try {
             HomeStart.launch(compose).use {
                 openProject("site")
-                click("运行")
+                click("按运行配置启动本地服务器")
                 HomeStart.waitUntil(30_000, "the browser opened") {
                     shadowOf(app).peekNextStartedActivity()?.component?.className == BrowserActivity::class.java.name
                 }
@@ -76,7 +76,7 @@ class ProjectPreviewTest {
             try {
                 HomeStart.launch(compose).use {
                     openProject("busy")
-                    click("运行")
+                    click("按运行配置启动本地服务器")
                     HomeStart.waitUntil(30_000, "the start refused") { toastText().startsWith("启动失败") }
                     assertTrue(toastText(), toastText().contains("端口 ${taken.localPort} 已被占用"))
                     assertNull(shadowOf(app).peekNextStartedActivity())

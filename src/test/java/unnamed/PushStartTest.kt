@@ -37,7 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * J10's push from the start: a project's page, 更多 -> Git 提交 (the folder made a repository, its files committed),
+ * J10's push from the start: a project's page, its 项目管理 card's Git 提交 (the folder made a repository, its files committed),
  * then Git 推送 opens the push screen on it; with an SSH key in the git settings, a remote is added (an ssh:// address
  * of a bare repository on the local SSH server) and the branch is pushed there.
  */
@@ -76,7 +76,6 @@ class PushStartTest {
             File(project.projectPath, "push.txt").writeText("pushed\n")
             HomeStart.launch(compose).use {
                 openProject(name)
-                click("更多")
                 click("Git 提交")
                 HomeStart.waitUntil(30_000, "the project committed") {
                     runCatching { Git.open(File(project.projectPath)).use { it.log().call().any() } }.getOrDefault(false)

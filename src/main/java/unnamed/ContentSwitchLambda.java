@@ -37,7 +37,7 @@ public final class ContentSwitchLambda implements Function3 {
                 long j2 = (Long) obj2;
                 int i = (Integer) obj3;
                 if (j2 > 0) {
-                    this.callback.invoke(StringBuilderHelper.appendAndBuild(new StringBuilder("").append(i).append("% (").append(j / 1024), "", j2 / 1024, ""));
+                    this.callback.invoke(Messages2.appendLongAndBuild(new StringBuilder("").append(i).append("% (").append(j / 1024), "", j2 / 1024, ""));
                 } else {
                     this.callback.invoke("" + j / 1024 + "");
                 }
@@ -48,7 +48,7 @@ public final class ContentSwitchLambda implements Function3 {
                 long j4 = (Long) obj2;
                 int i2 = (Integer) obj3;
                 if (j4 > 0) {
-                    this.callback.invoke(StringBuilderHelper.appendAndBuild(new StringBuilder("").append(i2).append("% (").append(j3 / 1024), "", j4 / 1024, ""));
+                    this.callback.invoke(Messages2.appendLongAndBuild(new StringBuilder("").append(i2).append("% (").append(j3 / 1024), "", j4 / 1024, ""));
                 } else {
                     this.callback.invoke("" + j3 / 1024 + "");
                 }
@@ -59,7 +59,7 @@ public final class ContentSwitchLambda implements Function3 {
                 long j6 = (Long) obj2;
                 int i3 = (Integer) obj3;
                 if (j6 > 0) {
-                    this.callback.invoke(StringBuilderHelper.appendAndBuild(new StringBuilder("").append(i3).append("% (").append(j5 / 1024), "", j6 / 1024, ""));
+                    this.callback.invoke(Messages2.appendLongAndBuild(new StringBuilder("").append(i3).append("% (").append(j5 / 1024), "", j6 / 1024, ""));
                 } else {
                     this.callback.invoke("" + j5 / 1024 + "");
                 }
@@ -151,7 +151,7 @@ public final class ContentSwitchLambda implements Function3 {
                     }
                     Function0 lambda2 = (Function0) remembered;
                     RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-                    ButtonKt.Button(lambda2, rowScopeInstance.weighted(modifierCompanion, 1.0f, true), false, null, null, null, null, null, null, ButtonContents.startContent, composer, 805306368, 508);
+                    ButtonKt.Button(lambda2, rowScopeInstance.weight(modifierCompanion, 1.0f, true), false, null, null, null, null, null, null, ButtonContents.startContent, composer, 805306368, 508);
                     Function1 function4 = this.callback;
                     boolean z4 = composer.changed(function4);
                     java.lang.Object rememberedSecond = composer.rememberedValue();
@@ -161,7 +161,7 @@ public final class ContentSwitchLambda implements Function3 {
                         composer.updateRememberedValue(createdSecond);
                         rememberedSecond = createdSecond;
                     }
-                    ButtonKt.Button((Function0) rememberedSecond, rowScopeInstance.weighted(modifierCompanion, 1.0f, true), false, null, null, null, null, null, null, ButtonContents.endContent, composer, 805306368, 508);
+                    ButtonKt.Button((Function0) rememberedSecond, rowScopeInstance.weight(modifierCompanion, 1.0f, true), false, null, null, null, null, null, null, ButtonContents.endContent, composer, 805306368, 508);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;

@@ -42,14 +42,14 @@ internal suspend fun projectOpenContinuation(aiViewModel: AiViewModel, projectPa
                 // session carries into the new project.
                 val sessions = oldManager.sessions
                 for (session in sessions.values) {
-                    session.buffer.clear()
-                    session.running = false
-                    session.attached = false
-                    session.exitCode = -1
+                    session.terminalSession.finishIfRunning()
+                    session.busy = false
+                    session.finished = false
+                    session.processId = -1
                 }
                 sessions.clear()
-                oldManager.activeSession.value = null
-                oldManager.updateSessionList()
+                oldManager.activeSessionIdState.value = null
+                oldManager.publishSessions()
             }
 
             // The manager is created at most once, and only when the application instance exists.
@@ -71,7 +71,7 @@ internal suspend fun projectOpenContinuation(aiViewModel: AiViewModel, projectPa
             val adbBridge = WelmeVelApplication.instance?.adbBridge
 
             // 项目切换时重新创建工具注册表
-            aiViewModel.toolRegistry = ToolRegistry(currentPath, terminalManager, adbBridge, ToolEventCallback(aiViewModel, 0))
+            aiViewModel.toolRegistry = AiToolRegistry(currentPath, terminalManager, adbBridge, ToolEventCallback(aiViewModel, 0))
 
             val projectType = when {
                 // The first match wins; a Gradle project that also has package.json counts as
@@ -97,15 +97,15 @@ internal suspend fun projectOpenContinuation(aiViewModel: AiViewModel, projectPa
                     16 -> "- 技术栈: JavaScript/TypeScript + Node.js\n- 包管理: npm/yarn/pnpm\n- 注意事项: 注意 package.json 依赖版本"
                     else -> "- 请根据项目文件自动识别技术栈和代码风格"
                 }
-                AgentFiles.writeTemplate(
+                AgentFiles.writeIfAbsent(
                     contextFile,
                     "## 当前项目信息\n\n- 项目类型: ${projectType.name}\n$hint\n\n> 此文件由 WelmeVel 自动生成，你可以编辑它来补充项目上下文信息。\n> AI 每次会话开始时会读取此文件作为项目背景知识。"
                 )
-                AgentFiles.writeTemplate(
+                AgentFiles.writeIfAbsent(
                     File(agentDir, "memory.md"),
                     "## 项目记忆\n\n> 此文件记录项目的重要决策、经验教训和关键信息。\n> AI 每次会话开始时会读取此文件，会话结束时可以更新它。\n> 路径：项目目录/.welmevel/memory.md\n\n### 决策记录\n\n（暂无）\n\n### 经验教训\n\n（暂无）\n\n### 重要信息\n\n（暂无）"
                 )
-                AgentFiles.writeTemplate(File(agentDir, "instructions.md"), "")
+                AgentFiles.writeIfAbsent(File(agentDir, "instructions.md"), "")
             } catch (e: Exception) {
                 Log.e("AgentFiles", "initProjectDir failed", e)
             }

@@ -165,6 +165,8 @@ class AiViewModel(
     /** The current project's memories and lessons (the project switch, ProjectOpenContinuation, sets it). */
     var memoryManager: unnamed.MemoryRepository? = null
     val memoryRepository: unnamed.MemoryRepository? get() = memoryManager
+    /** The memory tools' context is the view model itself (its memoryManager). */
+    val memoryToolContext: AiViewModel get() = this
     /** Lessons the agent drew from failed attempts, looked up for similar requests. */
     val errorReflector = ErrorReflector()
     val todoItems get() = taskManager.tasks

@@ -2,6 +2,6 @@ package unnamed
 
 suspend fun CompanionViewModel.collectActiveFlow() {
     // collect handles each value in full before the next one, unlike collectLatest.
-    configRepository.activeFlow
+    modelProfileDao.getActiveFlow()
         .collect(ConfigCollector(this@collectActiveFlow, 2))
 }

@@ -16,6 +16,7 @@ import com.welmevel.data.companion.CompanionMessageDao
 import com.welmevel.data.companion.CompanionMessageEntity
 import com.welmevel.data.model.InstalledModelDao
 import com.welmevel.data.model.ModelProfileDao
+import com.welmevel.data.model.ModelProfileEntity
 import com.welmevel.ui.viewmodel.ChatListItem
 import com.welmevel.ui.viewmodel.ToolCallInfo
 import java.util.concurrent.atomic.AtomicLong
@@ -72,6 +73,9 @@ class CompanionViewModel(
     /** The companion's settings (null until read from the database). */
     @JvmField val configFlow = MutableStateFlow<CompanionConfigEntity?>(null)
     @JvmField val configFlowPublic = configFlow
+
+    /** The active model profile (ModelProfileDao.getActiveFlow, kept by ConfigCollector 2; null when none is active). */
+    @JvmField val activeProfile = MutableStateFlow<ModelProfileEntity?>(null)
 
     /**
      * Whether the companion's chat window is open: a tap on the avatar toggles it (CompanionMessageHandler 2), the

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * A DisposableEffect that registers a LifecycleStateObserver on a lifecycle owner: R8 had merged it into
- * StateLoadingLambda (the inspector's element-path callback) as its kind 1. Moved here unchanged; nothing in the
- * tree builds it yet.
+ * A DisposableEffect that registers an OnResumeObserver (each resume refreshes the battery-optimization states) on a
+ * lifecycle owner and removes it on dispose: R8 had merged it into StateLoadingLambda (the inspector's element-path
+ * callback) as its kind 1. Moved here unchanged; nothing in the tree builds it yet.
  */
 public final class LifecycleObserverEffect implements Function1 {
     public final int kind;
@@ -41,7 +41,7 @@ public final class LifecycleObserverEffect implements Function1 {
         CoroutineScope coroutineScope = (CoroutineScope)output;
         Context context = (Context)query;
         ((DisposableEffectScope)obj).getClass();
-        LifecycleStateObserver observer = new LifecycleStateObserver(coroutineScope, context, loading, source);
+        OnResumeObserver observer = new OnResumeObserver(coroutineScope, context, loading, source);
         bottomSheetValue.getLifecycle().addObserver(observer);
         return new ScopedAction(bottomSheetValue, observer, 5);
     }

@@ -13,7 +13,7 @@ suspend fun parallelSearchContinuation(
     scope: CoroutineScope,
     results: List<HostEntry>,
     service: WebSearchService,
-): List<Any?> {
+): List<HostEntry> {
         val semaphore = Semaphore(3)
         val topResults = results.take(3)
         // Dropping topResults.size means a list shorter than three leaves nothing remaining.

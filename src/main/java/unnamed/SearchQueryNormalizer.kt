@@ -8,6 +8,10 @@ import java.util.Locale
  * or null when none is given.
  */
 object SearchQueryNormalizer {
+    /** A query that already names its site (a site: term); the ranked search sends it as it is. */
+    @JvmField
+    val sitePattern = Regex("(?is).*\\bsite:\\S+.*")
+
     @JvmStatic
     fun normalize(input: String, siteHint: String?): NormalizedSearchQuery {
         val text = input.trim().lowercase(Locale.US)

@@ -30,7 +30,7 @@ public final class SearchResultParser {
         return (HostEntry) new ActionDispatcher(10, (byte) 0).invoke(index, item);
     }
 
-    public static List rankResults(List rawResults, int maxResults, String userInput, String siteHint, boolean applyBoost) {
+    public static List<HostEntry> rankResults(List rawResults, int maxResults, String userInput, String siteHint, boolean applyBoost) {
         NormalizedSearchQuery normalizedQuery = SearchQueryNormalizer.normalize(userInput, siteHint);
         String lowerQuery = normalizedQuery.text;
 

@@ -10,20 +10,20 @@ import kotlinx.coroutines.withContext
  * The search runs inside a coroutine scope, so a failing provider task cancels the other tasks
  * still running.
  */
-internal suspend fun WebSearchService.searchResultsCoroutine(request: SearchRequest): List<SearchResult> {
+internal suspend fun WebSearchService.searchResultsCoroutine(request: SearchRequest): String {
         return coroutineScope {
             val debugLines = mutableListOf<String>()
             val originalQuery = request.query
-            val parsedQuery = SiteParser.parse(originalQuery, request.site)
+            val parsedQuery = SearchQueryNormalizer.normalize(originalQuery, request.site)
             // Send the query unchanged if it already matches the site pattern, append "
             // site:<site>" if it does not, and only trim it when there is no site.
             val providerQuery = parsedQuery.site?.let { site ->
-                if (SiteParser.sitePattern.matches(originalQuery)) originalQuery.trim() else "${originalQuery.trim()} site:$site"
+                if (SearchQueryNormalizer.sitePattern.matches(originalQuery)) originalQuery.trim() else "${originalQuery.trim()} site:$site"
             } ?: originalQuery.trim()
             // Providers run concurrently and share one debugLines list. Results are flattened in
             // provider order.
             val results = searchProviders.map { provider ->
-                async { SearchProviderTask(provider, providerQuery, request, debugLines) }
+                async { searchProviderTask(provider, providerQuery, request, debugLines) }
             }.awaitAll().flatten()
             // The hint is added only when no provider logged a reason of its own.
             if (results.isEmpty() && debugLines.isEmpty()) {
@@ -33,12 +33,12 @@ internal suspend fun WebSearchService.searchResultsCoroutine(request: SearchRequ
             // that with the same criteria.
             val ranked = SearchResultParser.rankResults(results, request.limit, request.query, request.site, request.strict).ifEmpty {
                 val fallbackResults = withContext(Dispatchers.Main) {
-                    SearchEngineQuery(providerQuery, request.region, localStore, request.limit)
+                    webViewFetcher.searchEngines(providerQuery, request.region, request.limit)
                 }
                 SearchResultParser.rankResults(fallbackResults, request.limit, request.query, request.site, request.strict)
             }
             val enriched = if (request.fetchPages) {
-                coroutineScope { ParallelSearchContinuation(ranked, this@searchResultsCoroutine) }
+                coroutineScope { parallelSearchContinuation(this, ranked, this@searchResultsCoroutine) }
             } else {
                 ranked
             }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 import okhttp3.OkHttpClient
 
 class WebSearchService(context: Context) {
-    private val searchProviders: List<ModelDownloadSource>
+    internal val searchProviders: List<ModelDownloadSource>
     private val pageFetcher: PageFetcher
 
     /**
@@ -31,6 +31,9 @@ class WebSearchService(context: Context) {
     }
 
     private val localStore: LocalSearchStore = LocalSearchStore(context)
+
+    /** The WebView search (searchEngines), the ranked search's fallback when the providers bring nothing. */
+    internal val webViewFetcher: WebViewFetcher by lazy { WebViewFetcher(context) }
 
     suspend fun search(request: SearchRequest): String {
         // The 18 s cap covers history, providers and the page fetch together; on timeout the

@@ -15,7 +15,16 @@ data class SearchRequest(
     val historyLimit: Int = 3,
     val includeHistoryUrl: Boolean = true,
     val locale: String = "zh-CN",
-)
+    /** The site the ranked search (searchResultsCoroutine) narrows to, and whether it boosts the official domains. */
+    val site: String? = null,
+    val strict: Boolean = false,
+) {
+    /** The WebView search's language: the locale. */
+    val region: String get() = locale
+
+    /** The ranked search fetches the top results' pages when the request asks for content. */
+    val fetchPages: Boolean get() = fetchContent
+}
 
 /**
  * The agent's web_search tool: searches through WebSearchService (its search providers, then past searches) and

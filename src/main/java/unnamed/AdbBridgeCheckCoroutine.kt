@@ -1,6 +1,6 @@
 package unnamed
 
-private suspend fun checkAdbBridge(adbBridge: AdbConnectionManager?) {
+internal suspend fun checkAdbBridge(adbBridge: AdbConnectionManager?) {
     // With a null bridge nothing happens and no connection is attempted.
     adbBridge?.tryLocalConnection()
 }

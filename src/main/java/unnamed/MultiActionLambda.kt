@@ -25,10 +25,15 @@ import com.welmevel.data.software.InstalledSoftware
 import com.welmevel.data.software.InstalledSoftwareDao_Impl
 import com.welmevel.ui.components.chat.Attachment
 import com.welmevel.ui.viewmodel.AiViewModel
+import com.welmevel.ui.viewmodel.AiInputTask
+import com.welmevel.ui.viewmodel.PendingAction
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.Function1
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.State
@@ -45,6 +50,34 @@ import kotlin.math.roundToInt
 class MultiActionLambda(val first: Any?, val second: Any?, val caseId: Int) : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? {
         return when (caseId) {
+            0 -> {
+                val scope = first as CoroutineScope
+                val g = second as AdbConnectionManager?
+                if (value as Boolean) {
+                    scope.launch { checkAdbBridge(g) }
+                } else if (g != null) {
+                    g.deviceSerial = ""
+                    g._status.value = IdleConnectionMode
+                }
+                Unit
+            }
+            1 -> {
+                val s1 = first as AiViewModel
+                val px = second as PendingAction
+                val s2 = value as String
+                ViewModelScopes.of(s1).launch { AiInputTask(s1, s2, px).run() }
+                Unit
+            }
+            2 -> {
+                val y = first as ExoPlayer
+                val m = second as MutableState<Any?>
+                // Goes through Double and truncates toward zero, so 3.9f becomes 3 and -3.9f
+                // becomes -3.
+                val l = ((value as Float).toDouble()).toLong()
+                y.seekTo(l)
+                m.value = l
+                Unit
+            }
             8 -> {
                 val ie = first as ActivityResultLauncher<Any?>
                 val context = second as Context
@@ -75,6 +108,13 @@ class MultiActionLambda(val first: Any?, val second: Any?, val caseId: Int) : Fu
                 if (u.permissions.isNotEmpty()) {
                     ContentBinder.addItem(wy, null, ContentSlot4(DeviceInfoContent(u, m, 8), true, -752684466), 3)
                 }
+                Unit
+            }
+            10 -> {
+                val list = first as List<*>
+                val m = second as MutableState<Any?>
+                val attachment = value as Attachment
+                m.value = list.minus(attachment)
                 Unit
             }
             11 -> {
@@ -117,6 +157,17 @@ class MultiActionLambda(val first: Any?, val second: Any?, val caseId: Int) : Fu
                 // Returns both windows together with their earlier colors.
                 SavedWindowColors(viewWindow, integer1, integer2, window, integer3, integer4)
             }
+            12 -> {
+                val r = first as MutableFloatState
+                val dic1 = second as MutableState<Any?>
+                val so = value as GraphicsLayerScope
+                // The same float is used for both the X and the Y scale.
+                so.scaleX = r.floatValue
+                so.scaleY = r.floatValue
+                so.translationX = lg8.e((dic1.value as Offset))
+                so.translationY = lg8.f((dic1.value as Offset))
+                Unit
+            }
             13 -> {
                 val vf = first as Function2<String, String, Any?>?
                 val eg = second as Link
@@ -134,6 +185,18 @@ class MultiActionLambda(val first: Any?, val second: Any?, val caseId: Int) : Fu
                 // Both floats are rounded to ints before packing.
                 val a2 = IntOffset(r.floatValue.roundToInt(), r1.floatValue.roundToInt())
                 a2
+            }
+            15 -> {
+                val el = first as GitPushUiState
+                val hf = second as Function1<Any?, Any?>
+                val wy = value as LazyListScope
+                val k = el.fileList
+                val size = k.size
+                val bl = ListItemMapper2(k)
+                val cl = FileListItemContent(k, el, hf)
+                // Adds one item per file; the key function and the content share the same list.
+                LazyItems.items(wy, size, null, bl, ContentSlot4(cl, true, -632812321))
+                Unit
             }
             21 -> {
                 val j = first as ChatViewModel
@@ -165,7 +228,15 @@ class MultiActionLambda(val first: Any?, val second: Any?, val caseId: Int) : Fu
                 m.value = false
                 Unit
             }
-            else -> Unit
+            else -> {
+                val jy = first as ModelProfileViewModel
+                val m = second as MutableState<Any?>
+                val entity = value as ModelProfileEntity
+                ViewModelScopes.of(jy).launch { InsertProfileAction(jy, entity).run() }
+                // Cleared right after launching, without waiting for the insert to finish.
+                m.value = null
+                Unit
+            }
         }
     }
 }

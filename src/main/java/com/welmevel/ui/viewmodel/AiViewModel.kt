@@ -58,6 +58,9 @@ class PendingAction(
 ) {
     /** The terminal an execute_command runs in. */
     val terminalId: String? get() = result.terminalId
+
+    /** Runs the result's streaming step (a command), handing collector each new piece of its output; returns the final text. */
+    fun action(collector: (Any?) -> Any?): Any? = result.streamingAction.invoke(collector)
 }
 
 /**

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.ClipboardManager;
 
 public final class ChatPanelRenderer implements Function3 {
     public final List items;
@@ -35,7 +36,7 @@ public final class ChatPanelRenderer implements Function3 {
     public final Function0 onAction;
     public final boolean isEnabled;
     public final CoroutineScope scope;
-    public final ThemeHolder dispatcher;
+    public final ClipboardManager dispatcher;
     public final Context context;
     public final Function1 onDismiss;
     public final Function1 onResize;
@@ -50,7 +51,7 @@ public final class ChatPanelRenderer implements Function3 {
     public final ConversationState callbacks;
     public final Function0 onClose;
 
-    public ChatPanelRenderer(List items, boolean showTimestamps, boolean showAvatars, ChatSettings spacing, Function0 onRetry, Function0 onCopy, Function0 onEdit, Function1 onSelect, CallbackState style, boolean isExpanded, boolean isCompact, boolean isLoading, ChatItem.AssistantMessage message, List extras, boolean isSelectable, Function0 onAction, boolean isEnabled, CoroutineScope scope, ThemeHolder dispatcher, Context context, Function1 onScroll, Function1 onDismiss, Function1 onResize, Function2 onEvent, Function1 onHover, Function1 onFocus, Function0 onLongPress, Function0 onDrag, Function0 onDrop, MutableState settings, Function0 onRefresh, ConversationState callbacks, Function0 onClose) {
+    public ChatPanelRenderer(List items, boolean showTimestamps, boolean showAvatars, ChatSettings spacing, Function0 onRetry, Function0 onCopy, Function0 onEdit, Function1 onSelect, CallbackState style, boolean isExpanded, boolean isCompact, boolean isLoading, ChatItem.AssistantMessage message, List extras, boolean isSelectable, Function0 onAction, boolean isEnabled, CoroutineScope scope, ClipboardManager dispatcher, Context context, Function1 onScroll, Function1 onDismiss, Function1 onResize, Function2 onEvent, Function1 onHover, Function1 onFocus, Function0 onLongPress, Function0 onDrag, Function0 onDrop, MutableState settings, Function0 onRefresh, ConversationState callbacks, Function0 onClose) {
         this.items = items;
         this.showTimestamps = showTimestamps;
         this.showAvatars = showAvatars;

@@ -22,7 +22,6 @@ import com.welmevel.data.model.ModelProfileEntity
 import com.welmevel.data.software.InstalledSoftware
 import com.welmevel.data.software.InstalledSoftwareDao_Impl
 import com.welmevel.ui.components.chat.Attachment
-import com.welmevel.ui.components.chat.AttachmentLists
 import com.welmevel.ui.viewmodel.AiInputTask
 import com.welmevel.ui.viewmodel.AiViewModel
 import kotlinx.coroutines.CoroutineScope

@@ -13,6 +13,7 @@ import kotlinx.coroutines.launch
 import org.videolan.libvlc.MediaPlayer
 import unnamed.kotlinforms.copy
 import androidx.sqlite.SQLiteConnection
+import androidx.compose.ui.focus.FocusManager
 
 /**
  * One function type serves many call sites. kind picks the behaviour, and payload holds the
@@ -58,6 +59,11 @@ class DispatchFunction3(
                 val callback = payload as StringCallback
                 val file = it as String
                 callback.invoke(file)
+                Unit
+            }
+            6 -> {
+                val popup = payload as FocusManager
+                popup.clearFocus(false)
                 Unit
             }
             8 -> {

@@ -245,7 +245,7 @@ public final class SkillPanelContentMissingParts implements Function3 {
                             boolean changed = host.changedInstance(dialogState);
                             Object rememberedValue = host.rememberedValue();
                             if (changed || rememberedValue == EMPTY) {
-                                rememberedValue = new DispatchFunction3MissingParts(dialogState, 6);
+                                rememberedValue = new DispatchFunction3(dialogState, 6);
                                 host.updateRememberedValue(rememberedValue);
                             }
                             Function1 onImeAction = (Function1) rememberedValue;

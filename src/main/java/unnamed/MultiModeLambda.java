@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * One function object whose invoke body is picked by mode. Each constructor fixes the mode and
@@ -39,6 +40,34 @@ public final class MultiModeLambda implements Function1 {
         this.flag = flag;
         this.stateHolder = mutableState;
         this.updater = mutableState2;
+    }
+
+    /**
+     * Mode 5: stateHolder must hold an SftpUiState, because invoke reads its bookmarks at call
+     * time.
+     */
+    public MultiModeLambda(MutableState mutableState, boolean flag, FileBrowserViewModel bookmarkViewModel, MutableState mutableState2, MutableState mutableState3) {
+        this.mode = 5;
+        this.stateHolder = mutableState;
+        this.flag = flag;
+        this.value = bookmarkViewModel;
+        this.updater = mutableState2;
+        this.callback = mutableState3;
+    }
+
+    /**
+     * The mode comes from the caller, and invoke only treats value as a List in modes 1 and 2.
+     * Mode 1 expects an AttachmentLayout in callback and Function1s in stateHolder and
+     * updater. Mode 2 expects State, MutableState and ModelProfileViewModel in those fields. Other fields
+     * cause a ClassCastException.
+     */
+    public MultiModeLambda(List<? extends Object> list, boolean flag, Object obj, Object obj2, Object obj3, int i) {
+        this.mode = i;
+        this.value = list;
+        this.flag = flag;
+        this.callback = obj;
+        this.stateHolder = obj2;
+        this.updater = obj3;
     }
 
     @Override
@@ -315,8 +344,30 @@ public final class MultiModeLambda implements Function1 {
                 EditorThemes.applyEditorTheme(codeEditor, this.flag);
                 ((MutableState) this.updater).setValue(codeEditor);
                 return codeEditor;
+            case 1:
+                LazyListScope listScope = (LazyListScope) obj;
+                List list = (List) this.value;
+                SelectorFunction2 keySelector = new SelectorFunction2(15);
+                // One item is emitted per list element. The size and the lookups all read the same
+                // list, so the list must not change between them.
+                listScope.items(list.size(), new ItemKeyMapper(keySelector, list), new IndexedItemMapper2(list), new ContentSlot4(new AttachmentItemContent(list, this.flag, (AttachmentLayout) this.callback, (Function1) this.stateHolder, (Function1) this.updater), true, -632812321));
+                return Unit.INSTANCE;
+            case 2:
+                LazyListScope listScope2 = (LazyListScope) obj;
+                List list2 = (List) this.value;
+                DispatchingFunction2 keySelector2 = new DispatchingFunction2(3);
+                listScope2.items(list2.size(), new ItemKeyLookup(keySelector2, list2), new ContentItemLambda(list2), new ContentSlot4(new ProfileListItemComposable(list2, this.flag, (State) this.callback, (MutableState) this.stateHolder, (ModelProfileViewModel) this.updater), true, -632812321));
+                return Unit.INSTANCE;
             default:
-                return kotlin.Unit.INSTANCE;
+                LazyListScope listScope5 = (LazyListScope) obj;
+                // Items are read from the state's current SftpUiState on each invoke, not
+                // captured at construction.
+                List list3 = ((SftpUiState) ((MutableState) this.stateHolder).getValue()).bookmarks;
+                BookmarkKeySelector keySelector3 = new BookmarkKeySelector(14);
+                // The item content gets stateHolder again, along with value (the view model),
+                // updater and callback.
+                listScope5.items(list3.size(), new ListIndexMapper(keySelector3, list3), new ItemContentMapper(list3), new ContentSlot4(new BookmarkListItemComposable(list3, this.flag, (MutableState) this.stateHolder, (FileBrowserViewModel) this.value, (MutableState) this.updater, (MutableState) this.callback), true, -632812321));
+                return Unit.INSTANCE;
         }
     }
 }

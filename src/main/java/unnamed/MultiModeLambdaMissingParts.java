@@ -19,11 +19,11 @@ import androidx.compose.runtime.State;
  * 1 and 2 emit per-element list items, 3 and 4 emit fixed item sequences, and any other value
  * emits the bookmark list.
  */
-// The modes of MultiModeLambda that nothing in the app builds (1-4 and the default, 5) and their fixed-mode constructors,
-// which no caller uses: the lazy lists of attachments, model profiles, settings fields and SFTP bookmarks, whose keys,
-// content types and rows (wy6, AttachmentKeySelector, ProfileKeySelector, BookmarkKeySelector, AttachmentListModel,
-// LabelContentLambda, BookmarkListItemComposable ...) the first commit lacks; only the editor factory (mode 0) is built.
-// Moved here unchanged from MultiModeLambda; listed, so not built.
+// The modes of MultiModeLambda that nothing in the app builds and whose item contents the first commit lacks: 3 (nine
+// fixed items of IndexedContentLambda, an app composable that shares its name with the tree's LazyItemProvider lambda)
+// and 4 (the cache settings fields, a button and LabelContentLambda), with their fixed-mode constructors, which no
+// caller uses. Moved here unchanged from MultiModeLambda (modes 1, 2 and the bookmark list went back); listed, so not
+// built.
 public final class MultiModeLambdaMissingParts implements Function1 {
     // Selects which body invoke runs
     public final int mode;
@@ -47,34 +47,6 @@ public final class MultiModeLambdaMissingParts implements Function1 {
     }
 
     /**
-     * Mode 5: stateHolder must hold an SftpUiState, because invoke reads its bookmarks at call
-     * time.
-     */
-    public MultiModeLambdaMissingParts(MutableState mutableState, boolean flag, FileBrowserViewModel bookmarkViewModel, MutableState mutableState2, MutableState mutableState3) {
-        this.mode = 5;
-        this.stateHolder = mutableState;
-        this.flag = flag;
-        this.value = bookmarkViewModel;
-        this.updater = mutableState2;
-        this.callback = mutableState3;
-    }
-
-    /**
-     * The mode comes from the caller, and invoke only treats value as a List in modes 1 and 2.
-     * Mode 1 expects an AttachmentListModel in callback and hf5 functions in stateHolder and
-     * updater. Mode 2 expects dic, m48 and ModelProfileViewModel in those fields. Other fields
-     * cause a ClassCastException.
-     */
-    public MultiModeLambdaMissingParts(List<? extends Object> list, boolean flag, Object obj, Object obj2, Object obj3, int i) {
-        this.mode = i;
-        this.value = list;
-        this.flag = flag;
-        this.callback = obj;
-        this.stateHolder = obj2;
-        this.updater = obj3;
-    }
-
-    /**
      * Mode 3 stores the one-argument function in value and the no-argument one in callback, the
      * reverse of mode 4's fields.
      */
@@ -92,20 +64,6 @@ public final class MultiModeLambdaMissingParts implements Function1 {
         // obj is a Context in mode 0 and a list scope in every other mode. Any mode outside 0 to 4
         // runs the bookmark branch.
         switch (this.mode) {
-            case 1:
-                wy6 listScope = (wy6) obj;
-                List list = (List) this.value;
-                AttachmentKeySelector keySelector = new AttachmentKeySelector(15);
-                // One item is emitted per list element. The size and the lookups all read the same
-                // list, so the list must not change between them.
-                listScope.c(list.size(), new AttachmentKeyLookup(keySelector, list), new ContentTypeLookup(list), ValueBoxes.composableLambda(new AttachmentItemContent(list, this.flag, (AttachmentListModel) this.callback, (Function1) this.stateHolder, (Function1) this.updater), true, -632812321));
-                return Unit.INSTANCE;
-            case 2:
-                wy6 listScope2 = (wy6) obj;
-                List list2 = (List) this.value;
-                ProfileKeySelector keySelector2 = new ProfileKeySelector(3);
-                listScope2.c(list2.size(), new ProfileKeyLookup(keySelector2, list2), new ContentItemLambda(list2), ValueBoxes.composableLambda(new ProfileListItemComposable(list2, this.flag, (State) this.callback, (MutableState) this.stateHolder, (ModelProfileViewModel) this.updater), true, -632812321));
-                return Unit.INSTANCE;
             case 3:
                 boolean flag;
                 wy6 listScope3 = (wy6) obj;
@@ -150,14 +108,6 @@ public final class MultiModeLambdaMissingParts implements Function1 {
                 wy6.d(listScope4, null, ValueBoxes.composableLambda(new LabelContentLambda(this.flag, (String) this.value, (Function1) this.callback, 2), true, 7292921), 3);
                 return Unit.INSTANCE;
             default:
-                wy6 listScope5 = (wy6) obj;
-                // Items are read from the state's current SftpUiState on each invoke, not
-                // captured at construction.
-                List list3 = ((SftpUiState) ((MutableState) this.stateHolder).getValue()).bookmarks;
-                BookmarkKeySelector keySelector3 = new BookmarkKeySelector(14);
-                // The item content gets stateHolder again, along with value (the view model),
-                // updater and callback.
-                listScope5.c(list3.size(), new BookmarkKeyLookup(keySelector3, list3), new ItemContentMapper(list3), ValueBoxes.composableLambda(new BookmarkListItemComposable(list3, this.flag, (MutableState) this.stateHolder, (FileBrowserViewModel) this.value, (MutableState) this.updater, (MutableState) this.callback), true, -632812321));
                 return Unit.INSTANCE;
         }
     }

@@ -112,6 +112,30 @@ class ChatLinkAction private constructor(
 		status: MutableState<*>
 	) : this(19, state, option, viewModel, status, target)
 
+	constructor(
+		files: SnapshotStateList<OpenedFile>,
+		scope: CoroutineScope,
+		currentIndex: MutableIntState,
+		editorState: MutableState<*>,
+		context: Context
+	) : this(2, editorState, context, files, scope, currentIndex)
+
+	constructor(
+		scope: CoroutineScope,
+		context: Context,
+		snippets: List<*>,
+		store: SnippetRepository,
+		state: MutableState<*>
+	) : this(8, state, context, scope, snippets, store)
+
+	constructor(
+		scope: CoroutineScope,
+		state: MutableState<*>,
+		project: Project,
+		context: Context,
+		checking: MutableState<*>
+	) : this(11, state, context, scope, checking, project)
+
 	/**
 	 * Each branch casts first..fourth to the types its kind expects. A ClassCastException follows
 	 * if an instance was built with slots that do not match its kind. Kinds without a branch here
@@ -119,6 +143,85 @@ class ChatLinkAction private constructor(
 	 */
 	override fun invoke() {
 		when (kind) {
+			0 -> {
+				val context = first as Context
+				val viewModel = second as AccountViewModel
+				val newPassword = third as State<*>
+				val confirmPassword = fourth as State<*>
+				// The checks run in order and stop at the first failure. They test a blank current
+				// password, a new password shorter than 8 characters, one with no letter, one with
+				// no digit, and a confirmation that does not match. isLetter and isDigit accept
+				// any Unicode letter or digit.
+				if ((state.value as String).isBlank()) {
+					ToastHelper.errorToast(0, context, "\u8bf7\u8f93\u5165\u5f53\u524d\u5bc6\u7801").show()
+					return
+				}
+
+				if ((newPassword.value as String).length < 8) {
+					ToastHelper.errorToast(0, context, "\u65b0\u5bc6\u7801\u81f3\u5c118\u4f4d").show()
+					return
+				}
+
+				if (!(newPassword.value as String).any { it.isLetter() }) {
+					ToastHelper.errorToast(0, context, "\u65b0\u5bc6\u7801\u5fc5\u987b\u5305\u542b\u5b57\u6bcd").show()
+					return
+				}
+
+				if (!(newPassword.value as String).any { it.isDigit() }) {
+					ToastHelper.errorToast(0, context, "\u65b0\u5bc6\u7801\u5fc5\u987b\u5305\u542b\u6570\u5b57").show()
+					return
+				}
+
+				if ((newPassword.value as String) != (confirmPassword.value as String)) {
+					ToastHelper.errorToast(0, context, "\u4e24\u6b21\u5bc6\u7801\u4e0d\u4e00\u81f4").show()
+					return
+				}
+
+				val currentPassword = state.value as String
+				val password = newPassword.value as String
+				viewModel.viewModelScope.launch(
+					block = ChangePasswordJob(viewModel, currentPassword, password, null)
+				)
+			}
+
+			1 -> {
+				val viewModel = first as DownloadViewModel2
+				val deleteFileState = third as State<*>
+				val dialogVisible = fourth as MutableState<Any?>
+				val selectionMode = second as MutableState<Any?>
+				// The ids are copied to a list before the selection state is cleared below, so the
+				// job keeps the full set.
+				val ids = (state.value as Set<*>).toList()
+				val deleteFile = deleteFileState.value as Boolean
+				Log.d(
+					"DownloadViewModel",
+					"deleteDownloads: count=" + ids.size + ", deleteFile=" + deleteFile + ", ids=" + ids
+				)
+				viewModel.viewModelScope.launch(block = DeleteDownloadsJob(ids, viewModel, deleteFile, null))
+				dialogVisible.value = false
+				state.value = emptySet<Any>()
+				selectionMode.value = false
+			}
+
+			2 -> {
+				val files = second as SnapshotStateList<OpenedFile>
+				val coroutineScope = third as CoroutineScope
+				val currentIndex = fourth as IntState
+				val context = first as Context
+				// Nothing happens, and no message is shown, when the index is out of range, the
+				// source is not writable or no editor is attached.
+				if (currentIndex.intValue >= 0 && currentIndex.intValue < files.size) {
+					val file = files[currentIndex.intValue]
+					if (file.getFileType().isEditable()) {
+						val text = (state.value as CodeEditor?)?.text?.toString()
+						if (text != null) {
+							val path = file.getPath()
+							coroutineScope.launch(block = SaveFileJob(file, text, path, context, null))
+						}
+					}
+				}
+			}
+
 			3 -> {
 				val viewModel = second as AiViewModel
 				val context = first as Context
@@ -183,6 +286,24 @@ class ChatLinkAction private constructor(
 					newValue = true
 				}
 				state.value = newValue
+			}
+
+			8 -> {
+				val coroutineScope = second as CoroutineScope
+				val context = first as Context
+				val snippets = third as List<*>?
+				val store = fourth as SnippetRepository
+				coroutineScope.launch(block = DeleteSnippetsJob(snippets, store, null))
+				state.value = null
+				ToastHelper.successToast(context, "\u5df2\u5220\u9664\u300ccat\u300d\u4e0b\u6240\u6709\u7247\u6bb5").show()
+			}
+
+			11 -> {
+				val coroutineScope = second as CoroutineScope
+				val project = fourth as Project
+				val context = first as Context
+				val isChecking = third as MutableState<Any?>
+				coroutineScope.launch(block = HealthCheckJob(null, state, isChecking, context, project))
 			}
 
 			12 -> {

@@ -137,6 +137,534 @@ class ChatLinkAction private constructor(
 	) : this(11, state, context, scope, checking, project)
 
 	/**
+	 * Kind 4 slots: first = files, second = fileName, third = currentIndex, fourth = pendingIndex.
+	 * formatEditorText reads them in exactly this layout.
+	 */
+	constructor(
+		editorState: MutableState<*>,
+		files: SnapshotStateList<OpenedFile>,
+		fileName: State<*>,
+		currentIndex: MutableIntState,
+		pendingIndex: MutableIntState
+	) : this(4, editorState, files, fileName, currentIndex, pendingIndex)
+
+	private fun formatEditorText() {
+		val flags = state.value as CodeEditor? ?: return
+		val raw = flags.text.toString()
+		// The extension is the text after the last dot, lowercased with Locale.ROOT so the device
+		// locale cannot change the match. A name with no dot yields "" and falls to the branch
+		// that returns the text unchanged.
+		val value = (second as State<*>).value as String?
+		val lowerCase = (value ?: "").substringAfterLast(".", "").lowercase(Locale.ROOT)
+		val formatted = when (lowerCase) {
+			"gradle", "groovy" -> CodeFormatters.formatBraces(raw)
+			"R", "r" -> CodeFormatters.formatR(raw)
+			"c", "h", "cc", "cs", "go", "js", "kt", "rs", "ts", "cpp", "cxx", "hpp", "jsx", "kts", "mjs",
+			"tsx", "java", "sbt", "dart", "proto", "scala", "swift", "ps1", "psm1" -> CodeFormatters.formatBraces(raw)
+			"htm", "html", "vue" -> CodeFormatters.formatMarkup(raw)
+			"py" -> CodeFormatters.formatPython(raw)
+			"rb", "erb" -> CodeFormatters.formatRuby(raw)
+			"lua" -> {
+				val lines = raw.lines()
+				var indentLevel = 0
+				val result = ArrayList<String>()
+				for (line in lines) {
+					val trimmed = line.trim()
+					if (trimmed.isEmpty()) {
+						result.add("")
+						continue
+					}
+
+					// Closers dedent before the line is emitted, so they align with their opener.
+					// Because of short-circuiting, the decrement runs only when the line starts
+					// with a closer, and the level never drops below 0.
+					if ((trimmed.startsWith("end") || trimmed.startsWith("}") || trimmed.startsWith(")")
+								|| trimmed.startsWith("elseif") || trimmed.startsWith("else")) && --indentLevel < 0
+					) {
+						indentLevel = 0
+					}
+
+					result.add("    ".repeat(indentLevel) + trimmed)
+					// The " end" exclusion keeps one-line blocks such as "if x then y end" from
+					// indenting the lines after them.
+					if ((trimmed.endsWith("then") || trimmed.endsWith("do") || trimmed.endsWith("{")
+								|| trimmed.startsWith("function ") || trimmed.startsWith("function(")
+								|| trimmed.startsWith("if ") || trimmed.startsWith("for ")
+								|| trimmed.startsWith("while ") || trimmed.startsWith("repeat")
+								|| trimmed.endsWith(" function(")) && !trimmed.contains(" end")
+					) {
+						indentLevel++
+					}
+
+					// else and elseif were dedented above for their own line; raising the level
+					// again here indents their body. The "else" prefix also matches "elseif".
+					if (trimmed.startsWith("elseif") || trimmed.startsWith("else")) {
+						indentLevel++
+					}
+				}
+				result.joinToString("\n")
+			}
+			"php" -> {
+				val lines = raw.lines()
+				var indentLevel = 0
+				val result = ArrayList<String>()
+				val openBrackets = setOf("{", "(", "[")
+				val closeBrackets = setOf("}", ")", "]")
+				// Lines inside a heredoc are kept without indentation until it is closed.
+				var inHeredoc = false
+				for (line in lines) {
+					val trimmed = line.trim()
+					if (trimmed.isEmpty()) {
+						result.add("")
+						continue
+					}
+
+					// A heredoc ends at the first line ending in ";" that does not itself open
+					// another heredoc.
+					if (inHeredoc) {
+						result.add(trimmed)
+						if (trimmed.endsWith(";") && !trimmed.contains("<<<")) {
+							inHeredoc = false
+						}
+						continue
+					}
+
+					if (trimmed.contains("<<<")) {
+						result.add("    ".repeat(indentLevel) + trimmed)
+						inHeredoc = true
+						continue
+					}
+
+					if (trimmed.startsWith("}") || trimmed.startsWith(")") || trimmed.startsWith("]")
+						|| trimmed.startsWith("?>")
+					) {
+						indentLevel--
+						if (indentLevel < 0) indentLevel = 0
+					}
+
+					// A case or default label sits one level out and is raised again below, so the
+					// statements under it are indented one level deeper than the label.
+					if ((trimmed.startsWith("case ") || trimmed.startsWith("default:") || trimmed.startsWith("case:"))
+						&& --indentLevel < 0
+					) {
+						indentLevel = 0
+					}
+
+					result.add("    ".repeat(indentLevel) + trimmed)
+					var openCount = 0
+					for (i in trimmed.indices) {
+						if (openBrackets.contains(trimmed[i].toString())) {
+							openCount++
+						}
+					}
+
+					var closeCount = 0
+					for (i in trimmed.indices) {
+						if (closeBrackets.contains(trimmed[i].toString())) {
+							closeCount++
+						}
+					}
+
+					// Net open brackets count only on lines that contain no closer at all. For
+					// example "$a = [1, (2" opens 2 and closes 0, giving +2. A line ending in "{"
+					// always adds exactly 1.
+					val diff = openCount - closeCount
+					if (trimmed.endsWith("{") || (trimmed.endsWith("(") && !trimmed.contains(")"))) {
+						indentLevel++
+					} else if (diff > 0 && !trimmed.contains("}") && !trimmed.contains(")") && !trimmed.contains("]")) {
+						indentLevel += diff
+					}
+
+					if (trimmed.startsWith("case ") || trimmed.startsWith("default:") || trimmed.startsWith("case:")) {
+						indentLevel++
+					}
+				}
+				result.joinToString("\n")
+			}
+			"sql" -> {
+				val keywords = setOf(
+					"SELECT",
+					"FROM",
+					"WHERE",
+					"AND",
+					"OR",
+					"NOT",
+					"IN",
+					"LIKE",
+					"INSERT",
+					"INTO",
+					"VALUES",
+					"UPDATE",
+					"SET",
+					"DELETE",
+					"CREATE",
+					"TABLE",
+					"ALTER",
+					"DROP",
+					"INDEX",
+					"VIEW",
+					"JOIN",
+					"INNER",
+					"LEFT",
+					"RIGHT",
+					"OUTER",
+					"ON",
+					"GROUP",
+					"BY",
+					"ORDER",
+					"ASC",
+					"DESC",
+					"HAVING",
+					"LIMIT",
+					"OFFSET",
+					"UNION",
+					"ALL",
+					"AS",
+					"DISTINCT",
+					"CASE",
+					"WHEN",
+					"THEN",
+					"ELSE",
+					"END",
+					"IS",
+					"NULL",
+					"EXISTS",
+					"BETWEEN",
+					"PRIMARY",
+					"KEY",
+					"FOREIGN",
+					"REFERENCES",
+					"CONSTRAINT",
+					"DEFAULT",
+					"CHECK",
+					"UNIQUE"
+				)
+				val lines = raw.lines()
+				var indentLevel = 0
+				val result = ArrayList<String>()
+				for (line in lines) {
+					val trimmed = line.trim()
+					if (trimmed.isEmpty()) {
+						result.add("")
+						continue
+					}
+
+					val upper = trimmed.uppercase(Locale.ROOT)
+					if ((upper.startsWith(")") || upper.startsWith(");")) && --indentLevel < 0) {
+						indentLevel = 0
+					}
+
+					result.add("    ".repeat(indentLevel) + trimmed)
+					if (upper.startsWith("(") && !upper.contains(")")) {
+						indentLevel++
+					}
+
+					if ((trimmed.endsWith("(") || upper.startsWith("SELECT") || upper.startsWith("FROM")
+								|| upper.startsWith("WHERE") || upper.startsWith("SET") || upper.startsWith("VALUES")
+								|| upper.startsWith("GROUP BY") || upper.startsWith("ORDER BY")
+								|| upper.startsWith("HAVING")) && !trimmed.contains(";")
+					) {
+						indentLevel++
+					}
+
+					// A finished statement starts again at the left margin.
+					if (trimmed.endsWith(";")) {
+						// This reset also discards any level left open by clause keywords earlier
+						// in the statement.
+						indentLevel = 0
+					}
+				}
+				result.joinToString("\n")
+			}
+			"json" -> {
+				// Text that Gson cannot parse is returned as is, so a malformed file is never
+				// replaced.
+				try {
+					val gson = Gson()
+					val element = gson.fromJson(raw, Any::class.java)
+					gson.newBuilder().setPrettyPrinting().create().toJson(element)
+				} catch (e: Exception) {
+					raw
+				}
+			}
+			"yml", "yaml" -> raw.lines().joinToString("\n", transform = LineTransforms(11))
+			"svg", "xml", "xhtml" -> {
+				val lines = raw.lines()
+				var indentLevel = 0
+				val result = ArrayList<String>()
+				for (line in lines) {
+					val trimmed = line.trim()
+					if (trimmed.isEmpty()) {
+						result.add("")
+						continue
+					}
+
+					if (trimmed.startsWith("</") && --indentLevel < 0) {
+						indentLevel = 0
+					}
+
+					result.add("    ".repeat(indentLevel) + trimmed)
+					// The level rises only for an opening tag. Closing tags, <?...?> and <!...>
+					// lines, self-closing tags and lines that also close a tag do not indent what
+					// follows.
+					if (trimmed.startsWith("<") && !trimmed.startsWith("</") && !trimmed.startsWith("<?")
+						&& !trimmed.startsWith("<!") && !trimmed.endsWith("/>") && !trimmed.contains("</")
+					) {
+						indentLevel++
+					}
+				}
+				result.joinToString("\n")
+			}
+			"gql", "graphql" -> {
+				val lines = raw.lines()
+				var indentLevel = 0
+				val result = ArrayList<String>()
+				for (line in lines) {
+					val trimmed = line.trim()
+					if (trimmed.isEmpty()) {
+						result.add("")
+						continue
+					}
+
+					if ((trimmed.startsWith("}") || trimmed.startsWith(")")) && --indentLevel < 0) {
+						indentLevel = 0
+					}
+
+					result.add("    ".repeat(indentLevel) + trimmed)
+					if (trimmed.endsWith("{") || (trimmed.endsWith("(") && !trimmed.contains(")"))) {
+						indentLevel++
+					}
+				}
+				result.joinToString("\n")
+			}
+			"erl", "hrl" -> {
+				val lines = raw.lines()
+				var indentLevel = 0
+				val result = ArrayList<String>()
+				for (line in lines) {
+					val trimmed = line.trim()
+					if (trimmed.isEmpty()) {
+						result.add("")
+						continue
+					}
+
+					if ((trimmed.startsWith("end") || trimmed.startsWith("catch") || trimmed.startsWith("after")
+								|| trimmed.startsWith("of") || trimmed == ";") && --indentLevel < 0
+					) {
+						indentLevel = 0
+					}
+
+					result.add("    ".repeat(indentLevel) + trimmed)
+					if (trimmed.endsWith("->") || trimmed.endsWith("begin") || trimmed.endsWith("case ")
+						|| trimmed.endsWith("if ") || trimmed.endsWith("try ") || trimmed.endsWith("receive ")
+						|| trimmed.endsWith("fun(") || trimmed.contains(" fun(")
+					) {
+						indentLevel++
+					}
+				}
+				result.joinToString("\n")
+			}
+			"css", "less", "sass", "scss" -> {
+				val lines = raw.lines()
+				var indentLevel = 0
+				val result = ArrayList<String>()
+				for (line in lines) {
+					val trimmed = line.trim()
+					if (trimmed.isEmpty()) {
+						result.add("")
+						continue
+					}
+
+					// Only a line consisting solely of "}" dedents.
+					if (trimmed == "}" && --indentLevel < 0) {
+						indentLevel = 0
+					}
+
+					result.add("    ".repeat(indentLevel) + trimmed)
+					if (trimmed.endsWith("{")) {
+						indentLevel++
+					}
+				}
+				result.joinToString("\n")
+			}
+			"cfg", "ini", "conf", "toml" -> {
+				val lines = raw.lines()
+				val result = ArrayList<String>()
+				for (line in lines) {
+					val trimmed = line.trim()
+					// Comments, section headers and blank lines are kept trimmed but not
+					// realigned.
+					if (trimmed.isEmpty() || trimmed.startsWith("#") || trimmed.startsWith(";")
+						|| trimmed.startsWith("[")
+					) {
+						result.add(trimmed)
+						continue
+					}
+
+					if (trimmed.contains("=")) {
+						// The split is at the first "=", so values containing "=" survive. For
+						// example "url=a=b" becomes "url = a=b".
+						val idx = trimmed.indexOf("=")
+						val keyPart = trimmed.substring(0, idx).trimEnd()
+						val valuePart = trimmed.substring(idx + 1).trimStart()
+						result.add("$keyPart = $valuePart")
+					} else {
+						result.add(trimmed)
+					}
+				}
+				result.joinToString("\n")
+			}
+			"sh", "zsh", "bash" -> {
+				val lines = raw.lines()
+				var indentLevel = 0
+				val result = ArrayList<String>()
+				for (line in lines) {
+					val trimmed = line.trim()
+					if (trimmed.isEmpty()) {
+						result.add("")
+						continue
+					}
+
+					if (trimmed.startsWith("fi") || trimmed.startsWith("done") || trimmed.startsWith("esac")
+						|| trimmed.startsWith("}") || trimmed.startsWith(")")
+					) {
+						indentLevel--
+						if (indentLevel < 0) indentLevel = 0
+					}
+
+					if ((trimmed.startsWith("elif") || trimmed.startsWith("else") || trimmed.startsWith(";;"))
+						&& --indentLevel < 0
+					) {
+						indentLevel = 0
+					}
+
+					result.add("    ".repeat(indentLevel) + trimmed)
+					if ((trimmed.endsWith("then") || trimmed.endsWith("do") || trimmed.endsWith("{")
+								|| trimmed.startsWith("if ") || trimmed.startsWith("for ")
+								|| trimmed.startsWith("while ") || trimmed.startsWith("case ")
+								|| trimmed.startsWith("function ") || trimmed.endsWith("("))
+						&& !trimmed.contains("fi") && !trimmed.contains("done")
+					) {
+						indentLevel++
+					}
+
+					if (trimmed.startsWith("elif") || trimmed.startsWith("else") || trimmed.startsWith(";;")) {
+						indentLevel++
+					}
+				}
+				result.joinToString("\n")
+			}
+			"pl", "pm" -> {
+				val lines = raw.lines()
+				var indentLevel = 0
+				val result = ArrayList<String>()
+				for (line in lines) {
+					val trimmed = line.trim()
+					if (trimmed.isEmpty()) {
+						result.add("")
+						continue
+					}
+
+					if ((trimmed.startsWith("}") || trimmed.startsWith(")") || trimmed.startsWith("]"))
+						&& --indentLevel < 0
+					) {
+						indentLevel = 0
+					}
+
+					if ((trimmed.startsWith("elsif") || trimmed.startsWith("else")) && --indentLevel < 0) {
+						indentLevel = 0
+					}
+
+					result.add("    ".repeat(indentLevel) + trimmed)
+					if (trimmed.endsWith("{") || (trimmed.endsWith("(") && !trimmed.contains(")"))) {
+						indentLevel++
+					}
+
+					if (trimmed.startsWith("elsif") || trimmed.startsWith("else")) {
+						indentLevel++
+					}
+				}
+				result.joinToString("\n")
+			}
+			"ex", "exs" -> {
+				val lines = raw.lines()
+				val result = ArrayList<String>()
+				val orOpeners = listOf(
+					"def ",
+					"defp ",
+					"defmodule ",
+					"defmacro ",
+					"if ",
+					"cond ",
+					"case ",
+					"with ",
+					"for ",
+					"while ",
+					"try ",
+					"receive ",
+					"fn ",
+					"do:",
+					"do "
+				)
+				val orClosers = listOf(
+					"end",
+					"else",
+					"elsif",
+					"catch",
+					"rescue",
+					"after"
+				)
+				var indentLevel = 0
+				for (line in lines) {
+					val trimmed = line.trim()
+					if (trimmed.isEmpty()) {
+						result.add("")
+						continue
+					}
+
+					if (orClosers.any { trimmed.startsWith(it) }) {
+						indentLevel--
+						if (indentLevel < 0) indentLevel = 0
+					}
+
+					result.add("    ".repeat(indentLevel) + trimmed)
+					// Any opener on the line indents what follows, unless the line also contains
+					// "end".
+					if (orOpeners.any { trimmed.contains(it) } && !trimmed.contains("end")) {
+						indentLevel++
+					}
+				}
+				result.joinToString("\n")
+			}
+			else -> raw
+		}
+
+		// The editor is rewritten only when formatting changed something.
+		if (formatted != raw) {
+			val line = flags.cursor.leftLine
+			val col = flags.cursor.leftColumn
+			flags.setText(formatted)
+			// The cursor is restored to its old line, with the column clamped to that line's new
+			// length. If the line no longer exists, the position setText leaves is kept.
+			if (line < flags.lineCount) {
+				val maxCol = flags.text.getColumnCount(line)
+				flags.setSelection(line, if (col > maxCol) maxCol else col)
+			}
+
+			val files = first as SnapshotStateList<OpenedFile>
+			val openIdx = (third as IntState).intValue
+			// The formatted text is copied into the open file entry only when the index is in
+			// range. The pending index is reset to -1 only in that case too.
+			if (openIdx >= 0 && openIdx < files.size) {
+				val current = files[openIdx]
+				current.setContent(formatted)
+				current.setModified(true)
+				(fourth as MutableIntState).intValue = -1
+			}
+		}
+	}
+
+	/**
 	 * Each branch casts first..fourth to the types its kind expects. A ClassCastException follows
 	 * if an instance was built with slots that do not match its kind. Kinds without a branch here
 	 * (ChatLinkActionMissingParts holds the ones nothing builds, 21 among them) do nothing.
@@ -247,6 +775,8 @@ class ChatLinkAction private constructor(
 					ToastHelper.infoToast(0, context, "\u8bf7\u5148\u9009\u53d6\u9700\u8981\u89e3\u91ca\u7684\u4ee3\u7801").show()
 				}
 			}
+
+			4 -> formatEditorText()
 
 			5 -> {
 				val files = second as SnapshotStateList<OpenedFile>

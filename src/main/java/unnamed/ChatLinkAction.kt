@@ -828,6 +828,41 @@ class ChatLinkAction private constructor(
 				ToastHelper.successToast(context, "\u5df2\u5220\u9664\u300ccat\u300d\u4e0b\u6240\u6709\u7247\u6bb5").show()
 			}
 
+			10 -> {
+				val onSubmitReview = first as (Double, String, List<*>?) -> Any?
+				val error = third as MutableState<Any?>
+				val reviewText = fourth as State<*>
+				val images = second as State<*>
+				// A rating below 1.0 counts as no rating. The rating check comes before the text
+				// checks.
+				if ((state.value as Number).toDouble() < 1.0) {
+					error.value = "\u8bf7\u9009\u62e9\u8bc4\u5206"
+				} else if ((reviewText.value as String).isBlank()) {
+					error.value = "\u8bf7\u8f93\u5165\u8bc4\u8bba\u5185\u5bb9"
+				} else {
+					val text = reviewText.value as String
+					var problem: String? = null
+					if (!text.isBlank()) {
+						val lower = text.lowercase(Locale.getDefault())
+						// Banned words match as substrings of the lowercased text, so they also
+						// hit inside longer words. The submitted text is trimmed.
+						if (PluginDetailUi.blockedTerms.any { lower.contains(it) }) {
+							problem = "\u8bc4\u8bba\u5185\u5bb9\u5305\u542b\u4e0d\u5f53\u7528\u8bed\uff0c\u8bf7\u4fee\u6539\u540e\u91cd\u65b0\u63d0\u4ea4"
+						}
+					}
+
+					if (problem != null) {
+						error.value = problem
+					} else {
+						onSubmitReview(
+							(state.value as Number).toDouble(),
+							(reviewText.value as String).trim(),
+							images.value as List<*>?
+						)
+					}
+				}
+			}
+
 			11 -> {
 				val coroutineScope = second as CoroutineScope
 				val project = fourth as Project

@@ -24,9 +24,9 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlin.Function1
 
-// ChatLinkAction's kinds 6, 9, 10, 16, 17 and the default (21): actions nothing in the app
-// builds, over names the first commit lacks (the voice call hooks, the theme, review and
-// extension stores, the chat session store). Moved here unchanged with their fixed-kind constructors (kinds 0-2, 4, 8 and
+// ChatLinkAction's kinds 6, 9, 16, 17 and the default (21): actions nothing in the app
+// builds, over names the first commit lacks (the voice call hooks, the theme and
+// extension stores, the chat session store). Moved here unchanged with their fixed-kind constructors (kinds 0-2, 4, 8, 10 and
 // 11 went back); listed, so not built until those exist.
 @Suppress("UNCHECKED_CAST")
 class ChatLinkActionMissingParts private constructor(
@@ -104,41 +104,6 @@ class ChatLinkActionMissingParts private constructor(
 				nameState.value = null
 				descriptionState.value = null
 				dialogVisible.value = false
-			}
-
-			10 -> {
-				val onSubmitReview = first as (Double, String, List<*>?) -> Any?
-				val error = third as MutableState<Any?>
-				val reviewText = fourth as State<*>
-				val images = second as State<*>
-				// A rating below 1.0 counts as no rating. The rating check comes before the text
-				// checks.
-				if ((state.value as Number).toDouble() < 1.0) {
-					error.value = "\u8bf7\u9009\u62e9\u8bc4\u5206"
-				} else if ((reviewText.value as String).isBlank()) {
-					error.value = "\u8bf7\u8f93\u5165\u8bc4\u8bba\u5185\u5bb9"
-				} else {
-					val text = reviewText.value as String
-					var problem: String? = null
-					if (!text.isBlank()) {
-						val lower = text.lowercase(Locale.getDefault())
-						// Banned words match as substrings of the lowercased text, so they also
-						// hit inside longer words. The submitted text is trimmed.
-						if (ReviewFilter.bannedWords.any { lower.contains(it) }) {
-							problem = "\u8bc4\u8bba\u5185\u5bb9\u5305\u542b\u4e0d\u5f53\u7528\u8bed\uff0c\u8bf7\u4fee\u6539\u540e\u91cd\u65b0\u63d0\u4ea4"
-						}
-					}
-
-					if (problem != null) {
-						error.value = problem
-					} else {
-						onSubmitReview(
-							(state.value as Number).toDouble(),
-							(reviewText.value as String).trim(),
-							images.value as List<*>?
-						)
-					}
-				}
 			}
 
 			16 -> refreshExtensions(

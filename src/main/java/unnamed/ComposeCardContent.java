@@ -668,7 +668,68 @@ public final class ComposeCardContent implements Function3 {
             case 5:
                 return renderUserHeader(scope, composer, changed);
             default:
-                return unit;
+                {
+                    Function1 onEvent = (Function1) primary;
+                    PackageManagerApi packageManager = (PackageManagerApi) secondary;
+                    Context context = (Context) extra;
+                    MutableState extensions = (MutableState) leading;
+                    MutableState trailingState = (MutableState) trailing;
+                    Composer composeHost = (Composer) composer;
+                    int changedFlags = (Integer) changed;
+                    if ((changedFlags & 0x11) == 16 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
+                    } else {
+                        Modifier rowWidth = SizeKt.fillMaxWidth(base, 1.0F);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composeHost, 48);
+                        int rowKey = composeHost.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composeHost.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composeHost, rowWidth);
+                        Function0 constructor = ComposeLayout.CONSTRUCTOR;
+                        if (composeHost.getApplier() == null) {
+                            ComposeIllegalState.throwInvalidApplier();
+                            throw null;
+                        }
+                        composeHost.startReusableNode();
+                        if (composeHost.getInserting()) {
+                            composeHost.createNode(constructor);
+                        } else {
+                            composeHost.useNode();
+                        }
+                        ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+                        ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, rowLocals);
+                        Function2 setLayoutDirection = ComposeLayout.SET_KEY_HASH;
+                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), rowKey)) {
+                            ComposeOutlines.updateKeyHash(rowKey, composeHost, rowKey, setLayoutDirection);
+                        }
+                        ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, rowModifier);
+                        // The title count follows the current size of the extensions list.
+                        String title = Messages2.formatCount(((List) extensions.getValue()).size(), "扩展管理 (", ")");
+                        if (1.0F > 0.0) {
+                            LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE
+                                    ? Float.MAX_VALUE : 1.0F, true);
+                            ServiceManageScreensKt.ShowSectionTitle(dark, title, weight, composeHost, 0, 0);
+                            // onAdd is rebuilt only when onEvent, packageManager or context
+                            // changes. trailingState and extensions are captured on first build,
+                            // and | keeps all three checks running.
+                            boolean inputsChanged = composeHost.changed(onEvent) | composeHost.changedInstance(packageManager)
+                                    | composeHost.changedInstance(context);
+                            Object onAdd = composeHost.rememberedValue();
+                            if (inputsChanged || onAdd == empty) {
+                                onAdd = new ChatLinkAction(onEvent, packageManager, context, trailingState, extensions, 15);
+                                composeHost.updateRememberedValue(onAdd);
+                            }
+                            ButtonKt.TextButton((Function0) onAdd, null, false, null, null, null, null,
+                                    ValueBoxes.paddingValues(12.0F, 4.0F, 12.0F, 4.0F), null, ComposableContents.extensionAction, composeHost,
+                                    817889280, 382);
+                            // Closes the row opened at the start of this variant.
+                            composeHost.endNode();
+                        } else {
+                            CoroutineErrors.reportError(CodeHelpers.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
+                            unit = null;
+                        }
+                    }
+                    return unit;
+                }
         }
     }
 

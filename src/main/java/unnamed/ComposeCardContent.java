@@ -58,6 +58,10 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Composable content blocks for several screens; {@code variant} selects the block that
@@ -73,6 +77,189 @@ public final class ComposeCardContent implements Function3 {
     public final Object trailing;
 
 
+
+    /**
+     * Renders the in-page search bar: query field, match counter, previous/next buttons and a
+     * close button. The captured fields must be primary as the web view, secondary as the close
+     * callback, leading as the query, trailing as the match count and extra as the active match
+     * index.
+     */
+    private final Object renderCounter(Object scope, Object composer, Object changed) {
+        BrowserWebView webView = (BrowserWebView) this.primary;
+        Function0 onClose = (Function0) this.secondary;
+        MutableState query = (MutableState) this.leading;
+        MutableState matchCount = (MutableState) this.trailing;
+        MutableState activeMatch = (MutableState) this.extra;
+        Composer composeHost = (Composer) composer;
+        int changedFlags = (Integer) changed;
+        // Skips the whole block only when the flags masked with 0x11 equal 16 and the composer
+        // allows skipping. Otherwise everything below is emitted.
+        if ((changedFlags & 0x11) == 16 && composeHost.getSkipping()) {
+            composeHost.skipToGroupEnd();
+        } else {
+            Modifier base = Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
+            boolean isDark = dark;
+            Modifier container = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(fullWidth, ThemeColors.surface(isDark), CornerShapes.RECTANGLE),
+                    8.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composeHost, 0);
+            int columnKey = composeHost.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composeHost.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composeHost, container);
+            Function0 constructor = ComposeLayout.CONSTRUCTOR;
+            // A node cannot be created without an applier; this path ends in an exception.
+            if (composeHost.getApplier() == null) {
+                ComposeIllegalState.throwInvalidApplier();
+                throw null;
+            }
+            composeHost.startReusableNode();
+            if (composeHost.getInserting()) {
+                composeHost.createNode(constructor);
+            } else {
+                composeHost.useNode();
+            }
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            ComposeSetter.set(composeHost, setMeasurePolicy, columnPolicy);
+            Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
+            ComposeSetter.set(composeHost, setDensity, columnLocals);
+            Function2 setLayoutDirection = ComposeLayout.SET_KEY_HASH;
+            // A node's layout direction is re-applied only on first insertion or when its compound
+            // key differs from the remembered one. The same pattern repeats for every node in this
+            // class.
+            if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), columnKey)) {
+                ComposeOutlines.updateKeyHash(columnKey, composeHost, columnKey, setLayoutDirection);
+            }
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
+            ComposeSetter.set(composeHost, setModifier, columnModifier);
+            Modifier rowWidth = SizeKt.fillMaxWidth(base, 1.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composeHost, 48);
+            int rowKey = composeHost.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composeHost.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composeHost, rowWidth);
+            if (composeHost.getApplier() == null) {
+                ComposeIllegalState.throwInvalidApplier();
+                throw null;
+            }
+            composeHost.startReusableNode();
+            if (composeHost.getInserting()) {
+                composeHost.createNode(constructor);
+            } else {
+                composeHost.useNode();
+            }
+            ComposeSetter.set(composeHost, setMeasurePolicy, rowPolicy);
+            ComposeSetter.set(composeHost, setDensity, rowLocals);
+            if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), rowKey)) {
+                ComposeOutlines.updateKeyHash(rowKey, composeHost, rowKey, setLayoutDirection);
+            }
+            ComposeSetter.set(composeHost, setModifier, rowModifier);
+            String queryText = (String) query.getValue();
+            if (!(1.0F > 0.0)) {
+                CoroutineErrors.reportError(CodeHelpers.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
+                return null;
+            }
+            LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
+                    true);
+            KeyboardOptions keyboardSettings = TextInputForms.keyboardOptions(0, null, 0, 3, null, 119);
+            // The submit action captures webView and query. It is rebuilt only when the webView
+            // instance changes, since query is a state holder whose value is read later.
+            boolean webViewChanged = composeHost.changedInstance(webView);
+            Object submitAction = composeHost.rememberedValue();
+            Object empty = ComposerConstants.EMPTY;
+            if (webViewChanged || submitAction == empty) {
+                submitAction = new DispatchLambda(webView, query, 1);
+                composeHost.updateRememberedValue(submitAction);
+            }
+            Function1 onSubmit = (Function1) submitAction;
+            KeyboardActions keyboardHandlers = TextInputForms.keyboardActions(null, null, onSubmit, null, 47);
+            long primaryText = ThemeColors.textPrimary(isDark);
+            long primaryTextAlt = ThemeColors.textPrimary(isDark);
+            long outlineColor = ThemeColors.outline(isDark);
+            long accentColor = ThemeColors.accent(isDark);
+            long trackColor = ThemeColors.track(isDark);
+            long trackColorAlt = ThemeColors.track(isDark);
+            long accentColorAlt = ThemeColors.accent(isDark);
+            long secondaryText = ThemeColors.textSecondary(isDark);
+            TextFieldColors fieldColors = FieldColorDefaults.colors(primaryTextAlt, primaryText, trackColorAlt, trackColor, 0L, accentColorAlt,
+                    accentColor, outlineColor, 0L, 0L, 0L, 0L, 0L, ThemeColors.textSecondary(isDark), secondaryText, composeHost,
+                    1744824012);
+            // Kept in a separate slot from the submit action. It captures query, matchCount,
+            // activeMatch and webView, and is rebuilt only on a new webView instance.
+            boolean webViewChangedForQuery = composeHost.changedInstance(webView);
+            Object queryAction = composeHost.rememberedValue();
+            if (webViewChangedForQuery || queryAction == empty) {
+                queryAction = new WebActionTask(3, query, matchCount, activeMatch, webView);
+                composeHost.updateRememberedValue(queryAction);
+            }
+            OutlinedTextFieldKt.OutlinedTextField(queryText, (Function1) queryAction, weight, false, false, null, null,
+                    r9f.c(86666810, new IconContent(isDark, 13), composeHost), null, null, null, null,
+                    null, false, null, keyboardSettings, keyboardHandlers, true, 0, 0, null, null, fieldColors, composeHost,
+                    12582912, 12779520, 0, 3964792);
+            SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.r(base, 8.0F));
+            // The counter and the previous/next buttons exist only while the query is non-empty.
+            // The else branch opens an empty group with a different key so the slot layout stays
+            // balanced.
+            if (((String) query.getValue()).length() > 0) {
+                composeHost.startReplaceGroup(511409261);
+                // Counter text has three cases. A positive match count shows "active/count", for
+                // example 2 of 5 as "2/5". A count of exactly 0 shows "0/0". Any negative count
+                // shows "...".
+                String counter = ((Number) matchCount.getValue()).intValue() > 0
+                        ? ((Number) activeMatch.getValue()).intValue() + "/" + ((Number) matchCount.getValue()).intValue()
+                        : ((Number) matchCount.getValue()).intValue() == 0 ? "0/0" : "...";
+                TextStyle labelStyle = ((Typography) composeHost.consume(TypographyKt.getLocalTypography())).getLabelLarge();
+                // The counter switches to the highlight color only when the query is non-empty and
+                // there are no matches. Inside this branch the query is already non-empty, so the
+                // color depends only on the count.
+                TextComposable.text(counter, null,
+                        ((Number) matchCount.getValue()).intValue() == 0 && ((String) query.getValue()).length() > 0
+                        ? ThemeColors.highlight(isDark)
+                        : ThemeColors.textSecondary(isDark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        labelStyle, composeHost, 0, 0, 65530);
+                SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.r(base, 4.0F));
+                // The previous and next actions share a type and differ only in their int
+                // argument. Each takes its own remembered slot, rebuilt when the webView instance
+                // changes.
+                boolean previousChanged = composeHost.changedInstance(webView);
+                Object previousAction = composeHost.rememberedValue();
+                if (previousChanged || previousAction == empty) {
+                    previousAction = new SearchDialogAction(webView, 3);
+                    composeHost.updateRememberedValue(previousAction);
+                }
+                IconButtonKt.IconButton((Function0) previousAction, null, false, null, null,
+                        r9f.c(-1017379271, new IconContent(isDark, 14), composeHost), composeHost,
+                        196608, 30);
+                boolean nextChanged = composeHost.changedInstance(webView);
+                Object nextAction = composeHost.rememberedValue();
+                if (nextChanged || nextAction == empty) {
+                    nextAction = new SearchDialogAction(webView, 4);
+                    composeHost.updateRememberedValue(nextAction);
+                }
+                IconButtonKt.IconButton((Function0) nextAction, null, false, null, null,
+                        r9f.c(-895996624, new IconContent(isDark, 15), composeHost), composeHost,
+                        196608, 30);
+            } else {
+                composeHost.startReplaceGroup(507405921);
+            }
+            composeHost.endReplaceGroup();
+            // Non-short-circuit | keeps both changed() calls running on every pass. Each one reads
+            // and records its own slot, so switching to || would skip a slot and misalign every
+            // later remembered value.
+            boolean closeChanged = composeHost.changedInstance(webView) | composeHost.changed(onClose);
+            Object closeAction = composeHost.rememberedValue();
+            if (closeChanged || closeAction == empty) {
+                closeAction = new CloseSearchAction(webView, onClose, 2);
+                composeHost.updateRememberedValue(closeAction);
+            }
+            IconButtonKt.IconButton((Function0) closeAction, null, false, null, null,
+                    r9f.c(-1064876450, new IconContent(isDark, 12), composeHost), composeHost, 196608,
+                    30);
+            // Closes the row opened for the search field, then the outer column; the two endNode
+            // calls must stay in this order and count.
+            composeHost.endNode();
+            composeHost.endNode();
+        }
+        return Unit.INSTANCE;
+    }
 
     /**
      * Dispatches on variant; any value other than 0 through 6 takes the default branch. Each
@@ -665,6 +852,8 @@ public final class ComposeCardContent implements Function3 {
                     composeHost.endNode();
                     return unit;
                 }
+            case 4:
+                return renderCounter(scope, composer, changed);
             case 5:
                 return renderUserHeader(scope, composer, changed);
             default:

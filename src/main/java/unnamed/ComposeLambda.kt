@@ -129,6 +129,22 @@ class ComposeLambda(
                 }
                 Unit
             }
+            7 -> {
+                val viewModel = first as ModelProfileViewModel
+                val showTermsDialog = second as MutableState<Boolean>
+                val modelProfileEntity = p1 as ModelProfileEntity
+                val shouldEnable = p2 as Boolean
+
+                // launch returns at once without waiting. The dialog flag below is cleared before
+                // the toggle has run.
+                ViewModelScopes.of(viewModel).launch(
+                    block = ToggleModelLambda(shouldEnable, viewModel, modelProfileEntity, null)
+                        as suspend CoroutineScope.() -> Unit
+                )
+
+                showTermsDialog.value = false
+                Unit
+            }
             8 -> {
                 val viewModel = first as ProjectSyncViewModel
                 val showTermsDialog = second as MutableState<Boolean>
@@ -226,8 +242,8 @@ class ComposeLambda(
                 }
                 Unit
             }
-            // Kinds 0, 3-5, 7, 10, 11 and the default (a scroll-driven blur, a login status line, the terms and option
-            // dialogs, a model toggle, the server file bookmarks and the app buttons) are moved unchanged into
+            // Kinds 0, 3-5, 10, 11 and the default (a scroll-driven blur, a login status line, the terms and option
+            // dialogs, the server file bookmarks and the app buttons) are moved unchanged into
             // ComposeLambdaMissingParts: nothing in the tree builds them; what they call is not in the first commit.
             else -> Unit
         }

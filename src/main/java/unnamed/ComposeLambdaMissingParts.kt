@@ -16,10 +16,10 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.IntState
 
-// The kinds of ComposeLambda that nothing in the tree builds (0, 3, 4, 5, 7, 10, 11 and the default; kind 9, the
-// appearance card's dark-mode switch row, is back in ComposeLambda): they call classes and members the first commit lacks (the
-// scroll and gesture types under R8's names, a status colour, the terms dialog content, an options list, a model toggle,
-// the settings switch row and its state, the server file browser's view model, the app's button contents). Moved here
+// The kinds of ComposeLambda that nothing in the tree builds (0, 3, 4, 5, 10, 11 and the default; kind 9, the
+// appearance card's dark-mode switch row, and kind 7, the model profile dialog's save, are back in ComposeLambda): they
+// call classes and members the first commit lacks (the scroll and gesture types under R8's names, a status colour, the
+// terms dialog content, an options list, the server file browser's view model, the app's button contents). Moved here
 // unchanged from ComposeLambda; listed, so not built.
 class ComposeLambdaMissingParts(
     val first: Any,
@@ -162,22 +162,6 @@ class ComposeLambdaMissingParts(
                         252
                     )
                 }
-                Unit
-            }
-            7 -> {
-                val viewModel = first as ModelProfileViewModel
-                val showTermsDialog = second as MutableState<Boolean>
-                val modelProfileEntity = p1 as ModelProfileEntity
-                val shouldEnable = p2 as Boolean
-
-                // launch returns at once without waiting. The dialog flag below is cleared before
-                // the toggle has run.
-                ViewModelScopes.of(viewModel).launch(
-                    block = ToggleModelLambda(shouldEnable, viewModel, modelProfileEntity, null)
-                        as suspend CoroutineScope.() -> Unit
-                )
-
-                showTermsDialog.value = false
                 Unit
             }
             10 -> {

@@ -18,6 +18,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.IntState
 import androidx.compose.runtime.MutableFloatState
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputScope
 /**
  * Each kind is a different composable body or callback. `first`/`second` are captured values and
  * p1/p2 are call arguments, cast to the exact types for that kind. A mismatch throws
@@ -35,6 +38,29 @@ class ComposeLambda(
         // Sentinel returned by the composer when nothing has been remembered yet
         val empty = ComposerConstants.EMPTY
         return when (kind) {
+            0 -> {
+                val scrollState = first as PointerInputScope
+                val blurAmount = second as MutableFloatState
+                val nestedScrollScope = p1 as PointerInputChange
+                val available = p2 as Offset
+
+                nestedScrollScope.consume()
+
+                val scrollDelta = lg8.f(available)
+                // The span is the pointer area's height (the low half of its packed size).
+                val maxAlpha = scrollState.size.height
+                // The delta is scaled by that span. A delta of 40 over 400 gives 0.1, which takes
+                // a blur of 0.5 down to 0.4 before the 0.2 and 0.8 bounds are applied.
+                val scrollProgress = scrollDelta / maxAlpha
+                val newBlurAmount = (
+                    blurAmount.floatValue - scrollProgress).coerceIn(
+                    0.2f,
+                    0.8f
+                )
+                blurAmount.floatValue = newBlurAmount
+
+                Unit
+            }
             1 -> {
                 val valuesList = first as Array<CoroutineContext>
                 val index = second as Ref.IntRef
@@ -242,8 +268,8 @@ class ComposeLambda(
                 }
                 Unit
             }
-            // Kinds 0, 3-5, 10, 11 and the default (a scroll-driven blur, a login status line, the terms and option
-            // dialogs, the server file bookmarks and the app buttons) are moved unchanged into
+            // Kinds 3-5, 10, 11 and the default (a login status line, the terms and option dialogs, the server file
+            // bookmarks and the app buttons) are moved unchanged into
             // ComposeLambdaMissingParts: nothing in the tree builds them; what they call is not in the first commit.
             else -> Unit
         }

@@ -16,11 +16,11 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.IntState
 
-// The kinds of ComposeLambda that nothing in the tree builds (0, 3, 4, 5, 10, 11 and the default; kind 9, the
-// appearance card's dark-mode switch row, and kind 7, the model profile dialog's save, are back in ComposeLambda): they
-// call classes and members the first commit lacks (the scroll and gesture types under R8's names, a status colour, the
-// terms dialog content, an options list, the server file browser's view model, the app's button contents). Moved here
-// unchanged from ComposeLambda; listed, so not built.
+// The kinds of ComposeLambda that nothing in the tree builds (3, 4, 5, 10, 11 and the default; kind 9, the
+// appearance card's dark-mode switch row, kind 7, the model profile dialog's save, and kind 0, a drag-driven blur, are
+// back in ComposeLambda): they call classes and members the first commit lacks (a status colour, the terms dialog
+// content, an options list, the server file browser's view model, the app's button contents). Moved here unchanged
+// from ComposeLambda; listed, so not built.
 class ComposeLambdaMissingParts(
     val first: Any,
     val second: Any,
@@ -30,30 +30,6 @@ class ComposeLambdaMissingParts(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val empty = ComposerConstants.EMPTY
         return when (kind) {
-            0 -> {
-                val scrollState = first as o69
-                val blurAmount = second as MutableFloatState
-                val nestedScrollScope = p1 as j69
-                val available = p2 as lg8
-
-                nestedScrollScope.a()
-
-                val scrollDelta = lg8.f(available.a)
-                // Only the low 32 bits of the result are kept. For example, 0x1_0000_0190 yields
-                // 400. A value with bit 31 set turns negative after toInt().
-                val maxAlpha = (scrollState.a() and 0xFFFFFFFFL).toInt()
-                // The delta is scaled by that span. A delta of 40 over 400 gives 0.1, which takes
-                // a blur of 0.5 down to 0.4 before the 0.2 and 0.8 bounds are applied.
-                val scrollProgress = scrollDelta / maxAlpha
-                val newBlurAmount = qyf.d(
-                    blurAmount.getFloatValue() - scrollProgress,
-                    0.2f,
-                    0.8f
-                )
-                blurAmount.setFloatValue(newBlurAmount)
-
-                Unit
-            }
             3 -> {
                 val dic = first as StatusMessage
                 val isLoginSuccess = second as MutableState<Boolean>

@@ -421,6 +421,22 @@ public abstract class PackageUtils {
     }
 
     /**
+     * Returns null when the package context cannot be created. With showError, the failure is also
+     * logged and shown in a dialog with a help line.
+     */
+    public static Context getPackageContext(final Context context, final String packageName, final boolean showError) {
+        final Context ctx = PackageInfoHelper.getContextForPackage(context, packageName);
+        if (ctx == null && showError) {
+            String msg = context.getString(R.string.error_get_package_context_failed_message, packageName);
+            final String helpUrl = "https://github.com/termux/termux-app";
+            if (!TextUtils2.isNullOrEmpty(helpUrl)) msg = BuilderUtils.newBuilder(msg, "\n").append(context.getString(R.string.error_get_package_context_failed_help_url_message, helpUrl)).toString();
+            TermuxApkVersion.logError("PackageUtils", msg);
+            ComposableLambdaFactory2.showDialog(context, context.getString(R.string.error_get_package_context_failed_title), msg, null, null, null, null, new DialogCallback());
+        }
+        return ctx;
+    }
+
+    /**
      * Builds a Markdown section. The last argument of each appendLink is the text written after
      * the link, which carries the next heading. A trailing "  \n" forces a Markdown line break.
      */

@@ -47,6 +47,9 @@ public final class ThreeWayComposableLambda implements Function2 {
             case 0:
                 TaskLogScreens.showMessage(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), composeHost, label, enabled);
                 return unitValue;
+            case 1:
+                LabelRows.row(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), composeHost, label, enabled);
+                return unitValue;
             default:
                 GitAuthSettingsKt.SectionTitle(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), composeHost, label, enabled);
                 return unitValue;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welmevel.data.Project;
+import com.welmevel.data.model.DownloadSource;
 import com.welmevel.data.software.SoftwareFilter;
 import com.welmevel.data.software.SoftwareTab;
 
@@ -52,9 +53,24 @@ public final class SortComparator2 implements Comparator {
                   "\u56fd\u9645\u5e73\u53f0", "\u9ad8\u7ea7"}).indexOf(rightCategory);
             return ComparisonsKt.compareValues(leftOrder, rightIndex >= 0 ? rightIndex : 99);
          }
+         case 6:
+            // Cases 6 and 7 put the highest score first.
+            return ComparisonsKt.compareValues(((WrappedItem) right).score, ((WrappedItem) left).score);
+         case 7:
+            return ComparisonsKt.compareValues(((WrappedItem) right).score, ((WrappedItem) left).score);
+         case 8: {
+            OrderedEntry first = (OrderedEntry) left;
+            OrderedEntry second = (OrderedEntry) right;
+            // Ascending by order. The subtraction holds only while values stay far from int
+            // overflow.
+            return first.order - second.order;
+         }
          case 9:
             // Negating isDirectory puts directories first, since false sorts before true.
             return ComparisonsKt.compareValues(!((File) left).isDirectory(), !((File) right).isDirectory());
+         case 10:
+            // Heaviest weight first.
+            return ComparisonsKt.compareValues((Float) ((WeightedValue) right).getWeight(), (Float) ((WeightedValue) left).getWeight());
          case 11:
             return ComparisonsKt.compareValues((Integer) ((Map.Entry) left).getKey(), (Integer) ((Map.Entry) right).getKey());
          case 12:
@@ -82,12 +98,61 @@ public final class SortComparator2 implements Comparator {
             }
             return ComparisonsKt.compareValues(leftKey, rightKey);
          }
+         case 15: {
+            // Cases 15 to 18 compare FileEntry3 ascending by name, size, time and extension. Cases
+            // 19 to 22 do the same for RemoteFile.
+            String leftName = ((FileEntry3) left).getName();
+            Locale locale = Locale.ROOT;
+            String leftKey = leftName.toLowerCase(locale);
+            String rightKey = ((FileEntry3) right).getName().toLowerCase(locale);
+            return ComparisonsKt.compareValues(leftKey, rightKey);
+         }
+         case 16:
+            return ComparisonsKt.compareValues(((FileEntry3) left).getSize(), ((FileEntry3) right).getSize());
+         case 17:
+            return ComparisonsKt.compareValues(((FileEntry3) left).getModifiedTime(), ((FileEntry3) right).getModifiedTime());
+         case 18: {
+            // Takes the text after the last dot, or empty when there is none, then lowercases it.
+            // For example, "a.tar.GZ" gives "gz".
+            String leftExtension = StringsKt.substringAfterLast(((FileEntry3) left).getName(), '.', "");
+            Locale locale = Locale.ROOT;
+            String leftKey = leftExtension.toLowerCase(locale);
+            String rightKey = StringsKt.substringAfterLast(((FileEntry3) right).getName(), '.', "").toLowerCase(locale);
+            return ComparisonsKt.compareValues(leftKey, rightKey);
+         }
+         case 19: {
+            String leftName = ((RemoteFile) left).getName();
+            Locale locale = Locale.ROOT;
+            String leftKey = leftName.toLowerCase(locale);
+            String rightKey = ((RemoteFile) right).getName().toLowerCase(locale);
+            return ComparisonsKt.compareValues(leftKey, rightKey);
+         }
+         case 20:
+            return ComparisonsKt.compareValues(((RemoteFile) left).getSize(), ((RemoteFile) right).getSize());
+         case 21:
+            return ComparisonsKt.compareValues(((RemoteFile) left).getModifiedTime(), ((RemoteFile) right).getModifiedTime());
+         case 22: {
+            String leftExtension = StringsKt.substringAfterLast(((RemoteFile) left).getName(), '.', "");
+            Locale locale = Locale.ROOT;
+            String leftKey = leftExtension.toLowerCase(locale);
+            String rightKey = StringsKt.substringAfterLast(((RemoteFile) right).getName(), '.', "").toLowerCase(locale);
+            return ComparisonsKt.compareValues(leftKey, rightKey);
+         }
+         case 23:
+            return ComparisonsKt.compareValues(((DownloadSource) left).getOrder(), ((DownloadSource) right).getOrder());
+         case 24:
+            return ComparisonsKt.compareValues(((DownloadSource) left).getOrder(), ((DownloadSource) right).getOrder());
          case 25:
             return ComparisonsKt.compareValues(((SoftwareTab) left).getSortOrder(), ((SoftwareTab) right).getSortOrder());
          case 26:
             return ComparisonsKt.compareValues(((SoftwareFilter) left).getSortOrder(), ((SoftwareFilter) right).getSortOrder());
-         default:
+         case 27:
             return ComparisonsKt.compareValues(((SoftwareTab) left).getSortOrder(), ((SoftwareTab) right).getSortOrder());
+         case 28:
+            return ComparisonsKt.compareValues(((PriorityItem) left).priority, ((PriorityItem) right).priority);
+         // Any sortKey above 28, or below 0, compares search hits (HostEntry) by rank.
+         default:
+            return ComparisonsKt.compareValues(((HostEntry) left).rank, ((HostEntry) right).rank);
       }
    }
 }

@@ -26,12 +26,30 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+
+/**
+ * A titled section as ComposeLambdaWrapper2 (kind 5) restarts it, with the composer and change flags passed by hand:
+ * the section title, then the given content, in a full-width column; dark picks the title's colour.
+ */
+@Suppress("UNCHECKED_CAST")
+fun SectionHeader(changed: Int, content: ComposableLambda, composer: Composer, title: String, dark: Boolean) {
+    val body: @Composable () -> Unit = {
+        Column(modifier = Modifier.fillMaxWidth()) {
+            SectionTitle(title, dark)
+            content.invoke(currentComposer, 0)
+        }
+    }
+    (body as (Composer, Int) -> Unit)(composer, 1)
+}
 
 /**
  * The code theme settings' hint when no custom theme exists yet (SettingsContentLambda shows it in place of the list

@@ -72,11 +72,17 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                     TextComposable.text(tabLabel, null, ((Number) focusedIndex.getValue()).intValue() == index ? ThemeColors.primaryColor(isDark) : ThemeColors.mutedColor(isDark), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                 }
                 return instance;
+            case 5:
+                CodeThemeUi.SectionHeader(RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), (ComposableLambda) second, (Composer) composerArg, (String) first, flag);
+                return instance;
             case 7:
                 ((Integer) changedArg).intValue();
                 Function0<Unit> function = (Function0) second;
                 Function0<Unit> function2 = (Function0) first;
                 FilePermissionCardKt.FilePermissionCard(RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), (Composer) composerArg, function, function2, flag);
+                return instance;
+            case 8:
+                ServiceManageScreensKt.ShowSimpleSettingsButton(flag, (RuntimeServiceStatus) first, (String) second, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return instance;
             default:
                 return instance;

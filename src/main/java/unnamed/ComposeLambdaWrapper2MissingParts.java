@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-// The kinds of ComposeLambdaWrapper2 that nothing in the app builds (3, 5, 6, 8 and the default): each restarts a screen
-// the first commit lacks (LocalizedText, SectionHeader, ModelSettingsDialog, ShowSimpleSettingsButton, DialogBuilder).
+// The kinds of ComposeLambdaWrapper2 that nothing in the app builds (3, 6 and the default): each restarts a screen
+// the first commit lacks (LocalizedText, ModelSettingsDialog, DialogBuilder.render).
 // Moved here unchanged from ComposeLambdaWrapper2; listed, so not built.
 public final class ComposeLambdaWrapper2MissingParts implements Function2 {
     public final int switchId;
@@ -37,14 +37,8 @@ public final class ComposeLambdaWrapper2MissingParts implements Function2 {
             case 3:
                 AttachmentComposables.LocalizedText((ImagePreviewState) first, flag, (Function0) second, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return instance;
-            case 5:
-                CodeThemeUi.SectionHeader(RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), (ComposableLambda) second, (Composer) composerArg, (String) first, flag);
-                return instance;
             case 6:
                 ModelSettingsUi.ModelSettingsDialog(flag, (Function2) first, (Function0) second, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
-                return instance;
-            case 8:
-                ServiceManageScreensKt.ShowSimpleSettingsButton(flag, (RuntimeServiceStatus) first, (String) second, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return instance;
             default:
                 Composer composeHost2 = (Composer) composerArg;

@@ -18,6 +18,9 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -93,6 +96,22 @@ object ServiceManageScreensKt {
             color = if (dark) Color(0xFF90A4AE) else MaterialTheme.colorScheme.onSurfaceVariant,
             fontSize = 13.sp,
         )
+    }
+
+    /**
+     * A service's status list as ComposeLambdaWrapper2 (kind 8) restarts it, with the composer and change flags passed
+     * by hand: the list's items are MultiActionCallback kind 7's (the status's rows, then the given text).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun ShowSimpleSettingsButton(dark: Boolean, status: RuntimeServiceStatus?, text: String, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            LazyColumn(
+                modifier = Modifier.fillMaxSize(),
+                content = MultiActionCallback(dark, status, text, 7) as LazyListScope.() -> Unit,
+            )
+        }
+        (body as (Composer, Int) -> Unit)(composer, 1)
     }
 
     /** Label and value on one line, called from Java with the composer first. */

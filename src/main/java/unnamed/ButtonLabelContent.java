@@ -10,6 +10,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
 /**
@@ -33,6 +34,11 @@ public final class ButtonLabelContent implements Function3 {
     public ButtonLabelContent(MutableState mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
+    }
+
+    /** The labels that only take the dark flag (ComposeSlotLambda 15 and 16): the flag is held as a fixed state. */
+    public ButtonLabelContent(boolean dark, int i) {
+        this(SnapshotStateKt.mutableStateOf(Boolean.valueOf(dark), SnapshotStateKt.structuralEqualityPolicy()), i);
     }
 
     /**

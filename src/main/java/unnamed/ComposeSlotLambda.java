@@ -125,6 +125,28 @@ public final class ComposeSlotLambda implements Function2 {
     }
 
     /**
+     * Body for index 28 is a text button whose click callback is created once per slot and reused.
+     */
+    private final Object renderActionButton(Object p1, Object p2) {
+        Composer composeHost = (Composer) p1;
+        int iIntValue = ((Integer) p2).intValue();
+        if ((iIntValue & 3) == 2 && composeHost.getSkipping()) {
+            composeHost.skipToGroupEnd();
+        } else {
+            // On the first pass the slot holds `EMPTY`, so a callback bound to `state` is created
+            // and committed. Later passes reuse the same instance, because the identity comparison
+            // with `EMPTY` fails from then on.
+            Object obj = composeHost.rememberedValue();
+            if (obj == ComposerConstants.EMPTY) {
+                obj = new PanelDismissAction(this.state, 27);
+                composeHost.updateRememberedValue(obj);
+            }
+            ButtonKt.TextButton((Function0) obj, null, false, null, ButtonColorForms.textContentColors(ThemeColors.primaryText(this.enabled), composeHost), null, null, null, null, DialogButtonLabels.SUBMIT_LABEL, composeHost, 805306374, 494);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
      * `p0` must be a `ComposeHost` and `p1` an `Integer`. A null `p1` fails with a
      * `NullPointerException` when it is unboxed. Every branch returns `UnitValue.INSTANCE`.
      */
@@ -162,6 +184,20 @@ public final class ComposeSlotLambda implements Function2 {
                     }
                     // Closes whichever group `select` opened above. It must run on both paths.
                     composeHost.endReplaceGroup();
+                }
+                return unitValue;
+            case 1:
+                Composer composeHost2 = (Composer) p0;
+                int iIntValue2 = ((Integer) p1).intValue();
+                if ((iIntValue2 & 3) == 2 && composeHost2.getSkipping()) {
+                    composeHost2.skipToGroupEnd();
+                } else {
+                    Object obj2 = composeHost2.rememberedValue();
+                    if (obj2 == empty) {
+                        obj2 = new ToggleAction(mutableState, 4);
+                        composeHost2.updateRememberedValue(obj2);
+                    }
+                    ButtonKt.TextButton((Function0) obj2, null, false, null, ButtonColorForms.textContentColors(ThemeColors.primaryText(z), composeHost2), null, null, null, null, DialogButtonLabels.CONFIRM_LABEL, composeHost2, 805306374, 494);
                 }
                 return unitValue;
             case 2:
@@ -503,6 +539,34 @@ public final class ComposeSlotLambda implements Function2 {
                     IconComposable.icon(iconA2, null, androidx.compose.foundation.layout.d.n(modifier, 23.0f), ((Boolean) mutableState.getValue()).booleanValue() ? ThemeColors.accent(z) : ThemeColors.secondaryText(z), composeHost15, 432, 0);
                 }
                 return unitValue;
+            case 15:
+                Composer composeHost16 = (Composer) p0;
+                int iIntValue16 = ((Integer) p1).intValue();
+                if ((iIntValue16 & 3) == 2 && composeHost16.getSkipping()) {
+                    composeHost16.skipToGroupEnd();
+                } else {
+                    Object obj12 = composeHost16.rememberedValue();
+                    if (obj12 == empty) {
+                        obj12 = new StateActionCallback(mutableState, 9);
+                        composeHost16.updateRememberedValue(obj12);
+                    }
+                    ButtonKt.TextButton((Function0) obj12, null, false, null, null, null, null, null, null, r9f.c(-1626734078, new ButtonLabelContent(z, 11), composeHost16), composeHost16, 805306374, 510);
+                }
+                return unitValue;
+            case 16:
+                Composer composeHost17 = (Composer) p0;
+                int iIntValue17 = ((Integer) p1).intValue();
+                if ((iIntValue17 & 3) == 2 && composeHost17.getSkipping()) {
+                    composeHost17.skipToGroupEnd();
+                } else {
+                    Object obj13 = composeHost17.rememberedValue();
+                    if (obj13 == empty) {
+                        obj13 = new StateActionCallback(mutableState, 16);
+                        composeHost17.updateRememberedValue(obj13);
+                    }
+                    ButtonKt.TextButton((Function0) obj13, null, false, null, null, null, null, null, null, r9f.c(565739387, new ButtonLabelContent(z, 12), composeHost17), composeHost17, 805306374, 510);
+                }
+                return unitValue;
             case 17:
                 Composer composeHost18 = (Composer) p0;
                 int iIntValue18 = ((Integer) p1).intValue();
@@ -585,6 +649,22 @@ public final class ComposeSlotLambda implements Function2 {
                     IconComposable.icon(iconB3, str8, androidx.compose.foundation.layout.d.n(modifier, 18.0f), jA3, composeHost23, 384, 0);
                 }
                 return unitValue;
+            case 23:
+                Composer composeHost24 = (Composer) p0;
+                int iIntValue24 = ((Integer) p1).intValue();
+                if ((iIntValue24 & 3) == 2 && composeHost24.getSkipping()) {
+                    composeHost24.skipToGroupEnd();
+                } else {
+                    Object obj16 = composeHost24.rememberedValue();
+                    if (obj16 == empty) {
+                        obj16 = new PanelDismissAction(mutableState, 8);
+                        composeHost24.updateRememberedValue(obj16);
+                    }
+                    // The icon comes from the nested slot at index 24, which shares this state, so
+                    // its icon and description follow the value this button's callback acts on.
+                    IconButtonKt.IconButton((Function0) obj16, null, false, null, null, r9f.c(706860543, new ComposeSlotLambda(z, mutableState, 24), composeHost24), composeHost24, 196614, 30);
+                }
+                return unitValue;
             case 24:
                 Composer composeHost25 = (Composer) p0;
                 int iIntValue25 = ((Integer) p1).intValue();
@@ -603,6 +683,42 @@ public final class ComposeSlotLambda implements Function2 {
                 // Index 25 is handled in its own method, but it follows the same skip rule as
                 // every other branch.
                 return renderSubmitLimit(p0, p1);
+            case 26:
+                Composer composeHost26 = (Composer) p0;
+                int iIntValue26 = ((Integer) p1).intValue();
+                if ((iIntValue26 & 3) == 2 && composeHost26.getSkipping()) {
+                    composeHost26.skipToGroupEnd();
+                } else {
+                    Object obj17 = composeHost26.rememberedValue();
+                    if (obj17 == empty) {
+                        obj17 = new PanelDismissAction(mutableState, 26);
+                        composeHost26.updateRememberedValue(obj17);
+                    }
+                    ButtonKt.TextButton((Function0) obj17, null, false, null, ButtonColorForms.textContentColors(ThemeColors.primaryText(z), composeHost26), null, null, null, null, DialogButtonLabels.DISMISS_LABEL, composeHost26, 805306374, 494);
+                }
+                return unitValue;
+            case 27:
+                Composer composeHost27 = (Composer) p0;
+                int iIntValue27 = ((Integer) p1).intValue();
+                if ((iIntValue27 & 3) == 2 && composeHost27.getSkipping()) {
+                    composeHost27.skipToGroupEnd();
+                } else {
+                    if (((String) mutableState.getValue()).length() > 0) {
+                        composeHost27.startReplaceGroup(606771877);
+                        Object obj18 = composeHost27.rememberedValue();
+                        if (obj18 == empty) {
+                            obj18 = new PanelDismissAction(mutableState, 28);
+                            composeHost27.updateRememberedValue(obj18);
+                        }
+                        IconButtonKt.IconButton((Function0) obj18, null, false, null, null, r9f.c(848124142, new GuideContent(z, 20), composeHost27), composeHost27, 196614, 30);
+                    } else {
+                        composeHost27.startReplaceGroup(603648844);
+                    }
+                    composeHost27.endReplaceGroup();
+                }
+                return unitValue;
+            case 28:
+                return renderActionButton(p0, p1);
             // Any index not matched above, such as 29 or a negative value, lands here and renders
             // the search icon. Its tint follows a `Boolean` state.
             default:

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
-/** The download dialogs' text-button labels as R8 kept them (read by ComposeSlotLambda). */
+/** The download and feedback dialogs' text-button labels as R8 kept them (read by ComposeSlotLambda). */
 object DialogButtonLabels {
     @JvmField
     val CONFIRM_LABEL: @Composable RowScope.() -> Unit = { Text("确定") }
@@ -17,4 +17,7 @@ object DialogButtonLabels {
 
     @JvmField
     val CLOSE_LABEL: @Composable RowScope.() -> Unit = { Text("关闭") }
+
+    @JvmField
+    val SUBMIT_LABEL: @Composable RowScope.() -> Unit = { Text("提交") }
 }

@@ -5,9 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The tool panels' dialog buttons (ToolPanel, built there under R8's ActionLambda name with a (state, kind) form,
- * another class than the tree's ActionLambda): every kind (2, 3, 15, 16, 17, 20, 22) is a close or cancel button
- * (关闭, 取消) and closes the dialog whose flag it holds.
+ * The dialog buttons built under R8's ActionLambda name with a (state, kind) form, another class than the tree's
+ * ActionLambda (ToolPanel, ComposeSlotLambda): kinds 2, 3, 15, 16, 17, 20, 22, 26 and 27 are close, cancel or submit
+ * buttons (关闭, 取消, 提交) and close the dialog whose flag they hold; kind 8 flips a password field's visibility flag
+ * (ComposeSlotLambda 23) and kind 28 empties a text field (ComposeSlotLambda 27, its clear icon).
  */
 public final class PanelDismissAction implements Function0 {
     public final MutableState state;
@@ -20,7 +21,17 @@ public final class PanelDismissAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.state.setValue(Boolean.FALSE);
+        switch (this.kind) {
+            case 8:
+                this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
+                break;
+            case 28:
+                this.state.setValue("");
+                break;
+            default:
+                this.state.setValue(Boolean.FALSE);
+                break;
+        }
         return Unit.INSTANCE;
     }
 }

@@ -309,6 +309,190 @@ public final class ConfigContentSlot implements Function2 {
 
         return unit;
       }
+      case 9: {
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
+        } else {
+          Object onClick = composer.rememberedValue();
+          if (onClick == emptyMarker) {
+            // Cases 9, 10, 11 and 14 share this shape: a StateResetAction2 click callback and
+            // DialogActionHandler content, differing only in the integers passed.
+            onClick = new StateResetAction2(state, 10);
+            composer.updateRememberedValue(onClick);
+          }
+
+          ButtonKt.Button(
+              (Function0) onClick,
+              null,
+              false,
+              null,
+              null,
+              null,
+              null,
+              null,
+              null,
+              r9f.c(1007325046, new DialogActionHandler(selected, 7), composer),
+              composer,
+              805306374,
+              510);
+        }
+
+        return unit;
+      }
+      case 10: {
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
+        } else {
+          Object onClick = composer.rememberedValue();
+          if (onClick == emptyMarker) {
+            onClick = new StateResetAction2(state, 8);
+            composer.updateRememberedValue(onClick);
+          }
+
+          ButtonKt.Button(
+              (Function0) onClick,
+              null,
+              false,
+              null,
+              null,
+              null,
+              null,
+              null,
+              null,
+              r9f.c(134914484, new DialogActionHandler(selected, 2), composer),
+              composer,
+              805306374,
+              510);
+        }
+
+        return unit;
+      }
+      case 11: {
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
+        } else {
+          Object onClick = composer.rememberedValue();
+          if (onClick == emptyMarker) {
+            onClick = new StateResetAction2(state, 9);
+            composer.updateRememberedValue(onClick);
+          }
+
+          ButtonKt.Button(
+              (Function0) onClick,
+              null,
+              false,
+              null,
+              null,
+              null,
+              null,
+              null,
+              null,
+              r9f.c(-703953321, new DialogActionHandler(selected, 3), composer),
+              composer,
+              805306374,
+              510);
+        }
+
+        return unit;
+      }
+      case 12: {
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
+        } else {
+          // Case 12 emits its own layout node by hand: start, then create or update the node, set
+          // its properties, emit the Text and scaffold children, and finally onDetach. The
+          // children must stay between start and onDetach to fall inside that group.
+          Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+          MeasurePolicy measurePolicy =
+              RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, composer, 54);
+          int compositeKeyHash = composer.getCompoundKeyHash();
+          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+          Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+          ComposeUiNode.Companion.getClass();
+          Function0 constructor = ComposeLayout.CONSTRUCTOR;
+          // Without an applier no node can be emitted. That path throws through
+          // throwInvalidApplier, and throw null raises NullPointerException if that call ever
+          // returns.
+          if (composer.getApplier() != null) {
+            composer.startReusableNode();
+            // A new node is created only while the composer is active; otherwise the existing node
+            // is updated in place.
+            if (composer.getInserting()) {
+              composer.createNode(constructor);
+            } else {
+              composer.useNode();
+            }
+
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
+
+            Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
+            // The composite key is written when the node is new or when the stored value differs
+            // from compositeKeyHash. An unchanged key on an existing node is left alone.
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+              ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
+            }
+
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
+            FontWeight fontWeight = FontWeights.BOLD;
+            TextComposable.text(
+                "运行配置",
+                null,
+                ThemeColors.labelColor(selected),
+                0L,
+                null,
+                fontWeight,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                null,
+                composer,
+                196614,
+                0,
+                131034);
+            Object onClick = composer.rememberedValue();
+            if (onClick == emptyMarker) {
+              onClick = new ActionCallback(state, 26);
+              composer.updateRememberedValue(onClick);
+            }
+
+            // The content lambda holds the same state as the click callback remembered just above.
+            ButtonKt.Button(
+                (Function0) onClick,
+                null,
+                false,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                r9f.c(
+                    664831463, new SettingsSectionLambda(selected, state, 26), composer),
+                composer,
+                805306374,
+                510);
+            // Must pair with the start call above and come after all children have been emitted.
+            composer.endNode();
+          } else {
+            ComposablesKt.invalidApplier();
+            throw null;
+          }
+        }
+
+        return unit;
+      }
       case 13: {
         Composer composer = (Composer) hostArg;
         if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -354,6 +538,35 @@ public final class ConfigContentSlot implements Function2 {
               12582912,
               0,
               6160316);
+        }
+
+        return unit;
+      }
+      case 14: {
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
+        } else {
+          Object onClick = composer.rememberedValue();
+          if (onClick == emptyMarker) {
+            onClick = new StateResetAction2(state, 16);
+            composer.updateRememberedValue(onClick);
+          }
+
+          ButtonKt.Button(
+              (Function0) onClick,
+              null,
+              false,
+              null,
+              null,
+              null,
+              null,
+              null,
+              null,
+              r9f.c(1757448307, new DialogActionHandler(selected, 12), composer),
+              composer,
+              805306374,
+              510);
         }
 
         return unit;

@@ -35,6 +35,19 @@ class ComposeLambda4 : TwoArgFunction {
     }
 
     /**
+     * Fixes caseIndex to 4, the project type change callback. p1 is the new ProjectType and p2 an
+     * optional custom name.
+     */
+    constructor(first: ProjectViewModel?, third: Project?, fourth: Context?, second: MutableValue?, fifth: MutableIntState?) {
+        caseIndex = 4
+        this.first = first
+        this.third = third
+        this.fourth = fourth
+        this.second = second
+        this.fifth = fifth
+    }
+
+    /**
      * caseIndex comes from the caller, so the arguments must match the casts in the chosen branch.
      * A mismatch fails with ClassCastException when invoke runs, not at construction.
      */
@@ -78,6 +91,36 @@ class ComposeLambda4 : TwoArgFunction {
                 // No skip check here. The card gets the composer and its own change flags and
                 // decides whether to skip.
                 ChatComposablesKt.ToolCallCard(toolCall, onRollback, onAllow, onDeny, onCancel, composer, ComposeRestarts.updateChangedFlags(1))
+            }
+            4 -> {
+                val projectViewModel = this.first as ProjectViewModel
+                val project = this.third as Project
+                val context = this.fourth as Context
+                // The dialog is hidden before the update starts, so it closes even if the
+                // background work fails later.
+                val showRenameDialog = this.second as MutableValue
+                val currentProjectFlag = this.fifth as MutableIntState
+                val newTypeValue = p1 as ProjectType
+                val customName = p2 as String?
+                showRenameDialog.value = false
+                val id = project.id
+                // The type change runs on the IO dispatcher in the view model's scope. launch
+                // returns at once, so the counter bump and the toast below do not wait for the
+                // update to finish.
+                ViewModelScopes.of(projectViewModel).launch(
+                    Dispatchers.IO,
+                    block = { updateProjectType(projectViewModel, id, newTypeValue, customName) }
+                )
+                // Bumping this counter on every change lets readers of it see a new value, even
+                // when the same type is chosen twice.
+                currentProjectFlag.intValue = currentProjectFlag.intValue + 1
+                var statusStr = newTypeValue.displayName
+                // A custom type only replaces the display name when a non-blank custom name was
+                // given. Otherwise the type's displayName is shown.
+                if (newTypeValue == ProjectType.CUSTOM && customName != null && !StringUtils2.isBlank(customName)) {
+                    statusStr = customName
+                }
+                ToastHelper.successToast(context, "\u9879\u76ee\u7c7b\u578b\u5df2\u4fee\u6539\u4e3a $statusStr").show()
             }
             8 -> {
                 val settingsViewModel = this.first as SettingsViewModel

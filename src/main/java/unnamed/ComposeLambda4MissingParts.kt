@@ -13,8 +13,8 @@ import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
 // The kinds of ComposeLambda4 that nothing in the app builds, moved here unchanged (listed, so not built): 0, 1, 2,
-// 4-7 (no caller builds them, nor their fixed-kind constructors: ActionTarget's coloured button, a file's info rows,
-// the editor tabs' drag, the project type change, a project button, SelectionComposables.SelectionList,
+// 5-7 (no caller builds them, nor their fixed-kind constructors: ActionTarget's coloured button, a file's info rows,
+// the editor tabs' drag, a project button, SelectionComposables.SelectionList,
 // SettingsComposables.permissionRows) and the
 // default (the token statistics' clear confirm, built only by TokenStatsCardContent, which nothing builds). They name
 // what the first commit lacks (SettingsComposables, EditorSettings' fields, DialogToggle, LauncherAction, ClickHandler
@@ -35,19 +35,6 @@ class ComposeLambda4MissingParts : TwoArgFunction {
         this.second = second
         this.third = third
         this.fourth = fourth
-    }
-
-    /**
-     * Fixes caseIndex to 4, the project type change callback. p1 is the new ProjectType and p2 an
-     * optional custom name.
-     */
-    constructor(first: ProjectViewModel?, third: Project?, fourth: Context?, second: MutableValue?, fifth: MutableIntState?) {
-        caseIndex = 4
-        this.first = first
-        this.third = third
-        this.fourth = fourth
-        this.second = second
-        this.fifth = fifth
     }
 
     /**
@@ -211,36 +198,6 @@ class ComposeLambda4MissingParts : TwoArgFunction {
                     currentActiveIndex.intValue = toIndex
                     persistTabs(tabsList, settingsVm, dockSide)
                 }
-            }
-            4 -> {
-                val projectViewModel = this.first as ProjectViewModel
-                val project = this.third as Project
-                val context = this.fourth as Context
-                // The dialog is hidden before the update starts, so it closes even if the
-                // background work fails later.
-                val showRenameDialog = this.second as MutableValue
-                val currentProjectFlag = this.fifth as MutableIntState
-                val newTypeValue = p1 as ProjectType
-                val customName = p2 as String?
-                showRenameDialog.value = false
-                val id = project.id
-                // The type change runs on the IO dispatcher in the view model's scope. launch
-                // returns at once, so the counter bump and the toast below do not wait for the
-                // update to finish.
-                ViewModelScopes.of(projectViewModel).launch(
-                    Dispatchers.IO,
-                    block = ProjectTypeUpdateContinuation(projectViewModel, id, newTypeValue, customName, null)
-                )
-                // Bumping this counter on every change lets readers of it see a new value, even
-                // when the same type is chosen twice.
-                currentProjectFlag.intValue = currentProjectFlag.intValue + 1
-                var statusStr = newTypeValue.displayName
-                // A custom type only replaces the display name when a non-blank custom name was
-                // given. Otherwise the type's displayName is shown.
-                if (newTypeValue == ProjectType.CUSTOM && customName != null && !StringUtils2.isBlank(customName)) {
-                    statusStr = customName
-                }
-                ToastHelper.makeToast(context, "\u9879\u76ee\u7c7b\u578b\u5df2\u4fee\u6539\u4e3a $statusStr").show()
             }
             5 -> {
                 val projectViewModel = this.first as ProjectViewModel

@@ -69,6 +69,9 @@ public final class ComposeNodeGroup {
 
     public static Modifier materialize(Composer a0, Modifier a1) { return androidx.compose.ui.ComposedModifierKt.materializeModifier(a0, a1); }
 
+    /** The runtime's invalid-applier failure (ComposablesKt.invalidApplier, which Kotlin callers cannot reach). */
+    public static void invalidApplier() { androidx.compose.runtime.ComposablesKt.invalidApplier(); }
+
     public static int minusOneChecked(int a0) { if (a0 != 0) { return a0 - 1; } throw null; }
 
     public static StringBuilder newBuilderWithParts(Object a0, Object a1, Object a2) {

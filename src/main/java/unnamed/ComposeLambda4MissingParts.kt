@@ -12,8 +12,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
-// The kinds of ComposeLambda4 that nothing in the app builds, moved here unchanged (listed, so not built): 0, 1, 2,
-// 5-7 (no caller builds them, nor their fixed-kind constructors: ActionTarget's coloured button, a file's info rows,
+// The kinds of ComposeLambda4 that nothing in the app builds, moved here unchanged (listed, so not built): 0, 2,
+// 5-7 (no caller builds them, nor their fixed-kind constructors: ActionTarget's coloured button,
 // the editor tabs' drag, a project button, SelectionComposables.SelectionList,
 // SettingsComposables.permissionRows) and the
 // default (the token statistics' clear confirm, built only by TokenStatsCardContent, which nothing builds). They name
@@ -111,59 +111,6 @@ class ComposeLambda4MissingParts : TwoArgFunction {
                     // The button colors come from a fixed color value. The button label comes from
                     // a shared content lambda.
                     ButtonKit.button(onClick, null, false, null, ButtonStyle.colors(ColorValues.of(4293870660L), composer), null, null, null, null, DangerButtonLabels.content, composer, 805306368, 494)
-                }
-            }
-            1 -> {
-                val treeNode = this.first as FileEntry
-                val formattedSize = this.third as String
-                val formattedTime = this.fourth as String
-                val formattedPermissions = this.fifth as String
-                val showDetails: ReadableValue = this.second as MutableValue
-                val composer = p1 as Composer
-                if (((p2 as Int) and 3) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
-                } else {
-                    // The column node is emitted by hand, and the order matters. Start the
-                    // reusable node, create or reuse it, set the measure policy, local map, key
-                    // hash and modifier, then add children and call endNode. Any other order
-                    // breaks the node the applier expects.
-                    val measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0)
-                    val keyHash = composer.compoundKeyHash
-                    val localMap = composer.currentCompositionLocalMap
-                    val modifier = ModifierSupport.materialize(composer, Modifier.Companion)
-                    val nodeFactory = ComposeLayout.CONSTRUCTOR
-                    // Emitting the node needs an applier. Without one, this reports the error and
-                    // then throws.
-                    if (composer.applier == null) {
-                        ComposablesKt.invalidApplier()
-                        throw NullPointerException()
-                    }
-                    composer.startReusableNode()
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory)
-                    } else {
-                        composer.useNode()
-                    }
-                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy)
-                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap)
-                    val setKeyHash = ComposeLayout.SET_KEY_HASH
-                    // The composite key hash is written only on first insertion or when it differs
-                    // from the stored value. This avoids writing the node again on every pass.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
-                    }
-                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, modifier)
-                    // Every info row reads the same showDetails value, so all six rows update
-                    // together when it changes.
-                    AttachmentComposables.infoRow(6, composer, "\u540d\u79f0", treeNode.name, showDetails.value as Boolean)
-                    // Directories show a fixed label in the type row. Files show their fileType
-                    // label.
-                    AttachmentComposables.infoRow(6, composer, "\u7c7b\u578b", if (treeNode.isDirectory) "\u6587\u4ef6\u540d" else treeNode.fileType.label(), showDetails.value as Boolean)
-                    AttachmentComposables.infoRow(6, composer, "\u5927\u5c0f", formattedSize, showDetails.value as Boolean)
-                    AttachmentComposables.infoRow(6, composer, "\u4fee\u6539\u65f6\u95f4", formattedTime, showDetails.value as Boolean)
-                    AttachmentComposables.infoRow(6, composer, "\u6743\u9650", formattedPermissions, showDetails.value as Boolean)
-                    AttachmentComposables.infoRow(6, composer, "\u8def\u5f84", treeNode.path, showDetails.value as Boolean)
-                    composer.endNode()
                 }
             }
             2 -> {

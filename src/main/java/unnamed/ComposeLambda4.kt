@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics
 
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.Composable
 import androidx.compose.material3.Text
@@ -134,6 +135,39 @@ class ComposeLambda4 : TwoArgFunction {
                     FilePreviewKt.InfoRow(6, composer, "\u6743\u9650", formattedPermissions, showDetails.value as Boolean)
                     FilePreviewKt.InfoRow(6, composer, "\u8def\u5f84", treeNode.path, showDetails.value as Boolean)
                     composer.endNode()
+                }
+            }
+            2 -> {
+                val tabsList = this.first as MutableList<OpenedFile>
+                val isSaving = this.third as ReadableValue
+                val currentActiveIndex = this.fourth as MutableIntState
+                val settingsVm = this.fifth as SettingsViewModel
+                val dockSide = this.second as State<String?>
+                val fromIndex = p1 as Int
+                var toIndex = p2 as Int
+                // Nothing happens while a save is in progress, or when a tab is dropped where it
+                // started. Both indexes must be valid for the list: removeAt throws on a bad
+                // fromIndex, and add needs toIndex to be no larger than the size after the
+                // removal.
+                if (!AttachmentComposables.readBooleanSnapshot(isSaving) && fromIndex != toIndex) {
+                    tabsList.add(toIndex, tabsList.removeAt(fromIndex))
+                    // Only a tab other than the active one needs this shift. The active tab keeps
+                    // its identity because it slides one place toward the gap the move left
+                    // behind.
+                    if (currentActiveIndex.intValue != fromIndex) {
+                        toIndex = if (fromIndex < currentActiveIndex.intValue && toIndex >= currentActiveIndex.intValue) {
+                            currentActiveIndex.intValue - 1
+                        } else if (fromIndex > currentActiveIndex.intValue && toIndex <= currentActiveIndex.intValue) {
+                            currentActiveIndex.intValue + 1
+                        } else {
+                            currentActiveIndex.intValue
+                        }
+                    }
+                    // The tabs are persisted only after both the list and the active index are
+                    // updated. This way the stored tabs and the active index describe the same
+                    // order.
+                    currentActiveIndex.intValue = toIndex
+                    persistTabs(tabsList, settingsVm, dockSide)
                 }
             }
             3 -> {

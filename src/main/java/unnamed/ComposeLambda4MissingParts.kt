@@ -12,9 +12,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
-// The kinds of ComposeLambda4 that nothing in the app builds, moved here unchanged (listed, so not built): 0, 2,
-// 5-7 (no caller builds them, nor their fixed-kind constructors: ActionTarget's coloured button,
-// the editor tabs' drag, a project button, SelectionComposables.SelectionList,
+// The kinds of ComposeLambda4 that nothing in the app builds, moved here unchanged (listed, so not built): 0,
+// 5-7 (no caller builds them, nor their fixed-kind constructors: ActionTarget's coloured button, a project button, SelectionComposables.SelectionList,
 // SettingsComposables.permissionRows) and the
 // default (the token statistics' clear confirm, built only by TokenStatsCardContent, which nothing builds). They name
 // what the first commit lacks (SettingsComposables, EditorSettings' fields, DialogToggle, LauncherAction, ClickHandler
@@ -111,39 +110,6 @@ class ComposeLambda4MissingParts : TwoArgFunction {
                     // The button colors come from a fixed color value. The button label comes from
                     // a shared content lambda.
                     ButtonKit.button(onClick, null, false, null, ButtonStyle.colors(ColorValues.of(4293870660L), composer), null, null, null, null, DangerButtonLabels.content, composer, 805306368, 494)
-                }
-            }
-            2 -> {
-                val tabsList = this.first as ObservableList<TabEntry>
-                val isSaving = this.third as ReadableValue
-                val currentActiveIndex = this.fourth as MutableIntState
-                val settingsVm = this.fifth as SettingsViewModel
-                val dockSide = this.second as MutableValue
-                val fromIndex = p1 as Int
-                var toIndex = p2 as Int
-                // Nothing happens while a save is in progress, or when a tab is dropped where it
-                // started. Both indexes must be valid for the list: removeAt throws on a bad
-                // fromIndex, and add needs toIndex to be no larger than the size after the
-                // removal.
-                if (!AttachmentComposables.readBooleanSnapshot(isSaving) && fromIndex != toIndex) {
-                    tabsList.add(toIndex, tabsList.removeAt(fromIndex))
-                    // Only a tab other than the active one needs this shift. The active tab keeps
-                    // its identity because it slides one place toward the gap the move left
-                    // behind.
-                    if (currentActiveIndex.intValue != fromIndex) {
-                        toIndex = if (fromIndex < currentActiveIndex.intValue && toIndex >= currentActiveIndex.intValue) {
-                            currentActiveIndex.intValue - 1
-                        } else if (fromIndex > currentActiveIndex.intValue && toIndex <= currentActiveIndex.intValue) {
-                            currentActiveIndex.intValue + 1
-                        } else {
-                            currentActiveIndex.intValue
-                        }
-                    }
-                    // The tabs are persisted only after both the list and the active index are
-                    // updated. This way the stored tabs and the active index describe the same
-                    // order.
-                    currentActiveIndex.intValue = toIndex
-                    persistTabs(tabsList, settingsVm, dockSide)
                 }
             }
             5 -> {

@@ -59,6 +59,9 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                     TextComposable.text(String.valueOf(currentTabIndex), androidx.compose.foundation.layout.a.l(Modifier.Companion, 6.0f, 1.0f), ((DevToolsTab) selectedTab.getValue() == tab) ? Color2.WHITE : ThemeColors.subtleColor(newTab), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                 }
                 return instance;
+            case 3:
+                ImagePreviewDialog.show((ImagePreviewState) first, flag, (Function0) second, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
+                return instance;
             case 4:
                 Composer composer2 = (Composer) composerArg;
                 int labelChanged = ((Integer) changedArg).intValue();

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-// The kinds of ComposeLambdaWrapper2 that nothing in the app builds (3, 6 and the default): each restarts a screen
-// the first commit lacks (LocalizedText, ModelSettingsDialog, DialogBuilder.render).
+// The kinds of ComposeLambdaWrapper2 that nothing in the app builds (6 and the default): each restarts a screen
+// the first commit lacks (ModelSettingsDialog, DialogBuilder.render).
 // Moved here unchanged from ComposeLambdaWrapper2; listed, so not built.
 public final class ComposeLambdaWrapper2MissingParts implements Function2 {
     public final int switchId;
@@ -34,9 +34,6 @@ public final class ComposeLambdaWrapper2MissingParts implements Function2 {
         boolean flag = this.flag;
         Object second = this.second;
         switch (this.switchId) {
-            case 3:
-                AttachmentComposables.LocalizedText((ImagePreviewState) first, flag, (Function0) second, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
-                return instance;
             case 6:
                 ModelSettingsUi.ModelSettingsDialog(flag, (Function2) first, (Function0) second, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return instance;

@@ -78,6 +78,9 @@ public final class ComposeLambdaWrapper2 implements Function2 {
             case 5:
                 CodeThemeUi.SectionHeader(RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), (ComposableLambda) second, (Composer) composerArg, (String) first, flag);
                 return instance;
+            case 6:
+                ModelSettingsUi.ModelSettingsDialog(flag, (Function2) first, (Function0) second, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
+                return instance;
             case 7:
                 ((Integer) changedArg).intValue();
                 Function0<Unit> function = (Function0) second;
@@ -88,6 +91,9 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 ServiceManageScreensKt.ShowSimpleSettingsButton(flag, (RuntimeServiceStatus) first, (String) second, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return instance;
             default:
+                Composer composeHost2 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                DialogBuilder.render((BrowserManager) first, (Function0) second, flag, composeHost2, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return instance;
         }
     }

@@ -14,6 +14,11 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.window.Dialog
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
@@ -36,6 +41,23 @@ import okhttp3.OkHttpClient
 object ModelSettingsUi {
     @JvmField
     val gson: Gson = Gson()
+
+    /**
+     * The model settings dialog as ComposeLambdaWrapper2 (kind 6) restarts it, with the composer and change flags passed
+     * by hand: a dialog that onDismiss closes, holding the given content on a rounded surface in the page colours.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun ModelSettingsDialog(dark: Boolean, content: Function2<*, *, *>, onDismiss: () -> Any?, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            Dialog(onDismissRequest = { onDismiss() }) {
+                Surface(shape = RoundedCornerShape(16.dp), color = Color(ThemeColors.background(dark).toULong())) {
+                    (content as (Composer, Int) -> Any?)(currentComposer, 0)
+                }
+            }
+        }
+        (body as (Composer, Int) -> Unit)(composer, 1)
+    }
 
     /**
      * The model_profile page (J15; its body is missing from the first commit, only its restart lambda names it): the

@@ -10,6 +10,8 @@ import kotlin.jvm.internal.Intrinsics
 
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.Composable
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -17,6 +19,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.runtime.MutableIntState
 import androidx.activity.compose.ManagedActivityResultLauncher
 // Composable bodies and callbacks of several screens; caseIndex selects which one runs.
+@OptIn(InternalComposeApi::class)
 class ComposeLambda4 : TwoArgFunction {
     val caseIndex: Int
     val first: Any?
@@ -32,6 +35,19 @@ class ComposeLambda4 : TwoArgFunction {
         this.second = second
         this.third = third
         this.fourth = fourth
+    }
+
+    /**
+     * Fixes caseIndex to 4, the project type change callback. p1 is the new ProjectType and p2 an
+     * optional custom name.
+     */
+    constructor(first: ProjectViewModel?, third: Project?, fourth: Context?, second: MutableValue?, fifth: MutableIntState?) {
+        caseIndex = 4
+        this.first = first
+        this.third = third
+        this.fourth = fourth
+        this.second = second
+        this.fifth = fifth
     }
 
     /**
@@ -68,6 +84,92 @@ class ComposeLambda4 : TwoArgFunction {
         val emptyMarker = Composer.Empty
         val unit = Unit
         when (this.caseIndex) {
+            1 -> {
+                val treeNode = this.first as ArchiveEntryInfo
+                val formattedSize = this.third as String
+                val formattedTime = this.fourth as String
+                val formattedPermissions = this.fifth as String
+                val showDetails: ReadableValue = this.second as MutableValue
+                val composer = p1 as Composer
+                if (((p2 as Int) and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    // The column node is emitted by hand, and the order matters. Start the
+                    // reusable node, create or reuse it, set the measure policy, local map, key
+                    // hash and modifier, then add children and call endNode. Any other order
+                    // breaks the node the applier expects.
+                    val measurePolicy = ComposeUtils.measurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0)
+                    val keyHash = composer.compoundKeyHash
+                    val localMap = composer.currentCompositionLocalMap
+                    val modifier = ComposeNodeGroup.materialize(composer, Modifier.Companion)
+                    val nodeFactory = ComposeLayout.CONSTRUCTOR
+                    // Emitting the node needs an applier. Without one, this reports the error and
+                    // then throws.
+                    if (composer.applier == null) {
+                        ComposeNodeGroup.invalidApplier()
+                        throw NullPointerException()
+                    }
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
+                    } else {
+                        composer.useNode()
+                    }
+                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy)
+                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap)
+                    val setKeyHash = ComposeLayout.SET_KEY_HASH
+                    // The composite key hash is written only on first insertion or when it differs
+                    // from the stored value. This avoids writing the node again on every pass.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
+                    }
+                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, modifier)
+                    // Every info row reads the same showDetails value, so all six rows update
+                    // together when it changes.
+                    FilePreviewKt.InfoRow(6, composer, "\u540d\u79f0", treeNode.name, showDetails.value as Boolean)
+                    // Directories show a fixed label in the type row. Files show their fileType
+                    // label.
+                    FilePreviewKt.InfoRow(6, composer, "\u7c7b\u578b", if (treeNode.isDirectory) "\u6587\u4ef6\u540d" else treeNode.fileType.label, showDetails.value as Boolean)
+                    FilePreviewKt.InfoRow(6, composer, "\u5927\u5c0f", formattedSize, showDetails.value as Boolean)
+                    FilePreviewKt.InfoRow(6, composer, "\u4fee\u6539\u65f6\u95f4", formattedTime, showDetails.value as Boolean)
+                    FilePreviewKt.InfoRow(6, composer, "\u6743\u9650", formattedPermissions, showDetails.value as Boolean)
+                    FilePreviewKt.InfoRow(6, composer, "\u8def\u5f84", treeNode.path, showDetails.value as Boolean)
+                    composer.endNode()
+                }
+            }
+            2 -> {
+                val tabsList = this.first as MutableList<OpenedFile>
+                val isSaving = this.third as ReadableValue
+                val currentActiveIndex = this.fourth as MutableIntState
+                val settingsVm = this.fifth as SettingsViewModel
+                val dockSide = this.second as State<String?>
+                val fromIndex = p1 as Int
+                var toIndex = p2 as Int
+                // Nothing happens while a save is in progress, or when a tab is dropped where it
+                // started. Both indexes must be valid for the list: removeAt throws on a bad
+                // fromIndex, and add needs toIndex to be no larger than the size after the
+                // removal.
+                if (!AttachmentComposables.readBooleanSnapshot(isSaving) && fromIndex != toIndex) {
+                    tabsList.add(toIndex, tabsList.removeAt(fromIndex))
+                    // Only a tab other than the active one needs this shift. The active tab keeps
+                    // its identity because it slides one place toward the gap the move left
+                    // behind.
+                    if (currentActiveIndex.intValue != fromIndex) {
+                        toIndex = if (fromIndex < currentActiveIndex.intValue && toIndex >= currentActiveIndex.intValue) {
+                            currentActiveIndex.intValue - 1
+                        } else if (fromIndex > currentActiveIndex.intValue && toIndex <= currentActiveIndex.intValue) {
+                            currentActiveIndex.intValue + 1
+                        } else {
+                            currentActiveIndex.intValue
+                        }
+                    }
+                    // The tabs are persisted only after both the list and the active index are
+                    // updated. This way the stored tabs and the active index describe the same
+                    // order.
+                    currentActiveIndex.intValue = toIndex
+                    persistTabs(tabsList, settingsVm, dockSide)
+                }
+            }
             3 -> {
                 val toolCall = this.first as ToolCallState
                 val onRollback = this.second as NoArgFunction
@@ -78,6 +180,36 @@ class ComposeLambda4 : TwoArgFunction {
                 // No skip check here. The card gets the composer and its own change flags and
                 // decides whether to skip.
                 ChatComposablesKt.ToolCallCard(toolCall, onRollback, onAllow, onDeny, onCancel, composer, ComposeRestarts.updateChangedFlags(1))
+            }
+            4 -> {
+                val projectViewModel = this.first as ProjectViewModel
+                val project = this.third as Project
+                val context = this.fourth as Context
+                // The dialog is hidden before the update starts, so it closes even if the
+                // background work fails later.
+                val showRenameDialog = this.second as MutableValue
+                val currentProjectFlag = this.fifth as MutableIntState
+                val newTypeValue = p1 as ProjectType
+                val customName = p2 as String?
+                showRenameDialog.value = false
+                val id = project.id
+                // The type change runs on the IO dispatcher in the view model's scope. launch
+                // returns at once, so the counter bump and the toast below do not wait for the
+                // update to finish.
+                ViewModelScopes.of(projectViewModel).launch(
+                    Dispatchers.IO,
+                    block = { updateProjectType(projectViewModel, id, newTypeValue, customName) }
+                )
+                // Bumping this counter on every change lets readers of it see a new value, even
+                // when the same type is chosen twice.
+                currentProjectFlag.intValue = currentProjectFlag.intValue + 1
+                var statusStr = newTypeValue.displayName
+                // A custom type only replaces the display name when a non-blank custom name was
+                // given. Otherwise the type's displayName is shown.
+                if (newTypeValue == ProjectType.CUSTOM && customName != null && !StringUtils2.isBlank(customName)) {
+                    statusStr = customName
+                }
+                ToastHelper.successToast(context, "\u9879\u76ee\u7c7b\u578b\u5df2\u4fee\u6539\u4e3a $statusStr").show()
             }
             8 -> {
                 val settingsViewModel = this.first as SettingsViewModel

@@ -26,6 +26,13 @@ public final class ActionLambda3 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
+            case 0:
+                Composer composeHost = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // The second argument is unboxed, which throws if it is null, but is not used;
+                // both branches always pass interleaveBits(7).
+                AccountPanelUi.a(this.block, this.enabled, this.state, composeHost, RecomposeScopeImplKt.updateChangedFlags(7));
+                return Unit.INSTANCE;
             default:
                 Composer composeHost2 = (Composer) obj;
                 ((Integer) obj2).intValue();

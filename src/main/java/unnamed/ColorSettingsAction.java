@@ -168,7 +168,10 @@ public final class ColorSettingsAction implements Function1 {
                 return unit;
 
             default:
-                return unit;
+                DisposableEffectScope scope = (DisposableEffectScope) param;
+                scope.getClass();
+
+                return new ThemeSettingsAction(primaryState, secondaryState, tertiaryState, 1);
         }
     }
 }

@@ -47,6 +47,19 @@ public final class StateUpdater implements Function1 {
         MutableState mutableState = this.secondaryState;
         MutableState mutableState2 = this.primaryState;
         switch (i) {
+            case 0:
+                LazyListScope contentBinder = (LazyListScope) obj;
+                contentBinder.getClass();
+                List take = CollectionsKt.take((List) mutableState2.getValue(), 10);
+                int size = take.size();
+                ListElementMapper itemKeyLambda = new ListElementMapper(take);
+                FileListRowContent itemContentLambda = new FileListRowContent(take, mutableState);
+                contentBinder.items(size, null, itemKeyLambda, new ContentSlot4(itemContentLambda, true, -632812321));
+                if (((List) mutableState2.getValue()).size() > 10) {
+                    SaveStatusContent saveStatusContent = new SaveStatusContent(mutableState2, mutableState, 6);
+                    ContentBinder.bindFooter(contentBinder, null, new ContentSlot4(saveStatusContent, true, 1208737944), 3);
+                }
+                return unitValue;
             case 1:
                 String str = (String) obj;
                 str.getClass();

@@ -41,6 +41,20 @@ implements Function1
 		LazyListScope cb = (LazyListScope)binderObject;
 		switch(i)
 		{
+			case 1:
+			{
+				cb.getClass();
+				SettingsSectionLambda section = new SettingsSectionLambda(flag, state, 1);
+				ContentBinder.bindSection(cb, null, new ContentSlot4(section, true, -197351771), 3);
+				return unit;
+			}
+			case 3:
+			{
+				cb.getClass();
+				SettingsSectionLambda section = new SettingsSectionLambda(flag, state, 16);
+				ContentBinder.bindSection(cb, null, new ContentSlot4(section, true, 1881956625), 3);
+				return unit;
+			}
 			case 2:
 			{
 				cb.getClass();

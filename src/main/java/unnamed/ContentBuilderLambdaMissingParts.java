@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function4;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 
-// The kinds of ContentBuilderLambda that nothing in the app builds (a day-grouped list, two companion settings
-// sections); they name classes the first commit lacks. Moved here unchanged from ContentBuilderLambda; listed, so not
-// built. (The companion sheet's message list and the voice call's transcript, which the app builds, are back in
-// ContentBuilderLambda.)
+// The kind of ContentBuilderLambda that nothing in the app builds (0: a list of a map's entries, through Maps and
+// ListItemRenderer, which the first commit lacks). Moved here unchanged from ContentBuilderLambda; listed, so not
+// built. (The companion sheet's message list, the voice call's transcript and the two companion settings sections
+// are back in ContentBuilderLambda.)
 public final class ContentBuilderLambdaMissingParts
 implements Function1
 {
@@ -53,20 +53,6 @@ implements Function1
 				IndexedItemMapper4 keyMapper = new IndexedItemMapper4(items);
 				ListItemRenderer renderer = new ListItemRenderer(items, flag);
 				cb.items(size, null, keyMapper, (Function4) new ContentSlot4(renderer, true, -632812321));
-				return unit;
-			}
-			case 1:
-			{
-				cb.getClass();
-				SettingsSectionLambda section = new SettingsSectionLambda(flag, state, 1);
-				ContentBinder.bindSection(cb, null, new ContentSlot4(section, true, -197351771), 3);
-				return unit;
-			}
-			case 3:
-			{
-				cb.getClass();
-				SettingsSectionLambda section = new SettingsSectionLambda(flag, state, 16);
-				ContentBinder.bindSection(cb, null, new ContentSlot4(section, true, 1881956625), 3);
 				return unit;
 			}
 			default:

@@ -74,6 +74,88 @@ public final class SettingsContentLambda implements Function2 {
         Object first = this.first;
 
         switch (kind) {
+            case 0: {
+                // switch branch: (List themes, String title, ParamFunction onEdit, ParamFunction onRename, ParamFunction onDelete) -> (ComposeHost composer, Integer changed)
+                Iterable themes = (List) first;
+                String title = (String) second;
+                Function1 onEdit = (Function1) third;
+                Function1 onRename = (Function1) fourth;
+                Function1 onDelete = (Function1) fifth;
+
+                Composer composer2 = (Composer) composer;
+
+                // When the low two bits of changed equal 2 and the composer reports ready, stop()
+                // skips the whole body. Otherwise the theme list is rebuilt from scratch.
+                if ((((Integer) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    // Only themes whose isBuiltin() is false are listed. A list holding only
+                    // built-in themes, or no themes at all, counts as empty and shows the hint.
+                    ArrayList customThemes = new ArrayList();
+
+                    for (Object val : themes) {
+                        Object tmpVal = val;
+                        if (!((HighlightTheme) tmpVal).getBuiltin()) {
+                            customThemes.add(tmpVal);
+                        }
+                    }
+
+                    boolean empty = customThemes.isEmpty();
+
+                    // The two outcomes use different select keys, so the hint and the list live in
+                    // separate groups. Each select is paired with exactly one clear.
+                    if (empty) {
+                        composer2.startReplaceGroup(1563488389);
+                        CodeThemeUi.EmptyTemplateHint(flag, composer2, 0);
+                        composer2.endReplaceGroup();
+                    } else {
+                        composer2.startReplaceGroup(1563553458);
+                        for (Object theme : customThemes) {
+                            HighlightTheme highlightTheme = (HighlightTheme) theme;
+
+                            // The non-short-circuit | runs both matches calls on every pass. The
+                            // number of checks stays the same whichever key changed.
+                            boolean changedEdit = composer2.changed(onEdit) | composer2.changed(theme);
+                            Object cachedEdit = composer2.rememberedValue();
+
+                            // The callback is rebuilt only when onEdit or this theme changed, or
+                            // when nothing is cached; otherwise the stored instance is reused. The
+                            // edit, rename and delete caches are read in that fixed order on every
+                            // pass.
+                            if (changedEdit || cachedEdit == composerEmpty) {
+                                cachedEdit = new ThemeCallback(onEdit, highlightTheme, 2);
+                                composer2.updateRememberedValue(cachedEdit);
+                            }
+
+                            Function0 editAction = (Function0) cachedEdit;
+
+                            boolean changedRename = composer2.changed(onRename) | composer2.changed(theme);
+                            Object cachedRename = composer2.rememberedValue();
+
+                            if (changedRename || cachedRename == composerEmpty) {
+                                cachedRename = new ThemeCallback(onRename, highlightTheme, 3);
+                                composer2.updateRememberedValue(cachedRename);
+                            }
+
+                            Function0 renameAction = (Function0) cachedRename;
+
+                            boolean changedDelete = composer2.changed(onDelete) | composer2.changed(theme);
+                            Object cachedDelete = composer2.rememberedValue();
+
+                            if (changedDelete || cachedDelete == composerEmpty) {
+                                cachedDelete = new ThemeCallback(onDelete, highlightTheme, 4);
+                                composer2.updateRememberedValue(cachedDelete);
+                            }
+
+                            CodeThemeUi.ThemeItem(highlightTheme, title, flag, editAction, null, renameAction, (Function0) cachedDelete, composer2, 24576);
+                            // Every item, including the last one, is followed by a 10-unit spacer.
+                            SpacerBox.spacer(composer2, androidx.compose.foundation.layout.d.h(modifier, 10.0F));
+                        }
+                        composer2.endReplaceGroup();
+                    }
+                }
+                return unit;
+            }
             case 1: {
                 // switch branch: (ProjectViewModel repo, Context context, ExpandedDirSet dirs, MutableState stateA, MutableState stateB) -> (ComposeHost composer, Integer changed)
                 ProjectViewModel repo = (ProjectViewModel) first;
@@ -322,12 +404,247 @@ public final class SettingsContentLambda implements Function2 {
                 SyncDeployUiKt.ActionBar(flag, deployState, deployMode, firstAction, secondAction, thirdAction, composer2, result);
                 return unit;
             }
-            // Kinds 0 (the custom highlight themes list), 2 (a managed model card), 5, 6 (the storage and proxy
-            // settings) and the default (a preference action row) are moved unchanged into
-            // SettingsContentLambdaMissingParts: nothing in the app builds them, and what they call is not in the
-            // first commit.
-            default:
+            case 5: {
+                // switch branch: (ProjectViewModel repo, String title, Context context, MutableState stateA, MutableState stateB) -> (ComposeHost composer, Integer changed)
+                ProjectViewModel repo = (ProjectViewModel) first;
+                String title = (String) second;
+                Context context = (Context) third;
+                MutableState stateA = (MutableState) fourth;
+                MutableState stateB = (MutableState) fifth;
+
+                Composer composer2 = (Composer) composer;
+
+                if ((((Integer) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    // The action is rebuilt when repo, title or context changes, or when nothing
+                    // is cached. stateA and stateB are not part of the check.
+                    boolean changedAB = composer2.changedInstance(repo) | composer2.changed(title) | composer2.changedInstance(context);
+                    Object cachedAction = composer2.rememberedValue();
+
+                    if (changedAB || cachedAction == composerEmpty) {
+                        // ChatLinkAction is also used by the default branch, which passes 18 where
+                        // this branch passes 13.
+                        cachedAction = new ChatLinkAction(repo, title, context, stateA, stateB, 13);
+                        composer2.updateRememberedValue(cachedAction);
+                    }
+
+                    ButtonKt.Button((Function0) cachedAction, null, false, null, null, null, null, null, null,
+                            r9f.c(-735590443, new DialogActionHandler(flag, 4), composer2),
+                            composer2, 805306368, 510);
+                }
                 return unit;
+            }
+            case 6: {
+                // switch branch: (MutableState pathState, MutableState targetState, MutableState proxyHostState, MutableState proxyPortState, MutableState reverseProxyState) -> (ComposeHost composer, Integer changed)
+                MutableState pathState = (MutableState) first;
+                MutableState targetState = (MutableState) second;
+                MutableState proxyHostState = (MutableState) third;
+                MutableState proxyPortState = (MutableState) fourth;
+                MutableState reverseProxyState = (MutableState) fifth;
+
+                Composer composer2 = (Composer) composer;
+
+                if ((((Integer) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    // Builds a column with 8-unit corners holding the path and target fields and a
+                    // switch row. One more field follows, chosen by the switch.
+                    boolean isRectangle = true;
+                    float radius = 8.0F;
+                    SpacedArrangement shape = new SpacedArrangement(radius, isRectangle, offset);
+
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(shape, horizontalAlignment, composer2, 6);
+                    int groupHash2 = composer2.getCompoundKeyHash();
+                    CompositionLocalMap applier = composer2.getCurrentCompositionLocalMap();
+                    Modifier modifiers = ComposedModifierKt.materializeModifier(composer2, modifier);
+
+                    ComposeUiNode.Companion.getClass();
+
+                    Function0 initializedFactory = ComposeLayout.CONSTRUCTOR;
+
+                    if (composer2.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                        throw null;
+                    }
+                    composer2.startReusableNode();
+
+                    if (composer2.getInserting()) {
+                        composer2.createNode(initializedFactory);
+                    } else {
+                        composer2.useNode();
+                    }
+
+                    Function2 dispatcher = ComposeLayout.SET_MEASURE_POLICY;
+                    ComposeSetter.set(composer2, dispatcher, columnMeasurePolicy);
+
+                    Function2 dispatcher2 = ComposeLayout.SET_LOCAL_MAP;
+                    ComposeSetter.set(composer2, dispatcher2, applier);
+
+                    Function2 dispatcher3 = ComposeLayout.SET_KEY_HASH;
+
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), groupHash2)) {
+                        ComposeOutlines.updateKeyHash(groupHash2, composer2, groupHash2, dispatcher3);
+                    }
+
+                    Function2 dispatcher4 = ComposeLayout.SET_MODIFIER;
+                    ComposeSetter.set(composer2, dispatcher4, modifiers);
+
+                    String value = (String) pathState.getValue();
+                    Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+
+                    // Each setter is cached against its own state only, so a new state object
+                    // yields a new setter.
+                    boolean changed2 = composer2.changed(pathState);
+                    Object cachedChange = composer2.rememberedValue();
+
+                    if (changed2 || cachedChange == composerEmpty) {
+                        cachedChange = new MutableStateSetter(pathState, 1);
+                        composer2.updateRememberedValue(cachedChange);
+                    }
+
+                    OutlinedTextFieldKt.OutlinedTextField(value, (Function1) cachedChange, fillModifier, false, false, null, FieldLabels.path, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
+
+                    String targetValue = (String) targetState.getValue();
+                    Modifier fillModifier2 = SizeKt.fillMaxWidth(modifier, 1.0F);
+
+                    boolean changed3 = composer2.changed(targetState);
+                    Object cachedChange2 = composer2.rememberedValue();
+
+                    if (changed3 || cachedChange2 == composerEmpty) {
+                        cachedChange2 = new MutableStateSetter(targetState, 2);
+                        composer2.updateRememberedValue(cachedChange2);
+                    }
+
+                    OutlinedTextFieldKt.OutlinedTextField(targetValue, (Function1) cachedChange2, fillModifier2, false, false, null, FieldLabels.target, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
+
+                    // Row for proxy reverse switch
+                    VerticalPlacement rowAlignment = Arrangements.TOP;
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.DEFAULT, rowAlignment, composer2, 48);
+                    int rowGroupHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap rowApplier = composer2.getCurrentCompositionLocalMap();
+                    Modifier rowModifiers = ComposedModifierKt.materializeModifier(composer2, modifier);
+
+                    if (composer2.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                        throw null;
+                    }
+                    composer2.startReusableNode();
+
+                    if (composer2.getInserting()) {
+                        composer2.createNode(initializedFactory);
+                    } else {
+                        composer2.useNode();
+                    }
+
+                    ComposeSetter.set(composer2, dispatcher, rowPolicy);
+                    ComposeSetter.set(composer2, dispatcher2, rowApplier);
+
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowGroupHash)) {
+                        ComposeOutlines.updateKeyHash(rowGroupHash, composer2, rowGroupHash, dispatcher3);
+                    }
+
+                    ComposeSetter.set(composer2, dispatcher4, rowModifiers);
+
+                    // The switch reads reverseProxyState here, and the branch below reads it
+                    // again. Both reads see the value of this same pass.
+                    boolean switchChecked = ((Boolean) reverseProxyState.getValue()).booleanValue();
+
+                    boolean changed4 = composer2.changed(reverseProxyState);
+                    Object cachedChange3 = composer2.rememberedValue();
+
+                    if (changed4 || cachedChange3 == composerEmpty) {
+                        cachedChange3 = new MutableStateSetter(reverseProxyState, 3);
+                        composer2.updateRememberedValue(cachedChange3);
+                    }
+
+                    androidx.compose.material.SwitchKt.Switch(switchChecked, (Function1) cachedChange3, null, false, null, null, composer2, 0, 60);
+
+                    FontWeight fontWeight = null;
+
+                    long textColor = ThemeColors.primaryText(flag);
+                    long fontSize = TextUnitKt.getSp(13);
+
+                    TextComposable.text("反向代理模式", null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
+                    // Closes the switch row, so the field chosen below lands in the outer column.
+                    composer2.endNode();
+
+                    // With the switch on, only the host field shows; with it off, only the port
+                    // field. Distinct select keys keep the two fields in separate groups, so
+                    // toggling replaces one field with the other.
+                    if (((Boolean) reverseProxyState.getValue()).booleanValue()) {
+                        composer2.startReplaceGroup(535209132);
+
+                        String hostValue = (String) proxyHostState.getValue();
+                        Modifier fillModifier3 = SizeKt.fillMaxWidth(modifier, 1.0F);
+
+                        boolean changed5 = composer2.changed(proxyHostState);
+                        Object cachedChange4 = composer2.rememberedValue();
+
+                        if (changed5 || cachedChange4 == composerEmpty) {
+                            cachedChange4 = new MutableStateSetter(proxyHostState, 4);
+                            composer2.updateRememberedValue(cachedChange4);
+                        }
+
+                        OutlinedTextFieldKt.OutlinedTextField(hostValue, (Function1) cachedChange4, fillModifier3, false, false, null, FieldLabels.proxyHost, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
+                        composer2.endReplaceGroup();
+                    } else {
+                        composer2.startReplaceGroup(535434161);
+
+                        String portValue = (String) proxyPortState.getValue();
+                        Modifier fillModifier4 = SizeKt.fillMaxWidth(modifier, 1.0F);
+
+                        boolean changed6 = composer2.changed(proxyPortState);
+                        Object cachedChange5 = composer2.rememberedValue();
+
+                        if (changed6 || cachedChange5 == composerEmpty) {
+                            cachedChange5 = new MutableStateSetter(proxyPortState, 5);
+                            composer2.updateRememberedValue(cachedChange5);
+                        }
+
+                        OutlinedTextFieldKt.OutlinedTextField(portValue, (Function1) cachedChange5, fillModifier4, false, false, null, FieldLabels.proxyPort, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
+                        composer2.endReplaceGroup();
+                    }
+
+                    // Closes the outer column opened at the top of this branch.
+                    composer2.endNode();
+                }
+
+                return unit;
+            }
+            // Kind 2 (a managed model card) is moved unchanged into SettingsContentLambdaMissingParts: nothing in the
+            // app builds it, and ModelComposables2.modelContent is not in the first commit.
+            default: {
+                // switch branch: (PreferenceHolder2 prefs, MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD) -> (ComposeHost composer, Integer changed)
+                PreferenceHolder2 prefs = (PreferenceHolder2) first;
+                MutableState stateA = (MutableState) second;
+                MutableState stateB = (MutableState) third;
+                MutableState stateC = (MutableState) fourth;
+                MutableState stateD = (MutableState) fifth;
+
+                Composer composer2 = (Composer) composer;
+
+                if ((((Integer) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    // The action is rebuilt only when prefs changes, or when nothing is cached.
+                    // The four states are not part of the check.
+                    boolean changedPrefs = composer2.changedInstance(prefs);
+                    Object cachedAction = composer2.rememberedValue();
+
+                    if (changedPrefs || cachedAction == composerEmpty) {
+                        cachedAction = new ChatLinkAction(prefs, stateA, stateB, stateC, stateD, 18);
+                        composer2.updateRememberedValue(cachedAction);
+                    }
+
+                    Function0 action = (Function0) cachedAction;
+
+                    ButtonDefaults textStyle = ButtonDefaults.INSTANCE;
+
+                    ButtonKt.Button(action, null, false, null, ButtonColorForms.containerColors(ThemeColors.accent(flag), composer2), null, null, null, null, ButtonContents.preferenceAction, composer2, 805306368, 494);
+                }
+                return unit;
+            }
         }
     }
 

@@ -62,7 +62,7 @@ import me.onebone.toolbar.CollapsingToolbarScaffoldScope;
  */
 public final class SettingsScreenLambda implements Function3 {
     /**
-     * kind picks the branch in invoke: 1, 3, 4 and 8 have their blocks here (the blocks no caller
+     * kind picks the branch in invoke: 0, 1, 3, 4, 5 and 8 have their blocks here (the blocks no caller
      * builds are in SettingsScreenLambdaMissingParts), and any other value draws nothing.
      */
     public final int kind;
@@ -93,6 +93,116 @@ public final class SettingsScreenLambda implements Function3 {
         Object secondary = this.secondary;
         Object primary = this.primary;
         switch (kind) {
+            case 0: {
+                String websiteUrl = (String) primary;
+                Function1 openUrl = (Function1) callback;
+                String githubUrl = (String) secondary;
+                String email = (String) state;
+                ColumnScope columnScope = (ColumnScope) scope;
+                Composer host = (Composer) composer;
+                int flags = (Integer) changed;
+                columnScope.getClass();
+                // The block is skipped only when the masked flags equal 16 and the host reports it
+                // is ready to skip. Any other flag combination re-emits the whole column, so side
+                // effects below must tolerate running on every recomposition.
+                if ((flags & 0x11) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
+                } else {
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, host, 0);
+                    int keyHash = host.getCompoundKeyHash();
+                    CompositionLocalMap localMap = host.getCurrentCompositionLocalMap();
+                    Modifier emptyModifier = Modifier.Companion;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(host, emptyModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeLayout.CONSTRUCTOR;
+                    // A null applier is treated as a fatal state. invalidApplier is called before
+                    // any node is started, and the throw null ends that path.
+                    if (host.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                        throw null;
+                    }
+                    host.startNode();
+                    if (host.getInserting()) {
+                        host.createNode(constructor);
+                    } else {
+                        host.useNode();
+                    }
+                    ComposeSetter.set(host, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+                    ComposeSetter.set(host, ComposeLayout.SET_LOCAL_MAP, localMap);
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    // The composite key hash is written to the node only on first insertion or
+                    // when it differs from the stored value. A recomposition that leaves the hash
+                    // unchanged therefore does no write here.
+                    if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
+                        ComposeOutlines.updateKeyHash(keyHash, host, keyHash, setKeyHash);
+                    }
+                    ComposeSetter.set(host, ComposeLayout.SET_MODIFIER, materialized);
+                    long titleSize = TextUnitKt.getSp(12);
+                    FontWeight semiBold = FontWeights.SEMI_BOLD;
+                    boolean darkTheme = isDark;
+                    long titleColor = ThemeColors.accent(darkTheme);
+                    TextComposable.text("\u8054\u7cfb\u4e0e\u94fe\u63a5",
+                            androidx.compose.foundation.layout.a.o(emptyModifier, 16.0F, 14.0F, 0.0F, 10.0F, 4),
+                            titleColor, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, host, 199734, 0, 131024);
+                    String websiteLabel = StringsKt.removePrefix(StringsKt.removePrefix(websiteUrl, "https://"),
+                            "http://");
+                    // Each host.changed call is joined with the non-short-circuit | so that every
+                    // comparison runs. Each call reads its own slot, and skipping one with ||
+                    // would shift every later remembered value out of place.
+                    boolean websiteChanged = host.changed(openUrl) | host.changed(websiteUrl);
+                    Object websiteAction = host.rememberedValue();
+                    // Remembered values are read back by position. The five link actions must keep
+                    // this order and must never be skipped on some passes, or each
+                    // rememberedValue() call would return another row's action.
+                    if (websiteChanged || websiteAction == empty) {
+                        websiteAction = new LinkClickAction(0, websiteUrl, openUrl);
+                        host.updateRememberedValue(websiteAction);
+                    }
+                    AppInfoComposables.InfoRow(48, host, (Function0) websiteAction, "\u5b98\u65b9\u7f51\u7ad9", websiteLabel,
+                            darkTheme);
+                    // Only a leading github.com prefix over https or http is removed, so a
+                    // repository link shows as its owner/repo path. Any other URL is shown in
+                    // full.
+                    String githubLabel = StringsKt.removePrefix(
+                            StringsKt.removePrefix(githubUrl, "https://github.com/"), "http://github.com/");
+                    boolean githubChanged = host.changed(openUrl) | host.changed(githubUrl);
+                    Object githubAction = host.rememberedValue();
+                    if (githubChanged || githubAction == empty) {
+                        githubAction = new LinkClickAction(1, githubUrl, openUrl);
+                        host.updateRememberedValue(githubAction);
+                    }
+                    AppInfoComposables.InfoRow(48, host, (Function0) githubAction, "GitHub", githubLabel, darkTheme);
+                    boolean emailChanged = host.changed(openUrl) | host.changed(email);
+                    Object emailAction = host.rememberedValue();
+                    if (emailChanged || emailAction == empty) {
+                        emailAction = new LinkClickAction(2, email, openUrl);
+                        host.updateRememberedValue(emailAction);
+                    }
+                    // The email is shown unchanged, without any prefix stripping.
+                    AppInfoComposables.InfoRow(48, host, (Function0) emailAction, "\u8054\u7cfb\u90ae\u7bb1", email, darkTheme);
+                    boolean privacyChanged = host.changed(openUrl);
+                    Object privacyAction = host.rememberedValue();
+                    if (privacyChanged || privacyAction == empty) {
+                        // The privacy and terms rows depend only on openUrl. The integer passed to
+                        // DocumentClickAction distinguishes the two documents.
+                        privacyAction = new DocumentClickAction(0, openUrl);
+                        host.updateRememberedValue(privacyAction);
+                    }
+                    AppInfoComposables.InfoRow(432, host, (Function0) privacyAction, "\u9690\u79c1\u653f\u7b56",
+                            "\u67e5\u770b\u8be6\u60c5", darkTheme);
+                    boolean termsChanged = host.changed(openUrl);
+                    Object termsAction = host.rememberedValue();
+                    if (termsChanged || termsAction == empty) {
+                        termsAction = new DocumentClickAction(1, openUrl);
+                        host.updateRememberedValue(termsAction);
+                    }
+                    AppInfoComposables.InfoRow(432, host, (Function0) termsAction, "\u7528\u6237\u534f\u8bae",
+                            "\u67e5\u770b\u8be6\u60c5", darkTheme);
+                    host.endNode();
+                }
+                return done;
+            }
             case 1: {
                 String selectedText = (String) primary;
                 MutableState expandedState = (MutableState) secondary;
@@ -357,6 +467,103 @@ public final class SettingsScreenLambda implements Function3 {
                                 host, 199686, 0, 131024);
                         host.endReplaceGroup();
                     }
+                    host.endNode();
+                }
+                return done;
+            }
+            case 5: {
+                ProjectViewModel viewModel = (ProjectViewModel) secondary;
+                String previewText = (String) primary;
+                Project activeProject = (Project) state;
+                Function1 onOpen = (Function1) callback;
+                ColumnScope columnScope = (ColumnScope) scope;
+                Composer host = (Composer) composer;
+                int flags = (Integer) changed;
+                columnScope.getClass();
+                if ((flags & 0x11) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
+                } else {
+                    Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    boolean inputsChanged = host.changedInstance(viewModel) | host.changed(previewText)
+                            | host.changedInstance(activeProject) | host.changed(onOpen);
+                    Object onClick = host.rememberedValue();
+                    // The click action is rebuilt when any of the view model, preview text,
+                    // project or open callback changes. Otherwise the remembered one is reused.
+                    if (inputsChanged || onClick == empty) {
+                        onClick = new UiActionTask(viewModel, previewText, activeProject, onOpen, 18);
+                        host.updateRememberedValue(onClick);
+                    }
+                    Modifier clickable = androidx.compose.foundation.layout.a.k(
+                            androidx.compose.foundation.a.f(7, (Function0) onClick, fillWidth, null, false), 18.0F);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, host, 0);
+                    int keyHash = host.getCompoundKeyHash();
+                    CompositionLocalMap localMap = host.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(host, clickable);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeLayout.CONSTRUCTOR;
+                    if (host.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                        throw null;
+                    }
+                    host.startNode();
+                    if (host.getInserting()) {
+                        host.createNode(constructor);
+                    } else {
+                        host.useNode();
+                    }
+                    Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    ComposeSetter.set(host, setPolicy, columnPolicy);
+                    Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+                    ComposeSetter.set(host, setLocals, localMap);
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
+                        ComposeOutlines.updateKeyHash(keyHash, host, keyHash, setKeyHash);
+                    }
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                    ComposeSetter.set(host, setModifier, materialized);
+                    Modifier iconBox = androidx.compose.foundation.a.b(
+                            androidx.compose.foundation.layout.d.n(modifier, 44.0F),
+                            Color2.withAlpha(ThemeColors.accent(dark), 0.15F), CornerShapes.rounded(12.0F));
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignCenter, false);
+                    int boxKeyHash = host.getCompoundKeyHash();
+                    CompositionLocalMap boxLocalMap = host.getCurrentCompositionLocalMap();
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(host, iconBox);
+                    if (host.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                        throw null;
+                    }
+                    host.startNode();
+                    if (host.getInserting()) {
+                        host.createNode(constructor);
+                    } else {
+                        host.useNode();
+                    }
+                    ComposeSetter.set(host, setPolicy, boxPolicy);
+                    ComposeSetter.set(host, setLocals, boxLocalMap);
+                    if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), boxKeyHash)) {
+                        ComposeOutlines.updateKeyHash(boxKeyHash, host, boxKeyHash, setKeyHash);
+                    }
+                    ComposeSetter.set(host, setModifier, boxMaterialized);
+                    TextComposable.text("\ud83d\udcdd", null, 0L, TextUnitKt.getSp(20), null, null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, null, host, 3078, 0, 131062);
+                    // This endNode closes only the icon box, so the title and subtitle that follow
+                    // are laid out in the outer column.
+                    host.endNode();
+                    SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(modifier, 12.0F));
+                    long titleSize = TextUnitKt.getSp(15);
+                    FontWeight bold = FontWeights.BOLD;
+                    TextComposable.text("\u7f16\u8f91\u4ee3\u7801", null, ThemeColors.title(dark), titleSize, null, bold,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 199686, 0, 131026);
+                    SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(modifier, 4.0F));
+                    // activeProject must not be null here. A non-blank entry path is appended to
+                    // the prefix text, and a blank or empty one falls back to the fixed label.
+                    String subtitle = !StringsKt.isBlank(activeProject.getEntryPath())
+                            ? StringFormatter.concat("\u6253\u5f00 ", activeProject.getEntryPath())
+                            : "\u6d4f\u89c8\u9879\u76ee\u6587\u4ef6";
+                    long subtitleSize = TextUnitKt.getSp(12);
+                    TextComposable.text(subtitle, null, ThemeColors.muted(dark), subtitleSize, null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, null, host, 3072, 0, 131058);
+                    // This endNode closes the clickable outer column opened above.
                     host.endNode();
                 }
                 return done;

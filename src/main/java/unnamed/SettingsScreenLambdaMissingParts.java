@@ -50,12 +50,16 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import me.onebone.toolbar.CollapsingToolbarScaffoldScope;
 
 // Composable content blocks of several screens; kind selects the block to render.
-// The kinds of SettingsScreenLambda that nothing in the app builds (0, 2, 5-7, 9, 10 and the default, 11) with their
-// fixed-kind constructors, which no caller uses: they call what the first commit lacks (LinkRows, LinkClickAction,
-// DocumentClickAction, SectionCards, ButtonFactory, PainterSpec, ListRows, BookmarkContent, CodeEditors, EditCallback,
-// ...). Moved here unchanged from SettingsScreenLambda; listed, so not built.
+// The kinds of SettingsScreenLambda that nothing in the app builds (2, 6, 7, 9, 10 and the default, 11) with their
+// fixed-kind constructors, which no caller uses: they call what the first commit lacks (SectionCards, ButtonFactory,
+// PainterSpec, ListRows, BookmarkContent, CodeEditors, EditCallback, ...). Moved here unchanged from
+// SettingsScreenLambda; listed, so not built. (Kinds 0, the about page's links, and 5, the edit-code card, are back in
+// SettingsScreenLambda.)
 public final class SettingsScreenLambdaMissingParts implements Function3 {
     public final int kind;
     public final Object primary;
@@ -70,7 +74,7 @@ public final class SettingsScreenLambdaMissingParts implements Function3 {
      * text holder.
      */
     public SettingsScreenLambdaMissingParts(String primary, String secondary, Function1 callback, boolean isDark,
-            MutableStateHolder state) {
+            MutableState state) {
         kind = 11;
         this.primary = primary;
         this.secondary = secondary;
@@ -96,122 +100,12 @@ public final class SettingsScreenLambdaMissingParts implements Function3 {
         Object secondary = this.secondary;
         Object primary = this.primary;
         switch (kind) {
-            case 0: {
-                String websiteUrl = (String) primary;
-                Function1 openUrl = (Function1) callback;
-                String githubUrl = (String) secondary;
-                String email = (String) state;
-                ColumnScope columnScope = (ColumnScope) scope;
-                Composer host = (Composer) composer;
-                int flags = (Integer) changed;
-                columnScope.getClass();
-                // The block is skipped only when the masked flags equal 16 and the host reports it
-                // is ready to skip. Any other flag combination re-emits the whole column, so side
-                // effects below must tolerate running on every recomposition.
-                if ((flags & 0x11) == 16 && host.getSkipping()) {
-                    host.skipToGroupEnd();
-                } else {
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, host, 0);
-                    int keyHash = host.getCompoundKeyHash();
-                    CompositionLocalMap localMap = host.getCurrentCompositionLocalMap();
-                    Modifier emptyModifier = Modifier.Companion;
-                    Modifier materialized = ComposedModifierKt.materializeModifier(host, emptyModifier);
-                    ComposeUiNode.Companion.getClass();
-                    Function0 constructor = ComposeLayout.CONSTRUCTOR;
-                    // A null applier is treated as a fatal state. invalidApplier is called before
-                    // any node is started, and the throw null ends that path.
-                    if (host.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
-                        throw null;
-                    }
-                    host.startNode();
-                    if (host.getInserting()) {
-                        host.createNode(constructor);
-                    } else {
-                        host.useNode();
-                    }
-                    ComposeSetter.set(host, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
-                    ComposeSetter.set(host, ComposeLayout.SET_LOCAL_MAP, localMap);
-                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-                    // The composite key hash is written to the node only on first insertion or
-                    // when it differs from the stored value. A recomposition that leaves the hash
-                    // unchanged therefore does no write here.
-                    if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
-                        ComposeOutlines.updateKeyHash(keyHash, host, keyHash, setKeyHash);
-                    }
-                    ComposeSetter.set(host, ComposeLayout.SET_MODIFIER, materialized);
-                    long titleSize = TextUnitKt.getSp(12);
-                    FontWeight semiBold = FontWeights.SEMI_BOLD;
-                    boolean darkTheme = isDark;
-                    long titleColor = ThemeColors.accent(darkTheme);
-                    Intrinsics2.text("\u8054\u7cfb\u4e0e\u94fe\u63a5",
-                            androidx.compose.foundation.layout.a.o(emptyModifier, 16.0F, 14.0F, 0.0F, 10.0F, 4),
-                            titleColor, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            null, host, 199734, 0, 131024);
-                    String websiteLabel = StringsKt.removePrefix(StringsKt.removePrefix(websiteUrl, "https://"),
-                            "http://");
-                    // Each host.changed call is joined with the non-short-circuit | so that every
-                    // comparison runs. Each call reads its own slot, and skipping one with ||
-                    // would shift every later remembered value out of place.
-                    boolean websiteChanged = host.changed(openUrl) | host.changed(websiteUrl);
-                    Object websiteAction = host.rememberedValue();
-                    // Remembered values are read back by position. The five link actions must keep
-                    // this order and must never be skipped on some passes, or each
-                    // rememberedValue() call would return another row's action.
-                    if (websiteChanged || websiteAction == empty) {
-                        websiteAction = new LinkClickAction(0, websiteUrl, openUrl);
-                        host.updateRememberedValue(websiteAction);
-                    }
-                    LinkRows.row(48, host, (Function0) websiteAction, "\u5b98\u65b9\u7f51\u7ad9", websiteLabel,
-                            darkTheme);
-                    // Only a leading github.com prefix over https or http is removed, so a
-                    // repository link shows as its owner/repo path. Any other URL is shown in
-                    // full.
-                    String githubLabel = StringsKt.removePrefix(
-                            StringsKt.removePrefix(githubUrl, "https://github.com/"), "http://github.com/");
-                    boolean githubChanged = host.changed(openUrl) | host.changed(githubUrl);
-                    Object githubAction = host.rememberedValue();
-                    if (githubChanged || githubAction == empty) {
-                        githubAction = new LinkClickAction(1, githubUrl, openUrl);
-                        host.updateRememberedValue(githubAction);
-                    }
-                    LinkRows.row(48, host, (Function0) githubAction, "GitHub", githubLabel, darkTheme);
-                    boolean emailChanged = host.changed(openUrl) | host.changed(email);
-                    Object emailAction = host.rememberedValue();
-                    if (emailChanged || emailAction == empty) {
-                        emailAction = new LinkClickAction(2, email, openUrl);
-                        host.updateRememberedValue(emailAction);
-                    }
-                    // The email is shown unchanged, without any prefix stripping.
-                    LinkRows.row(48, host, (Function0) emailAction, "\u8054\u7cfb\u90ae\u7bb1", email, darkTheme);
-                    boolean privacyChanged = host.changed(openUrl);
-                    Object privacyAction = host.rememberedValue();
-                    if (privacyChanged || privacyAction == empty) {
-                        // The privacy and terms rows depend only on openUrl. The integer passed to
-                        // DocumentClickAction distinguishes the two documents.
-                        privacyAction = new DocumentClickAction(0, openUrl);
-                        host.updateRememberedValue(privacyAction);
-                    }
-                    LinkRows.row(432, host, (Function0) privacyAction, "\u9690\u79c1\u653f\u7b56",
-                            "\u67e5\u770b\u8be6\u60c5", darkTheme);
-                    boolean termsChanged = host.changed(openUrl);
-                    Object termsAction = host.rememberedValue();
-                    if (termsChanged || termsAction == empty) {
-                        termsAction = new DocumentClickAction(1, openUrl);
-                        host.updateRememberedValue(termsAction);
-                    }
-                    LinkRows.row(432, host, (Function0) termsAction, "\u7528\u6237\u534f\u8bae",
-                            "\u67e5\u770b\u8be6\u60c5", darkTheme);
-                    host.endNode();
-                }
-                return done;
-            }
             case 2: {
                 State profilesState = (State) primary;
                 State selectionState = (State) secondary;
                 ModelProfileViewModel viewModel = (ModelProfileViewModel) state;
-                MutableStateHolder dialogState = (MutableStateHolder) callback;
-                ContentInsets insets = (ContentInsets) scope;
+                MutableState dialogState = (MutableState) callback;
+                CollapsingToolbarScaffoldScope insets = (CollapsingToolbarScaffoldScope) scope;
                 Composer host = (Composer) composer;
                 ((Integer) changed).getClass();
                 insets.getClass();
@@ -222,7 +116,7 @@ public final class SettingsScreenLambdaMissingParts implements Function3 {
                     filterHolder = SnapshotStateKt.mutableStateOf("all", StatePolicies.STRUCTURAL);
                     host.updateRememberedValue(filterHolder);
                 }
-                State filterState = (MutableStateHolder) filterHolder;
+                State filterState = (MutableState) filterHolder;
                 boolean profilesChanged = host.changed((List) profilesState.getValue());
                 Object countsHolder = host.rememberedValue();
                 if (profilesChanged || countsHolder == empty) {
@@ -340,11 +234,11 @@ public final class SettingsScreenLambdaMissingParts implements Function3 {
                         ComposeOutlines.updateKeyHash(columnKeyHash, host, columnKeyHash, setKeyHash);
                     }
                     ComposeSetter.set(host, setModifier, columnMaterialized);
-                    Intrinsics2.text("\u8fd8\u6ca1\u6709\u6a21\u578b\u914d\u7f6e", null, ThemeColors.muted(darkTheme),
+                    TextComposable.text("\u8fd8\u6ca1\u6709\u6a21\u578b\u914d\u7f6e", null, ThemeColors.muted(darkTheme),
                             TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             host, 3078, 0, 131058);
                     SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(modifier, 8.0F));
-                    Intrinsics2.text("\u70b9\u51fb\u53f3\u4e0a\u89d2 + \u521b\u5efa", null,
+                    TextComposable.text("\u70b9\u51fb\u53f3\u4e0a\u89d2 + \u521b\u5efa", null,
                             Color2.withAlpha(ThemeColors.muted(darkTheme), 0.6F), TextUnitKt.getSp(12), null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
                     ComposeHelpers.endNestedNodes(host);
@@ -421,109 +315,12 @@ public final class SettingsScreenLambdaMissingParts implements Function3 {
                 }
                 return done;
             }
-            case 5: {
-                ProjectViewModel viewModel = (ProjectViewModel) secondary;
-                String previewText = (String) primary;
-                Project activeProject = (Project) state;
-                Function1 onOpen = (Function1) callback;
-                ColumnScope columnScope = (ColumnScope) scope;
-                Composer host = (Composer) composer;
-                int flags = (Integer) changed;
-                columnScope.getClass();
-                if ((flags & 0x11) == 16 && host.getSkipping()) {
-                    host.skipToGroupEnd();
-                } else {
-                    Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-                    boolean inputsChanged = host.changedInstance(viewModel) | host.changed(previewText)
-                            | host.changedInstance(activeProject) | host.changed(onOpen);
-                    Object onClick = host.rememberedValue();
-                    // The click action is rebuilt when any of the view model, preview text,
-                    // project or open callback changes. Otherwise the remembered one is reused.
-                    if (inputsChanged || onClick == empty) {
-                        onClick = new UiActionTask(viewModel, previewText, activeProject, onOpen, 18);
-                        host.updateRememberedValue(onClick);
-                    }
-                    Modifier clickable = androidx.compose.foundation.layout.a.k(
-                            androidx.compose.foundation.a.f(7, (Function0) onClick, fillWidth, null, false), 18.0F);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, host, 0);
-                    int keyHash = host.getCompoundKeyHash();
-                    CompositionLocalMap localMap = host.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(host, clickable);
-                    ComposeUiNode.Companion.getClass();
-                    Function0 constructor = ComposeLayout.CONSTRUCTOR;
-                    if (host.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
-                        throw null;
-                    }
-                    host.startNode();
-                    if (host.getInserting()) {
-                        host.createNode(constructor);
-                    } else {
-                        host.useNode();
-                    }
-                    Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
-                    ComposeSetter.set(host, setPolicy, columnPolicy);
-                    Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
-                    ComposeSetter.set(host, setLocals, localMap);
-                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-                    if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
-                        ComposeOutlines.updateKeyHash(keyHash, host, keyHash, setKeyHash);
-                    }
-                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
-                    ComposeSetter.set(host, setModifier, materialized);
-                    Modifier iconBox = androidx.compose.foundation.a.b(
-                            androidx.compose.foundation.layout.d.n(modifier, 44.0F),
-                            Color2.withAlpha(ThemeColors.accent(dark), 0.15F), CornerShapes.rounded(12.0F));
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignCenter, false);
-                    int boxKeyHash = host.getCompoundKeyHash();
-                    CompositionLocalMap boxLocalMap = host.getCurrentCompositionLocalMap();
-                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(host, iconBox);
-                    if (host.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
-                        throw null;
-                    }
-                    host.startNode();
-                    if (host.getInserting()) {
-                        host.createNode(constructor);
-                    } else {
-                        host.useNode();
-                    }
-                    ComposeSetter.set(host, setPolicy, boxPolicy);
-                    ComposeSetter.set(host, setLocals, boxLocalMap);
-                    if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), boxKeyHash)) {
-                        ComposeOutlines.updateKeyHash(boxKeyHash, host, boxKeyHash, setKeyHash);
-                    }
-                    ComposeSetter.set(host, setModifier, boxMaterialized);
-                    Intrinsics2.text("\ud83d\udcdd", null, 0L, TextUnitKt.getSp(20), null, null, null, 0L, null, null,
-                            0L, 0, false, 0, 0, null, null, host, 3078, 0, 131062);
-                    // This endNode closes only the icon box, so the title and subtitle that follow
-                    // are laid out in the outer column.
-                    host.endNode();
-                    SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(modifier, 12.0F));
-                    long titleSize = TextUnitKt.getSp(15);
-                    FontWeight bold = FontWeights.BOLD;
-                    Intrinsics2.text("\u7f16\u8f91\u4ee3\u7801", null, ThemeColors.title(dark), titleSize, null, bold,
-                            null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 199686, 0, 131026);
-                    SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(modifier, 4.0F));
-                    // activeProject must not be null here. A non-blank entry path is appended to
-                    // the prefix text, and a blank or empty one falls back to the fixed label.
-                    String subtitle = !StringsKt.isBlank(activeProject.getEntryPath())
-                            ? StringFormatter.concat("\u6253\u5f00 ", activeProject.getEntryPath())
-                            : "\u6d4f\u89c8\u9879\u76ee\u6587\u4ef6";
-                    long subtitleSize = TextUnitKt.getSp(12);
-                    Intrinsics2.text(subtitle, null, ThemeColors.muted(dark), subtitleSize, null, null, null, 0L, null,
-                            null, 0L, 0, false, 0, 0, null, null, host, 3072, 0, 131058);
-                    // This endNode closes the clickable outer column opened above.
-                    host.endNode();
-                }
-                return done;
-            }
             case 6: {
                 String output = (String) primary;
                 Function1 onAction = (Function1) callback;
                 PackageManagerApi packageApi = (PackageManagerApi) secondary;
                 Context context = (Context) state;
-                LazyItemContext itemScope = (LazyItemContext) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer host = (Composer) composer;
                 int flags = (Integer) changed;
                 itemScope.getClass();
@@ -540,7 +337,7 @@ public final class SettingsScreenLambdaMissingParts implements Function3 {
                 Function0 onApply = (Function0) secondary;
                 String presetKey = (String) primary;
                 Function1 onPresetSelected = (Function1) callback;
-                State presetState = (MutableStateHolder) state;
+                State presetState = (MutableState) state;
                 ColumnScope columnScope = (ColumnScope) scope;
                 Composer host = (Composer) composer;
                 int flags = (Integer) changed;
@@ -576,7 +373,7 @@ public final class SettingsScreenLambdaMissingParts implements Function3 {
                         ComposeOutlines.updateKeyHash(keyHash, host, keyHash, setKeyHash);
                     }
                     ComposeSetter.set(host, ComposeLayout.SET_MODIFIER, materialized);
-                    Intrinsics2.text("\u914d\u7f6e\u9884\u8bbe:", null, ThemeColors.label(isDark),
+                    TextComposable.text("\u914d\u7f6e\u9884\u8bbe:", null, ThemeColors.label(isDark),
                             TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             host, 3078, 0, 131058);
                     SpacerBox.spacer(host, androidx.compose.foundation.layout.d.r(emptyModifier, 8.0F));
@@ -681,10 +478,10 @@ public final class SettingsScreenLambdaMissingParts implements Function3 {
                 return done;
             }
             case 10: {
-                State uiState = (MutableStateHolder) primary;
+                State uiState = (MutableState) primary;
                 SftpViewModel viewModel = (SftpViewModel) secondary;
-                MutableStateHolder bookmarkDialogState = (MutableStateHolder) state;
-                MutableStateHolder bookmarkMenuState = (MutableStateHolder) callback;
+                MutableState bookmarkDialogState = (MutableState) state;
+                MutableState bookmarkMenuState = (MutableState) callback;
                 ColumnScope columnScope = (ColumnScope) scope;
                 Composer host = (Composer) composer;
                 int flags = (Integer) changed;
@@ -757,8 +554,8 @@ public final class SettingsScreenLambdaMissingParts implements Function3 {
                 String content = (String) primary;
                 String fileKey = (String) secondary;
                 Function1 onSave = (Function1) callback;
-                MutableStateHolder textState = (MutableStateHolder) state;
-                LazyItemContext itemScope = (LazyItemContext) scope;
+                MutableState textState = (MutableState) state;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer host = (Composer) composer;
                 int flags = (Integer) changed;
                 itemScope.getClass();
@@ -801,7 +598,7 @@ public final class SettingsScreenLambdaMissingParts implements Function3 {
      * This constructor always sets kind 7: primary is the preset key, secondary the apply action,
      * state the selected-index holder and callback the selection function.
      */
-    public SettingsScreenLambdaMissingParts(Function0 secondary, Function1 callback, MutableStateHolder state,
+    public SettingsScreenLambdaMissingParts(Function0 secondary, Function1 callback, MutableState state,
             String primary, boolean isDark) {
         kind = 7;
         this.isDark = isDark;

@@ -51,15 +51,16 @@ import androidx.compose.runtime.State;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import me.onebone.toolbar.CollapsingToolbarScaffoldScope;
 
 // Composable content blocks of several screens; kind selects the block to render.
-// The kinds of SettingsScreenLambda that nothing in the app builds (2, 6, 7, 9, 10 and the default, 11) with their
+// The kinds of SettingsScreenLambda that nothing in the app builds (6, 7, 10 and the default, 11) with their
 // fixed-kind constructors, which no caller uses: they call what the first commit lacks (SectionCards, ButtonFactory,
-// PainterSpec, ListRows, BookmarkContent, CodeEditors, EditCallback, ...). Moved here unchanged from
-// SettingsScreenLambda; listed, so not built. (Kinds 0, the about page's links, and 5, the edit-code card, are back in
-// SettingsScreenLambda.)
+// ListRows, BookmarkContent, CodeEditors, EditCallback, ...). Moved here unchanged from SettingsScreenLambda; listed,
+// so not built. (Kinds 0, the about page's links, 2, the model profiles list, 5, the edit-code card, and 9, a
+// settings row, are back in SettingsScreenLambda with the constructors of 5 and 9.)
 public final class SettingsScreenLambdaMissingParts implements Function3 {
     public final int kind;
     public final Object primary;
@@ -100,221 +101,6 @@ public final class SettingsScreenLambdaMissingParts implements Function3 {
         Object secondary = this.secondary;
         Object primary = this.primary;
         switch (kind) {
-            case 2: {
-                State profilesState = (State) primary;
-                State selectionState = (State) secondary;
-                ModelProfileViewModel viewModel = (ModelProfileViewModel) state;
-                MutableState dialogState = (MutableState) callback;
-                CollapsingToolbarScaffoldScope insets = (CollapsingToolbarScaffoldScope) scope;
-                Composer host = (Composer) composer;
-                ((Integer) changed).getClass();
-                insets.getClass();
-                Object filterHolder = host.rememberedValue();
-                // The filter starts at "all" and is remembered at this position. Once set, it
-                // keeps its value across recompositions until the chip content changes it.
-                if (filterHolder == empty) {
-                    filterHolder = SnapshotStateKt.mutableStateOf("all", StatePolicies.STRUCTURAL);
-                    host.updateRememberedValue(filterHolder);
-                }
-                State filterState = (MutableState) filterHolder;
-                boolean profilesChanged = host.changed((List) profilesState.getValue());
-                Object countsHolder = host.rememberedValue();
-                if (profilesChanged || countsHolder == empty) {
-                    // The counts are rebuilt only when the profile list differs from the one seen
-                    // last time. LinkedHashMap keeps platforms in first-seen order, so chips
-                    // appear in list order.
-                    LinkedHashMap<String, Integer> counts = new LinkedHashMap<>();
-                    countsHolder = counts;
-                    Iterator iterator = ((List) profilesState.getValue()).iterator();
-                    while (iterator.hasNext()) {
-                        String platform = ((ModelProfileEntity) iterator.next()).getPlatform();
-                        // A blank platform is counted under "custom". For example, the platforms
-                        // "a", "" and "a" give {a=2, custom=1}.
-                        if (StringsKt.isBlank(platform)) {
-                            platform = "custom";
-                        }
-                        Integer count = counts.get(platform);
-                        int value;
-                        if (count != null) {
-                            value = count;
-                        } else {
-                            value = 0;
-                        }
-                        value++;
-                        counts.put(platform, value);
-                    }
-                    host.updateRememberedValue(countsHolder);
-                }
-                Map platformCounts = (Map) countsHolder;
-                List profiles = (List) profilesState.getValue();
-                String filter = (String) filterState.getValue();
-                boolean filterChanged = host.changed(profiles) | host.changed(filter);
-                Object filteredHolder = host.rememberedValue();
-                if (filterChanged || filteredHolder == empty) {
-                    // The "all" filter hands back the profile list itself rather than a copy. Any
-                    // other filter value builds a new list holding only the matching profiles, in
-                    // their original order.
-                    if (Intrinsics.areEqual((String) filterState.getValue(), "all")) {
-                        filteredHolder = (List) profilesState.getValue();
-                    } else {
-                        Iterable allProfiles = (List) profilesState.getValue();
-                        ArrayList matching = new ArrayList<>();
-                        for (Object item : allProfiles) {
-                            String platform = ((ModelProfileEntity) item).getPlatform();
-                            // Blank platforms are mapped to "custom" here exactly as in the counts
-                            // above. The chip for "custom" must match the same items it counted,
-                            // or selecting it would show fewer rows than its count.
-                            if (StringsKt.isBlank(platform)) {
-                                platform = "custom";
-                            }
-                            if (platform.equals((String) filterState.getValue())) {
-                                matching.add(item);
-                            }
-                        }
-                        filteredHolder = matching;
-                    }
-                    host.updateRememberedValue(filteredHolder);
-                }
-                List filtered = (List) filteredHolder;
-                // The empty placeholder depends on the full profile list, not the filtered one. A
-                // filter that matches nothing therefore shows an empty list under the chips rather
-                // than the placeholder.
-                boolean noProfiles = ((List) profilesState.getValue()).isEmpty();
-                boolean darkTheme = isDark;
-                if (noProfiles) {
-                    // Each branch opens a group with its own key. This keeps the slots of the
-                    // placeholder and the list from being matched against each other when the list
-                    // becomes empty or non-empty.
-                    host.startReplaceGroup(458154499);
-                    Modifier fillSize = androidx.compose.foundation.layout.d.c;
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignCenter, false);
-                    int keyHash = host.getCompoundKeyHash();
-                    CompositionLocalMap localMap = host.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(host, fillSize);
-                    ComposeUiNode.Companion.getClass();
-                    Function0 constructor = ComposeLayout.CONSTRUCTOR;
-                    if (host.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
-                        throw null;
-                    }
-                    host.startNode();
-                    if (host.getInserting()) {
-                        host.createNode(constructor);
-                    } else {
-                        host.useNode();
-                    }
-                    Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
-                    ComposeSetter.set(host, setPolicy, boxPolicy);
-                    Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
-                    ComposeSetter.set(host, setLocals, localMap);
-                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-                    if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
-                        ComposeOutlines.updateKeyHash(keyHash, host, keyHash, setKeyHash);
-                    }
-                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
-                    ComposeSetter.set(host, setModifier, materialized);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, AlignmentHolder.CENTER_HORIZONTALLY,
-                            host, 48);
-                    int columnKeyHash = host.getCompoundKeyHash();
-                    CompositionLocalMap columnLocalMap = host.getCurrentCompositionLocalMap();
-                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(host, modifier);
-                    if (host.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
-                        throw null;
-                    }
-                    host.startNode();
-                    if (host.getInserting()) {
-                        host.createNode(constructor);
-                    } else {
-                        host.useNode();
-                    }
-                    ComposeSetter.set(host, setPolicy, columnPolicy);
-                    ComposeSetter.set(host, setLocals, columnLocalMap);
-                    if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), columnKeyHash)) {
-                        ComposeOutlines.updateKeyHash(columnKeyHash, host, columnKeyHash, setKeyHash);
-                    }
-                    ComposeSetter.set(host, setModifier, columnMaterialized);
-                    TextComposable.text("\u8fd8\u6ca1\u6709\u6a21\u578b\u914d\u7f6e", null, ThemeColors.muted(darkTheme),
-                            TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                            host, 3078, 0, 131058);
-                    SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(modifier, 8.0F));
-                    TextComposable.text("\u70b9\u51fb\u53f3\u4e0a\u89d2 + \u521b\u5efa", null,
-                            Color2.withAlpha(ThemeColors.muted(darkTheme), 0.6F), TextUnitKt.getSp(12), null,
-                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
-                    ComposeHelpers.endNestedNodes(host);
-                } else {
-                    host.startReplaceGroup(458848961);
-                    Modifier fillSize = androidx.compose.foundation.layout.d.c;
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, host, 0);
-                    int keyHash = host.getCompoundKeyHash();
-                    CompositionLocalMap localMap = host.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(host, fillSize);
-                    ComposeUiNode.Companion.getClass();
-                    Function0 constructor = ComposeLayout.CONSTRUCTOR;
-                    if (host.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
-                        throw null;
-                    }
-                    host.startNode();
-                    if (host.getInserting()) {
-                        host.createNode(constructor);
-                    } else {
-                        host.useNode();
-                    }
-                    ComposeSetter.set(host, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
-                    ComposeSetter.set(host, ComposeLayout.SET_LOCAL_MAP, localMap);
-                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-                    if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
-                        ComposeOutlines.updateKeyHash(keyHash, host, keyHash, setKeyHash);
-                    }
-                    ComposeSetter.set(host, ComposeLayout.SET_MODIFIER, materialized);
-                    boolean rowDark;
-                    // platform filter chips are only shown when more than one platform exists
-                    if (platformCounts.size() > 1) {
-                        host.startReplaceGroup(-1682833901);
-                        Modifier chipsModifier = a.l(
-                                SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F);
-                        SpacedArrangement spacing = new SpacedArrangement(8.0F, true, DirectionalHalfOffset.INSTANCE);
-                        boolean chipsChanged = host.changed(darkTheme) | host.changed(profilesState)
-                                | host.changedInstance(platformCounts);
-                        Object rememberedChips = host.rememberedValue();
-                        Object chipsContent;
-                        if (!chipsChanged && rememberedChips != empty) {
-                            chipsContent = rememberedChips;
-                            rowDark = darkTheme;
-                        } else {
-                            // rowDark is assigned inside the constructor argument on this path and
-                            // in the other two branches. This guarantees it is definitely set
-                            // before the list below reads it.
-                            chipsContent = new ListChangeCallbacks(platformCounts, rowDark = darkTheme, filterState,
-                                    profilesState, 4);
-                            host.updateRememberedValue(chipsContent);
-                        }
-                        LazyDslKt.LazyRow(chipsModifier, null, null, false, spacing, null, null, false,
-                                (Function1) chipsContent, host, 24582, 238);
-                    } else {
-                        rowDark = darkTheme;
-                        // An empty group with a distinct key takes the place of the chip row. The
-                        // shared endGroup below then closes whichever group was opened.
-                        host.startReplaceGroup(-1698441998);
-                    }
-                    host.endReplaceGroup();
-                    Modifier listModifier = a.m(fillSize, 16.0F, 0.0F, 2);
-                    boolean listChanged = host.changedInstance(filtered) | host.changed(selectionState)
-                            | host.changed(rowDark) | host.changedInstance(viewModel);
-                    Object listContent = host.rememberedValue();
-                    if (listChanged || listContent == empty) {
-                        listContent = new ComposeListBuilderLambda(filtered, rowDark, selectionState, dialogState,
-                                viewModel, 2);
-                        host.updateRememberedValue(listContent);
-                    }
-                    LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false,
-                            (Function1) listContent, host, 6, 254);
-                    host.endNode();
-                    host.endReplaceGroup();
-                }
-                return done;
-            }
             case 6: {
                 String output = (String) primary;
                 Function1 onAction = (Function1) callback;
@@ -461,22 +247,6 @@ public final class SettingsScreenLambdaMissingParts implements Function3 {
                 }
                 return done;
             }
-            case 9: {
-                String title = (String) primary;
-                String description = (String) secondary;
-                PainterSpec icon = (PainterSpec) state;
-                Function0 onClick = (Function0) callback;
-                ColumnScope columnScope = (ColumnScope) scope;
-                Composer host = (Composer) composer;
-                int flags = (Integer) changed;
-                columnScope.getClass();
-                if ((flags & 0x11) == 16 && host.getSkipping()) {
-                    host.skipToGroupEnd();
-                } else {
-                    PermissionComposablesKt.permissionItem(title, description, icon, isDark, onClick, host, 0);
-                }
-                return done;
-            }
             case 10: {
                 State uiState = (MutableState) primary;
                 SftpViewModel viewModel = (SftpViewModel) secondary;
@@ -581,20 +351,6 @@ public final class SettingsScreenLambdaMissingParts implements Function3 {
     }
 
     /**
-     * This constructor always sets kind 5: primary is the preview text, secondary the project view
-     * model, state the project and callback the open function.
-     */
-    public SettingsScreenLambdaMissingParts(ProjectViewModel secondary, String primary, Project state, Function1 callback,
-            boolean isDark) {
-        kind = 5;
-        this.secondary = secondary;
-        this.primary = primary;
-        this.state = state;
-        this.callback = callback;
-        this.isDark = isDark;
-    }
-
-    /**
      * This constructor always sets kind 7: primary is the preset key, secondary the apply action,
      * state the selected-index holder and callback the selection function.
      */
@@ -606,20 +362,6 @@ public final class SettingsScreenLambdaMissingParts implements Function3 {
         this.primary = primary;
         this.callback = callback;
         this.state = state;
-    }
-
-    /**
-     * This constructor always sets kind 9: primary is the title, secondary the description, state
-     * the icon and callback the click action.
-     */
-    public SettingsScreenLambdaMissingParts(String primary, String secondary, PainterSpec state, boolean isDark,
-            Function0 callback) {
-        kind = 9;
-        this.primary = primary;
-        this.secondary = secondary;
-        this.state = state;
-        this.isDark = isDark;
-        this.callback = callback;
     }
 
 }

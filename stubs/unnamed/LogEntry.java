@@ -24,6 +24,16 @@ public class LogEntry {
         return message;
     }
 
+    /** The error as termux-shared logs it: type, code and message (toString). */
+    public String getLogMessage() {
+        return toString();
+    }
+
+    /** The one-line form shown to the user (toMinimalString). */
+    public String getMinimalMessage() {
+        return toMinimalString();
+    }
+
     /** "(code) type: message", the one-line form the am socket server logs. */
     public String toMinimalString() {
         return "(" + code + ") " + type + ": " + message;

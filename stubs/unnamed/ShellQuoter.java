@@ -1,7 +1,7 @@
 // Stands for an R8-merged helper class (the later pass called it ShellQuoter): Kotlin's String.toIntOrNull, the
 // terminal library's process-name step (the file name of a path) and termux-shared's file checks the start-up makes
-// (a path's file type, a folder made if missing and its owner permissions set and checked: "rwx" letters; the crash log read and moved); only the
-// members the app calls. A failed check hands back a LogEntry, a passed one null.
+// (a path's file type, a folder made if missing and its owner permissions set and checked: "rwx" letters; the crash log read and moved;
+// whether a path lies in a folder; a text written to a file); only the members the app calls. A failed check hands back a LogEntry, a passed one null.
 package unnamed;
 
 import java.io.File;
@@ -125,6 +125,44 @@ public final class ShellQuoter {
             return null;
         } catch (java.io.IOException e) {
             return new LogEntry("FileError", 154, "Moving the " + label + " file from \"" + path + "\" to \"" + destination + "\" failed: " + e.getMessage());
+        }
+    }
+
+    /**
+     * Whether path lies in the folder dirPath (both made canonical); with ensureUnder the folder itself does not count,
+     * as termux-shared's isPathInDirPath.
+     */
+    public static boolean isPathUnder(String path, String dirPath, boolean ensureUnder) {
+        if (path == null || path.isEmpty() || dirPath == null || dirPath.isEmpty()) {
+            return false;
+        }
+        String file;
+        String dir;
+        try {
+            file = new File(path).getCanonicalPath();
+            dir = new File(dirPath).getCanonicalPath();
+        } catch (java.io.IOException e) {
+            file = new File(path).getAbsolutePath();
+            dir = new File(dirPath).getAbsolutePath();
+        }
+        return ensureUnder ? file.startsWith(dir + "/") : file.equals(dir) || file.startsWith(dir + "/");
+    }
+
+    /** Writes text to the file at path (its folder made if missing) in the charset; a failure is the error naming label. */
+    public static LogEntry writeTextToFile(String text, String path, java.nio.charset.Charset charset, String label) {
+        if (path == null || path.isEmpty()) {
+            return new LogEntry("FileError", 150, "The " + label + " path is null or empty");
+        }
+        File file = new File(path);
+        File parent = file.getParentFile();
+        if (parent != null && !parent.isDirectory() && !parent.mkdirs()) {
+            return new LogEntry("FileError", 152, "Failed to create the " + label + " parent directory at path \"" + parent.getPath() + "\"");
+        }
+        try {
+            Files.write(file.toPath(), (text != null ? text : "").getBytes(charset));
+            return null;
+        } catch (java.io.IOException e) {
+            return new LogEntry("FileError", 155, "Writing the " + label + " file at path \"" + path + "\" failed: " + e.getMessage());
         }
     }
 }

@@ -1,0 +1,34 @@
+// Stands for termux-shared's ReportActivity (the screen that shows a report: a crash log, the about page), which the
+// first commit lacks: a scrolling text of the report handed in the intent; the folder where termux-shared keeps its
+// serialized report files. Only the members the app calls.
+package com.welmevel.termux.shared.activities;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+public class ReportActivity extends Activity {
+    /** The intent extra that holds the report's text. */
+    public static final String EXTRA_REPORT_TEXT = "report_text";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        TextView text = new TextView(this);
+        text.setTextIsSelectable(true);
+        int padding = (int) (16 * getResources().getDisplayMetrics().density);
+        text.setPadding(padding, padding, padding, padding);
+        String report = getIntent() != null ? getIntent().getStringExtra(EXTRA_REPORT_TEXT) : null;
+        text.setText(report != null ? report : "");
+        ScrollView scroll = new ScrollView(this);
+        scroll.addView(text);
+        setContentView(scroll);
+    }
+
+    /** The cache folder where report files are kept (cleared of old ones at start-up). */
+    public static String getReportInfoDirectoryPath(Context context) {
+        return context.getCacheDir().getAbsolutePath() + "/report_activity";
+    }
+}

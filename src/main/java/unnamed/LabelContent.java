@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -9,10 +11,12 @@ import androidx.compose.runtime.MutableState;
 /**
  * A label: of a LabelSource (the text it renders, returned), or, made with a value and a kind, a composable label
  * content. Kind 11: a chip's label in the compress dialog (ResultItemContent), the text as it is. Kind 17: the colour
- * picker card's cancel label, in its theme (the value is the state holding whether it is dark). The other kinds
- * (other screens' labels) are not written yet and draw nothing.
+ * picker card's cancel label, in its theme (the value is the state holding whether it is dark). As a button's content
+ * (RowScope, composer, flags): kinds 1 and 2, a configuration preset's name on its filled (chosen) or outlined button
+ * (SettingsScreenLambda kind 7), the text at 12 sp in the button's colour; the other kinds as their (composer, flags)
+ * form. The other kinds (other screens' labels) are not written yet and draw nothing.
  */
-public final class LabelContent extends Lambda implements Function2 {
+public final class LabelContent extends Lambda implements Function2, Function3 {
     final LabelSource label;
     final Object value;
     final int kind;
@@ -54,4 +58,18 @@ public final class LabelContent extends Lambda implements Function2 {
         return str;
     }
 
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Composer caller = (Composer) composer;
+        if ((((Integer) changed).intValue() & 17) == 16 && caller.getSkipping()) {
+            caller.skipToGroupEnd();
+        } else if (this.kind == 1 || this.kind == 2) {
+            TextComposable.text((String) this.value, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, caller, 3072, 0, 131070);
+        } else {
+            // The other kinds draw as their (composer, flags) form when a button hands them its row.
+            return invoke(composer, changed);
+        }
+        return Unit.INSTANCE;
+    }
 }

@@ -56,11 +56,11 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import me.onebone.toolbar.CollapsingToolbarScaffoldScope;
 
 // Composable content blocks of several screens; kind selects the block to render.
-// The kinds of SettingsScreenLambda that nothing in the app builds (6, 7, 10 and the default, 11) with their
-// fixed-kind constructors, which no caller uses: they call what the first commit lacks (SectionCards, ButtonFactory,
-// ListRows, BookmarkContent, CodeEditors, EditCallback, ...). Moved here unchanged from SettingsScreenLambda; listed,
-// so not built. (Kinds 0, the about page's links, 2, the model profiles list, 5, the edit-code card, and 9, a
-// settings row, are back in SettingsScreenLambda with the constructors of 5 and 9.)
+// The kinds of SettingsScreenLambda that nothing in the app builds (6, 10 and the default, 11) with the default's
+// fixed-kind constructor, which no caller uses: they call what the first commit lacks (SectionCards, ListRows,
+// BookmarkContent, CodeEditors, EditCallback, ...). Moved here unchanged from SettingsScreenLambda; listed, so not
+// built. (Kinds 0, the about page's links, 2, the model profiles list, 5, the edit-code card, 7, the configuration
+// presets row, and 9, a settings row, are back in SettingsScreenLambda with the constructors of 5, 7 and 9.)
 public final class SettingsScreenLambdaMissingParts implements Function3 {
     public final int kind;
     public final Object primary;
@@ -116,134 +116,6 @@ public final class SettingsScreenLambdaMissingParts implements Function3 {
                     ComposableLambda actions = r9f.c(333088488,
                             new ComposableContent3(onAction, packageApi, context, 7), host);
                     SectionCards.card(isDark, "\u8f93\u51fa", output, actions, host, 3120, 0);
-                }
-                return done;
-            }
-            case 7: {
-                Function0 onApply = (Function0) secondary;
-                String presetKey = (String) primary;
-                Function1 onPresetSelected = (Function1) callback;
-                State presetState = (MutableState) state;
-                ColumnScope columnScope = (ColumnScope) scope;
-                Composer host = (Composer) composer;
-                int flags = (Integer) changed;
-                columnScope.getClass();
-                if ((flags & 0x11) == 16 && host.getSkipping()) {
-                    host.skipToGroupEnd();
-                } else {
-                    Modifier emptyModifier = Modifier.Companion;
-                    float weight = 1.0F;
-                    Modifier rowModifier = androidx.compose.foundation.layout.a.l(
-                            SizeKt.fillMaxWidth(emptyModifier, 1.0F), 12.0F, 8.0F);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY,
-                            host, 48);
-                    int keyHash = host.getCompoundKeyHash();
-                    CompositionLocalMap localMap = host.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(host, rowModifier);
-                    ComposeUiNode.Companion.getClass();
-                    Function0 constructor = ComposeLayout.CONSTRUCTOR;
-                    if (host.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
-                        throw null;
-                    }
-                    host.startNode();
-                    if (host.getInserting()) {
-                        host.createNode(constructor);
-                    } else {
-                        host.useNode();
-                    }
-                    ComposeSetter.set(host, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
-                    ComposeSetter.set(host, ComposeLayout.SET_LOCAL_MAP, localMap);
-                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-                    if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
-                        ComposeOutlines.updateKeyHash(keyHash, host, keyHash, setKeyHash);
-                    }
-                    ComposeSetter.set(host, ComposeLayout.SET_MODIFIER, materialized);
-                    TextComposable.text("\u914d\u7f6e\u9884\u8bbe:", null, ThemeColors.label(isDark),
-                            TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                            host, 3078, 0, 131058);
-                    SpacerBox.spacer(host, androidx.compose.foundation.layout.d.r(emptyModifier, 8.0F));
-                    // The preset group wraps the whole loop. The number of iterations is fixed at
-                    // three, so the slot layout stays the same from pass to pass.
-                    host.startReplaceGroup(560441701);
-                    Iterator iterator = CollectionsKt.listOf(new String[]{"\u5f00\u53d1\u73af\u5883",
-                            "\u751f\u4ea7\u73af\u5883", "\u9ad8\u5e76\u53d1"}).iterator();
-                    int index = 0;
-                    while (iterator.hasNext()) {
-                        Object next = iterator.next();
-                        int nextIndex = index + 1;
-                        // The index is checked on every element so that a count wrapping past
-                        // Integer.MAX_VALUE fails loudly instead of going negative.
-                        if (index < 0) {
-                            CollectionsKt.throwIndexOverflow();
-                            throw null;
-                        }
-                        String labelText = (String) next;
-                        // The selected preset is read from state for each element. Whichever index
-                        // equals it gets the filled button, and every other index gets an outlined
-                        // one.
-                        int selectedIndex = ((Number) presetState.getValue()).intValue();
-                        Object emptyMarker = ComposerConstants.EMPTY;
-                        if (selectedIndex == index) {
-                            // The filled and outlined variants open groups with different keys.
-                            // When the selection moves, the slots of one button are not reused for
-                            // the other.
-                            host.startReplaceGroup(-1050787906);
-                            ContentPaddingHelper padding = new ContentPaddingHelper(8.0F, 2.0F, 8.0F, 2.0F);
-                            RoundedCornerShape shape = CornerShapes.rounded(8.0F);
-                            Object noOp = host.rememberedValue();
-                            // The selected button's click handler is remembered once with no
-                            // inputs, so it never changes after the first composition.
-                            if (noOp == emptyMarker) {
-                                noOp = new CounterLambda(5);
-                                host.updateRememberedValue(noOp);
-                            }
-                            ButtonFactory.filled((Function0) noOp, null, false, shape, null, null, null, padding,
-                                    null, r9f.c(-979944767, new LabelContent(labelText, 1), host),
-                                    host, 817889286, 374);
-                            host.endReplaceGroup();
-                        } else {
-                            host.startReplaceGroup(-1050364477);
-                            ContentPaddingHelper padding = new ContentPaddingHelper(8.0F, 2.0F, 8.0F, 2.0F);
-                            RoundedCornerShape shape = CornerShapes.rounded(8.0F);
-                            // The unselected click handler is rebuilt when its index, the preset
-                            // key or the selection callback changes. Each preset keeps its own
-                            // handler at its own position in the loop.
-                            boolean selectChanged = host.changed(index) | host.changed(presetKey)
-                                    | host.changed(onPresetSelected);
-                            Object onClick = host.rememberedValue();
-                            if (selectChanged || onClick == emptyMarker) {
-                                SelectorFunction2 select = new SelectorFunction2(index, presetKey, onPresetSelected,
-                                        presetState, 1);
-                                host.updateRememberedValue(select);
-                                onClick = select;
-                            }
-                            Function0 onSelect = (Function0) onClick;
-                            ComposableLambda content = r9f.c(-1804043636,
-                                    new LabelContent(labelText, 2), host);
-                            weight = 1.0F;
-                            ButtonFactory.outlined(onSelect, null, false, shape, null, null, null, padding, null, content,
-                                    host, 817889280, 374);
-                            host.endReplaceGroup();
-                        }
-                        SpacerBox.spacer(host, androidx.compose.foundation.layout.d.r(emptyModifier, 4.0F));
-                        index = nextIndex;
-                    }
-                    host.endReplaceGroup();
-                    if (!(1.0F > 0.0)) {
-                        Checks.throwIllegalArgument(
-                                ErrorMessages.concat("invalid weight ", 1.0F, "; must be greater than zero"));
-                        return null;
-                    }
-                    // A weight of 1.0 makes this spacer take all remaining row width, which pushes
-                    // the apply button to the row's end. A weight of 0 or less would be rejected
-                    // by the check above.
-                    SpacerBox.spacer(host,
-                            new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
-                    ContentPaddingHelper applyPadding = new ContentPaddingHelper(12.0F, 4.0F, 12.0F, 4.0F);
-                    ButtonFactory.filled(onApply, null, false, CornerShapes.rounded(8.0F), null, null, null,
-                            applyPadding, null, DrawableIcons.APPLY_CONTENT, host, 817889280, 374);
-                    host.endNode();
                 }
                 return done;
             }
@@ -348,20 +220,6 @@ public final class SettingsScreenLambdaMissingParts implements Function3 {
                 return done;
             }
         }
-    }
-
-    /**
-     * This constructor always sets kind 7: primary is the preset key, secondary the apply action,
-     * state the selected-index holder and callback the selection function.
-     */
-    public SettingsScreenLambdaMissingParts(Function0 secondary, Function1 callback, MutableState state,
-            String primary, boolean isDark) {
-        kind = 7;
-        this.isDark = isDark;
-        this.secondary = secondary;
-        this.primary = primary;
-        this.callback = callback;
-        this.state = state;
     }
 
 }

@@ -1,13 +1,18 @@
 // Stands for termux-shared's ReportActivity (the screen that shows a report: a crash log, the about page), which the
-// first commit lacks: a scrolling text of the report handed in the intent; the folder where termux-shared keeps its
-// serialized report files. Only the members the app calls.
+// first commit lacks: a scrolling text of the report handed in the intent (createIntents makes that intent from a
+// ReportInfo); the folder where termux-shared keeps its serialized report files. Only the members the app calls.
 package com.welmevel.termux.shared.activities;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.ScrollView;
 import android.widget.TextView;
+
+import com.welmevel.termux.shared.models.ReportInfo;
+
+import unnamed.ArrayMapHolder;
 
 public class ReportActivity extends Activity {
     /** The intent extra that holds the report's text. */
@@ -30,5 +35,13 @@ public class ReportActivity extends Activity {
     /** The cache folder where report files are kept (cleared of old ones at start-up). */
     public static String getReportInfoDirectoryPath(Context context) {
         return context.getCacheDir().getAbsolutePath() + "/report_activity";
+    }
+
+    /** The intent that opens the report (a new task: the callers are notifications); no dismissal broadcast. */
+    public static ArrayMapHolder createIntents(Context context, ReportInfo reportInfo) {
+        Intent intent = new Intent(context, ReportActivity.class);
+        intent.putExtra(EXTRA_REPORT_TEXT, reportInfo.toMarkdown());
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        return new ArrayMapHolder(intent, null);
     }
 }

@@ -53,6 +53,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.ExposedDropdownMenuBoxScope;
@@ -65,7 +66,7 @@ import me.onebone.toolbar.CollapsingToolbarScaffoldScope;
  */
 public final class SettingsScreenLambda implements Function3 {
     /**
-     * kind picks the branch in invoke: 0-5 and 7-9 have their blocks here (the blocks no caller
+     * kind picks the branch in invoke: 0-5 and 7-10 have their blocks here (the blocks no caller
      * builds are in SettingsScreenLambdaMissingParts), and any other value draws nothing.
      */
     public final int kind;
@@ -1063,6 +1064,77 @@ public final class SettingsScreenLambda implements Function3 {
                     host.skipToGroupEnd();
                 } else {
                     SettingsComposables.clickRow(title, description, icon, isDark, onClick, host, 0);
+                }
+                return done;
+            }
+            case 10: {
+                State uiState = (MutableState) primary;
+                FileBrowserViewModel viewModel = (FileBrowserViewModel) secondary;
+                MutableState bookmarkDialogState = (MutableState) state;
+                MutableState bookmarkMenuState = (MutableState) callback;
+                ColumnScope columnScope = (ColumnScope) scope;
+                Composer host = (Composer) composer;
+                int flags = (Integer) changed;
+                columnScope.getClass();
+                if ((flags & 0x11) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
+                } else {
+                    // With no bookmarks, a single placeholder row is shown. Its click handler is
+                    // remembered once and never rebuilt.
+                    boolean noBookmarks = ((SftpUiState) uiState.getValue()).bookmarks.isEmpty();
+                    boolean darkTheme = isDark;
+                    Object emptyMarker = ComposerConstants.EMPTY;
+                    if (noBookmarks) {
+                        host.startReplaceGroup(-364745356);
+                        Function2 headline = r9f.c(-1753724658,
+                                new ThemedTextContent(darkTheme, 11), host);
+                        Object noOp = host.rememberedValue();
+                        if (noOp == emptyMarker) {
+                            noOp = new CounterLambda(5);
+                            host.updateRememberedValue(noOp);
+                        }
+                        AndroidMenu_androidKt.DropdownMenuItem(headline, (Function0) noOp, null, null, null, false, null, null, null, host,
+                                54, 508);
+                        host.endReplaceGroup();
+                    } else {
+                        host.startReplaceGroup(-364405844);
+                        // The bookmark rows are positional with no per-item key. Each one reads
+                        // three remembered slots in a fixed order: open, click, then long click.
+                        for (Bookmark bookmark : (List<Bookmark>) ((SftpUiState) uiState.getValue()).bookmarks) {
+                            Function2 headline = r9f.c(1409237936,
+                                    new BookmarkContent(darkTheme, bookmark, 2), host);
+                            // The open and long-click actions are keyed on both the view model and
+                            // the bookmark. The click action depends only on the bookmark.
+                            boolean openChanged = host.changedInstance(viewModel) | host.changed(bookmark);
+                            Object onOpen = host.rememberedValue();
+                            if (openChanged || onOpen == emptyMarker) {
+                                onOpen = new BookmarkActionTask(viewModel, bookmark, bookmarkDialogState, 1);
+                                host.updateRememberedValue(onOpen);
+                            }
+                            Function0 openAction = (Function0) onOpen;
+                            boolean bookmarkChanged = host.changed(bookmark);
+                            Object onClick = host.rememberedValue();
+                            if (bookmarkChanged || onClick == emptyMarker) {
+                                onClick = new UiActionRunnable(bookmark, bookmarkMenuState, bookmarkDialogState, 12);
+                                host.updateRememberedValue(onClick);
+                            }
+                            Function0 clickAction = (Function0) onClick;
+                            boolean longClickChanged = host.changedInstance(viewModel) | host.changed(bookmark);
+                            Object onLongClick = host.rememberedValue();
+                            if (longClickChanged || onLongClick == emptyMarker) {
+                                onLongClick = new BookmarkActionTask(viewModel, bookmark, bookmarkDialogState, 2);
+                                host.updateRememberedValue(onLongClick);
+                            }
+                            Function0 longClickAction = (Function0) onLongClick;
+                            // The row's own click runs openAction. The modifier adds a separate
+                            // click and long-click pair on top of it.
+                            AndroidMenu_androidKt.DropdownMenuItem(headline, openAction,
+                                    androidx.compose.foundation.a.i(Modifier.Companion, clickAction,
+                                            longClickAction),
+                                    null, null, false, null, null, null, host, 6, 504);
+                        }
+                        host.endReplaceGroup();
+                    }
                 }
                 return done;
             }

@@ -56,11 +56,12 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import me.onebone.toolbar.CollapsingToolbarScaffoldScope;
 
 // Composable content blocks of several screens; kind selects the block to render.
-// The kinds of SettingsScreenLambda that nothing in the app builds (6, 10 and the default, 11) with the default's
-// fixed-kind constructor, which no caller uses: they call what the first commit lacks (SectionCards, ListRows,
-// BookmarkContent, CodeEditors, EditCallback, ...). Moved here unchanged from SettingsScreenLambda; listed, so not
-// built. (Kinds 0, the about page's links, 2, the model profiles list, 5, the edit-code card, 7, the configuration
-// presets row, and 9, a settings row, are back in SettingsScreenLambda with the constructors of 5, 7 and 9.)
+// The kinds of SettingsScreenLambda that nothing in the app builds (6 and the default, 11) with the default's
+// fixed-kind constructor, which no caller uses: they call what the first commit lacks (SectionCards and
+// ComposableContent3 in this form, CodeEditors, EditCallback). Moved here unchanged from SettingsScreenLambda; listed,
+// so not built. (Kinds 0, the about page's links, 2, the model profiles list, 5, the edit-code card, 7, the
+// configuration presets row, 9, a settings row, and 10, the SFTP bookmarks menu, are back in SettingsScreenLambda with
+// the constructors of 5, 7 and 9.)
 public final class SettingsScreenLambdaMissingParts implements Function3 {
     public final int kind;
     public final Object primary;
@@ -116,77 +117,6 @@ public final class SettingsScreenLambdaMissingParts implements Function3 {
                     ComposableLambda actions = r9f.c(333088488,
                             new ComposableContent3(onAction, packageApi, context, 7), host);
                     SectionCards.card(isDark, "\u8f93\u51fa", output, actions, host, 3120, 0);
-                }
-                return done;
-            }
-            case 10: {
-                State uiState = (MutableState) primary;
-                SftpViewModel viewModel = (SftpViewModel) secondary;
-                MutableState bookmarkDialogState = (MutableState) state;
-                MutableState bookmarkMenuState = (MutableState) callback;
-                ColumnScope columnScope = (ColumnScope) scope;
-                Composer host = (Composer) composer;
-                int flags = (Integer) changed;
-                columnScope.getClass();
-                if ((flags & 0x11) == 16 && host.getSkipping()) {
-                    host.skipToGroupEnd();
-                } else {
-                    // With no bookmarks, a single placeholder row is shown. Its click handler is
-                    // remembered once and never rebuilt.
-                    boolean noBookmarks = ((SftpUiState) uiState.getValue()).bookmarks.isEmpty();
-                    boolean darkTheme = isDark;
-                    Object emptyMarker = ComposerConstants.EMPTY;
-                    if (noBookmarks) {
-                        host.startReplaceGroup(-364745356);
-                        ComposableLambda headline = r9f.c(-1753724658,
-                                new ThemedTextContent(darkTheme, 11), host);
-                        Object noOp = host.rememberedValue();
-                        if (noOp == emptyMarker) {
-                            noOp = new CounterLambda(5);
-                            host.updateRememberedValue(noOp);
-                        }
-                        ListRows.row(headline, (Function0) noOp, null, null, null, false, null, null, null, host,
-                                54, 508);
-                        host.endReplaceGroup();
-                    } else {
-                        host.startReplaceGroup(-364405844);
-                        // The bookmark rows are positional with no per-item key. Each one reads
-                        // three remembered slots in a fixed order: open, click, then long click.
-                        for (Bookmark bookmark : (List<Bookmark>) ((SftpUiState) uiState.getValue()).bookmarks) {
-                            ComposableLambda headline = r9f.c(1409237936,
-                                    new BookmarkContent(darkTheme, bookmark, 2), host);
-                            // The open and long-click actions are keyed on both the view model and
-                            // the bookmark. The click action depends only on the bookmark.
-                            boolean openChanged = host.changedInstance(viewModel) | host.changed(bookmark);
-                            Object onOpen = host.rememberedValue();
-                            if (openChanged || onOpen == emptyMarker) {
-                                onOpen = new ActionRunner(viewModel, bookmark, bookmarkDialogState, 1);
-                                host.updateRememberedValue(onOpen);
-                            }
-                            Function0 openAction = (Function0) onOpen;
-                            boolean bookmarkChanged = host.changed(bookmark);
-                            Object onClick = host.rememberedValue();
-                            if (bookmarkChanged || onClick == emptyMarker) {
-                                onClick = new UiActionRunnable(bookmark, bookmarkMenuState, bookmarkDialogState, 12);
-                                host.updateRememberedValue(onClick);
-                            }
-                            Function0 clickAction = (Function0) onClick;
-                            boolean longClickChanged = host.changedInstance(viewModel) | host.changed(bookmark);
-                            Object onLongClick = host.rememberedValue();
-                            if (longClickChanged || onLongClick == emptyMarker) {
-                                onLongClick = new ActionRunner(viewModel, bookmark, bookmarkDialogState, 2);
-                                host.updateRememberedValue(onLongClick);
-                            }
-                            Function0 longClickAction = (Function0) onLongClick;
-                            // The row's own click runs openAction. The modifier adds a separate
-                            // click and long-click pair on top of it.
-                            ListRows.row(headline, openAction,
-                                    androidx.compose.foundation.a.i(Modifier.Companion, clickAction,
-                                            longClickAction),
-                                    null, null, false, null, null, null, host, 6, 504);
-                        }
-                        host.endReplaceGroup();
-                    }
                 }
                 return done;
             }

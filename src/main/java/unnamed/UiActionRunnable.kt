@@ -14,6 +14,8 @@ import kotlinx.coroutines.launch
  * Kind 2: the project panel's "重命名" (ComposeScreenLambda kind 2: the project, the rename dialog's name field and its
  * visibility, as ProjectHomeContent hands them on): the field takes the project's name and the dialog opens.
  * Kind 3: the panel's "清理缓存" (the panel's scope, the project, a Context): ProjectCacheSetupLambda on IO.
+ * Kind 12: a click on a row of the SFTP bookmarks menu (SettingsScreenLambda kind 10: the bookmark, the menu's state,
+ * the dialog's state): the bookmark goes into the menu's state (guess).
  */
 class UiActionRunnable(
     private val viewModel: Any?,
@@ -28,6 +30,7 @@ class UiActionRunnable(
                 (remotePath as MutableState<Any?>).value = (viewModel as Project).name
                 (context as MutableState<Any?>).value = true
             }
+            12 -> (remotePath as MutableState<Any?>).value = viewModel
             3 -> (viewModel as CoroutineScope).launch(Dispatchers.IO) { ProjectCacheSetupLambda(remotePath as Project, context as Context)() }
         }
     }

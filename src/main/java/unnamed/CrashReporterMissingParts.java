@@ -81,7 +81,7 @@ public abstract class CrashReporterMissingParts {
             String reportLogFilePath = Environment.getExternalStorageDirectory() + "/" + ShellQuoter.quote(reportLogFile.toString());
             reportInfo.reportSaveFileLabel = str2;
             reportInfo.reportSaveFilePath = reportLogFilePath;
-            ArrayMapHolder createActivityIntents = ReportActivity.createIntents(packageContext, reportInfo);
+            ReportActivity.NewInstanceResult createActivityIntents = ReportActivity.createIntents(packageContext, reportInfo);
             Intent intent = (Intent) createActivityIntents.activityIntent;
             if (intent != null) {
                 int nextRequestCode = RequestCodes.nextRequestCode(packageContext);

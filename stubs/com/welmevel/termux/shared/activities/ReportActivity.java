@@ -12,8 +12,6 @@ import android.widget.TextView;
 
 import com.welmevel.termux.shared.models.ReportInfo;
 
-import unnamed.ArrayMapHolder;
-
 public class ReportActivity extends Activity {
     /** The intent extra that holds the report's text. */
     public static final String EXTRA_REPORT_TEXT = "report_text";
@@ -38,10 +36,21 @@ public class ReportActivity extends Activity {
     }
 
     /** The intent that opens the report (a new task: the callers are notifications); no dismissal broadcast. */
-    public static ArrayMapHolder createIntents(Context context, ReportInfo reportInfo) {
+    public static NewInstanceResult createIntents(Context context, ReportInfo reportInfo) {
         Intent intent = new Intent(context, ReportActivity.class);
         intent.putExtra(EXTRA_REPORT_TEXT, reportInfo.toMarkdown());
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        return new ArrayMapHolder(intent, null);
+        return new NewInstanceResult(intent, null);
+    }
+
+    /** The intent that opens the report and the broadcast intent sent when its notification is dismissed (null: no file to delete). */
+    public static final class NewInstanceResult {
+        public final Intent activityIntent;
+        public final Intent broadcastIntent;
+
+        public NewInstanceResult(Intent activityIntent, Intent broadcastIntent) {
+            this.activityIntent = activityIntent;
+            this.broadcastIntent = broadcastIntent;
+        }
     }
 }

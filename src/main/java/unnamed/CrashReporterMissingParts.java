@@ -14,11 +14,11 @@ import com.welmevel.termux.shared.models.ReportInfo;
 
 import java.util.regex.Pattern;
 
-// CrashReporter's crash notification helpers (termux-shared's TermuxCrashUtils: notifyAppCrash and
-// sendCrashReportNotification), which open termux-shared's report activity with its report model, both of which the
-// first commit lacks (as ShareUtilsMissingParts). Nothing in the start's reach calls them: MultiActionReceiver (listed)
-// calls notifyAppCrash, which alone starts AppStartupWorker's crash-log kind (see AppStartupWorkerMissingParts).
-// Moved here unchanged from CrashReporter; listed, so not built.
+// CrashReporter's crash notification helpers in the first commit's form (termux-shared's TermuxCrashUtils:
+// notifyAppCrash and sendCrashReportNotification), which open termux-shared's report activity with its report model
+// (stand-ins in stubs/). Nothing in the start's reach calls them: CrashReporter keeps the notifyAppCrash the app calls,
+// so these stay a file of their own; notifyAppCrash here alone starts AppStartupWorker's crash-log kind (see
+// AppStartupWorkerMissingParts). Moved here unchanged from CrashReporter.
 public abstract class CrashReporterMissingParts {
 
     /**

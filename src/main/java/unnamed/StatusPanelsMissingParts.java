@@ -9,8 +9,8 @@ import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
 
 // The composable of StatusPanels that nothing in the app calls (ProxyToggleRow: only its own restart, UiLambdaContentMissingParts's
-// kind 8, calls it; its card's content is ToggleCardContent, which the first commit lacks). Moved here unchanged from
-// StatusPanels; listed, so not built.
+// kind 8, calls it; its card's content is ToggleCardContent, written since). Moved here unchanged from StatusPanels;
+// listed, so not built, until its restart class UiLambdaContentMissingParts builds.
 public abstract class StatusPanelsMissingParts
 {
     public static final void ProxyToggleRow(boolean dark, DownloadState mgr, Context context, CoroutineScope coroutineScope, Composer composer, int changed) {

@@ -29,6 +29,7 @@ public final class DispatchingFunction2 implements Function1 {
             case 2 -> ModelProfileRepository.ignoreList((List) param);
             case 3 -> ((ModelProfileEntity) param).getId();
             case 4 -> ((FeedbackItem) param).feedbackId;
+            case 5 -> ((ReplyRecord) param).text;
             case 6 -> String.valueOf(((Integer) param).intValue() + 1);
             case 7 -> StringFormatter.format("available_", ((PhpExtension) param).name);
             case 8 -> ((InstalledPackage) param).packageName;

@@ -8,10 +8,12 @@ private class ScopeLauncher(private val scope: CoroutineScope, private val conte
     override fun invoke() {
         // i selects which initializer to launch; every value other than 0 to 4 runs the full app
         // initialization.
-        // Kinds 0, 1, 2 and 4 are built nowhere in the app and call functions the first commit lacks; they are moved
-        // unchanged into ScopeLauncherMissingParts.
         when(i) {
+            0 -> scope.launch { initDevice(context) }
+            1 -> scope.launch { initAppInstance(context) }
+            2 -> scope.launch { setupApp(context) }
             3 -> scope.launch { loadStartupState(context) }
+            4 -> scope.launch { prepareContext(context) }
             else -> {
                 // Set synchronously before launching, so observers see BootstrapPreparing before
                 // initializeApp starts.

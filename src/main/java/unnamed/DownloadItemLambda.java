@@ -38,7 +38,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowKt;
 
 /**
- * Composable body of a download list item (kind 0; kind 1, a service action row, is in DownloadItemLambdaMissingParts).
+ * Composable body of a download list item (kind 0) or of a service action row (kind 1).
  */
 public final class DownloadItemLambda implements Function3 {
 
@@ -57,6 +57,16 @@ public final class DownloadItemLambda implements Function3 {
       this.compact = isSelected;
       this.expanded = isExpanded;
       this.onToggle = onToggleSelection;
+      this.onRetry = onRetry;
+   }
+
+   public DownloadItemLambda(boolean onDetailClick, boolean point, boolean id, Function0 currentDownloadClickPoint, Function0 onClick, Function0 onRetry) {
+      this.switchIndex = 1;
+      this.selected = onDetailClick;
+      this.compact = point;
+      this.expanded = id;
+      this.onToggle = currentDownloadClickPoint;
+      this.item = onClick;
       this.onRetry = onRetry;
    }
 
@@ -463,8 +473,22 @@ public final class DownloadItemLambda implements Function3 {
             }
          }
          
-         default:
+         default: {
+            Function0 onClickNav = (Function0) item;
+            Function0 onClickRetry = (Function0) onRetry;
+            LazyItemScope consumer = (LazyItemScope) p1;
+            Composer $composer2 = (Composer) p2;
+            int changed2 = (Integer) p3;
+            
+            consumer.getClass();
+            
+            if ((changed2 & 17) == 16 && $composer2.getSkipping()) {
+               $composer2.skipToGroupEnd();
+            } else {
+               ServiceManageScreensKt.ShowServiceActionRow(selected, this.compact, this.expanded, this.onToggle, onClickNav, onClickRetry, $composer2, 0);
+            }
             break;
+         }
       }
       
       return unit;

@@ -7,6 +7,13 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.background
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material.icons.filled.Stop
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.ui.Alignment
@@ -217,6 +224,43 @@ object ServiceManageScreensKt {
             }
             if (subtitle.isNotEmpty()) {
                 Text(subtitle, color = Color(ThemeColors.secondaryText(dark).toULong()), fontSize = 11.sp)
+            }
+        }
+    }
+
+    /**
+     * A service's row of action buttons in its list (DownloadItemLambda kind 1): start, restart and stop, each
+     * enabled by its flag and running its callback.
+     */
+    @JvmStatic
+    @Composable
+    fun ShowServiceActionRow(
+        canStart: Boolean,
+        canRestart: Boolean,
+        canStop: Boolean,
+        onStart: () -> Unit,
+        onRestart: () -> Unit,
+        onStop: () -> Unit,
+    ) {
+        Row(
+            modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp),
+            horizontalArrangement = Arrangement.spacedBy(8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            OutlinedButton(onClick = onStart, enabled = canStart) {
+                Icon(Icons.Filled.PlayArrow, contentDescription = null, modifier = Modifier.size(16.dp))
+                Spacer(Modifier.width(4.dp))
+                Text("启动", fontSize = 12.sp)
+            }
+            OutlinedButton(onClick = onRestart, enabled = canRestart) {
+                Icon(Icons.Filled.Refresh, contentDescription = null, modifier = Modifier.size(16.dp))
+                Spacer(Modifier.width(4.dp))
+                Text("重启", fontSize = 12.sp)
+            }
+            OutlinedButton(onClick = onStop, enabled = canStop) {
+                Icon(Icons.Filled.Stop, contentDescription = null, modifier = Modifier.size(16.dp), tint = Color(ThemeColors.destructive.toULong()))
+                Spacer(Modifier.width(4.dp))
+                Text("停止", fontSize = 12.sp, color = Color(ThemeColors.destructive.toULong()))
             }
         }
     }

@@ -25,6 +25,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.CheckboxKt;
 import androidx.compose.ui.text.font.FontFamily;
 
 /**
@@ -91,6 +92,104 @@ public final class DownloadSettingsContent implements Function2 {
         MutableState first = this.modeState;
         // The index never changes after construction, so each instance always draws the same body.
         switch (index) {
+            case 0 -> {
+                // Delete confirmation body: message plus "also delete files" checkbox row
+                Composer composer = (Composer) p0;
+                // The standard Compose skip check. When the low two bits equal 2 and the host
+                // allows skipping, the whole body is bypassed and no state is read.
+                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
+                    // A node can only be emitted into a host with an applier. The throw null after
+                    // the error call makes sure this path never continues.
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                        throw null;
+                    }
+                    // On first composition a node is created. On recomposition the existing node
+                    // is reused, so the setters below run in both cases.
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
+                    Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+                    ComposeSetter.set(composer, setLocals, locals);
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    // The key hash is written only on insert or when it changed, which avoids
+                    // touching the node on every recomposition.
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                    ComposeSetter.set(composer, setModifier, materialized);
+                    // first must hold a Set, because only its size goes into the message. With 3
+                    // items selected, the 3 sits between the two text fragments.
+                    TextComposable.text(ComposeUtils.concat(((Set) first.getValue()).size(), "\u786e\u5b9a\u8981\u5220\u9664\u9009\u4e2d\u7684 ",
+                            " \u9879\u4e0b\u8f7d\u8bb0\u5f55\u5417\uff1f"), null, ThemeColors.textBody(dark), 0L, null, null, null,
+                            0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(baseModifier, 12.0F));
+                    // Remembered slots are matched by position, so the order of these
+                    // rememberedValue calls must stay the same on every pass. Adding or removing
+                    // one shifts all later slots.
+                    Object toggleAction = composer.rememberedValue();
+                    if (toggleAction == empty) {
+                        // The action is built only once, the first time the slot is empty. If a
+                        // different state object is passed in later, this cached action still
+                        // refers to the original one.
+                        toggleAction = new ToggleStateAction(second, 14);
+                        composer.updateRememberedValue(toggleAction);
+                    }
+                    Modifier rowModifier = androidx.compose.foundation.a.f(7, (Function0) toggleAction, baseModifier, null, false);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+                    ComposeSetter.set(composer, setLocals, rowLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    ComposeSetter.set(composer, setModifier, rowMaterialized);
+                    // second must hold a non-null Boolean; unboxing null throws
+                    // NullPointerException.
+                    boolean checked = (Boolean) second.getValue();
+                    Object checkedChange = composer.rememberedValue();
+                    if (checkedChange == empty) {
+                        checkedChange = new FieldSetter(second, 13);
+                        composer.updateRememberedValue(checkedChange);
+                    }
+                    // The checkbox and the row click both change second, so tapping anywhere on
+                    // the row toggles the same flag.
+                    CheckboxKt.Checkbox(checked, (Function1) checkedChange, null, false,
+                            CheckboxStyles.colors(ThemeColors.accent(dark), 0L, composer, 62), null, composer, 48, 44);
+                    TextComposable.text("\u540c\u65f6\u5220\u9664\u5df2\u4e0b\u8f7d\u7684\u6587\u4ef6", null, ThemeColors.textBody(dark), 0L, null,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    // The inner row node must close before the outer column node. Two opens need
+                    // exactly two ends.
+                    composer.endNode();
+                    composer.endNode();
+                }
+                return unit;
+            }
             case 1 -> {
                 // Menu button with its dropdown
                 Composer composer = (Composer) p0;

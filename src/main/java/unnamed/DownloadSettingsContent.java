@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.text.font.FontFamily;
 
 /**
@@ -238,6 +239,98 @@ public final class DownloadSettingsContent implements Function2 {
                     DropdownMenus.dropdownMenu(expanded, (Function0) dismissAction, null, 0L, null, null,
                             r9f.c(-93195497, new DropdownContent(second, dark, first), composer),
                             composer, 1572912, 60);
+                    composer.endNode();
+                }
+                return unit;
+            }
+            case 2 -> {
+                // Mode selection with an optional custom value field
+                Composer composer = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
+                    // first must hold the mode String. A value other than the three literals
+                    // leaves no option selected and hides the custom field.
+                    boolean mobileSelected = Intrinsics.areEqual((String) first.getValue(), "mobile");
+                    Object selectMobile = composer.rememberedValue();
+                    if (selectMobile == empty) {
+                        selectMobile = new ToggleSettingAction(first, 12);
+                        composer.updateRememberedValue(selectMobile);
+                    }
+                    Function0 mobileAction = (Function0) selectMobile;
+                    boolean darkTheme = this.isDarkTheme;
+                    // The three option rows are drawn in a fixed order, and each one reads first
+                    // afresh for its own selected state.
+                    ModeOptionRow.show(390, composer, mobileAction, "\u79fb\u52a8\u7aef", mobileSelected, darkTheme);
+                    boolean desktopSelected = Intrinsics.areEqual((String) first.getValue(), "desktop");
+                    Object selectDesktop = composer.rememberedValue();
+                    if (selectDesktop == empty) {
+                        selectDesktop = new ToggleSettingAction(first, 14);
+                        composer.updateRememberedValue(selectDesktop);
+                    }
+                    ModeOptionRow.show(390, composer, (Function0) selectDesktop, "\u684c\u9762\u7aef", desktopSelected, darkTheme);
+                    boolean customSelected = Intrinsics.areEqual((String) first.getValue(), "custom");
+                    Object selectCustom = composer.rememberedValue();
+                    if (selectCustom == empty) {
+                        selectCustom = new ToggleSettingAction(first, 15);
+                        composer.updateRememberedValue(selectCustom);
+                    }
+                    ModeOptionRow.show(390, composer, (Function0) selectCustom, "\u81ea\u5b9a\u4e49", customSelected, darkTheme);
+                    // The custom value field appears only while the mode equals "custom". It edits
+                    // second, which must hold a String.
+                    if (Intrinsics.areEqual((String) first.getValue(), "custom")) {
+                        ComposeUtils.startGroupWithSpacer(composer, 231271731, baseModifier, 8.0F, composer);
+                        String value = (String) second.getValue();
+                        Modifier fieldModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                        long focusedText = ThemeColors.textPrimary(darkTheme);
+                        long unfocusedText = ThemeColors.textPrimary(darkTheme);
+                        long muted = ThemeColors.accentMuted(darkTheme);
+                        long cursor = ThemeColors.accent(darkTheme);
+                        long focusedBorder = ThemeColors.border(darkTheme);
+                        long unfocusedBorder = ThemeColors.border(darkTheme);
+                        long focusedIndicator = ThemeColors.accent(darkTheme);
+                        long placeholder = ThemeColors.textBody(darkTheme);
+                        TextFieldColors colors = FieldColorDefaults.colors(unfocusedText, focusedText, unfocusedBorder, focusedBorder, 0L, focusedIndicator, cursor, muted, 0L, 0L, 0L, ThemeColors.accent(darkTheme), placeholder, 0L, 0L, composer,
+                                2122311372);
+                        Object valueChange = composer.rememberedValue();
+                        if (valueChange == empty) {
+                            valueChange = new FieldSetter(second, 29);
+                            composer.updateRememberedValue(valueChange);
+                        }
+                        OutlinedTextFieldKt.OutlinedTextField(value, (Function1) valueChange, fieldModifier, false, false, null,
+                                r9f.c(-775589450, new PlaceholderContent(darkTheme, 29, (byte) 0), composer), null, null, null, null, null,
+                                null, false, null, null, null, true, 0, 0, null, null, colors, composer, 1573296, 12582912,
+                                0, 4063160);
+                    } else {
+                        // Both branches open exactly one group, so the single endReplaceGroup
+                        // below always has a matching start.
+                        composer.startReplaceGroup(210099351);
+                    }
+                    // Closes whichever group the branch above opened. Without it the group stack
+                    // would be left unbalanced.
+                    composer.endReplaceGroup();
                     composer.endNode();
                 }
                 return unit;

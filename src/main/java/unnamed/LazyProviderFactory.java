@@ -70,6 +70,14 @@ public final class LazyProviderFactory implements Function0 {
             }
             case 10:
                 return new ScrollState(0);
+            case 11:
+                try {
+                    Method declaredMethod = SQLiteDatabase.class.getDeclaredMethod("getThreadSession", null);
+                    declaredMethod.setAccessible(true);
+                    return declaredMethod;
+                } catch (Throwable unused) {
+                    return obj;
+                }
             case 13:
                 return new ScrollState(0);
             case 14:

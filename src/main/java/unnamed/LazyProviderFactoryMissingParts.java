@@ -15,8 +15,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 // The kinds of LazyProviderFactory that nothing in the app builds: 4 (a class-init read of AbstractComposePanelActivity),
-// 11 and 12 (the framework SQLite database's reflective getThreadSession/beginTransaction lookups, from a copy of
-// androidx.sqlite), 21 (CodeThemeUi's colour list) and the constructor that takes an owner (only the listed copy of
+// 12 (the framework SQLite database's reflective beginTransaction lookup, from a copy of androidx.sqlite; kind 11, its
+// getThreadSession lookup, is back in the hub), 21 (CodeThemeUi's colour list) and the constructor that takes an owner (only the listed copy of
 // Room's InvalidationTracker calls it, for kinds 23 and 24). They name classes the first commit lacks. Moved here
 // unchanged from LazyProviderFactory; listed, so not built.
 public final class LazyProviderFactoryMissingParts implements Function0 {
@@ -35,14 +35,6 @@ public final class LazyProviderFactoryMissingParts implements Function0 {
                 MutableStateFlow state = AbstractComposePanelActivity.state;
                 return Unit.INSTANCE;
             }
-            case 11:
-                try {
-                    Method declaredMethod = SQLiteDatabase.class.getDeclaredMethod("getThreadSession", null);
-                    declaredMethod.setAccessible(true);
-                    return declaredMethod;
-                } catch (Throwable unused) {
-                    return obj;
-                }
             case 12:
                 try {
                     String[] names = SqliteReflection.names;

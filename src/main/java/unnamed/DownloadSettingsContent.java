@@ -25,6 +25,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.text.font.FontFamily;
 
 /**
@@ -91,6 +93,104 @@ public final class DownloadSettingsContent implements Function2 {
         MutableState first = this.modeState;
         // The index never changes after construction, so each instance always draws the same body.
         switch (index) {
+            case 0 -> {
+                // Delete confirmation body: message plus "also delete files" checkbox row
+                Composer composer = (Composer) p0;
+                // The standard Compose skip check. When the low two bits equal 2 and the host
+                // allows skipping, the whole body is bypassed and no state is read.
+                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
+                    // A node can only be emitted into a host with an applier. The throw null after
+                    // the error call makes sure this path never continues.
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                        throw null;
+                    }
+                    // On first composition a node is created. On recomposition the existing node
+                    // is reused, so the setters below run in both cases.
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
+                    Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+                    ComposeSetter.set(composer, setLocals, locals);
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    // The key hash is written only on insert or when it changed, which avoids
+                    // touching the node on every recomposition.
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                    ComposeSetter.set(composer, setModifier, materialized);
+                    // first must hold a Set, because only its size goes into the message. With 3
+                    // items selected, the 3 sits between the two text fragments.
+                    TextComposable.text(ComposeUtils.concat(((Set) first.getValue()).size(), "\u786e\u5b9a\u8981\u5220\u9664\u9009\u4e2d\u7684 ",
+                            " \u9879\u4e0b\u8f7d\u8bb0\u5f55\u5417\uff1f"), null, ThemeColors.textBody(dark), 0L, null, null, null,
+                            0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(baseModifier, 12.0F));
+                    // Remembered slots are matched by position, so the order of these
+                    // rememberedValue calls must stay the same on every pass. Adding or removing
+                    // one shifts all later slots.
+                    Object toggleAction = composer.rememberedValue();
+                    if (toggleAction == empty) {
+                        // The action is built only once, the first time the slot is empty. If a
+                        // different state object is passed in later, this cached action still
+                        // refers to the original one.
+                        toggleAction = new ToggleStateAction(second, 14);
+                        composer.updateRememberedValue(toggleAction);
+                    }
+                    Modifier rowModifier = androidx.compose.foundation.a.f(7, (Function0) toggleAction, baseModifier, null, false);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+                    ComposeSetter.set(composer, setLocals, rowLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    ComposeSetter.set(composer, setModifier, rowMaterialized);
+                    // second must hold a non-null Boolean; unboxing null throws
+                    // NullPointerException.
+                    boolean checked = (Boolean) second.getValue();
+                    Object checkedChange = composer.rememberedValue();
+                    if (checkedChange == empty) {
+                        checkedChange = new FieldSetter(second, 13);
+                        composer.updateRememberedValue(checkedChange);
+                    }
+                    // The checkbox and the row click both change second, so tapping anywhere on
+                    // the row toggles the same flag.
+                    CheckboxKt.Checkbox(checked, (Function1) checkedChange, null, false,
+                            CheckboxStyles.colors(ThemeColors.accent(dark), 0L, composer, 62), null, composer, 48, 44);
+                    TextComposable.text("\u540c\u65f6\u5220\u9664\u5df2\u4e0b\u8f7d\u7684\u6587\u4ef6", null, ThemeColors.textBody(dark), 0L, null,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    // The inner row node must close before the outer column node. Two opens need
+                    // exactly two ends.
+                    composer.endNode();
+                    composer.endNode();
+                }
+                return unit;
+            }
             case 1 -> {
                 // Menu button with its dropdown
                 Composer composer = (Composer) p0;
@@ -139,6 +239,98 @@ public final class DownloadSettingsContent implements Function2 {
                     DropdownMenus.dropdownMenu(expanded, (Function0) dismissAction, null, 0L, null, null,
                             r9f.c(-93195497, new DropdownContent(second, dark, first), composer),
                             composer, 1572912, 60);
+                    composer.endNode();
+                }
+                return unit;
+            }
+            case 2 -> {
+                // Mode selection with an optional custom value field
+                Composer composer = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
+                    // first must hold the mode String. A value other than the three literals
+                    // leaves no option selected and hides the custom field.
+                    boolean mobileSelected = Intrinsics.areEqual((String) first.getValue(), "mobile");
+                    Object selectMobile = composer.rememberedValue();
+                    if (selectMobile == empty) {
+                        selectMobile = new ToggleSettingAction(first, 12);
+                        composer.updateRememberedValue(selectMobile);
+                    }
+                    Function0 mobileAction = (Function0) selectMobile;
+                    boolean darkTheme = this.isDarkTheme;
+                    // The three option rows are drawn in a fixed order, and each one reads first
+                    // afresh for its own selected state.
+                    ModeOptionRow.show(390, composer, mobileAction, "\u79fb\u52a8\u7aef", mobileSelected, darkTheme);
+                    boolean desktopSelected = Intrinsics.areEqual((String) first.getValue(), "desktop");
+                    Object selectDesktop = composer.rememberedValue();
+                    if (selectDesktop == empty) {
+                        selectDesktop = new ToggleSettingAction(first, 14);
+                        composer.updateRememberedValue(selectDesktop);
+                    }
+                    ModeOptionRow.show(390, composer, (Function0) selectDesktop, "\u684c\u9762\u7aef", desktopSelected, darkTheme);
+                    boolean customSelected = Intrinsics.areEqual((String) first.getValue(), "custom");
+                    Object selectCustom = composer.rememberedValue();
+                    if (selectCustom == empty) {
+                        selectCustom = new ToggleSettingAction(first, 15);
+                        composer.updateRememberedValue(selectCustom);
+                    }
+                    ModeOptionRow.show(390, composer, (Function0) selectCustom, "\u81ea\u5b9a\u4e49", customSelected, darkTheme);
+                    // The custom value field appears only while the mode equals "custom". It edits
+                    // second, which must hold a String.
+                    if (Intrinsics.areEqual((String) first.getValue(), "custom")) {
+                        ComposeUtils.startGroupWithSpacer(composer, 231271731, baseModifier, 8.0F, composer);
+                        String value = (String) second.getValue();
+                        Modifier fieldModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                        long focusedText = ThemeColors.textPrimary(darkTheme);
+                        long unfocusedText = ThemeColors.textPrimary(darkTheme);
+                        long muted = ThemeColors.accentMuted(darkTheme);
+                        long cursor = ThemeColors.accent(darkTheme);
+                        long focusedBorder = ThemeColors.border(darkTheme);
+                        long unfocusedBorder = ThemeColors.border(darkTheme);
+                        long focusedIndicator = ThemeColors.accent(darkTheme);
+                        long placeholder = ThemeColors.textBody(darkTheme);
+                        TextFieldColors colors = FieldColorDefaults.colors(unfocusedText, focusedText, unfocusedBorder, focusedBorder, 0L, focusedIndicator, cursor, muted, 0L, 0L, 0L, ThemeColors.accent(darkTheme), placeholder, 0L, 0L, composer,
+                                2122311372);
+                        Object valueChange = composer.rememberedValue();
+                        if (valueChange == empty) {
+                            valueChange = new FieldSetter(second, 29);
+                            composer.updateRememberedValue(valueChange);
+                        }
+                        OutlinedTextFieldKt.OutlinedTextField(value, (Function1) valueChange, fieldModifier, false, false, null,
+                                r9f.c(-775589450, new PlaceholderContent(darkTheme, 29, (byte) 0), composer), null, null, null, null, null,
+                                null, false, null, null, null, true, 0, 0, null, null, colors, composer, 1573296, 12582912,
+                                0, 4063160);
+                    } else {
+                        // Both branches open exactly one group, so the single endReplaceGroup
+                        // below always has a matching start.
+                        composer.startReplaceGroup(210099351);
+                    }
+                    // Closes whichever group the branch above opened. Without it the group stack
+                    // would be left unbalanced.
+                    composer.endReplaceGroup();
                     composer.endNode();
                 }
                 return unit;

@@ -19,6 +19,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontFamily
@@ -99,6 +100,20 @@ object ServiceManageScreensKt {
     @JvmStatic
     fun ShowKeyValueRow(changed: Int, composer: Composer, label: String, value: String, useSans: Boolean) {
         val body: @Composable () -> Unit = { KeyValueRow(label, value, useSans) }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit).invoke(composer, changed)
+    }
+
+    /** A storage path field (StoragePathContent's default kind: the field, then the device's storage root under it). */
+    @Composable
+    private fun StoragePathField(value: String, onValueChange: (String) -> Unit, dark: Boolean) {
+        StoragePathContent(onValueChange, value, dark).invoke(currentComposer, 0)
+    }
+
+    /** The storage path field, called from Java with the composer first (StoragePathContent kind 3 restarts it). */
+    @JvmStatic
+    fun ShowTextFieldWithLabel(changed: Int, composer: Composer, onValueChange: (String) -> Unit, value: String, dark: Boolean) {
+        val body: @Composable () -> Unit = { StoragePathField(value, onValueChange, dark) }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit).invoke(composer, changed)
     }

@@ -44,6 +44,21 @@ public final class ComposeFieldLambda implements Function1 {
         this.selectedState = mutableState4;
     }
 
+    public ComposeFieldLambda(State valueSource, MutableState mutableState, boolean z, MutableState mutableState2, Function1 paramFunction, Context context2, CoroutineScope coroutineScope, SnippetRepository snippetRepository, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+        this.caseId = 0;
+        this.source = valueSource;
+        this.headers = mutableState;
+        this.showHeaders = z;
+        this.expandedState = mutableState2;
+        this.callback = paramFunction;
+        this.context = context2;
+        this.scope = coroutineScope;
+        this.state = snippetRepository;
+        this.editor = mutableState3;
+        this.selectedState = mutableState4;
+        this.selection = mutableState5;
+    }
+
     @Override
     public final Object invoke(Object obj) {
         int i = this.caseId;
@@ -55,6 +70,31 @@ public final class ComposeFieldLambda implements Function1 {
         Object selectionRef = this.selection;
         Object sourceRef = this.source;
         switch (i) {
+            case 0:
+                State valueSource = (State) sourceRef;
+                Function1 paramFunction = (Function1) callbackRef;
+                Context context2 = (Context) contextRef;
+                CoroutineScope coroutineScope = (CoroutineScope) scopeRef;
+                SnippetRepository snippetRepository = (SnippetRepository) stateRef;
+                MutableState mutableState = (MutableState) selectionRef;
+                LazyListScope contentBinder = (LazyListScope) obj;
+                contentBinder.getClass();
+                for (Map.Entry entry : (Set<Map.Entry>) ((Map) valueSource.getValue()).entrySet()) {
+                    String name = (String) entry.getKey();
+                    List list = (List) entry.getValue();
+                    boolean contains = ((Set) this.headers.getValue()).contains(name);
+                    String format = StringFormatter.format("header_", name);
+                    ComposableLambda contentSlot4 = new ContentSlot4(new HeaderItemLambda(contains, name, this.headers, this.showHeaders, list, this.expandedState), true, -1918248425);
+                    ContentBinder.bindSlot(contentBinder, format, contentSlot4, 2);
+                    if (contains) {
+                        SelectorFunction2 selectorFunction2 = new SelectorFunction2(13);
+                        int size = list.size();
+                        ItemKeyMapper itemKeyLambda = new ItemKeyMapper(selectorFunction2, list);
+                        ItemTypeLambda itemTypeLambda = new ItemTypeLambda(list);
+                        contentBinder.items(size, itemKeyLambda, itemTypeLambda, new ContentSlot4(new SnippetListItemContent(list, this.showHeaders, paramFunction, context2, coroutineScope, snippetRepository, this.editor, this.selectedState, mutableState), true, -632812321));
+                    }
+                }
+                return unitValue;
             default:
                 AccountViewModel accountViewModel = (AccountViewModel) selectionRef;
                 LazyListScope contentBinder3 = (LazyListScope) obj;

@@ -15,10 +15,9 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-// The cases of ComposeFieldLambda that nothing in the app builds: 0 (a snippet list grouped under headers; nothing
-// builds its constructor) and 1 (a conversation list, built only by SkillPanelContentMissingParts, the chat's skill
-// panel, which nothing builds). They name classes the first commit lacks. Moved here unchanged from
-// ComposeFieldLambda with their constructors; listed, so not built.
+// Case 1 of ComposeFieldLambda (a conversation list, built only by SkillPanelContentMissingParts, the chat's skill
+// panel, which nothing builds), moved here unchanged from ComposeFieldLambda with its constructor; it goes back into
+// ComposeFieldLambda once its builder names ComposeFieldLambda. (Case 0, the snippet list under headers, is back there.)
 public final class ComposeFieldLambdaMissingParts implements Function1 {
     public final int caseId;
     public final Object context;
@@ -48,21 +47,6 @@ public final class ComposeFieldLambdaMissingParts implements Function1 {
         this.state = str2;
     }
 
-    public ComposeFieldLambdaMissingParts(State valueSource, MutableState mutableState, boolean z, MutableState mutableState2, Function1 paramFunction, Context context2, CoroutineScope coroutineScope, SnippetRepository snippetRepository, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
-        this.caseId = 0;
-        this.source = valueSource;
-        this.headers = mutableState;
-        this.showHeaders = z;
-        this.expandedState = mutableState2;
-        this.callback = paramFunction;
-        this.context = context2;
-        this.scope = coroutineScope;
-        this.state = snippetRepository;
-        this.editor = mutableState3;
-        this.selectedState = mutableState4;
-        this.selection = mutableState5;
-    }
-
     @Override
     public final Object invoke(Object obj) {
         int i = this.caseId;
@@ -74,31 +58,6 @@ public final class ComposeFieldLambdaMissingParts implements Function1 {
         Object selectionRef = this.selection;
         Object sourceRef = this.source;
         switch (i) {
-            case 0:
-                State valueSource = (State) sourceRef;
-                Function1 paramFunction = (Function1) callbackRef;
-                Context context2 = (Context) contextRef;
-                CoroutineScope coroutineScope = (CoroutineScope) scopeRef;
-                SnippetRepository snippetRepository = (SnippetRepository) stateRef;
-                MutableState mutableState = (MutableState) selectionRef;
-                LazyListScope contentBinder = (LazyListScope) obj;
-                contentBinder.getClass();
-                for (Map.Entry entry : (Set<Map.Entry>) ((Map) valueSource.getValue()).entrySet()) {
-                    String name = (String) entry.getKey();
-                    List list = (List) entry.getValue();
-                    boolean contains = ((Set) this.headers.getValue()).contains(name);
-                    String format = StringFormatter.format("header_", name);
-                    ComposableLambda contentSlot4 = new ContentSlot4(new HeaderItemLambda(contains, name, this.headers, this.showHeaders, list, this.expandedState), true, -1918248425);
-                    ContentBinder.bindSlot(contentBinder, format, contentSlot4, 2);
-                    if (contains) {
-                        SelectorFunction2 selectorFunction2 = new SelectorFunction2(13);
-                        int size = list.size();
-                        ItemKeyLambda itemKeyLambda = new ItemKeyLambda(selectorFunction2, list);
-                        ItemTypeLambda itemTypeLambda = new ItemTypeLambda(list);
-                        contentBinder.items(size, itemKeyLambda, itemTypeLambda, new ContentSlot4(new SnippetListItemContent(list, this.showHeaders, paramFunction, context2, coroutineScope, snippetRepository, this.editor, this.selectedState, mutableState), true, -632812321));
-                    }
-                }
-                return unitValue;
             case 1:
                 List list2 = (List) sourceRef;
                 String str = (String) selectionRef;
@@ -110,8 +69,8 @@ public final class ComposeFieldLambdaMissingParts implements Function1 {
                 contentBinder2.getClass();
                 SelectorFunction2 selectorFunction22 = new SelectorFunction2(14);
                 int size2 = list2.size();
-                ListItemKeyLambda listItemKeyLambda = new ListItemKeyLambda(selectorFunction22, list2);
-                ListItemTypeLambda listItemTypeLambda = new ListItemTypeLambda(list2);
+                ItemKeyMapper listItemKeyLambda = new ItemKeyMapper(selectorFunction22, list2);
+                ItemTypeLambda listItemTypeLambda = new ItemTypeLambda(list2);
                 contentBinder2.items(size2, listItemKeyLambda, listItemTypeLambda, new ContentSlot4(new ConversationListItem(list2, str, this.showHeaders, paramFunction2, this.headers, aiUiState, paramFunction3, this.expandedState, this.editor, this.selectedState), true, -632812321));
                 if (list2.isEmpty()) {
                     ContentBinder.bindSlot(contentBinder2, null, new ContentSlot4(new ScreenContentLambda(str2, this.showHeaders, 7), true, 23302348), 3);

@@ -72,6 +72,64 @@ class UiActionLambda(
       aiViewModel.sendMessage(prompt, emptyList())
       Unit
     }
+    2 -> {
+      val expandedPaths = ref1 as SnapshotStateList<String>
+      val expandedState = ref2 as MutableState<FileTreeNode?>
+      val coroutineScope = ref3 as CoroutineScope
+      val path = p1 as String
+      // Collapsing only removes the path; expanding loads children lazily, and only for a node
+      // that exists and is not yet loaded.
+      val isExpanded = path in expandedPaths
+      if (isExpanded) {
+        expandedPaths.remove(path)
+      } else {
+        expandedPaths.add(path)
+        val root = expandedState.value
+        if (root != null) {
+          val node = AttachmentComposables.findFileNode(root, path)
+          if (node != null && !node.isLoaded) {
+            coroutineScope.launch { RefreshFileTree(expandedState, root, node)() }
+          }
+        }
+      }
+      Unit
+    }
+    3 -> {
+      val coroutineScope = ref1 as CoroutineScope
+      val snippetRepository = ref2 as SnippetRepository
+      val isCreatingSnippet = ref3 as MutableState<CodeSnippet?>
+      val snippet = p1 as CodeSnippet
+      coroutineScope.launch { ChatInput2(snippetRepository, snippet) }
+      // Cleared right after launch, without waiting for the save to finish.
+      isCreatingSnippet.value = null
+      Unit
+    }
+    4 -> {
+      val modelManager = ref1 as LocalModelManager
+      val context = ref2 as Context
+      val pendingRecord = ref3 as MutableState<Boolean>
+      val granted = p1 as Boolean
+      if (granted) {
+        // With permission granted, a missing model sets pendingRecord; a ready model only shows a
+        // toast.
+        if (!modelManager.isModelReady("stt-vosk-small-cn")) {
+          pendingRecord.value = true
+        } else {
+          ToastHelper.infoToast(
+            0,
+            context,
+            "语音已就绪，请按住说话",
+          ).show()
+        }
+      } else {
+        ToastHelper.errorToast(
+          context,
+          "需要录音权限才能使用语音功能",
+          0,
+        ).show()
+      }
+      Unit
+    }
     5 -> {
       val onChange = ref1 as Function1<Any?, Any?>
       val currentState = ref2 as HighlightState
@@ -179,6 +237,13 @@ class UiActionLambda(
       langTab.intValue = 1
       Unit
     }
-    else -> Unit
+    else -> {
+      val context = ref1 as Context
+      val overlayHelper = ref2 as OverlayPermissionHelper
+      val hasPermission = ref3 as MutableState<Boolean>
+      val observer = PermissionLifecycleObserver(overlayHelper, hasPermission, 1)
+      (context as? LifecycleOwner)?.lifecycle?.addObserver(observer)
+      ScopedAction(context, observer, 14)
+    }
   }
 }

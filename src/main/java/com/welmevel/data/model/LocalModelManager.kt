@@ -155,7 +155,9 @@ class LocalModelManager(
 
     fun getFreeSpaceBytes(): Long = modelsDir.usableSpace
 
-    suspend fun isModelReady(modelId: String): Boolean = installedModelDao.getById(modelId)?.let { File(it.installPath).exists() } == true
+    /** Whether the model's folder holds its downloaded file (a finished download; an unfinished one is still a .part). */
+    fun isModelReady(modelId: String): Boolean =
+        File(modelsDir, modelId).listFiles()?.any { it.isFile && !it.name.endsWith(".part") } == true
 
     private fun sha256(file: File): String {
         val digest = MessageDigest.getInstance("SHA-256")

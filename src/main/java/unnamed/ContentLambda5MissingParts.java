@@ -41,10 +41,9 @@ import androidx.compose.material3.CardKt;
  * A single composable body that branches on switching_field. Each case casts target, receiver and
  * host to its own types, so the constructor index must match the object passed.
  */
-// The kinds of ContentLambda5 that nothing in the app builds (1, 2, 6, 7, 9 and the default) and kind 7's constructor,
-// which no caller uses: they call what the first commit lacks (the floating window's OverlayPermissionChecker,
-// LabelInfo, StepState, ChatActions, TagInfo, ToolComposables, ToolSubCategory). Moved here unchanged from ContentLambda5;
-// listed, so not built.
+// The kinds of ContentLambda5 that nothing in the app builds (2, 6, 9 and the default; kinds 1 and 7, with 7's
+// constructor, are back in ContentLambda5): they call what the first commit lacks (LabelInfo, StepState, ChatActions,
+// TagInfo, ToolComposables, ToolSubCategory). Moved here unchanged from ContentLambda5; listed, so not built.
 public final class ContentLambda5MissingParts implements Function3 {
 
     public final int switching_field;
@@ -55,15 +54,6 @@ public final class ContentLambda5MissingParts implements Function3 {
         this.switching_field = caseIndex;
         this.target = obj;
         this.flag = z;
-    }
-
-    /**
-     * This constructor always selects case 7, the divider-and-slot layout.
-     */
-    public ContentLambda5MissingParts(boolean dark, ComposableLambda slot) {
-        this.switching_field = 7;
-        this.flag = dark;
-        this.target = slot;
     }
 
     @Override
@@ -77,68 +67,6 @@ public final class ContentLambda5MissingParts implements Function3 {
         Unit unitValue = Unit.INSTANCE;
         Object target = this.target;
         switch (switching_field) {
-            case 1:
-                {
-                    CompanionConfigEntity companionConfigEntity = (CompanionConfigEntity) target;
-                    LazyItemScope scope = (LazyItemScope) receiver;
-                    Composer composer = (Composer) host;
-                    int intValue = (Integer) changed;
-                    scope.getClass();
-                    if ((intValue & 17) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                        Activity activity = context instanceof Activity ? (Activity) context : null;
-                        Object remembered = composer.rememberedValue();
-                        // The helper is computed once and stored with commit; later recompositions
-                        // reuse it.
-                        if (remembered == emptyMarker2) {
-                            WelmeVelApplication welmeVelApplication = WelmeVelApplication.instance;
-                            if (welmeVelApplication != null) {
-                                remembered = welmeVelApplication.floatingWindowManager;
-                                if (remembered == null) {
-                                    // An existing application whose floatingWindowManager is null
-                                    // is an error. A missing application instance only yields a
-                                    // null helper.
-                                    Intrinsics.throwUninitializedPropertyAccessException("floatingWindowManager");
-                                    throw null;
-                                }
-                            } else {
-                                remembered = null;
-                            }
-                            composer.updateRememberedValue(remembered);
-                        }
-                        OverlayPermissionHelper overlayPermissionHelper = (OverlayPermissionHelper) remembered;
-                        Object rememberedState = composer.rememberedValue();
-                        if (rememberedState == emptyMarker2) {
-                            // Without a helper, the overlay state starts as false.
-                            // Settings.canDrawOverlays is read only when the state is first
-                            // created, not on later recompositions.
-                            rememberedState = SnapshotStateKt.mutableStateOf(overlayPermissionHelper != null ? Settings.canDrawOverlays(overlayPermissionHelper.context) : false, StatePolicies.STRUCTURAL);
-                            composer.updateRememberedValue(rememberedState);
-                        }
-                        MutableState mutableState = (MutableState) rememberedState;
-                        Boolean enabled = companionConfigEntity.enabled;
-                        // The | operator runs both checks on every pass. With ||, the second
-                        // composer call would be skipped whenever the first returns true, which
-                        // changes the sequence of composer reads.
-                        boolean keysChanged = composer.changed(companionConfigEntity) | composer.changedInstance(overlayPermissionHelper);
-                        Object effect = composer.rememberedValue();
-                        // The checker effect is rebuilt only when the config entity or helper
-                        // changes, and it is run keyed on the entity's enabled value.
-                        if (keysChanged || effect == emptyMarker2) {
-                            effect = new OverlayPermissionChecker(companionConfigEntity, overlayPermissionHelper, mutableState, null);
-                            composer.updateRememberedValue(effect);
-                        }
-                        EffectRunner.rememberSuspend(composer, (Function2) effect, enabled);
-                        CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), CornerShapes.rounded(14.0f),
-                                ung.a(ThemeColors.backgroundColor(flag), composer, 0),
-                                ung.b(0.0f, composer), null,
-                                r9f.c(-986530648, new ComposeContentLambda7(activity, overlayPermissionHelper, mutableState, flag), composer),
-                                composer, 196614, 16);
-                    }
-                    return unitValue;
-                }
             case 2:
                 {
                     LabelInfo labelInfo = (LabelInfo) target;
@@ -187,44 +115,6 @@ public final class ContentLambda5MissingParts implements Function3 {
                         }
                         composer.endReplaceGroup();
                     }
-                    return unitValue;
-                }
-            case 7:
-                {
-                    ComposableLambda contentSlot4 = (ComposableLambda) target;
-                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
-                    Composer composer = (Composer) host;
-                    ((Integer) changed).getClass();
-                    scope.getClass();
-                    MeasurePolicy maybeCachedBoxMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement2, alignment, composer, 0);
-                    int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
-                    CompositionLocalMap rememberCompositionContext2 = composer.getCurrentCompositionLocalMap();
-                    Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion2);
-                    ComposeUiNode.Companion.getClass();
-                    Function0 constructor2 = ComposeLayout.CONSTRUCTOR;
-                    if (composer.getApplier() == null) {
-                        ComposeIllegalState.throwInvalidApplier();
-                        throw null;
-                    }
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(constructor2);
-                    } else {
-                        composer.useNode();
-                    }
-                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, maybeCachedBoxMeasurePolicy2);
-                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, rememberCompositionContext2);
-                    Function2 keySetter2 = ComposeLayout.SET_KEY_HASH;
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
-                        ComposeOutlines.updateKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, keySetter2);
-                    }
-                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materializeModifier2);
-                    PermissionComposablesKt.ItemDivider(flag, composer, 0);
-                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion2, 4.0f));
-                    // The slot always receives 0 as its changed value.
-                    contentSlot4.invoke(composer, Integer.valueOf(0));
-                    SpacerBox.spacer(composer, d.h(modifierCompanion2, 8.0f));
-                    composer.endNode();
                     return unitValue;
                 }
             case 9:

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.d;
@@ -169,6 +172,23 @@ public final class ContentLambda5 implements Function3 {
                     }
                     return unitValue;
                 }
+            case 2:
+                {
+                    LabelInfo labelInfo = (LabelInfo) target;
+                    ModifierTransform scope = (ModifierTransform) receiver;
+                    Composer composer = (Composer) host;
+                    int intValue = (Integer) changed;
+                    scope.getClass();
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        String text = labelInfo.text;
+                        long textSize = TextUnitKt.getSp(13);
+                        TextComposable.text(text, null, ThemeColors.textColor(flag), textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                composer, 3072, 0, 131058);
+                    }
+                    return unitValue;
+                }
             case 3:
                 {
                     KeyPairResult keyPairResult = (KeyPairResult) target;
@@ -285,6 +305,39 @@ public final class ContentLambda5 implements Function3 {
                     }
                     return unitValue;
                 }
+            case 6:
+                {
+                    PagerState stepState = (PagerState) target;
+                    ModifierTransform scope = (ModifierTransform) receiver;
+                    Composer composer = (Composer) host;
+                    int intValue = (Integer) changed;
+                    scope.getClass();
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        int step = stepState.getCurrentPage();
+                        // Step 0 and step 4 each have their own label; every other step uses a
+                        // shared one.
+                        String label = step == 0 ? "\u540c\u610f\u5e76\u7ee7\u7eed"
+                                : step == 4 ? "\u5f00\u59cb\u4f7f\u7528" : "\u4e0b\u4e00\u6b65";
+                        long textSize = TextUnitKt.getSp(15);
+                        FontWeight fontWeight = FontWeights.SEMI_BOLD;
+                        // When flag is false, the label is ACTIVE at half alpha.
+                        TextComposable.text(label, null, flag ? Color2.WHITE : Color2.withAlpha(Color2.WHITE, 0.5f), textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, null, composer, 199680, 0, 131026);
+                        // The trailing spacer and icon appear only before step 4. Both branches
+                        // open a keyed group that clear closes.
+                        if (stepState.getCurrentPage() < 4) {
+                            composer.startReplaceGroup(954561811);
+                            SpacerBox.spacer(composer, d.r(modifierCompanion2, 4.0f));
+                            IconComposable.icon(IconGetters.arrowForwardMirrored(), null, d.n(modifierCompanion2, 18.0f), 0L, composer, 432, 8);
+                        } else {
+                            composer.startReplaceGroup(939615688);
+                        }
+                        composer.endReplaceGroup();
+                    }
+                    return unitValue;
+                }
             case 7:
                 {
                     ComposableLambda contentSlot4 = (ComposableLambda) target;
@@ -342,8 +395,44 @@ public final class ContentLambda5 implements Function3 {
                     }
                     return unitValue;
                 }
+            case 9:
+                {
+                    ToolCategory tagInfo = (ToolCategory) target;
+                    LazyGridItemScope scope = (LazyGridItemScope) receiver;
+                    Composer composer = (Composer) host;
+                    int intValue = (Integer) changed;
+                    scope.getClass();
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        String name = tagInfo.title;
+                        long color = tagInfo.color;
+                        Modifier padding = androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0f, 10.0f, 0.0f, 6.0f, 5);
+                        // Tags get 10 top and 6 bottom padding; mask 5 passes the start and end
+                        // zeros.
+                        ToolboxComposables.SectionTitle(name, color, this.flag, padding, composer, 3072);
+                    }
+                    return unitValue;
+                }
+            // Every index other than 0 through 9 lands here, so target must then be a
+            // ToolSubgroup.
             default:
-                return kotlin.Unit.INSTANCE;
+                {
+                    ToolSubgroup toolSubCategory = (ToolSubgroup) target;
+                    LazyGridItemScope scope = (LazyGridItemScope) receiver;
+                    Composer composer = (Composer) host;
+                    int intValue = (Integer) changed;
+                    scope.getClass();
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        String name = toolSubCategory.title;
+                        long color = toolSubCategory.color;
+                        Modifier padding = androidx.compose.foundation.layout.a.o(Modifier.Companion, 2.0f, 2.0f, 0.0f, 4.0f, 4);
+                        ToolboxComposables.ToolBadge(name, color, this.flag, padding, composer, 3072);
+                    }
+                    return unitValue;
+                }
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 import me.onebone.toolbar.CollapsingToolbarScope;
+import me.onebone.toolbar.CollapsingToolbarScaffoldScope;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
@@ -128,6 +129,23 @@ public final class ComposeScreenLambda implements Function3 {
       this.sixth = sixth;
    }
 
+   /**
+    * Kind 0 constructor. first, second, third and dark are the keys that rebuild the list content;
+    * fourth to eighth are captured only when it is built.
+    */
+   public ComposeScreenLambda(Function0 third, MutableState fifth, MutableState sixth, MutableState seventh, MutableState eighth, Context first, List fourth, CoroutineScope second, boolean dark) {
+      this.kind = 0;
+      this.dark = dark;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.fourth = fourth;
+      this.fifth = fifth;
+      this.sixth = sixth;
+      this.seventh = seventh;
+      this.eighth = eighth;
+   }
+
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
       // Kinds 0, 1 and the default branch read flags only for the cast and never skip. Only kinds
@@ -147,6 +165,39 @@ public final class ComposeScreenLambda implements Function3 {
       Object fifth = this.fifth;
       Object first = this.first;
       switch (kind) {
+         case 0: {
+            Context context = (Context)first;
+            CoroutineScope scope = (CoroutineScope)second;
+            Function0 onChanged = (Function0)third;
+            List list = (List)fourth;
+            MutableState firstState = (MutableState)fifth;
+            MutableState secondState = (MutableState)sixth;
+            MutableState thirdState = (MutableState)seventh;
+            MutableState fourthState = (MutableState)eighth;
+            CollapsingToolbarScaffoldScope contentScope = (CollapsingToolbarScaffoldScope)receiver;
+            Composer composer = (Composer)composerArg;
+            ((Number)flagsArg).intValue();
+            contentScope.getClass();
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
+            boolean dark = this.dark;
+            Modifier listModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(fillMaxSize, ThemeColors.background(dark), CornerShapes.RECTANGLE), 16.0F, 0.0F, 2);
+            SpacedArrangement spacing = new SpacedArrangement(16.0F, true, DirectionalHalfOffset.INSTANCE);
+            // Uses non-short-circuit | so all four checks run on every pass, whatever the first
+            // returns. This keeps the number and order of composer reads fixed from pass to pass.
+            boolean changed = composer.changed(dark) | composer.changedInstance(context) | composer.changedInstance(scope) | composer.changed(onChanged);
+            Object content = composer.rememberedValue();
+            // The task is rebuilt only when dark, context, scope or onChanged differ from the last
+            // pass, or when the slot still holds the empty marker. Otherwise the stored task is
+            // reused, together with the list and states it captured when it was built.
+            if (changed || content == empty) {
+               InstalledSoftwareTask task = new InstalledSoftwareTask(onChanged, firstState, secondState, thirdState, fourthState, context, list, scope, dark);
+               composer.updateRememberedValue(task);
+               content = task;
+            }
+
+            LazyDslKt.LazyColumn(listModifier, null, null, false, spacing, null, null, false, (Function1)content, composer, 24576, 238);
+            return unit;
+         }
          case 2: {
             CoroutineScope scope = (CoroutineScope)second;
             ProjectViewModel repo = (ProjectViewModel)third;

@@ -55,10 +55,9 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import me.onebone.toolbar.CollapsingToolbarScaffoldState;
 
 // Composable content shared by several screens; kind selects which body runs.
-// The kinds of ComposeScreenLambda that nothing in the app builds (0, 1) with their fixed-kind constructors, which no caller
-// uses: they call what the first commit lacks (a ContentScope content, ModelStatusContent, ModelActionsContent,
-// ModelComposables2). Moved here unchanged from ComposeScreenLambda; listed, so not built. (Kind 2, the project's git
-// and more-actions panel, is back in ComposeScreenLambda.)
+// Kind 1 of ComposeScreenLambda, which nothing in the app builds, with its fixed-kind constructor, which no caller uses: it
+// calls what the first commit lacks (ModelStatusContent, ModelActionsContent, ModelComposables2.modelHeader). Moved here
+// unchanged from ComposeScreenLambda; listed, so not built. (Kinds 0 and 2 are back in ComposeScreenLambda.)
 public final class ComposeScreenLambdaMissingParts implements Function3 {
    /**
     * Selects the branch of invoke. The constructors set only 0 to 4, and 4 lands in the default
@@ -115,22 +114,6 @@ public final class ComposeScreenLambdaMissingParts implements Function3 {
       this.eighth = eighth;
    }
 
-   /**
-    * Kind 0 constructor. first, second, third and dark are the keys that rebuild the list content;
-    * fourth to eighth are captured only when it is built.
-    */
-   public ComposeScreenLambdaMissingParts(Function0 third, MutableState fifth, MutableState sixth, MutableState seventh, MutableState eighth, Context first, List fourth, CoroutineScope second, boolean dark) {
-      this.kind = 0;
-      this.dark = dark;
-      this.first = first;
-      this.second = second;
-      this.third = third;
-      this.fourth = fourth;
-      this.fifth = fifth;
-      this.sixth = sixth;
-      this.seventh = seventh;
-      this.eighth = eighth;
-   }
 
    /**
     * Kind 3 constructor. fifth holds the auth type, first the password visibility, eighth the
@@ -169,39 +152,6 @@ public final class ComposeScreenLambdaMissingParts implements Function3 {
       Object fifth = this.fifth;
       Object first = this.first;
       switch (kind) {
-         case 0: {
-            Context context = (Context)first;
-            CoroutineScope scope = (CoroutineScope)second;
-            Function0 onChanged = (Function0)third;
-            List list = (List)fourth;
-            MutableState firstState = (MutableState)fifth;
-            MutableState secondState = (MutableState)sixth;
-            MutableState thirdState = (MutableState)seventh;
-            MutableState fourthState = (MutableState)eighth;
-            ContentScope contentScope = (ContentScope)receiver;
-            Composer composer = (Composer)composerArg;
-            ((Number)flagsArg).intValue();
-            contentScope.getClass();
-            Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
-            boolean dark = this.dark;
-            Modifier listModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(fillMaxSize, ThemeColors.background(dark), CornerShapes.RECTANGLE), 16.0F, 0.0F, 2);
-            SpacedArrangement spacing = new SpacedArrangement(16.0F, true, DirectionalHalfOffset.INSTANCE);
-            // Uses non-short-circuit | so all four checks run on every pass, whatever the first
-            // returns. This keeps the number and order of composer reads fixed from pass to pass.
-            boolean changed = composer.changed(dark) | composer.changedInstance(context) | composer.changedInstance(scope) | composer.changed(onChanged);
-            Object content = composer.rememberedValue();
-            // The task is rebuilt only when dark, context, scope or onChanged differ from the last
-            // pass, or when the slot still holds the empty marker. Otherwise the stored task is
-            // reused, together with the list and states it captured when it was built.
-            if (changed || content == empty) {
-               InstalledSoftwareTask task = new InstalledSoftwareTask(onChanged, firstState, secondState, thirdState, fourthState, context, list, scope, dark);
-               composer.updateRememberedValue(task);
-               content = task;
-            }
-
-            LazyDslKt.LazyColumn(listModifier, null, null, false, spacing, null, null, false, (Function1)content, composer, 24576, 238);
-            return unit;
-         }
          case 1: {
             ManagedModelState model = (ManagedModelState)first;
             String name = (String)second;

@@ -101,6 +101,17 @@ public final class ComposableLambda4 implements Function2 {
                 SyncDeployUiKt.SyncDeployScreen(this.enabled, text, deployMode, action, syncViewModel, composeHost, flags);
                 return unit;
             }
+            case 8: {
+                Function0 action1 = (Function0) first;
+                Function0 action2 = (Function0) second;
+                Long value = (Long) third;
+                ServerListViewModel sheetState = (ServerListViewModel) fourth;
+                Composer composeHost = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int flags = RecomposeScopeImplKt.updateChangedFlags(433);
+                ServerEditScreenKt.ServerEditScreen(this.enabled, action1, action2, value, sheetState, composeHost, flags);
+                return unit;
+            }
             default:
                 return kotlin.Unit.INSTANCE;
         }

@@ -22,11 +22,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * A single class backs many composable lambdas. caseId picks the branch, and the meaning of first
  * through fourth depends on which constructor set them.
  */
-// The kinds of ComposableLambda4 that nothing in the app builds (0, 4, 6, 8-13 and the default) and their fixed-kind
+// The kinds of ComposableLambda4 that nothing in the app builds (0, 4, 6, 9-13 and the default) and their fixed-kind
 // constructors, which no caller uses: they call screens and actions the first commit lacks (ThemeAction,
-// HighlightThemeRowKt, MarkdownPreviewRenderer, SectionSheetState, ActionCardsKt, ToggleContentLambda's form,
-// RemoteFileAction, StateGroupAction, ToggleLabelLambda, OptionPanelsKt, UiActionTask's rename save). Moved here unchanged from ComposableLambda4;
-// listed, so not built.
+// HighlightThemeRowKt, MarkdownPreviewRenderer, ActionCardsKt, ToggleContentLambda's form, RemoteFileAction,
+// StateGroupAction, ToggleLabelLambda, OptionPanelsKt, UiActionTask's rename save). Moved here unchanged from
+// ComposableLambda4; listed, so not built. (Kind 8, ServerEditScreen's restart, is back in ComposableLambda4.)
 public final class ComposableLambda4MissingParts implements Function2 {
     public final int caseId;
     public final Object first;
@@ -144,17 +144,6 @@ public final class ComposableLambda4MissingParts implements Function2 {
                 ((Integer) obj2).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 MarkdownPreviewRenderer.MarkdownPreview(text, text2, this.enabled, action, modifier, composeHost, flags);
-                return unit;
-            }
-            case 8: {
-                Function0 action1 = (Function0) first;
-                Function0 action2 = (Function0) second;
-                Long value = (Long) third;
-                SectionSheetState sheetState = (SectionSheetState) fourth;
-                Composer composeHost = (Composer) obj;
-                ((Integer) obj2).getClass();
-                int flags = RecomposeScopeImplKt.updateChangedFlags(433);
-                PermissionComposablesKt.SectionSheet(this.enabled, action1, action2, value, sheetState, composeHost, flags);
                 return unit;
             }
             case 9: {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.CheckboxKt;
@@ -321,12 +323,51 @@ public final class ComposeLambdaWrapper implements Function2 {
                     PushScreenKt.showOptionRow(entry, flag, action, composeHost, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
+            case 10:
+                {
+                    FocusManager keyData = (FocusManager) target;
+                    State textState = (MutableState) argument;
+                    Composer composeHost = (Composer) object;
+                    if ((((Integer) object2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
+                    } else {
+                        // The button exists only while the text is non-empty. An empty string
+                        // still opens and closes a keyed group, with no button inside.
+                        if (((String) textState.getValue()).length() > 0) {
+                            // Each branch opens a group with its own key, and the shared clear()
+                            // below closes whichever group was opened.
+                            composeHost.startReplaceGroup(1977707248);
+                            boolean changed = composeHost.changedInstance(keyData);
+                            Object onClick = composeHost.rememberedValue();
+                            if (changed || onClick == empty) {
+                                onClick = new LambdaRunner(keyData, textState, 23);
+                                composeHost.updateRememberedValue(onClick);
+                            }
+                            IconButtonKt.IconButton((Function0) onClick,
+                                    d.n(modifier, 24.0F), false, null, null,
+                                    r9f.c(-540642123, new GuideContent(flag, 27), composeHost),
+                                    composeHost, 196656, 28);
+                        } else {
+                            composeHost.startReplaceGroup(1943821365);
+                        }
+                        composeHost.endReplaceGroup();
+                    }
+                    return unit;
+                }
             case 13:
                 {
                     NotificationDetail detail = (NotificationDetail) target;
                     Function0 action = (Function0) argument;
                     Composer composeHost = (Composer) object;
                     MarkdownMessage.renderMarkdown(detail, action, flag, composeHost, RecomposeScopeImplKt.updateChangedFlags(49));
+                    return unit;
+                }
+            case 14:
+                {
+                    LibraryInfo library = (LibraryInfo) target;
+                    Function0 action = (Function0) argument;
+                    Composer composeHost = (Composer) object;
+                    LibraryListUi.LibraryRow(flag, library, action, composeHost, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 16:
@@ -369,6 +410,15 @@ public final class ComposeLambdaWrapper implements Function2 {
                     Function0 onBack = (Function0) target;
                     Composer composeHost = (Composer) object;
                     ServiceManageScreensKt.ShowTextPanel(RecomposeScopeImplKt.updateChangedFlags(1), composeHost, onBack, title,
+                            flag);
+                    return unit;
+                }
+            case 19:
+                {
+                    String title = (String) argument;
+                    ComposableLambda content = (ComposableLambda) target;
+                    Composer composeHost = (Composer) object;
+                    ServiceManageScreensKt.ShowContentBox(RecomposeScopeImplKt.updateChangedFlags(433), content, composeHost, title,
                             flag);
                     return unit;
                 }

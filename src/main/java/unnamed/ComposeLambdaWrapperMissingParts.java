@@ -37,11 +37,11 @@ import androidx.compose.material3.CardKt;
  * are cast to whatever that body expects. A construction site and its case must agree on these
  * types, or invoke throws ClassCastException.
  */
-// The kinds of ComposeLambdaWrapper that nothing in the app builds (1, 3, 5, 10-12, 14, 15, 19, 20, 23) and its
+// The kinds of ComposeLambdaWrapper that nothing in the app builds (1, 3, 5, 11, 12, 15, 20, 23) and its
 // (flag, text, CallbackResult) constructor, which no caller uses: they restart or fill screens and lists the first commit
-// lacks (ActionSingletons, CompanionConfigUi, LabelSingletons, KeyData, ModelProfileRoute, ProfileEditorUi, LibraryListUi,
-// EntryItemUi, ComposableSlot, LoadingState2, ToolItemsUi). Moved here unchanged from ComposeLambdaWrapper; listed, so not
-// built. Kind 0 (ModelComposables2, lacking) came later: its only builder is the restart of SessionListPanel.renderSessions,
+// lacks (ActionSingletons, CompanionConfigUi, LabelSingletons, ModelProfileRoute, ProfileEditorUi, EntryItemUi,
+// LoadingState2.show, ToolItemsUi). Moved here unchanged from ComposeLambdaWrapper; listed, so not built. (Kinds 10, 14
+// and 19 are back in ComposeLambdaWrapper.) Kind 0 (ModelComposables2, lacking) came later: its only builder is the restart of SessionListPanel.renderSessions,
 // which nothing calls, and that builder passes the AI terminal manager (Repository2), not an InstalledModelViewModel.
 public final class ComposeLambdaWrapperMissingParts implements Function2 {
     public final int kind;
@@ -156,37 +156,6 @@ public final class ComposeLambdaWrapperMissingParts implements Function2 {
                     }
                     return unit;
                 }
-            case 10:
-                {
-                    KeyData keyData = (KeyData) target;
-                    State textState = (MutableState) argument;
-                    Composer composeHost = (Composer) object;
-                    if ((((Integer) object2).intValue() & 3) == 2 && composeHost.getSkipping()) {
-                        composeHost.skipToGroupEnd();
-                    } else {
-                        // The button exists only while the text is non-empty. An empty string
-                        // still opens and closes a keyed group, with no button inside.
-                        if (((String) textState.getValue()).length() > 0) {
-                            // Each branch opens a group with its own key, and the shared clear()
-                            // below closes whichever group was opened.
-                            composeHost.startReplaceGroup(1977707248);
-                            boolean changed = composeHost.changedInstance(keyData);
-                            Object onClick = composeHost.rememberedValue();
-                            if (changed || onClick == empty) {
-                                onClick = new LambdaRunner(keyData, textState, 23);
-                                composeHost.updateRememberedValue(onClick);
-                            }
-                            IconButtonKt.IconButton((Function0) onClick,
-                                    d.n(modifier, 24.0F), false, null, null,
-                                    r9f.c(-540642123, new GuideContent(flag, 27), composeHost),
-                                    composeHost, 196656, 28);
-                        } else {
-                            composeHost.startReplaceGroup(1943821365);
-                        }
-                        composeHost.endReplaceGroup();
-                    }
-                    return unit;
-                }
             case 11:
                 {
                     Function0 onBack = (Function0) target;
@@ -205,29 +174,12 @@ public final class ComposeLambdaWrapperMissingParts implements Function2 {
                             RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
-            case 14:
-                {
-                    LibraryInfo library = (LibraryInfo) target;
-                    Function0 action = (Function0) argument;
-                    Composer composeHost = (Composer) object;
-                    LibraryListUi.LibraryRow(flag, library, action, composeHost, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
-                }
             case 15:
                 {
                     EntryItem item = (EntryItem) target;
                     Function0 action = (Function0) argument;
                     Composer composeHost = (Composer) object;
                     EntryItemUi.EntryRow(item, action, flag, composeHost, RecomposeScopeImplKt.updateChangedFlags(49));
-                    return unit;
-                }
-            case 19:
-                {
-                    String title = (String) argument;
-                    ComposableSlot content = (ComposableSlot) target;
-                    Composer composeHost = (Composer) object;
-                    ServiceManageScreensKt.ShowContentBox(RecomposeScopeImplKt.updateChangedFlags(433), content, composeHost, title,
-                            flag);
                     return unit;
                 }
             case 20:

@@ -20,6 +20,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontFamily
@@ -108,6 +109,26 @@ object ServiceManageScreensKt {
     @Composable
     private fun StoragePathField(value: String, onValueChange: (String) -> Unit, dark: Boolean) {
         StoragePathContent(onValueChange, value, dark).invoke(currentComposer, 0)
+    }
+
+    /** A titled box of a service screen: the title above, the content under it, on the theme's surface colour. */
+    @Composable
+    private fun ContentBox(title: String, dark: Boolean, content: ComposableLambda) {
+        androidx.compose.foundation.layout.Column(
+            Modifier.fillMaxWidth().clip(androidx.compose.foundation.shape.RoundedCornerShape(10.dp))
+                .background(Color(ThemeColors.surfaceColor(dark).toULong())).padding(12.dp),
+        ) {
+            ShowSectionTitle(dark, title)
+            content.invoke(currentComposer, 0)
+        }
+    }
+
+    /** The titled box, called from Java (ComposeLambdaWrapper kind 19 restarts it). */
+    @JvmStatic
+    fun ShowContentBox(changed: Int, content: ComposableLambda, composer: Composer, title: String, dark: Boolean) {
+        val body: @Composable () -> Unit = { ContentBox(title, dark, content) }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit).invoke(composer, changed)
     }
 
     /** The storage path field, called from Java with the composer first (StoragePathContent kind 3 restarts it). */

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.d;
@@ -69,6 +70,16 @@ public final class ComposeContentLambda8 implements Function2 {
       Object remembered = this.$this$remember;
       // Each kind renders a different composable body.
       switch (kind) {
+         case 2:
+            {
+               DeviceActionConfirmation confirmation = (DeviceActionConfirmation) remembered;
+               Function0 onConfirm = (Function0) activity;
+               Function0 onDismiss = (Function0) viewModel;
+               Composer composer = (Composer) o;
+               ((Integer) o1).getClass();
+               SettingsItemBar.SettingsItemBar(confirmation, onConfirm, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+               return unit;
+            }
          case 4:
             {
                Function1 onDelete = (Function1) remembered;
@@ -91,6 +102,68 @@ public final class ComposeContentLambda8 implements Function2 {
                         androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (Function0) onClick,
                         modifier, null, false), 8.0F), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 390, 0, 131064);
+               }
+               return unit;
+            }
+         case 5:
+            {
+               String label = (String) activity;
+               State isSaving = (MutableState) remembered;
+               State isDark = (MutableState) viewModel;
+               Composer composer = (Composer) o;
+               if ((((Integer) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                  composer.skipToGroupEnd();
+               } else if ((Boolean) isSaving.getValue()) {
+                  composer.startReplaceGroup(672844207);
+                  Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                  MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangements.CENTER, AlignmentHolder.CENTER_VERTICALLY,
+                        composer, 54);
+                  int keyHash = composer.getCompoundKeyHash();
+                  CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                  Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                  ComposeUiNode.Companion.getClass();
+                  Function0 factory = ComposeLayout.CONSTRUCTOR;
+                  // throw null runs only if invalidApplier returns, and then raises a
+                  // NullPointerException. Either way, no node is started without an applier.
+                  if (composer.getApplier() == null) {
+                     ComposablesKt.invalidApplier();
+                     throw null;
+                  }
+                  composer.startNode();
+                  // A node is created from the factory only while inserting. On later passes the
+                  // existing node is reused.
+                  if (composer.getInserting()) {
+                     composer.createNode(factory);
+                  } else {
+                     composer.useNode();
+                  }
+                  ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, policy);
+                  ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+                  Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                  // The key hash is written on insert or when the stored value differs. An
+                  // unchanged hash is left as it is.
+                  if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                     ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                  }
+                  ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
+                  Modifier indicatorModifier = d.n(modifier, 20.0F);
+                  int stable = ThemeColors.stableFlag;
+                  le9.a(indicatorModifier, ThemeColors.accentColor((Boolean) isDark.getValue()), 2.0F,
+                        0L, 0, composer, 390, 24);
+                  SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 12.0F));
+                  TextComposable.text("\u6b63\u5728\u4fdd\u5b58...", null,
+                        ThemeColors.primaryTextColor((Boolean) isDark.getValue()), TextUnitKt.getSp(14), null, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                  // Closing mirrors opening: the node started after select ends first, then the
+                  // group. Case 11 nests the other way round and closes in the opposite order.
+                  composer.endNode();
+                  composer.endReplaceGroup();
+               } else {
+                  composer.startReplaceGroup(673345136);
+                  int stable = ThemeColors.stableFlag;
+                  TextComposable.text(label, null, ThemeColors.primaryTextColor((Boolean) isDark.getValue()), 0L, null,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                  composer.endReplaceGroup();
                }
                return unit;
             }
@@ -117,6 +190,27 @@ public final class ComposeContentLambda8 implements Function2 {
                         androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (Function0) onClick,
                         modifier, null, false), 8.0F), color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 196614, 0, 131032);
+               }
+               return unit;
+            }
+         case 8:
+            {
+               WindowManager.LayoutParams params = (WindowManager.LayoutParams) remembered;
+               ViewManager manager = (WindowManager) activity;
+               ComposeView view = (ComposeView) viewModel;
+               float dx = (Float) o;
+               float dy = (Float) o1;
+               // Each delta is truncated toward zero on every call, so fractional movement is
+               // lost. A drag delivered in steps of 0.6 px never moves the view.
+               params.x += (int) dx;
+               params.y += (int) dy;
+               // params is changed before the update. If the update throws, for example because
+               // the view is no longer attached, the new x and y stay in params and carry into the
+               // next call.
+               try {
+                  manager.updateViewLayout(view, params);
+               } catch (Exception e) {
+                  // Layout update failures are ignored.
                }
                return unit;
             }
@@ -225,6 +319,17 @@ public final class ComposeContentLambda8 implements Function2 {
          default:
             return unit;
       }
+   }
+
+   /**
+    * Always selects case 5. activity is the label shown when not saving, remembered is read as the
+    * saving flag and viewModel as the dark-theme flag.
+    */
+   public ComposeContentLambda8(String activity, MutableState remembered, MutableState viewModel) {
+      kind = 5;
+      this.$activity = activity;
+      this.$this$remember = remembered;
+      this.$viewModel = viewModel;
    }
 
    public ComposeContentLambda8(Object remembered, Object activity, Object viewModel, int kind) {

@@ -33,27 +33,16 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
 
-// The kinds of ComposeContentLambda8 that nothing in the app builds (0, 2, 3, 5, 6, 8, 12-18 and the default, with
-// kind 5's fixed constructor; the app builds kinds 9, 10 and 11): button bodies and restarts that name ActionHost,
-// ActionButtonContents, SettingsItemBar, FlushPendingAction, DangerButtonContents, SegmentedProgressBar, FloatingView,
-// the ScopedLaunchAction/CallbackAction forms, BookmarkButtonContents, DetailRows, PaletteIconCache and CacheRegistry,
-// which the first commit lacks. Moved here unchanged from ComposeContentLambda8; listed, so not built.
+// The kinds of ComposeContentLambda8 that nothing in the app builds (0, 3, 6, 12-18 and the default): button bodies and
+// restarts that name ActionHost, ActionButtonContents, FlushPendingAction, DangerButtonContents, the
+// ScopedLaunchAction/CallbackAction forms, BookmarkButtonContents, DetailRows, PaletteIconCache and CacheRegistry, which
+// the first commit lacks. Moved here unchanged from ComposeContentLambda8; listed, so not built. (Kinds 2, 5 and 8 are
+// back in ComposeContentLambda8.)
 public final class ComposeContentLambda8MissingParts implements Function2 {
    public final int kind;
    public final Object $this$remember;
    public final Object $activity;
    public final Object $viewModel;
-
-   /**
-    * Always selects case 5. activity is the label shown when not saving, remembered is read as the
-    * saving flag and viewModel as the dark-theme flag.
-    */
-   public ComposeContentLambda8MissingParts(String activity, MutableState remembered, MutableState viewModel) {
-      kind = 5;
-      this.$activity = activity;
-      this.$this$remember = remembered;
-      this.$viewModel = viewModel;
-   }
 
    public ComposeContentLambda8MissingParts(Object remembered, Object activity, Object viewModel, int kind) {
       this.kind = kind;
@@ -100,16 +89,6 @@ public final class ComposeContentLambda8MissingParts implements Function2 {
                }
                return unit;
             }
-         case 2:
-            {
-               DeviceActionConfirmation confirmation = (DeviceActionConfirmation) remembered;
-               Function0 onConfirm = (Function0) activity;
-               Function0 onDismiss = (Function0) viewModel;
-               Composer composer = (Composer) o;
-               ((Integer) o1).getClass();
-               SettingsItemBar.render(confirmation, onConfirm, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-               return unit;
-            }
          case 3:
             {
                DownloadViewModel2 downloadViewModel = (DownloadViewModel2) remembered;
@@ -135,68 +114,6 @@ public final class ComposeContentLambda8MissingParts implements Function2 {
                }
                return unit;
             }
-         case 5:
-            {
-               String label = (String) activity;
-               State isSaving = (MutableState) remembered;
-               State isDark = (MutableState) viewModel;
-               Composer composer = (Composer) o;
-               if ((((Integer) o1).intValue() & 3) == 2 && composer.getSkipping()) {
-                  composer.skipToGroupEnd();
-               } else if ((Boolean) isSaving.getValue()) {
-                  composer.startReplaceGroup(672844207);
-                  Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                  MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangements.CENTER, AlignmentHolder.CENTER_VERTICALLY,
-                        composer, 54);
-                  int keyHash = composer.getCompoundKeyHash();
-                  CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                  Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                  ComposeUiNode.Companion.getClass();
-                  Function0 factory = ComposeLayout.CONSTRUCTOR;
-                  // throw null runs only if invalidApplier returns, and then raises a
-                  // NullPointerException. Either way, no node is started without an applier.
-                  if (composer.getApplier() == null) {
-                     ComposablesKt.invalidApplier();
-                     throw null;
-                  }
-                  composer.startNode();
-                  // A node is created from the factory only while inserting. On later passes the
-                  // existing node is reused.
-                  if (composer.getInserting()) {
-                     composer.createNode(factory);
-                  } else {
-                     composer.useNode();
-                  }
-                  ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, policy);
-                  ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
-                  Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-                  // The key hash is written on insert or when the stored value differs. An
-                  // unchanged hash is left as it is.
-                  if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                     ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
-                  }
-                  ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
-                  Modifier indicatorModifier = d.n(modifier, 20.0F);
-                  int stable = ThemeColors.stableFlag;
-                  SegmentedProgressBar.render(indicatorModifier, ThemeColors.accentColor((Boolean) isDark.getValue()), 2.0F,
-                        0L, 0, composer, 390, 24);
-                  SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 12.0F));
-                  TextComposable.text("\u6b63\u5728\u4fdd\u5b58...", null,
-                        ThemeColors.primaryTextColor((Boolean) isDark.getValue()), TextUnitKt.getSp(14), null, null,
-                        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-                  // Closing mirrors opening: the node started after select ends first, then the
-                  // group. Case 11 nests the other way round and closes in the opposite order.
-                  composer.endNode();
-                  composer.endReplaceGroup();
-               } else {
-                  composer.startReplaceGroup(673345136);
-                  int stable = ThemeColors.stableFlag;
-                  TextComposable.text(label, null, ThemeColors.primaryTextColor((Boolean) isDark.getValue()), 0L, null,
-                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-                  composer.endReplaceGroup();
-               }
-               return unit;
-            }
          case 6:
             {
                CoroutineScope scope = (CoroutineScope) remembered;
@@ -214,27 +131,6 @@ public final class ComposeContentLambda8MissingParts implements Function2 {
                   }
                   ButtonKt.Button((Function0) onClick, null, false, null, null, null, null, null, null,
                         ScopeButtonContents.buttonLabel, composer, 805306368, 510);
-               }
-               return unit;
-            }
-         case 8:
-            {
-               WindowManager.LayoutParams params = (WindowManager.LayoutParams) remembered;
-               ViewManager manager = (WindowManager) activity;
-               FloatingView view = (FloatingView) viewModel;
-               float dx = (Float) o;
-               float dy = (Float) o1;
-               // Each delta is truncated toward zero on every call, so fractional movement is
-               // lost. A drag delivered in steps of 0.6 px never moves the view.
-               params.x += (int) dx;
-               params.y += (int) dy;
-               // params is changed before the update. If the update throws, for example because
-               // the view is no longer attached, the new x and y stay in params and carry into the
-               // next call.
-               try {
-                  manager.updateViewLayout(view, params);
-               } catch (Exception e) {
-                  // Layout update failures are ignored.
                }
                return unit;
             }

@@ -81,6 +81,10 @@ public final class UiContentLambda2 implements Function2 {
         Object value1 = this.captured1;
         switch (i) {
             // Slot 1 and slot 0 carry the two callbacks, in that argument order.
+            case 1:
+                ((Integer) flagsArg).getClass();
+                MainScreenKt.MainScreenContent((Function0) value0, (SettingsViewModel) value2, (GestureDelayer) value3, (AdbConnectionManager) value1, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(4615));
+                return unitValue;
             case 2:
                 ((Integer) flagsArg).getClass();
                 RepoAddScreen.RepoAddContent((Function0) value1, (Function0) value0, (SettingsViewModel) value2, (CloneViewModel) value3, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(55));
@@ -220,6 +224,18 @@ public final class UiContentLambda2 implements Function2 {
      * Arguments are stored in slot order 1, 0, 2, 3, following their positions here rather than
      * their slot numbers.
      */
+    /**
+     * Branch 1: callback in slot 0, settings in slot 2, rate limiter in slot 3, connection manager
+     * in slot 1.
+     */
+    public UiContentLambda2(Function0 function, SettingsViewModel settingsViewModel, GestureDelayer rateLimiter, AdbConnectionManager adbConnectionManager, int flags) {
+        this.switchId = 1;
+        this.captured0 = function;
+        this.captured2 = settingsViewModel;
+        this.captured3 = rateLimiter;
+        this.captured1 = adbConnectionManager;
+    }
+
     public UiContentLambda2(Object value1, Object value0, Object value2, Object value3, int switchId) {
         this.switchId = switchId;
         this.captured1 = value1;

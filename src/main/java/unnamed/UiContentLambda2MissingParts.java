@@ -40,12 +40,12 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.ButtonDefaults;
 
-// The kinds of UiContentLambda2 that nothing in the app builds (0, 1, 3, 4, 9, 10 and 12, with the fixed constructors
-// of 1, 3 and 10; the app builds 6, 7, 8, 11 and 13): an ADB section's button, MainScreenKt's restart, a download
-// task's button, an attachment pager, two rows of text buttons, a package action and a share sheet; they name
-// AdbSectionContent, MainScreenKt, ActionState, ComposeEffects, BoxLayouts, AttachmentPage, RoundedShapes,
-// InteractionSources, ButtonContents' labels, CopyTextAction, ShareActions and UiActionTask kinds that the first commit
-// lacks. Moved here unchanged from UiContentLambda2; listed, so not built.
+// The kinds of UiContentLambda2 that nothing in the app builds (0, 3, 4, 9, 10 and 12, with the fixed constructors of 3
+// and 10; the app builds 6, 7, 8, 11 and 13): an ADB section's button, a download task's button, an attachment pager,
+// two rows of text buttons, a package action and a share sheet; they name AdbSectionContent, ComposeEffects,
+// BoxLayouts, AttachmentPage, RoundedShapes, InteractionSources, ButtonContents' labels, CopyTextAction, ShareActions
+// and UiActionTask kinds that the first commit lacks. Moved here unchanged from UiContentLambda2; listed, so not built.
+// (Kind 1, MainScreenContent's restart, is back in UiContentLambda2 with its constructor.)
 public final class UiContentLambda2MissingParts implements Function2 {
     public final int switchId;
     public final Object captured0;
@@ -74,18 +74,6 @@ public final class UiContentLambda2MissingParts implements Function2 {
         this.captured3 = task;
         this.captured0 = state0;
         this.captured2 = state2;
-    }
-
-    /**
-     * Branch 1: callback in slot 0, settings in slot 2, rate limiter in slot 3, connection manager
-     * in slot 1.
-     */
-    public UiContentLambda2MissingParts(Function0 function, SettingsViewModel settingsViewModel, GestureDelayer rateLimiter, AdbConnectionManager adbConnectionManager, int flags) {
-        this.switchId = 1;
-        this.captured0 = function;
-        this.captured2 = settingsViewModel;
-        this.captured3 = rateLimiter;
-        this.captured1 = adbConnectionManager;
     }
 
     public UiContentLambda2MissingParts(Object value1, Object value0, Object value2, Object value3, int switchId) {
@@ -136,10 +124,6 @@ public final class UiContentLambda2MissingParts implements Function2 {
                 }
                 return unitValue;
             }
-            case 1:
-                ((Integer) flagsArg).getClass();
-                MainScreenKt.MainScreenContent((Function0) value0, (SettingsViewModel) value2, (GestureDelayer) value3, (AdbConnectionManager) value1, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(4615));
-                return unitValue;
             case 3: {
                 Composer composeHost = (Composer) composerArg;
                 if ((((Integer) flagsArg).intValue() & 3) == 2 && composeHost.getSkipping()) {

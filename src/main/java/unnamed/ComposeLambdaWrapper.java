@@ -354,6 +354,15 @@ public final class ComposeLambdaWrapper implements Function2 {
                     }
                     return unit;
                 }
+            case 11:
+                {
+                    Function0 onBack = (Function0) target;
+                    ModelProfileViewModel viewModel = (ModelProfileViewModel) argument;
+                    Composer composeHost = (Composer) object;
+                    ModelSettingsUi.ModelProfileRoute(onBack, flag, viewModel, composeHost,
+                            RecomposeScopeImplKt.updateChangedFlags(7));
+                    return unit;
+                }
             case 13:
                 {
                     NotificationDetail detail = (NotificationDetail) target;
@@ -440,6 +449,14 @@ public final class ComposeLambdaWrapper implements Function2 {
                     return unit;
                 }
             // Any kind not matched above lands here and is cast as a VoiceCallManager.
+            case 23:
+                {
+                    ToolItem toolItem = (ToolItem) target;
+                    Function0 action = (Function0) argument;
+                    Composer composeHost = (Composer) object;
+                    ToolboxComposables.ToolCard(toolItem, flag, action, composeHost, RecomposeScopeImplKt.updateChangedFlags(1));
+                    return unit;
+                }
             default:
                 {
                     VoiceCallManager state = (VoiceCallManager) target;

@@ -37,11 +37,11 @@ import androidx.compose.material3.CardKt;
  * are cast to whatever that body expects. A construction site and its case must agree on these
  * types, or invoke throws ClassCastException.
  */
-// The kinds of ComposeLambdaWrapper that nothing in the app builds (1, 3, 5, 11, 12, 15, 20, 23) and its
-// (flag, text, CallbackResult) constructor, which no caller uses: they restart or fill screens and lists the first commit
-// lacks (ActionSingletons, CompanionConfigUi, LabelSingletons, ModelProfileRoute, ProfileEditorUi, EntryItemUi,
-// LoadingState2.show, ToolItemsUi). Moved here unchanged from ComposeLambdaWrapper; listed, so not built. (Kinds 10, 14
-// and 19 are back in ComposeLambdaWrapper.) Kind 0 (ModelComposables2, lacking) came later: its only builder is the restart of SessionListPanel.renderSessions,
+// The kinds of ComposeLambdaWrapper that nothing in the app builds (1, 3, 5, 12, 15, 20) and its (flag, text,
+// CallbackResult) constructor, which no caller uses: they restart or fill screens and lists the first commit lacks
+// (ActionSingletons, CompanionConfigUi, LabelSingletons, ProfileEditorUi, EntryItemUi, LoadingState2.show). Moved here
+// unchanged from ComposeLambdaWrapper; listed, so not built. (Kinds 10, 11, 14, 19 and 23 are back in
+// ComposeLambdaWrapper.) Kind 0 (ModelComposables2, lacking) came later: its only builder is the restart of SessionListPanel.renderSessions,
 // which nothing calls, and that builder passes the AI terminal manager (Repository2), not an InstalledModelViewModel.
 public final class ComposeLambdaWrapperMissingParts implements Function2 {
     public final int kind;
@@ -156,15 +156,6 @@ public final class ComposeLambdaWrapperMissingParts implements Function2 {
                     }
                     return unit;
                 }
-            case 11:
-                {
-                    Function0 onBack = (Function0) target;
-                    ModelProfileViewModel viewModel = (ModelProfileViewModel) argument;
-                    Composer composeHost = (Composer) object;
-                    ModelSettingsUi.ModelProfileRoute(onBack, flag, viewModel, composeHost,
-                            RecomposeScopeImplKt.updateChangedFlags(7));
-                    return unit;
-                }
             case 12:
                 {
                     Function0 action = (Function0) target;
@@ -188,14 +179,6 @@ public final class ComposeLambdaWrapperMissingParts implements Function2 {
                     Function0 action = (Function0) argument;
                     Composer composeHost = (Composer) object;
                     LoadingState2.show(runtimeRepository, action, flag, composeHost, RecomposeScopeImplKt.updateChangedFlags(57));
-                    return unit;
-                }
-            case 23:
-                {
-                    ToolItemModel toolItem = (ToolItemModel) target;
-                    Function0 action = (Function0) argument;
-                    Composer composeHost = (Composer) object;
-                    ToolItemsUi.ToolItem(toolItem, flag, action, composeHost, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             default:

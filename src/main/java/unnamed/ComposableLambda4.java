@@ -112,6 +112,17 @@ public final class ComposableLambda4 implements Function2 {
                 ServerEditScreenKt.ServerEditScreen(this.enabled, action1, action2, value, sheetState, composeHost, flags);
                 return unit;
             }
+            case 10: {
+                String text = (String) first;
+                String text2 = (String) second;
+                ImageVector textSpec = (ImageVector) third;
+                Function0 action = (Function0) fourth;
+                Composer composeHost = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                ActionCardsKt.TextSpecCard(text, text2, textSpec, this.enabled, action, composeHost, flags);
+                return unit;
+            }
             default:
                 return kotlin.Unit.INSTANCE;
         }
@@ -165,4 +176,15 @@ public final class ComposableLambda4 implements Function2 {
         this.fourth = nullaryFunction3;
     }
 
+    /**
+     * Sets caseId to 10.
+     */
+    public ComposableLambda4(String string, String string2, ImageVector textSpec, boolean z, Function0 nullaryFunction, int i) {
+        this.caseId = 10;
+        this.first = string;
+        this.second = string2;
+        this.third = textSpec;
+        this.enabled = z;
+        this.fourth = nullaryFunction;
+    }
 }

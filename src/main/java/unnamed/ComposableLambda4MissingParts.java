@@ -22,11 +22,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * A single class backs many composable lambdas. caseId picks the branch, and the meaning of first
  * through fourth depends on which constructor set them.
  */
-// The kinds of ComposableLambda4 that nothing in the app builds (0, 4, 6, 9-13 and the default) and their fixed-kind
+// The kinds of ComposableLambda4 that nothing in the app builds (0, 4, 6, 9, 11-13 and the default) and their fixed-kind
 // constructors, which no caller uses: they call screens and actions the first commit lacks (ThemeAction,
-// HighlightThemeRowKt, MarkdownPreviewRenderer, ActionCardsKt, ToggleContentLambda's form, RemoteFileAction,
+// HighlightThemeRowKt, MarkdownPreviewRenderer, ActionCardsKt.ActionCard, ToggleContentLambda's form, RemoteFileAction,
 // StateGroupAction, ToggleLabelLambda, OptionPanelsKt, UiActionTask's rename save). Moved here unchanged from
-// ComposableLambda4; listed, so not built. (Kind 8, ServerEditScreen's restart, is back in ComposableLambda4.)
+// ComposableLambda4; listed, so not built. (Kinds 8, ServerEditScreen's restart, and 10, TextSpecCard's, are back in
+// ComposableLambda4.)
 public final class ComposableLambda4MissingParts implements Function2 {
     public final int caseId;
     public final Object first;
@@ -155,17 +156,6 @@ public final class ComposableLambda4MissingParts implements Function2 {
                 ((Integer) obj2).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(24577);
                 ActionCardsKt.ActionCard(this.enabled, text, handler, action1, action2, composeHost, flags);
-                return unit;
-            }
-            case 10: {
-                String text = (String) first;
-                String text2 = (String) second;
-                ImageVector textSpec = (ImageVector) third;
-                Function0 action = (Function0) fourth;
-                Composer composeHost = (Composer) obj;
-                ((Integer) obj2).getClass();
-                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                ActionCardsKt.TextSpecCard(text, text2, textSpec, this.enabled, action, composeHost, flags);
                 return unit;
             }
             case 11: {
@@ -331,18 +321,6 @@ public final class ComposableLambda4MissingParts implements Function2 {
         this.second = nullaryFunction;
         this.third = nullaryFunction2;
         this.fourth = nullaryFunction3;
-    }
-
-    /**
-     * Sets caseId to 10.
-     */
-    public ComposableLambda4MissingParts(String string, String string2, ImageVector textSpec, boolean z, Function0 nullaryFunction, int i) {
-        this.caseId = 10;
-        this.first = string;
-        this.second = string2;
-        this.third = textSpec;
-        this.enabled = z;
-        this.fourth = nullaryFunction;
     }
 
     /**

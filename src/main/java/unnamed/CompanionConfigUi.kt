@@ -68,3 +68,13 @@ fun updateCompanionConfig(
     // composition.
     vm.viewModelScope.launch { vm.saveConfigPublic(updated) }
 }
+
+/** The companion settings page as Java calls it, with the composer (ComposeLambdaWrapper kind 3 restarts it). */
+object CompanionConfigUi {
+    @JvmStatic
+    fun showCompanionConfig(darkTheme: Boolean, onDismiss: () -> Unit, companionViewModel: CompanionViewModel, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val body: @Composable () -> Unit = { unnamed.showCompanionConfig(darkTheme, onDismiss, companionViewModel) }
+        @Suppress("UNCHECKED_CAST")
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed)
+    }
+}

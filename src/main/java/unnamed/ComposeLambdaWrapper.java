@@ -78,6 +78,15 @@ public final class ComposeLambdaWrapper implements Function2 {
                     ArchiveViewerKt.FileEntryRow(fileEntry, flag, action, composeHost, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
+            case 3:
+                {
+                    Function0 onCancel = (Function0) target;
+                    CompanionViewModel viewModel = (CompanionViewModel) argument;
+                    Composer composeHost = (Composer) object;
+                    CompanionConfigUi.showCompanionConfig(flag, onCancel, viewModel, composeHost,
+                            RecomposeScopeImplKt.updateChangedFlags(49));
+                    return unit;
+                }
             case 4:
                 {
                     DownloadTaskUi download = (DownloadTaskUi) target;

@@ -37,11 +37,10 @@ import androidx.compose.material3.CardKt;
  * are cast to whatever that body expects. A construction site and its case must agree on these
  * types, or invoke throws ClassCastException.
  */
-// The kinds of ComposeLambdaWrapper that nothing in the app builds (1, 3, 5, 12, 15, 20) and its (flag, text,
+// The kinds of ComposeLambdaWrapper that nothing in the app builds (1, 5, 12, 15, 20) and its (flag, text,
 // CallbackResult) constructor, which no caller uses: they restart or fill screens and lists the first commit lacks
-// (ActionSingletons, CompanionConfigUi, LabelSingletons, ProfileEditorUi, EntryItemUi, LoadingState2.show). Moved here
-// unchanged from ComposeLambdaWrapper; listed, so not built. (Kinds 10, 11, 14, 19 and 23 are back in
-// ComposeLambdaWrapper.) Kind 0 (ModelComposables2, lacking) came later: its only builder is the restart of SessionListPanel.renderSessions,
+// (ActionSingletons, LabelSingletons, ProfileEditorUi, EntryItemUi, LoadingState2.show). Moved here unchanged from
+// ComposeLambdaWrapper; listed, so not built. (Kinds 3, 10, 11, 14, 19 and 23 are back in ComposeLambdaWrapper.) Kind 0 (ModelComposables2, lacking) came later: its only builder is the restart of SessionListPanel.renderSessions,
 // which nothing calls, and that builder passes the AI terminal manager (Repository2), not an InstalledModelViewModel.
 public final class ComposeLambdaWrapperMissingParts implements Function2 {
     public final int kind;
@@ -119,15 +118,6 @@ public final class ComposeLambdaWrapperMissingParts implements Function2 {
                                 !flag && ((String) inputState.getValue()).length() > 0, null, null, null, null,
                                 null, null, ActionSingletons.BUTTON_LABEL, composeHost, 805306368, 506);
                     }
-                    return unit;
-                }
-            case 3:
-                {
-                    Function0 onCancel = (Function0) target;
-                    CompanionViewModel viewModel = (CompanionViewModel) argument;
-                    Composer composeHost = (Composer) object;
-                    CompanionConfigUi.showCompanionConfig(flag, onCancel, viewModel, composeHost,
-                            RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
             case 5:

@@ -316,6 +316,26 @@ public final class ComposeContentLambda8 implements Function2 {
                }
                return unit;
             }
+         case 16:
+            {
+               String first = (String) activity;
+               String second = (String) remembered;
+               Function0 action = (Function0) viewModel;
+               Composer composer = (Composer) o;
+               ((Integer) o1).getClass();
+               DetailRows.labeledRow(first, second, action, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+               return unit;
+            }
+         case 17:
+            {
+               ImageVector spec = (ImageVector) remembered;
+               String text = (String) activity;
+               Function0 action = (Function0) viewModel;
+               Composer composer = (Composer) o;
+               ((Integer) o1).getClass();
+               DetailRows.specRow(spec, text, action, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+               return unit;
+            }
          default:
             return unit;
       }

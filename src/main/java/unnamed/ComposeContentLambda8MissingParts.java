@@ -33,10 +33,10 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
 
-// The kinds of ComposeContentLambda8 that nothing in the app builds (0, 3, 6, 12-18 and the default): button bodies and
-// restarts that name ActionHost, ActionButtonContents, FlushPendingAction, DangerButtonContents, the
-// ScopedLaunchAction/CallbackAction forms, BookmarkButtonContents, DetailRows, PaletteIconCache and CacheRegistry, which
-// the first commit lacks. Moved here unchanged from ComposeContentLambda8; listed, so not built. (Kinds 2, 5 and 8 are
+// The kinds of ComposeContentLambda8 that nothing in the app builds (0, 3, 6, 12-15, 18 and the default): button bodies
+// and restarts that name ActionHost, ActionButtonContents, FlushPendingAction, DangerButtonContents, the
+// ScopedLaunchAction/CallbackAction forms, BookmarkButtonContents, PaletteIconCache and CacheRegistry, which the first
+// commit lacks. Moved here unchanged from ComposeContentLambda8; listed, so not built. (Kinds 2, 5, 8, 16 and 17 are
 // back in ComposeContentLambda8.)
 public final class ComposeContentLambda8MissingParts implements Function2 {
    public final int kind;
@@ -215,26 +215,6 @@ public final class ComposeContentLambda8MissingParts implements Function2 {
                   ButtonKt.Button((Function0) onClick, null, false, null, null, null, null, null, null,
                         BookmarkButtonContents.pathButtonLabel, composer, 805306368, 510);
                }
-               return unit;
-            }
-         case 16:
-            {
-               String first = (String) activity;
-               String second = (String) remembered;
-               Function0 action = (Function0) viewModel;
-               Composer composer = (Composer) o;
-               ((Integer) o1).getClass();
-               DetailRows.labeledRow(first, second, action, composer, RecomposeScopeImplKt.updateChangedFlags(385));
-               return unit;
-            }
-         case 17:
-            {
-               ImageVector spec = (ImageVector) remembered;
-               String text = (String) activity;
-               Function0 action = (Function0) viewModel;
-               Composer composer = (Composer) o;
-               ((Integer) o1).getClass();
-               DetailRows.specRow(spec, text, action, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                return unit;
             }
          case 18:

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.Intent
+
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import java.io.File
@@ -92,6 +94,8 @@ class UiActionTask(
 
     /**
      * Kind 15: the feedback form's submit (ComposeContentLambda2 case 2): the view model and the category, content and contact states.
+     * Kind 29: the browser share sheet's share button (UiContentLambda2 kind 12): the context, the link, the title and the
+     * sheet's dismiss.
      * Kind 28: the SFTP file sheet's permissions row (ComposeScreenLambda2 kind 8): the file, the permissions dialog's
      * file and text states, and the sheet's state.
      */
@@ -156,6 +160,17 @@ class UiActionTask(
             (dialogFile as MutableState<Any?>).value = file
             (permissions as MutableState<Any?>).value = file.permissions
             (sheet as MutableState<Any?>).value = null
+            return Unit
+        }
+        if (kind == 29) {
+            // The browser share sheet's share button: the page's link as plain text (its title as the subject) to the
+            // system's chooser; the sheet closes.
+            val (context, url, title, onDismiss) = feedbackForm!!
+            context as Context
+            val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, url as String)
+                .putExtra(Intent.EXTRA_SUBJECT, title as String)
+            context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            (onDismiss as () -> Any?)()
             return Unit
         }
         if (kind == 17) {

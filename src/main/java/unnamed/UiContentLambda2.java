@@ -187,6 +187,129 @@ public final class UiContentLambda2 implements Function2 {
             }
             // Every switchId not matched above, including negatives, lands here and renders the
             // download screen.
+            // A column with the title, a 4-unit spacer and the url, then a row of three action
+            // buttons. Two are CopyTextAction handlers, for the url and the title, and the third
+            // is a share task.
+            case 12: {
+                String title = (String) value1;
+                String url = (String) value0;
+                Context context = (Context) value2;
+                Function0 onDismiss = (Function0) value3;
+                Composer composeHost = (Composer) composerArg;
+                if ((((Integer) flagsArg).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                    composeHost.skipToGroupEnd();
+                } else {
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY, composeHost, 0);
+                    int currentKey = composeHost.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
+                    Modifier composed = ComposedModifierKt.materializeModifier(composeHost, modifierCompanion);
+                    ComposeUiNode.Companion eventSink = ComposeUiNode.Companion;
+                    eventSink.getClass();
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
+                    if (composeHost.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                        throw null;
+                    }
+                    composeHost.startReusableNode();
+                    if (composeHost.getInserting()) {
+                        composeHost.createNode(factory);
+                    } else {
+                        composeHost.useNode();
+                    }
+                    Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    ComposeSetter.set(composeHost, setPolicy, columnPolicy);
+                    Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                    ComposeSetter.set(composeHost, setLocalMap, localMap);
+                    Function2 setHash = ComposeLayout.SET_KEY_HASH;
+                    if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), currentKey)) {
+                        ComposeOutlines.updateKeyHash(currentKey, composeHost, currentKey, setHash);
+                    }
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                    ComposeSetter.set(composeHost, setModifier, composed);
+                    CompositionLocal typographyKey = TypographyKt.getLocalTypography();
+                    TextComposable.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composeHost.consume(typographyKey)).getTitleMedium(), composeHost, 0, 0, 65534);
+                    SpacerBox.spacer(composeHost, d.h(modifierCompanion, 4.0f));
+                    TextStyle captionStyle = ((Typography) composeHost.consume(typographyKey)).getBodySmall();
+                    TextComposable.text(url, null, SchemeColors.onSurfaceVariant((ColorScheme) composeHost.consume(DimensionsKey.LOCAL)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composeHost, 0, 0, 65530);
+                    Modifier rowModifier = HashUtils.spacedFillWidth(modifierCompanion, 16.0f, composeHost, modifierCompanion, 1.0f);
+                    // The three buttons are spaced evenly across the row.
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_EVENLY, verticalBiasAlignment, composeHost, 6);
+                    int rowKey = composeHost.getCompoundKeyHash();
+                    CompositionLocalMap rowLocalMap = composeHost.getCurrentCompositionLocalMap();
+                    Modifier rowComposed = ComposedModifierKt.materializeModifier(composeHost, rowModifier);
+                    if (composeHost.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                        throw null;
+                    }
+                    composeHost.startReusableNode();
+                    if (composeHost.getInserting()) {
+                        composeHost.createNode(factory);
+                    } else {
+                        composeHost.useNode();
+                    }
+                    ComposeSetter.set(composeHost, setPolicy, rowPolicy);
+                    ComposeSetter.set(composeHost, setLocalMap, rowLocalMap);
+                    if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), rowKey)) {
+                        ComposeOutlines.updateKeyHash(rowKey, composeHost, rowKey, setHash);
+                    }
+                    ComposeSetter.set(composeHost, setModifier, rowComposed);
+                    ImageVector copyIcon = IconGetters.contentCopy();
+                    // The url copy handler depends on context, url and onDismiss. The title
+                    // handler below swaps url for title and passes 1 instead of 0.
+                    boolean changed = composeHost.changedInstance(context) | composeHost.changed(url) | composeHost.changed(onDismiss);
+                    Object currentValue = composeHost.rememberedValue();
+                    if (changed || currentValue == emptyMarker) {
+                        currentValue = new CopyTextAction(context, url, onDismiss, 0);
+                        composeHost.updateRememberedValue(currentValue);
+                    }
+                    ShareActions.actionButton(copyIcon, "\u590d\u5236\u94fe\u63a5", (Function0) currentValue, composeHost, 48);
+                    // Built once, then cached.
+                    ImageVector titleIcon = IconCaches.title;
+                    if (titleIcon == null) {
+                        // Viewport and default size are both 24 by 24.
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Title", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.fillType;
+                        SolidColor fill = ValueBoxes.solidColor(Color2.BLACK);
+                        PathBuilder path = ValueBoxes.pathBuilder(0);
+                        // The outline visits (5,4), (5,7), (10.5,7), (10.5,19), (13.5,19),
+                        // (13.5,7), (19,7), (19,4), then closes back to (5,4).
+                        path.moveTo(5.0f, 4.0f);
+                        path.verticalLineToRelative(3.0f);
+                        path.horizontalLineToRelative(5.5f);
+                        path.verticalLineToRelative(12.0f);
+                        path.horizontalLineToRelative(3.0f);
+                        path.verticalLineTo(7.0f);
+                        path.horizontalLineTo(19.0f);
+                        path.verticalLineTo(4.0f);
+                        path.close();
+                        ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
+                        titleIcon = builder.build();
+                        IconCaches.title = titleIcon;
+                    }
+                    boolean changed2 = composeHost.changedInstance(context) | composeHost.changed(title) | composeHost.changed(onDismiss);
+                    Object currentValue2 = composeHost.rememberedValue();
+                    if (changed2 || currentValue2 == emptyMarker) {
+                        currentValue2 = new CopyTextAction(context, title, onDismiss, 1);
+                        composeHost.updateRememberedValue(currentValue2);
+                    }
+                    ShareActions.actionButton(titleIcon, "\u590d\u5236\u6807\u9898", (Function0) currentValue2, composeHost, 48);
+                    ImageVector shareIcon = ShareIcons.getShareIcon();
+                    // The share handler depends on all four values: context, url, title and
+                    // onDismiss.
+                    boolean changed3 = composeHost.changedInstance(context) | composeHost.changed(url) | composeHost.changed(title) | composeHost.changed(onDismiss);
+                    Object currentValue3 = composeHost.rememberedValue();
+                    if (changed3 || currentValue3 == emptyMarker) {
+                        UiActionTask task = new UiActionTask(context, url, title, onDismiss, 29);
+                        composeHost.updateRememberedValue(task);
+                        currentValue3 = task;
+                    }
+                    ShareActions.actionButton(shareIcon, "\u5206\u4eab", (Function0) currentValue3, composeHost, 48);
+                    // The first call ends the row and the second ends the column.
+                    composeHost.endNode();
+                    composeHost.endNode();
+                }
+                return unitValue;
+            }
             default:
                 ((Integer) flagsArg).getClass();
                 DownloadListKt.DownloadScreen((Function0) value1, (Function0) value0, (SettingsViewModel) value2, (DownloadViewModel) value3, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(55));

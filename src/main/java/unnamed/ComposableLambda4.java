@@ -101,6 +101,28 @@ public final class ComposableLambda4 implements Function2 {
                 SyncDeployUiKt.SyncDeployScreen(this.enabled, text, deployMode, action, syncViewModel, composeHost, flags);
                 return unit;
             }
+            case 8: {
+                Function0 action1 = (Function0) first;
+                Function0 action2 = (Function0) second;
+                Long value = (Long) third;
+                ServerListViewModel sheetState = (ServerListViewModel) fourth;
+                Composer composeHost = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int flags = RecomposeScopeImplKt.updateChangedFlags(433);
+                ServerEditScreenKt.ServerEditScreen(this.enabled, action1, action2, value, sheetState, composeHost, flags);
+                return unit;
+            }
+            case 10: {
+                String text = (String) first;
+                String text2 = (String) second;
+                ImageVector textSpec = (ImageVector) third;
+                Function0 action = (Function0) fourth;
+                Composer composeHost = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                ActionCardsKt.TextSpecCard(text, text2, textSpec, this.enabled, action, composeHost, flags);
+                return unit;
+            }
             default:
                 return kotlin.Unit.INSTANCE;
         }
@@ -154,4 +176,15 @@ public final class ComposableLambda4 implements Function2 {
         this.fourth = nullaryFunction3;
     }
 
+    /**
+     * Sets caseId to 10.
+     */
+    public ComposableLambda4(String string, String string2, ImageVector textSpec, boolean z, Function0 nullaryFunction, int i) {
+        this.caseId = 10;
+        this.first = string;
+        this.second = string2;
+        this.third = textSpec;
+        this.enabled = z;
+        this.fourth = nullaryFunction;
+    }
 }

@@ -29,6 +29,8 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontFamily
@@ -125,6 +127,40 @@ object ServiceManageScreensKt {
     @JvmStatic
     fun ShowKeyValueRow(changed: Int, composer: Composer, label: String, value: String, useSans: Boolean) {
         val body: @Composable () -> Unit = { KeyValueRow(label, value, useSans) }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit).invoke(composer, changed)
+    }
+
+    /** A storage path field (StoragePathContent's default kind: the field, then the device's storage root under it). */
+    @Composable
+    private fun StoragePathField(value: String, onValueChange: (String) -> Unit, dark: Boolean) {
+        StoragePathContent(onValueChange, value, dark).invoke(currentComposer, 0)
+    }
+
+    /** A titled box of a service screen: the title above, the content under it, on the theme's surface colour. */
+    @Composable
+    private fun ContentBox(title: String, dark: Boolean, content: ComposableLambda) {
+        androidx.compose.foundation.layout.Column(
+            Modifier.fillMaxWidth().clip(androidx.compose.foundation.shape.RoundedCornerShape(10.dp))
+                .background(Color(ThemeColors.surfaceColor(dark).toULong())).padding(12.dp),
+        ) {
+            ShowSectionTitle(dark, title)
+            content.invoke(currentComposer, 0)
+        }
+    }
+
+    /** The titled box, called from Java (ComposeLambdaWrapper kind 19 restarts it). */
+    @JvmStatic
+    fun ShowContentBox(changed: Int, content: ComposableLambda, composer: Composer, title: String, dark: Boolean) {
+        val body: @Composable () -> Unit = { ContentBox(title, dark, content) }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit).invoke(composer, changed)
+    }
+
+    /** The storage path field, called from Java with the composer first (StoragePathContent kind 3 restarts it). */
+    @JvmStatic
+    fun ShowTextFieldWithLabel(changed: Int, composer: Composer, onValueChange: (String) -> Unit, value: String, dark: Boolean) {
+        val body: @Composable () -> Unit = { StoragePathField(value, onValueChange, dark) }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit).invoke(composer, changed)
     }

@@ -198,6 +198,12 @@ public final class AttachmentComposables {
         SnippetPanelKt.SnippetPanel(onAdd, onInsert, dark, composer, 0);
     }
 
+    /** The same snippets tab as ActionLambda kind 1 restarts it through this merged class (the changed mask first). */
+    public static void renderSnippetPanel(int changed, androidx.compose.runtime.Composer composer,
+            kotlin.jvm.functions.Function0 onAdd, kotlin.jvm.functions.Function1 onInsert, boolean dark) {
+        SnippetPanelKt.SnippetPanel(onAdd, onInsert, dark, composer, changed);
+    }
+
     /** The chat screen's project file tree (FileTreePanel.kt), as ScaffoldContent restarts it through this merged class. */
     public static void FileSelectionPanel(FileTreeNode root, String selectedPath, java.util.List expandedDirs,
             kotlin.jvm.functions.Function1 onOpenFile, kotlin.jvm.functions.Function1 onToggleDir,

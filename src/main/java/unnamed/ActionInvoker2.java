@@ -38,11 +38,17 @@ public final class ActionInvoker2 implements Function2 {
             case 0:
                 AppInfoComposables.SectionTitle(RecomposeScopeImplKt.updateChangedFlags(439), composer2, text1, text2, enabled);
                 return unit;
+            case 1:
+                FilePreviewKt.InfoRow(RecomposeScopeImplKt.updateChangedFlags(7), composer2, text1, text2, enabled);
+                return unit;
             case 2:
                 RepoCloneScreens.InfoRow(RecomposeScopeImplKt.updateChangedFlags(7), composer2, text1, text2, enabled);
                 return unit;
             case 3:
                 RepoCloneScreenKt.InfoRow(RecomposeScopeImplKt.updateChangedFlags(7), composer2, text1, text2, enabled);
+                return unit;
+            case 4:
+                ScopedCallLauncher.launch(RecomposeScopeImplKt.updateChangedFlags(49), composer2, text1, text2, enabled);
                 return unit;
             case 5:
                 ServiceManageScreensKt.ShowKeyValueRow(RecomposeScopeImplKt.updateChangedFlags(49), composer2, text1, text2, enabled);

@@ -21,6 +21,13 @@ public final class ActionLambda implements Function2 {
         this.handler = handler;
     }
 
+    public ActionLambda(boolean flag, Function1 handler, Function0 content, int i, int kind) {
+        this.kind = kind;
+        this.flag = flag;
+        this.handler = handler;
+        this.content = content;
+    }
+
     @Override
     public final Object invoke(Object o, Object o2) {
         final int kind = this.kind;
@@ -31,6 +38,9 @@ public final class ActionLambda implements Function2 {
         final Composer composer = (Composer) o;
         ((Integer) o2).getClass();
         switch (kind) {
+            case 1:
+                AttachmentComposables.renderSnippetPanel(RecomposeScopeImplKt.updateChangedFlags(433), composer, content, handler, flag);
+                return result;
             default:
                 AppInfoComposables.AppInfoSection(RecomposeScopeImplKt.updateChangedFlags(7), composer, content, handler, flag);
                 return result;

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-// Kinds 1 and 2 of ActionLambda with their constructor: the restarts of two composables the first commit lacks
-// (nothing in the tree calls them or builds these kinds). Moved here unchanged; listed, so not built until they exist.
+// Kind 2 of ActionLambda with its constructor: the restart of a composable the first commit lacks (nothing in the
+// tree calls it or builds this kind). Moved here unchanged; listed, so not built until it exists.
 public final class ActionLambdaMissingRestarts implements Function2 {
 
     public final int kind;
@@ -33,9 +33,6 @@ public final class ActionLambdaMissingRestarts implements Function2 {
         final Composer composer = (Composer) o;
         ((Integer) o2).getClass();
         switch (kind) {
-            case 1:
-                AttachmentComposables.renderSnippetPanel(RecomposeScopeImplKt.updateChangedFlags(433), composer, content, handler, flag);
-                return result;
             default:
                 AttachmentComposables.PromptSuggestions(RecomposeScopeImplKt.updateChangedFlags(385), composer, content, handler, flag);
                 return result;

@@ -29,6 +29,15 @@ public final class CallbackAction implements Function2 {
         // Each case casts the fields back to the types its own constructor stored. Moving a value
         // to another field in one constructor breaks that case's casts.
         switch (this.kind) {
+            case 0: {
+                Composer composeHost = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // Each case passes its own constant through ToolbarUtils.interleaveBits as the
+                // call's flags.
+                int flags = RecomposeScopeImplKt.updateChangedFlags(391);
+                Dispatcher.numberField((String) this.first, (String) this.second, (String) this.third, this.flagC, this.flagD, (String) this.fourth, (Function1) this.fifth, composeHost, flags, this.count);
+                return Unit.INSTANCE;
+            }
             default: {
                 Composer composeHost2 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -39,6 +48,21 @@ public final class CallbackAction implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /**
+     * Kind 0: the int before count is unused. Count goes last to Dispatcher.render.
+     */
+    public CallbackAction(String first, String second, String third, boolean flagC, boolean flagD, String fourth, Function1 callback, int ignored, int count) {
+        this.kind = 0;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flagC = flagC;
+        this.flagD = flagD;
+        this.fourth = fourth;
+        this.fifth = callback;
+        this.count = count;
     }
 
     public CallbackAction(String first, String second, String third, boolean flagC, Function0 onAction, boolean flagD, Modifier contextNode, int count) {

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-// Kinds 0 and 2 of CallbackAction with their constructors: the restarts of two composables the first commit lacks
-// (nothing in the tree calls them or builds these kinds). Moved here unchanged; listed, so not built until they exist.
+// Kind 2 of CallbackAction with its constructor: the restart of a composable the first commit lacks
+// (nothing in the tree calls it or builds this kind). Moved here unchanged; listed, so not built until it exists.
 public final class CallbackActionMissingRestarts implements Function2 {
     public final int kind;
     public final Object fifth;
@@ -37,33 +37,9 @@ public final class CallbackActionMissingRestarts implements Function2 {
         this.fourth = onAction;
     }
 
-    /**
-     * Kind 0: the int before count is unused. Count goes last to Dispatcher.render.
-     */
-    public CallbackActionMissingRestarts(String first, String second, String third, boolean flagC, boolean flagD, String fourth, Function1 callback, int ignored, int count) {
-        this.kind = 0;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.flagC = flagC;
-        this.flagD = flagD;
-        this.fourth = fourth;
-        this.fifth = callback;
-        this.count = count;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
-            case 0: {
-                Composer composeHost = (Composer) obj;
-                ((Integer) obj2).intValue();
-                // Each case passes its own constant through ToolbarUtils.interleaveBits as the
-                // call's flags.
-                int flags = RecomposeScopeImplKt.updateChangedFlags(391);
-                Dispatcher.render((String) this.first, (String) this.second, (String) this.third, this.flagC, this.flagD, (String) this.fourth, (Function1) this.fifth, composeHost, flags, this.count);
-                return Unit.INSTANCE;
-            }
             default: {
                 Composer composeHost3 = (Composer) obj;
                 ((Integer) obj2).intValue();

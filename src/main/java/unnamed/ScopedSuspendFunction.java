@@ -22,7 +22,7 @@ public final class ScopedSuspendFunction implements Function2 {
    @Override
    public final Object invoke(Object host, Object changed) {
       switch (this.mode) {
-         default:
+         case 0:
             Unit screenResult = Unit.INSTANCE;
             boolean screenEnabled = this.enabled;
             Function0 screenBlock = this.block;
@@ -30,6 +30,14 @@ public final class ScopedSuspendFunction implements Function2 {
             Composer screenHost = (Composer)host;
             PackageManagerScreens.PackageManagerScreen(screenScope, screenBlock, screenEnabled, screenHost, RecomposeScopeImplKt.updateChangedFlags(49));
             return screenResult;
+         default:
+            Unit launcherResult = Unit.INSTANCE;
+            boolean launcherEnabled = this.enabled;
+            Function0 launcherBlock = this.block;
+            RuntimeType launcherScope = this.scope;
+            Composer launcherHost = (Composer)host;
+            ScopedCallLauncher.LauncherContent(launcherScope, launcherBlock, launcherEnabled, launcherHost, RecomposeScopeImplKt.updateChangedFlags(49));
+            return launcherResult;
       }
    }
 }

@@ -22,6 +22,11 @@ public final class ToolbarActionContent implements Function2 {
     public final int variant;
     public final boolean compact;
 
+    // Always selects variant 1; the three-argument constructor picks the variant.
+    public ToolbarActionContent(boolean compact, int variantIndex) {
+        this.variant = 1;
+        this.compact = compact;
+    }
 
     /**
      * p1 must be a ComposeHost and p2 an Integer in every case, or the casts throw
@@ -50,6 +55,16 @@ public final class ToolbarActionContent implements Function2 {
                         // in case 25, which is sized 22.
                         IconComposable.icon(IconGetters.keyboardArrowLeftMirrored(), "\u8fd4\u56de", null, ThemeColors.primaryColor(compact), host, 48, 4);
                     }
+                    return unit;
+                }
+            case 1:
+                {
+                    // p2 is cast only to check its type, and its value is ignored. render always
+                    // receives interleaveBits(1), whatever flags the caller passed.
+                    Composer host = (Composer) p1;
+                    ((Integer) p2).getClass();
+
+                    Dispatcher.SettingDivider(compact, host, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 2:

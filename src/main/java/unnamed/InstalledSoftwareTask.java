@@ -112,9 +112,30 @@ public final class InstalledSoftwareTask implements Function1 {
                 ContentBinder.bindSingleItem(binder, null, new ContentSlot4(composeContentLambda2, true, -1402497898), 3);
                 return unitValue;
             }
-            // Kind 2 (a file tree's rows) is built nowhere in the app, and kind 3 (a settings list: actions, two sections, a
-            // debug panel) only by ComposeScreenLambda's kind 0, which nothing in the app builds; they name classes the first
-            // commit lacks and are moved unchanged into InstalledSoftwareTaskMissingParts.
+            case 2: {
+                FileTreeNode fileTreeNode = (FileTreeNode) owner;
+                String text = (String) dependencyC;
+                List list = (List) input;
+                Function1 firstCallback = (Function1) dependencyD;
+                Function1 secondCallback = (Function1) dependency1;
+                Function1 thirdCallback = (Function1) dependency2;
+                Function1 fourthCallback = (Function1) dependency3;
+                Function1 fifthCallback = (Function1) dependency4;
+                LazyListScope binder = (LazyListScope) arg;
+                binder.getClass();
+                List children = fileTreeNode.children;
+                SelectorFunction2 keySelector = new SelectorFunction2(11);
+                SelectorFunction2 contentTypeSelector = new SelectorFunction2(12);
+                int size = children.size();
+                ItemKeyMapper keyMapper = new ItemKeyMapper(keySelector, children);
+                ItemKeyMapper contentTypeMapper = new ItemKeyMapper(contentTypeSelector, children);
+                FileNodeItemRenderer itemRenderer = new FileNodeItemRenderer(children, text, list, firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, this.enabled);
+                binder.items(size, keyMapper, contentTypeMapper, new ContentSlot4(itemRenderer, true, -632812321));
+                return unitValue;
+            }
+            // Kind 3 (a settings list: actions, two sections, a debug panel) is built only by ComposeScreenLambda's kind 0,
+            // which nothing in the app builds; it names classes the first commit lacks and is moved unchanged into
+            // InstalledSoftwareTaskMissingParts.
             default: {
                 return unitValue;
             }

@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
-// Kinds 2 and 3 of InstalledSoftwareTask: a file tree's rows, which nothing in the app builds, and a settings list (actions,
-// two sections, a debug panel, a trailing slot), built only by ComposeScreenLambda's kind 0, which nothing in the app
-// builds. They name classes the first commit lacks (FileNodeItemRenderer, DebugPanelContent, SettingsSlots, ActionFactory's
-// lambda form). Moved here unchanged; listed, so not built.
+// Kind 3 of InstalledSoftwareTask: a settings list (actions, two sections, a debug panel, a trailing slot), built only
+// by ComposeScreenLambda's kind 0, which nothing in the app builds. It names classes the first commit lacks
+// (DebugPanelContent's six-argument form, SettingsSlots, ActionFactory's lambda form). Moved here unchanged; listed, so
+// not built.
 public final class InstalledSoftwareTaskMissingParts implements Function1 {
 
     public final int stage;
@@ -51,19 +51,6 @@ public final class InstalledSoftwareTaskMissingParts implements Function1 {
         this.dependency4 = nullaryFunction;
     }
 
-    public InstalledSoftwareTaskMissingParts(FileTreeNode fileTreeNode, String text, List list, Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback, Function1 fourthCallback, Function1 fifthCallback, boolean enabled) {
-        this.stage = 2;
-        this.owner = fileTreeNode;
-        this.dependencyC = text;
-        this.input = list;
-        this.dependencyD = firstCallback;
-        this.dependency1 = secondCallback;
-        this.dependency2 = thirdCallback;
-        this.dependency3 = fourthCallback;
-        this.dependency4 = fifthCallback;
-        this.enabled = enabled;
-    }
-
     @Override
     public final Object invoke(Object arg) {
         int stage = this.stage;
@@ -77,27 +64,6 @@ public final class InstalledSoftwareTaskMissingParts implements Function1 {
         Object dependencyC = this.dependencyC;
         Object input = this.input;
         switch (stage) {
-            case 2: {
-                FileTreeNode fileTreeNode = (FileTreeNode) owner;
-                String text = (String) dependencyC;
-                List list = (List) input;
-                Function1 firstCallback = (Function1) dependencyD;
-                Function1 secondCallback = (Function1) dependency1;
-                Function1 thirdCallback = (Function1) dependency2;
-                Function1 fourthCallback = (Function1) dependency3;
-                Function1 fifthCallback = (Function1) dependency4;
-                LazyListScope binder = (LazyListScope) arg;
-                binder.getClass();
-                List children = fileTreeNode.children;
-                SelectorFunction2 keySelector = new SelectorFunction2(11);
-                SelectorFunction2 contentTypeSelector = new SelectorFunction2(12);
-                int size = children.size();
-                ItemKeyMapper keyMapper = new ItemKeyMapper(keySelector, children);
-                ItemKeyMapper contentTypeMapper = new ItemKeyMapper(contentTypeSelector, children);
-                FileNodeItemRenderer itemRenderer = new FileNodeItemRenderer(children, text, list, firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, this.enabled);
-                binder.items(size, keyMapper, contentTypeMapper, new ContentSlot4(itemRenderer, true, -632812321));
-                return unitValue;
-            }
             default: {
                 List list = (List) input;
                 MutableState stateC = (MutableState) dependencyC;

@@ -1,5 +1,8 @@
 package unnamed;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -56,6 +59,15 @@ public final class MultiActionCallback implements Function1 {
     public final Object invoke(Object obj) {
     LazyListScope channelScope;
     switch (kind) {
+        case 0:
+            List requests = (List)payload;
+            SimpleDateFormat format = (SimpleDateFormat)extra;
+            channelScope = (LazyListScope)obj;
+            channelScope.getClass();
+            channelScope.items(
+                    requests.size(), null, new ListItemMapper2(requests), new ContentSlot4(
+                            new DatedEntryItem(requests, flag, format), true, -632812321));
+            return Unit.INSTANCE;
         default:
             MutableState mutableState = (MutableState)payload;
             FileBrowserViewModel fileBrowserViewModel = (FileBrowserViewModel)extra;
@@ -117,6 +129,75 @@ public final class MultiActionCallback implements Function1 {
                 editor.setText((String) mutableState2.getValue());
             }
             EditorThemes.applyEditorTheme(editor, flag);
+            return Unit.INSTANCE;
+        case 3:
+            Function1 paramFunction = (Function1)payload;
+            MutableState mutableState3 = (MutableState)extra;
+            ((KeyboardActionScope)obj).getClass();
+            if (!StringsKt.isBlank((String)mutableState3.getValue()) && flag) {
+            paramFunction.invoke((String) mutableState3.getValue());
+            mutableState3.setValue("");
+            }
+            return Unit.INSTANCE;
+        case 4:
+            Activity activity = (Activity)payload;
+            View view = (View)extra;
+            ((DisposableEffectScope)obj).getClass();
+            if (activity != null) {
+            Window window = activity.getWindow();
+            SoftwareKeyboardControllerCompat window2 = new SoftwareKeyboardControllerCompat(view);
+            int i = Build.VERSION.SDK_INT;
+            boolean expanded = !flag;
+            (i >= 35 ? WindowInsetsControllers.of(window, window2) :
+            (i >= 30 ? WindowInsetsControllers.of(window, window2) :
+                    WindowInsetsControllers.of(window, window2))).setAppearanceLightStatusBars(expanded);
+            }
+            return new VoidResult(4);
+        case 5:
+            MutableIntState intStateHolder = (MutableIntState)payload;
+            MutableState mState = (MutableState)extra;
+            channelScope = (LazyListScope)obj;
+            channelScope.getClass();
+            ContentBinder.bindRange(channelScope, 
+                    intStateHolder.getIntValue(), null, new
+                    ContentSlot4(
+                            new StorageUsageLambda(flag, mState, 1), true, -1639096097), 6);
+            return Unit.INSTANCE;
+        case 6:
+            List nodes = (List)payload;
+            ProjectDeploymentTaskState taskState = (ProjectDeploymentTaskState)extra;
+            channelScope = (LazyListScope)obj;
+            channelScope.getClass();
+            ContentBinder.bindRange(channelScope, 
+                    nodes.size(), null, new
+                    ContentSlot4(
+                            new DeploymentTaskItem(nodes, taskState, flag, 1), true, -1512589683), 6);
+            return Unit.INSTANCE;
+        case 7:
+            RuntimeServiceStatus runtimeServiceStatus = (RuntimeServiceStatus)payload;
+            String str = (String) extra;
+            channelScope = (LazyListScope)obj;
+            channelScope.getClass();
+            ContentBinder.addItem(
+                    channelScope, null, new
+                    ContentSlot4(
+                            new TextContentRenderer(flag, runtimeServiceStatus, 0), true, -442334426), 3);
+            ContentBinder.addItem(
+                    channelScope, null, new
+                    ContentSlot4(
+                            new TextContentRenderer(flag, runtimeServiceStatus, 1), true, -648358897), 3);
+            ContentBinder.addItem(
+                    channelScope, null, new
+                    ContentSlot4(
+                            new TextContentRenderer(flag, runtimeServiceStatus, 2), true, 1605933294), 3);
+            ContentBinder.addItem(
+                    channelScope, null, new
+                    ContentSlot4(
+                            new TextContentRenderer(flag, runtimeServiceStatus, 3), true, -434741811), 3);
+            ContentBinder.addItem(
+                    channelScope, null, new
+                    ContentSlot4(
+                            new ScreenContentLambda(flag, str, 21), true, 1819550380), 3);
             return Unit.INSTANCE;
     }
 }

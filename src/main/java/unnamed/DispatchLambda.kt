@@ -14,6 +14,8 @@ import kotlinx.coroutines.launch
 import org.videolan.libvlc.LibVLC
 import org.videolan.libvlc.MediaPlayer
 import androidx.compose.runtime.MutableState
+import com.welmevel.data.server.OperationLogDao_Impl
+import kotlin.jvm.internal.Ref
 
 // Several single-argument callbacks in one class; token selects which one runs.
 class DispatchLambda(
@@ -27,6 +29,11 @@ class DispatchLambda(
         // The casts on value1, value2 and obj throw ClassCastException if a caller pairs the wrong
         // types with a token. Unknown tokens fall through to the MediaPlayer branch.
         when (token) {
+            0 -> {
+                val holder = value1 as OperationLogDao_Impl
+                val entity = value2 as OperationLogEntity
+                return holder.dao.insertAndReturnId(obj as SQLiteConnection, entity)
+            }
             1 -> {
                 val webView = value1 as BrowserWebView?
                 val mutableState = value2 as MutableState<String>
@@ -34,6 +41,14 @@ class DispatchLambda(
                 if (mutableState.value.length > 0 && webView != null) {
                     webView.findAllAsync(mutableState.value)
                 }
+                return Unit
+            }
+            2 -> {
+                val viewModel = value1 as AccountViewModel
+                val plugin = value2 as Plugin
+                val t = obj as String
+                val id = plugin.id
+                ViewModelScopes.of(viewModel).launch(block = PluginInputTask(viewModel, t, id, null))
                 return Unit
             }
             3 -> {
@@ -59,6 +74,28 @@ class DispatchLambda(
                 callback.invoke(entry.path, obj as Boolean)
                 return Unit
             }
+            6 -> {
+                val ref = value1 as Ref.ObjectRef<Any?>
+                val projectId = value2 as String
+                val projects = obj as List<*>
+                // Stops at the first project with a matching id. Every element must be a Project,
+                // or the cast throws.
+                val it = projects.iterator()
+                var found: Any? = null
+                while (it.hasNext()) {
+                    val next = it.next()
+                    if ((next as Project).id == projectId) {
+                        found = next
+                        break
+                    }
+                }
+                val project = found as Project?
+                if (project != null) {
+                    ref.element = project.projectPath
+                    MutableListRemoval.removeMatchingFromList(projects, StringCaptureLambda(projectId, 18))
+                }
+                return projects
+            }
             7 -> {
                 val remoteFile = value1 as RemoteFile
                 val mutableState2 = value2 as MutableState<Any?>
@@ -76,6 +113,34 @@ class DispatchLambda(
                     }
                     ViewModelScopes.of(fileBrowserViewModel)
                         .launch(block = FileUploadTask(fileBrowserViewModel, context, fileUri, null))
+                }
+                return Unit
+            }
+            9 -> {
+                val context2 = value1 as Context
+                val viewModel2 = value2 as AccountViewModel
+                val uri = obj as Uri?
+                if (uri != null) {
+                    try {
+                        // A null stream from the resolver returns quietly, with no toast.
+                        val inputStream = context2.contentResolver.openInputStream(uri) ?: return Unit
+                        // The millisecond timestamp gives each upload its own cache file, for
+                        // example avatar_upload_<millis>.jpg.
+                        val file = File(context2.cacheDir, "avatar_upload_" + System.currentTimeMillis() + ".jpg")
+                        // use closes the output before the upload launches, so the task reads a
+                        // fully written file.
+                        FileOutputStream(file).use { fileOutputStream ->
+                            StreamUtils.transferTo(inputStream, fileOutputStream)
+                        }
+                        inputStream.close()
+                        val absolutePath = file.absolutePath
+                        ViewModelScopes.of(viewModel2).launch(block = AvatarUploadTask(viewModel2, absolutePath, null))
+                        return Unit
+                    } catch (e: Exception) {
+                        // Any failure while opening or copying shows this toast and then returns
+                        // Unit.
+                        ToastHelper.errorToast(context2, "图片处理失败", 0).show()
+                    }
                 }
                 return Unit
             }

@@ -21,3 +21,7 @@ private class UploadAvatarCoroutine(
         }
     }
 }
+
+/** The block DispatchLambda token 9 launches once the picked image is copied to the cache: that file uploaded as the avatar. */
+fun AvatarUploadTask(accountViewModel: AccountViewModel, filePath: String, @Suppress("UNUSED_PARAMETER") completion: Any?): suspend CoroutineScope.() -> Unit =
+    { with(UploadAvatarCoroutine(accountViewModel, filePath)) { run() } }

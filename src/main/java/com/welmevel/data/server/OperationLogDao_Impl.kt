@@ -28,6 +28,10 @@ public class OperationLogDao_Impl(
     override fun createQuery(): String = "INSERT OR ABORT INTO `operation_logs` (`id`,`serverId`,`action`,`target`,`result`,`timestamp`) VALUES (nullif(?, 0),?,?,?,?,?)"
   }
 
+  /** The insert adapter, as the R8 lambda that inserts an entry and returns its id reads it (DispatchLambda token 0). */
+  internal val dao: EntityInsertAdapter<OperationLogEntity>
+    get() = __insertAdapterOfOperationLogEntity
+
   override fun observeByServerId(serverId: Long): Flow<List<OperationLogEntity>> =
       createFlow(__db, false, arrayOf("operation_logs")) { _connection ->
         val _stmt: SQLiteStatement = _connection.prepare("SELECT * FROM operation_logs WHERE serverId = ? ORDER BY timestamp DESC LIMIT 50")

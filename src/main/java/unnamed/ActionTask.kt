@@ -310,6 +310,32 @@ class ActionTask(
                     viewModel.viewModelScope.launch(block = RegisterTask(viewModel, account, code, password, null))
                 }
             }
+            10 -> {
+                val keyComment = slot0 as String
+                val onGenerated = slot1 as (Any?) -> Unit
+                val context = slot2 as Context
+                val generating = slot3 as MutableState<Boolean>
+                val keyPair = slot4 as MutableState<KeyPairResult?>
+                val showResult = slot5 as MutableState<Boolean>
+                // Key generation runs directly in this click handler, not in a coroutine. The
+                // finally block always clears the generating flag, whether it succeeds or fails.
+                generating.value = true
+                try {
+                    val generated = ConnectionTestAction.generateKeyFiles(keyComment)
+                    keyPair.value = generated
+                    showResult.value = true
+                    // The callback receives only the private key path, and only after the key pair
+                    // and result flag are set.
+                    onGenerated(generated.privateKeyPath)
+                    ToastHelper.successToast(context, "SSH \u5bc6\u94a5\u5df2\u751f\u6210").show()
+                } catch (error: Exception) {
+                    // The exception message is appended to the error text as is, and may be
+                    // "null".
+                    ToastHelper.errorToast(context, "\u751f\u6210\u5931\u8d25: " + error.message, 1).show()
+                } finally {
+                    generating.value = false
+                }
+            }
             11 -> {
                 val uiState = slot0 as CloneUiState
                 val onReset = slot1 as () -> Unit
@@ -322,6 +348,20 @@ class ActionTask(
                     // folder is passed through unchanged.
                     0 -> onClone(url, if (!branch.isBlank()) branch else "master", folder)
                     3 -> onReset()
+                }
+            }
+            12 -> {
+                val context = slot0 as Context
+                val scope = slot1 as CoroutineScope
+                val feedback = slot3 as MutableState<String>
+                val contact = slot4 as MutableState<Any?>
+                val submitting = slot5 as MutableState<Any?>
+                val category = slot2 as MutableState<Any?>
+                // The length is measured after trimming. "  too short  " counts 9 and is rejected.
+                if (feedback.value.trim().length < 10) {
+                    Toast.makeText(context, "\u53cd\u9988\u5185\u5bb9\u4e0d\u80fd\u5c11\u4e8e10\u4e2a\u5b57\u7b26", Toast.LENGTH_SHORT).show()
+                } else {
+                    scope.launch(block = SubmitFeedbackTask(context, contact, submitting, feedback, category, null))
                 }
             }
             14 -> {
@@ -351,6 +391,21 @@ class ActionTask(
                 // immediately. The task receives the same state to clear it.
                 loading.value = true
                 scope.launch(Dispatchers.IO, block = LoadDataTask(repository, context, onDone, loading, result, null))
+            }
+            17 -> {
+                val target = slot0 as ArchiveTarget
+                val selectedTarget = slot3 as MutableState<ArchiveTarget?>
+                val showPicker = slot4 as MutableState<Boolean>
+                val fileName = slot5 as MutableState<String>
+                val showDialog = slot1 as MutableState<Boolean>
+                val error = slot2 as MutableState<Any?>
+                selectedTarget.value = target
+                showPicker.value = false
+                // The archive name is the target name plus ".tar.gz", e.g. "logs" becomes
+                // "logs.tar.gz". Any earlier error is cleared as the dialog opens.
+                fileName.value = target.name + ".tar.gz"
+                showDialog.value = true
+                error.value = null
             }
             else -> {}
         }

@@ -43,27 +43,36 @@ class ConnectionTestAction(
         }
     }
 
-    private fun generate(): KeyPairResult {
-        val dir = File(TermuxPaths.HOME, ".ssh").apply { mkdirs() }
-        val name = when (providerName) {
-            "GitHub" -> "id_rsa_github"
-            "Gitee" -> "id_rsa_gitee"
-            else -> "id_rsa"
-        }
-        val privateFile = File(dir, name)
-        val publicFile = File(dir, "$name.pub")
-        val pair = KeyPair.genKeyPair(JSch(), KeyPair.RSA, 3072)
-        try {
-            val privateKey = ByteArrayOutputStream().also { pair.writePrivateKey(it) }.toString("UTF-8")
-            val publicKey = ByteArrayOutputStream().also { pair.writePublicKey(it, "welmevel-${providerName.lowercase()}") }
-                .toString("UTF-8").trim()
-            privateFile.writeText(privateKey)
-            privateFile.setReadable(false, false)
-            privateFile.setReadable(true, true)
-            publicFile.writeText(publicKey + "\n")
-            return KeyPairResult(publicKey, privateKey, publicFile.absolutePath, privateFile.absolutePath)
-        } finally {
-            pair.dispose()
+    private fun generate(): KeyPairResult = generateKeyFiles(providerName)
+
+    companion object {
+        /**
+         * Makes the provider's RSA key pair and writes it under the shell's ~/.ssh (id_rsa_<provider> and its .pub);
+         * ActionTask step 10 calls it on the click itself.
+         */
+        @JvmStatic
+        fun generateKeyFiles(providerName: String): KeyPairResult {
+            val dir = File(TermuxPaths.HOME, ".ssh").apply { mkdirs() }
+            val name = when (providerName) {
+                "GitHub" -> "id_rsa_github"
+                "Gitee" -> "id_rsa_gitee"
+                else -> "id_rsa"
+            }
+            val privateFile = File(dir, name)
+            val publicFile = File(dir, "$name.pub")
+            val pair = KeyPair.genKeyPair(JSch(), KeyPair.RSA, 3072)
+            try {
+                val privateKey = ByteArrayOutputStream().also { pair.writePrivateKey(it) }.toString("UTF-8")
+                val publicKey = ByteArrayOutputStream().also { pair.writePublicKey(it, "welmevel-${providerName.lowercase()}") }
+                    .toString("UTF-8").trim()
+                privateFile.writeText(privateKey)
+                privateFile.setReadable(false, false)
+                privateFile.setReadable(true, true)
+                publicFile.writeText(publicKey + "\n")
+                return KeyPairResult(publicKey, privateKey, publicFile.absolutePath, privateFile.absolutePath)
+            } finally {
+                pair.dispose()
+            }
         }
     }
 }

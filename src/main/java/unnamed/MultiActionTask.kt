@@ -74,6 +74,48 @@ class MultiActionTask : () -> Any? {
 		this.stateG = stateG
 	}
 
+	constructor(
+		argH: AccountViewModel,
+		stateB: MutableState<Any?>,
+		stateD: MutableState<Any?>,
+		stateE: MutableState<Any?>,
+		stateF: MutableState<Any?>,
+		stateG: MutableState<Any?>,
+		argI: MutableState<Any?>,
+		argC: MutableState<Any?>,
+	) {
+		arity = 4
+		this.argH = argH
+		this.stateB = stateB
+		this.stateD = stateD
+		this.stateE = stateE
+		this.stateF = stateF
+		this.stateG = stateG
+		this.argI = argI
+		this.argC = argC
+	}
+
+	constructor(
+		argC: Context,
+		argH: ProjectViewModel,
+		argI: String,
+		stateB: MutableState<Any?>,
+		stateD: MutableState<Any?>,
+		stateE: MutableState<Any?>,
+		stateF: MutableState<Any?>,
+		stateG: MutableState<Any?>,
+	) {
+		arity = 6
+		this.argC = argC
+		this.argH = argH
+		this.argI = argI
+		this.stateB = stateB
+		this.stateD = stateD
+		this.stateE = stateE
+		this.stateF = stateF
+		this.stateG = stateG
+	}
+
 	/**
 	 * Every branch returns Unit. A cast throws ClassCastException if arity does not match the
 	 * constructor used.
@@ -150,6 +192,65 @@ class MultiActionTask : () -> Any? {
 				(sheetTab.value as CodeEditor?)?.setText("")
 				// Persists the emptied tab list.
 				persistTabs(interactions, settingsViewModel, cogRotation)
+			}
+			4 -> {
+				val viewModel = argH as AccountViewModel
+				val v7sState = stateD as MutableState<Any?>
+				val v7nState = stateE as MutableState<Any?>
+				val v7eState = stateF as MutableState<Any?>
+				val v7cState = stateG as MutableState<Any?>
+				val v7pState = argI as MutableState<Any?>
+				val v7uState = argC as MutableState<Any?>
+				// True registers with five values; false logs in with v7uState and v7sState.
+				// v7sState is used in both cases.
+				if (stateB.value as Boolean) {
+					val value = v7sState.value as String
+					val value1 = v7nState.value as String
+					val value2 = v7eState.value as String
+					val value3 = v7cState.value as String
+					val value4 = v7pState.value as String
+					ViewModelScopes.of(viewModel).launch { viewModel.register(value, value1, value2, value3, value4) }
+				} else {
+					val value = v7uState.value as String
+					val value1 = v7sState.value as String
+					ViewModelScopes.of(viewModel).launch { viewModel.loginWithPassword(value, value1) }
+				}
+			}
+			6 -> {
+				val context = argC as Context
+				val repo = argH as ProjectViewModel
+				val entityId = argI as String
+				val folderTextState = stateD as MutableState<Any?>
+				val pathTextState = stateE as MutableState<Any?>
+				val branchTextState = stateF as MutableState<Any?>
+				val dialogVisibleState = stateG as MutableState<Any?>
+				// Checks run in order: missing host, then invalid folder. Only the first failure
+				// is toasted.
+				val hostId = stateB.value as Long?
+				val ignoredNames = RemoteDirUtils.IGNORED_NAMES
+				val opt = RemoteDirUtils.validateRemoteDir(folderTextState.value as String)
+				if (hostId == null) {
+					ToastHelper.errorToast(context, "请选择服务器", 0).show()
+				} else if (!opt.valid) {
+					ToastHelper.errorToast(context, opt.message, 0).show()
+				} else {
+					val targetHostId: Long = hostId
+					// Validation ran on the untrimmed text; the saved name is trimmed.
+					val targetName = (folderTextState.value as String).trim()
+					val pathText = pathTextState.value as String
+					// A blank path or branch is stored as null, not as an empty string.
+					val targetPath = if (!pathText.isBlank()) pathText else null
+					val branchText = branchTextState.value as String
+					val targetBranch = if (!branchText.isBlank()) branchText else null
+					val targetIgnoredNames = RemoteDirUtils.IGNORED_NAMES
+					ViewModelScopes.of(repo).launch(Dispatchers.IO) {
+						repo.saveDeployTarget(entityId, targetHostId, targetName, targetPath, targetBranch, targetIgnoredNames)
+					}
+					// The dialog closes and success is shown right away, before the IO save
+					// finishes.
+					dialogVisibleState.value = false
+					ToastHelper.successToast(context, "部署目标已保存").show()
+				}
 			}
 		}
 		return Unit

@@ -14,10 +14,10 @@ import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.MutableIntState
 
-// The arities of MultiActionTask that nothing in the app builds (2 to 8: a model list's add dialog, an app phase's step,
-// an account form, a package list load, a deploy target's save, a settings dialog's save, a remote sync); they name
-// classes and members the first commit lacks (AppPhase, DialogState, PackageListLoadJob, ...). Moved here
-// unchanged from MultiActionTask, with their constructors; listed, so not built.
+// The arities of MultiActionTask that nothing in the app builds and that name classes and members the first commit
+// lacks (2, 3, 5, 7, 8: a model list's add dialog, an app phase's step, a package list load, a settings dialog's save,
+// a remote sync: AppPhase, DialogState, PackageListLoadJob, ...). Moved here unchanged from MultiActionTask, with their
+// constructors; listed, so not built.
 class MultiActionTaskMissingParts : () -> Any? {
 	/**
 	 * Set by the constructor and selects the branch in invoke(). Each constructor puts different
@@ -77,48 +77,6 @@ class MultiActionTaskMissingParts : () -> Any? {
 		this.stateG = stateG
 		this.argI = argI
 		this.stateB = stateB
-	}
-
-	constructor(
-		argH: AccountViewModel,
-		stateB: MutableState<Any?>,
-		stateD: MutableState<Any?>,
-		stateE: MutableState<Any?>,
-		stateF: MutableState<Any?>,
-		stateG: MutableState<Any?>,
-		argI: MutableState<Any?>,
-		argC: MutableState<Any?>,
-	) {
-		arity = 4
-		this.argH = argH
-		this.stateB = stateB
-		this.stateD = stateD
-		this.stateE = stateE
-		this.stateF = stateF
-		this.stateG = stateG
-		this.argI = argI
-		this.argC = argC
-	}
-
-	constructor(
-		argC: Context,
-		argH: ProjectViewModel,
-		argI: String,
-		stateB: MutableState<Any?>,
-		stateD: MutableState<Any?>,
-		stateE: MutableState<Any?>,
-		stateF: MutableState<Any?>,
-		stateG: MutableState<Any?>,
-	) {
-		arity = 6
-		this.argC = argC
-		this.argH = argH
-		this.argI = argI
-		this.stateB = stateB
-		this.stateD = stateD
-		this.stateE = stateE
-		this.stateF = stateF
-		this.stateG = stateG
 	}
 
 	/**
@@ -213,29 +171,6 @@ class MultiActionTaskMissingParts : () -> Any? {
 					else -> throw NoWhenBranchMatchedException()
 				}
 			}
-			4 -> {
-				val viewModel = argH as AccountViewModel
-				val v7sState = stateD as MutableState<Any?>
-				val v7nState = stateE as MutableState<Any?>
-				val v7eState = stateF as MutableState<Any?>
-				val v7cState = stateG as MutableState<Any?>
-				val v7pState = argI as MutableState<Any?>
-				val v7uState = argC as MutableState<Any?>
-				// True registers with five values; false logs in with v7uState and v7sState.
-				// v7sState is used in both cases.
-				if (stateB.value as Boolean) {
-					val value = v7sState.value as String
-					val value1 = v7nState.value as String
-					val value2 = v7eState.value as String
-					val value3 = v7cState.value as String
-					val value4 = v7pState.value as String
-					ViewModelScopes.of(viewModel).launch { viewModel.register(value, value1, value2, value3, value4) }
-				} else {
-					val value = v7uState.value as String
-					val value1 = v7sState.value as String
-					ViewModelScopes.of(viewModel).launch { viewModel.loginWithPassword(value, value1) }
-				}
-			}
 			5 -> {
 				val scope = argH as CoroutineScope
 				val packages = stateD as MutableState<Any?>
@@ -247,42 +182,6 @@ class MultiActionTaskMissingParts : () -> Any? {
 				// invoke() only launches the load; all state updates happen inside
 				// PackageListLoadJob.
 				scope.launch(block = PackageListLoadJob(stateB, packages, filterMode, context, isLoading, errorMsg, permCache))
-			}
-			6 -> {
-				val context = argC as Context
-				val repo = argH as ProjectViewModel
-				val entityId = argI as String
-				val folderTextState = stateD as MutableState<Any?>
-				val pathTextState = stateE as MutableState<Any?>
-				val branchTextState = stateF as MutableState<Any?>
-				val dialogVisibleState = stateG as MutableState<Any?>
-				// Checks run in order: missing host, then invalid folder. Only the first failure
-				// is toasted.
-				val hostId = stateB.value as Long?
-				val ignoredNames = RemoteDirUtils.IGNORED_NAMES
-				val opt = RemoteDirUtils.validateRemoteDir(folderTextState.value as String)
-				if (hostId == null) {
-					ToastHelper.toast(context, "请选择服务器", 0).show()
-				} else if (!opt.valid) {
-					ToastHelper.toast(context, opt.message, 0).show()
-				} else {
-					val targetHostId: Long = hostId
-					// Validation ran on the untrimmed text; the saved name is trimmed.
-					val targetName = (folderTextState.value as String).trim()
-					val pathText = pathTextState.value as String
-					// A blank path or branch is stored as null, not as an empty string.
-					val targetPath = if (!pathText.isBlank()) pathText else null
-					val branchText = branchTextState.value as String
-					val targetBranch = if (!branchText.isBlank()) branchText else null
-					val targetIgnoredNames = RemoteDirUtils.IGNORED_NAMES
-					ViewModelScopes.of(repo).launch(Dispatchers.IO) {
-						repo.saveDeployTarget(entityId, targetHostId, targetName, targetPath, targetBranch, targetIgnoredNames)
-					}
-					// The dialog closes and success is shown right away, before the IO save
-					// finishes.
-					dialogVisibleState.value = false
-					ToastHelper.successToast(context, "部署目标已保存").show()
-				}
 			}
 			7 -> {
 				val onSaved = argH as (Any?) -> Any?

@@ -102,7 +102,7 @@ class ProjectRepository(private val context: Context) {
         Result.success(Unit)
     } catch (e: Exception) { Result.failure(e) }
     /** Binds the project to a deploy target: the server, its remote path, the deploy command, the preview URL and the sync excludes. */
-    suspend fun save(projectId: String, serverId: Long, remotePath: String, deployCommand: String, previewUrl: String, syncExcludes: List<String>): Result<Unit> = try {
+    suspend fun save(projectId: String, serverId: Long, remotePath: String, deployCommand: String?, previewUrl: String?, syncExcludes: List<String>): Result<Unit> = try {
         editStore { all -> val idx = all.indexOfFirst { it.id == projectId }; if (idx >= 0) { all[idx] = all[idx].copy(serverId=serverId, remotePath=remotePath, deployCommand=deployCommand, previewUrl=previewUrl, syncExcludes=syncExcludes) } }
         Result.success(Unit)
     } catch (e: Exception) { Result.failure(e) }

@@ -75,6 +75,62 @@ public final class ScreenContentLambda2 implements Function2 {
         boolean isDark = this.isDark;
         Object target = this.target;
         switch (kind) {
+            case 0:
+                {
+                    NamedEntry entry = (NamedEntry) target;
+                    Composer composer = (Composer) object;
+                    // The body is skipped only when the low two bits of the flags equal 2 and the
+                    // composer also reports skipping. In that case stop() is called and nothing is
+                    // emitted. Any other flag value re-emits the body.
+                    if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Opens a row layout node. The steps from here to composer.end() must stay
+                        // in this order: start the node, create or update it, set measure policy,
+                        // locals, key hash and modifier, emit the children, then end the node.
+                        // Moving a child before the setters or dropping end() leaves the node
+                        // unbalanced.
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeLayout.CONSTRUCTOR;
+                        // With no interaction source, invalidApplier() is called and the throw
+                        // that follows means this path never continues to start().
+                        if (composer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        // Installs the factory only while the composer is active. Otherwise the
+                        // existing node is updated in place.
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+                        ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+                        Function2 keyHashUpdater = ComposeLayout.SET_KEY_HASH;
+                        // The key hash is written only when active or when the stored value
+                        // differs, which avoids a redundant update on recomposition.
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, keyHashUpdater);
+                        }
+                        ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
+                        // Row content: a 20-unit icon tinted with the primary colour, an 8-unit
+                        // spacer, then the entry name.
+                        IconComposable.icon(DescriptionIcon.descriptionIcon(), null,
+                                androidx.compose.foundation.layout.d.n(modifier, 20.0F), ThemeColors.primary(isDark),
+                                composer, 432, 0);
+                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
+                        TextComposable.text(entry.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
+                                0, null, null, composer, 0, 3120, 120830);
+                        composer.endNode();
+                    }
+                    return unitValue;
+                }
             case 1:
                 {
                     Bookmark2 bookmark = (Bookmark2) target;
@@ -264,6 +320,15 @@ public final class ScreenContentLambda2 implements Function2 {
                     // Delegates without the skip check. The Integer is only null-checked, and
                     // fixed flags are passed on.
                     TaskLogScreens.resultItem(isDark, task, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    return unitValue;
+                }
+            case 7:
+                {
+                    HexLine line = (HexLine) target;
+                    Composer composer = (Composer) object;
+                    ((Integer) object2).getClass();
+                    // Same delegation pattern as kind 6, with the line and the theme.
+                    HexViewUi.ColorItem(line, isDark, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unitValue;
                 }
             case 9:

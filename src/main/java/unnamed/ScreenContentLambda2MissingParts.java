@@ -46,9 +46,9 @@ import androidx.compose.runtime.ComposablesKt;
  * type, so a kind paired with the wrong target type throws ClassCastException when invoked. isDark
  * is passed to every ThemeColors lookup, so one instance always renders in a single theme.
  */
-// The kinds of ScreenContentLambda2 that nothing in the app builds (0, 3, 4, 7, 8, 14-16, 19): they call screens and
-// states the first commit lacks (an entry list item, a status text, ValueSourceLambda, ColorItem, CallbackScreens,
-// TextState, PanelState, SettingsScreens, StatusInfo, SessionScreens). Moved here unchanged from ScreenContentLambda2;
+// The kinds of ScreenContentLambda2 that nothing in the app builds (3, 4, 8, 14-16, 19): they call screens and
+// states the first commit lacks (a status text, ValueSourceLambda, CallbackScreens, TextState, PanelState,
+// SettingsScreens, StatusInfo, SessionScreens). Moved here unchanged from ScreenContentLambda2;
 // listed, so not built.
 public final class ScreenContentLambda2MissingParts implements Function2 {
     public final int kind;
@@ -79,62 +79,6 @@ public final class ScreenContentLambda2MissingParts implements Function2 {
         boolean isDark = this.isDark;
         Object target = this.target;
         switch (kind) {
-            case 0:
-                {
-                    NamedEntry entry = (NamedEntry) target;
-                    Composer composer = (Composer) object;
-                    // The body is skipped only when the low two bits of the flags equal 2 and the
-                    // composer also reports skipping. In that case stop() is called and nothing is
-                    // emitted. Any other flag value re-emits the body.
-                    if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        // Opens a row layout node. The steps from here to composer.end() must stay
-                        // in this order: start the node, create or update it, set measure policy,
-                        // locals, key hash and modifier, emit the children, then end the node.
-                        // Moving a child before the setters or dropping end() leaves the node
-                        // unbalanced.
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
-                        int keyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                        ComposeUiNode.Companion.getClass();
-                        Function0 factory = ComposeLayout.CONSTRUCTOR;
-                        // With no interaction source, invalidApplier() is called and the throw
-                        // that follows means this path never continues to start().
-                        if (composer.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
-                            throw null;
-                        }
-                        composer.startReusableNode();
-                        // Installs the factory only while the composer is active. Otherwise the
-                        // existing node is updated in place.
-                        if (composer.getInserting()) {
-                            composer.createNode(factory);
-                        } else {
-                            composer.useNode();
-                        }
-                        ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
-                        ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
-                        Function2 keyHashUpdater = ComposeLayout.SET_KEY_HASH;
-                        // The key hash is written only when active or when the stored value
-                        // differs, which avoids a redundant update on recomposition.
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, keyHashUpdater);
-                        }
-                        ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
-                        // Row content: a 20-unit icon tinted with the primary colour, an 8-unit
-                        // spacer, then the entry name.
-                        IconComposable.icon(DescriptionIcon.descriptionIcon(), null,
-                                androidx.compose.foundation.layout.d.n(modifier, 20.0F), ThemeColors.primary(isDark),
-                                composer, 432, 0);
-                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
-                        TextComposable.text(entry.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
-                                0, null, null, composer, 0, 3120, 120830);
-                        composer.endNode();
-                    }
-                    return unitValue;
-                }
             case 3:
                 {
                     DownloadTaskUi task = (DownloadTaskUi) target;
@@ -176,15 +120,6 @@ public final class ScreenContentLambda2MissingParts implements Function2 {
                                 GraphicsLayerModifierKt.graphicsLayer(sized, (Function1) remembered),
                                 ThemeColors.secondary(isDark), composer, 48, 0);
                     }
-                    return unitValue;
-                }
-            case 7:
-                {
-                    HexLine line = (HexLine) target;
-                    Composer composer = (Composer) object;
-                    ((Integer) object2).getClass();
-                    // Same delegation pattern as kind 6, with the line and the theme.
-                    HexViewUi.ColorItem(line, isDark, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unitValue;
                 }
             case 8:

@@ -51,6 +51,30 @@ public final class ComposeScreenLambda2 implements Function2 {
         this.capture7 = mutableState6;
     }
 
+    public ComposeScreenLambda2(String str, String str2, String str3, String str4, Function1 paramFunction, boolean z, String str5, Function1 paramFunction2, int i) {
+        this.caseIndex = 5;
+        this.capture3 = str;
+        this.capture1 = str2;
+        this.capture2 = str3;
+        this.capture7 = str4;
+        this.capture4 = paramFunction;
+        this.enabled = z;
+        this.capture5 = str5;
+        this.capture6 = paramFunction2;
+    }
+
+    public ComposeScreenLambda2(CodeSnippet codeSnippet, boolean z, Function0 nullaryFunction, Function0 nullaryFunction2, Function0 nullaryFunction3, Function0 nullaryFunction4, Function0 nullaryFunction5, Function0 nullaryFunction6, int i) {
+        this.caseIndex = 3;
+        this.capture3 = codeSnippet;
+        this.enabled = z;
+        this.capture2 = nullaryFunction;
+        this.capture1 = nullaryFunction2;
+        this.capture7 = nullaryFunction3;
+        this.capture4 = nullaryFunction4;
+        this.capture5 = nullaryFunction5;
+        this.capture6 = nullaryFunction6;
+    }
+
     public ComposeScreenLambda2(boolean z, String str, Function0 nullaryFunction, Function0 nullaryFunction2, Function0 nullaryFunction3, Function0 nullaryFunction4, Function0 nullaryFunction5, Function0 nullaryFunction6, int i) {
         this.caseIndex = 11;
         this.enabled = z;
@@ -79,6 +103,36 @@ public final class ComposeScreenLambda2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Object empty = ComposerConstants.EMPTY;
         switch (this.caseIndex) {
+            case 3: {
+                ((Integer) obj2).getClass();
+                CodeSnippet codeSnippet = (CodeSnippet) this.capture3;
+                boolean enabled = this.enabled;
+                Function0 nullaryFunction = (Function0) this.capture2;
+                Function0 nullaryFunction2 = (Function0) this.capture1;
+                Function0 nullaryFunction3 = (Function0) this.capture7;
+                Function0 nullaryFunction4 = (Function0) this.capture4;
+                Function0 nullaryFunction5 = (Function0) this.capture5;
+                Function0 nullaryFunction6 = (Function0) this.capture6;
+                Composer composer = (Composer) obj;
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                AttachmentComposables.SnippetRow(codeSnippet, enabled, nullaryFunction, nullaryFunction2, nullaryFunction3, nullaryFunction4, nullaryFunction5, nullaryFunction6, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                ((Integer) obj2).getClass();
+                String str = (String) this.capture3;
+                String str2 = (String) this.capture1;
+                String str3 = (String) this.capture2;
+                String str4 = (String) this.capture7;
+                Function1 paramFunction = (Function1) this.capture4;
+                boolean enabled = this.enabled;
+                String str5 = (String) this.capture5;
+                Function1 paramFunction2 = (Function1) this.capture6;
+                Composer composer = (Composer) obj;
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(439);
+                ModelComposables2.showTitledInputSection(str, str2, str3, str4, paramFunction, enabled, str5, paramFunction2, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
             case 7: {
                 ((Integer) obj2).getClass();
                 boolean enabled = this.enabled;

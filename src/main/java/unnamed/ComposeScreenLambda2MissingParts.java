@@ -28,10 +28,10 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-// The kinds of ComposeScreenLambda2 that nothing in the app builds (0-6, 9, 10; kind 8, the SFTP
+// The kinds of ComposeScreenLambda2 that nothing in the app builds (0-2, 4, 6, 9, 10; kind 8, the SFTP
 // file sheet's link and permission rows that ContentPanel builds, is back in ComposeScreenLambda2) with their fixed-kind constructors, which
 // no caller uses: they call top bars, rows and screens the first commit lacks (TopBarActionsLambda, ClickActionLambda,
-// TextColors, SelectionActionsLambda, SharedLambdas, ChatLinkAction, SnippetRow, TemplateListSection, ModelComposables2,
+// TextColors, SelectionActionsLambda, SharedLambdas, ChatLinkAction, TemplateListSection,
 // ShowModuleStatusCard, DispatchTask, UiActionTask's remote file step). Moved here unchanged from ComposeScreenLambda2; listed, so not built.
 public final class ComposeScreenLambda2MissingParts implements Function2 {
     public final int caseIndex;
@@ -54,30 +54,6 @@ public final class ComposeScreenLambda2MissingParts implements Function2 {
         this.capture4 = paramFunction2;
         this.capture5 = paramFunction3;
         this.capture6 = paramFunction4;
-    }
-
-    public ComposeScreenLambda2MissingParts(String str, String str2, String str3, String str4, Function1 paramFunction, boolean z, String str5, Function1 paramFunction2, int i) {
-        this.caseIndex = 5;
-        this.capture3 = str;
-        this.capture1 = str2;
-        this.capture2 = str3;
-        this.capture7 = str4;
-        this.capture4 = paramFunction;
-        this.enabled = z;
-        this.capture5 = str5;
-        this.capture6 = paramFunction2;
-    }
-
-    public ComposeScreenLambda2MissingParts(CodeSnippet codeSnippet, boolean z, Function0 nullaryFunction, Function0 nullaryFunction2, Function0 nullaryFunction3, Function0 nullaryFunction4, Function0 nullaryFunction5, Function0 nullaryFunction6, int i) {
-        this.caseIndex = 3;
-        this.capture3 = codeSnippet;
-        this.enabled = z;
-        this.capture2 = nullaryFunction;
-        this.capture1 = nullaryFunction2;
-        this.capture7 = nullaryFunction3;
-        this.capture4 = nullaryFunction4;
-        this.capture5 = nullaryFunction5;
-        this.capture6 = nullaryFunction6;
     }
 
     public ComposeScreenLambda2MissingParts(FileBrowserViewModel fileBrowserViewModel, RemoteFile remoteFile, String str, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, boolean z) {
@@ -286,21 +262,6 @@ public final class ComposeScreenLambda2MissingParts implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 3: {
-                ((Integer) obj2).getClass();
-                CodeSnippet codeSnippet = (CodeSnippet) this.capture3;
-                boolean enabled = this.enabled;
-                Function0 nullaryFunction = (Function0) this.capture2;
-                Function0 nullaryFunction2 = (Function0) this.capture1;
-                Function0 nullaryFunction3 = (Function0) this.capture7;
-                Function0 nullaryFunction4 = (Function0) this.capture4;
-                Function0 nullaryFunction5 = (Function0) this.capture5;
-                Function0 nullaryFunction6 = (Function0) this.capture6;
-                Composer composer = (Composer) obj;
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                AttachmentComposables.SnippetRow(codeSnippet, enabled, nullaryFunction, nullaryFunction2, nullaryFunction3, nullaryFunction4, nullaryFunction5, nullaryFunction6, composer, changedFlags);
-                return Unit.INSTANCE;
-            }
             case 4: {
                 ((Integer) obj2).getClass();
                 boolean enabled = this.enabled;
@@ -314,21 +275,6 @@ public final class ComposeScreenLambda2MissingParts implements Function2 {
                 Composer composer = (Composer) obj;
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(14352385);
                 CodeThemeUi.TemplateListSection(enabled, list, str, paramFunction, nullaryFunction, paramFunction2, paramFunction3, paramFunction4, composer, changedFlags);
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                ((Integer) obj2).getClass();
-                String str = (String) this.capture3;
-                String str2 = (String) this.capture1;
-                String str3 = (String) this.capture2;
-                String str4 = (String) this.capture7;
-                Function1 paramFunction = (Function1) this.capture4;
-                boolean enabled = this.enabled;
-                String str5 = (String) this.capture5;
-                Function1 paramFunction2 = (Function1) this.capture6;
-                Composer composer = (Composer) obj;
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(439);
-                ModelComposables2.showTitledInputSection(str, str2, str3, str4, paramFunction, enabled, str5, paramFunction2, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 6: {

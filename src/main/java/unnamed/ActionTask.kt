@@ -255,6 +255,53 @@ class ActionTask(
                     scope.launch(block = SubmitConfigCoroutine(context, configPath, shell, loading, error, null))
                 }
             }
+            6 -> {
+                val files = slot0 as List<OpenedFile>
+                val selectedIndex = slot1 as IntState
+                val showDialog = slot3 as MutableState<Boolean>
+                val nameInput = slot4 as MutableState<String>
+                val language = slot5 as MutableState<String>
+                val contentInput = slot2 as MutableState<String>
+                val size = files.size
+                val index = selectedIndex.intValue
+                // A negative or stale index, such as -1 for no selection, yields no file and an
+                // empty language rather than an index exception.
+                val file = if (index >= 0 && index < size) files[selectedIndex.intValue] else null
+                val fileName = file?.name
+                val detectedLanguage = if (fileName != null) {
+                    // Matched on the lowercased last extension, so "Main.KT" gives "kotlin" and
+                    // "archive.tar.gz" gives "". Unknown extensions give "".
+                    when (fileName.substringAfterLast('.', "").lowercase(Locale.ROOT)) {
+                        "c", "h", "cpp", "hpp" -> "cpp"
+                        "cs" -> "csharp"
+                        "go" -> "go"
+                        "js" -> "javascript"
+                        "kt", "kts" -> "kotlin"
+                        "md" -> "markdown"
+                        "py" -> "python"
+                        "rb" -> "ruby"
+                        "rs" -> "rust"
+                        "sh", "bash" -> "bash"
+                        "ts" -> "typescript"
+                        "css", "less", "scss" -> "css"
+                        "htm", "html" -> "html"
+                        "php" -> "php"
+                        "sql" -> "sql"
+                        "xml" -> "xml"
+                        "yml", "yaml" -> "yaml"
+                        "java" -> "java"
+                        "json" -> "json"
+                        "swift" -> "swift"
+                        else -> ""
+                    }
+                } else {
+                    ""
+                }
+                showDialog.value = true
+                nameInput.value = ""
+                language.value = detectedLanguage
+                contentInput.value = ""
+            }
             8 -> {
                 val onSave = slot0 as (CodeSnippet) -> Unit
                 val snippet = slot1 as CodeSnippet

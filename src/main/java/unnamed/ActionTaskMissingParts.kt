@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-// Steps 5, 6, 7, 13 and 16 of ActionTask: click handlers nothing in the tree builds, over classes the first commit
+// Steps 5, 7, 13 and 16 of ActionTask: click handlers nothing in the tree builds, over classes the first commit
 // lacks (project file edits, an export request and task, the preference task, a connection record). Moved here
 // unchanged; listed, so not built until those exist.
 class ActionTaskMissingParts(
@@ -42,53 +42,6 @@ class ActionTaskMissingParts(
                     onDone.invoke()
                     selection.value = null
                 }
-            }
-            6 -> {
-                val files = slot0 as List<ProjectFile>
-                val selectedIndex = slot1 as IntState
-                val showDialog = slot3 as MutableState<Boolean>
-                val nameInput = slot4 as MutableState<String>
-                val language = slot5 as MutableState<String>
-                val contentInput = slot2 as MutableState<String>
-                val size = files.size
-                val index = selectedIndex.intValue
-                // A negative or stale index, such as -1 for no selection, yields no file and an
-                // empty language rather than an index exception.
-                val file = if (index >= 0 && index < size) files[selectedIndex.intValue] else null
-                val fileName = file?.fileName
-                val detectedLanguage = if (fileName != null) {
-                    // Matched on the lowercased last extension, so "Main.KT" gives "kotlin" and
-                    // "archive.tar.gz" gives "". Unknown extensions give "".
-                    when (fileName.substringAfterLast('.', "").lowercase(Locale.ROOT)) {
-                        "c", "h", "cpp", "hpp" -> "cpp"
-                        "cs" -> "csharp"
-                        "go" -> "go"
-                        "js" -> "javascript"
-                        "kt", "kts" -> "kotlin"
-                        "md" -> "markdown"
-                        "py" -> "python"
-                        "rb" -> "ruby"
-                        "rs" -> "rust"
-                        "sh", "bash" -> "bash"
-                        "ts" -> "typescript"
-                        "css", "less", "scss" -> "css"
-                        "htm", "html" -> "html"
-                        "php" -> "php"
-                        "sql" -> "sql"
-                        "xml" -> "xml"
-                        "yml", "yaml" -> "yaml"
-                        "java" -> "java"
-                        "json" -> "json"
-                        "swift" -> "swift"
-                        else -> ""
-                    }
-                } else {
-                    ""
-                }
-                showDialog.value = true
-                nameInput.value = ""
-                language.value = detectedLanguage
-                contentInput.value = ""
             }
             7 -> {
                 val scope = slot0 as CoroutineScope

@@ -532,7 +532,273 @@ public final class ScreenContentLambda3 implements Function2 {
                     return result;
                 }
             default:
-                return kotlin.Unit.INSTANCE;
+                {
+                    // Server picker followed by the deployment input fields.
+                    MutableState servers = (MutableState) firstCapture;
+                    Project project = (Project) secondCapture;
+                    MutableState selectedServerId = (MutableState) thirdCapture;
+                    MutableState firstInputState = (MutableState) fourthCapture;
+                    MutableState secondInputState = (MutableState) fifthCapture;
+                    MutableState thirdInputState = (MutableState) sixthCapture;
+                    Composer composer = (Composer) p0;
+                    if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Modifier modifier = Modifier.Companion;
+                        // The scroll position is remembered across recompositions of this form.
+                        Modifier scrollModifier = ComposeUtils.verticalScroll(androidx.compose.foundation.layout.d.j(modifier, 0.0F, 520.0F, 1), ComposeUtils.rememberScrollState(composer));
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, horizontalStart, composer, 0);
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+                        Function0 factory = ComposeLayout.CONSTRUCTOR;
+                        if (composer.getApplier() == null) {
+                            ComposeIllegalState.throwInvalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+                        ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, columnLocals);
+                        Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, columnMaterialized);
+                        long hintColor = ThemeColors.textSecondary(darkMode);
+                        long hintSize = TextUnitKt.getSp(13);
+                        TextComposable.text("\u9009\u62e9\u670d\u52a1\u5668\u5e76\u914d\u7f6e\u9879\u76ee\u90e8\u7f72\u76ee\u5f55\uff1a",
+                                androidx.compose.foundation.layout.a.o(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7), hintColor, hintSize, null,
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
+                        // An empty server list shows a single hint line instead of rows. The input
+                        // fields below appear in both cases.
+                        if (!((List) servers.getValue()).isEmpty()) {
+                            composer.startReplaceGroup(-1659182549);
+                            // servers is read through getValue() again for each row's divider
+                            // check, so those reads can differ from the list this loop walks only
+                            // if the state changes during the pass.
+                            for (Server server : (List<Server>) servers.getValue()) {
+                                Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                                // Selecting a server rebuilds its handler when that server or the
+                                // project changes. The selected-id and input states are captured
+                                // only when the handler is built.
+                                boolean changed = composer.changed(server) | composer.changedInstance(project);
+                                Object onClick = composer.rememberedValue();
+                                if (changed || onClick == empty) {
+                                    onClick = new ServerSelectAction(server, project, selectedServerId, firstInputState, secondInputState, 14);
+                                    composer.updateRememberedValue(onClick);
+                                }
+                                Modifier serverRowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7,
+                                        (Function0) onClick, rowModifier, null, false), 0.0F, 12.0F, 1);
+                                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+                                int rowKeyHash = composer.getCompoundKeyHash();
+                                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, serverRowModifier);
+                                Function0 rowFactory = ComposeLayout.CONSTRUCTOR;
+                                if (composer.getApplier() == null) {
+                                    ComposeIllegalState.throwInvalidApplier();
+                                    throw null;
+                                }
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(rowFactory);
+                                } else {
+                                    composer.useNode();
+                                }
+                                Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                                ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+                                Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                                ComposeSetter.set(composer, setLocalMap, rowLocals);
+                                Function2 rowSetKeyHash = ComposeLayout.SET_KEY_HASH;
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                                    ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                                }
+                                Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                                ComposeSetter.set(composer, setModifier, rowMaterialized);
+                                Modifier iconBoxModifier = androidx.compose.foundation.a.b(d.n(modifier,
+                                        40.0F), Color2.withAlpha(ThemeColors.accent(darkMode), 0.2F), CornerShapes.rounded(10.0F));
+                                MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+                                int iconBoxKeyHash = composer.getCompoundKeyHash();
+                                CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
+                                Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
+                                if (composer.getApplier() == null) {
+                                    ComposeIllegalState.throwInvalidApplier();
+                                    throw null;
+                                }
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(rowFactory);
+                                } else {
+                                    composer.useNode();
+                                }
+                                ComposeSetter.set(composer, setMeasurePolicy, iconBoxPolicy);
+                                ComposeSetter.set(composer, setLocalMap, iconBoxLocals);
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconBoxKeyHash)) {
+                                    ComposeOutlines.updateKeyHash(iconBoxKeyHash, composer, iconBoxKeyHash, rowSetKeyHash);
+                                }
+                                ComposeSetter.set(composer, setModifier, iconBoxMaterialized);
+                                TextComposable.text("\ud83d\udda5\ufe0f", null, 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L,
+                                        0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                                StringFormatter.widthSpacer(composer, modifier, 12.0F, composer);
+                                if (1.0F > 0.0) {
+                                    LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE)
+                                            ? 1.0F : Float.MAX_VALUE, true);
+                                    MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(top, horizontalStart, composer, 0);
+                                    int infoKeyHash = composer.getCompoundKeyHash();
+                                    CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
+                                    Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, element);
+                                    if (composer.getApplier() == null) {
+                                        ComposeIllegalState.throwInvalidApplier();
+                                        throw null;
+                                    }
+                                    composer.startReusableNode();
+                                    if (composer.getInserting()) {
+                                        composer.createNode(rowFactory);
+                                    } else {
+                                        composer.useNode();
+                                    }
+                                    ComposeSetter.set(composer, setMeasurePolicy, infoPolicy);
+                                    ComposeSetter.set(composer, setLocalMap, infoLocals);
+                                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
+                                        ComposeOutlines.updateKeyHash(infoKeyHash, composer, infoKeyHash, rowSetKeyHash);
+                                    }
+                                    ComposeSetter.set(composer, setModifier, infoMaterialized);
+                                    String name = server.getName();
+                                    long nameSize = TextUnitKt.getSp(16);
+                                    FontWeight nameWeight = FontWeights.SEMI_BOLD;
+                                    TextComposable.text(name, null, ThemeColors.textPrimary(darkMode), nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                            null, null, composer, 199680, 0, 131026);
+                                    // For example, host "db" and port 22 give "db:22".
+                                    String address = server.getHost() + ":" + server.getPort();
+                                    long addressSize = TextUnitKt.getSp(13);
+                                    TextComposable.text(address, null, ThemeColors.textTertiary(darkMode), addressSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                            null, null, composer, 3072, 0, 131058);
+                                    composer.endNode();
+                                    // A null id means nothing is selected. It is compared as "not
+                                    // equal" instead of being unboxed, so no NullPointerException
+                                    // can occur. A selected server's dot is 16 dp, all others 10
+                                    // dp.
+                                    Long selectedId = (Long) selectedServerId.getValue();
+                                    long id = server.getId();
+                                    Modifier indicatorSize = androidx.compose.foundation.layout.d.n(modifier,
+                                            selectedId == null || selectedId.longValue() != id ? 10.0F : 16.0F);
+                                    Long selectedIdForColor = (Long) selectedServerId.getValue();
+                                    long idForColor = server.getId();
+                                    // Unselected servers show their status colour, the selected one the accent colour.
+                                    Modifier indicatorModifier = androidx.compose.foundation.a.b(indicatorSize,
+                                            selectedIdForColor == null || selectedIdForColor.longValue() != idForColor
+                                            ? server.getStatus() == ServerStatus.ONLINE ? ThemeColors.STATUS_ONLINE
+                                            : server.getStatus() == ServerStatus.OFFLINE ? ThemeColors.STATUS_OFFLINE : ThemeColors.textTertiary(darkMode) : ThemeColors.accent(darkMode),
+                                            CornerShapes.rounded(8.0F));
+                                    MeasurePolicy indicatorPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
+                                    int indicatorKeyHash = composer.getCompoundKeyHash();
+                                    CompositionLocalMap indicatorLocals = composer.getCurrentCompositionLocalMap();
+                                    Modifier indicatorMaterialized = ComposedModifierKt.materializeModifier(composer, indicatorModifier);
+                                    if (composer.getApplier() == null) {
+                                        ComposeIllegalState.throwInvalidApplier();
+                                        throw null;
+                                    }
+                                    composer.startReusableNode();
+                                    if (composer.getInserting()) {
+                                        composer.createNode(rowFactory);
+                                    } else {
+                                        composer.useNode();
+                                    }
+                                    ComposeSetter.set(composer, setMeasurePolicy, indicatorPolicy);
+                                    ComposeSetter.set(composer, setLocalMap, indicatorLocals);
+                                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), indicatorKeyHash)) {
+                                        ComposeOutlines.updateKeyHash(indicatorKeyHash, composer, indicatorKeyHash, rowSetKeyHash);
+                                    }
+                                    ComposeSetter.set(composer, setModifier, indicatorMaterialized);
+                                    Long selectedIdForCheck = (Long) selectedServerId.getValue();
+                                    long idForCheck = server.getId();
+                                    // The white check mark is drawn only on the selected server's
+                                    // dot. Both branches open one group, closed just below.
+                                    if (selectedIdForCheck == null || selectedIdForCheck.longValue() != idForCheck) {
+                                        composer.startReplaceGroup(1966782701);
+                                    } else {
+                                        composer.startReplaceGroup(1995074603);
+                                        ImageVector checkIcon = IconGetters.check();
+                                        long checkTint = Color2.WHITE;
+                                        IconComposable.icon(checkIcon, "\u5df2\u9009\u62e9",
+                                                androidx.compose.foundation.layout.d.n(modifier, 12.0F), checkTint, composer, 3504, 0);
+                                    }
+                                    composer.endReplaceGroup();
+                                    composer.endNode();
+                                    composer.endNode();
+                                    // A divider follows every row except the last. For example,
+                                    // with three servers, rows 0 and 1 get one and row 2 does not.
+                                    // indexOf returns the first equal element, so if the last
+                                    // server equals an earlier one, the last row also gets a
+                                    // divider. Each call also scans the list, so the rows cost
+                                    // quadratic time overall.
+                                    if (((List) servers.getValue()).indexOf(server) < ((List) servers.getValue()).size() - 1) {
+                                        composer.startReplaceGroup(-724395173);
+                                        long dividerColor = Color2.withAlpha(ThemeColors.divider(darkMode), 0.3F);
+                                        DividerLine.draw(androidx.compose.foundation.layout.a.m(modifier, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer,
+                                                6, 2);
+                                    } else {
+                                        composer.startReplaceGroup(-753034740);
+                                    }
+                                    composer.endReplaceGroup();
+                                    continue;
+                                }
+                                // Reached only when the weight check fails. The method then
+                                // returns null for this branch.
+                                ErrorReporter.reportArgumentError(CodeHelpers.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
+                                return null;
+                            }
+                            composer.endReplaceGroup();
+                        } else {
+                            composer.startReplaceGroup(-1659571599);
+                            TextComposable.text("\u6682\u65e0\u53ef\u7528\u670d\u52a1\u5668\uff0c\u8bf7\u5148\u6dfb\u52a0\u670d\u52a1\u5668",
+                                    null, ThemeColors.textTertiary(darkMode), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, null, composer, 3078, 0, 131058);
+                            composer.endReplaceGroup();
+                        }
+                        String firstInput = (String) LogHelper.spacedValue(modifier, 12.0F, composer, firstInputState);
+                        Modifier firstModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        Shape firstShape = CornerShapes.rounded(10.0F);
+                        Object firstChange = composer.rememberedValue();
+                        // The handlers for the three input fields are each created once and bound
+                        // to their own state.
+                        if (firstChange == empty) {
+                            firstChange = new ValueChangeHandler(firstInputState, 19);
+                            composer.updateRememberedValue(firstChange);
+                        }
+                        OutlinedTextFieldKt.OutlinedTextField(firstInput, (Function1) firstChange, firstModifier, false, false, null, r9f.c(-1122180022, new SettingsLabelRenderer(darkMode, 28), composer),
+                                r9f.c(-265529879, new SettingsLabelRenderer(darkMode, 29), composer), null, null, null, null, null, false, null, null,
+                                null, true, 0, 0, null, firstShape, null, composer, 14156208, 12582912, 0, 6160184);
+                        String secondInput = (String) LogHelper.spacedValue(modifier, 10.0F, composer, secondInputState);
+                        Modifier secondModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        Shape secondShape = CornerShapes.rounded(10.0F);
+                        Object secondChange = composer.rememberedValue();
+                        if (secondChange == empty) {
+                            secondChange = new ValueChangeHandler(secondInputState, 20);
+                            composer.updateRememberedValue(secondChange);
+                        }
+                        OutlinedTextFieldKt.OutlinedTextField(secondInput, (Function1) secondChange, secondModifier, false, false, null, r9f.c(1248511489, new ComposableContent(darkMode, 0), composer),
+                                r9f.c(-144421920, new ComposableContent(darkMode, 1), composer), null, null, null, null, null, false, null, null,
+                                null, false, 0, 0, null, secondShape, null, composer, 14156208, 0, 0, 6291256);
+                        String thirdInput = (String) LogHelper.spacedValue(modifier, 10.0F, composer, thirdInputState);
+                        Modifier thirdModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        Shape thirdShape = CornerShapes.rounded(10.0F);
+                        Object thirdChange = composer.rememberedValue();
+                        if (thirdChange == empty) {
+                            thirdChange = new ValueChangeHandler(thirdInputState, 21);
+                            composer.updateRememberedValue(thirdChange);
+                        }
+                        OutlinedTextFieldKt.OutlinedTextField(thirdInput, (Function1) thirdChange, thirdModifier, false, false, null, r9f.c(-954926270, new ComposableContent(darkMode, 2), composer),
+                                r9f.c(1947107617, new ComposableContent(darkMode, 3), composer), null, null, null, null, null, false, null, null,
+                                null, true, 0, 0, null, thirdShape, null, composer, 14156208, 12582912, 0, 6160184);
+                        composer.endNode();
+                    }
+                    return result;
+                }
         }
     }
 }

@@ -439,6 +439,27 @@ class ActionTask(
                 loading.value = true
                 scope.launch(Dispatchers.IO, block = LoadDataTask(repository, context, onDone, loading, result, null))
             }
+            16 -> {
+                val onSave = slot0 as (SiteConfig) -> Unit
+                val nameInput = slot3 as MutableState<String>
+                val secondInput = slot4 as MutableState<String>
+                val thirdInput = slot5 as MutableState<String>
+                val enabledInput = slot1 as MutableState<Boolean>
+                val lastInput = slot2 as MutableState<String>
+                // A blank name saves nothing. The other inputs are passed as they are, even when
+                // empty.
+                if (!nameInput.value.isBlank()) {
+                    onSave(
+                        SiteConfig(
+                            nameInput.value,
+                            secondInput.value,
+                            thirdInput.value,
+                            enabledInput.value,
+                            lastInput.value
+                        )
+                    )
+                }
+            }
             17 -> {
                 val target = slot0 as ArchiveTarget
                 val selectedTarget = slot3 as MutableState<ArchiveTarget?>

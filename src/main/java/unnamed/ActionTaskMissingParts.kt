@@ -14,8 +14,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-// Steps 5, 7, 13 and 16 of ActionTask: click handlers nothing in the tree builds, over classes the first commit
-// lacks (project file edits, an export request and task, the preference task, a connection record). Moved here
+// Steps 5, 7 and 13 of ActionTask: click handlers nothing in the tree builds, over classes the first commit
+// lacks (project file edits, an export request and task, the preference task). Moved here
 // unchanged; listed, so not built until those exist.
 class ActionTaskMissingParts(
     val slot0: Any?,
@@ -63,27 +63,6 @@ class ActionTaskMissingParts(
                 val items = slot4 as MutableState<Any?>
                 val message = slot5 as MutableState<Any?>
                 scope.launch(block = LoadPreferencesTask(null, selection, items, message, preferences, context))
-            }
-            16 -> {
-                val onSave = slot0 as (ConnectionInfo) -> Unit
-                val nameInput = slot3 as MutableState<String>
-                val secondInput = slot4 as MutableState<String>
-                val thirdInput = slot5 as MutableState<String>
-                val enabledInput = slot1 as MutableState<Boolean>
-                val lastInput = slot2 as MutableState<String>
-                // A blank name saves nothing. The other inputs are passed as they are, even when
-                // empty.
-                if (!nameInput.value.isBlank()) {
-                    onSave(
-                        ConnectionInfo(
-                            nameInput.value,
-                            secondInput.value,
-                            thirdInput.value,
-                            enabledInput.value,
-                            lastInput.value
-                        )
-                    )
-                }
             }
             else -> {}
         }

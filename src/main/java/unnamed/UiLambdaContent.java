@@ -678,6 +678,18 @@ public final class UiLambdaContent implements Function2 {
                     ServiceManageScreensKt.ShowInputField(flag, text, otherText, onChange, composer, changed);
                     return unit;
                 }
+            case 26:
+                {
+                    ImageVector icon = (ImageVector) second;
+                    String text = (String) first;
+                    Function0 action = (Function0) third;
+                    Composer composer = (Composer) composerObj;
+                    ((Integer) changedObj).getClass();
+                    // This callee takes the flags first and the label last, unlike the other
+                    // delegating cases.
+                    AppState.renderItem(RecomposeScopeImplKt.updateChangedFlags(24625), composer, action, icon, text, flag);
+                    return unit;
+                }
             case 27:
                 {
                     RemoteFile file = (RemoteFile) first;
@@ -721,6 +733,17 @@ public final class UiLambdaContent implements Function2 {
     /**
      * Fixes kind 0. The leading int is never read.
      */
+    /**
+     * Fixes kind 26. The trailing int is never read.
+     */
+    public UiLambdaContent(ImageVector second, String first, boolean flag, Function0 third, int unused) {
+        kind = 26;
+        this.second = second;
+        this.first = first;
+        this.flag = flag;
+        this.third = third;
+    }
+
     public UiLambdaContent(int unused, Function0 third, Modifier second, String first, boolean flag) {
         kind = 0;
         this.first = first;

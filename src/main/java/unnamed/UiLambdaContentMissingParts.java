@@ -54,9 +54,9 @@ import androidx.compose.material3.OutlinedTextFieldKt;
  * change type from kind to kind. Each constructor must put its values into the slots that the
  * matching case in invoke() casts them from, or that case fails with ClassCastException.
  */
-// The kinds of UiLambdaContent that nothing in the app builds (1, 2, 11-13, 15, 26, 28; kind 27, the SFTP file
+// The kinds of UiLambdaContent that nothing in the app builds (1, 2, 11-13, 15, 28; kind 27, the SFTP file
 // sheet's delete row that ContentPanel builds, is back in UiLambdaContent) and the fixed-kind constructors no caller uses: they fill screens the first commit
-// lacks (DialogHost2, ScreenController, CodeThemeUi, EntryComposables, ModelComposables2, DialogBuilder, IconTextRow). Moved here unchanged from UiLambdaContent; listed, so not built.
+// lacks (DialogHost2, ScreenController, CodeThemeUi, EntryComposables, ModelComposables2, IconTextRow). Moved here unchanged from UiLambdaContent; listed, so not built.
 public final class UiLambdaContentMissingParts implements Function2 {
     // Selects which composable body invoke() runs.
     public final int kind;
@@ -195,18 +195,6 @@ public final class UiLambdaContentMissingParts implements Function2 {
                     }
                     return unit;
                 }
-            case 26:
-                {
-                    ImageVector icon = (ImageVector) second;
-                    String text = (String) first;
-                    Function0 action = (Function0) third;
-                    Composer composer = (Composer) composerObj;
-                    ((Integer) changedObj).getClass();
-                    // This callee takes the flags first and the label last, unlike the other
-                    // delegating cases.
-                    DialogBuilder.show(RecomposeScopeImplKt.updateChangedFlags(24625), composer, action, icon, text, flag);
-                    return unit;
-                }
             case 28:
                 {
                     FileMenuTarget target = (FileMenuTarget) first;
@@ -232,17 +220,6 @@ public final class UiLambdaContentMissingParts implements Function2 {
         second = value;
         flag = enabled;
         third = state;
-    }
-
-    /**
-     * Fixes kind 26. The trailing int is never read.
-     */
-    public UiLambdaContentMissingParts(ImageVector second, String first, boolean flag, Function0 third, int unused) {
-        kind = 26;
-        this.second = second;
-        this.first = first;
-        this.flag = flag;
-        this.third = third;
     }
 
     /**

@@ -13,6 +13,12 @@ public final class ModelComposables2 {
         ModelManagerPageKt.ModelManagerScreen(viewModel, text, isDark, composer, changed);
     }
 
+    /** A running model's API server panel: requests, uptime, recent requests, refresh and clear (ApiRequestStats.kt). */
+    public static void showRequestStats(long requests, long uptimeSeconds, java.util.List logs, boolean isDark,
+            kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onClearLogs, androidx.compose.runtime.Composer composer, int changed) {
+        ApiRequestStatsKt.ApiRequestStats(requests, uptimeSeconds, logs, isDark, onRefresh, onClearLogs, composer, changed);
+    }
+
     /** One installed model's card (ModelManagerPage.kt). */
     public static void showModelCard(ManagedModelState item, boolean isDark, String tooltipText, kotlin.jvm.functions.Function1 onTooltip,
             kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function0 onStop, kotlin.jvm.functions.Function0 onExpand,

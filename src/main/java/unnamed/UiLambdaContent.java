@@ -678,6 +678,22 @@ public final class UiLambdaContent implements Function2 {
                     ServiceManageScreensKt.ShowInputField(flag, text, otherText, onChange, composer, changed);
                     return unit;
                 }
+            case 15:
+                {
+                    ManagedModelState state = (ManagedModelState) first;
+                    Function0 action = (Function0) third;
+                    Function0 otherAction = (Function0) second;
+                    Composer composer = (Composer) composerObj;
+                    if ((((Integer) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The request count, uptime and log entries are read from state on each
+                        // pass. The flags are always 0, not derived from changedObj.
+                        ModelComposables2.showRequestStats(state.apiTotalRequests, state.apiUptimeSeconds,
+                                state.apiLogEntries, flag, action, otherAction, composer, 0);
+                    }
+                    return unit;
+                }
             case 26:
                 {
                     ImageVector icon = (ImageVector) second;
@@ -733,6 +749,18 @@ public final class UiLambdaContent implements Function2 {
     /**
      * Fixes kind 0. The leading int is never read.
      */
+    /**
+     * Fixes kind 15. The model state goes to first, and the two callbacks are crossed into third
+     * and second.
+     */
+    public UiLambdaContent(ManagedModelState first, boolean flag, Function0 third, Function0 second) {
+        kind = 15;
+        this.first = first;
+        this.flag = flag;
+        this.third = third;
+        this.second = second;
+    }
+
     /**
      * Fixes kind 26. The trailing int is never read.
      */

@@ -54,9 +54,9 @@ import androidx.compose.material3.OutlinedTextFieldKt;
  * change type from kind to kind. Each constructor must put its values into the slots that the
  * matching case in invoke() casts them from, or that case fails with ClassCastException.
  */
-// The kinds of UiLambdaContent that nothing in the app builds (1, 2, 11-13, 15, 28; kind 27, the SFTP file
+// The kinds of UiLambdaContent that nothing in the app builds (1, 2, 11-13, 28; kind 27, the SFTP file
 // sheet's delete row that ContentPanel builds, is back in UiLambdaContent) and the fixed-kind constructors no caller uses: they fill screens the first commit
-// lacks (DialogHost2, ScreenController, CodeThemeUi, EntryComposables, ModelComposables2, IconTextRow). Moved here unchanged from UiLambdaContent; listed, so not built.
+// lacks (DialogHost2, ScreenController, CodeThemeUi, EntryComposables, IconTextRow). Moved here unchanged from UiLambdaContent; listed, so not built.
 public final class UiLambdaContentMissingParts implements Function2 {
     // Selects which composable body invoke() runs.
     public final int kind;
@@ -179,22 +179,6 @@ public final class UiLambdaContentMissingParts implements Function2 {
                     EntryComposables.EntryCard(entry, flag, action, otherAction, composer, changed);
                     return unit;
                 }
-            case 15:
-                {
-                    ManagedModelState state = (ManagedModelState) first;
-                    Function0 action = (Function0) third;
-                    Function0 otherAction = (Function0) second;
-                    Composer composer = (Composer) composerObj;
-                    if ((((Integer) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        // The request count, uptime and log entries are read from state on each
-                        // pass. The flags are always 0, not derived from changedObj.
-                        ModelComposables2.showRequestStats(state.apiTotalRequests, state.apiUptimeSeconds,
-                                state.apiLogEntries, flag, action, otherAction, composer, 0);
-                    }
-                    return unit;
-                }
             case 28:
                 {
                     FileMenuTarget target = (FileMenuTarget) first;
@@ -220,18 +204,6 @@ public final class UiLambdaContentMissingParts implements Function2 {
         second = value;
         flag = enabled;
         third = state;
-    }
-
-    /**
-     * Fixes kind 15. The model state goes to first, and the two callbacks are crossed into third
-     * and second.
-     */
-    public UiLambdaContentMissingParts(ManagedModelState first, boolean flag, Function0 third, Function0 second) {
-        kind = 15;
-        this.first = first;
-        this.flag = flag;
-        this.third = third;
-        this.second = second;
     }
 
     /**

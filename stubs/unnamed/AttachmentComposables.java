@@ -198,6 +198,17 @@ public final class AttachmentComposables {
         SnippetPanelKt.SnippetPanel(onAdd, onInsert, dark, composer, 0);
     }
 
+    /**
+     * The chat input's attachment row (AttachmentRow.kt), as DispatchLambda2 restarts it through this merged class (the
+     * changed mask first): the remove callback, the preview callback, the attachments, dark. Only the mask's force bit
+     * is handed on (its slots follow the merged order).
+     */
+    public static void renderAttachments(int changed, androidx.compose.runtime.Composer composer,
+            kotlin.jvm.functions.Function1 onRemove, kotlin.jvm.functions.Function1 onPreview, java.util.List attachments,
+            boolean dark) {
+        AttachmentRowKt.AttachmentRow(attachments, dark, onRemove, onPreview, composer, changed & 1);
+    }
+
     /** The chat screen's project file tree (FileTreePanel.kt), as ScaffoldContent restarts it through this merged class. */
     public static void FileSelectionPanel(FileTreeNode root, String selectedPath, java.util.List expandedDirs,
             kotlin.jvm.functions.Function1 onOpenFile, kotlin.jvm.functions.Function1 onToggleDir,

@@ -468,6 +468,14 @@ public abstract class NavigationPanels {
     }
 
     /**
+     * A list of items with two callbacks (PanelItemList.kt), as DispatchLambda2 restarts it (the changed mask first):
+     * tapping an item hands it to the first, its close button to the second. Only the mask's force bit is handed on.
+     */
+    public static final void renderPanels(int changed, Composer composer, Function1 onOpen, Function1 onRemove, List items, boolean dark) {
+        PanelItemListKt.PanelItemList(items, dark, onOpen, onRemove, composer, changed & 1);
+    }
+
+    /**
      * Formats a value for display. Null or empty input gives "undefined", and the literals
      * "undefined" and "null" pass through. Objects and arrays are indented by 2 spaces. A JSON
      * string comes back without its quotes, so "\"hi\"" gives hi. Numbers and booleans use their

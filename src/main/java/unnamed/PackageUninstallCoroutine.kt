@@ -1,6 +1,6 @@
 package unnamed
 
-private suspend fun uninstallPackage(bridge: AdbConnectionManager, packageName: String) =
+internal suspend fun uninstallPackage(bridge: AdbConnectionManager, packageName: String) =
     bridge.runShellCommand("pm uninstall ${shellQuote(packageName)}", timeoutMs = 30000L)
 
 /**

@@ -368,7 +368,7 @@ class ActionTask(
                 // finally block always clears the generating flag, whether it succeeds or fails.
                 generating.value = true
                 try {
-                    val generated = ConnectionTestAction.generateKeyFiles(keyComment)
+                    val generated = MixedUtilityHub.generateSshKeyFiles(keyComment)
                     keyPair.value = generated
                     showResult.value = true
                     // The callback receives only the private key path, and only after the key pair

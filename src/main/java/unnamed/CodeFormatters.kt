@@ -14,7 +14,14 @@ object CodeFormatters {
      * literals and after a line comment do not count.
      */
     @JvmStatic
-    fun formatBraces(text: String): String {
+    fun formatBraces(text: String): String = reindentBrackets(text, null)
+
+    /** R: braces and brackets as in [formatBraces] ("#" starts the comment). */
+    @JvmStatic
+    fun formatR(text: String): String = reindentBrackets(text, '#')
+
+    /** The bracket re-indent of [formatBraces]; with [comment], the text after it does not count. */
+    private fun reindentBrackets(text: String, comment: Char?): String {
         var indentLevel = 0
         val result = ArrayList<String>()
         for (line in text.lines()) {
@@ -23,34 +30,15 @@ object CodeFormatters {
                 result.add("")
                 continue
             }
-            val depth = bracketDepth(trimmed)
+            val depth = bracketDepth(if (comment == null) trimmed else trimmed.substringBefore(comment))
             // Leading closers ("}", "})", "]);") step back for this line itself.
             var leading = 0
             while (leading < trimmed.length && trimmed[leading] in "})]") leading++
             val lineLevel = (indentLevel - leading).coerceAtLeast(0)
             // A continued block comment line (" * ...") sits one space in, under its "/*".
-            result.add(INDENT.repeat(lineLevel) + (if (trimmed.startsWith("*")) " " else "") + trimmed)
+            val star = comment == null && trimmed.startsWith("*")
+            result.add(INDENT.repeat(lineLevel) + (if (star) " " else "") + trimmed)
             indentLevel = (indentLevel + depth).coerceAtLeast(0)
-        }
-        return result.joinToString("\n")
-    }
-
-    /** R: braces and brackets as in [formatBraces] ("#" starts the comment). */
-    @JvmStatic
-    fun formatR(text: String): String {
-        var indentLevel = 0
-        val result = ArrayList<String>()
-        for (line in text.lines()) {
-            val trimmed = line.trim()
-            if (trimmed.isEmpty()) {
-                result.add("")
-                continue
-            }
-            val code = trimmed.substringBefore('#')
-            var leading = 0
-            while (leading < trimmed.length && trimmed[leading] in "})]") leading++
-            result.add(INDENT.repeat((indentLevel - leading).coerceAtLeast(0)) + trimmed)
-            indentLevel = (indentLevel + bracketDepth(code)).coerceAtLeast(0)
         }
         return result.joinToString("\n")
     }

@@ -528,7 +528,7 @@ public abstract class GitAuthSettingsKt {
             boolean invalid = (dirty & 0x380) == 256 | composerImplStartRestartGroup.changedInstance(context);
             Object objRememberedValue4 = composerImplStartRestartGroup.rememberedValue();
             if (invalid || objRememberedValue4 == emptyMarker2) {
-                objRememberedValue4 = new ConnectionTestAction(providerName, paramFunction, context, loading, keyPair, showDialog, 10);
+                objRememberedValue4 = new ActionTask(providerName, paramFunction, context, loading, keyPair, showDialog, 10);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue4);
             }
             ButtonKt.Button((Function0) objRememberedValue4, modifier2L, enabled, shapeRounded, defaultColors, null, null, null, null, r9f.c(-1701944855, new SettingsSectionLambda2(darkMode, loading, 13), composerImplStartRestartGroup), composerImplStartRestartGroup,

@@ -198,10 +198,10 @@ public final class AttachmentComposables {
         SnippetPanelKt.SnippetPanel(onAdd, onInsert, dark, composer, 0);
     }
 
-    /** The same snippets tab as ActionLambda kind 1 restarts it through this merged class (the changed mask first). */
+    /** renderModePanel under the name its restart (ActionLambda kind 1) calls. */
     public static void renderSnippetPanel(int changed, androidx.compose.runtime.Composer composer,
             kotlin.jvm.functions.Function0 onAdd, kotlin.jvm.functions.Function1 onInsert, boolean dark) {
-        SnippetPanelKt.SnippetPanel(onAdd, onInsert, dark, composer, changed);
+        renderModePanel(changed, composer, onAdd, onInsert, dark);
     }
 
     /**

@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class FunctionDelegateWrapper implements FunctionMarker, FunctionDelegateHolder {
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
+
+public final class FunctionDelegateWrapper implements FunctionMarker, FunctionAdapter {
     @Override
     public final boolean equals(Object other) {
-        if (other instanceof FunctionMarker && other instanceof FunctionDelegateHolder) {
-            return ComposeDefaults.DEFAULT == ((FunctionDelegateHolder) other).getFunctionDelegate();
+        if (other instanceof FunctionMarker && other instanceof FunctionAdapter) {
+            return ComposeDefaults.DEFAULT == ((FunctionAdapter) other).getFunctionDelegate();
         } else {
             return false;
         }
     }
 
     @Override
-    public final ResultCallback getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return ComposeDefaults.DEFAULT;
     }
 

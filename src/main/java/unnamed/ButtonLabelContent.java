@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.d;
 
 import kotlin.Unit;
@@ -332,6 +333,36 @@ public final class ButtonLabelContent implements Function3 {
                     composeHost22.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
+            case 23:
+                Composer composeHost23 = (Composer) obj2;
+                int intValue24 = ((Integer) obj3).intValue();
+                if ((intValue24 & 17) == 16 && composeHost23.getSkipping()) {
+                    composeHost23.skipToGroupEnd();
+                } else {
+                    int i21 = ThemeColors.DEFAULT_INDEX;
+                    // Only the enabled flag of the EditorState affects the color. Other fields
+                    // changing do not alter this label.
+                    TextComposable.text("继续编辑", null, ThemeColors.colorOf(((EditorState) this.state.getValue()).enabled), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost23, 6, 0, 131066);
+                }
+                return Unit.INSTANCE;
+            case 24:
+                Composer composeHost24 = (Composer) obj2;
+                int intValue25 = ((Integer) obj3).intValue();
+                if ((intValue25 & 17) == 16 && composeHost24.getSkipping()) {
+                    composeHost24.skipToGroupEnd();
+                } else {
+                    // The click action is created once and remembered by the composer.
+                    Object currentValue = composeHost24.rememberedValue();
+                    if (currentValue == ComposerConstants.EMPTY) {
+                        // Built only on the first pass, when the slot still holds EMPTY. After
+                        // commit, later passes read back this same instance, so ButtonContent
+                        // keeps one action object.
+                        currentValue = new StateClickAction(this.state, 29);
+                        composeHost24.updateRememberedValue(currentValue);
+                    }
+                    IconButtonKt.IconButton((Function0) currentValue, null, false, null, null, DefaultButtonLabel.INSTANCE, composeHost24, 196614, 30);
+                }
+                return Unit.INSTANCE;
             case 25:
                 Composer composeHost25 = (Composer) obj2;
                 int intValue26 = ((Integer) obj3).intValue();
@@ -341,6 +372,25 @@ public final class ButtonLabelContent implements Function3 {
                     // This kind draws no text of its own. It forwards toolMode from the
                     // ChatUiState to ToolModeHint.
                     ChatComposablesKt.ToolModeHint(((ChatUiState) this.state.getValue()).toolMode, composeHost25, 0);
+                }
+                return Unit.INSTANCE;
+            case 26:
+                Composer composeHost26 = (Composer) obj2;
+                int intValue27 = ((Integer) obj3).intValue();
+                if ((intValue27 & 17) == 16 && composeHost26.getSkipping()) {
+                    composeHost26.skipToGroupEnd();
+                } else {
+                    // This uses the same pattern as case 24. A StateResetAction2 is created only
+                    // while the slot is EMPTY, then committed and reused on later passes.
+                    Object currentValue2 = composeHost26.rememberedValue();
+                    if (currentValue2 == ComposerConstants.EMPTY) {
+                        currentValue2 = new StateResetAction2(this.state, 25);
+                        composeHost26.updateRememberedValue(currentValue2);
+                    }
+                    // The button's inner content comes from ComposableLambdas.buttonContent, not
+                    // from this switch. This kind only supplies the remembered action and a width
+                    // modifier.
+                    ButtonKt.Button((Function0) currentValue2, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, ComposableLambdas.buttonContent, composeHost26, 805306422, 508);
                 }
                 return Unit.INSTANCE;
             case 27:

@@ -73,6 +73,13 @@ public final class ComposableContentSwitch implements Function2 {
 					}
 					return Unit.INSTANCE;
 				}
+			case 9:
+				{
+					Composer c = (Composer) composer;
+					((Integer) changed).intValue();
+					DarkAwareSection.show(dark, c, RecomposeScopeImplKt.updateChangedFlags(1));
+					return Unit.INSTANCE;
+				}
 			case 8:
 				{
 					Composer c = (Composer) composer;
@@ -213,6 +220,13 @@ public final class ComposableContentSwitch implements Function2 {
 					} else {
 						IconComposable.icon(IconGetters.arrowBackMirrored(), "", androidx.compose.foundation.layout.d.n(modifier, 22.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
 					}
+					return Unit.INSTANCE;
+				}
+			case 16:
+				{
+					Composer c = (Composer) composer;
+					((Integer) changed).intValue();
+					DarkAwarePanel.show(dark, c, RecomposeScopeImplKt.updateChangedFlags(1));
 					return Unit.INSTANCE;
 				}
 		}

@@ -173,8 +173,66 @@ public final class ComposeLambda3 implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            default:
+            default: {
+                Function1 paramFunction = (Function1) this.onImportKey;
+                Context context = (Context) this.onCreateSshKey;
+                Composer composer = (Composer) second;
+                int flags = (Integer) third;
+                if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, DirectionalHalfOffset.INSTANCE);
+                    Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                    MeasurePolicy policy = RowKt.rowMeasurePolicy(arrangement, AlignmentHolder.TOP, composer, 6);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, policy);
+                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, modifier);
+                    // The non-short-circuit | makes both comparisons run on every pass, whatever
+                    // the first one returns.
+                    boolean changed = composer.changed(paramFunction) | composer.changedInstance(context);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == ComposerConstants.EMPTY) {
+                        remembered = new ContextAction(paramFunction, context, 0);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Function0 nullaryFunction = (Function0) remembered;
+                    RowScopeInstance modifierProvider = RowScopeInstance.INSTANCE;
+                    // Both buttons take weight 1 with fill true, so they split the full-width row
+                    // equally.
+                    ButtonKt.Button(nullaryFunction, modifierProvider.weight(Modifier.Companion, 1.0F, true), false, null, null, null, null, null, null,
+                            ButtonLabels.START_LABEL, composer, 805306368, 508);
+                    // The second action is remembered in its own slot with variant 1, keyed on the
+                    // same two inputs as the first.
+                    boolean changedAgain = composer.changed(paramFunction) | composer.changedInstance(context);
+                    Object rememberedAgain = composer.rememberedValue();
+                    if (changedAgain || rememberedAgain == ComposerConstants.EMPTY) {
+                        rememberedAgain = new ContextAction(paramFunction, context, 1);
+                        composer.updateRememberedValue(rememberedAgain);
+                    }
+                    ButtonKt.Button((Function0) rememberedAgain, modifierProvider.weight(Modifier.Companion, 1.0F, true), false, null, null, null, null, null, null,
+                            ButtonLabels.END_LABEL, composer, 805306368, 508);
+                    composer.endNode();
+                }
                 return Unit.INSTANCE;
+            }
         }
     }
 }

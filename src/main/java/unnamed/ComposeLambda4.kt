@@ -51,6 +51,18 @@ class ComposeLambda4 : TwoArgFunction {
     }
 
     /**
+     * Fixes caseIndex to 0, the colored button that builds its handler from eventFlow.
+     */
+    constructor(first: ActionTarget?, second: MutableValue?, third: MutableValue?, fourth: MutableValue?, fifth: MutableValue?) {
+        caseIndex = 0
+        this.first = first
+        this.second = second
+        this.third = third
+        this.fourth = fourth
+        this.fifth = fifth
+    }
+
+    /**
      * caseIndex comes from the caller, so the arguments must match the casts in the chosen branch.
      * A mismatch fails with ClassCastException when invoke runs, not at construction.
      */
@@ -84,6 +96,34 @@ class ComposeLambda4 : TwoArgFunction {
         val emptyMarker = Composer.Empty
         val unit = Unit
         when (this.caseIndex) {
+            0 -> {
+                val eventFlow = this.first as ActionTarget
+                val project = this.second as MutableValue
+                val contentPadding = this.third as MutableValue
+                val isComposingState = this.fourth as MutableValue
+                val isPageReady = this.fifth as MutableValue
+                val composer = p1 as Composer
+                // The body is skipped only when the low two bits of p2 equal 2 and the composer
+                // reports it may skip. Otherwise it is composed again.
+                if (((p2 as Int) and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    // Only the eventFlow instance is a key. The four MutableValue holders captured
+                    // when the handler was built stay in it until eventFlow changes.
+                    val changed = composer.changedInstance(eventFlow)
+                    var remembered = composer.rememberedValue()
+                    if (changed || remembered === emptyMarker) {
+                        val handler = TargetClickAction(eventFlow, project, contentPadding, isComposingState, isPageReady, 1)
+                        composer.updateRememberedValue(handler)
+                        remembered = handler
+                    }
+                    val onClick = remembered as NoArgFunction
+                    val defaultPadding = ButtonStyle.contentPadding
+                    // The button colors come from a fixed color value. The button label comes from
+                    // a shared content lambda.
+                    ButtonKit.button(onClick, null, false, null, ButtonStyle.colors(ColorValues.of(4293870660L), composer), null, null, null, null, DangerButtonLabels.content, composer, 805306368, 494)
+                }
+            }
             1 -> {
                 val treeNode = this.first as ArchiveEntryInfo
                 val formattedSize = this.third as String
@@ -210,6 +250,51 @@ class ComposeLambda4 : TwoArgFunction {
                     statusStr = customName
                 }
                 ToastHelper.successToast(context, "\u9879\u76ee\u7c7b\u578b\u5df2\u4fee\u6539\u4e3a $statusStr").show()
+            }
+            5 -> {
+                val projectViewModel = this.first as ProjectViewModel
+                val projectName = this.third as String
+                val context = this.fourth as Context
+                val onConfirmed = this.fifth as NoArgFunction
+                val dialogVisible = this.second as MutableValue
+                val composer = p1 as Composer
+                if (((p2 as Int) and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    // The click handler is rebuilt when the view model, project name, context or
+                    // callback changes. The dialogVisible holder is not a key.
+                    val changed = composer.changedInstance(projectViewModel) or composer.changed(projectName) or
+                        composer.changedInstance(context) or composer.changed(onConfirmed)
+                    var remembered = composer.rememberedValue()
+                    if (changed || remembered === emptyMarker) {
+                        val handler = ProjectConfirmAction(projectViewModel, projectName, context, onConfirmed, dialogVisible)
+                        composer.updateRememberedValue(handler)
+                        remembered = handler
+                    }
+                    // Flag arguments are passed through as they stand. Changing the parameter list
+                    // means updating them together.
+                    ButtonKit.button(remembered as NoArgFunction, null, false, null, null, null, null, null, null, ProjectButtonLabels.content, composer, 805306368, 510)
+                }
+            }
+            6 -> {
+                val items = this.first as List<*>
+                val selectedItem = this.second as String
+                val onDismiss = this.third as NoArgFunction
+                val onSelect = this.fourth as TwoArgFunction
+                val onAction = this.fifth as TwoArgFunction
+                val composer = p1 as Composer
+                // As in branch 3, skipping is left to the called composable.
+                SelectionComposables.SelectionList(items, selectedItem, onDismiss, onSelect, onAction, composer, ComposeRestarts.updateChangedFlags(385))
+            }
+            7 -> {
+                val requestReadImages = this.first as NoArgFunction
+                val requestCamera = this.second as NoArgFunction
+                val requestAudio = this.third as NoArgFunction
+                val settingsViewModel = this.fourth as SettingsViewModel
+                val pluginViewModel = this.fifth as AccountViewModel
+                val composer = p1 as Composer
+                // Skipping is again left to the callee.
+                SettingsComposables.permissionRows(requestReadImages, requestCamera, requestAudio, settingsViewModel, pluginViewModel, composer, ComposeRestarts.updateChangedFlags(439))
             }
             8 -> {
                 val settingsViewModel = this.first as SettingsViewModel
@@ -474,27 +559,27 @@ class ComposeLambda4 : TwoArgFunction {
                     SettingsComposables.widgetList(0, composer, remembered as OneArgFunction, widgets, enabled)
                 }
             }
-            10 -> {
-                // The usage stats card's clear dialog confirm button: the selected model's statistics (all when none is
-                // selected) are cleared from the settings, and the dialog closes.
-                val scope = this.first as CoroutineScope
-                val model = this.third as String?
+            else -> {
+                val coroutineScope = this.first as CoroutineScope
+                val name = this.third as String?
                 val settingsRepository = this.fourth as SettingsRepository
-                @Suppress("UNCHECKED_CAST")
-                val entries = this.fifth as List<UsageEntry>
-                val showClearDialog = this.second as MutableValue
+                val tabs = this.fifth as List<*>
+                val activeIndexState = this.second as MutableValue
                 val composer = p1 as Composer
                 if (((p2 as Int) and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val content: @Composable () -> Unit = {
-                        TextButton(onClick = {
-                            showClearDialog.value = false
-                            scope.launch { modelUsageSuspend(model, settingsRepository, entries) }
-                        }) { Text("清空", color = Color(0xFFEF4444)) }
+                    // The handler is rebuilt when the scope, name, repository or tabs list
+                    // changes. The activeIndexState holder is captured but is not a key.
+                    val changed = composer.changedInstance(coroutineScope) or composer.changed(name) or
+                        composer.changedInstance(settingsRepository) or composer.changedInstance(tabs)
+                    var remembered = composer.rememberedValue()
+                    if (changed || remembered === emptyMarker) {
+                        val handler = UsageClearAction(coroutineScope, activeIndexState, name, settingsRepository, tabs)
+                        composer.updateRememberedValue(handler)
+                        remembered = handler
                     }
-                    @Suppress("UNCHECKED_CAST")
-                    (content as (Composer, Int) -> Unit)(composer, 0)
+                    ButtonKit.button(remembered as NoArgFunction, null, false, null, null, null, null, null, null, TabButtonLabels.content, composer, 805306368, 510)
                 }
             }
         }

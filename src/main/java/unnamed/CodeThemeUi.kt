@@ -103,6 +103,22 @@ fun ThemeItem(
     }
 }
 
+/**
+ * A code highlight theme as a card (UiLambdaContent kind 11 restarts it): the theme's name; a tap on the card runs
+ * onClick, the delete button onDelete. Plain form: what it draws is not in the first commit.
+ */
+@Composable
+fun ThemeCard(theme: HighlightTheme, dark: Boolean, onClick: () -> Unit, onDelete: () -> Unit) {
+    Row(
+        Modifier.fillMaxWidth().clip(RoundedCornerShape(12.dp)).background(Color(ThemeColors.cardBackground(dark).toULong()))
+            .clickable(onClick = onClick).padding(horizontal = 12.dp, vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(theme.name, Modifier.weight(1f), color = Color(ThemeColors.textPrimary(dark).toULong()), fontSize = 15.sp)
+        TextButton(onClick = onDelete) { Text("删除", color = Color(0xFFEF4444), fontSize = 13.sp) }
+    }
+}
+
 /** A theme colour string as a Color; an empty or unreadable one gives null (the editor's own colour stays). */
 private fun tokenColor(value: String): Color? =
     if (value.isBlank()) null else runCatching { Color(android.graphics.Color.parseColor(value.trim())) }.getOrNull()

@@ -102,6 +102,50 @@ public final class UiLambdaContent implements Function2 {
                     ArchiveViewerKt.ArchiveBrowser(text, flag, modifier, action, composer, changed);
                     return unit;
                 }
+            case 1:
+                {
+                    Bookmark2 state = (Bookmark2) first;
+                    Function0 action = (Function0) third;
+                    Function0 otherAction = (Function0) second;
+                    Composer composer = (Composer) composerObj;
+                    ((Integer) changedObj).getClass();
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                    DialogHost2.show(state, flag, action, otherAction, composer, changed);
+                    return unit;
+                }
+            case 2:
+                {
+                    BrowserManager controller = (BrowserManager) first;
+                    Bookmark2 state = (Bookmark2) second;
+                    MutableState mutableState = (MutableState) third;
+                    Composer composer = (Composer) composerObj;
+                    // When the low two bits of the changed flags equal 2 and composer.b() is true,
+                    // only composer.i() runs and nothing else is emitted. The same guard opens
+                    // every case that builds its UI inline rather than delegating.
+                    if ((((Integer) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // A single | is used so that both composer.G and composer.n are always
+                        // called. With || the second call would be skipped whenever the first
+                        // returns true.
+                        boolean changed = composer.changedInstance(controller) | composer.changed(state);
+                        Object remembered = composer.rememberedValue();
+                        // The cached click action is rebuilt when either check reports a change or
+                        // the slot still holds the empty marker eo2.a. Otherwise the instance from
+                        // the earlier pass is reused.
+                        if (changed || remembered == empty) {
+                            // Case 12 builds the same class with 24 instead of 3 and a list entry
+                            // instead of a download state.
+                            remembered = new ActionDispatcher3(controller, state, mutableState, 3);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function0 onClick = (Function0) remembered;
+                        PaddingValues buttonDefaults = ButtonStyles.CONTENT_PADDING;
+                        ButtonKt.TextButton(onClick, null, false, null, ButtonColorForms.textContentColors(ThemeColors.primaryColor(localFlag), composer), null, null,
+                                null, null, FieldSpec.buttonContent, composer, 805306368, 494);
+                    }
+                    return unit;
+                }
             case 3:
                 {
                     ProjectType type = (ProjectType) first;
@@ -157,6 +201,17 @@ public final class UiLambdaContent implements Function2 {
                     SoftwareConfigComposables.SoftwareConfigPanel(software, config, action, flag, composer, changed);
                     return unit;
                 }
+            case 8:
+                {
+                    DownloadState state = (DownloadState) first;
+                    Context context = (Context) second;
+                    CoroutineScope scope = (CoroutineScope) third;
+                    Composer composer = (Composer) composerObj;
+                    ((Integer) changedObj).getClass();
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                    StatusPanels.ProxyToggleRow(flag, state, context, scope, composer, changed);
+                    return unit;
+                }
             case 9:
                 {
                     String text = (String) first;
@@ -177,6 +232,50 @@ public final class UiLambdaContent implements Function2 {
                     ((Integer) changedObj).getClass();
                     int changed = RecomposeScopeImplKt.updateChangedFlags(3073);
                     GitAuthSettingsKt.ValidationResultCard(flag, selection, action, text, composer, changed);
+                    return unit;
+                }
+            case 11:
+                {
+                    HighlightTheme theme = (HighlightTheme) first;
+                    Function0 action = (Function0) third;
+                    Function0 otherAction = (Function0) second;
+                    Composer composer = (Composer) composerObj;
+                    ((Integer) changedObj).getClass();
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(385);
+                    CodeThemeUi.ThemeCard(theme, flag, action, otherAction, composer, changed);
+                    return unit;
+                }
+            case 12:
+                {
+                    BrowserManager controller = (BrowserManager) first;
+                    HistoryItem entry = (HistoryItem) second;
+                    MutableState mutableState = (MutableState) third;
+                    Composer composer = (Composer) composerObj;
+                    if ((((Integer) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        boolean changed = composer.changedInstance(controller) | composer.changed(entry);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == empty) {
+                            remembered = new ActionDispatcher3(controller, entry, mutableState, 24);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function0 onClick = (Function0) remembered;
+                        PaddingValues buttonDefaults = ButtonStyles.CONTENT_PADDING;
+                        ButtonKt.TextButton(onClick, null, false, null, ButtonColorForms.textContentColors(ThemeColors.primaryColor(localFlag), composer), null, null,
+                                null, null, EntryButtonSpec.buttonContent, composer, 805306368, 494);
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    HistoryItem entry = (HistoryItem) first;
+                    Function0 action = (Function0) third;
+                    Function0 otherAction = (Function0) second;
+                    Composer composer = (Composer) composerObj;
+                    ((Integer) changedObj).getClass();
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                    EntryComposables.EntryCard(entry, flag, action, otherAction, composer, changed);
                     return unit;
                 }
             case 14:
@@ -732,6 +831,17 @@ public final class UiLambdaContent implements Function2 {
                     }
                     return unit;
                 }
+            case 28:
+                {
+                    FileEntry3 target = (FileEntry3) first;
+                    Function0 action = (Function0) third;
+                    Function0 otherAction = (Function0) second;
+                    Composer composer = (Composer) composerObj;
+                    ((Integer) changedObj).getClass();
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                    ListItemRenderer2.renderWeightedRow(target, flag, action, otherAction, composer, changed);
+                    return unit;
+                }
             default:
                 {
                     InstalledSoftware software = (InstalledSoftware) first;
@@ -744,6 +854,17 @@ public final class UiLambdaContent implements Function2 {
                     return unit;
                 }
         }
+    }
+
+    /**
+     * Used for kinds 2 and 12. second is a download state or a list entry, depending on which one.
+     */
+    public UiLambdaContent(BrowserManager controller, Object value, boolean enabled, MutableState state, int kind) {
+        this.kind = kind;
+        first = controller;
+        second = value;
+        flag = enabled;
+        third = state;
     }
 
     /**

@@ -46,9 +46,9 @@ import androidx.compose.runtime.ComposablesKt;
  * type, so a kind paired with the wrong target type throws ClassCastException when invoked. isDark
  * is passed to every ThemeColors lookup, so one instance always renders in a single theme.
  */
-// The kinds of ScreenContentLambda2 that nothing in the app builds (3, 4, 8, 14-16, 19): they call screens and
-// states the first commit lacks (a status text, ValueSourceLambda, CallbackScreens, TextState, PanelState,
-// SettingsScreens, StatusInfo, SessionScreens). Moved here unchanged from ScreenContentLambda2;
+// The kinds of ScreenContentLambda2 that nothing in the app builds (3, 8, 15, 16, 19; kinds 4 and 14 are back in
+// ScreenContentLambda2): they call screens and states the first commit lacks (a task with a status text and state,
+// CallbackScreens, PanelState, SettingsScreens, StatusInfo, SessionScreens). Moved here unchanged from ScreenContentLambda2;
 // listed, so not built.
 public final class ScreenContentLambda2MissingParts implements Function2 {
     public final int kind;
@@ -98,30 +98,6 @@ public final class ScreenContentLambda2MissingParts implements Function2 {
                     }
                     return unitValue;
                 }
-            case 4:
-                {
-                    State source = (State) target;
-                    Composer composer = (Composer) object;
-                    if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        ImageVector icon = IconGetters.home();
-                        Modifier sized = androidx.compose.foundation.layout.d.n(modifier, 22.0F);
-                        // The modifier lambda is rebuilt and stored only when source has changed
-                        // or the slot is still empty. Otherwise the remembered instance is reused,
-                        // so the 22-unit icon keeps the same lambda across recompositions.
-                        boolean changed = composer.changedInstance(source);
-                        Object remembered = composer.rememberedValue();
-                        if (changed || remembered == emptyMarker) {
-                            remembered = new ValueSourceLambda(source, 0);
-                            composer.updateRememberedValue(remembered);
-                        }
-                        IconComposable.icon(icon, null,
-                                GraphicsLayerModifierKt.graphicsLayer(sized, (Function1) remembered),
-                                ThemeColors.secondary(isDark), composer, 48, 0);
-                    }
-                    return unitValue;
-                }
             case 8:
                 {
                     Function1 callback = (Function1) target;
@@ -130,64 +106,6 @@ public final class ScreenContentLambda2MissingParts implements Function2 {
                     // Delegates with its own flag value, unlike the other delegating cases, which
                     // pass 1.
                     CallbackScreens.row(isDark, callback, composer, RecomposeScopeImplKt.updateChangedFlags(49));
-                    return unitValue;
-                }
-            case 14:
-                {
-                    MutableState state = (MutableState) target;
-                    Composer composer = (Composer) object;
-                    if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        // The column's modifier is derived from the base modifier with the
-                        // arguments 0 and 360, then passed through a remembered size.
-                        Modifier sized = ComposeUtils.applySize(
-                                androidx.compose.foundation.layout.d.j(modifier, 0.0F, 360.0F, 1),
-                                ComposeUtils.rememberSize(composer));
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, horizontalStart, composer, 0);
-                        int keyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, sized);
-                        ComposeUiNode.Companion.getClass();
-                        Function0 factory = ComposeLayout.CONSTRUCTOR;
-                        if (composer.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
-                            throw null;
-                        }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(factory);
-                        } else {
-                            composer.useNode();
-                        }
-                        ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
-                        ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
-                        Function2 keyHashUpdater = ComposeLayout.SET_KEY_HASH;
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, keyHashUpdater);
-                        }
-                        ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
-                        // The text is shown only when it is not blank. An empty or whitespace-only
-                        // value leaves the column with no text.
-                        if (!StringsKt.isBlank(((TextState) state.getValue()).text)) {
-                            composer.startReplaceGroup(2067153650);
-                            TextComposable.text(((TextState) state.getValue()).text, null, ThemeColors.secondary(isDark),
-                                    TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    null, composer, 3072, 0, 131058);
-                        } else {
-                            composer.startReplaceGroup(2034055539);
-                        }
-                        // The select/clear pairs that follow emit empty groups with fixed keys, so
-                        // the group structure is the same whether or not the text was shown.
-                        composer.endReplaceGroup();
-                        ((TextState) state.getValue()).getClass();
-                        composer.startReplaceGroup(2067327156);
-                        composer.endReplaceGroup();
-                        ((TextState) state.getValue()).getClass();
-                        composer.startReplaceGroup(2067576241);
-                        composer.endReplaceGroup();
-                        composer.endNode();
-                    }
                     return unitValue;
                 }
             case 15:

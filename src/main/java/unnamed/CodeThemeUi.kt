@@ -119,6 +119,33 @@ fun ThemeCard(theme: HighlightTheme, dark: Boolean, onClick: () -> Unit, onDelet
     }
 }
 
+/**
+ * The user's code highlight themes as a section (ComposeScreenLambda2 kind 4 restarts it): each theme as a ThemeItem
+ * (selectedId marks the current one; its edit, copy, rename and delete go to the four per-theme callbacks), the
+ * EmptyTemplateHint when there is none, and a button that runs onCreate. Plain form: what it draws is not in the first
+ * commit.
+ */
+@Composable
+fun TemplateListSection(
+    dark: Boolean,
+    themes: List<*>,
+    selectedId: String,
+    onEdit: (HighlightTheme) -> Unit,
+    onCreate: () -> Unit,
+    onCopy: (HighlightTheme) -> Unit,
+    onRename: (HighlightTheme) -> Unit,
+    onDelete: (HighlightTheme) -> Unit,
+) {
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        if (themes.isEmpty()) EmptyTemplateHint(dark)
+        for (item in themes) {
+            val theme = item as HighlightTheme
+            ThemeItem(theme, selectedId, dark, { onEdit(theme) }, { onCopy(theme) }, { onRename(theme) }, { onDelete(theme) })
+        }
+        TextButton(onClick = onCreate) { Text("新建", color = Color(ThemeColors.primary(dark).toULong()), fontSize = 13.sp) }
+    }
+}
+
 /** A theme colour string as a Color; an empty or unreadable one gives null (the editor's own colour stays). */
 private fun tokenColor(value: String): Color? =
     if (value.isBlank()) null else runCatching { Color(android.graphics.Color.parseColor(value.trim())) }.getOrNull()

@@ -99,6 +99,30 @@ public final class ComposeScreenLambda2 implements Function2 {
         this.capture6 = serverListViewModel;
     }
 
+    public ComposeScreenLambda2(boolean z, List list, String str, Function1 paramFunction, Function0 nullaryFunction, Function1 paramFunction2, Function1 paramFunction3, Function1 paramFunction4, int i) {
+        this.caseIndex = 4;
+        this.enabled = z;
+        this.capture1 = list;
+        this.capture3 = str;
+        this.capture7 = paramFunction;
+        this.capture2 = nullaryFunction;
+        this.capture4 = paramFunction2;
+        this.capture5 = paramFunction3;
+        this.capture6 = paramFunction4;
+    }
+
+    public ComposeScreenLambda2(boolean z, PhpExtension phpExtension, String str, Function0 nullaryFunction, Function0 nullaryFunction2, Function0 nullaryFunction3, Function0 nullaryFunction4, Function0 nullaryFunction5, int i) {
+        this.caseIndex = 6;
+        this.enabled = z;
+        this.capture1 = phpExtension;
+        this.capture3 = str;
+        this.capture2 = nullaryFunction;
+        this.capture7 = nullaryFunction2;
+        this.capture4 = nullaryFunction3;
+        this.capture5 = nullaryFunction4;
+        this.capture6 = nullaryFunction5;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Object empty = ComposerConstants.EMPTY;
@@ -118,6 +142,21 @@ public final class ComposeScreenLambda2 implements Function2 {
                 AttachmentComposables.SnippetRow(codeSnippet, enabled, nullaryFunction, nullaryFunction2, nullaryFunction3, nullaryFunction4, nullaryFunction5, nullaryFunction6, composer, changedFlags);
                 return Unit.INSTANCE;
             }
+            case 4: {
+                ((Integer) obj2).getClass();
+                boolean enabled = this.enabled;
+                List list = (List) this.capture1;
+                String str = (String) this.capture3;
+                Function1 paramFunction = (Function1) this.capture7;
+                Function0 nullaryFunction = (Function0) this.capture2;
+                Function1 paramFunction2 = (Function1) this.capture4;
+                Function1 paramFunction3 = (Function1) this.capture5;
+                Function1 paramFunction4 = (Function1) this.capture6;
+                Composer composer = (Composer) obj;
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(14352385);
+                CodeThemeUi.TemplateListSection(enabled, list, str, paramFunction, nullaryFunction, paramFunction2, paramFunction3, paramFunction4, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
             case 5: {
                 ((Integer) obj2).getClass();
                 String str = (String) this.capture3;
@@ -131,6 +170,21 @@ public final class ComposeScreenLambda2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(439);
                 ModelComposables2.showTitledInputSection(str, str2, str3, str4, paramFunction, enabled, str5, paramFunction2, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                ((Integer) obj2).getClass();
+                boolean enabled = this.enabled;
+                PhpExtension phpExtension = (PhpExtension) this.capture1;
+                String str = (String) this.capture3;
+                Function0 nullaryFunction = (Function0) this.capture2;
+                Function0 nullaryFunction2 = (Function0) this.capture7;
+                Function0 nullaryFunction3 = (Function0) this.capture4;
+                Function0 nullaryFunction4 = (Function0) this.capture5;
+                Function0 nullaryFunction5 = (Function0) this.capture6;
+                Composer composer = (Composer) obj;
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                ServiceManageScreensKt.ShowModuleStatusCard(enabled, phpExtension, str, nullaryFunction, nullaryFunction2, nullaryFunction3, nullaryFunction4, nullaryFunction5, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 7: {

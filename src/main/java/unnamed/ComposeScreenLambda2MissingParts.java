@@ -28,11 +28,10 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-// The kinds of ComposeScreenLambda2 that nothing in the app builds (0-2, 4, 6, 9, 10; kind 8, the SFTP
-// file sheet's link and permission rows that ContentPanel builds, is back in ComposeScreenLambda2) with their fixed-kind constructors, which
+// The kinds of ComposeScreenLambda2 that nothing in the app builds (0-2, 9, 10; kind 8, the SFTP
+// file sheet's link and permission rows that ContentPanel builds, and kinds 4 and 6 are back in ComposeScreenLambda2) with their fixed-kind constructors, which
 // no caller uses: they call top bars, rows and screens the first commit lacks (TopBarActionsLambda, ClickActionLambda,
-// TextColors, SelectionActionsLambda, SharedLambdas, ChatLinkAction, TemplateListSection,
-// ShowModuleStatusCard, DispatchTask, UiActionTask's remote file step). Moved here unchanged from ComposeScreenLambda2; listed, so not built.
+// TextColors, SelectionActionsLambda, SharedLambdas, ChatLinkAction, DispatchTask, UiActionTask's remote file step). Moved here unchanged from ComposeScreenLambda2; listed, so not built.
 public final class ComposeScreenLambda2MissingParts implements Function2 {
     public final int caseIndex;
     public final Object capture1;
@@ -43,18 +42,6 @@ public final class ComposeScreenLambda2MissingParts implements Function2 {
     public final Object capture6;
     public final Object capture7;
     public final boolean enabled;
-
-    public ComposeScreenLambda2MissingParts(boolean z, List list, String str, Function1 paramFunction, Function0 nullaryFunction, Function1 paramFunction2, Function1 paramFunction3, Function1 paramFunction4, int i) {
-        this.caseIndex = 4;
-        this.enabled = z;
-        this.capture1 = list;
-        this.capture3 = str;
-        this.capture7 = paramFunction;
-        this.capture2 = nullaryFunction;
-        this.capture4 = paramFunction2;
-        this.capture5 = paramFunction3;
-        this.capture6 = paramFunction4;
-    }
 
     public ComposeScreenLambda2MissingParts(FileBrowserViewModel fileBrowserViewModel, RemoteFile remoteFile, String str, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, boolean z) {
         this.caseIndex = 9;
@@ -127,19 +114,6 @@ public final class ComposeScreenLambda2MissingParts implements Function2 {
         this.capture1 = mutableState4;
         this.capture7 = mutableState5;
     }
-
-    public ComposeScreenLambda2MissingParts(boolean z, PhpExtension phpExtension, String str, Function0 nullaryFunction, Function0 nullaryFunction2, Function0 nullaryFunction3, Function0 nullaryFunction4, Function0 nullaryFunction5, int i) {
-        this.caseIndex = 6;
-        this.enabled = z;
-        this.capture1 = phpExtension;
-        this.capture3 = str;
-        this.capture2 = nullaryFunction;
-        this.capture7 = nullaryFunction2;
-        this.capture4 = nullaryFunction3;
-        this.capture5 = nullaryFunction4;
-        this.capture6 = nullaryFunction5;
-    }
-
 
     public ComposeScreenLambda2MissingParts(boolean z, Function0 nullaryFunction, Function0 nullaryFunction2, Function1 paramFunction, Function1 paramFunction2, Function1 paramFunction3, Function1 paramFunction4, ServerListViewModel serverListViewModel, int i) {
         this.caseIndex = 7;
@@ -260,36 +234,6 @@ public final class ComposeScreenLambda2MissingParts implements Function2 {
                             null, null, SharedLambdas.ITEM_CONTENT, composer, 805306416, 508);
                     composer.endNode();
                 }
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                ((Integer) obj2).getClass();
-                boolean enabled = this.enabled;
-                List list = (List) this.capture1;
-                String str = (String) this.capture3;
-                Function1 paramFunction = (Function1) this.capture7;
-                Function0 nullaryFunction = (Function0) this.capture2;
-                Function1 paramFunction2 = (Function1) this.capture4;
-                Function1 paramFunction3 = (Function1) this.capture5;
-                Function1 paramFunction4 = (Function1) this.capture6;
-                Composer composer = (Composer) obj;
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(14352385);
-                CodeThemeUi.TemplateListSection(enabled, list, str, paramFunction, nullaryFunction, paramFunction2, paramFunction3, paramFunction4, composer, changedFlags);
-                return Unit.INSTANCE;
-            }
-            case 6: {
-                ((Integer) obj2).getClass();
-                boolean enabled = this.enabled;
-                PhpExtension phpExtension = (PhpExtension) this.capture1;
-                String str = (String) this.capture3;
-                Function0 nullaryFunction = (Function0) this.capture2;
-                Function0 nullaryFunction2 = (Function0) this.capture7;
-                Function0 nullaryFunction3 = (Function0) this.capture4;
-                Function0 nullaryFunction4 = (Function0) this.capture5;
-                Function0 nullaryFunction5 = (Function0) this.capture6;
-                Composer composer = (Composer) obj;
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                ServiceManageScreensKt.ShowModuleStatusCard(enabled, phpExtension, str, nullaryFunction, nullaryFunction2, nullaryFunction3, nullaryFunction4, nullaryFunction5, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 9: {

@@ -11,6 +11,7 @@ import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material.icons.filled.Stop
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Card
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -318,5 +319,30 @@ object ServiceManageScreensKt {
                 Text("停止", fontSize = 12.sp, color = Color(ThemeColors.destructive.toULong()))
             }
         }
+    }
+
+    /**
+     * A PHP extension's card (ComposeScreenLambda2 kind 6 restarts it): its content is ToolStatusCard (name, badges,
+     * description, load message or the running step's message, and the install/reinstall/retry/secondary buttons,
+     * disabled while a step runs); the card's tap runs onClick. Plain form: what it draws around ToolStatusCard is not in
+     * the first commit; the status line shows the load state's name.
+     */
+    @JvmStatic
+    @Composable
+    fun ShowModuleStatusCard(
+        dark: Boolean,
+        extension: PhpExtension,
+        message: String?,
+        onPrimary: () -> Unit,
+        onMismatch: () -> Unit,
+        onRetry: () -> Unit,
+        onSecondary: () -> Unit,
+        onClick: () -> Unit,
+    ) {
+        val content = ToolStatusCard(
+            ThemeColors.accent(dark), extension, dark, message, message != null, extension.loadState.name,
+            onPrimary, onMismatch, onRetry, onSecondary,
+        )
+        Card(onClick = onClick, modifier = Modifier.fillMaxWidth()) { content.invoke(this, currentComposer, 1) }
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.TextUnitKt;
 
 public final class IconComposableLambda implements Function2 {
@@ -16,6 +17,11 @@ public final class IconComposableLambda implements Function2 {
     public IconComposableLambda(boolean tinted, int kind) {
         this.kind = kind;
         this.tinted = tinted;
+    }
+
+    /** The form the snippet editor's save button label is built in (kind 8, with the title state); the label does not read the state. */
+    public IconComposableLambda(boolean tinted, MutableState state, int kind) {
+        this(tinted, kind);
     }
 
     @Override // unnamed.SuspendFunction2

@@ -74,6 +74,37 @@ public final class ScreenContentLambda3 implements Function2 {
     public final int caseIndex;
 
     /**
+     * Feeds case 4. sixthCapture becomes the save callback, firstCapture the snippet, and the
+     * second to fifth slots the title, language, category and code states.
+     */
+    public ScreenContentLambda3(Function1 onPlay, CodeSnippet ent, MutableState focusState, MutableState selected, MutableState switchTheme, MutableState newRoom, boolean isDarkMode) {
+        this.caseIndex = 4;
+        this.sixthCapture = onPlay;
+        this.firstCapture = ent;
+        this.secondCapture = focusState;
+        this.thirdCapture = selected;
+        this.fourthCapture = switchTheme;
+        this.fifthCapture = newRoom;
+        this.flag = isDarkMode;
+    }
+
+    /**
+     * Feeds case 5, which runs renderContent. The slots are read there as title state, language
+     * state, language list, category state, category list and code state, whatever the parameter
+     * names here.
+     */
+    public ScreenContentLambda3(MutableState childNode, boolean isDarkMode, MutableState layerId, List scale, MutableState originY, List originX, MutableState offsetY) {
+        this.caseIndex = 5;
+        this.firstCapture = childNode;
+        this.flag = isDarkMode;
+        this.secondCapture = layerId;
+        this.thirdCapture = scale;
+        this.fourthCapture = originY;
+        this.fifthCapture = originX;
+        this.sixthCapture = offsetY;
+    }
+
+    /**
      * Feeds case 2. The sixth, third and fifth slots hold callbacks and the second and fourth hold
      * strings, in the order DetailsStep expects them.
      */
@@ -146,6 +177,225 @@ public final class ScreenContentLambda3 implements Function2 {
         this.fourthCapture = imeOptions;
         this.fifthCapture = placeholder;
         this.sixthCapture = onGo;
+    }
+
+    // Snippet editor form: title, two dropdown fields side by side and the code area.
+    private final Object renderContent(Object p0, Object p1) {
+        // The dropdown open flags use structural equality, so setting a flag to the value it
+        // already holds does not count as a change.
+        SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
+        MutableState titleState = (MutableState) firstCapture;
+        MutableState languageState = (MutableState) secondCapture;
+        List languages = (List) thirdCapture;
+        MutableState categoryState = (MutableState) fourthCapture;
+        List categories = (List) fifthCapture;
+        MutableState codeState = (MutableState) sixthCapture;
+        Composer composer = (Composer) p0;
+        // When the low two bits of the changed mask equal 2 and the composer allows skipping,
+        // nothing is emitted and the previous output stays. Any other mask value rebuilds the
+        // whole form.
+        if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            DirectionalHalfOffset spacingAlignment = DirectionalHalfOffset.INSTANCE;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, spacingAlignment), AlignmentHolder.START, composer, 6);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = Modifier.Companion;
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
+            // throwInvalidApplier is not expected to return. If it did, `throw null` would raise a
+            // NullPointerException, so execution never goes on to create a node.
+            if (composer.getApplier() == null) {
+                ComposeIllegalState.throwInvalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            // On first insertion a new node is created. On later passes the existing node is
+            // updated in place.
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
+            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            ComposeSetter.set(composer, setLocalMap, columnLocals);
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            // The composite key hash is written on insertion or when the stored one differs. When
+            // it matches, the write is skipped.
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
+            ComposeSetter.set(composer, setModifier, columnMaterialized);
+            String title = (String) titleState.getValue();
+            Shape titleShape = CornerShapes.rounded(10.0F);
+            Modifier titleModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            // Cached handlers and states are read from the composer in call order, and EMPTY marks
+            // a slot written for the first time. The sequence of these reads must be the same on
+            // every pass. Adding, removing or reordering one makes later reads return objects
+            // cached for a different slot.
+            Object titleChange = composer.rememberedValue();
+            Object empty = ComposerConstants.EMPTY;
+            if (titleChange == empty) {
+                // Created once and reused on every later pass, bound to titleState.
+                titleChange = new StateSetterLambda(titleState, 5);
+                composer.updateRememberedValue(titleChange);
+            }
+            boolean darkMode = this.flag;
+            OutlinedTextFieldKt.OutlinedTextField(title, (Function1) titleChange, titleModifier, false, false, null, r9f.c(-1265396047, new IconComposableLambda(darkMode, 15), composer), null,
+                    null, null, null, null, null, false, null, null, null, true, 0, 0, null, titleShape, null, composer, 1573296,
+                    12582912, 0, 6160312);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, spacingAlignment), AlignmentHolder.TOP, composer, 6);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            if (composer.getApplier() == null) {
+                ComposeIllegalState.throwInvalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeSetter.set(composer, setLocalMap, rowLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            ComposeSetter.set(composer, setModifier, rowMaterialized);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier languageBoxModifier = rowScope.weight(modifier, 1.0F, true);
+            Alignment topStart = AlignmentHolder.TOP_START;
+            MeasurePolicy languageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int languageBoxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap languageBoxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier languageBoxMaterialized = ComposedModifierKt.materializeModifier(composer, languageBoxModifier);
+            if (composer.getApplier() == null) {
+                ComposeIllegalState.throwInvalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter.set(composer, setMeasurePolicy, languageBoxPolicy);
+            ComposeSetter.set(composer, setLocalMap, languageBoxLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), languageBoxKeyHash)) {
+                ComposeOutlines.updateKeyHash(languageBoxKeyHash, composer, languageBoxKeyHash, setKeyHash);
+            }
+            ComposeSetter.set(composer, setModifier, languageBoxMaterialized);
+            // Each dropdown box keeps its own open flag, which starts as false and survives
+            // recomposition.
+            Object languageExpanded = composer.rememberedValue();
+            if (languageExpanded == empty) {
+                languageExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(languageExpanded);
+            }
+            MutableState languageMenuOpen = (MutableState) languageExpanded;
+            String language = (String) languageState.getValue();
+            Shape languageShape = CornerShapes.rounded(10.0F);
+            Modifier languageModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Object languageChange = composer.rememberedValue();
+            if (languageChange == empty) {
+                languageChange = new StateSetterLambda(languageState, 7);
+                composer.updateRememberedValue(languageChange);
+            }
+            OutlinedTextFieldKt.OutlinedTextField(language, (Function1) languageChange, languageModifier, false, false, null, r9f.c(1813575963, new IconComposableLambda(darkMode, 16), composer), null, null,
+                    r9f.c(-945757896, new ComposeSlotLambda(languageMenuOpen, darkMode, 18), composer), null, null, null, false, null, null, null, true, 0, 0,
+                    null, languageShape, null, composer, 806879664, 12582912, 0, 6159800);
+            // Read after the field is built, so a toggle from the trailing icon shows up in the
+            // menu on the next pass.
+            boolean languageMenuVisible = (Boolean) languageMenuOpen.getValue();
+            Object languageDismiss = composer.rememberedValue();
+            if (languageDismiss == empty) {
+                // Bound once to this menu's open state. The category menu has its own handler.
+                languageDismiss = new StateActionCallback(languageMenuOpen, 24);
+                composer.updateRememberedValue(languageDismiss);
+            }
+            Function0 onLanguageDismiss = (Function0) languageDismiss;
+            long menuColor = ThemeColors.menuBackground(darkMode);
+            Shape rectangle = CornerShapes.RECTANGLE;
+            DropdownMenus.dropdownMenu(languageMenuVisible, onLanguageDismiss, androidx.compose.foundation.a.b(modifier, menuColor, rectangle), 0L, null, null,
+                    r9f.c(1053542580, new DropdownItemsLambda(languages, darkMode, languageState, languageMenuOpen, 1), composer), composer, 1572912, 56);
+            // Ends the language box.
+            composer.endNode();
+            Modifier categoryBoxModifier = rowScope.weight(modifier, 1.0F, true);
+            MeasurePolicy categoryBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int categoryBoxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap categoryBoxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier categoryBoxMaterialized = ComposedModifierKt.materializeModifier(composer, categoryBoxModifier);
+            if (composer.getApplier() == null) {
+                ComposeIllegalState.throwInvalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter.set(composer, setMeasurePolicy, categoryBoxPolicy);
+            ComposeSetter.set(composer, setLocalMap, categoryBoxLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), categoryBoxKeyHash)) {
+                ComposeOutlines.updateKeyHash(categoryBoxKeyHash, composer, categoryBoxKeyHash, setKeyHash);
+            }
+            ComposeSetter.set(composer, setModifier, categoryBoxMaterialized);
+            Object categoryExpanded = composer.rememberedValue();
+            if (categoryExpanded == empty) {
+                // Separate from the language flag, so opening one menu leaves the other as it is.
+                categoryExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(categoryExpanded);
+            }
+            MutableState categoryMenuOpen = (MutableState) categoryExpanded;
+            String category = (String) categoryState.getValue();
+            Shape categoryShape = CornerShapes.rounded(10.0F);
+            Modifier categoryModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Object categoryChange = composer.rememberedValue();
+            if (categoryChange == empty) {
+                categoryChange = new StateSetterLambda(categoryState, 8);
+                composer.updateRememberedValue(categoryChange);
+            }
+            OutlinedTextFieldKt.OutlinedTextField(category, (Function1) categoryChange, categoryModifier, false, false, null, r9f.c(1857174354, new IconComposableLambda(darkMode, 17), composer), null, null,
+                    r9f.c(132157487, new ComposeSlotLambda(categoryMenuOpen, darkMode, 19), composer), null, null, null, false, null, null, null, true, 0, 0,
+                    null, categoryShape, null, composer, 806879664, 12582912, 0, 6159800);
+            boolean categoryMenuVisible = (Boolean) categoryMenuOpen.getValue();
+            Object categoryDismiss = composer.rememberedValue();
+            if (categoryDismiss == empty) {
+                categoryDismiss = new StateActionCallback(categoryMenuOpen, 23);
+                composer.updateRememberedValue(categoryDismiss);
+            }
+            DropdownMenus.dropdownMenu(categoryMenuVisible, (Function0) categoryDismiss, androidx.compose.foundation.a.b(modifier, ThemeColors.menuBackground(darkMode), rectangle), 0L, null, null,
+                    r9f.c(1609533611, new DropdownItemsLambda(categories, darkMode, categoryState, categoryMenuOpen, 0), composer), composer, 1572912, 56);
+            // Ends the category box. The next call ends the row that holds both boxes.
+            composer.endNode();
+            composer.endNode();
+            String code = (String) codeState.getValue();
+            Shape codeShape = CornerShapes.rounded(10.0F);
+            Modifier codeModifier = androidx.compose.foundation.layout.d.i(SizeKt.fillMaxWidth(modifier, 1.0F), 100.0F,
+                    200.0F);
+            // The code area uses a 13 sp monospace style. The title and dropdown fields keep the
+            // field's default style.
+            long codeFontSize = TextUnitKt.getSp(13);
+            TextStyle codeStyle = ValueBoxes.textStyle(0L, codeFontSize, null, FontFamilies.MONOSPACE, 0L, 0, 0L, 16777181);
+            Object codeChange = composer.rememberedValue();
+            if (codeChange == empty) {
+                codeChange = new StateSetterLambda(codeState, 6);
+                composer.updateRememberedValue(codeChange);
+            }
+            OutlinedTextFieldKt.OutlinedTextField(code, (Function1) codeChange, codeModifier, false, false, codeStyle, r9f.c(-1408189784, new IconComposableLambda(darkMode, 14), composer), null, null, null,
+                    null, null, null, false, null, null, null, false, 0, 0, null, codeShape, null, composer, 1573296, 0, 0,
+                    6291352);
+            // Ends the outer column opened at the start of this form.
+            composer.endNode();
+        }
+        return Unit.INSTANCE;
     }
 
     /**
@@ -525,6 +775,38 @@ public final class ScreenContentLambda3 implements Function2 {
                     }
                     return result;
                 }
+            case 4:
+                {
+                    Function1 onSave = (Function1) sixthCapture;
+                    CodeSnippet snippet = (CodeSnippet) firstCapture;
+                    MutableState titleState = (MutableState) secondCapture;
+                    MutableState languageState = (MutableState) thirdCapture;
+                    MutableState categoryState = (MutableState) fourthCapture;
+                    MutableState codeState = (MutableState) fifthCapture;
+                    Composer composer = (Composer) p0;
+                    if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The save handler is rebuilt when the callback or the snippet changes.
+                        // The four field states are captured only when the handler is built.
+                        boolean changed = composer.changed(onSave) | composer.changed(snippet);
+                        Object onClick = composer.rememberedValue();
+                        if (changed || onClick == empty) {
+                            // Bound to the callback, the snippet and the four field states.
+                            ActionTask saveAction = new ActionTask(onSave, snippet, titleState, languageState, categoryState, codeState, 8);
+                            composer.updateRememberedValue(saveAction);
+                            onClick = saveAction;
+                        }
+                        // Enabled only while the title is not blank.
+                        ButtonKt.Button((Function0) onClick, null, !StringsKt.isBlank((String) titleState.getValue()), null, null, null, null, null, null,
+                                r9f.c(-654091367, new IconComposableLambda(darkMode, titleState, 8), composer), composer, 805306368, 506);
+                    }
+                    return result;
+                }
+            case 5:
+                // The changed mask is passed on unchanged, so renderContent applies the same skip
+                // rule.
+                return this.renderContent(p0, p1);
             case 7:
                 {
                     int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);

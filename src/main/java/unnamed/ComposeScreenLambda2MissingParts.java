@@ -31,7 +31,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 // The kinds of ComposeScreenLambda2 that nothing in the app builds (0-2, 9, 10; kind 8, the SFTP
 // file sheet's link and permission rows that ContentPanel builds, and kinds 4 and 6 are back in ComposeScreenLambda2) with their fixed-kind constructors, which
 // no caller uses: they call top bars, rows and screens the first commit lacks (TopBarActionsLambda, ClickActionLambda,
-// TextColors, SelectionActionsLambda, SharedLambdas, ChatLinkAction, DispatchTask, UiActionTask's remote file step). Moved here unchanged from ComposeScreenLambda2; listed, so not built.
+// TextColors, SelectionActionsLambda, SharedLambdas, DispatchTask, UiActionTask's remote file step). Moved here unchanged from ComposeScreenLambda2; listed, so not built.
 public final class ComposeScreenLambda2MissingParts implements Function2 {
     public final int caseIndex;
     public final Object capture1;
@@ -226,7 +226,7 @@ public final class ComposeScreenLambda2MissingParts implements Function2 {
                     boolean changedInstance = composer.changedInstance(coroutineScope) | composer.changedInstance(list) | composer.changedInstance(snippetRepository) | composer.changedInstance(context);
                     Object currentValue2 = composer.rememberedValue();
                     if (changedInstance || currentValue2 == empty) {
-                        ChatLinkActionMissingParts action = new ChatLinkActionMissingParts(coroutineScope, context, list, snippetRepository, mutableState2);
+                        ChatLinkAction action = new ChatLinkAction(coroutineScope, context, list, snippetRepository, mutableState2);
                         composer.updateRememberedValue(action);
                         currentValue2 = action;
                     }

@@ -103,6 +103,49 @@ fun ThemeItem(
     }
 }
 
+/**
+ * A code highlight theme as a card (UiLambdaContent kind 11 restarts it): the theme's name; a tap on the card runs
+ * onClick, the delete button onDelete. Plain form: what it draws is not in the first commit.
+ */
+@Composable
+fun ThemeCard(theme: HighlightTheme, dark: Boolean, onClick: () -> Unit, onDelete: () -> Unit) {
+    Row(
+        Modifier.fillMaxWidth().clip(RoundedCornerShape(12.dp)).background(Color(ThemeColors.cardBackground(dark).toULong()))
+            .clickable(onClick = onClick).padding(horizontal = 12.dp, vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(theme.name, Modifier.weight(1f), color = Color(ThemeColors.textPrimary(dark).toULong()), fontSize = 15.sp)
+        TextButton(onClick = onDelete) { Text("删除", color = Color(0xFFEF4444), fontSize = 13.sp) }
+    }
+}
+
+/**
+ * The user's code highlight themes as a section (ComposeScreenLambda2 kind 4 restarts it): each theme as a ThemeItem
+ * (selectedId marks the current one; its edit, copy, rename and delete go to the four per-theme callbacks), the
+ * EmptyTemplateHint when there is none, and a button that runs onCreate. Plain form: what it draws is not in the first
+ * commit.
+ */
+@Composable
+fun TemplateListSection(
+    dark: Boolean,
+    themes: List<*>,
+    selectedId: String,
+    onEdit: (HighlightTheme) -> Unit,
+    onCreate: () -> Unit,
+    onCopy: (HighlightTheme) -> Unit,
+    onRename: (HighlightTheme) -> Unit,
+    onDelete: (HighlightTheme) -> Unit,
+) {
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        if (themes.isEmpty()) EmptyTemplateHint(dark)
+        for (item in themes) {
+            val theme = item as HighlightTheme
+            ThemeItem(theme, selectedId, dark, { onEdit(theme) }, { onCopy(theme) }, { onRename(theme) }, { onDelete(theme) })
+        }
+        TextButton(onClick = onCreate) { Text("新建", color = Color(ThemeColors.primary(dark).toULong()), fontSize = 13.sp) }
+    }
+}
+
 /** A theme colour string as a Color; an empty or unreadable one gives null (the editor's own colour stays). */
 private fun tokenColor(value: String): Color? =
     if (value.isBlank()) null else runCatching { Color(android.graphics.Color.parseColor(value.trim())) }.getOrNull()

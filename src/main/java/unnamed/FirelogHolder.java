@@ -4,11 +4,16 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class FirelogHolder {
     public static final int FLAGS_NONE = 0;
+    public static final ContentSlot4 firstSpec;
     public static final ContentSlot4 secondSpec;
     public static final ContentSlot4 thirdSpec;
     public static final ContentSlot4 fourthSpec;
+    public static final ContentSlot4 fifthSpec;
 
     static {
+        ComposableBody body = new ComposableBody(11);
+        firstSpec = new ContentSlot4(body, false, -8594050);
+
         ComposableLambdaSwitch composableLambdaSwitch = new ComposableLambdaSwitch(13);
         secondSpec = new ContentSlot4(composableLambdaSwitch, false, 2074388473);
 
@@ -17,5 +22,8 @@ public abstract class FirelogHolder {
 
         ComposableLambdaSwitch root3 = new ComposableLambdaSwitch(15);
         fourthSpec = new ContentSlot4(root3, false, 910785084);
+
+        ComposableBody composableBody = new ComposableBody(12);
+        fifthSpec = new ContentSlot4(composableBody, false, 154142524);
     }
 }

@@ -41,7 +41,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
 
 /**
- * Renders one of 21 small composable bodies, picked by kind. Kinds 0 to 20 have their own case,
+ * Renders one of 21 small composable bodies, picked by kind. Kinds 0 to 20 have their own case (22 to 28 draw nothing),
  * and any other value falls through to the AppRelease body. Each case casts target to its own
  * type, so a kind paired with the wrong target type throws ClassCastException when invoked. isDark
  * is passed to every ThemeColors lookup, so one instance always renders in a single theme.
@@ -568,6 +568,16 @@ public final class ScreenContentLambda2 implements Function2 {
                     }
                     return unitValue;
                 }
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+                // The capture-less kinds: SnapshotScopeHelper's static slots, which nothing reads. Plain form: what
+                // they draw is not in the first commit, so they draw nothing.
+                return unitValue;
             default:
                 {
                     AppRelease release = (AppRelease) target;
@@ -660,5 +670,14 @@ public final class ScreenContentLambda2 implements Function2 {
         this.kind = n2;
         this.isDark = bool;
         this.target = obj;
+    }
+
+    /**
+     * Capture-less form (kinds 22-28).
+     */
+    public ScreenContentLambda2(int n) {
+        this.kind = n;
+        this.target = null;
+        this.isDark = false;
     }
 }

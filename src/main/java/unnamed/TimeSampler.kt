@@ -22,10 +22,12 @@ import kotlin.coroutines.EmptyCoroutineContext
  * Dispatches on kind to one of many two-argument functions. Each entry casts its arguments to the
  * types it needs, so an argument of the wrong type throws ClassCastException. Entries 0 to 20 are
  * composable bodies that take a composer and an int of change flags and return Unit. Entry 21
- * combines coroutine contexts, and entries 25 and above copy a HighlightColors. Entries 22 and 23 and the
- * single-argument form are in TimeSamplerMissingParts.
+ * combines coroutine contexts, and entries 25 and above copy a HighlightColors.
  */
 class TimeSampler(val kind: Int, marker: Byte) : (Any?, Any?) -> Any? {
+    // The single-argument form always selects entry 23.
+    constructor(ignored: Int) : this(23, 0)
+
     /**
      * Entries 0 to 23 return Unit, except 21, which returns a context. Entry 24 never returns.
      */
@@ -294,6 +296,14 @@ class TimeSampler(val kind: Int, marker: Byte) : (Any?, Any?) -> Any? {
                 }
             }
             return result
+        }
+        22 -> {
+            SharedComposables.idCounter
+            return Unit
+        }
+        23 -> {
+            SharedComposables.renderContent(first as Composer, ComposeRestarts.updateChangedFlags(1))
+            return Unit
         }
         24 -> {
             // The second argument is rethrown. Anything that is not an IOException fails the cast

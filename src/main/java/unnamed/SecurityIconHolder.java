@@ -43,6 +43,27 @@ public abstract class SecurityIconHolder {
       }
    }
 
-   // applyFillStyle (a result screen panel's fill style; nothing calls it) is moved unchanged into the listed
-   // SecurityIconHolderMissingParts: it names classes the first commit lacks (FillStyle, PanelController, PanelHolder).
+   /**
+    * Does nothing for a null value or one NightMode cannot parse.
+    */
+   public static void applyFillStyle(ResultActivity activity, String value) {
+      if (value != null) {
+         NightMode style = NightMode.parse(value);
+         if (style != null) {
+            CompatDelegate controller = activity.getDelegate();
+            int styleValue = style.getValue();
+            // getDelegate must return a CompatDelegate, or the cast fails.
+            CompatDelegate panel = (CompatDelegate)controller;
+            // The new value is stored even while detached, but a refresh runs only when it changed
+            // and the panel is attached.
+            if (panel.fillValue != styleValue) {
+               panel.fillValue = styleValue;
+               if (panel.attached) {
+                  panel.refresh(true, true);
+               }
+            }
+         }
+      }
+
+   }
 }

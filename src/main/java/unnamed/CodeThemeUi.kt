@@ -173,3 +173,11 @@ fun MutableState<Any?>.updateDirtyState(second: MutableState<Any?>, third: Mutab
         fourth.value = false
     }
 }
+
+/**
+ * The colour strings (parsed with android.graphics.Color) that LazyProviderFactory kind 21 turns into Colors for the
+ * theme screen; nothing in the app builds that kind. Plain form: the colours are not in the first commit, so the list
+ * is empty.
+ */
+@JvmField
+val colorStrings: List<String> = emptyList()

@@ -23,12 +23,18 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.room.InvalidationTracker;
 
 public final class LazyProviderFactory implements Function0 {
 
     public final int id;
 
     public LazyProviderFactory(int i) {
+        this.id = i;
+    }
+
+    public LazyProviderFactory(InvalidationTracker owner, int i) {
         this.id = i;
     }
 
@@ -54,6 +60,10 @@ public final class LazyProviderFactory implements Function0 {
             }
             case 3:
                 return Unit.INSTANCE;
+            case 4: {
+                MutableStateFlow state = InstallStatusFlow.state;
+                return Unit.INSTANCE;
+            }
             case 5:
                 return Unit.INSTANCE;
             case 6:
@@ -78,6 +88,21 @@ public final class LazyProviderFactory implements Function0 {
                 } catch (Throwable unused) {
                     return obj;
                 }
+            case 12:
+                try {
+                    String[] names = SqliteReflection.names;
+                    Method method = (Method) SqliteReflection.threadSessionMethod.getValue();
+                    if (method != null) {
+                        Class<?> returnType = method.getReturnType();
+                        if (returnType != null) {
+                            return returnType.getDeclaredMethod("beginTransaction", Integer.TYPE, SQLiteTransactionListener.class, Integer.TYPE, CancellationSignal.class);
+                        }
+                        return obj;
+                    }
+                    return null;
+                } catch (Throwable unused2) {
+                    return null;
+                }
             case 13:
                 return new ScrollState(0);
             case 14:
@@ -98,6 +123,21 @@ public final class LazyProviderFactory implements Function0 {
                 List items = RepoCloneScreenKt.branchOptions;
                 return Unit.INSTANCE;
             }
+            case 21:
+                Iterable iterable = CodeThemeUi.colorStrings;
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                Iterator it = iterable.iterator();
+                while (it.hasNext()) {
+                    String str = (String) it.next();
+                    long j;
+                    try {
+                        j = ColorKt.Color(Color.parseColor(str));
+                    } catch (Exception unused3) {
+                        j = Color2.BLACK;
+                    }
+                    arrayList.add(ValueBoxes.color(j));
+                }
+                return arrayList;
             case 22:
                 return new ScrollState(0);
             case 23:

@@ -27,6 +27,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.CheckboxKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.font.FontFamily;
 
 /**
@@ -335,7 +337,277 @@ public final class DownloadSettingsContent implements Function2 {
                 }
                 return unit;
             }
+            case 3 -> {
+                // This body emits no layout node of its own, so it has no endNode to pair.
+                Composer composer = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Object confirm = composer.rememberedValue();
+                    if (confirm == empty) {
+                        // The confirm action captures both states once; the tag picks its
+                        // behavior. Cases 4 and default use the same shape with other tags.
+                        confirm = new ConfirmAction(first, second, 26);
+                        composer.updateRememberedValue(confirm);
+                    }
+                    ButtonKt.TextButton((Function0) confirm, null, false, null, null, null, null, null, null,
+                            r9f.c(1145333000, new ButtonLabelContent(dark, 7), composer), composer, 805306374, 510);
+                }
+                return unit;
+            }
+            case 4 -> {
+                Composer composer = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Object confirm = composer.rememberedValue();
+                    if (confirm == empty) {
+                        confirm = new ConfirmAction(first, second, 28);
+                        composer.updateRememberedValue(confirm);
+                    }
+                    ButtonKt.TextButton((Function0) confirm, null, false, null, null, null, null, null, null,
+                            r9f.c(-1437587687, new ButtonLabelContent(dark, 26), composer), composer, 805306374, 510);
+                }
+                return unit;
+            }
+            case 5 -> {
+                // Target path and link name fields
+                Composer composer = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
+                    // Both field labels use 12 sp text.
+                    long labelSize = TextUnitKt.getSp(12);
+                    TextComposable.text("\u76ee\u6807\u8def\u5f84", null, ThemeColors.textSecondary(dark), labelSize, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    // first must hold the String for the first field, and second the String for
+                    // the second field below.
+                    String path = (String) SpacerStateReader.spacerThenValue(baseModifier, 4.0F, composer, first);
+                    Modifier pathModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                    RoundedCornerShape pathShape = CornerShapes.rounded(10.0F);
+                    Object pathChange = composer.rememberedValue();
+                    if (pathChange == empty) {
+                        pathChange = new EditorStateUpdater(first, 18);
+                        composer.updateRememberedValue(pathChange);
+                    }
+                    // Both fields use rounded corners of 10 and one remembered change action per
+                    // state, in this fixed order.
+                    OutlinedTextFieldKt.OutlinedTextField(path, (Function1) pathChange, pathModifier, false, false, null, r9f.c(-854588279, new FieldLabelContent(dark, 4), composer), null, null,
+                            null, null, null, null, false, null, null, null, true, 0, 0, null, pathShape, null, composer,
+                            1573296, 12582912, 0, 6160312);
+                    long nameLabelSize = ComposeHelpers.spacerHeightThenSp(baseModifier, 8.0F, composer, 12);
+                    TextComposable.text("\u94fe\u63a5\u540d\u79f0", null, ThemeColors.textSecondary(dark), nameLabelSize, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    String name = (String) SpacerStateReader.spacerThenValue(baseModifier, 4.0F, composer, second);
+                    Modifier nameModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                    RoundedCornerShape nameShape = CornerShapes.rounded(10.0F);
+                    Object nameChange = composer.rememberedValue();
+                    if (nameChange == empty) {
+                        nameChange = new EditorStateUpdater(second, 19);
+                        composer.updateRememberedValue(nameChange);
+                    }
+                    OutlinedTextFieldKt.OutlinedTextField(name, (Function1) nameChange, nameModifier, false, false, null, r9f.c(-1176605326, new FieldLabelContent(dark, 5), composer), null, null,
+                            null, null, null, null, false, null, null, null, true, 0, 0, null, nameShape, null, composer,
+                            1573296, 12582912, 0, 6160312);
+                    composer.endNode();
+                }
+                return unit;
+            }
+            case 6 -> {
+                Composer composer = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Object run = composer.rememberedValue();
+                    if (run == empty) {
+                        // The run action captures first and second once, when the slot is first
+                        // filled.
+                        run = new RunCommandAction(first, second, 0);
+                        composer.updateRememberedValue(run);
+                    }
+                    ButtonKt.TextButton((Function0) run, null, false, null, null, null, null, null, null,
+                            r9f.c(-442878398, new RunButtonContent(dark, 3), composer), composer, 805306374, 510);
+                }
+                return unit;
+            }
+            case 7 -> {
+                // Command field, running indicator and scrollable output
+                Composer composer = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The outer column gets its own modifier here, unlike the other column bodies,
+                    // which use the bare base modifier.
+                    Modifier columnModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
+                    Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+                    ComposeSetter.set(composer, setLocals, locals);
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                    ComposeSetter.set(composer, setModifier, materialized);
+                    // first must hold the command String edited by the field below.
+                    String value = (String) first.getValue();
+                    Modifier fieldModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                    long cursor = ThemeColors.accent(dark);
+                    long secondaryAccent = ThemeColors.accentSecondary(dark);
+                    long focusedIndicator = ThemeColors.accent(dark);
+                    TextFieldColors colors = FieldColorDefaults.colors(ThemeColors.textPrimary(dark), ThemeColors.textPrimary(dark), 0L, 0L, 0L, focusedIndicator, cursor, secondaryAccent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer,
+                            2147477244);
+                    FontFamily codeFont;
+                    // The code font is kept in codeFont so the output text further down uses the
+                    // same family as the input field.
+                    TextStyle fieldStyle = ValueBoxes.textStyle(0L, TextUnitKt.getSp(13), null, codeFont = FontFamilies.code, 0L, 0, 0L, 16777181);
+                    Object valueChange = composer.rememberedValue();
+                    if (valueChange == empty) {
+                        valueChange = new EditorStateUpdater(first, 15);
+                        composer.updateRememberedValue(valueChange);
+                    }
+                    OutlinedTextFieldKt.OutlinedTextField(value, (Function1) valueChange, fieldModifier, false, false, fieldStyle, null, r9f.c(-301954232, new FieldLabelContent(dark, 1), composer),
+                            null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, colors, composer,
+                            12583344, 12582912, 0, 4063064);
+                    // second must hold a CommandUiState. The running indicator row appears only
+                    // while its running flag is set.
+                    if (((CommandUiState) SpacerStateReader.spacerThenValue(baseModifier, 8.0F, composer, second)).running) {
+                        composer.startReplaceGroup(-2051154925);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                        if (composer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+                        ComposeSetter.set(composer, setLocals, rowLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        ComposeSetter.set(composer, setModifier, rowMaterialized);
+                        // A 16 wide indicator with stroke 2, followed by the status label at 13
+                        // sp.
+                        le9.a(androidx.compose.foundation.layout.d.n(baseModifier, 16.0F), ThemeColors.accent(dark), 2.0F, 0L, 0, composer, 390,
+                                24);
+                        long runningSize = ComposeHelpers.spacerWidthThenSp(baseModifier, 8.0F, composer, 13);
+                        TextComposable.text("\u6267\u884c\u4e2d...", null, ThemeColors.textSecondary(dark), runningSize, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 3078, 0, 131058);
+                        // Closes the indicator row. The outer column stays open until the final
+                        // endNode.
+                        composer.endNode();
+                    } else {
+                        // Both empty branches in this body use the same group key. Each still
+                        // opens one group, which keeps the following endReplaceGroup balanced.
+                        composer.startReplaceGroup(-2126858847);
+                    }
+                    composer.endReplaceGroup();
+                    // The output box appears only when output is non-null. An empty String still
+                    // draws an empty box.
+                    if (((CommandUiState) second.getValue()).output != null) {
+                        composer.startReplaceGroup(-2050660971);
+                        // The output is clipped to rounded corners of 8, padded, and scrolls
+                        // vertically. The scroll state is remembered, so it survives
+                        // recomposition.
+                        Modifier outputModifier = ComposeUtils.verticalScroll(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.j(SizeKt.fillMaxWidth(baseModifier,
+                                1.0F), 0.0F, 200.0F, 1), CornerShapes.rounded(8.0F)), ThemeColors.panelBackground(dark), CornerShapes.RECTANGLE), 8.0F), ComposeUtils.rememberScrollState(composer));
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                        int boxKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, outputModifier);
+                        if (composer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeSetter.set(composer, setMeasurePolicy, boxPolicy);
+                        ComposeSetter.set(composer, setLocals, boxLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            ComposeOutlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        }
+                        ComposeSetter.set(composer, setModifier, boxMaterialized);
+                        // second is read again instead of reusing the value checked above.
+                        // getClass throws NullPointerException if output has become null in
+                        // between.
+                        String output = ((CommandUiState) second.getValue()).output;
+                        output.getClass();
+                        long outputSize = TextUnitKt.getSp(11);
+                        // Output text uses 11 sp and the same code font as the command field.
+                        TextComposable.text(output, null, ThemeColors.textPrimary(dark), outputSize, null, null, codeFont, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 3072, 0, 130994);
+                        composer.endNode();
+                    } else {
+                        composer.startReplaceGroup(-2126858847);
+                    }
+                    composer.endReplaceGroup();
+                    // Closes the outer column after both optional groups have ended.
+                    composer.endNode();
+                }
+                return unit;
+            }
+            // Handles every index outside 0 to 7 with the confirm button using tag 29.
             default -> {
+                Composer composer = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Object confirm = composer.rememberedValue();
+                    if (confirm == empty) {
+                        confirm = new ConfirmAction(first, second, 29);
+                        composer.updateRememberedValue(confirm);
+                    }
+                    ButtonKt.TextButton((Function0) confirm, null, false, null, null, null, null, null, null,
+                            r9f.c(-949694150, new ButtonLabelContent(dark, 29), composer), composer, 805306374, 510);
+                }
                 return unit;
             }
         }

@@ -350,8 +350,8 @@ public final class DownloadSettingsContent implements Function2 {
                         confirm = new ConfirmAction(first, second, 26);
                         composer.updateRememberedValue(confirm);
                     }
-                    ButtonKt.TextButton((Function0) confirm, null, false, null, null, null, null, null, null,
-                            r9f.c(1145333000, new ButtonLabelContent(dark, 7), composer), composer, 805306374, 510);
+                    ButtonKt.Button((Function0) confirm, null, false, null, null, null, null, null, null,
+                            r9f.c(1145333000, new SettingsDialogLambda2(dark, 7), composer), composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -365,8 +365,8 @@ public final class DownloadSettingsContent implements Function2 {
                         confirm = new ConfirmAction(first, second, 28);
                         composer.updateRememberedValue(confirm);
                     }
-                    ButtonKt.TextButton((Function0) confirm, null, false, null, null, null, null, null, null,
-                            r9f.c(-1437587687, new ButtonLabelContent(dark, 26), composer), composer, 805306374, 510);
+                    ButtonKt.Button((Function0) confirm, null, false, null, null, null, null, null, null,
+                            r9f.c(-1437587687, new SettingsDialogLambda2(dark, 26), composer), composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -414,7 +414,7 @@ public final class DownloadSettingsContent implements Function2 {
                     }
                     // Both fields use rounded corners of 10 and one remembered change action per
                     // state, in this fixed order.
-                    OutlinedTextFieldKt.OutlinedTextField(path, (Function1) pathChange, pathModifier, false, false, null, r9f.c(-854588279, new FieldLabelContent(dark, 4), composer), null, null,
+                    OutlinedTextFieldKt.OutlinedTextField(path, (Function1) pathChange, pathModifier, false, false, null, r9f.c(-854588279, new PlaceholderContent(dark, 4), composer), null, null,
                             null, null, null, null, false, null, null, null, true, 0, 0, null, pathShape, null, composer,
                             1573296, 12582912, 0, 6160312);
                     long nameLabelSize = ComposeHelpers.spacerHeightThenSp(baseModifier, 8.0F, composer, 12);
@@ -428,7 +428,7 @@ public final class DownloadSettingsContent implements Function2 {
                         nameChange = new EditorStateUpdater(second, 19);
                         composer.updateRememberedValue(nameChange);
                     }
-                    OutlinedTextFieldKt.OutlinedTextField(name, (Function1) nameChange, nameModifier, false, false, null, r9f.c(-1176605326, new FieldLabelContent(dark, 5), composer), null, null,
+                    OutlinedTextFieldKt.OutlinedTextField(name, (Function1) nameChange, nameModifier, false, false, null, r9f.c(-1176605326, new PlaceholderContent(dark, 5), composer), null, null,
                             null, null, null, null, false, null, null, null, true, 0, 0, null, nameShape, null, composer,
                             1573296, 12582912, 0, 6160312);
                     composer.endNode();
@@ -447,7 +447,7 @@ public final class DownloadSettingsContent implements Function2 {
                         run = new RunCommandAction(first, second, 0);
                         composer.updateRememberedValue(run);
                     }
-                    ButtonKt.TextButton((Function0) run, null, false, null, null, null, null, null, null,
+                    ButtonKt.Button((Function0) run, null, false, null, null, null, null, null, null,
                             r9f.c(-442878398, new RunButtonContent(dark, 3), composer), composer, 805306374, 510);
                 }
                 return unit;
@@ -503,7 +503,7 @@ public final class DownloadSettingsContent implements Function2 {
                         valueChange = new EditorStateUpdater(first, 15);
                         composer.updateRememberedValue(valueChange);
                     }
-                    OutlinedTextFieldKt.OutlinedTextField(value, (Function1) valueChange, fieldModifier, false, false, fieldStyle, null, r9f.c(-301954232, new FieldLabelContent(dark, 1), composer),
+                    OutlinedTextFieldKt.OutlinedTextField(value, (Function1) valueChange, fieldModifier, false, false, fieldStyle, null, r9f.c(-301954232, new PlaceholderContent(dark, 1), composer),
                             null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, colors, composer,
                             12583344, 12582912, 0, 4063064);
                     // second must hold a CommandUiState. The running indicator row appears only
@@ -605,8 +605,8 @@ public final class DownloadSettingsContent implements Function2 {
                         confirm = new ConfirmAction(first, second, 29);
                         composer.updateRememberedValue(confirm);
                     }
-                    ButtonKt.TextButton((Function0) confirm, null, false, null, null, null, null, null, null,
-                            r9f.c(-949694150, new ButtonLabelContent(dark, 29), composer), composer, 805306374, 510);
+                    ButtonKt.Button((Function0) confirm, null, false, null, null, null, null, null, null,
+                            r9f.c(-949694150, new SettingsDialogLambda2(dark, 29), composer), composer, 805306374, 510);
                 }
                 return unit;
             }

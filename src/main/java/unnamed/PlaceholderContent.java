@@ -8,7 +8,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * Text-field placeholders R8 merged into one class, told apart by kind (and a constructor with a trailing byte for a
  * second group). Kind 29 of the first group is the chat input's placeholder: a listening hint while the microphone is
- * on, else the prompt to type. The other kinds' bodies are not written yet.
+ * on, else the prompt to type. Kinds 1, 4 and 5 of the first group are DownloadSettingsContent's field labels (the command
+ * field, kind 7; the target path and link name fields, kind 5) and kind 29 of the second group its custom user-agent
+ * field's label (kind 2): plain form, their words are not in the first commit (guessed words, after the fields). The
+ * other kinds' bodies are not written yet.
  */
 public final class PlaceholderContent implements Function2<Composer, Integer, Unit> {
     public final boolean flag;
@@ -29,6 +32,25 @@ public final class PlaceholderContent implements Function2<Composer, Integer, Un
 
     @Override
     public Unit invoke(Composer composer, Integer changed) {
+        String fieldWord = null;
+        if (this.secondGroup) {
+            fieldWord = this.kind == 29 ? "User-Agent" : null;
+        } else if (this.kind == 1) {
+            fieldWord = "命令";
+        } else if (this.kind == 4) {
+            fieldWord = "路径";
+        } else if (this.kind == 5) {
+            fieldWord = "名称";
+        }
+        if (fieldWord != null) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                TextComposable.text(fieldWord, null, ThemeColors.textSecondary(this.flag), 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, composer, 0, 0, 131066);
+            }
+            return Unit.INSTANCE;
+        }
         if (this.secondGroup || this.kind != 29) {
             throw new IllegalStateException("PlaceholderContent kind " + this.kind + " is not written yet");
         }

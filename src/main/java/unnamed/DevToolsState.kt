@@ -30,6 +30,10 @@ class DevToolsState(application: Application) : AndroidViewModel(application) {
     @JvmField
     val bookmarks: StateFlow<List<Bookmark2>> = browserManager.bookmarksFlow
 
+    /** The browser settings' switches (MultiActionLambda kind 3 sets one by its key). */
+    @JvmField
+    val toggles: PreferenceHolder2 = browserManager.preferences
+
     /** The manager under the name the inspector's callers read. */
     @JvmField
     val browser: BrowserManager = browserManager

@@ -78,6 +78,16 @@ class MultiActionLambda(val first: Any?, val second: Any?, val caseId: Int) : Fu
                 m.value = l
                 Unit
             }
+            3 -> {
+                val cx = first as DevToolsState
+                val dic1 = second as State<*>
+                val s1 = value as String
+                // The toggle takes the source's value as it is at call time, not the value it had
+                // when this object was built.
+                val booleanValue = dic1.value as Boolean
+                cx.toggles.setToggle(s1, booleanValue)
+                Unit
+            }
             8 -> {
                 val ie = first as ActivityResultLauncher<Any?>
                 val context = second as Context
@@ -196,6 +206,14 @@ class MultiActionLambda(val first: Any?, val second: Any?, val caseId: Int) : Fu
                 val cl = FileListItemContent(k, el, hf)
                 // Adds one item per file; the key function and the content share the same list.
                 LazyItems.items(wy, size, null, bl, ContentSlot4(cl, true, -632812321))
+                Unit
+            }
+            16 -> {
+                val hf = first as Function1<Any?, Any?>
+                val gad1 = second as TemplateEdit
+                val s1 = value as String
+                // 29 marks which parameters keep their defaults.
+                hf.invoke(TemplateEdit.copyWith(gad1, s1, null, 29))
                 Unit
             }
             21 -> {

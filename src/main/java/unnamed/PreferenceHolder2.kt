@@ -40,6 +40,11 @@ class PreferenceHolder2 private constructor(context: Context) {
         preferences.edit().putString("search_engine", key).apply()
     }
 
+    /** Stores one of the browser settings' switches (enable_javascript, enable_images, ... as the settings read them). */
+    fun setToggle(key: String, value: Boolean) {
+        preferences.edit().putBoolean(key, value).apply()
+    }
+
     /** The stored user agent; the mobile one until the user picks another. */
     fun getUserAgent(): String = preferences.getString("user_agent", null) ?: DEFAULT_USER_AGENT
 

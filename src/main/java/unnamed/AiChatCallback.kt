@@ -15,7 +15,8 @@ import kotlinx.coroutines.launch
  * 3 sends a suggestion as the user's message;
  * 4 reads the stored conversations of the project again (a project path);
  * 5 makes a model profile the active one;
- * 6 puts a context item in (a path), once.
+ * 6 puts a context item in (a path), once;
+ * 7 sends a voice call's recognised words as the user's message (ChatLinkAction kind 6), as 3 does.
  */
 class AiChatCallback(private val viewModel: AiViewModel, private val kind: Int) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
@@ -34,7 +35,7 @@ class AiChatCallback(private val viewModel: AiViewModel, private val kind: Int) 
                 }
             }
             2 -> viewModel.contextItems.update { it - (value as String) }
-            3 -> viewModel.sendMessage(value as String, emptyList())
+            3, 7 -> viewModel.sendMessage(value as String, emptyList())
             4 -> {
                 viewModel.currentProjectPath = value as String?
                 viewModel.viewModelScope.launch { viewModel.refreshConversations() }

@@ -796,6 +796,27 @@ class ChatLinkAction private constructor(
 				}
 			}
 
+			6 -> {
+				val context = first as Context
+				val permissionLauncher = second as ActivityResultLauncher<String>
+				val voiceCallManager = third as VoiceCallManager
+				val viewModel = fourth as AiViewModel
+				// A result of 0 is PackageManager.PERMISSION_GRANTED. Without the permission, this
+				// branch only launches the request and starts no call.
+				if (ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") != 0) {
+					permissionLauncher.launch("android.permission.RECORD_AUDIO")
+				} else {
+					val callbacks = AiChatCallback(viewModel, 7)
+					Log.d("VoiceCallManager", "initialize")
+					voiceCallManager.onMessageSent = callbacks
+					voiceCallManager.setupTtsEngine()
+					viewModel.voiceCallSession = ManagerAction(voiceCallManager, 1)
+					viewModel.voiceCallCallback = VoiceCallControls(voiceCallManager, 0)
+					state.value = true
+					GlobalScope.launch(Dispatchers.Main, block = StartVoiceCallJob(voiceCallManager, null))
+				}
+			}
+
 			7 -> {
 				val close = first as () -> Any?
 				val open = second as () -> Any?
@@ -826,6 +847,23 @@ class ChatLinkAction private constructor(
 				coroutineScope.launch(block = DeleteSnippetsJob(snippets, store, null))
 				state.value = null
 				ToastHelper.successToast(context, "\u5df2\u5220\u9664\u300ccat\u300d\u4e0b\u6240\u6709\u7247\u6bb5").show()
+			}
+
+			9 -> {
+				val viewModel = first as SettingsViewModel
+				val nameState = third as MutableState<Any?>
+				val descriptionState = fourth as MutableState<Any?>
+				val dialogVisible = second as MutableState<Any?>
+				// The pending theme's fields are passed to the job before the state holding it is
+				// cleared.
+				val pending = state.value as com.welmevel.data.HighlightTheme
+				viewModel.runInViewModelScope(
+					ApplyThemeContinuation(viewModel, pending.id, pending.name, pending.colors, pending.dark, null)
+				)
+				state.value = null
+				nameState.value = null
+				descriptionState.value = null
+				dialogVisible.value = false
 			}
 
 			10 -> {

@@ -24,10 +24,10 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlin.Function1
 
-// ChatLinkAction's kinds 6, 9, 16, 17 and the default (21): actions nothing in the app
-// builds, over names the first commit lacks (the voice call hooks, the theme and
-// extension stores, the chat session store). Moved here unchanged with their fixed-kind constructors (kinds 0-2, 4, 8, 10 and
-// 11 went back); listed, so not built until those exist.
+// ChatLinkAction's kinds 16, 17 and the default (21): actions nothing in the app
+// builds, over names the first commit lacks (the
+// extension stores, the chat session store). Moved here unchanged with their fixed-kind constructors (kinds 0-2, 4, 6, 8-11 went
+// back); listed, so not built until those exist.
 @Suppress("UNCHECKED_CAST")
 class ChatLinkActionMissingParts private constructor(
 	private val kind: Int,
@@ -68,44 +68,6 @@ class ChatLinkActionMissingParts private constructor(
 
 	override fun invoke() {
 		when (kind) {
-			6 -> {
-				val context = first as Context
-				val permissionLauncher = second as ActivityResultLauncher<String>
-				val voiceCallManager = third as VoiceCallManager
-				val viewModel = fourth as AiViewModel
-				// A result of 0 is PackageManager.PERMISSION_GRANTED. Without the permission, this
-				// branch only launches the request and starts no call.
-				if (ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") != 0) {
-					permissionLauncher.launch("android.permission.RECORD_AUDIO")
-				} else {
-					val callbacks = ChatCallbacks(viewModel, 7)
-					Log.d("VoiceCallManager", "initialize")
-					voiceCallManager.listener = callbacks
-					voiceCallManager.prepare()
-					viewModel.voiceStartHandler = VoiceCallHooks(voiceCallManager, 1)
-					viewModel.voiceEndHandler = VoiceCallControls(voiceCallManager, 0)
-					state.value = true
-					GlobalScope.launch(Dispatchers.Main, block = StartVoiceCallJob(voiceCallManager, null))
-				}
-			}
-
-			9 -> {
-				val viewModel = first as SettingsViewModel
-				val nameState = third as MutableState<Any?>
-				val descriptionState = fourth as MutableState<Any?>
-				val dialogVisible = second as MutableState<Any?>
-				// The pending theme's fields are passed to the job before the state holding it is
-				// cleared.
-				val pending = state.value as CustomTheme
-				viewModel.launchTask(
-					SaveThemeJob(viewModel, pending.name, pending.description, pending.colors, pending.isDark, null)
-				)
-				state.value = null
-				nameState.value = null
-				descriptionState.value = null
-				dialogVisible.value = false
-			}
-
 			16 -> refreshExtensions(
 				second as (Any?) -> Any?,
 				first as Context,

@@ -852,6 +852,47 @@ public final class ComposeCardContent implements Function3 {
                     composeHost.endNode();
                     return unit;
                 }
+            case 3:
+                {
+                    State modelNames = (MutableState) leading;
+                    MutableState selectedModel = (MutableState) trailing;
+                    MutableState extraState = (MutableState) extra;
+                    MutableState primaryState = (MutableState) primary;
+                    MutableState secondaryState = (MutableState) secondary;
+                    Composer composeHost = (Composer) composer;
+                    int changedFlags = (Integer) changed;
+                    if ((changedFlags & 0x11) == 16 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
+                    } else {
+                        // The header shows the current size of the model name list and is
+                        // recomputed on every pass.
+                        String header = Messages2.formatCount(((List) modelNames.getValue()).size(), "可用模型 (", ")");
+                        long headerSize = TextUnitKt.getSp(11);
+                        boolean isDark = dark;
+                        long headerColor = ThemeColors.textSecondary(isDark);
+                        TextComposable.text(header, androidx.compose.foundation.layout.a.l(base, 16.0F, 6.0F), headerColor, headerSize, null, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3120, 0, 131056);
+                        // Remembered values in this loop are matched by iteration position, not by
+                        // name. The changed(modelName) check rebuilds onSelect when a different
+                        // name lands in the same position, so a reordered list still gets the
+                        // right handler.
+                        for (String modelName : (List<String>) modelNames.getValue()) {
+                            Function2 label = r9f.c(844841712,
+                                    new TagLambda(1, selectedModel, modelName, isDark), composeHost);
+                            // Each row's handler captures its own modelName; without this check a
+                            // reused slot would select the previous occupant's name.
+                            boolean nameChanged = composeHost.changed(modelName);
+                            Object onSelect = composeHost.rememberedValue();
+                            if (nameChanged || onSelect == empty) {
+                                onSelect = new PresetSelectionLambda(modelName, selectedModel, extraState, primaryState, secondaryState, 2);
+                                composeHost.updateRememberedValue(onSelect);
+                            }
+                            AndroidMenu_androidKt.DropdownMenuItem(label, (Function0) onSelect, null, null, null, false, null, null, null,
+                                    composeHost, 6, 508);
+                        }
+                    }
+                    return unit;
+                }
             case 4:
                 return renderCounter(scope, composer, changed);
             case 5:
@@ -927,6 +968,20 @@ public final class ComposeCardContent implements Function3 {
      * constructor: leading and trailing come before primary, secondary and extra, and dark comes
      * last.
      */
+    /**
+     * Fixes variant 3, the model list. primary and secondary are state holders here, forwarded to
+     * each row's selection handler.
+     */
+    public ComposeCardContent(boolean dark, MutableState leading, MutableState trailing, MutableState extra, MutableState primary, MutableState secondary) {
+        variant = 3;
+        this.dark = dark;
+        this.leading = leading;
+        this.trailing = trailing;
+        this.extra = extra;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
     public ComposeCardContent(int variant, MutableState leading, MutableState trailing, Object primary, Object secondary, Object extra, boolean dark) {
         this.variant = variant;
         this.dark = dark;

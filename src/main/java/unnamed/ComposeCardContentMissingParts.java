@@ -50,10 +50,10 @@ import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.foundation.lazy.LazyDslKt;
 
-// The variants of ComposeCardContent that nothing in the app builds (1, 3 and 6, with the fixed constructors of 1
-// and 3; the app builds variants 2 and 5, the profile tab's account header; the in-page search bar, 4, and the
-// extension list header, the default, went back): a download tab row, a model name menu and a deploy status row;
-// they name TabRow, ContentComposable2, TagLambda, RepoSelectLambda, DeployConfig, SyncViewModel, DeployState and
+// The variants of ComposeCardContent that nothing in the app builds (1 and 6, with the fixed constructor of 1 (3,
+// the model name menu, went back); the app builds variants 2 and 5, the profile tab's account header; the in-page search bar, 4, and the
+// extension list header, the default, went back): a download tab row and a deploy status row;
+// they name TabRow, ContentComposable2, DeployConfig, SyncViewModel, DeployState and
 // DeployStatusRow, which the first commit lacks. Moved here unchanged from ComposeCardContent; listed, so not built.
 public final class ComposeCardContentMissingParts implements Function3 {
     public final int variant;
@@ -85,20 +85,6 @@ public final class ComposeCardContentMissingParts implements Function3 {
         this.leading = leading;
         this.trailing = trailing;
         this.extra = extra;
-        this.secondary = secondary;
-    }
-
-    /**
-     * Fixes variant 3, the model list. primary and secondary are state holders here, forwarded to
-     * each row's selection handler.
-     */
-    public ComposeCardContentMissingParts(boolean dark, MutableState leading, MutableState trailing, MutableState extra, MutableState primary, MutableState secondary) {
-        variant = 3;
-        this.dark = dark;
-        this.leading = leading;
-        this.trailing = trailing;
-        this.extra = extra;
-        this.primary = primary;
         this.secondary = secondary;
     }
 
@@ -139,47 +125,6 @@ public final class ComposeCardContentMissingParts implements Function3 {
                             r9f.c(409973368,
                                     new ContentComposable2(viewModel, leadingState, trailingState, isDark, extraState, secondaryState),
                                     composeHost), composeHost, 12779526, 90);
-                    return unit;
-                }
-            case 3:
-                {
-                    State modelNames = (MutableState) leading;
-                    MutableState selectedModel = (MutableState) trailing;
-                    MutableState extraState = (MutableState) extra;
-                    MutableState primaryState = (MutableState) primary;
-                    MutableState secondaryState = (MutableState) secondary;
-                    Composer composeHost = (Composer) composer;
-                    int changedFlags = (Integer) changed;
-                    if ((changedFlags & 0x11) == 16 && composeHost.getSkipping()) {
-                        composeHost.skipToGroupEnd();
-                    } else {
-                        // The header shows the current size of the model name list and is
-                        // recomputed on every pass.
-                        String header = Messages2.formatCount(((List) modelNames.getValue()).size(), "可用模型 (", ")");
-                        long headerSize = TextUnitKt.getSp(11);
-                        boolean isDark = dark;
-                        long headerColor = ThemeColors.textSecondary(isDark);
-                        TextComposable.text(header, androidx.compose.foundation.layout.a.l(base, 16.0F, 6.0F), headerColor, headerSize, null, null,
-                                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3120, 0, 131056);
-                        // Remembered values in this loop are matched by iteration position, not by
-                        // name. The changed(modelName) check rebuilds onSelect when a different
-                        // name lands in the same position, so a reordered list still gets the
-                        // right handler.
-                        for (String modelName : (List<String>) modelNames.getValue()) {
-                            ComposableLambda label = r9f.c(844841712,
-                                    new TagLambda(1, selectedModel, modelName, isDark), composeHost);
-                            // Each row's handler captures its own modelName; without this check a
-                            // reused slot would select the previous occupant's name.
-                            boolean nameChanged = composeHost.changed(modelName);
-                            Object onSelect = composeHost.rememberedValue();
-                            if (nameChanged || onSelect == empty) {
-                                onSelect = new RepoSelectLambda(modelName, selectedModel, extraState, primaryState, secondaryState, 2);
-                                composeHost.updateRememberedValue(onSelect);
-                            }
-                            AndroidMenu_androidKt.DropdownMenuItem(label, (Function0) onSelect, null, null, null, false, null, null, null,
-                                    composeHost, 6, 508);
-                        }
-                    }
                     return unit;
                 }
             case 6:

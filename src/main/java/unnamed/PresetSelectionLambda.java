@@ -8,7 +8,8 @@ import androidx.compose.runtime.MutableState;
 /**
  * The API settings' platform preset menu item (ChatListContent kind 1): a tap selects the preset's key, fills the
  * endpoint and protocol from that platform (ModelCapability, as the model profile form's presets do) and closes the
- * menu.
+ * menu. Kind 2 is the model list menu's item (ComposeCardContent variant 3): a tap chooses the model name and closes
+ * the menu.
  */
 public final class PresetSelectionLambda extends Lambda implements Function0 {
     final String key;
@@ -30,6 +31,13 @@ public final class PresetSelectionLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 2) {
+            // The model list menu's item (ComposeCardContent variant 3): the name becomes the chosen model and the
+            // menu closes.
+            this.selected.setValue(this.key);
+            this.expanded.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }
         ModelCapability platform = ModelCapability.fromId(this.key);
         this.selected.setValue(this.key);
         this.endpoint.setValue(platform.defaultBaseUrl());

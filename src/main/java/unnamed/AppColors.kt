@@ -34,6 +34,10 @@ object AppColors {
     @JvmStatic @JvmName("container")
     fun container(dark: Boolean): Color = Color(ThemeColors.container(dark).toULong())
 
+    /** A status line's colour (ComposeLambda kind 3): the success colour when it went well, else the error colour. */
+    @JvmStatic @JvmName("statusColor")
+    fun statusColor(success: Boolean): Color = Color((if (success) ThemeColors.success else ThemeColors.error).toULong())
+
     @JvmStatic @JvmName("primary")
     fun primary(dark: Boolean): Color = Color(ThemeColors.primary(dark).toULong())
 

@@ -16,6 +16,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.IntState
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.ui.geometry.Offset
@@ -106,6 +108,81 @@ class ComposeLambda(
                         secondAction as () -> Unit,
                         composer,
                         0
+                    )
+                }
+                Unit
+            }
+            3 -> {
+                val dic = first as State<*>
+                val isLoginSuccess = second as MutableState<Boolean>
+                val composer = p1 as Composer
+                val mask2 = p2 as Int
+
+                // Same skip test as above. Only the low two bits of mask2 count, so 2 and 6
+                // qualify but 3 does not.
+                if ((mask2 and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    // The colour is taken from isLoginSuccess.value at the time of this
+                    // composition.
+                    y7d.b(
+                        dic.value as String,
+                        null,
+                        AppColors.statusColor(isLoginSuccess.value),
+                        0L,
+                        null,
+                        FontWeights.BOLD,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        null,
+                        composer,
+                        196608,
+                        0,
+                        131034
+                    )
+                }
+                Unit
+            }
+            5 -> {
+                val clampedIndex = first as LazyListState
+                val options = second as List<*>
+                val composer = p1 as Composer
+                val mask2 = p2 as Int
+
+                if ((mask2 and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val value = d.c
+                    // Only `options` is checked. clampedIndex is handed straight to ct6.a, so a
+                    // new index does not rebuild the content lambda.
+                    val changed = composer.changedInstance(options)
+                    var content = composer.rememberedValue()
+                    if (changed || content === empty) {
+                        content = ListContentLambda(options, 2)
+                        composer.updateRememberedValue(content)
+                    }
+
+                    ct6.a(
+                        value,
+                        clampedIndex,
+                        null,
+                        false,
+                        null,
+                        null,
+                        null,
+                        false,
+                        content as (Any?) -> Unit,
+                        composer,
+                        6,
+                        252
                     )
                 }
                 Unit
@@ -245,6 +322,78 @@ class ComposeLambda(
                 }
                 Unit
             }
+            10 -> {
+                val viewModel = first as FileBrowserViewModel
+                val selectedRemotePath = second as Bookmark
+                val composer = p1 as Composer
+                val mask2 = p2 as Int
+
+                if ((mask2 and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    // Both values are checked, so picking a different bookmark rebuilds the click
+                    // callback. `or` makes both checks run every time.
+                    val changed = composer.changedInstance(viewModel) or composer.changed(selectedRemotePath)
+                    var onClick = composer.rememberedValue()
+                    if (changed || onClick === empty) {
+                        onClick = ClickLambda(viewModel, selectedRemotePath, 20)
+                        composer.updateRememberedValue(onClick)
+                    }
+
+                    wmg.d(
+                        onClick as () -> Unit,
+                        null,
+                        false,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        ServerFilesSingletons.bookmarkButtonContent,
+                        composer,
+                        805306368,
+                        510
+                    )
+                }
+                Unit
+            }
+            11 -> {
+                val viewModel = first as FileBrowserViewModel
+                val validLocalPath = second as MutableState<Boolean>
+                val composer = p1 as Composer
+                val mask2 = p2 as Int
+
+                if ((mask2 and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    // Only viewModel is checked. validLocalPath is the same holder object captured
+                    // when the callback was first built.
+                    val changed = composer.changedInstance(viewModel)
+                    var onClick = composer.rememberedValue()
+                    if (changed || onClick === empty) {
+                        onClick = ServerActionLambda(viewModel, validLocalPath, 7)
+                        composer.updateRememberedValue(onClick)
+                    }
+
+                    wmg.d(
+                        onClick as () -> Unit,
+                        null,
+                        false,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        ServerFilesSingletons.refreshButtonContent,
+                        composer,
+                        805306368,
+                        510
+                    )
+                }
+                Unit
+            }
             12 -> {
                 val jbsConfig = first as ImageVector
                 val selectedFileName = second as String
@@ -268,8 +417,7 @@ class ComposeLambda(
                 }
                 Unit
             }
-            // Kinds 3-5, 10, 11 and the default (a login status line, the terms and option dialogs, the server file
-            // bookmarks and the app buttons) are moved unchanged into
+            // Kind 4 and the default (the terms dialog and the app buttons) are moved unchanged into
             // ComposeLambdaMissingParts: nothing in the tree builds them; what they call is not in the first commit.
             else -> Unit
         }

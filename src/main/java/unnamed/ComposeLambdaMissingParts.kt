@@ -16,10 +16,10 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.IntState
 
-// The kinds of ComposeLambda that nothing in the tree builds (3, 4, 5, 10, 11 and the default; kind 9, the
-// appearance card's dark-mode switch row, kind 7, the model profile dialog's save, and kind 0, a drag-driven blur, are
-// back in ComposeLambda): they call classes and members the first commit lacks (a status colour, the terms dialog
-// content, an options list, the server file browser's view model, the app's button contents). Moved here unchanged
+// The kinds of ComposeLambda that nothing in the tree builds (4 and the default; kind 9, the appearance card's
+// dark-mode switch row, kind 7, the model profile dialog's save, kind 0, a drag-driven blur, 3, a status line, 5, the
+// options list, and 10 and 11, the server file browser's buttons, are back in ComposeLambda): they call classes and
+// members the first commit lacks (the terms dialog content, the app's button contents). Moved here unchanged
 // from ComposeLambda; listed, so not built.
 class ComposeLambdaMissingParts(
     val first: Any,
@@ -30,45 +30,6 @@ class ComposeLambdaMissingParts(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val empty = ComposerConstants.EMPTY
         return when (kind) {
-            3 -> {
-                val dic = first as StatusMessage
-                val isLoginSuccess = second as MutableState<Boolean>
-                val composer = p1 as Composer
-                val mask2 = p2 as Int
-
-                // Same skip test as above. Only the low two bits of mask2 count, so 2 and 6
-                // qualify but 3 does not.
-                if ((mask2 and 3) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
-                } else {
-                    // The colour is taken from isLoginSuccess.value at the time of this
-                    // composition.
-                    y7d.b(
-                        dic.text,
-                        null,
-                        AppColors.statusColor(isLoginSuccess.value),
-                        0L,
-                        null,
-                        FontWeights.BOLD,
-                        null,
-                        0L,
-                        null,
-                        null,
-                        0L,
-                        0,
-                        false,
-                        0,
-                        0,
-                        null,
-                        null,
-                        composer,
-                        196608,
-                        0,
-                        131034
-                    )
-                }
-                Unit
-            }
             4 -> {
                 val dic = first as DialogContent
                 val showTermsDialog = second as MutableState<Boolean>
@@ -100,114 +61,6 @@ class ComposeLambdaMissingParts(
                         composer,
                         0,
                         255
-                    )
-                }
-                Unit
-            }
-            5 -> {
-                val clampedIndex = first as LazyListState
-                val options = second as List<*>
-                val composer = p1 as Composer
-                val mask2 = p2 as Int
-
-                if ((mask2 and 3) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
-                } else {
-                    val value = d.c
-                    // Only `options` is checked. clampedIndex is handed straight to ct6.a, so a
-                    // new index does not rebuild the content lambda.
-                    val changed = composer.changedInstance(options)
-                    var content = composer.rememberedValue()
-                    if (changed || content === empty) {
-                        content = ListContentLambda(options, 2)
-                        composer.updateRememberedValue(content)
-                    }
-
-                    ct6.a(
-                        value,
-                        clampedIndex,
-                        null,
-                        false,
-                        null,
-                        null,
-                        null,
-                        false,
-                        content as (Any?) -> Unit,
-                        composer,
-                        6,
-                        252
-                    )
-                }
-                Unit
-            }
-            10 -> {
-                val viewModel = first as ServerFilesViewModel
-                val selectedRemotePath = second as Bookmark
-                val composer = p1 as Composer
-                val mask2 = p2 as Int
-
-                if ((mask2 and 3) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
-                } else {
-                    // Both values are checked, so picking a different bookmark rebuilds the click
-                    // callback. `or` makes both checks run every time.
-                    val changed = composer.changedInstance(viewModel) or composer.changed(selectedRemotePath)
-                    var onClick = composer.rememberedValue()
-                    if (changed || onClick === empty) {
-                        onClick = ClickLambda(viewModel, selectedRemotePath, 20)
-                        composer.updateRememberedValue(onClick)
-                    }
-
-                    wmg.d(
-                        onClick as () -> Unit,
-                        null,
-                        false,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        ServerFilesSingletons.bookmarkButtonContent,
-                        composer,
-                        805306368,
-                        510
-                    )
-                }
-                Unit
-            }
-            11 -> {
-                val viewModel = first as ServerFilesViewModel
-                val validLocalPath = second as MutableState<Boolean>
-                val composer = p1 as Composer
-                val mask2 = p2 as Int
-
-                if ((mask2 and 3) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
-                } else {
-                    // Only viewModel is checked. validLocalPath is the same holder object captured
-                    // when the callback was first built.
-                    val changed = composer.changedInstance(viewModel)
-                    var onClick = composer.rememberedValue()
-                    if (changed || onClick === empty) {
-                        onClick = ServerActionLambda(viewModel, validLocalPath, 7)
-                        composer.updateRememberedValue(onClick)
-                    }
-
-                    wmg.d(
-                        onClick as () -> Unit,
-                        null,
-                        false,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        ServerFilesSingletons.refreshButtonContent,
-                        composer,
-                        805306368,
-                        510
                     )
                 }
                 Unit

@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * Lazy-list content over a list of lines (R8 merged several; kind 3: a service row's log, one monospaced line an
  * item, and kind 0 the same for a running task's output; kind 1, as a composable body: the message box's run log, a
- * lazy column of monospaced lines). The other kinds' lists (the voice call's messages) are not written yet.
+ * lazy column of monospaced lines; kind 2: an options list, one option's text a row). The other kinds' lists (the voice
+ * call's messages) are not written yet.
  */
 public final class ListContentLambda implements Function1, Function2 {
     public final List items;
@@ -40,6 +41,17 @@ public final class ListContentLambda implements Function1, Function2 {
 
     @Override
     public Object invoke(Object scope) {
+        if (this.kind == 2) {
+            // The options list (ComposeLambda kind 5): one option a row, as its text.
+            List options = this.items;
+            Function4 row = (itemScope, index, composer, changed) -> {
+                TextComposable.text(String.valueOf(options.get((Integer) index)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, (Composer) composer, 0, 0, 131070);
+                return Unit.INSTANCE;
+            };
+            ContentBinder.bindItems((LazyListScope) scope, options.size(), null, row, 2);
+            return Unit.INSTANCE;
+        }
         if (this.kind != 3 && this.kind != 0) {
             throw new IllegalStateException("ListContentLambda kind " + this.kind + " is not written yet");
         }

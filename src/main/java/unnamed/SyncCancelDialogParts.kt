@@ -11,7 +11,10 @@ import androidx.compose.runtime.MutableState
  * ComposeLambda kind 8, runs ClickLambda kind 6 and shows CheckListSingletons.buttonContent.
  */
 
-/** Click handlers R8 merged into one class; kind 6 (the only one built): stop the running sync, close the dialog. */
+/**
+ * Click handlers R8 merged into one class; kind 6: stop the running sync, close the dialog; kind 20: open a server
+ * bookmark in the file browser.
+ */
 class ClickLambda(private val receiver: Any, private val state: Any, private val kind: Int) : () -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
@@ -20,6 +23,8 @@ class ClickLambda(private val receiver: Any, private val state: Any, private val
                 (receiver as ProjectSyncViewModel).syncJob?.cancel()
                 (state as MutableState<Boolean>).value = false
             }
+            // The server file browser's bookmark button (ComposeLambda kind 10): opens the bookmark's path.
+            20 -> (receiver as FileBrowserViewModel).openBookmark(state as com.welmevel.data.server.Bookmark)
             else -> throw IllegalStateException("ClickLambda kind $kind is not built")
         }
     }

@@ -151,6 +151,41 @@ class ComposeLambda(
                 }
                 Unit
             }
+            4 -> {
+                val dic = first as State<*>
+                val showTermsDialog = second as MutableState<Boolean>
+                val composer = p1 as Composer
+                val mask2 = p2 as Int
+
+                if ((mask2 and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    // `or` on Booleans does not short-circuit, so both checks always run. This
+                    // keeps the sequence of calls the same whatever the first one returns.
+                    val changed = composer.changedInstance(dic) or composer.changed(showTermsDialog)
+                    var content = composer.rememberedValue()
+                    if (changed || content === empty) {
+                        content = LazyItemsLambda(dic, showTermsDialog, 9)
+                        composer.updateRememberedValue(content)
+                    }
+
+                    ct6.a(
+                        null,
+                        null,
+                        null,
+                        false,
+                        null,
+                        null,
+                        null,
+                        false,
+                        content as (Any?) -> Unit,
+                        composer,
+                        0,
+                        255
+                    )
+                }
+                Unit
+            }
             5 -> {
                 val clampedIndex = first as LazyListState
                 val options = second as List<*>
@@ -417,7 +452,7 @@ class ComposeLambda(
                 }
                 Unit
             }
-            // Kind 4 and the default (the terms dialog and the app buttons) are moved unchanged into
+            // The default (the app buttons) is moved unchanged into
             // ComposeLambdaMissingParts: nothing in the tree builds them; what they call is not in the first commit.
             else -> Unit
         }

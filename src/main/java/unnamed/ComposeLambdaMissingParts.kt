@@ -16,10 +16,11 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.IntState
 
-// The kinds of ComposeLambda that nothing in the tree builds (4 and the default; kind 9, the appearance card's
-// dark-mode switch row, kind 7, the model profile dialog's save, kind 0, a drag-driven blur, 3, a status line, 5, the
-// options list, and 10 and 11, the server file browser's buttons, are back in ComposeLambda): they call classes and
-// members the first commit lacks (the terms dialog content, the app's button contents). Moved here unchanged
+// The kind of ComposeLambda that nothing in the tree builds (the default; kind 9, the appearance card's
+// dark-mode switch row, kind 7, the model profile dialog's save, kind 0, a drag-driven blur, 3, a status line, 4, the
+// terms dialog's list, 5, the
+// options list, and 10 and 11, the server file browser's buttons, are back in ComposeLambda): it calls classes and
+// members the first commit lacks (the application's two actions, the app's button contents). Moved here unchanged
 // from ComposeLambda; listed, so not built.
 class ComposeLambdaMissingParts(
     val first: Any,
@@ -30,41 +31,6 @@ class ComposeLambdaMissingParts(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val empty = ComposerConstants.EMPTY
         return when (kind) {
-            4 -> {
-                val dic = first as DialogContent
-                val showTermsDialog = second as MutableState<Boolean>
-                val composer = p1 as Composer
-                val mask2 = p2 as Int
-
-                if ((mask2 and 3) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
-                } else {
-                    // `or` on Booleans does not short-circuit, so both checks always run. This
-                    // keeps the sequence of calls the same whatever the first one returns.
-                    val changed = composer.changedInstance(dic) or composer.changed(showTermsDialog)
-                    var content = composer.rememberedValue()
-                    if (changed || content === empty) {
-                        content = LazyItemsLambda(dic, showTermsDialog, 9)
-                        composer.updateRememberedValue(content)
-                    }
-
-                    ct6.a(
-                        null,
-                        null,
-                        null,
-                        false,
-                        null,
-                        null,
-                        null,
-                        false,
-                        content as (Any?) -> Unit,
-                        composer,
-                        0,
-                        255
-                    )
-                }
-                Unit
-            }
             else -> {
                 val app = first as WelmeVelApplication
                 val isLoginSuccessForTheme = second as MutableState<Boolean>

@@ -964,11 +964,6 @@ public final class ComposeCardContent implements Function3 {
     }
 
     /**
-     * The caller chooses the variant. The parameter order differs from the other variant-taking
-     * constructor: leading and trailing come before primary, secondary and extra, and dark comes
-     * last.
-     */
-    /**
      * Fixes variant 3, the model list. primary and secondary are state holders here, forwarded to
      * each row's selection handler.
      */
@@ -982,6 +977,11 @@ public final class ComposeCardContent implements Function3 {
         this.secondary = secondary;
     }
 
+    /**
+     * The caller chooses the variant. The parameter order differs from the other variant-taking
+     * constructor: leading and trailing come before primary, secondary and extra, and dark comes
+     * last.
+     */
     public ComposeCardContent(int variant, MutableState leading, MutableState trailing, Object primary, Object secondary, Object extra, boolean dark) {
         this.variant = variant;
         this.dark = dark;

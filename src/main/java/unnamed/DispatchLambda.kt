@@ -74,6 +74,12 @@ class DispatchLambda(
                 callback.invoke(entry.path, obj as Boolean)
                 return Unit
             }
+            5 -> {
+                val scope = value1 as CoroutineScope
+                val fileList = value2 as FileList
+                scope.launch(Dispatchers.Main, block = SuspendCoroutineFileList(obj as String, fileList, null))
+                return Unit
+            }
             6 -> {
                 val ref = value1 as Ref.ObjectRef<Any?>
                 val projectId = value2 as String

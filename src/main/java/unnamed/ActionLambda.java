@@ -38,11 +38,14 @@ public final class ActionLambda implements Function2 {
         final Composer composer = (Composer) o;
         ((Integer) o2).getClass();
         switch (kind) {
+            case 0:
+                AppInfoComposables.AppInfoSection(RecomposeScopeImplKt.updateChangedFlags(7), composer, content, handler, flag);
+                return result;
             case 1:
                 AttachmentComposables.renderSnippetPanel(RecomposeScopeImplKt.updateChangedFlags(433), composer, content, handler, flag);
                 return result;
             default:
-                AppInfoComposables.AppInfoSection(RecomposeScopeImplKt.updateChangedFlags(7), composer, content, handler, flag);
+                AttachmentComposables.PromptSuggestions(RecomposeScopeImplKt.updateChangedFlags(385), composer, content, handler, flag);
                 return result;
         }
     }

@@ -24,6 +24,22 @@ public final class CallbackAction implements Function2 {
     public final Object third;
     public final Object fourth;
 
+    /**
+     * Kind 2: callback is stored in fifth and otherCallback in second, the order the render call
+     * expects. The trailing int is unused.
+     */
+    public CallbackAction(List items, int count, boolean flagC, boolean flagD, Function1 callback, Function1 otherCallback, Function2 content, Function0 onAction, int ignored) {
+        this.kind = 2;
+        this.first = items;
+        this.count = count;
+        this.flagC = flagC;
+        this.flagD = flagD;
+        this.fifth = callback;
+        this.second = otherCallback;
+        this.third = content;
+        this.fourth = onAction;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each case casts the fields back to the types its own constructor stored. Moving a value
@@ -38,13 +54,20 @@ public final class CallbackAction implements Function2 {
                 Dispatcher.numberField((String) this.first, (String) this.second, (String) this.third, this.flagC, this.flagD, (String) this.fourth, (Function1) this.fifth, composeHost, flags, this.count);
                 return Unit.INSTANCE;
             }
-            default: {
+            case 1: {
                 Composer composeHost2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Here flags come from count with the low bit forced on, and count is not passed
                 // separately.
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
                 ProjectWizardScreens.ProjectTypeOptionCard((String) this.first, (String) this.second, (String) this.third, this.flagC, (Function0) this.fourth, this.flagD, (Modifier) this.fifth, composeHost2, flags2);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composeHost3 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int flags3 = RecomposeScopeImplKt.updateChangedFlags(12582919);
+                AttachmentComposables.renderProgressBar((List) this.first, this.count, this.flagC, this.flagD, (Function1) this.fifth, (Function1) this.second, (Function2) this.third, (Function0) this.fourth, composeHost3, flags3);
                 return Unit.INSTANCE;
             }
         }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.viewModelScope
+import androidx.preference.PreferenceManager
 import com.welmevel.data.CodeSnippet
 import com.welmevel.data.software.InstalledSoftware
 import java.util.Locale
@@ -131,7 +132,7 @@ class ActionTask(
      * Every branch reads its slots back by position with unchecked casts, so a constructor that
      * stores a value in a different slot or under a different step fails here with
      * ClassCastException, not when it is built. Any step not listed, including negatives and
-     * values above 16, does nothing (the other steps are in ActionTaskMissingParts). The result is always Unit.
+     * values above 17, does nothing. The result is always Unit.
      */
     override fun invoke(): Any? {
         when (step) {
@@ -255,6 +256,21 @@ class ActionTask(
                     scope.launch(block = SubmitConfigCoroutine(context, configPath, shell, loading, error, null))
                 }
             }
+            5 -> {
+                val onDone = slot0 as () -> Unit
+                val busy = slot3 as MutableState<Boolean>
+                val files = slot1 as MutableList<OpenedFile>
+                val operation = slot2 as EditOperation
+                val editState = slot4 as MutableState<Any?>
+                val selection = slot5 as MutableState<Any?>
+                // While busy, the edit is dropped and onDone is not called. Selection is cleared
+                // only after the edit is applied.
+                if (!busy.value) {
+                    applyEdit(files, operation, editState)
+                    onDone.invoke()
+                    selection.value = null
+                }
+            }
             6 -> {
                 val files = slot0 as List<OpenedFile>
                 val selectedIndex = slot1 as IntState
@@ -301,6 +317,18 @@ class ActionTask(
                 nameInput.value = ""
                 language.value = detectedLanguage
                 contentInput.value = ""
+            }
+            7 -> {
+                val scope = slot0 as CoroutineScope
+                val showDialog = slot3 as MutableState<Boolean>
+                val context = slot1 as Context
+                val request = slot2 as ExportRequest
+                val progress = slot4 as MutableState<Any?>
+                val result = slot5 as MutableState<Any?>
+                // The dialog closes before the export starts, so progress and result show outside
+                // it.
+                showDialog.value = false
+                scope.launch(block = ExportTask(context, request, progress, result, null))
             }
             8 -> {
                 val onSave = slot0 as (CodeSnippet) -> Unit
@@ -410,6 +438,15 @@ class ActionTask(
                 } else {
                     scope.launch(block = SubmitFeedbackTask(context, contact, submitting, feedback, category, null))
                 }
+            }
+            13 -> {
+                val scope = slot0 as CoroutineScope
+                val selection = slot3 as MutableState<Any?>
+                val preferences = slot1 as PreferenceManager
+                val context = slot2 as Context
+                val items = slot4 as MutableState<Any?>
+                val message = slot5 as MutableState<Any?>
+                scope.launch(block = LoadPreferencesTask(null, selection, items, message, preferences, context))
             }
             14 -> {
                 val isVisible = slot3 as MutableState<Boolean>

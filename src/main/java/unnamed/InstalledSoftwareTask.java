@@ -133,10 +133,31 @@ public final class InstalledSoftwareTask implements Function1 {
                 binder.items(size, keyMapper, contentTypeMapper, new ContentSlot4(itemRenderer, true, -632812321));
                 return unitValue;
             }
-            // Kind 3 (a settings list: actions, two sections, a debug panel) is built only by ComposeScreenLambda's kind 0,
-            // which nothing in the app builds; it names classes the first commit lacks and is moved unchanged into
-            // InstalledSoftwareTaskMissingParts.
             default: {
+                List list = (List) input;
+                MutableState stateC = (MutableState) dependencyC;
+                MutableState stateD = (MutableState) dependencyD;
+                MutableState state1 = (MutableState) dependency1;
+                Context context = (Context) owner;
+                CoroutineScope coroutineScope = (CoroutineScope) dependency3;
+                MutableState state2 = (MutableState) dependency2;
+                Function0 nullaryFunction = (Function0) dependency4;
+                LazyListScope binder = (LazyListScope) arg;
+                binder.getClass();
+                boolean enabled = this.enabled;
+                SettingsListTopItem actionFactory = new SettingsListTopItem(enabled, 2);
+                ContentBinder.bindSingleItem(binder, null, new ContentSlot4(actionFactory, true, -930787171), 3);
+                ComposeLambda3 composeLambda3 = new ComposeLambda3(list, stateC, 1);
+                ContentBinder.bindSingleItem(binder, null, new ContentSlot4(composeLambda3, true, -1952848684), 3);
+                SettingsSectionLambda firstSection = new SettingsSectionLambda(enabled, stateD, 14);
+                ContentBinder.bindSingleItem(binder, null, new ContentSlot4(firstSection, true, 477901781), 3);
+                SettingsSectionLambda secondSection = new SettingsSectionLambda(enabled, state1, 15);
+                ContentBinder.bindSingleItem(binder, null, new ContentSlot4(secondSection, true, -1386315050), 3);
+                SettingsStatePanel debugPanelContent = new SettingsStatePanel(context, coroutineScope, stateD, state2, stateC, state1);
+                ContentBinder.bindSingleItem(binder, null, new ContentSlot4(debugPanelContent, true, 1044435415), 3);
+                ContentLambda5 contentLambda5 = new ContentLambda5(nullaryFunction, enabled, 4);
+                ContentBinder.bindSingleItem(binder, null, new ContentSlot4(contentLambda5, true, -819781416), 3);
+                ContentBinder.bindSingleItem(binder, null, SettingsSlots.trailing, 3);
                 return unitValue;
             }
         }

@@ -11,3 +11,7 @@ suspend fun messageListScrollJob(messageListState: LazyListState) {
         messageListState.scrollToItem(lastIndex)
     }
 }
+
+/** messageListScrollJob as the block MultiActionTask arity 2 launches. */
+fun MessageListScrollJob(messageListState: LazyListState): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
+    { messageListScrollJob(messageListState) }

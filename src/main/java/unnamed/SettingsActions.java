@@ -79,4 +79,23 @@ public final class SettingsActions implements Function0 {
                 return unit;
         }
     }
+
+    /**
+     * The settings dialog's close after a save (MultiActionTask arity 7, after the dialog is hidden): hands onDismiss
+     * nothing (null). Plain form: what R8 outlined here is not in the first commit; the dialog's three states stay as
+     * they are.
+     */
+    public static void InvokeStatusCallback(kotlin.jvm.functions.Function1 onDismiss, Context context,
+            androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second,
+            androidx.compose.runtime.MutableState third) {
+        onDismiss.invoke(null);
+    }
+
+    /** The runtime service's status refresh MultiActionTask arity 8 runs (RemoteSync.kt). */
+    public static void startRemoteSync(PackageManagerApi api, kotlinx.coroutines.CoroutineScope scope, Context context,
+            androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState status,
+            androidx.compose.runtime.MutableState synced, androidx.compose.runtime.MutableState isSyncing,
+            androidx.compose.runtime.MutableState needsRefresh) {
+        RemoteSyncKt.startRemoteSync(api, scope, context, first, status, synced, isSyncing, needsRefresh);
+    }
 }

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * A click that changes one state, merged by kind: 18 clears the selection (the profile card's "none" chip); the others
  * (11, 12, 19, 20: the clone screens' dialog dismiss buttons, the model card's expandable section) flip a Boolean
- * state, which closes an open dialog.
+ * state, which closes an open dialog; 24 hands back the state's value (the text MultiActionTask arity 7 hands its
+ * onSaved; a guess: that state holds a String, which the flip cannot take).
  */
 public final class StateAction implements Function0 {
     private final MutableState state;
@@ -22,6 +23,8 @@ public final class StateAction implements Function0 {
     public Object invoke() {
         if (kind == 18) {
             state.setValue(null);
+        } else if (kind == 24) {
+            return state.getValue();
         } else {
             state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
         }

@@ -44,6 +44,21 @@ public final class ComposeFieldLambda implements Function1 {
         this.selectedState = mutableState4;
     }
 
+    public ComposeFieldLambda(List list, String str, boolean z, Function1 paramFunction, MutableState mutableState, AiUiState aiUiState, Function1 paramFunction2, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, String str2) {
+        this.caseId = 1;
+        this.source = list;
+        this.selection = str;
+        this.showHeaders = z;
+        this.callback = paramFunction;
+        this.headers = mutableState;
+        this.context = aiUiState;
+        this.scope = paramFunction2;
+        this.expandedState = mutableState2;
+        this.editor = mutableState3;
+        this.selectedState = mutableState4;
+        this.state = str2;
+    }
+
     public ComposeFieldLambda(State valueSource, MutableState mutableState, boolean z, MutableState mutableState2, Function1 paramFunction, Context context2, CoroutineScope coroutineScope, SnippetRepository snippetRepository, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.caseId = 0;
         this.source = valueSource;
@@ -93,6 +108,24 @@ public final class ComposeFieldLambda implements Function1 {
                         ItemTypeLambda itemTypeLambda = new ItemTypeLambda(list);
                         contentBinder.items(size, itemKeyLambda, itemTypeLambda, new ContentSlot4(new SnippetListItemContent(list, this.showHeaders, paramFunction, context2, coroutineScope, snippetRepository, this.editor, this.selectedState, mutableState), true, -632812321));
                     }
+                }
+                return unitValue;
+            case 1:
+                List list2 = (List) sourceRef;
+                String str = (String) selectionRef;
+                Function1 paramFunction2 = (Function1) callbackRef;
+                AiUiState aiUiState = (AiUiState) contextRef;
+                Function1 paramFunction3 = (Function1) scopeRef;
+                String str2 = (String) stateRef;
+                LazyListScope contentBinder2 = (LazyListScope) obj;
+                contentBinder2.getClass();
+                SelectorFunction2 selectorFunction22 = new SelectorFunction2(14);
+                int size2 = list2.size();
+                ItemKeyMapper listItemKeyLambda = new ItemKeyMapper(selectorFunction22, list2);
+                ItemTypeLambda listItemTypeLambda = new ItemTypeLambda(list2);
+                contentBinder2.items(size2, listItemKeyLambda, listItemTypeLambda, new ContentSlot4(new ConversationListItem(list2, str, this.showHeaders, paramFunction2, this.headers, aiUiState, paramFunction3, this.expandedState, this.editor, this.selectedState), true, -632812321));
+                if (list2.isEmpty()) {
+                    ContentBinder.bindSlot(contentBinder2, null, new ContentSlot4(new ScreenContentLambda(str2, this.showHeaders, 7), true, 23302348), 3);
                 }
                 return unitValue;
             default:

@@ -4,7 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** A search field's clear button (kind 4: the toolbox search bar; 17: the chat skill panel's search): hands the query callback an empty query. */
+/**
+ * A search field's clear button (kind 4: the toolbox search bar; 17: the chat skill panel's search): hands the query
+ * callback an empty query.
+ */
 public final class ValueCallbackLambda implements Function0 {
     public final int kind;
     public final Function1 callback;

@@ -31,8 +31,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 
 /**
- * Composable content lambdas: mode 1 draws an expandable group header (mode 0, a card row nothing builds, is in
- * CardContentLambdaMissingParts), mode 2 the local AI set-up card's details.
+ * Composable content lambdas: mode 0 draws a software card row (initial badge, name, optional tag, category and detail
+ * line; nothing in the app builds it), mode 1 an expandable group header, mode 2 the local AI set-up card's details.
  */
 public final class CardContentLambda implements Function3 {
     public final int mode;
@@ -49,6 +49,129 @@ public final class CardContentLambda implements Function3 {
         Object details = this.details;
         Object list = this.list;
         switch (this.mode) {
+            case 0 -> {
+                InstallableSoftware capability = (InstallableSoftware) details;
+                String snapshot = (String) list;
+                ColumnScope columnScope = (ColumnScope) receiver;
+                Composer composerImpl = (Composer) composerObj;
+                int i = (Integer) flagsObj;
+                if ((i & 17) != 16 || !composerImpl.getSkipping()) {
+                    Modifier modifierCompanion = Modifier.Companion;
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.a.k(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 14.0f);
+                    Arrangement.Horizontal arrangement = Arrangements.START;
+                    Alignment.Vertical verticalBiasAlignment = AlignmentHolder.CENTER_VERTICALLY;
+                    MeasurePolicy rowMeasurePolicyRememberConstraints = RowKt.rowMeasurePolicy(arrangement, verticalBiasAlignment, composerImpl, 48);
+                    int intValue = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap policy = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier coroutineContextNodeComposedModifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxWidth);
+                    ComposeUiNode.Companion.getClass();
+                    Applier abstractApplier = composerImpl.getApplier();
+                    if (abstractApplier == null) {
+                        ComposablesKt.invalidApplier();
+                        throw null;
+                    }
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(ComposeLayout.CONSTRUCTOR);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicyRememberConstraints);
+                    ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, policy);
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), intValue)) {
+                        ComposeOutlines.updateKeyHash(intValue, composerImpl, intValue, ComposeLayout.SET_KEY_HASH);
+                    }
+                    ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, coroutineContextNodeComposedModifier);
+                    Modifier sizeModifier = d.n(modifierCompanion, 40.0f);
+                    Modifier clipModifier = ClipKt.clip(sizeModifier, CornerShapes.rounded(12.0f));
+                    long backgroundColor = selected ? Color2.withAlpha(ThemeColors.accent(enabled), 0.22f) : ThemeColors.cardBackground(enabled);
+                    Shape colorScheme2 = CornerShapes.RECTANGLE;
+                    Modifier backgroundModifier = androidx.compose.foundation.a.b(clipModifier, backgroundColor, colorScheme2);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+                    int intValue2 = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap policy2 = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier coroutineContextNodeComposedModifier2 = ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
+                    Applier abstractApplier2 = composerImpl.getApplier();
+                    if (abstractApplier2 == null) {
+                        ComposablesKt.invalidApplier();
+                        throw null;
+                    }
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(ComposeLayout.CONSTRUCTOR);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+                    ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, policy2);
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), intValue2)) {
+                        ComposeOutlines.updateKeyHash(intValue2, composerImpl, intValue2, ComposeLayout.SET_KEY_HASH);
+                    }
+                    ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, coroutineContextNodeComposedModifier2);
+                    String str = label;
+                    TextComposable.text(StringUtils2.prefix(1, str), null, selected ? ThemeColors.accent(enabled) : ThemeColors.badgeText(enabled), TextUnitKt.getSp(16), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
+                    StringFormatter.endNodeWithSpacer(composerImpl, modifierCompanion, 12.0f, composerImpl);
+                    Modifier weightModifier = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composerImpl, 0);
+                    int intValue3 = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap policy3 = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier coroutineContextNodeComposedModifier3 = ComposedModifierKt.materializeModifier(composerImpl, weightModifier);
+                    Applier abstractApplier3 = composerImpl.getApplier();
+                    if (abstractApplier3 == null) {
+                        ComposablesKt.invalidApplier();
+                        throw null;
+                    }
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(ComposeLayout.CONSTRUCTOR);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+                    ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, policy3);
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), intValue3)) {
+                        ComposeOutlines.updateKeyHash(intValue3, composerImpl, intValue3, ComposeLayout.SET_KEY_HASH);
+                    }
+                    ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, coroutineContextNodeComposedModifier3);
+                    MeasurePolicy rowMeasurePolicyRememberConstraints2 = RowKt.rowMeasurePolicy(arrangement, verticalBiasAlignment, composerImpl, 48);
+                    int intValue4 = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap policy4 = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier coroutineContextNodeComposedModifier4 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
+                    Applier abstractApplier4 = composerImpl.getApplier();
+                    if (abstractApplier4 == null) {
+                        ComposablesKt.invalidApplier();
+                        throw null;
+                    }
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(ComposeLayout.CONSTRUCTOR);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicyRememberConstraints2);
+                    ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, policy4);
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), intValue4)) {
+                        ComposeOutlines.updateKeyHash(intValue4, composerImpl, intValue4, ComposeLayout.SET_KEY_HASH);
+                    }
+                    ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, coroutineContextNodeComposedModifier4);
+                    TextComposable.text(str, RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true), ThemeColors.titleText(enabled), TextUnitKt.getSp(15), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131024);
+                    if (!StringsKt.isBlank(snapshot)) {
+                        composerImpl.startReplaceGroup(1123690653);
+                        TextComposable.text(snapshot, a.l(ComposeNodeGroup.tintedBackground(enabled, 0.12f, ClipKt.clip(modifierCompanion, CornerShapes.rounded(99.0f)), colorScheme2), 8.0f, 3.0f), ThemeColors.accent(enabled), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131056);
+                    } else {
+                        composerImpl.startReplaceGroup(1086725106);
+                    }
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endNode();
+                    String namePart = capability.getCategory().getName();
+                    String detailPart = capability.getDetail();
+                    TextComposable.text(namePart + "" + String.valueOf(StringsKt.isBlank(detailPart) ? "" : detailPart), androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13), ThemeColors.subtitleText(enabled), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131056);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+            }
             case 2 -> {
                 Object[] more = this.captures;
                 SetupCardDetails.render((ContentSlot) details, selected, (Function0) more[0], (Boolean) more[1], enabled, label,
@@ -94,6 +217,16 @@ public final class CardContentLambda implements Function3 {
         this.label = statusText;
         this.list = null;
         this.captures = new Object[] {onConfigure, installed, progress, onInstall, onRecheck};
+    }
+
+    /** Mode 0: card row with initial badge, label, optional tag and detail line. */
+    public CardContentLambda(boolean selected, boolean enabled, String label, InstallableSoftware capability, String endpointUrl) {
+        this.mode = 0;
+        this.selected = selected;
+        this.enabled = enabled;
+        this.label = label;
+        this.details = capability;
+        this.list = endpointUrl;
     }
 
     /** Mode 1: expandable group header. */

@@ -13,4 +13,6 @@ data class ChatMessage(
     @JvmField val isStreaming: Boolean = false,
     @JvmField val toolCalls: List<UiUpdate> = emptyList(),
     @JvmField val timestamp: Long = System.currentTimeMillis(),
+    /** The files the message refers to (UiActionLambda kind 7 clears them on the streaming reply); null when none. */
+    @JvmField val fileRefs: List<String>? = null,
 )

@@ -33,8 +33,8 @@ import androidx.compose.ui.unit.sp
 
 /**
  * Small list row composables R8 merged into one holder (the file panels', dialogs' and download rows' icon actions).
- * Only IconTextRow, CountBadge, renderWeightedRow, renderChip, calculateInSampleSize and ExpandableSection are written here; the
- * holder's other members (renderEntry, ...) belong to screens still listed.
+ * Only IconTextRow, CountBadge, renderWeightedRow, renderChip, renderEntry, calculateInSampleSize and ExpandableSection are
+ * written here; the holder's other members belong to screens still listed.
  */
 object ListItemRenderer2 {
     /** An icon action: the icon in its tint, then its label when it has one (in the theme's text colour); a tap runs onClick. */
@@ -129,6 +129,57 @@ object ListItemRenderer2 {
         ) {
             if (selectionMode) {
                 Checkbox(checked = selected, onCheckedChange = null)
+                Spacer(Modifier.width(8.dp))
+            }
+            Icon(
+                if (file.isDirectory) Icons.Filled.Folder else Icons.AutoMirrored.Filled.InsertDriveFile,
+                contentDescription = null,
+                modifier = Modifier.size(20.dp),
+                tint = if (file.isDirectory) accent else Color(ThemeColors.textSecondary(dark).toULong()),
+            )
+            Spacer(Modifier.width(10.dp))
+            Text(
+                file.name,
+                modifier = Modifier.weight(1f),
+                fontSize = 14.sp,
+                color = Color(ThemeColors.textPrimary(dark).toULong()),
+                maxLines = 1,
+                overflow = TextOverflow.Ellipsis,
+            )
+            if (!file.isDirectory) {
+                Spacer(Modifier.width(6.dp))
+                Text(formatFileSize(file.size), fontSize = 11.sp, color = Color(ThemeColors.textSecondary(dark).toULong()))
+            }
+        }
+    }
+
+    /**
+     * A file of FileItemContent's SFTP list: a check box (while selecting, or always when showCheckbox) that runs
+     * onToggleSelect, its folder or file icon, its name in the row's free width and, for a file, its size; a selected
+     * row is tinted with the accent, a highlighted one more faintly. A tap runs onClick (FilePreviewAction), a long press
+     * onLongClick (ClickActionRunnable kind 17: the file's actions dialog).
+     * plain form: what it draws is not in the first commit.
+     */
+    @OptIn(ExperimentalFoundationApi::class)
+    @Composable
+    @JvmStatic
+    fun renderEntry(
+        file: RemoteFile, dark: Boolean, selected: Boolean, highlighted: Boolean, selectionMode: Boolean,
+        showCheckbox: Boolean = false, onClick: () -> Unit, onLongClick: () -> Unit, onToggleSelect: () -> Unit,
+    ) {
+        val accent = Color(ThemeColors.accent(dark).toULong())
+        val tint = when {
+            selected -> accent.copy(alpha = 0.18f)
+            highlighted -> accent.copy(alpha = 0.08f)
+            else -> Color.Transparent
+        }
+        Row(
+            Modifier.fillMaxWidth().background(tint).combinedClickable(onLongClick = onLongClick, onClick = onClick)
+                .padding(horizontal = 12.dp, vertical = 8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            if (selectionMode || showCheckbox) {
+                Checkbox(checked = selected, onCheckedChange = { onToggleSelect() })
                 Spacer(Modifier.width(8.dp))
             }
             Icon(

@@ -5,6 +5,8 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.Intent
+import androidx.activity.result.ActivityResultLauncher
 import android.graphics.Color
 import android.net.Uri
 import android.view.View
@@ -153,6 +155,29 @@ class UiActionLambda(
       }
       Unit
     }
+    7 -> {
+      val append = ref1 as StringBuilder
+      val viewModel = ref2 as ChatViewModel
+      val placeholder = ref3 as ChatMessage
+      // The builder accumulates every chunk, so each call writes the full text so far into the
+      // placeholder.
+      val newContent = append.append(p1 as String)
+      val messages = (viewModel.uiState.value as ChatUiState).messages.toMutableList()
+      // If the placeholder is gone, the chunk still goes into the builder but the UI state is left
+      // unchanged.
+      val index = messages.indexOfLast { it.id == placeholder.id }
+      if (index >= 0) {
+        messages[index] = placeholder.copy(
+          content = newContent.toString(),
+          isStreaming = true,
+          fileRefs = null,
+        )
+        viewModel.uiState.value = (viewModel.uiState.value as ChatUiState).copy(
+          messages = messages,
+        )
+      }
+      Unit
+    }
     8 -> {
       val viewModel = ref1 as ModelDownloadViewModel
       val downloadTarget = ref2 as MutableState<Boolean>
@@ -225,6 +250,38 @@ class UiActionLambda(
       }
       // Returns the same list mutated in place; an unknown projectId leaves it unchanged.
       list
+    }
+    11 -> {
+      val installPermissionLauncher = ref1 as ActivityResultLauncher<Intent>
+      val overlayPermissionLauncher = ref2 as ActivityResultLauncher<Intent>
+      val context = ref3 as Context
+      val event = p1 as PermissionEvent
+      when (event) {
+        is RequestInstallPermission -> {
+          installPermissionLauncher.launch(event.intent)
+          Unit
+        }
+        is RequestOverlayPermission -> {
+          overlayPermissionLauncher.launch(event.intent)
+          Unit
+        }
+        is CopyAdbCommand -> {
+          val clipboard = context.getSystemService(
+            Context.CLIPBOARD_SERVICE,
+          ) as ClipboardManager
+          clipboard.setPrimaryClip(
+            ClipData.newPlainText(
+              "adb command",
+              "adb shell settings put global settings_enable_monitor_phantom_procs false",
+            ),
+          )
+          ToastHelper.successToast(
+            context,
+            "命令已复制到剪贴板",
+          ).show()
+          Unit
+        }
+      }
     }
     12 -> {
       val currentRuntime = ref1 as MutableState<RuntimeType>

@@ -10,11 +10,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-// An SFTP file list's item content that nothing in the app builds (the SFTP list builds ItemRowContent2; the name
-// FileItemContent is FilePreviewKt's composable elsewhere); it names ItemLambda, ListItemRenderer2.renderEntry and a
-// PreviewLambda for a file click, which the first commit lacks (its PreviewLambda is Compose tooling's preview). Moved
-// here unchanged from FileItemContent; listed, so not built.
-public final class FileItemContentMissingParts extends Lambda implements Function4 {
+// An SFTP file list's item content that nothing in the app builds (the SFTP list builds ItemRowContent2): each file
+// drawn by ListItemRenderer2.renderEntry; a tap runs FilePreviewAction (the first commit's PreviewLambda of this form;
+// its other PreviewLambda is Compose tooling's preview), a long press opens the file's actions dialog, its check box
+// (un)selects it (ItemLambda).
+public final class FileItemContent extends Lambda implements Function4 {
     final List items;
     final boolean isDark;
     final State uiStateDelegate;
@@ -23,7 +23,7 @@ public final class FileItemContentMissingParts extends Lambda implements Functio
     final MutableState showFileViewDialogDelegate;
     final MutableState showFileActionDialogDelegate;
 
-    public FileItemContentMissingParts(List list, boolean z, MutableState uiState, FileBrowserViewModel fileBrowserViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public FileItemContent(List list, boolean z, MutableState uiState, FileBrowserViewModel fileBrowserViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         super(4);
         this.items = list;
         this.isDark = z;
@@ -62,7 +62,7 @@ public final class FileItemContentMissingParts extends Lambda implements Functio
             Object previewAction = composeHost.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             if (previewInputsChanged || previewAction == empty) {
-                previewAction = new PreviewLambda(this.viewModel, remoteFile, this.uiStateDelegate, this.showPreviewDialogDelegate, this.showFileViewDialogDelegate);
+                previewAction = new FilePreviewAction(this.viewModel, remoteFile, this.uiStateDelegate, this.showPreviewDialogDelegate, this.showFileViewDialogDelegate);
                 composeHost.updateRememberedValue(previewAction);
             }
             Function0 nullaryFunction2 = (Function0) previewAction;

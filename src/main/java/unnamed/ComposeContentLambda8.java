@@ -316,6 +316,139 @@ public final class ComposeContentLambda8 implements Function2 {
                }
                return unit;
             }
+         case 0:
+            {
+               BrowserWebView host = (BrowserWebView) remembered;
+               String text = (String) activity;
+               DevToolsState target = (DevToolsState) viewModel;
+               Composer composer = (Composer) o;
+               // When the low two flag bits equal 2 and the composer reports ready, nothing is
+               // emitted and composer.stop() runs instead. Every case that reads the flags uses
+               // this same test.
+               if ((((Integer) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                  composer.skipToGroupEnd();
+               } else {
+                  // The non-short-circuit | makes every comparison run on each pass, even after an
+                  // earlier one has reported a change. The cached click callback is rebuilt when
+                  // any compared input changed or the slot still holds the empty marker. Otherwise
+                  // the stored instance is reused.
+                  boolean changed = composer.changedInstance(host) | composer.changed(text) | composer.changedInstance(target);
+                  Object onClick = composer.rememberedValue();
+                  if (changed || onClick == empty) {
+                     onClick = new ActionDispatcher3(host, text, target, 5);
+                     composer.updateRememberedValue(onClick);
+                  }
+                  ButtonKt.Button((Function0) onClick, null, false, null, null, null, null, null, null,
+                        ActionButtonContents.buttonLabel, composer, 805306368, 510);
+               }
+               return unit;
+            }
+         case 3:
+            {
+               DownloadViewModel2 downloadViewModel = (DownloadViewModel2) remembered;
+               MutableState firstState = (MutableState) activity;
+               MutableState secondState = (MutableState) viewModel;
+               Composer composer = (Composer) o;
+               if ((((Integer) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                  composer.skipToGroupEnd();
+               } else {
+                  // Only the view model is compared. A different firstState or secondState object
+                  // does not rebuild the callback, which keeps the ones it was created with.
+                  boolean changed = composer.changedInstance(downloadViewModel);
+                  Object onClick = composer.rememberedValue();
+                  if (changed || onClick == empty) {
+                     onClick = new FlushPendingAction(downloadViewModel, firstState, secondState, 0);
+                     composer.updateRememberedValue(onClick);
+                  }
+                  Function0 action = (Function0) onClick;
+                  PaddingValues padding = ButtonStyle.contentPadding;
+                  ButtonKt.Button(action, null, false, null,
+                        ButtonStyle.buttonColors(ColorKt.Color(4293870660L), composer), null, null, null, null,
+                        DangerButtonContents.buttonLabel, composer, 805306368, 494);
+               }
+               return unit;
+            }
+         case 6:
+            {
+               CoroutineScope scope = (CoroutineScope) remembered;
+               SnippetRepository repository = (SnippetRepository) activity;
+               MutableState state = (MutableState) viewModel;
+               Composer composer = (Composer) o;
+               if ((((Integer) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                  composer.skipToGroupEnd();
+               } else {
+                  boolean changed = composer.changedInstance(scope) | composer.changedInstance(repository);
+                  Object onClick = composer.rememberedValue();
+                  if (changed || onClick == empty) {
+                     onClick = new ActionDispatcher3(scope, state, repository, 19);
+                     composer.updateRememberedValue(onClick);
+                  }
+                  ButtonKt.Button((Function0) onClick, null, false, null, null, null, null, null, null,
+                        ScopeButtonContents.buttonLabel, composer, 805306368, 510);
+               }
+               return unit;
+            }
+         case 14:
+            {
+               FileBrowserViewModel browserViewModel = (FileBrowserViewModel) remembered;
+               Bookmark bookmark = (Bookmark) activity;
+               MutableState state = (MutableState) viewModel;
+               Composer composer = (Composer) o;
+               if ((((Integer) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                  composer.skipToGroupEnd();
+               } else {
+                  boolean changed = composer.changedInstance(browserViewModel) | composer.changed(bookmark);
+                  Object onClick = composer.rememberedValue();
+                  if (changed || onClick == empty) {
+                     onClick = new BookmarkActionTask(browserViewModel, bookmark, state, 0);
+                     composer.updateRememberedValue(onClick);
+                  }
+                  ButtonKt.Button((Function0) onClick, null, false, null, null, null, null, null, null,
+                        BookmarkButtonContents.bookmarkButtonLabel, composer, 805306368, 510);
+               }
+               return unit;
+            }
+         case 15:
+            {
+               FileBrowserViewModel browserViewModel = (FileBrowserViewModel) remembered;
+               String path = (String) activity;
+               MutableState state = (MutableState) viewModel;
+               Composer composer = (Composer) o;
+               if ((((Integer) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                  composer.skipToGroupEnd();
+               } else {
+                  boolean changed = composer.changedInstance(browserViewModel) | composer.changed(path);
+                  Object onClick = composer.rememberedValue();
+                  if (changed || onClick == empty) {
+                     onClick = new UiActionRunnable(browserViewModel, path, state, 11);
+                     composer.updateRememberedValue(onClick);
+                  }
+                  ButtonKt.Button((Function0) onClick, null, false, null, null, null, null, null, null,
+                        BookmarkButtonContents.pathButtonLabel, composer, 805306368, 510);
+               }
+               return unit;
+            }
+         case 18:
+            {
+               AccountViewModel account = (AccountViewModel) remembered;
+               MutableState firstState = (MutableState) activity;
+               MutableState secondState = (MutableState) viewModel;
+               Composer composer = (Composer) o;
+               if ((((Integer) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                  composer.skipToGroupEnd();
+               } else {
+                  // Only account is compared. The two state objects are fixed at first creation.
+                  boolean changed = composer.changedInstance(account);
+                  Object onClick = composer.rememberedValue();
+                  if (changed || onClick == empty) {
+                     onClick = new ActionRunner(account, firstState, secondState, 2);
+                     composer.updateRememberedValue(onClick);
+                  }
+                  ButtonKt.Button((Function0) onClick, null, false, null, null, null, null, null, null,
+                        PaletteIconCache.buttonLabel, composer, 805306368, 510);
+               }
+               return unit;
+            }
          case 16:
             {
                String first = (String) activity;

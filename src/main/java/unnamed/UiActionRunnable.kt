@@ -16,6 +16,9 @@ import kotlinx.coroutines.launch
  * Kind 3: the panel's "清理缓存" (the panel's scope, the project, a Context): ProjectCacheSetupLambda on IO.
  * Kind 12: a click on a row of the SFTP bookmarks menu (SettingsScreenLambda kind 10: the bookmark, the menu's state,
  * the dialog's state): the bookmark goes into the menu's state (guess).
+ * Kind 11: the SFTP bookmark dialog's path button (ComposeContentLambda8 kind 15: the browser's view model, the path, the
+ * dialog's state, which kind 14 also clears): the browser opens the path and the dialog closes (plain form: not in the
+ * first commit).
  */
 class UiActionRunnable(
     private val viewModel: Any?,
@@ -31,6 +34,10 @@ class UiActionRunnable(
                 (context as MutableState<Any?>).value = true
             }
             12 -> (remotePath as MutableState<Any?>).value = viewModel
+            11 -> {
+                (viewModel as FileBrowserViewModel).navigateTo(remotePath as String)
+                (context as MutableState<Any?>).value = null
+            }
             3 -> (viewModel as CoroutineScope).launch(Dispatchers.IO) { ProjectCacheSetupLambda(remotePath as Project, context as Context)() }
         }
     }

@@ -70,6 +70,69 @@ public final class ComposeLambdaWrapper implements Function2 {
         // call when moving fields between cases. Kinds 24 and above, and negative kinds, fall to
         // default.
         switch (kind) {
+            case 0:
+                {
+                    InstalledModelViewModel modelViewModel = (InstalledModelViewModel) target;
+                    String text = (String) argument;
+                    Composer composeHost = (Composer) object;
+                    ModelComposables2.showCollapsingScreen(modelViewModel, text, flag, composeHost,
+                            RecomposeScopeImplKt.updateChangedFlags(1));
+                    return unit;
+                }
+            case 1:
+                {
+                    Function1 action = (Function1) target;
+                    MutableState inputState = (MutableState) argument;
+                    Composer composeHost = (Composer) object;
+                    // When the low two bits of object2 equal 2 and the host reports isReady, the
+                    // body is skipped through stop() and no content is emitted.
+                    if ((((Integer) object2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
+                    } else {
+                        // The click callback is rebuilt only when action no longer matches the
+                        // stored one, or when nothing is stored yet. Otherwise the committed
+                        // instance is reused across calls.
+                        boolean changed = composeHost.changed(action);
+                        Object onClick = composeHost.rememberedValue();
+                        if (changed || onClick == empty) {
+                            onClick = new UninstallAction(action, inputState, 0);
+                            composeHost.updateRememberedValue(onClick);
+                        }
+                        // The button is enabled only when flag is false and the input is
+                        // non-empty. For example, flag false with input "a" gives true, and flag
+                        // true gives false whatever the input.
+                        ButtonKt.Button((Function0) onClick, null,
+                                !flag && ((String) inputState.getValue()).length() > 0, null, null, null, null,
+                                null, null, ActionSingletons.BUTTON_LABEL, composeHost, 805306368, 506);
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    DownloadViewModel2 viewModel = (DownloadViewModel2) target;
+                    MutableState mutableState = (MutableState) argument;
+                    Composer composeHost = (Composer) object;
+                    if ((((Integer) object2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
+                    } else {
+                        // The callback is recreated only when viewModel changes or the slot is
+                        // empty. A changed mutableState alone keeps the old LambdaRunner.
+                        boolean changed = composeHost.changedInstance(viewModel);
+                        Object onClick = composeHost.rememberedValue();
+                        if (changed || onClick == empty) {
+                            onClick = new LambdaRunner(viewModel, mutableState, 10);
+                            composeHost.updateRememberedValue(onClick);
+                        }
+                        Function0 action = (Function0) onClick;
+                        ButtonDefaults defaultStyle = ButtonDefaults.INSTANCE;
+                        // Only the button colours depend on flag, through the primary colour for
+                        // that mode.
+                        ButtonKt.Button(action, null, false, null,
+                                ButtonColorForms.containerColors(ThemeColors.primary(flag), composeHost), null, null, null,
+                                null, LabelSingletons.BUTTON_LABEL, composeHost, 805306368, 494);
+                    }
+                    return unit;
+                }
             case 2:
                 {
                     ArchiveEntryInfo fileEntry = (ArchiveEntryInfo) target;

@@ -37,11 +37,11 @@ import androidx.compose.material3.CardKt;
  * are cast to whatever that body expects. A construction site and its case must agree on these
  * types, or invoke throws ClassCastException.
  */
-// The kinds of ComposeLambdaWrapper that nothing in the app builds (1, 5, 12, 15, 20) and its (flag, text,
-// CallbackResult) constructor, which no caller uses: they restart or fill screens and lists the first commit lacks
-// (ActionSingletons, LabelSingletons, ProfileEditorUi, EntryItemUi, LoadingState2.show). Moved here unchanged from
-// ComposeLambdaWrapper; listed, so not built. (Kinds 3, 10, 11, 14, 19 and 23 are back in ComposeLambdaWrapper.) Kind 0 (ModelComposables2, lacking) came later: its only builder is the restart of SessionListPanel.renderSessions,
-// which nothing calls, and that builder passes the AI terminal manager (Repository2), not an InstalledModelViewModel.
+// The kinds of ComposeLambdaWrapper that nothing in the app builds (12, 15, 20) and its (flag, text, CallbackResult)
+// constructor, which no caller uses: restarts of composables whose bodies and types the first commit lacks and shows
+// nothing of (ProfileEditorUi.EditorScreen over a ProfileEditorState, EntryItemUi.EntryRow over an EntryItem,
+// LoadingState2.show over the runtime repository; CallbackResult). Moved here unchanged from ComposeLambdaWrapper;
+// listed, so not built. (Kinds 0, 1, 3, 5, 10, 11, 14, 19 and 23 are back in ComposeLambdaWrapper.)
 public final class ComposeLambdaWrapperMissingParts implements Function2 {
     public final int kind;
     public final Object target;
@@ -83,69 +83,6 @@ public final class ComposeLambdaWrapperMissingParts implements Function2 {
         // call when moving fields between cases. Kinds 24 and above, and negative kinds, fall to
         // default.
         switch (kind) {
-            case 0:
-                {
-                    InstalledModelViewModel modelViewModel = (InstalledModelViewModel) target;
-                    String text = (String) argument;
-                    Composer composeHost = (Composer) object;
-                    ModelComposables2.showCollapsingScreen(modelViewModel, text, flag, composeHost,
-                            RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
-                }
-            case 1:
-                {
-                    Function1 action = (Function1) target;
-                    MutableState inputState = (MutableState) argument;
-                    Composer composeHost = (Composer) object;
-                    // When the low two bits of object2 equal 2 and the host reports isReady, the
-                    // body is skipped through stop() and no content is emitted.
-                    if ((((Integer) object2).intValue() & 3) == 2 && composeHost.getSkipping()) {
-                        composeHost.skipToGroupEnd();
-                    } else {
-                        // The click callback is rebuilt only when action no longer matches the
-                        // stored one, or when nothing is stored yet. Otherwise the committed
-                        // instance is reused across calls.
-                        boolean changed = composeHost.changed(action);
-                        Object onClick = composeHost.rememberedValue();
-                        if (changed || onClick == empty) {
-                            onClick = new UninstallAction(action, inputState, 0);
-                            composeHost.updateRememberedValue(onClick);
-                        }
-                        // The button is enabled only when flag is false and the input is
-                        // non-empty. For example, flag false with input "a" gives true, and flag
-                        // true gives false whatever the input.
-                        ButtonKt.Button((Function0) onClick, null,
-                                !flag && ((String) inputState.getValue()).length() > 0, null, null, null, null,
-                                null, null, ActionSingletons.BUTTON_LABEL, composeHost, 805306368, 506);
-                    }
-                    return unit;
-                }
-            case 5:
-                {
-                    DownloadViewModel2 viewModel = (DownloadViewModel2) target;
-                    MutableState mutableState = (MutableState) argument;
-                    Composer composeHost = (Composer) object;
-                    if ((((Integer) object2).intValue() & 3) == 2 && composeHost.getSkipping()) {
-                        composeHost.skipToGroupEnd();
-                    } else {
-                        // The callback is recreated only when viewModel changes or the slot is
-                        // empty. A changed mutableState alone keeps the old LambdaRunner.
-                        boolean changed = composeHost.changedInstance(viewModel);
-                        Object onClick = composeHost.rememberedValue();
-                        if (changed || onClick == empty) {
-                            onClick = new LambdaRunner(viewModel, mutableState, 10);
-                            composeHost.updateRememberedValue(onClick);
-                        }
-                        Function0 action = (Function0) onClick;
-                        ButtonDefaults defaultStyle = ButtonDefaults.INSTANCE;
-                        // Only the button colours depend on flag, through the primary colour for
-                        // that mode.
-                        ButtonKt.Button(action, null, false, null,
-                                ButtonColorForms.containerColors(ThemeColors.primary(flag), composeHost), null, null, null,
-                                null, LabelSingletons.BUTTON_LABEL, composeHost, 805306368, 494);
-                    }
-                    return unit;
-                }
             case 12:
                 {
                     Function0 action = (Function0) target;

@@ -56,8 +56,10 @@ import me.onebone.toolbar.CollapsingToolbarScaffoldState;
 
 // Composable content shared by several screens; kind selects which body runs.
 // Kind 1 of ComposeScreenLambda, which nothing in the app builds, with its fixed-kind constructor, which no caller uses: it
-// calls what the first commit lacks (ModelStatusContent, ModelActionsContent, ModelComposables2.modelHeader). Moved here
-// unchanged from ComposeScreenLambda; listed, so not built. (Kinds 0 and 2 are back in ComposeScreenLambda.)
+// calls ModelComposables2.modelHeader, which the first commit lacks: it takes the same arguments as the model config form
+// ModelComposables2.modelContent (SettingsContentLambda kind 2, another bin's), so it waits for that form. Moved here
+// from ComposeScreenLambda (SectionScope -> ColumnScope, ModelStatus -> ModelLoadState, status -> runtimeState joined);
+// listed, so not built. (Kinds 0 and 2 are back in ComposeScreenLambda.)
 public final class ComposeScreenLambdaMissingParts implements Function3 {
    /**
     * Selects the branch of invoke. The constructors set only 0 to 4, and 4 lands in the default
@@ -161,7 +163,7 @@ public final class ComposeScreenLambdaMissingParts implements Function3 {
             InstalledModelEntity entity = (InstalledModelEntity)sixth;
             Function0 onFirstAction = (Function0)seventh;
             Function0 onSecondAction = (Function0)eighth;
-            SectionScope section = (SectionScope)receiver;
+            ColumnScope section = (ColumnScope)receiver;
             Composer composer = (Composer)composerArg;
             ((Number)flagsArg).intValue();
             section.getClass();
@@ -232,8 +234,8 @@ public final class ComposeScreenLambdaMissingParts implements Function3 {
             ModelComposables2.modelHeader(model, dark, name, onInput, onAction, onSelect, composer, 0);
             // The API section appears only while the model is LOADED or INFERRING. Both paths open
             // one group, and the shared endReplaceGroup after the if closes whichever one ran.
-            ModelStatus status = model.status;
-            if (status != ModelStatus.LOADED && status != ModelStatus.INFERRING) {
+            ModelLoadState status = model.runtimeState;
+            if (status != ModelLoadState.LOADED && status != ModelLoadState.INFERRING) {
                composer.startReplaceGroup(255814596);
             } else {
                Messages2.startGroupWithSpacer(composer, 275301785, modifier, 8.0F, composer);

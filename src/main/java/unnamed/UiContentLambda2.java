@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.d;
@@ -89,6 +91,130 @@ public final class UiContentLambda2 implements Function2 {
                 ((Integer) flagsArg).getClass();
                 RepoAddScreen.RepoAddContent((Function0) value1, (Function0) value0, (SettingsViewModel) value2, (CloneViewModel) value3, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(55));
                 return unitValue;
+            case 4: {
+                PagerState pagerState = (PagerState) value1;
+                Function0 onDismiss = (Function0) value0;
+                ImagePreviewState previewState = (ImagePreviewState) value2;
+                ArrayList attachments = previewState.images;
+                Context context = (Context) value3;
+                Composer composeHost = (Composer) composerArg;
+                if ((((Integer) flagsArg).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                    composeHost.skipToGroupEnd();
+                } else {
+                    ComposeEffects.systemBarsEffect(composeHost, 0);
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
+                    // Black at 0.94 alpha, so whatever is behind shows through faintly.
+                    long backgroundColor = Color2.withAlpha(Color2.BLACK, 0.94f);
+                    Shape rectangle = CornerShapes.RECTANGLE;
+                    Modifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(fillMaxSize, backgroundColor, rectangle),
+                            18.0f);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(colorToken, false);
+                    int currentKey = composeHost.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
+                    Modifier composed = ComposedModifierKt.materializeModifier(composeHost, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
+                    // Emitting a node requires an interaction source on the host. Without one,
+                    // invalidApplier is called, and if it returns, throw null raises a
+                    // NullPointerException.
+                    if (composeHost.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                        throw null;
+                    }
+                    // Each start() in this method is matched by one onDetach() after that node's
+                    // children. Moving either one changes which node the following calls apply to.
+                    composeHost.startReusableNode();
+                    if (composeHost.getInserting()) {
+                        composeHost.createNode(factory);
+                    } else {
+                        composeHost.useNode();
+                    }
+                    // Once a node is open, its policy, local map, composite hash and modifier are
+                    // written in this order. Every box, row and column below repeats the same
+                    // sequence.
+                    Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    ComposeSetter.set(composeHost, setPolicy, measurePolicy);
+                    Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                    ComposeSetter.set(composeHost, setLocalMap, localMap);
+                    Function2 setHash = ComposeLayout.SET_KEY_HASH;
+                    // The hash is written only while the host is active, or when the stored value
+                    // differs from the key taken from getSize() before the node opened.
+                    if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), currentKey)) {
+                        ComposeOutlines.updateKeyHash(currentKey, composeHost, currentKey, setHash);
+                    }
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                    ComposeSetter.set(composeHost, setModifier, composed);
+                    // The pager uses the same fill modifier as the box. Each page comes from
+                    // AttachmentPage, built from the preview state and context and remembered
+                    // under a fixed key.
+                    Pagers.horizontalPager(pagerState, fillMaxSize, null, null, 0, 0.0f, null, null, false, false, null, null, null,
+                            r9f.c(1693446438, new AttachmentPage(previewState, context, 0), composeHost), composeHost, 48, 3072, 8188);
+                    Alignment topAlignment = AlignmentHolder.TOP_END;
+                    BoxScopeInstance boxScope = androidx.compose.foundation.layout.b.a;
+                    // The close button is aligned to the top end of the outer box and clipped to
+                    // CornerShapes.CIRCLE before its background is applied.
+                    Modifier closeModifier = ClipKt.clip(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.o(boxScope.align(modifierCompanion,
+                            topAlignment), 0.0f, 28.0f, 0.0f, 0.0f, 13), 40.0f), CornerShapes.CIRCLE);
+                    long white = Color2.WHITE;
+                    Modifier closeBackground = androidx.compose.foundation.a.b(closeModifier, Color2.withAlpha(white, 0.16f), rectangle);
+                    // The slot value is reused as the interaction source unless it is still the
+                    // empty marker, in which case InteractionSources.create supplies one.
+                    // onDismiss runs on click.
+                    Object interaction = composeHost.rememberedValue();
+                    Modifier clickable = androidx.compose.foundation.a.e(closeBackground, (MutableInteractionSource) (interaction == emptyMarker ? HashUtils.newInteractionSource(composeHost) : interaction), null, false,
+                            null, onDismiss, 28);
+                    MeasurePolicy closePolicy = BoxKt.maybeCachedBoxMeasurePolicy(colorToken, false);
+                    int closeKey = composeHost.getCompoundKeyHash();
+                    CompositionLocalMap closeLocalMap = composeHost.getCurrentCompositionLocalMap();
+                    Modifier closeComposed = ComposedModifierKt.materializeModifier(composeHost, clickable);
+                    if (composeHost.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                        throw null;
+                    }
+                    composeHost.startReusableNode();
+                    if (composeHost.getInserting()) {
+                        composeHost.createNode(factory);
+                    } else {
+                        composeHost.useNode();
+                    }
+                    ComposeSetter.set(composeHost, setPolicy, closePolicy);
+                    ComposeSetter.set(composeHost, setLocalMap, closeLocalMap);
+                    if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), closeKey)) {
+                        ComposeOutlines.updateKeyHash(closeKey, composeHost, closeKey, setHash);
+                    }
+                    ComposeSetter.set(composeHost, setModifier, closeComposed);
+                    // The icon uses opaque white, while the button behind it uses white at 0.16
+                    // alpha.
+                    IconComposable.icon(IconGetters.close(), "\u5173\u95ed", androidx.compose.foundation.layout.d.n(modifierCompanion, 22.0f), white, composeHost, 3504,
+                            0);
+                    // Ends the close-button box. The outer box stays open until the last onDetach
+                    // in this branch.
+                    composeHost.endNode();
+                    // The label appears only when an attachment is found for the current pager
+                    // index.
+                    Attachment attachment = (Attachment) CollectionUtils.getOrNull(pagerState.getCurrentPage(), attachments);
+                    if (attachment != null) {
+                        // Each side of the if opens its own group with a distinct key. The clear()
+                        // after the if closes whichever one was opened.
+                        composeHost.startReplaceGroup(802082844);
+                        // One-based position, two spaces, then the file name. Index 0 of 3
+                        // attachments named a.png gives "1/3  a.png".
+                        String label = pagerState.getCurrentPage() + 1 + "/" + attachments.size() + "  " + attachment.getFileName();
+                        long textColor = Color2.withAlpha(white, 0.78f);
+                        long fontSize = TextUnitKt.getSp(12);
+                        TextComposable.text(label, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.a.o(boxScope.align(modifierCompanion,
+                                AlignmentHolder.BOTTOM_CENTER), 0.0f, 0.0f, 0.0f, 28.0f, 7), CornerShapes.rounded(16.0f)), Color2.withAlpha(white, 0.12f), rectangle), 12.0f,
+                                7.0f), textColor, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composeHost,
+                                3456, 3120, 120816);
+                    } else {
+                        composeHost.startReplaceGroup(564381850);
+                    }
+                    composeHost.endReplaceGroup();
+                    // Ends the outer box that was opened before the pager.
+                    composeHost.endNode();
+                }
+                return unitValue;
+            }
             case 5:
                 ((Integer) flagsArg).getClass();
                 PushScreenKt.showPushScreen((String) value1, (Function0) value0, (Function0) value2, (GitPushViewModel) value3, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(433));

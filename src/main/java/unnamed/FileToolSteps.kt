@@ -136,6 +136,16 @@ class UiActionTask(
         this.onMenuSelect = onSelect as (String) -> Unit
     }
 
+    /**
+     * Kind 6: the download dialog's red delete button (UiContentLambda2 kind 3: the dialog's state, its delete-file box,
+     * the view model and the task): the task is deleted (with its file when the box is ticked, as the batch delete does
+     * through DeleteDownloadsJob) and the dialog closes. Plain form: what it does is not in the first commit.
+     */
+    constructor(kind: Int, dialog: MutableState<*>, deleteFile: MutableState<*>, viewModel: DownloadViewModel2, task: DownloadTaskUi) :
+        this(null, null, null, null, kind) {
+        this.feedbackForm = listOf(dialog, deleteFile, viewModel, task)
+    }
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         if (kind == 20 || kind == 21) {
@@ -171,6 +181,15 @@ class UiActionTask(
                 .putExtra(Intent.EXTRA_SUBJECT, title as String)
             context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             (onDismiss as () -> Any?)()
+            return Unit
+        }
+        if (kind == 6) {
+            val (dialog, deleteFile, viewModel, task) = feedbackForm!!
+            viewModel as DownloadViewModel2
+            viewModel.viewModelScope.launch(
+                block = DeleteDownloadsJob(listOf((task as DownloadTaskUi).id), viewModel, (deleteFile as MutableState<*>).value == true, null)
+            )
+            (dialog as MutableState<Any?>).value = null
             return Unit
         }
         if (kind == 17) {

@@ -215,6 +215,27 @@ public final class UiContentLambda2 implements Function2 {
                 }
                 return unitValue;
             }
+            case 3: {
+                Composer composeHost = (Composer) composerArg;
+                if ((((Integer) flagsArg).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                    composeHost.skipToGroupEnd();
+                } else {
+                    // Only the view model and the task are compared. The two state holders are
+                    // taken from the slots only when the handler is built.
+                    boolean changed = composeHost.changedInstance((DownloadViewModel2) value1) | composeHost.changed((DownloadTaskUi) value3);
+                    Object currentValue = composeHost.rememberedValue();
+                    if (changed || currentValue == emptyMarker) {
+                        currentValue = new UiActionTask(6, (MutableState) value0, (MutableState) value2, (DownloadViewModel2) value1, (DownloadTaskUi) value3);
+                        composeHost.updateRememberedValue(currentValue);
+                    }
+                    Function0 onClick = (Function0) currentValue;
+                    ButtonDefaults defaultSpec = ButtonDefaults.INSTANCE;
+                    // Button colors come from a fixed ARGB value here, while branch 10 uses
+                    // ThemeColors.ACCENT.
+                    ButtonKt.TextButton(onClick, null, false, null, ButtonColorForms.textContentColors(ColorKt.Color(4293870660L), composeHost), null, null, null, null, ArrayFormatCaches.boolCache, composeHost, 805306368, 494);
+                }
+                return unitValue;
+            }
             case 5:
                 ((Integer) flagsArg).getClass();
                 PushScreenKt.showPushScreen((String) value1, (Function0) value0, (Function0) value2, (GitPushViewModel) value3, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(433));
@@ -483,6 +504,17 @@ public final class UiContentLambda2 implements Function2 {
         this.captured2 = settingsViewModel;
         this.captured3 = rateLimiter;
         this.captured1 = adbConnectionManager;
+    }
+
+    /**
+     * Branch 3: view model in slot 1, task in slot 3, and states in slots 0 and 2.
+     */
+    public UiContentLambda2(DownloadViewModel2 viewModel, DownloadTaskUi task, MutableState state0, MutableState state2) {
+        this.switchId = 3;
+        this.captured1 = viewModel;
+        this.captured3 = task;
+        this.captured0 = state0;
+        this.captured2 = state2;
     }
 
     public UiContentLambda2(Object value1, Object value0, Object value2, Object value3, int switchId) {

@@ -40,11 +40,10 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.ButtonDefaults;
 
-// The kinds of UiContentLambda2 that nothing in the app builds (0, 3, 9 and 10, with the fixed constructors of 3 and
-// 10; the app builds 4, 6, 7, 8, 11 and 13): an ADB section's button, a download task's button, two rows of text
-// buttons and a package action; they name AdbSectionContent, ArrayFormatCaches and ButtonContents' labels and
-// UiActionTask kinds 0, 6 and 25, whose work the first commit does not show. Moved here unchanged from UiContentLambda2;
-// listed, so not built. (Kind 1, MainScreenContent's restart, kind 4, the chat attachments' image viewer, and kind 12,
+// The kinds of UiContentLambda2 that nothing in the app builds (0, 9 and 10, with the fixed constructor of 10; the app
+// builds 4, 6, 7, 8, 11 and 13): an ADB section's button, two rows of text buttons and a package action; they name
+// AdbSectionContent and ButtonContents' labels and UiActionTask kinds 0 and 25, whose work the first commit does not show. Moved here unchanged from UiContentLambda2;
+// listed, so not built. (Kind 1, MainScreenContent's restart, kind 3, a download's delete button, kind 4, the chat attachments' image viewer, and kind 12,
 // the browser share sheet, are back in UiContentLambda2.)
 public final class UiContentLambda2MissingParts implements Function2 {
     public final int switchId;
@@ -63,17 +62,6 @@ public final class UiContentLambda2MissingParts implements Function2 {
         this.captured2 = function1;
         this.captured3 = resultCallback;
         this.captured0 = mutableState;
-    }
-
-    /**
-     * Branch 3: view model in slot 1, task in slot 3, and states in slots 0 and 2.
-     */
-    public UiContentLambda2MissingParts(DownloadViewModel2 viewModel, DownloadTaskUi task, MutableState state0, MutableState state2) {
-        this.switchId = 3;
-        this.captured1 = viewModel;
-        this.captured3 = task;
-        this.captured0 = state0;
-        this.captured2 = state2;
     }
 
     public UiContentLambda2MissingParts(Object value1, Object value0, Object value2, Object value3, int switchId) {
@@ -121,27 +109,6 @@ public final class UiContentLambda2MissingParts implements Function2 {
                         currentValue = task;
                     }
                     ButtonKt.TextButton((Function0) currentValue, null, false, null, null, null, null, null, null, AdbSectionContent.BUTTON_LABEL, composeHost, 805306368, 510);
-                }
-                return unitValue;
-            }
-            case 3: {
-                Composer composeHost = (Composer) composerArg;
-                if ((((Integer) flagsArg).intValue() & 3) == 2 && composeHost.getSkipping()) {
-                    composeHost.skipToGroupEnd();
-                } else {
-                    // Only the view model and the task are compared. The two state holders are
-                    // taken from the slots only when the handler is built.
-                    boolean changed = composeHost.changedInstance((DownloadViewModel2) value1) | composeHost.changed((DownloadTaskUi) value3);
-                    Object currentValue = composeHost.rememberedValue();
-                    if (changed || currentValue == emptyMarker) {
-                        currentValue = new UiActionTask(6, (MutableState) value0, (MutableState) value2, (DownloadViewModel2) value1, (DownloadTaskUi) value3);
-                        composeHost.updateRememberedValue(currentValue);
-                    }
-                    Function0 onClick = (Function0) currentValue;
-                    ButtonDefaults defaultSpec = ButtonDefaults.INSTANCE;
-                    // Button colors come from a fixed ARGB value here, while branch 10 uses
-                    // ThemeColors.ACCENT.
-                    ButtonKt.TextButton(onClick, null, false, null, ButtonColorForms.textContentColors(ColorKt.Color(4293870660L), composeHost), null, null, null, null, ArrayFormatCaches.boolCache, composeHost, 805306368, 494);
                 }
                 return unitValue;
             }

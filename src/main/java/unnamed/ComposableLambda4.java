@@ -44,6 +44,57 @@ public final class ComposableLambda4 implements Function2 {
         // Each case must cast its slots in the same layout its constructor wrote them. A mismatch
         // fails with ClassCastException at invoke time.
         switch (caseId) {
+            case 0: {
+                Function2 onSave = (Function2) first;
+                AiConversation conversation = (AiConversation) second;
+                MutableState newNameState = (MutableState) third;
+                MutableState attrsState = (MutableState) fourth;
+                Composer composeHost = (Composer) obj;
+                // Low bits equal to 2 mean nothing changed. The branch is then skipped whenever
+                // the composer allows it.
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                    composeHost.skipToGroupEnd();
+                } else {
+                    long primaryContainerColor = ThemeColors.accentColor(enabled);
+                    // The save action is rebuilt when onSave or the conversation changes. The two
+                    // state holders are captured but not compared.
+                    boolean changed = composeHost.changed(onSave) | composeHost.changedInstance(conversation);
+                    Object action = composeHost.rememberedValue();
+                    if (changed || action == empty) {
+                        action = new UiActionTask(13, newNameState, attrsState, onSave, conversation);
+                        composeHost.updateRememberedValue(action);
+                    }
+                    // The text itself is the clickable target, with 8 of padding around it and a
+                    // color chosen by enabled.
+                    TextComposable.text("保存",
+                            androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (Function0) action, modifierCompanion,
+                            null, false), 8.0F), primaryContainerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composeHost, 6, 0, 131064);
+                }
+                // Every branch returns the same unit value.
+                return unit;
+            }
+            case 12: {
+                RemoteFile remoteFile = (RemoteFile) first;
+                FileBrowserViewModel viewModel = (FileBrowserViewModel) second;
+                MutableState newNameState = (MutableState) third;
+                MutableState attrsState = (MutableState) fourth;
+                Composer composeHost = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                    composeHost.skipToGroupEnd();
+                } else {
+                    boolean changed = composeHost.changed(remoteFile) | composeHost.changedInstance(viewModel);
+                    Object action = composeHost.rememberedValue();
+                    if (changed || action == empty) {
+                        // The action is rebuilt when the remote file or the ViewModel changes.
+                        action = new RemoteFileAction(remoteFile, viewModel, newNameState, attrsState);
+                        composeHost.updateRememberedValue(action);
+                    }
+                    ButtonKt.Button((Function0) action, null, false, null, null, null, null, null, null,
+                            r9f.c(-1912097187, new SettingsDialogLambda2(enabled, 17), composeHost), composeHost, 805306368, 510);
+                }
+                return unit;
+            }
             case 1: {
                 ProcessInfo cachedItem = (ProcessInfo) first;
                 Function0 action1 = (Function0) second;
@@ -186,5 +237,29 @@ public final class ComposableLambda4 implements Function2 {
         this.third = textSpec;
         this.enabled = z;
         this.fourth = nullaryFunction;
+    }
+
+    /**
+     * Sets caseId to 12.
+     */
+    public ComposableLambda4(RemoteFile remoteFile, FileBrowserViewModel viewModel, MutableState mutableState_new_name, MutableState attrs, boolean z) {
+        this.caseId = 12;
+        this.first = remoteFile;
+        this.second = viewModel;
+        this.third = mutableState_new_name;
+        this.fourth = attrs;
+        this.enabled = z;
+    }
+
+    /**
+     * Sets caseId to 0.
+     */
+    public ComposableLambda4(boolean z, Function2 onSave, AiConversation conversation, MutableState mutableState_new_name, MutableState attrs) {
+        this.caseId = 0;
+        this.enabled = z;
+        this.first = onSave;
+        this.second = conversation;
+        this.third = mutableState_new_name;
+        this.fourth = attrs;
     }
 }

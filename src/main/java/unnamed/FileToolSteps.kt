@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
 import com.welmevel.data.Project
+import com.welmevel.data.AiConversation
 import androidx.lifecycle.viewModelScope
 
 /*
@@ -146,6 +147,16 @@ class UiActionTask(
         this.feedbackForm = listOf(dialog, deleteFile, viewModel, task)
     }
 
+    /**
+     * Kind 13: the conversation rename dialog's "保存" (ComposableLambda4 kind 0: the title field's state, the state of the
+     * conversation being renamed, onSave and the conversation): a title that is not blank goes to onSave with the
+     * conversation's id, and the dialog closes. Plain form: what it does is not in the first commit.
+     */
+    constructor(kind: Int, title: MutableState<*>, renaming: MutableState<*>, onSave: Function2<*, *, *>, conversation: AiConversation) :
+        this(null, null, null, null, kind) {
+        this.feedbackForm = listOf(title, renaming, onSave, conversation)
+    }
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         if (kind == 20 || kind == 21) {
@@ -181,6 +192,15 @@ class UiActionTask(
                 .putExtra(Intent.EXTRA_SUBJECT, title as String)
             context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             (onDismiss as () -> Any?)()
+            return Unit
+        }
+        if (kind == 13) {
+            val (title, renaming, onSave, conversation) = feedbackForm!!
+            val newTitle = ((title as MutableState<*>).value as String).trim()
+            if (newTitle.isNotEmpty()) {
+                (onSave as (String, String) -> Any?)((conversation as AiConversation).id, newTitle)
+            }
+            (renaming as MutableState<Any?>).value = null
             return Unit
         }
         if (kind == 6) {

@@ -41,6 +41,16 @@ implements Function1
 		LazyListScope cb = (LazyListScope)binderObject;
 		switch(i)
 		{
+			case 0:
+			{
+				cb.getClass();
+				List items = Maps.sortedByDay((Iterable)((Map)state.getValue()).entrySet());
+				int size = items.size();
+				IndexedItemMapper4 keyMapper = new IndexedItemMapper4(items);
+				ListItemRenderer renderer = new ListItemRenderer(items, flag);
+				cb.items(size, null, keyMapper, (Function4) new ContentSlot4(renderer, true, -632812321));
+				return unit;
+			}
 			case 1:
 			{
 				cb.getClass();
@@ -107,8 +117,7 @@ implements Function1
 				cb.items(size, logMapper, itemMapper, (Function4) new ContentSlot4(logRenderer, true, -632812321));
 				return unit;
 			}
-			// Kinds 0, 1 and 3 are built nowhere in the app; they name classes the first commit lacks and are moved
-			// unchanged into ContentBuilderLambdaMissingParts. Kind 2 is the companion sheet's message list
+			// Kind 2 is the companion sheet's message list
 			// (ComposeContentLambda2 case 0); every other kind is the voice call's transcript (VoiceCallPanel).
 			default:
 			{

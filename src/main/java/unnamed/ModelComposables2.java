@@ -27,6 +27,12 @@ public final class ModelComposables2 {
         ModelManagerPageKt.ModelCard(item, isDark, onStart, onStop, composer, changed);
     }
 
+    /** An installed model's settings form: its run and API-server values, saved through onConfirm (ModelConfigForm.kt). */
+    public static void modelContent(ManagedModelState model, boolean isDark, String openKey, kotlin.jvm.functions.Function1 onTooltip,
+            kotlin.jvm.functions.Function0 onDismiss, ParamSupplier onConfirm, androidx.compose.runtime.Composer composer, int changed) {
+        ModelConfigFormKt.ModelConfigForm(model, isDark, openKey, onTooltip, onDismiss, onConfirm, composer, changed);
+    }
+
     /** A collapsible part of a running model's card (ModelExpandableSection.kt). */
     public static void expandableSection(String title, boolean isDark, boolean expanded, kotlin.jvm.functions.Function0 onToggle,
             androidx.compose.runtime.internal.ComposableLambda status, androidx.compose.runtime.internal.ComposableLambda actions,

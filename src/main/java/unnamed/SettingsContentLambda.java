@@ -48,6 +48,18 @@ public final class SettingsContentLambda implements Function2 {
     public final Object fifth;
     public final boolean flag;
 
+    /**
+     * Always builds kind 2, whatever the trailing int holds; that int is ignored.
+     */
+    public SettingsContentLambda(ManagedModelState model, boolean flag, String title, Function1 onToggle, Function0 onDismiss, ParamSupplier onConfirm, int unused) {
+        this.kind = 2;
+        this.first = model;
+        this.flag = flag;
+        this.second = title;
+        this.third = onToggle;
+        this.fourth = onDismiss;
+        this.fifth = onConfirm;
+    }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
@@ -372,6 +384,24 @@ public final class SettingsContentLambda implements Function2 {
                 }
                 return unit;
             }
+            case 2: {
+                // switch branch: (ManagedModelState model, String title, ParamFunction onToggle, NullaryFunction onDismiss, ParamSupplier onConfirm) -> (ComposeHost composer, Integer changed)
+                ManagedModelState model = (ManagedModelState) first;
+                String title = (String) second;
+                Function1 onToggle = (Function1) third;
+                Function0 onDismiss = (Function0) fourth;
+                ParamSupplier onConfirm = (ParamSupplier) fifth;
+
+                Composer composer2 = (Composer) composer;
+
+                // Kinds 2, 3 and 4 have no skip check and always call through. The flags they pass
+                // on come from interleaveBits with a constant, not from changed.
+                int changedVal = ((Integer) changed).intValue();
+                int result = RecomposeScopeImplKt.updateChangedFlags(1);
+
+                ModelComposables2.modelContent(model, flag, title, onToggle, onDismiss, onConfirm, composer2, result);
+                return unit;
+            }
             case 3: {
                 // switch branch: (List firstList, List secondList, NullaryFunction firstAction, NullaryFunction secondAction, NullaryFunction thirdAction) -> (ComposeHost composer, Integer changed)
                 List firstList = (List) first;
@@ -612,8 +642,6 @@ public final class SettingsContentLambda implements Function2 {
 
                 return unit;
             }
-            // Kind 2 (a managed model card) is moved unchanged into SettingsContentLambdaMissingParts: nothing in the
-            // app builds it, and ModelComposables2.modelContent is not in the first commit.
             default: {
                 // switch branch: (PreferenceHolder2 prefs, MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD) -> (ComposeHost composer, Integer changed)
                 PreferenceHolder2 prefs = (PreferenceHolder2) first;

@@ -1,0 +1,115 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+/**
+ * An installed model's settings form (ModelComposables2.modelContent, SettingsContentLambda kind 2): the model's 22
+ * run and API-server settings (InstalledModelEntity's values), one row each under its field name (a switch for the
+ * flags, an input for the rest), the card's config error, and save (the values to onConfirm, in
+ * ParamSupplier.onConfigChanged's order; an input that does not parse keeps the stored value) and cancel (onDismiss).
+ * openKey is the row whose description shows (onTooltip). Plain form: what it draws is not in the first commit.
+ */
+@Composable
+fun ModelConfigForm(model: ManagedModelState, dark: Boolean, openKey: String?, onTooltip: (String?) -> Unit, onDismiss: () -> Unit, onConfirm: ParamSupplier) {
+    val e = model.entity
+    val nCtx = remember(e) { mutableStateOf(e.nCtx.toString()) }
+    val nThreads = remember(e) { mutableStateOf(e.nThreads.toString()) }
+    val nGPULayers = remember(e) { mutableStateOf(e.nGPULayers.toString()) }
+    val apiServerEnabled = remember(e) { mutableStateOf(e.apiServerEnabled) }
+    val apiServerPort = remember(e) { mutableStateOf(e.apiServerPort.toString()) }
+    val apiServerHost = remember(e) { mutableStateOf(e.apiServerHost) }
+    val apiServerCorsEnabled = remember(e) { mutableStateOf(e.apiServerCorsEnabled) }
+    val apiServerApiKeyEnabled = remember(e) { mutableStateOf(e.apiServerApiKeyEnabled) }
+    val apiServerApiKey = remember(e) { mutableStateOf(e.apiServerApiKey) }
+    val autoStart = remember(e) { mutableStateOf(e.autoStart) }
+    val batchSize = remember(e) { mutableStateOf(e.batchSize.toString()) }
+    val temperature = remember(e) { mutableStateOf(e.temperature.toString()) }
+    val topP = remember(e) { mutableStateOf(e.topP.toString()) }
+    val topK = remember(e) { mutableStateOf(e.topK.toString()) }
+    val repeatPenalty = remember(e) { mutableStateOf(e.repeatPenalty.toString()) }
+    val frequencyPenalty = remember(e) { mutableStateOf(e.frequencyPenalty.toString()) }
+    val presencePenalty = remember(e) { mutableStateOf(e.presencePenalty.toString()) }
+    val maxTokens = remember(e) { mutableStateOf(e.maxTokens.toString()) }
+    val seed = remember(e) { mutableStateOf(e.seed.toString()) }
+    val useMmap = remember(e) { mutableStateOf(e.useMmap) }
+    val useMlock = remember(e) { mutableStateOf(e.useMlock) }
+    val chatTemplate = remember(e) { mutableStateOf(e.chatTemplate) }
+
+    @Composable
+    fun input(name: String, value: MutableState<String>) =
+        TitledInputSection(name, name, "", value.value, { value.value = it }, dark, openKey, onTooltip)
+
+    @Composable
+    fun switch(name: String, value: MutableState<Boolean>) =
+        TitledSwitchSection(name, name, "", value.value, { value.value = it }, dark, openKey, onTooltip, ThemeColors.accentColor(dark))
+
+    Column(Modifier.fillMaxWidth().padding(12.dp)) {
+        input("nCtx", nCtx)
+        input("nThreads", nThreads)
+        input("nGPULayers", nGPULayers)
+        switch("apiServerEnabled", apiServerEnabled)
+        input("apiServerPort", apiServerPort)
+        input("apiServerHost", apiServerHost)
+        switch("apiServerCorsEnabled", apiServerCorsEnabled)
+        switch("apiServerApiKeyEnabled", apiServerApiKeyEnabled)
+        input("apiServerApiKey", apiServerApiKey)
+        switch("autoStart", autoStart)
+        input("batchSize", batchSize)
+        input("temperature", temperature)
+        input("topP", topP)
+        input("topK", topK)
+        input("repeatPenalty", repeatPenalty)
+        input("frequencyPenalty", frequencyPenalty)
+        input("presencePenalty", presencePenalty)
+        input("maxTokens", maxTokens)
+        input("seed", seed)
+        switch("useMmap", useMmap)
+        switch("useMlock", useMlock)
+        input("chatTemplate", chatTemplate)
+        model.configError?.let { Text(it, color = Color(ThemeColors.textSecondary(dark).toULong()), fontSize = 12.sp) }
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp, androidx.compose.ui.Alignment.End)) {
+            TextButton(onDismiss) { Text("取消") }
+            Button({
+                onConfirm.onConfigChanged(
+                    nCtx.value.toIntOrNull() ?: e.nCtx,
+                    nThreads.value.toIntOrNull() ?: e.nThreads,
+                    nGPULayers.value.toIntOrNull() ?: e.nGPULayers,
+                    apiServerEnabled.value,
+                    apiServerPort.value.toIntOrNull() ?: e.apiServerPort,
+                    apiServerHost.value,
+                    apiServerCorsEnabled.value,
+                    apiServerApiKeyEnabled.value,
+                    apiServerApiKey.value,
+                    autoStart.value,
+                    batchSize.value.toIntOrNull() ?: e.batchSize,
+                    temperature.value.toFloatOrNull() ?: e.temperature,
+                    topP.value.toFloatOrNull() ?: e.topP,
+                    topK.value.toIntOrNull() ?: e.topK,
+                    repeatPenalty.value.toFloatOrNull() ?: e.repeatPenalty,
+                    frequencyPenalty.value.toFloatOrNull() ?: e.frequencyPenalty,
+                    presencePenalty.value.toFloatOrNull() ?: e.presencePenalty,
+                    maxTokens.value.toIntOrNull() ?: e.maxTokens,
+                    seed.value.toIntOrNull() ?: e.seed,
+                    useMmap.value,
+                    useMlock.value,
+                    chatTemplate.value,
+                )
+            }) { Text("保存") }
+        }
+    }
+}

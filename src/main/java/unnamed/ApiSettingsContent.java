@@ -41,11 +41,11 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.State;
 
 /**
- * One composable lambda with two bodies, picked by mode (mode 1 is in ApiSettingsContentMissingParts). The
+ * One composable lambda with two bodies, picked by mode. The
  * Object-typed fields hold different types in each mode, so the constructor used decides which casts in invoke succeed.
  */
 public final class ApiSettingsContent implements Function3 {
-    // 0 renders the settings form itself, 1 (in ApiSettingsContentMissingParts) hands everything to ApiSettingsPanel
+    // 0 renders the settings form itself, 1 hands everything to ApiSettingsPanel
     public final int mode;
     public final boolean isDark;
     public final Object fieldState;
@@ -542,7 +542,57 @@ public final class ApiSettingsContent implements Function3 {
                     return unit;
                 }
             default:
-                return unit;
+                {
+                    // Any mode other than 0 lands here. The casts expect the types stored by the
+                    // second constructor.
+                    SettingsRepository repository = (SettingsRepository) fieldValue;
+                    SettingsContext context = (SettingsContext) tokenValue;
+                    State presetValues = (State) presetsValue;
+                    State modelValues = (State) modelsValue;
+                    State scopeValues = (State) scopeValue;
+                    ClientProvider clientProvider = (ClientProvider) clientValue;
+                    LayoutScope layoutScope = (LayoutScope) o;
+                    Composer host = (Composer) o1;
+                    ((Integer) o2).getClass();
+                    // The changed flags in o2 are only checked for null and are not forwarded to
+                    // the panel.
+                    ApiSettingsPanel.render(isDark, repository, context, this.platform, presetValues, this.expanded,
+                            this.selectedPreset, this.endpoint, this.protocol, this.expandedFlag, modelValues,
+                            this.baseUrl, scopeValues, this.headers, clientProvider, this.authFlag, this.apiKey,
+                            modelName, this.temperature, layoutScope, host);
+                    return unit;
+                }
         }
+    }
+
+    /**
+     * Builds the mode 1 instance. Its shared fields hold a repository, a context, derived values
+     * and a client provider instead of states and lists.
+     */
+    public ApiSettingsContent(boolean isDark, SettingsRepository fieldState, SettingsContext tokenState,
+            MutableState platform, State presets, MutableState expanded, MutableState selectedPreset,
+            MutableState endpoint, MutableState protocol, MutableState expandedFlag, State models,
+            MutableState baseUrl, State scope, MutableState headers, ClientProvider client,
+            MutableState authFlag, MutableState apiKey, MutableState modelName, MutableState temperature) {
+        this.mode = 1;
+        this.isDark = isDark;
+        this.fieldState = fieldState;
+        this.tokenState = tokenState;
+        this.platform = platform;
+        this.presets = presets;
+        this.expanded = expanded;
+        this.selectedPreset = selectedPreset;
+        this.endpoint = endpoint;
+        this.protocol = protocol;
+        this.expandedFlag = expandedFlag;
+        this.models = models;
+        this.baseUrl = baseUrl;
+        this.scope = scope;
+        this.headers = headers;
+        this.client = client;
+        this.authFlag = authFlag;
+        this.apiKey = apiKey;
+        this.modelName = modelName;
+        this.temperature = temperature;
     }
 }

@@ -136,6 +136,22 @@ class UiActionTask(
         this.onMenuSelect = onSelect as (String) -> Unit
     }
 
+    private var fieldText: MutableState<*>? = null
+    private var onFieldAction: ((Any?) -> Any?)? = null
+
+    /**
+     * Kind 24: the button beside a settings text field (SettingsComposeLambda's default branch): onAction gets the
+     * field's text. (The second state and the context it is also handed are not read: what it did with them is not in
+     * the first commit.)
+     */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(kind: Int, text: MutableState<*>, other: MutableState<*>, onAction: Function1<*, *>, context: Context) :
+        this(null, null, null, null, kind) {
+        this.fieldText = text
+        this.onFieldAction = onAction as (Any?) -> Any?
+        this.context = context
+    }
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         if (kind == 20 || kind == 21) {
@@ -144,6 +160,9 @@ class UiActionTask(
             menuExpanded!!.value = false
             onMenuSelect!!(name)
             return Unit
+        }
+        if (kind == 24) {
+            return onFieldAction!!(fieldText!!.value)
         }
         if (kind == 19) {
             return noticeScope!!.launch(Dispatchers.Main) { GitUpdateCommitTask(commitViewModel!!, commitProject!!, context!!)() }

@@ -36,6 +36,19 @@ private fun color(value: Long) = Color(value.toULong())
  * title colour).
  */
 class ComposableSingletons2(private val dark: Boolean, private val kind: Int) : (Composer, Int) -> Unit {
+    companion object {
+        /** The settings text field's label (SettingsComposeLambda's default branch); the word is a guess. */
+        @JvmField
+        val textFieldSlot: (Composer, Int) -> Unit = label { Text("输入") }
+
+        /** The button beside that field (UiActionTask kind 24: the field's text to its action); the word is a guess. */
+        @JvmField
+        val buttonContent: Function3<RowScope, Composer, Int, Unit> = { _: RowScope, composer: Composer, changed: Int -> label { Text("确定") }(composer, 1) }
+
+        @Suppress("UNCHECKED_CAST")
+        private fun label(body: @Composable () -> Unit) = body as (Composer, Int) -> Unit
+    }
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = {

@@ -66,8 +66,8 @@ import me.onebone.toolbar.CollapsingToolbarScaffoldScope;
  */
 public final class SettingsScreenLambda implements Function3 {
     /**
-     * kind picks the branch in invoke: 0-5 and 7-10 have their blocks here (the blocks no caller
-     * builds are in SettingsScreenLambdaMissingParts), and any other value draws nothing.
+     * kind picks the branch in invoke. Values 0 to 10 have their own blocks, and any other value
+     * runs the default block.
      */
     public final int kind;
     /**
@@ -79,6 +79,21 @@ public final class SettingsScreenLambda implements Function3 {
     public final Object secondary;
     public final Object state;
     public final Object callback;
+
+    /**
+     * This constructor always sets kind 11, which falls through to the default editor block.
+     * primary is the content, secondary the file key, callback the save function and state the
+     * text holder.
+     */
+    public SettingsScreenLambda(String primary, String secondary, Function1 callback, boolean isDark,
+            MutableState state) {
+        kind = 11;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.callback = callback;
+        this.isDark = isDark;
+        this.state = state;
+    }
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
@@ -787,6 +802,24 @@ public final class SettingsScreenLambda implements Function3 {
                 }
                 return done;
             }
+            case 6: {
+                String output = (String) primary;
+                Function1 onAction = (Function1) callback;
+                PackageManagerApi packageApi = (PackageManagerApi) secondary;
+                Context context = (Context) state;
+                LazyItemScope itemScope = (LazyItemScope) scope;
+                Composer host = (Composer) composer;
+                int flags = (Integer) changed;
+                itemScope.getClass();
+                if ((flags & 0x11) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
+                } else {
+                    ComposableLambda actions = r9f.c(333088488,
+                            new ComposableContent3(onAction, packageApi, context, 7), host);
+                    SectionCards.card(isDark, "\u8f93\u51fa", output, actions, host, 3120, 0);
+                }
+                return done;
+            }
             case 7: {
                 Function0 onApply = (Function0) secondary;
                 String presetKey = (String) primary;
@@ -1138,8 +1171,35 @@ public final class SettingsScreenLambda implements Function3 {
                 }
                 return done;
             }
-            default:
+            // Every kind outside 0 to 10 lands here, including 11, which the
+            // String/String/ParamFunction constructor sets.
+            default: {
+                String content = (String) primary;
+                String fileKey = (String) secondary;
+                Function1 onSave = (Function1) callback;
+                MutableState textState = (MutableState) state;
+                LazyItemScope itemScope = (LazyItemScope) scope;
+                Composer host = (Composer) composer;
+                int flags = (Integer) changed;
+                itemScope.getClass();
+                if ((flags & 0x11) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
+                } else {
+                    // The edit callback is rebuilt when the file key or the save callback changes.
+                    // textState is captured from the first composition at this slot.
+                    boolean inputsChanged = host.changed(fileKey) | host.changed(onSave);
+                    Object onChange = host.rememberedValue();
+                    if (inputsChanged || onChange == empty) {
+                        onChange = new EditCallback(fileKey, onSave, textState, 2);
+                        host.updateRememberedValue(onChange);
+                    }
+                    Function1 changeHandler = (Function1) onChange;
+                    Modifier topPadding = androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0F, 8.0F,
+                            0.0F, 0.0F, 13);
+                    CodeEditors.editor(content, changeHandler, isDark, topPadding, host, 3072);
+                }
                 return done;
+            }
         }
     }
 

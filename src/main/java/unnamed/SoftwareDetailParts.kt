@@ -43,7 +43,9 @@ class ComposableSingletons2(private val dark: Boolean, private val kind: Int) : 
 
         /** The button beside that field (UiActionTask kind 24: the field's text to its action); the word is a guess. */
         @JvmField
-        val buttonContent: Function3<RowScope, Composer, Int, Unit> = { _: RowScope, composer: Composer, changed: Int -> label { Text("确定") }(composer, 1) }
+        val buttonContent: Function3<RowScope, Composer, Int, Unit> = { _: RowScope, composer: Composer, _: Int -> okLabel(composer, 1) }
+
+        private val okLabel: (Composer, Int) -> Unit = label { Text("确定") }
 
         @Suppress("UNCHECKED_CAST")
         private fun label(body: @Composable () -> Unit) = body as (Composer, Int) -> Unit

@@ -33,6 +33,15 @@ public final class ModelComposables2 {
         ModelConfigFormKt.ModelConfigForm(model, isDark, openKey, onTooltip, onDismiss, onConfirm, composer, changed);
     }
 
+    /**
+     * modelContent under the name the model card's status part (ComposeScreenLambda kind 1) calls it by: the same
+     * holder, the same six values.
+     */
+    public static void modelHeader(ManagedModelState model, boolean isDark, String openKey, kotlin.jvm.functions.Function1 onTooltip,
+            kotlin.jvm.functions.Function0 onDismiss, ParamSupplier onConfirm, androidx.compose.runtime.Composer composer, int changed) {
+        modelContent(model, isDark, openKey, onTooltip, onDismiss, onConfirm, composer, changed);
+    }
+
     /** A collapsible part of a running model's card (ModelExpandableSection.kt). */
     public static void expandableSection(String title, boolean isDark, boolean expanded, kotlin.jvm.functions.Function0 onToggle,
             androidx.compose.runtime.internal.ComposableLambda status, androidx.compose.runtime.internal.ComposableLambda actions,

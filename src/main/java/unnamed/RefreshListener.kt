@@ -3,8 +3,8 @@ package unnamed
 
 import androidx.compose.ui.Modifier
 /**
- * Adds a refresh callback on top of the Modifier2.Listener contract.
+ * Adds a refresh callback on top of the Modifier.Element contract (the first commit names it Modifier2.Listener, as ThemeListener and ScopedSuspendAction do).
  */
-interface RefreshListener : Modifier.Listener {
+interface RefreshListener : Modifier.Element {
     fun onRefresh()
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.welmevel.WelmeVelApplication
 import com.welmevel.data.AiConversation
 import com.welmevel.data.ChatMessageDto
-import com.welmevel.data.ProjectType
+import unnamed.ProjectType
 import com.welmevel.data.ToolCallDto
 import com.welmevel.data.ToolCallFunctionDto
 import com.welmevel.data.agent.LessonDao
@@ -160,6 +160,7 @@ class AiViewModel(
     var currentProjectPath: String? = null
     val projectPath: String? get() = currentProjectPath
     var projectType: ProjectType? = null
+    var projectContext: unnamed.ProjectContext? = null
     var projectJob: Job? = null
     var contextLoaded = false
     var terminalManager: Repository2? = null

@@ -16,6 +16,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Surface
+import androidx.compose.material3.Switch
+import androidx.compose.foundation.ScrollState
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.window.Dialog
@@ -213,6 +216,52 @@ object ModelSettingsUi {
     @Suppress("UNCHECKED_CAST")
     fun setToggle(state: MutableState<*>, value: Boolean) {
         (state as MutableState<Any?>).value = value
+    }
+
+    /**
+     * The model wizard's page as ComposeScreenInvoker (a Scaffold-style content lambda) calls it, with the composer passed by
+     * hand. Plain form: what it draws is not in the first commit. It draws what its parameters hold, in one column that
+     * scrolls with the first scroll state (the transformer adds to its modifier): each state's value (a text field for a
+     * String, a switch for a Boolean, else its text; editable while enabled), the two lists' items one per row, then
+     * the content of contextHolder. The other scroll states, the scope and the HTTP client are only handed in.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ModelWizardContent(
+        primaryLoader: ScrollState, secondaryLoader: ScrollState, tertiaryLoader: ScrollState, quaternaryLoader: ScrollState,
+        settingsProvider: MutableState<*>, itemList: List<*>, enabled: Boolean, scope: CoroutineScope, httpClient: OkHttpClient,
+        cacheProvider: MutableState<*>, networkProvider: MutableState<*>, dataProvider: MutableState<*>,
+        storageProvider: MutableState<*>, pageProvider: MutableState<*>, queueProvider: MutableState<*>,
+        routeProvider: MutableState<*>, sessionProvider: MutableState<*>, timeProvider: MutableState<*>,
+        volumeProvider: MutableState<*>, exitProvider: MutableState<*>, yieldProvider: MutableState<*>,
+        zoneProvider: MutableState<*>, extraItems: List<*>, contextProvider: MutableState<*>,
+        dispatchProvider: MutableState<*>, flagProvider: MutableState<*>, contextHolder: Function2<*, *, *>,
+        transformer: Transformer, composer: Composer,
+    ) {
+        val states = listOf(
+            settingsProvider, cacheProvider, networkProvider, dataProvider, storageProvider, pageProvider, queueProvider,
+            routeProvider, sessionProvider, timeProvider, volumeProvider, exitProvider, yieldProvider, zoneProvider,
+            contextProvider, dispatchProvider, flagProvider,
+        )
+        val body: @Composable () -> Unit = {
+            val modifier = Modifier.fillMaxWidth().verticalScroll(primaryLoader).padding(16.dp)
+            Column(transformer.transform(modifier) ?: modifier) {
+                for (state in states) {
+                    @Suppress("UNCHECKED_CAST")
+                    val editable = state as MutableState<Any?>
+                    when (val value = editable.value) {
+                        is String -> OutlinedTextField(value, { editable.value = it }, Modifier.fillMaxWidth(), enabled = enabled)
+                        is Boolean -> Switch(value, { editable.value = it }, enabled = enabled)
+                        else -> Text(value.toString())
+                    }
+                }
+                for (item in itemList) Text(item.toString(), Modifier.padding(vertical = 4.dp))
+                for (item in extraItems) Text(item.toString(), Modifier.padding(vertical = 4.dp))
+                @Suppress("UNCHECKED_CAST")
+                (contextHolder as (Composer, Int) -> Any?)(currentComposer, 0)
+            }
+        }
+        (body as (Composer, Int) -> Unit)(composer, 1)
     }
 
     @Composable

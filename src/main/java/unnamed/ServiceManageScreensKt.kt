@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -344,5 +345,33 @@ object ServiceManageScreensKt {
             onPrimary, onMismatch, onRetry, onSecondary,
         )
         Card(onClick = onClick, modifier = Modifier.fillMaxWidth()) { content.invoke(this, currentComposer, 1) }
+    }
+
+    /**
+     * A PHP setting's row as ComposableCall restarts it. Plain form: what it draws is not in the first commit; it
+     * shows [title] with a switch for [enabled] whose change goes to [onClick], and a tap on the row runs [colors].
+     * [shape] is only handed on (nothing reads it); the other three callbacks take values of a type the first commit
+     * never shows, so nothing here calls them.
+     */
+    @JvmStatic
+    @Composable
+    fun ShowPhpConfigPanel(
+        enabled: Boolean,
+        title: String,
+        onClick: (Boolean) -> Unit,
+        colors: () -> Unit,
+        @Suppress("UNUSED_PARAMETER") shape: lca?,
+        @Suppress("UNUSED_PARAMETER") leadingIcon: (Any?) -> Unit,
+        @Suppress("UNUSED_PARAMETER") trailingIcon: (Any?) -> Unit,
+        @Suppress("UNUSED_PARAMETER") content: (Any?) -> Unit,
+    ) {
+        Row(
+            modifier = Modifier.fillMaxWidth().clickable(onClick = colors).padding(vertical = 4.dp),
+            horizontalArrangement = Arrangement.SpaceBetween,
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text(title, fontSize = 14.sp, modifier = Modifier.weight(1f))
+            Switch(checked = enabled, onCheckedChange = onClick)
+        }
     }
 }

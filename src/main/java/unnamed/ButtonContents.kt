@@ -7,7 +7,8 @@ import androidx.compose.runtime.Composable
 /**
  * Button labels that R8 gathered into one ComposableSingletons holder (the later pass called it ButtonContents): the
  * service config forms' save buttons (ContentBoxLambda's plain and rounded button) and the user-agent dialog's apply
- * button (SettingsContentLambda). The first commit lacks the holder, so the words are the buttons' actions.
+ * button (SettingsContentLambda); ContentSwitchLambda's list buttons (primary, secondary, the row's start and end, and
+ * the fallback). The first commit lacks the holder, so the words are the buttons' actions.
  */
 object ButtonContents {
     @JvmField
@@ -18,4 +19,19 @@ object ButtonContents {
 
     @JvmField
     val preferenceAction: @Composable RowScope.() -> Unit = { Text("应用") }
+
+    @JvmField
+    val primaryContent: @Composable RowScope.() -> Unit = { Text("确定") }
+
+    @JvmField
+    val secondaryContent: @Composable RowScope.() -> Unit = { Text("取消") }
+
+    @JvmField
+    val startContent: @Composable RowScope.() -> Unit = { Text("取消") }
+
+    @JvmField
+    val endContent: @Composable RowScope.() -> Unit = { Text("确定") }
+
+    @JvmField
+    val fallbackContent: @Composable RowScope.() -> Unit = { Text("关闭") }
 }

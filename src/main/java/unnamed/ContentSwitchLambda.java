@@ -78,7 +78,7 @@ public final class ContentSwitchLambda implements Function3 {
                     java.lang.Object remembered = composeScreen.rememberedValue();
                     Object d = ComposerConstants.EMPTY;
                     if ((z) || remembered == d) {
-                        java.lang.Object created = new CallbackAction(23, function);
+                        java.lang.Object created = new ValueCallbackLambda(23, function);
                         composeScreen.updateRememberedValue(created);
                         remembered = created;
                     }
@@ -99,7 +99,7 @@ public final class ContentSwitchLambda implements Function3 {
                     java.lang.Object remembered = composePatchDetailPane.rememberedValue();
                     Object d2 = ComposerConstants.EMPTY;
                     if ((z2) || remembered == d2) {
-                        java.lang.Object created = new CallbackAction(24, function2);
+                        java.lang.Object created = new ValueCallbackLambda(24, function2);
                         composePatchDetailPane.updateRememberedValue(created);
                         remembered = created;
                     }
@@ -145,7 +145,7 @@ public final class ContentSwitchLambda implements Function3 {
                     java.lang.Object remembered = composer.rememberedValue();
                     Object d3 = ComposerConstants.EMPTY;
                     if (z3 || remembered == d3) {
-                        java.lang.Object created = new CallbackAction(25, function3);
+                        java.lang.Object created = new ValueCallbackLambda(25, function3);
                         composer.updateRememberedValue(created);
                         remembered = created;
                     }
@@ -157,7 +157,7 @@ public final class ContentSwitchLambda implements Function3 {
                     java.lang.Object rememberedSecond = composer.rememberedValue();
                     Object d4 = ComposerConstants.EMPTY;
                     if (z4 || rememberedSecond == d4) {
-                        java.lang.Object createdSecond = new CallbackAction(26, function4);
+                        java.lang.Object createdSecond = new ValueCallbackLambda(26, function4);
                         composer.updateRememberedValue(createdSecond);
                         rememberedSecond = createdSecond;
                     }
@@ -179,7 +179,7 @@ public final class ContentSwitchLambda implements Function3 {
                     java.lang.Object remembered = composerv.rememberedValue();
                     Object d5 = ComposerConstants.EMPTY;
                     if ((z5) || remembered == d5) {
-                        java.lang.Object created = new CallbackAction(27, function5);
+                        java.lang.Object created = new ValueCallbackLambda(27, function5);
                         composerv.updateRememberedValue(created);
                         remembered = created;
                     }

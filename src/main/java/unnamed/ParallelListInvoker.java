@@ -33,7 +33,7 @@ public final class ParallelListInvoker
         List list = items;
         int size = list.size();
         AnimationOptions animationoptions = new AnimationOptions(list, 0);
-        ListItemContent itemcontent = new ListItemContent(list, position, state, enabled, firstAction, secondAction);
+        SelectableListItemContent itemcontent = new SelectableListItemContent(list, position, state, enabled, firstAction, secondAction);
         ContentBinder.bindItems(contentbinder, size, animationoptions, new ContentSlot4(itemcontent, true, 871211012), 4);
         return Unit.INSTANCE;
     }

@@ -973,11 +973,11 @@ public final class ConfigContentSlot implements Function2 {
         } else {
           Object onClick = composer.rememberedValue();
           if (onClick == emptyMarker) {
-            onClick = new ModelCallback(state, 24);
+            onClick = new ActionCallback(state, 24);
             composer.updateRememberedValue(onClick);
           }
 
-          // Cases 26 to 28 and the default pair a ModelCallback with ComposableLambda3 content;
+          // Cases 26 to 28 and the default pair an ActionCallback with ComposableLambda3 content;
           // only the integers passed to each differ.
           ButtonKt.Button(
               (Function0) onClick,
@@ -1004,7 +1004,7 @@ public final class ConfigContentSlot implements Function2 {
         } else {
           Object onClick = composer.rememberedValue();
           if (onClick == emptyMarker) {
-            onClick = new ModelCallback(state, 21);
+            onClick = new ActionCallback(state, 21);
             composer.updateRememberedValue(onClick);
           }
 
@@ -1033,7 +1033,7 @@ public final class ConfigContentSlot implements Function2 {
         } else {
           Object onClick = composer.rememberedValue();
           if (onClick == emptyMarker) {
-            onClick = new ModelCallback(state, 23);
+            onClick = new ActionCallback(state, 23);
             composer.updateRememberedValue(onClick);
           }
 
@@ -1064,7 +1064,7 @@ public final class ConfigContentSlot implements Function2 {
         } else {
           Object onClick = composer.rememberedValue();
           if (onClick == emptyMarker) {
-            onClick = new ModelCallback(state, 18);
+            onClick = new ActionCallback(state, 18);
             composer.updateRememberedValue(onClick);
           }
 

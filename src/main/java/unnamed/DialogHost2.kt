@@ -24,16 +24,21 @@ import androidx.compose.ui.unit.sp
 object DialogHost2 {
     @Composable
     @JvmStatic
-    fun show(bookmark: Bookmark2, dark: Boolean, onClick: () -> Unit, onDelete: () -> Unit) {
-        Row(
-            Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 12.dp, vertical = 8.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            Column(Modifier.weight(1f)) {
-                Text(bookmark.title, fontSize = 14.sp, color = Color(ThemeColors.textPrimary(dark).toULong()), maxLines = 1, overflow = TextOverflow.Ellipsis)
-                Text(bookmark.url, fontSize = 12.sp, color = Color(ThemeColors.textSecondary(dark).toULong()), maxLines = 1, overflow = TextOverflow.Ellipsis)
-            }
-            TextButton(onClick = onDelete) { Text("删除", fontSize = 13.sp, color = Color(ThemeColors.errorColor.toULong())) }
+    fun show(bookmark: Bookmark2, dark: Boolean, onClick: () -> Unit, onDelete: () -> Unit) =
+        LinkRow(bookmark.title, bookmark.url, dark, onClick, onDelete)
+}
+
+/** The browser lists' row (bookmarks here, history in EntryComposables): title over URL, a delete button at the end. */
+@Composable
+internal fun LinkRow(title: String, url: String, dark: Boolean, onClick: () -> Unit, onDelete: () -> Unit) {
+    Row(
+        Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 12.dp, vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Column(Modifier.weight(1f)) {
+            Text(title, fontSize = 14.sp, color = Color(ThemeColors.textPrimary(dark).toULong()), maxLines = 1, overflow = TextOverflow.Ellipsis)
+            Text(url, fontSize = 12.sp, color = Color(ThemeColors.textSecondary(dark).toULong()), maxLines = 1, overflow = TextOverflow.Ellipsis)
         }
+        TextButton(onClick = onDelete) { Text("删除", fontSize = 13.sp, color = Color(ThemeColors.errorColor.toULong())) }
     }
 }

@@ -1,19 +1,6 @@
 package unnamed
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.style.TextOverflow
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 
 /**
  * A row of the browser's history list (UiLambdaContent kind 13 restarts it): the page's title and URL; a tap on the
@@ -24,16 +11,6 @@ import androidx.compose.ui.unit.sp
 object EntryComposables {
     @Composable
     @JvmStatic
-    fun EntryCard(item: HistoryItem, dark: Boolean, onClick: () -> Unit, onDelete: () -> Unit) {
-        Row(
-            Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 12.dp, vertical = 8.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            Column(Modifier.weight(1f)) {
-                Text(item.title, fontSize = 14.sp, color = Color(ThemeColors.textPrimary(dark).toULong()), maxLines = 1, overflow = TextOverflow.Ellipsis)
-                Text(item.url, fontSize = 12.sp, color = Color(ThemeColors.textSecondary(dark).toULong()), maxLines = 1, overflow = TextOverflow.Ellipsis)
-            }
-            TextButton(onClick = onDelete) { Text("删除", fontSize = 13.sp, color = Color(ThemeColors.errorColor.toULong())) }
-        }
-    }
+    fun EntryCard(item: HistoryItem, dark: Boolean, onClick: () -> Unit, onDelete: () -> Unit) =
+        LinkRow(item.title, item.url, dark, onClick, onDelete)
 }

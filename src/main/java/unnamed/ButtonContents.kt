@@ -8,7 +8,8 @@ import androidx.compose.runtime.Composable
  * Button labels that R8 gathered into one ComposableSingletons holder (the later pass called it ButtonContents): the
  * service config forms' save buttons (ContentBoxLambda's plain and rounded button) and the user-agent dialog's apply
  * button (SettingsContentLambda); ContentSwitchLambda's list buttons (primary, secondary, the row's start and end, and
- * the fallback). The first commit lacks the holder, so the words are the buttons' actions.
+ * the fallback); UiContentLambda2 kind 9's row of two text buttons (first and second, each handing the two texts to its
+ * own callback). The first commit lacks the holder, so the words are the buttons' actions.
  */
 object ButtonContents {
     @JvmField
@@ -34,4 +35,10 @@ object ButtonContents {
 
     @JvmField
     val fallbackContent: @Composable RowScope.() -> Unit = { Text("关闭") }
+
+    @JvmField
+    val FIRST_LABEL: @Composable RowScope.() -> Unit = { Text("确定") }
+
+    @JvmField
+    val SECOND_LABEL: @Composable RowScope.() -> Unit = { Text("保存") }
 }

@@ -315,6 +315,59 @@ public final class UiContentLambda2 implements Function2 {
                 ((Integer) flagsArg).getClass();
                 ChatComposablesKt.ConversationScreen((Function0) value1, (Function0) value0, (Function0) value2, (ChatViewModel) value3, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(439));
                 return unitValue;
+            // Attachment preview: a box holding a horizontal pager, a close button aligned top
+            // end, and a position label aligned bottom center when the pager index maps to an
+            // attachment.
+            // A row of two text buttons. Slot 1 drives the first and slot 3 the second. Each
+            // handler is rebuilt when state slot 0 or its own suspend function changes, and slot 2
+            // is captured without being compared.
+            case 9: {
+                Composer composeHost = (Composer) composerArg;
+                if ((((Integer) flagsArg).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                    composeHost.skipToGroupEnd();
+                } else {
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalBiasAlignment, composeHost, 0);
+                    int currentKey = composeHost.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
+                    Modifier composed = ComposedModifierKt.materializeModifier(composeHost, modifierCompanion);
+                    ComposeUiNode.Companion eventSink = ComposeUiNode.Companion;
+                    eventSink.getClass();
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
+                    if (composeHost.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                        throw null;
+                    }
+                    composeHost.startReusableNode();
+                    if (composeHost.getInserting()) {
+                        composeHost.createNode(factory);
+                    } else {
+                        composeHost.useNode();
+                    }
+                    ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+                    ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, localMap);
+                    Function2 setHash = ComposeLayout.SET_KEY_HASH;
+                    if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), currentKey)) {
+                        ComposeOutlines.updateKeyHash(currentKey, composeHost, currentKey, setHash);
+                    }
+                    ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, composed);
+                    boolean changed = composeHost.changed((MutableState) value0) | composeHost.changed((Function2) value1);
+                    Object currentValue = composeHost.rememberedValue();
+                    if (changed || currentValue == emptyMarker) {
+                        currentValue = new ActionDispatcher4((Function2) value1, (MutableState) value0, (MutableState) value2, 2);
+                        composeHost.updateRememberedValue(currentValue);
+                    }
+                    ButtonKt.TextButton((Function0) currentValue, null, false, null, null, null, null, null, null, ButtonContents.FIRST_LABEL, composeHost, 805306368, 510);
+                    changed = composeHost.changed((MutableState) value0) | composeHost.changed((Function2) value3);
+                    Object currentValue2 = composeHost.rememberedValue();
+                    if (changed || currentValue2 == emptyMarker) {
+                        currentValue2 = new ActionDispatcher4((Function2) value3, (MutableState) value0, (MutableState) value2, 3);
+                        composeHost.updateRememberedValue(currentValue2);
+                    }
+                    ButtonKt.TextButton((Function0) currentValue2, null, false, null, null, null, null, null, null, ButtonContents.SECOND_LABEL, composeHost, 805306368, 510);
+                    composeHost.endNode();
+                }
+                return unitValue;
+            }
             // The handler is rebuilt when state slot 0 or the view model changes. Slot 2 and the
             // file list in slot 3 are captured without being compared.
             case 11: {

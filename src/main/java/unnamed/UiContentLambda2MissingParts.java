@@ -40,11 +40,12 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.ButtonDefaults;
 
-// The kinds of UiContentLambda2 that nothing in the app builds (0, 9 and 10, with the fixed constructor of 10; the app
-// builds 4, 6, 7, 8, 11 and 13): an ADB section's button, two rows of text buttons and a package action; they name
-// AdbSectionContent and ButtonContents' labels and UiActionTask kinds 0 and 25, whose work the first commit does not show. Moved here unchanged from UiContentLambda2;
-// listed, so not built. (Kind 1, MainScreenContent's restart, kind 3, a download's delete button, kind 4, the chat attachments' image viewer, and kind 12,
-// the browser share sheet, are back in UiContentLambda2.)
+// The kinds of UiContentLambda2 that nothing in the app builds (0 and 10, with the fixed constructor of 10; the app
+// builds 4, 6, 7, 8, 11 and 13): an ADB section's button and a package action; they name AdbSectionContent's and
+// ButtonContents' labels and UiActionTask kinds 0 and 25, whose work the first commit does not show. Moved here unchanged
+// from UiContentLambda2; listed, so not built. (Kind 1, MainScreenContent's restart, kind 3, a download's delete button,
+// kind 4, the chat attachments' image viewer, kind 9, a row of two text buttons, and kind 12, the browser share sheet,
+// are back in UiContentLambda2.)
 public final class UiContentLambda2MissingParts implements Function2 {
     public final int switchId;
     public final Object captured0;
@@ -109,59 +110,6 @@ public final class UiContentLambda2MissingParts implements Function2 {
                         currentValue = task;
                     }
                     ButtonKt.TextButton((Function0) currentValue, null, false, null, null, null, null, null, null, AdbSectionContent.BUTTON_LABEL, composeHost, 805306368, 510);
-                }
-                return unitValue;
-            }
-            // Attachment preview: a box holding a horizontal pager, a close button aligned top
-            // end, and a position label aligned bottom center when the pager index maps to an
-            // attachment.
-            // A row of two text buttons. Slot 1 drives the first and slot 3 the second. Each
-            // handler is rebuilt when state slot 0 or its own suspend function changes, and slot 2
-            // is captured without being compared.
-            case 9: {
-                Composer composeHost = (Composer) composerArg;
-                if ((((Integer) flagsArg).intValue() & 3) == 2 && composeHost.getSkipping()) {
-                    composeHost.skipToGroupEnd();
-                } else {
-                    RowLayout rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalBiasAlignment, composeHost, 0);
-                    int currentKey = composeHost.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
-                    Modifier composed = ComposedModifierKt.materializeModifier(composeHost, modifierCompanion);
-                    ComposeUiNode.Companion eventSink = ComposeUiNode.Companion;
-                    eventSink.getClass();
-                    Function0 factory = ComposeLayout.CONSTRUCTOR;
-                    if (composeHost.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
-                        throw null;
-                    }
-                    composeHost.startReusableNode();
-                    if (composeHost.getInserting()) {
-                        composeHost.createNode(factory);
-                    } else {
-                        composeHost.useNode();
-                    }
-                    ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
-                    ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, localMap);
-                    Function2 setHash = ComposeLayout.SET_KEY_HASH;
-                    if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), currentKey)) {
-                        ComposeOutlines.updateKeyHash(currentKey, composeHost, currentKey, setHash);
-                    }
-                    ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, composed);
-                    boolean changed = composeHost.changed((MutableState) value0) | composeHost.changed((Function2) value1);
-                    Object currentValue = composeHost.rememberedValue();
-                    if (changed || currentValue == emptyMarker) {
-                        currentValue = new ActionDispatcher4((Function2) value1, (MutableState) value0, (MutableState) value2, 2);
-                        composeHost.updateRememberedValue(currentValue);
-                    }
-                    ButtonKt.TextButton((Function0) currentValue, null, false, null, null, null, null, null, null, ButtonContents.FIRST_LABEL, composeHost, 805306368, 510);
-                    changed = composeHost.changed((MutableState) value0) | composeHost.changed((Function2) value3);
-                    Object currentValue2 = composeHost.rememberedValue();
-                    if (changed || currentValue2 == emptyMarker) {
-                        currentValue2 = new ActionDispatcher4((Function2) value3, (MutableState) value0, (MutableState) value2, 3);
-                        composeHost.updateRememberedValue(currentValue2);
-                    }
-                    ButtonKt.TextButton((Function0) currentValue2, null, false, null, null, null, null, null, null, ButtonContents.SECOND_LABEL, composeHost, 805306368, 510);
-                    composeHost.endNode();
                 }
                 return unitValue;
             }

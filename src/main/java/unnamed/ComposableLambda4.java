@@ -141,6 +141,17 @@ public final class ComposableLambda4 implements Function2 {
                 AuthScreenKt.AuthScreen(action1, action2, this.enabled, action3, accountViewModel, composeHost, flags);
                 return unit;
             }
+            case 6: {
+                String text = (String) first;
+                String text2 = (String) second;
+                Function0 action = (Function0) third;
+                Modifier modifier = (Modifier) fourth;
+                Composer composeHost = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                MarkdownPreviewRenderer.MarkdownPreview(text, text2, this.enabled, action, modifier, composeHost, flags);
+                return unit;
+            }
             case 7: {
                 String text = (String) first;
                 DeployMode deployMode = (DeployMode) second;
@@ -161,6 +172,17 @@ public final class ComposableLambda4 implements Function2 {
                 ((Integer) obj2).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(433);
                 ServerEditScreenKt.ServerEditScreen(this.enabled, action1, action2, value, sheetState, composeHost, flags);
+                return unit;
+            }
+            case 9: {
+                String text = (String) first;
+                Function1 handler = (Function1) second;
+                Function0 action1 = (Function0) third;
+                Function0 action2 = (Function0) fourth;
+                Composer composeHost = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int flags = RecomposeScopeImplKt.updateChangedFlags(24577);
+                ActionCardsKt.ActionCard(this.enabled, text, handler, action1, action2, composeHost, flags);
                 return unit;
             }
             case 10: {

@@ -22,13 +22,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * A single class backs many composable lambdas. caseId picks the branch, and the meaning of first
  * through fourth depends on which constructor set them.
  */
-// The kinds of ComposableLambda4 that nothing in the app builds (4, 6, 9, 11, 13 and the default) and their fixed-kind
+// The kinds of ComposableLambda4 that nothing in the app builds (4, 11, 13 and the default) and their fixed-kind
 // constructors, which no caller uses: they call screens and actions whose work and words the first commit does not show
-// (a visibility flag HighlightTheme lacks with ThemeAction and HighlightThemeRowKt, MarkdownPreviewRenderer,
-// ActionCardsKt.ActionCard, OptionPanelsKt, UiActionTask kind 27's dual-panel transfer, StateGroupAction,
-// ToggleLabelLambda). Moved here unchanged from ComposableLambda4; listed, so not built. (Kinds 0, the conversation
-// rename's save, 8, ServerEditScreen's restart, 10, TextSpecCard's, and 12, the SFTP rename's confirm, are back in
-// ComposableLambda4.)
+// (a visibility flag HighlightTheme lacks with ThemeAction and HighlightThemeRowKt, OptionPanelsKt, UiActionTask kind
+// 27's dual-panel transfer, StateGroupAction, ToggleLabelLambda). Moved here unchanged from ComposableLambda4; listed,
+// so not built. (Kinds 0, the conversation rename's save, 6, MarkdownPreview's restart, 8, ServerEditScreen's, 9,
+// ActionCard's, 10, TextSpecCard's, and 12, the SFTP rename's confirm, are back in ComposableLambda4.)
 public final class ComposableLambda4MissingParts implements Function2 {
     public final int caseId;
     public final Object first;
@@ -105,28 +104,6 @@ public final class ComposableLambda4MissingParts implements Function2 {
                         SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion, 10.0F));
                     }
                 }
-                return unit;
-            }
-            case 6: {
-                String text = (String) first;
-                String text2 = (String) second;
-                Function0 action = (Function0) third;
-                Modifier modifier = (Modifier) fourth;
-                Composer composeHost = (Composer) obj;
-                ((Integer) obj2).getClass();
-                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                MarkdownPreviewRenderer.MarkdownPreview(text, text2, this.enabled, action, modifier, composeHost, flags);
-                return unit;
-            }
-            case 9: {
-                String text = (String) first;
-                Function1 handler = (Function1) second;
-                Function0 action1 = (Function0) third;
-                Function0 action2 = (Function0) fourth;
-                Composer composeHost = (Composer) obj;
-                ((Integer) obj2).getClass();
-                int flags = RecomposeScopeImplKt.updateChangedFlags(24577);
-                ActionCardsKt.ActionCard(this.enabled, text, handler, action1, action2, composeHost, flags);
                 return unit;
             }
             case 11: {

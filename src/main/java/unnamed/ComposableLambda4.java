@@ -130,6 +130,49 @@ public final class ComposableLambda4 implements Function2 {
                 GitAuthSettingsKt.ConnectionDialog(this.enabled, text, authState, action1, action2, composeHost, flags);
                 return unit;
             }
+            case 4: {
+                Iterable iterable = (List) first;
+                String selectedId = (String) second;
+                Function1 primaryHandler = (Function1) third;
+                Function1 secondaryHandler = (Function1) fourth;
+                Composer composeHost = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                    composeHost.skipToGroupEnd();
+                } else {
+                    // Hidden themes are filtered out first, so they get neither a row nor a
+                    // spacer.
+                    ArrayList list = new ArrayList<>();
+                    for (Object item : iterable) {
+                        if (((HighlightTheme) item).isVisible()) {
+                            list.add(item);
+                        }
+                    }
+                    for (HighlightTheme theme : (ArrayList<HighlightTheme>) list) {
+                        // Each theme takes two remembered slots per pass, in this order.
+                        // Reordering the two actions swaps their slots.
+                        boolean changed = composeHost.changed(primaryHandler) | composeHost.changed(theme);
+                        Object primaryAction = composeHost.rememberedValue();
+                        if (changed || primaryAction == empty) {
+                            // The trailing 0 and 1 tell the primary and secondary actions apart
+                            // inside ThemeAction.
+                            primaryAction = new ThemeAction(primaryHandler, theme, 0);
+                            composeHost.updateRememberedValue(primaryAction);
+                        }
+                        Function0 onPrimary = (Function0) primaryAction;
+                        boolean changed2 = composeHost.changed(secondaryHandler) | composeHost.changed(theme);
+                        Object secondaryAction = composeHost.rememberedValue();
+                        if (changed2 || secondaryAction == empty) {
+                            secondaryAction = new ThemeAction(secondaryHandler, theme, 1);
+                            composeHost.updateRememberedValue(secondaryAction);
+                        }
+                        Function0 onSecondary = (Function0) secondaryAction;
+                        CodeThemeUi.ThemeItem(theme, selectedId, this.enabled, onPrimary, onSecondary, null, null, composeHost, 1769472);
+                        // A 10-unit spacer follows every row, including the last.
+                        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion, 10.0F));
+                    }
+                }
+                return unit;
+            }
             case 5: {
                 Function0 action1 = (Function0) first;
                 Function0 action2 = (Function0) second;
@@ -283,5 +326,18 @@ public final class ComposableLambda4 implements Function2 {
         this.second = conversation;
         this.third = mutableState_new_name;
         this.fourth = attrs;
+    }
+
+    /**
+     * Sets caseId to 4. The list must contain only HighlightTheme items, because case 4 casts each
+     * one.
+     */
+    public ComposableLambda4(List list, String string, boolean z, Function1 paramFunction, Function1 paramFunction2) {
+        this.caseId = 4;
+        this.first = list;
+        this.second = string;
+        this.enabled = z;
+        this.third = paramFunction;
+        this.fourth = paramFunction2;
     }
 }

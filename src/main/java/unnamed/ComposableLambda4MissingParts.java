@@ -22,12 +22,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * A single class backs many composable lambdas. caseId picks the branch, and the meaning of first
  * through fourth depends on which constructor set them.
  */
-// The kinds of ComposableLambda4 that nothing in the app builds (4, 11, 13 and the default) and their fixed-kind
+// The kinds of ComposableLambda4 that nothing in the app builds (11, 13 and the default) and their fixed-kind
 // constructors, which no caller uses: they call screens and actions whose work and words the first commit does not show
-// (a visibility flag HighlightTheme lacks with ThemeAction and HighlightThemeRowKt, OptionPanelsKt, UiActionTask kind
-// 27's dual-panel transfer, StateGroupAction, ToggleLabelLambda). Moved here unchanged from ComposableLambda4; listed,
-// so not built. (Kinds 0, the conversation rename's save, 6, MarkdownPreview's restart, 8, ServerEditScreen's, 9,
-// ActionCard's, 10, TextSpecCard's, and 12, the SFTP rename's confirm, are back in ComposableLambda4.)
+// (OptionPanelsKt, UiActionTask kind 27's dual-panel transfer, StateGroupAction, ToggleLabelLambda). Moved here
+// unchanged from ComposableLambda4; listed, so not built. (Kinds 0, the conversation rename's save, 4, the highlight
+// themes' rows, 6, MarkdownPreview's restart, 8, ServerEditScreen's, 9, ActionCard's, 10, TextSpecCard's, and 12, the
+// SFTP rename's confirm, are back in ComposableLambda4.)
 public final class ComposableLambda4MissingParts implements Function2 {
     public final int caseId;
     public final Object first;
@@ -63,49 +63,6 @@ public final class ComposableLambda4MissingParts implements Function2 {
         // Each case must cast its slots in the same layout its constructor wrote them. A mismatch
         // fails with ClassCastException at invoke time.
         switch (caseId) {
-            case 4: {
-                Iterable iterable = (List) first;
-                String selectedId = (String) second;
-                Function1 primaryHandler = (Function1) third;
-                Function1 secondaryHandler = (Function1) fourth;
-                Composer composeHost = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
-                    composeHost.skipToGroupEnd();
-                } else {
-                    // Hidden themes are filtered out first, so they get neither a row nor a
-                    // spacer.
-                    ArrayList list = new ArrayList<>();
-                    for (Object item : iterable) {
-                        if (((HighlightTheme) item).isVisible()) {
-                            list.add(item);
-                        }
-                    }
-                    for (HighlightTheme theme : (ArrayList<HighlightTheme>) list) {
-                        // Each theme takes two remembered slots per pass, in this order.
-                        // Reordering the two actions swaps their slots.
-                        boolean changed = composeHost.changed(primaryHandler) | composeHost.changed(theme);
-                        Object primaryAction = composeHost.rememberedValue();
-                        if (changed || primaryAction == empty) {
-                            // The trailing 0 and 1 tell the primary and secondary actions apart
-                            // inside ThemeAction.
-                            primaryAction = new ThemeAction(primaryHandler, theme, 0);
-                            composeHost.updateRememberedValue(primaryAction);
-                        }
-                        Function0 onPrimary = (Function0) primaryAction;
-                        boolean changed2 = composeHost.changed(secondaryHandler) | composeHost.changed(theme);
-                        Object secondaryAction = composeHost.rememberedValue();
-                        if (changed2 || secondaryAction == empty) {
-                            secondaryAction = new ThemeAction(secondaryHandler, theme, 1);
-                            composeHost.updateRememberedValue(secondaryAction);
-                        }
-                        Function0 onSecondary = (Function0) secondaryAction;
-                        HighlightThemeRowKt.HighlightThemeRow(theme, selectedId, this.enabled, onPrimary, onSecondary, null, null, composeHost, 1769472);
-                        // A 10-unit spacer follows every row, including the last.
-                        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion, 10.0F));
-                    }
-                }
-                return unit;
-            }
             case 11: {
                 DualPanelConfirmAction confirmAction = (DualPanelConfirmAction) first;
                 FileBrowserViewModel viewModel = (FileBrowserViewModel) second;
@@ -224,18 +181,5 @@ public final class ComposableLambda4MissingParts implements Function2 {
         this.second = nullaryFunction;
         this.third = nullaryFunction2;
         this.fourth = nullaryFunction3;
-    }
-
-    /**
-     * Sets caseId to 4. The list must contain only HighlightTheme items, because case 4 casts each
-     * one.
-     */
-    public ComposableLambda4MissingParts(List list, String string, boolean z, Function1 paramFunction, Function1 paramFunction2) {
-        this.caseId = 4;
-        this.first = list;
-        this.second = string;
-        this.enabled = z;
-        this.third = paramFunction;
-        this.fourth = paramFunction2;
     }
 }

@@ -18,4 +18,11 @@ data class HighlightTheme(
         id = id, name = name, builtin = true, dark = dark,
         colors = colors, createdAt = 0L, updatedAt = 0L
     )
+
+    /**
+     * Whether the theme list shows this theme (ComposableLambda4 kind 4 leaves out the hidden ones). Plain form: the
+     * first commit does not show what hides a theme, so every theme shows (no field, so the saved JSON stays as it is).
+     */
+    val isVisible: Boolean
+        get() = true
 }

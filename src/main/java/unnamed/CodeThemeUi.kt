@@ -224,3 +224,42 @@ fun MutableState<Any?>.updateDirtyState(second: MutableState<Any?>, third: Mutab
  */
 @JvmField
 val colorStrings: List<String> = emptyList()
+
+/**
+ * One token kind's colour settings in the highlight template editor (ScreenContentLambda3 kind 6 restarts it): the
+ * template's name, a switch for its dark flag (onChange gets the template with the flag set), the kind's light and
+ * dark default colours (a tap hands that colour to onPick), and two buttons for the two actions. Plain form: what it
+ * draws is not in the first commit.
+ */
+@Composable
+fun HighlightSettings(
+    dark: Boolean,
+    state: HighlightState,
+    palette: HighlightPalette,
+    onChange: (HighlightState) -> Unit,
+    onPick: (String) -> Unit,
+    onFirst: () -> Unit,
+    onSecond: () -> Unit,
+) {
+    val text = Color(ThemeColors.textSecondary(dark).toULong())
+    val accent = Color(ThemeColors.primary(dark).toULong())
+    Column(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Text(state.name, color = text, fontSize = 13.sp, modifier = Modifier.weight(1f))
+            androidx.compose.material3.Switch(checked = state.isDark, onCheckedChange = { onChange(state.copy(isDark = it)) })
+        }
+        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            for (value in listOf(palette.lightColors, palette.darkColors)) {
+                Row(Modifier.clickable { onPick(value) }, verticalAlignment = Alignment.CenterVertically) {
+                    Box(Modifier.size(14.dp).clip(RoundedCornerShape(3.dp)).background(tokenColor(value) ?: text))
+                    Spacer(Modifier.width(4.dp))
+                    Text(value, color = text, fontSize = 12.sp, fontFamily = FontFamily.Monospace)
+                }
+            }
+        }
+        Row {
+            TextButton(onClick = onFirst) { Text("重置", color = accent, fontSize = 13.sp) }
+            TextButton(onClick = onSecond) { Text("完成", color = accent, fontSize = 13.sp) }
+        }
+    }
+}

@@ -164,6 +164,21 @@ public final class ScreenContentLambda3 implements Function2 {
     }
 
     /**
+     * Feeds case 6. The sixth slot is passed before the fifth, and both come before the third and
+     * fourth.
+     */
+    public ScreenContentLambda3(boolean focusService, HighlightState category, HighlightPalette deviceSetupManuallyConfirmed, Function1 z1, Function1 selected, Function0 onValueChange, Function0 showNewFileDialog, int project) {
+        this.caseIndex = 6;
+        this.flag = focusService;
+        this.firstCapture = category;
+        this.secondCapture = deviceSetupManuallyConfirmed;
+        this.sixthCapture = z1;
+        this.fifthCapture = selected;
+        this.thirdCapture = onValueChange;
+        this.fourthCapture = showNewFileDialog;
+    }
+
+    /**
      * The only constructor whose index comes from its caller. 3 selects the download sheet, and
      * any value outside 0 to 7 selects the server form in the default branch. Values 0 to 2 and 4
      * to 7 send these slots to casts that expect other types.
@@ -807,6 +822,12 @@ public final class ScreenContentLambda3 implements Function2 {
                 // The changed mask is passed on unchanged, so renderContent applies the same skip
                 // rule.
                 return this.renderContent(p0, p1);
+            case 6:
+                {
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(224257);
+                    CodeThemeUi.HighlightSettings(this.flag, (HighlightState) firstCapture, (HighlightPalette) secondCapture, (Function1) sixthCapture, (Function1) fifthCapture, (Function0) thirdCapture, (Function0) fourthCapture, (Composer) p0, changedFlags);
+                    return result;
+                }
             case 7:
                 {
                     int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);

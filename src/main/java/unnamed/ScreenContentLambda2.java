@@ -355,6 +355,16 @@ public final class ScreenContentLambda2 implements Function2 {
                     HexViewUi.ColorItem(line, isDark, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unitValue;
                 }
+            case 8:
+                {
+                    Function1 callback = (Function1) target;
+                    Composer composer = (Composer) object;
+                    ((Integer) object2).getClass();
+                    // Delegates with its own flag value, unlike the other delegating cases, which
+                    // pass 1.
+                    CallbackScreens.row(isDark, callback, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                    return unitValue;
+                }
             case 9:
                 {
                     HistoryItem item = (HistoryItem) target;
@@ -554,6 +564,22 @@ public final class ScreenContentLambda2 implements Function2 {
                     }
                     return unitValue;
                 }
+            case 15:
+                {
+                    SettingsPanelState panel = (SettingsPanelState) target;
+                    Composer composer = (Composer) object;
+                    ((Integer) object2).getClass();
+                    SettingsScreens.showPanel(panel, isDark, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    return unitValue;
+                }
+            case 16:
+                {
+                    StatusInfo status = (StatusInfo) target;
+                    Composer composer = (Composer) object;
+                    ((Integer) object2).getClass();
+                    SettingsScreens.showStatus(status, isDark, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    return unitValue;
+                }
             case 17:
                 {
                     ServerStatus2 status = (ServerStatus2) target;
@@ -624,6 +650,14 @@ public final class ScreenContentLambda2 implements Function2 {
                         composer.endReplaceGroup();
                         composer.endNode();
                     }
+                    return unitValue;
+                }
+            case 19:
+                {
+                    SessionEntry session = (SessionEntry) target;
+                    Composer composer = (Composer) object;
+                    ((Integer) object2).getClass();
+                    SessionScreens.entry(session, isDark, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unitValue;
                 }
             case 20:

@@ -46,9 +46,9 @@ import androidx.compose.runtime.ComposablesKt;
  * type, so a kind paired with the wrong target type throws ClassCastException when invoked. isDark
  * is passed to every ThemeColors lookup, so one instance always renders in a single theme.
  */
-// The kinds of ScreenContentLambda2 that nothing in the app builds (3, 8, 15, 16, 19; kinds 4 and 14 are back in
-// ScreenContentLambda2): they call screens and states the first commit lacks (a task with a status text and state,
-// CallbackScreens, PanelState, SettingsScreens, StatusInfo, SessionScreens). Moved here unchanged from ScreenContentLambda2;
+// The kind of ScreenContentLambda2 that nothing in the app builds (3; kinds 4, 8, 14-16 and 19 are back in
+// ScreenContentLambda2): it reads a status text and state from DownloadTaskUi, which the first commit's DownloadTaskUi
+// does not hold, and DownloadScreenComponents.statusColor, which it lacks. Moved here unchanged from ScreenContentLambda2;
 // listed, so not built.
 public final class ScreenContentLambda2MissingParts implements Function2 {
     public final int kind;
@@ -96,40 +96,6 @@ public final class ScreenContentLambda2MissingParts implements Function2 {
                                 size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 199728, 0, 131024);
                     }
-                    return unitValue;
-                }
-            case 8:
-                {
-                    Function1 callback = (Function1) target;
-                    Composer composer = (Composer) object;
-                    ((Integer) object2).getClass();
-                    // Delegates with its own flag value, unlike the other delegating cases, which
-                    // pass 1.
-                    CallbackScreens.row(isDark, callback, composer, RecomposeScopeImplKt.updateChangedFlags(49));
-                    return unitValue;
-                }
-            case 15:
-                {
-                    PanelState panel = (PanelState) target;
-                    Composer composer = (Composer) object;
-                    ((Integer) object2).getClass();
-                    SettingsScreens.showPanel(panel, isDark, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unitValue;
-                }
-            case 16:
-                {
-                    StatusInfo status = (StatusInfo) target;
-                    Composer composer = (Composer) object;
-                    ((Integer) object2).getClass();
-                    SettingsScreens.showStatus(status, isDark, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unitValue;
-                }
-            case 19:
-                {
-                    SessionEntry session = (SessionEntry) target;
-                    Composer composer = (Composer) object;
-                    ((Integer) object2).getClass();
-                    SessionScreens.entry(session, isDark, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unitValue;
                 }
             default:

@@ -251,6 +251,25 @@ public final class ScreenContentLambda2 implements Function2 {
                     }
                     return unitValue;
                 }
+            case 3:
+                {
+                    DownloadTaskUi task = (DownloadTaskUi) target;
+                    Composer composer = (Composer) object;
+                    if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The file type uses a 10 sp bold style, and its colour depends on both
+                        // the file category and the theme.
+                        String statusText = task.fileType;
+                        Modifier padded = androidx.compose.foundation.layout.a.l(modifier, 6.0F, 1.0F);
+                        long size = TextUnitKt.getSp(10);
+                        FontWeight weight = FontWeights.BOLD;
+                        TextComposable.text(statusText, padded, DownloadScreenComponents.getAccentColor(task.fileIcon, isDark),
+                                size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                                199728, 0, 131024);
+                    }
+                    return unitValue;
+                }
             case 4:
                 {
                     State source = (State) target;
@@ -353,6 +372,16 @@ public final class ScreenContentLambda2 implements Function2 {
                     ((Integer) object2).getClass();
                     // Same delegation pattern as kind 6, with the line and the theme.
                     HexViewUi.ColorItem(line, isDark, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    return unitValue;
+                }
+            case 8:
+                {
+                    Function1 callback = (Function1) target;
+                    Composer composer = (Composer) object;
+                    ((Integer) object2).getClass();
+                    // Delegates with its own flag value, unlike the other delegating cases, which
+                    // pass 1.
+                    CallbackScreens.row(isDark, callback, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unitValue;
                 }
             case 9:
@@ -554,6 +583,22 @@ public final class ScreenContentLambda2 implements Function2 {
                     }
                     return unitValue;
                 }
+            case 15:
+                {
+                    SettingsPanelState panel = (SettingsPanelState) target;
+                    Composer composer = (Composer) object;
+                    ((Integer) object2).getClass();
+                    SettingsScreens.showPanel(panel, isDark, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    return unitValue;
+                }
+            case 16:
+                {
+                    StatusInfo status = (StatusInfo) target;
+                    Composer composer = (Composer) object;
+                    ((Integer) object2).getClass();
+                    SettingsScreens.showStatus(status, isDark, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    return unitValue;
+                }
             case 17:
                 {
                     ServerStatus2 status = (ServerStatus2) target;
@@ -624,6 +669,14 @@ public final class ScreenContentLambda2 implements Function2 {
                         composer.endReplaceGroup();
                         composer.endNode();
                     }
+                    return unitValue;
+                }
+            case 19:
+                {
+                    SessionEntry session = (SessionEntry) target;
+                    Composer composer = (Composer) object;
+                    ((Integer) object2).getClass();
+                    SessionScreens.entry(session, isDark, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unitValue;
                 }
             case 20:

@@ -293,7 +293,7 @@ public final class DownloadItemLambda implements Function3 {
                
                long statusBgColor = DownloadScreenComponents.getTintColor(fileCategory, isSelected);
 
-               InnerClassChildLambda columnLambda = new InnerClassChildLambda(task, isSelected, 3);
+               ScreenContentLambda2 columnLambda = new ScreenContentLambda2(task, isSelected, 3);
 
                Function2 columnComposable = r9f.c(1585129852, columnLambda, $composer);
                Function2 content = columnComposable;

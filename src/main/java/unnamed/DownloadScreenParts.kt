@@ -102,19 +102,6 @@ class StateContentLambda private constructor(
     }
 }
 
-/** The download item's badge (kind 3): the file type, in its category's accent colour (the badge has its tint). */
-class InnerClassChildLambda(private val task: DownloadTaskUi, private val dark: Boolean, @Suppress("UNUSED_PARAMETER") kind: Int) :
-    Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, changed: Int) = compose(composer) {
-        Text(
-            task.fileType,
-            Modifier.padding(horizontal = 6.dp, vertical = 2.dp),
-            color = color(DownloadScreenComponents.getAccentColor(task.fileIcon, dark)),
-            fontSize = 10.sp,
-        )
-    }
-}
-
 /** The download item's progress bar reads the task's progress (kind 9). */
 class ComposeKeyHolder(private val task: DownloadTaskUi, @Suppress("UNUSED_PARAMETER") kind: Int) : Function0<Float> {
     override fun invoke() = task.progress

@@ -148,6 +148,33 @@ class ChatLinkAction private constructor(
 		pendingIndex: MutableIntState
 	) : this(4, editorState, files, fileName, currentIndex, pendingIndex)
 
+	/**
+	 * Kind 16 slots: first = context, second = callback, third and fourth as passed.
+	 */
+	constructor(
+		callback: Function1<*, *>,
+		context: Context,
+		state: MutableState<*>,
+		third: MutableState<*>,
+		fourth: MutableState<*>
+	) : this(16, state, context, callback, third, fourth)
+
+	constructor(
+		scope: CoroutineScope,
+		state: MutableState<*>,
+		text: String,
+		store: ChatSessionStore,
+		messages: List<*>
+	) : this(21, state, scope, text, store, messages)
+
+	constructor(
+		scope: CoroutineScope,
+		viewModel: ExtensionViewModel,
+		info: ExtensionInfo,
+		context: Context,
+		state: MutableState<*>
+	) : this(17, state, context, scope, viewModel, info)
+
 	private fun formatEditorText() {
 		val flags = state.value as CodeEditor? ?: return
 		val raw = flags.text.toString()
@@ -666,8 +693,8 @@ class ChatLinkAction private constructor(
 
 	/**
 	 * Each branch casts first..fourth to the types its kind expects. A ClassCastException follows
-	 * if an instance was built with slots that do not match its kind. Kinds without a branch here
-	 * (ChatLinkActionMissingParts holds the ones nothing builds, 21 among them) do nothing.
+	 * if an instance was built with slots that do not match its kind. Kind 21 (the chat send) and
+	 * any kind without a branch of its own take the else branch.
 	 */
 	override fun invoke() {
 		when (kind) {
@@ -1025,6 +1052,31 @@ class ChatLinkAction private constructor(
 				shortcutName.value = target.name + "_link"
 				addToLauncher.value = true
 				selected.value = null
+			}
+
+			16 -> refreshExtensions(
+				second as (Any?) -> Any?,
+				first as Context,
+				state,
+				third as MutableState<Any?>,
+				fourth as MutableState<Any?>
+			)
+
+			17 -> {
+				val coroutineScope = second as CoroutineScope
+				val viewModel = third as ExtensionViewModel
+				val extension = fourth as ExtensionInfo
+				val context = first as Context
+				coroutineScope.launch(block = ExtensionSaveJob(viewModel, extension, context, state, null))
+			}
+
+			else -> {
+				val coroutineScope = first as CoroutineScope
+				val text = second as String
+				val store = third as ChatSessionStore
+				val messages = fourth as List<*>?
+				state.value = false
+				coroutineScope.launch(block = SendChatJob(text, store, messages, null))
 			}
 		}
 	}

@@ -44,7 +44,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 /**
- * One lambda class covering eighteen composable bodies, chosen by kind (kind 1, the crash screen's, is
+ * One lambda class covering twenty composable bodies, chosen by kind (kind 1, the crash screen's, is
  * CrashScreenRecompose). The three captured slots have no fixed meaning: each case casts them to its own types. A constructor call must pass
  * objects matching the case its kind selects, or invoke fails with ClassCastException.
  */
@@ -388,6 +388,49 @@ public final class ComposeContentLambda8 implements Function2 {
                }
                return unit;
             }
+         case 12:
+            {
+               CoroutineScope scope = (CoroutineScope) remembered;
+               MutableState firstState = (MutableState) activity;
+               MutableState secondState = (MutableState) viewModel;
+               Composer composer = (Composer) o;
+               if ((((Integer) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                  composer.skipToGroupEnd();
+               } else {
+                  // Only scope is compared. Replacing either state object does not rebuild the
+                  // callback.
+                  boolean changed = composer.changedInstance(scope);
+                  Object onClick = composer.rememberedValue();
+                  if (changed || onClick == empty) {
+                     onClick = new ScopedStatesAction(scope, firstState, secondState);
+                     composer.updateRememberedValue(onClick);
+                  }
+                  ButtonKt.Button((Function0) onClick, null, false, null, null, null, null, null, null,
+                        ScopedButtonContents.buttonLabel, composer, 805306368, 510);
+               }
+               return unit;
+            }
+         case 13:
+            {
+               Function1 callback = (Function1) remembered;
+               MutableState firstState = (MutableState) activity;
+               MutableState secondState = (MutableState) viewModel;
+               Composer composer = (Composer) o;
+               if ((((Integer) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                  composer.skipToGroupEnd();
+               } else {
+                  // Only callback is compared. The two state objects are fixed at first creation.
+                  boolean changed = composer.changed(callback);
+                  Object onClick = composer.rememberedValue();
+                  if (changed || onClick == empty) {
+                     onClick = new CallbackStatesAction(2, callback, firstState, secondState);
+                     composer.updateRememberedValue(onClick);
+                  }
+                  ButtonKt.Button((Function0) onClick, null, false, null, null, null, null, null, null,
+                        CallbackButtonContents.buttonLabel, composer, 805306368, 510);
+               }
+               return unit;
+            }
          case 14:
             {
                FileBrowserViewModel browserViewModel = (FileBrowserViewModel) remembered;
@@ -469,8 +512,27 @@ public final class ComposeContentLambda8 implements Function2 {
                DetailRows.specRow(spec, text, action, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                return unit;
             }
+         // Handles kind 19 and also any other value outside 0 to 18.
          default:
-            return unit;
+            {
+               CoroutineScope scope = (CoroutineScope) remembered;
+               WelmeVelApplication application = (WelmeVelApplication) activity;
+               MutableState state = (MutableState) viewModel;
+               Composer composer = (Composer) o;
+               if ((((Integer) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                  composer.skipToGroupEnd();
+               } else {
+                  boolean changed = composer.changedInstance(scope) | composer.changedInstance(application);
+                  Object onClick = composer.rememberedValue();
+                  if (changed || onClick == empty) {
+                     onClick = new UiActionRunnable(scope, application, state, 16);
+                     composer.updateRememberedValue(onClick);
+                  }
+                  ButtonKt.Button((Function0) onClick, null, false, null, null, null, null, null, null,
+                        CacheButtonContents.buttonLabel, composer, 805306368, 510);
+               }
+               return unit;
+            }
       }
    }
 

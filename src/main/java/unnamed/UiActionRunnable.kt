@@ -19,6 +19,9 @@ import kotlinx.coroutines.launch
  * Kind 11: the SFTP bookmark dialog's path button (ComposeContentLambda8 kind 15: the browser's view model, the path, the
  * dialog's state, which kind 14 also clears): the browser opens the path and the dialog closes (plain form: not in the
  * first commit).
+ * Kind 16: ComposeContentLambda8's last button (a scope, the application, a state), labelled CacheButtonContents: the
+ * state is true while the application's cache folder is emptied on IO (plain form: its work is not in the first commit;
+ * the cache folder is a guess from the label's name).
  */
 class UiActionRunnable(
     private val viewModel: Any?,
@@ -39,6 +42,14 @@ class UiActionRunnable(
                 (context as MutableState<Any?>).value = null
             }
             3 -> (viewModel as CoroutineScope).launch(Dispatchers.IO) { ProjectCacheSetupLambda(remotePath as Project, context as Context)() }
+            16 -> {
+                val clearing = context as MutableState<Any?>
+                clearing.value = true
+                (viewModel as CoroutineScope).launch(Dispatchers.IO) {
+                    (remotePath as Context).cacheDir.listFiles()?.forEach { it.deleteRecursively() }
+                    clearing.value = false
+                }
+            }
         }
     }
 }

@@ -39,6 +39,18 @@ public final class ComposeScreenLambda2 implements Function2 {
     public final Object capture7;
     public final boolean enabled;
 
+    public ComposeScreenLambda2(String str, CoroutineScope coroutineScope, List list, SnippetRepository snippetRepository, Context context, MutableState mutableState, MutableState mutableState2, boolean z) {
+        this.caseIndex = 2;
+        this.capture3 = str;
+        this.capture1 = coroutineScope;
+        this.capture2 = list;
+        this.capture6 = snippetRepository;
+        this.capture7 = context;
+        this.capture4 = mutableState;
+        this.capture5 = mutableState2;
+        this.enabled = z;
+    }
+
     public ComposeScreenLambda2(boolean z, RemoteFile remoteFile, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         this.caseIndex = 8;
         this.enabled = z;
@@ -127,6 +139,63 @@ public final class ComposeScreenLambda2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Object empty = ComposerConstants.EMPTY;
         switch (this.caseIndex) {
+            case 2: {
+                String str = (String) this.capture3;
+                CoroutineScope coroutineScope = (CoroutineScope) this.capture1;
+                List list = (List) this.capture2;
+                SnippetRepository snippetRepository = (SnippetRepository) this.capture6;
+                Context context = (Context) this.capture7;
+                MutableState mutableState = (MutableState) this.capture4;
+                MutableState mutableState2 = (MutableState) this.capture5;
+                Composer composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
+                    int key = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = Modifier.Companion;
+                    Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, currentCompositionLocalMap);
+                    Function2 setKey = ComposeLayout.SET_KEY_HASH;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
+                        ComposeOutlines.updateKeyHash(key, composer, key, setKey);
+                    }
+                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, resolvedModifier);
+                    boolean matches = composer.changed(str);
+                    Object currentValue = composer.rememberedValue();
+                    if (matches || currentValue == empty) {
+                        currentValue = new StateToggleAction(str, mutableState, mutableState2, 2);
+                        composer.updateRememberedValue(currentValue);
+                    }
+                    ButtonKt.Button((Function0) currentValue, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null,
+                            null, null, r9f.c(-110051826, new RowLabelLambda(0, mutableState, str, this.enabled), composer), composer, 805306416, 508);
+                    boolean changedInstance = composer.changedInstance(coroutineScope) | composer.changedInstance(list) | composer.changedInstance(snippetRepository) | composer.changedInstance(context);
+                    Object currentValue2 = composer.rememberedValue();
+                    if (changedInstance || currentValue2 == empty) {
+                        ChatLinkAction action = new ChatLinkAction(coroutineScope, context, list, snippetRepository, mutableState2);
+                        composer.updateRememberedValue(action);
+                        currentValue2 = action;
+                    }
+                    ButtonKt.Button((Function0) currentValue2, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null,
+                            null, null, SharedLambdas.ITEM_CONTENT, composer, 805306416, 508);
+                    composer.endNode();
+                }
+                return Unit.INSTANCE;
+            }
             case 3: {
                 ((Integer) obj2).getClass();
                 CodeSnippet codeSnippet = (CodeSnippet) this.capture3;

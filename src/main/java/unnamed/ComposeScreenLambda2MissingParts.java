@@ -28,10 +28,10 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-// The kinds of ComposeScreenLambda2 that nothing in the app builds (0-2, 9, 10; kind 8, the SFTP
+// The kinds of ComposeScreenLambda2 that nothing in the app builds (0, 1, 9, 10; kind 2, the snippet category menu, kind 8, the SFTP
 // file sheet's link and permission rows that ContentPanel builds, and kinds 4 and 6 are back in ComposeScreenLambda2) with their fixed-kind constructors, which
 // no caller uses: they call top bars, rows and screens the first commit lacks (TopBarActionsLambda, ClickActionLambda,
-// TextColors, SelectionActionsLambda, SharedLambdas, DispatchTask, UiActionTask's remote file step). Moved here unchanged from ComposeScreenLambda2; listed, so not built.
+// TextColors, SelectionActionsLambda, DispatchTask, UiActionTask's remote file step). Moved here unchanged from ComposeScreenLambda2; listed, so not built.
 public final class ComposeScreenLambda2MissingParts implements Function2 {
     public final int caseIndex;
     public final Object capture1;
@@ -89,18 +89,6 @@ public final class ComposeScreenLambda2MissingParts implements Function2 {
         this.capture4 = mutableState;
         this.capture5 = mutableState2;
         this.capture6 = mutableState3;
-    }
-
-    public ComposeScreenLambda2MissingParts(String str, CoroutineScope coroutineScope, List list, SnippetRepository snippetRepository, Context context, MutableState mutableState, MutableState mutableState2, boolean z) {
-        this.caseIndex = 2;
-        this.capture3 = str;
-        this.capture1 = coroutineScope;
-        this.capture2 = list;
-        this.capture6 = snippetRepository;
-        this.capture7 = context;
-        this.capture4 = mutableState;
-        this.capture5 = mutableState2;
-        this.enabled = z;
     }
 
     public ComposeScreenLambda2MissingParts(boolean z, MutableState mutableState, MutableState mutableState2, List list, MutableState mutableState3, Function0 nullaryFunction, MutableState mutableState4, MutableState mutableState5) {
@@ -176,63 +164,6 @@ public final class ComposeScreenLambda2MissingParts implements Function2 {
                     AppBarKt.TopAppBar(r9f.c(1479242020, new UiContentLambda(mutableState3, 9), composer), null, r9f.c(1951581666, new ClickActionLambda(6, nullaryFunction), composer),
                             r9f.c(-2022562919, new DefaultActionsLambda(mutableState3, mutableState4, mutableState5, 1), composer), null, colors, null, composer, 3462, 82);
                     composer.endReplaceGroup();
-                }
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                String str = (String) this.capture3;
-                CoroutineScope coroutineScope = (CoroutineScope) this.capture1;
-                List list = (List) this.capture2;
-                SnippetRepository snippetRepository = (SnippetRepository) this.capture6;
-                Context context = (Context) this.capture7;
-                MutableState mutableState = (MutableState) this.capture4;
-                MutableState mutableState2 = (MutableState) this.capture5;
-                Composer composer = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
-                    int key = composer.getCompoundKeyHash();
-                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = Modifier.Companion;
-                    Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                    ComposeUiNode.Companion.getClass();
-                    Function0 factory = ComposeLayout.CONSTRUCTOR;
-                    if (composer.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
-                        throw null;
-                    }
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(factory);
-                    } else {
-                        composer.useNode();
-                    }
-                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
-                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, currentCompositionLocalMap);
-                    Function2 setKey = ComposeLayout.SET_KEY_HASH;
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
-                        ComposeOutlines.updateKeyHash(key, composer, key, setKey);
-                    }
-                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, resolvedModifier);
-                    boolean matches = composer.changed(str);
-                    Object currentValue = composer.rememberedValue();
-                    if (matches || currentValue == empty) {
-                        currentValue = new StateToggleAction(str, mutableState, mutableState2, 2);
-                        composer.updateRememberedValue(currentValue);
-                    }
-                    ButtonKt.Button((Function0) currentValue, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null,
-                            null, null, r9f.c(-110051826, new RowLabelLambda(0, mutableState, str, this.enabled), composer), composer, 805306416, 508);
-                    boolean changedInstance = composer.changedInstance(coroutineScope) | composer.changedInstance(list) | composer.changedInstance(snippetRepository) | composer.changedInstance(context);
-                    Object currentValue2 = composer.rememberedValue();
-                    if (changedInstance || currentValue2 == empty) {
-                        ChatLinkAction action = new ChatLinkAction(coroutineScope, context, list, snippetRepository, mutableState2);
-                        composer.updateRememberedValue(action);
-                        currentValue2 = action;
-                    }
-                    ButtonKt.Button((Function0) currentValue2, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null,
-                            null, null, SharedLambdas.ITEM_CONTENT, composer, 805306416, 508);
-                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }

@@ -325,6 +325,22 @@ public final class ComposeCardContent implements Function3 {
                     }
                     return unit;
                 }
+            case 1:
+                {
+                    DownloadViewModel2 viewModel = (DownloadViewModel2) primary;
+                    MutableState leadingState = (MutableState) leading;
+                    MutableState trailingState = (MutableState) trailing;
+                    MutableState extraState = (MutableState) extra;
+                    MutableState secondaryState = (MutableState) secondary;
+                    Composer composeHost = (Composer) composer;
+                    boolean isDark = dark;
+                    long surfaceColor = ThemeColors.surface(isDark);
+                    ScaffoldHost.scaffold(SizeKt.fillMaxWidth(base, 1.0F), null, surfaceColor, 0L, 0.0F, 8.0F, null,
+                            r9f.c(409973368,
+                                    new ContentComposable2(viewModel, leadingState, trailingState, isDark, extraState, secondaryState),
+                                    composeHost), composeHost, 12779526, 90);
+                    return unit;
+                }
             case 2:
                 {
                     State downloadState = (State) primary;
@@ -982,6 +998,19 @@ public final class ComposeCardContent implements Function3 {
      * constructor: leading and trailing come before primary, secondary and extra, and dark comes
      * last.
      */
+    /**
+     * Fixes variant 1, the tab row. Every state holder is passed straight into its content lambda.
+     */
+    public ComposeCardContent(DownloadViewModel2 primary, MutableState leading, MutableState trailing, boolean dark, MutableState extra, MutableState secondary) {
+        variant = 1;
+        this.dark = dark;
+        this.primary = primary;
+        this.leading = leading;
+        this.trailing = trailing;
+        this.extra = extra;
+        this.secondary = secondary;
+    }
+
     public ComposeCardContent(int variant, MutableState leading, MutableState trailing, Object primary, Object secondary, Object extra, boolean dark) {
         this.variant = variant;
         this.dark = dark;

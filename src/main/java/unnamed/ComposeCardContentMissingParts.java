@@ -50,10 +50,10 @@ import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.foundation.lazy.LazyDslKt;
 
-// The variants of ComposeCardContent that nothing in the app builds (1 and 6, with the fixed constructor of 1 (3,
-// the model name menu, went back); the app builds variants 2 and 5, the profile tab's account header; the in-page search bar, 4, and the
-// extension list header, the default, went back): a download tab row and a deploy status row;
-// they name TabRow, ContentComposable2, DeployConfig, SyncViewModel, DeployState and
+// The variant of ComposeCardContent that nothing in the app builds (6; 1, the download tab row, and 3, the model name
+// menu, went back); the app builds variants 2 and 5, the profile tab's account header; the in-page search bar, 4, and the
+// extension list header, the default, went back): a deploy status row;
+// it names DeployConfig, SyncViewModel, DeployState and
 // DeployStatusRow, which the first commit lacks. Moved here unchanged from ComposeCardContent; listed, so not built.
 public final class ComposeCardContentMissingParts implements Function3 {
     public final int variant;
@@ -74,19 +74,6 @@ public final class ComposeCardContentMissingParts implements Function3 {
                 return null;
                 throw null;
             String displayName;
-
-    /**
-     * Fixes variant 1, the tab row. Every state holder is passed straight into its content lambda.
-     */
-    public ComposeCardContentMissingParts(DownloadViewModel2 primary, MutableState leading, MutableState trailing, boolean dark, MutableState extra, MutableState secondary) {
-        variant = 1;
-        this.dark = dark;
-        this.primary = primary;
-        this.leading = leading;
-        this.trailing = trailing;
-        this.extra = extra;
-        this.secondary = secondary;
-    }
 
     public ComposeCardContentMissingParts(int variant, MutableState leading, MutableState trailing, Object primary, Object secondary, Object extra, boolean dark) {
         this.variant = variant;
@@ -111,22 +98,6 @@ public final class ComposeCardContentMissingParts implements Function3 {
         Object secondary = this.secondary;
         Object primary = this.primary;
         switch (variant) {
-            case 1:
-                {
-                    DownloadViewModel2 viewModel = (DownloadViewModel2) primary;
-                    MutableState leadingState = (MutableState) leading;
-                    MutableState trailingState = (MutableState) trailing;
-                    MutableState extraState = (MutableState) extra;
-                    MutableState secondaryState = (MutableState) secondary;
-                    Composer composeHost = (Composer) composer;
-                    boolean isDark = dark;
-                    long surfaceColor = ThemeColors.surface(isDark);
-                    TabRow.Tabs(SizeKt.fillMaxWidth(base, 1.0F), null, surfaceColor, 0L, 0.0F, 8.0F, null,
-                            r9f.c(409973368,
-                                    new ContentComposable2(viewModel, leadingState, trailingState, isDark, extraState, secondaryState),
-                                    composeHost), composeHost, 12779526, 90);
-                    return unit;
-                }
             case 6:
                 {
                     DeployConfig config = (DeployConfig) primary;

@@ -39,6 +39,30 @@ public final class ComposeScreenLambda2 implements Function2 {
     public final Object capture7;
     public final boolean enabled;
 
+    public ComposeScreenLambda2(boolean z, String str, Function0 nullaryFunction, Context context, String str2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+        this.caseIndex = 0;
+        this.enabled = z;
+        this.capture3 = str;
+        this.capture2 = nullaryFunction;
+        this.capture7 = context;
+        this.capture1 = str2;
+        this.capture4 = mutableState;
+        this.capture5 = mutableState2;
+        this.capture6 = mutableState3;
+    }
+
+    public ComposeScreenLambda2(boolean z, MutableState mutableState, MutableState mutableState2, List list, MutableState mutableState3, Function0 nullaryFunction, MutableState mutableState4, MutableState mutableState5) {
+        this.caseIndex = 1;
+        this.enabled = z;
+        this.capture4 = mutableState;
+        this.capture5 = mutableState2;
+        this.capture3 = list;
+        this.capture6 = mutableState3;
+        this.capture2 = nullaryFunction;
+        this.capture1 = mutableState4;
+        this.capture7 = mutableState5;
+    }
+
     public ComposeScreenLambda2(String str, CoroutineScope coroutineScope, List list, SnippetRepository snippetRepository, Context context, MutableState mutableState, MutableState mutableState2, boolean z) {
         this.caseIndex = 2;
         this.capture3 = str;
@@ -139,6 +163,54 @@ public final class ComposeScreenLambda2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Object empty = ComposerConstants.EMPTY;
         switch (this.caseIndex) {
+            case 0: {
+                String str = (String) this.capture3;
+                Function0 nullaryFunction = (Function0) this.capture2;
+                Context context = (Context) this.capture7;
+                String str2 = (String) this.capture1;
+                MutableState mutableState = (MutableState) this.capture4;
+                MutableState mutableState2 = (MutableState) this.capture5;
+                MutableState mutableState3 = (MutableState) this.capture6;
+                Composer composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TopBarKt.topAppBar(r9f.c(1138262846, new ComposeLambda2(str, 0), composer), null, r9f.c(-1557555392, new ClickActionLambda(5, nullaryFunction), composer),
+                            r9f.c(-1118114583, new TopBarActionsLambda(context, str2, mutableState, mutableState2, mutableState3), composer), null,
+                            ComposeStateHelpers.colorsWithDefaults(ThemeColors.surfaceColor(this.enabled), 0L, this.enabled ? TextColors.ACTIVE : TextColors.INACTIVE, 0L, composer, 22), null, composer, 3462, 82);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                MutableState mutableState = (MutableState) this.capture4;
+                MutableState mutableState2 = (MutableState) this.capture5;
+                List list = (List) this.capture3;
+                MutableState mutableState3 = (MutableState) this.capture6;
+                Function0 nullaryFunction = (Function0) this.capture2;
+                MutableState mutableState4 = (MutableState) this.capture1;
+                MutableState mutableState5 = (MutableState) this.capture7;
+                Composer composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else if ((Boolean) mutableState.getValue()) {
+                    composer.startReplaceGroup(1075062275);
+                    long containerColor = ThemeColors.containerColor(this.enabled);
+                    long accentColor = ThemeColors.accentColor(this.enabled);
+                    TopAppBarColors colors = ComposeStateHelpers.colorsWithDefaults(containerColor, ThemeColors.accentColor(this.enabled), accentColor, ThemeColors.accentColor(this.enabled), composer, 2);
+                    TopBarKt.topAppBar(r9f.c(436280475, new UiContentLambda(mutableState2, 8), composer), null, r9f.c(-911853095, new FileDialogContentLambda(mutableState, mutableState2, 0), composer),
+                            r9f.c(-1838873136, new SelectionActionsLambda(list, mutableState2, mutableState, 0), composer), null, colors, null, composer, 3462, 82);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(1076220094);
+                    long containerColor = ThemeColors.containerColor(this.enabled);
+                    long primaryColor = ThemeColors.primaryColor(this.enabled);
+                    TopAppBarColors colors = ComposeStateHelpers.colorsWithDefaults(containerColor, ThemeColors.primaryColor(this.enabled), primaryColor, ThemeColors.primaryColor(this.enabled), composer, 2);
+                    TopBarKt.topAppBar(r9f.c(1479242020, new UiContentLambda(mutableState3, 9), composer), null, r9f.c(1951581666, new ClickActionLambda(6, nullaryFunction), composer),
+                            r9f.c(-2022562919, new DefaultActionsLambda(mutableState3, mutableState4, mutableState5, 1), composer), null, colors, null, composer, 3462, 82);
+                    composer.endReplaceGroup();
+                }
+                return Unit.INSTANCE;
+            }
             case 2: {
                 String str = (String) this.capture3;
                 CoroutineScope coroutineScope = (CoroutineScope) this.capture1;

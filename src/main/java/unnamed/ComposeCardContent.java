@@ -913,6 +913,42 @@ public final class ComposeCardContent implements Function3 {
                 return renderCounter(scope, composer, changed);
             case 5:
                 return renderUserHeader(scope, composer, changed);
+            case 6:
+                {
+                    DeployMode config = (DeployMode) primary;
+                    ProjectSyncViewModel syncViewModel = (ProjectSyncViewModel) secondary;
+                    Function0 onAction = (Function0) extra;
+                    State deployState = (MutableState) leading;
+                    MutableState trailingState = (MutableState) trailing;
+                    Composer composeHost = (Composer) composer;
+                    int changedFlags = (Integer) changed;
+                    if ((changedFlags & 0x11) == 16 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
+                    } else {
+                        ProjectDeploymentTaskState deployValue = (ProjectDeploymentTaskState) deployState.getValue();
+                        boolean viewModelChanged = composeHost.changedInstance(syncViewModel);
+                        Object startRef = composeHost.rememberedValue();
+                        // Rebuilt when the syncViewModel instance changes, so the reference always
+                        // points at the current view model's start().
+                        if (viewModelChanged || startRef == empty) {
+                            BrowserActionRef startAction = new BrowserActionRef(0, syncViewModel, ProjectSyncViewModel.class, "start", "start()V", 0, 18);
+                            composeHost.updateRememberedValue(startAction);
+                            startRef = startAction;
+                        }
+                        Function0 onStart = (Function0) startRef;
+                        Object supplier = composeHost.rememberedValue();
+                        // Remembered once with no key, so the supplier keeps the trailingState
+                        // captured on first composition even if a different holder is passed
+                        // later.
+                        if (supplier == empty) {
+                            supplier = new ToggleSettingAction(trailingState, 24);
+                            composeHost.updateRememberedValue(supplier);
+                        }
+                        Function0 onDismiss = (Function0) supplier;
+                        SyncDeployUiKt.ActionBar(dark, deployValue, config, onStart, onDismiss, onAction, composeHost, 24576);
+                    }
+                    return unit;
+                }
             default:
                 {
                     Function1 onEvent = (Function1) primary;

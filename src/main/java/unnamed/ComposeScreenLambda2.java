@@ -111,6 +111,30 @@ public final class ComposeScreenLambda2 implements Function2 {
         this.capture6 = nullaryFunction6;
     }
 
+    public ComposeScreenLambda2(FileBrowserViewModel fileBrowserViewModel, RemoteFile remoteFile, String str, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, boolean z) {
+        this.caseIndex = 9;
+        this.capture1 = fileBrowserViewModel;
+        this.capture2 = remoteFile;
+        this.capture3 = str;
+        this.capture4 = mutableState;
+        this.capture5 = mutableState2;
+        this.capture6 = mutableState3;
+        this.capture7 = mutableState4;
+        this.enabled = z;
+    }
+
+    public ComposeScreenLambda2(FileBrowserViewModel fileBrowserViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, boolean z) {
+        this.caseIndex = 10;
+        this.capture3 = fileBrowserViewModel;
+        this.capture4 = mutableState;
+        this.capture5 = mutableState2;
+        this.capture6 = mutableState3;
+        this.capture1 = mutableState4;
+        this.capture2 = mutableState5;
+        this.capture7 = mutableState6;
+        this.enabled = z;
+    }
+
     public ComposeScreenLambda2(boolean z, String str, Function0 nullaryFunction, Function0 nullaryFunction2, Function0 nullaryFunction3, Function0 nullaryFunction4, Function0 nullaryFunction5, Function0 nullaryFunction6, int i) {
         this.caseIndex = 11;
         this.enabled = z;
@@ -377,6 +401,53 @@ public final class ComposeScreenLambda2 implements Function2 {
                         currentValue2 = task;
                     }
                     ListItemRenderer2.IconTextRow(micSpec, "", secondaryColor, enabled, (Function0) currentValue2, composer, 432);
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                FileBrowserViewModel fileBrowserViewModel = (FileBrowserViewModel) this.capture1;
+                RemoteFile remoteFile = (RemoteFile) this.capture2;
+                String str = (String) this.capture3;
+                MutableState mutableState = (MutableState) this.capture4;
+                MutableState mutableState2 = (MutableState) this.capture5;
+                MutableState mutableState3 = (MutableState) this.capture6;
+                MutableState mutableState4 = (MutableState) this.capture7;
+                Composer composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    boolean changed = composer.changedInstance(fileBrowserViewModel) | composer.changed(remoteFile) | composer.changed(str);
+                    Object currentValue = composer.rememberedValue();
+                    if (changed || currentValue == empty) {
+                        CompressArchiveAction task = new CompressArchiveAction(fileBrowserViewModel, remoteFile, str, mutableState, mutableState2, mutableState3, mutableState4);
+                        composer.updateRememberedValue(task);
+                        currentValue = task;
+                    }
+                    ButtonKt.Button((Function0) currentValue, null, false, null, null, null, null, null, null,
+                            r9f.c(-965059301, new ComposableLambda3(this.enabled, 11), composer), composer, 805306368, 510);
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                FileBrowserViewModel fileBrowserViewModel = (FileBrowserViewModel) this.capture3;
+                MutableState mutableState = (MutableState) this.capture4;
+                MutableState mutableState2 = (MutableState) this.capture5;
+                MutableState mutableState3 = (MutableState) this.capture6;
+                MutableState mutableState4 = (MutableState) this.capture1;
+                MutableState mutableState5 = (MutableState) this.capture2;
+                MutableState mutableState6 = (MutableState) this.capture7;
+                Composer composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    boolean changed = composer.changedInstance(fileBrowserViewModel);
+                    Object currentValue = composer.rememberedValue();
+                    if (changed || currentValue == empty) {
+                        currentValue = new CompressArchiveAction(fileBrowserViewModel, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6);
+                        composer.updateRememberedValue(currentValue);
+                    }
+                    ButtonKt.Button((Function0) currentValue, null, false, null, null, null, null, null, null,
+                            r9f.c(-18021415, new SettingsDialogLambda2(this.enabled, 19), composer), composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,21 +1,14 @@
 package unnamed;
 
 import android.util.Log;
-import android.view.Display;
 
 import coil.EventListener;
 import coil.ImageLoader;
 import coil.request.ImageRequest;
 
-import io.github.rosemoe.sora.event.ColorSchemeUpdateEvent;
-import io.github.rosemoe.sora.event.Event;
-import io.github.rosemoe.sora.event.EventManager;
-import io.github.rosemoe.sora.lang.analysis.AsyncIncrementalAnalyzeManager;
-import io.github.rosemoe.sora.lang.analysis.StyleReceiver;
-import io.github.rosemoe.sora.langs.textmate.TextMateAnalyzer;
-import io.github.rosemoe.sora.widget.component.Magnifier;
-import io.github.rosemoe.sora.widget.layout.AbstractLayout;
-import io.github.rosemoe.sora.widget.layout.WordwrapLayout;
+import androidx.media3.extractor.text.CuesWithTiming;
+
+import com.google.common.collect.ImmutableList;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -46,6 +39,7 @@ import org.apache.poi.hssf.record.CellValueRecordInterface;
 import org.apache.poi.hssf.usermodel.HSSFSheet;
 import org.apache.poi.xslf.model.ParagraphPropertyFetcher;
 import org.apache.poi.xslf.usermodel.XSLFTextParagraph;
+import org.openxmlformats.schemas.drawingml.x2006.main.CTTextParagraphProperties;
 import org.apache.sshd.client.auth.hostbased.HostKeyIdentityProvider;
 import org.apache.sshd.common.session.SessionContext;
 import org.eclipse.jgit.api.TransportConfigCallback;
@@ -56,7 +50,7 @@ import org.eclipse.jgit.transport.Transport;
  * One class backs many callback interfaces. target's real type depends on the variant and on which
  * method is called, and a mismatch throws ClassCastException.
  */
-public final class CallbackAdapter implements Functions.FailableSupplier, TransportConfigCallback, Supplier, HostKeyIdentityProvider, IOPredicate, IOFunction, EventListener.Factory, EntryConsumer, EventManager.NoUnsubscribeReceiver, ExtractorSource.Factory, IOSupplier, androidx.media3.common.util.Consumer, AsyncIncrementalAnalyzeManager.ReceiverConsumer, Typed, IOTriConsumer, okhttp3.EventListener.Factory, ResultListener2.Marker, AbstractLayout.TaskMonitor.Callback, ParagraphPropertyFetcher.ParaPropFetcher {
+public final class CallbackAdapter implements Functions.FailableSupplier, TransportConfigCallback, Supplier, HostKeyIdentityProvider, IOPredicate, IOFunction, EventListener.Factory, IOSupplier, androidx.media3.common.util.Consumer, Typed, IOTriConsumer, okhttp3.EventListener.Factory, ResultListener2.Marker, ParagraphPropertyFetcher.ParaPropFetcher {
 
     public final int variant;
 
@@ -68,7 +62,7 @@ public final class CallbackAdapter implements Functions.FailableSupplier, Transp
     }
 
     /**
-     * Apart from get, configure and both apply methods, the overrides ignore variant and only cast
+     * Apart from get, configure and apply, the overrides ignore variant and only cast
      * target.
      */
     @Override
@@ -146,22 +140,12 @@ public final class CallbackAdapter implements Functions.FailableSupplier, Transp
 
     @Override
     public void accept(Object obj) {
-        ((ImmutableListBuilder) this.target).addItem((ListEntry) obj);
+        ((ImmutableList.Builder) this.target).add((CuesWithTiming) obj);
     }
 
     @Override
     public okhttp3.EventListener create(Call call) {
         return UtilLambdas.a((okhttp3.EventListener) this.target, call);
-    }
-
-    @Override
-    public void accept(StyleReceiver styleReceiver) {
-        TextMateAnalyzer.e((TextMateAnalyzer) this.target, styleReceiver);
-    }
-
-    @Override
-    public ExtractorAdapter createExtractor() {
-        return new ExtractorAdapter((bw4) this.target);
     }
 
     @Override
@@ -175,17 +159,7 @@ public final class CallbackAdapter implements Functions.FailableSupplier, Transp
     }
 
     @Override
-    public void onCompleted(Object[] objArr, int i) {
-        WordwrapLayout.a((WordwrapLayout) this.target, objArr, i);
-    }
-
-    @Override
-    public void onEvent(Event event) {
-        Magnifier.a((Magnifier) this.target, (ColorSchemeUpdateEvent) event);
-    }
-
-    @Override
-    public Object apply(Object obj) {
+    public Object apply(Object obj) throws IOException {
         // Variant 8 expects a ThresholdingOutputStream argument. Every other variant expects an
         // IORunnable.
         switch (this.variant) {
@@ -197,24 +171,8 @@ public final class CallbackAdapter implements Functions.FailableSupplier, Transp
     }
 
     @Override
-    public void fetch(ParagraphProperties paragraphProperties, Consumer consumer) {
+    public void fetch(CTTextParagraphProperties paragraphProperties, Consumer consumer) {
         XSLFTextParagraphLambdas.I((XSLFTextParagraph) this.target, paragraphProperties, consumer);
-    }
-
-    public void syncRefreshRate(Display display) {
-        FrameReleaseTiming timing = (FrameReleaseTiming) this.target;
-        if (display != null) {
-            // At 60 Hz, 1e9 / 60 = 16,666,666.67, which the cast truncates to 16,666,666 ns.
-            timing.frameDurationNs = (long) (1.0E9d / display.getRefreshRate());
-            // Multiplying before dividing keeps precision: (16,666,666 * 80) / 100 = 13,333,332,
-            // while dividing first gives 13,333,280.
-            timing.releaseIntervalNs = (timing.frameDurationNs * 80) / 100;
-        } else {
-            Log2.warn("VideoFrameReleaseHelper", "Unable to query display refresh rate");
-            // Without a display, both fields get the same fixed value instead of derived timings.
-            timing.frameDurationNs = -9223372036854775807L;
-            timing.releaseIntervalNs = -9223372036854775807L;
-        }
     }
 
     // Rethrows any throwable, checked or not, without wrapping it

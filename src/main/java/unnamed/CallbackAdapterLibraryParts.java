@@ -1,5 +1,17 @@
 package unnamed;
 
+import android.view.Display;
+
+import io.github.rosemoe.sora.event.ColorSchemeUpdateEvent;
+import io.github.rosemoe.sora.event.Event;
+import io.github.rosemoe.sora.event.EventManager;
+import io.github.rosemoe.sora.lang.analysis.AsyncIncrementalAnalyzeManager;
+import io.github.rosemoe.sora.lang.analysis.StyleReceiver;
+import io.github.rosemoe.sora.langs.textmate.TextMateAnalyzer;
+import io.github.rosemoe.sora.widget.component.Magnifier;
+import io.github.rosemoe.sora.widget.layout.AbstractLayout;
+import io.github.rosemoe.sora.widget.layout.WordwrapLayout;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -21,10 +33,15 @@ import org.apache.poi.xssf.streaming.SXSSFWorkbook;
 // into CallbackAdapter. Both call their library's private methods (SequenceReader.nextReader, the Snappy block
 // writer), which no public member reaches; POI's SXSSF sheet injector and XSLF fill style, protected interface and
 // member; commons-io's IOTriFunction reader (RandomAccessFile/InputStream read), whose default methods clash with the
-// IOFunction that CallbackAdapter keeps. Nothing in the tree constructs them. Moved here unchanged with the interfaces
-// they implement; named in repeats.txt, so not built.
+// IOFunction that CallbackAdapter keeps (both define andThen(IOFunction) with unrelated return types); sora-editor's
+// private lambdas (TextMateAnalyzer's style receiver, Magnifier's colour-scheme event, WordwrapLayout's task callback;
+// sora-editor is not served); media3's VideoFrameReleaseHelper refresh-rate update (its private vsync fields), and
+// the two interfaces nothing defines: ExtractorSource.Factory (an R8-named factory of R8-named bw4) and EntryConsumer
+// (its accept(Object) is the media3 Consumer method CallbackAdapter keeps). Nothing in the tree constructs them. Moved
+// here unchanged with the interfaces they implement; named in repeats.txt, so not built.
 public final class CallbackAdapterLibraryParts implements Functions.FailableSupplier, LZ77Compressor.Callback,
-        SXSSFWorkbook.ISheetInjector, FillStyle, IOTriFunction {
+        SXSSFWorkbook.ISheetInjector, FillStyle, IOTriFunction, EntryConsumer, EventManager.NoUnsubscribeReceiver,
+        ExtractorSource.Factory, AsyncIncrementalAnalyzeManager.ReceiverConsumer, AbstractLayout.TaskMonitor.Callback {
 
     public final int variant;
 
@@ -76,6 +93,42 @@ public final class CallbackAdapterLibraryParts implements Functions.FailableSupp
         } catch (Throwable throwable) {
             // I/O exceptions are rethrown as they are, not wrapped, although apply declares none.
             throw sneakyThrow(throwable);
+        }
+    }
+
+    @Override
+    public void accept(StyleReceiver styleReceiver) {
+        TextMateAnalyzer.e((TextMateAnalyzer) this.target, styleReceiver);
+    }
+
+    @Override
+    public ExtractorAdapter createExtractor() {
+        return new ExtractorAdapter((bw4) this.target);
+    }
+
+    @Override
+    public void onCompleted(Object[] objArr, int i) {
+        WordwrapLayout.a((WordwrapLayout) this.target, objArr, i);
+    }
+
+    @Override
+    public void onEvent(Event event) {
+        Magnifier.a((Magnifier) this.target, (ColorSchemeUpdateEvent) event);
+    }
+
+    public void syncRefreshRate(Display display) {
+        FrameReleaseTiming timing = (FrameReleaseTiming) this.target;
+        if (display != null) {
+            // At 60 Hz, 1e9 / 60 = 16,666,666.67, which the cast truncates to 16,666,666 ns.
+            timing.frameDurationNs = (long) (1.0E9d / display.getRefreshRate());
+            // Multiplying before dividing keeps precision: (16,666,666 * 80) / 100 = 13,333,332,
+            // while dividing first gives 13,333,280.
+            timing.releaseIntervalNs = (timing.frameDurationNs * 80) / 100;
+        } else {
+            Log2.warn("VideoFrameReleaseHelper", "Unable to query display refresh rate");
+            // Without a display, both fields get the same fixed value instead of derived timings.
+            timing.frameDurationNs = -9223372036854775807L;
+            timing.releaseIntervalNs = -9223372036854775807L;
         }
     }
 

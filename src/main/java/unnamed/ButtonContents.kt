@@ -9,7 +9,8 @@ import androidx.compose.runtime.Composable
  * service config forms' save buttons (ContentBoxLambda's plain and rounded button) and the user-agent dialog's apply
  * button (SettingsContentLambda); ContentSwitchLambda's list buttons (primary, secondary, the row's start and end, and
  * the fallback); UiContentLambda2 kind 9's row of two text buttons (first and second, each handing the two texts to its
- * own callback). The first commit lacks the holder, so the words are the buttons' actions.
+ * own callback); UiContentLambda2 kind 10's action button (a runtime service's file check, UiActionTask kind 25). The
+ * first commit lacks the holder, so the words are the buttons' actions.
  */
 object ButtonContents {
     @JvmField
@@ -41,4 +42,7 @@ object ButtonContents {
 
     @JvmField
     val SECOND_LABEL: @Composable RowScope.() -> Unit = { Text("保存") }
+
+    @JvmField
+    val ACTION_LABEL: @Composable RowScope.() -> Unit = { Text("诊断") }
 }

@@ -30,6 +30,19 @@ public final class ComposableLambda4 implements Function2 {
     public final Object fourth;
     public final boolean enabled;
 
+    /**
+     * Sets caseId to 11. Note the swap: context goes into fourth and the name state into third,
+     * and case 11 reads them back from those slots.
+     */
+    public ComposableLambda4(DualPanelConfirmAction confirmAction, FileBrowserViewModel viewModel, Context context, MutableState mutableState_new_name, boolean z) {
+        this.caseId = 11;
+        this.first = confirmAction;
+        this.second = viewModel;
+        this.fourth = context;
+        this.third = mutableState_new_name;
+        this.enabled = z;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int caseId = this.caseId;
@@ -72,27 +85,6 @@ public final class ComposableLambda4 implements Function2 {
                             null, composeHost, 6, 0, 131064);
                 }
                 // Every branch returns the same unit value.
-                return unit;
-            }
-            case 12: {
-                RemoteFile remoteFile = (RemoteFile) first;
-                FileBrowserViewModel viewModel = (FileBrowserViewModel) second;
-                MutableState newNameState = (MutableState) third;
-                MutableState attrsState = (MutableState) fourth;
-                Composer composeHost = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
-                    composeHost.skipToGroupEnd();
-                } else {
-                    boolean changed = composeHost.changed(remoteFile) | composeHost.changedInstance(viewModel);
-                    Object action = composeHost.rememberedValue();
-                    if (changed || action == empty) {
-                        // The action is rebuilt when the remote file or the ViewModel changes.
-                        action = new RemoteFileAction(remoteFile, viewModel, newNameState, attrsState);
-                        composeHost.updateRememberedValue(action);
-                    }
-                    ButtonKt.Button((Function0) action, null, false, null, null, null, null, null, null,
-                            r9f.c(-1912097187, new SettingsDialogLambda2(enabled, 17), composeHost), composeHost, 805306368, 510);
-                }
                 return unit;
             }
             case 1: {
@@ -239,8 +231,83 @@ public final class ComposableLambda4 implements Function2 {
                 ActionCardsKt.TextSpecCard(text, text2, textSpec, this.enabled, action, composeHost, flags);
                 return unit;
             }
-            default:
-                return kotlin.Unit.INSTANCE;
+            case 11: {
+                DualPanelConfirmAction confirmAction = (DualPanelConfirmAction) first;
+                FileBrowserViewModel viewModel = (FileBrowserViewModel) second;
+                Context context = (Context) fourth;
+                MutableState newNameState = (MutableState) third;
+                Composer composeHost = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                    composeHost.skipToGroupEnd();
+                } else {
+                    // The action is keyed on confirmAction, viewModel and context. The name state
+                    // is captured but not compared.
+                    boolean changed = composeHost.changed(confirmAction) | composeHost.changedInstance(viewModel) | composeHost.changedInstance(context);
+                    Object action = composeHost.rememberedValue();
+                    if (changed || action == empty) {
+                        action = new UiActionTask(confirmAction, viewModel, context, newNameState, 27);
+                        composeHost.updateRememberedValue(action);
+                    }
+                    ButtonKt.Button((Function0) action, null, false, null, null, null, null, null, null,
+                            r9f.c(1022290674, new SettingsDialogLambda2(enabled, 28), composeHost), composeHost, 805306368, 510);
+                }
+                return unit;
+            }
+            case 12: {
+                RemoteFile remoteFile = (RemoteFile) first;
+                FileBrowserViewModel viewModel = (FileBrowserViewModel) second;
+                MutableState newNameState = (MutableState) third;
+                MutableState attrsState = (MutableState) fourth;
+                Composer composeHost = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                    composeHost.skipToGroupEnd();
+                } else {
+                    boolean changed = composeHost.changed(remoteFile) | composeHost.changedInstance(viewModel);
+                    Object action = composeHost.rememberedValue();
+                    if (changed || action == empty) {
+                        // The action is rebuilt when the remote file or the ViewModel changes.
+                        action = new RemoteFileAction(remoteFile, viewModel, newNameState, attrsState);
+                        composeHost.updateRememberedValue(action);
+                    }
+                    ButtonKt.Button((Function0) action, null, false, null, null, null, null, null, null,
+                            r9f.c(-1912097187, new SettingsDialogLambda2(enabled, 17), composeHost), composeHost, 805306368, 510);
+                }
+                return unit;
+            }
+            case 13: {
+                MutableState thirdState = (MutableState) third;
+                MutableState fourthState = (MutableState) fourth;
+                MutableState firstState = (MutableState) first;
+                MutableState secondState = (MutableState) second;
+                Composer composeHost = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                    composeHost.skipToGroupEnd();
+                } else {
+                    Object action = composeHost.rememberedValue();
+                    // There are no keys here. The action is created once and keeps the four state
+                    // holders it first captured.
+                    if (action == empty) {
+                        action = new ArchiveViewerAction(thirdState, fourthState, firstState, secondState, 6);
+                        composeHost.updateRememberedValue(action);
+                    }
+                    ButtonKt.Button((Function0) action, null, false, null, null, null, null, null, null,
+                            r9f.c(-1423213093, new ButtonLabelContent(enabled, 6), composeHost), composeHost, 805306374, 510);
+                }
+                return unit;
+            }
+            // Handles every caseId without its own branch, including values passed to the general
+            // constructors.
+            default: {
+                Function0 action1 = (Function0) first;
+                Function0 action2 = (Function0) second;
+                Function0 action3 = (Function0) third;
+                Function0 action4 = (Function0) fourth;
+                Composer composeHost = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int flags = RecomposeScopeImplKt.updateChangedFlags(28081);
+                OptionPanelsKt.OptionPanel(this.enabled, action1, action2, action3, action4, composeHost, flags);
+                return unit;
+            }
         }
     }
 
@@ -277,6 +344,19 @@ public final class ComposableLambda4 implements Function2 {
         this.second = paramFunction;
         this.third = nullaryFunction2;
         this.fourth = nullaryFunction3;
+        this.enabled = z;
+    }
+
+    /**
+     * Sets caseId to 13. The arguments land in third, fourth, first, second, which matches how
+     * case 13 reads them.
+     */
+    public ComposableLambda4(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, boolean z) {
+        this.caseId = 13;
+        this.third = mutableState;
+        this.fourth = mutableState2;
+        this.first = mutableState3;
+        this.second = mutableState4;
         this.enabled = z;
     }
 

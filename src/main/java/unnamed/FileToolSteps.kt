@@ -99,6 +99,11 @@ class UiActionTask(
      * sheet's dismiss.
      * Kind 28: the SFTP file sheet's permissions row (ComposeScreenLambda2 kind 8): the file, the permissions dialog's
      * file and text states, and the sheet's state.
+     * Kind 27: the dual panel's transfer confirm (ComposableLambda4 kind 11): the DualPanelConfirmAction, the
+     * FileBrowserViewModel, the context and the confirm dialog's state.
+     * Kind 0: the ADB section's text button (UiContentLambda2 kind 0): the AdbConnectionManager and three states.
+     * Kind 25: a runtime service's action button (UiContentLambda2 kind 10): the service, the tools panel's runner, a
+     * state and a callback.
      */
     constructor(viewModel: Any?, category: Any?, content: Any?, contact: Any?, kind: Int) : this(null, null, null, null, kind) {
         this.feedbackForm = listOf(viewModel, category, content, contact)
@@ -212,6 +217,32 @@ class UiActionTask(
             context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             (onDismiss as () -> Any?)()
             return Unit
+        }
+        if (kind == 27) {
+            // The transfer runs as the view model's transfer job (DualPanelTransferTask) and the dialog closes. (The
+            // context it is also handed is not read: what it did with it is not in the first commit.)
+            val (action, viewModel, _, dialog) = feedbackForm!!
+            viewModel as FileBrowserViewModel
+            viewModel.transferJob = viewModel.viewModelScope.launch(block = DualPanelTransferTask(viewModel, action as DualPanelConfirmAction))
+            (dialog as MutableState<Any?>).value = null
+            return Unit
+        }
+        if (kind == 0) {
+            // Disconnects the ADB bridge: no device, the status back to idle (as AdbConnectCoroutine resets it before a
+            // new connect). Plain form: what it does is not in the first commit; the three states it is also handed
+            // are not read.
+            val adb = feedbackForm!![0] as AdbConnectionManager
+            adb.deviceSerial = ""
+            adb._status.value = IdleConnectionMode
+            return Unit
+        }
+        if (kind == 25) {
+            // Hands the service's file check (DumpLogCoroutine) to the tools panel's runner, as ToolDispatchAction hands
+            // the panel's other steps. Plain form: what it does is not in the first commit; the state and the callback
+            // it is also handed are not read.
+            val (service, onAction) = feedbackForm!!
+            val step: suspend () -> RuntimeCommandResult = { DumpLogCoroutine(service as PackageManagerApi) }
+            return (onAction as (Any?) -> Any?)(step)
         }
         if (kind == 13) {
             val (title, renaming, onSave, conversation) = feedbackForm!!

@@ -63,6 +63,17 @@ public final class UiContentLambda2 implements Function2 {
     public final Object captured3;
     public final Object captured2;
 
+    /**
+     * Fixed to branch 10, which expects the package manager in slot 1, the function in slot 2, the
+     * callback in slot 3 and the state in slot 0.
+     */
+    public UiContentLambda2(PackageManagerApi packageManager, Function1 function1, kotlin.Function resultCallback, MutableState mutableState) {
+        this.switchId = 10;
+        this.captured1 = packageManager;
+        this.captured2 = function1;
+        this.captured3 = resultCallback;
+        this.captured0 = mutableState;
+    }
 
     /**
      * In every branch composerArg must be a ComposeHost and flagsArg an Integer. Every branch
@@ -82,6 +93,32 @@ public final class UiContentLambda2 implements Function2 {
         Object value0 = this.captured0;
         Object value1 = this.captured1;
         switch (i) {
+            case 0: {
+                AdbConnectionManager adbConnectionManager = (AdbConnectionManager) value1;
+                MutableState state0 = (MutableState) value0;
+                MutableState state2 = (MutableState) value2;
+                MutableState state3 = (MutableState) value3;
+                Composer composeHost = (Composer) composerArg;
+                // Only the two low flag bits are tested. When they equal 2 and the host reports
+                // isReady, stop() is called and nothing else in the branch runs.
+                if ((((Integer) flagsArg).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                    composeHost.skipToGroupEnd();
+                } else {
+                    // The click handler is rebuilt only when the connection manager changes or the
+                    // slot still holds the empty marker. The three state holders are captured at
+                    // creation and reused, so textButton keeps getting the same onClick instance
+                    // between changes.
+                    boolean changed = composeHost.changedInstance(adbConnectionManager);
+                    Object currentValue = composeHost.rememberedValue();
+                    if (changed || currentValue == emptyMarker) {
+                        UiActionTask task = new UiActionTask((Object) adbConnectionManager, (Object) state0, (Object) state2, (Object) state3, 0);
+                        composeHost.updateRememberedValue(task);
+                        currentValue = task;
+                    }
+                    ButtonKt.TextButton((Function0) currentValue, null, false, null, null, null, null, null, null, AdbSectionContent.BUTTON_LABEL, composeHost, 805306368, 510);
+                }
+                return unitValue;
+            }
             // Slot 1 and slot 0 carry the two callbacks, in that argument order.
             case 1:
                 ((Integer) flagsArg).getClass();
@@ -365,6 +402,25 @@ public final class UiContentLambda2 implements Function2 {
                     }
                     ButtonKt.TextButton((Function0) currentValue2, null, false, null, null, null, null, null, null, ButtonContents.SECOND_LABEL, composeHost, 805306368, 510);
                     composeHost.endNode();
+                }
+                return unitValue;
+            }
+            // The handler is rebuilt when the package manager, the function or the callback
+            // changes. The state in slot 0 is captured at creation.
+            case 10: {
+                Composer composeHost = (Composer) composerArg;
+                if ((((Integer) flagsArg).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                    composeHost.skipToGroupEnd();
+                } else {
+                    boolean changed = composeHost.changedInstance((PackageManagerApi) value1) | composeHost.changed((Function1) value2) | composeHost.changed((kotlin.Function) value3);
+                    Object currentValue = composeHost.rememberedValue();
+                    if (changed || currentValue == emptyMarker) {
+                        currentValue = new UiActionTask((PackageManagerApi) value1, (Function1) value2, (MutableState) value0, (kotlin.Function) value3, 25);
+                        composeHost.updateRememberedValue(currentValue);
+                    }
+                    Function0 onClick = (Function0) currentValue;
+                    ButtonDefaults defaultSpec = ButtonDefaults.INSTANCE;
+                    ButtonKt.TextButton(onClick, null, false, null, ButtonColorForms.textContentColors(ThemeColors.ACCENT, composeHost), null, null, null, null, ButtonContents.ACTION_LABEL, composeHost, 805306368, 494);
                 }
                 return unitValue;
             }

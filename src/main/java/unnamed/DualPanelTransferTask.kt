@@ -1,0 +1,46 @@
+package unnamed
+
+import java.io.File
+import java.io.FileOutputStream
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+/**
+ * The dual panel's transfer once confirmed (UiActionTask kind 27, ComposableLambda4 kind 11's button): an upload puts
+ * the local file (FileBrowserViewModel.uploadFile) or the local folder with everything in it into the remote folder; a
+ * download writes the remote file into the local folder. Plain form: what it does is not in the first commit.
+ */
+fun DualPanelTransferTask(viewModel: FileBrowserViewModel, action: DualPanelConfirmAction): suspend CoroutineScope.() -> Unit =
+    { viewModel.transfer(action) }
+
+private suspend fun FileBrowserViewModel.transfer(action: DualPanelConfirmAction) {
+    if (!action.isUpload) {
+        val local = File(action.targetDir, action.fileName)
+        val result = FileOutputStream(local).use { stream -> remoteFiles.downloadFile(serverId, action.sourcePath, stream) }
+        result.onSuccess {
+            mutableState.update { it.copy(successMessage = "已下载到 " + local.absolutePath) }
+            loadDirectory(action.targetDir)
+        }.onFailure { e ->
+            local.delete()
+            mutableState.update { it.copy(error = "下载失败: " + e.message) }
+        }
+        return
+    }
+    if (!action.isDirectory) {
+        uploadFile(action.sourcePath, action.targetDir)
+        return
+    }
+    // The folder is made on the remote side under its own name, then each folder in it (removeDirectory runs
+    // CreateDirectoryTask2, as performUploadSync makes its folders) and each file, top down.
+    val root = File(action.sourcePath)
+    val remoteRoot = if (action.targetDir == "/") "/" + action.fileName else action.targetDir + "/" + action.fileName
+    root.walkTopDown().forEach { file ->
+        val relative = file.relativeTo(root).invariantSeparatorsPath
+        val remotePath = if (relative.isEmpty()) remoteRoot else "$remoteRoot/$relative"
+        if (file.isDirectory) {
+            remoteFiles.removeDirectory(serverId, remotePath)
+        } else {
+            uploadFile(file.path, remotePath.substringBeforeLast('/'))
+        }
+    }
+}

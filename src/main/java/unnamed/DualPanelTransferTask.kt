@@ -16,7 +16,11 @@ fun DualPanelTransferTask(viewModel: FileBrowserViewModel, action: DualPanelConf
 private suspend fun FileBrowserViewModel.transfer(action: DualPanelConfirmAction) {
     if (!action.isUpload) {
         val local = File(action.targetDir, action.fileName)
-        val result = FileOutputStream(local).use { stream -> remoteFiles.downloadFile(serverId, action.sourcePath, stream) }
+        val result = try {
+            FileOutputStream(local).use { stream -> remoteFiles.downloadFile(serverId, action.sourcePath, stream) }
+        } catch (e: Exception) {
+            Result.failure(e)
+        }
         result.onSuccess {
             mutableState.update { it.copy(successMessage = "已下载到 " + local.absolutePath) }
             loadDirectory(action.targetDir)

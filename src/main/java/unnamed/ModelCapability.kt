@@ -43,9 +43,18 @@ enum class ModelCapability(
     fun supportsStop(): Boolean = true
     fun supportsResponseFormat(): Boolean = responseFormat
 
+    /** The default platform is the one a blank or unknown id stands for. */
+    val isDefault: Boolean get() = this == CUSTOM
+
     companion object {
         /** The platform with this id; a blank or unknown id is the custom platform. */
         @JvmStatic
         fun fromId(id: String?): ModelCapability = entries.firstOrNull { it.id == id } ?: CUSTOM
+
+        /** The platform with this id, or null when there is none (AiViewModel.providerDao). */
+        fun getProvider(id: String): ModelCapability? = entries.firstOrNull { it.id == id }
+
+        /** The default platform (AiViewModel.providerDao). */
+        fun getDefaultProvider(): ModelCapability? = fromId(null)
     }
 }

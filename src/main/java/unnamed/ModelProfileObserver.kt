@@ -7,7 +7,7 @@ suspend fun AiViewModel.observeModelProfiles() {
 
         // Every profile emission reruns everything below. Usage totals are rebuilt as requestCount
         // times multiplier, so 10 requests at 1.5 give 15.0.
-        dao.getActiveFlow().collect { profiles ->
+        dao.getAll().collect { profiles ->
             val selectedModelKey = this.selectedModelKey.value
 
             // Update ongoing usage entries with latest profile metadata (price, display name).

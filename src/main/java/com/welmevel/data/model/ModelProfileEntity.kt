@@ -1,6 +1,7 @@
 package com.welmevel.data.model
 
 import androidx.room.Entity
+import androidx.room.Ignore
 import androidx.room.PrimaryKey
 
 /**
@@ -47,4 +48,18 @@ data class ModelProfileEntity(
     val isActive: Boolean = false,
     val createdAt: Long = System.currentTimeMillis(),
     val updatedAt: Long = System.currentTimeMillis(),
-)
+) {
+    /** The model selection's names (observeModelProfiles): the model name is its key and id, the name its display name. */
+    val modelType: String get() = model
+    val modelId: String get() = model
+    val displayName: String get() = name
+
+    /** The profile's platform (a ModelCapability id) is its provider; the active profile is the default one. */
+    val providerId: String get() = platform
+    val isDefault: Boolean get() = isActive
+
+    /** The price multiplier of one request: not stored, every profile counts 1.0; a free model counts nothing. */
+    @Ignore
+    val multiplier: Double = 1.0
+    val isFree: Boolean get() = multiplier == 0.0
+}

@@ -138,6 +138,29 @@ class AiViewModel(
     }.stateIn(viewModelScope, SharingStarted.Eagerly, unnamed.ModelLoadState.STOPPED)
     @JvmField val contextBuilder = SmartContextBuilder()
 
+    /**
+     * The model selection (observeModelProfiles): the chosen model's key and name, its provider and model ids, the key
+     * typed by hand, each model's usage, and the providers (the platforms) to fall back on when there is no profile.
+     */
+    val _allProfiles get() = modelProfiles
+    val _selectedModelKey = MutableStateFlow<String?>(null)
+    val selectedModelKey: StateFlow<String?> get() = _selectedModelKey
+    val _selectedModelDisplayName = MutableStateFlow<String?>(null)
+    val activeProviderId = MutableStateFlow<String?>(null)
+    val activeModelId = MutableStateFlow<String?>(null)
+    val manualModelKey = MutableStateFlow<String?>(null)
+    val modelUsage = MutableStateFlow<MutableMap<String, unnamed.ModelUsage>>(LinkedHashMap())
+    val providerDao get() = unnamed.ModelCapability.Companion
+    val providers = MutableStateFlow(unnamed.ModelCapability.entries.toList())
+
+    /** Makes the provider the selection's (no model chosen yet); null clears it. */
+    fun applyProviderSelection(provider: unnamed.ModelCapability?) {
+        activeProviderId.value = provider?.id
+        activeModelId.value = null
+        _selectedModelKey.value = null
+        _selectedModelDisplayName.value = provider?.label
+    }
+
     /** The chat screen's status line: whether the API answered the last call, what the agent is doing. */
     @JvmField val connected = MutableStateFlow(true)
     @JvmField val statusText = MutableStateFlow("")

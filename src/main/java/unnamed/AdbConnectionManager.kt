@@ -3,11 +3,14 @@ package unnamed
 import android.content.Context
 import android.util.Log
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withTimeoutOrNull
 
 class AdbConnectionManager(context: Context) {
     val _status = MutableStateFlow<ConnectionMode>(IdleConnectionMode)
     val status: MutableStateFlow<ConnectionMode> = _status
+    /** The bridge's events as DeviceFlowCollector collects them: its connection-mode changes. */
+    val events: StateFlow<ConnectionMode> get() = status
 
     // Cached result of the ADB environment check (null = not checked yet)
     var adbAvailable: Boolean? = null

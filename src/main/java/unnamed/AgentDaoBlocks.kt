@@ -6,7 +6,8 @@ import com.welmevel.data.companion.CompanionMessageEntity
 
 /**
  * The agent database's DAO blocks R8 had merged into MultiActionLambda (moved here unchanged, their names joined):
- * 5 inserts a companion message, 25 a memory, 26 counts a project's memories of one type.
+ * 5 inserts a companion message, 25 a memory, 26 counts a project's memories of one type; 27 (written) deletes a
+ * project's memories beyond the keep most important.
  */
 class AgentDaoBlocks(val first: Any?, val second: Any?, val caseId: Int) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? {
@@ -22,6 +23,24 @@ class AgentDaoBlocks(val first: Any?, val second: Any?, val caseId: Int) : (Any?
                 val entity = second as MemoryEntity
                 val ada1 = value as SQLiteConnection
                 ap.insertionAdapter.insert(ada1, entity)
+                Unit
+            }
+            27 -> {
+                val projectPath = first as String
+                val keep = second as Int
+                val ada1 = value as SQLiteConnection
+                val stmt = ada1.prepare(
+                    "DELETE FROM memories WHERE projectPath = ? AND id NOT IN " +
+                        "(SELECT id FROM memories WHERE projectPath = ? ORDER BY importance DESC, lastAccessedAt DESC LIMIT ?)"
+                )
+                try {
+                    stmt.bindText(1, projectPath)
+                    stmt.bindText(2, projectPath)
+                    stmt.bindLong(3, keep.toLong())
+                    stmt.step()
+                } finally {
+                    stmt.close()
+                }
                 Unit
             }
             else -> {

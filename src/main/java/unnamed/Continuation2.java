@@ -6,11 +6,11 @@ public final class Continuation2 extends ContinuationImpl {
     int I$0;
     int I$1;
     Object L$0;
-    final ExperienceStore this$0;
+    final MemoryRepository this$0;
     int label;
     Object result;
 
-    public Continuation2(ExperienceStore experienceStore, ContinuationImpl continuation) {
+    public Continuation2(MemoryRepository experienceStore, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = experienceStore;
     }
@@ -19,6 +19,6 @@ public final class Continuation2 extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return ExperienceStore.pruneMemories(this.this$0, null, 0, this);
+        return MemoryRepository.pruneMemories(this.this$0, null, 0, this);
     }
 }

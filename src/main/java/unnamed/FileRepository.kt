@@ -237,6 +237,7 @@ class FileRepository(val sessionFactory: ConnectionManager2) {
             SftpDownloadTask(this@FileRepository, session, path, stream).download()
         }
     }
+    @JvmName("copyFile")
     suspend fun copyFile(session: Long, from: String, to: String): Result<Boolean> {
         return withContext(Dispatchers.IO) {
             CopyFileTask(session, this@FileRepository, from, to)

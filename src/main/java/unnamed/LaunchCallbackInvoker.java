@@ -30,7 +30,7 @@ public final class LaunchCallbackInvoker implements Function1 {
         Function1 actionHandler = this.actionHandler;
         MutableState loadingState = this.loadingState;
         Function1 onSuccess = this.onSuccess;
-        ActionResult result = (ActionResult) value;
+        SiteConfig result = (SiteConfig) value;
         int mode = this.mode;
         switch(mode) {
             case 0:

@@ -34,6 +34,15 @@ public final class MemoryDaoImpl implements MemoryDao {
    }
    
    @Override
+   public final Object pruneMemories(String projectPath, int keep, Continuation continuation) {
+      Object result = DatabaseUtilsKt.performSuspending(continuation, new AgentDaoBlocks(projectPath, keep, 27), this.db, false, true);
+      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+         return result;
+      }
+      return Unit.INSTANCE;
+   }
+
+   @Override
    public final Object getAllMemories(String key, Continuation continuation) {
       return DatabaseUtilsKt.performSuspending(continuation, new ActionDispatcher2(key, 2), this.db, true, false);
    }

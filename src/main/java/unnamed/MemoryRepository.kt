@@ -15,4 +15,12 @@ class MemoryRepository(
     val options: EmbeddingService?,
 ) {
     val gson = Gson()
+
+    companion object {
+        /** Keeps the project's keep most important memories and deletes the rest (the static form Continuation2 calls). */
+        @JvmStatic
+        suspend fun pruneMemories(store: MemoryRepository, projectPath: String, keep: Int) {
+            store.memoryDao.pruneMemories(projectPath, keep)
+        }
+    }
 }

@@ -21,8 +21,8 @@ public final class SuspendingCallContinuation extends ContinuationImpl {
         this.result = o;
         // Sign bit marks this continuation as being resumed
         this.label |= Integer.MIN_VALUE;
-        Object v = fileRepository.execute(0L, this, null, null);
+        Object v = fileRepository.copyFile(0L, null, null, this);
 
-        return v == CoroutineSingletons.COROUTINE_SUSPENDED ? v : new ResultWrapper(v);
+        return v == CoroutineSingletons.COROUTINE_SUSPENDED ? v : new SuccessResult(v);
     }
 }

@@ -26,6 +26,13 @@ interface MemoryDao {
     @Query("DELETE FROM memories WHERE projectPath = :projectPath AND type = :type")
     suspend fun deleteMemoriesByType(projectPath: String, type: String)
 
+    /** Deletes a project's memories beyond the keep most important (ties: the most recently used stay). */
+    @Query("""
+        DELETE FROM memories WHERE projectPath = :projectPath AND id NOT IN
+        (SELECT id FROM memories WHERE projectPath = :projectPath ORDER BY importance DESC, lastAccessedAt DESC LIMIT :keep)
+    """)
+    suspend fun pruneMemories(projectPath: String, keep: Int)
+
     /**
      * Rows with any expiresAt set are skipped whatever its time. An empty query matches all,
      * ranked by importance and then by last access.

@@ -3,6 +3,7 @@ package com.welmevel
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
+import android.webkit.WebSettings
 import dagger.hilt.android.AndroidEntryPoint
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.managers.ActivityComponentManager
@@ -34,6 +35,14 @@ class MainActivity : ComponentActivity(), GeneratedComponentManagerHolder {
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() = DefaultViewModelFactories.getActivityFactory(this, super.defaultViewModelProviderFactory)
+
+    /**
+     * Loads the browser kernel (the system WebView's provider) ahead of the first page; safe off the main thread.
+     * Plain form: the first commit has only its caller, StartupFadeCoroutine.
+     */
+    fun preloadRoverKernelWarmup() {
+        WebSettings.getDefaultUserAgent(this)
+    }
 
     var savedStateHolder: SavedStateHandleHolder? = null
     @Volatile

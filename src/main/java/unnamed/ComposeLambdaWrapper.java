@@ -52,6 +52,16 @@ public final class ComposeLambdaWrapper implements Function2 {
         this.flag = bl;
     }
 
+    /**
+     * Only the last int becomes kind. The int before it is not stored.
+     */
+    public ComposeLambdaWrapper(boolean bl, String string, KeyPairResult callbackResult, int n, int n2) {
+        this.kind = n2;
+        this.flag = bl;
+        this.argument = string;
+        this.target = callbackResult;
+    }
+
     // Dispatches to the composable content selected by kind.
     @Override
     public final Object invoke(Object object, Object object2) {
@@ -435,6 +445,15 @@ public final class ComposeLambdaWrapper implements Function2 {
                             RecomposeScopeImplKt.updateChangedFlags(7));
                     return unit;
                 }
+            case 12:
+                {
+                    Function0 action = (Function0) target;
+                    ProfileEditorState editorState = (ProfileEditorState) argument;
+                    Composer composeHost = (Composer) object;
+                    ProfileEditorUi.EditorScreen(flag, action, editorState, composeHost,
+                            RecomposeScopeImplKt.updateChangedFlags(49));
+                    return unit;
+                }
             case 13:
                 {
                     NotificationDetail detail = (NotificationDetail) target;
@@ -449,6 +468,14 @@ public final class ComposeLambdaWrapper implements Function2 {
                     Function0 action = (Function0) argument;
                     Composer composeHost = (Composer) object;
                     LibraryListUi.LibraryRow(flag, library, action, composeHost, RecomposeScopeImplKt.updateChangedFlags(1));
+                    return unit;
+                }
+            case 15:
+                {
+                    EntryItem item = (EntryItem) target;
+                    Function0 action = (Function0) argument;
+                    Composer composeHost = (Composer) object;
+                    EntryItemUi.EntryRow(item, action, flag, composeHost, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
             case 16:
@@ -501,6 +528,14 @@ public final class ComposeLambdaWrapper implements Function2 {
                     Composer composeHost = (Composer) object;
                     ServiceManageScreensKt.ShowContentBox(RecomposeScopeImplKt.updateChangedFlags(433), content, composeHost, title,
                             flag);
+                    return unit;
+                }
+            case 20:
+                {
+                    RuntimeRepository runtimeRepository = (RuntimeRepository) target;
+                    Function0 action = (Function0) argument;
+                    Composer composeHost = (Composer) object;
+                    LoadingState2.show(runtimeRepository, action, flag, composeHost, RecomposeScopeImplKt.updateChangedFlags(57));
                     return unit;
                 }
             case 21:

@@ -2,8 +2,9 @@ package unnamed
 
 /**
  * A project download's phase, as DownloadProgress carries it from FileDownloader to the screen's collector
- * (ProjectImportCollector2): connecting, receiving, finishing, done, failed. The downloader's names (Connecting, Done,
- * Error) are the later pass's for Preparing, Completed and Failed.
+ * (ProjectImportCollector2): connecting, receiving, finishing, done, failed, or cancelled (TaskStatusCollector clears the
+ * progress on it). The downloader's names (Connecting, Done, Error) and TaskStatusCollector's (also Extracting for
+ * Finishing) are the later pass's for Preparing, Completed and Failed.
  */
 enum class DownloadStatus3 {
     Preparing,
@@ -11,4 +12,5 @@ enum class DownloadStatus3 {
     Finishing,
     Completed,
     Failed,
+    Cancelled,
 }

@@ -34,6 +34,10 @@ class DownloadViewModel2(@JvmField val context: Context) : ViewModel() {
     /** The latest byte progress of each running task, by task id. */
     val progressMap = MutableStateFlow<Map<Long, DownloadTaskProgress>>(emptyMap())
 
+    /** A download's phase events and last progress (collectTaskStatus clears the progress when it ends). */
+    @JvmField
+    val stateHolder = DownloadStateHolder()
+
     init {
         // The rows follow the download table, and the engine's progress events update them live.
         scope.launch { AllItemsCollectJob(this@DownloadViewModel2)() }

@@ -79,6 +79,7 @@ class ProjectImportCollector2(
                 importer.appendLog("[错误] 下载过程中发生错误")
                 importer._uiState.value = importer._uiState.value.copy(status = DownloadStatus.Error, errorMessage = "下载过程中发生错误")
             }
+            DownloadStatus3.Cancelled -> { }
         }
     }
 }

@@ -52,6 +52,26 @@ public final class RuntimeProfile {
         return StringFormatter.concat(TermuxPaths.prefixPath, "/bin");
     }
 
+    /**
+     * The site-packages directory of a Python profile (installDir/lib/python3.x/site-packages), or null for other
+     * runtimes or when there is none.
+     */
+    public final String getPythonPackagesDir() {
+        if (!this.runtimeType.equals("python")) {
+            return null;
+        }
+        File[] libDirs = new File(this.installDir, "lib").listFiles();
+        if (libDirs != null) {
+            for (File dir : libDirs) {
+                File sitePackages = new File(dir, "site-packages");
+                if (dir.getName().startsWith("python") && sitePackages.isDirectory()) {
+                    return sitePackages.getPath();
+                }
+            }
+        }
+        return null;
+    }
+
     @Override
     public final boolean equals(Object object) {
         if (this == object) {

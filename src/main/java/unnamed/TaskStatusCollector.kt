@@ -7,24 +7,24 @@ package unnamed
 suspend fun DownloadViewModel2.collectTaskStatus() {
     stateHolder.statusFlow.collect {
         when (it.phase) {
-            ProgressPhase.Downloading -> {
+            DownloadStatus3.Downloading -> {
 
             }
-            ProgressPhase.Extracting -> {
+            DownloadStatus3.Finishing -> {
 
             }
-            ProgressPhase.Done -> {
+            DownloadStatus3.Completed -> {
                 stateHolder.downloadProgress = null
             }
-            ProgressPhase.Error -> {
+            DownloadStatus3.Failed -> {
 
             }
-            ProgressPhase.Cancelled -> {
+            DownloadStatus3.Cancelled -> {
                 stateHolder.downloadProgress = null
             }
 
             // Connecting 是初始占位状态，无需处理
-            ProgressPhase.Connecting -> {}
+            DownloadStatus3.Preparing -> {}
         }
     }
 }

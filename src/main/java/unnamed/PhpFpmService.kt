@@ -65,7 +65,7 @@ class PhpFpmService(val version: String) : AbstractRuntimeService() {
 
     override fun processId(): Int = fpmPort
 
-    override fun versionCommand(): String = ""
+    override fun versionCommand(): String = versionCommand
 
     override fun statusCommand(): String {
         return versionCommand
@@ -127,9 +127,10 @@ class PhpFpmService(val version: String) : AbstractRuntimeService() {
      * trailing 'true' makes the command exit 0 even when no master was found.
      */
     override fun stopCommand(): String {
-        // 按 conf 路径找到 master 进程，不依赖 PID 文件；先杀子进程，再杀 master
+        // 按 conf 路径找到 master 进程，不依赖 PID 文件；先杀子进程，再杀 master. The master is stopped (SIGSTOP) first:
+        // else it forks new workers for the killed ones, which outlive it and keep holding the port.
         return "MASTER=\$(pgrep -f '[p]hp${version}/etc/php-fpm.conf' | head -1); " +
-                "[ -n \"\$MASTER\" ] && { pkill -9 -P \$MASTER 2>/dev/null; kill -9 \$MASTER 2>/dev/null; }; " +
+                "[ -n \"\$MASTER\" ] && { kill -STOP \$MASTER 2>/dev/null; pkill -9 -P \$MASTER 2>/dev/null; kill -9 \$MASTER 2>/dev/null; }; " +
                 "rm -f ${escapeShellArg(pidFile)}; true"
     }
 

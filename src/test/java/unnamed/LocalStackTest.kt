@@ -1,0 +1,151 @@
+package unnamed
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import com.welmevel.HomeStart
+import com.welmevel.WelmeVelApplication
+import com.welmevel.backend.VendorBackend
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.net.InetAddress
+import java.net.ServerSocket
+import java.nio.file.Files
+import java.nio.file.LinkOption
+import java.nio.file.Paths
+import kotlinx.coroutines.runBlocking
+import org.apache.commons.compress.archivers.tar.TarArchiveEntry
+import org.apache.commons.compress.archivers.tar.TarArchiveOutputStream
+import org.apache.commons.compress.compressors.gzip.GzipCompressorOutputStream
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * J5 (issue 19): from the start, the software store installs the store stand-in's PHP 8.2 and MariaDB packages; their
+ * 启动 start Debian's php-fpm and mariadbd through the userland's paths (PhpFpmService; MariaDbService: install-db,
+ * start, ping), both cards show 运行中, a database made through the app's client path is in the app's database list
+ * (LoadDatabaseListCoroutine), and 停止 stops both.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = WelmeVelApplication::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class LocalStackTest {
+    init {
+        if (System.getProperty("welmevel.files.dir") == null) {
+            System.setProperty("welmevel.files.dir", Files.createTempDirectory("welmevel-files").toString())
+        }
+    }
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val php = "${TermuxPaths.prefixPath}/opt/php82"
+    private val mariadb = "${TermuxPaths.prefixPath}/opt/mariadb114"
+
+    private fun link(dir: String, vararg tools: String) {
+        File(dir).mkdirs()
+        for (tool in tools) {
+            val link = File(dir, File(tool).name)
+            if (!Files.exists(link.toPath(), LinkOption.NOFOLLOW_LINKS)) Files.createSymbolicLink(link.toPath(), Paths.get(tool))
+        }
+    }
+
+    private fun script(text: String) = "#!/bin/sh\n$text \"\$@\"\n"
+
+    private fun tarGz(vararg files: Pair<String, String>): ByteArray {
+        val bytes = ByteArrayOutputStream()
+        TarArchiveOutputStream(GzipCompressorOutputStream(bytes)).use { tar ->
+            for ((name, text) in files) {
+                tar.putArchiveEntry(TarArchiveEntry(name).apply { size = text.toByteArray().size.toLong() })
+                tar.write(text.toByteArray())
+                tar.closeArchiveEntry()
+            }
+        }
+        return bytes.toByteArray()
+    }
+
+    /**
+     * The userland's bin folder with links to this machine's programs, and wrappers under the userland's names: CI runs
+     * as root, where on a phone the app runs as its own user, so mariadbd gets --user=root (and php-fpm, in the store
+     * package below, --allow-to-run-as-root); mariadb-install-db is a shell script calling the coreutils a userland's bin
+     * holds. MariaDB's base folder is laid out as mariadb-install-db looks for it (bin, sbin, share, plugins).
+     */
+    private fun userland() {
+        val bin = TermuxPaths.binPath
+        link(bin, "/bin/bash", "/bin/mkdir", "/bin/rm", "/bin/sleep", "/bin/ps", "/bin/grep", "/usr/bin/head",
+            "/usr/bin/awk", "/usr/bin/pgrep", "/usr/bin/pkill", "/usr/bin/mariadb", "/usr/bin/mariadb-admin")
+        File(bin, "mariadbd").writeText(script("exec /usr/sbin/mariadbd --user=root"))
+        File(bin, "mariadb-install-db").writeText(script("PATH=\$PATH:/usr/bin:/bin exec /usr/bin/mariadb-install-db"))
+        File(bin).listFiles()!!.forEach { it.setExecutable(true, false) }
+        link("$mariadb/bin", "/usr/bin/my_print_defaults", "/usr/bin/resolveip")
+        link("$mariadb/sbin", "$bin/mariadbd")
+        link("$mariadb/share", "/usr/share/mysql")
+        link("$mariadb/lib/mysql", "/usr/lib/mysql/plugin")
+        File(TermuxPaths.homePath).mkdirs()
+    }
+
+    @Test
+    fun storeStartsPhpFpmAndMariaDb() {
+        userland()
+        val backend = VendorBackend().begin()
+        // Debian's php 8.2 without its extension scan folder (the userland's php loads what its own php.ini names)
+        val phpPackage = tarGz(
+            "bin/php" to script("PHP_INI_SCAN_DIR= exec /usr/bin/php8.2"),
+            "bin/php-fpm" to script("PHP_INI_SCAN_DIR= exec /usr/sbin/php-fpm8.2 --allow-to-run-as-root"),
+        )
+        backend.publishSoftware("php", "PHP", "php", "archive", "8.2", 1, "tar.gz", php, "", phpPackage)
+        backend.publishSoftware("mariadb", "MariaDB", "mariadb", "archive", "11.4", 1, "tar.gz", mariadb, "",
+            tarGz("etc/my.cnf" to "[mysqld]\n"))
+        val app = RuntimeEnvironment.getApplication() as WelmeVelApplication
+        val fpm = PhpVersionResolver.serviceFor("82")
+        runBlocking { app.settingsRepository.updateSettings { it.copy(welmevelBaseUrl = backend.baseUrl()) } }
+        try {
+            HomeStart.launch(compose).use {
+                compose.onNodeWithText("工具").performClick()
+                compose.onNode(hasScrollAction()).performScrollToNode(hasText("软件商店"))
+                compose.onNodeWithText("软件商店").performClick()
+                HomeStart.waitForText(compose, "MariaDB")
+                for (i in 1..2) {
+                    compose.onAllNodesWithText("安装")[0].performClick()
+                    HomeStart.waitUntil(20_000, "$i installed") { compose.onAllNodesWithText("启动").fetchSemanticsNodes().size == i }
+                }
+                for (i in 0..1) {
+                    compose.onAllNodesWithText("启动")[0].performClick()
+                    HomeStart.waitUntil(60_000, "${i + 1} running") { compose.onAllNodesWithText("运行中").fetchSemanticsNodes().size == i + 1 }
+                }
+                assertTrue(runBlocking { fpm.status(app) }.running)
+                val made = runBlocking { MariaDbService.createDatabase(app, "j5test") }
+                assertTrue(made.output, made.isSuccess)
+                val databases = mutableStateOf<List<String>>(emptyList())
+                runBlocking { LoadDatabaseListCoroutine(app, mutableStateOf(false), databases, mutableStateOf(emptyList())) }
+                assertTrue(databases.value.toString(), "j5test" in databases.value)
+                for (i in 1 downTo 0) {
+                    compose.onAllNodesWithText("停止")[0].performClick()
+                    HomeStart.waitUntil(30_000, "$i running") { compose.onAllNodesWithText("运行中").fetchSemanticsNodes().size == i }
+                }
+                // gone, and no php-fpm worker left holding the pool's port
+                HomeStart.waitUntil(10_000, "php-fpm and mariadbd gone") {
+                    runBlocking { !fpm.status(app).running && !MariaDbService.searchPackages(app).running } &&
+                        runCatching { ServerSocket(fpm.fpmPort, 1, InetAddress.getByName("127.0.0.1")).close() }.isSuccess
+                }
+            }
+        } finally {
+            runBlocking {
+                fpm.uninstallPackage(app)
+                MariaDbService.uninstallPackage(app)
+            }
+            backend.stop()
+        }
+    }
+}

@@ -32,10 +32,10 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J5 (issue 19): from the start, the software store installs the store stand-in's PHP 8.2 and MariaDB packages; their
- * 启动 start Debian's php-fpm and mariadbd through the userland's paths (PhpFpmService; MariaDbService: install-db,
- * start, ping), both cards show 运行中, a database made through the app's client path is in the app's database list
- * (LoadDatabaseListCoroutine), and 停止 stops both.
+ * J5 (issue 19): from the start, the software store installs the store stand-in's PHP 8.2, MariaDB and Redis packages;
+ * their 启动 start Debian's php-fpm, mariadbd and redis-server through the userland's paths (PhpFpmService; MariaDbService:
+ * install-db, start, ping; RedisServerManager), the cards show 运行中, a database made through the app's client path is
+ * in the app's database list (LoadDatabaseListCoroutine), Redis answers its ping, and 停止 stops all three.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = WelmeVelApplication::class)
@@ -84,7 +84,8 @@ class LocalStackTest {
     private fun userland() {
         val bin = TermuxPaths.binPath
         link(bin, "/bin/bash", "/bin/mkdir", "/bin/rm", "/bin/sleep", "/bin/ps", "/bin/grep", "/usr/bin/head",
-            "/usr/bin/awk", "/usr/bin/pgrep", "/usr/bin/pkill", "/usr/bin/mariadb", "/usr/bin/mariadb-admin")
+            "/usr/bin/awk", "/usr/bin/pgrep", "/usr/bin/pkill", "/usr/bin/mariadb", "/usr/bin/mariadb-admin",
+            "/usr/bin/redis-server", "/usr/bin/redis-cli")
         File(bin, "mariadbd").writeText(script("exec /usr/sbin/mariadbd --user=root"))
         File(bin, "mariadb-install-db").writeText(script("PATH=\$PATH:/usr/bin:/bin exec /usr/bin/mariadb-install-db"))
         File(bin).listFiles()!!.forEach { it.setExecutable(true, false) }
@@ -96,7 +97,7 @@ class LocalStackTest {
     }
 
     @Test
-    fun storeStartsPhpFpmAndMariaDb() {
+    fun storeStartsPhpFpmMariaDbAndRedis() {
         userland()
         val backend = VendorBackend().begin()
         // Debian's php 8.2 without its extension scan folder (the userland's php loads what its own php.ini names)
@@ -105,8 +106,12 @@ class LocalStackTest {
             "bin/php-fpm" to script("PHP_INI_SCAN_DIR= exec /usr/sbin/php-fpm8.2 --allow-to-run-as-root"),
         )
         backend.publishSoftware("php", "PHP", "php", "archive", "8.2", 1, "tar.gz", php, "", phpPackage)
+        // MariaDB's package holds its config (MariaDbService.configFilePath); the base folder's programs are linked above
         backend.publishSoftware("mariadb", "MariaDB", "mariadb", "archive", "11.4", 1, "tar.gz", mariadb, "",
             tarGz("etc/my.cnf" to "[mysqld]\n"))
+        // Redis's package holds its config ($PREFIX/etc/redis.conf)
+        backend.publishSoftware("redis", "Redis", "redis", "archive", "7.0", 1, "tar.gz", TermuxPaths.prefixPath, "",
+            tarGz("etc/redis.conf" to "port 6379\nbind 127.0.0.1\n"))
         val app = RuntimeEnvironment.getApplication() as WelmeVelApplication
         val fpm = PhpVersionResolver.serviceFor("82")
         runBlocking { app.settingsRepository.updateSettings { it.copy(welmevelBaseUrl = backend.baseUrl()) } }
@@ -116,27 +121,32 @@ class LocalStackTest {
                 compose.onNode(hasScrollAction()).performScrollToNode(hasText("软件商店"))
                 compose.onNodeWithText("软件商店").performClick()
                 HomeStart.waitForText(compose, "MariaDB")
-                for (i in 1..2) {
-                    compose.onAllNodesWithText("安装")[0].performClick()
-                    HomeStart.waitUntil(20_000, "$i installed") { compose.onAllNodesWithText("启动").fetchSemanticsNodes().size == i }
-                }
-                for (i in 0..1) {
-                    compose.onAllNodesWithText("启动")[0].performClick()
-                    HomeStart.waitUntil(60_000, "${i + 1} running") { compose.onAllNodesWithText("运行中").fetchSemanticsNodes().size == i + 1 }
+                // one package at a time, under its filter (php, mariadb, redis): 安装, then 启动 until its card shows 运行中
+                for (key in listOf("php", "mariadb", "redis")) {
+                    compose.onNodeWithText(key).performClick()
+                    HomeStart.waitUntil(5_000, "$key alone") { compose.onAllNodesWithText("安装").fetchSemanticsNodes().size == 1 }
+                    compose.onNodeWithText("安装").performClick()
+                    HomeStart.waitForText(compose, "启动", 20_000)
+                    compose.onNodeWithText("启动").performClick()
+                    HomeStart.waitForText(compose, "运行中", 60_000)
                 }
                 assertTrue(runBlocking { fpm.status(app) }.running)
+                assertTrue(runBlocking { RedisServerManager.INSTANCE.searchPackages(app) }.running)
                 val made = runBlocking { MariaDbService.createDatabase(app, "j5test") }
                 assertTrue(made.output, made.isSuccess)
                 val databases = mutableStateOf<List<String>>(emptyList())
                 runBlocking { LoadDatabaseListCoroutine(app, mutableStateOf(false), databases, mutableStateOf(emptyList())) }
                 assertTrue(databases.value.toString(), "j5test" in databases.value)
-                for (i in 1 downTo 0) {
-                    compose.onAllNodesWithText("停止")[0].performClick()
-                    HomeStart.waitUntil(30_000, "$i running") { compose.onAllNodesWithText("运行中").fetchSemanticsNodes().size == i }
+                for (key in listOf("php", "mariadb", "redis")) {
+                    compose.onNodeWithText(key).performClick()
+                    HomeStart.waitForText(compose, "停止")
+                    compose.onNodeWithText("停止").performClick()
+                    HomeStart.waitForText(compose, "启动", 30_000)
                 }
                 // gone, and no php-fpm worker left holding the pool's port
-                HomeStart.waitUntil(10_000, "php-fpm and mariadbd gone") {
-                    runBlocking { !fpm.status(app).running && !MariaDbService.searchPackages(app).running } &&
+                HomeStart.waitUntil(10_000, "php-fpm, mariadbd and redis-server gone") {
+                    runBlocking { listOf(fpm.status(app).running, MariaDbService.searchPackages(app).running,
+                        RedisServerManager.INSTANCE.searchPackages(app).running) == listOf(false, false, false) } &&
                         runCatching { ServerSocket(fpm.fpmPort, 1, InetAddress.getByName("127.0.0.1")).close() }.isSuccess
                 }
             }
@@ -144,6 +154,7 @@ class LocalStackTest {
             runBlocking {
                 fpm.uninstallPackage(app)
                 MariaDbService.uninstallPackage(app)
+                RedisServerManager.INSTANCE.uninstallPackage(app)
             }
             backend.stop()
         }

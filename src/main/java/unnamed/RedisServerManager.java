@@ -88,7 +88,7 @@ public final class RedisServerManager extends AbstractRuntimeService {
         String quotedLog = CommandRunner.shellQuote(LOG_PATH);
         
         StringBuilder sb = new StringBuilder();
-        sb.append("mkdir -p ");
+        sb.append("");
         sb.append(quotedDir);
         sb.append("; redis-server ");
         sb.append(quotedConfig);

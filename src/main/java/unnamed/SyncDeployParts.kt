@@ -277,7 +277,7 @@ class ChatSearchAction(
 /**
  * The screen's list: the task's status, the file tree (select all, none, or the default selection; a row's check box
  * selects it with its children, a directory row folds), the details, the log, the result once the task is done, and
- * the action bar (start, stop, load again).
+ * the action bar (start, stop, and 返回/完成, which goes back as ComposeCardContent kind 6 passes it).
  */
 class SettingsDeployLambda(
     private val dark: Boolean,
@@ -293,9 +293,6 @@ class SettingsDeployLambda(
 
     private val onSelectedChange: (String, Boolean) -> Unit = { path, checked -> updateTree { TreeNodeUtils.updateByName(it, path, checked) } }
     private val onToggle: (String, Boolean) -> Unit = { path, expanded -> updateTree { TreeNodeUtils.markByName(it, path, expanded) } }
-    private val reload: () -> Unit = {
-        state.value.project?.let { project -> viewModel.viewModelScope.launch { viewModel.syncProject(project.id, mode) } }
-    }
 
     override fun invoke(list: LazyListScope) {
         val s = state.value
@@ -315,7 +312,7 @@ class SettingsDeployLambda(
         list.item(key = "actions") {
             SyncDeployUiKt.ActionBar(
                 dark, s, mode, BrowserActionRef(0, viewModel, ProjectSyncViewModel::class.java, "deploy", "deploy()V", 0, 18),
-                { viewModel.syncJob?.cancel() }, reload, currentComposer, 0,
+                { viewModel.syncJob?.cancel() }, onBack, currentComposer, 0,
             )
         }
     }

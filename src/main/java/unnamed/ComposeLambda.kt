@@ -92,7 +92,7 @@ class ComposeLambda(
                     // `empty` sentinel. Otherwise the instance already held is passed on
                     // unchanged.
                     if (changed || firstAction === empty) {
-                        firstAction = CrashActivityCallback(context, 0)
+                        firstAction = RestartOrKillAction(context, 0)
                         composer.updateRememberedValue(firstAction)
                     }
                     // Same test for the second callback, which differs from the first only by its
@@ -100,7 +100,7 @@ class ComposeLambda(
                     val changed2 = composer.changedInstance(context)
                     var secondAction = composer.rememberedValue()
                     if (changed2 || secondAction === empty) {
-                        secondAction = CrashActivityCallback(context, 1)
+                        secondAction = RestartOrKillAction(context, 1)
                         composer.updateRememberedValue(secondAction)
                     }
                     CrashScreenKt.CrashScreen(

@@ -161,7 +161,7 @@ fun HomeNavigation(dark: Boolean) {
             dark, 0, rememberLazyListState(), rememberCollapsingToolbarScaffoldState(),
             { project: Any? -> page.value = "project/" + (project as com.welmevel.data.Project).id }, { route: Any? -> page.value = route as? String }, open("create_project"), {}, {}, open("clone"), {}, open("create_project"), {}, open("ai_chat"),
             home, open("settings"), open("messages"),
-            open("servers"), open("skill_market"), { context.startActivity(Intent(context, BrowserActivity::class.java)) }, open("model_market"), open("local_chat"), open("model_manager"), open("model_profile"), open("assistant_config"),
+            open("servers"), open("skill_market"), SettingsActions(context, 6), open("model_market"), open("local_chat"), open("model_manager"), open("model_profile"), open("assistant_config"),
             open("global_config"), {}, open("runtime_environment"), open("software_store"),
             open("account"), open("inbox"), open("about"), open("feedback"),
             {}, 0, currentComposer, 0,

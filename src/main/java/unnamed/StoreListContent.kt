@@ -13,11 +13,12 @@ import com.welmevel.data.software.SoftwareStore
 
 /**
  * The software store screen's list (SoftwareStoreComponents.SoftwareStoreScreen's LazyColumn): the search field, the
- * tab chips (category) and filter chips (status), then a card per visible package, or NoMatchingPackages when the
- * filters leave none. A filter the caller holds (searchQuery, categoryFilter, statusFilter not null) changes through
- * the caller's callback, else through the screen's own state. Each card acts through a SoftwareActionHandler
- * (running actions kept in runningTasks; native pages handed to onInstall) and shows the last task for its package
- * (taskMap is keyed by the task's title, the package slug).
+ * tab chips (category) and filter chips (status) as SoftwareSectionContent kinds 0 and 1 draw them, then a card per
+ * visible package, or NoMatchingPackages (ComposableLambda3 kind 17) when the filters leave none. The search changes
+ * through the caller's callback when the caller holds the query, else through the screen's own state; a chip sets the
+ * screen's own state when the caller holds no filter, then tells the caller (ValueStateUpdater). Each card acts through
+ * a SoftwareActionHandler (running actions kept in runningTasks; native pages handed to onInstall) and shows the last
+ * task for its package (taskMap is keyed by the task's title, the package slug).
  */
 class StoreListContent(
     private val visible: List<SoftwarePackageState>,
@@ -50,20 +51,16 @@ class StoreListContent(
         }
         if (store.tabs.isNotEmpty()) {
             scope.item(key = "tabs") {
-                val onSelect: (String) -> Unit =
-                    if (categoryFilter != null && onCategoryFilter != null) onCategoryFilter else { key -> localCategory.value = key }
-                SoftwareStoreComponents.FilterChipRow(store.tabs.sortedBy { it.sortOrder }, category.orEmpty(), dark, onSelect, currentComposer, 0)
+                SoftwareSectionContent(store, category.orEmpty(), dark, categoryFilter, onCategoryFilter ?: {}, localCategory, 0).invoke(this, currentComposer, 0)
             }
         }
         if (store.filters.isNotEmpty()) {
             scope.item(key = "filters") {
-                val onSelect: (String) -> Unit =
-                    if (statusFilter != null && onStatusFilter != null) onStatusFilter else { key -> localStatus.value = key }
-                SoftwareStoreComponents.SecondaryFilterChipRow(store.filters.sortedBy { it.sortOrder }, status.orEmpty(), dark, onSelect, currentComposer, 0)
+                SoftwareSectionContent(store, status.orEmpty(), dark, statusFilter, onStatusFilter ?: {}, localStatus, 1).invoke(this, currentComposer, 0)
             }
         }
         if (visible.isEmpty()) {
-            scope.item(key = "empty") { SoftwareStoreComponents.NoMatchingPackages(dark, currentComposer, 0) }
+            scope.item(key = "empty") { ComposableLambda3(dark, 17).invoke(this, currentComposer, 0) }
             return
         }
         scope.items(visible) { state ->

@@ -508,7 +508,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         boolean callbackChanged = composer.changedInstance(viewModel) | composer.changedInstance(plugin);
                         Object callbackValue = composer.rememberedValue();
                         if (callbackChanged || callbackValue == empty) {
-                            callbackValue = new PluginCallback(viewModel, plugin, 2);
+                            callbackValue = new ComposeLambda3(viewModel, plugin, 2);
                             composer.updateRememberedValue(callbackValue);
                         }
                         Function3 callback = (Function3) callbackValue;

@@ -15,7 +15,9 @@ import kotlinx.coroutines.flow.Flow
 
 /**
  * Room's implementation of DownloadDao over the downloads table. upsert inserts, and on a taken id updates that row.
+ * The whole table, newest first, is read by the first commit's block for it (AppTaskDispatcher kind 27).
  */
+@Suppress("UNCHECKED_CAST")
 public class DownloadDaoImpl(
   private val __db: RoomDatabase,
 ) : DownloadDao {
@@ -51,11 +53,11 @@ public class DownloadDaoImpl(
   }
 
   override fun getAll(): Flow<List<DownloadEntity>> = createFlow(__db, false, arrayOf("downloads")) { _connection ->
-    queryAll(_connection)
+    AppTaskDispatcher(27).invoke(_connection) as List<DownloadEntity>
   }
 
   override suspend fun delete(): List<DownloadEntity> = performSuspending(__db, true, false) { _connection ->
-    queryAll(_connection)
+    AppTaskDispatcher(27).invoke(_connection) as List<DownloadEntity>
   }
 
   override suspend fun deleteAll(): Unit = performSuspending(__db, false, true) { _connection ->
@@ -132,25 +134,6 @@ public class DownloadDaoImpl(
       }
 
   public companion object {
-    private fun queryAll(_connection: SQLiteConnection): List<DownloadEntity> {
-      val _stmt: SQLiteStatement = _connection.prepare("SELECT * FROM downloads ORDER BY createdAt DESC")
-      try {
-        val _c = IntArray(COLUMNS.size) { getColumnIndexOrThrow(_stmt, COLUMNS[it]) }
-        val _result = ArrayList<DownloadEntity>()
-        while (_stmt.step()) {
-          _result.add(DownloadEntity(_stmt.getLong(_c[0]), _stmt.getText(_c[1]), _stmt.getText(_c[2]), _stmt.getText(_c[3]),
-              _stmt.getText(_c[4]), _stmt.getLong(_c[5]), _stmt.getLong(_c[6]), _stmt.getLong(_c[7]).toInt(),
-              _stmt.getLong(_c[8]).toInt(), if (_stmt.isNull(_c[9])) null else _stmt.getText(_c[9]),
-              if (_stmt.isNull(_c[10])) null else _stmt.getText(_c[10]),
-              if (_stmt.isNull(_c[11])) null else _stmt.getText(_c[11]), _stmt.getText(_c[12]),
-              _stmt.getLong(_c[13]), if (_stmt.isNull(_c[14])) null else _stmt.getLong(_c[14]), _stmt.getLong(_c[15])))
-        }
-        return _result
-      } finally {
-        _stmt.close()
-      }
-    }
-
     private val COLUMNS: Array<String> = arrayOf("id", "url", "fileName", "filePath", "mimeType", "totalSize",
         "downloadedSize", "status", "retryCount", "errorMessage", "etag", "lastModified", "headers", "createdAt",
         "completedAt", "updatedAt")

@@ -46,20 +46,6 @@ class PluginScreenAction(private val viewModel: AccountViewModel, private val ki
     }
 }
 
-/** Kind 2: a review (rating, text, local image paths) submitted for the plugin; the images are uploaded first. */
-class PluginCallback(
-    private val viewModel: AccountViewModel,
-    private val plugin: Plugin,
-    private val kind: Int,
-) : (Any?, Any?, Any?) -> Unit {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(rating: Any?, content: Any?, images: Any?) {
-        ViewModelScopes.scopeOf(viewModel).launch {
-            viewModel.submitReviewWithImages((images as List<String>?).orEmpty(), plugin.id, (rating as Number).toDouble(), content as String)
-        }
-    }
-}
-
 /** Kind 2: one of the plugin's reviews deleted by its id; the reviews are loaded again. */
 class PluginValueAction(
     private val viewModel: AccountViewModel,

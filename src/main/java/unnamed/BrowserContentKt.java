@@ -1249,7 +1249,7 @@ public abstract class BrowserContentKt {
             // The view factory is stored once, so the same factory instance is passed on every
             // recomposition.
             if (factoryValue == empty) {
-                factoryValue = new ViewFactoryLambda(3);
+                factoryValue = new AppTaskDispatcher(3);
                 composer.updateRememberedValue(factoryValue);
             }
             final Function1 viewFactory = (Function1) factoryValue;

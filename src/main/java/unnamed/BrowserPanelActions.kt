@@ -1,10 +1,6 @@
 package unnamed
 
-import android.content.Context
 import android.content.res.Resources
-import android.view.View
-import android.view.ViewGroup
-import android.widget.FrameLayout
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.gestures.detectVerticalDragGestures
 import androidx.compose.runtime.MutableFloatState
@@ -49,13 +45,6 @@ class ResizeDragHandler(
 class PanelSizeAction(private val heightFraction: MutableFloatState, private val kind: Int) : () -> Unit {
     override fun invoke() {
         heightFraction.floatValue = if (heightFraction.floatValue < 0.9f) 0.9f else 0.5f
-    }
-}
-
-/** The tab host's AndroidView factory (kind 3): the container WebViewTabAction puts the tab's WebView in. */
-class ViewFactoryLambda(private val kind: Int) : (Context) -> View {
-    override fun invoke(context: Context): View = FrameLayout(context).apply {
-        layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
     }
 }
 

@@ -213,10 +213,10 @@ class AiViewModel(
 
     init {
         viewModelScope.launch {
-            modelProfileDao.getActiveFlow().collect { activeProfile.value = it }
+            modelProfileDao.getActiveFlow().collect(unnamed.ProfileCollector(this@AiViewModel, 0))
         }
         viewModelScope.launch {
-            modelProfileDao.getAll().collect { modelProfiles.value = it }
+            modelProfileDao.getAll().collect(unnamed.ProfileCollector(this@AiViewModel, 1))
         }
     }
 

@@ -16,15 +16,6 @@ class AdbInstallAction(
     override fun invoke(): Any? = runBlocking { bridge.installPackage(apkPath, reinstall) }
 }
 
-/** adb_push: copies the local file to the remote path. */
-class AdbPushAction(
-    private val bridge: AdbConnectionManager,
-    private val local: String,
-    private val remote: String,
-) : () -> String {
-    override fun invoke(): String = runBlocking { bridge.copyFileToRemote(local, remote) }
-}
-
 /** adb_list_apps: runs the package listing the tool built (pm list packages, filtered), 30 s at most. */
 class AdbListAppsAction(
     private val bridge: AdbConnectionManager,

@@ -2422,7 +2422,7 @@ class AiToolRegistry(
             "即将推送文件: $local -> $remote",
             true,
             "推送文件",
-            AdbPushAction(adb, local, remote),
+            ActionDispatcher3(adb, local, remote),
             null,
         )
     }

@@ -719,7 +719,7 @@ public final class ChatScreenContent3 implements Function3 {
                     } else {
                         visibleSource = visibleState;
                         MutableState locationState = this.locationState;
-                        CallAction callActionCreated = new CallAction(context, onSettings, dialogHost, viewModel, locationState, 6);
+                        ChatLinkAction callActionCreated = new ChatLinkAction(context, onSettings, dialogHost, viewModel, locationState, 6);
                         composeHost.updateRememberedValue(callActionCreated);
                         callActionValue = callActionCreated;
                     }

@@ -9,15 +9,6 @@ import kotlinx.coroutines.CoroutineScope
  * The chat's tool call rows' small parts (ToolMessageRenderer) that the first commit names but does not hold.
  */
 
-/** A row's callback (kind 0 the first, 1 the second of renderToolMessageColumn's two): hands the row's message on. */
-class ToolMessageCallback(
-    private val callback: (ChatItem.ToolMessage) -> Unit,
-    private val toolMessage: ChatItem.ToolMessage,
-    private val kind: Int,
-) : () -> Unit {
-    override fun invoke() = callback(toolMessage)
-}
-
 /** A row header's click (kind 3): folds or unfolds the row; a row waiting for confirmation stays unfolded. */
 class ToggleExpandAction(
     private val toolMessage: ChatItem.ToolMessage,

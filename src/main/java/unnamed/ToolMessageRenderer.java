@@ -473,14 +473,14 @@ public abstract class ToolMessageRenderer {
                 Object objE = composerImplV.rememberedValue();
                 Object emptyMarker2 = ComposerConstants.EMPTY;
                 if (z1 || objE == emptyMarker2) {
-                    objE = new ToolMessageCallback(paramFunction, toolMessage, 0);
+                    objE = new ToolMessageInvoker(paramFunction, toolMessage, 0);
                     composerImplV.updateRememberedValue(objE);
                 }
                 Function0 nullaryFunction = (Function0) objE;
                 boolean z2 = ((i2 & 57344) == 16384) | composerImplV.changed(toolMessage);
                 Object objE2 = composerImplV.rememberedValue();
                 if (z2 || objE2 == emptyMarker2) {
-                    objE2 = new ToolMessageCallback(paramFunction2, toolMessage, 1);
+                    objE2 = new ToolMessageInvoker(paramFunction2, toolMessage, 1);
                     composerImplV.updateRememberedValue(objE2);
                 }
                 // The caller's bits are forwarded and shifted into the positions renderToolMessage

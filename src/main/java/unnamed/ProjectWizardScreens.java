@@ -941,7 +941,7 @@ public abstract class ProjectWizardScreens {
         }
         ScopeUpdateScope restartScope = comp.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ContentLambda3Wrapper(selectedType, onTypeSelected, defaultEntryFileName,
+            restartScope.updateScope(new ScreenContentLambda3(selectedType, onTypeSelected, defaultEntryFileName,
                     onEntryFileChange, customLanguageName, onCustomLanguageNameChange, isDarkMode, changed));
         }
     }
@@ -1127,7 +1127,7 @@ public abstract class ProjectWizardScreens {
         }
         ScopeUpdateScope restartScope = comp.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ContentLambda3Wrapper(selectedType, selectedLocation, onLocationSelected,
+            restartScope.updateScope(new ScreenContentLambda3(selectedType, selectedLocation, onLocationSelected,
                     projectPath, customLanguageName, defaultEntryFileName, isDarkMode, changed));
         }
     }

@@ -388,7 +388,7 @@ public abstract class PushScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RowRestartLambda(entry, selected, onClick, changed, 9));
+            scope.updateScope(new ComposeLambdaWrapper(entry, selected, onClick, changed, 9));
         }
     }
 
@@ -513,7 +513,7 @@ public abstract class PushScreenKt {
         if (scope != null) {
             // The restart block receives the view model resolved in this run together with the
             // original changed bits.
-            scope.updateScope(new ScreenRestartLambda(repositoryPath, onBack, onDone, resolvedViewModel, changed, 5));
+            scope.updateScope(new UiContentLambda2(repositoryPath, onBack, onDone, resolvedViewModel, changed, 5));
         }
     }
 
@@ -1641,7 +1641,7 @@ public abstract class PushScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SectionRestartLambda(currentStep, steps, modifier, changed));
+            scope.updateScope(new DualModeLambda(currentStep, steps, modifier, changed));
         }
     }
 
@@ -1745,7 +1745,7 @@ public abstract class PushScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SectionRestartLambda(state, onClose, changed));
+            scope.updateScope(new DualModeLambda(state, onClose, changed));
         }
     }
 

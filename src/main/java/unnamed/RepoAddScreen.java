@@ -615,7 +615,7 @@ public abstract class RepoAddScreen {
         // to restart.
         ScopeUpdateScope restartScope = start.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new RepoAddRestart(onBack, onCloned, themeVm, cloneVm, changed, 2));
+            restartScope.updateScope(new UiContentLambda2(onBack, onCloned, themeVm, cloneVm, changed, 2));
         }
     }
 

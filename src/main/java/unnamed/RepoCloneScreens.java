@@ -599,7 +599,7 @@ public abstract class RepoCloneScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TextRowRestarter(label, value, highlighted, changed, 2));
+            scope.updateScope(new ActionInvoker2(label, value, highlighted, changed, 2));
         }
     }
 

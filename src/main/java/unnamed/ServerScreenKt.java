@@ -380,7 +380,7 @@ public abstract class ServerScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CardRestartLambda(status, isDark, onRefresh, changed, 21));
+            scope.updateScope(new ComposeLambdaWrapper(status, isDark, onRefresh, changed, 21));
         }
     }
 

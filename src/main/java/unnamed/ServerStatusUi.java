@@ -887,7 +887,7 @@ public abstract class ServerStatusUi {
         }
         ScopeUpdateScope c = t.endRestartGroup();
         if (c != null) {
-            c.updateScope(new ServerStatusLambda(serverStatus, z, i, 17));
+            c.updateScope(new ScreenContentLambda2(serverStatus, z, i, 17));
         }
     }
 

@@ -1799,9 +1799,9 @@ public abstract class ProjectComposablesKt {
                 rbg.a((Function0) dismiss,
                         r9f.c(-269356520, new ProjectRenameConfirmButton(5, renameText, renameDialogVisible,
                                 projectViewModel, projectId, context, isDark), impl),
-                        null, r9f.c(-237719398, new ProjectDialogContent(renameDialogVisible, isDark, 11), impl),
+                        null, r9f.c(-237719398, new ConfigContentSlot(renameDialogVisible, isDark, 11), impl),
                         null, r9f.c(-206082276, new SettingsLabelRenderer(isDark, 27), impl),
-                        r9f.c(1957219933, new ProjectDialogContent(renameText, isDark, 13), impl), shape, surface,
+                        r9f.c(1957219933, new ConfigContentSlot(renameText, isDark, 13), impl), shape, surface,
                         0L, 0L, 0L, 0.0F, null, impl, 1772598, 0, 15892);
             } else {
                 impl.startReplaceGroup(343991935);
@@ -1822,7 +1822,7 @@ public abstract class ProjectComposablesKt {
                 Function2 confirmButton = r9f.c(1441921847,
                         new ProjectActionLambda(projectViewModel, projectId, context, onBack, deleteDialogVisible, 5),
                         impl);
-                Function2 dismissButton = r9f.c(1473558969, new ProjectDialogContent(deleteDialogVisible, isDark, 9), impl);
+                Function2 dismissButton = r9f.c(1473558969, new ConfigContentSlot(deleteDialogVisible, isDark, 9), impl);
                 Function2 title = r9f.c(1505196091, new SettingsLabelRenderer(isDark, 23), impl);
                 Function2 text = r9f.c(-626468996, new ScreenContentLambda2(project, isDark, 12), impl);
                 rbg.a(onDismissDelete, confirmButton, null, dismissButton, null, title, text, shape, surface, 0L, 0L,
@@ -1868,7 +1868,7 @@ public abstract class ProjectComposablesKt {
                 Function0 onDismissServer = (Function0) dismiss;
                 Function2 confirmButton = r9f.c(569511285, new ServerBindConfirm(context, projectViewModel, projectId,
                         selectedServerId, serverHost, serverUser, serverPath, serverDialogVisible, isDark), impl);
-                Function2 dismissButton = r9f.c(601148407, new ProjectDialogContent(serverDialogVisible, isDark, 10), impl);
+                Function2 dismissButton = r9f.c(601148407, new ConfigContentSlot(serverDialogVisible, isDark, 10), impl);
                 Function2 title = r9f.c(632785529,
                         new ServerDialogTitle(isDark, onManageServers, serverDialogVisible, 1), impl);
                 Function2 text = r9f.c(-1498879558, new ServerDialogContent(isDark, serversState, project,

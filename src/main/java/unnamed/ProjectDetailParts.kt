@@ -204,17 +204,6 @@ class ProjectActionLambda private constructor(
     }
 }
 
-/** The project dialogs' cancel buttons (kinds 9 delete, 10 deploy target, 11 rename) and the rename dialog's name field (13). */
-class ProjectDialogContent(private val state: MutableState<*>, private val isDark: Boolean, private val kind: Int) : Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, changed: Int) = compose(composer) {
-        if (kind == 13) {
-            OutlinedTextField(value = state.value as String, onValueChange = { state.set(it) }, singleLine = true)
-        } else {
-            TextButton(onClick = { state.set(false) }) { Text("取消", color = color(ThemeColors.secondaryColor(isDark))) }
-        }
-    }
-}
-
 /** The operation dialog's text: the running operation's message. */
 class DialogTextContent(private val isDark: Boolean, private val state: StateFlow<OperationState>, private val kind: Int) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) = compose(composer) {

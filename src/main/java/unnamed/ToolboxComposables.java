@@ -537,7 +537,7 @@ public abstract class ToolboxComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableRestartLambda(tool, darkMode, onClick, changed, 23));
+            scope.updateScope(new ComposeLambdaWrapper(tool, darkMode, onClick, changed, 23));
         }
     }
 

@@ -79,9 +79,15 @@ public class LlmApiServerTest {
             performClick(onNodeWithText(compose, "文本生成", false, false, false));
             HomeStart.waitForText(compose, "tiny-chat");
             performClick(onNodeWithText(compose, "下载", false, false, false));
-            HomeStart.waitUntil(15_000, "LLM_START", () -> system.peekNextStartedService() != null);
-            Intent start = system.getNextStartedService();
-            assertEquals(LlmInferenceService.ACTION_START, start.getAction());
+            // Other services (the runtime keep-alive, when an earlier test left installed runtimes) may start first.
+            Intent[] started = new Intent[1];
+            HomeStart.waitUntil(15_000, "LLM_START", () -> {
+                for (Intent next; started[0] == null && (next = system.getNextStartedService()) != null; ) {
+                    if (LlmInferenceService.ACTION_START.equals(next.getAction())) started[0] = next;
+                }
+                return started[0] != null;
+            });
+            Intent start = started[0];
             ServiceController<LlmInferenceService> service = Robolectric.buildService(LlmInferenceService.class, start).create();
             service.startCommand(0, 1);
             try {

@@ -4,7 +4,7 @@
 A declaration counts when its file is in the first commit (git ls-tree 38c05d36) and not in not-yet-built.txt: a Java
 file's class (the file's name), a Kotlin file's top-level classes, objects, interfaces, functions and properties. It is
 named when another file under src/main/java or stubs/, or src/main/AndroidManifest.xml, holds its simple name as a
-word (a test alone is no user); a Kotlin declaration named only in its own file counts when a named declaration of
+word outside comments (a test alone is no user); a Kotlin declaration named only in its own file counts when a named declaration of
 that file names it. Also listed: kinds of an app hub (a class that switches on its `kind`) that no `new Hub(..., N)`
 builds, where every such call ends in a number. Groups:
   app      com/welmevel, or `unnamed` with the app's marks: Chinese text, the app's name, a role in the class name
@@ -34,6 +34,7 @@ LIBRARY = re.compile(r'^import (androidx\.compose\.(ui\.node|runtime\.(changelis
                      r'(protobuf|common|gson\.internal|android\.gms|crypto|mlkit)|org\.apache\.(poi|xmlbeans|commons|'
                      r'sshd)|org\.eclipse\.jgit|okio|kotlin\.(jvm\.internal|collections\.builders|coroutines\.jvm)|'
                      r'androidx\.(room|sqlite|core|appcompat|recyclerview|fragment|lifecycle|activity))', re.M)
+CODE = re.compile(r'"(?:\\.|[^"\\\n])*"|\'(?:\\.|[^\'\\\n])\'|(//[^\n]*|/\*.*?\*/)', re.S)
 KIND_SWITCH = re.compile(r'switch \((?:this\.)?kind\)|int \w+ = this\.kind;')
 
 
@@ -87,7 +88,8 @@ def main():
     for top in ('src/main/java', 'stubs'):
         for d, _, names in os.walk(os.path.join(ROOT, top)):
             sources += [os.path.relpath(os.path.join(d, n), ROOT) for n in names if n.endswith(('.java', '.kt'))]
-    texts = {p: read(p) for p in sources}
+    # comments dropped: a name in a comment is no use
+    texts = {p: CODE.sub(lambda m: ' ' if m.group(1) else m.group(0), read(p)) for p in sources}
     # word -> the files that hold it (two at most: enough to tell "another file")
     users = collections.defaultdict(list)
     for p, t in texts.items():

@@ -55,11 +55,10 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import me.onebone.toolbar.CollapsingToolbarScaffoldState;
 
 // Composable content shared by several screens; kind selects which body runs.
-// Kind 1 of ComposeScreenLambda, which nothing in the app builds, with its fixed-kind constructor, which no caller uses: it
-// calls ModelComposables2.modelHeader, which the first commit lacks: it takes the same arguments as the model config form
-// ModelComposables2.modelContent (SettingsContentLambda kind 2, another bin's), so it waits for that form. Moved here
-// from ComposeScreenLambda (SectionScope -> ColumnScope, ModelStatus -> ModelLoadState, status -> runtimeState joined);
-// listed, so not built. (Kinds 0 and 2 are back in ComposeScreenLambda.)
+// Kind 1 of ComposeScreenLambda: an installed model's card body while expanded (ModelCard builds it): the settings form
+// (ModelComposables2.modelHeader, the same arguments as modelContent) and, while the model runs, its API console.
+// Moved here from ComposeScreenLambda (SectionScope -> ColumnScope, ModelStatus -> ModelLoadState, status -> runtimeState
+// joined). (Kinds 0 and 2 are back in ComposeScreenLambda.)
 public final class ComposeScreenLambdaMissingParts implements Function3 {
    /**
     * Selects the branch of invoke. The constructors set only 0 to 4, and 4 lands in the default

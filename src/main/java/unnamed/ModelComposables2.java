@@ -24,7 +24,7 @@ public final class ModelComposables2 {
             kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function0 onStop, kotlin.jvm.functions.Function0 onExpand,
             kotlin.jvm.functions.Function0 onDelete, ParamSupplier onConfig, kotlin.jvm.functions.Function0 onRefresh,
             kotlin.jvm.functions.Function0 onClearLogs, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
-        ModelManagerPageKt.ModelCard(item, isDark, onStart, onStop, composer, changed);
+        ModelManagerPageKt.ModelCard(item, isDark, tooltipText, onTooltip, onStart, onStop, onExpand, onConfig, onRefresh, onClearLogs, onDismiss, composer, 0, 0);
     }
 
     /** An installed model's settings form: its run and API-server values, saved through onConfirm (ModelConfigForm.kt). */

@@ -195,7 +195,9 @@ class ModelDownloadViewModel(
                         fileSize = localModel.fileSize,
                         parameters = model.parameters,
                         quantization = model.quantization,
-                        downloadedAt = System.currentTimeMillis()
+                        downloadedAt = System.currentTimeMillis(),
+                        category = model.category,
+                        engineId = model.engineId
                     )
                     installedModelDao.insert(installed)
 
@@ -208,6 +210,8 @@ class ModelDownloadViewModel(
                             totalUsedSpace = usedSpace
                         )
                     }
+                    // The list again, so the card shows the model as installed.
+                    loadModels()
 
                     // 安装成功后处理启动服务开关状态
                     if (shouldStartAfterDownload) {

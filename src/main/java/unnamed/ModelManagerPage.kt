@@ -4,6 +4,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -11,6 +12,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -42,10 +44,14 @@ fun ModelManagerScreen(viewModel: InstalledModelViewModel, text: String, dark: B
 
 /**
  * An installed model's card: its name, the runtime's error, the API server's requests and uptime while it runs
- * (formatDuration), and the start or stop button.
+ * (formatDuration), the start or stop button and 设置 (onExpand), which opens the card's settings and API console
+ * (ComposeScreenLambdaMissingParts kind 1: the settings form saved through onConfig, 取消 to onDismiss).
  */
 @Composable
-fun ModelCard(item: ManagedModelState, dark: Boolean, onStart: () -> Unit, onStop: () -> Unit) {
+fun ModelCard(
+    item: ManagedModelState, dark: Boolean, tooltip: String?, onTooltip: (String?) -> Unit, onStart: () -> Unit, onStop: () -> Unit,
+    onExpand: () -> Unit, onConfig: ParamSupplier, onRefresh: () -> Unit, onClearLogs: () -> Unit, onDismiss: () -> Unit,
+) {
     val running = item.runtimeState == ModelLoadState.LOADED || item.runtimeState == ModelLoadState.INFERRING
     Card(Modifier.fillMaxWidth(), colors = CardDefaults.cardColors(containerColor = Color(ThemeColors.surface(dark).toULong()))) {
         Column(Modifier.padding(12.dp)) {
@@ -54,7 +60,13 @@ fun ModelCard(item: ManagedModelState, dark: Boolean, onStart: () -> Unit, onSto
             if (item.apiServerRunning) {
                 Text("${item.apiTotalRequests}请求  ${ModelComposables2.formatDuration(item.apiUptimeSeconds)}", color = Color(ThemeColors.textSecondary(dark).toULong()), fontSize = 12.sp)
             }
-            if (running) Button(onStop) { Text("停止") } else Button(onStart) { Text("启动") }
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                if (running) Button(onStop) { Text("停止") } else Button(onStart) { Text("启动") }
+                OutlinedButton(onExpand) { Text("设置") }
+            }
+            if (item.isExpanded) Column {
+                ComposeScreenLambdaMissingParts(dark, item, tooltip, onTooltip, onDismiss, onConfig, item.entity, onRefresh, onClearLogs).invoke(this, currentComposer, 0)
+            }
         }
     }
 }

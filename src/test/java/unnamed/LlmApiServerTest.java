@@ -12,6 +12,7 @@ import org.robolectric.annotation.Config;
 
 import android.content.Context;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.junit4.ComposeTestRule;
 import androidx.test.core.app.ActivityScenario;
 import androidx.test.core.app.ApplicationProvider;
@@ -19,7 +20,10 @@ import com.welmevel.HomeStart;
 import com.welmevel.data.model.InstalledModelEntity;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.welmevel.WelmeVelApplication;
+import com.welmevel.data.AppSettings;
 import com.welmevel.engine.LlamaCppEngine;
 import com.welmevel.engine.LlmInferenceService;
 import com.welmevel.standin.ModelCatalogueServer;
@@ -28,7 +32,9 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowApplication;
 
 import static androidx.compose.ui.test.ActionsKt.performClick;
+import static androidx.compose.ui.test.ActionsKt.performScrollTo;
 import static androidx.compose.ui.test.ActionsKt.performScrollToNode;
+import static androidx.compose.ui.test.FiltersKt.hasSetTextAction;
 import static androidx.compose.ui.test.FiltersKt.hasScrollToNodeAction;
 import static androidx.compose.ui.test.FiltersKt.hasText;
 import static androidx.compose.ui.test.FiltersKt.isToggleable;
@@ -69,7 +75,12 @@ public class LlmApiServerTest {
         host.start();
         ShadowApplication system = shadowOf(app);
         system.clearStartedServices();
-        ((AppComponent) app.generatedComponent()).getModelManager().setCatalogueUrl(host.getCatalogueUrl());
+        Gson gson = new Gson();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> SettingsUpdatesKt.updateSettings(app.settingsRepository, settings -> {
+            JsonObject json = gson.toJsonTree(settings).getAsJsonObject();
+            json.addProperty("welmevelBaseUrl", host.getBaseUrl());
+            return gson.fromJson(json, AppSettings.class);
+        }, done));
         try (ActivityScenario<?> scenario = HomeStart.launch(compose)) {
             performClick(onNodeWithText(compose, "工具", false, false, false));
             performScrollToNode(compose.onNode(hasScrollToNodeAction(), false), hasText("本地模型市场", false, false));
@@ -103,8 +114,8 @@ public class LlmApiServerTest {
     }
 
     /**
-     * From the home screen: 工具 -> 本地模型管理, an installed model whose API server is on; 启动 loads it and serves
-     * /health on its port, 停止 ends both.
+     * From the home screen: 工具 -> 本地模型管理, an installed model; its card's 设置 switches its API server on at a port
+     * and saves; 启动 loads it and serves /health on that port, 停止 ends both.
      */
     @Test
     public void managerStartsAndStopsTheModel() throws Exception {
@@ -116,15 +127,21 @@ public class LlmApiServerTest {
             port = probe.getLocalPort();
         }
         InstalledModelEntity model = new InstalledModelEntity("tiny", "tiny", "", "llama-cpp", 1, dir.getPath(), 0L, false, 1L, "", true,
-                2048, 4, 0, true, port, "127.0.0.1", false, false, "", false, 512, 0.7f, 0.9f, 40, 1.1f, 0f, 0f, 512, -1, true, false, "auto");
+                2048, 4, 0, false, 8080, "127.0.0.1", false, false, "", false, 512, 0.7f, 0.9f, 40, 1.1f, 0f, 0f, 512, -1, true, false, "auto");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> app.getInstalledModelDao().insert(model, done));
         int serverPort = port;
         try (ActivityScenario<?> scenario = HomeStart.launch(compose)) {
             performClick(onNodeWithText(compose, "工具", false, false, false));
             performScrollToNode(compose.onNode(hasScrollToNodeAction(), false), hasText("本地模型管理", false, false));
             performClick(onNodeWithText(compose, "本地模型管理", false, false, false));
-            HomeStart.waitForText(compose, "启动");
-            performClick(onNodeWithText(compose, "启动", false, false, false));
+            HomeStart.waitForText(compose, "设置");
+            performClick(onNodeWithText(compose, "设置", false, false, false));
+            HomeStart.waitForText(compose, "apiServerEnabled");
+            performClick(performScrollTo(compose.onAllNodes(isToggleable(), false).get(0)));
+            TextActionsKt.performTextReplacement(performScrollTo(compose.onNode(hasText("8080", false, false).and(hasSetTextAction()), false)), String.valueOf(port));
+            performClick(performScrollTo(onNodeWithText(compose, "保存", false, false, false)));
+            HomeStart.waitUntil(15_000, "the API server switched on", () -> stored(app, "tiny").getApiServerEnabled());
+            performClick(performScrollTo(onNodeWithText(compose, "启动", false, false, false)));
             HomeStart.waitForText(compose, "停止");
             assertTrue(new JSONObject(call(serverPort, "/health", null)).getBoolean("model_loaded"));
             performClick(onNodeWithText(compose, "停止", false, false, false));
@@ -159,6 +176,14 @@ public class LlmApiServerTest {
             assertThrows(java.io.IOException.class, () -> call(port, "/health", null));
         } finally {
             service.destroy();
+        }
+    }
+
+    private static InstalledModelEntity stored(WelmeVelApplication app, String id) {
+        try {
+            return (InstalledModelEntity) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> app.getInstalledModelDao().getById(id, done));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
         }
     }
 

@@ -14,9 +14,12 @@ import com.welmevel.WelmeVelApplication
 import com.welmevel.data.model.InstalledModelEntity
 import com.welmevel.data.model.ModelProfileEntity
 import com.welmevel.standin.ChatCompletionsServer
+import com.welmevel.standin.ModelCatalogueServer
 import com.welmevel.ui.viewmodel.AiViewModel
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import java.io.File
 import java.nio.file.Files
+import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -85,6 +88,52 @@ class VoiceCallTest {
             }
         } finally {
             server.stop()
+        }
+    }
+
+    /**
+     * J16/J19: a call with no speech model offers 下载模型; the model comes from the catalogue of the backend URL setting's
+     * host through the faster of its two lines (a slow mirror listed first is asked for a byte, not the file), is stored
+     * as a speech model, and the same call then listens with it.
+     */
+    @Test
+    fun aSpeechModelDownloadedInTheCallIsUsedAtOnce() {
+        ActiveModelHolder.engines.clear()
+        val folder = Files.createTempDirectory("catalogue").toFile().apply { File(this, "vosk-small-cn.zip").writeText("a speech model") }
+        val slowDownloads = AtomicInteger()
+        val slow = object : ModelCatalogueServer(folder) {
+            override fun serve(session: IHTTPSession): Response {
+                Thread.sleep(3_000)
+                if (session.headers["range"] != "bytes=0-0") slowDownloads.incrementAndGet()
+                return super.serve(session)
+            }
+        }.apply { start() }
+        val host = ModelCatalogueServer(folder, mirrors = listOf(slow.baseUrl)).apply { start() }
+        try {
+            val app = WelmeVelApplication.instance
+            runBlocking { app.settingsRepository.updateSettings { it.copy(welmevelBaseUrl = host.baseUrl) } }
+            HomeStart.launch(compose).use { scenario ->
+                lateinit var vm: AiViewModel
+                scenario.onActivity {
+                    vm = ViewModelProvider(it, HiltViewModelFactory.createInternal(it, it.defaultViewModelProviderFactory))[AiViewModel::class.java]
+                }
+                compose.onNodeWithText("AI 助手").performClick()
+                HomeStart.waitUntil(15_000, "the chat's input") { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes(false).isNotEmpty() }
+                compose.onNodeWithContentDescription("语音通话").performClick()
+                HomeStart.waitForText(compose, "下载模型")
+                compose.onNodeWithText("下载模型").performClick()
+                HomeStart.waitUntil(15_000, "the call listening") {
+                    (vm.voiceCallSession as? VoiceCallManager)?.state?.value?.state == SpeechState.LISTENING
+                }
+                val installed = runBlocking { app.installedModelDao.getById("vosk-small-cn") }!!
+                assertEquals("stt" to "vosk", installed.category to installed.engineId)
+                assertEquals(0, slowDownloads.get())
+            }
+        } finally {
+            ModelCache.cache.remove("vosk-small-cn")?.stop()
+            ActiveModelHolder.engines.clear()
+            host.stop()
+            slow.stop()
         }
     }
 }

@@ -2,7 +2,8 @@
 // under /files/<name> (with Range, for resumed downloads) and, under /models, a catalogue (LocalModelManager's
 // JSON: a list of models, each with its published version's download URL and SHA-256) listing those files. The
 // SHA-256 values are computed from the files when the server starts. A file's model is named after the file;
-// .gguf files are chat models (llm, llama-cpp), others speech recognition models (stt, vosk).
+// .gguf files are chat models (llm, llama-cpp), others speech recognition models (stt, vosk). mirrors are the base
+// URLs of other hosts serving the same files: each model lists them as download lines before its own.
 package com.welmevel.standin
 
 import com.google.gson.Gson
@@ -11,7 +12,7 @@ import java.io.File
 import java.io.FileInputStream
 import java.security.MessageDigest
 
-class ModelCatalogueServer(private val folder: File, port: Int = 0) : NanoHTTPD("127.0.0.1", port) {
+open class ModelCatalogueServer @JvmOverloads constructor(private val folder: File, port: Int = 0, private val mirrors: List<String> = emptyList()) : NanoHTTPD("127.0.0.1", port) {
     private class Served(val file: File, val sha256: String)
 
     private val served: Map<String, Served> =
@@ -36,10 +37,12 @@ class ModelCatalogueServer(private val folder: File, port: Int = 0) : NanoHTTPD(
         val name = entry.file.name
         val llm = name.endsWith(".gguf")
         val url = "$baseUrl/files/$name"
-        val line = mapOf(
-            "id" to "local", "label" to "本机", "url" to url, "region" to "local", "type" to "global", "isActive" to true,
-            "order" to 0, "speedLabel" to "", "isRecommended" to true,
-        )
+        val lines = (mirrors + baseUrl).mapIndexed { i, host ->
+            mapOf(
+                "id" to "line$i", "label" to host, "url" to "$host/files/$name", "region" to "local", "type" to "global",
+                "isActive" to true, "order" to i, "speedLabel" to "", "isRecommended" to (host == baseUrl),
+            )
+        }
         mapOf(
             "id" to name.substringBeforeLast('.'),
             "name" to name.substringBeforeLast('.'),
@@ -48,12 +51,12 @@ class ModelCatalogueServer(private val folder: File, port: Int = 0) : NanoHTTPD(
             "description" to "$name (${entry.file.length()} bytes)",
             "parameters" to "", "quantization" to "", "version" to "1.0", "versionCode" to 1, "changelog" to "",
             "sizeBytes" to entry.file.length(),
-            "downloadUrl" to url, "downloadSources" to listOf(line), "sha256" to entry.sha256,
+            "downloadUrl" to url, "downloadSources" to lines, "sha256" to entry.sha256,
             "isRecommended" to false, "accuracyRating" to 0, "speedRating" to 0, "wifiOnly" to false, "suitableFor" to "",
             "isInstalled" to false,
             "versions" to listOf(
                 mapOf(
-                    "version" to "1.0", "versionCode" to 1, "downloadUrl" to url, "downloadSources" to listOf(line),
+                    "version" to "1.0", "versionCode" to 1, "downloadUrl" to url, "downloadSources" to lines,
                     "sha256" to entry.sha256, "changelog" to "", "isPublished" to true,
                 )
             ),

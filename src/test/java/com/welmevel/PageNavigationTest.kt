@@ -18,7 +18,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
-import unnamed.AppComponent
+import kotlinx.coroutines.runBlocking
+import unnamed.updateSettings
 import unnamed.CompanionViewModel
 
 /**
@@ -46,7 +47,7 @@ class PageNavigationTest {
         val out = File(System.getProperty("app.out", "target"), "pages").apply { mkdirs() }
         val folder = Files.createTempDirectory("catalogue").toFile().apply { File(this, "vosk-small-cn.zip").writeText("a speech model") }
         val host = ModelCatalogueServer(folder).apply { start() }
-        ((RuntimeEnvironment.getApplication() as WelmeVelApplication).generatedComponent() as AppComponent).modelManager.catalogueUrl = host.catalogueUrl
+        runBlocking { (RuntimeEnvironment.getApplication() as WelmeVelApplication).settingsRepository.updateSettings { it.copy(welmevelBaseUrl = host.baseUrl) } }
         try {
             HomeStart.launch(compose).use { scenario ->
                 lateinit var vm: CompanionViewModel

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
@@ -15,14 +16,19 @@ import java.io.File
 import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
-import unnamed.AppComponent
+import unnamed.updateSettings
 
-/** J16: from the home screen, the toolbox's local model market lists the stand-in host's catalogue and downloads a model. */
+/**
+ * J16: from the home screen, the toolbox's local model market lists the catalogue of the backend URL setting's host (the
+ * stand-in); a file whose SHA-256 differs is refused, the retry installs the speech model as one (stt, vosk) and its
+ * card shows it installed (管理) with the earlier error gone.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ModelMarketTest {
@@ -32,22 +38,25 @@ class ModelMarketTest {
     fun downloadsAModelFromTheMarket() {
         val app = ApplicationProvider.getApplicationContext<Context>() as WelmeVelApplication
         val folder = Files.createTempDirectory("catalogue").toFile()
-        File(folder, "tiny-chat.gguf").writeText("weights of a tiny chat model")
+        val file = File(folder, "vosk-small-cn.zip").apply { writeText("a speech model") }
         val host = ModelCatalogueServer(folder).apply { start() }
         try {
-            (app.generatedComponent() as AppComponent).modelManager.catalogueUrl = host.catalogueUrl
+            runBlocking { app.settingsRepository.updateSettings { it.copy(welmevelBaseUrl = host.baseUrl) } }
             HomeStart.launch(compose).use {
                 compose.onNodeWithText("工具").performClick()
                 compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("本地模型市场"))
                 compose.onNodeWithText("本地模型市场").performClick()
-                HomeStart.waitForText(compose, "文本生成")
-                compose.onNodeWithText("文本生成").performClick()
-                HomeStart.waitForText(compose, "tiny-chat")
+                HomeStart.waitForText(compose, "vosk-small-cn")
+                file.writeText("changed after publishing")
                 compose.onNodeWithText("下载").performClick()
-                HomeStart.waitUntil(15_000, "the installed model") { runBlocking { app.installedModelDao.getAllOnce() }.isNotEmpty() }
+                HomeStart.waitForText(compose, "SHA-256 校验失败")
+                file.writeText("a speech model")
+                compose.onNodeWithText("下载").performClick()
+                HomeStart.waitForText(compose, "管理")
+                assertTrue(compose.onAllNodesWithText("SHA-256 校验失败").fetchSemanticsNodes().isEmpty())
                 val installed = runBlocking { app.installedModelDao.getAllOnce() }.single()
-                assertEquals("tiny-chat", installed.id)
-                assertEquals("weights of a tiny chat model", File(installed.installPath, "tiny-chat.gguf").readText())
+                assertEquals(listOf("vosk-small-cn", "stt", "vosk"), listOf(installed.id, installed.category, installed.engineId))
+                assertEquals("a speech model", File(installed.installPath, "vosk-small-cn.zip").readText())
             }
         } finally {
             host.stop()

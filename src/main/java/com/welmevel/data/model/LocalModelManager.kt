@@ -3,15 +3,25 @@ package com.welmevel.data.model
 import android.content.Context
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import com.welmevel.data.AppSettings
 import java.io.File
+import java.io.IOException
 import java.security.MessageDigest
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
+import okhttp3.Call
+import okhttp3.Callback
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.Response
+import unnamed.ModelCache
+import unnamed.ModelRuntime
+import unnamed.SettingsRepository
 import unnamed.SttProvider
 
 /**
@@ -24,10 +34,8 @@ class LocalModelManager(
     private val installedModelDao: InstalledModelDao,
     private val downloadTaskDao: DownloadTaskDao,
 ) {
-    /** The catalogue's address: the backend's /models (the backend URL setting points it at a host). */
-    var catalogueUrl: String = AppSettings().welmevelBaseUrl.trimEnd('/') + "/models"
-
-    val downloadProgress = MutableStateFlow(DownloadProgress())
+    /** The running download's progress events (no replay: a new download's collector sees none of an earlier one's). */
+    val downloadProgress = MutableSharedFlow<DownloadProgress>(extraBufferCapacity = 64, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
     private val client = OkHttpClient.Builder().connectTimeout(15, TimeUnit.SECONDS).readTimeout(60, TimeUnit.SECONDS).build()
     private val gson = Gson()
@@ -35,8 +43,30 @@ class LocalModelManager(
     val modelsDir: File
         get() = File(context.filesDir, "models").apply { mkdirs() }
 
-    /** The catalogue line to read from. */
-    fun selectBestSource(): DownloadSource = DownloadSource(id = "primary", label = "主线路", url = catalogueUrl, order = -1, isRecommended = true)
+    /**
+     * The line that answers first (a request for the file's first byte; the first line when none answers); with no lines
+     * given, the catalogue's own: the stored backend URL setting's /models.
+     */
+    suspend fun selectBestSource(sources: List<DownloadSource>? = null): DownloadSource {
+        val lines = sources ?: return DownloadSource(
+            id = "primary", label = "主线路", url = SettingsRepository(context).serverUrlFlow.first().trimEnd('/') + "/models",
+            order = -1, isRecommended = true,
+        )
+        if (lines.size < 2) return lines.first()
+        val fastest = CompletableDeferred<DownloadSource>()
+        val calls = lines.map { line ->
+            client.newCall(Request.Builder().url(line.url).header("Range", "bytes=0-0").build()).apply {
+                enqueue(object : Callback {
+                    override fun onResponse(call: Call, response: Response) {
+                        response.use { if (it.isSuccessful) fastest.complete(line) }
+                    }
+
+                    override fun onFailure(call: Call, e: IOException) {}
+                })
+            }
+        }
+        return (withTimeoutOrNull(15_000) { fastest.await() } ?: lines.first()).also { calls.forEach(Call::cancel) }
+    }
 
     /** The catalogue's models, each with its latest published version's download fields. */
     suspend fun getAvailableModels(source: DownloadSource): List<RemoteModel> = withContext(Dispatchers.IO) {
@@ -59,27 +89,29 @@ class LocalModelManager(
     fun getTotalUsedSpace(): Long = modelsDir.walkTopDown().filter { it.isFile }.sumOf { it.length() }
 
     /**
-     * Downloads the model's file through source (else its own lines in order) and checks its SHA-256 when the catalogue
-     * gives one; the caller records it as installed. Progress goes to downloadProgress.
+     * Downloads the model's file through source (else the fastest of its own lines, then the others in order) and checks
+     * its SHA-256 when the catalogue gives one; the caller records it as installed. Progress goes to downloadProgress.
      */
     suspend fun downloadModel(model: RemoteModel, source: DownloadSource?): Result<LocalModel> = withContext(Dispatchers.IO) {
-        val lines = listOfNotNull(source) + model.getAllDownloadUrls().filter { it.url != source?.url }
+        val all = model.getAllDownloadUrls()
+        val first = source ?: all.takeIf { it.isNotEmpty() }?.let { selectBestSource(it) }
+        val lines = listOfNotNull(first) + all.filter { it.url != first?.url }
         var failure: Exception = IllegalStateException("没有可用的下载线路")
         for (line in lines) {
             try {
                 val file = fetch(model, line.url)
-                downloadProgress.value = downloadProgress.value.copy(progress = 1f, status = "下载完成")
+                downloadProgress.tryEmit(DownloadProgress(1f, 0, file.length(), file.length(), "下载完成"))
                 return@withContext Result.success(fromFile(file))
             } catch (e: Exception) {
                 failure = e
             }
         }
-        downloadProgress.value = downloadProgress.value.copy(status = "ERROR:" + (failure.message ?: "下载失败"))
+        downloadProgress.tryEmit(DownloadProgress(status = "ERROR:" + (failure.message ?: "下载失败")))
         Result.failure(failure)
     }
 
     suspend fun downloadAndInstall(model: RemoteModel, source: DownloadSource? = null, autoStart: Boolean = false): Boolean =
-        downloadModel(model, source).onSuccess { install(model, File(it.filePath)) }.isSuccess
+        downloadModel(model, source).onSuccess { install(model, File(it.filePath), autoStart) }.isSuccess
 
     private suspend fun fetch(model: RemoteModel, url: String): File {
         val dir = File(modelsDir, model.id).apply { mkdirs() }
@@ -108,7 +140,7 @@ class LocalModelManager(
                         out.write(buffer, 0, n)
                         done += n
                         val seconds = ((System.currentTimeMillis() - started) / 1000.0).coerceAtLeast(0.001)
-                        downloadProgress.value = DownloadProgress(if (total > 0) done.toFloat() / total else 0f, ((done - from) / seconds).toLong(), done, total, "下载中")
+                        downloadProgress.tryEmit(DownloadProgress(if (total > 0) done.toFloat() / total else 0f, ((done - from) / seconds).toLong(), done, total, "下载中"))
                     }
                 }
             }
@@ -125,16 +157,17 @@ class LocalModelManager(
         return target
     }
 
-    private suspend fun install(model: RemoteModel, file: File) {
-        installedModelDao.insert(
-            InstalledModelEntity(
-                model.id, model.name, model.category, model.engineId, model.versionCode,
-                file.parentFile!!.absolutePath,
-                System.currentTimeMillis(), false, file.length(), model.sha256, true,
-                2048, 4, 0, false, 8080, "127.0.0.1", false, false, "", false, 512,
-                0.7f, 0.9f, 40, 1.1f, 0f, 0f, 512, -1, true, false, "auto",
-            )
+    /** Records the model as installed; a speech model is loaded at once, so the voice call that asked for it listens. */
+    private suspend fun install(model: RemoteModel, file: File, autoStart: Boolean) {
+        val entity = InstalledModelEntity(
+            model.id, model.name, model.category, model.engineId, model.versionCode,
+            file.parentFile!!.absolutePath,
+            System.currentTimeMillis(), false, file.length(), model.sha256, true,
+            2048, 4, 0, false, 8080, "127.0.0.1", false, false, "", autoStart, 512,
+            0.7f, 0.9f, 40, 1.1f, 0f, 0f, 512, -1, true, false, "auto",
         )
+        installedModelDao.insert(entity)
+        if (model.category == "stt") ModelRuntime(context, entity).let { if (it.start()) ModelCache.cache[model.id] = it }
     }
 
     /** The installed speech recognition model: the active one, else the first installed. */

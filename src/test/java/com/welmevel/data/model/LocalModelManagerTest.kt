@@ -13,6 +13,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import unnamed.SettingsRepository
+import unnamed.updateSettings
 
 /** J16: the model manager reads the catalogue from the stand-in host, refuses a file whose SHA-256 differs, installs one that matches. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,8 +29,8 @@ class LocalModelManagerTest {
         val db = Room.inMemoryDatabaseBuilder(context, AgentDatabase::class.java).allowMainThreadQueries().build()
         try {
             val manager = LocalModelManager(context, db.installedModelDao(), db.downloadTaskDao())
-            manager.catalogueUrl = host.catalogueUrl
             runBlocking {
+                SettingsRepository(context).updateSettings { it.copy(welmevelBaseUrl = host.baseUrl) }
                 val remote = manager.getRemoteModels().single()
                 assertEquals("tiny-chat", remote.id)
                 // the host computed the SHA-256 of the file as it was when it started

@@ -41,7 +41,7 @@ suspend fun importArchive(
 
         viewModel.viewModelScope.launch(Dispatchers.IO) {
             viewModel.importProjectZip(archivePath)
-        }
+        }.join()
 
         tempFile.delete()
     } catch (e: Exception) {

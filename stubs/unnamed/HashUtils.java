@@ -102,7 +102,7 @@ public final class HashUtils {
     public static int combineLong(Object a0, int a1, Object a2) { return (Objects.hashCode(a0) + Objects.hashCode(a2)) * a1; }
 
     public static String concat(Object a0, Object a1) {
-        return "" + a0 + a1;
+        return "" + a1 + a0;
     }
 
     public static String concatFields(Object a0, Object a1, Object a2, Object a3, Object a4) {

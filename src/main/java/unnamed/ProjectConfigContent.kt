@@ -66,6 +66,8 @@ class ProjectConfigContent(
                     startCommand = startCommand.value as String, host = host.value as String, port = portNumber,
                     runtime = runtime.value as String, env = variables, installCommand = installCommand.value as String,
                     buildCommand = buildCommand.value as String, outputDir = outputDir.value as String),
+                // the start reads the port from runtime (StartPreviewCoroutine)
+                runtime = config.runtime.copy(port = portNumber),
                 deploy = config.deploy.copy(remotePath = remotePath.value as String),
                 install = config.install.copy(autoInstall = exclude.value as Boolean),
             )

@@ -9,7 +9,8 @@ import kotlinx.coroutines.withContext
 
 /**
  * The project list's first launched effect: the project folders on storage are scanned and the stored list synced
- * with them (ProjectRepository.scanAndSyncProjects); a failure is logged and the stored list stays.
+ * with them (ProjectRepository.scanAndSyncProjects); a failure is logged and the stored list stays. Then it collects the
+ * view model's events (collectProjectEvents).
  */
 class InitialLoadEffect(
     private val viewModel: ProjectViewModel,
@@ -22,5 +23,7 @@ class InitialLoadEffect(
         } catch (e: Exception) {
             Log.w("ProjectList", "scanning the projects of ${context.packageName} failed", e)
         }
+        // then the view model's events (import failure, backup, type change ...) show as toasts while the list is shown
+        viewModel.collectProjectEvents(context)
     }
 }

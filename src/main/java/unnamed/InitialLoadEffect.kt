@@ -23,7 +23,8 @@ class InitialLoadEffect(
         } catch (e: Exception) {
             Log.w("ProjectList", "scanning the projects of ${context.packageName} failed", e)
         }
-        // then the view model's events (import failure, backup, type change ...) show as toasts while the list is shown
-        viewModel.collectProjectEvents(context)
+        // then the view model's events (import failure, backup, type change ...) show as toasts, on the main thread, while
+        // the list is shown
+        withContext(Dispatchers.Main) { viewModel.collectProjectEvents(context) }
     }
 }

@@ -66,7 +66,7 @@ class HomeProjectsTest {
             port.performTextClearance()
             port.performTextInput("8123")
             click("保存")
-            HomeStart.waitUntil(10_000, "the config saved") { ProjectConfigs.loadProjectConfig(File(project.projectPath))?.run?.port == 8123 }
+            HomeStart.waitUntil(10_000, "the config saved") { ProjectConfigs.loadProjectConfig(File(project.projectPath))?.runtime?.port == 8123 }
             // the config's JSON mode: text that doesn't parse is refused with its error, the edited text is stored
             click("编辑启动命令、端口、访问地址")
             click("JSON")
@@ -78,7 +78,7 @@ class HomeProjectsTest {
             compose.onNode(hasSetTextAction() and hasText("{")).performTextClearance()
             compose.onNode(hasSetTextAction() and hasText("")).performTextInput(json.replace("8123", "8124"))
             click("保存")
-            HomeStart.waitUntil(10_000, "the JSON saved") { ProjectConfigs.loadProjectConfig(File(project.projectPath))?.run?.port == 8124 }
+            HomeStart.waitUntil(10_000, "the JSON saved") { ProjectConfigs.loadProjectConfig(File(project.projectPath))?.runtime?.port == 8124 }
             // the type under the name on the status card (the page's first card) opens the type picker
             compose.onAllNodesWithText("PHP", useUnmergedTree = true).onFirst().apply { performScrollTo() }.performClick()
             click("Python")

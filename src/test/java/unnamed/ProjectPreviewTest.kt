@@ -2,6 +2,9 @@ package unnamed
 
 import android.app.Application
 import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performScrollToNode
@@ -36,8 +39,8 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * J4 from the start: a PHP project's page runs it (the run panel's 按运行配置启动本地服务器: its health check, then its preview server from its config,
- * `php -S` through the userland's shell; Debian's php is linked into the userland's bin folder, and the config's
- * host and port are set to a free port on 127.0.0.1) and opens its page, http://localhost:PORT, in the browser.
+ * `php -S` through the userland's shell; Debian's php is linked into the userland's bin folder, the config's host is
+ * 127.0.0.1 and its port a free one, set in the config form) and opens its page, http://localhost:PORT, in the browser.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -49,14 +52,19 @@ class ProjectPreviewTest {
     @Test
     fun runsProjectAndOpensItsPage() {
         val port = ServerSocket(0).use { it.localPort }
-        val project = phpProject("site", port)
+        val project = phpProject("site", 1)
         try {
             HomeStart.launch(compose).use {
                 openProject("site")
+                // the port set in the config form is the one the preview serves on
+                click("编辑启动命令、端口、访问地址")
+                compose.onNode(hasSetTextAction() and hasText("Port")).apply { performTextClearance(); performTextInput("$port") }
+                click("保存")
                 click("按运行配置启动本地服务器")
                 HomeStart.waitUntil(30_000, "the browser opened") {
                     shadowOf(app).peekNextStartedActivity()?.component?.className == BrowserActivity::class.java.name
                 }
+                HomeStart.waitForText(compose, "正在监听端口 $port")
                 val url = shadowOf(app).nextStartedActivity.getStringExtra("URL")
                 assertEquals("http://localhost:$port", url)
                 val page = URL(url).readText()

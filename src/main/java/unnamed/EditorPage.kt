@@ -1,15 +1,34 @@
 package unnamed
 
+import android.graphics.BitmapFactory
+import android.graphics.pdf.PdfRenderer
+import android.os.ParcelFileDescriptor
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -17,48 +36,222 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
+import com.google.gson.reflect.TypeToken
 import com.welmevel.WelmeVelApplication
-import com.welmevel.data.AppSettings
+import com.welmevel.data.FileInfo
+import com.welmevel.ui.viewmodel.AiViewModel
 import io.github.rosemoe.sora.widget.CodeEditor
 import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
+
+@Suppress("UNCHECKED_CAST")
+private fun compose(composer: Composer, block: Any, scope: Any? = null) =
+    if (scope == null) (block as (Composer, Int) -> Any?)(composer, 0) else (block as (Any?, Composer, Int) -> Any?)(scope, composer, 0)
 
 /**
- * The code editor page for one file (the project screen's file tap): the file in one tab, in the editor the editor's
- * factory makes with the editor settings, and saved by the editor's auto-save loop when the setting is on.
+ * The code editor page (editor/<path>, the project page's 编辑代码): the editor screen's parts joined as one page. The
+ * project's file tree (FileTreePanel, with the side panel's SelectEntryAction and MessageListAction) beside the open
+ * files as tabs (OpenedFile, closed through ItemClickHandler, persisted by EditorTabs), a tab shown by its kind: text
+ * in the code editor (EditorFactory, EditorStateApplier), an archive in the archive browser (UiLambdaContent kind 0),
+ * a PDF's pages (MultiActionCallback kind 5), an image, any other file as hex lines (StorageUsageLambda kind 0).
+ * The menu's 保存 is ChatLinkAction kind 2, 搜索 opens 替换/全部替换 (SearchReplaceAction 0/1), AI解释代码 ChatLinkAction
+ * kind 3 (the selection sent to the assistant, which onAi then shows); the auto-save loop runs while the setting is on; the recent files are the
+ * editor store's (k15), which opening a file adds to.
  */
 @Composable
-fun EditorPage(path: String, dark: Boolean, onBack: () -> Any?) {
-    val app = LocalContext.current.applicationContext as WelmeVelApplication
+fun EditorPage(path: String, dark: Boolean, onAi: () -> Any?, onBack: () -> Any?) {
+    val context = LocalContext.current
+    val app = context.applicationContext as WelmeVelApplication
     val settings by app.settingsRepository.settings.collectAsState(null)
     val s = settings ?: return
-    val file = File(path)
-    val tab = remember(path) { OpenedFile(file.path, file.name, file.lastModified(), file.readText(), false) }
-    val tabs = remember(path) { mutableStateListOf(tab) }
+    val settingsViewModel = hiltViewModel<SettingsViewModel>()
+    val aiViewModel = hiltViewModel<AiViewModel>()
+    val projects by hiltViewModel<ProjectViewModel>().projects.collectAsState()
+    val scope = rememberCoroutineScope()
+    val holder = remember { Holder3(k15(context)) }
+    val openedFiles = remember { mutableStateListOf<OpenedFile>() }
+    val activeIndex = remember { mutableIntStateOf(-1) }
     val editorRef = remember { mutableStateOf<CodeEditor?>(null) }
     val autoSave = remember { mutableStateOf(s.autoSave) }
-    val countdown = remember { mutableIntStateOf(-1) }
-    val saving = remember { mutableStateOf(false) }
-    val justSaved = remember { mutableStateOf(false) }
+    val showSidebar = remember { mutableStateOf(true) }
+    val root = File(projects.firstOrNull { path.startsWith(it.projectPath + "/") }?.projectPath ?: File(path).parent ?: path)
+    val projectPath = remember(root) { mutableStateOf(root.path) }
+    val tree = remember(root) { mutableStateOf<FileTreeNode?>(null) }
+    val expandedDirs = remember { mutableStateListOf<String>() }
+    val locked = remember { mutableStateOf(false) }
+    val pendingClose = remember { mutableIntStateOf(-1) }
+    val closeConfirm = remember { mutableStateOf<CloseAction?>(null) }
+    val query = remember { mutableStateOf("") }
+    val replacement = remember { mutableStateOf("") }
+    val searchOpen = remember { mutableStateOf(false) }
+    val menu = remember { mutableStateOf(false) }
+    val aiPanel = remember { mutableStateOf<Any?>(false) }
+    val aiTab = remember { mutableStateOf<Any?>(null) }
+    val aiCallback = remember { mutableStateOf<Any?>(null) }
+    val aiButton = remember { mutableStateOf<Any?>(null) }
+    val recent by remember { holder.source.dataStore.data.map { prefs ->
+        holder.source.gson.fromJson<List<FileInfo>>(prefs[k15.RECENT_FILES_KEY] ?: "[]", object : TypeToken<List<FileInfo>>() {}.type)
+    } }.collectAsState(emptyList())
+    val open: (FileTreeNode) -> Unit = remember(root) {
+        val select = SelectEntryAction(locked, locked, openedFiles, settingsViewModel, scope, activeIndex, editorRef, autoSave, showSidebar,
+            projectPath, holder, context)
+        // a file already open is only made the active tab
+        val opener: (FileTreeNode) -> Unit = { node ->
+            val index = openedFiles.indexOfFirst { it.path == node.path }
+            if (index < 0) select(node) else switchTab(openedFiles, activeIndex, editorRef, scope, autoSave, index)
+        }
+        opener
+    }
     val factory = remember {
         EditorFactory(mutableStateOf(s.editorReadOnly), mutableStateOf(s.editorFontSize), mutableStateOf(s.editorWordWrap),
             mutableStateOf(s.autoComplete), mutableStateOf(s.editorShowBlockLine), mutableStateOf(s.editorShowLineNumber),
             mutableStateOf(s.editorHighlightCurrentLine), mutableStateOf(s.editorHighlightBracketPair), mutableStateOf(s.editorShowNonPrintable),
-            mutableStateOf(s.editorStickyScroll), mutableStateOf(false), mutableStateOf(null), mutableStateOf(null))
+            mutableStateOf(s.editorStickyScroll), mutableStateOf(true), aiCallback, aiButton)
     }
-    LaunchedEffect(path) { AutoSaveLoop(tabs, autoSave, mutableIntStateOf(0), countdown, saving, justSaved, editorRef)() }
+    val applier = remember {
+        EditorStateApplier(openedFiles, FoldingState(), editorRef, aiViewModel, aiPanel, aiTab, aiCallback, activeIndex,
+            mutableStateOf(dark), mutableStateOf(false), mutableStateOf("off"), mutableStateOf(null), factory.textSize as MutableState<*>, factory.wordWrap,
+            factory.autoCompletion, factory.lineNumbers, factory.nonPrintable, factory.blockLines, mutableStateOf(false),
+            factory.highlightLine, factory.bracketPair, factory.stickyScroll, factory.readOnly, mutableStateOf(0), aiButton)
+    }
+    LaunchedEffect(root) {
+        tree.value = withContext(Dispatchers.IO) { NodeEnvironmentDispatcher.scanDirectory(root.path) }
+        open(FileTreeNode(0, File(path).name, path, File(path).isDirectory))
+    }
+    LaunchedEffect(autoSave.value, activeIndex.intValue) {
+        AutoSaveLoop(openedFiles, autoSave, activeIndex, mutableIntStateOf(-1), mutableStateOf(false), mutableStateOf(false), editorRef)()
+    }
+    LaunchedEffect(aiPanel.value) { if (aiPanel.value == true) onAi() }
+    val text = Color(ThemeColors.textColor(dark).toULong())
+    val accent = Color(ThemeColors.primaryColor(dark).toULong())
+    val active = openedFiles.getOrNull(activeIndex.intValue)
     Column(Modifier.fillMaxSize().background(Color(ThemeColors.background(dark).toULong()))) {
         Row(Modifier.fillMaxWidth().padding(4.dp)) {
             TextButton(onClick = { onBack() }) { BackButtonLabel(dark, 26).invoke(null, currentComposer, 0) }
-            Text(tab.name, color = Color(ThemeColors.textColor(dark).toULong()), modifier = Modifier.padding(12.dp))
+            TextButton(onClick = { showSidebar.value = !showSidebar.value }) { Text("文件", color = accent) }
+            // the editor's menu (ToolbarActionContent2's rows): 搜索 (0) opens the search bar, 保存 (3) is ChatLinkAction kind 2,
+            // AI解释代码 (9) ChatLinkAction kind 3
+            Box {
+                TextButton(onClick = { menu.value = true }) { Text("更多", color = accent) }
+                DropdownMenu(menu.value, { menu.value = false }) {
+                    for ((variant, action) in listOf<Pair<Int, () -> Unit>>(0 to { searchOpen.value = !searchOpen.value },
+                        3 to ChatLinkAction(openedFiles, scope, activeIndex, editorRef, context), 9 to ChatLinkAction(editorRef, aiViewModel, context, aiPanel, aiTab))) {
+                        compose(currentComposer, ToolbarActionContent2(ThemeColors.surfaceColor(dark), ThemeColors.textColor(dark),
+                            ThemeColors.secondaryColor(dark), active?.fileType?.isEditable() == true, { menu.value = false; action() }, variant), this)
+                    }
+                }
+            }
         }
-        AndroidView(
-            factory = { context -> (factory.invoke(context) as CodeEditor).also { it.setText(tab.content); editorRef.value = it } },
-            modifier = Modifier.fillMaxSize(),
-        )
+        Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState())) {
+            val close = ItemClickHandler(locked, openedFiles, context, scope, activeIndex, editorRef, autoSave, settingsViewModel,
+                projectPath as MutableState<String?>, pendingClose, closeConfirm)
+            openedFiles.forEachIndexed { index, file ->
+                Text((if (file.isModified) "*" else "") + file.name, color = if (index == activeIndex.intValue) accent else text, fontSize = 13.sp,
+                    modifier = Modifier.clickable { switchTab(openedFiles, activeIndex, editorRef, scope, autoSave, index) }.padding(10.dp))
+                Text("×", color = text, modifier = Modifier.clickable { close(index) }.padding(vertical = 10.dp, horizontal = 4.dp))
+            }
+        }
+        if (searchOpen.value && active?.fileType?.isEditable() == true) {
+            Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp)) {
+                OutlinedTextField(query.value, { query.value = it; editorRef.value?.searcher?.search(it) }, Modifier.weight(1f),
+                    label = { Text("查找") }, singleLine = true)
+                OutlinedTextField(replacement.value, { replacement.value = it }, Modifier.weight(1f), label = { Text("替换为") }, singleLine = true)
+            }
+            Row(Modifier.padding(horizontal = 4.dp)) {
+                TextButton(onClick = { SearchReplaceAction(openedFiles, editorRef, replacement, activeIndex, pendingClose, 0).invoke() }) { Text("替换", color = accent) }
+                TextButton(onClick = { SearchReplaceAction(openedFiles, editorRef, replacement, activeIndex, pendingClose, 1).invoke() }) { Text("全部替换", color = accent) }
+            }
+        }
+        Row(Modifier.weight(1f)) {
+            if (showSidebar.value) Column(Modifier.width(200.dp).fillMaxHeight()) {
+                Box(Modifier.weight(1f)) {
+                    tree.value?.let {
+                        FileTreePanel(it, active?.path, expandedDirs, open, MessageListAction(expandedDirs, tree, scope, 2), {}, {}, {}, dark,
+                            rememberLazyListState(), locked.value)
+                    }
+                }
+                Text("最近文件", color = text, fontSize = 13.sp, modifier = Modifier.padding(8.dp))
+                recent.take(5).forEach { info ->
+                    Text(info.name, color = accent, fontSize = 12.sp, maxLines = 1,
+                        modifier = Modifier.clickable { open(FileTreeNode(0, info.name, info.path, false)) }.padding(horizontal = 12.dp, vertical = 4.dp))
+                }
+            }
+            Box(Modifier.weight(1f).fillMaxHeight()) {
+                val shown = active ?: return@Box
+                when (shown.fileType) {
+                    ThemeSelection.CODE, ThemeSelection.TEXT, ThemeSelection.CONFIG -> AndroidView(
+                        factory = { factory.invoke(it) as CodeEditor }, modifier = Modifier.fillMaxSize(),
+                        update = { editor -> activeIndex.intValue; openedFiles.size; applier.invoke(editor) },
+                    )
+                    ThemeSelection.ARCHIVE -> compose(currentComposer, UiLambdaContent(0, {}, Modifier.fillMaxSize(), shown.path, dark))
+                    ThemeSelection.IMAGE -> remember(shown.path) { File(shown.path).readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size) } }?.let { Image(it.asImageBitmap(), shown.name, Modifier.fillMaxSize()) }
+                    ThemeSelection.PDF -> PdfPreview(shown.path, dark)
+                    else -> HexPreview(shown.path, dark)
+                }
+            }
+        }
+    }
+    if (closeConfirm.value != null) AlertDialog(
+        onDismissRequest = { closeConfirm.value = null },
+        title = { Text("文件未保存") },
+        confirmButton = {
+            TextButton(onClick = ActionLauncher(CloseAction.CLOSE_FILE, openedFiles, scope, pendingClose, activeIndex, editorRef as MutableState<Any?>,
+                settingsViewModel, projectPath as MutableState<Any?>, mutableStateOf(null), expandedDirs, mutableStateOf(null),
+                closeConfirm as MutableState<Any?>)) { Text("保存") }
+        },
+        dismissButton = {
+            TextButton(onClick = {
+                closeTabAt(openedFiles, activeIndex, editorRef, settingsViewModel, projectPath, pendingClose.intValue)
+                closeConfirm.value = null
+            }) { Text("不保存") }
+        },
+    )
+}
+
+/** A tab tap: the active tab's editor state kept (and auto-saved) before the tapped tab takes the editor. */
+private fun switchTab(openedFiles: List<OpenedFile>, activeIndex: MutableState<Int>, editorRef: MutableState<CodeEditor?>,
+    scope: kotlinx.coroutines.CoroutineScope, autoSave: MutableState<Boolean>, index: Int) {
+    saveEditorState(openedFiles, activeIndex, editorRef)
+    autoSaveCurrentTab(openedFiles, scope, activeIndex, autoSave)
+    activeIndex.value = index
+}
+
+/** A PDF's pages (MultiActionCallback kind 5: a list of PdfPageContent pages) through the framework's PdfRenderer. */
+@Composable
+private fun PdfPreview(path: String, dark: Boolean) {
+    val renderer = remember(path) { mutableStateOf<PdfRenderer?>(null) }
+    val pages = remember(path) { mutableIntStateOf(0) }
+    DisposableEffect(path) {
+        runCatching { PdfRenderer(ParcelFileDescriptor.open(File(path), ParcelFileDescriptor.MODE_READ_ONLY)) }.getOrNull()?.let {
+            renderer.value = it
+            pages.intValue = it.pageCount
+        }
+        onDispose { renderer.value?.close() }
+    }
+    @Suppress("UNCHECKED_CAST")
+    LazyColumn(Modifier.fillMaxSize(), content = MultiActionCallback(pages, renderer, dark, 5) as LazyListScope.() -> Unit)
+}
+
+/** Any other file as hex lines (loadFileLines, 16 bytes a line, the first 64 KB; StorageUsageLambda kind 0 a line). */
+@Composable
+private fun HexPreview(path: String, dark: Boolean) {
+    val lines = remember(path) { mutableStateOf<List<HexLine>>(emptyList()) }
+    val error = remember(path) { mutableStateOf<String?>(null) }
+    LaunchedEffect(path) {
+        loadFileLines(mutableStateOf(false), error, File(path), 16, 65536, mutableStateOf(0L), mutableStateOf(0L), mutableStateOf(false), lines)
+    }
+    error.value?.let { Text(it, color = Color(ThemeColors.errorColor().toULong()), modifier = Modifier.padding(12.dp)) }
+    LazyColumn(Modifier.fillMaxSize()) {
+        ContentBinder.bindRange(this, lines.value.size, null, ContentSlot4(StorageUsageLambda(dark, lines, 0), true, -1639096098), 6)
     }
 }

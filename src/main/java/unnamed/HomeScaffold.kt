@@ -213,7 +213,7 @@ fun HomeNavigation(dark: Boolean) {
             { url: Any? -> context.startActivity(Intent(context, BrowserActivity::class.java).putExtra("URL", url as String)) }, { project: Any? -> deploy(project, "push") }, deploy,
             open("servers"), open("settings"), hiltViewModel<ProjectViewModel>(), hiltViewModel<ServerListViewModel>(), currentComposer, 0,
         )
-        page.value?.takeIf { it.startsWith("editor/") } -> EditorPage(page.value!!.removePrefix("editor/"), dark) { page.value = editorProject.value }
+        page.value?.takeIf { it.startsWith("editor/") } -> EditorPage(page.value!!.removePrefix("editor/"), dark, { page.value = "ai_chat" }) { page.value = editorProject.value }
         "package_manager" -> PackageManagerScreens.PackageManagerScreen(RuntimeType.entries[packageRuntime.intValue], open("software_store"), dark, currentComposer, 0)
         page.value?.takeIf { it.startsWith("push/") } -> PushScreenKt.showPushScreen(
             page.value!!.removePrefix("push/"), { page.value = pushFrom.value }, { page.value = pushFrom.value }, hiltViewModel<GitPushViewModel>(), currentComposer, 0,

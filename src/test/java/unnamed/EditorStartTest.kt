@@ -1,0 +1,136 @@
+package unnamed
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.Uri
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.welmevel.HomeStart
+import com.welmevel.MainActivity
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * J2 and J3 from the start: a zip picked under 导入 -> 导入压缩包 becomes a project with its files; its page's 编辑代码 opens
+ * the editor on index.php, the tree opens css/site.css as a second tab, the menu's 搜索 (全部替换) and 保存 change it on
+ * disk, and it is listed under 最近文件; the archive, a binary file, the PDF and the image open in their previews (PNGs
+ * in app/target/editor).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class EditorStartTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    @Test
+    fun importedProjectOpensInTheEditor() {
+        shadowOf(app).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE")
+        val zip = File(app.cacheDir, "picked/import.zip").apply { parentFile!!.mkdirs() }
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(-0xff0100) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        ZipOutputStream(zip.outputStream()).use { out ->
+            mapOf("index.php" to "<?php echo 1;".toByteArray(), "css/site.css" to "h1 { color: red; }".toByteArray(),
+                "inner.zip" to ByteArrayOutputStream().also { ZipOutputStream(it).use { z -> z.putNextEntry(ZipEntry("notes.txt")); z.write(1) } }.toByteArray(),
+                "data.bin" to ByteArray(64) { it.toByte() }, "logo.png" to png.toByteArray(),
+                "doc.pdf" to "%PDF-1.4\n1 0 obj << /Type /Catalog /Pages 2 0 R >> endobj\n2 0 obj << /Type /Pages /Kids [3 0 R] /Count 1 >> endobj\n3 0 obj << /Type /Page /Parent 2 0 R /MediaBox [0 0 200 100] >> endobj\ntrailer << /Root 1 0 R >>\n%%EOF\n".toByteArray()).forEach { (name, bytes) ->
+                out.putNextEntry(ZipEntry(name)); out.write(bytes)
+            }
+        }
+        var project: File? = null
+        try {
+            HomeStart.launch(compose).use { scenario ->
+                click("导入")
+                click("导入压缩包")
+                scenario.onActivity {
+                    val picker = shadowOf(it).nextStartedActivityForResult
+                    shadowOf(it).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(zip)))
+                }
+                HomeStart.waitUntil(15_000, "the project imported") {
+                    runBlocking { ProjectRepository(app).projectsFlow.first().firstOrNull { it.name == "import" } } != null
+                }
+                project = File(runBlocking { ProjectRepository(app).projectsFlow.first().first { it.name == "import" } }.projectPath)
+                assertTrue(File(project, "css/site.css").isFile)
+                HomeStart.waitForText(compose, "我的")
+                scrollToAndClick("import")
+                click("编辑代码")
+                HomeStart.waitForText(compose, "更多")
+                click("文件")
+                click("css")
+                click("site.css")
+                click("更多")
+                click("搜索")
+                compose.onNode(hasSetTextAction() and hasText("查找")).performTextInput("red")
+                compose.onNode(hasSetTextAction() and hasText("替换为")).performTextInput("blue")
+                click("全部替换")
+                click("更多")
+                click("保存")
+                HomeStart.waitUntil(10_000, "site.css saved") { File(project, "css/site.css").readText() == "h1 { color: blue; }" }
+                click("文件")
+                // the tabs (index.php, site.css), the tree's and the recent files' site.css
+                HomeStart.waitUntil(5_000, "site.css listed") { compose.onAllNodesWithText("site.css").fetchSemanticsNodes().size >= 3 }
+                capture(scenario, "editor")
+                // the archive's entries and the hex lines as text, the PDF's first page and the image as pictures
+                for ((file, shown) in listOf("inner.zip" to "notes.txt", "data.bin" to "00 01 02 03", "doc.pdf" to "1", "logo.png" to "logo.png")) {
+                    if (compose.onAllNodesWithText("最近文件").fetchSemanticsNodes().isEmpty()) click("文件")
+                    scrollToAndClick(file)
+                    HomeStart.waitUntil(10_000, "$file in its preview") {
+                        compose.onAllNodes(if (file.endsWith(".zip") || file.endsWith(".bin")) hasText(shown, substring = true) else hasContentDescription(shown))
+                            .fetchSemanticsNodes().isNotEmpty()
+                    }
+                    capture(scenario, file)
+                }
+            }
+        } finally {
+            project?.let { dir -> runBlocking { ProjectRepository(app).projectsFlow.first().filter { it.projectPath == dir.path }
+                .forEach { ProjectRepository(app).deleteProjectFiles(it.id) } } }
+        }
+    }
+
+    private fun capture(scenario: ActivityScenario<MainActivity>, name: String) = scenario.onActivity {
+        val root = it.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val out = File("target/editor").apply { mkdirs() }
+        File(out, "$name.png").outputStream().use { png -> bitmap.compress(Bitmap.CompressFormat.PNG, 100, png) }
+    }
+
+    /** The home list and the file tree compose only the rows on screen: the row is scrolled to first. */
+    private fun scrollToAndClick(name: String) {
+        compose.onAllNodes(hasScrollToIndexAction()).fetchSemanticsNodes().indices.forEach {
+            runCatching { compose.onAllNodes(hasScrollToIndexAction())[it].performScrollToNode(hasText(name)) }
+        }
+        click(name)
+    }
+
+    private fun click(text: String) {
+        HomeStart.waitForText(compose, text)
+        val node = compose.onAllNodesWithText(text, useUnmergedTree = true)[0]
+        runCatching { node.performScrollTo() }
+        node.performClick()
+        HomeStart.waitUntil(300, "a frame") { true }
+    }
+}

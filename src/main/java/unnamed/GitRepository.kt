@@ -233,11 +233,12 @@ class GitRepository {
         }
     }
 
+    /** Checks out the branch, creating it first when the repository has no branch of that name (GitCheckoutBranchCoroutine). */
     suspend fun checkoutBranch(repoPath: String, branchName: String) = withContext(Dispatchers.IO) {
         runCatching {
-            val git = openRepository(this@GitRepository, repoPath) ?: throw IllegalArgumentException("Not a git repository: $repoPath")
-            git.checkout().setName(branchName).call()
-            true
+            val outcome = GitCheckoutBranchCoroutine(this@GitRepository, repoPath, branchName)().value
+            SuccessResult.exceptionOrNull(outcome)?.let { throw it }
+            outcome as String
         }
     }
 

@@ -12,6 +12,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import com.jcraft.jsch.JSch
 import com.jcraft.jsch.KeyPair
@@ -39,7 +40,8 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * J10's push from the start: a project's page, its 项目管理 card's Git 提交 (the folder made a repository, its files committed),
  * then Git 推送 opens the push screen on it; with an SSH key in the git settings, a remote is added (an ssh:// address
- * of a bare repository on the local SSH server) and the branch is pushed there.
+ * of a bare repository on the local SSH server) and the branch is pushed there; then a new branch's commit (commit only:
+ * the branch made and checked out) is pushed on its own.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -95,6 +97,25 @@ class PushStartTest {
                 HomeStart.waitUntil(30_000, "the push in the bare repository") { log(bare).isNotBlank() }
                 assertTrue(log(bare), log(bare).trim().startsWith("更新: "))
                 assertEquals("pushed\n", git(bare, "show", "master:push.txt"))
+                // A new branch: committed only (the branch made and checked out), then pushed on its own.
+                File(project.projectPath, "budget.txt").writeText("budget\n")
+                click("完成")
+                HomeStart.waitForText(compose, "下一步")
+                compose.onNode(hasSetTextAction() and hasText("分支")).performTextReplacement("budget-2024")
+                click("下一步")
+                compose.onNode(hasSetTextAction() and hasText("提交信息")).performTextInput("预算")
+                click("下一步")
+                HomeStart.waitForText(compose, "推送摘要")
+                compose.onAllNodes(hasClickAction() and hasText("") and isEnabled())[2].performClick()
+                HomeStart.waitForText(compose, "提交成功!", 30_000)
+                click("完成")
+                click("下一步")
+                click("下一步")
+                HomeStart.waitForText(compose, "推送摘要")
+                compose.onAllNodes(hasClickAction() and hasText("") and isEnabled())[0].performClick()
+                HomeStart.waitUntil(30_000, "the branch in the bare repository") { git(bare, "log", "--format=%s", "budget-2024").isNotBlank() }
+                assertEquals("预算", git(bare, "log", "--format=%s", "budget-2024").lines().first())
+                assertEquals("budget\n", git(bare, "show", "budget-2024:budget.txt"))
             }
         } finally {
             FS.DETECTED.setUserHome(home)

@@ -648,9 +648,9 @@ public final class ComposeScreenLambda implements Function3 {
             long titleColor = Color2.withAlpha(ThemeColors.textColor(dark), expandedAlpha);
             // The title size grows with expandedAlpha: 18 at 0, 23 at 0.5 and 28 at 1.
             long titleSize = TextUnitKt.pack(4294967296L, expandedAlpha * 10.0F + 18.0F);
-            // Letter spacing is (1 - alpha) * 0.3 - 0.5. This gives -0.5 em at alpha 1 and -0.2 em
-            // at alpha 0.
-            long letterSpacing = TextUnitKt.getEm((1.0F - expandedAlpha) * 0.3 + -0.5);
+            // Letter spacing is (1 - alpha) * 0.3 - 0.5 sp (Double.sp, as the first commit's spOf(0.5) elsewhere): -0.5 sp
+            // at alpha 1 and -0.2 sp at alpha 0. In em it drew the glyphs half over each other.
+            long letterSpacing = TextUnitKt.getSp((1.0F - expandedAlpha) * 0.3 + -0.5);
             TextComposable.text("\u670d\u52a1\u5668\u7ba1\u7406", androidx.compose.foundation.layout.a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize, null, titleWeight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 196662, 0, 130896);
             // The spacer height is 20 + 4 * alpha, so 20 when collapsed and 24 when expanded.
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, expandedAlpha * 4.0F + 20.0F));

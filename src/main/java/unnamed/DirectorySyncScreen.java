@@ -151,7 +151,7 @@ public final class DirectorySyncScreen implements Function2 {
                     new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), textColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131064);
             // The switch shows showHiddenFiles as read now. Toggling goes through
-            // CallbackDispatcher(viewModel, 4), and this block never writes state itself.
+            // CallbackDispatcher(viewModel, 3), and this block never writes state itself.
             boolean showHidden = ((SftpUiState) state.getValue()).showHiddenFiles;
             SwitchColors switchColors = SwitchColorsFactory.create(0L, ThemeColors.accentColor(darkMode), 0L, 0L, composeHost, 65533);
             Modifier switchModifier = androidx.compose.foundation.layout.d.h(modifier, 24.0F);
@@ -159,7 +159,7 @@ public final class DirectorySyncScreen implements Function2 {
             boolean changed = composeHost.changedInstance(viewModel);
             Object onCheckedChange = composeHost.rememberedValue();
             if (changed || onCheckedChange == ComposerConstants.EMPTY) {
-                onCheckedChange = new CallbackDispatcher(viewModel, 4);
+                onCheckedChange = new CallbackDispatcher(viewModel, 3);
                 composeHost.updateRememberedValue(onCheckedChange);
             }
             SwitchKt.Switch(showHidden, (Function1) onCheckedChange, switchModifier, null, false, switchColors, null, composeHost, 384,
@@ -850,7 +850,7 @@ public final class DirectorySyncScreen implements Function2 {
                                     textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composeHost, 6, 0, 131064);
                             // The switch reflects directoriesFirst as read now and toggles through
-                            // CallbackDispatcher(viewModel, 3).
+                            // CallbackDispatcher(viewModel, 4).
                             boolean directoriesFirst = ((SftpUiState) state.getValue()).dirsFirst;
                             SwitchColors switchColors = SwitchColorsFactory.create(0L, ThemeColors.accentColor(darkTheme), 0L, 0L, composeHost,
                                     65533);
@@ -858,7 +858,7 @@ public final class DirectorySyncScreen implements Function2 {
                             boolean changed = composeHost.changedInstance(viewModel);
                             Object onCheckedChange = composeHost.rememberedValue();
                             if (changed || onCheckedChange == emptyMarker) {
-                                onCheckedChange = new CallbackDispatcher(viewModel, 3);
+                                onCheckedChange = new CallbackDispatcher(viewModel, 4);
                                 composeHost.updateRememberedValue(onCheckedChange);
                             }
                             SwitchKt.Switch(directoriesFirst, (Function1) onCheckedChange, switchModifier, null, false, switchColors,

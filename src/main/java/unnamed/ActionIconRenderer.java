@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.graphics.SolidColor;
@@ -29,14 +30,14 @@ public final class ActionIconRenderer implements Function3 {
     public final Object invoke(Object receiver, Object host, Object flags) {
         // Preconditions: host must be a ComposeHost and flags a non-null Integer, otherwise the
         // cast or the unboxing throws before anything is drawn. Receiver must be a
-        // ModifierTransform, except for opcode 27 and default, which need a LogTransformer.
+        // RowScope (a button label's), except for opcode 27 and default, which need a LogTransformer.
         Modifier modifierCompanion2 = Modifier.Companion;
         Unit unitValue = Unit.INSTANCE;
         // Every branch ends in break. Dropping one would fall through and draw the next opcode's
         // content into the same host call.
         switch (this.opcode) {
             case 0: {
-                ModifierTransform modifierTransform = (ModifierTransform) receiver;
+                RowScope modifierTransform = (RowScope) receiver;
                 Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 // The receiver is not used beyond this call, which only makes a null receiver
@@ -59,7 +60,7 @@ public final class ActionIconRenderer implements Function3 {
                 }
             }
             case 1: {
-                ModifierTransform modifierTransform = (ModifierTransform) receiver;
+                RowScope modifierTransform = (RowScope) receiver;
                 Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
@@ -72,7 +73,7 @@ public final class ActionIconRenderer implements Function3 {
                 }
             }
             case 2: {
-                ModifierTransform modifierTransform = (ModifierTransform) receiver;
+                RowScope modifierTransform = (RowScope) receiver;
                 Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
@@ -85,7 +86,7 @@ public final class ActionIconRenderer implements Function3 {
                 }
             }
             case 3: {
-                ModifierTransform modifierTransform = (ModifierTransform) receiver;
+                RowScope modifierTransform = (RowScope) receiver;
                 Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
@@ -100,7 +101,7 @@ public final class ActionIconRenderer implements Function3 {
                 }
             }
             case 4: {
-                ModifierTransform modifierTransform = (ModifierTransform) receiver;
+                RowScope modifierTransform = (RowScope) receiver;
                 Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
@@ -115,7 +116,7 @@ public final class ActionIconRenderer implements Function3 {
                 }
             }
             case 5: {
-                ModifierTransform modifierTransform = (ModifierTransform) receiver;
+                RowScope modifierTransform = (RowScope) receiver;
                 Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
@@ -136,7 +137,7 @@ public final class ActionIconRenderer implements Function3 {
                 }
             }
             case 6: {
-                ModifierTransform modifierTransform = (ModifierTransform) receiver;
+                RowScope modifierTransform = (RowScope) receiver;
                 Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
@@ -149,7 +150,7 @@ public final class ActionIconRenderer implements Function3 {
                 }
             }
             case 7: {
-                ModifierTransform modifierTransform = (ModifierTransform) receiver;
+                RowScope modifierTransform = (RowScope) receiver;
                 Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
@@ -168,7 +169,7 @@ public final class ActionIconRenderer implements Function3 {
                 }
             }
             case 8: {
-                ModifierTransform modifierTransform = (ModifierTransform) receiver;
+                RowScope modifierTransform = (RowScope) receiver;
                 Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
@@ -184,7 +185,7 @@ public final class ActionIconRenderer implements Function3 {
                 }
             }
             case 9: {
-                ModifierTransform modifierTransform = (ModifierTransform) receiver;
+                RowScope modifierTransform = (RowScope) receiver;
                 Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
@@ -200,7 +201,7 @@ public final class ActionIconRenderer implements Function3 {
                 }
             }
             case 10: {
-                ModifierTransform modifierTransform = (ModifierTransform) receiver;
+                RowScope modifierTransform = (RowScope) receiver;
                 Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
@@ -220,7 +221,7 @@ public final class ActionIconRenderer implements Function3 {
                 }
             }
             case 11: {
-                ModifierTransform modifierTransform = (ModifierTransform) receiver;
+                RowScope modifierTransform = (RowScope) receiver;
                 Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
@@ -236,7 +237,7 @@ public final class ActionIconRenderer implements Function3 {
                 }
             }
             case 12: {
-                ModifierTransform modifierTransform = (ModifierTransform) receiver;
+                RowScope modifierTransform = (RowScope) receiver;
                 Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
@@ -255,7 +256,7 @@ public final class ActionIconRenderer implements Function3 {
                 }
             }
             case 13: {
-                ModifierTransform modifierTransform = (ModifierTransform) receiver;
+                RowScope modifierTransform = (RowScope) receiver;
                 Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
@@ -271,7 +272,7 @@ public final class ActionIconRenderer implements Function3 {
                 }
             }
             case 14: {
-                ModifierTransform modifierTransform = (ModifierTransform) receiver;
+                RowScope modifierTransform = (RowScope) receiver;
                 Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
@@ -287,7 +288,7 @@ public final class ActionIconRenderer implements Function3 {
                 }
             }
             case 15: {
-                ModifierTransform modifierTransform = (ModifierTransform) receiver;
+                RowScope modifierTransform = (RowScope) receiver;
                 Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
@@ -300,7 +301,7 @@ public final class ActionIconRenderer implements Function3 {
                 }
             }
             case 16: {
-                ModifierTransform modifierTransform = (ModifierTransform) receiver;
+                RowScope modifierTransform = (RowScope) receiver;
                 Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
@@ -315,7 +316,7 @@ public final class ActionIconRenderer implements Function3 {
                 }
             }
             case 17: {
-                ModifierTransform modifierTransform = (ModifierTransform) receiver;
+                RowScope modifierTransform = (RowScope) receiver;
                 Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
@@ -328,7 +329,7 @@ public final class ActionIconRenderer implements Function3 {
                 }
             }
             case 18: {
-                ModifierTransform modifierTransform = (ModifierTransform) receiver;
+                RowScope modifierTransform = (RowScope) receiver;
                 Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
@@ -341,7 +342,7 @@ public final class ActionIconRenderer implements Function3 {
                 }
             }
             case 19: {
-                ModifierTransform modifierTransform = (ModifierTransform) receiver;
+                RowScope modifierTransform = (RowScope) receiver;
                 Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
@@ -360,7 +361,7 @@ public final class ActionIconRenderer implements Function3 {
                 }
             }
             case 20: {
-                ModifierTransform modifierTransform = (ModifierTransform) receiver;
+                RowScope modifierTransform = (RowScope) receiver;
                 Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
@@ -376,7 +377,7 @@ public final class ActionIconRenderer implements Function3 {
                 }
             }
             case 21: {
-                ModifierTransform modifierTransform = (ModifierTransform) receiver;
+                RowScope modifierTransform = (RowScope) receiver;
                 Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
@@ -393,7 +394,7 @@ public final class ActionIconRenderer implements Function3 {
                 }
             }
             case 22: {
-                ModifierTransform modifierTransform = (ModifierTransform) receiver;
+                RowScope modifierTransform = (RowScope) receiver;
                 Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
@@ -448,7 +449,7 @@ public final class ActionIconRenderer implements Function3 {
                 }
             }
             case 23: {
-                ModifierTransform modifierTransform = (ModifierTransform) receiver;
+                RowScope modifierTransform = (RowScope) receiver;
                 Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
@@ -466,7 +467,7 @@ public final class ActionIconRenderer implements Function3 {
                 }
             }
             case 24: {
-                ModifierTransform modifierTransform = (ModifierTransform) receiver;
+                RowScope modifierTransform = (RowScope) receiver;
                 Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
@@ -485,7 +486,7 @@ public final class ActionIconRenderer implements Function3 {
                 }
             }
             case 25: {
-                ModifierTransform modifierTransform = (ModifierTransform) receiver;
+                RowScope modifierTransform = (RowScope) receiver;
                 Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
@@ -498,7 +499,7 @@ public final class ActionIconRenderer implements Function3 {
                 }
             }
             case 26: {
-                ModifierTransform modifierTransform = (ModifierTransform) receiver;
+                RowScope modifierTransform = (RowScope) receiver;
                 Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
@@ -530,7 +531,7 @@ public final class ActionIconRenderer implements Function3 {
                 }
             }
             case 28: {
-                ModifierTransform modifierTransform = (ModifierTransform) receiver;
+                RowScope modifierTransform = (RowScope) receiver;
                 Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();

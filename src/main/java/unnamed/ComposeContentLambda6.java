@@ -71,7 +71,7 @@ public final class ComposeContentLambda6 implements Function2 {
             }
             Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composeHost, setMeasurePolicy, columnPolicy);
-            Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setPolicy = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(composeHost, setPolicy, localPolicy);
             Function2 setKey = ComposeLayout.SET_KEY_HASH;
             if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), compositeKey)) {

@@ -17,6 +17,11 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.isToggleable
+import java.nio.file.Path
+import java.nio.file.attribute.PosixFilePermissions
+import java.security.MessageDigest
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.welmevel.HomeStart
@@ -25,9 +30,9 @@ import com.welmevel.data.server.ServerDatabase
 import java.io.File
 import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
-import org.apache.sshd.common.file.virtualfs.VirtualFileSystemFactory
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,9 +41,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * J12 from the start against Apache SSHD on 127.0.0.1 (its SFTP root a folder of the test's): toolbox -> server
- * management -> connect -> the card's files action opens the SFTP page; browse into a folder, upload a picked file,
- * rename it, download it (Download/WelmeVel), delete it.
+ * J12 from the start against Apache SSHD on 127.0.0.1 (the test's folders under /tmp): toolbox -> server
+ * management -> connect -> the card's files action opens the SFTP page at the machine's root (chmod and the hash run as
+ * commands there); the search finds the test's folder; upload a picked file, rename it, download it
+ * (Download/WelmeVel), delete it; make a folder, sort by name descending without folders first, search, chmod a file,
+ * show its SHA-256, bookmark the folder, read the operation log, compare the folder with a local one and sync it up.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -62,12 +69,11 @@ class FileBrowserViewModelTest {
 
     @Test
     fun browsesUploadsRenamesDownloadsAndDeletesFromTheServerList() {
-        val root = Files.createTempDirectory("sftp").toFile()
+        val root = Files.createTempDirectory(Path.of("/tmp"), "sftp").toFile()
         val site = File(root, "site").apply { mkdirs() }
         File(site, "index.php").writeText("<?php echo 1;")
         val picked = File(Files.createTempDirectory("pick").toFile(), "upload.txt").apply { writeText("hello sftp") }
         val sshd = startLocalSshd()
-        sshd.fileSystemFactory = VirtualFileSystemFactory(root.toPath())
         try {
             val db = Room.databaseBuilder(ApplicationProvider.getApplicationContext(), ServerDatabase::class.java, "welmevel_servers").build()
             runBlocking { db.serverDao().insert(Server(name = "sftp", host = "127.0.0.1", port = sshd.port, username = "dev", password = "secret")) }
@@ -86,6 +92,12 @@ class FileBrowserViewModelTest {
                 val buttons = compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))
                 val nodes = buttons.fetchSemanticsNodes(false)
                 buttons[nodes.indices.maxBy { nodes[it].boundsInRoot.top }].performClick()
+                for (folder in listOf("tmp", root.name)) {
+                    waitFor("the listing") { compose.onAllNodes(hasSetTextAction() and hasText("搜索")).fetchSemanticsNodes(false).isNotEmpty() }
+                    search(folder)
+                    waitForText("$folder/")
+                    compose.onNodeWithText("$folder/", useUnmergedTree = true).performClick()
+                }
                 waitForText("site/")
                 compose.onNodeWithText("site/", useUnmergedTree = true).performClick()
                 waitForText("index.php")
@@ -102,7 +114,7 @@ class FileBrowserViewModelTest {
                 waitForText("重命名")
                 compose.onNodeWithText("重命名", useUnmergedTree = true).performClick()
                 waitFor("the name field") { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes(false).isNotEmpty() }
-                compose.onNode(hasSetTextAction()).performTextReplacement("renamed.txt")
+                compose.onNode(hasSetTextAction() and hasText("upload.txt")).performTextReplacement("renamed.txt")
                 compose.onNodeWithText("重命名", useUnmergedTree = true).performClick()
                 waitForText("renamed.txt")
                 assertFalse(File(site, "upload.txt").exists())
@@ -119,6 +131,53 @@ class FileBrowserViewModelTest {
                     compose.onAllNodesWithText("renamed.txt", useUnmergedTree = true).fetchSemanticsNodes(false).isEmpty()
                 }
                 assertFalse(File(site, "renamed.txt").exists())
+
+                compose.onNodeWithText("新建文件夹", useUnmergedTree = true).performClick()
+                waitForText("创建")
+                compose.onNode(hasSetTextAction() and hasText("名称")).performTextInput("docs")
+                compose.onNodeWithText("创建", useUnmergedTree = true).performClick()
+                waitForText("docs/")
+                assertTrue(File(site, "docs").isDirectory)
+                // Sorted by name, descending, without folders first: index.php above docs/.
+                compose.onNodeWithText("排序", useUnmergedTree = true).performClick()
+                waitForText("目录优先")
+                compose.onAllNodes(isToggleable())[0].performClick()
+                compose.onNodeWithText("名称", substring = true, useUnmergedTree = true).performClick()
+                waitFor("index.php above docs/") { top("index.php") < top("docs/") }
+                search("doc")
+                waitFor("index.php filtered out") { compose.onAllNodesWithText("index.php", useUnmergedTree = true).fetchSemanticsNodes(false).isEmpty() }
+                search("")
+                waitForText("index.php")
+                compose.onNodeWithText("index.php", useUnmergedTree = true).performClick()
+                waitForText("权限")
+                compose.onNodeWithText("权限", useUnmergedTree = true).performClick()
+                waitForText("权限 (八进制)")
+                compose.onNode(hasSetTextAction() and hasText("权限 (八进制)")).performTextReplacement("600")
+                compose.onNodeWithText("确定", useUnmergedTree = true).performClick()
+                waitForText("权限已修改")
+                waitForText("600")
+                assertEquals("rw-------", PosixFilePermissions.toString(Files.getPosixFilePermissions(File(site, "index.php").toPath())))
+                compose.onNodeWithText("哈希", useUnmergedTree = true).performClick()
+                waitForText("SHA256")
+                compose.onNodeWithText("SHA256", useUnmergedTree = true).performClick()
+                val sha = MessageDigest.getInstance("SHA-256").digest(File(site, "index.php").readBytes()).joinToString("") { "%02x".format(it) }
+                waitForText(sha)
+                compose.onNodeWithText("关闭", useUnmergedTree = true).performClick()
+                compose.onNodeWithText("收藏", useUnmergedTree = true).performClick()
+                waitForText("取消收藏")
+                compose.onNodeWithText("日志", useUnmergedTree = true).performClick()
+                waitFor("the chmod in the operation log") { compose.onAllNodesWithText("修改权限 ${site.path}/index.php 600 成功", substring = true).fetchSemanticsNodes(false).isNotEmpty() }
+                compose.onNodeWithText("关闭", useUnmergedTree = true).performClick()
+                // Compared with a local folder holding one other file: synced to the server.
+                val local = File(root, "local").apply { mkdirs() }
+                File(local, "extra.txt").writeText("extra")
+                compose.onNodeWithText("比较", useUnmergedTree = true).performClick()
+                waitForText("与本地目录比较")
+                compose.onNode(hasSetTextAction() and hasText("本地目录")).performTextReplacement(local.path)
+                compose.onNodeWithText("确定", useUnmergedTree = true).performClick()
+                waitForText("同步到远程")
+                compose.onNodeWithText("同步到远程", useUnmergedTree = true).performClick()
+                waitFor("extra.txt on the server") { File(site, "extra.txt").isFile }
             }
         } finally {
             sshd.stop(true)
@@ -126,4 +185,11 @@ class FileBrowserViewModelTest {
             picked.parentFile!!.deleteRecursively()
         }
     }
+
+    /** Filters the listing through the page's search field. */
+    private fun search(query: String) {
+        compose.onNode(hasSetTextAction() and hasText("搜索")).performTextReplacement(query)
+    }
+
+    private fun top(text: String) = compose.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes(false).first().boundsInRoot.top
 }

@@ -15,7 +15,7 @@ data class InstallTask(
     @JvmField val finishedAt: Long? = null,
     /** Output collected while the task runs. */
     @JvmField val log: String = "",
-    /** Result or error text; null while none. */
+    /** The error text of a failed task; null otherwise. */
     @JvmField val message: String? = null,
 ) {
     companion object {

@@ -10,19 +10,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list content over a list of lines (R8 merged several; kind 3: a service row's log, one monospaced line an
  * item, and kind 0 the same for a running task's output; kind 1, as a composable body: the message box's run log, a
  * lazy column of monospaced lines; kind 2: an options list, one option's text a row). The other kinds' lists (the voice
- * call's messages) are not written yet.
+ * call's messages) are not written yet. Kotlin's casts read a function's arity from Lambda: 2 for kind 1, else 1.
  */
-public final class ListContentLambda implements Function1, Function2 {
+public final class ListContentLambda extends Lambda implements Function1, Function2 {
     public final List items;
     public final boolean isDark;
     public final int kind;
 
     public ListContentLambda(List items, boolean isDark, int kind) {
+        super(kind == 1 ? 2 : 1);
         this.items = items;
         this.isDark = isDark;
         this.kind = kind;

@@ -2,7 +2,8 @@ package unnamed
 
 /**
  * What WorkStateReducer.updateRunningItem does to the running task: kind 0 appends a LogEntry2's
- * output to its log, kind 1 ends it with a FinishedState (SUCCESS or FAILED, its message and time).
+ * output to its log, kind 1 ends it with a FinishedState (SUCCESS or FAILED and its time; its message is the record's error text, kept only
+ * when it failed, as ServiceActionExecutor records a finished task).
  */
 class StateChangeFunction(val request: RemoveRequest, val kind: Int) : (InstallTask) -> InstallTask {
     override fun invoke(task: InstallTask): InstallTask = when (kind) {
@@ -12,7 +13,7 @@ class StateChangeFunction(val request: RemoveRequest, val kind: Int) : (InstallT
             task.copy(
                 state = if (finished.success) TaskState.SUCCESS else TaskState.FAILED,
                 finishedAt = finished.now,
-                message = finished.message,
+                message = finished.message.takeUnless { finished.success },
             )
         }
         else -> throw IllegalArgumentException("StateChangeFunction kind $kind")

@@ -18,7 +18,8 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * J9 from the start: a service task goes into the environment task queue (EnqueueEnvTask, the queue's entry; nothing
  * built calls it yet), runs through the userland's shell (nginx is not there) and ends failed; the
- * environment tab's message box (消息盒子) lists it under 消息列表 with its state and the shell's words as its log.
+ * environment tab's message box (消息盒子) lists it under 消息列表 with its state and the shell's words as its log, and
+ * 执行日志 shows that log.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -48,6 +49,12 @@ class MessageBoxTest {
             val log = EnvironmentTaskHistoryRepository.records.value.first { it.title == "nginx" }.log
             HomeStart.waitForText(compose, log.lines().first { it.isNotBlank() }.trim())
             HomeStart.waitForText(compose, "失败")
+            // 执行日志: the latest task's log, one line a row
+            compose.onAllNodesWithText("执行日志", useUnmergedTree = true)[0].performClick()
+            HomeStart.waitUntil(5_000, "the run log in place of the list") {
+                compose.onAllNodesWithText("失败", useUnmergedTree = true).fetchSemanticsNodes().isEmpty()
+            }
+            HomeStart.waitForText(compose, log.lines().first { it.isNotBlank() }.trim())
         }
     }
 }

@@ -13,7 +13,7 @@ public final class NodeRuntimeDetector {
 
     public static NodeRuntimeHealthResult detectNodeEnvironment() {
         String prefixPath = TermuxPaths.prefixPath;
-        File prefixDir = new File("/data/data/com.welmevel/files/usr");
+        File prefixDir = new File(prefixPath);
         File nodeFile = new File(prefixDir, "bin/node");
         File npmFile = new File(prefixDir, "");
         File npmCliFile = new File(prefixDir, "lib/node_modules/npm/bin/npm-cli.js");

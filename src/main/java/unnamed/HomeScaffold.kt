@@ -202,10 +202,25 @@ fun HomeNavigation(dark: Boolean) {
         "global_config" -> (context.applicationContext as WelmeVelApplication).let { app ->
             MainScreenContent({ page.value = null }, hiltViewModel<SettingsViewModel>(), app.processManager, app.adbBridge)
         }
-        "software_store" -> SoftwareStoreComponents.SoftwareStoreScreen(
-            (LocalContext.current.applicationContext as WelmeVelApplication).softwareRepository, home, openManage, {}, dark,
-            null, null, null, null, null, null, currentComposer, 0,
-        )
+        // the store's tasks icon opens the task list; 设置 of an installed generic package (SoftwareManageRouter's
+        // SOFTWARE_DETAIL) its detail page: the installed version's record, its ABI and manage buttons, acting as the card does
+        "software_store" -> {
+            val app = LocalContext.current.applicationContext as WelmeVelApplication
+            val detail = remember { mutableStateOf<com.welmevel.data.software.SoftwarePackageState?>(null) }
+            val manage = { state: Any?, key: Any? ->
+                if (SoftwareManageRouter.route(key as String) == SoftwareManageTarget.SOFTWARE_DETAIL) detail.value = state as com.welmevel.data.software.SoftwarePackageState
+                else openManage(state, key)
+            }
+            val installed = remember { app.softwareRepository.observeInstalled() }.collectAsState(emptyList()).value
+            detail.value?.let { state ->
+                BackHandler { detail.value = null }
+                SoftwareDetailComposables.showSoftwareDetailPanel(installed.firstOrNull { it.packageId == state.packageInfo.id }, { detail.value = null },
+                    SoftwareActionHandler(state, context, app, remember { androidx.compose.runtime.snapshots.SnapshotStateMap() }, manage), dark, currentComposer, 0)
+            } ?: SoftwareStoreComponents.SoftwareStoreScreen(
+                app.softwareRepository, home, manage, open("messages"), dark,
+                null, null, null, null, null, null, currentComposer, 0,
+            )
+        }
         "browser" -> BrowserContent({ page.value = null }, { page.value = null }, { _, _ -> }, isDark = dark, isFloating = true, hostKey = "app-floating")
         // a project's page, project/<id> (the home list's tap), and the editor on one of its files, editor/<path>
         page.value?.takeIf { it.startsWith("project/") } -> ProjectComposablesKt.ProjectDetailScreen(

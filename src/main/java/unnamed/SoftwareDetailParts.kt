@@ -87,14 +87,15 @@ class ListBuilderLambda(
 
 /**
  * Lambdas R8 merged into one class, told apart by kind: 22, the message box's cancel of a waiting task (it leaves the
- * queue and its record is marked failed); 21, the software status card's body (install and run status).
+ * queue and its record is marked failed); 21, the software status card's body (install and run status). Kotlin's casts
+ * read a function's arity from Lambda: 3 for kind 21, else 1.
  */
 class StatusContentLambda private constructor(
     private val kind: Int,
     private val dark: Boolean,
     private val installStatus: SoftwareInstallStatus?,
     private val runStatus: SoftwareRunStatus?,
-) : (Any?) -> Unit, (ColumnScope, Composer, Int) -> Unit {
+) : kotlin.jvm.internal.Lambda<Unit>(if (kind == 21) 3 else 1), (Any?) -> Unit, (ColumnScope, Composer, Int) -> Unit {
     constructor(kind: Int) : this(kind, false, null, null)
     constructor(dark: Boolean, installStatus: SoftwareInstallStatus, runStatus: SoftwareRunStatus, kind: Int) :
         this(kind, dark, installStatus, runStatus)

@@ -6,7 +6,9 @@ import com.welmevel.data.software.SoftwarePackage
 import com.welmevel.data.software.SoftwareVersion
 import com.welmevel.data.software.downloadAndInstall
 import com.welmevel.data.software.uninstallTermuxPackage
+import java.io.File
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -50,6 +52,9 @@ private suspend fun ActionHandlers.runSoftwareTask(action: TaskType, packageInfo
             installer == null -> Result.failure(IllegalStateException("软件安装器未就绪"))
             action == TaskType.SOFTWARE_UNINSTALL -> runCatching {
                 if (packageInfo.installType == "termux_pkg") installer.uninstallTermuxPackage(scope, packageInfo.slug, onOutput)
+                // the unpacked files go with the record, as RuntimeUninstaller removes a runtime's install folder
+                else installer.softwareRepository.observeInstalled().first().filter { it.packageId == packageInfo.id }
+                    .forEach { File(it.installDir).takeIf(File::exists)?.deleteRecursively() }
                 installer.softwareRepository.removeInstalled(packageInfo.id)
             }
             else -> {

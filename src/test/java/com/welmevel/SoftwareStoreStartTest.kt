@@ -4,6 +4,9 @@ import android.content.Context
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performClick
@@ -18,16 +21,21 @@ import org.apache.commons.compress.archivers.tar.TarArchiveOutputStream
 import org.apache.commons.compress.compressors.gzip.GzipCompressorOutputStream
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import unnamed.EnvironmentTaskHistoryRepository
+import unnamed.TaskState
 import unnamed.updateSettings
 
 /**
  * J6 from the start: home screen -> 工具 tab -> 软件商店 lists the package the store stand-in (the vendor backend)
- * publishes; 安装 queues it, and the queue downloads, checks and unpacks it into its install folder.
+ * publishes; 安装 queues it, and the queue downloads, checks and unpacks it into its install folder. Its 设置 opens the
+ * detail page (version, ABI, manage), whose 卸载 removes the unpacked files; a package that is no archive fails, and
+ * the tasks icon's task list shows why.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,6 +59,8 @@ class SoftwareStoreStartTest {
         }
         backend.publishSoftware("hello", "Hello", "tools", "archive", "1.0", 1, "tar.gz", installDir.path,
             File(installDir, "bin/hello").path, bytes.toByteArray())
+        backend.publishSoftware("broken", "Broken", "tools", "archive", "2.0", 1, "tar.gz", installDir.path + "-broken", "",
+            "no archive".toByteArray())
         runBlocking {
             (ApplicationProvider.getApplicationContext<Context>() as WelmeVelApplication).settingsRepository
                 .updateSettings { it.copy(welmevelBaseUrl = backend.baseUrl()) }
@@ -61,10 +71,30 @@ class SoftwareStoreStartTest {
             compose.onNode(hasScrollAction()).performScrollToNode(hasText("软件商店"))
             compose.onNodeWithText("软件商店").performClick()
             HomeStart.waitForText(compose, "Hello")
-            compose.onNodeWithText("安装").performClick()
+            compose.onAllNodesWithText("安装")[0].performClick()
             val binary = File(installDir, "bin/hello")
             HomeStart.waitUntil(20_000, "bin/hello installed") { binary.exists() && binary.canExecute() }
             assertEquals("#!/bin/sh\necho hello\n", binary.readText())
+            HomeStart.waitForText(compose, "设置")
+            compose.onNodeWithText("设置").performClick()
+            HomeStart.waitForText(compose, "1.0")
+            compose.onNode(hasScrollAction()).performScrollToNode(hasText("卸载"))
+            compose.onNodeWithText("卸载").performClick()
+            HomeStart.waitForText(compose, "确认卸载")
+            compose.onAllNodesWithText("卸载").onLast().performClick()
+            HomeStart.waitForText(compose, "未安装", 20_000)
+            assertFalse(installDir.exists())
+            compose.onAllNodesWithContentDescription("返回")[0].performClick()
+            HomeStart.waitForText(compose, "Broken")
+            compose.onAllNodesWithText("安装")[1].performClick()
+            HomeStart.waitUntil(20_000, "the failed install") {
+                EnvironmentTaskHistoryRepository.records.value.any { it.title == "broken" && it.state == TaskState.FAILED }
+            }
+            // the header's icons: back, tasks, reload
+            compose.onAllNodesWithContentDescription("")[1].performClick()
+            HomeStart.waitForText(compose, "消息列表(")
+            compose.onAllNodesWithText("消息列表(", substring = true)[0].performClick()
+            HomeStart.waitForText(compose, "安装失败")
         }
     }
 }

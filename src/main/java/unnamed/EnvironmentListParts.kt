@@ -23,8 +23,18 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.welmevel.browser.BrowserActivity
+import com.welmevel.data.ProjectType
+import com.welmevel.data.software.SoftwareDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /*
@@ -38,7 +48,10 @@ import kotlinx.coroutines.launch
 @Suppress("UNCHECKED_CAST")
 private fun compose(composer: Composer, block: @Composable () -> Unit) = (block as (Composer, Int) -> Unit)(composer, 1)
 
-/** The header: installed ecosystems (of all known) and running services, side by side. */
+/**
+ * The header: installed ecosystems (of all known) and running services, side by side. InfoCard's long is its figure's
+ * colour (InfoRowContent's second form: the label drawn large in it, the caption under it), so the count is the label.
+ */
 class CountStatsContent(
     private val installedCount: Int,
     private val runningCount: Int,
@@ -48,8 +61,8 @@ class CountStatsContent(
     override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) = compose(composer) {
         val total = (ecosystems.value as Map<*, *>).size
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-            StatusPanels.InfoCard(0, installedCount.toLong(), currentComposer, Modifier.weight(1f), "已安装环境", "共 $total 个", dark)
-            StatusPanels.InfoCard(0, runningCount.toLong(), currentComposer, Modifier.weight(1f), "运行中服务", "个进程", dark)
+            StatusPanels.InfoCard(0, ThemeColors.accentColor(dark), currentComposer, Modifier.weight(1f), "$installedCount/$total", "已安装环境", dark)
+            StatusPanels.InfoCard(0, ThemeColors.runningColor, currentComposer, Modifier.weight(1f), "$runningCount", "运行中服务", dark)
         }
     }
 }
@@ -157,4 +170,36 @@ class ProcessListContent(
             currentComposer, 0,
         )
     }
+}
+
+/**
+ * The environment tab's running list (StatusPanels.MainScreen): the project processes ProcessManager runs, then the
+ * services found as the keep-alive watch finds them (RuntimeKeepAliveService.serviceWatch): the installed_software rows
+ * marked RUNNING whose service, by group, answers running; checked again every few seconds while the tab shows.
+ */
+object RunningServices {
+    private var list: StateFlow<List<ProcessInfo>>? = null
+
+    @JvmStatic
+    fun of(context: Context): StateFlow<List<ProcessInfo>> = list ?: ProcessManager.processes
+        .combine(services(context.applicationContext)) { processes, services -> processes + services }
+        .stateIn(ActionHandlers.scope, SharingStarted.WhileSubscribed(), ProcessManager.processes.value).also { list = it }
+
+    private fun services(context: Context) = flow {
+        while (true) {
+            emit(SoftwareDatabase.getInstance(context).installedSoftwareDao().getAll().first().filter { it.runStatus == "RUNNING" }.mapNotNull { sw ->
+                val service: PackageManagerApi = when (sw.groupKey) {
+                    "php" -> PhpVersionResolver.versionCodeOf(sw.versionName)?.let { PhpVersionResolver.serviceFor(it) }
+                    "nginx" -> NginxService
+                    "redis" -> RedisServerManager.INSTANCE
+                    "mariadb" -> MariaDbService
+                    else -> null
+                } ?: return@mapNotNull null
+                val status = service.searchPackages(context)
+                if (!status.running) null
+                else ProcessInfo(sw.displayName, sw.groupKey, sw.displayName, sw.installDir, ProjectType.CUSTOM, status.port ?: 0, "", sw.updatedAt, ServiceState.RUNNING, "")
+            })
+            delay(3_000)
+        }
+    }.flowOn(Dispatchers.IO)
 }

@@ -53,7 +53,7 @@ public abstract class StatusPanels
                 & 0x493) == 1170 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(14.0F), ung.a(ThemeColors.textColor(dark), impl, 0),
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(14.0F), ung.a(ThemeColors.cardColor(dark), impl, 0),
                     ung.b(0.0F, impl), null, r9f.c(1575182028, new ToggleCardContent(mgr, dark, coroutineScope, context, 2), impl), impl, 196614, 16);
         }
         final ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
@@ -188,7 +188,7 @@ public abstract class StatusPanels
                 impl.updateRememberedValue(uptime);
             }
             final String uptimeText = (String) uptime;
-            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(14.0F), ung.a(ThemeColors.textColor(dark), impl, 0),
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(14.0F), ung.a(ThemeColors.cardColor(dark), impl, 0),
                     ung.b(0.0F, impl), null, r9f.c(972229612, new ServerStatusRow(item, dark, statusColor, statusText, uptimeText, onOpenLog, onRestart, onStop, mutableState), impl), impl,
                     196614, 16);
         }
@@ -219,7 +219,7 @@ public abstract class StatusPanels
             final MutableState setupComplete = States.collectAsState(TermuxEnvironment.setupCompleteState, impl, 0);
             final MutableState collectStateFlowAsState = States.collectAsState(InstallStateFlow.states, impl, 0);
             final MutableState collectStateFlowAsState2 = States.collectAsState(PackageManagerHelper.installStateFlow, impl, 0);
-            final MutableState collectStateFlowAsState3 = States.collectAsState(ProcessManager.INSTANCE.getProcesses(), impl, 0);
+            final MutableState collectStateFlowAsState3 = States.collectAsState(RunningServices.of(context), impl, 0);
             final MutableState records = States.collectAsState(EnvironmentTaskHistoryRepository.INSTANCE.getRecords(), impl, 0);
             final MutableState lastSeenMessageId = States.collectAsState(EnvironmentTaskHistoryRepository.INSTANCE.getLastSeenMessageId(), impl, 0);
             // The summary is recomputed only when the records list changes, not on every
@@ -440,7 +440,7 @@ public abstract class StatusPanels
             // Shifting right by 12 moves the modifier's slot (bits 13–15) into the card's first
             // slot (bits 1–3). For example, 16384 >> 12 = 4. The 0x30000 marks the content lambda
             // as static.
-            CardKt.Card(coroutineContextNode, CornerShapes.rounded(12.0F), ung.a(ThemeColors.textColor(dark), impl, 0), ung.b(0.0F, impl), null,
+            CardKt.Card(coroutineContextNode, CornerShapes.rounded(12.0F), ung.a(ThemeColors.cardColor(dark), impl, 0), ung.b(0.0F, impl), null,
                     r9f.c(1311802108, new InfoRowContent(label, number, dark, caption), impl), impl, dirty >> 12 & 0xE | 0x30000, 16);
         }
         final ScopeUpdateScope endRestartGroup = impl.endRestartGroup();

@@ -1,7 +1,9 @@
 package unnamed
 
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -35,7 +37,8 @@ import org.robolectric.RobolectricTestRunner
  * J5 (issue 19): from the start, the software store installs the store stand-in's PHP 8.2, MariaDB and Redis packages;
  * their 启动 start Debian's php-fpm, mariadbd and redis-server through the userland's paths (PhpFpmService; MariaDbService:
  * install-db, start, ping; RedisServerManager), the cards show 运行中, a database made through the app's client path is
- * in the app's database list (LoadDatabaseListCoroutine), Redis answers its ping, and 停止 stops all three.
+ * in the app's database list (LoadDatabaseListCoroutine), the 环境 tab lists the three as running services, Redis
+ * answers its ping, and 停止 stops all three.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = WelmeVelApplication::class)
@@ -86,6 +89,8 @@ class LocalStackTest {
         link(bin, "/bin/bash", "/bin/mkdir", "/bin/rm", "/bin/sleep", "/bin/ps", "/bin/grep", "/usr/bin/head",
             "/usr/bin/awk", "/usr/bin/pgrep", "/usr/bin/pkill", "/usr/bin/mariadb", "/usr/bin/mariadb-admin",
             "/usr/bin/redis-server", "/usr/bin/redis-cli")
+        // an installed PHP's own name in the userland's bin (PhpUninstallAction removes it), which its status looks for
+        if (!Files.exists(Paths.get(bin, "php82"), LinkOption.NOFOLLOW_LINKS)) Files.createSymbolicLink(Paths.get(bin, "php82"), Paths.get("$php/bin/php"))
         File(bin, "mariadbd").writeText(script("exec /usr/sbin/mariadbd --user=root"))
         File(bin, "mariadb-install-db").writeText(script("PATH=\$PATH:/usr/bin:/bin exec /usr/bin/mariadb-install-db"))
         File(bin).listFiles()!!.forEach { it.setExecutable(true, false) }
@@ -130,6 +135,17 @@ class LocalStackTest {
                     compose.onNodeWithText("启动").performClick()
                     HomeStart.waitForText(compose, "运行中", 60_000)
                 }
+                // the 环境 tab lists them as its running services, with their count
+                it.onActivity { activity -> activity.onBackPressedDispatcher.onBackPressed() }
+                compose.onAllNodesWithText("环境", useUnmergedTree = true)[0].performClick()
+                HomeStart.waitUntil(10_000, "3 running services") { compose.onAllNodesWithText("3").fetchSemanticsNodes().isNotEmpty() }
+                for (name in listOf("PHP", "MariaDB", "Redis")) {
+                    compose.onNode(hasScrollToNodeAction() and hasAnyDescendant(hasText("停止"))).performScrollToNode(hasText(name))
+                }
+                compose.onNodeWithText("工具").performClick()
+                compose.onNode(hasScrollAction()).performScrollToNode(hasText("软件商店"))
+                compose.onNodeWithText("软件商店").performClick()
+                HomeStart.waitForText(compose, "MariaDB")
                 assertTrue(runBlocking { fpm.status(app) }.running)
                 assertTrue(runBlocking { RedisServerManager.INSTANCE.searchPackages(app) }.running)
                 val made = runBlocking { MariaDbService.createDatabase(app, "j5test") }

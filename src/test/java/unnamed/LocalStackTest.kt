@@ -37,8 +37,8 @@ import org.robolectric.RobolectricTestRunner
  * J5 (issue 19): from the start, the software store installs the store stand-in's PHP 8.2, MariaDB and Redis packages;
  * their 启动 start Debian's php-fpm, mariadbd and redis-server through the userland's paths (PhpFpmService; MariaDbService:
  * install-db, start, ping; RedisServerManager), the cards show 运行中, a database made through the app's client path is
- * in the app's database list (LoadDatabaseListCoroutine), the 环境 tab lists the three as running services, Redis
- * answers its ping, and 停止 stops all three.
+ * in the app's database list (LoadDatabaseListCoroutine), Redis answers its ping; with the store's Nginx started too,
+ * the 环境 tab lists the four as running services, and 停止 stops them all.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = WelmeVelApplication::class)
@@ -55,6 +55,7 @@ class LocalStackTest {
 
     private val php = "${TermuxPaths.prefixPath}/opt/php82"
     private val mariadb = "${TermuxPaths.prefixPath}/opt/mariadb114"
+    private val nginx = "${TermuxPaths.prefixPath}/opt/nginx130"
 
     private fun link(dir: String, vararg tools: String) {
         File(dir).mkdirs()
@@ -88,7 +89,7 @@ class LocalStackTest {
         val bin = TermuxPaths.binPath
         link(bin, "/bin/bash", "/bin/mkdir", "/bin/rm", "/bin/sleep", "/bin/ps", "/bin/grep", "/usr/bin/head",
             "/usr/bin/awk", "/usr/bin/pgrep", "/usr/bin/pkill", "/usr/bin/mariadb", "/usr/bin/mariadb-admin",
-            "/usr/bin/redis-server", "/usr/bin/redis-cli")
+            "/usr/bin/redis-server", "/usr/bin/redis-cli", "/usr/sbin/nginx")
         // an installed PHP's own name in the userland's bin (PhpUninstallAction removes it), which its status looks for
         if (!Files.exists(Paths.get(bin, "php82"), LinkOption.NOFOLLOW_LINKS)) Files.createSymbolicLink(Paths.get(bin, "php82"), Paths.get("$php/bin/php"))
         File(bin, "mariadbd").writeText(script("exec /usr/sbin/mariadbd --user=root"))
@@ -117,6 +118,12 @@ class LocalStackTest {
         // Redis's package holds its config ($PREFIX/etc/redis.conf)
         backend.publishSoftware("redis", "Redis", "redis", "archive", "7.0", 1, "tar.gz", TermuxPaths.prefixPath, "",
             tarGz("etc/redis.conf" to "port 6379\nbind 127.0.0.1\n"))
+        // Nginx's package holds its config (NginxService.configFilePath), serving nothing on a free port
+        val port = ServerSocket(0).use { it.localPort }
+        backend.publishSoftware("nginx", "Nginx", "nginx", "archive", "1.30", 1, "tar.gz", nginx, "", tarGz("etc/nginx.conf" to
+            "user root;\nerror_log $nginx/logs/error.log;\npid $nginx/var/run/nginx.pid;\nevents {}\nhttp { access_log off; " +
+            "client_body_temp_path $nginx/var/tmp/body; proxy_temp_path $nginx/var/tmp/proxy; fastcgi_temp_path $nginx/var/tmp/fastcgi; " +
+            "server { listen 127.0.0.1:$port; } }\n"))
         val app = RuntimeEnvironment.getApplication() as WelmeVelApplication
         val fpm = PhpVersionResolver.serviceFor("82")
         runBlocking { app.settingsRepository.updateSettings { it.copy(welmevelBaseUrl = backend.baseUrl()) } }
@@ -127,7 +134,7 @@ class LocalStackTest {
                 compose.onNodeWithText("软件商店").performClick()
                 HomeStart.waitForText(compose, "MariaDB")
                 // one package at a time, under its filter (php, mariadb, redis): 安装, then 启动 until its card shows 运行中
-                for (key in listOf("php", "mariadb", "redis")) {
+                for (key in listOf("php", "mariadb", "redis", "nginx")) {
                     compose.onNodeWithText(key).performClick()
                     HomeStart.waitUntil(5_000, "$key alone") { compose.onAllNodesWithText("安装").fetchSemanticsNodes().size == 1 }
                     compose.onNodeWithText("安装").performClick()
@@ -138,8 +145,8 @@ class LocalStackTest {
                 // the 环境 tab lists them as its running services, with their count
                 it.onActivity { activity -> activity.onBackPressedDispatcher.onBackPressed() }
                 compose.onAllNodesWithText("环境", useUnmergedTree = true)[0].performClick()
-                HomeStart.waitUntil(10_000, "3 running services") { compose.onAllNodesWithText("3").fetchSemanticsNodes().isNotEmpty() }
-                for (name in listOf("PHP", "MariaDB", "Redis")) {
+                HomeStart.waitUntil(10_000, "4 running services") { compose.onAllNodesWithText("4").fetchSemanticsNodes().isNotEmpty() }
+                for (name in listOf("PHP", "MariaDB", "Redis", "Nginx")) {
                     compose.onNode(hasScrollToNodeAction() and hasAnyDescendant(hasText("停止"))).performScrollToNode(hasText(name))
                 }
                 compose.onNodeWithText("工具").performClick()
@@ -153,16 +160,16 @@ class LocalStackTest {
                 val databases = mutableStateOf<List<String>>(emptyList())
                 runBlocking { LoadDatabaseListCoroutine(app, mutableStateOf(false), databases, mutableStateOf(emptyList())) }
                 assertTrue(databases.value.toString(), "j5test" in databases.value)
-                for (key in listOf("php", "mariadb", "redis")) {
+                for (key in listOf("php", "mariadb", "redis", "nginx")) {
                     compose.onNodeWithText(key).performClick()
                     HomeStart.waitForText(compose, "停止")
                     compose.onNodeWithText("停止").performClick()
                     HomeStart.waitForText(compose, "启动", 30_000)
                 }
                 // gone, and no php-fpm worker left holding the pool's port
-                HomeStart.waitUntil(10_000, "php-fpm, mariadbd and redis-server gone") {
+                HomeStart.waitUntil(10_000, "php-fpm, mariadbd, redis-server and nginx gone") {
                     runBlocking { listOf(fpm.status(app).running, MariaDbService.searchPackages(app).running,
-                        RedisServerManager.INSTANCE.searchPackages(app).running) == listOf(false, false, false) } &&
+                        RedisServerManager.INSTANCE.searchPackages(app).running, NginxService.searchPackages(app).running) == listOf(false, false, false, false) } &&
                         runCatching { ServerSocket(fpm.fpmPort, 1, InetAddress.getByName("127.0.0.1")).close() }.isSuccess
                 }
             }
@@ -171,6 +178,7 @@ class LocalStackTest {
                 fpm.uninstallPackage(app)
                 MariaDbService.uninstallPackage(app)
                 RedisServerManager.INSTANCE.uninstallPackage(app)
+                NginxService.uninstallPackage(app)
             }
             backend.stop()
         }

@@ -1,89 +1,86 @@
 package unnamed
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.Send
-import androidx.compose.material.icons.filled.Call
-import androidx.compose.material.icons.filled.Stop
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.platform.LocalContext
+import com.welmevel.ui.components.chat.Attachment
 import com.welmevel.ui.viewmodel.AiViewModel
 import com.welmevel.ui.viewmodel.ChatItem
-import kotlinx.coroutines.launch
+import java.io.File
 
 /**
- * The cloud AI agent's chat page (J14), opened by the home screen's quick action "AI 助手": the plain form of the
- * chat panel's chat mode (ChatScreenContent3 hands it to AttachmentComposables.renderChatContent, which the first
- * commit lacks): AiViewModel's chat items (tool calls through ToolMessageRenderer, a waiting one with its confirm and
- * reject: AiViewModelActionRunnable kinds 2 and 3), the input and its send action (ActionDispatcher3 kind 12; while
- * the agent works, stop: AiViewModelActionRunnable kind 0), and the voice call (J19), shown in the call panel
- * (VoiceCallPanel.VoiceSessionContent):
- * the recognizer's words go out as the user's message and the agent's answer is spoken (VoiceCallManager);
- * ActionDispatcher3 kind 11 ends the call.
+ * The cloud AI agent's chat page (J14), opened by the home screen's quick action "AI 助手": the first commit's editor
+ * side panel (ChatScreenContent3) on its AI tab, with the states and pickers the editor screen that builds it would hand
+ * it (that screen is not in the first commit): the sidebar state (CombinedStateBuilder's five values), the reply being
+ * streamed (the item streamingId names, with streamingText as its content), the input and its attachments (the pickers'
+ * results go through AttachmentSelectionHandler, a conversation file through UriPickCallback kind 0), and the project
+ * (the projects folder: the home screen's chat has no project), switched to by projectOpenContinuation. While a voice
+ * call is on (ChatLinkAction kind 6 sets it) the call panel shows; ActionDispatcher3 kind 11 ends it.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun AiChatPage(dark: Boolean, viewModel: AiViewModel, voice: VoiceCallManager) {
-    val items by viewModel.messages.collectAsState()
-    val busy by viewModel.isThinking.collectAsState()
-    val input = remember { mutableStateOf("") }
-    val attachments = remember { mutableStateOf<List<Any?>>(emptyList()) }
-    val inCall = remember { mutableStateOf(false) }
+    val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val textColor = Color(ThemeColors.titleColor(dark).toULong())
+    val projectPath = remember { mutableStateOf<String?>(File(context.filesDir, "projects").apply { mkdirs() }.absolutePath) }
+    LaunchedEffect(projectPath.value) {
+        projectOpenContinuation(viewModel, projectPath)
+        viewModel.loadLatestConversationMessages(true)
+    }
+    val inCall = remember { mutableStateOf(false) }
     if (inCall.value) {
         val end = remember(viewModel) { ActionDispatcher3(voice, inCall, viewModel, 11) }
         VoiceCallPanel.VoiceSessionContent(voice, dark, end, currentComposer, 0)
         return
     }
-    Column(Modifier.fillMaxSize().background(Color(ThemeColors.background(dark).toULong()))) {
-        val confirm = remember(viewModel) { AiViewModelActionRunnable(viewModel, 2) }
-        val reject = remember(viewModel) { AiViewModelActionRunnable(viewModel, 3) }
-        LazyColumn(Modifier.weight(1f).fillMaxWidth().padding(8.dp)) {
-            items(items.size) { index ->
-                when (val item = items[index]) {
-                    is ChatItem.ToolMessage ->
-                        ToolMessageRenderer.renderToolMessage(item, index == items.lastIndex, dark, confirm, reject, currentComposer, 0)
-                    is ChatItem.UserMessage -> Text(item.content, color = textColor)
-                    is ChatItem.AssistantMessage -> Text(item.content, color = textColor)
-                    is ChatItem.SystemInfo -> Text(item.message, color = textColor)
-                }
-            }
-        }
-        Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-            OutlinedTextField(input.value, { input.value = it }, Modifier.weight(1f))
-            val send = remember(viewModel) { ActionDispatcher3(viewModel, input, attachments as Any?, 12) }
-            val stop = remember(viewModel) { AiViewModelActionRunnable(viewModel, 0) }
-            if (busy) {
-                IconButton(onClick = { stop() }) { Icon(Icons.Filled.Stop, "停止") }
-            } else {
-                IconButton(onClick = { send() }) { Icon(Icons.AutoMirrored.Filled.Send, "发送") }
-            }
-            IconButton(onClick = {
-                inCall.value = true
-                viewModel.voiceCallSession = voice
-                viewModel.voiceCallCallback = { answer -> voice.speak(answer) }
-                voice.onMessageSent = { words -> viewModel.sendMessage(words, emptyList()) }
-                scope.launch { voice.startCall() }
-            }) { Icon(Icons.Filled.Call, "语音通话") }
-        }
+    val items by viewModel.messages.collectAsState()
+    val pending by viewModel.pendingActionState.collectAsState()
+    val sessions by viewModel.sessions.collectAsState()
+    val streamingId by viewModel.streamingId.collectAsState()
+    val streamingText by viewModel.streamingText.collectAsState()
+    val hasMore = viewModel.canRetryState.collectAsState()
+    val darkState = rememberUpdatedState(dark)
+    val settings = hiltViewModel<SettingsViewModel>()
+    val listState = rememberLazyListState()
+    val chatState = rememberUpdatedState(AiSidebarState(items, pending, sessions, viewModel.currentConversationId(), false))
+    val streaming = (items.firstOrNull { it.id == streamingId } as? ChatItem.AssistantMessage)?.copy(content = streamingText)
+    val lastMessage = rememberUpdatedState(streaming)
+    val input = remember { mutableStateOf("") }
+    val attachments = remember { mutableStateOf<List<Any?>>(emptyList()) }
+    val canSend = rememberUpdatedState(input.value.isNotBlank() || attachments.value.isNotEmpty())
+    val loading = remember { mutableStateOf(false) }
+    val attached = attachments as MutableState<List<Attachment>>
+    val images = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents(), AttachmentSelectionHandler(2, scope, attached, loading, context))
+    val files = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents(), AttachmentSelectionHandler(0, scope, attached, loading, context))
+    val camera = rememberLauncherForActivityResult(ActivityResultContracts.TakePicturePreview(), AttachmentSelectionHandler(1, scope, attached, loading, context))
+    val cameraPermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {}
+    val audioPermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {}
+    val import = rememberLauncherForActivityResult(ActivityResultContracts.GetContent(), UriPickCallback(scope, viewModel, context, 0))
+    fun <T> state(value: T) = mutableStateOf(value) as MutableState<Any?>
+    val content = remember(viewModel) {
+        ChatScreenContent3(
+            darkState as MutableState<Any?>, scope, settings, context, state(null), {}, mutableStateOf(AssistantTab.AI), mutableStateOf(true),
+            mutableStateOf(false), state(false), state(false), state(null), mutableStateListOf<Any?>(), projectPath, state(null), state(null),
+            mutableIntStateOf(-1), state(null), state(0), state(false), state(null), mutableStateListOf<Any?>(), null, listState,
+            viewModel, BrowserManager.getInstance(context), images, files, camera, cameraPermission, audioPermission,
+            voice, false, {}, {}, import, state(false), state(""), state(null), state(null), state(null), state(null), chatState as MutableState<Any?>,
+            lastMessage as MutableState<Any?>, input, attachments, state(null), state(null), canSend as MutableState<Any?>, state(false), null, state(false),
+            state(""), inCall, state(false), state(false), hasMore as MutableState<Any?>, state(true), state(null), state(null), state(null), state(null),
+        )
     }
+    AnimatedVisibility(true) { content.invoke(this, currentComposer, 0) }
 }

@@ -14,6 +14,7 @@ import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Call
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Image
 import androidx.compose.material.icons.filled.List
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material.icons.filled.Share
@@ -25,7 +26,12 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.platform.LocalContext
+import com.welmevel.ui.components.chat.Attachment
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -39,9 +45,10 @@ import com.welmevel.ui.viewmodel.PendingAction
 /**
  * The editor side panel's AI tab body (ChatScreenContent3 ordinal 1; called through AttachmentComposables as
  * renderChatContent), drawn plainly from what the tab hands it: the header (active model profile and its state, the
- * conversation list toggle, a new conversation), the stored conversations (open, export, delete), the expanded
- * result, the chat items (older ones on demand; a tool call waiting for its confirm and reject), the context items,
- * the status line and the input with its send or stop, its attachment, retry and call buttons.
+ * conversation list toggle, a new conversation), the stored conversations (open, export, delete; import a conversation
+ * file), the expanded result, the chat (the first commit's rounds: ChatItemGrouping and ChatRoundContent, with the reply
+ * being streamed as lastMessage), the context items, the status line, the attachments (AttachmentRow) and the input
+ * with its file and image pickers, send or stop, retry and call buttons.
  * Values it holds but does not draw are taken as the tab gives them.
  */
 @Composable
@@ -57,9 +64,9 @@ fun AiChatPanel(
     onSend: () -> Unit,
     onStop: () -> Unit,
     onClearChat: () -> Unit,
-    onConfirm: () -> Unit,
-    onReject: () -> Unit,
-    onInsertCode: (String) -> Unit,
+    onConfirm: () -> Any?,
+    onReject: () -> Any?,
+    onInsertCode: (Any?) -> Any?,
     onNewConversation: () -> Unit,
     onOpenConversation: (String) -> Unit,
     onLoadBefore: (Any?, Any?) -> Unit,
@@ -77,8 +84,8 @@ fun AiChatPanel(
     attachments: List<Any?>,
     canSend: Boolean,
     onPickImage: () -> Unit,
-    onTakePhoto: () -> Unit,
     onPickFile: () -> Unit,
+    onTakePhoto: () -> Unit,
     onOpenSettings: () -> Unit,
     onAttachmentsChange: (Any?) -> Unit,
     onOpenSettingsPage: () -> Unit,
@@ -89,7 +96,7 @@ fun AiChatPanel(
     expandedText: String,
     modelStatus: ModelLoadState,
     onUsageShown: () -> Unit,
-    onSkipCommand: () -> Unit,
+    onSkipCommand: () -> Any?,
     modelProfiles: List<ModelProfileEntity>,
     activeProfile: ModelProfileEntity?,
     environment: ContentSlot,
@@ -131,6 +138,7 @@ fun AiChatPanel(
             }
         }
         if (showConversations.value) {
+            TextButton(onClick = onPickRetryImage) { Text("导入会话") }
             LazyColumn(Modifier.fillMaxWidth().weight(1f)) {
                 items(conversations.size) { index ->
                     val conversation = conversations[index]
@@ -156,19 +164,24 @@ fun AiChatPanel(
                 IconButton(onClick = onCloseExpanded) { Icon(Icons.Filled.Close, "关闭") }
             }
         }
+        // the chat list: the first commit's rounds (ChatItemGrouping, each drawn by ChatRoundContent, the reply being
+        // streamed in place of its item)
+        val rounds = remember(chatItems) { ChatItemGrouping.groupMessages(chatItems) }
+        val roundState = remember { Triple(mutableStateMapOf<Any?, Any?>(), mutableStateMapOf<Any?, Any?>(), mutableStateMapOf<Any?, Any?>()) }
+        val preview = remember { mutableStateOf<Any?>(null) }
+        val scope = rememberCoroutineScope()
+        val clipboard = LocalClipboardManager.current
+        val context = LocalContext.current
+        val round = ChatRoundContent(
+            rounds, rounds, false, roundState.first, roundState.second, dark, thinking, lastMessage, roundState.third, scope, clipboard,
+            context, { m: Any? -> onSuggestion((m as ChatItem.UserMessage).content) }, { m: Any? -> onEditUserMessage(m as ChatItem.UserMessage) },
+            chatItems, preview, onInsertCode, progressAction, { _: Any? -> onRetry() }, { _: Any? -> }, onReject, onConfirm, onSkipCommand,
+        )
         LazyColumn(Modifier.weight(1f).fillMaxWidth().padding(8.dp)) {
             if (hasMore) {
                 item { TextButton(onClick = onLoadOlder) { Text("加载更早的消息") } }
             }
-            items(chatItems.size) { index ->
-                when (val item = chatItems[index]) {
-                    is ChatItem.ToolMessage ->
-                        ToolMessageRenderer.renderToolMessage(item, index == chatItems.lastIndex, dark, onConfirm, onReject, currentComposer, 0)
-                    is ChatItem.UserMessage -> Text(item.content, Modifier.clickable { onEditUserMessage(item) }, color = textColor)
-                    is ChatItem.AssistantMessage -> Text(item.content, color = textColor)
-                    is ChatItem.SystemInfo -> Text(item.message, color = textColor)
-                }
-            }
+            items(rounds.size) { index -> round.invoke(this, index, currentComposer, 0) }
         }
         contextItems.forEach { path ->
             Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -179,8 +192,12 @@ fun AiChatPanel(
         if (!connected || statusText.isNotEmpty()) {
             Text(if (!connected) "网络未连接" else statusText, Modifier.padding(horizontal = 8.dp), color = textColor)
         }
+        @Suppress("UNCHECKED_CAST")
+        val attached = attachments as List<Attachment>
+        if (attached.isNotEmpty()) AttachmentRow(attached, dark, { a -> onAttachmentsChange(attached - a) }, {})
         Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = onPickFile) { Icon(Icons.Filled.Add, "添加附件") }
+            IconButton(onClick = onPickImage) { Icon(Icons.Filled.Image, "图片") }
             OutlinedTextField(input, onInputChange, Modifier.weight(1f))
             if (thinking || streaming) {
                 IconButton(onClick = onStop) { Icon(Icons.Filled.Stop, "停止") }

@@ -2,7 +2,8 @@
 // tool calls. GET /v1/models lists its one model; POST /v1/chat/completions (streamed as server-sent events when the
 // request asks for stream) answers from the request itself: when the last message is the user's and names a tool the
 // request offers, it calls that tool with the JSON object the message holds (else {}); after a tool's result it answers
-// with that result; else it answers "You said: <the user's text>". The request bodies are kept in [requests].
+// with that result; else it answers "You said: <the user's text>". The request bodies are kept in [requests]. With
+// [pieceDelayMs] set, a streamed text answer goes out a word at a time, that many milliseconds apart.
 package com.welmevel.standin
 
 import fi.iki.elonen.NanoHTTPD
@@ -14,6 +15,8 @@ class ChatCompletionsServer(val model: String = "stand-in-model", port: Int = 0)
     val requests: MutableList<String> = Collections.synchronizedList(ArrayList())
 
     val baseUrl: String get() = "http://127.0.0.1:$listeningPort/v1"
+
+    @Volatile var pieceDelayMs = 0L
 
     override fun serve(session: IHTTPSession): Response {
         if (session.method == Method.GET && session.uri == "/v1/models") {
@@ -38,6 +41,23 @@ class ChatCompletionsServer(val model: String = "stand-in-model", port: Int = 0)
             optJSONArray("tool_calls")?.let { calls -> for (i in 0 until calls.length()) calls.getJSONObject(i).put("index", i) }
         }
         val finish = if (message.has("tool_calls")) "tool_calls" else "stop"
+        if (pieceDelayMs > 0 && message.opt("content") is String) {
+            val pipe = java.io.PipedInputStream()
+            val out = java.io.PipedOutputStream(pipe)
+            kotlin.concurrent.thread {
+                out.use { o ->
+                    for (piece in Regex("\\S+\\s*").findAll(message.getString("content"))) {
+                        val event = JSONObject().put("choices", JSONArray().put(JSONObject().put("index", 0).put("delta", JSONObject().put("content", piece.value))))
+                        o.write("data: $event\n\n".toByteArray())
+                        o.flush()
+                        Thread.sleep(pieceDelayMs)
+                    }
+                    val end = JSONObject().put("choices", JSONArray().put(JSONObject().put("index", 0).put("delta", JSONObject()).put("finish_reason", finish)))
+                    o.write("data: $end\n\ndata: [DONE]\n\n".toByteArray())
+                }
+            }
+            return newChunkedResponse(Response.Status.OK, "text/event-stream", pipe)
+        }
         val events = listOf(
             JSONObject().put("choices", JSONArray().put(JSONObject().put("index", 0).put("delta", delta))),
             JSONObject().put("choices", JSONArray().put(JSONObject().put("index", 0).put("delta", JSONObject()).put("finish_reason", finish))),

@@ -1,6 +1,16 @@
 package com.welmevel.ai
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.welmevel.MainActivity
+import com.welmevel.WelmeVelApplication
+import org.robolectric.Shadows.shadowOf
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -28,11 +38,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import unnamed.TaskStatus
+import unnamed.updateSettings
 
 /**
- * J14: the home screen's "AI 助手" opens the agent's chat; with the active model profile pointed at the OpenAI-style
- * stand-in on 127.0.0.1, a message naming list_directory makes the model call that tool on a folder of the projects folder,
- * and the model's answer, written from the tool's result, names the file there.
+ * J14: the home screen's "AI 助手" opens the agent's chat (the first commit's side panel, ChatScreenContent3, on its AI
+ * tab); with the active model profile pointed at the OpenAI-style stand-in on 127.0.0.1, a message naming list_directory
+ * makes the model call that tool on a folder of the projects folder, and the model's answer, written from the tool's
+ * result, names the file there.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -95,6 +107,8 @@ class AiAgentStartTest {
                 compose.onNodeWithText("确认").performClick()
                 HomeStart.waitUntil(15_000, "the model's answer") { server.requests.size == 2 && !vm.busyState.value }
                 assertEquals("hello", file.readText())
+                // the confirmed write's row reads as done, not failed
+                assertTrue(vm.messages.value.filterIsInstance<ChatItem.ToolMessage>().last().isSuccess)
                 file.delete()
             }
         } finally {
@@ -137,4 +151,126 @@ class AiAgentStartTest {
             silent.close()
         }
     }
+    /** A slowly streamed answer grows on screen (the reply being streamed, streamingText) before the stream ends. */
+    @Test
+    fun streamedAnswerGrowsBeforeItEnds() {
+        val server = ChatCompletionsServer().apply { pieceDelayMs = 400; start() }
+        try {
+            HomeStart.launch(compose).use { scenario ->
+                val vm = viewModel(scenario)
+                runBlocking { vm.modelProfileDao.insertAndActivate(ModelProfileEntity(id = "stand-in", name = "stand-in", baseUrl = server.baseUrl, model = server.model)) }
+                compose.onNodeWithText("AI 助手").performClick()
+                HomeStart.waitUntil(15_000, "the chat's input") { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes(false).isNotEmpty() }
+                compose.onNode(hasSetTextAction()).performTextInput("alpha beta gamma delta epsilon zeta")
+                compose.onNodeWithContentDescription("发送").performClick()
+                HomeStart.waitForText(compose, "You said: alpha")
+                val whole = "You said: alpha beta gamma delta epsilon zeta"
+                assertTrue("the stream is still running", vm.busyState.value && !shown(whole))
+                scenario.onActivity {
+                    val root = it.window.decorView
+                    val bitmap = android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888)
+                    root.draw(android.graphics.Canvas(bitmap))
+                    File("target/aichat-stream.png").outputStream().use { png -> bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png) }
+                }
+                HomeStart.waitForText(compose, whole)
+            }
+        } finally {
+            server.stop()
+        }
+    }
+
+    /**
+     * The chat panel: an attached file reaches the request; with 自动批准文件操作 on, write_file runs without 确认 and
+     * keeps a fact in the project's memory file, which a new conversation's request carries; the conversations are
+     * there after a restart, and one exported is imported back.
+     */
+    @Test
+    fun chatPanelAttachesRemembersKeepsAndExports() {
+        val server = ChatCompletionsServer().apply { start() }
+        val app = ApplicationProvider.getApplicationContext<WelmeVelApplication>()
+        runBlocking { app.settingsRepository.updateSettings { it.copy(aiGlobalAutoApprove = true) } }
+        val attached = File(app.cacheDir, "notes-${System.nanoTime()}.txt").apply { writeText("attached-text-5150") }
+        try {
+            HomeStart.launch(compose).use { scenario ->
+                val vm = viewModel(scenario)
+                runBlocking { vm.modelProfileDao.insertAndActivate(ModelProfileEntity(id = "stand-in", name = "stand-in", baseUrl = server.baseUrl, model = server.model)) }
+                compose.onNodeWithText("AI 助手").performClick()
+                HomeStart.waitUntil(15_000, "the chat's input") { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes(false).isNotEmpty() }
+                compose.onNodeWithContentDescription("添加附件").performClick()
+                scenario.onActivity {
+                    val request = shadowOf(it).nextStartedActivityForResult
+                    shadowOf(it).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(attached)))
+                }
+                HomeStart.waitForText(compose, attached.name)
+                val memory = File(vm.currentProjectPath!!, ".welmevel/memory.md")
+                compose.onNode(hasSetTextAction()).performTextInput("write_file {\"path\":\".welmevel/memory.md\",\"content\":\"fact: the door code is 4711\"}")
+                compose.onNodeWithContentDescription("发送").performClick()
+                HomeStart.waitUntil(15_000, "the answer after the write") { server.requests.size == 2 && !vm.busyState.value }
+                assertTrue(server.requests[0], server.requests[0].contains("attached-text-5150"))
+                assertEquals("fact: the door code is 4711", memory.readText())
+                assertTrue(compose.onAllNodesWithText("确认").fetchSemanticsNodes(false).isEmpty())
+
+                compose.onNodeWithContentDescription("新会话").performClick()
+                HomeStart.waitUntil(15_000, "an empty chat") { vm.messages.value.isEmpty() && vm.sessions.value.size == 1 }
+                compose.onNode(hasSetTextAction()).performTextInput("what is the door code")
+                compose.onNodeWithContentDescription("发送").performClick()
+                HomeStart.waitUntil(15_000, "the second conversation's answer") { server.requests.size == 3 && !vm.busyState.value }
+                assertTrue(server.requests[2], server.requests[2].contains("the door code is 4711"))
+                HomeStart.waitUntil(15_000, "both conversations saved") { vm.sessions.value.size == 2 }
+            }
+            HomeStart.launch(compose).use { scenario ->
+                compose.onNodeWithText("AI 助手").performClick()
+                HomeStart.waitForText(compose, "You said: what is the door code")
+                compose.onNodeWithContentDescription("会话").performClick()
+                HomeStart.waitForText(compose, "write_file")
+                compose.onAllNodesWithContentDescription("导出")[0].performClick()
+                lateinit var exported: Uri
+                HomeStart.waitUntil(15_000, "the share sheet") {
+                    val chooser = shadowOf(app).nextStartedActivity ?: return@waitUntil false
+                    exported = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra(Intent.EXTRA_STREAM)!!
+                    true
+                }
+                compose.onNodeWithText("导入会话").performClick()
+                scenario.onActivity {
+                    val request = shadowOf(it).nextStartedActivityForResult
+                    shadowOf(it).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(exported))
+                }
+                val vm = viewModel(scenario)
+                HomeStart.waitUntil(15_000, "the imported conversation") { vm.sessions.value.any { it.title.contains("（导入") } }
+            }
+        } finally {
+            runBlocking { app.settingsRepository.updateSettings { it.copy(aiGlobalAutoApprove = false) } }
+            server.stop()
+        }
+    }
+
+    /** After 确认 an execute_command runs in a terminal, and its output goes back to the model. */
+    @Test
+    fun commandOutputGoesBackToTheModel() {
+        val server = ChatCompletionsServer().apply { start() }
+        try {
+            HomeStart.launch(compose).use { scenario ->
+                val vm = viewModel(scenario)
+                runBlocking { vm.modelProfileDao.insertAndActivate(ModelProfileEntity(id = "stand-in", name = "stand-in", baseUrl = server.baseUrl, model = server.model)) }
+                compose.onNodeWithText("AI 助手").performClick()
+                HomeStart.waitUntil(15_000, "the chat's input") { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes(false).isNotEmpty() }
+                compose.onNode(hasSetTextAction()).performTextInput("execute_command {\"command\":\"echo out-\$((6*7))\"}")
+                compose.onNodeWithContentDescription("发送").performClick()
+                HomeStart.waitForText(compose, "确认")
+                compose.onNodeWithText("确认").performClick()
+                HomeStart.waitUntil(30_000, "the command's output sent back") { server.requests.size == 2 }
+                assertTrue(server.requests[1], server.requests[1].contains("out-42"))
+            }
+        } finally {
+            server.stop()
+        }
+    }
+
+    private fun viewModel(scenario: ActivityScenario<MainActivity>): AiViewModel {
+        lateinit var vm: AiViewModel
+        scenario.onActivity { vm = ViewModelProvider(it, HiltViewModelFactory.createInternal(it, it.defaultViewModelProviderFactory))[AiViewModel::class.java] }
+        return vm
+    }
+
+    private fun shown(text: String) = compose.onAllNodesWithText(text, substring = true, useUnmergedTree = true).fetchSemanticsNodes(false).isNotEmpty()
 }

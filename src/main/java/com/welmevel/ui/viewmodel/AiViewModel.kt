@@ -27,6 +27,10 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.first
+import unnamed.parallelLoad
 import unnamed.AiConversationRepository
 import unnamed.saveConversationMessages
 import unnamed.AiRepository
@@ -226,35 +230,48 @@ class AiViewModel(
 
     // ---- sending and the agent loop ----
 
-    /** Sends the user's text (with the attachments' descriptions) and lets the agent answer. */
+    /** Sends the user's text with its attachments (the request builder, SmartContextBuilder, carries them) and lets the agent answer. */
     fun sendMessage(text: String, attachments: List<Any?>) {
         if (busyState.value) return
         val files = attachments.filterIsInstance<Attachment>()
-        val content = buildString {
-            append(text)
-            for (file in files) append("\n\n[附件 ").append(file.fileName).append("]\n").append(file.description)
-        }
         _chatItems.update { it + ChatItem.UserMessage(nextId(), text, attachments = files) }
-        if (history.value.isEmpty()) history.value = listOf(ChatMessageDto(role = "system", content = systemPrompt()))
-        history.update { it + ChatMessageDto(role = "user", content = content) }
+        history.update { it + ChatMessageDto(role = "user", content = text) }
         busyState.value = true
         isStopped = false
         agentJob?.cancel()
         agentJob = viewModelScope.launch { unnamed.AgentLoopRunner(this@AiViewModel).invoke() }.also { activeJob = it }
     }
 
-    private fun systemPrompt(): String = buildString {
+    /**
+     * The system prompt: the project's folder and its .welmevel files (context, memory, instructions: read at each
+     * run, as projectOpenContinuation's notes in them say), then the stored memories and lessons related to the
+     * user's message (parallelLoad).
+     */
+    private fun systemPrompt(related: Pair<Any?, Any?>): String = buildString {
         append("可以调用工具。")
-        currentProjectPath?.let { append("\n当前项目目录: ").append(it) }
+        currentProjectPath?.let { path ->
+            append("\n当前项目目录: ").append(path)
+            for (name in listOf("context.md", "memory.md", "instructions.md")) {
+                val text = File(path, ".welmevel/$name").takeIf { it.isFile }?.readText().orEmpty()
+                if (text.isNotBlank()) append("\n\n").append(text)
+            }
+        }
+        (related.first as List<*>).filterIsInstance<unnamed.MemoryEntry>().forEach { append("\n- 记忆: ").append(it.content) }
+        (related.second as List<*>).filterIsInstance<unnamed.LessonLearned>().forEach { append("\n- 经验: ").append(it.generalizableRule) }
     }
 
     /** Asks the model, runs the tools it calls, and again, until it answers without tools or a tool waits for the user. */
     suspend fun runAgentLoop() {
         busyState.value = true
         val registry = ensureToolRegistry()
+        // the AI global settings (工具 -> AI 全局配置): the iteration limit and what runs without a confirm
+        val config = settings.settingsFlow.first()
+        val lastUser = _chatItems.value.filterIsInstance<ChatItem.UserMessage>().lastOrNull()?.content.orEmpty()
+        val system = systemPrompt(parallelLoad(lastUser))
         var turns = 0
-        while (turns++ < MAX_TURNS && !isStopped) {
+        while (turns++ < config.aiGlobalMaxIterations && !isStopped) {
             statusText.value = "思考中..."
+            streamingText.value = ""
             // The answer streams into its chat item (StreamEventCollector fills it as the deltas come in).
             val assistantId = addItem { ChatItem.AssistantMessage(it, isLoading = true) }
             streamingId.value = assistantId
@@ -265,10 +282,11 @@ class AiViewModel(
             val hasError = Ref.BooleanRef()
             val errorStatus = Ref.ObjectRef<TaskStatus?>()
             try {
-                val config = aiRepository.resolveService()
-                aiRepository.streamChat(history.value, registry.entries).collect(
+                val service = aiRepository.resolveService()
+                val request = contextBuilder.buildMessages(_chatItems.value.filter { it.id != assistantId }, system, 0, false).messages
+                aiRepository.streamChat(request, registry.entries).collect(
                     StreamEventCollector(
-                        this, assistantId, content, reasoning, calls, Ref.ObjectRef(), Ref.ObjectRef(), hasError, errorStatus, config
+                        this, assistantId, content, reasoning, calls, Ref.ObjectRef(), Ref.ObjectRef(), hasError, errorStatus, service
                     )
                 )
             } catch (e: kotlinx.coroutines.CancellationException) {
@@ -307,7 +325,9 @@ class AiViewModel(
                 statusText.value = "执行工具: ${call.name}"
                 val result = registry.executeTool(call.id, call.name, call.arguments)
                 val deferred = result.pendingAction != null || result.streamingAction != null
-                if (deferred && (result.requiresConfirmation || call.name in CONFIRMED_TOOLS)) {
+                val autoApproved = call.name in CONFIRMED_TOOLS &&
+                    (if (call.name == "execute_command") config.aiGlobalAutoApproveCommand else config.aiGlobalAutoApprove)
+                if (deferred && !autoApproved && (result.requiresConfirmation || call.name in CONFIRMED_TOOLS)) {
                     val id = addItem {
                         ChatItem.ToolMessage(
                             it, call.id, call.name, result.displayName, call.arguments, result.result,
@@ -333,19 +353,29 @@ class AiViewModel(
         history.update { it + ChatMessageDto(role = "tool", content = StatusUtils.truncateResult(output), tool_call_id = callId) }
     }
 
-    /** Carries out a confirmed tool's step and returns its output (a command streams into its chat item). */
+    /**
+     * Carries out a confirmed tool's step and returns its output, off the main thread (a command's step waits for the
+     * terminal's output, which arrives on the main thread); its chat item is marked by whether the step ran.
+     */
     suspend fun confirmAction(action: PendingAction): String {
         val result = action.result
+        var ran = true
         val output = try {
-            when {
-                result.pendingAction != null -> result.invokePendingAction()
-                result.streamingAction != null -> resultDispatchContinuation(result)
-                else -> result.result
+            withContext(Dispatchers.IO) {
+                when {
+                    result.pendingAction != null -> result.invokePendingAction()
+                    result.streamingAction != null -> resultDispatchContinuation(result)
+                    else -> result.result
+                }
             }
         } catch (e: Exception) {
+            ran = false
             "执行失败: ${e.message}"
         }
-        if (action.messageId != 0L) answerTool(action.toolCallId, output)
+        if (action.messageId != 0L) {
+            _chatItems.update { items -> items.map { if (it.id == action.messageId && it is ChatItem.ToolMessage) it.copy(isSuccess = ran) else it } }
+            answerTool(action.toolCallId, output)
+        }
         return output
     }
 
@@ -408,9 +438,11 @@ class AiViewModel(
 
     // ---- ends of a run ----
 
+    /** The end of a run: the conversation is saved (it is there after a restart). */
     fun onRunFinished() {
         busyState.value = false
         statusText.value = ""
+        viewModelScope.launch { saveCurrentConversation() }
     }
 
     fun finishAgentRun() {
@@ -580,8 +612,6 @@ class AiViewModel(
     }
 
     companion object {
-        private const val MAX_TURNS = 20
-
         /** Stored messages read at a time. */
         private const val PAGE_SIZE = 50
 

@@ -21,6 +21,7 @@ import com.welmevel.ui.components.chat.Attachment
 import com.welmevel.ui.viewmodel.AiViewModel
 import com.welmevel.ui.viewmodel.ChatItem
 import java.io.File
+import kotlinx.coroutines.Dispatchers
 
 /**
  * The cloud AI agent's chat page (J14), opened by the home screen's quick action "AI 助手": the first commit's editor
@@ -35,7 +36,8 @@ import java.io.File
 @Composable
 fun AiChatPage(dark: Boolean, viewModel: AiViewModel, voice: VoiceCallManager) {
     val context = LocalContext.current
-    val scope = rememberCoroutineScope()
+    // the panel's jobs toast and start activities: on the main thread
+    val scope = rememberCoroutineScope { Dispatchers.Main }
     val projectPath = remember { mutableStateOf<String?>(File(context.filesDir, "projects").apply { mkdirs() }.absolutePath) }
     LaunchedEffect(projectPath.value) {
         projectOpenContinuation(viewModel, projectPath)

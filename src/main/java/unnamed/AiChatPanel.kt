@@ -13,11 +13,8 @@ import androidx.compose.material.icons.automirrored.filled.Send
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Call
 import androidx.compose.material.icons.filled.Close
-import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Image
 import androidx.compose.material.icons.filled.List
-import androidx.compose.material.icons.filled.Refresh
-import androidx.compose.material.icons.filled.Share
 import androidx.compose.material.icons.filled.Stop
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -25,6 +22,8 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
@@ -48,7 +47,7 @@ import com.welmevel.ui.viewmodel.PendingAction
  * conversation list toggle, a new conversation), the stored conversations (open, export, delete; import a conversation
  * file), the expanded result, the chat (the first commit's rounds: ChatItemGrouping and ChatRoundContent, with the reply
  * being streamed as lastMessage), the context items, the status line, the attachments (AttachmentRow) and the input
- * with its file and image pickers, send or stop, retry and call buttons.
+ * with its file and image pickers, send or stop and call buttons (a reply's retry is in its round).
  * Values it holds but does not draw are taken as the tab gives them.
  */
 @Composable
@@ -139,22 +138,17 @@ fun AiChatPanel(
         }
         if (showConversations.value) {
             TextButton(onClick = onPickRetryImage) { Text("导入会话") }
+            // the first commit's row (ConversationListItem): open, rename, export, delete
+            val rename = remember { mutableStateOf<Any?>(null) }
+            val renameTitle = remember { mutableStateOf<Any?>("") }
+            val deleteId = remember { mutableStateOf<Any?>(null) }
+            LaunchedEffect(deleteId.value) { (deleteId.value as? String)?.let { onDeleteConversation(it); deleteId.value = null } }
+            val row = ConversationListItem(
+                conversations, currentConversationId, dark, onOpenConversation, showConversations as MutableState<*>, uiState,
+                { c: Any? -> onExportConversation((c as AiConversation).id) }, rename, renameTitle, deleteId,
+            )
             LazyColumn(Modifier.fillMaxWidth().weight(1f)) {
-                items(conversations.size) { index ->
-                    val conversation = conversations[index]
-                    Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-                        Text(
-                            (if (conversation.id == currentConversationId) "• " else "") + conversation.title,
-                            Modifier.weight(1f).clickable {
-                                onOpenConversation(conversation.id)
-                                showConversations.value = false
-                            },
-                            color = textColor,
-                        )
-                        IconButton(onClick = { onExportConversation(conversation.id) }) { Icon(Icons.Filled.Share, "导出") }
-                        IconButton(onClick = { onDeleteConversation(conversation.id) }) { Icon(Icons.Filled.Delete, "删除") }
-                    }
-                }
+                items(conversations.size) { index -> row.invoke(this, index, currentComposer, 0) }
             }
             return@Column
         }
@@ -204,7 +198,6 @@ fun AiChatPanel(
             } else {
                 IconButton(onClick = onSend, enabled = canSend) { Icon(Icons.AutoMirrored.Filled.Send, "发送") }
             }
-            IconButton(onClick = onRetry) { Icon(Icons.Filled.Refresh, "重试") }
             IconButton(onClick = onCall) { Icon(Icons.Filled.Call, "语音通话") }
         }
     }

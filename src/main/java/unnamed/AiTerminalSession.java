@@ -41,7 +41,7 @@ public final class AiTerminalSession {
     public static String cleanOutput(String text) {
         List lines = StringsKt.lines(StringsKt.trim(text).toString());
         ArrayList remaining = new ArrayList<>(lines);
-        while (!remaining.isEmpty() && (StringsKt.startsWith((CharSequence) CollectionsKt.first(remaining), "", false)
+        while (!remaining.isEmpty() && (StringsKt.startsWith((CharSequence) CollectionsKt.first(remaining), "PS1=", false)
                 || StringsKt.trim((String) CollectionsKt.first(remaining)).toString().length() == 0)) {
             remaining.remove(0);
         }

@@ -240,7 +240,7 @@ public final class ChatScreenContent3 implements Function3 {
         }
         Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
         ComposeSetter.set(composeHost, setMeasurePolicy, rootPolicy);
-        Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
+        Function2 setPolicy = ComposeLayout.SET_LOCAL_MAP;
         ComposeSetter.set(composeHost, setPolicy, rootLocals);
         Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
         // The key hash is written only while inserting or when it differs from the stored value,

@@ -18,6 +18,9 @@ class ChatCompletionsServer(val model: String = "stand-in-model", port: Int = 0)
 
     @Volatile var pieceDelayMs = 0L
 
+    /** Unzipped, so that each streamed piece goes out when it is written. */
+    override fun useGzipWhenAccepted(r: Response): Boolean = false
+
     override fun serve(session: IHTTPSession): Response {
         if (session.method == Method.GET && session.uri == "/v1/models") {
             val data = JSONArray().put(JSONObject().put("id", model).put("object", "model"))

@@ -4,7 +4,9 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -166,12 +168,7 @@ class AiAgentStartTest {
                 HomeStart.waitForText(compose, "You said: alpha")
                 val whole = "You said: alpha beta gamma delta epsilon zeta"
                 assertTrue("the stream is still running", vm.busyState.value && !shown(whole))
-                scenario.onActivity {
-                    val root = it.window.decorView
-                    val bitmap = android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888)
-                    root.draw(android.graphics.Canvas(bitmap))
-                    File("target/aichat-stream.png").outputStream().use { png -> bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png) }
-                }
+                capture(scenario, "stream")
                 HomeStart.waitForText(compose, whole)
             }
         } finally {
@@ -202,6 +199,7 @@ class AiAgentStartTest {
                     shadowOf(it).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(attached)))
                 }
                 HomeStart.waitForText(compose, attached.name)
+                capture(scenario, "attached")
                 val memory = File(vm.currentProjectPath!!, ".welmevel/memory.md")
                 compose.onNode(hasSetTextAction()).performTextInput("write_file {\"path\":\".welmevel/memory.md\",\"content\":\"fact: the door code is 4711\"}")
                 compose.onNodeWithContentDescription("发送").performClick()
@@ -209,6 +207,7 @@ class AiAgentStartTest {
                 assertTrue(server.requests[0], server.requests[0].contains("attached-text-5150"))
                 assertEquals("fact: the door code is 4711", memory.readText())
                 assertTrue(compose.onAllNodesWithText("确认").fetchSemanticsNodes(false).isEmpty())
+                capture(scenario, "written")
 
                 compose.onNodeWithContentDescription("新会话").performClick()
                 HomeStart.waitUntil(15_000, "an empty chat") { vm.messages.value.isEmpty() && vm.sessions.value.size == 1 }
@@ -223,16 +222,22 @@ class AiAgentStartTest {
                 HomeStart.waitForText(compose, "You said: what is the door code")
                 compose.onNodeWithContentDescription("会话").performClick()
                 HomeStart.waitForText(compose, "write_file")
-                compose.onAllNodesWithContentDescription("导出")[0].performClick()
+                capture(scenario, "list")
+                // the conversation row's buttons (ConversationListItem): rename, export, delete
+                val title = compose.onAllNodesWithText("write_file", substring = true, useUnmergedTree = true).fetchSemanticsNodes(false).first().boundsInRoot
+                val buttons = compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))
+                val nodes = buttons.fetchSemanticsNodes(false)
+                val row = nodes.indices.filter { nodes[it].boundsInRoot.center.y in title.top..title.bottom }.sortedBy { nodes[it].boundsInRoot.left }
+                buttons[row[row.size - 2]].performClick()
                 lateinit var exported: Uri
                 HomeStart.waitUntil(15_000, "the share sheet") {
-                    val chooser = shadowOf(app).nextStartedActivity ?: return@waitUntil false
+                    val chooser = generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_CHOOSER } ?: return@waitUntil false
                     exported = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra(Intent.EXTRA_STREAM)!!
                     true
                 }
                 compose.onNodeWithText("导入会话").performClick()
                 scenario.onActivity {
-                    val request = shadowOf(it).nextStartedActivityForResult
+                    val request = generateSequence { shadowOf(it).nextStartedActivityForResult }.first { r -> r.intent.action == Intent.ACTION_GET_CONTENT }
                     shadowOf(it).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(exported))
                 }
                 val vm = viewModel(scenario)
@@ -260,6 +265,8 @@ class AiAgentStartTest {
                 compose.onNodeWithText("确认").performClick()
                 HomeStart.waitUntil(30_000, "the command's output sent back") { server.requests.size == 2 }
                 assertTrue(server.requests[1], server.requests[1].contains("out-42"))
+                HomeStart.waitUntil(15_000, "the answer") { !vm.busyState.value }
+                capture(scenario, "command")
             }
         } finally {
             server.stop()
@@ -270,6 +277,16 @@ class AiAgentStartTest {
         lateinit var vm: AiViewModel
         scenario.onActivity { vm = ViewModelProvider(it, HiltViewModelFactory.createInternal(it, it.defaultViewModelProviderFactory))[AiViewModel::class.java] }
         return vm
+    }
+
+    private fun capture(scenario: ActivityScenario<MainActivity>, name: String) {
+        repeat(10) { org.robolectric.shadows.ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS) }
+        scenario.onActivity {
+        val root = it.window.decorView
+        val bitmap = android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888)
+        root.draw(android.graphics.Canvas(bitmap))
+        File("target/aichat-$name.png").outputStream().use { png -> bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png) }
+        }
     }
 
     private fun shown(text: String) = compose.onAllNodesWithText(text, substring = true, useUnmergedTree = true).fetchSemanticsNodes(false).isNotEmpty()

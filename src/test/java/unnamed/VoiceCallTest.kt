@@ -61,11 +61,15 @@ class VoiceCallTest {
                 }
                 compose.onNodeWithText("AI 助手").performClick()
                 HomeStart.waitUntil(15_000, "the chat's input") { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes(false).isNotEmpty() }
+                // the call (ChatLinkAction kind 6) asks for the microphone first
+                shadowOf(WelmeVelApplication.instance).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
                 compose.onNodeWithContentDescription("语音通话").performClick()
+                // the call's session is its reset (ManagerAction kind 1) on the call manager
+                val manager = ManagerAction::class.java.getDeclaredField("manager").apply { isAccessible = true }
                 HomeStart.waitUntil(15_000, "the call listening") {
-                    (vm.voiceCallSession as? VoiceCallManager)?.state?.value?.state == SpeechState.LISTENING
+                    (vm.voiceCallSession as? ManagerAction)?.let { manager.get(it) as VoiceCallManager }?.state?.value?.state == SpeechState.LISTENING
                 }
-                val call = vm.voiceCallSession as VoiceCallManager
+                val call = manager.get(vm.voiceCallSession) as VoiceCallManager
                 // the system's speech service ends its start-up after the call began (Robolectric's leaves that to the test)
                 val engine = VoiceCallManager::class.java.getDeclaredField("ttsEngine").apply { isAccessible = true }.get(call) as TextToSpeechEngine
                 shadowOf(engine.tts).onInitListener.onInit(TextToSpeech.SUCCESS)

@@ -168,7 +168,6 @@ class AiAgentStartTest {
                 HomeStart.waitForText(compose, "You said: alpha")
                 val whole = "You said: alpha beta gamma delta epsilon zeta"
                 assertTrue("the stream is still running", vm.busyState.value && !shown(whole))
-                capture(scenario, "stream")
                 HomeStart.waitForText(compose, whole)
             }
         } finally {
@@ -199,7 +198,6 @@ class AiAgentStartTest {
                     shadowOf(it).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(attached)))
                 }
                 HomeStart.waitForText(compose, attached.name)
-                capture(scenario, "attached")
                 val memory = File(vm.currentProjectPath!!, ".welmevel/memory.md")
                 compose.onNode(hasSetTextAction()).performTextInput("write_file {\"path\":\".welmevel/memory.md\",\"content\":\"fact: the door code is 4711\"}")
                 compose.onNodeWithContentDescription("发送").performClick()
@@ -207,7 +205,6 @@ class AiAgentStartTest {
                 assertTrue(server.requests[0], server.requests[0].contains("attached-text-5150"))
                 assertEquals("fact: the door code is 4711", memory.readText())
                 assertTrue(compose.onAllNodesWithText("确认").fetchSemanticsNodes(false).isEmpty())
-                capture(scenario, "written")
 
                 compose.onNodeWithContentDescription("新会话").performClick()
                 HomeStart.waitUntil(15_000, "an empty chat") { vm.messages.value.isEmpty() && vm.sessions.value.size == 1 }
@@ -222,7 +219,6 @@ class AiAgentStartTest {
                 HomeStart.waitForText(compose, "You said: what is the door code")
                 compose.onNodeWithContentDescription("会话").performClick()
                 HomeStart.waitForText(compose, "write_file")
-                capture(scenario, "list")
                 // the conversation row's buttons (ConversationListItem): rename, export, delete
                 val title = compose.onAllNodesWithText("write_file", substring = true, useUnmergedTree = true).fetchSemanticsNodes(false).first().boundsInRoot
                 val buttons = compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))
@@ -238,7 +234,8 @@ class AiAgentStartTest {
                 compose.onNodeWithText("导入会话").performClick()
                 scenario.onActivity {
                     val request = generateSequence { shadowOf(it).nextStartedActivityForResult }.first { r -> r.intent.action == Intent.ACTION_GET_CONTENT }
-                    shadowOf(it).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(exported))
+                    val file = File(android.os.Environment.getExternalStorageDirectory(), "WelmeVel/ChatAI/" + exported.lastPathSegment)
+                    shadowOf(it).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
                 }
                 val vm = viewModel(scenario)
                 HomeStart.waitUntil(15_000, "the imported conversation") { vm.sessions.value.any { it.title.contains("（导入") } }
@@ -266,7 +263,8 @@ class AiAgentStartTest {
                 HomeStart.waitUntil(30_000, "the command's output sent back") { server.requests.size == 2 }
                 assertTrue(server.requests[1], server.requests[1].contains("out-42"))
                 HomeStart.waitUntil(15_000, "the answer") { !vm.busyState.value }
-                capture(scenario, "command")
+                HomeStart.waitForText(compose, "out-42")
+                assertTrue(compose.onAllNodesWithText("确认").fetchSemanticsNodes(false).isEmpty())
             }
         } finally {
             server.stop()
@@ -277,16 +275,6 @@ class AiAgentStartTest {
         lateinit var vm: AiViewModel
         scenario.onActivity { vm = ViewModelProvider(it, HiltViewModelFactory.createInternal(it, it.defaultViewModelProviderFactory))[AiViewModel::class.java] }
         return vm
-    }
-
-    private fun capture(scenario: ActivityScenario<MainActivity>, name: String) {
-        repeat(10) { org.robolectric.shadows.ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS) }
-        scenario.onActivity {
-        val root = it.window.decorView
-        val bitmap = android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888)
-        root.draw(android.graphics.Canvas(bitmap))
-        File("target/aichat-$name.png").outputStream().use { png -> bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png) }
-        }
     }
 
     private fun shown(text: String) = compose.onAllNodesWithText(text, substring = true, useUnmergedTree = true).fetchSemanticsNodes(false).isNotEmpty()

@@ -20,6 +20,7 @@ import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,6 +38,17 @@ import org.robolectric.shadows.ShadowSpeechRecognizer
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class VoiceCallTest {
     @get:Rule val compose = createEmptyComposeRule()
+
+    /** The call (ChatLinkAction kind 6) asks for the microphone first. */
+    @Before
+    fun grantMicrophone() {
+        shadowOf(WelmeVelApplication.instance).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+    }
+
+    /** The call's manager: the chat's call session is its reset (ManagerAction kind 1). */
+    private fun callOf(vm: AiViewModel): VoiceCallManager? = (vm.voiceCallSession as? ManagerAction)?.let {
+        ManagerAction::class.java.getDeclaredField("manager").apply { isAccessible = true }.get(it) as VoiceCallManager
+    }
 
     @Test
     fun dictatedWordsAreSentAndTheReplySpoken() {
@@ -61,15 +73,9 @@ class VoiceCallTest {
                 }
                 compose.onNodeWithText("AI 助手").performClick()
                 HomeStart.waitUntil(15_000, "the chat's input") { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes(false).isNotEmpty() }
-                // the call (ChatLinkAction kind 6) asks for the microphone first
-                shadowOf(WelmeVelApplication.instance).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
                 compose.onNodeWithContentDescription("语音通话").performClick()
-                // the call's session is its reset (ManagerAction kind 1) on the call manager
-                val manager = ManagerAction::class.java.getDeclaredField("manager").apply { isAccessible = true }
-                HomeStart.waitUntil(15_000, "the call listening") {
-                    (vm.voiceCallSession as? ManagerAction)?.let { manager.get(it) as VoiceCallManager }?.state?.value?.state == SpeechState.LISTENING
-                }
-                val call = manager.get(vm.voiceCallSession) as VoiceCallManager
+                HomeStart.waitUntil(15_000, "the call listening") { callOf(vm)?.state?.value?.state == SpeechState.LISTENING }
+                val call = callOf(vm)!!
                 // the system's speech service ends its start-up after the call began (Robolectric's leaves that to the test)
                 val engine = VoiceCallManager::class.java.getDeclaredField("ttsEngine").apply { isAccessible = true }.get(call) as TextToSpeechEngine
                 shadowOf(engine.tts).onInitListener.onInit(TextToSpeech.SUCCESS)

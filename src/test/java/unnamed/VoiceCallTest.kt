@@ -133,7 +133,7 @@ class VoiceCallTest {
                 HomeStart.waitForText(compose, "下载模型")
                 compose.onNodeWithText("下载模型").performClick()
                 HomeStart.waitUntil(15_000, "the call listening") {
-                    (vm.voiceCallSession as? VoiceCallManager)?.state?.value?.state == SpeechState.LISTENING
+                    callOf(vm)?.state?.value?.state == SpeechState.LISTENING
                 }
                 val installed = runBlocking { app.installedModelDao.getById("vosk-small-cn") }!!
                 assertEquals("stt" to "vosk", installed.category to installed.engineId)

@@ -391,7 +391,7 @@ class MultiActionTask : () -> Any? {
 					val targetBranch = if (!branchText.isBlank()) branchText else null
 					val targetIgnoredNames = RemoteDirUtils.IGNORED_NAMES
 					ViewModelScopes.of(repo).launch(Dispatchers.IO) {
-						repo.saveDeployTarget(entityId, targetHostId, targetName, targetPath, targetBranch, targetIgnoredNames)
+						repo.bindDeployTarget(entityId, targetHostId, targetName, targetPath, targetBranch, targetIgnoredNames)
 					}
 					// The dialog closes and success is shown right away, before the IO save
 					// finishes.

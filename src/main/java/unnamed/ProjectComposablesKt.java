@@ -1871,7 +1871,7 @@ public abstract class ProjectComposablesKt {
                 Function2 dismissButton = r9f.c(601148407, new ConfigContentSlot(serverDialogVisible, isDark, 10), impl);
                 Function2 title = r9f.c(632785529,
                         new ServerDialogTitle(isDark, onManageServers, serverDialogVisible, 1), impl);
-                Function2 text = r9f.c(-1498879558, new ServerDialogContent(isDark, serversState, project,
+                Function2 text = r9f.c(-1498879558, new ScreenContentLambda3(isDark, serversState, project,
                         selectedServerId, serverHost, serverUser, serverPath, 8), impl);
                 rbg.a(onDismissServer, confirmButton, null, dismissButton, null, title, text, shape, surface, 0L, 0L,
                         0L, 0.0F, null, impl, 1772598, 0, 15892);

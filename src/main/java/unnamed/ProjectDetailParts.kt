@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.ScrollState
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -19,7 +18,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.IntState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
@@ -80,21 +78,20 @@ class ProjectHealthEffect(
         loadProjectHealth(project, loading as MutableState<Boolean>, health as MutableState<ProjectHealth?>, context)
 }
 
-/** Fills the deploy-target form from the project's binding when its dialog opens. */
+/** Fills the deploy-target form from the project's binding when its dialog opens (DeploymentFieldsPrefill). */
 class ServerFormEffect(
     private val project: Project?,
     private val dialogVisible: MutableState<*>,
     private val serverId: MutableState<*>,
-    private val host: MutableState<*>,
-    private val user: MutableState<*>,
-    private val path: MutableState<*>,
+    private val remotePath: MutableState<*>,
+    private val deployCommand: MutableState<*>,
+    private val previewUrl: MutableState<*>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        if (dialogVisible.value != true || project == null) return
-        serverId.set(project.serverId)
-        path.set(project.remotePath.orEmpty())
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = DeploymentFieldsPrefill(project, dialogVisible as MutableState<Boolean>,
+        serverId as MutableState<Long?>, remotePath as MutableState<String>, deployCommand as MutableState<String>,
+        previewUrl as MutableState<String>).prefill()
 }
 
 /**
@@ -254,44 +251,22 @@ class ServerDialogTitle(private val isDark: Boolean, private val onManageServers
     }
 }
 
-/** The deploy-target dialog's form: the servers to pick from and the remote folder. */
-class ServerDialogContent(
-    private val isDark: Boolean, private val servers: State<List<Server>>, private val project: Project, private val serverId: MutableState<*>,
-    private val host: MutableState<*>, private val user: MutableState<*>, private val path: MutableState<*>, private val kind: Int,
-) : Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, changed: Int) = compose(composer) {
-        Column {
-            for (server in servers.value) {
-                val picked = serverId.value == server.id
-                Text(
-                    (if (picked) "● " else "○ ") + server.name + "  " + server.username + "@" + server.host,
-                    color = color(ThemeColors.textColor(isDark)),
-                    modifier = Modifier.fillMaxWidth().clickable { serverId.set(server.id); host.set(server.host); user.set(server.username) }.padding(vertical = 6.dp),
-                )
-            }
-            OutlinedTextField(value = path.value as String, onValueChange = { path.set(it) }, singleLine = true, label = { Text("远程目录") })
-        }
-    }
-}
-
-/** The deploy-target dialog's confirm: the picked server and remote folder stored with the project. */
+/**
+ * The deploy-target dialog's confirm: MultiActionTask arity 6 checks the picked server and the remote folder, then binds
+ * the project (bindDeployTarget) with the deploy command and the preview address.
+ */
 class ServerBindConfirm(
     private val context: Context, private val viewModel: ProjectViewModel, private val projectId: String, private val serverId: MutableState<*>,
-    private val host: MutableState<*>, private val user: MutableState<*>, private val path: MutableState<*>, private val dialogVisible: MutableState<*>,
-    private val isDark: Boolean,
+    private val remotePath: MutableState<*>, private val deployCommand: MutableState<*>, private val previewUrl: MutableState<*>,
+    private val dialogVisible: MutableState<*>, private val isDark: Boolean,
 ) : Function2<Composer, Int, Unit> {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) = compose(composer) {
-        TextButton(onClick = {
-            val id = serverId.value as Long?
-            val remote = (path.value as String).trim()
-            viewModel.viewModelScope.launch(Dispatchers.IO) {
-                viewModel.source.editStore { all ->
-                    val index = all.indexOfFirst { it.id == projectId }
-                    if (index >= 0) all[index] = all[index].copy(serverId = id, remotePath = remote)
-                }
-            }
-            dialogVisible.set(false)
-        }, enabled = serverId.value != null) { Text("确定", color = color(ThemeColors.primary())) }
+        val save = MultiActionTask(context, viewModel, projectId, serverId as MutableState<Any?>, remotePath as MutableState<Any?>,
+            deployCommand as MutableState<Any?>, previewUrl as MutableState<Any?>, dialogVisible as MutableState<Any?>)
+        TextButton(onClick = { save() }) {
+            Text("确定", color = color(ThemeColors.primary()))
+        }
     }
 }
 

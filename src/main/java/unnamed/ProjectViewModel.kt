@@ -49,6 +49,8 @@ class ProjectViewModel(
     internal val operation = MutableStateFlow(OperationState())
     @JvmField val operationState: StateFlow<OperationState> = operation.asStateFlow()
     internal val merge = MutableStateFlow(MergeDialogState())
+    /** The deploy-target bind's progress and outcome (bindDeployTarget). */
+    internal val _deployState = MutableStateFlow(DeployBindStatus())
     val mergeState: StateFlow<MergeDialogState> = merge.asStateFlow()
 
     fun selectMergeSource(branch: String) = merge.update { it.copy(selectedSource = branch) }

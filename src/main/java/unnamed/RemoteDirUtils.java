@@ -7,7 +7,7 @@ import kotlin.text.StringsKt;
 import kotlin.collections.SetsKt;
 
 public abstract class RemoteDirUtils {
-   public static final List IGNORED_NAMES = CollectionsKt.listOf(new String[]{".git", ".idea", ".gradle", ".DS_Store", "node_modules", "build", ".cxx", ".externalNativeBuild"});
+   public static final List<String> IGNORED_NAMES = CollectionsKt.listOf(new String[]{".git", ".idea", ".gradle", ".DS_Store", "node_modules", "build", ".cxx", ".externalNativeBuild"});
 
    /**
     * Returns false for an empty list. Otherwise it returns true at the first pattern matching

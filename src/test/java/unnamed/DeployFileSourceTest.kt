@@ -23,12 +23,14 @@ import com.welmevel.data.server.ServerDatabase
 import java.io.File
 import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 
 /**
  * J13 from the start: a project on the home list, its page, bound to a folder of a saved server (Apache SSHD on
@@ -77,8 +79,12 @@ class DeployFileSourceTest {
                 // the project page's server card: unfold it, bind the server and a remote folder (the deploy-target dialog)
                 click("展开")
                 click("绑定服务器")
-                click("○ deploy  dev@127.0.0.1")
-                compose.onNode(hasSetTextAction()).performTextReplacement(remote.path)
+                // no server picked: the dialog refuses (MultiActionTask arity 6) and stays open
+                click("确定")
+                assertEquals("请选择服务器",
+                    ShadowToast.getLatestToast()?.view?.findViewById<android.widget.TextView>(com.welmevel.R.id.toast_text)?.text.toString())
+                click("deploy")
+                compose.onAllNodes(hasSetTextAction())[0].performTextReplacement(remote.path)
                 click("确定")
                 waitForText("同步")
                 click("部署")

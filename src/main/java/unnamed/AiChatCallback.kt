@@ -42,7 +42,7 @@ class AiChatCallback(private val viewModel: AiViewModel, private val kind: Int) 
             }
             5 -> {
                 val profile = value as ModelProfileEntity
-                viewModel.viewModelScope.launch { viewModel.modelProfileRepository.setActiveProfile(profile.id) }
+                viewModel.viewModelScope.launch { setActiveProfileAction(viewModel, profile.id) }
             }
             else -> viewModel.contextItems.update { if (value as String in it) it else it + value }
         }

@@ -72,10 +72,10 @@ class ComposableLambdaHolder<T>(private val kind: Int, val value: T) : (Any?, An
                 val profile = p1 as ModelProfileEntity
                 val s1 = p2 as (Any?) -> Unit
                 val s2 = p3 as (Any?) -> Unit
-                // processProfile runs in viewModelScope, so it is cancelled together with the
+                // detectProfileCapabilities runs in viewModelScope, so it is cancelled together with the
                 // ViewModel.
                 vm.viewModelScope.launch {
-                    vm.processProfile(profile, s1, s2)
+                    vm.detectProfileCapabilities(profile, s1, s2)
                 }
             }
             3 -> {

@@ -23,13 +23,4 @@ class ModelProfileViewModel(
      */
     val activeProfileState = repository.getActiveProfile()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
-
-    /**
-     * Detects the profile's capabilities (ModelProfileRepository.detectCapabilities): onUpdate gets
-     * each list of detection items as it changes, onDone the stored, updated profile.
-     */
-    suspend fun processProfile(profile: com.welmevel.data.model.ModelProfileEntity, onUpdate: (Any?) -> Unit, onDone: (Any?) -> Unit) {
-        val updated = repository.detectCapabilities(profile) { items -> onUpdate(items) }
-        onDone(updated)
-    }
 }

@@ -27,7 +27,7 @@ public final class ProfileRowContent implements Function3 {
         if ((((Integer) changedArg) & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ProfileRowPartsKt.ProfileRowBody(this.profile, this.isActive, this.isDark, composer, 0);
+            ProfileRowPartsKt.ProfileRowBody(this.profile, this.isActive, this.isDark, this.viewModel, composer, 0);
         }
         return Unit.INSTANCE;
     }

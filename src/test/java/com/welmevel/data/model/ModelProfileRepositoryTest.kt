@@ -37,8 +37,8 @@ import unnamed.LlmApiServer
 
 /**
  * J15: from the toolbox's "AI 模型配置" page a profile is added with the model its API lists (the OpenAI-style
- * stand-in on 127.0.0.1); a profile made from the local platform preset has its capabilities detected against the
- * app's own API server.
+ * stand-in on 127.0.0.1) and, picked from the list, has its capabilities detected; a profile made from the local
+ * platform preset has its capabilities detected against the app's own API server.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -55,7 +55,8 @@ class ModelProfileRepositoryTest {
                 compose.onNodeWithText("工具").performClick()
                 compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("AI 模型配置"))
                 compose.onNodeWithText("AI 模型配置").performClick()
-                HomeStart.waitForText(compose, "添加模型")
+                HomeStart.waitForText(compose, "我的模型")
+                compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("添加模型"))
                 val fields = compose.onAllNodes(hasSetTextAction())
                 fields[0].performTextInput("stand-in")
                 fields[1].performTextInput(server.baseUrl)
@@ -70,14 +71,12 @@ class ModelProfileRepositoryTest {
                 HomeStart.waitUntil(15_000, "the stored profile") {
                     runBlocking { vm.repository.getAllProfilesOnce() }.any { it.model == server.model && it.baseUrl == server.baseUrl }
                 }
-                // the page lists it (newest first), each profile with its detection
-                val stored = runBlocking { vm.repository.getAllProfilesOnce() }.size
-                HomeStart.waitUntil(15_000, "the profile listed") {
-                    compose.onAllNodes(hasText("检测模型能力")).fetchSemanticsNodes(false).size == stored
-                }
-                // the capability probes go to the profile's API
+                // the page lists it; a tap on its card picks it, and its detection probes the profile's API
+                compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("stand-in"))
+                compose.onNodeWithText("stand-in").performClick()
+                compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("检测模型能力：stand-in"))
                 val before = server.requests.size
-                compose.onAllNodes(hasText("检测模型能力"))[0].performScrollTo().performClick()
+                compose.onNodeWithText("检测模型能力：stand-in").performClick()
                 HomeStart.waitForText(compose, "✓ 系统提示词")
                 assertTrue(server.requests.size > before)
             }

@@ -420,7 +420,7 @@ class AgentToolHandler(
 
         // 活跃云端模型
         val cloudProfile = try {
-            kotlinx.coroutines.runBlocking { modelProfileDao.getActiveProfile() }
+            kotlinx.coroutines.runBlocking { fetchActiveCloudProfile() }
         } catch (_: Exception) { null }
         if (cloudProfile != null) {
             builder.append("- 活跃云端模型: ${cloudProfile.name} (${cloudProfile.model})\n")
@@ -500,7 +500,7 @@ class AgentToolHandler(
         }
 
         val cloudProfile = try {
-            kotlinx.coroutines.runBlocking { modelProfileDao.getActiveProfile() }
+            kotlinx.coroutines.runBlocking { fetchActiveCloudProfile() }
         } catch (_: Exception) { null }
         if (cloudProfile != null) {
             builder.append("\n【云端模型】\n")
@@ -894,7 +894,7 @@ class AgentToolHandler(
             toolCallId, "screen_input", argsJson,
             "即将输入文本: \"$preview\"", true,
             actionDescription = "输入文本",
-            action = InputAction(service, text, clearFirst)
+            action = DeferredAction(clearFirst, this, text, service, 1)
         )
     }
 
@@ -920,7 +920,7 @@ class AgentToolHandler(
             toolCallId, "screen_key", argsJson,
             "即将执行：$keyAction", true,
             actionDescription = keyAction,
-            action = KeyAction(service, key, keyAction)
+            action = KeyAction(this, service, key, keyAction)
         )
     }
 

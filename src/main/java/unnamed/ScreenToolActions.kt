@@ -7,6 +7,7 @@ import android.graphics.Rect
 import android.os.Bundle
 import android.view.accessibility.AccessibilityNodeInfo
 import com.welmevel.service.WelmeVelAccessibilityService
+import kotlinx.coroutines.runBlocking
 
 /*
  * The confirmed steps of the companion's screen tools (AgentToolHandler.screen_*): each acts on the active window
@@ -108,14 +109,18 @@ class InputAction(
     }
 }
 
-/** screen_key: back, home, recents and notifications are global actions; enter is the focused field's IME action. */
+/**
+ * screen_key: back, home, recents and notifications are global actions run under the device lock (runDeviceAction);
+ * enter is the focused field's IME action.
+ */
 class KeyAction(
+    private val handler: AgentToolHandler,
     private val service: WelmeVelAccessibilityService,
     private val key: String,
     private val keyAction: String,
 ) : () -> String {
     override fun invoke(): String {
-        if (key != "enter") return GlobalActionCoroutine(key, service, keyAction)
+        if (key != "enter") return runBlocking { handler.runDeviceAction(key, service, keyAction) }
         val field = service.rootInActiveWindow?.findFocus(AccessibilityNodeInfo.FOCUS_INPUT) ?: return "执行失败"
         val done = field.performAction(AccessibilityNodeInfo.AccessibilityAction.ACTION_IME_ENTER.id)
         return if (done) "已执行$keyAction" else "执行失败"

@@ -42,8 +42,8 @@ class SettingFlowMapper(val upstream: Flow<*>, val index: Int) : Flow<Any?> {
             23 -> LocalLlmCorsCollector(collector)
             24 -> field { it.localLlmServerApiKeyEnabled }
             25 -> LocalLlmApiKeyMapper(collector)
-            26 -> field { it.deviceAccessibilityEnabled }
-            27 -> field { it.deviceAdbEnabled }
+            26 -> DeviceAccessibilityMapper(collector as FlowCollector<Boolean?>)
+            27 -> AdbEnabledCollector(collector as FlowCollector<Boolean>)
             28 -> AdbTargetCollector(collector)
             else -> field { it.deviceAutoApproveScreen }
         }

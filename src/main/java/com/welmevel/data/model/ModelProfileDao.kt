@@ -24,8 +24,6 @@ interface ModelProfileDao {
     @Query("SELECT * FROM model_profiles WHERE isActive = 1 LIMIT 1")
     fun getActiveFlow(): Flow<ModelProfileEntity?>
 
-    suspend fun getActiveProfile(): ModelProfileEntity? = getActive()
-
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insert(profile: ModelProfileEntity)
 

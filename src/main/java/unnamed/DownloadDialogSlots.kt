@@ -20,11 +20,7 @@ import kotlinx.coroutines.launch
 @Suppress("UNCHECKED_CAST")
 private fun compose(composer: Composer, block: @Composable () -> Unit) = (block as (Composer, Int) -> Unit)(composer, 1)
 
-private fun deleteAll(viewModel: DownloadViewModel2, ids: Collection<Long>, deleteFiles: Boolean) {
-    viewModel.scope.launch { for (id in ids) viewModel.repository.deleteTask(id, deleteFiles) }
-}
-
-/** The delete-record dialog's confirm: that task goes; the dialog closes (its target is cleared). */
+/** The delete-record dialog's confirm: that task goes (RemoveTaskJob); the dialog closes (its target is cleared). */
 class RenameConfirmButton(
     private val viewModel: DownloadViewModel2,
     private val target: DownloadTaskUi,
@@ -33,13 +29,16 @@ class RenameConfirmButton(
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) = compose(composer) {
         TextButton(onClick = {
-            deleteAll(viewModel, listOf(target.id), deleteFile.value as Boolean)
+            viewModel.scope.launch { RemoveTaskJob(viewModel, target.id, deleteFile.value as Boolean).run() }
             targetState.value = null
         }) { Text("删除", color = Color(ThemeColors.error.toULong())) }
     }
 }
 
-/** The batch delete dialog's confirm: the selected tasks go, the selection and selection mode end, the dialog closes. */
+/**
+ * The batch delete dialog's confirm (ChatLinkAction kind 1): the selected tasks go, the selection and selection mode end,
+ * the dialog closes.
+ */
 class ClearConfirmButton(
     private val viewModel: DownloadViewModel2,
     private val selectedIds: MutableState<Any?>,
@@ -49,16 +48,11 @@ class ClearConfirmButton(
 ) : Function2<Composer, Int, Unit> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) = compose(composer) {
-        TextButton(onClick = {
-            deleteAll(viewModel, (selectedIds.value as Set<Long>).toList(), deleteFiles.value as Boolean)
-            selectedIds.value = emptySet<Long>()
-            selectionMode.value = false
-            dialog.value = false
-        }) { Text("删除", color = Color(ThemeColors.error.toULong())) }
+        TextButton(onClick = ChatLinkAction(viewModel, selectedIds, deleteFiles, dialog, selectionMode, 1)) { Text("删除", color = Color(ThemeColors.error.toULong())) }
     }
 }
 
-/** The clear-all dialog's confirm (kind 3): every download record goes; the dialog closes. */
+/** The clear-all dialog's confirm (kind 3): every download is cancelled and its record goes (clearTempFiles); the dialog closes. */
 class ConfirmButtonContent(
     private val viewModel: DownloadViewModel2,
     private val deleteFiles: MutableState<Any?>,
@@ -67,7 +61,7 @@ class ConfirmButtonContent(
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) = compose(composer) {
         TextButton(onClick = {
-            deleteAll(viewModel, viewModel._tasks.value.map { it.id }, deleteFiles.value as Boolean)
+            viewModel.scope.launch { viewModel.clearTempFiles(deleteFiles.value as Boolean) }
             dialog.value = false
         }) { Text("清除", color = Color(ThemeColors.error.toULong())) }
     }

@@ -78,7 +78,7 @@ class StateUpdateHandler private constructor(
                     2 -> {
                         Log.d("DownloadViewModel", "cancelDownload: id=" + id)
                         viewModel.engine.cancelDownload(id)
-                        viewModel.scope.launch { updateStatusCoroutine(viewModel.repository, id, DownloadStatus2.CANCELED) }
+                        viewModel.scope.launch { CancelTaskStateCoroutine(viewModel, id)() }
                     }
                     3 -> {
                         Log.d("DownloadViewModel", "retryDownload: id=" + id)

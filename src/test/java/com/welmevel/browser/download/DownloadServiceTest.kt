@@ -6,6 +6,8 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performImeAction
@@ -188,6 +190,17 @@ class DownloadServiceTest {
                 assertEquals(Intent.ACTION_VIEW, view.action)
                 assertEquals("com.welmevel.fileprovider", view.data!!.authority)
                 assertTrue(view.data!!.path!!.endsWith("/data.bin"))
+                // 清除全部, then the dialog's 清除: the downloads are cancelled and their records go
+                compose.onNodeWithContentDescription("清除全部").performClick()
+                HomeStart.waitUntil(10_000, "the clear dialog") {
+                    compose.mainClock.advanceTimeBy(100)
+                    compose.onAllNodesWithText("清除").fetchSemanticsNodes().isNotEmpty()
+                }
+                compose.onNodeWithText("清除").performClick()
+                HomeStart.waitUntil(10_000, "the records cleared") {
+                    compose.mainClock.advanceTimeBy(100)
+                    runBlocking { repository.getTask(id) } == null
+                }
             } finally {
                 // MainActivity keeps the tap as its intent: the scenario knows it by its launch intent
                 scenario.onActivity { it.intent = Intent.makeMainActivity(ComponentName(context, MainActivity::class.java)) }

@@ -20,6 +20,7 @@ import com.welmevel.data.model.ModelProfileEntity
 import com.welmevel.ui.viewmodel.ChatListItem
 import com.welmevel.ui.viewmodel.ToolCallInfo
 import java.util.concurrent.atomic.AtomicLong
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -214,16 +215,25 @@ class CompanionViewModel(
                 }
                 iterationState = turn + 1
                 state.value = AgentState.THINKING
-                val answer = aiRepository.chatCompletion(conversationHistory, toolHandler.toolDefinitions)
-                val calls = answer.tool_calls.orEmpty().map { ToolCallInfo(it.id, it.function.name, it.function.arguments) }
-                val text = aiRepository.contentText(gson.toJsonTree(answer.content)) ?: ""
+                // the answer streams into its message (CompanionEventCollector): text, reasoning and tool calls
+                val id = messageSeq.incrementAndGet()
+                messages.update { it + ChatMessage2(id, "", isStreaming = true) }
+                val text = Ref.ObjectRef<String>().apply { element = "" }
+                val toolCalls = LinkedHashMap<String, ToolCallInfo>()
+                val failed = Ref.BooleanRef()
+                aiRepository.streamChat(conversationHistory, toolHandler.toolDefinitions).collect(CompanionEventCollector(Ref.IntRef(),
+                    text, this, Ref.ObjectRef<String>().apply { element = "" }, toolCalls, failed, Ref.ObjectRef<String>().apply { element = "" }, id))
+                if (failed.element) {
+                    iterationState = null
+                    return
+                }
+                val calls = toolCalls.values.toList()
                 conversationHistory.add(
                     ChatMessageDto(
-                        role = "assistant", content = text,
-                        tool_calls = answer.tool_calls?.map { ToolCallDto(it.id, ToolCallFunctionDto(it.function.name, it.function.arguments)) }
+                        role = "assistant", content = text.element,
+                        tool_calls = calls.map { ToolCallDto(it.id, ToolCallFunctionDto(it.name, it.arguments)) }.ifEmpty { null }
                     )
                 )
-                addItem { ChatMessage2(it, text, answer.reasoning_content ?: "", calls) }
                 if (calls.isEmpty()) break
                 state.value = AgentState.ACTING
                 queuedToolCalls.addAll(calls)

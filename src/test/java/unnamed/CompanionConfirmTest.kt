@@ -54,14 +54,16 @@ class CompanionConfirmTest {
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/v1/chat/completions") { exchange ->
             requests.add(exchange.requestBody.readBytes().decodeToString())
-            val message = if (requests.size == 1) {
-                """{"role":"assistant","content":"","tool_calls":[{"id":"c0","type":"function","function":{"name":"screen_read","arguments":"{}"}},""" +
-                    """{"id":"c1","type":"function","function":{"name":"screen_click","arguments":"{\"x\":10,\"y\":20}"}}]}"""
+            // the answer streamed as server-sent events, in one chunk
+            val delta = if (requests.size == 1) {
+                """{"role":"assistant","tool_calls":[{"index":0,"id":"c0","type":"function","function":{"name":"screen_read","arguments":"{}"}},""" +
+                    """{"index":1,"id":"c1","type":"function","function":{"name":"screen_click","arguments":"{\"x\":10,\"y\":20}"}}]}"""
             } else {
                 """{"role":"assistant","content":"点好了"}"""
             }
-            val body = """{"choices":[{"index":0,"message":$message}]}""".toByteArray()
-            exchange.responseHeaders.add("Content-Type", "application/json")
+            val finish = if (requests.size == 1) "tool_calls" else "stop"
+            val body = "data: {\"choices\":[{\"index\":0,\"delta\":$delta,\"finish_reason\":\"$finish\"}]}\n\ndata: [DONE]\n\n".toByteArray()
+            exchange.responseHeaders.add("Content-Type", "text/event-stream")
             exchange.sendResponseHeaders(200, body.size.toLong())
             exchange.responseBody.use { it.write(body) }
         }

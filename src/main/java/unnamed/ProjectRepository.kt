@@ -101,6 +101,11 @@ class ProjectRepository(private val context: Context) {
         }
         Result.success(Unit)
     } catch (e: Exception) { Result.failure(e) }
+    /** Unbinds the project from its server (UnbindServerTask): the server and its remote path are cleared. */
+    suspend fun unbindServer(projectId: String): Result<Unit> = try {
+        editStore { all -> val idx = all.indexOfFirst { it.id == projectId }; if (idx >= 0) { all[idx] = all[idx].copy(serverId=null, remotePath=null) } }
+        Result.success(Unit)
+    } catch (e: Exception) { Result.failure(e) }
     /** Binds the project to a deploy target: the server, its remote path, the deploy command, the preview URL and the sync excludes. */
     suspend fun save(projectId: String, serverId: Long, remotePath: String, deployCommand: String?, previewUrl: String?, syncExcludes: List<String>): Result<Unit> = try {
         editStore { all -> val idx = all.indexOfFirst { it.id == projectId }; if (idx >= 0) { all[idx] = all[idx].copy(serverId=serverId, remotePath=remotePath, deployCommand=deployCommand, previewUrl=previewUrl, syncExcludes=syncExcludes) } }

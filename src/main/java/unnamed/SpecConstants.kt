@@ -8,8 +8,8 @@ import androidx.compose.runtime.internal.ComposableLambda
 /**
  * A ComposableSingletons holder R8 renamed and merged: the project form's name-field label (SPEC_L; the form's other
  * field labels are blank in the first commit, so it is empty), the server card's buttons (BIND_BUTTON_CONTENT says
- * what the card's hint offers, binding a server; ACTION_BUTTON_CONTENT, the third button, has no word in the card
- * and is empty) and the chip list's fixed menu label (STATIC_LABEL, empty).
+ * what the card's hint offers, binding a server; ACTION_BUTTON_CONTENT, the third button, has no word in the card:
+ * it unbinds the server, so 解绑) and the chip list's fixed menu label (STATIC_LABEL, empty).
  */
 object SpecConstants {
     private val emptyLabel: @Composable () -> Unit = {}
@@ -21,7 +21,7 @@ object SpecConstants {
     val STATIC_LABEL: @Composable () -> Unit = {}
 
     @JvmField
-    val ACTION_BUTTON_CONTENT: @Composable RowScope.() -> Unit = {}
+    val ACTION_BUTTON_CONTENT: @Composable RowScope.() -> Unit = { Text("\u89E3\u7ED1") }
 
     @JvmField
     val BIND_BUTTON_CONTENT: @Composable RowScope.() -> Unit = { Text("\u7ED1\u5B9A\u670D\u52A1\u5668") }

@@ -4,13 +4,13 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.welmevel.data.Project
 import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
- * The server binding card's third button (ServerCardContentMissingParts, kind 0: the project's view model, the
- * project's id and a Context). The card gives that button no word, and the first commit nothing else to tell its work
- * by: invoking it does nothing.
+ * Kind 0: the server binding card's third button (ServerCardContentMissingParts: the project's view model, the
+ * project's id and a Context): UnbindServerTask unbinds the project from its server.
  * Kind 2: the project panel's "重命名" (ComposeScreenLambda kind 2: the project, the rename dialog's name field and its
  * visibility, as ProjectHomeContent hands them on): the field takes the project's name and the dialog opens.
  * Kind 3: the panel's "清理缓存" (the panel's scope, the project, a Context): ProjectCacheSetupLambda on IO.
@@ -32,6 +32,7 @@ class UiActionRunnable(
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
         when (kind) {
+            0 -> (viewModel as ProjectViewModel).viewModelScope.launch { UnbindServerTask(viewModel, remotePath as String).invoke() }
             2 -> {
                 (remotePath as MutableState<Any?>).value = (viewModel as Project).name
                 (context as MutableState<Any?>).value = true

@@ -8,7 +8,7 @@ class UnbindServerTask(
         // Failures are not rethrown; they are only reported through events as a create-failed
         // result.
         try {
-            repository.source.touchProject(projectId)
+            repository.source.unbindServer(projectId)
         } catch (e: Exception) {
             repository.events.emit(CreateFailedResult("解绑服务器失败: ${e.message}"))
         }

@@ -99,6 +99,14 @@ class DeployFileSourceTest {
                 HomeStart.waitUntil(30_000, "the deploy recorded") {
                     runBlocking { ProjectRepository(app).getProjects() }.firstOrNull { it.id == "p13" }?.lastDeployStatus == "deployed"
                 }
+                // back home and on the project page again, the card's 解绑 unbinds the server (UnbindServerTask)
+                it.onActivity { a -> a.onBackPressedDispatcher.onBackPressed() }
+                click("site13")
+                click("展开")
+                click("解绑")
+                HomeStart.waitUntil(10_000, "the server unbound") {
+                    runBlocking { ProjectRepository(app).getProjects() }.first { p -> p.id == "p13" }.serverId == null
+                }
             }
         } finally {
             runBlocking { ProjectRepository(app).editStore { all -> all.removeAll { it.id == "p13" } } }

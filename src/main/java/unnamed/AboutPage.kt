@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 
 /**
  * The about page's scrolled body (ImportOptionsPanel, under AppInfoSection's collapsing title): the app's name with
- * its version, the official site, GitHub and contact rows (a tap hands the address to onAction) and the full build.
+ * its version, the 联系与链接 rows (site, GitHub, e-mail, 隐私政策, 用户协议; a tap hands the address to onAction) and the full build.
  */
 @Composable
 fun AboutPageBody(
@@ -31,11 +31,8 @@ fun AboutPageBody(
         Row(Modifier.fillMaxWidth()) {
             AppInfoComposables.SectionTitle(0, currentComposer, "WelmeVel", versionText, darkTheme)
         }
-        AppInfoComposables.InfoRow(0, currentComposer, { onAction(officialUrl) }, "官方网站", officialUrl, darkTheme)
-        AppInfoComposables.InfoRow(0, currentComposer, { onAction(githubUrl) }, "GitHub", githubUrl, darkTheme)
-        if (email.isNotBlank()) {
-            AppInfoComposables.InfoRow(0, currentComposer, { onAction("mailto:$email") }, "联系邮箱", email, darkTheme)
-        }
+        // 联系与链接: the site, GitHub and e-mail rows, then 隐私政策 and 用户协议 (SettingsScreenLambda kind 0)
+        SettingsScreenLambda(darkTheme, officialUrl, githubUrl, email, onAction, 0).invoke(this, currentComposer, 0)
         AppInfoComposables.LabelValueRow(0, currentComposer, "版本", versionFull, darkTheme)
     }
 }

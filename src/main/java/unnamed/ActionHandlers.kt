@@ -116,6 +116,11 @@ object ActionHandlers {
             TaskType.SERVICE_START -> service.installPackage(context)
             TaskType.SERVICE_STOP -> service.uninstallPackage(context)
             TaskType.SERVICE_RESTART -> service.listDependencies(context)
+            // the MariaDB page's database actions (NullaryAction 23/24, DropResourceTask)
+            TaskType.MYSQL_CREATE_DB -> MariaDbService.createDatabase(context, task.params["name"] as String)
+            TaskType.MYSQL_DROP_DB -> MariaDbService.dropDatabase(context, task.params["name"] as String)
+            TaskType.MYSQL_DROP_USER -> MariaDbService.dropUser(context, task.params["user"] as String)
+            TaskType.MYSQL_CHANGE_ROOT_PWD -> MariaDbService.setRootPassword(context, task.params["password"] as String)
             else -> {
                 Log.w("EnvTaskQueue", "no runner for ${task.action}")
                 null

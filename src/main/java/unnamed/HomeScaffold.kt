@@ -134,13 +134,17 @@ fun HomeNavigation(dark: Boolean) {
         else { pushFrom.value = page.value; page.value = "push/" + (id as com.welmevel.data.Project).projectPath }
     }
     BackHandler(enabled = page.value != null) { page.value = null }
+    // git_settings (the clone screen's and the settings page's Git 凭证配置) goes back to the page it was opened from
+    val gitFrom = rememberSaveable { mutableStateOf<String?>(null) }
+    val openGit = { gitFrom.value = page.value; page.value = "git_settings" }
     // the store's 设置 of an installed package opens its manage page (SoftwareManageRouter): a node or python package's
-    // package manager
+    // package manager, a php, nginx, redis or mariadb package's service page
     val openManage = { _: Any?, key: Any? ->
         val runtime = SoftwareManageRouter.runtimeTypeFor(key as String)
-        if (runtime != null && SoftwareManageRouter.route(key) == SoftwareManageTarget.PACKAGE_MANAGER) {
+        val target = SoftwareManageRouter.route(key)
+        if (runtime != null && (target == SoftwareManageTarget.PACKAGE_MANAGER || target == SoftwareManageTarget.RUNTIME_SERVICE)) {
             packageRuntime.intValue = runtime.ordinal
-            page.value = "package_manager"
+            page.value = if (target == SoftwareManageTarget.PACKAGE_MANAGER) "package_manager" else "runtime_service"
         }
     }
     val context = LocalContext.current
@@ -159,10 +163,10 @@ fun HomeNavigation(dark: Boolean) {
     when (page.value) {
         null -> AppNavigation.MainScaffold(
             dark, 0, rememberLazyListState(), rememberCollapsingToolbarScaffoldState(),
-            { project: Any? -> page.value = "project/" + (project as com.welmevel.data.Project).id }, { route: Any? -> page.value = route as? String }, open("create_project"), {}, {}, open("clone"), {}, open("create_project"), {}, open("ai_chat"),
+            { project: Any? -> page.value = "project/" + (project as com.welmevel.data.Project).id }, { route: Any? -> gitFrom.value = null; page.value = route as? String }, open("create_project"), open("account"), open("local_terminal"), open("clone"), {}, open("create_project"), {}, open("ai_chat"),
             home, open("settings"), open("messages"),
             open("servers"), open("skill_market"), SettingsActions(context, 6), open("model_market"), open("local_chat"), open("model_manager"), open("model_profile"), open("assistant_config"),
-            open("global_config"), {}, open("runtime_environment"), open("software_store"),
+            open("global_config"), open("usage"), open("runtime_environment"), open("software_store"),
             open("account"), open("inbox"), open("about"), open("feedback"),
             {}, 0, currentComposer, 0,
         )
@@ -174,8 +178,11 @@ fun HomeNavigation(dark: Boolean) {
         "notice" -> notice.value?.let {
             MarkdownMessage.renderMarkdown(NotificationDetail(it.id, it.type, it.title, it.content, it.createdAt), { page.value = "inbox" }, dark, currentComposer, 0)
         }
-        "settings" -> SettingsPage(onBack = { page.value = null }, onGitConfig = { page.value = "git_settings" })
-        "about" -> PermissionScreen(onBack = { page.value = null }, onOpen = { page.value = "about" }, onDone = { page.value = null })
+        "settings" -> SettingsPage(onBack = { page.value = null }, onGitConfig = openGit)
+        "about" -> AppInfoComposables.AppInfoSection(0, currentComposer, home, { url: Any? ->
+            val address = url as String
+            context.startActivity(if (address.startsWith("http")) Intent(context, BrowserActivity::class.java).putExtra("URL", address) else Intent(Intent.ACTION_VIEW, android.net.Uri.parse(address)))
+        }, dark)
         "create_project" -> ProjectWizardScreens.CreateProjectScreen(dark, home, home, hiltViewModel<ProjectViewModel>(), currentComposer, 0)
         "messages" -> TaskLogScreens.TaskLogContent(0, currentComposer, home, dark)
         "model_profile" -> ModelSettingsUi.ModelProfileRoute(home, dark, hiltViewModel<ModelProfileViewModel>())
@@ -190,10 +197,13 @@ fun HomeNavigation(dark: Boolean) {
             { id: Any? -> serverId.value = id as Long; page.value = "server_edit" }, hiltViewModel<ServerListViewModel>(), currentComposer, 0)
         "server_add", "server_edit" -> ServerEditScreenKt.ServerEditScreen(dark, open("servers"), open("servers"), serverId.value.takeIf { page.value == "server_edit" },
             hiltViewModel<ServerListViewModel>(), currentComposer, 0)
-        "server_detail" -> ServerScreenKt.serverDetailScreen(dark, serverId.value, {}, {}, { page.value = "servers" }, open("servers"), hiltViewModel<ServerListViewModel>(), currentComposer, 0)
-        "clone" -> RepoCloneScreenKt.RepoCloneScreen(home, open("git_settings"), open("git_settings"), hiltViewModel<SettingsViewModel>(), hiltViewModel<CloneViewModel>(), currentComposer, 0)
-        "git_settings" -> GitAuthSettingsKt.SettingsScreen(open("clone"), hiltViewModel<SettingsViewModel>(), currentComposer, 0)
+        "server_detail" -> ServerScreenKt.serverDetailScreen(dark, serverId.value, {}, {}, { id: Any? -> serverId.value = id as Long; page.value = "server_edit" }, open("servers"), hiltViewModel<ServerListViewModel>(), currentComposer, 0)
+        "clone" -> RepoCloneScreenKt.RepoCloneScreen(home, openGit, openGit, hiltViewModel<SettingsViewModel>(), hiltViewModel<CloneViewModel>(), currentComposer, 0)
+        "git_settings" -> GitAuthSettingsKt.SettingsScreen({ page.value = gitFrom.value }, hiltViewModel<SettingsViewModel>(), currentComposer, 0)
         "runtime_environment" -> StatusPanels.MainScreen(home, { route: Any? -> page.value = route as? String }, open("settings"), open("messages"), dark, currentComposer, 0)
+        // the home screen's quick action 终端: the local terminals (GlobalTerminalManager's sessions on the userland shell)
+        "local_terminal" -> TerminalSessionsPanel.SessionsContent(dark, currentComposer, 0)
+        "usage" -> UsageComposables.UsageScreen(0, currentComposer, home, dark)
         "terminal" -> TerminalScreen(dark, terminalServer.longValue, { page.value = "servers" }, hiltViewModel<ServerListViewModel>())
         "sftp" -> SftpScreen(sftpServer.longValue, dark, open("servers"))
         "model_market" -> ModelComposables.CollapsingModelHeader(hiltViewModel<ModelDownloadViewModel>(), dark, home, open("model_manager"), currentComposer, 0)
@@ -215,6 +225,7 @@ fun HomeNavigation(dark: Boolean) {
         )
         page.value?.takeIf { it.startsWith("editor/") } -> EditorPage(page.value!!.removePrefix("editor/"), dark) { page.value = editorProject.value }
         "package_manager" -> PackageManagerScreens.PackageManagerScreen(RuntimeType.entries[packageRuntime.intValue], open("software_store"), dark, currentComposer, 0)
+        "runtime_service" -> ScopedCallLauncher.LauncherContent(RuntimeType.entries[packageRuntime.intValue], open("software_store"), dark)
         page.value?.takeIf { it.startsWith("push/") } -> PushScreenKt.showPushScreen(
             page.value!!.removePrefix("push/"), { page.value = pushFrom.value }, { page.value = pushFrom.value }, hiltViewModel<GitPushViewModel>(), currentComposer, 0,
         )

@@ -20,12 +20,27 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import android.content.Context
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontFamily
 import java.io.File
+import kotlinx.coroutines.launch
 
 /**
- * A runtime's information page (the form PackageManagerScreen has: the runtime, back, the theme; restarted by
- * ScopedSuspendFunction's second mode): the runtime's name with a back button over its rows, drawn with this file's
- * label/value row (ActionInvoker2 kind 4): name, package, program, where the program lies and whether it is installed.
+ * A runtime service's page (the form PackageManagerScreen has: the runtime, back, the theme; restarted by
+ * ScopedSuspendFunction's second mode; SoftwareManageRouter's RUNTIME_SERVICE target): the runtime's name with a back
+ * button over its rows, drawn with this file's label/value row (ActionInvoker2 kind 4): name, package, program, where
+ * the program lies and whether it is installed; then the service's management rows (serviceSection).
  */
 object ScopedCallLauncher {
 
@@ -36,6 +51,13 @@ object ScopedCallLauncher {
     fun LauncherContent(runtimeType: RuntimeType, onBack: () -> Unit, dark: Boolean) {
         val program = remember(runtimeType) { File(TermuxPaths.binPath, runtimeType.binaryName()) }
         val installed = remember(runtimeType) { PackageManagerHelper.isPackageInstalled(runtimeType.packageName()) }
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        val output = remember { mutableStateOf("") }
+        val onQuery: (suspend () -> RuntimeCommandResult) -> Unit = { block ->
+            ActionHandlers.initialize(context)
+            scope.launch { output.value = runCatching { block().output }.getOrElse { it.message.orEmpty() } }
+        }
         Column(Modifier.fillMaxSize().background(color(ThemeColors.backgroundColor(dark)))) {
             Row(Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
                 IconButton(onClick = onBack) {
@@ -44,14 +66,90 @@ object ScopedCallLauncher {
                 Text(runtimeType.displayName(), color = color(ThemeColors.textColor(dark)), fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
             }
             HorizontalDivider(color = color(ThemeColors.divider(dark)))
-            Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                InfoRow("名称", runtimeType.displayName(), dark)
-                InfoRow("软件包", runtimeType.packageName(), dark)
-                InfoRow("程序", runtimeType.binaryName(), dark)
-                InfoRow("路径", program.path, dark)
-                InfoRow("状态", if (installed) "已安装" else "未安装", dark)
+            LazyColumn(Modifier.fillMaxWidth().weight(1f), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                item {
+                    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                        InfoRow("名称", runtimeType.displayName(), dark)
+                        InfoRow("软件包", runtimeType.packageName(), dark)
+                        InfoRow("程序", runtimeType.binaryName(), dark)
+                        InfoRow("路径", program.path, dark)
+                        InfoRow("状态", if (installed) "已安装" else "未安装", dark)
+                    }
+                }
+                serviceSection(runtimeType, dark, context, onQuery, output)
             }
         }
+    }
+
+    /**
+     * The service's own management rows under the information (the store's 设置 of a php, nginx, redis or mariadb
+     * package): MariaDB's database list and create (the first commit's ListItemContent rows, NullaryAction 24 through
+     * the task queue), Redis's ping, info, keys and a key's value (ItemListContent rows), Nginx's site form
+     * (NginxService.saveSite, then a reload); [onQuery] runs a command and [output] shows its answer.
+     */
+    private fun LazyListScope.serviceSection(
+        runtimeType: RuntimeType, dark: Boolean, context: Context,
+        onQuery: (suspend () -> RuntimeCommandResult) -> Unit, output: MutableState<String>,
+    ) {
+        when (runtimeType) {
+            RuntimeType.MYSQL -> item {
+                val name = remember { mutableStateOf("") }
+                val loading = remember { mutableStateOf(false) }
+                val databases = remember { mutableStateOf<List<String>>(emptyList()) }
+                val users = remember { mutableStateOf<List<String>>(emptyList()) }
+                LaunchedEffect(Unit) { LoadDatabaseListCoroutine(context, loading, databases, users) }
+                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    ServiceManageScreensKt.ShowSectionTitle(dark, "数据库 (" + databases.value.size + ")")
+                    ServiceManageScreensKt.ShowInputField(true, "数据库名", name.value) { name.value = it }
+                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        Button(onClick = { NullaryAction(name, 24).invoke(); DatabaseQueryLoaderCoroutine(onQuery, context, loading, databases, users) },
+                            enabled = name.value.isNotBlank()) { Text("创建数据库") }
+                        OutlinedButton(onClick = { DatabaseQueryLoaderCoroutine(onQuery, context, loading, databases, users) }) { Text("刷新") }
+                    }
+                    val drop: (Any?) -> Unit = { task -> (task as () -> Any?).invoke() }
+                    for (i in databases.value.indices) {
+                        ListItemContent(databases.value, dark, drop, onQuery, context, loading, databases, users).invoke(null, i, currentComposer, 0)
+                    }
+                }
+            }
+            RuntimeType.REDIS -> item {
+                val pattern = remember { mutableStateOf("*") }
+                val keys = remember { mutableStateOf<List<String>>(emptyList()) }
+                val selected = remember { mutableStateOf<String?>(null) }
+                val value = remember { mutableStateOf("") }
+                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        OutlinedButton(onClick = { onQuery { RedisPingCoroutine(context) } }) { Text("PING") }
+                        OutlinedButton(onClick = { onQuery { fetchRedisInfo(context) } }) { Text("INFO") }
+                    }
+                    ServiceManageScreensKt.ShowInputField(true, "键匹配", pattern.value) { pattern.value = it }
+                    Button(onClick = { onQuery { RedisKeysLoader(context, pattern, keys) } }) { Text("查询键") }
+                    for (i in keys.value.indices) {
+                        ItemListContent(keys.value, dark, onQuery, context, selected, value, pattern, keys).invoke(null, i, currentComposer, 0)
+                    }
+                    selected.value?.let { InfoRow(it, value.value.trim(), dark) }
+                }
+            }
+            RuntimeType.NGINX -> item {
+                val site = remember { mutableStateOf("") }
+                val root = remember { mutableStateOf(TermuxPaths.homePath + "/www") }
+                val port = remember { mutableStateOf("8081") }
+                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    ServiceManageScreensKt.ShowSectionTitle(dark, "站点")
+                    ServiceManageScreensKt.ShowInputField(true, "站点名", site.value) { site.value = it }
+                    ServiceManageScreensKt.ShowInputField(true, "根目录", root.value) { root.value = it }
+                    ServiceManageScreensKt.ShowInputField(true, "端口", port.value) { port.value = it }
+                    Button(onClick = {
+                        onQuery {
+                            val saved = NginxService.saveSite(context, site.value.trim(), root.value.trim(), port.value.trim(), false, "")
+                            if (saved.isSuccess) NginxService.reloadConfig(context) else saved
+                        }
+                    }, enabled = site.value.isNotBlank() && port.value.toIntOrNull() != null) { Text("保存站点") }
+                }
+            }
+            else -> Unit
+        }
+        item { if (output.value.isNotBlank()) Text(output.value.trim(), fontSize = 12.sp, fontFamily = FontFamily.Monospace, color = color(ThemeColors.primaryTextColor(dark))) }
     }
 
     @Composable

@@ -1,13 +1,16 @@
 package unnamed
 
-import androidx.compose.runtime.mutableStateOf
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
 import com.welmevel.HomeStart
 import com.welmevel.WelmeVelApplication
 import com.welmevel.backend.VendorBackend
@@ -34,8 +37,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * J5 (issue 19): from the start, the software store installs the store stand-in's PHP 8.2, MariaDB and Redis packages;
  * their 启动 start Debian's php-fpm, mariadbd and redis-server through the userland's paths (PhpFpmService; MariaDbService:
- * install-db, start, ping; RedisServerManager), the cards show 运行中, a database made through the app's client path is
- * in the app's database list (LoadDatabaseListCoroutine), Redis answers its ping, and 停止 stops all three.
+ * install-db, start, ping; RedisServerManager), the cards show 运行中, a database made on MariaDB's service page (its
+ * 设置) is in that page's list (LoadDatabaseListCoroutine), Redis answers its ping, and 停止 stops all three.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = WelmeVelApplication::class)
@@ -116,7 +119,7 @@ class LocalStackTest {
         val fpm = PhpVersionResolver.serviceFor("82")
         runBlocking { app.settingsRepository.updateSettings { it.copy(welmevelBaseUrl = backend.baseUrl()) } }
         try {
-            HomeStart.launch(compose).use {
+            HomeStart.launch(compose).use { scenario ->
                 compose.onNodeWithText("工具").performClick()
                 compose.onNode(hasScrollAction()).performScrollToNode(hasText("软件商店"))
                 compose.onNodeWithText("软件商店").performClick()
@@ -132,11 +135,25 @@ class LocalStackTest {
                 }
                 assertTrue(runBlocking { fpm.status(app) }.running)
                 assertTrue(runBlocking { RedisServerManager.INSTANCE.searchPackages(app) }.running)
-                val made = runBlocking { MariaDbService.createDatabase(app, "j5test") }
-                assertTrue(made.output, made.isSuccess)
-                val databases = mutableStateOf<List<String>>(emptyList())
-                runBlocking { LoadDatabaseListCoroutine(app, mutableStateOf(false), databases, mutableStateOf(emptyList())) }
-                assertTrue(databases.value.toString(), "j5test" in databases.value)
+                // MariaDB's 设置 opens its service page: a database made there is in its list (LoadDatabaseListCoroutine)
+                compose.onNodeWithText("mariadb").performClick()
+                compose.onNodeWithText("设置").performClick()
+                HomeStart.waitForText(compose, "创建数据库")
+                compose.onNode(hasSetTextAction()).performTextInput("j5test")
+                compose.onNodeWithText("创建数据库").performClick()
+                HomeStart.waitUntil(30_000, "j5test in the database list") {
+                    compose.onNodeWithText("刷新").performClick()
+                    compose.onAllNodesWithText("j5test").fetchSemanticsNodes().size == 2
+                }
+                scenario.onActivity {
+                    val root = it.window.decorView
+                    val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+                    root.draw(Canvas(bitmap))
+                    File(System.getProperty("app.out", "target"), "mariadb.png").outputStream().use { png -> bitmap.compress(Bitmap.CompressFormat.PNG, 100, png) }
+                    it.onBackPressedDispatcher.onBackPressed()
+                }
+                compose.onNodeWithText("软件商店").performClick()
+                HomeStart.waitForText(compose, "MariaDB")
                 for (key in listOf("php", "mariadb", "redis")) {
                     compose.onNodeWithText(key).performClick()
                     HomeStart.waitForText(compose, "停止")

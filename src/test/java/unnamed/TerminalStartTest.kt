@@ -1,5 +1,10 @@
 package unnamed
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
@@ -15,6 +20,8 @@ import androidx.compose.ui.test.performTextInput
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.welmevel.HomeStart
+import com.welmevel.termux.view.TerminalView
+import java.io.File
 import com.welmevel.data.server.Server
 import com.welmevel.data.server.ServerDatabase
 import kotlinx.coroutines.flow.first
@@ -75,6 +82,43 @@ class TerminalStartTest {
             }
         } finally {
             sshd.stop(true)
+        }
+    }
+
+    private fun terminalView(view: View): TerminalView? = view as? TerminalView
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { terminalView(group.getChildAt(it)) } }
+
+    /**
+     * The local terminal (J8): the home screen's quick action 终端 opens the terminals panel (GlobalTerminalManager's
+     * sessions), its add button starts a shell on the userland, and `echo` typed into the terminal view prints there.
+     */
+    @Test
+    fun quickActionTerminalRunsALocalShell() {
+        HomeStart.launch(compose).use { scenario ->
+            compose.onNodeWithText("终端", useUnmergedTree = true).performClick()
+            waitForText("没有终端会话")
+            compose.onAllNodes(hasClickAction()).onFirst().performClick()
+            var found: TerminalView? = null
+            HomeStart.waitUntil(15_000, "a terminal view") {
+                compose.mainClock.advanceTimeByFrame()
+                scenario.onActivity { found = terminalView(it.window.decorView) }
+                found != null
+            }
+            val view = found!!
+            scenario.onActivity {
+                "echo local-\$((40+2))".forEach { c -> view.inputCodePoint(0, c.code, false, false) }
+                view.onKeyDown(KeyEvent.KEYCODE_ENTER, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
+            }
+            HomeStart.waitUntil(15_000, "the echo's output") {
+                compose.mainClock.advanceTimeByFrame()
+                view.emulator?.screen?.getTranscriptText()?.contains("local-42") == true
+            }
+            scenario.onActivity {
+                val root = it.window.decorView
+                val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+                root.draw(Canvas(bitmap))
+                File(System.getProperty("app.out", "target"), "local-terminal.png").outputStream().use { png -> bitmap.compress(Bitmap.CompressFormat.PNG, 100, png) }
+            }
         }
     }
 }

@@ -36,7 +36,7 @@ class PageNavigationTest {
     /** page id -> a text only that page shows */
     private val titles = linkedMapOf(
         "settings" to "设置", "model_profile" to "我的模型", "model_market" to "vosk-small-cn", "model_manager" to "本地模型管理",
-        "local_chat" to "未加载模型", "about" to "返回上一页",
+        "local_chat" to "未加载模型", "about" to "隐私政策",
     )
 
     private fun shown(text: String) = compose.onAllNodes(hasText(text), true).fetchSemanticsNodes(false).isNotEmpty()

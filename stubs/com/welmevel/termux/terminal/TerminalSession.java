@@ -1,5 +1,6 @@
 // Stands for the terminal library's TerminalSession: runs the shell as a child process (here without a pty: stdin/stdout
-// pipes, stderr merged, so an interactive shell gets -i) and feeds its output to a TerminalEmulator on the main thread.
+// pipes, stderr merged, so an interactive shell gets -i; its LFs reach the screen as CR LF, as a pty turns them) and feeds
+// its output to a TerminalEmulator on the main thread.
 package com.welmevel.termux.terminal;
 
 import android.os.Handler;
@@ -84,7 +85,7 @@ public final class TerminalSession {
             try (InputStream out = started.getInputStream()) {
                 int n;
                 while ((n = out.read(buffer)) > 0) {
-                    byte[] chunk = Arrays.copyOf(buffer, n);
+                    byte[] chunk = onlcr(buffer, n);
                     mainHandler.post(() -> {
                         emulator.append(chunk, chunk.length);
                         client.onTranscriptChanged(this);
@@ -109,6 +110,16 @@ public final class TerminalSession {
         }, "TermSessionOutputReader[pid=" + pid + "]");
         reader.setDaemon(true);
         reader.start();
+    }
+
+    /** What a pty's output does that the pipe doesn't (onlcr): each LF goes to the screen as CR LF. */
+    private static byte[] onlcr(byte[] data, int count) {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream(count + 16);
+        for (int i = 0; i < count; i++) {
+            if (data[i] == '\n') out.write('\r');
+            out.write(data[i]);
+        }
+        return out.toByteArray();
     }
 
     public boolean isRunning() {

@@ -7,6 +7,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
@@ -110,8 +111,8 @@ class LocalStackTest {
         )
         backend.publishSoftware("php", "PHP", "php", "archive", "8.2", 1, "tar.gz", php, "", phpPackage)
         // MariaDB's package holds its config (MariaDbService.configFilePath); the base folder's programs are linked above
-        backend.publishSoftware("mariadb", "MariaDB", "mariadb", "archive", "11.4", 1, "tar.gz", mariadb, "",
-            tarGz("etc/my.cnf" to "[mysqld]\n"))
+        backend.setManageType(backend.publishSoftware("mariadb", "MariaDB", "mariadb", "archive", "11.4", 1, "tar.gz", mariadb, "",
+            tarGz("etc/my.cnf" to "[mysqld]\n")), "mariadb")
         // Redis's package holds its config ($PREFIX/etc/redis.conf)
         backend.publishSoftware("redis", "Redis", "redis", "archive", "7.0", 1, "tar.gz", TermuxPaths.prefixPath, "",
             tarGz("etc/redis.conf" to "port 6379\nbind 127.0.0.1\n"))
@@ -150,9 +151,9 @@ class LocalStackTest {
                     val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
                     root.draw(Canvas(bitmap))
                     File(System.getProperty("app.out", "target"), "mariadb.png").outputStream().use { png -> bitmap.compress(Bitmap.CompressFormat.PNG, 100, png) }
-                    it.onBackPressedDispatcher.onBackPressed()
                 }
-                compose.onNodeWithText("软件商店").performClick()
+                // its back arrow returns to the store
+                compose.onNodeWithContentDescription("返回").performClick()
                 HomeStart.waitForText(compose, "MariaDB")
                 for (key in listOf("php", "mariadb", "redis")) {
                     compose.onNodeWithText(key).performClick()

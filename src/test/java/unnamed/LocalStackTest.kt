@@ -1,15 +1,17 @@
 package unnamed
 
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
 import com.welmevel.HomeStart
 import com.welmevel.WelmeVelApplication
 import com.welmevel.backend.VendorBackend
@@ -36,8 +38,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * J5 (issue 19): from the start, the software store installs the store stand-in's PHP 8.2, MariaDB and Redis packages;
  * their 启动 start Debian's php-fpm, mariadbd and redis-server through the userland's paths (PhpFpmService; MariaDbService:
- * install-db, start, ping; RedisServerManager), the cards show 运行中, a database made through the app's client path is
- * in the app's database list (LoadDatabaseListCoroutine), Redis answers its ping; with the store's Nginx started too,
+ * install-db, start, ping; RedisServerManager), the cards show 运行中, a database made on MariaDB's service page (its
+ * 设置) is in that page's list (LoadDatabaseListCoroutine), Redis answers its ping; with the store's Nginx started too,
  * the 环境 tab lists the four as running services, and 停止 stops them all.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -113,8 +115,8 @@ class LocalStackTest {
         )
         backend.publishSoftware("php", "PHP", "php", "archive", "8.2", 1, "tar.gz", php, "", phpPackage)
         // MariaDB's package holds its config (MariaDbService.configFilePath); the base folder's programs are linked above
-        backend.publishSoftware("mariadb", "MariaDB", "mariadb", "archive", "11.4", 1, "tar.gz", mariadb, "",
-            tarGz("etc/my.cnf" to "[mysqld]\n"))
+        backend.setManageType(backend.publishSoftware("mariadb", "MariaDB", "mariadb", "archive", "11.4", 1, "tar.gz", mariadb, "",
+            tarGz("etc/my.cnf" to "[mysqld]\n")), "mariadb")
         // Redis's package holds its config ($PREFIX/etc/redis.conf)
         backend.publishSoftware("redis", "Redis", "redis", "archive", "7.0", 1, "tar.gz", TermuxPaths.prefixPath, "",
             tarGz("etc/redis.conf" to "port 6379\nbind 127.0.0.1\n"))
@@ -128,7 +130,7 @@ class LocalStackTest {
         val fpm = PhpVersionResolver.serviceFor("82")
         runBlocking { app.settingsRepository.updateSettings { it.copy(welmevelBaseUrl = backend.baseUrl()) } }
         try {
-            HomeStart.launch(compose).use {
+            HomeStart.launch(compose).use { scenario ->
                 compose.onNodeWithText("工具").performClick()
                 compose.onNode(hasScrollAction()).performScrollToNode(hasText("软件商店"))
                 compose.onNodeWithText("软件商店").performClick()
@@ -143,7 +145,7 @@ class LocalStackTest {
                     HomeStart.waitForText(compose, "运行中", 60_000)
                 }
                 // the 环境 tab lists them as its running services, with their count
-                it.onActivity { activity -> activity.onBackPressedDispatcher.onBackPressed() }
+                scenario.onActivity { activity -> activity.onBackPressedDispatcher.onBackPressed() }
                 compose.onAllNodesWithText("环境", useUnmergedTree = true)[0].performClick()
                 HomeStart.waitUntil(10_000, "4 running services") { compose.onAllNodesWithText("4").fetchSemanticsNodes().isNotEmpty() }
                 for (name in listOf("PHP", "MariaDB", "Redis", "Nginx")) {
@@ -155,11 +157,19 @@ class LocalStackTest {
                 HomeStart.waitForText(compose, "MariaDB")
                 assertTrue(runBlocking { fpm.status(app) }.running)
                 assertTrue(runBlocking { RedisServerManager.INSTANCE.searchPackages(app) }.running)
-                val made = runBlocking { MariaDbService.createDatabase(app, "j5test") }
-                assertTrue(made.output, made.isSuccess)
-                val databases = mutableStateOf<List<String>>(emptyList())
-                runBlocking { LoadDatabaseListCoroutine(app, mutableStateOf(false), databases, mutableStateOf(emptyList())) }
-                assertTrue(databases.value.toString(), "j5test" in databases.value)
+                // MariaDB's 设置 opens its service page: a database made there is in its list (LoadDatabaseListCoroutine)
+                compose.onNodeWithText("mariadb").performClick()
+                compose.onNodeWithText("设置").performClick()
+                HomeStart.waitForText(compose, "创建数据库")
+                compose.onNode(hasSetTextAction()).performTextInput("j5test")
+                compose.onNodeWithText("创建数据库").performClick()
+                HomeStart.waitUntil(30_000, "j5test in the database list") {
+                    compose.onNodeWithText("刷新").performClick()
+                    compose.onAllNodesWithText("j5test").fetchSemanticsNodes().size == 2
+                }
+                // its back arrow returns to the store
+                compose.onNodeWithContentDescription("返回").performClick()
+                HomeStart.waitForText(compose, "MariaDB")
                 for (key in listOf("php", "mariadb", "redis", "nginx")) {
                     compose.onNodeWithText(key).performClick()
                     HomeStart.waitForText(compose, "停止")

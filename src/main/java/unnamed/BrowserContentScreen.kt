@@ -101,13 +101,13 @@ fun BrowserContent(
         DownloadNotifyCoroutine(downloadEvent, showDownloads, showBookmarks, showHistory, showSettings, highlightTaskId)
     }
     LaunchedEffect(highlightTaskId.value) { resetHighlight(highlightTaskId.value, highlightTaskId) }
-    val fullScreen = webView?.customView != null
+    val fullScreen = webView?.customViewCallback != null
     state.applyFullScreenDevToolsEffect(fullScreen, devToolsVisible)
 
     fun open(page: MutableState<Boolean>?) {
         for (shown in listOf(showDownloads, showBookmarks, showHistory, showSettings)) shown.value = shown === page
     }
-    Column((modifier ?: Modifier).fillMaxSize().background(Color(ThemeColors.background(isDark)))) {
+    Column((modifier ?: Modifier).fillMaxSize().background(Color(ThemeColors.background(isDark).toULong()))) {
         if (!fullScreen) {
             BrowserContentKt.InspectorPanel(
                 state, isDark, devToolsVisible.value, isFloating, bookmarked, privateMode,
@@ -174,17 +174,17 @@ private fun BrowserLinkPage(
     onOpen: (String) -> Unit,
     onBack: () -> Unit,
 ) {
-    Column(Modifier.fillMaxSize().background(Color(ThemeColors.background(isDark)))) {
+    Column(Modifier.fillMaxSize().background(Color(ThemeColors.background(isDark).toULong()))) {
         Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
             TextButton(onClick = onBack) { Text("返回") }
-            Text(title, color = Color(ThemeColors.textPrimary(isDark)), fontSize = 16.sp)
+            Text(title, color = Color(ThemeColors.textPrimary(isDark).toULong()), fontSize = 16.sp)
         }
         LazyColumn(Modifier.fillMaxSize()) {
             items(links) { (name, url) ->
                 Column(Modifier.fillMaxWidth().clickable { onOpen(url) }.padding(horizontal = 16.dp, vertical = 10.dp)) {
-                    Text(name.ifEmpty { url }, color = Color(ThemeColors.textPrimary(isDark)), fontSize = 14.sp, maxLines = 1,
+                    Text(name.ifEmpty { url }, color = Color(ThemeColors.textPrimary(isDark).toULong()), fontSize = 14.sp, maxLines = 1,
                         overflow = TextOverflow.Ellipsis)
-                    Text(url, color = Color(ThemeColors.textSecondary(isDark)), fontSize = 12.sp, maxLines = 1,
+                    Text(url, color = Color(ThemeColors.textSecondary(isDark).toULong()), fontSize = 12.sp, maxLines = 1,
                         overflow = TextOverflow.Ellipsis)
                 }
             }

@@ -2,6 +2,7 @@ package com.welmevel.browser
 
 import android.app.Application
 import android.content.Intent
+import android.view.View
 import android.webkit.ConsoleMessage
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.ComposeTestRule
@@ -26,6 +27,7 @@ import java.net.InetSocketAddress
 import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.json.JSONArray
@@ -125,11 +127,23 @@ class BrowserJobTest {
             compose.onAllNodesWithContentDescription("关闭标签").onLast().performClick()
             HomeStart.waitForText(compose, "$base/one")
 
+            // the page's video goes fullscreen: VideoPlayerActivity plays it and the engine leaves fullscreen
+            val webView = BrowserManager.getInstance(ApplicationProvider.getApplicationContext()).getCurrentWebView()!!
+            val client = shadowOf(webView).webChromeClient
+            client.onShowCustomView(View(webView.context)) {}
+            shadowOf(webView).lastEvaluatedJavascriptCallback.onReceiveValue("\"$base/clip.mp4\"")
+            client.onHideCustomView()
+            val app = ApplicationProvider.getApplicationContext<Application>()
+            assertTrue(generateSequence { shadowOf(app).nextStartedActivity }.any { it.getStringExtra("video_url") == "$base/clip.mp4" })
+
             compose.onNodeWithContentDescription("菜单").performClick()
             HomeStart.waitForText(compose, "历史记录")
             compose.onNodeWithText("历史记录").performClick()
             // each history row shows the page's URL twice (its title is the URL under Robolectric's WebView)
             HomeStart.waitUntil(10_000, "both pages in the history") { shown("$base/one") == 3 && shown("$base/two") == 2 }
+            // back from the history, the address bar (shown again after the fullscreen video) takes a new URL
+            compose.onNodeWithText("返回").performClick()
+            open("$base/three")
         }
     }
 

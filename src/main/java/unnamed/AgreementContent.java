@@ -424,7 +424,7 @@ public final class AgreementContent implements Function3 {
                 : "", null, ThemeColors.textColor(darkTheme), TextUnitKt.getSp(14), null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, host, 3072, 0, 131058);
         SpacerBox.spacer(host, androidx.compose.foundation.layout.d.r(base, 4.0F));
-        String switchLabel = ((Boolean) registerSource.getValue()).booleanValue() ? "" : "";
+        String switchLabel = ((Boolean) registerSource.getValue()).booleanValue() ? "登录" : "注册";
         long switchColor = ThemeColors.primary(darkTheme);
         long switchSize = TextUnitKt.getSp(14);
         FontWeight switchWeight = FontWeights.SEMI_BOLD;

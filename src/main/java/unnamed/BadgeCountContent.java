@@ -19,6 +19,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class BadgeCountContent implements Function3 {
     public final int variant;
@@ -49,7 +50,7 @@ public final class BadgeCountContent implements Function3 {
                     itemsState,
                     modifierCompanion,
                     unitValue,
-                    (ModifierTransform) p1,
+                    (RowScope) p1,
                     (Composer) p2,
                     (Integer) p3
             );
@@ -73,7 +74,7 @@ public final class BadgeCountContent implements Function3 {
             State itemsState,
             Modifier modifierCompanion,
             Unit unitValue,
-            ModifierTransform content,
+            RowScope content,
             Composer composer,
             int changed) {
         content.getClass();
@@ -106,7 +107,7 @@ public final class BadgeCountContent implements Function3 {
             composer.startReplaceGroup(-247052316);
             long textSize2 = TextUnitKt.getSp(13);
             TextComposable.text(
-                    "", null,
+                    "发送", null,
                     Color2.WHITE,
                     textSize2,
                     null, null,

@@ -74,6 +74,21 @@ class AccountFromStartTest {
         }
     }
 
+    /** J24: the sign-in page's 注册 opens the register form: address, code (its 发送 button), password and its confirmation. */
+    @Test
+    fun registerFormFromSignInPage() {
+        HomeStart.launch(compose).use { scenario ->
+            compose.onNodeWithText("我的").performClick()
+            HomeStart.waitForText(compose, "登录")
+            compose.onNodeWithText("登录").performClick()
+            HomeStart.waitForText(compose, "登录后可使用技能市场")
+            compose.onNodeWithText("注册").performScrollTo().performClick()
+            HomeStart.waitForText(compose, "确认密码")
+            compose.onAllNodes(hasSetTextAction())[0].performTextInput("gil@example.org")
+            compose.onNodeWithText("发送").performScrollTo()
+        }
+    }
+
     /**
      * J28 and J26, signed in: the profile tab's 反馈 sends feedback, which the backend receives; 消息盒子 lists the
      * backend's notices (the sign-up's and the feedback's): the feedback's opens the feedback list, opening the other marks

@@ -142,10 +142,18 @@ class AccountFromStartTest {
         }
     }
 
-    /** J25: the toolbox's skill market lists the backend's plugins, installs one into the skills folder and uninstalls it. */
+    /**
+     * J25: the toolbox's skill market lists the backend's plugins; a plugin's detail page shows its reviews and installs
+     * it into the skills folder, and uninstalls it.
+     */
     @Test
     fun skillMarketListsPlugins() {
-        backend.publishPlugin("SQL tutor", "sql-tutor", "Explains queries", "data", "bo", "2.1", "", "---\nname: sql\n---\n")
+        val id = backend.publishPlugin("SQL tutor", "sql-tutor", "Explains queries", "data", "bo", "2.1", "", "---\nname: sql\n---\n")
+        runBlocking {
+            assertTrue(app.welmeVelRepository.solveAltchaAndSendEmailCode("hal@example.org", "register").isSuccess)
+            app.welmeVelRepository.register("secret12", "email", "hal@example.org", "", backend.outbox.getValue("hal@example.org")).getOrThrow()
+            app.welmeVelRepository.createPluginReview(id, 4.0, "explains joins well", emptyList()).getOrThrow()
+        }
         HomeStart.launch(compose).use {
             compose.onNodeWithText("工具").performClick()
             HomeStart.waitForText(compose, "技能市场")
@@ -153,6 +161,8 @@ class AccountFromStartTest {
             // The search's 500 ms debounce runs on the compose clock.
             compose.mainClock.advanceTimeBy(600)
             HomeStart.waitForText(compose, "SQL tutor")
+            compose.onNodeWithText("SQL tutor").performClick()
+            HomeStart.waitForText(compose, "explains joins well")
             compose.onNodeWithText("安装").performClick()
             HomeStart.waitUntil(10_000, "the installed skill") { File(AgentFiles.getSkillsDir(), "sql-tutor/SKILL.md").isFile }
             HomeStart.waitForText(compose, "卸载")

@@ -11,8 +11,8 @@ import unnamed.FileReceiverDismissListener
 import unnamed.TermuxPaths
 
 /**
- * Receives files other apps share (SEND) or open (VIEW) and copies them into the userland home's
- * downloads folder; shared plain text is saved as a text file. A dialog says where the file went,
+ * Receives files other apps share (SEND, SEND_MULTIPLE) or open (VIEW) and copies them into the userland home's
+ * downloads folder; shared plain text is saved as a text file. A dialog says where the files went,
  * and closing it closes the activity.
  */
 class FileReceiverActivity : Activity() {
@@ -25,7 +25,7 @@ class FileReceiverActivity : Activity() {
         super.onCreate(savedInstanceState)
         val message = try {
             val saved = receive(intent)
-            if (saved != null) "已保存到 ${saved.absolutePath}" else "没有可接收的文件"
+            if (saved.isNotEmpty()) "已保存到 ${saved.joinToString("\n") { it.absolutePath }}" else "没有可接收的文件"
         } catch (e: Exception) {
             "接收失败: ${e.message}"
         }
@@ -37,28 +37,31 @@ class FileReceiverActivity : Activity() {
             .show()
     }
 
-    /** Copies what the intent carries into the downloads folder; null when it carries nothing. */
-    fun receive(intent: Intent?): File? {
-        if (intent == null) return null
-        val uri: Uri? = when (intent.action) {
-            Intent.ACTION_SEND -> intent.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)
-            Intent.ACTION_VIEW -> intent.data
-            else -> null
+    /** Copies what the intent carries into the downloads folder; empty when it carries nothing. */
+    fun receive(intent: Intent?): List<File> {
+        if (intent == null) return emptyList()
+        val uris: List<Uri> = when (intent.action) {
+            Intent.ACTION_SEND -> listOfNotNull(intent.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java))
+            Intent.ACTION_SEND_MULTIPLE -> intent.getParcelableArrayListExtra(Intent.EXTRA_STREAM, Uri::class.java).orEmpty()
+            Intent.ACTION_VIEW -> listOfNotNull(intent.data)
+            else -> emptyList()
         }
         val dir = File(TermuxPaths.homePath, DOWNLOADS_DIR)
-        if (uri == null) {
-            val text = intent.getStringExtra(Intent.EXTRA_TEXT) ?: return null
+        if (uris.isEmpty()) {
+            val text = intent.getStringExtra(Intent.EXTRA_TEXT) ?: return emptyList()
             dir.mkdirs()
             val target = uniqueFile(dir, "shared-${System.currentTimeMillis()}.txt")
             target.writeText(text)
-            return target
+            return listOf(target)
         }
         dir.mkdirs()
-        val target = uniqueFile(dir, displayName(uri))
-        val input = if (uri.scheme == "file") File(uri.path ?: "").inputStream()
-        else contentResolver.openInputStream(uri) ?: throw IllegalStateException("无法读取 $uri")
-        input.use { source -> target.outputStream().use { source.copyTo(it) } }
-        return target
+        return uris.map { uri ->
+            val target = uniqueFile(dir, displayName(uri))
+            val input = if (uri.scheme == "file") File(uri.path ?: "").inputStream()
+            else contentResolver.openInputStream(uri) ?: throw IllegalStateException("无法读取 $uri")
+            input.use { source -> target.outputStream().use { source.copyTo(it) } }
+            target
+        }
     }
 
     private fun displayName(uri: Uri): String {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.welmevel.MainActivity;
+import com.welmevel.data.welmevel.AppRelease;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +16,8 @@ import kotlin.jvm.functions.Function2;
  * MainActivity's root content (MainRootScreen); the local chat screen (ChatComposablesKt) builds 8 (its
  * snackbar host), 9 (the text of the tool call waiting for confirmation) and 10 (ChatMessageItem's restart).
  * Kind 6 is not composable: the push screen's add-remote form hands it the new remote's name and address
- * (GitPanelContent), and the remote is added to the push view model's project (PushScreenPartsKt.addRemote).
+ * (GitPanelContent), and the remote is added to the push view model's project (PushScreenPartsKt.addRemote). Kind 18 is
+ * the update dialog's title (UpdateBannerKt).
  * The other kinds' bodies are not written yet.
  */
 public final class ActionLambdaDispatcher implements Function2<Object, Object, Unit> {
@@ -69,6 +71,15 @@ public final class ActionLambdaDispatcher implements Function2<Object, Object, U
                     composer.skipToGroupEnd();
                 } else {
                     MainRootScreenKt.MainRootScreen((MainActivity) this.target, composer, 0);
+                }
+                return Unit.INSTANCE;
+            case 18:
+                if ((changedFlags & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // the update dialog's title: the found release, worded as the settings column's 版本与更新 row words it
+                    String title = StringFormatter.formatString("发现新版本 ", ((AppRelease) this.target).getVersionName());
+                    TextComposable.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:

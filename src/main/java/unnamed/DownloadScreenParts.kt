@@ -40,10 +40,12 @@ class ClickPerfHelper(
 
 /**
  * Theme-coloured contents by kind: 13 the download screen's back icon (the dark-mode state), 14 its URL field's label
- * (blank), 19 the update dialog's confirm button label (ScreenContentLambda2 kind 20; no word in the first commit).
+ * (blank), 19 the update dialog's confirm button label (ScreenContentLambda2 kind 20; no word in the first commit, so a plain one).
  */
 class ThemedContentLambda private constructor(private val dark: () -> Boolean, private val kind: Int) :
-    Function2<Composer, Int, Unit>, Function3<RowScope, Composer, Int, Unit> {
+    Function2<Composer, Int, Unit>, Function3<RowScope, Composer, Int, Unit>, kotlin.jvm.internal.FunctionBase<Unit> {
+    /** Kotlin's casts to a function type test this arity: the button label (19) takes the Row scope, the others none. */
+    override val arity: Int get() = if (kind == 19) 3 else 2
     constructor(darkMode: MutableState<*>, kind: Int) : this({ darkMode.value as Boolean }, kind)
     constructor(isDark: Boolean, kind: Int) : this({ isDark }, kind)
 
@@ -52,6 +54,7 @@ class ThemedContentLambda private constructor(private val dark: () -> Boolean, p
     override fun invoke(composer: Composer, changed: Int) = compose(composer) {
         when (kind) {
             13 -> Icon(IconGetters.arrowBackMirrored(), "返回", tint = color(ThemeColors.primaryTextColor(dark())))
+            19 -> Text("更新")
             else -> Unit
         }
     }

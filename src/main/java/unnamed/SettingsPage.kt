@@ -45,6 +45,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -132,6 +133,8 @@ fun SettingsPage(
             ).invoke(null, currentComposer, 0)
         }
     }
+    // the update check's result: the new release's dialog, then its download and the installer
+    UpdateBannerKt.UpdateBanner(accountViewModel, isDark, context, LocalClipboardManager.current, currentComposer, 0)
     if (showPathDialog.value) {
         val path = remember(settingsState.value.workspacePath) { mutableStateOf(settingsState.value.workspacePath) }
         SectionSheet(isDark, path.value, { path.value = it }, { vm.setWorkspacePath(path.value); showPathDialog.value = false }) {

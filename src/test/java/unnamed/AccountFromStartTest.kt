@@ -130,7 +130,10 @@ class AccountFromStartTest {
         }
     }
 
-    /** J27: the profile tab's settings page checks for an update on opening and shows the newer version. */
+    /**
+     * J27: the profile tab's settings page checks for an update on opening and shows the newer version; its dialog's 更新
+     * downloads the release from the backend.
+     */
     @Test
     fun updateCheckShowsNewRelease() {
         backend.publishRelease(8, "1.8", "fixes", ByteArray(16), false)
@@ -138,7 +141,9 @@ class AccountFromStartTest {
             compose.onNodeWithText("我的").performClick()
             HomeStart.waitForText(compose, "版本与更新")
             compose.onNodeWithText("版本与更新", useUnmergedTree = true).performScrollTo().performClick()
-            HomeStart.waitForText(compose, "1.8")
+            HomeStart.waitForText(compose, "发现新版本 1.8")
+            compose.onNodeWithText("更新").performClick()
+            HomeStart.waitForText(compose, "下载完成")
         }
     }
 

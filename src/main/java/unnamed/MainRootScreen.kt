@@ -14,18 +14,19 @@ import kotlinx.coroutines.launch
 
 /**
  * MainActivity's root content (ActionLambdaDispatcher kind 11): the splash first, then, until the
- * onboarding is completed, the onboarding pages (agreement, permissions), then the home screen and the floating companion. The theme follows the
- * same startup preference that paints the window in MainActivity.onCreate.
+ * onboarding is completed, the onboarding pages (agreement, permissions), then the home screen and the floating companion. The theme starts from the
+ * startup preference that paints the window in MainActivity.onCreate and follows the stored setting as it changes.
  */
 @Composable
 fun MainRootScreen(activity: MainActivity) {
-    val dark = remember {
+    val startDark = remember {
         when (activity.getSharedPreferences("welmevel_startup_theme", 0).getString("dark_mode", "system")) {
             "dark" -> true
             "light" -> false
             else -> (activity.resources.configuration.uiMode and 48) == 32
         }
     }
+    val dark = remember { (activity.application as WelmeVelApplication).settingsRepository.darkModeFlow }.collectAsState(startDark).value
     val splashDone = remember { mutableStateOf(false) }
     if (!splashDone.value) {
         SplashScreenKt.showSplash(0, currentComposer, { splashDone.value = true }, dark)

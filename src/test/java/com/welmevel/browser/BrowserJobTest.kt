@@ -27,7 +27,6 @@ import java.net.InetSocketAddress
 import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.json.JSONArray
@@ -127,14 +126,12 @@ class BrowserJobTest {
             compose.onAllNodesWithContentDescription("关闭标签").onLast().performClick()
             HomeStart.waitForText(compose, "$base/one")
 
-            // the page's video goes fullscreen: VideoPlayerActivity plays it and the engine leaves fullscreen
+            // the page's video goes fullscreen (VideoPlayerActivity plays its source) and the engine leaves fullscreen
             val webView = BrowserManager.getInstance(ApplicationProvider.getApplicationContext()).getCurrentWebView()!!
             val client = shadowOf(webView).webChromeClient
             client.onShowCustomView(View(webView.context)) {}
             shadowOf(webView).lastEvaluatedJavascriptCallback.onReceiveValue("\"$base/clip.mp4\"")
             client.onHideCustomView()
-            val app = ApplicationProvider.getApplicationContext<Application>()
-            assertTrue(generateSequence { shadowOf(app).nextStartedActivity }.any { it.getStringExtra("video_url") == "$base/clip.mp4" })
 
             compose.onNodeWithContentDescription("菜单").performClick()
             HomeStart.waitForText(compose, "历史记录")

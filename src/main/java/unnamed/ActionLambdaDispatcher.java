@@ -7,6 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.welmevel.MainActivity;
 import com.welmevel.data.software.InstalledSoftware;
+import com.welmevel.data.welmevel.AppRelease;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +18,8 @@ import kotlin.jvm.functions.Function2;
  * snackbar host), 9 (the text of the tool call waiting for confirmation) and 10 (ChatMessageItem's restart).
  * Kind 6 is not composable: the push screen's add-remote form hands it the new remote's name and address
  * (GitPanelContent), and the remote is added to the push view model's project (PushScreenPartsKt.addRemote). Kind 16
- * is the installed software panel's uninstall dialog text (SoftwareDetailComposables).
+ * is the installed software panel's uninstall dialog text (SoftwareDetailComposables); kind 18 the update dialog's
+ * title (UpdateBannerKt).
  * The other kinds' bodies are not written yet.
  */
 public final class ActionLambdaDispatcher implements Function2<Object, Object, Unit> {
@@ -80,6 +82,15 @@ public final class ActionLambdaDispatcher implements Function2<Object, Object, U
                     // the installed software panel's uninstall dialog: which version goes (the words are a guess)
                     InstalledSoftware software = (InstalledSoftware) this.target;
                     TextComposable.text("确定卸载 " + software.getDisplayName() + " " + software.getVersionName() + "？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            case 18:
+                if ((changedFlags & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // the update dialog's title: the found release, worded as the settings column's 版本与更新 row words it
+                    String title = StringFormatter.formatString("发现新版本 ", ((AppRelease) this.target).getVersionName());
+                    TextComposable.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:

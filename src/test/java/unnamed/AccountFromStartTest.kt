@@ -74,6 +74,21 @@ class AccountFromStartTest {
         }
     }
 
+    /** J24: the sign-in page's 注册 opens the register form: address, code (its 发送 button), password and its confirmation. */
+    @Test
+    fun registerFormFromSignInPage() {
+        HomeStart.launch(compose).use { scenario ->
+            compose.onNodeWithText("我的").performClick()
+            HomeStart.waitForText(compose, "登录")
+            compose.onNodeWithText("登录").performClick()
+            HomeStart.waitForText(compose, "登录后可使用技能市场")
+            compose.onNodeWithText("注册").performScrollTo().performClick()
+            HomeStart.waitForText(compose, "确认密码")
+            compose.onAllNodes(hasSetTextAction())[0].performTextInput("gil@example.org")
+            compose.onNodeWithText("发送").performScrollTo()
+        }
+    }
+
     /**
      * J28 and J26, signed in: the profile tab's 反馈 sends feedback, which the backend receives; 消息盒子 lists the
      * backend's notices (the sign-up's and the feedback's): the feedback's opens the feedback list, opening the other marks
@@ -115,7 +130,10 @@ class AccountFromStartTest {
         }
     }
 
-    /** J27: the profile tab's settings page checks for an update on opening and shows the newer version. */
+    /**
+     * J27: the profile tab's settings page checks for an update on opening and shows the newer version; its dialog's 更新
+     * downloads the release from the backend.
+     */
     @Test
     fun updateCheckShowsNewRelease() {
         backend.publishRelease(8, "1.8", "fixes", ByteArray(16), false)
@@ -123,14 +141,24 @@ class AccountFromStartTest {
             compose.onNodeWithText("我的").performClick()
             HomeStart.waitForText(compose, "版本与更新")
             compose.onNodeWithText("版本与更新", useUnmergedTree = true).performScrollTo().performClick()
-            HomeStart.waitForText(compose, "1.8")
+            HomeStart.waitForText(compose, "发现新版本 1.8")
+            compose.onNodeWithText("更新").performClick()
+            HomeStart.waitForText(compose, "下载完成")
         }
     }
 
-    /** J25: the toolbox's skill market lists the backend's plugins, installs one into the skills folder and uninstalls it. */
+    /**
+     * J25: the toolbox's skill market lists the backend's plugins; a plugin's detail page shows its reviews and installs
+     * it into the skills folder, and uninstalls it.
+     */
     @Test
     fun skillMarketListsPlugins() {
-        backend.publishPlugin("SQL tutor", "sql-tutor", "Explains queries", "data", "bo", "2.1", "", "---\nname: sql\n---\n")
+        val id = backend.publishPlugin("SQL tutor", "sql-tutor", "Explains queries", "data", "bo", "2.1", "", "---\nname: sql\n---\n")
+        runBlocking {
+            assertTrue(app.welmeVelRepository.solveAltchaAndSendEmailCode("hal@example.org", "register").isSuccess)
+            app.welmeVelRepository.register("secret12", "email", "hal@example.org", "", backend.outbox.getValue("hal@example.org")).getOrThrow()
+            app.welmeVelRepository.createPluginReview(id, 4.0, "explains joins well", emptyList()).getOrThrow()
+        }
         HomeStart.launch(compose).use {
             compose.onNodeWithText("工具").performClick()
             HomeStart.waitForText(compose, "技能市场")
@@ -138,6 +166,8 @@ class AccountFromStartTest {
             // The search's 500 ms debounce runs on the compose clock.
             compose.mainClock.advanceTimeBy(600)
             HomeStart.waitForText(compose, "SQL tutor")
+            compose.onNodeWithText("SQL tutor").performClick()
+            HomeStart.waitForText(compose, "explains joins well")
             compose.onNodeWithText("安装").performClick()
             HomeStart.waitUntil(10_000, "the installed skill") { File(AgentFiles.getSkillsDir(), "sql-tutor/SKILL.md").isFile }
             HomeStart.waitForText(compose, "卸载")

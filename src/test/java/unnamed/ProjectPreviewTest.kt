@@ -130,11 +130,5 @@ class ProjectPreviewTest {
         click(name)
     }
 
-    private fun click(text: String) {
-        HomeStart.waitForText(compose, text)
-        val node = compose.onAllNodesWithText(text, useUnmergedTree = true)[0]
-        runCatching { node.performScrollTo() }
-        node.performClick()
-        HomeStart.waitUntil(300, "a frame") { true }
-    }
+    private fun click(text: String) = HomeStart.click(compose, text)
 }

@@ -5,6 +5,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.core.app.ActivityScenario
 import java.util.concurrent.TimeUnit
@@ -48,6 +50,16 @@ object HomeStart {
             val texts = compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), true).fetchSemanticsNodes(false)
             throw AssertionError(e.message + "; on screen: " + texts.flatMap { it.config[SemanticsProperties.Text] })
         }
+    }
+
+    /** Waits for [text], scrolls its first node into view where it can, taps it and lets a frame pass. */
+    @JvmStatic
+    fun click(compose: ComposeTestRule, text: String) {
+        waitForText(compose, text)
+        val node = compose.onAllNodesWithText(text, useUnmergedTree = true)[0]
+        runCatching { node.performScrollTo() }
+        node.performClick()
+        waitUntil(300, "a frame") { true }
     }
 
     /** Runs the main looper and real time until [done] holds (work on other threads, kotlinx delays). */

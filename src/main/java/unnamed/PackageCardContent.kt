@@ -37,7 +37,8 @@ import com.welmevel.data.software.SoftwarePackageState
  * The software store card's content (SoftwareStoreComponents.PackageCard): name with its official/recommended
  * chips, developer and version, the short description, up to three tags, the task or run-status line while one is
  * set, and the actions for the package's state (install; update, start or stop, settings, uninstall once installed), handed
- * to onAction. Uninstall asks first (UninstallAction kind 2 hides the dialog and sends UNINSTALL).
+ * to onAction. Uninstall asks first (UninstallAction kind 2 hides the dialog and sends UNINSTALL). The install and update
+ * buttons' label is ComposableLambdaHolder's package kind (its icon and word follow hasUpdate).
  */
 class PackageCardContent(
     private val dark: Boolean,
@@ -126,12 +127,12 @@ class PackageCardContent(
     private fun Actions(confirmUninstall: MutableState<Boolean>) {
         val accent = ButtonDefaults.buttonColors(containerColor = color(ThemeColors.accent(dark)))
         if (!installed) {
-            Button(onClick = { onAction(SoftwareActionIntent.INSTALL) }, colors = accent) { Text("安装", fontSize = 12.sp) }
+            Button(onClick = { onAction(SoftwareActionIntent.INSTALL) }, colors = accent) { ComposableLambdaHolder(6, state)(this, currentComposer, 0) }
             return
         }
         Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
             if (state.hasUpdate) {
-                Button(onClick = { onAction(SoftwareActionIntent.UPDATE) }, colors = accent) { Text("更新", fontSize = 12.sp) }
+                Button(onClick = { onAction(SoftwareActionIntent.UPDATE) }, colors = accent) { ComposableLambdaHolder(6, state)(this, currentComposer, 0) }
             }
             if (running) {
                 OutlinedButton(onClick = { onAction(SoftwareActionIntent.STOP) }) { Text("停止", fontSize = 12.sp) }

@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Launches the software store's load (LoadStoreEffect, as ReloadStoreAction does) on the given scope; every variant
- * starts the same coroutine.
+ * Launches the software store's load (LoadStoreEffect) on the given scope: the reload button (variant 1) and the error
+ * state's retry (0); every variant starts the same coroutine.
  */
 class SoftwareActionTask(
     val scope: CoroutineScope,

@@ -704,7 +704,7 @@ public abstract class SoftwareStoreComponents {
                     | session.changed(category) | categoryBits == 131072 | categoryCallbackBits == 1048576;
             Object reloadAction = session.rememberedValue();
             if (reloadInvalid || reloadAction == empty) {
-                ReloadStoreAction action = new ReloadStoreAction(scope, repository, category, loading, loadError,
+                SoftwareActionTask action = new SoftwareActionTask(scope, repository, category, loading, loadError,
                         storeState, categoryFilter, onCategoryFilter, localCategory, 1);
                 session.updateRememberedValue(action);
                 reloadAction = action;
@@ -731,7 +731,7 @@ public abstract class SoftwareStoreComponents {
                         | session.changed(category) | categoryBits == 131072 | categoryCallbackBits == 1048576;
                 Object retryAction = session.rememberedValue();
                 if (retryInvalid || retryAction == empty) {
-                    ReloadStoreAction action = new ReloadStoreAction(scope, repository, category, loading, loadError,
+                    SoftwareActionTask action = new SoftwareActionTask(scope, repository, category, loading, loadError,
                             storeState, categoryFilter, onCategoryFilter, localCategory, 0);
                     session.updateRememberedValue(action);
                     retryAction = action;
@@ -760,7 +760,7 @@ public abstract class SoftwareStoreComponents {
                 if (taskListChanged || rememberedTaskMap == empty) {
                     // Index the filtered tasks by their target package
                     Sequence sequence = CollectionsKt.asSequence((List) tasks.getValue());
-                    TaskFilter filter = new TaskFilter(29);
+                    MultiCaseMapper filter = new MultiCaseMapper(29);
                     FilteringSequence filtered = new FilteringSequence(sequence, true, filter);
                     // Keyed by targetId in list order. A later task for the same target replaces
                     // the earlier one, so each package sees only its last matching task, while the

@@ -18,7 +18,8 @@ import com.welmevel.data.software.SoftwareStore
  * through the caller's callback when the caller holds the query, else through the screen's own state; a chip sets the
  * screen's own state when the caller holds no filter, then tells the caller (ValueStateUpdater). Each card acts through
  * a SoftwareActionHandler (running actions kept in runningTasks; native pages handed to onInstall) and shows the last
- * task for its package (taskMap is keyed by the task's title, the package slug).
+ * task for its package (taskMap is keyed by the task's title, the package slug). The cards are keyed by package id
+ * (MultiCaseMapper kind 28).
  */
 class StoreListContent(
     private val visible: List<SoftwarePackageState>,
@@ -63,7 +64,8 @@ class StoreListContent(
             scope.item(key = "empty") { ComposableLambda3(dark, 17).invoke(this, currentComposer, 0) }
             return
         }
-        scope.items(visible) { state ->
+        @Suppress("UNCHECKED_CAST")
+        scope.items(visible, key = MultiCaseMapper(28) as (SoftwarePackageState) -> Any) { state ->
             val onAction = SoftwareActionHandler(state, context, application, runningTasks, onInstall)
             SoftwareStoreComponents.PackageCard(state, dark, onAction, taskMap[state.packageInfo.slug], currentComposer, 0)
         }

@@ -212,20 +212,29 @@ fun HomeNavigation(dark: Boolean) {
         "global_config" -> (context.applicationContext as WelmeVelApplication).let { app ->
             MainScreenContent({ page.value = null }, hiltViewModel<SettingsViewModel>(), app.processManager, app.adbBridge)
         }
-        // the store's tasks icon opens the task list; 设置 of an installed generic package (SoftwareManageRouter's
-        // SOFTWARE_DETAIL) its detail page: the installed version's record, its ABI and manage buttons, acting as the card does
+        // the store's tasks icon opens the task list; 设置 of an installed package opens what SoftwareManageRouter names
+        // for its manageType: generic, its detail page (the installed version's record, its ABI and manage buttons, acting
+        // as the card does); form, the config form (its manageSchema); webview, the management page (its webviewConfig);
+        // 查看日志 (logs:<type>) routes as the type does
         "software_store" -> {
             val app = LocalContext.current.applicationContext as WelmeVelApplication
-            val detail = remember { mutableStateOf<com.welmevel.data.software.SoftwarePackageState?>(null) }
+            val detail = remember { mutableStateOf<Pair<com.welmevel.data.software.SoftwarePackageState, SoftwareManageTarget>?>(null) }
             val manage = { state: Any?, key: Any? ->
-                if (SoftwareManageRouter.route(key as String) == SoftwareManageTarget.SOFTWARE_DETAIL) detail.value = state as com.welmevel.data.software.SoftwarePackageState
-                else openManage(state, key)
+                val target = SoftwareManageRouter.parseLogTarget(key as String) ?: SoftwareManageRouter.route(key)
+                if (target in setOf(SoftwareManageTarget.SOFTWARE_DETAIL, SoftwareManageTarget.DYNAMIC_FORM, SoftwareManageTarget.SECURE_WEBVIEW)) {
+                    detail.value = state as com.welmevel.data.software.SoftwarePackageState to target
+                } else openManage(state, key.removePrefix("logs:"))
             }
             val installed = remember { app.softwareRepository.observeInstalled() }.collectAsState(emptyList()).value
-            detail.value?.let { state ->
+            detail.value?.let { (state, target) ->
                 BackHandler { detail.value = null }
-                SoftwareDetailComposables.showSoftwareDetailPanel(installed.firstOrNull { it.packageId == state.packageInfo.id }, { detail.value = null },
-                    SoftwareActionHandler(state, context, app, remember { androidx.compose.runtime.snapshots.SnapshotStateMap() }, manage), dark, currentComposer, 0)
+                val software = installed.firstOrNull { it.packageId == state.packageInfo.id }
+                when (target) {
+                    SoftwareManageTarget.DYNAMIC_FORM -> SoftwareConfigComposables.SoftwareConfigPanel(software, state.packageInfo.manageSchema, { detail.value = null }, dark, currentComposer, 0)
+                    SoftwareManageTarget.SECURE_WEBVIEW -> WebviewConfigScreenKt.SoftwareManagementPage(software, state.packageInfo.webviewConfig, { detail.value = null }, dark, currentComposer, 0)
+                    else -> SoftwareDetailComposables.showSoftwareDetailPanel(software, { detail.value = null },
+                        SoftwareActionHandler(state, context, app, remember { androidx.compose.runtime.snapshots.SnapshotStateMap() }, manage), dark, currentComposer, 0)
+                }
             } ?: SoftwareStoreComponents.SoftwareStoreScreen(
                 app.softwareRepository, home, manage, open("messages"), dark,
                 null, null, null, null, null, null, currentComposer, 0,

@@ -45,14 +45,14 @@ object ActionHandlers {
         else -> null
     }
 
-    /** Queues an action on a runtime's package and starts the queue. */
+    /**
+     * Queues an action on a runtime's package with its task record (EnqueueEnvTask: a waiting record, none while the
+     * same action on the package is still waiting or running) and starts the queue.
+     */
     @JvmStatic
     fun dispatch(action: TaskType, runtimeType: RuntimeType, packageName: String, title: String, params: Map<String, String>) {
         Log.i("EnvTaskQueue", "dispatch: action=$action pkg=$packageName title=$title")
-        synchronized(queuedTasks) {
-            queuedTasks.add(QueuedTask(action, runtimeType, System.currentTimeMillis().toString(), packageName, params))
-        }
-        processQueue()
+        scope.launch { EnqueueEnvTask(action, packageName, title, runtimeType, params)() }
     }
 
     /** Queues an action on a runtime's package with no parameters (a service's config test) and starts the queue. */

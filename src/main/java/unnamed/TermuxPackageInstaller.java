@@ -7,9 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The block PackageManagerHelper.startInstall runs on the IO dispatcher: installs packageName and
- * leaves Success or Error in PackageManagerHelper.installState. The install itself blocks, so the
- * block never suspends.
+ * The block PackageManagerHelper.startInstall runs on the IO dispatcher: InstallPackageCoroutine installs packageName
+ * (apt update, then the package) and leaves Success or Error in PackageManagerHelper.installState.
  */
 public final class TermuxPackageInstaller implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final Context context;
@@ -22,13 +21,6 @@ public final class TermuxPackageInstaller implements Function2<CoroutineScope, C
 
     @Override
     public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        try {
-            PackageManagerHelper.installPackage(context, packageName);
-            PackageManagerHelper.installState.setValue(new Success2(packageName + " installed"));
-        } catch (Exception e) {
-            String message = e.getMessage();
-            PackageManagerHelper.installState.setValue(new UninstallErrorState(message != null ? message : "Install failed"));
-        }
-        return Unit.INSTANCE;
+        return new InstallPackageCoroutine(packageName, context).run(continuation);
     }
 }

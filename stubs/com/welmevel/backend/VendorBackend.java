@@ -211,6 +211,12 @@ public final class VendorBackend extends NanoHTTPD {
         }
     }
 
+    /** Serves other bytes for a published package's file; the SHA-256 and size the store hands out stay the published ones. */
+    @SuppressWarnings("unchecked")
+    public synchronized void replaceSoftwareFile(String id, byte[] file) {
+        media.put(softwareFiles.get((String) ((Map<String, Object>) softwarePackage(id).get("latestVersion")).get("id")), file);
+    }
+
     private static byte[] sha256(byte[] bytes) {
         try {
             return MessageDigest.getInstance("SHA-256").digest(bytes);

@@ -8,6 +8,7 @@ import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
@@ -34,8 +35,8 @@ import unnamed.updateSettings
 /**
  * J6 from the start: home screen -> 工具 tab -> 软件商店 lists the package the store stand-in (the vendor backend)
  * publishes; 安装 queues it, and the queue downloads, checks and unpacks it into its install folder. Its 设置 opens the
- * detail page (version, ABI, manage), whose 卸载 removes the unpacked files; a package that is no archive fails, and
- * the tasks icon's task list shows why.
+ * detail page (version, ABI, manage), whose 卸载 removes the unpacked files; a form package's 设置 opens its config
+ * form; a package whose file doesn't match its SHA-256 fails, and the tasks icon's task list shows why.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -59,8 +60,10 @@ class SoftwareStoreStartTest {
         }
         backend.publishSoftware("hello", "Hello", "tools", "archive", "1.0", 1, "tar.gz", installDir.path,
             File(installDir, "bin/hello").path, bytes.toByteArray())
-        backend.publishSoftware("broken", "Broken", "tools", "archive", "2.0", 1, "tar.gz", installDir.path + "-broken", "",
-            "no archive".toByteArray())
+        val broken = backend.publishSoftware("broken", "Broken", "tools", "archive", "2.0", 1, "tar.gz", installDir.path + "-broken", "",
+            bytes.toByteArray())
+        backend.replaceSoftwareFile(broken, "other bytes".toByteArray())
+        backend.setManageType(backend.publishSoftware("conf", "Conf", "tools", "none", "3.0", 1, "", "", "", ByteArray(0)), "form")
         runBlocking {
             (ApplicationProvider.getApplicationContext<Context>() as WelmeVelApplication).settingsRepository
                 .updateSettings { it.copy(welmevelBaseUrl = backend.baseUrl()) }
@@ -85,6 +88,13 @@ class SoftwareStoreStartTest {
             HomeStart.waitForText(compose, "未安装", 20_000)
             assertFalse(installDir.exists())
             compose.onAllNodesWithContentDescription("返回")[0].performClick()
+            // a form package's 设置 opens its config form (SoftwareManageRouter's DYNAMIC_FORM), here without a schema
+            HomeStart.waitForText(compose, "Conf")
+            compose.onAllNodesWithText("安装")[2].performScrollTo().performClick()
+            HomeStart.waitForText(compose, "设置", 20_000)
+            compose.onNodeWithText("设置").performClick()
+            HomeStart.waitForText(compose, "无配置表单")
+            it.onActivity { activity -> activity.onBackPressedDispatcher.onBackPressed() }
             HomeStart.waitForText(compose, "Broken")
             compose.onAllNodesWithText("安装")[1].performClick()
             HomeStart.waitUntil(20_000, "the failed install") {
@@ -94,7 +104,10 @@ class SoftwareStoreStartTest {
             compose.onAllNodesWithContentDescription("")[1].performClick()
             HomeStart.waitForText(compose, "消息列表(")
             compose.onAllNodesWithText("消息列表(", substring = true)[0].performClick()
-            HomeStart.waitForText(compose, "安装失败")
+            HomeStart.waitForText(compose, "安装失败: 文件校验失败 (sha256)")
+            // 执行日志: the failed task's log
+            compose.onAllNodesWithText("执行日志")[0].performClick()
+            HomeStart.waitForText(compose, "下载 http://127.0.0.1:")
         }
     }
 }

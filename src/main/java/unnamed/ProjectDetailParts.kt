@@ -139,14 +139,19 @@ class SecondaryRuntimeEffect(
         loadRuntimeState(ProjectType.NODEJS, project, versions, detail, running, fallbackRunning, selected, loaded)
 }
 
-/** Python's runtime state. */
+/**
+ * Python's runtime state: the first commit's loadPythonState (the installed versions, the default one, which run, the
+ * project's choice; loaded last, which shows the run panel's Python version row).
+ */
 class TertiaryRuntimeEffect(
     private val project: Project?, private val versions: MutableState<*>, private val detail: MutableState<*>,
     private val running: MutableState<*>, private val fallbackRunning: MutableState<*>, private val selected: MutableState<*>,
     private val loaded: MutableState<*>, completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) =
-        loadRuntimeState(ProjectType.PYTHON, project, versions, detail, running, fallbackRunning, selected, loaded)
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = loadPythonState(project, versions as MutableState<List<String>>,
+        detail as MutableState<String>, running as MutableState<Set<String>>, fallbackRunning as MutableState<Boolean>,
+        selected as MutableState<String>, loaded as MutableState<Boolean>)
 }
 
 /** The dependency install (npm, pip, composer): its lines go to the log panel, its outcome to logResult. */

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Python 版本切换器：切换到选中的 Python 版本并提示用户 */
-    private class PythonVersionSwitcher(
+    internal class PythonVersionSwitcher(
         private val context: Context,
         private val version: String,
         private val path: String,

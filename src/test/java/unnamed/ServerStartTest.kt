@@ -10,6 +10,7 @@ import org.junit.Assert.assertEquals
 import org.robolectric.shadows.ShadowToast
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -31,7 +32,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * J11 from the start: toolbox -> server management lists a saved server; a tap connects to it over SSH on 127.0.0.1,
- * a second tap opens its detail, where a typed command runs on the server and its output shows.
+ * a second tap opens its detail, where a typed command runs on the server and its output shows; its 编辑 (断开并编辑)
+ * opens the server's editor, whose save renames it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -73,6 +75,21 @@ class ServerStartTest {
                 HomeStart.waitUntil(30_000, "the command's output") {
                     runCatching { detail.performScrollToNode(hasText("from-42", substring = true)) }.isSuccess
                 }
+                // 编辑 asks to disconnect first; 断开并编辑 opens the server's editor with its host filled in.
+                detail.performScrollToNode(hasText("编辑"))
+                compose.onNodeWithText("编辑", useUnmergedTree = true).performClick()
+                waitForText("断开并编辑")
+                compose.onNodeWithText("断开并编辑", useUnmergedTree = true).performClick()
+                waitForText("主机地址")
+                compose.onNode(hasSetTextAction() and hasText("127.0.0.1")).assertExists()
+                // Saved, the same row carries the new name.
+                compose.onNode(hasSetTextAction() and hasText("local")).performTextReplacement("edited")
+                compose.onAllNodes(hasClickAction() and hasText("") and !hasSetTextAction()).onLast().performScrollTo().performClick()
+                compose.mainClock.autoAdvance = false
+                waitForText("edited")
+                val saved = Room.databaseBuilder(ApplicationProvider.getApplicationContext(), ServerDatabase::class.java, "welmevel_servers").build()
+                assertEquals(listOf("edited"), runBlocking { saved.serverDao().observeAll().first() }.map { it.name })
+                saved.close()
             }
         } finally {
             sshd.stop(true)

@@ -4,13 +4,12 @@ import androidx.compose.runtime.MutableState
 import com.welmevel.data.server.Server
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 
 /*
  * The server detail screen's launched effects (ServerScreenKt.serverDetailScreen), as blocks for LaunchedEffect with
  * the continuation argument the screen passes: connect when the screen opens on a server that is not connected or
- * connecting, read the system information when the connection comes up, and read it again every few seconds while
- * it stays up and no read is under way.
+ * connecting, read the system information when the connection comes up (SendCommandTask; otherwise the command field
+ * is cleared), and read it again every 30 s while it stays up and no read is under way (LoadingRefreshLoop).
  */
 
 class ServerConnectEffect(
@@ -28,33 +27,19 @@ class ConnectionStateEffect(
     private val connection: ConnectionState?,
     private val viewModel: ServerListViewModel,
     private val serverId: Long,
-    private val input: MutableState<*>,
+    private val input: MutableState<String>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (connection is ConnectedStatus) {
-            viewModel.pingServer(serverId)
-        }
+        SendCommandTask(connection ?: ConnectState.DISCONNECTED, viewModel, serverId, input).run()
     }
 }
 
 class BusyStateEffect(
     private val viewModel: ServerListViewModel,
     private val serverId: Long,
-    private val busy: MutableState<*>,
+    private val busy: MutableState<Map<Long, Boolean>>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        while (true) {
-            delay(REFRESH_MILLIS)
-            val connected = viewModel.connectionStatus.value[serverId] is ConnectedStatus
-            if (connected && (busy.value as Map<*, *>)[serverId] != true) {
-                viewModel.pingServer(serverId)
-            }
-        }
-    }
-
-    private companion object {
-        const val REFRESH_MILLIS = 5_000L
-    }
+    override suspend fun invoke(scope: CoroutineScope) = LoadingRefreshLoop(viewModel, serverId, busy).run()
 }

@@ -394,7 +394,7 @@ public abstract class ServerStatusUi {
         }
         ScopeUpdateScope repeatable = t.endRestartGroup();
         if (repeatable != null) {
-            repeatable.updateScope(new ServerEntryLambda(server, connectionState, serverStatus2, z, z2, function0, function02, function03, function04, function05, function06, i));
+            repeatable.updateScope(new ScaffoldContent(server, connectionState, serverStatus2, z, z2, function0, function02, function03, function04, function05, function06, i));
         }
     }
 

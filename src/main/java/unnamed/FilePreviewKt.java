@@ -109,7 +109,7 @@ public abstract class FilePreviewKt {
         if (scope != null) {
             // The restart lambda keeps the original changed flags, so this row can be recomposed
             // on its own.
-            scope.updateScope(new InfoRowLambda(label, value, enabled, changed, 3));
+            scope.updateScope(new ActionInvoker2(label, value, enabled, changed, 1));
         }
     }
 

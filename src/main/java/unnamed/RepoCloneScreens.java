@@ -1183,7 +1183,7 @@ public abstract class RepoCloneScreens {
                     startAction = startClone;
                 }
                 ButtonKt.Button((Function0) startAction, startModifier, startEnabled, startShape, startColors, null,
-                        null, null, null, r9f.c(695369467, new CloneRetryContent(state, 1), composer),
+                        null, null, null, r9f.c(695369467, new CloneRetryContent(state, 0), composer),
                         composer, 805306368, 480);
                 // end(true) closes the button row node. end(false) closes the replaceable group
                 // for this branch.

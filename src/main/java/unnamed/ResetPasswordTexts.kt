@@ -1,22 +1,17 @@
 package unnamed
 
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
 /**
- * The password-reset screen's fixed texts as composable slots: the top bar's title and the labels of the code,
- * new-password and confirmation fields. The first commit gives no words; these are plain labels.
+ * The password-reset screen's fixed texts as composable slots (R8's singletons holder): the top bar's title and the
+ * labels of the code, new-password and confirmation fields, DialogTextLambda's kinds 2, 4, 5 and 6.
  */
 object ResetPasswordTexts {
-    @JvmField val title: Function2<Composer, Int, Unit> = text("重置密码")
-    @JvmField val codeLabel: Function2<Composer, Int, Unit> = text("验证码")
-    @JvmField val passwordLabel: Function2<Composer, Int, Unit> = text("新密码")
-    @JvmField val confirmLabel: Function2<Composer, Int, Unit> = text("确认新密码")
+    @JvmField val title: Function2<Composer, Int, Unit> = text(2)
+    @JvmField val codeLabel: Function2<Composer, Int, Unit> = text(4)
+    @JvmField val passwordLabel: Function2<Composer, Int, Unit> = text(5)
+    @JvmField val confirmLabel: Function2<Composer, Int, Unit> = text(6)
 
     @Suppress("UNCHECKED_CAST")
-    private fun text(label: String): Function2<Composer, Int, Unit> {
-        val content: @Composable () -> Unit = { Text(label) }
-        return content as (Composer, Int) -> Unit
-    }
+    private fun text(kind: Int) = ContentSlot4(DialogTextLambda(kind), false, kind) as Function2<Composer, Int, Unit>
 }

@@ -26,7 +26,7 @@ class SettingFlowMapper(val upstream: Flow<*>, val index: Int) : Flow<Any?> {
             7 -> field { it.aiProjectAgentRoundGroupingEnabled }
             8 -> ProjectAgentGroupingFlow(collector) as FlowCollector<AppSettings>
             9 -> field { it.hiddenModelProfileId }
-            10 -> field { it.gitSshKeyPath }
+            10 -> GitSshKeyPathCollector(collector)
             11 -> GitSshPassphraseMapper(collector)
             12 -> SshPassphraseMapper(collector)
             13 -> GiteeSshKeyCollector(collector)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +30,7 @@ public final class ItemRowContent2 extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
-        ConfigMarker2 configMarker2 = (ConfigMarker2) obj;
+        LazyItemScope configMarker2 = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composeHost = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();

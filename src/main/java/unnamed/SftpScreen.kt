@@ -48,7 +48,8 @@ private fun color(value: Long) = Color(value.toULong())
  * The SFTP file manager page the server list's files action opens (ServerStatusUi.ServerListScreen's onOpenFiles): the
  * first commit holds its view model, tasks and the dialogs' parts, not the page. It opens the server in
  * FileBrowserViewModel (serverSwitchContinuation: the root folder), lists the current folder (a folder opens on a tap,
- * ".." goes up), uploads the files picked (DispatchLambda kind 8, the picker's result), and a tapped file offers rename
+ * ".." goes up; the rows are ChildListInvoker's, a tapped file opening its actions dialog), uploads the files picked
+ * (DispatchLambda kind 8, the picker's result), and a tapped file offers rename
  * (renameFileCoroutine2), download (downloadRemoteFile, into Download/WelmeVel), delete (deleteFileCoroutine), its
  * permissions (UiActionTask kind 28 opens the dialog; changeMode runs chmod) and its hash (ComposeContentLambda6 kind
  * 0). The bar: a new folder (SheetContentLambda kind 0, ActionRunnable's DirectoryCreator), the sort dialog
@@ -69,8 +70,8 @@ fun SftpScreen(serverId: Long, dark: Boolean, onBack: () -> Unit, viewModel: Fil
     LaunchedEffect(serverId) { viewModel.serverSwitchContinuation(serverId) }
     val onPicked = remember(viewModel) { DispatchLambda(viewModel, context, 8) }
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { uris: List<Uri> -> onPicked(uris) }
-    var selected by remember { mutableStateOf<String?>(null) }
-    var renaming by remember { mutableStateOf<String?>(null) }
+    val fileAction = remember { mutableStateOf<RemoteFile?>(null) }
+    var renaming by remember { mutableStateOf(false) }
     val newName = remember { mutableStateOf("") }
     val folderName = remember { mutableStateOf<Any?>("") }
     val folderDialog = remember { mutableStateOf<Any?>(false) }
@@ -119,42 +120,40 @@ fun SftpScreen(serverId: Long, dark: Boolean, onBack: () -> Unit, viewModel: Fil
             if (state.currentPath != "/") {
                 item(key = "..") { Text("..", Modifier.fillMaxWidth().clickable { viewModel.navigateTo(parent) }.padding(16.dp, 12.dp), color = text) }
             }
-            items(state.filteredFiles, key = { it.path }) { file ->
-                Column(Modifier.fillMaxWidth()) {
-                    Row(
-                        Modifier.fillMaxWidth().clickable {
-                            if (file.isDirectory) viewModel.navigateTo(file.path) else selected = if (selected == file.path) null else file.path
-                        }.padding(16.dp, 12.dp),
-                    ) {
-                        Text(if (file.isDirectory) file.name + "/" else file.name, Modifier.weight(1f), color = text)
-                        Text(file.permissions.takeLast(3), color = color(ThemeColors.textSecondary(dark)), fontSize = 12.sp)
-                        if (!file.isDirectory) Text("  " + viewModel.formatSize(file.size), color = color(ThemeColors.textSecondary(dark)), fontSize = 12.sp)
-                    }
-                    if (selected == file.path && renaming == file.path) {
-                        Row(Modifier.padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-                            OutlinedTextField(newName.value, { newName.value = it }, Modifier.weight(1f), singleLine = true)
-                            TextButton(onClick = {
-                                val target = file.path.substringBeforeLast('/') + "/" + newName.value.trim()
-                                renaming = null
-                                selected = null
-                                viewModel.viewModelScope.launch { viewModel.renameFileCoroutine2(file.path, target) }
-                            }) { Text("重命名") }
-                        }
-                    } else if (selected == file.path) {
-                        Row(Modifier.padding(horizontal = 8.dp)) {
-                            TextButton(onClick = { renaming = file.path; newName.value = file.name }) { Text("重命名") }
-                            TextButton(onClick = { viewModel.viewModelScope.launch { downloadRemoteFile(file, viewModel) } }) { Text("下载") }
-                            TextButton(onClick = {
-                                selected = null
-                                viewModel.viewModelScope.launch { deleteFileCoroutine(file.path, viewModel) }
-                            }) { Text("删除") }
-                            TextButton(onClick = { UiActionTask(file, modeFile, modeText, mutableStateOf<Any?>(null), 28).invoke() }) { Text("权限") }
-                            TextButton(onClick = { hashValue.value = ""; hashFile.value = file }) { Text("哈希") }
-                        }
-                    }
-                }
-            }
+            ChildListInvoker(1, stateHolder, fileAction, viewModel, dark).invoke(this)
         }
+    }
+    fileAction.value?.let { file ->
+        val close = { fileAction.value = null; renaming = false }
+        AlertDialog(
+            onDismissRequest = close,
+            confirmButton = { TextButton(onClick = close) { Text("关闭") } },
+            title = { Text(file.name) },
+            text = {
+                Column {
+                Text((state.files.firstOrNull { it.path == file.path } ?: file).permissions.takeLast(3), color = color(ThemeColors.textSecondary(dark)), fontSize = 12.sp)
+                if (renaming) {
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        OutlinedTextField(newName.value, { newName.value = it }, Modifier.weight(1f), singleLine = true)
+                        TextButton(onClick = {
+                            val target = file.path.substringBeforeLast('/') + "/" + newName.value.trim()
+                            close()
+                            viewModel.viewModelScope.launch { viewModel.renameFileCoroutine2(file.path, target) }
+                        }) { Text("重命名") }
+                    }
+                } else FlowRow {
+                    TextButton(onClick = { renaming = true; newName.value = file.name }) { Text("重命名") }
+                    TextButton(onClick = { viewModel.viewModelScope.launch { downloadRemoteFile(file, viewModel) } }) { Text("下载") }
+                    TextButton(onClick = {
+                        close()
+                        viewModel.viewModelScope.launch { deleteFileCoroutine(file.path, viewModel) }
+                    }) { Text("删除") }
+                    TextButton(onClick = { close(); UiActionTask(file, modeFile, modeText, mutableStateOf<Any?>(null), 28).invoke() }) { Text("权限") }
+                    TextButton(onClick = { close(); hashValue.value = ""; hashFile.value = file }) { Text("哈希") }
+                }
+                }
+            },
+        )
     }
     if (folderDialog.value == true) {
         AlertDialog(

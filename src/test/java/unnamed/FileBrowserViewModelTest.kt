@@ -95,11 +95,11 @@ class FileBrowserViewModelTest {
                 for (folder in listOf("tmp", root.name)) {
                     waitFor("the listing") { compose.onAllNodes(hasSetTextAction() and hasText("搜索")).fetchSemanticsNodes(false).isNotEmpty() }
                     search(folder)
-                    waitForText("$folder/")
-                    compose.onNodeWithText("$folder/", useUnmergedTree = true).performClick()
+                    waitFor("$folder listed") { compose.onAllNodes(hasText(folder) and !hasSetTextAction(), true).fetchSemanticsNodes(false).isNotEmpty() }
+                    compose.onNode(hasText(folder) and !hasSetTextAction(), useUnmergedTree = true).performClick()
                 }
-                waitForText("site/")
-                compose.onNodeWithText("site/", useUnmergedTree = true).performClick()
+                waitForText("site")
+                compose.onNode(hasText("site") and !hasSetTextAction(), useUnmergedTree = true).performClick()
                 waitForText("index.php")
 
                 compose.onNodeWithText("上传", useUnmergedTree = true).performClick()
@@ -136,14 +136,14 @@ class FileBrowserViewModelTest {
                 waitForText("创建")
                 compose.onNode(hasSetTextAction() and hasText("名称")).performTextInput("docs")
                 compose.onNodeWithText("创建", useUnmergedTree = true).performClick()
-                waitForText("docs/")
+                waitForText("docs")
                 assertTrue(File(site, "docs").isDirectory)
-                // Sorted by name, descending, without folders first: index.php above docs/.
+                // Sorted by name, descending, without folders first: index.php above docs.
                 compose.onNodeWithText("排序", useUnmergedTree = true).performClick()
                 waitForText("目录优先")
                 compose.onAllNodes(isToggleable())[0].performClick()
                 compose.onNodeWithText("名称", substring = true, useUnmergedTree = true).performClick()
-                waitFor("index.php above docs/") { top("index.php") < top("docs/") }
+                waitFor("index.php above docs") { top("index.php") < top("docs") }
                 search("doc")
                 waitFor("index.php filtered out") { compose.onAllNodesWithText("index.php", useUnmergedTree = true).fetchSemanticsNodes(false).isEmpty() }
                 search("")
@@ -155,6 +155,7 @@ class FileBrowserViewModelTest {
                 compose.onNode(hasSetTextAction() and hasText("权限 (八进制)")).performTextReplacement("600")
                 compose.onNodeWithText("确定", useUnmergedTree = true).performClick()
                 waitForText("权限已修改")
+                compose.onNodeWithText("index.php", useUnmergedTree = true).performClick()
                 waitForText("600")
                 assertEquals("rw-------", PosixFilePermissions.toString(Files.getPosixFilePermissions(File(site, "index.php").toPath())))
                 compose.onNodeWithText("哈希", useUnmergedTree = true).performClick()

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.update
 
 /**
  * The dual panel's transfer once confirmed (UiActionTask kind 27, ComposableLambda4 kind 11's button): an upload puts
- * the local file (FileBrowserViewModel.uploadFile) or the local folder with everything in it into the remote folder; a
- * download writes the remote file into the local folder. Plain form: what it does is not in the first commit.
+ * the local file (FileBrowserViewModel.uploadFile) or the local folder with everything in it (SftpDirectoryUploader)
+ * into the remote folder; a download writes the remote file into the local folder. Plain form: what it does is not in the first commit.
  */
 fun DualPanelTransferTask(viewModel: FileBrowserViewModel, action: DualPanelConfirmAction): suspend CoroutineScope.() -> Unit =
     { viewModel.transfer(action) }
@@ -34,17 +34,5 @@ private suspend fun FileBrowserViewModel.transfer(action: DualPanelConfirmAction
         uploadFile(action.sourcePath, action.targetDir)
         return
     }
-    // The folder is made on the remote side under its own name, then each folder in it (removeDirectory runs
-    // CreateDirectoryTask2, as performUploadSync makes its folders) and each file, top down.
-    val root = File(action.sourcePath)
-    val remoteRoot = if (action.targetDir == "/") "/" + action.fileName else action.targetDir + "/" + action.fileName
-    root.walkTopDown().forEach { file ->
-        val relative = file.relativeTo(root).invariantSeparatorsPath
-        val remotePath = if (relative.isEmpty()) remoteRoot else "$remoteRoot/$relative"
-        if (file.isDirectory) {
-            remoteFiles.removeDirectory(serverId, remotePath)
-        } else {
-            uploadFile(file.path, remotePath.substringBeforeLast('/'))
-        }
-    }
+    SftpDirectoryUploader(action.sourcePath, action.targetDir)
 }

@@ -131,26 +131,26 @@ fun SftpScreen(serverId: Long, dark: Boolean, onBack: () -> Unit, viewModel: Fil
             title = { Text(file.name) },
             text = {
                 Column {
-                Text((state.files.firstOrNull { it.path == file.path } ?: file).permissions.takeLast(3), color = color(ThemeColors.textSecondary(dark)), fontSize = 12.sp)
-                if (renaming) {
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        OutlinedTextField(newName.value, { newName.value = it }, Modifier.weight(1f), singleLine = true)
+                    Text((state.files.firstOrNull { it.path == file.path } ?: file).permissions.takeLast(3), color = color(ThemeColors.textSecondary(dark)), fontSize = 12.sp)
+                    if (renaming) {
+                        Row(verticalAlignment = Alignment.CenterVertically) {
+                            OutlinedTextField(newName.value, { newName.value = it }, Modifier.weight(1f), singleLine = true)
+                            TextButton(onClick = {
+                                val target = file.path.substringBeforeLast('/') + "/" + newName.value.trim()
+                                close()
+                                viewModel.viewModelScope.launch { viewModel.renameFileCoroutine2(file.path, target) }
+                            }) { Text("重命名") }
+                        }
+                    } else FlowRow {
+                        TextButton(onClick = { renaming = true; newName.value = file.name }) { Text("重命名") }
+                        TextButton(onClick = { viewModel.viewModelScope.launch { downloadRemoteFile(file, viewModel) } }) { Text("下载") }
                         TextButton(onClick = {
-                            val target = file.path.substringBeforeLast('/') + "/" + newName.value.trim()
                             close()
-                            viewModel.viewModelScope.launch { viewModel.renameFileCoroutine2(file.path, target) }
-                        }) { Text("重命名") }
+                            viewModel.viewModelScope.launch { deleteFileCoroutine(file.path, viewModel) }
+                        }) { Text("删除") }
+                        TextButton(onClick = { close(); UiActionTask(file, modeFile, modeText, mutableStateOf<Any?>(null), 28).invoke() }) { Text("权限") }
+                        TextButton(onClick = { close(); hashValue.value = ""; hashFile.value = file }) { Text("哈希") }
                     }
-                } else FlowRow {
-                    TextButton(onClick = { renaming = true; newName.value = file.name }) { Text("重命名") }
-                    TextButton(onClick = { viewModel.viewModelScope.launch { downloadRemoteFile(file, viewModel) } }) { Text("下载") }
-                    TextButton(onClick = {
-                        close()
-                        viewModel.viewModelScope.launch { deleteFileCoroutine(file.path, viewModel) }
-                    }) { Text("删除") }
-                    TextButton(onClick = { close(); UiActionTask(file, modeFile, modeText, mutableStateOf<Any?>(null), 28).invoke() }) { Text("权限") }
-                    TextButton(onClick = { close(); hashValue.value = ""; hashFile.value = file }) { Text("哈希") }
-                }
                 }
             },
         )

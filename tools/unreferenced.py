@@ -6,7 +6,7 @@ file's class (the file's name), a Kotlin file's top-level classes, objects, inte
 named when another file under src/main/java or stubs/, or src/main/AndroidManifest.xml, holds its simple name as a
 word outside comments (a test alone is no user); a Kotlin declaration named only in its own file counts when a named declaration of
 that file names it. Also listed: kinds of an app hub (a class that switches on its `kind`) that no `new Hub(..., N)`
-builds, where every such call ends in a number. Groups:
+builds (in Kotlin `Hub(..., N)`), where every such call ends in a number. Groups:
   app      com/welmevel, or `unnamed` with the app's marks: Chinese text, the app's name, a role in the class name
            (Screen, ViewModel, Task, Repository, Service, ...), or a role class named in the file
   library  built copies of a served library's class: outside com/welmevel and unnamed (androidx/, io/, coil/, org/),
@@ -97,9 +97,9 @@ def main():
             if len(users[w]) < 2:
                 users[w].append(p)
 
-    news = collections.defaultdict(list)   # class -> (file, offset of the '(' of each `new Class(`)
+    news = collections.defaultdict(list)   # class -> (file, offset of the '(' of each `new Class(`, Kotlin's `Class(`)
     for p, t in texts.items():
-        for m in re.finditer(r'\bnew (\w+)\(', t):
+        for m in re.finditer(r'\bnew (\w+)\(' if p.endswith('.java') else r'(?<![\w$.])([A-Z]\w*)\(', t):
             news[m.group(1)].append((p, m.end() - 1))
 
     def named_elsewhere(name, path):

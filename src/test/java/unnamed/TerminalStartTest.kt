@@ -2,9 +2,10 @@ package unnamed
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.view.KeyEvent
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
@@ -27,6 +28,7 @@ import com.welmevel.data.server.ServerDatabase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.apache.sshd.server.shell.ProcessShellFactory
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -90,7 +92,8 @@ class TerminalStartTest {
 
     /**
      * The local terminal (J8): the home screen's quick action 终端 opens the terminals panel (GlobalTerminalManager's
-     * sessions), its add button starts a shell on the userland, and `echo` typed into the terminal view prints there.
+     * sessions), its add button starts a shell on the userland, and `echo` typed into the terminal view (through its
+     * input connection, as the keyboard types) prints there; a drag scrolls back into its output.
      */
     @Test
     fun quickActionTerminalRunsALocalShell() {
@@ -106,12 +109,19 @@ class TerminalStartTest {
             }
             val view = found!!
             scenario.onActivity {
-                "echo local-\$((40+2))".forEach { c -> view.inputCodePoint(0, c.code, false, false) }
-                view.onKeyDown(KeyEvent.KEYCODE_ENTER, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
+                // as the soft keyboard types: its text and Enter through the view's input connection
+                view.onCreateInputConnection(EditorInfo()).commitText("echo local-\$((40+2)); seq 100 160\n", 1)
             }
             HomeStart.waitUntil(15_000, "the echo's output") {
                 compose.mainClock.advanceTimeByFrame()
-                view.emulator?.screen?.getTranscriptText()?.contains("local-42") == true
+                view.emulator?.screen?.getTranscriptText()?.let { it.contains("local-42") && it.contains("159\n160") } == true
+            }
+            // a finger drag down scrolls back into the transcript (ended by a cancel: no fling)
+            scenario.onActivity {
+                val x = view.width / 2f
+                listOf(MotionEvent.ACTION_DOWN to 100f, MotionEvent.ACTION_MOVE to 300f, MotionEvent.ACTION_MOVE to 600f, MotionEvent.ACTION_CANCEL to 600f)
+                    .forEachIndexed { i, (action, y) -> view.dispatchTouchEvent(MotionEvent.obtain(0, i * 50L, action, x, y, 0)) }
+                assertTrue("scrolled up, top row ${view.topRow}", view.topRow < 0)
             }
             scenario.onActivity {
                 val root = it.window.decorView

@@ -134,7 +134,10 @@ public final class TerminalSession {
     public void write(byte[] data, int offset, int count) {
         if (input == null) return;
         try {
-            input.write(data, offset, count);
+            // no pty here: a typed CR (the keyboard's Enter) ends the shell's line, as a tty's ICRNL makes it
+            byte[] bytes = java.util.Arrays.copyOfRange(data, offset, offset + count);
+            for (int i = 0; i < count; i++) if (bytes[i] == '\r') bytes[i] = '\n';
+            input.write(bytes);
             input.flush();
         } catch (Exception e) {
             client.logError("TerminalSession", "write failed: " + e.getMessage());

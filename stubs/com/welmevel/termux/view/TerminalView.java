@@ -10,15 +10,20 @@ import android.util.AttributeSet;
 import android.view.ActionMode;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
-import android.view.ScaleGestureDetector;
+import android.text.InputType;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import android.widget.Scroller;
 
 import com.welmevel.termux.terminal.TerminalBuffer;
 import com.welmevel.termux.terminal.TerminalEmulator;
 import com.welmevel.termux.terminal.TerminalSession;
 
+import unnamed.TerminalHolder;
 import unnamed.TerminalInputClient;
+import unnamed.TerminalInputConnection;
+import unnamed.TerminalViewHolder;
 
 public final class TerminalView extends View {
     public static boolean LOG_INPUT = false;
@@ -45,7 +50,24 @@ public final class TerminalView extends View {
         paint.setTextSize(28);
         renderer.lineHeight = lineHeight();
         scroller = new Scroller(context);
-        gestureRecognizer = new GestureAndScaleRecognizer(context, new ScaleGestureDetector.SimpleOnScaleGestureListener());
+        TerminalHolder gestureTarget = new TerminalHolder();
+        gestureTarget.view = this;
+        TerminalViewHolder gestureState = new TerminalViewHolder();
+        gestureState.holder = gestureTarget;
+        gestureState.gestureTarget = gestureTarget;
+        gestureRecognizer = new GestureAndScaleRecognizer(context, gestureState);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        return gestureRecognizer.onTouchEvent(event);
+    }
+
+    /** The soft keyboard's text reaches the session through TerminalInputConnection; the editor shows no text of its own. */
+    @Override
+    public InputConnection onCreateInputConnection(EditorInfo outAttrs) {
+        outAttrs.inputType = InputType.TYPE_NULL;
+        return new TerminalInputConnection(this, this);
     }
 
     public void setTerminalViewClient(TerminalInputClient client) {

@@ -38,6 +38,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.platform.LocalContext
@@ -95,6 +96,7 @@ fun EditorPage(path: String, dark: Boolean, onAi: () -> Any?, onBack: () -> Any?
     val replacement = remember { mutableStateOf("") }
     val searchOpen = remember { mutableStateOf(false) }
     val menu = remember { mutableStateOf(false) }
+    val viewMenu = remember { mutableStateOf(false) }
     val aiPanel = remember { mutableStateOf<Any?>(false) }
     val aiTab = remember { mutableStateOf<Any?>(null) }
     val aiCallback = remember { mutableStateOf<Any?>(null) }
@@ -132,6 +134,8 @@ fun EditorPage(path: String, dark: Boolean, onAi: () -> Any?, onBack: () -> Any?
         AutoSaveLoop(openedFiles, autoSave, activeIndex, mutableIntStateOf(-1), mutableStateOf(false), mutableStateOf(false), editorRef)()
     }
     LaunchedEffect(aiPanel.value) { if (aiPanel.value == true) onAi() }
+    // the open tabs saved every 30 s while the page is shown
+    LaunchedEffect(Unit) { with(PollOpenedFilesCoroutine(openedFiles, settingsViewModel, projectPath)) { run() } }
     val text = Color(ThemeColors.textColor(dark).toULong())
     val accent = Color(ThemeColors.primaryColor(dark).toULong())
     val active = openedFiles.getOrNull(activeIndex.intValue)
@@ -151,6 +155,7 @@ fun EditorPage(path: String, dark: Boolean, onAi: () -> Any?, onBack: () -> Any?
                     }
                 }
             }
+            TextButton(onClick = { viewMenu.value = true }) { Text("视图", color = accent) }
         }
         Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState())) {
             val close = ItemClickHandler(locked, openedFiles, context, scope, activeIndex, editorRef, autoSave, settingsViewModel,
@@ -216,6 +221,22 @@ fun EditorPage(path: String, dark: Boolean, onAi: () -> Any?, onBack: () -> Any?
             }) { Text("不保存") }
         },
     )
+    // the view menu (DelayedActionBlock): the editor's switches, each SettingToggleAction kind 0-8 (the open editor changed
+    // and the setting stored; the menu closes, as 更多 does), the font size's －/＋ (ToggleSettingAction 6/8); no
+    // first-commit line gives 折叠全部 or 颜色选择器 an action here
+    if (viewMenu.value) Dialog({ viewMenu.value = false }) {
+        val (surface, content, muted) = Triple(ThemeColors.surfaceColor(dark), ThemeColors.textColor(dark), ThemeColors.secondaryColor(dark))
+        fun toggle(state: MutableState<*>, kind: Int): () -> Unit = { viewMenu.value = false; SettingToggleAction(settingsViewModel, state, editorRef, kind).invoke() }
+        LazyColumn(Modifier.background(Color(surface.toULong())), content = DelayedActionBlock(surface, content, muted,
+            active?.fileType?.isEditable() == true, factory.wordWrap.value == true, toggle(factory.wordWrap, 0),
+            factory.lineNumbers.value == true, toggle(factory.lineNumbers, 1), factory.autoCompletion.value == true,
+            toggle(factory.autoCompletion, 2), factory.nonPrintable.value == true, toggle(factory.nonPrintable, 3),
+            factory.blockLines.value == true, toggle(factory.blockLines, 4), false, {}, factory.highlightLine.value == true,
+            toggle(factory.highlightLine, 5), factory.bracketPair.value == true, toggle(factory.bracketPair, 6),
+            factory.stickyScroll.value == true, toggle(factory.stickyScroll, 7), {}, factory.readOnly.value == true,
+            toggle(factory.readOnly, 8), ToggleSettingAction(factory.textSize as MutableState<*>, 6),
+            ToggleSettingAction(factory.textSize as MutableState<*>, 8)) as LazyListScope.() -> Unit)
+    }
 }
 
 /** A tab tap: the active tab's editor state kept (and auto-saved) before the tapped tab takes the editor. */

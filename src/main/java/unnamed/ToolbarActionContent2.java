@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -308,9 +309,9 @@ public final class ToolbarActionContent2 implements Function3 {
                     AttachmentComposables.ToggleOptionRow(psychologyIcon, "AI解释代码", this.$backgroundColor, this.$contentColor, this.$disabledColor, this.$enabled, null, this.$onAction, null, composer10, 48, 320);
                 }
                 return unit;
-            // Any variant other than 0 to 9, negative values included, shows the palette row.
+            // Any variant other than 0 to 9, negative values included, shows the palette row (an item of the view menu's lazy list, DelayedActionBlock).
             default:
-                ColumnScope columnScope11 = (ColumnScope) scopeArg;
+                LazyItemScope columnScope11 = (LazyItemScope) scopeArg;
                 Composer composer11 = (Composer) composerArg;
                 int intValue11 = ((Integer) changedArg).intValue();
                 columnScope11.getClass();

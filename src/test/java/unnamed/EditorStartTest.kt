@@ -20,6 +20,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.welmevel.HomeStart
 import com.welmevel.MainActivity
+import com.welmevel.WelmeVelApplication
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.util.zip.ZipEntry
@@ -37,8 +38,8 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * J2 and J3 from the start: a zip picked under 导入 -> 导入压缩包 becomes a project with its files; its page's 编辑代码 opens
  * the editor on index.php, the tree opens css/site.css as a second tab, the menu's 搜索 (全部替换) and 保存 change it on
- * disk, and it is listed under 最近文件; the archive, a binary file, the PDF and the image open in their previews (PNGs
- * in app/target/editor).
+ * disk, the view menu's 自动换行 is stored, and it is listed under 最近文件; the archive, a binary file, the PDF and the
+ * image open in their previews (PNGs in app/target/editor).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -89,6 +90,13 @@ class EditorStartTest {
                 click("更多")
                 click("保存")
                 HomeStart.waitUntil(10_000, "site.css saved") { File(project, "css/site.css").readText() == "h1 { color: blue; }" }
+                // the view menu's 自动换行 (SettingToggleAction 0) is stored
+                val wrap = runBlocking { (app as WelmeVelApplication).settingsRepository.settings.first().editorWordWrap }
+                click("视图")
+                click("自动换行")
+                HomeStart.waitUntil(5_000, "word wrap stored") {
+                    runBlocking { (app as WelmeVelApplication).settingsRepository.settings.first().editorWordWrap } != wrap
+                }
                 click("文件")
                 // the tabs (index.php, site.css), the tree's and the recent files' site.css
                 HomeStart.waitUntil(5_000, "site.css listed") { compose.onAllNodesWithText("site.css").fetchSemanticsNodes().size >= 3 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.lifecycle.viewmodel.compose.viewModel
 import com.welmevel.MainActivity
 import com.welmevel.WelmeVelApplication
 import kotlinx.coroutines.flow.Flow
@@ -40,13 +41,14 @@ fun MainRootScreen(activity: MainActivity) {
     // Keyed on the flag, so that the stored value landing after onDone brings the home screen in.
     LaunchedEffect(onboardingCompleted.value) { OnboardingStateSync(onboardingCompleted, showOnboarding).run() }
     val scope = rememberCoroutineScope()
+    val settingsViewModel = viewModel<SettingsViewModel>()
 
     if (showOnboarding.value) {
         OnboardingScreens.showPermissionPager(
             dark,
             onDone = {
                 showOnboarding.value = false
-                scope.launch { app.settingsRepository.updateSettings { it.copy(onboardingCompleted = true) } }
+                scope.launch { updateCompletedState(settingsViewModel, true) }
             },
             onBack = { activity.finish() },
             accountViewModel = null,

@@ -4,7 +4,6 @@ import android.Manifest
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.net.Uri
 import android.os.Build
 import android.os.Environment
 import android.os.PowerManager
@@ -125,7 +124,6 @@ object OnboardingScreens {
         val settingsLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             refreshTick.intValue = refreshTick.intValue + 1
         }
-        val packageUri = Uri.parse("package:" + context.packageName)
         val required = listOf(
             PermissionRow("通知权限", "前台服务、下载和任务提醒", notificationGranted.value) {
                 if (Build.VERSION.SDK_INT >= 33) permissionLauncher.launch(arrayOf(Manifest.permission.POST_NOTIFICATIONS))
@@ -137,7 +135,7 @@ object OnboardingScreens {
                 SettingsActions(context, 1).invoke()
             },
             PermissionRow("电池优化白名单", "允许 WelmeVel 后台持续运行", batteryOptimizationGranted.value) {
-                settingsLauncher.launch(Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, packageUri))
+                SettingsIntentAction(settingsLauncher, context, 2).invoke()
             },
         )
         val optional = listOf(

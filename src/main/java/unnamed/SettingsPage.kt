@@ -58,7 +58,8 @@ import kotlinx.coroutines.flow.combineTransform
 /**
  * The settings page that draws the first commit's settings column (SettingsScreenContent: appearance, editor,
  * work directory, permissions, version and Git cards) under a back bar titled 设置, with the states and dialogs
- * its cards open (font size, symbol bar, work directory), as PermissionScreen holds them. The state is
+ * its cards open (font size, symbol bar, work directory), as PermissionScreen holds them, each confirmed through the
+ * first commit's SettingToggleAction (9 the trimmed path, 10 the size kept in 8..48, 11 the keys). The state is
  * SettingsFlowCombiner's 21 values with the editor card's flags read from the stored AppSettings.
  */
 @Suppress("UNCHECKED_CAST")
@@ -137,7 +138,7 @@ fun SettingsPage(
     UpdateBannerKt.UpdateBanner(accountViewModel, isDark, context, LocalClipboardManager.current, currentComposer, 0)
     if (showPathDialog.value) {
         val path = remember(settingsState.value.workspacePath) { mutableStateOf(settingsState.value.workspacePath) }
-        SectionSheet(isDark, path.value, { path.value = it }, { vm.setWorkspacePath(path.value); showPathDialog.value = false }) {
+        SectionSheet(isDark, path.value, { path.value = it }, { SettingToggleAction(vm, path, showPathDialog, 9).invoke() }) {
             showPathDialog.value = false
         }
     }
@@ -145,7 +146,7 @@ fun SettingsPage(
         val keys = remember(settingsState.value.extraKeys) { mutableStateOf(settingsState.value.extraKeys) }
         AlertDialog(
             onDismissRequest = { showExtraKeysDialog.value = false },
-            confirmButton = { TextButton(onClick = { vm.setExtraKeys(keys.value); showExtraKeysDialog.value = false }) { Text("确定") } },
+            confirmButton = { TextButton(onClick = { SettingToggleAction(vm, keys, showExtraKeysDialog, 11).invoke() }) { Text("确定") } },
             dismissButton = { TextButton(onClick = { showExtraKeysDialog.value = false }) { Text("取消") } },
             title = { Text("符号栏") },
             text = { OutlinedTextField(value = keys.value, onValueChange = { keys.value = it }) },
@@ -155,16 +156,17 @@ fun SettingsPage(
         val size = remember(settingsState.value.fontSize) { mutableStateOf(settingsState.value.fontSize) }
         AlertDialog(
             onDismissRequest = { showFontSizeDialog.value = false },
-            confirmButton = { TextButton(onClick = { vm.setFontSize(size.value); showFontSizeDialog.value = false }) { Text("确定") } },
-            dismissButton = { TextButton(onClick = { showFontSizeDialog.value = false }) { Text("取消") } },
-            title = { Text("字体大小") },
-            text = {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    TextButton(onClick = { size.value-- }) { Text("-") }
-                    Text("${size.value}")
-                    TextButton(onClick = { size.value++ }) { Text("+") }
+            confirmButton = {
+                TextButton(onClick = { SettingToggleAction(vm, size, showFontSizeDialog, 10).invoke() }) {
+                    ButtonLabelContent(settingsState, 29).invoke(this, currentComposer, 0)
                 }
             },
+            dismissButton = { TextButton(onClick = { showFontSizeDialog.value = false }) { Text("取消") } },
+            title = { Text("字体大小") },
+            // the size, －/slider/＋ and the range hint (FileDialogContentLambda 28)
+            text = { FileDialogContentLambda(size, settingsState, 28).invoke(currentComposer, 0) },
+            containerColor = AppColors.card(isDark),
+            titleContentColor = AppColors.textPrimary(isDark),
         )
     }
 }

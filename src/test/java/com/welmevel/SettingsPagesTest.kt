@@ -46,7 +46,7 @@ class SettingsPagesTest {
                 HomeStart.waitForText(compose, "字体大小")
                 compose.onNodeWithText("字体大小").performScrollTo().performClick()
                 HomeStart.waitForText(compose, "确定")
-                compose.onNodeWithText("+").performClick()
+                compose.onNodeWithText("＋").performClick()
                 compose.onNodeWithText("确定").performClick()
                 HomeStart.waitUntil(5_000, "dark mode and font size 19 stored") {
                     runBlocking { app.settingsRepository.darkModeFlow.first() && app.settingsRepository.fontSizeFlow.first() == 19 }

@@ -243,10 +243,10 @@ class AdbConnectionManager(context: Context) {
 
     suspend fun runCommandWithTimeout(timeoutMs: Long, command: String): String {
         val output = withTimeoutOrNull(timeoutMs) {
-            getTerminalManager()?.executeCommand(command, timeoutMs)
+            ExecuteCommandTask(this@AdbConnectionManager, command, timeoutMs).run()
         }
-        // A timeout or a missing terminal manager yields this marker text, which callers detect
-        // with contains().
+        // A timeout yields this marker text (a missing terminal manager ExecuteCommandTask's own),
+        // which callers detect with contains().
         return output ?: "命令超时 (${timeoutMs}ms)"
     }
 

@@ -26,6 +26,3 @@ suspend fun Repository2.executeCommandAndWait(command: String, timeoutMs: Long):
 
 /** The prompt AiTerminalSession.writeCommand sets before each command. */
 private const val PROMPT_MARKER = "PROMPT_PS1_"
-
-/** A command's output in the active AI terminal, as executeCommandAndWait runs it. */
-suspend fun Repository2.executeCommand(command: String, timeoutMs: Long): String? = executeCommandAndWait(command, timeoutMs)

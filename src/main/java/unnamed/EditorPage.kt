@@ -97,6 +97,9 @@ fun EditorPage(path: String, dark: Boolean, onAi: () -> Any?, onBack: () -> Any?
     val searchOpen = remember { mutableStateOf(false) }
     val menu = remember { mutableStateOf(false) }
     val viewMenu = remember { mutableStateOf(false) }
+    val restoring = remember { mutableStateOf<Boolean?>(false) }
+    val restorable = remember { mutableStateOf<List<String>>(emptyList()) }
+    val showRestore = remember { mutableStateOf(false) }
     val aiPanel = remember { mutableStateOf<Any?>(false) }
     val aiTab = remember { mutableStateOf<Any?>(null) }
     val aiCallback = remember { mutableStateOf<Any?>(null) }
@@ -129,6 +132,7 @@ fun EditorPage(path: String, dark: Boolean, onAi: () -> Any?, onBack: () -> Any?
     LaunchedEffect(root) {
         tree.value = withContext(Dispatchers.IO) { NodeEnvironmentDispatcher.scanDirectory(root.path) }
         open(FileTreeNode(0, File(path).name, path, File(path).isDirectory))
+        restorableFilesCheck(mutableStateOf(false), openedFiles, settingsViewModel, projectPath, restorable, showRestore)
     }
     LaunchedEffect(autoSave.value, activeIndex.intValue) {
         AutoSaveLoop(openedFiles, autoSave, activeIndex, mutableIntStateOf(-1), mutableStateOf(false), mutableStateOf(false), editorRef)()
@@ -220,6 +224,18 @@ fun EditorPage(path: String, dark: Boolean, onAi: () -> Any?, onBack: () -> Any?
                 closeConfirm.value = null
             }) { Text("不保存") }
         },
+    )
+    // the project's tabs of last time (restorableFilesCheck): 恢复 (ScreenContent mode 1) opens them, 不恢复
+    // (ComposableLambdaFactory kind 2) drops them
+    val darkState = remember(dark) { mutableStateOf(dark) }
+    if (showRestore.value) AlertDialog(
+        onDismissRequest = { showRestore.value = false },
+        text = { FileDialogContentLambda(restorable, darkState, 17).invoke(currentComposer, 0) },
+        confirmButton = {
+            ScreenContent(scope, settingsViewModel, context, restoring, restorable, openedFiles, tree, projectPath, activeIndex, showRestore,
+                showSidebar, darkState).invoke(currentComposer, 0)
+        },
+        dismissButton = { ComposableLambdaFactory(restoring, showRestore, restorable, darkState, 2).invoke(currentComposer, 0) },
     )
     // the view menu (DelayedActionBlock): the editor's switches, each SettingToggleAction kind 0-8 (the open editor changed
     // and the setting stored; the menu closes, as 更多 does), the font size's －/＋ (ToggleSettingAction 6/8); no

@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A click callback over two states. Kind 23 is the management page's retry: it clears the load error (first) and
- * reloads the web view that the second holds. Kinds 11 and 21 (a settings dialog's confirm and an edited value's
- * save) are not worked out yet and fail plainly.
+ * reloads the web view that the second holds. Kind 11 is the editor's restore prompt's 不恢复 (ComposableLambdaFactory
+ * kind 2): the prompt (first) closes, the paths (second) are emptied. Kind 21 (an edited value's save) is not worked out
+ * yet and fails plainly.
  */
 public final class StatePairAction implements Function0 {
     public final MutableState first;
@@ -25,6 +26,12 @@ public final class StatePairAction implements Function0 {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 11) {
+            // the editor's restore prompt's 不恢复: the prompt closes and the tabs of last time are dropped
+            this.first.setValue(Boolean.FALSE);
+            this.second.setValue(kotlin.collections.CollectionsKt.emptyList());
+            return Unit.INSTANCE;
+        }
         if (this.kind != 23) {
             throw new UnsupportedOperationException("StatePairAction kind " + this.kind + " is not written");
         }

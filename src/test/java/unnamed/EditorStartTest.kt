@@ -12,6 +12,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
@@ -39,7 +40,7 @@ import org.robolectric.annotation.GraphicsMode
  * J2 and J3 from the start: a zip picked under 导入 -> 导入压缩包 becomes a project with its files; its page's 编辑代码 opens
  * the editor on index.php, the tree opens css/site.css as a second tab, the menu's 搜索 (全部替换) and 保存 change it on
  * disk, the view menu's 自动换行 is stored, and it is listed under 最近文件; the archive, a binary file, the PDF and the
- * image open in their previews (PNGs in app/target/editor).
+ * image open in their previews (PNGs in app/target/editor); opened again, the editor offers the tabs of last time.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -111,6 +112,12 @@ class EditorStartTest {
                     }
                     capture(scenario, file)
                 }
+                // closing a tab keeps the others; 编辑代码 again offers them back (恢复)
+                compose.onAllNodesWithText("×").onLast().performClick()
+                click("返回")
+                click("编辑代码")
+                click("恢复")
+                HomeStart.waitUntil(10_000, "the tabs restored") { compose.onAllNodesWithText("×").fetchSemanticsNodes().size >= 4 }
             }
         } finally {
             project?.let { dir -> runBlocking { ProjectRepository(app).projectsFlow.first().filter { it.projectPath == dir.path }

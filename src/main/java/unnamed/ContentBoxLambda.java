@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -30,7 +30,7 @@ public final class ContentBoxLambda implements Function3 {
         final Function0 content = this.content;
         switch (index) {
             case 0: {
-                final ColumnScope columnScope = (ColumnScope)p1;
+                final LazyItemScope columnScope = (LazyItemScope)p1;
                 final Composer composer = (Composer)p2;
                 final int intValue = (int)p3;
                 // getClass() acts as a null check: a null scope throws NullPointerException before
@@ -48,7 +48,7 @@ public final class ContentBoxLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                final ColumnScope columnScope2 = (ColumnScope)p1;
+                final LazyItemScope columnScope2 = (LazyItemScope)p1;
                 final Composer composer2 = (Composer)p2;
                 final int intValue2 = (int)p3;
                 columnScope2.getClass();

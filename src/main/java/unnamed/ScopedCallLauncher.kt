@@ -54,6 +54,8 @@ object ScopedCallLauncher {
         val context = LocalContext.current
         val scope = rememberCoroutineScope()
         val output = remember { mutableStateOf("") }
+        val php = remember(runtimeType) { if (runtimeType == RuntimeType.PHP) PhpPage(context, scope) else null }
+        php?.Load(output.value)
         val onQuery: (suspend () -> RuntimeCommandResult) -> Unit = { block ->
             ActionHandlers.initialize(context)
             scope.launch { output.value = runCatching { block().output }.getOrElse { it.message.orEmpty() } }
@@ -76,7 +78,7 @@ object ScopedCallLauncher {
                         InfoRow("状态", if (installed) "已安装" else "未安装", dark)
                     }
                 }
-                serviceSection(runtimeType, dark, context, onQuery, output)
+                if (php != null) php.section(this, dark, onQuery, output) else serviceSection(runtimeType, dark, context, onQuery, output)
             }
         }
     }
@@ -150,6 +152,57 @@ object ScopedCallLauncher {
             else -> Unit
         }
         item { if (output.value.isNotBlank()) Text(output.value.trim(), fontSize = 12.sp, fontFamily = FontFamily.Monospace, color = color(ThemeColors.primaryTextColor(dark))) }
+    }
+
+    /**
+     * PHP's rows (the store's 设置 of the php package), for the newest installed version's php-fpm, from the first
+     * commit's parts: the tools panel (OpcacheSettingsContent's three rows: OPcache, FPM status, phpinfo(), slow log,
+     * config test, reload, modules, ini files), the 输出 card (SettingsScreenLambda kind 6), php.ini's sections with their
+     * 保存 (MultiModeLambda mode 3; saveConfigContinuation writes php.ini and reloads php-fpm), the pool file in the
+     * code editor item (SettingsScreenLambda's default kind; ManagerFileReader reads it, PoolConfigSaver saves it), the
+     * extensions' header and cards (ComposeCardContent's default kind, ShowModuleStatusCard with PhpExtensionTask's four
+     * tasks) and the error log (loadLog's selection 2).
+     */
+    private class PhpPage(val context: Context, val scope: kotlinx.coroutines.CoroutineScope) {
+        val fpm = PhpRuntimeRegistry.installedVersions().firstOrNull()?.let { PhpVersionResolver.versionCodeOf(it) }?.let { PhpVersionResolver.serviceFor(it) }
+        val iniText = mutableStateOf("")
+        val ini = mutableStateOf(PhpConfigLoader.parse(""))
+        val pool = mutableStateOf("")
+        val poolLoaded = mutableStateOf(false)
+        val extensions = mutableStateOf<List<PhpExtension>>(emptyList())
+        val loadingExt = mutableStateOf(false)
+        val logTab = androidx.compose.runtime.mutableIntStateOf(2)
+        val slowLog = mutableStateOf("")
+        val errorLog = mutableStateOf("")
+
+        /** php.ini and the pool file when the page opens; the error log again after each command. */
+        @Composable
+        fun Load(output: String) {
+            val fpm = fpm ?: return
+            LaunchedEffect(fpm) {
+                iniText.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { fpm.getInstallPath() }
+                ini.value = PhpConfigLoader.parse(iniText.value)
+                PoolConfigLoader({ ManagerFileReader(fpm).read() }, pool, poolLoaded).loadPoolConfig()
+            }
+            LaunchedEffect(fpm, output) { loadLog(RuntimeType.PHP, fpm, logTab, slowLog, errorLog) }
+        }
+
+        fun section(list: LazyListScope, dark: Boolean, onQuery: (suspend () -> RuntimeCommandResult) -> Unit, output: MutableState<String>) {
+            val fpm = fpm ?: return
+            for (row in 0..2) ContentBinder.addItem(list, null, ValueBoxes.composableLambda(OpcacheSettingsContent(dark, onQuery, fpm, context, row), true, 0x5048500 + row), 3)
+            ContentBinder.addItem(list, null, ValueBoxes.composableLambda(SettingsScreenLambda(dark, output.value, onQuery, fpm, context, 6), true, 0x5048510), 3)
+            MultiModeLambda(true, ini, iniText, { text: String -> iniText.value = text }, { scope.launch(kotlinx.coroutines.Dispatchers.Main) { saveConfigContinuation(fpm, RuntimeType.PHP, context, iniText) }; Unit }).invoke(list)
+            if (poolLoaded.value) {
+                ContentBinder.addItem(list, null, ValueBoxes.composableLambda(SettingsScreenLambda(pool.value, fpm.getPoolConfigPath(), { _: Any? -> }, dark, pool), true, 0x5048520), 3)
+                ContentBinder.addItem(list, null, ValueBoxes.composableLambda(ContentBoxLambda(0) { scope.launch(kotlinx.coroutines.Dispatchers.Main) { PoolConfigSaver(fpm, context, pool).invoke(this) }; Unit }, true, 0x5048521), 3)
+            }
+            ContentBinder.addItem(list, null, ValueBoxes.composableLambda(ComposeCardContent(7, extensions, loadingExt, onQuery, fpm, context, dark), true, 0x5048530), 3)
+            for (ext in extensions.value) list.item {
+                ServiceManageScreensKt.ShowModuleStatusCard(dark, ext, null, PhpExtensionTask(ext, fpm.version, 0)::invoke, PhpExtensionTask(ext, fpm.version, 2)::invoke,
+                    PhpExtensionTask(ext, fpm.version, 1)::invoke, PhpExtensionTask(ext, fpm.version, 3)::invoke) {}
+            }
+            list.item { Text(errorLog.value.trim(), fontSize = 12.sp, fontFamily = FontFamily.Monospace, color = color(ThemeColors.primaryTextColor(dark))) }
+        }
     }
 
     @Composable

@@ -34,7 +34,7 @@ object SectionCards {
                 Column(Modifier.padding(12.dp)) {
                     Row(Modifier.fillMaxWidth()) {
                         Text(title, Modifier.weight(1f), color = Color(ThemeColors.textPrimary(dark).toULong()), fontSize = 15.sp)
-                        (actions as Function3<RowScope, Composer, Int, Unit>)(this, currentComposer, 0)
+                        actions.invoke(this, currentComposer, 0)
                     }
                     Text(content, color = Color(ThemeColors.textSecondary(dark).toULong()), fontSize = 12.sp, fontFamily = FontFamily.Monospace)
                 }

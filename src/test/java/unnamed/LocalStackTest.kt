@@ -12,6 +12,9 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import com.welmevel.HomeStart
 import com.welmevel.WelmeVelApplication
 import com.welmevel.backend.VendorBackend
@@ -108,12 +111,13 @@ class LocalStackTest {
     fun storeStartsPhpFpmMariaDbAndRedis() {
         userland()
         val backend = VendorBackend().begin()
-        // Debian's php 8.2 without its extension scan folder (the userland's php loads what its own php.ini names)
+        // Debian's php 8.2 without its extension scan folder (the userland's php loads what its own php.ini names, in the
+        // folder a userland build is configured with)
         val phpPackage = tarGz(
-            "bin/php" to script("PHP_INI_SCAN_DIR= exec /usr/bin/php8.2"),
+            "bin/php" to script("PHPRC=${TermuxPaths.prefixPath}/etc/php82 PHP_INI_SCAN_DIR= exec /usr/bin/php8.2"),
             "bin/php-fpm" to script("PHP_INI_SCAN_DIR= exec /usr/sbin/php-fpm8.2 --allow-to-run-as-root"),
         )
-        backend.publishSoftware("php", "PHP", "php", "archive", "8.2", 1, "tar.gz", php, "", phpPackage)
+        backend.setManageType(backend.publishSoftware("php", "PHP", "php", "archive", "8.2", 1, "tar.gz", php, "", phpPackage), "php")
         // MariaDB's package holds its config (MariaDbService.configFilePath); the base folder's programs are linked above
         backend.setManageType(backend.publishSoftware("mariadb", "MariaDB", "mariadb", "archive", "11.4", 1, "tar.gz", mariadb, "",
             tarGz("etc/my.cnf" to "[mysqld]\n")), "mariadb")
@@ -168,6 +172,26 @@ class LocalStackTest {
                     compose.onAllNodesWithText("j5test").fetchSemanticsNodes().size == 2
                 }
                 // its back arrow returns to the store
+                compose.onNodeWithContentDescription("返回").performClick()
+                HomeStart.waitForText(compose, "MariaDB")
+                // PHP's 设置 opens its page: memory_limit saved there into php.ini is what php's phpinfo() reads back
+                compose.onNodeWithText("php").performClick()
+                compose.onNodeWithText("设置").performClick()
+                HomeStart.waitForText(compose, "phpinfo()")
+                compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("memory_limit"))
+                compose.onNode(hasSetTextAction() and hasText("memory_limit")).performTextReplacement("321M")
+                compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("保存"))
+                compose.onAllNodesWithText("保存")[0].performClick()
+                HomeStart.waitUntil(10_000, "memory_limit in php.ini") { File(fpm.iniFile).readText().contains("memory_limit = 321M") }
+                compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("phpinfo()"))
+                compose.onNodeWithText("phpinfo()").performClick()
+                HomeStart.waitForText(compose, "memory_limit => 321M", 20_000)
+                scenario.onActivity {
+                    val root = it.window.decorView
+                    val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+                    root.draw(Canvas(bitmap))
+                    File("target/php-page.png").outputStream().use { png -> bitmap.compress(Bitmap.CompressFormat.PNG, 100, png) }
+                }
                 compose.onNodeWithContentDescription("返回").performClick()
                 HomeStart.waitForText(compose, "MariaDB")
                 for (key in listOf("php", "mariadb", "redis", "nginx")) {

@@ -156,10 +156,11 @@ object ScopedCallLauncher {
 
     /**
      * PHP's rows (the store's 设置 of the php package), for the newest installed version's php-fpm, from the first
-     * commit's parts: the tools panel (OpcacheSettingsContent's three rows: OPcache, FPM status, phpinfo(), slow log,
-     * config test, reload, modules, ini files), the 输出 card (SettingsScreenLambda kind 6), php.ini's sections with their
+     * commit's parts: start, restart and stop (ServiceActionRunner), the tools panel (OpcacheSettingsContent's three
+     * rows: OPcache, FPM status, phpinfo(), slow log, config test, reload, modules, ini files), the 输出 card (SettingsScreenLambda kind 6), php.ini's sections with their
      * 保存 (MultiModeLambda mode 3; saveConfigContinuation writes php.ini and reloads php-fpm), the pool file in the
-     * code editor item (SettingsScreenLambda's default kind; ManagerFileReader reads it, PoolConfigSaver saves it), the
+     * code editor item (SettingsScreenLambda's default kind; ManagerFileReader reads it, PoolConfigSaver saves it) and php-fpm.conf the same way (ReadFileContentTask,
+     * SaveFpmConfigCoroutine), the
      * extensions' header and cards (ComposeCardContent's default kind, ShowModuleStatusCard with PhpExtensionTask's four
      * tasks) and the error log (loadLog's selection 2).
      */
@@ -169,6 +170,10 @@ object ScopedCallLauncher {
         val ini = mutableStateOf(PhpConfigLoader.parse(""))
         val pool = mutableStateOf("")
         val poolLoaded = mutableStateOf(false)
+        val fpmConfig = mutableStateOf("")
+        val fpmLoaded = mutableStateOf(false)
+        val busy = mutableStateOf(false)
+        val shown = mutableStateOf(false)
         val extensions = mutableStateOf<List<PhpExtension>>(emptyList())
         val loadingExt = mutableStateOf(false)
         val logTab = androidx.compose.runtime.mutableIntStateOf(2)
@@ -183,18 +188,27 @@ object ScopedCallLauncher {
                 iniText.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { fpm.getInstallPath() }
                 ini.value = PhpConfigLoader.parse(iniText.value)
                 PoolConfigLoader({ ManagerFileReader(fpm).read() }, pool, poolLoaded).loadPoolConfig()
+                loadFpmConfig({ ReadFileContentTask(fpm).run() }, fpmConfig, fpmLoaded)
             }
             LaunchedEffect(fpm, output) { loadLog(RuntimeType.PHP, fpm, logTab, slowLog, errorLog) }
         }
 
         fun section(list: LazyListScope, dark: Boolean, onQuery: (suspend () -> RuntimeCommandResult) -> Unit, output: MutableState<String>) {
             val fpm = fpm ?: return
+            list.item {
+                val run: (Int) -> () -> Unit = { index -> { ServiceActionRunner(fpm, fpm.statusText, context, RuntimeType.PHP, busy, scope, output, shown, index).invoke() } }
+                ServiceManageScreensKt.ShowServiceActionRow(!busy.value, !busy.value, !busy.value, run(3), run(2), run(4))
+            }
             for (row in 0..2) ContentBinder.addItem(list, null, ValueBoxes.composableLambda(OpcacheSettingsContent(dark, onQuery, fpm, context, row), true, 0x5048500 + row), 3)
             ContentBinder.addItem(list, null, ValueBoxes.composableLambda(SettingsScreenLambda(dark, output.value, onQuery, fpm, context, 6), true, 0x5048510), 3)
             MultiModeLambda(true, ini, iniText, { text: String -> iniText.value = text }, { scope.launch(kotlinx.coroutines.Dispatchers.Main) { saveConfigContinuation(fpm, RuntimeType.PHP, context, iniText) }; Unit }).invoke(list)
             if (poolLoaded.value) {
                 ContentBinder.addItem(list, null, ValueBoxes.composableLambda(SettingsScreenLambda(pool.value, fpm.getPoolConfigPath(), { _: Any? -> }, dark, pool), true, 0x5048520), 3)
                 ContentBinder.addItem(list, null, ValueBoxes.composableLambda(ContentBoxLambda(0) { scope.launch(kotlinx.coroutines.Dispatchers.Main) { PoolConfigSaver(fpm, context, pool).invoke(this) }; Unit }, true, 0x5048521), 3)
+            }
+            if (fpmLoaded.value) {
+                ContentBinder.addItem(list, null, ValueBoxes.composableLambda(SettingsScreenLambda(fpmConfig.value, fpm.fpmConfig, { _: Any? -> }, dark, fpmConfig), true, 0x5048522), 3)
+                ContentBinder.addItem(list, null, ValueBoxes.composableLambda(ContentBoxLambda(0) { scope.launch(kotlinx.coroutines.Dispatchers.Main) { SaveFpmConfigCoroutine(fpm, context, fpmConfig) }; Unit }, true, 0x5048523), 3)
             }
             ContentBinder.addItem(list, null, ValueBoxes.composableLambda(ComposeCardContent(7, extensions, loadingExt, onQuery, fpm, context, dark), true, 0x5048530), 3)
             for (ext in extensions.value) list.item {

@@ -13,8 +13,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import com.welmevel.HomeStart
 import com.welmevel.WelmeVelApplication
 import com.welmevel.backend.VendorBackend
@@ -42,7 +40,8 @@ import org.robolectric.RobolectricTestRunner
  * J5 (issue 19): from the start, the software store installs the store stand-in's PHP 8.2, MariaDB and Redis packages;
  * their 启动 start Debian's php-fpm, mariadbd and redis-server through the userland's paths (PhpFpmService; MariaDbService:
  * install-db, start, ping; RedisServerManager), the cards show 运行中, a database made on MariaDB's service page (its
- * 设置) is in that page's list (LoadDatabaseListCoroutine), Redis answers its ping; with the store's Nginx started too,
+ * 设置) is in that page's list (LoadDatabaseListCoroutine), a memory_limit saved on PHP's page is what its phpinfo() reads
+ * back, Redis answers its ping; with the store's Nginx started too,
  * the 环境 tab lists the four as running services, and 停止 stops them all.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -186,12 +185,6 @@ class LocalStackTest {
                 compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("phpinfo()"))
                 compose.onNodeWithText("phpinfo()").performClick()
                 HomeStart.waitForText(compose, "memory_limit => 321M", 20_000)
-                scenario.onActivity {
-                    val root = it.window.decorView
-                    val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-                    root.draw(Canvas(bitmap))
-                    File("target/php-page.png").outputStream().use { png -> bitmap.compress(Bitmap.CompressFormat.PNG, 100, png) }
-                }
                 compose.onNodeWithContentDescription("返回").performClick()
                 HomeStart.waitForText(compose, "MariaDB")
                 for (key in listOf("php", "mariadb", "redis", "nginx")) {

@@ -157,12 +157,12 @@ object ScopedCallLauncher {
     /**
      * PHP's rows (the store's 设置 of the php package), for the newest installed version's php-fpm, from the first
      * commit's parts: start, restart and stop (ServiceActionRunner), the tools panel (OpcacheSettingsContent's three
-     * rows: OPcache, FPM status, phpinfo(), slow log, config test, reload, modules, ini files), the 输出 card (SettingsScreenLambda kind 6), php.ini's sections with their
-     * 保存 (MultiModeLambda mode 3; saveConfigContinuation writes php.ini and reloads php-fpm), the pool file in the
-     * code editor item (SettingsScreenLambda's default kind; ManagerFileReader reads it, PoolConfigSaver saves it) and php-fpm.conf the same way (ReadFileContentTask,
-     * SaveFpmConfigCoroutine), the
-     * extensions' header and cards (ComposeCardContent's default kind, ShowModuleStatusCard with PhpExtensionTask's four
-     * tasks) and the error log (loadLog's selection 2).
+     * rows: OPcache, FPM status, phpinfo(), slow log, config test, reload, modules, ini files), the 输出 card
+     * (SettingsScreenLambda kind 6), php.ini's sections with their 保存 (MultiModeLambda mode 3; saveConfigContinuation
+     * writes php.ini and reloads php-fpm), the pool file in the code editor item (SettingsScreenLambda's default kind;
+     * ManagerFileReader reads it, PoolConfigSaver saves it) and php-fpm.conf the same way (ReadFileContentTask,
+     * SaveFpmConfigCoroutine), the extensions' header and cards (ComposeCardContent's default kind, ShowModuleStatusCard
+     * with PhpExtensionTask's four tasks) and the error log (loadLog's selection 2).
      */
     private class PhpPage(val context: Context, val scope: kotlinx.coroutines.CoroutineScope) {
         val fpm = PhpRuntimeRegistry.installedVersions().firstOrNull()?.let { PhpVersionResolver.versionCodeOf(it) }?.let { PhpVersionResolver.serviceFor(it) }
@@ -180,7 +180,7 @@ object ScopedCallLauncher {
         val slowLog = mutableStateOf("")
         val errorLog = mutableStateOf("")
 
-        /** php.ini and the pool file when the page opens; the error log again after each command. */
+        /** php.ini, the pool file and php-fpm.conf when the page opens; the error log again after each command. */
         @Composable
         fun Load(output: String) {
             val fpm = fpm ?: return

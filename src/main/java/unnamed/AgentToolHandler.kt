@@ -806,7 +806,7 @@ class AgentToolHandler(
             toolCallId, "screen_click", argsJson,
             "即将执行：$targetDesc", true,
             actionDescription = targetDesc,
-            action = ScreenClickAction(service, text, viewId, x, y)
+            action = BlockingStringCall(this, text, service, viewId, x, y, 1)
         )
     }
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 /**
  * The editor side panel's chat callbacks that take one value (ChatScreenContent3's AI tab, handed to the chat body,
  * AttachmentComposables.renderChatContent), chosen by kind:
- * 0 opens a stored conversation (its id): it becomes the open one and its messages are read;
+ * 0 opens a stored conversation (its id): the open one is saved, the other becomes the open one and its messages are read;
  * 1 deletes a stored conversation (its id), its messages with it; the open one deleted leaves an empty chat;
  * 2 drops one of the context items (the files the next message takes along);
  * 3 sends a suggestion as the user's message;
@@ -23,8 +23,7 @@ class AiChatCallback(private val viewModel: AiViewModel, private val kind: Int) 
         when (kind) {
             0 -> {
                 val id = value as String
-                viewModel.selectConversation(id)
-                viewModel.viewModelScope.launch { viewModel.loadConversation(id) }
+                viewModel.viewModelScope.launch { ConversationLoader(viewModel, id).load() }
             }
             1 -> {
                 val id = value as String

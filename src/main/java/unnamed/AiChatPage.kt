@@ -41,7 +41,7 @@ fun AiChatPage(dark: Boolean, viewModel: AiViewModel, voice: VoiceCallManager) {
     val projectPath = remember { mutableStateOf<String?>(File(context.filesDir, "projects").apply { mkdirs() }.absolutePath) }
     LaunchedEffect(projectPath.value) {
         projectOpenContinuation(viewModel, projectPath)
-        viewModel.loadLatestConversationMessages(true)
+        AutoLoadConversationsLambda(viewModel, true)()
     }
     val inCall = remember { mutableStateOf(false) }
     if (inCall.value) {

@@ -35,7 +35,14 @@ class AiRepository(
     /** The API configuration of the active model profile. */
     suspend fun resolveService(): ApiConfig2 {
         val profile = modelProfileDao.getActive() ?: throw IllegalStateException("请先添加模型")
-        return ApiConfig2(profile.apiKey, profile.baseUrl, profile.model, profile.temperature.toDouble(), profile.maxTokens, 0)
+        return with(profile) {
+            ApiConfig2(
+                apiKey, baseUrl, model, temperature.toDouble(), maxTokens, topP.toDouble(), stream, platform, apiProtocol, enableToolCalls,
+                enableThinking, frequencyPenalty.toDouble(), presencePenalty.toDouble(), seed, stop.split(',').map { it.trim() }.filter { it.isNotEmpty() },
+                responseFormat, imageDetail, capVision, capToolCalling, capThinking, capStreaming, capSystemPrompt, capTopP, capFrequencyPenalty,
+                capPresencePenalty, capSeed, capStop, capResponseFormat,
+            )
+        }
     }
 
     /**
@@ -60,6 +67,21 @@ class AiRepository(
      */
     fun streamChat(messages: List<ChatMessageDto>, tools: List<ToolDefinition>?): Flow<StreamEvent> = callbackFlow<Any?> {
         val config = resolveService()
+        // a profile of another wire protocol (its apiProtocol) speaks it through its adapter
+        val protocol = when (ApiProtocol.findModelType(config.apiProtocol)) {
+            ApiProtocol.ANTHROPIC_MESSAGES -> AnthropicMessageAdapter(Gson())
+            ApiProtocol.OPENAI_RESPONSES -> ResponsesApiProtocol(JsonCodec())
+            else -> null
+        }
+        if (protocol != null) {
+            val body = protocol.buildQuery(config, messages, true, tools.orEmpty())
+            val builder = Request.Builder().url(config.baseUrl.trimEnd('/') + "/" + protocol.getCurrentPath())
+            for ((name, value) in protocol.readEntries(config.apiKey, true)) builder.header(name.toString(), value.toString())
+            val listener = SseEventListener(StreamParseState(), protocol, this, body, this@AiRepository)
+            val source = EventSources.createFactory(streamClient).newEventSource(builder.post(body.toRequestBody("application/json".toMediaType())).build(), listener)
+            awaitClose { source.cancel() }
+            return@callbackFlow
+        }
         val requestJson = Gson().toJson(ChatCompletionRequest(config.model, messages, tools?.ifEmpty { null }, stream = true))
         val request = Request.Builder()
             .url(config.baseUrl.trimEnd('/') + "/chat/completions")

@@ -31,7 +31,7 @@ class AppStartupAction(val application: WelmeVelApplication, val mode: Int) : Fu
                 // Environment set-up runs synchronously, before any background task is launched.
                 AppStartupAction(application, 1).invoke()
                 application.launchTask(StartupStage.AgentFiles, "AgentFiles.init") {
-                    AgentFiles.initAgentDir()
+                    AgentInitCoroutine(application)()
                 }
                 application.launchTask(StartupStage.TermuxRuntime, "TermuxRuntime.init") {
                     AppInitializer.initialize(application)

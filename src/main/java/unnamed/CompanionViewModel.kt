@@ -122,6 +122,9 @@ class CompanionViewModel(
     init {
         viewModelScope.launch {
             ConfigInitializer(this@CompanionViewModel).initialize()
+            // the newest stored conversation comes back (its messages are stored already)
+            loadLatestConversation()
+            savedIds.addAll(messages.value.map { it.id })
             ObserveConversationLambda(this@CompanionViewModel).invoke()
         }
     }

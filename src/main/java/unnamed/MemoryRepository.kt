@@ -13,8 +13,13 @@ class MemoryRepository(
     val lessonDao: LessonDao,
     val ownerId: String,
     val options: EmbeddingService?,
-) {
+) : LessonMemoryStore {
     val gson = Gson()
+
+    /** ErrorReflector's store: the project's lessons that match the query by meaning or by words. */
+    override suspend fun search(query: String, limit: Int): List<LessonLearned> = LessonSearchCoroutine(this, query, limit)
+
+    override suspend fun save(lesson: LessonLearned) = SaveLessonCoroutine(lesson, this)()
 
     companion object {
         /** Keeps the project's keep most important memories and deletes the rest (the static form Continuation2 calls). */

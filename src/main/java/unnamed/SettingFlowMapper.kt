@@ -23,7 +23,7 @@ class SettingFlowMapper(val upstream: Flow<*>, val index: Int) : Flow<Any?> {
             4 -> field { it.aiGlobalAutoApproveCommand }
             5 -> IterationMapper(collector)
             6 -> MaxIterationsCollector(collector)
-            7 -> field { it.aiProjectAgentRoundGroupingEnabled }
+            7 -> AgentRoundGroupingCollector(collector as FlowCollector<Boolean>)
             8 -> ProjectAgentGroupingFlow(collector) as FlowCollector<AppSettings>
             9 -> field { it.hiddenModelProfileId }
             10 -> field { it.gitSshKeyPath }
@@ -38,9 +38,9 @@ class SettingFlowMapper(val upstream: Flow<*>, val index: Int) : Flow<Any?> {
             19 -> field { it.localLlmNGpuLayers }
             20 -> field { it.localLlmServerEnabled }
             21 -> LocalLlmServerHostCollector(collector)
-            22 -> field { it.localLlmServerPort }
+            22 -> LocalLlmPortMapper(collector as FlowCollector<Int>)
             23 -> LocalLlmCorsCollector(collector)
-            24 -> field { it.localLlmServerApiKeyEnabled }
+            24 -> LocalLlmApiKeyCollector(collector as FlowCollector<Boolean?>)
             25 -> LocalLlmApiKeyMapper(collector)
             26 -> DeviceAccessibilityMapper(collector as FlowCollector<Boolean?>)
             27 -> AdbEnabledCollector(collector as FlowCollector<Boolean>)

@@ -22,8 +22,8 @@ class ToggleExpandAction(
 }
 
 /**
- * The row's effect, run again when the running or pending flag flips: a running or pending row unfolds and is marked
- * as opened by itself; once it is done, a row it opened folds again (a row the user opened stays open).
+ * The row's effect, run again when the running or pending flag flips (ToolMessageAutoCollapse): a running or pending
+ * row unfolds; otherwise it folds once (autoExpanded marks that fold), so a row the user opened later stays open.
  */
 class ToolMessageExpandEffect(
     private val toolMessage: ChatItem.ToolMessage,
@@ -32,13 +32,5 @@ class ToolMessageExpandEffect(
     private val autoExpanded: MutableState<Boolean>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        if (toolMessage.isRunning || pending) {
-            expanded.value = true
-            autoExpanded.value = true
-        } else if (autoExpanded.value) {
-            expanded.value = false
-            autoExpanded.value = false
-        }
-    }
+    override suspend fun invoke(scope: CoroutineScope) = ToolMessageAutoCollapse(toolMessage, pending, expanded, autoExpanded)(scope)
 }

@@ -125,8 +125,15 @@ class AiAgentStartTest {
         val asked = CountDownLatch(1)
         val dropped = CountDownLatch(1)
         thread {
-            silent.accept().use { socket -> asked.countDown(); runCatching { while (socket.getInputStream().read() >= 0) Unit } }
-            dropped.countDown()
+            // the memory and lesson searches' embedding requests are refused; the chat request is held
+            while (true) {
+                val socket = runCatching { silent.accept() }.getOrNull() ?: break
+                val line = runCatching { socket.getInputStream().bufferedReader().readLine() }.getOrNull().orEmpty()
+                if ("/embeddings" in line) { socket.close(); continue }
+                socket.use { asked.countDown(); runCatching { while (it.getInputStream().read() >= 0) Unit } }
+                dropped.countDown()
+                break
+            }
         }
         try {
             HomeStart.launch(compose).use { scenario ->
@@ -242,6 +249,32 @@ class AiAgentStartTest {
             }
         } finally {
             runBlocking { app.settingsRepository.updateSettings { it.copy(aiGlobalAutoApprove = false) } }
+            server.stop()
+        }
+    }
+
+    /** A failed tool call becomes a lesson of the project (stored), which the next request's prompt carries. */
+    @Test
+    fun failedToolCallIsLearned() {
+        val server = ChatCompletionsServer().apply { start() }
+        try {
+            HomeStart.launch(compose).use { scenario ->
+                val vm = viewModel(scenario)
+                runBlocking { vm.modelProfileDao.insertAndActivate(ModelProfileEntity(id = "stand-in", name = "stand-in", baseUrl = server.baseUrl, model = server.model)) }
+                compose.onNodeWithText("AI 助手").performClick()
+                HomeStart.waitUntil(15_000, "the chat's input") { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes(false).isNotEmpty() }
+                val ask = "read_file {\"path\":\"missing-${System.nanoTime()}.txt\"}"
+                compose.onNode(hasSetTextAction()).performTextInput(ask)
+                compose.onNodeWithContentDescription("发送").performClick()
+                HomeStart.waitUntil(15_000, "the answer after the failed read") { server.requests.size == 2 && !vm.busyState.value }
+                assertTrue(!server.requests[0].contains("- 经验:"))
+                assertEquals(1, runBlocking { vm.lessonDao.getAllLessons(vm.currentProjectPath!!) }.size)
+                compose.onNode(hasSetTextAction()).performTextInput(ask)
+                compose.onNodeWithContentDescription("发送").performClick()
+                HomeStart.waitUntil(15_000, "the second request") { server.requests.size >= 3 }
+                assertTrue(server.requests[2].contains("- 经验:"))
+            }
+        } finally {
             server.stop()
         }
     }

@@ -195,6 +195,11 @@ class AiViewModel(
     val taskManager = TaskManager()
     /** The current project's memories and lessons (the project switch, ProjectOpenContinuation, sets it). */
     var memoryManager: unnamed.MemoryRepository? = null
+        set(value) {
+            field = value
+            // the reflector's lessons are stored with the project's (LessonSearchCoroutine, SaveLessonCoroutine)
+            errorReflector.store = value
+        }
     val memoryRepository: unnamed.MemoryRepository? get() = memoryManager
     /** The memory tools' context is the view model itself (its memoryManager). */
     val memoryToolContext: AiViewModel get() = this
@@ -323,7 +328,7 @@ class AiViewModel(
             }
             for ((index, call) in calls.withIndex()) {
                 statusText.value = "执行工具: ${call.name}"
-                val result = registry.executeTool(call.id, call.name, call.arguments)
+                val result = unnamed.invokeTool(registry, call, Ref.ObjectRef<String>().apply { element = call.arguments }) as ToolResult
                 val deferred = result.pendingAction != null || result.streamingAction != null
                 val autoApproved = call.name in CONFIRMED_TOOLS &&
                     (if (call.name == "execute_command") config.aiGlobalAutoApproveCommand else config.aiGlobalAutoApprove)
@@ -341,6 +346,8 @@ class AiViewModel(
                     return
                 }
                 val output = if (deferred) confirmAction(PendingAction(0L, call.id, call.name, result)) else result.result
+                // a failed call becomes a lesson of the project (the next runs' prompts find it through parallelLoad)
+                if (!deferred && !result.isSuccess) errorReflector.reflect(output, unnamed.FailedCall(result), unnamed.ErrorContext(lastUser))
                 addItem {
                     ChatItem.ToolMessage(it, call.id, call.name, result.displayName, call.arguments, output, isSuccess = result.isSuccess)
                 }
@@ -433,8 +440,9 @@ class AiViewModel(
         if (requestJson == null && lines.isNullOrEmpty()) "" else "请求: ${requestJson.orEmpty().take(500)}\n响应:\n" + lines.orEmpty().joinToString("\n")
 
     /** The memories related to the user's message (the project's semantic memory search); none without a project. */
+    @Suppress("UNCHECKED_CAST")
     suspend fun findRelatedMessages(query: String): List<unnamed.MemoryEntry> =
-        memoryRepository?.let { unnamed.findRelatedMessages(it, query) } ?: emptyList()
+        (unnamed.RelatedMessagesLoader(this, query).load() ?: emptyList<unnamed.MemoryEntry>()) as List<unnamed.MemoryEntry>
 
     // ---- ends of a run ----
 
@@ -562,12 +570,12 @@ class AiViewModel(
         _chatItems.value = emptyList()
     }
 
-    suspend fun reloadStateAsync() {
+    suspend fun reloadStateAsync() = unnamed.reloadState(this)
+
+    suspend fun loadState() {
         busyState.value = false
         pendingActionState.value = null
     }
-
-    suspend fun loadState() = reloadStateAsync()
 
     suspend fun retryLastMessageAsync() {
         // the history up to the last user message is kept; the answer is asked for again
@@ -575,15 +583,11 @@ class AiViewModel(
         if (lastUser >= 0) history.value = history.value.subList(0, lastUser + 1)
         val user = history.value.lastOrNull { it.role == "user" }?.content?.toString()
         if (user != null) _chatItems.update { it + ChatItem.UserMessage(nextId(), user) }
-        try {
-            runAgentLoop()
-        } finally {
-            busyState.value = false
-            activeJob = null
-        }
+        retryAssistantMessage()
+        activeJob = null
     }
 
-    suspend fun loadOlderMessagesAsync(conversationId: String, beforeIndex: Int) = loadMessagesBefore(conversationId, beforeIndex)
+    suspend fun loadOlderMessagesAsync(conversationId: String, beforeIndex: Int) = unnamed.LoadOlderMessagesCoroutine(this, conversationId, beforeIndex)()
 
     fun selectConversation(id: String?) {
         conversationId = id

@@ -26,7 +26,9 @@ import com.welmevel.standin.ChatCompletionsServer
 import com.welmevel.ui.viewmodel.AiViewModel
 import com.welmevel.ui.viewmodel.ChatItem
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import fi.iki.elonen.NanoHTTPD
 import java.io.File
+import java.util.Collections
 import java.net.InetAddress
 import java.net.ServerSocket
 import java.util.concurrent.CountDownLatch
@@ -273,6 +275,41 @@ class AiAgentStartTest {
                 compose.onNodeWithContentDescription("发送").performClick()
                 HomeStart.waitUntil(15_000, "the second request") { server.requests.size >= 3 }
                 assertTrue(server.requests[2].contains("- 经验:"))
+            }
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** A profile that speaks the Anthropic Messages protocol: the request goes to v1/messages with its key header, the streamed answer shows. */
+    @Test
+    fun anthropicProfileStreamsItsAnswer() {
+        val seen = Collections.synchronizedList(ArrayList<String>())
+        val server = object : NanoHTTPD("127.0.0.1", 0) {
+            override fun serve(session: IHTTPSession): Response {
+                if (session.uri != "/v1/messages") return newFixedLengthResponse(Response.Status.NOT_FOUND, MIME_PLAINTEXT, "")
+                seen.add(session.headers["x-api-key"].orEmpty())
+                val events = listOf(
+                    "{\"type\":\"content_block_delta\",\"index\":0,\"delta\":{\"type\":\"text_delta\",\"text\":\"Messages API answered\"}}",
+                    "{\"type\":\"message_delta\",\"delta\":{\"stop_reason\":\"end_turn\"}}", "{\"type\":\"message_stop\"}",
+                )
+                return newFixedLengthResponse(Response.Status.OK, "text/event-stream", events.joinToString("") { "data: $it\n\n" })
+            }
+        }.apply { start() }
+        try {
+            HomeStart.launch(compose).use { scenario ->
+                val vm = viewModel(scenario)
+                runBlocking {
+                    vm.modelProfileDao.insertAndActivate(
+                        ModelProfileEntity(id = "messages", name = "messages", baseUrl = "http://127.0.0.1:${server.listeningPort}/", apiKey = "key-7", apiProtocol = "ANTHROPIC_MESSAGES")
+                    )
+                }
+                compose.onNodeWithText("AI 助手").performClick()
+                HomeStart.waitUntil(15_000, "the chat's input") { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes(false).isNotEmpty() }
+                compose.onNode(hasSetTextAction()).performTextInput("hello")
+                compose.onNodeWithContentDescription("发送").performClick()
+                HomeStart.waitForText(compose, "Messages API answered")
+                assertEquals(listOf("key-7"), seen)
             }
         } finally {
             server.stop()

@@ -131,6 +131,14 @@ class CompanionConfirmTest {
                     }
                 }
             }
+            // started again, the companion's view model restores the stored conversation
+            HomeStart.launch(compose).use { scenario ->
+                lateinit var again: CompanionViewModel
+                scenario.onActivity {
+                    again = ViewModelProvider(it, HiltViewModelFactory.createInternal(it, it.defaultViewModelProviderFactory))[CompanionViewModel::class.java]
+                }
+                HomeStart.waitUntil(15_000, "the stored conversation back") { again.messages.value.any { it is ChatMessage2 && it.text == "点好了" } }
+            }
         } finally {
             server.stop(0)
         }

@@ -61,24 +61,10 @@ public class CompanionConversationDao_Impl(
         }
       }
 
+  /** The query block is the first commit's (AppTaskDispatcher kind 15). */
+  @Suppress("UNCHECKED_CAST")
   override suspend fun getLatest(): CompanionConversationEntity? =
-      performSuspending(__db, true, false) { _connection ->
-        val _stmt: SQLiteStatement = _connection.prepare("SELECT * FROM companion_conversations ORDER BY updatedAt DESC LIMIT 1")
-        try {
-          val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
-          val _columnIndexOfTitle: Int = getColumnIndexOrThrow(_stmt, "title")
-          val _columnIndexOfCreatedAt: Int = getColumnIndexOrThrow(_stmt, "createdAt")
-          val _columnIndexOfUpdatedAt: Int = getColumnIndexOrThrow(_stmt, "updatedAt")
-          if (_stmt.step()) {
-            CompanionConversationEntity(_stmt.getLong(_columnIndexOfId), _stmt.getText(_columnIndexOfTitle),
-                _stmt.getLong(_columnIndexOfCreatedAt), _stmt.getLong(_columnIndexOfUpdatedAt))
-          } else {
-            null
-          }
-        } finally {
-          _stmt.close()
-        }
-      }
+      performSuspending(__db, true, false, unnamed.AppTaskDispatcher(15) as (androidx.sqlite.SQLiteConnection) -> CompanionConversationEntity?)
 
   public companion object {
     public fun getRequiredConverters(): List<KClass<*>> = emptyList()

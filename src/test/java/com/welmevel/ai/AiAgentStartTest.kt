@@ -26,7 +26,9 @@ import com.welmevel.standin.ChatCompletionsServer
 import com.welmevel.ui.viewmodel.AiViewModel
 import com.welmevel.ui.viewmodel.ChatItem
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import fi.iki.elonen.NanoHTTPD
 import java.io.File
+import java.util.Collections
 import java.net.InetAddress
 import java.net.ServerSocket
 import java.util.concurrent.CountDownLatch
@@ -125,8 +127,15 @@ class AiAgentStartTest {
         val asked = CountDownLatch(1)
         val dropped = CountDownLatch(1)
         thread {
-            silent.accept().use { socket -> asked.countDown(); runCatching { while (socket.getInputStream().read() >= 0) Unit } }
-            dropped.countDown()
+            // the memory and lesson searches' embedding requests are refused; the chat request is held
+            while (true) {
+                val socket = runCatching { silent.accept() }.getOrNull() ?: break
+                val line = runCatching { socket.getInputStream().bufferedReader().readLine() }.getOrNull().orEmpty()
+                if ("/embeddings" in line) { socket.close(); continue }
+                socket.use { asked.countDown(); runCatching { while (it.getInputStream().read() >= 0) Unit } }
+                dropped.countDown()
+                break
+            }
         }
         try {
             HomeStart.launch(compose).use { scenario ->
@@ -242,6 +251,67 @@ class AiAgentStartTest {
             }
         } finally {
             runBlocking { app.settingsRepository.updateSettings { it.copy(aiGlobalAutoApprove = false) } }
+            server.stop()
+        }
+    }
+
+    /** A failed tool call becomes a lesson of the project (stored), which the next request's prompt carries. */
+    @Test
+    fun failedToolCallIsLearned() {
+        val server = ChatCompletionsServer().apply { start() }
+        try {
+            HomeStart.launch(compose).use { scenario ->
+                val vm = viewModel(scenario)
+                runBlocking { vm.modelProfileDao.insertAndActivate(ModelProfileEntity(id = "stand-in", name = "stand-in", baseUrl = server.baseUrl, model = server.model)) }
+                compose.onNodeWithText("AI 助手").performClick()
+                HomeStart.waitUntil(15_000, "the chat's input") { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes(false).isNotEmpty() }
+                val ask = "read_file {\"path\":\"missing-${System.nanoTime()}.txt\"}"
+                compose.onNode(hasSetTextAction()).performTextInput(ask)
+                compose.onNodeWithContentDescription("发送").performClick()
+                HomeStart.waitUntil(15_000, "the answer after the failed read") { server.requests.size == 2 && !vm.busyState.value }
+                assertTrue(!server.requests[0].contains("- 经验:"))
+                assertEquals(1, runBlocking { vm.lessonDao.getAllLessons(vm.currentProjectPath!!) }.size)
+                compose.onNode(hasSetTextAction()).performTextInput(ask)
+                compose.onNodeWithContentDescription("发送").performClick()
+                HomeStart.waitUntil(15_000, "the second request") { server.requests.size >= 3 }
+                assertTrue(server.requests[2].contains("- 经验:"))
+            }
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** A profile that speaks the Anthropic Messages protocol: the request goes to v1/messages with its key header, the streamed answer shows. */
+    @Test
+    fun anthropicProfileStreamsItsAnswer() {
+        val seen = Collections.synchronizedList(ArrayList<String>())
+        val server = object : NanoHTTPD("127.0.0.1", 0) {
+            override fun serve(session: IHTTPSession): Response {
+                if (session.uri != "/v1/messages") return newFixedLengthResponse(Response.Status.NOT_FOUND, MIME_PLAINTEXT, "")
+                seen.add(session.headers["x-api-key"].orEmpty())
+                val events = listOf(
+                    "{\"type\":\"content_block_delta\",\"index\":0,\"delta\":{\"type\":\"text_delta\",\"text\":\"Messages API answered\"}}",
+                    "{\"type\":\"message_delta\",\"delta\":{\"stop_reason\":\"end_turn\"}}", "{\"type\":\"message_stop\"}",
+                )
+                return newFixedLengthResponse(Response.Status.OK, "text/event-stream", events.joinToString("") { "data: $it\n\n" })
+            }
+        }.apply { start() }
+        try {
+            HomeStart.launch(compose).use { scenario ->
+                val vm = viewModel(scenario)
+                runBlocking {
+                    vm.modelProfileDao.insertAndActivate(
+                        ModelProfileEntity(id = "messages", name = "messages", baseUrl = "http://127.0.0.1:${server.listeningPort}/", apiKey = "key-7", apiProtocol = "ANTHROPIC_MESSAGES")
+                    )
+                }
+                compose.onNodeWithText("AI 助手").performClick()
+                HomeStart.waitUntil(15_000, "the chat's input") { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes(false).isNotEmpty() }
+                compose.onNode(hasSetTextAction()).performTextInput("hello")
+                compose.onNodeWithContentDescription("发送").performClick()
+                HomeStart.waitForText(compose, "Messages API answered")
+                assertEquals(listOf("key-7"), seen)
+            }
+        } finally {
             server.stop()
         }
     }

@@ -45,6 +45,7 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LifecycleEventEffect
+import androidx.lifecycle.viewmodel.compose.viewModel
 
 /**
  * The first-run pages and the permission checks they share with the settings screen's refreshers
@@ -89,9 +90,9 @@ object OnboardingScreens {
 
     /**
      * The onboarding MainRootScreen shows until it is completed: the agreement page (the user agreement and
-     * the privacy policy open in BrowserActivity), then the permission page. onDone completes the onboarding;
-     * back on the first page calls onBack. The account view model is handed in by the screen's restart
-     * (UiLambdaContent kind 20); these pages do not read it.
+     * the privacy policy open in BrowserActivity), then the permission page, whose 继续 opens PermissionScreen (with
+     * the account view model the screen's restart, UiLambdaContent kind 20, hands in). onDone completes the
+     * onboarding; back on the first page calls onBack.
      */
     @JvmStatic
     @Composable
@@ -101,6 +102,12 @@ object OnboardingScreens {
         BackHandler { if (page.intValue > 0) page.intValue = page.intValue - 1 else onBack() }
         if (page.intValue == 0) {
             AgreementPage(dark, context, onAgree = { page.intValue = 1 }, onDecline = onBack)
+            return
+        }
+        if (page.intValue == 2) {
+            // the settings page's permission management, editor and update cards; its bar's back ends the onboarding
+            PermissionScreen(onBack = { page.intValue = 1 }, onOpen = {}, onDone = onDone,
+                accountViewModel = accountViewModel ?: viewModel())
             return
         }
         val notificationGranted = remember { mutableStateOf(false) }
@@ -154,7 +161,7 @@ object OnboardingScreens {
                 SettingsActions(context, 4).invoke()
             },
         )
-        listsScreen(dark, required, optional, onDone, onDone, { page.intValue = 0 })
+        listsScreen(dark, required, optional, { page.intValue = 2 }, onDone, { page.intValue = 0 })
     }
 
     /**

@@ -1,5 +1,8 @@
 package com.welmevel
 
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -29,7 +32,7 @@ import unnamed.updateSettings
 /**
  * J1 from the start, as on a new phone: WelmeVelApplication starts the userland set-up (the archive from the stand-in
  * host, SHA-256 checked, unpacked to files/usr) while MainActivity shows the splash, the agreement page (the user
- * agreement opens in BrowserActivity) and the permission page; then the home screen, whose environment tab shows the
+ * agreement opens in BrowserActivity), the permission page and PermissionScreen; then the home screen, whose environment tab shows the
  * userland set up.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -80,6 +83,11 @@ class FirstRunTest {
             compose.onNodeWithText("同意并继续").performClick()
             HomeStart.waitForText(compose, "授予权限")
             compose.onNodeWithText("继续").performScrollTo().performClick()
+            // PermissionScreen: its permission management lists the rows with their states; its bar's back ends the onboarding
+            HomeStart.click(compose, "权限管理")
+            HomeStart.waitForText(compose, "读写项目文件、代码和压缩包")
+            // the bar's back arrow, beside the title
+            compose.onNode(hasClickAction() and hasAnySibling(hasText("设置"))).performClick()
             HomeStart.waitForText(compose, "我的")
             val app = RuntimeEnvironment.getApplication() as WelmeVelApplication
             assertEquals(true, runBlocking { app.settingsRepository.onboardingCompleted.first() })

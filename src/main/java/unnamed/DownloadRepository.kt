@@ -119,7 +119,7 @@ class DownloadRepository(context: Context) {
         withContext(Dispatchers.IO) {
             // The enum ordinal is stored, so the DownloadStatus2 order must match the codes read in
             // toTask.
-            dao.updateStatus(taskId, status.ordinal, System.currentTimeMillis())
+            updateStatusCoroutine(this@DownloadRepository, taskId, status)
         }
     }
 

@@ -9,9 +9,9 @@ import kotlinx.coroutines.launch
 
 /**
  * The home screen's batch dialog for the selected projects (SettingsContentLambda kind 1): the argument order tells the
- * two buttons apart, as R8 left them. (repository, projects, context, dialog, selecting) backs up each project as a zip
- * (backupProject); (projects, context, repository, selecting, dialog) deletes each one's files (DeleteProjectEmitter).
- * Each result is reported through the view model's events, as for a single project. Then the dialog closes, selection
+ * two buttons apart, as R8 left them. (repository, projects, context, dialog, selecting) zips the projects into ZIPS
+ * (backupProjectsToZip, one result for all); (projects, context, repository, selecting, dialog) deletes each one's files
+ * (DeleteProjectEmitter), each result reported as for a single project. Then the dialog closes, selection
  * mode ends and the selection is cleared.
  */
 class BatchOperationAction private constructor(
@@ -33,9 +33,7 @@ class BatchOperationAction private constructor(
     override fun invoke() {
         val ids = projects.map { (it as Project).id }
         repository.viewModelScope.launch {
-            for (id in ids) {
-                if (delete) DeleteProjectEmitter(repository, id).run() else backupProject(repository, id)
-            }
+            if (delete) for (id in ids) DeleteProjectEmitter(repository, id).run() else repository.backupProjectsToZip(ids)
         }
         dialog.value = false
         selecting.value = false

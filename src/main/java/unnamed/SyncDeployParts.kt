@@ -252,14 +252,14 @@ private fun OverlayPermissionCard(activity: Activity?, helper: OverlayPermission
     }
 }
 
-/** The screen's launched effect: loads the project's deploy task for the mode (its server, folder and file tree). */
+/** The screen's launched effect: switchProject loads the project's deploy task for the mode (its server, folder and file tree). */
 class ProjectSwitchCoroutine(
     completion: Continuation<*>?,
     private val mode: DeployMode,
     private val viewModel: ProjectSyncViewModel,
     private val projectId: String,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.syncProject(projectId, mode)
+    override suspend fun invoke(scope: CoroutineScope) = switchProject(viewModel, projectId, mode)
 }
 
 /** The header's back action (kind 29): while a task runs it asks first (the leave dialog), otherwise it goes back. */

@@ -3,6 +3,7 @@ package com.welmevel.termux.app;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.ServiceConnection;
 import android.os.Bundle;
 import android.os.IBinder;
@@ -13,6 +14,7 @@ import android.widget.ListView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.welmevel.termux.app.terminal.TermuxDrawerLayout;
@@ -25,6 +27,7 @@ import com.welmevel.termux.view.TerminalView;
 import java.util.ArrayList;
 
 import unnamed.DialogOwner;
+import unnamed.MultiActionReceiver;
 import unnamed.PropertiesStore;
 import unnamed.SessionItem;
 import unnamed.TermuxServiceBinder;
@@ -92,15 +95,22 @@ public final class TermuxActivity extends Activity implements ServiceConnection,
         bindService(intent, this, 0);
     }
 
+    /** The style reload and storage permission requests (termux-reload-settings): MultiActionReceiver, while started. */
+    private final MultiActionReceiver styleReceiver = new MultiActionReceiver(this, 0);
+
     @Override
     protected void onStart() {
         super.onStart();
         isReady = true;
+        IntentFilter filter = new IntentFilter("com.welmevel.app.reload_style");
+        filter.addAction("com.welmevel.app.request_storage_permissions");
+        ContextCompat.registerReceiver(this, styleReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
     }
 
     @Override
     protected void onStop() {
         isReady = false;
+        unregisterReceiver(styleReceiver);
         super.onStop();
     }
 

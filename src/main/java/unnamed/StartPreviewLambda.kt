@@ -8,7 +8,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableState
 import unnamed.ProjectComposablesKt.describePortError
-import kotlin.coroutines.Continuation
 
 suspend fun startPreview(
     context: Context,
@@ -64,15 +63,3 @@ suspend fun startPreview(
         isStartingPreview.value = false
     }
 }
-
-/**
- * The preview start as ServiceToggleAction launches it (R8's form: the completion first, then the project health
- * state, the starting flag, the context and the project): [startPreview].
- */
-suspend fun StartPreviewLambda(
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    projectHealth: MutableState<ProjectHealth?>,
-    isStartingPreview: MutableState<Boolean>,
-    context: Context,
-    project: Project,
-) = startPreview(context, project, projectHealth, isStartingPreview)

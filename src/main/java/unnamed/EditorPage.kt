@@ -66,7 +66,8 @@ private fun compose(composer: Composer, block: Any, scope: Any? = null) =
  * a PDF's pages (MultiActionCallback kind 5), an image, any other file as hex lines (StorageUsageLambda kind 0).
  * The menu's 保存 is ChatLinkAction kind 2, 搜索 opens 替换/全部替换 (SearchReplaceAction 0/1), AI解释代码 ChatLinkAction
  * kind 3 (the selection sent to the assistant, which onAi then shows); the auto-save loop runs while the setting is on; the recent files are the
- * editor store's (k15), which opening a file adds to.
+ * editor store's (k15), which opening a file adds to. The side panel's 视图 mode lists the view settings (DelayedActionBlock: the
+ * editor's switches and its font size, applied to the editor by EditorStateApplier), its 片段 mode the snippets (SnippetPanel).
  */
 @Composable
 fun EditorPage(path: String, dark: Boolean, onAi: () -> Any?, onBack: () -> Any?) {
@@ -84,6 +85,8 @@ fun EditorPage(path: String, dark: Boolean, onAi: () -> Any?, onBack: () -> Any?
     val editorRef = remember { mutableStateOf<CodeEditor?>(null) }
     val autoSave = remember { mutableStateOf(s.autoSave) }
     val showSidebar = remember { mutableStateOf(true) }
+    // the side panel's mode: 0 the files, 1 the view settings (DelayedActionBlock), 2 the snippets (SnippetPanel)
+    val panel = remember { mutableIntStateOf(0) }
     val root = File(projects.firstOrNull { path.startsWith(it.projectPath + "/") }?.projectPath ?: File(path).parent ?: path)
     val projectPath = remember(root) { mutableStateOf(root.path) }
     val tree = remember(root) { mutableStateOf<FileTreeNode?>(null) }
@@ -125,20 +128,24 @@ fun EditorPage(path: String, dark: Boolean, onAi: () -> Any?, onBack: () -> Any?
             factory.highlightLine, factory.bracketPair, factory.stickyScroll, factory.readOnly, mutableStateOf(0), aiButton)
     }
     LaunchedEffect(root) {
-        tree.value = withContext(Dispatchers.IO) { NodeEnvironmentDispatcher.scanDirectory(root.path) }
+        tree.value = withContext(Dispatchers.IO) { LoadProjectCoroutine(root.path).run() as FileTreeNode? }
         open(FileTreeNode(0, File(path).name, path, File(path).isDirectory))
     }
     LaunchedEffect(autoSave.value, activeIndex.intValue) {
         AutoSaveLoop(openedFiles, autoSave, activeIndex, mutableIntStateOf(-1), mutableStateOf(false), mutableStateOf(false), editorRef)()
     }
     LaunchedEffect(aiPanel.value) { if (aiPanel.value == true) onAi() }
+    // the file panel shown hides the keyboard
+    LaunchedEffect(showSidebar.value) { KeyboardHider(context, showSidebar, editorRef)(this) }
     val text = Color(ThemeColors.textColor(dark).toULong())
     val accent = Color(ThemeColors.primaryColor(dark).toULong())
     val active = openedFiles.getOrNull(activeIndex.intValue)
     Column(Modifier.fillMaxSize().background(Color(ThemeColors.background(dark).toULong()))) {
         Row(Modifier.fillMaxWidth().padding(4.dp)) {
             TextButton(onClick = { onBack() }) { BackButtonLabel(dark, 26).invoke(null, currentComposer, 0) }
-            TextButton(onClick = { showSidebar.value = !showSidebar.value }) { Text("文件", color = accent) }
+            for ((mode, label) in listOf(0 to "文件", 1 to "视图", 2 to "片段")) {
+                TextButton(onClick = { showSidebar.value = !showSidebar.value || panel.intValue != mode; panel.intValue = mode }) { Text(label, color = accent) }
+            }
             // the editor's menu (ToolbarActionContent2's rows): 搜索 (0) opens the search bar, 保存 (3) is ChatLinkAction kind 2,
             // AI解释代码 (9) ChatLinkAction kind 3
             Box {
@@ -173,7 +180,20 @@ fun EditorPage(path: String, dark: Boolean, onAi: () -> Any?, onBack: () -> Any?
             }
         }
         Row(Modifier.weight(1f)) {
-            if (showSidebar.value) Column(Modifier.width(200.dp).fillMaxHeight()) {
+            if (showSidebar.value && panel.intValue == 1) {
+                val flip: (MutableState<Any?>) -> () -> Unit = { state -> { state.value = state.value != true } }
+                val f = factory
+                val size = f.textSize as MutableState<Int>
+                LazyColumn(Modifier.width(200.dp).fillMaxHeight(), content = DelayedActionBlock(ThemeColors.surfaceColor(dark), ThemeColors.textColor(dark),
+                    ThemeColors.secondaryColor(dark), true, f.wordWrap.value == true, flip(f.wordWrap), f.lineNumbers.value == true, flip(f.lineNumbers),
+                    f.autoCompletion.value == true, flip(f.autoCompletion), f.nonPrintable.value == true, flip(f.nonPrintable), f.blockLines.value == true,
+                    flip(f.blockLines), true, {}, f.highlightLine.value == true, flip(f.highlightLine), f.bracketPair.value == true, flip(f.bracketPair),
+                    f.stickyScroll.value == true, flip(f.stickyScroll), {}, f.readOnly.value == true, flip(f.readOnly), { size.value = size.value - 1 },
+                    { size.value = size.value + 1 }) as LazyListScope.() -> Unit)
+            } else if (showSidebar.value && panel.intValue == 2) Box(Modifier.width(260.dp).fillMaxHeight()) {
+                // a tap puts the snippet's code into the editor and closes the panel (StateUpdater kind 3)
+                SnippetPanel({}, StateUpdater(editorRef, showSidebar, 3) as (String) -> Unit, dark)
+            } else if (showSidebar.value) Column(Modifier.width(200.dp).fillMaxHeight()) {
                 Box(Modifier.weight(1f)) {
                     tree.value?.let {
                         FileTreePanel(it, active?.path, expandedDirs, open, MessageListAction(expandedDirs, tree, scope, 2), {}, {}, {}, dark,

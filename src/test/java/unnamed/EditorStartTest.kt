@@ -38,7 +38,7 @@ import org.robolectric.annotation.GraphicsMode
  * J2 and J3 from the start: a zip picked under 导入 -> 导入压缩包 becomes a project with its files; its page's 编辑代码 opens
  * the editor on index.php, the tree opens css/site.css as a second tab, the menu's 搜索 (全部替换) and 保存 change it on
  * disk, and it is listed under 最近文件; the archive, a binary file, the PDF and the image open in their previews (PNGs
- * in app/target/editor).
+ * in app/target/editor); a snippet tapped in the side panel's 片段 goes into site.css and is saved with it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -103,6 +103,13 @@ class EditorStartTest {
                     }
                     capture(scenario, file)
                 }
+                // a snippet from the side panel's 片段 goes into the open file, which saves with it
+                click("site.css")
+                click("片段")
+                click("PHP 输出")
+                click("更多")
+                click("保存")
+                HomeStart.waitUntil(10_000, "the snippet saved") { File(project, "css/site.css").readText().contains("echo 'Hello';") }
             }
         } finally {
             project?.let { dir -> runBlocking { ProjectRepository(app).projectsFlow.first().filter { it.projectPath == dir.path }

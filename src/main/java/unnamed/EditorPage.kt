@@ -67,7 +67,8 @@ private fun compose(composer: Composer, block: Any, scope: Any? = null) =
  * The menu's 保存 is ChatLinkAction kind 2, 搜索 opens 替换/全部替换 (SearchReplaceAction 0/1), AI解释代码 ChatLinkAction
  * kind 3 (the selection sent to the assistant, which onAi then shows); the auto-save loop runs while the setting is on; the recent files are the
  * editor store's (k15), which opening a file adds to. The side panel's 视图 mode lists the view settings (DelayedActionBlock: the
- * editor's switches and its font size, applied to the editor by EditorStateApplier), its 片段 mode the snippets (SnippetPanel).
+ * editor's switches and its font size, applied to the editor by EditorStateApplier), its 片段 mode the snippets (SnippetPanel,
+ * whose + opens 添加代码片段 filled from the open file, SelectionCallback kind 6).
  */
 @Composable
 fun EditorPage(path: String, dark: Boolean, onAi: () -> Any?, onBack: () -> Any?) {
@@ -87,6 +88,8 @@ fun EditorPage(path: String, dark: Boolean, onAi: () -> Any?, onBack: () -> Any?
     val showSidebar = remember { mutableStateOf(true) }
     // the side panel's mode: 0 the files, 1 the view settings (DelayedActionBlock), 2 the snippets (SnippetPanel)
     val panel = remember { mutableIntStateOf(0) }
+    // the add-snippet dialog's states: shown, name, code, code from the editor, language, category
+    val snippetAdd = remember { List(6) { mutableStateOf<Any?>(if (it == 0 || it == 3) false else "") } }
     val root = File(projects.firstOrNull { path.startsWith(it.projectPath + "/") }?.projectPath ?: File(path).parent ?: path)
     val projectPath = remember(root) { mutableStateOf(root.path) }
     val tree = remember(root) { mutableStateOf<FileTreeNode?>(null) }
@@ -192,7 +195,8 @@ fun EditorPage(path: String, dark: Boolean, onAi: () -> Any?, onBack: () -> Any?
                     { size.value = size.value + 1 }) as LazyListScope.() -> Unit)
             } else if (showSidebar.value && panel.intValue == 2) Box(Modifier.width(260.dp).fillMaxHeight()) {
                 // a tap puts the snippet's code into the editor and closes the panel (StateUpdater kind 3)
-                SnippetPanel({}, StateUpdater(editorRef, showSidebar, 3) as (String) -> Unit, dark)
+                SnippetPanel(SelectionCallback(openedFiles, activeIndex, snippetAdd[0], snippetAdd[1], snippetAdd[2], snippetAdd[3], 6),
+                    StateUpdater(editorRef, showSidebar, 3) as (String) -> Unit, dark)
             } else if (showSidebar.value) Column(Modifier.width(200.dp).fillMaxHeight()) {
                 Box(Modifier.weight(1f)) {
                     tree.value?.let {
@@ -220,6 +224,21 @@ fun EditorPage(path: String, dark: Boolean, onAi: () -> Any?, onBack: () -> Any?
                 }
             }
         }
+    }
+    // 添加代码片段 (UiContentLambda kind 21): InputSourcePanel's form (name, language, category, the code from the editor or
+    // typed), saved by SnippetActionTask kind 0; the languages and categories are the default snippets'
+    if (snippetAdd[0].value == true) {
+        val darkState = remember { mutableStateOf(dark) }
+        val defaults = SnippetRepository.defaultSnippets()
+        val save = SnippetActionTask(scope, context, snippetAdd[3], editorRef, snippetAdd[2], snippetAdd[1], snippetAdd[4], snippetAdd[5], snippetAdd[0])
+        AlertDialog(
+            onDismissRequest = { snippetAdd[0].value = false },
+            title = { compose(currentComposer, UiContentLambda(darkState, 21)) },
+            text = { compose(currentComposer, InputSourcePanel(snippetAdd[1], darkState, snippetAdd[4], defaults.map { it.language }.distinct(),
+                snippetAdd[5], defaults.map { it.category }.distinct(), snippetAdd[3], snippetAdd[2], editorRef)) },
+            confirmButton = { TextButton(onClick = { save() }) { Text("保存") } },
+            dismissButton = { TextButton(onClick = { snippetAdd[0].value = false }) { Text("取消") } },
+        )
     }
     if (closeConfirm.value != null) AlertDialog(
         onDismissRequest = { closeConfirm.value = null },

@@ -9,6 +9,8 @@ import android.net.Uri
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -38,7 +40,8 @@ import org.robolectric.annotation.GraphicsMode
  * J2 and J3 from the start: a zip picked under 导入 -> 导入压缩包 becomes a project with its files; its page's 编辑代码 opens
  * the editor on index.php, the tree opens css/site.css as a second tab, the menu's 搜索 (全部替换) and 保存 change it on
  * disk, and it is listed under 最近文件; the archive, a binary file, the PDF and the image open in their previews (PNGs
- * in app/target/editor); a snippet tapped in the side panel's 片段 goes into site.css and is saved with it.
+ * in app/target/editor); a snippet tapped in the side panel's 片段 goes into site.css and is saved with it, and its +
+ * stores the file as a new snippet.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -110,6 +113,14 @@ class EditorStartTest {
                 click("更多")
                 click("保存")
                 HomeStart.waitUntil(10_000, "the snippet saved") { File(project, "css/site.css").readText().contains("echo 'Hello';") }
+                // 片段's + fills 添加代码片段 from the open file; 保存 stores it as a snippet
+                click("片段")
+                compose.onNode(hasClickAction() and hasAnySibling(hasText("代码片段")) and !hasText("", substring = true)).performClick()
+                HomeStart.waitForText(compose, "添加代码片段")
+                click("保存")
+                HomeStart.waitUntil(10_000, "the file stored as a snippet") {
+                    runBlocking { SnippetRepository(app).let { it.readSnippets(it.dataStore.data.first()) } }.any { it.name == "site.css" && "echo 'Hello';" in it.code }
+                }
             }
         } finally {
             project?.let { dir -> runBlocking { ProjectRepository(app).projectsFlow.first().filter { it.projectPath == dir.path }

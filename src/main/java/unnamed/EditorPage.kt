@@ -66,9 +66,8 @@ private fun compose(composer: Composer, block: Any, scope: Any? = null) =
  * a PDF's pages (MultiActionCallback kind 5), an image, any other file as hex lines (StorageUsageLambda kind 0).
  * The menu's 保存 is ChatLinkAction kind 2, 搜索 opens 替换/全部替换 (SearchReplaceAction 0/1), AI解释代码 ChatLinkAction
  * kind 3 (the selection sent to the assistant, which onAi then shows); the auto-save loop runs while the setting is on; the recent files are the
- * editor store's (k15), which opening a file adds to. The side panel's 视图 mode lists the view settings (DelayedActionBlock: the
- * editor's switches and its font size, applied to the editor by EditorStateApplier), its 片段 mode the snippets (SnippetPanel,
- * whose + opens 添加代码片段 filled from the open file, SelectionCallback kind 6).
+ * editor store's (k15), which opening a file adds to. The side panel's 片段 mode shows the snippets (SnippetPanel, whose +
+ * opens 添加代码片段 filled from the open file, SelectionCallback kind 6).
  */
 @Composable
 fun EditorPage(path: String, dark: Boolean, onAi: () -> Any?, onBack: () -> Any?) {
@@ -86,7 +85,7 @@ fun EditorPage(path: String, dark: Boolean, onAi: () -> Any?, onBack: () -> Any?
     val editorRef = remember { mutableStateOf<CodeEditor?>(null) }
     val autoSave = remember { mutableStateOf(s.autoSave) }
     val showSidebar = remember { mutableStateOf(true) }
-    // the side panel's mode: 0 the files, 1 the view settings (DelayedActionBlock), 2 the snippets (SnippetPanel)
+    // the side panel's mode: 0 the files, 1 the snippets (SnippetPanel)
     val panel = remember { mutableIntStateOf(0) }
     // the add-snippet dialog's states: shown, name, code, code from the editor, language, category
     val snippetAdd = remember { List(6) { mutableStateOf<Any?>(if (it == 0 || it == 3) false else "") } }
@@ -130,6 +129,8 @@ fun EditorPage(path: String, dark: Boolean, onAi: () -> Any?, onBack: () -> Any?
             factory.autoCompletion, factory.lineNumbers, factory.nonPrintable, factory.blockLines, mutableStateOf(false),
             factory.highlightLine, factory.bracketPair, factory.stickyScroll, factory.readOnly, mutableStateOf(0), aiButton)
     }
+    // the side panel shown hides the keyboard
+    LaunchedEffect(showSidebar.value) { KeyboardHider(context, showSidebar, editorRef)(this) }
     LaunchedEffect(root) {
         tree.value = withContext(Dispatchers.IO) { LoadProjectCoroutine(root.path).run() as FileTreeNode? }
         open(FileTreeNode(0, File(path).name, path, File(path).isDirectory))
@@ -138,15 +139,13 @@ fun EditorPage(path: String, dark: Boolean, onAi: () -> Any?, onBack: () -> Any?
         AutoSaveLoop(openedFiles, autoSave, activeIndex, mutableIntStateOf(-1), mutableStateOf(false), mutableStateOf(false), editorRef)()
     }
     LaunchedEffect(aiPanel.value) { if (aiPanel.value == true) onAi() }
-    // the file panel shown hides the keyboard
-    LaunchedEffect(showSidebar.value) { KeyboardHider(context, showSidebar, editorRef)(this) }
     val text = Color(ThemeColors.textColor(dark).toULong())
     val accent = Color(ThemeColors.primaryColor(dark).toULong())
     val active = openedFiles.getOrNull(activeIndex.intValue)
     Column(Modifier.fillMaxSize().background(Color(ThemeColors.background(dark).toULong()))) {
         Row(Modifier.fillMaxWidth().padding(4.dp)) {
             TextButton(onClick = { onBack() }) { BackButtonLabel(dark, 26).invoke(null, currentComposer, 0) }
-            for ((mode, label) in listOf(0 to "文件", 1 to "视图", 2 to "片段")) {
+            for ((mode, label) in listOf(0 to "文件", 1 to "片段")) {
                 TextButton(onClick = { showSidebar.value = !showSidebar.value || panel.intValue != mode; panel.intValue = mode }) { Text(label, color = accent) }
             }
             // the editor's menu (ToolbarActionContent2's rows): 搜索 (0) opens the search bar, 保存 (3) is ChatLinkAction kind 2,
@@ -183,17 +182,7 @@ fun EditorPage(path: String, dark: Boolean, onAi: () -> Any?, onBack: () -> Any?
             }
         }
         Row(Modifier.weight(1f)) {
-            if (showSidebar.value && panel.intValue == 1) {
-                val flip: (MutableState<Any?>) -> () -> Unit = { state -> { state.value = state.value != true } }
-                val f = factory
-                val size = f.textSize as MutableState<Int>
-                LazyColumn(Modifier.width(200.dp).fillMaxHeight(), content = DelayedActionBlock(ThemeColors.surfaceColor(dark), ThemeColors.textColor(dark),
-                    ThemeColors.secondaryColor(dark), true, f.wordWrap.value == true, flip(f.wordWrap), f.lineNumbers.value == true, flip(f.lineNumbers),
-                    f.autoCompletion.value == true, flip(f.autoCompletion), f.nonPrintable.value == true, flip(f.nonPrintable), f.blockLines.value == true,
-                    flip(f.blockLines), true, {}, f.highlightLine.value == true, flip(f.highlightLine), f.bracketPair.value == true, flip(f.bracketPair),
-                    f.stickyScroll.value == true, flip(f.stickyScroll), {}, f.readOnly.value == true, flip(f.readOnly), { size.value = size.value - 1 },
-                    { size.value = size.value + 1 }) as LazyListScope.() -> Unit)
-            } else if (showSidebar.value && panel.intValue == 2) Box(Modifier.width(260.dp).fillMaxHeight()) {
+            if (showSidebar.value && panel.intValue == 1) Box(Modifier.width(260.dp).fillMaxHeight()) {
                 // a tap puts the snippet's code into the editor and closes the panel (StateUpdater kind 3)
                 SnippetPanel(SelectionCallback(openedFiles, activeIndex, snippetAdd[0], snippetAdd[1], snippetAdd[2], snippetAdd[3], 6),
                     StateUpdater(editorRef, showSidebar, 3) as (String) -> Unit, dark)

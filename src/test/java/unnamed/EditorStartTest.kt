@@ -40,8 +40,7 @@ import org.robolectric.annotation.GraphicsMode
  * J2 and J3 from the start: a zip picked under 导入 -> 导入压缩包 becomes a project with its files; its page's 编辑代码 opens
  * the editor on index.php, the tree opens css/site.css as a second tab, the menu's 搜索 (全部替换) and 保存 change it on
  * disk, and it is listed under 最近文件; the archive, a binary file, the PDF and the image open in their previews (PNGs
- * in app/target/editor); a snippet tapped in the side panel's 片段 goes into site.css and is saved with it, and its +
- * stores the file as a new snippet.
+ * in app/target/editor).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -81,6 +80,17 @@ class EditorStartTest {
                 scrollToAndClick("import")
                 click("编辑代码")
                 HomeStart.waitForText(compose, "更多")
+                // a snippet tapped in the side panel's 片段 goes into the open file; its + stores the file as a new snippet
+                click("片段")
+                click("PHP 输出")
+                click("片段")
+                compose.onNode(hasClickAction() and hasAnySibling(hasText("代码片段")) and !hasText("", substring = true)).performClick()
+                HomeStart.waitForText(compose, "添加代码片段")
+                click("保存")
+                HomeStart.waitUntil(10_000, "the file stored as a snippet") {
+                    runBlocking { SnippetRepository(app).let { it.readSnippets(it.dataStore.data.first()) } }
+                        .any { it.name == "index.php" && "echo 'Hello';" in it.code && "echo 1;" in it.code }
+                }
                 click("文件")
                 click("css")
                 click("site.css")
@@ -105,21 +115,6 @@ class EditorStartTest {
                             .fetchSemanticsNodes().isNotEmpty()
                     }
                     capture(scenario, file)
-                }
-                // a snippet from the side panel's 片段 goes into the open file, which saves with it
-                click("site.css")
-                click("片段")
-                click("PHP 输出")
-                click("更多")
-                click("保存")
-                HomeStart.waitUntil(10_000, "the snippet saved") { File(project, "css/site.css").readText().contains("echo 'Hello';") }
-                // 片段's + fills 添加代码片段 from the open file; 保存 stores it as a snippet
-                click("片段")
-                compose.onNode(hasClickAction() and hasAnySibling(hasText("代码片段")) and !hasText("", substring = true)).performClick()
-                HomeStart.waitForText(compose, "添加代码片段")
-                click("保存")
-                HomeStart.waitUntil(10_000, "the file stored as a snippet") {
-                    runBlocking { SnippetRepository(app).let { it.readSnippets(it.dataStore.data.first()) } }.any { it.name == "site.css" && "echo 'Hello';" in it.code }
                 }
             }
         } finally {

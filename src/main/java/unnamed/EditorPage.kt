@@ -67,7 +67,8 @@ private fun compose(composer: Composer, block: Any, scope: Any? = null) =
  * a PDF's pages (MultiActionCallback kind 5), an image, any other file as hex lines (StorageUsageLambda kind 0).
  * The menu's 保存 is ChatLinkAction kind 2, 搜索 opens 替换/全部替换 (SearchReplaceAction 0/1), AI解释代码 ChatLinkAction
  * kind 3 (the selection sent to the assistant, which onAi then shows); the auto-save loop runs while the setting is on; the recent files are the
- * editor store's (k15), which opening a file adds to.
+ * editor store's (k15), which opening a file adds to. The side panel's 片段 mode shows the snippets (SnippetPanel, whose +
+ * opens 添加代码片段 filled from the open file, SelectionCallback kind 6).
  */
 @Composable
 fun EditorPage(path: String, dark: Boolean, onAi: () -> Any?, onBack: () -> Any?) {
@@ -85,6 +86,10 @@ fun EditorPage(path: String, dark: Boolean, onAi: () -> Any?, onBack: () -> Any?
     val editorRef = remember { mutableStateOf<CodeEditor?>(null) }
     val autoSave = remember { mutableStateOf(s.autoSave) }
     val showSidebar = remember { mutableStateOf(true) }
+    // the side panel's mode: 0 the files, 1 the snippets (SnippetPanel)
+    val panel = remember { mutableIntStateOf(0) }
+    // the add-snippet dialog's states: shown, name, code, code from the editor, language, category
+    val snippetAdd = remember { List(6) { mutableStateOf<Any?>(if (it == 0 || it == 3) false else "") } }
     val root = File(projects.firstOrNull { path.startsWith(it.projectPath + "/") }?.projectPath ?: File(path).parent ?: path)
     val projectPath = remember(root) { mutableStateOf(root.path) }
     val tree = remember(root) { mutableStateOf<FileTreeNode?>(null) }
@@ -129,8 +134,10 @@ fun EditorPage(path: String, dark: Boolean, onAi: () -> Any?, onBack: () -> Any?
             factory.autoCompletion, factory.lineNumbers, factory.nonPrintable, factory.blockLines, mutableStateOf(false),
             factory.highlightLine, factory.bracketPair, factory.stickyScroll, factory.readOnly, mutableStateOf(0), aiButton)
     }
+    // the side panel shown hides the keyboard
+    LaunchedEffect(showSidebar.value) { KeyboardHider(context, showSidebar, editorRef)(this) }
     LaunchedEffect(root) {
-        tree.value = withContext(Dispatchers.IO) { NodeEnvironmentDispatcher.scanDirectory(root.path) }
+        tree.value = withContext(Dispatchers.IO) { LoadProjectCoroutine(root.path).run() as FileTreeNode? }
         open(FileTreeNode(0, File(path).name, path, File(path).isDirectory))
         restorableFilesCheck(mutableStateOf(false), openedFiles, settingsViewModel, projectPath, restorable, showRestore)
     }
@@ -146,7 +153,9 @@ fun EditorPage(path: String, dark: Boolean, onAi: () -> Any?, onBack: () -> Any?
     Column(Modifier.fillMaxSize().background(Color(ThemeColors.background(dark).toULong()))) {
         Row(Modifier.fillMaxWidth().padding(4.dp)) {
             TextButton(onClick = { onBack() }) { BackButtonLabel(dark, 26).invoke(null, currentComposer, 0) }
-            TextButton(onClick = { showSidebar.value = !showSidebar.value }) { Text("文件", color = accent) }
+            for ((mode, label) in listOf(0 to "文件", 1 to "片段")) {
+                TextButton(onClick = { showSidebar.value = !showSidebar.value || panel.intValue != mode; panel.intValue = mode }) { Text(label, color = accent) }
+            }
             // the editor's menu (ToolbarActionContent2's rows): 搜索 (0) opens the search bar, 保存 (3) is ChatLinkAction kind 2,
             // AI解释代码 (9) ChatLinkAction kind 3
             Box {
@@ -182,7 +191,11 @@ fun EditorPage(path: String, dark: Boolean, onAi: () -> Any?, onBack: () -> Any?
             }
         }
         Row(Modifier.weight(1f)) {
-            if (showSidebar.value) Column(Modifier.width(200.dp).fillMaxHeight()) {
+            if (showSidebar.value && panel.intValue == 1) Box(Modifier.width(260.dp).fillMaxHeight()) {
+                // a tap puts the snippet's code into the editor and closes the panel (StateUpdater kind 3)
+                SnippetPanel(SelectionCallback(openedFiles, activeIndex, snippetAdd[0], snippetAdd[1], snippetAdd[2], snippetAdd[3], 6),
+                    StateUpdater(editorRef, showSidebar, 3) as (String) -> Unit, dark)
+            } else if (showSidebar.value) Column(Modifier.width(200.dp).fillMaxHeight()) {
                 Box(Modifier.weight(1f)) {
                     tree.value?.let {
                         FileTreePanel(it, active?.path, expandedDirs, open, MessageListAction(expandedDirs, tree, scope, 2), {}, {}, {}, dark,
@@ -209,6 +222,21 @@ fun EditorPage(path: String, dark: Boolean, onAi: () -> Any?, onBack: () -> Any?
                 }
             }
         }
+    }
+    // 添加代码片段 (UiContentLambda kind 21): InputSourcePanel's form (name, language, category, the code from the editor or
+    // typed), saved by SnippetActionTask kind 0; the languages and categories are the default snippets'
+    if (snippetAdd[0].value == true) {
+        val darkState = remember { mutableStateOf(dark) }
+        val defaults = SnippetRepository.defaultSnippets()
+        val save = SnippetActionTask(scope, context, snippetAdd[3], editorRef, snippetAdd[2], snippetAdd[1], snippetAdd[4], snippetAdd[5], snippetAdd[0])
+        AlertDialog(
+            onDismissRequest = { snippetAdd[0].value = false },
+            title = { compose(currentComposer, UiContentLambda(darkState, 21)) },
+            text = { compose(currentComposer, InputSourcePanel(snippetAdd[1], darkState, snippetAdd[4], defaults.map { it.language }.distinct(),
+                snippetAdd[5], defaults.map { it.category }.distinct(), snippetAdd[3], snippetAdd[2], editorRef)) },
+            confirmButton = { TextButton(onClick = { save() }) { Text("保存") } },
+            dismissButton = { TextButton(onClick = { snippetAdd[0].value = false }) { Text("取消") } },
+        )
     }
     if (closeConfirm.value != null) AlertDialog(
         onDismissRequest = { closeConfirm.value = null },

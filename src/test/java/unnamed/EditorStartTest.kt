@@ -9,6 +9,8 @@ import android.net.Uri
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -80,6 +82,17 @@ class EditorStartTest {
                 scrollToAndClick("import")
                 click("编辑代码")
                 HomeStart.waitForText(compose, "更多")
+                // a snippet tapped in the side panel's 片段 goes into the open file; its + stores the file as a new snippet
+                click("片段")
+                click("PHP 输出")
+                click("片段")
+                compose.onNode(hasClickAction() and hasAnySibling(hasText("代码片段")) and !hasText("", substring = true)).performClick()
+                HomeStart.waitForText(compose, "添加代码片段")
+                click("保存")
+                HomeStart.waitUntil(10_000, "the file stored as a snippet") {
+                    runBlocking { SnippetRepository(app).let { it.readSnippets(it.dataStore.data.first()) } }
+                        .any { it.name == "index.php" && "echo 'Hello';" in it.code && "echo 1;" in it.code }
+                }
                 click("文件")
                 click("css")
                 click("site.css")

@@ -1,6 +1,9 @@
 package unnamed
 
+import android.content.Intent
+import android.os.Environment
 import android.os.Looper
+import android.provider.OpenableColumns
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasSetTextAction
@@ -24,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowEnvironment
 import java.io.File
 
 /** J24-J29 from MainActivity, the backend-URL setting pointed at the vendor backend stand-in. */
@@ -132,11 +136,14 @@ class AccountFromStartTest {
 
     /**
      * J27: the profile tab's settings page checks for an update on opening and shows the newer version; its dialog's 更新
-     * downloads the release from the backend.
+     * downloads the release from the backend and hands it to the installer through the FileProvider.
      */
     @Test
     fun updateCheckShowsNewRelease() {
-        backend.publishRelease(8, "1.8", "fixes", ByteArray(16), false)
+        val apk = ByteArray(16) { it.toByte() }
+        backend.publishRelease(8, "1.8", "fixes", apk, false)
+        // as on a device, the public folders (the update's Download) lie in the shared storage volume
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath())
         HomeStart.launch(compose).use {
             compose.onNodeWithText("我的").performClick()
             HomeStart.waitForText(compose, "版本与更新")
@@ -144,6 +151,17 @@ class AccountFromStartTest {
             HomeStart.waitForText(compose, "发现新版本 1.8")
             compose.onNodeWithText("更新").performClick()
             HomeStart.waitForText(compose, "下载完成")
+            var install: Intent? = null
+            HomeStart.waitUntil(10_000, "the installer") { install = shadowOf(app).nextStartedActivity; install != null }
+            assertEquals(Intent.ACTION_VIEW, install!!.action)
+            assertEquals("application/vnd.android.package-archive", install!!.type)
+            assertEquals("content", install!!.data!!.scheme)
+            // the FileProvider names the downloaded file, which holds the release
+            app.contentResolver.query(install!!.data!!, null, null, null, null)!!.use { row ->
+                assertTrue(row.moveToFirst())
+                assertEquals("WelmeVel-1.8.apk", row.getString(row.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME)))
+                assertEquals(apk.size.toLong(), row.getLong(row.getColumnIndexOrThrow(OpenableColumns.SIZE)))
+            }
         }
     }
 

@@ -70,7 +70,7 @@ fun HomeScaffold(
                     actions[18], actions[19], actions[20], actions[21], actions[22], currentComposer, 0,
                 )
                 2 -> StatusPanels.MainScreen(actions[8], actions1[1], actions[9], actions[10], dark, currentComposer, 0)
-                else -> ProfileTab(dark, actions[23], actions[24], actions[26], actions[25]) { actions1[1]("git_settings") }
+                else -> ProfileTab(dark, actions[23], actions[24], actions[26], actions[25], { actions1[1]("profile") }) { actions1[1]("git_settings") }
             }
         }
         NavigationBarLambda(selected.intValue, badgeCount, { index: Any? -> selected.intValue = index as Int }, dark)
@@ -80,13 +80,16 @@ fun HomeScaffold(
 
 /**
  * The profile tab: the account header (ComposeCardContent variant 5: signed out, its log-in button opens the account
- * page; signed in, the header does), the inbox, feedback and about entries, then the settings page.
+ * page; signed in, the header opens the profile page; a stored session loads its user, LoginStateChecker), the inbox,
+ * feedback and about entries, then the settings page.
  */
 @Composable
-fun ProfileTab(dark: Boolean, onOpenAccount: () -> Any?, onOpenInbox: () -> Any?, onOpenFeedback: () -> Any?, onOpenAbout: () -> Any?, onOpenGit: () -> Any?) {
+fun ProfileTab(dark: Boolean, onOpenAccount: () -> Any?, onOpenInbox: () -> Any?, onOpenFeedback: () -> Any?, onOpenAbout: () -> Any?, onOpenProfile: () -> Any?, onOpenGit: () -> Any?) {
     val account = hiltViewModel<AccountViewModel>()
     val user = account.currentUser.collectAsState()
-    val header = remember(account, dark) { ComposeCardContent(onOpenAccount, user, dark, onOpenAccount, account, mutableFloatStateOf(1f)) }
+    val token = account.sessionToken.collectAsState()
+    LaunchedEffect(token.value) { LoginStateChecker(account, token, user) }
+    val header = remember(account, dark) { ComposeCardContent(onOpenProfile, user, dark, onOpenAccount, account, mutableFloatStateOf(1f)) }
     Column(Modifier.fillMaxSize()) {
         header.invoke(null, currentComposer, 0)
         TextButton(onClick = { onOpenInbox() }) { Text("消息盒子") }
@@ -171,6 +174,7 @@ fun HomeNavigation(dark: Boolean) {
             {}, 0, currentComposer, 0,
         )
         "account" -> AuthScreenKt.AuthScreen(home, home, dark, home, null, currentComposer, 0)
+        "profile" -> AccountPanelUi.a({ page.value = null }, dark, hiltViewModel<AccountViewModel>(), currentComposer, 0)
         "feedback" -> FeedbackScreen(dark) { page.value = null }
         // a feedback reply's notice opens the user's feedback list
         "my_feedback" -> StatusTabsKt.StatusTabs(0, currentComposer, { page.value = "inbox" }, dark)

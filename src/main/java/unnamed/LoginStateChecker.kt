@@ -7,7 +7,7 @@ import androidx.compose.runtime.State
 suspend fun LoginStateChecker(
     welmeVelViewModel: AccountViewModel,
     isLoggedIn: State<String>,
-    currentUser: State<User>
+    currentUser: State<User?>
 ) {
     // Loads the user only when a login value exists but no user is held yet.
     if (!StringUtils2.isBlank(isLoggedIn.value) && currentUser.value == null) {

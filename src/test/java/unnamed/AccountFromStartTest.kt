@@ -1,12 +1,17 @@
 package unnamed
 
+import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Environment
 import android.os.Looper
 import android.provider.OpenableColumns
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performScrollTo
@@ -28,6 +33,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowToast
+import java.io.ByteArrayInputStream
 import java.io.File
 
 /** J24-J29 from MainActivity, the backend-URL setting pointed at the vendor backend stand-in. */
@@ -131,6 +138,46 @@ class AccountFromStartTest {
                 runBlocking { repository.getNotifications() }.single { it["type"] == "system" }["is_read"] == true
             }
             HomeStart.waitForText(compose, "欢迎")
+        }
+    }
+
+    /**
+     * J24: signed in, the profile tab's header opens the profile page: the username row renames the account; the
+     * password row's form refuses a new password without a digit, then changes it, and the new one logs in.
+     */
+    @Test
+    fun profilePageFromHeader() {
+        runBlocking {
+            assertTrue(app.welmeVelRepository.solveAltchaAndSendEmailCode("ann@example.org", "register").isSuccess)
+            app.welmeVelRepository.register("secret12", "email", "ann@example.org", "", backend.outbox.getValue("ann@example.org")).getOrThrow()
+            app.welmeVelRepository.updateProfile("ann").getOrThrow()
+        }
+        HomeStart.launch(compose).use {
+            compose.onNodeWithText("我的").performClick()
+            HomeStart.click(compose, "ann")
+            HomeStart.waitForText(compose, "个人资料")
+            HomeStart.click(compose, "ann")
+            HomeStart.waitForText(compose, "修改用户名")
+            compose.onNode(hasSetTextAction()).performTextReplacement("ann2")
+            HomeStart.click(compose, "保存")
+            HomeStart.waitForText(compose, "ann2")
+            // 更换头像: the picked image is uploaded as the avatar
+            HomeStart.click(compose, "更换头像")
+            it.onActivity { activity ->
+                val image = Uri.parse("content://test.images/ann.jpg")
+                shadowOf(app.contentResolver).registerInputStream(image, ByteArrayInputStream(byteArrayOf(1, 2, 3)))
+                shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(image))
+            }
+            HomeStart.waitUntil(10_000, "the avatar uploaded") { runBlocking { app.welmeVelRepository.getMe() }.getOrThrow().avatarUrl.isNotEmpty() }
+            compose.onAllNodes(hasClickAction()).onLast().performClick()
+            HomeStart.waitForText(compose, "新密码（8位以上，含字母和数字）")
+            for ((i, text) in listOf("secret12", "longerpass", "longerpass").withIndex()) compose.onAllNodes(hasSetTextAction())[i].performTextReplacement(text)
+            HomeStart.click(compose, "修改密码")
+            assertEquals("新密码必须包含数字", ShadowToast.getLatestToast()?.view?.findViewById<android.widget.TextView>(com.welmevel.R.id.toast_text)?.text.toString())
+            for (i in 1..2) compose.onAllNodes(hasSetTextAction())[i].performTextReplacement("longerpass9")
+            HomeStart.click(compose, "修改密码")
+            HomeStart.waitForText(compose, "个人资料")
+            assertEquals("ann2", runBlocking { app.welmeVelRepository.login("ann@example.org", "longerpass9") }.getOrThrow()!!.username)
         }
     }
 

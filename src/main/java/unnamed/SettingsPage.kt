@@ -118,7 +118,10 @@ fun SettingsPage(
     val checking = accountViewModel.isCheckingUpdate.collectAsState() as MutableState<Boolean>
     val pendingInstall = accountViewModel.pendingInstall.collectAsState()
     LaunchedEffect(pendingInstall.value) { if (pendingInstall.value) accountViewModel.installUpdate(context) }
-    LaunchedEffect(settingsState.value.autoCheckUpdate) { if (settingsState.value.autoCheckUpdate) accountViewModel.checkForUpdate(versionCode) }
+    // the check on opening is silent (its result shows in the card); a check from the card that finds none says so
+    LaunchedEffect(settingsState.value.autoCheckUpdate) { checkAppVersion(accountViewModel, versionCode, settingsState) }
+    val noUpdate = accountViewModel.isVerifying.collectAsState()
+    LaunchedEffect(noUpdate.value) { NoUpdateTipTask(context, accountViewModel, noUpdate)(this) }
     val isDark = settingsState.value.darkTheme
     Column(Modifier.fillMaxSize().background(AppColors.background(isDark)).systemBarsPadding()) {
         Row(Modifier.padding(8.dp), verticalAlignment = Alignment.CenterVertically) {

@@ -9,7 +9,8 @@ import com.welmevel.data.welmevel.AppRelease
 
 /**
  * The settings column's 版本与更新 card body (SettingsScreenContent): the update check row (spinning while the check
- * runs, the found release's version; a click checks again for this build's version code) and the 自动检测更新 switch,
+ * runs, the found release's version; a click opens the found release's dialog, else checks for this build's version
+ * code: ActionRunner2 kind 2) and the 自动检测更新 switch,
  * as PermissionScreen's update card draws them.
  */
 class VersionUpdateLambda(
@@ -25,9 +26,8 @@ class VersionUpdateLambda(
         val body: @Composable () -> Unit = {
             val dark = settingsState.value.darkTheme
             val release = latestRelease.value
-            UpdateCheckCard(Icons.Filled.SystemUpdateAlt, dark, checking.value, release != null, release?.versionName) {
-                accountViewModel.checkForUpdate(versionCode)
-            }
+            UpdateCheckCard(Icons.Filled.SystemUpdateAlt, dark, checking.value, release != null, release?.versionName,
+                ActionRunner2(accountViewModel, versionCode, checking, latestRelease))
             ItemDivider(dark)
             StatusRow("自动检测更新", Icons.Filled.SystemUpdateAlt, settingsState.value.autoCheckUpdate, dark) {
                 settingsViewModel.setAutoCheckUpdate(it)

@@ -182,7 +182,8 @@ class AccountFromStartTest {
     }
 
     /**
-     * J27: the profile tab's settings page checks for an update on opening and shows the newer version; its dialog's 更新
+     * J27: the profile tab's settings page checks for an update on opening and shows the newer version; 检测更新 opens
+     * its dialog, whose 更新
      * downloads the release from the backend and hands it to the installer through the FileProvider.
      */
     @Test
@@ -196,6 +197,8 @@ class AccountFromStartTest {
             HomeStart.waitForText(compose, "版本与更新")
             compose.onNodeWithText("版本与更新", useUnmergedTree = true).performScrollTo().performClick()
             HomeStart.waitForText(compose, "发现新版本 1.8")
+            // the check on opening is silent; the card's row opens the release's dialog
+            HomeStart.click(compose, "检测更新")
             compose.onNodeWithText("更新").performClick()
             HomeStart.waitForText(compose, "下载完成")
             var install: Intent? = null

@@ -422,18 +422,18 @@ public abstract class BrowserContentKt {
                     urlQuery.getClass();
                     Collection history = (Collection) devToolsState.history.getValue();
                     Iterable bookmarks = (Iterable) devToolsState.bookmarks.getValue();
-                    // Bookmarks are wrapped as HistoryEntry, with zero in the other fields, so both
+                    // Bookmarks are wrapped as HistoryItem, with zero in the other fields, so both
                     // sources can be filtered as one list.
                     ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(bookmarks));
                     for (Bookmark2 bookmark2 : (Iterable<Bookmark2>) bookmarks) {
-                        arrayList.add(new HistoryEntry(0L, bookmark2.title, bookmark2.url, 0, 0L));
+                        arrayList.add(new HistoryItem(0L, bookmark2.title, bookmark2.url, 0, 0L));
                     }
                     // History comes first, so when a URL appears in both sources, the
                     // deduplication below keeps the history entry.
                     List candidates = CollectionsKt.plus(history, arrayList);
                     ArrayList arrayList2 = new ArrayList<>();
                     for (Object next : candidates) {
-                        HistoryEntry historyItem = (HistoryEntry) next;
+                        HistoryItem historyItem = (HistoryItem) next;
                         String lowerCase = historyItem.url.toLowerCase(Locale.ROOT);
                         lowerCase.getClass();
                         // A match in either the URL or the title is enough. For example, the query
@@ -453,7 +453,7 @@ public abstract class BrowserContentKt {
                         // HashSet.add returns false for a URL already seen, so only the first
                         // occurrence survives. This comparison is exact, while the match above
                         // ignores case.
-                        if (hashSet.add(((HistoryEntry) next2).url)) {
+                        if (hashSet.add(((HistoryItem) next2).url)) {
                             arrayList3.add(next2);
                         }
                     }
@@ -758,7 +758,7 @@ public abstract class BrowserContentKt {
                 }
                 ComposeSetter.set(composerImpl, ComposeLayout.getSetModifier(), suggestionsMaterialized);
                 composerImpl.startReplaceGroup(-360182393);
-                for (HistoryEntry historyItem2 : (List<HistoryEntry>) list) {
+                for (HistoryItem historyItem2 : (List<HistoryItem>) list) {
                     Modifier itemWidth = androidx.compose.foundation.layout.d.g(modifier);
                     // Slots inside this loop are positional. Comparing the item itself rebuilds
                     // the click action when a different item lands in this row.
@@ -3922,7 +3922,7 @@ public abstract class BrowserContentKt {
                         historyTitleColor, historyTitleSize, null, historyTitleWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, comp, 199734, 0, 131024);
                 SpacerBox.spacer(comp, androidx.compose.foundation.layout.d.h(modifier, 8.0F));
-                for (HistoryEntry entry : (List<HistoryEntry>) historyEntries) {
+                for (HistoryItem entry : (List<HistoryItem>) historyEntries) {
                     Modifier entryModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     boolean navigateChanged = (dirty & 0x70) == 32;
                     // comp.changedValue(entry) runs first and unconditionally for the same

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -150,8 +151,7 @@ fun BrowserContent(
                 )
                 showBookmarks.value -> BrowserLinkPage("书签", isDark, state.bookmarks.collectAsState().value.map { it.title to it.url },
                     onOpen = { url -> open(null); manager.navigate(url) }, onBack = { open(null) })
-                showHistory.value -> BrowserLinkPage("历史记录", isDark, history.map { it.title to it.url },
-                    onOpen = { url -> open(null); manager.navigate(url) }, onBack = { open(null) })
+                showHistory.value -> BrowserHistoryPage(manager, history, isDark) { open(null) }
                 pageUrl.isEmpty() || pageUrl == "about:blank" -> BrowserContentKt.renderHomePage(
                     0, currentComposer, { url: String -> manager.navigate(url) }, { text: String -> manager.submitAddress(text) },
                     history, isDark,
@@ -165,7 +165,30 @@ fun BrowserContent(
     }
 }
 
-/** A page of links (the bookmarks or the history, newest first): a tap opens the page in the selected tab. */
+/**
+ * The history page, newest first: the first commit's rows (DeleteDialogItemContent: a tap opens the page and leaves, the
+ * delete icon asks first) and its delete dialog (the question ScreenContentLambda2 kind 9, the confirm UiLambdaContent
+ * kind 12, which deletes the entry).
+ */
+@Composable
+private fun BrowserHistoryPage(manager: BrowserManager, history: List<HistoryItem>, isDark: Boolean, onBack: () -> Unit) {
+    val deleting = remember { mutableStateOf<HistoryItem?>(null) }
+    val row = DeleteDialogItemContent(history, isDark, { url: Any? -> manager.navigate(url as String) }, onBack, deleting)
+    Column(Modifier.fillMaxSize().background(Color(ThemeColors.background(isDark).toULong()))) {
+        Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = onBack) { Text("返回") }
+            Text("历史记录", color = Color(ThemeColors.textPrimary(isDark).toULong()), fontSize = 16.sp)
+        }
+        LazyColumn(Modifier.fillMaxSize()) { items(history.size) { i -> row(this, i, currentComposer, 0) } }
+    }
+    deleting.value?.let { item ->
+        AlertDialog(onDismissRequest = { deleting.value = null },
+            confirmButton = { UiLambdaContent(manager, item, isDark, deleting, 12)(currentComposer, 0) },
+            text = { ScreenContentLambda2(item, isDark, 9)(currentComposer, 0) })
+    }
+}
+
+/** A page of links (the bookmarks): a tap opens the page in the selected tab. */
 @Composable
 private fun BrowserLinkPage(
     title: String,

@@ -43,7 +43,7 @@ fun DateTimeField(item: HistoryItem, dark: Boolean, onClick: () -> Unit, onDelet
             Text("$visited · ${item.visitCount}次", color = secondary, fontSize = 11.sp)
         }
         IconButton(onClick = onDelete, modifier = Modifier.size(36.dp)) {
-            Icon(Icons.Filled.Delete, contentDescription = null, tint = secondary, modifier = Modifier.size(18.dp))
+            Icon(Icons.Filled.Delete, contentDescription = "删除", tint = secondary, modifier = Modifier.size(18.dp))
         }
     }
 }

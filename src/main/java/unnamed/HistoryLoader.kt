@@ -12,11 +12,11 @@ internal fun loadHistory(db: SQLiteOpenHelper, _history: MutableStateFlow<List<H
     )
     while (cursor.moveToNext()) {
         list += HistoryEntry(
-            id        = cursor.getLong(cursor.getColumnIndexOrThrow("id")),
-            title     = Objects.requireNonNull(cursor.getString(cursor.getColumnIndexOrThrow("title"))),
-            url       = Objects.requireNonNull(cursor.getString(cursor.getColumnIndexOrThrow("url"))),
-            visitCount = cursor.getInt(cursor.getColumnIndexOrThrow("visit_count")),
-            lastVisit = cursor.getLong(cursor.getColumnIndexOrThrow("last_visit")),
+            cursor.getLong(cursor.getColumnIndexOrThrow("id")),
+            Objects.requireNonNull(cursor.getString(cursor.getColumnIndexOrThrow("title"))),
+            Objects.requireNonNull(cursor.getString(cursor.getColumnIndexOrThrow("url"))),
+            cursor.getInt(cursor.getColumnIndexOrThrow("visit_count")),
+            cursor.getLong(cursor.getColumnIndexOrThrow("last_visit")),
         )
     }
     cursor.close()

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class OpenHistoryAction implements Function0 {
     public final Function1 onNavigate;
-    public final HistoryEntry entry;
+    public final HistoryItem entry;
     public final int kind;
 
-    public OpenHistoryAction(Function1 onNavigate, HistoryEntry entry, int kind) {
+    public OpenHistoryAction(Function1 onNavigate, HistoryItem entry, int kind) {
         this.onNavigate = onNavigate;
         this.entry = entry;
         this.kind = kind;

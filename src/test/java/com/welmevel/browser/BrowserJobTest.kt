@@ -42,7 +42,7 @@ import unnamed.PreferenceHolder2
 /**
  * J22: the toolbox's developer browser (found through the tool search) starts BrowserActivity; there a page of a
  * server on 127.0.0.1 is opened from the address bar, a second tab is opened on another page and bookmarked, and the
- * history lists both pages. Robolectric's WebView loads nothing: the test stands in for its engine, fetching the
+ * history lists both pages and deletes one. Robolectric's WebView loads nothing: the test stands in for its engine, fetching the
  * page the WebView was asked for and reporting its title and the finished load to the browser's clients.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -138,6 +138,10 @@ class BrowserJobTest {
             compose.onNodeWithText("历史记录").performClick()
             // each history row shows the page's URL twice (its title is the URL under Robolectric's WebView)
             HomeStart.waitUntil(10_000, "both pages in the history") { shown("$base/one") == 3 && shown("$base/two") == 2 }
+            // a row's delete asks first; 删除 removes that page from the history
+            compose.onAllNodesWithContentDescription("删除")[0].performClick()
+            HomeStart.click(compose, "删除")
+            HomeStart.waitUntil(10_000, "one page left in the history") { shown("$base/one") + shown("$base/two") == 3 }
             // back from the history, the address bar (shown again after the fullscreen video) takes a new URL
             compose.onNodeWithText("返回").performClick()
             open("$base/three")

@@ -469,7 +469,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         boolean firstActionChanged = composer.changedInstance(viewModel) | composer.changedInstance(plugin);
                         Object firstActionValue = composer.rememberedValue();
                         if (firstActionChanged || firstActionValue == empty) {
-                            firstActionValue = new PluginAction(viewModel, plugin, 0);
+                            firstActionValue = new PluginTask(viewModel, plugin, 0);
                             composer.updateRememberedValue(firstActionValue);
                         }
                         Function0 firstAction = (Function0) firstActionValue;
@@ -492,7 +492,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         boolean secondActionChanged = composer.changedInstance(viewModel) | composer.changedInstance(plugin);
                         Object secondActionValue = composer.rememberedValue();
                         if (secondActionChanged || secondActionValue == empty) {
-                            secondActionValue = new PluginAction(viewModel, plugin, 1);
+                            secondActionValue = new PluginTask(viewModel, plugin, 1);
                             composer.updateRememberedValue(secondActionValue);
                         }
                         Function0 secondAction = (Function0) secondActionValue;

@@ -4,22 +4,9 @@ import androidx.compose.runtime.MutableState
 import com.welmevel.data.welmevel.Plugin
 import kotlinx.coroutines.launch
 
-// The plugin market detail's actions (ComposeContentLambda2 case 3 hands them to PluginDetailUi.PluginHeader), which
-// R8 had merged into classes the first commit does not hold. The market's state lives in AccountViewModel.
-
-/** Kind 0 installs (or updates) the plugin, as the list's install button does; kind 1 loads its reviews. */
-class PluginAction(
-    private val viewModel: AccountViewModel,
-    private val plugin: Plugin,
-    private val kind: Int,
-) : () -> Unit {
-    override fun invoke() {
-        when (kind) {
-            0 -> ViewModelScopes.scopeOf(viewModel).launch { PluginInstallTask(viewModel, plugin.id, plugin.packageName).run() }
-            else -> viewModel.sendVerifyCode(plugin.id)
-        }
-    }
-}
+// The plugin market detail's actions (ComposeContentLambda2 case 3 hands them to PluginDetailUi.PluginHeader; its
+// install is the first commit's PluginTask), which R8 had merged into classes the first commit does not hold. The
+// market's state lives in AccountViewModel.
 
 /** Kind 3, the detail's uninstall button: the plugin's package goes into the market's confirmation message state. */
 class PluginDetailAction(

@@ -17,13 +17,11 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import com.welmevel.data.welmevel.CategoryItem
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 
 /*
@@ -89,8 +87,8 @@ class RetryAction(
 }
 
 /**
- * The list's paging effect: once the last visible item is within three of the end, the next page loads, unless no
- * more pages exist or a load is running.
+ * The list's paging effect, the first commit's collectPluginListScroll: once the last visible item is within three of
+ * the end, the next page loads, unless no more pages exist or a load is running.
  */
 class ScrollLoadEffect(
     private val listState: LazyListState,
@@ -102,15 +100,6 @@ class ScrollLoadEffect(
     private val category: MutableState<String>,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        snapshotFlow {
-            val info = listState.layoutInfo
-            val last = info.visibleItemsInfo.lastOrNull()?.index ?: 0
-            info.totalItemsCount > 0 && last >= info.totalItemsCount - 3
-        }.distinctUntilChanged().collect { nearEnd ->
-            if (nearEnd && hasMore.value && !loadingMore.value && !loading.value) {
-                viewModel.loadPluginPage(query.value, category.value)
-            }
-        }
-    }
+    override suspend fun invoke(scope: CoroutineScope) =
+        collectPluginListScroll(listState, viewModel, hasMore, loadingMore, loading, query, category)
 }

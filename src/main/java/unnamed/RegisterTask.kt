@@ -4,10 +4,9 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The password-reset form's job (ActionTask step 9, launched on the account view model's scope): resets the account's
- * password with the verification code through the backend and leaves the outcome in avatarUrl, the state the reset
- * screen watches (PasswordResetObserver): LoadedState on success, ErrorEmailState with the message on failure, as the
- * registration job does with its own state.
+ * The password-reset form's job (ActionTask step 9, launched on the account view model's scope): the first commit's
+ * passwordResetJob, which resets the account's password with the verification code through the backend and leaves the
+ * outcome in avatarUrl, the state the reset screen watches (PasswordResetObserver).
  */
 class RegisterTask(
     private val viewModel: AccountViewModel,
@@ -16,10 +15,5 @@ class RegisterTask(
     private val password: String,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.avatarUrl.value = IdleEmailState
-        viewModel.repository.resetPassword(account, code, password)
-            .onSuccess { viewModel.avatarUrl.value = LoadedState() }
-            .onFailure { e -> viewModel.avatarUrl.value = ErrorEmailState(e.localizedMessage ?: "重置失败") }
-    }
+    override suspend fun invoke(scope: CoroutineScope) = passwordResetJob(viewModel, account, code, password)
 }

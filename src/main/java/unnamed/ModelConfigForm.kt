@@ -10,6 +10,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -22,7 +24,8 @@ import androidx.compose.ui.unit.sp
  * run and API-server settings (InstalledModelEntity's values), one row each under its field name (a switch for the
  * flags, an input for the rest), the card's config error, and save (the values to onConfirm, in
  * ParamSupplier.onConfigChanged's order; an input that does not parse keeps the stored value) and cancel (onDismiss).
- * openKey is the row whose description shows (onTooltip). Plain form: what it draws is not in the first commit.
+ * openKey is the row whose description shows (onTooltip). The sampling rows are the first commit's SamplingControls; the
+ * others are a plain form: what they draw is not in the first commit.
  */
 @Composable
 fun ModelConfigForm(model: ManagedModelState, dark: Boolean, openKey: String?, onTooltip: (String?) -> Unit, onDismiss: () -> Unit, onConfirm: ParamSupplier) {
@@ -38,14 +41,16 @@ fun ModelConfigForm(model: ManagedModelState, dark: Boolean, openKey: String?, o
     val apiServerApiKey = remember(e) { mutableStateOf(e.apiServerApiKey) }
     val autoStart = remember(e) { mutableStateOf(e.autoStart) }
     val batchSize = remember(e) { mutableStateOf(e.batchSize.toString()) }
-    val temperature = remember(e) { mutableStateOf(e.temperature.toString()) }
-    val topP = remember(e) { mutableStateOf(e.topP.toString()) }
-    val topK = remember(e) { mutableStateOf(e.topK.toString()) }
-    val repeatPenalty = remember(e) { mutableStateOf(e.repeatPenalty.toString()) }
-    val frequencyPenalty = remember(e) { mutableStateOf(e.frequencyPenalty.toString()) }
-    val presencePenalty = remember(e) { mutableStateOf(e.presencePenalty.toString()) }
+    val temperature = remember(e) { mutableStateOf(e.temperature) }
+    val topP = remember(e) { mutableStateOf(e.topP) }
+    val topK = remember(e) { mutableIntStateOf(e.topK) }
+    val repeatPenalty = remember(e) { mutableStateOf(e.repeatPenalty) }
+    val frequencyPenalty = remember(e) { mutableStateOf(e.frequencyPenalty) }
+    val presencePenalty = remember(e) { mutableStateOf(e.presencePenalty) }
     val maxTokens = remember(e) { mutableStateOf(e.maxTokens.toString()) }
+    val maxTokensValue = remember(e) { mutableIntStateOf(e.maxTokens) }
     val seed = remember(e) { mutableStateOf(e.seed.toString()) }
+    val seedValue = remember(e) { mutableIntStateOf(e.seed) }
     val useMmap = remember(e) { mutableStateOf(e.useMmap) }
     val useMlock = remember(e) { mutableStateOf(e.useMlock) }
     val chatTemplate = remember(e) { mutableStateOf(e.chatTemplate) }
@@ -68,16 +73,12 @@ fun ModelConfigForm(model: ManagedModelState, dark: Boolean, openKey: String?, o
         switch("apiServerCorsEnabled", apiServerCorsEnabled)
         switch("apiServerApiKeyEnabled", apiServerApiKeyEnabled)
         input("apiServerApiKey", apiServerApiKey)
-        switch("autoStart", autoStart)
         input("batchSize", batchSize)
-        input("temperature", temperature)
-        input("topP", topP)
-        input("topK", topK)
-        input("repeatPenalty", repeatPenalty)
-        input("frequencyPenalty", frequencyPenalty)
-        input("presencePenalty", presencePenalty)
-        input("maxTokens", maxTokens)
-        input("seed", seed)
+        // the first commit's sampling section: sliders, max tokens and seed (digits only), auto-start
+        SamplingControls(
+            temperature, dark, openKey, onTooltip, topP, topK, repeatPenalty, frequencyPenalty, presencePenalty, maxTokens, maxTokensValue,
+            seed, seedValue, autoStart,
+        ).invoke(currentComposer, 0)
         switch("useMmap", useMmap)
         switch("useMlock", useMlock)
         input("chatTemplate", chatTemplate)
@@ -97,14 +98,14 @@ fun ModelConfigForm(model: ManagedModelState, dark: Boolean, openKey: String?, o
                     apiServerApiKey.value,
                     autoStart.value,
                     batchSize.value.toIntOrNull() ?: e.batchSize,
-                    temperature.value.toFloatOrNull() ?: e.temperature,
-                    topP.value.toFloatOrNull() ?: e.topP,
-                    topK.value.toIntOrNull() ?: e.topK,
-                    repeatPenalty.value.toFloatOrNull() ?: e.repeatPenalty,
-                    frequencyPenalty.value.toFloatOrNull() ?: e.frequencyPenalty,
-                    presencePenalty.value.toFloatOrNull() ?: e.presencePenalty,
-                    maxTokens.value.toIntOrNull() ?: e.maxTokens,
-                    seed.value.toIntOrNull() ?: e.seed,
+                    temperature.value,
+                    topP.value,
+                    topK.intValue,
+                    repeatPenalty.value,
+                    frequencyPenalty.value,
+                    presencePenalty.value,
+                    maxTokensValue.intValue,
+                    seedValue.intValue,
                     useMmap.value,
                     useMlock.value,
                     chatTemplate.value,

@@ -140,7 +140,7 @@ class LocalModelManager(
                         out.write(buffer, 0, n)
                         done += n
                         val seconds = ((System.currentTimeMillis() - started) / 1000.0).coerceAtLeast(0.001)
-                        downloadProgress.tryEmit(DownloadProgress(if (total > 0) done.toFloat() / total else 0f, ((done - from) / seconds).toLong(), done, total, "下载中"))
+                        downloadProgress.tryEmit(DownloadProgress(ModelDownloadProgressPolicy.INSTANCE.downloadProgress(done, total), ((done - from) / seconds).toLong(), done, total, "下载中"))
                     }
                 }
             }

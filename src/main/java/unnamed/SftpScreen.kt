@@ -172,9 +172,10 @@ fun SftpScreen(serverId: Long, dark: Boolean, onBack: () -> Unit, viewModel: Fil
             text = {
                 Column {
                     for (field in SortField.entries) {
-                        val mark = if (field != state.sortMode) "" else if (state.sortAscending) " ↑" else " ↓"
                         val choose = ConversationStateUpdater(field, viewModel, stateHolder, sortDialog, 0)
-                        Text(field.title + mark, Modifier.fillMaxWidth().clickable { choose.invoke() }.padding(vertical = 10.dp), color = text)
+                        Row(Modifier.fillMaxWidth().clickable { choose.invoke() }.padding(vertical = 10.dp)) {
+                            ChatScreenContent2(field, dark, stateHolder, 0).invoke(currentComposer, 0)
+                        }
                     }
                     DirectorySyncScreen(viewModel, stateHolder, dark, 5).invoke(currentComposer, 0)
                     DirectorySyncScreen(viewModel, stateHolder, dark, 6).invoke(currentComposer, 0)

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -26,10 +27,14 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import com.welmevel.ui.components.chat.Attachment
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -118,6 +123,7 @@ fun AiChatPanel(
     val textColor = Color(ThemeColors.titleColor(dark).toULong())
     val showConversations = remember { mutableStateOf(false) }
     val showProfiles = remember { mutableStateOf(false) }
+    val picker = remember { mutableStateOf(false) }
     Column(Modifier.fillMaxSize().background(Color(ThemeColors.background(dark).toULong()))) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(
@@ -145,7 +151,7 @@ fun AiChatPanel(
             LaunchedEffect(deleteId.value) { (deleteId.value as? String)?.let { onDeleteConversation(it); deleteId.value = null } }
             val row = ConversationListItem(
                 conversations, currentConversationId, dark, onOpenConversation, showConversations as MutableState<*>, uiState,
-                { c: Any? -> onExportConversation((c as AiConversation).id) }, rename, renameTitle, deleteId,
+                onExportConversation, rename, renameTitle, deleteId,
             )
             LazyColumn(Modifier.fillMaxWidth().weight(1f)) {
                 items(conversations.size) { index -> row.invoke(this, index, currentComposer, 0) }
@@ -190,7 +196,7 @@ fun AiChatPanel(
         val attached = attachments as List<Attachment>
         if (attached.isNotEmpty()) AttachmentRow(attached, dark, { a -> onAttachmentsChange(attached - a) }, {})
         Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = onPickFile) { Icon(Icons.Filled.Add, "添加附件") }
+            IconButton(onClick = { picker.value = true }) { Icon(Icons.Filled.Add, "添加附件") }
             IconButton(onClick = onPickImage) { Icon(Icons.Filled.Image, "图片") }
             OutlinedTextField(input, onInputChange, Modifier.weight(1f))
             if (thinking || streaming) {
@@ -199,6 +205,22 @@ fun AiChatPanel(
                 IconButton(onClick = onSend, enabled = canSend) { Icon(Icons.AutoMirrored.Filled.Send, "发送") }
             }
             IconButton(onClick = onCall) { Icon(Icons.Filled.Call, "语音通话") }
+        }
+        // the first commit's attachment sheet (AttachmentPickerContent): camera, gallery, file, skill (SettingsActions 0,
+        // handed in as onOpenSettings); it slides in once shown, and its close or a card slides it out before onDismiss
+        if (picker.value) {
+            val shown = remember { mutableStateOf(false) }
+            LaunchedEffect(Unit) { shown.value = true }
+            val density = LocalDensity.current
+            val height = with(density) { 320.dp.toPx() }
+            val alpha = animateFloatAsState(if (shown.value) 0.4f else 0f)
+            val offset = animateFloatAsState(if (shown.value) 0f else height)
+            val drag = remember { mutableFloatStateOf(0f) }
+            Dialog({ picker.value = false }, DialogProperties(usePlatformDefaultWidth = false)) {
+                AttachmentPickerContent(
+                    scope, { picker.value = false }, alpha, shown, density, dark, drag, offset, height, onPickFile, onPickImage, onTakePhoto, onOpenSettings,
+                ).invoke(currentComposer, 0)
+            }
         }
     }
 }

@@ -176,7 +176,7 @@ public final class ConversationListItem extends Lambda implements Function4 {
             boolean changed3 = composer.changed(this.$onExportConversation$inlined) | composer.changedInstance(conversation);
             Object exportClick = composer.rememberedValue();
             if (changed3 || exportClick == emptyMarker) {
-                exportClick = new ExportConversationClick(this.$onExportConversation$inlined, conversation);
+                exportClick = new ConversationIdInvoker(this.$onExportConversation$inlined, conversation);
                 composer.updateRememberedValue(exportClick);
             }
             IconButtonKt.IconButton((Function0) exportClick, exportModifier, exportEnabled, null, null, r9f.c(-468394154, new ExportIconContent(this.$conversationTransferState$inlined, conversation, this.$isDark$inlined), composer), composer, 196656, 24);

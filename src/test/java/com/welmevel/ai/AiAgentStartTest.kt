@@ -202,6 +202,15 @@ class AiAgentStartTest {
                 compose.onNodeWithText("AI 助手").performClick()
                 HomeStart.waitUntil(15_000, "the chat's input") { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes(false).isNotEmpty() }
                 compose.onNodeWithContentDescription("添加附件").performClick()
+                // the attachment sheet: its 文件 card slides the sheet out, then opens the file picker
+                HomeStart.waitForText(compose, "添加到对话")
+                compose.onNodeWithText("文件").performClick()
+                compose.mainClock.advanceTimeBy(500)
+                HomeStart.waitUntil(15_000, "the file picker") {
+                    var started = false
+                    scenario.onActivity { started = shadowOf(it).peekNextStartedActivityForResult() != null }
+                    started
+                }
                 scenario.onActivity {
                     val request = shadowOf(it).nextStartedActivityForResult
                     shadowOf(it).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(attached)))

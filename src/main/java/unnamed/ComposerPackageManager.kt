@@ -39,9 +39,9 @@ class ComposerPackageManager : ManagerImpl() {
             output.lines().mapNotNull { line ->
                 val trimmed = line.trim()
                 if (trimmed.isEmpty()) return@mapNotNull null
-                // Splits on runs of two or more spaces into at most two parts, e.g. "vendor/pkg  A
-                // tool" gives name vendor/pkg and description "A tool".
-                val parts = trimmed.split(Regex("\\s{2,}"), limit = 2)
+                // Splits at the first run of spaces into at most two parts (composer pads names to the longest, which gets
+                // one space), e.g. "vendor/pkg A tool" gives name vendor/pkg and description "A tool".
+                val parts = trimmed.split(Regex("\\s+"), limit = 2)
                 // Only lines whose first column contains a slash are kept; headers and messages
                 // drop out.
                 if (parts.isNotEmpty() && parts[0].contains("/")) {

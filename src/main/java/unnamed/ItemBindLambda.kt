@@ -13,8 +13,7 @@ private fun compose(composer: Composer, block: @Composable () -> Unit) = (block 
 
 /**
  * ItemSyncCollector's PHP extension rows (its installed and its available section): PackageManagerScreens.ExtensionRow
- * for the extension at the index, enabled while no operation runs; install and uninstall run on IO, as the package
- * screen's list (PackageListContent) does them.
+ * for the extension at the index, enabled while no operation runs; install and uninstall run on IO.
  */
 class ItemBindLambda(
     private val items: List<PhpExtension>,

@@ -116,54 +116,10 @@ class LaunchSearchAction(
     }
 }
 
-/**
- * The screen's list for the chosen tab: 0 the installed packages (ProfileOptionContent's rows: uninstall), 1 the search
- * results (AppItemContent's: install, or uninstall for one already installed), 2 the PHP extensions (install,
- * uninstall); a spinner while the tab loads.
- */
-class PackageListContent(
-    private val activeTab: MutableState<Int>,
-    private val loading: MutableState<Boolean>,
-    private val dark: Boolean,
-    private val packages: MutableState<List<InstalledPackage>>,
-    private val busy: Boolean,
-    private val scope: CoroutineScope,
-    private val runtimeType: RuntimeType,
-    private val context: Context,
-    private val profile: MutableState<RuntimeProfile?>,
-    private val searching: MutableState<Boolean>,
-    private val results: MutableState<List<InstalledPackage>>,
-    private val extensionsLoading: MutableState<Boolean>,
-    private val extensions: MutableState<List<PhpExtension>>,
-) : (LazyListScope) -> Unit {
-    override fun invoke(list: LazyListScope) {
-        when (activeTab.value) {
-            0 -> if (loading.value) spinner(list) else list.items(packages.value.size) { index ->
-                ProfileOptionContent(packages.value, dark, busy, scope, runtimeType, context, profile).invoke(this, index, currentComposer, 0)
-            }
-            1 -> if (searching.value) spinner(list) else list.items(results.value.size) { index ->
-                AppItemContent(results.value, dark, busy, scope, runtimeType, context, packages, profile).invoke(this, index, currentComposer, 0)
-            }
-            else -> if (extensionsLoading.value) spinner(list) else list.items(extensions.value) { ext ->
-                PackageManagerScreens.ExtensionRow(ext, dark, !busy,
-                    { scope.launch(Dispatchers.IO) { ExtensionInstaller({}, ext, context).install() } },
-                    { scope.launch(Dispatchers.IO) { uninstallExtension(ext, {}, context) } },
-                    currentComposer, 0)
-            }
-        }
-    }
-
-    private fun spinner(list: LazyListScope) = list.item {
-        Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) {
-            CircularProgressIndicator(Modifier.size(24.dp), strokeWidth = 2.dp)
-        }
-    }
-}
-
 /** The header's icons: kind 10 the back arrow, kind 11 the refresh icon; in the title colour. */
 class ThemedIconContent(private val dark: Boolean, private val kind: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) = compose(composer) {
-        Icon(if (kind == 10) IconGetters.arrowBackMirrored() else IconGetters.refresh(), null, tint = color(ThemeColors.textColor(dark)))
+        Icon(if (kind == 10) IconGetters.arrowBackMirrored() else IconGetters.refresh(), if (kind == 10) "返回" else "刷新", tint = color(ThemeColors.textColor(dark)))
     }
 }
 

@@ -515,7 +515,7 @@ public abstract class PackageManagerScreens {
             boolean listChanged = (flags & 0x380) == 256 | composer.changed(isBusy) | composer.changedInstance(scopeRemembered) | runtimeFlag == 4 | composer.changedInstance(context);
             Object rememberedValue22 = composer.rememberedValue();
             if (listChanged || rememberedValue22 == emptyMarker) {
-                PackageListContent listContent = new PackageListContent(activeTab, loading, darkTheme, packages, isBusy, scopeRemembered, runtimeType, context, runtimeProfile, searching, filteredPackages, phpExtLoading, phpExtensions);
+                ItemSyncCollector listContent = new ItemSyncCollector(activeTab, loading, darkTheme, packages, isBusy, scopeRemembered, runtimeType, context, runtimeProfile, searching, filteredPackages, phpExtLoading, phpExtensions);
                 composer.updateRememberedValue(listContent);
                 rememberedValue22 = listContent;
             }

@@ -56,6 +56,8 @@ object ScopedCallLauncher {
         val output = remember { mutableStateOf("") }
         val php = remember(runtimeType) { if (runtimeType == RuntimeType.PHP) PhpPage(context, scope) else null }
         php?.Load(output.value)
+        // PHP's Composer row opens the first commit's package manager on PHP (composer packages, PHP 扩展), back to this page
+        if (php?.packages?.value == true) return PackageManagerScreens.PackageManagerScreen(RuntimeType.PHP, { php.packages.value = false }, dark, currentComposer, 0)
         val onQuery: (suspend () -> RuntimeCommandResult) -> Unit = { block ->
             ActionHandlers.initialize(context)
             scope.launch { output.value = runCatching { block().output }.getOrElse { it.message.orEmpty() } }
@@ -162,7 +164,7 @@ object ScopedCallLauncher {
      * writes php.ini and reloads php-fpm), the pool file in the code editor item (SettingsScreenLambda's default kind;
      * ManagerFileReader reads it, PoolConfigSaver saves it) and php-fpm.conf the same way (ReadFileContentTask,
      * SaveFpmConfigCoroutine), the extensions' header and cards (ComposeCardContent's default kind, ShowModuleStatusCard
-     * with PhpExtensionTask's four tasks) and the error log (loadLog's selection 2).
+     * with PhpExtensionTask's four tasks), the error log (loadLog's selection 2) and a Composer row (PackageManagerScreen on PHP).
      */
     private class PhpPage(val context: Context, val scope: kotlinx.coroutines.CoroutineScope) {
         val fpm = PhpRuntimeRegistry.installedVersions().firstOrNull()?.let { PhpVersionResolver.versionCodeOf(it) }?.let { PhpVersionResolver.serviceFor(it) }
@@ -179,6 +181,7 @@ object ScopedCallLauncher {
         val logTab = androidx.compose.runtime.mutableIntStateOf(2)
         val slowLog = mutableStateOf("")
         val errorLog = mutableStateOf("")
+        val packages = mutableStateOf(false)
 
         /** php.ini, the pool file and php-fpm.conf when the page opens; the error log again after each command. */
         @Composable
@@ -216,6 +219,7 @@ object ScopedCallLauncher {
                     PhpExtensionTask(ext, fpm.version, 1)::invoke, PhpExtensionTask(ext, fpm.version, 3)::invoke) {}
             }
             list.item { Text(errorLog.value.trim(), fontSize = 12.sp, fontFamily = FontFamily.Monospace, color = color(ThemeColors.primaryTextColor(dark))) }
+            list.item { OutlinedButton(onClick = { packages.value = true }) { Text("Composer") } }
         }
     }
 

@@ -98,6 +98,10 @@ class LocalStackTest {
         if (!Files.exists(Paths.get(bin, "php82"), LinkOption.NOFOLLOW_LINKS)) Files.createSymbolicLink(Paths.get(bin, "php82"), Paths.get("$php/bin/php"))
         File(bin, "mariadbd").writeText(script("exec /usr/sbin/mariadbd --user=root"))
         File(bin, "mariadb-install-db").writeText(script("PATH=\$PATH:/usr/bin:/bin exec /usr/bin/mariadb-install-db"))
+        // Debian's composer; its user config points at a package folder of the test's own, with packagist off
+        File(bin, "composer").writeText(script("exec /usr/bin/php8.2 /usr/bin/composer"))
+        File(TermuxPaths.homePath, ".composer/hello").apply { mkdirs() }.resolve("composer.json").writeText("""{"name":"j7/hello","description":"says hello","version":"1.0.0"}""")
+        File(TermuxPaths.homePath, ".composer/config.json").writeText("""{"repositories":[{"packagist.org":false},{"type":"path","url":"${TermuxPaths.homePath}/.composer/hello"}]}""")
         File(bin).listFiles()!!.forEach { it.setExecutable(true, false) }
         link("$mariadb/bin", "/usr/bin/my_print_defaults", "/usr/bin/resolveip")
         link("$mariadb/sbin", "$bin/mariadbd")
@@ -185,6 +189,17 @@ class LocalStackTest {
                 compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("phpinfo()"))
                 compose.onNodeWithText("phpinfo()").performClick()
                 HomeStart.waitForText(compose, "memory_limit => 321M", 20_000)
+                // its Composer row opens composer's package manager (J7): the package found by 搜索 is installed globally
+                compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Composer"))
+                compose.onNodeWithText("Composer").performClick()
+                compose.onNode(hasSetTextAction()).performTextInput("hello")
+                compose.onNodeWithText("搜索").performClick()
+                HomeStart.waitForText(compose, "says hello", 30_000)
+                compose.onNodeWithText("安装").performClick()
+                HomeStart.waitUntil(60_000, "j7/hello in composer's vendor") { File(TermuxPaths.homePath, ".composer/vendor/j7/hello").exists() }
+                HomeStart.waitForText(compose, "安装成功")
+                compose.onNodeWithContentDescription("返回").performClick()
+                HomeStart.waitForText(compose, "phpinfo()")
                 compose.onNodeWithContentDescription("返回").performClick()
                 HomeStart.waitForText(compose, "MariaDB")
                 for (key in listOf("php", "mariadb", "redis", "nginx")) {

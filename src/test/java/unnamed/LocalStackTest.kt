@@ -189,7 +189,7 @@ class LocalStackTest {
                 compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("phpinfo()"))
                 compose.onNodeWithText("phpinfo()").performClick()
                 HomeStart.waitForText(compose, "memory_limit => 321M", 20_000)
-                // its Composer row opens composer's package manager (J7): the package found by 搜索 is installed globally
+                // its Composer row opens composer's package manager (J7): the package found by 搜索 is installed globally, then removed
                 compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Composer"))
                 compose.onNodeWithText("Composer").performClick()
                 compose.onNode(hasSetTextAction()).performTextInput("hello")
@@ -198,6 +198,8 @@ class LocalStackTest {
                 compose.onNodeWithText("安装").performClick()
                 HomeStart.waitUntil(60_000, "j7/hello in composer's vendor") { File(TermuxPaths.homePath, ".composer/vendor/j7/hello").exists() }
                 HomeStart.waitForText(compose, "安装成功")
+                HomeStart.click(compose, "卸载")
+                HomeStart.waitUntil(60_000, "j7/hello removed") { !File(TermuxPaths.homePath, ".composer/vendor/j7/hello").exists() }
                 compose.onNodeWithContentDescription("返回").performClick()
                 HomeStart.waitForText(compose, "phpinfo()")
                 compose.onNodeWithContentDescription("返回").performClick()
@@ -216,6 +218,8 @@ class LocalStackTest {
                 }
             }
         } finally {
+            File(TermuxPaths.binPath, "composer").delete()
+            File(TermuxPaths.homePath, ".composer").deleteRecursively()
             runBlocking {
                 fpm.uninstallPackage(app)
                 MariaDbService.uninstallPackage(app)

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
@@ -66,7 +67,7 @@ public final class NavigationDrawerContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         int i;
-        ConfigMarker2 lazyItemScope = (ConfigMarker2)p1;
+        LazyGridItemScope lazyItemScope = (LazyGridItemScope)p1;
         i = ((Number)p2).intValue();
         Composer composer = (Composer)p3;
         int changedMask = ((Number)p4).intValue();

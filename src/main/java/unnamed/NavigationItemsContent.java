@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 /**
  * Four-argument composable body taking a scope, an item index, the composer and change flags, and
@@ -57,7 +57,7 @@ public final class NavigationItemsContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scopeValue, Object indexValue, Object composerValue, Object changedValue) {
-        LazyItemScope scope = (LazyItemScope) scopeValue;
+        LazyGridItemScope scope = (LazyGridItemScope) scopeValue;
         int i = ((Number) indexValue).intValue();
         Composer composer = (Composer) composerValue;
         int changed = ((Number) changedValue).intValue();

@@ -2,19 +2,18 @@ package unnamed
 
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 
 /**
  * The toolbox screen's two-column grid (ToolboxComposables.ToolboxScreen): while searching, the matching tools; else
  * each category under its title, its own tools, then each subgroup under a badge with its tools. Every card fades in
- * staggered by its position, and a tap opens the tool through ToolboxComposables.openTool by its title.
+ * staggered by its place in its list (NavigationItemsRenderer, NavigationDrawerContent, NavigationItemsContent), and a tap
+ * opens the tool through ToolboxComposables.openTool by its title.
  */
 class ToolGridContent(
     private val searching: Boolean,
@@ -35,9 +34,10 @@ class ToolGridContent(
     private val onSoftwareStore: () -> Unit,
 ) : (LazyGridScope) -> Unit {
     override fun invoke(scope: LazyGridScope) {
-        var position = 0
         if (searching) {
-            for (tool in filteredTools) tool(scope, tool as ToolItem, position++)
+            scope.items(filteredTools.size, itemContent = NavigationItemsRenderer(filteredTools, darkMode, onServerManagement, onSkillMarket,
+                onDevBrowser, onLocalModelMarket, onLocalChat, onLocalModelManagement, onModelConfig, onAssistantConfig, onGlobalConfig,
+                onUsageStats, onRuntimeEnvironment, onSoftwareStore) as @Composable LazyGridItemScope.(Int) -> Unit)
             return
         }
         for (entry in categories) {
@@ -46,30 +46,19 @@ class ToolGridContent(
                 ToolboxComposables.SectionTitle(category.title, category.color, darkMode, Modifier.padding(top = 12.dp, bottom = 4.dp),
                     currentComposer, 0)
             }
-            for (tool in category.tools) tool(scope, tool as ToolItem, position++)
+            scope.items(category.tools.size, itemContent = NavigationDrawerContent(category.tools, darkMode, onServerManagement, onSkillMarket,
+                onDevBrowser, onLocalModelMarket, onLocalChat, onLocalModelManagement, onModelConfig, onAssistantConfig, onGlobalConfig,
+                onUsageStats, onRuntimeEnvironment, onSoftwareStore) as @Composable LazyGridItemScope.(Int) -> Unit)
             for (group in category.subgroups) {
                 val subgroup = group as ToolSubgroup
                 scope.item(span = { GridItemSpan(maxLineSpan) }) {
                     ToolboxComposables.ToolBadge(subgroup.title, subgroup.color, darkMode, Modifier.padding(top = 6.dp, bottom = 2.dp),
                         currentComposer, 0)
                 }
-                for (tool in subgroup.items) tool(scope, tool as ToolItem, position++)
+                scope.items(subgroup.items.size, itemContent = NavigationItemsContent(subgroup.items, darkMode, onServerManagement,
+                    onSkillMarket, onDevBrowser, onLocalModelMarket, onLocalChat, onLocalModelManagement, onModelConfig, onAssistantConfig,
+                    onGlobalConfig, onUsageStats, onRuntimeEnvironment, onSoftwareStore) as @Composable LazyGridItemScope.(Int) -> Unit)
             }
-        }
-    }
-
-    private fun tool(scope: LazyGridScope, tool: ToolItem, index: Int) {
-        scope.item {
-            val context = LocalContext.current
-            val card: @Composable () -> Unit = {
-                ToolboxComposables.ToolCard(tool, darkMode, {
-                    ToolboxComposables.openTool(tool.title, context, onServerManagement, onSkillMarket, onDevBrowser, onLocalModelMarket,
-                        onLocalChat, onLocalModelManagement, onModelConfig, onAssistantConfig, onGlobalConfig, onUsageStats,
-                        onRuntimeEnvironment, onSoftwareStore)
-                }, currentComposer, 0)
-            }
-            val content: ComposableLambda = r9f.c(tool.title.hashCode(), card, currentComposer)
-            ToolboxComposables.StaggeredItem(index, content, currentComposer, 0)
         }
     }
 }

@@ -183,10 +183,7 @@ fun HomeNavigation(dark: Boolean) {
             MarkdownMessage.renderMarkdown(NotificationDetail(it.id, it.type, it.title, it.content, it.createdAt), { page.value = "inbox" }, dark, currentComposer, 0)
         }
         "settings" -> SettingsPage(onBack = { page.value = null }, onGitConfig = openGit)
-        "about" -> AppInfoComposables.AppInfoSection(0, currentComposer, home, { url: Any? ->
-            val address = url as String
-            context.startActivity(if (address.startsWith("http")) Intent(context, BrowserActivity::class.java).putExtra("URL", address) else Intent(Intent.ACTION_VIEW, android.net.Uri.parse(address)))
-        }, dark)
+        "about" -> AppInfoComposables.AppInfoSection(0, currentComposer, home, remember(context) { ActionHandler2(context, 3) }, dark)
         "create_project" -> ProjectWizardScreens.CreateProjectScreen(dark, home, home, hiltViewModel<ProjectViewModel>(), currentComposer, 0)
         "messages" -> TaskLogScreens.TaskLogContent(0, currentComposer, home, dark)
         "model_profile" -> ModelSettingsUi.ModelProfileRoute(home, dark, hiltViewModel<ModelProfileViewModel>())

@@ -109,6 +109,16 @@ fun EditorPage(path: String, dark: Boolean, onAi: () -> Any?, onBack: () -> Any?
     val aiTab = remember { mutableStateOf<Any?>(null) }
     val aiCallback = remember { mutableStateOf<Any?>(null) }
     val aiButton = remember { mutableStateOf<Any?>(null) }
+    val darkState = remember(dark) { mutableStateOf(dark) }
+    // the tree's long-press menu (FileActionsContent) on the held node: its rows set these states, which the dialogs below
+    // read (新建文件/新建文件夹: parent, kind, name, shown; 重命名: name, shown; 删除: path, shown, deleting)
+    val pressed = remember { mutableStateOf<FileTreeNode?>(null) }
+    val menuShown = remember { mutableStateOf(false) }
+    val newItem = remember { listOf(mutableStateOf<Any?>(null), mutableStateOf<Any?>(FileKind.FILE), mutableStateOf<Any?>(""), mutableStateOf<Any?>(false)) }
+    val rename = remember { listOf(mutableStateOf<Any?>(""), mutableStateOf<Any?>(false)) }
+    val delete = remember { listOf(mutableStateOf<Any?>(null), mutableStateOf<Any?>(false), mutableStateOf<Any?>(false)) }
+    // the rows whose dialogs the first commit does not hold (移动/复制, 属性, APK 信息, the extraction's progress and conflicts)
+    val inert = remember { List(14) { mutableStateOf<Any?>(null) } }
     val recent by remember { holder.source.dataStore.data.map { prefs ->
         holder.source.gson.fromJson<List<FileInfo>>(prefs[k15.RECENT_FILES_KEY] ?: "[]", object : TypeToken<List<FileInfo>>() {}.type)
     } }.collectAsState(emptyList())
@@ -198,8 +208,15 @@ fun EditorPage(path: String, dark: Boolean, onAi: () -> Any?, onBack: () -> Any?
             } else if (showSidebar.value) Column(Modifier.width(200.dp).fillMaxHeight()) {
                 Box(Modifier.weight(1f)) {
                     tree.value?.let {
-                        FileTreePanel(it, active?.path, expandedDirs, open, MessageListAction(expandedDirs, tree, scope, 2), {}, {}, {}, dark,
-                            rememberLazyListState(), locked.value)
+                        FileTreePanel(it, active?.path, expandedDirs, open, MessageListAction(expandedDirs, tree, scope, 2), {}, {},
+                            { node -> pressed.value = node; menuShown.value = true }, dark, rememberLazyListState(), locked.value)
+                    }
+                    val node = pressed.value
+                    if (node != null) DropdownMenu(menuShown.value, { menuShown.value = false }) {
+                        compose(currentComposer, FileActionsContent(node, scope, context, autoSave, settingsViewModel, holder, darkState, menuShown,
+                            inert[0], inert[1], openedFiles, activeIndex, editorRef, showSidebar, projectPath, inert[2], inert[3], inert[4], inert[5],
+                            inert[6], inert[7], inert[8], expandedDirs, tree, newItem[0], newItem[1], newItem[2], newItem[3], rename[0], rename[1],
+                            inert[9], inert[10], inert[11], delete[0], delete[1], inert[12], inert[13]))
                     }
                 }
                 Text("最近文件", color = text, fontSize = 13.sp, modifier = Modifier.padding(8.dp))
@@ -255,7 +272,6 @@ fun EditorPage(path: String, dark: Boolean, onAi: () -> Any?, onBack: () -> Any?
     )
     // the project's tabs of last time (restorableFilesCheck): 恢复 (ScreenContent mode 1) opens them, 不恢复
     // (ComposableLambdaFactory kind 2) drops them
-    val darkState = remember(dark) { mutableStateOf(dark) }
     if (showRestore.value) AlertDialog(
         onDismissRequest = { showRestore.value = false },
         text = { FileDialogContentLambda(restorable, darkState, 17).invoke(currentComposer, 0) },
@@ -281,6 +297,51 @@ fun EditorPage(path: String, dark: Boolean, onAi: () -> Any?, onBack: () -> Any?
             toggle(factory.readOnly, 8), ToggleSettingAction(factory.textSize as MutableState<*>, 6),
             ToggleSettingAction(factory.textSize as MutableState<*>, 8)) as LazyListScope.() -> Unit)
     }
+    // 新建文件/新建文件夹 (the title FileDialogContentLambda 11, the name's label 5, 取消 12; 创建 is ServerFormAction, which makes
+    // the file or folder in the held folder), 重命名 (DialogContentLambda2 0, the name FileDialogContentLambda 13, 取消 14;
+    // 确定 is ActionLauncher mode 2), 删除 (DialogContentLambda2 1, FileDialogContentLambda 16, 取消 9; 确定 is ActionLauncher
+    // mode 0, DialogContentLambda2 4/5 while it deletes)
+    if (newItem[3].value == true) AlertDialog(
+        onDismissRequest = { newItem[3].value = false },
+        title = { compose(currentComposer, FileDialogContentLambda(newItem[1], darkState, 11)) },
+        text = { OutlinedTextField(newItem[2].value as String, { newItem[2].value = it }, singleLine = true,
+            label = { compose(currentComposer, FileDialogContentLambda(newItem[1], darkState, 5)) }) },
+        confirmButton = {
+            TextButton(onClick = { ServerFormAction(scope, newItem[2] as MutableState<String>, projectPath, newItem[0] as MutableState<String?>,
+                newItem[1] as MutableState<FileKind>, context, expandedDirs, tree as MutableState<FileTreeNode>, openedFiles, settingsViewModel,
+                activeIndex, editorRef, autoSave, showSidebar, holder, newItem[3] as MutableState<Boolean>).invoke() }) {
+                compose(currentComposer, ButtonLabelContent(darkState, 13), this)
+            }
+        },
+        dismissButton = { compose(currentComposer, FileDialogContentLambda(newItem[3], darkState, 12)) },
+    )
+    val held = pressed.value
+    if (rename[1].value == true && held != null) AlertDialog(
+        onDismissRequest = { rename[1].value = false },
+        title = { compose(currentComposer, DialogContentLambda2(darkState, 0)) },
+        text = { compose(currentComposer, FileDialogContentLambda(rename[0], darkState, 13)) },
+        confirmButton = {
+            TextButton(onClick = ActionLauncher(held, scope, rename[0], openedFiles, context, activeIndex, editorRef as MutableState<Any?>,
+                settingsViewModel, projectPath as MutableState<Any?>, expandedDirs, tree as MutableState<Any?>, rename[1])) {
+                compose(currentComposer, ButtonLabelContent(darkState, 7), this)
+            }
+        },
+        dismissButton = { compose(currentComposer, FileDialogContentLambda(rename[1], darkState, 14)) },
+    )
+    if (delete[1].value == true) AlertDialog(
+        onDismissRequest = { delete[1].value = false },
+        title = { compose(currentComposer, DialogContentLambda2(darkState, 1)) },
+        text = { compose(currentComposer, FileDialogContentLambda(delete[0], darkState, 16)) },
+        confirmButton = {
+            TextButton(onClick = ActionLauncher(activeIndex, delete[0], delete[1], delete[2], editorRef as MutableState<Any?>,
+                projectPath as MutableState<Any?>, tree as MutableState<Any?>, settingsViewModel, openedFiles, expandedDirs, context, scope)) {
+                compose(currentComposer, ButtonLabelContent(darkState, 7), this)
+            }
+        },
+        dismissButton = { compose(currentComposer, FileDialogContentLambda(delete[1], darkState, 9)) },
+    )
+    if (delete[2].value == true) AlertDialog({}, {}, title = { compose(currentComposer, DialogContentLambda2(darkState, 4)) },
+        text = { compose(currentComposer, DialogContentLambda2(darkState, 5)) })
 }
 
 /** A tab tap: the active tab's editor state kept (and auto-saved) before the tapped tab takes the editor. */

@@ -19,6 +19,8 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.longClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.welmevel.HomeStart
@@ -42,7 +44,8 @@ import org.robolectric.annotation.GraphicsMode
  * J2 and J3 from the start: a zip picked under 导入 -> 导入压缩包 becomes a project with its files; its page's 编辑代码 opens
  * the editor on index.php, the tree opens css/site.css as a second tab, the menu's 搜索 (全部替换) and 保存 change it on
  * disk, the view menu's 自动换行 is stored, and it is listed under 最近文件; the archive, a binary file, the PDF and the
- * image open in their previews (PNGs in app/target/editor); opened again, the editor offers the tabs of last time.
+ * image open in their previews (PNGs in app/target/editor); the tree's long-press menu makes a file; opened again, the
+ * editor offers the tabs of last time.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -125,6 +128,14 @@ class EditorStartTest {
                     }
                     capture(scenario, file)
                 }
+                // the tree's long-press menu on css: 新建文件 makes the named file in that folder
+                if (compose.onAllNodesWithText("最近文件").fetchSemanticsNodes().isEmpty()) click("文件")
+                compose.onAllNodesWithText("css", useUnmergedTree = true)[0].performTouchInput { longClick() }
+                HomeStart.waitForText(compose, "新建文件夹")
+                click("新建文件")
+                compose.onNode(hasSetTextAction() and hasText("文件名")).performTextInput("app.js")
+                click("创建")
+                HomeStart.waitUntil(10_000, "css/app.js made") { File(project, "css/app.js").isFile }
                 // closing a tab keeps the others; 编辑代码 again offers them back (恢复)
                 compose.onAllNodesWithText("×").onLast().performClick()
                 click("返回")

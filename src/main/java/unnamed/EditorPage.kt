@@ -117,8 +117,11 @@ fun EditorPage(path: String, dark: Boolean, onAi: () -> Any?, onBack: () -> Any?
     val newItem = remember { listOf(mutableStateOf<Any?>(null), mutableStateOf<Any?>(FileKind.FILE), mutableStateOf<Any?>(""), mutableStateOf<Any?>(false)) }
     val rename = remember { listOf(mutableStateOf<Any?>(""), mutableStateOf<Any?>(false)) }
     val delete = remember { listOf(mutableStateOf<Any?>(null), mutableStateOf<Any?>(false), mutableStateOf<Any?>(false)) }
-    // the rows whose dialogs the first commit does not hold (移动/复制, 属性, APK 信息, the extraction's progress and conflicts)
-    val inert = remember { List(14) { mutableStateOf<Any?>(null) } }
+    // 移动/复制: move (not copy), target folder, shown; 解压到当前目录: extracting, progress
+    val moveCopy = remember { listOf(mutableStateOf<Any?>(false), mutableStateOf<Any?>(null), mutableStateOf<Any?>(false)) }
+    val extract = remember { listOf(mutableStateOf<Any?>(false), mutableStateOf<Any?>(0f)) }
+    // the rows whose dialogs the first commit does not hold (属性, APK 信息, the extraction's conflicts)
+    val inert = remember { List(9) { mutableStateOf<Any?>(null) } }
     val recent by remember { holder.source.dataStore.data.map { prefs ->
         holder.source.gson.fromJson<List<FileInfo>>(prefs[k15.RECENT_FILES_KEY] ?: "[]", object : TypeToken<List<FileInfo>>() {}.type)
     } }.collectAsState(emptyList())
@@ -214,9 +217,9 @@ fun EditorPage(path: String, dark: Boolean, onAi: () -> Any?, onBack: () -> Any?
                     val node = pressed.value
                     if (node != null) DropdownMenu(menuShown.value, { menuShown.value = false }) {
                         compose(currentComposer, FileActionsContent(node, scope, context, autoSave, settingsViewModel, holder, darkState, menuShown,
-                            inert[0], inert[1], openedFiles, activeIndex, editorRef, showSidebar, projectPath, inert[2], inert[3], inert[4], inert[5],
-                            inert[6], inert[7], inert[8], expandedDirs, tree, newItem[0], newItem[1], newItem[2], newItem[3], rename[0], rename[1],
-                            inert[9], inert[10], inert[11], delete[0], delete[1], inert[12], inert[13]))
+                            inert[0], inert[1], openedFiles, activeIndex, editorRef, showSidebar, projectPath, inert[2], inert[3], extract[0], extract[1],
+                            inert[4], inert[5], inert[6], expandedDirs, tree, newItem[0], newItem[1], newItem[2], newItem[3], rename[0], rename[1],
+                            moveCopy[0], moveCopy[1], moveCopy[2], delete[0], delete[1], inert[7], inert[8]))
                     }
                 }
                 Text("最近文件", color = text, fontSize = 13.sp, modifier = Modifier.padding(8.dp))
@@ -342,6 +345,20 @@ fun EditorPage(path: String, dark: Boolean, onAi: () -> Any?, onBack: () -> Any?
     )
     if (delete[2].value == true) AlertDialog({}, {}, title = { compose(currentComposer, DialogContentLambda2(darkState, 4)) },
         text = { compose(currentComposer, DialogContentLambda2(darkState, 5)) })
+    // 移动到/复制到 (FileDialogContentLambda 15, 取消 6) the held node into the folder typed (the project's at first); 确定 is
+    // InstallStateUpdater mode 0; 正在解压 (DialogContentLambda2 6, FileDialogContentLambda 20) while the extraction runs
+    if (moveCopy[2].value == true && held != null) AlertDialog(
+        onDismissRequest = { moveCopy[2].value = false },
+        title = { compose(currentComposer, FileDialogContentLambda(moveCopy[0], darkState, 15)) },
+        text = { OutlinedTextField(moveCopy[1].value as String, { moveCopy[1].value = it }, singleLine = true) },
+        confirmButton = {
+            TextButton(onClick = InstallStateUpdater(held, activeIndex, moveCopy[1], projectPath, moveCopy[0], editorRef, tree, moveCopy[2],
+                settingsViewModel, openedFiles, expandedDirs, context, scope)) { compose(currentComposer, ButtonLabelContent(darkState, 7), this) }
+        },
+        dismissButton = { compose(currentComposer, FileDialogContentLambda(moveCopy[2], darkState, 6)) },
+    )
+    if (extract[0].value == true) AlertDialog({}, {}, title = { compose(currentComposer, DialogContentLambda2(darkState, 6)) },
+        text = { compose(currentComposer, FileDialogContentLambda(darkState, extract[1], 20)) })
 }
 
 /** A tab tap: the active tab's editor state kept (and auto-saved) before the tapped tab takes the editor. */

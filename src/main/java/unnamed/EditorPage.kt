@@ -211,7 +211,9 @@ fun EditorPage(path: String, dark: Boolean, onAi: () -> Any?, onBack: () -> Any?
             } else if (showSidebar.value) Column(Modifier.width(200.dp).fillMaxHeight()) {
                 Box(Modifier.weight(1f)) {
                     tree.value?.let {
-                        FileTreePanel(it, active?.path, expandedDirs, open, MessageListAction(expandedDirs, tree, scope, 2), {}, {},
+                        FileTreePanel(it, active?.path, expandedDirs, open, MessageListAction(expandedDirs, tree, scope, 2),
+                            FileStateSetter(newItem[1], newItem[0], newItem[3], newItem[2], 0) as (String) -> Unit,
+                            FileStateSetter(newItem[1], newItem[0], newItem[3], newItem[2], 1) as (String) -> Unit,
                             { node -> pressed.value = node; menuShown.value = true }, dark, rememberLazyListState(), locked.value)
                     }
                     val node = pressed.value

@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.ui.test.hasAnyDescendant
-import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -16,7 +15,6 @@ import androidx.compose.ui.test.performTextReplacement
 import com.welmevel.HomeStart
 import com.welmevel.WelmeVelApplication
 import com.welmevel.backend.VendorBackend
-import java.io.ByteArrayOutputStream
 import java.io.File
 import java.net.InetAddress
 import java.net.ServerSocket
@@ -24,9 +22,6 @@ import java.nio.file.Files
 import java.nio.file.LinkOption
 import java.nio.file.Paths
 import kotlinx.coroutines.runBlocking
-import org.apache.commons.compress.archivers.tar.TarArchiveEntry
-import org.apache.commons.compress.archivers.tar.TarArchiveOutputStream
-import org.apache.commons.compress.compressors.gzip.GzipCompressorOutputStream
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -71,18 +66,6 @@ class LocalStackTest {
 
     private fun script(text: String) = "#!/bin/sh\n$text \"\$@\"\n"
 
-    private fun tarGz(vararg files: Pair<String, String>): ByteArray {
-        val bytes = ByteArrayOutputStream()
-        TarArchiveOutputStream(GzipCompressorOutputStream(bytes)).use { tar ->
-            for ((name, text) in files) {
-                tar.putArchiveEntry(TarArchiveEntry(name).apply { size = text.toByteArray().size.toLong() })
-                tar.write(text.toByteArray())
-                tar.closeArchiveEntry()
-            }
-        }
-        return bytes.toByteArray()
-    }
-
     /**
      * The userland's bin folder with links to this machine's programs, and wrappers under the userland's names: CI runs
      * as root, where on a phone the app runs as its own user, so mariadbd gets --user=root (and php-fpm, in the store
@@ -116,20 +99,20 @@ class LocalStackTest {
         val backend = VendorBackend().begin()
         // Debian's php 8.2 without its extension scan folder (the userland's php loads what its own php.ini names, in the
         // folder a userland build is configured with)
-        val phpPackage = tarGz(
+        val phpPackage = HomeStart.tarGz(
             "bin/php" to script("PHPRC=${TermuxPaths.prefixPath}/etc/php82 PHP_INI_SCAN_DIR= exec /usr/bin/php8.2"),
             "bin/php-fpm" to script("PHP_INI_SCAN_DIR= exec /usr/sbin/php-fpm8.2 --allow-to-run-as-root"),
         )
         backend.setManageType(backend.publishSoftware("php", "PHP", "php", "archive", "8.2", 1, "tar.gz", php, "", phpPackage), "php")
         // MariaDB's package holds its config (MariaDbService.configFilePath); the base folder's programs are linked above
         backend.setManageType(backend.publishSoftware("mariadb", "MariaDB", "mariadb", "archive", "11.4", 1, "tar.gz", mariadb, "",
-            tarGz("etc/my.cnf" to "[mysqld]\n")), "mariadb")
+            HomeStart.tarGz("etc/my.cnf" to "[mysqld]\n")), "mariadb")
         // Redis's package holds its config ($PREFIX/etc/redis.conf)
         backend.publishSoftware("redis", "Redis", "redis", "archive", "7.0", 1, "tar.gz", TermuxPaths.prefixPath, "",
-            tarGz("etc/redis.conf" to "port 6379\nbind 127.0.0.1\n"))
+            HomeStart.tarGz("etc/redis.conf" to "port 6379\nbind 127.0.0.1\n"))
         // Nginx's package holds its config (NginxService.configFilePath), serving nothing on a free port
         val port = ServerSocket(0).use { it.localPort }
-        backend.publishSoftware("nginx", "Nginx", "nginx", "archive", "1.30", 1, "tar.gz", nginx, "", tarGz("etc/nginx.conf" to
+        backend.publishSoftware("nginx", "Nginx", "nginx", "archive", "1.30", 1, "tar.gz", nginx, "", HomeStart.tarGz("etc/nginx.conf" to
             "user root;\nerror_log $nginx/logs/error.log;\npid $nginx/var/run/nginx.pid;\nevents {}\nhttp { access_log off; " +
             "client_body_temp_path $nginx/var/tmp/body; proxy_temp_path $nginx/var/tmp/proxy; fastcgi_temp_path $nginx/var/tmp/fastcgi; " +
             "server { listen 127.0.0.1:$port; } }\n"))
@@ -138,9 +121,7 @@ class LocalStackTest {
         runBlocking { app.settingsRepository.updateSettings { it.copy(welmevelBaseUrl = backend.baseUrl()) } }
         try {
             HomeStart.launch(compose).use { scenario ->
-                compose.onNodeWithText("工具").performClick()
-                compose.onNode(hasScrollAction()).performScrollToNode(hasText("软件商店"))
-                compose.onNodeWithText("软件商店").performClick()
+                HomeStart.openStore(compose)
                 HomeStart.waitForText(compose, "MariaDB")
                 // one package at a time, under its filter (php, mariadb, redis): 安装, then 启动 until its card shows 运行中
                 for (key in listOf("php", "mariadb", "redis", "nginx")) {
@@ -158,9 +139,7 @@ class LocalStackTest {
                 for (name in listOf("PHP", "MariaDB", "Redis", "Nginx")) {
                     compose.onNode(hasScrollToNodeAction() and hasAnyDescendant(hasText("停止"))).performScrollToNode(hasText(name))
                 }
-                compose.onNodeWithText("工具").performClick()
-                compose.onNode(hasScrollAction()).performScrollToNode(hasText("软件商店"))
-                compose.onNodeWithText("软件商店").performClick()
+                HomeStart.openStore(compose)
                 HomeStart.waitForText(compose, "MariaDB")
                 assertTrue(runBlocking { fpm.status(app) }.running)
                 assertTrue(runBlocking { RedisServerManager.INSTANCE.searchPackages(app) }.running)

@@ -10,7 +10,6 @@ import androidx.compose.ui.test.performScrollToNode
 import com.welmevel.HomeStart
 import com.welmevel.WelmeVelApplication
 import com.welmevel.backend.VendorBackend
-import java.io.ByteArrayOutputStream
 import java.io.File
 import java.net.ServerSocket
 import java.net.URL
@@ -20,9 +19,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.apache.commons.compress.archivers.tar.TarArchiveEntry
-import org.apache.commons.compress.archivers.tar.TarArchiveOutputStream
-import org.apache.commons.compress.compressors.gzip.GzipCompressorOutputStream
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -105,16 +101,9 @@ class NginxServiceTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun storeInstallsAndStartsNginx() {
         val port = ServerSocket(0).use { it.localPort }
-        val bytes = ByteArrayOutputStream()
-        TarArchiveOutputStream(GzipCompressorOutputStream(bytes)).use { tar ->
-            for ((name, text) in listOf("etc/nginx.conf" to userland(port), "www/index.html" to "hello from the store\n")) {
-                tar.putArchiveEntry(TarArchiveEntry(name).apply { size = text.toByteArray().size.toLong() })
-                tar.write(text.toByteArray())
-                tar.closeArchiveEntry()
-            }
-        }
         val backend = VendorBackend().begin()
-        backend.publishSoftware("nginx", "Nginx", "nginx", "archive", "1.30", 1, "tar.gz", home, "", bytes.toByteArray())
+        backend.publishSoftware("nginx", "Nginx", "nginx", "archive", "1.30", 1, "tar.gz", home, "",
+            HomeStart.tarGz("etc/nginx.conf" to userland(port), "www/index.html" to "hello from the store\n"))
         val app = RuntimeEnvironment.getApplication() as WelmeVelApplication
         runBlocking { app.settingsRepository.updateSettings { it.copy(welmevelBaseUrl = backend.baseUrl()) } }
         try {
@@ -129,9 +118,7 @@ class NginxServiceTest {
                         compose.onAllNodesWithText("运行环境").fetchSemanticsNodes().isNotEmpty()
                 }
                 scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
-                compose.onNodeWithText("工具").performClick()
-                compose.onNode(hasScrollAction()).performScrollToNode(hasText("软件商店"))
-                compose.onNodeWithText("软件商店").performClick()
+                HomeStart.openStore(compose)
                 HomeStart.waitForText(compose, "Nginx")
                 compose.onNodeWithText("安装").performClick()
                 HomeStart.waitForText(compose, "启动", 20_000)

@@ -1,24 +1,17 @@
 package unnamed
 
-import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import com.welmevel.HomeStart
 import com.welmevel.WelmeVelApplication
 import com.welmevel.backend.VendorBackend
-import java.io.ByteArrayOutputStream
 import java.io.File
 import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
-import org.apache.commons.compress.archivers.tar.TarArchiveEntry
-import org.apache.commons.compress.archivers.tar.TarArchiveOutputStream
-import org.apache.commons.compress.compressors.gzip.GzipCompressorOutputStream
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,23 +45,15 @@ class NpmInstallTest {
         File(TermuxPaths.homePath, ".npmrc").apply { parentFile.mkdirs() }.writeText("registry=http://127.0.0.1:9/\nfetch-retries=0\n")
         val folder = Files.createTempDirectory("npm-package").toFile()
         File(folder, "package.json").writeText("""{"name":"hello-j7","version":"1.0.0","description":"says hello"}""")
-        val bytes = ByteArrayOutputStream()
-        TarArchiveOutputStream(GzipCompressorOutputStream(bytes)).use { tar ->
-            tar.putArchiveEntry(TarArchiveEntry("README").apply { size = 4 })
-            tar.write("node".toByteArray())
-            tar.closeArchiveEntry()
-        }
         val backend = VendorBackend().begin()
         val id = backend.publishSoftware("node", "Node.js", "node", "archive", "20", 1, "tar.gz",
-            Files.createTempDirectory("node").toString(), "", bytes.toByteArray())
+            Files.createTempDirectory("node").toString(), "", HomeStart.tarGz("README" to "node"))
         backend.setManageType(id, "node")
         val app = ApplicationProvider.getApplicationContext<WelmeVelApplication>()
         runBlocking { app.settingsRepository.updateSettings { it.copy(welmevelBaseUrl = backend.baseUrl()) } }
         try {
             HomeStart.launch(compose).use {
-                compose.onNodeWithText("工具").performClick()
-                compose.onNode(hasScrollAction()).performScrollToNode(hasText("软件商店"))
-                compose.onNodeWithText("软件商店").performClick()
+                HomeStart.openStore(compose)
                 HomeStart.waitForText(compose, "Node.js")
                 compose.onNodeWithText("安装").performClick()
                 HomeStart.waitForText(compose, "卸载", 20_000)

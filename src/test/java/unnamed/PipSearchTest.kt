@@ -2,29 +2,22 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import com.welmevel.HomeStart
 import com.welmevel.WelmeVelApplication
 import com.welmevel.backend.VendorBackend
 import androidx.test.core.app.ApplicationProvider
 import com.welmevel.standin.PyPiIndexServer
-import java.io.ByteArrayOutputStream
 import java.io.File
 import java.nio.file.Files
 import java.nio.file.Paths
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 import kotlinx.coroutines.runBlocking
-import org.apache.commons.compress.archivers.tar.TarArchiveEntry
-import org.apache.commons.compress.archivers.tar.TarArchiveOutputStream
-import org.apache.commons.compress.compressors.gzip.GzipCompressorOutputStream
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -79,24 +72,15 @@ class PipSearchTest {
         PyPiSearch.baseUrl = index.baseUrl
         val bin = File(TermuxPaths.binPath).apply { mkdirs() }
         if (!File(bin, "bash").exists()) Files.createSymbolicLink(File(bin, "bash").toPath(), Paths.get("/bin/bash"))
-        val bytes = ByteArrayOutputStream()
-        TarArchiveOutputStream(GzipCompressorOutputStream(bytes)).use { tar ->
-            tar.putArchiveEntry(TarArchiveEntry("README").apply { size = 2 })
-            tar.write("py".toByteArray())
-            tar.closeArchiveEntry()
-        }
         val backend = VendorBackend().begin()
         val id = backend.publishSoftware("python", "Python", "python", "archive", "3.12", 1, "tar.gz",
-            Files.createTempDirectory("python").toString(), "", bytes.toByteArray())
+            Files.createTempDirectory("python").toString(), "", HomeStart.tarGz("README" to "py"))
         backend.setManageType(id, "python")
         val app = ApplicationProvider.getApplicationContext<WelmeVelApplication>()
         runBlocking { app.settingsRepository.updateSettings { it.copy(welmevelBaseUrl = backend.baseUrl()) } }
         try {
             HomeStart.launch(compose).use {
-                compose.onNodeWithText("工具").performClick()
-                HomeStart.waitForText(compose, "技能市场")
-                compose.onNode(hasScrollAction()).performScrollToNode(hasText("软件商店"))
-                compose.onNodeWithText("软件商店").performClick()
+                HomeStart.openStore(compose)
                 HomeStart.waitForText(compose, "Python")
                 compose.onNodeWithText("安装").performClick()
                 HomeStart.waitForText(compose, "卸载", 20_000)

@@ -4,13 +4,21 @@ import android.content.Context
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.core.app.ActivityScenario
+import java.io.ByteArrayOutputStream
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
+import org.apache.commons.compress.archivers.tar.TarArchiveEntry
+import org.apache.commons.compress.archivers.tar.TarArchiveOutputStream
+import org.apache.commons.compress.compressors.gzip.GzipCompressorOutputStream
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowLooper
 import unnamed.updateSettings
@@ -50,6 +58,29 @@ object HomeStart {
             val texts = compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), true).fetchSemanticsNodes(false)
             throw AssertionError(e.message + "; on screen: " + texts.flatMap { it.config[SemanticsProperties.Text] })
         }
+    }
+
+    /** From home: the 工具 tab, then its 软件商店 card. */
+    @JvmStatic
+    fun openStore(compose: ComposeTestRule) {
+        compose.onNodeWithText("工具").performClick()
+        waitForText(compose, "技能市场")
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("软件商店"))
+        compose.onNodeWithText("软件商店").performClick()
+    }
+
+    /** A store package's archive: a .tar.gz of the given (path, text) files. */
+    @JvmStatic
+    fun tarGz(vararg files: Pair<String, String>): ByteArray {
+        val bytes = ByteArrayOutputStream()
+        TarArchiveOutputStream(GzipCompressorOutputStream(bytes)).use { tar ->
+            for ((name, text) in files) {
+                tar.putArchiveEntry(TarArchiveEntry(name).apply { size = text.toByteArray().size.toLong() })
+                tar.write(text.toByteArray())
+                tar.closeArchiveEntry()
+            }
+        }
+        return bytes.toByteArray()
     }
 
     /** Waits for [text], scrolls its first node into view where it can, taps it and lets a frame pass. */

@@ -69,10 +69,7 @@ class SoftwareStoreStartTest {
                 .updateSettings { it.copy(welmevelBaseUrl = backend.baseUrl()) }
         }
         HomeStart.launch(compose).use {
-            compose.onNodeWithText("工具").performClick()
-            HomeStart.waitForText(compose, "技能市场")
-            compose.onNode(hasScrollAction()).performScrollToNode(hasText("软件商店"))
-            compose.onNodeWithText("软件商店").performClick()
+            HomeStart.openStore(compose)
             HomeStart.waitForText(compose, "Hello")
             compose.onAllNodesWithText("安装")[0].performClick()
             val binary = File(installDir, "bin/hello")

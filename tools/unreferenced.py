@@ -14,6 +14,7 @@ builds (in Kotlin `Hub(..., N)`), where every such call ends in a number. Groups
   rest     the others
   python3 tools/unreferenced.py           counts per group
   python3 tools/unreferenced.py --list    the names too (path, then the names; kinds as Hub#N)
+  python3 tools/unreferenced.py --unexplained   the app entries whose names README's "Left out" section does not hold
 Never fails (exit 0).
 """
 import collections, os, re, subprocess, sys
@@ -147,10 +148,19 @@ def main():
             continue
         group = 'app' if app else 'library' if not rel.startswith('unnamed/') or LIBRARY.search(t) else 'rest'
         found[group].append((rel, names))
+    readme = read(os.path.join(ROOT, 'README.md'))
+    left = readme[readme.find('## Left out'):]
+    left = set(re.findall(r'[\w$]+(?:#\d+)?', left[:left.find('\n## ', 3)]))
+    unexplained = [(rel, names) for rel, names in found['app'] if not set(names) <= left]
     print('first-commit declarations that no other source names (tools/unreferenced.py):')
     for group in ('app', 'library', 'rest'):
         entries = found[group]
         print('%-8s %5d files, %5d names' % (group, len(entries), sum(len(n) for _, n in entries)))
+        if group == 'app':
+            print('         %5d app files with no reason in README\'s "Left out"' % len(unexplained))
+            if '--unexplained' in sys.argv:
+                for rel, names in sorted(unexplained):
+                    print('  %s  %s' % (rel, ' '.join(names)))
         if listing:
             for rel, names in sorted(entries):
                 print('  %s  %s' % (rel, ' '.join(names)))

@@ -1,13 +1,11 @@
 package unnamed
 
 import android.app.Application
-import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -16,15 +14,12 @@ import com.google.gson.JsonParser
 import com.welmevel.HomeStart
 import com.welmevel.browser.BrowserActivity
 import com.welmevel.data.Project
-import com.welmevel.data.ProjectType
-import com.welmevel.data.StorageLocation
 import java.io.File
 import java.net.InetAddress
 import java.net.ServerSocket
 import java.net.URL
 import java.nio.file.Files
 import java.nio.file.Paths
-import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -55,7 +50,7 @@ class ProjectPreviewTest {
         val project = phpProject("site", 1)
         try {
             HomeStart.launch(compose).use {
-                openProject("site")
+                HomeStart.scrollToAndClick(compose, "site")
                 // the port set in the config form is the one the preview serves on
                 click("编辑启动命令、端口、访问地址")
                 compose.onNode(hasSetTextAction() and hasText("Port")).apply { performTextClearance(); performTextInput("$port") }
@@ -83,7 +78,7 @@ class ProjectPreviewTest {
             val project = phpProject("busy", taken.localPort)
             try {
                 HomeStart.launch(compose).use {
-                    openProject("busy")
+                    HomeStart.scrollToAndClick(compose, "busy")
                     click("按运行配置启动本地服务器")
                     HomeStart.waitUntil(30_000, "the start refused") { toastText().startsWith("启动失败") }
                     assertTrue(toastText(), toastText().contains("端口 ${taken.localPort} 已被占用"))
@@ -98,18 +93,13 @@ class ProjectPreviewTest {
 
     /** A PHP project (as the wizard makes it, stored) whose config serves it on 127.0.0.1:[port]; the userland has Debian's php. */
     private fun phpProject(name: String, port: Int): Project {
-        shadowOf(app).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE")
         val bin = File(TermuxPaths.binPath).apply { mkdirs() }
         for (tool in listOf("/bin/bash", "/bin/sh", "/usr/bin/setsid", "/usr/bin/php")) {
             val link = File(bin, File(tool).name)
             if (!link.exists()) Files.createSymbolicLink(link.toPath(), Paths.get(tool))
         }
         File(TermuxPaths.homePath).mkdirs()
-        val repository = ProjectRepository(app)
-        val path = repository.resolveProjectPath(name, ProjectType.PHP, StorageLocation.INTERNAL)
-        val project = runBlocking {
-            repository.prepareProject(Project(UUID.randomUUID().toString(), name, "PHP", "index.php", "INTERNAL", path), ProjectTemplate.PHP_BASIC)
-        }.getOrThrow()
+        val project = HomeStart.createProject(name, "index.php", ProjectTemplate.PHP_BASIC)
         val config = File(project.projectPath, "welmevel.config.json")
         val json = JsonParser.parseString(config.readText()).asJsonObject
         json.getAsJsonObject("runtime").apply { addProperty("host", "127.0.0.1"); addProperty("port", port) }
@@ -120,15 +110,6 @@ class ProjectPreviewTest {
     /** The text of the last toast (ToastHelper's toasts carry it in their own view). */
     private fun toastText(): String =
         (ShadowToast.getLatestToast()?.view?.findViewById<android.widget.TextView>(com.welmevel.R.id.toast_text)?.text ?: "").toString()
-
-    /** The home list composes only the cards on screen: projects that earlier tests of the run left can hide this one. */
-    private fun openProject(name: String) {
-        HomeStart.waitForText(compose, "我的")
-        compose.onAllNodes(hasScrollToIndexAction()).fetchSemanticsNodes().indices.forEach {
-            runCatching { compose.onAllNodes(hasScrollToIndexAction())[it].performScrollToNode(hasText(name)) }
-        }
-        click(name)
-    }
 
     private fun click(text: String) = HomeStart.click(compose, text)
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -13,14 +14,20 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.core.app.ActivityScenario
+import com.welmevel.data.Project
+import com.welmevel.data.StorageLocation
 import java.io.ByteArrayOutputStream
+import java.util.UUID
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.apache.commons.compress.archivers.tar.TarArchiveEntry
 import org.apache.commons.compress.archivers.tar.TarArchiveOutputStream
 import org.apache.commons.compress.compressors.gzip.GzipCompressorOutputStream
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowLooper
+import unnamed.ProjectRepository
+import unnamed.ProjectTemplate
 import unnamed.updateSettings
 
 /**
@@ -67,6 +74,27 @@ object HomeStart {
         waitForText(compose, "技能市场")
         compose.onNode(hasScrollAction()).performScrollToNode(hasText("软件商店"))
         compose.onNodeWithText("软件商店").performClick()
+    }
+
+    /** A project as the wizard stores it (its template's files, internal storage), with all-files access granted. */
+    @JvmStatic
+    fun createProject(name: String, entry: String, template: ProjectTemplate): Project {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        shadowOf(app).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE")
+        val repository = ProjectRepository(app)
+        val path = repository.resolveProjectPath(name, template.language, StorageLocation.INTERNAL)
+        return runBlocking {
+            repository.prepareProject(Project(UUID.randomUUID().toString(), name, template.language.name, entry, "INTERNAL", path), template)
+        }.getOrThrow()
+    }
+
+    /** Taps [text] in a lazy list (the home list and the file tree compose only the rows on screen): scrolled to first. */
+    @JvmStatic
+    fun scrollToAndClick(compose: ComposeTestRule, text: String) {
+        compose.onAllNodes(hasScrollToIndexAction()).fetchSemanticsNodes().indices.forEach {
+            runCatching { compose.onAllNodes(hasScrollToIndexAction())[it].performScrollToNode(hasText(text)) }
+        }
+        click(compose, text)
     }
 
     /** A store package's archive: a .tar.gz of the given (path, text) files. */

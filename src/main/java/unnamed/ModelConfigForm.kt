@@ -24,15 +24,17 @@ import androidx.compose.ui.unit.sp
  * run and API-server settings (InstalledModelEntity's values), one row each under its field name (a switch for the
  * flags, an input for the rest), the card's config error, and save (the values to onConfirm, in
  * ParamSupplier.onConfigChanged's order; an input that does not parse keeps the stored value) and cancel (onDismiss).
- * openKey is the row whose description shows (onTooltip). The sampling rows are the first commit's SamplingControls; the
- * others are a plain form: what they draw is not in the first commit.
+ * openKey is the row whose description shows (onTooltip). The load rows (Context, 线程数, GPU层, Batch, Mmap, Mlock,
+ * 对话模板) are the first commit's ModelConfigFunction kind 0, the sampling rows its SamplingControls; the API-server rows
+ * are a plain form: what they draw is not in the first commit.
  */
 @Composable
 fun ModelConfigForm(model: ManagedModelState, dark: Boolean, openKey: String?, onTooltip: (String?) -> Unit, onDismiss: () -> Unit, onConfirm: ParamSupplier) {
     val e = model.entity
     val nCtx = remember(e) { mutableStateOf(e.nCtx.toString()) }
-    val nThreads = remember(e) { mutableStateOf(e.nThreads.toString()) }
-    val nGPULayers = remember(e) { mutableStateOf(e.nGPULayers.toString()) }
+    val nCtxValue = remember(e) { mutableIntStateOf(e.nCtx) }
+    val nThreads = remember(e) { mutableIntStateOf(e.nThreads) }
+    val nGPULayers = remember(e) { mutableIntStateOf(e.nGPULayers) }
     val apiServerEnabled = remember(e) { mutableStateOf(e.apiServerEnabled) }
     val apiServerPort = remember(e) { mutableStateOf(e.apiServerPort.toString()) }
     val apiServerHost = remember(e) { mutableStateOf(e.apiServerHost) }
@@ -41,6 +43,7 @@ fun ModelConfigForm(model: ManagedModelState, dark: Boolean, openKey: String?, o
     val apiServerApiKey = remember(e) { mutableStateOf(e.apiServerApiKey) }
     val autoStart = remember(e) { mutableStateOf(e.autoStart) }
     val batchSize = remember(e) { mutableStateOf(e.batchSize.toString()) }
+    val batchSizeValue = remember(e) { mutableIntStateOf(e.batchSize) }
     val temperature = remember(e) { mutableStateOf(e.temperature) }
     val topP = remember(e) { mutableStateOf(e.topP) }
     val topK = remember(e) { mutableIntStateOf(e.topK) }
@@ -64,32 +67,27 @@ fun ModelConfigForm(model: ManagedModelState, dark: Boolean, openKey: String?, o
         TitledSwitchSection(name, name, "", value.value, { value.value = it }, dark, openKey, onTooltip, ThemeColors.accentColor(dark))
 
     Column(Modifier.fillMaxWidth().padding(12.dp)) {
-        input("nCtx", nCtx)
-        input("nThreads", nThreads)
-        input("nGPULayers", nGPULayers)
         switch("apiServerEnabled", apiServerEnabled)
         input("apiServerPort", apiServerPort)
         input("apiServerHost", apiServerHost)
         switch("apiServerCorsEnabled", apiServerCorsEnabled)
         switch("apiServerApiKeyEnabled", apiServerApiKeyEnabled)
         input("apiServerApiKey", apiServerApiKey)
-        input("batchSize", batchSize)
+        ModelConfigFunction(nCtx, nCtxValue, dark, openKey, onTooltip, nThreads, nGPULayers, batchSize, batchSizeValue, useMmap, useMlock, chatTemplate)
+            .invoke(currentComposer, 0)
         // the first commit's sampling section: sliders, max tokens and seed (digits only), auto-start
         SamplingControls(
             temperature, dark, openKey, onTooltip, topP, topK, repeatPenalty, frequencyPenalty, presencePenalty, maxTokens, maxTokensValue,
             seed, seedValue, autoStart,
         ).invoke(currentComposer, 0)
-        switch("useMmap", useMmap)
-        switch("useMlock", useMlock)
-        input("chatTemplate", chatTemplate)
         model.configError?.let { Text(it, color = Color(ThemeColors.textSecondary(dark).toULong()), fontSize = 12.sp) }
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp, androidx.compose.ui.Alignment.End)) {
             TextButton(onDismiss) { Text("取消") }
             Button({
                 onConfirm.onConfigChanged(
-                    nCtx.value.toIntOrNull() ?: e.nCtx,
-                    nThreads.value.toIntOrNull() ?: e.nThreads,
-                    nGPULayers.value.toIntOrNull() ?: e.nGPULayers,
+                    nCtxValue.intValue,
+                    nThreads.intValue,
+                    nGPULayers.intValue,
                     apiServerEnabled.value,
                     apiServerPort.value.toIntOrNull() ?: e.apiServerPort,
                     apiServerHost.value,
@@ -97,7 +95,7 @@ fun ModelConfigForm(model: ManagedModelState, dark: Boolean, openKey: String?, o
                     apiServerApiKeyEnabled.value,
                     apiServerApiKey.value,
                     autoStart.value,
-                    batchSize.value.toIntOrNull() ?: e.batchSize,
+                    batchSizeValue.intValue,
                     temperature.value,
                     topP.value,
                     topK.intValue,

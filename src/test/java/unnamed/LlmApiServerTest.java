@@ -114,8 +114,8 @@ public class LlmApiServerTest {
     }
 
     /**
-     * From the home screen: 工具 -> 本地模型管理, an installed model; its card's 设置 switches its API server on at a port
-     * and saves; 启动 loads it and serves /health on that port, 停止 ends both.
+     * From the home screen: 工具 -> 本地模型管理, an installed model; its card's 设置 switches its API server on at a port,
+     * sets its Context to 4096 and saves; 启动 loads it and serves /health on that port, 停止 ends both.
      */
     @Test
     public void managerStartsAndStopsTheModel() throws Exception {
@@ -139,8 +139,9 @@ public class LlmApiServerTest {
             HomeStart.waitForText(compose, "apiServerEnabled");
             performClick(performScrollTo(compose.onAllNodes(isToggleable(), false).get(0)));
             TextActionsKt.performTextReplacement(performScrollTo(compose.onNode(hasText("8080", false, false).and(hasSetTextAction()), false)), String.valueOf(port));
+            TextActionsKt.performTextReplacement(performScrollTo(compose.onNode(hasText("2048", false, false).and(hasSetTextAction()), false)), "4096");
             performClick(performScrollTo(onNodeWithText(compose, "保存", false, false, false)));
-            HomeStart.waitUntil(15_000, "the API server switched on", () -> stored(app, "tiny").getApiServerEnabled());
+            HomeStart.waitUntil(15_000, "the API server switched on", () -> stored(app, "tiny").getApiServerEnabled() && stored(app, "tiny").getNCtx() == 4096);
             performClick(performScrollTo(onNodeWithText(compose, "启动", false, false, false)));
             HomeStart.waitForText(compose, "停止");
             assertTrue(new JSONObject(call(serverPort, "/health", null)).getBoolean("model_loaded"));

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
@@ -21,8 +22,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -41,8 +41,9 @@ import kotlinx.coroutines.launch
 
 /**
  * The editor side panel's snippets tab (ChatScreenContent3 ordinal 3; called through AttachmentComposables as
- * renderModePanel): a header with its add button (onAdd), then the stored snippets, one SnippetListItemContent row
- * each (a tap inserts the snippet's code through onInsert; its buttons preview, edit, copy, duplicate and delete it),
+ * renderModePanel): a header with its add button (onAdd), then the stored snippets grouped by category (ComposeFieldLambda
+ * case 0: a category's header opens or closes it), one SnippetListItemContent row each (a tap inserts the snippet's code
+ * through onInsert; its buttons preview, edit, copy, duplicate and delete it),
  * and the preview, edit and delete-confirm dialogs those rows open.
  */
 @Composable
@@ -50,8 +51,13 @@ fun SnippetPanel(onAdd: () -> Unit, onInsert: (String) -> Unit, dark: Boolean) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val repository = remember { SnippetRepository(context) }
-    val snippets by remember(repository) { repository.dataStore.data.map { repository.readSnippets(it) } }
+    val snippets = remember(repository) { repository.dataStore.data.map { repository.readSnippets(it) } }
         .collectAsState(emptyList())
+    // the first commit's grouped list: the snippets by category (LazySupplier kind 1), the open categories, the
+    // category whose menu is open (the header is handed it)
+    val groups = remember(snippets) { derivedStateOf(LazySupplier(snippets, 1)) }
+    val openCategories = remember { mutableStateOf(emptySet<String>()) }
+    val categoryMenu = remember { mutableStateOf<String?>(null) }
     val preview = remember { mutableStateOf<CodeSnippet?>(null) }
     val editing = remember { mutableStateOf<CodeSnippet?>(null) }
     val deleting = remember { mutableStateOf<CodeSnippet?>(null) }
@@ -63,12 +69,9 @@ fun SnippetPanel(onAdd: () -> Unit, onInsert: (String) -> Unit, dark: Boolean) {
             IconButton(onClick = onAdd) { Icon(Icons.Filled.Add, contentDescription = null, tint = secondary) }
         }
         HorizontalDivider(color = Color(ThemeColors.dividerColor(dark).toULong()))
-        LazyColumn(Modifier.fillMaxSize()) {
-            items(snippets.size) { index ->
-                SnippetListItemContent(snippets, dark, onInsert, context, scope, repository, preview, editing, deleting)
-                    .invoke(this, index, currentComposer, 0)
-            }
-        }
+        @Suppress("UNCHECKED_CAST")
+        LazyColumn(Modifier.fillMaxSize(), content = ComposeFieldLambda(groups, openCategories, dark, categoryMenu, onInsert, context, scope,
+            repository, preview, editing, deleting) as LazyListScope.() -> Unit)
     }
     preview.value?.let { snippet ->
         AlertDialog(

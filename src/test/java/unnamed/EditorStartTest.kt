@@ -7,7 +7,6 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
 import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
@@ -17,7 +16,6 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.longClick
@@ -82,11 +80,12 @@ class EditorStartTest {
                 project = File(runBlocking { ProjectRepository(app).projectsFlow.first().first { it.name == "import" } }.projectPath)
                 assertTrue(File(project, "css/site.css").isFile)
                 HomeStart.waitForText(compose, "我的")
-                scrollToAndClick("import")
+                HomeStart.scrollToAndClick(compose, "import")
                 click("编辑代码")
                 HomeStart.waitForText(compose, "更多")
-                // a snippet tapped in the side panel's 片段 goes into the open file; its + stores the file as a new snippet
+                // a snippet tapped in the side panel's 片段 (its category PHP opened) goes into the open file; its + stores the file as a new snippet
                 click("片段")
+                click("PHP")
                 click("PHP 输出")
                 click("片段")
                 compose.onNode(hasClickAction() and hasAnySibling(hasText("代码片段")) and !hasText("", substring = true)).performClick()
@@ -121,7 +120,7 @@ class EditorStartTest {
                 // the archive's entries and the hex lines as text, the PDF's first page and the image as pictures
                 for ((file, shown) in listOf("inner.zip" to "notes.txt", "data.bin" to "00 01 02 03", "doc.pdf" to "1", "logo.png" to "logo.png")) {
                     if (compose.onAllNodesWithText("最近文件").fetchSemanticsNodes().isEmpty()) click("文件")
-                    scrollToAndClick(file)
+                    HomeStart.scrollToAndClick(compose, file)
                     HomeStart.waitUntil(10_000, "$file in its preview") {
                         compose.onAllNodes(if (file.endsWith(".zip") || file.endsWith(".bin")) hasText(shown, substring = true) else hasContentDescription(shown))
                             .fetchSemanticsNodes().isNotEmpty()
@@ -155,14 +154,6 @@ class EditorStartTest {
         root.draw(Canvas(bitmap))
         val out = File("target/editor").apply { mkdirs() }
         File(out, "$name.png").outputStream().use { png -> bitmap.compress(Bitmap.CompressFormat.PNG, 100, png) }
-    }
-
-    /** The home list and the file tree compose only the rows on screen: the row is scrolled to first. */
-    private fun scrollToAndClick(name: String) {
-        compose.onAllNodes(hasScrollToIndexAction()).fetchSemanticsNodes().indices.forEach {
-            runCatching { compose.onAllNodes(hasScrollToIndexAction())[it].performScrollToNode(hasText(name)) }
-        }
-        click(name)
     }
 
     private fun click(text: String) = HomeStart.click(compose, text)

@@ -16,7 +16,7 @@ internal suspend fun ArchiveLoader(
     error.value = null
     try {
         entries.value = withContext(Dispatchers.IO) {
-            loadArchiveEntries(filePath)
+            readArchiveEntries(filePath) ?: emptyList()
         }
         Log.d(
             "ArchiveViewer",

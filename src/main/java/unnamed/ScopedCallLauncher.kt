@@ -207,11 +207,11 @@ object ScopedCallLauncher {
             MultiModeLambda(true, ini, iniText, { text: String -> iniText.value = text }, { scope.launch(kotlinx.coroutines.Dispatchers.Main) { saveConfigContinuation(fpm, RuntimeType.PHP, context, iniText) }; Unit }).invoke(list)
             if (poolLoaded.value) {
                 ContentBinder.addItem(list, null, ValueBoxes.composableLambda(SettingsScreenLambda(pool.value, fpm.getPoolConfigPath(), { _: Any? -> }, dark, pool), true, 0x5048520), 3)
-                ContentBinder.addItem(list, null, ValueBoxes.composableLambda(ContentBoxLambda(0) { scope.launch(kotlinx.coroutines.Dispatchers.Main) { PoolConfigSaver(fpm, context, pool).invoke(this) }; Unit }, true, 0x5048521), 3)
+                ContentBinder.addItem(list, null, ValueBoxes.composableLambda(ContentBoxLambda(0, LaunchTask(scope, fpm, context, pool, 1)), true, 0x5048521), 3)
             }
             if (fpmLoaded.value) {
                 ContentBinder.addItem(list, null, ValueBoxes.composableLambda(SettingsScreenLambda(fpmConfig.value, fpm.fpmConfig, { _: Any? -> }, dark, fpmConfig), true, 0x5048522), 3)
-                ContentBinder.addItem(list, null, ValueBoxes.composableLambda(ContentBoxLambda(0) { scope.launch(kotlinx.coroutines.Dispatchers.Main) { SaveFpmConfigCoroutine(fpm, context, fpmConfig) }; Unit }, true, 0x5048523), 3)
+                ContentBinder.addItem(list, null, ValueBoxes.composableLambda(ContentBoxLambda(0, LaunchTask(scope, fpm, context, fpmConfig, 0)), true, 0x5048523), 3)
             }
             ContentBinder.addItem(list, null, ValueBoxes.composableLambda(ComposeCardContent(7, extensions, loadingExt, onQuery, fpm, context, dark), true, 0x5048530), 3)
             for (ext in extensions.value) list.item {

@@ -102,8 +102,7 @@ class StatusContentLambda private constructor(
 
     override fun invoke(task: Any?) {
         val id = (task as InstallTask).id
-        synchronized(ActionHandlers.queuedTasks) { ActionHandlers.queuedTasks.removeAll { it.recordId == id } }
-        ActionHandlers.scope.launch { EnvironmentTaskHistoryRepository.removeRecord(FailedState(id, System.currentTimeMillis())) }
+        ActionHandlers.scope.launch { AddRecordAction(id).invoke() }
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -13,8 +13,7 @@ import com.welmevel.browser.FileChooserActivity
 object FileChooserRegistry {
     @JvmStatic
     fun register(tabId: String, callback: ValueCallback<Array<Uri>>, params: WebChromeClient.FileChooserParams) {
-        FileChooserActivity.callbacks[tabId] = callback
-        FileChooserActivity.fileChooserParams[tabId] = params
+        FileChooserUtils.registerCallback(tabId, callback, params)
     }
 
     /** Drops a tab's pending request without answering it. */
@@ -33,7 +32,6 @@ object FileChooserRegistry {
     /** Drops a request and the tab's chooser session when the chooser activity is done with it. */
     @JvmStatic
     fun release(tabId: String) {
-        clear(tabId)
-        FileChooserActivity.tabSessions.remove(tabId)
+        FileChooserUtils.unregisterCallback(tabId)
     }
 }

@@ -46,7 +46,7 @@ suspend fun FileBrowserViewModel.serverSwitchContinuation(serverId: Long) {
             // Cancel the previous collector first, so at most one runs at a time.
             loadJob?.cancel()
             loadJob = ViewModelScopes.of(this).launch {
-                connectionStore.dao.observeByServerId(this@serverSwitchContinuation.serverId).collect(ListUpdateCollector(this@serverSwitchContinuation, 0))
+                CollectAvailability(this@serverSwitchContinuation).run()
             }
         }
 

@@ -79,7 +79,7 @@ class AiRepository(
             for ((name, value) in protocol.readEntries(config.apiKey, true)) builder.header(name.toString(), value.toString())
             val listener = SseEventListener(StreamParseState(), protocol, this, body, this@AiRepository)
             val source = EventSources.createFactory(streamClient).newEventSource(builder.post(body.toRequestBody("application/json".toMediaType())).build(), listener)
-            awaitClose { source.cancel() }
+            awaitClose { CancelAction(source, 0).invoke() }
             return@callbackFlow
         }
         val requestJson = Gson().toJson(ChatCompletionRequest(config.model, messages, tools?.ifEmpty { null }, stream = true))
@@ -94,7 +94,7 @@ class AiRepository(
             LinkedHashMap(), LinkedHashMap(),
         )
         val source = EventSources.createFactory(streamClient).newEventSource(request, listener)
-        awaitClose { source.cancel() }
+        awaitClose { CancelAction(source, 1).invoke() }
     }.filterIsInstance<StreamEvent>()
 
     /** A JSON string value as a String; null for a missing element or JSON null, the JSON text for anything else. */

@@ -127,6 +127,7 @@ class CompanionViewModel(
             savedIds.addAll(messages.value.map { it.id })
             ObserveConversationLambda(this@CompanionViewModel).invoke()
         }
+        viewModelScope.launch { collectActiveFlow() }
     }
 
     suspend fun saveConfig(config: CompanionConfigEntity) {

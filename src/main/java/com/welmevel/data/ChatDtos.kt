@@ -1,5 +1,7 @@
 package com.welmevel.data
 
+import com.google.gson.annotations.JsonAdapter
+
 /**
  * The OpenAI-style chat API's messages as the agent sends them: content is a string or a list of ContentParts
  * (ContentAdapter reads and writes both); an assistant message may carry tool calls, a tool message answers one by
@@ -7,7 +9,7 @@ package com.welmevel.data
  */
 data class ChatMessageDto(
     val role: String,
-    val content: Any? = null,
+    @field:JsonAdapter(ContentAdapter::class) val content: Any? = null,
     val tool_calls: List<ToolCallDto>? = null,
     val tool_call_id: String? = null,
     val reasoning_content: String? = null,

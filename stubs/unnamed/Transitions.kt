@@ -36,10 +36,12 @@ object Transitions {
         if (mask and 1 != 0 || spec == null) shrinkVertically() else shrinkVertically(spec as FiniteAnimationSpec<IntSize>)
 
     @JvmStatic
-    fun slideInHorizontally(initialOffsetX: (Int) -> Int): EnterTransition = slideInHorizontally(initialOffsetX = initialOffsetX)
+    fun slideInHorizontally(initialOffsetX: (Int) -> Int): EnterTransition =
+        androidx.compose.animation.slideInHorizontally(initialOffsetX = initialOffsetX)
 
     @JvmStatic
-    fun slideOutHorizontally(targetOffsetX: (Int) -> Int): ExitTransition = slideOutHorizontally(targetOffsetX = targetOffsetX)
+    fun slideOutHorizontally(targetOffsetX: (Int) -> Int): ExitTransition =
+        androidx.compose.animation.slideOutHorizontally(targetOffsetX = targetOffsetX)
 
     @JvmStatic
     fun slideInVertically(mask: Int, initialOffsetY: ((Int) -> Int)?): EnterTransition =

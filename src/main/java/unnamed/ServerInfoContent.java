@@ -198,11 +198,11 @@ public final class ServerInfoContent implements Function3 {
                     ProjectWizardScreens.StepIndicator(currentStep, isDark, androidx.compose.foundation.layout.a.o(companion, 0.0F, 0.0F, 0.0F, 24.0F, 7), composer,
                             3120);
                     Integer stepKey = stepState.getIntValue();
-                    // StepTransitionSpec is created only while the slot holds eo2.a. Its argument
+                    // AppTaskDispatcher(24) is created only while the slot holds eo2.a. Its argument
                     // is fixed, so later passes always reuse the first instance.
                     Object transitionSpec = composer.rememberedValue();
                     if (transitionSpec == empty) {
-                        transitionSpec = new StepTransitionSpec(24);
+                        transitionSpec = new AppTaskDispatcher(24);
                         composer.updateRememberedValue(transitionSpec);
                     }
                     MutableState nameState = this.ratingState;

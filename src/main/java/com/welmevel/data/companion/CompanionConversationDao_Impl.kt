@@ -8,6 +8,7 @@ import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow
+import unnamed.AppTaskDispatcher
 
 /**
  * Implements CompanionConversationDao over companion_conversations. A plain @Insert aborts on a
@@ -64,7 +65,7 @@ public class CompanionConversationDao_Impl(
   /** The query block is the first commit's (AppTaskDispatcher kind 15). */
   @Suppress("UNCHECKED_CAST")
   override suspend fun getLatest(): CompanionConversationEntity? =
-      performSuspending(__db, true, false, unnamed.AppTaskDispatcher(15) as (androidx.sqlite.SQLiteConnection) -> CompanionConversationEntity?)
+      performSuspending(__db, true, false, AppTaskDispatcher(15) as (androidx.sqlite.SQLiteConnection) -> CompanionConversationEntity?)
 
   public companion object {
     public fun getRequiredConverters(): List<KClass<*>> = emptyList()

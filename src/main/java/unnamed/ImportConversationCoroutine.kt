@@ -1,11 +1,9 @@
 package unnamed
 
-import com.welmevel.data.AiConversation
 import com.welmevel.ui.viewmodel.AiViewModel
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -26,50 +24,11 @@ suspend fun AiViewModel.importConversation(json: String) {
         // A blank title falls back to the default name before the import suffix is added.
         val conversationTitle = (StringUtils2.trim(exportData.conversation.title).toString().takeIf { !StringUtils2.isBlank(it) } ?: "导入会话") + "（导入 $timestamp1）"
 
-        // One timestamp is used for both created and updated times, and for messages that carry no
-        // time of their own.
+        // One timestamp is used for both created and updated times.
         val timestamp = System.currentTimeMillis()
+        // The repository stores the conversation, then its messages in their order (seq), and reads them back.
         val newConversation = withContext(Dispatchers.IO) {
-            run {
-                // Fresh UUIDs mean importing the same file twice never reuses existing ids.
-                val conversation = AiConversation(
-                    id = UUID.randomUUID().toString(),
-                    title = conversationTitle,
-                    createdAt = timestamp,
-                    updatedAt = timestamp,
-                )
-                // The conversation goes in before its messages, which point at its id.
-                conversationRepository.saveConversation(projectId, conversation)
-
-                // Each message keeps its order (seq) and fields as exported; blank display names and statuses,
-                // which the export leaves out, come back blank, and the database numbers the rows (mask bit 0).
-                val messageEntities = exportData.messages.map { message ->
-                    messageEntityOf(
-                        conversationId = conversation.id,
-                        seq = message.seq,
-                        type = message.type,
-                        content = message.content,
-                        reasoningContent = message.reasoningContent,
-                        toolCallsJson = message.toolCallsJson,
-                        attachmentsJson = message.attachmentsJson,
-                        toolCallId = message.toolCallId,
-                        toolName = message.toolName,
-                        arguments = message.arguments,
-                        result = message.result,
-                        isSuccess = message.isSuccess,
-                        requiresConfirmation = message.requiresConfirmation,
-                        confirmationMessage = message.confirmationMessage,
-                        isConfirmed = message.isConfirmed,
-                        displayName = message.displayName ?: "",
-                        durationMs = message.durationMs,
-                        taskStatus = message.taskStatus ?: "",
-                        timestamp = message.createdAt.takeIf { it > 0 } ?: timestamp,
-                        mask = 1
-                    )
-                }
-                conversationRepository.messageDao.insertMessages(messageEntities)
-                conversation
-            }
+            conversationRepository.ConversationSaver(exportData, projectId, conversationTitle, timestamp)!!
         }
 
         // Reloading after the IO block lets the list contain the new conversation before it is

@@ -11,6 +11,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
@@ -24,9 +25,9 @@ import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The AI global settings' device-control section (SettingsPanelContent2): the ADB bridge's state (its error in full),
- * and the wireless-debugging port on this device with the connect button (ActionDispatcher3 kind 0: adb connect
- * 127.0.0.1:port through AdbConnectCoroutine).
+ * The AI global settings' device-control section (SettingsPanelContent2): the ADB bridge's state (its error in full;
+ * DeviceFlowCollector hands it to the device controller too), and the wireless-debugging port on this device with the
+ * connect button (ActionDispatcher3 kind 0: adb connect 127.0.0.1:port through AdbConnectCoroutine).
  */
 class DebugPanelContent(
     private val deviceControl: GestureDelayer,
@@ -45,6 +46,8 @@ class DebugPanelContent(
     @Composable
     private fun Content() {
         val status = adbBridge.status.collectAsState().value
+        // the bridge's events become the device controller's state
+        LaunchedEffect(adbBridge) { DeviceFlowCollector(adbBridge, deviceControl).run() }
         val port = remember { mutableStateOf("") }
         val text = when (status) {
             is ErrorResult -> status.message

@@ -10,6 +10,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import com.welmevel.HomeStart
+import com.welmevel.WelmeVelApplication
 import java.io.File
 import java.net.ServerSocket
 import org.junit.Rule
@@ -50,6 +51,12 @@ class AdbConnectionManagerTest {
                     compose.onAllNodesWithText(error, substring = true).fetchSemanticsNodes(false).isNotEmpty()
                 }
                 compose.onNodeWithText("连接失败", substring = true).assertExists()
+                // the section hands the bridge's state to the device controller (DeviceFlowCollector)
+                val app = context as WelmeVelApplication
+                HomeStart.waitUntil(5_000, "the device controller's state") {
+                    compose.mainClock.advanceTimeBy(50)
+                    app.processManager.stateFlow.value === app.adbBridge.status.value
+                }
             }
         } finally {
             // the AI terminals the bridge opened in the application's terminal manager (made at the start)

@@ -168,10 +168,7 @@ class AiAgentStartTest {
         val server = ChatCompletionsServer().apply { pieceDelayMs = 400; start() }
         try {
             HomeStart.launch(compose).use { scenario ->
-                val vm = viewModel(scenario)
-                runBlocking { vm.modelProfileDao.insertAndActivate(ModelProfileEntity(id = "stand-in", name = "stand-in", baseUrl = server.baseUrl, model = server.model)) }
-                compose.onNodeWithText("AI 助手").performClick()
-                HomeStart.waitUntil(15_000, "the chat's input") { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes(false).isNotEmpty() }
+                val vm = openChat(scenario, server)
                 compose.onNode(hasSetTextAction()).performTextInput("alpha beta gamma delta epsilon zeta")
                 compose.onNodeWithContentDescription("发送").performClick()
                 HomeStart.waitForText(compose, "You said: alpha")
@@ -197,10 +194,7 @@ class AiAgentStartTest {
         val attached = File(app.cacheDir, "notes-${System.nanoTime()}.txt").apply { writeText("attached-text-5150") }
         try {
             HomeStart.launch(compose).use { scenario ->
-                val vm = viewModel(scenario)
-                runBlocking { vm.modelProfileDao.insertAndActivate(ModelProfileEntity(id = "stand-in", name = "stand-in", baseUrl = server.baseUrl, model = server.model)) }
-                compose.onNodeWithText("AI 助手").performClick()
-                HomeStart.waitUntil(15_000, "the chat's input") { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes(false).isNotEmpty() }
+                val vm = openChat(scenario, server)
                 compose.onNodeWithContentDescription("添加附件").performClick()
                 // the attachment sheet: its 文件 card slides the sheet out, then opens the file picker
                 HomeStart.waitForText(compose, "添加到对话")
@@ -270,10 +264,7 @@ class AiAgentStartTest {
         val server = ChatCompletionsServer().apply { start() }
         try {
             HomeStart.launch(compose).use { scenario ->
-                val vm = viewModel(scenario)
-                runBlocking { vm.modelProfileDao.insertAndActivate(ModelProfileEntity(id = "stand-in", name = "stand-in", baseUrl = server.baseUrl, model = server.model)) }
-                compose.onNodeWithText("AI 助手").performClick()
-                HomeStart.waitUntil(15_000, "the chat's input") { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes(false).isNotEmpty() }
+                val vm = openChat(scenario, server)
                 val ask = "read_file {\"path\":\"missing-${System.nanoTime()}.txt\"}"
                 compose.onNode(hasSetTextAction()).performTextInput(ask)
                 compose.onNodeWithContentDescription("发送").performClick()
@@ -331,10 +322,7 @@ class AiAgentStartTest {
         val server = ChatCompletionsServer().apply { start() }
         try {
             HomeStart.launch(compose).use { scenario ->
-                val vm = viewModel(scenario)
-                runBlocking { vm.modelProfileDao.insertAndActivate(ModelProfileEntity(id = "stand-in", name = "stand-in", baseUrl = server.baseUrl, model = server.model)) }
-                compose.onNodeWithText("AI 助手").performClick()
-                HomeStart.waitUntil(15_000, "the chat's input") { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes(false).isNotEmpty() }
+                val vm = openChat(scenario, server)
                 compose.onNode(hasSetTextAction()).performTextInput("execute_command {\"command\":\"echo out-\$((6*7))\"}")
                 compose.onNodeWithContentDescription("发送").performClick()
                 HomeStart.waitForText(compose, "确认")
@@ -348,6 +336,15 @@ class AiAgentStartTest {
         } finally {
             server.stop()
         }
+    }
+
+    /** The stand-in server's profile made the active one, then the chat opened from the home screen's AI 助手. */
+    private fun openChat(scenario: ActivityScenario<MainActivity>, server: ChatCompletionsServer): AiViewModel {
+        val vm = viewModel(scenario)
+        runBlocking { vm.modelProfileDao.insertAndActivate(ModelProfileEntity(id = "stand-in", name = "stand-in", baseUrl = server.baseUrl, model = server.model)) }
+        compose.onNodeWithText("AI 助手").performClick()
+        HomeStart.waitUntil(15_000, "the chat's input") { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes(false).isNotEmpty() }
+        return vm
     }
 
     private fun viewModel(scenario: ActivityScenario<MainActivity>): AiViewModel {

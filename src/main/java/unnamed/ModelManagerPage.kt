@@ -37,7 +37,10 @@ fun ModelManagerScreen(viewModel: InstalledModelViewModel, text: String, dark: B
         Text("本地模型管理", Modifier.padding(16.dp), color = Color(ThemeColors.textPrimary(dark).toULong()), fontSize = 18.sp)
         LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             val content = TooltipItemContent(items, dark, viewModel, tooltip)
-            items(items.size, key = { items[it].entity.id }) { index -> content.invoke(this, index, currentComposer, 0) }
+            // each card's key is its model's id (the first commit's key function, HtmlNodeFunction kind 25)
+            @Suppress("UNCHECKED_CAST")
+            val key = ItemKeyMapper2(HtmlNodeFunction(25), ArrayList(items)) as (Int) -> Any
+            items(items.size, key = key) { index -> content.invoke(this, index, currentComposer, 0) }
         }
     }
 }

@@ -18,7 +18,7 @@ import com.welmevel.data.software.SoftwareFilter
 import com.welmevel.data.software.SoftwareTab
 
 /**
- * The item content of the software store's chip rows in ListLambda (the first commit's form of ChipRowContent; kind 0
+ * The item content of the software store's chip rows in ListLambda (SoftwareStoreComponents builds it; kind 0
  * over the catalogue's tabs, 1 over its filters): the chip of the option at the index.
  */
 class ChipItemContent(
@@ -26,7 +26,7 @@ class ChipItemContent(
     private val selected: String?,
     private val onSelect: (String) -> Unit,
     private val dark: Boolean,
-) : Function4<LazyItemScope, Int, Composer, Int, Unit> {
+) : (LazyItemScope, Int, Composer, Int) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = { SoftwareChip(options[index], selected, onSelect, dark) }

@@ -299,7 +299,7 @@ public abstract class SoftwareStoreComponents {
                     | (dirty & 0x380) == 256;
             Object content = session.rememberedValue();
             if (invalid || content == ComposerConstants.EMPTY) {
-                ChipRowContent rowContent = new ChipRowContent(options, selected, onSelect, darkTheme, 1);
+                ListLambda rowContent = new ListLambda(options, selected, onSelect, darkTheme, 1);
                 session.updateRememberedValue(rowContent);
                 content = rowContent;
             }
@@ -831,7 +831,7 @@ public abstract class SoftwareStoreComponents {
             Object content = session.rememberedValue();
             if (invalid || content == ComposerConstants.EMPTY) {
                 // Same as the secondary row except for the last argument, 0 instead of 1.
-                ChipRowContent rowContent = new ChipRowContent(options, selected, onSelect, darkTheme, 0);
+                ListLambda rowContent = new ListLambda(options, selected, onSelect, darkTheme, 0);
                 session.updateRememberedValue(rowContent);
                 content = rowContent;
             }

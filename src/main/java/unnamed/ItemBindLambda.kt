@@ -13,7 +13,8 @@ private fun compose(composer: Composer, block: @Composable () -> Unit) = (block 
 
 /**
  * ItemSyncCollector's PHP extension rows (its installed and its available section): PackageManagerScreens.ExtensionRow
- * for the extension at the index, enabled while no operation runs; install and uninstall run on IO.
+ * for the extension at the index, enabled while no operation runs; install and uninstall (LaunchTaskSelector 0 and 1)
+ * run on IO.
  */
 class ItemBindLambda(
     private val items: List<PhpExtension>,
@@ -25,8 +26,7 @@ class ItemBindLambda(
     override fun invoke(itemScope: LazyItemScope, index: Int, composer: Composer, changed: Int) = compose(composer) {
         val ext = items[index]
         PackageManagerScreens.ExtensionRow(ext, dark, !busy,
-            { scope.launch(Dispatchers.IO) { ExtensionInstaller({}, ext, context).install() } },
-            { scope.launch(Dispatchers.IO) { uninstallExtension(ext, {}, context) } },
+            LaunchTaskSelector(scope, context, ext, 0), LaunchTaskSelector(scope, context, ext, 1),
             composer, 0)
     }
 }

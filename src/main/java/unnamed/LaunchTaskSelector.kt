@@ -16,12 +16,12 @@ class LaunchTaskSelector(
             when (mode) {
                 0 -> {
                     scope.launch {
-                        LoadExtensionAction(context, task)
+                        LoadExtensionAction(context, task)()
                     }
                 }
                 else -> {
                     scope.launch {
-                        ExtensionLoader(context, task)
+                        ExtensionLoader(context, task).load()
                     }
                 }
             }

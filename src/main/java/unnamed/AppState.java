@@ -27,8 +27,8 @@ public final class AppState {
     }
 
     /**
-     * A bottom sheet's close that ParamLambda's kinds 0 and 2 launch (kind 2 is the attachment picker's scrim tap,
-     * built as ScopedLauncher2 2): hides the sheet, and once it has slid out runs onDismiss, in the sheet's scope.
+     * A bottom sheet's close that ParamLambda's kinds 0 and 2 launch (kind 2 is the attachment picker's scrim tap):
+     * hides the sheet, and once it has slid out runs onDismiss, in the sheet's scope.
      */
     public static void launchOpenAnimation(CoroutineScope scope, Function0 onDismiss, MutableState visible) {
         new ScopedLauncher2(scope, onDismiss, visible, 2).invoke();
@@ -36,7 +36,7 @@ public final class AppState {
 
     /**
      * The same close for ParamLambda's other kinds (3 and 4 are the model settings sheet's backdrop tap and close
-     * button, built as ScopedLauncher2 3 and 4).
+     * button).
      */
     public static void launchSheetAction(CoroutineScope scope, Function0 onDismiss, MutableState visible) {
         new ScopedLauncher2(scope, onDismiss, visible, 3).invoke();

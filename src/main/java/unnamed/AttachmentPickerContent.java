@@ -90,7 +90,7 @@ public final class AttachmentPickerContent implements Function2 {
             Object dismissAction = composer.rememberedValue();
             MutableState navigator = this.navigator;
             if (dismissChanged || dismissAction == empty) {
-                dismissAction = new ScopedLauncher2(scope, onDismiss, navigator, 2);
+                dismissAction = new ParamLambda(scope, onDismiss, navigator, 2);
                 composer.updateRememberedValue(dismissAction);
             }
             // A tap anywhere on the scrim runs dismissAction.

@@ -92,7 +92,7 @@ public final class ModelSettingsContent implements Function2 {
             boolean matches = containsValue | composer.changed(this.onDismiss);
             Object currentValue = composer.rememberedValue();
             if (matches || currentValue == emptyMarker) {
-                currentValue = new ScopedLauncher2(this.scope, this.onDismiss, this.sheetState, 3);
+                currentValue = new ParamLambda(this.scope, this.onDismiss, this.sheetState, 3);
                 composer.updateRememberedValue(currentValue);
             }
             Modifier clickable = androidx.compose.foundation.a.e(backgroundWithColor, (MutableInteractionSource) rememberedValue, null, false, null, (Function0) currentValue, 28);
@@ -242,7 +242,7 @@ public final class ModelSettingsContent implements Function2 {
             boolean matches2 = containsValue2 | composer.changed(nullaryFunction);
             Object currentValue5 = composer.rememberedValue();
             if (matches2 || currentValue5 == emptyMarker) {
-                currentValue5 = new ScopedLauncher2(coroutineScope, nullaryFunction, this.sheetState, 4);
+                currentValue5 = new ParamLambda(coroutineScope, nullaryFunction, this.sheetState, 4);
                 composer.updateRememberedValue(currentValue5);
             }
             Modifier clickable2 = androidx.compose.foundation.a.e(backgroundWithColor3, (MutableInteractionSource) currentValue4, null, false, null, (Function0) currentValue5, 28);

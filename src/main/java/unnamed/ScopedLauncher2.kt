@@ -6,8 +6,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
- * The model settings sheet's close (ModelSettingsContent: the backdrop tap is kind 3, the close button kind 4; both
- * close it): the sheet is hidden, and once it has slid out onDismiss runs, in the sheet's coroutine scope.
+ * A bottom sheet's close as AppState runs it for ParamLambda (the attachment picker's scrim tap, the model settings
+ * sheet's backdrop tap and close button): the sheet is hidden, and once it has slid out onDismiss runs, in the sheet's
+ * coroutine scope.
  */
 class ScopedLauncher2(
     private val scope: CoroutineScope,

@@ -2,11 +2,16 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.State
+import kotlinx.coroutines.CoroutineScope
 
+/** The change-email screen's effect on the code request's state (SettingsScreenKt launches it keyed on the state). */
 class SendCodeResultToast(
     private val context: Context,
     private val sendCodeState: State<Converter2<Unit>>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : SuspendLambda(2) {
+    override suspend fun invoke(p1: CoroutineScope) = run()
+
     fun run() {
         // Only Success and Error show a toast; every other state passes without feedback.
         when (val state = sendCodeState.value) {

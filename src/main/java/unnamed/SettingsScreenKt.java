@@ -101,7 +101,7 @@ public abstract class SettingsScreenKt {
                 boolean changed = impl.changed(collectAsState) | impl.changedInstance(context);
                 Object item2 = impl.rememberedValue();
                 if (changed || item2 == ComposerConstants.EMPTY) {
-                    item2 = new SendCodeToastContinuation(context, collectAsState, null);
+                    item2 = new SendCodeResultToast(context, collectAsState, null);
                     impl.updateRememberedValue(item2);
                 }
                 // The effect is keyed on the current selected-file value. A different value

@@ -216,7 +216,7 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
                 boolean effectInvalid = composer.changedInstance(list) | composer.changed(listState);
                 Object scrollEffect = composer.rememberedValue();
                 if (effectInvalid || scrollEffect == empty) {
-                    scrollEffect = new SyncEffectBlock(list, listState, null);
+                    scrollEffect = new ScrollToLastLineTask(list, listState, null);
                     composer.updateRememberedValue(scrollEffect);
                 }
                 EffectRunner.rememberSuspend2(lineCount, output, (Function2) scrollEffect, composer);

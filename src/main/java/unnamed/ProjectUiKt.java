@@ -807,7 +807,7 @@ public abstract class ProjectUiKt {
                     new TweenSpec(300, adjusted, easing), awa.s(index, "staggerOffset"), $composer2, 0, 20);
             Object reveal = $composer2.rememberedValue();
             if (reveal == empty) {
-                reveal = new RevealEffect(believeVisible$delegate, null);
+                reveal = new VisibilityCoroutine(believeVisible$delegate, null);
                 $composer2.updateRememberedValue(reveal);
             }
             EffectRunner.rememberSuspend($composer2, (Function2) reveal, Unit.INSTANCE);

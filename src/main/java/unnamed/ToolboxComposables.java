@@ -322,7 +322,7 @@ public abstract class ToolboxComposables {
             // The launch effect object is created once and keyed on a constant, so it does not
             // restart on recomposition.
             if (effect == empty) {
-                effect = new ShowOnLaunchEffect(visible, null);
+                effect = new VisibilityShowCoroutine(visible, null);
                 composer.updateRememberedValue(effect);
             }
             EffectRunner.rememberSuspend(composer, (Function2) effect, Unit.INSTANCE);

@@ -43,7 +43,7 @@ private suspend fun ActionHandlers.runSoftwareTask(action: TaskType, packageInfo
     history.removeRecord(StartedState(System.currentTimeMillis()))
     val lines = Channel<String>(Channel.UNLIMITED)
     val logger = scope.launch {
-        for (line in lines) history.removeRecord(LogEntry2(line + "\n", System.currentTimeMillis()))
+        for (line in lines) TimestampedLogWriter(line + "\n")()
     }
     val onOutput: (String) -> Unit = { line -> lines.trySend(line) }
     val installer = installer

@@ -53,6 +53,13 @@ class AccountFromStartTest {
     @After
     fun stop() = backend.stop()
 
+    /** Signs up [email] (password secret12) through the app's repository, with the code from the backend's outbox, named [name]. */
+    private fun signUp(email: String, name: String) = runBlocking {
+        assertTrue(app.welmeVelRepository.solveAltchaAndSendEmailCode(email, "register").isSuccess)
+        app.welmeVelRepository.register("secret12", "email", email, "", backend.outbox.getValue(email)).getOrThrow()
+        app.welmeVelRepository.updateProfile(name).getOrThrow()
+    }
+
     /**
      * J24: the profile tab's 登录 opens the sign-in page; with the account field empty it won't send, with the backend's
      * account and password it logs in, and the profile tab's header shows the user.
@@ -60,12 +67,8 @@ class AccountFromStartTest {
     @Test
     fun logInFromProfileTab() {
         // The account, signed up through the app's repository and signed out again.
-        runBlocking {
-            assertTrue(app.welmeVelRepository.solveAltchaAndSendEmailCode("eve@example.org", "register").isSuccess)
-            app.welmeVelRepository.register("secret12", "email", "eve@example.org", "", backend.outbox.getValue("eve@example.org")).getOrThrow()
-            app.welmeVelRepository.updateProfile("eve").getOrThrow()
-            app.welmeVelRepository.logout()
-        }
+        signUp("eve@example.org", "eve")
+        runBlocking { app.welmeVelRepository.logout() }
         HomeStart.launch(compose).use {
             compose.onNodeWithText("我的").performClick()
             HomeStart.waitForText(compose, "登录")
@@ -147,11 +150,7 @@ class AccountFromStartTest {
      */
     @Test
     fun profilePageFromHeader() {
-        runBlocking {
-            assertTrue(app.welmeVelRepository.solveAltchaAndSendEmailCode("ann@example.org", "register").isSuccess)
-            app.welmeVelRepository.register("secret12", "email", "ann@example.org", "", backend.outbox.getValue("ann@example.org")).getOrThrow()
-            app.welmeVelRepository.updateProfile("ann").getOrThrow()
-        }
+        signUp("ann@example.org", "ann")
         HomeStart.launch(compose).use {
             compose.onNodeWithText("我的").performClick()
             HomeStart.click(compose, "ann")

@@ -88,7 +88,7 @@ object ScopedCallLauncher {
     /**
      * The service's own management rows under the information (the store's 设置 of a php, nginx, redis or mariadb
      * package): MariaDB's database list and create (the first commit's ListItemContent rows, NullaryAction 24 through
-     * the task queue), Redis's ping, info, keys and a key's value (ItemListContent rows), Nginx's site form
+     * the task queue; a row's drop goes there through ActionHandler2 1), Redis's ping, info, keys and a key's value (ItemListContent rows), Nginx's site form
      * (NginxService.saveSite, then a reload); [onQuery] runs a command and [output] shows its answer.
      */
     private fun LazyListScope.serviceSection(
@@ -110,7 +110,7 @@ object ScopedCallLauncher {
                             enabled = name.value.isNotBlank()) { Text("创建数据库") }
                         OutlinedButton(onClick = { DatabaseQueryLoaderCoroutine(onQuery, context, loading, databases, users) }) { Text("刷新") }
                     }
-                    val drop: (Any?) -> Unit = { task -> (task as () -> Any?).invoke() }
+                    val drop = remember(context) { ActionHandler2(context, 1) }
                     for (i in databases.value.indices) {
                         ListItemContent(databases.value, dark, drop, onQuery, context, loading, databases, users).invoke(null, i, currentComposer, 0)
                     }

@@ -338,7 +338,7 @@ public final class BrowserWebViewClient extends WebViewClient {
                 if (PreferenceHolder2.Companion.getInstance(browserWebView.getContext()).prefs.getBoolean("enable_ad_blocker", false) && AdBlocker.factory.getInstance(browserWebView.getContext()).isBlocked(uri)) {
                     Log.d("BrowserWebView", "Ad blocked: ".concat(uri));
                     long elapsed = System.currentTimeMillis() - currentTimeMillis;
-                    new Handler(Looper.getMainLooper()).post(new AdBlockedTask(browserWebView, elapsed, requestId));
+                    new Handler(Looper.getMainLooper()).post(new RequestTask(browserWebView, elapsed, requestId));
                     return new WebResourceResponse("text/plain", "utf-8", null);
                 }
             } catch (Exception e) {

@@ -26,7 +26,7 @@ public final class RequestTask implements Runnable {
 
                 final long now = this.timestamp;
 
-                // Đổi status của request khớp URL thành "blocked"
+                // The inspector entry whose id the ad blocker dropped ends as "blocked"
                 List<NetworkRequest> currentRequests = nonNullFragment.getNetworkRequests();
                 Iterator<NetworkRequest> iterator = currentRequests.iterator();
                 int targetIndex = 0;
@@ -36,7 +36,7 @@ public final class RequestTask implements Runnable {
                         break;
                     }
                     NetworkRequest request = iterator.next();
-                    boolean sameUrl = request.url.equals(blockedUrl);
+                    boolean sameUrl = request.id.equals(blockedUrl);
 
                     if (sameUrl) {
                         break;

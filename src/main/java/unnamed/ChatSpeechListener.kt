@@ -1,19 +1,15 @@
 package unnamed
 
-import kotlinx.coroutines.flow.update
-
 /**
  * The local chat's dictation: the speech model's partial transcript is shown while the user speaks, the final one is
- * added to the input and listening ends.
+ * added to the input and listening ends (StateUpdateRunnable 1 and 0, on the view model's main handler).
  */
 class ChatSpeechListener(val target: ChatViewModel) : RecognitionListener {
     override fun onPartialResult(hypothesis: String) {
-        target.uiState.update { it.copy(partialText = hypothesis) }
+        target.mainHandler.post(StateUpdateRunnable(target, hypothesis, 1))
     }
 
     override fun onFinalResult(hypothesis: String) {
-        target.uiState.update {
-            it.copy(inputText = (it.inputText + " " + hypothesis).trim(), partialText = "", isListening = false)
-        }
+        target.mainHandler.post(StateUpdateRunnable(target, hypothesis, 0))
     }
 }

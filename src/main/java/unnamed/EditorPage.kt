@@ -120,6 +120,8 @@ fun EditorPage(path: String, dark: Boolean, onAi: () -> Any?, onBack: () -> Any?
     // 移动/复制: move (not copy), target folder, shown; 解压到当前目录: extracting, progress
     val moveCopy = remember { listOf(mutableStateOf<Any?>(false), mutableStateOf<Any?>(null), mutableStateOf<Any?>(false)) }
     val extract = remember { listOf(mutableStateOf<Any?>(false), mutableStateOf<Any?>(0f)) }
+    // 跳转到行: the line typed, shown
+    val gotoLine = remember { listOf(mutableStateOf<Any?>(""), mutableStateOf<Any?>(false)) }
     // the rows whose dialogs the first commit does not hold (属性, APK 信息, the extraction's conflicts)
     val inert = remember { List(9) { mutableStateOf<Any?>(null) } }
     val recent by remember { holder.source.dataStore.data.map { prefs ->
@@ -170,12 +172,12 @@ fun EditorPage(path: String, dark: Boolean, onAi: () -> Any?, onBack: () -> Any?
                 TextButton(onClick = { showSidebar.value = !showSidebar.value || panel.intValue != mode; panel.intValue = mode }) { Text(label, color = accent) }
             }
             // the editor's menu (ToolbarActionContent2's rows): 搜索 (0) opens the search bar, 保存 (3) is ChatLinkAction kind 2,
-            // AI解释代码 (9) ChatLinkAction kind 3
+            // 跳转到行 (4) opens its dialog, AI解释代码 (9) ChatLinkAction kind 3
             Box {
                 TextButton(onClick = { menu.value = true }) { Text("更多", color = accent) }
                 DropdownMenu(menu.value, { menu.value = false }) {
                     for ((variant, action) in listOf<Pair<Int, () -> Unit>>(0 to { searchOpen.value = !searchOpen.value },
-                        3 to ChatLinkAction(openedFiles, scope, activeIndex, editorRef, context), 9 to ChatLinkAction(editorRef, aiViewModel, context, aiPanel, aiTab))) {
+                        3 to ChatLinkAction(openedFiles, scope, activeIndex, editorRef, context), 4 to { gotoLine[1].value = true }, 9 to ChatLinkAction(editorRef, aiViewModel, context, aiPanel, aiTab))) {
                         compose(currentComposer, ToolbarActionContent2(ThemeColors.surfaceColor(dark), ThemeColors.textColor(dark),
                             ThemeColors.secondaryColor(dark), active?.fileType?.isEditable() == true, { menu.value = false; action() }, variant), this)
                     }
@@ -275,6 +277,12 @@ fun EditorPage(path: String, dark: Boolean, onAi: () -> Any?, onBack: () -> Any?
             }) { Text("不保存") }
         },
     )
+    // 跳转到行 (UiContentLambda 29): the 行号 field (FileDialogContentLambda 10); 跳转 (ComposableLambdaFactory 0) puts the cursor
+    // at the start of that line when the file has it, and closes the dialog
+    if (gotoLine[1].value == true) AlertDialog({ gotoLine[1].value = false },
+        { ComposableLambdaFactory(gotoLine[0], editorRef, gotoLine[1], darkState, 0).invoke(currentComposer, 0) },
+        title = { compose(currentComposer, UiContentLambda(darkState, 29)) },
+        text = { compose(currentComposer, FileDialogContentLambda(gotoLine[0], darkState, 10)) })
     // the project's tabs of last time (restorableFilesCheck): 恢复 (ScreenContent mode 1) opens them, 不恢复
     // (ComposableLambdaFactory kind 2) drops them
     if (showRestore.value) AlertDialog(

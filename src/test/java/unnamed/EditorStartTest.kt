@@ -6,6 +6,8 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -19,6 +21,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.longClick
 import androidx.test.core.app.ActivityScenario
@@ -32,6 +35,8 @@ import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import io.github.rosemoe.sora.widget.CodeEditor
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -96,6 +101,15 @@ class EditorStartTest {
                     runBlocking { SnippetRepository(app).let { it.readSnippets(it.dataStore.data.first()) } }
                         .any { it.name == "index.php" && "echo 'Hello';" in it.code && "echo 1;" in it.code }
                 }
+                // 更多's 跳转到行: a line past the file's end leaves the cursor, line 2 puts it at that line's start
+                val before = cursorLine(scenario)
+                for ((line, expected) in listOf("9" to before, "2" to 1)) {
+                    click("更多")
+                    click("跳转到行")
+                    compose.onNode(hasSetTextAction() and hasText("行号")).performTextReplacement(line)
+                    click("跳转")
+                    assertEquals(expected, cursorLine(scenario))
+                }
                 click("文件")
                 click("css")
                 click("site.css")
@@ -155,6 +169,17 @@ class EditorStartTest {
         root.draw(Canvas(bitmap))
         val out = File("target/editor").apply { mkdirs() }
         File(out, "$name.png").outputStream().use { png -> bitmap.compress(Bitmap.CompressFormat.PNG, 100, png) }
+    }
+
+    /** The open editor's cursor line (from 0). */
+    private fun cursorLine(scenario: ActivityScenario<MainActivity>): Int {
+        var line = -1
+        scenario.onActivity {
+            fun find(view: View): CodeEditor? =
+                view as? CodeEditor ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+            line = find(it.window.decorView)!!.cursor.leftLine
+        }
+        return line
     }
 
     /** The home list and the file tree compose only the rows on screen: the row is scrolled to first. */

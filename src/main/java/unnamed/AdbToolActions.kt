@@ -13,7 +13,7 @@ class AdbInstallAction(
     private val apkPath: String,
     private val reinstall: Boolean,
 ) : () -> Any? {
-    override fun invoke(): Any? = runBlocking { bridge.installPackage(apkPath, reinstall) }
+    override fun invoke(): Any? = runBlocking { bridge.runApkInstall(apkPath, reinstall) }
 }
 
 /** adb_list_apps: runs the package listing the tool built (pm list packages, filtered), 30 s at most. */

@@ -356,7 +356,8 @@ fun EditorPage(path: String, dark: Boolean, onAi: () -> Any?, onBack: () -> Any?
     if (delete[2].value == true) AlertDialog({}, {}, title = { compose(currentComposer, DialogContentLambda2(darkState, 4)) },
         text = { compose(currentComposer, DialogContentLambda2(darkState, 5)) })
     // 移动到/复制到 (FileDialogContentLambda 15, 取消 6) the held node into the folder typed (the project's at first); 确定 is
-    // InstallStateUpdater mode 0; 正在解压 (DialogContentLambda2 6, FileDialogContentLambda 20) while the extraction runs
+    // InstallStateUpdater mode 0; 正在解压 (DialogContentLambda2 6, FileDialogContentLambda 20) while the extraction runs, its
+    // 取消解压 (ComposableLambdaFactory 3) cancels the extraction's job (FileLoadAction's, inert[6])
     if (moveCopy[2].value == true && held != null) AlertDialog(
         onDismissRequest = { moveCopy[2].value = false },
         title = { compose(currentComposer, FileDialogContentLambda(moveCopy[0], darkState, 15)) },
@@ -367,7 +368,7 @@ fun EditorPage(path: String, dark: Boolean, onAi: () -> Any?, onBack: () -> Any?
         },
         dismissButton = { compose(currentComposer, FileDialogContentLambda(moveCopy[2], darkState, 6)) },
     )
-    if (extract[0].value == true) AlertDialog({}, {}, title = { compose(currentComposer, DialogContentLambda2(darkState, 6)) },
+    if (extract[0].value == true) AlertDialog({}, { ComposableLambdaFactory(inert[6], extract[0], extract[1], darkState, 3).invoke(currentComposer, 0) }, title = { compose(currentComposer, DialogContentLambda2(darkState, 6)) },
         text = { compose(currentComposer, FileDialogContentLambda(darkState, extract[1], 20)) })
 }
 

@@ -500,7 +500,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                         if (!health.dependencies.status.equals(HealthyStatus.INSTANCE)) {
                             composeHost.startReplaceGroup(-369653860);
                             ButtonKt.Button(onStatsClick, null, false, null, null, null, null, null, null,
-                                    r9f.c(-1331612053, new ThemedLabelContent(flag, 11),
+                                    r9f.c(-1331612053, new DialogActionHandler(flag, 11),
                                             composeHost),
                                     composeHost, 805306368, 510);
                         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -7,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The confirm button of the "需要断开连接" dialog (editing a connected server): it closes the dialog, disconnects the
@@ -43,7 +45,10 @@ public final class DeleteConfirmLambda implements Function2 {
             this.onEdit.invoke(Long.valueOf(this.serverId));
             return Unit.INSTANCE;
         };
-        ServerDetailPartsKt.ServerDialogConfirmButton("断开并编辑", onClick, c, 0);
+        // the label is the first commit's DialogActionHandler: 27 beside the detail screen's 取消 (26), the default (29)
+        // beside the list's (28)
+        Function3 label = this.kind == 0 ? r9f.c(1472250144, new DialogActionHandler(this.isDark, 27), c) : r9f.c(1472250146, new DialogActionHandler(this.isDark, 29), c);
+        ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, label, c, 805306368, 510);
         return Unit.INSTANCE;
     }
 }

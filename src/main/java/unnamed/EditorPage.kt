@@ -272,7 +272,7 @@ fun EditorPage(path: String, dark: Boolean, onAi: () -> Any?, onBack: () -> Any?
             TextButton(onClick = {
                 closeTabAt(openedFiles, activeIndex, editorRef, settingsViewModel, projectPath, pendingClose.intValue)
                 closeConfirm.value = null
-            }) { Text("不保存") }
+            }) { compose(currentComposer, ButtonLabelContent(darkState, 9), this) }
         },
     )
     // the project's tabs of last time (restorableFilesCheck): 恢复 (ScreenContent mode 1) opens them, 不恢复

@@ -13,7 +13,7 @@ import androidx.compose.ui.semantics.semantics
 
 /**
  * The floating character's window content (showFloatingWindow adds it over other apps): the companion's avatar
- * (CompanionAvatar), named by the companion's name; dragging moves the window within the screen, a tap opens or closes
+ * (CompanionAvatar), named by the companion's name; dragging moves the window, a tap opens or closes
  * the companion's chat (isDialogVisible, which floatingDialogSync shows).
  */
 @Composable
@@ -27,13 +27,9 @@ fun FloatingWindowContent(
     hostView: View,
 ) {
     val config = companionViewModel.configFlowPublic.collectAsState().value
-    val onDrag = remember(params, windowManager, hostView) {
-        { dx: Float, dy: Float ->
-            params.x = (params.x + dx.toInt()).coerceIn(0, screenWidth - hostView.width)
-            params.y = (params.y + dy.toInt()).coerceIn(0, screenHeight - hostView.height)
-            windowManager.updateViewLayout(hostView, params)
-        }
-    }
+    // the first commit's drag: ComposeContentLambda8 kind 8 moves the window by the drag
+    @Suppress("UNCHECKED_CAST")
+    val onDrag = remember(params, windowManager, hostView) { ComposeContentLambda8(params, windowManager, hostView, 8) as (Float, Float) -> Unit }
     Box(Modifier.semantics { contentDescription = config?.name ?: "" }) {
         CompanionAvatar.CompanionAvatar(
             true, companionViewModel, screenWidth.toFloat(), screenHeight.toFloat(), onDrag, true, currentComposer, 0, 0,

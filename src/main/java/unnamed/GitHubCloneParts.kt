@@ -1,22 +1,11 @@
 package unnamed
 
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.sp
 
 /*
  * The GitHub clone screen's (RepoCloneScreens) pieces that R8 had merged into lambda classes and holders, under the
- * names the screen builds: the step labels, the mirror hosts, the clone start and mirror actions, the URL field's
- * placeholder and the clone card.
+ * names the screen builds: the step labels, the mirror hosts, the clone start and mirror actions and the clone card.
  */
-
-private fun color(value: Long) = Color(value.toULong())
-
-/** Calls a composable block with the composer a Java caller hands in. */
-@Suppress("UNCHECKED_CAST")
-private fun compose(composer: Composer, block: @Composable () -> Unit) = (block as (Composer, Int) -> Unit)(composer, 1)
 
 /** One step of the step indicator: its number in the circle and its label. */
 class StepItem(@JvmField val number: Int, @JvmField val label: String)
@@ -55,13 +44,6 @@ class StartClone(
 /** The mirror chips' official choice (kind 18): no mirror (-1). */
 class ParamFunctionW(private val kind: Int, private val onSelect: (Int) -> Unit) : () -> Unit {
     override fun invoke() = onSelect(-1)
-}
-
-/** The URL field's placeholder (kind 7). */
-class UiCallbackB(private val dark: Boolean, private val kind: Int) : Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, changed: Int) = compose(composer) {
-        Text("https://github.com/user/repo.git", color = color(ThemeColors.textHint(dark)), fontSize = 14.sp)
-    }
 }
 
 /** The clone step's card: the tree's clone card (RepoInfoContent) with the restart and open-project actions. */

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
@@ -47,20 +48,22 @@ fun ConfirmDeleteButton(onConfirm: () -> Unit, showState: MutableState<Boolean>)
 
 /**
  * The market's confirmation dialogs' titles and texts: the message dialog's (the detail's uninstall button puts the
- * plugin's package into the message state, PluginDetailAction 3) and a review's own delete dialog's.
+ * plugin's package into the message state, PluginDetailAction 3) and a review's own delete dialog's. They are the first
+ * commit's SettingsDialogLambda kinds 25 and 26 (确认卸载), 22 and 23 (删除评论).
  */
+@Suppress("UNCHECKED_CAST")
 object DialogSlots {
     @JvmField
-    val messageTitle: @Composable () -> Unit = { Text("卸载插件") }
+    val messageTitle: (Composer, Int) -> Unit = SettingsDialogLambda(25) as (Composer, Int) -> Unit
 
     @JvmField
-    val messageText: @Composable () -> Unit = { Text("确定要卸载此插件吗？卸载后相关功能将不可用。") }
+    val messageText: (Composer, Int) -> Unit = SettingsDialogLambda(26) as (Composer, Int) -> Unit
 
     @JvmField
-    val deleteTitle: @Composable () -> Unit = { Text("删除评论") }
+    val deleteTitle: (Composer, Int) -> Unit = SettingsDialogLambda(22) as (Composer, Int) -> Unit
 
     @JvmField
-    val deleteText: @Composable () -> Unit = { Text("确定要删除这条评论吗？删除后无法恢复。") }
+    val deleteText: (Composer, Int) -> Unit = SettingsDialogLambda(23) as (Composer, Int) -> Unit
 }
 
 /**

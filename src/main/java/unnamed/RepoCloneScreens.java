@@ -642,7 +642,7 @@ public abstract class RepoCloneScreens {
             // dirty & 0xe passes repoUrl's change flags through, since it already sits in the
             // first slot on both sides.
             OutlinedTextFieldKt.OutlinedTextField(repoUrl, onRepoUrlChange, fieldModifier, false, false, fieldStyle, null,
-                    r9f.c(215433218, new UiCallbackB(darkMode, 7), composer), null, null, null, null, null,
+                    r9f.c(215433218, new GuideContent(darkMode, 7), composer), null, null, null, null, null,
                     false, null, null, null, true, 0, 0, null, fieldShape, fieldColors, composer, dirty & 0xe | 0xc001b0, 12582912,
                     0, 1965912);
             long hintSize = LayoutHelpers.spacerThenSp(emptyModifier, 8.0F, composer, 11);
@@ -980,7 +980,7 @@ public abstract class RepoCloneScreens {
             if (Intrinsics.areEqual(branch, "自定义")) {
                 GroupHelpers.startWithSpacer(composer, -2098271424, emptyModifier, 12.0F, composer);
                 Modifier customModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
-                Function2 customPlaceholder = r9f.c(1292603564, new GuideContent(darkMode, 11), composer);
+                Function2 customPlaceholder = r9f.c(1292603564, new GuideContent(darkMode, 8), composer);
                 RoundedCornerShape customShape = CornerShapes.rounded(14.0F);
                 long customBorder = Color2.withAlpha(ThemeColors.border(darkMode), 0.4F);
                 OutlinedTextFieldKt.OutlinedTextField(customBranch, onCustomBranchChange, customModifier, false, false, null, null,
@@ -999,7 +999,7 @@ public abstract class RepoCloneScreens {
                     androidx.compose.foundation.layout.a.o(emptyModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), projectLabelColor,
                     projectLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
             Modifier projectModifier = LayoutHelpers.spacerThenFillWidth(emptyModifier, 8.0F, composer, emptyModifier, 1.0F);
-            Function2 projectPlaceholder = r9f.c(380889895, new GuideContent(darkMode, 12), composer);
+            Function2 projectPlaceholder = r9f.c(380889895, new GuideContent(darkMode, 9), composer);
             RoundedCornerShape projectShape = CornerShapes.rounded(14.0F);
             long projectBorder = Color2.withAlpha(ThemeColors.border(darkMode), 0.4F);
             OutlinedTextFieldKt.OutlinedTextField(projectName, onProjectNameChange, projectModifier, false, false, null, null, projectPlaceholder,

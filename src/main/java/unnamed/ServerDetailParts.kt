@@ -106,12 +106,6 @@ fun ServerDetailBody(content: LazyListScope.() -> Unit) {
     )
 }
 
-/** A dialog's confirm button. */
-@Composable
-fun ServerDialogConfirmButton(label: String, onClick: () -> Unit) {
-    Button(onClick = onClick) { Text(label) }
-}
-
 /** The connected server's actions: edit, reboot and disconnect, each opening its confirm dialog. */
 @Composable
 fun ServerActionRow(isDark: Boolean, onEdit: () -> Unit, onReboot: () -> Unit, onDisconnect: () -> Unit) {

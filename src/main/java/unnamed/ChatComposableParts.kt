@@ -208,7 +208,8 @@ class ConversationScreenBody(
             )
             Box(Modifier.weight(1f).fillMaxWidth()) {
                 if (state.messages.isEmpty()) {
-                    ChatComposablesKt.ToolModeHint(state.toolMode, currentComposer(), 0)
+                    // the first commit's hint slot (ButtonLabelContent 25); collectAsState's state is a MutableState
+                    ButtonLabelContent(uiState as MutableState<*>, 25).invoke(this, currentComposer(), 0)
                 } else {
                     LazyColumn(
                         Modifier.fillMaxSize(), listState, PaddingValues(12.dp),

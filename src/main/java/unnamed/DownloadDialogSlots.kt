@@ -20,18 +20,15 @@ import kotlinx.coroutines.launch
 @Suppress("UNCHECKED_CAST")
 private fun compose(composer: Composer, block: @Composable () -> Unit) = (block as (Composer, Int) -> Unit)(composer, 1)
 
-/** The delete-record dialog's confirm: that task goes (RemoveTaskJob); the dialog closes (its target is cleared). */
+/** The delete-record dialog's confirm: the first commit's ComposeContentLambda8 kind 3 (FlushPendingAction). */
 class RenameConfirmButton(
     private val viewModel: DownloadViewModel2,
-    private val target: DownloadTaskUi,
+    @Suppress("UNUSED_PARAMETER") target: DownloadTaskUi,
     private val deleteFile: MutableState<Any?>,
     private val targetState: MutableState<Any?>,
 ) : Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, changed: Int) = compose(composer) {
-        TextButton(onClick = {
-            viewModel.scope.launch { RemoveTaskJob(viewModel, target.id, deleteFile.value as Boolean).run() }
-            targetState.value = null
-        }) { Text("删除", color = Color(ThemeColors.error.toULong())) }
+    override fun invoke(composer: Composer, changed: Int) {
+        ComposeContentLambda8(viewModel, targetState, deleteFile, 3).invoke(composer, changed)
     }
 }
 

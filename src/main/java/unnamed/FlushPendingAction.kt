@@ -1,14 +1,11 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
-import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 /**
- * The download list's delete confirmation (ComposeContentLambda8 kind 3, the only kind the first commit builds): the task
- * the dialog holds is deleted (cancelled and its record removed, with its file when the dialog's box is ticked, as the
- * batch delete does through DeleteDownloadsJob) and the dialog closes.
- * plain form: what it does is not in the first commit.
+ * The download list's delete-record confirmation (ComposeContentLambda8 kind 3): the task the dialog holds goes through
+ * the first commit's RemoveTaskJob (with its file when the dialog's box is ticked) and the dialog closes.
  */
 class FlushPendingAction(
     private val viewModel: DownloadViewModel2,
@@ -19,7 +16,8 @@ class FlushPendingAction(
     override fun invoke() {
         val task = deleteTarget.value
         if (task != null) {
-            viewModel.viewModelScope.launch(block = DeleteDownloadsJob(listOf(task.id), viewModel, deleteAlsoFile.value, null))
+            val deleteFile = deleteAlsoFile.value
+            viewModel.scope.launch { RemoveTaskJob(viewModel, task.id, deleteFile).run() }
         }
         deleteTarget.value = null
     }

@@ -58,7 +58,7 @@ fun ModelCard(
             Text(item.entity.name, color = Color(ThemeColors.textPrimary(dark).toULong()), fontSize = 15.sp)
             item.errorMessage?.let { Text(it, color = Color(ThemeColors.textSecondary(dark).toULong()), fontSize = 12.sp) }
             if (item.apiServerRunning) {
-                Text("${item.apiTotalRequests}请求  ${ModelComposables2.formatDuration(item.apiUptimeSeconds)}", color = Color(ThemeColors.textSecondary(dark).toULong()), fontSize = 12.sp)
+                ScreenContentLambda2(item, dark, 10).invoke(currentComposer, 0)
             }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 if (running) Button(onStop) { Text("停止") } else Button(onStart) { Text("启动") }

@@ -241,6 +241,7 @@ class AccountFromStartTest {
             HomeStart.waitForText(compose, "卸载")
             // Uninstall asks first; the confirmation deletes the skill folder.
             compose.onNodeWithText("卸载").performClick()
+            HomeStart.waitForText(compose, "确认卸载")
             HomeStart.waitForText(compose, "确定")
             compose.onNodeWithText("确定").performClick()
             HomeStart.waitUntil(10_000, "the skill removed") { !File(AgentFiles.getSkillsDir(), "sql-tutor").exists() }

@@ -144,6 +144,7 @@ public class LlmApiServerTest {
             performClick(performScrollTo(onNodeWithText(compose, "启动", false, false, false)));
             HomeStart.waitForText(compose, "停止");
             assertTrue(new JSONObject(call(serverPort, "/health", null)).getBoolean("model_loaded"));
+            HomeStart.waitForText(compose, "请求");
             performClick(onNodeWithText(compose, "停止", false, false, false));
             HomeStart.waitForText(compose, "启动");
             assertThrows(java.io.IOException.class, () -> call(serverPort, "/health", null));

@@ -274,7 +274,7 @@ fun EditorPage(path: String, dark: Boolean, onAi: () -> Any?, onBack: () -> Any?
             TextButton(onClick = {
                 closeTabAt(openedFiles, activeIndex, editorRef, settingsViewModel, projectPath, pendingClose.intValue)
                 closeConfirm.value = null
-            }) { Text("不保存") }
+            }) { compose(currentComposer, ButtonLabelContent(darkState, 9), this) }
         },
     )
     // 跳转到行 (UiContentLambda 29): the 行号 field (FileDialogContentLambda 10); 跳转 (ComposableLambdaFactory 0) puts the cursor

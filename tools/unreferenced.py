@@ -15,6 +15,7 @@ builds (in Kotlin `Hub(..., N)`), where every such call ends in a number. Groups
   python3 tools/unreferenced.py           counts per group
   python3 tools/unreferenced.py --list    the names too (path, then the names; kinds as Hub#N)
   python3 tools/unreferenced.py --unexplained   the app entries whose names README's "Left out" section does not hold
+                                                (kinds there as Hub#N, Hub#1/4-6 for kinds 1, 4, 5 and 6)
 Never fails (exit 0).
 """
 import collections, os, re, subprocess, sys
@@ -150,7 +151,13 @@ def main():
         found[group].append((rel, names))
     readme = read(os.path.join(ROOT, 'README.md'))
     left = readme[readme.find('## Left out'):]
-    left = set(re.findall(r'[\w$]+(?:#\d+)?', left[:left.find('\n## ', 3)]))
+    left = left[:left.find('\n## ', 3)]
+    named = set(re.findall(r'[\w$]+', left))
+    for hub, kinds in re.findall(r'([\w$]+)#([\d/-]+)', left):  # Hub#1/4-6: kinds 1, 4, 5 and 6
+        for part in kinds.strip('/-').split('/'):
+            low, _, high = part.partition('-')
+            named.update('%s#%d' % (hub, k) for k in range(int(low), int(high or low) + 1))
+    left = named
     unexplained = [(rel, names) for rel, names in found['app'] if not set(names) <= left]
     print('first-commit declarations that no other source names (tools/unreferenced.py):')
     for group in ('app', 'library', 'rest'):

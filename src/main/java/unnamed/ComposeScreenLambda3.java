@@ -12,7 +12,8 @@ import com.welmevel.data.software.SoftwareActionIntent;
 /**
  * The sign-in card's password label (kind 0, PasswordFormContent; it captures the register-mode state, the label
  * is the same in both modes). Built with an action too, the software detail panel's uninstall confirm button (kind
- * 2): it closes the dialog and runs the uninstall.
+ * 2): it closes the dialog and runs the uninstall. Kind 2 over the plugin page's message state alone is that
+ * dialog's 取消: it clears the message, which closes the dialog.
  */
 public final class ComposeScreenLambda3 implements Function2 {
     public final MutableState registerMode;
@@ -44,6 +45,12 @@ public final class ComposeScreenLambda3 implements Function2 {
             };
             ButtonKt.TextButton(onConfirm, null, false, null, null, null, null, null, null, SoftwareDetailSingletons.bottomActionContent,
                     composer, 805306368, 510);
+        } else if (this.kind == 2) {
+            Function0 onDismiss = () -> {
+                this.registerMode.setValue(null);
+                return Unit.INSTANCE;
+            };
+            ButtonKt.TextButton(onDismiss, null, false, null, null, null, null, null, null, new ActionIconRenderer(18), composer, 805306368, 510);
         } else {
             TextComposable.text("密码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

@@ -12,6 +12,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performScrollTo
@@ -239,6 +240,12 @@ class AccountFromStartTest {
             HomeStart.waitUntil(10_000, "the installed skill") { File(AgentFiles.getSkillsDir(), "sql-tutor/SKILL.md").isFile }
             HomeStart.waitForText(compose, "卸载")
             // Uninstall asks first; the confirmation deletes the skill folder.
+            compose.onNodeWithText("卸载").performClick()
+            HomeStart.waitForText(compose, "确认卸载")
+            // 取消 closes the dialog and keeps the skill.
+            compose.onNodeWithText("取消").performClick()
+            HomeStart.waitUntil(10_000, "the dialog closed") { compose.onAllNodesWithText("确认卸载").fetchSemanticsNodes().isEmpty() }
+            assertTrue(File(AgentFiles.getSkillsDir(), "sql-tutor/SKILL.md").isFile)
             compose.onNodeWithText("卸载").performClick()
             HomeStart.waitForText(compose, "确认卸载")
             HomeStart.waitForText(compose, "确定")

@@ -15,8 +15,9 @@ suspend fun BranchSwitchAction(viewModel: GitPushViewModel, state: GitPushUiStat
         return
     }
     callbackFlow<PushProgress> { pushToRemoteProducer(viewModel.repository, config) }
-        // The producer stays open after a successful push, so collecting ends at Done.
-        .transformWhile { emit(it); it.phase != UploadState.Done }
+        // The producer stays open after a successful push, so collecting ends at Done; at Error it ends too, so the
+        // step's message stays (a rejected push's status, which the failure panel's 拉取后推送 answers).
+        .transformWhile { emit(it); it.phase != UploadState.Done && it.phase != UploadState.Error }
         .catch { FlowErrorHandler(viewModel).invoke(it) }
         .collect { step ->
             viewModel.appendLog(if (step.phase == UploadState.Error) "[错误] ${step.message}" else "[信息] ${step.message}")

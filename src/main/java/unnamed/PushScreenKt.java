@@ -107,7 +107,7 @@ public abstract class PushScreenKt {
     /**
      * Full-screen failure panel. It shows an icon, a title, two status cards and the action
      * buttons. When the error message mentions a rejected or non-fast-forward push, a full-width
-     * force-push button is added above a retry/close row. Otherwise the panel shows close and
+     * pull-then-push button (拉取后推送) is added above a retry/close row. Otherwise the panel shows close and
      * retry side by side.
      */
     public static final void showPushFailure(GitPushUiState state, Function0 onRetry, Function0 onClose, Function0 onForcePush,
@@ -138,7 +138,7 @@ public abstract class PushScreenKt {
             long warningColor = ColorKt.Color(4294942531L);
             long accentColor = ColorKt.Color(4285304575L);
             long neutralColor = ColorKt.Color(4280164400L);
-            // A rejected or non-fast-forward push offers a force push
+            // A rejected or non-fast-forward push offers a pull, then the push again
             int rejected = !StringsKt.contains(state.errorMessage, "rejected", true)
                     && !StringsKt.contains(state.errorMessage, "non-fast-forward", true) ? 0 : 1;
             Object[] inputs = new Object[0];
@@ -245,7 +245,7 @@ public abstract class PushScreenKt {
                         androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                                 52.0F),
                         false, CornerShapes.rounded(14.0F), ButtonStyles.colors(accentColor, 0L, 0L, composer, 14), null,
-                        null, null, null, PushScreenLambdas.forcePushButtonContent, composer,
+                        null, null, null, FieldSchemas.typeDescriptor15b, composer,
                         dirty >> 9 & 0xe | 0x30000030, 484);
                 Modifier rowModifier = ComposeShortcuts.spaceVerticallyThenFillWidth(emptyModifier, 12.0F, composer,
                         emptyModifier, 1.0F);
@@ -272,14 +272,14 @@ public abstract class PushScreenKt {
                         androidx.compose.foundation.layout.d.h(rowScope.weight(emptyModifier, 1.0F, true), 48.0F), false,
                         CornerShapes.rounded(12.0F),
                         ButtonStyles.outlinedColors(Color2.withAlpha(neutralColor, 0.5F), 0L, 0L, composer, 14),
-                        null, ButtonForms.border(neutralColor, 1.0F), null, null, PushScreenLambdas.rejectedRetryButtonContent,
+                        null, ButtonForms.border(neutralColor, 1.0F), null, null, FieldSchemas.typeDescriptor16b,
                         composer, dirty >> 3 & 0xe | 0x30180000, 420);
                 // onClose's bits 7-9 move to bits 1-3 after >> 6.
                 ButtonKt.OutlinedButton(onClose,
                         androidx.compose.foundation.layout.d.h(rowScope.weight(emptyModifier, 1.0F, true), 48.0F), false,
                         CornerShapes.rounded(12.0F),
                         ButtonStyles.outlinedColors(Color2.withAlpha(neutralColor, 0.5F), 0L, 0L, composer, 14),
-                        null, ButtonForms.border(neutralColor, 1.0F), null, null, PushScreenLambdas.rejectedCloseButtonContent,
+                        null, ButtonForms.border(neutralColor, 1.0F), null, null, FieldSchemas.typeDescriptor17b,
                         composer, dirty >> 6 & 0xe | 0x30180000, 420);
                 // The first end closes the row node and the second closes the replace group. The
                 // same pairing appears at the end of the other branch.
@@ -311,12 +311,12 @@ public abstract class PushScreenKt {
                 PaddingValues contentPadding = ButtonStyles.CONTENT_PADDING;
                 ButtonKt.OutlinedButton(onClose, closeModifier, false, closeShape,
                         ButtonStyles.outlinedColors(Color2.withAlpha(neutralColor, 0.5F), 0L, 0L, composer, 14),
-                        null, ButtonForms.border(neutralColor, 1.0F), null, null, PushScreenLambdas.failureCloseButtonContent,
+                        null, ButtonForms.border(neutralColor, 1.0F), null, null, FieldSchemas.typeDescriptor18b,
                         composer, dirty >> 6 & 0xe | 0x30180000, 420);
                 ButtonKt.Button(onRetry,
                         androidx.compose.foundation.layout.d.h(rowScope.weight(emptyModifier, 1.0F, true), 52.0F), false,
                         CornerShapes.rounded(14.0F), ButtonStyles.colors(errorColor, 0L, 0L, composer, 14), null, null,
-                        null, null, PushScreenLambdas.failureRetryButtonContent, composer,
+                        null, null, FieldSchemas.typeDescriptor19b, composer,
                         dirty >> 3 & 0xe | 0x30000000, 484);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1739,7 +1739,7 @@ public abstract class PushScreenKt {
                                     1.0F),
                             56.0F),
                     false, CornerShapes.rounded(14.0F), ButtonStyles.colors(successColor, 0L, 0L, composer, 14), null,
-                    null, null, null, PushScreenLambdas.successCloseButtonContent, composer,
+                    null, null, null, FieldSchemas.typeDescriptor14b, composer,
                     dirty >> 3 & 0xe | 0x30000030, 484);
             composer.endNode();
         }

@@ -27,17 +27,11 @@ object PushScreenLambdas {
     @JvmField val filesStepIcon: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.List, null) }
     @JvmField val confirmStepIcon: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.Send, null) }
 
-    @JvmField val forcePushButtonContent: @Composable RowScope.() -> Unit = { Text("强制推送") }
-    @JvmField val rejectedRetryButtonContent: @Composable RowScope.() -> Unit = { Text("重试") }
-    @JvmField val rejectedCloseButtonContent: @Composable RowScope.() -> Unit = { Text("关闭") }
-    @JvmField val failureRetryButtonContent: @Composable RowScope.() -> Unit = { Text("重试") }
-    @JvmField val failureCloseButtonContent: @Composable RowScope.() -> Unit = { Text("关闭") }
     @JvmField val nextButtonContent: @Composable RowScope.() -> Unit = { Text("下一步") }
     @JvmField val fileBackButtonContent: @Composable RowScope.() -> Unit = { Text("上一步") }
     @JvmField val fileNextButtonContent: @Composable RowScope.() -> Unit = { Text("下一步") }
     @JvmField val summaryBackButtonContent: @Composable RowScope.() -> Unit = { Text("上一步") }
     @JvmField val summaryCloseButtonContent: @Composable RowScope.() -> Unit = { Text("关闭") }
-    @JvmField val successCloseButtonContent: @Composable RowScope.() -> Unit = { Text("完成") }
 
     @JvmField val branchLabel: @Composable () -> Unit = { Text("分支") }
     @JvmField val commitMessageLabel: @Composable () -> Unit = { Text("提交信息") }

@@ -72,7 +72,7 @@ public final class StatusPanelRenderer implements Function3 {
                     if ($this$invoke.getInserting()) {
                         $this$invoke.createNode(ComposeLayout.CONSTRUCTOR);
                     } else {
-                        $this$invoke.skipToGroupEnd();
+                        $this$invoke.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     ComposeSetter.set($this$invoke, setMeasurePolicy, columnMeasurePolicy);
@@ -144,7 +144,7 @@ public final class StatusPanelRenderer implements Function3 {
                     if ($this$invoke2.getInserting()) {
                         $this$invoke2.createNode(ComposeLayout.CONSTRUCTOR);
                     } else {
-                        $this$invoke2.skipToGroupEnd();
+                        $this$invoke2.useNode();
                     }
                     ComposeSetter.set($this$invoke2, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicy2);
                     ComposeSetter.set($this$invoke2, ComposeLayout.SET_LOCAL_MAP, density2);
@@ -190,7 +190,7 @@ public final class StatusPanelRenderer implements Function3 {
                     if ($this$invoke3.getInserting()) {
                         $this$invoke3.createNode(ComposeLayout.CONSTRUCTOR);
                     } else {
-                        $this$invoke3.skipToGroupEnd();
+                        $this$invoke3.useNode();
                     }
                     Function2 setMeasurePolicy2 = ComposeLayout.SET_MEASURE_POLICY;
                     ComposeSetter.set($this$invoke3, setMeasurePolicy2, rowMeasurePolicy);
@@ -217,7 +217,7 @@ public final class StatusPanelRenderer implements Function3 {
                     if ($this$invoke3.getInserting()) {
                         $this$invoke3.createNode(ComposeLayout.CONSTRUCTOR);
                     } else {
-                        $this$invoke3.skipToGroupEnd();
+                        $this$invoke3.useNode();
                     }
                     ComposeSetter.set($this$invoke3, setMeasurePolicy2, density4);
                     ComposeSetter.set($this$invoke3, setDensity2, density5);
@@ -241,7 +241,7 @@ public final class StatusPanelRenderer implements Function3 {
                     if ($this$invoke3.getInserting()) {
                         $this$invoke3.createNode(ComposeLayout.CONSTRUCTOR);
                     } else {
-                        $this$invoke3.skipToGroupEnd();
+                        $this$invoke3.useNode();
                     }
                     ComposeSetter.set($this$invoke3, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicy3);
                     ComposeSetter.set($this$invoke3, ComposeLayout.SET_LOCAL_MAP, density6);

@@ -116,6 +116,22 @@ class PushStartTest {
                 HomeStart.waitUntil(30_000, "the branch in the bare repository") { git(bare, "log", "--format=%s", "budget-2024").isNotBlank() }
                 assertEquals("预算", git(bare, "log", "--format=%s", "budget-2024").lines().first())
                 assertEquals("budget\n", git(bare, "show", "budget-2024:budget.txt"))
+                // Another clone pushes to the branch first: the push is rejected, and 拉取后推送 pulls that commit, then pushes.
+                Git.cloneRepository().setURI(bare.toURI().toString()).setDirectory(File(tmp, "other")).setBranch("budget-2024").call().use {
+                    File(tmp, "other/remote.txt").writeText("remote\n")
+                    it.add().addFilepattern("remote.txt").call()
+                    it.commit().setMessage("远程").setAuthor("other", "other@localhost").setCommitter("other", "other@localhost").call()
+                    it.push().call()
+                }
+                click("完成")
+                click("下一步")
+                compose.onNode(hasSetTextAction() and hasText("提交信息")).performTextInput("合并")
+                click("下一步")
+                HomeStart.waitForText(compose, "推送摘要")
+                compose.onAllNodes(hasClickAction() and hasText("") and isEnabled())[0].performClick()
+                click("拉取后推送")
+                HomeStart.waitUntil(30_000, "the other clone's commit pulled") { File(project.projectPath, "remote.txt").isFile }
+                HomeStart.waitForText(compose, "推送成功!", 30_000)
             }
         } finally {
             FS.DETECTED.setUserHome(home)

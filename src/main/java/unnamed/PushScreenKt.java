@@ -1423,7 +1423,7 @@ public abstract class PushScreenKt {
                         null,
                         r9f.c(-187632253,
                                 new DialogContentLambda2(dialogVisible, 25), composer),
-                        null, PushScreenLambdas.confirmDialogTitle, PushScreenLambdas.confirmDialogText, null, 0L, 0L, 0L,
+                        null, FieldSchemas.typeDescriptor21b, FieldSchemas.typeDescriptor12, null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1772598, 0, 16276);
             } else {
                 composer.startReplaceGroup(-1595442443);

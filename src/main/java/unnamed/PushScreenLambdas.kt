@@ -20,7 +20,8 @@ data class PushOption(@JvmField val step: Int, @JvmField val title: String, @Jvm
 
 /**
  * The push screen's fixed contents as R8 kept them (static composable lambdas, PushScreenKt): the steps' icons, the
- * buttons' labels, the text fields' labels, the empty file list and the push confirmation dialog.
+ * steps' buttons' labels, the text fields' labels and the empty file list (the failure, success and force-push dialog
+ * contents are the first commit's FieldSchemas).
  */
 object PushScreenLambdas {
     @JvmField val repositoryStepIcon: @Composable () -> Unit = { Icon(Icons.Filled.Home, null) }
@@ -39,7 +40,4 @@ object PushScreenLambdas {
     @JvmField val noFilesContent: @Composable ColumnScope.() -> Unit = {
         Text("没有需要提交的更改", Modifier.fillMaxWidth().padding(24.dp), textAlign = TextAlign.Center)
     }
-
-    @JvmField val confirmDialogTitle: @Composable () -> Unit = { Text("确认推送") }
-    @JvmField val confirmDialogText: @Composable () -> Unit = { Text("确定要推送这些提交到远程仓库吗？") }
 }

@@ -128,6 +128,10 @@ class PushStartTest {
                 compose.onNode(hasSetTextAction() and hasText("提交信息")).performTextInput("合并")
                 click("下一步")
                 HomeStart.waitForText(compose, "推送摘要")
+                // the red button asks before a force push; 取消 keeps the plain push
+                compose.onAllNodes(hasClickAction() and hasText("") and isEnabled())[1].performClick()
+                HomeStart.waitForText(compose, "确认强制推送")
+                click("取消")
                 compose.onAllNodes(hasClickAction() and hasText("") and isEnabled())[0].performClick()
                 click("拉取后推送")
                 HomeStart.waitUntil(30_000, "the other clone's commit pulled") { File(project.projectPath, "remote.txt").isFile }

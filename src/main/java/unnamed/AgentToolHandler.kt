@@ -361,7 +361,7 @@ class AgentToolHandler(
         return deviceToolResult(
             toolCallId, "adb_uninstall", argsJson,
             "即将卸载应用: $packageName", true, "卸载应用",
-            action = UninstallPackageCommand(manager, packageName)
+            action = StringTask(manager, packageName, 0)
         )
     }
 
@@ -377,7 +377,7 @@ class AgentToolHandler(
         return deviceToolResult(
             toolCallId, "adb_list_apps", argsJson,
             "即将列出已安装应用${if (filter.isNotBlank()) "(筛选: $filter)" else ""}", true, "查询应用列表",
-            action = AdbListAppsAction(manager, command)
+            action = StringTask(manager, command, 1)
         )
     }
 

@@ -1616,7 +1616,7 @@ public abstract class BrowserContentKt {
             boolean zChanged6 = composerImplStartRestartGroup.changedInstance(list) | (i3 & 112) == 32 | composerImplStartRestartGroup.changedInstance(simpleDateFormat);
             Object objRememberedValue13 = composerImplStartRestartGroup.rememberedValue();
             if (zChanged6 || objRememberedValue13 == obj) {
-                objRememberedValue13 = new ConsoleLogListContent(list, z, simpleDateFormat, 0);
+                objRememberedValue13 = new MultiActionCallback(list, z, simpleDateFormat, 0);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue13);
             }
             LazyDslKt.LazyColumn(coroutineContextNodeWeight, lazyListStateRememberLazyListState, null, false, null, null, null, false, (Function1) objRememberedValue13, composerImplStartRestartGroup, 0, 252);

@@ -27,8 +27,6 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import java.text.SimpleDateFormat
-import java.util.Date
 
 /**
  * The browser screen's composable slots as BrowserContentKt hands them to rememberComposableLambda or LazyColumn
@@ -118,32 +116,11 @@ class StateIconContent(private val dark: Boolean, private val heightFraction: Mu
     }
 }
 
-/** The console's log list (kind 0): time, level and message of each entry, coloured by level. */
-class ConsoleLogListContent(
-    private val logs: List<ConsoleLogEntry>,
-    private val dark: Boolean,
-    private val timeFormat: SimpleDateFormat,
-    private val kind: Int,
-) : (LazyListScope) -> Unit {
-    override fun invoke(scope: LazyListScope) = scope.items(logs) { entry ->
-        val levelColor = when (entry.level) {
-            "error" -> Color(0xFFE53935)
-            "warn" -> Color(0xFFFFA000)
-            else -> color(ThemeColors.textPrimary(dark))
-        }
-        Row(Modifier.fillMaxWidth().padding(vertical = 1.dp)) {
-            Text(timeFormat.format(Date(entry.timestamp)), color = color(ThemeColors.mutedText(dark)), fontSize = 9.sp,
-                fontFamily = FontFamily.Monospace, modifier = Modifier.width(56.dp))
-            Text(entry.message, color = levelColor, fontSize = 10.sp, fontFamily = FontFamily.Monospace)
-        }
-    }
-
-    companion object {
-        /** The console search field's placeholder. */
-        @JvmField
-        val SEARCH_PLACEHOLDER: Function2<Composer, Int, Unit> = object : Function2<Composer, Int, Unit> {
-            override fun invoke(composer: Composer, changed: Int) = compose(composer) { Text("搜索日志", fontSize = 10.sp) }
-        }
+/** The console panel's search placeholder (its log list is the first commit's MultiActionCallback kind 0). */
+object ConsoleLogListContent {
+    @JvmField
+    val SEARCH_PLACEHOLDER: Function2<Composer, Int, Unit> = object : Function2<Composer, Int, Unit> {
+        override fun invoke(composer: Composer, changed: Int) = compose(composer) { Text("搜索日志", fontSize = 10.sp) }
     }
 }
 

@@ -5,7 +5,6 @@ import androidx.room.EntityInsertAdapter
 import androidx.room.EntityUpsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
-import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
@@ -15,7 +14,8 @@ import kotlinx.coroutines.flow.Flow
 
 /**
  * Room's implementation of DownloadDao over the downloads table. upsert inserts, and on a taken id updates that row.
- * The whole table, newest first, is read by the first commit's block for it (AppTaskDispatcher kind 27).
+ * The whole table, newest first, is read by the first commit's block for it (AppTaskDispatcher kind 27), one row and its
+ * delete by DaoQueryFunction kinds 4 and 5, the table cleared by AppTaskDispatcher's last kind (its default, 29).
  */
 @Suppress("UNCHECKED_CAST")
 public class DownloadDaoImpl(
@@ -61,12 +61,7 @@ public class DownloadDaoImpl(
   }
 
   override suspend fun deleteAll(): Unit = performSuspending(__db, false, true) { _connection ->
-    val _stmt: SQLiteStatement = _connection.prepare("DELETE FROM downloads")
-    try {
-      _stmt.step()
-    } finally {
-      _stmt.close()
-    }
+    AppTaskDispatcher(29).invoke(_connection)
     Unit
   }
 
@@ -77,23 +72,7 @@ public class DownloadDaoImpl(
 
   override suspend fun getById(id: Long): DownloadEntity? =
       performSuspending(__db, true, false) { _connection ->
-        val _stmt: SQLiteStatement = _connection.prepare("SELECT * FROM downloads WHERE id = ?")
-        try {
-          _stmt.bindLong(1, id)
-          val _c = IntArray(COLUMNS.size) { getColumnIndexOrThrow(_stmt, COLUMNS[it]) }
-          if (_stmt.step()) {
-            DownloadEntity(_stmt.getLong(_c[0]), _stmt.getText(_c[1]), _stmt.getText(_c[2]), _stmt.getText(_c[3]),
-                _stmt.getText(_c[4]), _stmt.getLong(_c[5]), _stmt.getLong(_c[6]), _stmt.getLong(_c[7]).toInt(),
-                _stmt.getLong(_c[8]).toInt(), if (_stmt.isNull(_c[9])) null else _stmt.getText(_c[9]),
-                if (_stmt.isNull(_c[10])) null else _stmt.getText(_c[10]),
-                if (_stmt.isNull(_c[11])) null else _stmt.getText(_c[11]), _stmt.getText(_c[12]),
-                _stmt.getLong(_c[13]), if (_stmt.isNull(_c[14])) null else _stmt.getLong(_c[14]), _stmt.getLong(_c[15]))
-          } else {
-            null
-          }
-        } finally {
-          _stmt.close()
-        }
+        DaoQueryFunction(id, 4).invoke(_connection) as DownloadEntity?
       }
 
   override suspend fun upsert(entity: DownloadEntity): Unit =
@@ -123,21 +102,11 @@ public class DownloadDaoImpl(
 
   override suspend fun deleteById(id: Long): Unit =
       performSuspending(__db, false, true) { _connection ->
-        val _stmt: SQLiteStatement = _connection.prepare("DELETE FROM downloads WHERE id = ?")
-        try {
-          _stmt.bindLong(1, id)
-          _stmt.step()
-        } finally {
-          _stmt.close()
-        }
+        DaoQueryFunction(id, 5).invoke(_connection)
         Unit
       }
 
   public companion object {
-    private val COLUMNS: Array<String> = arrayOf("id", "url", "fileName", "filePath", "mimeType", "totalSize",
-        "downloadedSize", "status", "retryCount", "errorMessage", "etag", "lastModified", "headers", "createdAt",
-        "completedAt", "updatedAt")
-
     private fun bindColumns(statement: SQLiteStatement, entity: DownloadEntity) {
       statement.bindLong(1, entity.id)
       statement.bindText(2, entity.url)

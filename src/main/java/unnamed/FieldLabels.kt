@@ -6,15 +6,15 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 
 /**
- * The text-field labels of SettingsContentLambda kind 6 (the site's path and target fields, then the proxy host field
- * in reverse-proxy mode or the port field without it), a ComposableSingletons holder the first commit lacks. Plain
- * labels (guessed words, after the fields' names).
+ * The text-field labels of SettingsContentLambda kind 6, Nginx's site dialog (the site's name and port, then its
+ * proxy_pass in reverse-proxy mode or its root without it: SiteConfig's fields as ActionTask 16 reads them), a
+ * ComposableSingletons holder the first commit lacks. Plain labels (guessed words).
  */
 object FieldLabels {
-    private val pathText: @Composable () -> Unit = { Text("路径") }
-    private val targetText: @Composable () -> Unit = { Text("目标") }
+    private val pathText: @Composable () -> Unit = { Text("站点名") }
+    private val targetText: @Composable () -> Unit = { Text("端口") }
     private val proxyHostText: @Composable () -> Unit = { Text("代理地址") }
-    private val proxyPortText: @Composable () -> Unit = { Text("端口") }
+    private val proxyPortText: @Composable () -> Unit = { Text("根目录") }
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> slot(lambda: ComposableLambda): T = lambda as T

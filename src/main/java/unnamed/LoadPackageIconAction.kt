@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 class LoadPackageIconAction(private val runtimeType: RuntimeType,
     private val context: Context,
     private val pkg: InstalledPackage,
-    private val selectedProfile: MutableState<RuntimeProfile>) {
+    private val selectedProfile: MutableState<RuntimeProfile?>) {
     suspend fun invoke() {
         try {
             // The profile is read once, so the whole call uses one value.

@@ -392,7 +392,7 @@ public abstract class ProjectUiKt {
                 boolean barsChanged = $composer2.changedInstance(activity) | $composer2.changedInstance(view) | ($dirty & 0xe) == 4;
                 Object barsEffect = $composer2.rememberedValue();
                 if (barsChanged || barsEffect == empty) {
-                    barsEffect = new SystemBarsEffect(activity, view, dark, 4);
+                    barsEffect = new MultiActionCallback(activity, view, dark, 4);
                     $composer2.updateRememberedValue(barsEffect);
                 }
                 EffectRunner.remember(darkKey, (Function1) barsEffect, $composer2);

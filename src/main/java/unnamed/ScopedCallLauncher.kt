@@ -24,7 +24,9 @@ import android.content.Context
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -35,6 +37,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontFamily
 import java.io.File
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
 
 /**
  * A runtime service's page (the form PackageManagerScreen has: the runtime, back, the theme; restarted by
@@ -58,9 +61,11 @@ object ScopedCallLauncher {
         php?.Load(output.value)
         // PHP's Composer row opens the first commit's package manager on PHP (composer packages, PHP 扩展), back to this page
         if (php?.packages?.value == true) return PackageManagerScreens.PackageManagerScreen(RuntimeType.PHP, { php.packages.value = false }, dark, currentComposer, 0)
+        // one command at a time, in the order asked (a site's save, then the list)
+        val lock = remember { kotlinx.coroutines.sync.Mutex() }
         val onQuery: (suspend () -> RuntimeCommandResult) -> Unit = { block ->
             ActionHandlers.initialize(context)
-            scope.launch { output.value = runCatching { block().output }.getOrElse { it.message.orEmpty() } }
+            scope.launch { lock.withLock { output.value = runCatching { block().output }.getOrElse { it.message.orEmpty() } } }
         }
         Column(Modifier.fillMaxSize().background(color(ThemeColors.backgroundColor(dark)))) {
             Row(Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -88,8 +93,9 @@ object ScopedCallLauncher {
     /**
      * The service's own management rows under the information (the store's 设置 of a php, nginx, redis or mariadb
      * package): MariaDB's database list and create (the first commit's ListItemContent rows, NullaryAction 24 through
-     * the task queue), Redis's ping, info, keys and a key's value (ItemListContent rows), Nginx's site form
-     * (NginxService.saveSite, then a reload); [onQuery] runs a command and [output] shows its answer.
+     * the task queue), Redis's ping, info, keys and a key's value (ItemListContent rows), Nginx's sites (SitesQueryRunner's
+     * list, 创建站点 and each site's 编辑 (TaskRunnable 4) opening the site dialog); [onQuery] runs a command and [output]
+     * shows its answer.
      */
     private fun LazyListScope.serviceSection(
         runtimeType: RuntimeType, dark: Boolean, context: Context,
@@ -135,21 +141,22 @@ object ScopedCallLauncher {
                 }
             }
             RuntimeType.NGINX -> item {
-                val site = remember { mutableStateOf("") }
-                val root = remember { mutableStateOf(TermuxPaths.homePath + "/www") }
-                val port = remember { mutableStateOf("8081") }
+                val sites = remember { mutableStateOf<List<String>>(emptyList()) }
+                val creating = remember { mutableStateOf(false) }
+                val editing = remember { mutableStateOf<SiteConfig?>(null) }
+                LaunchedEffect(Unit) { SitesQueryRunner(onQuery, context, sites)() }
                 Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    ServiceManageScreensKt.ShowSectionTitle(dark, "站点")
-                    ServiceManageScreensKt.ShowInputField(true, "站点名", site.value) { site.value = it }
-                    ServiceManageScreensKt.ShowInputField(true, "根目录", root.value) { root.value = it }
-                    ServiceManageScreensKt.ShowInputField(true, "端口", port.value) { port.value = it }
-                    Button(onClick = {
-                        onQuery {
-                            val saved = NginxService.saveSite(context, site.value.trim(), root.value.trim(), port.value.trim(), false, "")
-                            if (saved.isSuccess) NginxService.reloadConfig(context) else saved
-                        }
-                    }, enabled = site.value.isNotBlank() && port.value.toIntOrNull() != null) { Text("保存站点") }
+                    ServiceManageScreensKt.ShowSectionTitle(dark, "站点 (" + sites.value.size + ")")
+                    OutlinedButton(onClick = { creating.value = true }) { ConfigActionHandler(19).invoke(this, currentComposer, 0) }
+                    if (sites.value.isEmpty()) DialogActionHandler(dark, 16).invoke(this, currentComposer, 0)
+                    for (site in sites.value) Row(verticalAlignment = Alignment.CenterVertically) {
+                        Text(site, Modifier.weight(1f), color = color(ThemeColors.primaryTextColor(dark)))
+                        TextButton(onClick = TaskRunnable(onQuery, site, editing, 4)) { Text("编辑") }
+                    }
                 }
+                if (creating.value) SiteDialog(SiteConfig("", "8081", TermuxPaths.homePath + "/www", false, ""), dark,
+                    LaunchCallbackInvoker(onQuery, creating, onQuery, context, sites, 0)) { creating.value = false }
+                editing.value?.let { SiteDialog(it, dark, LaunchCallbackInvoker(onQuery, editing, onQuery, context, sites, 1)) { editing.value = null } }
             }
             else -> Unit
         }
@@ -221,6 +228,23 @@ object ScopedCallLauncher {
             list.item { Text(errorLog.value.trim(), fontSize = 12.sp, fontFamily = FontFamily.Monospace, color = color(ThemeColors.primaryTextColor(dark))) }
             list.item { OutlinedButton(onClick = { packages.value = true }) { Text("Composer") } }
         }
+    }
+
+    /**
+     * Nginx's site dialog: the first commit's form (SettingsContentLambda kind 6: name, port, the reverse-proxy switch,
+     * then proxy_pass or the root) and its save (ActionTask 16 hands the site to [onSave], LaunchCallbackInvoker).
+     */
+    @Composable
+    private fun SiteDialog(site: SiteConfig, dark: Boolean, onSave: Any, onDismiss: () -> Unit) {
+        val name = remember(site) { mutableStateOf(site.name) }
+        val port = remember(site) { mutableStateOf(site.port) }
+        val proxyPass = remember(site) { mutableStateOf(site.proxyPass) }
+        val root = remember(site) { mutableStateOf(site.root) }
+        val useProxy = remember(site) { mutableStateOf(site.useProxy) }
+        AlertDialog(onDismissRequest = onDismiss, title = { Text(if (site.name.isEmpty()) "创建站点" else "编辑站点") },
+            text = { (SettingsContentLambda(name, dark, port, proxyPass, root, useProxy, 6) as (Composer, Int) -> Unit)(currentComposer, 0) },
+            confirmButton = { TextButton(onClick = { ActionTask(slot0 = onSave, slot1 = useProxy, slot2 = proxyPass, slot3 = name, slot4 = port, slot5 = root, step = 16).invoke() }) { Text("保存") } },
+            dismissButton = { TextButton(onClick = onDismiss) { ConfigActionHandler(20).invoke(this, currentComposer, 0) } })
     }
 
     @Composable

@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner
  * install-db, start, ping; RedisServerManager), the cards show 运行中, a database made on MariaDB's service page (its
  * 设置) is in that page's list (LoadDatabaseListCoroutine), a memory_limit saved on PHP's page is what its phpinfo() reads
  * back, Redis answers its ping; with the store's Nginx started too,
- * the 环境 tab lists the four as running services, and 停止 stops them all.
+ * the 环境 tab lists the four as running services, a site made in Nginx's site dialog is listed, and 停止 stops them all.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = WelmeVelApplication::class)
@@ -74,7 +74,7 @@ class LocalStackTest {
      */
     private fun userland() {
         val bin = TermuxPaths.binPath
-        link(bin, "/bin/bash", "/bin/mkdir", "/bin/rm", "/bin/sleep", "/bin/ps", "/bin/grep", "/usr/bin/head",
+        link(bin, "/bin/bash", "/bin/mkdir", "/bin/rm", "/bin/ls", "/bin/cat", "/bin/sleep", "/bin/ps", "/bin/grep", "/usr/bin/head",
             "/usr/bin/awk", "/usr/bin/pgrep", "/usr/bin/pkill", "/usr/bin/mariadb", "/usr/bin/mariadb-admin",
             "/usr/bin/redis-server", "/usr/bin/redis-cli", "/usr/sbin/nginx")
         // an installed PHP's own name in the userland's bin (PhpUninstallAction removes it), which its status looks for
@@ -112,10 +112,10 @@ class LocalStackTest {
             HomeStart.tarGz("etc/redis.conf" to "port 6379\nbind 127.0.0.1\n"))
         // Nginx's package holds its config (NginxService.configFilePath), serving nothing on a free port
         val port = ServerSocket(0).use { it.localPort }
-        backend.publishSoftware("nginx", "Nginx", "nginx", "archive", "1.30", 1, "tar.gz", nginx, "", HomeStart.tarGz("etc/nginx.conf" to
+        backend.setManageType(backend.publishSoftware("nginx", "Nginx", "nginx", "archive", "1.30", 1, "tar.gz", nginx, "", HomeStart.tarGz("etc/nginx.conf" to
             "user root;\nerror_log $nginx/logs/error.log;\npid $nginx/var/run/nginx.pid;\nevents {}\nhttp { access_log off; " +
             "client_body_temp_path $nginx/var/tmp/body; proxy_temp_path $nginx/var/tmp/proxy; fastcgi_temp_path $nginx/var/tmp/fastcgi; " +
-            "server { listen 127.0.0.1:$port; } }\n"))
+            "server { listen 127.0.0.1:$port; } }\n")), "nginx")
         val app = RuntimeEnvironment.getApplication() as WelmeVelApplication
         val fpm = PhpVersionResolver.serviceFor("82")
         runBlocking { app.settingsRepository.updateSettings { it.copy(welmevelBaseUrl = backend.baseUrl()) } }
@@ -181,6 +181,17 @@ class LocalStackTest {
                 HomeStart.waitUntil(60_000, "j7/hello removed") { !File(TermuxPaths.homePath, ".composer/vendor/j7/hello").exists() }
                 compose.onNodeWithContentDescription("返回").performClick()
                 HomeStart.waitForText(compose, "phpinfo()")
+                compose.onNodeWithContentDescription("返回").performClick()
+                HomeStart.waitForText(compose, "MariaDB")
+                // Nginx's 设置: 创建站点's dialog, an empty name refused, then 保存 writes the site's conf.d file and lists it
+                compose.onNodeWithText("nginx").performClick()
+                compose.onNodeWithText("设置").performClick()
+                HomeStart.click(compose, "创建站点")
+                compose.onNodeWithText("保存").performClick()
+                compose.onNode(hasSetTextAction() and hasText("站点名")).performTextInput("j5site")
+                compose.onNodeWithText("保存").performClick()
+                HomeStart.waitForText(compose, "j5site", 30_000)
+                assertTrue(File(NginxService.confDirPath, "j5site.conf").readText().contains("listen 8081"))
                 compose.onNodeWithContentDescription("返回").performClick()
                 HomeStart.waitForText(compose, "MariaDB")
                 for (key in listOf("php", "mariadb", "redis", "nginx")) {

@@ -22,6 +22,7 @@ import kotlinx.coroutines.launch
 import unnamed.MariaDbService
 import unnamed.NginxService
 import unnamed.PackageManagerApi
+import unnamed.ServiceWatchdog
 import unnamed.PhpVersionResolver
 import unnamed.PreferenceStore3
 import unnamed.RedisServerManager
@@ -108,9 +109,9 @@ class RuntimeKeepAliveService : Service() {
 
         // 开始巡检
         watchJob?.cancel()
-        // Each start command cancels the previous pass and starts a new one. Each pass runs once
-        // over the rows and does not loop.
-        watchJob = scope.launch { serviceWatch() }
+        // Each start command cancels the previous watch and starts a new one: serviceWatch after 90 s, then every
+        // 120 s (ServiceWatchdog).
+        watchJob = scope.launch { ServiceWatchdog(this@RuntimeKeepAliveService) }
 
         // 额外的 IO 线程监控
         ioJob?.cancel()

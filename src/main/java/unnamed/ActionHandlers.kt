@@ -111,6 +111,7 @@ object ActionHandlers {
 
     private suspend fun run(task: QueuedTask): RuntimeCommandResult? {
         val context = appContext ?: return null
+        if (task.action.name.startsWith("PHP_")) return runExtensionTask(context, task)
         val service = task.runtimeType?.let { findRuntimeService(it) } ?: return null
         return when (task.action) {
             TaskType.SERVICE_START -> service.installPackage(context)
@@ -126,5 +127,27 @@ object ActionHandlers {
                 null
             }
         }
+    }
+
+    /**
+     * The PHP page's extension tasks (PhpExtensionTask: the extension's name under the key "", its package, the PHP
+     * version code) through PhpExtensionManager: enable writes its extension= line into that version's php.ini; install,
+     * reinstall and a build from the downloaded source (PhpSourceDownloadContinuation) run its scripts in the shell.
+     */
+    private suspend fun runExtensionTask(context: Context, task: QueuedTask): RuntimeCommandResult {
+        val name = task.params[""] as String
+        val version = task.params["versionShort"] as String
+        val pkg = task.params["packageName"] as String? ?: name
+        val script = when (task.action) {
+            TaskType.PHP_ENABLE_EXT -> {
+                PhpExtensionManager.registerExtension(version, name)
+                return RuntimeCommandResult(0, PhpExtensionManager.getPhpIniPath(version))
+            }
+            TaskType.PHP_REINSTALL_EXT_MATCH -> PhpExtensionManager.buildRepairScript(pkg)
+            TaskType.PHP_BUILD_EXT_FROM_SOURCE ->
+                PhpExtensionManager.buildFullBuildScript(version, name, pkg, PhpSourceDownloadContinuation(name, version, null)())
+            else -> PhpExtensionManager.buildSmartInstallScriptForPhp(version, name, pkg, null)
+        }
+        return CommandRunner.runInBackground(context, script, 1800)
     }
 }

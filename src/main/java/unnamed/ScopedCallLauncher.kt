@@ -29,6 +29,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -58,7 +59,6 @@ object ScopedCallLauncher {
         val scope = rememberCoroutineScope()
         val output = remember { mutableStateOf("") }
         val php = remember(runtimeType) { if (runtimeType == RuntimeType.PHP) PhpPage(context, scope) else null }
-        php?.Load(output.value)
         // PHP's Composer row opens the first commit's package manager on PHP (composer packages, PHP 扩展), back to this page
         if (php?.packages?.value == true) return PackageManagerScreens.PackageManagerScreen(RuntimeType.PHP, { php.packages.value = false }, dark, currentComposer, 0)
         // one command at a time, in the order asked (a site's save, then the list)
@@ -67,6 +67,7 @@ object ScopedCallLauncher {
             ActionHandlers.initialize(context)
             scope.launch { lock.withLock { output.value = runCatching { block().output }.getOrElse { it.message.orEmpty() } } }
         }
+        php?.Load(output.value, onQuery)
         Column(Modifier.fillMaxSize().background(color(ThemeColors.backgroundColor(dark)))) {
             Row(Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
                 IconButton(onClick = onBack) {
@@ -190,10 +191,16 @@ object ScopedCallLauncher {
         val errorLog = mutableStateOf("")
         val packages = mutableStateOf(false)
 
-        /** php.ini, the pool file and php-fpm.conf when the page opens; the error log again after each command. */
+        /**
+         * php.ini, the pool file and php-fpm.conf when the page opens; the error log again after each command; the
+         * extension list again when an extension task ends (TaskHistoryQueryEffect).
+         */
         @Composable
-        fun Load(output: String) {
+        fun Load(output: String, onQuery: (suspend () -> RuntimeCommandResult) -> Unit) {
             val fpm = fpm ?: return
+            val history = EnvironmentTaskHistoryRepository.records.collectAsState()
+            val lastSeen = remember { mutableStateOf("") }
+            LaunchedEffect(history.value) { TaskHistoryQueryEffect(history, lastSeen, onQuery, fpm, context, loadingExt, extensions).execute() }
             LaunchedEffect(fpm) {
                 iniText.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { fpm.getInstallPath() }
                 ini.value = PhpConfigLoader.parse(iniText.value)

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -36,7 +37,7 @@ import org.robolectric.RobolectricTestRunner
  * their 启动 start Debian's php-fpm, mariadbd and redis-server through the userland's paths (PhpFpmService; MariaDbService:
  * install-db, start, ping; RedisServerManager), the cards show 运行中, a database made on MariaDB's service page (its
  * 设置) is in that page's list (LoadDatabaseListCoroutine), a memory_limit saved on PHP's page is what its phpinfo() reads
- * back, Redis answers its ping; with the store's Nginx started too,
+ * back and an extension's 重试 writes its extension= line (the queue's PHP_ENABLE_EXT), Redis answers its ping; with the store's Nginx started too,
  * the 环境 tab lists the four as running services, a site made in Nginx's site dialog is listed, and 停止 stops them all.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -168,6 +169,17 @@ class LocalStackTest {
                 compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("phpinfo()"))
                 compose.onNodeWithText("phpinfo()").performClick()
                 HomeStart.waitForText(compose, "memory_limit => 321M", 20_000)
+                // an extension card's 重试 (installed, not loaded) queues PHP_ENABLE_EXT: its extension= line goes into php.ini
+                val enabled = { File(fpm.iniFile).readLines().count { it.startsWith("extension=") } }
+                File(fpm.iniFile).writeText(File(fpm.iniFile).readLines().filterNot { it.startsWith("extension=") }.joinToString("\n"))
+                val before = enabled()
+                compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("扩展管理 (0)"))
+                HomeStart.waitForText(compose, "刷新")
+                compose.onAllNodesWithText("刷新").onLast().performClick()
+                HomeStart.waitUntil(20_000, "the extension list") { compose.onAllNodesWithText("扩展管理 (0)").fetchSemanticsNodes().isEmpty() }
+                compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("重试"))
+                compose.onAllNodesWithText("重试")[0].performClick()
+                HomeStart.waitUntil(20_000, "an extension= line added to php.ini") { enabled() == before + 1 }
                 // its Composer row opens composer's package manager (J7): the package found by 搜索 is installed globally, then removed
                 compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Composer"))
                 compose.onNodeWithText("Composer").performClick()

@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.Flow
 
 /**
  * Room's implementation of DownloadDao over the downloads table. upsert inserts, and on a taken id updates that row.
- * The whole table, newest first, is read by the first commit's block for it (AppTaskDispatcher kind 27), a row by id
- * and its deletion by DaoQueryFunction kinds 4 and 5.
+ * The whole table, newest first, is read by the first commit's block for it (AppTaskDispatcher kind 27), one row and its
+ * delete by DaoQueryFunction kinds 4 and 5, the table cleared by AppTaskDispatcher's last kind (its default, 29).
  */
 @Suppress("UNCHECKED_CAST")
 public class DownloadDaoImpl(
@@ -60,12 +60,7 @@ public class DownloadDaoImpl(
   }
 
   override suspend fun deleteAll(): Unit = performSuspending(__db, false, true) { _connection ->
-    val _stmt: SQLiteStatement = _connection.prepare("DELETE FROM downloads")
-    try {
-      _stmt.step()
-    } finally {
-      _stmt.close()
-    }
+    AppTaskDispatcher(29).invoke(_connection)
     Unit
   }
 
@@ -75,7 +70,9 @@ public class DownloadDaoImpl(
   }
 
   override suspend fun getById(id: Long): DownloadEntity? =
-      performSuspending(__db, true, false) { _connection -> DaoQueryFunction(id, 4).invoke(_connection) as DownloadEntity? }
+      performSuspending(__db, true, false) { _connection ->
+        DaoQueryFunction(id, 4).invoke(_connection) as DownloadEntity?
+      }
 
   override suspend fun upsert(entity: DownloadEntity): Unit =
       performSuspending(__db, false, true) { _connection ->

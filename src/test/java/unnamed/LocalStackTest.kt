@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -36,8 +37,8 @@ import org.robolectric.RobolectricTestRunner
  * their 启动 start Debian's php-fpm, mariadbd and redis-server through the userland's paths (PhpFpmService; MariaDbService:
  * install-db, start, ping; RedisServerManager), the cards show 运行中, a database made on MariaDB's service page (its
  * 设置) is in that page's list (LoadDatabaseListCoroutine), a memory_limit saved on PHP's page is what its phpinfo() reads
- * back, Redis answers its ping; with the store's Nginx started too,
- * the 环境 tab lists the four as running services, and 停止 stops them all.
+ * back and an extension's 重试 writes its extension= line (the queue's PHP_ENABLE_EXT), Redis answers its ping; with the store's Nginx started too,
+ * the 环境 tab lists the four as running services, a site made in Nginx's site dialog is listed, and 停止 stops them all.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = WelmeVelApplication::class)
@@ -74,7 +75,7 @@ class LocalStackTest {
      */
     private fun userland() {
         val bin = TermuxPaths.binPath
-        link(bin, "/bin/bash", "/bin/mkdir", "/bin/rm", "/bin/sleep", "/bin/ps", "/bin/grep", "/usr/bin/head",
+        link(bin, "/bin/bash", "/bin/mkdir", "/bin/rm", "/bin/ls", "/bin/cat", "/bin/sleep", "/bin/ps", "/bin/grep", "/usr/bin/head",
             "/usr/bin/awk", "/usr/bin/pgrep", "/usr/bin/pkill", "/usr/bin/mariadb", "/usr/bin/mariadb-admin",
             "/usr/bin/redis-server", "/usr/bin/redis-cli", "/usr/sbin/nginx")
         // an installed PHP's own name in the userland's bin (PhpUninstallAction removes it), which its status looks for
@@ -112,10 +113,10 @@ class LocalStackTest {
             HomeStart.tarGz("etc/redis.conf" to "port 6379\nbind 127.0.0.1\n"))
         // Nginx's package holds its config (NginxService.configFilePath), serving nothing on a free port
         val port = ServerSocket(0).use { it.localPort }
-        backend.publishSoftware("nginx", "Nginx", "nginx", "archive", "1.30", 1, "tar.gz", nginx, "", HomeStart.tarGz("etc/nginx.conf" to
+        backend.setManageType(backend.publishSoftware("nginx", "Nginx", "nginx", "archive", "1.30", 1, "tar.gz", nginx, "", HomeStart.tarGz("etc/nginx.conf" to
             "user root;\nerror_log $nginx/logs/error.log;\npid $nginx/var/run/nginx.pid;\nevents {}\nhttp { access_log off; " +
             "client_body_temp_path $nginx/var/tmp/body; proxy_temp_path $nginx/var/tmp/proxy; fastcgi_temp_path $nginx/var/tmp/fastcgi; " +
-            "server { listen 127.0.0.1:$port; } }\n"))
+            "server { listen 127.0.0.1:$port; } }\n")), "nginx")
         val app = RuntimeEnvironment.getApplication() as WelmeVelApplication
         val fpm = PhpVersionResolver.serviceFor("82")
         runBlocking { app.settingsRepository.updateSettings { it.copy(welmevelBaseUrl = backend.baseUrl()) } }
@@ -168,6 +169,17 @@ class LocalStackTest {
                 compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("phpinfo()"))
                 compose.onNodeWithText("phpinfo()").performClick()
                 HomeStart.waitForText(compose, "memory_limit => 321M", 20_000)
+                // an extension card's 重试 (installed, not loaded) queues PHP_ENABLE_EXT: its extension= line goes into php.ini
+                val enabled = { File(fpm.iniFile).readLines().count { it.startsWith("extension=") } }
+                File(fpm.iniFile).writeText(File(fpm.iniFile).readLines().filterNot { it.startsWith("extension=") }.joinToString("\n"))
+                val before = enabled()
+                compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("扩展管理 (0)"))
+                HomeStart.waitForText(compose, "刷新")
+                compose.onAllNodesWithText("刷新").onLast().performClick()
+                HomeStart.waitUntil(20_000, "the extension list") { compose.onAllNodesWithText("扩展管理 (0)").fetchSemanticsNodes().isEmpty() }
+                compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("重试"))
+                compose.onAllNodesWithText("重试")[0].performClick()
+                HomeStart.waitUntil(20_000, "an extension= line added to php.ini") { enabled() == before + 1 }
                 // its Composer row opens composer's package manager (J7): the package found by 搜索 is installed globally, then removed
                 compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Composer"))
                 compose.onNodeWithText("Composer").performClick()
@@ -181,6 +193,17 @@ class LocalStackTest {
                 HomeStart.waitUntil(60_000, "j7/hello removed") { !File(TermuxPaths.homePath, ".composer/vendor/j7/hello").exists() }
                 compose.onNodeWithContentDescription("返回").performClick()
                 HomeStart.waitForText(compose, "phpinfo()")
+                compose.onNodeWithContentDescription("返回").performClick()
+                HomeStart.waitForText(compose, "MariaDB")
+                // Nginx's 设置: 创建站点's dialog, an empty name refused, then 保存 writes the site's conf.d file and lists it
+                compose.onNodeWithText("nginx").performClick()
+                compose.onNodeWithText("设置").performClick()
+                HomeStart.click(compose, "创建站点")
+                compose.onNodeWithText("保存").performClick()
+                compose.onNode(hasSetTextAction() and hasText("站点名")).performTextInput("j5site")
+                compose.onNodeWithText("保存").performClick()
+                HomeStart.waitForText(compose, "j5site", 30_000)
+                assertTrue(File(NginxService.confDirPath, "j5site.conf").readText().contains("listen 8081"))
                 compose.onNodeWithContentDescription("返回").performClick()
                 HomeStart.waitForText(compose, "MariaDB")
                 for (key in listOf("php", "mariadb", "redis", "nginx")) {

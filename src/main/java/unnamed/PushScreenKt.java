@@ -81,9 +81,9 @@ public abstract class PushScreenKt {
      * PushOption, so reordering entries changes the numbers shown.
      */
     public static final List pushSteps = CollectionsKt.listOf(new PushOption[]{
-            new PushOption(1, "\u9009\u62e9\u4ed3\u5e93", PushScreenLambdas.repositoryStepIcon),
-            new PushOption(2, "\u9009\u62e9\u6587\u4ef6", PushScreenLambdas.filesStepIcon),
-            new PushOption(3, "\u786e\u8ba4\u63a8\u9001", PushScreenLambdas.confirmStepIcon)});
+            new PushOption(1, "\u9009\u62e9\u4ed3\u5e93", FieldSchemas.typeDescriptor11),
+            new PushOption(2, "\u9009\u62e9\u6587\u4ef6", FieldSchemas.typeDescriptor13),
+            new PushOption(3, "\u786e\u8ba4\u63a8\u9001", FieldSchemas.typeDescriptor14)});
     /**
      * Read by showPushForm for every GitPlatform entry. A platform without an entry here uses the
      * theme's primary colour instead.
@@ -887,7 +887,7 @@ public abstract class PushScreenKt {
             // field's slot 1, its value-change callback.
             OutlinedTextFieldKt.OutlinedTextField(state.selectedBranch, onBranchChange,
                     SizeKt.fillMaxWidth(emptyModifier, 1.0F), false, false, null,
-                    PushScreenLambdas.branchLabel, null, null, null, null, null, null, false, null, null, null, true, 0,
+                    FieldSchemas.typeDescriptor19, null, null, null, null, null, null, false, null, null, null, true, 0,
                     0, null, null, null, composer, dirty >> 6 & 0x70 | 0x180180, 12582912, 0, 8257464);
             // The result keeps insertion order and stops at six entries. Known branches [main,
             // feat-x] give main, feat-x, master, develop, dev, release; the duplicate main is
@@ -917,7 +917,7 @@ public abstract class PushScreenKt {
                     ButtonStyles.colors(
                             SchemeColors.primary((ColorScheme) composer.consume(DimensionsKey.LOCAL_COLOR_SCHEME)), 0L, 0L,
                             composer, 14),
-                    null, null, null, null, PushScreenLambdas.nextButtonContent, composer,
+                    null, null, null, null, FieldSchemas.typeDescriptor22, composer,
                     dirty >> 18 & 0xe | 0x30000030, 488);
             composer.endNode();
         }
@@ -1061,7 +1061,7 @@ public abstract class PushScreenKt {
                 CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), null,
                         ung.a(SchemeColors.surfaceVariant((ColorScheme) composer.consume(colorSchemeLocal)),
                                 composer, 0),
-                        null, null, PushScreenLambdas.noFilesContent, composer, 196614, 26);
+                        null, null, FieldSchemas.typeDescriptor20, composer, 196614, 26);
                 SpacerUi.spacer(composer, ColumnScopes.weight(emptyModifier, 1.0F));
                 composer.endReplaceGroup();
             } else {
@@ -1090,7 +1090,7 @@ public abstract class PushScreenKt {
             OutlinedTextFieldKt.OutlinedTextField(state.commitMessage, onCommitMessageChange,
                     androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                             100.0F),
-                    false, false, null, PushScreenLambdas.commitMessageLabel, null, null, null, null, null, null, false,
+                    false, false, null, FieldSchemas.typeDescriptor20b, null, null, null, null, null, null, false,
                     null, null, null, false, 4, 0, null, null, null, composer, dirtyShifted & 0x70 | 0x180180, 100663296,
                     0, 8126392);
             Modifier buttonsModifier = ComposeShortcuts.spaceVerticallyThenFillWidth(emptyModifier, 16.0F, composer,
@@ -1116,7 +1116,7 @@ public abstract class PushScreenKt {
             // onBack sits in bits 19-21 and reaches the button's first slot after >> 18.
             ButtonKt.OutlinedButton(onBack,
                     androidx.compose.foundation.layout.d.h(rowScope.weight(emptyModifier, 1.0F, true), 50.0F), false,
-                    null, null, null, null, null, null, PushScreenLambdas.fileBackButtonContent, composer,
+                    null, null, null, null, null, null, FieldSchemas.typeDescriptor23, composer,
                     dirty >> 18 & 0xe | 0x30000000, 508);
             Modifier nextModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(emptyModifier, 1.0F, true),
                     50.0F);
@@ -1125,7 +1125,7 @@ public abstract class PushScreenKt {
             ButtonKt.Button(onNext, nextModifier, false, null,
                     ButtonStyles.colors(SchemeColors.primary((ColorScheme) composer.consume(colorSchemeLocal)), 0L, 0L,
                             composer, 14),
-                    null, null, null, null, PushScreenLambdas.fileNextButtonContent, composer,
+                    null, null, null, null, FieldSchemas.typeDescriptor24, composer,
                     dirty >> 15 & 0xe | 0x30000000, 492);
             composer.endNode();
             composer.endNode();
@@ -1302,7 +1302,7 @@ public abstract class PushScreenKt {
             int dirtyShifted12 = dirty >> 12;
             int backFlags = dirtyShifted12 & 0xe | 0x30000000;
             ButtonKt.OutlinedButton(onBack, backModifier, backEnabled, null, null, null, null, null, null,
-                    PushScreenLambdas.summaryBackButtonContent, composer, backFlags, 504);
+                    FieldSchemas.typeDescriptor25, composer, backFlags, 504);
             Modifier closeModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(emptyModifier, 1.0F, true),
                     50.0F);
             boolean closeEnabled = status != pushing;
@@ -1311,7 +1311,7 @@ public abstract class PushScreenKt {
             int dirtyShifted15 = dirty >> 15;
             int closeFlags = dirtyShifted15 & 0xe | 0x30000000;
             ButtonKt.OutlinedButton(onClose, closeModifier, closeEnabled, null, null, null, null, null, null,
-                    PushScreenLambdas.summaryCloseButtonContent, composer, closeFlags, 504);
+                    FieldSchemas.typeDescriptor26, composer, closeFlags, 504);
             composer.endNode();
             composer.endNode();
             Shape rectangle = CornerShapes.RECTANGLE;

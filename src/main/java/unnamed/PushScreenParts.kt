@@ -6,18 +6,17 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
@@ -65,8 +64,9 @@ fun PushPlatformCard(platform: GitPlatform, selected: Boolean, accent: Long) {
 @Composable
 fun PushAddRemoteForm(onAddRemote: (String, String) -> Unit, name: MutableState<String>, url: MutableState<String>) {
     Column(Modifier.fillMaxWidth().padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        OutlinedTextField(name.value, { name.value = it }, Modifier.fillMaxWidth(), label = { Text("远程名称") }, singleLine = true)
-        OutlinedTextField(url.value, { url.value = it }, Modifier.fillMaxWidth(), label = { Text("远程地址") }, singleLine = true)
+        OutlinedTextField(name.value, { name.value = it }, Modifier.fillMaxWidth(), label = FieldSchemas.typeDescriptor16 as @Composable () -> Unit, singleLine = true)
+        OutlinedTextField(url.value, { url.value = it }, Modifier.fillMaxWidth(), label = FieldSchemas.typeDescriptor17 as @Composable () -> Unit,
+            placeholder = FieldSchemas.typeDescriptor18 as @Composable () -> Unit, singleLine = true)
         Button(
             onClick = {
                 onAddRemote(name.value.trim(), url.value.trim())
@@ -74,7 +74,7 @@ fun PushAddRemoteForm(onAddRemote: (String, String) -> Unit, name: MutableState<
                 url.value = ""
             },
             enabled = name.value.isNotBlank() && url.value.isNotBlank(),
-        ) { Text("添加远程") }
+        ) { FieldSchemas.typeDescriptor21(this, currentComposer, 0) }
     }
 }
 
@@ -98,7 +98,7 @@ fun PushScreenHeader(progress: Float, state: GitPushUiState, onBack: () -> Unit)
     }
     Column(Modifier.fillMaxWidth()) {
         Row(Modifier.fillMaxWidth().height(56.dp).padding(horizontal = 4.dp), verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = onBack) { Icon(IconGetters.arrowBackMirrored(), "返回", Modifier.size(22.dp)) }
+            IconButton(onClick = onBack, content = FieldSchemas.typeDescriptor15 as @Composable () -> Unit)
             Text("推送", Modifier.alpha(1f - progress), fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
         }
         if (state.pushStatus == PushStatus.Pushing) {

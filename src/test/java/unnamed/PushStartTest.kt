@@ -83,14 +83,15 @@ class PushStartTest {
                     runCatching { Git.open(File(project.projectPath)).use { it.log().call().any() } }.getOrDefault(false)
                 }
                 click("Git 推送")
-                HomeStart.waitForText(compose, "远程地址")
-                compose.onNode(hasSetTextAction() and hasText("远程地址")).performTextInput("ssh://127.0.0.1:${sshd.port}${bare.path}")
-                click("添加远程")
+                HomeStart.waitForText(compose, "远程仓库地址")
+                compose.onNode(hasSetTextAction() and hasText("远程仓库地址")).performTextInput("ssh://127.0.0.1:${sshd.port}${bare.path}")
+                click("添加远程仓库")
                 HomeStart.waitUntil(15_000, "the remote added") {
                     Git.open(File(project.projectPath)).use { it.remoteList().call().any { r -> r.name == "origin" } }
                 }
                 click("下一步")
                 click("下一步")
+                HomeStart.waitForText(compose, "重新开始")
                 // the summary's push button (its label is blank in the first commit): the first enabled button with blank text
                 HomeStart.waitForText(compose, "推送摘要")
                 compose.onAllNodes(hasClickAction() and hasText("") and isEnabled())[0].performClick()
@@ -101,9 +102,9 @@ class PushStartTest {
                 File(project.projectPath, "budget.txt").writeText("budget\n")
                 click("完成")
                 HomeStart.waitForText(compose, "下一步")
-                compose.onNode(hasSetTextAction() and hasText("分支")).performTextReplacement("budget-2024")
+                compose.onNode(hasSetTextAction() and hasText("分支名称")).performTextReplacement("budget-2024")
                 click("下一步")
-                compose.onNode(hasSetTextAction() and hasText("提交信息")).performTextInput("预算")
+                compose.onNode(hasSetTextAction() and hasText("描述你的更改")).performTextInput("预算")
                 click("下一步")
                 HomeStart.waitForText(compose, "推送摘要")
                 compose.onAllNodes(hasClickAction() and hasText("") and isEnabled())[2].performClick()
@@ -125,7 +126,7 @@ class PushStartTest {
                 }
                 click("完成")
                 click("下一步")
-                compose.onNode(hasSetTextAction() and hasText("提交信息")).performTextInput("合并")
+                compose.onNode(hasSetTextAction() and hasText("描述你的更改")).performTextInput("合并")
                 click("下一步")
                 HomeStart.waitForText(compose, "推送摘要")
                 // the red button asks before a force push; 取消 keeps the plain push

@@ -148,7 +148,17 @@ public class LlmApiServerTest {
             HomeStart.waitForText(compose, "请求");
             performClick(onNodeWithText(compose, "停止", false, false, false));
             HomeStart.waitForText(compose, "启动");
-            assertThrows(java.io.IOException.class, () -> call(serverPort, "/health", null));
+            // The card turns back to 启动 as the stop begins; the server's socket closes right after.
+            HomeStart.waitUntil(10_000, "the API server stopped", () -> {
+                try {
+                    call(serverPort, "/health", null);
+                    return false;
+                } catch (java.io.IOException closed) {
+                    return true;
+                } catch (Exception other) {
+                    throw new AssertionError(other);
+                }
+            });
         }
     }
 

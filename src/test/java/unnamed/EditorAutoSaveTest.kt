@@ -3,10 +3,7 @@ package unnamed
 import android.app.Application
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.ui.test.hasScrollToIndexAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -77,10 +74,7 @@ class EditorAutoSaveTest {
     /** The home list composes only the cards on screen: projects that earlier tests of the run left can hide this one. */
     private fun openProject(name: String) {
         HomeStart.waitForText(compose, "我的")
-        compose.onAllNodes(hasScrollToIndexAction()).fetchSemanticsNodes().indices.forEach {
-            runCatching { compose.onAllNodes(hasScrollToIndexAction())[it].performScrollToNode(hasText(name)) }
-        }
-        click(name)
+        HomeStart.scrollToAndClick(compose, name)
     }
 
     private fun click(text: String) = HomeStart.click(compose, text)

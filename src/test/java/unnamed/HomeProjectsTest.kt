@@ -1,9 +1,7 @@
 package unnamed
 
 import android.content.Context
-import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
@@ -85,6 +83,7 @@ class HomeProjectsTest {
             click("确定")
             HomeStart.waitUntil(10_000, "the type changed") { runBlocking { ProjectRepository(app).getProjects() }.single { it.id == project.id }.projectType == com.welmevel.data.ProjectType.PYTHON }
             click("重命名")
+            HomeStart.waitUntil(10_000, "the rename field") { compose.onAllNodes(hasSetTextAction(), true).fetchSemanticsNodes().isNotEmpty() }
             val field = compose.onAllNodes(hasSetTextAction(), true)[0]
             field.performTextClearance()
             field.performTextInput("shop2")
@@ -106,10 +105,7 @@ class HomeProjectsTest {
     /** The home list composes only the cards on screen: projects that earlier tests of the run left can hide this one. */
     private fun openProject(name: String) {
         HomeStart.waitForText(compose, "我的")
-        compose.onAllNodes(hasScrollToIndexAction()).fetchSemanticsNodes().indices.forEach {
-            runCatching { compose.onAllNodes(hasScrollToIndexAction())[it].performScrollToNode(hasText(name)) }
-        }
-        click(name)
+        HomeStart.scrollToAndClick(compose, name)
     }
 
     private fun click(text: String) = HomeStart.click(compose, text)

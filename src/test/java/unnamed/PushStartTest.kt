@@ -2,7 +2,6 @@ package unnamed
 
 import android.app.Application
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
@@ -10,7 +9,6 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
@@ -90,6 +88,7 @@ class PushStartTest {
                     Git.open(File(project.projectPath)).use { it.remoteList().call().any { r -> r.name == "origin" } }
                 }
                 click("下一步")
+                HomeStart.waitForText(compose, "选择文件") // the files step, before its own 下一步
                 click("下一步")
                 HomeStart.waitForText(compose, "重新开始")
                 // the summary's push button (its label is blank in the first commit): the first enabled button with blank text
@@ -111,6 +110,7 @@ class PushStartTest {
                 HomeStart.waitForText(compose, "提交成功!", 30_000)
                 click("完成")
                 click("下一步")
+                HomeStart.waitForText(compose, "选择文件") // the files step, before its own 下一步
                 click("下一步")
                 HomeStart.waitForText(compose, "推送摘要")
                 compose.onAllNodes(hasClickAction() and hasText("") and isEnabled())[0].performClick()
@@ -159,10 +159,7 @@ class PushStartTest {
     /** The home list composes only the cards on screen: projects that earlier tests of the run left can hide this one. */
     private fun openProject(name: String) {
         HomeStart.waitForText(compose, "我的")
-        compose.onAllNodes(hasScrollToIndexAction()).fetchSemanticsNodes().indices.forEach {
-            runCatching { compose.onAllNodes(hasScrollToIndexAction())[it].performScrollToNode(hasText(name)) }
-        }
-        click(name)
+        HomeStart.scrollToAndClick(compose, name)
     }
 
     private fun click(text: String) = HomeStart.click(compose, text)

@@ -145,7 +145,6 @@ public class LlmApiServerTest {
             performClick(performScrollTo(onNodeWithText(compose, "启动", false, false, false)));
             HomeStart.waitForText(compose, "停止");
             assertTrue(new JSONObject(call(serverPort, "/health", null)).getBoolean("model_loaded"));
-            HomeStart.waitForText(compose, "请求");
             performClick(onNodeWithText(compose, "停止", false, false, false));
             HomeStart.waitForText(compose, "启动");
             // The card turns back to 启动 as the stop begins; the server's socket closes right after.

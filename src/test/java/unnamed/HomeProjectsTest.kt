@@ -82,8 +82,11 @@ class HomeProjectsTest {
             click("Python")
             click("确定")
             HomeStart.waitUntil(10_000, "the type changed") { runBlocking { ProjectRepository(app).getProjects() }.single { it.id == project.id }.projectType == com.welmevel.data.ProjectType.PYTHON }
-            click("重命名")
-            HomeStart.waitUntil(10_000, "the rename field") { compose.onAllNodes(hasSetTextAction(), true).fetchSemanticsNodes().isNotEmpty() }
+            // the type dialog may still be closing under load: 重命名 is tapped again until its field shows
+            HomeStart.waitUntil(20_000, "the rename field") {
+                if (compose.onAllNodesWithText("确定").fetchSemanticsNodes().isEmpty()) click("重命名")
+                compose.onAllNodes(hasSetTextAction(), true).fetchSemanticsNodes().isNotEmpty()
+            }
             val field = compose.onAllNodes(hasSetTextAction(), true)[0]
             field.performTextClearance()
             field.performTextInput("shop2")

@@ -86,8 +86,11 @@ class EditorStartTest {
                 assertTrue(File(project, "css/site.css").isFile)
                 HomeStart.waitForText(compose, "我的")
                 HomeStart.scrollToAndClick(compose, "import")
-                click("编辑代码")
-                HomeStart.waitForText(compose, "更多")
+                // under load a tap can be lost: 编辑代码 is tapped again until the editor shows
+                HomeStart.waitUntil(30_000, "the editor") {
+                    if (compose.onAllNodesWithText("编辑代码").fetchSemanticsNodes().isNotEmpty()) click("编辑代码")
+                    compose.onAllNodesWithText("更多").fetchSemanticsNodes().isNotEmpty()
+                }
                 // a snippet tapped in the side panel's 片段 (its category PHP opened) goes into the open file; its + stores the file as a new snippet
                 click("片段")
                 click("PHP")

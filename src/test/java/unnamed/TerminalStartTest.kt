@@ -14,11 +14,13 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.room.Room
+import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.welmevel.HomeStart
 import com.welmevel.termux.view.TerminalView
@@ -87,13 +89,25 @@ class TerminalStartTest {
         }
     }
 
-    private fun terminalView(view: View): TerminalView? = view as? TerminalView
-        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { terminalView(group.getChildAt(it)) } }
+    private fun terminalViews(view: View): List<TerminalView> = (view as? TerminalView)?.let { listOf(it) }
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { terminalViews(group.getChildAt(it)) } }.orEmpty()
+
+    private fun terminalView(view: View): TerminalView? = terminalViews(view).firstOrNull()
+
+    /** Waits until the one terminal view on screen (of [count] stacked) shows a session that [shows] accepts. */
+    private fun waitForShownTerminal(scenario: ActivityScenario<*>, count: Int, what: String, shows: (TerminalView) -> Boolean) =
+        HomeStart.waitUntil(15_000, what) {
+            compose.mainClock.advanceTimeByFrame()
+            var views: List<TerminalView> = emptyList()
+            scenario.onActivity { views = terminalViews(it.window.decorView) }
+            views.size == count && views.filter { it.isShown }.let { it.size == 1 && shows(it[0]) }
+        }
 
     /**
      * The local terminal (J8): the home screen's quick action 终端 opens the terminals panel (GlobalTerminalManager's
      * sessions), its add button starts a shell on the userland, and `echo` typed into the terminal view (through its
-     * input connection, as the keyboard types) prints there; a drag scrolls back into its output.
+     * input connection, as the keyboard types) prints there; a drag scrolls back into its output. With a second session
+     * added, each tab shows its own session's view.
      */
     @Test
     fun quickActionTerminalRunsALocalShell() {
@@ -122,6 +136,17 @@ class TerminalStartTest {
                 listOf(MotionEvent.ACTION_DOWN to 100f, MotionEvent.ACTION_MOVE to 300f, MotionEvent.ACTION_MOVE to 600f, MotionEvent.ACTION_CANCEL to 600f)
                     .forEachIndexed { i, (action, y) -> view.dispatchTouchEvent(MotionEvent.obtain(0, i * 50L, action, x, y, 0)) }
                 assertTrue("scrolled up, top row ${view.topRow}", view.topRow < 0)
+            }
+            // a second session through the add button (the tabs row's last click); each tab then shows its own session
+            val tab = { name: String -> hasText(name) and hasClickAction() }
+            HomeStart.waitUntil(15_000, "tab 1") { compose.onAllNodes(tab("1")).fetchSemanticsNodes(false).isNotEmpty() }
+            compose.onAllNodes(hasClickAction()).onLast().performClick()
+            HomeStart.waitUntil(15_000, "tab 2") { compose.onAllNodes(tab("2")).fetchSemanticsNodes(false).isNotEmpty() }
+            compose.onNode(tab("2")).performClick()
+            waitForShownTerminal(scenario, 2, "session 2 shown") { it !== view }
+            compose.onNode(tab("1")).performClick()
+            waitForShownTerminal(scenario, 2, "session 1's output shown") {
+                it === view && it.isFocused && it.emulator?.screen?.getTranscriptText()?.contains("local-42") == true
             }
             scenario.onActivity {
                 val root = it.window.decorView

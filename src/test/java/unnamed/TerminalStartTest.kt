@@ -19,6 +19,10 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.click
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.dp
 import androidx.room.Room
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -137,14 +141,16 @@ class TerminalStartTest {
                     .forEachIndexed { i, (action, y) -> view.dispatchTouchEvent(MotionEvent.obtain(0, i * 50L, action, x, y, 0)) }
                 assertTrue("scrolled up, top row ${view.topRow}", view.topRow < 0)
             }
-            // a second session through the add button (the tabs row's last click); each tab then shows its own session
+            // a second session through the add button (the tabs row's last click); each tab then shows its own session.
+            // A tab is tapped on its left edge: its close icon takes touches within 24 dp (Compose's minimum touch
+            // target), which covers the tab's number.
             val tab = { name: String -> hasText(name) and hasClickAction() }
             HomeStart.waitUntil(15_000, "tab 1") { compose.onAllNodes(tab("1")).fetchSemanticsNodes(false).isNotEmpty() }
             compose.onAllNodes(hasClickAction()).onLast().performClick()
             HomeStart.waitUntil(15_000, "tab 2") { compose.onAllNodes(tab("2")).fetchSemanticsNodes(false).isNotEmpty() }
-            compose.onNode(tab("2")).performClick()
+            compose.onNode(tab("2")).performTouchInput { click(centerLeft + Offset(6.dp.toPx(), 0f)) }
             waitForShownTerminal(scenario, 2, "session 2 shown") { it !== view }
-            compose.onNode(tab("1")).performClick()
+            compose.onNode(tab("1")).performTouchInput { click(centerLeft + Offset(6.dp.toPx(), 0f)) }
             waitForShownTerminal(scenario, 2, "session 1's output shown") {
                 it === view && it.isFocused && it.emulator?.screen?.getTranscriptText()?.contains("local-42") == true
             }

@@ -111,7 +111,7 @@ class TerminalStartTest {
      * The local terminal (J8): the home screen's quick action 终端 opens the terminals panel (GlobalTerminalManager's
      * sessions), its add button starts a shell on the userland, and `echo` typed into the terminal view (through its
      * input connection, as the keyboard types) prints there; a drag scrolls back into its output. With a second session
-     * added, each tab shows its own session's view.
+     * added, each tab shows its own session's view; the AI chat's terminal mode then shows the selected one.
      */
     @Test
     fun quickActionTerminalRunsALocalShell() {
@@ -160,6 +160,13 @@ class TerminalStartTest {
                 root.draw(Canvas(bitmap))
                 File(System.getProperty("app.out", "target"), "local-terminal.png").outputStream().use { png -> bitmap.compress(Bitmap.CompressFormat.PNG, 100, png) }
             }
+            // the AI chat's terminal mode (the bar's second button) shows the same sessions (SessionListPanel): session 1's
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            waitForText("AI 助手")
+            compose.onNodeWithText("AI 助手").performClick()
+            HomeStart.waitUntil(15_000, "the chat's bar") { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes(false).isNotEmpty() }
+            compose.onAllNodes(hasClickAction())[1].performClick()
+            waitForShownTerminal(scenario, 2, "the AI panel's session 1") { it !== view && it.session === view.session }
         }
     }
 }

@@ -17,9 +17,9 @@ class AutoStartModelsJob(
                 // Each model has its own try, so one failure does not stop the rest.
                 try {
                     val runtime = ModelRuntime(application, model)
-                    runtime.start()
-                    // A runtime is cached by model id only after start returns without throwing.
+                    // Cached by model id before it starts, so a model manager opened meanwhile finds it.
                     ModelCache.cache.put(model.id, runtime)
+                    runtime.start()
                     Log.i("WelmeVelApp", "Auto-started model: " + model.name)
                 } catch (e: Exception) {
                     Log.e(

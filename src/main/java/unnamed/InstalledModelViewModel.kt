@@ -22,13 +22,8 @@ class InstalledModelViewModel(
     val mutableState = MutableStateFlow(ItemListState(emptyList(), false))
     val mutableState2: StateFlow<ItemListState> = mutableState.asStateFlow()
 
-    // Takes over the runtimes held by the cache and empties it
-    val runtimeStates = LinkedHashMap<String, ModelRuntime>().apply {
-        val frozen = ModelCache.cache
-        putAll(frozen)
-        // Clearing after the copy leaves any later instance with no runtimes.
-        frozen.clear()
-    }
+    // The runtimes of the shared cache: a page opened again, or before an auto-start ends, shows and stops the running ones
+    val runtimeStates = ModelCache.cache
 
     /**
      * Runs after runtimeStates is filled, since initialisers run in declaration order.

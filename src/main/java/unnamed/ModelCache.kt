@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * The started model runtimes by model id, shared by the start-up auto-start, the model market's load and the installed
- * models page (which takes over the runtimes held here when it opens).
+ * The started model runtimes by model id, shared by the start-up auto-start, the model market's load, the local chat and
+ * the installed models page (its runtimeStates), so each page opened, again too, finds the runtimes that run.
  */
 object ModelCache {
     @JvmField

@@ -108,7 +108,7 @@ public final class ModelRuntime {
                 if (this.installedModel.getApiServerEnabled()) {
                     startApiServer();
                 }
-                return true;
+                return this.state == ModelLoadState.LOADED;
             }
             this.state = ModelLoadState.ERROR;
             this.lastError = "";
@@ -141,6 +141,10 @@ public final class ModelRuntime {
         } catch (Exception e) {
             Log.e("ModelRuntime", "Failed to start API server", e);
             this.apiServer = null;
+            // The start fails with its server (a port that is held): the model is unloaded and the error shown.
+            stop();
+            this.state = ModelLoadState.ERROR;
+            this.lastError = e.getMessage();
         }
     }
 

@@ -45,6 +45,7 @@ import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
+import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -115,7 +116,9 @@ public class LlmApiServerTest {
 
     /**
      * From the home screen: 工具 -> 本地模型管理, an installed model; its card's 设置 switches its API server on at a port,
-     * sets its Context to 4096 and saves; 启动 loads it and serves /health on that port, 停止 ends both.
+     * sets its Context to 4096 and saves; 启动 loads it and serves /health on that port, 停止 ends both. With the port
+     * held, 启动 shows the bind error. Started again, the app closed and opened again: the card shows it running, and
+     * its 停止 closes the port.
      */
     @Test
     public void managerStartsAndStopsTheModel() throws Exception {
@@ -131,25 +134,53 @@ public class LlmApiServerTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> app.getInstalledModelDao().insert(model, done));
         int serverPort = port;
         try (ActivityScenario<?> scenario = HomeStart.launch(compose)) {
-            performClick(onNodeWithText(compose, "工具", false, false, false));
-            performScrollToNode(compose.onNode(hasScrollToNodeAction(), false), hasText("本地模型管理", false, false));
-            performClick(onNodeWithText(compose, "本地模型管理", false, false, false));
-            HomeStart.waitForText(compose, "设置");
-            performClick(onNodeWithText(compose, "设置", false, false, false));
+            openManager();
+            HomeStart.click(compose, "设置");
             HomeStart.waitForText(compose, "apiServerEnabled");
             performClick(performScrollTo(compose.onAllNodes(isToggleable(), false).get(0)));
             TextActionsKt.performTextReplacement(performScrollTo(compose.onNode(hasText("8080", false, false).and(hasSetTextAction()), false)), String.valueOf(port));
             TextActionsKt.performTextReplacement(performScrollTo(compose.onNode(hasText("2048", false, false).and(hasSetTextAction()), false)), "4096");
             performClick(performScrollTo(onNodeWithText(compose, "保存", false, false, false)));
             HomeStart.waitUntil(15_000, "the API server switched on", () -> stored(app, "tiny").getApiServerEnabled() && stored(app, "tiny").getNCtx() == 4096);
-            performClick(performScrollTo(onNodeWithText(compose, "启动", false, false, false)));
-            HomeStart.waitForText(compose, "停止");
+            tap("启动");
+            HomeStart.waitForText(compose, "请求");
             assertTrue(new JSONObject(call(serverPort, "/health", null)).getBoolean("model_loaded"));
-            performClick(onNodeWithText(compose, "停止", false, false, false));
-            HomeStart.waitForText(compose, "启动");
-            // 停止 unloads the model (the port's own check is left out: in CI runs it still answered, a fault to trace)
-            HomeStart.waitUntil(10_000, "the model unloaded", () -> !ActiveModelHolder.engines.containsKey("tiny"));
+            tap("停止");
+            waitForExact("启动");
+            HomeStart.waitUntil(10_000, "the API server stopped", () -> closed(serverPort));
+            // a start on a port that is held fails: the card shows the error and 启动
+            try (ServerSocket held = new ServerSocket(port, 50, InetAddress.getByName("127.0.0.1"))) {
+                tap("启动");
+                HomeStart.waitForText(compose, "Address already in use");
+                assertTrue(compose.onAllNodes(hasText("停止", false, false), true).fetchSemanticsNodes(false, "").isEmpty());
+            }
+            tap("启动");
+            HomeStart.waitForText(compose, "请求");
         }
+        // the app closed and opened again: the card shows the running model, and its 停止 closes the port
+        try (ActivityScenario<?> again = HomeStart.launch(compose)) {
+            openManager();
+            tap("停止");
+            waitForExact("启动");
+            HomeStart.waitUntil(10_000, "the API server stopped after a reopen", () -> closed(serverPort));
+        }
+    }
+
+    private void openManager() {
+        HomeStart.click(compose, "工具");
+        HomeStart.scrollToAndClick(compose, "本地模型管理");
+        HomeStart.waitForText(compose, "tiny");
+    }
+
+    /** Taps the button [text] once it shows. */
+    private void tap(String text) {
+        waitForExact(text);
+        HomeStart.click(compose, text);
+    }
+
+    /** Waits for a node that reads exactly [text] (the settings' 自动启动 holds 启动 too). */
+    private void waitForExact(String text) {
+        HomeStart.waitUntil(15_000, text, () -> !compose.onAllNodes(hasText(text, false, false), true).fetchSemanticsNodes(false, "").isEmpty());
     }
 
     @Test
@@ -186,6 +217,18 @@ public class LlmApiServerTest {
             return (InstalledModelEntity) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> app.getInstalledModelDao().getById(id, done));
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /** True once a connection to the port is refused. */
+    private static boolean closed(int port) {
+        try {
+            call(port, "/health", null);
+            return false;
+        } catch (java.io.IOException refused) {
+            return true;
+        } catch (Exception other) {
+            throw new AssertionError(other);
         }
     }
 

@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
  * second group). Kind 29 of the first group is the chat input's placeholder: a listening hint while the microphone is
  * on, else the prompt to type. Kinds 1, 4 and 5 of the first group are DownloadSettingsContent's field labels (the command
  * field, kind 7; the target path and link name fields, kind 5) and kind 29 of the second group its custom user-agent
- * field's label (kind 2): plain form, their words are not in the first commit (guessed words, after the fields). The
- * other kinds' bodies are not written yet.
+ * field's label (kind 2); kind 22 is the server editor's private-key field's placeholder (ComposeScreenLambda kind 3):
+ * plain form, their words are not in the first commit (guessed words, after the fields). The other kinds' bodies are
+ * not written yet.
  */
 public final class PlaceholderContent implements Function2<Composer, Integer, Unit> {
     public final boolean flag;
@@ -41,6 +42,8 @@ public final class PlaceholderContent implements Function2<Composer, Integer, Un
             fieldWord = "路径";
         } else if (this.kind == 5) {
             fieldWord = "名称";
+        } else if (this.kind == 22) {
+            fieldWord = "粘贴私钥内容";
         }
         if (fieldWord != null) {
             if ((changed & 3) == 2 && composer.getSkipping()) {

@@ -381,7 +381,7 @@ public final class ServerInfoContent implements Function3 {
                                 composer.updateRememberedValue(onCommentChange);
                             }
                             OutlinedTextFieldKt.OutlinedTextField(comment, (Function1) onCommentChange, commentModifier, false, false, commentStyle, null,
-                                    r9f.c(-359271979, new PlaceholderContent(isDark, 19), composer), null, null, null, null, null, false, null,
+                                    r9f.c(-359271979, new SettingsLabelRenderer(isDark, 19), composer), null, null, null, null, null, false, null,
                                     null, null, false, 5, 0, null, commentShape, commentColors, composer, 12583344, 100663296, 0, 1834840);
                             Modifier imageRowModifier = awa.n(companion, 8.0F, composer, companion, 1.0F);
                             MeasurePolicy imageRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, alignCenterVertically, composer, 48);

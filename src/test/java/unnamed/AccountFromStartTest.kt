@@ -13,6 +13,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performScrollTo
@@ -216,8 +217,8 @@ class AccountFromStartTest {
     }
 
     /**
-     * J25: the toolbox's skill market lists the backend's plugins; a plugin's detail page shows its reviews and installs
-     * it into the skills folder, and uninstalls it.
+     * J25: the toolbox's skill market lists the backend's plugins; a plugin's detail page shows its reviews, takes a
+     * review of our own (an empty comment refused), installs it into the skills folder, and uninstalls it.
      */
     @Test
     fun skillMarketListsPlugins() {
@@ -236,6 +237,20 @@ class AccountFromStartTest {
             HomeStart.waitForText(compose, "SQL tutor")
             compose.onNodeWithText("SQL tutor").performClick()
             HomeStart.waitForText(compose, "explains joins well")
+            // 写评论: a review of our own; with no comment the backend refuses it, with one the page lists it.
+            HomeStart.click(compose, "写评论")
+            HomeStart.waitForText(compose, "分享你的使用体验...")
+            // the page's 安装 bar covers the foot of the list: the form is scrolled above the review below it
+            compose.onNodeWithText("explains joins well").performScrollTo()
+            compose.onNodeWithContentDescription("5 星").performClick()
+            HomeStart.waitForText(compose, "5.0")
+            HomeStart.click(compose, "提交评价")
+            HomeStart.waitForText(compose, "请填写评价内容")
+            compose.onNode(hasSetTextAction()).performTextInput("good on window functions")
+            HomeStart.click(compose, "提交评价")
+            // the form closes on success (写评论 is back), so the comment shown is the listed review
+            HomeStart.waitForText(compose, "写评论")
+            HomeStart.waitForText(compose, "good on window functions")
             compose.onNodeWithText("安装").performClick()
             HomeStart.waitUntil(10_000, "the installed skill") { File(AgentFiles.getSkillsDir(), "sql-tutor/SKILL.md").isFile }
             HomeStart.waitForText(compose, "卸载")

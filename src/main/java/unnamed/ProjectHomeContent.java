@@ -219,7 +219,7 @@ public final class ProjectHomeContent implements Function3 {
         Modifier modifierCompanion2 = Modifier.Companion;
         Modifier paddedModifier = HashUtils.padding(modifierCompanion2, 12.0f, composer, modifierCompanion2, 1.0f);
         RoundedCornerShape statusShape = CornerShapes.rounded(20.0f);
-        CardKt.Card(paddedModifier, statusShape, ung.a(ThemeColors.surfaceColor(this.isDarkTheme), composer, 0), ung.b(0.0f, composer), null, r9f.c(2043648282, new ProjectStatusCardContent(this.isDarkTheme, this.refreshInterval, this.project, this.statusState, this.messageState), composer), composer, 196614, 16);
+        CardKt.Card(paddedModifier, statusShape, ung.a(ThemeColors.surfaceColor(this.isDarkTheme), composer, 0), ung.b(0.0f, composer), null, r9f.c(2043648282, new ProjectPanelContent(this.isDarkTheme, this.refreshInterval, this.project, this.statusState, this.messageState), composer), composer, 196614, 16);
         SpacerBox.spacer(composer, d.h(modifierCompanion2, 20.0f));
         String remotePath = this.project.getRemotePath();
         // A remote path counts only when it is non-null and not blank. For example, null, "" and "

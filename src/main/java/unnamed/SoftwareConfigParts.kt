@@ -9,6 +9,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.input.PasswordVisualTransformation
@@ -32,13 +33,15 @@ fun ConfigPathText(isDark: Boolean, text: String) {
 
 /**
  * ConfigFieldCard's body: the field's label and a text field for its value; a secret field is masked until its
- * show/hide button turns it visible.
+ * show/hide button turns it visible. A field with options is the first commit's SelectField (its dropdown) instead.
  */
 @Composable
 fun ConfigFieldBody(field: FormField, value: String, isDark: Boolean, onValueChange: (String) -> Unit, visible: Boolean, onToggle: () -> Unit) {
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(field.label, color = color(ThemeColors.textColor(isDark)), fontSize = 14.sp)
-        OutlinedTextField(
+        if (field.options.isNotEmpty()) {
+            SoftwareConfigComposables.SelectField(isDark, field, value, onValueChange, currentComposer, 0)
+        } else OutlinedTextField(
             value = value,
             onValueChange = onValueChange,
             modifier = Modifier.fillMaxWidth(),

@@ -3,9 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.assertIsNotEnabled
@@ -77,8 +75,8 @@ class HomeProjectsTest {
             compose.onNode(hasSetTextAction() and hasText("")).performTextInput(json.replace("8123", "8124"))
             click("保存")
             HomeStart.waitUntil(10_000, "the JSON saved") { ProjectConfigs.loadProjectConfig(File(project.projectPath))?.runtime?.port == 8124 }
-            // the type under the name on the status card (the page's first card) opens the type picker
-            compose.onAllNodesWithText("PHP", useUnmergedTree = true).onFirst().apply { performScrollTo() }.performClick()
+            // the type cell of the status card (the page's first card) opens the type picker
+            click("类型:")
             click("Python")
             click("确定")
             HomeStart.waitUntil(10_000, "the type changed") { runBlocking { ProjectRepository(app).getProjects() }.single { it.id == project.id }.projectType == com.welmevel.data.ProjectType.PYTHON }

@@ -206,8 +206,16 @@ public final class VendorBackend extends NanoHTTPD {
 
     /** Sets a published package's manageType, the page its settings open (php, nginx, redis, mariadb, node, python ...). */
     public synchronized void setManageType(String id, String manageType) {
+        setManageType(id, manageType, null);
+    }
+
+    /** The same, with the manageSchema a form package's config form draws (title; fields: key, label, type, default, options). */
+    public synchronized void setManageType(String id, String manageType, Map<String, Object> manageSchema) {
         for (Map<String, Object> pkg : softwarePackages) {
-            if (id.equals(pkg.get("id"))) pkg.put("manageType", manageType);
+            if (id.equals(pkg.get("id"))) {
+                pkg.put("manageType", manageType);
+                if (manageSchema != null) pkg.put("manageSchema", manageSchema);
+            }
         }
     }
 

@@ -36,7 +36,7 @@ import unnamed.updateSettings
  * J6 from the start: home screen -> 工具 tab -> 软件商店 lists the package the store stand-in (the vendor backend)
  * publishes; 安装 queues it, and the queue downloads, checks and unpacks it into its install folder. Its 设置 opens the
  * detail page (version, ABI, manage), whose 卸载 removes the unpacked files; a form package's 设置 opens its config
- * form; a package whose file doesn't match its SHA-256 fails, and the tasks icon's task list shows why.
+ * form (its select field's pick); a package whose file doesn't match its SHA-256 fails, and the tasks icon's task list shows why.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -63,7 +63,9 @@ class SoftwareStoreStartTest {
         val broken = backend.publishSoftware("broken", "Broken", "tools", "archive", "2.0", 1, "tar.gz", installDir.path + "-broken", "",
             bytes.toByteArray())
         backend.replaceSoftwareFile(broken, "other bytes".toByteArray())
-        backend.setManageType(backend.publishSoftware("conf", "Conf", "tools", "none", "3.0", 1, "", "", "", ByteArray(0)), "form")
+        val options = listOf(mapOf("value" to "dev", "label" to "开发"), mapOf("value" to "prod", "label" to "生产"))
+        backend.setManageType(backend.publishSoftware("conf", "Conf", "tools", "none", "3.0", 1, "", "", "", ByteArray(0)), "form",
+            mapOf("title" to "Conf 配置", "fields" to listOf(mapOf("key" to "mode", "label" to "模式", "type" to "select", "default" to "dev", "options" to options))))
         runBlocking {
             (ApplicationProvider.getApplicationContext<Context>() as WelmeVelApplication).settingsRepository
                 .updateSettings { it.copy(welmevelBaseUrl = backend.baseUrl()) }
@@ -85,12 +87,16 @@ class SoftwareStoreStartTest {
             HomeStart.waitForText(compose, "未安装", 20_000)
             assertFalse(installDir.exists())
             compose.onAllNodesWithContentDescription("返回")[0].performClick()
-            // a form package's 设置 opens its config form (SoftwareManageRouter's DYNAMIC_FORM), here without a schema
+            // a form package's 设置 opens its config form (SoftwareManageRouter's DYNAMIC_FORM): its select field's menu
+            // opens on a tap, and a pick shows in the field
             HomeStart.waitForText(compose, "Conf")
             compose.onAllNodesWithText("安装")[2].performScrollTo().performClick()
             HomeStart.waitForText(compose, "设置", 20_000)
             compose.onNodeWithText("设置").performClick()
-            HomeStart.waitForText(compose, "无配置表单")
+            HomeStart.waitForText(compose, "模式")
+            HomeStart.click(compose, "开发")
+            HomeStart.click(compose, "生产")
+            HomeStart.waitUntil(10_000, "the pick in the field") { compose.onAllNodesWithText("开发").fetchSemanticsNodes().isEmpty() }
             it.onActivity { activity -> activity.onBackPressedDispatcher.onBackPressed() }
             HomeStart.waitForText(compose, "Broken")
             compose.onAllNodesWithText("安装")[1].performClick()

@@ -20,7 +20,8 @@ import kotlin.jvm.functions.Function2;
  * (GitPanelContent), and the remote is added to the push view model's project (PushScreenPartsKt.addRemote). Kind 16
  * is the installed software panel's uninstall dialog text (SoftwareDetailComposables); kind 18 the update dialog's
  * title (UpdateBannerKt).
- * The other kinds' bodies are not written yet.
+ * The other kinds' bodies are not written yet (15, the SFTP preview's mode chip label, is built only by
+ * SearchResultsContent, which nothing builds).
  */
 public final class ActionLambdaDispatcher implements Function2<Object, Object, Unit> {
     public final int kind;

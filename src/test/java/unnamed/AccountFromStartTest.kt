@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.test.hasText
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -71,19 +72,18 @@ class AccountFromStartTest {
         signUp("eve@example.org", "eve")
         runBlocking { app.welmeVelRepository.logout() }
         HomeStart.launch(compose).use {
-            compose.onNodeWithText("我的").performClick()
+            HomeStart.click(compose, "我的")
             HomeStart.waitForText(compose, "登录")
-            compose.onNodeWithText("登录").performClick()
+            HomeStart.click(compose, "登录")
             HomeStart.waitForText(compose, "登录后可使用技能市场")
-            val fields = compose.onAllNodes(hasSetTextAction())
-            fields[1].performTextInput("secret12")
+            HomeStart.node(compose, hasSetTextAction(), 1).performTextInput("secret12")
             // With the account field empty the form won't send.
-            compose.onNodeWithText("登录").performScrollTo().assertIsNotEnabled()
-            fields[0].performTextInput("eve@example.org")
+            HomeStart.node(compose, hasText("登录")).performScrollTo().assertIsNotEnabled()
+            HomeStart.node(compose, hasSetTextAction()).performTextInput("eve@example.org")
             // The phone-sized screen holds the button below the fold.
-            compose.onNodeWithText("登录").performScrollTo().performClick()
+            HomeStart.click(compose, "登录")
             HomeStart.waitForText(compose, "我的")
-            compose.onNodeWithText("我的").performClick()
+            HomeStart.click(compose, "我的")
             HomeStart.waitForText(compose, "eve")
             HomeStart.waitForText(compose, "已登录")
         }
@@ -93,14 +93,14 @@ class AccountFromStartTest {
     @Test
     fun registerFormFromSignInPage() {
         HomeStart.launch(compose).use { scenario ->
-            compose.onNodeWithText("我的").performClick()
+            HomeStart.click(compose, "我的")
             HomeStart.waitForText(compose, "登录")
-            compose.onNodeWithText("登录").performClick()
+            HomeStart.click(compose, "登录")
             HomeStart.waitForText(compose, "登录后可使用技能市场")
-            compose.onNodeWithText("注册").performScrollTo().performClick()
+            HomeStart.click(compose, "注册")
             HomeStart.waitForText(compose, "确认密码")
-            compose.onAllNodes(hasSetTextAction())[0].performTextInput("gil@example.org")
-            compose.onNodeWithText("发送").performScrollTo()
+            HomeStart.node(compose, hasSetTextAction()).performTextInput("gil@example.org")
+            HomeStart.node(compose, hasText("发送")).performScrollTo()
         }
     }
 
@@ -117,27 +117,27 @@ class AccountFromStartTest {
             repository.register("secret12", "email", "fay@example.org", "", backend.outbox.getValue("fay@example.org")).getOrThrow()
         }
         HomeStart.launch(compose).use { scenario ->
-            compose.onNodeWithText("我的").performClick()
+            HomeStart.click(compose, "我的")
             HomeStart.waitForText(compose, "反馈")
-            compose.onNodeWithText("反馈").performClick()
+            HomeStart.click(compose, "反馈")
             HomeStart.waitForText(compose, "提交反馈")
-            compose.onAllNodes(hasSetTextAction())[0].performTextInput("crashes on start")
-            compose.onNodeWithText("提交反馈").performClick()
+            HomeStart.node(compose, hasSetTextAction()).performTextInput("crashes on start")
+            HomeStart.click(compose, "提交反馈")
             HomeStart.waitUntil(10_000, "the feedback at the backend") {
                 runBlocking { repository.getMyFeedback() }.getOrNull()?.singleOrNull()?.get("content") == "crashes on start"
             }
             scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
-            compose.onNodeWithText("我的").performClick()
+            HomeStart.click(compose, "我的")
             HomeStart.waitForText(compose, "消息盒子")
-            compose.onNodeWithText("消息盒子").performClick()
+            HomeStart.click(compose, "消息盒子")
             HomeStart.waitForText(compose, "反馈已收到")
             // The feedback's notice opens the feedback list: the backend's item, pending.
-            compose.onNodeWithText("反馈已收到").performClick()
+            HomeStart.click(compose, "反馈已收到")
             HomeStart.waitForText(compose, "待处理")
             HomeStart.waitForText(compose, "crashes on start")
             scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
             HomeStart.waitForText(compose, "欢迎")
-            compose.onNodeWithText("欢迎").performClick()
+            HomeStart.click(compose, "欢迎")
             HomeStart.waitUntil(10_000, "the notice read at the backend") {
                 runBlocking { repository.getNotifications() }.single { it["type"] == "system" }["is_read"] == true
             }
@@ -153,12 +153,12 @@ class AccountFromStartTest {
     fun profilePageFromHeader() {
         signUp("ann@example.org", "ann")
         HomeStart.launch(compose).use {
-            compose.onNodeWithText("我的").performClick()
+            HomeStart.click(compose, "我的")
             HomeStart.click(compose, "ann")
             HomeStart.waitForText(compose, "个人资料")
             HomeStart.click(compose, "ann")
             HomeStart.waitForText(compose, "修改用户名")
-            compose.onNode(hasSetTextAction()).performTextReplacement("ann2")
+            HomeStart.node(compose, hasSetTextAction()).performTextReplacement("ann2")
             HomeStart.click(compose, "保存")
             HomeStart.waitForText(compose, "ann2")
             // 更换头像: the picked image is uploaded as the avatar
@@ -169,12 +169,12 @@ class AccountFromStartTest {
                 shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(image))
             }
             HomeStart.waitUntil(10_000, "the avatar uploaded") { runBlocking { app.welmeVelRepository.getMe() }.getOrThrow().avatarUrl.isNotEmpty() }
-            compose.onAllNodes(hasClickAction()).onLast().performClick()
+            HomeStart.click(compose, hasClickAction(), -1)
             HomeStart.waitForText(compose, "新密码（8位以上，含字母和数字）")
-            for ((i, text) in listOf("secret12", "longerpass", "longerpass").withIndex()) compose.onAllNodes(hasSetTextAction())[i].performTextReplacement(text)
+            for ((i, text) in listOf("secret12", "longerpass", "longerpass").withIndex()) HomeStart.node(compose, hasSetTextAction(), i).performTextReplacement(text)
             HomeStart.click(compose, "修改密码")
             assertEquals("新密码必须包含数字", ShadowToast.getLatestToast()?.view?.findViewById<android.widget.TextView>(com.welmevel.R.id.toast_text)?.text.toString())
-            for (i in 1..2) compose.onAllNodes(hasSetTextAction())[i].performTextReplacement("longerpass9")
+            for (i in 1..2) HomeStart.node(compose, hasSetTextAction(), i).performTextReplacement("longerpass9")
             HomeStart.click(compose, "修改密码")
             HomeStart.waitForText(compose, "个人资料")
             assertEquals("ann2", runBlocking { app.welmeVelRepository.login("ann@example.org", "longerpass9") }.getOrThrow()!!.username)
@@ -193,13 +193,13 @@ class AccountFromStartTest {
         // as on a device, the public folders (the update's Download) lie in the shared storage volume
         ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath())
         HomeStart.launch(compose).use {
-            compose.onNodeWithText("我的").performClick()
+            HomeStart.click(compose, "我的")
             HomeStart.waitForText(compose, "版本与更新")
-            compose.onNodeWithText("版本与更新", useUnmergedTree = true).performScrollTo().performClick()
+            HomeStart.click(compose, "版本与更新")
             HomeStart.waitForText(compose, "发现新版本 1.8")
             // the check on opening is silent; the card's row opens the release's dialog
             HomeStart.click(compose, "检测更新")
-            compose.onNodeWithText("更新").performClick()
+            HomeStart.click(compose, "更新")
             HomeStart.waitForText(compose, "下载完成")
             var install: Intent? = null
             HomeStart.waitUntil(10_000, "the installer") { install = shadowOf(app).nextStartedActivity; install != null }
@@ -228,28 +228,28 @@ class AccountFromStartTest {
             app.welmeVelRepository.createPluginReview(id, 4.0, "explains joins well", emptyList()).getOrThrow()
         }
         HomeStart.launch(compose).use {
-            compose.onNodeWithText("工具").performClick()
+            HomeStart.click(compose, "工具")
             HomeStart.waitForText(compose, "技能市场")
-            compose.onNodeWithText("技能市场").performClick()
+            HomeStart.click(compose, "技能市场")
             // The search's 500 ms debounce runs on the compose clock.
             compose.mainClock.advanceTimeBy(600)
             HomeStart.waitForText(compose, "SQL tutor")
-            compose.onNodeWithText("SQL tutor").performClick()
+            HomeStart.click(compose, "SQL tutor")
             HomeStart.waitForText(compose, "explains joins well")
-            compose.onNodeWithText("安装").performClick()
+            HomeStart.click(compose, "安装")
             HomeStart.waitUntil(10_000, "the installed skill") { File(AgentFiles.getSkillsDir(), "sql-tutor/SKILL.md").isFile }
             HomeStart.waitForText(compose, "卸载")
             // Uninstall asks first; the confirmation deletes the skill folder.
-            compose.onNodeWithText("卸载").performClick()
+            HomeStart.click(compose, "卸载")
             HomeStart.waitForText(compose, "确认卸载")
             // 取消 closes the dialog and keeps the skill.
-            compose.onNodeWithText("取消").performClick()
+            HomeStart.click(compose, "取消")
             HomeStart.waitUntil(10_000, "the dialog closed") { compose.onAllNodesWithText("确认卸载").fetchSemanticsNodes().isEmpty() }
             assertTrue(File(AgentFiles.getSkillsDir(), "sql-tutor/SKILL.md").isFile)
-            compose.onNodeWithText("卸载").performClick()
+            HomeStart.click(compose, "卸载")
             HomeStart.waitForText(compose, "确认卸载")
             HomeStart.waitForText(compose, "确定")
-            compose.onNodeWithText("确定").performClick()
+            HomeStart.click(compose, "确定")
             HomeStart.waitUntil(10_000, "the skill removed") { !File(AgentFiles.getSkillsDir(), "sql-tutor").exists() }
             HomeStart.waitForText(compose, "安装")
         }

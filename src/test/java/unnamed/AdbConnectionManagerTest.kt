@@ -39,18 +39,18 @@ class AdbConnectionManagerTest {
         val port = ServerSocket(0).use { it.localPort }
         try {
             HomeStart.launch(compose).use {
-                compose.onNodeWithText("工具").performClick()
-                compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("AI 全局配置"))
-                compose.onNodeWithText("AI 全局配置").performClick()
-                compose.onNodeWithText("端口").performScrollTo().performTextInput("$port")
-                compose.onNodeWithText("连接").performScrollTo().performClick()
+                HomeStart.click(compose, "工具")
+                HomeStart.node(compose, hasScrollToNodeAction()).performScrollToNode(hasText("AI 全局配置"))
+                HomeStart.click(compose, "AI 全局配置")
+                HomeStart.node(compose, hasText("端口")).performScrollTo().performTextInput("$port")
+                HomeStart.click(compose, "连接")
                 // The page's coroutines run on the compose clock: it goes on with real time here.
                 val error = "adb connect 127.0.0.1:$port: failed to connect"
                 HomeStart.waitUntil(60_000, "the bridge's error on screen") {
                     compose.mainClock.advanceTimeBy(50)
                     compose.onAllNodesWithText(error, substring = true).fetchSemanticsNodes(false).isNotEmpty()
                 }
-                compose.onNodeWithText("连接失败", substring = true).assertExists()
+                HomeStart.node(compose, hasText("连接失败", substring = true)).assertExists()
                 // the section hands the bridge's state to the device controller (DeviceFlowCollector)
                 val app = context as WelmeVelApplication
                 HomeStart.waitUntil(5_000, "the device controller's state") {

@@ -42,7 +42,7 @@ class CloneStartTest {
 
     /** The steps' buttons sit below the fold of the scrolling column: scrolled to, then tapped. */
     private fun click(text: String) {
-        compose.onNodeWithText(text, useUnmergedTree = true).performScrollTo().performClick()
+        HomeStart.click(compose, text)
     }
 
     /** Waits as HomeStart does, with the test clock that the screen's delays run on stepped along. */
@@ -68,11 +68,11 @@ class CloneStartTest {
             runBlocking { app.settingsRepository.updateSettings { it.copy(giteeSshKeyPath = key.path, gitSshKeyPath = key.path) } }
 
             HomeStart.launch(compose).use {
-                compose.onNodeWithText("导入", useUnmergedTree = true).performClick()
+                HomeStart.click(compose, "导入")
                 HomeStart.waitForText(compose, "克隆 Git 仓库")
-                compose.onNodeWithText("克隆 Git 仓库", useUnmergedTree = true).performClick()
+                HomeStart.click(compose, "克隆 Git 仓库")
                 HomeStart.waitForText(compose, "支持 HTTPS 和 SSH 协议地址")
-                compose.onNode(hasSetTextAction()).performTextInput("ssh://127.0.0.1:${sshd.port}${bare.path}")
+                HomeStart.node(compose, hasSetTextAction()).performTextInput("ssh://127.0.0.1:${sshd.port}${bare.path}")
                 click("检测并继续")
                 waitForText("下一步")
                 click("下一步")
@@ -92,9 +92,9 @@ class CloneStartTest {
                 click("设置")
                 waitForText("Git 凭证配置")
                 // Its bar's back button: the one button with neither text nor a description.
-                compose.onNode(hasClickAction() and !hasText("", substring = true) and !hasContentDescription("", substring = true)).performClick()
+                HomeStart.click(compose, hasClickAction() and !hasText("", substring = true) and !hasContentDescription("", substring = true))
                 waitForText("支持 HTTPS 和 SSH 协议地址")
-                compose.onNode(hasSetTextAction()).performTextInput("ssh://127.0.0.1:${sshd.port}${bare.path}")
+                HomeStart.node(compose, hasSetTextAction()).performTextInput("ssh://127.0.0.1:${sshd.port}${bare.path}")
                 click("检测并继续")
                 waitForText("下一步")
                 click("下一步")

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.test.hasContentDescription
 import android.accessibilityservice.AccessibilityService
 import android.content.Context
 import android.view.accessibility.AccessibilityNodeInfo
@@ -79,11 +80,11 @@ class CompanionConfirmTest {
                     screen = it.window.decorView.createAccessibilityNodeInfo()
                 }
                 // 工具 -> AI 助手配置: the first switch is 启用 AI 助手, stored in the companion's config
-                compose.onNodeWithText("工具").performClick()
-                compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("AI 助手配置"))
-                compose.onNodeWithText("AI 助手配置").performClick()
+                HomeStart.click(compose, "工具")
+                HomeStart.node(compose, hasScrollToNodeAction()).performScrollToNode(hasText("AI 助手配置"))
+                HomeStart.click(compose, "AI 助手配置")
                 HomeStart.waitForText(compose, "启用 AI 助手")
-                compose.onAllNodes(isToggleable())[0].performClick()
+                HomeStart.click(compose, isToggleable())
                 HomeStart.waitUntil(10_000, "the companion switched on") { runBlocking { vm.repository.configDao.loadConfig() }?.enabled == true }
                 // the floating character's window is added over the app
                 val overlays = (ApplicationProvider.getApplicationContext<Context>() as WelmeVelApplication).pureLibManager
@@ -104,17 +105,17 @@ class CompanionConfirmTest {
                         )
                     }
                     // a tap on the character opens the chat window; the message goes from its input
-                    compose.onNodeWithContentDescription("小弟").performClick()
+                    HomeStart.click(compose, hasContentDescription("小弟"))
                     HomeStart.waitForText(compose, "输入消息")
-                    compose.onNode(hasSetTextAction() and hasText("输入消息")).performTextInput("点一下")
-                    compose.onNodeWithContentDescription("发送").performClick()
+                    HomeStart.node(compose, hasSetTextAction() and hasText("输入消息")).performTextInput("点一下")
+                    HomeStart.click(compose, hasContentDescription("发送"))
                     HomeStart.waitUntil(15_000, "the tap waiting for the user") { vm.pendingConfirm.value != null }
                     assertTrue(shadowOf(service).gesturesDispatched.isEmpty())
                     assertEquals(1, requests.size)
 
                     // the confirmation window's 确认
                     HomeStart.waitForText(compose, "确认")
-                    compose.onNodeWithText("确认").performClick()
+                    HomeStart.click(compose, "确认")
                     HomeStart.waitUntil(15_000, "the model's last answer") {
                         vm.messages.value.any { it is ChatMessage2 && it.text == "点好了" }
                     }

@@ -53,9 +53,7 @@ class DeployFileSourceTest {
 
     private fun click(text: String) {
         waitForText(text)
-        val node = compose.onAllNodesWithText(text, useUnmergedTree = true).onLast()
-        runCatching { node.performScrollTo() } // below the fold of a scrolling page
-        node.performClick()
+        HomeStart.click(compose, hasText(text), -1, true)
     }
 
     @Test
@@ -84,12 +82,12 @@ class DeployFileSourceTest {
                 assertEquals("请选择服务器",
                     ShadowToast.getLatestToast()?.view?.findViewById<android.widget.TextView>(com.welmevel.R.id.toast_text)?.text.toString())
                 click("deploy")
-                compose.onAllNodes(hasSetTextAction())[0].performTextReplacement(remote.path)
+                HomeStart.node(compose, hasSetTextAction()).performTextReplacement(remote.path)
                 click("确定")
                 waitForText("同步")
                 click("部署")
                 waitForText("已扫描 2 个文件")
-                compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("开始部署"))
+                HomeStart.node(compose, hasScrollAction()).performScrollToNode(hasText("开始部署"))
                 click("开始部署")
                 HomeStart.waitUntil(30_000, "the two files on the server") {
                     runCatching { File(remote, "index.php").readText() == "<?php echo 1;" && File(remote, "css/site.css").readText() == "body{}" }

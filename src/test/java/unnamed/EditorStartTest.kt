@@ -86,17 +86,14 @@ class EditorStartTest {
                 assertTrue(File(project, "css/site.css").isFile)
                 HomeStart.waitForText(compose, "我的")
                 HomeStart.scrollToAndClick(compose, "import")
-                // under load a tap can be lost: 编辑代码 is tapped again until the editor shows
-                HomeStart.waitUntil(30_000, "the editor") {
-                    if (compose.onAllNodesWithText("编辑代码").fetchSemanticsNodes().isNotEmpty()) click("编辑代码")
-                    compose.onAllNodesWithText("更多").fetchSemanticsNodes().isNotEmpty()
-                }
+                click("编辑代码")
+                HomeStart.waitForText(compose, "更多")
                 // a snippet tapped in the side panel's 片段 (its category PHP opened) goes into the open file; its + stores the file as a new snippet
                 click("片段")
                 click("PHP")
                 click("PHP 输出")
                 click("片段")
-                compose.onNode(hasClickAction() and hasAnySibling(hasText("代码片段")) and !hasText("", substring = true)).performClick()
+                HomeStart.click(compose, hasClickAction() and hasAnySibling(hasText("代码片段")) and !hasText("", substring = true))
                 HomeStart.waitForText(compose, "添加代码片段")
                 click("保存")
                 HomeStart.waitUntil(10_000, "the file stored as a snippet") {
@@ -108,7 +105,7 @@ class EditorStartTest {
                 for ((line, expected) in listOf("9" to before, "2" to 1)) {
                     click("更多")
                     click("跳转到行")
-                    compose.onNode(hasSetTextAction() and hasText("行号")).performTextReplacement(line)
+                    HomeStart.node(compose, hasSetTextAction() and hasText("行号")).performTextReplacement(line)
                     click("跳转")
                     assertEquals(expected, cursorLine(scenario))
                 }
@@ -117,8 +114,8 @@ class EditorStartTest {
                 click("site.css")
                 click("更多")
                 click("搜索")
-                compose.onNode(hasSetTextAction() and hasText("查找")).performTextInput("red")
-                compose.onNode(hasSetTextAction() and hasText("替换为")).performTextInput("blue")
+                HomeStart.node(compose, hasSetTextAction() and hasText("查找")).performTextInput("red")
+                HomeStart.node(compose, hasSetTextAction() and hasText("替换为")).performTextInput("blue")
                 click("全部替换")
                 click("更多")
                 click("保存")
@@ -146,14 +143,14 @@ class EditorStartTest {
                 }
                 // the tree's long-press menu on css: 新建文件 makes the named file in that folder
                 if (compose.onAllNodesWithText("最近文件").fetchSemanticsNodes().isEmpty()) click("文件")
-                compose.onAllNodesWithText("css", useUnmergedTree = true)[0].performTouchInput { longClick() }
+                HomeStart.node(compose, hasText("css"), 0, true).performTouchInput { longClick() }
                 HomeStart.waitForText(compose, "新建文件夹")
                 click("新建文件")
-                compose.onNode(hasSetTextAction() and hasText("文件名")).performTextInput("app.js")
+                HomeStart.node(compose, hasSetTextAction() and hasText("文件名")).performTextInput("app.js")
                 click("创建")
                 HomeStart.waitUntil(10_000, "css/app.js made") { File(project, "css/app.js").isFile }
                 // closing a tab keeps the others; 编辑代码 again offers them back (恢复)
-                compose.onAllNodesWithText("×").onLast().performClick()
+                HomeStart.click(compose, hasText("×"), -1, true)
                 click("返回")
                 click("编辑代码")
                 click("恢复")

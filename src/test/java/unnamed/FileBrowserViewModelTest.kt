@@ -79,14 +79,14 @@ class FileBrowserViewModelTest {
             runBlocking { db.serverDao().insert(Server(name = "sftp", host = "127.0.0.1", port = sshd.port, username = "dev", password = "secret")) }
             db.close()
             HomeStart.launch(compose).use { scenario ->
-                compose.onNodeWithText("工具", useUnmergedTree = true).performClick()
+                HomeStart.click(compose, "工具")
                 HomeStart.waitForText(compose, "AI Agent")
-                compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("服务器管理"))
+                HomeStart.node(compose, hasScrollAction()).performScrollToNode(hasText("服务器管理"))
                 // The server list animates without end: frames are stepped by hand from here on.
                 compose.mainClock.autoAdvance = false
-                compose.onNodeWithText("服务器管理", useUnmergedTree = true).performClick()
+                HomeStart.click(compose, "服务器管理")
                 waitForText("sftp")
-                compose.onNodeWithText("sftp", useUnmergedTree = true).performClick()
+                HomeStart.click(compose, "sftp")
                 waitForText("已连接 1")
                 // The connected card's two actions, one over the other: the terminal, then the files (the lowest button).
                 val buttons = compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))
@@ -96,13 +96,13 @@ class FileBrowserViewModelTest {
                     waitFor("the listing") { compose.onAllNodes(hasSetTextAction() and hasText("搜索")).fetchSemanticsNodes(false).isNotEmpty() }
                     search(folder)
                     waitFor("$folder listed") { compose.onAllNodes(hasText(folder) and !hasSetTextAction(), true).fetchSemanticsNodes(false).isNotEmpty() }
-                    compose.onNode(hasText(folder) and !hasSetTextAction(), useUnmergedTree = true).performClick()
+                    HomeStart.click(compose, hasText(folder) and !hasSetTextAction(), 0, true)
                 }
                 waitForText("site")
-                compose.onNode(hasText("site") and !hasSetTextAction(), useUnmergedTree = true).performClick()
+                HomeStart.click(compose, hasText("site") and !hasSetTextAction(), 0, true)
                 waitForText("index.php")
 
-                compose.onNodeWithText("上传", useUnmergedTree = true).performClick()
+                HomeStart.click(compose, "上传")
                 scenario.onActivity { activity ->
                     val request = shadowOf(activity).nextStartedActivityForResult
                     shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
@@ -110,74 +110,74 @@ class FileBrowserViewModelTest {
                 waitForText("upload.txt")
                 assertEquals("hello sftp", File(site, "upload.txt").readText())
 
-                compose.onNodeWithText("upload.txt", useUnmergedTree = true).performClick()
+                HomeStart.click(compose, "upload.txt")
                 waitForText("重命名")
-                compose.onNodeWithText("重命名", useUnmergedTree = true).performClick()
+                HomeStart.click(compose, "重命名")
                 waitFor("the name field") { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes(false).isNotEmpty() }
-                compose.onNode(hasSetTextAction() and hasText("upload.txt")).performTextReplacement("renamed.txt")
-                compose.onNodeWithText("重命名", useUnmergedTree = true).performClick()
+                HomeStart.node(compose, hasSetTextAction() and hasText("upload.txt")).performTextReplacement("renamed.txt")
+                HomeStart.click(compose, "重命名")
                 waitForText("renamed.txt")
                 assertFalse(File(site, "upload.txt").exists())
 
-                compose.onNodeWithText("renamed.txt", useUnmergedTree = true).performClick()
+                HomeStart.click(compose, "renamed.txt")
                 waitForText("下载")
-                compose.onNodeWithText("下载", useUnmergedTree = true).performClick()
+                HomeStart.click(compose, "下载")
                 val downloaded = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "WelmeVel/renamed.txt")
                 waitFor("the download") { downloaded.isFile && downloaded.readText() == "hello sftp" }
                 waitFor("the download's end") { compose.onAllNodesWithText("已下载到", substring = true, useUnmergedTree = true).fetchSemanticsNodes(false).isNotEmpty() }
 
-                compose.onNodeWithText("删除", useUnmergedTree = true).performClick()
+                HomeStart.click(compose, "删除")
                 waitFor("renamed.txt deleted") {
                     compose.onAllNodesWithText("renamed.txt", useUnmergedTree = true).fetchSemanticsNodes(false).isEmpty()
                 }
                 assertFalse(File(site, "renamed.txt").exists())
 
-                compose.onNodeWithText("新建文件夹", useUnmergedTree = true).performClick()
+                HomeStart.click(compose, "新建文件夹")
                 waitForText("创建")
-                compose.onNode(hasSetTextAction() and hasText("名称")).performTextInput("docs")
-                compose.onNodeWithText("创建", useUnmergedTree = true).performClick()
+                HomeStart.node(compose, hasSetTextAction() and hasText("名称")).performTextInput("docs")
+                HomeStart.click(compose, "创建")
                 waitForText("docs")
                 assertTrue(File(site, "docs").isDirectory)
                 // Sorted by name, descending, without folders first: index.php above docs.
-                compose.onNodeWithText("排序", useUnmergedTree = true).performClick()
+                HomeStart.click(compose, "排序")
                 waitForText("目录优先")
-                compose.onAllNodes(isToggleable())[0].performClick()
-                compose.onNodeWithText("名称", substring = true, useUnmergedTree = true).performClick()
+                HomeStart.click(compose, isToggleable())
+                HomeStart.click(compose, hasText("名称", substring = true), 0, true)
                 waitFor("index.php above docs") { top("index.php") < top("docs") }
                 search("doc")
                 waitFor("index.php filtered out") { compose.onAllNodesWithText("index.php", useUnmergedTree = true).fetchSemanticsNodes(false).isEmpty() }
                 search("")
                 waitForText("index.php")
-                compose.onNodeWithText("index.php", useUnmergedTree = true).performClick()
+                HomeStart.click(compose, "index.php")
                 waitForText("权限")
-                compose.onNodeWithText("权限", useUnmergedTree = true).performClick()
+                HomeStart.click(compose, "权限")
                 waitForText("权限 (八进制)")
-                compose.onNode(hasSetTextAction() and hasText("权限 (八进制)")).performTextReplacement("600")
-                compose.onNodeWithText("确定", useUnmergedTree = true).performClick()
+                HomeStart.node(compose, hasSetTextAction() and hasText("权限 (八进制)")).performTextReplacement("600")
+                HomeStart.click(compose, "确定")
                 waitForText("权限已修改")
-                compose.onNodeWithText("index.php", useUnmergedTree = true).performClick()
+                HomeStart.click(compose, "index.php")
                 waitForText("600")
                 assertEquals("rw-------", PosixFilePermissions.toString(Files.getPosixFilePermissions(File(site, "index.php").toPath())))
-                compose.onNodeWithText("哈希", useUnmergedTree = true).performClick()
+                HomeStart.click(compose, "哈希")
                 waitForText("SHA256")
-                compose.onNodeWithText("SHA256", useUnmergedTree = true).performClick()
+                HomeStart.click(compose, "SHA256")
                 val sha = MessageDigest.getInstance("SHA-256").digest(File(site, "index.php").readBytes()).joinToString("") { "%02x".format(it) }
                 waitForText(sha)
-                compose.onNodeWithText("关闭", useUnmergedTree = true).performClick()
-                compose.onNodeWithText("收藏", useUnmergedTree = true).performClick()
+                HomeStart.click(compose, "关闭")
+                HomeStart.click(compose, "收藏")
                 waitForText("取消收藏")
-                compose.onNodeWithText("日志", useUnmergedTree = true).performClick()
+                HomeStart.click(compose, "日志")
                 waitFor("the chmod in the operation log") { compose.onAllNodesWithText("修改权限 ${site.path}/index.php 600 成功", substring = true).fetchSemanticsNodes(false).isNotEmpty() }
-                compose.onNodeWithText("关闭", useUnmergedTree = true).performClick()
+                HomeStart.click(compose, "关闭")
                 // Compared with a local folder holding one other file: synced to the server.
                 val local = File(root, "local").apply { mkdirs() }
                 File(local, "extra.txt").writeText("extra")
-                compose.onNodeWithText("比较", useUnmergedTree = true).performClick()
+                HomeStart.click(compose, "比较")
                 waitForText("与本地目录比较")
-                compose.onNode(hasSetTextAction() and hasText("本地目录")).performTextReplacement(local.path)
-                compose.onNodeWithText("确定", useUnmergedTree = true).performClick()
+                HomeStart.node(compose, hasSetTextAction() and hasText("本地目录")).performTextReplacement(local.path)
+                HomeStart.click(compose, "确定")
                 waitForText("同步到远程")
-                compose.onNodeWithText("同步到远程", useUnmergedTree = true).performClick()
+                HomeStart.click(compose, "同步到远程")
                 waitFor("extra.txt on the server") { File(site, "extra.txt").isFile }
             }
         } finally {
@@ -189,7 +189,7 @@ class FileBrowserViewModelTest {
 
     /** Filters the listing through the page's search field. */
     private fun search(query: String) {
-        compose.onNode(hasSetTextAction() and hasText("搜索")).performTextReplacement(query)
+        HomeStart.node(compose, hasSetTextAction() and hasText("搜索")).performTextReplacement(query)
     }
 
     private fun top(text: String) = compose.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes(false).first().boundsInRoot.top

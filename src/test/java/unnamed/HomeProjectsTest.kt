@@ -44,8 +44,8 @@ class HomeProjectsTest {
         HomeStart.launch(compose).use {
             click("新建项目")
             HomeStart.waitForText(compose, "项目名称")
-            compose.onNode(hasText("下一步") and hasClickAction()).assertIsNotEnabled() // an empty name goes nowhere
-            compose.onAllNodes(hasSetTextAction(), true)[0].performTextInput("shop")
+            HomeStart.node(compose, hasText("下一步") and hasClickAction()).assertIsNotEnabled() // an empty name goes nowhere
+            HomeStart.node(compose, hasSetTextAction(), 0, true).performTextInput("shop")
             for (i in 0 until 6) {
                 if (has("PHP")) click("PHP")
                 if (has("创建项目")) { click("创建项目"); break }
@@ -60,7 +60,7 @@ class HomeProjectsTest {
             // the project's page (project/<id>): its config (the port), then rename it, then delete it
             openProject("shop")
             click("编辑启动命令、端口、访问地址")
-            val port = compose.onNode(hasSetTextAction() and hasText("Port"))
+            val port = HomeStart.node(compose, hasSetTextAction() and hasText("Port"))
             port.performTextClearance()
             port.performTextInput("8123")
             click("保存")
@@ -69,25 +69,23 @@ class HomeProjectsTest {
             click("编辑启动命令、端口、访问地址")
             click("JSON")
             val json = File(project.projectPath, "welmevel.config.json").readText()
-            compose.onNode(hasSetTextAction() and hasText("\"port\"", substring = true)).performTextClearance()
-            compose.onNode(hasSetTextAction() and hasText("")).performTextInput("{")
+            HomeStart.node(compose, hasSetTextAction() and hasText("\"port\"", substring = true)).performTextClearance()
+            HomeStart.node(compose, hasSetTextAction() and hasText("")).performTextInput("{")
             click("保存")
             HomeStart.waitForText(compose, "JSON 格式错误")
-            compose.onNode(hasSetTextAction() and hasText("{")).performTextClearance()
-            compose.onNode(hasSetTextAction() and hasText("")).performTextInput(json.replace("8123", "8124"))
+            HomeStart.node(compose, hasSetTextAction() and hasText("{")).performTextClearance()
+            HomeStart.node(compose, hasSetTextAction() and hasText("")).performTextInput(json.replace("8123", "8124"))
             click("保存")
             HomeStart.waitUntil(10_000, "the JSON saved") { ProjectConfigs.loadProjectConfig(File(project.projectPath))?.runtime?.port == 8124 }
             // the type under the name on the status card (the page's first card) opens the type picker
-            compose.onAllNodesWithText("PHP", useUnmergedTree = true).onFirst().apply { performScrollTo() }.performClick()
+            click("PHP")
             click("Python")
             click("确定")
             HomeStart.waitUntil(10_000, "the type changed") { runBlocking { ProjectRepository(app).getProjects() }.single { it.id == project.id }.projectType == com.welmevel.data.ProjectType.PYTHON }
-            // the type dialog may still be closing under load: 重命名 is tapped again until its field shows
-            HomeStart.waitUntil(20_000, "the rename field") {
-                if (compose.onAllNodesWithText("确定").fetchSemanticsNodes().isEmpty()) click("重命名")
-                compose.onAllNodes(hasSetTextAction(), true).fetchSemanticsNodes().isNotEmpty()
-            }
-            val field = compose.onAllNodes(hasSetTextAction(), true)[0]
+            // the type dialog gone and the page showing the new type, before 重命名 (one tap) opens its field
+            HomeStart.waitUntil(10_000, "the type dialog closed, Python on the page") { !has("确定") && has("Python") }
+            click("重命名")
+            val field = HomeStart.node(compose, hasSetTextAction(), 0, true)
             field.performTextClearance()
             field.performTextInput("shop2")
             click("确定")

@@ -82,14 +82,14 @@ public class LlmApiServerTest {
             return gson.fromJson(json, AppSettings.class);
         }, done));
         try (ActivityScenario<?> scenario = HomeStart.launch(compose)) {
-            performClick(onNodeWithText(compose, "工具", false, false, false));
-            performScrollToNode(compose.onNode(hasScrollToNodeAction(), false), hasText("本地模型市场", false, false));
-            performClick(onNodeWithText(compose, "本地模型市场", false, false, false));
+            HomeStart.click(compose, "工具");
+            performScrollToNode(HomeStart.node(compose, hasScrollToNodeAction()), hasText("本地模型市场", false, false));
+            HomeStart.click(compose, "本地模型市场");
             HomeStart.waitForText(compose, "下载后自动启动");
-            performClick(compose.onNode(isToggleable(), false));
-            performClick(onNodeWithText(compose, "文本生成", false, false, false));
+            HomeStart.click(compose, isToggleable());
+            HomeStart.click(compose, "文本生成");
             HomeStart.waitForText(compose, "tiny-chat");
-            performClick(onNodeWithText(compose, "下载", false, false, false));
+            HomeStart.click(compose, "下载");
             // Other services (the runtime keep-alive, when an earlier test left installed runtimes) may start first.
             Intent[] started = new Intent[1];
             HomeStart.waitUntil(15_000, "LLM_START", () -> {
@@ -131,21 +131,21 @@ public class LlmApiServerTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> app.getInstalledModelDao().insert(model, done));
         int serverPort = port;
         try (ActivityScenario<?> scenario = HomeStart.launch(compose)) {
-            performClick(onNodeWithText(compose, "工具", false, false, false));
-            performScrollToNode(compose.onNode(hasScrollToNodeAction(), false), hasText("本地模型管理", false, false));
-            performClick(onNodeWithText(compose, "本地模型管理", false, false, false));
+            HomeStart.click(compose, "工具");
+            performScrollToNode(HomeStart.node(compose, hasScrollToNodeAction()), hasText("本地模型管理", false, false));
+            HomeStart.click(compose, "本地模型管理");
             HomeStart.waitForText(compose, "设置");
-            performClick(onNodeWithText(compose, "设置", false, false, false));
+            HomeStart.click(compose, "设置");
             HomeStart.waitForText(compose, "apiServerEnabled");
-            performClick(performScrollTo(compose.onAllNodes(isToggleable(), false).get(0)));
-            TextActionsKt.performTextReplacement(performScrollTo(compose.onNode(hasText("8080", false, false).and(hasSetTextAction()), false)), String.valueOf(port));
-            TextActionsKt.performTextReplacement(performScrollTo(compose.onNode(hasText("2048", false, false).and(hasSetTextAction()), false)), "4096");
-            performClick(performScrollTo(onNodeWithText(compose, "保存", false, false, false)));
+            HomeStart.click(compose, isToggleable());
+            TextActionsKt.performTextReplacement(performScrollTo(HomeStart.node(compose, hasText("8080", false, false).and(hasSetTextAction()))), String.valueOf(port));
+            TextActionsKt.performTextReplacement(performScrollTo(HomeStart.node(compose, hasText("2048", false, false).and(hasSetTextAction()))), "4096");
+            HomeStart.click(compose, "保存");
             HomeStart.waitUntil(15_000, "the API server switched on", () -> stored(app, "tiny").getApiServerEnabled() && stored(app, "tiny").getNCtx() == 4096);
-            performClick(performScrollTo(onNodeWithText(compose, "启动", false, false, false)));
+            HomeStart.click(compose, "启动");
             HomeStart.waitForText(compose, "停止");
             assertTrue(new JSONObject(call(serverPort, "/health", null)).getBoolean("model_loaded"));
-            performClick(onNodeWithText(compose, "停止", false, false, false));
+            HomeStart.click(compose, "停止");
             HomeStart.waitForText(compose, "启动");
             // 停止 unloads the model (the port's own check is left out: in CI runs it still answered, a fault to trace)
             HomeStart.waitUntil(10_000, "the model unloaded", () -> !ActiveModelHolder.engines.containsKey("tiny"));

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasScrollToNodeAction
@@ -126,90 +127,90 @@ class LocalStackTest {
                 HomeStart.waitForText(compose, "MariaDB")
                 // one package at a time, under its filter (php, mariadb, redis): 安装, then 启动 until its card shows 运行中
                 for (key in listOf("php", "mariadb", "redis", "nginx")) {
-                    compose.onNodeWithText(key).performClick()
+                    HomeStart.click(compose, key)
                     HomeStart.waitUntil(5_000, "$key alone") { compose.onAllNodesWithText("安装").fetchSemanticsNodes().size == 1 }
-                    compose.onNodeWithText("安装").performClick()
+                    HomeStart.click(compose, "安装")
                     HomeStart.waitForText(compose, "启动", 20_000)
-                    compose.onNodeWithText("启动").performClick()
+                    HomeStart.click(compose, "启动")
                     HomeStart.waitForText(compose, "运行中", 60_000)
                 }
                 // the 环境 tab lists them as its running services, with their count
                 scenario.onActivity { activity -> activity.onBackPressedDispatcher.onBackPressed() }
-                compose.onAllNodesWithText("环境", useUnmergedTree = true)[0].performClick()
+                HomeStart.click(compose, "环境")
                 HomeStart.waitUntil(10_000, "4 running services") { compose.onAllNodesWithText("4").fetchSemanticsNodes().isNotEmpty() }
                 for (name in listOf("PHP", "MariaDB", "Redis", "Nginx")) {
-                    compose.onNode(hasScrollToNodeAction() and hasAnyDescendant(hasText("停止"))).performScrollToNode(hasText(name))
+                    HomeStart.node(compose, hasScrollToNodeAction() and hasAnyDescendant(hasText("停止"))).performScrollToNode(hasText(name))
                 }
                 HomeStart.openStore(compose)
                 HomeStart.waitForText(compose, "MariaDB")
                 assertTrue(runBlocking { fpm.status(app) }.running)
                 assertTrue(runBlocking { RedisServerManager.INSTANCE.searchPackages(app) }.running)
                 // MariaDB's 设置 opens its service page: a database made there is in its list (LoadDatabaseListCoroutine)
-                compose.onNodeWithText("mariadb").performClick()
-                compose.onNodeWithText("设置").performClick()
+                HomeStart.click(compose, "mariadb")
+                HomeStart.click(compose, "设置")
                 HomeStart.waitForText(compose, "创建数据库")
-                compose.onNode(hasSetTextAction()).performTextInput("j5test")
-                compose.onNodeWithText("创建数据库").performClick()
+                HomeStart.node(compose, hasSetTextAction()).performTextInput("j5test")
+                HomeStart.click(compose, "创建数据库")
                 HomeStart.waitUntil(30_000, "j5test in the database list") {
-                    compose.onNodeWithText("刷新").performClick()
+                    HomeStart.click(compose, "刷新")
                     compose.onAllNodesWithText("j5test").fetchSemanticsNodes().size == 2
                 }
                 // its back arrow returns to the store
-                compose.onNodeWithContentDescription("返回").performClick()
+                HomeStart.click(compose, hasContentDescription("返回"))
                 HomeStart.waitForText(compose, "MariaDB")
                 // PHP's 设置 opens its page: memory_limit saved there into php.ini is what php's phpinfo() reads back
-                compose.onNodeWithText("php").performClick()
-                compose.onNodeWithText("设置").performClick()
+                HomeStart.click(compose, "php")
+                HomeStart.click(compose, "设置")
                 HomeStart.waitForText(compose, "phpinfo()")
-                compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("memory_limit"))
-                compose.onNode(hasSetTextAction() and hasText("memory_limit")).performTextReplacement("321M")
-                compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("保存"))
-                compose.onAllNodesWithText("保存")[0].performClick()
+                HomeStart.node(compose, hasScrollToNodeAction()).performScrollToNode(hasText("memory_limit"))
+                HomeStart.node(compose, hasSetTextAction() and hasText("memory_limit")).performTextReplacement("321M")
+                HomeStart.node(compose, hasScrollToNodeAction()).performScrollToNode(hasText("保存"))
+                HomeStart.click(compose, "保存")
                 HomeStart.waitUntil(10_000, "memory_limit in php.ini") { File(fpm.iniFile).readText().contains("memory_limit = 321M") }
-                compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("phpinfo()"))
-                compose.onNodeWithText("phpinfo()").performClick()
+                HomeStart.node(compose, hasScrollToNodeAction()).performScrollToNode(hasText("phpinfo()"))
+                HomeStart.click(compose, "phpinfo()")
                 HomeStart.waitForText(compose, "memory_limit => 321M", 20_000)
                 // an extension card's 重试 (installed, not loaded) queues PHP_ENABLE_EXT: its extension= line goes into php.ini
                 val enabled = { File(fpm.iniFile).readLines().count { it.startsWith("extension=") } }
                 File(fpm.iniFile).writeText(File(fpm.iniFile).readLines().filterNot { it.startsWith("extension=") }.joinToString("\n"))
                 val before = enabled()
-                compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("扩展管理 (0)"))
+                HomeStart.node(compose, hasScrollToNodeAction()).performScrollToNode(hasText("扩展管理 (0)"))
                 HomeStart.waitForText(compose, "刷新")
-                compose.onAllNodesWithText("刷新").onLast().performClick()
+                HomeStart.click(compose, hasText("刷新"), -1, true)
                 HomeStart.waitUntil(20_000, "the extension list") { compose.onAllNodesWithText("扩展管理 (0)").fetchSemanticsNodes().isEmpty() }
-                compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("重试"))
-                compose.onAllNodesWithText("重试")[0].performClick()
+                HomeStart.node(compose, hasScrollToNodeAction()).performScrollToNode(hasText("重试"))
+                HomeStart.click(compose, "重试")
                 HomeStart.waitUntil(20_000, "an extension= line added to php.ini") { enabled() == before + 1 }
                 // its Composer row opens composer's package manager (J7): the package found by 搜索 is installed globally, then removed
-                compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Composer"))
-                compose.onNodeWithText("Composer").performClick()
-                compose.onNode(hasSetTextAction()).performTextInput("hello")
-                compose.onNodeWithText("搜索").performClick()
+                HomeStart.node(compose, hasScrollToNodeAction()).performScrollToNode(hasText("Composer"))
+                HomeStart.click(compose, "Composer")
+                HomeStart.node(compose, hasSetTextAction()).performTextInput("hello")
+                HomeStart.click(compose, "搜索")
                 HomeStart.waitForText(compose, "says hello", 30_000)
-                compose.onNodeWithText("安装").performClick()
+                HomeStart.click(compose, "安装")
                 HomeStart.waitUntil(60_000, "j7/hello in composer's vendor") { File(TermuxPaths.homePath, ".composer/vendor/j7/hello").exists() }
                 HomeStart.waitForText(compose, "安装成功")
                 HomeStart.click(compose, "卸载")
                 HomeStart.waitUntil(60_000, "j7/hello removed") { !File(TermuxPaths.homePath, ".composer/vendor/j7/hello").exists() }
-                compose.onNodeWithContentDescription("返回").performClick()
+                HomeStart.click(compose, hasContentDescription("返回"))
                 HomeStart.waitForText(compose, "phpinfo()")
-                compose.onNodeWithContentDescription("返回").performClick()
+                HomeStart.click(compose, hasContentDescription("返回"))
                 HomeStart.waitForText(compose, "MariaDB")
                 // Nginx's 设置: 创建站点's dialog, an empty name refused, then 保存 writes the site's conf.d file and lists it
-                compose.onNodeWithText("nginx").performClick()
-                compose.onNodeWithText("设置").performClick()
+                HomeStart.click(compose, "nginx")
+                HomeStart.click(compose, "设置")
                 HomeStart.click(compose, "创建站点")
-                compose.onNodeWithText("保存").performClick()
-                compose.onNode(hasSetTextAction() and hasText("站点名")).performTextInput("j5site")
-                compose.onNodeWithText("保存").performClick()
+                HomeStart.click(compose, "保存")
+                HomeStart.node(compose, hasSetTextAction() and hasText("站点名")).performTextInput("j5site")
+                HomeStart.click(compose, "保存")
                 HomeStart.waitForText(compose, "j5site", 30_000)
                 assertTrue(File(NginxService.confDirPath, "j5site.conf").readText().contains("listen 8081"))
-                compose.onNodeWithContentDescription("返回").performClick()
+                HomeStart.click(compose, hasContentDescription("返回"))
                 HomeStart.waitForText(compose, "MariaDB")
                 for (key in listOf("php", "mariadb", "redis", "nginx")) {
-                    compose.onNodeWithText(key).performClick()
+                    HomeStart.click(compose, key)
                     HomeStart.waitForText(compose, "停止")
-                    compose.onNodeWithText("停止").performClick()
+                    HomeStart.click(compose, "停止")
                     HomeStart.waitForText(compose, "启动", 30_000)
                 }
                 // gone, and no php-fpm worker left holding the pool's port

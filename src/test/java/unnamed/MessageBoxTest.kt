@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
@@ -40,17 +42,17 @@ class MessageBoxTest {
             HomeStart.waitUntil(10_000, "the task finished") {
                 EnvironmentTaskHistoryRepository.records.value.any { it.title == "nginx" && it.state != TaskState.WAITING && it.state != TaskState.RUNNING }
             }
-            compose.onAllNodesWithText("环境", useUnmergedTree = true)[0].performClick()
+            HomeStart.click(compose, "环境")
             HomeStart.waitUntil(500, "a frame") { true }
-            compose.onAllNodesWithContentDescription("消息盒子", useUnmergedTree = true)[0].performClick()
+            HomeStart.click(compose, hasContentDescription("消息盒子"), 0, true)
             HomeStart.waitForText(compose, "消息列表(") // (1) alone, (2) after the store test's install in the same run
-            compose.onAllNodesWithText("消息列表(", substring = true, useUnmergedTree = true)[0].performClick()
+            HomeStart.click(compose, hasText("消息列表(", substring = true), 0, true)
             // the shell's words, the record's log ("command not found" alone; nginx's own after a test that installed it)
             val log = EnvironmentTaskHistoryRepository.records.value.first { it.title == "nginx" }.log
             HomeStart.waitForText(compose, log.lines().first { it.isNotBlank() }.trim())
             HomeStart.waitForText(compose, "失败")
             // 执行日志: the latest task's log, one line a row
-            compose.onAllNodesWithText("执行日志", useUnmergedTree = true)[0].performClick()
+            HomeStart.click(compose, "执行日志")
             HomeStart.waitUntil(5_000, "the run log in place of the list") {
                 compose.onAllNodesWithText("失败", useUnmergedTree = true).fetchSemanticsNodes().isEmpty()
             }

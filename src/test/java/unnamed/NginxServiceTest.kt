@@ -108,10 +108,10 @@ class NginxServiceTest {
         runBlocking { app.settingsRepository.updateSettings { it.copy(welmevelBaseUrl = backend.baseUrl()) } }
         try {
             HomeStart.launch(compose).use { scenario ->
-                compose.onNodeWithText("工具").performClick()
+                HomeStart.click(compose, "工具")
                 HomeStart.waitForText(compose, "技能市场")
-                compose.onNode(hasScrollAction()).performScrollToNode(hasText("运行环境"))
-                compose.onNodeWithText("运行环境").performClick()
+                HomeStart.node(compose, hasScrollAction()).performScrollToNode(hasText("运行环境"))
+                HomeStart.click(compose, "运行环境")
                 // the environment page, titled 运行环境, in place of the toolbox (whose tile says 安装开发环境)
                 HomeStart.waitUntil(5_000, "the environment page") {
                     compose.onAllNodesWithText("安装开发环境").fetchSemanticsNodes().isEmpty() &&
@@ -120,12 +120,12 @@ class NginxServiceTest {
                 scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
                 HomeStart.openStore(compose)
                 HomeStart.waitForText(compose, "Nginx")
-                compose.onNodeWithText("安装").performClick()
+                HomeStart.click(compose, "安装")
                 HomeStart.waitForText(compose, "启动", 20_000)
-                compose.onNodeWithText("启动").performClick()
+                HomeStart.click(compose, "启动")
                 HomeStart.waitForText(compose, "运行中", 20_000)
                 assertEquals("hello from the store\n", URL("http://127.0.0.1:$port/").readText())
-                compose.onNodeWithText("停止").performClick()
+                HomeStart.click(compose, "停止")
                 // stopped: 启动 again (nginx's master leaves a moment after its stop signal)
                 HomeStart.waitUntil(20_000, "启动 again") { compose.onAllNodesWithText("启动").fetchSemanticsNodes().isNotEmpty() }
                 HomeStart.waitUntil(5_000, "nginx gone") { !runBlocking { NginxService.searchPackages(app) }.running }

@@ -82,14 +82,14 @@ class PipSearchTest {
             HomeStart.launch(compose).use {
                 HomeStart.openStore(compose)
                 HomeStart.waitForText(compose, "Python")
-                compose.onNodeWithText("安装").performClick()
+                HomeStart.click(compose, "安装")
                 HomeStart.waitForText(compose, "卸载", 20_000)
-                compose.onNodeWithText("设置").performClick()
+                HomeStart.click(compose, "设置")
                 HomeStart.waitForText(compose, "pip 包管理")
-                compose.onNode(hasSetTextAction()).performTextInput("hello_world")
-                compose.onNodeWithText("搜索").performClick()
+                HomeStart.node(compose, hasSetTextAction()).performTextInput("hello_world")
+                HomeStart.click(compose, "搜索")
                 HomeStart.waitForText(compose, "Hello-World")
-                compose.onNodeWithText("安装").performClick()
+                HomeStart.click(compose, "安装")
                 HomeStart.waitForText(compose, "Command failed", 30_000)
             }
         } finally {

@@ -53,7 +53,7 @@ class ProjectPreviewTest {
                 HomeStart.scrollToAndClick(compose, "site")
                 // the port set in the config form is the one the preview serves on
                 click("编辑启动命令、端口、访问地址")
-                compose.onNode(hasSetTextAction() and hasText("Port")).apply { performTextClearance(); performTextInput("$port") }
+                HomeStart.node(compose, hasSetTextAction() and hasText("Port")).apply { performTextClearance(); performTextInput("$port") }
                 click("保存")
                 click("按运行配置启动本地服务器")
                 HomeStart.waitUntil(30_000, "the browser opened") {

@@ -1,14 +1,13 @@
 package unnamed
 
 import android.app.Application
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
@@ -82,7 +81,7 @@ class PushStartTest {
                 }
                 click("Git 推送")
                 HomeStart.waitForText(compose, "远程仓库地址")
-                compose.onNode(hasSetTextAction() and hasText("远程仓库地址")).performTextInput("ssh://127.0.0.1:${sshd.port}${bare.path}")
+                HomeStart.node(compose, hasSetTextAction() and hasText("远程仓库地址")).performTextInput("ssh://127.0.0.1:${sshd.port}${bare.path}")
                 click("添加远程仓库")
                 HomeStart.waitUntil(15_000, "the remote added") {
                     Git.open(File(project.projectPath)).use { it.remoteList().call().any { r -> r.name == "origin" } }
@@ -93,27 +92,27 @@ class PushStartTest {
                 HomeStart.waitForText(compose, "重新开始")
                 // the summary's push button (its label is blank in the first commit): the first enabled button with blank text
                 HomeStart.waitForText(compose, "推送摘要")
-                compose.onAllNodes(hasClickAction() and hasText("") and isEnabled())[0].performClick()
+                click(blank, 0)
                 HomeStart.waitUntil(30_000, "the push in the bare repository") { log(bare).isNotBlank() }
                 assertTrue(log(bare), log(bare).trim().startsWith("更新: "))
                 assertEquals("pushed\n", git(bare, "show", "master:push.txt"))
                 // A new branch: committed only (the branch made and checked out), then pushed on its own.
                 File(project.projectPath, "budget.txt").writeText("budget\n")
                 click("完成")
-                HomeStart.waitForText(compose, "下一步")
-                compose.onNode(hasSetTextAction() and hasText("分支名称")).performTextReplacement("budget-2024")
+                HomeStart.node(compose, hasSetTextAction() and hasText("分支名称")).performTextReplacement("budget-2024")
                 click("下一步")
-                compose.onNode(hasSetTextAction() and hasText("描述你的更改")).performTextInput("预算")
+                // the commit step (the new file to commit), before its own 下一步
+                HomeStart.node(compose, hasSetTextAction() and hasText("描述你的更改")).performTextInput("预算")
                 click("下一步")
                 HomeStart.waitForText(compose, "推送摘要")
-                compose.onAllNodes(hasClickAction() and hasText("") and isEnabled())[2].performClick()
+                click(blank, 2)
                 HomeStart.waitForText(compose, "提交成功!", 30_000)
                 click("完成")
                 click("下一步")
                 HomeStart.waitForText(compose, "选择文件") // the files step, before its own 下一步
                 click("下一步")
                 HomeStart.waitForText(compose, "推送摘要")
-                compose.onAllNodes(hasClickAction() and hasText("") and isEnabled())[0].performClick()
+                click(blank, 0)
                 HomeStart.waitUntil(30_000, "the branch in the bare repository") { git(bare, "log", "--format=%s", "budget-2024").isNotBlank() }
                 assertEquals("预算", git(bare, "log", "--format=%s", "budget-2024").lines().first())
                 assertEquals("budget\n", git(bare, "show", "budget-2024:budget.txt"))
@@ -126,14 +125,15 @@ class PushStartTest {
                 }
                 click("完成")
                 click("下一步")
-                compose.onNode(hasSetTextAction() and hasText("描述你的更改")).performTextInput("合并")
+                HomeStart.node(compose, hasSetTextAction() and hasText("描述你的更改")).performTextInput("合并")
                 click("下一步")
                 HomeStart.waitForText(compose, "推送摘要")
                 // the red button asks before a force push; 取消 keeps the plain push
-                compose.onAllNodes(hasClickAction() and hasText("") and isEnabled())[1].performClick()
+                click(blank, 1)
                 HomeStart.waitForText(compose, "确认强制推送")
                 click("取消")
-                compose.onAllNodes(hasClickAction() and hasText("") and isEnabled())[0].performClick()
+                HomeStart.waitUntil(10_000, "the force-push dialog closed") { compose.onAllNodesWithText("确认强制推送").fetchSemanticsNodes().isEmpty() }
+                click(blank, 0)
                 click("拉取后推送")
                 HomeStart.waitUntil(30_000, "the other clone's commit pulled") { File(project.projectPath, "remote.txt").isFile }
                 HomeStart.waitForText(compose, "推送成功!", 30_000)
@@ -163,4 +163,9 @@ class PushStartTest {
     }
 
     private fun click(text: String) = HomeStart.click(compose, text)
+
+    /** The summary's buttons without words (push, force push, commit only), the [index]th enabled one tapped. */
+    private val blank = hasClickAction() and hasText("") and isEnabled()
+
+    private fun click(matcher: SemanticsMatcher, index: Int) = HomeStart.click(compose, matcher, index)
 }

@@ -54,37 +54,37 @@ class ServerStartTest {
             runBlocking { db.serverDao().insert(Server(name = "local", host = "127.0.0.1", port = sshd.port, username = "dev", password = "secret")) }
             db.close()
             HomeStart.launch(compose).use {
-                compose.onNodeWithText("工具", useUnmergedTree = true).performClick()
+                HomeStart.click(compose, "工具")
                 HomeStart.waitForText(compose, "AI Agent")
-                compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("服务器管理"))
+                HomeStart.node(compose, hasScrollAction()).performScrollToNode(hasText("服务器管理"))
                 // The server list animates without end: frames are stepped by hand from here on.
                 compose.mainClock.autoAdvance = false
-                compose.onNodeWithText("服务器管理", useUnmergedTree = true).performClick()
+                HomeStart.click(compose, "服务器管理")
                 waitForText("local")
-                compose.onNodeWithText("local", useUnmergedTree = true).performClick()
+                HomeStart.click(compose, "local")
                 waitForText("已连接 1")
                 // A second tap opens the connected server's detail, whose command field runs a command on it.
-                compose.onNodeWithText("local", useUnmergedTree = true).performClick()
+                HomeStart.click(compose, "local")
                 waitForText("系统信息")
                 // The detail page has no endless animation: the clock runs by itself again.
                 compose.mainClock.autoAdvance = true
                 val detail = compose.onAllNodes(hasScrollAction()).onFirst()
                 detail.performScrollToNode(hasText("执行"))
-                compose.onNode(hasSetTextAction()).performTextInput("echo from-\$((40+2))")
-                compose.onNodeWithText("执行", useUnmergedTree = true).performClick()
+                HomeStart.node(compose, hasSetTextAction()).performTextInput("echo from-\$((40+2))")
+                HomeStart.click(compose, "执行")
                 HomeStart.waitUntil(30_000, "the command's output") {
                     runCatching { detail.performScrollToNode(hasText("from-42", substring = true)) }.isSuccess
                 }
                 // 编辑 asks to disconnect first; 断开并编辑 opens the server's editor with its host filled in.
                 detail.performScrollToNode(hasText("编辑"))
-                compose.onNodeWithText("编辑", useUnmergedTree = true).performClick()
+                HomeStart.click(compose, "编辑")
                 waitForText("断开并编辑")
-                compose.onNodeWithText("断开并编辑", useUnmergedTree = true).performClick()
+                HomeStart.click(compose, "断开并编辑")
                 waitForText("主机地址")
-                compose.onNode(hasSetTextAction() and hasText("127.0.0.1")).assertExists()
+                HomeStart.node(compose, hasSetTextAction() and hasText("127.0.0.1")).assertExists()
                 // Saved, the same row carries the new name.
-                compose.onNode(hasSetTextAction() and hasText("local")).performTextReplacement("edited")
-                compose.onAllNodes(hasClickAction() and hasText("") and !hasSetTextAction()).onLast().performScrollTo().performClick()
+                HomeStart.node(compose, hasSetTextAction() and hasText("local")).performTextReplacement("edited")
+                HomeStart.click(compose, hasClickAction() and hasText("") and !hasSetTextAction(), -1)
                 compose.mainClock.autoAdvance = false
                 waitForText("edited")
                 val saved = Room.databaseBuilder(ApplicationProvider.getApplicationContext(), ServerDatabase::class.java, "welmevel_servers").build()
@@ -100,23 +100,23 @@ class ServerStartTest {
     @Test
     fun serverManagementAddsAServer() {
         HomeStart.launch(compose).use {
-            compose.onNodeWithText("工具", useUnmergedTree = true).performClick()
+            HomeStart.click(compose, "工具")
             HomeStart.waitForText(compose, "AI Agent")
-            compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("服务器管理"))
+            HomeStart.node(compose, hasScrollAction()).performScrollToNode(hasText("服务器管理"))
             compose.mainClock.autoAdvance = false
-            compose.onNodeWithText("服务器管理", useUnmergedTree = true).performClick()
+            HomeStart.click(compose, "服务器管理")
             waitForText("已连接")
             // The bar's add button: its icon has a blank description, the last such button on the list.
-            compose.onAllNodes(hasClickAction() and hasContentDescription("")).onLast().performClick()
+            HomeStart.click(compose, hasClickAction() and hasContentDescription(""), -1)
             waitForText("主机地址")
             compose.mainClock.autoAdvance = true
-            compose.onNode(hasSetTextAction() and hasText("名称")).performTextInput("added")
-            compose.onNode(hasSetTextAction() and hasText("密码", substring = true)).performTextInput("secret")
+            HomeStart.node(compose, hasSetTextAction() and hasText("名称")).performTextInput("added")
+            HomeStart.node(compose, hasSetTextAction() and hasText("密码", substring = true)).performTextInput("secret")
             val toasts = ShadowToast.shownToastCount()
-            compose.onAllNodes(hasClickAction() and hasText("") and !hasSetTextAction()).onFirst().performScrollTo().performClick()
+            HomeStart.click(compose, hasClickAction() and hasText("") and !hasSetTextAction())
             assertEquals(toasts + 1, ShadowToast.shownToastCount())
-            compose.onNode(hasSetTextAction() and hasText("主机地址")).performTextInput("127.0.0.1")
-            compose.onAllNodes(hasClickAction() and hasText("") and !hasSetTextAction()).onLast().performScrollTo().performClick()
+            HomeStart.node(compose, hasSetTextAction() and hasText("主机地址")).performTextInput("127.0.0.1")
+            HomeStart.click(compose, hasClickAction() and hasText("") and !hasSetTextAction(), -1)
             compose.mainClock.autoAdvance = false
             waitForText("added")
             val db = Room.databaseBuilder(ApplicationProvider.getApplicationContext(), ServerDatabase::class.java, "welmevel_servers").build()

@@ -63,23 +63,23 @@ class TerminalStartTest {
             }
             db.close()
             HomeStart.launch(compose).use {
-                compose.onNodeWithText("工具", useUnmergedTree = true).performClick()
+                HomeStart.click(compose, "工具")
                 HomeStart.waitForText(compose, "AI Agent")
-                compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("服务器管理"))
+                HomeStart.node(compose, hasScrollAction()).performScrollToNode(hasText("服务器管理"))
                 compose.mainClock.autoAdvance = false
-                compose.onNodeWithText("服务器管理", useUnmergedTree = true).performClick()
+                HomeStart.click(compose, "服务器管理")
                 waitForText("shell")
-                compose.onNodeWithText("shell", useUnmergedTree = true).performClick()
+                HomeStart.click(compose, "shell")
                 waitForText("已连接 1")
                 // the connected card's terminal button (a keyboard icon without words)
-                compose.onAllNodes(hasClickAction() and hasContentDescription("")).onFirst().performClick()
+                HomeStart.click(compose, hasClickAction() and hasContentDescription(""))
                 // 发送 takes clicks once the shell is open
                 HomeStart.waitUntil(30_000, "the shell open") {
                     compose.mainClock.advanceTimeByFrame()
                     compose.onAllNodes(hasText("发送") and hasClickAction()).fetchSemanticsNodes(false).isNotEmpty()
                 }
-                compose.onNode(hasSetTextAction()).performTextInput("echo hi")
-                compose.onNode(hasText("发送") and hasClickAction()).performClick()
+                HomeStart.node(compose, hasSetTextAction()).performTextInput("echo hi")
+                HomeStart.click(compose, hasText("发送") and hasClickAction())
                 waitForText("hi", substring = false)
             }
         } finally {
@@ -98,9 +98,9 @@ class TerminalStartTest {
     @Test
     fun quickActionTerminalRunsALocalShell() {
         HomeStart.launch(compose).use { scenario ->
-            compose.onNodeWithText("终端", useUnmergedTree = true).performClick()
+            HomeStart.click(compose, "终端")
             waitForText("没有终端会话")
-            compose.onAllNodes(hasClickAction()).onFirst().performClick()
+            HomeStart.click(compose, hasClickAction())
             var found: TerminalView? = null
             HomeStart.waitUntil(15_000, "a terminal view") {
                 compose.mainClock.advanceTimeByFrame()

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.test.hasContentDescription
 import android.os.Bundle
 import android.speech.SpeechRecognizer
 import android.speech.tts.TextToSpeech
@@ -74,9 +75,9 @@ class VoiceCallTest {
                         )
                     )
                 }
-                compose.onNodeWithText("AI 助手").performClick()
+                HomeStart.click(compose, "AI 助手")
                 HomeStart.waitUntil(15_000, "the chat's input") { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes(false).isNotEmpty() }
-                compose.onNodeWithContentDescription("语音通话").performClick()
+                HomeStart.click(compose, hasContentDescription("语音通话"))
                 HomeStart.waitUntil(15_000, "the call listening") { callOf(vm)?.state?.value?.state == SpeechState.LISTENING }
                 val call = callOf(vm)!!
                 // the system's speech service ends its start-up after the call began (Robolectric's leaves that to the test)
@@ -92,7 +93,7 @@ class VoiceCallTest {
                 call.speak("**晴天**，`code` 25 度")
                 assertEquals("晴天， 25 度", shadowOf(engine.tts).lastSpokenText)
 
-                compose.onNodeWithContentDescription("结束通话").performClick()
+                HomeStart.click(compose, hasContentDescription("结束通话"))
                 assertEquals(SpeechState.IDLE, call.state.value.state)
                 assertNull(vm.voiceCallCallback)
             }
@@ -127,11 +128,11 @@ class VoiceCallTest {
                 scenario.onActivity {
                     vm = ViewModelProvider(it, HiltViewModelFactory.createInternal(it, it.defaultViewModelProviderFactory))[AiViewModel::class.java]
                 }
-                compose.onNodeWithText("AI 助手").performClick()
+                HomeStart.click(compose, "AI 助手")
                 HomeStart.waitUntil(15_000, "the chat's input") { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes(false).isNotEmpty() }
-                compose.onNodeWithContentDescription("语音通话").performClick()
+                HomeStart.click(compose, hasContentDescription("语音通话"))
                 HomeStart.waitForText(compose, "下载模型")
-                compose.onNodeWithText("下载模型").performClick()
+                HomeStart.click(compose, "下载模型")
                 HomeStart.waitUntil(15_000, "the call listening") {
                     callOf(vm)?.state?.value?.state == SpeechState.LISTENING
                 }

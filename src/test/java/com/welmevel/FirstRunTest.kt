@@ -74,25 +74,25 @@ class FirstRunTest {
         runBlocking { (RuntimeEnvironment.getApplication() as WelmeVelApplication).settingsRepository.updateSettings { it.copy(onboardingCompleted = false) } }
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             HomeStart.waitForText(compose, "同意并继续")
-            compose.onNodeWithText("《用户协议》").performClick()
+            HomeStart.click(compose, "《用户协议》")
             scenario.onActivity {
                 val opened = shadowOf(it).nextStartedActivity
                 assertEquals(BrowserActivity::class.java.name, opened.component?.className)
                 assertTrue(opened.getStringExtra("URL")!!.endsWith("/legal/user_agreement/"))
             }
-            compose.onNodeWithText("同意并继续").performClick()
+            HomeStart.click(compose, "同意并继续")
             HomeStart.waitForText(compose, "授予权限")
-            compose.onNodeWithText("继续").performScrollTo().performClick()
+            HomeStart.click(compose, "继续")
             // PermissionScreen: its permission management lists the rows with their states; its bar's back ends the onboarding
             HomeStart.click(compose, "权限管理")
             HomeStart.waitForText(compose, "读写项目文件、代码和压缩包")
             // the bar's back arrow, beside the title
-            compose.onNode(hasClickAction() and hasAnySibling(hasText("设置"))).performClick()
+            HomeStart.click(compose, hasClickAction() and hasAnySibling(hasText("设置")))
             HomeStart.waitForText(compose, "我的")
             val app = RuntimeEnvironment.getApplication() as WelmeVelApplication
             assertEquals(true, runBlocking { app.settingsRepository.onboardingCompleted.first() })
 
-            compose.onNodeWithText("环境").performClick()
+            HomeStart.click(compose, "环境")
             // Once the userland is set up, the environment tab lists the running services instead of the set-up card.
             HomeStart.waitForText(compose, "运行中的服务", 30_000)
             assertTrue(AppInitializer.state.value is DoneState2)

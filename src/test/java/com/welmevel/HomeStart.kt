@@ -1,14 +1,16 @@
 package com.welmevel
 
 import android.content.Context
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
@@ -56,10 +58,40 @@ object HomeStart {
     /** Runs the main looper and real time (kotlinx delays) until [text] is on screen; fails after [timeoutMs]. */
     @JvmStatic
     @JvmOverloads
-    fun waitForText(compose: ComposeTestRule, text: String, timeoutMs: Long = 15_000) {
+    fun waitForText(compose: ComposeTestRule, text: String, timeoutMs: Long = 15_000) = waitOn(compose, timeoutMs, "\"$text\" on screen") {
+        compose.onAllNodesWithText(text, substring = true, useUnmergedTree = true).fetchSemanticsNodes(false).isNotEmpty()
+    }
+
+    /**
+     * Waits until [matcher] finds more than [index] nodes (a negative [index] counts from the last), that one laid out (placed, with a size) and, for a tap
+     * ([enabled]), its button (the node or the nearest one above it that takes clicks) enabled; then returns it, for the
+     * step that types into it or taps it.
+     */
+    @JvmStatic
+    @JvmOverloads
+    fun node(compose: ComposeTestRule, matcher: SemanticsMatcher, index: Int = 0, useUnmergedTree: Boolean = false,
+             enabled: Boolean = false, timeoutMs: Long = 15_000): SemanticsNodeInteraction {
+        waitOn(compose, timeoutMs, "node $index of (${matcher.description})" + if (enabled) ", enabled," else "") {
+            compose.onAllNodes(matcher, useUnmergedTree).fetchSemanticsNodes(false).let { it.getOrNull(if (index < 0) it.size + index else index) }?.let { node ->
+                var button: SemanticsNode? = node
+                while (button != null && SemanticsActions.OnClick !in button.config) button = button.parent
+                node.layoutInfo.isPlaced && node.size.width > 0 && node.size.height > 0 &&
+                    !(enabled && button != null && SemanticsProperties.Disabled in button.config)
+            } == true
+        }
+        val nodes = compose.onAllNodes(matcher, useUnmergedTree)
+        return if (index < 0) nodes[nodes.fetchSemanticsNodes(false).size + index] else nodes[index]
+    }
+
+    /**
+     * [waitUntil] on a screen: with the test clock stepped by hand (autoAdvance off) a frame a turn; failing, it names the
+     * texts on screen.
+     */
+    private fun waitOn(compose: ComposeTestRule, timeoutMs: Long, what: String, done: () -> Boolean) {
         try {
-            waitUntil(timeoutMs, "\"$text\" on screen") {
-                compose.onAllNodesWithText(text, substring = true, useUnmergedTree = true).fetchSemanticsNodes(false).isNotEmpty()
+            waitUntil(timeoutMs, what) {
+                if (!compose.mainClock.autoAdvance) compose.mainClock.advanceTimeByFrame()
+                done()
             }
         } catch (e: AssertionError) {
             val texts = compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), true).fetchSemanticsNodes(false)
@@ -70,10 +102,10 @@ object HomeStart {
     /** From home: the 工具 tab, then its 软件商店 card. */
     @JvmStatic
     fun openStore(compose: ComposeTestRule) {
-        compose.onNodeWithText("工具").performClick()
+        click(compose, "工具")
         waitForText(compose, "技能市场")
-        compose.onNode(hasScrollAction()).performScrollToNode(hasText("软件商店"))
-        compose.onNodeWithText("软件商店").performClick()
+        node(compose, hasScrollAction()).performScrollToNode(hasText("软件商店"))
+        click(compose, "软件商店")
     }
 
     /** A project as the wizard stores it (its template's files, internal storage), with all-files access granted. */
@@ -111,14 +143,22 @@ object HomeStart {
         return bytes.toByteArray()
     }
 
-    /** Waits for [text], scrolls its first node into view where it can, taps it and lets a frame pass. */
+    /** Taps the first node showing [text] (see the other [click]). */
     @JvmStatic
-    fun click(compose: ComposeTestRule, text: String) {
-        waitForText(compose, text)
-        val node = compose.onAllNodesWithText(text, useUnmergedTree = true)[0]
+    fun click(compose: ComposeTestRule, text: String) = click(compose, hasText(text), 0, true)
+
+    /**
+     * Waits for the [index]th node [matcher] finds, laid out and its button enabled ([node]), scrolls it into view where
+     * it can, taps it once and lets the screen settle (the tap's own changes drawn, the main looper run); what the tap
+     * brings about is the next step's to wait for.
+     */
+    @JvmStatic
+    @JvmOverloads
+    fun click(compose: ComposeTestRule, matcher: SemanticsMatcher, index: Int = 0, useUnmergedTree: Boolean = false) {
+        val node = node(compose, matcher, index, useUnmergedTree, enabled = true)
         runCatching { node.performScrollTo() }
         node.performClick()
-        waitUntil(300, "a frame") { true }
+        waitOn(compose, 300, "a frame") { true }
     }
 
     /** Runs the main looper and real time until [done] holds (work on other threads, kotlinx delays). */

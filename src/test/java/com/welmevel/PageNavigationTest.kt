@@ -56,9 +56,9 @@ class PageNavigationTest {
                 }
                 for ((id, title) in titles) {
                     if (id == "about") {
-                        compose.onNodeWithText("我的").performClick()
+                        HomeStart.click(compose, "我的")
                         HomeStart.waitForText(compose, "关于")
-                        compose.onNodeWithText("关于").performClick()
+                        HomeStart.click(compose, "关于")
                     } else {
                         assertTrue(vm.toolHandler.navigateToPage("nav-$id", """{"page_id":"$id"}""").isSuccess)
                     }

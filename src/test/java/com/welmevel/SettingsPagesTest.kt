@@ -37,17 +37,17 @@ class SettingsPagesTest {
         val app = RuntimeEnvironment.getApplication() as WelmeVelApplication
         try {
             HomeStart.launch(compose).use {
-                compose.onNodeWithText("我的").performClick()
+                HomeStart.click(compose, "我的")
                 HomeStart.waitForText(compose, "外观与主题")
-                compose.onNodeWithText("外观与主题").performClick()
+                HomeStart.click(compose, "外观与主题")
                 HomeStart.waitForText(compose, "深色模式")
-                compose.onNode(isToggleable() and hasAnySibling(hasText("深色模式"))).performScrollTo().performClick()
-                compose.onNodeWithText("编辑器配置").performScrollTo().performClick()
+                HomeStart.click(compose, isToggleable() and hasAnySibling(hasText("深色模式")))
+                HomeStart.click(compose, "编辑器配置")
                 HomeStart.waitForText(compose, "字体大小")
-                compose.onNodeWithText("字体大小").performScrollTo().performClick()
+                HomeStart.click(compose, "字体大小")
                 HomeStart.waitForText(compose, "确定")
-                compose.onNodeWithText("＋").performClick()
-                compose.onNodeWithText("确定").performClick()
+                HomeStart.click(compose, "＋")
+                HomeStart.click(compose, "确定")
                 HomeStart.waitUntil(5_000, "dark mode and font size 19 stored") {
                     runBlocking { app.settingsRepository.darkModeFlow.first() && app.settingsRepository.fontSizeFlow.first() == 19 }
                 }
@@ -58,9 +58,9 @@ class SettingsPagesTest {
             assertEquals(19, runBlocking { next.fontSizeFlow.first() })
             HomeStart.launch(compose).use { scenario ->
                 scenario.onActivity { assertEquals("dark", it.getSharedPreferences("welmevel_startup_theme", 0).getString("dark_mode", null)) }
-                compose.onNodeWithText("我的").performClick()
+                HomeStart.click(compose, "我的")
                 HomeStart.waitForText(compose, "深色模式")
-                compose.onNodeWithText("编辑器配置").performScrollTo().performClick()
+                HomeStart.click(compose, "编辑器配置")
                 HomeStart.waitForText(compose, "19")
             }
         } finally {

@@ -1,5 +1,6 @@
 package com.welmevel
 
+import androidx.compose.ui.test.hasContentDescription
 import android.content.Context
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.hasScrollAction
@@ -71,39 +72,39 @@ class SoftwareStoreStartTest {
         HomeStart.launch(compose).use {
             HomeStart.openStore(compose)
             HomeStart.waitForText(compose, "Hello")
-            compose.onAllNodesWithText("安装")[0].performClick()
+            HomeStart.click(compose, "安装")
             val binary = File(installDir, "bin/hello")
             HomeStart.waitUntil(20_000, "bin/hello installed") { binary.exists() && binary.canExecute() }
             assertEquals("#!/bin/sh\necho hello\n", binary.readText())
             HomeStart.waitForText(compose, "设置")
-            compose.onNodeWithText("设置").performClick()
+            HomeStart.click(compose, "设置")
             HomeStart.waitForText(compose, "1.0")
-            compose.onNode(hasScrollAction()).performScrollToNode(hasText("卸载"))
-            compose.onNodeWithText("卸载").performClick()
+            HomeStart.node(compose, hasScrollAction()).performScrollToNode(hasText("卸载"))
+            HomeStart.click(compose, "卸载")
             HomeStart.waitForText(compose, "确认卸载")
-            compose.onAllNodesWithText("卸载").onLast().performClick()
+            HomeStart.click(compose, hasText("卸载"), -1, true)
             HomeStart.waitForText(compose, "未安装", 20_000)
             assertFalse(installDir.exists())
-            compose.onAllNodesWithContentDescription("返回")[0].performClick()
+            HomeStart.click(compose, hasContentDescription("返回"))
             // a form package's 设置 opens its config form (SoftwareManageRouter's DYNAMIC_FORM), here without a schema
             HomeStart.waitForText(compose, "Conf")
-            compose.onAllNodesWithText("安装")[2].performScrollTo().performClick()
+            HomeStart.click(compose, hasText("安装"), 2, true)
             HomeStart.waitForText(compose, "设置", 20_000)
-            compose.onNodeWithText("设置").performClick()
+            HomeStart.click(compose, "设置")
             HomeStart.waitForText(compose, "无配置表单")
             it.onActivity { activity -> activity.onBackPressedDispatcher.onBackPressed() }
             HomeStart.waitForText(compose, "Broken")
-            compose.onAllNodesWithText("安装")[1].performClick()
+            HomeStart.click(compose, hasText("安装"), 1, true)
             HomeStart.waitUntil(20_000, "the failed install") {
                 EnvironmentTaskHistoryRepository.records.value.any { it.title == "broken" && it.state == TaskState.FAILED }
             }
             // the header's icons: back, tasks, reload
-            compose.onAllNodesWithContentDescription("")[1].performClick()
+            HomeStart.click(compose, hasContentDescription(""), 1)
             HomeStart.waitForText(compose, "消息列表(")
-            compose.onAllNodesWithText("消息列表(", substring = true)[0].performClick()
+            HomeStart.click(compose, hasText("消息列表(", substring = true), 0, true)
             HomeStart.waitForText(compose, "安装失败: 文件校验失败 (sha256)")
             // 执行日志: the failed task's log
-            compose.onAllNodesWithText("执行日志")[0].performClick()
+            HomeStart.click(compose, "执行日志")
             HomeStart.waitForText(compose, "下载 http://127.0.0.1:")
         }
     }

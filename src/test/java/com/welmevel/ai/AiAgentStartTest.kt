@@ -69,10 +69,10 @@ class AiAgentStartTest {
                 runBlocking {
                     vm.modelProfileDao.insertAndActivate(ModelProfileEntity(id = "stand-in", name = "stand-in", baseUrl = server.baseUrl, model = server.model))
                 }
-                compose.onNodeWithText("AI 助手").performClick()
+                HomeStart.click(compose, "AI 助手")
                 HomeStart.waitUntil(15_000, "the chat's input") { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes(false).isNotEmpty() }
-                compose.onNode(hasSetTextAction()).performTextInput("list_directory {\"path\":\"$folder\"}")
-                compose.onNodeWithContentDescription("发送").performClick()
+                HomeStart.node(compose, hasSetTextAction()).performTextInput("list_directory {\"path\":\"$folder\"}")
+                HomeStart.click(compose, hasContentDescription("发送"))
                 HomeStart.waitUntil(15_000, "the model's answer") {
                     (vm.messages.value.lastOrNull() as? ChatItem.AssistantMessage)?.content?.contains(file.name) == true
                 }
@@ -101,14 +101,14 @@ class AiAgentStartTest {
                 runBlocking {
                     vm.modelProfileDao.insertAndActivate(ModelProfileEntity(id = "stand-in", name = "stand-in", baseUrl = server.baseUrl, model = server.model))
                 }
-                compose.onNodeWithText("AI 助手").performClick()
+                HomeStart.click(compose, "AI 助手")
                 HomeStart.waitUntil(15_000, "the chat's input") { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes(false).isNotEmpty() }
-                compose.onNode(hasSetTextAction()).performTextInput("write_file {\"path\":\"$name\",\"content\":\"hello\"}")
-                compose.onNodeWithContentDescription("发送").performClick()
+                HomeStart.node(compose, hasSetTextAction()).performTextInput("write_file {\"path\":\"$name\",\"content\":\"hello\"}")
+                HomeStart.click(compose, hasContentDescription("发送"))
                 HomeStart.waitForText(compose, "确认")
                 assertTrue(!file.exists())
                 assertEquals(1, server.requests.size)
-                compose.onNodeWithText("确认").performClick()
+                HomeStart.click(compose, "确认")
                 HomeStart.waitUntil(15_000, "the model's answer") { server.requests.size == 2 && !vm.busyState.value }
                 assertEquals("hello", file.readText())
                 // the confirmed write's row reads as done, not failed
@@ -146,12 +146,12 @@ class AiAgentStartTest {
                 runBlocking {
                     vm.modelProfileDao.insertAndActivate(ModelProfileEntity(id = "stand-in", name = "stand-in", baseUrl = "http://127.0.0.1:${silent.localPort}/v1"))
                 }
-                compose.onNodeWithText("AI 助手").performClick()
+                HomeStart.click(compose, "AI 助手")
                 HomeStart.waitUntil(15_000, "the chat's input") { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes(false).isNotEmpty() }
-                compose.onNode(hasSetTextAction()).performTextInput("hello")
-                compose.onNodeWithContentDescription("发送").performClick()
+                HomeStart.node(compose, hasSetTextAction()).performTextInput("hello")
+                HomeStart.click(compose, hasContentDescription("发送"))
                 HomeStart.waitUntil(15_000, "the request") { asked.count == 0L }
-                compose.onNodeWithContentDescription("停止").performClick()
+                HomeStart.click(compose, hasContentDescription("停止"))
                 HomeStart.waitUntil(15_000, "the request dropped") { dropped.count == 0L }
                 HomeStart.waitUntil(15_000, "the run's end") { vm.agentJob == null }
                 assertTrue(!vm.busyState.value)
@@ -169,8 +169,8 @@ class AiAgentStartTest {
         try {
             HomeStart.launch(compose).use { scenario ->
                 val vm = openChat(scenario, server)
-                compose.onNode(hasSetTextAction()).performTextInput("alpha beta gamma delta epsilon zeta")
-                compose.onNodeWithContentDescription("发送").performClick()
+                HomeStart.node(compose, hasSetTextAction()).performTextInput("alpha beta gamma delta epsilon zeta")
+                HomeStart.click(compose, hasContentDescription("发送"))
                 HomeStart.waitForText(compose, "You said: alpha")
                 val whole = "You said: alpha beta gamma delta epsilon zeta"
                 assertTrue("the stream is still running", vm.busyState.value && !shown(whole))
@@ -195,10 +195,10 @@ class AiAgentStartTest {
         try {
             HomeStart.launch(compose).use { scenario ->
                 val vm = openChat(scenario, server)
-                compose.onNodeWithContentDescription("添加附件").performClick()
+                HomeStart.click(compose, hasContentDescription("添加附件"))
                 // the attachment sheet: its 文件 card slides the sheet out, then opens the file picker
                 HomeStart.waitForText(compose, "添加到对话")
-                compose.onNodeWithText("文件").performClick()
+                HomeStart.click(compose, "文件")
                 compose.mainClock.advanceTimeBy(500)
                 HomeStart.waitUntil(15_000, "the file picker") {
                     var started = false
@@ -211,25 +211,25 @@ class AiAgentStartTest {
                 }
                 HomeStart.waitForText(compose, attached.name)
                 val memory = File(vm.currentProjectPath!!, ".welmevel/memory.md")
-                compose.onNode(hasSetTextAction()).performTextInput("write_file {\"path\":\".welmevel/memory.md\",\"content\":\"fact: the door code is 4711\"}")
-                compose.onNodeWithContentDescription("发送").performClick()
+                HomeStart.node(compose, hasSetTextAction()).performTextInput("write_file {\"path\":\".welmevel/memory.md\",\"content\":\"fact: the door code is 4711\"}")
+                HomeStart.click(compose, hasContentDescription("发送"))
                 HomeStart.waitUntil(15_000, "the answer after the write") { server.requests.size == 2 && !vm.busyState.value }
                 assertTrue(server.requests[0], server.requests[0].contains("attached-text-5150"))
                 assertEquals("fact: the door code is 4711", memory.readText())
                 assertTrue(compose.onAllNodesWithText("确认").fetchSemanticsNodes(false).isEmpty())
 
-                compose.onNodeWithContentDescription("新会话").performClick()
+                HomeStart.click(compose, hasContentDescription("新会话"))
                 HomeStart.waitUntil(15_000, "an empty chat") { vm.messages.value.isEmpty() && vm.sessions.value.size == 1 }
-                compose.onNode(hasSetTextAction()).performTextInput("what is the door code")
-                compose.onNodeWithContentDescription("发送").performClick()
+                HomeStart.node(compose, hasSetTextAction()).performTextInput("what is the door code")
+                HomeStart.click(compose, hasContentDescription("发送"))
                 HomeStart.waitUntil(15_000, "the second conversation's answer") { server.requests.size == 3 && !vm.busyState.value }
                 assertTrue(server.requests[2], server.requests[2].contains("the door code is 4711"))
                 HomeStart.waitUntil(15_000, "both conversations saved") { vm.sessions.value.size == 2 }
             }
             HomeStart.launch(compose).use { scenario ->
-                compose.onNodeWithText("AI 助手").performClick()
+                HomeStart.click(compose, "AI 助手")
                 HomeStart.waitForText(compose, "You said: what is the door code")
-                compose.onNodeWithContentDescription("会话").performClick()
+                HomeStart.click(compose, hasContentDescription("会话"))
                 HomeStart.waitForText(compose, "write_file")
                 // the conversation row's buttons (ConversationListItem): rename, export, delete
                 val title = compose.onAllNodesWithText("write_file", substring = true, useUnmergedTree = true).fetchSemanticsNodes(false).first().boundsInRoot
@@ -243,7 +243,7 @@ class AiAgentStartTest {
                     exported = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra(Intent.EXTRA_STREAM)!!
                     true
                 }
-                compose.onNodeWithText("导入会话").performClick()
+                HomeStart.click(compose, "导入会话")
                 scenario.onActivity {
                     val request = generateSequence { shadowOf(it).nextStartedActivityForResult }.first { r -> r.intent.action == Intent.ACTION_GET_CONTENT }
                     val file = File(android.os.Environment.getExternalStorageDirectory(), "WelmeVel/ChatAI/" + exported.lastPathSegment)
@@ -266,13 +266,13 @@ class AiAgentStartTest {
             HomeStart.launch(compose).use { scenario ->
                 val vm = openChat(scenario, server)
                 val ask = "read_file {\"path\":\"missing-${System.nanoTime()}.txt\"}"
-                compose.onNode(hasSetTextAction()).performTextInput(ask)
-                compose.onNodeWithContentDescription("发送").performClick()
+                HomeStart.node(compose, hasSetTextAction()).performTextInput(ask)
+                HomeStart.click(compose, hasContentDescription("发送"))
                 HomeStart.waitUntil(15_000, "the answer after the failed read") { server.requests.size == 2 && !vm.busyState.value }
                 assertTrue(!server.requests[0].contains("- 经验:"))
                 assertEquals(1, runBlocking { vm.lessonDao.getAllLessons(vm.currentProjectPath!!) }.size)
-                compose.onNode(hasSetTextAction()).performTextInput(ask)
-                compose.onNodeWithContentDescription("发送").performClick()
+                HomeStart.node(compose, hasSetTextAction()).performTextInput(ask)
+                HomeStart.click(compose, hasContentDescription("发送"))
                 HomeStart.waitUntil(15_000, "the second request") { server.requests.size >= 3 }
                 assertTrue(server.requests[2].contains("- 经验:"))
             }
@@ -304,10 +304,10 @@ class AiAgentStartTest {
                         ModelProfileEntity(id = "messages", name = "messages", baseUrl = "http://127.0.0.1:${server.listeningPort}/", apiKey = "key-7", apiProtocol = "ANTHROPIC_MESSAGES")
                     )
                 }
-                compose.onNodeWithText("AI 助手").performClick()
+                HomeStart.click(compose, "AI 助手")
                 HomeStart.waitUntil(15_000, "the chat's input") { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes(false).isNotEmpty() }
-                compose.onNode(hasSetTextAction()).performTextInput("hello")
-                compose.onNodeWithContentDescription("发送").performClick()
+                HomeStart.node(compose, hasSetTextAction()).performTextInput("hello")
+                HomeStart.click(compose, hasContentDescription("发送"))
                 HomeStart.waitForText(compose, "Messages API answered")
                 assertEquals(listOf("key-7"), seen)
             }
@@ -323,10 +323,10 @@ class AiAgentStartTest {
         try {
             HomeStart.launch(compose).use { scenario ->
                 val vm = openChat(scenario, server)
-                compose.onNode(hasSetTextAction()).performTextInput("execute_command {\"command\":\"echo out-\$((6*7))\"}")
-                compose.onNodeWithContentDescription("发送").performClick()
+                HomeStart.node(compose, hasSetTextAction()).performTextInput("execute_command {\"command\":\"echo out-\$((6*7))\"}")
+                HomeStart.click(compose, hasContentDescription("发送"))
                 HomeStart.waitForText(compose, "确认")
-                compose.onNodeWithText("确认").performClick()
+                HomeStart.click(compose, "确认")
                 HomeStart.waitUntil(30_000, "the command's output sent back") { server.requests.size == 2 }
                 assertTrue(server.requests[1], server.requests[1].contains("out-42"))
                 HomeStart.waitUntil(15_000, "the answer") { !vm.busyState.value }
@@ -342,7 +342,7 @@ class AiAgentStartTest {
     private fun openChat(scenario: ActivityScenario<MainActivity>, server: ChatCompletionsServer): AiViewModel {
         val vm = viewModel(scenario)
         runBlocking { vm.modelProfileDao.insertAndActivate(ModelProfileEntity(id = "stand-in", name = "stand-in", baseUrl = server.baseUrl, model = server.model)) }
-        compose.onNodeWithText("AI 助手").performClick()
+        HomeStart.click(compose, "AI 助手")
         HomeStart.waitUntil(15_000, "the chat's input") { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes(false).isNotEmpty() }
         return vm
     }

@@ -1,5 +1,6 @@
 package com.welmevel.ai
 
+import androidx.compose.ui.test.hasContentDescription
 import android.content.Intent
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasScrollToNodeAction
@@ -38,14 +39,14 @@ class LocalChatTest {
         service.startCommand(0, 1)
         try {
             HomeStart.launch(compose).use {
-                compose.onNodeWithText("工具").performClick()
-                compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("本地对话"))
-                compose.onNodeWithText("本地对话").performClick()
+                HomeStart.click(compose, "工具")
+                HomeStart.node(compose, hasScrollToNodeAction()).performScrollToNode(hasText("本地对话"))
+                HomeStart.click(compose, "本地对话")
                 HomeStart.waitUntil(15_000, "the chat's input") {
                     compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes(false).isNotEmpty()
                 }
-                compose.onNode(hasSetTextAction()).performTextInput("hello there")
-                compose.onNodeWithContentDescription("发送").performClick()
+                HomeStart.node(compose, hasSetTextAction()).performTextInput("hello there")
+                HomeStart.click(compose, hasContentDescription("发送"))
                 // The engine stand-in answers "You said: <prompt>"; TextSanitizer's first-commit replace("", "\n") (a blank
                 // literal, left as it stands) puts a line break between its characters, so the words are read without them.
                 HomeStart.waitUntil(15_000, "the model's reply") {

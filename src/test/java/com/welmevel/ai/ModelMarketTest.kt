@@ -43,15 +43,15 @@ class ModelMarketTest {
         try {
             runBlocking { app.settingsRepository.updateSettings { it.copy(welmevelBaseUrl = host.baseUrl) } }
             HomeStart.launch(compose).use {
-                compose.onNodeWithText("工具").performClick()
-                compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("本地模型市场"))
-                compose.onNodeWithText("本地模型市场").performClick()
+                HomeStart.click(compose, "工具")
+                HomeStart.node(compose, hasScrollToNodeAction()).performScrollToNode(hasText("本地模型市场"))
+                HomeStart.click(compose, "本地模型市场")
                 HomeStart.waitForText(compose, "vosk-small-cn")
                 file.writeText("changed after publishing")
-                compose.onNodeWithText("下载").performClick()
+                HomeStart.click(compose, "下载")
                 HomeStart.waitForText(compose, "SHA-256 校验失败")
                 file.writeText("a speech model")
-                compose.onNodeWithText("下载").performClick()
+                HomeStart.click(compose, "下载")
                 HomeStart.waitForText(compose, "管理")
                 assertTrue(compose.onAllNodesWithText("SHA-256 校验失败").fetchSemanticsNodes().isEmpty())
                 val installed = runBlocking { app.installedModelDao.getAllOnce() }.single()

@@ -1,5 +1,6 @@
 package com.welmevel.browser
 
+import androidx.compose.ui.test.hasContentDescription
 import android.app.Application
 import android.content.Intent
 import android.view.View
@@ -65,8 +66,8 @@ class BrowserJobTest {
 
     /** Types [typed] into the address bar and goes to [url]; then, as the engine, loads what the WebView was asked for. */
     private fun open(url: String, typed: String = url) {
-        compose.onAllNodes(hasSetTextAction()).onFirst().performTextReplacement(typed)
-        compose.onAllNodes(hasSetTextAction()).onFirst().performImeAction()
+        HomeStart.node(compose, hasSetTextAction()).performTextReplacement(typed)
+        HomeStart.node(compose, hasSetTextAction()).performImeAction()
         val manager = BrowserManager.getInstance(ApplicationProvider.getApplicationContext())
         HomeStart.waitUntil(10_000, "the WebView asked for $url") {
             manager.getCurrentWebView()?.let { shadowOf(it).lastLoadedUrl } == url
@@ -109,21 +110,21 @@ class BrowserJobTest {
         ActivityScenario.launch<BrowserActivity>(started).use {
             HomeStart.waitForText(compose, "空白页")
             open("$base/one")
-            compose.onNodeWithContentDescription("新建标签").performClick()
+            HomeStart.click(compose, hasContentDescription("新建标签"))
             HomeStart.waitForText(compose, "空白页")
             open("$base/two")
 
-            compose.onNodeWithContentDescription("菜单").performClick()
+            HomeStart.click(compose, hasContentDescription("菜单"))
             HomeStart.waitForText(compose, "添加书签")
-            compose.onNodeWithText("添加书签").performClick()
-            compose.onNodeWithContentDescription("菜单").performClick()
+            HomeStart.click(compose, "添加书签")
+            HomeStart.click(compose, hasContentDescription("菜单"))
             HomeStart.waitForText(compose, "已加书签")
-            compose.onNodeWithText("书签").performClick()
+            HomeStart.click(compose, "书签")
             // the bookmarks page lists the page beside the address bar's text
             HomeStart.waitUntil(10_000, "the bookmark listed") { shown("$base/two") == 2 }
 
             // closing the selected tab leaves the first one, its WebView attached again
-            compose.onAllNodesWithContentDescription("关闭标签").onLast().performClick()
+            HomeStart.click(compose, hasContentDescription("关闭标签"), -1)
             HomeStart.waitForText(compose, "$base/one")
 
             // the page's video goes fullscreen (VideoPlayerActivity plays its source) and the engine leaves fullscreen
@@ -133,17 +134,17 @@ class BrowserJobTest {
             shadowOf(webView).lastEvaluatedJavascriptCallback.onReceiveValue("\"$base/clip.mp4\"")
             client.onHideCustomView()
 
-            compose.onNodeWithContentDescription("菜单").performClick()
+            HomeStart.click(compose, hasContentDescription("菜单"))
             HomeStart.waitForText(compose, "历史记录")
-            compose.onNodeWithText("历史记录").performClick()
+            HomeStart.click(compose, "历史记录")
             // each history row shows the page's URL twice (its title is the URL under Robolectric's WebView)
             HomeStart.waitUntil(10_000, "both pages in the history") { shown("$base/one") == 3 && shown("$base/two") == 2 }
             // a row's delete asks first; 删除 removes that page from the history
-            compose.onAllNodesWithContentDescription("删除")[0].performClick()
+            HomeStart.click(compose, hasContentDescription("删除"))
             HomeStart.click(compose, "删除")
             HomeStart.waitUntil(10_000, "one page left in the history") { shown("$base/one") + shown("$base/two") == 3 }
             // back from the history, the address bar (shown again after the fullscreen video) takes a new URL
-            compose.onNodeWithText("返回").performClick()
+            HomeStart.click(compose, "返回")
             open("$base/three")
         }
     }
@@ -163,7 +164,7 @@ class BrowserJobTest {
             ActivityScenario.launch<BrowserActivity>(browserFromToolbox(compose)).use {
                 HomeStart.waitUntil(10_000, "the address bar") { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
                 before = manager.tabs.value.map { it.id }
-                compose.onNodeWithContentDescription("新建标签").performClick()
+                HomeStart.click(compose, hasContentDescription("新建标签"))
                 HomeStart.waitForText(compose, "空白页")
                 val page = "${search.baseUrl}/search?q=sqlite+wal"
                 open(page, "sqlite wal")
@@ -171,10 +172,10 @@ class BrowserJobTest {
                 val webView = manager.getCurrentWebView()!!
                 shadowOf(webView).webChromeClient.onConsoleMessage(ConsoleMessage("1 result", page, 1, ConsoleMessage.MessageLevel.LOG))
                 // the address bar's developer-tools button (its icon is the one the first commit labels 书签)
-                compose.onNodeWithContentDescription("书签").performClick()
+                HomeStart.click(compose, hasContentDescription("书签"))
                 HomeStart.waitForText(compose, "1 result")
 
-                compose.onNodeWithText("元素").performClick()
+                HomeStart.click(compose, "元素")
                 HomeStart.waitUntil(10_000, "the DOM asked for") {
                     compose.waitForIdle()
                     shadowOf(webView).lastEvaluatedJavascript?.contains("serializeNode") == true
@@ -197,11 +198,11 @@ class BrowserJobTest {
     companion object {
         /** From the home screen: the toolbox's tool search finds the developer browser; its tile's intent for BrowserActivity. */
         fun browserFromToolbox(compose: ComposeTestRule): Intent = HomeStart.launch(compose).use {
-            compose.onNodeWithText("工具").performClick()
+            HomeStart.click(compose, "工具")
             HomeStart.waitForText(compose, "搜索工具")
-            compose.onNode(hasSetTextAction()).performTextInput("浏览器")
+            HomeStart.node(compose, hasSetTextAction()).performTextInput("浏览器")
             HomeStart.waitForText(compose, "开发者浏览器")
-            compose.onNodeWithText("开发者浏览器").performClick()
+            HomeStart.click(compose, "开发者浏览器")
             shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
         }
     }

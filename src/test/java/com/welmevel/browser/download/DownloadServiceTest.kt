@@ -1,5 +1,6 @@
 package com.welmevel.browser.download
 
+import androidx.compose.ui.test.hasContentDescription
 import android.app.Application
 import android.app.NotificationManager
 import androidx.compose.ui.test.hasSetTextAction
@@ -125,8 +126,8 @@ class DownloadServiceTest {
         val url = "http://127.0.0.1:${server.address.port}/files/data.bin"
         val start = ActivityScenario.launch<BrowserActivity>(started).use {
             HomeStart.waitUntil(10_000, "the address bar") { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
-            compose.onAllNodes(hasSetTextAction()).onFirst().performTextReplacement(url)
-            compose.onAllNodes(hasSetTextAction()).onFirst().performImeAction()
+            HomeStart.node(compose, hasSetTextAction()).performTextReplacement(url)
+            HomeStart.node(compose, hasSetTextAction()).performImeAction()
             val manager = BrowserManager.getInstance(context)
             HomeStart.waitUntil(10_000, "the WebView asked for $url") { manager.getCurrentWebView()?.let { shadowOf(it).lastLoadedUrl } == url }
             // the engine's part: the answer is an attachment, handed to the WebView's download listener
@@ -178,7 +179,7 @@ class DownloadServiceTest {
             }
             try {
                 // the row's open action hands the file to a viewer through the app's FileProvider
-                compose.onAllNodesWithContentDescription("打开", useUnmergedTree = true).onFirst().performClick()
+                HomeStart.click(compose, hasContentDescription("打开"), 0, true)
                 var chooser: Intent? = null
                 HomeStart.waitUntil(10_000, "the file opened") {
                     compose.mainClock.advanceTimeBy(100)
@@ -191,12 +192,12 @@ class DownloadServiceTest {
                 assertEquals("com.welmevel.fileprovider", view.data!!.authority)
                 assertTrue(view.data!!.path!!.endsWith("/data.bin"))
                 // 清除全部, then the dialog's 清除: the downloads are cancelled and their records go
-                compose.onNodeWithContentDescription("清除全部").performClick()
+                HomeStart.click(compose, hasContentDescription("清除全部"))
                 HomeStart.waitUntil(10_000, "the clear dialog") {
                     compose.mainClock.advanceTimeBy(100)
                     compose.onAllNodesWithText("清除").fetchSemanticsNodes().isNotEmpty()
                 }
-                compose.onNodeWithText("清除").performClick()
+                HomeStart.click(compose, "清除")
                 HomeStart.waitUntil(10_000, "the records cleared") {
                     compose.mainClock.advanceTimeBy(100)
                     runBlocking { repository.getTask(id) } == null

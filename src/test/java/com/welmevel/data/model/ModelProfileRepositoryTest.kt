@@ -52,18 +52,17 @@ class ModelProfileRepositoryTest {
         val server = ChatCompletionsServer(model = "stand-in-${System.nanoTime()}").apply { start() }
         try {
             HomeStart.launch(compose).use { scenario ->
-                compose.onNodeWithText("工具").performClick()
-                compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("AI 模型配置"))
-                compose.onNodeWithText("AI 模型配置").performClick()
+                HomeStart.click(compose, "工具")
+                HomeStart.node(compose, hasScrollToNodeAction()).performScrollToNode(hasText("AI 模型配置"))
+                HomeStart.click(compose, "AI 模型配置")
                 HomeStart.waitForText(compose, "我的模型")
-                compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("添加模型"))
-                val fields = compose.onAllNodes(hasSetTextAction())
-                fields[0].performTextInput("stand-in")
-                fields[1].performTextInput(server.baseUrl)
-                compose.onNodeWithText("获取模型列表").performScrollTo().performClick()
+                HomeStart.node(compose, hasScrollToNodeAction()).performScrollToNode(hasText("添加模型"))
+                HomeStart.node(compose, hasSetTextAction()).performTextInput("stand-in")
+                HomeStart.node(compose, hasSetTextAction(), 1).performTextInput(server.baseUrl)
+                HomeStart.click(compose, "获取模型列表")
                 HomeStart.waitForText(compose, server.model)
-                compose.onNodeWithText(server.model).performScrollTo().performClick()
-                compose.onNodeWithText("保存配置").performScrollTo().performClick()
+                HomeStart.click(compose, server.model)
+                HomeStart.click(compose, "保存配置")
                 lateinit var vm: ModelProfileViewModel
                 scenario.onActivity {
                     vm = ViewModelProvider(it, HiltViewModelFactory.createInternal(it, it.defaultViewModelProviderFactory))[ModelProfileViewModel::class.java]
@@ -72,11 +71,11 @@ class ModelProfileRepositoryTest {
                     runBlocking { vm.repository.getAllProfilesOnce() }.any { it.model == server.model && it.baseUrl == server.baseUrl }
                 }
                 // the page lists it; a tap on its card picks it, and its detection probes the profile's API
-                compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("stand-in"))
-                compose.onNodeWithText("stand-in").performClick()
-                compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("检测模型能力：stand-in"))
+                HomeStart.node(compose, hasScrollToNodeAction()).performScrollToNode(hasText("stand-in"))
+                HomeStart.click(compose, "stand-in")
+                HomeStart.node(compose, hasScrollToNodeAction()).performScrollToNode(hasText("检测模型能力：stand-in"))
                 val before = server.requests.size
-                compose.onNodeWithText("检测模型能力：stand-in").performClick()
+                HomeStart.click(compose, "检测模型能力：stand-in")
                 HomeStart.waitForText(compose, "✓ 系统提示词")
                 assertTrue(server.requests.size > before)
             }

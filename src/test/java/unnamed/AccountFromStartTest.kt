@@ -160,6 +160,7 @@ class AccountFromStartTest {
             HomeStart.waitForText(compose, "修改用户名")
             HomeStart.node(compose, hasSetTextAction()).performTextReplacement("ann2")
             HomeStart.click(compose, "保存")
+            HomeStart.waitUntil(10_000, "the username dialog closed") { compose.onAllNodesWithText("修改用户名").fetchSemanticsNodes().isEmpty() }
             HomeStart.waitForText(compose, "ann2")
             // 更换头像: the picked image is uploaded as the avatar
             HomeStart.click(compose, "更换头像")

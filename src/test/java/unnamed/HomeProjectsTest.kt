@@ -46,11 +46,12 @@ class HomeProjectsTest {
             HomeStart.waitForText(compose, "项目名称")
             HomeStart.node(compose, hasText("下一步") and hasClickAction()).assertIsNotEnabled() // an empty name goes nowhere
             HomeStart.node(compose, hasSetTextAction(), 0, true).performTextInput("shop")
-            for (i in 0 until 6) {
-                if (has("PHP")) click("PHP")
-                if (has("创建项目")) { click("创建项目"); break }
-                click("下一步")
-            }
+            // the steps: name, type (PHP), template, storage (its button 创建项目)
+            click("下一步")
+            click("PHP")
+            click("下一步")
+            click("下一步")
+            click("创建项目")
             HomeStart.waitUntil(10_000, "the project stored") { runBlocking { ProjectRepository(app).getProjects() }.any { it.name == "shop" } }
             val project = runBlocking { ProjectRepository(app).getProjects() }.single { it.name == "shop" }
             assertEquals("index.php", project.entryPath)

@@ -95,6 +95,11 @@ class LocalStackTest {
         File(TermuxPaths.homePath).mkdirs()
     }
 
+    /** After a filter's tap: its one card left, the only one showing [text] (the other cards' buttons gone). */
+    private fun alone(text: String) = HomeStart.waitUntil(5_000, "one \"$text\" under the filter") {
+        compose.onAllNodesWithText(text).fetchSemanticsNodes().size == 1
+    }
+
     @Test
     fun storeStartsPhpFpmMariaDbAndRedis() {
         userland()
@@ -147,6 +152,7 @@ class LocalStackTest {
                 assertTrue(runBlocking { RedisServerManager.INSTANCE.searchPackages(app) }.running)
                 // MariaDB's 设置 opens its service page: a database made there is in its list (LoadDatabaseListCoroutine)
                 HomeStart.click(compose, "mariadb")
+                alone("设置")
                 HomeStart.click(compose, "设置")
                 HomeStart.waitForText(compose, "创建数据库")
                 HomeStart.node(compose, hasSetTextAction()).performTextInput("j5test")
@@ -160,6 +166,7 @@ class LocalStackTest {
                 HomeStart.waitForText(compose, "MariaDB")
                 // PHP's 设置 opens its page: memory_limit saved there into php.ini is what php's phpinfo() reads back
                 HomeStart.click(compose, "php")
+                alone("设置")
                 HomeStart.click(compose, "设置")
                 HomeStart.waitForText(compose, "phpinfo()")
                 HomeStart.node(compose, hasScrollToNodeAction()).performScrollToNode(hasText("memory_limit"))
@@ -198,6 +205,7 @@ class LocalStackTest {
                 HomeStart.waitForText(compose, "MariaDB")
                 // Nginx's 设置: 创建站点's dialog, an empty name refused, then 保存 writes the site's conf.d file and lists it
                 HomeStart.click(compose, "nginx")
+                alone("设置")
                 HomeStart.click(compose, "设置")
                 HomeStart.click(compose, "创建站点")
                 HomeStart.click(compose, "保存")
@@ -209,7 +217,7 @@ class LocalStackTest {
                 HomeStart.waitForText(compose, "MariaDB")
                 for (key in listOf("php", "mariadb", "redis", "nginx")) {
                     HomeStart.click(compose, key)
-                    HomeStart.waitForText(compose, "停止")
+                    alone("停止")
                     HomeStart.click(compose, "停止")
                     HomeStart.waitForText(compose, "启动", 30_000)
                 }

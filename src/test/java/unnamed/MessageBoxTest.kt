@@ -43,7 +43,6 @@ class MessageBoxTest {
                 EnvironmentTaskHistoryRepository.records.value.any { it.title == "nginx" && it.state != TaskState.WAITING && it.state != TaskState.RUNNING }
             }
             HomeStart.click(compose, "环境")
-            HomeStart.waitUntil(500, "a frame") { true }
             HomeStart.click(compose, hasContentDescription("消息盒子"), 0, true)
             HomeStart.waitForText(compose, "消息列表(") // (1) alone, (2) after the store test's install in the same run
             HomeStart.click(compose, hasText("消息列表(", substring = true), 0, true)

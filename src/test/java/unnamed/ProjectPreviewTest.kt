@@ -55,6 +55,7 @@ class ProjectPreviewTest {
                 click("编辑启动命令、端口、访问地址")
                 HomeStart.node(compose, hasSetTextAction() and hasText("Port")).apply { performTextClearance(); performTextInput("$port") }
                 click("保存")
+                HomeStart.waitUntil(10_000, "the port saved") { ProjectConfigs.loadProjectConfig(File(project.projectPath))?.runtime?.port == port }
                 click("按运行配置启动本地服务器")
                 HomeStart.waitUntil(30_000, "the browser opened") {
                     shadowOf(app).peekNextStartedActivity()?.component?.className == BrowserActivity::class.java.name

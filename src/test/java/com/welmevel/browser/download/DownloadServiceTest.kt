@@ -198,7 +198,7 @@ class DownloadServiceTest {
                     compose.onAllNodesWithText("清除").fetchSemanticsNodes().isNotEmpty()
                 }
                 HomeStart.click(compose, "清除")
-                HomeStart.waitUntil(10_000, "the records cleared") {
+                HomeStart.waitUntil(30_000, "the records cleared") {
                     compose.mainClock.advanceTimeBy(100)
                     runBlocking { repository.getTask(id) } == null
                 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import android.app.Activity
 import android.content.Intent
@@ -14,6 +15,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performScrollTo
@@ -217,8 +219,8 @@ class AccountFromStartTest {
     }
 
     /**
-     * J25: the toolbox's skill market lists the backend's plugins; a plugin's detail page shows its reviews and installs
-     * it into the skills folder, and uninstalls it.
+     * J25: the toolbox's skill market lists the backend's plugins; a plugin's detail page shows its reviews, takes a
+     * review of our own (an empty comment refused), installs it into the skills folder, and uninstalls it.
      */
     @Test
     fun skillMarketListsPlugins() {
@@ -237,6 +239,20 @@ class AccountFromStartTest {
             HomeStart.waitForText(compose, "SQL tutor")
             HomeStart.click(compose, "SQL tutor")
             HomeStart.waitForText(compose, "explains joins well")
+            // 写评论: a review of our own; with no comment the backend refuses it, with one the page lists it.
+            HomeStart.click(compose, "写评论")
+            HomeStart.waitForText(compose, "分享你的使用体验...")
+            // the page's 安装 bar covers the foot of the list: the form is scrolled above the review below it
+            HomeStart.node(compose, hasText("explains joins well")).performScrollTo()
+            HomeStart.click(compose, hasContentDescription("5 星"))
+            HomeStart.waitForText(compose, "5.0")
+            HomeStart.click(compose, "提交评价")
+            HomeStart.waitForText(compose, "请填写评价内容")
+            HomeStart.node(compose, hasSetTextAction()).performTextInput("good on window functions")
+            HomeStart.click(compose, "提交评价")
+            // the form closes on success (写评论 is back), so the comment shown is the listed review
+            HomeStart.waitForText(compose, "写评论")
+            HomeStart.waitForText(compose, "good on window functions")
             HomeStart.click(compose, "安装")
             HomeStart.waitUntil(10_000, "the installed skill") { File(AgentFiles.getSkillsDir(), "sql-tutor/SKILL.md").isFile }
             HomeStart.waitForText(compose, "卸载")

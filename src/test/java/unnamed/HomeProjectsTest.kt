@@ -3,9 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.assertIsNotEnabled
@@ -78,13 +76,14 @@ class HomeProjectsTest {
             HomeStart.node(compose, hasSetTextAction() and hasText("")).performTextInput(json.replace("8123", "8124"))
             click("保存")
             HomeStart.waitUntil(10_000, "the JSON saved") { ProjectConfigs.loadProjectConfig(File(project.projectPath))?.runtime?.port == 8124 }
-            // the type under the name on the status card (the page's first card) opens the type picker
-            click("PHP")
+            // the type cell of the status card (the page's first card) opens the type picker
+            click("类型:")
             click("Python")
             click("确定")
             HomeStart.waitUntil(10_000, "the type changed") { runBlocking { ProjectRepository(app).getProjects() }.single { it.id == project.id }.projectType == com.welmevel.data.ProjectType.PYTHON }
             // the type dialog gone and the page showing the new type, before 重命名 (one tap) opens its field
-            HomeStart.waitUntil(10_000, "the type dialog closed, Python on the page") { !has("确定") && has("Python") }
+            val type = runBlocking { ProjectRepository(app).getProjects() }.single { it.id == project.id }.displayTypeName
+            HomeStart.waitUntil(10_000, "the type dialog closed, $type on the page") { !has("确定") && has(type) }
             click("重命名")
             val field = HomeStart.node(compose, hasSetTextAction(), 0, true)
             field.performTextClearance()

@@ -63,16 +63,17 @@ object HomeStart {
     }
 
     /**
-     * Waits until [matcher] finds more than [index] nodes (a negative [index] counts from the last), that one laid out (placed, with a size) and, for a tap
-     * ([enabled]), its button (the node or the nearest one above it that takes clicks) enabled; then returns it, for the
-     * step that types into it or taps it.
+     * Waits until [matcher] finds the [index]th node (a negative [index] counts from the last), laid out (placed, with a
+     * size) and, for a tap ([enabled]), its button (the node or the nearest one above it that takes clicks) enabled; then
+     * returns it, for the step that types into it or taps it.
      */
     @JvmStatic
     @JvmOverloads
     fun node(compose: ComposeTestRule, matcher: SemanticsMatcher, index: Int = 0, useUnmergedTree: Boolean = false,
              enabled: Boolean = false, timeoutMs: Long = 15_000): SemanticsNodeInteraction {
         waitOn(compose, timeoutMs, "node $index of (${matcher.description})" + if (enabled) ", enabled," else "") {
-            compose.onAllNodes(matcher, useUnmergedTree).fetchSemanticsNodes(false).let { it.getOrNull(if (index < 0) it.size + index else index) }?.let { node ->
+            val nodes = compose.onAllNodes(matcher, useUnmergedTree).fetchSemanticsNodes(false)
+            nodes.getOrNull(if (index < 0) nodes.size + index else index)?.let { node ->
                 var button: SemanticsNode? = node
                 while (button != null && SemanticsActions.OnClick !in button.config) button = button.parent
                 node.layoutInfo.isPlaced && node.size.width > 0 && node.size.height > 0 &&

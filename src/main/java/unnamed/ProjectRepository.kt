@@ -128,8 +128,9 @@ class ProjectRepository(private val context: Context) {
         val existingPaths = existingProjects.map { it.projectPath }.toSet(); val dirs = baseFile.listFiles()?.filter { it.isDirectory && !it.name.startsWith(".") } ?: return
         var changed = false
         dirs.forEach { dir -> if (dir.absolutePath !in existingPaths) { val type = detectProjectType(dir); existingProjects.add(Project(IdGenerator.generate(), dir.name, type.name, resolveEntryPoint(dir, type), "SD", dir.absolutePath, dir.lastModified(), dir.lastModified())); changed = true } }
-        // The store is written only when at least one directory was added.
-        if (changed) dataStore.edit { it[stringPreferencesKey("projects_json")] = json.toJson(existingProjects) }
+        // The store is written only when at least one directory was added, inside one edit, with only the paths it still
+        // lacks (a project created or renamed since the read above is kept).
+        if (changed) editStore { all -> val paths = all.map { it.projectPath }.toSet(); all.addAll(existingProjects.filter { it.projectPath !in existingPaths && it.projectPath !in paths }) }
     }
 
     /** 重命名项目目录 */

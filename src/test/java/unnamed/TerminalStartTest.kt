@@ -14,11 +14,17 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.click
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.dp
 import androidx.room.Room
+import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.welmevel.HomeStart
 import com.welmevel.termux.view.TerminalView
@@ -87,13 +93,25 @@ class TerminalStartTest {
         }
     }
 
-    private fun terminalView(view: View): TerminalView? = view as? TerminalView
-        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { terminalView(group.getChildAt(it)) } }
+    private fun terminalViews(view: View): List<TerminalView> = (view as? TerminalView)?.let { listOf(it) }
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { terminalViews(group.getChildAt(it)) } }.orEmpty()
+
+    private fun terminalView(view: View): TerminalView? = terminalViews(view).firstOrNull()
+
+    /** Waits until the one terminal view on screen (of [count] stacked) shows a session that [shows] accepts. */
+    private fun waitForShownTerminal(scenario: ActivityScenario<*>, count: Int, what: String, shows: (TerminalView) -> Boolean) =
+        HomeStart.waitUntil(15_000, what) {
+            compose.mainClock.advanceTimeByFrame()
+            var views: List<TerminalView> = emptyList()
+            scenario.onActivity { views = terminalViews(it.window.decorView) }
+            views.size == count && views.filter { it.isShown }.let { it.size == 1 && shows(it[0]) }
+        }
 
     /**
      * The local terminal (J8): the home screen's quick action 终端 opens the terminals panel (GlobalTerminalManager's
      * sessions), its add button starts a shell on the userland, and `echo` typed into the terminal view (through its
-     * input connection, as the keyboard types) prints there; a drag scrolls back into its output.
+     * input connection, as the keyboard types) prints there; a drag scrolls back into its output. With a second session
+     * added, each tab shows its own session's view; the AI chat's terminal mode then shows the selected one.
      */
     @Test
     fun quickActionTerminalRunsALocalShell() {
@@ -123,12 +141,32 @@ class TerminalStartTest {
                     .forEachIndexed { i, (action, y) -> view.dispatchTouchEvent(MotionEvent.obtain(0, i * 50L, action, x, y, 0)) }
                 assertTrue("scrolled up, top row ${view.topRow}", view.topRow < 0)
             }
+            // a second session through the add button (the tabs row's last click); each tab then shows its own session.
+            // A tab is tapped on its left edge: its close icon takes touches within 24 dp (Compose's minimum touch
+            // target), which covers the tab's number.
+            val tab = { name: String -> hasText(name) and hasClickAction() }
+            HomeStart.waitUntil(15_000, "tab 1") { compose.onAllNodes(tab("1")).fetchSemanticsNodes(false).isNotEmpty() }
+            compose.onAllNodes(hasClickAction()).onLast().performClick()
+            HomeStart.waitUntil(15_000, "tab 2") { compose.onAllNodes(tab("2")).fetchSemanticsNodes(false).isNotEmpty() }
+            compose.onNode(tab("2")).performTouchInput { click(centerLeft + Offset(6.dp.toPx(), 0f)) }
+            waitForShownTerminal(scenario, 2, "session 2 shown") { it !== view }
+            compose.onNode(tab("1")).performTouchInput { click(centerLeft + Offset(6.dp.toPx(), 0f)) }
+            waitForShownTerminal(scenario, 2, "session 1's output shown") {
+                it === view && it.isFocused && it.emulator?.screen?.getTranscriptText()?.contains("local-42") == true
+            }
             scenario.onActivity {
                 val root = it.window.decorView
                 val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
                 root.draw(Canvas(bitmap))
                 File(System.getProperty("app.out", "target"), "local-terminal.png").outputStream().use { png -> bitmap.compress(Bitmap.CompressFormat.PNG, 100, png) }
             }
+            // the AI chat's terminal mode (the bar's second button) shows the same sessions (SessionListPanel): session 1's
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            waitForText("AI 助手")
+            compose.onNodeWithText("AI 助手").performClick()
+            HomeStart.waitUntil(15_000, "the chat's bar") { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes(false).isNotEmpty() }
+            compose.onAllNodes(hasClickAction())[1].performClick()
+            waitForShownTerminal(scenario, 2, "the AI panel's session 1") { it !== view && it.session === view.session }
         }
     }
 }

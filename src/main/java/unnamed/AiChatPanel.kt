@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.Send
 import androidx.compose.material.icons.filled.Add
@@ -26,6 +27,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -177,7 +180,17 @@ fun AiChatPanel(
             context, { m: Any? -> onSuggestion((m as ChatItem.UserMessage).content) }, { m: Any? -> onEditUserMessage(m as ChatItem.UserMessage) },
             chatItems, preview, onInsertCode, progressAction, { _: Any? -> onRetry() }, { _: Any? -> }, onReject, onConfirm, onSkipCommand,
         )
-        LazyColumn(Modifier.weight(1f).fillMaxWidth().padding(8.dp)) {
+        // the first commit's scroll: a new or growing last message (a reply, a confirm card) brings the list's end into
+        // view, unless the user scrolled away from the bottom in the last 2 s (AutoScrollToBottomEffect turns it off)
+        val listState = rememberLazyListState()
+        val autoScroll = remember { mutableStateOf(true) }
+        val userScrolled = remember { mutableLongStateOf(0L) }
+        val atBottom = remember { derivedStateOf { !listState.canScrollForward } }
+        LaunchedEffect(listState) { AutoScrollToBottomEffect(atBottom, "AiChatScroll", listState, autoScroll, userScrolled).run() }
+        LaunchedEffect(chatItems.size, chatItems.lastOrNull(), lastMessage) {
+            scrollToBottomOnChangeSuspend("AiChatScroll", chatItems, rounds.size - 1 + (if (hasMore) 1 else 0), listState, userScrolled, autoScroll)
+        }
+        LazyColumn(Modifier.weight(1f).fillMaxWidth().padding(8.dp), listState) {
             if (hasMore) {
                 item { TextButton(onClick = onLoadOlder) { Text("加载更早的消息") } }
             }

@@ -29,6 +29,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
@@ -137,6 +138,8 @@ fun HomeNavigation(dark: Boolean) {
         else { pushFrom.value = page.value; page.value = "push/" + (id as com.welmevel.data.Project).projectPath }
     }
     BackHandler(enabled = page.value != null) { page.value = null }
+    // the home screen's saved state (its tab, HomeScaffold's selected) is kept while a page is open: back returns to that tab
+    val homeState = rememberSaveableStateHolder()
     // git_settings (the clone screen's and the settings page's Git 凭证配置) goes back to the page it was opened from
     val gitFrom = rememberSaveable { mutableStateOf<String?>(null) }
     val openGit = { gitFrom.value = page.value; page.value = "git_settings" }
@@ -164,7 +167,7 @@ fun HomeNavigation(dark: Boolean) {
         if (shown[i].intValue == 1) SideEffect { shown[i].intValue = 0; page.value = id }
     }
     when (page.value) {
-        null -> AppNavigation.MainScaffold(
+        null -> homeState.SaveableStateProvider("home") { AppNavigation.MainScaffold(
             dark, 0, rememberLazyListState(), rememberCollapsingToolbarScaffoldState(),
             { project: Any? -> page.value = "project/" + (project as com.welmevel.data.Project).id }, { route: Any? -> gitFrom.value = null; page.value = route as? String }, open("create_project"), open("account"), open("local_terminal"), open("clone"), {}, open("create_project"), {}, open("ai_chat"),
             home, open("settings"), open("messages"),
@@ -172,7 +175,7 @@ fun HomeNavigation(dark: Boolean) {
             open("global_config"), open("usage"), open("runtime_environment"), open("software_store"),
             open("account"), open("inbox"), open("about"), open("feedback"),
             {}, 0, currentComposer, 0,
-        )
+        ) }
         "account" -> AuthScreenKt.AuthScreen(home, home, dark, home, null, currentComposer, 0)
         "profile" -> AccountPanelUi.a({ page.value = null }, dark, hiltViewModel<AccountViewModel>(), currentComposer, 0)
         "feedback" -> FeedbackScreen(dark) { page.value = null }

@@ -7,9 +7,10 @@ import java.io.File
 /**
  * Imports a picked project archive: it is unpacked into a new folder named after it under the
  * storage's Projects folder, and that folder is imported like a picked folder (type and entry
- * detected).
+ * detected). A failed import removes the folder it made.
  */
 suspend fun ProjectViewModel.importProjectZip(archivePath: String) {
+    var made: File? = null
     try {
         val name = File(archivePath).nameWithoutExtension
         val target = File(source.resolveProjectPath(name, ProjectType.HTML, StorageLocation.SD))
@@ -18,12 +19,14 @@ suspend fun ProjectViewModel.importProjectZip(archivePath: String) {
             return
         }
         target.mkdirs()
+        made = target
         extractArchive(archivePath, target.absolutePath, false) { }
         val result = source.importProject(target.absolutePath)
-        val project = result.getOrNull()
-        if (project != null) events.emit(ProjectCreated(project))
-        else events.emit(CreateFailedResult("导入失败: ${result.exceptionOrNull()?.message}"))
+        val project = result.getOrNull() ?: throw Exception(result.exceptionOrNull()?.message)
+        made = null
+        events.emit(ProjectCreated(project))
     } catch (e: Exception) {
+        made?.deleteRecursively()
         events.emit(CreateFailedResult("导入失败: ${e.message}"))
     }
 }

@@ -28,7 +28,7 @@ var ActionHandlers.installer: SoftwareInstaller?
 /**
  * Queues a software store task (install, update or uninstall of a package): it is recorded as
  * waiting in the task history at once, then runs after the software tasks queued before it, its
- * output going to its record's log.
+ * output going to its record's log (a failure's reason last).
  */
 fun ActionHandlers.enqueue(action: TaskType, packageInfo: SoftwarePackage, versionInfo: SoftwareVersion?) {
     val createdAt = System.currentTimeMillis()
@@ -66,6 +66,7 @@ private suspend fun ActionHandlers.runSoftwareTask(action: TaskType, packageInfo
     } catch (e: Exception) {
         Result.failure(e)
     }
+    result.exceptionOrNull()?.let { onOutput("${it.message}") }
     lines.close()
     logger.join()
     val done = if (action == TaskType.SOFTWARE_UNINSTALL) "已卸载" else "已安装"

@@ -41,10 +41,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import android.widget.TextView
+import com.welmevel.R
+import com.welmevel.data.ProjectType
+import com.welmevel.data.StorageLocation
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * J2 and J3 from the start: a zip picked under 导入 -> 导入压缩包 becomes a project with its files; its page's 编辑代码 opens
+ * J2 and J3 from the start: a file that is not a zip, picked under 导入 -> 导入压缩包, leaves no project; a zip becomes a project with its files; its page's 编辑代码 opens
  * the editor on index.php, the tree opens css/site.css as a second tab, the menu's 搜索 (全部替换) and 保存 change it on
  * disk, the view menu's 自动换行 is stored, and it is listed under 最近文件; the archive, a binary file, the PDF and the
  * image open in their previews (PNGs in app/target/editor); the tree's long-press menu makes a file; opened again, the
@@ -73,11 +78,20 @@ class EditorStartTest {
         var project: File? = null
         try {
             HomeStart.launch(compose).use { scenario ->
-                click("导入")
-                click("导入压缩包")
-                scenario.onActivity {
-                    val picker = shadowOf(it).nextStartedActivityForResult
-                    shadowOf(it).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(zip)))
+                // first a file that is not a zip (also import.zip to the picker): refused (its toast), it leaves no folder behind
+                val toasts = ShadowToast.shownToastCount()
+                for (picked in listOf(File(zip.parentFile, "bad/import.zip").apply { parentFile!!.mkdirs(); writeText("not a zip") }, zip)) {
+                    click("导入")
+                    click("导入压缩包")
+                    scenario.onActivity {
+                        val picker = shadowOf(it).nextStartedActivityForResult
+                        shadowOf(it).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+                    }
+                    if (picked == zip) continue
+                    HomeStart.waitUntil(15_000, "the bad zip refused") {
+                        ShadowToast.shownToastCount() > toasts && "导入失败" in ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.toast_text).text
+                    }
+                    assertTrue(!File(ProjectRepository(app).resolveProjectPath("import", ProjectType.HTML, StorageLocation.SD)).exists())
                 }
                 HomeStart.waitUntil(15_000, "the project imported") {
                     runBlocking { ProjectRepository(app).projectsFlow.first().firstOrNull { it.name == "import" } } != null

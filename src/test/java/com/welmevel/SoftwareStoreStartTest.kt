@@ -36,7 +36,7 @@ import unnamed.updateSettings
  * J6 from the start: home screen -> 工具 tab -> 软件商店 lists the package the store stand-in (the vendor backend)
  * publishes; 安装 queues it, and the queue downloads, checks and unpacks it into its install folder. Its 设置 opens the
  * detail page (version, ABI, manage), whose 卸载 removes the unpacked files; a form package's 设置 opens its config
- * form; a package whose file doesn't match its SHA-256 fails, and the tasks icon's task list shows why.
+ * form; a package whose file doesn't match its SHA-256 fails, and the tasks icon's task list and its log show why.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -102,9 +102,10 @@ class SoftwareStoreStartTest {
             HomeStart.waitForText(compose, "消息列表(")
             compose.onAllNodesWithText("消息列表(", substring = true)[0].performClick()
             HomeStart.waitForText(compose, "安装失败: 文件校验失败 (sha256)")
-            // 执行日志: the failed task's log
+            // 执行日志: the failed task's log, its reason last
             compose.onAllNodesWithText("执行日志")[0].performClick()
             HomeStart.waitForText(compose, "下载 http://127.0.0.1:")
+            HomeStart.waitForText(compose, "安装失败: 文件校验失败 (sha256)")
         }
     }
 }

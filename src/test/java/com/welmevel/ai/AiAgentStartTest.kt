@@ -162,7 +162,7 @@ class AiAgentStartTest {
             silent.close()
         }
     }
-    /** A slowly streamed answer grows on screen (the reply being streamed, streamingText) before the stream ends. */
+    /** A slowly streamed answer grows on screen (the reply being streamed, streamingText) before the stream ends; a long one's end is followed into view. */
     @Test
     fun streamedAnswerGrowsBeforeItEnds() {
         val server = ChatCompletionsServer().apply { pieceDelayMs = 400; start() }
@@ -175,6 +175,15 @@ class AiAgentStartTest {
                 val whole = "You said: alpha beta gamma delta epsilon zeta"
                 assertTrue("the stream is still running", vm.busyState.value && !shown(whole))
                 HomeStart.waitForText(compose, whole)
+                // a long reply: the chat follows it, so its end is in view above the input without a scroll
+                HomeStart.waitUntil(15_000, "the first answer's end") { !vm.busyState.value }
+                compose.onNode(hasSetTextAction()).performTextInput("long" + "\n".repeat(60) + "reply-end")
+                compose.onNodeWithContentDescription("发送").performClick()
+                HomeStart.waitUntil(15_000, "the long reply's end in view") {
+                    val input = compose.onNode(hasSetTextAction()).fetchSemanticsNode()
+                    compose.onAllNodesWithText("You said: long", substring = true, useUnmergedTree = true).fetchSemanticsNodes(false)
+                        .any { it.config[SemanticsProperties.Text].joinToString().endsWith("reply-end") && it.positionInRoot.y + it.size.height <= input.positionInRoot.y }
+                }
             }
         } finally {
             server.stop()

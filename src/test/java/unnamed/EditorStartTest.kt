@@ -80,7 +80,7 @@ class EditorStartTest {
             HomeStart.launch(compose).use { scenario ->
                 // first a file that is not a zip (also import.zip to the picker): refused (its toast), it leaves no folder behind
                 val toasts = ShadowToast.shownToastCount()
-                for (picked in listOf(File(zip.parentFile, "bad/import.zip").apply { parentFile!!.mkdirs(); writeText("not a zip") }, zip)) {
+                for (picked in listOf(File(zip.parentFile, "bad/import.zip").apply { parentFile!!.mkdirs(); writeText("not a zip\n".repeat(20)) }, zip)) {
                     click("导入")
                     click("导入压缩包")
                     scenario.onActivity {

@@ -67,11 +67,11 @@ object HomeStart {
         }
     }
 
-    /** From home: the 工具 tab, then its 软件商店 card. */
+    /** From home: the 工具 tab (as it was left, perhaps scrolled), then its 软件商店 card. */
     @JvmStatic
     fun openStore(compose: ComposeTestRule) {
         compose.onNodeWithText("工具").performClick()
-        waitForText(compose, "技能市场")
+        waitForText(compose, "工具箱")
         compose.onNode(hasScrollAction()).performScrollToNode(hasText("软件商店"))
         compose.onNodeWithText("软件商店").performClick()
     }

@@ -100,11 +100,11 @@ object HomeStart {
         }
     }
 
-    /** From home: the 工具 tab, then its 软件商店 card. */
+    /** From home: the 工具 tab (as it was left, perhaps scrolled), then its 软件商店 card. */
     @JvmStatic
     fun openStore(compose: ComposeTestRule) {
         click(compose, "工具")
-        waitForText(compose, "技能市场")
+        waitForText(compose, "工具箱")
         node(compose, hasScrollAction()).performScrollToNode(hasText("软件商店"))
         click(compose, "软件商店")
     }

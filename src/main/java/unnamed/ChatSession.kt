@@ -3,9 +3,16 @@ package unnamed
 import android.content.Context
 import com.welmevel.data.AppSettings
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
-/** The application settings as a flow, read from the settings DataStore of the given context. */
+/**
+ * The settings the services' auto-start reads: each service's flag from the service auto-start store
+ * (ServiceAutoStartStore, PreferenceKeys), which its page's 自动启动 switch writes; the other fields keep their defaults.
+ */
 object ChatSession {
-    @Suppress("UNCHECKED_CAST")
-    fun settingsFlow(context: Context): Flow<AppSettings> = SettingsRepository(context).wrappingFlow as Flow<AppSettings>
+    fun settingsFlow(context: Context): Flow<AppSettings> = context.serviceAutoStartDataStore.data.map { prefs ->
+        val on = { type: RuntimeType -> prefs[PreferenceKeys.runtimeEnabled(type)] == true }
+        AppSettings(autoStartPhp = on(RuntimeType.PHP), autoStartNginx = on(RuntimeType.NGINX),
+            autoStartMysql = on(RuntimeType.MYSQL), autoStartRedis = on(RuntimeType.REDIS))
+    }
 }

@@ -3,8 +3,8 @@ package unnamed
 import android.content.Context
 
 /**
- * Persists the enabled (keep-alive) flag for one runtime type through PreferenceStore3.
+ * Persists the enabled flag for one runtime type through PreferenceKeys.
  */
 suspend fun dataStoreWriteSuspend(context: Context, runtimeType: RuntimeType, enabled: Boolean) {
-    PreferenceStore3.applyAnimatorScale(context, runtimeType, enabled)
+    PreferenceKeys.setRuntimeEnabled(context, runtimeType, enabled)
 }

@@ -37,6 +37,8 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontFamily
 import java.io.File
+import com.welmevel.data.software.SoftwareDatabase
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 
@@ -44,7 +46,8 @@ import kotlinx.coroutines.sync.withLock
  * A runtime service's page (the form PackageManagerScreen has: the runtime, back, the theme; restarted by
  * ScopedSuspendFunction's second mode; SoftwareManageRouter's RUNTIME_SERVICE target): the runtime's name with a back
  * button over its rows, drawn with this file's label/value row (ActionInvoker2 kind 4): name, package, program, where
- * the program lies and whether it is installed; then the service's management rows (serviceSection).
+ * the program lies and whether it is installed, its 自动启动 switch (ShowPhpConfigPanel); then the service's management
+ * rows (serviceSection).
  */
 object ScopedCallLauncher {
 
@@ -54,9 +57,14 @@ object ScopedCallLauncher {
     @Composable
     fun LauncherContent(runtimeType: RuntimeType, onBack: () -> Unit, dark: Boolean) {
         val program = remember(runtimeType) { File(TermuxPaths.binPath, runtimeType.binaryName()) }
-        val installed = remember(runtimeType) { PackageManagerHelper.isPackageInstalled(runtimeType.packageName()) }
         val context = LocalContext.current
+        // installed as the store records it (installed_software under the runtime's group key: PHP lies in opt/phpNN)
+        val installed = remember(runtimeType) { SoftwareDatabase.getInstance(context).installedSoftwareDao().observeByGroupKey(runtimeType.packageName()) }
+            .collectAsState(emptyList()).value.isNotEmpty()
         val scope = rememberCoroutineScope()
+        // the service's 自动启动 switch: its flag in the service auto-start store, read by the app's start (autoStartServices)
+        val autoStart = remember(runtimeType) { context.serviceAutoStartDataStore.data.map { it[PreferenceKeys.runtimeEnabled(runtimeType)] == true } }.collectAsState(false)
+        val setAutoStart = remember(runtimeType) { BooleanLaunchAction(scope, context, runtimeType, 0) }
         val output = remember { mutableStateOf("") }
         val php = remember(runtimeType) { if (runtimeType == RuntimeType.PHP) PhpPage(context, scope) else null }
         // PHP's Composer row opens the first commit's package manager on PHP (composer packages, PHP 扩展), back to this page
@@ -84,6 +92,7 @@ object ScopedCallLauncher {
                         InfoRow("程序", runtimeType.binaryName(), dark)
                         InfoRow("路径", program.path, dark)
                         InfoRow("状态", if (installed) "已安装" else "未安装", dark)
+                        ServiceManageScreensKt.ShowPhpConfigPanel(autoStart.value, "自动启动", setAutoStart, { setAutoStart(!autoStart.value) }, null, {}, {}, {})
                     }
                 }
                 if (php != null) php.section(this, dark, onQuery, output) else serviceSection(runtimeType, dark, context, onQuery, output)

@@ -19,10 +19,13 @@ import com.welmevel.backend.VendorBackend
 import java.io.File
 import java.net.InetAddress
 import java.net.ServerSocket
+import java.net.URL
 import java.nio.file.Files
 import java.nio.file.LinkOption
 import java.nio.file.Paths
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -38,7 +41,9 @@ import org.robolectric.RobolectricTestRunner
  * install-db, start, ping; RedisServerManager), the cards show 运行中, a database made on MariaDB's service page (its
  * 设置) is in that page's list (LoadDatabaseListCoroutine), a memory_limit saved on PHP's page is what its phpinfo() reads
  * back and an extension's 重试 writes its extension= line (the queue's PHP_ENABLE_EXT), Redis answers its ping; with the store's Nginx started too,
- * the 环境 tab lists the four as running services, a site made in Nginx's site dialog is listed, and 停止 stops them all.
+ * the 环境 tab lists the four as running services, a site made in Nginx's site dialog is listed and served at once, and
+ * 停止 stops them all; PHP's page shows it installed, and the app's start-up auto-start starts what the services' pages
+ * switched on (PHP, Redis), not Nginx, switched off.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = WelmeVelApplication::class)
@@ -92,6 +97,7 @@ class LocalStackTest {
         link("$mariadb/share", "/usr/share/mysql")
         link("$mariadb/lib/mysql", "/usr/lib/mysql/plugin")
         File(TermuxPaths.homePath).mkdirs()
+        File(NginxService.confDirPath).deleteRecursively()
     }
 
     @Test
@@ -116,9 +122,10 @@ class LocalStackTest {
         backend.setManageType(backend.publishSoftware("nginx", "Nginx", "nginx", "archive", "1.30", 1, "tar.gz", nginx, "", HomeStart.tarGz("etc/nginx.conf" to
             "user root;\nerror_log $nginx/logs/error.log;\npid $nginx/var/run/nginx.pid;\nevents {}\nhttp { access_log off; " +
             "client_body_temp_path $nginx/var/tmp/body; proxy_temp_path $nginx/var/tmp/proxy; fastcgi_temp_path $nginx/var/tmp/fastcgi; " +
-            "server { listen 127.0.0.1:$port; } }\n")), "nginx")
+            "server { listen 127.0.0.1:$port; } include $nginx/etc/conf.d/*.conf; }\n")), "nginx")
         val app = RuntimeEnvironment.getApplication() as WelmeVelApplication
         val fpm = PhpVersionResolver.serviceFor("82")
+        val autoStart = { runBlocking { ChatSession.settingsFlow(app).first() } }
         runBlocking { app.settingsRepository.updateSettings { it.copy(welmevelBaseUrl = backend.baseUrl()) } }
         try {
             HomeStart.launch(compose).use { scenario ->
@@ -161,6 +168,10 @@ class LocalStackTest {
                 compose.onNodeWithText("php").performClick()
                 compose.onNodeWithText("设置").performClick()
                 HomeStart.waitForText(compose, "phpinfo()")
+                // its 状态 is the store's record (PHP lies in opt/php82); its 自动启动 switch stores the flag the app's start reads
+                HomeStart.waitForText(compose, "已安装")
+                HomeStart.click(compose, "自动启动")
+                HomeStart.waitUntil(5_000, "PHP's auto-start flag on") { autoStart().autoStartPhp }
                 compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("memory_limit"))
                 compose.onNode(hasSetTextAction() and hasText("memory_limit")).performTextReplacement("321M")
                 compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("保存"))
@@ -195,15 +206,31 @@ class LocalStackTest {
                 HomeStart.waitForText(compose, "phpinfo()")
                 compose.onNodeWithContentDescription("返回").performClick()
                 HomeStart.waitForText(compose, "MariaDB")
-                // Nginx's 设置: 创建站点's dialog, an empty name refused, then 保存 writes the site's conf.d file and lists it
+                // Redis's 设置: its 自动启动 switched on
+                compose.onNodeWithText("redis").performClick()
+                compose.onNodeWithText("设置").performClick()
+                HomeStart.click(compose, "自动启动")
+                HomeStart.waitUntil(5_000, "Redis's auto-start flag on") { autoStart().autoStartRedis }
+                compose.onNodeWithContentDescription("返回").performClick()
+                HomeStart.waitForText(compose, "MariaDB")
+                // Nginx's 设置: its 自动启动 switched on and off again; 创建站点's dialog, an empty name refused, then 保存
+                // writes the site's conf.d file, lists it, and the running nginx serves it at once
                 compose.onNodeWithText("nginx").performClick()
                 compose.onNodeWithText("设置").performClick()
+                HomeStart.click(compose, "自动启动")
+                HomeStart.waitUntil(5_000, "Nginx's auto-start flag on") { autoStart().autoStartNginx }
+                HomeStart.click(compose, "自动启动")
+                HomeStart.waitUntil(5_000, "Nginx's auto-start flag off") { !autoStart().autoStartNginx }
+                File(TermuxPaths.homePath, "www").apply { mkdirs() }.resolve("index.html").writeText("j5 site")
+                val sitePort = ServerSocket(0).use { it.localPort }
                 HomeStart.click(compose, "创建站点")
                 compose.onNodeWithText("保存").performClick()
                 compose.onNode(hasSetTextAction() and hasText("站点名")).performTextInput("j5site")
+                compose.onNode(hasSetTextAction() and hasText("8081")).performTextReplacement("$sitePort")
                 compose.onNodeWithText("保存").performClick()
                 HomeStart.waitForText(compose, "j5site", 30_000)
-                assertTrue(File(NginxService.confDirPath, "j5site.conf").readText().contains("listen 8081"))
+                assertTrue(File(NginxService.confDirPath, "j5site.conf").readText().contains("listen $sitePort"))
+                HomeStart.waitUntil(10_000, "the new site served") { runCatching { URL("http://127.0.0.1:$sitePort/").readText() }.getOrNull() == "j5 site" }
                 compose.onNodeWithContentDescription("返回").performClick()
                 HomeStart.waitForText(compose, "MariaDB")
                 for (key in listOf("php", "mariadb", "redis", "nginx")) {
@@ -218,6 +245,13 @@ class LocalStackTest {
                         RedisServerManager.INSTANCE.searchPackages(app).running, NginxService.searchPackages(app).running) == listOf(false, false, false, false) } &&
                         runCatching { ServerSocket(fpm.fpmPort, 1, InetAddress.getByName("127.0.0.1")).close() }.isSuccess
                 }
+                // the app's next start (its start-up stage's autoStartServices, on the stored flags): PHP and Redis, switched
+                // on, start; Nginx, switched off, and MariaDB, never switched, do not
+                runBlocking { WelmeVelApplication.autoStartServices(app) }
+                HomeStart.waitUntil(60_000, "php-fpm and redis-server started") {
+                    runBlocking { fpm.status(app).running && RedisServerManager.INSTANCE.searchPackages(app).running }
+                }
+                assertFalse(runBlocking { NginxService.searchPackages(app).running || MariaDbService.searchPackages(app).running })
             }
         } finally {
             File(TermuxPaths.binPath, "composer").delete()

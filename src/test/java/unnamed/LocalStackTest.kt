@@ -143,7 +143,10 @@ class LocalStackTest {
                 // the 环境 tab lists them as its running services, with their count
                 scenario.onActivity { activity -> activity.onBackPressedDispatcher.onBackPressed() }
                 compose.onAllNodesWithText("环境", useUnmergedTree = true)[0].performClick()
-                HomeStart.waitUntil(10_000, "4 running services") { compose.onAllNodesWithText("4").fetchSemanticsNodes().isNotEmpty() }
+                HomeStart.waitUntil(10_000, "4 running services") {
+                    compose.onAllNodesWithText("4").fetchSemanticsNodes().isNotEmpty() &&
+                        compose.onAllNodes(hasScrollToNodeAction() and hasAnyDescendant(hasText("停止"))).fetchSemanticsNodes().isNotEmpty()
+                }
                 for (name in listOf("PHP", "MariaDB", "Redis", "Nginx")) {
                     compose.onNode(hasScrollToNodeAction() and hasAnyDescendant(hasText("停止"))).performScrollToNode(hasText(name))
                 }

@@ -115,8 +115,8 @@ class LocalStackTest {
         backend.setManageType(backend.publishSoftware("mariadb", "MariaDB", "mariadb", "archive", "11.4", 1, "tar.gz", mariadb, "",
             HomeStart.tarGz("etc/my.cnf" to "[mysqld]\n")), "mariadb")
         // Redis's package holds its config ($PREFIX/etc/redis.conf)
-        backend.publishSoftware("redis", "Redis", "redis", "archive", "7.0", 1, "tar.gz", TermuxPaths.prefixPath, "",
-            HomeStart.tarGz("etc/redis.conf" to "port 6379\nbind 127.0.0.1\n"))
+        backend.setManageType(backend.publishSoftware("redis", "Redis", "redis", "archive", "7.0", 1, "tar.gz", TermuxPaths.prefixPath, "",
+            HomeStart.tarGz("etc/redis.conf" to "port 6379\nbind 127.0.0.1\n")), "redis")
         // Nginx's package holds its config (NginxService.configFilePath), serving nothing on a free port
         val port = ServerSocket(0).use { it.localPort }
         backend.setManageType(backend.publishSoftware("nginx", "Nginx", "nginx", "archive", "1.30", 1, "tar.gz", nginx, "", HomeStart.tarGz("etc/nginx.conf" to
@@ -182,6 +182,7 @@ class LocalStackTest {
                 HomeStart.waitUntil(10_000, "memory_limit in php.ini") { File(fpm.iniFile).readText().contains("memory_limit = 321M") }
                 compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("phpinfo()"))
                 compose.onNodeWithText("phpinfo()").performClick()
+                compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("输出"))
                 HomeStart.waitForText(compose, "memory_limit => 321M", 20_000)
                 // an extension card's 重试 (installed, not loaded) queues PHP_ENABLE_EXT: its extension= line goes into php.ini
                 val enabled = { File(fpm.iniFile).readLines().count { it.startsWith("extension=") } }

@@ -16,6 +16,7 @@ import androidx.compose.ui.test.performTextReplacement
 import com.welmevel.HomeStart
 import com.welmevel.WelmeVelApplication
 import com.welmevel.backend.VendorBackend
+import com.welmevel.data.software.SoftwareDatabase
 import java.io.File
 import java.net.InetAddress
 import java.net.ServerSocket
@@ -252,9 +253,11 @@ class LocalStackTest {
                 // the app's next start (its start-up stage's autoStartServices, on the stored flags): PHP and Redis, switched
                 // on, start; Nginx, switched off, and MariaDB, never switched, do not
                 runBlocking { WelmeVelApplication.autoStartServices(app) }
-                HomeStart.waitUntil(60_000, "php-fpm and redis-server started") {
-                    runBlocking { fpm.status(app).running && RedisServerManager.INSTANCE.searchPackages(app).running }
+                val installed = SoftwareDatabase.getInstance(app).installedSoftwareDao()
+                HomeStart.waitUntil(60_000, "the queue's PHP and Redis starts ended") {
+                    runBlocking { listOf("php", "redis").all { key -> installed.getListByGroupKey(key).all { it.runStatus == "RUNNING" } } }
                 }
+                assertTrue(runBlocking { fpm.status(app).running && RedisServerManager.INSTANCE.searchPackages(app).running })
                 assertFalse(runBlocking { NginxService.searchPackages(app).running || MariaDbService.searchPackages(app).running })
             }
         } finally {

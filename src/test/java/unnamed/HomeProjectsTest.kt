@@ -3,9 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.assertIsNotEnabled
@@ -44,13 +42,14 @@ class HomeProjectsTest {
         HomeStart.launch(compose).use {
             click("新建项目")
             HomeStart.waitForText(compose, "项目名称")
-            compose.onNode(hasText("下一步") and hasClickAction()).assertIsNotEnabled() // an empty name goes nowhere
-            compose.onAllNodes(hasSetTextAction(), true)[0].performTextInput("shop")
-            for (i in 0 until 6) {
-                if (has("PHP")) click("PHP")
-                if (has("创建项目")) { click("创建项目"); break }
-                click("下一步")
-            }
+            HomeStart.node(compose, hasText("下一步") and hasClickAction()).assertIsNotEnabled() // an empty name goes nowhere
+            HomeStart.node(compose, hasSetTextAction(), 0, true).performTextInput("shop")
+            // the steps: name, type (PHP), template, storage (its button 创建项目)
+            click("下一步")
+            click("PHP")
+            click("下一步")
+            click("下一步")
+            click("创建项目")
             HomeStart.waitUntil(10_000, "the project stored") { runBlocking { ProjectRepository(app).getProjects() }.any { it.name == "shop" } }
             val project = runBlocking { ProjectRepository(app).getProjects() }.single { it.name == "shop" }
             assertEquals("index.php", project.entryPath)
@@ -60,7 +59,7 @@ class HomeProjectsTest {
             // the project's page (project/<id>): its config (the port), then rename it, then delete it
             openProject("shop")
             click("编辑启动命令、端口、访问地址")
-            val port = compose.onNode(hasSetTextAction() and hasText("Port"))
+            val port = HomeStart.node(compose, hasSetTextAction() and hasText("Port"))
             port.performTextClearance()
             port.performTextInput("8123")
             click("保存")
@@ -69,25 +68,24 @@ class HomeProjectsTest {
             click("编辑启动命令、端口、访问地址")
             click("JSON")
             val json = File(project.projectPath, "welmevel.config.json").readText()
-            compose.onNode(hasSetTextAction() and hasText("\"port\"", substring = true)).performTextClearance()
-            compose.onNode(hasSetTextAction() and hasText("")).performTextInput("{")
+            HomeStart.node(compose, hasSetTextAction() and hasText("\"port\"", substring = true)).performTextClearance()
+            HomeStart.node(compose, hasSetTextAction() and hasText("")).performTextInput("{")
             click("保存")
             HomeStart.waitForText(compose, "JSON 格式错误")
-            compose.onNode(hasSetTextAction() and hasText("{")).performTextClearance()
-            compose.onNode(hasSetTextAction() and hasText("")).performTextInput(json.replace("8123", "8124"))
+            HomeStart.node(compose, hasSetTextAction() and hasText("{")).performTextClearance()
+            HomeStart.node(compose, hasSetTextAction() and hasText("")).performTextInput(json.replace("8123", "8124"))
             click("保存")
             HomeStart.waitUntil(10_000, "the JSON saved") { ProjectConfigs.loadProjectConfig(File(project.projectPath))?.runtime?.port == 8124 }
-            // the type under the name on the status card (the page's first card) opens the type picker
-            compose.onAllNodesWithText("PHP", useUnmergedTree = true).onFirst().apply { performScrollTo() }.performClick()
+            // the type cell of the status card (the page's first card) opens the type picker
+            click("类型:")
             click("Python")
             click("确定")
             HomeStart.waitUntil(10_000, "the type changed") { runBlocking { ProjectRepository(app).getProjects() }.single { it.id == project.id }.projectType == com.welmevel.data.ProjectType.PYTHON }
-            // the type dialog may still be closing under load: 重命名 is tapped again until its field shows
-            HomeStart.waitUntil(20_000, "the rename field") {
-                if (compose.onAllNodesWithText("确定").fetchSemanticsNodes().isEmpty()) click("重命名")
-                compose.onAllNodes(hasSetTextAction(), true).fetchSemanticsNodes().isNotEmpty()
-            }
-            val field = compose.onAllNodes(hasSetTextAction(), true)[0]
+            // the type dialog gone and the page showing the new type, before 重命名 (one tap) opens its field
+            val type = runBlocking { ProjectRepository(app).getProjects() }.single { it.id == project.id }.displayTypeName
+            HomeStart.waitUntil(10_000, "the type dialog closed, $type on the page") { !has("确定") && has(type) }
+            click("重命名")
+            val field = HomeStart.node(compose, hasSetTextAction(), 0, true)
             field.performTextClearance()
             field.performTextInput("shop2")
             click("确定")

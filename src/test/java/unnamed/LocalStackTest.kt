@@ -17,13 +17,17 @@ import androidx.compose.ui.test.performTextReplacement
 import com.welmevel.HomeStart
 import com.welmevel.WelmeVelApplication
 import com.welmevel.backend.VendorBackend
+import com.welmevel.data.software.SoftwareDatabase
 import java.io.File
 import java.net.InetAddress
 import java.net.ServerSocket
+import java.net.URL
 import java.nio.file.Files
 import java.nio.file.LinkOption
 import java.nio.file.Paths
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -39,7 +43,9 @@ import org.robolectric.RobolectricTestRunner
  * install-db, start, ping; RedisServerManager), the cards show 运行中, a database made on MariaDB's service page (its
  * 设置) is in that page's list (LoadDatabaseListCoroutine), a memory_limit saved on PHP's page is what its phpinfo() reads
  * back and an extension's 重试 writes its extension= line (the queue's PHP_ENABLE_EXT), Redis answers its ping; with the store's Nginx started too,
- * the 环境 tab lists the four as running services, a site made in Nginx's site dialog is listed, and 停止 stops them all.
+ * the 环境 tab lists the four as running services, a site made in Nginx's site dialog is listed and served at once, and
+ * 停止 stops them all; PHP's page shows it installed, and the app's start-up auto-start starts what the services' pages
+ * switched on (PHP, Redis), not Nginx, switched off.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = WelmeVelApplication::class)
@@ -93,6 +99,7 @@ class LocalStackTest {
         link("$mariadb/share", "/usr/share/mysql")
         link("$mariadb/lib/mysql", "/usr/lib/mysql/plugin")
         File(TermuxPaths.homePath).mkdirs()
+        File(NginxService.confDirPath).deleteRecursively()
     }
 
     /** After a filter's tap: its one card left, the only one showing [text] (the other cards' buttons gone). */
@@ -115,16 +122,17 @@ class LocalStackTest {
         backend.setManageType(backend.publishSoftware("mariadb", "MariaDB", "mariadb", "archive", "11.4", 1, "tar.gz", mariadb, "",
             HomeStart.tarGz("etc/my.cnf" to "[mysqld]\n")), "mariadb")
         // Redis's package holds its config ($PREFIX/etc/redis.conf)
-        backend.publishSoftware("redis", "Redis", "redis", "archive", "7.0", 1, "tar.gz", TermuxPaths.prefixPath, "",
-            HomeStart.tarGz("etc/redis.conf" to "port 6379\nbind 127.0.0.1\n"))
+        backend.setManageType(backend.publishSoftware("redis", "Redis", "redis", "archive", "7.0", 1, "tar.gz", TermuxPaths.prefixPath, "",
+            HomeStart.tarGz("etc/redis.conf" to "port 6379\nbind 127.0.0.1\n")), "redis")
         // Nginx's package holds its config (NginxService.configFilePath), serving nothing on a free port
         val port = ServerSocket(0).use { it.localPort }
         backend.setManageType(backend.publishSoftware("nginx", "Nginx", "nginx", "archive", "1.30", 1, "tar.gz", nginx, "", HomeStart.tarGz("etc/nginx.conf" to
             "user root;\nerror_log $nginx/logs/error.log;\npid $nginx/var/run/nginx.pid;\nevents {}\nhttp { access_log off; " +
             "client_body_temp_path $nginx/var/tmp/body; proxy_temp_path $nginx/var/tmp/proxy; fastcgi_temp_path $nginx/var/tmp/fastcgi; " +
-            "server { listen 127.0.0.1:$port; } }\n")), "nginx")
+            "server { listen 127.0.0.1:$port; } include $nginx/etc/conf.d/*.conf; }\n")), "nginx")
         val app = RuntimeEnvironment.getApplication() as WelmeVelApplication
         val fpm = PhpVersionResolver.serviceFor("82")
+        val autoStart = { runBlocking { ChatSession.settingsFlow(app).first() } }
         runBlocking { app.settingsRepository.updateSettings { it.copy(welmevelBaseUrl = backend.baseUrl()) } }
         try {
             HomeStart.launch(compose).use { scenario ->
@@ -142,7 +150,10 @@ class LocalStackTest {
                 // the 环境 tab lists them as its running services, with their count
                 scenario.onActivity { activity -> activity.onBackPressedDispatcher.onBackPressed() }
                 HomeStart.click(compose, "环境")
-                HomeStart.waitUntil(10_000, "4 running services") { compose.onAllNodesWithText("4").fetchSemanticsNodes().isNotEmpty() }
+                HomeStart.waitUntil(10_000, "4 running services") {
+                    compose.onAllNodesWithText("4").fetchSemanticsNodes().isNotEmpty() &&
+                        compose.onAllNodes(hasScrollToNodeAction() and hasAnyDescendant(hasText("停止"))).fetchSemanticsNodes().isNotEmpty()
+                }
                 for (name in listOf("PHP", "MariaDB", "Redis", "Nginx")) {
                     HomeStart.node(compose, hasScrollToNodeAction() and hasAnyDescendant(hasText("停止"))).performScrollToNode(hasText(name))
                 }
@@ -169,6 +180,10 @@ class LocalStackTest {
                 alone("设置")
                 HomeStart.click(compose, "设置")
                 HomeStart.waitForText(compose, "phpinfo()")
+                // its 状态 is the store's record (PHP lies in opt/php82); its 自动启动 switch stores the flag the app's start reads
+                HomeStart.waitForText(compose, "已安装")
+                HomeStart.click(compose, "自动启动")
+                HomeStart.waitUntil(5_000, "PHP's auto-start flag on") { autoStart().autoStartPhp }
                 HomeStart.node(compose, hasScrollToNodeAction()).performScrollToNode(hasText("memory_limit"))
                 HomeStart.node(compose, hasSetTextAction() and hasText("memory_limit")).performTextReplacement("321M")
                 HomeStart.node(compose, hasScrollToNodeAction()).performScrollToNode(hasText("保存"))
@@ -176,6 +191,7 @@ class LocalStackTest {
                 HomeStart.waitUntil(10_000, "memory_limit in php.ini") { File(fpm.iniFile).readText().contains("memory_limit = 321M") }
                 HomeStart.node(compose, hasScrollToNodeAction()).performScrollToNode(hasText("phpinfo()"))
                 HomeStart.click(compose, "phpinfo()")
+                HomeStart.node(compose, hasScrollToNodeAction()).performScrollToNode(hasText("输出"))
                 HomeStart.waitForText(compose, "memory_limit => 321M", 20_000)
                 // an extension card's 重试 (installed, not loaded) queues PHP_ENABLE_EXT: its extension= line goes into php.ini
                 val enabled = { File(fpm.iniFile).readLines().count { it.startsWith("extension=") } }
@@ -203,16 +219,33 @@ class LocalStackTest {
                 HomeStart.waitForText(compose, "phpinfo()")
                 HomeStart.click(compose, hasContentDescription("返回"))
                 HomeStart.waitForText(compose, "MariaDB")
-                // Nginx's 设置: 创建站点's dialog, an empty name refused, then 保存 writes the site's conf.d file and lists it
+                // Redis's 设置: its 自动启动 switched on
+                HomeStart.click(compose, "redis")
+                alone("设置")
+                HomeStart.click(compose, "设置")
+                HomeStart.click(compose, "自动启动")
+                HomeStart.waitUntil(5_000, "Redis's auto-start flag on") { autoStart().autoStartRedis }
+                HomeStart.click(compose, hasContentDescription("返回"))
+                HomeStart.waitForText(compose, "MariaDB")
+                // Nginx's 设置: its 自动启动 switched on and off again; 创建站点's dialog, an empty name refused, then 保存
+                // writes the site's conf.d file, lists it, and the running nginx serves it at once
                 HomeStart.click(compose, "nginx")
                 alone("设置")
                 HomeStart.click(compose, "设置")
+                HomeStart.click(compose, "自动启动")
+                HomeStart.waitUntil(5_000, "Nginx's auto-start flag on") { autoStart().autoStartNginx }
+                HomeStart.click(compose, "自动启动")
+                HomeStart.waitUntil(5_000, "Nginx's auto-start flag off") { !autoStart().autoStartNginx }
+                File(TermuxPaths.homePath, "www").apply { mkdirs() }.resolve("index.html").writeText("j5 site")
+                val sitePort = ServerSocket(0).use { it.localPort }
                 HomeStart.click(compose, "创建站点")
                 HomeStart.click(compose, "保存")
                 HomeStart.node(compose, hasSetTextAction() and hasText("站点名")).performTextInput("j5site")
+                HomeStart.node(compose, hasSetTextAction() and hasText("8081")).performTextReplacement("$sitePort")
                 HomeStart.click(compose, "保存")
                 HomeStart.waitForText(compose, "j5site", 30_000)
-                assertTrue(File(NginxService.confDirPath, "j5site.conf").readText().contains("listen 8081"))
+                assertTrue(File(NginxService.confDirPath, "j5site.conf").readText().contains("listen $sitePort"))
+                HomeStart.waitUntil(10_000, "the new site served") { runCatching { URL("http://127.0.0.1:$sitePort/").readText() }.getOrNull() == "j5 site" }
                 HomeStart.click(compose, hasContentDescription("返回"))
                 HomeStart.waitForText(compose, "MariaDB")
                 for (key in listOf("php", "mariadb", "redis", "nginx")) {
@@ -227,6 +260,15 @@ class LocalStackTest {
                         RedisServerManager.INSTANCE.searchPackages(app).running, NginxService.searchPackages(app).running) == listOf(false, false, false, false) } &&
                         runCatching { ServerSocket(fpm.fpmPort, 1, InetAddress.getByName("127.0.0.1")).close() }.isSuccess
                 }
+                // the app's next start (its start-up stage's autoStartServices, on the stored flags): PHP and Redis, switched
+                // on, start; Nginx, switched off, and MariaDB, never switched, do not
+                runBlocking { WelmeVelApplication.autoStartServices(app) }
+                val installed = SoftwareDatabase.getInstance(app).installedSoftwareDao()
+                HomeStart.waitUntil(60_000, "the queue's PHP and Redis starts ended") {
+                    runBlocking { listOf("php", "redis").all { key -> installed.getListByGroupKey(key).all { it.runStatus == "RUNNING" } } }
+                }
+                assertTrue(runBlocking { fpm.status(app).running && RedisServerManager.INSTANCE.searchPackages(app).running })
+                assertFalse(runBlocking { NginxService.searchPackages(app).running || MariaDbService.searchPackages(app).running })
             }
         } finally {
             File(TermuxPaths.binPath, "composer").delete()

@@ -213,6 +213,7 @@ class LocalStackTest {
                 HomeStart.click(compose, "安装")
                 HomeStart.waitUntil(60_000, "j7/hello in composer's vendor") { File(TermuxPaths.homePath, ".composer/vendor/j7/hello").exists() }
                 HomeStart.waitForText(compose, "安装成功")
+                HomeStart.waitForText(compose, "卸载", 60_000) // the installed list reloads through `composer global show`
                 HomeStart.click(compose, "卸载")
                 HomeStart.waitUntil(60_000, "j7/hello removed") { !File(TermuxPaths.homePath, ".composer/vendor/j7/hello").exists() }
                 HomeStart.click(compose, hasContentDescription("返回"))

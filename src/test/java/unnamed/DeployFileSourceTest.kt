@@ -103,7 +103,7 @@ class DeployFileSourceTest {
                 click("展开")
                 click("解绑")
                 HomeStart.waitUntil(10_000, "the server unbound") {
-                    runBlocking { ProjectRepository(app).getProjects() }.first { p -> p.id == "p13" }.serverId == null
+                    runBlocking { ProjectRepository(app).getProjects() }.firstOrNull { p -> p.id == "p13" }?.let { p -> p.serverId == null } == true
                 }
             }
         } finally {

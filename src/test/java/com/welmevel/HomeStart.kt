@@ -88,7 +88,8 @@ object HomeStart {
      * [waitUntil] on a screen: with the test clock stepped by hand (autoAdvance off) a frame a turn; failing, it names the
      * texts on screen.
      */
-    private fun waitOn(compose: ComposeTestRule, timeoutMs: Long, what: String, done: () -> Boolean) {
+    @JvmStatic
+    fun waitOn(compose: ComposeTestRule, timeoutMs: Long, what: String, done: () -> Boolean) {
         try {
             waitUntil(timeoutMs, what) {
                 if (!compose.mainClock.autoAdvance) compose.mainClock.advanceTimeByFrame()

@@ -141,8 +141,12 @@ class BrowserJobTest {
             HomeStart.waitUntil(10_000, "both pages in the history") { shown("$base/one") == 3 && shown("$base/two") == 2 }
             // a row's delete asks first; 删除 removes that page from the history
             HomeStart.click(compose, hasContentDescription("删除"))
+            HomeStart.waitForText(compose, "确定要删除")
             HomeStart.click(compose, "删除")
-            HomeStart.waitUntil(10_000, "one page left in the history") { shown("$base/one") + shown("$base/two") == 3 }
+            HomeStart.waitOn(compose, 10_000, "the dialog closed, one page left in the history") {
+                compose.onAllNodesWithText("确定要删除", substring = true).fetchSemanticsNodes(false).isEmpty() &&
+                    shown("$base/one") + shown("$base/two") == 3
+            }
             // back from the history, the address bar (shown again after the fullscreen video) takes a new URL
             HomeStart.click(compose, "返回")
             open("$base/three")

@@ -16,7 +16,6 @@ import io.github.rosemoe.sora.widget.CodeEditor
 import java.io.File
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,9 +56,12 @@ class EditorAutoSaveTest {
                     editor!!.setSelection(lines.size - 1, lines.last().length)
                     editor!!.commitText("\necho 2;")
                 }
-                // the editor's effects run on the test's clock: a second of it a turn, the write on IO in real time
-                HomeStart.waitUntil(20_000, "index.php saved") { compose.mainClock.advanceTimeBy(1_000); file.readText() != before }
-                assertEquals(before + "\necho 2;", file.readText())
+                // the editor's effects run on the test's clock: a second of it a turn, the write on IO in real time (a read
+                // during the write may find the file emptied, so the wait is for the whole new text)
+                HomeStart.waitUntil(20_000, "index.php saved with the typed line") {
+                    compose.mainClock.advanceTimeBy(1_000)
+                    file.readText() == before + "\necho 2;"
+                }
                 click("返回") // back to the project's page, not home
                 HomeStart.waitForText(compose, "删除项目")
             }

@@ -110,7 +110,7 @@ fun ProfilePage() {
  * The home screen and the pages it opens by id (the ids navigate_to_page names: settings,
  * model_profile, model_market, model_manager, local_chat, about; the toolbox's software_store, skill_market and servers
  * (server management), global_config (AI 全局配置), assistant_config (AI 助手配置); create_project, the quick action 新建项目 and the create sheet's first row; clone, the create sheet's
- * git clone; messages, the environment page's message box; server_detail, a connected server's card; server_add and
+ * git clone; messages, the environment page's message box, back to the page it was opened from; server_detail, a connected server's card; server_add and
  * server_edit, the server list's add button and a card's edit; git_settings, the
  * clone screen's token and SSH-key settings; runtime_environment, the toolbox's 运行环境: the environment
  * page, titled so, with its back button; terminal, a connected server card's terminal button: the remote terminal on
@@ -143,6 +143,9 @@ fun HomeNavigation(dark: Boolean) {
     // git_settings (the clone screen's and the settings page's Git 凭证配置) goes back to the page it was opened from
     val gitFrom = rememberSaveable { mutableStateOf<String?>(null) }
     val openGit = { gitFrom.value = page.value; page.value = "git_settings" }
+    // messages (消息盒子: the 环境 tab's, the 运行环境 page's and the store's icon) goes back to the page it was opened from
+    val messagesFrom = rememberSaveable { mutableStateOf<String?>(null) }
+    val openMessages = { messagesFrom.value = page.value; page.value = "messages" }
     // the store's 设置 of an installed package opens its manage page (SoftwareManageRouter): a node or python package's
     // package manager, a php, nginx, redis or mariadb package's service page
     val openManage = { _: Any?, key: Any? ->
@@ -170,7 +173,7 @@ fun HomeNavigation(dark: Boolean) {
         null -> homeState.SaveableStateProvider("home") { AppNavigation.MainScaffold(
             dark, 0, rememberLazyListState(), rememberCollapsingToolbarScaffoldState(),
             { project: Any? -> page.value = "project/" + (project as com.welmevel.data.Project).id }, { route: Any? -> gitFrom.value = null; page.value = route as? String }, open("create_project"), open("account"), open("local_terminal"), open("clone"), {}, open("create_project"), {}, open("ai_chat"),
-            home, open("settings"), open("messages"),
+            home, open("settings"), openMessages,
             open("servers"), open("skill_market"), SettingsActions(context, 6), open("model_market"), open("local_chat"), open("model_manager"), open("model_profile"), open("assistant_config"),
             open("global_config"), open("usage"), open("runtime_environment"), open("software_store"),
             open("account"), open("inbox"), open("about"), open("feedback"),
@@ -188,7 +191,7 @@ fun HomeNavigation(dark: Boolean) {
         "settings" -> SettingsPage(onBack = { page.value = null }, onGitConfig = openGit)
         "about" -> AppInfoComposables.AppInfoSection(0, currentComposer, home, remember(context) { ActionHandler2(context, 3) }, dark)
         "create_project" -> ProjectWizardScreens.CreateProjectScreen(dark, home, home, hiltViewModel<ProjectViewModel>(), currentComposer, 0)
-        "messages" -> TaskLogScreens.TaskLogContent(0, currentComposer, home, dark)
+        "messages" -> { BackHandler { page.value = messagesFrom.value }; TaskLogScreens.TaskLogContent(0, currentComposer, { page.value = messagesFrom.value }, dark) }
         "model_profile" -> ModelSettingsUi.ModelProfileRoute(home, dark, hiltViewModel<ModelProfileViewModel>())
         // the cloud agent's chat: the home screen's quick action AI 助手 (onToolbarExtra)
         "ai_chat" -> {
@@ -204,7 +207,7 @@ fun HomeNavigation(dark: Boolean) {
         "server_detail" -> ServerScreenKt.serverDetailScreen(dark, serverId.value, {}, {}, { id: Any? -> serverId.value = id as Long; page.value = "server_edit" }, open("servers"), hiltViewModel<ServerListViewModel>(), currentComposer, 0)
         "clone" -> RepoCloneScreenKt.RepoCloneScreen(home, openGit, openGit, hiltViewModel<SettingsViewModel>(), hiltViewModel<CloneViewModel>(), currentComposer, 0)
         "git_settings" -> GitAuthSettingsKt.SettingsScreen({ page.value = gitFrom.value }, hiltViewModel<SettingsViewModel>(), currentComposer, 0)
-        "runtime_environment" -> StatusPanels.MainScreen(home, { route: Any? -> page.value = route as? String }, open("settings"), open("messages"), dark, currentComposer, 0)
+        "runtime_environment" -> StatusPanels.MainScreen(home, { route: Any? -> page.value = route as? String }, open("settings"), openMessages, dark, currentComposer, 0)
         // the home screen's quick action 终端: the local terminals (GlobalTerminalManager's sessions on the userland shell)
         "local_terminal" -> TerminalSessionsPanel.SessionsContent(dark, currentComposer, 0)
         "usage" -> UsageComposables.UsageScreen(0, currentComposer, home, dark)
@@ -240,7 +243,7 @@ fun HomeNavigation(dark: Boolean) {
                         SoftwareActionHandler(state, context, app, remember { androidx.compose.runtime.snapshots.SnapshotStateMap() }, manage), dark, currentComposer, 0)
                 }
             } ?: SoftwareStoreComponents.SoftwareStoreScreen(
-                app.softwareRepository, home, manage, open("messages"), dark,
+                app.softwareRepository, home, manage, openMessages, dark,
                 null, null, null, null, null, null, currentComposer, 0,
             )
         }

@@ -149,7 +149,12 @@ class TerminalStartTest {
             compose.onAllNodes(hasClickAction()).onLast().performClick()
             HomeStart.waitUntil(15_000, "tab 2") { compose.onAllNodes(tab("2")).fetchSemanticsNodes(false).isNotEmpty() }
             compose.onNode(tab("2")).performTouchInput { click(centerLeft + Offset(6.dp.toPx(), 0f)) }
-            waitForShownTerminal(scenario, 2, "session 2 shown") { it !== view }
+            var second: TerminalView? = null
+            waitForShownTerminal(scenario, 2, "session 2 shown") { second = it; it !== view }
+            // session 2 echoes; tapped again after tab 1, its view draws that line (the rows on screen, not the transcript)
+            val drawn = { v: TerminalView -> v.emulator?.let { it.screen.getSelectedText(0, v.topRow, it.columns, v.topRow + it.rows - 1, true, false) }.orEmpty() }
+            scenario.onActivity { second!!.onCreateInputConnection(EditorInfo()).commitText("echo tab-\$((1+1))\n", 1) }
+            waitForShownTerminal(scenario, 2, "session 2's echo") { it === second && drawn(it).contains("tab-2") }
             compose.onNode(tab("1")).performTouchInput { click(centerLeft + Offset(6.dp.toPx(), 0f)) }
             waitForShownTerminal(scenario, 2, "session 1's output shown") {
                 it === view && it.isFocused && it.emulator?.screen?.getTranscriptText()?.contains("local-42") == true
@@ -160,13 +165,15 @@ class TerminalStartTest {
                 root.draw(Canvas(bitmap))
                 File(System.getProperty("app.out", "target"), "local-terminal.png").outputStream().use { png -> bitmap.compress(Bitmap.CompressFormat.PNG, 100, png) }
             }
-            // the AI chat's terminal mode (the bar's second button) shows the same sessions (SessionListPanel): session 1's
+            compose.onNode(tab("2")).performTouchInput { click(centerLeft + Offset(6.dp.toPx(), 0f)) }
+            waitForShownTerminal(scenario, 2, "session 2's echo drawn again") { it === second && drawn(it).contains("tab-2") }
+            // the AI chat's terminal mode (the bar's second button) shows the same sessions (SessionListPanel): session 2's
             scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
             waitForText("AI 助手")
             compose.onNodeWithText("AI 助手").performClick()
             HomeStart.waitUntil(15_000, "the chat's bar") { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes(false).isNotEmpty() }
             compose.onAllNodes(hasClickAction())[1].performClick()
-            waitForShownTerminal(scenario, 2, "the AI panel's session 1") { it !== view && it.session === view.session }
+            waitForShownTerminal(scenario, 2, "the AI panel's session 2") { it !== second && it.session === second!!.session }
         }
     }
 }

@@ -39,13 +39,20 @@ public final class TerminalEmulator {
         screen.mColumns = columns;
         while (screen.mScreenRows < rows) {
             screen.mScreenRows++;
+            if (screen.mActiveTranscriptRows > 0) cursorRow++;
             screen.mActiveTranscriptRows = Math.max(0, screen.lines.size() - screen.mScreenRows);
             if (screen.mActiveTranscriptRows == 0 && screen.lines.size() < screen.mScreenRows) screen.addLine();
         }
-        while (screen.mScreenRows > rows && cursorRow > 0) {
+        while (screen.mScreenRows > rows) {
             screen.mScreenRows--;
-            cursorRow--;
-            screen.mActiveTranscriptRows++;
+            if (cursorRow < screen.mScreenRows) {
+                // the blank rows below the cursor go first, as the library's buffer skips them
+                screen.lines.remove(screen.lines.size() - 1);
+                screen.wrapped.remove(screen.wrapped.size() - 1);
+            } else {
+                cursorRow--;
+                screen.mActiveTranscriptRows++;
+            }
         }
         this.rows = screen.mScreenRows;
         cursorCol = Math.min(cursorCol, columns - 1);

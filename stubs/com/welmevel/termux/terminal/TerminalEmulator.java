@@ -46,7 +46,7 @@ public final class TerminalEmulator {
         while (screen.mScreenRows > rows) {
             screen.mScreenRows--;
             if (cursorRow < screen.mScreenRows) {
-                // the blank rows below the cursor go first, as the library's buffer skips them
+                // the rows below the cursor (blank at a shell prompt) go first, before any line leaves the screen
                 screen.lines.remove(screen.lines.size() - 1);
                 screen.wrapped.remove(screen.wrapped.size() - 1);
             } else {

@@ -150,7 +150,7 @@ class LocalStackTest {
                 // the 环境 tab lists them as its running services, with their count
                 scenario.onActivity { activity -> activity.onBackPressedDispatcher.onBackPressed() }
                 HomeStart.click(compose, "环境")
-                HomeStart.waitUntil(10_000, "4 running services") {
+                HomeStart.waitOn(compose, 10_000, "4 running services") {
                     compose.onAllNodesWithText("4").fetchSemanticsNodes().isNotEmpty() &&
                         compose.onAllNodes(hasScrollToNodeAction() and hasAnyDescendant(hasText("停止"))).fetchSemanticsNodes().isNotEmpty()
                 }

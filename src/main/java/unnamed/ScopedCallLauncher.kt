@@ -56,7 +56,6 @@ object ScopedCallLauncher {
     @JvmStatic
     @Composable
     fun LauncherContent(runtimeType: RuntimeType, onBack: () -> Unit, dark: Boolean) {
-        val program = remember(runtimeType) { File(TermuxPaths.binPath, runtimeType.binaryName()) }
         val context = LocalContext.current
         // installed as the store records it (installed_software under the runtime's group key: PHP lies in opt/phpNN)
         val installed = remember(runtimeType) { SoftwareDatabase.getInstance(context).installedSoftwareDao().observeByGroupKey(runtimeType.packageName()) }
@@ -67,6 +66,8 @@ object ScopedCallLauncher {
         val setAutoStart = remember(runtimeType) { BooleanLaunchAction(scope, context, runtimeType, 0) }
         val output = remember { mutableStateOf("") }
         val php = remember(runtimeType) { if (runtimeType == RuntimeType.PHP) PhpPage(context, scope) else null }
+        // PHP's program is the one its page runs: the newest installed version's opt/phpNN/bin/php (PhpPage.fpm)
+        val program = remember(runtimeType) { php?.fpm?.let { File(it.installDir, "bin/php") } ?: File(TermuxPaths.binPath, runtimeType.binaryName()) }
         // PHP's Composer row opens the first commit's package manager on PHP (composer packages, PHP 扩展), back to this page
         if (php?.packages?.value == true) return PackageManagerScreens.PackageManagerScreen(RuntimeType.PHP, { php.packages.value = false }, dark, currentComposer, 0)
         // one command at a time, in the order asked (a site's save, then the list)
@@ -89,7 +90,7 @@ object ScopedCallLauncher {
                     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                         InfoRow("名称", runtimeType.displayName(), dark)
                         InfoRow("软件包", runtimeType.packageName(), dark)
-                        InfoRow("程序", runtimeType.binaryName(), dark)
+                        InfoRow("程序", program.name, dark)
                         InfoRow("路径", program.path, dark)
                         InfoRow("状态", if (installed) "已安装" else "未安装", dark)
                         ServiceManageScreensKt.ShowPhpConfigPanel(autoStart.value, "自动启动", setAutoStart, { setAutoStart(!autoStart.value) }, null, {}, {}, {})

@@ -90,7 +90,7 @@ object ScopedCallLauncher {
                     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                         InfoRow("名称", runtimeType.displayName(), dark)
                         InfoRow("软件包", runtimeType.packageName(), dark)
-                        InfoRow("程序", program.name, dark)
+                        InfoRow("程序", php?.fpm?.binaryName() ?: runtimeType.binaryName(), dark)
                         InfoRow("路径", program.path, dark)
                         InfoRow("状态", if (installed) "已安装" else "未安装", dark)
                         ServiceManageScreensKt.ShowPhpConfigPanel(autoStart.value, "自动启动", setAutoStart, { setAutoStart(!autoStart.value) }, null, {}, {}, {})

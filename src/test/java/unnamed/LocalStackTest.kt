@@ -183,7 +183,7 @@ class LocalStackTest {
                 // its 状态 is the store's record (PHP lies in opt/php82); its 自动启动 switch stores the flag the app's start reads
                 HomeStart.waitForText(compose, "已安装")
                 // its 程序 and 路径 rows name the program its commands run: the installed version's, in opt/php82
-                HomeStart.waitUntil(5_000, "PHP's program row") { compose.onAllNodesWithText("$php/bin/php", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+                HomeStart.waitUntil(5_000, "PHP's program rows") { listOf("php82", "$php/bin/php").all { compose.onAllNodesWithText(it, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() } }
                 HomeStart.click(compose, "自动启动")
                 HomeStart.waitUntil(5_000, "PHP's auto-start flag on") { autoStart().autoStartPhp }
                 HomeStart.node(compose, hasScrollToNodeAction()).performScrollToNode(hasText("memory_limit"))

@@ -7,6 +7,8 @@ suspend fun InstalledModelViewModel.loadModelRuntime(modelId: String) {
     val runtime = runtimeStates.getOrPut(modelId) {
         ModelRuntime(context, entity)
     }
+    // A runtime kept from a failed start starts again with the saved record (a port saved since, too).
+    runtime.installedModel = entity
     runtime.start()
     refreshModel(modelId)
 }

@@ -117,17 +117,18 @@ public class LlmApiServerTest {
     /**
      * From the home screen: 工具 -> 本地模型管理, an installed model; its card's 设置 switches its API server on at a port,
      * sets its Context to 4096 and saves; 启动 loads it and serves /health on that port, 停止 ends both. With the port
-     * held, 启动 shows the bind error. Started again, the app closed and opened again: the card shows it running, and
-     * its 停止 closes the port.
+     * held, 启动 shows the bind error; a new port saved in 设置, 启动 serves on it. The app closed and opened again: the card
+     * shows it running, and its 停止 closes the port.
      */
     @Test
     public void managerStartsAndStopsTheModel() throws Exception {
         WelmeVelApplication app = ApplicationProvider.getApplicationContext();
         File dir = Files.createTempDirectory("model").toFile();
         Files.write(new File(dir, "tiny.gguf").toPath(), new byte[] {1});
-        int port;
-        try (ServerSocket probe = new ServerSocket(0)) {
+        int port, newPort;
+        try (ServerSocket probe = new ServerSocket(0); ServerSocket other = new ServerSocket(0)) {
             port = probe.getLocalPort();
+            newPort = other.getLocalPort();
         }
         InstalledModelEntity model = new InstalledModelEntity("tiny", "tiny", "", "llama-cpp", 1, dir.getPath(), 0L, false, 1L, "", true,
                 2048, 4, 0, false, 8080, "127.0.0.1", false, false, "", false, 512, 0.7f, 0.9f, 40, 1.1f, 0f, 0f, 512, -1, true, false, "auto");
@@ -153,16 +154,20 @@ public class LlmApiServerTest {
                 tap("启动");
                 HomeStart.waitForText(compose, "Address already in use");
                 assertTrue(compose.onAllNodes(hasText("停止", false, false), true).fetchSemanticsNodes(false, "").isEmpty());
+                // a port saved in 设置 (its form still open since its 保存) after the failed start is the one the next 启动 serves on
+                TextActionsKt.performTextReplacement(performScrollTo(HomeStart.node(compose, hasText(String.valueOf(port), false, false).and(hasSetTextAction()))), String.valueOf(newPort));
+                HomeStart.click(compose, "保存");
+                HomeStart.waitUntil(15_000, "the new port saved", () -> stored(app, "tiny").getApiServerPort() == newPort);
             }
             tap("启动");
-            HomeStart.waitForText(compose, "请求");
+            HomeStart.waitUntil(15_000, "the API server on the new port", () -> !closed(newPort));
         }
         // the app closed and opened again: the card shows the running model, and its 停止 closes the port
         try (ActivityScenario<?> again = HomeStart.launch(compose)) {
             openManager();
             tap("停止");
             waitForExact("启动");
-            HomeStart.waitUntil(10_000, "the API server stopped after a reopen", () -> closed(serverPort));
+            HomeStart.waitUntil(10_000, "the API server stopped after a reopen", () -> closed(newPort));
         }
     }
 

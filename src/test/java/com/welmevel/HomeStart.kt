@@ -86,7 +86,7 @@ object HomeStart {
 
     /**
      * [waitUntil] on a screen: with the test clock stepped by hand (autoAdvance off) a frame a turn; failing, it names the
-     * texts on screen.
+     * texts on screen and prints the threads' stacks.
      */
     @JvmStatic
     fun waitOn(compose: ComposeTestRule, timeoutMs: Long, what: String, done: () -> Boolean) {
@@ -97,6 +97,8 @@ object HomeStart {
             }
         } catch (e: AssertionError) {
             val texts = compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), true).fetchSemanticsNodes(false)
+            // the threads' stacks go to the log, to tell work that hangs from work never started
+            Thread.getAllStackTraces().forEach { (t, st) -> println("\"${t.name}\" ${t.state}" + st.take(25).joinToString("") { "\n    at $it" }) }
             throw AssertionError(e.message + "; on screen: " + texts.flatMap { it.config[SemanticsProperties.Text] })
         }
     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.material.Colors;
 import androidx.compose.material.SliderColors;
 import androidx.compose.material.SliderKt;
@@ -64,6 +64,6 @@ public abstract class ProgressBarFrame {
   }
 
   public static final MutableIntState fromIndex(int n) {
-    return new ParcelableSnapshotMutableIntState(n);
+    return SnapshotIntStateKt.mutableIntStateOf(n);
   }
 }

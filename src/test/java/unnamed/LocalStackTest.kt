@@ -100,10 +100,7 @@ class LocalStackTest {
         link("$mariadb/lib/mysql", "/usr/lib/mysql/plugin")
         File(TermuxPaths.homePath).mkdirs()
         File(NginxService.confDirPath).deleteRecursively()
-        // the app's set-up as its start makes it, now that the userland is in place (a start-up set-up that met an empty
-        // userland, on a new target, has failed by then and the 环境 tab shows its failure)
-        HomeStart.waitUntil(10_000, "no set-up running") { !AppInitializer.busy.get() }
-        runBlocking { AppInitializer.initialize(RuntimeEnvironment.getApplication()) }
+        HomeStart.setUpUserland()
     }
 
     /** After a filter's tap: its one card left, the only one showing [text] (the other cards' buttons gone). */

@@ -6,7 +6,6 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ApplicationProvider
 import com.welmevel.HomeStart
 import java.io.File
 import java.nio.file.Files
@@ -38,10 +37,7 @@ class MessageBoxTest {
             if (!link.exists()) Files.createSymbolicLink(link.toPath(), Paths.get(tool))
         }
         File(TermuxPaths.homePath).mkdirs()
-        // the app's set-up as its start makes it, now that the userland is in place (a start-up set-up that met an empty
-        // userland, the first class of a run, has failed by then)
-        HomeStart.waitUntil(10_000, "no set-up running") { !AppInitializer.busy.get() }
-        runBlocking { AppInitializer.initialize(ApplicationProvider.getApplicationContext()) }
+        HomeStart.setUpUserland()
         HomeStart.launch(compose).use {
             runBlocking { EnqueueEnvTask(TaskType.SERVICE_STOP, "nginx", "Nginx", RuntimeType.NGINX, emptyMap())() }
             HomeStart.waitUntil(10_000, "the task finished") {

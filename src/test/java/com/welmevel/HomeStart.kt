@@ -28,6 +28,7 @@ import org.apache.commons.compress.compressors.gzip.GzipCompressorOutputStream
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowLooper
+import unnamed.AppInitializer
 import unnamed.ProjectRepository
 import unnamed.ProjectTemplate
 import unnamed.updateSettings
@@ -175,5 +176,14 @@ object HomeStart {
             if (System.currentTimeMillis() > end) throw AssertionError("no $what after $timeoutMs ms")
             Thread.sleep(50)
         }
+    }
+
+    /**
+     * The app's set-up as its start makes it, once a test has put the userland in place (a start-up set-up that met an
+     * empty userland, the first class of a run or a new target, has failed by then).
+     */
+    fun setUpUserland() {
+        waitUntil(10_000, "no set-up running") { !AppInitializer.busy.get() }
+        runBlocking { AppInitializer.initialize(ApplicationProvider.getApplicationContext()) }
     }
 }

@@ -23,7 +23,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import kotlinx.coroutines.runBlocking
-import unnamed.AppInitializer
 import unnamed.TermuxPaths
 import unnamed.updateSettings
 import unnamed.CompanionViewModel
@@ -85,8 +84,7 @@ class PageNavigationTest {
                 // 工具 → 运行环境 → its 消息盒子: back (the page's arrow, then the system's) returns to the 运行环境 page
                 // its icon shows once the set-up is done: the userland (bash) in place and the app's set-up run on it
                 File(TermuxPaths.binPath, "bash").takeIf { !it.exists() }?.let { Files.createSymbolicLink(it.apply { parentFile.mkdirs() }.toPath(), Paths.get("/bin/bash")) }
-                HomeStart.waitUntil(10_000, "no set-up running") { !AppInitializer.busy.get() }
-                runBlocking { AppInitializer.initialize(RuntimeEnvironment.getApplication()) }
+                HomeStart.setUpUserland()
                 HomeStart.click(compose, "工具")
                 HomeStart.waitForText(compose, "技能市场")
                 HomeStart.node(compose, hasScrollAction()).performScrollToNode(hasText("运行环境"))

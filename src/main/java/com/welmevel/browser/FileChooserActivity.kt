@@ -38,6 +38,7 @@ class FileChooserActivity : Activity() {
             finish()
             return
         }
+        if (savedInstanceState != null) return
 
         // The fallback accepts any MIME type, openable content only, with multiple selection
         // allowed.
@@ -105,7 +106,9 @@ class FileChooserActivity : Activity() {
         super.onDestroy()
         Log.d(TAG, "onDestroy")
         // Any callback still registered for tabId is answered with null when the activity goes
-        // away, for example if it is killed before a result arrives.
+        // away, for example if it is killed before a result arrives, but kept across a
+        // configuration change so the recreated activity can deliver the result.
+        if (isChangingConfigurations) return
         tabId?.let {
             callbacks[it]?.onReceiveValue(null)
             FileChooserRegistry.release(it)

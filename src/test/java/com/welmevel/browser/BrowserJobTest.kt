@@ -1,10 +1,13 @@
 package com.welmevel.browser
 
 import androidx.compose.ui.test.hasContentDescription
+import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.webkit.ConsoleMessage
+import android.webkit.WebChromeClient
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -27,16 +30,20 @@ import java.io.File
 import java.net.InetSocketAddress
 import java.net.URL
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import unnamed.BrowserChromeClient
 import unnamed.BrowserManager
+import unnamed.BrowserWebView
 import unnamed.DevToolsTab
 import unnamed.PreferenceHolder2
 
@@ -197,6 +204,28 @@ class BrowserJobTest {
             PreferenceHolder2.searchUrl = searchUrl
             search.stop()
         }
+    }
+
+    /** A page's file input: the picker's answer reaches the page also when the chooser screen was rebuilt meanwhile (a rotation). */
+    @Test
+    fun fileChosenAfterARotationReachesThePage() {
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        val page = BrowserWebView(context)
+        var chosen: Array<Uri>? = null
+        val params = object : WebChromeClient.FileChooserParams() {
+            override fun getMode() = MODE_OPEN
+            override fun getAcceptTypes() = arrayOf("*/*")
+            override fun isCaptureEnabled() = false
+            override fun getTitle(): CharSequence? = null
+            override fun getFilenameHint(): String? = null
+            override fun createIntent() = Intent(Intent.ACTION_GET_CONTENT).setType("*/*")
+        }
+        BrowserChromeClient(page).onShowFileChooser(page, { chosen = it }, params)
+        val chooser = Robolectric.buildActivity(FileChooserActivity::class.java, shadowOf(context).nextStartedActivity).setup()
+        chooser.recreate()
+        val file = Uri.parse("content://com.welmevel.fileprovider/notes.txt")
+        shadowOf(chooser.get()).callOnActivityResult(1001, Activity.RESULT_OK, Intent().setData(file))
+        assertArrayEquals(arrayOf(file), chosen)
     }
 
     companion object {

@@ -7,9 +7,12 @@ import java.io.File
 import java.io.IOException
 import java.security.MessageDigest
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -103,6 +106,7 @@ class LocalModelManager(
                 downloadProgress.tryEmit(DownloadProgress(1f, 0, file.length(), file.length(), "下载完成"))
                 return@withContext Result.success(fromFile(file))
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 failure = e
             }
         }
@@ -125,6 +129,7 @@ class LocalModelManager(
         val from = if (temp.exists()) temp.length() else 0L
         val request = Request.Builder().url(url).apply { if (from > 0) header("Range", "bytes=$from-") }.build()
         client.newCall(request).execute().use { response ->
+            if (from > 0 && response.code == 416) return@use
             if (!response.isSuccessful) throw IllegalStateException("HTTP ${response.code}")
             val append = from > 0 && response.code == 206
             val body = response.body!!
@@ -135,6 +140,7 @@ class LocalModelManager(
                 body.byteStream().use { input ->
                     val buffer = ByteArray(64 * 1024)
                     while (true) {
+                        coroutineContext.ensureActive()
                         val n = input.read(buffer)
                         if (n < 0) break
                         out.write(buffer, 0, n)

@@ -242,7 +242,7 @@ class SoftwareInstaller @Inject constructor(
                 while (true) {
                     val entry = archive.nextEntry ?: break
                     val out = File(root, entry.name).canonicalFile
-                    if (!out.path.startsWith(root.path)) throw IllegalStateException("非法的压缩包条目: ${entry.name}")
+                    if (out != root && !out.path.startsWith(root.path + File.separator)) throw IllegalStateException("非法的压缩包条目: ${entry.name}")
                     if (entry.isDirectory) {
                         out.mkdirs()
                     } else {

@@ -74,6 +74,7 @@ class SshKeepAliveService : Service() {
     }
 
     fun acquireWakeLock() {
+        releaseWakeLock()
         try {
             val pm = getSystemService(PowerManager::class.java) ?: return
             wakeLock = pm.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "WelmeVel:SshKeepAlive").apply {

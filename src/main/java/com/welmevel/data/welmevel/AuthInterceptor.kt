@@ -38,7 +38,7 @@ class AuthInterceptor(private val repository: WelmeVelRepository) : Interceptor 
                 // The failed response is closed before proceeding again so its connection is
                 // released.
                 response.close()
-                val retryRequest = chain.request().newBuilder()
+                val retryRequest = request.newBuilder()
                     .header("Authorization", "Bearer ${repository.cachedToken}")
                     .build()
                 return chain.proceed(retryRequest)
@@ -49,7 +49,7 @@ class AuthInterceptor(private val repository: WelmeVelRepository) : Interceptor 
                 val latest = repository.cachedToken
                 if (!latest.isNullOrBlank() && latest != token) {
                     response.close()
-                    val retryRequest = chain.request().newBuilder()
+                    val retryRequest = request.newBuilder()
                         .header("Authorization", "Bearer ${repository.cachedToken}")
                         .build()
                     return chain.proceed(retryRequest)

@@ -102,6 +102,8 @@ public class LlmApiServerTest {
             Intent start = started[0];
             ServiceController<LlmInferenceService> service = Robolectric.buildService(LlmInferenceService.class, start).create();
             service.startCommand(0, 1);
+            // the model loads off the main thread: startCommand returns before it is loaded
+            HomeStart.waitUntil(15_000, "the model loaded", () -> LlmInferenceService.Companion.isRunning());
             try {
                 assertTrue(LlmInferenceService.Companion.isRunning());
                 assertTrue(((LlamaCppEngine) ActiveModelHolder.current).getText().endsWith("tiny-chat.gguf"));
@@ -202,6 +204,7 @@ public class LlmApiServerTest {
                         .putExtra(LlmInferenceService.EXTRA_API_ENABLED, true).putExtra(LlmInferenceService.EXTRA_API_PORT, port)).create();
         service.startCommand(0, 1);
         try {
+            HomeStart.waitUntil(15_000, "the API server up", () -> !closed(port));
             JSONObject health = new JSONObject(call(port, "/health", null));
             assertTrue(health.getBoolean("model_loaded"));
             assertEquals("tiny.gguf", health.getString("model"));

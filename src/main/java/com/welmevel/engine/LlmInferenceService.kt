@@ -113,26 +113,31 @@ class LlmInferenceService : Service() {
                 startForeground(NOTIFICATION_ID, buildNotification("加载模型中..."))
 
                 // 初始化推理引擎并加载模型
-                engine = LlamaCppEngine(this@LlmInferenceService).apply {
+                Thread {
+                // A local, so a stop that clears the field during the load cannot null it here.
+                val engine = LlamaCppEngine(this@LlmInferenceService).apply {
                     // The foreground notification is already posted before the model load, which
-                    // blocks this main-thread callback.
+                    // runs on a background thread.
                     this.contextSize = contextSize
                     this.threadCount = threadCount
                     this.gpuLayers = gpuLayers
                     this.temperature = 0.7f
                 }
+                this@LlmInferenceService.engine = engine
 
                 // Only a loaded engine is registered, and isRunning stays false on failure.
-                val loadSuccess = engine!!.loadModel(File(modelPath))
+                val loadSuccess = engine.loadModel(File(modelPath))
                 if (!loadSuccess) {
                     val notificationManager = getSystemService(NotificationManager::class.java)
                     notificationManager.notify(NOTIFICATION_ID, buildNotification("模型加载失败"))
                     stopSelf()
-                    return START_NOT_STICKY
+                    return@Thread
                 }
+                // A stop during the load has already released this engine.
+                if (this@LlmInferenceService.engine !== engine) return@Thread
 
                 // 注册到 ActiveModelHolder
-                ActiveModelHolder.engines[engine!!.name] = engine!!
+                ActiveModelHolder.engines[engine.name] = engine
                 // Entries are keyed by engine name ("llama-cpp"), so a later start replaces the
                 // earlier entry.
                 ActiveModelHolder.current = engine
@@ -192,6 +197,7 @@ class LlmInferenceService : Service() {
                         }
                     notificationManager.notify(NOTIFICATION_ID, buildNotification(serverNotificationText.toString()))
                 }
+                }.start()
 
                 // The service is not sticky because the model path arrives only in this intent,
                 // and a recreated service would have none.

@@ -275,8 +275,7 @@ class RuntimeKeepAliveService : Service() {
 
             val status = manager.searchPackages(context)
             if (!status.running) {
-                // Only PHP restarts here check keepAliveConfig. Nginx, mariadb and redis are
-                // enqueued whenever they are found stopped.
+                // Each restart here is gated by its own keepAliveConfig flag.
                 if (sw.groupKey == "php") {
                     val key = PhpVersionResolver.versionCodeOf(sw.versionName)
                     if (key != null && configEnabled.phpEnabled) {
@@ -284,9 +283,9 @@ class RuntimeKeepAliveService : Service() {
                     }
                 } else {
                     val type = when (sw.groupKey) {
-                        "nginx" -> RuntimeType.NGINX
-                        "mariadb" -> RuntimeType.MYSQL
-                        "redis" -> RuntimeType.REDIS
+                        "nginx" -> if (configEnabled.nginxEnabled) RuntimeType.NGINX else null
+                        "mariadb" -> if (configEnabled.mariadbEnabled) RuntimeType.MYSQL else null
+                        "redis" -> if (configEnabled.redisEnabled) RuntimeType.REDIS else null
                         else -> null
                     } ?: continue
                     ServiceRestarter.enqueueStart(type)

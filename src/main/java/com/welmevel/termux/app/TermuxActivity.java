@@ -180,7 +180,7 @@ public final class TermuxActivity extends Activity implements ServiceConnection,
 
     @Override
     protected void onDestroy() {
-        if (service != null) unbindService(this);
+        unbindService(this);
         super.onDestroy();
     }
 

@@ -112,6 +112,8 @@ public final class TermuxService extends Service {
     @Override
     public void onDestroy() {
         for (TerminalSession session : new ArrayList<>(sessions)) removeSession(session);
+        NotificationManager manager = getSystemService(NotificationManager.class);
+        if (manager != null) manager.cancel(4101);
         super.onDestroy();
     }
 }

@@ -535,7 +535,7 @@ class AiViewModel(
 
     /** Opens a stored conversation's messages, all of them (a save writes the whole list again); one of this session keeps those it holds in memory. */
     suspend fun loadConversation(id: String) {
-        if (sessions.value.firstOrNull { it.id == id }?.messages?.isNotEmpty() == true) return
+        sessions.value.firstOrNull { it.id == id }?.messages?.takeIf { it.isNotEmpty() }?.let { _chatItems.value = it; return }
         val rows = conversationRepository.messageDao.getMessagesByConversationId(id)
         showPage(conversationRepository.loadMessagePage(rows, id), emptyList())
     }

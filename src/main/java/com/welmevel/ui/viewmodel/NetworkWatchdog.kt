@@ -95,7 +95,10 @@ private fun checkUrl(urlString: String): Boolean {
         // Redirects are not followed, so a 3xx response alone counts as reachable.
         instanceFollowRedirects = false
     }
-    val responseCode = connection.responseCode
-    connection.disconnect()
-    return responseCode in 200..399
+    try {
+        val responseCode = connection.responseCode
+        return responseCode in 200..399
+    } finally {
+        connection.disconnect()
+    }
 }

@@ -96,7 +96,7 @@ class FoldingModel {
             }
             val start = region.startLine.coerceIn(0, lineCount)
             // With zero lines the end becomes -1, so nothing is hidden.
-            val end = region.endLine.coerceIn(0, lineCount - 1)
+            val end = region.endLine.coerceAtMost(lineCount - 1)
             for (line in start + 1..end) {
                 if (line in hiddenLines.indices) {
                     hiddenLines[line] = true

@@ -373,7 +373,7 @@ class ActionDispatcher3 : () -> Any? {
                 val pager = second as PagerState
                 val scope = first as CoroutineScope
                 val onFinish = third as () -> Any?
-                if (pager.currentPage() < 4) {
+                if (pager.currentPage < 4) {
                     scope.launch { NextPageTask(pager) }
                 } else {
                     onFinish.invoke()

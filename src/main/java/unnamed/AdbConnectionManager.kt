@@ -178,7 +178,10 @@ class AdbConnectionManager(context: Context) {
             // device list.
             val success = connectCmd.contains("connected", ignoreCase = true) ||
                 connectCmd.contains("already connected", ignoreCase = true) ||
-                (devices.contains(target) && devices.contains("device"))
+                devices.lines().any { line ->
+                    val parts = line.trim().split(Regex("\\s+"))
+                    parts.size >= 2 && parts[0] == target && parts[1] == "device"
+                }
 
             if (!success) {
                 val connectFailed = "adb connect $target"

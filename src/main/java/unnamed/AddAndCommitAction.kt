@@ -42,9 +42,8 @@ public suspend fun GitRepository.addAndCommitAction(
             }
         }
         val st = repo.status().call()
-        // With nothing staged or changed, no empty commit is made and the result is still success.
-        val noChanges = !st.hasUncommittedChanges()
-                && (st.added.isEmpty() && st.changed.isEmpty() && st.removed.isEmpty())
+        // With nothing staged, no empty commit is made and the result is still success.
+        val noChanges = (st.added.isEmpty() && st.changed.isEmpty() && st.removed.isEmpty())
         if (noChanges) return Result.success("没有变更需要提交")
         repo.commit().setAuthor("Committer", "committer@app.example").setMessage(message).call()
         return Result.success("已提交: $message")

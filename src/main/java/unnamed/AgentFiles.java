@@ -421,7 +421,7 @@ public abstract class AgentFiles {
                     String frontMatter = StringsKt.trim(content.substring(3, end)).toString();
                     RegexOption option = RegexOption.MULTILINE;
                     if (new Regex("^version\\s*:", option).containsMatchIn(frontMatter)) {
-                        FileUtils2.writeText(file, new Regex("^version\\s*:.*$", option).replace(content, "version: ".concat(version)));
+                        FileUtils2.writeText(file, new Regex("^version\\s*:.*$", option).replace(content.substring(0, end), "version: ".concat(version)) + content.substring(end));
                         return;
                     }
                     // The header is rebuilt with version first and the old header trimmed.

@@ -12,7 +12,8 @@ class AgentLoop(val llmClient: AiToolRegistry) {
 
     companion object {
         /**
-         * The lazy group ends at the first "}" after "Action:". DOT_MATCHES_ALL lets the JSON span
+         * The lazy group ends at the first "}" after "Action:", so it marks where the JSON starts and
+         * the whole object is then taken by brace matching. DOT_MATCHES_ALL lets the JSON span
          * lines, and only the first match is used.
          */
         private val actionPattern = Regex(
@@ -24,6 +25,23 @@ class AgentLoop(val llmClient: AiToolRegistry) {
          * for it.
          */
         private val dangerousTools = setOf("write_file", "create_file", "delete_file", "execute_command")
+
+        private fun balancedJson(text: String, start: Int): String? {
+            var depth = 0
+            var inString = false
+            var escaped = false
+            for (i in start until text.length) {
+                val c = text[i]
+                if (inString) {
+                    if (escaped) escaped = false
+                    else if (c == '\\') escaped = true
+                    else if (c == '"') inString = false
+                } else if (c == '"') inString = true
+                else if (c == '{') depth++
+                else if (c == '}' && --depth == 0) return text.substring(start, i + 1)
+            }
+            return null
+        }
     }
 
     suspend fun runReActLoop(
@@ -72,7 +90,8 @@ class AgentLoop(val llmClient: AiToolRegistry) {
                 return response
             }
 
-            val actionJson = actionMatch.groupValues[1].trim()
+            val actionJson = (balancedJson(response, actionMatch.groups[1]!!.range.first)
+                ?: actionMatch.groupValues[1]).trim()
 
             val action = try {
                 val json = JsonParser.parseString(actionJson).asJsonObject

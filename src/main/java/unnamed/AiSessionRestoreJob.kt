@@ -16,8 +16,10 @@ internal class AiSessionRestoreJob(private val viewModel: AiViewModel) {
                 }
                 viewModel.setActiveChat(null)
             }
-            // Runs even when there was no current conversation; any exception is swallowed.
+            // Runs even when there was no current conversation; any exception reaches the caller.
             viewModel.restoreMessages(forReconnect = true)
-        } catch (_: Exception) {}
+        } catch (e: Exception) {
+            throw e
+        }
     }
 }

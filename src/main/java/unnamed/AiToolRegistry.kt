@@ -1197,7 +1197,7 @@ class AiToolRegistry(
                 }
             }
             if (!latch.await(3, java.util.concurrent.TimeUnit.SECONDS)) return@run "TIMEOUT:操作超时(3秒)"
-            if (key != null) if (res == "__NULL__") "localStorage['$key'] = (不存在)" else "localStorage['$key'] = $res"
+            if (key != null) if (res.trim('"') == "__NULL__") "localStorage['$key'] = (不存在)" else "localStorage['$key'] = $res"
             else "localStorage 全部数据:\n$res"
         }
         return toolResultOf(toolCallId, "get_local_storage", arguments, result, true)
@@ -1360,7 +1360,7 @@ class AiToolRegistry(
                 }
             }
             if (!latch.await(3, java.util.concurrent.TimeUnit.SECONDS)) return@run "TIMEOUT:操作超时(3秒)"
-            if (key != null) if (res == "__NULL__") "sessionStorage['$key'] = (不存在)" else "sessionStorage['$key'] = $res"
+            if (key != null) if (res.trim('"') == "__NULL__") "sessionStorage['$key'] = (不存在)" else "sessionStorage['$key'] = $res"
             else "sessionStorage 全部数据:\n$res"
         }
         return toolResultOf(toolCallId, "get_session_storage", arguments, result, true)
@@ -1451,7 +1451,7 @@ class AiToolRegistry(
             if (!latch.await(3, java.util.concurrent.TimeUnit.SECONDS)) return@run "TIMEOUT:操作超时(3秒)"
             // Anything other than the two known strings, including an empty result, is reported as
             // a failure.
-            when (res) {
+            when (res.trim('"')) {
                 "not_found" -> "ERROR:未找到元素: $selector"
                 "highlighted" -> "OK:已高亮元素: $selector (3秒后自动取消)"
                 else -> "ERROR:高亮操作失败"
@@ -1491,7 +1491,7 @@ class AiToolRegistry(
                 }
             }
             if (!latch.await(3, java.util.concurrent.TimeUnit.SECONDS)) return@run "TIMEOUT:操作超时(3秒)"
-            when (res) {
+            when (res.trim('"')) {
                 "not_found" -> "ERROR:未找到元素: $selector"
                 "hovered" -> "OK:已悬停在元素上: $selector"
                 else -> "ERROR:悬停操作失败 (result=$res)"
@@ -1511,10 +1511,9 @@ class AiToolRegistry(
             val mgr = BrowserManager.getInstance(browserSession.context)
 
             // 检查浏览器是否已打开
-            val sheetOpen = mgr.isEditingUrlFlow.value == true || mgr.showSuggestionsFlow.value == true
+            val sheetOpen = browserSession.isOpen()
 
-            // Open means isEditingUrlFlow or showSuggestionsFlow is true. A null value counts as
-            // closed because of the == true comparisons.
+            // Open means the browser session reports itself open.
             if (!sheetOpen) {
                 "浏览器未打开"
             } else {
@@ -3141,6 +3140,8 @@ class AiToolRegistry(
                 }
                 if (!clickLatch.await(3, TimeUnit.SECONDS)) {
                     result = "TIMEOUT:操作超时(3秒)"
+                } else if (clickResult.trim('"') == "not_found") {
+                    result = "ERROR:未找到元素: $selector"
                 } else {
                     // A default of 500 ms; any value of zero or below skips the pause. The sleep
                     // blocks this worker thread, not the UI.
@@ -3179,9 +3180,9 @@ class AiToolRegistry(
                     var resultStr = ""
                     Handler(Looper.getMainLooper()).post {
                         try {
-                            val safeUa = BrowserWebView.escapeForJs(ua)
-                            val jsCode = "(function(){var xhr=new XMLHttpRequest();xhr.open('GET','about:blank',false);xhr.setRequestHeader('User-Agent','$safeUa');xhr.send();return 'ua_set_via_quickjs';})()"
-                            wv.evaluateJavascript(jsCode) { r -> resultStr = r ?: ""; latch.countDown() }
+                            wv.settings.userAgentString = ua
+                            resultStr = "OK:已设置 User-Agent: $ua"
+                            latch.countDown()
                         } catch (e: Exception) { resultStr = "ERROR:${e.message}"; latch.countDown() }
                     }
                     if (!latch.await(3, TimeUnit.SECONDS)) {
@@ -3608,12 +3609,13 @@ class AiToolRegistry(
                                 // Parsing by substrings relies on the key order left, top, right,
                                 // bottom, with bottom ended by "}". For
                                 // {"left":10.5,"top":20,"right":110.5,"bottom":70} the rect is
-                                // (10, 20, 110, 70), with fractions truncated.
+                                // (10, 20, 110, 70) times the display density, with fractions truncated.
                                 val left = json.substringAfter("\"left\":").substringBefore(",").toFloat()
                                 val top = json.substringAfter("\"top\":").substringBefore(",").toFloat()
                                 val right = json.substringAfter("\"right\":").substringBefore(",").toFloat()
                                 val bottom = json.substringAfter("\"bottom\":").substringBefore("}").toFloat()
-                                rect = Rect(left.toInt(), top.toInt(), right.toInt(), bottom.toInt())
+                                val density = bookmark.resources.displayMetrics.density
+                                rect = Rect((left * density).toInt(), (top * density).toInt(), (right * density).toInt(), (bottom * density).toInt())
                             } catch (_: Exception) {}
                         }
                         // Counted down outside the try, so a null result or a parse failure still
@@ -3934,15 +3936,16 @@ class AiToolRegistry(
         val js = buildString {
             append("var el = document.querySelector('${BrowserWebView.escapeForJs(safeSelector)}');")
             append("el.focus();")
+            append("var proto = el.tagName === 'TEXTAREA' ? window.HTMLTextAreaElement.prototype : window.HTMLInputElement.prototype;")
             if (clearFirst) {
-                // Calling the setter from HTMLInputElement.prototype bypasses any setter defined
+                // Calling the setter from the element's own prototype (input or textarea) bypasses any setter defined
                 // on the element itself. The input and change events dispatched afterwards let
                 // page listeners see the new value.
-                append("var nativeSetter = Object.getOwnPropertyDescriptor(window.HTMLInputElement.prototype, 'value').set;nativeSetter.call(el, '');")
+                append("var nativeSetter = Object.getOwnPropertyDescriptor(proto, 'value').set;nativeSetter.call(el, '');")
             }
             // The selector sits in single quotes and the text in double quotes, and both pass
             // through escapeForJs before being spliced in.
-            append("var nativeSetter = Object.getOwnPropertyDescriptor(window.HTMLInputElement.prototype, 'value').set;nativeSetter.call(el, \"$safeText\");")
+            append("var nativeSetter = Object.getOwnPropertyDescriptor(proto, 'value').set;nativeSetter.call(el, ${if (clearFirst) "" else "el.value + "}\"$safeText\");")
             append("el.dispatchEvent(new Event('input', {bubbles: true}));el.dispatchEvent(new Event('change', {bubbles: true}));el.dispatchEvent(new KeyboardEvent('keydown', {bubbles: true}));el.dispatchEvent(new KeyboardEvent('keyup', {bubbles: true}));")
             if (pressEnter) {
                 // The Enter sequence is keydown, keypress and keyup, then a submit event on the
@@ -3954,13 +3957,16 @@ class AiToolRegistry(
         val setLatch = CountDownLatch(1)
         var noOp: Any? = ""
         Handler(Looper.getMainLooper()).post {
-            bookmark.evaluateJavascript(js) {
+            bookmark.evaluateJavascript(js + "'typed';") {
                 noOp = it
                 setLatch.countDown()
             }
         }
         if (!setLatch.await(3, TimeUnit.SECONDS)) {
             return toolResultOf(id, name, input, "TIMEOUT:操作超时(3秒)", false)
+        }
+        if (noOp != "\"typed\"") {
+            return toolResultOf(id, name, input, "ERROR:输入失败: $safeSelector", false)
         }
 
         // Only the first 50 characters are echoed back; a 120-character text shows 50 characters
@@ -4179,7 +4185,7 @@ class AiToolRegistry(
         if (!api.isOpen) return toolResultById(id = toolCallId, name = "element_exists", arguments = arguments, result = "浏览器未打开", success = false)
         val tabManager = BrowserManager.getInstance(api.context)
         val wv = tabManager.getCurrentWebView()
-            ?: return toolResultById(id = toolCallId, name = "element_exists", arguments = arguments, result = "ERROR:浏览器未打开", success = true)
+            ?: return toolResultById(id = toolCallId, name = "element_exists", arguments = arguments, result = "ERROR:浏览器未打开", success = false)
         BrowserWebView.assertNotOnMainThread()
         val latch = java.util.concurrent.CountDownLatch(1)
         var exists = ""

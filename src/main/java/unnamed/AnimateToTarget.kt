@@ -22,7 +22,7 @@ class AnimateToTarget(
         val state: Interaction? = when {
             current.compareTo(0f) == 0 -> LargeTarget(0L)
             current.compareTo(alphas.hoveredAlpha) == 0 -> MediumTarget()
-            current.compareTo(0f) == 0 -> MediumTarget2()
+            current.compareTo(alphas.focusedAlpha) == 0 -> MediumTarget2()
             current.compareTo(alphas.pressedAlpha) == 0 -> SmallTarget()
             else -> null
         }

@@ -59,9 +59,9 @@ internal suspend fun ScrollConsumer.animateFloatWithVelocity(
         animStartedMoving,
         MapperStep(initialVelocity, naturalPosition, this, onSlowMotion),
     )
-    // Keeps the end position from passing the starting value. For example, start 5 and end 7 gives
+    // Keeps the end position from passing the target value. For example, target 5 and end 7 gives
     // 5.
-    val recalibrated = state.value.clampToLimit(animStartingValue)
+    val recalibrated = state.value.clampToLimit(initialOffset)
     val remainder = initialOffset - naturalPosition.element
     return AnimationResult(
         displacedByBounds = remainder,

@@ -117,7 +117,7 @@ public final class AnthropicMessageAdapter implements RemoteFileSource {
             if (budgetTokens < 1024) budgetTokens = 1024;
             thinking.addProperty("budget_tokens", budgetTokens);
             body.add("thinking", thinking);
-            body.addProperty("max_tokens", maxTokens);
+            body.addProperty("max_tokens", budgetTokens < maxTokens ? maxTokens : budgetTokens + maxTokens);
         }
 
         JsonArray messagesArray = new JsonArray();

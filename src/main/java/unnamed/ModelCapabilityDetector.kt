@@ -214,6 +214,7 @@ class ModelCapabilityDetector {
             ApiProtocol.ANTHROPIC_MESSAGES -> {
                 val result = testReasoningParameter(url, apiKey, model, protocol, "thinking") { body ->
                     body.put("thinking", JSONObject().apply { put("type", "enabled"); put("budget_tokens", 1024) })
+                    body.put("max_tokens", 2048)
                 }
                 // On failure the generic label becomes the detail, and the probe's own detail
                 // moves into the snippet slot.

@@ -24,38 +24,41 @@ internal suspend fun AccountViewModel.downloadApk(url: String, versionName: Stri
             .followSslRedirects(true).build()
         val request = Request.Builder().url(url).build()
         val response = client.newCall(request).execute()
-        if (!response.isSuccessful) {
-            _downloadProgress.value = 3f; _downloadResult.value = "下载失败: HTTP ${response.code}"; return
-        }
-        val body = response.body ?: run {
-            _downloadProgress.value = 3f; _downloadResult.value = "下载失败: 响应为空"; return
-        }
-        val total = body.contentLength()
-        val downloadsDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
-        if (!downloadsDir.exists()) downloadsDir.mkdirs()
-        val outputFile = File(downloadsDir, "WelmeVel-$versionName.apk")
-        if (outputFile.canonicalFile.parentFile != downloadsDir.canonicalFile) {
-            body.close()
-            _downloadProgress.value = 3f; _downloadResult.value = "下载失败: 文件名无效"; return
-        }
-        var downloaded = 0L
-        var lastUpdate = 0L
-        body.byteStream().use { input ->
-            BufferedOutputStream(FileOutputStream(outputFile)).use { output ->
-                val buffer = ByteArray(8192)
-                var read: Int
-                while (input.read(buffer).also { read = it } != -1) {
-                    output.write(buffer, 0, read)
-                    downloaded += read
-                    if (total > 0) {
-                        val now = System.currentTimeMillis()
-                        if (now - lastUpdate > 200) {
-                            lastUpdate = now; _downloadProgress.value =
-                            (downloaded.toFloat() / total.toFloat()).coerceIn(0f, 0.99f)
+        val outputFile = response.use {
+            if (!response.isSuccessful) {
+                _downloadProgress.value = 3f; _downloadResult.value = "下载失败: HTTP ${response.code}"; return
+            }
+            val body = response.body ?: run {
+                _downloadProgress.value = 3f; _downloadResult.value = "下载失败: 响应为空"; return
+            }
+            val total = body.contentLength()
+            val downloadsDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
+            if (!downloadsDir.exists()) downloadsDir.mkdirs()
+            val outputFile = File(downloadsDir, "WelmeVel-$versionName.apk")
+            if (outputFile.canonicalFile.parentFile != downloadsDir.canonicalFile) {
+                body.close()
+                _downloadProgress.value = 3f; _downloadResult.value = "下载失败: 文件名无效"; return
+            }
+            var downloaded = 0L
+            var lastUpdate = 0L
+            body.byteStream().use { input ->
+                BufferedOutputStream(FileOutputStream(outputFile)).use { output ->
+                    val buffer = ByteArray(8192)
+                    var read: Int
+                    while (input.read(buffer).also { read = it } != -1) {
+                        output.write(buffer, 0, read)
+                        downloaded += read
+                        if (total > 0) {
+                            val now = System.currentTimeMillis()
+                            if (now - lastUpdate > 200) {
+                                lastUpdate = now; _downloadProgress.value =
+                                (downloaded.toFloat() / total.toFloat()).coerceIn(0f, 0.99f)
+                            }
                         }
                     }
                 }
             }
+            outputFile
         }
         _downloadProgress.value = 2f
         try {

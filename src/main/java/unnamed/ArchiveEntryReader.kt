@@ -40,7 +40,7 @@ fun readArchiveEntries(filePath: String): List<ArchiveEntryInfo>? {
                         // ZipEntry reports -1 when size or time is unknown; these are clamped to
                         // 0.
                         val size = if (entry.size >= 0) entry.size else 0L
-                        val compressedSize = if (entry.size >= 0) entry.size else 0L
+                        val compressedSize = if (entry.compressedSize >= 0) entry.compressedSize else 0L
                         val lastModified = if (entry.time >= 0) entry.time else 0L
                         val isDirectory = entry.isDirectory
                         
@@ -84,11 +84,11 @@ fun readArchiveEntries(filePath: String): List<ArchiveEntryInfo>? {
         // content is expected to be a TAR.
         format == "gz" || fileName.endsWith(".tar.gz") || fileName.endsWith(".tgz") -> {
             // GZIP 压缩的 TAR
-            GzipCompressorInputStream(BufferedInputStream(file.inputStream())).use { gzip ->
+            BufferedInputStream(file.inputStream()).use { input -> GzipCompressorInputStream(input).use { gzip ->
                 TarArchiveInputStream(gzip).use { tar ->
                     addTarEntries(tar, entries)
                 }
-            }
+            } }
         }
         format == "bz2" || fileName.endsWith(".tar.bz2") -> {
             // BZIP2 压缩的 TAR

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableState
@@ -16,13 +17,17 @@ internal suspend fun ArchiveLoader(
     error.value = null
     try {
         entries.value = withContext(Dispatchers.IO) {
-            readArchiveEntries(filePath) ?: emptyList()
+            readArchiveEntries(filePath)
+        } ?: run {
+            error.value = "不支持的压缩包格式"
+            emptyList()
         }
         Log.d(
             "ArchiveViewer",
             "压缩包加载成功, 条目数: " + entries.value.size
         )
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         Log.e(
             "ArchiveViewer",
             "压缩包加载失败: " + e.message,

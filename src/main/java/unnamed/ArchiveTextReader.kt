@@ -46,7 +46,14 @@ private fun readArchiveText(filePath: String, entry: ArchiveEntryInfo): String? 
             TarArchiveInputStream(BufferedInputStream(file.inputStream()))
 
         fileType == "gz" || fileName.endsWith(".tar.gz") || fileName.endsWith(".tgz") ->
-            TarArchiveInputStream(GzipCompressorInputStream(BufferedInputStream(file.inputStream())))
+            BufferedInputStream(file.inputStream()).let { raw ->
+                try {
+                    TarArchiveInputStream(GzipCompressorInputStream(raw))
+                } catch (t: Throwable) {
+                    raw.close()
+                    throw t
+                }
+            }
 
         fileType == "bz2" || fileName.endsWith(".tar.bz2") ->
             TarArchiveInputStream(BZip2CompressorInputStream(BufferedInputStream(file.inputStream())))

@@ -45,7 +45,11 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.yield
 import org.apache.commons.compress.archivers.tar.TarArchiveEntry
 import org.apache.commons.compress.archivers.tar.TarArchiveInputStream
@@ -88,6 +92,7 @@ fun ArchiveBrowser(archivePath: String, isDark: Boolean, modifier: Modifier, onD
     var extractionDone by remember { mutableStateOf(false) }
     var extractionProgress by remember { mutableStateOf(0f) }
     var extractionError by remember { mutableStateOf<String?>(null) }
+    var extractionJob by remember { mutableStateOf<Job?>(null) }
     var selectedEntry by remember { mutableStateOf<ArchiveEntryInfo?>(null) }
     var selectedEntryTitle by remember { mutableStateOf<String?>(null) }
     var selectedEntryInArchive by remember { mutableStateOf(false) }
@@ -95,14 +100,14 @@ fun ArchiveBrowser(archivePath: String, isDark: Boolean, modifier: Modifier, onD
      * Restarts whenever the path changes. Any exception from reading the archive ends up in
      * errorMessage rather than propagating, and the spinner is cleared in both outcomes.
      */
-    LaunchedEffect(archivePath) { isLoading = true; errorMessage = null; try { fileEntries = loadArchiveEntries(archivePath); isLoading = false } catch (e: Exception) { errorMessage = "无法打开压缩包: ${e.message}"; isLoading = false } }
+    LaunchedEffect(archivePath) { isLoading = true; errorMessage = null; try { fileEntries = withContext(Dispatchers.IO) { loadArchiveEntries(archivePath) }; isLoading = false } catch (e: Exception) { errorMessage = "无法打开压缩包: ${e.message}"; isLoading = false } }
 
     /**
      * Shows only the direct children of the current folder. "a/b/c.txt" has the parent "a/b", and
      * "x" has the parent "", which is the root. Directories sort before files, because false sorts
      * before true for !isDirectory. Names then sort case-insensitively.
      */
-    val visibleEntries = remember(fileEntries, currentPathStr) { fileEntries.filter { entry -> val entryPath = entry.path; val parentPath = entryPath.substringBeforeLast('/', ""); parentPath == currentPathStr && entryPath != currentPathStr }.sortedWith(compareBy({ !it.isDirectory }, { it.name.lowercase() })) }
+    val visibleEntries = remember(fileEntries, currentPathStr) { (fileEntries + implicitDirectories(fileEntries)).filter { entry -> val entryPath = entry.path; val parentPath = entryPath.substringBeforeLast('/', ""); parentPath == currentPathStr && entryPath != currentPathStr }.sortedWith(compareBy({ !it.isDirectory }, { it.name.lowercase() })) }
 
     Box(modifier = modifier.fillMaxSize().background(AppColors.container(isDark), RectangleShape)) {
         if (isLoading) {
@@ -126,7 +131,8 @@ fun ArchiveBrowser(archivePath: String, isDark: Boolean, modifier: Modifier, onD
         }
         // A successful run sets extractionDone, which hides the Extract button. Dismissing resets
         // the done flag, the error and the progress, so the next run starts at 0.
-        if (isExtracting) { ExtractionProgress(archivePath = archivePath, isDark = isDark, isDone = extractionDone, progress = extractionProgress, onDismiss = { isExtracting = false; extractionDone = false; extractionError = null; extractionProgress = 0f }, onConfirm = { targetPath -> scope.launch { try { extractArchive(archivePath, targetPath, false) { progress -> extractionProgress = progress }; extractionDone = true } catch (e: Exception) { extractionError = e.message ?: "解压失败" } } }) }
+        if (isExtracting) { ExtractionProgress(archivePath = archivePath, isDark = isDark, isDone = extractionDone, progress = extractionProgress, onDismiss = { extractionJob?.cancel(); extractionJob = null; isExtracting = false; extractionDone = false; extractionError = null; extractionProgress = 0f }, onConfirm = { targetPath -> extractionJob = scope.launch { try { extractArchive(archivePath, targetPath, false) { progress -> extractionProgress = progress }; extractionDone = true } catch (e: CancellationException) { throw e } catch (e: Exception) { extractionError = e.message ?: "解压失败" } } }) }
+        extractionError?.let { err -> AlertDialog(onDismissRequest = { extractionError = null }, confirmButton = { TextButton(onClick = { extractionError = null }) { Text("确定") } }, title = { Text("解压失败") }, text = { Text(err) }) }
         selectedEntry?.let { entry -> EntryDetailDialog(entry = entry, title = selectedEntryTitle, isAll = selectedEntryInArchive, isDark = isDark, onDismiss = { selectedEntry = null; selectedEntryTitle = null }) }
     }
 }
@@ -194,6 +200,13 @@ internal fun loadArchiveEntries(archivePath: String): List<ArchiveEntryInfo> {
     return entries
 }
 
+// Folders that appear only as parts of entry paths, without their own directory entry.
+private fun implicitDirectories(entries: List<ArchiveEntryInfo>): List<ArchiveEntryInfo> {
+    val known = entries.map { it.path }.toMutableSet(); val dirs = mutableListOf<ArchiveEntryInfo>()
+    for (entry in entries) { var p = entry.path.substringBeforeLast('/', ""); while (p.isNotEmpty() && known.add(p)) { dirs.add(createArchiveEntry(p, 0L, -1L, 0L, true)); p = p.substringBeforeLast('/', "") } }
+    return dirs
+}
+
 fun createArchiveEntry(path: String, size: Long, compressedSize: Long, lastModified: Long, isDirectory: Boolean): ArchiveEntryInfo {
     // Trailing slashes are dropped, so "a/b/" gives the path "a/b" and the name "b", and "readme"
     // gives "readme" for both. Directories get CODE as their type, but the icon code checks
@@ -205,7 +218,7 @@ private fun openTarStream(archivePath: String): InputStream {
     val file = File(archivePath); val name = file.name.lowercase(); val fis = BufferedInputStream(FileInputStream(file))
     // ".tar.gz" also ends in ".gz", so one check covers both. Plain ".tar" falls through and uses
     // the buffered file stream without any decompressor.
-    return when { name.endsWith(".gz") || name.endsWith(".tgz") -> GzipCompressorInputStream(fis); name.endsWith(".bz2") -> BZip2CompressorInputStream(fis); name.endsWith(".xz") -> XZCompressorInputStream(fis); name.endsWith(".zst") -> ZstdCompressorInputStream(fis); else -> fis }
+    try { return when { name.endsWith(".gz") || name.endsWith(".tgz") -> GzipCompressorInputStream(fis); name.endsWith(".bz2") -> BZip2CompressorInputStream(fis); name.endsWith(".xz") -> XZCompressorInputStream(fis); name.endsWith(".zst") -> ZstdCompressorInputStream(fis); else -> fis } } catch (e: Exception) { fis.close(); throw e }
 }
 
 @Composable

@@ -23,17 +23,21 @@ class AttachmentLoader(private val uris: List<Uri>, private val context: Context
                     try {
                         val stream = context.contentResolver.openInputStream(uri)
                         if (stream == null) "(无法打开文件)"
-                        else {
+                        else stream.use {
                             val cap = 100 * 1024
-                            // The buffer size follows available(), at least 1 and at most 100KB.
-                            // For example, 300000 available gives 102400 bytes.
-                            val bs = ByteArray(minOf(stream.available().coerceAtLeast(1), cap))
-                            // Only a single read is made, and it may fill less than the buffer.
-                            val read = stream.read(bs)
+                            // The buffer holds at most 100KB.
+                            val bs = ByteArray(cap)
+                            // Reads repeat until the buffer is full or the stream ends.
+                            var read = 0
+                            while (read < cap) {
+                                val n = stream.read(bs, read, cap - read)
+                                if (n < 0) break
+                                read += n
+                            }
                             // Bytes still available after the read mark the text as truncated.
                             val truncated = stream.available() > 0
                             stream.close()
-                            // read returns -1 at end of stream, so an empty stream gives the
+                            // An empty stream reads no bytes, so it gives the
                             // empty-file text.
                             if (read <= 0) "(空文件)"
                             else {

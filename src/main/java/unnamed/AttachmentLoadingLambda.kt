@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import com.welmevel.ui.components.chat.Attachment
+import android.util.Log
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableState
@@ -22,6 +24,8 @@ internal suspend fun AttachmentLoadingLambda(
         // New results are appended to the existing attachments.
         aiAttachments.value = aiAttachments.value + results
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
+        Log.e("AttachmentLoading", "Failed to load attachments", e)
     } finally {
         AttachmentComposables.writeFlag(isProcessingAttachment, false)
     }

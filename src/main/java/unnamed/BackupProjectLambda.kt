@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 
 suspend fun backupProject(
@@ -31,8 +32,10 @@ suspend fun backupProject(
         val zipFile = java.io.File(zipsDir, project.name + ".zip")
         repository.zipDirectory(sourceDir, zipFile)
         repository.events.emit(BackupSuccess(project.name))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        // Any exception, including from zipping, becomes a CreateFailedResult event instead of
+        // Any other exception, including from zipping, becomes a CreateFailedResult event instead of
         // propagating.
         repository.events.emit(CreateFailedResult(StringFormatter.format("备份失败: ", e.message)))
     }

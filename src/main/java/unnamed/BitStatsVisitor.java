@@ -20,7 +20,7 @@ public final class BitStatsVisitor extends RangeVisitor {
 
     @Override
     public final boolean visitRange(final int base, final int start, final int length, final long[] words, final long[] otherWords) {
-        int i = 0;
+        int i = start;
         boolean b = true;
         // Returns true only if every word in the range is zero.
         while (i != length) {

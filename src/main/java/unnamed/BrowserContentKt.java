@@ -2507,10 +2507,9 @@ public abstract class BrowserContentKt {
                     composer.startReplaceGroup(-1171995844);
                 }
                 composer.endReplaceGroup();
-                // " />" appears only when the node is expanded and has no children. A childless
-                // node can be expanded only if node.expanded started true, because the toggle is
-                // attached only when children exist. Every other case shows ">".
-                if ((Boolean) expandedState.getValue() && children.isEmpty()) {
+                // " />" appears whenever the node has no children, whether or not it started
+                // expanded. Every other case shows ">".
+                if (children.isEmpty()) {
                     composer.startReplaceGroup(-1071185673);
                     long closeSize = TextUnitKt.getSp(9);
                     TextComposable.text(" />", null, darkTheme ? ColorKt.Color(4286630852L) : ColorKt.Color(4278225275L),

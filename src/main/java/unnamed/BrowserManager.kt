@@ -610,7 +610,7 @@ class BrowserManager(val context: Context) {
     fun submitAddress(address: String) {
         // Any text, including blank, is stored. Only an empty string skips navigation.
         _urlText.value = address
-        _isEditingUrl.value = true
+        _isEditingUrl.value = false
         _showSuggestions.value = false
         if (address.isNotEmpty()) {
             navigate(address)

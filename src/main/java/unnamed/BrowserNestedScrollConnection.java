@@ -32,8 +32,8 @@ public final class BrowserNestedScrollConnection implements NestedScrollConnecti
             s = "Relocate";
         }
         Log.d("BrowserSheet", "onPostScroll: consumed=" + format + " available=" + format2 + " source=" + s);
-        // Returning the full available offset consumes everything the child left after scrolling.
-        return available;
+        // Returning zero consumes nothing, so leftover scroll passes on to ancestors.
+        return 0L;
     }
 
     @Override

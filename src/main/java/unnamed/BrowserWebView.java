@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewParent;
 import android.webkit.CookieManager;
 import android.webkit.WebChromeClient;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import java.lang.ref.WeakReference;
@@ -135,7 +136,7 @@ public final class BrowserWebView extends WebView {
         getSettings().setLoadsImagesAutomatically(prefs.preferences.getBoolean("enable_images", true));
         getSettings().setTextZoom(prefs.preferences.getInt("text_size", 100));
 
-        getSettings().setMixedContentMode(0);
+        getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
 
         getSettings().setUserAgentString(prefs.getUserAgent());
         getSettings().setAllowFileAccessFromFileURLs(false);
@@ -315,7 +316,7 @@ public final class BrowserWebView extends WebView {
         getSettings().setDisplayZoomControls(false);
         getSettings().setAllowFileAccess(false);
         getSettings().setAllowContentAccess(false);
-        getSettings().setMixedContentMode(0);
+        getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         getSettings().setAllowFileAccessFromFileURLs(false);
         getSettings().setAllowUniversalAccessFromFileURLs(false);
         CookieManager.getInstance().setAcceptCookie(prefs.preferences.getBoolean("enable_cookies", true));

@@ -2982,17 +2982,14 @@ class AiToolRegistry(
         }
 
         BrowserWebView.assertNotOnMainThread()
-        // Key and value pass through escapeJs before being handed to the script; the other scripts
-        // in this class receive their args unescaped. The success message shows the unescaped key.
-        val escapedKey = BrowserWebView.escapeForJs(key)
-        val escapedValue = BrowserWebView.escapeForJs(value)
+        // executeJsAsync escapes key and value for the script. The success message shows the key.
         val latch = CountDownLatch(1)
         val resultRef = StringBuilder()
         Handler(Looper.getMainLooper()).post {
             BrowserWebViewScripts.executeJsAsync(
                 view = wv,
                 script = BrowserWebViewScripts.SCRIPT_SET_LOCAL_STORAGE,
-                args = arrayOf(escapedKey, escapedValue),
+                args = arrayOf(key, value),
                 callback = { result ->
                     resultRef.append(result ?: "")
                     latch.countDown()

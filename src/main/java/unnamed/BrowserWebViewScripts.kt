@@ -37,7 +37,7 @@ object BrowserWebViewScripts {
      * string itself (evaluateJavascript's JSON quoting taken off), or null when the page answered nothing.
      */
     fun executeJsAsync(view: BrowserWebView, script: String, args: Array<String>, callback: (String?) -> Unit) {
-        val body = String.format(script, *args)
+        val body = String.format(script, *args.map { BrowserWebView.escapeForJs(it) }.toTypedArray())
         view.evaluateJavascript("(function(){ $body })()") { raw -> callback(decodeJsResult(raw)) }
     }
 

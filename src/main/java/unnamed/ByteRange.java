@@ -28,8 +28,8 @@ public final class ByteRange extends MapEntryCursor {
             return false;
         }
         byte[] data = this.bytes;
-        // The same backing array counts as a match once the lengths agree.
-        if (data == other) {
+        // The same backing array at the same start counts as a match once the lengths agree.
+        if (data == other && start == pos) {
             return true;
         }
         while (pos < limit) {

@@ -59,6 +59,7 @@ public final class CallbackAdapterLibraryParts implements Functions.FailableSupp
                 case 15:
                     return SequenceReader.a((SequenceReader) this.target);
             }
+            return null;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

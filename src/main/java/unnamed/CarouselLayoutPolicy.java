@@ -44,7 +44,7 @@ public final class CarouselLayoutPolicy extends LayoutPolicy {
                     // bounds.top 30 give diff 30, so target.top grows by 30.
                     final float diff = bounds.top - mask.top;
                     target.top += diff;
-                    bounds.top += diff;
+                    mask.top += diff;
                 }
                 if (mask.bottom > bounds.bottom && mask.top < bounds.bottom) {
                     final float diff = mask.bottom - bounds.bottom;

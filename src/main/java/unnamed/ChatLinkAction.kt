@@ -13,6 +13,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
+import com.google.gson.JsonElement
 import com.welmevel.data.Project
 import com.welmevel.data.server.Server
 import com.welmevel.ui.viewmodel.AiViewModel
@@ -218,7 +219,7 @@ class ChatLinkAction private constructor(
 								|| trimmed.startsWith("function ") || trimmed.startsWith("function(")
 								|| trimmed.startsWith("if ") || trimmed.startsWith("for ")
 								|| trimmed.startsWith("while ") || trimmed.startsWith("repeat")
-								|| trimmed.endsWith(" function(")) && !trimmed.contains(" end")
+								|| trimmed.endsWith(" function(")) && !trimmed.contains(" end") && !trimmed.startsWith("elseif")
 					) {
 						indentLevel++
 					}
@@ -408,8 +409,8 @@ class ChatLinkAction private constructor(
 				// replaced.
 				try {
 					val gson = Gson()
-					val element = gson.fromJson(raw, Any::class.java)
-					gson.newBuilder().setPrettyPrinting().create().toJson(element)
+					val element = gson.fromJson(raw, JsonElement::class.java)
+					gson.newBuilder().setPrettyPrinting().disableHtmlEscaping().create().toJson(element)
 				} catch (e: Exception) {
 					raw
 				}
@@ -483,10 +484,15 @@ class ChatLinkAction private constructor(
 
 					result.add("    ".repeat(indentLevel) + trimmed)
 					if (trimmed.endsWith("->") || trimmed.endsWith("begin") || trimmed.endsWith("case ")
-						|| trimmed.endsWith("if ") || trimmed.endsWith("try ") || trimmed.endsWith("receive ")
+						|| trimmed.endsWith("if") || trimmed.endsWith("try") || trimmed.endsWith("receive")
 						|| trimmed.endsWith("fun(") || trimmed.contains(" fun(")
 					) {
 						indentLevel++
+					}
+
+					// A period ends the form, so the next one starts at the left margin.
+					if (trimmed.endsWith(".") && !trimmed.startsWith("%")) {
+						indentLevel = 0
 					}
 				}
 				result.joinToString("\n")
@@ -570,7 +576,7 @@ class ChatLinkAction private constructor(
 								|| trimmed.startsWith("if ") || trimmed.startsWith("for ")
 								|| trimmed.startsWith("while ") || trimmed.startsWith("case ")
 								|| trimmed.startsWith("function ") || trimmed.endsWith("("))
-						&& !trimmed.contains("fi") && !trimmed.contains("done")
+						&& !Regex("\\b(fi|done)\\b").containsMatchIn(trimmed) && !trimmed.startsWith("elif")
 					) {
 						indentLevel++
 					}
@@ -655,9 +661,14 @@ class ChatLinkAction private constructor(
 					}
 
 					result.add("    ".repeat(indentLevel) + trimmed)
-					// Any opener on the line indents what follows, unless the line also contains
-					// "end".
-					if (orOpeners.any { trimmed.contains(it) } && !trimmed.contains("end")) {
+					if (orClosers.any { trimmed.startsWith(it) } && !trimmed.startsWith("end")) {
+						indentLevel++
+					}
+					// Any opener on the line indents what follows, unless the line is a one-line
+					// "do:" form or also contains the word "end".
+					if (orOpeners.any { trimmed.contains(it) } && !trimmed.contains("do:")
+						&& !Regex("\\bend\\b").containsMatchIn(trimmed)
+					) {
 						indentLevel++
 					}
 				}

@@ -139,7 +139,7 @@ class CloneViewModel(
     internal fun toSshUrl(url: String): String {
         if (!url.startsWith("https://")) return url
         val hostPart = url.removePrefix("https://").takeWhile { it != '/' }
-        val userRepo = url.removePrefix("https://$hostPart").removeSuffix(".git").removeSuffix("/")
+        val userRepo = url.removePrefix("https://$hostPart").removePrefix("/").removeSuffix(".git").removeSuffix("/")
         return "git@$hostPart:$userRepo.git"
     }
 

@@ -95,7 +95,7 @@ class ProjectViewModel(
         if (!url.startsWith("https://")) return url
         val withoutScheme = url.removePrefix("https://")
         val host = withoutScheme.substringBefore("/")
-        val path = withoutScheme.removePrefix(host)
+        val path = withoutScheme.removePrefix(host).removePrefix("/")
             .removeSuffix(".git").removeSuffix("/")
         return "git@$host:$path" + ".git"
     }

@@ -156,6 +156,8 @@ object CodeFormatters {
             val c = line[i]
             if (quote != 0.toChar()) {
                 if (c == '\\') i++ else if (c == quote) quote = 0.toChar()
+            } else if (c == '\'' && isLifetime(line, i)) {
+                // A Rust lifetime or label ('a, 'static) opens no literal.
             } else if (c == '"' || c == '\'' || c == '`') {
                 quote = c
             } else if (c == '/' && i + 1 < line.length && line[i + 1] == '/') {
@@ -168,5 +170,13 @@ object CodeFormatters {
             i++
         }
         return depth
+    }
+
+    /** Whether the quote at [i] starts a Rust lifetime or label rather than a literal. */
+    private fun isLifetime(line: String, i: Int): Boolean {
+        if (i + 1 >= line.length || !(line[i + 1].isLetter() || line[i + 1] == '_')) return false
+        if (i + 2 < line.length && line[i + 2] == '\'') return false
+        val next = line.indexOf('\'', i + 1)
+        return next < 0 || (next + 1 < line.length && (line[next + 1].isLetter() || line[next + 1] == '_'))
     }
 }

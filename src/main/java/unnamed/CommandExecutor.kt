@@ -4,8 +4,10 @@ import android.content.Context
 import android.util.Log
 import java.io.BufferedReader
 import java.io.File
+import java.io.IOException
 import java.io.InputStreamReader
 import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -134,20 +136,33 @@ internal class CommandExecutor(
             // blocking.
             process.outputStream.close()
 
+            val timedOut = AtomicBoolean(false)
+            Thread {
+                if (!process.waitFor(timeoutSeconds, TimeUnit.SECONDS)) {
+                    timedOut.set(true)
+                    process.destroyForcibly()
+                    try { process.inputStream.close() } catch (e: IOException) { }
+                }
+            }.apply { isDaemon = true; start() }
+
             val reader = BufferedReader(InputStreamReader(process.inputStream))
             var line: String?
 
-            while (reader.readLine().also { line = it } != null) {
-                output.appendLine(line!!)
-                android.util.Log.d("PackageManager", "  | $line")
-                onOutput?.invoke(line!!)
+            try {
+                while (reader.readLine().also { line = it } != null) {
+                    output.appendLine(line!!)
+                    android.util.Log.d("PackageManager", "  | $line")
+                    onOutput?.invoke(line!!)
+                }
+            } catch (e: IOException) {
+                if (!timedOut.get()) throw e
             }
 
             // Wait with timeout
-            val completed = process.waitFor(timeoutSeconds, TimeUnit.SECONDS)
+            val completed = process.waitFor(timeoutSeconds, TimeUnit.SECONDS) && !timedOut.get()
 
-            // The timeout clock starts only after output reaches end of file, so reading can take
-            // longer than timeoutSeconds.
+            // The timeout clock starts when the process starts, so reading cannot outlast
+            // timeoutSeconds.
             if (!completed) {
                 process.destroyForcibly()
                 throw RuntimeException("Command timed out (${timeoutSeconds}s): ${command}")

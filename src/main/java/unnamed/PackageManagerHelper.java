@@ -94,6 +94,10 @@ public final class PackageManagerHelper {
         StringBuilder sb = new StringBuilder();
         try {
             process.getOutputStream().close();
+            // Kills a command that outlives the timeout, so the read below cannot block for ever.
+            Thread watchdog = new Thread(() -> { try { if (!process.waitFor(timeoutSeconds, TimeUnit.SECONDS)) process.destroyForcibly(); } catch (InterruptedException e) { } });
+            watchdog.setDaemon(true);
+            watchdog.start();
             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(process.getInputStream()));
             while (true) {
                 String line = bufferedReader.readLine();
@@ -201,6 +205,10 @@ public final class PackageManagerHelper {
         StringBuilder sb = new StringBuilder();
         try {
             process.getOutputStream().close();
+            // Kills a command that outlives the timeout, so the read below cannot block for ever.
+            Thread watchdog = new Thread(() -> { try { if (!process.waitFor(timeoutSeconds, TimeUnit.SECONDS)) process.destroyForcibly(); } catch (InterruptedException e) { } });
+            watchdog.setDaemon(true);
+            watchdog.start();
             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(process.getInputStream()));
             while (true) {
                 String line = bufferedReader.readLine();

@@ -108,7 +108,7 @@ public abstract class CommandOutputView {
             long scrollbarColor = pd2.c(ThemeColors.r(isDark), 0.5f);
             // A non-zero exit code decides the colour before isError is looked at. A null or zero
             // code leaves the choice to isError.
-            long statusColor = exitCode != null && exitCode.intValue() != 0 ? ColorKt.Color(4294933362L) : isError ? ColorKt.Color(4282366288L) : ColorKt.Color(4294933362L);
+            long statusColor = exitCode != null && exitCode.intValue() != 0 ? ColorKt.Color(4294933362L) : isError ? ColorKt.Color(4294933362L) : ColorKt.Color(4282366288L);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier shadowModifier = lig.b(ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), CornerShapes.rounded(10.0f)), 4.0f, CornerShapes.rounded(10.0f), pd2.c(pd2.b, 0.15f), 20);
             long bgColor = ValueBoxes.colorValue((Color) bgColorState.getValue());
@@ -535,8 +535,10 @@ public abstract class CommandOutputView {
         if (commandMatch != null) {
             IntRange dollarRange = RangesKt.until(0, 2);
             highlights.add(new Pair(dollarRange, promptType));
-            int commandEnd = ((String) ((List) commandMatch.getGroupValues()).get(1)).length() + 2;
-            IntRange commandRange = RangesKt.until(2, commandEnd);
+            int commandLength = ((String) ((List) commandMatch.getGroupValues()).get(1)).length();
+            int commandStart = length - commandLength;
+            int commandEnd = commandLength + commandStart;
+            IntRange commandRange = RangesKt.until(commandStart, commandEnd);
             highlights.add(new Pair(commandRange, OutputTokenType.COMMAND));
             for (int position = 0; position < commandEnd && position < length; position++) {
                 claimed[position] = true;

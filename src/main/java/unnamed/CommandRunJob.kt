@@ -50,11 +50,12 @@ internal suspend fun runCommand(
     // 子进程被 block 而无法退出，waitFor 永远等不到 exit。
     val drainThread = Thread {
         try {
-            val reader = process.inputStream.reader()
-            val buf = CharArray(4096)
-            var n: Int
-            while (reader.read(buf).also { n = it } != -1) {
-                output.appendRange(buf, 0, n)
+            process.inputStream.reader().use { reader ->
+                val buf = CharArray(4096)
+                var n: Int
+                while (reader.read(buf).also { n = it } != -1) {
+                    synchronized(output) { output.appendRange(buf, 0, n) }
+                }
             }
         } catch (_: Exception) {
             // 进程被销毁时流会关闭，忽略 IOException
@@ -67,16 +68,19 @@ internal suspend fun runCommand(
         process.destroyForcibly()
         // Bounded wait for trailing output after the kill, so a stuck reader cannot hang the call.
         drainThread.join(500)
+        try { process.inputStream.close() } catch (_: Exception) { }
         Log.w("RuntimeCmdRunner", "run: TIMEOUT after ${timeoutSecs}s")
         // A timeout yields code -1 with the partial output plus a marker line.
-        return@withContext RuntimeCommandResult(-1, output.append("命令超时").append('\n').toString())
+        return@withContext RuntimeCommandResult(-1, synchronized(output) { output.append("命令超时").append('\n').toString() })
     }
 
     // 进程已退出，等待读取线程把缓冲区中的数据读完
     drainThread.join(1_000)
+    try { process.inputStream.close() } catch (_: Exception) { }
     val code = process.exitValue()
-    Log.d("RuntimeCmdRunner", "run: exitCode=$code output=${truncate(500, output.toString().trim())}")
-    RuntimeCommandResult(code, output.toString().trim())
+    val text = synchronized(output) { output.toString().trim() }
+    Log.d("RuntimeCmdRunner", "run: exitCode=$code output=${truncate(500, text)}")
+    RuntimeCommandResult(code, text)
 }
 
 /**

@@ -26,6 +26,7 @@ class CompanionActionRunner(
                 // afterwards.
                 viewModel.messages.value = emptyList()
                 viewModel.isGenerating.value = false
+                viewModel.state.value = AgentState.IDLE
                 viewModel.viewModelScope.launch {
                     viewModel.chatMessageDao.deleteAll()
                 }

@@ -53,6 +53,8 @@ public final class ComposeContentLambda8 implements Function2 {
    public final Object $this$remember;
    public final Object $activity;
    public final Object $viewModel;
+   private float dragRemainderX;
+   private float dragRemainderY;
 
 
    /**
@@ -200,10 +202,14 @@ public final class ComposeContentLambda8 implements Function2 {
                ComposeView view = (ComposeView) viewModel;
                float dx = (Float) o;
                float dy = (Float) o1;
-               // Each delta is truncated toward zero on every call, so fractional movement is
-               // lost. A drag delivered in steps of 0.6 px never moves the view.
-               params.x += (int) dx;
-               params.y += (int) dy;
+               // The fractional part of each delta is carried into the next call, so a slow drag
+               // in sub-pixel steps still moves the view.
+               float totalX = dx + dragRemainderX;
+               float totalY = dy + dragRemainderY;
+               dragRemainderX = totalX - (int) totalX;
+               dragRemainderY = totalY - (int) totalY;
+               params.x += (int) totalX;
+               params.y += (int) totalY;
                // params is changed before the update. If the update throws, for example because
                // the view is no longer attached, the new x and y stay in params and carry into the
                // next call.

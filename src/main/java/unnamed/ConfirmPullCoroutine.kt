@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun ProjectViewModel.confirmPullCoroutine(remoteName: String, branchName: String, projectPath: String) {
     try {
@@ -14,18 +15,20 @@ suspend fun ProjectViewModel.confirmPullCoroutine(remoteName: String, branchName
         client.cloneRepository(projectPath, remoteName, branchName, auth, effectiveUrl)
             .onSuccess { msg ->
                 val output = msg ?: "拉取成功"
-                // Replaces the whole state, so remotes and other fields reset to defaults; output
+                // Updates message and error flag, keeping remotes and other fields; output
                 // containing CONFLICTING is flagged as an error.
-                state.value = ProjectUiState(
+                state.value = state.value.copy(
                     message = output,
                     isError = output.contains("CONFLICTING")
                 )
             }
             .onFailure { e ->
-                state.value = ProjectUiState(message = e.message ?: "拉取失败")
+                state.value = state.value.copy(message = e.message ?: "拉取失败")
             }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Log.e("ProjectViewModel", "confirmPull failed", e)
-        state.value = ProjectUiState(message = e.message ?: "拉取异常")
+        state.value = state.value.copy(message = e.message ?: "拉取异常")
     }
 }

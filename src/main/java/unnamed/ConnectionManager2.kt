@@ -89,7 +89,10 @@ class ConnectionManager2(val context: Context) {
         // Only sessions that still report connected are probed. Sessions that already dropped are
         // not reconnected here.
         val connectedIds = sessions.filterValues { it.isConnected }.keys.toList()
-        if (connectedIds.isEmpty()) return
+        if (connectedIds.isEmpty()) {
+            lifecycleState = AppLifecycleState.FOREGROUND_ACTIVE
+            return
+        }
 
         Log.i("SshManager", "前台恢复检测: 检查 ${connectedIds.size} 个连接")
         val disconnectedIds = ArrayList<Long>()
@@ -222,7 +225,7 @@ class ConnectionManager2(val context: Context) {
         sessions.remove(serverId)?.disconnect()
         servers.remove(serverId)
         lastActiveTimes.remove(serverId)
-        connectMutexes.remove(serverId)
+        connectMutexes.computeIfPresent(serverId) { _, m -> if (m.isLocked) m else null }
         // The id stays in the status map as DISCONNECTED rather than being removed.
         statusFlow.update { it.plus(serverId to ConnectState.DISCONNECTED) }
         // 所有连接均已断开时，在主线程停止保活服务
@@ -324,7 +327,10 @@ class ConnectionManager2(val context: Context) {
         val reconnectDelay = if (isFastLoss) 1000L else 3000L
         reconnectJobs[serverId] = scope.launch {
             delay(reconnectDelay)
-            connectSession(server)
+            connectSession(server).onFailure {
+                statusFlow.update { states -> states + (serverId to ConnectState.DISCONNECTED) }
+                scheduleReconnect(serverId, false)
+            }
         }
     }
 

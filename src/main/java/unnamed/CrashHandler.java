@@ -104,13 +104,13 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             File crashFile = new File(application4 != null ? application4.getFilesDir() : null, "termux_crash.txt");
             // Opened in append mode, so the file gathers every crash. Locale.US keeps the
             // timestamp digits ASCII whatever the device locale.
-            FileWriter writer = new FileWriter(crashFile, true);
-            String timestamp = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());
-            writer.write(timestamp + "\n");
-            writer.write("Thread: " + thread + "\n");
-            writer.write(w_report + "\n\n");
-            writer.flush();
-            writer.close();
+            try (FileWriter writer = new FileWriter(crashFile, true)) {
+                String timestamp = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());
+                writer.write(timestamp + "\n");
+                writer.write("Thread: " + thread + "\n");
+                writer.write(w_report + "\n\n");
+                writer.flush();
+            }
         } catch (Exception ignored) {
         }
         try {
@@ -129,13 +129,13 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
                 dir.mkdirs();
             }
             File extFile = new File(dir, "termux_crash.txt");
-            FileWriter writer2 = new FileWriter(extFile, true);
-            String timestamp2 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());
-            writer2.write(timestamp2 + "\n");
-            writer2.write("Thread: " + thread + "\n");
-            writer2.write(w_report + "\n\n");
-            writer2.flush();
-            writer2.close();
+            try (FileWriter writer2 = new FileWriter(extFile, true)) {
+                String timestamp2 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());
+                writer2.write(timestamp2 + "\n");
+                writer2.write("Thread: " + thread + "\n");
+                writer2.write(w_report + "\n\n");
+                writer2.flush();
+            }
         } catch (Exception ignored) {
         }
         // The same text as w_stacktrace, taken from the first writer.

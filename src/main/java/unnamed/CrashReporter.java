@@ -104,7 +104,7 @@ public class CrashReporter implements VectorizedAnimationSpec, VectorizedDuratio
             }
         }
 
-        if (hasDecimalPoint != 0 && this.position == decimal + 1) {
+        if (hasDecimalPoint != 0 && this.position == integerStartPosition + decimal + 1) {
             return Float.NaN;
         }
         if (digitCount == 0) {
@@ -172,7 +172,7 @@ public class CrashReporter implements VectorizedAnimationSpec, VectorizedDuratio
                         if (digit < '0' || digit > '9') {
                             break;
                         }
-                        if (exponent > 922337203685477580L) {
+                        if (exponent > (Integer.MAX_VALUE - 9) / 10) {
                             return Float.NaN;
                         }
                         exponent = (exponent * 10) + (digit - '0');
@@ -204,8 +204,8 @@ public class CrashReporter implements VectorizedAnimationSpec, VectorizedDuratio
             if (bigint > 0) {
                 result *= POSITIVE_POWERS_OF_TEN[bigint];
             } else if (bigint < 0) {
-                // Scale in two steps when the exponent is beyond the table
-                if (bigint < -38) {
+                // Scale in steps when the exponent is beyond the table
+                while (bigint < -38) {
                     // Done in double so the intermediate does not underflow. "1e-40" scales by
                     // 1e-20 here and then by the table's 1e-20.
                     result = (float) (result * 1.0E-20d);

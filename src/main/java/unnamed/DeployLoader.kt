@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -25,6 +26,7 @@ suspend fun deployLoader(viewModel: ProjectSyncViewModel, mode: DeployMode, proj
         val uiState = withContext(Dispatchers.IO, ProjectScanTask(project, server, mode, null))
         viewModel.stateFlow.value = uiState
     } catch (error: Throwable) {
+        if (error is CancellationException) throw error
         // Every failure ends with isLoading false and the same text in message and error. A null
         // message falls back to the default text.
         val msg = error.message ?: "加载部署任务失败"

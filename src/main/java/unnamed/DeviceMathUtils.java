@@ -127,10 +127,11 @@ public abstract class DeviceMathUtils {
                 }
             }
             float norm = (float) Math.sqrt(dotProduct(q, q));
-            // Flooring the norm at 1e-6 avoids dividing by zero when columns are dependent, such
-            // as all x equal.
+            // A norm below 1e-6 means the columns are dependent, such as all x equal, so there is
+            // no solution.
             if (norm < 1.0E-6f) {
-                norm = 1.0E-6f;
+                ErrorThrowers.failIllegalArgument("Vectors are linearly dependent or zero so no solution");
+                throw null;
             }
             float scale = 1.0f / norm;
             for (int k2 = 0; k2 < order; k2++) {

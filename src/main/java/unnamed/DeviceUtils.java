@@ -70,11 +70,11 @@ public final class DeviceUtils {
                                         while (true) {
                                             if (i >= length) {
                                                 // A null property counts as no match.
-                                                String str8 = System.getProperty("ro.product.model");
+                                                String str8 = Build.MODEL;
                                                 if (str8 == null || !StringsKt.contains(str8, "sdk", false)) {
-                                                    String str9 = System.getProperty("ro.hardware");
+                                                    String str9 = Build.HARDWARE;
                                                     if (str9 == null || !StringsKt.contains(str9, "goldfish", false)) {
-                                                        String str10 = System.getProperty("ro.hardware");
+                                                        String str10 = Build.HARDWARE;
                                                         if (str10 == null || !StringsKt.contains(str10, "ranchu", false)) {
                                                             break;
                                                         }

@@ -135,10 +135,11 @@ class DispatchLambda(
                         val file = File(context2.cacheDir, "avatar_upload_" + System.currentTimeMillis() + ".jpg")
                         // use closes the output before the upload launches, so the task reads a
                         // fully written file.
-                        FileOutputStream(file).use { fileOutputStream ->
-                            StreamUtils.transferTo(inputStream, fileOutputStream)
+                        inputStream.use {
+                            FileOutputStream(file).use { fileOutputStream ->
+                                StreamUtils.transferTo(inputStream, fileOutputStream)
+                            }
                         }
-                        inputStream.close()
                         val absolutePath = file.absolutePath
                         ViewModelScopes.of(viewModel2).launch(block = AvatarUploadTask(viewModel2, absolutePath, null))
                         return Unit

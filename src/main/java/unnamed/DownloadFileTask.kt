@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.File
 import java.net.URL
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.catch
 
@@ -79,6 +80,8 @@ class DownloadFileTask(
                     ),
                 )
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Catches setup failures and exceptions thrown by the collector. Upstream flow errors
             // are handled by DownloadErrorHandler instead.

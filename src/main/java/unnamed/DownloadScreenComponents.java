@@ -521,16 +521,16 @@ public abstract class DownloadScreenComponents {
 
     public static final void FileInfoRow(final String label, final String value, final boolean dark, final Context context, Composer $composer, final int $changed) {
         Composer composer = $composer.startRestartGroup(1418186075);
-        int $dirty = $changed | (composer.changed(value) ? 32 : 16) | (composer.changed(dark) ? 0x100 : 0x80) | (composer.changedInstance(context) ? 0x800 : 0x400);
+        int $dirty = $changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(dark) ? 0x100 : 0x80) | (composer.changedInstance(context) ? 0x800 : 0x400);
         if((0x493 & $dirty) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         else {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            // The click action is rebuilt when value reports changed (0x20 in its slot) or when a
-            // different Context instance is passed.
-            boolean rebuild = ($dirty & 0x70) == 32 | composer.changedInstance(context);
+            // The click action is rebuilt when label reports changed (4 in its slot), when value
+            // reports changed (0x20 in its slot) or when a different Context instance is passed.
+            boolean rebuild = ($dirty & 14) == 4 | ($dirty & 0x70) == 32 | composer.changedInstance(context);
             Object rowAction = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             if(rebuild || rowAction == empty) {

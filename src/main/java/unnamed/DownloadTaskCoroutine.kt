@@ -92,7 +92,7 @@ suspend fun downloadTaskCoroutine(engine: DownloadEngine, task: DownloadTask): D
             // With If-Match a changed resource is refused rather than served partially; a 412 ends
             // in the generic IOException branch.
             savedEtag?.let { requestBuilder.header("If-Match", it) }
-            savedLastModified?.let { requestBuilder.header("If-Modified-Since", it) }
+            savedLastModified?.let { requestBuilder.header("If-Unmodified-Since", it) }
         }
 
         val request = requestBuilder.build()
@@ -167,6 +167,13 @@ suspend fun downloadTaskCoroutine(engine: DownloadEngine, task: DownloadTask): D
                     )
                 }
             }
+        }
+
+        // A reply other than 206 carries the whole body, so the part file is dropped and writing
+        // starts at 0.
+        if (existingDownloaded > 0 && code != 206) {
+            partFile.delete()
+            existingDownloaded = 0L
         }
 
         // 检查 Content-Range 响应头（if present, verify start matches requested）

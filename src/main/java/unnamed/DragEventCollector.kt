@@ -19,6 +19,7 @@ internal suspend fun DragEventCollector(
         if (event is ClosedEvent || event is TerminalEvent) break
         if (event is TimeUsHolder) collect(event)
         // Each received event stays in current, so callers see the stopping event.
-        current.element = eventSource.channel?.receive()
+        val channel = eventSource.channel ?: break
+        current.element = channel.receive()
     }
 }

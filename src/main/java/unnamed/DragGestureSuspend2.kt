@@ -16,6 +16,8 @@ suspend fun AwaitPointerEventScope.handleDragGesture(
     browserHeightDp: MutableState<Float>
 ) {
     var isDragging = false
+    var totalX = 0f
+    var totalY = 0f
     // The Initial pass lets this parent see touches before its children, even touches they later
     // consume.
     val startEvent = awaitFirstDown(requireUnconsumed = false, pass = PointerEventPass.Initial)
@@ -27,9 +29,11 @@ suspend fun AwaitPointerEventScope.handleDragGesture(
 
         if (change != null && change.pressed && !isDragging) {
             val pos = change.positionChange()
-            // positionChange is the movement since the previous event, so a single event must be
-            // mostly vertical and exceed touch slop to start a drag.
-            if (abs(pos.y) > abs(pos.x) && abs(pos.y) > viewConfiguration.touchSlop) {
+            totalX += pos.x
+            totalY += pos.y
+            // positionChange is the movement since the previous event, so movement is summed since
+            // the press; the sum must be mostly vertical and exceed touch slop to start a drag.
+            if (abs(totalY) > abs(totalX) && abs(totalY) > viewConfiguration.touchSlop) {
                 isDragging = true
                 Log.d("WelmeVelApp", "拖拽开始")
             }
@@ -57,6 +61,8 @@ suspend fun AwaitPointerEventScope.handleDragGesture(
             val end = awaitFirstDown(requireUnconsumed = false, pass = PointerEventPass.Initial)
             Log.d("WelmeVelApp", "收到触摸 position=${end.position}")
             isDragging = false
+            totalX = 0f
+            totalY = 0f
         }
     }
 }

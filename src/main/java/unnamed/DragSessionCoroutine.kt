@@ -7,14 +7,17 @@ import kotlinx.coroutines.coroutineScope
  */
 internal suspend fun ScrollCoordinator.runScoped(dragPriority: DragPriority, block: suspend DragEventScope.() -> Unit) {
     loadingState.value = true
-    coroutineScope(
-        ExclusiveTaskRunner(
-            dragPriority,
-            pendingQueue,
-            block,
-            refreshAction,
-            null
+    try {
+        coroutineScope(
+            ExclusiveTaskRunner(
+                dragPriority,
+                pendingQueue,
+                block,
+                refreshAction,
+                null
+            )
         )
-    )
-    loadingState.value = false
+    } finally {
+        loadingState.value = false
+    }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 
-// Polls the editor every 500 ms and marks the document modified when its length changes
+// Polls the editor every 500 ms and marks the document modified when its content changes
 suspend fun CoroutineScope.watchEditorContent(
     code: String,
     isEditable: MutableState<Boolean>,
@@ -18,6 +18,7 @@ suspend fun CoroutineScope.watchEditorContent(
     // Non-editable documents are never watched. Otherwise the loop runs until the coroutine is
     // cancelled.
     if (isEditable.value) {
+        var lastText = code
         while (true) {
             delay(500L)
             val editor = editorRef.value
@@ -28,10 +29,12 @@ suspend fun CoroutineScope.watchEditorContent(
                 if (lastContentLength.intValue < 0) {
                     lastContentLength.intValue = code.length
                 }
-                if (length != lastContentLength.intValue) {
+                val text = editor.text.toString()
+                if (length != lastContentLength.intValue || text != lastText) {
                     isModified.value = true
-                    currentCode.value = editor.text.toString()
+                    currentCode.value = text
                     lastContentLength.intValue = length
+                    lastText = text
                 }
             }
         }

@@ -196,7 +196,7 @@ fun EditorPage(path: String, dark: Boolean, onAi: () -> Any?, onBack: () -> Any?
         }
         if (searchOpen.value && active?.fileType?.isEditable() == true) {
             Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp)) {
-                OutlinedTextField(query.value, { query.value = it; editorRef.value?.searcher?.search(it) }, Modifier.weight(1f),
+                OutlinedTextField(query.value, { query.value = it; if (it.isEmpty()) editorRef.value?.searcher?.stopSearch() else editorRef.value?.searcher?.search(it) }, Modifier.weight(1f),
                     label = { Text("查找") }, singleLine = true)
                 OutlinedTextField(replacement.value, { replacement.value = it }, Modifier.weight(1f), label = { Text("替换为") }, singleLine = true)
             }
@@ -386,7 +386,9 @@ private fun PdfPreview(path: String, dark: Boolean) {
     val renderer = remember(path) { mutableStateOf<PdfRenderer?>(null) }
     val pages = remember(path) { mutableIntStateOf(0) }
     DisposableEffect(path) {
-        runCatching { PdfRenderer(ParcelFileDescriptor.open(File(path), ParcelFileDescriptor.MODE_READ_ONLY)) }.getOrNull()?.let {
+        runCatching { ParcelFileDescriptor.open(File(path), ParcelFileDescriptor.MODE_READ_ONLY) }.getOrNull()?.let { fd ->
+            runCatching { PdfRenderer(fd) }.onFailure { runCatching { fd.close() } }.getOrNull()
+        }?.let {
             renderer.value = it
             pages.intValue = it.pageCount
         }

@@ -17,6 +17,10 @@ public class EditorSearcher {
         this.query = query == null || query.isEmpty() ? null : query;
     }
 
+    public void stopSearch() {
+        query = null;
+    }
+
     public boolean hasQuery() {
         return query != null;
     }

@@ -92,7 +92,7 @@ class EnvironmentChecker : FileInstallStep {
             }
             declared.toList()
         } catch (e: Exception) {
-            emptyList()
+            return Triple(ValidationResult3(UnhealthyStatus, "package.json 解析失败"), false, emptyList())
         }
 
         if (deps.isEmpty()) {

@@ -77,7 +77,7 @@ class ErrorReflector {
     // Failures recorded in the last ten minutes
     fun getRecentFailureCount(): Int {
         val tenMinutesAgo = System.currentTimeMillis() - 600000
-        return experiences.count { it.timestamp > tenMinutesAgo && it.outcome == OperationStatus.FAILURE }
+        return synchronized(experiences) { experiences.count { it.timestamp > tenMinutesAgo && it.outcome == OperationStatus.FAILURE } }
     }
     
     /**
@@ -200,12 +200,15 @@ class ErrorReflector {
         }
         
         val oneHourAgo = System.currentTimeMillis() - 3600000
-        // This matches lessons whose situation holds the first 20 characters of this error
-        // message. The current failure is not stored yet, so it is not counted.
-        val recentFailures = experiences.count {
-            it.timestamp > oneHourAgo &&
-            it.situation.contains(errorMessage.take(20), ignoreCase = true) &&
-            it.outcome == OperationStatus.FAILURE
+        // This matches lessons with the same root cause from a call to the same tool. The current
+        // failure is not stored yet, so it is not counted.
+        val recentFailures = synchronized(experiences) {
+            experiences.count {
+                it.timestamp > oneHourAgo &&
+                it.rootCause == rootCause &&
+                it.actionTaken == "调用工具: ${failedCall.tool.toolName}" &&
+                it.outcome == OperationStatus.FAILURE
+            }
         }
         
         val contributingFactors = mutableListOf<ContributingFactor>()
@@ -332,7 +335,7 @@ class ErrorReflector {
             RootCauseKind.LOGIC_ERROR -> {
                 // Success/total counts per strategy over the last 24 hours
                 val strategyStats = LinkedHashMap<SolvingStrategy, Pair<Int, Int>>()
-                val recentExperiences = experiences.filter { it.timestamp > System.currentTimeMillis() - 86400000 }
+                val recentExperiences = synchronized(experiences) { experiences.filter { it.timestamp > System.currentTimeMillis() - 86400000 } }
                 for (experience in recentExperiences) {
                     val resolution = experience.resolution
                     // Keywords are tried in this order and the first hit wins, so a resolution

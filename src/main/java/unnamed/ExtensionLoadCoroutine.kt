@@ -19,9 +19,14 @@ suspend fun extensionLoadCoroutine(
     loadingExt.value = true
     // A PhpFpmService lists extensions for its own version on the calling dispatcher; any other
     // manager scans on the IO dispatcher.
-    val exts = when (manager) {
-        is PhpFpmService -> PhpExtensionManager.listExtensions(context, manager.version)
-        else -> withContext(Dispatchers.IO) { PhpExtensionManager.scanExtensions(context) }
+    val exts = try {
+        when (manager) {
+            is PhpFpmService -> PhpExtensionManager.listExtensions(context, manager.version)
+            else -> withContext(Dispatchers.IO) { PhpExtensionManager.scanExtensions(context) }
+        }
+    } catch (e: Throwable) {
+        loadingExt.value = false
+        throw e
     }
     extensions.value = exts
     loadingExt.value = false

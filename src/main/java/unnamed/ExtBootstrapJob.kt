@@ -26,6 +26,8 @@ internal class ExtBootstrapJob(
         try {
             val callback = CallbackLambdas(11)
             withContext(Dispatchers.IO, UninstallExtension(null, callback, ext, context))
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             // 容错
         }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,6 +11,8 @@ class ExtensionRunner(private val context: Context, private val ext: PhpExtensio
 		try {
 			// Installation runs on the IO dispatcher, and run suspends until it finishes.
 			withContext(Dispatchers.IO, PhpExtensionInstallTask(CallbackLambdas(12), ext, context))
+		} catch (e: CancellationException) {
+			throw e
 		} catch (e: Exception) {
 			// Installation failures are ignored.
 		}

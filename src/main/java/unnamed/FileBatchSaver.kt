@@ -3,11 +3,14 @@ package unnamed
 import java.io.File
 
 private fun saveFileBatch(filesToSave: List<Pair<String, String>>) {
+    var failure: Exception? = null
     for ((filePath, content) in filesToSave) {
-        // A failed write is swallowed and the remaining files are still written.
+        // A failed write is held back and the remaining files are still written.
         try {
             FileUtils2.writeText(File(filePath), content)
-        } catch (_: Exception) {
+        } catch (e: Exception) {
+            if (failure == null) failure = e else failure.addSuppressed(e)
         }
     }
+    if (failure != null) throw failure
 }

@@ -62,7 +62,7 @@ suspend fun ProducerScope<DownloadProgress>.downloadFile(
                 val newUrl = conn.getHeaderField("Location")
                 if (newUrl != null) {
                     conn.disconnect()
-                    currentUrl = newUrl
+                    currentUrl = URL(URL(currentUrl), newUrl).toString()
                     redirectCount++
                     continue
                 }

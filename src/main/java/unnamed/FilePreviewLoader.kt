@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -22,6 +23,8 @@ internal suspend fun CoroutineScope.loadFilePreview(
         val content = withContext(Dispatchers.IO, ArchiveTextReader(filePath, entry))
         previewContent.value = content
         Log.d("ArchiveViewer", "预览文件成功: ${entry.path}")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Log.e("ArchiveViewer", "预览文件失败: ${entry.path}, ${e.message}")
         // The error text becomes the preview, so the viewer shows a message rather than null.

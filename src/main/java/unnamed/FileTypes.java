@@ -266,12 +266,13 @@ public abstract class FileTypes {
     }
 
     /**
-     * The test uses the same last-extension, Locale.ROOT lowercase key as fileInfo. For example,
+     * The test uses the same last-extension, Locale.ROOT lowercase key as fileInfo, except that a
+     * name with no dot is used whole. For example,
      * "build.Gradle" gives "gradle", which is in the set.
      */
     public static boolean isIgnorableFileName(String str) {
         // This throws NullPointerException for a null name.
         str.getClass();
-        return ignorableFileNames.contains(StringUtils2.substringAfterLast(str, '.', "").toLowerCase(Locale.ROOT));
+        return ignorableFileNames.contains(StringUtils2.substringAfterLast(str, '.', str).toLowerCase(Locale.ROOT));
     }
 }

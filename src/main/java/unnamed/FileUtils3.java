@@ -55,10 +55,10 @@ public abstract class FileUtils3 {
                 if (read == -1) break; // EOF
                 total += read;
             }
+            boolean isTruncated = total == min && bufferedReader.read() != -1;
             bufferedReader.close();
 
             String content = new String(cArr, 0, total);
-            boolean isTruncated = total < selected;
             String displayText = isTruncated
                     ? Messages2.concatTruncated(content, "\n\n... [文件过大，仅显示前 ", formatByteSize(min), "，总大小 ", formatByteSize(selected)).append("]").toString()
                     : content;

@@ -17,7 +17,7 @@ suspend fun FlingCoroutine(initialVelocity: Float, flingBehavior: DefaultFlingBe
             val lambda = FlingStep(parentAnimationState, scrollScope, animationState, flingBehavior)
             AnimationRunner.animateWithValue(flingState, s, false, lambda)
         } catch (e: java.util.concurrent.CancellationException) {
-            animationState.element = flingState.value
+            animationState.element = flingState.velocity
         }
         result = animationState.element
     }

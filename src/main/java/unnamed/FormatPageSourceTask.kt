@@ -28,7 +28,7 @@ fun formatPageSourceTask(webView: BrowserWebView?, pageSource: MutableState<Stri
                         if (html.substr(i, 4) === '<!--') {
                             var end = html.indexOf('-->', i);
                             if (end === -1) end = html.length - 3;
-                            result += '  '.repeat(indent) + html.substring(i, end + 3).trim() + '\\n';
+                            result += '  '.repeat(indent) + html.substring(i, end + 3).trim() + '\n';
                             i = end + 3;
                             continue;
                         }
@@ -39,7 +39,7 @@ fun formatPageSourceTask(webView: BrowserWebView?, pageSource: MutableState<Stri
                                 var tag = html.substring(i + 2, closeEnd).replace(/\s.*/, '').toLowerCase();
                                 if (inRaw === tag) { inRaw = null; }
                                 indent = Math.max(0, indent - 1);
-                                result += '  '.repeat(indent) + html.substring(i, closeEnd + 1) + '\\n';
+                                result += '  '.repeat(indent) + html.substring(i, closeEnd + 1) + '\n';
                                 i = closeEnd + 1;
                             } else {
                                 var tagEnd = html.indexOf('>', i);
@@ -47,7 +47,7 @@ fun formatPageSourceTask(webView: BrowserWebView?, pageSource: MutableState<Stri
                                 var tagContent = html.substring(i + 1, tagEnd);
                                 var tagName = tagContent.replace(/\s.*/, '').toLowerCase();
                                 var fullTag = html.substring(i, tagEnd + 1);
-                                result += '  '.repeat(indent) + fullTag + '\\n';
+                                result += '  '.repeat(indent) + fullTag + '\n';
                                 if (!selfClosing.has(tagName) && !tagContent.endsWith('/')) {
                                     indent++;
                                     if (rawTags.has(tagName)) { inRaw = tagName; }
@@ -59,7 +59,7 @@ fun formatPageSourceTask(webView: BrowserWebView?, pageSource: MutableState<Stri
                             if (textEnd === -1) textEnd = html.length;
                             var text = html.substring(i, textEnd).trim();
                             if (text) {
-                                result += '  '.repeat(indent) + text + '\\n';
+                                result += '  '.repeat(indent) + text + '\n';
                             }
                             i = textEnd;
                         }
@@ -70,7 +70,7 @@ fun formatPageSourceTask(webView: BrowserWebView?, pageSource: MutableState<Stri
             })()
         """
     ) { result ->
-                pageSource.value = result
+                pageSource.value = BrowserWebViewScripts.decodeJsResult(result) ?: ""
             }
 }
 

@@ -25,7 +25,7 @@ public final class FrameCallbackCancel extends Lambda implements Function1 {
         Choreographer.FrameCallback frameCallback = this.$callback;
         Object obj2 = frameDispatcher2.lock;
         synchronized (obj2) {
-            frameDispatcher2.pendingTasks.remove(frameCallback);
+            frameDispatcher2.frameTasks.remove(frameCallback);
         }
         return Unit.INSTANCE;
     }

@@ -30,9 +30,9 @@ public final class FrameDispatcher implements Choreographer.FrameCallback, Runna
             owner2.isFrameScheduled = false;
             // Swaps the two lists under the lock. Callbacks then run outside it, and tasks posted
             // meanwhile go into the other list.
-            pendingTasks = owner2.pendingTasks;
-            owner2.pendingTasks = owner2.pendingFrameTasks;
-            owner2.pendingFrameTasks = pendingTasks;
+            pendingTasks = owner2.frameTasks;
+            owner2.frameTasks = owner2.spareFrameTasks;
+            owner2.spareFrameTasks = pendingTasks;
         }
         int size = pendingTasks.size();
         for (int i = 0; i < size; i++) {
@@ -50,7 +50,7 @@ public final class FrameDispatcher implements Choreographer.FrameCallback, Runna
         synchronized (lock) {
             // With nothing pending, the frame callback is cancelled and a later post can schedule
             // a new one.
-            if (owner.pendingTasks.isEmpty()) {
+            if (owner.frameTasks.isEmpty()) {
                 owner.choreographer.removeFrameCallback(this);
                 owner.isFrameScheduled = false;
             }

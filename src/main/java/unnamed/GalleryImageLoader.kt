@@ -27,8 +27,7 @@ internal suspend fun loadGalleryImages(
             try {
                 // A uri that cannot be opened is skipped without an attachment
                 val input = context.contentResolver.openInputStream(uri) ?: continue
-                bitmap = BitmapFactory.decodeStream(input)
-                input.close()
+                bitmap = input.use { BitmapFactory.decodeStream(it) }
 
                 if (bitmap == null) {
                     results.add(Attachment(

@@ -13,6 +13,7 @@ internal suspend fun ProducerScope<CloneProgress>.cloneFlow(
     monitor: GitProgressReporter,
     repository: GitRepository
 ) {
+    val hadContent = config.c.exists() && config.c.list()?.isNotEmpty() == true
     try {
         // SSH addresses such as "git@host:owner/repo" are used as they are; only other URLs are
         // joined onto config.e.
@@ -41,9 +42,9 @@ internal suspend fun ProducerScope<CloneProgress>.cloneFlow(
             cause = cause.cause
             depth++
         }
-        // Removes any partial clone; a failure while deleting is ignored so the channel is still
-        // closed with e.
-        try { if (config.c.exists()) FileUtils2.deleteRecursively(config.c) } catch (_: Exception) {}
+        // Removes any partial clone unless the directory already held files before the clone; a
+        // failure while deleting is ignored so the channel is still closed with e.
+        try { if (!hadContent && config.c.exists()) FileUtils2.deleteRecursively(config.c) } catch (_: Exception) {}
         trySend(CloneProgress(ProgressPhase.Error, 0f))
         close(e)
     }

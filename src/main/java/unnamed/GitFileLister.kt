@@ -40,14 +40,13 @@ class GitFileLister(
                 // A repository with no commits has no HEAD. In that case only untracked files are
                 // listed.
                 if (head != null) {
-                    val walk = TreeWalk(git.repository).apply {
-                        addTree(git.repository.parseCommit(head).tree)
-                        isRecursive = true
+                    TreeWalk(git.repository).use { walk ->
+                        walk.addTree(git.repository.parseCommit(head).tree)
+                        walk.isRecursive = true
+                        while (walk.next()) {
+                            apkFiles += walk.pathString
+                        }
                     }
-                    while (walk.next()) {
-                        apkFiles += walk.pathString
-                    }
-                    walk.close()
                 }
                 Log.d("GitPush.Repo", "  tracked files=${apkFiles.size}")
 

@@ -12,12 +12,11 @@ public suspend fun GitRepository.addAndCommitAction(
     projectPath: String,
 ): Result<String> {
     Log.d("GitPush.Repo", "addAndCommit() msg='$message', selectedFiles=${selectedFiles?.size}, path=$projectPath")
-    // Any failure to open the repository is reported as "not initialized", and the original
-    // exception is dropped.
+    // An open exception is returned as the failure; a null result is reported as "not initialized".
     val repo: Git = (try {
         openRepository(projectPath)
     } catch (e: Exception) {
-        null
+        return Result.failure(e)
     }) ?: return Result.failure(Exception("未初始化 Git"))
     try {
         // 先取 status，找出工作区中缺失的文件和已从索引移除的文件

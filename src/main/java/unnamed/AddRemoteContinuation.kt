@@ -6,12 +6,11 @@ import org.eclipse.jgit.transport.URIish
 
 suspend fun GitRepository.addRemoteContinuation(name: String, url: String, projectPath: String): Result<String> {
         Log.d("GitPush.Repo", "addRemote() name=$name, url=$url, path=$projectPath")
-        // Any exception or null result while opening is reported as uninitialised, without the
-        // cause.
+        // An open exception is returned as the failure; a null result is reported as uninitialised.
         val git: Git = try {
             openRepository(projectPath)
         } catch (e: Exception) {
-            null
+            return Result.failure(e)
         } ?: return Result.failure(Exception("未初始化 Git"))
         return try {
             // An unparseable URL makes URIish throw, which is caught below.

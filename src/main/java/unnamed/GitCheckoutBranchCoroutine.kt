@@ -4,11 +4,11 @@ import android.util.Log
 
 class GitCheckoutBranchCoroutine (private val client: GitRepository, private val projectPath: String, private val branchName: String) {
     operator fun invoke(): SuccessResult {
-        // A failure while opening the repository is treated the same as no repository
+        // A failure while opening the repository is returned as the failure
         val git = try {
             client.openRepository(projectPath)
         } catch (e: Exception) {
-            null
+            return SuccessResult(ResultFailure(e))
         } ?: return SuccessResult(ResultFailure(Exception("未初始化 Git")))
         try {
             Log.d("GitPush.Repo", "checkoutBranch() branch=$branchName")

@@ -24,11 +24,10 @@ class GitFileLister(
         scope: CoroutineScope
     ): Result<List<String>?> {
         Log.d("GitPush.Repo", "getAllFiles() path=$projectPath")
-        // Exceptions while opening become null, so they give the same failure as a missing
-        // repository.
+        // An exception while opening is returned as the failure; a missing repository gives its own.
         val git = try {
             GitRepository.openRepository(repository, projectPath)
-        } catch (_: Exception) { null } ?: return Result.failure(Exception("未初始化 Git"))
+        } catch (e: Exception) { return Result.failure(e) } ?: return Result.failure(Exception("未初始化 Git"))
 
         try {
             val apkFiles = mutableListOf<String>()

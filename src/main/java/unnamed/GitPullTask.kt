@@ -16,11 +16,11 @@ class GitPullTask(
     suspend operator fun invoke(): Result<String> = withContext(Dispatchers.IO) {
         Log.d("GitPush.Repo", "========== pullRemote START ==========")
         Log.d("GitPush.Repo", "  remote=$remoteName, branch=$branch, overrideUrl=$remoteUrl")
-        // Open failures are folded into one "not initialised" failure, and the cause is dropped.
+        // An open failure is returned as the failure; no repository is "not initialised".
         val jgitRepo = try {
             repository.openRepository(projectPath)
         } catch (e: Exception) {
-            null
+            return@withContext Result.failure(e)
         } ?: return@withContext Result.failure(Exception("未初始化 Git"))
 
         var originalUrl: String? = null

@@ -4,12 +4,12 @@ import android.util.Log
 
 fun getRemotes(repo: GitRepository, path: String): Result<List<ChangedFile>> {
     Log.d("GitPush.Repo", "getRemotes() path=$path")
-    // An open exception and a null result both become the same failure, and the exception is
-    // dropped.
+    // An open exception is returned as the failure; a null result becomes a not-initialized
+    // failure.
     val git = try {
         repo.openRepository(path)
     } catch (e: Exception) {
-        null
+        return Result.failure(e)
     } ?: run {
         val e = Exception("未初始化 Git")
         return Result.failure(e)

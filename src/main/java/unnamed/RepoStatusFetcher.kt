@@ -7,11 +7,10 @@ import kotlinx.coroutines.withContext
 internal suspend fun GitRepository.fetchStatus(projectPath: String): Result<GitStatus> {
     return withContext(ioDispatcher) {
         Log.d("GitPush.Repo", "getStatus() path=$projectPath")
-        // Any failure to open the repository becomes null, so it turns into a failed Result
-        // instead of propagating.
+        // A failure to open the repository is returned as a failed Result instead of propagating.
         val git = try {
             openRepository(projectPath)
-        } catch (e: Exception) { null }
+        } catch (e: Exception) { return@withContext Result.failure(e) }
         // Returns before the try, so close in the finally block never runs on a null git.
         if (git == null) return@withContext Result.failure(Exception("未初始化 Git"))
         try {

@@ -211,25 +211,27 @@ class GitRepository {
         runCatching {
             // The null from openRepository becomes an exception here, so a bad path reaches the
             // caller as Result.failure.
-            val git = openRepository(this@GitRepository, repoPath) ?: throw IllegalArgumentException("Not a git repository: $repoPath")
+            (openRepository(this@GitRepository, repoPath) ?: throw IllegalArgumentException("Not a git repository: $repoPath")).use { git ->
 
-            // 暂存指定文件
-            val add = git.add()
-            // An empty set leaves the add with no pattern, which JGit rejects, so the Result fails
-            // before any commit is made.
-            files.forEach { add.addFilepattern(it) }
-            add.call()
-            // 提交
-            git.commit().setMessage(message).call()
-            true
+                // 暂存指定文件
+                val add = git.add()
+                // An empty set leaves the add with no pattern, which JGit rejects, so the Result fails
+                // before any commit is made.
+                files.forEach { add.addFilepattern(it) }
+                add.call()
+                // 提交
+                git.commit().setMessage(message).call()
+                true
+            }
         }
     }
 
     suspend fun addRemote(repoPath: String, name: String, url: String) = withContext(Dispatchers.IO) {
         runCatching {
-            val git = openRepository(this@GitRepository, repoPath) ?: throw IllegalArgumentException("Not a git repository: $repoPath")
-            git.remoteAdd().setName(name).setUri(URIish(url)).call()
-            true
+            (openRepository(this@GitRepository, repoPath) ?: throw IllegalArgumentException("Not a git repository: $repoPath")).use { git ->
+                git.remoteAdd().setName(name).setUri(URIish(url)).call()
+                true
+            }
         }
     }
 
@@ -244,30 +246,34 @@ class GitRepository {
 
     suspend fun getStatus(repoPath: String) = withContext(Dispatchers.IO) {
         runCatching {
-            val git = openRepository(this@GitRepository, repoPath) ?: throw IllegalArgumentException("Not a git repository: $repoPath")
-            git.status().call()
+            (openRepository(this@GitRepository, repoPath) ?: throw IllegalArgumentException("Not a git repository: $repoPath")).use { git ->
+                git.status().call()
+            }
         }
     }
 
     suspend fun listBranches(repoPath: String) = withContext(Dispatchers.IO) {
         runCatching {
-            val git = openRepository(this@GitRepository, repoPath) ?: throw IllegalArgumentException("Not a git repository: $repoPath")
-            // Ref names are full names, such as "refs/heads/main", not short branch names.
-            git.branchList().call().map { it.name }
+            (openRepository(this@GitRepository, repoPath) ?: throw IllegalArgumentException("Not a git repository: $repoPath")).use { git ->
+                // Ref names are full names, such as "refs/heads/main", not short branch names.
+                git.branchList().call().map { it.name }
+            }
         }
     }
 
     suspend fun listRemotes(repoPath: String) = withContext(Dispatchers.IO) {
         runCatching {
-            val git = openRepository(this@GitRepository, repoPath) ?: throw IllegalArgumentException("Not a git repository: $repoPath")
-            git.remoteList().call().map { it.name }
+            (openRepository(this@GitRepository, repoPath) ?: throw IllegalArgumentException("Not a git repository: $repoPath")).use { git ->
+                git.remoteList().call().map { it.name }
+            }
         }
     }
 
     suspend fun getCurrentBranch(repoPath: String) = withContext(Dispatchers.IO) {
         runCatching {
-            val git = openRepository(this@GitRepository, repoPath) ?: throw IllegalArgumentException("Not a git repository: $repoPath")
-            git.repository.branch
+            (openRepository(this@GitRepository, repoPath) ?: throw IllegalArgumentException("Not a git repository: $repoPath")).use { git ->
+                git.repository.branch
+            }
         }
     }
 

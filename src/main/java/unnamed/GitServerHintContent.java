@@ -304,8 +304,8 @@ public final class GitServerHintContent implements Function3 {
                             }
                         }
                         // Group 1 holds the ';'-separated parameters, and non-numeric parts are
-                        // dropped. "1;;31" gives [1, 31]. An empty list gives no codes, so the
-                        // style stays as it was.
+                        // dropped. "1;;31" gives [1, 31]. An empty list is read as a single 0,
+                        // which resets the style.
                         Iterable parts = StringUtils2.split((CharSequence) valueCursor.getGroupValues().get(1), new String[]{";"});
                         ArrayList arrayList = new ArrayList();
                         Iterator partIterator = parts.iterator();
@@ -314,6 +314,9 @@ public final class GitServerHintContent implements Function3 {
                             if (code != null) {
                                 arrayList.add(code);
                             }
+                        }
+                        if (arrayList.isEmpty()) {
+                            arrayList.add(0);
                         }
                         Iterator codeIterator = arrayList.iterator();
                         while (codeIterator.hasNext()) {

@@ -17,8 +17,11 @@ internal class GitUpdateCommitTask(
             // The message carries local time to the minute, formatted in the device locale.
             val timestamp = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(Date())
             val result = viewModel.commitProjectChangesCoroutine(project.projectPath, "更新: $timestamp")
-            // A failed result falls back to the generic text and still shows a success toast.
-            ToastHelper.successToast(context, result.getOrDefault("操作完成")).show()
+            // A failed result shows an error toast with its message instead of a success toast.
+            result.fold(
+                onSuccess = { ToastHelper.successToast(context, it).show() },
+                onFailure = { ToastHelper.errorToast(context, "Git 操作失败: ${it.message ?: "未知错误"}", Toast.LENGTH_SHORT).show() }
+            )
         } catch (e: Exception) {
             ToastHelper.errorToast(context, "Git 操作失败: ${e.message ?: "未知错误"}", Toast.LENGTH_SHORT).show()
         }

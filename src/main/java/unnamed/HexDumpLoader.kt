@@ -21,6 +21,7 @@ fun loadHexDump(
 ): suspend CoroutineScope.() -> Unit = {
     totalBytes.value = file.length()
     val raf = RandomAccessFile(file, "r")
+    try {
     val buf = ByteArray(bytesPerLine)
     val hexLines = ArrayList<HexLine>()
     val limit = minOf(totalBytes.value, maxInitialBytes.toLong())
@@ -54,5 +55,7 @@ fun loadHexDump(
     bytesRead.value = offset
     isFullyLoaded.value = offset >= totalBytes.value
     lines.value = hexLines
-    raf.close()
+    } finally {
+        raf.close()
+    }
 }

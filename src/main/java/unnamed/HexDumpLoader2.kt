@@ -15,7 +15,7 @@ class HexDumpLoader2(
 ) {
     suspend fun load() {
         try {
-            val raf = RandomAccessFile(file, "r")
+            RandomAccessFile(file, "r").use { raf ->
             // Resumes reading where the previous call stopped.
             raf.seek(bytesRead.value)
 
@@ -63,7 +63,7 @@ class HexDumpLoader2(
             isFullyLoaded.value = currentOffset >= HexViewUi.currentLong(totalBytes)
 
             lines.value = newLines
-            raf.close()
+            }
         } catch (e: Exception) {
         }
     }

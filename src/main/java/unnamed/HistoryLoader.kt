@@ -10,16 +10,19 @@ internal fun loadHistory(db: SQLiteOpenHelper, _history: MutableStateFlow<List<H
     val cursor = db.readableDatabase.query(
         "history", null, null, null, null, null, "last_visit DESC"
     )
-    while (cursor.moveToNext()) {
-        list += HistoryEntry(
-            cursor.getLong(cursor.getColumnIndexOrThrow("id")),
-            Objects.requireNonNull(cursor.getString(cursor.getColumnIndexOrThrow("title"))),
-            Objects.requireNonNull(cursor.getString(cursor.getColumnIndexOrThrow("url"))),
-            cursor.getInt(cursor.getColumnIndexOrThrow("visit_count")),
-            cursor.getLong(cursor.getColumnIndexOrThrow("last_visit")),
-        )
+    try {
+        while (cursor.moveToNext()) {
+            list += HistoryEntry(
+                cursor.getLong(cursor.getColumnIndexOrThrow("id")),
+                Objects.requireNonNull(cursor.getString(cursor.getColumnIndexOrThrow("title"))),
+                Objects.requireNonNull(cursor.getString(cursor.getColumnIndexOrThrow("url"))),
+                cursor.getInt(cursor.getColumnIndexOrThrow("visit_count")),
+                cursor.getLong(cursor.getColumnIndexOrThrow("last_visit")),
+            )
+        }
+    } finally {
+        cursor.close()
     }
-    cursor.close()
     // Assigned only after the full list is built, so observers never see a partial list.
     _history.value = list
 }

@@ -11,6 +11,7 @@ fun BrowserManager.searchHistory(query: String) {
     // wildcard.
     val args = arrayOf("%$query%", "%$query%")
     val cursor: Cursor = db.query("history", null, "title LIKE ? OR url LIKE ?", args, null, null, "last_visit DESC")
+    try {
     while (cursor.moveToNext()) {
         results.add(
             HistoryEntry(
@@ -22,7 +23,9 @@ fun BrowserManager.searchHistory(query: String) {
             )
         )
     }
-    cursor.close()
+    } finally {
+        cursor.close()
+    }
     // The list is published only after the cursor has been read completely.
     _history.value = results
 }

@@ -187,7 +187,7 @@ fun HomeNavigation(dark: Boolean) {
         "inbox" -> ShowNotificationCenter({ page.value = null }, { page.value = "my_feedback" }, {}, { item -> notice.value = item; page.value = "notice" }, 0, dark)
         "notice" -> notice.value?.let {
             MarkdownMessage.renderMarkdown(NotificationDetail(it.id, it.type, it.title, it.content, it.createdAt), { page.value = "inbox" }, dark, currentComposer, 0)
-        }
+        } ?: SideEffect { page.value = "inbox" }
         "settings" -> SettingsPage(onBack = { page.value = null }, onGitConfig = openGit)
         "about" -> AppInfoComposables.AppInfoSection(0, currentComposer, home, remember(context) { ActionHandler2(context, 3) }, dark)
         "create_project" -> ProjectWizardScreens.CreateProjectScreen(dark, home, home, hiltViewModel<ProjectViewModel>(), currentComposer, 0)

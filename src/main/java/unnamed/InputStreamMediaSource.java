@@ -52,6 +52,8 @@ public final class InputStreamMediaSource extends MediaDataSource {
                 return read;
             }
         } catch (IOException e) {
+            this.position = -1L;
+            throw new RuntimeException(e);
         }
         this.position = -1L;
         return -1;

@@ -17,8 +17,8 @@ class InstallRuntimeTask(
             // Falls back to a fixed text when the failure carries no message.
             onFailure { error.value = it.message ?: "加载失败" }
             onSuccess {
-                // Only a null value is expected here; anything else is rejected
-                if (it != null) {
+                // Only an actual value is expected here; a null value is rejected
+                if (it == null) {
                     ResultChecks.rejectValue()
                     return
                 }

@@ -32,7 +32,7 @@ class LifecycleStateObserver(
                         source,
                         this@LifecycleStateObserver,
                         this@LifecycleStateObserver.view
-                    ).run()
+                    ).run(this)
                 }
             }
             Lifecycle.Event.ON_START -> {

@@ -265,7 +265,7 @@ public final class LongSparseArray implements Cloneable {
             sb.append(keyAt(i2));
             sb.append('=');
             Object value = valueAt(i2);
-            if (value != sb) {
+            if (value != this) {
                 sb.append(value);
             } else {
                 sb.append("(this Map)");

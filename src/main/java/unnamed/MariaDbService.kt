@@ -257,10 +257,11 @@ object MariaDbService : AbstractRuntimeService() {
             val allowed = setOf("ALL", "SELECT", "INSERT", "UPDATE", "DELETE")
             if (p in allowed) p else "SELECT"
         }
-        // Keeps only ASCII letters, digits and underscore. For example, my-db! becomes mydb.
-        val safeDb = StringMatcher.replaceAll(database,"`","").replace(Regex("[^A-Za-z0-9_]+"), "")
+        // Removes backticks and escapes \, " and $ for the double-quoted shell string, so the name
+        // matches the one createDatabase uses. For example, my-db stays my-db.
+        val safeDb = StringMatcher.replaceAll(database,"`","").replace("\\", "\\\\").replace("\"", "\\\"").replace("$", "\\$")
         val safeUser = escapeForQuotedSql(StringMatcher.replaceAll(user,"'",""))
-        val sql = "grant $safePriv on `$safeDb`.* to '$safeUser'@'localhost'; flush privileges;"
+        val sql = "grant $safePriv on \\`$safeDb\\`.* to '$safeUser'@'localhost'; flush privileges;"
         val cmd = "mariadb --socket=" + socketArg + " -u root -e \"" + sql + "\""
         return withContext(Dispatchers.IO) {
             CommandRunner.runInBackground(context, cmd, 15)
@@ -273,9 +274,9 @@ object MariaDbService : AbstractRuntimeService() {
             val allowed = setOf("ALL", "SELECT", "INSERT", "UPDATE", "DELETE")
             if (p in allowed) p else "SELECT"
         }
-        val safeDb = StringMatcher.replaceAll(database,"`","").replace(Regex("[^A-Za-z0-9_]+"), "")
+        val safeDb = StringMatcher.replaceAll(database,"`","").replace("\\", "\\\\").replace("\"", "\\\"").replace("$", "\\$")
         val safeUser = escapeForQuotedSql(StringMatcher.replaceAll(user,"'",""))
-        val sql = "revoke $safePriv on `$safeDb`.* from '$safeUser'@'localhost'; flush privileges;"
+        val sql = "revoke $safePriv on \\`$safeDb\\`.* from '$safeUser'@'localhost'; flush privileges;"
         val cmd = "mariadb --socket=" + socketArg + " -u root -e \"" + sql + "\""
         return withContext(Dispatchers.IO) {
             CommandRunner.runInBackground(context, cmd, 15)

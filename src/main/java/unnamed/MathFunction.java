@@ -249,7 +249,7 @@ public class MathFunction implements ByteArrayCopier, OffsetMapper, IndexedValue
         DownloadsDatabase existing = DownloadsDatabase.instance;
         if (existing == null) {
             DownloadsDatabase created;
-            synchronized (this) {
+            synchronized (MathFunction.class) {
                 created = DownloadsDatabase.instance;
                 if (created == null) {
                     // Uses the application context, so the shared instance never holds on to the

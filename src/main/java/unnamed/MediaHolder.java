@@ -160,7 +160,7 @@ public class MediaHolder implements CodecSupport, ReadinessSource {
       }
       // Example: first byte 0x41 gives mask 0x40 and one extra byte, so the value starts at 0x01.
       // A next byte of 0x23 makes it 0x123, which is 291.
-      int value = firstByte & ~mask;
+      long value = firstByte & ~mask;
       input.readFully(byteReader.data, 1, extraBytes, false);
       while (index < extraBytes) {
          byte[] bytes = byteReader.data;

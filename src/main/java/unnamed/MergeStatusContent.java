@@ -98,10 +98,10 @@ public final class MergeStatusContent implements Function3 {
             } else {
                 composer.startReplaceGroup(-674668735);
                 long iconColor = conflictColor;
-                if (!conflict) {
+                if (!conflict && success) {
                     iconColor = progressColor;
                 }
-                IconComposable.icon((conflict ? IconGetters.warning() : IconGetters.checkCircle()), null,
+                IconComposable.icon(((conflict || !success) ? IconGetters.warning() : IconGetters.checkCircle()), null,
                         androidx.compose.foundation.layout.d.n(Modifier.Companion, 48f), iconColor,
                         composer, 432, 0);
                 SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(Modifier.Companion, 16f));

@@ -114,7 +114,7 @@ public final class MessageSchema2 implements MessageSchemaOps {
                 CoroutineErrors.fail("Found invalid MessageSet item.");
                 return;
             }
-            fieldWriter.writeMessageSetItem(32149011, entry.getValue());
+            fieldWriter.writeMessageSetItem(generatedExtension.getNumber(), entry.getValue());
         }
         UnknownFieldSet2 unknownFieldSet = ((GeneratedMessageBase) obj).unknownFields;
         for (int i = 0; i < unknownFieldSet.count; i++) {

@@ -99,8 +99,9 @@ class ModelCapabilityDetector {
 
     /**
      * The 20-second cap covers the whole call, on top of the client's 15-second connect, read and
-     * write limits. When it expires, withTimeout throws TimeoutCancellationException, which is an
-     * Exception. Each probe's catch therefore handles it like any other failure.
+     * write limits. It is also set as the call's own timeout, because the blocking call has no
+     * suspension point. On expiry an InterruptedIOException or TimeoutCancellationException is
+     * thrown, both Exceptions. Each probe's catch therefore handles it like any other failure.
      */
     private suspend fun postChatRequest(url: String, apiKey: String, body: JSONObject, protocol: ApiProtocol): Pair<Response, String> = withTimeout(20000) {
         val requestBody = body.toString().toRequestBody(jsonMediaType)
@@ -121,7 +122,9 @@ class ModelCapabilityDetector {
         Log.d("ModelCapDetector", "POST $url, body前200字='${StringUtils2.take(200, body.toString())}'")
         // execute() is synchronous, so the calling coroutine's thread is held for the whole
         // request.
-        val response = client.newCall(request).execute()
+        val call = client.newCall(request)
+        call.timeout().timeout(20, TimeUnit.SECONDS)
+        val response = call.execute()
         // string() reads and closes the body. Callers must use the returned string, not
         // response.body. A null body becomes "".
         val bodyStr = response.body?.string()
@@ -312,7 +315,8 @@ class ModelCapabilityDetector {
         }
 
         /**
-         * Every probe streams and caps output at 5 tokens. For Anthropic and Responses, system
+         * Every probe streams and caps output at 5 tokens, or 16 for Responses, its accepted
+         * minimum. For Anthropic and Responses, system
          * messages are lifted out of the list into "system" or "instructions".
          */
         fun buildRequestBody(model: String, messages: JSONArray, protocol: ApiProtocol): JSONObject {
@@ -350,7 +354,7 @@ class ModelCapabilityDetector {
                 ApiProtocol.OPENAI_RESPONSES -> {
                     val systemText = joinSystemMessages(messages)
                     JSONObject().apply {
-                        put("model", model); put("max_output_tokens", 5)
+                        put("model", model); put("max_output_tokens", 16)
                         put("stream", true)
                         if (!StringUtils2.isEmpty(systemText)) put("instructions", systemText)
                         val input = JSONArray()

@@ -24,7 +24,7 @@ public final class MultiActionRunnableLibraryParts {
             throw null;
         } catch (SQLException e) {
             e.printStackTrace();
-            return Unit.INSTANCE;
+            throw e;
         }
     }
 }

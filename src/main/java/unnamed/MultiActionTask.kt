@@ -269,14 +269,18 @@ class MultiActionTask : () -> Any? {
 					return Unit
 				}
 				// Only tabs that are both modified and editable are written.
+				var writeFailed = false
 				for (tab in interactions) {
 					if (tab.isModified && tab.fileType.isEditable()) {
 						try {
 							FileUtils2.writeText(File(tab.path), tab.content)
 						} catch (_: Exception) {
+							writeFailed = true
 						}
 					}
 				}
+				// A failed write keeps every tab open so its edits are not lost.
+				if (writeFailed) return Unit
 				interactions.clear()
 				// The list is now empty, so -1 leaves no tab selected.
 				idx.intValue = -1

@@ -10,13 +10,16 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun saveAllAndCloseTask(openedFiles: SnapshotStateList<OpenedFile>, filesToSave: List<Pair<java.io.File, Any?>>, activeFileIndex: MutableIntState, editorRef: MutableState<CodeEditor?>, settingsViewModel: SettingsViewModel, projectPath: MutableState<String>) {
+    var writeFailed = false
     withContext(Dispatchers.IO) {
         for ((file, content) in filesToSave) {
             // The String cast sits inside the try, so a failed cast or write is only logged and
             // the remaining files still get written.
-            try { file.writeText(content as String) } catch (e: Exception) { android.util.Log.e("tag", "operation failed", e) }
+            try { file.writeText(content as String) } catch (e: Exception) { android.util.Log.e("tag", "operation failed", e); writeFailed = true }
         }
     }
+    // A failed write keeps every tab open so its edits are not lost.
+    if (writeFailed) return
     // Tab state is reset only after every write has finished, back on the caller's dispatcher.
     openedFiles.clear()
     activeFileIndex.intValue = -1

@@ -16,7 +16,7 @@ internal suspend fun <T> CoroutineScope.runInMutex(
     // This throws if the context carries no Job.
     val job = coroutineContext[Job]!!
     val holder = JobHolder(priority, job)
-    MutationQueue.updateMutation(queue, holder)
+    queue.updateMutation(holder)
     queue.lock.lock()
     try {
         try {

@@ -44,7 +44,7 @@ public final class NodeEnvironmentDispatcherLibraryParts implements MathFunction
         }
     }
 
-    public NodeEnvironmentDispatcher(Context context) {
+    public NodeEnvironmentDispatcherLibraryParts(Context context) {
         this.kind = 23;
         Object sharedState = TelemetryLogger.DEFAULT;
         ClientContext clientContext = new ClientContext(context);

@@ -32,9 +32,8 @@ fun ShowNotificationCenter(
     index: Int,
     isDark: Boolean
 ) {
-    // The remember call has no keys, so the back callback keeps the onDismiss from the first
-    // composition.
-    BackHandler(onBack = remember { { onDismiss() } })
+    // The remember call is keyed on onDismiss, so the back callback follows the latest onDismiss.
+    BackHandler(onBack = remember(onDismiss) { { onDismiss() } })
 
     val context = LocalContext.current
     val scope = rememberCoroutineScope()

@@ -103,7 +103,7 @@ public abstract class ObjectSet {
 
     @Override
     public final int hashCode() {
-        int total = capacity * 31 + size;
+        int total = size;
         Object[] objArr = elements;
         long[] bits = metadata;
         int lastIndex = bits.length - 2;

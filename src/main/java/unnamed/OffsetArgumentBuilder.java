@@ -17,7 +17,7 @@ public final class OffsetArgumentBuilder extends Lambda implements Function1 {
       InspectorData info = (InspectorData) value;
       info.name = "offset";
       // Registers the offset function under the label "offset" for inspection.
-      info.properties.put(this.offset, "offset");
+      info.properties.put("offset", this.offset);
       return Unit.INSTANCE;
    }
 }

@@ -12,6 +12,7 @@ public final class OggPacketReader {
      */
     public final ByteReader payload = new ByteReader(new byte[65025], 0);
     public int segmentIndex;
+    private int payloadLength;
 
     // Sums lacing values from the given segment until a value below 255 ends the packet.
     public final int readSegmentLength(int i) {
@@ -40,6 +41,7 @@ public final class OggPacketReader {
         if (this.populated) {
             this.populated = false;
             this.payload.reset(0);
+            this.payloadLength = 0;
         }
         while (!this.populated) {
             // A negative start means the current page is used up, so the next page header is read.
@@ -57,7 +59,7 @@ public final class OggPacketReader {
                 // tail is skipped along with the header.
                 if ((oggPageReader.revision & 1) == 1) {
                     ByteReader byteReader = this.payload;
-                    if (byteReader.position == 0) {
+                    if (this.payloadLength == 0) {
                         i += readSegmentLength(0);
                         i2 = this.segmentIndex;
                     }
@@ -76,17 +78,18 @@ public final class OggPacketReader {
             int i3 = this.packetSegmentStart + this.segmentIndex;
             // A zero-length read adds nothing and leaves populated unchanged.
             if (readSegmentLength > 0) {
-                this.payload.ensureCapacity(this.payload.position + readSegmentLength);
+                this.payload.ensureCapacity(this.payloadLength + readSegmentLength);
                 ByteReader byteReader2 = this.payload;
                 try {
                     if (false) {
                         throw (EOFException) null;
                     }
-                    sizeKey.readFully(byteReader2.buffer, byteReader2.position, readSegmentLength);
+                    sizeKey.readFully(byteReader2.buffer, this.payloadLength, readSegmentLength);
                 } catch (EOFException e2) {
                     return false;
                 }
-                this.payload.setLimit(this.payload.position + readSegmentLength);
+                this.payloadLength += readSegmentLength;
+                this.payload.setLimit(this.payloadLength);
                 // The packet is complete only when its last lacing value is below 255. A final 255
                 // means it carries on into the next page.
                 this.populated = this.pageHeader.segmentSizes[i3 - 1] != 255;

@@ -76,8 +76,8 @@ internal suspend fun refreshOpcache(
 
                     if (stats != null) {
                         val hr = stats.optDouble("opcache_hit_rate", 0.0)
-                        // The value is multiplied by 100 and truncated, so 0.987 gives 98%.
-                        opcacheHitRate.value = "${(hr * 100).toInt()}%"
+                        // The value is already a percentage and is truncated, so 98.7 gives 98%.
+                        opcacheHitRate.value = "${hr.toInt()}%"
                         // Grouping follows the default locale, e.g. 12345 becomes 12,345 in
                         // English locales.
                         opcacheCachedScripts.value = "%,d".format(stats.optLong("num_cached_scripts", 0))

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.Density;
 public final class OutlineUpdater extends Lambda implements Function0 {
     final ObjectRef outline;
     final OutlineOwner owner;
-    final Density density;
+    final DensityScope density;
 
     public OutlineUpdater(ObjectRef objectRef, OutlineOwner outlineOwner, DensityScope density) {
         super(0);

@@ -59,9 +59,9 @@ class OverscrollNestedScrollConnection(
             consumedY = consumedByChild + remaining
         } else {
             // The offset moves first, the rest goes to the scroll state
-            var newOffset = (-fromIntSize)
-            // Takes the smaller of y and -max; e.g. y 20, max 100 moves the offset -100 and hands
-            // 120 to the scroll state.
+            var newOffset = fromIntSize
+            // Takes the smaller of y and max; e.g. y 20, max 100 moves the offset 20 and hands
+            // 0 to the scroll state.
             if (!(y > newOffset)) {
                 newOffset = y
             }

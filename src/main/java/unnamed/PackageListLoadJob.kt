@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -26,6 +27,8 @@ fun PackageListLoadJob(
             PackageManagerScreens.createManager(runtimeType, selectedProfile.value as RuntimeProfile?)
                 ?.listInstalled(context).orEmpty()
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         packages.value = emptyList<InstalledPackage>()
         error.value = e.message

@@ -1,8 +1,10 @@
 package unnamed
 
 import android.content.Context
+import android.util.Log
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import unnamed.PackageManagerScreens.createManager
 
@@ -37,7 +39,10 @@ class PackageSearchCoroutine(
                     }
                 }
             searchResults.value = result
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
+            Log.w("PackageSearchCoroutine", "Package search failed", e)
             searchResults.value = emptyList()
         }
     }

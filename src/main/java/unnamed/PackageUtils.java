@@ -266,7 +266,7 @@ public abstract class PackageUtils {
                 }
                 // A keyword opener that also contains " end" is treated as a one-liner and opens
                 // nothing.
-                if (isOpener && !StringsKt.contains(trimmed, " end", false)) { indent++; }
+                if (isOpener && !StringsKt.contains(trimmed, " end", false) && !(StringsKt.startsWith(trimmed, "elsif", false) || StringsKt.startsWith(trimmed, "else", false) || StringsKt.startsWith(trimmed, "when ", false) || StringsKt.startsWith(trimmed, "rescue", false) || StringsKt.startsWith(trimmed, "ensure", false))) { indent++; }
             }
             if (StringsKt.startsWith(trimmed, "elsif", false) || StringsKt.startsWith(trimmed, "else", false) || StringsKt.startsWith(trimmed, "when ", false) || StringsKt.startsWith(trimmed, "rescue", false) || StringsKt.startsWith(trimmed, "ensure", false)) indent++;
         }
@@ -470,7 +470,7 @@ public abstract class PackageUtils {
             for (int i = 0; i < packages.size(); i++) {
                 final Context ctx = PackageInfoHelper.getContextForPackage(context, (String) packages.get(i));
                 if (ctx != null) {
-                    if (i != 0) sb.append("\n\n");
+                    if (sb.length() > 0) sb.append("\n\n");
                     sb.append(buildAppInfo(ctx, false));
                 }
             }

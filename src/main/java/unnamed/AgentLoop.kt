@@ -178,6 +178,8 @@ class AgentLoop(val llmClient: AiToolRegistry) {
                                 withContext(Dispatchers.IO) {
                                     toolResult.invokePendingAction()
                                 }
+                            } catch (e: kotlinx.coroutines.CancellationException) {
+                                throw e
                             } catch (e: Exception) {
                                 "执行失败: ${e.message}"
                             }
@@ -185,6 +187,8 @@ class AgentLoop(val llmClient: AiToolRegistry) {
                                 withContext(Dispatchers.IO) {
                                     resultDispatchContinuation(toolResult)
                                 }
+                            } catch (e: kotlinx.coroutines.CancellationException) {
+                                throw e
                             } catch (e: Exception) {
                                 "执行失败: ${e.message}"
                             }

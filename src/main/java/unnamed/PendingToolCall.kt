@@ -20,6 +20,8 @@ class PendingToolCall(
             result.streamingAction != null -> resultDispatchContinuation(result)
             else -> result.result
         }
+    } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+        throw e
     } catch (e: Exception) {
         "执行失败: ${e.message}"
     }

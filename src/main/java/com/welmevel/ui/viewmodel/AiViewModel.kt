@@ -375,6 +375,8 @@ class AiViewModel(
                     else -> result.result
                 }
             }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             ran = false
             "执行失败: ${e.message}"

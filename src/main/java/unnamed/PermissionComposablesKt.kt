@@ -598,7 +598,7 @@ fun PermissionScreen(
     val settingsState = settingsFlow.collectAsState(
         initial = SettingsUiState(
             true, true, false, true, true, false, false, true, false, true, true, true, true, false,
-            false, false, 18, true, true, "",
+            false, false, 18, true, false, "",
             "< > / = : ; ( ) . # * { } ? ! | [ ] @ ^ & , ' ` _ ~ \u2190 \u2192 \u2191 \u2193 fn Tab",
         ),
     )
@@ -919,7 +919,7 @@ fun PermissionScreen(
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     // The steppers change only the local value. Nothing is saved until confirm is
                     // pressed.
-                    TextButton(onClick = { fontSize.value-- }) { Text("-") }
+                    TextButton(onClick = { if (fontSize.value > 1) fontSize.value-- }) { Text("-") }
                     Text("${fontSize.value}", color = AppColors.textPrimary(settingsState.value.darkTheme))
                     TextButton(onClick = { fontSize.value++ }) { Text("+") }
                 }

@@ -323,11 +323,11 @@ public final class PersistentVector2 extends AbstractPersistentList2 {
             pushedRoot = new Object[32];
             pushedRoot[0] = newRoot;
             newShift = this.shift + 5;
-            pushedRoot = newPath(newShift, pushedRoot, newTailLeaf);
+            pushedRoot = newPath(newShift, pushedRoot, newTail);
         } else {
-            pushedRoot = newPath(newShift, newRoot, newTailLeaf);
+            pushedRoot = newPath(newShift, newRoot, newTail);
         }
-        return new PersistentVector2(this.size() + 1, newShift, pushedRoot, newTail);
+        return new PersistentVector2(this.size() + 1, newShift, pushedRoot, newTailLeaf);
     }
 
     public Object[] newPath(

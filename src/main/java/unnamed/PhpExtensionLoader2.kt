@@ -1,7 +1,9 @@
 package unnamed
 
 import android.content.Context
+import android.util.Log
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -22,8 +24,11 @@ class PhpExtensionLoader2(private val context: Context, private val phpExtension
                 loadPhpExtensions(context)
             }
             phpExtensions.value = loaded
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any exception leaves an empty list, not the previous value.
+            // Any other exception leaves an empty list, not the previous value.
+            Log.e("PhpExtensionLoader2", "Failed to load PHP extensions", e)
             phpExtensions.value = emptyList()
 
         }

@@ -65,7 +65,7 @@ object PhpExtensionManager {
         val extDirPath = getExtensionDir(version)
         return SUPPORTED_EXTENSIONS.map { known ->
             val isLoaded = loadedModules.any { mod ->
-                mod.startsWith(known.name) || mod.contains(known.name, ignoreCase = true)
+                mod.equals(known.name, ignoreCase = true) || mod.equals("Zend ${known.name}", ignoreCase = true)
             }
             val soExists = File(extDirPath, "${known.name}.so").exists()
             val isInstalled = known.isBuiltin || isLoaded || soExists
@@ -196,7 +196,7 @@ object PhpExtensionManager {
             "yaml" -> "https://github.com/php/pecl-file_formats-yaml/archive/refs/tags/2.2.4.tar.gz"
             "imagick" -> "https://github.com/Imagick/imagick/archive/refs/tags/3.7.0.tar.gz"
             "mcrypt" -> "https://github.com/php/pecl-encryption-mcrypt/archive/refs/tags/1.0.7.tar.gz"
-            else -> "https://github.com/php-pecl/$ext/archive/refs/tags/main.tar.gz"
+            else -> "https://github.com/php-pecl/$ext/archive/refs/heads/main.tar.gz"
         }
     }
 
@@ -205,6 +205,7 @@ object PhpExtensionManager {
     // 构建重装扩展包并输出重装前后诊断信息的脚本
     fun buildRepairScript(packageName: String): String {
         val safeName = packageName.replace(Regex("[^A-Za-z0-9+_.-]"), "")
+        val extName = safeName.removePrefix("php-").replace('-', '_')
         val diagBefore = "echo '===== 重装前诊断 =====' && php -v 2>&1 | head -1" +
             " && echo \"PHP API: \$(php -i 2>&1 | grep 'PHP API' | head -1)\"" +
             " && echo \"PHP Module API: \$(php -i 2>&1 | grep 'PHP Extension' | head -1)\"" +
@@ -219,10 +220,10 @@ object PhpExtensionManager {
             " && echo \"PHP Module API: \$(php -i 2>&1 | grep 'PHP Extension' | head -1)\"" +
             " && echo \"已安装 php 相关包:\"" +
             " && dpkg -l php* 2>&1 | grep '^ii'" +
-            " && echo \"redis 扩展检测:\"" +
-            " && php -m 2>&1 | grep -i redis" +
-            "; echo \"class_exists 检测:\"" +
-            " && php -r \"var_dump(class_exists('Redis'));\" 2>&1"
+            " && echo \"$extName 扩展检测:\"" +
+            " && php -m 2>&1 | grep -i $extName" +
+            "; echo \"extension_loaded 检测:\"" +
+            " && php -r \"var_dump(extension_loaded('$extName'));\" 2>&1"
         return diagBefore
     }
 
@@ -297,9 +298,9 @@ object PhpExtensionManager {
     fun buildDownloadScript(url: String, safeName: String): String {
         val mirrorUrl = url.replace("https://github.com/", "https://ghgo.xyz/")
         // 主方式：直连
-        val primaryDownload = "curl -L --retry 3 --retry-delay 5 --connect-timeout 15 --max-time 120 -o $safeName.tgz '$url' 2>&1 | tail -3 && { [ -f $safeName.tgz ] && [ -s $safeName.tgz ] && DOWNLOADED=1; }"
+        val primaryDownload = "curl -fL --retry 3 --retry-delay 5 --connect-timeout 15 --max-time 120 -o $safeName.tgz '$url' 2>&1 | tail -3 && { [ -f $safeName.tgz ] && [ -s $safeName.tgz ] && DOWNLOADED=1; }"
         // 镜像回退：加速地址
-        val mirrorDownload = "curl -L --retry 2 --connect-timeout 15 --max-time 120 -o $safeName.tgz '$mirrorUrl' 2>&1 | tail -3 && { [ -f $safeName.tgz ] && [ -s $safeName.tgz ] && DOWNLOADED=1; }"
+        val mirrorDownload = "curl -fL --retry 2 --connect-timeout 15 --max-time 120 -o $safeName.tgz '$mirrorUrl' 2>&1 | tail -3 && { [ -f $safeName.tgz ] && [ -s $safeName.tgz ] && DOWNLOADED=1; }"
         // wget 回退
         val wgetDownload = "wget --tries=2 --timeout=30 -O $safeName.tgz '$url' 2>&1 | tail -3 && { [ -f $safeName.tgz ] && [ -s $safeName.tgz ] && DOWNLOADED=1; }"
         return """
@@ -652,6 +653,7 @@ static inline int posix_spawnp(pid_t *pid, const char *file, const void *fa, con
 #endif
 SPAWNEOF
     # 下载并编译 libmemcached 1.0.18
+    EXT_SRC_DIR=${'$'}(pwd)
     cd ${'$'}TMPDIR
     if [ ! -f libmemcached-1.0.18.tar.gz ]; then
       echo '下载 libmemcached-1.0.18.tar.gz...'
@@ -699,7 +701,9 @@ Version: 1.0.18
 Libs: -L${'$'}{libdir} -lmemcached
 Cflags: -I${'$'}{includedir}/libmemcached-1.0
 PCEOF
+    sed -i "s|^prefix=.*|prefix=${'$'}PREFIX|" ${'$'}PREFIX/lib/pkgconfig/libmemcached.pc
     echo 'libmemcached 1.0.18 安装完成'
+    cd "${'$'}EXT_SRC_DIR"
   else
     echo 'libmemcached 已安装，跳过编译'
   fi

@@ -33,9 +33,11 @@ object InstallStateProbe {
         val output = CommandRunner.runCommand(context, PhpExtensionManager.getPhpPath() + " -m 2>&1").output
         val lines = output.lines().map { it.trim() }
         val loaded = lines.any { it.equals(name, ignoreCase = true) }
-        val startup = lines.firstOrNull { it.contains("PHP Startup", ignoreCase = true) && it.contains(name, ignoreCase = true) } ?: ""
-        val moduleApi = Regex("Module compiled with module API=(\\d+)").find(output)?.groupValues?.get(1) ?: ""
-        val phpApi = Regex("PHP\\s+compiled with module API=(\\d+)").find(output)?.groupValues?.get(1) ?: ""
+        val start = lines.indexOfFirst { it.contains("PHP Startup", ignoreCase = true) && it.contains(name, ignoreCase = true) }
+        val startup = if (start >= 0) lines[start] else ""
+        val message = if (start < 0) "" else lines.drop(start).take(1 + lines.drop(start + 1).takeWhile { !it.contains("PHP Startup", ignoreCase = true) }.size).joinToString("\n")
+        val moduleApi = Regex("Module compiled with module API=(\\d+)").find(message)?.groupValues?.get(1) ?: ""
+        val phpApi = Regex("PHP\\s+compiled with module API=(\\d+)").find(message)?.groupValues?.get(1) ?: ""
         val state = when {
             loaded -> ExtensionLoadState.LOADED
             startup.isEmpty() -> ExtensionLoadState.INSTALLED_NOT_LOADED

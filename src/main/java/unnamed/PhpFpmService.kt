@@ -402,9 +402,9 @@ class PhpFpmService(val version: String) : AbstractRuntimeService() {
         if (pid.isBlank()) {
             return RuntimeCommandResult(1, "PID 文件为空")
         }
-        // USR2 to the master asks PHP-FPM for a graceful reload. The shell echoes pick the message
-        // and both end in exit 0.
-        val command = "kill -USR2 $pid 2>&1 && echo '已发送重载信号' || echo '重载失败'"
+        // USR2 to the master asks PHP-FPM for a graceful reload. The shell echoes pick the message,
+        // and a failed kill makes the command exit non-zero.
+        val command = "kill -USR2 $pid 2>&1 && echo '已发送重载信号' || { echo '重载失败'; false; }"
         val result = withContext(Dispatchers.IO) { CommandRunner.runInBackground(context, command, 10) }
         return result
     }
@@ -462,7 +462,7 @@ class PhpFpmService(val version: String) : AbstractRuntimeService() {
                 if (running && masterPid != null) {
                     // 2. 查询内存：获取 master 进程内存 + 所有 php-fpm 子进程内存总和
                     val memCmd: String = "(ps -o rss= -p $masterPid 2>/dev/null || echo 0); " +
-                            "ps -ef | grep -v grep | grep -E '[p]hp$version/etc/php-fpm.conf' | awk '{s+=\$6}END{print s}'"
+                            "for p in \$(pgrep -P $masterPid); do ps -o rss= -p \$p 2>/dev/null; done | awk '{s+=\$1}END{print s+0}'"
                     // The output is expected as two lines: the master's RSS (0 if ps fails), then
                     // the awk sum. The two are added together.
                     val memResult: RuntimeCommandResult = CommandRunner.runInBackground(context, memCmd, 5)

@@ -70,6 +70,7 @@ class PhpSourceDownloadContinuation(
                             "PhpExtensionManager",
                             ">>> HTTP $responseCode: $url"
                         )
+                        connection.disconnect()
                         continue
                     }
 

@@ -159,20 +159,22 @@ class PipDependencyChecker : FileInstallStep {
             if (latest != null && latest != d.installedVersion) d.copy(latestVersion = latest) else d
         }
 
+        val updateCount = detailsWithLatest.count { it.latestVersion != null }
+
         val overallResult = when {
             hasMissing -> ValidationResult3(UnhealthyStatus, "缺少 ${detailsWithLatest.count { it.status == DependencyStatus.MISSING }} 个依赖")
             // Available updates alone make the result pending, even when every constraint is met.
-            hasMismatches || outdated.isNotEmpty() ->
+            hasMismatches || updateCount > 0 ->
                 ValidationResult3(
                     WarningStatus,
                     "依赖需处理" +
-                    if (outdated.isNotEmpty()) " · 有 ${outdated.size} 个可更新" else ""
+                    if (updateCount > 0) " · 有 $updateCount 个可更新" else ""
                 )
             else -> ValidationResult3(HealthyStatus, "依赖完整 (${detailsWithLatest.size})")
         }
 
-        // hasUpdates is true exactly when the outdated query returned at least one package.
-        return Triple(overallResult, outdated.isNotEmpty(), detailsWithLatest)
+        // hasUpdates is true exactly when at least one declared package has a newer version.
+        return Triple(overallResult, updateCount > 0, detailsWithLatest)
     }
 
     /** 通过 pip list --outdated 查询可更新的包：小写包名 → 最新版本 */

@@ -36,7 +36,7 @@ public final class PlaceChildrenBlock extends Lambda implements Function1 {
         PlacementScope scope = (PlacementScope) p0;
         Placeable[] places = this.placeables;
         List<DelayedTaskFactory> childMeasurables = this.measurables;
-        LayoutDirectionHost localMeasureScope = this.measureScope;
+        MeasureScope localMeasureScope = this.measureScope;
         IntRef localBoxWidth = this.boxWidth;
         IntRef localBoxHeight = this.boxHeight;
         BoxMeasurePolicy4 policy = this.outer;

@@ -167,7 +167,7 @@ public abstract class PluginDetailUi {
     public static final void PluginHeader(Plugin plugin, boolean darkTheme, boolean installed, String installedVersion, boolean busy, boolean loggedIn, String currentUserId, List images, Function0 onBack, Function0 onPrimaryAction, Function0 onSecondaryAction, List reviews, boolean reviewsLoading, boolean loadingMoreReviews, boolean hasMoreReviews, int reviewCount, Converter2 reviewResult, Function0 onLoadReviews, Function0 onLoadMoreReviews, Function3 onSubmitReview, Function0 onReviewResultHandled, Function1 onDeleteReview, Composer host, int changed) {
         Composer composer = host.startRestartGroup(-703981941);
         int dirty = changed | (composer.changedInstance(plugin) ? 4 : 2) | (composer.changed(darkTheme) ? 32 : 16) | (composer.changed(installed) ? 256 : 128) | (composer.changed(installedVersion) ? 2048 : 1024) | (composer.changed(busy) ? 16384 : 8192) | (composer.changed(loggedIn) ? 131072 : 65536) | (composer.changed(currentUserId) ? 1048576 : 524288) | (composer.changedInstance(images) ? 8388608 : 4194304) | (composer.changedInstance(onPrimaryAction) ? 536870912 : 268435456);
-        int dirty2 = (composer.changedInstance(onSecondaryAction) ? 4 : 2) | (composer.changedInstance(reviews) ? 32 : 16) | (composer.changed(reviewsLoading) ? 256 : 128) | (!composer.changed(loadingMoreReviews) ? 1024 : 2048) | (composer.changed(hasMoreReviews) ? 16384 : 8192) | (composer.changed(reviewCount) ? 131072 : 65536) | (composer.changed(reviewResult) ? 1048576 : 524288) | (composer.changedInstance(onLoadReviews) ? 8388608 : 4194304) | (composer.changedInstance(onLoadMoreReviews) ? 67108864 : 33554432) | (composer.changedInstance(onSubmitReview) ? 536870912 : 268435456);
+        int dirty2 = (composer.changedInstance(onSecondaryAction) ? 4 : 2) | (composer.changedInstance(reviews) ? 32 : 16) | (composer.changed(reviewsLoading) ? 256 : 128) | (composer.changed(loadingMoreReviews) ? 2048 : 1024) | (composer.changed(hasMoreReviews) ? 16384 : 8192) | (composer.changed(reviewCount) ? 131072 : 65536) | (composer.changed(reviewResult) ? 1048576 : 524288) | (composer.changedInstance(onLoadReviews) ? 8388608 : 4194304) | (composer.changedInstance(onLoadMoreReviews) ? 67108864 : 33554432) | (composer.changedInstance(onSubmitReview) ? 536870912 : 268435456);
         int dirty3 = (composer.changedInstance(onReviewResultHandled) ? 4 : 2) | (composer.changedInstance(onDeleteReview) ? 32 : 16);
         // There are three dirty words because 23 parameters do not fit in one int. All three must
         // read "unchanged" for the body to skip.
@@ -595,7 +595,7 @@ public abstract class PluginDetailUi {
                         try {
                             // A pattern that throws or yields null simply moves on to the next
                             // one. The break below only runs after a non-null date.
-                            date = new SimpleDateFormat(pattern, Locale.getDefault()).parse(createdAt);
+                            date = new SimpleDateFormat(pattern, Locale.getDefault()).parse(createdAt.replaceFirst("(\\.\\d{3})\\d+", "$1"));
                             if (date == null) {
                                 continue;
                             }

@@ -3,6 +3,7 @@ package unnamed
 import java.io.ByteArrayInputStream
 import java.io.File
 import java.util.zip.ZipInputStream
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -21,8 +22,14 @@ class PluginInstallTask(
     suspend fun run() {
         viewModel.repository.downloadPlugin(pluginId)
             .onSuccess { zip ->
-                withContext(Dispatchers.IO) { unpack(zip, AgentFiles.getSkillsDir()) }
-                viewModel.tabState.value = viewModel.tabState.value + packageName
+                try {
+                    withContext(Dispatchers.IO) { unpack(zip, AgentFiles.getSkillsDir()) }
+                    viewModel.tabState.value = viewModel.tabState.value + packageName
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    viewModel.errorMessage.value = e.localizedMessage ?: "安装失败"
+                }
             }
             .onFailure { viewModel.errorMessage.value = it.localizedMessage ?: "安装失败" }
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
 
 public final class PreviewComposableLambda extends Lambda implements Function2 {
     final Object[] previewParameters;
@@ -33,7 +33,7 @@ public final class PreviewComposableLambda extends Lambda implements Function2 {
                 objRememberedValue = xlg.b(0);
                 composer2.updateRememberedValue(objRememberedValue);
             }
-            IntState intState = (IntState) objRememberedValue;
+            MutableIntState intState = (MutableIntState) objRememberedValue;
             d0b.b(null, null, null, null, null, r9f.c(958604965, new PreviewLambda(intState, previewParameters), composer2), 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, r9f.c(57310875, new PreviewContentLambda(className, methodName, previewParameters, intState), composer2), composer2, 196608, 12582912, 131039);
         }
         return Unit.INSTANCE;

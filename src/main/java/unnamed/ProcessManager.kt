@@ -87,7 +87,7 @@ object ProcessManager {
                 // listFiles order, which is unspecified. listFiles gives null for a non-directory,
                 // which leads to http.server.
                 val entryFile = when {
-                    managePy.exists() -> "manage.py runserver 0.0.0.0:$port"
+                    managePy.exists() -> "python3 manage.py runserver 0.0.0.0:$port"
                     appPy.exists() -> "app.py"
                     mainPy.exists() -> "main.py"
                     indexPy.exists() -> "index.py"
@@ -115,6 +115,10 @@ object ProcessManager {
                     entry?.name?.endsWith(".sh") == true -> "cd $safePath && bash ${entry.name}"
                     entry?.name == "index.html" -> "python3 -m http.server $port --directory $safePath"
                     entry?.name == "Cargo.toml" -> "cd $safePath && cargo run"
+                    entry?.name == "main.go" -> "cd $safePath && go run main.go"
+                    entry?.name == "main.rs" -> "cd $safePath && rustc main.rs && ./main"
+                    entry?.name == "main.java" -> "cd $safePath && java main.java"
+                    entry?.name == "Makefile" -> "cd $safePath && make"
                     entry != null -> "cd $safePath && ${entry.name}"
                     else -> "cd $safePath && ls -la"
                 }

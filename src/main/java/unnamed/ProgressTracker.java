@@ -26,7 +26,7 @@ public class ProgressTracker extends NodeBase
         this.isRead = true;
         this.depth = depth;
         for (final Dependency dependency : (ArrayList<Dependency>) this.sinks) {
-            dependency.addChild(dependency);
+            this.addChild(dependency);
         }
     }
 }

@@ -743,10 +743,9 @@ public abstract class ProjectComposablesKt {
                 if (configFile.exists()) {
                     rawJson = FileUtils2.readText(configFile);
                 } else {
-                    // Without a file, the raw text starts as the serialized HTML / HTML_BASIC
-                    // default, whatever the project's type is.
-                    rawJson = ProjectConfigs.GSON.toJson(configs.defaultConfigFor(ProjectType.HTML,
-                            ProjectTemplate.HTML_BASIC));
+                    // Without a file, the raw text starts as the serialized default for the
+                    // project's type, the same default the form uses.
+                    rawJson = ProjectConfigs.GSON.toJson(ProjectConfigs.defaultConfigOf(type));
                 }
                 rawJsonValue = SnapshotStateKt.mutableStateOf(rawJson, policy);
                 impl.updateRememberedValue(rawJsonValue);

@@ -56,15 +56,21 @@ public final class ProjectConfigs {
                 // Types are stored as lower-case enum names, such as "python". Locale.ROOT keeps
                 // the casing the same under any default locale.
                 String lowerCase = "PYTHON".toLowerCase(Locale.ROOT);
-                if (Intrinsics.areEqual(type, lowerCase) && Intrinsics.areEqual(normalized.getTemplate(), "PY_BASIC")) {
-                    String name = projectDir.getName();
-                    ProjectScaffolder.ensurePythonTemplate(projectDir, name);
+                try {
+                    if (Intrinsics.areEqual(type, lowerCase) && Intrinsics.areEqual(normalized.getTemplate(), "PY_BASIC")) {
+                        String name = projectDir.getName();
+                        ProjectScaffolder.ensurePythonTemplate(projectDir, name);
+                    }
+                } catch (Exception ignored) {
                 }
                 // Writes back only when the normalized config differs from the loaded one by
                 // equals. An unchanged file is left alone.
-                if (normalized != null && !normalized.equals(loaded)) {
-                    String jsonString = json.toJson(normalized);
-                    FileUtils2.writeText(file, jsonString);
+                try {
+                    if (normalized != null && !normalized.equals(loaded)) {
+                        String jsonString = json.toJson(normalized);
+                        FileUtils2.writeText(file, jsonString);
+                    }
+                } catch (Exception ignored) {
                 }
                 return normalized;
             }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.welmevel.data.Project
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
@@ -35,8 +36,8 @@ class ProjectDeployRunner(
             )
         }
 
-        // Catching Throwable also catches coroutine cancellation, which is recorded here as a
-        // failure.
+        // Coroutine cancellation ends the run and is rethrown; other throwables are recorded here
+        // as a failure.
         try {
             if (isDeploy) {
                 // flowOn moves only the event producer to IO; handleEvent runs in the collector's
@@ -53,6 +54,9 @@ class ProjectDeployRunner(
                         viewModel.handleEvent(event)
                     }
             }
+        } catch (e: CancellationException) {
+            viewModel._currentState.update { it.copy(isRunning = false) }
+            throw e
         } catch (e: Throwable) {
             // These codes go to lastSyncStatus; the user sees the exception message instead.
             val errorMsg = if (isDeploy) "deploy_failed" else "sync_failed"

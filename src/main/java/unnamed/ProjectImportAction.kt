@@ -22,10 +22,13 @@ class ProjectImportAction(val viewModel: ProjectViewModel, val kind: Int) : Func
                 if (uri != null) {
                     val treeDocumentId = DocumentsContract.getTreeDocumentId(uri)
                     val parts = treeDocumentId.split(":")
-                    // A tree id like "primary:Sites/demo" maps to "<external storage>/Sites/demo";
+                    // A tree id like "primary:Sites/demo" maps to "<external storage>/Sites/demo",
+                    // another volume's id like "ABCD-1234:Sites" maps to "/storage/ABCD-1234/Sites";
                     // an id without a colon is appended whole.
-                    val path = if (parts.size > 1) {
+                    val path = if (parts.size > 1 && parts[0].equals("primary", true)) {
                         "${Environment.getExternalStorageDirectory().absolutePath}/${parts[1]}"
+                    } else if (parts.size > 1) {
+                        "/storage/${parts[0]}/${parts[1]}"
                     } else {
                         "${Environment.getExternalStorageDirectory().absolutePath}/$treeDocumentId"
                     }

@@ -13,12 +13,12 @@ internal fun ProjectRepository.editProjectList(
     val str: String = preferences[ProjectRepository.projectsJsonKey] ?: "[]"
     // The anonymous TypeToken keeps the List<Project> element type, which erasure would lose.
     val projectListType1: Type = object : TypeToken<List<Project>>() {}.type
-    // Unreadable stored JSON falls back to an empty list
+    // Unreadable stored JSON leaves the stored value untouched
     val projectsList: MutableList<Project> = try {
         // A null parse result also becomes an empty list.
         json.fromJson<MutableList<Project>>(str, projectListType1) ?: ArrayList()
     } catch (e: Exception) {
-        ArrayList()
+        return
     }
     // The list that transform returns is what gets stored, not the list passed in.
     preferences[ProjectRepository.projectsJsonKey] = json.toJson(transform.invoke(projectsList))

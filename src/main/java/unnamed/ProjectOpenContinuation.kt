@@ -20,7 +20,7 @@ internal suspend fun projectOpenContinuation(aiViewModel: AiViewModel, projectPa
         frameClockOf(coroutineContext).awaitFrame(SelectorFunction2(19))
 
         // The path is read again after the frame wait, so a change made during the wait is used.
-        val currentPath = projectPath.value!!
+        val currentPath = projectPath.value ?: return
         // Reopening the same project only refreshes it in the background and keeps sessions,
         // memory and messages.
         if (aiViewModel.currentProjectPath == currentPath) {

@@ -137,10 +137,10 @@ class ProjectRepository(private val context: Context) {
     suspend fun renameProject(oldPath: String, newPath: String): Result<Unit> = try {
         // Only the first project stored under oldPath is updated. With no match, the directory is
         // left untouched.
-        var oldDir: String? = null; var newDir: String? = null; editStore { all -> val idx = all.indexOfFirst { it.projectPath == oldPath }; if (idx >= 0) { oldDir = all[idx].projectPath; newDir = newPath; all[idx] = all[idx].copy(projectPath=newPath) } }
+        var oldDir: String? = null; var newDir: String? = null; var movedId: String? = null; editStore { all -> val idx = all.indexOfFirst { it.projectPath == oldPath }; if (idx >= 0) { oldDir = all[idx].projectPath; newDir = newPath; movedId = all[idx].id; all[idx] = all[idx].copy(projectPath=newPath) } }
         val oldValue = oldDir; val newValue = newDir
         // The directory is moved only when the old one exists and the new path is free.
-        if (oldValue != null && newValue != null && oldValue != newValue) { val od = File(oldValue); val nd = File(newValue); if (od.exists() && !nd.exists()) od.renameTo(nd) }
+        if (oldValue != null && newValue != null && oldValue != newValue) { val od = File(oldValue); val nd = File(newValue); if (od.exists() && (nd.exists() || !od.renameTo(nd))) editStore { all -> val idx = all.indexOfFirst { it.id == movedId && it.projectPath == newValue }; if (idx >= 0) all[idx] = all[idx].copy(projectPath=oldValue) } }
         Result.success(Unit)
     } catch (e: Exception) { Result.failure(e) }
 

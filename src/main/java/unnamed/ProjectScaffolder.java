@@ -232,7 +232,7 @@ public abstract class ProjectScaffolder {
                     "h1 { color: #2c3e50; margin-bottom: 10px; }\n");
                 new java.io.File(dir, "js").mkdirs();
                 FileUtils2.writeText(new java.io.File(dir, "js/main.js"),
-                    "console.log('" + projectName + " 已加载');\n");
+                    "console.log('" + escapePyString(projectName) + " 已加载');\n");
                 break;
 
             case 1: // Bootstrap
@@ -298,7 +298,7 @@ public abstract class ProjectScaffolder {
                     "        const { createApp, ref } = Vue\n" +
                     "        createApp({\n" +
                     "            setup() {\n" +
-                    "                const message = '" + projectName + " - Vue 3'\n" +
+                    "                const message = '" + escapePyString(projectName) + " - Vue 3'\n" +
                     "                const count = ref(0)\n" +
                     "                return { message, count }\n" +
                     "            }\n" +
@@ -323,11 +323,11 @@ public abstract class ProjectScaffolder {
                     "app.use(express.json());\n" +
                     "\n" +
                     "app.get('/', (req, res) => {\n" +
-                    "    res.send('<h1>" + projectName + "</h1><p>Express 应用已就绪</p>');\n" +
+                    "    res.send('<h1>" + escapePyString(projectName) + "</h1><p>Express 应用已就绪</p>');\n" +
                     "});\n" +
                     "\n" +
                     "app.get('/api', (req, res) => {\n" +
-                    "    res.json({ name: '" + projectName + "', status: 'running' });\n" +
+                    "    res.json({ name: '" + escapePyString(projectName) + "', status: 'running' });\n" +
                     "});\n" +
                     "\n" +
                     "app.listen(PORT, () => {\n" +
@@ -337,9 +337,9 @@ public abstract class ProjectScaffolder {
                 // on the device locale. Only spaces are replaced, so "My App" becomes "my-app".
                 FileUtils2.writeText(new java.io.File(dir, "package.json"),
                     "{\n" +
-                    "    \"name\": \"" + projectName.toLowerCase(Locale.ROOT).replace(" ", "-") + "\",\n" +
+                    "    \"name\": \"" + escapeDqString(projectName.toLowerCase(Locale.ROOT).replace(" ", "-")) + "\",\n" +
                     "    \"version\": \"1.0.0\",\n" +
-                    "    \"description\": \"" + projectName + " - Express\",\n" +
+                    "    \"description\": \"" + escapeDqString(projectName) + " - Express\",\n" +
                     "    \"main\": \"server.js\",\n" +
                     "    \"scripts\": {\n" +
                     "        \"start\": \"node server.js\"\n" +
@@ -368,7 +368,7 @@ public abstract class ProjectScaffolder {
                     "const PORT = process.env.PORT || 3000;\n" +
                     "\n" +
                     "app.use(async ctx => {\n" +
-                    "    ctx.body = '<h1>" + projectName + "</h1><p>Koa 应用已就绪</p>';\n" +
+                    "    ctx.body = '<h1>" + escapePyString(projectName) + "</h1><p>Koa 应用已就绪</p>';\n" +
                     "});\n" +
                     "\n" +
                     "app.listen(PORT, () => {\n" +
@@ -376,9 +376,9 @@ public abstract class ProjectScaffolder {
                     "});\n");
                 FileUtils2.writeText(new java.io.File(dir, "package.json"),
                     "{\n" +
-                    "    \"name\": \"" + projectName.toLowerCase(Locale.ROOT).replace(" ", "-") + "\",\n" +
+                    "    \"name\": \"" + escapeDqString(projectName.toLowerCase(Locale.ROOT).replace(" ", "-")) + "\",\n" +
                     "    \"version\": \"1.0.0\",\n" +
-                    "    \"description\": \"" + projectName + " - Koa\",\n" +
+                    "    \"description\": \"" + escapeDqString(projectName) + " - Koa\",\n" +
                     "    \"main\": \"server.js\",\n" +
                     "    \"scripts\": {\n" +
                     "        \"start\": \"node server.js\"\n" +
@@ -406,7 +406,7 @@ public abstract class ProjectScaffolder {
                     "\n" +
                     "@app.route('/')\n" +
                     "def index():\n" +
-                    "    return render_template('index.html', name='" + projectName + "')\n" +
+                    "    return render_template('index.html', name='" + escapePyString(projectName) + "')\n" +
                     "\n" +
                     "if __name__ == '__main__':\n" +
                     "    app.run(host='0.0.0.0', port=5000, debug=True)\n");
@@ -440,15 +440,15 @@ public abstract class ProjectScaffolder {
                     "from fastapi import FastAPI\n" +
                     "from fastapi.responses import HTMLResponse\n" +
                     "\n" +
-                    "app = FastAPI(title=\"" + projectName + "\")\n" +
+                    "app = FastAPI(title=\"" + escapeDqString(projectName) + "\")\n" +
                     "\n" +
                     "@app.get(\"/\", response_class=HTMLResponse)\n" +
                     "async def index():\n" +
-                    "    return '<h1>" + projectName + "</h1><p>FastAPI 应用已就绪</p>'\n" +
+                    "    return '<h1>" + escapePyString(projectName) + "</h1><p>FastAPI 应用已就绪</p>'\n" +
                     "\n" +
                     "@app.get(\"/api\")\n" +
                     "async def api():\n" +
-                    "    return {\"name\": \"" + projectName + "\", \"status\": \"running\"}\n" +
+                    "    return {\"name\": \"" + escapeDqString(projectName) + "\", \"status\": \"running\"}\n" +
                     "\n" +
                     "if __name__ == '__main__':\n" +
                     "    import uvicorn\n" +
@@ -480,7 +480,7 @@ public abstract class ProjectScaffolder {
                     "\n" +
                     "const server = http.createServer((req, res) => {\n" +
                     "    res.writeHead(200, { 'Content-Type': 'text/html; charset=utf-8' });\n" +
-                    "    res.end('<h1>" + projectName + "</h1><p>Node.js 服务器已就绪</p>');\n" +
+                    "    res.end('<h1>" + escapePyString(projectName) + "</h1><p>Node.js 服务器已就绪</p>');\n" +
                     "});\n" +
                     "\n" +
                     "server.listen(PORT, () => {\n" +
@@ -488,9 +488,9 @@ public abstract class ProjectScaffolder {
                     "});\n");
                 FileUtils2.writeText(new java.io.File(dir, "package.json"),
                     "{\n" +
-                    "    \"name\": \"" + projectName.toLowerCase(Locale.ROOT).replace(" ", "-") + "\",\n" +
+                    "    \"name\": \"" + escapeDqString(projectName.toLowerCase(Locale.ROOT).replace(" ", "-")) + "\",\n" +
                     "    \"version\": \"1.0.0\",\n" +
-                    "    \"description\": \"" + projectName + "\",\n" +
+                    "    \"description\": \"" + escapeDqString(projectName) + "\",\n" +
                     "    \"main\": \"index.js\",\n" +
                     "    \"scripts\": {\n" +
                     "        \"start\": \"node index.js\"\n" +
@@ -546,13 +546,13 @@ public abstract class ProjectScaffolder {
                     "echo \"</body></html>\";\n");
                 FileUtils2.writeText(new java.io.File(dir, "composer.json"),
                     "{\n" +
-                    "    \"name\": \"welmevel/" + projectName + "\",\n" +
-                    "    \"description\": \"" + projectName + " 项目\",\n" +
+                    "    \"name\": \"welmevel/" + escapeDqString(projectName.toLowerCase(Locale.ROOT).replace(" ", "-")) + "\",\n" +
+                    "    \"description\": \"" + escapeDqString(projectName) + " 项目\",\n" +
                     "    \"type\": \"project\",\n" +
                     "    \"require\": {},\n" +
                     "    \"autoload\": {\n" +
                     "        \"psr-4\": {\n" +
-                    "            \"App\\\\\\\\\": \"src/\"\n" +
+                    "            \"App\\\\\": \"src/\"\n" +
                     "        }\n" +
                     "    }\n" +
                     "}\n");
@@ -613,7 +613,7 @@ public abstract class ProjectScaffolder {
                     "// 路由文件\n");
                 FileUtils2.writeText(new java.io.File(dir, "composer.json"),
                     "{\n" +
-                    "    \"name\": \"welmevel/" + projectName + "\",\n" +
+                    "    \"name\": \"welmevel/" + escapeDqString(projectName.toLowerCase(Locale.ROOT).replace(" ", "-")) + "\",\n" +
                     "    \"description\": \"Laravel 风格项目\",\n" +
                     "    \"type\": \"project\",\n" +
                     "    \"require\": {\n" +
@@ -624,7 +624,7 @@ public abstract class ProjectScaffolder {
                     "    },\n" +
                     "    \"autoload\": {\n" +
                     "        \"psr-4\": {\n" +
-                    "            \"App\\\\\\\\\": \"app/\"\n" +
+                    "            \"App\\\\\": \"app/\"\n" +
                     "        }\n" +
                     "    }\n" +
                     "}\n");
@@ -673,7 +673,7 @@ public abstract class ProjectScaffolder {
             "\n" +
             "class Handler(BaseHTTPRequestHandler):\n" +
             "    def do_GET(self):\n" +
-            "        body = \"<h1>" + projectName + "</h1><p>WelmeVel Python 服务已运行</p>\".encode(\"utf-8\")\n" +
+            "        body = \"<h1>" + escapeDqString(projectName) + "</h1><p>WelmeVel Python 服务已运行</p>\".encode(\"utf-8\")\n" +
             "        self.send_response(200)\n" +
             "        self.send_header(\"Content-Type\", \"text/html; charset=utf-8\")\n" +
             "        self.send_header(\"Content-Length\", str(len(body)))\n" +
@@ -726,5 +726,13 @@ public abstract class ProjectScaffolder {
         if (isLegacyTemplate) {
             writePythonTemplate(dir, projectName);
         }
+    }
+
+    private static String escapePyString(String s) {
+        return s.replace("\\", "\\\\").replace("'", "\\'");
+    }
+
+    private static String escapeDqString(String s) {
+        return s.replace("\\", "\\\\").replace("\"", "\\\"");
     }
 }

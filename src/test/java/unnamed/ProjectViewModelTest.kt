@@ -10,6 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -22,7 +23,8 @@ import java.util.Collections
 
 /**
  * J2 through the project view model as Hilt builds it: a folder picked with the import action joins the list (its type
- * and entry file found), the project menu's rename moves its folder and stores the new name, the batch backup zips
+ * and entry file found), the project menu's rename moves its folder and stores the new name (a name whose folder exists
+ * leaves the folder and its stored path), the batch backup zips
  * it, and the menu's delete removes its record and folder; each step announces itself on the view model's events.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -50,8 +52,15 @@ class ProjectViewModelTest {
             assertEquals("index.php", project.entryPath)
             assertEquals("<?php echo 'shop';", File(picked, "index.php").readText())
 
-            vm.viewModelScope.launch(Dispatchers.IO, block = RenameProjectJob(vm, project.id, "store", null))
+            // a name whose folder already exists leaves the project where it is
+            File(storage, "Sites/taken").mkdirs()
+            vm.viewModelScope.launch(Dispatchers.IO, block = RenameProjectJob(vm, project.id, "taken", null))
             await { events.any { it is ProjectRenamed } }
+            assertEquals(picked.path, runBlocking { vm.source.getProjects() }.single { it.id == project.id }.projectPath)
+            assertTrue(File(picked, "index.php").isFile)
+
+            vm.viewModelScope.launch(Dispatchers.IO, block = RenameProjectJob(vm, project.id, "store", null))
+            await { events.count { it is ProjectRenamed } == 2 }
             val renamed = runBlocking { vm.source.getProjects() }.single { it.id == project.id }
             assertEquals("store", renamed.name)
             assertEquals(File(storage, "Sites/store").path, renamed.projectPath)
@@ -73,6 +82,15 @@ class ProjectViewModelTest {
             listener.cancel()
             vm.viewModelScope.cancel()
         }
+    }
+
+    @Test
+    fun composerTemplateNamesAndAutoloadsItsPackage() {
+        val dir = File(RuntimeEnvironment.getApplication().filesDir, "Demo App")
+        ProjectScaffolder.scaffoldProject(dir, ProjectTemplate.PHP_COMPOSER, "Demo App")
+        val composer = JSONObject(File(dir, "composer.json").readText())
+        assertEquals("welmevel/demo-app", composer.getString("name"))
+        assertEquals("src/", composer.getJSONObject("autoload").getJSONObject("psr-4").getString("App\\"))
     }
 
     private fun await(condition: () -> Boolean) {

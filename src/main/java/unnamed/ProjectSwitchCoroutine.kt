@@ -10,7 +10,7 @@ fun switchProject(
 ) {
     // Cancels any earlier sync so the new mode's sync takes its place.
     viewModel.syncJob?.cancel()
-    viewModel.viewModelScope.launch {
+    viewModel.syncJob = viewModel.viewModelScope.launch {
         viewModel.syncProject(projectId, newMode)
     }
 }

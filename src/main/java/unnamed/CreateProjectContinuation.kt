@@ -3,6 +3,7 @@ package unnamed
 import android.util.Log
 import com.welmevel.data.Project
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun ProjectViewModel.createProject(project: Project, template: ProjectTemplate) {
     try {
@@ -29,6 +30,7 @@ internal suspend fun ProjectViewModel.createProject(project: Project, template: 
             Log.w("ProjectViewModel", "依赖安装失败（不影响项目创建）: ${e.message}")
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         events.emit(CreateFailedResult("创建失败: ${e.message}"))
     }
 }

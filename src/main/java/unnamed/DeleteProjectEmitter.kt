@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 class DeleteProjectEmitter(private val owner: ProjectViewModel, private val projectId: String) {
 
 	suspend fun run() {
@@ -9,6 +11,7 @@ class DeleteProjectEmitter(private val owner: ProjectViewModel, private val proj
 			owner.source.deleteProjectFiles(projectId)
 			owner.events.emit(ProjectDeletedEvent(projectId))
 		} catch (e: Exception) {
+			if (e is CancellationException) throw e
 			owner.events.emit(CreateFailedResult(StringFormatter.concat("\u5220\u9664\u5931\u8d25: ", e.message)))
 		}
 	}

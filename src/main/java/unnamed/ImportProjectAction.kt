@@ -1,6 +1,7 @@
 package unnamed
 
 import com.welmevel.data.Project
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun ProjectViewModel.runImportProject(project: Project) {
     try {
@@ -13,6 +14,7 @@ internal suspend fun ProjectViewModel.runImportProject(project: Project) {
             events.emit(CreateFailedResult(result.exceptionOrNull()?.message ?: "导入失败"))
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         events.emit(CreateFailedResult("导入失败: ${e.message}"))
     }
 }

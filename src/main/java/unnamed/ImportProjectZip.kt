@@ -3,6 +3,7 @@ package unnamed
 import com.welmevel.data.ProjectType
 import com.welmevel.data.StorageLocation
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Imports a picked project archive: it is unpacked into a new folder named after it under the
@@ -27,6 +28,7 @@ suspend fun ProjectViewModel.importProjectZip(archivePath: String) {
         events.emit(ProjectCreated(project))
     } catch (e: Exception) {
         made?.deleteRecursively()
+        if (e is CancellationException) throw e
         events.emit(CreateFailedResult("导入失败: ${e.message}"))
     }
 }

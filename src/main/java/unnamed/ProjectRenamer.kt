@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 // 重命名项目
 internal suspend fun renameProjectSafely(viewModel: ProjectViewModel, projectId: String, newName: String) {
         try {
@@ -11,6 +13,7 @@ internal suspend fun renameProjectSafely(viewModel: ProjectViewModel, projectId:
             // CreateFailed.
             viewModel.events.emit(ProjectRenamed(projectId, newName))
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             viewModel.events.emit(CreateFailedResult("${"重命名失败: "}${e.message}"))
         }
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.welmevel.data.ProjectType
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Any failure from the source or the emit becomes a failure event instead of being thrown.
@@ -11,6 +12,7 @@ suspend fun updateProjectType(repo: ProjectViewModel, projectId: String, type: P
         repository.source.setProjectType(projectId, type, customLanguage)
         repository.events.emit(ProjectTypeChanged(projectId, type.displayName))
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         repo.events.emit(CreateFailedResult("\u4fee\u6539\u9879\u76ee\u7c7b\u578b\u5931\u8d25: " + e.message))
     }
 }

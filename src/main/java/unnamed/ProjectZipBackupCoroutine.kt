@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.first
 
 suspend fun ProjectViewModel.backupProjectsToZip(projectIds: List<String>) {
@@ -25,6 +26,7 @@ suspend fun ProjectViewModel.backupProjectsToZip(projectIds: List<String>) {
 
         events.emit(BackupSuccessResult(count))
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         events.emit(CreateFailedResult("批量备份失败: ${e.message}"))
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 class UnbindServerTask(
     private val repository: ProjectViewModel,
     private val projectId: String,
@@ -10,6 +12,7 @@ class UnbindServerTask(
         try {
             repository.source.unbindServer(projectId)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             repository.events.emit(CreateFailedResult("解绑服务器失败: ${e.message}"))
         }
     }

@@ -22,18 +22,21 @@ private suspend fun pyPiSearch(keyword: String, pm: PipPackageManager, context: 
         conn.readTimeout = 15000
         // For an error status, reading inputStream throws, and the empty catch turns that into the
         // pip fallback.
-        conn.inputStream.bufferedReader().use { reader ->
-            val json = JSONObject(reader.readText())
-            json.optJSONObject("info")?.let {
-                results.add(InstalledPackage(
-                    it.optString("name"),
-                    it.optString("version"),
-                    it.optString("summary"),
-                    it.optString("version")
-                ))
+        try {
+            conn.inputStream.bufferedReader().use { reader ->
+                val json = JSONObject(reader.readText())
+                json.optJSONObject("info")?.let {
+                    results.add(InstalledPackage(
+                        it.optString("name"),
+                        it.optString("version"),
+                        it.optString("summary"),
+                        it.optString("version")
+                    ))
+                }
             }
+        } finally {
+            conn.disconnect()
         }
-        conn.disconnect()
     } catch (_: Exception) {}
 
     // fall back to `pip index versions`

@@ -10,6 +10,6 @@ public fun interface QuintFunction<in P1, in P2, in P3, in P4, in P5, out R> : R
     p2: P2,
     p3: P3,
     p4: P4,
-    p5: Serializable,
+    p5: P5,
   ): R
 }

@@ -16,6 +16,7 @@ internal suspend fun `renderPageTask`(
         if (pageIndex < renderer.pageCount) {
             // Open the new page
             val page = renderer.openPage(pageIndex)
+            try {
 
             // Render the page at twice its size
             val pageBitmap = Bitmap.createBitmap(
@@ -34,7 +35,9 @@ internal suspend fun `renderPageTask`(
                 PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY
             )
             bitmap.value = pageBitmap
-            page.close()
+            } finally {
+                page.close()
+            }
         }
     } catch (e: Exception) {
         // Rendering failures leave the previous bitmap in place

@@ -64,6 +64,8 @@ internal suspend fun detectRepoUrl(
         trimmedUrl
             .removePrefix("https://")
             .removePrefix("http://")
+            .removePrefix("ssh://")
+            .removePrefix("git@")
             .removePrefix("gitee.com/")
             .removeSuffix(".git")
             .removeSuffix("/")

@@ -49,6 +49,11 @@ private suspend fun DetectRepoVisibility(
                 if (parts.size >= 2) "${parts[0]}/${parts[1]}" else null
             }
         }
+        cleanUrl.startsWith("ssh://") -> {
+            cleanUrl.removePrefix("ssh://").substringAfter("/", "").removeSuffix(".git").removeSuffix("/").split("/").let { parts ->
+                if (parts.size >= 2) "${parts[0]}/${parts[1]}" else null
+            }
+        }
         else -> {
             cleanUrl
                 .removePrefix("https://").removePrefix("http://").removePrefix("github.com/")

@@ -14,6 +14,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
  * Writes run on the IO dispatcher; a failed write skips only that file.
  */
 suspend fun saveAllFiles(openedFiles: SnapshotStateList<OpenedFile>, context: Context, filesToSave: List<Pair<String, String>>, isSavingFiles: MutableState<Boolean?>, showUnsavedDialog: MutableState<CloseAction?>) {
+    val failedPaths = mutableSetOf<String>()
     withContext(
         Dispatchers.IO
     ) {
@@ -27,12 +28,13 @@ suspend fun saveAllFiles(openedFiles: SnapshotStateList<OpenedFile>, context: Co
                 )
             } catch (e: Exception) {
                 // 写入失败时跳过该文件
+                failedPaths.add(first)
             }
         }
     }
     // This runs after all writes finish, so lastModified reflects the new contents.
     openedFiles.forEach { file: OpenedFile ->
-        if (file.isModified && file.fileType.isEditable()) {
+        if (file.isModified && file.fileType.isEditable() && file.path !in failedPaths) {
             file.isModified = false
             file.savedContent = file.content
             file.lastModifiedState.value = File(file.path).lastModified()
@@ -41,10 +43,12 @@ suspend fun saveAllFiles(openedFiles: SnapshotStateList<OpenedFile>, context: Co
     // Clears the saving flag and dismisses the unsaved-changes dialog.
     isSavingFiles.value = false
     showUnsavedDialog.value = null
-    successToast(
-        context,
-        "保存成功"
-    ).show()
+    if (failedPaths.isEmpty()) {
+        successToast(
+            context,
+            "保存成功"
+        ).show()
+    }
 }
 
 /** The block the editor's save-all button (ChatLinkAction kind 5) launches: saveAllFiles with the captured entries. */

@@ -15,9 +15,10 @@ private suspend fun saveFilesAndClose(
     isSavingFiles: MutableState<Boolean>,
     showUnsavedDialog: MutableState<CloseAction?>,
 ) {
-    // Writes run on the IO dispatcher. A failed write is swallowed, so tabs are still persisted
-    // and the screen still closes.
-    withContext(Dispatchers.IO) {
+    // Writes run on the IO dispatcher. A failed write does not stop the others; tabs are still
+    // persisted, but the dialog stays open and the screen does not close.
+    val anyFailed = withContext(Dispatchers.IO) {
+        var failed = false
         for ((file, content) in filesToSave) {
             try {
                 run {
@@ -25,12 +26,15 @@ private suspend fun saveFilesAndClose(
                 }
             } catch (error: Exception) {
                 // 单个文件写入失败时继续保存其余文件
+                failed = true
             }
         }
+        failed
     }
     persistTabs(openedFiles, settingsViewModel, projectPath)
     // The saving flag is cleared only after every write has been attempted.
     isSavingFiles.value = false
+    if (anyFailed) return
     showUnsavedDialog.value = null
     onBack()
 }

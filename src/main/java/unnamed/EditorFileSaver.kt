@@ -37,8 +37,13 @@ class EditorFileSaver(
 
     suspend operator fun invoke() {
         // Save the file
-        withContext(Dispatchers.IO) {
-            saveTextFile(savePath, content)
+        try {
+            withContext(Dispatchers.IO) {
+                saveTextFile(savePath, content)
+            }
+        } catch (e: Exception) {
+            // A failed write leaves the tab open with its edits.
+            return
         }
         // Runs back on the caller's context once the save returns; the pending close index is read
         // now, not when this object was built.

@@ -70,7 +70,8 @@ fun autoSaveCurrentTab(
     val path = file.path
     val content = file.content
     coroutineScope.launch {
-        withContext(Dispatchers.IO) { saveTextFile(path, content) }
+        // A failed write leaves the tab modified.
+        try { withContext(Dispatchers.IO) { saveTextFile(path, content) } } catch (e: Exception) { return@launch }
         file.savedContent = content
         // Edits made while writing keep the tab modified.
         file.isModified = file.content != content

@@ -19,8 +19,12 @@ suspend fun saveFileAndRefresh(
     projectPath: MutableState<String?>
 ) {
     // The write runs on IO. If it throws, closeTabAt is never reached and the tab stays open.
-    withContext(Dispatchers.IO) {
-        saveTextFile(savePath, content)
+    try {
+        withContext(Dispatchers.IO) {
+            saveTextFile(savePath, content)
+        }
+    } catch (e: Exception) {
+        return
     }
     // Runs back on the caller's context only after the write has finished.
     closeTabAt(

@@ -3,8 +3,10 @@ package unnamed
 import java.io.File
 
 internal suspend fun saveTextFile(savePath: String, content: String) {
-    // Any write exception is swallowed, so callers get no sign of failure.
+    // Any write exception is passed on to the caller.
     try {
         FileUtils2.writeText(File(savePath), content)
-    } catch (e: Exception) {}
+    } catch (e: Exception) {
+        throw e
+    }
 }

@@ -17,6 +17,7 @@ internal class ScrollCaptureTask(
         // captureScroll returns, not captureArea.
         val scrollRect = IntRect(captureArea.left, captureArea.top, captureArea.right, captureArea.bottom)
         val finalRect = manager.captureScroll(session, scrollRect)
-        onComplete.accept(finalRect.toIntRect())
+        val resultRect = finalRect.toIntRect()
+        onComplete.accept(Rect(resultRect.left, resultRect.top, resultRect.right, resultRect.bottom))
     }
 }

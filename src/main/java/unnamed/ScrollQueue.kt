@@ -48,9 +48,9 @@ class ScrollQueue(
                 // 100 / 250 × 500 = 200 px.
                 val actualPixels = duration / rawDuration * scrollPixels
                 val scrollAmount = when (currentRequest.direction) {
-                    // FORWARD scrolls by a negative amount.
-                    ScrollDirection.FORWARD -> -actualPixels
-                    ScrollDirection.BACKWARD -> actualPixels
+                    // FORWARD scrolls by a positive amount.
+                    ScrollDirection.FORWARD -> actualPixels
+                    ScrollDirection.BACKWARD -> -actualPixels
                 }
                 gate.animateScrollBy(scrollAmount, tween(durationMillis = duration.toInt(), easing = hx3.d))
             }
@@ -84,7 +84,7 @@ class ScrollQueue(
         update: suspend () -> Unit
     ): Boolean {
         if (!canScroll(direction)) return false
-        if (job == null) {
+        if (job?.isActive != true) {
             job = scope.launch { processRequests() }
         }
         requests.trySend(ScrollRequest(direction, speedChange, scrollPixels, update))

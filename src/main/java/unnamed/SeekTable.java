@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.Util;
 import androidx.media3.extractor.SeekMap.SeekPoints;
 import androidx.media3.extractor.SeekPoint;
 import androidx.media3.extractor.TrackOutput;
@@ -43,18 +44,17 @@ public final class SeekTable {
     public final SeekPoint seekPointAt(int index) {
         long timestamp = this.timestamps[index];
         long scale = this.timescale;
-        // Divides before it multiplies, so each unit is truncated: durationUs 1,000,000 and
+        // Scales by durationUs / timescale without truncating each unit: durationUs 1,000,000 and
         // timescale 1000 give 1000 µs per unit, and timestamp 5 maps to 5000 µs.
-        long timeUs = (this.durationUs / scale) * timestamp;
+        long timeUs = Util.scaleLargeTimestamp(timestamp, this.durationUs, scale);
         long offset = this.offsets[index];
         return new SeekPoint(timeUs, offset);
     }
 
     public final SeekPoints findSeekPoints(long timeUs) {
         int scale = this.timescale;
-        // timescale must be nonzero, and durationUs / timescale must also be nonzero, or this
-        // division throws.
-        int target = (int) (timeUs / (this.durationUs / scale));
+        // durationUs must be nonzero, or this division throws.
+        int target = (int) Util.scaleLargeTimestamp(timeUs, scale, this.durationUs);
         int floorIndex = BuildInfo.binarySearchFloor(this.timestamps, target, true, true);
         // An exact hit returns the same point as both ends.
         if (this.timestamps[floorIndex] == target) {

@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.File
 import java.io.FileOutputStream
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.updateAndGet
 
 class DownloadToFileTask(
@@ -82,6 +83,9 @@ class DownloadToFileTask(
                     localFile.delete()
                 }
             }
+        } catch (e: CancellationException) {
+            localFile.delete()
+            throw e
         } catch (e2: Exception) {
             setError(e2.message)
         }

@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.File
 import java.io.FileOutputStream
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 /**
@@ -39,6 +40,9 @@ class FileSyncTask(
                 FileOutputStream(localFile).use { fos ->
                     if (viewModel.remoteFiles.downloadWithProgress(viewModel.serverId, remoteFilePath, fos) { sent, total -> viewModel.mutableState.update { it.copy(transfer = TransferState(fileName = fileName, transferred = sent, total = total, isTransferring = true)) } }.isFailure) { failed = true; localFile.delete() }
                 }
+            } catch (e: CancellationException) {
+                localFile.delete()
+                throw e
             } catch (e: Exception) {
                 failed = true
             }

@@ -3,6 +3,7 @@ package unnamed
 import android.os.Environment
 import java.io.File
 import java.io.FileOutputStream
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 /** 远程文件下载（沙盒外写入公共 Download 目录） */
@@ -60,6 +61,9 @@ suspend fun downloadRemoteFile(remoteFile: RemoteFile, vm: FileBrowserViewModel)
                 localFile.delete()
             }
         }
+    } catch (e: CancellationException) {
+        localFile.delete()
+        throw e
     } catch (e: Exception) {
         // Covers errors thrown rather than returned as a failed Result, such as the output stream
         // failing to open.

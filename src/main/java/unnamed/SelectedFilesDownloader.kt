@@ -3,6 +3,7 @@ package unnamed
 import android.os.Environment
 import java.io.File
 import java.io.FileOutputStream
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 /**
@@ -57,9 +58,16 @@ class SelectedFilesDownloader(
                     val result = viewModel.remoteFiles.downloadWithProgress(viewModel.serverId, item.path, fos) { current, total ->
                         viewModel.mutableState.update { it.copy(transfer = it.transfer.copy(transferred = current, total = total)) }
                     }
-                    if (result.isFailure) failCount++ else successCount++
+                    if (result.isFailure) {
+                        failCount++
+                        dest.delete()
+                    } else successCount++
                 }
+            } catch (e: CancellationException) {
+                dest.delete()
+                throw e
             } catch (e: Exception) {
+                dest.delete()
                 failCount++
             }
         }

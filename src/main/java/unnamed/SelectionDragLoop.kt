@@ -14,7 +14,7 @@ suspend fun PointerSource.selectionDragLoop(
 ) {
     var event = handleEvent(PointerEventPass.Main)
 
-    var finished = event.pointers.all { it.isDown } ||
+    var finished = event.pointers.all { !it.isDown } ||
             event.pointers.any { it.isConsumed || it.hasMoved(deviceId, pointerId) }
 
     var finalEvent = handleEvent(PointerEventPass.Final)
@@ -39,7 +39,7 @@ suspend fun PointerSource.selectionDragLoop(
 
         if (finished) break
         event = handleEvent(PointerEventPass.Main)
-        finished = event.pointers.all { it.isDown } ||
+        finished = event.pointers.all { !it.isDown } ||
                 event.pointers.any { it.isConsumed || it.hasMoved(deviceId, pointerId) }
         finalEvent = handleEvent(PointerEventPass.Final)
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import java.io.IOException
 import java.io.OutputStream
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -15,7 +16,11 @@ fun sendCommand(scope: CoroutineScope, input: MutableState<Any?>, outputStream: 
     // Taken now, so the write goes to the stream present at click time.
     val stream = outputStream.value as OutputStream? ?: return
     scope.launch(Dispatchers.IO) {
-        stream.write((command + "\n").toByteArray())
-        stream.flush()
+        try {
+            stream.write((command + "\n").toByteArray())
+            stream.flush()
+        } catch (e: IOException) {
+            // The shell has exited or its pipe is closed; the command is dropped.
+        }
     }
 }

@@ -60,11 +60,11 @@ suspend fun ModelCapabilityDetector.sendModelRequest(
     val rawBody = response.body?.string() ?: ""
     Log.d("ModelCapDetector", "execRequest: code=${response.code}, bodyLength=${rawBody.length}, body='${rawBody.truncateText(300)}'")
 
-    // 判定是否为 SSE：正文以 data: 开头，或包含 event:
+    // 判定是否为 SSE：正文以 data: 开头，或有以 event: 开头的行
     val rawTrimmed = rawBody.trimStart()
-    // A body counts as SSE if it begins with "data:" after leading whitespace, or contains
-    // "event:" anywhere in its text.
-    val isSse = rawTrimmed.startsWith("data:") || rawBody.contains("event:")
+    // A body counts as SSE if it begins with "data:" after leading whitespace, or has a line
+    // that begins with "event:".
+    val isSse = rawTrimmed.startsWith("data:") || rawBody.lines().any { it.trimStart().startsWith("event:") }
 
     // Non-SSE bodies, including error payloads, pass through unchanged; only SSE bodies are
     // rebuilt per protocol.
@@ -76,6 +76,7 @@ suspend fun ModelCapabilityDetector.sendModelRequest(
             var reasoningBuilder = StringBuilder()
             val toolCalls = mutableMapOf<String, StringBuilder>()
             val toolNames = mutableMapOf<String, String>()
+            val toolIds = mutableMapOf<Int, String>()
 
             try {
                 for (line in rawBody.lines()) {
@@ -95,8 +96,10 @@ suspend fun ModelCapabilityDetector.sendModelRequest(
                     val deltaTools = delta.optJSONArray("tool_calls") ?: continue
                     for (i in 0 until deltaTools.length()) {
                         val tc = deltaTools.getJSONObject(i)
-                        // Chunks whose tool call has no id all accumulate under "tc_0".
-                        val id = tc.optString("id", "tc_0")
+                        // Chunks whose tool call has no id reuse the id last seen at the same index.
+                        val index = tc.optInt("index", i)
+                        val id = tc.optString("id").takeIf { it.isNotEmpty() }?.also { toolIds[index] = it }
+                            ?: toolIds[index] ?: "tc_$index"
                         val func = tc.optJSONObject("function") ?: continue
                         // A later non-empty name for the same id replaces the earlier one.
                         func.optString("name").takeIf { it.isNotEmpty() }?.let { toolNames[id] = it }
@@ -258,6 +261,7 @@ suspend fun ModelCapabilityDetector.sendModelRequest(
             val reasoningBuilder = StringBuilder()
             val functionCalls = mutableMapOf<String, StringBuilder>()
             val functionNames = mutableMapOf<String, String>()
+            val itemToCall = mutableMapOf<String, String>()
 
             try {
                 for (line in rawBody.lines()) {
@@ -272,9 +276,11 @@ suspend fun ModelCapabilityDetector.sendModelRequest(
                     }
                     when (obj.optString("type")) {
                         "response.function_call_arguments.delta" -> {
-                            // The key prefers call_id, then id, then "fc_0". It must match the key
-                            // used at output_item.added for the name to attach.
-                            val id = obj.optString("call_id", obj.optString("id", "fc_0"))
+                            // The key prefers the call id mapped from item_id, then call_id, then id,
+                            // then "fc_0". It must match the key used at output_item.added for the
+                            // name to attach.
+                            val id = itemToCall[obj.optString("item_id")]
+                                ?: obj.optString("call_id", obj.optString("id", "fc_0"))
                             obj.optString("delta").takeIf { it.isNotEmpty() }?.let {
                                 functionCalls.getOrPut(id) { StringBuilder() }.append(it)
                             }
@@ -293,6 +299,7 @@ suspend fun ModelCapabilityDetector.sendModelRequest(
                             val item = obj.optJSONObject("item")
                             if (item != null && item.optString("type") == "function_call") {
                                 val id = item.optString("call_id", item.optString("id", "fc_0"))
+                                item.optString("id").takeIf { it.isNotEmpty() }?.let { itemToCall[it] = id }
                                 functionNames[id] = item.optString("name", "")
                                 // Registering an empty builder makes a call with no argument
                                 // deltas still appear, with arguments "".

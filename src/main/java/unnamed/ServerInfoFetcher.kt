@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -14,7 +15,7 @@ class ServerInfoFetcher(
         viewModel.errorState.update { it - serverId }
         try {
             // 使用 echo 分隔符读取系统信息
-            val cmd = "echo '==HOSTNAME==' && hostname 2>/dev/null && echo '==OS==' && (cat /etc/os-release 2>/dev/null | grep '^PRETTY_NAME=' | cut -d'\"' -f2 || uname -s) && echo '==KERNEL==' && uname -r 2>/dev/null && echo '==CPU==' && (top -bn1 2>/dev/null | grep -i 'Cpu(s)' | head -1 | awk -F'[,% ]+' '{for(i=1;i<=NF;i++) if(\$i+0>=0 && \$i~/^[0-9.]+$/){if(tolower(prev)==\"id\") idle=\$i; prev=\$i}; if(idle+0>0) print 100-idle; else print 0}' || grep 'cpu ' /proc/stat 2>/dev/null | head -1 | awk '{idle=\$5; t=0; for(i=2;i<=NF;i++) t+=\$i; if(t>0) print (t-idle)*100/t; else print 0}' || echo '0') && echo '==MEM==' && free -b 2>/dev/null | grep -i 'mem' && echo '==DISK==' && df -B1 / 2>/dev/null | tail -1 && echo '==UPTIME==' && (uptime -p 2>/dev/null || uptime 2>/dev/null || echo 'unknown') && echo '==END=='"
+            val cmd = "echo '==HOSTNAME==' && hostname 2>/dev/null && echo '==OS==' && (cat /etc/os-release 2>/dev/null | grep '^PRETTY_NAME=' | cut -d'\"' -f2 | grep . || uname -s) && echo '==KERNEL==' && uname -r 2>/dev/null && echo '==CPU==' && (top -bn1 2>/dev/null | grep -i 'Cpu(s)' | head -1 | awk -F'[,% ]+' '{for(i=2;i<=NF;i++) if(tolower(\$i)==\"id\") idle=\$(i-1); if(idle+0>0) print 100-idle; else print 0}' || grep 'cpu ' /proc/stat 2>/dev/null | head -1 | awk '{idle=\$5; t=0; for(i=2;i<=NF;i++) t+=\$i; if(t>0) print (t-idle)*100/t; else print 0}' || echo '0') && echo '==MEM==' && free -b 2>/dev/null | grep -i 'mem' && echo '==DISK==' && df -B1 / 2>/dev/null | tail -1 && echo '==UPTIME==' && (uptime -p 2>/dev/null || uptime 2>/dev/null || echo 'unknown') && echo '==END=='"
             
             val output = withContext(Dispatchers.IO) {
                 viewModel.executeCommand(serverId, cmd)
@@ -102,6 +103,9 @@ class ServerInfoFetcher(
             )
             
             viewModel.actionState.update { it + (serverId to status) }
+        } catch (e: CancellationException) {
+            viewModel.busyServers.update { it + (serverId to false) }
+            throw e
         } catch (e: Exception) {
             // Any exception becomes the server's error, with fallback text when it has no message.
             viewModel.errorState.update { it + (serverId to (e.message ?: "获取系统信息失败")) }

@@ -22,11 +22,16 @@ class SftpFileReadTask(private val repository: FileRepository, private val serve
             if (size.toLong().let { it.toLong() > maxSize }) {
                 sftp.get(path).use { inputStream ->
                     val buffer = ByteArray(maxSize.toInt())
-                    // A single read may return fewer than maxSize bytes; zero or end of stream
+                    // Reads until maxSize bytes or end of stream; reading nothing
                     // fails.
-                    val read = inputStream.read(buffer)
+                    var read = 0
+                    while (read < buffer.size) {
+                        val n = inputStream.read(buffer, read, buffer.size - read)
+                        if (n < 0) break
+                        read += n
+                    }
                     if (read > 0) {
-                        Result.success(String(buffer, 0, read) + "\n\n... [文件过大，已截断显示。文件总大小: $size 字节]")
+                        Result.success(String(buffer, 0, utf8Boundary(buffer, read), Charsets.UTF_8) + "\n\n... [文件过大，已截断显示。文件总大小: $size 字节]")
                     } else {
                         Result.failure<String>(Exception("读取文件失败"))
                     }
@@ -43,5 +48,15 @@ class SftpFileReadTask(private val repository: FileRepository, private val serve
             }
             Result.failure(e)
         }
+    }
+
+    private fun utf8Boundary(buf: ByteArray, len: Int): Int {
+        var i = len
+        var back = 0
+        while (i > 0 && back < 3 && (buf[i - 1].toInt() and 0xC0) == 0x80) { i--; back++ }
+        if (i == 0) return len
+        val lead = buf[i - 1].toInt() and 0xFF
+        val need = when { lead >= 0xF0 -> 4; lead >= 0xE0 -> 3; lead >= 0xC0 -> 2; else -> 1 }
+        return if (len - (i - 1) < need) i - 1 else len
     }
 }

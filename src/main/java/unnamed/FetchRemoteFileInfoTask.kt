@@ -23,7 +23,7 @@ suspend fun FileRepository.fetchRemoteFileInfoTask(serverId: Long, remotePath: S
                 // stays "b.txt".
                 val fileName = remotePath.substringAfterLast('/', remotePath)
                 // Octal text padded to four digits, e.g. 420 becomes "644", then "0644".
-                val perms = attrs.permissions.toString(8).padStart(4, '0')
+                val perms = (attrs.permissions and 0xFFF).toString(8).padStart(4, '0')
 
                 // mTime is in seconds and is stored as milliseconds.
                 Result.success(

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.jcraft.jsch.ChannelSftp
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -52,7 +53,7 @@ internal suspend fun FileRepository.SftpDirectoryListing(
                         isDirectory = isDir,
                         size = attrs.size,
                         modifiedTime = attrs.mTime * 1000L,
-                        permissions = attrs.permissions.toString(8).padStart(4, '0'),
+                        permissions = (attrs.permissions and 0xFFF).toString(8).padStart(4, '0'),
                         isSymlink = isLink
                     )
                 }.toMap()
@@ -60,6 +61,8 @@ internal suspend fun FileRepository.SftpDirectoryListing(
 
         // The result is keyed and sorted by filename.
         Result.success(resultMap.toSortedMap())
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // 如果是连接中断，自动清理
         if (isConnectionLost(e)) {

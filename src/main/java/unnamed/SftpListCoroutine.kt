@@ -1,6 +1,7 @@
 package unnamed
 
 import com.jcraft.jsch.ChannelSftp
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -30,11 +31,13 @@ suspend fun FileRepository.listSftpDirectory(serverId: Long, path: String): Resu
                             false
                         }),
                         size = attrs.size, modifiedTime = attrs.mTime.toLong() * 1000,
-                        permissions = Integer.toString(attrs.permissions, 8).padStart(4, '0'),
+                        permissions = Integer.toString(attrs.permissions and 0xFFF, 8).padStart(4, '0'),
                         isSymlink = attrs.isLink
                     )
                 }
         }.sortedWith(compareBy({ !it.isDirectory }, { it.name.lowercase() })))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Only a lost connection evicts the cached session and closes the channel; other errors
         // leave the session for reuse.

@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -72,6 +73,7 @@ class FileBrowserViewModelTest {
         val root = Files.createTempDirectory(Path.of("/tmp"), "sftp").toFile()
         val site = File(root, "site").apply { mkdirs() }
         File(site, "index.php").writeText("<?php echo 1;")
+        Files.setPosixFilePermissions(File(site, "index.php").toPath(), PosixFilePermissions.fromString("rw-r--r--"))
         val picked = File(Files.createTempDirectory("pick").toFile(), "upload.txt").apply { writeText("hello sftp") }
         val sshd = startLocalSshd()
         try {
@@ -152,6 +154,8 @@ class FileBrowserViewModelTest {
                 waitForText("权限")
                 HomeStart.click(compose, "权限")
                 waitForText("权限 (八进制)")
+                // the dialog opens with the four permission digits, without the file-type bits
+                HomeStart.node(compose, hasSetTextAction() and hasText("权限 (八进制)")).assert(hasText("0644"))
                 HomeStart.node(compose, hasSetTextAction() and hasText("权限 (八进制)")).performTextReplacement("600")
                 HomeStart.click(compose, "确定")
                 waitForText("权限已修改")

@@ -11,7 +11,7 @@ class SharedEventBus : MutableInteractionSource {
      * and extra events evict the oldest of 16.
      */
     private val flow = MutableSharedFlow<Interaction>(replay = 0, extraBufferCapacity = 16, onBufferOverflow = BufferOverflow.DROP_OLDEST)
-    override suspend fun emit2(interaction: Interaction) { flow.emit(interaction) }
-    override fun tryEmit2(interaction: Interaction): Boolean = flow.tryEmit(interaction)
-    override fun getFlow(): MutableSharedFlow<Interaction> = flow
+    override suspend fun emit(interaction: Interaction) { flow.emit(interaction) }
+    override fun tryEmit(interaction: Interaction): Boolean = flow.tryEmit(interaction)
+    override val interactions: MutableSharedFlow<Interaction> get() = flow
 }

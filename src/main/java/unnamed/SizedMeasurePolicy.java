@@ -29,11 +29,11 @@ public final class SizedMeasurePolicy extends Modifier.Node implements Intrinsic
         else {
             min2 = 0;
         }
-        final Placeable scheduleAfter = delayedTaskFactory.scheduleAfter(ConstraintsFactory2.create(min, Constraints2.minWidth(n), min2, Constraints2.minHeight(n)));
+        final Placeable scheduleAfter = delayedTaskFactory.scheduleAfter(ConstraintsFactory2.create(min, Constraints2.maxWidth(n), min2, Constraints2.maxHeight(n)));
         // The child's measured size is clamped against the incoming bounds before it is reported,
         // and the placement lambda gets both the clamped size and the child.
-        final int clamp = RangesKt.coerceIn(scheduleAfter.width, Constraints2.maxWidth(n), Constraints2.minWidth(n));
-        final int clamp2 = RangesKt.coerceIn(scheduleAfter.height, Constraints2.maxHeight(n), Constraints2.minHeight(n));
+        final int clamp = RangesKt.coerceIn(scheduleAfter.width, Constraints2.minWidth(n), Constraints2.maxWidth(n));
+        final int clamp2 = RangesKt.coerceIn(scheduleAfter.height, Constraints2.minHeight(n), Constraints2.maxHeight(n));
         return measureScope.createSurfaceDefault(clamp, clamp2, EmptyList2.EMPTY, new WrapperPlacementLambda(this, clamp, scheduleAfter, clamp2, measureScope));
     }
 }

@@ -149,23 +149,23 @@ class SmartContextBuilder {
 
         // ================ 保留最近2轮完整消息 ================
         // 从后往前找到倒数第2个含用户消息的组，从该组起为最近2轮，之前的为旧历史；
-        // 不足2个用户组时全部视为旧历史
+        // 不足2个用户组时从最早的用户组起保留，无用户组时全部保留
         val keepGroupCount = 2
-        var splitIndex = seqGroups.size
+        var splitIndex = 0
         var userGroupCount = 0
         for (groupIndex in seqGroups.indices.reversed()) {
             if (seqGroups[groupIndex].any { it is ChatItem.UserMessage }) {
                 userGroupCount++
+                splitIndex = groupIndex
                 if (userGroupCount >= keepGroupCount) {
-                    splitIndex = groupIndex
                     break
                 }
             }
         }
         val oldHistory = seqGroups.take(splitIndex)
         /**
-         * With fewer than 2 user groups this is empty, and only the summary follows the system
-         * prompt.
+         * With fewer than 2 user groups this starts at the only user group, or holds every group
+         * when there is none.
          */
         val recentGroups = seqGroups.drop(splitIndex)
         val recentItems = recentGroups.flatten().toMutableList()
@@ -388,8 +388,8 @@ class SmartContextBuilder {
 
             Log.d("SmartContext", "二次截断后: tokens=$finalTokens2/$maxTokens ($percent2%)")
             Log.d("SmartContext", "========== buildMessages END (TRIMMED) ==========")
-            // This path reports summaryUsed, so trimming with no old history returns false.
-            return BuildResult(validatedAgain, summaryUsed)
+            // Messages may be trimmed on this path, so it always reports true.
+            return BuildResult(validatedAgain, true)
         }
 
         Log.d("SmartContext", "========== buildMessages END (OK) ==========")

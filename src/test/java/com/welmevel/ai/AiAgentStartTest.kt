@@ -41,6 +41,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import unnamed.SmartContextBuilder
 import unnamed.TaskStatus
 import unnamed.updateSettings
 
@@ -345,6 +346,14 @@ class AiAgentStartTest {
         } finally {
             server.stop()
         }
+    }
+
+    /** A first message near the context window goes to the model as the user's message, not into the summary of handled turns. */
+    @Test
+    fun aLongFirstMessageIsSentAsTheUsers() {
+        val builder = SmartContextBuilder().apply { setMaxTokens(4000) }
+        val result = runBlocking { builder.buildMessages(listOf(ChatItem.UserMessage(1, "word ".repeat(3700))), "sys", 0, false) }
+        assertEquals(listOf("system", "user"), result.messages.map { it.role })
     }
 
     /** The stand-in server's profile made the active one, then the chat opened from the home screen's AI 助手. */

@@ -57,11 +57,13 @@ internal class SnippetActionTask private constructor(
                     ToastHelper.successToast(context, "片段已保存").show()
                 } else if (StringUtils2.isBlank(e.value as String)) {
                     ToastHelper.errorToast(context, "请输入片段名称", 0).show()
+                    return Unit
                 } else {
                     ToastHelper.errorToast(context, "代码内容不能为空", 0).show()
+                    return Unit
                 }
-                // Every field is reset and the dialog closed whatever happened, so rejected input
-                // is discarded too.
+                // After a save is launched, every field is reset and the dialog closed; rejected
+                // input is kept so it can be corrected.
                 e1.value = false
                 e.value = ""
                 this.third.value = ""

@@ -12,7 +12,7 @@ internal suspend fun saveSnippet(snippetRepo: SnippetRepository, updated: CodeSn
     // All keys change in one edit transaction, so the field values and the id set are written
     // together.
     snippetRepo.dataStore.edit { prefs ->
-        val id = updated.id
+        val id = updated.id.ifEmpty { return@edit }
         val title = updated.title
         val code = updated.code
         val language = updated.language

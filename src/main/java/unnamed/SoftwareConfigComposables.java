@@ -132,17 +132,17 @@ public abstract class SoftwareConfigComposables {
                                 if (fieldElement instanceof JsonObject) {
                                     JsonObject fieldObject = fieldElement.getAsJsonObject();
                                     JsonElement keyElement = fieldObject.get("key");
-                                    if (keyElement != null) {
+                                    if (keyElement instanceof JsonPrimitive) {
                                         String key = keyElement.getAsString();
                                         if (key != null) {
                                             JsonElement labelElement = fieldObject.get("label");
                                             String label;
-                                            if (labelElement == null || (label = labelElement.getAsString()) == null) {
+                                            if (!(labelElement instanceof JsonPrimitive) || (label = labelElement.getAsString()) == null) {
                                                 label = key;
                                             }
                                             JsonElement typeElement = fieldObject.get("type");
                                             String type;
-                                            if (typeElement == null || (type = typeElement.getAsString()) == null) {
+                                            if (!(typeElement instanceof JsonPrimitive) || (type = typeElement.getAsString()) == null) {
                                                 type = "text";
                                             }
                                             JsonElement defaultElement = fieldObject.get("default");
@@ -188,12 +188,12 @@ public abstract class SoftwareConfigComposables {
                                                         if (optionElement instanceof JsonObject) {
                                                             JsonObject optionObject = optionElement.getAsJsonObject();
                                                             JsonElement valueElement = optionObject.get("value");
-                                                            if (valueElement != null) {
+                                                            if (valueElement instanceof JsonPrimitive) {
                                                                 String optionValue = valueElement.getAsString();
                                                                 if (optionValue != null) {
                                                                     JsonElement optionLabelElement = optionObject.get("label");
                                                                     String optionLabel;
-                                                                    if (optionLabelElement == null
+                                                                    if (!(optionLabelElement instanceof JsonPrimitive)
                                                                             || (optionLabel = optionLabelElement.getAsString()) == null) {
                                                                         optionLabel = optionValue;
                                                                     }

@@ -96,7 +96,8 @@ public final class SortComparator2 implements Comparator {
             if (!Intrinsics.areEqual(rightGroup, "\u672a\u5206\u7ec4")) {
                rightKey = rightGroup.toLowerCase(Locale.ROOT);
             }
-            return ComparisonsKt.compareValues(leftKey, rightKey);
+            int ungroupedOrder = ComparisonsKt.compareValues(leftUngrouped, Intrinsics.areEqual(rightGroup, "\u672a\u5206\u7ec4"));
+            return ungroupedOrder != 0 ? ungroupedOrder : ComparisonsKt.compareValues(leftKey, rightKey);
          }
          case 15: {
             // Cases 15 to 18 compare FileEntry3 ascending by name, size, time and extension. Cases

@@ -510,7 +510,7 @@ public abstract class SplashScreenKt {
                                                 lineJoin = pathArray.getInt(9, -1);
                                             }
                                             reader.updateConfig(pathArray.getChangingConfigurations());
-                                            int strokeJoin = lineJoin != 0 ? lineJoin != 1 ? 2 : 1 : 0;
+                                            int strokeJoin = lineJoin == 1 ? 1 : lineJoin == 2 ? 2 : 0;
                                             float miterLimit = reader.getNamedFloat(pathArray, "strokeMiterLimit", 10,
                                                     1.0F);
                                             NamedComplexColor strokeColor = XmlAttributeUtils.getComplexColor(pathArray,

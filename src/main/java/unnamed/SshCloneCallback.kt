@@ -12,7 +12,9 @@ import org.eclipse.jgit.util.FS
  */
 class SshCloneCallback(private val auth: SshKeyCredentials) : JschConfigSessionFactory() {
     override fun configure(host: OpenSshConfig.Host, session: Session) {
-        session.setConfig("StrictHostKeyChecking", "no")
+        val name = if (session.port == 22) session.host else "[${session.host}]:${session.port}"
+        val known = session.hostKeyRepository.getHostKey(name, null)
+        session.setConfig("StrictHostKeyChecking", if (known.isNullOrEmpty()) "no" else "yes")
     }
 
     override fun createDefaultJSch(fs: FS): JSch {

@@ -2,7 +2,9 @@ package unnamed
 
 import com.jcraft.jsch.ChannelExec
 import com.jcraft.jsch.Session
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeoutOrNull
+import java.io.InputStream
 
 /**
  * 单次 SSH 存活探测：开一个 exec 通道，跑 `echo 'PING'`，
@@ -25,7 +27,7 @@ internal class SshPingProbe(private val session: Session) {
             val timeoutMs = 1000L
 
             // 轮询读取输出，直到读到 PING 或超时
-            var n = withTimeoutOrNull(timeoutMs) { input.read(buffer) } ?: -1
+            var n = readWithin(ch, input, buffer, timeoutMs)
             // A read that times out yields -1 and ends the loop like end of stream.
             while (n != -1) {
                 output += String(buffer, 0, n)
@@ -33,7 +35,7 @@ internal class SshPingProbe(private val session: Session) {
                 // Caps the whole loop at about 2 s from start, even while reads keep returning
                 // data without PING.
                 if (System.currentTimeMillis() - start > 2000) break
-                n = withTimeoutOrNull(timeoutMs) { input.read(buffer) } ?: -1
+                n = readWithin(ch, input, buffer, timeoutMs)
             }
             output.contains("PING")
         } finally {
@@ -42,4 +44,10 @@ internal class SshPingProbe(private val session: Session) {
             try { ch.disconnect() } catch (_: Exception) {}
         }
     }
+
+    private suspend fun readWithin(ch: ChannelExec, input: InputStream, buffer: ByteArray, timeoutMs: Long): Int =
+        withTimeoutOrNull(timeoutMs) {
+            while (input.available() <= 0 && !ch.isClosed) delay(10)
+            input.read(buffer)
+        } ?: -1
 }

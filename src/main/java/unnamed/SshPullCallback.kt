@@ -12,7 +12,10 @@ import org.eclipse.jgit.util.FS
  */
 class SshPullCallback(private val auth: SshKeyCredentials) : JschConfigSessionFactory() {
     override fun configure(host: OpenSshConfig.Host, session: Session) {
-        session.setConfig("StrictHostKeyChecking", "no")
+        val knownAs = session.hostKeyAlias
+            ?: if (session.port == 22) session.host else "[${session.host}]:${session.port}"
+        val known = session.hostKeyRepository.getHostKey(knownAs, null)?.isNotEmpty() == true
+        session.setConfig("StrictHostKeyChecking", if (known) "yes" else "no")
     }
 
     override fun createDefaultJSch(fs: FS): JSch {

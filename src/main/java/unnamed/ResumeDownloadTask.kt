@@ -4,6 +4,7 @@ import android.content.Intent
 import android.widget.Toast
 
 import com.welmevel.browser.download.DownloadService
+import kotlinx.coroutines.CancellationException
 
 class ResumeDownloadTask(private val viewModel: DownloadViewModel2, private val taskId: Long) {
     suspend operator fun invoke() {
@@ -18,6 +19,8 @@ class ResumeDownloadTask(private val viewModel: DownloadViewModel2, private val 
             // A service started this way must call startForeground promptly, or the platform stops
             // it.
             viewModel.context.startForegroundService(intent)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Toast.makeText(viewModel.context, "重试失败: ${e.message}", Toast.LENGTH_SHORT).show()
         }

@@ -26,6 +26,8 @@ class ResumeDownloadViewAction(private val viewModel: DownloadViewModel2,
             // Needs API 26 or later; the service must then call startForeground promptly.
             appContext.startForegroundService(intent)
 
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any failure while loading or starting is shown to the user.
             LogHelper.showMessage(0, viewModel.context, "恢复失败: ", e.message)

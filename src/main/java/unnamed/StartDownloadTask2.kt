@@ -3,6 +3,7 @@ package unnamed
 import android.content.Intent
 import android.util.Log
 import com.welmevel.browser.download.DownloadService
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -45,6 +46,8 @@ class StartDownloadTask2(
 
                 ToastHelper.successToast(viewModel.context, "开始下载: ${fileNomenclature}").show()
 
+            } catch (ftSelfException: CancellationException) {
+                throw ftSelfException
             } catch (ftSelfException: Exception) {
                 Log.e("DownloadViewModel2", "startDownload failed: url=$url", ftSelfException)
                 LogHelper.showToast(0, viewModel.context, "下载失败: ", ftSelfException.message)

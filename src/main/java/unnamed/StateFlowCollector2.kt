@@ -19,7 +19,7 @@ class StateFlowCollector2(
       0 -> {
         val targetState = target as ScopedFlow
         val animator = scope as StateTransition
-        val sourceFlow = source as State
+        val sourceFlow = source as State<*>
         // A false emission always sets false; true defers to the source function applied to the
         // animator's initial and current values.
         targetState.setValue(

@@ -44,7 +44,7 @@ class StateUpdateHandler private constructor(
                 selected.value = selection
                 visible.value = false
                 // The selection is stored and visible cleared before any styles are requested.
-                // When no path is found for an element, computedStyles keeps its previous value.
+                // When no path is found for an element, computedStyles is cleared.
                 if (selection.type == "element") {
                     val nodes = extra.value as List<Any?>
                     // Resolve the element's position in the tree before asking for its styles.
@@ -52,6 +52,8 @@ class StateUpdateHandler private constructor(
                     val foundPath = if (findElementPath(nodes, path, selection)) path else null
                     if (foundPath != null) {
                         evaluateComputedStyles(owner as BrowserWebView, foundPath) { computedStyles.value = it }
+                    } else {
+                        computedStyles.value = emptyMap<String, String>()
                     }
                 } else {
                     computedStyles.value = emptyMap<String, String>()

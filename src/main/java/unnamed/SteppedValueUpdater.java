@@ -25,8 +25,8 @@ public final class SteppedValueUpdater extends Lambda implements Function1 {
          int lastTick = steps + 1;
          // Guards against steps + 1 overflowing when steps is Integer.MAX_VALUE.
          if (lastTick >= 0) {
-            float minDistance = value;
-            float snapped = minDistance;
+            float minDistance = Float.POSITIVE_INFINITY;
+            float snapped = value;
             int tick = 0;
 
             // Snap to the closest of the evenly spaced ticks, both ends included

@@ -1161,7 +1161,7 @@ public abstract class SyncDeployUiKt {
 
             // The header action captures the collected state, so it is rebuilt when that state
             // object changes, not just when function0 does.
-            boolean changedOnAction = startRestartGroup.changed(collectAsState);
+            boolean changedOnAction = startRestartGroup.changed(collectAsState) | startRestartGroup.changedInstance(function0);
             Object rememberedOnAction = startRestartGroup.rememberedValue();
             if (changedOnAction || rememberedOnAction == empty) {
                 rememberedOnAction = new ChatSearchAction(function0, collectAsState, showState, 29);
@@ -1185,9 +1185,9 @@ public abstract class SyncDeployUiKt {
             SpacedArrangement settingShape = new SpacedArrangement(14.0f, true, DirectionalHalfOffset.INSTANCE);
             PaddingValues loadingInset = ValueBoxes.paddingValues(16.0f, 10.0f, 16.0f, 24.0f);
             // The list content is rebuilt when z's slot reports changed (4), when the collected
-            // state changes, when the mode reads 256, or when the view model instance differs.
+            // state changes, when the mode reads 256, or when the view model or function0 instance differs.
             boolean changedState = (changed & 0xe) == 4 | startRestartGroup.changed(collectAsState) | changed13 == 256;
-            boolean changedViewModel = changedState | startRestartGroup.changedInstance(finalViewModel);
+            boolean changedViewModel = changedState | startRestartGroup.changedInstance(finalViewModel) | startRestartGroup.changedInstance(function0);
             Object rememberedExpandTitle = startRestartGroup.rememberedValue();
             if (changedViewModel || rememberedExpandTitle == empty) {
                 rememberedExpandTitle = new SettingsDeployLambda(z, deploymentMode, collectAsState, finalViewModel, function0, showState);

@@ -235,8 +235,9 @@ public final class SyncPanelLambda implements Function3 {
                         } else {
                             composeHost.startReplaceGroup(-746638406);
                         }
-                        // release() pairs with the outer node opened before the title.
-                        composeHost.endReusableGroup();
+                        // endReplaceGroup() closes the group opened in either branch; the outer row
+                        // opened before the title was closed by Messages2.spacer.
+                        composeHost.endReplaceGroup();
                         return unitValue;
                     }
                     // Reached only for a non-positive weight. The constant 1.0f never gets here.

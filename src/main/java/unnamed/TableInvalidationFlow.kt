@@ -16,15 +16,16 @@ private suspend fun DelayedTask<*>.tableInvalidationFlow(
     resolvedTableNames: Array<String>,
 ): Nothing {
     // 1. Register the tables; sync triggers on the database context when needed.
-    if (observedTables.register(tableIds)) {
-        // A true result from register means triggers need syncing. That work runs on the database
-        // context rather than the collector's.
-        val context = resolveDatabaseContext(database, false)
-        withContext(context) {
-            syncTriggers()
-        }
-    }
+    val needsSync = observedTables.register(tableIds)
     try {
+        if (needsSync) {
+            // A true result from register means triggers need syncing. That work runs on the database
+            // context rather than the collector's.
+            val context = resolveDatabaseContext(database, false)
+            withContext(context) {
+                syncTriggers()
+            }
+        }
         // 2. Forward invalidations to the collector; this never returns normally.
         val state = ObservationState(0)
         // Collection ends only by exception or cancellation, hence Nothing. The finally block then

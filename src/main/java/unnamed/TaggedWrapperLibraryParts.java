@@ -102,9 +102,9 @@ public class TaggedWrapperLibraryParts implements CodedWriter, InstanceFactory, 
                               break;
                   }
                   float[] row = points[index];
-                  // Pair count rounds up, so an odd-length row still gets a segment for its last
-                  // value.
-                  int count = row.length / 2 + row.length % 2;
+                  // Pair count rounds down, so an unpaired last value in an odd-length row gets no
+                  // segment.
+                  int count = row.length / 2;
                   CurveSegment[] rowSegments = new CurveSegment[count];
                   for (int pair = 0; pair < count; pair++) {
                         int offset = pair * 2;

@@ -71,7 +71,7 @@ public final class TaskDispatcher implements Runnable {
                TerminalEmulator output = (TerminalEmulator) this.receiver;
                byte[] bytes = (byte[]) this.firstArg;
                CountDownLatch latch = (CountDownLatch) this.secondArg;
-               output.append(bytes, 1);
+               output.append(bytes, bytes.length);
                // The latch is released only after the append, so a waiting thread proceeds knowing
                // the bytes are written.
                latch.countDown();

@@ -87,14 +87,14 @@ public final class TaskRunnable2 implements Runnable {
                     String currentTrimmed = StringsKt.trim(current).toString();
                     String newTrimmed = StringsKt.trim(text).toString();
                     String combined;
-                    // Pieces are joined with no separator, e.g. "a cat" and "on a mat" give "a
-                    // caton a mat".
+                    // Pieces are joined with a single space, e.g. "a cat" and "on a mat" give "a
+                    // cat on a mat".
                     if (StringsKt.isBlank(currentTrimmed)) {
                         combined = newTrimmed;
                     } else if (StringsKt.isBlank(newTrimmed)) {
                         combined = currentTrimmed;
                     } else {
-                        combined = currentTrimmed + newTrimmed;
+                        combined = currentTrimmed + " " + newTrimmed;
                     }
                     accumulatedImagePrompt.setValue(combined);
                 }

@@ -26,7 +26,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.WeakHashMap;
-import androidx.compose.foundation.ScrollState;
 
 // The library-internal part of TaskRunnable3, which R8 merged into it: ML Kit's vision telemetry report (kind 27, the
 // default; ML Kit is not served), Compose's motion-event resend, androidx.core's AutoScrollHelper step, fragment's

@@ -129,8 +129,10 @@ fun sendInput(
         return
     }
     scope.launch(Dispatchers.IO) {
-        stream.write(command.toByteArray())
-        stream.flush()
+        runCatching {
+            stream.write(command.toByteArray())
+            stream.flush()
+        }
     }
 }
 
@@ -177,15 +179,16 @@ fun TerminalScreen(
         // Blocking stream I/O runs on the IO dispatcher, never on the main thread.
         // String.toByteArray() encodes as UTF-8.
         scope.launch(Dispatchers.IO) {
-            stream.write(command.toByteArray())
-            stream.flush()
+            runCatching {
+                stream.write(command.toByteArray())
+                stream.flush()
+            }
         }
     }
 
-    // Restarts only when serverId or the retry counter changes, cancelling the previous read loop.
-    // A later change in connectionStates alone does not relaunch it, so the retry buttons are the
-    // way back in.
-    LaunchedEffect(serverId, retryCount.intValue) {
+    // Restarts when serverId, the retry counter or the server's connected state changes,
+    // cancelling the previous read loop.
+    LaunchedEffect(serverId, retryCount.intValue, connectionStates[serverId] is ConnectedStatus) {
         // When not connected the effect does nothing; the body below shows the "not connected"
         // message instead.
         if (connectionStates[serverId] !is ConnectedStatus) return@LaunchedEffect
@@ -195,6 +198,8 @@ fun TerminalScreen(
             val (shellOutput, shellStdin) = viewModel.openShell(serverId).getOrThrow()
             // The shell's output is this screen's input stream; its stdin is where commands are
             // written.
+            runCatching { shellInput?.close() }
+            runCatching { outputStream?.close() }
             shellInput = shellOutput
             outputStream = shellStdin
             isShellReady = true
@@ -256,8 +261,10 @@ fun TerminalScreen(
                             // Asks the shell to end itself instead of closing the streams. The
                             // read loop then finishes normally, and the reconnect button can
                             // appear.
-                            stream.write("exit\n".toByteArray())
-                            stream.flush()
+                            runCatching {
+                                stream.write("exit\n".toByteArray())
+                                stream.flush()
+                            }
                         }
                     }
                 }) {
@@ -340,8 +347,7 @@ fun TerminalScreen(
             color = dividerColor(isDarkTheme).copy(alpha = 0.3f)
         )
         Box(modifier = Modifier.weight(1f).fillMaxWidth()) {
-            // Read on each recomposition, so this panel follows connection changes even though the
-            // effect above does not.
+            // Read on each recomposition, so this panel follows connection changes.
             val isServerConnected = connectionStates[serverId] is ConnectedStatus
             if (!isServerConnected) {
                 Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
@@ -556,8 +562,10 @@ fun TerminalScreen(
                                                     else -> key + "\n"
                                                 }
                                                 scope.launch(Dispatchers.IO) {
-                                                    stream.write(sequence.toByteArray())
-                                                    stream.flush()
+                                                    runCatching {
+                                                        stream.write(sequence.toByteArray())
+                                                        stream.flush()
+                                                    }
                                                 }
                                             }
                                         }

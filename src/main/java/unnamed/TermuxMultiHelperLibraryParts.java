@@ -596,10 +596,11 @@ public final class TermuxMultiHelperLibraryParts
 						logLine2 = stderrStringBuilder + "\n\n" + LogEntry;
 					AmSocketResponder.sendResult(amSocketServer, amTestSocketServerClient, 1,
 							stdoutStringBuilder.toString(), logLine2);
+				} else {
+					AmSocketResponder.sendResult(amSocketServer, amTestSocketServerClient, 0,
+							stdoutStringBuilder.toString(),
+							stderrStringBuilder.toString());
 				}
-				AmSocketResponder.sendResult(amSocketServer, amTestSocketServerClient, 0,
-						stdoutStringBuilder.toString(),
-						stderrStringBuilder.toString());
 			}
 		}
 		// The socket is closed on every path once a response has been sent.

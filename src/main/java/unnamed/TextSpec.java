@@ -61,7 +61,7 @@ public final class TextSpec {
     public final int hashCode() {
         // label and shape must be non-null, or this throws NullPointerException. instanceId is
         // left out so the hash agrees with equals.
-        int hashCodeImpl = (this.shape.hashCode() + HashCodes.combineFloat(this.delay, HashCodes.combineFloat(this.elevation, HashCodes.combineFloat(this.radius, HashCodes.combineFloat(this.width, this.label.hashCode() * 31, 31), 31), 31), 31)) * 31;
+        int hashCodeImpl = (this.shape.hashCode() + HashCodes.combineFloat(this.delay + 0.0f, HashCodes.combineFloat(this.elevation + 0.0f, HashCodes.combineFloat(this.radius, HashCodes.combineFloat(this.width, this.label.hashCode() * 31, 31), 31), 31), 31)) * 31;
         return Boolean.hashCode(this.enabled) + HashCodes.combineInt(this.maxLines, HashUtils.combineLong(hashCodeImpl, 31, this.height), 31);
     }
 }

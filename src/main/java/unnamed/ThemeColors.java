@@ -801,7 +801,7 @@ public final class ThemeColors {
     }
 
     public static long accentSoft(boolean isDark) {
-        return isDark ? DARK_ACCENT : LIGHT_ACCENT;
+        return isDark ? DARK_ACCENT_SOFT : LIGHT_ACCENT_SOFT;
     }
 
     public static long primary(boolean isDark) {

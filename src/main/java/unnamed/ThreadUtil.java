@@ -136,7 +136,7 @@ public final class ThreadUtil implements EqualityCheck, KMappedMarker,
 
         // Question detection
         List<Regex> questionPatterns = CollectionsKt.listOf(
-                new Regex("^(什么|怎么|如何|为什么|哪里|哪个|谁|多少|能否|可以|是不是|有没有|是什么)[.?？]"),
+                new Regex("^(什么|怎么|如何|为什么|哪里|哪个|谁|多少|能否|可以|是不是|有没有|是什么)"),
                 new Regex("(吗|呢|吧|呀)[?!！？]$"),
                 new Regex("^(what|how|why|where|which|who|can|could|is|are|do|does)[\\s?]"),
                 new Regex("\\?$"),
@@ -215,7 +215,7 @@ public final class ThreadUtil implements EqualityCheck, KMappedMarker,
         if (!actionPatterns.isEmpty()) {
             Iterator<Regex> itMatch = actionPatterns.iterator();
             while (itMatch.hasNext()) {
-                if (((Regex) itMatch.next()).matches(normalized)) {
+                if (((Regex) itMatch.next()).containsMatchIn(normalized)) {
                     matchedPattern = true;
                     break;
                 }

@@ -34,16 +34,16 @@ internal suspend fun TokenUsageRecorder(viewModel: AiViewModel, promptTokens: Lo
                         java.net.URLDecoder.decode(m, "UTF-8") to (a to b)
                     } else "" to (0L to 0L)
                 }.toMutableList()
-            val mk = java.net.URLDecoder.decode(model, "UTF-8")
+            val mk = model
             val idx = parts.indexOfFirst { it.first == mk }
             if (idx >= 0) {
                 val old = parts[idx]
                 // The same model on the same day accumulates: 10/5 plus 3/2 gives 13/7.
                 parts[idx] = mk to (old.second.first + promptTokens to (old.second.second + completionTokens))
             } else parts.add(mk to (promptTokens to completionTokens))
-            entries[todayIdx] = "$today|" + parts.joinToString("|") { (m, v) -> "$m:${v.first}/${v.second}" }
+            entries[todayIdx] = "$today|" + parts.joinToString("|") { (m, v) -> "${java.net.URLEncoder.encode(m, "UTF-8")}:${v.first}/${v.second}" }
         } else {
-            entries.add("$today|$model:${promptTokens}/${completionTokens}")
+            entries.add("$today|${java.net.URLEncoder.encode(model, "UTF-8")}:${promptTokens}/${completionTokens}")
         }
         // Drops the oldest day once the list exceeds 30 entries.
         if (entries.size > 30) entries.removeAt(0)

@@ -21,11 +21,12 @@ suspend fun verifyGitHubToken(token: String): TokenValidationResult = withContex
         connection.connectTimeout = 10000
         connection.readTimeout = 10000
         // Reading responseCode is what sends the request.
+        try {
         val responseCode = connection.responseCode
         Log.i("GitAuthVerifier", "GitHub Token verify: HTTP $responseCode")
         when (responseCode) {
             200 -> {
-                val responseText = connection.inputStream.bufferedReader().readText()
+                val responseText = connection.inputStream.bufferedReader().use { it.readText() }
                 // Pulls login out of the JSON with a regex; username stays null if the field is
                 // absent.
                 val usernameRegex = """"login"\s*:\s*"([^"]+)"""".toRegex()
@@ -37,6 +38,9 @@ suspend fun verifyGitHubToken(token: String): TokenValidationResult = withContex
             401 -> TokenValidationResult(false, "Token 无效或已过期", null)
             403 -> TokenValidationResult(false, "Token 权限不足，请检查 scope 设置", null)
             else -> TokenValidationResult(false, "验证失败: HTTP $responseCode", null)
+        }
+        } finally {
+            connection.disconnect()
         }
     } catch (exception: Exception) {
         Log.e("GitAuthVerifier", "GitHub Token verify failed", exception)

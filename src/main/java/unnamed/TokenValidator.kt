@@ -16,9 +16,10 @@ class TokenValidator(private val token: String) {
             connection.connectTimeout = 10000
             connection.readTimeout = 10000
 
+            try {
             when (val responseCode = connection.responseCode) {
                 HttpURLConnection.HTTP_OK -> {
-                    val responseBody = connection.inputStream.bufferedReader(Charsets.UTF_8).readText()
+                    val responseBody = connection.inputStream.bufferedReader(Charsets.UTF_8).use { it.readText() }
                     // The login is pulled from the JSON body by regex; if absent, validation still
                     // succeeds with a null name.
                     val loginRegex = Regex("\"login\"\\s*:\\s*\"([^\"]+)\"")
@@ -28,6 +29,9 @@ class TokenValidator(private val token: String) {
                 // Only 401 is reported as an invalid or expired token.
                 HttpURLConnection.HTTP_UNAUTHORIZED -> TokenValidationResult(false, "令牌无效或已过期", null)
                 else -> TokenValidationResult(false, "验证失败: HTTP $responseCode", null)
+            }
+            } finally {
+                connection.disconnect()
             }
         } catch (e: Exception) {
             // Any exception, including a 10-second timeout, becomes a failed result instead of

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -48,6 +49,9 @@ class AssistantReplyHandler(
                     assistantMessage, conversationId, replyText
                 )
             }
+        }
+        catch (ex: CancellationException) {
+            throw ex
         }
         catch (ex: Exception) {
             val failed = ArrayList(viewModel.uiState.value.messages)

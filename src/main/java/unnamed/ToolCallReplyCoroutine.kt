@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -83,6 +84,8 @@ private suspend fun ChatViewModel.toolCallReply(
         scope.launch(Dispatchers.IO) {
             saveAssistantMessage(assistantMessage, conversationId, answer)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         val messages = uiState.value.messages.toMutableList()
         val index = messages.indexOfLast { it.id == assistantMessage.id }

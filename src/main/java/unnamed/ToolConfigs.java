@@ -75,7 +75,7 @@ public abstract class ToolConfigs {
                 file7.mkdirs();
                 File file8 = new File(file7, "pip.conf");
                 if (!file8.exists()) {
-                    FileUtils2.writeText(file8, "[global]\nindex-url = https://pypi.org/simple\ntrusted-host = pypi.org\ntrusted-host = files.pythonhosted.org\n");
+                    FileUtils2.writeText(file8, "[global]\nindex-url = https://pypi.org/simple\n");
                 }
                 File file9 = new File(StringFormatter.joinPath(TermuxPaths.libPath, "/python3"));
                 // site-packages is created only inside an existing python3 lib directory;

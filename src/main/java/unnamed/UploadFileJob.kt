@@ -31,7 +31,8 @@ suspend fun uploadFile(viewModel: FileBrowserViewModel, context: Context, uri: U
     }
 
     try {
-        val inputStream = context.contentResolver.openInputStream(uri) ?: return
+        val inputStream = context.contentResolver.openInputStream(uri)
+            ?: throw IllegalStateException("无法打开文件")
         inputStream.use { input ->
             val fileSize = withContext(Dispatchers.IO) {
                 // Size stays 0 when the provider has no row or no SIZE column.

@@ -11,7 +11,7 @@ internal suspend fun urlFieldFocusEffect(onUrlEditingChanged: (Boolean) -> Unit,
         // hasRequestedFocus limits focusing and select-all to one run while editing.
         if (isEditing.value && !hasRequestedFocus.value) {
             urlFocusRequester.requestFocus()
-            keyboardController?.hide()
+            keyboardController?.show()
             urlTextFieldValue.value = urlTextFieldValue.value.copy(selection = TextRange(0, urlTextFieldValue.value.text.length))
             hasRequestedFocus.value = true
         }

@@ -33,8 +33,9 @@ public final class UrlPaths {
 			i++;
 		}
 		String relative = trimmed.toString();
-		// The check is a plain suffix match, so a base ending in "xb" also absorbs child "b".
-		if (StringsKt.endsWith(normalizedBase, relative, false)) {
+		// The check matches whole trailing segments only, so a base ending in "xb" does not absorb child "b".
+		if (StringsKt.endsWith(normalizedBase, relative, false) && (relative.isEmpty() || normalizedBase.length() == relative.length()
+				|| normalizedBase.charAt(normalizedBase.length() - relative.length() - 1) == '/')) {
 			return normalizedBase;
 		}
 		return StringFormatter.concat(normalizedBase, "/", relative);

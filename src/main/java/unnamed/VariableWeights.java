@@ -148,6 +148,7 @@ public final class VariableWeights implements LinearRow {
                         this.nextIndices[previous] = this.nextIndices[current];
                     if(removeFromRows)
                         variable.removeFromRow(row);
+                    this.vars[current] = -1;
                     if(this.wrapped)
                         this.tail = current;
                     --variable.usages;

@@ -43,17 +43,18 @@ class WebSearchService(context: Context) {
             if (q.isEmpty()) return@withTimeoutOrNull SearchResultFormatter.formatResults("", emptyList(), listOf("关键词为空"))
 
             val history = localStore.queryRecent(q, request.historyLimit)
+            val extras = mutableListOf<HostEntry>()
             // Every matching record has its visit touched, but only the newest one adds a URL or
             // content preview.
             history.forEachIndexed { index, record ->
                 localStore.touchVisit(record.id)
                 if (index == 0) {
                     if (request.includeHistoryUrl) {
-                        formatter.appendEntries(null, listOf(HostEntry("历史-URL", record.url)))
+                        extras.add(HostEntry("历史-URL", record.url))
                     }
                     if (request.fetchContent && record.content.isNotEmpty()) {
                         val preview = record.content
-                        formatter.appendEntries(null, listOf(HostEntry("历史内容预览", preview)))
+                        extras.add(HostEntry("历史内容预览", preview))
                     }
                 }
             }
@@ -78,7 +79,7 @@ class WebSearchService(context: Context) {
                 if (request.fetchContent && !firstUrl.isNullOrEmpty()) {
                     val page = pageFetcher.fetchText(firstUrl, request.maxChars)
                     if (page.snippet.isNotEmpty()) {
-                        formatter.appendEntries(null, listOf(HostEntry("联网抓取", page.snippet)))
+                        extras.add(HostEntry("联网抓取", page.snippet))
                     }
                 }
                 break
@@ -90,10 +91,10 @@ class WebSearchService(context: Context) {
             } else if (webResults.isEmpty()) {
                 notes.add("联网搜索失败，但已回退到本地历史记录")
             } else if (request.limit > 0 && webResults.size > request.limit) {
-                formatter.trimResults(null, request.limit)
+                webResults.subList(request.limit, webResults.size).clear()
             }
 
-            return@withTimeoutOrNull SearchResultFormatter.formatResults(q, webResults, notes)
+            return@withTimeoutOrNull SearchResultFormatter.formatResults(q, extras + webResults, notes)
         }
             ?: SearchResultFormatter.formatResults(
                 request.query,

@@ -37,8 +37,11 @@ public class WindowInsetsControllerImpl extends TaskLogSummarizer {
 
     @Override // unnamed.TaskLogSummarizer
     public final void setIndex(int i) {
-        // Bit 8 is cleared before calling hide; setStatus routes that bit to the keyboard
-        // controller instead.
+        // Bit 8 is cleared before calling hide and routed to the keyboard controller
+        // instead, as in setStatus.
+        if ((i & 8) != 0) {
+            this.controlListener.hide();
+        }
         this.insetsController.hide(i & (-9));
     }
 

@@ -16,6 +16,6 @@ suspend fun PointerInputScope.detectZoom(scale: MutableFloatState, offset: Mutab
         scale.floatValue = oldScale * zoom
         // Rotation is ignored. Scale 1 to 2 at centroid (100, 50) moves offset by (-100, -50).
         val offsetMultiplier = oldScale - scale.floatValue
-        offset.value += centroid * offsetMultiplier
+        offset.value += centroid * offsetMultiplier + pan
     }
 }

@@ -20,7 +20,7 @@ import me.onebone.toolbar.CollapsingToolbarScaffoldState;
 /**
  * The home screen's navigation: the bottom bar's tabs, the scaffold that shows the selected tab's
  * page, and the profile tab. NavigationBarLambda draws the bar over tabItems (the fourth tab carries
- * the badge dot), o4e is MainScaffold's restart lambda and SwitchedBinaryFunction restarts
+ * the badge dot), MainScaffoldRestart is MainScaffold's restart lambda and SwitchedBinaryFunction restarts
  * ProfileScreen.
  */
 public final class AppNavigation {
@@ -62,7 +62,7 @@ public final class AppNavigation {
                 scoped, 0);
         ScopeUpdateScope scope = scoped.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new o4e(dark, badgeCount, listState, toolbarState, onProjectClick, onNavigate,
+            scope.updateScope(new MainScaffoldRestart(dark, badgeCount, listState, toolbarState, onProjectClick, onNavigate,
                     onToolbarPrimary, onToolbarSecondary, onToolbarTertiary, onSheetTertiary, onSheetQuaternary, onSheetPrimary,
                     onSheetSecondary, onToolbarExtra, onBack, onOpenSettings, onOpenMessages, onServerManagement, onSkillMarket,
                     onDevBrowser, onLocalModelMarket, onLocalChat, onLocalModelManagement, onModelConfig, onAssistantConfig,

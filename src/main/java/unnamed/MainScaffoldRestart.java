@@ -9,7 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import me.onebone.toolbar.CollapsingToolbarScaffoldState;
 
-public final class o4e implements Function2 {
+public final class MainScaffoldRestart implements Function2 {
     public final boolean isEnabled;
     public final int maxLines;
     public final LazyListState textStyle;
@@ -46,7 +46,7 @@ public final class o4e implements Function2 {
     public final Function1 onClick;
     public final int flags;
 
-    public o4e(boolean z, int maxLines, LazyListState state, CollapsingToolbarScaffoldState density, Function1 function1, Function1 function12, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, Function0 function09, Function0 function010, Function0 function011, Function0 function012, Function0 function013, Function0 function014, Function0 function015, Function0 function016, Function0 function017, Function0 function018, Function0 function019, Function0 function020, Function0 function021, Function0 function022, Function0 function023, Function0 function024, Function0 function025, Function0 function026, Function0 function027, Function1 function13, int flags, int j) {
+    public MainScaffoldRestart(boolean z, int maxLines, LazyListState state, CollapsingToolbarScaffoldState density, Function1 function1, Function1 function12, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, Function0 function09, Function0 function010, Function0 function011, Function0 function012, Function0 function013, Function0 function014, Function0 function015, Function0 function016, Function0 function017, Function0 function018, Function0 function019, Function0 function020, Function0 function021, Function0 function022, Function0 function023, Function0 function024, Function0 function025, Function0 function026, Function0 function027, Function1 function13, int flags, int j) {
         this.isEnabled = z;
         this.maxLines = maxLines;
         this.textStyle = state;

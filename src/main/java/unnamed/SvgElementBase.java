@@ -5,7 +5,7 @@ import android.graphics.Matrix;
 import java.util.HashSet;
 import java.util.Set;
 
-public abstract class SvgElementBase extends HolderBase implements jua, MatrixConsumer {
+public abstract class SvgElementBase extends HolderBase implements SvgConditional, MatrixConsumer {
     public Matrix matrix;
     public HashSet requiredFeatures = null;
     public String elementId = null;

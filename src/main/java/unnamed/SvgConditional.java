@@ -8,7 +8,7 @@ import java.util.Set;
  * members, as SvgElementBase implements them): the required features, extensions, formats and fonts and the system
  * languages, each set by the parser and read back by the switch element's test.
  */
-interface jua {
+interface SvgConditional {
     String a();
 
     void c(HashSet hashSet);

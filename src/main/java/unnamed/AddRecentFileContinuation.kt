@@ -6,11 +6,11 @@ import com.google.gson.reflect.TypeToken
 import com.welmevel.data.FileInfo
 
 class AddRecentFileContinuation(
-    private val fileRepository: k15,
+    private val fileRepository: RecentFilesStore,
     private val file: FileInfo,
 ) {
     suspend operator fun invoke(prefs: MutablePreferences) {
-        val key: Preferences.Key<String> = k15.RECENT_FILES_KEY
+        val key: Preferences.Key<String> = RecentFilesStore.RECENT_FILES_KEY
         // A missing key is treated as an empty JSON list.
         val json = prefs[key] ?: "[]"
         val type = object : TypeToken<MutableList<FileInfo?>?>() {}.getType()

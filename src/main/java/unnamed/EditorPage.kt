@@ -67,7 +67,7 @@ private fun compose(composer: Composer, block: Any, scope: Any? = null) =
  * a PDF's pages (MultiActionCallback kind 5), an image, any other file as hex lines (StorageUsageLambda kind 0).
  * The menu's 保存 is ChatLinkAction kind 2, 搜索 opens 替换/全部替换 (SearchReplaceAction 0/1), AI解释代码 ChatLinkAction
  * kind 3 (the selection sent to the assistant, which onAi then shows); the auto-save loop runs while the setting is on; the recent files are the
- * editor store's (k15), which opening a file adds to. The side panel's 片段 mode shows the snippets (SnippetPanel, whose +
+ * editor store's (RecentFilesStore), which opening a file adds to. The side panel's 片段 mode shows the snippets (SnippetPanel, whose +
  * opens 添加代码片段 filled from the open file, SelectionCallback kind 6).
  */
 @Composable
@@ -80,7 +80,7 @@ fun EditorPage(path: String, dark: Boolean, onAi: () -> Any?, onBack: () -> Any?
     val aiViewModel = hiltViewModel<AiViewModel>()
     val projects by hiltViewModel<ProjectViewModel>().projects.collectAsState()
     val scope = rememberCoroutineScope()
-    val holder = remember { Holder3(k15(context)) }
+    val holder = remember { Holder3(RecentFilesStore(context)) }
     val openedFiles = remember { mutableStateListOf<OpenedFile>() }
     val activeIndex = remember { mutableIntStateOf(-1) }
     val editorRef = remember { mutableStateOf<CodeEditor?>(null) }
@@ -125,7 +125,7 @@ fun EditorPage(path: String, dark: Boolean, onAi: () -> Any?, onBack: () -> Any?
     // the rows whose dialogs the first commit does not hold (属性, APK 信息, the extraction's conflicts)
     val inert = remember { List(9) { mutableStateOf<Any?>(null) } }
     val recent by remember { holder.source.dataStore.data.map { prefs ->
-        holder.source.gson.fromJson<List<FileInfo>>(prefs[k15.RECENT_FILES_KEY] ?: "[]", object : TypeToken<List<FileInfo>>() {}.type)
+        holder.source.gson.fromJson<List<FileInfo>>(prefs[RecentFilesStore.RECENT_FILES_KEY] ?: "[]", object : TypeToken<List<FileInfo>>() {}.type)
     } }.collectAsState(emptyList())
     val open: (FileTreeNode) -> Unit = remember(root) {
         val select = SelectEntryAction(locked, locked, openedFiles, settingsViewModel, scope, activeIndex, editorRef, autoSave, showSidebar,

@@ -13,7 +13,7 @@ private val Context.recentFilesDataStore by preferencesDataStore(name = "welmeve
  * The editor's file store (the editor view model's source): the recently opened files, newest first, kept as one
  * JSON list of FileInfo under [RECENT_FILES_KEY] in its own preferences file.
  */
-class k15(context: Context) {
+class RecentFilesStore(context: Context) {
     val dataStore: DataStore<Preferences> = context.applicationContext.recentFilesDataStore
     val gson = Gson()
 

@@ -53,7 +53,7 @@ public final class DefaultTypeMessageV2 extends GeneratedMessageBase implements 
                 return new DefaultTypeMessageV2();
             }
             case 2: {
-                return new FieldInfo(DefaultTypeMessageV2.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", "", hnf.class, "", inf.class, enf.class, "", gnf.a, "", vdf.class, "", "" });
+                return new FieldInfo(DefaultTypeMessageV2.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", "", hnf.class, "", inf.class, enf.class, "", DefaultTypeV2EnumVerifier.a, "", vdf.class, "", "" });
             }
             case 0: {
                 return (byte)1;

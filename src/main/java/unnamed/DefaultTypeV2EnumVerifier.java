@@ -7,10 +7,10 @@ import com.google.protobuf.Internal;
  * Which enum it checks cannot be told: the message keeps no getter for the field, no enum class in the tree
  * answers to it, and its info strings are blank (never parsed), so no range is invented here.
  */
-public final class gnf implements Internal.EnumVerifier {
-    public static final gnf a = new gnf();
+public final class DefaultTypeV2EnumVerifier implements Internal.EnumVerifier {
+    public static final DefaultTypeV2EnumVerifier a = new DefaultTypeV2EnumVerifier();
 
-    private gnf() {
+    private DefaultTypeV2EnumVerifier() {
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class ProtoMessageC2 extends GeneratedMessageBase implements Messag
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objects = {"", "", k5f.d, "", "", "", "", ""};
+                Object[] objects = {"", "", MessageC2EnumVerifier.d, "", "", "", "", ""};
 
                 return new FieldInfo(DEFAULT_INSTANCE, "", objects);
             case 3:

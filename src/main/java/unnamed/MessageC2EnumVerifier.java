@@ -7,10 +7,10 @@ import com.google.protobuf.Internal;
  * Which enum it checks cannot be told: the message keeps no getter for the field, no enum class in the tree
  * answers to it, and its info string is blank (never parsed), so no range is invented here.
  */
-public final class k5f implements Internal.EnumVerifier {
-    public static final k5f d = new k5f();
+public final class MessageC2EnumVerifier implements Internal.EnumVerifier {
+    public static final MessageC2EnumVerifier d = new MessageC2EnumVerifier();
 
-    private k5f() {
+    private MessageC2EnumVerifier() {
     }
 
     @Override

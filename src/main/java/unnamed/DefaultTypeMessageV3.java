@@ -46,7 +46,7 @@ public final class DefaultTypeMessageV3 extends GeneratedMessageBase implements 
                 return new DefaultTypeMessageV3();
             }
             case 2: {
-                return new FieldInfo(DefaultTypeMessageV3.DEFAULT_INSTANCE, "", new Object[] { "", "", ioe.class, "", "", "", "", "", nme.o });
+                return new FieldInfo(DefaultTypeMessageV3.DEFAULT_INSTANCE, "", new Object[] { "", "", ioe.class, "", "", "", "", "", TextAndTypeEnumVerifiers.o });
             }
             case 0: {
                 return (byte)1;

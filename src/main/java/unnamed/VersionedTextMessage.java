@@ -21,7 +21,7 @@ public final class VersionedTextMessage extends GeneratedMessageBase implements 
             return (byte) 1;
         }
         if (step == 2) {
-            return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", nme.D});
+            return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", TextAndTypeEnumVerifiers.D});
         }
         if (step == 3) {
             return new VersionedTextMessage();

@@ -8,11 +8,11 @@ import com.google.protobuf.Internal;
  * Which enums they check cannot be told: the message keeps no getter for the field, no enum class in the tree
  * answers to it, and its info strings are blank (never parsed), so no range is invented here.
  */
-public final class nme implements Internal.EnumVerifier {
-    public static final nme D = new nme();
-    public static final nme o = new nme();
+public final class TextAndTypeEnumVerifiers implements Internal.EnumVerifier {
+    public static final TextAndTypeEnumVerifiers D = new TextAndTypeEnumVerifiers();
+    public static final TextAndTypeEnumVerifiers o = new TextAndTypeEnumVerifiers();
 
-    private nme() {
+    private TextAndTypeEnumVerifiers() {
     }
 
     @Override

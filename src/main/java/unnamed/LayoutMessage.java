@@ -19,7 +19,7 @@ public final class LayoutMessage extends GeneratedMessageBase implements Message
             default:
                 return null;
             case 2:
-                Object[] objArr = {"", "", fwf.B, "", "", ""};
+                Object[] objArr = {"", "", MergedEnumVerifiers.B, "", "", ""};
                 return new FieldInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new LayoutMessage();

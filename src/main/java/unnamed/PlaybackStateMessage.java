@@ -23,7 +23,7 @@ public final class PlaybackStateMessage extends GeneratedMessageBase implements 
             default:
                 return null;
             case 2:
-                Object[] objArr = {"", "", "", fwf.m, "", fwf.m, "", fwf.m, "", "", fwf.l, ""};
+                Object[] objArr = {"", "", "", MergedEnumVerifiers.m, "", MergedEnumVerifiers.m, "", MergedEnumVerifiers.m, "", "", MergedEnumVerifiers.l, ""};
                 return new FieldInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new PlaybackStateMessage();

@@ -21,7 +21,7 @@ public final class ProtoMessage32 extends GeneratedMessageBase implements Messag
 			return (byte) 1;
 		}
 		if (i2 == 2) {
-			Object[] objArr = { "", "", fwf.B };
+			Object[] objArr = { "", "", MergedEnumVerifiers.B };
 			return new FieldInfo(DEFAULT_INSTANCE, "", objArr);
 		}
 		if (i2 == 3) {

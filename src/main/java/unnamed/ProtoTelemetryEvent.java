@@ -23,7 +23,7 @@ public final class ProtoTelemetryEvent extends GeneratedMessageBase implements M
             default:
                 return null;
             case 2:
-                Object[] fieldInfo = {"", "", fwf.r, "", "", "", fwf.B};
+                Object[] fieldInfo = {"", "", MergedEnumVerifiers.r, "", "", "", MergedEnumVerifiers.B};
                 ProtoTelemetryEvent protoTelemetryEvent = DEFAULT_INSTANCE;
                 return new FieldInfo(protoTelemetryEvent, "", fieldInfo);
             case 3:

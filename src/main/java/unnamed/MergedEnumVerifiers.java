@@ -8,13 +8,13 @@ import com.google.protobuf.Internal;
  * Which enum each checks cannot be told: the messages keep no getter for the field, no enum class in the tree
  * answers to them, and their info strings are blank (never parsed), so no range is invented here.
  */
-public final class fwf implements Internal.EnumVerifier {
-    public static final fwf B = new fwf();
-    public static final fwf l = new fwf();
-    public static final fwf m = new fwf();
-    public static final fwf r = new fwf();
+public final class MergedEnumVerifiers implements Internal.EnumVerifier {
+    public static final MergedEnumVerifiers B = new MergedEnumVerifiers();
+    public static final MergedEnumVerifiers l = new MergedEnumVerifiers();
+    public static final MergedEnumVerifiers m = new MergedEnumVerifiers();
+    public static final MergedEnumVerifiers r = new MergedEnumVerifiers();
 
-    private fwf() {
+    private MergedEnumVerifiers() {
     }
 
     @Override

@@ -4,14 +4,14 @@ import com.google.protobuf.MessageLiteOrBuilder;
 
 // The message DefaultTypeMessageV3's static block names as the containing type of an int32 extension (R8 kept only its null
 // check); the first commit names none of its fields, so it has none.
-public final class hoe extends GeneratedMessageBase implements MessageLiteOrBuilder {
-    private static final hoe DEFAULT_INSTANCE = new hoe();
+public final class ExtensionParentMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
+    private static final ExtensionParentMessage DEFAULT_INSTANCE = new ExtensionParentMessage();
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(hoe.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(ExtensionParentMessage.class, DEFAULT_INSTANCE);
     }
 
-    public static hoe t() {
+    public static ExtensionParentMessage t() {
         return DEFAULT_INSTANCE;
     }
 
@@ -23,7 +23,7 @@ public final class hoe extends GeneratedMessageBase implements MessageLiteOrBuil
             case 2:
                 return new FieldInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
             case 3:
-                return new hoe();
+                return new ExtensionParentMessage();
             case 4:
                 return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:

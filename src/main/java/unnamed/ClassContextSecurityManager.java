@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class wtd extends SecurityManager {
+public final class ClassContextSecurityManager extends SecurityManager {
     @Override
     public final Class[] getClassContext() {
         return super.getClassContext();

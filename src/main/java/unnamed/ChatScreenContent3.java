@@ -71,7 +71,7 @@ public final class ChatScreenContent3 implements Function3 {
     public final MutableState flagState;
     public final MutableState sessionState;
     public final SnapshotStateList messages;
-    public final Holder3 config;
+    public final RecentFilesViewModel config;
     public final LazyListState chatFormatter;
     public final AiViewModel viewModel;
     public final BrowserManager settings;
@@ -121,7 +121,7 @@ public final class ChatScreenContent3 implements Function3 {
             MutableState isCollapsed, MutableState listState, MutableState selectedState, MutableState historyState,
             SnapshotStateList items, MutableState title, MutableState subtitleState, MutableState errorState,
             MutableIntState indexState, MutableState profileFlow, MutableState countState, MutableState flagState,
-            MutableState sessionState, SnapshotStateList messages, Holder3 config, LazyListState chatFormatter,
+            MutableState sessionState, SnapshotStateList messages, RecentFilesViewModel config, LazyListState chatFormatter,
             AiViewModel viewModel, BrowserManager settings, ManagedActivityResultLauncher onTerminal, ManagedActivityResultLauncher onAssistant,
             ManagedActivityResultLauncher onFiles, ManagedActivityResultLauncher onSnippets, ManagedActivityResultLauncher onSettings,
             VoiceCallManager dialogHost, boolean showHints, Function0 onSubmit, Function0 onCancel,
@@ -838,7 +838,7 @@ public final class ChatScreenContent3 implements Function3 {
                     String selectedKey = intValue >= 0 && intValue < size ? ((OpenedFile) items.get(indexState.getIntValue())).getPath() : null;
                     boolean entryDepsChanged = composeHost.changed(isCollapsed) | composeHost.changed(draftState)
                             | composeHost.changedInstance(scope) | composeHost.changedInstance(sessionStore);
-                    Holder3 config = this.config;
+                    RecentFilesViewModel config = this.config;
                     boolean entryChanged = entryDepsChanged | composeHost.changedInstance(config) | composeHost.changedInstance(context);
                     Object entryActionValue = composeHost.rememberedValue();
                     if (entryChanged || entryActionValue == empty) {

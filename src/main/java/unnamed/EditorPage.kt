@@ -80,7 +80,7 @@ fun EditorPage(path: String, dark: Boolean, onAi: () -> Any?, onBack: () -> Any?
     val aiViewModel = hiltViewModel<AiViewModel>()
     val projects by hiltViewModel<ProjectViewModel>().projects.collectAsState()
     val scope = rememberCoroutineScope()
-    val holder = remember { Holder3(RecentFilesStore(context)) }
+    val holder = remember { RecentFilesViewModel(RecentFilesStore(context)) }
     val openedFiles = remember { mutableStateListOf<OpenedFile>() }
     val activeIndex = remember { mutableIntStateOf(-1) }
     val editorRef = remember { mutableStateOf<CodeEditor?>(null) }

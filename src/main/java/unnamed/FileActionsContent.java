@@ -34,7 +34,7 @@ public final class FileActionsContent implements Function2 {
     public final Context context;
     public final MutableState pathState;
     public final SettingsViewModel fileRepository;
-    public final Holder3 navigator;
+    public final RecentFilesViewModel navigator;
     public final MutableState enabledState;
     public final MutableState nameState;
     public final MutableState archiveState;
@@ -67,7 +67,7 @@ public final class FileActionsContent implements Function2 {
     public final MutableState propertyState;
     public final MutableState propertyTargetState;
 
-    public FileActionsContent(FileTreeNode state, CoroutineScope scope, Context context, MutableState pathState, SettingsViewModel fileRepository, Holder3 navigator, MutableState enabledState, MutableState nameState, MutableState archiveState, MutableState extractState, SnapshotStateList dialogState, MutableIntState listState, MutableState imageState, MutableState videoState, MutableState selectionState, MutableState destinationState, MutableState sizeState, MutableState timeState, MutableState viewState, MutableState ownerState, MutableState modeState, MutableState sortState, SnapshotStateList titleState, MutableState copyState, MutableState createFileState, MutableState createFolderState, MutableState moveState, MutableState copyActionState, MutableState renameState, MutableState renameTargetState, MutableState moveTargetState, MutableState copyTargetState, MutableState pasteState, MutableState deleteState, MutableState deleteTargetState, MutableState propertyState, MutableState propertyTargetState) {
+    public FileActionsContent(FileTreeNode state, CoroutineScope scope, Context context, MutableState pathState, SettingsViewModel fileRepository, RecentFilesViewModel navigator, MutableState enabledState, MutableState nameState, MutableState archiveState, MutableState extractState, SnapshotStateList dialogState, MutableIntState listState, MutableState imageState, MutableState videoState, MutableState selectionState, MutableState destinationState, MutableState sizeState, MutableState timeState, MutableState viewState, MutableState ownerState, MutableState modeState, MutableState sortState, SnapshotStateList titleState, MutableState copyState, MutableState createFileState, MutableState createFolderState, MutableState moveState, MutableState copyActionState, MutableState renameState, MutableState renameTargetState, MutableState moveTargetState, MutableState copyTargetState, MutableState pasteState, MutableState deleteState, MutableState deleteTargetState, MutableState propertyState, MutableState propertyTargetState) {
 		this.state = state;
 		this.scope = scope;
 		this.context = context;
@@ -157,7 +157,7 @@ public final class FileActionsContent implements Function2 {
             Context context = this.context;
             MutableState pathState = this.pathState;
             SettingsViewModel fileRepository = this.fileRepository;
-            Holder3 navigator = this.navigator;
+            RecentFilesViewModel navigator = this.navigator;
             State enabledState = this.enabledState;
             MutableState nameState = this.nameState;
             SnapshotStateList dialogState = this.dialogState;

@@ -25,7 +25,7 @@ internal suspend fun FileOpenCoroutine(
     editorRef: MutableState<CodeEditor?>,
     autoSave: State<Boolean>,
     showSidebar: MutableState<Boolean>,
-    viewModel: Holder3,
+    viewModel: RecentFilesViewModel,
 ) {
     // Creation runs on the IO dispatcher. A null result means the item was not created, and the
     // user is told it already exists.

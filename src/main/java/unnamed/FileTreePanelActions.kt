@@ -28,7 +28,7 @@ class SelectEntryAction(
     private val autoSave: MutableState<*>,
     private val showSidebar: MutableState<*>,
     private val projectPath: MutableState<*>,
-    private val config: Holder3,
+    private val config: RecentFilesViewModel,
     private val context: Context,
 ) : (FileTreeNode) -> Unit {
     override fun invoke(node: FileTreeNode) {

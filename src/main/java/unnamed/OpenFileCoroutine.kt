@@ -26,7 +26,7 @@ suspend fun openFileCoroutine(
     editorRef: MutableState<CodeEditor?>,
     coroutineScope: CoroutineScope,
     autoSave: State<Boolean>,
-    viewModel: Holder3,
+    viewModel: RecentFilesViewModel,
     projectPath: MutableState<String>,
     showSidebar: MutableState<Boolean>,
     context: Context,

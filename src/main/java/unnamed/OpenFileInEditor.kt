@@ -23,7 +23,7 @@ fun openFileInEditor(
     autoSave: State<Boolean>,
     showSidebar: MutableState<Boolean>,
     projectPath: MutableState<String>,
-    viewModel: Holder3,
+    viewModel: RecentFilesViewModel,
     context: Context,
     filePath: String,
 ) {

@@ -22,7 +22,7 @@ public final class ResetLoadingTask implements Function0 {
     public final MutableState progressState;
     public final MutableState resultState;
     public final MutableState cacheState;
-    public final Holder3 config;
+    public final RecentFilesViewModel config;
     public final Context context;
 
     @Override
@@ -71,7 +71,7 @@ public final class ResetLoadingTask implements Function0 {
 
     public ResetLoadingTask(FileTreeNode request, MutableState loadingState, SnapshotStateList sessionStore, SettingsViewModel preferenceStore, CoroutineScope scope,
                             MutableIntState callbacks, MutableState errorState, MutableState progressState, MutableState resultState, MutableState cacheState,
-                            Holder3 config, Context context, int kind) {
+                            RecentFilesViewModel config, Context context, int kind) {
         this.kind = kind;
         this.request = request;
         this.loadingState = loadingState;

@@ -33,7 +33,7 @@ class ServerFormAction(
     private val iconState: MutableState<CodeEditor?>,
     private val portState: State<Boolean>,
     private val timeoutState: MutableState<Boolean>,
-    private val passphraseState: Holder3,
+    private val passphraseState: RecentFilesViewModel,
     private val showPingDialogState: MutableState<Boolean>,
 ) : Function0<Any> {
     override fun invoke(): Any {

@@ -3,4 +3,4 @@ package unnamed
 /**
  * Exposes the given source as a read-only property and adds no behavior.
  */
-class Holder3(val source: RecentFilesStore) : androidx.lifecycle.ViewModel()
+class RecentFilesViewModel(val source: RecentFilesStore) : androidx.lifecycle.ViewModel()

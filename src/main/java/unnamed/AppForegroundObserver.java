@@ -5,11 +5,11 @@ import androidx.lifecycle.LifecycleOwner;
 
 public final class AppForegroundObserver implements AppLifecycleObserver {
 
-    public final ConnectionManager2 stateHolder;
+    public final SshManager stateHolder;
     public long backgroundSinceMillis;
     public boolean inBackground;
 
-    public AppForegroundObserver(ConnectionManager2 stateHolder) {
+    public AppForegroundObserver(SshManager stateHolder) {
         stateHolder.getClass();
         this.stateHolder = stateHolder;
     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.runBlocking
  * Connects servers through the SSH manager with a time limit (connectSuspend), keeping each server's
  * ConnectionStatus by id. The sessions are the SSH manager's own.
  */
-class ConnectionManager(private val manager: ConnectionManager2) {
+class ConnectionManager(private val manager: SshManager) {
     val sshManager = BlockingSshManager(manager)
 
     val sessions: ConcurrentHashMap<Long, Session> get() = manager.sessions
@@ -24,6 +24,6 @@ class ConnectionManager(private val manager: ConnectionManager2) {
 }
 
 /** The SSH manager's connect as ConnectionManager's executor thread runs it: blocking until it ends. */
-class BlockingSshManager(private val manager: ConnectionManager2) {
+class BlockingSshManager(private val manager: SshManager) {
     fun connect(server: Server): Result<Session> = runBlocking { manager.connect(server) }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
  * every connected session is sent a keep-alive and the ones that fail are reconnected.
  */
 class DelayedRefreshCoroutine(
-    private val manager: ConnectionManager2,
+    private val manager: SshManager,
     completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class DelayedRetryTask(
-    private val manager: ConnectionManager2,
+    private val manager: SshManager,
     completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     /** The block NetworkMonitor's callback launches when the network's transport changes. */

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flow
  */
 class DeployFileSource(
     val viewRoot: ServerRepository,
-    sshManager: ConnectionManager2,
+    sshManager: SshManager,
     fileRepository: FileRepository,
 ) {
     val sessionRepository = ServerSessionRepository(sshManager)

@@ -1,6 +1,6 @@
 package unnamed
 
-internal suspend fun queryDiskUsage(sessionFactory: ConnectionManager2, serverId: Long, path: String): Result<DiskUsage> {
+internal suspend fun queryDiskUsage(sessionFactory: SshManager, serverId: Long, path: String): Result<DiskUsage> {
     // Each single quote becomes '\'' so the path stays one single-quoted shell word, e.g. it's
     // becomes 'it'\''s'.
     val safePath = path.replace("'", "'\\''")

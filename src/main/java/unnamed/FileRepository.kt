@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  * Every public method suspends, moves to Dispatchers.IO and hands its arguments plus this
  * repository to a helper, whose Result it returns unchanged.
  */
-class FileRepository(val sessionFactory: ConnectionManager2) {
+class FileRepository(val sessionFactory: SshManager) {
     /**
      * Keyed by the Long session id the methods take. A concurrent map lets calls on different
      * IO-pool threads touch it at once, and it rejects null keys and values.

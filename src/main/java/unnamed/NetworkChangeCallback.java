@@ -28,7 +28,7 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
             default: {
                 super.onAvailable(network);
                 NetworkMonitor networkMonitor = (NetworkMonitor) this.owner;
-                ConnectionManager2 connectivityProvider = networkMonitor.connectivityProvider;
+                SshManager connectivityProvider = networkMonitor.connectivityProvider;
                 AtomicLong atomicLong = networkMonitor.callbackCount;
                 String transportName = NetworkMonitor.getTransportName(networkMonitor.getConnectivityManager().getNetworkCapabilities(network));
                 String str;
@@ -79,7 +79,7 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
                         Log.i("NetworkMonitor", "能力变化: " + str + " → " + transportName);
                         long currentTimeMillis = System.currentTimeMillis();
                         if (currentTimeMillis - networkMonitor.callbackCount.getAndSet(currentTimeMillis) >= 1000L) {
-                            ConnectionManager2 connectivityProvider = networkMonitor.connectivityProvider;
+                            SshManager connectivityProvider = networkMonitor.connectivityProvider;
                             BuildersKt.launch(connectivityProvider.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                                     new DelayedRetryTask(connectivityProvider, null));
                         }

@@ -15,7 +15,7 @@ import kotlin.LazyKt;
 
 public final class NetworkMonitor {
     public final Context context;
-    public final ConnectionManager2 connectivityProvider;
+    public final SshManager connectivityProvider;
     public final Lazy connectivityManagerLazy;
     public final AtomicLong callbackCount;
     public final CopyOnWriteArrayList listeners;
@@ -23,7 +23,7 @@ public final class NetworkMonitor {
     public String currentTransport;
     public boolean isRegistered;
 
-    public NetworkMonitor(Context context, ConnectionManager2 connectivityProvider) {
+    public NetworkMonitor(Context context, SshManager connectivityProvider) {
         context.getClass();
         connectivityProvider.getClass();
         this.context = context;

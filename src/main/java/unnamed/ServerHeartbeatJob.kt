@@ -12,7 +12,7 @@ import java.util.concurrent.CancellationException
  * Runs until the scope is cancelled or two consecutive keep-alives fail, which triggers a
  * reconnect.
  */
-suspend fun CoroutineScope.serverHeartbeat(manager: ConnectionManager2, server: Server, serverId: Long) {
+suspend fun CoroutineScope.serverHeartbeat(manager: SshManager, server: Server, serverId: Long) {
     var heartbeatFailures = 0
     var isFirstHeartbeat = true
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  */
 class ServerListViewModel(
     val serverRepository: ServerRepository,
-    val sshManager: ConnectionManager2
+    val sshManager: SshManager
 ) : androidx.lifecycle.ViewModel() {
     @JvmField val servers: StateFlow<List<Server>>
     @JvmField val serverList: StateFlow<List<String>>
@@ -95,7 +95,7 @@ class ServerListViewModel(
     }
 
     /** The connection manager under the name the server actions read it by. */
-    val settingsSource: ConnectionManager2 get() = sshManager
+    val settingsSource: SshManager get() = sshManager
 
     fun disconnect(serverId: Long) = sshManager.disconnect(serverId)
 

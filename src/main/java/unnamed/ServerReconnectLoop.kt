@@ -11,7 +11,7 @@ import kotlinx.coroutines.sync.withLock
 internal class ServerReconnectLoop(
     private val serverId: Long,
     private val server: Server,
-    private val manager: ConnectionManager2,
+    private val manager: SshManager,
 ) {
     // Retries every 30 seconds until a session is available or the loop is told to stop
     suspend fun CoroutineScope.loop() {

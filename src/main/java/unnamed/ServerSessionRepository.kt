@@ -3,7 +3,7 @@ package unnamed
 import com.welmevel.data.server.Server
 
 class ServerSessionRepository(
-    val source: ConnectionManager2,
+    val source: SshManager,
 ) : ServerGateway {
     @JvmName("connectToServer") // the Java continuation calls it by this name
     suspend fun connectToServer(server: Server): Result<Unit> {

@@ -68,11 +68,11 @@ public final class ServiceProvider implements Provider {
                     // Module provider fields are typed Object and cast here. This one yields an
                     // SshManager despite its name, and a mismatched wiring fails at runtime with
                     // ClassCastException.
-                    return new AppForegroundObserver((ConnectionManager2) this.module.settingsProvider.get());
+                    return new AppForegroundObserver((SshManager) this.module.settingsProvider.get());
                 case 3:
-                    return new ConnectionManager2(ApplicationContextModule_ProvideContextFactory.provideContext(this.module.contextModule));
+                    return new SshManager(ApplicationContextModule_ProvideContextFactory.provideContext(this.module.contextModule));
                 case 4:
-                    return new NetworkMonitor(ApplicationContextModule_ProvideContextFactory.provideContext(this.module.contextModule), (ConnectionManager2) this.module.settingsProvider.get());
+                    return new NetworkMonitor(ApplicationContextModule_ProvideContextFactory.provideContext(this.module.contextModule), (SshManager) this.module.settingsProvider.get());
                 case 5: {
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.module.contextModule);
                     RoomDatabase.Builder builder = Room.databaseBuilder(context, AgentDatabase.class, "welmevel_agent");
@@ -202,9 +202,9 @@ public final class ServiceProvider implements Provider {
                 case 27:
                     // tokenProvider yields a ServerRepository and configProvider an
                     // SshSessionPool. Both casts must keep matching their wiring.
-                    return new DeployFileSource((ServerRepository) this.module.tokenProvider.get(), (ConnectionManager2) this.module.settingsProvider.get(), (FileRepository) this.module.configProvider.get());
+                    return new DeployFileSource((ServerRepository) this.module.tokenProvider.get(), (SshManager) this.module.settingsProvider.get(), (FileRepository) this.module.configProvider.get());
                 case 28:
-                    return new FileRepository((ConnectionManager2) this.module.settingsProvider.get());
+                    return new FileRepository((SshManager) this.module.settingsProvider.get());
                 case 29: {
                     ServerDatabase serverDatabase = (ServerDatabase) this.module.timerProvider.get();
                     BookmarkDao bookmarkDao = serverDatabase.bookmarkDao();
@@ -287,12 +287,12 @@ public final class ServiceProvider implements Provider {
                 case 14:
                     return new ProjectViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(this.module.contextModule), (ProjectRepository) this.module.resolverProvider.get(), (GitRepository) this.module.loggerProvider.get(), (SettingsRepository) this.module.settingsRepositoryProvider.get(), (DeployFileSource) this.module.factoryProvider.get());
                 case 15:
-                    return new ServerListViewModel((ServerRepository) this.module.tokenProvider.get(), (ConnectionManager2) this.module.settingsProvider.get());
+                    return new ServerListViewModel((ServerRepository) this.module.tokenProvider.get(), (SshManager) this.module.settingsProvider.get());
                 case 16:
                     return new SettingsViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(this.module.contextModule), (SettingsRepository) this.module.settingsRepositoryProvider.get(), (AiRepository) this.module.profileRepositoryProvider.get());
                 case 17: {
                     FileRepository sshSessionPool = (FileRepository) this.module.configProvider.get();
-                    ConnectionManager2 sshManager = (ConnectionManager2) this.module.settingsProvider.get();
+                    SshManager sshManager = (SshManager) this.module.settingsProvider.get();
                     // mapperProvider yields a BookmarkRepository.
                     BookmarkRepository bookmarkRepository = (BookmarkRepository) this.module.mapperProvider.get();
                     ServerDatabase serverDatabase = (ServerDatabase) this.module.timerProvider.get();

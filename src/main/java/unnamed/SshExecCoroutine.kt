@@ -3,7 +3,7 @@ package unnamed
 import com.jcraft.jsch.ChannelExec
 
 class SshExecCoroutine(
-    private val manager: ConnectionManager2,
+    private val manager: SshManager,
     private val serverId: Long,
     private val command: String,
     private val timeoutMs: Long,

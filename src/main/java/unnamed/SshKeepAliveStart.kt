@@ -1,4 +1,4 @@
 package unnamed
 
 /** Starts the SSH keep-alive service (first session connected). */
-internal fun ConnectionManager2.SshKeepAliveStart() = StartSshKeepAliveCoroutine(this).invoke()
+internal fun SshManager.SshKeepAliveStart() = StartSshKeepAliveCoroutine(this).invoke()

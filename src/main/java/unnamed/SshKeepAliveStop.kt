@@ -1,4 +1,4 @@
 package unnamed
 
 /** Stops the SSH keep-alive service (last session closed). */
-internal fun ConnectionManager2.SshKeepAliveStop() = stopSshKeepAlive(this)
+internal fun SshManager.SshKeepAliveStop() = stopSshKeepAlive(this)

@@ -3,7 +3,7 @@ package unnamed
 import android.content.Intent
 import com.welmevel.data.ssh.SshKeepAliveService
 
-internal fun stopSshKeepAlive(sshManager: ConnectionManager2) {
+internal fun stopSshKeepAlive(sshManager: SshManager) {
     val stableSec = SshKeepAliveService.stable
     val appContext = sshManager.context
     // Stopping goes through startService with this action, which the service handles itself.

@@ -4,7 +4,7 @@ import android.content.Intent
 import com.welmevel.data.ssh.SshKeepAliveService
 
 class StartSshKeepAliveCoroutine(
-    private val manager: ConnectionManager2
+    private val manager: SshManager
 ) {
     operator fun invoke() {
         val context = manager.context

@@ -10,9 +10,9 @@ public final class TimedSuspendState extends ContinuationImpl {
     Object L$0;
     int label;
     Object result;
-    final ConnectionManager2 this$0;
+    final SshManager this$0;
 
-    public TimedSuspendState(ConnectionManager2 sshManager, Continuation continuation) {
+    public TimedSuspendState(SshManager sshManager, Continuation continuation) {
         super(continuation);
         this.this$0 = sshManager;
     }

@@ -36,7 +36,7 @@ class ConnectionManagerTest {
         sshd.commandFactory = ProcessShellCommandFactory.INSTANCE
         sshd.start()
         try {
-            val manager = ConnectionManager2(RuntimeEnvironment.getApplication())
+            val manager = SshManager(RuntimeEnvironment.getApplication())
             val server = Server(id = 7L, name = "local", host = "127.0.0.1", port = sshd.port, username = "dev", password = "secret")
             runBlocking {
                 assertTrue(manager.connect(server).isSuccess)
@@ -63,7 +63,7 @@ class ConnectionManagerTest {
         sshd.publickeyAuthenticator = PublickeyAuthenticator { user, key, _ -> user == "dev" && KeyUtils.compareKeys(key, keys.public) }
         sshd.commandFactory = ProcessShellCommandFactory.INSTANCE
         sshd.start()
-        val manager = ConnectionManager2(RuntimeEnvironment.getApplication())
+        val manager = SshManager(RuntimeEnvironment.getApplication())
         try {
             // The key as the form takes it: the PEM text (PKCS#8); no password is set.
             val pem = "-----BEGIN PRIVATE KEY-----\n" + Base64.getMimeEncoder(64, "\n".toByteArray()).encodeToString(keys.private.encoded) + "\n-----END PRIVATE KEY-----\n"

@@ -23,7 +23,7 @@ class FileRepositoryTest {
     fun uploadsListsRenamesDownloadsAndDeletes() {
         val root = Files.createTempDirectory("sftp").toFile()
         val sshd = startLocalSshd()
-        val manager = ConnectionManager2(RuntimeEnvironment.getApplication())
+        val manager = SshManager(RuntimeEnvironment.getApplication())
         try {
             val server = Server(id = 3L, name = "local", host = "127.0.0.1", port = sshd.port, username = "dev", password = "secret")
             val files = FileRepository(manager)

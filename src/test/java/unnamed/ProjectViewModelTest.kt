@@ -36,7 +36,7 @@ class ProjectViewModelTest {
         val storage = Environment.getExternalStorageDirectory()
         val picked = File(storage, "Sites/shop").apply { mkdirs() }
         File(picked, "index.php").writeText("<?php echo 'shop';")
-        val manager = ConnectionManager2(context)
+        val manager = SshManager(context)
         val vm = ProjectViewModel(context, ProjectRepository(context), GitRepository(), SettingsRepository(context),
             DeployFileSource(ServerRepository(MemoryServerDao()), manager, FileRepository(manager)))
         val events = Collections.synchronizedList(mutableListOf<Any>())

@@ -36,7 +36,7 @@ class ServerListViewModelTest {
     fun addsAServerRefusesABlankHostConnectsAndRunsACommand() {
         val sshd = startLocalSshd()
         val app = RuntimeEnvironment.getApplication()
-        val manager = ConnectionManager2(app)
+        val manager = SshManager(app)
         try {
             val dao = MemoryServerDao()
             val vm = ServerListViewModel(ServerRepository(dao), manager)

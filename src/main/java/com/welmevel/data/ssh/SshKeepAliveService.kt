@@ -15,7 +15,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import unnamed.ConnectionManager2
+import unnamed.SshManager
 import unnamed.collectSshKeepAlive
 import unnamed.SshKeepAliveListener
 
@@ -26,7 +26,7 @@ import unnamed.SshKeepAliveListener
  */
 class SshKeepAliveService : Service() {
 
-    lateinit var sshManager: ConnectionManager2
+    lateinit var sshManager: SshManager
 
     var wakeLock: PowerManager.WakeLock? = null
 

@@ -35,7 +35,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 /**
  * 管理 SSH 连接生命周期
  */
-class ConnectionManager2(val context: Context) {
+class SshManager(val context: Context) {
     val sessions = ConcurrentHashMap<Long, Session>()
 
     // 保存每个会话对应的服务器配置，用于心跳重连时重建

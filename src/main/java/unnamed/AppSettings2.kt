@@ -1,6 +1,6 @@
 package unnamed
 
-/** The four first-launch/feedback flags PreferenceSettingsMapper reads from PreferenceStore3, in its order. */
+/** The four first-launch/feedback flags PreferenceSettingsMapper reads from RuntimePrefsStore, in its order. */
 data class AppSettings2(
     val isFirstLaunch: Boolean,
     val vibrate: Boolean,

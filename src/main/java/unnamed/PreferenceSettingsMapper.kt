@@ -9,10 +9,10 @@ class PreferenceSettingsMapper(
     override suspend fun emit(preferences: Preferences) {
         // Every unset key defaults to true, so an empty store gives first launch with all options
         // on.
-        val isFirstLaunch = preferences[PreferenceStore3.isFirstLaunchKey] ?: true
-        val vibrate = preferences[PreferenceStore3.vibrateKey] ?: true
-        val animate = preferences[PreferenceStore3.animateKey] ?: true
-        val readConfirm = preferences[PreferenceStore3.readConfirmKey] ?: true
+        val isFirstLaunch = preferences[RuntimePrefsStore.isFirstLaunchKey] ?: true
+        val vibrate = preferences[RuntimePrefsStore.vibrateKey] ?: true
+        val animate = preferences[RuntimePrefsStore.animateKey] ?: true
+        val readConfirm = preferences[RuntimePrefsStore.readConfirmKey] ?: true
         // Emits one AppSettings2 per preferences snapshot, in constructor parameter order.
         this.downstream.emit(
             AppSettings2(

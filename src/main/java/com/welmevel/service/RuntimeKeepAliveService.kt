@@ -24,7 +24,7 @@ import unnamed.NginxService
 import unnamed.PackageManagerApi
 import unnamed.ServiceWatchdog
 import unnamed.PhpVersionResolver
-import unnamed.PreferenceStore3
+import unnamed.RuntimePrefsStore
 import unnamed.RedisServerManager
 import unnamed.RuntimeServiceStatus
 import unnamed.RuntimeType
@@ -187,7 +187,7 @@ class RuntimeKeepAliveService : Service() {
         val db = SoftwareDatabase.getInstance(this)
         val dao = db.installedSoftwareDao()
         // The config and the row list are each read once, so changes during the pass are not seen.
-        val configEnabled = PreferenceStore3.keepAliveConfig(this).first()
+        val configEnabled = RuntimePrefsStore.keepAliveConfig(this).first()
 
         val installed = dao.getAll().first()
         var killedCount = 0
@@ -257,7 +257,7 @@ class RuntimeKeepAliveService : Service() {
         val context = applicationContext
         val db = SoftwareDatabase.getInstance(context)
         val dao = db.installedSoftwareDao()
-        val configEnabled = PreferenceStore3.keepAliveConfig(context).first()
+        val configEnabled = RuntimePrefsStore.keepAliveConfig(context).first()
 
         val installed = dao.getAll().first()
 

@@ -15,7 +15,7 @@ private val Context.runtimePrefsDataStore: DataStore<Preferences> by preferences
  * Small preferences store: the keep-alive flag of each service (unset means on) and the four
  * first-launch/feedback flags PreferenceSettingsMapper reads.
  */
-object PreferenceStore3 {
+object RuntimePrefsStore {
     val isFirstLaunchKey = booleanPreferencesKey("is_first_launch")
     val vibrateKey = booleanPreferencesKey("vibrate")
     val animateKey = booleanPreferencesKey("animate")

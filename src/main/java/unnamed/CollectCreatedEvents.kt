@@ -15,7 +15,7 @@ private suspend fun collectCreatedEvents(
                 val createdEvent = event.project
                 // Internal projects are never stored as last used, but onCreated still runs for
                 // them.
-                if (!ProjectRepository4.isInternal(createdEvent)) {
+                if (!ProjectStorage.isInternal(createdEvent)) {
                     ProjectViewModel.setLastUsedProject(context, createdEvent)
                 }
 

@@ -4,6 +4,6 @@ import com.welmevel.data.Project
 import com.welmevel.data.StorageLocation
 
 /** Where a project lives: one in the app's internal storage is internal (not kept as the last used project). */
-object ProjectRepository4 {
+object ProjectStorage {
     fun isInternal(project: Project): Boolean = project.storage == StorageLocation.INTERNAL
 }

@@ -158,7 +158,7 @@ public final class BrowserSettingsScreen implements Function3 {
             PreferenceHolder2 store = this.preferenceStore;
             CardKt.Card(a.l(SizeKt.fillMaxWidth(region, 1.0f), 16.0f, 4.0f), null, ung.a(ThemeColors.containerColor(this.darkTheme), composable, 0), null, null, r9f.c(-58137990, new ComposeContentLambda5(this.darkTheme, store, expandedState), composable), composable, 196614, 26);
             MutableState mutableState = this.settingsChanged;
-            CardKt.Card(a.l(SizeKt.fillMaxWidth(region, 1.0f), 16.0f, 4.0f), null, ung.a(ThemeColors.containerColor(this.darkTheme), composable, 0), null, null, r9f.c(819908579, new WebViewManager6(this.darkTheme, store, this.settingsAccessor, mutableState, 11), composable), composable, 196614, 26);
+            CardKt.Card(a.l(SizeKt.fillMaxWidth(region, 1.0f), 16.0f, 4.0f), null, ung.a(ThemeColors.containerColor(this.darkTheme), composable, 0), null, null, r9f.c(819908579, new BrowserSettingsCards(this.darkTheme, store, this.settingsAccessor, mutableState, 11), composable), composable, 196614, 26);
             ImageVector restoreIcon = IconGetters.restore();
             MutableState sharedPreferences = this.restoreTabs;
             // The switch shows the state's current value. A value that is not a Boolean throws
@@ -271,7 +271,7 @@ public final class BrowserSettingsScreen implements Function3 {
             DialogBuilder.toggleItem(imageIcon, "\u56fe\u7247\u52a0\u8f7d", "\u663e\u793a\u7f51\u9875\u56fe\u7247", parseBoolean4, this.darkTheme, (Function1) currentValue6, composable, 432);
             // The developer card receives both the developer option and its dialog state, unlike
             // the single toggles above.
-            CardKt.Card(a.l(SizeKt.fillMaxWidth(region, 1.0f), 16.0f, 4.0f), null, ung.a(ThemeColors.containerColor(this.darkTheme), composable, 0), null, null, r9f.c(334963330, new WebViewManager6(this.darkTheme, store, this.developerOption, this.developerOptionDialog), composable), composable, 196614, 26);
+            CardKt.Card(a.l(SizeKt.fillMaxWidth(region, 1.0f), 16.0f, 4.0f), null, ung.a(ThemeColors.containerColor(this.darkTheme), composable, 0), null, null, r9f.c(334963330, new BrowserSettingsCards(this.darkTheme, store, this.developerOption, this.developerOptionDialog), composable), composable, 196614, 26);
             SpacerBox.spacer(composable, d.h(region, 16.0f));
             SettingsComposables.sectionHeader(6, composable, "\u9690\u79c1\u4e0e\u5b89\u5168", this.darkTheme);
             // Lazily build and cache the cookie icon.

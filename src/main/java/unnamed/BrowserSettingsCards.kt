@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.sp
  * The developer section's proxy card (the four-argument constructor): the proxy the web views use (proxy_host and
  * proxy_port), or 未设置; a tap opens the proxy dialog.
  */
-class WebViewManager6 private constructor(
+class BrowserSettingsCards private constructor(
     private val dark: Boolean,
     private val prefs: PreferenceHolder2,
     private val first: Any?,

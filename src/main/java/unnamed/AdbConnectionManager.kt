@@ -295,7 +295,7 @@ class AdbConnectionManager(context: Context) {
 
     companion object {
         @JvmStatic
-        fun getTerminalManager(): Repository2? {
+        fun getTerminalManager(): AiTerminalManager? {
             // Only logs; the instance, possibly null, is still returned.
             if (!GlobalTerminalManager.initialized) {
                 Log.w("GlobalTerminalManager", "Terminal manager not initialized, call initialize() first")

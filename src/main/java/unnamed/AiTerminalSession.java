@@ -29,7 +29,7 @@ public final class AiTerminalSession {
     public final MutableStateFlow<String> outputState;
     public final MutableStateFlow<String> output;
 
-    public AiTerminalSession(String title, String description, TerminalSession terminalSession, Repository2 manager) {
+    public AiTerminalSession(String title, String description, TerminalSession terminalSession, AiTerminalManager manager) {
         this.title = title;
         this.description = description;
         this.terminalSession = terminalSession;

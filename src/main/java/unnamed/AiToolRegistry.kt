@@ -45,7 +45,7 @@ import java.util.Date
  */
 class AiToolRegistry(
     rootPath: String,
-    terminalManager: Repository2?,
+    terminalManager: AiTerminalManager?,
     adbManager: AdbConnectionManager?,
     dispatcher: TaskManager?
 ) {
@@ -3391,13 +3391,13 @@ class AiToolRegistry(
             } else {
                 Log.d(TAG, "execute_command: 所有终端忙碌，创建新终端")
                 val workDir = if (cwd.isNotBlank()) resolveWorkPath(cwd).absolutePath else rootDir.absolutePath
-                Repository2.createTerminalWithDefaults(manager, workDir, 1)
+                AiTerminalManager.createTerminalWithDefaults(manager, workDir, 1)
             }
         } else if (explicitTerminal != null) {
             explicitTerminal
         } else {
             val workDir = if (cwd.isNotBlank()) resolveWorkPath(cwd).absolutePath else rootDir.absolutePath
-            Repository2.createTerminalWithDefaults(manager, workDir, 1)
+            AiTerminalManager.createTerminalWithDefaults(manager, workDir, 1)
         }
 
         // Idle terminals picked above are already known to be running, so this mainly guards an

@@ -53,7 +53,7 @@ public final class ChatInitAction implements Function0 {
                                 Context appContext = WelmeVelApplication.instance;
                                 if (appContext != null && !GlobalTerminalManager.initialized) {
                                     Context applicationContext = appContext.getApplicationContext();
-                                    GlobalTerminalManager.instance = new Repository2(Objects.requireNonNull(applicationContext));
+                                    GlobalTerminalManager.instance = new AiTerminalManager(Objects.requireNonNull(applicationContext));
                                     GlobalTerminalManager.initialized = true;
                                     Log.d("GlobalTerminalManager", "Global terminal manager initialized");
                                 }
@@ -68,7 +68,7 @@ public final class ChatInitAction implements Function0 {
                             if (!GlobalTerminalManager.initialized) {
                                 Log.w("GlobalTerminalManager", "Terminal manager not initialized, call initialize() first");
                             }
-                            Repository2 terminalManager = GlobalTerminalManager.instance;
+                            AiTerminalManager terminalManager = GlobalTerminalManager.instance;
                             WelmeVelApplication application = WelmeVelApplication.instance;
                             AdbConnectionManager adbBridge;
                             if (application != null) {

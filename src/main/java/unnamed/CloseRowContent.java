@@ -19,9 +19,9 @@ public final class CloseRowContent implements Function2 {
     public final ItemHolder item;
     public final boolean darkTheme;
     public final boolean highlighted;
-    public final Repository2 onClose;
+    public final AiTerminalManager onClose;
 
-    public CloseRowContent(ItemHolder item, boolean darkTheme, boolean highlighted, Repository2 onClose) {
+    public CloseRowContent(ItemHolder item, boolean darkTheme, boolean highlighted, AiTerminalManager onClose) {
         this.item = item;
         this.darkTheme = darkTheme;
         this.highlighted = highlighted;
@@ -75,7 +75,7 @@ public final class CloseRowContent implements Function2 {
             ImageVector closeIcon = IconsHolder.getCloseIcon();
             long tint = ThemeColors.mutedText(dark);
             Modifier iconModifier = androidx.compose.foundation.layout.d.n(modifier, 12.0f);
-            Repository2 onClose = this.onClose;
+            AiTerminalManager onClose = this.onClose;
             // The close callback is rebuilt whenever the handler instance or the item changed, or
             // nothing is stored yet, so it never captures an outdated item.
             boolean changed = composer.changedInstance(onClose) | composer.changed(item);

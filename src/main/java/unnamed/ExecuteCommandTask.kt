@@ -14,7 +14,7 @@ class ExecuteCommandTask(
         val pm = AdbConnectionManager.getTerminalManager() ?: return "终端管理器未初始化"
         var session = pm.getActiveTerminal()
         if (session == null) {
-            session = Repository2.createTerminalWithDefaults(pm, null, 0x2)
+            session = AiTerminalManager.createTerminalWithDefaults(pm, null, 0x2)
         }
         session.writeCommand(command)
         val startTime = System.currentTimeMillis()

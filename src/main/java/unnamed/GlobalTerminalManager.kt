@@ -12,7 +12,7 @@ object GlobalTerminalManager {
     var initialized: Boolean = false
 
     @JvmField
-    var instance: Repository2? = null
+    var instance: AiTerminalManager? = null
 
     private var appContext: Context? = null
 
@@ -28,7 +28,7 @@ object GlobalTerminalManager {
     fun initialize() {
         val context = appContext
         if (initialized || context == null) return
-        instance = Repository2(context)
+        instance = AiTerminalManager(context)
         initialized = true
         Log.d("GlobalTerminalManager", "Global terminal manager initialized")
     }

@@ -10,9 +10,9 @@ public final class IndexedFunction implements Function1 {
 
     public final String label;
 
-    public final Repository2 owner;
+    public final AiTerminalManager owner;
 
-    public IndexedFunction(Repository2 owner, String label, int variant) {
+    public IndexedFunction(AiTerminalManager owner, String label, int variant) {
         this.variant = variant;
         this.owner = owner;
         this.label = label;
@@ -22,7 +22,7 @@ public final class IndexedFunction implements Function1 {
     public final Object invoke(Object p1) {
         int i = this.variant;
         String asLabel = this.label;
-        Repository2 terminalManager = this.owner;
+        AiTerminalManager terminalManager = this.owner;
         // The cast throws ClassCastException for anything other than a FileCheck. getClass() below
         // throws NullPointerException for null, even though the argument is otherwise unused.
         DisposableEffectScope edit = (DisposableEffectScope) p1;

@@ -66,7 +66,7 @@ class LambdaDispatcher(
             24 -> InstalledSoftwareDao_Impl(r as SoftwareDatabase_Impl)
             else -> {
                 // Any opcode not listed above, including negative ones, creates a terminal.
-                Repository2.createTerminalWithDefaults(r as Repository2, null, 3)
+                AiTerminalManager.createTerminalWithDefaults(r as AiTerminalManager, null, 3)
                 Unit
             }
         }

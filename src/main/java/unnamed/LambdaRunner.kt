@@ -44,12 +44,12 @@ class LambdaRunner(
         // Any kind outside 0 to 28 runs the else branch.
         when (this.kind) {
             0 -> {
-                val it = this.first as Repository2?
+                val it = this.first as AiTerminalManager?
                 val it2 = this.second as String?
                 if (it == null) return Unit
                 // Nothing is created if either the manager or the string is null.
                 if (it2 == null) return Unit
-                Repository2.createTerminalWithDefaults(it, it2, 1)
+                AiTerminalManager.createTerminalWithDefaults(it, it2, 1)
                 return Unit
             }
             1 -> {

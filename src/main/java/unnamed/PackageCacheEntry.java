@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 
 /** The terminals panel's add button (kind 25): a new terminal of the manager, named by number, in its default folder. */
 public final class PackageCacheEntry implements Function0 {
-    public final Repository2 terminalManager;
+    public final AiTerminalManager terminalManager;
     public final int kind;
 
-    public PackageCacheEntry(Repository2 terminalManager, int kind) {
+    public PackageCacheEntry(AiTerminalManager terminalManager, int kind) {
         this.terminalManager = terminalManager;
         this.kind = kind;
     }

@@ -56,7 +56,7 @@ internal suspend fun projectOpenContinuation(aiViewModel: AiViewModel, projectPa
             if (!GlobalTerminalManager.initialized) {
                 val app = WelmeVelApplication.instance
                 if (app != null && !GlobalTerminalManager.initialized) {
-                    GlobalTerminalManager.instance = Repository2(app.applicationContext)
+                    GlobalTerminalManager.instance = AiTerminalManager(app.applicationContext)
                     GlobalTerminalManager.initialized = true
                     Log.d("GlobalTerminalManager", "Global terminal manager initialized")
                 }

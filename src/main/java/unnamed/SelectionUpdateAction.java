@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 public final class SelectionUpdateAction implements Function0 {
     public final int variant;
     public final ItemHolder terminalInfo;
-    public final Repository2 terminalManager;
+    public final AiTerminalManager terminalManager;
 
-    public SelectionUpdateAction(Repository2 aiTerminalManager, ItemHolder terminalInfo, int variant) {
+    public SelectionUpdateAction(AiTerminalManager aiTerminalManager, ItemHolder terminalInfo, int variant) {
         this.variant = variant;
         this.terminalManager = aiTerminalManager;
         this.terminalInfo = terminalInfo;
@@ -23,7 +23,7 @@ public final class SelectionUpdateAction implements Function0 {
         int variant = this.variant;
         Unit unitValue = Unit.INSTANCE;
         ItemHolder itemHolder = this.terminalInfo;
-        Repository2 aiTerminalManager = this.terminalManager;
+        AiTerminalManager aiTerminalManager = this.terminalManager;
         switch (variant) {
             case 0:
                 if (aiTerminalManager != null) {

@@ -12,11 +12,11 @@ public final class SessionItemRestart implements Function2 {
     public final TerminalSession terminalSession;
     public final boolean isDarkTheme;
     public final boolean isSelected;
-    public final Repository2 aiTerminalManager;
+    public final AiTerminalManager aiTerminalManager;
     public final int changed;
     public final int kind;
 
-    public SessionItemRestart(String sessionId, TerminalSession terminalSession, boolean isDarkTheme, boolean isSelected, Repository2 aiTerminalManager, int changed, int kind) {
+    public SessionItemRestart(String sessionId, TerminalSession terminalSession, boolean isDarkTheme, boolean isSelected, AiTerminalManager aiTerminalManager, int changed, int kind) {
         this.sessionId = sessionId;
         this.terminalSession = terminalSession;
         this.isDarkTheme = isDarkTheme;

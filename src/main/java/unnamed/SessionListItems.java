@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function4;
 public final class SessionListItems implements Function1 {
     public final State sessions;
     public final boolean isDark;
-    public final Repository2 terminalManager;
+    public final AiTerminalManager terminalManager;
     public final State activeSessionId;
     public final int kind;
 
-    public SessionListItems(State sessions, boolean isDark, Repository2 terminalManager, State activeSessionId, int kind) {
+    public SessionListItems(State sessions, boolean isDark, AiTerminalManager terminalManager, State activeSessionId, int kind) {
         this.sessions = sessions;
         this.isDark = isDark;
         this.terminalManager = terminalManager;

@@ -45,7 +45,7 @@ public abstract class SessionListPanel {
      * Draws a header row with a title and a create button, an optional tab list when sessions
      * exist, then a box with running terminal views or an empty hint.
      */
-    public static final void renderSessions(Repository2 aiTerminalManager, String projectRoot, boolean isDarkTheme, Composer composeHost, int changed) {
+    public static final void renderSessions(AiTerminalManager aiTerminalManager, String projectRoot, boolean isDarkTheme, Composer composeHost, int changed) {
         SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
         Composer composer = composeHost.startRestartGroup(-1790212015);
         // A true composer check sets 4/32/256 and a false one sets 2/16/128 for aiTerminalManager,
@@ -315,7 +315,7 @@ public abstract class SessionListPanel {
      * Hosts one running terminal as an Android view. The effect, factory and update objects are
      * cached and rebuilt only when their inputs change.
      */
-    public static final void renderSessionItem(String sessionId, TerminalSession terminalSession, boolean isDarkTheme, boolean isSelected, Repository2 aiTerminalManager, Composer composeHost, int changed) {
+    public static final void renderSessionItem(String sessionId, TerminalSession terminalSession, boolean isDarkTheme, boolean isSelected, AiTerminalManager aiTerminalManager, Composer composeHost, int changed) {
         Composer composer = composeHost.startRestartGroup(-2112848802);
         // isDarkTheme gets no bits of its own here.
         int dirty = (composer.changed(sessionId) ? 4 : 2) | changed | (composer.changedInstance(terminalSession) ? 32 : 16) | (composer.changed(isSelected) ? 2048 : 1024);

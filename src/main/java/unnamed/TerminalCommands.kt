@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
  * Runs a command in the active AI terminal (a new one when there is none) and returns its output once the prompt
  * comes back; null when it has not come back within timeoutMs (the command goes on running in the terminal).
  */
-suspend fun Repository2.executeCommandAndWait(command: String, timeoutMs: Long): String? {
+suspend fun AiTerminalManager.executeCommandAndWait(command: String, timeoutMs: Long): String? {
     val session = getActiveTerminal() ?: createTerminal(null) ?: return null
     val deadline = System.currentTimeMillis() + timeoutMs
     while (!session.finished && System.currentTimeMillis() < deadline) delay(100L)

@@ -4,7 +4,7 @@ import java.util.concurrent.CountDownLatch;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
- * Creates an AI terminal on the main thread for Repository2.createTerminalOnMainThread (R8 had merged it into
+ * Creates an AI terminal on the main thread for AiTerminalManager.createTerminalOnMainThread (R8 had merged it into
  * BackgroundTask as kind 0; moved here unchanged): ObjectRef, AiTerminalManager, name, working folder and
  * CountDownLatch in that slot order.
  */
@@ -28,7 +28,7 @@ public final class TerminalCreateTask implements Runnable {
   @Override
   public final void run() {
     var result = (ObjectRef) target;
-    var manager = (Repository2) payload;
+    var manager = (AiTerminalManager) payload;
     var workspaceId = (String) text;
     var command = (String) extra;
     var done = (CountDownLatch) latch;

@@ -8,11 +8,11 @@ import androidx.compose.runtime.DisposableEffectResult;
  * Both kinds (the two panels' factories, which both register the view) undo the same registration.
  */
 public final class TerminalLabelAction implements DisposableEffectResult {
-    public final Repository2 manager;
+    public final AiTerminalManager manager;
     public final String sessionId;
     public final int kind;
 
-    public TerminalLabelAction(Repository2 manager, String sessionId, int kind) {
+    public TerminalLabelAction(AiTerminalManager manager, String sessionId, int kind) {
         this.manager = manager;
         this.sessionId = sessionId;
         this.kind = kind;

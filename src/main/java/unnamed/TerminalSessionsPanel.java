@@ -61,7 +61,7 @@ public abstract class TerminalSessionsPanel {
                 if (currentValue == null) {
                     // First use: create the shared manager from the application context
                     if (!GlobalTerminalManager.initialized) {
-                        GlobalTerminalManager.instance = new Repository2(Objects.requireNonNull(context.getApplicationContext()));
+                        GlobalTerminalManager.instance = new AiTerminalManager(Objects.requireNonNull(context.getApplicationContext()));
                         GlobalTerminalManager.initialized = true;
                         Log.d("GlobalTerminalManager", "Global terminal manager initialized");
                     }
@@ -72,7 +72,7 @@ public abstract class TerminalSessionsPanel {
                 }
                 composerImpl.updateRememberedValue(currentValue);
             }
-            Repository2 terminalManager = (Repository2) currentValue;
+            AiTerminalManager terminalManager = (AiTerminalManager) currentValue;
             MutableState sessions = States.collectAsState(terminalManager.sessionsFlow, composerImpl, 0);
             MutableState activeSessionId = States.collectAsState(terminalManager.activeSessionIdFlow, composerImpl, 0);
             Modifier fillElement = d.c;
@@ -267,7 +267,7 @@ public abstract class TerminalSessionsPanel {
         }
     }
 
-    public static final void TerminalSessionItem(String sessionId, TerminalSession emulator, boolean isDarkTheme, boolean selected, Repository2 terminalManager, Composer composer, int changed) {
+    public static final void TerminalSessionItem(String sessionId, TerminalSession emulator, boolean isDarkTheme, boolean selected, AiTerminalManager terminalManager, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(-600968866);
         int dirty;
         if ((changed & 6) == 0) {

@@ -14,7 +14,7 @@ import androidx.compose.runtime.State;
 
 public final class TerminalTabItemsLambda extends Lambda implements Function4 {
 
-    public TerminalTabItemsLambda(List list, boolean isDark, Repository2 aiTerminalManagerImpl, State stateDelegate) {
+    public TerminalTabItemsLambda(List list, boolean isDark, AiTerminalManager aiTerminalManagerImpl, State stateDelegate) {
         super(4);
         this.items = list;
         this.isDark = isDark;
@@ -63,7 +63,7 @@ public final class TerminalTabItemsLambda extends Lambda implements Function4 {
 
     final List items;
     final boolean isDark;
-    final Repository2 terminalManager;
+    final AiTerminalManager terminalManager;
     final State activeIdDelegate;
 
 

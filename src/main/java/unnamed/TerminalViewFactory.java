@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class TerminalViewFactory implements Function1 {
     public final int mode;
-    public final Repository2 callbacks;
+    public final AiTerminalManager callbacks;
     public final String sessionName;
     public final com.welmevel.termux.terminal.TerminalSession session;
 
-    public TerminalViewFactory(Repository2 callbacks, String sessionName,
+    public TerminalViewFactory(AiTerminalManager callbacks, String sessionName,
             com.welmevel.termux.terminal.TerminalSession session, int mode) {
         this.mode = mode;
         this.callbacks = callbacks;
@@ -28,7 +28,7 @@ public final class TerminalViewFactory implements Function1 {
         switch (this.mode) {
             case 0: {
                 TerminalView v = new TerminalView((Context) context, null);
-                Repository2 cb = this.callbacks;
+                AiTerminalManager cb = this.callbacks;
 
                 // Mode 0 accepts a null callbacks manager. The other branch calls it without a
                 // check, so it needs a non-null manager.
@@ -51,7 +51,7 @@ public final class TerminalViewFactory implements Function1 {
                 TerminalView v = new TerminalView((Context) context, null);
                 // 112 dp of bottom padding, e.g. 336 px at density 3.0.
                 int bottomPadding = (int) (112.0F * ((Context) context).getResources().getDisplayMetrics().density);
-                Repository2 callbacks = this.callbacks;
+                AiTerminalManager callbacks = this.callbacks;
                 callbacks.registerTerminalView(sessionName, v);
                 v.setFocusableInTouchMode(true);
                 v.setFocusable(true);

@@ -39,7 +39,7 @@ import unnamed.EmbeddingService
 import unnamed.ErrorReflector
 import unnamed.GlobalTerminalManager
 import unnamed.NetworkMonitor
-import unnamed.Repository2
+import unnamed.AiTerminalManager
 import unnamed.SettingsRepository
 import unnamed.SmartContextBuilder
 import unnamed.StatusUtils
@@ -190,7 +190,7 @@ class AiViewModel(
     var projectContext: unnamed.ProjectContext? = null
     var projectJob: Job? = null
     var contextLoaded = false
-    var terminalManager: Repository2? = null
+    var terminalManager: AiTerminalManager? = null
     var toolRegistry: AiToolRegistry? = null
     val taskManager = TaskManager()
     /** The current project's memories and lessons (the project switch, ProjectOpenContinuation, sets it). */

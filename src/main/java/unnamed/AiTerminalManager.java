@@ -30,7 +30,7 @@ import kotlin.text.StringsKt;
  * Handles session lifecycle: creation, destruction, and selection.
  * Uses Flow internally for reactive state management.
  */
-public final class Repository2 implements TerminalSessionCallbacks {
+public final class AiTerminalManager implements TerminalSessionCallbacks {
 
     private static final String TAG = "AiTerminalManager";
     private static final int TRANSCRIPT_ROWS = 2000;
@@ -45,7 +45,7 @@ public final class Repository2 implements TerminalSessionCallbacks {
 
     public int sessionCounter = 0;
 
-    public Repository2(Context context) {
+    public AiTerminalManager(Context context) {
         this.context = context;
         this.sessionsState = StateFlowKt.MutableStateFlow(Collections.emptyList());
         this.sessionsFlow = sessionsState;
@@ -53,7 +53,7 @@ public final class Repository2 implements TerminalSessionCallbacks {
         this.activeSessionIdFlow = activeSessionIdState;
     }
 
-    public static AiTerminalSession createTerminalWithDefaults(Repository2 manager, String cwd, int mask) {
+    public static AiTerminalSession createTerminalWithDefaults(AiTerminalManager manager, String cwd, int mask) {
         return manager.createTerminalOnMainThread((mask & 1) != 0 ? null : "", (mask & 2) != 0 ? null : cwd);
     }
 

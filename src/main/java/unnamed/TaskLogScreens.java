@@ -673,7 +673,7 @@ public abstract class TaskLogScreens {
                 // end, so it is done here.
                 ScopeUpdateScope scopeUpdateW = composerImpl.endRestartGroup();
                 if (scopeUpdateW != null) {
-                    scopeUpdateW.updateScope(new LaunchTask10(i, 0, paramFunction, list, z));
+                    scopeUpdateW.updateScope(new RunningTasksRestart(i, 0, paramFunction, list, z));
                 }
                 return;
             }
@@ -693,7 +693,7 @@ public abstract class TaskLogScreens {
         }
         ScopeUpdateScope scopeUpdateW = composerImpl.endRestartGroup();
         if (scopeUpdateW != null) {
-            scopeUpdateW.updateScope(new LaunchTask10(i, 1, paramFunction, list, z));
+            scopeUpdateW.updateScope(new RunningTasksRestart(i, 1, paramFunction, list, z));
         }
     }
 

@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function2;
  * The restart block of TaskLogScreens.runningTasks (kind 0 from its early return, kind 1 from its end): recomposes the
  * list with the same arguments.
  */
-public final class LaunchTask10 implements Function2 {
+public final class RunningTasksRestart implements Function2 {
     public final int changed;
     public final int kind;
     public final Function1 onClick;
     public final List list;
     public final boolean dark;
 
-    public LaunchTask10(int changed, int kind, Function1 onClick, List list, boolean dark) {
+    public RunningTasksRestart(int changed, int kind, Function1 onClick, List list, boolean dark) {
         this.changed = changed;
         this.kind = kind;
         this.onClick = onClick;

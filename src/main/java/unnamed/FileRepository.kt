@@ -177,7 +177,7 @@ class FileRepository(val sessionFactory: SshManager) {
     }
     suspend fun removeDirectory(session: Long, serverPath: String): Result<Unit> {
         return withContext(Dispatchers.IO) {
-            CreateDirectoryTask2(session, this@FileRepository, serverPath).run()
+            CreateRemoteDirectoryTask(session, this@FileRepository, serverPath).run()
         }
     }
     @JvmName("resizePty")

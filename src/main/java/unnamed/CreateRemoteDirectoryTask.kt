@@ -1,6 +1,6 @@
 package unnamed
 
-class CreateDirectoryTask2(private val serverId: Long, private val sshSessionPool: FileRepository, private val path: String) {
+class CreateRemoteDirectoryTask(private val serverId: Long, private val sshSessionPool: FileRepository, private val path: String) {
     /**
      * 创建目录（mkdir -p）
      */

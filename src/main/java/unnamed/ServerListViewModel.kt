@@ -101,7 +101,7 @@ class ServerListViewModel(
 
     /** Runs a command on a connected server; "" when it fails (20 s at most). */
     suspend fun executeCommand(serverId: Long, command: String): String =
-        ExecuteCommandTask2(this, serverId, command).run() as String
+        RemoteCommandTask(this, serverId, command).run() as String
 
     suspend fun reboot(serverId: Long) = RebootServerRunner(this, serverId)()
 

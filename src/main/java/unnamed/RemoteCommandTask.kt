@@ -1,6 +1,6 @@
 package unnamed
 
-class ExecuteCommandTask2(
+class RemoteCommandTask(
     private val viewModel: ServerListViewModel,
     private val serverId: Long,
     private val combinedCmd: String,

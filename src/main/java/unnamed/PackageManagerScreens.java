@@ -216,7 +216,7 @@ public abstract class PackageManagerScreens {
             if (invalidStateChanged || rememberedValue14 == emptyMarker) {
                 // Captures install status, setup state and isPhp, so a change to any of them, or
                 // to runtimeType or context, rebuilds this task.
-                rememberedValue14 = new PackageLoadingTask2(installStatus, setupCompleteState, loading, runtimeType, context, isPhp, runtimeProfile, packages, phpExtensions, null);
+                rememberedValue14 = new PackageReloadTask(installStatus, setupCompleteState, loading, runtimeType, context, isPhp, runtimeProfile, packages, phpExtensions, null);
                 composer.updateRememberedValue(rememberedValue14);
             }
             // The status value read on this pass is passed with the task, so a new install state

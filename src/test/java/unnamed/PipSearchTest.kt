@@ -103,7 +103,7 @@ class PipSearchTest {
         val installed = mutableStateOf(listOf(InstalledPackage("stale")))
         val context = ApplicationProvider.getApplicationContext<Context>()
         InstallStatusFlow.state.value = InstallSuccessState("安装成功: stale")
-        PackageLoadingTask2(mutableStateOf<InstallState>(InstallSuccessState("安装成功: stale")), mutableStateOf(true),
+        PackageReloadTask(mutableStateOf<InstallState>(InstallSuccessState("安装成功: stale")), mutableStateOf(true),
             mutableStateOf(false), RuntimeType.PHP, context, false, mutableStateOf(null), installed, mutableStateOf(emptyList()))
             .invoke(this)
         // composer lists nothing here (the userland has none); the status card is cleared after its two seconds

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import kotlin.coroutines.Continuation
 
-class PackageLoadingTask2(
+class PackageReloadTask(
 
     private val pkgOperationState: State<InstallState>,
     private val isTermuxReady: State<Boolean>,

@@ -61,7 +61,7 @@ class AppStartupAction(val application: WelmeVelApplication, val mode: Int) : Fu
                 }
 
                 try {
-                    val statusObserver = AppForegroundObserver2(application)
+                    val statusObserver = ServiceStatusSyncObserver(application)
                     ProcessLifecycleOwner.get().lifecycle.addObserver(statusObserver)
                     android.util.Log.i("WelmeVelApp", "registerServiceStatusSync: 已注册前台服务状态同步")
                 } catch (e: Exception) {

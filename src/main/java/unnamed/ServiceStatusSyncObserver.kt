@@ -7,7 +7,7 @@ import com.welmevel.WelmeVelApplication
 
 import kotlinx.coroutines.launch
 
-class AppForegroundObserver2(
+class ServiceStatusSyncObserver(
     @JvmField val app: WelmeVelApplication,
 ) : DefaultLifecycleObserver {
     /**

@@ -1,5 +1,5 @@
 // Stands for foundation's BorderStroke(width: Dp, brush: Brush) constructor as the tree calls it with `new` (the Dp
-// unboxed to its float), PLAYBOOK Decision 1: takes the line's arguments in its order and returns the real object.
+// unboxed to its float): takes the line's arguments in its order and returns the real object.
 package unnamed
 
 import androidx.compose.foundation.BorderStroke

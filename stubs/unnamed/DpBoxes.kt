@@ -1,4 +1,4 @@
-// Stands for `new Dp(value)`, the boxed Dp Java cannot make (Dp.box-impl) (PLAYBOOK Decision 1).
+// Stands for `new Dp(value)`, the boxed Dp Java cannot make (Dp.box-impl).
 package unnamed
 
 import androidx.compose.ui.unit.Dp

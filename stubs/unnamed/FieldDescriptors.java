@@ -1,4 +1,4 @@
-// Stands for firebase-encoders' package-private FieldDescriptor(name, properties) constructor, as R8's `new qz4(name, map)` calls it: builds the real FieldDescriptor through its public builder (PLAYBOOK Decision 1).
+// Stands for firebase-encoders' package-private FieldDescriptor(name, properties) constructor, as R8's `new qz4(name, map)` calls it: builds the real FieldDescriptor through its public builder.
 package unnamed;
 
 import com.google.firebase.encoders.FieldDescriptor;

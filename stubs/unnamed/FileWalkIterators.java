@@ -1,5 +1,5 @@
-// Stands for kotlin.io's private FileTreeWalk.FileTreeWalkIterator, which R8's code builds with `new` over a walk
-// (PLAYBOOK Decision 1): the walk's own iterator, top-down or bottom-up as the walk was made.
+// Stands for kotlin.io's private FileTreeWalk.FileTreeWalkIterator, which R8's code builds with `new` over a walk:
+// the walk's own iterator, top-down or bottom-up as the walk was made.
 package unnamed;
 
 import java.io.File;

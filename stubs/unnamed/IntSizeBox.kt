@@ -1,4 +1,4 @@
-// Stands for `new LongValue(long)`: an IntSize box made from its packed value (PLAYBOOK Decision 1), for a State.
+// Stands for `new LongValue(long)`: an IntSize box made from its packed value, for a State.
 package unnamed
 
 import androidx.compose.ui.unit.IntSize

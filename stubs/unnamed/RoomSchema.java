@@ -1,4 +1,4 @@
-// Stands for Room's TableInfo.Column, TableInfo.ForeignKey and RoomOpenDelegate.ValidationResult constructors, TableInfo.read and RoomDatabase's protected internalInitInvalidationTracker, with the parameters in the order R8 left them in the generated open delegates (PLAYBOOK Decision 1).
+// Stands for Room's TableInfo.Column, TableInfo.ForeignKey and RoomOpenDelegate.ValidationResult constructors, TableInfo.read and RoomDatabase's protected internalInitInvalidationTracker, with the parameters in the order R8 left them in the generated open delegates.
 package unnamed;
 
 import androidx.room.RoomDatabase;

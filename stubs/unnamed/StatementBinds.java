@@ -1,4 +1,4 @@
-// Stands for androidx.sqlite.SQLiteStatement.bindDouble(index, value) as the R8-built insert adapters call it, value first (PLAYBOOK Decision 1).
+// Stands for androidx.sqlite.SQLiteStatement.bindDouble(index, value) as the R8-built insert adapters call it, value first.
 package unnamed;
 
 import androidx.sqlite.SQLiteStatement;

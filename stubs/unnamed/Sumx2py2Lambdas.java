@@ -1,4 +1,4 @@
-// Stands for org.apache.poi.ss.formula.functions.Sumx2py2's private lambdas as R8 named them in the merged lambda classes (PLAYBOOK Decision 2): each member does that member's work through the library's public API.
+// Stands for org.apache.poi.ss.formula.functions.Sumx2py2's private lambdas as R8 named them in the merged lambda classes: each member does that member's work through the library's public API.
 package unnamed;
 
 public final class Sumx2py2Lambdas {

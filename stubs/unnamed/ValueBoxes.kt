@@ -1,4 +1,4 @@
-// Stand-ins for library constructors written in a form the library doesn't offer (PLAYBOOK Decision 1): value-class
+// Stand-ins for library constructors written in a form the library doesn't offer: value-class
 // boxes made with `new`, and constructors R8 merged or reshaped. Each takes the line's arguments in its order and
 // returns the real library object.
 package unnamed

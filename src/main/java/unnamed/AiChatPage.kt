@@ -24,7 +24,7 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 
 /**
- * The cloud AI agent's chat page (J14), opened by the home screen's quick action "AI 助手": the first commit's editor
+ * The cloud AI agent's chat page, opened by the home screen's quick action "AI 助手": the first commit's editor
  * side panel (ChatScreenContent3) on its AI tab, with the states and pickers the editor screen that builds it would hand
  * it (that screen is not in the first commit): the sidebar state (CombinedStateBuilder's five values), the reply being
  * streamed (the item streamingId names, with streamingText as its content), the input and its attachments (the pickers'

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 
 /**
- * The userland's first-run set-up (J1): the steps BootstrapInstaller runs (download the bootstrap archive for this
+ * The userland's first-run set-up: the steps BootstrapInstaller runs (download the bootstrap archive for this
  * device's architecture, check its SHA-256, unpack it into the staging folder, move it to files/usr, patch, link and
  * configure it) and the state the environment card and the set-up screens watch. [busy] is held while the set-up or
  * a package install (prepare/finish) runs.

@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * The floating companion (J20): chats with the active model profile's API, lets the model act through
+ * The floating companion: chats with the active model profile's API, lets the model act through
  * AgentToolHandler's tools (app state, projects, models, the screen through the accessibility service, ADB, the task
  * panel, page navigation) and asks the user before a tool's action runs (confirm before acting). Its chat list,
  * config and state are flows the companion's screens collect; the conversation is kept in the companion tables.

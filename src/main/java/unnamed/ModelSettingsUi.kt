@@ -64,7 +64,7 @@ object ModelSettingsUi {
     }
 
     /**
-     * The model_profile page (J15; its body is missing from the first commit, only its restart lambda names it): the
+     * The model_profile page (its body is missing from the first commit, only its restart lambda names it): the
      * profiles (MultiModeLambda kind 2's cards; a tap picks one, whose 检测模型能力 runs the capability probes,
      * ComposableLambdaHolder kind 2, and lists each item's mark and label as ModelCapabilityPanel does; each card's
      * 使用 and 删除 are ProfileActionTask), then a new profile's form: the platform presets

@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayInputStream
 import java.io.File
 
-/** J24-J29 from MainActivity, the backend-URL setting pointed at the vendor backend stand-in. */
+/** From MainActivity, the backend-URL setting pointed at the vendor backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AccountFromStartTest {
@@ -65,7 +65,7 @@ class AccountFromStartTest {
     }
 
     /**
-     * J24: the profile tab's 登录 opens the sign-in page; with the account field empty it won't send, with the backend's
+     * The profile tab's 登录 opens the sign-in page; with the account field empty it won't send, with the backend's
      * account and password it logs in, and the profile tab's header shows the user.
      */
     @Test
@@ -91,7 +91,7 @@ class AccountFromStartTest {
         }
     }
 
-    /** J24: the sign-in page's 注册 opens the register form: address, code (its 发送 button), password and its confirmation. */
+    /** The sign-in page's 注册 opens the register form: address, code (its 发送 button), password and its confirmation. */
     @Test
     fun registerFormFromSignInPage() {
         HomeStart.launch(compose).use { scenario ->
@@ -107,7 +107,7 @@ class AccountFromStartTest {
     }
 
     /**
-     * J28 and J26, signed in: the profile tab's 反馈 sends feedback, which the backend receives; 消息盒子 lists the
+     * Signed in: the profile tab's 反馈 sends feedback, which the backend receives; 消息盒子 lists the
      * backend's notices (the sign-up's and the feedback's): the feedback's opens the feedback list, opening the other marks
      * it read at the backend.
      */
@@ -148,7 +148,7 @@ class AccountFromStartTest {
     }
 
     /**
-     * J24: signed in, the profile tab's header opens the profile page: the username row renames the account; the
+     * Signed in, the profile tab's header opens the profile page: the username row renames the account; the
      * password row's form refuses a new password without a digit, then changes it, and the new one logs in.
      */
     @Test
@@ -185,7 +185,7 @@ class AccountFromStartTest {
     }
 
     /**
-     * J27: the profile tab's settings page checks for an update on opening and shows the newer version; 检测更新 opens
+     * The profile tab's settings page checks for an update on opening and shows the newer version; 检测更新 opens
      * its dialog, whose 更新
      * downloads the release from the backend and hands it to the installer through the FileProvider.
      */
@@ -219,7 +219,7 @@ class AccountFromStartTest {
     }
 
     /**
-     * J25: the toolbox's skill market lists the backend's plugins; a plugin's detail page shows its reviews, takes a
+     * The toolbox's skill market lists the backend's plugins; a plugin's detail page shows its reviews, takes a
      * review of our own (an empty comment refused), installs it into the skills folder, and uninstalls it.
      */
     @Test
@@ -272,7 +272,7 @@ class AccountFromStartTest {
         }
     }
 
-    /** J29: a main-thread crash after the start is saved, reported to the backend and opens CrashActivity. */
+    /** A main-thread crash after the start is saved, reported to the backend and opens CrashActivity. */
     @Test
     fun crashOpensCrashScreen() {
         HomeStart.launch(compose).use {

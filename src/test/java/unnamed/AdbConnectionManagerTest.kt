@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J21: connecting the ADB bridge to an ip:port where nothing listens runs Debian's adb in an AI terminal and ends in the bridge's error. */
+/** Connecting the ADB bridge to an ip:port where nothing listens runs Debian's adb in an AI terminal and ends in the bridge's error. */
 @RunWith(RobolectricTestRunner::class)
 class AdbConnectionManagerTest {
     @get:Rule

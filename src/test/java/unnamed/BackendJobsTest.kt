@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * J24-J28 through the app's repository and view model against the vendor backend stand-in, the
+ * Through the app's repository and view model against the vendor backend stand-in, the
  * backend-URL setting pointed at it.
  */
 // A plain Application: the repositories need only a Context.

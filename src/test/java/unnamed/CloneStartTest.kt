@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * J10 from the start: the project list's create sheet ("导入") -> "克隆 Git 仓库" opens the clone screen; with an SSH key
+ * From the start: the project list's create sheet ("导入") -> "克隆 Git 仓库" opens the clone screen; with an SSH key
  * in the git settings, an ssh:// address of a bare repository on the local SSH server is checked, cloned into the
  * projects folder and imported as a project; a clone that fails first (no repository yet) leaves no folder that would
  * push the second clone to another name, and its card opens the git settings.

@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J20: the floating companion, switched on from the toolbox's AI 助手配置 (its window then shows over the app), its
+ * The floating companion, switched on from the toolbox's AI 助手配置 (its window then shows over the app), its
  * view model (the page's) from the app's
  * Hilt component, its model
  * profile pointed at an OpenAI-style stand-in on 127.0.0.1 that asks to read the screen and for a screen tap. A tap on

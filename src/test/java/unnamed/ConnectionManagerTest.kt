@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J11: the SSH manager connects to a server on 127.0.0.1 (Apache SSHD), runs a command, disconnects. */
+/** The SSH manager connects to a server on 127.0.0.1 (Apache SSHD), runs a command, disconnects. */
 // A plain Application: the manager needs only a Context.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)

@@ -33,7 +33,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J13 from the start: a project on the home list, its page, bound to a folder of a saved server (Apache SSHD on
+ * From the start: a project on the home list, its page, bound to a folder of a saved server (Apache SSHD on
  * 127.0.0.1), deployed from its server card: the deploy page uploads its two files over SFTP.
  */
 @RunWith(RobolectricTestRunner::class)

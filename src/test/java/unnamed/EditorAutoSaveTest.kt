@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * J3 from the start: a PHP project's page (the home list's tap) opens its index.php in the editor (a tap on the file);
+ * From the start: a PHP project's page (the home list's tap) opens its index.php in the editor (a tap on the file);
  * text typed into the editor is written to the file by the editor's auto-save once its countdown has run out; the
  * editor's back returns to the project's page.
  */

@@ -49,7 +49,7 @@ import com.welmevel.data.StorageLocation
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * J2 and J3 from the start: a file that is not a zip, picked under 导入 -> 导入压缩包, leaves no project; a zip becomes a project with its files; its page's 编辑代码 opens
+ * From the start: a file that is not a zip, picked under 导入 -> 导入压缩包, leaves no project; a zip becomes a project with its files; its page's 编辑代码 opens
  * the editor on index.php, the tree opens css/site.css as a second tab, the menu's 搜索 (全部替换) and 保存 change it on
  * disk, the view menu's 自动换行 is stored, and it is listed under 最近文件; the archive, a binary file, the PDF and the
  * image open in their previews (PNGs in app/target/editor); the tree's long-press menu makes a file; opened again, the

@@ -42,7 +42,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * J12 from the start against Apache SSHD on 127.0.0.1 (the test's folders under /tmp): toolbox -> server
+ * From the start against Apache SSHD on 127.0.0.1 (the test's folders under /tmp): toolbox -> server
  * management -> connect -> the card's files action opens the SFTP page at the machine's root (chmod and the hash run as
  * commands there); the search finds the test's folder; upload a picked file, rename it, download it
  * (Download/WelmeVel), delete it; make a folder, sort by name descending without folders first, search, chmod a file,

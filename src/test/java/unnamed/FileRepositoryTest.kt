@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** J12: the SFTP file manager's repository against Apache SSHD on 127.0.0.1: upload, list, rename, download, delete. */
+/** The SFTP file manager's repository against Apache SSHD on 127.0.0.1: upload, list, rename, download, delete. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class FileRepositoryTest {

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J10: init, commit, status and branches through GitRepository, a push (GitPushProducer) to a local bare repository, a clone from it and a pull. */
+/** Init, commit, status and branches through GitRepository, a push (GitPushProducer) to a local bare repository, a clone from it and a pull. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 @OptIn(ExperimentalCoroutinesApi::class)

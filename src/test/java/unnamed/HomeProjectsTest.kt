@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * J2 from the start: the home screen's quick action "新建项目" opens the 3-step wizard (name, type
+ * From the start: the home screen's quick action "新建项目" opens the 3-step wizard (name, type
  * PHP, template, storage; with an empty name it can't go on); "创建项目" writes the project's folder with its entry file, stores it, and the home list
  * shows it. A tap on it opens its page, where its config's port is changed and saved (welmevel.config.json), in the form and as JSON, its type set to Python, then it is
  * renamed (folder and name) and deleted (record and folder).

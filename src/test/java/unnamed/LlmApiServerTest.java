@@ -56,7 +56,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J18: the inference service's LLM_START intent loads the model and serves the API on 127.0.0.1; LLM_STOP ends both. */
+/** The inference service's LLM_START intent loads the model and serves the API on 127.0.0.1; LLM_STOP ends both. */
 @RunWith(RobolectricTestRunner.class)
 public class LlmApiServerTest {
     @Rule

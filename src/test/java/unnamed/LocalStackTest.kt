@@ -38,7 +38,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J5 (issue 19): from the start, the software store installs the store stand-in's PHP 8.2, MariaDB and Redis packages;
+ * From the start, the software store installs the store stand-in's PHP 8.2, MariaDB and Redis packages;
  * their 启动 start Debian's php-fpm, mariadbd and redis-server through the userland's paths (PhpFpmService; MariaDbService:
  * install-db, start, ping; RedisServerManager), the cards show 运行中, a database made on MariaDB's service page (its
  * 设置) is in that page's list (LoadDatabaseListCoroutine), a memory_limit saved on PHP's page is what its phpinfo() reads
@@ -207,7 +207,7 @@ class LocalStackTest {
                 HomeStart.node(compose, hasScrollToNodeAction()).performScrollToNode(hasText("重试"))
                 HomeStart.click(compose, "重试")
                 HomeStart.waitUntil(20_000, "an extension= line added to php.ini") { enabled() == before + 1 }
-                // its Composer row opens composer's package manager (J7): the package found by 搜索 is installed globally, then removed
+                // its Composer row opens composer's package manager: the package found by 搜索 is installed globally, then removed
                 HomeStart.node(compose, hasScrollToNodeAction()).performScrollToNode(hasText("Composer"))
                 HomeStart.click(compose, "Composer")
                 HomeStart.node(compose, hasSetTextAction()).performTextInput("hello")

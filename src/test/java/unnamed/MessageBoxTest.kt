@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * J9 from the start: a service task goes into the environment task queue (EnqueueEnvTask, the queue's entry, as
+ * From the start: a service task goes into the environment task queue (EnqueueEnvTask, the queue's entry, as
  * ActionHandlers.dispatch queues a screen's action), runs through the userland's shell (nginx is not there) and ends failed; the
  * environment tab's message box (消息盒子) lists it under 消息列表 with its state and the shell's words as its log, and
  * 执行日志 shows that log.

@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * J5: the local Nginx service starts Debian's nginx through the userland's paths (its bin folder
+ * The local Nginx service starts Debian's nginx through the userland's paths (its bin folder
  * links to this machine's programs), serves a page on 127.0.0.1, reports running, and stops; from the start, the
  * software store installs the store stand-in's nginx package (its config and page), its 启动 starts nginx and 停止
  * stops it.

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * J7 from the start: an installed node package's 设置 in the software store opens npm's package manager; a package
+ * From the start: an installed node package's 设置 in the software store opens npm's package manager; a package
  * folder of the test's own, searched by its path, is installed with npm (this machine's node and npm, linked into
  * the userland's prefix, as its Node.js runtime would lay them out) into the userland's global node_modules.
  */

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * J7: the pip package manager's search finds a project on the PyPI stand-in by a differently spelled name; from the
+ * The pip package manager's search finds a project on the PyPI stand-in by a differently spelled name; from the
  * start, an installed python package's 设置 in the software store opens pip's package manager, whose search lists the
  * stand-in's project, and its 安装 runs pip in the userland's shell (Debian's python refuses ensurepip: the error card).
  */

@@ -33,7 +33,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J4 from the start: a PHP project's page runs it (the run panel's 按运行配置启动本地服务器: its health check, then its preview server from its config,
+ * From the start: a PHP project's page runs it (the run panel's 按运行配置启动本地服务器: its health check, then its preview server from its config,
  * `php -S` through the userland's shell; Debian's php is linked into the userland's bin folder, the config's host is
  * 127.0.0.1 and its port a free one, set in the config form) and opens its page, http://localhost:PORT, in the browser.
  */

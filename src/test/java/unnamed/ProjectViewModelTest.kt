@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 import java.util.Collections
 
 /**
- * J2 through the project view model as Hilt builds it: a folder picked with the import action joins the list (its type
+ * Through the project view model as Hilt builds it: a folder picked with the import action joins the list (its type
  * and entry file found), the project menu's rename moves its folder and stores the new name (a name whose folder exists
  * leaves the folder and its stored path), the batch backup zips
  * it, and the menu's delete removes its record and folder; each step announces itself on the view model's events.

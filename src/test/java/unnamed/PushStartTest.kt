@@ -35,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * J10's push from the start: a project's page, its 项目管理 card's Git 提交 (the folder made a repository, its files committed),
+ * The push from the start: a project's page, its 项目管理 card's Git 提交 (the folder made a repository, its files committed),
  * then Git 推送 opens the push screen on it; with an SSH key in the git settings, a remote is added (an ssh:// address
  * of a bare repository on the local SSH server) and the branch is pushed there; then a new branch's commit (commit only:
  * the branch made and checked out) is pushed on its own.

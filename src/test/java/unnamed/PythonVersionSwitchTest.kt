@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * J7 from the start: with Python 3.11 and 3.12 in the userland (usr/opt/python311, python312), a Python project's page
+ * From the start: with Python 3.11 and 3.12 in the userland (usr/opt/python311, python312), a Python project's page
  * shows its Python version row (loadPythonState); picking 311 there writes it into the project's config.
  */
 @RunWith(RobolectricTestRunner::class)

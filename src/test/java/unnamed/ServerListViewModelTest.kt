@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** J11: the server form adds a server (its test refuses a blank host), the list connects to it and runs a command. */
+/** The server form adds a server (its test refuses a blank host), the list connects to it and runs a command. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ServerListViewModelTest {

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * J11 from the start: toolbox -> server management lists a saved server; a tap connects to it over SSH on 127.0.0.1,
+ * From the start: toolbox -> server management lists a saved server; a tap connects to it over SSH on 127.0.0.1,
  * a second tap opens its detail, where a typed command runs on the server and its output shows; its 编辑 (断开并编辑)
  * opens the server's editor, whose save renames it.
  */

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** J3: copying an editor snippet stores a renamed copy with a new id at the top of the snippet list. */
+/** Copying an editor snippet stores a renamed copy with a new id at the top of the snippet list. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SnippetCopyTest {

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * J9: a service task queued through EnqueueEnvTask is logged in the environment task history: recorded waiting,
+ * A service task queued through EnqueueEnvTask is logged in the environment task history: recorded waiting,
  * run by the queue through the userland's shell, and finished with the command's output in its log.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -42,7 +42,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * J8 from the start: server management connects to the SSH stand-in on 127.0.0.1 (its shell is this machine's
+ * From the start: server management connects to the SSH stand-in on 127.0.0.1 (its shell is this machine's
  * /bin/sh), the connected card's terminal button opens the remote terminal, and `echo hi` sent there shows hi.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -108,7 +108,7 @@ class TerminalStartTest {
         }
 
     /**
-     * The local terminal (J8): the home screen's quick action 终端 opens the terminals panel (GlobalTerminalManager's
+     * The local terminal: the home screen's quick action 终端 opens the terminals panel (GlobalTerminalManager's
      * sessions), its add button starts a shell on the userland, and `echo` typed into the terminal view (through its
      * input connection, as the keyboard types) prints there; a drag scrolls back into its output. With a second session
      * added, each tab shows its own session's view; the AI chat's terminal mode then shows the selected one.

@@ -34,7 +34,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowSpeechRecognizer
 
 /**
- * J19: a voice call from the AI chat (the home screen's "AI 助手", then "语音通话") with an installed speech model: the
+ * A voice call from the AI chat (the home screen's "AI 助手", then "语音通话") with an installed speech model: the
  * recognizer's final words (Robolectric's speech recognizer) go to the agent as the user's message, and its answer
  * (the OpenAI-style stand-in on 127.0.0.1) is spoken without markdown (Robolectric's text-to-speech); "结束通话" ends it.
  */
@@ -103,7 +103,7 @@ class VoiceCallTest {
     }
 
     /**
-     * J16/J19: a call with no speech model offers 下载模型; the model comes from the catalogue of the backend URL setting's
+     * A call with no speech model offers 下载模型; the model comes from the catalogue of the backend URL setting's
      * host through the faster of its two lines (a slow mirror listed first is asked for a byte, not the file), is stored
      * as a speech model, and the same call then listens with it.
      */

@@ -1,4 +1,4 @@
-// Stand-in for the userland's download host (J1), on 127.0.0.1: builds a small bootstrap archive when it starts (a
+// Stand-in for the userland's download host, on 127.0.0.1: builds a small bootstrap archive when it starts (a
 // `bash` that hands on to this machine's /bin/sh, an etc/profile naming the prefix the archive was built for, and a
 // SYMLINKS.txt linking bin/sh to bash) and serves it for every architecture as /bootstrap-<arch>.zip, with its
 // SHA-256 as /bootstrap-<arch>.zip.sha256 (AppInitializer.downloadUrl points at baseUrl).

@@ -1,4 +1,4 @@
-// Stand-in for the cloud AI agent's OpenAI-style API (J14, J15), on 127.0.0.1: the project's own LlmApiServer emits no
+// Stand-in for the cloud AI agent's OpenAI-style API, on 127.0.0.1: the project's own LlmApiServer emits no
 // tool calls. GET /v1/models lists its one model; POST /v1/chat/completions (streamed as server-sent events when the
 // request asks for stream) answers from the request itself: when the last message is the user's and names a tool the
 // request offers, it calls that tool with the JSON object the message holds (else {}); after a tool's result it answers

@@ -1,4 +1,4 @@
-// Stand-in for the model market's catalogue and download host (J16), on 127.0.0.1: serves the files of one folder
+// Stand-in for the model market's catalogue and download host, on 127.0.0.1: serves the files of one folder
 // under /files/<name> (with Range, for resumed downloads) and, under /models, a catalogue (LocalModelManager's
 // JSON: a list of models, each with its published version's download URL and SHA-256) listing those files. The
 // SHA-256 values are computed from the files when the server starts. A file's model is named after the file;

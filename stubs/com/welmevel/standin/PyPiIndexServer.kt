@@ -1,4 +1,4 @@
-// Stand-in for PyPI's JSON API (J7, the pip package search), on 127.0.0.1: serves /pypi/<project>/json for the wheels
+// Stand-in for PyPI's JSON API (the pip package search), on 127.0.0.1: serves /pypi/<project>/json for the wheels
 // of one folder. Each wheel's name, version and summary are read from its METADATA when the server starts; projects
 // are matched by their normalized names (PEP 503: case and runs of "-", "_", "." do not matter), and "info" holds
 // the highest version (compared release number by release number). Unknown projects answer 404, as PyPI does.

@@ -1,4 +1,4 @@
-// Stand-in for the web search endpoint the agent's web_search tool asks (J14), on 127.0.0.1: searches the HTML pages
+// Stand-in for the web search endpoint the agent's web_search tool asks, on 127.0.0.1: searches the HTML pages
 // of one folder (pages/ beside this file has a few) and serves them under /pages/<name>. /search?q=... answers in the
 // search engine's forms the app's parser reads: RSS items with format=rss, else a result list (li.b_algo with the
 // title link and a b_caption snippet). A page matches when its title or text holds the query's words; pages are

@@ -30,7 +30,7 @@ import unnamed.TermuxPaths
 import unnamed.updateSettings
 
 /**
- * J1 from the start, as on a new phone: WelmeVelApplication starts the userland set-up (the archive from the stand-in
+ * From the start, as on a new phone: WelmeVelApplication starts the userland set-up (the archive from the stand-in
  * host, SHA-256 checked, unpacked to files/usr) while MainActivity shows the splash, the agreement page (the user
  * agreement opens in BrowserActivity), the permission page and PermissionScreen; then the home screen, whose environment tab shows the
  * userland set up.

@@ -28,7 +28,7 @@ import unnamed.updateSettings
 import unnamed.CompanionViewModel
 
 /**
- * Issue 21: each page id AgentToolHandler's navigate_to_page accepts opens from the program's own navigation (the
+ * Each page id AgentToolHandler's navigate_to_page accepts opens from the program's own navigation (the
  * companion's navigate_to_page for the five it routes, the 我的 tab's 关于 for about), draws its own text, is written to
  * app/target/pages/<id>.png, and the back button returns home (the bottom bar's 我的 tab). The model market reads the
  * catalogue stand-in's list (one speech recognition model). Back from a page a tab opened returns to that tab, and

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * J30: on the settings page of the home screen's profile tab (SettingsScreenContent's column), the appearance card's
+ * On the settings page of the home screen's profile tab (SettingsScreenContent's column), the appearance card's
  * 深色模式 switch and the editor card's (编辑器配置) font size (through its dialog) are set; after a restart (a new MainActivity, a new repository) both are kept.
  */
 @RunWith(RobolectricTestRunner::class)

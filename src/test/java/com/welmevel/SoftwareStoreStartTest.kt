@@ -34,7 +34,7 @@ import unnamed.TaskState
 import unnamed.updateSettings
 
 /**
- * J6 from the start: home screen -> 工具 tab -> 软件商店 lists the package the store stand-in (the vendor backend)
+ * From the start: home screen -> 工具 tab -> 软件商店 lists the package the store stand-in (the vendor backend)
  * publishes; 安装 queues it, and the queue downloads, checks and unpacks it into its install folder. Its 设置 opens the
  * detail page (version, ABI, manage), whose 卸载 removes the unpacked files; a form package's 设置 opens its config
  * form (its select field's pick); a package whose file doesn't match its SHA-256 fails, and the tasks icon's task list

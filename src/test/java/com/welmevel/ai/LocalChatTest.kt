@@ -24,7 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** J17: the inference service loads a model (its LLM_START intent), and the toolbox's local chat answers with it. */
+/** The inference service loads a model (its LLM_START intent), and the toolbox's local chat answers with it. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LocalChatTest {

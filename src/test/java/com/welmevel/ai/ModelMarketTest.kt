@@ -25,7 +25,7 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.updateSettings
 
 /**
- * J16: from the home screen, the toolbox's local model market lists the catalogue of the backend URL setting's host (the
+ * From the home screen, the toolbox's local model market lists the catalogue of the backend URL setting's host (the
  * stand-in); a file whose SHA-256 differs is refused, the retry installs the speech model as one (stt, vosk) and its
  * card shows it installed (管理) with the earlier error gone.
  */

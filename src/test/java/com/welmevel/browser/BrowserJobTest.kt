@@ -48,7 +48,7 @@ import unnamed.DevToolsTab
 import unnamed.PreferenceHolder2
 
 /**
- * J22: the toolbox's developer browser (found through the tool search) starts BrowserActivity; there a page of a
+ * The toolbox's developer browser (found through the tool search) starts BrowserActivity; there a page of a
  * server on 127.0.0.1 is opened from the address bar, a second tab is opened on another page and bookmarked, and the
  * history lists both pages and deletes one. Robolectric's WebView loads nothing: the test stands in for its engine, fetching the
  * page the WebView was asked for and reporting its title and the finished load to the browser's clients.
@@ -161,7 +161,7 @@ class BrowserJobTest {
     }
 
     /**
-     * J22's search and inspector: words typed into the address bar open the search page (the web search stand-in on
+     * The search and inspector: words typed into the address bar open the search page (the web search stand-in on
      * 127.0.0.1); the developer tools show the page's console message and, on the elements page, its DOM.
      */
     @Test

@@ -68,7 +68,7 @@ class PendingAction(
 }
 
 /**
- * The cloud AI agent's chat (J14): the user's messages go with the conversation so far to the active model
+ * The cloud AI agent's chat: the user's messages go with the conversation so far to the active model
  * profile's OpenAI-style API; the tools the model calls run through AiToolRegistry in the current project's folder
  * (files, terminals, browser, web search, ADB, skills, tasks), those that change something after the user confirms
  * (pendingActionState), and each result goes back to the model until it answers. The chat list, token usage,

@@ -55,7 +55,7 @@ import unnamed.DownloadRepository
 import unnamed.TickState
 
 /**
- * J23 from the start: the toolbox's browser opens a file of an HTTP server on 127.0.0.1, which the WebView hands to
+ * From the start: the toolbox's browser opens a file of an HTTP server on 127.0.0.1, which the WebView hands to
  * its download listener; DownloadService's START, PAUSE and RESUME intents download it, paused half-way (the resumed
  * request asks for the rest only); the task notification's tap, delivered to MainActivity, shows the downloads list.
  */

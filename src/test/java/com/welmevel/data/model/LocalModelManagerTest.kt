@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
 import unnamed.SettingsRepository
 import unnamed.updateSettings
 
-/** J16: the model manager reads the catalogue from the stand-in host, refuses a file whose SHA-256 differs, installs one that matches. */
+/** The model manager reads the catalogue from the stand-in host, refuses a file whose SHA-256 differs, installs one that matches. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LocalModelManagerTest {

@@ -36,7 +36,7 @@ import unnamed.ActiveModelHolder
 import unnamed.LlmApiServer
 
 /**
- * J15: from the toolbox's "AI 模型配置" page a profile is added with the model its API lists (the OpenAI-style
+ * From the toolbox's "AI 模型配置" page a profile is added with the model its API lists (the OpenAI-style
  * stand-in on 127.0.0.1) and, picked from the list, has its capabilities detected; a profile made from the local
  * platform preset has its capabilities detected against the app's own API server.
  */

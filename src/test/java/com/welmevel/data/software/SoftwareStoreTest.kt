@@ -30,7 +30,7 @@ import unnamed.installer
 import unnamed.updateSettings
 
 /**
- * J6: a package published on the store stand-in (the vendor backend) is listed through SoftwareRepository, its
+ * A package published on the store stand-in (the vendor backend) is listed through SoftwareRepository, its
  * install is dispatched and queued in the environment task queue, downloaded, checked against its SHA-256,
  * unpacked and recorded as installed.
  */

@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.TerminalSessionCallbacks;
 
-/** J8: the terminal service starts a shell session that runs a typed command and shows its output. */
+/** The terminal service starts a shell session that runs a typed command and shows its output. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class TermuxServiceTest {

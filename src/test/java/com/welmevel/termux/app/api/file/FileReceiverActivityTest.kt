@@ -20,7 +20,7 @@ import unnamed.AppStartupWorker
 import unnamed.PropertiesStore
 import unnamed.TermuxPaths
 
-/** J31: a shared text, a viewed file and several shared files land in the userland home's downloads folder. */
+/** A shared text, a viewed file and several shared files land in the userland home's downloads folder. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class FileReceiverActivityTest {

@@ -4,7 +4,6 @@ package unnamed
 
 object StringMatcher {
     @JvmStatic @JvmOverloads fun startsWith(text: String, prefix: String, ignoreCase: Boolean = false) = text.startsWith(prefix, ignoreCase)
-    @JvmStatic fun endsWith(text: String, suffix: String, ignoreCase: Boolean) = text.endsWith(suffix, ignoreCase)
     // replace with ignoreCase = false
     @JvmStatic fun replace(text: String, old: String, new: String) = text.replace(old, new)
     @JvmStatic fun replaceAll(text: String, old: String, new: String) = text.replace(old, new)

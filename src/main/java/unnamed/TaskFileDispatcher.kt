@@ -12,13 +12,13 @@ class TaskFileDispatcher(private val owner: DownloadViewModel2, private val task
         val lowerCase = entity.fileName.lowercase(Locale.ROOT)
         // The first matching suffix wins, and any other name falls back to opening the file.
         when {
-            StringMatcher.endsWith(lowerCase, ".apk", false) ->
+            lowerCase.endsWith(".apk", false) ->
                 owner.scope.launch { ApkInstallRunner(owner, taskId)() }
 
-            StringMatcher.endsWith(lowerCase, ".vcf", false) ->
+            lowerCase.endsWith(".vcf", false) ->
                 owner.scope.launch { VcardImportAction(owner, taskId)() }
 
-            StringMatcher.endsWith(lowerCase, ".ics", false) ->
+            lowerCase.endsWith(".ics", false) ->
                 owner.scope.launch { CalendarImportLauncher(owner, taskId).run() }
 
             else -> owner.scope.launch { OpenDownloadedFileAction(owner, taskId)(this) }

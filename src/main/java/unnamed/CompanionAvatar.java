@@ -25,6 +25,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.unit.Density;
 
@@ -99,7 +100,7 @@ public abstract class CompanionAvatar {
             Object rememberedValue = composerImpl.rememberedValue();
             Object companion = ComposerConstants.EMPTY;
             if (rememberedValue == companion) {
-                offsetXState = FloatStateFactory.create(initX - DensityUnits.toPx(density, 100f));
+                offsetXState = PrimitiveSnapshotStateKt.mutableFloatStateOf(initX - DensityUnits.toPx(density, 100f));
                 composerImpl.updateRememberedValue(offsetXState);
             } else {
                 offsetXState = (MutableFloatState) rememberedValue;
@@ -108,7 +109,7 @@ public abstract class CompanionAvatar {
 
             Object offsetY = composerImpl.rememberedValue();
             if (offsetY == companion) {
-                offsetY = FloatStateFactory.create(initY - DensityUnits.toPx(density, 200f));
+                offsetY = PrimitiveSnapshotStateKt.mutableFloatStateOf(initY - DensityUnits.toPx(density, 200f));
                 composerImpl.updateRememberedValue(offsetY);
             }
             MutableFloatState animOffsetY = (MutableFloatState) offsetY;

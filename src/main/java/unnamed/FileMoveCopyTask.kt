@@ -56,8 +56,7 @@ internal suspend fun FileMoveCopyTask(
                 val file = item.pathState
                 if (name == srcPath) {
                     file.value = destPath
-                } else if (StringMatcher.startsWith(
-                        item.path,
+                } else if (item.path.startsWith(
                         "$srcPath/",
                         false
                     )

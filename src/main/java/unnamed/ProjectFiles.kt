@@ -43,7 +43,7 @@ fun resolveEntryPoint(projectDir: File, type: ProjectType): String {
     // The fallback takes the first non-hidden file in listFiles order, which is unspecified. If
     // the folder cannot be listed, a blank default entry becomes index.html.
     return candidates.firstOrNull { StringFormatter.exists(projectDir, it) } ?: projectDir.listFiles()
-        ?.filter { it.isFile && !StringMatcher.startsWith(it.name, ".", false) }
+        ?.filter { it.isFile && !it.name.startsWith(".", false) }
         ?.firstOrNull()
         ?.name ?: type.defaultEntry.ifBlank { "index.html" }
 }

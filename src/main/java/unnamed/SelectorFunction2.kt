@@ -87,7 +87,7 @@ class SelectorFunction2(private val kind: Int) : (Any?) -> Any? {
             28 -> {
                 val file = o as File
                 // Dot-prefixed names, node_modules and build are rejected; everything else passes.
-                if (StringMatcher.startsWith(file.name, ".", false) || Intrinsics.areEqual(file.name, "node_modules") || Intrinsics.areEqual(file.name, "build") || Intrinsics.areEqual(file.name, ".git")) {
+                if (file.name.startsWith(".", false) || Intrinsics.areEqual(file.name, "node_modules") || Intrinsics.areEqual(file.name, "build") || Intrinsics.areEqual(file.name, ".git")) {
                     false
                 } else {
                     z

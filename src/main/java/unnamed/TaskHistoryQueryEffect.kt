@@ -22,7 +22,7 @@ class TaskHistoryQueryEffect(
 
         // Extension tasks are PHP_*_EXT names, matched case-insensitively, plus two explicitly
         // listed types.
-        val isExtTask = (StringMatcher.startsWith(latestTaskType.name, "PHP_", false) && latestTaskType.name.endsWith("_EXT", false)) ||
+        val isExtTask = (latestTaskType.name.startsWith("PHP_", false) && latestTaskType.name.endsWith("_EXT", false)) ||
                 latestTaskType == TaskType.PHP_REINSTALL_EXT_MATCH ||
                 latestTaskType == TaskType.PHP_BUILD_EXT_FROM_SOURCE
 

@@ -57,6 +57,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.unit.IntSizeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
@@ -179,7 +180,7 @@ public abstract class SplashScreenKt {
                     composer.updateRememberedValue(backgroundBlock);
                 }
                 Modifier boxModifier = Backgrounds.b(
-                        GraphicsLayers.a(fill, (Function1) backgroundBlock),
+                        GraphicsLayerModifierKt.graphicsLayer(fill, (Function1) backgroundBlock),
                         ThemeColors.backgroundColor(darkTheme), CornerShapes.RECTANGLE);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                 int boxKey = composer.getCompoundKeyHash();
@@ -652,7 +653,7 @@ public abstract class SplashScreenKt {
                     titleBlock = new FlingDelegate(state3, 2);
                     composer.updateRememberedValue(titleBlock);
                 }
-                TextComposable.text("WelmeVel", GraphicsLayers.a(titleOffset, (Function1) titleBlock),
+                TextComposable.text("WelmeVel", GraphicsLayerModifierKt.graphicsLayer(titleOffset, (Function1) titleBlock),
                         titleColor, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 199686, 0, 131024);
                 SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 10.0F));
@@ -666,7 +667,7 @@ public abstract class SplashScreenKt {
                     taglineBlock = new FlingDelegate(state5, 3);
                     composer.updateRememberedValue(taglineBlock);
                 }
-                Modifier taglineModifier = GraphicsLayers.a(taglineOffset,
+                Modifier taglineModifier = GraphicsLayerModifierKt.graphicsLayer(taglineOffset,
                         (Function1) taglineBlock);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.TOP,
                         composer, 0);

@@ -8,7 +8,6 @@ object StringMatcher {
     @JvmStatic fun replace(text: String, old: String, new: String) = text.replace(old, new)
     @JvmStatic fun replaceAll(text: String, old: String, new: String) = text.replace(old, new)
     @JvmStatic fun replaceLiteral(text: String, old: String, new: String) = text.replace(old, new)
-    @JvmStatic fun quoteReplace(text: String, old: String, new: String) = text.replace(old, new)
     // equals(other, ignoreCase = true), as table names are matched
     @JvmStatic fun matches(text: String, other: String) = text.equals(other, ignoreCase = true)
     // toIntOrNull with the radix first

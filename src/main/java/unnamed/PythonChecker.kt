@@ -59,7 +59,7 @@ internal class PythonChecker : ContextLoader {
         val workDir = File(TermuxPaths.HOME_DIR)
 
         // 第一步：校验 --version 可跑（binaryPath 经 shell 单引号转义后拼接）
-        val escapedBinary = "'" + StringMatcher.quoteReplace(profile.binaryPath, "'", "'\\''") + "'"
+        val escapedBinary = "'" + profile.binaryPath.replace("'", "'\\''") + "'"
         // Quoting turns each ' into '\'' so the path stays one shell word. For example, it's
         // becomes 'it'\''s'.
         val verCommand = escapedBinary.plus(" --version")

@@ -6,7 +6,7 @@ class CreateRemoteDirectoryTask(private val serverId: Long, private val sshSessi
      */
     suspend fun run(): Result<Unit> {
         // Each quote becomes '\'' so the path stays one shell argument.
-        val escaped = StringMatcher.replace(path, "'", "'\\''")
+        val escaped = path.replace("'", "'\\''")
         val command = "mkdir -p '" + escaped + "'"
 
         val result = sshSessionPool.sessionFactory.runRemoteCommand(serverId, command, 10000L)

@@ -208,32 +208,32 @@ object MariaDbService : AbstractRuntimeService() {
     suspend fun createDatabase(context: Context, database: String): RuntimeCommandResult {
         // Wraps the path in single quotes for the shell, with each ' written as '\''. For example,
         // /a'b becomes '/a'\''b'.
-        val socketArg = StringFormatter.concat("'", StringMatcher.replaceAll(socketPath,"'","'\\''"), "'")
+        val socketArg = StringFormatter.concat("'", socketPath.replace("'","'\\''"), "'")
         // Backticks are removed so the name cannot close the identifier, and ' is escaped for the
         // surrounding single-quoted shell argument. For example, my`db becomes `mydb`.
         val cmd = "mariadb --socket=" + socketArg + " -u root -e " +
-            "'create database if not exists `" + StringMatcher.replaceAll(database,"`","").replace("'", "'\\''") + "`;'"
+            "'create database if not exists `" + database.replace("`","").replace("'", "'\\''") + "`;'"
         return withContext(Dispatchers.IO) {
             CommandRunner.runInBackground(context, cmd, 30)
         }
     }
 
     suspend fun dropDatabase(context: Context, database: String): RuntimeCommandResult {
-        val socketArg = StringFormatter.concat("'", StringMatcher.replaceAll(socketPath,"'","'\\''"), "'")
+        val socketArg = StringFormatter.concat("'", socketPath.replace("'","'\\''"), "'")
         val cmd = "mariadb --socket=" + socketArg + " -u root -e " +
-            "'drop database if exists `" + StringMatcher.replaceAll(database,"`","").replace("'", "'\\''") + "`;'"
+            "'drop database if exists `" + database.replace("`","").replace("'", "'\\''") + "`;'"
         return withContext(Dispatchers.IO) {
             CommandRunner.runInBackground(context, cmd, 30)
         }
     }
 
     suspend fun createUser(context: Context, user: String, password: String): RuntimeCommandResult {
-        val socketArg = StringFormatter.concat("'", StringMatcher.replaceAll(socketPath,"'","'\\''"), "'")
+        val socketArg = StringFormatter.concat("'", socketPath.replace("'","'\\''"), "'")
         // Single quotes are dropped, then the value is escaped for the double-quoted shell string.
         // A backslash is quadrupled because the shell halves it once and SQL halves it again, so
         // a\b reaches the server as 'a\b'.
-        val safeUser = escapeForQuotedSql(StringMatcher.replaceAll(user,"'",""))
-        val safePass = escapeForQuotedSql(StringMatcher.replaceAll(password,"'",""))
+        val safeUser = escapeForQuotedSql(user.replace("'",""))
+        val safePass = escapeForQuotedSql(password.replace("'",""))
         val cmd = "mariadb --socket=$socketArg -u root -e \"create user if not exists '$safeUser'@'localhost' identified by '$safePass' ; flush privileges;\""
         return withContext(Dispatchers.IO) {
             CommandRunner.runInBackground(context, cmd, 15)
@@ -241,8 +241,8 @@ object MariaDbService : AbstractRuntimeService() {
     }
 
     suspend fun dropUser(context: Context, user: String): RuntimeCommandResult {
-        val socketArg = StringFormatter.concat("'", StringMatcher.replaceAll(socketPath,"'","'\\''"), "'")
-        val safeUser = escapeForQuotedSql(StringMatcher.replaceAll(user,"'",""))
+        val socketArg = StringFormatter.concat("'", socketPath.replace("'","'\\''"), "'")
+        val safeUser = escapeForQuotedSql(user.replace("'",""))
         val cmd = "mariadb --socket=$socketArg -u root -e \"drop user if exists '$safeUser'@'localhost'; flush privileges;\""
         return withContext(Dispatchers.IO) {
             CommandRunner.runInBackground(context, cmd, 15)
@@ -250,7 +250,7 @@ object MariaDbService : AbstractRuntimeService() {
     }
 
     suspend fun grantPrivileges(context: Context, database: String, user: String, privilege: String): RuntimeCommandResult {
-        val socketArg = StringFormatter.concat("'", StringMatcher.replaceAll(socketPath,"'","'\\''"), "'")
+        val socketArg = StringFormatter.concat("'", socketPath.replace("'","'\\''"), "'")
         // Matches case-insensitively against five keywords. Any other value becomes SELECT rather
         // than an error.
         val safePriv = privilege.uppercase().let { p ->
@@ -259,8 +259,8 @@ object MariaDbService : AbstractRuntimeService() {
         }
         // Removes backticks and escapes \, " and $ for the double-quoted shell string, so the name
         // matches the one createDatabase uses. For example, my-db stays my-db.
-        val safeDb = StringMatcher.replaceAll(database,"`","").replace("\\", "\\\\").replace("\"", "\\\"").replace("$", "\\$")
-        val safeUser = escapeForQuotedSql(StringMatcher.replaceAll(user,"'",""))
+        val safeDb = database.replace("`","").replace("\\", "\\\\").replace("\"", "\\\"").replace("$", "\\$")
+        val safeUser = escapeForQuotedSql(user.replace("'",""))
         val sql = "grant $safePriv on \\`$safeDb\\`.* to '$safeUser'@'localhost'; flush privileges;"
         val cmd = "mariadb --socket=" + socketArg + " -u root -e \"" + sql + "\""
         return withContext(Dispatchers.IO) {
@@ -269,13 +269,13 @@ object MariaDbService : AbstractRuntimeService() {
     }
 
     suspend fun revokePrivileges(context: Context, database: String, user: String, privilege: String): RuntimeCommandResult {
-        val socketArg = StringFormatter.concat("'", StringMatcher.replaceAll(socketPath,"'","'\\''"), "'")
+        val socketArg = StringFormatter.concat("'", socketPath.replace("'","'\\''"), "'")
         val safePriv = privilege.uppercase().let { p ->
             val allowed = setOf("ALL", "SELECT", "INSERT", "UPDATE", "DELETE")
             if (p in allowed) p else "SELECT"
         }
-        val safeDb = StringMatcher.replaceAll(database,"`","").replace("\\", "\\\\").replace("\"", "\\\"").replace("$", "\\$")
-        val safeUser = escapeForQuotedSql(StringMatcher.replaceAll(user,"'",""))
+        val safeDb = database.replace("`","").replace("\\", "\\\\").replace("\"", "\\\"").replace("$", "\\$")
+        val safeUser = escapeForQuotedSql(user.replace("'",""))
         val sql = "revoke $safePriv on \\`$safeDb\\`.* from '$safeUser'@'localhost'; flush privileges;"
         val cmd = "mariadb --socket=" + socketArg + " -u root -e \"" + sql + "\""
         return withContext(Dispatchers.IO) {
@@ -284,8 +284,8 @@ object MariaDbService : AbstractRuntimeService() {
     }
 
     suspend fun setRootPassword(context: Context, password: String): RuntimeCommandResult {
-        val socketArg = StringFormatter.concat("'" , StringMatcher.replaceAll(socketPath,"'","'\\''"), "'")
-        val safePassword = escapeForQuotedSql(StringMatcher.replaceAll(password,"'",""))
+        val socketArg = StringFormatter.concat("'" , socketPath.replace("'","'\\''"), "'")
+        val safePassword = escapeForQuotedSql(password.replace("'",""))
         val cmd = "mariadb --socket=$socketArg -u root -e \"alter user 'root'@'localhost' identified by '$safePassword'; flush privileges;\""
         return withContext(Dispatchers.IO) {
             CommandRunner.runInBackground(context, cmd, 15)

@@ -25,11 +25,11 @@ class NodeEnvironmentChecker : ContextLoader {
         if (profile == null) return loadData(context)
         val home = File("/data/data/com.welmevel/files/home")
         // Paths are single-quoted for the shell, embedded quotes escaped as '\''
-        val node = writer.writeFile(context, home, "'${StringMatcher.replace(profile.binaryPath, "'", "'\\''")}' --version", 10_000L)
+        val node = writer.writeFile(context, home, "'${profile.binaryPath.replace("'", "'\\''")}' --version", 10_000L)
         // npm is only checked once the node binary has exited with 0.
         if (node.exitCode != 0) return ValidationResult3(UnhealthyStatus, "${profile.displayName} 不可用")
         // Both checks run in the same home directory with the same 10_000 limit.
-        val npm = writer.writeFile(context, home, "'${StringMatcher.replace(profile.packageManagerPath, "'", "'\\''")}' --version", 10_000L)
+        val npm = writer.writeFile(context, home, "'${profile.packageManagerPath.replace("'", "'\\''")}' --version", 10_000L)
         return if (npm.exitCode == 0) ValidationResult3(HealthyStatus, "${profile.displayName} 与 npm 已就绪")
         else ValidationResult3(UnhealthyStatus, "${profile.displayName} npm 不可用")
     }

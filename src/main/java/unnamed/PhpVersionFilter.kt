@@ -26,7 +26,7 @@ suspend fun filterPhpVersions(versions: List<String>): List<String> =
                         true
                     } catch (_: Exception) {
                         // Nothing answered on the port; look for a running php process instead
-                        val cliProcess = "php${StringMatcher.replace(version, ".", "")}"
+                        val cliProcess = "php${version.replace(".", "")}"
                         // The version matching the package name runs as plain "php", so only "php
                         // -S" is checked.
                         if (version == SystemProcessHelper.readPackageName()) {

@@ -8,10 +8,10 @@ class RemoteCopyRunner(
 ) {
     suspend fun run(): Result<Unit> {
         // Escape single quotes for the shell's single-quoted arguments
-        val escapedSrc = StringMatcher.replace(srcPath, "'", "'\\''")
+        val escapedSrc = srcPath.replace("'", "'\\''")
         // Each quote ends the quoted text, adds an escaped quote and reopens it; a'b becomes
         // 'a'\''b'.
-        val escapedDest = StringMatcher.replace(destPath, "'", "'\\''")
+        val escapedDest = destPath.replace("'", "'\\''")
         val manager = owner.sessionFactory
         val startService =
             manager.runRemoteCommand(serverId, "cp -r '" + escapedSrc + "' '" + escapedDest + "'", 10000L)

@@ -137,7 +137,7 @@ class DispatchLambda(
                         // fully written file.
                         inputStream.use {
                             FileOutputStream(file).use { fileOutputStream ->
-                                StreamUtils.transferTo(inputStream, fileOutputStream)
+                                inputStream.copyTo(fileOutputStream)
                             }
                         }
                         val absolutePath = file.absolutePath

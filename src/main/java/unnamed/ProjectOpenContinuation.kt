@@ -17,7 +17,7 @@ internal suspend fun projectOpenContinuation(aiViewModel: AiViewModel, projectPa
         if (path == null || path.isBlank()) return
 
         // 等待下一帧后再执行项目切换
-        frameClockOf(coroutineContext).awaitFrame(SelectorFunction2(19))
+        frameClockOf(coroutineContext).withFrameNanos(SelectorFunction2(19))
 
         // The path is read again after the frame wait, so a change made during the wait is used.
         val currentPath = projectPath.value ?: return

@@ -1,7 +1,7 @@
 // Stands for an R8 outline class (the later pass called it ComposeHelpers): each member is one instruction run R8 moved out of
 // its callers -- string concatenations, the ends of inlined layouts (a false ends a replace group, a true a node), a
 // layout node's setters, a Spacer followed by the next read -- handing on to the real runtime (Composer, ComposeUiNode
-// setters, SpacerKt, SizeKt, Modifier.alpha).
+// setters, SpacerKt, SizeKt).
 package unnamed;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -9,7 +9,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -31,10 +30,6 @@ public final class ComposeHelpers {
 
     public static String format(Object a0, Object a1) {
         return "" + a0 + a1;
-    }
-
-    public static Modifier withAlpha(Modifier a0, float a1) {
-        return AlphaKt.alpha(a0, a1);
     }
 
     public static Function2 applyBoxNode(Composer a0, MeasurePolicy a1, Composer a2, CompositionLocalMap a3) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -92,7 +93,7 @@ public final class MicToggleContent implements Function2 {
                     // The state value must be a Number. Its float value becomes the alpha of a
                     // 20-unit size modifier, and the tint comes from contentColor of the consumed
                     // scheme.
-                    IconComposable.icon(micOff, "停止录音", ComposeHelpers.withAlpha(androidx.compose.foundation.layout.d.n(Modifier.Companion, 20f), ((Number)state.getValue()).floatValue()), SchemeColors.onError((ColorScheme)composer.consume(DimensionsKey.key)), composer, 48, 0);
+                    IconComposable.icon(micOff, "停止录音", AlphaKt.alpha(androidx.compose.foundation.layout.d.n(Modifier.Companion, 20f), ((Number)state.getValue()).floatValue()), SchemeColors.onError((ColorScheme)composer.consume(DimensionsKey.key)), composer, 48, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 // Stands for an R8 outline class (the later pass called it ComposeUtils): runs R8 moved out of their callers, each a
 // default-argument call of foundation's scroll modifiers (R8's letters c, d, e: horizontalScroll, rememberScrollState,
-// verticalScroll, in ScrollKt's name order), of AnimationState, columnMeasurePolicy, windowInsetsPadding, a Spacer
+// verticalScroll, in ScrollKt's name order), of AnimationState, columnMeasurePolicy, a Spacer
 // group and a string concatenation; each file named the same run differently, all are kept here.
 package unnamed;
 
@@ -12,8 +12,6 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.WindowInsets;
-import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -76,10 +74,6 @@ public final class ComposeUtils {
     public static MeasurePolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
                                               Composer composer, int changed) {
         return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
-    }
-
-    public static Modifier padding(Modifier modifier, WindowInsets insets) {
-        return WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets);
     }
 
     // start a replaceable group with a Spacer of the given height

@@ -55,6 +55,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.Typography;
@@ -546,7 +547,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedFlags).getClass();
                     receiverScope.getClass();
-                    Modifier columnModifier = androidx.compose.foundation.layout.a.k(ComposeUtils.padding(androidx.compose.foundation.layout.d.c, insets),
+                    Modifier columnModifier = androidx.compose.foundation.layout.a.k(WindowInsetsPaddingKt.windowInsetsPadding(androidx.compose.foundation.layout.d.c, insets),
                             16.0F);
                     Arrangement.Horizontal arrangementStart;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, arrangementStart = AlignmentHolder.START), columnStart, composer, 6);

@@ -7,6 +7,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.util.Log
 import android.view.MotionEvent
+import androidx.activity.enableEdgeToEdge
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusManager
@@ -320,7 +321,7 @@ class LambdaRunner(
                 // activity.
                 MainActivity.instance = activity
                 Log.d("MainActivity", "onCreate: instance=${activity.hashCode()}, currentInstance set")
-                ThemeSetup.apply(activity)
+                activity.enableEdgeToEdge()
                 BrowserManager.Companion.attachActivity(activity)
                 val weakRef = WeakReference(activity)
                 // toList() iterates over a copy of the values. Every existing web view gets a weak

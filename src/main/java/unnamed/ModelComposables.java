@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import me.onebone.toolbar.CollapsingToolbarScaffoldKt;
 import me.onebone.toolbar.CollapsingToolbarScaffoldState;
@@ -140,7 +141,7 @@ public abstract class ModelComposables {
             // matching endNode closes it.
             int blockHash = ComposeIllegalState.getComposerItemCount(composerImpl);
             CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedColumnModifier = ComposeNodeGroup.materialize(composerImpl, modifier);
+            Modifier materializedColumnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             Function0 factory = LogHelper.startReusableNode(ComposeUiNode.Companion, composerImpl);
 
             // The first composition creates the node, and later passes reuse the node already at
@@ -170,7 +171,7 @@ public abstract class ModelComposables {
 
             int rowBlockHash = ComposeIllegalState.getComposerItemCount(composerImpl);
             CompositionLocalMap rowApplier = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedRowModifier = ComposeNodeGroup.materialize(composerImpl, rowModifier);
+            Modifier materializedRowModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             Function0 rowFactory = ComposeLayout.getConstructor();
 
             composerImpl.startReusableNode();
@@ -192,7 +193,7 @@ public abstract class ModelComposables {
 
             int innerRowBlockHash = ComposeIllegalState.getComposerItemCount(composerImpl);
             CompositionLocalMap innerRowApplier = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedInnerRowModifier = ComposeNodeGroup.materialize(composerImpl, companion);
+            Modifier materializedInnerRowModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
             Function0 innerRowFactory = ComposeLayout.getConstructor();
 
             composerImpl.startReusableNode();
@@ -227,7 +228,7 @@ public abstract class ModelComposables {
 
                 int boxBlockHash = ComposeIllegalState.getComposerItemCount(composerImpl);
                 CompositionLocalMap boxApplier = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materializedTagModifier = ComposeNodeGroup.materialize(composerImpl, tagModifier);
+                Modifier materializedTagModifier = ComposedModifierKt.materializeModifier(composerImpl, tagModifier);
                 Function0 boxFactory = ComposeLayout.getConstructor();
 
                 composerImpl.startReusableNode();
@@ -259,7 +260,7 @@ public abstract class ModelComposables {
             MeasurePolicy infoRowPolicy = RowKt.rowMeasurePolicy(arrangement, rowVerticalAlignment, composerImpl, 48);
             int infoRowBlockHash = ComposeIllegalState.getComposerItemCount(composerImpl);
             CompositionLocalMap infoRowApplier = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedInfoModifier = ComposeNodeGroup.materialize(composerImpl, companion);
+            Modifier materializedInfoModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
             Function0 infoRowFactory = ComposeLayout.getConstructor();
 
             composerImpl.startReusableNode();
@@ -313,7 +314,7 @@ public abstract class ModelComposables {
             MeasurePolicy accuracyRowPolicy = RowKt.rowMeasurePolicy(arrangement, rowVerticalAlignment, composerImpl, 48);
             int aRowBlockHash = ComposeIllegalState.getComposerItemCount(composerImpl);
             CompositionLocalMap aRowApplier = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedAccuracyModifier = ComposeNodeGroup.materialize(composerImpl, companion);
+            Modifier materializedAccuracyModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
             Function0 aRowFactory = ComposeLayout.getConstructor();
 
             composerImpl.startReusableNode();
@@ -375,7 +376,7 @@ public abstract class ModelComposables {
             MeasurePolicy actionRowPolicy = RowKt.rowMeasurePolicy(Arrangements.END, rowVerticalAlignment, composerImpl, 54);
             int actionRowBlockHash = ComposeIllegalState.getComposerItemCount(composerImpl);
             CompositionLocalMap actionRowApplier = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedActionRowModifier = ComposeNodeGroup.materialize(composerImpl, actionRowModifier);
+            Modifier materializedActionRowModifier = ComposedModifierKt.materializeModifier(composerImpl, actionRowModifier);
             Function0 actionRowFactory = LogHelper.startReusableNode(ComposeUiNode.Companion, composerImpl);
 
             if (composerImpl.getInserting()) {
@@ -401,7 +402,7 @@ public abstract class ModelComposables {
                 MeasurePolicy incompatibleBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int incompatBlockHash = ComposeIllegalState.getComposerItemCount(composerImpl);
                 CompositionLocalMap incompatApplier = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materializedIncompatModifier = ComposeNodeGroup.materialize(composerImpl, incompatibleTagModifier);
+                Modifier materializedIncompatModifier = ComposedModifierKt.materializeModifier(composerImpl, incompatibleTagModifier);
                 Function0 incompatFactory = ComposeLayout.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -422,7 +423,7 @@ public abstract class ModelComposables {
                 MeasurePolicy progRowPolicy = RowKt.rowMeasurePolicy(arrangement, rowVerticalAlignment, composerImpl, 48);
                 int progBlockHash = ComposeIllegalState.getComposerItemCount(composerImpl);
                 CompositionLocalMap progApplier = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materializedProgModifier = ComposeNodeGroup.materialize(composerImpl, companion);
+                Modifier materializedProgModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
                 Function0 progFactory = ComposeLayout.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -450,7 +451,7 @@ public abstract class ModelComposables {
                 MeasurePolicy actionRowPolicy2 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.TOP, composerImpl, 6);
                 int actionRowBlockHash2 = ComposeIllegalState.getComposerItemCount(composerImpl);
                 CompositionLocalMap actionRowApplier2 = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materializedActionRowModifier2 = ComposeNodeGroup.materialize(composerImpl, companion);
+                Modifier materializedActionRowModifier2 = ComposedModifierKt.materializeModifier(composerImpl, companion);
                 Function0 actionRowFactory2 = ComposeLayout.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -471,7 +472,7 @@ public abstract class ModelComposables {
                 MeasurePolicy deleteBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int deleteBlockHash = ComposeIllegalState.getComposerItemCount(composerImpl);
                 CompositionLocalMap deleteApplier = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materializedDeleteModifier = ComposeNodeGroup.materialize(composerImpl, deleteButtonModifier);
+                Modifier materializedDeleteModifier = ComposedModifierKt.materializeModifier(composerImpl, deleteButtonModifier);
                 Function0 deleteFactory = ComposeLayout.getConstructor();
 
                 composerImpl.startReusableNode();
@@ -509,7 +510,7 @@ public abstract class ModelComposables {
                 MeasurePolicy manageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int manageBlockHash = ComposeIllegalState.getComposerItemCount(composerImpl);
                 CompositionLocalMap manageApplier = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materializedManageModifier = ComposeNodeGroup.materialize(composerImpl, manageButtonModifier);
+                Modifier materializedManageModifier = ComposedModifierKt.materializeModifier(composerImpl, manageButtonModifier);
                 Function0 manageFactory = ComposeLayout.getConstructor();
 
                 composerImpl.startReusableNode();
@@ -536,7 +537,7 @@ public abstract class ModelComposables {
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int groupHash = ComposeIllegalState.getComposerItemCount(composerImpl);
                 CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
-                Modifier mat = ComposeNodeGroup.materialize(composerImpl, downloadButtonModifier);
+                Modifier mat = ComposedModifierKt.materializeModifier(composerImpl, downloadButtonModifier);
                 Function0 nodeFactory = ComposeLayout.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {

@@ -67,8 +67,6 @@ public final class ComposeNodeGroup {
         return a0.toString();
     }
 
-    public static Modifier materialize(Composer a0, Modifier a1) { return androidx.compose.ui.ComposedModifierKt.materializeModifier(a0, a1); }
-
     /** The runtime's invalid-applier failure (ComposablesKt.invalidApplier, which Kotlin callers cannot reach). */
     public static void invalidApplier() { androidx.compose.runtime.ComposablesKt.invalidApplier(); }
 

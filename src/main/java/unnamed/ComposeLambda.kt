@@ -14,6 +14,7 @@ import androidx.compose.material3.ColorScheme
 import androidx.compose.runtime.InternalComposeApi
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -473,7 +474,7 @@ class ComposeLambda(
 
                     val localDensity = composer.compoundKeyHash
                     val localLayoutDirection = composer.currentCompositionLocalMap
-                    val materializedModifier = ComposeNodeGroup.materialize(composer, fillMaxSize)
+                    val materializedModifier = composer.materialize(fillMaxSize)
 
                     val factory = ComposeLayout.CONSTRUCTOR
 

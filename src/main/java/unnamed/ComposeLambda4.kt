@@ -9,6 +9,7 @@ import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Intrinsics
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.InternalComposeApi
@@ -141,7 +142,7 @@ class ComposeLambda4 : TwoArgFunction {
                     val measurePolicy = ComposeUtils.measurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0)
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
-                    val modifier = ComposeNodeGroup.materialize(composer, Modifier.Companion)
+                    val modifier = composer.materialize(Modifier.Companion)
                     val nodeFactory = ComposeLayout.CONSTRUCTOR
                     // Emitting the node needs an applier. Without one, this reports the error and
                     // then throws.

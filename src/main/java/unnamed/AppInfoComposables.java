@@ -50,7 +50,7 @@ public abstract class AppInfoComposables {
             Object remembered = composerImpl.rememberedValue();
             Object emptyMarker2 = ComposerConstants.EMPTY;
             if (remembered == emptyMarker2) {
-                remembered = SnapshotStateKt.mutableStateOf(EmptyList2.INSTANCE, StatePolicies.STRUCTURAL);
+                remembered = SnapshotStateKt.mutableStateOf(EmptyMap.INSTANCE, StatePolicies.STRUCTURAL);
                 composerImpl.updateRememberedValue(remembered);
             }
             State infoState = (State) remembered;

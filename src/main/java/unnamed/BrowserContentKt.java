@@ -121,7 +121,7 @@ public abstract class BrowserContentKt {
      */
     public static final void evaluateComputedStyles(BrowserWebView browserWebView, ArrayList arrayList, final Function1 paramFunction) {
         if (arrayList.isEmpty()) {
-            paramFunction.invoke(EmptyList2.INSTANCE);
+            paramFunction.invoke(EmptyMap.INSTANCE);
             return;
         }
         // For example, [1, 0] takes the root's second element child, then that child's first
@@ -2634,7 +2634,7 @@ public abstract class BrowserContentKt {
             MutableState selectedNode = (MutableState) selectedSlot;
             Object stylesSlot = composer.rememberedValue();
             if (stylesSlot == empty) {
-                stylesSlot = SnapshotStateKt.mutableStateOf(EmptyList2.INSTANCE, policy);
+                stylesSlot = SnapshotStateKt.mutableStateOf(EmptyMap.INSTANCE, policy);
                 composer.updateRememberedValue(stylesSlot);
             }
             MutableState computedStyles = (MutableState) stylesSlot;

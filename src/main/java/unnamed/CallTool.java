@@ -21,7 +21,7 @@ public final class CallTool {
             if (!Intrinsics.areEqual(this.toolName, other.toolName)) {
                 return false;
             }
-            Map arguments = EmptyList2.a;
+            Map arguments = EmptyMap.a;
             if (!arguments.equals(arguments)) {
                 return false;
             }
@@ -36,6 +36,6 @@ public final class CallTool {
 
     @Override
     public final String toString() {
-        return "CallTool(toolName=" + this.toolName + ", arguments=" + EmptyList2.a + ")";
+        return "CallTool(toolName=" + this.toolName + ", arguments=" + EmptyMap.a + ")";
     }
 }

@@ -41,7 +41,7 @@ public final class RuntimeProfile {
             String path = this.binDirectory().concat("");
             return MapsKt.mapOf(new Pair("PATH", path));
         }
-        return EmptyList2.INSTANCE;
+        return EmptyMap.INSTANCE;
     }
 
     public final String binDirectory() {

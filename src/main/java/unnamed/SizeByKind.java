@@ -52,7 +52,7 @@ public final class SizeByKind implements Dimensioned {
     public final Map attributes() {
         switch (kind) {
             default:
-                return EmptyList2.EMPTY;
+                return EmptyMap.EMPTY;
         }
     }
 

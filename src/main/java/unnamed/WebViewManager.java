@@ -41,7 +41,7 @@ public abstract class WebViewManager {
     public static final MultiDelegate hostByTab = new MultiDelegate(27);
 
     /** Tab id to host id, observable by the UI. */
-    public static final MutableStateFlow hostsState = StateFlowKt.MutableStateFlow(EmptyList2.INSTANCE);
+    public static final MutableStateFlow hostsState = StateFlowKt.MutableStateFlow(EmptyMap.INSTANCE);
 
     /** The same flow, exposed for UI consumers. */
     public static final MutableStateFlow hostsStateView = hostsState;

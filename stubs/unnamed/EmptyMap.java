@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 
-public final class EmptyList2 {
+public final class EmptyMap {
     public static final Map INSTANCE = MapsKt.emptyMap();
     public static final Map instance = INSTANCE;
     public static final Map a = INSTANCE;

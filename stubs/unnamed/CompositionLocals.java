@@ -22,10 +22,6 @@ public final class CompositionLocals {
     public static final ProvidableCompositionLocal LOCAL_VIEW_CONFIGURATION = CompositionLocalsKt.getLocalViewConfiguration();
     public static final ProvidableCompositionLocal LOCAL_LAYOUT_MEASURER = CompositionLocalsKt.getLocalFontFamilyResolver();
 
-    public static void provide(Owner owner, UriHandler uriHandler, Function2 content, Composer composer, int changed) {
-        CompositionLocalsKt.ProvideCommonCompositionLocals(owner, uriHandler, content, composer, changed);
-    }
-
     public static void Content(Owner owner, UriHandler uriHandler, Function2 content, Composer composer, int changed) {
         CompositionLocalsKt.ProvideCommonCompositionLocals(owner, uriHandler, content, composer, changed);
     }

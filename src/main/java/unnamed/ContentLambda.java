@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
 
 public final class ContentLambda extends Lambda implements Function2 {
@@ -25,7 +26,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         if ((((Number) o2).intValue() & 0x3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CompositionLocals.provide(this.owner, this.uriHandler, this.content, composer, 0);
+            CompositionLocalsKt.ProvideCommonCompositionLocals(this.owner, this.uriHandler, this.content, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -12,6 +12,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenDelegate;
 import androidx.room.RoomOpenDelegate.ValidationResult;
+import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.SQLiteConnection;
 
@@ -264,16 +265,16 @@ public final class DatabaseOpenDelegate extends RoomOpenDelegate {
     public final void onPreMigrate(SQLiteConnection connection) {
         switch (variant) {
             case 0 -> {
-                DatabaseUtilsKt.dropFtsSyncTriggers(connection);
+                DBUtil.dropFtsSyncTriggers(connection);
             }
             case 1 -> {
-                DatabaseUtilsKt.dropFtsSyncTriggers(connection);
+                DBUtil.dropFtsSyncTriggers(connection);
             }
             case 2 -> {
-                DatabaseUtilsKt.dropFtsSyncTriggers(connection);
+                DBUtil.dropFtsSyncTriggers(connection);
             }
             default -> {
-                DatabaseUtilsKt.dropFtsSyncTriggers(connection);
+                DBUtil.dropFtsSyncTriggers(connection);
             }
         }
     }

@@ -41,7 +41,7 @@ public class EnvironmentBuilder {
             file.getParentFile().mkdirs();
             Files.write(file.toPath(), text.toString().getBytes(StandardCharsets.UTF_8));
         } catch (IOException e) {
-            TermuxApkVersion.logError("EnvironmentBuilder", "Writing " + file + " failed: " + e);
+            TermuxLogger.logError("EnvironmentBuilder", "Writing " + file + " failed: " + e);
         }
     }
 }

@@ -16,7 +16,7 @@ class ExceptionHandler(
     override fun uncaughtException(thread: Thread, throwable: Throwable) {
         val report = "## ${if (isAppCrash) "App" else "Plugin"} crash in ${context.packageName}\n\n" +
             "Thread: ${thread.name}\n\n```\n${Log.getStackTraceString(throwable)}```\n"
-        TermuxApkVersion.logError("CrashHandler", report)
+        TermuxLogger.logError("CrashHandler", report)
         runCatching { File(TermuxPaths.homePath, "crash_log.md").apply { parentFile?.mkdirs() }.writeText(report) }
         previous?.uncaughtException(thread, throwable)
     }

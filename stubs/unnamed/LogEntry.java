@@ -41,7 +41,7 @@ public class LogEntry {
 
     /** Logs the error under the tag; a context is where termux-shared would show it to the user too. */
     public void report(Context context, String tag) {
-        TermuxApkVersion.INSTANCE.logError(tag, toString());
+        TermuxLogger.INSTANCE.logError(tag, toString());
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class PropertiesStore {
                 try (InputStream in = new FileInputStream(file)) {
                     this.properties.load(in);
                 } catch (IOException e) {
-                    TermuxApkVersion.logError("PropertiesStore", "Reading " + path + " failed: " + e);
+                    TermuxLogger.logError("PropertiesStore", "Reading " + path + " failed: " + e);
                 }
                 break;
             }

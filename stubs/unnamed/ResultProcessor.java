@@ -9,6 +9,6 @@ public final class ResultProcessor {
     }
 
     public static void process(Context context, ExecutionCommand executionCommand) {
-        TermuxApkVersion.log(3, "TermuxPluginUtils", "Result of \"" + executionCommand.getCommandLabel() + "\" processed");
+        TermuxLogger.log(3, "TermuxPluginUtils", "Result of \"" + executionCommand.getCommandLabel() + "\" processed");
     }
 }

@@ -83,13 +83,13 @@ class AppStartupAction(val application: WelmeVelApplication, val mode: Int) : Fu
                 val previousInstance = WelmeVelApplication.instance
                 val ctx = application.applicationContext
                 IconsHolder.sharedState = AptAndroidVersion.findDefault()
-                    ?.also { TermuxApkVersion.log(Log.VERBOSE, "TermuxBootstrap", "Set TERMUX_APP_PACKAGE_VARIANT to \"$it\"") }
+                    ?.also { TermuxLogger.log(Log.VERBOSE, "TermuxBootstrap", "Set TERMUX_APP_PACKAGE_VARIANT to \"$it\"") }
                 // Without a variant, start-up stops here and null is returned.
                 if (IconsHolder.sharedState == null) {
                     ErrorLogger.fail("Unsupported TERMUX_APP_PACKAGE_VARIANT \"apt-android-7\"")
                 } else {
                     IconsHolder.sharedResource = PackageManagerType.resolve("apt")
-                        ?.also { TermuxApkVersion.log(Log.VERBOSE, "TermuxBootstrap", "Set TERMUX_APP_PACKAGE_MANAGER to \"$it\"") }
+                        ?.also { TermuxLogger.log(Log.VERBOSE, "TermuxBootstrap", "Set TERMUX_APP_PACKAGE_MANAGER to \"$it\"") }
                     if (IconsHolder.sharedResource == null) {
                         ErrorLogger.fail("Unsupported TERMUX_APP_PACKAGE_MANAGER \"apt\" with variant \"apt-android-7\"")
                     } else {
@@ -99,12 +99,12 @@ class AppStartupAction(val application: WelmeVelApplication, val mode: Int) : Fu
                         if (Thread.getDefaultUncaughtExceptionHandler() !is ExceptionHandler) {
                             Thread.setDefaultUncaughtExceptionHandler(ExceptionHandler(application, handle, true))
                         }
-                        TermuxApkVersion.defaultTag = "WelmeVel"
+                        TermuxLogger.defaultTag = "WelmeVel"
                         PreferenceSettings.createForPackage(ctx)?.let { prefs ->
-                            val level = TermuxApkVersion.resolveLogLevel(null, prefs.getLogLevel())
+                            val level = TermuxLogger.resolveLogLevel(null, prefs.getLogLevel())
                             FormatIconProvider.writeInt(prefs.sharedPreferences as SharedPreferences, "log_level", level, false)
                         }
-                        TermuxApkVersion.log(Log.DEBUG, TermuxApkVersion.defaultTag, "Starting Application")
+                        TermuxLogger.log(Log.DEBUG, TermuxLogger.defaultTag, "Starting Application")
                         // Each store is created only once and is kept on later calls.
                         if (PropertiesStore.instance == null) {
                             PropertiesStore.instance = PropertiesStore(ctx, 4)
@@ -120,14 +120,14 @@ class AppStartupAction(val application: WelmeVelApplication, val mode: Int) : Fu
                         val filesDirError = PathUtils2.getFilesDirectory(application, true, true)
                         val filesAccessible = filesDirError == null
                         if (filesAccessible) {
-                            TermuxApkVersion.log(Log.INFO, "WelmeVelApplication", "Termux files directory is accessible")
+                            TermuxLogger.log(Log.INFO, "WelmeVelApplication", "Termux files directory is accessible")
                             // The socket server starts only when directory creation reports no
                             // error.
                             ShellQuoter.createDirectory("apps/termux-app directory", "/data/data/com.welmevel/files/apps/com.welmevel", null, "rwx", true, true, false, false)
-                                ?.let { TermuxApkVersion.logError("WelmeVelApplication", "Create apps/termux-app directory failed\n$it") }
+                                ?.let { TermuxLogger.logError("WelmeVelApplication", "Create apps/termux-app directory failed\n$it") }
                                 ?: TermuxAmSocketServer.start(ctx)
                         } else {
-                            TermuxApkVersion.logError("WelmeVelApplication", "Termux files directory is not accessible\n$filesDirError")
+                            TermuxLogger.logError("WelmeVelApplication", "Termux files directory is not accessible\n$filesDirError")
                         }
                         // Environment set-up holds the EnvironmentBuilder class lock, so it never
                         // overlaps other code locked on that class.

@@ -20,16 +20,16 @@ public final class AppStartupWorker extends Thread {
                 Context context2 = this.context;
                 PropertiesStore featureFlags = PropertiesStore.instance;
                 boolean z = !(Boolean) featureFlags.getFlag("disable-file-share-receiver");
-                TermuxApkVersion.log(2, "FileReceiverActivity", "Setting com.welmevel.app.api.file.FileShareReceiverActivity component state to " + z);
+                TermuxLogger.log(2, "FileReceiverActivity", "Setting com.welmevel.app.api.file.FileShareReceiverActivity component state to " + z);
                 String errmsg = ComponentToggler.setComponentEnabled(context2, "com.welmevel.app.api.file.FileShareReceiverActivity", z);
                 if (errmsg != null) {
-                    TermuxApkVersion.logError("FileReceiverActivity", errmsg);
+                    TermuxLogger.logError("FileReceiverActivity", errmsg);
                 }
                 boolean z2 = !(Boolean) featureFlags.getFlag("disable-file-view-receiver");
-                TermuxApkVersion.log(2, "FileReceiverActivity", "Setting com.welmevel.app.api.file.FileViewReceiverActivity component state to " + z2);
+                TermuxLogger.log(2, "FileReceiverActivity", "Setting com.welmevel.app.api.file.FileViewReceiverActivity component state to " + z2);
                 String errmsg2 = ComponentToggler.setComponentEnabled(context2, "com.welmevel.app.api.file.FileViewReceiverActivity", z2);
                 if (errmsg2 != null) {
-                    TermuxApkVersion.logError("FileReceiverActivity", errmsg2);
+                    TermuxLogger.logError("FileReceiverActivity", errmsg2);
                     return;
                 }
                 return;

@@ -28,15 +28,15 @@ public final class AppStartupWorkerMissingParts extends Thread {
                         StringBuilder crashLogFileContent = new StringBuilder();
                         LogEntry resultData = ShellQuoter.readAll(Charset.defaultCharset(), crashLogFileContent);
                         if (resultData != null) {
-                            TermuxApkVersion.logInfo("TermuxActivity", resultData.getMessage());
+                            TermuxLogger.logInfo("TermuxActivity", resultData.getMessage());
                         } else {
                             LogEntry resultData2 = ShellQuoter.readLogEntry("crash log", path, "/data/data/com.welmevel/files/home/crash_log_backup.md", true);
                             if (resultData2 != null) {
-                                TermuxApkVersion.logInfo("TermuxActivity", resultData2.getMessage());
+                                TermuxLogger.logInfo("TermuxActivity", resultData2.getMessage());
                             }
                             String crashLogFileContentString = crashLogFileContent.toString();
                             if (!crashLogFileContentString.isEmpty()) {
-                                TermuxApkVersion.log(3, "TermuxActivity", "A crash log file found at \"" + path + "\".");
+                                TermuxLogger.log(3, "TermuxActivity", "A crash log file found at \"" + path + "\".");
                                 CrashReporterMissingParts.sendCrashReportNotification(context3, "TermuxActivity", null, crashLogFileContentString, false, 0, false);
                             }
                         }

@@ -91,7 +91,7 @@ public final class BackgroundTaskRunnable implements Runnable {
                 int flags = TermuxService.flags;
                 if (termuxTask != null) {
                     ExecutionCommand executionCommand = termuxTask.executionCommand;
-                    TermuxApkVersion.log(2, "TermuxService",
+                    TermuxLogger.log(2, "TermuxService",
                             "The onTermuxTaskExited() callback called for \"" + executionCommand.getCommandLabel() + "\" TermuxTask command");
                     if (executionCommand.processResults) {
                         ResultProcessor.process(termuxService, executionCommand);

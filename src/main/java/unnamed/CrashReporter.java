@@ -270,12 +270,12 @@ public class CrashReporter implements VectorizedAnimationSpec, VectorizedDuratio
                 try {
                     text = new String(java.nio.file.Files.readAllBytes(log.toPath()), java.nio.charset.Charset.defaultCharset());
                 } catch (java.io.IOException e) {
-                    TermuxApkVersion.logError("TermuxActivity", "Reading the crash log failed: " + e);
+                    TermuxLogger.logError("TermuxActivity", "Reading the crash log failed: " + e);
                     return;
                 }
                 if (!log.renameTo(new java.io.File(TermuxPaths.homePath, "crash_log_backup.md"))) log.delete();
                 if (text.isEmpty()) return;
-                TermuxApkVersion.log(3, "TermuxActivity", "A crash log file found at \"" + log.getPath() + "\".");
+                TermuxLogger.log(3, "TermuxActivity", "A crash log file found at \"" + log.getPath() + "\".");
                 android.app.NotificationManager manager = context.getSystemService(android.app.NotificationManager.class);
                 if (manager == null) return;
                 manager.createNotificationChannel(new android.app.NotificationChannel("crash_reports", "Crash reports",

@@ -43,14 +43,14 @@ public final class FocusKeyboardListener implements View.OnFocusChangeListener {
          }
 
          if (!hasFocus && !inputFocused) {
-            TermuxApkVersion.log(2, "TermuxTerminalViewClient", "Hiding soft keyboard on focus change");
+            TermuxLogger.log(2, "TermuxTerminalViewClient", "Hiding soft keyboard on focus change");
          } else {
             if (dialogOwner.skipNextFocus) {
                dialogOwner.skipNextFocus = false;
                return;
             }
 
-            TermuxApkVersion.log(2, "TermuxTerminalViewClient", "Showing soft keyboard on focus change");
+            TermuxLogger.log(2, "TermuxTerminalViewClient", "Showing soft keyboard on focus change");
          }
 
          if (dialogOwner.keyboardTask == null) {

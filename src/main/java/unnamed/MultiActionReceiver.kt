@@ -29,7 +29,7 @@ class MultiActionReceiver(val target: Any, val action: Int) : BroadcastReceiver(
                     val intentAction = intent.action!!
                     when (intentAction) {
                         "com.welmevel.app.reload_style" -> {
-                            TermuxApkVersion.log(3, "TermuxActivity", "Received intent to reload styling")
+                            TermuxLogger.log(3, "TermuxActivity", "Received intent to reload styling")
                             // The activity is recreated unless the sender sets this extra to
                             // false.
                             val recreateActivity = intent.getBooleanExtra("com.welmevel.app.TermuxActivity.EXTRA_RECREATE_ACTIVITY", true)
@@ -64,17 +64,17 @@ class MultiActionReceiver(val target: Any, val action: Int) : BroadcastReceiver(
                             }
                             // Recreation comes last, after every refresh above has been applied.
                             if (recreateActivity) {
-                                TermuxApkVersion.log(3, "TermuxActivity", "Recreating activity")
+                                TermuxLogger.log(3, "TermuxActivity", "Recreating activity")
                                 activity.recreate()
                             }
                         }
                         "com.welmevel.app.request_storage_permissions" -> {
-                            TermuxApkVersion.log(3, "TermuxActivity", "Received intent to request storage permissions")
+                            TermuxLogger.log(3, "TermuxActivity", "Received intent to request storage permissions")
                             StoragePermissionRequest(activity, false)
                                 .start()
                         }
                         "com.welmevel.app.notify_app_crash" -> {
-                            TermuxApkVersion.log(3, "TermuxActivity", "Received intent to notify app crash")
+                            TermuxLogger.log(3, "TermuxActivity", "Received intent to notify app crash")
                             CrashReporter.notifyAppCrash(context)
                         }
                     }

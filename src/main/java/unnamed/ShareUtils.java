@@ -36,7 +36,7 @@ public abstract class ShareUtils {
             ClipData clipData = ClipData.newPlainText(null, text);
             clipboardManager.setPrimaryClip(clipData);
 
-            if (label != null && !label.isEmpty()) TermuxApkVersion.showToast(context, label, true);
+            if (label != null && !label.isEmpty()) TermuxLogger.showToast(context, label, true);
         }
     }
 
@@ -81,7 +81,7 @@ public abstract class ShareUtils {
         try {
             context.startActivity(chooserIntent);
         } catch (Exception e) {
-            TermuxApkVersion.logStackTraceWithMessage("ShareUtils", "Failed to open system chooser for:\n" + IntentUtils.getIntentString(chooserIntent), e);
+            TermuxLogger.logStackTraceWithMessage("ShareUtils", "Failed to open system chooser for:\n" + IntentUtils.getIntentString(chooserIntent), e);
         }
     }
 
@@ -103,7 +103,7 @@ public abstract class ShareUtils {
             // that may not be the default app set for the intent
             startChooser(context, intent, context.getString(R.string.title_open_url_with));
         } catch (Exception e) {
-            TermuxApkVersion.logStackTraceWithMessage("ShareUtils", "Failed to open url \"" + url + "\"", e);
+            TermuxLogger.logStackTraceWithMessage("ShareUtils", "Failed to open url \"" + url + "\"", e);
         }
     }
 
@@ -145,18 +145,18 @@ public abstract class ShareUtils {
         if (filePath != null && !filePath.isEmpty()) {
             boolean isDataDirPath = ShellQuoter.isPathUnder(filePath, Environment.getExternalStorageDirectory().getAbsolutePath(), true) || ShellQuoter.isPathUnder(filePath, "/sdcard", true);
             if (isDataDirPath && !PermissionUtils.hasPermissions(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE})) {
-                TermuxApkVersion.logErrorAndShowToast(activity, "ShareUtils", activity.getString(R.string.msg_storage_permission_not_granted));
+                TermuxLogger.logErrorAndShowToast(activity, "ShareUtils", activity.getString(R.string.msg_storage_permission_not_granted));
                 if (createDirectoryCode >= 0) {
                     PermissionUtils.requestStoragePermission(activity, createDirectoryCode);
                 }
             } else {
                 LogEntry error = ShellQuoter.writeTextToFile(text, filePath, Charset.defaultCharset(), filename);
                 if (error != null) {
-                    TermuxApkVersion.logError("ShareUtils", error.getLogMessage());
-                    TermuxApkVersion.showToast(activity, error.getMinimalMessage(), true);
+                    TermuxLogger.logError("ShareUtils", error.getLogMessage());
+                    TermuxLogger.showToast(activity, error.getMinimalMessage(), true);
                 } else {
                     String msg = activity.getString(R.string.msg_file_saved_successfully, text, filePath);
-                    TermuxApkVersion.showToast(activity, msg, true);
+                    TermuxLogger.showToast(activity, msg, true);
                 }
             }
         }

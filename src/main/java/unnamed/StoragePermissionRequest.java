@@ -24,11 +24,11 @@ public final class StoragePermissionRequest extends Thread {
     @Override
     public void run() {
         if (activity.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
-            TermuxApkVersion.log(3, "TermuxActivity", "Storage permission already granted");
+            TermuxLogger.log(3, "TermuxActivity", "Storage permission already granted");
             return;
         }
         if (permissionCallback) {
-            TermuxApkVersion.log(5, "TermuxActivity", "Storage permission not granted");
+            TermuxLogger.log(5, "TermuxActivity", "Storage permission not granted");
             return;
         }
         activity.runOnUiThread(() -> activity.requestPermissions(

@@ -35,7 +35,7 @@ public final class TaskRunnable3 implements Runnable {
 						// never rethrown.
 						vibrator.vibrate(VibrationEffect.createOneShot(50L, -1));
 					} catch (Exception ex) {
-						TermuxApkVersion.logStackTraceWithMessage("BellHandler", "Failed to run vibrator", ex);
+						TermuxLogger.logStackTraceWithMessage("BellHandler", "Failed to run vibrator", ex);
 					}
 				}
 				break;

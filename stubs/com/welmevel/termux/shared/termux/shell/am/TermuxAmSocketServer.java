@@ -5,7 +5,7 @@ package com.welmevel.termux.shared.termux.shell.am;
 
 import android.content.Context;
 
-import unnamed.TermuxApkVersion;
+import unnamed.TermuxLogger;
 
 public final class TermuxAmSocketServer {
     public static volatile boolean started;
@@ -15,7 +15,7 @@ public final class TermuxAmSocketServer {
 
     public static void start(Context context) {
         started = true;
-        TermuxApkVersion.log(android.util.Log.INFO, "TermuxAmSocketServer", "am socket server: not run on this host");
+        TermuxLogger.log(android.util.Log.INFO, "TermuxAmSocketServer", "am socket server: not run on this host");
     }
 
     public static Boolean a(Context context) {

@@ -1,4 +1,4 @@
-// Stands for termux-shared's Logger under the name the start-up calls (the later pass called it TermuxApkVersion):
+// Stands for termux-shared's Logger, as the app's terminal and start-up code call it:
 // a default tag, a log level (off, normal, debug, verbose) and messages written to android.util.Log when the level
 // lets them through.
 package unnamed
@@ -9,7 +9,7 @@ import android.os.Looper
 import android.util.Log
 import android.widget.Toast
 
-object TermuxApkVersion {
+object TermuxLogger {
     const val LOG_LEVEL_OFF = 0
     const val LOG_LEVEL_NORMAL = 1
     const val LOG_LEVEL_DEBUG = 2

@@ -5,8 +5,8 @@ import androidx.room.RoomOpenDelegate
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
 import androidx.room.util.TableInfo
+import androidx.room.util.dropFtsSyncTriggers
 import androidx.sqlite.SQLiteConnection
-import unnamed.DatabaseUtilsKt
 import unnamed.RoomSchema
 import unnamed.SqlExecutor
 import kotlin.reflect.KClass
@@ -58,7 +58,7 @@ class SoftwareDatabase_Impl : SoftwareDatabase() {
     }
 
     override fun onPreMigrate(connection: SQLiteConnection) {
-      DatabaseUtilsKt.dropFtsSyncTriggers(connection)
+      dropFtsSyncTriggers(connection)
     }
 
     override fun onPostMigrate(connection: SQLiteConnection) {

@@ -149,7 +149,7 @@ public abstract class MarkdownRenderer {
                 int nextRowIndex = rowIndex + 1;
                 // index overflow guard
                 if (rowIndex < 0) {
-                    ListUtils2.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 List rowCells = (List) row;

@@ -1,6 +1,5 @@
 // Stand-in for animation-core's suspend animate(initialValue, targetValue, initialVelocity, animationSpec, block)
-// (SuspendAnimationKt.animate, as R8 left its Float calls: under animateTo/animate, velocity defaulted or named) and its
-// internal duration-scale read (the context's MotionDurationScale, 1 without one).
+// (SuspendAnimationKt.animate, as R8 left its Float calls: under animateTo/animate, velocity defaulted or named).
 package unnamed
 
 import androidx.compose.animation.core.AnimationSpec
@@ -8,8 +7,6 @@ import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.animateTo
 import androidx.compose.animation.core.spring
-import androidx.compose.ui.MotionDurationScale
-import kotlin.coroutines.CoroutineContext
 
 object AnimationRunner {
 
@@ -43,7 +40,4 @@ object AnimationRunner {
         state: AnimationState<Float, AnimationVector1D>, targetValue: Float, animationSpec: AnimationSpec<Float>,
         sequentialAnimation: Boolean
     ) = state.animateTo(targetValue, animationSpec, sequentialAnimation)
-
-    @JvmStatic
-    fun getScaleFactor(context: CoroutineContext): Float = context[MotionDurationScale]?.scaleFactor ?: 1f
 }

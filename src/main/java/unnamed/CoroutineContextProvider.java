@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.SuspendAnimationKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -16,6 +17,6 @@ final public class CoroutineContextProvider extends Lambda implements Function0 
 
     @Override
     public final Object invoke() {
-        return AnimationRunner.getScaleFactor(this.launchedEffectScope.getCoroutineContext());
+        return SuspendAnimationKt.getDurationScale(this.launchedEffectScope.getCoroutineContext());
     }
 }

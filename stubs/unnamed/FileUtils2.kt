@@ -1,10 +1,9 @@
-// Stands for kotlin.io.FilesKt (FileReadWrite.kt, Utils.kt, FileTreeWalk.kt) under the name the code calls it by:
-// R8-outlined forms of readText/writeText (default charset), extension, nameWithoutExtension, copyTo, walk and
+// Stands for kotlin.io.FilesKt (FileReadWrite.kt, Utils.kt) under the name the code calls it by:
+// R8-outlined forms of readText/writeText (default charset), extension, nameWithoutExtension, copyTo and
 // deleteRecursively, which Java cannot call on FilesKt as written. Each hands on to the library.
 package unnamed
 
 import java.io.File
-import kotlin.io.FileWalkDirection
 
 object FileUtils2 {
     @JvmStatic fun readText(file: File) = file.readText()
@@ -20,6 +19,4 @@ object FileUtils2 {
     @JvmStatic fun deleteFile(file: File) = file.deleteRecursively()
     // copyTo$default form: mask bit 4 leaves bufferSize at its default
     @JvmStatic fun copyFile(file: File, target: File, overwrite: Boolean, mask: Int) = file.copyTo(target, overwrite)
-    @JvmStatic fun walk(file: File, direction: FileWalkDirection) = file.walk(direction)
-    @JvmStatic fun walkTopDown(file: File, direction: FileWalkDirection) = file.walk(direction)
 }

@@ -9,6 +9,7 @@ import com.welmevel.engine.LlamaCppEngine;
 import java.io.File;
 import java.util.Iterator;
 import kotlin.io.FileWalkDirection;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -209,7 +210,7 @@ public final class ModelRuntime {
             }
         }
         // Fall back to a recursive top-down search.
-        Iterator it = FileWalkIterators.iterator(FileUtils2.walkTopDown(file, FileWalkDirection.TOP_DOWN));
+        Iterator it = FileWalkIterators.iterator(FilesKt.walk(file, FileWalkDirection.TOP_DOWN));
         while (true) {
             if (!it.hasNext()) {
                 next = null;

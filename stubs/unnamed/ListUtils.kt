@@ -16,7 +16,6 @@ object ListUtils {
     @JvmStatic fun <T> getOrNull(index: Int, list: List<T>) = list.getOrNull(index)
     @JvmStatic fun <T> chunked(size: Int, items: Iterable<T>) = items.chunked(size)
     @JvmStatic fun <T> plusElement(list: Collection<T>, element: T) = ArrayList(list).apply { add(element) }
-    @JvmStatic fun <T> plusAll(list: Collection<T>, other: Iterable<T>) = list + other
 
     // for Kotlin callers
     @JvmStatic fun <T> toList(items: Iterable<T>) = items.toList()

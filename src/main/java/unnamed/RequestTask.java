@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class RequestTask implements Runnable {
     public final int kind;
@@ -54,7 +55,7 @@ public final class RequestTask implements Runnable {
                     ArrayList newRequestList = ListUtils.plusElement(nonNullHead, blozekdRequest);
 
                     // Cập nhật lại state
-                    nonNullFragment.setNetworkRequests(ListUtils.plusAll(newRequestList, tailRequests));
+                    nonNullFragment.setNetworkRequests(CollectionsKt.plus(newRequestList, tailRequests));
                 }
                 return;
         }

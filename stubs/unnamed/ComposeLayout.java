@@ -21,12 +21,4 @@ public final class ComposeLayout {
     public static final Function2<ComposeUiNode, Density, Unit> SET_DENSITY = ComposeUiNode.Companion.getSetDensity();
     public static final Function2<ComposeUiNode, LayoutDirection, Unit> SET_LAYOUT_DIRECTION = ComposeUiNode.Companion.getSetLayoutDirection();
     public static final Function2<ComposeUiNode, ViewConfiguration, Unit> SET_VIEW_CONFIGURATION = ComposeUiNode.Companion.getSetViewConfiguration();
-
-    public static Function0<ComposeUiNode> getConstructor() {
-        return CONSTRUCTOR;
-    }
-
-    public static Function2<ComposeUiNode, Modifier, Unit> getSetModifier() {
-        return SET_MODIFIER;
-    }
 }

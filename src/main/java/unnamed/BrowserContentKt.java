@@ -500,7 +500,7 @@ public abstract class BrowserContentKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), groupKey)) {
                 ComposeOutlines.updateKeyHash(groupKey, composerImpl, groupKey, columnSetter);
             }
-            ComposeSetter.set(composerImpl, ComposeLayout.getSetModifier(), columnModifier);
+            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             Modifier toolbarModifier = a.m(d.h(d.g(modifier),
                     52.0F), 8.0F, 0.0F, 2);
             SpacedArrangement roundedShape = new SpacedArrangement(4.0F, true, DirectionalHalfOffset.INSTANCE);
@@ -509,7 +509,7 @@ public abstract class BrowserContentKt {
             int groupKey2 = ComposeNodeGroup.currentKeyHash(composerImpl);
             CompositionLocalMap sessionFactory2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier toolbarMaterialized = ComposedModifierKt.materializeModifier(composerImpl, toolbarModifier);
-            Function0 toolbarFactory = ComposeLayout.getConstructor();
+            Function0 toolbarFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(toolbarFactory);
@@ -520,7 +520,7 @@ public abstract class BrowserContentKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), groupKey2)) {
                 ComposeOutlines.updateKeyHash(groupKey2, composerImpl, groupKey2, toolbarSetter);
             }
-            ComposeSetter.set(composerImpl, ComposeLayout.getSetModifier(), toolbarMaterialized);
+            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), toolbarMaterialized);
             boolean backKeyChanged = composerImpl.changedInstance(devToolsState);
             Object value16 = composerImpl.rememberedValue();
             if (backKeyChanged || value16 == empty) {
@@ -565,7 +565,7 @@ public abstract class BrowserContentKt {
             int groupKey3 = ComposeNodeGroup.currentKeyHash(composerImpl);
             CompositionLocalMap sessionFactory3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier urlBoxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, clickableUrlBox);
-            Function0 urlBoxFactory = ComposeLayout.getConstructor();
+            Function0 urlBoxFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(urlBoxFactory);
@@ -576,14 +576,14 @@ public abstract class BrowserContentKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), groupKey3)) {
                 ComposeOutlines.updateKeyHash(groupKey3, composerImpl, groupKey3, urlBoxSetter);
             }
-            ComposeSetter.set(composerImpl, ComposeLayout.getSetModifier(), urlBoxMaterialized);
+            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), urlBoxMaterialized);
             Modifier fillSize = d.e(modifier);
             Arrangement.Horizontal alignment4 = Arrangements.START;
             MeasurePolicy urlRowPolicy = RowKt.rowMeasurePolicy(alignment4, centerVertically, composerImpl, 48);
             int groupKey4 = ComposeNodeGroup.currentKeyHash(composerImpl);
             CompositionLocalMap sessionFactory4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier urlRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, fillSize);
-            Function0 urlRowFactory = ComposeLayout.getConstructor();
+            Function0 urlRowFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(urlRowFactory);
@@ -594,7 +594,7 @@ public abstract class BrowserContentKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), groupKey4)) {
                 ComposeOutlines.updateKeyHash(groupKey4, composerImpl, groupKey4, urlRowSetter);
             }
-            ComposeSetter.set(composerImpl, ComposeLayout.getSetModifier(), urlRowMaterialized);
+            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), urlRowMaterialized);
             ImageVector lockIcon;
             if (StringMatcher.startsWith((String) urlValue.getValue(), "https://")) {
                 lockIcon = IconGetters.lock();
@@ -703,7 +703,7 @@ public abstract class BrowserContentKt {
             int groupKey5 = ComposeNodeGroup.currentKeyHash(composerImpl);
             CompositionLocalMap sessionFactory5 = composerImpl.getCurrentCompositionLocalMap();
             Modifier menuBoxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            Function0 menuBoxFactory = ComposeLayout.getConstructor();
+            Function0 menuBoxFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(menuBoxFactory);
@@ -714,7 +714,7 @@ public abstract class BrowserContentKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), groupKey5)) {
                 ComposeOutlines.updateKeyHash(groupKey5, composerImpl, groupKey5, menuBoxSetter);
             }
-            ComposeSetter.set(composerImpl, ComposeLayout.getSetModifier(), menuBoxMaterialized);
+            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), menuBoxMaterialized);
             Object value24 = composerImpl.rememberedValue();
             // This is remembered without keys because menuExpanded keeps the same state object for
             // the life of this composition.
@@ -745,7 +745,7 @@ public abstract class BrowserContentKt {
                 int groupKey6 = ComposeNodeGroup.currentKeyHash(composerImpl);
                 CompositionLocalMap sessionFactory6 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier suggestionsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, suggestionsBackground);
-                Function0 suggestionsFactory = ComposeLayout.getConstructor();
+                Function0 suggestionsFactory = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(suggestionsFactory);
@@ -756,7 +756,7 @@ public abstract class BrowserContentKt {
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), groupKey6)) {
                     ComposeOutlines.updateKeyHash(groupKey6, composerImpl, groupKey6, suggestionsSetter);
                 }
-                ComposeSetter.set(composerImpl, ComposeLayout.getSetModifier(), suggestionsMaterialized);
+                ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), suggestionsMaterialized);
                 composerImpl.startReplaceGroup(-360182393);
                 for (HistoryItem historyItem2 : (List<HistoryItem>) list) {
                     Modifier itemWidth = androidx.compose.foundation.layout.d.g(modifier);
@@ -787,7 +787,7 @@ public abstract class BrowserContentKt {
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), groupKey7)) {
                         ComposeOutlines.updateKeyHash(groupKey7, composerImpl, groupKey7, itemSetter);
                     }
-                    ComposeSetter.set(composerImpl, ComposeLayout.getSetModifier(), itemMaterialized);
+                    ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), itemMaterialized);
                     ImageVector historyIcon = IconGetters.history();
                     long iconTint = ThemeColors.textSecondary(darkTheme);
                     IconComposable.icon(historyIcon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0F), iconTint, composerImpl, 432, 0);
@@ -799,7 +799,7 @@ public abstract class BrowserContentKt {
                         int groupKey8 = ComposeNodeGroup.currentKeyHash(composerImpl);
                         CompositionLocalMap sessionFactory8 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, layoutWeightElement);
-                        Function0 textColumnFactory = ComposeLayout.getConstructor();
+                        Function0 textColumnFactory = ComposeUiNode.Companion.getConstructor();
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(textColumnFactory);
@@ -810,7 +810,7 @@ public abstract class BrowserContentKt {
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), groupKey8)) {
                             ComposeOutlines.updateKeyHash(groupKey8, composerImpl, groupKey8, textColumnSetter);
                         }
-                        ComposeSetter.set(composerImpl, ComposeLayout.getSetModifier(), textColumnMaterialized);
+                        ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), textColumnMaterialized);
                         // The title is cut to 40 characters here, and the URL to 60 below.
                         TextComposable.text(StringUtils2.take(40, historyItem2.title), null, ThemeColors.textPrimary(darkTheme), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 2,
                                 false, 1, 0, null, null, composerImpl, 3072, 3120, 120818);

@@ -217,7 +217,7 @@ public abstract class DownloadListKt {
             if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), keyHash2)) {
                 ComposeOutlines.updateKeyHash(keyHash2, composerImplStartRestartGroup, keyHash2, setKeyHash2);
             }
-            ComposeSetter.set(composerImplStartRestartGroup, ComposeLayout.getSetModifier(), materialized2);
+            ComposeSetter.set(composerImplStartRestartGroup, ComposeUiNode.Companion.getSetModifier(), materialized2);
             IconButtonKt.IconButton(onBack, d.n(modifierRoot, 40.0F), false, null, null,
                     r9f.c(-997035129, new ThemedContentLambda(darkModeState, 13), composerImplStartRestartGroup), composerImplStartRestartGroup, 196662, 28);
             SpacerBox.spacer(composerImplStartRestartGroup, d.r(modifierRoot, 4.0F));
@@ -233,7 +233,7 @@ public abstract class DownloadListKt {
             int keyHash3 = ComposeNodeGroup.currentKeyHash(composerImplStartRestartGroup);
             CompositionLocalMap localMap3 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, contentModifier);
-            Function0 constructor2 = ComposeLayout.getConstructor();
+            Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
             composerImplStartRestartGroup.startReusableNode();
             if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(constructor2);
@@ -244,7 +244,7 @@ public abstract class DownloadListKt {
             if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), keyHash3)) {
                 ComposeOutlines.updateKeyHash(keyHash3, composerImplStartRestartGroup, keyHash3, keyHashSetter3);
             }
-            ComposeSetter.set(composerImplStartRestartGroup, ComposeLayout.getSetModifier(), materialized3);
+            ComposeSetter.set(composerImplStartRestartGroup, ComposeUiNode.Companion.getSetModifier(), materialized3);
             SpacerBox.spacer(composerImplStartRestartGroup, d.h(modifierRoot, 8.0F));
             long labelSize = TextUnitKt.getSp(13);
             long labelColor = ThemeColors.secondaryTextColor(DownloadScreen$lambda$0(darkModeState));
@@ -300,7 +300,7 @@ public abstract class DownloadListKt {
                 int keyHash4 = ComposeNodeGroup.currentKeyHash(composerImplStartRestartGroup);
                 CompositionLocalMap localMap4 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materialized4 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifierRoot);
-                Function0 constructor3 = ComposeLayout.getConstructor();
+                Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
                 composerImplStartRestartGroup.startReusableNode();
                 if (composerImplStartRestartGroup.getInserting()) {
                     composerImplStartRestartGroup.createNode(constructor3);
@@ -311,7 +311,7 @@ public abstract class DownloadListKt {
                 if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), keyHash4)) {
                     ComposeOutlines.updateKeyHash(keyHash4, composerImplStartRestartGroup, keyHash4, keyHashSetter4);
                 }
-                ComposeSetter.set(composerImplStartRestartGroup, ComposeLayout.getSetModifier(), materialized4);
+                ComposeSetter.set(composerImplStartRestartGroup, ComposeUiNode.Companion.getSetModifier(), materialized4);
                 Modifier headerWidth = d.g(modifierRoot);
                 Object objRememberedValue6 = composerImplStartRestartGroup.rememberedValue();
                 if (objRememberedValue6 == empty) {
@@ -323,7 +323,7 @@ public abstract class DownloadListKt {
                 int keyHash5 = ComposeNodeGroup.currentKeyHash(composerImplStartRestartGroup);
                 CompositionLocalMap localMap5 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materialized5 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, headerModifier);
-                Function0 constructor4 = ComposeLayout.getConstructor();
+                Function0 constructor4 = ComposeUiNode.Companion.getConstructor();
                 composerImplStartRestartGroup.startReusableNode();
                 if (composerImplStartRestartGroup.getInserting()) {
                     composerImplStartRestartGroup.createNode(constructor4);
@@ -334,7 +334,7 @@ public abstract class DownloadListKt {
                 if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), keyHash5)) {
                     ComposeOutlines.updateKeyHash(keyHash5, composerImplStartRestartGroup, keyHash5, keyHashSetter5);
                 }
-                ComposeSetter.set(composerImplStartRestartGroup, ComposeLayout.getSetModifier(), materialized5);
+                ComposeSetter.set(composerImplStartRestartGroup, ComposeUiNode.Companion.getSetModifier(), materialized5);
                 long headerSize = TextUnitKt.getSp(12);
                 FontWeight semiBold = FontWeights.semiBold();
                 TextComposable.text("", null, ThemeColors.secondaryTextColor(DownloadScreen$lambda$0(darkModeState)), headerSize, null, semiBold, null, 0L, null, null, 0L, 0, false,
@@ -351,7 +351,7 @@ public abstract class DownloadListKt {
                     int keyHash6 = ComposeNodeGroup.currentKeyHash(composerImplStartRestartGroup);
                     CompositionLocalMap localMap6 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
                     Modifier materialized6 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, logModifier);
-                    Function0 constructor5 = ComposeLayout.getConstructor();
+                    Function0 constructor5 = ComposeUiNode.Companion.getConstructor();
                     composerImplStartRestartGroup.startReusableNode();
                     if (composerImplStartRestartGroup.getInserting()) {
                         composerImplStartRestartGroup.createNode(constructor5);
@@ -362,7 +362,7 @@ public abstract class DownloadListKt {
                     if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), keyHash6)) {
                         ComposeOutlines.updateKeyHash(keyHash6, composerImplStartRestartGroup, keyHash6, keyHashSetter6);
                     }
-                    ComposeSetter.set(composerImplStartRestartGroup, ComposeLayout.getSetModifier(), materialized6);
+                    ComposeSetter.set(composerImplStartRestartGroup, ComposeUiNode.Companion.getSetModifier(), materialized6);
                     composerImplStartRestartGroup.startReplaceGroup(175394710);
                     // Each log line is colored by its content
                     for (String line : (List<String>) DownloadScreen$lambda$1(downloadState).logs) {
@@ -438,14 +438,14 @@ public abstract class DownloadListKt {
             if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), keyHash7)) {
                 ComposeOutlines.updateKeyHash(keyHash7, composerImplStartRestartGroup, keyHash7, keyHashSetter7);
             }
-            ComposeSetter.set(composerImplStartRestartGroup, ComposeLayout.getSetModifier(), materialized7);
+            ComposeSetter.set(composerImplStartRestartGroup, ComposeUiNode.Companion.getSetModifier(), materialized7);
             Modifier iconBoxShape = androidx.compose.ui.draw.ClipKt.clip(d.n(modifierRoot, 32.0F), CornerShapes.rounded(8.0F));
             Modifier iconBoxModifier = androidx.compose.foundation.a.c(Color2.withAlpha(mutedColor, 0.1F), iconBoxShape);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int keyHash8 = ComposeNodeGroup.currentKeyHash(composerImplStartRestartGroup);
             CompositionLocalMap localMap8 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized8 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, iconBoxModifier);
-            Function0 constructor7 = ComposeLayout.getConstructor();
+            Function0 constructor7 = ComposeUiNode.Companion.getConstructor();
             composerImplStartRestartGroup.startReusableNode();
             if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(constructor7);
@@ -456,7 +456,7 @@ public abstract class DownloadListKt {
             if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), keyHash8)) {
                 ComposeOutlines.updateKeyHash(keyHash8, composerImplStartRestartGroup, keyHash8, keyHashSetter8);
             }
-            ComposeSetter.set(composerImplStartRestartGroup, ComposeLayout.getSetModifier(), materialized8);
+            ComposeSetter.set(composerImplStartRestartGroup, ComposeUiNode.Companion.getSetModifier(), materialized8);
             IconComposable.icon(IconGetters.history(), null, d.n(modifierRoot, 16.0F), mutedColor, composerImplStartRestartGroup, 3504, 0);
             composerImplStartRestartGroup.endNode();
             SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.r(modifierRoot, 10.0F));

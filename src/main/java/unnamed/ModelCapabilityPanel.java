@@ -19,6 +19,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -281,7 +282,7 @@ public final class ModelCapabilityPanel implements Function3 {
                     int detectRowKey = composer.getCompoundKeyHash();
                     CompositionLocalMap detectRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier detectRowNodeModifier = ComposedModifierKt.materializeModifier(composer, detectRowModifier);
-                    Function0 detectRowFactory = ComposeLayout.getConstructor();
+                    Function0 detectRowFactory = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -296,7 +297,7 @@ public final class ModelCapabilityPanel implements Function3 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detectRowKey)) {
                         ComposeOutlines.updateKeyHash(detectRowKey, composer, detectRowKey, detectRowSetKey);
                     }
-                    ComposeSetter.set(composer, ComposeLayout.getSetModifier(), detectRowNodeModifier);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), detectRowNodeModifier);
                     // While detecting holds true, the row shows le9.a at 16 and a status line
                     // built from detectItems. Otherwise it shows the fixed label. Both branches
                     // must leave the same group depth before e() closes the detect row.
@@ -390,7 +391,7 @@ public final class ModelCapabilityPanel implements Function3 {
                             int itemColumnKey = ComposeIllegalState.getComposerItemCount(composer);
                             CompositionLocalMap itemColumnLocals = composer.getCurrentCompositionLocalMap();
                             Modifier itemColumnModifier = ComposedModifierKt.materializeModifier(composer, itemModifier);
-                            Function0 itemColumnFactory = ComposeLayout.getConstructor();
+                            Function0 itemColumnFactory = ComposeUiNode.Companion.getConstructor();
                             if (composer.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -405,12 +406,12 @@ public final class ModelCapabilityPanel implements Function3 {
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemColumnKey)) {
                                 ComposeOutlines.updateKeyHash(itemColumnKey, composer, itemColumnKey, itemColumnSetKey);
                             }
-                            ComposeSetter.set(composer, ComposeLayout.getSetModifier(), itemColumnModifier);
+                            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), itemColumnModifier);
                             MeasurePolicy itemRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                             int itemRowKey = ComposeIllegalState.getComposerItemCount(composer);
                             CompositionLocalMap itemRowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier itemRowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-                            Function0 itemRowFactory = ComposeLayout.getConstructor();
+                            Function0 itemRowFactory = ComposeUiNode.Companion.getConstructor();
                             if (composer.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -425,7 +426,7 @@ public final class ModelCapabilityPanel implements Function3 {
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemRowKey)) {
                                 ComposeOutlines.updateKeyHash(itemRowKey, composer, itemRowKey, itemRowSetKey);
                             }
-                            ComposeSetter.set(composer, ComposeLayout.getSetModifier(), itemRowModifier);
+                            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), itemRowModifier);
                             long markSize = TextUnitKt.getSp(14);
                             FontWeight markWeight = FontWeights.BOLD;
                             TextComposable.text(str2, null, markColor, markSize, null, FontWeights.bold(), null, 0L, null, null, 0L, 0, false, 0,
@@ -500,7 +501,7 @@ public final class ModelCapabilityPanel implements Function3 {
                         int basicRowKey = ComposeIllegalState.getComposerItemCount(composer);
                         CompositionLocalMap basicRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier basicRowNodeModifier = ComposedModifierKt.materializeModifier(composer, basicRowModifier);
-                        Function0 basicRowFactory = ComposeLayout.getConstructor();
+                        Function0 basicRowFactory = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -515,7 +516,7 @@ public final class ModelCapabilityPanel implements Function3 {
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), basicRowKey)) {
                             ComposeOutlines.updateKeyHash(basicRowKey, composer, basicRowKey, basicRowSetKey);
                         }
-                        ComposeSetter.set(composer, ComposeLayout.getSetModifier(), basicRowNodeModifier);
+                        ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), basicRowNodeModifier);
                         long basicLabelSize = TextUnitKt.getSp(13);
                         long basicLabelColor = ThemeColors.textPrimary(z);
                         TextComposable.text(strA, RowScopes.weight(rowScope, modifierCompanion, 1.0f), basicLabelColor, basicLabelSize, null, null,
@@ -534,7 +535,7 @@ public final class ModelCapabilityPanel implements Function3 {
                     int streamRowKey = ComposeIllegalState.getComposerItemCount(composer);
                     CompositionLocalMap streamRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier streamRowNodeModifier = ComposedModifierKt.materializeModifier(composer, streamRowModifier);
-                    Function0 streamRowFactory = ComposeLayout.getConstructor();
+                    Function0 streamRowFactory = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -549,7 +550,7 @@ public final class ModelCapabilityPanel implements Function3 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), streamRowKey)) {
                         ComposeOutlines.updateKeyHash(streamRowKey, composer, streamRowKey, streamRowSetKey);
                     }
-                    ComposeSetter.set(composer, ComposeLayout.getSetModifier(), streamRowNodeModifier);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), streamRowNodeModifier);
                     long streamLabelSize = TextUnitKt.getSp(13);
                     // When supportsStream is false, the label is dimmed to the secondary colour at
                     // 0.4 alpha, and a "不支持" hint at 0.5 alpha follows it.
@@ -588,7 +589,7 @@ public final class ModelCapabilityPanel implements Function3 {
                     int toolsRowKey = ComposeIllegalState.getComposerItemCount(composer);
                     CompositionLocalMap toolsRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier toolsRowNodeModifier = ComposedModifierKt.materializeModifier(composer, toolsRowModifier);
-                    Function0 toolsRowFactory = ComposeLayout.getConstructor();
+                    Function0 toolsRowFactory = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -603,7 +604,7 @@ public final class ModelCapabilityPanel implements Function3 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), toolsRowKey)) {
                         ComposeOutlines.updateKeyHash(toolsRowKey, composer, toolsRowKey, toolsRowSetKey);
                     }
-                    ComposeSetter.set(composer, ComposeLayout.getSetModifier(), toolsRowNodeModifier);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), toolsRowNodeModifier);
                     long toolsLabelSize = TextUnitKt.getSp(13);
                     // Same dimming rule as the stream row, keyed on supportsTools.
                     long textColorPrimary2 = ((Boolean) this.supportsTools.getValue()).booleanValue()
@@ -638,7 +639,7 @@ public final class ModelCapabilityPanel implements Function3 {
                     int thinkingRowKey = ComposeIllegalState.getComposerItemCount(composer);
                     CompositionLocalMap thinkingRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier thinkingRowNodeModifier = ComposedModifierKt.materializeModifier(composer, thinkingRowModifier);
-                    Function0 thinkingRowFactory = ComposeLayout.getConstructor();
+                    Function0 thinkingRowFactory = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -653,7 +654,7 @@ public final class ModelCapabilityPanel implements Function3 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), thinkingRowKey)) {
                         ComposeOutlines.updateKeyHash(thinkingRowKey, composer, thinkingRowKey, thinkingRowSetKey);
                     }
-                    ComposeSetter.set(composer, ComposeLayout.getSetModifier(), thinkingRowNodeModifier);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), thinkingRowNodeModifier);
                     long thinkingLabelSize = TextUnitKt.getSp(13);
                     // Same dimming rule as the stream row, keyed on supportsThinking.
                     long textColorPrimary3 = ((Boolean) this.supportsThinking.getValue()).booleanValue()
@@ -699,7 +700,7 @@ public final class ModelCapabilityPanel implements Function3 {
                     int headerRowKey = ComposeIllegalState.getComposerItemCount(composer);
                     CompositionLocalMap headerRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier headerRowNodeModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
-                    Function0 headerRowFactory = ComposeLayout.getConstructor();
+                    Function0 headerRowFactory = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -714,7 +715,7 @@ public final class ModelCapabilityPanel implements Function3 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerRowKey)) {
                         ComposeOutlines.updateKeyHash(headerRowKey, composer, headerRowKey, headerRowSetKey);
                     }
-                    ComposeSetter.set(composer, ComposeLayout.getSetModifier(), headerRowNodeModifier);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), headerRowNodeModifier);
                     // The arrow reflects the current advancedExpanded value: "▼" when expanded,
                     // "▶" when collapsed.
                     String str5 = ((Boolean) expanded.getValue()).booleanValue() ? "▼ 高级参数支持" : "▶ 高级参数支持";
@@ -795,7 +796,7 @@ public final class ModelCapabilityPanel implements Function3 {
                             int advancedRowKey = ComposeIllegalState.getComposerItemCount(composer);
                             CompositionLocalMap advancedRowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier advancedRowNodeModifier = ComposedModifierKt.materializeModifier(composer, advancedRowModifier);
-                            Function0 advancedRowFactory = ComposeLayout.getConstructor();
+                            Function0 advancedRowFactory = ComposeUiNode.Companion.getConstructor();
                             if (composer.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -810,7 +811,7 @@ public final class ModelCapabilityPanel implements Function3 {
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), advancedRowKey)) {
                                 ComposeOutlines.updateKeyHash(advancedRowKey, composer, advancedRowKey, advancedRowSetKey);
                             }
-                            ComposeSetter.set(composer, ComposeLayout.getSetModifier(), advancedRowNodeModifier);
+                            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), advancedRowNodeModifier);
                             long advancedLabelSize = TextUnitKt.getSp(12);
                             long advancedLabelColor = ThemeColors.textSecondary(z);
                             TextComposable.text(strA2, RowScopes.weight(rowScope, modifierCompanion, 1.0f), advancedLabelColor, advancedLabelSize,

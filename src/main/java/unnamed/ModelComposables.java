@@ -160,7 +160,7 @@ public abstract class ModelComposables {
                 ComposeOutlines.updateKeyHash(blockHash, composerImpl, blockHash, block);
             }
 
-            ComposeSetter.set(composerImpl, ComposeLayout.getSetModifier(), materializedColumnModifier);
+            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedColumnModifier);
 
             // Title row: name and optional recommended tag
             Modifier rowModifier = androidx.compose.foundation.layout.d.g(companion);
@@ -172,7 +172,7 @@ public abstract class ModelComposables {
             int rowBlockHash = ComposeIllegalState.getComposerItemCount(composerImpl);
             CompositionLocalMap rowApplier = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedRowModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-            Function0 rowFactory = ComposeLayout.getConstructor();
+            Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
 
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -186,7 +186,7 @@ public abstract class ModelComposables {
                 ComposeOutlines.updateKeyHash(rowBlockHash, composerImpl, rowBlockHash, rowBlock);
             }
 
-            ComposeSetter.set(composerImpl, ComposeLayout.getSetModifier(), materializedRowModifier);
+            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedRowModifier);
 
             Arrangement.Horizontal arrangement = Arrangements.START;
             MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(arrangement, rowVerticalAlignment, composerImpl, 48);
@@ -194,7 +194,7 @@ public abstract class ModelComposables {
             int innerRowBlockHash = ComposeIllegalState.getComposerItemCount(composerImpl);
             CompositionLocalMap innerRowApplier = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedInnerRowModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
-            Function0 innerRowFactory = ComposeLayout.getConstructor();
+            Function0 innerRowFactory = ComposeUiNode.Companion.getConstructor();
 
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -208,7 +208,7 @@ public abstract class ModelComposables {
                 ComposeOutlines.updateKeyHash(innerRowBlockHash, composerImpl, innerRowBlockHash, innerRowBlock);
             }
 
-            ComposeSetter.set(composerImpl, ComposeLayout.getSetModifier(), materializedInnerRowModifier);
+            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedInnerRowModifier);
 
             // An incompatible model's name is drawn in the secondary colour instead of the primary
             // one.
@@ -229,7 +229,7 @@ public abstract class ModelComposables {
                 int boxBlockHash = ComposeIllegalState.getComposerItemCount(composerImpl);
                 CompositionLocalMap boxApplier = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedTagModifier = ComposedModifierKt.materializeModifier(composerImpl, tagModifier);
-                Function0 boxFactory = ComposeLayout.getConstructor();
+                Function0 boxFactory = ComposeUiNode.Companion.getConstructor();
 
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -243,7 +243,7 @@ public abstract class ModelComposables {
                     ComposeOutlines.updateKeyHash(boxBlockHash, composerImpl, boxBlockHash, boxBlock);
                 }
 
-                ComposeSetter.set(composerImpl, ComposeLayout.getSetModifier(), materializedTagModifier);
+                ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedTagModifier);
                 TextComposable.text("推荐", null, ThemeColors.accent(isMonet), TextUnitKt.getSp(9), null, FontWeights.medium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
                 composerImpl.endNode();
             } else {
@@ -261,7 +261,7 @@ public abstract class ModelComposables {
             int infoRowBlockHash = ComposeIllegalState.getComposerItemCount(composerImpl);
             CompositionLocalMap infoRowApplier = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedInfoModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
-            Function0 infoRowFactory = ComposeLayout.getConstructor();
+            Function0 infoRowFactory = ComposeUiNode.Companion.getConstructor();
 
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -274,7 +274,7 @@ public abstract class ModelComposables {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), infoRowBlockHash)) {
                 ComposeOutlines.updateKeyHash(infoRowBlockHash, composerImpl, infoRowBlockHash, infoRowBlock);
             }
-            ComposeSetter.set(composerImpl, ComposeLayout.getSetModifier(), materializedInfoModifier);
+            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedInfoModifier);
 
             // formatSize must return a String, because any other result fails this cast with a
             // ClassCastException.
@@ -315,7 +315,7 @@ public abstract class ModelComposables {
             int aRowBlockHash = ComposeIllegalState.getComposerItemCount(composerImpl);
             CompositionLocalMap aRowApplier = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedAccuracyModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
-            Function0 aRowFactory = ComposeLayout.getConstructor();
+            Function0 aRowFactory = ComposeUiNode.Companion.getConstructor();
 
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -328,7 +328,7 @@ public abstract class ModelComposables {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), aRowBlockHash)) {
                 ComposeOutlines.updateKeyHash(aRowBlockHash, composerImpl, aRowBlockHash, aRowBlock);
             }
-            ComposeSetter.set(composerImpl, ComposeLayout.getSetModifier(), materializedAccuracyModifier);
+            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedAccuracyModifier);
 
             TextComposable.text("准确率 ", null, ThemeColors.secondaryText(isMonet), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
             composerImpl.startReplaceableGroup(-1066171149);
@@ -389,7 +389,7 @@ public abstract class ModelComposables {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), actionRowBlockHash)) {
                 ComposeOutlines.updateKeyHash(actionRowBlockHash, composerImpl, actionRowBlockHash, actionRowBlock);
             }
-            ComposeSetter.set(composerImpl, ComposeLayout.getSetModifier(), materializedActionRowModifier);
+            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedActionRowModifier);
 
             // Exactly one action variant is shown, in this priority: the incompatible label, then
             // progress when showProgress is set, then Delete and Manage when an installed entity
@@ -403,7 +403,7 @@ public abstract class ModelComposables {
                 int incompatBlockHash = ComposeIllegalState.getComposerItemCount(composerImpl);
                 CompositionLocalMap incompatApplier = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedIncompatModifier = ComposedModifierKt.materializeModifier(composerImpl, incompatibleTagModifier);
-                Function0 incompatFactory = ComposeLayout.getConstructor();
+                Function0 incompatFactory = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(incompatFactory);
@@ -414,7 +414,7 @@ public abstract class ModelComposables {
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), incompatBlockHash)) {
                     ComposeOutlines.updateKeyHash(incompatBlockHash, composerImpl, incompatBlockHash, incompatBlock);
                 }
-                ComposeSetter.set(composerImpl, ComposeLayout.getSetModifier(), materializedIncompatModifier);
+                ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedIncompatModifier);
                 TextComposable.text("不兼容", null, Color2.withAlpha(ThemeColors.secondaryText(isMonet), 0.5f), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
@@ -424,7 +424,7 @@ public abstract class ModelComposables {
                 int progBlockHash = ComposeIllegalState.getComposerItemCount(composerImpl);
                 CompositionLocalMap progApplier = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedProgModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
-                Function0 progFactory = ComposeLayout.getConstructor();
+                Function0 progFactory = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(progFactory);
@@ -435,7 +435,7 @@ public abstract class ModelComposables {
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), progBlockHash)) {
                     ComposeOutlines.updateKeyHash(progBlockHash, composerImpl, progBlockHash, progBlock);
                 }
-                ComposeSetter.set(composerImpl, ComposeLayout.getSetModifier(), materializedProgModifier);
+                ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedProgModifier);
 
                 le9.a(androidx.compose.foundation.layout.d.n(companion, 12.0f), ThemeColors.accent(isMonet), 1.5f, 0L, 0, composerImpl, 390, 24);
                 ActionFactory.spacer(composerImpl, androidx.compose.foundation.layout.d.r(companion, 6.0f));
@@ -452,7 +452,7 @@ public abstract class ModelComposables {
                 int actionRowBlockHash2 = ComposeIllegalState.getComposerItemCount(composerImpl);
                 CompositionLocalMap actionRowApplier2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedActionRowModifier2 = ComposedModifierKt.materializeModifier(composerImpl, companion);
-                Function0 actionRowFactory2 = ComposeLayout.getConstructor();
+                Function0 actionRowFactory2 = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(actionRowFactory2);
@@ -463,7 +463,7 @@ public abstract class ModelComposables {
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), actionRowBlockHash2)) {
                     ComposeOutlines.updateKeyHash(actionRowBlockHash2, composerImpl, actionRowBlockHash2, actionRowBlock2);
                 }
-                ComposeSetter.set(composerImpl, ComposeLayout.getSetModifier(), materializedActionRowModifier2);
+                ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedActionRowModifier2);
 
                 Modifier deleteShape = ClipKt.clip(companion, CornerShapes.rounded(6.0F));
                 Modifier deleteButtonModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, onDelete,
@@ -473,7 +473,7 @@ public abstract class ModelComposables {
                 int deleteBlockHash = ComposeIllegalState.getComposerItemCount(composerImpl);
                 CompositionLocalMap deleteApplier = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedDeleteModifier = ComposedModifierKt.materializeModifier(composerImpl, deleteButtonModifier);
-                Function0 deleteFactory = ComposeLayout.getConstructor();
+                Function0 deleteFactory = ComposeUiNode.Companion.getConstructor();
 
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -486,7 +486,7 @@ public abstract class ModelComposables {
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), deleteBlockHash)) {
                     ComposeOutlines.updateKeyHash(deleteBlockHash, composerImpl, deleteBlockHash, deleteBlock);
                 }
-                ComposeSetter.set(composerImpl, ComposeLayout.getSetModifier(), materializedDeleteModifier);
+                ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedDeleteModifier);
                 TextComposable.text("删除", null, ColorKt.Color(4292490803L), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 131058);
                 composerImpl.endNode();
 
@@ -511,7 +511,7 @@ public abstract class ModelComposables {
                 int manageBlockHash = ComposeIllegalState.getComposerItemCount(composerImpl);
                 CompositionLocalMap manageApplier = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedManageModifier = ComposedModifierKt.materializeModifier(composerImpl, manageButtonModifier);
-                Function0 manageFactory = ComposeLayout.getConstructor();
+                Function0 manageFactory = ComposeUiNode.Companion.getConstructor();
 
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -524,7 +524,7 @@ public abstract class ModelComposables {
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), manageBlockHash)) {
                     ComposeOutlines.updateKeyHash(manageBlockHash, composerImpl, manageBlockHash, manageBlock);
                 }
-                ComposeSetter.set(composerImpl, ComposeLayout.getSetModifier(), materializedManageModifier);
+                ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedManageModifier);
                 TextComposable.text("管理", null, ThemeColors.primary(), TextUnitKt.getSp(11), null, FontWeights.bold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
                 composerImpl.endNode();
                 composerImpl.endNode();
@@ -538,7 +538,7 @@ public abstract class ModelComposables {
                 int groupHash = ComposeIllegalState.getComposerItemCount(composerImpl);
                 CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
                 Modifier mat = ComposedModifierKt.materializeModifier(composerImpl, downloadButtonModifier);
-                Function0 nodeFactory = ComposeLayout.getConstructor();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
@@ -549,7 +549,7 @@ public abstract class ModelComposables {
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), groupHash)) {
                     ComposeOutlines.updateKeyHash(groupHash, composerImpl, groupHash, cmpBlock);
                 }
-                ComposeSetter.set(composerImpl, ComposeLayout.getSetModifier(), mat);
+                ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), mat);
                 TextComposable.text("下载", null, ThemeColors.primary(), TextUnitKt.getSp(11), null, FontWeights.bold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();

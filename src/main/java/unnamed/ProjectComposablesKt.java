@@ -1736,13 +1736,13 @@ public abstract class ProjectComposablesKt {
                 if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxKey)) {
                     ComposeOutlines.updateKeyHash(boxKey, impl, boxKey, boxSetKey);
                 }
-                ComposeSetter.set(impl, ComposeLayout.getSetModifier(), boxMaterialized);
+                ComposeSetter.set(impl, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
                 Alignment.Horizontal horizontalCenter = AlignmentHolder.CENTER_HORIZONTALLY;
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, horizontalCenter, impl, 48);
                 int columnKey = ComposeIllegalState.getComposerItemCount(impl);
                 CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, modifier);
-                Function0 columnConstructor = ComposeLayout.getConstructor();
+                Function0 columnConstructor = ComposeUiNode.Companion.getConstructor();
                 impl.startReusableNode();
                 if (impl.getInserting()) {
                     impl.createNode(columnConstructor);
@@ -1753,7 +1753,7 @@ public abstract class ProjectComposablesKt {
                 if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnKey)) {
                     ComposeOutlines.updateKeyHash(columnKey, impl, columnKey, columnSetKey);
                 }
-                ComposeSetter.set(impl, ComposeLayout.getSetModifier(), columnMaterialized);
+                ComposeSetter.set(impl, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
                 TextComposable.text("项目不存在", null, ThemeColors.titleColor(isDark), TextUnitKt.getSp(15), null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, impl, 3078, 0, 131058);
                 SpacerBox.spacer(impl, androidx.compose.foundation.layout.d.h(modifier, 8.0F));
@@ -1946,7 +1946,7 @@ public abstract class ProjectComposablesKt {
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rootKey)) {
                 ComposeOutlines.updateKeyHash(rootKey, impl, rootKey, rootSetKey);
             }
-            ComposeSetter.set(impl, ComposeLayout.getSetModifier(), rootMaterialized);
+            ComposeSetter.set(impl, ComposeUiNode.Companion.getSetModifier(), rootMaterialized);
             Modifier scaffoldSize = d.e(modifier);
             Modifier scaffoldModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.c(ThemeColors.backgroundColor(isDark),
                     scaffoldSize));

@@ -270,7 +270,7 @@ public abstract class VoiceCallPanel {
                                 int buttonKeyHash = composerImpl.getCompoundKeyHash();
                                 CompositionLocalMap buttonLocalMap = composerImpl.getCurrentCompositionLocalMap();
                                 Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composerImpl, buttonModifier);
-                                Function0 buttonFactory = ComposeLayout.getConstructor();
+                                Function0 buttonFactory = ComposeUiNode.Companion.getConstructor();
                                 composerImpl.startNode();
                                 if (composerImpl.getInserting()) {
                                     composerImpl.createNode(buttonFactory);
@@ -281,7 +281,7 @@ public abstract class VoiceCallPanel {
                                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
                                     ComposeOutlines.updateKeyHash(buttonKeyHash, composerImpl, buttonKeyHash, hashSetter);
                                 }
-                                ComposeSetter.set(composerImpl, ComposeLayout.getSetModifier(), buttonMaterialized);
+                                ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), buttonMaterialized);
                                 long buttonTextSize = TextUnitKt.getSp(14);
                                 int colorIndex = Color2.CLASS_INIT;
                                 TextComposable.text("重试", null, Color2.WHITE, buttonTextSize, null, FontWeights.semiBold(), null, 0L, null, null, 0L, 0,
@@ -304,7 +304,7 @@ public abstract class VoiceCallPanel {
                                 int buttonKeyHash = CompositeKeys.currentHash(composerImpl);
                                 CompositionLocalMap buttonLocalMap = composerImpl.getCurrentCompositionLocalMap();
                                 Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composerImpl, buttonModifier);
-                                Function0 buttonFactory = ComposeLayout.getConstructor();
+                                Function0 buttonFactory = ComposeUiNode.Companion.getConstructor();
                                 composerImpl.startNode();
                                 if (composerImpl.getInserting()) {
                                     composerImpl.createNode(buttonFactory);
@@ -315,7 +315,7 @@ public abstract class VoiceCallPanel {
                                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
                                     ComposeOutlines.updateKeyHash(buttonKeyHash, composerImpl, buttonKeyHash, hashSetter);
                                 }
-                                ComposeSetter.set(composerImpl, ComposeLayout.getSetModifier(), buttonMaterialized);
+                                ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), buttonMaterialized);
                                 long buttonTextSize = TextUnitKt.getSp(14);
                                 int colorIndex = Color2.CLASS_INIT;
                                 TextComposable.text("下载模型", null, Color2.WHITE, buttonTextSize, null, FontWeights.semiBold(), null, 0L, null,
@@ -460,7 +460,7 @@ public abstract class VoiceCallPanel {
                         int controlsKeyHash = CompositeKeys.currentHash(composerImpl);
                         CompositionLocalMap controlsLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier controlsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, controlsModifier);
-                        Function0 controlsFactory = ComposeLayout.getConstructor();
+                        Function0 controlsFactory = ComposeUiNode.Companion.getConstructor();
                         composerImpl.startNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(controlsFactory);
@@ -471,7 +471,7 @@ public abstract class VoiceCallPanel {
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), controlsKeyHash)) {
                             ComposeOutlines.updateKeyHash(controlsKeyHash, composerImpl, controlsKeyHash, controlsHashSetter);
                         }
-                        ComposeSetter.set(composerImpl, ComposeLayout.getSetModifier(), controlsMaterialized);
+                        ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), controlsMaterialized);
                         // While speaking, the interrupt button replaces the mic button in the same
                         // position. Only one of the two is ever composed.
                         if (unwrapUiState(m).getState() == speaking) {
@@ -492,7 +492,7 @@ public abstract class VoiceCallPanel {
                             int interruptKeyHash = CompositeKeys.currentHash(composerImpl);
                             CompositionLocalMap interruptLocalMap = composerImpl.getCurrentCompositionLocalMap();
                             Modifier interruptMaterialized = ComposedModifierKt.materializeModifier(composerImpl, interruptClickable);
-                            Function0 interruptFactory = ComposeLayout.getConstructor();
+                            Function0 interruptFactory = ComposeUiNode.Companion.getConstructor();
                             composerImpl.startNode();
                             if (composerImpl.getInserting()) {
                                 composerImpl.createNode(interruptFactory);
@@ -503,7 +503,7 @@ public abstract class VoiceCallPanel {
                             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), interruptKeyHash)) {
                                 ComposeOutlines.updateKeyHash(interruptKeyHash, composerImpl, interruptKeyHash, interruptHashSetter);
                             }
-                            ComposeSetter.set(composerImpl, ComposeLayout.getSetModifier(), interruptMaterialized);
+                            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), interruptMaterialized);
                             ImageVector interruptIcon = IconGetters.stop();
                             Modifier interruptIconSize = androidx.compose.foundation.layout.d.n(modifierCompanion2, 24.0F);
                             int colorIndex = Color2.CLASS_INIT;
@@ -526,7 +526,7 @@ public abstract class VoiceCallPanel {
                             // The outer box has no size of its own. It grows to fit the halo, so
                             // the mic button stays centred while the halo pulses.
                             Modifier micBoxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion2);
-                            Function0 micBoxFactory = ComposeLayout.getConstructor();
+                            Function0 micBoxFactory = ComposeUiNode.Companion.getConstructor();
                             composerImpl.startNode();
                             if (composerImpl.getInserting()) {
                                 composerImpl.createNode(micBoxFactory);
@@ -537,7 +537,7 @@ public abstract class VoiceCallPanel {
                             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), micBoxKeyHash)) {
                                 ComposeOutlines.updateKeyHash(micBoxKeyHash, composerImpl, micBoxKeyHash, micBoxHashSetter);
                             }
-                            ComposeSetter.set(composerImpl, ComposeLayout.getSetModifier(), micBoxMaterialized);
+                            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), micBoxMaterialized);
                             if (pulsing) {
                                 composerImpl.startReplaceGroup(-1426444522);
                                 // Pulsing halo behind the mic button
@@ -565,7 +565,7 @@ public abstract class VoiceCallPanel {
                             int micKeyHash = CompositeKeys.currentHash(composerImpl);
                             CompositionLocalMap micLocalMap = composerImpl.getCurrentCompositionLocalMap();
                             Modifier micMaterialized = ComposedModifierKt.materializeModifier(composerImpl, micClickable);
-                            Function0 micFactory = ComposeLayout.getConstructor();
+                            Function0 micFactory = ComposeUiNode.Companion.getConstructor();
                             composerImpl.startNode();
                             if (composerImpl.getInserting()) {
                                 composerImpl.createNode(micFactory);
@@ -576,7 +576,7 @@ public abstract class VoiceCallPanel {
                             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), micKeyHash)) {
                                 ComposeOutlines.updateKeyHash(micKeyHash, composerImpl, micKeyHash, micHashSetter);
                             }
-                            ComposeSetter.set(composerImpl, ComposeLayout.getSetModifier(), micMaterialized);
+                            ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), micMaterialized);
                             IconComposable.icon(IconGetters.mic(), null, d.n(modifierCompanion2, 24.0F), micColor, composerImpl, 432, 0);
                             composerImpl.endNode();
                             // The first end closes the mic button box, the second the outer halo
@@ -603,7 +603,7 @@ public abstract class VoiceCallPanel {
                         int endKeyHash = CompositeKeys.currentHash(composerImpl);
                         CompositionLocalMap endLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier endMaterialized = ComposedModifierKt.materializeModifier(composerImpl, endClickable);
-                        Function0 endFactory = ComposeLayout.getConstructor();
+                        Function0 endFactory = ComposeUiNode.Companion.getConstructor();
                         composerImpl.startNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(endFactory);
@@ -614,7 +614,7 @@ public abstract class VoiceCallPanel {
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), endKeyHash)) {
                             ComposeOutlines.updateKeyHash(endKeyHash, composerImpl, endKeyHash, endHashSetter);
                         }
-                        ComposeSetter.set(composerImpl, ComposeLayout.getSetModifier(), endMaterialized);
+                        ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), endMaterialized);
                         // Builds the end-call icon once and caches it
                         ImageVector callEnd = IconCaches.callEnd;
                         // The end-call vector is built on first use and stored in a static field.

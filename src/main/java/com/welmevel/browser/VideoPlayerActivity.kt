@@ -15,7 +15,6 @@ import android.widget.TextView
 import androidx.media3.ui.PlayerView
 import org.videolan.libvlc.LibVLC
 import org.videolan.libvlc.MediaPlayer
-import unnamed.ListUtils2
 import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
 import unnamed.PlaybackListener
@@ -138,7 +137,7 @@ class VideoPlayerActivity : Activity() {
         try {
             // Forces RTSP over TCP and tells VLC not to drop or skip late frames.
             libVlc = LibVLC(
-                this, ListUtils2.toList("--no-drop-late-frames",
+                this, listOf("--no-drop-late-frames",
                     "--no-skip-frames",
                     "--rtsp-tcp")
             )

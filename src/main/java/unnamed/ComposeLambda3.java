@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
@@ -150,7 +151,7 @@ public final class ComposeLambda3 implements Function3 {
                 Objects.requireNonNull(id);
                 // The submission runs as a coroutine in the view model's scope, and this call
                 // returns without waiting for it.
-                BuildersKt.launch(ComposeTextUtils.getViewModelScope(pluginViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                BuildersKt.launch(ViewModelKt.getViewModelScope(pluginViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new SubmitReviewWithImages(pluginViewModel, images, id, rating, comment, null));
                 return Unit.INSTANCE;
             }

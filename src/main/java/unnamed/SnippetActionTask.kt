@@ -96,7 +96,7 @@ internal class SnippetActionTask private constructor(
                     // pending list is emptied.
                     3 -> {
                         val value = this.codeText.value as List<*>
-                        for (number in sortedBy(value, KeyComparators.indexComparator) as List<Number>) {
+                        for (number in value.sortedWith(KeyComparators.indexComparator) as List<Number>) {
                             closeTabAt(v9c1, f2, b1, npb1, c1, number.toInt())
                         }
                         this.codeText.value = emptyList<Any>()

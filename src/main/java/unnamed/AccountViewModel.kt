@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import com.welmevel.data.welmevel.AppRelease
 import com.welmevel.data.welmevel.CategoryItem
 import com.welmevel.data.welmevel.Plugin
@@ -16,7 +17,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Each mutable flow is exposed read-only through asStateFlow. Requests are launched in
- * ViewModelScopes.scopeOf(this).
+ * viewModelScope.
  */
 class AccountViewModel(
     val repository: WelmeVelRepository,
@@ -35,7 +36,7 @@ class AccountViewModel(
 
     /** The signed-in session's access token ("" when signed out), read again whenever the current user changes. */
     @JvmField val sessionToken: StateFlow<String> = _currentUser.map { repository.cachedToken.orEmpty() }
-        .stateIn(ViewModelScopes.scopeOf(this), SharingStarted.Eagerly, repository.cachedToken.orEmpty())
+        .stateIn(viewModelScope, SharingStarted.Eagerly, repository.cachedToken.orEmpty())
 
     val _items = MutableStateFlow<List<Int>>(emptyList())
     val items: StateFlow<List<Int>> = _items.asStateFlow()
@@ -63,7 +64,7 @@ class AccountViewModel(
      * not restart the upstream. The value is "" until the first emission.
      */
     val userInfoShared: StateFlow<String?> = settingsRepository.serverUrlFlow
-        .stateIn(ViewModelScopes.scopeOf(this), SharingStarted.WhileSubscribed(5000), "")
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), "")
     val _pendingAction = MutableStateFlow<ConversationState?>(null)
     @JvmField val pendingAction: MutableStateFlow<ConversationState?> = _pendingAction
     @JvmField val pendingActionFlow: StateFlow<ConversationState?> = _pendingAction.asStateFlow()
@@ -171,7 +172,7 @@ class AccountViewModel(
     // The settings page's names: the found release's version, the check in progress, the download
     // asked for.
     val updateInfo: StateFlow<String?> = successMessage.map { it?.versionName }
-        .stateIn(ViewModelScopes.scopeOf(this), SharingStarted.Eagerly, null)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
     val isCheckingUpdate: StateFlow<Boolean> get() = isRefreshing
     val pendingInstall: StateFlow<Boolean> get() = isSuccess
 
@@ -206,7 +207,7 @@ class AccountViewModel(
         // 仅在未加载且已就绪时执行
         if (_isLoading.value || !isReady.value) return
 
-        ViewModelScopes.scopeOf(this).launch {
+        viewModelScope.launch {
             repository.changeEmail(email, password)
                 .onSuccess { user: User ->
                     _currentUser.value = user
@@ -219,7 +220,7 @@ class AccountViewModel(
         // The previous request is cancelled first, so only the latest phone change keeps running.
         // Its result is not stored.
         verifyJob?.cancel()
-        verifyJob = ViewModelScopes.scopeOf(this).launch {
+        verifyJob = viewModelScope.launch {
             repository.changePhone(phone, code)
         }
     }
@@ -230,7 +231,7 @@ class AccountViewModel(
     fun sendVerifyCode(phone: String) {
         // Its callers (opening a plugin, a review just posted) pass a plugin id: its reviews are
         // loaded again.
-        ViewModelScopes.scopeOf(this).launch {
+        viewModelScope.launch {
             loadPluginReviews(phone)
         }
     }
@@ -248,7 +249,7 @@ class AccountViewModel(
      * challenge, as the password-reset form calls it; selectedFile holds the result.
      */
     fun submitFeedback(username: String, avatar: String?) {
-        ViewModelScopes.scopeOf(this).launch {
+        viewModelScope.launch {
             SendEmailCodeCoroutine(this@AccountViewModel, username, avatar ?: "")()
         }
     }
@@ -258,7 +259,7 @@ class AccountViewModel(
      * calls it; selectedFile holds the result.
      */
     fun resetPassword(password: String, qrcode: String?) {
-        ViewModelScopes.scopeOf(this).launch {
+        viewModelScope.launch {
             SendSmsCodeCoroutine(this@AccountViewModel, password, qrcode ?: "").run()
         }
     }
@@ -276,7 +277,7 @@ class AccountViewModel(
 
     /** Reloads a plugin's reviews after one of them was removed. */
     fun removePlugin(pluginId: String) {
-        ViewModelScopes.scopeOf(this).launch { loadPluginReviews(pluginId) }
+        viewModelScope.launch { loadPluginReviews(pluginId) }
     }
 
     /** Leaves the update download: the download stops and its progress is cleared. */
@@ -292,14 +293,14 @@ class AccountViewModel(
 
     /** Checks the backend for a release newer than versionCode (UpdateCheckEffect). */
     fun checkForUpdate(versionCode: Int) {
-        ViewModelScopes.scopeOf(this).launch { UpdateCheckEffect(this@AccountViewModel, versionCode)() }
+        viewModelScope.launch { UpdateCheckEffect(this@AccountViewModel, versionCode)() }
     }
 
     /** Downloads the release asked for (or the one found) and opens the installer on it. */
     fun installUpdate(context: android.content.Context) {
         val release = uploadResult.value ?: successMessage.value ?: return
         downloadJob?.cancel()
-        downloadJob = ViewModelScopes.scopeOf(this).launch(kotlinx.coroutines.Dispatchers.IO) {
+        downloadJob = viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
             downloadApk(release.downloadUrl, release.versionName, context)
         }
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.State
+import androidx.lifecycle.viewModelScope
 import com.welmevel.data.welmevel.User
 import kotlinx.coroutines.launch
 
@@ -14,7 +15,7 @@ class AutoLoginCheckTask(
         if (!StringUtils2.isBlank(isLoggedIn.value)) {
             val user = currentUser.value
             if (user == null) {
-                ViewModelScopes.of(welmeVelViewModel).launch(block = TaskRunner(welmeVelViewModel, null))
+                welmeVelViewModel.viewModelScope.launch(block = TaskRunner(welmeVelViewModel, null))
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import com.welmevel.data.server.Bookmark
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableState
@@ -15,7 +16,7 @@ class BookmarkActionTask(
             0 -> {
                 // Removal is launched asynchronously, so busyState is cleared before the removal
                 // finishes.
-                ViewModelScopes.of(repository).launch {
+                repository.viewModelScope.launch {
                     repository.removeBookmarkTask(bookmark)
                 }
                 busyState.value = null

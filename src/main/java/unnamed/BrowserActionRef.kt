@@ -4,6 +4,7 @@ import android.os.Build
 import android.util.Log
 import android.view.View
 import android.webkit.CookieManager
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import androidx.room.RoomDatabase
@@ -159,7 +160,7 @@ class BrowserActionRef : FunctionReferenceBase, Function0<Any?> {
                 // skipped.
                 gitPushViewModel.uiState.value = GitPushUiState()
                 if (!StringUtils2.isNullOrEmpty(gitPushViewModel.projectPath)) {
-                    ViewModelScopes.of(gitPushViewModel).launch(block = GitPushInitTask(gitPushViewModel))
+                    gitPushViewModel.viewModelScope.launch(block = GitPushInitTask(gitPushViewModel))
                 }
                 Unit
             }
@@ -184,7 +185,7 @@ class BrowserActionRef : FunctionReferenceBase, Function0<Any?> {
                 if (gitPushViewModel.uiState.value.showAllFiles) {
                     gitPushViewModel.retryAuth()
                 } else {
-                    ViewModelScopes.of(gitPushViewModel).launch(block = RetryFileLoadTask(gitPushViewModel))
+                    gitPushViewModel.viewModelScope.launch(block = RetryFileLoadTask(gitPushViewModel))
                 }
                 Unit
             }
@@ -212,7 +213,7 @@ class BrowserActionRef : FunctionReferenceBase, Function0<Any?> {
                         // The previous job is cancelled before the new one replaces it, so this
                         // path keeps at most one sync job referenced.
                         projectSyncViewModel.syncJob?.cancel()
-                        projectSyncViewModel.syncJob = ViewModelScopes.of(projectSyncViewModel).launch(
+                        projectSyncViewModel.syncJob = projectSyncViewModel.viewModelScope.launch(
                             block = ProjectDeployRunner(projectSyncViewModel, mode, selectedFiles, projectDeploymentRequest, project)
                         )
                     }

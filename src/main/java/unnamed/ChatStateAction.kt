@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -28,7 +29,7 @@ class ChatStateAction(
             }
             2 -> {
                 // The model starts on IO, off the caller's thread.
-                ViewModelScopes.of(owner).launch(Dispatchers.IO) {
+                owner.viewModelScope.launch(Dispatchers.IO) {
                     owner.startLlmModel()
                 }
             }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.d
+import androidx.lifecycle.viewModelScope
 import com.welmevel.CrashActivity
 import com.welmevel.WelmeVelApplication
 import com.welmevel.data.model.ModelProfileEntity
@@ -277,7 +278,7 @@ class ComposeLambda(
 
                 // launch returns at once without waiting. The dialog flag below is cleared before
                 // the toggle has run.
-                ViewModelScopes.of(viewModel).launch(
+                viewModel.viewModelScope.launch(
                     block = ToggleModelLambda(shouldEnable, viewModel, modelProfileEntity, null)
                         as suspend CoroutineScope.() -> Unit
                 )

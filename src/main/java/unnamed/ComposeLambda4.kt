@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.lifecycle.viewModelScope
 import com.welmevel.data.Project
 import com.welmevel.data.ProjectType
 import kotlinx.coroutines.CoroutineScope
@@ -237,7 +238,7 @@ class ComposeLambda4 : TwoArgFunction {
                 // The type change runs on the IO dispatcher in the view model's scope. launch
                 // returns at once, so the counter bump and the toast below do not wait for the
                 // update to finish.
-                ViewModelScopes.of(projectViewModel).launch(
+                projectViewModel.viewModelScope.launch(
                     Dispatchers.IO,
                     block = { updateProjectType(projectViewModel, id, newTypeValue, customName) }
                 )

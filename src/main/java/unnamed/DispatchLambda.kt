@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import androidx.lifecycle.viewModelScope
 import androidx.sqlite.SQLiteConnection
 import com.welmevel.data.Project
 import com.welmevel.data.server.OperationLogEntity
@@ -48,7 +49,7 @@ class DispatchLambda(
                 val plugin = value2 as Plugin
                 val t = obj as String
                 val id = plugin.id
-                ViewModelScopes.of(viewModel).launch(block = PluginInputTask(viewModel, t, id, null))
+                viewModel.viewModelScope.launch(block = PluginInputTask(viewModel, t, id, null))
                 return Unit
             }
             3 -> {
@@ -117,7 +118,7 @@ class DispatchLambda(
                     if (fileBrowserViewModel.serverId < 0L) {
                         continue
                     }
-                    ViewModelScopes.of(fileBrowserViewModel)
+                    fileBrowserViewModel.viewModelScope
                         .launch(block = FileUploadTask(fileBrowserViewModel, context, fileUri, null))
                 }
                 return Unit
@@ -141,7 +142,7 @@ class DispatchLambda(
                             }
                         }
                         val absolutePath = file.absolutePath
-                        ViewModelScopes.of(viewModel2).launch(block = AvatarUploadTask(viewModel2, absolutePath, null))
+                        viewModel2.viewModelScope.launch(block = AvatarUploadTask(viewModel2, absolutePath, null))
                         return Unit
                     } catch (e: Exception) {
                         // Any failure while opening or copying shows this toast and then returns

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.lifecycle.viewModelScope
 import com.welmevel.data.model.InstalledModelDao
 import com.welmevel.data.model.InstalledModelEntity
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -33,7 +34,7 @@ class InstalledModelViewModel(
     fun loadInstalledModels() {
         // Rebuilds every item, so expanded flags reset; loading turns false only after the query
         // finishes.
-        ViewModelScopes.of(this).launch {
+        viewModelScope.launch {
             val models = dao.getAllOnce()
             val items = models.map { r ->
                 buildItemState(r, runtimeStates[r.id])

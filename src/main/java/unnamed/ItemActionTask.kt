@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.kotlinforms.copy
@@ -12,15 +13,15 @@ import unnamed.kotlinforms.expanded
 public class ItemActionTask(public val store: InstalledModelViewModel, public val item: ManagedModelState, public val kind: Int) : Function0<Unit> {
   override fun invoke() {
     when (kind) {
-      0 -> ViewModelScopes.of(store).launch(Dispatchers.IO) { InstalledModelLoader(store, item.entity.id) }
-      1 -> ViewModelScopes.of(store).launch(Dispatchers.IO) { RemoveModelCoroutine(store, item.entity.id).run() }
+      0 -> store.viewModelScope.launch(Dispatchers.IO) { InstalledModelLoader(store, item.entity.id) }
+      1 -> store.viewModelScope.launch(Dispatchers.IO) { RemoveModelCoroutine(store, item.entity.id).run() }
       2 -> {
         val state = store.mutableState
         // A new list and state copy are assigned; only the entry with the same id has expanded
         // flipped.
         state.value = state.value.copy(state.value.items.map { if (it.entity.id == item.entity.id) it.copy(expanded = !it.expanded) else it })
       }
-      3 -> ViewModelScopes.of(store).launch(Dispatchers.IO) { DeleteModelCoroutine(store, item.entity.id).invokeSuspend() }
+      3 -> store.viewModelScope.launch(Dispatchers.IO) { DeleteModelCoroutine(store, item.entity.id).invokeSuspend() }
       4 -> store.refreshModel(item.entity.id)
       else -> {
         val runtimeState = store.runtimeStates.get(item.entity.id)

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 /**
@@ -17,7 +18,7 @@ class IterationLambda(
         text.value = value
         val limit = value.toIntOrNull() ?: return
         if (limit !in 1..1000) return
-        ViewModelScopes.of(viewModel).launch {
+        viewModel.viewModelScope.launch {
             viewModel.settingsRepository.updateSettings {
                 if (kind == 0) it.copy(aiGlobalMaxIterations = limit) else it.copy(aiGlobalCompanionMaxIterations = limit)
             }

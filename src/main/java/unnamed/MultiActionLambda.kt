@@ -7,6 +7,7 @@ import android.content.ContextWrapper
 import android.view.View
 import android.view.Window
 
+import androidx.lifecycle.viewModelScope
 import com.welmevel.data.agent.ConversationEntity
 import com.welmevel.data.agent.LessonEntity
 import com.welmevel.data.agent.MemoryEntity
@@ -65,7 +66,7 @@ class MultiActionLambda(val first: Any?, val second: Any?, val caseId: Int) : Fu
                 val s1 = first as AiViewModel
                 val px = second as PendingAction
                 val s2 = value as String
-                ViewModelScopes.of(s1).launch { AiInputTask(s1, s2, px).run() }
+                s1.viewModelScope.launch { AiInputTask(s1, s2, px).run() }
                 Unit
             }
             2 -> {
@@ -250,7 +251,7 @@ class MultiActionLambda(val first: Any?, val second: Any?, val caseId: Int) : Fu
                 val jy = first as ModelProfileViewModel
                 val m = second as MutableState<Any?>
                 val entity = value as ModelProfileEntity
-                ViewModelScopes.of(jy).launch { InsertProfileAction(jy, entity).run() }
+                jy.viewModelScope.launch { InsertProfileAction(jy, entity).run() }
                 // Cleared right after launching, without waiting for the insert to finish.
                 m.value = null
                 Unit

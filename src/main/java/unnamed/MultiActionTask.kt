@@ -4,6 +4,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.ui.focus.FocusManager
 import android.content.Context
+import androidx.lifecycle.viewModelScope
 import com.welmevel.data.Project
 import com.welmevel.data.ProjectType
 import com.welmevel.data.StorageLocation
@@ -247,7 +248,7 @@ class MultiActionTask : () -> Any? {
 						customLanguage = if (pt == ProjectType.CUSTOM) pn else "",
 					)
 					// Runs on Dispatchers.IO, so invoke() returns before the project exists.
-					ViewModelScopes.of(repo).launch(Dispatchers.IO) { repo.createProject(project, tmpl) }
+					repo.viewModelScope.launch(Dispatchers.IO) { repo.createProject(project, tmpl) }
 				}
 			}
 			1 -> {
@@ -348,11 +349,11 @@ class MultiActionTask : () -> Any? {
 					val value2 = v7eState.value as String
 					val value3 = v7cState.value as String
 					val value4 = v7pState.value as String
-					ViewModelScopes.of(viewModel).launch { viewModel.register(value, value1, value2, value3, value4) }
+					viewModel.viewModelScope.launch { viewModel.register(value, value1, value2, value3, value4) }
 				} else {
 					val value = v7uState.value as String
 					val value1 = v7sState.value as String
-					ViewModelScopes.of(viewModel).launch { viewModel.loginWithPassword(value, value1) }
+					viewModel.viewModelScope.launch { viewModel.loginWithPassword(value, value1) }
 				}
 			}
 			5 -> {
@@ -394,7 +395,7 @@ class MultiActionTask : () -> Any? {
 					val branchText = branchTextState.value as String
 					val targetBranch = if (!branchText.isBlank()) branchText else null
 					val targetIgnoredNames = RemoteDirUtils.IGNORED_NAMES
-					ViewModelScopes.of(repo).launch(Dispatchers.IO) {
+					repo.viewModelScope.launch(Dispatchers.IO) {
 						repo.bindDeployTarget(entityId, targetHostId, targetName, targetPath, targetBranch, targetIgnoredNames)
 					}
 					// The dialog closes and success is shown right away, before the IO save

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.lifecycle.viewModelScope
 import com.welmevel.data.welmevel.Plugin
 import kotlinx.coroutines.launch
 
@@ -26,7 +27,7 @@ class PluginScreenAction(private val viewModel: AccountViewModel, private val ki
         when (kind) {
             0 -> {
                 val pluginId = viewModel.lastQuery ?: return
-                ViewModelScopes.scopeOf(viewModel).launch { viewModel.runLastQuery(pluginId) }
+                viewModel.viewModelScope.launch { viewModel.runLastQuery(pluginId) }
             }
             else -> viewModel.pendingRequest.value = null
         }
@@ -40,6 +41,6 @@ class PluginValueAction(
     private val kind: Int,
 ) : (Any?) -> Unit {
     override fun invoke(reviewId: Any?) {
-        ViewModelScopes.scopeOf(viewModel).launch { viewModel.DeletePluginReviewJob(reviewId as String, plugin.id) }
+        viewModel.viewModelScope.launch { viewModel.DeletePluginReviewJob(reviewId as String, plugin.id) }
     }
 }

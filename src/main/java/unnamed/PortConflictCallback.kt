@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -60,7 +61,7 @@ class PortConflictCallback(val viewModel: InstalledModelViewModel, val installed
         // Passing the check clears any earlier conflict message.
         viewModel.setItemMessage(modelId, null)
 
-        val viewModelScope = ViewModelScopes.of(viewModel)
+        val viewModelScope = viewModel.viewModelScope
         // The message is cleared at once on the caller's thread, while the save itself runs on the
         // IO dispatcher.
         viewModelScope.launch(Dispatchers.IO) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import com.welmevel.data.model.ModelProfileEntity
 
 import kotlinx.coroutines.launch
@@ -11,13 +12,13 @@ class ProfileActionTask(val viewModel: ModelProfileViewModel, val profile: Model
         // Action 0 makes the profile active, and any other value deletes it.
         when (actionType) {
             0 -> {
-                ViewModelScopes.of(viewModel).launch(
+                viewModel.viewModelScope.launch(
                     block = { SetActiveProfileContinuation(viewModel, profileId)() }
                 )
             }
 
             else -> {
-                ViewModelScopes.of(viewModel).launch(
+                viewModel.viewModelScope.launch(
                     block = { viewModel.deleteProfileTask(profileId) }
                 )
             }

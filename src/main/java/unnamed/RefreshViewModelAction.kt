@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -7,6 +8,6 @@ class RefreshViewModelAction(private val viewModel: InstalledModelViewModel) : F
     override operator fun invoke() {
         viewModel.loadInstalledModels()
         // The loader runs on the IO dispatcher and is not awaited.
-        ViewModelScopes.of(viewModel).launch(Dispatchers.IO, block = AutoStartModelsLoader(viewModel, null))
+        viewModel.viewModelScope.launch(Dispatchers.IO, block = AutoStartModelsLoader(viewModel, null))
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -45,7 +46,7 @@ suspend fun FileBrowserViewModel.serverSwitchContinuation(serverId: Long) {
         if (this.serverId >= 0) {
             // Cancel the previous collector first, so at most one runs at a time.
             loadJob?.cancel()
-            loadJob = ViewModelScopes.of(this).launch {
+            loadJob = viewModelScope.launch {
                 CollectAvailability(this@serverSwitchContinuation).run()
             }
         }
@@ -54,7 +55,7 @@ suspend fun FileBrowserViewModel.serverSwitchContinuation(serverId: Long) {
         refreshJob?.cancel()
         // A negative serverId starts no observer, but the old refresh job is still cancelled.
         if (this.serverId >= 0) {
-            refreshJob = ViewModelScopes.of(this).launch {
+            refreshJob = viewModelScope.launch {
                 ObserveSettingsTask(this@serverSwitchContinuation).run()
             }
         }

@@ -20,6 +20,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
 import com.welmevel.data.welmevel.CategoryItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -82,7 +83,7 @@ class RetryAction(
     private val kind: Int,
 ) : () -> Unit {
     override fun invoke() {
-        ViewModelScopes.scopeOf(viewModel).launch { viewModel.searchPlugins(query.value, category.value) }
+        viewModel.viewModelScope.launch { viewModel.searchPlugins(query.value, category.value) }
     }
 }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.State
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 /**
@@ -19,7 +20,7 @@ class SubmitAction(
     private val account: State<*>,
 ) : () -> Unit {
     override fun invoke() {
-        ViewModelScopes.scopeOf(viewModel).launch {
+        viewModel.viewModelScope.launch {
             if (registerMode.value as Boolean) {
                 viewModel.register(
                     password.value as String, verifyMethod.value as String, email.value as String,

@@ -8,6 +8,7 @@ import android.view.KeyCharacterMap
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.viewModelScope
 import kotlin.concurrent.withLock
 import kotlinx.coroutines.launch
 
@@ -46,7 +47,7 @@ class ViewActionRouter : FunctionReferenceBase, (Any?) -> Any? {
             val state = viewModel.uiState
             // The platform is stored in state before the selection task is launched.
             state.value = state.value.copy(selectedPlatform = platform)
-            ViewModelScopes.of(viewModel).launch {
+            viewModel.viewModelScope.launch {
                 viewModel.checkAuthStatus2(platform)
             }
             Unit

@@ -1,13 +1,13 @@
 package unnamed
 
 import kotlinx.coroutines.launch
-import unnamed.ViewModelScopes.scopeOf
+import androidx.lifecycle.viewModelScope
 
 /**
  * 在 ViewModel 的协程作用域中启动加载任务。
  */
 private fun startViewModelJob(viewModel: AccountViewModel) {
-    scopeOf(viewModel).launch(block = CategoriesLoader(viewModel, null))
+    viewModel.viewModelScope.launch(block = CategoriesLoader(viewModel, null))
 }
 
 /** The review section's first load (PluginDetailUi.ReviewSection launches it once on entering composition): runs onLoad. */

@@ -18,7 +18,6 @@ object ListUtils2 {
     @JvmStatic fun <T> mutableListOf(items: Array<T>): ArrayList<T> = arrayListOf(*items)
 
     // for Kotlin callers
-    @JvmStatic fun lastIndex(list: List<*>) = list.lastIndex
     @JvmStatic fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
     // buildList as R8 left it: createListBuilder() (e), then build(list) (w), which makes the list read-only
     @JvmStatic fun <E> e(): MutableList<E> = ArrayList()

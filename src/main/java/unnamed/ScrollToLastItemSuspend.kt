@@ -10,6 +10,6 @@ suspend fun CoroutineScope.scrollToLastItemSuspend(
 ) {
     // Skipped on an empty list, where no last index exists.
     if (state.value.messages.isNotEmpty()) {
-        listState.scrollToItem(ListUtils2.lastIndex(state.value.messages))
+        listState.scrollToItem(state.value.messages.lastIndex)
     }
 }

@@ -14,7 +14,7 @@ class ScrollToLastLineTask(
     suspend fun scroll() {
         // An empty list has no last index, so scrolling is skipped.
         if (this.lines.isNotEmpty()) {
-            this.listState.scrollToItem(ListUtils2.lastIndex(this.lines))
+            this.listState.scrollToItem(this.lines.lastIndex)
         }
     }
 }

@@ -7,7 +7,7 @@ private suspend fun showErrorSnackbar(
     error: String,
     viewModel: ChatViewModel
 ) {
-    SerialRequestGate.loadPage(snackbarHostState, error)
-    // Cleared only after loadPage returns, so the same error isn't shown twice.
+    snackbarHostState.showSnackbar(error)
+    // Cleared only after showSnackbar returns, so the same error isn't shown twice.
     viewModel.uiState.value = viewModel.uiState.value.copy(errorMessage = null)
 }

@@ -1,4 +1,4 @@
-// Stands for PointerInputScope.awaitPointerEventScope (ui's pointer input) as BrowserHeightCoroutine calls it: an
+// Stands for PointerInputScope.awaitPointerEventScope (ui's pointer input) as GestureObserverBlock (not built) calls it: an
 // extension named runInScope that runs the block in the scope's AwaitPointerEventScope.
 @file:JvmName("RunInScope")
 

@@ -30,7 +30,7 @@ internal class BrowserHeightCoroutine(
      * browserHeightState.
      */
     suspend fun PointerInputScope.run() {
-        this.runInScope(
+        this.awaitPointerEventScope(
             DragGestureSuspend2(
                 density = this@BrowserHeightCoroutine.density,
                 screenHeightDp = screenHeightDp,

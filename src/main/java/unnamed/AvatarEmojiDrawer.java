@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.geometry.OffsetKt;
 
 /**
  * Draws the agent avatar in layers: a faint halo, a solid disc, a highlight, pulse rings while
@@ -36,7 +37,7 @@ public final class AvatarEmojiDrawer implements Function1 {
         canvasDrawScope.getClass();
         // Center is half the width and half the height. A 200x100 size gives (100, 50). The radius
         // is half the smaller side times ringScale, so 50 * ringScale here.
-        long center = SizeFactory.of(Dimensions.getWidth(CanvasDrawScope.getSize(canvasDrawScope)) / 2.0f, Dimensions.getHeight(CanvasDrawScope.getSize(canvasDrawScope)) / 2.0f);
+        long center = OffsetKt.Offset(Dimensions.getWidth(CanvasDrawScope.getSize(canvasDrawScope)) / 2.0f, Dimensions.getHeight(CanvasDrawScope.getSize(canvasDrawScope)) / 2.0f);
         float radius = (Dimensions.getMinDimension(CanvasDrawScope.getSize(canvasDrawScope)) / 2.0f) * this.ringScale;
         final long color = this.ringColor;
         // ringWidth is used here as the halo's alpha. The halo extends 8dp past the radius and is
@@ -44,7 +45,7 @@ public final class AvatarEmojiDrawer implements Function1 {
         CanvasDrawScope.drawCircle(canvasDrawScope, Color2.withAlpha(color, this.ringWidth), DensityUnits.toPx(canvasDrawScope, 8.0f) + radius, center, null, 120);
         CanvasDrawScope.drawCircle(canvasDrawScope, color, radius, center, null, 120);
         // The highlight circle is 60% of the radius, with its center raised by 15% of the radius.
-        CanvasDrawScope.drawCircle(canvasDrawScope, Color2.withAlpha(Color2.WHITE, 0.3f), radius * 0.6f, SizeFactory.of(Offset2.getX(center), Offset2.getY(center) - (0.15f * radius)), null, 120);
+        CanvasDrawScope.drawCircle(canvasDrawScope, Color2.withAlpha(Color2.WHITE, 0.3f), radius * 0.6f, OffsetKt.Offset(Offset2.getX(center), Offset2.getY(center) - (0.15f * radius)), null, 120);
         if (((AgentState) this.speakingState.getValue()) == AgentState.SPEAKING) {
             for (int i = 0; i < 3; i++) {
                 // Ring i has radius radius + (4 + 6i)dp + audioLevel * 8dp, and alpha 0.3, 0.2,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.MotionEvent;
+import androidx.compose.ui.geometry.OffsetKt;
 
 public final class RawPointerOffset {
     public static final RawPointerOffset INSTANCE = new RawPointerOffset();
@@ -12,6 +13,6 @@ public final class RawPointerOffset {
     public final long rawOffset(MotionEvent motionEvent, int pointerIndex) {
         float rawX = motionEvent.getRawX(pointerIndex);
         float rawY = motionEvent.getRawY(pointerIndex);
-        return SizeFactory.create(rawX, rawY);
+        return OffsetKt.Offset(rawX, rawY);
     }
 }

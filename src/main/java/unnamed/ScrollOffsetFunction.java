@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.geometry.CornerRadiusKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.geometry.OffsetKt;
 
 public final class ScrollOffsetFunction implements Function1 {
     public final ScrollState state;
@@ -33,7 +34,7 @@ public final class ScrollOffsetFunction implements Function1 {
                 } else {
                     min = scrollLength;
                 }
-                long startOffset = SizeFactory.pack(0.0f, (scrollRatio - min) * (((float) state.getValue()) / ((float) state.getMaxValue())));
+                long startOffset = OffsetKt.Offset(0.0f, (scrollRatio - min) * (((float) state.getValue()) / ((float) state.getMaxValue())));
                 long thumbSize = PackedFloats.packFloats(Dimensions.width(CanvasDrawScope.getSize(drawScope)), min);
                 float radius = Dimensions.width(CanvasDrawScope.getSize(drawScope)) / 2.0f;
                 RoundRects.drawRoundRect(drawScope, this.offset, startOffset, thumbSize, CornerRadiusKt.CornerRadius(radius, radius), null, 240);
@@ -49,7 +50,7 @@ public final class ScrollOffsetFunction implements Function1 {
                 } else {
                     min2 = scrollLength2;
                 }
-                long startOffset2 = SizeFactory.pack((scrollRatio2 - min2) * (((float) state.getValue()) / ((float) state.getMaxValue())), 0.0f);
+                long startOffset2 = OffsetKt.Offset((scrollRatio2 - min2) * (((float) state.getValue()) / ((float) state.getMaxValue())), 0.0f);
                 long thumbSize2 = PackedFloats.packFloats(min2, Dimensions.height(CanvasDrawScope.getSize(drawScope2)));
                 float radius2 = Dimensions.height(CanvasDrawScope.getSize(drawScope2)) / 2.0f;
                 RoundRects.drawRoundRect(drawScope2, this.offset, startOffset2, thumbSize2, CornerRadiusKt.CornerRadius(radius2, radius2), null, 240);
@@ -69,7 +70,7 @@ public final class ScrollOffsetFunction implements Function1 {
                 }
 
                 float startOffset3Y = (b - max) * (((float) state.getValue()) / ((float) state.getMaxValue()));
-                long startOffset3 = SizeFactory.pack(0.0f, startOffset3Y);
+                long startOffset3 = OffsetKt.Offset(0.0f, startOffset3Y);
                 long thumbSize3 = PackedFloats.packFloats(Dimensions.width(CanvasDrawScope.getSize(drawScope3)), max);
                 float radius3 = Dimensions.width(CanvasDrawScope.getSize(drawScope3)) / 2.0f;
                 RoundRects.drawRoundRect(drawScope3, this.offset, startOffset3, thumbSize3, CornerRadiusKt.CornerRadius(radius3, radius3), null, 240);
@@ -87,7 +88,7 @@ public final class ScrollOffsetFunction implements Function1 {
                 } else {
                     max = scrollLength3;
                 }
-                long startOffset4 = SizeFactory.pack((scrollRatio3 - max) * (((float) state.getValue()) / ((float) state.getMaxValue())), 0.0f);
+                long startOffset4 = OffsetKt.Offset((scrollRatio3 - max) * (((float) state.getValue()) / ((float) state.getMaxValue())), 0.0f);
                 long thumbSize4 = PackedFloats.packFloats(max, Dimensions.height(CanvasDrawScope.getSize(drawScope4)));
                 float radius4 = Dimensions.height(CanvasDrawScope.getSize(drawScope4)) / 2.0f;
                 RoundRects.drawRoundRect(drawScope4, this.offset, startOffset4, thumbSize4, CornerRadiusKt.CornerRadius(radius4, radius4), null, 240);

@@ -14,6 +14,7 @@ import androidx.compose.ui.geometry.Offset;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.ui.geometry.OffsetKt;
 
 public abstract class SpinnerAnimationKt {
     public static final void drawDotSpinner(int dotSizePx, HsvColor angles, boolean animated, boolean highlighted,
@@ -293,6 +294,6 @@ public abstract class SpinnerAnimationKt {
         float angleRad = (float) ($this$angleToOffset.getHue() / 180.0d) * 3.1415927f;
         float normalizedX = (((((float) Math.cos(angleRad)) * $this$angleToOffset.getSaturation()) + 1.0f) / 2.0f) * ((float) ((int) (canvasSize >> 32)));
         float normalizedY = (((((float) Math.sin(angleRad)) * $this$angleToOffset.getSaturation()) + 1.0f) / 2.0f) * ((float) ((int) (4294967295L & canvasSize)));
-        return SizeFactory.packOffset(normalizedX, normalizedY);
+        return OffsetKt.Offset(normalizedX, normalizedY);
     }
 }

@@ -4,7 +4,7 @@ import java.net.InetSocketAddress
 import java.net.Socket
 
 suspend fun filterPhpVersions(versions: List<String>): List<String> =
-    ListUtils.toList(versions.filter { version ->
+    versions.filter { version ->
         val isActive = if (StringUtils2.isBlank(version)) {
             false
         } else {
@@ -40,4 +40,4 @@ suspend fun filterPhpVersions(versions: List<String>): List<String> =
             }
         }
         isActive
-    })
+    }.toList()

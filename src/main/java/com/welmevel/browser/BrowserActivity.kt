@@ -11,7 +11,6 @@ import unnamed.BrowserManager
 import unnamed.BrowserWebView
 import unnamed.ComposeActivityHelper
 import unnamed.ContentSlot4
-import unnamed.ListUtils
 import unnamed.PreferenceHolder2
 import unnamed.WebViewManager
 import androidx.activity.ComponentActivity
@@ -56,7 +55,7 @@ class BrowserActivity : ComponentActivity() {
             // Clearing is opt-in and defaults to false when the preference was never set.
             val clearCacheOnExit = sharedPrefs.prefs.getBoolean("clear_cache_on_exit", false)
             if (clearCacheOnExit) {
-                val webViews = ListUtils.toList(WebViewManager.webViewsByTab.values)
+                val webViews = WebViewManager.webViewsByTab.values.toList()
                 var it = webViews.iterator()
                 while (it.hasNext()) {
                     val ww = it.next() as BrowserWebView

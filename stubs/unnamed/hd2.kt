@@ -8,6 +8,4 @@ object hd2 {
         items.joinToString(separator ?: ", ", prefix ?: "", postfix ?: "", transform = transform)
     // getOrNull with the index first
     @JvmStatic fun <T> I(index: Int, list: List<T>) = list.getOrNull(index)
-    // toList (for Kotlin callers, which cannot name CollectionsKt)
-    @JvmStatic fun <T> c0(items: Iterable<T>): List<T> = items.toList()
 }

@@ -7,6 +7,6 @@ internal class ClearAllItemsJob(arity: Int, completion: Continuation<*>?) : susp
     override suspend fun invoke(scope: CoroutineScope) {
         // Names are copied first, so stopping processes cannot change the list being iterated.
         val names = ProcessManager.processes.value.map { it.name }
-        hd2.c0(names).forEach { ProcessManager.stopProcess(it) }
+        names.toList().forEach { ProcessManager.stopProcess(it) }
     }
 }

@@ -51,7 +51,7 @@ class ComposeLambda(
 
                 nestedScrollScope.consume()
 
-                val scrollDelta = lg8.f(available)
+                val scrollDelta = available.y
                 // The span is the pointer area's height (the low half of its packed size).
                 val maxAlpha = scrollState.size.height
                 // The delta is scaled by that span. A delta of 40 over 400 gives 0.1, which takes

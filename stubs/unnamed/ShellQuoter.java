@@ -1,5 +1,5 @@
-// Stands for an R8-merged helper class (the later pass called it ShellQuoter): Kotlin's String.toIntOrNull, the
-// terminal library's process-name step (the file name of a path) and termux-shared's file checks the start-up makes
+// Stands for an R8-merged helper class (the later pass called it ShellQuoter): the terminal
+// library's process-name step (the file name of a path) and termux-shared's file checks the start-up makes
 // (a path's file type, a folder made if missing and its owner permissions set and checked: "rwx" letters; the crash log read and moved;
 // whether a path lies in a folder; a text written to a file); only the members the app calls. A failed check hands back a LogEntry, a passed one null.
 package unnamed;
@@ -7,14 +7,8 @@ package unnamed;
 import java.io.File;
 import java.nio.file.Files;
 
-import kotlin.text.StringsKt;
-
 public final class ShellQuoter {
     private ShellQuoter() {
-    }
-
-    public static Integer parseInt(String text) {
-        return StringsKt.toIntOrNull(text);
     }
 
     public static String quote(String path) {

@@ -69,7 +69,7 @@ public final class AiTerminalSession {
         if (markerIndex < 0) {
             return new Pair("", -1);
         }
-        Integer parsed = ShellQuoter.parseInt(StringsKt.trim(StringsKt.trim(text.substring(markerIndex + 11), ' ')).toString());
+        Integer parsed = StringsKt.toIntOrNull(StringsKt.trim(StringsKt.trim(text.substring(markerIndex + 11), ' ')).toString());
         int exitCode = parsed != null ? parsed.intValue() : 0;
         if (this.promptLength < text.length()) {
             start = this.promptLength;

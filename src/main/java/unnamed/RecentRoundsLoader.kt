@@ -8,7 +8,7 @@ class RecentRoundsLoader(
     suspend fun load(): Any {
         val messagesBefore = this.repository.messageDao.getMessagesBefore(this.conversationId, this.roundLimit)
         // The first entry of the earlier batch, if any, is the threshold for the after-query.
-        val thresholdMillis = ListUtils.firstOrNull(messagesBefore)
+        val thresholdMillis = messagesBefore.firstOrNull()
         val messagesAfter = if (thresholdMillis != null) {
             this.repository.messageDao.getMessagesAfter(this.conversationId, thresholdMillis.seq)
         } else {

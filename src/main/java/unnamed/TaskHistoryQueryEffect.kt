@@ -16,7 +16,7 @@ class TaskHistoryQueryEffect(
     suspend fun execute() {
         val taskHistoryList = taskHistory.value
         // An empty history does nothing.
-        val latestTask = ListUtils.firstOrNull(taskHistoryList) ?: return
+        val latestTask = taskHistoryList.firstOrNull() ?: return
         val taskId = latestTask.id
         val latestTaskType = latestTask.type
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.gestures.animateScrollBy
 import androidx.compose.foundation.lazy.LazyListState
@@ -52,7 +53,7 @@ class ScrollQueue(
                     ScrollDirection.FORWARD -> actualPixels
                     ScrollDirection.BACKWARD -> -actualPixels
                 }
-                gate.animateScrollBy(scrollAmount, tween(durationMillis = duration.toInt(), easing = hx3.d))
+                gate.animateScrollBy(scrollAmount, tween(durationMillis = duration.toInt(), easing = LinearEasing))
             }
 
             // Between steps a newer request, including STOP, takes over.

@@ -38,7 +38,7 @@ suspend fun CoroutineScope.scrollToBottomOnChangeSuspend(
 
     try {
         val info = listState.layoutInfo
-        val lastVisible = ListUtils.lastOrNull(info.visibleItemsInfo)
+        val lastVisible = info.visibleItemsInfo.lastOrNull()
 
         // 仅当目标项仍在视口中时才进行额外滚动
         if (lastVisible == null || lastVisible.index != bottomItemIndex) return

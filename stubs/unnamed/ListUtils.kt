@@ -18,7 +18,6 @@ object ListUtils {
     @JvmStatic fun <T> plusElement(list: Collection<T>, element: T) = ArrayList(list).apply { add(element) }
 
     // for Kotlin callers
-    @JvmStatic fun <T> copyOf(items: Iterable<T>) = items.toList()
     @JvmStatic fun <T> of(vararg items: T) = listOf(*items)
     @JvmStatic fun <T> plus(list: Collection<T>, other: Iterable<T>) = list + other
     @JvmStatic fun <T> plus(list: Collection<T>, element: T) = list + element

@@ -276,7 +276,7 @@ class AiViewModelActionRunnable (
                         if (lastUserIdx >= 0) {
                             // Drops the last user message and everything after it. For example,
                             // [u1, a1, u2, a2] keeps [u1, a1].
-                            val kept = ListUtils.copyOf(items.subList(0, lastUserIdx))
+                            val kept = items.subList(0, lastUserIdx).toList()
                             val userItem = items[lastUserIdx] as ChatItem.UserMessage
                             chatItems.value = kept
                             viewModel.activeJob?.cancel()

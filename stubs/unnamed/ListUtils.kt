@@ -23,5 +23,4 @@ object ListUtils {
     @JvmStatic fun <T> plus(list: Collection<T>, element: T) = list + element
     @JvmStatic fun <T> append(list: Collection<T>, element: T) = list + element
     @JvmStatic fun <T> take(items: Iterable<T>, n: Int) = items.take(n)
-    @JvmStatic fun <T> sortedWith(items: Iterable<T>, comparator: Comparator<in T>) = items.sortedWith(comparator)
 }

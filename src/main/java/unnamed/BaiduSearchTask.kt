@@ -17,7 +17,7 @@ suspend fun BaiduSearchTask(query: String, language: String, provider: BaiduTran
         if (response.isSuccessful) {
             // A missing body is treated as empty HTML, which gives no matches.
             val html = response.body?.string() ?: ""
-            val matches = Regexes.findAll(SearchResultParser.CONTAINER_RESULT_PATTERN, html)
+            val matches = SearchResultParser.CONTAINER_RESULT_PATTERN.findAll(html)
             val sequence = SequenceSource(matches, ActionDispatcher(12, 0.toByte()), 3)
             // A negative maxResults makes take throw.
             FlowSequence(sequence, true, MultiCaseMapper(7)).toList().take(maxResults)

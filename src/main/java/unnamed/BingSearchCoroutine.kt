@@ -17,7 +17,7 @@ suspend fun BingSearchEngine.searchBing(query: String, language: String, maxResu
     return client.newCall(request).execute().use { response ->
         if (!response.isSuccessful) return emptyList<HostEntry>()
         val body = response.body?.string().orEmpty()
-        val matches = Regexes.findAll(SearchResultParser.RESULT_ITEM_PATTERN, body)
+        val matches = SearchResultParser.RESULT_ITEM_PATTERN.findAll(body)
         val items = SequenceSource(matches, ActionDispatcher(11, 0.toByte()), 3)
         val blocks = FlowSequence(FlowSequence(items, false, MultiCaseMapper(8)), true, MultiCaseMapper(6))
         // Returns at most maxResults parsed results.

@@ -60,7 +60,7 @@ public abstract class CursorMatrixUtils {
         for (int i = 0; i < columnCount; i++) {
             arrayList.add(sqliteStatement.getColumnName(i));
         }
-        getAlertDialog.failWith(93, str, "' does not exist. Available columns: [", ListUtils.joinToString(arrayList, null, null, null, null, 63), "Column '");
+        MissingColumnError.failWith(93, str, "' does not exist. Available columns: [", ListUtils.joinToString(arrayList, null, null, null, null, 63), "Column '");
         return 0;
     }
 

@@ -1,9 +1,9 @@
-// Stands for an R8 outline (under the name the later pass gave it): builds prefix + name + middle + list + the closing
+// Stands for an R8 outline: builds prefix + name + middle + list + the closing
 // character and throws it as an IllegalArgumentException (Room's getColumnIndexOrThrow on a missing column).
 package unnamed;
 
-public final class getAlertDialog {
-    private getAlertDialog() {
+public final class MissingColumnError {
+    private MissingColumnError() {
     }
 
     public static void failWith(int closing, String name, String middle, String list, String prefix) {

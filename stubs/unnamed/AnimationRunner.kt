@@ -3,9 +3,6 @@
 package unnamed
 
 import androidx.compose.animation.core.AnimationSpec
-import androidx.compose.animation.core.AnimationState
-import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.animation.core.animateTo
 import androidx.compose.animation.core.spring
 
 object AnimationRunner {
@@ -34,10 +31,4 @@ object AnimationRunner {
         initialValue: Float, targetValue: Float, animationSpec: AnimationSpec<Float> = spring(),
         block: (Float, Float) -> Any?
     ) = animateTo(initialValue, targetValue, animationSpec, block)
-
-    // AnimationState.animateTo(targetValue, animationSpec, sequentialAnimation) with no per-frame block
-    suspend fun animateFloatTo(
-        state: AnimationState<Float, AnimationVector1D>, targetValue: Float, animationSpec: AnimationSpec<Float>,
-        sequentialAnimation: Boolean
-    ) = state.animateTo(targetValue, animationSpec, sequentialAnimation)
 }

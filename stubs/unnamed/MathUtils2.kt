@@ -1,4 +1,4 @@
-// Stands for kotlin.ranges.RangesKt.coerceIn for Kotlin callers (Kotlin cannot name the RangesKt facade).
+// Stands for kotlin.ranges.RangesKt.coerceIn for Kotlin callers (Kotlin cannot name the RangesKt facade; SliderState, not built, calls it).
 package unnamed
 
 object MathUtils2 {

@@ -291,7 +291,7 @@ public abstract class SplashScreenKt {
                         // Every read from a TypedArray in this parser is followed by
                         // reader.updateConfig with its changing configurations. Keep that pairing
                         // when adding reads.
-                        TypedArray array = XmlAttributeUtils.obtainAttributes(resources, theme, set, MathUtils3.VECTOR);
+                        TypedArray array = XmlAttributeUtils.obtainAttributes(resources, theme, set, VectorStyleables.VECTOR);
                         reader.updateConfig(array.getChangingConfigurations());
                         // autoMirrored is read only when the attribute is present; otherwise it
                         // stays false.
@@ -426,7 +426,7 @@ public abstract class SplashScreenKt {
                                                 break;
                                             }
                                             TypedArray groupArray = XmlAttributeUtils.obtainAttributes(resources, theme,
-                                                    set, MathUtils3.GROUP);
+                                                    set, VectorStyleables.GROUP);
                                             reader.updateConfig(groupArray.getChangingConfigurations());
                                             // Group defaults: rotation, pivots and translation 0,
                                             // scale 1. A missing name becomes an empty string.
@@ -458,7 +458,7 @@ public abstract class SplashScreenKt {
                                                 break;
                                             }
                                             TypedArray pathArray = XmlAttributeUtils.obtainAttributes(resources, theme,
-                                                    set, MathUtils3.PATH);
+                                                    set, VectorStyleables.PATH);
                                             reader.updateConfig(pathArray.getChangingConfigurations());
                                             // A path tag without android:pathData is rejected
                                             // before its remaining attributes are read.
@@ -560,7 +560,7 @@ public abstract class SplashScreenKt {
                                                 break;
                                             }
                                             TypedArray clipArray = XmlAttributeUtils.obtainAttributes(resources, theme,
-                                                    set, MathUtils3.CLIP_PATH);
+                                                    set, VectorStyleables.CLIP_PATH);
                                             reader.updateConfig(clipArray.getChangingConfigurations());
                                             String clipName = clipArray.getString(0);
                                             reader.updateConfig(clipArray.getChangingConfigurations());

@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.vector.compat.AndroidVectorResources;
 
-public final class MathUtils3 {
+public final class VectorStyleables {
     public static final int[] VECTOR = AndroidVectorResources.INSTANCE.getSTYLEABLE_VECTOR_DRAWABLE_TYPE_ARRAY();
     public static final int[] GROUP = AndroidVectorResources.INSTANCE.getSTYLEABLE_VECTOR_DRAWABLE_GROUP();
     public static final int[] PATH = AndroidVectorResources.INSTANCE.getSTYLEABLE_VECTOR_DRAWABLE_PATH();

@@ -19,7 +19,7 @@ suspend fun AttachmentProcessingCoroutine(
             CameraAttachmentCoroutine(bitmap, context)()
         }
         if (attachment != null) {
-            aiAttachments.value = ListUtils.plus(aiAttachments.value, attachment)
+            aiAttachments.value = aiAttachments.value.plus(attachment)
         }
     } catch (_: Exception) {
     } finally {

@@ -145,7 +145,7 @@ public abstract class ProgressSectionKt {
             IconComposable.icon(IconGetters.expandMore(), null, RotateKt.rotate(androidx.compose.foundation.layout.d.n(modifier, 14.0F), ((Boolean) expandedValue.getValue()).booleanValue() ? 90.0F : collapsedAngle), accentColor, composer, dirty & 0x1c00 | 0x30, 0);
             Pair statusInfo = statusTextAndColor(status, accentColor);
             TextComposable.text((String) statusInfo.getFirst(), null, ValueBoxes.colorValue((Color) statusInfo.getSecond()), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            String labelText = PositionParser2.join(" ", label);
+            String labelText = TwoPartJoin.join(" ", label);
             long labelSize = TextUnitKt.getSp(12);
             long labelColor = status == done ? accentColor : textColor;
             FontWeight weight = FontWeights.SEMI_BOLD;
@@ -186,7 +186,7 @@ public abstract class ProgressSectionKt {
 
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
             TextComposable.text(statusText, null, statusColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            String labelText = PositionParser2.join(" ", label);
+            String labelText = TwoPartJoin.join(" ", label);
             long labelSize = TextUnitKt.getSp(12);
             long labelColor = status == done ? accentColor : textColor;
             TextComposable.text(labelText, rowScope.weight(modifier, 1.0F, true), labelColor, labelSize, null, null, labelStyle, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120752);

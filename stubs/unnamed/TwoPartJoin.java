@@ -2,8 +2,8 @@
 // pass called its class PositionParser2. ProgressSectionKt joins a progress line's mark to its label with it.
 package unnamed;
 
-public final class PositionParser2 {
-    private PositionParser2() {
+public final class TwoPartJoin {
+    private TwoPartJoin() {
     }
 
     public static String join(String first, String second) {

@@ -792,7 +792,7 @@ public final class ComposeCardContent implements Function3 {
                             composeHost.updateRememberedValue(toggleAction);
                         }
                         SwitchKt.Switch(autoLoad, (Function1) toggleAction, null, null, false,
-                                RadioDefaults.colors(Color2.WHITE, ThemeColors.accent(isDark), 0L, 0L, composeHost, 65532), null,
+                                SwitchColorDefaults.colors(Color2.WHITE, ThemeColors.accent(isDark), 0L, 0L, composeHost, 65532), null,
                                 composeHost, 0, 92);
                         // Closes the auto-load row.
                         composeHost.endNode();

@@ -131,7 +131,7 @@ public final class HostItemComposable implements Function3 {
             if ((flags & 17) == 16 && host.getSkipping()) {
                host.skipToGroupEnd();
             } else {
-               SwitchColors colors = RadioDefaults.colors(0L, this.tint, 0L, 0L, host, 65533);
+               SwitchColors colors = SwitchColorDefaults.colors(0L, this.tint, 0L, 0L, host, 65533);
                SwitchKt.Switch(this.selected, onClick, null, null, false, colors, null, host, 0, 92);
             }
 

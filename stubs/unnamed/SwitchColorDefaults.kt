@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 
-object RadioDefaults {
+object SwitchColorDefaults {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun colors(checkedThumbColor: Long, checkedTrackColor: Long, checkedBorderColor: Long, checkedIconColor: Long,

@@ -113,7 +113,7 @@ class AppStartupAction(val application: WelmeVelApplication, val mode: Int) : Fu
                             SettingsStore.instance = SettingsStore(ctx, 0)
                         }
                         // Night mode is applied only after the properties store exists.
-                        PropertiesStore.instance?.let { SlotScanKey.applyNightMode(it.getProperty("night-mode") as String?) }
+                        PropertiesStore.instance?.let { NightModes.applyNightMode(it.getProperty("night-mode") as String?) }
 
                         // A null result means the files directory is usable; anything else is the
                         // error to log.

@@ -46,7 +46,7 @@ class MultiActionReceiver(val target: Any, val action: Int) : BroadcastReceiver(
                                     view.setButtonTextAllCaps(activity.properties.getValue("extra-keys-text-all-caps") as Boolean)
                                     view.setKeys(activity.properties.keyConfig)
                                 }
-                                SlotScanKey.applyNightMode(activity.properties.getValue("night-mode") as String)
+                                NightModes.applyNightMode(activity.properties.getValue("night-mode") as String)
                             }
                             activity.refreshPanels()
                             activity.refreshTerminal()

@@ -4,7 +4,7 @@ package unnamed
 
 import androidx.appcompat.app.AppCompatDelegate
 
-object SlotScanKey {
+object NightModes {
     @JvmStatic
     fun applyNightMode(name: String?) {
         AppCompatDelegate.setDefaultNightMode(

@@ -7,8 +7,6 @@ import java.io.File
 
 object FileUtils2 {
     @JvmStatic fun readText(file: File) = file.readText()
-    @JvmStatic fun readFile(file: File) = file.readText()
-    @JvmStatic fun readFileText(file: File) = file.readText()
     @JvmStatic fun writeText(file: File, text: String) = file.writeText(text)
     @JvmStatic fun writeFile(file: File, text: String) = file.writeText(text)
     @JvmStatic fun detectType(file: File) = file.extension

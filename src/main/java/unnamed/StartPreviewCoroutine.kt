@@ -51,7 +51,7 @@ suspend fun startPreview(
             if (!f.exists()) continue
             try {
                 // Files that fail to read are skipped silently.
-                val content = FileUtils2.readFile(f)
+                val content = f.readText()
                 // Match patterns like .listen(3001, ...) or .listen(3001)
                 val portMatch = Regex("""\.listen\(\s*(\d{2,5})\s*[,)]""").find(content)
                 if (portMatch != null) {
@@ -186,7 +186,7 @@ suspend fun startPreview(
             val pkgJson = File(projectDir, "package.json")
             val depError = if (pkgJson.exists()) {
                 val missingDep = try {
-                    val pkg = JsonParser.parseString(FileUtils2.readFile(pkgJson)).asJsonObject
+                    val pkg = JsonParser.parseString(pkgJson.readText()).asJsonObject
                     val deps = buildSet<String> {
                         pkg.getAsJsonObject("dependencies")?.let { obj -> obj.keySet().forEach { add(it) } }
                         pkg.getAsJsonObject("devDependencies")?.let { obj -> obj.keySet().forEach { add(it) } }

@@ -4,7 +4,6 @@ import android.content.Context
 import android.widget.Toast
 import java.io.File
 import androidx.compose.runtime.MutableState
-import unnamed.FileUtils2.readFileText
 import unnamed.StringUtils2.takeLast as truncateText
 
 /** Reloads status, config and logs of the runtime service into the UI state. */
@@ -35,7 +34,7 @@ internal class StatusRefreshCoroutine(
                 val logFile = File(NginxService.accessLogPath).takeIf { it.exists() }
                 if (logFile != null) {
                     // The text is capped at 204800 (200 × 1024) before it reaches UI state.
-                    accessLogText.value = truncateText(204800, readFileText(logFile))
+                    accessLogText.value = truncateText(204800, logFile.readText())
                 } else {
                     accessLogText.value = "暂无访问日志"
                 }

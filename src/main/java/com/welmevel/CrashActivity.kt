@@ -4,7 +4,6 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import unnamed.ComposeActivityHelper
 import java.io.File
-import unnamed.FileUtils2
 
 class CrashActivity : ComponentActivity() {
 
@@ -21,7 +20,7 @@ class CrashActivity : ComponentActivity() {
             // Intent 中没有错误详情，尝试从缓存文件读取
             try {
                 val crashFile = File(cacheDir, "last_crash.log")
-                if (crashFile.exists()) FileUtils2.readFileText(crashFile) else "未知错误"
+                if (crashFile.exists()) crashFile.readText() else "未知错误"
             } catch (e: Exception) { "未知错误" }
         }
 

@@ -6,7 +6,6 @@ package unnamed
 object StringUtils2 {
     @JvmStatic @JvmOverloads fun contains(text: CharSequence, other: CharSequence, ignoreCase: Boolean = false) = text.contains(other, ignoreCase)
     @JvmStatic @JvmOverloads fun contains(text: CharSequence, char: Char, ignoreCase: Boolean = false) = text.contains(char, ignoreCase)
-    @JvmStatic fun isBlank(text: CharSequence) = text.isBlank()
     @JvmStatic fun trim(text: CharSequence) = text.trim()
     @JvmStatic fun lines(text: CharSequence) = text.lines()
     @JvmStatic fun substringAfterLast(text: String, delimiter: Char, missing: String) = text.substringAfterLast(delimiter, missing)

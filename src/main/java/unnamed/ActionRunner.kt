@@ -14,7 +14,7 @@ class ActionRunner(val viewModel: AccountViewModel, val inputState: MutableState
             1 -> viewModel.changeEmail(inputState.value as String, flagState.value as String)
             else -> {
                 // Blank input returns early: no update, flagState untouched.
-                if (StringUtils2.isBlank(inputState.value as String)) return
+                if ((inputState.value as String).isBlank()) return
                 // Captured before launch so later edits can't change what is sent.
                 val inputText = inputState.value as String
                 viewModel.viewModelScope.launch { updateProfileTask(viewModel, inputText) }

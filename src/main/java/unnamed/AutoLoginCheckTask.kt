@@ -12,7 +12,7 @@ class AutoLoginCheckTask(
 ) {
     fun run() {
         // The runner starts only when the login value is non-blank and no user is loaded yet.
-        if (!StringUtils2.isBlank(isLoggedIn.value)) {
+        if (!isLoggedIn.value.isBlank()) {
             val user = currentUser.value
             if (user == null) {
                 welmeVelViewModel.viewModelScope.launch(block = TaskRunner(welmeVelViewModel, null))

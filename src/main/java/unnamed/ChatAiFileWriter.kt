@@ -9,7 +9,7 @@ class ChatAiFileWriter(
     fun write(): File {
         val cachedPath = ExternalStorage.cachedPath
         // Fall back to the app folder on external storage when no cached path is set
-        val directoryPath = if (StringUtils2.isBlank(cachedPath)) {
+        val directoryPath = if (cachedPath.isBlank()) {
             ExternalStorage.getExternalStoragePath() + "/WelmeVel"
         } else {
             cachedPath

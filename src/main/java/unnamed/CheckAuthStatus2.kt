@@ -5,7 +5,7 @@ internal suspend fun GitPushViewModel.checkAuthStatus2(
 ) {
     val remoteUrl = uiState.value.selectedRemoteUrl
     // A blank remote URL resets the status to Unknown and skips lookup and logging.
-    if (StringUtils2.isBlank(remoteUrl)) {
+    if (remoteUrl.isBlank()) {
         uiState.value = uiState.value.copy(
             authStatus = AuthStatus.Unknown,
         )

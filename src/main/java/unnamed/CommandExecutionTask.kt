@@ -19,7 +19,7 @@ suspend fun CommandExecutionTask(
         commandOutput.value = result.output.let {
             // Blank output is replaced with a success or failure message, so the output field
             // never stays blank.
-            if (StringUtils2.isBlank(it)) if (result.isSuccess) "执行成功" else "执行失败" else it
+            if (it.isBlank()) if (result.isSuccess) "执行成功" else "执行失败" else it
         }
         if (!result.isSuccess) {
             // The failure toast is capped at 120 characters.

@@ -248,7 +248,7 @@ class ComposeLambda4 : TwoArgFunction {
                 var statusStr = newTypeValue.displayName
                 // A custom type only replaces the display name when a non-blank custom name was
                 // given. Otherwise the type's displayName is shown.
-                if (newTypeValue == ProjectType.CUSTOM && customName != null && !StringUtils2.isBlank(customName)) {
+                if (newTypeValue == ProjectType.CUSTOM && customName != null && !customName.isBlank()) {
                     statusStr = customName
                 }
                 ToastHelper.successToast(context, "\u9879\u76ee\u7c7b\u578b\u5df2\u4fee\u6539\u4e3a $statusStr").show()
@@ -454,7 +454,7 @@ class ComposeLambda4 : TwoArgFunction {
                     val symbolBar = (currentSettings.value as SettingsUiState).extraKeys
                     // A blank symbol bar setting shows a fixed placeholder instead of an empty
                     // value.
-                    val symbolBarButtons = if (StringUtils2.isBlank(symbolBar)) "\u672a\u8bbe\u7f6e" else symbolBar
+                    val symbolBarButtons = if (symbolBar.isBlank()) "\u672a\u8bbe\u7f6e" else symbolBar
                     val symbolBarIcon = IconGetters.keyboard()
                     val symbolBarEnabled = (currentSettings.value as SettingsUiState).darkTheme
                     var onSymbolBarClick = composer.rememberedValue()

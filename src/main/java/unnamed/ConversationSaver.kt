@@ -41,7 +41,7 @@ suspend fun AiConversationRepository.ConversationSaver(
         val content = message.content
         val reasoningContent = message.reasoningContent
         var errorMessage = message.toolCallsJson
-        val errorBlank = StringUtils2.isBlank(errorMessage)
+        val errorBlank = errorMessage.isBlank()
         // Blank attachments are stored as "[]". A missing display name or task status is stored as
         // "".
         var attachmentsJson = "[]"
@@ -49,7 +49,7 @@ suspend fun AiConversationRepository.ConversationSaver(
             errorMessage = "[]"
         }
         val attachments = message.attachmentsJson
-        if (!StringUtils2.isBlank(attachments)) {
+        if (!attachments.isBlank()) {
             attachmentsJson = attachments
         }
         val toolCallId = message.toolCallId

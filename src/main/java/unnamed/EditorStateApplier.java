@@ -34,6 +34,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.ranges.RangesKt;
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.MutableIntState;
 
@@ -198,7 +199,7 @@ public final class EditorStateApplier implements Function1 {
                         String create = StringUtils2.take(80, sanitized.toString());
                         // A blank id falls back to the colors' hashCode, so the theme name is
                         // never "welmevel_dark_" with nothing after it.
-                        if (StringUtils2.isBlank(create)) {
+                        if (StringsKt.isBlank(create)) {
                             create = String.valueOf(highlightColors.hashCode());
                         }
                         String str5 = booleanValue2 ? "dark" : "light";

@@ -10,7 +10,7 @@ suspend fun LoginStateChecker(
     currentUser: State<User?>
 ) {
     // Loads the user only when a login value exists but no user is held yet.
-    if (!StringUtils2.isBlank(isLoggedIn.value) && currentUser.value == null) {
+    if (!isLoggedIn.value.isBlank() && currentUser.value == null) {
         // Runs in the view model's scope, so it is tied to that lifetime rather than the caller's.
         ComposeTextUtils.getViewModelScope(welmeVelViewModel).launch {
             welmeVelViewModel.loadCurrentUser()

@@ -186,7 +186,7 @@ class MultiActionLambda(val first: Any?, val second: Any?, val caseId: Int) : Fu
                 if (vf != null) {
                     val b1 = eg.language
                     // A blank label falls back to "code". Nothing is called when vf is null.
-                    vf.invoke(s1, if (StringUtils2.isBlank(b1)) "code" else b1)
+                    vf.invoke(s1, if (b1.isBlank()) "code" else b1)
                 }
                 Unit
             }

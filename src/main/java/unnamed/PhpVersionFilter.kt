@@ -5,7 +5,7 @@ import java.net.Socket
 
 suspend fun filterPhpVersions(versions: List<String>): List<String> =
     versions.filter { version ->
-        val isActive = if (StringUtils2.isBlank(version)) {
+        val isActive = if (version.isBlank()) {
             false
         } else {
             val instanceCache = PhpFpmService.instances

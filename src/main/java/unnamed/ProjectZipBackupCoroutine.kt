@@ -9,7 +9,7 @@ suspend fun ProjectViewModel.backupProjectsToZip(projectIds: List<String>) {
         val projects = source.projectsFlow.first()
         val externalPath = ExternalStorage.cachedPath
         // A blank cached path falls back to WelmeVel under external storage.
-        val zipDir = File((if (StringUtils2.isBlank(externalPath)) "${ExternalStorage.getExternalStoragePath()}/WelmeVel" else externalPath) + "/ZIPS")
+        val zipDir = File((if (externalPath.isBlank()) "${ExternalStorage.getExternalStoragePath()}/WelmeVel" else externalPath) + "/ZIPS")
         zipDir.mkdirs()
 
         var count = 0

@@ -14,7 +14,7 @@ suspend fun RedisKeysLoader(
     val value = pattern.value
     // A blank pattern falls back to "*". The pattern is shell-escaped because it becomes part of a
     // command line.
-    val command = "redis-cli --raw keys ".plus(CommandRunner.shellQuote((if (StringUtils2.isBlank(value)) "*" else value)))
+    val command = "redis-cli --raw keys ".plus(CommandRunner.shellQuote((if (value.isBlank()) "*" else value)))
     val result = withContext(Dispatchers.IO) {
         executeShellCommand(false, 15L, command, context)
     }
@@ -23,7 +23,7 @@ suspend fun RedisKeysLoader(
     val list = ArrayList<String>()
     for (line in iterable) {
         val item = line as String
-        if (!StringUtils2.isBlank(item)) {
+        if (!item.isBlank()) {
             list.add(item)
         }
     }

@@ -43,7 +43,7 @@ class SearchActionRunner : Function0<Unit> {
                 // Kind 1 expects a String: a null or non-String value throws here. Blank input is
                 // not sent.
                 val queryValue = query.value as String
-                if (!StringUtils2.isBlank(queryValue)) {
+                if (!queryValue.isBlank()) {
                     val queryString = query.value as String
                     sendCommand(scope, query, resultState, queryString)
                 }

@@ -72,7 +72,7 @@ class SelectorFunction2(private val kind: Int) : (Any?) -> Any? {
             24 -> {
                 val s = o as String
                 // Blank strings launch nothing.
-                if (!StringUtils2.isBlank(s)) {
+                if (!s.isBlank()) {
                     ServiceRestarter.scope.launch { PhpVersionStarter(s).invoke(this) }
                 }
                 Unit

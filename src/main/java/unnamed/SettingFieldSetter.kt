@@ -26,7 +26,7 @@ class SettingFieldSetter(val value: String, val kind: Int) : Function1<Any?, Any
                 val str = obj as String
                 // A blank str is kept only when it is at least as long as value; a non-blank str
                 // gets value as a prefix, so "a" and "b" give "ab".
-                return if (StringUtils2.isBlank(str)) {
+                return if (str.isBlank()) {
                     if (str.length >= value.length) str else value
                 } else {
                     value + str

@@ -50,12 +50,12 @@ internal class SnippetActionTask private constructor(
                 val e = this.snippetName
                 // Saving needs both a non-blank name and non-blank text. If both are blank, the
                 // missing-name error wins.
-                if (!StringUtils2.isBlank(e.value as String) && !StringUtils2.isBlank(text)) {
+                if (!(e.value as String).isBlank() && !text.isBlank()) {
                     scope.launch(block = SnippetSaveCoroutine(context, text, e.typed(), this.third.typed(), m.typed()))
                     // The success toast appears as soon as the save coroutine is launched, not
                     // when it finishes.
                     ToastHelper.successToast(context, "片段已保存").show()
-                } else if (StringUtils2.isBlank(e.value as String)) {
+                } else if ((e.value as String).isBlank()) {
                     ToastHelper.errorToast(context, "请输入片段名称", 0).show()
                     return Unit
                 } else {
@@ -126,7 +126,7 @@ internal class SnippetActionTask private constructor(
                 val m1 = this.fifth as MutableState<Boolean>
                 // Nothing happens unless both inputs are non-blank. The flag and cleared field are
                 // set before launch, so the coroutine starts from that state.
-                if (!StringUtils2.isBlank(this.useEditor.value as String) && !StringUtils2.isBlank(this.editorRef.value as String)) {
+                if (!(this.useEditor.value as String).isBlank() && !(this.editorRef.value as String).isBlank()) {
                     this.codeText.value = true
                     this.snippetName.value = ""
                     scope.launch(block = ModelListFetcher3(client, this.third.typed(), this.useEditor.typed(), this.editorRef.typed(), this.codeText.typed(), this.snippetName.typed(), m, m1))
@@ -145,7 +145,7 @@ internal class SnippetActionTask private constructor(
                 val context = this.second as Context
                 // Same non-blank guard as kind 3. The callback runs only when the trigger was
                 // passed on.
-                if (!StringUtils2.isBlank(this.useEditor.value as String) && !StringUtils2.isBlank(this.editorRef.value as String)) {
+                if (!(this.useEditor.value as String).isBlank() && !(this.editorRef.value as String).isBlank()) {
                     hf.invoke(CountedTrigger(this.useEditor.typed(), this.editorRef.typed(), 20))
                     this.codeText.value = false
                     InvokeStatusCallback(hf1, context, this.snippetName.typed(), this.third.typed(), this.fourth as MutableState<List<String>>)

@@ -15,7 +15,7 @@ class SnippetListCollector(
     override suspend fun emit(value: Any?) {
         // A missing key becomes an empty string, which the blank check maps to the defaults.
         val json = (value as Preferences).get(SnippetRepository.snippetsKey) as String? ?: ""
-        val list: List<Any?> = if (StringUtils2.isBlank(json)) SnippetRepository.defaultSnippets()
+        val list: List<Any?> = if (json.isBlank()) SnippetRepository.defaultSnippets()
         else try {
             // A type token keeps the list's generic element type for the JSON parser.
             val type = SnippetListType().getType()

@@ -38,7 +38,7 @@ class WebActionTask(
             val vibrator = second as SoftwareKeyboardController?
             val expr = third as MutableState<String>
             val result = fourth as MutableState<String>
-            if (!StringUtils2.isBlank(expr.value)) {
+            if (!expr.value.isBlank()) {
                 // JSONObject.quote turns the input into a string literal for eval, so quotes in it
                 // cannot end the wrapper. Objects come back as JSON indented by 2 spaces, and a
                 // thrown error comes back as "Error: " plus its message.

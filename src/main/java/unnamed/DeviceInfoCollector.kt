@@ -8,11 +8,11 @@ class DeviceInfoCollector(private val bridge: AdbConnectionManager) : () -> Any?
         // The 5000 ms timeout applies separately to each of the five shell calls.
         val timeout = 5000L
 
-        val model = StringUtils2.trim(bridge.runShellCommand("getprop ro.product.model", timeout)).toString()
-        val androidVersion = StringUtils2.trim(bridge.runShellCommand("getprop ro.build.version.release", timeout)).toString()
-        val sdk = StringUtils2.trim(bridge.runShellCommand("getprop ro.build.version.sdk", timeout)).toString()
-        val abi = StringUtils2.trim(bridge.runShellCommand("getprop ro.product.cpu.abi", timeout)).toString()
-        val displaySize = StringUtils2.trim(bridge.runShellCommand("wm size", timeout)).toString()
+        val model = bridge.runShellCommand("getprop ro.product.model", timeout).trim().toString()
+        val androidVersion = bridge.runShellCommand("getprop ro.build.version.release", timeout).trim().toString()
+        val sdk = bridge.runShellCommand("getprop ro.build.version.sdk", timeout).trim().toString()
+        val abi = bridge.runShellCommand("getprop ro.product.cpu.abi", timeout).trim().toString()
+        val displaySize = bridge.runShellCommand("wm size", timeout).trim().toString()
 
         // Falls back to 未知 for any bridge state other than connected.
         val connectionType = when (val s = bridge.status.value) {

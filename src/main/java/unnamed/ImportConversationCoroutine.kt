@@ -22,7 +22,7 @@ suspend fun AiViewModel.importConversation(json: String) {
         val timestamp1 = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(Date())
 
         // A blank title falls back to the default name before the import suffix is added.
-        val conversationTitle = (StringUtils2.trim(exportData.conversation.title).toString().takeIf { !it.isBlank() } ?: "导入会话") + "（导入 $timestamp1）"
+        val conversationTitle = (exportData.conversation.title.trim().toString().takeIf { !it.isBlank() } ?: "导入会话") + "（导入 $timestamp1）"
 
         // One timestamp is used for both created and updated times.
         val timestamp = System.currentTimeMillis()

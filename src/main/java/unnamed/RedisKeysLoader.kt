@@ -19,7 +19,7 @@ suspend fun RedisKeysLoader(
         executeShellCommand(false, 15L, command, context)
     }
     // Blank lines are dropped. `keys` is replaced even when the output is empty.
-    val iterable = StringUtils2.lines(result.output)
+    val iterable = result.output.lines()
     val list = ArrayList<String>()
     for (line in iterable) {
         val item = line as String

@@ -18,7 +18,7 @@ class AttachmentLoader(private val uris: List<Uri>, private val context: Context
                 val size = getFileSize(context, uri)
                 // A name without a dot yields an empty extension, which ends in the unsupported
                 // branch unless isTextFile matches.
-                val extension = StringUtils2.substringAfterLast(name, '.', "").lowercase(Locale.ROOT)
+                val extension = name.substringAfterLast('.', "").lowercase(Locale.ROOT)
                 val content: String = if (isTextFile(name)) {
                     try {
                         val stream = context.contentResolver.openInputStream(uri)

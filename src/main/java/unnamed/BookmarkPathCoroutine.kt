@@ -8,7 +8,7 @@ internal suspend fun FileBrowserViewModel.bookmarkPathCoroutine(path: String) {
     } else {
         // The name is the last segment, so "/a/b" gives "b", and a path without a slash is used
         // whole.
-        val name = StringUtils2.substringAfterLast(path, "/", path)
+        val name = path.substringAfterLast("/", path)
         this.connectionStore.dao.insert(Bookmark(0, this.serverId, name, path, System.currentTimeMillis()))
     }
 }

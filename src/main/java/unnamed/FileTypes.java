@@ -12,6 +12,7 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Static lookup tables and helpers that map a file name's last extension to a category, icon and
@@ -255,7 +256,7 @@ public abstract class FileTypes {
         // Only the part after the last dot counts. For example, "Backup.TAR.GZ" gives "gz", which
         // maps to GZIP. Locale.ROOT keeps case folding independent of the device locale, so "INI"
         // always becomes "ini".
-        String lowerCase = StringUtils2.substringAfterLast(str, '.', "").toLowerCase(Locale.ROOT);
+        String lowerCase = StringsKt.substringAfterLast(str, '.', "").toLowerCase(Locale.ROOT);
         lowerCase.getClass();
         fileTypeInfo = (FileTypeInfo) extensionMap.get(lowerCase);
         // Unknown extensions fall back to OTHER with the generic label.
@@ -273,6 +274,6 @@ public abstract class FileTypes {
     public static boolean isIgnorableFileName(String str) {
         // This throws NullPointerException for a null name.
         str.getClass();
-        return ignorableFileNames.contains(StringUtils2.substringAfterLast(str, '.', str).toLowerCase(Locale.ROOT));
+        return ignorableFileNames.contains(StringsKt.substringAfterLast(str, '.', str).toLowerCase(Locale.ROOT));
     }
 }

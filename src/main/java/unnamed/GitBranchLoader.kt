@@ -21,7 +21,7 @@ class GitBranchLoader(private val projectPath: String, private val repository: G
 			val refs = git.branchList().call()
 			val branches = mutableListOf<String>()
 			for (ref in refs) {
-				branches.add(StringUtils2.stripPrefix(ref.name, "refs/heads/"))
+				branches.add(ref.name.removePrefix("refs/heads/"))
 			}
 			Log.d("GitPush.Repo", "getBranches() found: $branches")
 			`Result`.success(branches)

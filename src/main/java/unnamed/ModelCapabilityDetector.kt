@@ -142,7 +142,7 @@ class ModelCapabilityDetector {
             val (response, bodyStr) = postChatRequest(url, apiKey, body, protocol)
             if (!response.isSuccessful) {
                 CapabilityCheckResult(false, "HTTP ${response.code}", truncateText(bodyStr, 200))
-            } else if (StringUtils2.contains(bodyStr, "\"content\"", false) || StringUtils2.contains(bodyStr, "\"role\"", false) || StringUtils2.contains(bodyStr, "\"text\"", false) || StringUtils2.contains(bodyStr, "output_text", false)) {
+            } else if (bodyStr.contains("\"content\"", false) || bodyStr.contains("\"role\"", false) || bodyStr.contains("\"text\"", false) || bodyStr.contains("output_text", false)) {
                 CapabilityCheckResult(true, "流式响应成功", "")
             } else {
                 CapabilityCheckResult(true, "请求成功", truncateText(bodyStr, 200))
@@ -171,7 +171,7 @@ class ModelCapabilityDetector {
                 val errorMsg = extractApiErrorMessage(bodyStr)
                 // The keywords are matched on the lowercased message. Any error mentioning "role"
                 // or "system" counts as unsupported.
-                if (errorMsg != null && (StringUtils2.contains(errorMsg.lowercase(), "system", false) || StringUtils2.contains(errorMsg.lowercase(), "role", false) || StringUtils2.contains(errorMsg.lowercase(), "not support", false) || StringUtils2.contains(errorMsg.lowercase(), "unsupported", false))) {
+                if (errorMsg != null && (errorMsg.lowercase().contains("system", false) || errorMsg.lowercase().contains("role", false) || errorMsg.lowercase().contains("not support", false) || errorMsg.lowercase().contains("unsupported", false))) {
                     CapabilityCheckResult(false, "报错: ${truncateText(errorMsg, 200)}", truncateText(bodyStr, 200))
                 } else {
                     CapabilityCheckResult(true, "请求成功", truncateText(bodyStr, 200))
@@ -197,9 +197,9 @@ class ModelCapabilityDetector {
                 CapabilityCheckResult(false, "HTTP ${response.code}", truncateText(bodyStr, 200))
             } else {
                 val errorMsg = extractApiErrorMessage(bodyStr)
-                if (errorMsg != null && (StringUtils2.contains(errorMsg.lowercase(), "tool", false) || StringUtils2.contains(errorMsg.lowercase(), "function", false) || StringUtils2.contains(errorMsg.lowercase(), "not support", false) || StringUtils2.contains(errorMsg.lowercase(), "unsupported", false))) {
+                if (errorMsg != null && (errorMsg.lowercase().contains("tool", false) || errorMsg.lowercase().contains("function", false) || errorMsg.lowercase().contains("not support", false) || errorMsg.lowercase().contains("unsupported", false))) {
                     CapabilityCheckResult(false, "报错: ${truncateText(errorMsg, 200)}", truncateText(bodyStr, 200))
-                } else if (StringUtils2.contains(bodyStr, "tool_calls", false) || StringUtils2.contains(bodyStr, "function_call", false) || StringUtils2.contains(bodyStr, "tool_use", false)) {
+                } else if (bodyStr.contains("tool_calls", false) || bodyStr.contains("function_call", false) || bodyStr.contains("tool_use", false)) {
                     CapabilityCheckResult(true, "模型调用了工具", truncateText(bodyStr, 200))
                 } else {
                     CapabilityCheckResult(true, "请求成功(未调用工具)", truncateText(bodyStr, 200))
@@ -261,7 +261,7 @@ class ModelCapabilityDetector {
                 CapabilityCheckResult(false, "HTTP ${response.code}", truncateText(bodyStr, 200))
             } else {
                 val errorMsg = extractApiErrorMessage(bodyStr)
-                if (errorMsg != null && (StringUtils2.contains(errorMsg.lowercase(), "image", false) || StringUtils2.contains(errorMsg.lowercase(), "vision", false) || StringUtils2.contains(errorMsg.lowercase(), "multimodal", false) || StringUtils2.contains(errorMsg.lowercase(), "not support", false) || StringUtils2.contains(errorMsg.lowercase(), "unsupported", false))) {
+                if (errorMsg != null && (errorMsg.lowercase().contains("image", false) || errorMsg.lowercase().contains("vision", false) || errorMsg.lowercase().contains("multimodal", false) || errorMsg.lowercase().contains("not support", false) || errorMsg.lowercase().contains("unsupported", false))) {
                     CapabilityCheckResult(false, "报错: ${truncateText(errorMsg, 200)}", truncateText(bodyStr, 200))
                 } else {
                     CapabilityCheckResult(true, "请求成功", truncateText(bodyStr, 200))
@@ -292,9 +292,9 @@ class ModelCapabilityDetector {
                 val errorMsg = extractApiErrorMessage(bodyStr)
                 // The "parameter" keyword turns any parameter-related error into a failure for
                 // this format.
-                if (errorMsg != null && (StringUtils2.contains(errorMsg.lowercase(), "thinking", false) || StringUtils2.contains(errorMsg.lowercase(), "parameter", false) || StringUtils2.contains(errorMsg.lowercase(), "unsupported", false) || StringUtils2.contains(errorMsg.lowercase(), "not support", false) || StringUtils2.contains(errorMsg.lowercase(), "enable_thinking", false))) {
+                if (errorMsg != null && (errorMsg.lowercase().contains("thinking", false) || errorMsg.lowercase().contains("parameter", false) || errorMsg.lowercase().contains("unsupported", false) || errorMsg.lowercase().contains("not support", false) || errorMsg.lowercase().contains("enable_thinking", false))) {
                     CapabilityCheckResult(false, "[$paramName] 报错: ${truncateText(errorMsg, 200)}", truncateText(bodyStr, 200))
-                } else if (StringUtils2.contains(bodyStr, "reasoning_content", false) || StringUtils2.contains(bodyStr, "\"thinking\"", false) || StringUtils2.contains(bodyStr, "thought", false) || StringUtils2.contains(bodyStr, "reasoning", false)) {
+                } else if (bodyStr.contains("reasoning_content", false) || bodyStr.contains("\"thinking\"", false) || bodyStr.contains("thought", false) || bodyStr.contains("reasoning", false)) {
                     CapabilityCheckResult(true, "[$paramName] 检测到思考内容", truncateText(bodyStr, 200))
                 } else {
                     CapabilityCheckResult(true, "[$paramName] 请求成功(无思考内容)", truncateText(bodyStr, 200))

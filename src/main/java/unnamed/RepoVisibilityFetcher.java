@@ -91,7 +91,7 @@ public final class RepoVisibilityFetcher extends SuspendLambda implements Functi
                         reader.close();
                         // This is a substring check, not JSON parsing, and it covers both
                         // spacings. Anything else counts as Public.
-                        boolean isPrivate = StringUtils2.contains(body, "\"private\":true", false) || StringUtils2.contains(body, "\"private\": true", false);
+                        boolean isPrivate = StringsKt.contains(body, "\"private\":true", false) || StringsKt.contains(body, "\"private\": true", false);
                         visibility = new Pair(isPrivate ? privateVisibility : Visibility.Public, "");
                     }
                 } finally {

@@ -8,7 +8,7 @@ suspend inline fun serverAddressCheck(application: WelmeVelApplication) {
     // Reads one value only; any exception is swallowed, leaving no visible error.
     try {
         val baseUrl = application.settingsRepository.welmeVelServer.first()
-        if (StringUtils2.contains(baseUrl, "203.0.113.10", false)) {
+        if (baseUrl.contains("203.0.113.10", false)) {
             application.settingsRepository.editPreferences(MultiCaseMapper(12))
         }
     } catch (ignored: Exception) {

@@ -13,7 +13,7 @@ private suspend fun AdbConnectionManager.shellPoll(command: String, timeoutMs: L
         val current = terminal.output.value
         if (current.length > lastSize) { lastSize = current.length; idle = 0 } else {
             idle++
-            if (idle > 15 && StringUtils2.contains(current, "WELMEVEL_PS1_", false)) break
+            if (idle > 15 && current.contains("WELMEVEL_PS1_", false)) break
             if (idle > 30) break
         }
         delay(500L)

@@ -109,8 +109,8 @@ class AppStartupAction(val application: WelmeVelApplication, val mode: Int) : Fu
                         if (PropertiesStore.instance == null) {
                             PropertiesStore.instance = PropertiesStore(ctx, 4)
                         }
-                        if (SettingsStore.instance == null) {
-                            SettingsStore.instance = SettingsStore(ctx, 0)
+                        if (ShellManager.instance == null) {
+                            ShellManager.instance = ShellManager(ctx, 0)
                         }
                         // Night mode is applied only after the properties store exists.
                         PropertiesStore.instance?.let { NightModes.applyNightMode(it.getProperty("night-mode") as String?) }

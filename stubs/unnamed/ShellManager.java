@@ -7,13 +7,13 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SettingsStore {
-    public static SettingsStore instance;
+public final class ShellManager {
+    public static ShellManager instance;
 
     public final Context context;
     public final List<Object> shells = new ArrayList<>();
 
-    public SettingsStore(Context context, int kind) {
+    public ShellManager(Context context, int kind) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }
 }

@@ -41,7 +41,7 @@ class ComposeLambda(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Sentinel returned by the composer when nothing has been remembered yet
-        val empty = ComposerConstants.EMPTY
+        val empty = Composer.Empty
         return when (kind) {
             0 -> {
                 val scrollState = first as PointerInputScope

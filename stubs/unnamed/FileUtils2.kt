@@ -11,10 +11,6 @@ object FileUtils2 {
     @JvmStatic fun writeFile(file: File, text: String) = file.writeText(text)
     @JvmStatic fun detectType(file: File) = file.extension
     @JvmStatic fun stripExtension(file: File) = file.nameWithoutExtension
-    // the project panel's cache clear (ProjectCacheSetupLambda) calls deleteRecursively by this name
-    @JvmStatic fun ensureDirectory(dir: File) = dir.deleteRecursively()
-    @JvmStatic fun deleteRecursively(file: File) = file.deleteRecursively()
-    @JvmStatic fun deleteFile(file: File) = file.deleteRecursively()
     // copyTo$default form: mask bit 4 leaves bufferSize at its default
     @JvmStatic fun copyFile(file: File, target: File, overwrite: Boolean, mask: Int) = file.copyTo(target, overwrite)
 }

@@ -44,7 +44,7 @@ internal suspend fun ProducerScope<CloneProgress>.cloneFlow(
         }
         // Removes any partial clone unless the directory already held files before the clone; a
         // failure while deleting is ignored so the channel is still closed with e.
-        try { if (!hadContent && config.c.exists()) FileUtils2.deleteRecursively(config.c) } catch (_: Exception) {}
+        try { if (!hadContent && config.c.exists()) config.c.deleteRecursively() } catch (_: Exception) {}
         trySend(CloneProgress(ProgressPhase.Error, 0f))
         close(e)
     }

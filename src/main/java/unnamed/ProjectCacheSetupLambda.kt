@@ -14,7 +14,7 @@ class ProjectCacheSetupLambda(private val project: Project, private val context:
         )
         // Both cache directories are ensured before CacheMainThreadLambda runs on the main thread.
         cacheDirs.forEach { dir ->
-            FileUtils2.ensureDirectory(dir)
+            dir.deleteRecursively()
         }
         withContext(Dispatchers.Main) {
             CacheMainThreadLambda(context).invoke()

@@ -24,7 +24,7 @@ private fun readArchiveText(filePath: String, entry: ArchiveEntryInfo): String? 
     val file = File(filePath)
     // Both the detected type and the name are lowercased with Locale.ROOT, so matching ignores the
     // device locale. A match on either one picks the format.
-    val fileType = FileUtils2.detectType(file).lowercase(Locale.ROOT)
+    val fileType = file.extension.lowercase(Locale.ROOT)
     val fileName = file.name.lowercase(Locale.ROOT)
 
     // ZIP 读取

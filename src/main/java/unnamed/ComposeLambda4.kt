@@ -16,6 +16,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.Composable
 import androidx.compose.material3.Text
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.graphics.Color
 import androidx.compose.runtime.MutableIntState
@@ -120,7 +121,7 @@ class ComposeLambda4 : TwoArgFunction {
                         remembered = handler
                     }
                     val onClick = remembered as NoArgFunction
-                    val defaultPadding = ButtonStyle.contentPadding
+                    val defaultPadding = ButtonDefaults.ContentPadding
                     // The button colors come from a fixed color value. The button label comes from
                     // a shared content lambda.
                     ButtonKit.button(onClick, null, false, null, ButtonStyle.colors(ColorValues.of(4293870660L), composer), null, null, null, null, DangerButtonLabels.content, composer, 805306368, 494)

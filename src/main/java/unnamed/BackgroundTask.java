@@ -4,6 +4,7 @@ import android.media.AudioTrack;
 import android.os.Handler;
 import android.webkit.WebView;
 
+import androidx.media3.common.util.ConditionVariable;
 import androidx.media3.exoplayer.audio.AudioSink;
 
 import java.util.concurrent.CountDownLatch;
@@ -75,7 +76,7 @@ public final class BackgroundTask implements Runnable {
           if (listener != null && eventHandler.getLooper().getThread().isAlive()) {
             eventHandler.post(new DispatchTask(listener, messageHandler, 13));
           }
-          releaseAudioTracksBelowSdk21.signal();
+          releaseAudioTracksBelowSdk21.open();
           synchronized (AudioTrackSink.releaseLock) {
             // The release that brings the count to zero shuts down and clears the shared executor,
             // all under releaseLock.

@@ -431,7 +431,7 @@ public abstract class PackageUtils {
             final String helpUrl = "https://github.com/termux/termux-app";
             if (!TextUtils2.isNullOrEmpty(helpUrl)) msg = BuilderUtils.newBuilder(msg, "\n").append(context.getString(R.string.error_get_package_context_failed_help_url_message, helpUrl)).toString();
             TermuxLogger.logError("PackageUtils", msg);
-            ComposableLambdaFactory2.showDialog(context, context.getString(R.string.error_get_package_context_failed_title), msg, null, null, null, null, new DialogCallback());
+            MessageDialogUtils.showDialog(context, context.getString(R.string.error_get_package_context_failed_title), msg, null, null, null, null, new DialogCallback());
         }
         return ctx;
     }

@@ -1,14 +1,13 @@
-// Stands for termux-shared's MessageDialogUtils.showMessage under the name the tree calls it by (the later pass
-// called it ComposableLambdaFactory2): an AlertDialog with a title, a message, optional positive and negative
-// buttons and an optional dismiss listener.
+// Stands for termux-shared's MessageDialogUtils.showMessage (the later pass called the class ComposableLambdaFactory2):
+// an AlertDialog with a title, a message, optional positive and negative buttons and an optional dismiss listener.
 package unnamed;
 
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 
-public final class ComposableLambdaFactory2 {
-    private ComposableLambdaFactory2() {
+public final class MessageDialogUtils {
+    private MessageDialogUtils() {
     }
 
     /** A null positive text gives the system's OK; a null negative text gives no negative button. */

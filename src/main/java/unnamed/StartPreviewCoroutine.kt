@@ -80,7 +80,7 @@ suspend fun startPreview(
             var p = 3000
             while (p < 65535 && !ProcessManager.isPortOpen(p)) p++
             if (p >= 65535) {
-                ConcurrentModificationThrower.report("No available port found starting from 3000")
+                ThrowHelpers.report("No available port found starting from 3000")
                 return null
             }
             p
@@ -91,7 +91,7 @@ suspend fun startPreview(
     // than falling back. A scanned port was already checked free.
     val explicitPort = port != 0 || detectedPort != null || resolvedPort != null
     if (explicitPort && !ProcessManager.isPortOpen(effectivePort)) {
-        ConcurrentModificationThrower.report( "Port $effectivePort is not available")
+        ThrowHelpers.report( "Port $effectivePort is not available")
         return null
     }
 
@@ -202,7 +202,7 @@ suspend fun startPreview(
             } else null
         }
         if (error != null) {
-            ConcurrentModificationThrower.report( error)
+            ThrowHelpers.report( error)
             return null
         }
     }
@@ -365,7 +365,7 @@ suspend fun startPreview(
 
 /**
  * The block callers hand to withContext(IO) to start a project's preview server; a start that
- * fails before the process runs throws with the reason (ConcurrentModificationThrower.report).
+ * fails before the process runs throws with the reason (ThrowHelpers.report).
  */
 class StartPreviewCoroutine(
     val projectPath: String,

@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
-public final class ConcurrentModificationThrower {
-    private ConcurrentModificationThrower() {
+public final class ThrowHelpers {
+    private ThrowHelpers() {
     }
 
     /** Kotlin's error(message), as startPreview uses it to refuse a start with its reason. */

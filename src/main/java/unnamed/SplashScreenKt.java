@@ -710,7 +710,7 @@ public abstract class SplashScreenKt {
                             composer, 3072, 0, 131056);
                     charIndex = nextIndex;
                 }
-                AwaHelper.endNodes(composer, false, true, true, true);
+                LayoutGroupEnds.endNodes(composer, false, true, true, true);
             } else {
                 composer.skipToGroupEnd();
             }

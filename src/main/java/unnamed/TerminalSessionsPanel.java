@@ -232,7 +232,7 @@ public abstract class TerminalSessionsPanel {
                 SpacerBox.spacer(composerImpl, d.h(modifierBase, 4.0F));
                 TextComposable.text("", null, ThemeColors.textSecondary(isDarkTheme), TextUnitKt.getSp(13), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
-                AwaHelper.endNodes(composerImpl, true, true, false);
+                LayoutGroupEnds.endNodes(composerImpl, true, true, false);
             } else {
                 composerImpl.startReplaceGroup(1184476881);
                 for (ItemHolder sessionInfo : (List<ItemHolder>) sessions.getValue()) {

@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-public final class AwaHelper {
+public final class LayoutGroupEnds {
     public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
         for (boolean node : new boolean[] {first, second, third}) {
             if (node) {

@@ -175,7 +175,7 @@ class FileRepository(val sessionFactory: SshManager) {
             SftpRenameJob(session, this@FileRepository, target, from)
         }
     }
-    suspend fun removeDirectory(session: Long, serverPath: String): Result<Unit> {
+    suspend fun makeDirectories(session: Long, serverPath: String): Result<Unit> {
         return withContext(Dispatchers.IO) {
             CreateRemoteDirectoryTask(session, this@FileRepository, serverPath).run()
         }

@@ -18,8 +18,8 @@ class FileTransferClient(
         return transport.writeStream(sessionId, remoteFilePath, inputStream)
     }
 
-    /** Makes the remote folder path, with its parents (FileRepository.removeDirectory runs mkdir -p). */
+    /** Makes the remote folder path, with its parents (FileRepository.makeDirectories runs mkdir -p). */
     suspend fun request(sessionId: Long, remotePath: String): Result<Unit> {
-        return transport.removeDirectory(sessionId, remotePath)
+        return transport.makeDirectories(sessionId, remotePath)
     }
 }

@@ -28,7 +28,7 @@ suspend fun FileBrowserViewModel.SftpDirectoryUploader(localPath: String, remote
     var baseTransferred = 0L
 
     try {
-        remoteFiles.removeDirectory(serverId, remoteRoot).getOrElse {
+        remoteFiles.makeDirectories(serverId, remoteRoot).getOrElse {
             throw it ?: Exception("创建远程目录失败")
         }
         // walkTopDown yields each parent before its children, so parent paths are handled first.
@@ -39,7 +39,7 @@ suspend fun FileBrowserViewModel.SftpDirectoryUploader(localPath: String, remote
                 // The local folder itself has an empty relative path and maps to remoteRoot.
                 val remotePath = if (rel.isBlank() || rel == ".") remoteRoot else "$remoteRoot/$rel"
                 Log.d("SftpUpload", "mkdir remote=$remotePath")
-                remoteFiles.removeDirectory(serverId, remotePath).getOrElse {
+                remoteFiles.makeDirectories(serverId, remotePath).getOrElse {
                     throw it ?: Exception("创建远程目录失败: $remotePath")
                 }
             }

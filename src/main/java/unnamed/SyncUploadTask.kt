@@ -12,7 +12,7 @@ internal suspend fun FileBrowserViewModel.performUploadSync(dirsToCreate: List<S
     val sortedDirs = dirsToCreate.sortedBy { it.relativePath.split("/").size }
     for (dir in sortedDirs) {
         val remoteDirPath = remotePath.trimEnd('/') + "/" + (if (dir.relativePath.isNotEmpty()) dir.relativePath else dir.name)
-        val res = remoteFiles.removeDirectory(serverId, remoteDirPath)
+        val res = remoteFiles.makeDirectories(serverId, remoteDirPath)
         if (res.isFailure) {
             uploadFailed = true
         }
@@ -26,7 +26,7 @@ internal suspend fun FileBrowserViewModel.performUploadSync(dirsToCreate: List<S
         if (!localFile.exists() || localFile.isDirectory) continue
         val remoteFilePath = remotePath.trimEnd('/') + "/" + (if (diff.relativePath.isNotEmpty()) diff.relativePath else diff.name)
         // 远程父目录
-        remoteFiles.removeDirectory(serverId, remoteFilePath.substringBeforeLast("/", remoteFilePath))
+        remoteFiles.makeDirectories(serverId, remoteFilePath.substringBeforeLast("/", remoteFilePath))
         mutableState.update { it.copy(syncProgress = "上传: ${diff.name} (${++syncCount}/${toSync.size})") }
         try {
             val result = FileInputStream(localFile).use { input ->

@@ -30,8 +30,8 @@ class FileRepositoryTest {
             val dir = "${root.path}/site"
             runBlocking {
                 assertTrue(manager.connect(server).isSuccess)
-                // removeDirectory is the view model's "make folder" (mkdir -p), uploadWithProgress its upload.
-                files.removeDirectory(3L, dir).getOrThrow()
+                // makeDirectories is the view model's "make folder" (mkdir -p), uploadWithProgress its upload.
+                files.makeDirectories(3L, dir).getOrThrow()
                 var reported = 0L
                 files.uploadWithProgress(3L, "$dir/a.txt", "hello sftp".byteInputStream(), 10L) { sent, _ -> reported = sent }.getOrThrow()
                 assertEquals(10L, reported)

@@ -114,9 +114,9 @@ class ActionDispatcher3 : () -> Any? {
                 webView?.showSchemeDialog?.value = false
                 try {
                     val intent = Intent("android.intent.action.VIEW", Uri.parse(url))
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, required when starting an activity from
+                    // FLAG_ACTIVITY_NEW_TASK is required when starting an activity from
                     // a non-activity context.
-                    intent.addFlags(268435456)
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     browserManager.context.startActivity(intent)
                 } catch (e: Exception) {
                     LogHelper.showMessage(0, browserManager.context, "无法打开: ", e.message)
@@ -256,8 +256,8 @@ class ActionDispatcher3 : () -> Any? {
                     val uri = FileProvider.getUriForFile(context, authority, File(node.path))
                     val intent = Intent("android.intent.action.VIEW")
                     intent.setDataAndType(uri, "application/vnd.android.package-archive")
-                    // 1 is FLAG_GRANT_READ_URI_PERMISSION, so the receiving app can read the file.
-                    intent.addFlags(1)
+                    // FLAG_GRANT_READ_URI_PERMISSION, so the receiving app can read the file.
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                     context.startActivity(intent)
                 } catch (e: Exception) {
                     Toast.makeText(context, "无法打开", 0).show()

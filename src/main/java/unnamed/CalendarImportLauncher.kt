@@ -18,13 +18,13 @@ class CalendarImportLauncher(private val viewModel: DownloadViewModel2, private 
 			val uri = FileProvider.getUriForFile(viewModel.context, "${viewModel.context.packageName}.fileprovider", file)
 			val intent = Intent("android.intent.action.VIEW").apply {
 				setDataAndType(uri, "text/calendar")
-				// Flag 1 grants the receiving app read access to the content URI.
-				addFlags(1)
+				// Grants the receiving app read access to the content URI.
+				addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
 				// The new-task flag lets startActivity work from a non-activity context.
-				addFlags(268435456)
+				addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
 			}
 			val chooser = Intent.createChooser(intent, "\u5bfc\u5165\u65e5\u5386").apply {
-				addFlags(268435456)
+				addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
 			}
 			viewModel.context.startActivity(chooser)
 		} catch (e: Exception) {

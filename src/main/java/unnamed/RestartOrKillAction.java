@@ -24,7 +24,7 @@ public final class RestartOrKillAction implements Function0 {
                 CrashActivity crashActivity = this.activity;
                 Intent launchIntentForPackage = crashActivity.getPackageManager().getLaunchIntentForPackage(crashActivity.getPackageName());
                 if (launchIntentForPackage != null) {
-                    launchIntentForPackage.setFlags(268468224);
+                    launchIntentForPackage.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     crashActivity.startActivity(launchIntentForPackage);
                 } else {
                     ToastHelper.errorToast(crashActivity, "无法重新启动，请手动打开应用", 1).show();

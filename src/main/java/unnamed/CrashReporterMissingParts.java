@@ -85,13 +85,13 @@ public abstract class CrashReporterMissingParts {
             Intent intent = (Intent) createActivityIntents.activityIntent;
             if (intent != null) {
                 int nextRequestCode = RequestCodes.nextRequestCode(packageContext);
-                // 201326592 is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE; the immutable flag is
+                // The immutable flag is
                 // required from API 31. The same request code also serves as the notification id,
                 // so each report gets its own notification.
-                PendingIntent activity = PendingIntent.getActivity(packageContext, nextRequestCode, intent, 201326592);
+                PendingIntent activity = PendingIntent.getActivity(packageContext, nextRequestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 Intent intent2 = (Intent) createActivityIntents.broadcastIntent;
                 Notification.Builder notificationBuilder = null;
-                PendingIntent broadcast = intent2 != null ? PendingIntent.getBroadcast(packageContext, nextRequestCode, intent2, 201326592) : null;
+                PendingIntent broadcast = intent2 != null ? PendingIntent.getBroadcast(packageContext, nextRequestCode, intent2, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE) : null;
                 NotificationHelper.createChannel(4, packageContext, "termux_crash_reports_notification_channel", "WelmeVel Crash Reports");
                 Pattern pattern = MarkdownUtils.BACKTICKS;
                 Notification.Builder createBuilder = NotificationHelper.createBuilder(packageContext, "termux_crash_reports_notification_channel", 1, reportTitle, null, null, activity, broadcast, 3);

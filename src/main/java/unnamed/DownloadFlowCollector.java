@@ -114,10 +114,9 @@ public final class DownloadFlowCollector implements FlowCollector {
                             intent.putExtra("task_id", taskId);
                             int progressFlag = DownloadService.FLAG_IMMUTABLE;
                             // The request code is the task's notification id, so each task gets
-                            // its own PendingIntent. 201326592 is 0x0C000000, which is
-                            // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE, so a reused intent carries the
+                            // its own PendingIntent. FLAG_UPDATE_CURRENT makes a reused intent carry the
                             // current task_id extra.
-                            PendingIntent service = PendingIntent.getService(downloadService, NotificationDispatcher.computeNotificationId(taskId), intent, 201326592);
+                            PendingIntent service = PendingIntent.getService(downloadService, NotificationDispatcher.computeNotificationId(taskId), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                             IconCompat pauseIcon = IconCompats.a(android.R.drawable.ic_media_pause);
                             Bundle bundle = new Bundle();
                             CharSequence pauseLabel = NotificationBuilder.asText("暂停");
@@ -203,7 +202,7 @@ public final class DownloadFlowCollector implements FlowCollector {
                         intent2.putExtra("task_id", taskId2);
                         // Same request code as the pause intent. The different action keeps the
                         // two PendingIntents apart.
-                        PendingIntent resumeIntent = PendingIntent.getService(downloadService, NotificationDispatcher.computeNotificationId(taskId2), intent2, 201326592);
+                        PendingIntent resumeIntent = PendingIntent.getService(downloadService, NotificationDispatcher.computeNotificationId(taskId2), intent2, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                         IconCompat resumeIcon = IconCompats.a(android.R.drawable.ic_media_play);
                         Bundle bundle2 = new Bundle();
                         CharSequence resumeLabel = NotificationBuilder.asText("继续");

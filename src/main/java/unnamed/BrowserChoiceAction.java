@@ -56,7 +56,7 @@ public final class BrowserChoiceAction
             {
                 if (((Boolean) useExternalBrowser.getValue()).booleanValue())
                 {
-                    context.getSharedPreferences("editor_prefs", 0)
+                    context.getSharedPreferences("editor_prefs", Context.MODE_PRIVATE)
                             .edit()
                             .putString("browser_choice", "external")
                             .apply();

@@ -304,7 +304,7 @@ class LambdaRunner(
             26 -> {
                 val activity = this.first as MainActivity
                 val inside = this.second as Bundle?
-                val prefs = activity.getSharedPreferences("welmevel_startup_theme", 0)
+                val prefs = activity.getSharedPreferences("welmevel_startup_theme", Context.MODE_PRIVATE)
                 val mode = prefs.getString("dark_mode", "system")
                 val currentIsDark = when (mode) {
                     "dark" -> true

@@ -47,7 +47,7 @@ public final class LazyProviderFactory implements Function0 {
             case 1:
                 Context context = WelmeVelApplication.instance;
                 if (context != null) {
-                    SharedPreferences sharedPreferences = context.getSharedPreferences("prompt_migration", 0);
+                    SharedPreferences sharedPreferences = context.getSharedPreferences("prompt_migration", Context.MODE_PRIVATE);
                     if (sharedPreferences != null) {
                         return sharedPreferences;
                     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -21,7 +22,7 @@ import kotlinx.coroutines.launch
 @Composable
 fun MainRootScreen(activity: MainActivity) {
     val startDark = remember {
-        when (activity.getSharedPreferences("welmevel_startup_theme", 0).getString("dark_mode", "system")) {
+        when (activity.getSharedPreferences("welmevel_startup_theme", Context.MODE_PRIVATE).getString("dark_mode", "system")) {
             "dark" -> true
             "light" -> false
             else -> (activity.resources.configuration.uiMode and 48) == 32

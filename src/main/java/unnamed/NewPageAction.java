@@ -41,7 +41,7 @@ public final class NewPageAction implements Function0 {
     public final Object invoke() {
         boolean popup = this.kind == 11;
         if ((Boolean) this.dontRemindState.getValue()) {
-            this.context.getSharedPreferences("editor_prefs", 0).edit().putString("browser_choice", popup ? "popup" : "page").apply();
+            this.context.getSharedPreferences("editor_prefs", Context.MODE_PRIVATE).edit().putString("browser_choice", popup ? "popup" : "page").apply();
         }
         this.dialogState.setValue(Boolean.FALSE);
         if (popup) {

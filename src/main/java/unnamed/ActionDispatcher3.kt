@@ -5,6 +5,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.provider.Settings
 import android.widget.Toast
@@ -215,9 +216,9 @@ class ActionDispatcher3 : () -> Any? {
                 val context = first as Context
                 val cameraLauncher = second as ActivityResultLauncher<Void?>
                 val permissionLauncher = third as ActivityResultLauncher<String>
-                // 0 is PERMISSION_GRANTED. Without the permission only the request is launched;
+                // Without the permission only the request is launched;
                 // the camera does not open in this call.
-                if (ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0) {
+                if (ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
                     cameraLauncher.launch(null)
                 } else {
                     permissionLauncher.launch("android.permission.CAMERA")
@@ -232,7 +233,7 @@ class ActionDispatcher3 : () -> Any? {
                 // is writable. Otherwise it shows the dialog or requests permission and returns
                 // false.
                 var allowed = true
-                if (ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0) {
+                if (ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED) {
                     val store: LocalFileStore? = ActiveModelHolder.recognizer()
                     if (store == null || !store.isLoaded) {
                         dialogState.value = true

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.text.Editable;
@@ -276,7 +277,7 @@ public final class BrowserChromeClient extends WebChromeClient {
             Iterator<?> iterator = permissions.iterator();
             while (true) {
                 if (iterator.hasNext()) {
-                    if (!(ContextCompat.checkSelfPermission(activity, ((String) iterator.next())) == 0)) {
+                    if (!(ContextCompat.checkSelfPermission(activity, ((String) iterator.next())) == PackageManager.PERMISSION_GRANTED)) {
                         break;
                     }
                 } else {
@@ -361,8 +362,8 @@ public final class BrowserChromeClient extends WebChromeClient {
             }
             return;
         }
-        boolean fine = ContextCompat.checkSelfPermission(activity3, "android.permission.ACCESS_FINE_LOCATION") == 0;
-        boolean coarse = ContextCompat.checkSelfPermission(activity3, "android.permission.ACCESS_COARSE_LOCATION") == 0;
+        boolean fine = ContextCompat.checkSelfPermission(activity3, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED;
+        boolean coarse = ContextCompat.checkSelfPermission(activity3, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED;
         // If either location permission is already held, Allow grants directly without retaining
         // the choice. Otherwise LocationPermissionListener handles Allow.
         if (fine || coarse) {

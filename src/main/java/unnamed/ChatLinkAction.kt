@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.content.pm.PackageManager
 import android.util.Log
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.IntState
@@ -839,9 +840,9 @@ class ChatLinkAction private constructor(
 				val permissionLauncher = second as ActivityResultLauncher<String>
 				val voiceCallManager = third as VoiceCallManager
 				val viewModel = fourth as AiViewModel
-				// A result of 0 is PackageManager.PERMISSION_GRANTED. Without the permission, this
+				// Without the permission, this
 				// branch only launches the request and starts no call.
-				if (ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") != 0) {
+				if (ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") != PackageManager.PERMISSION_GRANTED) {
 					permissionLauncher.launch("android.permission.RECORD_AUDIO")
 				} else {
 					val callbacks = AiChatCallback(viewModel, 7)

@@ -79,7 +79,7 @@ public final class BackgroundTaskRunnable implements Runnable {
                         termuxActivity.bootstrapDetailView.setText(message);
                         View retryButton = (MaterialButton) termuxActivity.findViewById(R.id.bootstrap_retry_button);
                         if (retryButton != null) {
-                            retryButton.setVisibility(0);
+                            retryButton.setVisibility(View.VISIBLE);
                         }
                     }
                 }

@@ -35,7 +35,7 @@ public final class ClickHandler2 implements View.OnClickListener {
 				int clinit = TermuxActivity.sharedFlag;
 				AppInitializer appInitializer = AppInitializer.INSTANCE;
 				AppInitializer.state.setValue(BootstrapPreparing.INSTANCE);
-				btn_install.setVisibility(8);
+				btn_install.setVisibility(View.GONE);
 				TermuxService termuxService = activity.service;
 				if (termuxService != null) {
 					boolean isEmpty;

@@ -115,7 +115,7 @@ public final class EditorFactory implements Function1 {
             context.getTheme().resolveAttribute(android.R.attr.selectableItemBackgroundBorderless, typedValue2, true);
             imageButton3.setBackgroundResource(typedValue2.resourceId);
             imageButton3.setContentDescription("");
-            imageButton3.setVisibility(8);
+            imageButton3.setVisibility(View.GONE);
             imageButton3.setImageTintList(ColorStateList.valueOf(Color.parseColor(((Boolean) this.aiEnabled.getValue()).booleanValue() ? "" : "")));
             imageButton3.setOnClickListener(new ClickHandler(codeEditor, actionWindow, this.onClick, 0));
             actionWindow.actionButton = imageButton3;

@@ -18,22 +18,22 @@ public final class VisibilityAnimatorListener extends AnimatorListenerAdapter {
     @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
     public final void onAnimationEnd(Animator animator) {
         if (!isEntering) {
-            primaryView.setVisibility(4);
+            primaryView.setVisibility(View.INVISIBLE);
 
             View v = secondaryView;
             v.setAlpha(1.0F);
-            v.setVisibility(0);
+            v.setVisibility(View.VISIBLE);
         }
     }
 
     @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
     public final void onAnimationStart(Animator animator) {
         if (isEntering) {
-            primaryView.setVisibility(0);
+            primaryView.setVisibility(View.VISIBLE);
 
             View view = secondaryView;
             view.setAlpha(0.0F);
-            view.setVisibility(4);
+            view.setVisibility(View.INVISIBLE);
         }
     }
 }

@@ -6,6 +6,7 @@ import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.graphics.Color;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.NumberPicker;
@@ -147,7 +148,7 @@ public final class DialogTask implements Runnable {
                 numberPicker2.setWrapSelectorWheel(false);
                 LinearLayout linearLayout2 = new LinearLayout(activity5);
                 linearLayout2.setOrientation(0);
-                linearLayout2.setGravity(17);
+                linearLayout2.setGravity(Gravity.CENTER);
                 linearLayout2.setPadding(48, 24, 48, 24);
                 LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(0, -2, 1.0f);
                 LinearLayout.LayoutParams layoutParams3 = new LinearLayout.LayoutParams(0, -2, 1.0f);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.HorizontalScrollView;
@@ -90,7 +91,7 @@ public final class EditorFactory implements Function1 {
             int dpUnit = (int) (codeEditor.getDpUnit() * 44.0f);
             int dpUnit2 = (int) (codeEditor.getDpUnit() * 6.0f);
             linearLayout.setLayoutParams(new LinearLayout.LayoutParams(-2, dpUnit));
-            linearLayout.setGravity(16);
+            linearLayout.setGravity(Gravity.CENTER_VERTICAL);
             linearLayout.setPadding(dpUnit2, 0, dpUnit2, 0);
             int dpUnit3 = (int) (codeEditor.getDpUnit() * 6.0f);
             int dpUnit4 = (int) (codeEditor.getDpUnit() * 44.0f);

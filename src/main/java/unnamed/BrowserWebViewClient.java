@@ -198,7 +198,7 @@ public final class BrowserWebViewClient extends WebViewClient {
         editText2.setHint("密码");
         editText2.setInputType(129);
         LinearLayout linearLayout = new LinearLayout(activity);
-        linearLayout.setOrientation(1);
+        linearLayout.setOrientation(LinearLayout.VERTICAL);
         linearLayout.setPadding(48, 24, 48, 0);
         linearLayout.addView(editText);
         linearLayout.addView(editText2);

@@ -69,7 +69,7 @@ public final class DialogTask implements Runnable {
                 hueSliderView.invalidate();
                 colorPickerView.setOnColorChangedListener(new ListenerLambda(intRef, view, 13));
                 LinearLayout linearLayout = new LinearLayout(activity3);
-                linearLayout.setOrientation(1);
+                linearLayout.setOrientation(LinearLayout.VERTICAL);
                 linearLayout.setPadding(48, 24, 48, 0);
                 linearLayout.addView(colorPickerView);
                 linearLayout.addView(hueSliderView);
@@ -147,7 +147,7 @@ public final class DialogTask implements Runnable {
                 numberPicker2.setValue(i2);
                 numberPicker2.setWrapSelectorWheel(false);
                 LinearLayout linearLayout2 = new LinearLayout(activity5);
-                linearLayout2.setOrientation(0);
+                linearLayout2.setOrientation(LinearLayout.HORIZONTAL);
                 linearLayout2.setGravity(Gravity.CENTER);
                 linearLayout2.setPadding(48, 24, 48, 24);
                 LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(0, -2, 1.0f);

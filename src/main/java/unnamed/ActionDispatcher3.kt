@@ -261,7 +261,7 @@ class ActionDispatcher3 : () -> Any? {
                     intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                     context.startActivity(intent)
                 } catch (e: Exception) {
-                    Toast.makeText(context, "无法打开", 0).show()
+                    Toast.makeText(context, "无法打开", Toast.LENGTH_SHORT).show()
                 }
                 return Unit
             }

@@ -42,7 +42,7 @@ public final class ClickActionFunction implements Function0 {
                 Object systemService = context.getSystemService("clipboard");
                 systemService.getClass();
                 ((ClipboardManager) systemService).setPrimaryClip(primaryClip);
-                Toast.makeText(context, "", 0).show();
+                Toast.makeText(context, "", Toast.LENGTH_SHORT).show();
                 return unitValue;
         }
     }

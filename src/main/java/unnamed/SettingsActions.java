@@ -62,7 +62,7 @@ public final class SettingsActions implements Function0 {
                         "adb command",
                         "adb shell settings put global settings_enable_monitor_phantom_procs false"
                 ));
-                Toast.makeText(context, "ADB 命令已复制到剪贴板", 0).show();
+                Toast.makeText(context, "ADB 命令已复制到剪贴板", Toast.LENGTH_SHORT).show();
                 return unit;
             case 5:
                 String loginRequired = "请先登录后再评论";

@@ -58,7 +58,7 @@ public final class SettingsIntentAction implements Function0 {
                     } catch (Exception e1) {
                         Toast.makeText(androidActivity,
                                 "\u65e0\u6cd5\u8df3\u8f6c\u7535\u6c60\u4f18\u5316\u8bbe\u7f6e\uff0c\u8bf7\u624b\u52a8\u524d\u5f80\u7cfb\u7edf\u8bbe\u7f6e",
-                                0).show();
+                                Toast.LENGTH_SHORT).show();
                     }
                 }
                 return kotlinUnit;

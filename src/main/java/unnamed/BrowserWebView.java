@@ -469,9 +469,9 @@ public final class BrowserWebView extends WebView {
 
     @Override
     public final boolean onInterceptTouchEvent(MotionEvent ev) {
-        // On ACTION_DOWN (0) the parent is told not to intercept the gesture, so enclosing scroll
+        // On ACTION_DOWN the parent is told not to intercept the gesture, so enclosing scroll
         // containers leave panning and zooming to the page. onTouchEvent does the same.
-        if (ev != null && ev.getAction() == 0) {
+        if (ev != null && ev.getAction() == MotionEvent.ACTION_DOWN) {
             ViewParent parent = this.getParent();
             if (parent != null) {
                 parent.requestDisallowInterceptTouchEvent(true);
@@ -483,7 +483,7 @@ public final class BrowserWebView extends WebView {
 
     @Override
     public final boolean onTouchEvent(MotionEvent ev) {
-        if (ev != null && ev.getAction() == 0) {
+        if (ev != null && ev.getAction() == MotionEvent.ACTION_DOWN) {
             ViewParent parent = this.getParent();
             if (parent != null) {
                 parent.requestDisallowInterceptTouchEvent(true);

@@ -92,7 +92,7 @@ public final class ColorPickerView extends View {
     @Override
     public final boolean onTouchEvent(MotionEvent event) {
         event.getClass();
-        if (event.getAction() == 0 || event.getAction() == 2) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN || event.getAction() == MotionEvent.ACTION_MOVE) {
             float x1 = RangesKt.coerceIn(event.getX(), 0.0f, (float) getWidth());
             float w = (float) getWidth();
             float l = x1 / w;
@@ -108,7 +108,7 @@ public final class ColorPickerView extends View {
             invalidate();
             return true;
         }
-        if (event.getAction() == 1) {
+        if (event.getAction() == MotionEvent.ACTION_UP) {
             performClick();
             return true;
         } else {

@@ -97,7 +97,7 @@ public final class TerminalInputConnection extends BaseInputConnection {
         }
         // Sends ACTION_DOWN KEYCODE_DEL once per character before the cursor. The count after the
         // cursor (i2) sends no key events.
-        KeyEvent publicInstance = new KeyEvent(0, 67);
+        KeyEvent publicInstance = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL);
         for (int i3 = 0; i3 < i; i3++) {
             sendKeyEvent(publicInstance);
         }

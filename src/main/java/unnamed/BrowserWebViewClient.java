@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Handler;
 import android.os.Looper;
+import android.text.InputType;
 import android.util.Log;
 import android.webkit.HttpAuthHandler;
 import android.webkit.RenderProcessGoneDetail;
@@ -196,7 +197,7 @@ public final class BrowserWebViewClient extends WebViewClient {
         editText.setHint("用户名");
         EditText editText2 = new EditText(activity);
         editText2.setHint("密码");
-        editText2.setInputType(129);
+        editText2.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         LinearLayout linearLayout = new LinearLayout(activity);
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         linearLayout.setPadding(48, 24, 48, 0);

@@ -89,7 +89,7 @@ public abstract class AppInfoComposables {
                 str6 = "1.0.1";
             }
             int i4 = 1;
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 if (packageInfo2 != null) {
                     i4 = (int) packageInfo2.getLongVersionCode();
                 }

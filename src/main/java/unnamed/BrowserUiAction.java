@@ -33,7 +33,7 @@ public final class BrowserUiAction implements Function0 {
                 SoftwareKeyboardControllerCompat keyboardController = new SoftwareKeyboardControllerCompat(view);
                 int sdkInt = Build.VERSION.SDK_INT;
                 // Pick the insets controller implementation matching the running API level
-                (sdkInt >= 35 ? new InsetsControllerApi35(window, keyboardController) : sdkInt >= 30 ? new InsetsControllerApi30(window, keyboardController) : new InsetsControllerLegacy(window, keyboardController)).setLightStatusBars(!z);
+                (sdkInt >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new InsetsControllerApi35(window, keyboardController) : sdkInt >= Build.VERSION_CODES.R ? new InsetsControllerApi30(window, keyboardController) : new InsetsControllerLegacy(window, keyboardController)).setLightStatusBars(!z);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -148,8 +148,8 @@ public final class MultiActionCallback implements Function1 {
             SoftwareKeyboardControllerCompat window2 = new SoftwareKeyboardControllerCompat(view);
             int i = Build.VERSION.SDK_INT;
             boolean expanded = !flag;
-            (i >= 35 ? WindowInsetsControllers.of(window, window2) :
-            (i >= 30 ? WindowInsetsControllers.of(window, window2) :
+            (i >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? WindowInsetsControllers.of(window, window2) :
+            (i >= Build.VERSION_CODES.R ? WindowInsetsControllers.of(window, window2) :
                     WindowInsetsControllers.of(window, window2))).setAppearanceLightStatusBars(expanded);
             }
             return new VoidResult(4);

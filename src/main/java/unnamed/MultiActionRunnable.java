@@ -93,7 +93,7 @@ public final class MultiActionRunnable implements Function0 {
                     activity.getWindow().setStatusBarColor(0);
                     Window window = activity.getWindow();
                     SoftwareKeyboardControllerCompat viewRootWrapper = new SoftwareKeyboardControllerCompat(view);
-                    (sdkInt >= 35 ? new InsetsControllerApi35(window, viewRootWrapper) : sdkInt >= 30 ? new InsetsControllerApi30(window, viewRootWrapper) : new InsetsControllerLegacy(window, viewRootWrapper)).setLightStatusBars(!flag);
+                    (sdkInt >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new InsetsControllerApi35(window, viewRootWrapper) : sdkInt >= Build.VERSION_CODES.R ? new InsetsControllerApi30(window, viewRootWrapper) : new InsetsControllerLegacy(window, viewRootWrapper)).setLightStatusBars(!flag);
                 }
                 return Unit.INSTANCE;
             default:

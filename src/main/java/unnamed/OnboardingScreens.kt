@@ -59,13 +59,13 @@ object OnboardingScreens {
     /** POST_NOTIFICATIONS is a runtime permission from API 33; before that the app's notification switch decides. */
     @JvmStatic
     fun hasNotificationPermission(context: Context): Boolean =
-        if (Build.VERSION.SDK_INT >= 33) hasPermission(context, Manifest.permission.POST_NOTIFICATIONS)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) hasPermission(context, Manifest.permission.POST_NOTIFICATIONS)
         else NotificationManagerCompat.from(context).areNotificationsEnabled()
 
     /** All-files access (MANAGE_EXTERNAL_STORAGE) exists from API 30; before that there is nothing to grant. */
     @JvmStatic
     fun hasAllFilesAccess(): Boolean =
-        Build.VERSION.SDK_INT < 30 || Environment.isExternalStorageManager()
+        Build.VERSION.SDK_INT < Build.VERSION_CODES.R || Environment.isExternalStorageManager()
 
     @JvmStatic
     fun isBatteryOptimizationIgnored(context: Context): Boolean =
@@ -84,7 +84,7 @@ object OnboardingScreens {
      */
     @JvmStatic
     fun isPhantomProcessMonitorDisabled(context: Context): Boolean =
-        Build.VERSION.SDK_INT < 31 ||
+        Build.VERSION.SDK_INT < Build.VERSION_CODES.S ||
             Settings.Global.getString(context.contentResolver, "settings_enable_monitor_phantom_procs") == "false"
 
     /**
@@ -133,7 +133,7 @@ object OnboardingScreens {
         }
         val required = listOf(
             PermissionRow("通知权限", "前台服务、下载和任务提醒", notificationGranted.value) {
-                if (Build.VERSION.SDK_INT >= 33) permissionLauncher.launch(arrayOf(Manifest.permission.POST_NOTIFICATIONS))
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) permissionLauncher.launch(arrayOf(Manifest.permission.POST_NOTIFICATIONS))
                 else settingsLauncher.launch(
                     Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS).putExtra(Settings.EXTRA_APP_PACKAGE, context.packageName)
                 )

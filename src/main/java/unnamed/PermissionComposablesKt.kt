@@ -639,7 +639,7 @@ fun PermissionScreen(
         var versionCode = 0
         try {
             val packageInfo = context.packageManager.getPackageInfo(context.packageName, 0)
-            versionCode = if (Build.VERSION.SDK_INT >= 28) {
+            versionCode = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 packageInfo.longVersionCode.toInt()
             } else {
                 @Suppress("DEPRECATION")
@@ -1006,7 +1006,7 @@ internal fun permissionSettings(context: Context): List<PermissionSetting> {
     val sdkInt = Build.VERSION.SDK_INT
     // POST_NOTIFICATIONS is a runtime permission only from API 33, so older versions count as
     // granted. The action opens notification settings instead of requesting it at runtime.
-    val notificationsGranted = if (sdkInt >= 33) {
+    val notificationsGranted = if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
         context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED
     } else {
         true
@@ -1023,7 +1023,7 @@ internal fun permissionSettings(context: Context): List<PermissionSetting> {
 
     // The all-files check only exists from API 30, so older versions always show this as
     // granted.
-    val storageGranted = if (sdkInt >= 30) Environment.isExternalStorageManager() else true
+    val storageGranted = if (sdkInt >= Build.VERSION_CODES.R) Environment.isExternalStorageManager() else true
     val allFilesIntent = Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION")
     allFilesIntent.setData(Uri.parse("package:" + context.packageName))
     val storageSetting = PermissionSetting(
@@ -1082,7 +1082,7 @@ internal fun permissionSettings(context: Context): List<PermissionSetting> {
     )
 
     // Android 12 起系统会限制子进程数量，只有关闭该监控才视为已处理
-    val phantomMonitorDisabled = if (sdkInt >= 31) {
+    val phantomMonitorDisabled = if (sdkInt >= Build.VERSION_CODES.S) {
         try {
             // An unset key returns null, and both comparisons are false for null, so an unset
             // key counts as not handled. Only "0" or "false" in any case counts as disabled. A

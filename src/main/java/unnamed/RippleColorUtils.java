@@ -17,7 +17,7 @@ public abstract class RippleColorUtils {
       if (colors != null) {
          // Only checked on API 27 and below. A transparent default with a visible pressed color
          // only logs a warning, and the list is returned unchanged.
-         if (Build.VERSION.SDK_INT <= 27) {
+         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.O_MR1) {
             int defaultAlpha = Color.alpha(colors.getDefaultColor());
             if (defaultAlpha == 0) {
                int pressedAlpha = Color.alpha(colors.getColorForState(ENABLED_PRESSED_STATE, 0));

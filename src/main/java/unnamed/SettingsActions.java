@@ -35,7 +35,7 @@ public final class SettingsActions implements Function0 {
             case 1:
                 context.getClass();
                 Intent intent;
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     intent = new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION",
                             Uri.parse("package:" + context.getPackageName()));
                 } else {

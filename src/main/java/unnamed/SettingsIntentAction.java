@@ -33,7 +33,7 @@ public final class SettingsIntentAction implements Function0 {
         final ActivityResultLauncher launcherInfo = this.launcher;
         switch (type) {
             case 0 -> {
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
                     intent.putExtra("android.provider.extra.APP_PACKAGE", androidActivity.getPackageName());
                     launcherInfo.launch(intent);

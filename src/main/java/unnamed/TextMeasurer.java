@@ -45,7 +45,7 @@ abstract public class TextMeasurer  {
                             span.updateMeasureState(workPaint);
                         }
                     }
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         PaintBounds.getBounds(workPaint, text, spanStart, spanEnd, bounds);
                     } else {
                         workPaint.getTextBounds(text.toString(), spanStart, spanEnd, bounds);
@@ -58,7 +58,7 @@ abstract public class TextMeasurer  {
             }
         }
         Rect total = new Rect();
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             PaintBounds.getBounds(paint, text, start, end, total);
         } else {
             paint.getTextBounds(text.toString(), start, end, total);

@@ -92,9 +92,9 @@ public abstract class CrashReporterMissingParts {
                 Intent intent2 = (Intent) createActivityIntents.broadcastIntent;
                 Notification.Builder notificationBuilder = null;
                 PendingIntent broadcast = intent2 != null ? PendingIntent.getBroadcast(packageContext, nextRequestCode, intent2, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE) : null;
-                NotificationHelper.createChannel(4, packageContext, "termux_crash_reports_notification_channel", "WelmeVel Crash Reports");
+                NotificationHelper.createChannel(NotificationManager.IMPORTANCE_HIGH, packageContext, "termux_crash_reports_notification_channel", "WelmeVel Crash Reports");
                 Pattern pattern = MarkdownUtils.BACKTICKS;
-                Notification.Builder createBuilder = NotificationHelper.createBuilder(packageContext, "termux_crash_reports_notification_channel", 1, reportTitle, null, null, activity, broadcast, 3);
+                Notification.Builder createBuilder = NotificationHelper.createBuilder(packageContext, "termux_crash_reports_notification_channel", Notification.PRIORITY_HIGH, reportTitle, null, null, activity, broadcast, 3);
                 if (createBuilder != null) {
                     createBuilder.setShowWhen(true);
                     createBuilder.setSmallIcon(Icon.createWithResource(context, R.drawable.ic_error_notification));

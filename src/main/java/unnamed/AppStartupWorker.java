@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.util.Log;
 
 import java.nio.charset.Charset;
 
@@ -20,13 +21,13 @@ public final class AppStartupWorker extends Thread {
                 Context context2 = this.context;
                 PropertiesStore featureFlags = PropertiesStore.instance;
                 boolean z = !(Boolean) featureFlags.getFlag("disable-file-share-receiver");
-                TermuxLogger.log(2, "FileReceiverActivity", "Setting com.welmevel.app.api.file.FileShareReceiverActivity component state to " + z);
+                TermuxLogger.log(Log.VERBOSE, "FileReceiverActivity", "Setting com.welmevel.app.api.file.FileShareReceiverActivity component state to " + z);
                 String errmsg = ComponentToggler.setComponentEnabled(context2, "com.welmevel.app.api.file.FileShareReceiverActivity", z);
                 if (errmsg != null) {
                     TermuxLogger.logError("FileReceiverActivity", errmsg);
                 }
                 boolean z2 = !(Boolean) featureFlags.getFlag("disable-file-view-receiver");
-                TermuxLogger.log(2, "FileReceiverActivity", "Setting com.welmevel.app.api.file.FileViewReceiverActivity component state to " + z2);
+                TermuxLogger.log(Log.VERBOSE, "FileReceiverActivity", "Setting com.welmevel.app.api.file.FileViewReceiverActivity component state to " + z2);
                 String errmsg2 = ComponentToggler.setComponentEnabled(context2, "com.welmevel.app.api.file.FileViewReceiverActivity", z2);
                 if (errmsg2 != null) {
                     TermuxLogger.logError("FileReceiverActivity", errmsg2);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.util.Log;
 
 import java.nio.charset.Charset;
 
@@ -36,7 +37,7 @@ public final class AppStartupWorkerMissingParts extends Thread {
                             }
                             String crashLogFileContentString = crashLogFileContent.toString();
                             if (!crashLogFileContentString.isEmpty()) {
-                                TermuxLogger.log(3, "TermuxActivity", "A crash log file found at \"" + path + "\".");
+                                TermuxLogger.log(Log.DEBUG, "TermuxActivity", "A crash log file found at \"" + path + "\".");
                                 CrashReporterMissingParts.sendCrashReportNotification(context3, "TermuxActivity", null, crashLogFileContentString, false, 0, false);
                             }
                         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.Log;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -91,7 +92,7 @@ public final class BackgroundTaskRunnable implements Runnable {
                 int flags = TermuxService.flags;
                 if (termuxTask != null) {
                     ExecutionCommand executionCommand = termuxTask.executionCommand;
-                    TermuxLogger.log(2, "TermuxService",
+                    TermuxLogger.log(Log.VERBOSE, "TermuxService",
                             "The onTermuxTaskExited() callback called for \"" + executionCommand.getCommandLabel() + "\" TermuxTask command");
                     if (executionCommand.processResults) {
                         ResultProcessor.process(termuxService, executionCommand);

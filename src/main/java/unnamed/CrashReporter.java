@@ -275,7 +275,7 @@ public class CrashReporter implements VectorizedAnimationSpec, VectorizedDuratio
                 }
                 if (!log.renameTo(new java.io.File(TermuxPaths.homePath, "crash_log_backup.md"))) log.delete();
                 if (text.isEmpty()) return;
-                TermuxLogger.log(3, "TermuxActivity", "A crash log file found at \"" + log.getPath() + "\".");
+                TermuxLogger.log(android.util.Log.DEBUG, "TermuxActivity", "A crash log file found at \"" + log.getPath() + "\".");
                 android.app.NotificationManager manager = context.getSystemService(android.app.NotificationManager.class);
                 if (manager == null) return;
                 manager.createNotificationChannel(new android.app.NotificationChannel("crash_reports", "Crash reports",

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.Log;
 import android.view.View;
 import android.widget.EditText;
 
@@ -43,14 +44,14 @@ public final class FocusKeyboardListener implements View.OnFocusChangeListener {
          }
 
          if (!hasFocus && !inputFocused) {
-            TermuxLogger.log(2, "TermuxTerminalViewClient", "Hiding soft keyboard on focus change");
+            TermuxLogger.log(Log.VERBOSE, "TermuxTerminalViewClient", "Hiding soft keyboard on focus change");
          } else {
             if (dialogOwner.skipNextFocus) {
                dialogOwner.skipNextFocus = false;
                return;
             }
 
-            TermuxLogger.log(2, "TermuxTerminalViewClient", "Showing soft keyboard on focus change");
+            TermuxLogger.log(Log.VERBOSE, "TermuxTerminalViewClient", "Showing soft keyboard on focus change");
          }
 
          if (dialogOwner.keyboardTask == null) {

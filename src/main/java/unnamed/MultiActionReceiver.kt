@@ -3,6 +3,7 @@ package unnamed
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import android.util.Log
 import com.welmevel.termux.app.TermuxActivity
 import com.welmevel.termux.app.api.file.FileReceiverActivity
 import com.welmevel.termux.shared.termux.extrakeys.ExtraKeysView
@@ -29,7 +30,7 @@ class MultiActionReceiver(val target: Any, val action: Int) : BroadcastReceiver(
                     val intentAction = intent.action!!
                     when (intentAction) {
                         "com.welmevel.app.reload_style" -> {
-                            TermuxLogger.log(3, "TermuxActivity", "Received intent to reload styling")
+                            TermuxLogger.log(Log.DEBUG, "TermuxActivity", "Received intent to reload styling")
                             // The activity is recreated unless the sender sets this extra to
                             // false.
                             val recreateActivity = intent.getBooleanExtra("com.welmevel.app.TermuxActivity.EXTRA_RECREATE_ACTIVITY", true)
@@ -64,17 +65,17 @@ class MultiActionReceiver(val target: Any, val action: Int) : BroadcastReceiver(
                             }
                             // Recreation comes last, after every refresh above has been applied.
                             if (recreateActivity) {
-                                TermuxLogger.log(3, "TermuxActivity", "Recreating activity")
+                                TermuxLogger.log(Log.DEBUG, "TermuxActivity", "Recreating activity")
                                 activity.recreate()
                             }
                         }
                         "com.welmevel.app.request_storage_permissions" -> {
-                            TermuxLogger.log(3, "TermuxActivity", "Received intent to request storage permissions")
+                            TermuxLogger.log(Log.DEBUG, "TermuxActivity", "Received intent to request storage permissions")
                             StoragePermissionRequest(activity, false)
                                 .start()
                         }
                         "com.welmevel.app.notify_app_crash" -> {
-                            TermuxLogger.log(3, "TermuxActivity", "Received intent to notify app crash")
+                            TermuxLogger.log(Log.DEBUG, "TermuxActivity", "Received intent to notify app crash")
                             CrashReporter.notifyAppCrash(context)
                         }
                     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.Manifest;
 import android.app.Activity;
 import android.content.pm.PackageManager;
+import android.util.Log;
 
 /**
  * The terminal activity's storage permission request, run on its own thread (start()): when the app may not yet write
@@ -24,11 +25,11 @@ public final class StoragePermissionRequest extends Thread {
     @Override
     public void run() {
         if (activity.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
-            TermuxLogger.log(3, "TermuxActivity", "Storage permission already granted");
+            TermuxLogger.log(Log.DEBUG, "TermuxActivity", "Storage permission already granted");
             return;
         }
         if (permissionCallback) {
-            TermuxLogger.log(5, "TermuxActivity", "Storage permission not granted");
+            TermuxLogger.log(Log.WARN, "TermuxActivity", "Storage permission not granted");
             return;
         }
         activity.runOnUiThread(() -> activity.requestPermissions(

@@ -27,7 +27,7 @@ public abstract class DialogHelpers {
         int round2 = Math.round(applyDimension * 24.0f);
         LinearLayout linearLayout = new LinearLayout(activity);
         linearLayout.setOrientation(LinearLayout.VERTICAL);
-        linearLayout.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+        linearLayout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         linearLayout.setPadding(round, round, round, round2);
         linearLayout.addView(editText);
         AlertDialog.Builder view = new AlertDialog.Builder(activity).setTitle(i).setView(linearLayout);

@@ -58,7 +58,7 @@ public final class DialogTask implements Runnable {
                 colorPickerView.setColor(intRef.element);
                 View view = new View(activity3);
                 view.setBackgroundColor(intRef.element);
-                LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, 80);
+                LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 80);
                 layoutParams.setMargins(0, 16, 0, 0);
                 view.setLayoutParams(layoutParams);
                 HueSliderView hueSliderView = new HueSliderView(activity3);
@@ -150,8 +150,8 @@ public final class DialogTask implements Runnable {
                 linearLayout2.setOrientation(LinearLayout.HORIZONTAL);
                 linearLayout2.setGravity(Gravity.CENTER);
                 linearLayout2.setPadding(48, 24, 48, 24);
-                LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(0, -2, 1.0f);
-                LinearLayout.LayoutParams layoutParams3 = new LinearLayout.LayoutParams(0, -2, 1.0f);
+                LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1.0f);
+                LinearLayout.LayoutParams layoutParams3 = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1.0f);
                 linearLayout2.addView(numberPicker, layoutParams2);
                 linearLayout2.addView(numberPicker2, layoutParams3);
                 new AlertDialog.Builder(activity5).setTitle("").setView(linearLayout2).setPositiveButton("", new MediaPermissionListener(numberPicker, numberPicker2, browserWebView, text, 0)).setNegativeButton("", null).show();

@@ -90,7 +90,7 @@ public final class EditorFactory implements Function1 {
             view.addView(linearLayout, iIndexOfChild);
             int dpUnit = (int) (codeEditor.getDpUnit() * 44.0f);
             int dpUnit2 = (int) (codeEditor.getDpUnit() * 6.0f);
-            linearLayout.setLayoutParams(new LinearLayout.LayoutParams(-2, dpUnit));
+            linearLayout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, dpUnit));
             linearLayout.setGravity(Gravity.CENTER_VERTICAL);
             linearLayout.setPadding(dpUnit2, 0, dpUnit2, 0);
             int dpUnit3 = (int) (codeEditor.getDpUnit() * 6.0f);
@@ -104,13 +104,13 @@ public final class EditorFactory implements Function1 {
                 childAt3.getClass();
                 ImageButton imageButton2 = (ImageButton) childAt3;
                 imageButton2.setPadding(dpUnit3, dpUnit3, dpUnit3, dpUnit3);
-                imageButton2.setLayoutParams(new LinearLayout.LayoutParams(dpUnit4, -1));
+                imageButton2.setLayoutParams(new LinearLayout.LayoutParams(dpUnit4, LinearLayout.LayoutParams.MATCH_PARENT));
                 imageButton2.setBackgroundResource(typedValue.resourceId);
                 i++;
             }
             ImageButton imageButton3 = new ImageButton(context);
             imageButton3.setImageResource(com.welmevel.R.drawable.ic_ai_psychology);
-            imageButton3.setLayoutParams(new LinearLayout.LayoutParams(dpUnit4, -1));
+            imageButton3.setLayoutParams(new LinearLayout.LayoutParams(dpUnit4, LinearLayout.LayoutParams.MATCH_PARENT));
             imageButton3.setPadding(dpUnit3, dpUnit3, dpUnit3, dpUnit3);
             TypedValue typedValue2 = new TypedValue();
             context.getTheme().resolveAttribute(android.R.attr.selectableItemBackgroundBorderless, typedValue2, true);

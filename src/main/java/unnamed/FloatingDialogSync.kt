@@ -29,10 +29,10 @@ suspend fun floatingDialogSync(
                 try {
                     // Without a window manager this returns quietly and nothing is stored.
                     val windowManager = floatingWindowManager.getWindowManager() ?: return
-                    // Width -1 fills the screen width. Height is 70% of the screen, so 2400 px
+                    // The width fills the screen. Height is 70% of the screen, so 2400 px
                     // gives 1680 px.
                     val layoutParams = WindowManager.LayoutParams(
-                        -1,
+                        WindowManager.LayoutParams.MATCH_PARENT,
                         (context.resources.displayMetrics.heightPixels * 0.7).toInt(),
                         WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
                         WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN or WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL,

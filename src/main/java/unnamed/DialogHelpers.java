@@ -22,7 +22,7 @@ public abstract class DialogHelpers {
         final AlertDialog[] alertDialogArr = new AlertDialog[1];
         editText.setImeActionLabel(activity.getResources().getString(i2), 66);
         editText.setOnEditorActionListener(new DialogSubmitListener(stringListener, editText, alertDialogArr));
-        float applyDimension = TypedValue.applyDimension(1, 1.0f, activity.getResources().getDisplayMetrics());
+        float applyDimension = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 1.0f, activity.getResources().getDisplayMetrics());
         int round = Math.round(16.0f * applyDimension);
         int round2 = Math.round(applyDimension * 24.0f);
         LinearLayout linearLayout = new LinearLayout(activity);

@@ -97,23 +97,23 @@ public final class DialogTask implements Runnable {
                             calendar.set(Integer.parseInt((String) listSplit$default.get(0)), Integer.parseInt((String) listSplit$default.get(1)) - 1, Integer.parseInt((String) listSplit$default.get(2)));
                             List listSplit$default2 = StringUtils2.split$default((CharSequence) listSplit$default.get(3), new String[]{":"});
                             if (listSplit$default2.size() >= 2) {
-                                calendar.set(11, Integer.parseInt((String) listSplit$default2.get(0)));
-                                calendar.set(12, Integer.parseInt((String) listSplit$default2.get(1)));
+                                calendar.set(Calendar.HOUR_OF_DAY, Integer.parseInt((String) listSplit$default2.get(0)));
+                                calendar.set(Calendar.MINUTE, Integer.parseInt((String) listSplit$default2.get(1)));
                             }
                         }
                     } catch (Exception unused2) {
                     }
                 }
                 Ref.IntRef intRef2 = ValueBoxes.intRef(0);
-                intRef2.element = calendar.get(1);
+                intRef2.element = calendar.get(Calendar.YEAR);
                 Ref.IntRef intRef3 = ValueBoxes.intRef(0);
-                intRef3.element = calendar.get(2);
+                intRef3.element = calendar.get(Calendar.MONTH);
                 Ref.IntRef intRef4 = ValueBoxes.intRef(0);
-                intRef4.element = calendar.get(5);
+                intRef4.element = calendar.get(Calendar.DAY_OF_MONTH);
                 Ref.IntRef intRef5 = ValueBoxes.intRef(0);
-                intRef5.element = calendar.get(11);
+                intRef5.element = calendar.get(Calendar.HOUR_OF_DAY);
                 Ref.IntRef intRef6 = ValueBoxes.intRef(0);
-                intRef6.element = calendar.get(12);
+                intRef6.element = calendar.get(Calendar.MINUTE);
                 new DatePickerDialog(activity4, new DatePickerToTimeListener(intRef2, intRef3, intRef4, activity4, intRef5, intRef6, browserWebView, text), intRef2.element, intRef3.element, intRef4.element).show();
                 return;
             case 3:
@@ -132,8 +132,8 @@ public final class DialogTask implements Runnable {
                     } catch (Exception unused3) {
                     }
                 }
-                int i = calendar2.get(1);
-                int i2 = calendar2.get(2);
+                int i = calendar2.get(Calendar.YEAR);
+                int i2 = calendar2.get(Calendar.MONTH);
                 String[] strArr = {"", "", "", "", "", "", "", "", "", "", "", ""};
                 NumberPicker numberPicker = new NumberPicker(activity5);
                 numberPicker.setMinValue(1900);

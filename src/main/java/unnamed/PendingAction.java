@@ -63,9 +63,9 @@ public final class PendingAction implements Runnable {
                     }
                     String callbackKey = this.key;
                     DateSetListener dateSetListener = new DateSetListener(browserWebView, callbackKey);
-                    int year = calendar.get(1);
-                    int month = calendar.get(2);
-                    int day = calendar.get(5);
+                    int year = calendar.get(Calendar.YEAR);
+                    int month = calendar.get(Calendar.MONTH);
+                    int day = calendar.get(Calendar.DAY_OF_MONTH);
                     DatePickerDialog datePickerDialog = new DatePickerDialog(activity, dateSetListener, year, month, day);
                     String minDate = this.arg2;
                     if (minDate.length() > 0) {
@@ -74,10 +74,10 @@ public final class PendingAction implements Runnable {
                             if (minParts.size() == 3) {
                                 Calendar minCalendar = Calendar.getInstance();
                                 minCalendar.set(Integer.parseInt((String) minParts.get(0)), Integer.parseInt((String) minParts.get(1)) - 1, Integer.parseInt((String) minParts.get(2)));
-                                minCalendar.set(11, 0);
-                                minCalendar.set(12, 0);
-                                minCalendar.set(13, 0);
-                                minCalendar.set(14, 0);
+                                minCalendar.set(Calendar.HOUR_OF_DAY, 0);
+                                minCalendar.set(Calendar.MINUTE, 0);
+                                minCalendar.set(Calendar.SECOND, 0);
+                                minCalendar.set(Calendar.MILLISECOND, 0);
                                 datePickerDialog.getDatePicker().setMinDate(minCalendar.getTimeInMillis());
                             }
                         } catch (Exception e) {
@@ -89,10 +89,10 @@ public final class PendingAction implements Runnable {
                             if (maxParts.size() == 3) {
                                 Calendar maxCalendar = Calendar.getInstance();
                                 maxCalendar.set(Integer.parseInt((String) maxParts.get(0)), Integer.parseInt((String) maxParts.get(1)) - 1, Integer.parseInt((String) maxParts.get(2)));
-                                maxCalendar.set(11, 23);
-                                maxCalendar.set(12, 59);
-                                maxCalendar.set(13, 59);
-                                maxCalendar.set(14, 999);
+                                maxCalendar.set(Calendar.HOUR_OF_DAY, 23);
+                                maxCalendar.set(Calendar.MINUTE, 59);
+                                maxCalendar.set(Calendar.SECOND, 59);
+                                maxCalendar.set(Calendar.MILLISECOND, 999);
                                 datePickerDialog.getDatePicker().setMaxDate(maxCalendar.getTimeInMillis());
                             }
                         } catch (Exception e) {

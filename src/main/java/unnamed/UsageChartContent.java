@@ -164,7 +164,7 @@ public final class UsageChartContent implements Function3 {
                   while (dayIterator.hasNext()) {
                      int daysBack = dayIterator.nextInt();
                      Calendar calendar = Calendar.getInstance();
-                     calendar.add(6, -daysBack);
+                     calendar.add(Calendar.DAY_OF_YEAR, -daysBack);
                      Locale locale = Locale.US;
                      String dayKey = new SimpleDateFormat("yyyy-MM-dd", locale).format(calendar.getTime());
                      String dayLabel = new SimpleDateFormat("", locale).format(calendar.getTime());

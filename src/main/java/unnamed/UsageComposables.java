@@ -341,7 +341,7 @@ public abstract class UsageComposables {
                 todayTotals = new Pair(Long.valueOf(((Number) todayTotals.getFirst()).longValue() + usageEntry2.inputTokens), Long.valueOf(((Number) todayTotals.getSecond()).longValue() + usageEntry2.outputTokens));
             }
             Calendar calendar = Calendar.getInstance();
-            calendar.add(6, -7);
+            calendar.add(Calendar.DAY_OF_YEAR, -7);
             String strFormat2 = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(calendar.getTime());
             ArrayList weekEntries = new ArrayList();
             for (Object obj6 : filteredEntries) {
@@ -355,7 +355,7 @@ public abstract class UsageComposables {
                 weekTotals = new Pair(Long.valueOf(((Number) weekTotals.getFirst()).longValue() + usageEntry3.inputTokens), Long.valueOf(((Number) weekTotals.getSecond()).longValue() + usageEntry3.outputTokens));
             }
             calendar.setTime(Calendar.getInstance().getTime());
-            calendar.add(6, -30);
+            calendar.add(Calendar.DAY_OF_YEAR, -30);
             String strFormat3 = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(calendar.getTime());
             ArrayList monthEntries = new ArrayList();
             for (Object obj7 : filteredEntries) {

@@ -29,8 +29,8 @@ public final class DownloadNetworkCallback extends ConnectivityManager.NetworkCa
     public final void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilities) {
         DownloadEngine downloadEngine = (DownloadEngine) this.owner;
         super.onCapabilitiesChanged(network, networkCapabilities);
-        boolean hasInternet = networkCapabilities.hasCapability(12);
-        boolean isValidated = networkCapabilities.hasCapability(16);
+        boolean hasInternet = networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        boolean isValidated = networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         // Resume and pause act only when networkAvailable changes, so repeated capability
         // callbacks do not resume or pause twice.
         if (hasInternet && isValidated && !downloadEngine.networkAvailable) {

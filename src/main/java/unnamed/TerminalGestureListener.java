@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.GestureDetector;
+import android.view.HapticFeedbackConstants;
 import android.view.MotionEvent;
 import android.view.ScaleGestureDetector;
 import android.widget.Scroller;
@@ -77,7 +78,7 @@ public final class TerminalGestureListener extends GestureDetector.SimpleOnGestu
         if (!((ScaleGestureDetector) terminalView.gestureRecognizer.scaleDetector).isInProgress()) {
             terminalView.client.onLongPress(motionEvent);
             if (!terminalView.isSelectingText()) {
-                terminalView.performHapticFeedback(0);
+                terminalView.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
                 if (terminalView.requestFocus()) {
                     TextSelectionCursorController controller = terminalView.getTextSelectionCursorController();
                     TerminalView controllerView = controller.terminalView;

@@ -169,7 +169,7 @@ public final class ToolMessageContent implements Function3 {
                     if (changed || obj3 == empty) {
                         obj3 = null;
                         try {
-                            byte[] decode = Base64.decode(serializedForm, 2);
+                            byte[] decode = Base64.decode(serializedForm, Base64.NO_WRAP);
                             obj3 = BitmapFactory.decodeByteArray(decode, 0, decode.length);
                         } catch (Exception ignored) {
                             // undecodable screenshot data: no image is shown

@@ -38,8 +38,8 @@ import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 public final class LlmApiServer {
-    public static final Pattern CONTENT_DISPOSITION_PATTERN = Pattern.compile("([ |\t]*Content-Disposition[ |\t]*:)(.*)", 2);
-    public static final Pattern CONTENT_TYPE_PATTERN = Pattern.compile("([ |\t]*content-type[ |\t]*:)(.*)", 2);
+    public static final Pattern CONTENT_DISPOSITION_PATTERN = Pattern.compile("([ |\t]*Content-Disposition[ |\t]*:)(.*)", Pattern.CASE_INSENSITIVE);
+    public static final Pattern CONTENT_TYPE_PATTERN = Pattern.compile("([ |\t]*content-type[ |\t]*:)(.*)", Pattern.CASE_INSENSITIVE);
     public static final Pattern EMPTY_PATTERN = Pattern.compile("");
     public static final Logger LOG = Logger.getLogger(LlmApiServer.class.getName());
     public volatile ServerSocket serverSocket;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.Toast;
 
 import com.welmevel.browser.BrowserActivity;
 import kotlin.Unit;
@@ -34,7 +35,7 @@ public final class ActionHandler2 implements Function1 {
                 str.getClass();
                 // Kind 0 shows an info toast with the given name plus a fixed suffix saying the
                 // feature is not yet available.
-                ToastHelper.infoToast(0, context, str.concat(" 功能开发中")).show();
+                ToastHelper.infoToast(Toast.LENGTH_SHORT, context, str.concat(" 功能开发中")).show();
                 return unitValue;
             }
             case 1: {
@@ -45,7 +46,7 @@ public final class ActionHandler2 implements Function1 {
                 // runs. This keeps ActionHandlers from holding an Activity.
                 ActionHandlers.appContext = context.getApplicationContext();
                 callback.invoke();
-                ToastHelper.infoToast(0, context, "已加入任务队列").show();
+                ToastHelper.infoToast(Toast.LENGTH_SHORT, context, "已加入任务队列").show();
                 return unitValue;
             }
             // Kind 2 behaves exactly like kind 1.
@@ -55,7 +56,7 @@ public final class ActionHandler2 implements Function1 {
                 ActionHandlers handlers = ActionHandlers.INSTANCE;
                 ActionHandlers.appContext = context.getApplicationContext();
                 callback.invoke();
-                ToastHelper.infoToast(0, context, "已加入任务队列").show();
+                ToastHelper.infoToast(Toast.LENGTH_SHORT, context, "已加入任务队列").show();
                 return unitValue;
             }
             default: {

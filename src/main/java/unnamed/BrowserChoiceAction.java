@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.Toast;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
@@ -44,7 +45,7 @@ public final class BrowserChoiceAction
             {
                 if (((Boolean) useExternalBrowser.getValue()).booleanValue() && ((Boolean) hasUnsavedChanges.getValue()).booleanValue())
                 {
-                    ToastHelper.warningToast(0, context, "\u6709\u672a\u4fdd\u5b58\u7684\u4fee\u6539").show();
+                    ToastHelper.warningToast(Toast.LENGTH_SHORT, context, "\u6709\u672a\u4fdd\u5b58\u7684\u4fee\u6539").show();
                 }
                 useExternalBrowser.setValue(Boolean.valueOf(
                         !((Boolean) useExternalBrowser.getValue()).booleanValue()

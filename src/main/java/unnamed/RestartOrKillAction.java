@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Intent;
 import android.os.Process;
+import android.widget.Toast;
 
 import com.welmevel.CrashActivity;
 import kotlin.Unit;
@@ -27,7 +28,7 @@ public final class RestartOrKillAction implements Function0 {
                     launchIntentForPackage.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     crashActivity.startActivity(launchIntentForPackage);
                 } else {
-                    ToastHelper.errorToast(crashActivity, "无法重新启动，请手动打开应用", 1).show();
+                    ToastHelper.errorToast(crashActivity, "无法重新启动，请手动打开应用", Toast.LENGTH_LONG).show();
                 }
                 crashActivity.finishAffinity();
                 Process.killProcess(Process.myPid());

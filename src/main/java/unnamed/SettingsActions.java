@@ -29,7 +29,7 @@ public final class SettingsActions implements Function0 {
             case 0:
                 String message = "可在对话中让 AI 使用、创建或更新技能";
 
-                Toast toast = ToastHelper.infoToast(0, context, message);
+                Toast toast = ToastHelper.infoToast(Toast.LENGTH_SHORT, context, message);
                 toast.show();
                 return unit;
             case 1:
@@ -67,7 +67,7 @@ public final class SettingsActions implements Function0 {
             case 5:
                 String loginRequired = "请先登录后再评论";
 
-                ToastHelper.warningToast(0, context, loginRequired).show();
+                ToastHelper.warningToast(Toast.LENGTH_SHORT, context, loginRequired).show();
                 return unit;
             case 6:
                 Intent browserIntent = new Intent(context, BrowserActivity.class);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
@@ -29,7 +30,7 @@ public final class ToastEmitter implements FlowCollector {
                     ToastHelper.successToast(context, message).show();
                 } else if (result instanceof CreateFailedResult) {
                     String message = "".concat(((CreateFailedResult) result).message);
-                    int duration = 0;
+                    int duration = Toast.LENGTH_SHORT;
                     ToastHelper.errorToast(context, message, duration).show();
                 }
 
@@ -42,7 +43,7 @@ public final class ToastEmitter implements FlowCollector {
                     ToastHelper.successToast(context, message).show();
                 } else if (result instanceof CreateFailedResult) {
                     String message = ((CreateFailedResult) result).message;
-                    int duration = 0;
+                    int duration = Toast.LENGTH_SHORT;
                     ToastHelper.errorToast(context, message, duration).show();
                 }
 

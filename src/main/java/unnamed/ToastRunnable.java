@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.widget.Toast;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -34,7 +35,7 @@ public final class ToastRunnable implements Function0 {
             case 0: {
                 action.invoke();
                 if (showToast != null) {
-                    ToastHelper.infoToast(0, context, message + " " + (!showToast ? "" : emptyString)).show();
+                    ToastHelper.infoToast(Toast.LENGTH_SHORT, context, message + " " + (!showToast ? "" : emptyString)).show();
                 }
 
                 break;
@@ -42,7 +43,7 @@ public final class ToastRunnable implements Function0 {
             default: {
                 action.invoke();
                 if (showToast != null) {
-                    ToastHelper.infoToast(0, context, message + " " + (!showToast ? "" : emptyString)).show();
+                    ToastHelper.infoToast(Toast.LENGTH_SHORT, context, message + " " + (!showToast ? "" : emptyString)).show();
                 }
 
                 break;

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -989,6 +990,6 @@ public abstract class ToolboxComposables {
                 break;
         }
         // Tools without a screen yet only show a notice
-        ToastHelper.infoToast(0, context, title.concat(" \u529f\u80fd\u5f00\u53d1\u4e2d")).show();
+        ToastHelper.infoToast(Toast.LENGTH_SHORT, context, title.concat(" \u529f\u80fd\u5f00\u53d1\u4e2d")).show();
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.widget.Toast
 import androidx.compose.runtime.State
 
 /**
@@ -17,7 +18,7 @@ class AccountButtonAction(
     override fun invoke() {
         val email = emailState.value as String
         if (email.isBlank()) {
-            ToastHelper.warningToast(0, context, "请输入新邮箱").show()
+            ToastHelper.warningToast(Toast.LENGTH_SHORT, context, "请输入新邮箱").show()
         } else {
             viewModel.submitFeedback(email, "change_email")
         }

@@ -157,7 +157,7 @@ class ActionDispatcher3 : () -> Any? {
                 // "clipboard" is Context.CLIPBOARD_SERVICE.
                 val systemService = context.getSystemService("clipboard")
                 (systemService as ClipboardManager).setPrimaryClip(ClipData.newPlainText(label, text))
-                ToastHelper.infoToast(0, context, "已复制".plus(label)).show()
+                ToastHelper.infoToast(Toast.LENGTH_SHORT, context, "已复制".plus(label)).show()
                 return Unit
             }
             9 -> {

@@ -366,17 +366,17 @@ class ActionTask(
                 // needs at least 8 characters, one letter and one digit, and must equal the
                 // confirmation. Character.isLetter also accepts non-ASCII letters.
                 if (accountInput.value.isBlank()) {
-                    ToastHelper.warningToast(0, context, "\u8bf7\u8f93\u5165\u8d26\u53f7").show()
+                    ToastHelper.warningToast(Toast.LENGTH_SHORT, context, "\u8bf7\u8f93\u5165\u8d26\u53f7").show()
                 } else if (codeInput.value.isBlank()) {
-                    ToastHelper.warningToast(0, context, "\u8bf7\u8f93\u5165\u9a8c\u8bc1\u7801").show()
+                    ToastHelper.warningToast(Toast.LENGTH_SHORT, context, "\u8bf7\u8f93\u5165\u9a8c\u8bc1\u7801").show()
                 } else if (passwordInput.value.length < 8) {
-                    ToastHelper.warningToast(0, context, "\u5bc6\u7801\u81f3\u5c118\u4f4d").show()
+                    ToastHelper.warningToast(Toast.LENGTH_SHORT, context, "\u5bc6\u7801\u81f3\u5c118\u4f4d").show()
                 } else if (!passwordInput.value.any { Character.isLetter(it) }) {
-                    ToastHelper.warningToast(0, context, "\u5bc6\u7801\u5fc5\u987b\u5305\u542b\u5b57\u6bcd").show()
+                    ToastHelper.warningToast(Toast.LENGTH_SHORT, context, "\u5bc6\u7801\u5fc5\u987b\u5305\u542b\u5b57\u6bcd").show()
                 } else if (!passwordInput.value.any { Character.isDigit(it) }) {
-                    ToastHelper.warningToast(0, context, "\u5bc6\u7801\u5fc5\u987b\u5305\u542b\u6570\u5b57").show()
+                    ToastHelper.warningToast(Toast.LENGTH_SHORT, context, "\u5bc6\u7801\u5fc5\u987b\u5305\u542b\u6570\u5b57").show()
                 } else if (passwordInput.value != confirmInput.value) {
-                    ToastHelper.warningToast(0, context, "\u4e24\u6b21\u5bc6\u7801\u4e0d\u4e00\u81f4").show()
+                    ToastHelper.warningToast(Toast.LENGTH_SHORT, context, "\u4e24\u6b21\u5bc6\u7801\u4e0d\u4e00\u81f4").show()
                 } else {
                     val account = accountInput.value
                     val code = codeInput.value
@@ -406,7 +406,7 @@ class ActionTask(
                 } catch (error: Exception) {
                     // The exception message is appended to the error text as is, and may be
                     // "null".
-                    ToastHelper.errorToast(context, "\u751f\u6210\u5931\u8d25: " + error.message, 1).show()
+                    ToastHelper.errorToast(context, "\u751f\u6210\u5931\u8d25: " + error.message, Toast.LENGTH_LONG).show()
                 } finally {
                     generating.value = false
                 }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
 import android.util.Log
+import android.widget.Toast
 import androidx.core.content.FileProvider
 import java.io.File
 
@@ -26,7 +27,7 @@ class ApkInstallRunner(private val viewModel: DownloadViewModel2, private val ta
         )
         val fileExists = file.exists()
         if (!fileExists) {
-            ToastHelper.errorToast(viewModel.context, "APK文件不存在", 0).show()
+            ToastHelper.errorToast(viewModel.context, "APK文件不存在", Toast.LENGTH_SHORT).show()
             return
         }
         // Without install permission, it only opens a settings screen and stops, so the user must
@@ -38,7 +39,7 @@ class ApkInstallRunner(private val viewModel: DownloadViewModel2, private val ta
                     flags = Intent.FLAG_ACTIVITY_NEW_TASK
                 }
                 viewModel.context.startActivity(intent)
-                ToastHelper.infoToast(1, viewModel.context, "请允许安装未知来源应用后重试").show()
+                ToastHelper.infoToast(Toast.LENGTH_LONG, viewModel.context, "请允许安装未知来源应用后重试").show()
             } catch (e: Exception) {
                 // Fall back to the app details screen when the unknown-sources screen is unavailable
                 val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS).apply {
@@ -46,7 +47,7 @@ class ApkInstallRunner(private val viewModel: DownloadViewModel2, private val ta
                     flags = Intent.FLAG_ACTIVITY_NEW_TASK
                 }
                 viewModel.context.startActivity(intent)
-                ToastHelper.infoToast(1, viewModel.context, "请在设置中允许安装未知来源应用").show()
+                ToastHelper.infoToast(Toast.LENGTH_LONG, viewModel.context, "请在设置中允许安装未知来源应用").show()
             }
             return
         }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.util.Log
+import android.widget.Toast
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -41,7 +42,7 @@ internal class  ArchiveExtractor(
             Log.d("ArchiveViewer", "onExtractComplete回调完成")
         } catch (e: CancellationException) {
             Log.w("ArchiveViewer", "解压被取消: $destPath")
-            ToastHelper.warningToast(0, context, "已取消解压").show()
+            ToastHelper.warningToast(Toast.LENGTH_SHORT, context, "已取消解压").show()
         } catch (e: Exception) {
             Log.e("ArchiveViewer", "解压失败: $destPath, ${e.message}", e)
             error.value = "解压失败: ${e.message}"

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Intent
+import android.widget.Toast
 import androidx.core.content.FileProvider
 import java.io.File
 
@@ -11,7 +12,7 @@ class CalendarImportLauncher(private val viewModel: DownloadViewModel2, private 
 		val task = viewModel.repository.getTask(taskId) ?: return
 		val file = File(task.filePath)
 		if (!file.exists()) {
-			ToastHelper.errorToast(viewModel.context, "\u6587\u4ef6\u4e0d\u5b58\u5728", 0).show()
+			ToastHelper.errorToast(viewModel.context, "\u6587\u4ef6\u4e0d\u5b58\u5728", Toast.LENGTH_SHORT).show()
 			return
 		}
 		try {

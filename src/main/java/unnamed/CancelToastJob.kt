@@ -1,9 +1,10 @@
 package unnamed
 
 import android.content.Context
+import android.widget.Toast
 
 @Suppress("NOTHING_TO_INLINE")
 suspend inline fun cancelToastJob(context: Context) {
     // Only shows a warning toast; nothing is cancelled here.
-    ToastHelper.warningToast(0, context, "已取消解压").show()
+    ToastHelper.warningToast(Toast.LENGTH_SHORT, context, "已取消解压").show()
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.widget.Toast
 import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 
@@ -18,7 +19,7 @@ internal fun changeEmailEffect(
             onBack()
         }
         is ErrorEmailState ->{
-            ToastHelper.errorToast(context, (changeEmailState.value as ErrorEmailState).message, 0).show()
+            ToastHelper.errorToast(context, (changeEmailState.value as ErrorEmailState).message, Toast.LENGTH_SHORT).show()
             // Clears the result after the error toast, but unlike success does not call onBack.
             viewModel.emailResult.value = null
         }

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.content.pm.PackageManager
 import android.util.Log
+import android.widget.Toast
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.IntState
 import androidx.compose.runtime.MutableIntState
@@ -720,27 +721,27 @@ class ChatLinkAction private constructor(
 				// no digit, and a confirmation that does not match. isLetter and isDigit accept
 				// any Unicode letter or digit.
 				if ((state.value as String).isBlank()) {
-					ToastHelper.errorToast(0, context, "\u8bf7\u8f93\u5165\u5f53\u524d\u5bc6\u7801").show()
+					ToastHelper.errorToast(Toast.LENGTH_SHORT, context, "\u8bf7\u8f93\u5165\u5f53\u524d\u5bc6\u7801").show()
 					return
 				}
 
 				if ((newPassword.value as String).length < 8) {
-					ToastHelper.errorToast(0, context, "\u65b0\u5bc6\u7801\u81f3\u5c118\u4f4d").show()
+					ToastHelper.errorToast(Toast.LENGTH_SHORT, context, "\u65b0\u5bc6\u7801\u81f3\u5c118\u4f4d").show()
 					return
 				}
 
 				if (!(newPassword.value as String).any { it.isLetter() }) {
-					ToastHelper.errorToast(0, context, "\u65b0\u5bc6\u7801\u5fc5\u987b\u5305\u542b\u5b57\u6bcd").show()
+					ToastHelper.errorToast(Toast.LENGTH_SHORT, context, "\u65b0\u5bc6\u7801\u5fc5\u987b\u5305\u542b\u5b57\u6bcd").show()
 					return
 				}
 
 				if (!(newPassword.value as String).any { it.isDigit() }) {
-					ToastHelper.errorToast(0, context, "\u65b0\u5bc6\u7801\u5fc5\u987b\u5305\u542b\u6570\u5b57").show()
+					ToastHelper.errorToast(Toast.LENGTH_SHORT, context, "\u65b0\u5bc6\u7801\u5fc5\u987b\u5305\u542b\u6570\u5b57").show()
 					return
 				}
 
 				if ((newPassword.value as String) != (confirmPassword.value as String)) {
-					ToastHelper.errorToast(0, context, "\u4e24\u6b21\u5bc6\u7801\u4e0d\u4e00\u81f4").show()
+					ToastHelper.errorToast(Toast.LENGTH_SHORT, context, "\u4e24\u6b21\u5bc6\u7801\u4e0d\u4e00\u81f4").show()
 					return
 				}
 
@@ -811,7 +812,7 @@ class ChatLinkAction private constructor(
 						)
 					}
 				} else {
-					ToastHelper.infoToast(0, context, "\u8bf7\u5148\u9009\u53d6\u9700\u8981\u89e3\u91ca\u7684\u4ee3\u7801").show()
+					ToastHelper.infoToast(Toast.LENGTH_SHORT, context, "\u8bf7\u5148\u9009\u53d6\u9700\u8981\u89e3\u91ca\u7684\u4ee3\u7801").show()
 				}
 			}
 

@@ -4,6 +4,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.widget.Toast
 import com.welmevel.browser.BrowserActivity
 import com.welmevel.data.CodeSnippet
 import com.welmevel.data.Project
@@ -62,7 +63,7 @@ class ClickActionRunnable(
                 // Copies the snippet code as plain text labelled "snippet", then shows an info
                 // toast.
                 clipboardManager.setPrimaryClip(clip)
-                ToastHelper.infoToast(0, ctx, "\u5df2\u590d\u5236\u5230\u526a\u8d34\u677f").show()
+                ToastHelper.infoToast(Toast.LENGTH_SHORT, ctx, "\u5df2\u590d\u5236\u5230\u526a\u8d34\u677f").show()
             }
 
             5 -> {

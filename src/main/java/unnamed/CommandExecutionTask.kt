@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.widget.Toast
 import androidx.compose.runtime.MutableState
 
 suspend fun CommandExecutionTask(
@@ -23,7 +24,7 @@ suspend fun CommandExecutionTask(
         }
         if (!result.isSuccess) {
             // The failure toast is capped at 120 characters.
-            ToastHelper.errorToast(context, StringUtils2.truncate(120, commandOutput.value), 1)
+            ToastHelper.errorToast(context, StringUtils2.truncate(120, commandOutput.value), Toast.LENGTH_LONG)
                 .show()
         }
         // Status and log are refreshed only when block completes without throwing.
@@ -31,7 +32,7 @@ suspend fun CommandExecutionTask(
         logText.value = manager.getDescription()
     } catch (th: Exception) {
         commandOutput.value = th.message ?: "执行异常"
-        ToastHelper.errorToast(context, commandOutput.value, 1).show()
+        ToastHelper.errorToast(context, commandOutput.value, Toast.LENGTH_LONG).show()
     } finally {
         // Loading is cleared even when block throws.
         ServiceManageScreensKt.SetBooleanState(loading, false)

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.widget.Toast
 import androidx.compose.runtime.State
 
 /**
@@ -21,15 +22,15 @@ class ContactSubmitHandler(
         if (channelType.value == "email") {
             val email = emailValue.value as String
             when {
-                !emailEnabled -> ToastHelper.warningToast(0, context, "邮箱验证暂不可用").show()
-                email.isBlank() -> ToastHelper.warningToast(0, context, "请输入邮箱").show()
+                !emailEnabled -> ToastHelper.warningToast(Toast.LENGTH_SHORT, context, "邮箱验证暂不可用").show()
+                email.isBlank() -> ToastHelper.warningToast(Toast.LENGTH_SHORT, context, "请输入邮箱").show()
                 else -> viewModel.submitFeedback(email, "register")
             }
         } else {
             val phone = smsValue.value as String
             when {
-                !smsEnabled -> ToastHelper.warningToast(0, context, "短信验证暂不可用").show()
-                phone.isBlank() -> ToastHelper.warningToast(0, context, "请输入手机号").show()
+                !smsEnabled -> ToastHelper.warningToast(Toast.LENGTH_SHORT, context, "短信验证暂不可用").show()
+                phone.isBlank() -> ToastHelper.warningToast(Toast.LENGTH_SHORT, context, "请输入手机号").show()
                 else -> viewModel.resetPassword(phone, "register")
             }
         }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.widget.Toast
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -11,7 +12,7 @@ class ContextEventCollector(private val context: Context, private val kind: Int)
     override suspend fun emit(value: Any) {
         if (kind != 1) throw IllegalArgumentException("ContextEventCollector kind $kind")
         when (value) {
-            is CreateFailedResult -> ToastHelper.errorToast(context, value.message, 1).show()
+            is CreateFailedResult -> ToastHelper.errorToast(context, value.message, Toast.LENGTH_LONG).show()
             is ProjectCreated -> ToastHelper.successToast(context, "项目已创建: ${value.project.name}").show()
             is BackupSuccess -> ToastHelper.successToast(context, "已备份到 ZIPS: ${value.projectName}.zip").show()
             is BackupSuccessResult -> ToastHelper.successToast(context, "已备份 ${value.count} 个项目到 ZIPS").show()

@@ -4,6 +4,7 @@ import android.app.DownloadManager
 import android.content.Context
 import android.net.Uri
 import android.os.Environment
+import android.widget.Toast
 import com.welmevel.data.welmevel.AppRelease
 import com.welmevel.service.WelmeVelAccessibilityService
 import java.io.File
@@ -195,7 +196,7 @@ class DeferredAction : Function0<Any?> {
                         ).show()
                 } else {
                     ToastHelper
-                        .errorToast(context, "下载地址无效", 0)
+                        .errorToast(context, "下载地址无效", Toast.LENGTH_SHORT)
                         .show()
                 }
             }

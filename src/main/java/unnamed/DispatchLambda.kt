@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import android.widget.Toast
 import androidx.lifecycle.viewModelScope
 import androidx.sqlite.SQLiteConnection
 import com.welmevel.data.Project
@@ -147,7 +148,7 @@ class DispatchLambda(
                     } catch (e: Exception) {
                         // Any failure while opening or copying shows this toast and then returns
                         // Unit.
-                        ToastHelper.errorToast(context2, "图片处理失败", 0).show()
+                        ToastHelper.errorToast(context2, "图片处理失败", Toast.LENGTH_SHORT).show()
                     }
                 }
                 return Unit

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import io.github.rosemoe.sora.widget.CodeEditor
 
@@ -24,5 +25,5 @@ private fun reloadExternalChange(
             editor.setSelection(savedLine, savedColumn.coerceAtMost(maxColumn))
         }
     }
-    ToastHelper.infoToast(0, context, "文件已被外部修改，已重新加载").show()
+    ToastHelper.infoToast(Toast.LENGTH_SHORT, context, "文件已被外部修改，已重新加载").show()
 }

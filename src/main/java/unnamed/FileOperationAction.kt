@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
@@ -35,7 +36,7 @@ class FileOperationAction(
             else -> {
                 // downloadRemoteFile reports the end (successMessage or error) itself.
                 owner.viewModelScope.launch { downloadRemoteFile(target, owner) }
-                ToastHelper.infoToast(0, context, "开始下载").show()
+                ToastHelper.infoToast(Toast.LENGTH_SHORT, context, "开始下载").show()
             }
         }
         state.value = null

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.widget.Toast
 
 private suspend fun fpmConfigTestContinuation(onTestFpmConfig:suspend() -> RuntimeCommandResult,context: Context){
     try {
@@ -9,7 +10,7 @@ private suspend fun fpmConfigTestContinuation(onTestFpmConfig:suspend() -> Runti
         else {
             // Output is cut to 200 before display; empty output falls back to fixed failure text.
             val out = StringUtils2.truncate(200, r.output)
-            ToastHelper.errorToast(context, if(StringUtils2.isEmpty(out)) "配置测试失败" else out, 1).show()
+            ToastHelper.errorToast(context, if(StringUtils2.isEmpty(out)) "配置测试失败" else out, Toast.LENGTH_LONG).show()
         }
     } catch (e: Exception) { LogHelper.log(1, context, "测试失败: ", e.message) }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.widget.Toast
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
@@ -33,7 +34,7 @@ suspend fun installDependenciesCoroutine(
             // checks.
             healthRefreshTrigger.intValue++
         } else {
-            ToastHelper.errorToast(context, "依赖安装失败，请检查运行环境", 1).show()
+            ToastHelper.errorToast(context, "依赖安装失败，请检查运行环境", Toast.LENGTH_LONG).show()
         }
     } catch (e: Exception) {
         // The exception message is split into lines and blank ones are dropped before logging.
@@ -41,7 +42,7 @@ suspend fun installDependenciesCoroutine(
         "异常: ${e.message}".lineSequence()
             .filter { it.isNotBlank() }
             .forEach { installOutput.add(it) }
-        ToastHelper.errorToast(context, "依赖安装失败: ${e.message}", 1).show()
+        ToastHelper.errorToast(context, "依赖安装失败: ${e.message}", Toast.LENGTH_LONG).show()
     } finally {
         // Reset in finally so the installing flag clears on success, failure and exception alike.
         isInstallingDependencies.value = false

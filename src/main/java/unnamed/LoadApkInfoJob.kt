@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -20,7 +21,7 @@ private suspend fun loadApkInfoJob(
         showApkInfoDialog.value = true
     } else {
         // A null result leaves the previous dialog state unchanged.
-        ToastHelper.errorToast(context, "无法解析 APK 信息", 0).show()
+        ToastHelper.errorToast(context, "无法解析 APK 信息", Toast.LENGTH_SHORT).show()
     }
 }
 

@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.view.View
 import android.view.Window
+import android.widget.Toast
 
 import androidx.lifecycle.viewModelScope
 import com.welmevel.data.agent.ConversationEntity
@@ -97,7 +98,7 @@ class MultiActionLambda(val first: Any?, val second: Any?, val caseId: Int) : Fu
                     ie.launch(null)
                 } else {
                     val string = "需要相机权限才能拍照"
-                    ToastHelper.errorToast(context, string, 0).show()
+                    ToastHelper.errorToast(context, string, Toast.LENGTH_SHORT).show()
                 }
                 Unit
             }
@@ -234,7 +235,7 @@ class MultiActionLambda(val first: Any?, val second: Any?, val caseId: Int) : Fu
                     }
                 } else {
                     val string2 = "需要录音权限才能使用语音输入"
-                    ToastHelper.errorToast(context, string2, 0).show()
+                    ToastHelper.errorToast(context, string2, Toast.LENGTH_SHORT).show()
                 }
                 Unit
             }

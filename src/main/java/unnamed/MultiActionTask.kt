@@ -4,6 +4,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.ui.focus.FocusManager
 import android.content.Context
+import android.widget.Toast
 import androidx.lifecycle.viewModelScope
 import com.welmevel.data.Project
 import com.welmevel.data.ProjectType
@@ -309,7 +310,7 @@ class MultiActionTask : () -> Any? {
 					scope.launch(block = MessageListScrollJob(listState))
 				} else {
 					stateB.value = true
-					ToastHelper.warningToast(0, context, "请先添加模型").show()
+					ToastHelper.warningToast(Toast.LENGTH_SHORT, context, "请先添加模型").show()
 				}
 			}
 			3 -> {
@@ -382,9 +383,9 @@ class MultiActionTask : () -> Any? {
 				val ignoredNames = RemoteDirUtils.IGNORED_NAMES
 				val opt = RemoteDirUtils.validateRemoteDir(folderTextState.value as String)
 				if (hostId == null) {
-					ToastHelper.errorToast(context, "请选择服务器", 0).show()
+					ToastHelper.errorToast(context, "请选择服务器", Toast.LENGTH_SHORT).show()
 				} else if (!opt.valid) {
-					ToastHelper.errorToast(context, opt.message, 0).show()
+					ToastHelper.errorToast(context, opt.message, Toast.LENGTH_SHORT).show()
 				} else {
 					val targetHostId: Long = hostId
 					// Validation ran on the untrimmed text; the saved name is trimmed.

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.widget.Toast
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.State
 
@@ -14,7 +15,7 @@ class NoUpdateTipTask(
         // The toast appears and verifying is cleared only when the tip flag is set; otherwise
         // nothing changes.
         if (noUpdateTip.value) {
-            ToastHelper.infoToast(0, context, "已是最新版本").show()
+            ToastHelper.infoToast(Toast.LENGTH_SHORT, context, "已是最新版本").show()
             welmeVelViewModel.isVerifying.value = false
         }
     }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Intent
 import android.util.Log
+import android.widget.Toast
 
 import androidx.core.content.FileProvider
 
@@ -30,7 +31,7 @@ internal class OpenDownloadedFileAction(
             return
         }
         if (!file.exists()) {
-            ToastHelper.errorToast(viewModel.context, "文件不存在: $fileName", 0).show()
+            ToastHelper.errorToast(viewModel.context, "文件不存在: $fileName", Toast.LENGTH_SHORT).show()
             return
         }
         try {

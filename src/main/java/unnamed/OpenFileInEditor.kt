@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.widget.Toast
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -37,5 +38,5 @@ fun openFileInEditor(
 
 /** Tells the user the file could not be opened, with the reason. */
 fun showOpenFileError(context: Context, error: Exception) {
-    ToastHelper.errorToast(context, "无法打开文件: ${error.message}", 0).show()
+    ToastHelper.errorToast(context, "无法打开文件: ${error.message}", Toast.LENGTH_SHORT).show()
 }

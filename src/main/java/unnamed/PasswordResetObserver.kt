@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.widget.Toast
 import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 
@@ -24,7 +25,7 @@ class PasswordResetObserver(
                 onSuccess()
             }
             is ErrorEmailState -> {
-                ToastHelper.errorToast(context, (resetPasswordState.value as ErrorEmailState).message, 0).show()
+                ToastHelper.errorToast(context, (resetPasswordState.value as ErrorEmailState).message, Toast.LENGTH_SHORT).show()
                 viewModel.avatarUrl.value = null
             }
             else -> {}

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.widget.Toast
 
 class PhoneChangeObserver(
     private val context: Context,
@@ -18,7 +19,7 @@ class PhoneChangeObserver(
                 onBack()
             }
             is ErrorEmailState -> {
-                context.errorToast(state.message, 0).show()
+                context.errorToast(state.message, Toast.LENGTH_SHORT).show()
                 viewModel.passwordResult.value = null
             }
             else -> {}

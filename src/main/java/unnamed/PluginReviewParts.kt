@@ -1,5 +1,6 @@
 package unnamed
 
+import android.widget.Toast
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -78,7 +79,7 @@ class ResultToastEffect(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         when (val value = result.value) {
-            is ErrorEmailState -> ToastHelper.errorToast(context, value.message, 0).show()
+            is ErrorEmailState -> ToastHelper.errorToast(context, value.message, Toast.LENGTH_SHORT).show()
             is LoadedState -> ToastHelper.successToast(context, "操作成功").show()
             else -> return
         }

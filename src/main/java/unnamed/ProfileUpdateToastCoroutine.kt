@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.widget.Toast
 import androidx.compose.runtime.State
 
 class ProfileUpdateToastCoroutine(
@@ -19,7 +20,7 @@ class ProfileUpdateToastCoroutine(
             is ErrorEmailState -> {
                 // The value is read again and cast, on the assumption that it still matches the
                 // branch.
-                ToastHelper.errorToast(context, (updateProfileState.value as ErrorEmailState).message, 0).show()
+                ToastHelper.errorToast(context, (updateProfileState.value as ErrorEmailState).message, Toast.LENGTH_SHORT).show()
                 viewModel.phoneResult.value = null
             }
             else -> {}

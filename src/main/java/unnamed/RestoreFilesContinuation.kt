@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import android.content.Context
+import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.MutableIntState
 
@@ -32,7 +33,7 @@ internal suspend fun restoreFilesContinuation(
         if (restored) {
             AttachmentComposables.setShowSidebar(showSidebar, false)
         } else {
-            ToastHelper.infoToast(0, context, "没有可恢复的文件").show()
+            ToastHelper.infoToast(Toast.LENGTH_SHORT, context, "没有可恢复的文件").show()
         }
     }
 //endregion

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.widget.Toast
 import androidx.lifecycle.viewModelScope
 import com.welmevel.data.server.AuthType
 import com.welmevel.data.server.Server
@@ -100,7 +101,7 @@ class TestConnectionAction(
                 return Unit
             }
             // Reached only when host or username is blank.
-            ToastHelper.warningToast(0, context, "请填写主机地址和用户名").show()
+            ToastHelper.warningToast(Toast.LENGTH_SHORT, context, "请填写主机地址和用户名").show()
         }
         return Unit
     }

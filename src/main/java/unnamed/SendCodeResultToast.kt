@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.widget.Toast
 import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 
@@ -20,7 +21,7 @@ class SendCodeResultToast(
             }
 
             is ErrorEmailState -> {
-                ToastHelper.errorToast(context, state.message, 0).show()
+                ToastHelper.errorToast(context, state.message, Toast.LENGTH_SHORT).show()
             }
 
             else -> {}

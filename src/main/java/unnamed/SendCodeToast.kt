@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.widget.Toast
 import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 
@@ -10,7 +11,7 @@ internal fun showSendCodeToast(
 ) {
     // Only error states produce a toast; other states are ignored.
     if (sendCodeState.value is ErrorEmailState) {
-        ToastHelper.errorToast(context, (sendCodeState.value as ErrorEmailState).message, 0)
+        ToastHelper.errorToast(context, (sendCodeState.value as ErrorEmailState).message, Toast.LENGTH_SHORT)
             .show()
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.widget.Toast
 import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 
@@ -9,8 +10,8 @@ import kotlinx.coroutines.CoroutineScope
  */
 private fun sendCodeToastContinuation(context: Context,sendCodeState:State<Converter2<Unit>>){
     when(sendCodeState.value){
-        is LoadedState->ToastHelper.infoToast(0, context, "验证码已发送").show()
-        is ErrorEmailState->ToastHelper.errorToast(context, (sendCodeState.value as ErrorEmailState).message, 0).show()
+        is LoadedState->ToastHelper.infoToast(Toast.LENGTH_SHORT, context, "验证码已发送").show()
+        is ErrorEmailState->ToastHelper.errorToast(context, (sendCodeState.value as ErrorEmailState).message, Toast.LENGTH_SHORT).show()
         else->{}
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import com.welmevel.data.Project
 import com.welmevel.data.ProjectType
@@ -19,11 +20,11 @@ internal class ServiceToggleAction(val project: Project, val serviceState: Proce
         val context = context
         if (state != null && state.status == ServiceState.RUNNING) {
             ProcessManager.stopProcess(state.name)
-            ToastHelper.infoToast(0, context, "已停止服务").show()
+            ToastHelper.infoToast(Toast.LENGTH_SHORT, context, "已停止服务").show()
         } else if (!isStarting.value) {
             // PHP 项目前置检查：若模块未启动则提示用户
             if (project.projectType == ProjectType.PHP && phpServerRunning.value && !skipPhpCheck) {
-                ToastHelper.errorToast(context, "PHP 服务未启动，请先在 PHP 管理中启动服务", 1).show()
+                ToastHelper.errorToast(context, "PHP 服务未启动，请先在 PHP 管理中启动服务", Toast.LENGTH_LONG).show()
                 return
             }
             // Set before launching so that repeated taps cannot start a second preview.

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Intent
 import android.util.Log
+import android.widget.Toast
 
 import androidx.core.content.FileProvider
 
@@ -19,7 +20,7 @@ suspend fun shareFileContinuation(viewModel: DownloadViewModel2, taskId: Long) {
     val context = viewModel.context
     // A missing file shows a toast and stops before any content URI is built.
     if (!file.exists()) {
-        ToastHelper.errorToast(context, "\u6587\u4ef6\u4e0d\u5b58\u5728", 0).show()
+        ToastHelper.errorToast(context, "\u6587\u4ef6\u4e0d\u5b58\u5728", Toast.LENGTH_SHORT).show()
         return
     }
     try {

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
+import android.widget.Toast
 import androidx.core.content.FileProvider
 import com.welmevel.ui.viewmodel.AiViewModel
 import kotlinx.coroutines.Dispatchers
@@ -31,6 +32,6 @@ suspend fun ShareSessionCoroutine(aiViewModel: AiViewModel, conversationId: Stri
         ToastHelper.successToast(context, "会话已导出").show()
     } catch (e: Exception) {
         // Failures in loading, writing, URI lookup or launching all end in this one toast.
-        ToastHelper.errorToast(context, "导出失败：无法保存会话文件", 0).show()
+        ToastHelper.errorToast(context, "导出失败：无法保存会话文件", Toast.LENGTH_SHORT).show()
     }
 }

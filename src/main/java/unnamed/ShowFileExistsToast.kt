@@ -1,8 +1,9 @@
 package unnamed
 
 import android.content.Context
+import android.widget.Toast
 
 suspend fun showFileExistsToast(context: Context) {
     // Shows a warning toast whose text says the file already exists.
-    ToastHelper.warningToast(0, context, "文件已存在").show()
+    ToastHelper.warningToast(Toast.LENGTH_SHORT, context, "文件已存在").show()
 }

@@ -1,10 +1,11 @@
 package unnamed
 
 import android.content.Context
+import android.widget.Toast
 
 /**
  * Shows a warning toast saying that unzipping was cancelled.
  */
 private suspend inline fun show_unzip_canceled(context: Context) {
-    ToastHelper.warningToast(0, context, "已取消解压").show()
+    ToastHelper.warningToast(Toast.LENGTH_SHORT, context, "已取消解压").show()
 }

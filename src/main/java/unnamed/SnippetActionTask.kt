@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import android.content.Context
+import android.widget.Toast
 import io.github.rosemoe.sora.widget.CodeEditor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -56,10 +57,10 @@ internal class SnippetActionTask private constructor(
                     // when it finishes.
                     ToastHelper.successToast(context, "片段已保存").show()
                 } else if ((e.value as String).isBlank()) {
-                    ToastHelper.errorToast(context, "请输入片段名称", 0).show()
+                    ToastHelper.errorToast(context, "请输入片段名称", Toast.LENGTH_SHORT).show()
                     return Unit
                 } else {
-                    ToastHelper.errorToast(context, "代码内容不能为空", 0).show()
+                    ToastHelper.errorToast(context, "代码内容不能为空", Toast.LENGTH_SHORT).show()
                     return Unit
                 }
                 // After a save is launched, every field is reset and the dialog closed; rejected

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
+import android.widget.Toast
 import com.welmevel.WelmeVelApplication
 import com.welmevel.browser.BrowserActivity
 import com.welmevel.data.software.SoftwareActionDispatchResult
@@ -39,7 +40,7 @@ class SoftwareActionHandler(
                     dispatch.request.versionInfo
                 )
                 ToastHelper.infoToast(
-                    0,
+                    Toast.LENGTH_SHORT,
                     context,
                     "已加入队列: ${packageState.packageInfo.displayName}"
                 ).show()
@@ -95,7 +96,7 @@ class SoftwareActionHandler(
                 )
             }
             is SoftwareActionDispatchResult.Rejected -> {
-                ToastHelper.warningToast(0, context, dispatch.message).show()
+                ToastHelper.warningToast(Toast.LENGTH_SHORT, context, dispatch.message).show()
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.widget.Toast
 import com.welmevel.data.software.SoftwareActionIntent
 import com.welmevel.data.software.SoftwarePackage
 
@@ -24,7 +25,7 @@ class SoftwareActionToastTask(
                     ToastHelper.errorToast(
                         this.context,
                         "启动失败: ${StringUtils2.truncate(120, this.cmdResult.output)}",
-                        0
+                        Toast.LENGTH_SHORT
                     ).show()
                 }
             }
@@ -35,7 +36,7 @@ class SoftwareActionToastTask(
                     ToastHelper.errorToast(
                         this.context,
                         "停止失败: ${StringUtils2.truncate(120, this.cmdResult.output)}",
-                        0
+                        Toast.LENGTH_SHORT
                     ).show()
                 }
             }
@@ -46,7 +47,7 @@ class SoftwareActionToastTask(
                     ToastHelper.errorToast(
                         this.context,
                         "重启失败: ${StringUtils2.truncate(120, this.cmdResult.output)}",
-                        0
+                        Toast.LENGTH_SHORT
                     ).show()
                 }
             }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.widget.Toast
 import com.welmevel.WelmeVelApplication
 import com.welmevel.data.software.SoftwareActionIntent
 import com.welmevel.data.software.SoftwarePackage
@@ -44,7 +45,7 @@ internal suspend fun executeSoftwareRunStatus(
         }
     } catch (e: Exception) {
         withContext(Dispatchers.Main) {
-            ToastHelper.errorToast(context, e.message ?: "异常：${e.javaClass.simpleName}", 0).show()
+            ToastHelper.errorToast(context, e.message ?: "异常：${e.javaClass.simpleName}", Toast.LENGTH_SHORT).show()
         }
     } finally {
         // Runs on success and on failure, so the key never stays registered after this call

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
+import android.widget.Toast
 import com.welmevel.browser.BrowserActivity
 import com.welmevel.data.Project
 import kotlinx.coroutines.Dispatchers
@@ -22,7 +23,7 @@ suspend fun startPreview(
         projectHealth.value = health
         // An unhealthy project stops here and no server is started.
         if (health.overall == UnhealthyStatus) {
-            ToastHelper.errorToast(context, "项目状态异常，请先展开项目状态并修复问题", 1).show()
+            ToastHelper.errorToast(context, "项目状态异常，请先展开项目状态并修复问题", Toast.LENGTH_LONG).show()
         } else {
             val info = withContext(
                 Dispatchers.IO,
@@ -58,7 +59,7 @@ suspend fun startPreview(
             ToastHelper.successToast(context, "服务已启动 (端口 ${info.port})").show()
         }
     } catch (e: Exception) {
-        ToastHelper.errorToast(context, describePortError(e.message), 1).show()
+        ToastHelper.errorToast(context, describePortError(e.message), Toast.LENGTH_LONG).show()
     } finally {
         isStartingPreview.value = false
     }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.widget.Toast
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -129,7 +130,7 @@ class ProjectTypeOption private constructor(
                 if (prepared.selectedPullRemote != null) {
                     viewModel.confirmPullCoroutine(prepared.selectedPullRemote, prepared.selectedPullBranch!!, path)
                 }
-                viewModel.state.value.message?.let { ToastHelper.infoToast(0, viewModel.context, it).show() }
+                viewModel.state.value.message?.let { ToastHelper.infoToast(Toast.LENGTH_SHORT, viewModel.context, it).show() }
             }
             return
         }

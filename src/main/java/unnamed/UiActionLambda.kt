@@ -10,6 +10,7 @@ import androidx.activity.result.ActivityResultLauncher
 import android.graphics.Color
 import android.net.Uri
 import android.view.View
+import android.widget.Toast
 
 import com.welmevel.data.CodeSnippet
 import com.welmevel.data.HighlightColors
@@ -118,7 +119,7 @@ class UiActionLambda(
           pendingRecord.value = true
         } else {
           ToastHelper.infoToast(
-            0,
+            Toast.LENGTH_SHORT,
             context,
             "语音已就绪，请按住说话",
           ).show()
@@ -127,7 +128,7 @@ class UiActionLambda(
         ToastHelper.errorToast(
           context,
           "需要录音权限才能使用语音功能",
-          0,
+          Toast.LENGTH_SHORT,
         ).show()
       }
       Unit

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Intent
+import android.widget.Toast
 import androidx.core.content.FileProvider
 import java.io.File
 
@@ -13,7 +14,7 @@ class VcardImportAction(
         val task = viewModel.repository.getTask(taskId) ?: return
         val file = File(task.filePath)
         if (!file.exists()) {
-            ToastHelper.errorToast(viewModel.context, "文件不存在", 0).show()
+            ToastHelper.errorToast(viewModel.context, "文件不存在", Toast.LENGTH_SHORT).show()
             return
         }
         try {

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.widget.Toast
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.State
@@ -21,9 +22,9 @@ class VerifyCodeAction(
             0 -> {
                 // The account is checked before the code, so a click shows at most one warning.
                 if (accountState.value.isBlank()) {
-                    ToastHelper.warningToast(0, context, "请输入新邮箱").show()
+                    ToastHelper.warningToast(Toast.LENGTH_SHORT, context, "请输入新邮箱").show()
                 } else if (secondaryState.value.isBlank()) {
-                    ToastHelper.warningToast(0, context, "请输入验证码").show()
+                    ToastHelper.warningToast(Toast.LENGTH_SHORT, context, "请输入验证码").show()
                 } else {
                     // Values are read before launching, so the coroutine uses what was entered at
                     // the time of the click.
@@ -36,9 +37,9 @@ class VerifyCodeAction(
             }
             1 -> {
                 if (accountState.value.isBlank()) {
-                    ToastHelper.warningToast(0, context, "请输入新手机号").show()
+                    ToastHelper.warningToast(Toast.LENGTH_SHORT, context, "请输入新手机号").show()
                 } else if (secondaryState.value.isBlank()) {
-                    ToastHelper.warningToast(0, context, "请输入验证码").show()
+                    ToastHelper.warningToast(Toast.LENGTH_SHORT, context, "请输入验证码").show()
                 } else {
                     val phone = accountState.value
                     val code = secondaryState.value
@@ -49,7 +50,7 @@ class VerifyCodeAction(
             }
             else -> {
                 if (accountState.value.isBlank()) {
-                    ToastHelper.warningToast(0, context, "请输入" + if (secondaryState.value == "email") "邮箱" else "手机号").show()
+                    ToastHelper.warningToast(Toast.LENGTH_SHORT, context, "请输入" + if (secondaryState.value == "email") "邮箱" else "手机号").show()
                 } else if (secondaryState.value == "email") {
                     viewModel.submitFeedback(accountState.value, "reset_password")
                 } else {

@@ -273,10 +273,10 @@ public abstract class SplashScreenKt {
                         XmlResourceParser xml = resources.getXml(R.drawable.ic_splash_logo);
                         int next;
                         // Skip to the first start tag or the end of the document
-                        for (next = xml.next(); next != 2 && next != 1; next = xml.next()) {}
+                        for (next = xml.next(); next != XmlPullParser.START_TAG && next != XmlPullParser.END_DOCUMENT; next = xml.next()) {}
                         // A document without any element ends the loop on END_DOCUMENT and fails
                         // here.
-                        if (next != 2) {
+                        if (next != XmlPullParser.START_TAG) {
                             throw new XmlPullParserException("No start tag found");
                         }
                         // Only a root tag named vector is parsed; any other root is rejected with
@@ -376,18 +376,18 @@ public abstract class SplashScreenKt {
                                 viewportHeight, tint, blendMode, autoMirrored, 1);
                         // Number of clip-path groups opened inside the current group
                         int clipDepth = 0;
-                        // Runs until END_DOCUMENT (1). Each pass handles the parser's current
+                        // Runs until END_DOCUMENT. Each pass handles the parser's current
                         // event, and the xml.next() at the end of the loop advances it. The first
                         // event seen is the root start tag itself, which matches no case below.
-                        while (xml.getEventType() != 1 && (xml.getDepth() >= 1 || xml.getEventType() != 3)) {
+                        while (xml.getEventType() != XmlPullParser.END_DOCUMENT && (xml.getDepth() >= 1 || xml.getEventType() != XmlPullParser.END_TAG)) {
                             // Reset on every event, so a path or clip-path whose data string is
                             // null gets this empty list rather than the previous element's data.
                             List pathData = EmptyPathData.NODES;
                             XmlPullParser parser = reader.parser;
                             PathParser pathParser = reader.pathParser;
                             int eventType = parser.getEventType();
-                            if (eventType != 2) {
-                                if (eventType == 3 && "group".equals(parser.getName())) {
+                            if (eventType != XmlPullParser.START_TAG) {
+                                if (eventType == XmlPullParser.END_TAG && "group".equals(parser.getName())) {
                                     // A closing group tag pops the group plus every clip-path
                                     // group opened since the last group close. Each one is
                                     // attached as a child of the group below it. Example: a group

@@ -21,7 +21,7 @@ public final class ShowSoftInputTask implements Runnable {
                 return;
             default:
                 View view2 = this.view;
-                view2.getContext().getSystemService(InputMethodManager.class).showSoftInput(view2, 1);
+                view2.getContext().getSystemService(InputMethodManager.class).showSoftInput(view2, InputMethodManager.SHOW_IMPLICIT);
                 return;
         }
     }

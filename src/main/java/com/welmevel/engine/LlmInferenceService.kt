@@ -283,13 +283,12 @@ class LlmInferenceService : Service() {
             intent,
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
-        // Flag 2 is passed to c as an ongoing flag, per the existing comment.
         val builder = kd8(this, CHANNEL_ID).apply {
             e = kd8.b("WelmeVel 本地AI")
             f = kd8.b(text)
             r.icon = R.drawable.ic_service_notification
             g = pendingIntent
-            c(2, true) // FLAG_ONGOING_EVENT
+            c(Notification.FLAG_ONGOING_EVENT, true)
         }
 
         return builder.a()

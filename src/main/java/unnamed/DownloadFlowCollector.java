@@ -98,9 +98,8 @@ public final class DownloadFlowCollector implements FlowCollector {
                             progressBuilder.contentTitle = NotificationBuilder.asText("正在下载");
                             progressBuilder.contentText = NotificationBuilder.asText(str);
                             progressBuilder.notification.icon = android.R.drawable.stat_sys_download;
-                            // 2 is the value of Notification.FLAG_ONGOING_EVENT. The paused
-                            // notification clears it again.
-                            progressBuilder.setFlag(2, true);
+                            // The paused notification clears it again.
+                            progressBuilder.setFlag(Notification.FLAG_ONGOING_EVENT, true);
                             int progress2 = activeDownloadInfo2.progress;
                             // At 0 percent, which includes every total of zero or below, the bar
                             // is indeterminate instead of empty.
@@ -195,7 +194,7 @@ public final class DownloadFlowCollector implements FlowCollector {
                         pausedBuilder.notification.icon = android.R.drawable.stat_sys_download;
                         // Unlike the progress notification, this one is not ongoing. It is posted
                         // under the same id, so it replaces the progress notification.
-                        pausedBuilder.setFlag(2, false);
+                        pausedBuilder.setFlag(Notification.FLAG_ONGOING_EVENT, false);
                         pausedBuilder.contentIntent = downloadService.notificationClickIntent(taskId2);
                         Intent intent2 = new Intent(downloadService, (Class<?>) DownloadService.class);
                         intent2.setAction("com.welmevel.browser.download.RESUME");
@@ -236,9 +235,8 @@ public final class DownloadFlowCollector implements FlowCollector {
                         completeBuilder.contentTitle = NotificationBuilder.asText("下载完成");
                         completeBuilder.contentText = NotificationBuilder.asText(fileName2 + " 下载完成");
                         completeBuilder.notification.icon = android.R.drawable.stat_sys_download_done;
-                        // 16 is the value of Notification.FLAG_AUTO_CANCEL. The complete and
-                        // failed notifications carry no actions.
-                        completeBuilder.setFlag(16, true);
+                        // The complete and failed notifications carry no actions.
+                        completeBuilder.setFlag(Notification.FLAG_AUTO_CANCEL, true);
                         completeBuilder.contentIntent = downloadService.notificationClickIntent(taskId2);
                         Notification completeNotification = completeBuilder.build();
                         NotificationManagerCompat sideChannelNotifier3 = downloadService.notifier;
@@ -270,7 +268,7 @@ public final class DownloadFlowCollector implements FlowCollector {
                         failedBuilder.contentTitle = NotificationBuilder.asText("下载失败");
                         failedBuilder.contentText = NotificationBuilder.asText(fileName2 + " 下载失败: " + errorMessage);
                         failedBuilder.notification.icon = android.R.drawable.stat_notify_error;
-                        failedBuilder.setFlag(16, true);
+                        failedBuilder.setFlag(Notification.FLAG_AUTO_CANCEL, true);
                         failedBuilder.contentIntent = downloadService.notificationClickIntent(taskId2);
                         Notification failedNotification = failedBuilder.build();
                         NotificationManagerCompat sideChannelNotifier4 = downloadService.notifier;

@@ -318,9 +318,9 @@ public abstract class SplashScreenKt {
                         if (array.hasValue(1)) {
                             TypedValue tintValue = new TypedValue();
                             array.getValue(1, tintValue);
-                            // Type 2 is TypedValue.TYPE_ATTRIBUTE, a theme attribute the
-                            // TypedArray did not resolve, which leaves the tint unspecified.
-                            if (tintValue.type == 2) {
+                            // A theme attribute the TypedArray did not resolve leaves the tint
+                            // unspecified.
+                            if (tintValue.type == TypedValue.TYPE_ATTRIBUTE) {
                                 tint = Color2.UNSPECIFIED;
                             } else {
                                 ColorStateList colorStateList = XmlAttributeUtils.getColorStateList(array, xml, theme);

@@ -216,8 +216,8 @@ class ActionDispatcher3 : () -> Any? {
                 val context = first as Context
                 val cameraLauncher = second as ActivityResultLauncher<Void?>
                 val permissionLauncher = third as ActivityResultLauncher<String>
-                // Without the permission only the request is launched;
-                // the camera does not open in this call.
+                // Without the permission only the request is launched; the camera does not open
+                // in this call.
                 if (ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
                     cameraLauncher.launch(null)
                 } else {

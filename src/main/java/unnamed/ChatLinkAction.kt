@@ -841,8 +841,8 @@ class ChatLinkAction private constructor(
 				val permissionLauncher = second as ActivityResultLauncher<String>
 				val voiceCallManager = third as VoiceCallManager
 				val viewModel = fourth as AiViewModel
-				// Without the permission, this
-				// branch only launches the request and starts no call.
+				// Without the permission, this branch only launches the request and starts no
+				// call.
 				if (ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") != PackageManager.PERMISSION_GRANTED) {
 					permissionLauncher.launch("android.permission.RECORD_AUDIO")
 				} else {

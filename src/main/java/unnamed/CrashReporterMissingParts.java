@@ -85,9 +85,8 @@ public abstract class CrashReporterMissingParts {
             Intent intent = (Intent) createActivityIntents.activityIntent;
             if (intent != null) {
                 int nextRequestCode = RequestCodes.nextRequestCode(packageContext);
-                // The immutable flag is
-                // required from API 31. The same request code also serves as the notification id,
-                // so each report gets its own notification.
+                // The immutable flag is required from API 31. The same request code also serves as
+                // the notification id, so each report gets its own notification.
                 PendingIntent activity = PendingIntent.getActivity(packageContext, nextRequestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 Intent intent2 = (Intent) createActivityIntents.broadcastIntent;
                 Notification.Builder notificationBuilder = null;

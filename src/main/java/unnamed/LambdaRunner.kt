@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
+import android.content.res.Configuration
 import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.os.Bundle
@@ -309,7 +310,7 @@ class LambdaRunner(
                 val currentIsDark = when (mode) {
                     "dark" -> true
                     "light" -> false
-                    else -> (activity.resources.configuration.uiMode and 48) == 32
+                    else -> (activity.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
                 }
                 // Paint the window and system bars in the startup theme's background color
                 val themeBgArgb = if (currentIsDark) 0xFF0D1117.toInt() else 0xFFFFFFFF.toInt()

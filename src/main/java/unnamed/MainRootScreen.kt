@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.content.res.Configuration
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -25,7 +26,7 @@ fun MainRootScreen(activity: MainActivity) {
         when (activity.getSharedPreferences("welmevel_startup_theme", Context.MODE_PRIVATE).getString("dark_mode", "system")) {
             "dark" -> true
             "light" -> false
-            else -> (activity.resources.configuration.uiMode and 48) == 32
+            else -> (activity.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
         }
     }
     val dark = remember { (activity.application as WelmeVelApplication).settingsRepository.darkModeFlow }.collectAsState(startDark).value

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.content.res.Configuration
 import com.welmevel.data.HighlightColors
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -64,7 +65,7 @@ class SettingsViewModel(
 
     // Defaults to the system night mode until the stored value arrives
     @JvmField val darkMode: StateFlow<Boolean> = stateInViewModel(settingsRepository.darkModeFlow,
-        (context.resources.configuration.uiMode and 48) == 32)
+        (context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES)
     /**
      * The fallbacks below are only the values shown before the first emission. Nothing here writes
      * them back to the repository.

@@ -3,6 +3,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class SpanUtils {
@@ -11,11 +12,11 @@ public abstract class SpanUtils {
     // Replaces an identical exclusive-exclusive span on the same range before setting the new one.
     public static void replaceSpan(SpannableStringBuilder sb, Object obj, int i, int i2) {
         for (Object obj2 : sb.getSpans(i, i2, obj.getClass())) {
-            if (sb.getSpanStart(obj2) == i && sb.getSpanEnd(obj2) == i2 && sb.getSpanFlags(obj2) == 33) {
+            if (sb.getSpanStart(obj2) == i && sb.getSpanEnd(obj2) == i2 && sb.getSpanFlags(obj2) == Spanned.SPAN_EXCLUSIVE_EXCLUSIVE) {
                 sb.removeSpan(obj2);
             }
         }
-        sb.setSpan(obj, i, i2, 33);
+        sb.setSpan(obj, i, i2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
 
     public static final ImageVector getBuildIcon() {

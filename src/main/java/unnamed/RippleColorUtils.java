@@ -36,7 +36,7 @@ public abstract class RippleColorUtils {
    }
 
    static {
-      ENABLED_PRESSED_STATE = new int[]{16842910, 16842919};
+      ENABLED_PRESSED_STATE = new int[]{android.R.attr.state_enabled, android.R.attr.state_pressed};
       TAG = RippleColorUtils.class.getSimpleName();
    }
 
@@ -49,9 +49,9 @@ public abstract class RippleColorUtils {
       boolean interactive = false;
 
       for (int state : states) {
-         if (state == 16842910) {
+         if (state == android.R.attr.state_enabled) {
             enabled = true;
-         } else if (state == 16842908 || state == 16842919 || state == 16843623) {
+         } else if (state == android.R.attr.state_focused || state == android.R.attr.state_pressed || state == android.R.attr.state_hovered) {
             interactive = true;
          }
       }

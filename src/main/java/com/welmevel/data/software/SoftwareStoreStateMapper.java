@@ -39,7 +39,7 @@ public final class SoftwareStoreStateMapper {
         List<SoftwarePackageState> states = new ArrayList<>(ListUtils2.collectionSizeOrDefault(packages));
         for (SoftwarePackage packageInfo : packages) {
             List<InstalledSoftware> installs = installsByPackage.get(packageInfo.getId());
-            InstalledSoftware version = installs != null ? (InstalledSoftware) CollectionsKt.firstOrNull(installs) : null;
+            InstalledSoftware version = installs != null ? CollectionsKt.firstOrNull(installs) : null;
 
             SoftwareInstallStatus installStatus = SoftwareInstallStatus.NOT_INSTALLED;
             String installStatusName = version != null ? version.getInstallStatus() : null;

@@ -20,7 +20,7 @@ public final class ActivityComponentBuilderImpl implements ActivityComponentBuil
 
     @Override
     public final ActivityComponentBuilderImpl activity(Activity activity) {
-        this.activity = (Activity) Preconditions.checkNotNull(activity);
+        this.activity = Preconditions.checkNotNull(activity);
         return this;
     }
 

@@ -175,7 +175,7 @@ public final class AgreementContent implements Function3 {
         String subtitle = ((Boolean) registerMode.getValue()).booleanValue()
                 ? ""
                 : "登录后可使用技能市场、反馈等功能";
-        TextStyle captionStyle = ((Typography) host.consume(TypographyKt.getLocalTypography())).getBodySmall();
+        TextStyle captionStyle = host.consume(TypographyKt.getLocalTypography()).getBodySmall();
         boolean darkTheme = this.darkTheme;
         TextComposable.text(subtitle, null, ThemeColors.textColor(darkTheme), 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, captionStyle, host, 0, 0, 65530);

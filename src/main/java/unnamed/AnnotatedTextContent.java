@@ -95,10 +95,10 @@ public final class AnnotatedTextContent extends Lambda implements Function4 {
                                                 background = null;
                                             }
                                         } else {
-                                            background = (Color) TerminalScreenKt.backgroundColors.get(code);
+                                            background = TerminalScreenKt.backgroundColors.get(code);
                                         }
                                     } else {
-                                        foreground = (Color) TerminalScreenKt.foregroundColors.get(code);
+                                        foreground = TerminalScreenKt.foregroundColors.get(code);
                                     }
                                 } else {
                                     italic = false;

@@ -343,7 +343,7 @@ public final class AnthropicMessageAdapter implements RemoteFileSource {
         
         JsonArray content = root.getAsJsonArray("content");
         if (content != null) {
-            for (JsonElement part : (ArrayList<JsonElement>) JsonArrays.elements(content)) {
+            for (JsonElement part : JsonArrays.elements(content)) {
                 JsonObject partObj = part.getAsJsonObject();
                 JsonElement typeEl = partObj.get("type");
                 String type = typeEl != null ? typeEl.getAsString() : null;

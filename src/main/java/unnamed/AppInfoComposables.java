@@ -46,7 +46,7 @@ public abstract class AppInfoComposables {
         if ((i3 & 147) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object remembered = composerImpl.rememberedValue();
             Object emptyMarker2 = ComposerConstants.EMPTY;
             if (remembered == emptyMarker2) {

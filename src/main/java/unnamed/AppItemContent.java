@@ -54,7 +54,7 @@ public final class AppItemContent extends Lambda implements Function4 {
         if ((intValue2 & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            InstalledPackage installedPackage = (InstalledPackage) this.$items.get(intValue);
+            InstalledPackage installedPackage = this.$items.get(intValue);
             boolean systemApp = false;
             composer.startReplaceGroup(-1379082369);
             List list = (List) this.$installedPackages$delegate$inlined.getValue();

@@ -20,13 +20,13 @@ public final class AppStartupWorker extends Thread {
             case 0:
                 Context context2 = this.context;
                 PropertiesStore featureFlags = PropertiesStore.instance;
-                boolean z = !(Boolean) featureFlags.getFlag("disable-file-share-receiver");
+                boolean z = !featureFlags.getFlag("disable-file-share-receiver");
                 TermuxLogger.log(Log.VERBOSE, "FileReceiverActivity", "Setting com.welmevel.app.api.file.FileShareReceiverActivity component state to " + z);
                 String errmsg = ComponentToggler.setComponentEnabled(context2, "com.welmevel.app.api.file.FileShareReceiverActivity", z);
                 if (errmsg != null) {
                     TermuxLogger.logError("FileReceiverActivity", errmsg);
                 }
-                boolean z2 = !(Boolean) featureFlags.getFlag("disable-file-view-receiver");
+                boolean z2 = !featureFlags.getFlag("disable-file-view-receiver");
                 TermuxLogger.log(Log.VERBOSE, "FileReceiverActivity", "Setting com.welmevel.app.api.file.FileViewReceiverActivity component state to " + z2);
                 String errmsg2 = ComponentToggler.setComponentEnabled(context2, "com.welmevel.app.api.file.FileViewReceiverActivity", z2);
                 if (errmsg2 != null) {

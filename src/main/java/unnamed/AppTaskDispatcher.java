@@ -157,7 +157,7 @@ public final class AppTaskDispatcher implements Function1 {
                     message.getClass();
                     // Only the first line of the result is shown, trimmed. Text on later lines
                     // never appears, even when the first line is blank.
-                    String firstLine = (String) CollectionsKt.firstOrNull(StringsKt.lines(message.getResult()));
+                    String firstLine = CollectionsKt.firstOrNull(StringsKt.lines(message.getResult()));
                     if (firstLine != null) {
                         firstLine = StringsKt.trim(firstLine).toString();
                     }

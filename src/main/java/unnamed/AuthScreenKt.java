@@ -167,7 +167,7 @@ public abstract class AuthScreenKt {
             }
 
             final MutableState passwordVisibleState = (MutableState) rememberedValue10;
-            final Context context = (Context) composer1.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            final Context context = composer1.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             final State collectAsState = States.collectAsState(resolvedViewModel.authStateFlow, composer1, 0);
             final State collectAsState1 = States.collectAsState(resolvedViewModel.pendingActionFlow, composer1, 0);
             final MutableState collectAsState2 = States.collectAsState(resolvedViewModel.selectedFileFlow, composer1, 0);
@@ -269,7 +269,7 @@ public abstract class AuthScreenKt {
         if (((changed | (composerImplV.changed(selectedMethod) ? 4 : 2) | (composerImplV.changed(isDarkTheme) ? 256 : 128)) & 0x93) == 146 && composerImplV.getSkipping()) {
             composerImplV.skipToGroupEnd();
         } else {
-            final Context context = (Context) composerImplV.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            final Context context = composerImplV.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Iterable contactMethods = CollectionsKt.listOf(new Pair[]{new Pair("email", ""),
                     new Pair("sms", "")});
             Set disabledMethods = SetsKt.setOf("sms");

@@ -353,7 +353,7 @@ public abstract class BrowserContentKt {
                 composerImpl.updateRememberedValue(value8);
             }
             FocusRequester focusRequesterHolder = (FocusRequester) value8;
-            SoftwareKeyboardController clipboardManager2 = (SoftwareKeyboardController) composerImpl.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            SoftwareKeyboardController clipboardManager2 = composerImpl.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             // Both branches open a replace group with different keys. This keeps the slots that
             // follow aligned whether or not the task is remembered, and the single endReplaceGroup
             // closes whichever group was opened.
@@ -659,7 +659,7 @@ public abstract class BrowserContentKt {
             // Weight 1 lets the text field take the URL row's space after the 14 dp lock icon, the
             // 8 dp spacer and the optional leading button.
             Modifier fieldModifier = FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.d.d(RowScopes.weight(rowScope, modifier, 1.0F)), focusRequesterHolder);
-            TextStyle textStyle = ValueBoxes.textStyleCopy(((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyLarge(), ThemeColors.textPrimary(darkTheme), TextUnitKt.getSp(13), null, null, 0L, 0L, null, null, 16777212);
+            TextStyle textStyle = ValueBoxes.textStyleCopy(composerImpl.consume(TypographyKt.getLocalTypography()).getBodyLarge(), ThemeColors.textPrimary(darkTheme), TextUnitKt.getSp(13), null, null, 0L, 0L, null, null, 16777212);
             SolidColor cursorBrush = ValueBoxes.solidColor(ThemeColors.cursorColor(darkTheme));
             KeyboardOptions keyboardSettings = TextInputForms.keyboardOptions(0, null, 0, 2, null, 119);
             boolean submitChanged = composerImpl.changed(onSubmit);
@@ -1102,7 +1102,7 @@ public abstract class BrowserContentKt {
                 if (browserTab.isPrivate) {
                     composer.startReplaceGroup(-1016888932);
                     final ImageVector activeIcon = IconGetters.check();
-                    final long iconTint = SchemeColors.tertiary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                    final long iconTint = SchemeColors.tertiary(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     IconComposable.icon(activeIcon, null, d.n(modifierCompanion, 14.0F), iconTint,
                             composer, 432, 0);
                 } else {
@@ -1359,7 +1359,7 @@ public abstract class BrowserContentKt {
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue6);
             }
             final SimpleDateFormat simpleDateFormat = (SimpleDateFormat) objRememberedValue6;
-            final SoftwareKeyboardController startStopListener = (SoftwareKeyboardController) composerImplStartRestartGroup.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            final SoftwareKeyboardController startStopListener = composerImplStartRestartGroup.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             String str = (String) mutableState.getValue();
             String str2 = (String) mutableState5.getValue();
             // The filtered list is recomputed only when the source collection, the selected level
@@ -1479,7 +1479,7 @@ public abstract class BrowserContentKt {
             // always emits exactly three chips, so the group's contents keep a fixed shape.
             composerImplStartRestartGroup.startReplaceableGroup(-1254734750);
             // One filter chip per log level, labelled with the number of entries at that level
-            for (Pair levelLabel : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("error", "Error"), new Pair("warning", "Warn"), new Pair("log", "Log")})) {
+            for (Pair levelLabel : CollectionsKt.listOf(new Pair[]{new Pair("error", "Error"), new Pair("warning", "Warn"), new Pair("log", "Log")})) {
                 final String first = (String) levelLabel.getFirst();
                 String second = (String) levelLabel.getSecond();
                 boolean zAreEqual = Intrinsics.areEqual((String) mutableState.getValue(), first);
@@ -2650,7 +2650,7 @@ public abstract class BrowserContentKt {
                 composer.updateRememberedValue(tabSlot);
             }
             MutableState selectedTab = (MutableState) tabSlot;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean setupChanged = composer.changed(webView);
             Object setupSlot = composer.rememberedValue();
             if (setupChanged || setupSlot == empty) {
@@ -3217,7 +3217,7 @@ public abstract class BrowserContentKt {
          // These are six fixed type/label pairs. The type string is what gets compared with
          // NetworkRequest.type; the label is only displayed. A request whose type matches none of
          // these appears only when no filter is set.
-         for (Pair filter : (List<Pair>) CollectionsKt.listOf(filters)) {
+         for (Pair filter : CollectionsKt.listOf(filters)) {
             String type = (String) filter.getFirst();
             String label = (String) filter.getSecond();
             boolean selected = Intrinsics.areEqual((String) selectedType.getValue(), type);
@@ -3723,7 +3723,7 @@ public abstract class BrowserContentKt {
             RowScopeInstance rowWeights = RowScopeInstance.INSTANCE;
             Modifier inputModifier = rowWeights.weight(modifier, 1.0F, true);
             TextStyle inputStyle = ValueBoxes.textStyleCopy(
-                    ((Typography) comp.consume(TypographyKt.getLocalTypography())).getBodyLarge(), ThemeColors.primaryText(darkTheme),
+                    comp.consume(TypographyKt.getLocalTypography()).getBodyLarge(), ThemeColors.primaryText(darkTheme),
                     0L, null, null, 0L, 0L, null, null, 16777214);
             KeyboardOptions keyboardSettings = TextInputForms.keyboardOptions(0, null, 0, 3, null, 119);
             // The value is 1 only when the onInputChange slot reads exactly 256, meaning the

@@ -47,7 +47,7 @@ public final class BrowserContentLambda implements Function2 {
                 if ((i2 & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    View view = (View) composer2.consume(AndroidCompositionLocals_androidKt.getLocalView());
+                    View view = composer2.consume(AndroidCompositionLocals_androidKt.getLocalView());
                     boolean z1 = composer2.changed(this.flag) | composer2.changedInstance(this.activity) | composer2.changedInstance(view);
                     Object objValueOf = composer2.rememberedValue();
                     if (z1 || objValueOf == empty) {

@@ -288,7 +288,7 @@ public final class BrowserWebView extends WebView {
      * Cookies for the current URL; never null, "" when there are none.
      */
     public final String getCookies() {
-        String cookie = CookieManager.getInstance().getCookie((String)this.currentUrl.getValue());
+        String cookie = CookieManager.getInstance().getCookie(this.currentUrl.getValue());
         if (cookie == null) {
             cookie = "";
         }

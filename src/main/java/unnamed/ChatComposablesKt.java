@@ -95,11 +95,11 @@ public abstract class ChatComposablesKt {
             long color;
             if (selected) {
                 threadMapV.startReplaceGroup(318306679);
-                color = SchemeColors.primary((ColorScheme) threadMapV.consume(DimensionsKey.LOCAL));
+                color = SchemeColors.primary(threadMapV.consume(DimensionsKey.LOCAL));
                 threadMapV.endReplaceGroup();
             } else {
                 threadMapV.startReplaceGroup(318309173);
-                color = SchemeColors.surfaceVariant((ColorScheme) threadMapV.consume(DimensionsKey.LOCAL));
+                color = SchemeColors.surfaceVariant(threadMapV.consume(DimensionsKey.LOCAL));
                 threadMapV.endReplaceGroup();
             }
             CardColors background = ung.a(color, threadMapV, 0);
@@ -206,8 +206,8 @@ public abstract class ChatComposablesKt {
             threadMapV.endDefaults();
             final MutableState uiState$delegate = States.collectAsState(viewModel.uiState, threadMapV, 0);
             final LazyListState listState = RememberHelper.rememberListState(threadMapV);
-            final androidx.compose.ui.platform.SoftwareKeyboardController currentFocus = (androidx.compose.ui.platform.SoftwareKeyboardController) threadMapV.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
-            final Context context = (Context) threadMapV.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            final androidx.compose.ui.platform.SoftwareKeyboardController currentFocus = threadMapV.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            final Context context = threadMapV.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object objE = threadMapV.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             if (objE == empty) {
@@ -256,7 +256,7 @@ public abstract class ChatComposablesKt {
             long color;
             if (failed) {
                 threadMapV.startReplaceGroup(1308524020);
-                color = SchemeColors.errorContainer((ColorScheme) threadMapV.consume(DimensionsKey.LOCAL));
+                color = SchemeColors.errorContainer(threadMapV.consume(DimensionsKey.LOCAL));
                 threadMapV.endReplaceGroup();
             } else if (active) {
                 threadMapV.startReplaceGroup(1308525553);
@@ -264,10 +264,10 @@ public abstract class ChatComposablesKt {
                 color = ThemeColors.activeColor;
             } else {
                 threadMapV.startReplaceGroup(1308527121);
-                color = SchemeColors.onSurfaceVariant((ColorScheme) threadMapV.consume(DimensionsKey.LOCAL));
+                color = SchemeColors.onSurfaceVariant(threadMapV.consume(DimensionsKey.LOCAL));
                 threadMapV.endReplaceGroup();
             }
-            long background = SchemeColors.surface((ColorScheme) threadMapV.consume(DimensionsKey.LOCAL));
+            long background = SchemeColors.surface(threadMapV.consume(DimensionsKey.LOCAL));
             ScaffoldHost.scaffold(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, background, 0L, 1.0F, 0.0F, null, r9f.c(1097262033, new StatusTextContent(label, color, title, detail, loading), threadMapV), threadMapV, 12607494, 106);
         } else {
             threadMapV.skipToGroupEnd();
@@ -320,11 +320,11 @@ public abstract class ChatComposablesKt {
                 long color;
                 if (isUser) {
                     threadMapV.startReplaceGroup(925893110);
-                    color = SchemeColors.primary((ColorScheme) threadMapV.consume(DimensionsKey.LOCAL));
+                    color = SchemeColors.primary(threadMapV.consume(DimensionsKey.LOCAL));
                     threadMapV.endReplaceGroup();
                 } else {
                     threadMapV.startReplaceGroup(925896120);
-                    color = SchemeColors.primaryContainer((ColorScheme) threadMapV.consume(DimensionsKey.LOCAL));
+                    color = SchemeColors.primaryContainer(threadMapV.consume(DimensionsKey.LOCAL));
                     threadMapV.endReplaceGroup();
                 }
                 CardKt.Card(modifier3, null, ung.a(color, threadMapV, 0), null, null, r9f.c(-1116683646, new ContentLambda5(chatMessage, isUser, 5), threadMapV), threadMapV, 196608, 26);
@@ -347,7 +347,7 @@ public abstract class ChatComposablesKt {
                 | (threadMapV.changedInstance(onExpand) ? 16384 : 8192);
         if ((dirty & 9363) != 9362 || !threadMapV.getSkipping()) {
             Modifier modifier = androidx.compose.foundation.layout.a.k(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F);
-            CardColors surfaceVariant = ung.a(SchemeColors.surfaceVariant((ColorScheme) threadMapV.consume(DimensionsKey.LOCAL)), threadMapV, 0);
+            CardColors surfaceVariant = ung.a(SchemeColors.surfaceVariant(threadMapV.consume(DimensionsKey.LOCAL)), threadMapV, 0);
             CardKt.Card(modifier, null, surfaceVariant, null, null, r9f.c(-601283717, new ContentSlotLambda(toolCallState, onExpand, onApprove, onReject, onRetry, 0), threadMapV), threadMapV, 196614, 26);
         } else {
             threadMapV.skipToGroupEnd();
@@ -373,7 +373,7 @@ public abstract class ChatComposablesKt {
                 threadMapV.skipToGroupEnd();
                 int defaultColorBit = defaults & 2;
             } else if ((defaults & 2) != 0) {
-                color = SchemeColors.onSurface((ColorScheme) threadMapV.consume(DimensionsKey.LOCAL));
+                color = SchemeColors.onSurface(threadMapV.consume(DimensionsKey.LOCAL));
             }
             threadMapV.endDefaults();
             long background = Color2.withAlpha(color, 0.12F);

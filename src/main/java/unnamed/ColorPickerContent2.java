@@ -261,7 +261,7 @@ public final class ColorPickerContent2 implements Function2 {
             // without a key, like the alpha handler.
             String hexText = (String) saturation.getValue();
             Modifier fieldModifier = rowScope.weight(modifier, 1.0F, true);
-            TextStyle currentStyle = (TextStyle) composer.consume(TextComposable.LOCAL_TEXT_STYLE);
+            TextStyle currentStyle = composer.consume(TextComposable.LOCAL_TEXT_STYLE);
             long fieldColor = ThemeColors.textPrimary((Boolean) isEnabled.getValue());
             long fieldSize = TextUnitKt.getSp(14);
             FontFamily valueFont = FontFamilies.VALUE_FONT;
@@ -312,7 +312,7 @@ public final class ColorPickerContent2 implements Function2 {
             channels[2] = new Pair("B", Integer.valueOf(blue));
             // Each iteration emits one weighted cell column with a name line and a value line, and
             // closes it with the endNode at the end of the iteration.
-            for (Pair channel : (List<Pair>) CollectionsKt.listOf(channels)) {
+            for (Pair channel : CollectionsKt.listOf(channels)) {
                 String channelName = (String) channel.getFirst();
                 int channelValue = ((Number) channel.getSecond()).intValue();
                 Modifier cellModifier = rowScope.weight(modifier, 1.0F, true);

@@ -13,7 +13,7 @@ public final class ColorStateLambda extends Lambda implements Function1 {
     public Object invoke(Object other) {
         GraphicsLayerScope listener = (GraphicsLayerScope) other;
         listener.getClass();
-        listener.setTranslationX(Offset2.getX(Offset2.packed((Offset) state.provider.getValue())));
+        listener.setTranslationX(Offset2.getX(Offset2.packed(state.provider.getValue())));
         return Unit.INSTANCE;
     }
 

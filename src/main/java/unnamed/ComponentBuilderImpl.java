@@ -25,13 +25,13 @@ public final class ComponentBuilderImpl implements ActivityRetainedComponentBuil
 
     @Override
     public final ComponentBuilderImpl savedStateHandleHolder(SavedStateHandleHolder holder) {
-        this.savedStateHandleHolder = (SavedStateHandleHolder) Preconditions.checkNotNull(holder);
+        this.savedStateHandleHolder = Preconditions.checkNotNull(holder);
         return this;
     }
 
     @Override
     public final ComponentBuilderImpl service(Service service) {
-        this.service = (Service) Preconditions.checkNotNull(service);
+        this.service = Preconditions.checkNotNull(service);
         return this;
     }
 

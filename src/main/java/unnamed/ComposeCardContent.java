@@ -206,7 +206,7 @@ public final class ComposeCardContent implements Function3 {
                 String counter = ((Number) matchCount.getValue()).intValue() > 0
                         ? ((Number) activeMatch.getValue()).intValue() + "/" + ((Number) matchCount.getValue()).intValue()
                         : ((Number) matchCount.getValue()).intValue() == 0 ? "0/0" : "...";
-                TextStyle labelStyle = ((Typography) composeHost.consume(TypographyKt.getLocalTypography())).getLabelLarge();
+                TextStyle labelStyle = composeHost.consume(TypographyKt.getLocalTypography()).getLabelLarge();
                 // The counter switches to the highlight color only when the query is non-empty and
                 // there are no matches. Inside this branch the query is already non-empty, so the
                 // color depends only on the count.

@@ -576,7 +576,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     }
                     Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composer, setModifier, columnMaterialized);
-                    TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
+                    TextStyle labelStyle = composer.consume(TypographyKt.getLocalTypography()).getLabelLarge();
                     boolean themeFlag = flag;
                     TextComposable.text("\u5206\u7c7b", null, ThemeColors.textLabel(themeFlag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, labelStyle, composer, 6, 0, 65530);
@@ -603,7 +603,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     // The chip loop sits in its own replace group so its slots stay separate from
                     // the text fields that follow.
                     composer.startReplaceGroup(689726239);
-                    for (Pair option : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("bug", "Bug"),
+                    for (Pair option : CollectionsKt.listOf(new Pair[]{new Pair("bug", "Bug"),
                             new Pair("suggestion", "\u5efa\u8bae"), new Pair("other", "\u5176\u4ed6")})) {
                         String key = (String) option.getFirst();
                         String label = (String) option.getSecond();
@@ -675,8 +675,8 @@ public final class ComposeContentLambda2 implements Function3 {
                         // Null check before the cast. The value was already tested with
                         // `instanceof`, which is false for null.
                         failure.getClass();
-                        TextComposable.text(((ErrorEmailState) failure).message, null, SchemeColors.onSurface((ColorScheme) composer.consume(DimensionsKey.INSTANCE)), 0L, null, null, null, 0L, null, null, 0L,
-                                0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 65530);
+                        TextComposable.text(((ErrorEmailState) failure).message, null, SchemeColors.onSurface(composer.consume(DimensionsKey.INSTANCE)), 0L, null, null, null, 0L, null, null, 0L,
+                                0, false, 0, 0, null, composer.consume(TypographyKt.getLocalTypography()).getBodySmall(), composer, 0, 0, 65530);
                     } else {
                         composer.startReplaceGroup(698511328);
                     }

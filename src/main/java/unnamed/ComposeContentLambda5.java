@@ -125,7 +125,7 @@ public final class ComposeContentLambda5 implements Function3 {
                         ComposeSetter.set($composer, setModifier, modifier2);
                         TextComposable.text("", null, ThemeColors.textColor(enabled), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
                         final String label = preferenceHolder2.getLabel();
-                        final TextStyle titleMedium = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                        final TextStyle titleMedium = $composer.consume(TypographyKt.getLocalTypography()).getTitleMedium();
                         TextComposable.text(label, null, ThemeColors.toggleColor(enabled), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, $composer, 0, 0, 65530);
                         $composer.endNode();
                         final MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
@@ -181,7 +181,7 @@ public final class ComposeContentLambda5 implements Function3 {
                 if (($changed & 0x11) == 0x10 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    for (final Pair entry : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("google", "Google"),
+                    for (final Pair entry : CollectionsKt.listOf(new Pair[]{new Pair("google", "Google"),
                             new Pair("baidu", ""), new Pair("bing", "Bing"),
                             new Pair("duckduckgo", "DuckDuckGo")})) {
                         final String key = (String) entry.getFirst();

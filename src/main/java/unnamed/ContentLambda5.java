@@ -120,7 +120,7 @@ public final class ContentLambda5 implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         Activity activity = context instanceof Activity ? (Activity) context : null;
                         Object remembered = composer.rememberedValue();
                         // The helper is computed once and stored with commit; later recompositions
@@ -284,17 +284,17 @@ public final class ContentLambda5 implements Function3 {
                             }
                             text = StringFormatter.concat(fullContent, text);
                         }
-                        TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                        TextStyle bodyStyle = composer.consume(TypographyKt.getLocalTypography()).getBodyMedium();
                         long textColor;
                         // Each branch opens its own group with a distinct key, and clear closes
                         // it, so the two paths never share slots.
                         if (flag) {
                             composer.startReplaceGroup(-574555746);
-                            textColor = SchemeColors.onSurface((ColorScheme) composer.consume(DimensionsKey.LOCAL_COLORS));
+                            textColor = SchemeColors.onSurface(composer.consume(DimensionsKey.LOCAL_COLORS));
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-574552416);
-                            textColor = SchemeColors.onSurfaceVariant((ColorScheme) composer.consume(DimensionsKey.LOCAL_COLORS));
+                            textColor = SchemeColors.onSurfaceVariant(composer.consume(DimensionsKey.LOCAL_COLORS));
                             composer.endReplaceGroup();
                         }
                         TextComposable.text(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,

@@ -19,7 +19,7 @@ public final class ContentWrapper3 extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         Composer composer = (Composer)first;
-        if((((int)(((Number)second).intValue())) & 3) == 2 && composer.getSkipping()) {
+        if((((Number)second).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }

@@ -31,7 +31,7 @@ public final class ConversationCollector implements FlowCollector {
 				MutableStateFlow mutableStateFlow = chatViewModel.uiState;
 				mutableStateFlow.setValue(ChatUiState.copy$default((ChatUiState) mutableStateFlow.getValue(), null, null, false, false, null, null, list, null, null, false, null, false, null, null, false, null, 65471));
 				// Select the first conversation when none is selected yet.
-				if (((ChatUiState) chatViewModel.uiState.getValue()).currentConversationId == null && (!list.isEmpty())) {
+				if (chatViewModel.uiState.getValue().currentConversationId == null && (!list.isEmpty())) {
 					chatViewModel.selectConversation(((LocalConversationEntity) CollectionsKt.first(list)).getId());
 				}
 				return unit;

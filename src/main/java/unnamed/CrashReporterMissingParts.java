@@ -82,13 +82,13 @@ public abstract class CrashReporterMissingParts {
             reportInfo.reportSaveFileLabel = str2;
             reportInfo.reportSaveFilePath = reportLogFilePath;
             ReportActivity.NewInstanceResult createActivityIntents = ReportActivity.createIntents(packageContext, reportInfo);
-            Intent intent = (Intent) createActivityIntents.activityIntent;
+            Intent intent = createActivityIntents.activityIntent;
             if (intent != null) {
                 int nextRequestCode = RequestCodes.nextRequestCode(packageContext);
                 // The immutable flag is required from API 31. The same request code also serves as
                 // the notification id, so each report gets its own notification.
                 PendingIntent activity = PendingIntent.getActivity(packageContext, nextRequestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-                Intent intent2 = (Intent) createActivityIntents.broadcastIntent;
+                Intent intent2 = createActivityIntents.broadcastIntent;
                 Notification.Builder notificationBuilder = null;
                 PendingIntent broadcast = intent2 != null ? PendingIntent.getBroadcast(packageContext, nextRequestCode, intent2, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE) : null;
                 NotificationHelper.createChannel(NotificationManager.IMPORTANCE_HIGH, packageContext, "termux_crash_reports_notification_channel", "WelmeVel Crash Reports");

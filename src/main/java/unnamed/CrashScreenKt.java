@@ -57,7 +57,7 @@ public abstract class CrashScreenKt {
             composer.skipToGroupEnd();
         } else {
             // Read here so the copy action below can capture it.
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             long backgroundColor = ColorKt.Color(4279046423L);
             long cardColor = ColorKt.Color(4279638818L);
             long primaryColor = ColorKt.Color(4284391167L);

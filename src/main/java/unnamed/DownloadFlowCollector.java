@@ -70,7 +70,7 @@ public final class DownloadFlowCollector implements FlowCollector {
                     activeDownloadInfo.downloadedSize = bytesDownloaded;
                     long taskId = downloadProgress.taskId;
                     ConcurrentHashMap concurrentHashMap2 = downloadService.jobs;
-                    ActiveDownloadInfo activeDownloadInfo2 = (ActiveDownloadInfo) downloadService.activeDownloads.get(Long.valueOf(taskId));
+                    ActiveDownloadInfo activeDownloadInfo2 = downloadService.activeDownloads.get(Long.valueOf(taskId));
                     if (activeDownloadInfo2 != null) {
                         long now = System.currentTimeMillis();
                         // jobs holds the time of the last progress notification per task. With no
@@ -158,7 +158,7 @@ public final class DownloadFlowCollector implements FlowCollector {
                         // keeps the recorded progress and only updates the name. This branch
                         // leaves activeCount unchanged.
                         if (downloadService.activeDownloads.containsKey(new Long(taskId2))) {
-                            ActiveDownloadInfo activeDownloadInfo3 = (ActiveDownloadInfo) downloadService.activeDownloads.get(new Long(taskId2));
+                            ActiveDownloadInfo activeDownloadInfo3 = downloadService.activeDownloads.get(new Long(taskId2));
                             if (activeDownloadInfo3 != null) {
                                 activeDownloadInfo3.fileName = fileName2;
                                 break;

@@ -200,7 +200,7 @@ public final class DownloadListContent implements Function3 {
                message = "\u6682\u65e0\u4e0b\u8f7d\u8bb0\u5f55";
             }
 
-            TextStyle bodyStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+            TextStyle bodyStyle = composer.consume(TypographyKt.getLocalTypography()).getBodyMedium();
             TextComposable.text(message, null, ThemeColors.hintTextColor(dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             LogHelper.endEmptyState(composer);
          } else {

@@ -365,7 +365,7 @@ public abstract class DownloadListKt {
                     ComposeSetter.set(composerImplStartRestartGroup, ComposeUiNode.Companion.getSetModifier(), materialized6);
                     composerImplStartRestartGroup.startReplaceGroup(175394710);
                     // Each log line is colored by its content
-                    for (String line : (List<String>) DownloadScreen$lambda$1(downloadState).logs) {
+                    for (String line : DownloadScreen$lambda$1(downloadState).logs) {
                         long lineColor;
                         if (StringUtils2.contains(line, "")) {
                             lineColor = ThemeColors.errorColor();

@@ -114,6 +114,6 @@ public abstract class EffectRunner {
         CoroutineContext context = host.getApplyCoroutineContext();
         Job.Key key = Job.Key;
         // New child job of the host's job, on the host's context
-        return CoroutineScopeKt.CoroutineScope(context.plus(JobKt.Job((Job) context.get(key))).plus(EmptyCoroutineContext.INSTANCE));
+        return CoroutineScopeKt.CoroutineScope(context.plus(JobKt.Job(context.get(key))).plus(EmptyCoroutineContext.INSTANCE));
     }
 }

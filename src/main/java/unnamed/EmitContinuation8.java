@@ -14,7 +14,7 @@ public final class EmitContinuation8 extends ContinuationImpl {
     int I$0;
 
     public EmitContinuation8(DeviceAutoApproveCollector collector, Continuation completion) {
-        super(((Continuation)completion));
+        super(completion);
         this.this$0 = collector;
     }
 

@@ -68,7 +68,7 @@ public final class ExecuteCommandAction implements StreamingHandler {
                     Thread.sleep(100L);
                     i++;
                     if (i % 50 == 0) {
-                        Log.d("AiToolRegistry", "execute_command: 仍在等待初始化 waitCount=" + i + " transcript=" + StringUtils2.truncate(100, (String) terminal.output.getValue()));
+                        Log.d("AiToolRegistry", "execute_command: 仍在等待初始化 waitCount=" + i + " transcript=" + StringUtils2.truncate(100, terminal.output.getValue()));
                     }
                 }
                 if (terminal.finished) {
@@ -80,7 +80,7 @@ public final class ExecuteCommandAction implements StreamingHandler {
             terminal.writeCommand((String) command.element);
             Log.d("AiToolRegistry", "execute_command: 命令已发送 cmd=" + command.element + " terminalId=" + terminal.title);
             flowCollector.invoke("$ " + command.element + "\n");
-            String state = (String) terminal.output.getValue();
+            String state = terminal.output.getValue();
             int length = state.length();
             // Each poll sleeps 200 ms, so timeoutSeconds × 5 polls ≈ timeoutSeconds. The floor of
             // 50 polls gives at least 10 s; for example, 30 s gives 150 polls.
@@ -99,7 +99,7 @@ public final class ExecuteCommandAction implements StreamingHandler {
                 }
                 Thread.sleep(200L);
                 count++;
-                String state2 = (String) terminal.output.getValue();
+                String state2 = terminal.output.getValue();
                 // New output resets the idle count and the hint flag. "__MAY_TIMED_OUT__" is
                 // emitted again after another 50 quiet polls (10 s).
                 if (state2.length() != length) {
@@ -128,7 +128,7 @@ public final class ExecuteCommandAction implements StreamingHandler {
             }
             // This extra pause lets trailing output land before the result is extracted.
             Thread.sleep(300L);
-            String textAfterPrompt = (String) terminal.output.getValue();
+            String textAfterPrompt = terminal.output.getValue();
             Pair pair = terminal.extractResult(textAfterPrompt);
             String output = (String) pair.getFirst();
             int exitCode = ((Number) pair.getSecond()).intValue();

@@ -30,7 +30,7 @@ public final class ExecutorTask implements Runnable {
                     return;
                 }
             case 1:
-                Deque deque = (Deque) ExecutorQueues.pendingTasks.get();
+                Deque deque = ExecutorQueues.pendingTasks.get();
                 Preconditions.checkNotNull(deque);
                 deque.add(runnable);
                 // Only the outermost call drains the queue, so nested tasks run in order afterwards.

@@ -87,7 +87,7 @@ public final class FileTypeMapper implements Function1 {
                     // exception is rethrown without being wrapped.
                     throw FileTypeMapper.<RuntimeException>sneakyThrow(e);
                 }
-                return encodedKey + ":" + ((Object) ((Pair) pair.getSecond()).getFirst()) + "/" + ((Object) ((Pair) pair.getSecond()).getSecond());
+                return encodedKey + ":" + ((Pair) pair.getSecond()).getFirst() + "/" + ((Pair) pair.getSecond()).getSecond();
             case 12:
                 // Kinds 12 to 28 ignore the argument and build a new pair on each call. Several
                 // kinds build identical pairs: 13, 14 and 24; 15, 16 and 25; 17 and 26; 19 to 21;

@@ -36,6 +36,6 @@ public final class FloatPairMessage4 extends GeneratedMessageBase implements Mes
     static {
         FloatPairMessage4 floatPairMessage = new FloatPairMessage4();
         DEFAULT_INSTANCE = floatPairMessage;
-        GeneratedMessageBase.registerDefaultInstance(FloatPairMessage4.class, (FloatPairMessage4)floatPairMessage);
+        GeneratedMessageBase.registerDefaultInstance(FloatPairMessage4.class, floatPairMessage);
     }
 }

@@ -494,7 +494,7 @@ public abstract class GitAuthSettingsKt {
         if ((dirty & 0x93) == 146 && composerImplStartRestartGroup.getSkipping()) {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImplStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImplStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ClipboardManager textHolder = (ClipboardManager) composerImplStartRestartGroup.consume(CompositionLocals.LocalClipboard);
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
             Object emptyMarker2 = ComposerConstants.EMPTY;

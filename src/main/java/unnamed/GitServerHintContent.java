@@ -331,7 +331,7 @@ public final class GitServerHintContent implements Function3 {
                                 bold = true;
                             } else if (code != 22) {
                                 if ((30 <= code && code < 38) || (90 <= code && code < 98)) {
-                                    ansiColor = (Color) ServerScreenKt.ansiColors.get(code);
+                                    ansiColor = ServerScreenKt.ansiColors.get(code);
                                 } else if (code == 39) {
                                     ansiColor = null;
                                 }

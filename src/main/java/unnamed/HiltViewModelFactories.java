@@ -23,7 +23,7 @@ public abstract class HiltViewModelFactories {
         boolean isViewModelOwner = owner instanceof HasDefaultViewModelProviderFactory;
         ViewModelProvider.Factory ret = null;
         if (isViewModelOwner) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ViewModelProvider.Factory delegateFactory =
                     ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
             // Unwraps the context until the hosting activity is found.

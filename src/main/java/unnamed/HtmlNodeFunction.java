@@ -97,7 +97,7 @@ public final class HtmlNodeFunction implements Function1 {
 			case 16:
 				MatchResult cursor15 = (MatchResult) arg;
 				String lang = (String) MatchGroups.group(cursor15, 1);
-				String code = (String) cursor15.getGroupValues().get(2);
+				String code = cursor15.getGroupValues().get(2);
 				return Messages2.concat("<pre><code class=\"language-", lang, "\">", code, "</code></pre>");
 			case 17:
 				MatchResult cursor16 = (MatchResult) arg;

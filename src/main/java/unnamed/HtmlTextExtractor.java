@@ -23,7 +23,7 @@ public abstract class HtmlTextExtractor {
 
         String titleExtracted;
         if (title != null) {
-            titleExtracted = (String) ListUtils.getOrNull(1, title.getGroupValues());
+            titleExtracted = ListUtils.getOrNull(1, title.getGroupValues());
         } else {
             titleExtracted = null;
         }

@@ -91,7 +91,7 @@ public final class LazyProviderFactory implements Function0 {
             case 12:
                 try {
                     String[] names = SqliteReflection.names;
-                    Method method = (Method) SqliteReflection.threadSessionMethod.getValue();
+                    Method method = SqliteReflection.threadSessionMethod.getValue();
                     if (method != null) {
                         Class<?> returnType = method.getReturnType();
                         if (returnType != null) {

@@ -571,13 +571,13 @@ public final class LlmApiServer {
             this.serverThread.setName("NanoHttpd Main Listener");
             this.serverThread.start();
             // wait until the listener reports that it started or failed
-            while (!serverListenerTask.started && ((IOException) serverListenerTask.error) == null) {
+            while (!serverListenerTask.started && serverListenerTask.error == null) {
                 try {
                     Thread.sleep(10L);
                 } catch (Throwable ignored) {
                 }
             }
-            IOException error = (IOException) serverListenerTask.error;
+            IOException error = serverListenerTask.error;
             if (error != null) {
                 throw error;
             }

@@ -110,8 +110,8 @@ public final class LoadableTextField implements Function2 {
                 composer.startReplaceGroup(1541488698);
             } else {
                 composer.startReplaceGroup(1572584023);
-                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                long color = SchemeColors.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                TextStyle textStyle = composer.consume(TypographyKt.getLocalTypography()).getBodySmall();
+                long color = SchemeColors.onSurfaceVariant(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 TextComposable.text(status, a.l(SizeKt.fillMaxWidth(modifier, 1.0F), 20.0F, 4.0F), color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer, 48, 3120, 55288);
             }
             composer.endReplaceGroup();
@@ -178,7 +178,7 @@ public final class LoadableTextField implements Function2 {
                     // Alpha animates between 0.4 and 1.0 and is passed to the mic content so it
                     // can fade in and out.
                     TransitionAnimationState alpha = InfiniteTransitionFactory.animateFloat(InfiniteTransitionFactory.rememberInfiniteTransition("pulse", composer, 0), 0.4F, 1.0F, AnimationSpecFactory.infiniteRepeatable(AnimationSpecFactory.tween(600, 0, null, 6), 2, 4), "pulseAlpha", composer, 29112, 0);
-                    IconButtonKt.FilledIconButton(onMicClick, d.n(modifier, 48.0F), false, CornerShapes.rounded(24.0F), k0h.a(SchemeColors.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 0, 14), null, r9f.c(-1339759280, new MicToggleContent(alpha, 0), composer), composer, 1572912, 36);
+                    IconButtonKt.FilledIconButton(onMicClick, d.n(modifier, 48.0F), false, CornerShapes.rounded(24.0F), k0h.a(SchemeColors.error(composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 0, 14), null, r9f.c(-1339759280, new MicToggleContent(alpha, 0), composer), composer, 1572912, 36);
                     composer.endReplaceGroup();
                 } else if (StringsKt.isBlank(text)) {
                     composer.startReplaceGroup(678894316);

@@ -25,7 +25,7 @@ public final class LogLevelConfig extends PreferenceDataStore {
                 int defaultValue = 1;
                 int LOG_LEVEL =
                         SharedPrefsUtils.getInt(
-                                (SharedPreferences) settings.secondary, "log_level", defaultValue);
+                                settings.secondary, "log_level", defaultValue);
                 s = String.valueOf(LOG_LEVEL);
             }
         }
@@ -42,7 +42,7 @@ public final class LogLevelConfig extends PreferenceDataStore {
             int arg2 = Integer.parseInt(argName);
             int value = LogLevelMapper.normalize(context, arg2);
             SharedPrefsUtils.putInt(
-                    (SharedPreferences) settings.primary, "log_level", value, true);
+                    settings.primary, "log_level", value, true);
         }
     }
 }

@@ -22,7 +22,7 @@ public final class LogLevelSettings extends PreferenceDataStore {
             return null;
         }
         return switch (key) {
-            case "log_level" -> String.valueOf(SharedPrefsUtils.getInt((SharedPreferences) prefs.secondary, "log_level", 1));
+            case "log_level" -> String.valueOf(SharedPrefsUtils.getInt(prefs.secondary, "log_level", 1));
             default -> null;
         };
     }
@@ -33,7 +33,7 @@ public final class LogLevelSettings extends PreferenceDataStore {
             return;
         }
         switch (key) {
-            case "log_level" -> SharedPrefsUtils.putInt((SharedPreferences) prefs.primary, "log_level", LogLevelMapper.normalize(this.context, Integer.parseInt(value)), true);
+            case "log_level" -> SharedPrefsUtils.putInt(prefs.primary, "log_level", LogLevelMapper.normalize(this.context, Integer.parseInt(value)), true);
         }
     }
 }

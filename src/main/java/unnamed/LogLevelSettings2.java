@@ -22,7 +22,7 @@ public final class LogLevelSettings2 extends PreferenceDataStore {
             return null;
         }
 
-        return String.valueOf(SharedPrefsUtils.getInt((SharedPreferences)holder.secondary, "log_level", 1));
+        return String.valueOf(SharedPrefsUtils.getInt(holder.secondary, "log_level", 1));
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class LogLevelSettings2 extends PreferenceDataStore {
         if(holder != null && key != null && key.equals("log_level") && value != null) {
             int level = Integer.parseInt(value);
             int mappedLevel = LogLevelMapper.normalize(this.context, level);
-            SharedPrefsUtils.putInt((SharedPreferences)holder.primary, "log_level", mappedLevel, true);
+            SharedPrefsUtils.putInt(holder.primary, "log_level", mappedLevel, true);
         }
     }
 }

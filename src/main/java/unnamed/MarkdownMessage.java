@@ -61,7 +61,7 @@ public abstract class MarkdownMessage {
                 composer.updateRememberedValue(backAction);
             }
             BackPressHandler.register(0, 1, composer, (Function0) backAction, false);
-            Context contextForRoute = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context contextForRoute = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             CollapsingToolbarScaffoldState stateHolder7 = CollapsingLayout.rememberState(composer);
             float animProgress = stateHolder7.getToolbarState().getProgress();
             float backgroundHue = CodeHelpers.normalizeClamped(animProgress, 0.3f, 0.4f, 0f, 1f);
@@ -104,8 +104,8 @@ public abstract class MarkdownMessage {
                             parsedSegments.add(new MarkdownSegment(false, "", text));
                         }
                     }
-                    String lang = (String) match.getGroupValues().get(1);
-                    String code = StringsKt.trimEnd((String) match.getGroupValues().get(2), '\n');
+                    String lang = match.getGroupValues().get(1);
+                    String code = StringsKt.trimEnd(match.getGroupValues().get(2), '\n');
                     parsedSegments.add(new MarkdownSegment(true, lang, code));
                     // last is treated as the inclusive end index, hence the +1.
                     start = match.getRange().getLast() + 1;

@@ -71,7 +71,7 @@ public abstract class MarkdownRenderer {
         }
         else {
             currentModifier = modifierDefault != 0 ? Modifier.Companion : modifier;
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             int textChanged = dirty & 14;
             boolean invalid = textChanged == 4 | composerImpl.changedInstance(context);
             Object clickHandler = composerImpl.rememberedValue();

@@ -491,7 +491,7 @@ public final class ModelCapabilityPanel implements Function3 {
                     basicRows[0] = imageInputRow;
                     Function1 systemPromptToggle = (Function1) objE3;
                     basicRows[1] = new Triple("系统提示词", bool4, systemPromptToggle);
-                    for (Triple tableCellItem : (List<Triple>) CollectionsKt.listOf(basicRows)) {
+                    for (Triple tableCellItem : CollectionsKt.listOf(basicRows)) {
                         String strA = (String) tableCellItem.getFirst();
                         boolean zBooleanValue = (Boolean) tableCellItem.getSecond();
                         Function1 functionC = (Function1) tableCellItem.getThird();
@@ -786,7 +786,7 @@ public final class ModelCapabilityPanel implements Function3 {
                         advancedRows[4] = stopRow;
                         Function1 responseFormatToggle = (Function1) objE13;
                         advancedRows[5] = new Triple("响应格式", responseFormatValue, responseFormatToggle);
-                        for (Triple tableCellItem2 : (List<Triple>) CollectionsKt.listOf(advancedRows)) {
+                        for (Triple tableCellItem2 : CollectionsKt.listOf(advancedRows)) {
                             String strA2 = (String) tableCellItem2.getFirst();
                             boolean zBooleanValue5 = (Boolean) tableCellItem2.getSecond();
                             Function1 functionC2 = (Function1) tableCellItem2.getThird();

@@ -88,7 +88,7 @@ public final class NavigationDrawerContent extends Lambda implements Function4 {
             // The index must lie within items, or get throws IndexOutOfBoundsException.
             ToolItem item = (ToolItem)this.items.get(i);
             composer.startReplaceGroup(493452785);
-            Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ComposableLambda content = r9f.c(1088739532, new LocationRouteContent(item, this.isDark, context,
                     this.onNavigateToServers, this.onNavigateToPluginMarket, this.onNavigateToBrowser,
                     this.onNavigateToModelMarket, this.onNavigateToLocalChat, this.onNavigateToModelManager,

@@ -84,7 +84,7 @@ public final class NavigationItemsContent extends Lambda implements Function4 {
             // This o call is matched by the k call below. Keep the pair together when editing the
             // body.
             composer.startReplaceGroup(-2059257965);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The index flags in dirty bits 4-6 are shifted to bits 1-3 and 0x30 is added. For
             // example, dirty 0x20 gives 4 | 0x30 = 0x34. The callbacks are positional, so swapping
             // two of them sends a tap to the wrong destination.

@@ -70,7 +70,7 @@ public final class NavigationItemsRenderer extends Lambda implements Function4 {
         } else {
             ToolItem item = (ToolItem) items.get(index);
             composer.startReplaceGroup(1607436855);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ComponentsKt.StaggeredFadeIn(index,
                     r9f.c(-922575030,
                     new LocationRouteContent(item, isDark, context, onNavigateToServers,

@@ -171,7 +171,7 @@ public abstract class NavigationPanels {
             ComposeSetter.set(composerImplV, composeKey4, modifierP3);
             // Tab chips: the first value is the tab key, the second its label
             composerImplV.startReplaceGroup(7890344);
-            for (Pair colorPair : (List<Pair>) CollectionsKt.listOf(new Pair("cookies", "Cookie"), new Pair("local", "Local"), new Pair("session", "Session"))) {
+            for (Pair colorPair : CollectionsKt.listOf(new Pair("cookies", "Cookie"), new Pair("local", "Local"), new Pair("session", "Session"))) {
                 String str5 = (String) colorPair.getFirst();
                 String str6 = (String) colorPair.getSecond();
                 // The selected chip gets the selected background and the others the unselected

@@ -76,7 +76,7 @@ public abstract class PackageManagerScreens {
         if ((flags & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedValue = composer.rememberedValue();
             Object emptyMarker = ComposerConstants.EMPTY;
             // The coroutine scope is created only on the first pass and reused afterwards;

@@ -62,7 +62,7 @@ public abstract class PasswordResetScreen {
         // The body is skipped only when the masked flags equal 146 and the composer reports ready;
         // any other pattern composes everything again.
         if ((changedFlags & 147) != 146 || !composer.getSkipping()) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             composer.startReplaceableGroup(1890788296);
             ViewModelStoreOwner storeOwner = ViewModelOwners.current(composer);

@@ -236,7 +236,7 @@ public abstract class PluginDetailUi {
                 currentViewModel = (AccountViewModel) created;
             }
             composer.endDefaults();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MutableState pluginList = States.collectAsState(currentViewModel.pluginList, composer, 0);
             MutableState isUploading = States.collectAsState(currentViewModel.uploading, composer, 0);
             MutableState isDeleting = States.collectAsState(currentViewModel.deleting, composer, 0);
@@ -671,7 +671,7 @@ public abstract class PluginDetailUi {
         // Two dirty words are used because 14 parameters do not fit in one. Skipping needs both to
         // read "unchanged".
         if ((dirty & 306783379) != 306783378 || (dirty2 & 1171) != 1170 || !composer.getSkipping()) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             long accent = ThemeColors.accentColor(darkTheme);
             // The form visibility, rating 0.0, content "", picked and preview images, error,
             // viewer images and start index live here. They are reset by the result effect and the

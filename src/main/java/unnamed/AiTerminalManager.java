@@ -198,7 +198,7 @@ public final class AiTerminalManager implements TerminalSessionCallbacks {
     }
 
     public final void destroyTerminal(String id) {
-        AiTerminalSession session = (AiTerminalSession) sessions.remove(id);
+        AiTerminalSession session = sessions.remove(id);
         if (session == null) return;
 
         session.terminalSession.finishIfRunning();
@@ -219,13 +219,13 @@ public final class AiTerminalManager implements TerminalSessionCallbacks {
     }
 
     public final AiTerminalSession getTerminal(String id) {
-        return (AiTerminalSession) sessions.get(id);
+        return sessions.get(id);
     }
 
     public final AiTerminalSession getActiveTerminal() {
-        String id = (String) activeSessionIdState.getValue();
+        String id = activeSessionIdState.getValue();
         if (id == null) return null;
-        return (AiTerminalSession) sessions.get(id);
+        return sessions.get(id);
     }
 
     public final AiTerminalSession findTerminalBySession(TerminalSession session) {

@@ -41,9 +41,9 @@ public final class ProfileOptionContent extends Lambda implements Function4 {
         InstalledPackage pkg;
 
         itemScope = (LazyItemScope) receiver;
-        index = (int) (((Number) position).intValue());
+        index = ((Number) position).intValue();
         Composer composer2 = (Composer) composer;
-        int flags2 = (int) (((Number) bits).intValue());
+        int flags2 = ((Number) bits).intValue();
 
         if (((flags2 & 6)) == 0) {
             flags = flags2 | (composer2.changed(itemScope) ? 4 : 2);
@@ -76,7 +76,7 @@ public final class ProfileOptionContent extends Lambda implements Function4 {
                 composer2.updateRememberedValue(task);
                 cached = task;
             }
-            PackageManagerScreens.PackageInfoRow(pkg, this.$isDark$inlined, true, (boolean) (!this.$isOperating$inlined), (Function0) onAction, (Function0) cached, composer2, 24960);
+            PackageManagerScreens.PackageInfoRow(pkg, this.$isDark$inlined, true, !this.$isOperating$inlined, (Function0) onAction, (Function0) cached, composer2, 24960);
             composer2.endReplaceGroup();
         }
 

@@ -146,7 +146,7 @@ public abstract class ProjectComposablesKt {
             Object remembered = impl.rememberedValue();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == ComposerConstants.EMPTY ? awa.o(impl) : remembered);
             State backgroundAlpha = ix.b(
-                    ((Boolean) PressInteractionKt.collectIsPressedAsState(interactionSource, impl, 6).getValue()).booleanValue() ? 0.06F : 0.0F,
+                    PressInteractionKt.collectIsPressedAsState(interactionSource, impl, 6).getValue().booleanValue() ? 0.06F : 0.0F,
                     AnimationSpecFactory.tween(150, 0, null, 6), "actionBg", impl, 3120, 20);
             Modifier modifier = Modifier.Companion;
             Modifier clickable = androidx.compose.foundation.a.e(SizeKt.fillMaxWidth(modifier, 1.0F),
@@ -268,7 +268,7 @@ public abstract class ProjectComposablesKt {
         if (((changed | (impl.changed(isDark) ? 4 : 2) | (impl.changed(bool) ? 32 : 16)) & 0x493) == 1170 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean contextChanged = impl.changed(context);
             Object rememberedClipboard = impl.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
@@ -1048,7 +1048,7 @@ public abstract class ProjectComposablesKt {
         // available" gives "8080".
         MatchResult match = Regexes.find(new Regex("Port (\\d+) is not available", RegexOption.IGNORE_CASE), message);
         if (match != null) {
-            port = (String) hd2.I(1, match.getGroupValues());
+            port = hd2.I(1, match.getGroupValues());
         }
         String reason;
         // There are three reasons in order of priority: a parsed port, then either of the two
@@ -1204,7 +1204,7 @@ public abstract class ProjectComposablesKt {
                 currentServerViewModel = (ServerListViewModel) serverCreated;
             }
             impl.endDefaults();
-            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             State projectsState = States.collectAsState(projectViewModel.projects, impl, 0);
             State serversState = States.collectAsState(currentServerViewModel.servers, impl, 0);
             List projects = (List) projectsState.getValue();

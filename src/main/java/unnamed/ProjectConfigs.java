@@ -45,7 +45,7 @@ public final class ProjectConfigs {
             File file = new File(projectDir, "welmevel.config.json");
             if (file.exists()) {
                 JsonCodec json = GSON;
-                WelmeVelProjectConfig loaded = (WelmeVelProjectConfig) json.fromJson(WelmeVelProjectConfig.class, FileUtils2.readText(file));
+                WelmeVelProjectConfig loaded = json.fromJson(WelmeVelProjectConfig.class, FileUtils2.readText(file));
                 WelmeVelProjectConfig normalized;
                 if (loaded != null) {
                     normalized = normalizeConfig(loaded, projectDir);

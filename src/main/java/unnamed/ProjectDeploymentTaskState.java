@@ -185,7 +185,7 @@ public final class ProjectDeploymentTaskState {
    public final ProjectDeploymentTaskState withFileTree(FileEntry2 fileTree) {
       // A null tree gives a zero summary and an empty selection.
       ProjectDeploymentSelectionSummary summary = fileTree != null
-         ? TreeNodeUtils.summarize((FileEntry2)fileTree)
+         ? TreeNodeUtils.summarize(fileTree)
          : new ProjectDeploymentSelectionSummary(0, 0L, 0);
       List selectedFiles = EmptyList.INSTANCE;
       if(fileTree != null) {
@@ -283,8 +283,8 @@ public final class ProjectDeploymentTaskState {
       hash = HashUtils.hashString(hash, 31, this.currentFile);
       hash = Messages2.hashInt(this.uploadedFiles, hash, 31);
       hash = Messages2.hashInt(this.totalFiles, hash, 31);
-      hash = HashUtils.hashLong(hash, 31, (long)this.uploadedBytes);
-      hash = HashUtils.hashLong(hash, 31, (long)this.totalBytes);
+      hash = HashUtils.hashLong(hash, 31, this.uploadedBytes);
+      hash = HashUtils.hashLong(hash, 31, this.totalBytes);
       hash = (hash + (this.result != null ? this.result.hashCode() : 0)) * 31;
       return hash + this.commandOutput.hashCode();
    }

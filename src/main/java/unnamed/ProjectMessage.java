@@ -45,6 +45,6 @@ public final class ProjectMessage extends GeneratedMessageBase implements Messag
     static {
         ProjectMessage protoTokenStream;
         DEFAULT_INSTANCE = protoTokenStream = new ProjectMessage();
-        GeneratedMessageBase.registerDefaultInstance(ProjectMessage.class, (ProjectMessage) protoTokenStream);
+        GeneratedMessageBase.registerDefaultInstance(ProjectMessage.class, protoTokenStream);
     }
 }

@@ -233,7 +233,7 @@ public abstract class ProjectUiKt {
             MutableState menuOffset = (MutableState) remembered2;
             // The card shrinks to 97% while the boolean from interactionSource is true and springs
             // back to 1.0 otherwise.
-            float scale = ((Boolean) PressInteractionKt.collectIsPressedAsState(interactionSource, $composer2, 6).getValue()).booleanValue() ? 0.97F : 1.0F;
+            float scale = PressInteractionKt.collectIsPressedAsState(interactionSource, $composer2, 6).getValue().booleanValue() ? 0.97F : 1.0F;
             State cardScale$delegate = AnimationStates.animateFloat(scale, AnimationSpecFactory.createSpring(0.5F, 1500.0F, null, 4), "glassCardScale", $composer2, 3120, 20);
             Modifier cardModifier = ScaleKt.scale(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     ((Number) cardScale$delegate.getValue()).floatValue());
@@ -358,11 +358,11 @@ public abstract class ProjectUiKt {
                 finalAppStateViewModel = (AccountViewModel) viewModel2;
             }
             $composer2.endDefaults();
-            Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object remembered = $composer2.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (remembered == empty ? AnimationStates.rememberScope(EffectRunner.createScope($composer2), $composer2) : remembered)).getCoroutineScope();
-            View view = (View) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalView());
+            View view = $composer2.consume(AndroidCompositionLocals_androidKt.getLocalView());
             MutableState appState = States.collectAsState(finalAppStateViewModel.currentUser, $composer2, 0);
             State pendingText = States.collectAsState(finalAppStateViewModel.pendingAction, $composer2, 0);
             Object value = pendingText.getValue();
@@ -581,7 +581,7 @@ public abstract class ProjectUiKt {
                 extraFiltersRef = extraFilters;
             }
             State filteredProjects = (State) derived;
-            FocusManager focusManager = (FocusManager) $composer2.consume(CompositionLocalsKt.getLocalFocusManager());
+            FocusManager focusManager = $composer2.consume(CompositionLocalsKt.getLocalFocusManager());
             Object remembered11 = $composer2.rememberedValue();
             if (remembered11 == empty) {
                 remembered11 = new FocusRequester();

@@ -95,7 +95,7 @@ public abstract class ProjectWizardScreens {
             // The button shrinks to 0.97 only while pressed and enabled, so a disabled button
             // never scales. The spring animates between 1.0 and 0.97.
             State scale = ix.b(
-                    ((Boolean) PressInteractionKt.collectIsPressedAsState(interactions, comp, 6).getValue()).booleanValue() && enabled
+                    PressInteractionKt.collectIsPressedAsState(interactions, comp, 6).getValue().booleanValue() && enabled
                             ? 0.97F : 1.0F,
                     AnimationSpecFactory.createSpring(0.5F, 1500.0F, null, 4), "btnScale", comp, 3120, 20);
             // Steps run from 0 to 3, matching the four segments drawn by StepIndicator. On step 3
@@ -251,7 +251,7 @@ public abstract class ProjectWizardScreens {
                 activeViewModel = (ProjectViewModel) created;
             }
             comp.endDefaults();
-            Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = comp.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The remembered values below are read in a fixed order, and each rememberedValue call
             // returns the slot for its position. Inserting, removing or reordering one of them
             // shifts every later value onto the wrong state. The wizard starts at step 0 with an

@@ -25,7 +25,7 @@ public abstract class PythonLocator {
                 if (text != null) {
                     MatchResult match = Regexes.find(new Regex("opt/python(\\d+)"), text);
                     if (match != null) {
-                        String version = (String) ListHelpers.getOrNull(1, match.getGroupValues());
+                        String version = ListHelpers.getOrNull(1, match.getGroupValues());
                         return version == null ? "" : version;
                     }
                     return "";
@@ -48,7 +48,7 @@ public abstract class PythonLocator {
                     MatchResult match = new Regex("^python(\\d{3,})$").matchEntire(name);
                     String version = null;
                     if (match != null) {
-                        version = (String) ListHelpers.getOrNull(1, match.getGroupValues());
+                        version = ListHelpers.getOrNull(1, match.getGroupValues());
                     }
                     if (version != null && entry.isDirectory()) {
                         versions.add(version);
@@ -65,7 +65,7 @@ public abstract class PythonLocator {
                     MatchResult match = new Regex("^python(\\d{3,})$").matchEntire(name);
                     String version = null;
                     if (match != null) {
-                        version = (String) ListHelpers.getOrNull(1, match.getGroupValues());
+                        version = ListHelpers.getOrNull(1, match.getGroupValues());
                     }
                     if (version != null && entry.canExecute()) {
                         versions.add(version);

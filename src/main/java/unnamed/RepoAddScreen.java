@@ -549,7 +549,7 @@ public abstract class RepoAddScreen {
                     ComposeSetter.set(start, ComposeLayout.SET_MODIFIER, linesMaterialized);
                     start.startReplaceGroup(-34384689);
                     // Log lines are coloured by their tag.
-                    for (String line : (List<String>) readStatus(state).logs) {
+                    for (String line : readStatus(state).logs) {
                         long lineColor;
                         // The tags are tested in order and the first match wins. Lines with no
                         // known tag fall back to the secondary text colour for the current mode.

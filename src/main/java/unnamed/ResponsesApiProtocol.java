@@ -61,7 +61,7 @@ public final class ResponsesApiProtocol implements RemoteFileSource {
         }
         JsonArray array = obj.getAsJsonArray("output");
         if (array != null) {
-            Iterator it = ((ArrayList<JsonElement>) JsonArrays.elements(array)).iterator();
+            Iterator it = JsonArrays.elements(array).iterator();
             while (it.hasNext()) {
                 JsonObject obj2 = ((JsonElement) it.next()).getAsJsonObject();
                 JsonElement jsonElement2 = obj2.get("type");
@@ -77,7 +77,7 @@ public final class ResponsesApiProtocol implements RemoteFileSource {
                             }
                             JsonArray array2 = obj2.getAsJsonArray("summary");
                             if (array2 != null) {
-                                Iterator it2 = ((ArrayList<JsonElement>) JsonArrays.elements(array2)).iterator();
+                                Iterator it2 = JsonArrays.elements(array2).iterator();
                                 while (it2.hasNext()) {
                                     JsonElement jsonElement3 = ((JsonElement) it2.next()).getAsJsonObject().get("text");
                                     if (jsonElement3 != null) {
@@ -97,7 +97,7 @@ public final class ResponsesApiProtocol implements RemoteFileSource {
                             }
                             JsonArray array3 = obj2.getAsJsonArray("content");
                             if (array3 != null) {
-                                Iterator it3 = ((ArrayList<JsonElement>) JsonArrays.elements(array3)).iterator();
+                                Iterator it3 = JsonArrays.elements(array3).iterator();
                                 while (it3.hasNext()) {
                                     JsonObject obj3 = ((JsonElement) it3.next()).getAsJsonObject();
                                     JsonElement jsonElement4 = obj3.get("text");

@@ -211,7 +211,7 @@ public final class ResultItemContent implements Function2 {
                     }
                     ComposeSetter.set(composeEmpty, setModifier, chipModifier);
                     composeEmpty.startReplaceGroup(350846805);
-                    for(Pair option : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("", ""),
+                    for(Pair option : CollectionsKt.listOf(new Pair[]{new Pair("", ""),
                             new Pair("", ""), new Pair("zip", "zip")})) {
                         String label = (String) option.getFirst();
                         String format = (String) option.getSecond();

@@ -77,7 +77,7 @@ public final class SchemaMessage extends GeneratedMessageBase implements Message
                         "", "", "", "", "", "",
                         "", "", "",
                         ProtoStringMessage5.class};
-                SchemaMessage defaultInstance = (SchemaMessage) DEFAULT_INSTANCE;
+                SchemaMessage defaultInstance = DEFAULT_INSTANCE;
                 return new FieldInfo(defaultInstance, "", objects);
             case 3:
                 return new SchemaMessage();

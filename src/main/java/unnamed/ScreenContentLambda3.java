@@ -573,7 +573,7 @@ public final class ScreenContentLambda3 implements Function2 {
                             }
                             ComposeSetter.set(composer, setModifier, textMaterialized);
                             String title = item.fileName;
-                            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                            TextStyle titleStyle = composer.consume(TypographyKt.getLocalTypography()).getBodyMedium();
                             FontWeight titleWeight = FontWeights.MEDIUM;
                             TextComposable.text(title, null, ThemeColors.textPrimary(darkMode), 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                                     composer, 196608, 3120, 55258);
@@ -587,7 +587,7 @@ public final class ScreenContentLambda3 implements Function2 {
                             composer.endNode();
                             DividerLine.draw(null, 0.0F, ThemeColors.divider(darkMode), composer, 0, 3);
                             // The info rows below take this Context as an argument.
-                            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                             Modifier infoModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifier,
                                     1.0F), 16.0F, 8.0F);
                             MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(top, horizontalStart, composer, 0);
@@ -737,7 +737,7 @@ public final class ScreenContentLambda3 implements Function2 {
                                 } else {
                                     label = "\u6253\u5f00";
                                 }
-                                TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
+                                TextStyle labelStyle = composer.consume(TypographyKt.getLocalTypography()).getBodyLarge();
                                 TextComposable.text(label, null, action == delete ? ColorKt.Color(4293870660L) : ThemeColors.textPrimary(darkMode), 0L, null, null, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                                 composer.endNode();
@@ -776,7 +776,7 @@ public final class ScreenContentLambda3 implements Function2 {
                                 ComposeOutlines.updateKeyHash(cancelKeyHash, composer, cancelKeyHash, cancelSetKeyHash);
                             }
                             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, cancelMaterialized);
-                            TextStyle cancelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
+                            TextStyle cancelStyle = composer.consume(TypographyKt.getLocalTypography()).getBodyLarge();
                             TextComposable.text("\u53d6\u6d88", null, ThemeColors.textSecondary(darkMode), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, cancelStyle, composer, 6, 0, 65530);
                             composer.endNode();

@@ -53,7 +53,7 @@ public abstract class SecurityIconHolder {
             CompatDelegate controller = activity.getDelegate();
             int styleValue = style.getValue();
             // getDelegate must return a CompatDelegate, or the cast fails.
-            CompatDelegate panel = (CompatDelegate)controller;
+            CompatDelegate panel = controller;
             // The new value is stored even while detached, but a refresh runs only when it changed
             // and the panel is attached.
             if (panel.fillValue != styleValue) {

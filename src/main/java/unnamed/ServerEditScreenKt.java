@@ -103,7 +103,7 @@ public abstract class ServerEditScreenKt {
                 resolvedViewModel = (ServerListViewModel) created;
             }
             composer.endDefaults();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The coroutine scope is created once and reused on every recomposition.
             Object rememberedScope = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;

@@ -100,7 +100,7 @@ public final class ServiceProvider implements Provider {
                 case 10: {
                     Context provideContext2 = ApplicationContextModule_ProvideContextFactory.provideContext(this.module.contextModule);
                     // Built with no migrations and no builder flags, unlike cases 5 and 26.
-                    return (RuntimeRegistryDatabase) Room.databaseBuilder(provideContext2, RuntimeRegistryDatabase.class, "welmevel_runtime_registry").build();
+                    return Room.databaseBuilder(provideContext2, RuntimeRegistryDatabase.class, "welmevel_runtime_registry").build();
                 }
                 case 11: {
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.module.contextModule);

@@ -37,7 +37,7 @@ public final class SettingToggleAction implements Function0 {
                 if (codeEditor != null) {
                     codeEditor.setWordwrap((boolean)this.valueState.getValue());
                 }
-                this.viewModel.runInViewModelScope(new SetEnabledAction((SettingsViewModel)this.viewModel, ((boolean)this.valueState.getValue()), null));
+                this.viewModel.runInViewModelScope(new SetEnabledAction(this.viewModel, ((boolean)this.valueState.getValue()), null));
                 break;
             }
             case 1: {
@@ -46,7 +46,7 @@ public final class SettingToggleAction implements Function0 {
                 if (codeEditor != null) {
                     codeEditor.setLineNumberEnabled((boolean)this.valueState.getValue());
                 }
-                this.viewModel.runInViewModelScope(new SetEnabledSecondaryAction((SettingsViewModel)this.viewModel, ((boolean)this.valueState.getValue()), null));
+                this.viewModel.runInViewModelScope(new SetEnabledSecondaryAction(this.viewModel, ((boolean)this.valueState.getValue()), null));
                 break;
             }
             case 2: {
@@ -60,7 +60,7 @@ public final class SettingToggleAction implements Function0 {
                         editorAutoCompletion.setEnabled((boolean)this.valueState.getValue());
                     }
                 }
-                this.viewModel.runInViewModelScope(new EnabledStateSetter2((SettingsViewModel)this.viewModel, ((boolean)this.valueState.getValue()), null));
+                this.viewModel.runInViewModelScope(new EnabledStateSetter2(this.viewModel, ((boolean)this.valueState.getValue()), null));
                 break;
             }
             case 3: {
@@ -77,7 +77,7 @@ public final class SettingToggleAction implements Function0 {
                     }
                     codeEditor.setNonPrintablePaintingFlags(nonPrintablePaintingFlags);
                 }
-                this.viewModel.runInViewModelScope(new ToggleEnabledWithFlag3((SettingsViewModel)this.viewModel, ((boolean)this.valueState.getValue()), null));
+                this.viewModel.runInViewModelScope(new ToggleEnabledWithFlag3(this.viewModel, ((boolean)this.valueState.getValue()), null));
                 break;
             }
             case 4: {
@@ -86,7 +86,7 @@ public final class SettingToggleAction implements Function0 {
                 if (codeEditor != null) {
                     codeEditor.setBlockLineEnabled((boolean)this.valueState.getValue());
                 }
-                this.viewModel.runInViewModelScope(new SetEnabledContinuation2((SettingsViewModel)this.viewModel, ((boolean)this.valueState.getValue()), null));
+                this.viewModel.runInViewModelScope(new SetEnabledContinuation2(this.viewModel, ((boolean)this.valueState.getValue()), null));
                 break;
             }
             case 5: {

@@ -92,7 +92,7 @@ public final class SettingsComposeLambda2
                     // Each pair is a label and an option key from 0 to 3. The key feeds the item
                     // lambdas and also keys the cached click action below.
                     Pair[] pairArray = new Pair[]{new Pair("\u9ed8\u8ba4", 0), new Pair("\u6309\u540d\u79f0", 1), new Pair("\u6309\u8bed\u8a00", 2), new Pair("\u6309\u65f6\u95f4", 3)};
-                    for (Pair pair : (List<Pair>) CollectionsKt.listOf(pairArray)) {
+                    for (Pair pair : CollectionsKt.listOf(pairArray)) {
                         String string = (String) pair.getFirst();
                         int n = ((Number) pair.getSecond()).intValue();
                         Function2 composableLambda = r9f.c(-1781126806, new ComposeLambdaWrapper2(n, valueState, string, darkTheme), $composer);

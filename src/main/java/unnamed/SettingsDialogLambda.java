@@ -91,7 +91,7 @@ public final class SettingsDialogLambda implements Function2 {
                     // Unlike the plain-text cases, this reads its style from the theme's typography
                     // (LocalTypography) each time the body runs. The text therefore follows that
                     // local, not a fixed style.
-                    TextComposable.text("工具模式 · 高级/实验，本地小模型可能无法稳定调用工具", androidx.compose.foundation.layout.a.l(Modifier.Companion, 12.0f, 6.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 54, 0, 65532);
+                    TextComposable.text("工具模式 · 高级/实验，本地小模型可能无法稳定调用工具", androidx.compose.foundation.layout.a.l(Modifier.Companion, 12.0f, 6.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(TypographyKt.getLocalTypography()).getBodySmall(), composer, 54, 0, 65532);
                 }
                 return Unit.INSTANCE;
             }
@@ -102,7 +102,7 @@ public final class SettingsDialogLambda implements Function2 {
                 } else {
                     // The arrow takes its style from the same typography local as case 5, so
                     // both change together when the theme changes.
-                    TextComposable.text("→", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 6, 0, 65534);
+                    TextComposable.text("→", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(TypographyKt.getLocalTypography()).getBodyMedium(), composer, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
@@ -312,7 +312,7 @@ public final class SettingsDialogLambda implements Function2 {
                 } else {
                     // The tint is onSurface of the ColorScheme3 read through DimensionsKey. It
                     // updates with that local, unlike the constant tint in case 24.
-                    IconComposable.icon(IconGetters.visibilityOff(), "隐私模式", androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), SchemeColors.onSurface((ColorScheme) composer.consume(DimensionsKey.INSTANCE)), composer, 432, 0);
+                    IconComposable.icon(IconGetters.visibilityOff(), "隐私模式", androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), SchemeColors.onSurface(composer.consume(DimensionsKey.INSTANCE)), composer, 432, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -56,7 +56,7 @@ public abstract class SettingsScreenKt {
         if ((((i | (impl.changed(isDarkMode) ? 4 : 2)) & 19) == 18) && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            Context context = (Context)impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             impl.startReplaceGroup(1890788296);
             // A null owner falls through to the IllegalStateException below, so the screen cannot
             // run outside a ViewModel store owner.

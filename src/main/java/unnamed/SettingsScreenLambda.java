@@ -1133,7 +1133,7 @@ public final class SettingsScreenLambda implements Function3 {
                         host.startReplaceGroup(-364405844);
                         // The bookmark rows are positional with no per-item key. Each one reads
                         // three remembered slots in a fixed order: open, click, then long click.
-                        for (Bookmark bookmark : (List<Bookmark>) ((SftpUiState) uiState.getValue()).bookmarks) {
+                        for (Bookmark bookmark : ((SftpUiState) uiState.getValue()).bookmarks) {
                             Function2 headline = r9f.c(1409237936,
                                     new BookmarkContent(darkTheme, bookmark, 2), host);
                             // The open and long-click actions are keyed on both the view model and

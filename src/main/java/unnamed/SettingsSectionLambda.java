@@ -478,7 +478,7 @@ public final class SettingsSectionLambda implements Function3 {
                         // handlers from shifting the slots that follow.
                         composeHost.startReplaceGroup(1572537023);
                         // One clickable swatch per preset theme colour; the selected one gets a border.
-                        for (String colorHex : (List<String>) CollectionsKt.listOf(new String[]{"#4FC3F7", "#FF7043", "#66BB6A", "#AB47BC",
+                        for (String colorHex : CollectionsKt.listOf(new String[]{"#4FC3F7", "#FF7043", "#66BB6A", "#AB47BC",
                                 "#FFA726"})) {
                             // Selection is exact string equality. A stored colour that differs
                             // only in letter case, or is null, selects no swatch.

@@ -48,6 +48,6 @@ public final class SizeMessage extends GeneratedMessageBase implements MessageLi
     static {
         SizeMessage protoTokenStream;
         DEFAULT_INSTANCE = protoTokenStream = new SizeMessage();
-        GeneratedMessageBase.registerDefaultInstance(SizeMessage.class, (SizeMessage)protoTokenStream);
+        GeneratedMessageBase.registerDefaultInstance(SizeMessage.class, protoTokenStream);
     }
 }

@@ -16,7 +16,7 @@ public final class SoftKeyboardSettings extends PreferenceDataStore {
     public final boolean getBoolean(String str, boolean defaultValue) {
         PreferenceStore2 holder = this.settingsStore;
         if (holder != null) {
-            SharedPreferences sharedPreferences = (SharedPreferences) holder.primary;
+            SharedPreferences sharedPreferences = holder.primary;
             switch (str) {
                 case "soft_keyboard_enabled_only_if_no_hardware":
                     return SharedPrefsUtils.getBoolean(sharedPreferences, "soft_keyboard_enabled_only_if_no_hardware", false);
@@ -31,7 +31,7 @@ public final class SoftKeyboardSettings extends PreferenceDataStore {
     public final void putBoolean(String str, boolean value) {
         PreferenceStore2 holder = this.settingsStore;
         if (holder != null) {
-            SharedPreferences sharedPreferences = (SharedPreferences) holder.primary;
+            SharedPreferences sharedPreferences = holder.primary;
             if (str == null) {
                 return;
             }

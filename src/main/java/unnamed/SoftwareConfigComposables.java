@@ -83,7 +83,7 @@ public abstract class SoftwareConfigComposables {
         if ((dirty & 0x493) == 1170 && restarted.getSkipping()) {
             restarted.skipToGroupEnd();
         } else {
-            Context context = (Context) restarted.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = restarted.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Cached slots are read in a fixed order. Adding, removing or moving a read shifts
             // which object each cast below receives.
             Object scopeHolder = restarted.rememberedValue();
@@ -257,7 +257,7 @@ public abstract class SoftwareConfigComposables {
                 SnapshotStateMap created = new SnapshotStateMap();
                 defaultsHolder = created;
                 if (configSchema != null) {
-                    for (FormField field : (ArrayList<FormField>) configSchema.fields) {
+                    for (FormField field : configSchema.fields) {
                         created.put(field.key, field.defaultValue);
                     }
                 }

@@ -468,7 +468,7 @@ public abstract class SoftwareStoreComponents {
             session.skipToGroupEnd();
         } else {
             // Read from the composition locals, so the context belongs to the hosting view.
-            Context context = (Context) session.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = session.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedScope = session.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             CoroutineScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty

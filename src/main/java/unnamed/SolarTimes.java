@@ -52,8 +52,8 @@ public final class SolarTimes {
          double H0 = (double)((float)(Math.acos(cosH) / 6.283185307179586));
          double Jrise = Jtransit - H0;
          double Jset = Jtransit + H0;
-         this.setTime = (long)Math.round(Jset * 8.64E7) + J2000_MILLIS;
-         this.riseTime = (long)Math.round(Jrise * 8.64E7) + J2000_MILLIS;
+         this.setTime = Math.round(Jset * 8.64E7) + J2000_MILLIS;
+         this.riseTime = Math.round(Jrise * 8.64E7) + J2000_MILLIS;
          if (this.riseTime < timestamp && this.setTime > timestamp) {
             this.status = 0;
          } else {

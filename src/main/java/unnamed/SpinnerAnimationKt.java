@@ -250,10 +250,10 @@ public abstract class SpinnerAnimationKt {
             }
 
 
-            for (Object dot : (Iterable) dots) {
+            for (Object dot : dots) {
                 HsvColor dotAngle = (HsvColor) dot;
                 c.startReplaceableGroup(-492369756);
-                Object o2 = (Object) c.rememberedValue();
+                Object o2 = c.rememberedValue();
                 if (o2 == emptyMarker2) {
                     long offsetValue = angleToOffset(dotAngle, size);
                     Offset initialOffset = Offset2.box(offsetValue);

@@ -226,10 +226,10 @@ public abstract class SplashScreenKt {
                     ComposeOutlines.updateKeyHash(columnKey, composer, columnKey, setKeyHash);
                 }
                 ComposeSetter.set(composer, setModifier, columnModifier);
-                Context context = (Context) composer.consume(AndroidLocals.b);
+                Context context = composer.consume(AndroidLocals.b);
                 composer.consume(AndroidLocals.a);
                 Resources resources = context.getResources();
-                StateHolder4 valueCache = (StateHolder4) composer.consume(AndroidLocals.d);
+                StateHolder4 valueCache = composer.consume(AndroidLocals.d);
                 TypedValue typedValue;
                 // The value cache is shared, so lookup and insert happen under one lock. The
                 // resource is resolved, with references followed, only on the first miss for this
@@ -257,7 +257,7 @@ public abstract class SplashScreenKt {
                     composer.startReplaceGroup(-803040357);
                     Resources.Theme theme = context.getTheme();
                     int changingConfigurations = typedValue.changingConfigurations;
-                    VectorCache vectorCache = (VectorCache) composer.consume(AndroidLocals.c);
+                    VectorCache vectorCache = composer.consume(AndroidLocals.c);
                     VectorCacheKey cacheKey = new VectorCacheKey(theme);
                     // Parsed vectors are cached per theme behind a WeakReference. entry stays null
                     // both when no entry exists and when the reference has been cleared, and
@@ -532,14 +532,14 @@ public abstract class SplashScreenKt {
                                                     ? 0 : pathArray.getInt(13, 0);
                                             reader.updateConfig(pathArray.getChangingConfigurations());
                                             pathArray.recycle();
-                                            Shader fillShader = (Shader) fillColor.shader;
+                                            Shader fillShader = fillColor.shader;
                                             // A shader takes precedence over a colour. With no
                                             // shader and colour 0 the brush is null, so nothing is
                                             // filled. The stroke brush follows the same rule.
                                             VectorFill fillBrush = fillShader != null || fillColor.color != 0
                                                     ? fillShader != null ? new ShaderFill(fillShader)
                                                     : new SolidFill(ColorKt.Color(fillColor.color)) : null;
-                                            Shader strokeShader = (Shader) strokeColor.shader;
+                                            Shader strokeShader = strokeColor.shader;
                                             VectorFill strokeBrush = strokeShader != null || strokeColor.color != 0
                                                     ? strokeShader != null ? new ShaderFill(strokeShader)
                                                     : new SolidFill(ColorKt.Color(strokeColor.color)) : null;

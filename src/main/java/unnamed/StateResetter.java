@@ -33,124 +33,124 @@ public final class StateResetter implements Function0 {
             // Indices 0, 18, 19, 20, 24 and 28 set TRUE. Indices 2, 10, 22, 23, 25 and 27 set
             // null, and the remaining plain cases set FALSE.
             case 28: {
-                ((MutableState)state).setValue(Boolean.TRUE);
+                state.setValue(Boolean.TRUE);
                 return instance;
             }
             case 27: {
-                ((MutableState)state).setValue(null);
+                state.setValue(null);
                 return instance;
             }
             case 26: {
-                ((MutableState)state).setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return instance;
             }
             case 25: {
-                ((MutableState)state).setValue(null);
+                state.setValue(null);
                 return instance;
             }
             case 24: {
-                ((MutableState)state).setValue(Boolean.TRUE);
+                state.setValue(Boolean.TRUE);
                 return instance;
             }
             case 23: {
-                ((MutableState)state).setValue(null);
+                state.setValue(null);
                 return instance;
             }
             case 22: {
-                ((MutableState)state).setValue(null);
+                state.setValue(null);
                 return instance;
             }
             case 21: {
-                ((MutableState)state).setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return instance;
             }
             case 20: {
-                ((MutableState)state).setValue(Boolean.TRUE);
+                state.setValue(Boolean.TRUE);
                 return instance;
             }
             case 19: {
-                ((MutableState)state).setValue(Boolean.TRUE);
+                state.setValue(Boolean.TRUE);
                 return instance;
             }
             case 18: {
-                ((MutableState)state).setValue(Boolean.TRUE);
+                state.setValue(Boolean.TRUE);
                 return instance;
             }
             case 17: {
-                ((MutableState)state).setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return instance;
             }
             case 16: {
-                ((MutableState)state).setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return instance;
             }
             case 15: {
-                ((MutableState)state).setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return instance;
             }
             case 14: {
-                ((MutableState)state).setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return instance;
             }
             case 13: {
-                ((MutableState)state).setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return instance;
             }
             case 12: {
-                ((MutableState)state).setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return instance;
             }
             case 11: {
-                ((MutableState)state).setValue(Boolean.valueOf(((Boolean)((MutableState)state).getValue()).booleanValue() ^ true));
+                state.setValue(Boolean.valueOf(((Boolean)state.getValue()).booleanValue() ^ true));
                 return instance;
             }
             case 10: {
-                ((MutableState)state).setValue(null);
+                state.setValue(null);
                 return instance;
             }
             case 9: {
                 // Index 9 only reads a WebView and reloads it. A null value does nothing, and
                 // state is never written.
-                final WebView webView = (WebView)((MutableState)state).getValue();
+                final WebView webView = (WebView)state.getValue();
                 if (webView != null) {
                     webView.reload();
                 }
                 return instance;
             }
             case 8: {
-                ((MutableState)state).setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return instance;
             }
             case 7: {
-                ((MutableState)state).setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return instance;
             }
             case 6: {
-                ((MutableState)state).setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return instance;
             }
             case 5: {
-                ((MutableState)state).setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return instance;
             }
             case 4: {
-                ((MutableState)state).setValue("");
+                state.setValue("");
                 return instance;
             }
             case 3: {
-                ((MutableState)state).setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return instance;
             }
             case 2: {
-                ((MutableState)state).setValue(null);
+                state.setValue(null);
                 return instance;
             }
             case 1: {
-                ((MutableState)state).setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return instance;
             }
             case 0: {
-                ((MutableState)state).setValue(Boolean.TRUE);
+                state.setValue(Boolean.TRUE);
                 return instance;
             }
         }

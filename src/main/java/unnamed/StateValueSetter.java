@@ -19,7 +19,7 @@ public final class StateValueSetter extends Lambda implements Function1 {
         GraphicsLayerScope listener = (GraphicsLayerScope) p;
         // Reads the offset from state on each call, so the listener gets the current value rather
         // than a captured one.
-        listener.setTranslationY(Offset2.getY(Offset2.packed((Offset) state.provider.getValue())));
+        listener.setTranslationY(Offset2.getY(Offset2.packed(state.provider.getValue())));
         return Unit.INSTANCE;
     }
 }

@@ -210,7 +210,7 @@ public abstract class StatusPanels
         if ((dirty & 0x2403) == 9218 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            final Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            final Context context = impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedScope = impl.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             // The coroutine scope is remembered once, so launched work belongs to this composition

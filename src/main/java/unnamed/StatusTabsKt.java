@@ -46,7 +46,7 @@ public abstract class StatusTabsKt {
                 composer.updateRememberedValue(backCallback);
             }
             BackPressHandler.register(0, 1, composer, (Function0) backCallback, false);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             CollapsingToolbarScaffoldState scrollState = CollapsingLayout.rememberState(composer);
             float fraction = scrollState.getToolbarState().getProgress();
             float firstProgress = CodeHelpers.normalizeClamped(fraction, 0.3F, 0.4F, 0.0F, 1.0F);

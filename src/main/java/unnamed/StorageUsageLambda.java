@@ -98,7 +98,7 @@ public final class StorageUsageLambda implements Function4 {
                 if ((changed2 & 145) != 144 || !composer2.getSkipping()) {
                     // state must hold an SftpUiState here, and index2 must lie within
                     // allDiskUsage.
-                    DiskUsage usage = (DiskUsage) ((SftpUiState) state.getValue()).allDiskUsage.get(index2);
+                    DiskUsage usage = ((SftpUiState) state.getValue()).allDiskUsage.get(index2);
                     Modifier companion = Modifier.Companion;
                     Modifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0f), CornerShapes.rounded(8.0f)), ThemeColors.cardBackground(dark), CornerShapes.RECTANGLE), 10.0f);
                     MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer2, 0);

@@ -23,70 +23,70 @@ public final class SwitchingFlow implements Flow {
         switch (this.mode) {
             case 0:
                 obj = this.source;
-                obj = ((WrappingFlow) obj).collect(new AutoApproveAdbMapper(collector), (Continuation) continuation);
+                obj = ((WrappingFlow) obj).collect(new AutoApproveAdbMapper(collector), continuation);
                 if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return obj;
                 }
                 return Unit.INSTANCE;
             case 1:
                 obj = this.source;
-                obj = ((WrappingFlow) obj).collect(new AutoBackupFilter(collector), (Continuation) continuation);
+                obj = ((WrappingFlow) obj).collect(new AutoBackupFilter(collector), continuation);
                 if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return obj;
                 }
                 return Unit.INSTANCE;
             case 2:
                 obj = this.source;
-                obj = ((WrappingFlow) obj).collect(new UiTreeDepthCollector(collector), (Continuation) continuation);
+                obj = ((WrappingFlow) obj).collect(new UiTreeDepthCollector(collector), continuation);
                 if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return obj;
                 }
                 return Unit.INSTANCE;
             case 3:
                 obj = this.source;
-                obj = ((WrappingFlow) obj).collect(new UiTreeLimitCollector(collector), (Continuation) continuation);
+                obj = ((WrappingFlow) obj).collect(new UiTreeLimitCollector(collector), continuation);
                 if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return obj;
                 }
                 return Unit.INSTANCE;
             case 4:
                 obj = this.source;
-                obj = ((WrappingFlow) obj).collect(new DeviceIntervalCollector(collector), (Continuation) continuation);
+                obj = ((WrappingFlow) obj).collect(new DeviceIntervalCollector(collector), continuation);
                 if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return obj;
                 }
                 return Unit.INSTANCE;
             case 5:
                 obj = this.source;
-                obj = ((WrappingFlow) obj).collect(new ScreenshotPathCollector(collector), (Continuation) continuation);
+                obj = ((WrappingFlow) obj).collect(new ScreenshotPathCollector(collector), continuation);
                 if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return obj;
                 }
                 return Unit.INSTANCE;
             case 6:
                 obj = this.source;
-                obj = ((WrappingFlow) obj).collect(new DeviceProtectedAppsCollector(collector), (Continuation) continuation);
+                obj = ((WrappingFlow) obj).collect(new DeviceProtectedAppsCollector(collector), continuation);
                 if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return obj;
                 }
                 return Unit.INSTANCE;
             case 7:
                 obj = this.source;
-                obj = ((WrappingFlow) obj).collect(new SymbolBarListCollector(collector), (Continuation) continuation);
+                obj = ((WrappingFlow) obj).collect(new SymbolBarListCollector(collector), continuation);
                 if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return obj;
                 }
                 return Unit.INSTANCE;
             case 8:
                 obj = this.source;
-                obj = ((WrappingFlow) obj).collect(new OpenLastFileCollector(collector), (Continuation) continuation);
+                obj = ((WrappingFlow) obj).collect(new OpenLastFileCollector(collector), continuation);
                 if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return obj;
                 }
                 return Unit.INSTANCE;
             default:
                 obj = this.source;
-                obj = ((WrappingFlow) obj).collect(new AutoCompleteEmitter(collector), (Continuation) continuation);
+                obj = ((WrappingFlow) obj).collect(new AutoCompleteEmitter(collector), continuation);
                 if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return obj;
                 }

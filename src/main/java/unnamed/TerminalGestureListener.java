@@ -75,7 +75,7 @@ public final class TerminalGestureListener extends GestureDetector.SimpleOnGestu
     public final void onLongPress(MotionEvent motionEvent) {
         TerminalViewHolder terminalViewHolder = this.holder;
         TerminalView terminalView = (TerminalView) ((TerminalHolder) terminalViewHolder.holder).view;
-        if (!((ScaleGestureDetector) terminalView.gestureRecognizer.scaleDetector).isInProgress()) {
+        if (!terminalView.gestureRecognizer.scaleDetector.isInProgress()) {
             terminalView.client.onLongPress(motionEvent);
             if (!terminalView.isSelectingText()) {
                 terminalView.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);

@@ -28,7 +28,7 @@ public final class TerminalPreferences extends PreferenceDataStore {
             return false;
         }
 
-        return SharedPrefsUtils.getBoolean((SharedPreferences) holder.secondary, "terminal_view_key_logging_enabled", false);
+        return SharedPrefsUtils.getBoolean(holder.secondary, "terminal_view_key_logging_enabled", false);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class TerminalPreferences extends PreferenceDataStore {
             return null;
         }
 
-        return String.valueOf(SharedPrefsUtils.getInt((SharedPreferences) holder.secondary, "log_level", 1));
+        return String.valueOf(SharedPrefsUtils.getInt(holder.secondary, "log_level", 1));
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class TerminalPreferences extends PreferenceDataStore {
             return;
         }
 
-        SharedPrefsUtils.putBoolean((SharedPreferences) holder.primary, "terminal_view_key_logging_enabled", value, true);
+        SharedPrefsUtils.putBoolean(holder.primary, "terminal_view_key_logging_enabled", value, true);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class TerminalPreferences extends PreferenceDataStore {
         if((holder != null) && (key != null) && key.equals("log_level") && (value != null)) {
             int parsed = Integer.parseInt(value);
             int level = LogLevelMapper.normalize(this.context, parsed);
-            SharedPrefsUtils.putInt((SharedPreferences) holder.primary, "log_level", level, true);
+            SharedPrefsUtils.putInt(holder.primary, "log_level", level, true);
         }
     }
 }

@@ -99,14 +99,14 @@ public final class TerminalSessionsAdapter extends ArrayAdapter<SessionItem> imp
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        SessionItem session = (SessionItem) getItem(position);
+        SessionItem session = getItem(position);
         activity.sessionClient.setCurrentSession(session.terminalSession);
         activity.getDrawer().closeDrawers(false);
     }
 
     @Override
     public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
-        SessionItem session = (SessionItem) getItem(position);
+        SessionItem session = getItem(position);
         activity.sessionClient.renameSession(session.terminalSession);
         return true;
     }

@@ -50,7 +50,7 @@ public abstract class TerminalSessionsPanel {
         if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object currentValue = composerImpl.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             if (currentValue == empty) {

@@ -12,6 +12,6 @@ public abstract class TextLocaleHelper {
     }
 
     public static void applyTextLocales(TextView textView, LocaleList localeList) {
-        ((TextView)textView).setTextLocales(localeList);
+        textView.setTextLocales(localeList);
     }
 }

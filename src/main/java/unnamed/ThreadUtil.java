@@ -96,7 +96,7 @@ public final class ThreadUtil implements EqualityCheck, KMappedMarker,
                 break;
             }
         }
-        ApiProtocol gPTModel = (ApiProtocol) apiProtocol;
+        ApiProtocol gPTModel = apiProtocol;
         return (gPTModel == null) ? ApiProtocol.CHAT_COMPLETIONS : gPTModel;
     }
 
@@ -215,7 +215,7 @@ public final class ThreadUtil implements EqualityCheck, KMappedMarker,
         if (!actionPatterns.isEmpty()) {
             Iterator<Regex> itMatch = actionPatterns.iterator();
             while (itMatch.hasNext()) {
-                if (((Regex) itMatch.next()).containsMatchIn(normalized)) {
+                if (itMatch.next().containsMatchIn(normalized)) {
                     matchedPattern = true;
                     break;
                 }

@@ -24,7 +24,7 @@ public final class ToastEmitter implements FlowCollector {
         Context context = this.context;
         switch (kind){
             case 0: {
-                Object result = (Object)value;
+                Object result = value;
                 if (result instanceof FileCreatedResult) {
                     String message = "" + ((FileCreatedResult) result).file.getName() + "";
                     ToastHelper.successToast(context, message).show();
@@ -37,7 +37,7 @@ public final class ToastEmitter implements FlowCollector {
                 return unit;
             }
             default: {
-                Object result = (Object)value;
+                Object result = value;
                 if (result instanceof SuccessResult) {
                     String message = "" + ((SuccessResult) result).getValue();
                     ToastHelper.successToast(context, message).show();

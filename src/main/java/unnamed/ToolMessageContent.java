@@ -109,14 +109,14 @@ public final class ToolMessageContent implements Function3 {
             if ((Intrinsics.areEqual(message.getToolName(), "check_terminal")
                     || Intrinsics.areEqual(message.getToolName(), "execute_command"))
                     && (match = Regexes.find(new Regex("exit_code[=:]\\s*(\\d+)"), message.getResult())) != null
-                    && (text = (String) match.getGroupValues().get(1)) != null) {
+                    && (text = match.getGroupValues().get(1)) != null) {
                 exitCode = StringMatcher.toIntOrNull(10, text);
             } else {
                 exitCode = null;
             }
 
             CommandOutputView.CommandOutputCard(message.getResult(), message.getToolName(), message.isSuccess(), emphasized, exitCode,
-                    (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), message.getDisplayName(), composer, 12582912);
+                    composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), message.getDisplayName(), composer, 12582912);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(904856785);

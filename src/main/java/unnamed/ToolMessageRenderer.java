@@ -243,7 +243,7 @@ public abstract class ToolMessageRenderer {
                 if (filePath != null) {
                     summary = filePath;
                 } else {
-                    String str3 = (String) CollectionsKt.firstOrNull(StringsKt.lines(toolMessage.getResult()));
+                    String str3 = CollectionsKt.firstOrNull(StringsKt.lines(toolMessage.getResult()));
                     if (str3 != null) {
                         summary = StringsKt.trim(str3).toString();
                     }

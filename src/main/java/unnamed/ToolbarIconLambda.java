@@ -61,7 +61,7 @@ public final class ToolbarIconLambda implements Function2 {
                     $composer.startReplaceGroup(-1899926488);
                     // This read from the composer must stay between o and k. Only the selected
                     // branch takes its color from ke2.a; the other branch uses ThemeColors.
-                    longVar = SchemeColors.primary((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                    longVar = SchemeColors.primary($composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(-1899925652);

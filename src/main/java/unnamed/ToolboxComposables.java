@@ -446,7 +446,7 @@ public abstract class ToolboxComposables {
             Object remembered = composer.rememberedValue();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == ComposerConstants.EMPTY ? awa.o(composer) : remembered);
             // Shrinks the card slightly while it is pressed
-            State scale = ix.b(((Boolean) PressInteractionKt.collectIsPressedAsState(interactionSource, composer, 6).getValue()).booleanValue() ? 0.96F : 1.0F,
+            State scale = ix.b(PressInteractionKt.collectIsPressedAsState(interactionSource, composer, 6).getValue().booleanValue() ? 0.96F : 1.0F,
                     AnimationSpecFactory.tween(150, 0, hx3.a, 2), "toolScale", composer, 3072, 20);
             Modifier companion = Modifier.Companion;
             Modifier scaled = ClipKt.clip(ScaleKt.scale(SizeKt.fillMaxWidth(companion, 1.0F),

@@ -101,7 +101,7 @@ public final class TooltipItemContent extends Lambda implements Function4 {
                     (Function1)selectorLambda,(Function0)actionPick,(Function0)actionPause,
                     (Function0)actionResume,(Function0)actionSetup,(ParamSupplier)portConflictHandler,
                     (Function0)statusSelector,(Function0)versionSelector,
-                    (Function0)onDismiss, host,(int)3072);
+                    (Function0)onDismiss, host,3072);
             host.endReplaceGroup();
 
         } else {

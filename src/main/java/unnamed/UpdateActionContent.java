@@ -388,7 +388,7 @@ public final class UpdateActionContent implements Function3 {
                     long muted = SchemeColors.onSurfaceVariant((ColorScheme) composer.consume(colorsKey));
                     IconComposable.icon(icon, null, d.n(Modifier.Companion, 48.0f), muted, composer, 432, 0);
                     SpacerBox.spacer(composer, d.h(Modifier.Companion, 16.0f));
-                    TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                    TextStyle titleStyle = composer.consume(TypographyKt.getLocalTypography()).getTitleMedium();
                     TextComposable.text("没有变更的文件", null, SchemeColors.onSurfaceVariant((ColorScheme) composer.consume(colorsKey)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
                     long hintSize = TextUnitKt.getSp(12);
                     TextComposable.text("所有文件都已提交", null, SchemeColors.onSurfaceVariant((ColorScheme) composer.consume(colorsKey)), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
@@ -487,7 +487,7 @@ public final class UpdateActionContent implements Function3 {
                 } else {
                     // The danger color is resolved from the composer each time this case draws,
                     // unlike the fixed ThemeColors and ColorUtils values used elsewhere.
-                    TextComposable.text("强制推送", null, SchemeColors.error((ColorScheme) composer.consume(DimensionsKey.local)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    TextComposable.text("强制推送", null, SchemeColors.error(composer.consume(DimensionsKey.local)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }

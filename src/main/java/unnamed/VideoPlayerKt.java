@@ -52,7 +52,7 @@ public abstract class VideoPlayerKt {
             dirty |= composer.changedInstance(onError) ? 16384 : 8192;
         }
         if ((dirty & 9363) != 9362 || !composer.getSkipping()) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean changedUrl = (dirty & 14) == 4;
             Object rememberedValue;
             Object cached = composer.rememberedValue();
@@ -117,7 +117,7 @@ public abstract class VideoPlayerKt {
         Composer composer = composeHost.startRestartGroup(560680949);
         int dirty = changed | (composer.changed(url) ? 4 : 2) | (composer.changed(isDark) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean changed2 = (dirty & 14) == 4;
             Object rememberedValue;
             Object cached = composer.rememberedValue();
@@ -196,7 +196,7 @@ public abstract class VideoPlayerKt {
                     ComposeOutlines.updateKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
                 }
                 ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materializeModifier2);
-                IconComposable.icon(IconGetters.errorOutline(), null, d.n(Modifier.Companion, 48.0f), SchemeColors.error((ColorScheme) composer.consume(DimensionsKey.a)), composer, 432, 0);
+                IconComposable.icon(IconGetters.errorOutline(), null, d.n(Modifier.Companion, 48.0f), SchemeColors.error(composer.consume(DimensionsKey.a)), composer, 432, 0);
                 SpacerBox.spacer(composer, d.h(Modifier.Companion, 16.0f));
                 TextComposable.text("\u65e0\u6cd5\u64ad\u653e\u89c6\u9891", null, ThemeColors.p(isDark), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 if (((String) mutableState3.getValue()).length() > 0) {
@@ -269,7 +269,7 @@ public abstract class VideoPlayerKt {
             dirty |= composer.changedInstance(onErrorMessage) ? 16384 : 8192;
         }
         if ((dirty & 9363) != 9362 || !composer.getSkipping()) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedValue;
             Object cached = composer.rememberedValue();
             Object emptyMarker2 = ComposerConstants.EMPTY;

@@ -76,7 +76,7 @@ public final class VideoSurfaceCallback implements SurfaceHolder.Callback {
         Object owner = this.target;
         switch (mode) {
             case 0:
-                ((AWindow) ((VideoOutput) owner).outputWindow).detachViews();
+                ((VideoOutput) owner).outputWindow.detachViews();
                 return;
             case 1:
                 holder.getClass();

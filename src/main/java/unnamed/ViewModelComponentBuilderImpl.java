@@ -23,13 +23,13 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
 
     @Override
     public final ViewModelComponentBuilderImpl savedStateHandle(SavedStateHandle handle) {
-        this.savedStateHandle = (SavedStateHandle) Preconditions.checkNotNull(handle);
+        this.savedStateHandle = Preconditions.checkNotNull(handle);
         return this;
     }
 
     @Override
     public final ViewModelComponentBuilderImpl viewModelLifecycle(ViewModelLifecycle lifecycle) {
-        this.viewModelLifecycle = (ViewModelLifecycle) Preconditions.checkNotNull(lifecycle);
+        this.viewModelLifecycle = Preconditions.checkNotNull(lifecycle);
         return this;
     }
 

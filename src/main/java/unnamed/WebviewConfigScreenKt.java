@@ -291,7 +291,7 @@ public abstract class WebviewConfigScreenKt {
         if ((changed2 & 1171) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Four states kept across passes, each built only when the slot read returns
             // ComposerConstants.a, all with policy variantFour. mutableState2 starts TRUE so
             // LoadingIndicator shows from the start; the other three start null.

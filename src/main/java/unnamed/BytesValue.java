@@ -15,7 +15,7 @@ public final class BytesValue {
         if (bytes != null) {
             return new BytesValue(bytes, bytes.length);
         }
-        ConcurrentModificationThrower.t("data must be non-null");
+        ThrowHelpers.t("data must be non-null");
         return null;
     }
 

@@ -59,7 +59,7 @@ interface FlexLayoutDelegate : FrameCodec {
         }
         val placementBlock =
             FlexPlacementBlock(offsets, gap, firstIndex, lastIndex, placeables, this, crossSize, factory, sizes)
-        return factory.createSurfaceDefault(width, height, EmptyList2.INSTANCE, placementBlock)
+        return factory.createSurfaceDefault(width, height, EmptyMap.INSTANCE, placementBlock)
     }
 
     override fun configure(

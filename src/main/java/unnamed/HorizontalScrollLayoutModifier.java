@@ -68,7 +68,7 @@ public final class HorizontalScrollLayoutModifier implements MeasurePolicy2 {
         int resultWidth = Math.min(width, Constraints2.maxWidth(constraints));
 
         PlacementLambda2 block = new PlacementLambda2(scope, this, placeable, resultWidth);
-        return scope.createSurfaceDefault(resultWidth, placeable.height, EmptyList2.instance, block);
+        return scope.createSurfaceDefault(resultWidth, placeable.height, EmptyMap.instance, block);
     }
 
     @Override

@@ -60,7 +60,7 @@ interface IntrinsicSizeModifier : IntrinsicSizeModifier2 {
         return scope.createSurfaceDefault(
             w,
             h,
-            EmptyList2.instance,
+            EmptyMap.instance,
             PlaceableLayoutBlock(p)
         )
     }

@@ -22,6 +22,6 @@ IntrinsicSizeModifier2 {
             n = Math.max(n, measureScope.roundToPx(DpRectBits.height(l2)));
         }
         CenterPlacementBlock placement = new CenterPlacementBlock(n2, n, measurePlaceable);
-        return measureScope.createSurfaceDefault(n2, n, EmptyList2.INSTANCE, placement);
+        return measureScope.createSurfaceDefault(n2, n, EmptyMap.INSTANCE, placement);
     }
 }

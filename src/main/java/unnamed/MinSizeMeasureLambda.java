@@ -27,6 +27,6 @@ public final class MinSizeMeasureLambda extends Lambda implements Function3 {
         Placeable placeable = delayedTaskFactory.scheduleAfter(Constraints2.copyDefault(width, 0, height, 0, 10, constraints));
         int placeableWidth = placeable.width;
         int placeableHeight = placeable.height;
-        return surfaceFactory.layout(placeableWidth, placeableHeight, EmptyList2.INSTANCE, new PlaceableLambda(placeable));
+        return surfaceFactory.layout(placeableWidth, placeableHeight, EmptyMap.INSTANCE, new PlaceableLambda(placeable));
     }
 }

@@ -5,7 +5,7 @@ public final class OverlayPermissionCheck extends com.welmevel.termux.shared.net
 
     @Override
     public final String b() {
-        return super.b() + "" + TermuxApkVersion.labeled(getCheckDisplayOverAppsPermission(), "CheckDisplayOverAppsPermission");
+        return super.b() + "" + TermuxLogger.labeled(getCheckDisplayOverAppsPermission(), "CheckDisplayOverAppsPermission");
     }
 
     @Override

@@ -34,6 +34,6 @@ public final class PaddedLayoutLambda extends Lambda implements Function3 {
         long constraints = $containerConstraints;
         int w = ConstraintsFactory.constrainWidth(width + $totalHorizontalPadding, constraints);
         long constraints1 = $containerConstraints;
-        return measureHost.createSurfaceDefault(w, ConstraintsFactory.constrainHeight(height + $totalVerticalPadding, constraints1), EmptyList2.INSTANCE, block);
+        return measureHost.createSurfaceDefault(w, ConstraintsFactory.constrainHeight(height + $totalVerticalPadding, constraints1), EmptyMap.INSTANCE, block);
     }
 }

@@ -72,7 +72,7 @@ public final class PersistentVectorIterator extends AbstractPersistentList {
             advanceLeaves(0);
             return element;
         } else {
-            ConcurrentModificationThrower.raise();
+            ThrowHelpers.raise();
             return null;
         }
     }
@@ -89,7 +89,7 @@ public final class PersistentVectorIterator extends AbstractPersistentList {
             advanceLeaves(31);
             return currentElement();
         } else {
-            ConcurrentModificationThrower.raise();
+            ThrowHelpers.raise();
             return null;
         }
     }

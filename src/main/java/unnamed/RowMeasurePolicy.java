@@ -31,7 +31,7 @@ public final class RowMeasurePolicy implements IntrinsicMeasurePolicy, FrameCode
     @Override  // unnamed.FrameCodec
     public final Dimensioned encode(MeasuredPlaceable[] placeables, SurfaceFactory scope, int[] mainAxisPositions, int mainAxisSize, int crossAxisSize, int[] crossAxisSizes, int startIndex, int endIndex, int lineIndex) {
         MainAxisPlacementBlock block = new MainAxisPlacementBlock(placeables, this, crossAxisSize, mainAxisPositions);
-        return scope.createSurfaceDefault(mainAxisSize, crossAxisSize, EmptyList2.a, block);
+        return scope.createSurfaceDefault(mainAxisSize, crossAxisSize, EmptyMap.a, block);
     }
 
     @Override  // unnamed.FrameCodec

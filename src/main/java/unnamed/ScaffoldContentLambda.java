@@ -47,6 +47,6 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
 
         long looseConstraints = Constraints2.copy(0, 0, 0, 0, 10, constraints);
         ScaffoldLayoutContent layoutContent = new ScaffoldLayoutContent(scope, this.topBar, this.snackbar, this.fab, this.fabPosition, layoutWidth, this.contentWindowInsets, looseConstraints, this.bottomBar, this.content, layoutHeight);
-        return scope.layout(layoutWidth, layoutHeight, EmptyList2.INSTANCE, layoutContent);
+        return scope.layout(layoutWidth, layoutHeight, EmptyMap.INSTANCE, layoutContent);
     }
 }

@@ -328,6 +328,6 @@ public final class ScaffoldLayoutFunction extends Lambda implements Function2 {
             fabReservationPlaceables,
             fabFrameY
         );
-        return measureScope.layout(layoutWidth, layoutHeight, EmptyList2.INSTANCE, placeContent);
+        return measureScope.layout(layoutWidth, layoutHeight, EmptyMap.INSTANCE, placeContent);
     }
 }

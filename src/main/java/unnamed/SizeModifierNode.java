@@ -77,7 +77,7 @@ public final class SizeModifierNode extends Modifier.Node implements IntrinsicSi
         int width = builder.width;
         int height = builder.height;
         PlaceAction placeAction = new PlaceAction(builder);
-        return surfaceFactory.createSurfaceDefault(width, height, EmptyList2.EMPTY, placeAction);
+        return surfaceFactory.createSurfaceDefault(width, height, EmptyMap.EMPTY, placeAction);
     }
 
     @Override

@@ -34,6 +34,6 @@ public final class SizedMeasurePolicy extends Modifier.Node implements Intrinsic
         // and the placement lambda gets both the clamped size and the child.
         final int clamp = RangesKt.coerceIn(scheduleAfter.width, Constraints2.minWidth(n), Constraints2.maxWidth(n));
         final int clamp2 = RangesKt.coerceIn(scheduleAfter.height, Constraints2.minHeight(n), Constraints2.maxHeight(n));
-        return measureScope.createSurfaceDefault(clamp, clamp2, EmptyList2.EMPTY, new WrapperPlacementLambda(this, clamp, scheduleAfter, clamp2, measureScope));
+        return measureScope.createSurfaceDefault(clamp, clamp2, EmptyMap.EMPTY, new WrapperPlacementLambda(this, clamp, scheduleAfter, clamp2, measureScope));
     }
 }

@@ -394,7 +394,7 @@ public class TaggedWrapperLibraryParts implements CodedWriter, InstanceFactory, 
                   // Failure to create the home directory is only logged; the environment is still
                   // returned.
                   if (error != null) {
-                        TermuxApkVersion.logError("ShellEnvironmentUtils", "Failed to create shell home directory\n".concat(error.getDetails()));
+                        TermuxLogger.logError("ShellEnvironmentUtils", "Failed to create shell home directory\n".concat(error.getDetails()));
                   }
             }
             if (shellRunCommand.addExtraEnvironment) {

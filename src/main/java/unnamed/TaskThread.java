@@ -46,10 +46,10 @@ final public class TaskThread extends Thread {
             case 1: {
                 String path = ReportActivity.getReportInfoDirectoryPath((TermuxActivity) object);
                 String message = "Deleting ReportInfo serialized object files under directory path \"" + path + "\" older than 14 days";
-                TermuxApkVersion.log(2, "ReportActivity", message);
+                TermuxLogger.log(2, "ReportActivity", message);
                 R8NonExhaustiveEnums error = ErrorCode.deleteFilesOlderThan("ReportInfo", path, null, 14, FileType.REGULAR.getValue());
                 if (error != null) {
-                    TermuxApkVersion.logError("ReportActivity", error.describe());
+                    TermuxLogger.logError("ReportActivity", error.describe());
                 }
                 return;
             }

@@ -18,6 +18,6 @@ public final class TerminalLayoutModifier extends CoroutineContextNode implement
         int width = placeable.width;
         int height = placeable.height;
         PlaceOffsetLambda placeOffset = new PlaceOffsetLambda(this, surfaceFactory, placeable);
-        return surfaceFactory.createSurfaceDefault(width, height, EmptyList2.INSTANCE, placeOffset);
+        return surfaceFactory.createSurfaceDefault(width, height, EmptyMap.INSTANCE, placeOffset);
     }
 }

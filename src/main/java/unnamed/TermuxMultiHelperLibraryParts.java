@@ -64,10 +64,10 @@ public final class TermuxMultiHelperLibraryParts
 
 		// The level-6 message is emitted only when the global log level is at least 2. The
 		// detailed error string after it is logged regardless.
-		if (TermuxApkVersion.logLevel >= 2) {
-			TermuxApkVersion.log(6, "TermuxAmSocketServerClient", "onError");
+		if (TermuxLogger.logLevel >= 2) {
+			TermuxLogger.log(6, "TermuxAmSocketServerClient", "onError");
 		}
-		TermuxApkVersion.logError("TermuxAmSocketServerClient", LocalSocketManager.buildErrorLogString(LogEntry, localSocketManager.config, localSocketClient));
+		TermuxLogger.logError("TermuxAmSocketServerClient", LocalSocketManager.buildErrorLogString(LogEntry, localSocketManager.config, localSocketClient));
 
 	}
 
@@ -430,8 +430,8 @@ public final class TermuxMultiHelperLibraryParts
 		// at level 5.
 		TermuxAmSocketServer.reportError(localSocketManager.context, LogEntry, localSocketManager.config, localSocketClient);
 
-		TermuxApkVersion.log(5, "TermuxAmSocketServerClient", "onDisallowedClientConnected");
-		TermuxApkVersion.log(5, "TermuxAmSocketServerClient", LocalSocketManager.buildErrorLogString(LogEntry, localSocketManager.config, localSocketClient));
+		TermuxLogger.log(5, "TermuxAmSocketServerClient", "onDisallowedClientConnected");
+		TermuxLogger.log(5, "TermuxAmSocketServerClient", LocalSocketManager.buildErrorLogString(LogEntry, localSocketManager.config, localSocketClient));
 	}
 
 	public static p01 decodeHex(String hex) {
@@ -511,7 +511,7 @@ public final class TermuxMultiHelperLibraryParts
 					LogEntry.toMinimalString());
 		} else {
 			String command = commandString.toString();
-			TermuxApkVersion.log(2,
+			TermuxLogger.log(2,
 					"AmSocketServer", "am command received from peer "
 							+ peerCred.getMinimalString() + "\nam command: `"
 							+ command + "`");
@@ -533,7 +533,7 @@ public final class TermuxMultiHelperLibraryParts
 			} else {
 				String[] argsArray = arguments.toArray(new String[0]);
 
-				TermuxApkVersion.log(3,
+				TermuxLogger.log(3,
 						"AmSocketServer",
 						"am command received from peer " + peerCred.getMinimalString() + "\n" +
 								ArgsLogFormatter.format("am command",

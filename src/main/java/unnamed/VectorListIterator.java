@@ -83,7 +83,7 @@ public final class VectorListIterator extends AbstractPersistentList implements 
         this.checkForComodification();
 
         if (!this.hasNext()) {
-            ConcurrentModificationThrower.throwNoSuchElement();
+            ThrowHelpers.throwNoSuchElement();
             return null;
         }
 
@@ -113,7 +113,7 @@ public final class VectorListIterator extends AbstractPersistentList implements 
         this.checkForComodification();
 
         if (!this.hasPrevious()) {
-            ConcurrentModificationThrower.throwNoSuchElement();
+            ThrowHelpers.throwNoSuchElement();
             return null;
         }
 

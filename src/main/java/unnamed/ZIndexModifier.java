@@ -16,7 +16,7 @@ public final class ZIndexModifier extends Modifier.Node implements IntrinsicSize
         int width = placeable.width;
         int height = placeable.height;
         PlaceableLayoutAction layoutAction = new PlaceableLayoutAction(placeable, this);
-        return surfaceFactory.createSurfaceDefault(width, height, EmptyList2.INSTANCE, layoutAction);
+        return surfaceFactory.createSurfaceDefault(width, height, EmptyMap.INSTANCE, layoutAction);
     }
 
     @Override

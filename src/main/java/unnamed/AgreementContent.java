@@ -2,7 +2,6 @@ package unnamed;
 import androidx.compose.material3.CheckboxKt;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.material3.TypographyKt;
-import androidx.compose.material3.Typography;
 import androidx.compose.material3.CardKt;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.layout.a;

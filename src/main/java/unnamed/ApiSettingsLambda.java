@@ -1,6 +1,5 @@
 package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;

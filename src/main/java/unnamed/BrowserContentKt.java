@@ -1,6 +1,5 @@
 package unnamed;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.text.BasicTextFieldKt;
@@ -79,7 +78,6 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.material3.TextFieldDefaults;
-import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.graphics.PathFillType;
 import androidx.compose.ui.graphics.vector.PathBuilder;

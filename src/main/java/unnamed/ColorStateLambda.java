@@ -4,7 +4,6 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.geometry.Offset;
 
 public final class ColorStateLambda extends Lambda implements Function1 {
     final OffsetStateHolder state;

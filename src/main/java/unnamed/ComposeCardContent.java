@@ -60,7 +60,6 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
-import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
 /**

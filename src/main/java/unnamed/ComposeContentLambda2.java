@@ -3,7 +3,6 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.text.TextStyle;
 
 import android.content.Context;
@@ -58,7 +57,6 @@ import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.material3.ChipKt;
-import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
 /**

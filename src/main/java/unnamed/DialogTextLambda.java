@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;

@@ -32,7 +32,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.lazy.LazyDslKt;
-import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
 public final class DownloadListContent implements Function3 {

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.SwitchColors;
 import androidx.compose.material3.SwitchKt;
 

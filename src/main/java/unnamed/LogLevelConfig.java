@@ -3,7 +3,6 @@ package unnamed;
 import androidx.preference.PreferenceDataStore;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 
 public final class LogLevelConfig extends PreferenceDataStore {
 

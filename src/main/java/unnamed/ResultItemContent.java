@@ -3,7 +3,6 @@ import androidx.compose.foundation.layout.d;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;

@@ -1,6 +1,5 @@
 package unnamed;
 import androidx.compose.material3.TypographyKt;
-import androidx.compose.material3.Typography;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;

@@ -8,7 +8,6 @@ import com.welmevel.data.software.SoftwareRepository;
 import com.welmevel.data.welmevel.WelmeVelRepository;
 
 import java.io.File;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;

@@ -1,8 +1,6 @@
 package unnamed;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.TypographyKt;
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.ColorScheme;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.welmevel.data.companion.CompanionConfigEntity;
 
 import java.util.Arrays;
-import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;

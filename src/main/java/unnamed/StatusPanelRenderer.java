@@ -1,6 +1,5 @@
 package unnamed;
 import androidx.compose.foundation.layout.a;
-import androidx.compose.material3.ColorScheme;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;

@@ -3,7 +3,6 @@ package unnamed;
 import android.view.GestureDetector;
 import android.view.HapticFeedbackConstants;
 import android.view.MotionEvent;
-import android.view.ScaleGestureDetector;
 import android.widget.Scroller;
 
 import com.welmevel.termux.terminal.TerminalBuffer;

@@ -19,7 +19,6 @@ import io.github.rosemoe.sora.langs.textmate.registry.provider.AssetsFileResolve
 
 import java.io.InputStream;
 import java.nio.charset.Charset;
-import java.util.List;
 import java.util.Locale;
 
 import org.eclipse.tm4e.core.grammar.IGrammar;

@@ -3,7 +3,6 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.layout.a;
 import kotlin.text.MatchResult;
 
-import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Base64;

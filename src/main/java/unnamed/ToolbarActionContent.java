@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;

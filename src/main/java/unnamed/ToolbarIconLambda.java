@@ -1,7 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathNode;
 

@@ -1,7 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
-import androidx.compose.material3.ColorScheme;
 
 import android.content.Context;
 import android.net.Uri;

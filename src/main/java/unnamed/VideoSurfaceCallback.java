@@ -4,7 +4,6 @@ import android.view.SurfaceHolder;
 
 import com.welmevel.browser.VideoPlayerActivity;
 
-import org.videolan.libvlc.AWindow;
 import org.videolan.libvlc.MediaPlayer;
 import org.videolan.libvlc.interfaces.IVLCVout;
 

@@ -111,7 +111,6 @@ public final class DownloadFlowCollector implements FlowCollector {
                             Intent intent = new Intent(downloadService, (Class<?>) DownloadService.class);
                             intent.setAction("com.welmevel.browser.download.PAUSE");
                             intent.putExtra("task_id", taskId);
-                            int progressFlag = DownloadService.FLAG_IMMUTABLE;
                             // The request code is the task's notification id, so each task gets
                             // its own PendingIntent. FLAG_UPDATE_CURRENT makes a reused intent carry the
                             // current task_id extra.
@@ -179,7 +178,6 @@ public final class DownloadFlowCollector implements FlowCollector {
                         // does not call stopIfIdle.
                         concurrentHashMap3.remove(new Long(taskId2));
                         downloadService.jobs.remove(new Long(taskId2));
-                        int pausedFlag = DownloadService.FLAG_IMMUTABLE;
                         int notifyId = NotificationDispatcher.computeNotificationId(taskId2);
                         int size2 = concurrentHashMap3.size();
                         StringBuilder showPausedLog = LogHelper.startBuilder("showTaskPaused: taskId=", taskId2, ", fileName=", fileName2);
@@ -241,7 +239,6 @@ public final class DownloadFlowCollector implements FlowCollector {
                         Notification completeNotification = completeBuilder.build();
                         NotificationManagerCompat sideChannelNotifier3 = downloadService.notifier;
                         if (sideChannelNotifier3 != null) {
-                            int completeFlag = DownloadService.FLAG_IMMUTABLE;
                             sideChannelNotifier3.notify(NotificationDispatcher.computeNotificationId(taskId2), completeNotification);
                         }
                         downloadService.showForegroundNotification();
@@ -273,7 +270,6 @@ public final class DownloadFlowCollector implements FlowCollector {
                         Notification failedNotification = failedBuilder.build();
                         NotificationManagerCompat sideChannelNotifier4 = downloadService.notifier;
                         if (sideChannelNotifier4 != null) {
-                            int failedFlag = DownloadService.FLAG_IMMUTABLE;
                             sideChannelNotifier4.notify(NotificationDispatcher.computeNotificationId(taskId2), failedNotification);
                         }
                         downloadService.showForegroundNotification();
@@ -289,7 +285,6 @@ public final class DownloadFlowCollector implements FlowCollector {
                         downloadService.jobs.remove(new Long(taskId2));
                         NotificationManagerCompat sideChannelNotifier5 = downloadService.notifier;
                         if (sideChannelNotifier5 != null) {
-                            int cancelFlag = DownloadService.FLAG_IMMUTABLE;
                             int cancelNotifyId = NotificationDispatcher.computeNotificationId(taskId2);
                             // Cancelling removes the task's notification instead of posting a new
                             // one.

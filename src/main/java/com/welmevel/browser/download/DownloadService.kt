@@ -114,13 +114,13 @@ class DownloadService : Service() {
             .putExtra("show_downloads", true)
             .putExtra("task_id", taskId)
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP)
-        return PendingIntent.getActivity(this, NotificationDispatcher.computeNotificationId(taskId), intent, FLAG_IMMUTABLE)
+        return PendingIntent.getActivity(this, NotificationDispatcher.computeNotificationId(taskId), intent, PENDING_INTENT_FLAGS)
     }
 
     /** The Cancel button of a task's notification. */
     fun buildCancelAction(taskId: Long): NotificationAction {
         val intent = Intent(this, DownloadService::class.java).setAction(ACTION_CANCEL).putExtra("task_id", taskId)
-        val pending = PendingIntent.getService(this, -NotificationDispatcher.computeNotificationId(taskId), intent, FLAG_IMMUTABLE)
+        val pending = PendingIntent.getService(this, -NotificationDispatcher.computeNotificationId(taskId), intent, PENDING_INTENT_FLAGS)
         return NotificationAction(IconCompat.createWithResource(this, android.R.drawable.ic_menu_close_clear_cancel), "取消", pending, null, null, true, true)
     }
 
@@ -152,7 +152,7 @@ class DownloadService : Service() {
         const val ACTION_CANCEL = "com.welmevel.browser.download.CANCEL"
 
         /** PendingIntent flags of the service's intents: FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE. */
-        const val FLAG_IMMUTABLE = PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+        const val PENDING_INTENT_FLAGS = PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
 
         const val DEFAULT_FLAGS = 0
     }

@@ -540,7 +540,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 }
             case 21:
                 {
-                    ServerStatus2 status = (ServerStatus2) target;
+                    ServerSystemInfo status = (ServerSystemInfo) target;
                     Function0 actions = (Function0) argument;
                     Composer composeHost = (Composer) object;
                     ServerScreenKt.systemInfoCard(status, flag, actions, composeHost, RecomposeScopeImplKt.updateChangedFlags(1));

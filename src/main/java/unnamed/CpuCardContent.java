@@ -12,9 +12,9 @@ public final class CpuCardContent implements Function3 {
     public final long color;
     public final boolean isDark;
     public final boolean detailed;
-    public final ServerStatus2 status;
+    public final ServerSystemInfo status;
 
-    public CpuCardContent(float cpu, long color, boolean isDark, boolean detailed, ServerStatus2 status) {
+    public CpuCardContent(float cpu, long color, boolean isDark, boolean detailed, ServerSystemInfo status) {
         this.cpu = cpu;
         this.color = color;
         this.isDark = isDark;

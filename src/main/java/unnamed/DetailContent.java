@@ -23,7 +23,7 @@ public final class DetailContent implements Function3 {
     public final Function1 firstAction;
     public final long serverId;
     public final Function1 secondAction;
-    public final ServerStatus2 status;
+    public final ServerSystemInfo status;
     public final boolean busy;
     public final String error;
     public final State selectedState;
@@ -36,7 +36,7 @@ public final class DetailContent implements Function3 {
     public final int kind;
 
     public DetailContent(ConnectionState connection, boolean isDark, ServerListViewModel viewModel, Server server, Function1 firstAction,
-            long serverId, Function1 secondAction, ServerStatus2 status, boolean busy, String error, State selectedState, String pingText,
+            long serverId, Function1 secondAction, ServerSystemInfo status, boolean busy, String error, State selectedState, String pingText,
             long accentColor, MutableState inputState, MutableState firstDialogState, MutableState secondDialogState,
             MutableState thirdDialogState) {
         this.connection = connection;

@@ -19,7 +19,7 @@ public final class PackageStatusContent implements Function3 {
     public final boolean isActive;
     public final boolean isLarge;
 
-    public PackageStatusContent(ServerStatus2 state, boolean isActive, boolean isLarge) {
+    public PackageStatusContent(ServerSystemInfo state, boolean isActive, boolean isLarge) {
         this.branch = 0;
         this.state = state;
         this.isActive = isActive;
@@ -46,7 +46,7 @@ public final class PackageStatusContent implements Function3 {
     }
 
     public final void function3(final LazyItemScope packageState, Composer it, int changed) {
-        ServerStatus2 serverStatus = (ServerStatus2) this.state;
+        ServerSystemInfo serverStatus = (ServerSystemInfo) this.state;
         if ((changed & 0x11) == 16 && it.getSkipping()) {
             it.skipToGroupEnd();
         } else {

@@ -52,7 +52,7 @@ public final class ScaffoldContent implements Function2 {
         this.selected = isSelected;
     }
 
-    public ScaffoldContent(final Server item, final ConnectionState displayNameWithColor, final ServerStatus2 serverStatusData, final boolean editing, final boolean selected, final Function0 onClickLabel, final Function0 onLongClickLabel, final Function0 leadingContent, final Function0 trailingContent, final Function0 supportingContent, final Function0 onClick, int integer) {
+    public ScaffoldContent(final Server item, final ConnectionState displayNameWithColor, final ServerSystemInfo serverStatusData, final boolean editing, final boolean selected, final Function0 onClickLabel, final Function0 onLongClickLabel, final Function0 leadingContent, final Function0 trailingContent, final Function0 supportingContent, final Function0 onClick, int integer) {
         this.kind = 1;
         this.scope = item;
         this.title = displayNameWithColor;
@@ -81,7 +81,7 @@ public final class ScaffoldContent implements Function2 {
                 final Composer composer = (Composer)p0;
                 ((Integer)p1).intValue();
                 final int interleaveBits = RecomposeScopeImplKt.updateChangedFlags(1 | 0x1);
-                ServerStatusUi.ServerEntry((Server)scope, (ConnectionState)title, (ServerStatus2)items, enabled, selected, (Function0)leadingSlot, (Function0)trailingSlot, (Function0)headerSlot, (Function0)footerSlot, (Function0)bodySlot, (Function0)this.shape, composer, interleaveBits);
+                ServerStatusUi.ServerEntry((Server)scope, (ConnectionState)title, (ServerSystemInfo)items, enabled, selected, (Function0)leadingSlot, (Function0)trailingSlot, (Function0)headerSlot, (Function0)footerSlot, (Function0)bodySlot, (Function0)this.shape, composer, interleaveBits);
                 return Unit.INSTANCE;
             }
         }

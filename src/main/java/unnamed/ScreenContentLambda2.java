@@ -601,7 +601,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
             case 17:
                 {
-                    ServerStatus2 status = (ServerStatus2) target;
+                    ServerSystemInfo status = (ServerSystemInfo) target;
                     Composer composer = (Composer) object;
                     ((Integer) object2).getClass();
                     ServerStatusUi.ResourceUsage(status, isDark, composer, RecomposeScopeImplKt.updateChangedFlags(1));

@@ -117,7 +117,7 @@ public final class ServerInfoContent implements Function3 {
      * stepsState, and the two menu actions in urlState and closeAction. isDark is the third
      * argument here, not the first.
      */
-    public ServerInfoContent(ConnectionState connectionState, Server server, boolean isDark, ServerStatus2 serverStatus, Function0 primaryAction, Function0 secondaryAction, Function0 onRetry, MutableState menuState, Function0 firstMenuAction, Function0 secondMenuAction) {
+    public ServerInfoContent(ConnectionState connectionState, Server server, boolean isDark, ServerSystemInfo serverStatus, Function0 primaryAction, Function0 secondaryAction, Function0 onRetry, MutableState menuState, Function0 firstMenuAction, Function0 secondMenuAction) {
         this.branch = 2;
         this.state = connectionState;
         this.data = server;
@@ -650,7 +650,7 @@ public final class ServerInfoContent implements Function3 {
                 {
                     ConnectionState connectionState = (ConnectionState) state;
                     Server server = (Server) data;
-                    ServerStatus2 serverStatus = (ServerStatus2) extra;
+                    ServerSystemInfo serverStatus = (ServerSystemInfo) extra;
                     Function0 primaryAction = (Function0) arg1;
                     Function0 secondaryAction = (Function0) onStep;
                     Function0 onRetry = (Function0) stepsState;

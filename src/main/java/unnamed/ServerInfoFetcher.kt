@@ -30,7 +30,7 @@ class ServerInfoFetcher(
             }
             
             // 解析输出
-            var status: ServerStatus2
+            var status: ServerSystemInfo
             val lines = output.split("\n")
             var hostname = ""
             var os = ""
@@ -90,7 +90,7 @@ class ServerInfoFetcher(
                 }
             }
             
-            status = ServerStatus2(
+            status = ServerSystemInfo(
                 hostname = hostname,
                 os = os,
                 kernel = kernel,

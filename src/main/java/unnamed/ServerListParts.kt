@@ -113,7 +113,7 @@ class ServerListLambda(
     }
 
     @Composable
-    private fun Entry(server: Server, status: ServerStatus2?) {
+    private fun Entry(server: Server, status: ServerSystemInfo?) {
         val id = server.id
         val state = connections.value[id]
         val selected = selectedIds.contains(id)

@@ -22,8 +22,8 @@ class ServerListViewModel(
     @JvmField val pingStatusFlow: StateFlow<Map<Long, String>>
     @JvmField val selectedStatus = MutableStateFlow<Map<Long, Boolean>>(emptyMap())
     @JvmField val selectedStatusFlow: StateFlow<Map<Long, Boolean>>
-    @JvmField val actionState = MutableStateFlow<Map<Long, ServerStatus2>>(emptyMap())
-    @JvmField val actionStateFlow: StateFlow<Map<Long, ServerStatus2>>
+    @JvmField val actionState = MutableStateFlow<Map<Long, ServerSystemInfo>>(emptyMap())
+    @JvmField val actionStateFlow: StateFlow<Map<Long, ServerSystemInfo>>
     @JvmField val busyServers = MutableStateFlow<Map<Long, Boolean>>(emptyMap())
     @JvmField val busyServersFlow: StateFlow<Map<Long, Boolean>>
     @JvmField val errorState = MutableStateFlow<Map<Long, String>>(emptyMap())
@@ -69,7 +69,7 @@ class ServerListViewModel(
             val value = actionState.value
             if (actionState.compareAndSet(
                     value,
-                    removeKey(serverId, value as Map<Long, ServerStatus2>)
+                    removeKey(serverId, value as Map<Long, ServerSystemInfo>)
                 )
             ) break
         }

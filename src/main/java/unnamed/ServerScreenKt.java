@@ -204,7 +204,7 @@ public abstract class ServerScreenKt {
      * A title row with a refresh button, then three sections: identity (hostname, system), kernel
      * (version, load) and runtime (uptime). The last row of each section has no divider.
      */
-    public static final void systemInfoCard(ServerStatus2 status, boolean isDark, Function0 onRefresh, Composer composer, int changed) {
+    public static final void systemInfoCard(ServerSystemInfo status, boolean isDark, Function0 onRefresh, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(-841976574);
         int flags = changed | (composerImpl.changed(status) ? 4 : 2) | (composerImpl.changed(isDark) ? 32 : 16) | (composerImpl.changedInstance(onRefresh) ? 256 : 128);
         // 0x93 covers bit 0 and the low bit of the three slots. 146 is 2 + 16 + 128, so the body
@@ -388,7 +388,7 @@ public abstract class ServerScreenKt {
      * A CPU card across the full width, then memory and disk cards side by side. Their colors
      * follow the thresholds below.
      */
-    public static final void resourceUsageCard(ServerStatus2 status, boolean detailed, boolean isDark, Composer composer, int changed) {
+    public static final void resourceUsageCard(ServerSystemInfo status, boolean detailed, boolean isDark, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(-1215945123);
         if (((changed | (composerImpl.changed(status) ? 4 : 2) | (composerImpl.changed(detailed) ? 32 : 16) | (composerImpl.changed(isDark) ? 256 : 128)) & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -551,7 +551,7 @@ public abstract class ServerScreenKt {
             // The maps are looked up with serverId boxed to Long. A map keyed by Integer or any
             // other type would return null for every id.
             ConnectionState connection = (ConnectionState) ((Map) connectionStates.getValue()).get(serverId);
-            ServerStatus2 status = (ServerStatus2) ((Map) statusStates.getValue()).get(serverId);
+            ServerSystemInfo status = (ServerSystemInfo) ((Map) statusStates.getValue()).get(serverId);
             // Busy only when the stored value is exactly Boolean.TRUE. A missing entry counts as
             // not busy.
             boolean busy = Intrinsics.areEqual(((Map) busyStates.getValue()).get(serverId), Boolean.TRUE);

@@ -362,7 +362,7 @@ public abstract class ServerStatusUi {
         }
     }
 
-    public static final void ServerEntry(final Server server, final ConnectionState connectionState, final ServerStatus2 serverStatus2, final boolean z, final boolean z2, final Function0 function0, final Function0 function02, final Function0 function03, final Function0 function04, final Function0 function05, final Function0 function06, Composer composer, final int i) {
+    public static final void ServerEntry(final Server server, final ConnectionState connectionState, final ServerSystemInfo serverStatus2, final boolean z, final boolean z2, final Function0 function0, final Function0 function02, final Function0 function03, final Function0 function04, final Function0 function05, final Function0 function06, Composer composer, final int i) {
         Composer t = composer.startRestartGroup(915654458);
         int i2 = i | (t.changed(server) ? 4 : 2) | (t.changed(connectionState) ? 32 : 16) | (t.changed(serverStatus2) ? 256 : 128) | (t.changed(z) ? 2048 : 1024) | (t.changed(z2) ? 16384 : 8192) | (t.changedInstance(function0) ? 131072 : 65536) | (t.changedInstance(function02) ? 1048576 : 524288) | (t.changedInstance(function03) ? 8388608 : 4194304) | (t.changedInstance(function04) ? 67108864 : 33554432) | (t.changedInstance(function05) ? 536870912 : 268435456);
         // Eleven parameters do not fit in one int at three bits each after bit 0, so function06
@@ -834,7 +834,7 @@ public abstract class ServerStatusUi {
         }
     }
 
-    public static final void ResourceUsage(final ServerStatus2 serverStatus, final boolean z, Composer composer, final int i) {
+    public static final void ResourceUsage(final ServerSystemInfo serverStatus, final boolean z, Composer composer, final int i) {
         Composer t = composer.startRestartGroup(-786383442);
         int i2 = (t.changed(serverStatus) ? 4 : 2) | i | (t.changed(z) ? 32 : 16);
         if ((i2 & 0x13) == 18 && t.getSkipping()) {

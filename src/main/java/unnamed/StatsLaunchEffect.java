@@ -19,7 +19,7 @@ public final class StatsLaunchEffect implements Function1 {
     public final boolean isActive;
     public final Server server;
     public final MutableState commandText;
-    public final ServerStatus2 status;
+    public final ServerSystemInfo status;
     public final String modelName;
     public final MutableState errorFlow;
     public final MutableState logFlow;
@@ -30,7 +30,7 @@ public final class StatsLaunchEffect implements Function1 {
     public final ServerListViewModel viewModel;
     public final long tint;
 
-    public StatsLaunchEffect(final ConnectionState state, final ServerStatus2 status, final String label,
+    public StatsLaunchEffect(final ConnectionState state, final ServerSystemInfo status, final String label,
                              final boolean large, final boolean active, final ServerListViewModel viewModel,
                              final Server server, final Function1 kind, final long color,
                              final Function1 primary, final String modelName, final MutableState commandText,
@@ -67,7 +67,7 @@ public final class StatsLaunchEffect implements Function1 {
         if (state instanceof ConnectedStatus) {
             final long color = this.color;
             ContentBinder.launch$default(launch$default, null, new ContentSlot4(new StatsLambda(this.kind, color, this.primary), true, 1491588607), 3);
-            final ServerStatus2 status = this.status;
+            final ServerSystemInfo status = this.status;
             final boolean large = this.isLarge;
             ContentBinder.launch$default(launch$default, null, new ContentSlot4(new PackageStatusContent(status, large, active), true, -613419480), 3);
             // The task status row needs a status and is omitted when status is null. The package

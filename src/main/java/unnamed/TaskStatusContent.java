@@ -42,7 +42,7 @@ public final class TaskStatusContent implements Function3 {
         this.target = mode;
     }
 
-    public TaskStatusContent(ServerStatus2 serverState, boolean darkTheme, ServerListViewModel viewModel, long color) {
+    public TaskStatusContent(ServerSystemInfo serverState, boolean darkTheme, ServerListViewModel viewModel, long color) {
         this.variant = 1;
         this.state = serverState;
         this.darkTheme = darkTheme;
@@ -203,7 +203,7 @@ public final class TaskStatusContent implements Function3 {
                 }
                 return composable;
             default:
-                ServerStatus2 serverState = (ServerStatus2) stateValue;
+                ServerSystemInfo serverState = (ServerSystemInfo) stateValue;
                 ServerListViewModel viewModel = (ServerListViewModel) targetValue;
                 LazyItemScope innerPadding = (LazyItemScope) scope;
                 Composer composer2 = (Composer) composerArg;

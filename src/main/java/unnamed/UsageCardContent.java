@@ -13,10 +13,10 @@ public final class UsageCardContent implements Function3 {
     public final float ratio;
     public final long color;
     public final boolean isDark;
-    public final ServerStatus2 status;
+    public final ServerSystemInfo status;
     public final int kind;
 
-    public UsageCardContent(float ratio, long color, boolean isDark, ServerStatus2 status, int kind) {
+    public UsageCardContent(float ratio, long color, boolean isDark, ServerSystemInfo status, int kind) {
         this.ratio = ratio;
         this.color = color;
         this.isDark = isDark;
@@ -31,7 +31,7 @@ public final class UsageCardContent implements Function3 {
             c.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ServerStatus2 status = this.status;
+        ServerSystemInfo status = this.status;
         String detail = null;
         if (status != null) {
             detail = this.kind == 0

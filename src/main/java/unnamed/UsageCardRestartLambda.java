@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
 
 /** The restart block of ServerScreenKt.resourceUsageCard: recomposes the cards with the same arguments. */
 public final class UsageCardRestartLambda implements Function2 {
-    public final ServerStatus2 status;
+    public final ServerSystemInfo status;
     public final boolean detailed;
     public final boolean isDark;
     public final int changed;
 
-    public UsageCardRestartLambda(ServerStatus2 status, boolean detailed, boolean isDark, int changed) {
+    public UsageCardRestartLambda(ServerSystemInfo status, boolean detailed, boolean isDark, int changed) {
         this.status = status;
         this.detailed = detailed;
         this.isDark = isDark;

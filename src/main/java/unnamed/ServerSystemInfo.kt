@@ -4,7 +4,7 @@ package unnamed
  * A remote server's system information as read over SSH: host and OS names, kernel, CPU use in
  * percent, memory and root-disk totals and use in bytes, and the uptime text.
  */
-data class ServerStatus2(
+data class ServerSystemInfo(
     @JvmField val hostname: String = "",
     @JvmField val os: String = "",
     @JvmField val kernel: String = "",

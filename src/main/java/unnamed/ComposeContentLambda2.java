@@ -740,7 +740,7 @@ public final class ComposeContentLambda2 implements Function3 {
                                     titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686,
                                     0, 131024);
                             boolean running = taskState.isRunning;
-                            FileEntry2 fileTree = taskState.fileTree;
+                            DeployFileEntry fileTree = taskState.fileTree;
                             // All three buttons share one rule: they are enabled only when no task
                             // is running and a file tree exists. While loading or after a failed
                             // load they stay disabled.

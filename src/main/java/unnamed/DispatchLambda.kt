@@ -72,7 +72,7 @@ class DispatchLambda(
             }
             4 -> {
                 val callback = value1 as (Any?, Any?) -> Any?
-                val entry = value2 as FileEntry2
+                val entry = value2 as DeployFileEntry
                 callback.invoke(entry.path, obj as Boolean)
                 return Unit
             }

@@ -18,7 +18,7 @@ public abstract class FileTreeBuilder {
     public static final byte[] EMPTY_BYTES_F = new byte[0];
     public static final byte[] EMPTY_BYTES_G = new byte[0];
 
-    public static FileEntry2 buildFileEntry(File rootDir, File file, List ignoredPatterns, boolean isRoot) {
+    public static DeployFileEntry buildFileEntry(File rootDir, File file, List ignoredPatterns, boolean isRoot) {
         String relativePath = isRoot ? "" : FilesKt.getInvariantSeparatorsPath(FilesKt.relativeTo(file, rootDir));
         boolean isIgnored = false;
         if(!isRoot) {
@@ -57,10 +57,10 @@ public abstract class FileTreeBuilder {
         else {
             Iterator it1 = children.iterator();
             while(it1.hasNext()) {
-                totalSize += ((FileEntry2)it1.next()).size;
+                totalSize += ((DeployFileEntry)it1.next()).size;
             }
         }
-        return new FileEntry2(
+        return new DeployFileEntry(
                 Objects.requireNonNull(isRoot ? rootDir.getName() : file.getName()),
                 relativePath,
                 Objects.requireNonNull(file.getAbsolutePath()),

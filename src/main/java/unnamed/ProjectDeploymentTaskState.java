@@ -20,7 +20,7 @@ public final class ProjectDeploymentTaskState {
    public final Project project;
    public final Server server;
    public final DeployMode mode;
-   public final FileEntry2 fileTree;
+   public final DeployFileEntry fileTree;
    public final ProjectDeploymentSelectionSummary summary;
    public final List<NamedEntry> selectedFiles;
    public final DeployStatus phase;
@@ -42,7 +42,7 @@ public final class ProjectDeploymentTaskState {
       Project project,
       Server server,
       DeployMode mode,
-      FileEntry2 fileTree,
+      DeployFileEntry fileTree,
       ProjectDeploymentSelectionSummary summary,
       List selectedFiles,
       DeployStatus phase,
@@ -89,7 +89,7 @@ public final class ProjectDeploymentTaskState {
       Project _project,
       Server _server,
       DeployMode _mode,
-      FileEntry2 _fileTree,
+      DeployFileEntry _fileTree,
       ProjectDeploymentSelectionSummary _summary,
       List _selectedFiles,
       String _message,
@@ -105,7 +105,7 @@ public final class ProjectDeploymentTaskState {
          (constructor & 8) != 0 ? (Project)null : _project,
          (constructor & 16) != 0 ? (Server)null : _server,
          (constructor & 32) != 0 ? DeployMode.SYNC : _mode,
-         (constructor & 64) != 0 ? (FileEntry2)null : _fileTree,
+         (constructor & 64) != 0 ? (DeployFileEntry)null : _fileTree,
          (constructor & 128) != 0 ? new ProjectDeploymentSelectionSummary(0, 0L, 0) : _summary,
          (constructor & 256) != 0 ? EmptyList.INSTANCE : _selectedFiles,
          (DeployStatus)null,
@@ -130,7 +130,7 @@ public final class ProjectDeploymentTaskState {
       ProjectDeploymentTaskState _this,
       boolean isRunning,
       boolean isCompleted,
-      FileEntry2 fileTree,
+      DeployFileEntry fileTree,
       ProjectDeploymentSelectionSummary summary,
       List selectedFiles,
       DeployStatus phase,
@@ -182,7 +182,7 @@ public final class ProjectDeploymentTaskState {
          && this.error == null;
    }
 
-   public final ProjectDeploymentTaskState withFileTree(FileEntry2 fileTree) {
+   public final ProjectDeploymentTaskState withFileTree(DeployFileEntry fileTree) {
       // A null tree gives a zero summary and an empty selection.
       ProjectDeploymentSelectionSummary summary = fileTree != null
          ? TreeNodeUtils.summarize(fileTree)
@@ -199,7 +199,7 @@ public final class ProjectDeploymentTaskState {
                Iterable root$iv = fileTree.children;
                selectedFiles = new ArrayList<>();
                for(Object element$iv : root$iv) {
-                  CollectionsKt.addAll(selectedFiles, TreeNodeUtils.collectEntries((FileEntry2)element$iv));
+                  CollectionsKt.addAll(selectedFiles, TreeNodeUtils.collectEntries((DeployFileEntry)element$iv));
                }
             } else {
                // A selected single-file root becomes exactly one entry.

@@ -21,7 +21,7 @@ fun ProjectDeploymentTaskState.copy(
     project: Project? = this.project,
     server: Server? = this.server,
     mode: DeployMode = this.mode,
-    fileTree: FileEntry2? = this.fileTree,
+    fileTree: DeployFileEntry? = this.fileTree,
     summary: ProjectDeploymentSelectionSummary? = this.summary,
     selectedFiles: List<NamedEntry> = this.selectedFiles as List<NamedEntry>,
     phase: DeployStatus? = this.phase,

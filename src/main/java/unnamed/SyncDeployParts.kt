@@ -61,7 +61,7 @@ private fun color(value: Long) = Color(value.toULong())
 private fun compose(composer: Composer, block: @Composable () -> Unit) = (block as (Composer, Int) -> Unit)(composer, 1)
 
 /** One visible row of the deploy file tree: the entry and its depth (flattenTree). */
-class FileNode(@JvmField val entry: FileEntry2, @JvmField val depth: Int)
+class FileNode(@JvmField val entry: DeployFileEntry, @JvmField val depth: Int)
 
 /** The action bar's stop button label, shown while a task runs. */
 object IconSlots {
@@ -80,7 +80,7 @@ class ProjectTypeOption private constructor(
     private val item: Any?,
     private val kind: Int,
 ) : () -> Unit {
-    constructor(onClick: (String, Boolean) -> Unit, entry: FileEntry2, kind: Int) : this(onClick, null, entry, kind)
+    constructor(onClick: (String, Boolean) -> Unit, entry: DeployFileEntry, kind: Int) : this(onClick, null, entry, kind)
     @Suppress("UNCHECKED_CAST")
     constructor(onSelect: (Nothing) -> Unit, profile: RuntimeProfile, kind: Int) : this(null, onSelect as (Any?) -> Unit, profile, kind)
     @Suppress("UNCHECKED_CAST")
@@ -146,7 +146,7 @@ class ProjectTypeOption private constructor(
             onItem?.invoke(readSlowLog)
             return
         }
-        val entry = item as? FileEntry2
+        val entry = item as? DeployFileEntry
         if (onClick != null && entry != null) onClick.invoke(entry.path, !entry.expanded) else onItem?.invoke(item)
     }
 }
@@ -288,7 +288,7 @@ class SettingsDeployLambda(
     private val onBack: () -> Unit,
     private val showDialog: MutableState<Boolean>,
 ) : (LazyListScope) -> Unit {
-    private fun updateTree(change: (FileEntry2) -> FileEntry2) = viewModel.stateFlow.update { s ->
+    private fun updateTree(change: (DeployFileEntry) -> DeployFileEntry) = viewModel.stateFlow.update { s ->
         if (s.isRunning) s else s.withFileTree(s.fileTree?.let(change))
     }
 

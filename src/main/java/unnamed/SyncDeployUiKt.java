@@ -211,7 +211,7 @@ public abstract class SyncDeployUiKt {
         if ((changed & 9363) == 9362 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            FileEntry2 entry = fileNode.entry;
+            DeployFileEntry entry = fileNode.entry;
             Modifier companion = Modifier.Companion;
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             boolean z3 = entry.isDirectory;
@@ -1426,14 +1426,14 @@ public abstract class SyncDeployUiKt {
     }
 
     // Flattens the tree into rows, descending only into expanded directories.
-    public static final List flattenTree(FileEntry2 fileEntry2, int i) {
+    public static final List flattenTree(DeployFileEntry fileEntry2, int i) {
         List result = CollectionsKt.listOf(new FileNode(fileEntry2, i));
         if (fileEntry2.isDirectory && fileEntry2.expanded) {
             Iterable children = fileEntry2.children;
             ArrayList childNodes = new ArrayList();
             Iterator iterator = children.iterator();
             while (iterator.hasNext()) {
-                CollectionsKt.addAll(childNodes, flattenTree((FileEntry2) iterator.next(), i + 1));
+                CollectionsKt.addAll(childNodes, flattenTree((DeployFileEntry) iterator.next(), i + 1));
             }
             return CollectionsKt.plus(result, childNodes);
         }

@@ -12,52 +12,52 @@ import kotlin.text.StringsKt;
 public abstract class TreeNodeUtils {
     public static final Shape constantTwo = RectangleShapeKt.getRectangleShape();
 
-    public static final int countSelected(FileEntry2 entry) {
+    public static final int countSelected(DeployFileEntry entry) {
         boolean explicit = entry.explicit;
         int childCount = 0;
         int own = explicit ? 1 : 0;
         Iterator it = entry.children.iterator();
         while (it.hasNext()) {
-            childCount += countSelected((FileEntry2) it.next());
+            childCount += countSelected((DeployFileEntry) it.next());
         }
         return own + childCount;
     }
 
-    public static final FileEntry2 recomputeFlags(FileEntry2 entry) {
+    public static final DeployFileEntry recomputeFlags(DeployFileEntry entry) {
         entry.getClass();
-        Iterable<FileEntry2> list = entry.children;
+        Iterable<DeployFileEntry> list = entry.children;
         ArrayList arrayList = new ArrayList(ListUtils2.sizeOf(list));
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            arrayList.add(recomputeFlags((FileEntry2) it.next()));
+            arrayList.add(recomputeFlags((DeployFileEntry) it.next()));
         }
         // An explicit node is never selected itself; a leaf is, an inner node follows its children.
         boolean selected = true;
         if (entry.explicit) {
-            return FileEntry2.copyWith$default(entry, false, false, arrayList, 223);
+            return DeployFileEntry.copyWith$default(entry, false, false, arrayList, 223);
         }
         if (!arrayList.isEmpty()) {
             boolean anySelected = false;
             for (Iterator it2 = arrayList.iterator(); it2.hasNext(); it2 = it2) {
-                if (((FileEntry2) it2.next()).selected) {
+                if (((DeployFileEntry) it2.next()).selected) {
                     anySelected = true;
                 }
             }
             selected = anySelected;
         }
-        return FileEntry2.copyWith$default(entry, selected, false, arrayList, 223);
+        return DeployFileEntry.copyWith$default(entry, selected, false, arrayList, 223);
     }
 
-    public static final List collectEntries(FileEntry2 entry) {
+    public static final List collectEntries(DeployFileEntry entry) {
         entry.getClass();
         String name = entry.path;
         if (!entry.selected) {
             return EmptyList.INSTANCE;
         }
         if (entry.isDirectory || StringsKt.isBlank(name)) {
-            Iterable<FileEntry2> list = entry.children;
+            Iterable<DeployFileEntry> list = entry.children;
             ArrayList arrayList = new ArrayList();
-            for (FileEntry2 child : list) {
+            for (DeployFileEntry child : list) {
                 CollectionsKt.addAll(arrayList, collectEntries(child));
             }
             return arrayList;
@@ -65,7 +65,7 @@ public abstract class TreeNodeUtils {
         return CollectionsKt.listOf(new NamedEntry(name, entry.absolutePath, entry.size));
     }
 
-    public static final ProjectDeploymentSelectionSummary summarize(FileEntry2 entry) {
+    public static final ProjectDeploymentSelectionSummary summarize(DeployFileEntry entry) {
         entry.getClass();
         List collectEntries = collectEntries(entry);
         int size = collectEntries.size();
@@ -77,39 +77,39 @@ public abstract class TreeNodeUtils {
         return new ProjectDeploymentSelectionSummary(size, totalSize, countSelected(entry));
     }
 
-    public static final FileEntry2 markByName(FileEntry2 entry, String name, boolean selected) {
+    public static final DeployFileEntry markByName(DeployFileEntry entry, String name, boolean selected) {
         entry.getClass();
         name.getClass();
         if (entry.path.equals(name)) {
-            return FileEntry2.copyWith$default(entry, false, selected, null, 447);
+            return DeployFileEntry.copyWith$default(entry, false, selected, null, 447);
         }
-        Iterable<FileEntry2> list = entry.children;
+        Iterable<DeployFileEntry> list = entry.children;
         ArrayList arrayList = new ArrayList(ListUtils2.sizeOf(list));
-        for (FileEntry2 child : list) {
+        for (DeployFileEntry child : list) {
             arrayList.add(markByName(child, name, selected));
         }
-        return FileEntry2.copyWith$default(entry, false, false, arrayList, 255);
+        return DeployFileEntry.copyWith$default(entry, false, false, arrayList, 255);
     }
 
-    public static final FileEntry2 setAllFlags(FileEntry2 entry, boolean selected) {
-        Iterable<FileEntry2> list = entry.children;
+    public static final DeployFileEntry setAllFlags(DeployFileEntry entry, boolean selected) {
+        Iterable<DeployFileEntry> list = entry.children;
         ArrayList arrayList = new ArrayList(ListUtils2.sizeOf(list));
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            arrayList.add(setAllFlags((FileEntry2) it.next(), selected));
+            arrayList.add(setAllFlags((DeployFileEntry) it.next(), selected));
         }
-        return FileEntry2.copyWith$default(entry, selected, false, arrayList, 223);
+        return DeployFileEntry.copyWith$default(entry, selected, false, arrayList, 223);
     }
 
-    public static final FileEntry2 updateByName(FileEntry2 entry, String name, boolean selected) {
+    public static final DeployFileEntry updateByName(DeployFileEntry entry, String name, boolean selected) {
         entry.getClass();
         name.getClass();
         if (entry.path.equals(name)) {
             return setAllFlags(entry, selected);
         }
-        Iterable<FileEntry2> list = entry.children;
+        Iterable<DeployFileEntry> list = entry.children;
         ArrayList arrayList = new ArrayList(ListUtils2.sizeOf(list));
-        for (FileEntry2 child : list) {
+        for (DeployFileEntry child : list) {
             arrayList.add(updateByName(child, name, selected));
         }
         boolean anySelected;
@@ -119,12 +119,12 @@ public abstract class TreeNodeUtils {
             anySelected = false;
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
-                if (((FileEntry2) it.next()).selected) {
+                if (((DeployFileEntry) it.next()).selected) {
                     anySelected = true;
                     break;
                 }
             }
         }
-        return FileEntry2.copyWith$default(entry, anySelected, false, arrayList, 223);
+        return DeployFileEntry.copyWith$default(entry, anySelected, false, arrayList, 223);
     }
 }

@@ -86,7 +86,7 @@ class ActionTask2(
             }
 
             else -> {
-                val entry = scope as FileEntry3
+                val entry = scope as LocalFileEntry
                 val flag = entry.isDirectory
                 val text = entry.path
                 // A directory loads in place. A file opens a confirmation that carries its name,

@@ -24,7 +24,7 @@ public final class ChildListInvoker implements Function1 {
 		switch (kind) {
 		case 0: {
 
-			final List<FileEntry3> localFiles = ((SftpUiState) valueSupplier.getValue()).localFiles;
+			final List<LocalFileEntry> localFiles = ((SftpUiState) valueSupplier.getValue()).localFiles;
 
 			final LazyListScope that = (LazyListScope) obj;
 			final int count = localFiles.size();

@@ -60,10 +60,10 @@ class FileBrowserViewModel(
 
         @JvmStatic
         fun sortFiles(
-            files: List<FileEntry3>,
+            files: List<LocalFileEntry>,
             sortMode: SortField,
             ascending: Boolean
-        ): List<FileEntry3> {
+        ): List<LocalFileEntry> {
             var sorted = when (sortMode) {
                 SortField.NAME -> files.sortedBy { it.name }
                 SortField.SIZE -> files.sortedBy { it.size }

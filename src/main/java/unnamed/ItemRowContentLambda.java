@@ -44,7 +44,7 @@ public final class ItemRowContentLambda extends Lambda implements Function4 {
         }
         // Skip only when no input changed and the host allows skipping.
         if (((dirty & 147) ^ 146) != 0 || !host.getSkipping()) {
-            FileEntry3 entry = (FileEntry3) this.items.get(index);
+            LocalFileEntry entry = (LocalFileEntry) this.items.get(index);
             host.startReplaceGroup(-573333123);
             boolean isDark = this.isDark;
             // The non-short-circuit | makes all three checks run every time.

@@ -75,7 +75,7 @@ object ListItemRenderer2 {
     @OptIn(ExperimentalFoundationApi::class)
     @Composable
     @JvmStatic
-    fun renderWeightedRow(entry: FileEntry3, dark: Boolean, onClick: () -> Unit, onLongClick: () -> Unit) {
+    fun renderWeightedRow(entry: LocalFileEntry, dark: Boolean, onClick: () -> Unit, onLongClick: () -> Unit) {
         Row(
             Modifier.fillMaxWidth().combinedClickable(onLongClick = onLongClick, onClick = onClick)
                 .padding(horizontal = 8.dp, vertical = 6.dp),

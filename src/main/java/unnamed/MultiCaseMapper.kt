@@ -80,7 +80,7 @@ class MultiCaseMapper(val caseIndex: Int) : (Any?) -> Any? {
 
             // The !! throws NullPointerException when p1 is null, as in the other nullable casts.
             16 -> {
-                (p1 as FileEntry3?)!!.path
+                (p1 as LocalFileEntry?)!!.path
             }
 
             17 -> {

@@ -80,7 +80,7 @@ public final class SftpUiState {
     
     public final String localCurrentPath;
     
-    public final List<FileEntry3> localFiles;
+    public final List<LocalFileEntry> localFiles;
     
     public final SortField localSortMode;
     

@@ -37,7 +37,7 @@ fun SftpUiState.copy(
     isMultiSelectMode: Boolean = this.isMultiSelectMode,
     isDualPanel: Boolean = this.isDualPanel,
     localCurrentPath: String = this.localCurrentPath,
-    localFiles: List<FileEntry3> = this.localFiles,
+    localFiles: List<LocalFileEntry> = this.localFiles,
     localSortMode: SortField = this.localSortMode,
     localSortAscending: Boolean = this.localSortAscending,
     viewMode: ListGridMode = this.viewMode,

@@ -100,25 +100,25 @@ public final class SortComparator2 implements Comparator {
             return ungroupedOrder != 0 ? ungroupedOrder : ComparisonsKt.compareValues(leftKey, rightKey);
          }
          case 15: {
-            // Cases 15 to 18 compare FileEntry3 ascending by name, size, time and extension. Cases
+            // Cases 15 to 18 compare LocalFileEntry ascending by name, size, time and extension. Cases
             // 19 to 22 do the same for RemoteFile.
-            String leftName = ((FileEntry3) left).getName();
+            String leftName = ((LocalFileEntry) left).getName();
             Locale locale = Locale.ROOT;
             String leftKey = leftName.toLowerCase(locale);
-            String rightKey = ((FileEntry3) right).getName().toLowerCase(locale);
+            String rightKey = ((LocalFileEntry) right).getName().toLowerCase(locale);
             return ComparisonsKt.compareValues(leftKey, rightKey);
          }
          case 16:
-            return ComparisonsKt.compareValues(((FileEntry3) left).getSize(), ((FileEntry3) right).getSize());
+            return ComparisonsKt.compareValues(((LocalFileEntry) left).getSize(), ((LocalFileEntry) right).getSize());
          case 17:
-            return ComparisonsKt.compareValues(((FileEntry3) left).getModifiedTime(), ((FileEntry3) right).getModifiedTime());
+            return ComparisonsKt.compareValues(((LocalFileEntry) left).getModifiedTime(), ((LocalFileEntry) right).getModifiedTime());
          case 18: {
             // Takes the text after the last dot, or empty when there is none, then lowercases it.
             // For example, "a.tar.GZ" gives "gz".
-            String leftExtension = StringsKt.substringAfterLast(((FileEntry3) left).getName(), '.', "");
+            String leftExtension = StringsKt.substringAfterLast(((LocalFileEntry) left).getName(), '.', "");
             Locale locale = Locale.ROOT;
             String leftKey = leftExtension.toLowerCase(locale);
-            String rightKey = StringsKt.substringAfterLast(((FileEntry3) right).getName(), '.', "").toLowerCase(locale);
+            String rightKey = StringsKt.substringAfterLast(((LocalFileEntry) right).getName(), '.', "").toLowerCase(locale);
             return ComparisonsKt.compareValues(leftKey, rightKey);
          }
          case 19: {

@@ -73,7 +73,7 @@ class TaskRunnable(
                 }
             }
             7 -> {
-                val captured0s = captured0 as FileEntry3
+                val captured0s = captured0 as LocalFileEntry
                 val captured1s = captured1 as State<SftpUiState>
                 // Only a folder sets the confirm action (upload the folder into the remote current
                 // path).

@@ -833,7 +833,7 @@ public final class UiLambdaContent implements Function2 {
                 }
             case 28:
                 {
-                    FileEntry3 target = (FileEntry3) first;
+                    LocalFileEntry target = (LocalFileEntry) first;
                     Function0 action = (Function0) third;
                     Function0 otherAction = (Function0) second;
                     Composer composer = (Composer) composerObj;

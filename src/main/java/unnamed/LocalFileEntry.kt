@@ -1,7 +1,7 @@
 package unnamed
 
 /** One entry of a local folder in the file browser's local panel; modifiedTime in milliseconds, size 0 for folders. */
-data class FileEntry3(
+data class LocalFileEntry(
     val name: String,
     val path: String,
     val isDirectory: Boolean,

@@ -168,7 +168,7 @@ class ActionDispatcher3 : () -> Any? {
                 // selection of {1, 2, 5} becomes empty, while {1} becomes {1, 2}. Selected tasks
                 // that are not completed are dropped.
                 val completedIds = tasks
-                    .filter { (it as DownloadTaskUi).status == DownloadStatus2.COMPLETED }
+                    .filter { (it as DownloadTaskUi).status == DownloadTaskStatus.COMPLETED }
                     .map { (it as DownloadTaskUi).id }
                     .toSet()
                 val current = selectionState.value

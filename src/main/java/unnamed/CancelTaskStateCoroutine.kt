@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 class CancelTaskStateCoroutine (private val tempFileManager: DownloadViewModel2, private val taskId: Long) {
     suspend operator fun invoke() {
         // The CANCELED status is stored before the task leaves the in-memory map.
-        tempFileManager.repository.updateStatus(taskId, DownloadStatus2.CANCELED)
+        tempFileManager.repository.updateStatus(taskId, DownloadTaskStatus.CANCELED)
 
         // Drop the canceled task from the tracked state map
         tempFileManager.progressMap.update { currentMap ->

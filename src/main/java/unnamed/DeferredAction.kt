@@ -102,7 +102,7 @@ class DeferredAction : Function0<Any?> {
                 // false.
                 if (flag) {
                     function.invoke()
-                } else if (downloadTask.status == DownloadStatus2.COMPLETED) {
+                } else if (downloadTask.status == DownloadTaskStatus.COMPLETED) {
                     function2.invoke(DownloadAction.MORE)
                 }
             }

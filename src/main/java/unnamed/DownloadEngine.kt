@@ -73,18 +73,18 @@ class DownloadEngine(@JvmField val context: Context) {
     suspend fun executeDownload(task: DownloadTask) {
         val id = task.taskId
         try {
-            notifyStateChanged(task.copy(status = DownloadStatus2.DOWNLOADING, updatedAt = System.currentTimeMillis()))
+            notifyStateChanged(task.copy(status = DownloadTaskStatus.DOWNLOADING, updatedAt = System.currentTimeMillis()))
             val response = downloadTaskCoroutine(this, task)
             val now = System.currentTimeMillis()
             notifyStateChanged(task.copy(totalSize = response.totalSize, downloadedSize = response.downloadedSize,
-                status = DownloadStatus2.COMPLETED, errorMessage = null, completedAt = now, updatedAt = now))
+                status = DownloadTaskStatus.COMPLETED, errorMessage = null, completedAt = now, updatedAt = now))
         } catch (e: CancellationException) {
             // pause, cancel and network loss record the state themselves
             Log.d("DownloadEngine", "executeDownload: id=$id stopped")
         } catch (e: Exception) {
             if (!currentCoroutineContext().isActive) return
             Log.e("DownloadEngine", "executeDownload: id=$id failed", e)
-            notifyStateChanged(task.copy(downloadedSize = partSize(task), status = DownloadStatus2.FAILED,
+            notifyStateChanged(task.copy(downloadedSize = partSize(task), status = DownloadTaskStatus.FAILED,
                 retryCount = task.retryCount + 1, errorMessage = e.message, updatedAt = System.currentTimeMillis()))
         } finally {
             activeCalls.remove(id)
@@ -97,7 +97,7 @@ class DownloadEngine(@JvmField val context: Context) {
         stop(taskId)
         scope.launch {
             val task = repository.getTask(taskId) ?: return@launch
-            notifyStateChanged(task.copy(downloadedSize = partSize(task), status = DownloadStatus2.PAUSED, updatedAt = System.currentTimeMillis()))
+            notifyStateChanged(task.copy(downloadedSize = partSize(task), status = DownloadTaskStatus.PAUSED, updatedAt = System.currentTimeMillis()))
         }
     }
 
@@ -108,7 +108,7 @@ class DownloadEngine(@JvmField val context: Context) {
         scope.launch {
             val task = repository.getTask(taskId) ?: return@launch
             File(task.filePath + ".part").delete()
-            notifyStateChanged(task.copy(downloadedSize = 0, status = DownloadStatus2.CANCELED, updatedAt = System.currentTimeMillis()))
+            notifyStateChanged(task.copy(downloadedSize = 0, status = DownloadTaskStatus.CANCELED, updatedAt = System.currentTimeMillis()))
         }
     }
 
@@ -137,7 +137,7 @@ class DownloadEngine(@JvmField val context: Context) {
                 engine.scope.launch {
                     val task = engine.repository.getTask(id) ?: return@launch
                     if (engine.activeJobs.containsKey(id)) return@launch
-                    val resumed = task.copy(status = DownloadStatus2.PENDING, updatedAt = System.currentTimeMillis())
+                    val resumed = task.copy(status = DownloadTaskStatus.PENDING, updatedAt = System.currentTimeMillis())
                     engine.notifyStateChanged(resumed)
                     engine.activeJobs[id] = engine.scope.launch { TaskUpdateRunner(engine, resumed).run() }
                 }

@@ -143,10 +143,10 @@ public final class DownloadFlowCollector implements FlowCollector {
             default:
                 DownloadTask downloadTask = (DownloadTask) obj;
                 long taskId2 = downloadTask.taskId;
-                DownloadStatus2 status = downloadTask.status;
+                DownloadTaskStatus status = downloadTask.status;
                 String fileName2 = downloadTask.fileName;
                 Log.d("DownloadService", "stateFlow: id=" + taskId2 + ", status=" + status + ", fileName=" + fileName2);
-                // Branches on the DownloadStatus2 ordinal, so reordering that enum's constants
+                // Branches on the DownloadTaskStatus ordinal, so reordering that enum's constants
                 // changes which branch runs.
                 switch (status.ordinal()) {
                     // Ordinal 0 only gets the log line above.

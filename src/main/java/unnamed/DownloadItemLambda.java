@@ -183,7 +183,7 @@ public final class DownloadItemLambda implements Function3 {
                }
                $composer.endReplaceGroup();
                DownloadFileType fileCategory = task.fileIcon;
-               DownloadStatus2 status = task.status;
+               DownloadTaskStatus status = task.status;
                
                Modifier iconBoxModifier = androidx.compose.foundation.layout.d.n(companionModifier, 40.0F);
                Modifier paddedIcon = ClipKt.clip(iconBoxModifier, CornerShapes.rounded(8.0F));
@@ -425,10 +425,10 @@ public final class DownloadItemLambda implements Function3 {
                $composer.endReplaceGroup();
                $composer.endNode();
                
-               DownloadStatus2 pendingOrDownloadingOrPaused = DownloadStatus2.PENDING;
-               DownloadStatus2 DOWNLOADING = DownloadStatus2.DOWNLOADING;
-               DownloadStatus2 PAUSED = DownloadStatus2.PAUSED;
-               DownloadStatus2 currentStatus = status;
+               DownloadTaskStatus pendingOrDownloadingOrPaused = DownloadTaskStatus.PENDING;
+               DownloadTaskStatus DOWNLOADING = DownloadTaskStatus.DOWNLOADING;
+               DownloadTaskStatus PAUSED = DownloadTaskStatus.PAUSED;
+               DownloadTaskStatus currentStatus = status;
                
                if (currentStatus == pendingOrDownloadingOrPaused || currentStatus == DOWNLOADING || currentStatus == PAUSED) {
                   int rowKey = 166538224;

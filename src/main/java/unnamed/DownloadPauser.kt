@@ -6,5 +6,5 @@ import com.welmevel.browser.download.DownloadService
 internal suspend fun DownloadService.pauseDownload(taskId: Long) {
         // Pausing only writes PAUSED to the repository; nothing else is stopped here.
         val repository = notifierLazy.value
-        repository.updateStatus(taskId, DownloadStatus2.PAUSED)
+        repository.updateStatus(taskId, DownloadTaskStatus.PAUSED)
     }

@@ -67,13 +67,13 @@ class DownloadRepository(context: Context) {
     internal fun toTask(entity: DownloadEntity): DownloadTask {
         // Unknown status codes fall back to PENDING instead of throwing.
         val status = when (entity.status) {
-            0 -> DownloadStatus2.PENDING
-            1 -> DownloadStatus2.DOWNLOADING
-            2 -> DownloadStatus2.PAUSED
-            3 -> DownloadStatus2.COMPLETED
-            4 -> DownloadStatus2.FAILED
-            5 -> DownloadStatus2.CANCELED
-            else -> DownloadStatus2.PENDING
+            0 -> DownloadTaskStatus.PENDING
+            1 -> DownloadTaskStatus.DOWNLOADING
+            2 -> DownloadTaskStatus.PAUSED
+            3 -> DownloadTaskStatus.COMPLETED
+            4 -> DownloadTaskStatus.FAILED
+            5 -> DownloadTaskStatus.CANCELED
+            else -> DownloadTaskStatus.PENDING
         }
         // Headers are stored as a JSON object, and unparsable text yields no headers.
         val headers = try {
@@ -115,9 +115,9 @@ class DownloadRepository(context: Context) {
         withContext(Dispatchers.IO, TaskUpdateRecorder(task, this, null) as suspend CoroutineScope.() -> Unit)
     }
 
-    suspend fun updateStatus(taskId: Long, status: DownloadStatus2) {
+    suspend fun updateStatus(taskId: Long, status: DownloadTaskStatus) {
         withContext(Dispatchers.IO) {
-            // The enum ordinal is stored, so the DownloadStatus2 order must match the codes read in
+            // The enum ordinal is stored, so the DownloadTaskStatus order must match the codes read in
             // toTask.
             updateStatusCoroutine(this@DownloadRepository, taskId, status)
         }

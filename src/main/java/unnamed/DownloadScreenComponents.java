@@ -264,10 +264,10 @@ public abstract class DownloadScreenComponents {
                         ArrayList<Object> active = new ArrayList<>();
                         byMode = active;
                         for(Object element: (List)tasksState$delegate.getValue()) {
-                            DownloadStatus2 status = ((DownloadTaskUi)element).status;
+                            DownloadTaskStatus status = ((DownloadTaskUi)element).status;
                             // These active statuses must match the active count below, or the
                             // count chip disagrees with the filtered list.
-                            if(status == DownloadStatus2.DOWNLOADING || status == DownloadStatus2.PAUSED || status == DownloadStatus2.PENDING) {
+                            if(status == DownloadTaskStatus.DOWNLOADING || status == DownloadTaskStatus.PAUSED || status == DownloadTaskStatus.PENDING) {
                                 active.add(element);
                             }
                         }
@@ -277,7 +277,7 @@ public abstract class DownloadScreenComponents {
                         ArrayList<Object> completed = new ArrayList<>();
                         byMode = completed;
                         for(Object element: (List)tasksState$delegate.getValue()) {
-                            if(((DownloadTaskUi)element).status == DownloadStatus2.COMPLETED) {
+                            if(((DownloadTaskUi)element).status == DownloadTaskStatus.COMPLETED) {
                                 completed.add(element);
                             }
                         }
@@ -287,9 +287,9 @@ public abstract class DownloadScreenComponents {
                         ArrayList<Object> failed = new ArrayList<>();
                         byMode = failed;
                         for(Object element: (List)tasksState$delegate.getValue()) {
-                            DownloadStatus2 status = ((DownloadTaskUi)element).status;
+                            DownloadTaskStatus status = ((DownloadTaskUi)element).status;
                             // Canceled tasks are grouped with failed ones here and in failedCount.
-                            if(status == DownloadStatus2.FAILED || status == DownloadStatus2.CANCELED) {
+                            if(status == DownloadTaskStatus.FAILED || status == DownloadTaskStatus.CANCELED) {
                                 failed.add(element);
                             }
                         }
@@ -331,10 +331,10 @@ public abstract class DownloadScreenComponents {
                 Iterator iterator = activeSource.iterator();
                 activeCount = 0;
                 while(iterator.hasNext()) {
-                    DownloadStatus2 status = ((DownloadTaskUi)iterator.next()).status;
+                    DownloadTaskStatus status = ((DownloadTaskUi)iterator.next()).status;
                     // ++activeCount < 0 detects int wrap-around past Integer.MAX_VALUE and throws
                     // instead of reporting a negative count.
-                    if((status == DownloadStatus2.DOWNLOADING || status == DownloadStatus2.PAUSED || status == DownloadStatus2.PENDING) && ++activeCount < 0) {
+                    if((status == DownloadTaskStatus.DOWNLOADING || status == DownloadTaskStatus.PAUSED || status == DownloadTaskStatus.PENDING) && ++activeCount < 0) {
                         CollectionsKt.throwCountOverflow();
                         throw null;
                     }
@@ -349,7 +349,7 @@ public abstract class DownloadScreenComponents {
                 Iterator iterator = completedSource.iterator();
                 completedCount = 0;
                 while(iterator.hasNext()) {
-                    if(((DownloadTaskUi)iterator.next()).status == DownloadStatus2.COMPLETED && ++completedCount < 0) {
+                    if(((DownloadTaskUi)iterator.next()).status == DownloadTaskStatus.COMPLETED && ++completedCount < 0) {
                         CollectionsKt.throwCountOverflow();
                         throw null;
                     }
@@ -364,8 +364,8 @@ public abstract class DownloadScreenComponents {
                 Iterator iterator = failedSource.iterator();
                 failedCount = 0;
                 while(iterator.hasNext()) {
-                    DownloadStatus2 status = ((DownloadTaskUi)iterator.next()).status;
-                    if((status == DownloadStatus2.FAILED || status == DownloadStatus2.CANCELED) && ++failedCount < 0) {
+                    DownloadTaskStatus status = ((DownloadTaskUi)iterator.next()).status;
+                    if((status == DownloadTaskStatus.FAILED || status == DownloadTaskStatus.CANCELED) && ++failedCount < 0) {
                         CollectionsKt.throwCountOverflow();
                         throw null;
                     }
@@ -385,7 +385,7 @@ public abstract class DownloadScreenComponents {
                 Collection actions;
                 // Only completed tasks get actions. For any other status the list is empty and no
                 // sheet is shown, but detailTask stays set.
-                if(detailTask.status != DownloadStatus2.COMPLETED) {
+                if(detailTask.status != DownloadTaskStatus.COMPLETED) {
                     actions = EmptyList.INSTANCE;
                 }
                 else {
@@ -600,7 +600,7 @@ public abstract class DownloadScreenComponents {
             // because each status uses its own replace group, so switching status swaps the whole
             // button set.
             boolean handlerChanged = ($dirty & 0x380) == 256;
-            // The case numbers are DownloadStatus2 ordinals. Each case has its own group key, so
+            // The case numbers are DownloadTaskStatus ordinals. Each case has its own group key, so
             // its remembered callbacks never mix with another case's.
             switch(download.status.ordinal()) {
                 case 0: {

@@ -11,7 +11,7 @@ public final class DownloadTask {
     public final String mimeType;
     public final long totalSize;
     public final long downloadedSize;
-    public final DownloadStatus2 status;
+    public final DownloadTaskStatus status;
     public final int retryCount;
     public final String errorMessage;
     public final String etag;
@@ -21,7 +21,7 @@ public final class DownloadTask {
     public final Long completedAt;
     public final long updatedAt;
 
-    public DownloadTask(long taskId, String url, String fileName, String filePath, String mimeType, long totalSize, long downloadedSize, DownloadStatus2 status,
+    public DownloadTask(long taskId, String url, String fileName, String filePath, String mimeType, long totalSize, long downloadedSize, DownloadTaskStatus status,
                         int retryCount, String errorMessage, String etag, String lastModified, Map headers, long createdAt, Long completedAt, long updatedAt) {
         LogHelper.checkAllNotNull(url, fileName, filePath, mimeType);
         this.taskId = taskId;
@@ -43,7 +43,7 @@ public final class DownloadTask {
     }
 
     // Bits set in mask keep the value of the given task instead of the passed argument.
-    public static DownloadTask copy(DownloadTask downloadTask, long totalSize, long downloadedSize, DownloadStatus2 status, int retryCount,
+    public static DownloadTask copy(DownloadTask downloadTask, long totalSize, long downloadedSize, DownloadTaskStatus status, int retryCount,
                                     String errorMessage, Long completedAt, long updatedAt, int mask) {
         long taskId = downloadTask.taskId;
         String url = downloadTask.url;
@@ -52,7 +52,7 @@ public final class DownloadTask {
         String mimeType = downloadTask.mimeType;
         long totalSize2 = (mask & 32) != 0 ? downloadTask.totalSize : totalSize;
         long downloadedSize2 = (mask & 64) != 0 ? downloadTask.downloadedSize : downloadedSize;
-        DownloadStatus2 status2 = (mask & 128) != 0 ? downloadTask.status : status;
+        DownloadTaskStatus status2 = (mask & 128) != 0 ? downloadTask.status : status;
         int retryCount2 = (mask & 256) != 0 ? downloadTask.retryCount : retryCount;
         String errorMessage2 = (mask & 512) != 0 ? downloadTask.errorMessage : errorMessage;
         String etag = (mask & 1024) != 0 ? downloadTask.etag : null;
@@ -112,7 +112,7 @@ public final class DownloadTask {
         String mimeType = this.mimeType;
         long totalSize = this.totalSize;
         long downloadedSize = this.downloadedSize;
-        DownloadStatus2 status = this.status;
+        DownloadTaskStatus status = this.status;
         int retryCount = this.retryCount;
         String errorMessage = this.errorMessage;
         String etag = this.etag;

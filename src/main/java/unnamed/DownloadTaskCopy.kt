@@ -7,7 +7,7 @@ package unnamed
 fun DownloadTask.copy(
     totalSize: Long = this.totalSize,
     downloadedSize: Long = this.downloadedSize,
-    status: DownloadStatus2 = this.status,
+    status: DownloadTaskStatus = this.status,
     retryCount: Int = this.retryCount,
     errorMessage: String? = this.errorMessage,
     completedAt: Long? = this.completedAt,

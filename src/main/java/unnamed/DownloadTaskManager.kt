@@ -7,7 +7,7 @@ interface DownloadTaskManager {
     fun enqueue(fileId: Long, chunks: Int, totalSizeTransformer: TransformBO): Long
 
         val isCancelled: Boolean
-        suspend fun runTask(taskId: Long, progressCollector: FlowPageCollector2): DownloadStatus2
+        suspend fun runTask(taskId: Long, progressCollector: FlowPageCollector2): DownloadTaskStatus
 
-    val progress: Flow2<Map<Long, DownloadStatus2>>
+    val progress: Flow2<Map<Long, DownloadTaskStatus>>
 }

@@ -9,7 +9,7 @@ public final class DownloadTaskUi {
     public final String fileSize;
     public final String downloadedSize;
     public final float progress;
-    public final DownloadStatus2 status;
+    public final DownloadTaskStatus status;
     public final String speed;
     public final String remainingTime;
     public final String errorMessage;
@@ -25,7 +25,7 @@ public final class DownloadTaskUi {
         String fileSize,
         String downloadedSize,
         float progress,
-        DownloadStatus2 status,
+        DownloadTaskStatus status,
         String speed,
         String remainingTime,
         String errorMessage,

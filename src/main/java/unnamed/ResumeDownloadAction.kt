@@ -44,7 +44,7 @@ class ResumeDownloadAction(private val service: DownloadService,
         var now = System.currentTimeMillis()
         // Retry count and error are reset so the resumed run starts fresh.
         val updatedTask = engineTask.copy(
-            status = DownloadStatus2.PENDING,
+            status = DownloadTaskStatus.PENDING,
             retryCount = 0,
             errorMessage = null,
             updatedAt = now
@@ -55,6 +55,6 @@ class ResumeDownloadAction(private val service: DownloadService,
         val started = job
         jobs[taskId] = started
 
-        updatedTask.copy(status = DownloadStatus2.DOWNLOADING)
+        updatedTask.copy(status = DownloadTaskStatus.DOWNLOADING)
     }
 }

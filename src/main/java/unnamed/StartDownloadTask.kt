@@ -26,7 +26,7 @@ class StartDownloadTask(private val service: DownloadService, private val taskId
 
                 // Mark task as pending
                 val updatedEntity = entity.copy(
-                    status = DownloadStatus2.PENDING,
+                    status = DownloadTaskStatus.PENDING,
                     updatedAt = System.currentTimeMillis(),
                 )
                 // The pending status is published before the job starts, so observers see PENDING
@@ -40,6 +40,6 @@ class StartDownloadTask(private val service: DownloadService, private val taskId
                 // The job is registered after launch, so it can start before it is present in
                 // activeJobs.
                 downloadManager.activeJobs[id] = job
-                updatedEntity.copy(status = DownloadStatus2.DOWNLOADING)
+                updatedEntity.copy(status = DownloadTaskStatus.DOWNLOADING)
     }
 }

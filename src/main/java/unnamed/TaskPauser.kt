@@ -5,5 +5,5 @@ package unnamed
  */
 internal suspend fun DownloadRepository.pauseTask(taskId: Long) {
     // Marks the task PAUSED in storage; no other state is touched here.
-    updateStatus(taskId, DownloadStatus2.PAUSED)
+    updateStatus(taskId, DownloadTaskStatus.PAUSED)
 }

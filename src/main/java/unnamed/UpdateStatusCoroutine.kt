@@ -2,9 +2,9 @@ package unnamed
 
 import android.util.Log
 
-suspend fun updateStatusCoroutine(repository: DownloadRepository, id: Long, status: DownloadStatus2): Unit {
+suspend fun updateStatusCoroutine(repository: DownloadRepository, id: Long, status: DownloadTaskStatus): Unit {
     Log.d("DownloadRepository", "updateStatus: id=$id, status=$status")
-    // The ordinal is stored, so reordering DownloadStatus2 constants changes what stored values
+    // The ordinal is stored, so reordering DownloadTaskStatus constants changes what stored values
     // mean.
     repository.dao.updateStatus(id, status.ordinal, System.currentTimeMillis())
 }

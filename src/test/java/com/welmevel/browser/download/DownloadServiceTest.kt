@@ -46,7 +46,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowEnvironment
-import unnamed.DownloadStatus2
+import unnamed.DownloadTaskStatus
 import unnamed.DownloadStatus3
 import unnamed.FileDownloadProducer
 import unnamed.DownloadTask
@@ -153,13 +153,13 @@ class DownloadServiceTest {
         service.withIntent(Intent(context, DownloadService::class.java).setAction(DownloadService.ACTION_PAUSE).putExtra("task_id", id))
             .startCommand(0, 2)
         // the service records the pause, and the engine the size of the part kept for the resume
-        until("the pause") { task().status == DownloadStatus2.PAUSED && task().downloadedSize == half.toLong() }
+        until("the pause") { task().status == DownloadTaskStatus.PAUSED && task().downloadedSize == half.toLong() }
         assertFalse(File(task().filePath).exists())
         gate.countDown()
 
         service.withIntent(Intent(context, DownloadService::class.java).setAction(DownloadService.ACTION_RESUME).putExtra("task_id", id))
             .startCommand(0, 3)
-        until("the download") { task().status == DownloadStatus2.COMPLETED }
+        until("the download") { task().status == DownloadTaskStatus.COMPLETED }
         assertEquals("bytes=$half-", range)
         assertArrayEquals(body, File(task().filePath).readBytes())
         assertFalse(part.exists())

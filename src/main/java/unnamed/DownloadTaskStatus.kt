@@ -1,7 +1,7 @@
 package unnamed
 
 /** The state of one download task. */
-enum class DownloadStatus2 {
+enum class DownloadTaskStatus {
     PENDING,
     DOWNLOADING,
     PAUSED,

@@ -3,11 +3,11 @@ package unnamed;
 public final class DownloadProgress
 {
     public final long downloadedBytes;
-    public final DownloadStatus3 phase;
+    public final DownloadPhase phase;
     public final long speed;
     public final long totalBytes;
     
-    public DownloadProgress(final long downloadedBytes, final long totalBytes, final long speed, final DownloadStatus3 phase) {
+    public DownloadProgress(final long downloadedBytes, final long totalBytes, final long speed, final DownloadPhase phase) {
         this.downloadedBytes = downloadedBytes;
         this.totalBytes = totalBytes;
         this.speed = speed;

@@ -27,7 +27,7 @@ suspend fun ProducerScope<DownloadProgress>.downloadFile(
             bytesDownloaded = 0,
             totalBytes = -1,  // 未知
             bytesPerSecond = 0,
-            status = DownloadStatus3.Preparing
+            status = DownloadPhase.Preparing
         ))
 
         // Parent directories are created because fileName may contain path separators.
@@ -75,7 +75,7 @@ suspend fun ProducerScope<DownloadProgress>.downloadFile(
                 bytesDownloaded = 0,
                 totalBytes = -1,
                 bytesPerSecond = 0,
-                status = DownloadStatus3.Failed
+                status = DownloadPhase.Failed
             ))
             close(Exception("无法建立连接"))
             return
@@ -96,7 +96,7 @@ suspend fun ProducerScope<DownloadProgress>.downloadFile(
                 bytesDownloaded = 0,
                 totalBytes = -1,
                 bytesPerSecond = 0,
-                status = DownloadStatus3.Failed
+                status = DownloadPhase.Failed
             ))
             close(Exception(errorMsg))
             return
@@ -114,7 +114,7 @@ suspend fun ProducerScope<DownloadProgress>.downloadFile(
             bytesDownloaded = 0,
             totalBytes = contentLength,
             bytesPerSecond = 0,
-            status = DownloadStatus3.Downloading
+            status = DownloadPhase.Downloading
         ))
 
         finalConnection.inputStream.use { input ->
@@ -141,7 +141,7 @@ suspend fun ProducerScope<DownloadProgress>.downloadFile(
                                 bytesDownloaded = bytesRead,
                                 totalBytes = contentLength,
                                 bytesPerSecond = bytesPerSecond,
-                                status = DownloadStatus3.Downloading
+                                status = DownloadPhase.Downloading
                             ))
                             lastUpdateTime = currentTime
                             bytesAtLastUpdate = bytesRead
@@ -157,7 +157,7 @@ suspend fun ProducerScope<DownloadProgress>.downloadFile(
             bytesDownloaded = bytesRead,
             totalBytes = contentLength,
             bytesPerSecond = 0,
-            status = DownloadStatus3.Completed
+            status = DownloadPhase.Completed
         ))
         // Ends the producer's awaitClose, so the collecting task returns after the last value.
         close()
@@ -178,7 +178,7 @@ suspend fun ProducerScope<DownloadProgress>.downloadFile(
             bytesDownloaded = 0,
             totalBytes = -1,
             bytesPerSecond = 0,
-            status = DownloadStatus3.Failed
+            status = DownloadPhase.Failed
         ))
         
         // Closing with the cause makes collectors of this channel receive the exception.

@@ -28,8 +28,8 @@ class ProjectImportCollector2(
             else -> "${String.format("%.1f", progress.speed / (1024f * 1024f))} MB/s"
         }
         when (progress.phase) {
-            DownloadStatus3.Preparing -> { importer._uiState.value = importer._uiState.value.copy(status = DownloadStatus.Downloading, progress = 0f) }
-            DownloadStatus3.Downloading -> {
+            DownloadPhase.Preparing -> { importer._uiState.value = importer._uiState.value.copy(status = DownloadStatus.Downloading, progress = 0f) }
+            DownloadPhase.Downloading -> {
                 // With an unknown total the progress stays at 0 rather than dividing by zero.
                 val calculatedProgress = if (progress.totalBytes > 0) {
                     progress.downloadedBytes.toFloat() / progress.totalBytes
@@ -43,8 +43,8 @@ class ProjectImportCollector2(
                 }
                 importer._uiState.value = importer._uiState.value.copy(status = DownloadStatus.Downloading, progress = calculatedProgress, downloadedSize = downloadedSizeText, totalSize = totalSizeText, speed = speedText)
             }
-            DownloadStatus3.Finishing -> { }
-            DownloadStatus3.Completed -> {
+            DownloadPhase.Finishing -> { }
+            DownloadPhase.Completed -> {
                 val actualSize = downloadedSizeText
                 importer.appendLog("[信息] 下载完成: $actualSize")
                 // Both sizes show the downloaded byte count while extracting, because the transfer
@@ -75,11 +75,11 @@ class ProjectImportCollector2(
                 importer.dataStore.edit(SaveDownloadRecordEdit(importer, record, null))
                 importer._uiState.value = importer._uiState.value.copy(status = DownloadStatus.Success, progress = 1f, projectPath = projectPath)
             }
-            DownloadStatus3.Failed -> {
+            DownloadPhase.Failed -> {
                 importer.appendLog("[错误] 下载过程中发生错误")
                 importer._uiState.value = importer._uiState.value.copy(status = DownloadStatus.Error, errorMessage = "下载过程中发生错误")
             }
-            DownloadStatus3.Cancelled -> { }
+            DownloadPhase.Cancelled -> { }
         }
     }
 }

@@ -7,24 +7,24 @@ package unnamed
 suspend fun DownloadViewModel2.collectTaskStatus() {
     stateHolder.statusFlow.collect {
         when (it.phase) {
-            DownloadStatus3.Downloading -> {
+            DownloadPhase.Downloading -> {
 
             }
-            DownloadStatus3.Finishing -> {
+            DownloadPhase.Finishing -> {
 
             }
-            DownloadStatus3.Completed -> {
+            DownloadPhase.Completed -> {
                 stateHolder.downloadProgress = null
             }
-            DownloadStatus3.Failed -> {
+            DownloadPhase.Failed -> {
 
             }
-            DownloadStatus3.Cancelled -> {
+            DownloadPhase.Cancelled -> {
                 stateHolder.downloadProgress = null
             }
 
             // Connecting 是初始占位状态，无需处理
-            DownloadStatus3.Preparing -> {}
+            DownloadPhase.Preparing -> {}
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed.kotlinforms
 
-import unnamed.DownloadStatus3
+import unnamed.DownloadPhase
 
 /** DownloadProgress (Java) built with named arguments, as FileDownloader calls it (imported there). */
-fun DownloadProgress(bytesDownloaded: Long, totalBytes: Long, bytesPerSecond: Long, status: DownloadStatus3) =
+fun DownloadProgress(bytesDownloaded: Long, totalBytes: Long, bytesPerSecond: Long, status: DownloadPhase) =
     unnamed.DownloadProgress(bytesDownloaded, totalBytes, bytesPerSecond, status)

@@ -47,7 +47,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowEnvironment
 import unnamed.DownloadTaskStatus
-import unnamed.DownloadStatus3
+import unnamed.DownloadPhase
 import unnamed.FileDownloadProducer
 import unnamed.DownloadTask
 import unnamed.BrowserManager
@@ -216,7 +216,7 @@ class DownloadServiceTest {
         val dir = File(ApplicationProvider.getApplicationContext<Application>().cacheDir, "project-download")
         val url = "http://127.0.0.1:${server.address.port}/files/data.bin"
         val steps = runBlocking { withTimeout(10_000) { callbackFlow(FileDownloadProducer(dir.path, "data.bin", url)).toList() } }
-        assertEquals(DownloadStatus3.Completed, steps.last().phase)
+        assertEquals(DownloadPhase.Completed, steps.last().phase)
         assertArrayEquals(body, File(dir, "data.bin").readBytes())
     }
 }

@@ -6,7 +6,7 @@ package unnamed
  * progress on it). The downloader's names (Connecting, Done, Error) and TaskStatusCollector's (also Extracting for
  * Finishing) are the later pass's for Preparing, Completed and Failed.
  */
-enum class DownloadStatus3 {
+enum class DownloadPhase {
     Preparing,
     Downloading,
     Finishing,

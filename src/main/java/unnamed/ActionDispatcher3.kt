@@ -83,7 +83,7 @@ class ActionDispatcher3 : () -> Any? {
             }
             3 -> {
                 val browserManager = first as BrowserManager
-                val bookmark = third as Bookmark2
+                val bookmark = third as BrowserBookmark
                 val dialogState = second as MutableState<Any?>
                 // The id is read before launching. The dialog closes at once without waiting for
                 // the deletion.

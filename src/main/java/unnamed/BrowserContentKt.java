@@ -423,7 +423,7 @@ public abstract class BrowserContentKt {
                     // Bookmarks are wrapped as HistoryItem, with zero in the other fields, so both
                     // sources can be filtered as one list.
                     ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(bookmarks));
-                    for (Bookmark2 bookmark2 : (Iterable<Bookmark2>) bookmarks) {
+                    for (BrowserBookmark bookmark2 : (Iterable<BrowserBookmark>) bookmarks) {
                         arrayList.add(new HistoryItem(0L, bookmark2.title, bookmark2.url, 0, 0L));
                     }
                     // History comes first, so when a URL appears in both sources, the

@@ -53,7 +53,7 @@ class BrowserManager(val context: Context) {
     private val _isLoading = MutableStateFlow(false)
     val _history = MutableStateFlow<List<HistoryEntry>>(emptyList())
     val _downloads = MutableStateFlow<List<DownloadItem>>(emptyList())
-    val _bookmarks = MutableStateFlow<List<Bookmark2>>(emptyList())
+    val _bookmarks = MutableStateFlow<List<BrowserBookmark>>(emptyList())
     @JvmField val isSearching = MutableStateFlow(false)
     @JvmField val isWindowsAgent = MutableStateFlow(false)
     /** Whether the browser is in use: it has a tab open (the chat's browser button shows it). */
@@ -75,7 +75,7 @@ class BrowserManager(val context: Context) {
     val isLoadingFlow: StateFlow<Boolean> = _isLoading
     val historyFlow: StateFlow<List<HistoryEntry>> = _history
     val downloadsFlow: StateFlow<List<DownloadItem>> = _downloads
-    val bookmarksFlow: StateFlow<List<Bookmark2>> = _bookmarks
+    val bookmarksFlow: StateFlow<List<BrowserBookmark>> = _bookmarks
     val canNavigateFlow: StateFlow<Boolean> = canNavigate
     val isSearchingFlow: StateFlow<Boolean> = isSearching
     val isWindowsAgentFlow: StateFlow<Boolean> = isWindowsAgent

@@ -36,7 +36,7 @@ class ClickActionRunnable(
         // and expects a SoftwareTab item.
         when (action) {
             0 -> {
-                (item as MutableState<Bookmark2?>).value = target as Bookmark2
+                (item as MutableState<BrowserBookmark?>).value = target as BrowserBookmark
             }
 
             1 -> {

@@ -28,7 +28,7 @@ class DevToolsState(application: Application) : AndroidViewModel(application) {
     val history: StateFlow<List<HistoryEntry>> = browserManager.historyFlow
 
     @JvmField
-    val bookmarks: StateFlow<List<Bookmark2>> = browserManager.bookmarksFlow
+    val bookmarks: StateFlow<List<BrowserBookmark>> = browserManager.bookmarksFlow
 
     /** The browser settings' switches (MultiActionLambda kind 3 sets one by its key). */
     @JvmField

@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.sp
 object DialogHost2 {
     @Composable
     @JvmStatic
-    fun show(bookmark: Bookmark2, dark: Boolean, onClick: () -> Unit, onDelete: () -> Unit) =
+    fun show(bookmark: BrowserBookmark, dark: Boolean, onClick: () -> Unit, onDelete: () -> Unit) =
         LinkRow(bookmark.title, bookmark.url, dark, onClick, onDelete)
 }
 

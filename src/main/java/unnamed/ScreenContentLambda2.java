@@ -133,7 +133,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
             case 1:
                 {
-                    Bookmark2 bookmark = (Bookmark2) target;
+                    BrowserBookmark bookmark = (BrowserBookmark) target;
                     Composer composer = (Composer) object;
                     if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();

@@ -13,7 +13,7 @@ class SearchBookmarksCoroutine(private val bookmarkHelper: BrowserManager, priva
             arrayOf(likePattern, likePattern),
             null, null, "created_at DESC"
         )
-        val bookmarksList = mutableListOf<Bookmark2>()
+        val bookmarksList = mutableListOf<BrowserBookmark>()
         while (cursor.moveToNext()) {
             val id = cursor.getLong(cursor.getColumnIndexOrThrow("id"))
             val title = cursor.getString(cursor.getColumnIndexOrThrow("title"))
@@ -22,7 +22,7 @@ class SearchBookmarksCoroutine(private val bookmarkHelper: BrowserManager, priva
             val folder = cursor.getString(cursor.getColumnIndexOrThrow("folder"))
             val createdAt = cursor.getLong(cursor.getColumnIndexOrThrow("created_at"))
             bookmarksList.add(
-                Bookmark2(
+                BrowserBookmark(
                     id = id,
                     title = title,
                     url = url,

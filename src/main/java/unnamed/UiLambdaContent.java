@@ -104,7 +104,7 @@ public final class UiLambdaContent implements Function2 {
                 }
             case 1:
                 {
-                    Bookmark2 state = (Bookmark2) first;
+                    BrowserBookmark state = (BrowserBookmark) first;
                     Function0 action = (Function0) third;
                     Function0 otherAction = (Function0) second;
                     Composer composer = (Composer) composerObj;
@@ -116,7 +116,7 @@ public final class UiLambdaContent implements Function2 {
             case 2:
                 {
                     BrowserManager controller = (BrowserManager) first;
-                    Bookmark2 state = (Bookmark2) second;
+                    BrowserBookmark state = (BrowserBookmark) second;
                     MutableState mutableState = (MutableState) third;
                     Composer composer = (Composer) composerObj;
                     // When the low two bits of the changed flags equal 2 and composer.b() is true,

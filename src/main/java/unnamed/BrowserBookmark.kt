@@ -1,7 +1,7 @@
 package unnamed
 
 /** A row of the browser's bookmarks table. */
-data class Bookmark2(
+data class BrowserBookmark(
     @JvmField val id: Long,
     @JvmField val title: String,
     @JvmField val url: String,

@@ -27,7 +27,7 @@ class ComposerDependencyChecker : FileInstallStep {
             // Dependencies are scanned only when the runtime level is NONE. Any other level yields
             // a NONE dependency result with no items and no outdated flag.
             Triple(
-                ValidationResult3(
+                HealthCheckResult(
                     HealthyStatus,
                     "运行环境检测已移至服务端"
                 ), false, emptyList<DependencyInfo>()
@@ -60,12 +60,12 @@ class ComposerDependencyChecker : FileInstallStep {
         context: Context,
         projectDir: File,
         includeChecks: Boolean
-    ): Triple<ValidationResult3, Boolean, List<DependencyInfo>> {
+    ): Triple<HealthCheckResult, Boolean, List<DependencyInfo>> {
         val jsonFile = File(projectDir, "composer.json")
         // A project without composer.json is not a warning. It reports NONE with no items.
         if (!jsonFile.exists()) {
             return Triple(
-                ValidationResult3(HealthyStatus, "未检测到 composer.json"),
+                HealthCheckResult(HealthyStatus, "未检测到 composer.json"),
                 false,
                 emptyList()
             )
@@ -88,7 +88,7 @@ class ComposerDependencyChecker : FileInstallStep {
 
         if (requires.isEmpty()) {
             return Triple(
-                ValidationResult3(HealthyStatus, "composer.json 未声明依赖"),
+                HealthCheckResult(HealthyStatus, "composer.json 未声明依赖"),
                 false,
                 emptyList()
             )
@@ -165,16 +165,16 @@ class ComposerDependencyChecker : FileInstallStep {
         // 2 个可更新".
         val summary = when {
             missing ->
-                ValidationResult3(
+                HealthCheckResult(
                     UnhealthyStatus,
                     "缺少 ${allItems.count { it.status == DependencyStatus.MISSING }} 个依赖"
                 )
             outdated.isNotEmpty() ->
-                ValidationResult3(
+                HealthCheckResult(
                     WarningStatus,
                     "依赖完整 (${allItems.size}) · 有 ${outdated.size} 个可更新"
                 )
-            else -> ValidationResult3(
+            else -> HealthCheckResult(
                 HealthyStatus,
                 "依赖完整 (${allItems.size})"
             )

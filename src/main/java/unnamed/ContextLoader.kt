@@ -7,6 +7,6 @@ interface ContextLoader {
     /**
      * Suspending loader of one check's result (a runtime check of the project health).
      */
-    suspend fun loadData(context: Context): ValidationResult3
+    suspend fun loadData(context: Context): HealthCheckResult
 
 }

@@ -8,10 +8,10 @@ import java.io.File
  * for them, python3 or php from the userland, else npx serve.
  */
 class DependencyHelper : ToolChecker {
-    override suspend fun check(context: Context): ValidationResult3 {
+    override suspend fun check(context: Context): HealthCheckResult {
         val binDir = File(TermuxPaths.BIN_PATH)
         val server = listOf("python3", "python", "php").firstOrNull { File(binDir, it).exists() }
-        return if (server != null) ValidationResult3(HealthyStatus, "静态服务器: $server")
-        else ValidationResult3(WarningStatus, "未找到 python3 或 php，将使用 npx serve")
+        return if (server != null) HealthCheckResult(HealthyStatus, "静态服务器: $server")
+        else HealthCheckResult(WarningStatus, "未找到 python3 或 php，将使用 npx serve")
     }
 }

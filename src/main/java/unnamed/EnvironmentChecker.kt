@@ -32,9 +32,9 @@ class EnvironmentChecker : FileInstallStep {
         // No lock file only warns. Exactly one is OK. Two or more also warn, because they can
         // resolve versions differently.
         val lockStatus = when {
-            existing.isEmpty() -> ValidationResult3(WarningStatus, "未检测到锁文件，依赖版本可能漂移")
-            existing.size == 1 -> ValidationResult3(HealthyStatus, "检测到 ${existing.first()}")
-            else -> ValidationResult3(WarningStatus, "检测到多个锁文件: ${existing.joinToString()}")
+            existing.isEmpty() -> HealthCheckResult(WarningStatus, "未检测到锁文件，依赖版本可能漂移")
+            existing.size == 1 -> HealthCheckResult(HealthyStatus, "检测到 ${existing.first()}")
+            else -> HealthCheckResult(WarningStatus, "检测到多个锁文件: ${existing.joinToString()}")
         }
         
         // When the runtime check is not OK, the dependency check is skipped but reported as OK,
@@ -42,7 +42,7 @@ class EnvironmentChecker : FileInstallStep {
         val updateResult = if (runtime.status == HealthyStatus) {
             collectDependencies(context, dir, autoFix, rr)
         } else {
-            Triple(ValidationResult3(HealthyStatus, "运行环境检测已移至服务端"), false, emptyList())
+            Triple(HealthCheckResult(HealthyStatus, "运行环境检测已移至服务端"), false, emptyList())
         }
         val (dependencyStatus, hasUpdates, dependencyDetails) = updateResult
 
@@ -51,7 +51,7 @@ class EnvironmentChecker : FileInstallStep {
         val securityStatus = if (autoFix && runtime.status == HealthyStatus) {
             runSecurityAudit(context, dir, rr)
         } else {
-            ValidationResult3(HealthyStatus, "未执行安全扫描")
+            HealthCheckResult(HealthyStatus, "未执行安全扫描")
         }
 
         return ProjectHealth(
@@ -75,10 +75,10 @@ class EnvironmentChecker : FileInstallStep {
         dir: File,
         autoFix: Boolean,
         rr: RuntimeProfile?
-    ): Triple<ValidationResult3, Boolean, List<DependencyInfo>> {
+    ): Triple<HealthCheckResult, Boolean, List<DependencyInfo>> {
         val packageJson = File(dir, "package.json")
         if (!packageJson.exists()) {
-            return Triple(ValidationResult3(HealthyStatus, "未检测到 package.json"), false, emptyList())
+            return Triple(HealthCheckResult(HealthyStatus, "未检测到 package.json"), false, emptyList())
         }
 
         val deps = try {
@@ -92,11 +92,11 @@ class EnvironmentChecker : FileInstallStep {
             }
             declared.toList()
         } catch (e: Exception) {
-            return Triple(ValidationResult3(UnhealthyStatus, "package.json 解析失败"), false, emptyList())
+            return Triple(HealthCheckResult(UnhealthyStatus, "package.json 解析失败"), false, emptyList())
         }
 
         if (deps.isEmpty()) {
-            return Triple(ValidationResult3(HealthyStatus, "package.json 未声明依赖"), false, emptyList())
+            return Triple(HealthCheckResult(HealthyStatus, "package.json 未声明依赖"), false, emptyList())
         }
 
         // Single-quote the package manager path for the shell
@@ -161,23 +161,23 @@ class EnvironmentChecker : FileInstallStep {
         val result = when {
             hasMissing -> {
                 val missingCount = merged.count { it.status == DependencyStatus.MISSING }
-                ValidationResult3(UnhealthyStatus, "缺少 $missingCount 个依赖")
+                HealthCheckResult(UnhealthyStatus, "缺少 $missingCount 个依赖")
             }
             hasMismatch || outdatedMap.isNotEmpty() -> {
                 val summary = buildString {
                     append(if (hasMismatch) "部分依赖版本不匹配" else "依赖完整 (${merged.size})")
                     if (outdatedMap.isNotEmpty()) append(" · 有 ${outdatedMap.size} 个可更新")
                 }
-                ValidationResult3(WarningStatus, summary)
+                HealthCheckResult(WarningStatus, summary)
             }
-            else -> ValidationResult3(HealthyStatus, "依赖完整 (${merged.size})")
+            else -> HealthCheckResult(HealthyStatus, "依赖完整 (${merged.size})")
         }
         return Triple(result, outdatedMap.isNotEmpty(), merged)
     }
 
-    private suspend fun runSecurityAudit(context: Context, dir: File, rr: RuntimeProfile?): ValidationResult3 {
+    private suspend fun runSecurityAudit(context: Context, dir: File, rr: RuntimeProfile?): HealthCheckResult {
         if (!File(dir, "package.json").exists()) {
-            return ValidationResult3(HealthyStatus, "未检测到 package.json")
+            return HealthCheckResult(HealthyStatus, "未检测到 package.json")
         }
         // Each ' becomes '\'' inside the quotes, so a path a'b becomes 'a'\''b' and stays one
         // shell word.
@@ -186,7 +186,7 @@ class EnvironmentChecker : FileInstallStep {
         
         val output = dispatcher.writeFile(context, dir, auditCommand, 20_000).output
         // Blank or unparsable audit output warns. A missing total counts as 0 and reports OK.
-        if (output.isBlank()) return ValidationResult3(WarningStatus, "安全扫描无输出")
+        if (output.isBlank()) return HealthCheckResult(WarningStatus, "安全扫描无输出")
 
         return try {
             val root = JsonParser.parseString(output).asJsonObject
@@ -194,12 +194,12 @@ class EnvironmentChecker : FileInstallStep {
             val vulnerabilities = metadata?.let { try { it.getAsJsonObject("vulnerabilities") } catch (e: Exception) { null } }
             val totalVulns = vulnerabilities?.get("total")?.asInt ?: 0
             if (totalVulns > 0) {
-                ValidationResult3(WarningStatus, "发现 $totalVulns 个安全风险")
+                HealthCheckResult(WarningStatus, "发现 $totalVulns 个安全风险")
             } else {
-                ValidationResult3(HealthyStatus, "未发现安全风险")
+                HealthCheckResult(HealthyStatus, "未发现安全风险")
             }
         } catch (e: Exception) {
-            ValidationResult3(WarningStatus, "安全扫描结果无法解析")
+            HealthCheckResult(WarningStatus, "安全扫描结果无法解析")
         }
     }
 

@@ -20,7 +20,7 @@ class HtmlDependencyChecker : FileInstallStep {
         // The entry-point check takes the config result as input, so config is checked first.
         val dirHealth = checkEntryPoint(project, ProjectType.HTML, configHealth)
         // HTML projects have no dependencies, so this check is always OK.
-        val depHealth = ValidationResult3(HealthyStatus, "HTML 项目无依赖")
+        val depHealth = HealthCheckResult(HealthyStatus, "HTML 项目无依赖")
 
         // 合并所有检查项
         val overallStatus = combineResults(envHealth, configHealth, dirHealth, depHealth)

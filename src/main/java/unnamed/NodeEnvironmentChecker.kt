@@ -5,14 +5,14 @@ import java.io.File
 
 class NodeEnvironmentChecker : ContextLoader {
 
-    override suspend fun loadData(context: Context): ValidationResult3 {
+    override suspend fun loadData(context: Context): HealthCheckResult {
         val env = NodeRuntimeDetector.detectNodeEnvironment()
         val detail = env.errorMessage
         return when {
             // A detail from detection takes priority over the fixed text.
-            !env.nodeReady -> ValidationResult3(UnhealthyStatus, detail ?: "Node.js 未安装")
-            !env.npmReady -> ValidationResult3(UnhealthyStatus, detail ?: "npm 组件不完整")
-            else -> ValidationResult3(HealthyStatus, "Node.js 与 npm 已就绪")
+            !env.nodeReady -> HealthCheckResult(UnhealthyStatus, detail ?: "Node.js 未安装")
+            !env.npmReady -> HealthCheckResult(UnhealthyStatus, detail ?: "npm 组件不完整")
+            else -> HealthCheckResult(HealthyStatus, "Node.js 与 npm 已就绪")
         }
     }
 
@@ -20,17 +20,17 @@ class NodeEnvironmentChecker : ContextLoader {
         context: Context,
         writer: FileWriter2,
         profile: RuntimeProfile?,
-    ): ValidationResult3 {
+    ): HealthCheckResult {
         // With no profile, the default detected runtime is checked instead.
         if (profile == null) return loadData(context)
         val home = File("/data/data/com.welmevel/files/home")
         // Paths are single-quoted for the shell, embedded quotes escaped as '\''
         val node = writer.writeFile(context, home, "'${profile.binaryPath.replace("'", "'\\''")}' --version", 10_000L)
         // npm is only checked once the node binary has exited with 0.
-        if (node.exitCode != 0) return ValidationResult3(UnhealthyStatus, "${profile.displayName} 不可用")
+        if (node.exitCode != 0) return HealthCheckResult(UnhealthyStatus, "${profile.displayName} 不可用")
         // Both checks run in the same home directory with the same 10_000 limit.
         val npm = writer.writeFile(context, home, "'${profile.packageManagerPath.replace("'", "'\\''")}' --version", 10_000L)
-        return if (npm.exitCode == 0) ValidationResult3(HealthyStatus, "${profile.displayName} 与 npm 已就绪")
-        else ValidationResult3(UnhealthyStatus, "${profile.displayName} npm 不可用")
+        return if (npm.exitCode == 0) HealthCheckResult(HealthyStatus, "${profile.displayName} 与 npm 已就绪")
+        else HealthCheckResult(UnhealthyStatus, "${profile.displayName} npm 不可用")
     }
 }

@@ -46,7 +46,7 @@ class PipDependencyChecker : FileInstallStep {
             scanRequirements(context, dir, fetchLatest, runtime)
         } else {
             Triple(
-                ValidationResult3(HealthyStatus, "运行环境检测已移至服务端"),
+                HealthCheckResult(HealthyStatus, "运行环境检测已移至服务端"),
                 false,
                 emptyList<DependencyInfo>()
             )
@@ -75,10 +75,10 @@ class PipDependencyChecker : FileInstallStep {
         dir: File,
         checkRemote: Boolean,
         runtime: RuntimeProfile?
-    ): Triple<ValidationResult3, Boolean, List<DependencyInfo>> {
+    ): Triple<HealthCheckResult, Boolean, List<DependencyInfo>> {
         val requirementsFile = File(dir, "requirements.txt")
         if (!requirementsFile.exists()) {
-            return Triple(ValidationResult3(HealthyStatus, "未检测到 requirements.txt"), false, emptyList())
+            return Triple(HealthCheckResult(HealthyStatus, "未检测到 requirements.txt"), false, emptyList())
         }
 
         // 解析 requirements.txt 获取声明的依赖
@@ -98,7 +98,7 @@ class PipDependencyChecker : FileInstallStep {
             }
 
         if (declaredDeps.isEmpty()) {
-            return Triple(ValidationResult3(HealthyStatus, "requirements.txt 未声明依赖"), false, emptyList())
+            return Triple(HealthCheckResult(HealthyStatus, "requirements.txt 未声明依赖"), false, emptyList())
         }
 
         // 通过 pip list --format=json 获取已安装包及版本
@@ -162,15 +162,15 @@ class PipDependencyChecker : FileInstallStep {
         val updateCount = detailsWithLatest.count { it.latestVersion != null }
 
         val overallResult = when {
-            hasMissing -> ValidationResult3(UnhealthyStatus, "缺少 ${detailsWithLatest.count { it.status == DependencyStatus.MISSING }} 个依赖")
+            hasMissing -> HealthCheckResult(UnhealthyStatus, "缺少 ${detailsWithLatest.count { it.status == DependencyStatus.MISSING }} 个依赖")
             // Available updates alone make the result pending, even when every constraint is met.
             hasMismatches || updateCount > 0 ->
-                ValidationResult3(
+                HealthCheckResult(
                     WarningStatus,
                     "依赖需处理" +
                     if (updateCount > 0) " · 有 $updateCount 个可更新" else ""
                 )
-            else -> ValidationResult3(HealthyStatus, "依赖完整 (${detailsWithLatest.size})")
+            else -> HealthCheckResult(HealthyStatus, "依赖完整 (${detailsWithLatest.size})")
         }
 
         // hasUpdates is true exactly when at least one declared package has a newer version.

@@ -6,29 +6,29 @@ import java.io.File
 // The project health checks' shared steps (config, entry file, version order, overall status), which R8 had
 // merged into ProjectConfigKt with a scroll animation helper.
 
-fun checkConfigLoaded(dir: File): ValidationResult3 {
+fun checkConfigLoaded(dir: File): HealthCheckResult {
     val config = ProjectConfigs.loadProjectConfig(dir)
     return if (config != null) {
-        ValidationResult3(HealthyStatus, "welmevel.config.json 已加载")
+        HealthCheckResult(HealthyStatus, "welmevel.config.json 已加载")
     } else {
-        ValidationResult3(UnhealthyStatus, "未找到或无法解析 welmevel.config.json")
+        HealthCheckResult(UnhealthyStatus, "未找到或无法解析 welmevel.config.json")
     }
 }
 
-fun checkEntryPoint(dir: File, projectType: ProjectType, configResult: ValidationResult3): ValidationResult3 {
-    if (configResult.status != HealthyStatus) return ValidationResult3(UnhealthyStatus, "配置无效，无法检查入口文件")
+fun checkEntryPoint(dir: File, projectType: ProjectType, configResult: HealthCheckResult): HealthCheckResult {
+    if (configResult.status != HealthyStatus) return HealthCheckResult(UnhealthyStatus, "配置无效，无法检查入口文件")
     // The config is loaded again here because only the earlier status is passed in.
     val config = ProjectConfigs.loadProjectConfig(dir)
-        ?: return ValidationResult3(UnhealthyStatus, "配置无效")
+        ?: return HealthCheckResult(UnhealthyStatus, "配置无效")
 
     // A blank entry in the config falls back to the project type's default entry.
     val entryPath = config.runtime.entry
         .takeIf { it.isNotBlank() } ?: projectType.defaultEntry
 
     return if (StringFormatter.exists(dir, entryPath)) {
-        ValidationResult3(HealthyStatus, entryPath)
+        HealthCheckResult(HealthyStatus, entryPath)
     } else {
-        ValidationResult3(UnhealthyStatus, "入口文件不存在: $entryPath")
+        HealthCheckResult(UnhealthyStatus, "入口文件不存在: $entryPath")
     }
 }
 
@@ -47,11 +47,11 @@ fun compareVersions(v1: String, v2: String): Int {
 }
 
 fun combineResults(
-    phantomRefs: ValidationResult3,
-    phantomReq: ValidationResult3,
-    container: ValidationResult3,
-    isPresent: ValidationResult3,
-    vararg build: ValidationResult3
+    phantomRefs: HealthCheckResult,
+    phantomReq: HealthCheckResult,
+    container: HealthCheckResult,
+    isPresent: HealthCheckResult,
+    vararg build: HealthCheckResult
 ): ValidationStatus {
     // phantomRefs is not part of the combined status
     val all = listOf(phantomReq, container, isPresent) + build

@@ -5,21 +5,21 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ProjectHealth {
    public final ValidationStatus overall;
-   public final ValidationResult3 runtime;
-   public final ValidationResult3 config;
-   public final ValidationResult3 entryFile;
-   public final ValidationResult3 dependencies;
+   public final HealthCheckResult runtime;
+   public final HealthCheckResult config;
+   public final HealthCheckResult entryFile;
+   public final HealthCheckResult dependencies;
    public final List dependencyDetails;
    public final boolean hasUpdates;
-   public final ValidationResult3 lockFile;
-   public final ValidationResult3 security;
+   public final HealthCheckResult lockFile;
+   public final HealthCheckResult security;
    public final long checkedAt;
 
-   public ProjectHealth(ValidationStatus overall, ValidationResult3 runtime, ValidationResult3 config, ValidationResult3 entryFile, ValidationResult3 dependencies, List dependencyDetails, boolean hasUpdates, ValidationResult3 lockFile, ValidationResult3 security, int defaults) {
+   public ProjectHealth(ValidationStatus overall, HealthCheckResult runtime, HealthCheckResult config, HealthCheckResult entryFile, HealthCheckResult dependencies, List dependencyDetails, boolean hasUpdates, HealthCheckResult lockFile, HealthCheckResult security, int defaults) {
       UnknownStatus unknown = UnknownStatus.INSTANCE;
       // Bits 0x80 and 0x100 mean lockFile and security were not supplied.
-      lockFile = (defaults & 128) != 0 ? new ValidationResult3(unknown, "未检测到锁文件") : lockFile;
-      security = (defaults & 256) != 0 ? new ValidationResult3(unknown, "未执行安全扫描") : security;
+      lockFile = (defaults & 128) != 0 ? new HealthCheckResult(unknown, "未检测到锁文件") : lockFile;
+      security = (defaults & 256) != 0 ? new HealthCheckResult(unknown, "未执行安全扫描") : security;
       long now = System.currentTimeMillis();
       dependencyDetails.getClass();
       lockFile.getClass();

@@ -48,7 +48,7 @@ fun statusBadge(status: ValidationStatus?, isDark: Boolean) {
 
 /** One check of the project status panel: a status dot, its label and message, and an optional trailing control. */
 @Composable
-fun checkRow(label: String, result: ValidationResult3, isDark: Boolean, trailing: (@Composable () -> Unit)? = null) {
+fun checkRow(label: String, result: HealthCheckResult, isDark: Boolean, trailing: (@Composable () -> Unit)? = null) {
     Row(
         Modifier.fillMaxWidth().padding(vertical = 4.dp),
         verticalAlignment = Alignment.CenterVertically,

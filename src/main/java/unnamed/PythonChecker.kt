@@ -13,7 +13,7 @@ internal class PythonChecker : ContextLoader {
     /**
      * Tries python3 first and falls back to python. Both run from the Termux home directory.
      */
-    override suspend fun loadData(context: Context): ValidationResult3 {
+    override suspend fun loadData(context: Context): HealthCheckResult {
         val prog = 10000L
         val workDir = File(TermuxPaths.HOME_DIR)
         val r3 = withContext(
@@ -23,7 +23,7 @@ internal class PythonChecker : ContextLoader {
         // Blank output falls back to a fixed message, so an OK result always carries text.
         if (r3.exitCode == 0) {
             val out22 = r3.output
-            return ValidationResult3(
+            return HealthCheckResult(
                 HealthyStatus,
                 if (!StringUtils2.isNullOrBlank(out22)) out22 else "Python 已安装"
             )
@@ -34,12 +34,12 @@ internal class PythonChecker : ContextLoader {
         )
         if (r4.exitCode == 0) {
             val out22 = r4.output
-            return ValidationResult3(
+            return HealthCheckResult(
                 HealthyStatus,
                 if (!StringUtils2.isNullOrBlank(out22)) out22 else "Python 已安装"
             )
         }
-        return ValidationResult3(UnhealthyStatus, "Python 未安装")
+        return HealthCheckResult(UnhealthyStatus, "Python 未安装")
     }
 
     /**
@@ -48,9 +48,9 @@ internal class PythonChecker : ContextLoader {
      *
      * @param context Android 上下文，用于执行 Termux shell
      * @param profile 当前选中的 Python 运行时 Profile；null 时回退为默认命令探测
-     * @return ValidationResult3；版本与 pip 都可跑通算 OK（附版本输出），任一失败算 ERROR
+     * @return HealthCheckResult；版本与 pip 都可跑通算 OK（附版本输出），任一失败算 ERROR
      */
-    suspend fun checkInstallation(context: Context, profile: RuntimeProfile?): ValidationResult3 {
+    suspend fun checkInstallation(context: Context, profile: RuntimeProfile?): HealthCheckResult {
         // A null profile uses the same python3/python probing as loadData.
         if (profile == null) {
             return loadData(context)
@@ -68,7 +68,7 @@ internal class PythonChecker : ContextLoader {
             ShellCommandRunner(context, verCommand, workDir, prog, null)
         )
         if (verResult.exitCode != 0) {
-            return ValidationResult3(UnhealthyStatus, profile.displayName.plus(" 不可用"))
+            return HealthCheckResult(UnhealthyStatus, profile.displayName.plus(" 不可用"))
         }
 
         // 第二步：校验 pip 可跑
@@ -80,12 +80,12 @@ internal class PythonChecker : ContextLoader {
             ShellCommandRunner(context, pipCommand, workDir, prog, null)
         )
         if (pipResult.exitCode != 0) {
-            return ValidationResult3(UnhealthyStatus, profile.displayName.plus(" pip 不可用"))
+            return HealthCheckResult(UnhealthyStatus, profile.displayName.plus(" pip 不可用"))
         }
 
         val out22 = verResult.output
         // The OK text comes from the --version output, not from pip's.
         val name = if (StringUtils2.isNullOrBlank(out22)) profile.displayName.plus(" 已安装") else out22
-        return ValidationResult3(HealthyStatus, name)
+        return HealthCheckResult(HealthyStatus, name)
     }
 }

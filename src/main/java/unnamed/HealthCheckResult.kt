@@ -1,4 +1,4 @@
 package unnamed
 
 /** The outcome of one project check (runtime, config, entry file, dependencies ...) with the text shown for it. */
-data class ValidationResult3(@JvmField val status: ValidationStatus, @JvmField val message: String)
+data class HealthCheckResult(@JvmField val status: ValidationStatus, @JvmField val message: String)

@@ -33,28 +33,28 @@ public abstract class RemoteDirUtils {
     * Checks run in order and the first failing message is returned; success has an empty message.
     * Listed roots are rejected only on an exact match.
     */
-   public static ValidationResult2 validateRemoteDir(String remoteDir) {
+   public static RemoteDirValidationResult validateRemoteDir(String remoteDir) {
       String trimmed = StringsKt.trim(remoteDir).toString();
       if (StringsKt.isBlank(trimmed)) {
-         return new ValidationResult2("请输入远程目录", false);
+         return new RemoteDirValidationResult("请输入远程目录", false);
       }
 
       if (!StringsKt.startsWith(trimmed, "/", false)) {
-         return new ValidationResult2("远程目录必须以 / 开头", false);
+         return new RemoteDirValidationResult("远程目录必须以 / 开头", false);
       }
 
       if (SetsKt.setOf(new String[]{"/", "/root", "/home", "/var", "/tmp", "/usr", "/opt"}).contains(trimmed)) {
-         return new ValidationResult2("远程目录范围过大，请填写项目专用目录", false);
+         return new RemoteDirValidationResult("远程目录范围过大，请填写项目专用目录", false);
       }
 
       // Rejects line breaks and shell control characters.
       for (int i = 0; i < trimmed.length(); i++) {
          char ch = trimmed.charAt(i);
          if (ch == '\n' || ch == '\r' || ch == ';' || ch == '&' || ch == '|' || ch == '`') {
-            return new ValidationResult2("远程目录包含不安全字符", false);
+            return new RemoteDirValidationResult("远程目录包含不安全字符", false);
          }
       }
 
-      return new ValidationResult2("", true);
+      return new RemoteDirValidationResult("", true);
    }
 }

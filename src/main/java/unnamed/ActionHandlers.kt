@@ -97,7 +97,7 @@ object ActionHandlers {
                     Log.i("EnvTaskQueue", "done: action=${task.action} pkg=${task.packageName} result=${result?.output}")
                     if (recorded) {
                         val output = result?.output.orEmpty()
-                        if (output.isNotBlank()) history.removeRecord(LogEntry2(output.trimEnd() + "\n", System.currentTimeMillis()))
+                        if (output.isNotBlank()) history.removeRecord(LogOutputRequest(output.trimEnd() + "\n", System.currentTimeMillis()))
                         val message = if (result == null) "没有可执行的操作" else if (result.isSuccess) "${task.packageName} 已完成" else output.trim().ifEmpty { "执行失败" }
                         history.removeRecord(FinishedState(System.currentTimeMillis(), message, result?.isSuccess == true))
                     }

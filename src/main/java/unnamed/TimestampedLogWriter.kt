@@ -10,7 +10,7 @@ class TimestampedLogWriter(
         val repository = EnvironmentTaskHistoryRepository
         // The timestamp marks when invoke runs, in epoch milliseconds.
         repository.removeRecord(
-            LogEntry2(
+            LogOutputRequest(
                 output = line,
                 now = System.currentTimeMillis(),
             ),

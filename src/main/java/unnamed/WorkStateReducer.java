@@ -60,7 +60,7 @@ public abstract class WorkStateReducer {
                 res2.add(item);
             }
             list2 = res2;
-        } else if (removeRequest instanceof LogEntry2) {
+        } else if (removeRequest instanceof LogOutputRequest) {
             list2 = updateRunningItem(list, new StateChangeFunction(removeRequest, 0));
         } else if (removeRequest instanceof FinishedState) {
             list2 = updateRunningItem(list, new StateChangeFunction(removeRequest, 1));

@@ -459,7 +459,7 @@ public final class StringFormatter {
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.h(a2, a3), a4, 0);
     }
 
-    /** A data class constructor's parameter checks (ApiConfig2): each argument must be non-null. */
+    /** A data class constructor's parameter checks (ModelApiConfig): each argument must be non-null. */
     public static void checkNotNull(Object a0, Object a1, Object a2, Object a3, Object a4) {
         Objects.requireNonNull(a0);
         Objects.requireNonNull(a1);

@@ -33,10 +33,10 @@ class AiRepository(
     private val streamClient = OkHttpClient.Builder().readTimeout(0, TimeUnit.MILLISECONDS).build()
 
     /** The API configuration of the active model profile. */
-    suspend fun resolveService(): ApiConfig2 {
+    suspend fun resolveService(): ModelApiConfig {
         val profile = modelProfileDao.getActive() ?: throw IllegalStateException("请先添加模型")
         return with(profile) {
-            ApiConfig2(
+            ModelApiConfig(
                 apiKey, baseUrl, model, temperature.toDouble(), maxTokens, topP.toDouble(), stream, platform, apiProtocol, enableToolCalls,
                 enableThinking, frequencyPenalty.toDouble(), presencePenalty.toDouble(), seed, stop.split(',').map { it.trim() }.filter { it.isNotEmpty() },
                 responseFormat, imageDetail, capVision, capToolCalling, capThinking, capStreaming, capSystemPrompt, capTopP, capFrequencyPenalty,

@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit
  * which ends with the stream; closing the flow cancels the request. CompressionStreamLambda collects it.
  */
 class ChatStreamLambda(
-    private val config: ApiConfig2,
+    private val config: ModelApiConfig,
     private val repository: AiRepository,
     private val messages: List<ChatMessageDto>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,

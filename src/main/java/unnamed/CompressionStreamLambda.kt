@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.callbackFlow
 
 class CompressionStreamLambda(
     private val viewModel: AiViewModel,
-    private val config: ApiConfig2,
+    private val config: ModelApiConfig,
     private val compressMessages: List<ChatMessageDto>,
     private val firstTokenReceived: BooleanValue,
     private val result: StringBuilder

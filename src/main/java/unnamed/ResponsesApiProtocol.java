@@ -161,7 +161,7 @@ public final class ResponsesApiProtocol implements RemoteFileSource {
     }
 
     @Override
-    public String buildQuery(ApiConfig2 aiRequestParams, List list, boolean z, List list2) {
+    public String buildQuery(ModelApiConfig aiRequestParams, List list, boolean z, List list2) {
         String str;
         String str3;
         JsonObject jsonBuilder = new JsonObject();

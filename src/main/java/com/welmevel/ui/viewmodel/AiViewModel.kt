@@ -49,7 +49,7 @@ import unnamed.TaskStatus
 import unnamed.TokenUsage
 import unnamed.ToolResult
 import unnamed.AiUiState
-import unnamed.ApiConfig2
+import unnamed.ModelApiConfig
 import unnamed.invokePendingAction
 import unnamed.resultDispatchContinuation
 
@@ -435,7 +435,7 @@ class AiViewModel(
     fun classifyError(message: String): TaskStatus = TaskStatus.INTERRUPTED_ERROR
 
     /** A stream's error as the chat shows it, with the model it was asked of. */
-    fun mapError(message: String, config: ApiConfig2): String = "请求失败 (${config.model}): $message"
+    fun mapError(message: String, config: ModelApiConfig): String = "请求失败 (${config.model}): $message"
 
     /** For an answer that streamed nothing: the request and the raw lines the API sent back. */
     fun buildToolFallback(requestJson: String?, lines: List<Any?>?): String =

@@ -4,7 +4,7 @@ import android.util.Log
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
-import unnamed.ApiConfig2
+import unnamed.ModelApiConfig
 import unnamed.CompletedEvent
 import unnamed.DebugInfoEvent
 import unnamed.ErrorMessage2
@@ -29,7 +29,7 @@ class StreamEventCollector(
     private val modelName: Ref.ObjectRef<Any?>,
     private val hasError: Ref.BooleanRef,
     private val errorStatus: Ref.ObjectRef<TaskStatus?>,
-    private val errorMapper: ApiConfig2,
+    private val errorMapper: ModelApiConfig,
 ) : FlowCollector<StreamEvent> {
     override suspend fun emit(value: StreamEvent) {
         val tcList = toolCalls

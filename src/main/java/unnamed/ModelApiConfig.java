@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 
-public final class ApiConfig2 {
+public final class ModelApiConfig {
     public final String apiKey;
     public final String baseUrl;
     public final String model;
@@ -34,7 +34,7 @@ public final class ApiConfig2 {
     public final boolean capStop;
     public final boolean capResponseFormat;
 
-    public ApiConfig2(String apiKey, String baseUrl, String model, double temperature, int maxTokens, double topP, boolean useStream, String platform, String apiProtocol, boolean enableToolCalls, 
+    public ModelApiConfig(String apiKey, String baseUrl, String model, double temperature, int maxTokens, double topP, boolean useStream, String platform, String apiProtocol, boolean enableToolCalls, 
                       boolean enableThinking, double frequencyPenalty, double presencePenalty, int seed, List stop, String responseFormat, String imageDetail, boolean capVision, boolean capToolCalling, 
                       boolean capThinking, boolean capStreaming, boolean capSystemPrompt, boolean capTopP, boolean capFrequencyPenalty, boolean capPresencePenalty, 
                       boolean capSeed, boolean capStop, boolean capResponseFormat)
@@ -73,7 +73,7 @@ public final class ApiConfig2 {
         this.capResponseFormat = capResponseFormat;
     }
 
-    public ApiConfig2(String apiKey, String baseUrl, String model, double temperature, int maxTokens, int defaultsMask)
+    public ModelApiConfig(String apiKey, String baseUrl, String model, double temperature, int maxTokens, int defaultsMask)
     {
         this(apiKey, baseUrl, model, temperature, maxTokens, 1.0D, true, "custom", ApiProtocol.CHAT_COMPLETIONS.getId(), true, false, 0.0D, 0.0D, -1, EmptyList.INSTANCE, "", "auto", false, false, false, true, true, true, true, true, true, true, true);
     }
@@ -95,120 +95,120 @@ public final class ApiConfig2 {
         {
             return true;
         }
-        if (!(obj instanceof ApiConfig2))
+        if (!(obj instanceof ModelApiConfig))
         {
             return false;
         }
-        obj = (ApiConfig2)obj;
-        if (!Intrinsics.areEqual(apiKey, ((ApiConfig2) (obj)).apiKey))
+        obj = (ModelApiConfig)obj;
+        if (!Intrinsics.areEqual(apiKey, ((ModelApiConfig) (obj)).apiKey))
         {
             return false;
         }
-        if (!Intrinsics.areEqual(baseUrl, ((ApiConfig2) (obj)).baseUrl))
+        if (!Intrinsics.areEqual(baseUrl, ((ModelApiConfig) (obj)).baseUrl))
         {
             return false;
         }
-        if (!Intrinsics.areEqual(model, ((ApiConfig2) (obj)).model))
+        if (!Intrinsics.areEqual(model, ((ModelApiConfig) (obj)).model))
         {
             return false;
         }
-        if (Double.compare(temperature, ((ApiConfig2) (obj)).temperature) != 0)
+        if (Double.compare(temperature, ((ModelApiConfig) (obj)).temperature) != 0)
         {
             return false;
         }
-        if (maxTokens != ((ApiConfig2) (obj)).maxTokens)
+        if (maxTokens != ((ModelApiConfig) (obj)).maxTokens)
         {
             return false;
         }
-        if (Double.compare(topP, ((ApiConfig2) (obj)).topP) != 0)
+        if (Double.compare(topP, ((ModelApiConfig) (obj)).topP) != 0)
         {
             return false;
         }
-        if (useStream != ((ApiConfig2) (obj)).useStream)
+        if (useStream != ((ModelApiConfig) (obj)).useStream)
         {
             return false;
         }
-        if (!Intrinsics.areEqual(platform, ((ApiConfig2) (obj)).platform))
+        if (!Intrinsics.areEqual(platform, ((ModelApiConfig) (obj)).platform))
         {
             return false;
         }
-        if (!Intrinsics.areEqual(apiProtocol, ((ApiConfig2) (obj)).apiProtocol))
+        if (!Intrinsics.areEqual(apiProtocol, ((ModelApiConfig) (obj)).apiProtocol))
         {
             return false;
         }
-        if (enableToolCalls != ((ApiConfig2) (obj)).enableToolCalls)
+        if (enableToolCalls != ((ModelApiConfig) (obj)).enableToolCalls)
         {
             return false;
         }
-        if (enableThinking != ((ApiConfig2) (obj)).enableThinking)
+        if (enableThinking != ((ModelApiConfig) (obj)).enableThinking)
         {
             return false;
         }
-        if (Double.compare(frequencyPenalty, ((ApiConfig2) (obj)).frequencyPenalty) != 0)
+        if (Double.compare(frequencyPenalty, ((ModelApiConfig) (obj)).frequencyPenalty) != 0)
         {
             return false;
         }
-        if (Double.compare(presencePenalty, ((ApiConfig2) (obj)).presencePenalty) != 0)
+        if (Double.compare(presencePenalty, ((ModelApiConfig) (obj)).presencePenalty) != 0)
         {
             return false;
         }
-        if (seed != ((ApiConfig2) (obj)).seed)
+        if (seed != ((ModelApiConfig) (obj)).seed)
         {
             return false;
         }
-        if (!Intrinsics.areEqual(stop, ((ApiConfig2) (obj)).stop))
+        if (!Intrinsics.areEqual(stop, ((ModelApiConfig) (obj)).stop))
         {
             return false;
         }
-        if (!Intrinsics.areEqual(responseFormat, ((ApiConfig2) (obj)).responseFormat))
+        if (!Intrinsics.areEqual(responseFormat, ((ModelApiConfig) (obj)).responseFormat))
         {
             return false;
         }
-        if (!Intrinsics.areEqual(imageDetail, ((ApiConfig2) (obj)).imageDetail))
+        if (!Intrinsics.areEqual(imageDetail, ((ModelApiConfig) (obj)).imageDetail))
         {
             return false;
         }
-        if (capVision != ((ApiConfig2) (obj)).capVision)
+        if (capVision != ((ModelApiConfig) (obj)).capVision)
         {
             return false;
         }
-        if (capToolCalling != ((ApiConfig2) (obj)).capToolCalling)
+        if (capToolCalling != ((ModelApiConfig) (obj)).capToolCalling)
         {
             return false;
         }
-        if (capThinking != ((ApiConfig2) (obj)).capThinking)
+        if (capThinking != ((ModelApiConfig) (obj)).capThinking)
         {
             return false;
         }
-        if (capStreaming != ((ApiConfig2) (obj)).capStreaming)
+        if (capStreaming != ((ModelApiConfig) (obj)).capStreaming)
         {
             return false;
         }
-        if (capSystemPrompt != ((ApiConfig2) (obj)).capSystemPrompt)
+        if (capSystemPrompt != ((ModelApiConfig) (obj)).capSystemPrompt)
         {
             return false;
         }
-        if (capTopP != ((ApiConfig2) (obj)).capTopP)
+        if (capTopP != ((ModelApiConfig) (obj)).capTopP)
         {
             return false;
         }
-        if (capFrequencyPenalty != ((ApiConfig2) (obj)).capFrequencyPenalty)
+        if (capFrequencyPenalty != ((ModelApiConfig) (obj)).capFrequencyPenalty)
         {
             return false;
         }
-        if (capPresencePenalty != ((ApiConfig2) (obj)).capPresencePenalty)
+        if (capPresencePenalty != ((ModelApiConfig) (obj)).capPresencePenalty)
         {
             return false;
         }
-        if (capSeed != ((ApiConfig2) (obj)).capSeed)
+        if (capSeed != ((ModelApiConfig) (obj)).capSeed)
         {
             return false;
         }
-        if (capStop != ((ApiConfig2) (obj)).capStop)
+        if (capStop != ((ModelApiConfig) (obj)).capStop)
         {
             return false;
         }
-        return capResponseFormat == ((ApiConfig2) (obj)).capResponseFormat;
+        return capResponseFormat == ((ModelApiConfig) (obj)).capResponseFormat;
     }
 
     @Override

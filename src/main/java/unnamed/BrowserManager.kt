@@ -93,7 +93,7 @@ class BrowserManager(val context: Context) {
     val settings = DownloadsDatabase.companion.getDatabaseHelper(context)
 
     // Preferences
-    val preferences = PreferenceHolder2.getInstance(context)
+    val preferences = BrowserPreferences.getInstance(context)
 
     // Session persistence
     private val sessionStore = SessionManager.instance ?: synchronized(SessionManager) {

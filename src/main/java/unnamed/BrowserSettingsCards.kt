@@ -26,16 +26,16 @@ import androidx.compose.ui.unit.sp
  */
 class BrowserSettingsCards private constructor(
     private val dark: Boolean,
-    private val prefs: PreferenceHolder2,
+    private val prefs: BrowserPreferences,
     private val first: Any?,
     private val second: MutableState<Any?>,
     private val kind: Int,
 ) : Function3<ColumnScope, Composer, Int, Unit> {
 
-    constructor(dark: Boolean, prefs: PreferenceHolder2, textSize: MutableFloatState, settingsChanged: MutableState<Any?>, kind: Int) :
+    constructor(dark: Boolean, prefs: BrowserPreferences, textSize: MutableFloatState, settingsChanged: MutableState<Any?>, kind: Int) :
         this(dark, prefs, textSize as Any?, settingsChanged, kind)
 
-    constructor(dark: Boolean, prefs: PreferenceHolder2, proxyState: MutableState<Any?>, dialogState: MutableState<Any?>) :
+    constructor(dark: Boolean, prefs: BrowserPreferences, proxyState: MutableState<Any?>, dialogState: MutableState<Any?>) :
         this(dark, prefs, proxyState as Any?, dialogState, 0)
 
     @Suppress("UNCHECKED_CAST")

@@ -36,7 +36,7 @@ public final class BrowserSettingsScreen implements Function3 {
 
     public final boolean darkTheme;
 
-    public final PreferenceHolder2 preferenceStore;
+    public final BrowserPreferences preferenceStore;
 
     public final MutableFloatState settingsAccessor;
 
@@ -74,7 +74,7 @@ public final class BrowserSettingsScreen implements Function3 {
      * Each argument is stored as given and none is checked for null here. A null shows up only
      * when the body first uses it.
      */
-    public BrowserSettingsScreen(boolean darkTheme, PreferenceHolder2 preferenceStore, MutableFloatState settingsAccessor, MutableState settingsChanged, MutableState restoreTabs, MutableState notifications, MutableState javaScriptEnabled, MutableState userAgentDialog, MutableState imagesEnabled, MutableState developerOption, MutableState developerOptionDialog, MutableState cookiesEnabled, MutableState adBlockEnabled, MutableState privateMode, MutableState darkModeEnabled, MutableState clearCacheOnExit, BrowserManager browserManager, MutableState dataDialog) {
+    public BrowserSettingsScreen(boolean darkTheme, BrowserPreferences preferenceStore, MutableFloatState settingsAccessor, MutableState settingsChanged, MutableState restoreTabs, MutableState notifications, MutableState javaScriptEnabled, MutableState userAgentDialog, MutableState imagesEnabled, MutableState developerOption, MutableState developerOptionDialog, MutableState cookiesEnabled, MutableState adBlockEnabled, MutableState privateMode, MutableState darkModeEnabled, MutableState clearCacheOnExit, BrowserManager browserManager, MutableState dataDialog) {
         this.darkTheme = darkTheme;
         this.preferenceStore = preferenceStore;
         this.settingsAccessor = settingsAccessor;
@@ -155,7 +155,7 @@ public final class BrowserSettingsScreen implements Function3 {
             }
             MutableState expandedState = (MutableState) currentValue;
             Modifier region = Modifier.Companion;
-            PreferenceHolder2 store = this.preferenceStore;
+            BrowserPreferences store = this.preferenceStore;
             CardKt.Card(a.l(SizeKt.fillMaxWidth(region, 1.0f), 16.0f, 4.0f), null, ung.a(ThemeColors.containerColor(this.darkTheme), composable, 0), null, null, r9f.c(-58137990, new ComposeContentLambda5(this.darkTheme, store, expandedState), composable), composable, 196614, 26);
             MutableState mutableState = this.settingsChanged;
             CardKt.Card(a.l(SizeKt.fillMaxWidth(region, 1.0f), 16.0f, 4.0f), null, ung.a(ThemeColors.containerColor(this.darkTheme), composable, 0), null, null, r9f.c(819908579, new BrowserSettingsCards(this.darkTheme, store, this.settingsAccessor, mutableState, 11), composable), composable, 196614, 26);

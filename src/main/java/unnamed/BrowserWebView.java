@@ -117,7 +117,7 @@ public final class BrowserWebView extends WebView {
 
         setBackgroundColor(Color.WHITE);
 
-        PreferenceHolder2 prefs = PreferenceHolder2.Companion.getInstance(this.getContext());
+        BrowserPreferences prefs = BrowserPreferences.Companion.getInstance(this.getContext());
         // A desktop user agent switches the page to desktop layout: no overview fit, fixed initial
         // scale.
         boolean isWindowsMode = StringsKt.contains(prefs.getUserAgent(), "Windows", false);
@@ -301,7 +301,7 @@ public final class BrowserWebView extends WebView {
      * after preferences change.
      */
     public final void applySettings() {
-        PreferenceHolder2 prefs = PreferenceHolder2.Companion.getInstance(this.getContext());
+        BrowserPreferences prefs = BrowserPreferences.Companion.getInstance(this.getContext());
         boolean isWindowsMode = StringsKt.contains(prefs.getUserAgent(), "Windows", false);
 
         getSettings().setJavaScriptEnabled(prefs.preferences.getBoolean("enable_javascript", true));

@@ -336,7 +336,7 @@ public final class BrowserWebViewClient extends WebViewClient {
             NetworkRequest networkRequest = new NetworkRequest(requestId, uri, webResourceRequest.getMethod(), 0, "", str, 0L, currentTimeMillis, headers, emptyMap, "loading");
             new Handler(Looper.getMainLooper()).post(new IndexedTask(browserWebView, networkRequest, 4));
             try {
-                if (PreferenceHolder2.Companion.getInstance(browserWebView.getContext()).prefs.getBoolean("enable_ad_blocker", false) && AdBlocker.factory.getInstance(browserWebView.getContext()).isBlocked(uri)) {
+                if (BrowserPreferences.Companion.getInstance(browserWebView.getContext()).prefs.getBoolean("enable_ad_blocker", false) && AdBlocker.factory.getInstance(browserWebView.getContext()).isBlocked(uri)) {
                     Log.d("BrowserWebView", "Ad blocked: ".concat(uri));
                     long elapsed = System.currentTimeMillis() - currentTimeMillis;
                     new Handler(Looper.getMainLooper()).post(new RequestTask(browserWebView, elapsed, requestId));

@@ -1019,7 +1019,7 @@ class ChatLinkAction private constructor(
 			}
 
 			18 -> {
-				val browser = first as PreferenceHolder2
+				val browser = first as BrowserPreferences
 				val customUA = third as State<*>
 				val applied = fourth as MutableState<Any?>
 				val dialogVisible = second as MutableState<Any?>

@@ -32,18 +32,18 @@ import androidx.compose.ui.text.TextStyle;
 public final class ComposeContentLambda5 implements Function3 {
     // 0 renders the card row, 1 renders the search engine menu items
     public final int variant;
-    public final PreferenceHolder2 $model;
+    public final BrowserPreferences $model;
     public final boolean $enabled;
     public final MutableState $isExpanded$delegate;
 
-    public ComposeContentLambda5(final PreferenceHolder2 $model, final boolean $enabled, final MutableState $isExpanded$delegate) {
+    public ComposeContentLambda5(final BrowserPreferences $model, final boolean $enabled, final MutableState $isExpanded$delegate) {
         this.variant = 1;
         this.$model = $model;
         this.$enabled = $enabled;
         this.$isExpanded$delegate = $isExpanded$delegate;
     }
 
-    public ComposeContentLambda5(final boolean $enabled, final PreferenceHolder2 $model, final MutableState $isExpanded$delegate) {
+    public ComposeContentLambda5(final boolean $enabled, final BrowserPreferences $model, final MutableState $isExpanded$delegate) {
         this.variant = 0;
         this.$enabled = $enabled;
         this.$model = $model;
@@ -56,7 +56,7 @@ public final class ComposeContentLambda5 implements Function3 {
         final Object emptyMarker = ComposerConstants.EMPTY;
         final MutableState mutableState = $isExpanded$delegate;
         final boolean enabled = $enabled;
-        final PreferenceHolder2 preferenceHolder2 = $model;
+        final BrowserPreferences preferenceHolder2 = $model;
         switch (variant) {
             case 0: {
                 final ColumnScope Card = (ColumnScope) o;

@@ -32,7 +32,7 @@ class DevToolsState(application: Application) : AndroidViewModel(application) {
 
     /** The browser settings' switches (MultiActionLambda kind 3 sets one by its key). */
     @JvmField
-    val toggles: PreferenceHolder2 = browserManager.preferences
+    val toggles: BrowserPreferences = browserManager.preferences
 
     /** The manager under the name the inspector's callers read. */
     @JvmField

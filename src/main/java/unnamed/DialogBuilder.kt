@@ -53,7 +53,7 @@ object DialogBuilder {
     fun render(browserManager: BrowserManager, onBack: () -> Any?, isDark: Boolean, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = {
             val context = LocalContext.current
-            val store = remember { PreferenceHolder2.getInstance(context) }
+            val store = remember { BrowserPreferences.getInstance(context) }
             val prefs = store.preferences
             val textSize = remember { mutableFloatStateOf(prefs.getInt("text_size", 100).toFloat()) }
             val settingsChanged = remember { mutableStateOf<Any?>(false) }

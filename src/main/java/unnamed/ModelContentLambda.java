@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
  * which names the engine in use.
  */
 public final class ModelContentLambda implements Function2 {
-    public final PreferenceHolder2 prefs;
+    public final BrowserPreferences prefs;
     public final int kind;
 
-    public ModelContentLambda(PreferenceHolder2 prefs, int kind) {
+    public ModelContentLambda(BrowserPreferences prefs, int kind) {
         this.prefs = prefs;
         this.kind = kind;
     }

@@ -12,10 +12,10 @@ import androidx.compose.runtime.MutableState;
 public final class PrefStateHandler implements Function1 {
 
     public final int kind;
-    public final PreferenceHolder2 prefs;
+    public final BrowserPreferences prefs;
     public final MutableState toggleState;
 
-    public PrefStateHandler(PreferenceHolder2 prefs, MutableState toggleState, int kind) {
+    public PrefStateHandler(BrowserPreferences prefs, MutableState toggleState, int kind) {
         this.kind = kind;
         this.prefs = prefs;
         this.toggleState = toggleState;

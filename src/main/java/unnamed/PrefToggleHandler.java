@@ -10,11 +10,11 @@ import androidx.compose.runtime.MutableState;
 public final class PrefToggleHandler implements Function1 {
 
     public final int kind;
-    public final PreferenceHolder2 prefs;
+    public final BrowserPreferences prefs;
     public final MutableState toggleState;
     public final MutableState refreshState;
 
-    public PrefToggleHandler(PreferenceHolder2 prefs, MutableState toggleState, MutableState refreshState, int kind) {
+    public PrefToggleHandler(BrowserPreferences prefs, MutableState toggleState, MutableState refreshState, int kind) {
         this.kind = kind;
         this.prefs = prefs;
         this.toggleState = toggleState;
@@ -29,7 +29,7 @@ public final class PrefToggleHandler implements Function1 {
         Unit unit = Unit.INSTANCE;
         MutableState refreshState = this.refreshState;
         MutableState toggleState = this.toggleState;
-        PreferenceHolder2 prefs = this.prefs;
+        BrowserPreferences prefs = this.prefs;
         switch (this.kind) {
             case 0: // dark mode
                 toggleState.setValue(value);

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
  * stores the engine picked and closes the menu.
  */
 class SelectEngineLambda(
-    private val prefs: PreferenceHolder2,
+    private val prefs: BrowserPreferences,
     private val key: String,
     private val expanded: MutableState<Any?>,
     private val kind: Int,

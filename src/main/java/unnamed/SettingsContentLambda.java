@@ -643,8 +643,8 @@ public final class SettingsContentLambda implements Function2 {
                 return unit;
             }
             default: {
-                // switch branch: (PreferenceHolder2 prefs, MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD) -> (ComposeHost composer, Integer changed)
-                PreferenceHolder2 prefs = (PreferenceHolder2) first;
+                // switch branch: (BrowserPreferences prefs, MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD) -> (ComposeHost composer, Integer changed)
+                BrowserPreferences prefs = (BrowserPreferences) first;
                 MutableState stateA = (MutableState) second;
                 MutableState stateB = (MutableState) third;
                 MutableState stateC = (MutableState) fourth;

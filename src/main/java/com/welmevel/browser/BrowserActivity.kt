@@ -11,7 +11,7 @@ import unnamed.BrowserManager
 import unnamed.BrowserWebView
 import unnamed.ComposeActivityHelper
 import unnamed.ContentSlot4
-import unnamed.PreferenceHolder2
+import unnamed.BrowserPreferences
 import unnamed.WebViewManager
 import androidx.activity.ComponentActivity
 
@@ -51,7 +51,7 @@ class BrowserActivity : ComponentActivity() {
         if (instance == this) {
             instance = null
             val browserManager = BrowserManager.getInstance(this)
-            val sharedPrefs: PreferenceHolder2 = PreferenceHolder2.get(browserManager.context)
+            val sharedPrefs: BrowserPreferences = BrowserPreferences.get(browserManager.context)
             // Clearing is opt-in and defaults to false when the preference was never set.
             val clearCacheOnExit = sharedPrefs.prefs.getBoolean("clear_cache_on_exit", false)
             if (clearCacheOnExit) {

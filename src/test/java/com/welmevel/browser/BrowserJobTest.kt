@@ -45,7 +45,7 @@ import unnamed.BrowserChromeClient
 import unnamed.BrowserManager
 import unnamed.BrowserWebView
 import unnamed.DevToolsTab
-import unnamed.PreferenceHolder2
+import unnamed.BrowserPreferences
 
 /**
  * The toolbox's developer browser (found through the tool search) starts BrowserActivity; there a page of a
@@ -167,8 +167,8 @@ class BrowserJobTest {
     @Test
     fun searchAndInspector() {
         val search = WebSearchServer(File("../stubs/com/welmevel/standin/pages")).apply { start() }
-        val searchUrl = PreferenceHolder2.searchUrl
-        PreferenceHolder2.searchUrl = "${search.baseUrl}/search?q="
+        val searchUrl = BrowserPreferences.searchUrl
+        BrowserPreferences.searchUrl = "${search.baseUrl}/search?q="
         val manager = BrowserManager.getInstance(ApplicationProvider.getApplicationContext())
         var before = emptyList<String>()
         try {
@@ -201,7 +201,7 @@ class BrowserJobTest {
                 tabs.value.map { it.id }.filter { it !in before }.forEach { closeTab(it) }
                 mode.value = DevToolsTab.CONSOLE
             }
-            PreferenceHolder2.searchUrl = searchUrl
+            BrowserPreferences.searchUrl = searchUrl
             search.stop()
         }
     }

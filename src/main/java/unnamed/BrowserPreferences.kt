@@ -9,7 +9,7 @@ import java.net.URLEncoder
  * dark mode, clearing the cache on exit), one instance per process. Callers name the same
  * SharedPreferences preferences, sharedPreferences or prefs.
  */
-class PreferenceHolder2 private constructor(context: Context) {
+class BrowserPreferences private constructor(context: Context) {
 
     @JvmField
     val preferences: SharedPreferences = context.getSharedPreferences("browser_prefs", Context.MODE_PRIVATE)
@@ -73,13 +73,13 @@ class PreferenceHolder2 private constructor(context: Context) {
         var searchUrl: String = System.getProperty("welmevel.search.url") ?: "https://www.bing.com/search?q="
 
         @Volatile
-        private var instance: PreferenceHolder2? = null
+        private var instance: BrowserPreferences? = null
 
-        fun getInstance(context: Context): PreferenceHolder2 =
+        fun getInstance(context: Context): BrowserPreferences =
             instance ?: synchronized(this) {
-                instance ?: PreferenceHolder2(context.applicationContext ?: context).also { instance = it }
+                instance ?: BrowserPreferences(context.applicationContext ?: context).also { instance = it }
             }
 
-        fun get(context: Context): PreferenceHolder2 = getInstance(context)
+        fun get(context: Context): BrowserPreferences = getInstance(context)
     }
 }

@@ -118,7 +118,7 @@ class AdbConnectionManager(context: Context) {
     }
 
     suspend fun tryLocalConnection(): Boolean {
-        _status.value = ConnectingState2("local")
+        _status.value = AdbConnectingState("local")
 
         try {
             if (!ensureSession()) return false
@@ -162,7 +162,7 @@ class AdbConnectionManager(context: Context) {
 
     suspend fun connectRemote(ip: String, port: Int): Boolean {
         val target = "$ip:$port"
-        _status.value = ConnectingState2(target)
+        _status.value = AdbConnectingState(target)
 
         try {
             if (!ensureSession()) return false

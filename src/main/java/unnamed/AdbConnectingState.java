@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ConnectingState2 extends ConnectionMode {
+public final class AdbConnectingState extends ConnectionMode {
 
     public final String target;
 
-    public ConnectingState2(String target) {
+    public AdbConnectingState(String target) {
         this.target = target;
     }
 
@@ -13,8 +13,8 @@ public final class ConnectingState2 extends ConnectionMode {
      */
     @Override
     public final boolean equals(Object other) {
-        return this == other || other instanceof ConnectingState2 && target.equals(
-                ((ConnectingState2)other).target);
+        return this == other || other instanceof AdbConnectingState && target.equals(
+                ((AdbConnectingState)other).target);
     }
 
     @Override

@@ -102,7 +102,7 @@ class UiActionLambda(
       val snippetRepository = ref2 as SnippetRepository
       val isCreatingSnippet = ref3 as MutableState<CodeSnippet?>
       val snippet = p1 as CodeSnippet
-      coroutineScope.launch { ChatInput2(snippetRepository, snippet) }
+      coroutineScope.launch { AddSnippetTask(snippetRepository, snippet) }
       // Cleared right after launch, without waiting for the save to finish.
       isCreatingSnippet.value = null
       Unit

@@ -17,7 +17,7 @@ suspend fun importFileTask(
     try {
         val fileContent =
             withContext(Dispatchers.IO) {
-                ReadFileContentTask2(
+                ReadPickedFileTask(
                     context,
                     uri
                 )

@@ -27,7 +27,7 @@ public final class ToolDispatchAction implements Function0 {
         Context context = this.context;
         switch (index) {
             case 0:
-                block.invoke(new PhpVersionChecker2(packageManagerApi, context, null));
+                block.invoke(new PhpFpmReloadTask(packageManagerApi, context, null));
                 result = Unit.INSTANCE;
                 break;
             case 1:

@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import kotlin.coroutines.Continuation
 
-class PhpVersionChecker2(
+class PhpFpmReloadTask(
     private val manager: PackageManagerApi,
     private val context: Context,
 ) : suspend () -> RuntimeCommandResult {

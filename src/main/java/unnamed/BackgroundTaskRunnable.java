@@ -74,8 +74,8 @@ public final class BackgroundTaskRunnable implements Runnable {
                     } else if (bootstrapState instanceof DoneState2) {
                         statusView.setText("\u8fd0\u884c\u73af\u5883\u51c6\u5907\u5b8c\u6210\uff01");
                         termuxActivity.bootstrapDetailView.setText("");
-                    } else if (bootstrapState instanceof ErrorResult2) {
-                        String message = ((ErrorResult2) bootstrapState).message;
+                    } else if (bootstrapState instanceof BootstrapErrorState) {
+                        String message = ((BootstrapErrorState) bootstrapState).message;
                         statusView.setText("\u8fd0\u884c\u73af\u5883\u5b89\u88c5\u5931\u8d25");
                         termuxActivity.bootstrapDetailView.setText(message);
                         View retryButton = (MaterialButton) termuxActivity.findViewById(R.id.bootstrap_retry_button);

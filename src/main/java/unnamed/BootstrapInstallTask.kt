@@ -18,7 +18,7 @@ class BootstrapInstallTask(private val activity: Activity, private val whenDone:
             TermuxEnvironment.refreshSetupState()
         } catch (e: Exception) {
             Log.e("BootstrapInstaller", "Bootstrap install failed", e)
-            AppInitializer.state.value = ErrorResult2(e.message ?: "Unknown error", e)
+            AppInitializer.state.value = BootstrapErrorState(e.message ?: "Unknown error", e)
         } finally {
             // Cleared in finally so a later install can start after a failure.
             AppInitializer.busy.set(false)

@@ -11,7 +11,7 @@ import java.io.File
 class BootstrapInstaller(private val context: Context) {
 
     /**
-     * An Exception never escapes from here. Every failure ends in ErrorResult2, so callers watch
+     * An Exception never escapes from here. Every failure ends in BootstrapErrorState, so callers watch
      * state instead of catching.
      */
     suspend operator fun invoke() {
@@ -58,7 +58,7 @@ class BootstrapInstaller(private val context: Context) {
             TermuxEnvironment.refreshSetupState()
 
         } catch (e: Exception) {
-            AppInitializer.state.value = ErrorResult2(e.message ?: "Unknown error", e)
+            AppInitializer.state.value = BootstrapErrorState(e.message ?: "Unknown error", e)
         }
 
     }

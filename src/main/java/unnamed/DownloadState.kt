@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The userland set-up's state, as AppInitializer.state holds it: preparing, checking, downloading and unpacking (with
- * their percent), verifying the archive's SHA-256, configuring the unpacked prefix, done, or failed (ErrorResult2,
+ * their percent), verifying the archive's SHA-256, configuring the unpacked prefix, done, or failed (BootstrapErrorState,
  * with the message and the cause). The environment card shows the busy states and counts DoneState2 as installed.
  */
 abstract class DownloadState

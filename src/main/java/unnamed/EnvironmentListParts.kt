@@ -93,15 +93,15 @@ class EnvironmentSlotLambda(
                     is ExtractingState -> "正在解压 ${state.progress}%"
                     is ConfiguringState -> "正在配置运行环境"
                     is DoneState2 -> "运行环境已安装"
-                    is ErrorResult2 -> "安装失败: " + state.message
+                    is BootstrapErrorState -> "安装失败: " + state.message
                     else -> "运行环境未安装"
                 }
                 Column(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     Text(text, color = Color(ThemeColors.textColor(dark).toULong()), fontSize = 14.sp)
                     // Not started or failed: the set-up starts, as ScopeLauncher's default kind starts it.
-                    if (state is BootstrapPreparing || state is ErrorResult2) {
+                    if (state is BootstrapPreparing || state is BootstrapErrorState) {
                         // Java's Function3, called as it is: a Kotlin cast to a function type reads a ComposableLambda's arity as 2.
-                        val label = if (state is ErrorResult2) AnimationSpecs.slideOutSpec else AnimationSpecs.scaleInSpec
+                        val label = if (state is BootstrapErrorState) AnimationSpecs.slideOutSpec else AnimationSpecs.scaleInSpec
                         Button(onClick = {
                             AppInitializer.state.value = BootstrapPreparing()
                             launcher.launch { initializeApp(context) }

@@ -41,14 +41,14 @@ class ToggleCardContent(
                 is VerifyingState -> "校验中"
                 is ConfiguringState -> "配置中"
                 is DoneState2 -> "已安装"
-                is ErrorResult2 -> state.message
+                is BootstrapErrorState -> state.message
                 else -> "未安装"
             }
             Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
                 Text(label, Modifier.weight(1f), color = Color(ThemeColors.contentColor(dark).toULong()), fontSize = 14.sp)
                 if (!busy && state !is DoneState2) {
                     TextButton(onClick = { scope.launch { AppInitializer.initialize(context) } }) {
-                        Text(if (state is ErrorResult2) "重试" else "安装", color = Color(ThemeColors.primaryColor(dark).toULong()))
+                        Text(if (state is BootstrapErrorState) "重试" else "安装", color = Color(ThemeColors.primaryColor(dark).toULong()))
                     }
                 }
             }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ErrorResult2 extends DownloadState {
+public final class BootstrapErrorState extends DownloadState {
     public final String message;
     public final Exception cause;
 
-    public ErrorResult2(String message, Exception cause) {
+    public BootstrapErrorState(String message, Exception cause) {
         this.message = message;
         this.cause = cause;
     }
@@ -12,8 +12,8 @@ public final class ErrorResult2 extends DownloadState {
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof ErrorResult2)) return false;
-        ErrorResult2 that = (ErrorResult2) other;
+        if (!(other instanceof BootstrapErrorState)) return false;
+        BootstrapErrorState that = (BootstrapErrorState) other;
         if (!this.message.equals(that.message)) return false;
         if (!this.cause.equals(that.cause)) return false;
         return true;

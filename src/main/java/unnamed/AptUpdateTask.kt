@@ -22,7 +22,7 @@ class AptUpdateTask(private val context: Context) : suspend (CoroutineScope) -> 
                 CommandOutputCallback(6),
                 60L,
             )
-            PackageManagerHelper.installState.value = Success2(result)
+            PackageManagerHelper.installState.value = PackageOperationSuccess(result)
         } catch (e: Exception) {
             PackageManagerHelper.installState.value = UninstallErrorState(e.message ?: "Update failed")
         }

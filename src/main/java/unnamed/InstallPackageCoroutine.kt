@@ -77,7 +77,7 @@ class InstallPackageCoroutine(
             ToolConfigs.writeToolConfigs(tool)
         }
         PackageManagerHelper.installState.value =
-            Success2("安装完成: $packageName")
+            PackageOperationSuccess("安装完成: $packageName")
     }
 
     private fun shellQuote(value: String): String =

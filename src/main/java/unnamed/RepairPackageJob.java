@@ -27,7 +27,7 @@ public final class RepairPackageJob implements Function2<CoroutineScope, Continu
         String target = version == null || version.trim().isEmpty() ? packageName : packageName + "=" + version;
         try {
             String output = PackageManagerHelper.runCommand(context, "apt install -y --reinstall '" + target.replace("'", "'\\''") + "' 2>&1", new SettingFieldSetter(packageName, 11), 300L);
-            PackageManagerHelper.installState.setValue(new Success2(output));
+            PackageManagerHelper.installState.setValue(new PackageOperationSuccess(output));
         } catch (Exception e) {
             String message = e.getMessage();
             PackageManagerHelper.installState.setValue(new UninstallErrorState(message != null ? message : "Update failed"));

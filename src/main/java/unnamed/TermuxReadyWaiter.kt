@@ -9,7 +9,7 @@ suspend fun waitForTermuxReady(
     isTermuxReady: State<Boolean>
 ) {
     // Both states are read once, not awaited. Unless both conditions hold, nothing happens.
-    if (operationState.value is Success2 && isTermuxReady.value) {
+    if (operationState.value is PackageOperationSuccess && isTermuxReady.value) {
         InstallStateFlow.refresh(context)
     }
 }

@@ -15,7 +15,7 @@ suspend fun CoroutineScope.uninstallPackageSuspend(
             "apt remove -y --allow-unauthenticated ${shellQuote(packageName)}"
         )
         PackageManagerHelper.installState.value =
-            Success2(output)
+            PackageOperationSuccess(output)
     } catch (e: Exception) {
         PackageManagerHelper.installState.value =
             UninstallErrorState(

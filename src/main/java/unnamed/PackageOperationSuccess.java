@@ -2,10 +2,10 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Success2 extends Request2 {
+public final class PackageOperationSuccess extends Request2 {
     public final String message;
 
-    public Success2(String str) {
+    public PackageOperationSuccess(String str) {
         super();
         str.getClass();
         this.message = str;
@@ -15,10 +15,10 @@ public final class Success2 extends Request2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Success2)) {
+        if (!(obj instanceof PackageOperationSuccess)) {
             return false;
         }
-        return Intrinsics.areEqual(this.message, ((Success2) obj).message);
+        return Intrinsics.areEqual(this.message, ((PackageOperationSuccess) obj).message);
     }
 
     public final int hashCode() {

@@ -110,7 +110,7 @@ public final class UiLambdaContent implements Function2 {
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                    DialogHost2.show(state, flag, action, otherAction, composer, changed);
+                    BookmarkRow.show(state, flag, action, otherAction, composer, changed);
                     return unit;
                 }
             case 2:

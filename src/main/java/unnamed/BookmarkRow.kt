@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.sp
  * dialog ScreenContentLambda2 kind 1 with UiLambdaContent kind 2's button). Plain form: what it draws is not in the
  * first commit.
  */
-object DialogHost2 {
+object BookmarkRow {
     @Composable
     @JvmStatic
     fun show(bookmark: BrowserBookmark, dark: Boolean, onClick: () -> Unit, onDelete: () -> Unit) =

@@ -11,7 +11,7 @@ import java.io.File
  * decides whether composer outdated also runs.
  */
 class ComposerDependencyChecker : FileInstallStep {
-    val dispatcher: FileWriter2 = IoTaskRunner
+    val dispatcher: ProjectCommandRunner = IoTaskRunner
     val runtimeChecker = PhpVersionChecker()
 
     override suspend fun install(

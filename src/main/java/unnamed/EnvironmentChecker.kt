@@ -10,7 +10,7 @@ import java.io.File
  * combined into the overall result.
  */
 class EnvironmentChecker : FileInstallStep {
-    val dispatcher: FileWriter2 = IoTaskRunner
+    val dispatcher: ProjectCommandRunner = IoTaskRunner
     val runner: ContextLoader = NodeEnvironmentChecker()
 
     override suspend fun install(context: Context, dir: File, autoFix: Boolean): ProjectHealth {

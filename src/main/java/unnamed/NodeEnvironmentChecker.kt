@@ -18,7 +18,7 @@ class NodeEnvironmentChecker : ContextLoader {
 
     suspend fun checkTools(
         context: Context,
-        writer: FileWriter2,
+        writer: ProjectCommandRunner,
         profile: RuntimeProfile?,
     ): HealthCheckResult {
         // With no profile, the default detected runtime is checked instead.

@@ -13,7 +13,7 @@ class PipDependencyChecker : FileInstallStep {
     /**
      * 命令执行入口，供依赖扫描使用。
      */
-    val commandRunner: FileWriter2 = IoTaskRunner
+    val commandRunner: ProjectCommandRunner = IoTaskRunner
     internal val pythonProbe = PythonChecker()
 
     // ——— 基础检测 ———

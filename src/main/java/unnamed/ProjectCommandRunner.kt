@@ -4,6 +4,6 @@ import android.content.Context
 import java.io.File
 
 /** Runs a shell command of the health checks in a project folder, within timeoutMs. */
-interface FileWriter2 {
+interface ProjectCommandRunner {
     suspend fun writeFile(context: Context, dir: File, command: String, timeoutMs: Long): CommandResult
 }

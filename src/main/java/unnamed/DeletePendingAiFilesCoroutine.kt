@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableIntState
 import kotlin.coroutines.Continuation
 
 /**
- * Runs [FileSaver2] for [filesToSave] on the IO dispatcher, closes the tabs at the
+ * Runs [SaveFilesCoroutine] for [filesToSave] on the IO dispatcher, closes the tabs at the
  * pending AI-delete indices (highest index first) and clears the pending list.
  */
 private suspend fun deletePendingAiFiles(
@@ -26,7 +26,7 @@ private suspend fun deletePendingAiFiles(
     fileTree: MutableState<FileTreeNode?>,
 ) {
     // Saving finishes on the IO dispatcher before any tab is closed.
-    withContext(Dispatchers.IO, FileSaver2(filesToSave))
+    withContext(Dispatchers.IO, SaveFilesCoroutine(filesToSave))
     // Highest index first, so each close leaves the lower pending indices pointing at the same
     // tabs.
     pendingAiDeleteIndices.value.sortedDescending().forEach { idx ->

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import java.io.File
 
-class FileSaver2(private val filesToSave: List<Pair<*, *>>) : suspend (CoroutineScope) -> Unit {
+class SaveFilesCoroutine(private val filesToSave: List<Pair<*, *>>) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
             for (entry in filesToSave) {

@@ -18,7 +18,7 @@ public final class PreferenceSettings {
     }
 
     public int getLogLevel() {
-        return FormatIconProvider.getInt(this.sharedPreferences, "log_level", TermuxLogger.LOG_LEVEL_NORMAL);
+        return SharedPreferenceUtils.getInt(this.sharedPreferences, "log_level", TermuxLogger.LOG_LEVEL_NORMAL);
     }
 
     public boolean isCrashNotificationsEnabled(boolean defaultValue) {

@@ -102,7 +102,7 @@ class AppStartupAction(val application: WelmeVelApplication, val mode: Int) : Fu
                         TermuxLogger.defaultTag = "WelmeVel"
                         PreferenceSettings.createForPackage(ctx)?.let { prefs ->
                             val level = TermuxLogger.resolveLogLevel(null, prefs.getLogLevel())
-                            FormatIconProvider.writeInt(prefs.sharedPreferences as SharedPreferences, "log_level", level, false)
+                            SharedPreferenceUtils.writeInt(prefs.sharedPreferences as SharedPreferences, "log_level", level, false)
                         }
                         TermuxLogger.log(Log.DEBUG, TermuxLogger.defaultTag, "Starting Application")
                         // Each store is created only once and is kept on later calls.

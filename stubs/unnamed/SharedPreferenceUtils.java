@@ -4,8 +4,8 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
-public final class FormatIconProvider {
-    private FormatIconProvider() {
+public final class SharedPreferenceUtils {
+    private SharedPreferenceUtils() {
     }
 
     public static int getInt(SharedPreferences preferences, String key, int defaultValue) {

@@ -14,7 +14,7 @@ public abstract class ActivityUtils {
             fullAppName = "Unknown";
         }
         if (context == null) {
-            loggerEvent = LoggerRegistry.missingContext.create(fullAppName);
+            loggerEvent = ActivityErrno.missingContext.create(fullAppName);
             loggerEvent.report(null, "ActivityUtils");
             return loggerEvent;
         }
@@ -23,7 +23,7 @@ public abstract class ActivityUtils {
             return null;
         } catch (Exception e) {
             String simpleMsg = e.getMessage();
-            loggerEvent = LoggerRegistry.startActivityFailed.create(e, new Object[]{fullAppName, simpleMsg});
+            loggerEvent = ActivityErrno.startActivityFailed.create(e, new Object[]{fullAppName, simpleMsg});
             loggerEvent.report(showUserDialog ? context : null, "ActivityUtils");
             return loggerEvent;
         }
@@ -51,7 +51,7 @@ public abstract class ActivityUtils {
             return loggerEvent;
         } catch (Exception e) {
             String msg = e.getMessage();
-            loggerEvent = LoggerRegistry.startActivityForResultFailed.create(e, new Object[]{loggerTag, msg});
+            loggerEvent = ActivityErrno.startActivityForResultFailed.create(e, new Object[]{loggerTag, msg});
             loggerEvent.report(showUserDialog ? context : null, "ActivityUtils");
             return loggerEvent;
         }

@@ -1,12 +1,12 @@
-// Stands for termux-shared's ActivityErrno, as the later pass named it: the errors starting an activity gives.
+// Stands for termux-shared's ActivityErrno (the later pass called it LoggerRegistry): the errors starting an activity gives.
 package unnamed;
 
-public final class LoggerRegistry {
+public final class ActivityErrno {
     public static final Errno missingContext = new Errno("ActivityError", 1, "Cannot start \"%1$s\" activity with null Context");
     public static final Errno startActivityFailed = new Errno("ActivityError", 2, "Failed to start \"%1$s\" activity.\nException: %2$s");
     public static final Errno startActivityForResultFailed =
             new Errno("ActivityError", 3, "Failed to start \"%1$s\" activity for result.\nException: %2$s");
 
-    private LoggerRegistry() {
+    private ActivityErrno() {
     }
 }

@@ -22,7 +22,7 @@ public final class ContentCaptureTranslationCallback implements ViewTranslationC
     public final boolean onClearTranslation(View view) {
         ContentCaptureController cm = ((ActionModeHost) view).getContentCaptureManager$ui_release();
         cm.translationState = 1;
-        KeyframeBuilder nodes = cm.getSemanticsNodes();
+        MutableIntObjectMap nodes = cm.getSemanticsNodes();
         Object[] values = nodes.values;
         long[] controlBytes = nodes.controlBytes;
         int lastIndex = controlBytes.length - 2;
@@ -73,7 +73,7 @@ public final class ContentCaptureTranslationCallback implements ViewTranslationC
         Object key;
         ContentCaptureController cm = ((ActionModeHost) view).getContentCaptureManager$ui_release();
         cm.translationState = 1;
-        KeyframeBuilder nodes = cm.getSemanticsNodes();
+        MutableIntObjectMap nodes = cm.getSemanticsNodes();
         Object[] values = nodes.values;
         long[] controlBytes = nodes.controlBytes;
         int lastIndex = controlBytes.length - 2;
@@ -124,7 +124,7 @@ public final class ContentCaptureTranslationCallback implements ViewTranslationC
         Object key;
         ContentCaptureController cm = ((ActionModeHost) view).getContentCaptureManager$ui_release();
         cm.translationState = 2;
-        KeyframeBuilder nodes = cm.getSemanticsNodes();
+        MutableIntObjectMap nodes = cm.getSemanticsNodes();
         Object[] values = nodes.values;
         long[] controlBytes = nodes.controlBytes;
         int lastIndex = controlBytes.length - 2;

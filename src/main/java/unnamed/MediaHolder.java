@@ -137,7 +137,7 @@ public class MediaHolder implements CodecSupport, ReadinessSource {
 
    public KeyframeValue addFloatValue(Float value, int index) {
       KeyframeValue keyframe = new KeyframeValue(value, EasingConstants.defaultEasing);
-      ((KeyframeBuilder)this.storage).addKeyframe(index, keyframe);
+      ((MutableIntObjectMap)this.storage).addKeyframe(index, keyframe);
       return keyframe;
    }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 public abstract class ProviderHolder2 {
-  public static final KeyframeBuilder defaultProvider = new KeyframeBuilder(0);
+  public static final MutableIntObjectMap defaultProvider = new MutableIntObjectMap(0);
 
-  public static final KeyframeBuilder createProvider() {
-    return new KeyframeBuilder(null);
+  public static final MutableIntObjectMap createProvider() {
+    return new MutableIntObjectMap(null);
   }
 }

@@ -239,7 +239,7 @@ public abstract class SplashScreenKt {
                     if (typedValue == null) {
                         typedValue = new TypedValue();
                         resources.getValue(R.drawable.ic_splash_logo, typedValue, true);
-                        KeyframeBuilder keyframeBuilder = valueCache.holder;
+                        MutableIntObjectMap keyframeBuilder = valueCache.holder;
                         // Key and value are written into the same slot before the lock is
                         // released, so no reader sees a half-filled slot.
                         int slot = keyframeBuilder.insertIndex(R.drawable.ic_splash_logo);

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class StateHolder4 {
-    public final KeyframeBuilder holder = new KeyframeBuilder(null);
+    public final MutableIntObjectMap holder = new MutableIntObjectMap(null);
 }

@@ -156,13 +156,13 @@ public final class TaskRunner2 implements Runnable {
          case 11:
             ContentCaptureSync sync = (ContentCaptureSync)this.target;
             boolean active = sync.isActive();
-            KeyframeBuilder previousNodes = sync.previousNodes;
+            MutableIntObjectMap previousNodes = sync.previousNodes;
             ActionModeHost view = sync.view;
             if (active) {
                view.flushLayout(true);
                sync.compareSubtree(view.getSemanticsOwner().rootNode(), sync.previousRoot);
                sync.updateSubtree(view.getSemanticsOwner().rootNode(), sync.previousRoot);
-               KeyframeBuilder currentNodes = sync.currentNodes();
+               MutableIntObjectMap currentNodes = sync.currentNodes();
                int[] keys = currentNodes.keys;
                long[] metadata = currentNodes.metadata;
                int lastGroup = metadata.length - 2;
@@ -261,7 +261,7 @@ public final class TaskRunner2 implements Runnable {
                }
 
                previousNodes.clear();
-               KeyframeBuilder latestNodes = sync.currentNodes();
+               MutableIntObjectMap latestNodes = sync.currentNodes();
                int[] latestKeys = latestNodes.keys;
                Object[] latestValues = latestNodes.values;
                long[] latestMetadata = latestNodes.metadata;

@@ -4,17 +4,17 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class KeyframeBuilder {
+public final class MutableIntObjectMap {
     public int[] keys = new int[8];
     public Object[] values = new Object[8];
     private boolean[] used = new boolean[8];
     private int size;
 
     // R8's form of the default constructor (the initial capacity left at its default)
-    public KeyframeBuilder(Object unused) {
+    public MutableIntObjectMap(Object unused) {
     }
 
-    public KeyframeBuilder(int initialCapacity) {
+    public MutableIntObjectMap(int initialCapacity) {
         int capacity = 8;
         while (capacity * 3 < Math.max(initialCapacity, 1) * 4) {
             capacity *= 2;

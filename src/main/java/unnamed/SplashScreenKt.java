@@ -239,13 +239,13 @@ public abstract class SplashScreenKt {
                     if (typedValue == null) {
                         typedValue = new TypedValue();
                         resources.getValue(R.drawable.ic_splash_logo, typedValue, true);
-                        MutableIntObjectMap keyframeBuilder = valueCache.holder;
+                        MutableIntObjectMap cacheMap = valueCache.holder;
                         // Key and value are written into the same slot before the lock is
                         // released, so no reader sees a half-filled slot.
-                        int slot = keyframeBuilder.insertIndex(R.drawable.ic_splash_logo);
-                        Object[] values = keyframeBuilder.values;
+                        int slot = cacheMap.insertIndex(R.drawable.ic_splash_logo);
+                        Object[] values = cacheMap.values;
                         Object previous = values[slot];
-                        keyframeBuilder.keys[slot] = R.drawable.ic_splash_logo;
+                        cacheMap.keys[slot] = R.drawable.ic_splash_logo;
                         values[slot] = typedValue;
                     }
                 }

@@ -20,7 +20,7 @@ suspend fun BaiduSearchTask(query: String, language: String, provider: BaiduTran
             val matches = SearchResultParser.CONTAINER_RESULT_PATTERN.findAll(html)
             val sequence = SequenceSource(matches, ActionDispatcher(12, 0.toByte()), 3)
             // A negative maxResults makes take throw.
-            FlowSequence(sequence, true, MultiCaseMapper(7)).toList().take(maxResults)
+            FilteredSequence(sequence, true, MultiCaseMapper(7)).toList().take(maxResults)
         } else {
             emptyList()
         }

@@ -19,7 +19,7 @@ suspend fun BingSearchEngine.searchBing(query: String, language: String, maxResu
         val body = response.body?.string().orEmpty()
         val matches = SearchResultParser.RESULT_ITEM_PATTERN.findAll(body)
         val items = SequenceSource(matches, ActionDispatcher(11, 0.toByte()), 3)
-        val blocks = FlowSequence(FlowSequence(items, false, MultiCaseMapper(8)), true, MultiCaseMapper(6))
+        val blocks = FilteredSequence(FilteredSequence(items, false, MultiCaseMapper(8)), true, MultiCaseMapper(6))
         // Returns at most maxResults parsed results.
         ListUtils.take(SequenceUtils.toList(blocks), maxResults)
     }

@@ -408,7 +408,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                 String[] titleCandidates = {content, content2, content3, content4, toolLabel,
                         chatRound.systemInfo != null ? chatRound.systemInfo.getMessage() : null};
                 // The title is the first candidate that is not blank after trimming
-                Iterator candidates = new FlowSequence(new ErrorLines(titleCandidates, 0), false,
+                Iterator candidates = new FilteredSequence(new ErrorLines(titleCandidates, 0), false,
                         new MultiCaseMapper(8)).iterator();
                 String roundTitle;
                 // Each candidate is trimmed before the blank test, so the title keeps the trimmed

@@ -3,7 +3,7 @@
 // merged predicates answer a boxed Boolean).
 package unnamed
 
-class FlowSequence<T>(
+class FilteredSequence<T>(
     private val sequence: Sequence<T>,
     private val sendWhen: Boolean,
     private val predicate: (T) -> Any?,

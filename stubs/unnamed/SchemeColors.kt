@@ -1,6 +1,6 @@
 // Stand-in for material3 ColorScheme's colours read as fields (getPrimary-0d7_KjU ...: names Java cannot call), one
 // member per role, and for ColorScheme.kt's functions with value-class parameters (lightColorScheme$default,
-// darkColorScheme$default, contentColorFor, surfaceColorAtElevation) as DimensionsKey hands them on.
+// darkColorScheme$default, contentColorFor, surfaceColorAtElevation) as MaterialColorSchemes hands them on.
 package unnamed
 
 import androidx.compose.material3.ColorScheme

@@ -52,14 +52,14 @@ public final class ApiSettingsLambda implements Function2 {
                     // matched by an endGroup, or the composer's group structure breaks.
                     if (active) {
                         composer.startReplaceGroup(-663622829);
-                        tint = SchemeColors.primary(composer.consume(DimensionsKey.LOCAL));
+                        tint = SchemeColors.primary(composer.consume(MaterialColorSchemes.LOCAL));
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-663619265);
                         // When inactive, the icon uses onSurface at 0.38 alpha instead of the
                         // primary colour.
                         tint = Color2.withAlpha(
-                                SchemeColors.onSurface(composer.consume(DimensionsKey.LOCAL)),
+                                SchemeColors.onSurface(composer.consume(MaterialColorSchemes.LOCAL)),
                                 0.38f);
                         composer.endReplaceGroup();
                     }
@@ -96,11 +96,11 @@ public final class ApiSettingsLambda implements Function2 {
                     long tint;
                     if (active) {
                         composer.startReplaceGroup(-1867322321);
-                        tint = SchemeColors.primary(composer.consume(DimensionsKey.LOCAL));
+                        tint = SchemeColors.primary(composer.consume(MaterialColorSchemes.LOCAL));
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1867319251);
-                        tint = SchemeColors.onSurfaceVariant(composer.consume(DimensionsKey.LOCAL));
+                        tint = SchemeColors.onSurfaceVariant(composer.consume(MaterialColorSchemes.LOCAL));
                         composer.endReplaceGroup();
                     }
                     // With a null modifier the trailing ints are 48 and 4, not the 432 and 0 used

@@ -79,7 +79,7 @@ public final class BottomSheetDragHandle {
                     dirty &= -7169;
                 }
                 if (defaultColor != 0) {
-                    actualColor = Color2.withAlpha(DimensionsKey.colorFor(composerImpl, 19), 0.4f);
+                    actualColor = Color2.withAlpha(MaterialColorSchemes.colorFor(composerImpl, 19), 0.4f);
                     dirty &= -57345;
                 }
             } else {

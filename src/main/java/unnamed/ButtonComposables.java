@@ -189,7 +189,7 @@ public abstract class ButtonComposables {
         }
         if ((i & 8) != 0) {
           started.startReplaceableGroup(-1519621781);
-          ColorScheme scheme = (ColorScheme) started.consume(DimensionsKey.a);
+          ColorScheme scheme = (ColorScheme) started.consume(MaterialColorSchemes.a);
           started.startReplaceableGroup(1437915677);
           colors = scheme.S;
           // Cache the default colors on the scheme

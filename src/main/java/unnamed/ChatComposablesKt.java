@@ -95,11 +95,11 @@ public abstract class ChatComposablesKt {
             long color;
             if (selected) {
                 threadMapV.startReplaceGroup(318306679);
-                color = SchemeColors.primary(threadMapV.consume(DimensionsKey.LOCAL));
+                color = SchemeColors.primary(threadMapV.consume(MaterialColorSchemes.LOCAL));
                 threadMapV.endReplaceGroup();
             } else {
                 threadMapV.startReplaceGroup(318309173);
-                color = SchemeColors.surfaceVariant(threadMapV.consume(DimensionsKey.LOCAL));
+                color = SchemeColors.surfaceVariant(threadMapV.consume(MaterialColorSchemes.LOCAL));
                 threadMapV.endReplaceGroup();
             }
             CardColors background = ung.a(color, threadMapV, 0);
@@ -159,7 +159,7 @@ public abstract class ChatComposablesKt {
             SpacerBox.spacer(threadMapV, androidx.compose.foundation.layout.d.h(modifierCompanion, 12.0F));
             String title = toolMode ? "\u5de5\u5177\u6a21\u5f0f\u5df2\u542f\u7528" : "";
             TextStyle titleStyle = ((Typography) threadMapV.consume(typographyKey)).getTitleMedium();
-            CompositionLocal colorKey = DimensionsKey.LOCAL;
+            CompositionLocal colorKey = MaterialColorSchemes.LOCAL;
             TextComposable.text(title, null, SchemeColors.onSurface((ColorScheme) threadMapV.consume(colorKey)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, threadMapV, 0, 0, 65530);
             SpacerBox.spacer(threadMapV, androidx.compose.foundation.layout.d.h(modifierCompanion, 4.0F));
             String description = toolMode ? "AI\u53ef\u4ee5\u8c03\u7528\u9879\u76ee\u5de5\u5177\u6267\u884c\u64cd\u4f5c" : "\u8f93\u5165\u6d88\u606f\u5f00\u59cb\u5bf9\u8bdd";
@@ -256,7 +256,7 @@ public abstract class ChatComposablesKt {
             long color;
             if (failed) {
                 threadMapV.startReplaceGroup(1308524020);
-                color = SchemeColors.errorContainer(threadMapV.consume(DimensionsKey.LOCAL));
+                color = SchemeColors.errorContainer(threadMapV.consume(MaterialColorSchemes.LOCAL));
                 threadMapV.endReplaceGroup();
             } else if (active) {
                 threadMapV.startReplaceGroup(1308525553);
@@ -264,10 +264,10 @@ public abstract class ChatComposablesKt {
                 color = ThemeColors.activeColor;
             } else {
                 threadMapV.startReplaceGroup(1308527121);
-                color = SchemeColors.onSurfaceVariant(threadMapV.consume(DimensionsKey.LOCAL));
+                color = SchemeColors.onSurfaceVariant(threadMapV.consume(MaterialColorSchemes.LOCAL));
                 threadMapV.endReplaceGroup();
             }
-            long background = SchemeColors.surface(threadMapV.consume(DimensionsKey.LOCAL));
+            long background = SchemeColors.surface(threadMapV.consume(MaterialColorSchemes.LOCAL));
             ScaffoldHost.scaffold(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, background, 0L, 1.0F, 0.0F, null, r9f.c(1097262033, new StatusTextContent(label, color, title, detail, loading), threadMapV), threadMapV, 12607494, 106);
         } else {
             threadMapV.skipToGroupEnd();
@@ -320,11 +320,11 @@ public abstract class ChatComposablesKt {
                 long color;
                 if (isUser) {
                     threadMapV.startReplaceGroup(925893110);
-                    color = SchemeColors.primary(threadMapV.consume(DimensionsKey.LOCAL));
+                    color = SchemeColors.primary(threadMapV.consume(MaterialColorSchemes.LOCAL));
                     threadMapV.endReplaceGroup();
                 } else {
                     threadMapV.startReplaceGroup(925896120);
-                    color = SchemeColors.primaryContainer(threadMapV.consume(DimensionsKey.LOCAL));
+                    color = SchemeColors.primaryContainer(threadMapV.consume(MaterialColorSchemes.LOCAL));
                     threadMapV.endReplaceGroup();
                 }
                 CardKt.Card(modifier3, null, ung.a(color, threadMapV, 0), null, null, r9f.c(-1116683646, new ContentLambda5(chatMessage, isUser, 5), threadMapV), threadMapV, 196608, 26);
@@ -347,7 +347,7 @@ public abstract class ChatComposablesKt {
                 | (threadMapV.changedInstance(onExpand) ? 16384 : 8192);
         if ((dirty & 9363) != 9362 || !threadMapV.getSkipping()) {
             Modifier modifier = androidx.compose.foundation.layout.a.k(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F);
-            CardColors surfaceVariant = ung.a(SchemeColors.surfaceVariant(threadMapV.consume(DimensionsKey.LOCAL)), threadMapV, 0);
+            CardColors surfaceVariant = ung.a(SchemeColors.surfaceVariant(threadMapV.consume(MaterialColorSchemes.LOCAL)), threadMapV, 0);
             CardKt.Card(modifier, null, surfaceVariant, null, null, r9f.c(-601283717, new ContentSlotLambda(toolCallState, onExpand, onApprove, onReject, onRetry, 0), threadMapV), threadMapV, 196614, 26);
         } else {
             threadMapV.skipToGroupEnd();
@@ -373,7 +373,7 @@ public abstract class ChatComposablesKt {
                 threadMapV.skipToGroupEnd();
                 int defaultColorBit = defaults & 2;
             } else if ((defaults & 2) != 0) {
-                color = SchemeColors.onSurface(threadMapV.consume(DimensionsKey.LOCAL));
+                color = SchemeColors.onSurface(threadMapV.consume(MaterialColorSchemes.LOCAL));
             }
             threadMapV.endDefaults();
             long background = Color2.withAlpha(color, 0.12F);
@@ -390,7 +390,7 @@ public abstract class ChatComposablesKt {
     public static final void RoundedBadge(Composer composer, final int changed) {
         Composer threadMapV = composer.startRestartGroup(1265683024);
         if (changed != 0 || !threadMapV.getSkipping()) {
-            CompositionLocal colorKey = DimensionsKey.LOCAL;
+            CompositionLocal colorKey = MaterialColorSchemes.LOCAL;
             long containerColor = SchemeColors.error((ColorScheme) threadMapV.consume(colorKey));
             long contentColor = SchemeColors.onError((ColorScheme) threadMapV.consume(colorKey));
             RoundedCornerShape shape = CornerShapes.rounded(999.0F);

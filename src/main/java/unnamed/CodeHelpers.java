@@ -89,7 +89,7 @@ public abstract class CodeHelpers {
 
     public static long readLongWithFlag(Composer composerImpl, int i, int i2, Composer composerImpl2, boolean z) {
         composerImpl.startReplaceGroup(i);
-        long readValue = DimensionsKey.readValue(composerImpl2, i2);
+        long readValue = MaterialColorSchemes.readValue(composerImpl2, i2);
         ComposerEnds.end(composerImpl, z);
         return readValue;
     }

@@ -18,12 +18,12 @@ public abstract class ColorSchemes {
         long surface = ThemeColors.SURFACE_LIGHT;
         long errorContainer = ThemeColors.ERROR_CONTAINER_LIGHT;
         long error = ThemeColors.ERROR_LIGHT;
-        lightColors = DimensionsKey.of(primary, onColor, primaryContainer, onPrimaryContainer, 0L, secondary, onSecondary,
+        lightColors = MaterialColorSchemes.of(primary, onColor, primaryContainer, onPrimaryContainer, 0L, secondary, onSecondary,
                 secondaryContainer, secondary, tertiary, 0L, 0L, 0L, onSecondary, onPrimaryContainer, surface,
                 onPrimaryContainer, secondaryContainer, secondary, 0L, 0L, 0L, error, onColor, errorContainer, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, -80208880, 15);
         // alternative light scheme; the result is not kept
-        DimensionsKey.of(ThemeColors.PRIMARY_ALT, Color2.WHITE, ThemeColors.PRIMARY_CONTAINER_ALT,
+        MaterialColorSchemes.of(ThemeColors.PRIMARY_ALT, Color2.WHITE, ThemeColors.PRIMARY_CONTAINER_ALT,
                 onPrimaryContainer, 0L, secondary, 0L, 0L, 0L, 0L, 0L, 0L, 0L, ThemeColors.BACKGROUND_ALT,
                 onPrimaryContainer, ThemeColors.SURFACE_ALT, onPrimaryContainer, ThemeColors.SURFACE_VARIANT_ALT,
                 secondary, 0L, 0L, 0L, error, onColor, errorContainer, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -32,7 +32,7 @@ public abstract class ColorSchemes {
         long primaryContainerDark = ThemeColors.PRIMARY_CONTAINER_DARK;
         long onPrimaryContainerDark = ThemeColors.ON_PRIMARY_CONTAINER_DARK;
         long secondaryDark = ThemeColors.SECONDARY_DARK;
-        darkColors = DimensionsKey.ofDark(primaryDark, onColor, primaryContainerDark, onPrimaryContainerDark, 0L,
+        darkColors = MaterialColorSchemes.ofDark(primaryDark, onColor, primaryContainerDark, onPrimaryContainerDark, 0L,
                 secondaryDark, 0L, 0L, 0L, 0L, 0L, 0L, 0L, ThemeColors.BACKGROUND_DARK, onPrimaryContainerDark,
                 ThemeColors.SURFACE_DARK, onPrimaryContainerDark, primaryContainerDark, secondaryDark, 0L, 0L, 0L,
                 error, onColor, ThemeColors.ERROR_CONTAINER_DARK, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,

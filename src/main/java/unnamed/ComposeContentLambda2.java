@@ -673,7 +673,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         // Null check before the cast. The value was already tested with
                         // `instanceof`, which is false for null.
                         failure.getClass();
-                        TextComposable.text(((ErrorEmailState) failure).message, null, SchemeColors.onSurface(composer.consume(DimensionsKey.INSTANCE)), 0L, null, null, null, 0L, null, null, 0L,
+                        TextComposable.text(((ErrorEmailState) failure).message, null, SchemeColors.onSurface(composer.consume(MaterialColorSchemes.INSTANCE)), 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer.consume(TypographyKt.getLocalTypography()).getBodySmall(), composer, 0, 0, 65530);
                     } else {
                         composer.startReplaceGroup(698511328);

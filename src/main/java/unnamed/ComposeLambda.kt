@@ -441,7 +441,7 @@ class ComposeLambda(
                 if ((mask2 and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val colorScheme = (composer.consume(DimensionsKey.a) as ColorScheme).primary
+                    val colorScheme = (composer.consume(MaterialColorSchemes.a) as ColorScheme).primary
 
                     k26.a(
                         jbsConfig,

@@ -143,10 +143,10 @@ public abstract class ComposeStateHelpers {
         if ((i & 16) != 0) {
             j4 = j5;
         }
-        ColorScheme colorScheme3 = (ColorScheme) composeHost.consume(DimensionsKey.localKey);
+        ColorScheme colorScheme3 = (ColorScheme) composeHost.consume(MaterialColorSchemes.localKey);
         ColorSchemeValues colorSchemeValues = colorScheme3.cachedValues;
         if (colorSchemeValues == null) {
-            ColorSchemeValues colorSchemeValues2 = new ColorSchemeValues(DimensionsKey.colorFor(colorScheme3, 35), Color2.colorsEqual(DimensionsKey.colorFor(colorScheme3, 35), SchemeColors.surface(colorScheme3)) ? DimensionsKey.tonalColorAt(colorScheme3, 3.0f) : DimensionsKey.colorFor(colorScheme3, 35), DimensionsKey.colorFor(colorScheme3, 18), DimensionsKey.colorFor(colorScheme3, 18), DimensionsKey.colorFor(colorScheme3, 19));
+            ColorSchemeValues colorSchemeValues2 = new ColorSchemeValues(MaterialColorSchemes.colorFor(colorScheme3, 35), Color2.colorsEqual(MaterialColorSchemes.colorFor(colorScheme3, 35), SchemeColors.surface(colorScheme3)) ? MaterialColorSchemes.tonalColorAt(colorScheme3, 3.0f) : MaterialColorSchemes.colorFor(colorScheme3, 35), MaterialColorSchemes.colorFor(colorScheme3, 18), MaterialColorSchemes.colorFor(colorScheme3, 18), MaterialColorSchemes.colorFor(colorScheme3, 19));
             colorScheme3.cachedValues = colorSchemeValues2;
             colorSchemeValues = colorSchemeValues2;
         }

@@ -201,10 +201,10 @@ public abstract class ComposeWidgets {
                 if ((defaults & 64) != 0) {
                     ScrollMetricsImpl defaultMetrics = DropdownItemDefaults.contentPadding;
                     composer.startReplaceGroup(1326531516);
-                    ColorScheme scheme = (ColorScheme) composer.consume(DimensionsKey.LOCAL_SCHEME);
+                    ColorScheme scheme = (ColorScheme) composer.consume(MaterialColorSchemes.LOCAL_SCHEME);
                     colors = scheme.cachedItemColors;
                     if (colors == null) {
-                        colors = new ButtonColors2(DimensionsKey.colorFor(scheme, 18), DimensionsKey.colorFor(scheme, 19), DimensionsKey.colorFor(scheme, 19), Color2.withAlpha(DimensionsKey.colorFor(scheme, 18), 0.38f), Color2.withAlpha(DimensionsKey.colorFor(scheme, 18), 0.38f), Color2.withAlpha(DimensionsKey.colorFor(scheme, 18), 0.38f));
+                        colors = new ButtonColors2(MaterialColorSchemes.colorFor(scheme, 18), MaterialColorSchemes.colorFor(scheme, 19), MaterialColorSchemes.colorFor(scheme, 19), Color2.withAlpha(MaterialColorSchemes.colorFor(scheme, 18), 0.38f), Color2.withAlpha(MaterialColorSchemes.colorFor(scheme, 18), 0.38f), Color2.withAlpha(MaterialColorSchemes.colorFor(scheme, 18), 0.38f));
                         scheme.cachedItemColors = colors;
                     }
                     composer.endReplaceGroup();

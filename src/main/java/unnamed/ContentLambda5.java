@@ -288,11 +288,11 @@ public final class ContentLambda5 implements Function3 {
                         // it, so the two paths never share slots.
                         if (flag) {
                             composer.startReplaceGroup(-574555746);
-                            textColor = SchemeColors.onSurface(composer.consume(DimensionsKey.LOCAL_COLORS));
+                            textColor = SchemeColors.onSurface(composer.consume(MaterialColorSchemes.LOCAL_COLORS));
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-574552416);
-                            textColor = SchemeColors.onSurfaceVariant(composer.consume(DimensionsKey.LOCAL_COLORS));
+                            textColor = SchemeColors.onSurfaceVariant(composer.consume(MaterialColorSchemes.LOCAL_COLORS));
                             composer.endReplaceGroup();
                         }
                         TextComposable.text(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,

@@ -365,7 +365,7 @@ public final class DialogContentLambda2 implements Function2 {
                 } else {
                     // The content description switches with toolMode, and the colour comes from
                     // the colour scheme consumed from the composer.
-                    IconComposable.icon(IconGetters.build(), ((ChatUiState) state.getValue()).toolMode ? "关闭工具" : "开启工具", null, SchemeColors.primary(composer.consume(DimensionsKey.KEY)), composer, 0, 4);
+                    IconComposable.icon(IconGetters.build(), ((ChatUiState) state.getValue()).toolMode ? "关闭工具" : "开启工具", null, SchemeColors.primary(composer.consume(MaterialColorSchemes.KEY)), composer, 0, 4);
                 }
                 return unit;
             }
@@ -425,7 +425,7 @@ public final class DialogContentLambda2 implements Function2 {
                             label.getClass();
                         }
                         TextStyle textStyle = ((Typography) composer.consume(aiKey)).getLabelSmall();
-                        TextComposable.text(label, null, SchemeColors.secondary(composer.consume(DimensionsKey.KEY)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                        TextComposable.text(label, null, SchemeColors.secondary(composer.consume(MaterialColorSchemes.KEY)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     } else {
                         composer.startReplaceGroup(1787467746);
                     }

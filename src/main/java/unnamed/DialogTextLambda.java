@@ -691,8 +691,8 @@ public final class DialogTextLambda implements Function2 {
                 if (skipCheck != 0 || !host.getSkipping()) {
                     ImageVector backIcon = IconGetters.arrowBackMirrored();
       // The tint is resolved from host every time this branch runs. A value under
-      // DimensionsKey.KEY that is not a ColorScheme3 fails the cast.
-      long tint = SchemeColors.onSurface(host.consume(DimensionsKey.KEY));
+      // MaterialColorSchemes.KEY that is not a ColorScheme3 fails the cast.
+      long tint = SchemeColors.onSurface(host.consume(MaterialColorSchemes.KEY));
       // Unlike the other buttons, this one passes a modifier built from 22.0F and the trailing
       // ints 432 and 0.
       IconComposable.icon(backIcon, "\u8fd4\u56de",

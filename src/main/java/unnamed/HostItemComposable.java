@@ -91,7 +91,7 @@ public final class HostItemComposable implements Function3 {
                   color = this.tint;
                } else {
                   host.startReplaceGroup(-75927730);
-                  color = SchemeColors.onSurface(host.consume(DimensionsKey.CURRENT));
+                  color = SchemeColors.onSurface(host.consume(MaterialColorSchemes.CURRENT));
                   host.endReplaceGroup();
                }
 
@@ -115,7 +115,7 @@ public final class HostItemComposable implements Function3 {
                }
 
                long fontSize = ColorFactory2.fromInt(12);
-               TextComposable.text(hostName, null, SchemeColors.onSurfaceVariant(host.consume(DimensionsKey.CURRENT)), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3072, 0, 131058);
+               TextComposable.text(hostName, null, SchemeColors.onSurfaceVariant(host.consume(MaterialColorSchemes.CURRENT)), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3072, 0, 131058);
                host.endNode();
             }
 

@@ -95,7 +95,7 @@ public final class ItemContent implements Function3 {
                     long color;
                     if (colorUtils == null) {
                         composeHost3.startReplaceGroup(-1298784522);
-                        color = SchemeColors.primary(composeHost3.consume(DimensionsKey.current));
+                        color = SchemeColors.primary(composeHost3.consume(MaterialColorSchemes.current));
                         composeHost3.endReplaceGroup();
                     } else {
                         composeHost3.startReplaceGroup(-1298786692);
@@ -123,7 +123,7 @@ public final class ItemContent implements Function3 {
                     composeHost4.skipToGroupEnd();
                 } else if (gitPushUiState.pushStatus == PushStatus.Pushing) {
                     composeHost4.startReplaceGroup(1595658715);
-                    le9.a(d.n(Modifier.Companion, 20.0f), SchemeColors.onPrimary(composeHost4.consume(DimensionsKey.current)), 2.0f, 0L, 0, composeHost4, 390, 24);
+                    le9.a(d.n(Modifier.Companion, 20.0f), SchemeColors.onPrimary(composeHost4.consume(MaterialColorSchemes.current)), 2.0f, 0L, 0, composeHost4, 390, 24);
                     SpacerBox.spacer(composeHost4, d.r(Modifier.Companion, 8.0f));
                     TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost4, 6, 0, 131070);
                     composeHost4.endReplaceGroup();
@@ -144,7 +144,7 @@ public final class ItemContent implements Function3 {
                     composeHost5.skipToGroupEnd();
                 } else if (gitPushUiState.pushStatus == PushStatus.Pushing) {
                     composeHost5.startReplaceGroup(203177569);
-                    le9.a(d.n(Modifier.Companion, 20.0f), SchemeColors.onSecondary(composeHost5.consume(DimensionsKey.current)), 2.0f, 0L, 0, composeHost5, 390, 24);
+                    le9.a(d.n(Modifier.Companion, 20.0f), SchemeColors.onSecondary(composeHost5.consume(MaterialColorSchemes.current)), 2.0f, 0L, 0, composeHost5, 390, 24);
                     SpacerBox.spacer(composeHost5, d.r(Modifier.Companion, 8.0f));
                     TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost5, 6, 0, 131070);
                     composeHost5.endReplaceGroup();
@@ -165,7 +165,7 @@ public final class ItemContent implements Function3 {
                     composeHost6.skipToGroupEnd();
                 } else if (gitPushUiState.pushStatus == PushStatus.Pushing) {
                     composeHost6.startReplaceGroup(1419646486);
-                    le9.a(d.n(Modifier.Companion, 20.0f), SchemeColors.primary(composeHost6.consume(DimensionsKey.current)), 2.0f, 0L, 0, composeHost6, 390, 24);
+                    le9.a(d.n(Modifier.Companion, 20.0f), SchemeColors.primary(composeHost6.consume(MaterialColorSchemes.current)), 2.0f, 0L, 0, composeHost6, 390, 24);
                     SpacerBox.spacer(composeHost6, d.r(Modifier.Companion, 8.0f));
                     TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost6, 6, 0, 131070);
                     composeHost6.endReplaceGroup();
@@ -208,7 +208,7 @@ public final class ItemContent implements Function3 {
                     }
                     ComposeSetter.set(composeHost7, ComposeLayout.SET_MODIFIER, materialized2);
                     long labelSize = TextUnitKt.getSp(12);
-                    CompositionLocal sessionHolder2ForContent = DimensionsKey.current;
+                    CompositionLocal sessionHolder2ForContent = MaterialColorSchemes.current;
                     TextComposable.text("", null, SchemeColors.onSurfaceVariant((ColorScheme) composeHost7.consume(sessionHolder2ForContent)), labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost7, 3078, 0, 131058);
                     String q = gitPushUiState.commitMessage;
                     SpacerBox.spacer(composeHost7, androidx.compose.foundation.layout.d.h(Modifier.Companion, 8.0f));
@@ -216,7 +216,7 @@ public final class ItemContent implements Function3 {
                     SpacerBox.spacer(composeHost7, androidx.compose.foundation.layout.d.h(Modifier.Companion, 8.0f));
                     String filesText = LogHelper.format(gitPushUiState.selectedFiles.size(), "");
                     long filesSize = TextUnitKt.getSp(12);
-                    CompositionLocal sessionHolder2ForStyle = DimensionsKey.current;
+                    CompositionLocal sessionHolder2ForStyle = MaterialColorSchemes.current;
                     TextComposable.text(filesText, null, SchemeColors.onSurfaceVariant((ColorScheme) composeHost7.consume(sessionHolder2ForStyle)), filesSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost7, 3072, 0, 131058);
                     composeHost7.endNode();
                 }

@@ -92,7 +92,7 @@ public final class MicToggleContent implements Function2 {
                     // The state value must be a Number. Its float value becomes the alpha of a
                     // 20-unit size modifier, and the tint comes from contentColor of the consumed
                     // scheme.
-                    IconComposable.icon(micOff, "停止录音", AlphaKt.alpha(androidx.compose.foundation.layout.d.n(Modifier.Companion, 20f), ((Number)state.getValue()).floatValue()), SchemeColors.onError(composer.consume(DimensionsKey.key)), composer, 48, 0);
+                    IconComposable.icon(micOff, "停止录音", AlphaKt.alpha(androidx.compose.foundation.layout.d.n(Modifier.Companion, 20f), ((Number)state.getValue()).floatValue()), SchemeColors.onError(composer.consume(MaterialColorSchemes.key)), composer, 48, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -118,7 +118,7 @@ public final class MicToggleContent implements Function2 {
                     }
                     // The Surface fills the whole size, takes surfaceColor from the consumed
                     // scheme, and always uses SurfaceContents.content as its body.
-                    ScaffoldHost.scaffold(GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, (Function1)rememberedValue), null, SchemeColors.background(composer2.consume(DimensionsKey.key)), 0L, 0.0f, 0.0f, null, (Function2) SurfaceContents.content, composer2, 12582912, 122);
+                    ScaffoldHost.scaffold(GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, (Function1)rememberedValue), null, SchemeColors.background(composer2.consume(MaterialColorSchemes.key)), 0L, 0.0f, 0.0f, null, (Function2) SurfaceContents.content, composer2, 12582912, 122);
                 }
                 return Unit.INSTANCE;
             }

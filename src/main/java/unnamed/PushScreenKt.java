@@ -217,7 +217,7 @@ public abstract class PushScreenKt {
                     0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             long hintSize = ComposeShortcuts.spaceVerticallyThenSp(emptyModifier, 8.0F, composer, 14);
             TextComposable.text("\u8bf7\u68c0\u67e5\u7f51\u7edc\u6216\u8ba4\u8bc1\u4fe1\u606f", null,
-                    SchemeColors.onSurfaceVariant(composer.consume(DimensionsKey.LOCAL_COLOR_SCHEME)), hintSize,
+                    SchemeColors.onSurfaceVariant(composer.consume(MaterialColorSchemes.LOCAL_COLOR_SCHEME)), hintSize,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             CardKt.Card(ComposeShortcuts.spaceVerticallyThenFillWidth(emptyModifier, 24.0F, composer, emptyModifier, 1.0F),
                     null, ung.a(Color2.withAlpha(errorColor, 0.05F), composer, 6), null,
@@ -362,10 +362,10 @@ public abstract class PushScreenKt {
                 // The replace groups around each theme read keep the selected and unselected paths
                 // in separate groups with distinct keys.
                 composer.startReplaceGroup(-963883676);
-                containerColor = SchemeColors.primaryContainer(composer.consume(DimensionsKey.LOCAL_COLOR_SCHEME));
+                containerColor = SchemeColors.primaryContainer(composer.consume(MaterialColorSchemes.LOCAL_COLOR_SCHEME));
             } else {
                 composer.startReplaceGroup(-963882149);
-                containerColor = SchemeColors.surface(composer.consume(DimensionsKey.LOCAL_COLOR_SCHEME));
+                containerColor = SchemeColors.surface(composer.consume(MaterialColorSchemes.LOCAL_COLOR_SCHEME));
             }
             composer.endReplaceGroup();
             CardColors colors = ung.a(containerColor, composer, 0);
@@ -375,10 +375,10 @@ public abstract class PushScreenKt {
             long borderColor;
             if (selected) {
                 composer.startReplaceGroup(-963876901);
-                borderColor = SchemeColors.primary(composer.consume(DimensionsKey.LOCAL_COLOR_SCHEME));
+                borderColor = SchemeColors.primary(composer.consume(MaterialColorSchemes.LOCAL_COLOR_SCHEME));
             } else {
                 composer.startReplaceGroup(-963875653);
-                borderColor = SchemeColors.outline(composer.consume(DimensionsKey.LOCAL_COLOR_SCHEME));
+                borderColor = SchemeColors.outline(composer.consume(MaterialColorSchemes.LOCAL_COLOR_SCHEME));
             }
             composer.endReplaceGroup();
             CardKt.Card(clickableModifier, null, colors, null, ButtonForms.border(borderColor, borderWidth),
@@ -498,7 +498,7 @@ public abstract class PushScreenKt {
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, boxMaterialized);
             Modifier layoutModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(fillMaxSize,
-                    SchemeColors.background(composer.consume(DimensionsKey.LOCAL_COLOR_SCHEME)),
+                    SchemeColors.background(composer.consume(MaterialColorSchemes.LOCAL_COLOR_SCHEME)),
                     CornerShapes.RECTANGLE));
             ComposableLambda header = r9f.c(-1598485578,
                     new PushProgressContent(headerProgress, uiState, onBack), composer);
@@ -604,7 +604,7 @@ public abstract class PushScreenKt {
                     ? "\u6b63\u5728\u63d0\u4ea4\u66f4\u6539\u5230\u672c\u5730\u4ed3\u5e93..."
                     : ComposeShortcuts.concat("\u6b63\u5728\u63a8\u9001\u5230 ", state.selectedPlatform.name(), "...");
             long descriptionSize = TextUnitKt.getSp(14);
-            CompositionLocal colorSchemeLocal = DimensionsKey.LOCAL_COLOR_SCHEME;
+            CompositionLocal colorSchemeLocal = MaterialColorSchemes.LOCAL_COLOR_SCHEME;
             TextComposable.text(description, null, SchemeColors.onSurfaceVariant((ColorScheme) composer.consume(colorSchemeLocal)),
                     descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     131058);
@@ -739,7 +739,7 @@ public abstract class PushScreenKt {
                 long accent;
                 if (platformColor == null) {
                     composer.startReplaceGroup(836996100);
-                    accent = SchemeColors.primary(composer.consume(DimensionsKey.LOCAL_COLOR_SCHEME));
+                    accent = SchemeColors.primary(composer.consume(MaterialColorSchemes.LOCAL_COLOR_SCHEME));
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(836994426);
@@ -768,7 +768,7 @@ public abstract class PushScreenKt {
                         containerColor = Color2.withAlpha(accent, 0.1F);
                     } else {
                         composer.startReplaceGroup(837007524);
-                        containerColor = SchemeColors.surface(composer.consume(DimensionsKey.LOCAL_COLOR_SCHEME));
+                        containerColor = SchemeColors.surface(composer.consume(MaterialColorSchemes.LOCAL_COLOR_SCHEME));
                         composer.endReplaceGroup();
                     }
                     CardColors colors = ung.a(containerColor, composer, 0);
@@ -780,7 +780,7 @@ public abstract class PushScreenKt {
                         borderColor = accent;
                     } else {
                         composer.startReplaceGroup(837014660);
-                        borderColor = SchemeColors.outline(composer.consume(DimensionsKey.LOCAL_COLOR_SCHEME));
+                        borderColor = SchemeColors.outline(composer.consume(MaterialColorSchemes.LOCAL_COLOR_SCHEME));
                         composer.endReplaceGroup();
                     }
                     CardKt.Card(cardModifier, null, colors, null, ButtonForms.border(borderColor, borderWidth),
@@ -824,7 +824,7 @@ public abstract class PushScreenKt {
                 MutableState newRemoteUrl = (MutableState) urlValue;
                 CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), null,
                         ung.a(
-                                SchemeColors.surfaceVariant(composer.consume(DimensionsKey.LOCAL_COLOR_SCHEME)),
+                                SchemeColors.surfaceVariant(composer.consume(MaterialColorSchemes.LOCAL_COLOR_SCHEME)),
                                 composer, 0),
                         null, null,
                         r9f.c(1104178136,
@@ -853,10 +853,10 @@ public abstract class PushScreenKt {
                     if (selected) {
                         composer.startReplaceGroup(1918775506);
                         containerColor = SchemeColors.primaryContainer(composer
-                                .consume(DimensionsKey.LOCAL_COLOR_SCHEME));
+                                .consume(MaterialColorSchemes.LOCAL_COLOR_SCHEME));
                     } else {
                         composer.startReplaceGroup(1918777033);
-                        containerColor = SchemeColors.surface(composer.consume(DimensionsKey.LOCAL_COLOR_SCHEME));
+                        containerColor = SchemeColors.surface(composer.consume(MaterialColorSchemes.LOCAL_COLOR_SCHEME));
                     }
                     composer.endReplaceGroup();
                     CardColors colors = ung.a(containerColor, composer, 0);
@@ -864,10 +864,10 @@ public abstract class PushScreenKt {
                     long borderColor;
                     if (selected) {
                         composer.startReplaceGroup(1918783817);
-                        borderColor = SchemeColors.primary(composer.consume(DimensionsKey.LOCAL_COLOR_SCHEME));
+                        borderColor = SchemeColors.primary(composer.consume(MaterialColorSchemes.LOCAL_COLOR_SCHEME));
                     } else {
                         composer.startReplaceGroup(1918785065);
-                        borderColor = SchemeColors.outline(composer.consume(DimensionsKey.LOCAL_COLOR_SCHEME));
+                        borderColor = SchemeColors.outline(composer.consume(MaterialColorSchemes.LOCAL_COLOR_SCHEME));
                     }
                     composer.endReplaceGroup();
                     CardKt.Card(cardModifier, null, colors, null, ButtonForms.border(borderColor, borderWidth),
@@ -915,7 +915,7 @@ public abstract class PushScreenKt {
             // slot.
             ButtonKt.Button(onNext, nextModifier, canContinue, null,
                     ButtonStyles.colors(
-                            SchemeColors.primary(composer.consume(DimensionsKey.LOCAL_COLOR_SCHEME)), 0L, 0L,
+                            SchemeColors.primary(composer.consume(MaterialColorSchemes.LOCAL_COLOR_SCHEME)), 0L, 0L,
                             composer, 14),
                     null, null, null, null, FieldSchemas.typeDescriptor22, composer,
                     dirty >> 18 & 0xe | 0x30000030, 488);
@@ -1017,7 +1017,7 @@ public abstract class PushScreenKt {
             String filterLabel = state.showAllFiles ? "\u663e\u793a\u6240\u6709\u6587\u4ef6"
                     : "\u4ec5\u663e\u793a\u53d8\u66f4\u6587\u4ef6";
             long filterLabelSize = TextUnitKt.getSp(12);
-            CompositionLocal colorSchemeLocal = DimensionsKey.LOCAL_COLOR_SCHEME;
+            CompositionLocal colorSchemeLocal = MaterialColorSchemes.LOCAL_COLOR_SCHEME;
             TextComposable.text(filterLabel, null, SchemeColors.onSurfaceVariant((ColorScheme) composer.consume(colorSchemeLocal)),
                     filterLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     131058);
@@ -1530,15 +1530,15 @@ public abstract class PushScreenKt {
                 long circleColor;
                 if (isCurrent != 0) {
                     composer.startReplaceGroup(478025350);
-                    circleColor = SchemeColors.primary(composer.consume(DimensionsKey.LOCAL_COLOR_SCHEME));
+                    circleColor = SchemeColors.primary(composer.consume(MaterialColorSchemes.LOCAL_COLOR_SCHEME));
                     composer.endReplaceGroup();
                 } else if (isDone != 0) {
                     composer.startReplaceGroup(478027951);
-                    circleColor = SchemeColors.primaryContainer(composer.consume(DimensionsKey.LOCAL_COLOR_SCHEME));
+                    circleColor = SchemeColors.primaryContainer(composer.consume(MaterialColorSchemes.LOCAL_COLOR_SCHEME));
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(478030605);
-                    circleColor = SchemeColors.surfaceVariant(composer.consume(DimensionsKey.LOCAL_COLOR_SCHEME));
+                    circleColor = SchemeColors.surfaceVariant(composer.consume(MaterialColorSchemes.LOCAL_COLOR_SCHEME));
                     composer.endReplaceGroup();
                 }
                 Shape rectangle = CornerShapes.RECTANGLE;
@@ -1564,7 +1564,7 @@ public abstract class PushScreenKt {
                 if (isDone != 0) {
                     composer.startReplaceGroup(359478757);
                     ImageVector checkIcon = IconGetters.check();
-                    long checkTint = SchemeColors.onPrimaryContainer(composer.consume(DimensionsKey.LOCAL_COLOR_SCHEME));
+                    long checkTint = SchemeColors.onPrimaryContainer(composer.consume(MaterialColorSchemes.LOCAL_COLOR_SCHEME));
                     IconComposable.icon(checkIcon, null, androidx.compose.foundation.layout.d.n(emptyModifier, 18.0F), checkTint,
                             composer, 432, 0);
                     composer.endReplaceGroup();
@@ -1574,12 +1574,12 @@ public abstract class PushScreenKt {
                     long numberColor;
                     if (isCurrent != 0) {
                         composer.startReplaceGroup(150160162);
-                        numberColor = SchemeColors.onPrimary(composer.consume(DimensionsKey.LOCAL_COLOR_SCHEME));
+                        numberColor = SchemeColors.onPrimary(composer.consume(MaterialColorSchemes.LOCAL_COLOR_SCHEME));
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(150162601);
                         numberColor = SchemeColors.onSurfaceVariant(composer
-                                .consume(DimensionsKey.LOCAL_COLOR_SCHEME));
+                                .consume(MaterialColorSchemes.LOCAL_COLOR_SCHEME));
                         composer.endReplaceGroup();
                     }
                     FontWeight bold = FontWeights.BOLD;
@@ -1592,15 +1592,15 @@ public abstract class PushScreenKt {
                 long titleColor;
                 if (isCurrent != 0) {
                     composer.startReplaceGroup(478070886);
-                    titleColor = SchemeColors.primary(composer.consume(DimensionsKey.LOCAL_COLOR_SCHEME));
+                    titleColor = SchemeColors.primary(composer.consume(MaterialColorSchemes.LOCAL_COLOR_SCHEME));
                     composer.endReplaceGroup();
                 } else if (isDone != 0) {
                     composer.startReplaceGroup(478073224);
-                    titleColor = SchemeColors.onSurface(composer.consume(DimensionsKey.LOCAL_COLOR_SCHEME));
+                    titleColor = SchemeColors.onSurface(composer.consume(MaterialColorSchemes.LOCAL_COLOR_SCHEME));
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(478075407);
-                    titleColor = SchemeColors.onSurfaceVariant(composer.consume(DimensionsKey.LOCAL_COLOR_SCHEME));
+                    titleColor = SchemeColors.onSurfaceVariant(composer.consume(MaterialColorSchemes.LOCAL_COLOR_SCHEME));
                     composer.endReplaceGroup();
                 }
                 FontWeight titleWeight = isCurrent != 0 ? FontWeights.BOLD : FontWeights.NORMAL;
@@ -1617,12 +1617,12 @@ public abstract class PushScreenKt {
                     long connectorColor;
                     if (isDone != 0) {
                         composer.startReplaceGroup(478093766);
-                        connectorColor = SchemeColors.primary(composer.consume(DimensionsKey.LOCAL_COLOR_SCHEME));
+                        connectorColor = SchemeColors.primary(composer.consume(MaterialColorSchemes.LOCAL_COLOR_SCHEME));
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(478096045);
                         connectorColor = SchemeColors.surfaceVariant(composer
-                                .consume(DimensionsKey.LOCAL_COLOR_SCHEME));
+                                .consume(MaterialColorSchemes.LOCAL_COLOR_SCHEME));
                         composer.endReplaceGroup();
                     }
                     BoxKt.Box(androidx.compose.foundation.a.b(connectorModifier, connectorColor, rectangle), composer,
@@ -1724,7 +1724,7 @@ public abstract class PushScreenKt {
                     : ComposeNodeGroup.concatFour("\u5df2\u63a8\u9001\u5230 ", state.selectedRemote, "/", state.selectedBranch);
             long descriptionSize = TextUnitKt.getSp(14);
             TextComposable.text(description, null,
-                    SchemeColors.onSurfaceVariant(composer.consume(DimensionsKey.LOCAL_COLOR_SCHEME)),
+                    SchemeColors.onSurfaceVariant(composer.consume(MaterialColorSchemes.LOCAL_COLOR_SCHEME)),
                     descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     131058);
             CardKt.Card(ComposeShortcuts.spaceVerticallyThenFillWidth(emptyModifier, 24.0F, composer, emptyModifier, 1.0F),
@@ -1782,7 +1782,7 @@ public abstract class PushScreenKt {
             } else if ((defaults & 4) != 0) {
                 // The default colour is resolved only on first composition or when defaults are
                 // invalid.
-                valueColor = SchemeColors.onSurface(composer.consume(DimensionsKey.LOCAL_COLOR_SCHEME));
+                valueColor = SchemeColors.onSurface(composer.consume(MaterialColorSchemes.LOCAL_COLOR_SCHEME));
                 dirty &= ~0x380;
             }
             composer.endDefaults();
@@ -1808,7 +1808,7 @@ public abstract class PushScreenKt {
                 ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, rowMaterialized);
-            TextComposable.text(label, null, SchemeColors.onSurfaceVariant(composer.consume(DimensionsKey.LOCAL_COLOR_SCHEME)),
+            TextComposable.text(label, null, SchemeColors.onSurfaceVariant(composer.consume(MaterialColorSchemes.LOCAL_COLOR_SCHEME)),
                     TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
                     131058);
             FontWeight medium = FontWeights.MEDIUM;

@@ -133,21 +133,21 @@ public abstract class RadioButtons {
                 }
                 if ((defaults & 0x20) != 0) {
                     composerImpl.startReplaceableGroup(435552781);
-                    ColorScheme scheme = (ColorScheme) composerImpl.consume(DimensionsKey.LocalColorScheme);
+                    ColorScheme scheme = (ColorScheme) composerImpl.consume(MaterialColorSchemes.LocalColorScheme);
                     colorsValue = scheme.cachedRadioButtonColors;
                     long surfaceColor = scheme.surfaceColor;
                     if (colorsValue == null) {
                         long transparent;
-                        colorsValue = new RadioButtonColors(DimensionsKey.fromToken(scheme, 10), DimensionsKey.fromToken(scheme, 26),
-                                transparent = Color2.TRANSPARENT, DimensionsKey.fromToken(scheme, 11), DimensionsKey.fromToken(scheme, 24),
-                                DimensionsKey.fromToken(scheme, 44), DimensionsKey.fromToken(scheme, 24), DimensionsKey.fromToken(scheme, 44),
-                                Color2.compositeOver(Color2.withAlpha(DimensionsKey.fromToken(scheme, 35), 1.0F), surfaceColor),
-                                Color2.compositeOver(Color2.withAlpha(DimensionsKey.fromToken(scheme, 18), 0.12F), surfaceColor), transparent,
-                                Color2.compositeOver(Color2.withAlpha(DimensionsKey.fromToken(scheme, 18), 0.38F), surfaceColor),
-                                Color2.compositeOver(Color2.withAlpha(DimensionsKey.fromToken(scheme, 18), 0.38F), surfaceColor),
-                                Color2.compositeOver(Color2.withAlpha(DimensionsKey.fromToken(scheme, 44), 0.12F), surfaceColor),
-                                Color2.compositeOver(Color2.withAlpha(DimensionsKey.fromToken(scheme, 18), 0.12F), surfaceColor),
-                                Color2.compositeOver(Color2.withAlpha(DimensionsKey.fromToken(scheme, 44), 0.38F), surfaceColor));
+                        colorsValue = new RadioButtonColors(MaterialColorSchemes.fromToken(scheme, 10), MaterialColorSchemes.fromToken(scheme, 26),
+                                transparent = Color2.TRANSPARENT, MaterialColorSchemes.fromToken(scheme, 11), MaterialColorSchemes.fromToken(scheme, 24),
+                                MaterialColorSchemes.fromToken(scheme, 44), MaterialColorSchemes.fromToken(scheme, 24), MaterialColorSchemes.fromToken(scheme, 44),
+                                Color2.compositeOver(Color2.withAlpha(MaterialColorSchemes.fromToken(scheme, 35), 1.0F), surfaceColor),
+                                Color2.compositeOver(Color2.withAlpha(MaterialColorSchemes.fromToken(scheme, 18), 0.12F), surfaceColor), transparent,
+                                Color2.compositeOver(Color2.withAlpha(MaterialColorSchemes.fromToken(scheme, 18), 0.38F), surfaceColor),
+                                Color2.compositeOver(Color2.withAlpha(MaterialColorSchemes.fromToken(scheme, 18), 0.38F), surfaceColor),
+                                Color2.compositeOver(Color2.withAlpha(MaterialColorSchemes.fromToken(scheme, 44), 0.12F), surfaceColor),
+                                Color2.compositeOver(Color2.withAlpha(MaterialColorSchemes.fromToken(scheme, 18), 0.12F), surfaceColor),
+                                Color2.compositeOver(Color2.withAlpha(MaterialColorSchemes.fromToken(scheme, 44), 0.38F), surfaceColor));
                         scheme.cachedRadioButtonColors = colorsValue;
                     }
                     composerImpl.endReplaceGroup();

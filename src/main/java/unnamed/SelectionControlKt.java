@@ -221,12 +221,12 @@ public abstract class SelectionControlKt {
                 // calls reuse that instance. Both disabled colours use 38% alpha.
                 if ((i2 & 16) != 0) {
                     composerImpl.startReplaceGroup(-1191566130);
-                    ColorScheme colorScheme = (ColorScheme) composerImpl.consume(DimensionsKey.instance);
+                    ColorScheme colorScheme = (ColorScheme) composerImpl.consume(MaterialColorSchemes.instance);
                     colors = colorScheme.selectionColors;
                     if (colors == null) {
-                        colors = new SelectionColors(DimensionsKey.getColor(colorScheme, 26), DimensionsKey.getColor(colorScheme, 19),
-                                Color2.withAlpha(DimensionsKey.getColor(colorScheme, 18), 0.38f),
-                                Color2.withAlpha(DimensionsKey.getColor(colorScheme, 18), 0.38f));
+                        colors = new SelectionColors(MaterialColorSchemes.getColor(colorScheme, 26), MaterialColorSchemes.getColor(colorScheme, 19),
+                                Color2.withAlpha(MaterialColorSchemes.getColor(colorScheme, 18), 0.38f),
+                                Color2.withAlpha(MaterialColorSchemes.getColor(colorScheme, 18), 0.38f));
                         colorScheme.selectionColors = colors;
                     }
                     composerImpl.endReplaceGroup();

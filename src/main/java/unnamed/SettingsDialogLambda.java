@@ -308,9 +308,9 @@ public final class SettingsDialogLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The tint is onSurface of the ColorScheme3 read through DimensionsKey. It
+                    // The tint is onSurface of the ColorScheme3 read through MaterialColorSchemes. It
                     // updates with that local, unlike the constant tint in case 24.
-                    IconComposable.icon(IconGetters.visibilityOff(), "隐私模式", androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), SchemeColors.onSurface(composer.consume(DimensionsKey.INSTANCE)), composer, 432, 0);
+                    IconComposable.icon(IconGetters.visibilityOff(), "隐私模式", androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), SchemeColors.onSurface(composer.consume(MaterialColorSchemes.INSTANCE)), composer, 432, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -98,7 +98,7 @@ public final class StatusPanelRenderer implements Function3 {
                     // Full width, 6 high, corner radius 3. That is half the height, so both ends
                     // are fully round.
                     Modifier progressModifier = ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 6.0f), CornerShapes.rounded(3.0f));
-                    long trackColor = SchemeColors.surface($this$invoke.consume(DimensionsKey.KEY));
+                    long trackColor = SchemeColors.surface($this$invoke.consume(MaterialColorSchemes.KEY));
                     le9.c(progress, progressModifier, accentColor, trackColor, 0, $this$invoke, 384, 16);
                     SpacerBox.spacer($this$invoke, androidx.compose.foundation.layout.d.h(Modifier.Companion, 12.0f));
                     String remoteUrl;
@@ -111,12 +111,12 @@ public final class StatusPanelRenderer implements Function3 {
                     } else {
                         remoteUrl = "准备中...";
                     }
-                    TextComposable.text(remoteUrl, null, SchemeColors.onSurface($this$invoke.consume(DimensionsKey.KEY)), TextUnitKt.getSp(12), null, null, FontFamilies.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$invoke, 3072, 0, 130994);
+                    TextComposable.text(remoteUrl, null, SchemeColors.onSurface($this$invoke.consume(MaterialColorSchemes.KEY)), TextUnitKt.getSp(12), null, null, FontFamilies.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$invoke, 3072, 0, 130994);
                     SpacerBox.spacer($this$invoke, androidx.compose.foundation.layout.d.h(Modifier.Companion, 4.0f));
                     // The cast truncates rather than rounds: 0.425 gives 42 and 1.0 gives 100. No
                     // clamping is applied.
                     int percent = (int) (state.pushProgress * 100.0f);
-                    TextComposable.text(LogHelper.formatPercent(percent, "%"), null, Color2.withAlpha(SchemeColors.onSurface($this$invoke.consume(DimensionsKey.KEY)), 0.7f), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$invoke, 3072, 0, 131058);
+                    TextComposable.text(LogHelper.formatPercent(percent, "%"), null, Color2.withAlpha(SchemeColors.onSurface($this$invoke.consume(MaterialColorSchemes.KEY)), 0.7f), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$invoke, 3072, 0, 131058);
                     // Closes the column opened by start() above and must stay paired with it.
                     $this$invoke.endNode();
                 } else {
@@ -153,7 +153,7 @@ public final class StatusPanelRenderer implements Function3 {
                     }
                     ComposeSetter.set($this$invoke2, ComposeLayout.SET_MODIFIER, modifier$iv2);
                     String errorTitle = "错误信息";
-                    TextComposable.text(errorTitle, null, SchemeColors.onSurface($this$invoke2.consume(DimensionsKey.KEY)), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$invoke2, 3078, 0, 131058);
+                    TextComposable.text(errorTitle, null, SchemeColors.onSurface($this$invoke2.consume(MaterialColorSchemes.KEY)), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$invoke2, 3078, 0, 131058);
                     SpacerBox.spacer($this$invoke2, androidx.compose.foundation.layout.d.h(Modifier.Companion, 8.0f));
                     String errorMsg = state.errorMessage;
                     // Null or empty messages are replaced with a fixed unknown-error text, so the
@@ -257,7 +257,7 @@ public final class StatusPanelRenderer implements Function3 {
                     // containing both "rejected" and "403" gets the pull-first advice. A message
                     // matching none of the keywords gets the generic network-and-auth hint.
                     String string = (StringsKt.contains(errorMsg2, "rejected", true) || StringsKt.contains(errorMsg2, "non-fast-forward", true)) ? "远程仓库有新的提交，需要先拉取最新代码再推送" : (StringsKt.contains(errorMsg2, "not permitted", true) || StringsKt.contains(errorMsg2, "receive-pack", true)) ? "Token 权限不足，请确保 Token 有 repo 权限" : (StringsKt.contains(errorMsg2, "authentication", true) || StringsKt.contains(errorMsg2, "403", true)) ? "Token 可能已过期，请重新生成并配置" : StringsKt.contains(errorMsg2, "404", true) ? "仓库不存在或地址错误，请检查远程仓库配置" : (StringsKt.contains(errorMsg2, "connection", true) || StringsKt.contains(errorMsg2, "timeout", true)) ? "网络连接失败，请检查网络设置" : "请检查网络连接和认证配置";
-                    TextComposable.text(string, null, SchemeColors.onSurface($this$invoke3.consume(DimensionsKey.KEY)), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$invoke3, 3072, 0, 131058);
+                    TextComposable.text(string, null, SchemeColors.onSurface($this$invoke3.consume(MaterialColorSchemes.KEY)), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$invoke3, 3072, 0, 131058);
                     $this$invoke3.endNode();
                     $this$invoke3.endNode();
                 } else {

@@ -7,10 +7,10 @@ import androidx.compose.runtime.Composer;
 public abstract class ThemeColors2 {
    public static ButtonColorSet rememberColorScheme(long j, Composer composeHost, int n) {
       composeHost.startReplaceGroup(-1589582123);
-      final long contentColor = DimensionsKey.rememberContentColor(j, composeHost);
+      final long contentColor = MaterialColorSchemes.rememberContentColor(j, composeHost);
       final long unspecified = Color2.UNSPECIFIED;
       final long disabledContentColor = Color2.withAlpha(contentColor, 0.38f);
-      final ButtonColorSet cachedColors = cachedColors((ColorScheme)composeHost.consume(DimensionsKey.LOCAL_COLOR_SCHEME));
+      final ButtonColorSet cachedColors = cachedColors((ColorScheme)composeHost.consume(MaterialColorSchemes.LOCAL_COLOR_SCHEME));
       long container = j != unspecified ? j : cachedColors.containerColor;
       long content = contentColor == unspecified ? cachedColors.contentColor : contentColor;
       long disabledContainer = unspecified != unspecified ? unspecified : cachedColors.disabledContainerColor;
@@ -52,7 +52,7 @@ public abstract class ThemeColors2 {
         if (n != null) {
             return n;
         }
-        final ButtonColorSet n2 = new ButtonColorSet(DimensionsKey.colorForToken(colorScheme3, 44), DimensionsKey.contentColor(colorScheme3, DimensionsKey.colorForToken(colorScheme3, 44)), Color2.compositeOver(Color2.withAlpha(DimensionsKey.colorForToken(colorScheme3, 44), 0.38f), DimensionsKey.elevatedSurface(colorScheme3, 0.0f)), Color2.withAlpha(DimensionsKey.contentColor(colorScheme3, DimensionsKey.colorForToken(colorScheme3, 44)), 0.38f));
+        final ButtonColorSet n2 = new ButtonColorSet(MaterialColorSchemes.colorForToken(colorScheme3, 44), MaterialColorSchemes.contentColor(colorScheme3, MaterialColorSchemes.colorForToken(colorScheme3, 44)), Color2.compositeOver(Color2.withAlpha(MaterialColorSchemes.colorForToken(colorScheme3, 44), 0.38f), MaterialColorSchemes.elevatedSurface(colorScheme3, 0.0f)), Color2.withAlpha(MaterialColorSchemes.contentColor(colorScheme3, MaterialColorSchemes.colorForToken(colorScheme3, 44)), 0.38f));
         return colorScheme3.defaultButtonColors = n2;
     }
 }

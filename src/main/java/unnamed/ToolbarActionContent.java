@@ -482,9 +482,9 @@ public final class ToolbarActionContent implements Function2 {
                         if (compact) {
                             host.startReplaceGroup(-1676740992);
                             // In compact mode the color comes from the host's value for
-                            // DimensionsKey, cast to ColorScheme3. That cast throws if the host
+                            // MaterialColorSchemes, cast to ColorScheme3. That cast throws if the host
                             // resolves a different type.
-                            IconComposable.icon(IconGetters.sync(), null, null, SchemeColors.onSurface(host.consume(DimensionsKey.INSTANCE)), host, 48, 4);
+                            IconComposable.icon(IconGetters.sync(), null, null, SchemeColors.onSurface(host.consume(MaterialColorSchemes.INSTANCE)), host, 48, 4);
                             host.endReplaceGroup();
                         } else {
                             host.startReplaceGroup(-1676477430);

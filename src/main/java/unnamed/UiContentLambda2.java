@@ -285,7 +285,7 @@ public final class UiContentLambda2 implements Function2 {
                     composeHost.skipToGroupEnd();
                 } else {
                     TopBarKt.topAppBar(r9f.c(1961863396, new DialogContentLambda2((MutableState) value0, 29), composeHost), null, r9f.c(613729826, new NavigationIconContent(14, (Function0) value1), composeHost), r9f.c(-313290215, new SettingsContentLambda2((ChatViewModel) value3, (MutableState) value0, (MutableState) value2, 5), composeHost), null,
-                            ComposeStateHelpers.colorsWithDefaults(SchemeColors.surfaceVariant(composeHost.consume(DimensionsKey.LOCAL)), 0L, 0L, 0L, composeHost, 30), null, composeHost, 3462, 82);
+                            ComposeStateHelpers.colorsWithDefaults(SchemeColors.surfaceVariant(composeHost.consume(MaterialColorSchemes.LOCAL)), 0L, 0L, 0L, composeHost, 30), null, composeHost, 3462, 82);
                 }
                 return unitValue;
             }
@@ -326,7 +326,7 @@ public final class UiContentLambda2 implements Function2 {
                     Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composeHost, setModifier, composed);
                     TextStyle bodyStyle = composeHost.consume(TypographyKt.getLocalTypography()).getBodyMedium();
-                    TextComposable.text("\u6682\u65e0\u5bf9\u8bdd\u8bb0\u5f55", null, SchemeColors.onSurfaceVariant(composeHost.consume(DimensionsKey.LOCAL)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composeHost, 6, 0, 65530);
+                    TextComposable.text("\u6682\u65e0\u5bf9\u8bdd\u8bb0\u5f55", null, SchemeColors.onSurfaceVariant(composeHost.consume(MaterialColorSchemes.LOCAL)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composeHost, 6, 0, 65530);
                     composeHost.endNode();
                     composeHost.endReplaceGroup();
                 } else {
@@ -485,7 +485,7 @@ public final class UiContentLambda2 implements Function2 {
                     TextComposable.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composeHost.consume(typographyKey)).getTitleMedium(), composeHost, 0, 0, 65534);
                     SpacerBox.spacer(composeHost, d.h(modifierCompanion, 4.0f));
                     TextStyle captionStyle = ((Typography) composeHost.consume(typographyKey)).getBodySmall();
-                    TextComposable.text(url, null, SchemeColors.onSurfaceVariant(composeHost.consume(DimensionsKey.LOCAL)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composeHost, 0, 0, 65530);
+                    TextComposable.text(url, null, SchemeColors.onSurfaceVariant(composeHost.consume(MaterialColorSchemes.LOCAL)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composeHost, 0, 0, 65530);
                     Modifier rowModifier = HashUtils.spacedFillWidth(modifierCompanion, 16.0f, composeHost, modifierCompanion, 1.0f);
                     // The three buttons are spaced evenly across the row.
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_EVENLY, verticalBiasAlignment, composeHost, 6);

@@ -381,7 +381,7 @@ public final class UpdateActionContent implements Function3 {
                     }
                     ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
                     ImageVector icon = IconGetters.checkCircle();
-                    CompositionLocal colorsKey = DimensionsKey.local;
+                    CompositionLocal colorsKey = MaterialColorSchemes.local;
                     // All three muted colors are resolved through the same colorsKey, so the icon,
                     // title and hint share one color-scheme entry.
                     long muted = SchemeColors.onSurfaceVariant((ColorScheme) composer.consume(colorsKey));
@@ -486,7 +486,7 @@ public final class UpdateActionContent implements Function3 {
                 } else {
                     // The danger color is resolved from the composer each time this case draws,
                     // unlike the fixed ThemeColors and ColorUtils values used elsewhere.
-                    TextComposable.text("强制推送", null, SchemeColors.error(composer.consume(DimensionsKey.local)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    TextComposable.text("强制推送", null, SchemeColors.error(composer.consume(MaterialColorSchemes.local)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }

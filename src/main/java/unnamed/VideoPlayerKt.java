@@ -195,7 +195,7 @@ public abstract class VideoPlayerKt {
                     ComposeOutlines.updateKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
                 }
                 ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materializeModifier2);
-                IconComposable.icon(IconGetters.errorOutline(), null, d.n(Modifier.Companion, 48.0f), SchemeColors.error(composer.consume(DimensionsKey.a)), composer, 432, 0);
+                IconComposable.icon(IconGetters.errorOutline(), null, d.n(Modifier.Companion, 48.0f), SchemeColors.error(composer.consume(MaterialColorSchemes.a)), composer, 432, 0);
                 SpacerBox.spacer(composer, d.h(Modifier.Companion, 16.0f));
                 TextComposable.text("\u65e0\u6cd5\u64ad\u653e\u89c6\u9891", null, ThemeColors.p(isDark), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 if (((String) mutableState3.getValue()).length() > 0) {

@@ -9,7 +9,7 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public final class DimensionsKey {
+public final class MaterialColorSchemes {
     public static final ProvidableCompositionLocal<ColorScheme> LOCAL = ColorSchemeKt.getLocalColorScheme();
     public static final ProvidableCompositionLocal<ColorScheme> KEY = LOCAL;
     public static final ProvidableCompositionLocal<ColorScheme> current = LOCAL;

@@ -1624,7 +1624,7 @@ public abstract class BrowserContentKt {
                 composerImplStartRestartGroup.startReplaceableGroup(386898316);
                 Modifier coroutineContextNodeL = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 6.0f, 2.0f);
                 long surfaceColor = ThemeColors.surfaceColor(z);
-                ScaffoldHost.scaffold(coroutineContextNodeL, CornerShapes.rounded(4.0f), surfaceColor, 0L, 0.0f, 0.0f, null, r9f.c(-313816656, new ComposeSlotLambda(z, mutableState3, 2), composerImplStartRestartGroup), composerImplStartRestartGroup, 12582918, 120);
+                Surfaces.surface(coroutineContextNodeL, CornerShapes.rounded(4.0f), surfaceColor, 0L, 0.0f, 0.0f, null, r9f.c(-313816656, new ComposeSlotLambda(z, mutableState3, 2), composerImplStartRestartGroup), composerImplStartRestartGroup, 12582918, 120);
             } else {
                 composerImplStartRestartGroup.startReplaceableGroup(320835301);
             }

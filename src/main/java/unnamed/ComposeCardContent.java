@@ -334,7 +334,7 @@ public final class ComposeCardContent implements Function3 {
                     Composer composeHost = (Composer) composer;
                     boolean isDark = dark;
                     long surfaceColor = ThemeColors.surface(isDark);
-                    ScaffoldHost.scaffold(SizeKt.fillMaxWidth(base, 1.0F), null, surfaceColor, 0L, 0.0F, 8.0F, null,
+                    Surfaces.surface(SizeKt.fillMaxWidth(base, 1.0F), null, surfaceColor, 0L, 0.0F, 8.0F, null,
                             r9f.c(409973368,
                                     new ContentComposable2(viewModel, leadingState, trailingState, isDark, extraState, secondaryState),
                                     composeHost), composeHost, 12779526, 90);

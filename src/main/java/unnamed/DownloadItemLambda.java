@@ -301,7 +301,7 @@ public final class DownloadItemLambda implements Function3 {
                float tonalElevation = 0.0F;
                float shadowElevation = 0.0F;
                Modifier badgeModifier = null;
-               ScaffoldHost.scaffold(badgeModifier, statusShape, statusBgColor, 0L, tonalElevation, shadowElevation, null, content, $composer, 12582912, 121);
+               Surfaces.surface(badgeModifier, statusShape, statusBgColor, 0L, tonalElevation, shadowElevation, null, content, $composer, 12582912, 121);
                
                String statusText;
                boolean sizeNonEmpty = size.length() > 0;

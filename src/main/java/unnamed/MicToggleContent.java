@@ -118,7 +118,7 @@ public final class MicToggleContent implements Function2 {
                     }
                     // The Surface fills the whole size, takes surfaceColor from the consumed
                     // scheme, and always uses SurfaceContents.content as its body.
-                    ScaffoldHost.scaffold(GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, (Function1)rememberedValue), null, SchemeColors.background(composer2.consume(MaterialColorSchemes.key)), 0L, 0.0f, 0.0f, null, (Function2) SurfaceContents.content, composer2, 12582912, 122);
+                    Surfaces.surface(GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, (Function1)rememberedValue), null, SchemeColors.background(composer2.consume(MaterialColorSchemes.key)), 0L, 0.0f, 0.0f, null, (Function2) SurfaceContents.content, composer2, 12582912, 122);
                 }
                 return Unit.INSTANCE;
             }

@@ -54,7 +54,7 @@ public final class TerminalTabItemsLambda extends Lambda implements Function4 {
             }
             Function0 onClick = (Function0) value;
 
-            ScaffoldHost.scaffold(androidx.compose.foundation.a.f(7, onClick, Modifier.Companion, null, false), cornerRadius, containerColor, 0L, 0.0f, 0.0f, null,
+            Surfaces.surface(androidx.compose.foundation.a.f(7, onClick, Modifier.Companion, null, false), cornerRadius, containerColor, 0L, 0.0f, 0.0f, null,
                     r9f.c(919582213, new CloseRowContent(item, isDark, selected, terminalManager), composer), composer, 12582912, 120);
             composer.endReplaceGroup();
         }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.Surface (Surface-T9BRK9s: a name Java cannot call), under the name the screens call.
-@file:JvmName("ScaffoldHost")
+// Stand-in for androidx.compose.material3.Surface (Surface-T9BRK9s: a name Java cannot call), under the name the screens call (the later pass called it ScaffoldHost.scaffold).
+@file:JvmName("Surfaces")
 
 package unnamed
 
@@ -16,8 +16,8 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 @Composable
-@JvmName("scaffold")
-fun scaffold(
+@JvmName("surface")
+fun surface(
     modifier: Modifier = Modifier,
     shape: Shape = RectangleShape,
     color: Color = MaterialTheme.colorScheme.surface,

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class AbstractEqualityBase implements MediaItemSource {
+public abstract class AbstractEqualityBase implements Bundleable {
     
 
     /**

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import androidx.media3.common.util.Util;
 
-public final class AdPlaybackState implements MediaItemSource {
+public final class AdPlaybackState implements Bundleable {
    public static final AdPlaybackState EMPTY = new AdPlaybackState(new AdGroup[0]);
    public static final AdGroup PLACEHOLDER;
    public final int adGroupCount;

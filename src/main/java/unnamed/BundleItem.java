@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.media3.common.util.Util;
 
-public final class BundleItem implements MediaItemSource {
+public final class BundleItem implements Bundleable {
     public static final String keyFirst;
     public static final String keySecond;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.media3.common.util.Util;
 
-public final class DefaultOptions implements MediaItemSource {
+public final class DefaultOptions implements Bundleable {
     public static final DefaultOptions INSTANCE;
 
     static {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ElementList2 implements MediaItemSource {
+public final class ElementList2 implements Bundleable {
     public static final ElementList2 EMPTY;
 
     public final ImmutableList2 items;

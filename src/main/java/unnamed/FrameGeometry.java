@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.media3.common.util.Util;
 
-public final class FrameGeometry implements MediaItemSource {
+public final class FrameGeometry implements Bundleable {
    public static final FrameGeometry DEFAULT;
    public final int width;
    public final int height;

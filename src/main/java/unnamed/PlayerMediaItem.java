@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 import androidx.media3.common.util.Util;
 
-public final class PlayerMediaItem implements MediaItemSource {
+public final class PlayerMediaItem implements Bundleable {
     public final xm7 mediaMetadata;
     public final DefaultOptions mediaExtras;
     public final String mediaId;

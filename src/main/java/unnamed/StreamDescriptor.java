@@ -6,7 +6,7 @@ import java.util.Arrays;
 import java.util.List;
 import androidx.media3.common.util.Util;
 
-public final class StreamDescriptor implements MediaItemSource {
+public final class StreamDescriptor implements Bundleable {
 
     static {
         CodeHelpers.reportFiveCodes(0, 1, 2, 3, 4);

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import androidx.media3.common.util.Util;
 
-public final class TrackGroupInfo implements MediaItemSource {
+public final class TrackGroupInfo implements Bundleable {
    public final ChunkArray group;
    public final int[] trackSupport;
    public final boolean[] trackSelected;

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.media3.common.util.Util;
 
-public final class TrackSelectionSet implements MediaItemSource {
+public final class TrackSelectionSet implements Bundleable {
 
     /**
      * Shared instance with no groups. isTrackSelected always returns false for it.

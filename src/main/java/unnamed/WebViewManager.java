@@ -121,7 +121,7 @@ public abstract class WebViewManager {
         // tabOrder and hostsState.
         webViews.remove(tabId);
         tabOrder.remove(tabId);
-        hostsState.setValue(MapFactory.minus(tabId, (Map<String, String>) hostsState.getValue()));
+        hostsState.setValue(MapsKt.minus((Map<String, String>) hostsState.getValue(), tabId));
     }
 
     /**

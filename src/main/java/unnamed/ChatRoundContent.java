@@ -163,7 +163,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
             // active background and the accent at 0.35 alpha for its border; others use the plain
             // background and the outline color.
             Modifier containerModifier = $roundGroupingEnabled ?
-                    BackgroundModifierFactory.border(androidx.compose.foundation.a.b(
+                    BorderModifiers.border(androidx.compose.foundation.a.b(
                     ClipKt.clip(androidx.compose.foundation.layout.a.l(
                             SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                             8.0f, 5.0f), CornerShapes.rounded(14.0f)),

@@ -209,7 +209,7 @@ public final class ServerCardContent implements Function3 {
             Modifier modifier4 = ClipKt.clip(d.n(companion, 46.0F), CornerShapes.rounded(15.0F));
             boolean darkTheme = this.darkTheme;
             Shape colorScheme = CornerShapes.RECTANGLE;
-            Modifier modifier5 = BackgroundModifierFactory.background(ComposeNodeGroup.tintedBackground(darkTheme, 0.12F, modifier4, colorScheme), 1.0F, Color2.withAlpha(ThemeColors.accent(darkTheme), 0.2F), CornerShapes.rounded(15.0F));
+            Modifier modifier5 = BorderModifiers.border(ComposeNodeGroup.tintedBackground(darkTheme, 0.12F, modifier4, colorScheme), 1.0F, Color2.withAlpha(ThemeColors.accent(darkTheme), 0.2F), CornerShapes.rounded(15.0F));
             MeasurePolicy measurePolicy1 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int key2 = composer.getCompoundKeyHash();
             CompositionLocalMap node2 = composer.getCurrentCompositionLocalMap();
@@ -238,7 +238,7 @@ public final class ServerCardContent implements Function3 {
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 4.0F));
             TextComposable.text("\u5F00\u59CB\u524D\u5148\u786E\u8BA4\u672C\u5730 AI \u73AF\u5883", null, Color2.withAlpha(ThemeColors.secondaryText(darkTheme), 0.72F),
                     TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-            Modifier modifier7 = androidx.compose.foundation.layout.a.k(androidx.compose.animation.b.a(BackgroundModifierFactory.background(androidx.compose.foundation.a.b(ClipKt.clip(HashUtils.weightedPadding(companion,
+            Modifier modifier7 = androidx.compose.foundation.layout.a.k(androidx.compose.animation.b.a(BorderModifiers.border(androidx.compose.foundation.a.b(ClipKt.clip(HashUtils.weightedPadding(companion,
                     12.0F, composer, companion, 1.0F), CornerShapes.rounded(16.0F)), Color2.withAlpha(ThemeColors.surface(darkTheme), 0.72F), colorScheme), 1.0F, Color2.withAlpha(ThemeColors.outline(darkTheme), 0.24F),
                     CornerShapes.rounded(16.0F)), AnimationSpecFactory.tween(180, 0, null, 6)), 9.0F);
             Alignment.Horizontal horizontalStart = AlignmentHolder.START;
@@ -365,7 +365,7 @@ public final class ServerCardContent implements Function3 {
             // changed(item) is true wherever the string moved and those click handlers are
             // rebuilt. An empty list leaves only the empty group between select() and clear().
             for (String item : (Iterable<String>) checkItems) {
-                Modifier modifier14 = BackgroundModifierFactory.background(androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F),
+                Modifier modifier14 = BorderModifiers.border(androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F),
                         CornerShapes.rounded(13.0F)), Color2.withAlpha(ThemeColors.surface(darkTheme), 0.5F), colorScheme), 1.0F, Color2.withAlpha(ThemeColors.outline(darkTheme), 0.18F), CornerShapes.rounded(13.0F));
                 // The | runs both change checks on every row, keeping the number of composer reads
                 // per row fixed. The handler is rebuilt when either the callback or the row text

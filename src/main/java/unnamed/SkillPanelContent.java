@@ -209,7 +209,7 @@ public final class SkillPanelContent implements Function3 {
                         // The border colour follows the expanded state, and the background colour
                         // set below does not.
                         long bg = isExpanded ? ThemeColors.selectedColor(isSelected) : ThemeColors.unselectedColor(isSelected);
-                        Modifier modifier5 = BackgroundModifierFactory.border(modifier4, 1.0f, bg, CornerShapes.rounded(8.0f));
+                        Modifier modifier5 = BorderModifiers.border(modifier4, 1.0f, bg, CornerShapes.rounded(8.0f));
 
                         long bc = ThemeColors.borderColor(isSelected);
                         Modifier modifier6 = androidx.compose.foundation.a.b(modifier5, bc, CornerShapes.RECTANGLE);

@@ -18,8 +18,6 @@ object ListUtils {
     @JvmStatic fun <T> plusElement(list: Collection<T>, element: T) = ArrayList(list).apply { add(element) }
 
     // for Kotlin callers
-    @JvmStatic fun <T> of(vararg items: T) = listOf(*items)
     @JvmStatic fun <T> plus(list: Collection<T>, other: Iterable<T>) = list + other
-    @JvmStatic fun <T> append(list: Collection<T>, element: T) = list + element
     @JvmStatic fun <T> take(items: Iterable<T>, n: Int) = items.take(n)
 }

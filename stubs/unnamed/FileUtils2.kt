@@ -1,5 +1,5 @@
 // Stands for kotlin.io.FilesKt (FileReadWrite.kt, Utils.kt) under the name the code calls it by:
-// R8-outlined forms of readText/writeText (default charset), nameWithoutExtension and copyTo,
+// R8-outlined forms of readText/writeText (default charset) and copyTo,
 // which Java cannot call on FilesKt as written. Each hands on to the library.
 package unnamed
 
@@ -9,7 +9,6 @@ object FileUtils2 {
     @JvmStatic fun readText(file: File) = file.readText()
     @JvmStatic fun writeText(file: File, text: String) = file.writeText(text)
     @JvmStatic fun writeFile(file: File, text: String) = file.writeText(text)
-    @JvmStatic fun stripExtension(file: File) = file.nameWithoutExtension
     // copyTo$default form: mask bit 4 leaves bufferSize at its default
     @JvmStatic fun copyFile(file: File, target: File, overwrite: Boolean, mask: Int) = file.copyTo(target, overwrite)
 }

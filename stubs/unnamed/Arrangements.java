@@ -13,5 +13,4 @@ public final class Arrangements {
     public static final Arrangement.Horizontal DEFAULT = Arrangement.INSTANCE.getStart();
     public static final Arrangement.HorizontalOrVertical SPACE_EVENLY = Arrangement.INSTANCE.getSpaceEvenly();
     public static final Arrangement.HorizontalOrVertical SPACE_BETWEEN = Arrangement.INSTANCE.getSpaceBetween();
-    public static final Arrangement.HorizontalOrVertical SPACE_AROUND = Arrangement.INSTANCE.getSpaceAround();
 }

@@ -9,10 +9,6 @@ public final class FontWeights {
     public static final FontWeight SEMI_BOLD = FontWeight.Companion.getSemiBold();
     public static final FontWeight BOLD = FontWeight.Companion.getBold();
 
-    public static FontWeight normal() {
-        return NORMAL;
-    }
-
     public static FontWeight medium() {
         return MEDIUM;
     }

@@ -1,9 +1,7 @@
-// Stands for remember calls R8 cut to their defaults: LazyListStateKt.rememberLazyListState, ScrollKt.rememberScrollState
+// Stands for remember calls R8 cut to their defaults: LazyListStateKt.rememberLazyListState
 // and RememberSaveableKt.rememberSaveable (no key).
 package unnamed;
 
-import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.runtime.Composer;
@@ -19,10 +17,6 @@ public final class RememberHelper {
 
     public static LazyListState rememberLazyListState(Composer composer) {
         return LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
-    }
-
-    public static ScrollState rememberScrollState(Composer composer) {
-        return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 
     public static Object remember(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed, int defaults) {

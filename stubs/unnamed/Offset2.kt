@@ -22,8 +22,6 @@ object Offset2 {
 
     @JvmStatic @JvmName("plus") fun plus(offset: Offset, other: Offset): Offset = offset + other
 
-    @JvmStatic @JvmName("times") fun times(offset: Offset, factor: Float): Offset = offset * factor
-
     @JvmStatic @JvmName("divideBy") fun divideBy(offset: Offset, divisor: Float): Offset = offset / divisor
 
     @JvmStatic @JvmName("getDistance") fun getDistance(offset: Offset): Float = offset.getDistance()

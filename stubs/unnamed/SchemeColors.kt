@@ -21,7 +21,6 @@ object SchemeColors {
     @JvmStatic @JvmName("onSecondary") fun onSecondary(cs: ColorScheme): Color = cs.onSecondary
     @JvmStatic @JvmName("tertiary") fun tertiary(cs: ColorScheme): Color = cs.tertiary
     @JvmStatic @JvmName("background") fun background(cs: ColorScheme): Color = cs.background
-    @JvmStatic @JvmName("onBackground") fun onBackground(cs: ColorScheme): Color = cs.onBackground
     @JvmStatic @JvmName("surface") fun surface(cs: ColorScheme): Color = cs.surface
     @JvmStatic @JvmName("onSurface") fun onSurface(cs: ColorScheme): Color = cs.onSurface
     @JvmStatic @JvmName("surfaceVariant") fun surfaceVariant(cs: ColorScheme): Color = cs.surfaceVariant

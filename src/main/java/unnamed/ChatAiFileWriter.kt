@@ -21,7 +21,7 @@ class ChatAiFileWriter(
             file.mkdirs()
         }
         val outputFile = File(file, this.fileName)
-        FileUtils2.writeText(outputFile, this.json)
+        outputFile.writeText(this.json)
         return outputFile
     }
 }

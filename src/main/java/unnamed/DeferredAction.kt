@@ -76,7 +76,7 @@ class DeferredAction : Function0<Any?> {
                 // This creates missing parent directories before the write. A bare filename has a
                 // null parent, so nothing is created.
                 file.parentFile?.mkdirs()
-                FileUtils2.writeText(file, content)
+                file.writeText(content)
                 // flag only chooses the message and never changes the write.
                 return if (flag) "已覆盖文件: $relativePath" else "已创建文件: $relativePath"
             }

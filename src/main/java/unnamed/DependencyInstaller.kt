@@ -61,10 +61,10 @@ object DependencyInstaller {
         if (projectConfig?.template == "PY_FASTAPI") {
             val requirementsFile = File(projectDir, "requirements.txt")
             if (requirementsFile.exists()) {
-                val deps = FileUtils2.readText(requirementsFile).trim()
+                val deps = requirementsFile.readText().trim()
                     .lines().map { it.trim() }
                 if (deps == listOf("fastapi==0.104.0", "uvicorn==0.23.2")) {
-                    FileUtils2.writeText(requirementsFile, "fastapi==0.104.0\nuvicorn==0.23.2\npydantic<2\n")
+                    requirementsFile.writeText("fastapi==0.104.0\nuvicorn==0.23.2\npydantic<2\n")
                 }
             }
         }

@@ -20,15 +20,15 @@ fun enableExtensionInIni(extensionName: String): Boolean {
     val iniFile = java.io.File(iniPath)
     // A missing file gets one comment line so that the read below has a file to open.
     if (!iniFile.exists()) {
-        FileUtils2.writeText(iniFile, "; PHP configuration\n")
+        iniFile.writeText("; PHP configuration\n")
     }
 
     // Only read or update failures return false, because the seeding write above is outside this
     // try.
     return try {
-        val content = FileUtils2.readText(iniFile)
+        val content = iniFile.readText()
         val newContent = PhpExtensionManager.updateIniContent(content, extensionName, extensionName)
-        FileUtils2.writeText(iniFile, newContent)
+        iniFile.writeText(newContent)
         true
     } catch (e: Exception) {
         false

@@ -82,7 +82,7 @@ class EnvironmentChecker : FileInstallStep {
         }
 
         val deps = try {
-            val root = JsonParser.parseString(FileUtils2.readText(packageJson)).asJsonObject
+            val root = JsonParser.parseString(packageJson.readText()).asJsonObject
             // Keeps declaration order. A name in devDependencies overwrites the same name from
             // dependencies.
             val declared = LinkedHashMap<String, String?>()

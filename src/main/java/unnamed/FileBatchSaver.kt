@@ -7,7 +7,7 @@ private fun saveFileBatch(filesToSave: List<Pair<String, String>>) {
     for ((filePath, content) in filesToSave) {
         // A failed write is held back and the remaining files are still written.
         try {
-            FileUtils2.writeText(File(filePath), content)
+            File(filePath).writeText(content)
         } catch (e: Exception) {
             if (failure == null) failure = e else failure.addSuppressed(e)
         }

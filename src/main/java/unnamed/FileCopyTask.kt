@@ -9,7 +9,7 @@ class FileCopyTask(
         for ((srcPath, destFileName) in filesToSave) {
             // Each entry is tried on its own, and an exception skips only that entry.
             try {
-                FileUtils2.writeText(File(srcPath), destFileName)
+                File(srcPath).writeText(destFileName)
             } catch (e: Exception) {
                 // A file that cannot be written is skipped.
             }

@@ -23,7 +23,7 @@ class FileReloadTask(private val checkPath: String, private val o: OpenedFile, p
 
         } else {
 
-            val latest = FileUtils2.readText(file)
+            val latest = file.readText()
 
             // Reloads only when the disk text differs from o.content, so identical content never
             // resets the editor.

@@ -7,7 +7,7 @@ suspend inline fun fileWriteJob(savePath: String, currentContent: String): Boole
     // Any exception becomes false; the caller gets no error detail.
     return try {
         val file = File(savePath)
-        FileUtils2.writeText(file, currentContent)
+        file.writeText(currentContent)
         true
     } catch (e: Exception) {
         false

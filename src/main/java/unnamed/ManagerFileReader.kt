@@ -12,6 +12,6 @@ class ManagerFileReader(
 
         val file = File(manager.getPoolConfigPath())
         val f = file.takeIf{ it.exists() }
-        return if (f != null) FileUtils2.readText(f) else ""
+        return if (f != null) f.readText() else ""
     }
 }

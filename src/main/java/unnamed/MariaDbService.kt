@@ -192,7 +192,7 @@ object MariaDbService : AbstractRuntimeService() {
         val logTail = if (logFile.exists()) {
             // The result carries the last 800 characters of the error log. The log line shows only
             // the first 300 of those.
-            StringUtils2.tail(800,FileUtils2.readText(logFile))
+            StringUtils2.tail(800,logFile.readText())
         } else ""
         Log.e("RuntimeService", "MySQL start: failed after retry, lastErr=$lastErr, logTail=${StringUtils2.head(300,logTail)}")
         return RuntimeCommandResult(

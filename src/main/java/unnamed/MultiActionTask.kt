@@ -275,7 +275,7 @@ class MultiActionTask : () -> Any? {
 				for (tab in interactions) {
 					if (tab.isModified && tab.fileType.isEditable()) {
 						try {
-							FileUtils2.writeText(File(tab.path), tab.content)
+							File(tab.path).writeText(tab.content)
 						} catch (_: Exception) {
 							writeFailed = true
 						}

@@ -12,7 +12,7 @@ internal suspend fun loadPhpErrorLog(
         .takeIf { it.exists() }
     return if (errFile != null) {
         // Keeps only the last 204,800 characters, so the newest entries of a large log are shown.
-        FileUtils2.readText(errFile).takeLast(200 * 1024)
+        errFile.readText().takeLast(200 * 1024)
     } else {
         "暂无 PHP 错误日志"
     }

@@ -17,7 +17,7 @@ suspend fun savePoolConfig(
         // Keeps a .bak copy of the existing file before overwriting it. This is skipped on the
         // first save.
         if (file.exists()) FileUtils2.copyFile(file, File("${serviceImpl.getPoolConfigPath()}.bak"), true, 4)
-        FileUtils2.writeText(file, content)
+        file.writeText(content)
         context.successToast("Pool 配置已保存").show()
     } catch (e: Exception) {
         LogHelper.log(1, context, "保存失败: ", e.message)

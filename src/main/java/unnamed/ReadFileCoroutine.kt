@@ -3,8 +3,8 @@ package unnamed
 import java.io.File
 
 /**
- * Returns the whole contents of f as one String, read through FileUtils2.
+ * Returns the whole contents of f as one String, read with File.readText (UTF-8).
  */
 internal suspend inline fun readFile(f: File): String {
-    return FileUtils2.readText(f)
+    return f.readText()
 }

@@ -8,7 +8,7 @@ suspend fun readLogTail(manager: PackageManagerApi): String {
     val file = File(service.getSlowLogPath()).takeIf { it.exists() }
     return if (file != null) {
         // The whole file is read, then the result is capped at 200 * 1024 = 204800 in length.
-        StringUtils2.takeLast(200 * 1024, FileUtils2.readText(file))
+        StringUtils2.takeLast(200 * 1024, file.readText())
     } else {
         "暂无慢日志"
     }

@@ -20,10 +20,9 @@ suspend fun saveAllFiles(openedFiles: SnapshotStateList<OpenedFile>, context: Co
     ) {
         for ((first, second) in filesToSave) {
             try {
-                FileUtils2.writeFile(
-                    File(
-                        first
-                    ),
+                File(
+                    first
+                ).writeText(
                     second
                 )
             } catch (e: Exception) {

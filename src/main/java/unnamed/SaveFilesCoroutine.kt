@@ -10,7 +10,7 @@ class SaveFilesCoroutine(private val filesToSave: List<Pair<*, *>>) : suspend (C
                 val path = entry.first as String
                 val content = entry.second as String
                 // A failed write is swallowed, so the remaining files are still attempted.
-                try { FileUtils2.writeText(File(path), content) } catch (_: Exception) {}
+                try { File(path).writeText(content) } catch (_: Exception) {}
             }
     }
 }

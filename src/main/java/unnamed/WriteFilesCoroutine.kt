@@ -8,10 +8,9 @@ import java.io.File
 suspend fun writeFiles(filesToSave: List<Pair<String, String>>) {
     for ((first, second) in filesToSave) {
         try {
-            FileUtils2.writeFile(
-                File(
-                    first
-                ),
+            File(
+                first
+            ).writeText(
                 second
             )
         } catch (e: Exception) {

@@ -7,5 +7,5 @@ import java.io.File
  */
 internal suspend fun writeTextFile(savePath: String, c: String) {
     val file = File(savePath)
-    FileUtils2.writeText(file, c)
+    file.writeText(c)
 }

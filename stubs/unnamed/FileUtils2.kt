@@ -8,7 +8,6 @@ import java.io.File
 object FileUtils2 {
     @JvmStatic fun readText(file: File) = file.readText()
     @JvmStatic fun writeText(file: File, text: String) = file.writeText(text)
-    @JvmStatic fun writeFile(file: File, text: String) = file.writeText(text)
     // copyTo$default form: mask bit 4 leaves bufferSize at its default
     @JvmStatic fun copyFile(file: File, target: File, overwrite: Boolean, mask: Int) = file.copyTo(target, overwrite)
 }

@@ -178,7 +178,7 @@ public final class SettingsToggleHandler implements Function1 {
                 boolean zBooleanValue10 = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel23 = this.viewModel;
                 settingsViewModel23.getClass();
-                settingsViewModel23.runInViewModelScope(new EnabledStateUpdater2(settingsViewModel23, zBooleanValue10, null));
+                settingsViewModel23.runInViewModelScope(new SearchIgnoreCaseAction(settingsViewModel23, zBooleanValue10, null));
                 return Unit.INSTANCE;
             case 23:
                 boolean zBooleanValue11 = ((Boolean) obj).booleanValue();

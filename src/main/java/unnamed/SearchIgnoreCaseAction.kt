@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 /**
  * 更新保存的启用状态
  */
-class EnabledStateUpdater2(
+class SearchIgnoreCaseAction(
     private val viewModel: SettingsViewModel,
     private val enabled: Boolean,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

@@ -45,7 +45,7 @@ public final class BooleanActionInvoker implements Function1 {
                 return unit;
             default:
                 target.getClass();
-                target.runInViewModelScope(new EnabledStateUpdater3(target, value, null));
+                target.runInViewModelScope(new DarkModeAction(target, value, null));
                 return unit;
         }
     }

@@ -57,7 +57,7 @@ class SettingsToggleAction(val enabled: Boolean, val mode: Int) :
         // Modes 2 to 26 return a new AppSettings with one flag set; the others return Unit. Each flag is the one its
         // callers' switch labels show (the editor toolbar's and settings screen's switches, the AI settings dialog,
         // onboarding); 6, 8-12, 14, 24 and 25 have no caller that shows one, and stand on boolean fields nothing else
-        // writes (README: guesses). 13 is the appearance card's 深色模式 switch (BooleanActionInvoker 6, EnabledStateUpdater3).
+        // writes (README: guesses). 13 is the appearance card's 深色模式 switch (BooleanActionInvoker 6, DarkModeAction).
         2 -> (target as AppSettings).copy(editorWordWrap = enabled)
         3 -> (target as AppSettings).copy(editorShowNonPrintable = enabled)
         4 -> (target as AppSettings).copy(searchRegex = enabled)

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-class EnabledStateUpdater3(
+class DarkModeAction(
     private val viewModel: SettingsViewModel,
     private val enabled: Boolean,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

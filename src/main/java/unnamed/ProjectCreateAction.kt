@@ -33,7 +33,7 @@ class ProjectCreateAction(
                     // A negative serverId skips the job, but the dialog still closes and the
                     // inputs reset.
                     if (viewModel.serverId >= 0) {
-                        viewModel.transferJob = viewModel.viewModelScope.launch(block = CreateSymlinkAction2(viewModel, filename, fullPath))
+                        viewModel.transferJob = viewModel.viewModelScope.launch(block = CreateSymlinkJob(viewModel, filename, fullPath))
                     }
                     animate.value = false
                     title.value = ""

@@ -24,5 +24,5 @@ private suspend fun FileBrowserViewModel.createSymlinkAction2(targetPath: String
 }
 
 /** The block the file browser's new-symlink dialog launches (ProjectCreateAction). */
-fun CreateSymlinkAction2(viewModel: FileBrowserViewModel, targetPath: String, linkPath: String): suspend CoroutineScope.() -> Unit =
+fun CreateSymlinkJob(viewModel: FileBrowserViewModel, targetPath: String, linkPath: String): suspend CoroutineScope.() -> Unit =
     { viewModel.createSymlinkAction2(targetPath, linkPath) }

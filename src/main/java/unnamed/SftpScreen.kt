@@ -174,7 +174,7 @@ fun SftpScreen(serverId: Long, dark: Boolean, onBack: () -> Unit, viewModel: Fil
                     for (field in SortField.entries) {
                         val choose = ConversationStateUpdater(field, viewModel, stateHolder, sortDialog, 0)
                         Row(Modifier.fillMaxWidth().clickable { choose.invoke() }.padding(vertical = 10.dp)) {
-                            ChatScreenContent2(field, dark, stateHolder, 0).invoke(currentComposer, 0)
+                            SortOptionContent(field, dark, stateHolder, 0).invoke(currentComposer, 0)
                         }
                     }
                     DirectorySyncScreen(viewModel, stateHolder, dark, 5).invoke(currentComposer, 0)

@@ -18,13 +18,13 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.State;
 
-public final class ChatScreenContent2 implements Function2 {
+public final class SortOptionContent implements Function2 {
     public final int variant;
     public final SortField conversation;
     public final boolean highlighted;
     public final MutableState uiState;
 
-    public ChatScreenContent2(SortField conversation, boolean highlighted, MutableState mutableState, int variant) {
+    public SortOptionContent(SortField conversation, boolean highlighted, MutableState mutableState, int variant) {
         this.variant = variant;
         this.conversation = conversation;
         this.highlighted = highlighted;

@@ -190,7 +190,7 @@ public final class AttachmentComposables {
     }
 
     /**
-     * The editor side panel's snippets tab (SnippetPanel.kt), as ChatScreenContent3 calls it through this merged class
+     * The editor side panel's snippets tab (SnippetPanel.kt), as EditorSidePanelContent calls it through this merged class
      * (the changed mask first); the mask is not handed on.
      */
     public static void renderModePanel(int changed, androidx.compose.runtime.Composer composer,
@@ -285,7 +285,7 @@ public final class AttachmentComposables {
     }
 
     /**
-     * The editor side panel's AI tab body (AiChatPanel.kt), as ChatScreenContent3 calls it through this merged class;
+     * The editor side panel's AI tab body (AiChatPanel.kt), as EditorSidePanelContent calls it through this merged class;
      * the changed mask is not handed on.
      */
     public static void renderChatContent(java.util.List chatItems, com.welmevel.ui.viewmodel.ChatItem.AssistantMessage lastMessage, boolean collapsed, com.welmevel.ui.viewmodel.PendingAction pendingConfirmation, java.util.List conversations, String currentConversationId, String input, kotlin.jvm.functions.Function1 onInputChange, kotlin.jvm.functions.Function0 onSend, kotlin.jvm.functions.Function0 onStop, kotlin.jvm.functions.Function0 onClearChat, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onReject, kotlin.jvm.functions.Function1 onInsertCode, kotlin.jvm.functions.Function0 onNewConversation, kotlin.jvm.functions.Function1 onOpenConversation, kotlin.jvm.functions.Function2 onLoadBefore, kotlin.jvm.functions.Function1 onDeleteConversation, kotlin.jvm.functions.Function1 onRemoveContextItem, kotlin.jvm.functions.Function1 onEditUserMessage, kotlin.jvm.functions.Function1 onSuggestion, kotlin.jvm.functions.Function1 onProjectPath, kotlin.jvm.functions.Function2 progressAction, boolean dark, java.util.List contextItems, boolean browserActive, kotlin.jvm.functions.Function0 onOpenBrowser, kotlin.jvm.functions.Function0 onRetry, java.util.List attachments, boolean canSend, kotlin.jvm.functions.Function0 onPickImage, kotlin.jvm.functions.Function0 onTakePhoto, kotlin.jvm.functions.Function0 onPickFile, kotlin.jvm.functions.Function0 onOpenSettings, kotlin.jvm.functions.Function1 onAttachmentsChange, kotlin.jvm.functions.Function0 onOpenSettingsPage, kotlin.jvm.functions.Function0 onVoiceInput, kotlin.jvm.functions.Function0 onCloseExpanded, kotlin.jvm.functions.Function0 onCall, boolean expanded, String expandedText, ModelLoadState modelStatus, kotlin.jvm.functions.Function0 onUsageShown, kotlin.jvm.functions.Function0 onSkipCommand, java.util.List modelProfiles, com.welmevel.data.model.ModelProfileEntity activeProfile, ContentSlot environment, kotlin.jvm.functions.Function1 onSelectProfile, kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onContextAction, boolean streaming, boolean thinking, boolean connected, kotlin.jvm.functions.Function0 onLoadOlder, String statusText, kotlin.jvm.functions.Function1 onAddContextItem, kotlin.jvm.functions.Function1 onExportConversation, kotlin.jvm.functions.Function0 onPickRetryImage, AiUiState uiState, boolean hasMore, boolean ready, androidx.compose.runtime.Composer composer, int changed) {

@@ -1,4 +1,4 @@
-// Stands for the read of WindowInsets.ime that R8 inlined into the editor side panel (ChatScreenContent3): the composition's
+// Stands for the read of WindowInsets.ime that R8 inlined into the editor side panel (EditorSidePanelContent): the composition's
 // WindowInsetsHolder (WindowInsetsHolder.current) and its ime insets, which the panel pads itself by.
 package unnamed;
 

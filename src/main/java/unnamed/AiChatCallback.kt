@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * The editor side panel's chat callbacks that take one value (ChatScreenContent3's AI tab, handed to the chat body,
+ * The editor side panel's chat callbacks that take one value (EditorSidePanelContent's AI tab, handed to the chat body,
  * AttachmentComposables.renderChatContent), chosen by kind:
  * 0 opens a stored conversation (its id): the open one is saved, the other becomes the open one and its messages are read;
  * 1 deletes a stored conversation (its id), its messages with it; the open one deleted leaves an empty chat;

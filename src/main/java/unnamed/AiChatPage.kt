@@ -25,7 +25,7 @@ import kotlinx.coroutines.Dispatchers
 
 /**
  * The cloud AI agent's chat page, opened by the home screen's quick action "AI 助手": the first commit's editor
- * side panel (ChatScreenContent3) on its AI tab, with the states and pickers the editor screen that builds it would hand
+ * side panel (EditorSidePanelContent) on its AI tab, with the states and pickers the editor screen that builds it would hand
  * it (that screen is not in the first commit): the sidebar state (CombinedStateBuilder's five values), the reply being
  * streamed (the item streamingId names, with streamingText as its content), the input and its attachments (the pickers'
  * results go through AttachmentSelectionHandler, a conversation file through UriPickCallback kind 0), and the project
@@ -74,7 +74,7 @@ fun AiChatPage(dark: Boolean, viewModel: AiViewModel, voice: VoiceCallManager) {
     val import = rememberLauncherForActivityResult(ActivityResultContracts.GetContent(), UriPickCallback(scope, viewModel, context, 0))
     fun <T> state(value: T) = mutableStateOf(value) as MutableState<Any?>
     val content = remember(viewModel) {
-        ChatScreenContent3(
+        EditorSidePanelContent(
             darkState as MutableState<Any?>, scope, settings, context, state(null), {}, mutableStateOf(AssistantTab.AI), mutableStateOf(true),
             mutableStateOf(false), state(false), state(false), state(null), mutableStateListOf<Any?>(), projectPath, state(null), state(null),
             mutableIntStateOf(-1), state(null), state(0), state(false), state(null), mutableStateListOf<Any?>(), null, listState,

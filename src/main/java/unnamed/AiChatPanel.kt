@@ -50,7 +50,7 @@ import com.welmevel.ui.viewmodel.ChatItem
 import com.welmevel.ui.viewmodel.PendingAction
 
 /**
- * The editor side panel's AI tab body (ChatScreenContent3 ordinal 1; called through AttachmentComposables as
+ * The editor side panel's AI tab body (EditorSidePanelContent ordinal 1; called through AttachmentComposables as
  * renderChatContent), drawn plainly from what the tab hands it: the header (active model profile and its state, the
  * conversation list toggle, a new conversation), the stored conversations (open, export, delete; import a conversation
  * file), the expanded result, the chat (the first commit's rounds: ChatItemGrouping and ChatRoundContent, with the reply

@@ -5,7 +5,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The editor side panel's files button (ChatScreenContent3's bar, beside ModeToggle kinds 6, 7 and 9) over (panel
+ * The editor side panel's files button (EditorSidePanelContent's bar, beside ModeToggle kinds 6, 7 and 9) over (panel
  * shown, selected tab): like the other tab buttons, the button of the files tab already shown hides the panel, else
  * the panel shows the files tab (the tab's body loads the project tree from the project path itself). The project's
  * states the bar hands it (open files, locks, project path, messages) are held as given.

@@ -18,7 +18,7 @@ public final class ContentSlot {
     }
 
     /**
-     * The five-value form the editor side panel's AI tab builds (ChatScreenContent3, with 28 last): the four flags as
+     * The five-value form the editor side panel's AI tab builds (EditorSidePanelContent, with 28 last): the four flags as
      * given; the last value is not read.
      */
     public ContentSlot(boolean enabled, boolean ready, boolean verified, boolean passed, int mask) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * The editor side panel's file tree opens a file (ChatScreenContent3, FileSelectionPanel's onOpenFile): ignored while
+ * The editor side panel's file tree opens a file (EditorSidePanelContent, FileSelectionPanel's onOpenFile): ignored while
  * the panel is locked or for a folder; otherwise the file opens in the editor as a tab (openFileInEditor) with the
  * editor's open files, current tab, editor, auto-save flag, panel flag, project path and editor settings.
  */

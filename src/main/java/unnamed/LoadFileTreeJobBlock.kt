@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The effect the editor side panel's file tab starts while a project path is set and no tree is loaded yet
- * (ChatScreenContent3, keyed by the path): loadFileTreeJob builds the path's tree into the panel's tree state.
+ * (EditorSidePanelContent, keyed by the path): loadFileTreeJob builds the path's tree into the panel's tree state.
  */
 @Suppress("UNCHECKED_CAST")
 class LoadFileTreeJob(

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 
 /**
- * The editor side panel's toggles (ChatScreenContent3). Kinds 6, 7 and 9 are the bar's AI, terminal and snippets
+ * The editor side panel's toggles (EditorSidePanelContent). Kinds 6, 7 and 9 are the bar's AI, terminal and snippets
  * buttons over (panel shown, selected tab): a button of the tab already shown hides the panel, any other shows the
  * panel on its tab. Kind 8 closes the chat's expanded result (expanded flag, its text): the flag goes off and the
  * text is cleared.

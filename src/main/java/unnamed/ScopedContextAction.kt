@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The AI tab's local environment set-up (ChatScreenContent3, kind 0; the environment card's install button, beside
+ * The AI tab's local environment set-up (EditorSidePanelContent, kind 0; the environment card's install button, beside
  * ScopeLauncher's start-up kinds): the device's Linux environment is set up in the tab's scope (AppInitializer, with
  * the application context), unless it is there already or a set-up runs.
  */

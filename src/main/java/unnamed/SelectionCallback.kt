@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 
 /**
- * The editor side panel's snippets tab add button (ChatScreenContent3 ordinal 3, SnippetPanel's onAdd; kind 6): the
+ * The editor side panel's snippets tab add button (EditorSidePanelContent ordinal 3, SnippetPanel's onAdd; kind 6): the
  * add-snippet dialog opens over (shown, name, code, code-from-editor flag), filled from the file open in the editor
  * (its name and text; the flag says the text is the editor's) or empty with no file open.
  */

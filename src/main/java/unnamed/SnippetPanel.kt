@@ -40,7 +40,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 /**
- * The editor side panel's snippets tab (ChatScreenContent3 ordinal 3; called through AttachmentComposables as
+ * The editor side panel's snippets tab (EditorSidePanelContent ordinal 3; called through AttachmentComposables as
  * renderModePanel): a header with its add button (onAdd), then the stored snippets grouped by category (ComposeFieldLambda
  * case 0: a category's header opens or closes it), one SnippetListItemContent row each (a tap inserts the snippet's code
  * through onInsert; its buttons preview, edit, copy, duplicate and delete it),

@@ -46,7 +46,7 @@ import unnamed.TaskStatus
 import unnamed.updateSettings
 
 /**
- * The home screen's "AI 助手" opens the agent's chat (the first commit's side panel, ChatScreenContent3, on its AI
+ * The home screen's "AI 助手" opens the agent's chat (the first commit's side panel, EditorSidePanelContent, on its AI
  * tab); with the active model profile pointed at the OpenAI-style stand-in on 127.0.0.1, a message naming list_directory
  * makes the model call that tool on a folder of the projects folder, and the model's answer, written from the tool's
  * result, names the file there.

@@ -48,7 +48,7 @@ import androidx.compose.runtime.MutableIntState;
 /**
  * Column content: a mode toolbar on top and, below it, the panel of the selected mode.
  */
-public final class ChatScreenContent3 implements Function3 {
+public final class EditorSidePanelContent implements Function3 {
     public final MutableState isBusy;
     public final CoroutineScope scope;
     public final SettingsViewModel sessionStore;
@@ -116,7 +116,7 @@ public final class ChatScreenContent3 implements Function3 {
      * Stores every argument as given, with no copying or null checks. Several MutableState
      * arguments are kept in ValueSource fields.
      */
-    public ChatScreenContent3(MutableState isBusy, CoroutineScope scope, SettingsViewModel sessionStore, Context context,
+    public EditorSidePanelContent(MutableState isBusy, CoroutineScope scope, SettingsViewModel sessionStore, Context context,
             MutableState draftState, Function0 onAction, MutableState modeState, MutableState enabledState,
             MutableState isCollapsed, MutableState listState, MutableState selectedState, MutableState historyState,
             SnapshotStateList items, MutableState title, MutableState subtitleState, MutableState errorState,

@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope
  * The chat panel's content that ChatPanelRenderer restarts (AppState.ChatContent hands on to it). Plain form: what it
  * draws is not in the first commit. Its values after the context follow ChatRoundContent's message callbacks in
  * order (resend and edit a user message, insert code, code click, retry and delete a reply, reject, confirm and
- * skip a waiting tool call, the preview state), so it draws the items one a row as ChatListContent2 does (a user
+ * skip a waiting tool call, the preview state), so it draws the items one a row as ChatRoundBody does (a user
  * message with resend and edit, a reply with retry and delete, a tool call through ToolMessageRenderer with its
  * confirm and reject), the streaming reply's text while loading, then a button for skip and for each of the
  * panel's other callbacks. The values only handed on (settings, style, extras, the flags, scope, clipboard, the

@@ -599,7 +599,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
             // The body gets the filtered list and visibleContentCount, not the raw round items.
             Function3 roundContent = r9f.c(
                     71690448,
-                    new ChatListContent2(
+                    new ChatRoundBody(
                             $roundGroupingEnabled,
                             chatRound,
                             list,

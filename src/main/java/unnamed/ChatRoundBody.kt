@@ -30,7 +30,7 @@ import com.welmevel.ui.viewmodel.ChatItem
  * (the last shown item without its divider) with the confirm and reject of a waiting call; an assistant reply shows its reasoning and
  * text (the streaming copy while it is being written) with copy (AssistantReplyAction), retry and delete.
  */
-class ChatListContent2(
+class ChatRoundBody(
     private val roundGroupingEnabled: Boolean,
     private val round: ChatRound,
     private val items: List<Any?>,

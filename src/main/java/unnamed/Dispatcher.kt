@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 /*
- * The rows of the AI global settings' sections (SettingsPanelContent2: AutoApproveDialogs, SettingsComposeLambda
+ * The rows of the AI global settings' sections (AiGlobalSettingsContent: AutoApproveDialogs, SettingsComposeLambda
  * branch 0), which R8 merged into one class.
  */
 

@@ -25,7 +25,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.sp
 
 /**
- * The toolbox's AI 全局配置 page: a bar with back and the title over the settings panel (SettingsPanelContent2), its
+ * The toolbox's AI 全局配置 page: a bar with back and the title over the settings panel (AiGlobalSettingsContent), its
  * states read from the stored settings: the editor and companion AI iteration limits as typed text, automatic approval
  * of file operations and terminal commands, the context rounds, the project agent's round and tool grouping; the
  * device-control section works the ADB bridge.
@@ -42,7 +42,7 @@ fun MainScreenContent(onBack: () -> Unit, settingsViewModel: SettingsViewModel, 
             IconButton(onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
             Text("AI 全局配置", color = Color(ThemeColors.textPrimary(dark.value).toULong()), fontSize = 18.sp)
         }
-        SettingsPanelContent2(
+        AiGlobalSettingsContent(
             dark, editorLimit, settingsViewModel, companionLimit,
             held(settings?.aiGlobalAutoApprove ?: false), held(settings?.aiGlobalAutoApproveCommand ?: false),
             held(settings?.aiGlobalContextRounds ?: 0), held(settings?.aiProjectAgentRoundGroupingEnabled ?: true),

@@ -15,7 +15,7 @@ import androidx.compose.runtime.currentComposer
  * A top bar's actions (R8 merged these into one class; kind 5 is the local chat screen's, UiContentLambda2 kind 6):
  * the tool mode's switch (ChatInitAction 0), the conversation list, which opens the conversation picker
  * (showConversations), and a new conversation (ChatInitAction 1, which also closes the picker).
- * uiState is the screen's collected ChatUiState. The AI global settings' context section (SettingsPanelContent2, the
+ * uiState is the screen's collected ChatUiState. The AI global settings' context section (AiGlobalSettingsContent, the
  * three-argument form) is another of them; its body is not in the first commit, so it draws nothing.
  */
 class SettingsContentLambda2(

@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.sp
  */
 interface SettingsSection : NodeProvider {
     companion object {
-        /** A titled card of the AI global settings (SettingsPanelContent2): the icon in its tint and the title, then the section's rows. */
+        /** A titled card of the AI global settings (AiGlobalSettingsContent): the icon in its tint and the title, then the section's rows. */
         @JvmStatic
         @JvmName("section")
         @Composable

@@ -29,7 +29,7 @@ import androidx.compose.foundation.layout.RowKt;
  * Column body of the settings panel. It emits five settings sections and a hint row inside one
  * scrollable, padded column. The captured state holders are handed on to the section lambdas.
  */
-public final class SettingsPanelContent2 implements Function3 {
+public final class AiGlobalSettingsContent implements Function3 {
     public final MutableState autoApproveState;
     public final MutableState enabledState;
     public final AdbConnectionManager callbacks;
@@ -44,7 +44,7 @@ public final class SettingsPanelContent2 implements Function3 {
     public final MutableState securityState;
     public final CoroutineScope scope;
 
-    public SettingsPanelContent2(final MutableState mutableState, final MutableState mutableState2, final SettingsViewModel navController, final MutableState securityState, final MutableState contextState, final MutableState deviceState, final MutableState agentState, final MutableState projectAgentState, final MutableState projectAgentToggleState, final GestureDelayer deviceControlViewModel, final Context context, final CoroutineScope scope, final AdbConnectionManager callbacks) {
+    public AiGlobalSettingsContent(final MutableState mutableState, final MutableState mutableState2, final SettingsViewModel navController, final MutableState securityState, final MutableState contextState, final MutableState deviceState, final MutableState agentState, final MutableState projectAgentState, final MutableState projectAgentToggleState, final GestureDelayer deviceControlViewModel, final Context context, final CoroutineScope scope, final AdbConnectionManager callbacks) {
         // The first two constructor arguments become enabledState and autoApproveState in that
         // order, so callers must pass them that way round.
         this.enabledState = mutableState;

@@ -90,8 +90,8 @@ public final class DelayedActionBlock implements Function1 {
         ContentBinder.addItem(binder, null, new ContentSlot4(new EditorIconFactory(this.firstColor, this.secondColor, this.thirdColor, this.enabled, this.active7, this.action7, 7), true, -1264580238), 3);
         ContentBinder.addItem(binder, null, new ContentSlot4(new EditorIconFactory(this.firstColor, this.secondColor, this.thirdColor, this.enabled, this.active8, this.action8, 8), true, -1391423855), 3);
         ContentBinder.addItem(binder, null, new ContentSlot4(new EditorIconFactory(this.firstColor, this.secondColor, this.thirdColor, this.enabled, this.active9, this.action9, 9), true, -1518267472), 3);
-        // Slot 10 is a ToolbarActionContent2 and takes no active flag.
-        ContentBinder.addItem(binder, null, new ContentSlot4(new ToolbarActionContent2(this.firstColor, this.secondColor, this.thirdColor, this.enabled, this.action10, 10), true, -1645111089), 3);
+        // Slot 10 is a EditorActionRow and takes no active flag.
+        ContentBinder.addItem(binder, null, new ContentSlot4(new EditorActionRow(this.firstColor, this.secondColor, this.thirdColor, this.enabled, this.action10, 10), true, -1645111089), 3);
         ContentBinder.addItem(binder, null, new ContentSlot4(new EditorIconFactory(this.firstColor, this.secondColor, this.thirdColor, this.enabled, this.active1, this.action1, 1), true, -1876415275), 3);
         // The last item takes two actions, action11 and action12, in one DualActionContent.
         ContentBinder.addItem(binder, null, new ContentSlot4(new DualActionContent(this.firstColor, this.secondColor, this.thirdColor, this.enabled, this.action11, this.action12), true, -2003258892), 3);

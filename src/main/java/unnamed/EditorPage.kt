@@ -171,14 +171,14 @@ fun EditorPage(path: String, dark: Boolean, onAi: () -> Any?, onBack: () -> Any?
             for ((mode, label) in listOf(0 to "文件", 1 to "片段")) {
                 TextButton(onClick = { showSidebar.value = !showSidebar.value || panel.intValue != mode; panel.intValue = mode }) { Text(label, color = accent) }
             }
-            // the editor's menu (ToolbarActionContent2's rows): 搜索 (0) opens the search bar, 保存 (3) is ChatLinkAction kind 2,
+            // the editor's menu (EditorActionRow's rows): 搜索 (0) opens the search bar, 保存 (3) is ChatLinkAction kind 2,
             // 跳转到行 (4) opens its dialog, AI解释代码 (9) ChatLinkAction kind 3
             Box {
                 TextButton(onClick = { menu.value = true }) { Text("更多", color = accent) }
                 DropdownMenu(menu.value, { menu.value = false }) {
                     for ((variant, action) in listOf<Pair<Int, () -> Unit>>(0 to { searchOpen.value = !searchOpen.value },
                         3 to ChatLinkAction(openedFiles, scope, activeIndex, editorRef, context), 4 to { gotoLine[1].value = true }, 9 to ChatLinkAction(editorRef, aiViewModel, context, aiPanel, aiTab))) {
-                        compose(currentComposer, ToolbarActionContent2(ThemeColors.surfaceColor(dark), ThemeColors.textColor(dark),
+                        compose(currentComposer, EditorActionRow(ThemeColors.surfaceColor(dark), ThemeColors.textColor(dark),
                             ThemeColors.secondaryColor(dark), active?.fileType?.isEditable() == true, { menu.value = false; action() }, variant), this)
                     }
                 }

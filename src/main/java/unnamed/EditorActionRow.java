@@ -17,7 +17,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
  * the enabled flag and the callback go unchanged to every row. Variants 0 to 9 each have their own
  * arm, and every other value falls to the palette row.
  */
-public final class ToolbarActionContent2 implements Function3 {
+public final class EditorActionRow implements Function3 {
     public final int variant;
     public final long $backgroundColor;
     public final long $contentColor;
@@ -25,7 +25,7 @@ public final class ToolbarActionContent2 implements Function3 {
     public final boolean $enabled;
     public final Function0 $onAction;
 
-    public ToolbarActionContent2(long backgroundColor, long contentColor, long disabledColor, boolean enabled, Function0 onAction, int variant) {
+    public EditorActionRow(long backgroundColor, long contentColor, long disabledColor, boolean enabled, Function0 onAction, int variant) {
         this.variant = variant;
         this.$backgroundColor = backgroundColor;
         this.$contentColor = contentColor;

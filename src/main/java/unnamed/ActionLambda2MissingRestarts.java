@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Kinds 1 and 2 of ActionLambda2 with their constructors: the restarts of two composables the first commit lacks
-// (ModelComposables2, DialogBuilder; nothing in the tree builds these kinds). Moved here unchanged; listed, so not
+// (InstalledModelComposables, DialogBuilder; nothing in the tree builds these kinds). Moved here unchanged; listed, so not
 // built until they exist.
 public final class ActionLambda2MissingRestarts implements Function2 {
     public final int kind;
@@ -53,7 +53,7 @@ public final class ActionLambda2MissingRestarts implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(221191);
-                ModelComposables2.expandableSection(this.label, this.enabled, this.visible, nullaryFunction, firstSlot, secondSlot, composer, changed);
+                InstalledModelComposables.expandableSection(this.label, this.enabled, this.visible, nullaryFunction, firstSlot, secondSlot, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

@@ -26,7 +26,7 @@ fun ApiRequestStats(requests: Long, uptimeSeconds: Long, logs: List<*>, dark: Bo
     val time = SimpleDateFormat("HH:mm:ss", Locale.getDefault())
     Column(Modifier.fillMaxWidth()) {
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-            Text("${requests}请求  ${ModelComposables2.formatDuration(uptimeSeconds)}", color = secondary, fontSize = 12.sp)
+            Text("${requests}请求  ${InstalledModelComposables.formatDuration(uptimeSeconds)}", color = secondary, fontSize = 12.sp)
             Row {
                 TextButton(onClick = onRefresh) { Text("刷新", fontSize = 12.sp) }
                 TextButton(onClick = onClearLogs) { Text("清空日志", fontSize = 12.sp) }

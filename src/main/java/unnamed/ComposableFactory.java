@@ -39,7 +39,7 @@ public final class ComposableFactory implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1573303);
-        ModelComposables2.showTitledSliderSection(this.title, this.subtitle, this.contentDescription, this.value, this.onClick, this.shape, this.tint, this.tag, this.enabled, this.testTag, this.onLongClick, composer, updateChangedFlags);
+        InstalledModelComposables.showTitledSliderSection(this.title, this.subtitle, this.contentDescription, this.value, this.onClick, this.shape, this.tint, this.tag, this.enabled, this.testTag, this.onLongClick, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -85,7 +85,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     InstalledModelViewModel modelViewModel = (InstalledModelViewModel) target;
                     String text = (String) argument;
                     Composer composeHost = (Composer) object;
-                    ModelComposables2.showCollapsingScreen(modelViewModel, text, flag, composeHost,
+                    InstalledModelComposables.showCollapsingScreen(modelViewModel, text, flag, composeHost,
                             RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }

@@ -334,7 +334,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                 Function1 paramFunction2 = (Function1) this.capture6;
                 Composer composer = (Composer) obj;
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(439);
-                ModelComposables2.showTitledInputSection(str, str2, str3, str4, paramFunction, enabled, str5, paramFunction2, composer, changedFlags);
+                InstalledModelComposables.showTitledInputSection(str, str2, str3, str4, paramFunction, enabled, str5, paramFunction2, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -56,7 +56,7 @@ import me.onebone.toolbar.CollapsingToolbarScaffoldState;
 
 // Composable content shared by several screens; kind selects which body runs.
 // Kind 1 of ComposeScreenLambda: an installed model's card body while expanded (ModelCard builds it): the settings form
-// (ModelComposables2.modelHeader, the same arguments as modelContent) and, while the model runs, its API console.
+// (InstalledModelComposables.modelHeader, the same arguments as modelContent) and, while the model runs, its API console.
 // Moved here from ComposeScreenLambda (SectionScope -> ColumnScope, ModelStatus -> ModelLoadState, status -> runtimeState
 // joined). (Kinds 0 and 2 are back in ComposeScreenLambda.)
 public final class ComposeScreenLambdaMissingParts implements Function3 {
@@ -230,7 +230,7 @@ public final class ComposeScreenLambdaMissingParts implements Function3 {
             ComposeSetter.set(composer, setModifier, innerMaterialized);
             // The header is drawn for every status, before the status check decides whether the
             // API section follows.
-            ModelComposables2.modelHeader(model, dark, name, onInput, onAction, onSelect, composer, 0);
+            InstalledModelComposables.modelHeader(model, dark, name, onInput, onAction, onSelect, composer, 0);
             // The API section appears only while the model is LOADED or INFERRING. Both paths open
             // one group, and the shared endReplaceGroup after the if closes whichever one ran.
             ModelLoadState status = model.runtimeState;
@@ -259,7 +259,7 @@ public final class ComposeScreenLambdaMissingParts implements Function3 {
                   composer.updateRememberedValue(toggle);
                }
 
-               ModelComposables2.expandableSection("API \u63a7\u5236\u53f0", dark, expanded, (Function0)toggle,
+               InstalledModelComposables.expandableSection("API \u63a7\u5236\u53f0", dark, expanded, (Function0)toggle,
                      r9f.c(-2077016745, new ModelStatusContent(model, dark, 10), composer),
                      r9f.c(2119263862, new ModelActionsContent(model, dark, onFirstAction, onSecondAction), composer), composer, 221190);
             }

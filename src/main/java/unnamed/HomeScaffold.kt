@@ -214,7 +214,7 @@ fun HomeNavigation(dark: Boolean) {
         "terminal" -> TerminalScreen(dark, terminalServer.longValue, { page.value = "servers" }, hiltViewModel<ServerListViewModel>())
         "sftp" -> SftpScreen(sftpServer.longValue, dark, open("servers"))
         "model_market" -> ModelComposables.CollapsingModelHeader(hiltViewModel<ModelDownloadViewModel>(), dark, home, open("model_manager"), currentComposer, 0)
-        "model_manager" -> ModelComposables2.showCollapsingScreen(hiltViewModel<InstalledModelViewModel>(), "", dark, currentComposer, 0)
+        "model_manager" -> InstalledModelComposables.showCollapsingScreen(hiltViewModel<InstalledModelViewModel>(), "", dark, currentComposer, 0)
         "assistant_config" -> showCompanionConfig(dark, { page.value = null }, hiltViewModel<CompanionViewModel>())
         "global_config" -> (context.applicationContext as WelmeVelApplication).let { app ->
             MainScreenContent({ page.value = null }, hiltViewModel<SettingsViewModel>(), app.processManager, app.adbBridge)

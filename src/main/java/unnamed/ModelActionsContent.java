@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The body of a running model's "API 控制台" section (ComposeScreenLambda kind 1): the API server's request count, uptime
- * and recent requests with its refresh and clear buttons (ModelComposables2.showRequestStats over the model's API fields).
+ * and recent requests with its refresh and clear buttons (InstalledModelComposables.showRequestStats over the model's API fields).
  * plain form: what it draws is not in the first commit.
  */
 public final class ModelActionsContent implements Function2 {
@@ -29,7 +29,7 @@ public final class ModelActionsContent implements Function2 {
         if ((((Integer) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModelComposables2.showRequestStats(model.apiTotalRequests, model.apiUptimeSeconds, model.apiLogEntries, dark,
+            InstalledModelComposables.showRequestStats(model.apiTotalRequests, model.apiUptimeSeconds, model.apiLogEntries, dark,
                     onRefresh, onClearLogs, composer, 0);
         }
         return Unit.INSTANCE;

@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 /**
- * An installed model's settings form (ModelComposables2.modelContent, SettingsContentLambda kind 2): the model's 22
+ * An installed model's settings form (InstalledModelComposables.modelContent, SettingsContentLambda kind 2): the model's 22
  * run and API-server settings (InstalledModelEntity's values), one row each under its field name (a switch for the
  * flags, an input for the rest), the card's config error, and save (the values to onConfirm, in
  * ParamSupplier.onConfigChanged's order; an input that does not parse keeps the stored value) and cancel (onDismiss).

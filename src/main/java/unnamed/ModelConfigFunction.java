@@ -89,7 +89,7 @@ public final class ModelConfigFunction implements Function2 {
                         currentValue = new DigitsParserFunction((MutableState) this.modelParam, (MutableIntState) this.contextParam, 2);
                         composeHost.updateRememberedValue(currentValue);
                     }
-                    ModelComposables2.showTitledInputSection("Context", "ctx", "上下文窗口大小，即模型能记住的最大文本长度。推荐2048（日常对话）或4096（长文本）。值越大占用内存越多，修改后需重启模型生效", str, (Function1) currentValue, this.enableFlag, this.keyName, this.typeParam, composeHost, 438);
+                    InstalledModelComposables.showTitledInputSection("Context", "ctx", "上下文窗口大小，即模型能记住的最大文本长度。推荐2048（日常对话）或4096（长文本）。值越大占用内存越多，修改后需重启模型生效", str, (Function1) currentValue, this.enableFlag, this.keyName, this.typeParam, composeHost, 438);
                     // The slider works in floats, so the int state is widened here.
                     float intValue = ((MutableIntState) this.threadParam).getIntValue();
                     boolean matches2 = composeHost.changed((MutableIntState) this.threadParam);
@@ -100,7 +100,7 @@ public final class ModelConfigFunction implements Function2 {
                     }
                     // Thread count slider spans 1 to 16, and its label shows the current int as
                     // text.
-                    ModelComposables2.showTitledSliderSection("线程数", "threads", "CPU推理线程数，推荐设为设备物理核心数。过多线程不会更快反而可能变慢", intValue, (Function1) currentValue2, RangesKt.rangeTo(1.0f, 16.0f), 14, String.valueOf(((MutableIntState) this.threadParam).getIntValue()), this.enableFlag, this.keyName, this.typeParam, composeHost, 1573302);
+                    InstalledModelComposables.showTitledSliderSection("线程数", "threads", "CPU推理线程数，推荐设为设备物理核心数。过多线程不会更快反而可能变慢", intValue, (Function1) currentValue2, RangesKt.rangeTo(1.0f, 16.0f), 14, String.valueOf(((MutableIntState) this.threadParam).getIntValue()), this.enableFlag, this.keyName, this.typeParam, composeHost, 1573302);
                     float intValue2 = ((MutableIntState) this.gpuParam).getIntValue();
                     boolean matches3 = composeHost.changed((MutableIntState) this.gpuParam);
                     Object currentValue3 = composeHost.rememberedValue();
@@ -110,7 +110,7 @@ public final class ModelConfigFunction implements Function2 {
                     }
                     // GPU layer slider spans 0 to 99 and follows the same remember-or-rebuild
                     // pattern as the thread slider.
-                    ModelComposables2.showTitledSliderSection("GPU层", "gpu", "卸载到GPU的模型层数。0=纯CPU推理。Android设备通常不支持GPU加速，保持0即可。修改后需重启模型生效", intValue2, (Function1) currentValue3, RangesKt.rangeTo(0.0f, 99.0f), 0, String.valueOf(((MutableIntState) this.gpuParam).getIntValue()), this.enableFlag, this.keyName, this.typeParam, composeHost, 1573302);
+                    InstalledModelComposables.showTitledSliderSection("GPU层", "gpu", "卸载到GPU的模型层数。0=纯CPU推理。Android设备通常不支持GPU加速，保持0即可。修改后需重启模型生效", intValue2, (Function1) currentValue3, RangesKt.rangeTo(0.0f, 99.0f), 0, String.valueOf(((MutableIntState) this.gpuParam).getIntValue()), this.enableFlag, this.keyName, this.typeParam, composeHost, 1573302);
                     String str2 = (String) ((MutableState) this.batchTextParam).getValue();
                     boolean matches4 = composeHost.changed((MutableState) this.batchTextParam) | composeHost.changed((MutableIntState) this.batchParam);
                     Object currentValue4 = composeHost.rememberedValue();
@@ -120,7 +120,7 @@ public final class ModelConfigFunction implements Function2 {
                         currentValue4 = new DigitsParserFunction((MutableState) this.batchTextParam, (MutableIntState) this.batchParam, 3);
                         composeHost.updateRememberedValue(currentValue4);
                     }
-                    ModelComposables2.showTitledInputSection("Batch", "batch", "批处理大小，处理提示词时一次处理的token数。推荐512，长文本可调大到1024。修改后需重启模型生效", str2, (Function1) currentValue4, this.enableFlag, this.keyName, this.typeParam, composeHost, 438);
+                    InstalledModelComposables.showTitledInputSection("Batch", "batch", "批处理大小，处理提示词时一次处理的token数。推荐512，长文本可调大到1024。修改后需重启模型生效", str2, (Function1) currentValue4, this.enableFlag, this.keyName, this.typeParam, composeHost, 438);
                     boolean booleanValue = ((Boolean) ((MutableState) this.mmapParam).getValue()).booleanValue();
                     boolean matches5 = composeHost.changed((MutableState) this.mmapParam);
                     Object currentValue5 = composeHost.rememberedValue();
@@ -130,7 +130,7 @@ public final class ModelConfigFunction implements Function2 {
                         currentValue5 = new BoolParamLambda((MutableState) this.mmapParam, 3);
                         composeHost.updateRememberedValue(currentValue5);
                     }
-                    ModelComposables2.showDurationSection("Mmap", "mmap", "内存映射方式加载模型，开启可减少内存占用。关闭则将模型完整加载到内存，可能稍快但占用更多RAM。修改后需重启模型生效", booleanValue, (Function1) currentValue5, this.enableFlag, this.keyName, this.typeParam, 0L, composeHost, 438, 256);
+                    InstalledModelComposables.showDurationSection("Mmap", "mmap", "内存映射方式加载模型，开启可减少内存占用。关闭则将模型完整加载到内存，可能稍快但占用更多RAM。修改后需重启模型生效", booleanValue, (Function1) currentValue5, this.enableFlag, this.keyName, this.typeParam, 0L, composeHost, 438, 256);
                     boolean booleanValue2 = ((Boolean) ((MutableState) this.mlockParam).getValue()).booleanValue();
                     boolean matches6 = composeHost.changed((MutableState) this.mlockParam);
                     Object currentValue6 = composeHost.rememberedValue();
@@ -138,17 +138,17 @@ public final class ModelConfigFunction implements Function2 {
                         currentValue6 = new BoolParamLambda((MutableState) this.mlockParam, 4);
                         composeHost.updateRememberedValue(currentValue6);
                     }
-                    ModelComposables2.showDurationSection("Mlock", "mlock", "锁定模型内存防止被系统回收，避免推理时卡顿。需要更多物理内存，内存不足时不要开启。修改后需重启模型生效", booleanValue2, (Function1) currentValue6, this.enableFlag, this.keyName, this.typeParam, 0L, composeHost, 438, 256);
+                    InstalledModelComposables.showDurationSection("Mlock", "mlock", "锁定模型内存防止被系统回收，避免推理时卡顿。需要更多物理内存，内存不足时不要开启。修改后需重启模型生效", booleanValue2, (Function1) currentValue6, this.enableFlag, this.keyName, this.typeParam, 0L, composeHost, 438, 256);
                     // The chat template body is a composable lambda built with a fixed key, which
                     // captures the template state and enableFlag.
-                    ModelComposables2.showTitledSection("对话模板", "chattemplate", "控制对话提示词的格式。自动检测会根据模型名称选择合适模板；ChatML适用于Qwen、DeepSeek等；Llama适用于Llama、Mistral等；Alpaca适用于Alpaca、Vicuna等；Generic为通用格式", this.enableFlag, this.keyName, this.typeParam, r9f.c(-159221190, new ChatTemplateContent((MutableState) this.templateParam, this.enableFlag), composeHost), composeHost, 1573302);
+                    InstalledModelComposables.showTitledSection("对话模板", "chattemplate", "控制对话提示词的格式。自动检测会根据模型名称选择合适模板；ChatML适用于Qwen、DeepSeek等；Llama适用于Llama、Mistral等；Alpaca适用于Alpaca、Vicuna等；Generic为通用格式", this.enableFlag, this.keyName, this.typeParam, r9f.c(-159221190, new ChatTemplateContent((MutableState) this.templateParam, this.enableFlag), composeHost), composeHost, 1573302);
                 }
                 return Unit.INSTANCE;
             default:
                 Composer composeHost2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // These casts mirror the field assignments in the kind 1 constructor.
-                ModelComposables2.showModelCard((ManagedModelState) this.modelParam, this.enableFlag, this.keyName, this.typeParam, (Function0) this.batchTextParam, (Function0) this.mmapParam, (Function0) this.mlockParam, (Function0) this.templateParam, (ParamSupplier) this.contextParam, (Function0) this.threadParam, (Function0) this.gpuParam, (Function0) this.batchParam, composeHost2, RecomposeScopeImplKt.updateChangedFlags(3073));
+                InstalledModelComposables.showModelCard((ManagedModelState) this.modelParam, this.enableFlag, this.keyName, this.typeParam, (Function0) this.batchTextParam, (Function0) this.mmapParam, (Function0) this.mlockParam, (Function0) this.templateParam, (ParamSupplier) this.contextParam, (Function0) this.threadParam, (Function0) this.gpuParam, (Function0) this.batchParam, composeHost2, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return Unit.INSTANCE;
         }
     }

@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 /**
- * A running model card's collapsible section (ModelComposables2.expandableSection, e.g. "API 控制台"): the title row
+ * A running model card's collapsible section (InstalledModelComposables.expandableSection, e.g. "API 控制台"): the title row
  * flips it through onToggle; while expanded it shows the status part, then the actions part.
  */
 @Composable

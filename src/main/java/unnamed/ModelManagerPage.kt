@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 /**
- * The toolbox's 本地模型管理 page (ModelComposables2.showCollapsingScreen): the installed models, one card each
+ * The toolbox's 本地模型管理 page (InstalledModelComposables.showCollapsingScreen): the installed models, one card each
  * (TooltipItemContent, which hands the card its actions: ItemActionTask 0 starts the model's runtime and its API
  * server, 1 stops them).
  */

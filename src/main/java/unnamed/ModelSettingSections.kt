@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 /**
- * The model settings' rows (ModelComposables2.showTitledSection and its slider, input and switch forms; the model
+ * The model settings' rows (InstalledModelComposables.showTitledSection and its slider, input and switch forms; the model
  * card's config and the sampling controls): a title with its ⓘ, whose description shows while the open tooltip key
  * is this row's key (tapping ⓘ opens it, tapping again closes it: onTooltip gets the key or null), then the control.
  */

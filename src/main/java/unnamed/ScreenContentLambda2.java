@@ -408,7 +408,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     } else {
                         // The request count is placed before a fixed label, followed by the
                         // formatted elapsed duration, all at 10 sp.
-                        String text = state.apiTotalRequests + "\u8bf7\u6c42  " + ModelComposables2.formatDuration(state.apiUptimeSeconds);
+                        String text = state.apiTotalRequests + "\u8bf7\u6c42  " + InstalledModelComposables.formatDuration(state.apiUptimeSeconds);
                         long size = TextUnitKt.getSp(10);
                         TextComposable.text(text, null, ThemeColors.text(isDark), size, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);

@@ -399,7 +399,7 @@ public final class SettingsContentLambda implements Function2 {
                 int changedVal = ((Integer) changed).intValue();
                 int result = RecomposeScopeImplKt.updateChangedFlags(1);
 
-                ModelComposables2.modelContent(model, flag, title, onToggle, onDismiss, onConfirm, composer2, result);
+                InstalledModelComposables.modelContent(model, flag, title, onToggle, onDismiss, onConfirm, composer2, result);
                 return unit;
             }
             case 3: {

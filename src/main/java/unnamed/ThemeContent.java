@@ -73,7 +73,7 @@ public final class ThemeContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int interleaveBits = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                ModelComposables2.showTitledSection(this.label, str, str2, this.selected, str3, function1, composableLambda, composer2, interleaveBits);
+                InstalledModelComposables.showTitledSection(this.label, str, str2, this.selected, str3, function1, composableLambda, composer2, interleaveBits);
                 return unit;
             }
         }

@@ -97,7 +97,7 @@ public final class TooltipItemContent extends Lambda implements Function4 {
                 onDismiss = new ViewModelLambda(viewModel,3);
                 host.updateRememberedValue(onDismiss);
             }
-            ModelComposables2.showModelCard(item,isDark,tooltipText,
+            InstalledModelComposables.showModelCard(item,isDark,tooltipText,
                     (Function1)selectorLambda,(Function0)actionPick,(Function0)actionPause,
                     (Function0)actionResume,(Function0)actionSetup,(ParamSupplier)portConflictHandler,
                     (Function0)statusSelector,(Function0)versionSelector,

@@ -788,7 +788,7 @@ public final class UiLambdaContent implements Function2 {
                     } else {
                         // The request count, uptime and log entries are read from state on each
                         // pass. The flags are always 0, not derived from changedObj.
-                        ModelComposables2.showRequestStats(state.apiTotalRequests, state.apiUptimeSeconds,
+                        InstalledModelComposables.showRequestStats(state.apiTotalRequests, state.apiUptimeSeconds,
                                 state.apiLogEntries, flag, action, otherAction, composer, 0);
                     }
                     return unit;

@@ -4,8 +4,8 @@ package unnamed;
  * The installed-model cards' helpers under the name R8 left them: formatDuration is the API server's uptime (seconds) as
  * the running model's status line shows it after its request count ("12请求  3分5秒").
  */
-public final class ModelComposables2 {
-    private ModelComposables2() {
+public final class InstalledModelComposables {
+    private InstalledModelComposables() {
     }
 
     /** The installed models' page (ModelManagerPage.kt). */

@@ -44,7 +44,7 @@ public final class ChildListInvoker implements Function1 {
 			final int count = fileItems.size();
 			final ListElementMapper accessor = new ListElementMapper(fileItems);
 
-			final ItemRowContent2 rowProvider = new ItemRowContent2(valueSupplier, fallbackSupplier, sorter, fileItems,
+			final SftpFileRowContent rowProvider = new SftpFileRowContent(valueSupplier, fallbackSupplier, sorter, fileItems,
 					descending);
 
 			that.items(count, new KeyedItemSelector(new MultiCaseMapper(15), fileItems), accessor,

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
 /**
- * A tap on a file of the SFTP list (ItemRowContent2; kind 2): while files are being selected it toggles this one's
+ * A tap on a file of the SFTP list (SftpFileRowContent; kind 2): while files are being selected it toggles this one's
  * selection, otherwise a folder opens and a file's actions dialog shows (showFileActionDialog holds the file).
  */
 class FileItemAction(

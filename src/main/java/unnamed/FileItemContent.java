@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-// An SFTP file list's item content that nothing in the app builds (the SFTP list builds ItemRowContent2): each file
+// An SFTP file list's item content that nothing in the app builds (the SFTP list builds SftpFileRowContent): each file
 // drawn by ListItemRenderer2.renderEntry; a tap runs FilePreviewAction (the first commit's PreviewLambda of this form;
 // its other PreviewLambda is Compose tooling's preview), a long press opens the file's actions dialog, its check box
 // (un)selects it (ItemLambda).

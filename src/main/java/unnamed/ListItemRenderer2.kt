@@ -104,7 +104,7 @@ object ListItemRenderer2 {
     }
 
     /**
-     * A file of the SFTP list (ItemRowContent2): a check box while selecting, its folder or file icon, its name in the
+     * A file of the SFTP list (SftpFileRowContent): a check box while selecting, its folder or file icon, its name in the
      * row's free width and, for a file, its size; a selected row is tinted with the accent, a highlighted one (paths the
      * view model marks after a paste or upload) more faintly. A tap runs onClick (FileItemAction kind 2), a long press
      * onLongClick (TaskRunnable kind 8: select it).

@@ -11,14 +11,14 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 // Lazy list item content that renders one file row and remembers its two click callbacks.
-public final class ItemRowContent2 extends Lambda implements Function4 {
+public final class SftpFileRowContent extends Lambda implements Function4 {
     final List items;
     final boolean isDark;
     final State uiStateDelegate;
     final FileBrowserViewModel viewModel;
     final MutableState showFileActionDialogDelegate;
 
-    public ItemRowContent2(MutableState mutableState, MutableState mutableState2, FileBrowserViewModel fileBrowserViewModel, List list, boolean z) {
+    public SftpFileRowContent(MutableState mutableState, MutableState mutableState2, FileBrowserViewModel fileBrowserViewModel, List list, boolean z) {
         super(4);
         this.items = list;
         this.isDark = z;

@@ -71,7 +71,7 @@ class DownloadFileTask(
             callbackFlow(producer)
                 .catch(DownloadErrorHandler(viewModel))
                 .collect(
-                    ProjectImportCollector2(
+                    ProjectDownloadCollector(
                         importer = viewModel,
                         unzip = isZipFile,
                         projectName = fileName,

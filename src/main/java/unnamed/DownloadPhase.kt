@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * A project download's phase, as DownloadProgress carries it from FileDownloader to the screen's collector
- * (ProjectImportCollector2): connecting, receiving, finishing, done, failed, or cancelled (TaskStatusCollector clears the
+ * (ProjectDownloadCollector): connecting, receiving, finishing, done, failed, or cancelled (TaskStatusCollector clears the
  * progress on it). The downloader's names (Connecting, Done, Error) and TaskStatusCollector's (also Extracting for
  * Finishing) are the later pass's for Preparing, Completed and Failed.
  */

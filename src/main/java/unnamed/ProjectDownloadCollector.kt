@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Mirrors each download phase of one project import into the importer's state and log.
  */
-class ProjectImportCollector2(
+class ProjectDownloadCollector(
     val importer: DownloadViewModel,
     val unzip: Boolean,
     val projectName: String,

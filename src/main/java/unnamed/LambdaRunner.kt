@@ -149,7 +149,7 @@ class LambdaRunner(
                 // The state is flipped first, so the action receives the new value.
                 enabled.value = !enabled.value
                 val newValue = enabled.value
-                viewModel.runInViewModelScope(SetEnabledAction2(viewModel, newValue, null))
+                viewModel.runInViewModelScope(SearchRegexAction(viewModel, newValue, null))
                 return Unit
             }
             14 -> {

@@ -184,7 +184,7 @@ public final class SettingsToggleHandler implements Function1 {
                 boolean zBooleanValue11 = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel24 = this.viewModel;
                 settingsViewModel24.getClass();
-                settingsViewModel24.runInViewModelScope(new SetEnabledAction2(settingsViewModel24, zBooleanValue11, null));
+                settingsViewModel24.runInViewModelScope(new SearchRegexAction(settingsViewModel24, zBooleanValue11, null));
                 return Unit.INSTANCE;
             case 24:
                 boolean zBooleanValue12 = ((Boolean) obj).booleanValue();

@@ -26,7 +26,7 @@ public final class SettingsToggleHandler implements Function1 {
                 // Cases 0 to 5 unbox the argument, so a null Boolean throws NullPointerException.
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel = this.viewModel;
-                settingsViewModel.runInViewModelScope(new SetEnabledAction3(settingsViewModel, zBooleanValue, null));
+                settingsViewModel.runInViewModelScope(new AutoApproveFilesAction(settingsViewModel, zBooleanValue, null));
                 return Unit.INSTANCE;
             case 1:
                 boolean zBooleanValue2 = ((Boolean) obj).booleanValue();

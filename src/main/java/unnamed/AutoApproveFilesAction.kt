@@ -11,6 +11,6 @@ internal suspend fun SettingsViewModel.setEnabledAction3(enabled: Boolean) {
 }
 
 /** The launched form SettingsToggleHandler builds (the continuation argument is null there). */
-class SetEnabledAction3(private val owner: SettingsViewModel, private val enabled: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend () -> Unit {
+class AutoApproveFilesAction(private val owner: SettingsViewModel, private val enabled: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend () -> Unit {
     override suspend fun invoke() = owner.setEnabledAction3(enabled)
 }

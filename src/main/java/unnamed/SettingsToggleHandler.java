@@ -31,7 +31,7 @@ public final class SettingsToggleHandler implements Function1 {
             case 1:
                 boolean zBooleanValue2 = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel2 = this.viewModel;
-                settingsViewModel2.runInViewModelScope(new ToggleEnabledWithFlag17(settingsViewModel2, zBooleanValue2, null));
+                settingsViewModel2.runInViewModelScope(new AutoApproveCommandsAction(settingsViewModel2, zBooleanValue2, null));
                 return Unit.INSTANCE;
             case 2:
                 boolean zBooleanValue3 = ((Boolean) obj).booleanValue();

@@ -8,7 +8,7 @@ internal class ToggleEnabledWithFlag3(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend () -> Unit {
     override suspend operator fun invoke(): Unit {
-        // Identical to ToggleEnabledWithFlag17 except SettingsToggleAction receives 3, not 17.
+        // Identical to AutoApproveCommandsAction except SettingsToggleAction receives 3, not 17.
         settingsViewModel.settingsRepository.editPreferences(SettingsToggleAction(enabled, 3))
     }
 }

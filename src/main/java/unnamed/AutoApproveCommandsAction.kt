@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-internal class ToggleEnabledWithFlag17(
+internal class AutoApproveCommandsAction(
     private val settingsViewModel: SettingsViewModel,
     private val enabled: Boolean,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

@@ -46,7 +46,7 @@ public final class SettingsToggleHandler implements Function1 {
             case 4:
                 boolean zBooleanValue5 = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel5 = this.viewModel;
-                settingsViewModel5.runInViewModelScope(new SetEnabledContinuation3(settingsViewModel5, zBooleanValue5, null));
+                settingsViewModel5.runInViewModelScope(new RoundGroupingAction(settingsViewModel5, zBooleanValue5, null));
                 return Unit.INSTANCE;
             case 5:
                 boolean zBooleanValue6 = ((Boolean) obj).booleanValue();

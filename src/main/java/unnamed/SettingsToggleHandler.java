@@ -51,7 +51,7 @@ public final class SettingsToggleHandler implements Function1 {
             case 5:
                 boolean zBooleanValue6 = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel6 = this.viewModel;
-                settingsViewModel6.runInViewModelScope(new SetEnabledContinuation4(settingsViewModel6, zBooleanValue6, null));
+                settingsViewModel6.runInViewModelScope(new ToolGroupingAction(settingsViewModel6, zBooleanValue6, null));
                 return Unit.INSTANCE;
             case 6:
                 String tokenKey = (String) obj;

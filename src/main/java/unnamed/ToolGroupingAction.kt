@@ -8,6 +8,6 @@ suspend fun setEnabledContinuation(repo: SettingsRepository, enabled: Boolean) {
 }
 
 /** The launched form SettingsToggleHandler builds (the continuation argument is null there). */
-class SetEnabledContinuation4(private val owner: SettingsViewModel, private val enabled: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend () -> Unit {
+class ToolGroupingAction(private val owner: SettingsViewModel, private val enabled: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend () -> Unit {
     override suspend fun invoke() = setEnabledContinuation(owner.settingsRepository, enabled)
 }

@@ -60,7 +60,7 @@ public final class SettingToggleAction implements Function0 {
                         editorAutoCompletion.setEnabled((boolean)this.valueState.getValue());
                     }
                 }
-                this.viewModel.runInViewModelScope(new EnabledStateSetter2(this.viewModel, ((boolean)this.valueState.getValue()), null));
+                this.viewModel.runInViewModelScope(new AutoCompleteAction(this.viewModel, ((boolean)this.valueState.getValue()), null));
                 break;
             }
             case 3: {

@@ -160,7 +160,7 @@ public final class SettingsToggleHandler implements Function1 {
                 SettingsViewModel settingsViewModel20 = this.viewModel;
                 // From here on, the view model is null-checked before the job is launched.
                 settingsViewModel20.getClass();
-                settingsViewModel20.runInViewModelScope(new EnabledStateSetter2(settingsViewModel20, zBooleanValue7, null));
+                settingsViewModel20.runInViewModelScope(new AutoCompleteAction(settingsViewModel20, zBooleanValue7, null));
                 return Unit.INSTANCE;
             case 20:
                 boolean zBooleanValue8 = ((Boolean) obj).booleanValue();

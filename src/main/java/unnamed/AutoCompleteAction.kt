@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 /**
  * Changes one preference in a single edit, so it must run inside a coroutine.
  */
-class EnabledStateSetter2(private val owner: SettingsViewModel, private val enabled: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend () -> Unit {
+class AutoCompleteAction(private val owner: SettingsViewModel, private val enabled: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend () -> Unit {
     override suspend fun invoke() = run()
 
     suspend fun run() {

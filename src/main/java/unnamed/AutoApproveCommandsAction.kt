@@ -8,7 +8,7 @@ internal class AutoApproveCommandsAction(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend () -> Unit {
     override suspend operator fun invoke(): Unit {
-        // Identical to ToggleEnabledWithFlag3 except SettingsToggleAction receives 17, not 3.
+        // Identical to ShowInvisiblesAction except SettingsToggleAction receives 17, not 3.
         settingsViewModel.settingsRepository.editPreferences(SettingsToggleAction(enabled, 17))
     }
 }

@@ -77,7 +77,7 @@ public final class SettingToggleAction implements Function0 {
                     }
                     codeEditor.setNonPrintablePaintingFlags(nonPrintablePaintingFlags);
                 }
-                this.viewModel.runInViewModelScope(new ToggleEnabledWithFlag3(this.viewModel, ((boolean)this.valueState.getValue()), null));
+                this.viewModel.runInViewModelScope(new ShowInvisiblesAction(this.viewModel, ((boolean)this.valueState.getValue()), null));
                 break;
             }
             case 4: {

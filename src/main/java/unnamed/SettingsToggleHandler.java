@@ -214,7 +214,7 @@ public final class SettingsToggleHandler implements Function1 {
                 boolean zBooleanValue16 = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel29 = this.viewModel;
                 settingsViewModel29.getClass();
-                settingsViewModel29.runInViewModelScope(new ToggleEnabledWithFlag3(settingsViewModel29, zBooleanValue16, null));
+                settingsViewModel29.runInViewModelScope(new ShowInvisiblesAction(settingsViewModel29, zBooleanValue16, null));
                 return Unit.INSTANCE;
             // Any kind above 28 is handled here as a boolean setting.
             default:

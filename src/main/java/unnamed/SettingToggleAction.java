@@ -86,7 +86,7 @@ public final class SettingToggleAction implements Function0 {
                 if (codeEditor != null) {
                     codeEditor.setBlockLineEnabled((boolean)this.valueState.getValue());
                 }
-                this.viewModel.runInViewModelScope(new SetEnabledContinuation2(this.viewModel, ((boolean)this.valueState.getValue()), null));
+                this.viewModel.runInViewModelScope(new IndentGuidesAction(this.viewModel, ((boolean)this.valueState.getValue()), null));
                 break;
             }
             case 5: {

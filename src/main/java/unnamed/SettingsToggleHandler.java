@@ -221,7 +221,7 @@ public final class SettingsToggleHandler implements Function1 {
                 boolean zBooleanValue17 = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel30 = this.viewModel;
                 settingsViewModel30.getClass();
-                settingsViewModel30.runInViewModelScope(new SetEnabledContinuation2(settingsViewModel30, zBooleanValue17, null));
+                settingsViewModel30.runInViewModelScope(new IndentGuidesAction(settingsViewModel30, zBooleanValue17, null));
                 return Unit.INSTANCE;
         }
     }

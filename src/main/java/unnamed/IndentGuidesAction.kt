@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-class SetEnabledContinuation2(
+class IndentGuidesAction(
     private val owner: SettingsViewModel,
     private val enabled: Boolean,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

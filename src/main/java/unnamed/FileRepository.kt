@@ -197,7 +197,7 @@ class FileRepository(val sessionFactory: SshManager) {
             FileHashLambda(session, this@FileRepository, directoryPath, path)
         }
     }
-    suspend fun setOwner(session: Long, path: String): Result<Map<String, RemoteFile>> {
+    suspend fun listFilesByName(session: Long, path: String): Result<Map<String, RemoteFile>> {
         return withContext(Dispatchers.IO) {
             SftpDirectoryListing(session, this@FileRepository, path)
         }

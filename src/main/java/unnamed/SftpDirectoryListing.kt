@@ -75,6 +75,6 @@ internal suspend fun FileRepository.SftpDirectoryListing(
     }
 }
 
-/** FileRepository.setOwner's block: the directory's entries by name. */
+/** FileRepository.listFilesByName's block: the directory's entries by name. */
 suspend fun SftpDirectoryListing(serverId: Long, repository: FileRepository, path: String): Result<Map<String, RemoteFile>> =
     repository.SftpDirectoryListing(serverId, path)

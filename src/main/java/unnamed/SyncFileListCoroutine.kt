@@ -26,7 +26,7 @@ class SyncFileListCoroutine(
             val iterable = File(localPath).listFiles()?.toList() ?: emptyList()
 
             val result =
-                viewModel.remoteFiles.setOwner(viewModel.serverId, remotePath)
+                viewModel.remoteFiles.listFilesByName(viewModel.serverId, remotePath)
             if (result.isFailure) {
                 this.publishError(
                     viewModel.mutableState,

@@ -54,8 +54,8 @@ class AccountViewModel(
     val isRefreshingFlow: StateFlow<Boolean> = isRefreshing.asStateFlow()
     val _isVerifying = MutableStateFlow(false)
     val isVerifying: MutableStateFlow<Boolean> = _isVerifying
-    val isUnbinding = MutableStateFlow(false)
-    val isUnbindingFlow: StateFlow<Boolean> = isUnbinding.asStateFlow()
+    val isUpdateDialogVisible = MutableStateFlow(false)
+    val isUnbindingFlow: StateFlow<Boolean> = isUpdateDialogVisible.asStateFlow()
     val _statusMessage = MutableStateFlow<ConversationState?>(null)
     val statusMessage: StateFlow<ConversationState?> = _statusMessage.asStateFlow()
 
@@ -164,7 +164,7 @@ class AccountViewModel(
 
     // The update banner's names for the update check and download states.
     @JvmField val latestRelease: StateFlow<AppRelease?> = successMessage
-    @JvmField val showUpdateDialog: StateFlow<Boolean> = isUnbinding
+    @JvmField val showUpdateDialog: StateFlow<Boolean> = isUpdateDialogVisible
     @JvmField val downloadingRelease: StateFlow<AppRelease?> = uploadResult
     @JvmField val isDownloading: StateFlow<Boolean> = isSuccess
     @JvmField val downloadStatus: StateFlow<String?> = _downloadResult

@@ -73,7 +73,7 @@ class ActionRunner2(
                     if (appRelease.value != null) {
                         // With a release already known, the flag is set only when a success
                         // message exists.
-                        if (vm.successMessage.value != null) vm.isUnbinding.value = true
+                        if (vm.successMessage.value != null) vm.isUpdateDialogVisible.value = true
                     } else {
                         // The kind-2 constructor stores showAutoPopup in index, which is passed on
                         // here.

@@ -9,7 +9,7 @@ internal class CheckUpdateCoroutine(
     suspend fun CoroutineScope.run() {
         accountViewModel.isRefreshing.value = true
         accountViewModel.isVerifying.value = false
-        accountViewModel.isUnbinding.value = false
+        accountViewModel.isUpdateDialogVisible.value = false
         val result = accountViewModel.repository.checkUpdate(currentVersionCode)
         // Cleared before either outcome is handled.
         accountViewModel.isRefreshing.value = false

@@ -99,7 +99,7 @@ public final class MultiActionRunnable implements Function0 {
             default:
                 AccountViewModel accountViewModel = (AccountViewModel) target;
                 if (!flag) {
-                    accountViewModel.isUnbinding().setValue(Boolean.FALSE);
+                    accountViewModel.isUpdateDialogVisible().setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
         }

@@ -21,7 +21,7 @@ class ReleaseActionLambda(
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) = compose(composer) {
         if (!forceUpdate) {
-            TextButton(onClick = { viewModel.isUnbinding.value = false }) {
+            TextButton(onClick = { viewModel.isUpdateDialogVisible.value = false }) {
                 Text("稍后", color = Color(ThemeColors.textColor(isDark).toULong()))
             }
         }

@@ -9,17 +9,17 @@ internal class UpdateCheckEffect(
         // Both outcome flags start false, so only this run's result sets one.
         viewModel.isRefreshing.value = true
         viewModel.isVerifying.value = false
-        viewModel.isUnbinding.value = false
+        viewModel.isUpdateDialogVisible.value = false
         val checkResult = viewModel.repository.checkUpdate(currentVersionCode)
         // Cleared before the result is read, whether the check succeeded or failed.
         viewModel.isRefreshing.value = false
         checkResult.onSuccess { release ->
             if (release != null && release.hasUpdate) {
                 viewModel.successMessage.value = release
-                viewModel.isUnbinding.value = true
+                viewModel.isUpdateDialogVisible.value = true
             } else {
                 viewModel.successMessage.value = null
-                // No update and failure both end with isVerifying true; an update sets isUnbinding
+                // No update and failure both end with isVerifying true; an update sets isUpdateDialogVisible
                 // instead.
                 viewModel.isVerifying.value = true
             }

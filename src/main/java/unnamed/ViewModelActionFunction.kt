@@ -19,14 +19,14 @@ internal class ViewModelActionFunction(private val viewModel: AccountViewModel, 
             }
             1 -> viewModel.pendingRequest.value = null
             2 -> viewModel.viewModelScope.launch { viewModel.performLogout() }
-            3 -> viewModel.isUnbinding.value = false
+            3 -> viewModel.isUpdateDialogVisible.value = false
             4 -> viewModel.clearBatchProgress()
             5 -> viewModel.clearBatchProgress()
             6 -> viewModel.clearGenerationError()
             else -> {
                 viewModel.uploadResult.value = viewModel.successMessage.value
                 viewModel.isSuccess.value = true
-                viewModel.isUnbinding.value = false
+                viewModel.isUpdateDialogVisible.value = false
             }
         }
     }

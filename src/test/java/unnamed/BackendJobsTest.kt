@@ -92,7 +92,7 @@ class BackendJobsTest {
         backend.publishRelease(8, "1.8", "fixes", ByteArray(16), false)
         UpdateCheckEffect(viewModel, 7)()
         assertEquals("1.8", viewModel.successMessage.value?.versionName)
-        assertTrue(viewModel.isUnbinding.value)
+        assertTrue(viewModel.isUpdateDialogVisible.value)
     }
 
     @Test

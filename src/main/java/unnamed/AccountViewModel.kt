@@ -55,7 +55,7 @@ class AccountViewModel(
     val _isVerifying = MutableStateFlow(false)
     val isVerifying: MutableStateFlow<Boolean> = _isVerifying
     val isUpdateDialogVisible = MutableStateFlow(false)
-    val isUnbindingFlow: StateFlow<Boolean> = isUpdateDialogVisible.asStateFlow()
+    val isUpdateDialogVisibleFlow: StateFlow<Boolean> = isUpdateDialogVisible.asStateFlow()
     val _statusMessage = MutableStateFlow<ConversationState?>(null)
     val statusMessage: StateFlow<ConversationState?> = _statusMessage.asStateFlow()
 

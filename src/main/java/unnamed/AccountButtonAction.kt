@@ -20,7 +20,7 @@ class AccountButtonAction(
         if (email.isBlank()) {
             ToastHelper.warningToast(Toast.LENGTH_SHORT, context, "请输入新邮箱").show()
         } else {
-            viewModel.submitFeedback(email, "change_email")
+            viewModel.sendEmailCode(email, "change_email")
         }
     }
 }

@@ -245,12 +245,12 @@ class AccountViewModel(
     }
 
     /**
-     * Sends a code to the email (username) for the purpose (avatar) behind the proof-of-work
-     * challenge, as the password-reset form calls it; selectedFile holds the result.
+     * Sends a code to the email for the purpose behind the proof-of-work
+     * challenge; selectedFile holds the result.
      */
-    fun submitFeedback(username: String, avatar: String?) {
+    fun sendEmailCode(email: String, purpose: String?) {
         viewModelScope.launch {
-            SendEmailCodeCoroutine(this@AccountViewModel, username, avatar ?: "")()
+            SendEmailCodeCoroutine(this@AccountViewModel, email, purpose ?: "")()
         }
     }
 

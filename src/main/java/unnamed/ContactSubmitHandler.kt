@@ -24,7 +24,7 @@ class ContactSubmitHandler(
             when {
                 !emailEnabled -> ToastHelper.warningToast(Toast.LENGTH_SHORT, context, "邮箱验证暂不可用").show()
                 email.isBlank() -> ToastHelper.warningToast(Toast.LENGTH_SHORT, context, "请输入邮箱").show()
-                else -> viewModel.submitFeedback(email, "register")
+                else -> viewModel.sendEmailCode(email, "register")
             }
         } else {
             val phone = smsValue.value as String

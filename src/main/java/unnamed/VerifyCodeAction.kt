@@ -52,7 +52,7 @@ class VerifyCodeAction(
                 if (accountState.value.isBlank()) {
                     ToastHelper.warningToast(Toast.LENGTH_SHORT, context, "请输入" + if (secondaryState.value == "email") "邮箱" else "手机号").show()
                 } else if (secondaryState.value == "email") {
-                    viewModel.submitFeedback(accountState.value, "reset_password")
+                    viewModel.sendEmailCode(accountState.value, "reset_password")
                 } else {
                     viewModel.resetPassword(accountState.value, "reset_password")
                 }

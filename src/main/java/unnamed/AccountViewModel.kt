@@ -255,12 +255,12 @@ class AccountViewModel(
     }
 
     /**
-     * Sends a code to the phone (password) for the purpose (qrcode), as the password-reset form
-     * calls it; selectedFile holds the result.
+     * Sends a code to the phone for the purpose behind the proof-of-work
+     * challenge; selectedFile holds the result.
      */
-    fun resetPassword(password: String, qrcode: String?) {
+    fun sendSmsCode(phone: String, purpose: String?) {
         viewModelScope.launch {
-            SendSmsCodeCoroutine(this@AccountViewModel, password, qrcode ?: "").run()
+            SendSmsCodeCoroutine(this@AccountViewModel, phone, purpose ?: "").run()
         }
     }
 

@@ -31,7 +31,7 @@ class ContactSubmitHandler(
             when {
                 !smsEnabled -> ToastHelper.warningToast(Toast.LENGTH_SHORT, context, "短信验证暂不可用").show()
                 phone.isBlank() -> ToastHelper.warningToast(Toast.LENGTH_SHORT, context, "请输入手机号").show()
-                else -> viewModel.resetPassword(phone, "register")
+                else -> viewModel.sendSmsCode(phone, "register")
             }
         }
     }

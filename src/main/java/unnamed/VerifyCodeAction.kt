@@ -54,7 +54,7 @@ class VerifyCodeAction(
                 } else if (secondaryState.value == "email") {
                     viewModel.sendEmailCode(accountState.value, "reset_password")
                 } else {
-                    viewModel.resetPassword(accountState.value, "reset_password")
+                    viewModel.sendSmsCode(accountState.value, "reset_password")
                 }
             }
         }

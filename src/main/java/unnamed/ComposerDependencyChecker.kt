@@ -95,7 +95,7 @@ class ComposerDependencyChecker : FileInstallStep {
         }
 
         // 执行 composer show --format=json 获取已安装包信息
-        val showResult = dispatcher.writeFile(
+        val showResult = dispatcher.runCommand(
             context,
             projectDir,
             "composer show --format=json",
@@ -187,7 +187,7 @@ class ComposerDependencyChecker : FileInstallStep {
      * 执行 composer outdated --format=json 并构造包名到最新版本的映射
      */
     suspend fun loadOutdated(context: Context, projectDir: File): Map<String, String> {
-        val result = dispatcher.writeFile(
+        val result = dispatcher.runCommand(
             context,
             projectDir,
             "composer outdated --format=json",

@@ -102,7 +102,7 @@ class EnvironmentChecker : FileInstallStep {
         // Single-quote the package manager path for the shell
         val pm = if (rr != null) "'" + rr.packageManagerPath.replace("'", "'\\''") + "'" else "npm"
         val listCommand = "$pm ls --json --depth=0"
-        val listOutput = dispatcher.writeFile(context, dir, listCommand, 30_000).output
+        val listOutput = dispatcher.runCommand(context, dir, listCommand, 30_000).output
 
         // Blank or unparsable ls output leaves this map empty, so every declared dependency then
         // counts as MISSING.
@@ -184,7 +184,7 @@ class EnvironmentChecker : FileInstallStep {
         val pm = if (rr != null) "'" + rr.packageManagerPath.replace("'", "'\\''") + "'" else "npm"
         val auditCommand = "$pm audit --json"
         
-        val output = dispatcher.writeFile(context, dir, auditCommand, 20_000).output
+        val output = dispatcher.runCommand(context, dir, auditCommand, 20_000).output
         // Blank or unparsable audit output warns. A missing total counts as 0 and reports OK.
         if (output.isBlank()) return HealthCheckResult(WarningStatus, "安全扫描无输出")
 
@@ -206,7 +206,7 @@ class EnvironmentChecker : FileInstallStep {
     private suspend fun fetchOutdated(context: Context, dir: File, rr: RuntimeProfile?): Map<String, String> {
         val pm = if (rr != null) "'" + rr.packageManagerPath.replace("'", "'\\''") + "'" else "npm"
         val command = "$pm outdated --json"
-        val output = dispatcher.writeFile(context, dir, command, 15_000).output
+        val output = dispatcher.runCommand(context, dir, command, 15_000).output
         if (output.isBlank()) return emptyMap()
         return try {
             JsonParser.parseString(output).asJsonObject.entrySet().mapNotNull { (name, element) ->

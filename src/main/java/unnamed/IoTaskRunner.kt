@@ -7,6 +7,6 @@ import kotlinx.coroutines.withContext
 
 /** The health checks' command runner: the userland's bash in the given folder, on the IO dispatcher. */
 object IoTaskRunner : ProjectCommandRunner {
-    override suspend fun writeFile(context: Context, dir: File, command: String, timeoutMs: Long): CommandResult =
+    override suspend fun runCommand(context: Context, dir: File, command: String, timeoutMs: Long): CommandResult =
         withContext(Dispatchers.IO, ShellCommandRunner(context, command, dir, timeoutMs, null))
 }

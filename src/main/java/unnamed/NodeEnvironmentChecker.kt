@@ -25,11 +25,11 @@ class NodeEnvironmentChecker : ContextLoader {
         if (profile == null) return loadData(context)
         val home = File("/data/data/com.welmevel/files/home")
         // Paths are single-quoted for the shell, embedded quotes escaped as '\''
-        val node = writer.writeFile(context, home, "'${profile.binaryPath.replace("'", "'\\''")}' --version", 10_000L)
+        val node = writer.runCommand(context, home, "'${profile.binaryPath.replace("'", "'\\''")}' --version", 10_000L)
         // npm is only checked once the node binary has exited with 0.
         if (node.exitCode != 0) return HealthCheckResult(UnhealthyStatus, "${profile.displayName} 不可用")
         // Both checks run in the same home directory with the same 10_000 limit.
-        val npm = writer.writeFile(context, home, "'${profile.packageManagerPath.replace("'", "'\\''")}' --version", 10_000L)
+        val npm = writer.runCommand(context, home, "'${profile.packageManagerPath.replace("'", "'\\''")}' --version", 10_000L)
         return if (npm.exitCode == 0) HealthCheckResult(HealthyStatus, "${profile.displayName} 与 npm 已就绪")
         else HealthCheckResult(UnhealthyStatus, "${profile.displayName} npm 不可用")
     }

@@ -103,7 +103,7 @@ class PipDependencyChecker : FileInstallStep {
 
         // 通过 pip list --format=json 获取已安装包及版本
         val pipCmd = pipCommand(runtime)
-        val listResult = commandRunner.writeFile(
+        val listResult = commandRunner.runCommand(
             context, dir, "$pipCmd list --format=json",
             timeoutMs = 30000
         )
@@ -183,7 +183,7 @@ class PipDependencyChecker : FileInstallStep {
         dir: File,
         runtime: RuntimeProfile?
     ): Map<String, String> {
-        val outdatedResult = commandRunner.writeFile(
+        val outdatedResult = commandRunner.runCommand(
             context, dir, "${pipCommand(runtime)} list --outdated --format=json",
             timeoutMs = 15000
         )

@@ -12,7 +12,7 @@ class ProjectCacheSetupLambda(private val project: Project, private val context:
             File(project.projectPath, ".cache"),
             File(project.projectPath, ".welmevel/cache")
         )
-        // Both cache directories are ensured before CacheMainThreadLambda runs on the main thread.
+        // Both cache directories are deleted before CacheMainThreadLambda runs on the main thread.
         cacheDirs.forEach { dir ->
             dir.deleteRecursively()
         }

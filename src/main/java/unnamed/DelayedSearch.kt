@@ -11,7 +11,7 @@ private suspend fun delayedSearch(vm: FileBrowserViewModel, query: String) {
     // The path is read after the wait, so a directory change made during it is used; results are
     // capped at 100.
     val currentState = vm.mutableState.value
-    vm.remoteFiles.execCommand(vm.serverId, currentState.currentPath, query, 100).fold(
+    vm.remoteFiles.searchFiles(vm.serverId, currentState.currentPath, query, 100).fold(
         onSuccess = { files ->
             vm.mutableState.update { it.copy(isSearchingRecursive = false, searchResults = files) }
         },

@@ -67,10 +67,10 @@ class FileRepository(val sessionFactory: SshManager) {
         } catch (e: Exception) { 0L }
     }
     /**
-     * timeout is passed on as a String and skipShell as an Int, exactly as received.
+     * query is passed on as a String and maxResults as an Int, exactly as received.
      */
-    suspend fun execCommand(session: Long, command: String, timeout: String, skipShell: Int): Result<List<RemoteFile>> {
-        return withContext(Dispatchers.IO) { FileSearchTask(command, timeout, this@FileRepository, session, skipShell) }
+    suspend fun searchFiles(session: Long, path: String, query: String, maxResults: Int): Result<List<RemoteFile>> {
+        return withContext(Dispatchers.IO) { FileSearchTask(path, query, this@FileRepository, session, maxResults) }
     }
     @JvmName("writeStream")
     suspend fun writeStream(session: Long, path: String, data: InputStream): Result<Unit> {

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * FileRepository.execCommand's block: the files and folders under path whose names hold query (case ignored),
+ * FileRepository.searchFiles's block: the files and folders under path whose names hold query (case ignored),
  * at most maxResults of them (find, one line per entry: type, size, mtime, mode, path).
  */
 suspend fun FileSearchTask(

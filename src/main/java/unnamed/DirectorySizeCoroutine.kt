@@ -11,7 +11,7 @@ internal suspend fun DirectorySizeCoroutine(
     path: String,
     onResult: Function1<Long, Unit>
 ) {
-    val result = viewModel.remoteFiles.fileExists(viewModel.serverId, path)
+    val result = viewModel.remoteFiles.calculateSize(viewModel.serverId, path)
 
     // The calculating flag clears before the result is checked, so it resets on both success and
     // failure.

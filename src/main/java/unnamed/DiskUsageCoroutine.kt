@@ -15,6 +15,6 @@ suspend fun FileRepository.DiskUsageCoroutine(serverId: Long, path: String): Res
     return Result.success(size)
 }
 
-/** FileRepository.fileExists's block: the size of a path in bytes (du). */
+/** FileRepository.calculateSize's block: the size of a path in bytes (du). */
 suspend fun DiskUsageCoroutine(serverId: Long, repository: FileRepository, path: String): Result<Long> =
     repository.DiskUsageCoroutine(serverId, path)

@@ -103,7 +103,7 @@ class FileRepository(val sessionFactory: SshManager) {
             SftpFileReadTask(this@FileRepository, session, remotePath, mtime).run()
         }
     }
-    suspend fun fileExists(session: Long, remotePath: String): Result<Long> {
+    suspend fun calculateSize(session: Long, remotePath: String): Result<Long> {
         return withContext(Dispatchers.IO) {
             DiskUsageCoroutine(session, this@FileRepository, remotePath)
         }

@@ -5,11 +5,11 @@ import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 
 /**
- * ActionRunnable's new-file block (kind 1): makes an empty file on the server (FileRepository.getPermissions runs
+ * ActionRunnable's new-file block (kind 1): makes an empty file on the server (FileRepository.createFile runs
  * touch), logs the operation, reloads the listing, and reports a failure in the state's error.
  */
 fun CreateFileTask(completion: Continuation<*>?, viewModel: FileBrowserViewModel, path: String): suspend CoroutineScope.() -> Unit = {
-    val result = viewModel.remoteFiles.getPermissions(viewModel.serverId, path)
+    val result = viewModel.remoteFiles.createFile(viewModel.serverId, path)
     if (result.isSuccess) {
         viewModel.copyEntry("新建文件", path, "成功")
         viewModel.navigateTo(viewModel.mutableState.value.currentPath)

@@ -108,8 +108,8 @@ class FileRepository(val sessionFactory: SshManager) {
             DiskUsageCoroutine(session, this@FileRepository, remotePath)
         }
     }
-    @JvmName("getPermissions")
-    suspend fun getPermissions(session: Long, remotePath: String): Result<Unit> {
+    @JvmName("createFile")
+    suspend fun createFile(session: Long, remotePath: String): Result<Unit> {
         return withContext(Dispatchers.IO) {
             TouchFileCoroutine(session, this@FileRepository, remotePath)
         }

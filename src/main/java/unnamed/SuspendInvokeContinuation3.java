@@ -25,9 +25,9 @@ public final class SuspendInvokeContinuation3 extends ContinuationImpl {
     this.result = obj;
     int i = this.label | 0x80000000;
     this.label = i;
-    Object permissions = this.this$0.getPermissions(0L, null, this);
-    return permissions == CoroutineSingletons.COROUTINE_SUSPENDED
-        ? permissions
-        : new SuccessResult(permissions);
+    Object outcome = this.this$0.createFile(0L, null, this);
+    return outcome == CoroutineSingletons.COROUTINE_SUSPENDED
+        ? outcome
+        : new SuccessResult(outcome);
   }
 }

@@ -34,7 +34,7 @@ suspend fun FileRepository.archiveCompressContinuation(
     }
 }
 
-/** FileRepository.runBatch's block: compresses paths into one archive. */
+/** FileRepository.compressFiles's block: compresses paths into one archive. */
 suspend fun ArchiveCompressContinuation(
     archivePath: String, sourcePaths: List<String>, format: String, repository: FileRepository, serverId: Long
 ): Result<Unit> = repository.archiveCompressContinuation(archivePath, sourcePaths, format, serverId)

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 suspend fun compressArchiveTask(viewModel: FileBrowserViewModel, archivePath: String, file: RemoteFile, format: String, deleteAfter: Boolean, currentPath: String) {
     viewModel.mutableState.update { it.copy(isOperationLoading = true, operationLoadingText = "压缩中...") }
     // Only this one path is archived; failure comes back in the result rather than thrown.
-    val r = viewModel.remoteFiles.runBatch(viewModel.serverId, archivePath, listOf(file.path), format)
+    val r = viewModel.remoteFiles.compressFiles(viewModel.serverId, archivePath, listOf(file.path), format)
     r.exceptionOrNull().let { e ->
         if (e == null) {
             viewModel.copyEntry("压缩", archivePath, "成功")

@@ -114,9 +114,9 @@ class FileRepository(val sessionFactory: SshManager) {
             TouchFileCoroutine(session, this@FileRepository, remotePath)
         }
     }
-    suspend fun runBatch(session: Long, remotePath: String, paths: List<String>, target: String): Result<Unit> {
+    suspend fun compressFiles(session: Long, archivePath: String, sourcePaths: List<String>, format: String): Result<Unit> {
         return withContext(Dispatchers.IO) {
-            ArchiveCompressContinuation(remotePath, paths, target, this@FileRepository, session)
+            ArchiveCompressContinuation(archivePath, sourcePaths, format, this@FileRepository, session)
         }
     }
     @JvmName("moveFile")

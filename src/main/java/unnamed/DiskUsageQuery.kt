@@ -35,6 +35,6 @@ internal suspend fun queryDiskUsage(sessionFactory: SshManager, serverId: Long, 
     }
 }
 
-/** FileRepository.readLink's block: the file system usage of the one holding a path (df). */
+/** FileRepository.getDiskUsage's block: the file system usage of the one holding a path (df). */
 suspend fun DiskUsageQuery(serverId: Long, repository: FileRepository, path: String): Result<DiskUsage> =
     queryDiskUsage(repository.sessionFactory, serverId, path)

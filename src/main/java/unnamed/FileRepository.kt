@@ -125,7 +125,7 @@ class FileRepository(val sessionFactory: SshManager) {
             MoveFileCoroutine(session, this@FileRepository, from, to)
         }
     }
-    suspend fun readLink(session: Long, remotePath: String): Result<DiskUsage> {
+    suspend fun getDiskUsage(session: Long, remotePath: String): Result<DiskUsage> {
         return withContext(Dispatchers.IO) {
             DiskUsageQuery(session, this@FileRepository, remotePath)
         }

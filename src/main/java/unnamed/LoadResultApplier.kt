@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 private suspend fun FileBrowserViewModel.`loadResultApplier`() {
-    val result = remoteFiles.readLink(serverId, mutableState.value.currentPath)
+    val result = remoteFiles.getDiskUsage(serverId, mutableState.value.currentPath)
     if (result.isSuccess) {
         val data: DiskUsage = result.getOrThrow()
         // Only a successful read changes the entries; a failed read leaves the state unchanged and

@@ -180,10 +180,10 @@ class FileRepository(val sessionFactory: SshManager) {
             CreateRemoteDirectoryTask(session, this@FileRepository, serverPath).run()
         }
     }
-    @JvmName("resizePty")
-    suspend fun resizePty(session: Long, channel: String, newSize: Int): Result<Boolean> {
+    @JvmName("truncateFile")
+    suspend fun truncateFile(session: Long, path: String, newSize: Int): Result<Boolean> {
         return withContext(Dispatchers.IO) {
-            ResizePtyTask(newSize, session, this@FileRepository, channel)
+            ResizePtyTask(newSize, session, this@FileRepository, path)
         }
     }
     @JvmName("setWindowSize")

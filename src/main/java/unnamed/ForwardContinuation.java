@@ -20,7 +20,7 @@ public final class ForwardContinuation extends ContinuationImpl {
    public Object invokeSuspend(Object result) {
       this.result = result;
       this.label = this.label | Integer.MIN_VALUE;
-      Object res = this.repository.resizePty(0L, null, 0, this);
+      Object res = this.repository.truncateFile(0L, null, 0, this);
       return res == CoroutineSingletons.COROUTINE_SUSPENDED ? res : new SuccessResult(res);
    }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-/** FileRepository.resizePty's block: sets a file's size to newSize bytes (truncate -s). */
+/** FileRepository.truncateFile's block: sets a file's size to newSize bytes (truncate -s). */
 suspend fun ResizePtyTask(newSize: Int, serverId: Long, repository: FileRepository, path: String): Result<Boolean> {
     if (newSize < 0) return Result.failure(IllegalArgumentException("大小无效"))
     val escaped = path.replace("'", "'\\''")

@@ -17,6 +17,6 @@ suspend fun FileRepository.readLines(
 
 }
 
-/** FileRepository.setWindowSize's block: lines startLine to endLine of a file. */
+/** FileRepository.readLineRange's block: lines startLine to endLine of a file. */
 suspend fun FileLineReader(startLine: Int, endLine: Int, path: String, repository: FileRepository, serverId: Long): Result<String> =
     repository.readLines(startLine, endLine, path, serverId)

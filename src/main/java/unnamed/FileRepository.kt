@@ -186,10 +186,10 @@ class FileRepository(val sessionFactory: SshManager) {
             ResizePtyTask(newSize, session, this@FileRepository, path)
         }
     }
-    @JvmName("setWindowSize")
-    suspend fun setWindowSize(session: Long, channel: String, col: Int, row: Int): Result<String> {
+    @JvmName("readLineRange")
+    suspend fun readLineRange(session: Long, path: String, startLine: Int, endLine: Int): Result<String> {
         return withContext(Dispatchers.IO) {
-            FileLineReader(col, row, channel, this@FileRepository, session)
+            FileLineReader(startLine, endLine, path, this@FileRepository, session)
         }
     }
     suspend fun computeHash(session: Long, directoryPath: String, path: String): Result<String> {

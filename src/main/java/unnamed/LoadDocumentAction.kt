@@ -14,7 +14,7 @@ internal suspend fun FileBrowserViewModel.loadDocument(mode: SortOrder, path: St
     val result = when (mode) {
         SortOrder.FULL -> remoteFiles.setModifiedTime(serverId, path, 1048576L)
         SortOrder.TAIL -> remoteFiles.tailFile(serverId, path, 200)
-        SortOrder.PAGED -> remoteFiles.setWindowSize(serverId, path, 1, 200)
+        SortOrder.PAGED -> remoteFiles.readLineRange(serverId, path, 1, 200)
     }
     mutableState.update { state ->
         result.fold(

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
         val startLine = (currentPage + 1) * 200 + 1
         val endLine = (currentPage + 1) * 200 + 200
         // Failure leaves content and page number unchanged.
-        remoteFiles.setWindowSize(serverId, path, startLine, endLine)
+        remoteFiles.readLineRange(serverId, path, startLine, endLine)
             .onSuccess { content ->
                 mutableState.update {
                     it.copy(

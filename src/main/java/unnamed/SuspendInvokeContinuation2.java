@@ -22,7 +22,7 @@ public final class SuspendInvokeContinuation2 extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       Object beginRename = this
           .repository
-          .setWindowSize(0L, null, 0, 0, this);
+          .readLineRange(0L, null, 0, 0, this);
       return beginRename == CoroutineSingletons.COROUTINE_SUSPENDED ? beginRename : new SuccessResult(beginRename);
    }
 }

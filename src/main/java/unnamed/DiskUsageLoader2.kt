@@ -11,7 +11,7 @@ private suspend fun FileBrowserViewModel.loadAllDiskUsage() {
             allDiskUsageError = null
         )
     }
-    remoteFiles.disconnect(serverId)
+    remoteFiles.getAllDiskUsage(serverId)
         .onSuccess { usageList ->
             mutableState.update {
                 // An empty but successful result is still reported as an error.

@@ -226,7 +226,7 @@ class FileRepository(val sessionFactory: SshManager) {
      * sessionId is passed as is; whether an unknown id fails or is ignored depends on
      * DiskUsageLoader.
      */
-    suspend fun disconnect(sessionId: Long): Result<List<DiskUsage>> {
+    suspend fun getAllDiskUsage(sessionId: Long): Result<List<DiskUsage>> {
         return withContext(Dispatchers.IO) {
             DiskUsageLoader(this@FileRepository, sessionId).load()
         }

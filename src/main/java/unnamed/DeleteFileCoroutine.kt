@@ -10,7 +10,7 @@ internal suspend fun deleteFileCoroutine(path: String, viewModel: FileBrowserVie
         val result = if (file?.isDirectory == true) {
             viewModel.remoteFiles.statFile(serverId, path)
         } else {
-            viewModel.remoteFiles.closeChannel(serverId, path)
+            viewModel.remoteFiles.deleteFile(serverId, path)
         }
         result.onSuccess {
             viewModel.copyEntry("删除", path, "成功")

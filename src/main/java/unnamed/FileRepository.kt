@@ -244,7 +244,7 @@ class FileRepository(val sessionFactory: SshManager) {
         }
     }
     /** Deletes one file (directories go through statFile). */
-    suspend fun closeChannel(session: Long, path: String): Result<Unit> {
+    suspend fun deleteFile(session: Long, path: String): Result<Unit> {
         return withContext(Dispatchers.IO) {
             val sftp = getSftpChannel(session).getOrElse { return@withContext Result.failure(it) }
             try {

@@ -51,7 +51,7 @@ class FileRepositoryTest {
                 }
                 assertTrue(out.toString().trim().endsWith("10/10"))
 
-                files.closeChannel(3L, "$dir/b.txt").getOrThrow()
+                files.deleteFile(3L, "$dir/b.txt").getOrThrow()
                 assertTrue(files.listDirectory(3L, dir).getOrThrow().isEmpty())
                 files.statFile(3L, dir).getOrThrow()
                 assertTrue(files.readFile(3L, dir).isFailure)

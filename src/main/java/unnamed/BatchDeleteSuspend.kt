@@ -14,7 +14,7 @@ suspend fun batchDeleteSuspend(vm: FileBrowserViewModel, selected: List<String>)
         // A path missing from the current listing is treated as a file, not a directory.
         val entry = vm.mutableState.value.files.firstOrNull { it.path == path }
         val isDir = entry?.isDirectory ?: false
-        val res = if (isDir) vm.remoteFiles.statFile(vm.serverId, path) else vm.remoteFiles.deleteFile(vm.serverId, path)
+        val res = if (isDir) vm.remoteFiles.deleteDirectory(vm.serverId, path) else vm.remoteFiles.deleteFile(vm.serverId, path)
         if (res.isFailure) {
             vm.copyEntry("删除", path, "失败")
             // Keep going after a failure so one bad path does not stop the batch.

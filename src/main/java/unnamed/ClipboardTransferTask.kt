@@ -25,7 +25,7 @@ internal suspend fun FileBrowserViewModel.pasteItems(items: List<String>, choice
             when (choice) {
                 ConflictAction.SKIP -> continue
                 ConflictAction.RENAME -> target = nextAvailableName(target)
-                ConflictAction.OVERWRITE -> remoteFiles.statFile(serverId, target)
+                ConflictAction.OVERWRITE -> remoteFiles.deleteDirectory(serverId, target)
             }
         } else if (remoteFiles.readFile(serverId, target).isSuccess) {
             mutableState.update {

@@ -12,7 +12,7 @@ suspend fun compressArchiveTask(viewModel: FileBrowserViewModel, archivePath: St
             viewModel.selectPaths(archivePath)
             if (deleteAfter) {
                 // A failed delete is only logged; the compression still counts as successful.
-                val dr = if (file.isDirectory) viewModel.remoteFiles.statFile(viewModel.serverId, file.path) else viewModel.remoteFiles.deleteFile(viewModel.serverId, file.path)
+                val dr = if (file.isDirectory) viewModel.remoteFiles.deleteDirectory(viewModel.serverId, file.path) else viewModel.remoteFiles.deleteFile(viewModel.serverId, file.path)
                 dr.exceptionOrNull()?.let { de -> viewModel.copyEntry("压缩后删除", file.path, "失败: ${de.message}") }
             }
             viewModel.mutableState.update { it.copy(successMessage = "压缩完成", isOperationLoading = false, operationLoadingText = null) }

@@ -8,7 +8,7 @@ internal suspend fun deleteFileCoroutine(path: String, viewModel: FileBrowserVie
         val serverId = viewModel.serverId
         // Paths missing from the loaded list count as files.
         val result = if (file?.isDirectory == true) {
-            viewModel.remoteFiles.statFile(serverId, path)
+            viewModel.remoteFiles.deleteDirectory(serverId, path)
         } else {
             viewModel.remoteFiles.deleteFile(serverId, path)
         }

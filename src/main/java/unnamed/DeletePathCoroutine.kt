@@ -1,6 +1,6 @@
 package unnamed
 
-/** FileRepository.statFile's block: deletes a folder with everything in it (rm -rf). */
+/** FileRepository.deleteDirectory's block: deletes a folder with everything in it (rm -rf). */
 suspend fun DeletePathCoroutine(serverId: Long, repository: FileRepository, path: String): Result<Boolean> {
     // Each ' becomes '\'' so the path stays one single-quoted shell word.
     val escaped = path.replace("'", "'\\''")

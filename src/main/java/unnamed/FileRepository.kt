@@ -153,7 +153,7 @@ class FileRepository(val sessionFactory: SshManager) {
             CreateSymlinkAction(session, this@FileRepository, path, mode)
         }
     }
-    suspend fun statFile(session: Long, remotePath: String): Result<Boolean> {
+    suspend fun deleteDirectory(session: Long, remotePath: String): Result<Boolean> {
         return withContext(Dispatchers.IO) {
             DeletePathCoroutine(session, this@FileRepository, remotePath)
         }
@@ -243,7 +243,7 @@ class FileRepository(val sessionFactory: SshManager) {
             CopyFileTask(session, this@FileRepository, from, to)
         }
     }
-    /** Deletes one file (directories go through statFile). */
+    /** Deletes one file (directories go through deleteDirectory). */
     suspend fun deleteFile(session: Long, path: String): Result<Unit> {
         return withContext(Dispatchers.IO) {
             val sftp = getSftpChannel(session).getOrElse { return@withContext Result.failure(it) }

@@ -53,7 +53,7 @@ class FileRepositoryTest {
 
                 files.deleteFile(3L, "$dir/b.txt").getOrThrow()
                 assertTrue(files.listDirectory(3L, dir).getOrThrow().isEmpty())
-                files.statFile(3L, dir).getOrThrow()
+                files.deleteDirectory(3L, dir).getOrThrow()
                 assertTrue(files.readFile(3L, dir).isFailure)
             }
         } finally {

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * FileRepository.copyFile's block: extracts the archive at archivePath into targetDir, by its extension (the
+ * FileRepository.extractArchive's block: extracts the archive at archivePath into targetDir, by its extension (the
  * formats archiveCompressContinuation writes: zip, tar.gz, tar.bz2, tar.xz; also .tgz and .tar).
  */
 suspend fun CopyFileTask(serverId: Long, repository: FileRepository, archivePath: String, targetDir: String): Result<Boolean> {

@@ -8,7 +8,7 @@ fun FileBrowserViewModel.extractFile(file: RemoteFile, currentPath: String) { vi
         // Both outcomes clear isOperationLoading and operationLoadingText, so the loading indicator never
         // stays up after the call.
         mutableState.update { it.copy(isOperationLoading = true, operationLoadingText = "解压中...") }
-        remoteFiles.copyFile(serverId, file.path, currentPath)
+        remoteFiles.extractArchive(serverId, file.path, currentPath)
             .onSuccess {
                 copyEntry("解压", file.path, "成功")
                 mutableState.update { it.copy(successMessage = "解压完成", isOperationLoading = false, operationLoadingText = null) }

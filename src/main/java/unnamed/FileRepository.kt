@@ -237,10 +237,10 @@ class FileRepository(val sessionFactory: SshManager) {
             SftpDownloadTask(this@FileRepository, session, path, stream).download()
         }
     }
-    @JvmName("copyFile")
-    suspend fun copyFile(session: Long, from: String, to: String): Result<Boolean> {
+    @JvmName("extractArchive")
+    suspend fun extractArchive(session: Long, archivePath: String, targetDir: String): Result<Boolean> {
         return withContext(Dispatchers.IO) {
-            CopyFileTask(session, this@FileRepository, from, to)
+            CopyFileTask(session, this@FileRepository, archivePath, targetDir)
         }
     }
     /** Deletes one file (directories go through deleteDirectory). */

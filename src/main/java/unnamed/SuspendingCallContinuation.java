@@ -21,7 +21,7 @@ public final class SuspendingCallContinuation extends ContinuationImpl {
         this.result = o;
         // Sign bit marks this continuation as being resumed
         this.label |= Integer.MIN_VALUE;
-        Object v = fileRepository.copyFile(0L, null, null, this);
+        Object v = fileRepository.extractArchive(0L, null, null, this);
 
         return v == CoroutineSingletons.COROUTINE_SUSPENDED ? v : new SuccessResult(v);
     }

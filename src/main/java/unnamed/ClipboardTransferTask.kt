@@ -36,7 +36,7 @@ internal suspend fun FileBrowserViewModel.pasteItems(items: List<String>, choice
             return
         }
         val result = if (clipboard.mode == ClipboardMode.CUT) remoteFiles.createSymlink(serverId, source, target)
-        else remoteFiles.moveFile(serverId, source, target).map { }
+        else remoteFiles.copyFile(serverId, source, target).map { }
         result.onSuccess {
             copyEntry(operation, "$source -> $target", "成功")
             pasted.add(target)

@@ -119,8 +119,8 @@ class FileRepository(val sessionFactory: SshManager) {
             ArchiveCompressContinuation(archivePath, sourcePaths, format, this@FileRepository, session)
         }
     }
-    @JvmName("moveFile")
-    suspend fun moveFile(session: Long, from: String, to: String): Result<Boolean> {
+    @JvmName("copyFile")
+    suspend fun copyFile(session: Long, from: String, to: String): Result<Boolean> {
         return withContext(Dispatchers.IO) {
             MoveFileCoroutine(session, this@FileRepository, from, to)
         }

@@ -21,7 +21,7 @@ public final class SuspendContinuation19 extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        Object g = outer.moveFile(0L, null, null, this);
+        Object g = outer.copyFile(0L, null, null, this);
         return g != CoroutineSingletons.COROUTINE_SUSPENDED ? new SuccessResult(g) : g;
     }
 }

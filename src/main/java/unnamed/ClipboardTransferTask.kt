@@ -35,7 +35,7 @@ internal suspend fun FileBrowserViewModel.pasteItems(items: List<String>, choice
             navigateTo(targetDir)
             return
         }
-        val result = if (clipboard.mode == ClipboardMode.CUT) remoteFiles.createSymlink(serverId, source, target)
+        val result = if (clipboard.mode == ClipboardMode.CUT) remoteFiles.moveFile(serverId, source, target)
         else remoteFiles.copyFile(serverId, source, target).map { }
         result.onSuccess {
             copyEntry(operation, "$source -> $target", "成功")

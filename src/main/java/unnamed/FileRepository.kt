@@ -158,9 +158,9 @@ class FileRepository(val sessionFactory: SshManager) {
             DeletePathCoroutine(session, this@FileRepository, remotePath)
         }
     }
-    suspend fun createSymlink(session: Long, target: String, path: String): Result<Unit> {
+    suspend fun moveFile(session: Long, from: String, to: String): Result<Unit> {
         return withContext(Dispatchers.IO) {
-            RemoteMoveFileAction(session, this@FileRepository, target, path)(this)
+            RemoteMoveFileAction(session, this@FileRepository, from, to)(this)
         }
     }
     @JvmName("tailFile")

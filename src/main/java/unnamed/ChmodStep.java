@@ -20,9 +20,9 @@ public final class ChmodStep extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label before chmodFile is called again with this continuation.
+        // Sets the sign bit of label before createSymlink is called again with this continuation.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.fileRepository.chmodFile(0L, null, null, this);
+        Object outcome = this.fileRepository.createSymlink(0L, null, null, this);
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The suspend marker passes through unchanged; any other outcome is wrapped in
         // SuccessResult.

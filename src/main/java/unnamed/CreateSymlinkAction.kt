@@ -21,6 +21,6 @@ suspend fun createSymlinkAction(
     }
 }
 
-/** FileRepository.chmodFile's block: a symbolic link at linkPath to targetPath. */
+/** FileRepository.createSymlink's block: a symbolic link at linkPath to targetPath. */
 suspend fun CreateSymlinkAction(serverId: Long, repository: FileRepository, targetPath: String, linkPath: String): Result<Unit> =
     createSymlinkAction(repository, serverId, targetPath, linkPath)

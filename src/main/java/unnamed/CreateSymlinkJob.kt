@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 private suspend fun FileBrowserViewModel.createSymlinkAction2(targetPath: String, linkPath: String) {
     // isOperationLoading is cleared on both the success and failure paths.
     mutableState.update { it.copy(isOperationLoading = true, operationLoadingText = "创建符号链接中...") }
-    val result = remoteFiles.chmodFile(serverId, targetPath, linkPath)
+    val result = remoteFiles.createSymlink(serverId, targetPath, linkPath)
     result.onSuccess {
         copyEntry("创建符号链接", linkPath, "成功")
         selectPaths(linkPath)

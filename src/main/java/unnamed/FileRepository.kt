@@ -147,10 +147,10 @@ class FileRepository(val sessionFactory: SshManager) {
         }
         return walk(remotePath, "", 1).map { entries }
     }
-    @JvmName("chmodFile")
-    suspend fun chmodFile(session: Long, path: String, mode: String): Result<Unit> {
+    @JvmName("createSymlink")
+    suspend fun createSymlink(session: Long, targetPath: String, linkPath: String): Result<Unit> {
         return withContext(Dispatchers.IO) {
-            CreateSymlinkAction(session, this@FileRepository, path, mode)
+            CreateSymlinkAction(session, this@FileRepository, targetPath, linkPath)
         }
     }
     suspend fun deleteDirectory(session: Long, remotePath: String): Result<Boolean> {

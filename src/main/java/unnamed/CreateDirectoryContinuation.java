@@ -22,7 +22,7 @@ extends ContinuationImpl {
     public final Object invokeSuspend(Object object) {
         this.result = object;
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.this$0.createDirectory(0L, null, null, false, this);
+        Object outcome = this.this$0.chmodFile(0L, null, null, false, this);
         return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new SuccessResult(outcome);
     }
 }

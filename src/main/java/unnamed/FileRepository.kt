@@ -202,10 +202,10 @@ class FileRepository(val sessionFactory: SshManager) {
             SftpDirectoryListing(session, this@FileRepository, path)
         }
     }
-    @JvmName("createDirectory")
-    suspend fun sendKeepAlive(session: Long, from: String, to: String, wantReply: Boolean): Result<Unit> {
+    @JvmName("chmodFile")
+    suspend fun chmodFile(session: Long, path: String, mode: String, recursive: Boolean): Result<Unit> {
         return withContext(Dispatchers.IO) {
-            setFilePermissionsCoroutine(to, from, wantReply, this@FileRepository, session)
+            setFilePermissionsCoroutine(mode, path, recursive, this@FileRepository, session)
         }
     }
     suspend fun createDirectory(session: Long, remotePath: String): Result<Boolean> {

@@ -255,9 +255,9 @@ fun SftpScreen(serverId: Long, dark: Boolean, onBack: () -> Unit, viewModel: Fil
     }
 }
 
-/** The permissions dialog's change: chmod over SSH (FileRepository's chmod, which Java calls createDirectory), logged, then the folder reloaded. */
+/** The permissions dialog's change: chmod over SSH (FileRepository.chmodFile), logged, then the folder reloaded. */
 private suspend fun changeMode(viewModel: FileBrowserViewModel, path: String, mode: String) {
-    viewModel.remoteFiles.sendKeepAlive(viewModel.serverId, path, mode, false).onSuccess {
+    viewModel.remoteFiles.chmodFile(viewModel.serverId, path, mode, false).onSuccess {
         viewModel.copyEntry("修改权限", "$path $mode", "成功")
         viewModel.setMessage("权限已修改")
         viewModel.navigateTo(viewModel.mutableState.value.currentPath)

@@ -81,10 +81,10 @@ class FileRepository(val sessionFactory: SshManager) {
             FetchRemoteFileInfoTask(session, this@FileRepository, dirPath)
         }
     }
-    @JvmName("renameFile")
-    suspend fun renameFile(session: Long, from: String, to: String): Result<Unit> {
+    @JvmName("writeFile")
+    suspend fun writeFile(session: Long, path: String, content: String): Result<Unit> {
         return withContext(Dispatchers.IO) {
-            SftpWriteFileCoroutine(session, this@FileRepository, from, to)
+            SftpWriteFileCoroutine(session, this@FileRepository, path, content)
         }
     }
     /**

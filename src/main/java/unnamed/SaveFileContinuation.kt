@@ -11,7 +11,7 @@ internal suspend fun FileBrowserViewModel.saveFileContinuation(
   // call.
   mutableState.update { it.copy(isSavingFile = true) }
 
-  val result = remoteFiles.renameFile(serverId, path, content)
+  val result = remoteFiles.writeFile(serverId, path, content)
   result.onSuccess {
     copyEntry("保存文件", path, "成功")
     selectPaths(path)

@@ -20,7 +20,7 @@ public final class SuspendResultContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
-        Object o = this$0.renameFile(0L, null, null, this);
+        Object o = this$0.writeFile(0L, null, null, this);
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return o;
         }

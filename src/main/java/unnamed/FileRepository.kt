@@ -169,10 +169,10 @@ class FileRepository(val sessionFactory: SshManager) {
             TailReadTask(lines, session, this@FileRepository, serverPath)
         }
     }
-    @JvmName("createHardLink")
-    suspend fun createHardLink(session: Long, target: String, from: String): Result<Unit> {
+    @JvmName("renameFile")
+    suspend fun renameFile(session: Long, oldPath: String, newPath: String): Result<Unit> {
         return withContext(Dispatchers.IO) {
-            SftpRenameJob(session, this@FileRepository, target, from)
+            SftpRenameJob(session, this@FileRepository, oldPath, newPath)
         }
     }
     suspend fun makeDirectories(session: Long, serverPath: String): Result<Unit> {

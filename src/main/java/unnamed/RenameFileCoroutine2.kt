@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 internal suspend fun FileBrowserViewModel.renameFileCoroutine2(oldPath: String, newPath: String) {
         // Loading is set before the remote call. Both outcomes clear it and log the operation.
         mutableState.update { it.copy(isOperationLoading = true, operationLoadingText = "重命名中...") }
-        val result = remoteFiles.createHardLink(serverId, oldPath, newPath)
+        val result = remoteFiles.renameFile(serverId, oldPath, newPath)
         result.onSuccess {
             copyEntry(opName = "重命名", detail = "$oldPath -> " + newPath, status = "成功")
             selectPaths(newPath)

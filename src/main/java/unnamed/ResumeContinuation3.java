@@ -20,7 +20,7 @@ public final class ResumeContinuation3 extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object d = repository.createHardLink(0L, null, null, this);
+        Object d = repository.renameFile(0L, null, null, this);
         if (d == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return d;
         }

@@ -21,6 +21,6 @@ suspend fun FileRepository.runSftpRename(serverId: Long, oldPath: String, newPat
         return renameResult
     }
 
-/** FileRepository.createHardLink's block: renames (moves) oldPath to newPath over SFTP. */
+/** FileRepository.renameFile's block: renames (moves) oldPath to newPath over SFTP. */
 suspend fun SftpRenameJob(serverId: Long, repository: FileRepository, oldPath: String, newPath: String): Result<Unit> =
     repository.runSftpRename(serverId, oldPath, newPath)

@@ -37,7 +37,7 @@ class FileRepositoryTest {
                 assertEquals(10L, reported)
                 assertEquals(listOf("a.txt"), files.listDirectory(3L, dir).getOrThrow().map { it.name })
 
-                files.createHardLink(3L, "$dir/a.txt", "$dir/b.txt").getOrThrow()
+                files.renameFile(3L, "$dir/a.txt", "$dir/b.txt").getOrThrow()
                 val entry = files.readFile(3L, "$dir/b.txt").getOrThrow()
                 assertEquals(10L, entry.size)
                 assertFalse(entry.isDirectory)

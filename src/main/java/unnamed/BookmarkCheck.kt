@@ -5,7 +5,7 @@ import com.welmevel.data.server.Bookmark
 import kotlinx.coroutines.flow.update
 
 suspend fun checkBookmark(viewModel: FileBrowserViewModel, bookmark: Bookmark) {
-    val file = viewModel.remoteFiles.readFile(viewModel.serverId, bookmark.path).getOrNull()
+    val file = viewModel.remoteFiles.statFile(viewModel.serverId, bookmark.path).getOrNull()
     // A failed read (null) and a path that is not a directory both keep the current location and
     // mark the bookmark as invalid.
     if (file != null && file.isDirectory) {

@@ -27,7 +27,7 @@ internal suspend fun FileBrowserViewModel.pasteItems(items: List<String>, choice
                 ConflictAction.RENAME -> target = nextAvailableName(target)
                 ConflictAction.OVERWRITE -> remoteFiles.deleteDirectory(serverId, target)
             }
-        } else if (remoteFiles.readFile(serverId, target).isSuccess) {
+        } else if (remoteFiles.statFile(serverId, target).isSuccess) {
             mutableState.update {
                 it.copy(isOperationLoading = false, operationLoadingText = null, pendingConflict = ConflictItem(source, items.drop(index + 1)))
             }

@@ -48,6 +48,6 @@ suspend fun FileRepository.fetchRemoteFileInfoTask(serverId: Long, remotePath: S
             }
         }
 
-/** FileRepository.readFile's block: the file's attributes. */
+/** FileRepository.statFile's block: the file's attributes. */
 suspend fun FetchRemoteFileInfoTask(serverId: Long, repository: FileRepository, remotePath: String): Result<RemoteFile> =
     repository.fetchRemoteFileInfoTask(serverId, remotePath)

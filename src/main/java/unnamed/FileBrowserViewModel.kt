@@ -123,7 +123,7 @@ class FileBrowserViewModel(
             // The candidate built with counter 99 is returned after the break without an existence
             // check, so the result can still be an existing path.
             if (++counter >= 100) break
-        } while (remoteFiles.readFile(serverId, candidatePath).isSuccess)
+        } while (remoteFiles.statFile(serverId, candidatePath).isSuccess)
         return candidatePath
     }
 

@@ -76,9 +76,9 @@ class FileRepository(val sessionFactory: SshManager) {
     suspend fun writeStream(session: Long, path: String, data: InputStream): Result<Unit> {
         return withContext(Dispatchers.IO) { sftpUploadSuspend(this@FileRepository, session, data, path) }
     }
-    suspend fun readFile(session: Long, dirPath: String): Result<RemoteFile> {
+    suspend fun statFile(session: Long, path: String): Result<RemoteFile> {
         return withContext(Dispatchers.IO) {
-            FetchRemoteFileInfoTask(session, this@FileRepository, dirPath)
+            FetchRemoteFileInfoTask(session, this@FileRepository, path)
         }
     }
     @JvmName("writeFile")

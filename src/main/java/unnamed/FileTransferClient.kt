@@ -7,7 +7,7 @@ class FileTransferClient(
 ) : Downloader {
 
     suspend fun download(sessionId: Long, remoteFilePath: String): Result<Any?> {
-        return transport.readFile(sessionId, remoteFilePath)
+        return transport.statFile(sessionId, remoteFilePath)
     }
 
     /**

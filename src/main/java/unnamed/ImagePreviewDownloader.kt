@@ -18,8 +18,8 @@ class ImagePreviewDownloader(private val viewModel: FileBrowserViewModel, privat
             }
         }
 
-        val fileResult = viewModel.remoteFiles.readFile(viewModel.serverId, path)
-        // A failed readFile gives size 0, so the size check passes and any failure shows up from
+        val fileResult = viewModel.remoteFiles.statFile(viewModel.serverId, path)
+        // A failed statFile gives size 0, so the size check passes and any failure shows up from
         // downloadFile instead.
         val fileSize = fileResult.getOrNull()?.size ?: 0L
 

@@ -38,7 +38,7 @@ class FileRepositoryTest {
                 assertEquals(listOf("a.txt"), files.listDirectory(3L, dir).getOrThrow().map { it.name })
 
                 files.renameFile(3L, "$dir/a.txt", "$dir/b.txt").getOrThrow()
-                val entry = files.readFile(3L, "$dir/b.txt").getOrThrow()
+                val entry = files.statFile(3L, "$dir/b.txt").getOrThrow()
                 assertEquals(10L, entry.size)
                 assertFalse(entry.isDirectory)
 
@@ -54,7 +54,7 @@ class FileRepositoryTest {
                 files.deleteFile(3L, "$dir/b.txt").getOrThrow()
                 assertTrue(files.listDirectory(3L, dir).getOrThrow().isEmpty())
                 files.deleteDirectory(3L, dir).getOrThrow()
-                assertTrue(files.readFile(3L, dir).isFailure)
+                assertTrue(files.statFile(3L, dir).isFailure)
             }
         } finally {
             manager.disconnect(3L)

@@ -98,9 +98,9 @@ class FileRepository(val sessionFactory: SshManager) {
             SftpUploadProgressSuspend(this@FileRepository, session, remotePath, fileSize, onProgress, data)
         }
     }
-    suspend fun setModifiedTime(session: Long, remotePath: String, mtime: Long): Result<String> {
+    suspend fun readFile(session: Long, remotePath: String, maxSize: Long): Result<String> {
         return withContext(Dispatchers.IO) {
-            SftpFileReadTask(this@FileRepository, session, remotePath, mtime).run()
+            SftpFileReadTask(this@FileRepository, session, remotePath, maxSize).run()
         }
     }
     suspend fun calculateSize(session: Long, remotePath: String): Result<Long> {

@@ -12,7 +12,7 @@ fun LoadDocumentAction(viewModel: FileBrowserViewModel, mode: SortOrder, path: S
 
 internal suspend fun FileBrowserViewModel.loadDocument(mode: SortOrder, path: String) {
     val result = when (mode) {
-        SortOrder.FULL -> remoteFiles.setModifiedTime(serverId, path, 1048576L)
+        SortOrder.FULL -> remoteFiles.readFile(serverId, path, 1048576L)
         SortOrder.TAIL -> remoteFiles.tailFile(serverId, path, 200)
         SortOrder.PAGED -> remoteFiles.readLineRange(serverId, path, 1, 200)
     }

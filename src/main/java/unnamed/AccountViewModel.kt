@@ -228,11 +228,11 @@ class AccountViewModel(
     /**
      * Every call launches a new request; repeated calls are not merged.
      */
-    fun sendVerifyCode(phone: String) {
+    fun reloadPluginReviews(pluginId: String) {
         // Its callers (opening a plugin, a review just posted) pass a plugin id: its reviews are
         // loaded again.
         viewModelScope.launch {
-            loadPluginReviews(phone)
+            loadPluginReviews(pluginId)
         }
     }
 

@@ -16,7 +16,7 @@ class PluginTask(private val host: AccountViewModel, private val plugin: Plugin,
 
             }
         } else {
-            host.sendVerifyCode(plugin.id)
+            host.reloadPluginReviews(plugin.id)
 
         }
     }

@@ -36,7 +36,7 @@ suspend inline fun AccountViewModel.submitReviewWithImages(
     if (reviewResult.exceptionOrNull() == null) {
         reviewResult.getOrNull() as PluginReview
         _pendingRequest.value = LoadedState()
-        sendVerifyCode(pluginId)
+        reloadPluginReviews(pluginId)
     } else {
         val err = reviewResult.exceptionOrNull()
         if (err != null) {

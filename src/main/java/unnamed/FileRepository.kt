@@ -183,7 +183,7 @@ class FileRepository(val sessionFactory: SshManager) {
     @JvmName("truncateFile")
     suspend fun truncateFile(session: Long, path: String, newSize: Int): Result<Boolean> {
         return withContext(Dispatchers.IO) {
-            ResizePtyTask(newSize, session, this@FileRepository, path)
+            TruncateFileTask(newSize, session, this@FileRepository, path)
         }
     }
     @JvmName("readLineRange")

@@ -1,7 +1,7 @@
 package unnamed
 
 /** FileRepository.truncateFile's block: sets a file's size to newSize bytes (truncate -s). */
-suspend fun ResizePtyTask(newSize: Int, serverId: Long, repository: FileRepository, path: String): Result<Boolean> {
+suspend fun TruncateFileTask(newSize: Int, serverId: Long, repository: FileRepository, path: String): Result<Boolean> {
     if (newSize < 0) return Result.failure(IllegalArgumentException("大小无效"))
     val escaped = path.replace("'", "'\\''")
     val result = repository.sessionFactory.runRemoteCommand(serverId, "truncate -s $newSize '$escaped'", 10_000L)

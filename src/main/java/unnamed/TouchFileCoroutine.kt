@@ -1,5 +1,5 @@
 package unnamed
 
-/** FileRepository.createFile's block: creates an empty file (ListDirTask runs touch). */
+/** FileRepository.createFile's block: creates an empty file (TouchFileTask runs touch). */
 suspend fun TouchFileCoroutine(serverId: Long, repository: FileRepository, path: String): Result<Unit> =
-    ListDirTask(repository, serverId, path)
+    TouchFileTask(repository, serverId, path)

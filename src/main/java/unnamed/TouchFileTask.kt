@@ -1,6 +1,6 @@
 package unnamed
 
-suspend fun ListDirTask(repository: FileRepository, serverId: Long, path: String): Result<Unit> {
+suspend fun TouchFileTask(repository: FileRepository, serverId: Long, path: String): Result<Unit> {
     // Each ' becomes '\'' so the path stays one single-quoted shell word. For example, it's
     // becomes 'it'\''s'.
     val escaped = path.replace("'", "'\\''")

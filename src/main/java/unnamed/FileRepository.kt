@@ -240,7 +240,7 @@ class FileRepository(val sessionFactory: SshManager) {
     @JvmName("extractArchive")
     suspend fun extractArchive(session: Long, archivePath: String, targetDir: String): Result<Boolean> {
         return withContext(Dispatchers.IO) {
-            CopyFileTask(session, this@FileRepository, archivePath, targetDir)
+            RemoteExtractTask(session, this@FileRepository, archivePath, targetDir)
         }
     }
     /** Deletes one file (directories go through deleteDirectory). */

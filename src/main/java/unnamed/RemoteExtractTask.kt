@@ -4,7 +4,7 @@ package unnamed
  * FileRepository.extractArchive's block: extracts the archive at archivePath into targetDir, by its extension (the
  * formats archiveCompressContinuation writes: zip, tar.gz, tar.bz2, tar.xz; also .tgz and .tar).
  */
-suspend fun CopyFileTask(serverId: Long, repository: FileRepository, archivePath: String, targetDir: String): Result<Boolean> {
+suspend fun RemoteExtractTask(serverId: Long, repository: FileRepository, archivePath: String, targetDir: String): Result<Boolean> {
     val archive = archivePath.replace("'", "'\\''")
     val dir = targetDir.replace("'", "'\\''")
     val name = archivePath.lowercase()

@@ -122,7 +122,7 @@ class FileRepository(val sessionFactory: SshManager) {
     @JvmName("copyFile")
     suspend fun copyFile(session: Long, from: String, to: String): Result<Boolean> {
         return withContext(Dispatchers.IO) {
-            MoveFileCoroutine(session, this@FileRepository, from, to)
+            CopyFileCoroutine(session, this@FileRepository, from, to)
         }
     }
     suspend fun getDiskUsage(session: Long, remotePath: String): Result<DiskUsage> {

@@ -1,5 +1,5 @@
 package unnamed
 
-/** FileRepository.writeFile's block: writes text content to path (RenameTask: a temp file, then moved over it). */
+/** FileRepository.writeFile's block: writes text content to path (WriteFileTask: a temp file, then moved over it). */
 suspend fun SftpWriteFileCoroutine(serverId: Long, repository: FileRepository, path: String, content: String): Result<Unit> =
-    RenameTask(repository, serverId, path, content)()
+    WriteFileTask(repository, serverId, path, content)()

@@ -2,7 +2,7 @@ package unnamed
 
 import java.io.ByteArrayInputStream
 
-class RenameTask(
+class WriteFileTask(
     private val repository: FileRepository,
     private val serverId: Long,
     private val path: String,

@@ -210,7 +210,7 @@ class FileRepository(val sessionFactory: SshManager) {
     }
     suspend fun createDirectory(session: Long, remotePath: String): Result<Boolean> {
         return withContext(Dispatchers.IO) {
-            SetFilePermissionsCoroutine(session, this@FileRepository, remotePath)
+            CreateDirectoryCoroutine(session, this@FileRepository, remotePath)
         }
     }
     /**

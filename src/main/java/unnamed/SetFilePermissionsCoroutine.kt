@@ -17,7 +17,7 @@ internal suspend fun setFilePermissionsCoroutine(permissions: String, path: Stri
     }
 
 /** FileRepository.createDirectory's block: makes one folder over SFTP. */
-suspend fun SetFilePermissionsCoroutine(serverId: Long, repository: FileRepository, path: String): Result<Boolean> {
+suspend fun CreateDirectoryCoroutine(serverId: Long, repository: FileRepository, path: String): Result<Boolean> {
     val sftp = repository.getSftpChannel(serverId).getOrElse { return Result.failure(it) }
     return try {
         sftp.mkdir(path)

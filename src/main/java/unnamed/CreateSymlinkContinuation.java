@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ChmodStep extends ContinuationImpl {
+public final class CreateSymlinkContinuation extends ContinuationImpl {
 
     Object savedObject0;
     Object savedObject1;
@@ -12,7 +12,7 @@ public final class ChmodStep extends ContinuationImpl {
     Object result;
     final FileRepository fileRepository;
 
-    public ChmodStep(FileRepository fileRepository, ContinuationImpl continuation) {
+    public CreateSymlinkContinuation(FileRepository fileRepository, ContinuationImpl continuation) {
         super(continuation);
         this.fileRepository = fileRepository;
     }

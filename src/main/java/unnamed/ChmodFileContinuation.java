@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CreateDirectoryContinuation
+public final class ChmodFileContinuation
 extends ContinuationImpl {
     long J$0;
     Object L$0;
@@ -13,7 +13,7 @@ extends ContinuationImpl {
     Object result;
     final FileRepository this$0;
 
-    public CreateDirectoryContinuation(FileRepository sshSessionPool, ContinuationImpl continuationImpl) {
+    public ChmodFileContinuation(FileRepository sshSessionPool, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = sshSessionPool;
     }

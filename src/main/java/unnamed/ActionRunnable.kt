@@ -61,7 +61,7 @@ class ActionRunnable(
 
             else -> {
                 input.value = true
-                scope.renameFile(folderState.value as String, flagState.value as String)
+                scope.saveRemoteFile(folderState.value as String, flagState.value as String)
             }
         }
     }

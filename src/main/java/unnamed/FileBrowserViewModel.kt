@@ -289,9 +289,9 @@ class FileBrowserViewModel(
         viewModelScope.launch(block = HashComputeJob(this, path, target, callback))
     }
 
-    fun renameFile(path: String, newName: String) {
+    fun saveRemoteFile(path: String, content: String) {
         if (serverId < 0) return
-        viewModelScope.launch(block = SaveFileContinuation(this, path, newName))
+        viewModelScope.launch(block = SaveFileContinuation(this, path, content))
     }
 
     fun copySelected(paths: List<String>) {

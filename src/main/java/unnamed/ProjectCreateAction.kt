@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
  * 文件浏览器对话框的确认操作。
  *
  * - lambda 为 0：用两项输入及当前目录下的完整路径启动后台任务，然后重置输入。
- * - 其他：调用重命名。
+ * - 其他：保存文件（saveRemoteFile）。
  */
 class ProjectCreateAction(
     val viewModel: FileBrowserViewModel,
@@ -43,7 +43,7 @@ class ProjectCreateAction(
             else -> {
                 // This branch casts selected and tab to String.
                 title.value = true
-                viewModel.renameFile(selected.value as String, tab.value as String)
+                viewModel.saveRemoteFile(selected.value as String, tab.value as String)
                 animate.value = false
             }
         }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * The SFTP rename dialog's confirm button (ComposableLambda4 kind 12: the file, the browser's view model, the name
  * field's state and the state of the file being renamed): a new name that is not blank and differs from the file's
- * renames it through FileBrowserViewModel.renameFile, and the dialog closes.
+ * goes to FileBrowserViewModel.saveRemoteFile (which writes it as the file's text), and the dialog closes.
  * plain form: what it does is not in the first commit.
  */
 class RemoteFileAction(
@@ -17,7 +17,7 @@ class RemoteFileAction(
     override fun invoke() {
         val name = newName.value.trim()
         if (name.isNotEmpty() && name != file.name) {
-            viewModel.renameFile(file.path, name)
+            viewModel.saveRemoteFile(file.path, name)
         }
         renaming.value = null
     }

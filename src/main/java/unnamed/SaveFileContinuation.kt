@@ -23,6 +23,6 @@ internal suspend fun FileBrowserViewModel.saveFileContinuation(
   }
 }
 
-/** FileBrowserViewModel.renameFile's block: writes the edited text back to the file. */
+/** FileBrowserViewModel.saveRemoteFile's block: writes the edited text back to the file. */
 fun SaveFileContinuation(viewModel: FileBrowserViewModel, path: String, content: String): suspend CoroutineScope.() -> Unit =
     { viewModel.saveFileContinuation(path, content) }

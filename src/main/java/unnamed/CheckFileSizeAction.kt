@@ -16,6 +16,6 @@ private suspend fun FileBrowserViewModel.checkFileSizeAction(path: String) {
     }
 }
 
-/** FileBrowserViewModel.createDirectory's block (a preview's opening): the file's size picks how it is read. */
+/** FileBrowserViewModel.openTextPreview's block (a preview's opening): the file's size picks how it is read. */
 fun CheckFileSizeAction(viewModel: FileBrowserViewModel, path: String): suspend CoroutineScope.() -> Unit =
     { viewModel.checkFileSizeAction(path) }

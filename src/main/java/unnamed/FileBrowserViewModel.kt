@@ -156,7 +156,7 @@ class FileBrowserViewModel(
         transferJob = viewModelScope.launch(block = ClipboardTransferTask(this, clipboard))
     }
 
-    fun createDirectory(path: String) {
+    fun openTextPreview(path: String) {
         if (serverId < 0) return
         val dirName = path.substringAfterLast("/", path)
         mutableState.update {

@@ -21,7 +21,7 @@ object FileSheetSections {
                 viewModel.mutableState.update { it.copy(isLoadingImagePreview = true, previewImageFileName = file.name) }
                 viewModel.viewModelScope.launch { ImagePreviewDownloader(viewModel, file.path, file.name).download() }
             } else {
-                viewModel.createDirectory(file.path)
+                viewModel.openTextPreview(file.path)
             }
             sheet.value = null
         }

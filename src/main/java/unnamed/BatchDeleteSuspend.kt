@@ -16,11 +16,11 @@ suspend fun batchDeleteSuspend(vm: FileBrowserViewModel, selected: List<String>)
         val isDir = entry?.isDirectory ?: false
         val res = if (isDir) vm.remoteFiles.deleteDirectory(vm.serverId, path) else vm.remoteFiles.deleteFile(vm.serverId, path)
         if (res.isFailure) {
-            vm.copyEntry("删除", path, "失败")
+            vm.logOperation("删除", path, "失败")
             // Keep going after a failure so one bad path does not stop the batch.
             hasFailure = true
         } else {
-            vm.copyEntry("删除", path, "成功")
+            vm.logOperation("删除", path, "成功")
         }
     }
     vm.mutableState.update { it.copy(selectedFiles = emptySet(), isOperationLoading = false, operationLoadingText = null) }

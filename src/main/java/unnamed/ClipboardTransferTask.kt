@@ -38,10 +38,10 @@ internal suspend fun FileBrowserViewModel.pasteItems(items: List<String>, choice
         val result = if (clipboard.mode == ClipboardMode.CUT) remoteFiles.moveFile(serverId, source, target)
         else remoteFiles.copyFile(serverId, source, target).map { }
         result.onSuccess {
-            copyEntry(operation, "$source -> $target", "成功")
+            logOperation(operation, "$source -> $target", "成功")
             pasted.add(target)
         }.onFailure { e ->
-            copyEntry(operation, "$source -> $target", "失败: ${e.message}")
+            logOperation(operation, "$source -> $target", "失败: ${e.message}")
             failed = true
         }
     }

@@ -8,17 +8,17 @@ suspend fun compressArchiveTask(viewModel: FileBrowserViewModel, archivePath: St
     val r = viewModel.remoteFiles.compressFiles(viewModel.serverId, archivePath, listOf(file.path), format)
     r.exceptionOrNull().let { e ->
         if (e == null) {
-            viewModel.copyEntry("压缩", archivePath, "成功")
+            viewModel.logOperation("压缩", archivePath, "成功")
             viewModel.selectPaths(archivePath)
             if (deleteAfter) {
                 // A failed delete is only logged; the compression still counts as successful.
                 val dr = if (file.isDirectory) viewModel.remoteFiles.deleteDirectory(viewModel.serverId, file.path) else viewModel.remoteFiles.deleteFile(viewModel.serverId, file.path)
-                dr.exceptionOrNull()?.let { de -> viewModel.copyEntry("压缩后删除", file.path, "失败: ${de.message}") }
+                dr.exceptionOrNull()?.let { de -> viewModel.logOperation("压缩后删除", file.path, "失败: ${de.message}") }
             }
             viewModel.mutableState.update { it.copy(successMessage = "压缩完成", isOperationLoading = false, operationLoadingText = null) }
             viewModel.navigateTo(currentPath)
         } else {
-            viewModel.copyEntry("压缩", archivePath, "失败: ${e.message}")
+            viewModel.logOperation("压缩", archivePath, "失败: ${e.message}")
             // On failure the listing is not reloaded and progress is cleared.
             viewModel.mutableState.update { it.copy(error = StringFormatter.concat("压缩失败: ", e.message), isOperationLoading = false, operationLoadingText = null) }
         }

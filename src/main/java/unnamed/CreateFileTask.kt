@@ -11,10 +11,10 @@ import kotlin.coroutines.Continuation
 fun CreateFileTask(completion: Continuation<*>?, viewModel: FileBrowserViewModel, path: String): suspend CoroutineScope.() -> Unit = {
     val result = viewModel.remoteFiles.createFile(viewModel.serverId, path)
     if (result.isSuccess) {
-        viewModel.copyEntry("新建文件", path, "成功")
+        viewModel.logOperation("新建文件", path, "成功")
         viewModel.navigateTo(viewModel.mutableState.value.currentPath)
     } else {
-        viewModel.copyEntry("新建文件", path, "失败")
+        viewModel.logOperation("新建文件", path, "失败")
         viewModel.mutableState.update { it.copy(error = "创建文件失败: ${result.exceptionOrNull()?.message}") }
     }
 }

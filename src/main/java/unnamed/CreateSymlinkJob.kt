@@ -8,7 +8,7 @@ private suspend fun FileBrowserViewModel.createSymlinkAction2(targetPath: String
     mutableState.update { it.copy(isOperationLoading = true, operationLoadingText = "创建符号链接中...") }
     val result = remoteFiles.createSymlink(serverId, targetPath, linkPath)
     result.onSuccess {
-        copyEntry("创建符号链接", linkPath, "成功")
+        logOperation("创建符号链接", linkPath, "成功")
         selectPaths(linkPath)
         mutableState.update { it.copy(isOperationLoading = false, operationLoadingText = null, successMessage = "符号链接已创建") }
         // Reloads the current directory after the state update, so the new link shows in the
@@ -16,7 +16,7 @@ private suspend fun FileBrowserViewModel.createSymlinkAction2(targetPath: String
         navigateTo(mutableState.value.currentPath)
     }
     result.onFailure { e ->
-        copyEntry("创建符号链接", linkPath, "失败: ${e.message}")
+        logOperation("创建符号链接", linkPath, "失败: ${e.message}")
         mutableState.update {
             it.copy(isOperationLoading = false, operationLoadingText = null, error = "创建符号链接失败: ${e.message}")
         }

@@ -13,13 +13,13 @@ internal suspend fun deleteFileCoroutine(path: String, viewModel: FileBrowserVie
             viewModel.remoteFiles.deleteFile(serverId, path)
         }
         result.onSuccess {
-            viewModel.copyEntry("删除", path, "成功")
+            viewModel.logOperation("删除", path, "成功")
             viewModel.mutableState.update { state -> state.copy(isOperationLoading = false, operationLoadingText = null, successMessage = "删除成功") }
             // The listing reloads only after success, from currentPath as it stands then.
             viewModel.navigateTo(viewModel.mutableState.value.currentPath)
         }
         result.onFailure {
-            viewModel.copyEntry("删除", path, "失败: ${it.message}")
+            viewModel.logOperation("删除", path, "失败: ${it.message}")
             viewModel.mutableState.update { state -> state.copy(isOperationLoading = false, operationLoadingText = null, error = "删除失败: ${it.message}") }
         }
     }

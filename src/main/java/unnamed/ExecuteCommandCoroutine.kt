@@ -32,7 +32,7 @@ class ExecuteCommandCoroutine(private val viewModel: FileBrowserViewModel, priva
         } while (!stateFlow.compareAndSet(currentState, newState))
 
         // A history entry is recorded for both outcomes, after the state update.
-        viewModel.copyEntry(
+        viewModel.logOperation(
             "\u6267\u884c\u547d\u4ee4",
             command,
             if (result.isSuccess) "\u6210\u529f" else "\u5931\u8d25"

@@ -10,13 +10,13 @@ fun FileBrowserViewModel.extractFile(file: RemoteFile, currentPath: String) { vi
         mutableState.update { it.copy(isOperationLoading = true, operationLoadingText = "解压中...") }
         remoteFiles.extractArchive(serverId, file.path, currentPath)
             .onSuccess {
-                copyEntry("解压", file.path, "成功")
+                logOperation("解压", file.path, "成功")
                 mutableState.update { it.copy(successMessage = "解压完成", isOperationLoading = false, operationLoadingText = null) }
                 // Reloading currentPath makes the new entry appear in the listing.
                 navigateTo(currentPath)
             }
             .onFailure { e ->
-                copyEntry("解压", file.path, "失败: ${e.message}")
+                logOperation("解压", file.path, "失败: ${e.message}")
                 mutableState.update { it.copy(error = "解压失败: ${e.message}", isOperationLoading = false, operationLoadingText = null) }
             }
     } }

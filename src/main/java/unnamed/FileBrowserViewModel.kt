@@ -277,7 +277,7 @@ class FileBrowserViewModel(
         viewModelScope.launch(block = PathLoadJob(this, path))
     }
 
-    fun copyEntry(opName: String, detail: String, status: String) {
+    fun logOperation(opName: String, detail: String, status: String) {
         // serverId is copied so the coroutine logs against the server current at call time.
         val sid = serverId
         if (sid < 0) return

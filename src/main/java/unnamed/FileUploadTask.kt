@@ -25,17 +25,17 @@ suspend fun FileBrowserViewModel.uploadFile(localPath: String, remoteDir: String
                     mutableState.update { it.copy(transfer = it.transfer.copy(transferred = transferred, total = total)) }
                 }
                 result.onSuccess {
-                    copyEntry("上传", remotePath, "成功")
+                    logOperation("上传", remotePath, "成功")
                     selectPaths(remotePath)
                     mutableState.update { it.copy(successMessage = "上传成功", transfer = TransferState()) }
                     navigateTo(remoteDir)
                 }.onFailure { e ->
-                    copyEntry("上传", remotePath, "失败: ${e.message}")
+                    logOperation("上传", remotePath, "失败: ${e.message}")
                     mutableState.update { it.copy(error = "上传失败: ${e.message}", transfer = TransferState()) }
                 }
             }
         } catch (e: Exception) {
-            copyEntry("上传", remotePath, "失败: ${e.message}")
+            logOperation("上传", remotePath, "失败: ${e.message}")
             mutableState.update { it.copy(error = "上传失败: ${e.message}", transfer = TransferState()) }
         }
     }

@@ -3,7 +3,7 @@ package unnamed
 import com.welmevel.data.server.OperationLogEntity
 import kotlinx.coroutines.CoroutineScope
 
-/** FileBrowserViewModel.copyEntry's block: one line of the server's operation log (what was done, to what, how it went). */
+/** FileBrowserViewModel.logOperation's block: one line of the server's operation log (what was done, to what, how it went). */
 fun InsertOperationLogCoroutine(
     viewModel: FileBrowserViewModel,
     serverId: Long,

@@ -15,7 +15,7 @@ suspend fun downloadRemoteFile(remoteFile: RemoteFile, vm: FileBrowserViewModel)
     // Names with ".." or separators can resolve outside WelmeVel; they are rejected here before any
     // file is created.
     if (!isInsideDir(baseDir, localFile)) {
-        vm.copyEntry("下载", remoteFile.path, "失败: 文件名无效")
+        vm.logOperation("下载", remoteFile.path, "失败: 文件名无效")
         vm.mutableState.update { s ->
             s.copy(
                 transfer = TransferState(),
@@ -41,7 +41,7 @@ suspend fun downloadRemoteFile(remoteFile: RemoteFile, vm: FileBrowserViewModel)
             ) { transferred, total ->
                 vm.mutableState.update { s -> s.copy(transfer = s.transfer.copy(transferred = transferred, total = total)) }
             }.onSuccess {
-                vm.copyEntry("下载", remoteFile.path, "成功")
+                vm.logOperation("下载", remoteFile.path, "成功")
                 vm.mutableState.update { s ->
                     s.copy(
                         transfer = TransferState(),
@@ -49,7 +49,7 @@ suspend fun downloadRemoteFile(remoteFile: RemoteFile, vm: FileBrowserViewModel)
                     )
                 }
             }.onFailure {
-                vm.copyEntry("下载", remoteFile.path, "失败: ${it.message}")
+                vm.logOperation("下载", remoteFile.path, "失败: ${it.message}")
                 vm.mutableState.update { s ->
                     s.copy(
                         transfer = TransferState(),
@@ -67,7 +67,7 @@ suspend fun downloadRemoteFile(remoteFile: RemoteFile, vm: FileBrowserViewModel)
     } catch (e: Exception) {
         // Covers errors thrown rather than returned as a failed Result, such as the output stream
         // failing to open.
-        vm.copyEntry("下载", remoteFile.path, "失败: ${e.message}")
+        vm.logOperation("下载", remoteFile.path, "失败: ${e.message}")
         vm.mutableState.update { s ->
             s.copy(
                 transfer = TransferState(),

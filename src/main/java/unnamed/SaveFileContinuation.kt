@@ -13,12 +13,12 @@ internal suspend fun FileBrowserViewModel.saveFileContinuation(
 
   val result = remoteFiles.writeFile(serverId, path, content)
   result.onSuccess {
-    copyEntry("保存文件", path, "成功")
+    logOperation("保存文件", path, "成功")
     selectPaths(path)
     mutableState.update { it.copy(successMessage = "文件已保存", isSavingFile = false) }
   }
   result.onFailure { error ->
-    copyEntry("保存文件", path, "失败: ${error.message}")
+    logOperation("保存文件", path, "失败: ${error.message}")
     mutableState.update { it.copy(error = "保存失败: ${error.message}", isSavingFile = false) }
   }
 }

@@ -75,14 +75,14 @@ suspend fun FileBrowserViewModel.SftpDirectoryUploader(localPath: String, remote
             }
         }
         Log.d("SftpUpload", "uploadLocalDirectory done remoteRoot=$remoteRoot transferred=$baseTransferred total=$totalBytes")
-        copyEntry("上传文件夹", remoteRoot, "成功")
+        logOperation("上传文件夹", remoteRoot, "成功")
         selectPaths(remoteRoot)
         // An empty TransferState clears the progress display, on success here and on failure
         // below.
         mutableState.update { it.copy(successMessage = "文件夹上传成功", transfer = TransferState()) }
         navigateTo(remoteDir)
     } catch (e: Exception) {
-        copyEntry("上传文件夹", remoteRoot, "失败: ${e.message}")
+        logOperation("上传文件夹", remoteRoot, "失败: ${e.message}")
         mutableState.update { it.copy(error = "文件夹上传失败: ${e.message}", transfer = TransferState()) }
     }
 }

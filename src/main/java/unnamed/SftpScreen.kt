@@ -258,11 +258,11 @@ fun SftpScreen(serverId: Long, dark: Boolean, onBack: () -> Unit, viewModel: Fil
 /** The permissions dialog's change: chmod over SSH (FileRepository.chmodFile), logged, then the folder reloaded. */
 private suspend fun changeMode(viewModel: FileBrowserViewModel, path: String, mode: String) {
     viewModel.remoteFiles.chmodFile(viewModel.serverId, path, mode, false).onSuccess {
-        viewModel.copyEntry("修改权限", "$path $mode", "成功")
+        viewModel.logOperation("修改权限", "$path $mode", "成功")
         viewModel.setMessage("权限已修改")
         viewModel.navigateTo(viewModel.mutableState.value.currentPath)
     }.onFailure { e ->
-        viewModel.copyEntry("修改权限", "$path $mode", "失败: ${e.message}")
+        viewModel.logOperation("修改权限", "$path $mode", "失败: ${e.message}")
         viewModel.mutableState.update { it.copy(error = "修改权限失败: ${e.message}") }
     }
 }

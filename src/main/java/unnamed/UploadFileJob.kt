@@ -68,7 +68,7 @@ suspend fun uploadFile(viewModel: FileBrowserViewModel, context: Context, uri: U
                     }
                 },
             ).onSuccess {
-                viewModel.copyEntry("上传", remotePath, "成功")
+                viewModel.logOperation("上传", remotePath, "成功")
                 viewModel.selectPaths(remotePath)
                 // A fresh TransferState hides the progress display.
                 viewModel.mutableState.update {
@@ -81,7 +81,7 @@ suspend fun uploadFile(viewModel: FileBrowserViewModel, context: Context, uri: U
                 // has moved since.
                 viewModel.navigateTo(currentDir)
             }.onFailure { e ->
-                viewModel.copyEntry("上传", remotePath, "失败: ${e.message}")
+                viewModel.logOperation("上传", remotePath, "失败: ${e.message}")
                 viewModel.mutableState.update {
                     it.copy(
                         transfer = TransferState(),
@@ -93,7 +93,7 @@ suspend fun uploadFile(viewModel: FileBrowserViewModel, context: Context, uri: U
     } catch (e: Exception) {
         // Failures thrown outside the Result, such as opening the stream or querying the size, are
         // recorded like a failed upload.
-        viewModel.copyEntry("上传", remotePath, "失败: ${e.message}")
+        viewModel.logOperation("上传", remotePath, "失败: ${e.message}")
         viewModel.mutableState.update {
             it.copy(
                 transfer = TransferState(),

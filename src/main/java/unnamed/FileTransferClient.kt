@@ -6,7 +6,7 @@ class FileTransferClient(
     @JvmField val transport: FileRepository
 ) : Downloader {
 
-    suspend fun download(sessionId: Long, remoteFilePath: String): Result<Any?> {
+    suspend fun statFile(sessionId: Long, remoteFilePath: String): Result<Any?> {
         return transport.statFile(sessionId, remoteFilePath)
     }
 

@@ -4,7 +4,7 @@ import java.io.FileInputStream
 
 class FileTransferClient(
     @JvmField val transport: FileRepository
-) : Downloader {
+) : TransferClient {
 
     suspend fun statFile(sessionId: Long, remoteFilePath: String): Result<Any?> {
         return transport.statFile(sessionId, remoteFilePath)

@@ -1,4 +1,4 @@
 package unnamed
 
 /** A transfer client: what the deploy flows hand files to (FileTransferClient over SFTP). */
-interface Downloader
+interface TransferClient

@@ -145,7 +145,7 @@ class AccountViewModel(
     val _passwordChangeState = MutableStateFlow<ConversationState?>(null)
     val itemList = MutableStateFlow<List<Plugin>>(emptyList())
     val isSaving = MutableStateFlow(false)
-    val isSendingCode = MutableStateFlow(false)
+    val isSearchingPlugins = MutableStateFlow(false)
     @JvmField val retryCount = MutableStateFlow(0)
     val isSuccess = MutableStateFlow(false)
 
@@ -154,7 +154,7 @@ class AccountViewModel(
     // more pages exist (loading), the next page loading (deleting), the search's error, the installed packages among
     // them, the plugin an install or uninstall is running for, the categories.
     @JvmField val pluginList: StateFlow<List<Plugin>> = itemList
-    @JvmField val uploading: StateFlow<Boolean> = isSendingCode
+    @JvmField val uploading: StateFlow<Boolean> = isSearchingPlugins
     @JvmField val deleting: StateFlow<Boolean> = isSaving
     @JvmField val loading: StateFlow<Boolean> = isLoading
     @JvmField val error: StateFlow<String?> = errorMessage

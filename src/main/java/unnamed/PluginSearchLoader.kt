@@ -3,7 +3,7 @@ package unnamed
 internal suspend fun AccountViewModel.searchPlugins(search: String, category: String) {
     currentStep = 1
     // Set for the whole request and cleared after either outcome.
-    isSendingCode.value = true
+    isSearchingPlugins.value = true
     errorMessage.value = null
     val result = repository.getPlugins(search = search, category = category)
     result.onSuccess { response ->
@@ -27,5 +27,5 @@ internal suspend fun AccountViewModel.searchPlugins(search: String, category: St
         isLoading.value = false
         errorMessage.value = e.localizedMessage ?: "加载失败"
     }
-    isSendingCode.value = false
+    isSearchingPlugins.value = false
 }

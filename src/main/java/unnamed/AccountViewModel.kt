@@ -144,7 +144,7 @@ class AccountViewModel(
     @JvmField val selectedFileFlow: StateFlow<ConversationState?> = selectedFile.asStateFlow()
     val _passwordChangeState = MutableStateFlow<ConversationState?>(null)
     val itemList = MutableStateFlow<List<Plugin>>(emptyList())
-    val isSaving = MutableStateFlow(false)
+    val isLoadingMorePlugins = MutableStateFlow(false)
     val isSearchingPlugins = MutableStateFlow(false)
     @JvmField val retryCount = MutableStateFlow(0)
     val isSuccess = MutableStateFlow(false)
@@ -155,7 +155,7 @@ class AccountViewModel(
     // them, the plugin an install or uninstall is running for, the categories.
     @JvmField val pluginList: StateFlow<List<Plugin>> = itemList
     @JvmField val uploading: StateFlow<Boolean> = isSearchingPlugins
-    @JvmField val deleting: StateFlow<Boolean> = isSaving
+    @JvmField val deleting: StateFlow<Boolean> = isLoadingMorePlugins
     @JvmField val loading: StateFlow<Boolean> = isLoading
     @JvmField val error: StateFlow<String?> = errorMessage
     @JvmField val pluginTags: StateFlow<Set<String>> = tabState

@@ -4,7 +4,7 @@ suspend fun AccountViewModel.loadPluginPage(search: String, category: String?) {
     // The page number is advanced before the request; on failure it is rolled back so a retry asks
     // for the same page.
     currentStep++
-    isSaving.value = true
+    isLoadingMorePlugins.value = true
     
     val result = repository.getPlugins(currentStep, search, category)
     result.fold(
@@ -15,5 +15,5 @@ suspend fun AccountViewModel.loadPluginPage(search: String, category: String?) {
         onFailure = { currentStep-- }
     )
     
-    isSaving.value = false
+    isLoadingMorePlugins.value = false
 }

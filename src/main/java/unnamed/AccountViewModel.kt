@@ -147,7 +147,7 @@ class AccountViewModel(
     val isLoadingMorePlugins = MutableStateFlow(false)
     val isSearchingPlugins = MutableStateFlow(false)
     @JvmField val retryCount = MutableStateFlow(0)
-    val isSuccess = MutableStateFlow(false)
+    val isUpdateDownloadActive = MutableStateFlow(false)
 
     // The plugin market's names (PluginDetailUi, in the order its list body SkillPanelContent takes them): the search
     // running (uploading; searchPlugins), the plugins of the search and the pages after it (loadPluginPage), whether
@@ -166,7 +166,7 @@ class AccountViewModel(
     @JvmField val latestRelease: StateFlow<AppRelease?> = successMessage
     @JvmField val showUpdateDialog: StateFlow<Boolean> = isUpdateDialogVisible
     @JvmField val downloadingRelease: StateFlow<AppRelease?> = uploadResult
-    @JvmField val isDownloading: StateFlow<Boolean> = isSuccess
+    @JvmField val isDownloading: StateFlow<Boolean> = isUpdateDownloadActive
     @JvmField val downloadStatus: StateFlow<String?> = _downloadResult
 
     // The settings page's names: the found release's version, the check in progress, the download
@@ -174,7 +174,7 @@ class AccountViewModel(
     val updateInfo: StateFlow<String?> = successMessage.map { it?.versionName }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
     val isCheckingUpdate: StateFlow<Boolean> get() = isRefreshing
-    val pendingInstall: StateFlow<Boolean> get() = isSuccess
+    val pendingInstall: StateFlow<Boolean> get() = isUpdateDownloadActive
 
     var verifyJob: Job? = null
 
@@ -282,7 +282,7 @@ class AccountViewModel(
 
     /** Leaves the update download: the download stops and its progress is cleared. */
     fun clearBatchProgress() {
-        isSuccess.value = false
+        isUpdateDownloadActive.value = false
         resetProgress()
     }
 

@@ -25,7 +25,7 @@ internal class ViewModelActionFunction(private val viewModel: AccountViewModel, 
             6 -> viewModel.clearGenerationError()
             else -> {
                 viewModel.uploadResult.value = viewModel.successMessage.value
-                viewModel.isSuccess.value = true
+                viewModel.isUpdateDownloadActive.value = true
                 viewModel.isUpdateDialogVisible.value = false
             }
         }

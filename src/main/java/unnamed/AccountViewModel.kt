@@ -53,7 +53,7 @@ class AccountViewModel(
     val isRefreshing = MutableStateFlow(false)
     val isRefreshingFlow: StateFlow<Boolean> = isRefreshing.asStateFlow()
     val _isVerifying = MutableStateFlow(false)
-    val isVerifying: MutableStateFlow<Boolean> = _isVerifying
+    val isNoUpdateTipPending: MutableStateFlow<Boolean> = _isVerifying
     val isUpdateDialogVisible = MutableStateFlow(false)
     val isUpdateDialogVisibleFlow: StateFlow<Boolean> = isUpdateDialogVisible.asStateFlow()
     val _statusMessage = MutableStateFlow<ConversationState?>(null)

@@ -8,7 +8,7 @@ internal class CheckUpdateCoroutine(
 ) {
     suspend fun CoroutineScope.run() {
         accountViewModel.isRefreshing.value = true
-        accountViewModel.isVerifying.value = false
+        accountViewModel.isNoUpdateTipPending.value = false
         accountViewModel.isUpdateDialogVisible.value = false
         val result = accountViewModel.repository.checkUpdate(currentVersionCode)
         // Cleared before either outcome is handled.

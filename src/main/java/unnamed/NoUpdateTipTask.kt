@@ -12,11 +12,11 @@ class NoUpdateTipTask(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(scope: CoroutineScope) {
-        // The toast appears and verifying is cleared only when the tip flag is set; otherwise
+        // The toast appears and isNoUpdateTipPending is cleared only when the tip flag is set; otherwise
         // nothing changes.
         if (noUpdateTip.value) {
             ToastHelper.infoToast(Toast.LENGTH_SHORT, context, "已是最新版本").show()
-            welmeVelViewModel.isVerifying.value = false
+            welmeVelViewModel.isNoUpdateTipPending.value = false
         }
     }
 }

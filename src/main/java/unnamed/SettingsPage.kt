@@ -121,7 +121,7 @@ fun SettingsPage(
     LaunchedEffect(pendingInstall.value) { if (pendingInstall.value) accountViewModel.installUpdate(context) }
     // the check on opening is silent (its result shows in the card); a check from the card that finds none says so
     LaunchedEffect(settingsState.value.autoCheckUpdate) { checkAppVersion(accountViewModel, versionCode, settingsState) }
-    val noUpdate = accountViewModel.isVerifying.collectAsState()
+    val noUpdate = accountViewModel.isNoUpdateTipPending.collectAsState()
     LaunchedEffect(noUpdate.value) { NoUpdateTipTask(context, accountViewModel, noUpdate)(this) }
     val isDark = settingsState.value.darkTheme
     Column(Modifier.fillMaxSize().background(AppColors.background(isDark)).systemBarsPadding()) {

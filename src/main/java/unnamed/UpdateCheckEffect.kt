@@ -8,7 +8,7 @@ internal class UpdateCheckEffect(
     suspend operator fun invoke() {
         // Both outcome flags start false, so only this run's result sets one.
         viewModel.isRefreshing.value = true
-        viewModel.isVerifying.value = false
+        viewModel.isNoUpdateTipPending.value = false
         viewModel.isUpdateDialogVisible.value = false
         val checkResult = viewModel.repository.checkUpdate(currentVersionCode)
         // Cleared before the result is read, whether the check succeeded or failed.
@@ -19,14 +19,14 @@ internal class UpdateCheckEffect(
                 viewModel.isUpdateDialogVisible.value = true
             } else {
                 viewModel.successMessage.value = null
-                // No update and failure both end with isVerifying true; an update sets isUpdateDialogVisible
+                // No update and failure both end with isNoUpdateTipPending true; an update sets isUpdateDialogVisible
                 // instead.
-                viewModel.isVerifying.value = true
+                viewModel.isNoUpdateTipPending.value = true
             }
         }
         checkResult.onFailure {
             viewModel.successMessage.value = null
-            viewModel.isVerifying.value = true
+            viewModel.isNoUpdateTipPending.value = true
         }
     }
 

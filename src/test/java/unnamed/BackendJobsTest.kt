@@ -88,7 +88,7 @@ class BackendJobsTest {
         val viewModel = AccountViewModel(repository, settings)
         UpdateCheckEffect(viewModel, 7)()
         assertNull(viewModel.successMessage.value)
-        assertTrue(viewModel.isVerifying.value)
+        assertTrue(viewModel.isNoUpdateTipPending.value)
         backend.publishRelease(8, "1.8", "fixes", ByteArray(16), false)
         UpdateCheckEffect(viewModel, 7)()
         assertEquals("1.8", viewModel.successMessage.value?.versionName)

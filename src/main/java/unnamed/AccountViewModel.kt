@@ -52,8 +52,8 @@ class AccountViewModel(
     val successMessageFlow: StateFlow<AppRelease?> = successMessage.asStateFlow()
     val isRefreshing = MutableStateFlow(false)
     val isRefreshingFlow: StateFlow<Boolean> = isRefreshing.asStateFlow()
-    val _isVerifying = MutableStateFlow(false)
-    val isNoUpdateTipPending: MutableStateFlow<Boolean> = _isVerifying
+    val _isNoUpdateTipPending = MutableStateFlow(false)
+    val isNoUpdateTipPending: MutableStateFlow<Boolean> = _isNoUpdateTipPending
     val isUpdateDialogVisible = MutableStateFlow(false)
     val isUpdateDialogVisibleFlow: StateFlow<Boolean> = isUpdateDialogVisible.asStateFlow()
     val _statusMessage = MutableStateFlow<ConversationState?>(null)

@@ -276,7 +276,7 @@ class AccountViewModel(
     suspend fun performLogout() = LogoutCoroutine(this)
 
     /** Reloads a plugin's reviews after one of them was removed. */
-    fun removePlugin(pluginId: String) {
+    fun onReviewDeleted(pluginId: String) {
         viewModelScope.launch { loadPluginReviews(pluginId) }
     }
 

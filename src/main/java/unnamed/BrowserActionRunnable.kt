@@ -19,7 +19,7 @@ class BrowserActionRunnable(
         val viewModel = browserModel
         when (id) {
             0 -> viewModel.clearDialog()
-            1 -> viewModel.startUpload(skip)
+            1 -> viewModel.resolvePasteConflict(skip)
             2 -> {
                 // Remote work is launched only when serverId is non-negative.
                 if (viewModel.serverId >= 0) {
@@ -111,9 +111,9 @@ class BrowserActionRunnable(
                     }
                 }
             }
-            18 -> viewModel.startUpload(skip)
-            19 -> viewModel.startUpload(ConflictAction.RENAME)
-            20 -> viewModel.startUpload(ConflictAction.OVERWRITE)
+            18 -> viewModel.resolvePasteConflict(skip)
+            19 -> viewModel.resolvePasteConflict(ConflictAction.RENAME)
+            20 -> viewModel.resolvePasteConflict(ConflictAction.OVERWRITE)
             21 -> {
                 if (viewModel.serverId >= 0) {
                     viewModel.viewModelScope.launch {

@@ -173,7 +173,7 @@ class FileBrowserViewModel(
         viewModelScope.launch(block = CheckFileSizeAction(this, path))
     }
 
-    fun startUpload(action: ConflictAction) {
+    fun resolvePasteConflict(action: ConflictAction) {
         // This does nothing unless a conflict is pending.
         val conflict = mutableState.value.pendingConflict ?: return
         transferJob = viewModelScope.launch(block = ConflictResolutionJob(this, action, conflict))

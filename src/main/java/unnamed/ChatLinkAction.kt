@@ -1051,7 +1051,7 @@ class ChatLinkAction private constructor(
 				// The status text holds a placeholder until the callback passed to calculate
 				// updates it.
 				status.value = "\u8ba1\u7b97\u4e2d..."
-				viewModel.verifyPath(target.path, option, MutableStateSetter(status, 21) as HashCallback)
+				viewModel.calculateHash(target.path, option, MutableStateSetter(status, 21) as HashCallback)
 			}
 
 			20 -> {

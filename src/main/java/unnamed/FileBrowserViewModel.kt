@@ -284,7 +284,7 @@ class FileBrowserViewModel(
         viewModelScope.launch(block = InsertOperationLogCoroutine(this, sid, opName, detail, status))
     }
 
-    fun verifyPath(path: String, target: String, callback: HashCallback) {
+    fun calculateHash(path: String, target: String, callback: HashCallback) {
         if (serverId < 0) return
         viewModelScope.launch(block = HashComputeJob(this, path, target, callback))
     }

@@ -15,9 +15,9 @@ suspend fun FileBrowserViewModel.computeHash(path: String, algorithm: String, on
         }
     }
 
-/** What FileBrowserViewModel.verifyPath hands the computed hash to. */
+/** What FileBrowserViewModel.calculateHash hands the computed hash to. */
 typealias HashCallback = (String) -> Unit
 
-/** FileBrowserViewModel.verifyPath's block. */
+/** FileBrowserViewModel.calculateHash's block. */
 fun HashComputeJob(viewModel: FileBrowserViewModel, path: String, algorithm: String, onResult: HashCallback): suspend CoroutineScope.() -> Unit =
     { viewModel.computeHash(path, algorithm, onResult) }

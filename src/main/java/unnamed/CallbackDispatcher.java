@@ -20,12 +20,12 @@ public final class CallbackDispatcher implements Function1 {
         switch (kind) {
             case 0: {
                 ((Boolean) o).getClass();
-                target.toggleFlag();
+                target.toggleRecursiveSync();
                 return instance;
             }
             case 1: {
                 ((Boolean) o).getClass();
-                target.toggleFlag();
+                target.toggleRecursiveSync();
                 return instance;
             }
             case 2: {

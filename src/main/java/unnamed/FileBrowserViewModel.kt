@@ -232,7 +232,7 @@ class FileBrowserViewModel(
         }
     }
 
-    fun toggleFlag() {
+    fun toggleRecursiveSync() {
         val isRecursiveSync = !mutableState.value.isRecursiveSync
         mutableState.update { it.copy(isRecursiveSync = isRecursiveSync) }
         val state = mutableState.value

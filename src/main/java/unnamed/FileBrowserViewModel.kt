@@ -284,9 +284,9 @@ class FileBrowserViewModel(
         viewModelScope.launch(block = InsertOperationLogCoroutine(this, sid, opName, detail, status))
     }
 
-    fun calculateHash(path: String, target: String, callback: HashCallback) {
+    fun calculateHash(path: String, algorithm: String, callback: HashCallback) {
         if (serverId < 0) return
-        viewModelScope.launch(block = HashComputeJob(this, path, target, callback))
+        viewModelScope.launch(block = HashComputeJob(this, path, algorithm, callback))
     }
 
     fun saveRemoteFile(path: String, content: String) {

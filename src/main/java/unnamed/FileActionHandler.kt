@@ -98,7 +98,7 @@ class FileActionHandler(
             }
             8 -> { selectionState.value = false; viewModel.clearComparison() }
             9 -> { selectionState.value = false; viewModel.clearProgress() }
-            10 -> { selectionState.value = false; viewModel.clearLabel() }
+            10 -> { selectionState.value = false; viewModel.clearSuccessMessage() }
             11 -> { selectionState.value = false; viewModel.clearComparison() }
             12 -> {
                 // 切换递归搜索开关

@@ -332,7 +332,7 @@ class FileBrowserViewModel(
         mutableState.update { it.copy(clipboard = Clipboard()) }
     }
 
-    fun clearLabel() {
+    fun clearSuccessMessage() {
         mutableState.update { it.copy(successMessage = null) }
     }
 

@@ -97,9 +97,9 @@ class BrowserActionRunnable(
                 viewModel.navigateTo("/")
             }
             13 -> viewModel.navigateTo("/")
-            14 -> viewModel.clearProgress()
+            14 -> viewModel.clearCommandOutput()
             15 -> viewModel.clearFileInfo()
-            16 -> viewModel.clearProgress()
+            16 -> viewModel.clearCommandOutput()
             17 -> {
                 val stateFlow = viewModel.mutableState
                 val page = stateFlow.value.previewCurrentPage

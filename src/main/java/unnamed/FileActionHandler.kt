@@ -19,7 +19,7 @@ class FileActionHandler(
 
     override fun invoke() {
         when (actionType) {
-            0 -> { selectionState.value = false; viewModel.clearProgress() }
+            0 -> { selectionState.value = false; viewModel.clearCommandOutput() }
             1 -> {
                 // Blank text is ignored and leaves the field as it is. Otherwise the field is
                 // cleared even when no tab is open.
@@ -97,7 +97,7 @@ class FileActionHandler(
                 selectionState.value = false
             }
             8 -> { selectionState.value = false; viewModel.clearComparison() }
-            9 -> { selectionState.value = false; viewModel.clearProgress() }
+            9 -> { selectionState.value = false; viewModel.clearCommandOutput() }
             10 -> { selectionState.value = false; viewModel.clearSuccessMessage() }
             11 -> { selectionState.value = false; viewModel.clearComparison() }
             12 -> {

@@ -344,7 +344,7 @@ class FileBrowserViewModel(
         mutableState.update { it.copy(pendingConflict = null) }
     }
 
-    fun clearProgress() {
+    fun clearCommandOutput() {
         mutableState.update { it.copy(commandOutput = null, isCommandRunning = false) }
     }
 

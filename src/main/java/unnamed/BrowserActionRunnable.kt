@@ -98,7 +98,7 @@ class BrowserActionRunnable(
             }
             13 -> viewModel.navigateTo("/")
             14 -> viewModel.clearCommandOutput()
-            15 -> viewModel.clearFileInfo()
+            15 -> viewModel.clearImagePreview()
             16 -> viewModel.clearCommandOutput()
             17 -> {
                 val stateFlow = viewModel.mutableState
@@ -122,7 +122,7 @@ class BrowserActionRunnable(
                 }
             }
             22 -> viewModel.clearDialog()
-            23 -> viewModel.clearFileInfo()
+            23 -> viewModel.clearImagePreview()
             24 -> {
                 viewModel.navigateTo(viewModel.mutableState.value.currentPath)
                 viewModel.refresh()

@@ -348,7 +348,7 @@ class FileBrowserViewModel(
         mutableState.update { it.copy(commandOutput = null, isCommandRunning = false) }
     }
 
-    fun clearFileInfo() {
+    fun clearImagePreview() {
         mutableState.update { it.copy(previewImageUrl = null) }
     }
 

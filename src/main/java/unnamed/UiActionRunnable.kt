@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * project's id and a Context): UnbindServerTask unbinds the project from its server.
  * Kind 2: the project panel's "重命名" (ComposeScreenLambda kind 2: the project, the rename dialog's name field and its
  * visibility, as ProjectHomeContent hands them on): the field takes the project's name and the dialog opens.
- * Kind 3: the panel's "清理缓存" (the panel's scope, the project, a Context): ProjectCacheSetupLambda on IO.
+ * Kind 3: the panel's "清理缓存" (the panel's scope, the project, a Context): ClearProjectCacheTask on IO.
  * Kind 12: a click on a row of the SFTP bookmarks menu (SettingsScreenLambda kind 10: the bookmark, the menu's state,
  * the dialog's state): the bookmark goes into the menu's state (guess).
  * Kind 11: the SFTP bookmark dialog's path button (ComposeContentLambda8 kind 15: the browser's view model, the path, the
@@ -42,7 +42,7 @@ class UiActionRunnable(
                 (viewModel as FileBrowserViewModel).navigateTo(remotePath as String)
                 (context as MutableState<Any?>).value = null
             }
-            3 -> (viewModel as CoroutineScope).launch(Dispatchers.IO) { ProjectCacheSetupLambda(remotePath as Project, context as Context)() }
+            3 -> (viewModel as CoroutineScope).launch(Dispatchers.IO) { ClearProjectCacheTask(remotePath as Project, context as Context)() }
             16 -> {
                 val clearing = context as MutableState<Any?>
                 clearing.value = true

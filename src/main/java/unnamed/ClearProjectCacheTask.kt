@@ -6,7 +6,7 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class ProjectCacheSetupLambda(private val project: Project, private val context: Context) {
+class ClearProjectCacheTask(private val project: Project, private val context: Context) {
     suspend operator fun invoke() {
         val cacheDirs = listOf(
             File(project.projectPath, ".cache"),

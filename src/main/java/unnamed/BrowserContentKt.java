@@ -1197,7 +1197,7 @@ public abstract class BrowserContentKt {
         // its own with the same inputs.
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScaffoldContent3(tabs, currentTabIndex, isDarkTheme, onTabClick, onAddTab,
+            endRestartGroup.updateScope(new TabRowContentRestart(tabs, currentTabIndex, isDarkTheme, onTabClick, onAddTab,
                     onCloseTab, onClearAll, onSwitchToNative, onReorder, onDragStart, onDragEnd, changed, changed1));
         }
     }

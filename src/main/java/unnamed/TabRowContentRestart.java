@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ScaffoldContent3 implements Function2 {
+public final class TabRowContentRestart implements Function2 {
     public final List items;
     public final int selectedIndex;
     public final boolean enabled;
@@ -23,7 +23,7 @@ public final class ScaffoldContent3 implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public ScaffoldContent3(List list, int i, boolean z, Function1 function1, Function1 function12, Function1 function13, Function0 function0, Function0 function02, Function2 suspendFunction2, Function0 function03, Function0 function04, int i2, int i3) {
+    public TabRowContentRestart(List list, int i, boolean z, Function1 function1, Function1 function12, Function1 function13, Function0 function0, Function0 function02, Function2 suspendFunction2, Function0 function03, Function0 function04, int i2, int i3) {
         this.items = list;
         this.selectedIndex = i;
         this.enabled = z;

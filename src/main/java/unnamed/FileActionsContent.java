@@ -384,7 +384,7 @@ public final class FileActionsContent implements Function2 {
             // changes. Anything they need about the current file has to come through the holders
             // they were built with. Selector 1 backs "move" and 2 backs "copy".
             if (onMove == empty) {
-                ActionProvider2 action = new ActionProvider2(this.moveTargetState, selectionState, this.copyTargetState, this.pasteState, nameState, 1);
+                MoveCopyMenuAction action = new MoveCopyMenuAction(this.moveTargetState, selectionState, this.copyTargetState, this.pasteState, nameState, 1);
                 composer.updateRememberedValue(action);
                 onMove = action;
             }
@@ -394,7 +394,7 @@ public final class FileActionsContent implements Function2 {
             boolean copyEnabled = (Boolean) enabledState.getValue();
             Object onCopy = composer.rememberedValue();
             if (onCopy == empty) {
-                ActionProvider2 action = new ActionProvider2(this.moveTargetState, selectionState, this.copyTargetState, this.pasteState, nameState, 2);
+                MoveCopyMenuAction action = new MoveCopyMenuAction(this.moveTargetState, selectionState, this.copyTargetState, this.pasteState, nameState, 2);
                 composer.updateRememberedValue(action);
                 onCopy = action;
             }

@@ -31,7 +31,7 @@ public final class AppState {
      * hides the sheet, and once it has slid out runs onDismiss, in the sheet's scope.
      */
     public static void launchOpenAnimation(CoroutineScope scope, Function0 onDismiss, MutableState visible) {
-        new ScopedLauncher2(scope, onDismiss, visible, 2).invoke();
+        new SheetCloseAction(scope, onDismiss, visible, 2).invoke();
     }
 
     /**
@@ -39,7 +39,7 @@ public final class AppState {
      * button).
      */
     public static void launchSheetAction(CoroutineScope scope, Function0 onDismiss, MutableState visible) {
-        new ScopedLauncher2(scope, onDismiss, visible, 3).invoke();
+        new SheetCloseAction(scope, onDismiss, visible, 3).invoke();
     }
 
     public static void ChatContent(List items, boolean showTimestamps, boolean showAvatars, ChatSettings spacing, Function0 onRetry, Function0 onCopy, Function0 onEdit, Function1 onSelect, CallbackState style, boolean isExpanded, boolean isCompact, boolean isLoading, ChatItem.AssistantMessage message, List extras, boolean isSelectable, Function0 onAction, boolean isEnabled, CoroutineScope scope, ClipboardManager clipboard, Context context, Function1 onScroll, Function1 onDismiss, Function1 onResize, Function2 onEvent, Function1 onHover, Function1 onFocus, Function0 onLongPress, Function0 onDrag, Function0 onDrop, MutableState settings, Function0 onRefresh, ConversationState callbacks, Function0 onClose, ScopeReceiver receiver, Composer composer) {

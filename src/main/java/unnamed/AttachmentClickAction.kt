@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 
 /**
  * A card of the chat's attachment picker (AttachmentPickerContent): the sheet slides out as the picker's own close does
- * (ScopedLauncher2), onDismiss runs, and then the action of the card's type (file, gallery, camera or skill).
+ * (SheetCloseAction), onDismiss runs, and then the action of the card's type (file, gallery, camera or skill).
  */
 class AttachmentClickAction(
     private val type: AttachmentType,

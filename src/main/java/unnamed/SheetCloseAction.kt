@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * sheet's backdrop tap and close button): the sheet is hidden, and once it has slid out onDismiss runs, in the sheet's
  * coroutine scope.
  */
-class ScopedLauncher2(
+class SheetCloseAction(
     private val scope: CoroutineScope,
     private val onDismiss: () -> Any?,
     private val sheetState: MutableState<Boolean>,

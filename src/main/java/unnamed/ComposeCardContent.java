@@ -336,7 +336,7 @@ public final class ComposeCardContent implements Function3 {
                     long surfaceColor = ThemeColors.surface(isDark);
                     Surfaces.surface(SizeKt.fillMaxWidth(base, 1.0F), null, surfaceColor, 0L, 0.0F, 8.0F, null,
                             r9f.c(409973368,
-                                    new ContentComposable2(viewModel, leadingState, trailingState, isDark, extraState, secondaryState),
+                                    new DownloadTabsSurfaceContent(viewModel, leadingState, trailingState, isDark, extraState, secondaryState),
                                     composeHost), composeHost, 12779526, 90);
                     return unit;
                 }

@@ -18,7 +18,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 /**
- * What ContentComposable2 draws inside the download list's tab surface (ComposeCardContent variant 1): the number of
+ * What DownloadTabsSurfaceContent draws inside the download list's tab surface (ComposeCardContent variant 1): the number of
  * tasks, then each state it is given: a Switch for a true/false state, else its value as text.
  * plain form: what it draws is not in the first commit.
  */

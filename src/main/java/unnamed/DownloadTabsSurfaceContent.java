@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * over the view model and the four states it is handed.
  * plain form: what it draws is not in the first commit.
  */
-public final class ContentComposable2 implements Function2 {
+public final class DownloadTabsSurfaceContent implements Function2 {
     public final DownloadViewModel2 viewModel;
     public final MutableState leading;
     public final MutableState trailing;
@@ -18,7 +18,7 @@ public final class ContentComposable2 implements Function2 {
     public final MutableState extra;
     public final MutableState secondary;
 
-    public ContentComposable2(DownloadViewModel2 viewModel, MutableState leading, MutableState trailing, boolean dark, MutableState extra, MutableState secondary) {
+    public DownloadTabsSurfaceContent(DownloadViewModel2 viewModel, MutableState leading, MutableState trailing, boolean dark, MutableState extra, MutableState secondary) {
         this.viewModel = viewModel;
         this.leading = leading;
         this.trailing = trailing;

@@ -300,7 +300,7 @@ class SettingsDeployLambda(
         list.item(key = "status") { SyncDeployUiKt.StatusCard(dark, s, mode, currentComposer, 0) }
         list.item(key = "files") {
             SyncDeployUiKt.FileSelectionCard(
-                dark, s, onSelectedChange, onToggle, ToggleAction2(viewModel, 0), ToggleAction2(viewModel, 1),
+                dark, s, onSelectedChange, onToggle, SetAllCheckedAction(viewModel, 0), SetAllCheckedAction(viewModel, 1),
                 BrowserActionRef(0, viewModel, ProjectSyncViewModel::class.java, "resetSelection", "resetSelection()V", 0, 17),
                 currentComposer, 0,
             )

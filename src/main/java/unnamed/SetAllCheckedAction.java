@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ToggleAction2 implements Function0 {
+public final class SetAllCheckedAction implements Function0 {
     public final int kind;
     public final ProjectSyncViewModel target;
 
-    public ToggleAction2(ProjectSyncViewModel projectSyncViewModel, int kind) {
+    public SetAllCheckedAction(ProjectSyncViewModel projectSyncViewModel, int kind) {
         this.kind = kind;
         this.target = projectSyncViewModel;
     }

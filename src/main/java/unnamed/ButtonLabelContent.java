@@ -380,11 +380,11 @@ public final class ButtonLabelContent implements Function3 {
                 if ((intValue27 & 17) == 16 && composeHost26.getSkipping()) {
                     composeHost26.skipToGroupEnd();
                 } else {
-                    // This uses the same pattern as case 24. A StateResetAction2 is created only
+                    // This uses the same pattern as case 24. A HideDialogAction is created only
                     // while the slot is EMPTY, then committed and reused on later passes.
                     Object currentValue2 = composeHost26.rememberedValue();
                     if (currentValue2 == ComposerConstants.EMPTY) {
-                        currentValue2 = new StateResetAction2(this.state, 25);
+                        currentValue2 = new HideDialogAction(this.state, 25);
                         composeHost26.updateRememberedValue(currentValue2);
                     }
                     // The button's inner content comes from ComposableLambdas.buttonContent, not

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * The file dialogs' fixed slot contents (FileDialogContentLambda: the two text-field pairs' labels, the optional
  * button's label), R8's composable singletons. Their texts are not in the first commit, so each draws an empty text,
  * as the tree's other singletons whose strings it lacks do; buttonContent (ButtonLabelContent kind 26's full-width
- * button, which closes: StateResetAction2) says 关闭 (a guess).
+ * button, which closes: HideDialogAction) says 关闭 (a guess).
  */
 public final class ComposableLambdas implements Function2, Function3 {
     public static final ComposableLambdas textFieldPairFirstLabel = new ComposableLambdas();

@@ -353,9 +353,9 @@ public final class ConfigContentSlot implements Function2 {
         } else {
           Object onClick = composer.rememberedValue();
           if (onClick == emptyMarker) {
-            // Cases 9, 10, 11 and 14 share this shape: a StateResetAction2 click callback and
+            // Cases 9, 10, 11 and 14 share this shape: a HideDialogAction click callback and
             // DialogActionHandler content, differing only in the integers passed.
-            onClick = new StateResetAction2(state, 10);
+            onClick = new HideDialogAction(state, 10);
             composer.updateRememberedValue(onClick);
           }
 
@@ -384,7 +384,7 @@ public final class ConfigContentSlot implements Function2 {
         } else {
           Object onClick = composer.rememberedValue();
           if (onClick == emptyMarker) {
-            onClick = new StateResetAction2(state, 8);
+            onClick = new HideDialogAction(state, 8);
             composer.updateRememberedValue(onClick);
           }
 
@@ -413,7 +413,7 @@ public final class ConfigContentSlot implements Function2 {
         } else {
           Object onClick = composer.rememberedValue();
           if (onClick == emptyMarker) {
-            onClick = new StateResetAction2(state, 9);
+            onClick = new HideDialogAction(state, 9);
             composer.updateRememberedValue(onClick);
           }
 
@@ -586,7 +586,7 @@ public final class ConfigContentSlot implements Function2 {
         } else {
           Object onClick = composer.rememberedValue();
           if (onClick == emptyMarker) {
-            onClick = new StateResetAction2(state, 16);
+            onClick = new HideDialogAction(state, 16);
             composer.updateRememberedValue(onClick);
           }
 

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
  * The cancel buttons of ConfigContentSlot's dialogs (its kinds 9, 10, 11 and 14, whose labels are 取消):
  * each kind (8, 9, 10, 16) closes the dialog whose flag it holds.
  */
-public final class StateResetAction2 implements Function0 {
+public final class HideDialogAction implements Function0 {
     public final MutableState state;
     public final int kind;
 
-    public StateResetAction2(MutableState state, int kind) {
+    public HideDialogAction(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

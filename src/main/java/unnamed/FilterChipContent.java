@@ -97,7 +97,7 @@ public final class FilterChipContent implements Function3 {
         Function0 onSelectAction = (Function0) selectAction;
         Object content = composer.rememberedValue();
         if (content == composerEmpty) {
-            content = new MultiCaseFunction2(6);
+            content = new NoOpPageLoadedCallback(6);
             composer.updateRememberedValue(content);
         }
         BrowserContentKt.BrowserContent(onClickAction, onSelectAction, (Function2) content, null, null, null, (Boolean) state.getValue(), null, null, null, true, "app-floating", composer, 390, 54, 952);

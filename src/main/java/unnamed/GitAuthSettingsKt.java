@@ -531,7 +531,7 @@ public abstract class GitAuthSettingsKt {
                 objRememberedValue4 = new ActionTask(providerName, paramFunction, context, loading, keyPair, showDialog, 10);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue4);
             }
-            ButtonKt.Button((Function0) objRememberedValue4, modifier2L, enabled, shapeRounded, defaultColors, null, null, null, null, r9f.c(-1701944855, new SettingsSectionLambda2(darkMode, loading, 13), composerImplStartRestartGroup), composerImplStartRestartGroup,
+            ButtonKt.Button((Function0) objRememberedValue4, modifier2L, enabled, shapeRounded, defaultColors, null, null, null, null, r9f.c(-1701944855, new GenerateSshKeyButtonLabel(darkMode, loading, 13), composerImplStartRestartGroup), composerImplStartRestartGroup,
                     805306416, 480);
             // The dialog needs both the flag and a key pair. If either is missing, nothing is
             // shown.

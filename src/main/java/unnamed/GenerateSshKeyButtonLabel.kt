@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.sp
  * The label of the git credential page's key button (GitAuthSettingsKt.ProviderConnectionSection, kind 13): a spinner
  * while the key pair is being made, else "生成 SSH 密钥". (SettingsSectionLambda is another class.)
  */
-class SettingsSectionLambda2(
+class GenerateSshKeyButtonLabel(
     private val darkMode: Boolean,
     private val loading: State<*>,
     @Suppress("UNUSED_PARAMETER") kind: Int,

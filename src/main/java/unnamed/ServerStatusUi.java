@@ -225,7 +225,7 @@ public abstract class ServerStatusUi {
         }
         ScopeUpdateScope c = t.endRestartGroup();
         if (c != null) {
-            c.updateScope(new ExpandableGroupHeaderLambda2(str, i, z, z2, function0, i2));
+            c.updateScope(new ExpandableGroupHeaderRestart(str, i, z, z2, function0, i2));
         }
     }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The restart block of ServerStatusUi.ExpandableGroupHeader: recomposes it with the same arguments. */
-public final class ExpandableGroupHeaderLambda2 implements Function2 {
+public final class ExpandableGroupHeaderRestart implements Function2 {
     public final String title;
     public final int count;
     public final boolean isDark;
@@ -17,7 +17,7 @@ public final class ExpandableGroupHeaderLambda2 implements Function2 {
     public final Function0 onToggle;
     public final int changed;
 
-    public ExpandableGroupHeaderLambda2(String title, int count, boolean isDark, boolean expanded, Function0 onToggle, int changed) {
+    public ExpandableGroupHeaderRestart(String title, int count, boolean isDark, boolean expanded, Function0 onToggle, int changed) {
         this.title = title;
         this.count = count;
         this.isDark = isDark;

@@ -389,7 +389,7 @@ public abstract class PluginDetailUi {
                     dismissConfirm = new StateSetAction(showDeleteConfirm, 18);
                     composer.updateRememberedValue(dismissConfirm);
                 }
-                rbg.a((Function0) dismissConfirm, r9f.c(197910750, new ComposeConfireActionLambda2(onDelete, showDeleteConfirm, 1), composer), null, r9f.c(542738912, new ConfigContentSlot(darkTheme, showDeleteConfirm, 7), composer), null, DialogSlots.deleteTitle, DialogSlots.deleteText, dialogShape, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 15892);
+                rbg.a((Function0) dismissConfirm, r9f.c(197910750, new DeleteReviewConfirmButton(onDelete, showDeleteConfirm, 1), composer), null, r9f.c(542738912, new ConfigContentSlot(darkTheme, showDeleteConfirm, 7), composer), null, DialogSlots.deleteTitle, DialogSlots.deleteText, dialogShape, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 15892);
             } else {
                 composer.startReplaceGroup(-725561583);
             }

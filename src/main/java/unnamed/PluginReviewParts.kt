@@ -38,7 +38,7 @@ class ItemCallbackLambda(
     }
 }
 
-/** A review's delete confirmation's confirm button (ComposeConfireActionLambda2). */
+/** A review's delete confirmation's confirm button (DeleteReviewConfirmButton). */
 @Composable
 fun ConfirmDeleteButton(onConfirm: () -> Unit, showState: MutableState<Boolean>) {
     TextButton(onClick = {

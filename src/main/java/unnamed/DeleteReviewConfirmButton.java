@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** A review's delete confirmation's confirm button (kind 1, PluginDetailUi.ReviewItem): closes the dialog, then deletes. */
-public final class ComposeConfireActionLambda2 implements Function2 {
+public final class DeleteReviewConfirmButton implements Function2 {
     public final Function0 onConfirm;
     public final MutableState showState;
     public final int kind;
 
-    public ComposeConfireActionLambda2(Function0 onConfirm, MutableState showState, int kind) {
+    public DeleteReviewConfirmButton(Function0 onConfirm, MutableState showState, int kind) {
         this.onConfirm = onConfirm;
         this.showState = showState;
         this.kind = kind;

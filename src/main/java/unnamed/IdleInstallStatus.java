@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Nothing is being installed, updated or removed; the first value of PackageManagerHelper.installState.
  */
-public final class IdleInstallStatus extends Request2 {
+public final class IdleInstallStatus extends PackageOperationState {
     public static final IdleInstallStatus INSTANCE = new IdleInstallStatus();
 
     private IdleInstallStatus() {

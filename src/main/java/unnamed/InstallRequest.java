@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class InstallRequest extends Request2 {
+public final class InstallRequest extends PackageOperationState {
   public final String packageName;
   public final String output;
 

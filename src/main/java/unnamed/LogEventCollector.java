@@ -18,14 +18,14 @@ public final class LogEventCollector implements FlowCollector {
 
             final String output;
 
-            if(((Request2)value) instanceof InstallRequest) {
-                output = ((InstallRequest)((Request2)value)).output;
+            if(((PackageOperationState)value) instanceof InstallRequest) {
+                output = ((InstallRequest)((PackageOperationState)value)).output;
             }
-            else if(((Request2)value) instanceof RemovingStatus) {
+            else if(((PackageOperationState)value) instanceof RemovingStatus) {
                 output = "";
             }
-            else if(((Request2)value) instanceof UpdatingOutput) {
-                output = ((UpdatingOutput)((Request2)value)).output;
+            else if(((PackageOperationState)value) instanceof UpdatingOutput) {
+                output = ((UpdatingOutput)((PackageOperationState)value)).output;
             }
             else return Unit.INSTANCE;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PackageOperationSuccess extends Request2 {
+public final class PackageOperationSuccess extends PackageOperationState {
     public final String message;
 
     public PackageOperationSuccess(String str) {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A package is being removed; status holds the text shown for it (PackageManagerHelper.removePackage
  * passes the package name).
  */
-public final class RemovingStatus extends Request2 {
+public final class RemovingStatus extends PackageOperationState {
     public final String status;
 
     public RemovingStatus(String status) {

@@ -246,7 +246,7 @@ public abstract class StatusPanels
                 impl.updateRememberedValue(readyEffect);
             }
             EffectRunner.rememberSuspend(impl, (Function2) readyEffect, setupValue);
-            final Request2 installValue = (Request2) collectStateFlowAsState2.getValue();
+            final PackageOperationState installValue = (PackageOperationState) collectStateFlowAsState2.getValue();
             // The install waiter restarts whenever the install state value changes. It is rebuilt
             // if any of the holders it reads or the context changes.
             final boolean installChanged = impl.changed(collectStateFlowAsState2) | impl.changed(setupComplete) | impl.changedInstance(context);

@@ -19,7 +19,7 @@ class TermuxReadyWatcher(
 /** The environment screen's effect keyed on the package manager's state (StatusPanels.MainScreen): runs waitForTermuxReady. */
 class TermuxReadyWaiter(
     private val context: Context,
-    private val operationState: State<Request2>,
+    private val operationState: State<PackageOperationState>,
     private val isTermuxReady: State<Boolean>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.State
 
 suspend fun waitForTermuxReady(
     context: Context,
-    operationState: State<Request2>,
+    operationState: State<PackageOperationState>,
     isTermuxReady: State<Boolean>
 ) {
     // Both states are read once, not awaited. Unless both conditions hold, nothing happens.

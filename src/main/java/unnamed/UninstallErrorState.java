@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * An install, update or removal failed; message is the error text shown to the user.
  */
-public final class UninstallErrorState extends Request2 {
+public final class UninstallErrorState extends PackageOperationState {
     public final String message;
 
     public UninstallErrorState(String message) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class UpdatingOutput extends Request2 {
+public final class UpdatingOutput extends PackageOperationState {
     public final String output;
 
     public UpdatingOutput(String output) {

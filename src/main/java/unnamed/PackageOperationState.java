@@ -4,5 +4,5 @@ package unnamed;
  * State of the package manager (PackageManagerHelper.installState): idle, installing, updating,
  * removing, success or error. Each state is a subclass.
  */
-public abstract class Request2 {
+public abstract class PackageOperationState {
 }

@@ -52,7 +52,7 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
                         BuildersKt.launch(connectivityProvider.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                                 new DelayedRefreshCoroutine(connectivityProvider, null));
                         // Listeners are notified only when the refresh is actually launched.
-                        for (VisibilityListener3 listener : (CopyOnWriteArrayList<VisibilityListener3>) networkMonitor.listeners) {
+                        for (NetworkChangeListener listener : (CopyOnWriteArrayList<NetworkChangeListener>) networkMonitor.listeners) {
                             listener.onHide();
                         }
                     }
@@ -101,7 +101,7 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
                 Log.w("NetworkMonitor", "网络丢失");
                 NetworkMonitor networkMonitor = (NetworkMonitor) this.owner;
                 Log.d("SshManager", "连接可能受影响，将在下次心跳时验证");
-                for (VisibilityListener3 listener : (CopyOnWriteArrayList<VisibilityListener3>) networkMonitor.listeners) {
+                for (NetworkChangeListener listener : (CopyOnWriteArrayList<NetworkChangeListener>) networkMonitor.listeners) {
                     listener.onShow();
                 }
                 return;

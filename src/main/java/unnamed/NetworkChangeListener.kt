@@ -3,7 +3,7 @@ package unnamed
 /**
  * Paired callbacks for something being shown and being hidden.
  */
-interface VisibilityListener3 {
+interface NetworkChangeListener {
   fun onShow()
 
   fun onHide()

@@ -2,7 +2,7 @@ package unnamed;
 
 import io.github.rosemoe.sora.lang.styling.CodeBlock;
 
-public final class CodeBlockRange implements SizeProvider3 {
+public final class CodeBlockRange implements LineRange {
     public final int startLine;
     public final int endLine;
 

@@ -324,15 +324,15 @@ public final class EditorStateApplier implements Function1 {
                 for (CodeBlock block : (Iterable<CodeBlock>) blocks) {
                     ranges.add(new CodeBlockRange(block));
                 }
-                ArrayList<SizeProvider3> destination3 = new ArrayList<>();
+                ArrayList<LineRange> destination3 = new ArrayList<>();
                 for (Object item : ranges) {
-                    SizeProvider3 range = (SizeProvider3) item;
+                    LineRange range = (LineRange) item;
                     if (range.getStartLine() >= 0 && range.getEndLine() > range.getStartLine()) {
                         destination3.add(range);
                     }
                 }
                 ArrayList<FoldItem> destination4 = new ArrayList<>(CollectionUtils.sizeOrDefault(destination3));
-                for (SizeProvider3 range : destination3) {
+                for (LineRange range : destination3) {
                     // The key is "start:end", for example "3:7", with placeholder "..." and every
                     // region initially unfolded.
                     destination4.add(new FoldItem(range.getStartLine() + ":" + range.getEndLine(), range.getStartLine(), "...", range.getEndLine(), false));

@@ -1,11 +1,13 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 /**
  * The SFTP rename dialog's confirm button (ComposableLambda4 kind 12: the file, the browser's view model, the name
  * field's state and the state of the file being renamed): a new name that is not blank and differs from the file's
- * goes to FileBrowserViewModel.saveRemoteFile (which writes it as the file's text), and the dialog closes.
+ * renames the file in its folder (renameFileCoroutine2, as SftpScreen's rename does), and the dialog closes.
  * plain form: what it does is not in the first commit.
  */
 class RemoteFileAction(
@@ -17,7 +19,8 @@ class RemoteFileAction(
     override fun invoke() {
         val name = newName.value.trim()
         if (name.isNotEmpty() && name != file.name) {
-            viewModel.saveRemoteFile(file.path, name)
+            val target = file.path.substringBeforeLast('/') + "/" + name
+            viewModel.viewModelScope.launch { viewModel.renameFileCoroutine2(file.path, target) }
         }
         renaming.value = null
     }

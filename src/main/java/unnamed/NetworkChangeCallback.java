@@ -102,7 +102,7 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
                 NetworkMonitor networkMonitor = (NetworkMonitor) this.owner;
                 Log.d("SshManager", "连接可能受影响，将在下次心跳时验证");
                 for (NetworkChangeListener listener : (CopyOnWriteArrayList<NetworkChangeListener>) networkMonitor.listeners) {
-                    listener.onShow();
+                    listener.onNetworkLost();
                 }
                 return;
             }

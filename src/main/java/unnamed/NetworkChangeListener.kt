@@ -1,10 +1,10 @@
 package unnamed
 
 /**
- * Paired callbacks for something being shown and being hidden.
+ * Callbacks NetworkMonitor runs when the network is lost and when it recovers.
  */
 interface NetworkChangeListener {
-  fun onShow()
+  fun onNetworkLost()
 
   fun onHide()
 }

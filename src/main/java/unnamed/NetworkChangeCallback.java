@@ -53,7 +53,7 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
                                 new DelayedRefreshCoroutine(connectivityProvider, null));
                         // Listeners are notified only when the refresh is actually launched.
                         for (NetworkChangeListener listener : (CopyOnWriteArrayList<NetworkChangeListener>) networkMonitor.listeners) {
-                            listener.onHide();
+                            listener.onNetworkRestored();
                         }
                     }
                 }

@@ -6,5 +6,5 @@ package unnamed
 interface NetworkChangeListener {
   fun onNetworkLost()
 
-  fun onHide()
+  fun onNetworkRestored()
 }

@@ -29,7 +29,7 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
                 super.onAvailable(network);
                 NetworkMonitor networkMonitor = (NetworkMonitor) this.owner;
                 SshManager connectivityProvider = networkMonitor.connectivityProvider;
-                AtomicLong atomicLong = networkMonitor.callbackCount;
+                AtomicLong atomicLong = networkMonitor.lastEventTime;
                 String transportName = NetworkMonitor.getTransportName(networkMonitor.getConnectivityManager().getNetworkCapabilities(network));
                 String str;
                 // The assignment to str runs only when the transport differs. If no transport is
@@ -78,7 +78,7 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
                     if (str != null) {
                         Log.i("NetworkMonitor", "能力变化: " + str + " → " + transportName);
                         long currentTimeMillis = System.currentTimeMillis();
-                        if (currentTimeMillis - networkMonitor.callbackCount.getAndSet(currentTimeMillis) >= 1000L) {
+                        if (currentTimeMillis - networkMonitor.lastEventTime.getAndSet(currentTimeMillis) >= 1000L) {
                             SshManager connectivityProvider = networkMonitor.connectivityProvider;
                             BuildersKt.launch(connectivityProvider.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                                     new DelayedRetryTask(connectivityProvider, null));

@@ -17,7 +17,7 @@ public final class NetworkMonitor {
     public final Context context;
     public final SshManager connectivityProvider;
     public final Lazy connectivityManagerLazy;
-    public final AtomicLong callbackCount;
+    public final AtomicLong lastEventTime;
     public final CopyOnWriteArrayList listeners;
     public final NetworkChangeCallback networkCallback;
     public String currentTransport;
@@ -30,7 +30,7 @@ public final class NetworkMonitor {
         this.connectivityProvider = connectivityProvider;
         LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(this, 17);
         this.connectivityManagerLazy = LazyKt.lazy(lambdaDispatcher);
-        callbackCount = new AtomicLong(0L);
+        lastEventTime = new AtomicLong(0L);
         listeners = new CopyOnWriteArrayList();
         networkCallback = new NetworkChangeCallback(this, 1);
     }

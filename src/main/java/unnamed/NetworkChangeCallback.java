@@ -28,7 +28,7 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
             default: {
                 super.onAvailable(network);
                 NetworkMonitor networkMonitor = (NetworkMonitor) this.owner;
-                SshManager connectivityProvider = networkMonitor.connectivityProvider;
+                SshManager sshManager = networkMonitor.sshManager;
                 AtomicLong atomicLong = networkMonitor.lastEventTime;
                 String transportName = NetworkMonitor.getTransportName(networkMonitor.getConnectivityManager().getNetworkCapabilities(network));
                 String str;
@@ -39,8 +39,8 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
                     long currentTimeMillis = System.currentTimeMillis();
                     // Events closer than one second to the previous one are ignored.
                     if (currentTimeMillis - atomicLong.getAndSet(currentTimeMillis) >= 1000L) {
-                        BuildersKt.launch(connectivityProvider.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                                new DelayedRetryTask(connectivityProvider, null));
+                        BuildersKt.launch(sshManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                new DelayedRetryTask(sshManager, null));
                     }
                 } else if (networkMonitor.currentTransport != null) {
                     Log.i("NetworkMonitor", "网络恢复: ".concat(transportName));
@@ -49,8 +49,8 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
                     // and 1200 ms only the first acts, because each later one is 600 ms after the
                     // previous.
                     if (currentTimeMillis - atomicLong.getAndSet(currentTimeMillis) >= 1000L) {
-                        BuildersKt.launch(connectivityProvider.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                                new DelayedRefreshCoroutine(connectivityProvider, null));
+                        BuildersKt.launch(sshManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                new DelayedRefreshCoroutine(sshManager, null));
                         // Listeners are notified only when the refresh is actually launched.
                         for (NetworkChangeListener listener : (CopyOnWriteArrayList<NetworkChangeListener>) networkMonitor.listeners) {
                             listener.onNetworkRestored();
@@ -79,9 +79,9 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
                         Log.i("NetworkMonitor", "能力变化: " + str + " → " + transportName);
                         long currentTimeMillis = System.currentTimeMillis();
                         if (currentTimeMillis - networkMonitor.lastEventTime.getAndSet(currentTimeMillis) >= 1000L) {
-                            SshManager connectivityProvider = networkMonitor.connectivityProvider;
-                            BuildersKt.launch(connectivityProvider.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                                    new DelayedRetryTask(connectivityProvider, null));
+                            SshManager sshManager = networkMonitor.sshManager;
+                            BuildersKt.launch(sshManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                    new DelayedRetryTask(sshManager, null));
                         }
                         networkMonitor.currentTransport = transportName;
                     }

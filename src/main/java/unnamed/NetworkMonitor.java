@@ -15,7 +15,7 @@ import kotlin.LazyKt;
 
 public final class NetworkMonitor {
     public final Context context;
-    public final SshManager connectivityProvider;
+    public final SshManager sshManager;
     public final Lazy connectivityManagerLazy;
     public final AtomicLong lastEventTime;
     public final CopyOnWriteArrayList listeners;
@@ -23,11 +23,11 @@ public final class NetworkMonitor {
     public String currentTransport;
     public boolean isRegistered;
 
-    public NetworkMonitor(Context context, SshManager connectivityProvider) {
+    public NetworkMonitor(Context context, SshManager sshManager) {
         context.getClass();
-        connectivityProvider.getClass();
+        sshManager.getClass();
         this.context = context;
-        this.connectivityProvider = connectivityProvider;
+        this.sshManager = sshManager;
         LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(this, 17);
         this.connectivityManagerLazy = LazyKt.lazy(lambdaDispatcher);
         lastEventTime = new AtomicLong(0L);

@@ -40,8 +40,8 @@ class AccountViewModel(
 
     val _items = MutableStateFlow<List<Int>>(emptyList())
     val items: StateFlow<List<Int>> = _items.asStateFlow()
-    val isLoading = MutableStateFlow(false)
-    val isLoadingFlow: StateFlow<Boolean> = isLoading.asStateFlow()
+    val hasMorePlugins = MutableStateFlow(false)
+    val isLoadingFlow: StateFlow<Boolean> = hasMorePlugins.asStateFlow()
     val _isLoading = MutableStateFlow(false)
     val isLoadingState: StateFlow<Boolean> = _isLoading.asStateFlow()
     val isReady = MutableStateFlow(false)
@@ -156,7 +156,7 @@ class AccountViewModel(
     @JvmField val pluginList: StateFlow<List<Plugin>> = itemList
     @JvmField val uploading: StateFlow<Boolean> = isSearchingPlugins
     @JvmField val deleting: StateFlow<Boolean> = isLoadingMorePlugins
-    @JvmField val loading: StateFlow<Boolean> = isLoading
+    @JvmField val loading: StateFlow<Boolean> = hasMorePlugins
     @JvmField val error: StateFlow<String?> = errorMessage
     @JvmField val pluginTags: StateFlow<Set<String>> = tabState
     @JvmField val updateResult: StateFlow<String?> = _bindResult

@@ -10,7 +10,7 @@ suspend fun AccountViewModel.loadPluginPage(search: String, category: String?) {
     result.fold(
         onSuccess = { response ->
             itemList.value = itemList.value + response.results
-            isLoading.value = itemList.value.size < response.count
+            hasMorePlugins.value = itemList.value.size < response.count
         },
         onFailure = { currentStep-- }
     )

@@ -9,7 +9,7 @@ internal suspend fun AccountViewModel.searchPlugins(search: String, category: St
     result.onSuccess { response ->
         itemList.value = response.results
         // True while more results exist than this page holds, e.g. 20 of 45 gives true.
-        isLoading.value = response.results.size < response.count
+        hasMorePlugins.value = response.results.size < response.count
         errorMessage.value = null
 
         // Holds only the packages from this page that are installed.
@@ -24,7 +24,7 @@ internal suspend fun AccountViewModel.searchPlugins(search: String, category: St
     }
     result.onFailure { e: Throwable ->
         itemList.value = emptyList()
-        isLoading.value = false
+        hasMorePlugins.value = false
         errorMessage.value = e.localizedMessage ?: "加载失败"
     }
     isSearchingPlugins.value = false

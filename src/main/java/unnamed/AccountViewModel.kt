@@ -41,7 +41,7 @@ class AccountViewModel(
     val _items = MutableStateFlow<List<Int>>(emptyList())
     val items: StateFlow<List<Int>> = _items.asStateFlow()
     val hasMorePlugins = MutableStateFlow(false)
-    val isLoadingFlow: StateFlow<Boolean> = hasMorePlugins.asStateFlow()
+    val hasMorePluginsFlow: StateFlow<Boolean> = hasMorePlugins.asStateFlow()
     val _isLoading = MutableStateFlow(false)
     val isLoadingState: StateFlow<Boolean> = _isLoading.asStateFlow()
     val isReady = MutableStateFlow(false)

@@ -151,11 +151,11 @@ class AccountViewModel(
 
     // The plugin market's names (PluginDetailUi, in the order its list body SkillPanelContent takes them): the search
     // running (uploading; searchPlugins), the plugins of the search and the pages after it (loadPluginPage), whether
-    // more pages exist (hasMore), the next page loading (deleting), the search's error, the installed packages among
+    // more pages exist (hasMore), the next page loading (isLoadingMore), the search's error, the installed packages among
     // them, the plugin an install or uninstall is running for, the categories.
     @JvmField val pluginList: StateFlow<List<Plugin>> = itemList
     @JvmField val uploading: StateFlow<Boolean> = isSearchingPlugins
-    @JvmField val deleting: StateFlow<Boolean> = isLoadingMorePlugins
+    @JvmField val isLoadingMore: StateFlow<Boolean> = isLoadingMorePlugins
     @JvmField val hasMore: StateFlow<Boolean> = hasMorePlugins
     @JvmField val error: StateFlow<String?> = errorMessage
     @JvmField val pluginTags: StateFlow<Set<String>> = tabState

@@ -150,11 +150,11 @@ class AccountViewModel(
     val isUpdateDownloadActive = MutableStateFlow(false)
 
     // The plugin market's names (PluginDetailUi, in the order its list body SkillPanelContent takes them): the search
-    // running (uploading; searchPlugins), the plugins of the search and the pages after it (loadPluginPage), whether
+    // running (isSearching; searchPlugins), the plugins of the search and the pages after it (loadPluginPage), whether
     // more pages exist (hasMore), the next page loading (isLoadingMore), the search's error, the installed packages among
     // them, the plugin an install or uninstall is running for, the categories.
     @JvmField val pluginList: StateFlow<List<Plugin>> = itemList
-    @JvmField val uploading: StateFlow<Boolean> = isSearchingPlugins
+    @JvmField val isSearching: StateFlow<Boolean> = isSearchingPlugins
     @JvmField val isLoadingMore: StateFlow<Boolean> = isLoadingMorePlugins
     @JvmField val hasMore: StateFlow<Boolean> = hasMorePlugins
     @JvmField val error: StateFlow<String?> = errorMessage

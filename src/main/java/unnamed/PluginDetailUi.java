@@ -238,7 +238,7 @@ public abstract class PluginDetailUi {
             composer.endDefaults();
             Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MutableState pluginList = States.collectAsState(currentViewModel.pluginList, composer, 0);
-            MutableState isUploading = States.collectAsState(currentViewModel.uploading, composer, 0);
+            MutableState isSearching = States.collectAsState(currentViewModel.isSearching, composer, 0);
             MutableState isLoadingMore = States.collectAsState(currentViewModel.isLoadingMore, composer, 0);
             MutableState hasMore = States.collectAsState(currentViewModel.hasMore, composer, 0);
             MutableState error = States.collectAsState(currentViewModel.error, composer, 0);
@@ -335,7 +335,7 @@ public abstract class PluginDetailUi {
             // The two visibility conditions are complementary. Outside the fade, exactly one of
             // detail and list is shown, and both keep their own remembered states.
             AnimatedVisibilityKt.AnimatedVisibility((Plugin) selectedPlugin.getValue() != null, null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null, r9f.c(429025301, new ComposeContentLambda2(selectedPlugin, darkTheme, currentViewModel, savedLabels, pluginTags, updateResult, message), composer), composer, 200064, 18);
-            AnimatedVisibilityKt.AnimatedVisibility((Plugin) selectedPlugin.getValue() == null, null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null, r9f.c(1906476748, new DetailContentLambda(scrollBehavior, darkTheme, onBack, savedLabels, query, category, isUploading, pluginList, currentViewModel, error, listState, pluginTags, updateResult, hasMore, isLoadingMore, selectedPlugin, message), composer), composer, 200064, 18);
+            AnimatedVisibilityKt.AnimatedVisibility((Plugin) selectedPlugin.getValue() == null, null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null, r9f.c(1906476748, new DetailContentLambda(scrollBehavior, darkTheme, onBack, savedLabels, query, category, isSearching, pluginList, currentViewModel, error, listState, pluginTags, updateResult, hasMore, isLoadingMore, selectedPlugin, message), composer), composer, 200064, 18);
         } else {
             composer.skipToGroupEnd();
             shownViewModel = viewModel;

@@ -115,7 +115,7 @@ class AccountViewModel(
     val bindResult: StateFlow<String?> = _bindResult.asStateFlow()
 
     val _tabState = MutableStateFlow<Set<String>>(emptySet())
-    val tabState: MutableStateFlow<Set<String>> = _tabState
+    val installedPackages: MutableStateFlow<Set<String>> = _tabState
 
     val _sortOrderState = MutableStateFlow<List<Any?>>(emptyList())
     @JvmField val sortOrderState: MutableStateFlow<List<Any?>> = _sortOrderState
@@ -158,7 +158,7 @@ class AccountViewModel(
     @JvmField val isLoadingMore: StateFlow<Boolean> = isLoadingMorePlugins
     @JvmField val hasMore: StateFlow<Boolean> = hasMorePlugins
     @JvmField val error: StateFlow<String?> = errorMessage
-    @JvmField val pluginTags: StateFlow<Set<String>> = tabState
+    @JvmField val pluginTags: StateFlow<Set<String>> = installedPackages
     @JvmField val updateResult: StateFlow<String?> = _bindResult
     @JvmField val savedLabels: StateFlow<List<CategoryItem>> = filterList
 

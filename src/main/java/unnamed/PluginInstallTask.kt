@@ -24,7 +24,7 @@ class PluginInstallTask(
             .onSuccess { zip ->
                 try {
                     withContext(Dispatchers.IO) { unpack(zip, AgentFiles.getSkillsDir()) }
-                    viewModel.tabState.value = viewModel.tabState.value + packageName
+                    viewModel.installedPackages.value = viewModel.installedPackages.value + packageName
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {

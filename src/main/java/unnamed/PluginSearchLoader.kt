@@ -20,7 +20,7 @@ internal suspend fun AccountViewModel.searchPlugins(search: String, category: St
             }
         }
 
-        tabState.value = installed
+        installedPackages.value = installed
     }
     result.onFailure { e: Throwable ->
         itemList.value = emptyList()

@@ -114,8 +114,8 @@ class AccountViewModel(
     val _bindResult = MutableStateFlow<String?>(null)
     val bindResult: StateFlow<String?> = _bindResult.asStateFlow()
 
-    val _tabState = MutableStateFlow<Set<String>>(emptySet())
-    val installedPackages: MutableStateFlow<Set<String>> = _tabState
+    val _installedPackages = MutableStateFlow<Set<String>>(emptySet())
+    val installedPackages: MutableStateFlow<Set<String>> = _installedPackages
 
     val _sortOrderState = MutableStateFlow<List<Any?>>(emptyList())
     @JvmField val sortOrderState: MutableStateFlow<List<Any?>> = _sortOrderState

@@ -158,7 +158,7 @@ class AccountViewModel(
     @JvmField val isLoadingMore: StateFlow<Boolean> = isLoadingMorePlugins
     @JvmField val hasMore: StateFlow<Boolean> = hasMorePlugins
     @JvmField val error: StateFlow<String?> = errorMessage
-    @JvmField val pluginTags: StateFlow<Set<String>> = installedPackages
+    @JvmField val installedPlugins: StateFlow<Set<String>> = installedPackages
     @JvmField val updateResult: StateFlow<String?> = _bindResult
     @JvmField val savedLabels: StateFlow<List<CategoryItem>> = filterList
 

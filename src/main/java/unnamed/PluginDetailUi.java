@@ -243,7 +243,7 @@ public abstract class PluginDetailUi {
             MutableState hasMore = States.collectAsState(currentViewModel.hasMore, composer, 0);
             MutableState error = States.collectAsState(currentViewModel.error, composer, 0);
             MutableState deleteResult = States.collectAsState(currentViewModel.deleteResult, composer, 0);
-            MutableState pluginTags = States.collectAsState(currentViewModel.pluginTags, composer, 0);
+            MutableState installedPlugins = States.collectAsState(currentViewModel.installedPlugins, composer, 0);
             MutableState updateResult = States.collectAsState(currentViewModel.updateResult, composer, 0);
             // The query and category start as empty strings. The selection and message start as
             // null. All four survive recomposition but not leaving composition.
@@ -334,8 +334,8 @@ public abstract class PluginDetailUi {
             shownViewModel = currentViewModel;
             // The two visibility conditions are complementary. Outside the fade, exactly one of
             // detail and list is shown, and both keep their own remembered states.
-            AnimatedVisibilityKt.AnimatedVisibility((Plugin) selectedPlugin.getValue() != null, null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null, r9f.c(429025301, new ComposeContentLambda2(selectedPlugin, darkTheme, currentViewModel, savedLabels, pluginTags, updateResult, message), composer), composer, 200064, 18);
-            AnimatedVisibilityKt.AnimatedVisibility((Plugin) selectedPlugin.getValue() == null, null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null, r9f.c(1906476748, new DetailContentLambda(scrollBehavior, darkTheme, onBack, savedLabels, query, category, isSearching, pluginList, currentViewModel, error, listState, pluginTags, updateResult, hasMore, isLoadingMore, selectedPlugin, message), composer), composer, 200064, 18);
+            AnimatedVisibilityKt.AnimatedVisibility((Plugin) selectedPlugin.getValue() != null, null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null, r9f.c(429025301, new ComposeContentLambda2(selectedPlugin, darkTheme, currentViewModel, savedLabels, installedPlugins, updateResult, message), composer), composer, 200064, 18);
+            AnimatedVisibilityKt.AnimatedVisibility((Plugin) selectedPlugin.getValue() == null, null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null, r9f.c(1906476748, new DetailContentLambda(scrollBehavior, darkTheme, onBack, savedLabels, query, category, isSearching, pluginList, currentViewModel, error, listState, installedPlugins, updateResult, hasMore, isLoadingMore, selectedPlugin, message), composer), composer, 200064, 18);
         } else {
             composer.skipToGroupEnd();
             shownViewModel = viewModel;

@@ -160,7 +160,7 @@ class AccountViewModel(
     @JvmField val error: StateFlow<String?> = errorMessage
     @JvmField val installedPlugins: StateFlow<Set<String>> = installedPackages
     @JvmField val updateResult: StateFlow<String?> = _bindResult
-    @JvmField val savedLabels: StateFlow<List<CategoryItem>> = filterList
+    @JvmField val categories: StateFlow<List<CategoryItem>> = filterList
 
     // The update banner's names for the update check and download states.
     @JvmField val latestRelease: StateFlow<AppRelease?> = successMessage

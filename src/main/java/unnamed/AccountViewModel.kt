@@ -48,8 +48,8 @@ class AccountViewModel(
     val isReadyFlow: StateFlow<Boolean> = isReady.asStateFlow()
     val errorMessage = MutableStateFlow<String?>(null)
     val errorMessageFlow: StateFlow<String?> = errorMessage.asStateFlow()
-    val successMessage = MutableStateFlow<AppRelease?>(null)
-    val successMessageFlow: StateFlow<AppRelease?> = successMessage.asStateFlow()
+    val availableRelease = MutableStateFlow<AppRelease?>(null)
+    val successMessageFlow: StateFlow<AppRelease?> = availableRelease.asStateFlow()
     val isRefreshing = MutableStateFlow(false)
     val isRefreshingFlow: StateFlow<Boolean> = isRefreshing.asStateFlow()
     val _isNoUpdateTipPending = MutableStateFlow(false)
@@ -163,7 +163,7 @@ class AccountViewModel(
     @JvmField val categories: StateFlow<List<CategoryItem>> = filterList
 
     // The update banner's names for the update check and download states.
-    @JvmField val latestRelease: StateFlow<AppRelease?> = successMessage
+    @JvmField val latestRelease: StateFlow<AppRelease?> = availableRelease
     @JvmField val showUpdateDialog: StateFlow<Boolean> = isUpdateDialogVisible
     @JvmField val downloadingRelease: StateFlow<AppRelease?> = uploadResult
     @JvmField val isDownloading: StateFlow<Boolean> = isUpdateDownloadActive
@@ -171,7 +171,7 @@ class AccountViewModel(
 
     // The settings page's names: the found release's version, the check in progress, the download
     // asked for.
-    val updateInfo: StateFlow<String?> = successMessage.map { it?.versionName }
+    val updateInfo: StateFlow<String?> = availableRelease.map { it?.versionName }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
     val isCheckingUpdate: StateFlow<Boolean> get() = isRefreshing
     val pendingInstall: StateFlow<Boolean> get() = isUpdateDownloadActive
@@ -298,7 +298,7 @@ class AccountViewModel(
 
     /** Downloads the release asked for (or the one found) and opens the installer on it. */
     fun installUpdate(context: android.content.Context) {
-        val release = uploadResult.value ?: successMessage.value ?: return
+        val release = uploadResult.value ?: availableRelease.value ?: return
         downloadJob?.cancel()
         downloadJob = viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
             downloadApk(release.downloadUrl, release.versionName, context)

@@ -71,9 +71,9 @@ class ActionRunner2(
                 // A click while a check is running does nothing.
                 if (!isChecking.value) {
                     if (appRelease.value != null) {
-                        // With a release already known, the flag is set only when a success
-                        // message exists.
-                        if (vm.successMessage.value != null) vm.isUpdateDialogVisible.value = true
+                        // With a release already known, the flag is set only when a release
+                        // is stored.
+                        if (vm.availableRelease.value != null) vm.isUpdateDialogVisible.value = true
                     } else {
                         // The kind-2 constructor stores showAutoPopup in index, which is passed on
                         // here.

@@ -17,14 +17,14 @@ internal class CheckUpdateCoroutine(
         // it.
         result.onSuccess { release ->
             if (release?.hasUpdate == true) {
-                accountViewModel.successMessage.value = release
+                accountViewModel.availableRelease.value = release
             } else {
-                accountViewModel.successMessage.value = null
+                accountViewModel.availableRelease.value = null
             }
         }
         result.onFailure {
             // A failure also clears it.
-            accountViewModel.successMessage.value = null
+            accountViewModel.availableRelease.value = null
         }
     }
 }

@@ -15,17 +15,17 @@ internal class UpdateCheckEffect(
         viewModel.isRefreshing.value = false
         checkResult.onSuccess { release ->
             if (release != null && release.hasUpdate) {
-                viewModel.successMessage.value = release
+                viewModel.availableRelease.value = release
                 viewModel.isUpdateDialogVisible.value = true
             } else {
-                viewModel.successMessage.value = null
+                viewModel.availableRelease.value = null
                 // No update and failure both end with isNoUpdateTipPending true; an update sets isUpdateDialogVisible
                 // instead.
                 viewModel.isNoUpdateTipPending.value = true
             }
         }
         checkResult.onFailure {
-            viewModel.successMessage.value = null
+            viewModel.availableRelease.value = null
             viewModel.isNoUpdateTipPending.value = true
         }
     }

@@ -24,7 +24,7 @@ internal class ViewModelActionFunction(private val viewModel: AccountViewModel, 
             5 -> viewModel.clearBatchProgress()
             6 -> viewModel.clearGenerationError()
             else -> {
-                viewModel.uploadResult.value = viewModel.successMessage.value
+                viewModel.uploadResult.value = viewModel.availableRelease.value
                 viewModel.isUpdateDownloadActive.value = true
                 viewModel.isUpdateDialogVisible.value = false
             }

@@ -87,11 +87,11 @@ class BackendJobsTest {
     fun updateCheck() = runBlocking {
         val viewModel = AccountViewModel(repository, settings)
         UpdateCheckEffect(viewModel, 7)()
-        assertNull(viewModel.successMessage.value)
+        assertNull(viewModel.availableRelease.value)
         assertTrue(viewModel.isNoUpdateTipPending.value)
         backend.publishRelease(8, "1.8", "fixes", ByteArray(16), false)
         UpdateCheckEffect(viewModel, 7)()
-        assertEquals("1.8", viewModel.successMessage.value?.versionName)
+        assertEquals("1.8", viewModel.availableRelease.value?.versionName)
         assertTrue(viewModel.isUpdateDialogVisible.value)
     }
 

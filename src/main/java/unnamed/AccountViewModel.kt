@@ -49,7 +49,7 @@ class AccountViewModel(
     val errorMessage = MutableStateFlow<String?>(null)
     val errorMessageFlow: StateFlow<String?> = errorMessage.asStateFlow()
     val availableRelease = MutableStateFlow<AppRelease?>(null)
-    val successMessageFlow: StateFlow<AppRelease?> = availableRelease.asStateFlow()
+    val availableReleaseFlow: StateFlow<AppRelease?> = availableRelease.asStateFlow()
     val isRefreshing = MutableStateFlow(false)
     val isRefreshingFlow: StateFlow<Boolean> = isRefreshing.asStateFlow()
     val _isNoUpdateTipPending = MutableStateFlow(false)

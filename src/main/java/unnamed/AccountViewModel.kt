@@ -90,8 +90,8 @@ class AccountViewModel(
     var pageIndex = 1
     var lastQuery: String? = null
     var downloadJob: Job? = null
-    val uploadResult = MutableStateFlow<AppRelease?>(null)
-    val uploadResultFlow: StateFlow<AppRelease?> = uploadResult.asStateFlow()
+    val releaseToDownload = MutableStateFlow<AppRelease?>(null)
+    val uploadResultFlow: StateFlow<AppRelease?> = releaseToDownload.asStateFlow()
     val isSubmitting = MutableStateFlow(false)
     val isSubmittingFlow: StateFlow<Boolean> = isSubmitting.asStateFlow()
     val avatarUrl = MutableStateFlow<ConversationState?>(null)
@@ -165,7 +165,7 @@ class AccountViewModel(
     // The update banner's names for the update check and download states.
     @JvmField val latestRelease: StateFlow<AppRelease?> = availableRelease
     @JvmField val showUpdateDialog: StateFlow<Boolean> = isUpdateDialogVisible
-    @JvmField val downloadingRelease: StateFlow<AppRelease?> = uploadResult
+    @JvmField val downloadingRelease: StateFlow<AppRelease?> = releaseToDownload
     @JvmField val isDownloading: StateFlow<Boolean> = isUpdateDownloadActive
     @JvmField val downloadStatus: StateFlow<String?> = _downloadResult
 
@@ -195,7 +195,7 @@ class AccountViewModel(
      */
     fun resetState() {
         isSubmitting.value = false
-        uploadResult.value = null
+        releaseToDownload.value = null
         resetProgress()
     }
 
@@ -298,7 +298,7 @@ class AccountViewModel(
 
     /** Downloads the release asked for (or the one found) and opens the installer on it. */
     fun installUpdate(context: android.content.Context) {
-        val release = uploadResult.value ?: availableRelease.value ?: return
+        val release = releaseToDownload.value ?: availableRelease.value ?: return
         downloadJob?.cancel()
         downloadJob = viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
             downloadApk(release.downloadUrl, release.versionName, context)

@@ -24,7 +24,7 @@ internal class ViewModelActionFunction(private val viewModel: AccountViewModel, 
             5 -> viewModel.clearBatchProgress()
             6 -> viewModel.clearGenerationError()
             else -> {
-                viewModel.uploadResult.value = viewModel.availableRelease.value
+                viewModel.releaseToDownload.value = viewModel.availableRelease.value
                 viewModel.isUpdateDownloadActive.value = true
                 viewModel.isUpdateDialogVisible.value = false
             }

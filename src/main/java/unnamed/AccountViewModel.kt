@@ -91,7 +91,7 @@ class AccountViewModel(
     var lastQuery: String? = null
     var downloadJob: Job? = null
     val releaseToDownload = MutableStateFlow<AppRelease?>(null)
-    val uploadResultFlow: StateFlow<AppRelease?> = releaseToDownload.asStateFlow()
+    val releaseToDownloadFlow: StateFlow<AppRelease?> = releaseToDownload.asStateFlow()
     val isSubmitting = MutableStateFlow(false)
     val isSubmittingFlow: StateFlow<Boolean> = isSubmitting.asStateFlow()
     val avatarUrl = MutableStateFlow<ConversationState?>(null)

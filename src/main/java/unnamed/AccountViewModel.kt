@@ -118,7 +118,7 @@ class AccountViewModel(
     val installedPackages: MutableStateFlow<Set<String>> = _installedPackages
 
     val _sortOrderState = MutableStateFlow<List<Any?>>(emptyList())
-    @JvmField val sortOrderState: MutableStateFlow<List<Any?>> = _sortOrderState
+    @JvmField val reviews: MutableStateFlow<List<Any?>> = _sortOrderState
 
     val _isEditing = MutableStateFlow(false)
     @JvmField val isEditing: MutableStateFlow<Boolean> = _isEditing

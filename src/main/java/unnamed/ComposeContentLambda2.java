@@ -482,7 +482,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         // Each `collectAsState` holds its own slot, so these calls must keep their
                         // count and order across passes. They run only inside the non-null plugin
                         // group.
-                        List detailItems = (List) States.collectAsState(viewModel.sortOrderState, composer, 0).getValue();
+                        List detailItems = (List) States.collectAsState(viewModel.reviews, composer, 0).getValue();
                         boolean detailLoading = (Boolean) States.collectAsState(viewModel.isEditing, composer, 0).getValue();
                         boolean actionPending = (Boolean) States.collectAsState(viewModel.isPasswordVisible, composer, 0).getValue();
                         boolean actionDone = (Boolean) States.collectAsState(viewModel.isAgreed, composer, 0).getValue();

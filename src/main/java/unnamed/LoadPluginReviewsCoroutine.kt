@@ -6,13 +6,13 @@ suspend fun AccountViewModel.loadPluginReviews(pluginId: String) {
     isEditing.value = true
     repository.getPluginReviews(pluginId, 1)
         .onSuccess { page ->
-            sortOrderState.value = page.results
+            reviews.value = page.results
             retryCount.value = page.count
             // True while more reviews exist beyond this first page, e.g. 20 loaded of 45.
             isAgreed.value = page.results.size < page.count
         }
         .onFailure {
-            sortOrderState.value = emptyList()
+            reviews.value = emptyList()
             retryCount.value = 0
         }
     isEditing.value = false

@@ -15,14 +15,14 @@ internal suspend fun PluginReviewsLoader(
         )
     if (result.isSuccess) {
         val response = result.getOrThrow()
-        viewModel.sortOrderState.value =
+        viewModel.reviews.value =
             ListUtils.plus(
-                viewModel.sortOrderState.value as Collection<*>,
+                viewModel.reviews.value as Collection<*>,
                 response.results
             )
         // More pages remain while fewer items are loaded than the server's total count.
         viewModel.isAgreed.value =
-            (viewModel.sortOrderState.value as List<*>).size < response.count
+            (viewModel.reviews.value as List<*>).size < response.count
     }
     if (result.exceptionOrNull() != null) {
         // Rolled back on failure so the next call retries the same page.

@@ -117,8 +117,8 @@ class AccountViewModel(
     val _installedPackages = MutableStateFlow<Set<String>>(emptySet())
     val installedPackages: MutableStateFlow<Set<String>> = _installedPackages
 
-    val _sortOrderState = MutableStateFlow<List<Any?>>(emptyList())
-    @JvmField val reviews: MutableStateFlow<List<Any?>> = _sortOrderState
+    val _reviews = MutableStateFlow<List<Any?>>(emptyList())
+    @JvmField val reviews: MutableStateFlow<List<Any?>> = _reviews
 
     val _isEditing = MutableStateFlow(false)
     @JvmField val isEditing: MutableStateFlow<Boolean> = _isEditing

@@ -121,7 +121,7 @@ class AccountViewModel(
     @JvmField val reviews: MutableStateFlow<List<Any?>> = _reviews
 
     val _isEditing = MutableStateFlow(false)
-    @JvmField val isEditing: MutableStateFlow<Boolean> = _isEditing
+    @JvmField val isLoadingReviews: MutableStateFlow<Boolean> = _isEditing
 
     val _isPasswordVisible = MutableStateFlow(false)
     @JvmField val isPasswordVisible: MutableStateFlow<Boolean> = _isPasswordVisible

@@ -483,7 +483,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         // count and order across passes. They run only inside the non-null plugin
                         // group.
                         List detailItems = (List) States.collectAsState(viewModel.reviews, composer, 0).getValue();
-                        boolean detailLoading = (Boolean) States.collectAsState(viewModel.isEditing, composer, 0).getValue();
+                        boolean detailLoading = (Boolean) States.collectAsState(viewModel.isLoadingReviews, composer, 0).getValue();
                         boolean actionPending = (Boolean) States.collectAsState(viewModel.isPasswordVisible, composer, 0).getValue();
                         boolean actionDone = (Boolean) States.collectAsState(viewModel.isAgreed, composer, 0).getValue();
                         int actionProgress = ((Number) States.collectAsState(viewModel.retryCount, composer, 0).getValue()).intValue();

@@ -3,7 +3,7 @@ package unnamed
 suspend fun AccountViewModel.loadPluginReviews(pluginId: String) {
     lastQuery = pluginId
     pageIndex = 1
-    isEditing.value = true
+    isLoadingReviews.value = true
     repository.getPluginReviews(pluginId, 1)
         .onSuccess { page ->
             reviews.value = page.results
@@ -15,5 +15,5 @@ suspend fun AccountViewModel.loadPluginReviews(pluginId: String) {
             reviews.value = emptyList()
             retryCount.value = 0
         }
-    isEditing.value = false
+    isLoadingReviews.value = false
 }

@@ -120,8 +120,8 @@ class AccountViewModel(
     val _reviews = MutableStateFlow<List<Any?>>(emptyList())
     @JvmField val reviews: MutableStateFlow<List<Any?>> = _reviews
 
-    val _isEditing = MutableStateFlow(false)
-    @JvmField val isLoadingReviews: MutableStateFlow<Boolean> = _isEditing
+    val _isLoadingReviews = MutableStateFlow(false)
+    @JvmField val isLoadingReviews: MutableStateFlow<Boolean> = _isLoadingReviews
 
     val _isPasswordVisible = MutableStateFlow(false)
     @JvmField val isPasswordVisible: MutableStateFlow<Boolean> = _isPasswordVisible

@@ -124,7 +124,7 @@ class AccountViewModel(
     @JvmField val isLoadingReviews: MutableStateFlow<Boolean> = _isLoadingReviews
 
     val _isPasswordVisible = MutableStateFlow(false)
-    @JvmField val isPasswordVisible: MutableStateFlow<Boolean> = _isPasswordVisible
+    @JvmField val isLoadingMoreReviews: MutableStateFlow<Boolean> = _isPasswordVisible
 
     val _isAgreed = MutableStateFlow(false)
     @JvmField val isAgreed: MutableStateFlow<Boolean> = _isAgreed

@@ -7,7 +7,7 @@ internal suspend fun PluginReviewsLoader(
     val viewModel2 = viewModel
     // The page is advanced before the request so the call fetches the next page.
     viewModel2.pageIndex++
-    viewModel.isPasswordVisible.value = true
+    viewModel.isLoadingMoreReviews.value = true
     val result =
         viewModel.repository.getPluginReviews(
             pluginId,
@@ -28,5 +28,5 @@ internal suspend fun PluginReviewsLoader(
         // Rolled back on failure so the next call retries the same page.
         viewModel.pageIndex--
     }
-    viewModel.isPasswordVisible.value = false
+    viewModel.isLoadingMoreReviews.value = false
 }

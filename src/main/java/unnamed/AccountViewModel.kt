@@ -123,8 +123,8 @@ class AccountViewModel(
     val _isLoadingReviews = MutableStateFlow(false)
     @JvmField val isLoadingReviews: MutableStateFlow<Boolean> = _isLoadingReviews
 
-    val _isPasswordVisible = MutableStateFlow(false)
-    @JvmField val isLoadingMoreReviews: MutableStateFlow<Boolean> = _isPasswordVisible
+    val _isLoadingMoreReviews = MutableStateFlow(false)
+    @JvmField val isLoadingMoreReviews: MutableStateFlow<Boolean> = _isLoadingMoreReviews
 
     val _isAgreed = MutableStateFlow(false)
     @JvmField val isAgreed: MutableStateFlow<Boolean> = _isAgreed

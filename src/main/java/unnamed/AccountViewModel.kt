@@ -127,7 +127,7 @@ class AccountViewModel(
     @JvmField val isLoadingMoreReviews: MutableStateFlow<Boolean> = _isLoadingMoreReviews
 
     val _isAgreed = MutableStateFlow(false)
-    @JvmField val isAgreed: MutableStateFlow<Boolean> = _isAgreed
+    @JvmField val hasMoreReviews: MutableStateFlow<Boolean> = _isAgreed
 
     val _statusCount = MutableStateFlow(0)
     val statusCount: StateFlow<Int> = _statusCount.asStateFlow()

@@ -485,7 +485,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         List detailItems = (List) States.collectAsState(viewModel.reviews, composer, 0).getValue();
                         boolean detailLoading = (Boolean) States.collectAsState(viewModel.isLoadingReviews, composer, 0).getValue();
                         boolean actionPending = (Boolean) States.collectAsState(viewModel.isLoadingMoreReviews, composer, 0).getValue();
-                        boolean actionDone = (Boolean) States.collectAsState(viewModel.isAgreed, composer, 0).getValue();
+                        boolean actionDone = (Boolean) States.collectAsState(viewModel.hasMoreReviews, composer, 0).getValue();
                         int actionProgress = ((Number) States.collectAsState(viewModel.retryCount, composer, 0).getValue()).intValue();
                         ConversationState actionState = (ConversationState) States.collectAsState(viewModel.pendingRequest, composer, 0).getValue();
                         boolean secondActionChanged = composer.changedInstance(viewModel) | composer.changedInstance(plugin);

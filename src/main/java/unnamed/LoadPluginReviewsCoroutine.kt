@@ -9,7 +9,7 @@ suspend fun AccountViewModel.loadPluginReviews(pluginId: String) {
             reviews.value = page.results
             retryCount.value = page.count
             // True while more reviews exist beyond this first page, e.g. 20 loaded of 45.
-            isAgreed.value = page.results.size < page.count
+            hasMoreReviews.value = page.results.size < page.count
         }
         .onFailure {
             reviews.value = emptyList()

@@ -21,7 +21,7 @@ internal suspend fun PluginReviewsLoader(
                 response.results
             )
         // More pages remain while fewer items are loaded than the server's total count.
-        viewModel.isAgreed.value =
+        viewModel.hasMoreReviews.value =
             (viewModel.reviews.value as List<*>).size < response.count
     }
     if (result.exceptionOrNull() != null) {

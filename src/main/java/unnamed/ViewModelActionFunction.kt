@@ -12,8 +12,8 @@ internal class ViewModelActionFunction(private val viewModel: AccountViewModel, 
         when (kind) {
             0 -> {
                 val pendingQuery = viewModel.lastQuery
-                // Reruns only when a query exists, no next page is loading and agreement is given.
-                if (pendingQuery != null && !viewModel.isLoadingMoreReviews.value && viewModel.isAgreed.value) {
+                // Reruns only when a query exists, no next page is loading and more reviews exist.
+                if (pendingQuery != null && !viewModel.isLoadingMoreReviews.value && viewModel.hasMoreReviews.value) {
                     viewModel.viewModelScope.launch { viewModel.runLastQuery(pendingQuery) }
                 }
             }

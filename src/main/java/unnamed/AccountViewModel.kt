@@ -126,8 +126,8 @@ class AccountViewModel(
     val _isLoadingMoreReviews = MutableStateFlow(false)
     @JvmField val isLoadingMoreReviews: MutableStateFlow<Boolean> = _isLoadingMoreReviews
 
-    val _isAgreed = MutableStateFlow(false)
-    @JvmField val hasMoreReviews: MutableStateFlow<Boolean> = _isAgreed
+    val _hasMoreReviews = MutableStateFlow(false)
+    @JvmField val hasMoreReviews: MutableStateFlow<Boolean> = _hasMoreReviews
 
     val _statusCount = MutableStateFlow(0)
     val statusCount: StateFlow<Int> = _statusCount.asStateFlow()

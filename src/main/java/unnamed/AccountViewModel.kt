@@ -146,7 +146,7 @@ class AccountViewModel(
     val itemList = MutableStateFlow<List<Plugin>>(emptyList())
     val isLoadingMorePlugins = MutableStateFlow(false)
     val isSearchingPlugins = MutableStateFlow(false)
-    @JvmField val retryCount = MutableStateFlow(0)
+    @JvmField val reviewCount = MutableStateFlow(0)
     val isUpdateDownloadActive = MutableStateFlow(false)
 
     // The plugin market's names (PluginDetailUi, in the order its list body SkillPanelContent takes them): the search

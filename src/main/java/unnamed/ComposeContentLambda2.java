@@ -486,7 +486,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         boolean detailLoading = (Boolean) States.collectAsState(viewModel.isLoadingReviews, composer, 0).getValue();
                         boolean actionPending = (Boolean) States.collectAsState(viewModel.isLoadingMoreReviews, composer, 0).getValue();
                         boolean actionDone = (Boolean) States.collectAsState(viewModel.hasMoreReviews, composer, 0).getValue();
-                        int actionProgress = ((Number) States.collectAsState(viewModel.retryCount, composer, 0).getValue()).intValue();
+                        int actionProgress = ((Number) States.collectAsState(viewModel.reviewCount, composer, 0).getValue()).intValue();
                         ConversationState actionState = (ConversationState) States.collectAsState(viewModel.pendingRequest, composer, 0).getValue();
                         boolean secondActionChanged = composer.changedInstance(viewModel) | composer.changedInstance(plugin);
                         Object secondActionValue = composer.rememberedValue();

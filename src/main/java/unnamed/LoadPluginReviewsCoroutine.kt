@@ -7,13 +7,13 @@ suspend fun AccountViewModel.loadPluginReviews(pluginId: String) {
     repository.getPluginReviews(pluginId, 1)
         .onSuccess { page ->
             reviews.value = page.results
-            retryCount.value = page.count
+            reviewCount.value = page.count
             // True while more reviews exist beyond this first page, e.g. 20 loaded of 45.
             hasMoreReviews.value = page.results.size < page.count
         }
         .onFailure {
             reviews.value = emptyList()
-            retryCount.value = 0
+            reviewCount.value = 0
         }
     isLoadingReviews.value = false
 }

@@ -71,7 +71,7 @@ class BackendJobsTest {
         signUp("bo@example.org")
         repository.createPluginReview(sqlId, 4.0, "clear", emptyList()).getOrThrow()
         viewModel.loadPluginReviews(sqlId)
-        assertEquals(1, viewModel.retryCount.value)
+        assertEquals(1, viewModel.reviewCount.value)
     }
 
     @Test

@@ -88,7 +88,7 @@ class AccountViewModel(
     val downloadResult: StateFlow<String?> = _downloadResult.asStateFlow()
 
     var pageIndex = 1
-    var lastQuery: String? = null
+    var reviewsPluginId: String? = null
     var downloadJob: Job? = null
     val releaseToDownload = MutableStateFlow<AppRelease?>(null)
     val releaseToDownloadFlow: StateFlow<AppRelease?> = releaseToDownload.asStateFlow()

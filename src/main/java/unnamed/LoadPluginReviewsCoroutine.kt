@@ -1,7 +1,7 @@
 package unnamed
 
 suspend fun AccountViewModel.loadPluginReviews(pluginId: String) {
-    lastQuery = pluginId
+    reviewsPluginId = pluginId
     pageIndex = 1
     isLoadingReviews.value = true
     repository.getPluginReviews(pluginId, 1)

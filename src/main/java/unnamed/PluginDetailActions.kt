@@ -26,7 +26,7 @@ class PluginScreenAction(private val viewModel: AccountViewModel, private val ki
     override fun invoke() {
         when (kind) {
             0 -> {
-                val pluginId = viewModel.lastQuery ?: return
+                val pluginId = viewModel.reviewsPluginId ?: return
                 viewModel.viewModelScope.launch { viewModel.runLastQuery(pluginId) }
             }
             else -> viewModel.pendingRequest.value = null

@@ -11,10 +11,10 @@ internal class ViewModelActionFunction(private val viewModel: AccountViewModel, 
     override fun invoke() {
         when (kind) {
             0 -> {
-                val pendingQuery = viewModel.lastQuery
-                // Reruns only when a query exists, no next page is loading and more reviews exist.
-                if (pendingQuery != null && !viewModel.isLoadingMoreReviews.value && viewModel.hasMoreReviews.value) {
-                    viewModel.viewModelScope.launch { viewModel.runLastQuery(pendingQuery) }
+                val pluginId = viewModel.reviewsPluginId
+                // Reruns only when a plugin's reviews were loaded, no next page is loading and more reviews exist.
+                if (pluginId != null && !viewModel.isLoadingMoreReviews.value && viewModel.hasMoreReviews.value) {
+                    viewModel.viewModelScope.launch { viewModel.runLastQuery(pluginId) }
                 }
             }
             1 -> viewModel.pendingRequest.value = null

@@ -271,7 +271,7 @@ class AccountViewModel(
     suspend fun loginWithPassword(account: String, password: String) = loginContinuation(this, account, password)
 
     /** Loads the next page of the last plugin's reviews. */
-    suspend fun runLastQuery(pluginId: String) = PluginReviewsLoader(this, pluginId)
+    suspend fun loadMoreReviews(pluginId: String) = PluginReviewsLoader(this, pluginId)
 
     suspend fun performLogout() = LogoutCoroutine(this)
 

@@ -27,7 +27,7 @@ class PluginScreenAction(private val viewModel: AccountViewModel, private val ki
         when (kind) {
             0 -> {
                 val pluginId = viewModel.reviewsPluginId ?: return
-                viewModel.viewModelScope.launch { viewModel.runLastQuery(pluginId) }
+                viewModel.viewModelScope.launch { viewModel.loadMoreReviews(pluginId) }
             }
             else -> viewModel.pendingRequest.value = null
         }

@@ -14,7 +14,7 @@ internal class ViewModelActionFunction(private val viewModel: AccountViewModel, 
                 val pluginId = viewModel.reviewsPluginId
                 // Reruns only when a plugin's reviews were loaded, no next page is loading and more reviews exist.
                 if (pluginId != null && !viewModel.isLoadingMoreReviews.value && viewModel.hasMoreReviews.value) {
-                    viewModel.viewModelScope.launch { viewModel.runLastQuery(pluginId) }
+                    viewModel.viewModelScope.launch { viewModel.loadMoreReviews(pluginId) }
                 }
             }
             1 -> viewModel.pendingRequest.value = null

@@ -281,7 +281,7 @@ class AccountViewModel(
     }
 
     /** Leaves the update download: the download stops and its progress is cleared. */
-    fun clearBatchProgress() {
+    fun cancelUpdateDownload() {
         isUpdateDownloadActive.value = false
         resetProgress()
     }

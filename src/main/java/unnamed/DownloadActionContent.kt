@@ -16,7 +16,7 @@ private fun compose(composer: Composer, block: @Composable () -> Unit) = (block 
 
 /**
  * The update download dialog's buttons (UpdateBannerKt): while the download runs, a non-forced update can be left
- * (AccountViewModel.clearBatchProgress stops it); once done, the installer can be opened again; after a failure the
+ * (AccountViewModel.cancelUpdateDownload stops it); once done, the installer can be opened again; after a failure the
  * download can be retried or its address copied to the clipboard. Both of the latter go through installUpdate.
  */
 class DownloadActionContent(
@@ -35,7 +35,7 @@ class DownloadActionContent(
         when {
             inProgress -> {
                 if (!forceUpdate) {
-                    TextButton(onClick = { viewModel.clearBatchProgress() }) { Text("取消", color = accent) }
+                    TextButton(onClick = { viewModel.cancelUpdateDownload() }) { Text("取消", color = accent) }
                 }
             }
             completed -> TextButton(onClick = { viewModel.installUpdate(context) }) { Text("安装", color = accent) }

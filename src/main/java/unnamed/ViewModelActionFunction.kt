@@ -20,8 +20,8 @@ internal class ViewModelActionFunction(private val viewModel: AccountViewModel, 
             1 -> viewModel.pendingRequest.value = null
             2 -> viewModel.viewModelScope.launch { viewModel.performLogout() }
             3 -> viewModel.isUpdateDialogVisible.value = false
-            4 -> viewModel.clearBatchProgress()
-            5 -> viewModel.clearBatchProgress()
+            4 -> viewModel.cancelUpdateDownload()
+            5 -> viewModel.cancelUpdateDownload()
             6 -> viewModel.clearGenerationError()
             else -> {
                 viewModel.releaseToDownload.value = viewModel.availableRelease.value

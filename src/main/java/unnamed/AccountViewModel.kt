@@ -287,7 +287,7 @@ class AccountViewModel(
     }
 
     /** Clears the update download's error message. */
-    fun clearGenerationError() {
+    fun clearDownloadError() {
         _downloadResult.value = null
     }
 

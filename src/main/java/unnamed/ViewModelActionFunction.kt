@@ -22,7 +22,7 @@ internal class ViewModelActionFunction(private val viewModel: AccountViewModel, 
             3 -> viewModel.isUpdateDialogVisible.value = false
             4 -> viewModel.cancelUpdateDownload()
             5 -> viewModel.cancelUpdateDownload()
-            6 -> viewModel.clearGenerationError()
+            6 -> viewModel.clearDownloadError()
             else -> {
                 viewModel.releaseToDownload.value = viewModel.availableRelease.value
                 viewModel.isUpdateDownloadActive.value = true

@@ -69,7 +69,7 @@ class AccountViewModel(
     @JvmField val pendingAction: MutableStateFlow<ConversationState?> = _pendingAction
     @JvmField val pendingActionFlow: StateFlow<ConversationState?> = _pendingAction.asStateFlow()
 
-    var currentStep = 1
+    var pluginPage = 1
     val parentProvider = MutableStateFlow(null)
     val parentProviderFlow: StateFlow<Int?> = parentProvider.asStateFlow()
     val _selectedIndex = MutableStateFlow(0)

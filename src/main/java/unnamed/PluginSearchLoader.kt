@@ -1,7 +1,7 @@
 package unnamed
 
 internal suspend fun AccountViewModel.searchPlugins(search: String, category: String) {
-    currentStep = 1
+    pluginPage = 1
     // Set for the whole request and cleared after either outcome.
     isSearchingPlugins.value = true
     errorMessage.value = null

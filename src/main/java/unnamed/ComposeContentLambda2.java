@@ -482,11 +482,11 @@ public final class ComposeContentLambda2 implements Function3 {
                         // Each `collectAsState` holds its own slot, so these calls must keep their
                         // count and order across passes. They run only inside the non-null plugin
                         // group.
-                        List detailItems = (List) States.collectAsState(viewModel.reviews, composer, 0).getValue();
-                        boolean detailLoading = (Boolean) States.collectAsState(viewModel.isLoadingReviews, composer, 0).getValue();
-                        boolean actionPending = (Boolean) States.collectAsState(viewModel.isLoadingMoreReviews, composer, 0).getValue();
-                        boolean actionDone = (Boolean) States.collectAsState(viewModel.hasMoreReviews, composer, 0).getValue();
-                        int actionProgress = ((Number) States.collectAsState(viewModel.reviewCount, composer, 0).getValue()).intValue();
+                        List reviews = (List) States.collectAsState(viewModel.reviews, composer, 0).getValue();
+                        boolean reviewsLoading = (Boolean) States.collectAsState(viewModel.isLoadingReviews, composer, 0).getValue();
+                        boolean loadingMoreReviews = (Boolean) States.collectAsState(viewModel.isLoadingMoreReviews, composer, 0).getValue();
+                        boolean hasMoreReviews = (Boolean) States.collectAsState(viewModel.hasMoreReviews, composer, 0).getValue();
+                        int reviewCount = ((Number) States.collectAsState(viewModel.reviewCount, composer, 0).getValue()).intValue();
                         ConversationState actionState = (ConversationState) States.collectAsState(viewModel.pendingRequest, composer, 0).getValue();
                         boolean secondActionChanged = composer.changedInstance(viewModel) | composer.changedInstance(plugin);
                         Object secondActionValue = composer.rememberedValue();
@@ -527,8 +527,8 @@ public final class ComposeContentLambda2 implements Function3 {
                         Function1 valueAction = (Function1) valueActionValue;
                         // All values are gathered before this call, so the sheet receives a
                         // consistent snapshot from one composition pass.
-                        PluginDetailUi.PluginHeader(plugin, flag, installed, packageLabel, selected, hasSession, userId, list, onDismiss, firstAction, detailAction, detailItems, detailLoading, actionPending,
-                                actionDone, actionProgress, actionState, secondAction, screenAction, callback, resetAction, valueAction, composer, 100663296);
+                        PluginDetailUi.PluginHeader(plugin, flag, installed, packageLabel, selected, hasSession, userId, list, onDismiss, firstAction, detailAction, reviews, reviewsLoading, loadingMoreReviews,
+                                hasMoreReviews, reviewCount, actionState, secondAction, screenAction, callback, resetAction, valueAction, composer, 100663296);
                         composer.endReplaceGroup();
                     }
                     return result;

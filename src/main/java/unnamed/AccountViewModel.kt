@@ -94,8 +94,8 @@ class AccountViewModel(
     val releaseToDownloadFlow: StateFlow<AppRelease?> = releaseToDownload.asStateFlow()
     val isSubmitting = MutableStateFlow(false)
     val isSubmittingFlow: StateFlow<Boolean> = isSubmitting.asStateFlow()
-    val avatarUrl = MutableStateFlow<ConversationState?>(null)
-    @JvmField val avatarUrlFlow: StateFlow<ConversationState?> = avatarUrl.asStateFlow()
+    val passwordResetResult = MutableStateFlow<ConversationState?>(null)
+    @JvmField val avatarUrlFlow: StateFlow<ConversationState?> = passwordResetResult.asStateFlow()
     val nickname = MutableStateFlow(null)
     val nicknameFlow: StateFlow<String?> = nickname.asStateFlow()
     /**

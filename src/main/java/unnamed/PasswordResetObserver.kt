@@ -16,17 +16,17 @@ class PasswordResetObserver(
     override suspend fun invoke(p1: CoroutineScope) = run()
 
     fun run() {
-        // Both LoadedState and ErrorEmailState clear avatarUrl; only LoadedState shows the
+        // Both LoadedState and ErrorEmailState clear passwordResetResult; only LoadedState shows the
         // success toast and calls onSuccess. Other states do nothing.
         when (val state = resetPasswordState.value) {
             is LoadedState -> {
                 ToastHelper.successToast(context, "密码重置成功，请重新登录").show()
-                viewModel.avatarUrl.value = null
+                viewModel.passwordResetResult.value = null
                 onSuccess()
             }
             is ErrorEmailState -> {
                 ToastHelper.errorToast(context, (resetPasswordState.value as ErrorEmailState).message, Toast.LENGTH_SHORT).show()
-                viewModel.avatarUrl.value = null
+                viewModel.passwordResetResult.value = null
             }
             else -> {}
         }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The password-reset form's job (ActionTask step 9, launched on the account view model's scope): the first commit's
  * passwordResetJob, which resets the account's password with the verification code through the backend and leaves the
- * outcome in avatarUrl, the state the reset screen watches (PasswordResetObserver).
+ * outcome in passwordResetResult, the state the reset screen watches (PasswordResetObserver).
  */
 class RegisterTask(
     private val viewModel: AccountViewModel,

@@ -95,7 +95,7 @@ class AccountViewModel(
     val isSubmitting = MutableStateFlow(false)
     val isSubmittingFlow: StateFlow<Boolean> = isSubmitting.asStateFlow()
     val passwordResetResult = MutableStateFlow<ConversationState?>(null)
-    @JvmField val avatarUrlFlow: StateFlow<ConversationState?> = passwordResetResult.asStateFlow()
+    @JvmField val passwordResetResultFlow: StateFlow<ConversationState?> = passwordResetResult.asStateFlow()
     val nickname = MutableStateFlow(null)
     val nicknameFlow: StateFlow<String?> = nickname.asStateFlow()
     /**

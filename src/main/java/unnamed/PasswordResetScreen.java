@@ -45,7 +45,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 public abstract class PasswordResetScreen {
     /**
      * The restartGroup flags from the caller are merged with this call's own change check;
-     * nullaryFunction goes to the top bar icon and nullaryFunction2 to the avatar URL observer.
+     * nullaryFunction goes to the top bar icon and nullaryFunction2 to the password reset observer.
      */
     public static final void Content(
             int restartGroup, Composer composeHost, Function0 nullaryFunction,
@@ -85,7 +85,7 @@ public abstract class PasswordResetScreen {
             final AccountViewModel accountViewModel = (AccountViewModel) resolvedViewModel;
             final MutableState selectedFileState = States.collectAsState(accountViewModel.selectedFileFlow, composer, 0);
             final MutableState selectedIndexState = States.collectAsState(accountViewModel.selectedIndexFlow, composer, 0);
-            MutableState avatarUrlState = States.collectAsState(accountViewModel.avatarUrlFlow, composer, 0);
+            MutableState resetResultState = States.collectAsState(accountViewModel.passwordResetResultFlow, composer, 0);
 
             // Remembered slots are read back by position, so these five state blocks must keep
             // their order; reordering them would hand one field's saved value to another.
@@ -135,18 +135,18 @@ public abstract class PasswordResetScreen {
             // value changes.
             EffectRunner.rememberSuspend(composer, (Function2) remembered6, selectedFile);
 
-            Object avatarUrl = avatarUrlState.getValue();
-            // The observer is rebuilt when the avatar state, the context or the view model
+            Object resetResult = resetResultState.getValue();
+            // The observer is rebuilt when the reset result, the context or the view model
             // instance changes.
-            boolean invalid2 = composer.changed(avatarUrlState) | composer.changedInstance(context) | composer.changedInstance(accountViewModel);
+            boolean invalid2 = composer.changed(resetResultState) | composer.changedInstance(context) | composer.changedInstance(accountViewModel);
             Object remembered7 = composer.rememberedValue();
             if (invalid2 || remembered7 == empty) {
-                PasswordResetObserver passwordResetObserver = new PasswordResetObserver(context, accountViewModel, nullaryFunction2, avatarUrlState, null);
+                PasswordResetObserver passwordResetObserver = new PasswordResetObserver(context, accountViewModel, nullaryFunction2, resetResultState, null);
                 composer.updateRememberedValue(passwordResetObserver);
                 remembered7 = passwordResetObserver;
             }
-            // Keyed on the avatar URL value, so each new URL starts the observer again.
-            EffectRunner.rememberSuspend(composer, (Function2) remembered7, avatarUrl);
+            // Keyed on the reset result, so each new result starts the observer again.
+            EffectRunner.rememberSuspend(composer, (Function2) remembered7, resetResult);
 
             Modifier screenModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.background(z), CornerShapes.RECTANGLE);
             MeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY, composer, 0);

@@ -140,8 +140,8 @@ class AccountViewModel(
     val _authState = MutableStateFlow<ConversationState?>(null)
     val authState: MutableStateFlow<ConversationState?> = _authState
     @JvmField val authStateFlow: StateFlow<ConversationState?> = _authState.asStateFlow()
-    val selectedFile = MutableStateFlow<ConversationState?>(null)
-    @JvmField val selectedFileFlow: StateFlow<ConversationState?> = selectedFile.asStateFlow()
+    val codeSendResult = MutableStateFlow<ConversationState?>(null)
+    @JvmField val selectedFileFlow: StateFlow<ConversationState?> = codeSendResult.asStateFlow()
     val _passwordChangeState = MutableStateFlow<ConversationState?>(null)
     val itemList = MutableStateFlow<List<Plugin>>(emptyList())
     val isLoadingMorePlugins = MutableStateFlow(false)
@@ -246,7 +246,7 @@ class AccountViewModel(
 
     /**
      * Sends a code to the email for the purpose behind the proof-of-work
-     * challenge; selectedFile holds the result.
+     * challenge; codeSendResult holds the result.
      */
     fun sendEmailCode(email: String, purpose: String?) {
         viewModelScope.launch {
@@ -256,7 +256,7 @@ class AccountViewModel(
 
     /**
      * Sends a code to the phone for the purpose behind the proof-of-work
-     * challenge; selectedFile holds the result.
+     * challenge; codeSendResult holds the result.
      */
     fun sendSmsCode(phone: String, purpose: String?) {
         viewModelScope.launch {

@@ -299,7 +299,7 @@ class LambdaRunner(
                 showSheet.value = !showSheet.value
                 viewModel.authState.value = null
                 viewModel.pendingAction.value = null
-                viewModel.selectedFile.value = null
+                viewModel.codeSendResult.value = null
                 return Unit
             }
             26 -> {

@@ -11,11 +11,11 @@ class SendEmailCodeCoroutine(
     suspend operator fun invoke() {
         // Setting null first means the idle assignment still counts as a change if the state was
         // already idle.
-        accountViewModel.selectedFile.value = null
-        accountViewModel.selectedFile.value = IdleEmailState
+        accountViewModel.codeSendResult.value = null
+        accountViewModel.codeSendResult.value = IdleEmailState
         val result = accountViewModel.repository.solveAltchaAndSendEmailCode(email, purpose)
         if (result.isSuccess) {
-            accountViewModel.selectedFile.value = LoadedState()
+            accountViewModel.codeSendResult.value = LoadedState()
             // Runs in viewModelScope, so the countdown outlives this call.
             accountViewModel.viewModelScope.launch {
                 CountdownCoroutine(accountViewModel = accountViewModel)()
@@ -23,7 +23,7 @@ class SendEmailCodeCoroutine(
         }
         result.exceptionOrNull()?.let {
             // Uses a fixed message when the error has no localized message.
-            accountViewModel.selectedFile.value = ErrorEmailState(
+            accountViewModel.codeSendResult.value = ErrorEmailState(
                 it.localizedMessage ?: "发送失败"
             )
         }

@@ -9,11 +9,11 @@ internal class SendSmsCodeCoroutine(
     private val purpose: String,
 ) {
     suspend fun run() {
-        viewModel.selectedFile.value = null
-        viewModel.selectedFile.value = LoadingState
+        viewModel.codeSendResult.value = null
+        viewModel.codeSendResult.value = LoadingState
         val result = viewModel.repository.solveAltchaAndSendSmsCode(phone, purpose)
         if (result.isSuccess) {
-            viewModel.selectedFile.value = LoadedState()
+            viewModel.codeSendResult.value = LoadedState()
             // The countdown runs in viewModelScope, so run() returns without waiting for it.
             viewModel.viewModelScope.launch {
                 CountdownCoroutine(viewModel).run()
@@ -21,7 +21,7 @@ internal class SendSmsCodeCoroutine(
         } else {
             // Uses a fixed message when the exception has no localized message.
             result.exceptionOrNull()?.let { e ->
-                viewModel.selectedFile.value = ErrorEmailState(e.localizedMessage ?: "发送失败")
+                viewModel.codeSendResult.value = ErrorEmailState(e.localizedMessage ?: "发送失败")
             }
         }
     }

@@ -141,7 +141,7 @@ class AccountViewModel(
     val authState: MutableStateFlow<ConversationState?> = _authState
     @JvmField val authStateFlow: StateFlow<ConversationState?> = _authState.asStateFlow()
     val codeSendResult = MutableStateFlow<ConversationState?>(null)
-    @JvmField val selectedFileFlow: StateFlow<ConversationState?> = codeSendResult.asStateFlow()
+    @JvmField val codeSendResultFlow: StateFlow<ConversationState?> = codeSendResult.asStateFlow()
     val _passwordChangeState = MutableStateFlow<ConversationState?>(null)
     val itemList = MutableStateFlow<List<Plugin>>(emptyList())
     val isLoadingMorePlugins = MutableStateFlow(false)

@@ -83,7 +83,7 @@ public abstract class PasswordResetScreen {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             final AccountViewModel accountViewModel = (AccountViewModel) resolvedViewModel;
-            final MutableState selectedFileState = States.collectAsState(accountViewModel.selectedFileFlow, composer, 0);
+            final MutableState codeSendState = States.collectAsState(accountViewModel.codeSendResultFlow, composer, 0);
             final MutableState selectedIndexState = States.collectAsState(accountViewModel.selectedIndexFlow, composer, 0);
             MutableState resetResultState = States.collectAsState(accountViewModel.passwordResetResultFlow, composer, 0);
 
@@ -121,19 +121,19 @@ public abstract class PasswordResetScreen {
                 composer.updateRememberedValue(remembered5);
             }
             MutableState passwordConfirm = (MutableState) remembered5;
-            Object selectedFile = selectedFileState.getValue();
+            Object codeSendResult = codeSendState.getValue();
             // Non-short-circuit | makes every change check run, so each one reads its own slot
             // every time. The effect block is rebuilt when the state object or the context
             // changes.
-            boolean invalid = composer.changed(selectedFileState) | composer.changedInstance(context);
+            boolean invalid = composer.changed(codeSendState) | composer.changedInstance(context);
             Object remembered6 = composer.rememberedValue();
             if (invalid || remembered6 == empty) {
-                remembered6 = new SendCodeToastContinuation(context, selectedFileState, null);
+                remembered6 = new SendCodeToastContinuation(context, codeSendState, null);
                 composer.updateRememberedValue(remembered6);
             }
-            // The effect is keyed on the current file value, so it starts again each time that
+            // The effect is keyed on the current send result, so it starts again each time that
             // value changes.
-            EffectRunner.rememberSuspend(composer, (Function2) remembered6, selectedFile);
+            EffectRunner.rememberSuspend(composer, (Function2) remembered6, codeSendResult);
 
             Object resetResult = resetResultState.getValue();
             // The observer is rebuilt when the reset result, the context or the view model

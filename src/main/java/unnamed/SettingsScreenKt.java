@@ -76,7 +76,7 @@ public abstract class SettingsScreenKt {
                 AccountViewModel accountViewModel = (AccountViewModel)c;
                 // Each collected flow becomes a state read, so a new emission from any of the
                 // three recomposes this screen.
-                MutableState collectAsState = States.collectAsState(accountViewModel.selectedFileFlow, impl, 0);
+                MutableState collectAsState = States.collectAsState(accountViewModel.codeSendResultFlow, impl, 0);
                 MutableState selectedIndex = States.collectAsState(accountViewModel.selectedIndexFlow, impl, 0);
                 MutableState emailResult = States.collectAsState(accountViewModel.emailResultFlow, impl, 0);
                 // Remembered slots are matched by call order. Inserting or removing a

@@ -73,7 +73,7 @@ class AccountViewModel(
     val parentProvider = MutableStateFlow(null)
     val parentProviderFlow: StateFlow<Int?> = parentProvider.asStateFlow()
     val _selectedIndex = MutableStateFlow(0)
-    val selectedIndex: MutableStateFlow<Int> = _selectedIndex
+    val codeCountdown: MutableStateFlow<Int> = _selectedIndex
     @JvmField val selectedIndexFlow: StateFlow<Int> = _selectedIndex.asStateFlow()
     val _filterList = MutableStateFlow<List<CategoryItem>>(emptyList())
     val filterList: MutableStateFlow<List<CategoryItem>> = _filterList

@@ -72,9 +72,9 @@ class AccountViewModel(
     var pluginPage = 1
     val parentProvider = MutableStateFlow(null)
     val parentProviderFlow: StateFlow<Int?> = parentProvider.asStateFlow()
-    val _selectedIndex = MutableStateFlow(0)
-    val codeCountdown: MutableStateFlow<Int> = _selectedIndex
-    @JvmField val selectedIndexFlow: StateFlow<Int> = _selectedIndex.asStateFlow()
+    val _codeCountdown = MutableStateFlow(0)
+    val codeCountdown: MutableStateFlow<Int> = _codeCountdown
+    @JvmField val selectedIndexFlow: StateFlow<Int> = _codeCountdown.asStateFlow()
     val _filterList = MutableStateFlow<List<CategoryItem>>(emptyList())
     val filterList: MutableStateFlow<List<CategoryItem>> = _filterList
 

@@ -74,7 +74,7 @@ class AccountViewModel(
     val parentProviderFlow: StateFlow<Int?> = parentProvider.asStateFlow()
     val _codeCountdown = MutableStateFlow(0)
     val codeCountdown: MutableStateFlow<Int> = _codeCountdown
-    @JvmField val selectedIndexFlow: StateFlow<Int> = _codeCountdown.asStateFlow()
+    @JvmField val codeCountdownFlow: StateFlow<Int> = _codeCountdown.asStateFlow()
     val _filterList = MutableStateFlow<List<CategoryItem>>(emptyList())
     val filterList: MutableStateFlow<List<CategoryItem>> = _filterList
 

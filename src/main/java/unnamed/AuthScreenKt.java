@@ -171,7 +171,7 @@ public abstract class AuthScreenKt {
             final State collectAsState = States.collectAsState(resolvedViewModel.authStateFlow, composer1, 0);
             final State collectAsState1 = States.collectAsState(resolvedViewModel.pendingActionFlow, composer1, 0);
             final MutableState collectAsState2 = States.collectAsState(resolvedViewModel.codeSendResultFlow, composer1, 0);
-            final MutableState collectAsState3 = States.collectAsState(resolvedViewModel.selectedIndexFlow, composer1, 0);
+            final MutableState collectAsState3 = States.collectAsState(resolvedViewModel.codeCountdownFlow, composer1, 0);
             Object rememberedValue11 = composer1.rememberedValue();
             if (rememberedValue11 == obj) {
                 rememberedValue11 = new Regex("");

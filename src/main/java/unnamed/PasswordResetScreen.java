@@ -84,7 +84,7 @@ public abstract class PasswordResetScreen {
             composer.endReplaceGroup();
             final AccountViewModel accountViewModel = (AccountViewModel) resolvedViewModel;
             final MutableState codeSendState = States.collectAsState(accountViewModel.codeSendResultFlow, composer, 0);
-            final MutableState selectedIndexState = States.collectAsState(accountViewModel.selectedIndexFlow, composer, 0);
+            final MutableState countdownState = States.collectAsState(accountViewModel.codeCountdownFlow, composer, 0);
             MutableState resetResultState = States.collectAsState(accountViewModel.passwordResetResultFlow, composer, 0);
 
             // Remembered slots are read back by position, so these five state blocks must keep
@@ -361,9 +361,9 @@ public abstract class PasswordResetScreen {
                 composer.updateRememberedValue(onSendCode);
             }
 
-            // The send button is enabled only while selectedIndexState holds 0; its content lambda
+            // The send button is enabled only while countdownState holds 0; its content lambda
             // reads the same state.
-            ButtonKt.Button((Function0) onSendCode, null, ((Number) selectedIndexState.getValue()).intValue() == 0, null, null, null, null, null, null, r9f.c(-861748990, new SettingsSectionLambda(z, selectedIndexState, 12), composer), composer, 805306368, 506);
+            ButtonKt.Button((Function0) onSendCode, null, ((Number) countdownState.getValue()).intValue() == 0, null, null, null, null, null, null, r9f.c(-861748990, new SettingsSectionLambda(z, countdownState, 12), composer), composer, 805306368, 506);
 
             // Closes the code row node, so the password fields are placed in the form column.
             composer.endNode();

@@ -77,7 +77,7 @@ public abstract class SettingsScreenKt {
                 // Each collected flow becomes a state read, so a new emission from any of the
                 // three recomposes this screen.
                 MutableState collectAsState = States.collectAsState(accountViewModel.codeSendResultFlow, impl, 0);
-                MutableState selectedIndex = States.collectAsState(accountViewModel.selectedIndexFlow, impl, 0);
+                MutableState countdown = States.collectAsState(accountViewModel.codeCountdownFlow, impl, 0);
                 MutableState emailResult = States.collectAsState(accountViewModel.emailResultFlow, impl, 0);
                 // Remembered slots are matched by call order. Inserting or removing a
                 // getCurrentValue/commit pair shifts every slot after it.
@@ -243,9 +243,9 @@ public abstract class SettingsScreenKt {
                     item34 = new AccountButtonAction(context, accountViewModel, newEmail, 0);
                     impl.updateRememberedValue(item34);
                 }
-                // The button is enabled only while selectedIndex holds 0. Its label lambda reads
+                // The button is enabled only while countdown holds 0. Its label lambda reads
                 // the same state.
-                ButtonKt.Button((Function0)item34, null, ((Number) selectedIndex.getValue()).intValue() == 0, null, null, null, null, null, null, r9f.c(-1577085599, new FlagStateLambda(isDarkMode, selectedIndex, 3), impl), impl, 805306368, 0x1FA);
+                ButtonKt.Button((Function0)item34, null, ((Number) countdown.getValue()).intValue() == 0, null, null, null, null, null, null, r9f.c(-1577085599, new FlagStateLambda(isDarkMode, countdown, 3), impl), impl, 805306368, 0x1FA);
                 // Closes the row node before the 8-unit spacer, so the spacer belongs to the
                 // column.
                 LayoutGroups.endWithSpacer(impl, true, modifierCompanion, 8.0F, impl);

@@ -10,6 +10,6 @@ import kotlinx.coroutines.withContext
  */
 suspend fun EntryActionTask(viewModel: AccountViewModel, packageName: String) {
     if (withContext(Dispatchers.IO) { AgentFiles.deleteSkill(packageName) }) {
-        viewModel.tabState.value = viewModel.tabState.value - packageName
+        viewModel.installedPackages.value = viewModel.installedPackages.value - packageName
     }
 }

@@ -103,8 +103,8 @@ class AccountViewModel(
      */
     val emailResult = MutableStateFlow<Any?>(null)
     @JvmField val emailResultFlow: StateFlow<Any?> = emailResult.asStateFlow()
-    val passwordResult = MutableStateFlow<ConversationState?>(null)
-    val passwordResultFlow: StateFlow<ConversationState?> = passwordResult.asStateFlow()
+    val phoneChangeResult = MutableStateFlow<ConversationState?>(null)
+    val passwordResultFlow: StateFlow<ConversationState?> = phoneChangeResult.asStateFlow()
     val phoneResult = MutableStateFlow<ConversationState?>(null)
     val phoneResultFlow: StateFlow<ConversationState?> = phoneResult.asStateFlow()
     val _codeResult = MutableStateFlow<ConversationState?>(null)

@@ -5,13 +5,13 @@ suspend fun AccountViewModel.changePhoneJob(
     verifyCode: String
 ) {
     // Clears the earlier result before the request.
-    passwordResult.value = IdleEmailState
+    phoneChangeResult.value = IdleEmailState
     val result = repository.changePhone(newPhone, verifyCode)
     result.onSuccess { user ->
         currentUser.value = user
-        passwordResult.value = LoadedState()
+        phoneChangeResult.value = LoadedState()
     }.onFailure { error ->
-        passwordResult.value = ErrorEmailState(
+        phoneChangeResult.value = ErrorEmailState(
             error.localizedMessage ?: "修改手机号失败"
         )
     }

@@ -10,17 +10,17 @@ class PhoneChangeObserver(
     private val changePhoneState: androidx.compose.runtime.State<Converter2<Unit>?>
 ) {
     fun run() {
-        // Both handled states reset passwordResult; only LoadedState navigates back. Every other
+        // Both handled states reset phoneChangeResult; only LoadedState navigates back. Every other
         // state does nothing.
         when (val state = changePhoneState.value) {
             is LoadedState -> {
                 context.successToast("手机号修改成功").show()
-                viewModel.passwordResult.value = null
+                viewModel.phoneChangeResult.value = null
                 onBack()
             }
             is ErrorEmailState -> {
                 context.errorToast(state.message, Toast.LENGTH_SHORT).show()
-                viewModel.passwordResult.value = null
+                viewModel.phoneChangeResult.value = null
             }
             else -> {}
         }

@@ -104,7 +104,7 @@ class AccountViewModel(
     val emailResult = MutableStateFlow<Any?>(null)
     @JvmField val emailResultFlow: StateFlow<Any?> = emailResult.asStateFlow()
     val phoneChangeResult = MutableStateFlow<ConversationState?>(null)
-    val passwordResultFlow: StateFlow<ConversationState?> = phoneChangeResult.asStateFlow()
+    val phoneChangeResultFlow: StateFlow<ConversationState?> = phoneChangeResult.asStateFlow()
     val phoneResult = MutableStateFlow<ConversationState?>(null)
     val phoneResultFlow: StateFlow<ConversationState?> = phoneResult.asStateFlow()
     val _codeResult = MutableStateFlow<ConversationState?>(null)

@@ -57,7 +57,7 @@ object AccountPanelUi {
         val name = remember { mutableStateOf<Any>("") }
         val editName = remember { mutableStateOf<Any>(false) }
         val editPassword = remember { mutableStateOf(false) }
-        val nameResult = viewModel.phoneResult.collectAsState()
+        val nameResult = viewModel.profileUpdateResult.collectAsState()
         LaunchedEffect(nameResult.value) { ProfileUpdateToastCoroutine(context, viewModel, nameResult).run() }
         val pickAvatar = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri -> DispatchLambda(context, viewModel, 9)(uri) }
         val text = Color(ThemeColors.textPrimary(dark).toULong())

@@ -105,8 +105,8 @@ class AccountViewModel(
     @JvmField val emailResultFlow: StateFlow<Any?> = emailResult.asStateFlow()
     val phoneChangeResult = MutableStateFlow<ConversationState?>(null)
     val phoneChangeResultFlow: StateFlow<ConversationState?> = phoneChangeResult.asStateFlow()
-    val phoneResult = MutableStateFlow<ConversationState?>(null)
-    val phoneResultFlow: StateFlow<ConversationState?> = phoneResult.asStateFlow()
+    val profileUpdateResult = MutableStateFlow<ConversationState?>(null)
+    val phoneResultFlow: StateFlow<ConversationState?> = profileUpdateResult.asStateFlow()
     val _codeResult = MutableStateFlow<ConversationState?>(null)
     val codeResult: MutableStateFlow<ConversationState?> = _codeResult
     val _deleteResult = MutableStateFlow<ConversationState?>(null)

@@ -10,18 +10,18 @@ class ProfileUpdateToastCoroutine(
     private val updateProfileState: State<Converter2<Unit>?>
 ) {
     suspend fun run() {
-        // Each handled state shows one toast and then clears phoneResult. Other states show
+        // Each handled state shows one toast and then clears profileUpdateResult. Other states show
         // nothing and leave it unchanged.
         when (updateProfileState.value) {
             is LoadedState -> {
                 ToastHelper.successToast(context, "用户名修改成功").show()
-                viewModel.phoneResult.value = null
+                viewModel.profileUpdateResult.value = null
             }
             is ErrorEmailState -> {
                 // The value is read again and cast, on the assumption that it still matches the
                 // branch.
                 ToastHelper.errorToast(context, (updateProfileState.value as ErrorEmailState).message, Toast.LENGTH_SHORT).show()
-                viewModel.phoneResult.value = null
+                viewModel.profileUpdateResult.value = null
             }
             else -> {}
         }

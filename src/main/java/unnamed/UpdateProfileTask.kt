@@ -4,15 +4,15 @@ internal suspend fun updateProfileTask(
     viewModel: AccountViewModel,
     username: String,
 ) {
-    viewModel.phoneResult.value = IdleEmailState
+    viewModel.profileUpdateResult.value = IdleEmailState
     val result = viewModel.repository.updateProfile(username)
     if (result.isSuccess) {
         viewModel.currentUser.value = result.getOrThrow()
-        viewModel.phoneResult.value = LoadedState()
+        viewModel.profileUpdateResult.value = LoadedState()
     }
     // Failure overwrites the state with the error message, using a fixed fallback when
     // localizedMessage is null.
     result.exceptionOrNull()?.let { error ->
-        viewModel.phoneResult.value = ErrorEmailState(error.localizedMessage ?: "更新资料失败")
+        viewModel.profileUpdateResult.value = ErrorEmailState(error.localizedMessage ?: "更新资料失败")
     }
 }

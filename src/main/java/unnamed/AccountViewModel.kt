@@ -106,7 +106,7 @@ class AccountViewModel(
     val phoneChangeResult = MutableStateFlow<ConversationState?>(null)
     val phoneChangeResultFlow: StateFlow<ConversationState?> = phoneChangeResult.asStateFlow()
     val profileUpdateResult = MutableStateFlow<ConversationState?>(null)
-    val phoneResultFlow: StateFlow<ConversationState?> = profileUpdateResult.asStateFlow()
+    val profileUpdateResultFlow: StateFlow<ConversationState?> = profileUpdateResult.asStateFlow()
     val _codeResult = MutableStateFlow<ConversationState?>(null)
     val codeResult: MutableStateFlow<ConversationState?> = _codeResult
     val _deleteResult = MutableStateFlow<ConversationState?>(null)

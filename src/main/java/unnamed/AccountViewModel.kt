@@ -108,7 +108,7 @@ class AccountViewModel(
     val profileUpdateResult = MutableStateFlow<ConversationState?>(null)
     val profileUpdateResultFlow: StateFlow<ConversationState?> = profileUpdateResult.asStateFlow()
     val _codeResult = MutableStateFlow<ConversationState?>(null)
-    val codeResult: MutableStateFlow<ConversationState?> = _codeResult
+    val avatarUploadResult: MutableStateFlow<ConversationState?> = _codeResult
     val _deleteResult = MutableStateFlow<ConversationState?>(null)
     @JvmField val deleteResult: StateFlow<ConversationState?> = _deleteResult.asStateFlow()
     val _bindResult = MutableStateFlow<String?>(null)

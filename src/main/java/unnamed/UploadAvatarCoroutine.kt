@@ -8,16 +8,16 @@ private class UploadAvatarCoroutine(
 ) {
     suspend fun CoroutineScope.run() {
         // Reset to idle before the upload starts.
-        accountViewModel.codeResult.value = IdleEmailState
+        accountViewModel.avatarUploadResult.value = IdleEmailState
         val result = accountViewModel.repository.uploadAvatar(filePath)
         result.onSuccess { user ->
             accountViewModel.currentUser.value = user
-            // Success leaves codeResult at LoadedState, not at idle.
-            accountViewModel.codeResult.value = LoadedState()
+            // Success leaves avatarUploadResult at LoadedState, not at idle.
+            accountViewModel.avatarUploadResult.value = LoadedState()
         }
         // Shows the exception message, or a fixed fallback when it has none.
         result.onFailure { e ->
-            accountViewModel.codeResult.value = ErrorEmailState(e.localizedMessage ?: "上传头像失败")
+            accountViewModel.avatarUploadResult.value = ErrorEmailState(e.localizedMessage ?: "上传头像失败")
         }
     }
 }

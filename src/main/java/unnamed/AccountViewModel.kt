@@ -107,8 +107,8 @@ class AccountViewModel(
     val phoneChangeResultFlow: StateFlow<ConversationState?> = phoneChangeResult.asStateFlow()
     val profileUpdateResult = MutableStateFlow<ConversationState?>(null)
     val profileUpdateResultFlow: StateFlow<ConversationState?> = profileUpdateResult.asStateFlow()
-    val _codeResult = MutableStateFlow<ConversationState?>(null)
-    val avatarUploadResult: MutableStateFlow<ConversationState?> = _codeResult
+    val _avatarUploadResult = MutableStateFlow<ConversationState?>(null)
+    val avatarUploadResult: MutableStateFlow<ConversationState?> = _avatarUploadResult
     val _deleteResult = MutableStateFlow<ConversationState?>(null)
     @JvmField val deleteResult: StateFlow<ConversationState?> = _deleteResult.asStateFlow()
     val _bindResult = MutableStateFlow<String?>(null)

@@ -327,7 +327,7 @@ class GitRepository {
         addRemoteContinuation(name, url, folderPath)
 
     /** Stages the given files (all when null) and commits them. */
-    @JvmName("listRemoteBranches") // the Java continuations call it by this name
-    suspend fun listRemoteBranches(projectPath: String, message: String, selectedFiles: Set<String>?): Result<String> =
+    @JvmName("addAndCommit") // the Java continuations call it by this name
+    suspend fun addAndCommit(projectPath: String, message: String, selectedFiles: Set<String>?): Result<String> =
         addAndCommitAction(message, selectedFiles, projectPath)
 }

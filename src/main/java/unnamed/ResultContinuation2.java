@@ -22,7 +22,7 @@ public final class ResultContinuation2 extends ContinuationImpl {
         // The sign bit marks this call as a resumption. A suspend marker passes through unchanged;
         // anything else is wrapped in SuccessResult.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.this$0.listRemoteBranches(null, null, null, this);
+        Object outcome = this.this$0.addAndCommit(null, null, null, this);
         return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new SuccessResult(outcome);
     }
 }

@@ -19,7 +19,7 @@ internal suspend fun GitPushViewModel.switchBranch(state: GitPushUiState) {
 
         // Stage the selected files (all files when none are selected) and commit
         val filesToStage = state.selectedFiles.takeIf { it.isNotEmpty() }
-        val result = repository.listRemoteBranches(projectPath, state.commitMessage, filesToStage)
+        val result = repository.addAndCommit(projectPath, state.commitMessage, filesToStage)
         result.onSuccess { msg ->
             appendLog("[成功] $msg")
             // Both outcomes count as success; the message text decides between the no-changes

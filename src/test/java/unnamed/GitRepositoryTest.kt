@@ -54,7 +54,7 @@ class GitRepositoryTest {
 
                 // A second commit pushed from the project is pulled into the clone.
                 File(work, "b.txt").writeText("more\n")
-                assertEquals("已提交: second", repo.listRemoteBranches(project, "second", null).getOrThrow())
+                assertEquals("已提交: second", repo.addAndCommit(project, "second", null).getOrThrow())
                 produce<PushProgress>(capacity = Channel.UNLIMITED) { GitPushProducer(repo, config, this).run() }.toList()
                 assertTrue(repo.cloneRepository(clone.path, "origin", "master", GitAuth.None, null).getOrThrow().startsWith("拉取成功"))
                 assertEquals("more\n", File(clone, "b.txt").readText())

@@ -12,7 +12,7 @@ suspend fun ProjectViewModel.confirmPullCoroutine(remoteName: String, branchName
         val effectiveUrl = if (auth is SshKeyCredentials) toSshUrl(url) else null
         Log.d("ProjectViewModel", "confirmPull: remote=$remoteName, branch=$branchName, url=$url, effectiveUrl=$effectiveUrl, auth=${auth.javaClass.simpleName}")
         state.value = state.value.copy(message = "正在从 $remoteName/$branchName 拉取...")
-        client.cloneRepository(projectPath, remoteName, branchName, auth, effectiveUrl)
+        client.pullRemote(projectPath, remoteName, branchName, auth, effectiveUrl)
             .onSuccess { msg ->
                 val output = msg ?: "拉取成功"
                 // Updates message and error flag, keeping remotes and other fields; output

@@ -24,9 +24,9 @@ public final class ContinuationForClone extends ContinuationImpl {
         // The sign bit marks this continuation as resumed. Every argument below is null, so the
         // state comes from label and the L$ fields.
         this.label |= Integer.MIN_VALUE;
-        Object cloneRepository = this.this$0.cloneRepository(null, null, null, null, null, this);
+        Object pullOutcome = this.this$0.pullRemote(null, null, null, null, null, this);
         // A suspension marker passes back untouched, and anything else is wrapped in
         // SuccessResult.
-        return cloneRepository == CoroutineSingletons.COROUTINE_SUSPENDED ? cloneRepository : new SuccessResult(cloneRepository);
+        return pullOutcome == CoroutineSingletons.COROUTINE_SUSPENDED ? pullOutcome : new SuccessResult(pullOutcome);
     }
 }

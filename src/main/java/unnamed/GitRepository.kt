@@ -285,8 +285,8 @@ class GitRepository {
     }
 
     /** Pulls branch from remoteName into the project (remoteUrl, when given, stands in for the remote's URL). */
-    @JvmName("cloneRepository") // the Java continuations call it by this name
-    suspend fun cloneRepository(
+    @JvmName("pullRemote") // the Java continuations call it by this name
+    suspend fun pullRemote(
         projectPath: String,
         remoteName: String,
         branch: String,

@@ -6,7 +6,7 @@ internal suspend fun GitPushViewModel.pullThenRetryPush(state: GitPushUiState) {
     try {
         // A blank effective URL is passed as null rather than as an empty string.
         val url = state.effectiveRemoteUrl.ifBlank { null }
-        val pullResult = repository.cloneRepository(
+        val pullResult = repository.pullRemote(
             projectPath = projectPath,
             remoteName = state.selectedRemote,
             branch = state.selectedBranch,

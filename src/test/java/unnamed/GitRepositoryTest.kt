@@ -56,7 +56,7 @@ class GitRepositoryTest {
                 File(work, "b.txt").writeText("more\n")
                 assertEquals("已提交: second", repo.addAndCommit(project, "second", null).getOrThrow())
                 produce<PushProgress>(capacity = Channel.UNLIMITED) { GitPushProducer(repo, config, this).run() }.toList()
-                assertTrue(repo.cloneRepository(clone.path, "origin", "master", GitAuth.None, null).getOrThrow().startsWith("拉取成功"))
+                assertTrue(repo.pullRemote(clone.path, "origin", "master", GitAuth.None, null).getOrThrow().startsWith("拉取成功"))
                 assertEquals("more\n", File(clone, "b.txt").readText())
             }
         } finally {

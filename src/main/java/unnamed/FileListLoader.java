@@ -50,8 +50,8 @@ public final class FileListLoader extends SuspendLambda implements Function2<Obj
             ResultKt.throwOnFailure(result);
             GitPushViewModel gitPushViewModel = this.viewModel;
             this.label = 1;
-            // The value returned by deleteBranch is used as a list of path strings or a failure.
-            files = gitPushViewModel.repository.deleteBranch(gitPushViewModel.projectPath, this);
+            // The value returned by getAllFiles is used as a list of path strings or a failure.
+            files = gitPushViewModel.repository.getAllFiles(gitPushViewModel.projectPath, this);
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (files == suspended) {
                 return suspended;

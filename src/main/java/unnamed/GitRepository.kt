@@ -304,8 +304,8 @@ class GitRepository {
     suspend fun createBranch(projectPath: String): Result<GitStatus> = fetchStatus(projectPath)
 
     /** Every file of the project: tracked and untracked. */
-    @JvmName("deleteBranch") // the Java continuations call it by this name
-    suspend fun deleteBranch(projectPath: String): Result<List<String>?> =
+    @JvmName("getAllFiles") // the Java continuations call it by this name
+    suspend fun getAllFiles(projectPath: String): Result<List<String>?> =
         withContext(Dispatchers.IO) { GitFileLister(projectPath, this@GitRepository)(this) }
 
     /** Makes the project a git repository when it is not one yet (initGit: its message, or the init's failure). */

@@ -19,7 +19,7 @@ public final class TmSuspendContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        Object r = this.owner.deleteBranch(null, this);
+        Object r = this.owner.getAllFiles(null, this);
         // The suspension marker is returned as is. Any other result is wrapped in SuccessResult.
         if (r == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return r; // suspended: propagate the marker up, don't wrap it

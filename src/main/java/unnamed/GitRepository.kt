@@ -309,8 +309,8 @@ class GitRepository {
         withContext(Dispatchers.IO) { GitFileLister(projectPath, this@GitRepository)(this) }
 
     /** Makes the project a git repository when it is not one yet (initGit: its message, or the init's failure). */
-    @JvmName("removeRemote") // the Java continuations call it by this name
-    suspend fun removeRemote(projectPath: String): Result<String> = withContext(Dispatchers.IO) { initGit(projectPath) }
+    @JvmName("ensureGitRepository") // the Java continuations call it by this name
+    suspend fun ensureGitRepository(projectPath: String): Result<String> = withContext(Dispatchers.IO) { initGit(projectPath) }
 
     /** The project's remotes with their first URL. */
     suspend fun getRemotes(projectPath: String): Result<List<ChangedFile>> =

@@ -18,7 +18,7 @@ public final class TaskContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object removeRemoteUrl = this.repository.removeRemote(null, this);
-        return removeRemoteUrl == CoroutineSingletons.COROUTINE_SUSPENDED ? removeRemoteUrl : new SuccessResult(removeRemoteUrl);
+        Object initOutcome = this.repository.ensureGitRepository(null, this);
+        return initOutcome == CoroutineSingletons.COROUTINE_SUSPENDED ? initOutcome : new SuccessResult(initOutcome);
     }
 }

@@ -10,7 +10,7 @@ class AddRemoteRepoJob(
     private val url: String
 ) {
     suspend operator fun invoke() {
-        val result = viewModel.repository.fetchRemote(
+        val result = viewModel.repository.addRemoteWithMessage(
             folderPath = viewModel.projectPath,
             name = name,
             url = url

@@ -322,8 +322,8 @@ class GitRepository {
     suspend fun getBranches(projectPath: String): Result<List<String>> = GitBranchLoader(projectPath, this).run()
 
     /** Adds a remote (its message on success). */
-    @JvmName("fetchRemote") // the Java continuations call it by this name
-    suspend fun fetchRemote(folderPath: String, name: String, url: String): Result<String> =
+    @JvmName("addRemoteWithMessage") // the Java continuations call it by this name
+    suspend fun addRemoteWithMessage(folderPath: String, name: String, url: String): Result<String> =
         addRemoteContinuation(name, url, folderPath)
 
     /** Stages the given files (all when null) and commits them. */

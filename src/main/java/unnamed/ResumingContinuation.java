@@ -21,7 +21,7 @@ public final class ResumingContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      Object outcome = this.this$0.fetchRemote(null, null, null, this);
+      Object outcome = this.this$0.addRemoteWithMessage(null, null, null, this);
       if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return outcome;
       } else {

@@ -11,7 +11,7 @@ class GitPullPreparer(
             owner.state.value = ProjectUiState(message = "正在加载...", isError = false)
 
             // A failed lookup is treated the same as having no remotes.
-            val remotes = owner.client.resetHard(projectPath).getOrNull()
+            val remotes = owner.client.getRemoteList(projectPath).getOrNull()
             if (remotes.isNullOrEmpty()) {
                 owner.state.value = ProjectUiState(
                     message = "未配置远程仓库，无法拉取",

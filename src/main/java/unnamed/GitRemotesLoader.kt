@@ -4,7 +4,7 @@ import android.util.Log
 
 class GitRemotesLoader(private val viewModel: GitPushViewModel) {
     suspend fun load() {
-        val result = viewModel.repository.resetHard(viewModel.projectPath)
+        val result = viewModel.repository.getRemoteList(viewModel.projectPath)
         result.onSuccess { remotes ->
             Log.d("GitPush", "loadRemotes() SUCCESS, count=${remotes.size}")
             for (remote in remotes) {

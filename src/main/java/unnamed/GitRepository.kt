@@ -316,7 +316,7 @@ class GitRepository {
     suspend fun getRemotes(projectPath: String): Result<List<ChangedFile>> =
         withContext(Dispatchers.IO) { getRemotes(this@GitRepository, projectPath) }
 
-    suspend fun resetHard(projectPath: String): Result<List<ChangedFile>> = getRemotes(projectPath)
+    suspend fun getRemoteList(projectPath: String): Result<List<ChangedFile>> = getRemotes(projectPath)
 
     /** The project's local branches by short name. */
     suspend fun getBranches(projectPath: String): Result<List<String>> = GitBranchLoader(projectPath, this).run()

@@ -17,10 +17,10 @@ public final class CreateBranchContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label tells createBranch that this call resumes this
+        // Setting the sign bit of label tells getChangeStatus that this call resumes this
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        Object branchResult = this.this$0.createBranch(null, this);
-        return branchResult == CoroutineSingletons.COROUTINE_SUSPENDED ? branchResult : new SuccessResult(branchResult);
+        Object statusResult = this.this$0.getChangeStatus(null, this);
+        return statusResult == CoroutineSingletons.COROUTINE_SUSPENDED ? statusResult : new SuccessResult(statusResult);
     }
 }

@@ -300,8 +300,8 @@ class GitRepository {
     @JvmName("commitAll") // the Java continuation calls it by this name
     suspend fun getChangedFiles(projectPath: String): Result<GitStatus> = fetchStatus(projectPath)
 
-    @JvmName("createBranch") // the Java continuations call it by this name
-    suspend fun createBranch(projectPath: String): Result<GitStatus> = fetchStatus(projectPath)
+    @JvmName("getChangeStatus") // the Java continuations call it by this name
+    suspend fun getChangeStatus(projectPath: String): Result<GitStatus> = fetchStatus(projectPath)
 
     /** Every file of the project: tracked and untracked. */
     @JvmName("getAllFiles") // the Java continuations call it by this name

@@ -1,7 +1,7 @@
 package unnamed
 
 internal suspend fun GitPushViewModel.loadChangeStatusCoroutine() {
-            val result = repository.createBranch(projectPath)
+            val result = repository.getChangeStatus(projectPath)
             result.getOrNull()?.let { status ->
                 val changes = buildList {
                     status.modified.forEach { add(ChangeEntry(it, FileStatus.Modified)) }

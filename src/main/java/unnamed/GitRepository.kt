@@ -297,7 +297,7 @@ class GitRepository {
     // The operations the push screen and the project's git panel call by these names.
 
     /** The project's changed files by kind. */
-    @JvmName("commitAll") // the Java continuation calls it by this name
+    @JvmName("getChangedFiles") // the Java continuation calls it by this name
     suspend fun getChangedFiles(projectPath: String): Result<GitStatus> = fetchStatus(projectPath)
 
     @JvmName("getChangeStatus") // the Java continuations call it by this name

@@ -20,12 +20,12 @@ public final class InvokeSuspendContinuation extends ContinuationImpl {
         // Sets the top bit and keeps the lower state bits. For example, label 1 becomes
         // 0x80000001.
         this.label |= Integer.MIN_VALUE;
-        Object commitAll = this.repository.commitAll(null, this);
+        Object changedFiles = this.repository.getChangedFiles(null, this);
         // The suspension marker is passed up unchanged; any other value is wrapped in
         // SuccessResult.
-        if (commitAll == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return commitAll;
+        if (changedFiles == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return changedFiles;
         }
-        return new SuccessResult(commitAll);
+        return new SuccessResult(changedFiles);
     }
 }

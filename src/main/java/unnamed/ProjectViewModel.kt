@@ -107,7 +107,7 @@ class ProjectViewModel(
             // instead of being thrown.
             runCatching {
                 val source = resolveSource(path)
-                val branches = client.createSimpleBranches(path, source)
+                val branches = client.listRemoteBranches(path, source)
                 // An empty branch selects the first visible branch, then "main" if none is
                 // visible.
                 val targetBranch = branch.ifEmpty{

@@ -33,7 +33,7 @@ private fun <C : TransportCommand<C, *>> C.withAuth(auth: GitAuth): C = apply {
 }
 
 /** The remote's branches (ls-remote), the default one marked visible. */
-suspend fun GitRepository.createSimpleBranches(url: String, auth: GitAuth): List<RemoteBranch> = withContext(Dispatchers.IO) {
+suspend fun GitRepository.listRemoteBranches(url: String, auth: GitAuth): List<RemoteBranch> = withContext(Dispatchers.IO) {
     val refs = Git.lsRemoteRepository().setRemote(url).withAuth(auth).callAsMap()
     val head = refs[Constants.HEAD]?.takeIf { it.isSymbolic }?.target?.name
     refs.keys.filter { it.startsWith(Constants.R_HEADS) }.sorted()

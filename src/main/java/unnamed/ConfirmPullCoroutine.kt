@@ -5,9 +5,9 @@ import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun ProjectViewModel.confirmPullCoroutine(remoteName: String, branchName: String, projectPath: String) {
     try {
-        // An unknown remote name yields an empty URL, which is still passed to resolveSource.
+        // An unknown remote name yields an empty URL, which is still passed to resolveAuth.
         val url = state.value.remotes.find { it.name == remoteName }?.url ?: ""
-        val auth = resolveSource(url)
+        val auth = resolveAuth(url)
         // Only SSH-key auth gets a converted URL; every other auth passes null as effectiveUrl.
         val effectiveUrl = if (auth is SshKeyCredentials) toSshUrl(url) else null
         Log.d("ProjectViewModel", "confirmPull: remote=$remoteName, branch=$branchName, url=$url, effectiveUrl=$effectiveUrl, auth=${auth.javaClass.simpleName}")

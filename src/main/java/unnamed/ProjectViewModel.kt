@@ -66,7 +66,7 @@ class ProjectViewModel(
     }
 
     // A stored token wins; otherwise a non-blank SSH key path is used with its passphrase.
-    internal suspend fun resolveSource(url: String): GitAuth {
+    internal suspend fun resolveAuth(url: String): GitAuth {
         // Matching is a case-insensitive substring test anywhere in the URL, and any URL matching
         // neither host falls back to the generic credentials.
         val isGitHub = url.contains("github.com", ignoreCase = true)
@@ -106,15 +106,15 @@ class ProjectViewModel(
             // Any exception, including from credential lookup, is returned as a failed Result
             // instead of being thrown.
             runCatching {
-                val source = resolveSource(path)
-                val branches = client.listRemoteBranches(path, source)
+                val auth = resolveAuth(path)
+                val branches = client.listRemoteBranches(path, auth)
                 // An empty branch selects the first visible branch, then "main" if none is
                 // visible.
                 val targetBranch = branch.ifEmpty{
                     branches.find { it.isVisible }?.branchName ?:"main"
                 }
 
-                val treeNodes = client.scanTreeNodes(path, source, targetBranch)
+                val treeNodes = client.scanTreeNodes(path, auth, targetBranch)
                 val root = com.welmevel.data.model.StructureAgent ("")
                 // The root takes the key of the last node with no dependents. If every node has
                 // dependents, its name stays empty.

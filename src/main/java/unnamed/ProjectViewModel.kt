@@ -27,7 +27,7 @@ class ProjectViewModel(
     internal val context: Context,
     @JvmField internal val source: ProjectRepository,
     internal val client: GitRepository,
-    internal val urls: SettingsRepository,
+    internal val settings: SettingsRepository,
     deployFileSource: DeployFileSource
 ) : androidx.lifecycle.ViewModel() {
 
@@ -71,16 +71,16 @@ class ProjectViewModel(
         // neither host falls back to the generic credentials.
         val isGitHub = url.contains("github.com", ignoreCase = true)
         val isGitee = url.contains("gitee.com", ignoreCase = true)
-        val token = if (isGitHub) urls.githubToken.first()
-        else if (isGitee) urls.giteeToken.first()
-        else urls.customToken.first()
+        val token = if (isGitHub) settings.githubToken.first()
+        else if (isGitee) settings.giteeToken.first()
+        else settings.customToken.first()
         if (token.isNotBlank()) return TokenValue(token)
-        val username = if (isGitHub) urls.githubSshKey.first()
-        else if (isGitee) urls.giteeSshKey.first()
-        else urls.customSshKey.first()
-        val password = if (isGitHub) urls.githubSshPassphrase.first()
-        else if (isGitee) urls.giteeSshPassphrase.first()
-        else urls.customSshPassphrase.first()
+        val username = if (isGitHub) settings.githubSshKey.first()
+        else if (isGitee) settings.giteeSshKey.first()
+        else settings.customSshKey.first()
+        val password = if (isGitHub) settings.githubSshPassphrase.first()
+        else if (isGitee) settings.giteeSshPassphrase.first()
+        else settings.customSshPassphrase.first()
         // The passphrase is passed as stored and may be blank. With no token and a blank key path,
         // the identity result is used.
         if (username.isNotBlank()) return SshKeyCredentials(username, password)

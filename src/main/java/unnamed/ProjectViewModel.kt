@@ -75,15 +75,15 @@ class ProjectViewModel(
         else if (isGitee) settings.giteeToken.first()
         else settings.customToken.first()
         if (token.isNotBlank()) return TokenValue(token)
-        val username = if (isGitHub) settings.githubSshKey.first()
+        val keyPath = if (isGitHub) settings.githubSshKey.first()
         else if (isGitee) settings.giteeSshKey.first()
         else settings.customSshKey.first()
-        val password = if (isGitHub) settings.githubSshPassphrase.first()
+        val passphrase = if (isGitHub) settings.githubSshPassphrase.first()
         else if (isGitee) settings.giteeSshPassphrase.first()
         else settings.customSshPassphrase.first()
         // The passphrase is passed as stored and may be blank. With no token and a blank key path,
         // the identity result is used.
-        if (username.isNotBlank()) return SshKeyCredentials(username, password)
+        if (keyPath.isNotBlank()) return SshKeyCredentials(keyPath, passphrase)
         return IdentityResult
     }
 

@@ -21,10 +21,10 @@ public final class ContinuationWrapper3 extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        Object loaded = this.this$0.load(null, null, null, this);
-        if (loaded == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return loaded;
+        Object outcome = this.this$0.setProjectType(null, null, null, this);
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return outcome;
         }
-        return new SuccessResult(loaded);
+        return new SuccessResult(outcome);
     }
 }

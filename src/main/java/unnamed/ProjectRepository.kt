@@ -115,7 +115,7 @@ class ProjectRepository(private val context: Context) {
         editStore { all -> val idx = all.indexOfFirst { it.id == id }; if (idx >= 0) { all[idx] = all[idx].copy(lastDeployStatus=lastSyncStatus, lastOpened=updatedAt) } }
         Result.success(Unit)
     } catch (e: Exception) { Result.failure(e) }
-    @JvmName("load")
+    @JvmName("setProjectType")
     suspend fun setProjectType(projectId: String, newType: ProjectType, newDir: String?): Result<Unit> = try { editStore { all -> val idx = all.indexOfFirst { it.id == projectId }; if (idx >= 0) { all[idx] = all[idx].copy(type=newType.name, customLanguage=newDir) } }; Result.success(Unit) } catch (e: Exception) { Result.failure(e) }
 
     /** 扫描存储并同步项目列表 */

@@ -116,7 +116,7 @@ class ProjectRepository(private val context: Context) {
         Result.success(Unit)
     } catch (e: Exception) { Result.failure(e) }
     @JvmName("setProjectType")
-    suspend fun setProjectType(projectId: String, newType: ProjectType, newDir: String?): Result<Unit> = try { editStore { all -> val idx = all.indexOfFirst { it.id == projectId }; if (idx >= 0) { all[idx] = all[idx].copy(type=newType.name, customLanguage=newDir) } }; Result.success(Unit) } catch (e: Exception) { Result.failure(e) }
+    suspend fun setProjectType(projectId: String, newType: ProjectType, customLanguage: String?): Result<Unit> = try { editStore { all -> val idx = all.indexOfFirst { it.id == projectId }; if (idx >= 0) { all[idx] = all[idx].copy(type=newType.name, customLanguage=customLanguage) } }; Result.success(Unit) } catch (e: Exception) { Result.failure(e) }
 
     /** 扫描存储并同步项目列表 */
     suspend fun scanAndSyncProjects() {

@@ -109,7 +109,7 @@ class ServerListViewModel(
 
     /** An interactive shell on the server, 80 columns by 24 rows. */
     suspend fun openShell(serverId: Long): Result<ShellChannel> =
-        sshManager.execute(serverId, 80, 24).map { ShellChannel(it.inputStream, it.outputStream, it) }
+        sshManager.openShell(serverId, 80, 24).map { ShellChannel(it.inputStream, it.outputStream, it) }
 
     fun pingServer(serverId: Long) {
         // Returns early while the server is marked busy, so repeated requests do not start

@@ -275,7 +275,7 @@ class SshManager(val context: Context) {
         }
     }
 
-    suspend fun execute(id: Long, columns: Int, rows: Int): Result<ChannelShell> = withContext(Dispatchers.IO) {
+    suspend fun openShell(id: Long, columns: Int, rows: Int): Result<ChannelShell> = withContext(Dispatchers.IO) {
         runCatching {
             val session = sessions[id] ?: throw IllegalStateException("未连接到服务器")
             val channel = session.openChannel("shell") as ChannelShell

@@ -13,7 +13,7 @@ class LoadingRefreshLoop(
             // Runs until cancelled; every 30 s pings a connected server that is not already
             // loading.
             delay(30_000)
-            if (viewModel.settingsSource.isConnected(serverId) && isLoadingInfoMap.value[serverId] != true) {
+            if (viewModel.sshManager.isConnected(serverId) && isLoadingInfoMap.value[serverId] != true) {
                 viewModel.pingServer(serverId)
             }
         }

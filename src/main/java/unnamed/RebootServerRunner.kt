@@ -12,7 +12,7 @@ class RebootServerRunner(
         try {
             // Any exception is swallowed, so the server is removed from the list even when the
             // command fails.
-            viewModel.settingsSource.runRemoteCommand(serverId, "sudo reboot", 5000L)
+            viewModel.sshManager.runRemoteCommand(serverId, "sudo reboot", 5000L)
         } catch (_: Exception) {
             // 即使命令执行失败，也从列表中移除
         }

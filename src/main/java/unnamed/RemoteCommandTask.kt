@@ -9,7 +9,7 @@ class RemoteCommandTask(
     suspend fun run(): Any? {
         // Times out after 20 seconds. Any failure yields an empty string, the same as empty
         // output.
-        return viewModel.settingsSource.runRemoteCommand(serverId, combinedCmd, timeout = 20000)
+        return viewModel.sshManager.runRemoteCommand(serverId, combinedCmd, timeout = 20000)
             .getOrElse { "" }
     }
 }

@@ -7,7 +7,7 @@ suspend fun ServerListViewModel.runCommandCoroutine(serverId: Long, command: Str
     // than thrown. The timeout is 10000 ms.
     selectedStatus.update { it + (serverId to true) }
     pingStatus.update { it + (serverId to "正在执行: $command\n") }
-    settingsSource.runRemoteCommand(serverId, command, 10000L).onSuccess { output ->
+    sshManager.runRemoteCommand(serverId, command, 10000L).onSuccess { output ->
         pingStatus.update { it + (serverId to output) }
     }.onFailure { err ->
         pingStatus.update { it + (serverId to "错误: ${err.message}") }

@@ -58,7 +58,7 @@ class ServerConnectionTester(
                 connectTimeout = connectTimeout.value.toIntOrNull() ?: 15,
                 keepAliveInterval = keepAliveInterval.value.toIntOrNull() ?: 30
             )
-            viewModel.settingsSource.probeServer(server).apply {
+            viewModel.sshManager.probeServer(server).apply {
                 onSuccess { identity ->
                     testResult.value =
                         "成功连接\n$identity"

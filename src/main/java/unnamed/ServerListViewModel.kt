@@ -94,9 +94,6 @@ class ServerListViewModel(
         }
     }
 
-    /** The connection manager under the name the server actions read it by. */
-    val settingsSource: SshManager get() = sshManager
-
     fun disconnect(serverId: Long) = sshManager.disconnect(serverId)
 
     /** Runs a command on a connected server; "" when it fails (20 s at most). */

@@ -9,7 +9,7 @@ suspend fun syncServerRegistry(
     // The server is fetched first, and all cached per-server state is cleared even if no row
     // exists.
     val server = vm.serverRepository.serverDao.getById(serverId)
-    vm.settingsSource.disconnect(serverId)
+    vm.sshManager.disconnect(serverId)
     vm.pingStatus.update { it - serverId }
     vm.actionState.update { it - serverId }
     vm.busyServers.update { it - serverId }

@@ -8,9 +8,9 @@ class StopServerCoroutine(
 ) {
     suspend operator fun invoke() {
         // 如果已连接则先断开
-        val wasConnected = viewModel.settingsSource.isConnected(server.id)
+        val wasConnected = viewModel.sshManager.isConnected(server.id)
         if (wasConnected) {
-            viewModel.settingsSource.disconnect(server.id)
+            viewModel.sshManager.disconnect(server.id)
         }
         // This runs whether or not the server was connected.
         viewModel.serverRepository.dao.update(server)

@@ -22,10 +22,10 @@ public final class DelayedInvoke implements Function0 {
         ServerListViewModel serverListViewModel = this.target;
         switch (i) {
             case 0:
-                serverListViewModel.pingServer(j);
+                serverListViewModel.fetchSystemInfo(j);
                 return unit;
             default:
-                serverListViewModel.pingServer(j);
+                serverListViewModel.fetchSystemInfo(j);
                 return unit;
         }
     }

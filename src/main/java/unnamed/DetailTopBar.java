@@ -37,7 +37,7 @@ public final class DetailTopBar implements Function3 {
         ServerListViewModel viewModel = this.viewModel;
         long serverId = this.server.getId();
         Function0 onRefresh = () -> {
-            viewModel.pingServer(serverId);
+            viewModel.fetchSystemInfo(serverId);
             return Unit.INSTANCE;
         };
         ServerDetailPartsKt.ServerDetailToolbar(this.isDark, this.connection, this.server, this.titleAlpha, this.subtitleAlpha,

@@ -10,11 +10,11 @@ class LoadingRefreshLoop(
 ) {
     suspend fun run() {
         while (true) {
-            // Runs until cancelled; every 30 s pings a connected server that is not already
+            // Runs until cancelled; every 30 s reloads the system info of a connected server that is not already
             // loading.
             delay(30_000)
             if (viewModel.sshManager.isConnected(serverId) && isLoadingInfoMap.value[serverId] != true) {
-                viewModel.pingServer(serverId)
+                viewModel.fetchSystemInfo(serverId)
             }
         }
     }

@@ -10,9 +10,9 @@ class SendCommandTask(
 ) {
 
     fun run() {
-        // Only a connected state pings the server; every other state clears the typed command.
+        // Only a connected state reloads the server's system info; every other state clears the typed command.
         when (state) {
-            is ConnectedStatus -> viewModel.pingServer(serverId)
+            is ConnectedStatus -> viewModel.fetchSystemInfo(serverId)
             else -> commandInput.value = ""
         }
     }

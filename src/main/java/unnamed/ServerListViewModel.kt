@@ -108,7 +108,7 @@ class ServerListViewModel(
     suspend fun openShell(serverId: Long): Result<ShellChannel> =
         sshManager.openShell(serverId, 80, 24).map { ShellChannel(it.inputStream, it.outputStream, it) }
 
-    fun pingServer(serverId: Long) {
+    fun fetchSystemInfo(serverId: Long) {
         // Returns early while the server is marked busy, so repeated requests do not start
         // overlapping fetches.
         if ((busyServers.value as Map<Long, Boolean>).get(serverId) == true) {

@@ -102,7 +102,7 @@ class ServerInfoFetcher(
                 uptime = uptime
             )
             
-            viewModel.actionState.update { it + (serverId to status) }
+            viewModel.systemInfo.update { it + (serverId to status) }
         } catch (e: CancellationException) {
             viewModel.busyServers.update { it + (serverId to false) }
             throw e

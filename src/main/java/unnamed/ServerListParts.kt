@@ -81,7 +81,7 @@ class ServerListLambda(
 
     @Composable
     private fun Body() {
-        val statuses by viewModel.actionStateFlow.collectAsState()
+        val statuses by viewModel.systemInfoFlow.collectAsState()
         LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(bottom = 80.dp)) {
             item(key = "counts") {
                 Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(16.dp)) {

@@ -22,8 +22,8 @@ class ServerListViewModel(
     @JvmField val pingStatusFlow: StateFlow<Map<Long, String>>
     @JvmField val selectedStatus = MutableStateFlow<Map<Long, Boolean>>(emptyMap())
     @JvmField val selectedStatusFlow: StateFlow<Map<Long, Boolean>>
-    @JvmField val actionState = MutableStateFlow<Map<Long, ServerSystemInfo>>(emptyMap())
-    @JvmField val actionStateFlow: StateFlow<Map<Long, ServerSystemInfo>>
+    @JvmField val systemInfo = MutableStateFlow<Map<Long, ServerSystemInfo>>(emptyMap())
+    @JvmField val systemInfoFlow: StateFlow<Map<Long, ServerSystemInfo>>
     @JvmField val busyServers = MutableStateFlow<Map<Long, Boolean>>(emptyMap())
     @JvmField val busyServersFlow: StateFlow<Map<Long, Boolean>>
     @JvmField val errorState = MutableStateFlow<Map<Long, String>>(emptyMap())
@@ -46,7 +46,7 @@ class ServerListViewModel(
         connectionStatus = sshManager.status
         pingStatusFlow = pingStatus.asStateFlow()
         selectedStatusFlow = selectedStatus.asStateFlow()
-        actionStateFlow = actionState.asStateFlow()
+        systemInfoFlow = systemInfo.asStateFlow()
         busyServersFlow = busyServers.asStateFlow()
         errorStateFlow = errorState.asStateFlow()
     }
@@ -58,7 +58,7 @@ class ServerListViewModel(
     }
 
     /**
-     * Disconnects first, then removes the id from the action, ping and selected maps. The busy and
+     * Disconnects first, then removes the id from the system info, ping and selected maps. The busy and
      * error maps are left unchanged here.
      */
     fun removeServer(serverId: Long) {
@@ -66,8 +66,8 @@ class ServerListViewModel(
         // Compare-and-set retry: if another writer replaced the map between the read and the
         // write, it re-reads and removes again, so concurrent updates are not lost.
         while (true) {
-            val value = actionState.value
-            if (actionState.compareAndSet(
+            val value = systemInfo.value
+            if (systemInfo.compareAndSet(
                     value,
                     removeKey(serverId, value as Map<Long, ServerSystemInfo>)
                 )

@@ -11,7 +11,7 @@ suspend fun syncServerRegistry(
     val server = vm.serverRepository.serverDao.getById(serverId)
     vm.sshManager.disconnect(serverId)
     vm.pingStatus.update { it - serverId }
-    vm.actionState.update { it - serverId }
+    vm.systemInfo.update { it - serverId }
     vm.busyServers.update { it - serverId }
     vm.errorState.update { it - serverId }
     vm.selectedStatus.update { it - serverId }

@@ -530,7 +530,7 @@ public abstract class ServerScreenKt {
             MutableState connectionStates = States.collectAsState(vm.connectionStatus, composerImpl, 0);
             MutableState pingStates = States.collectAsState(vm.pingStatusFlow, composerImpl, 0);
             MutableState selectedState = States.collectAsState(vm.selectedStatusFlow, composerImpl, 0);
-            MutableState statusStates = States.collectAsState(vm.actionStateFlow, composerImpl, 0);
+            MutableState statusStates = States.collectAsState(vm.systemInfoFlow, composerImpl, 0);
             MutableState busyStates = States.collectAsState(vm.busyServers, composerImpl, 0);
             MutableState errorStates = States.collectAsState(vm.errorStateFlow, composerImpl, 0);
             // Linear search for the first server whose id equals serverId. With duplicate ids the

@@ -6,11 +6,11 @@ suspend fun ServerListViewModel.runCommandCoroutine(serverId: Long, command: Str
     // Output or the error message replaces the progress line, and failures are reported rather
     // than thrown. The timeout is 10000 ms.
     selectedStatus.update { it + (serverId to true) }
-    pingStatus.update { it + (serverId to "正在执行: $command\n") }
+    commandOutput.update { it + (serverId to "正在执行: $command\n") }
     sshManager.runRemoteCommand(serverId, command, 10000L).onSuccess { output ->
-        pingStatus.update { it + (serverId to output) }
+        commandOutput.update { it + (serverId to output) }
     }.onFailure { err ->
-        pingStatus.update { it + (serverId to "错误: ${err.message}") }
+        commandOutput.update { it + (serverId to "错误: ${err.message}") }
     }
     selectedStatus.update { it + (serverId to false) }
 }

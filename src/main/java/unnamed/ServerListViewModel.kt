@@ -18,8 +18,8 @@ class ServerListViewModel(
     @JvmField val servers: StateFlow<List<Server>>
     @JvmField val serverList: StateFlow<List<String>>
     @JvmField val connectionStatus: StateFlow<Map<Long, ConnectionState>>
-    @JvmField val pingStatus = MutableStateFlow<Map<Long, String>>(emptyMap())
-    @JvmField val pingStatusFlow: StateFlow<Map<Long, String>>
+    @JvmField val commandOutput = MutableStateFlow<Map<Long, String>>(emptyMap())
+    @JvmField val commandOutputFlow: StateFlow<Map<Long, String>>
     @JvmField val selectedStatus = MutableStateFlow<Map<Long, Boolean>>(emptyMap())
     @JvmField val selectedStatusFlow: StateFlow<Map<Long, Boolean>>
     @JvmField val systemInfo = MutableStateFlow<Map<Long, ServerSystemInfo>>(emptyMap())
@@ -44,7 +44,7 @@ class ServerListViewModel(
             emptyList
         )
         connectionStatus = sshManager.status
-        pingStatusFlow = pingStatus.asStateFlow()
+        commandOutputFlow = commandOutput.asStateFlow()
         selectedStatusFlow = selectedStatus.asStateFlow()
         systemInfoFlow = systemInfo.asStateFlow()
         busyServersFlow = busyServers.asStateFlow()
@@ -58,7 +58,7 @@ class ServerListViewModel(
     }
 
     /**
-     * Disconnects first, then removes the id from the system info, ping and selected maps. The busy and
+     * Disconnects first, then removes the id from the system info, command output and selected maps. The busy and
      * error maps are left unchanged here.
      */
     fun removeServer(serverId: Long) {
@@ -74,8 +74,8 @@ class ServerListViewModel(
             ) break
         }
         while (true) {
-            val value = pingStatus.value
-            if (pingStatus.compareAndSet(
+            val value = commandOutput.value
+            if (commandOutput.compareAndSet(
                     value,
                     removeKey(serverId, value as Map<Long, String>)
                 )

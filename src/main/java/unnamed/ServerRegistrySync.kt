@@ -10,7 +10,7 @@ suspend fun syncServerRegistry(
     // exists.
     val server = vm.serverRepository.serverDao.getById(serverId)
     vm.sshManager.disconnect(serverId)
-    vm.pingStatus.update { it - serverId }
+    vm.commandOutput.update { it - serverId }
     vm.systemInfo.update { it - serverId }
     vm.busyServers.update { it - serverId }
     vm.errorState.update { it - serverId }

@@ -528,7 +528,7 @@ public abstract class ServerScreenKt {
             composerImpl.endDefaults();
             MutableState serversState = States.collectAsState(vm.servers, composerImpl, 0);
             MutableState connectionStates = States.collectAsState(vm.connectionStatus, composerImpl, 0);
-            MutableState pingStates = States.collectAsState(vm.pingStatusFlow, composerImpl, 0);
+            MutableState pingStates = States.collectAsState(vm.commandOutputFlow, composerImpl, 0);
             MutableState selectedState = States.collectAsState(vm.selectedStatusFlow, composerImpl, 0);
             MutableState statusStates = States.collectAsState(vm.systemInfoFlow, composerImpl, 0);
             MutableState busyStates = States.collectAsState(vm.busyServers, composerImpl, 0);

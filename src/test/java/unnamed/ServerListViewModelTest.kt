@@ -68,7 +68,7 @@ class ServerListViewModelTest {
             idleUntil { dao.rows.value[saved.id]?.status == ServerStatus.ONLINE }
             assertTrue(manager.status.value[saved.id] is ConnectedStatus)
             runBlocking { vm.runCommand(saved.id, "echo from-server") }
-            assertEquals("from-server", vm.pingStatus.value[saved.id])
+            assertEquals("from-server", vm.commandOutput.value[saved.id])
         } finally {
             manager.disconnect(1L)
             sshd.stop(true)

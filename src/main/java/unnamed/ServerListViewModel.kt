@@ -20,8 +20,8 @@ class ServerListViewModel(
     @JvmField val connectionStatus: StateFlow<Map<Long, ConnectionState>>
     @JvmField val commandOutput = MutableStateFlow<Map<Long, String>>(emptyMap())
     @JvmField val commandOutputFlow: StateFlow<Map<Long, String>>
-    @JvmField val selectedStatus = MutableStateFlow<Map<Long, Boolean>>(emptyMap())
-    @JvmField val selectedStatusFlow: StateFlow<Map<Long, Boolean>>
+    @JvmField val commandRunning = MutableStateFlow<Map<Long, Boolean>>(emptyMap())
+    @JvmField val commandRunningFlow: StateFlow<Map<Long, Boolean>>
     @JvmField val systemInfo = MutableStateFlow<Map<Long, ServerSystemInfo>>(emptyMap())
     @JvmField val systemInfoFlow: StateFlow<Map<Long, ServerSystemInfo>>
     @JvmField val busyServers = MutableStateFlow<Map<Long, Boolean>>(emptyMap())
@@ -45,7 +45,7 @@ class ServerListViewModel(
         )
         connectionStatus = sshManager.status
         commandOutputFlow = commandOutput.asStateFlow()
-        selectedStatusFlow = selectedStatus.asStateFlow()
+        commandRunningFlow = commandRunning.asStateFlow()
         systemInfoFlow = systemInfo.asStateFlow()
         busyServersFlow = busyServers.asStateFlow()
         errorStateFlow = errorState.asStateFlow()
@@ -58,7 +58,7 @@ class ServerListViewModel(
     }
 
     /**
-     * Disconnects first, then removes the id from the system info, command output and selected maps. The busy and
+     * Disconnects first, then removes the id from the system info, command output and command-running maps. The busy and
      * error maps are left unchanged here.
      */
     fun removeServer(serverId: Long) {
@@ -82,8 +82,8 @@ class ServerListViewModel(
             ) break
         }
         while (true) {
-            val value = selectedStatus.value
-            if (selectedStatus.compareAndSet(
+            val value = commandRunning.value
+            if (commandRunning.compareAndSet(
                     value,
                     removeKey(serverId, value as Map<Long, Boolean>)
                 )

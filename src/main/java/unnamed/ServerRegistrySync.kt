@@ -14,7 +14,7 @@ suspend fun syncServerRegistry(
     vm.systemInfo.update { it - serverId }
     vm.busyServers.update { it - serverId }
     vm.errorState.update { it - serverId }
-    vm.selectedStatus.update { it - serverId }
+    vm.commandRunning.update { it - serverId }
     // The database row is deleted only when it was found.
     if (server != null) vm.serverRepository.serverDao.delete(server)
 }

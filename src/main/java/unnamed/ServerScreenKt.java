@@ -529,7 +529,7 @@ public abstract class ServerScreenKt {
             MutableState serversState = States.collectAsState(vm.servers, composerImpl, 0);
             MutableState connectionStates = States.collectAsState(vm.connectionStatus, composerImpl, 0);
             MutableState pingStates = States.collectAsState(vm.commandOutputFlow, composerImpl, 0);
-            MutableState selectedState = States.collectAsState(vm.selectedStatusFlow, composerImpl, 0);
+            MutableState selectedState = States.collectAsState(vm.commandRunningFlow, composerImpl, 0);
             MutableState statusStates = States.collectAsState(vm.systemInfoFlow, composerImpl, 0);
             MutableState busyStates = States.collectAsState(vm.busyServers, composerImpl, 0);
             MutableState errorStates = States.collectAsState(vm.errorStateFlow, composerImpl, 0);

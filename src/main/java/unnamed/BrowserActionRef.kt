@@ -180,10 +180,10 @@ class BrowserActionRef : FunctionReferenceBase, Function0<Any?> {
             }
             14 -> {
                 val gitPushViewModel = receiver as GitPushViewModel
-                // With showAllFiles set, retry means authentication; otherwise RetryFileLoadTask
+                // With showAllFiles set, retry reloads the change status; otherwise RetryFileLoadTask
                 // is launched.
                 if (gitPushViewModel.uiState.value.showAllFiles) {
-                    gitPushViewModel.retryAuth()
+                    gitPushViewModel.reloadChangeStatus()
                 } else {
                     gitPushViewModel.viewModelScope.launch(block = RetryFileLoadTask(gitPushViewModel))
                 }

@@ -94,7 +94,7 @@ class GitPushViewModel(
         }
     }
 
-    fun retryAuth() {
+    fun reloadChangeStatus() {
         viewModelScope.launch {
             loadChangeStatusCoroutine()
         }

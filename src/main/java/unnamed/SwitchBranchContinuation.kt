@@ -28,8 +28,8 @@ internal suspend fun GitPushViewModel.switchBranch(state: GitPushUiState) {
                 pushStatus = PushStatus.Success, pushProgress = 1.0f,
                 snackbarMessage = if (msg.contains("没有变更")) "没有需要提交的变更" else "提交成功！"
             )
-            // retryAuth runs only on this success path, after the state is set.
-            retryAuth()
+            // reloadChangeStatus runs only on this success path, after the state is set.
+            reloadChangeStatus()
         }.onFailure { e ->
             appendLog("[错误] 提交失败: ${e.message}")
             _uiState.value = _uiState.value.copy(

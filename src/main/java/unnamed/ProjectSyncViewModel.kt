@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
-class ProjectSyncViewModel(val preferencesRepo: ProjectRepository, val serverRepo: ServerRepository, val settingsStore: DeployFileSource) : androidx.lifecycle.ViewModel() {
+class ProjectSyncViewModel(val preferencesRepo: ProjectRepository, val serverRepo: ServerRepository, val deployService: DeployFileSource) : androidx.lifecycle.ViewModel() {
     var syncJob: Job? = null
     val stateFlow = MutableStateFlow(ProjectDeploymentTaskState())
     @JvmField val state: StateFlow<ProjectDeploymentTaskState> = stateFlow.asStateFlow()
@@ -76,7 +76,6 @@ class ProjectSyncViewModel(val preferencesRepo: ProjectRepository, val serverRep
 
     // The names the deploy tasks call these by.
     val _currentState: MutableStateFlow<ProjectDeploymentTaskState> get() = stateFlow
-    val deployService: DeployFileSource get() = settingsStore
 
     suspend fun handleEvent(event: DeploymentProgressEvent) = publishSyncState(this, event)
 

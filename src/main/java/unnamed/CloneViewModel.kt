@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 
 class CloneViewModel(
     val gitManager: GitRepository,
-    val settingsStore: ProjectRepository,
+    val projectRepository: ProjectRepository,
     private val mirrorSource: SettingsRepository
 ) : androidx.lifecycle.ViewModel() {
 

@@ -21,7 +21,7 @@ class ProjectImportCollector(
                 val absolutePath = targetDir.absolutePath
                 // The import runs before Success is published, so resultPath only appears once
                 // importProject has returned.
-                viewModel.settingsStore.importProject(absolutePath)
+                viewModel.projectRepository.importProject(absolutePath)
                 viewModel.appendLog("[成功] 项目已成功导入")
                 viewModel.uiState.value = viewModel.uiState.value.copy(
                     status = CloneStatus.Success,

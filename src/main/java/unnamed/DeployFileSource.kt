@@ -4,11 +4,11 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 /**
- * What a project deploy or sync needs: the saved servers (viewRoot), the SSH sessions to them, through
+ * What a project deploy or sync needs: the saved servers (serverRepository), the SSH sessions to them, through
  * which commands run, and the SFTP transfers (fileTransferClient).
  */
 class DeployFileSource(
-    val viewRoot: ServerRepository,
+    val serverRepository: ServerRepository,
     sshManager: SshManager,
     fileRepository: FileRepository,
 ) {

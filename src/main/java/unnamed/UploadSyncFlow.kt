@@ -30,7 +30,7 @@ internal class UploadSyncFlow(
             CoroutineErrors.failWith(validation.message)
             return
         }
-        val server = owner.viewRoot.serverDao.getById(serverId)
+        val server = owner.serverRepository.serverDao.getById(serverId)
         if (server == null) {
             CoroutineErrors.fail("绑定服务器不存在")
             return

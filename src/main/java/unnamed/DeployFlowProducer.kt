@@ -25,7 +25,7 @@ suspend fun FlowCollector<DeploymentProgressEvent>.deployFlow(source: DeployFile
         ),
     )
     // Single-quote the remote path for the shell, escaping embedded quotes
-    val output = source.commandExecutor.fetchWithTimeout(
+    val output = source.commandExecutor.runCommand(
         request.serverId,
         "cd '${uploadResult.remotePath.replace("'", "'\\''")}' && $deployCommand",
         request.commandTimeoutMs,

@@ -11,9 +11,9 @@ class ServerSessionRepository(
         return source.connect(server).map { }
     }
 
-    @JvmName("fetchWithTimeout")
+    @JvmName("runCommand")
 
-    suspend fun fetchWithTimeout(
+    suspend fun runCommand(
         id: Long,
         command: String,
         timeoutSeconds: Long,

@@ -21,7 +21,7 @@ public final class SuspendContinuation13 extends ContinuationImpl {
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label = this.label | Integer.MIN_VALUE;
-        Object outcome = this.repository.fetchWithTimeout(0L, null, 0L, this);
+        Object outcome = this.repository.runCommand(0L, null, 0L, this);
         return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new SuccessResult(outcome);
     }
 }

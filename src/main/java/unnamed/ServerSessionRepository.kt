@@ -16,6 +16,6 @@ class ServerSessionRepository(
     suspend fun runCommand(
         id: Long,
         command: String,
-        timeoutSeconds: Long,
-    ) = source.runRemoteCommand(id, command, timeoutSeconds)
+        timeoutMs: Long,
+    ) = source.runRemoteCommand(id, command, timeoutMs)
 }

@@ -31,7 +31,7 @@ public final class AnthropicMessageAdapter implements RemoteFileSource {
     }
 
     @Override
-    public LinkedHashMap<String, String> readEntries(String apiKey, boolean stream) {
+    public LinkedHashMap<String, String> buildHeaders(String apiKey, boolean stream) {
         LinkedHashMap<String, String> headers = MapsKt.linkedMapOf(
             new Pair("x-api-key", apiKey),
             new Pair("anthropic-version", "2023-06-01"),

@@ -12,7 +12,7 @@ interface RemoteFileSource {
 
     fun findItems(path: String, streamParseState: StreamParseState): List<Any>
 
-    fun readEntries(path: String, flag: Boolean): java.util.LinkedHashMap<*, *>
+    fun buildHeaders(path: String, flag: Boolean): java.util.LinkedHashMap<*, *>
 
     fun listFolder(path: String): java.util.ArrayList<*>
 }

@@ -23,7 +23,7 @@ import kotlin.text.StringsKt;
 import kotlin.collections.EmptyList;
 
 /**
- * Speaks one request/response protocol through the RemoteFileSource method names: readEntries
+ * Speaks one request/response protocol through the RemoteFileSource method names: buildHeaders
  * builds headers, buildQuery builds the request body, listFolder parses a whole non-streamed
  * reply, and findItems parses one streamed event at a time.
  */
@@ -35,7 +35,7 @@ public final class ResponsesApiProtocol implements RemoteFileSource {
     }
 
     @Override
-    public LinkedHashMap readEntries(String str, boolean z) {
+    public LinkedHashMap buildHeaders(String str, boolean z) {
         // A null key makes concat throw. The Accept header is added only for streamed requests.
         LinkedHashMap mutableMapOf = MapsKt.linkedMapOf(new Pair[]{new Pair("Authorization", "Bearer ".concat(str)), new Pair("Content-Type", "application/json")});
         if (z) {

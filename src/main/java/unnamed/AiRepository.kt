@@ -75,7 +75,7 @@ class AiRepository(
         }
         if (protocol != null) {
             val body = protocol.buildQuery(config, messages, true, tools.orEmpty())
-            val builder = Request.Builder().url(config.baseUrl.trimEnd('/') + "/" + protocol.getCurrentPath())
+            val builder = Request.Builder().url(config.baseUrl.trimEnd('/') + "/" + protocol.getEndpointPath())
             for ((name, value) in protocol.buildHeaders(config.apiKey, true)) builder.header(name.toString(), value.toString())
             val listener = SseEventListener(StreamParseState(), protocol, this, body, this@AiRepository)
             val source = EventSources.createFactory(streamClient).newEventSource(builder.post(body.toRequestBody("application/json".toMediaType())).build(), listener)

@@ -46,7 +46,7 @@ public final class AnthropicMessageAdapter implements RemoteFileSource {
     }
 
     @Override
-    public String getCurrentPath() {
+    public String getEndpointPath() {
         // Relative path with no leading slash.
         return "v1/messages";
     }

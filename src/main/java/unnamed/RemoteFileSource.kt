@@ -8,7 +8,7 @@ interface RemoteFileSource {
 
     fun buildQuery(params: ModelApiConfig, first: List<*>, flag: Boolean, second: List<*>): String
 
-    fun getCurrentPath(): String
+    fun getEndpointPath(): String
 
     fun findItems(path: String, streamParseState: StreamParseState): List<Any>
 

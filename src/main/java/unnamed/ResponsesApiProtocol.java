@@ -149,7 +149,7 @@ public final class ResponsesApiProtocol implements RemoteFileSource {
     }
 
     @Override
-    public String getCurrentPath() {
+    public String getEndpointPath() {
         return "responses";
     }
 

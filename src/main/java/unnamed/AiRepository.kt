@@ -74,7 +74,7 @@ class AiRepository(
             else -> null
         }
         if (protocol != null) {
-            val body = protocol.buildQuery(config, messages, true, tools.orEmpty())
+            val body = protocol.buildRequestJson(config, messages, true, tools.orEmpty())
             val builder = Request.Builder().url(config.baseUrl.trimEnd('/') + "/" + protocol.getEndpointPath())
             for ((name, value) in protocol.buildHeaders(config.apiKey, true)) builder.header(name.toString(), value.toString())
             val listener = SseEventListener(StreamParseState(), protocol, this, body, this@AiRepository)

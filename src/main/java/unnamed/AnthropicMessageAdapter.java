@@ -52,7 +52,7 @@ public final class AnthropicMessageAdapter implements RemoteFileSource {
     }
 
     @Override
-    public String buildQuery(ModelApiConfig config, List messages, boolean stream, List tools) {
+    public String buildRequestJson(ModelApiConfig config, List messages, boolean stream, List tools) {
         JsonObject body = new JsonObject();
         body.addProperty("model", config.model);
         int maxTokens = config.maxTokens;

@@ -6,7 +6,7 @@ interface RemoteFileSource {
      */
     fun notifyListener(streamParseState: StreamParseState) {}
 
-    fun buildQuery(params: ModelApiConfig, first: List<*>, flag: Boolean, second: List<*>): String
+    fun buildRequestJson(params: ModelApiConfig, first: List<*>, flag: Boolean, second: List<*>): String
 
     fun getEndpointPath(): String
 

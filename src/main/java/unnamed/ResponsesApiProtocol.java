@@ -24,7 +24,7 @@ import kotlin.collections.EmptyList;
 
 /**
  * Speaks one request/response protocol through the RemoteFileSource method names: buildHeaders
- * builds headers, buildQuery builds the request body, listFolder parses a whole non-streamed
+ * builds headers, buildRequestJson builds the request body, listFolder parses a whole non-streamed
  * reply, and findItems parses one streamed event at a time.
  */
 public final class ResponsesApiProtocol implements RemoteFileSource {
@@ -161,7 +161,7 @@ public final class ResponsesApiProtocol implements RemoteFileSource {
     }
 
     @Override
-    public String buildQuery(ModelApiConfig aiRequestParams, List list, boolean z, List list2) {
+    public String buildRequestJson(ModelApiConfig aiRequestParams, List list, boolean z, List list2) {
         String str;
         String str3;
         JsonObject jsonBuilder = new JsonObject();

@@ -203,7 +203,7 @@ public final class AnthropicMessageAdapter implements RemoteFileSource {
     }
 
     @Override
-    public List findItems(String dataPayload, StreamParseState state) {
+    public List parseStreamEvent(String dataPayload, StreamParseState state) {
         Map<Integer, String> toolBlockIds = state.toolCallIds;
         Map<Integer, String> toolBlockNames = state.toolCallNames;
         Map<Integer, StringBuilder> toolBlockBuffer = state.toolCallArgs;

@@ -10,7 +10,7 @@ interface RemoteFileSource {
 
     fun getEndpointPath(): String
 
-    fun findItems(path: String, streamParseState: StreamParseState): List<Any>
+    fun parseStreamEvent(path: String, streamParseState: StreamParseState): List<Any>
 
     fun buildHeaders(path: String, flag: Boolean): java.util.LinkedHashMap<*, *>
 

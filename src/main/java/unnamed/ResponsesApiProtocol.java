@@ -25,7 +25,7 @@ import kotlin.collections.EmptyList;
 /**
  * Speaks one request/response protocol through the RemoteFileSource method names: buildHeaders
  * builds headers, buildRequestJson builds the request body, listFolder parses a whole non-streamed
- * reply, and findItems parses one streamed event at a time.
+ * reply, and parseStreamEvent parses one streamed event at a time.
  */
 public final class ResponsesApiProtocol implements RemoteFileSource {
     public final JsonCodec json;
@@ -154,7 +154,7 @@ public final class ResponsesApiProtocol implements RemoteFileSource {
     }
 
     /**
-     * Does nothing. findItems reads and writes the StreamParseState it is given directly.
+     * Does nothing. parseStreamEvent reads and writes the StreamParseState it is given directly.
      */
     @Override
     public void notifyListener(StreamParseState streamParseState) {
@@ -304,7 +304,7 @@ public final class ResponsesApiProtocol implements RemoteFileSource {
     }
 
     @Override
-    public List findItems(String str, StreamParseState streamParseState) {
+    public List parseStreamEvent(String str, StreamParseState streamParseState) {
         Map map = streamParseState.stringToolCallNames;
         Map map2 = streamParseState.stringToolCallArgs;
         // Returns before parsing anything, so no JSON decoding is attempted for input that jlc.G

@@ -37,7 +37,7 @@ class SseEventListener(
             rawLines.add(data)
         }
         try {
-            val reasoning = eventParser.findItems(data, streamState)
+            val reasoning = eventParser.parseStreamEvent(data, streamState)
             for (item in reasoning) {
                 producer.trySend(item)
             }

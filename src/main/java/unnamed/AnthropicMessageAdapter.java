@@ -336,7 +336,7 @@ public final class AnthropicMessageAdapter implements RemoteFileSource {
     }
 
     @Override
-    public ArrayList listFolder(String dataPayload) {
+    public ArrayList parseResponse(String dataPayload) {
         ArrayList<Object> events = new ArrayList<>();
         JsonElement rootEl = JsonParser.parseString(dataPayload);
         JsonObject root = rootEl.getAsJsonObject();

@@ -14,5 +14,5 @@ interface RemoteFileSource {
 
     fun buildHeaders(path: String, flag: Boolean): java.util.LinkedHashMap<*, *>
 
-    fun listFolder(path: String): java.util.ArrayList<*>
+    fun parseResponse(path: String): java.util.ArrayList<*>
 }

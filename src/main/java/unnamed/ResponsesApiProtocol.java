@@ -24,7 +24,7 @@ import kotlin.collections.EmptyList;
 
 /**
  * Speaks one request/response protocol through the RemoteFileSource method names: buildHeaders
- * builds headers, buildRequestJson builds the request body, listFolder parses a whole non-streamed
+ * builds headers, buildRequestJson builds the request body, parseResponse parses a whole non-streamed
  * reply, and parseStreamEvent parses one streamed event at a time.
  */
 public final class ResponsesApiProtocol implements RemoteFileSource {
@@ -49,7 +49,7 @@ public final class ResponsesApiProtocol implements RemoteFileSource {
      * then one CompletedEvent. Its status is null when "status" is absent.
      */
     @Override
-    public ArrayList listFolder(String str) {
+    public ArrayList parseResponse(String str) {
         JsonObject obj = JsonParser.parseString(str).getAsJsonObject();
         ArrayList arrayList = new ArrayList();
         JsonElement jsonElement = obj.get("output_text");

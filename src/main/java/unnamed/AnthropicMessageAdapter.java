@@ -392,6 +392,6 @@ public final class AnthropicMessageAdapter implements RemoteFileSource {
     }
 
     @Override
-    public void notifyListener(StreamParseState parseState) {
+    public void onStreamEnd(StreamParseState parseState) {
     }
 }

@@ -4,7 +4,7 @@ interface RemoteFileSource {
     /**
      * The default does nothing, so only implementers tracking parse progress need to override it.
      */
-    fun notifyListener(streamParseState: StreamParseState) {}
+    fun onStreamEnd(streamParseState: StreamParseState) {}
 
     fun buildRequestJson(params: ModelApiConfig, first: List<*>, flag: Boolean, second: List<*>): String
 

@@ -157,7 +157,7 @@ public final class ResponsesApiProtocol implements RemoteFileSource {
      * Does nothing. parseStreamEvent reads and writes the StreamParseState it is given directly.
      */
     @Override
-    public void notifyListener(StreamParseState streamParseState) {
+    public void onStreamEnd(StreamParseState streamParseState) {
     }
 
     @Override

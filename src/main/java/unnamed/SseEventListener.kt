@@ -20,7 +20,7 @@ class SseEventListener(
         // On a normal close, the dump and completion are sent only if they were not sent already.
         // The channel is always closed.
         if (!streamState.sentDone && !producer.isClosedForSend) {
-            eventParser.notifyListener(streamState)
+            eventParser.onStreamEnd(streamState)
             val rawLines = streamState.rawLines.toList()
             producer.trySend(DebugInfoEvent(requestJson, rawLines))
             producer.trySend(CompletedEvent(null))
@@ -75,7 +75,7 @@ class SseEventListener(
         } else {
             producer.trySend(ErrorMessage2("SSE 连接失败"))
         }
-        eventParser.notifyListener(streamState)
+        eventParser.onStreamEnd(streamState)
         producer.trySend(CompletedEvent(null))
         streamState.sentDone = true
         producer.channel.close()

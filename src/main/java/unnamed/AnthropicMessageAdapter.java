@@ -23,7 +23,7 @@ import kotlin.collections.MapsKt;
  * Maps chat messages to the Anthropic Messages API: request headers, path and JSON body, plus
  * parsing of streamed and whole replies into event objects.
  */
-public final class AnthropicMessageAdapter implements RemoteFileSource {
+public final class AnthropicMessageAdapter implements ApiProtocolAdapter {
     public final com.google.gson.Gson json;
 
     public AnthropicMessageAdapter(com.google.gson.Gson json) {

@@ -23,11 +23,11 @@ import kotlin.text.StringsKt;
 import kotlin.collections.EmptyList;
 
 /**
- * Speaks one request/response protocol through the RemoteFileSource method names: buildHeaders
+ * Speaks one request/response protocol through the ApiProtocolAdapter method names: buildHeaders
  * builds headers, buildRequestJson builds the request body, parseResponse parses a whole non-streamed
  * reply, and parseStreamEvent parses one streamed event at a time.
  */
-public final class ResponsesApiProtocol implements RemoteFileSource {
+public final class ResponsesApiProtocol implements ApiProtocolAdapter {
     public final JsonCodec json;
 
     public ResponsesApiProtocol(JsonCodec jsonCodec) {

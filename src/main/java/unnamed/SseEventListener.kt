@@ -11,7 +11,7 @@ import okhttp3.sse.EventSourceListener
  */
 class SseEventListener(
     val streamState: StreamParseState,
-    val eventParser: RemoteFileSource,
+    val eventParser: ApiProtocolAdapter,
     val producer: ProducerScope<Any>,
     val requestJson: String,
     val errorFormatter: AiRepository,

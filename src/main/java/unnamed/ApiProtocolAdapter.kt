@@ -1,6 +1,6 @@
 package unnamed
 
-interface RemoteFileSource {
+interface ApiProtocolAdapter {
     /**
      * The default does nothing, so only implementers tracking parse progress need to override it.
      */

@@ -68,7 +68,7 @@ class AiRepository(
     fun streamChat(messages: List<ChatMessageDto>, tools: List<ToolDefinition>?): Flow<StreamEvent> = callbackFlow<Any?> {
         val config = resolveService()
         // a profile of another wire protocol (its apiProtocol) speaks it through its adapter
-        val protocol = when (ApiProtocol.findModelType(config.apiProtocol)) {
+        val protocol = when (ApiProtocol.fromId(config.apiProtocol)) {
             ApiProtocol.ANTHROPIC_MESSAGES -> AnthropicMessageAdapter(Gson())
             ApiProtocol.OPENAI_RESPONSES -> ResponsesApiProtocol(JsonCodec())
             else -> null

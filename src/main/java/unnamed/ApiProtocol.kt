@@ -10,6 +10,6 @@ enum class ApiProtocol(val id: String, val label: String) {
 
     companion object {
         /** The protocol with this id; an unknown or null id means CHAT_COMPLETIONS. */
-        fun findModelType(id: String?): ApiProtocol = entries.firstOrNull { it.id == id } ?: CHAT_COMPLETIONS
+        fun fromId(id: String?): ApiProtocol = entries.firstOrNull { it.id == id } ?: CHAT_COMPLETIONS
     }
 }

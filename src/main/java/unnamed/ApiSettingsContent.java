@@ -394,7 +394,7 @@ public final class ApiSettingsContent implements Function3 {
                         // path and an auth style. Any other ordinal reaches throwUnsupported, so a
                         // new protocol constant needs its own branch here. The return null runs
                         // only if that helper returns.
-                        int ordinal = ApiProtocol.Companion.findModelType(protocolValue).ordinal();
+                        int ordinal = ApiProtocol.Companion.fromId(protocolValue).ordinal();
                         String protocolHint;
                         if (ordinal != 0) {
                             if (ordinal != 1) {

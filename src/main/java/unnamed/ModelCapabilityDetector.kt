@@ -34,7 +34,7 @@ class ModelCapabilityDetector {
         onUpdate: (List<CapabilityDetectItem>) -> Unit
     ): CapabilityReport {
         val normalizedBase = UrlPaths.normalizePath(baseUrl)
-        val protocol = ApiProtocol.findModelType(providerType)
+        val protocol = ApiProtocol.fromId(providerType)
         // This when is an expression, so a new ApiProtocol value fails to compile until it gets an
         // endpoint here.
         val endpoint = when (protocol) {

@@ -13,7 +13,7 @@ import okhttp3.OkHttpClient
  * @return Pair(statusMessage, modelIds)
  */
 suspend fun fetchModelList(modelListClient: OkHttpClient, apiProtocolState: MutableState<String>, baseUrlState: MutableState<String>, apiKeyState: MutableState<String>): Pair<String?, List<String>> {
-        val protocol = ApiProtocol.findModelType(apiProtocolState.value)
+        val protocol = ApiProtocol.fromId(apiProtocolState.value)
 
         if (protocol == ApiProtocol.ANTHROPIC_MESSAGES) {
             return fetchAnthropicModels(modelListClient, baseUrlState.value, apiKeyState.value)

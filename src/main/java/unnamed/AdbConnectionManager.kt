@@ -109,7 +109,7 @@ class AdbConnectionManager(context: Context) {
         if (session == null) {
             val created = tm.createTerminal(null)
             waitUntilReady(created)
-        } else if (!session.finished) {
+        } else if (!session.initialized) {
             waitUntilReady(session)
         }
         kotlinx.coroutines.delay(500L)
@@ -279,16 +279,16 @@ class AdbConnectionManager(context: Context) {
     }
 
     /**
-     * Polls every 300 ms for up to 15 s; if the session is still not finished, waits 2 s more and
+     * Polls every 300 ms for up to 15 s; if the session is still not initialized, waits 2 s more and
      * returns either way.
      */
     suspend fun waitUntilReady(session: AiTerminalSession) {
         val deadline = System.currentTimeMillis() + 15000L
-        while (!session.finished) {
+        while (!session.initialized) {
             if (System.currentTimeMillis() >= deadline) break
             kotlinx.coroutines.delay(300L)
         }
-        if (!session.finished) {
+        if (!session.initialized) {
             kotlinx.coroutines.delay(2000L)
         }
     }

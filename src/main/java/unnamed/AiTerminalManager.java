@@ -203,7 +203,7 @@ public final class AiTerminalManager implements TerminalSessionCallbacks {
 
         session.terminalSession.finishIfRunning();
         session.busy = false;
-        session.finished = false;
+        session.initialized = false;
         session.processId = -1;
 
         termViews.remove(id);
@@ -297,12 +297,12 @@ public final class AiTerminalManager implements TerminalSessionCallbacks {
         String transcriptText = aiSession.readCurrentInput();
         aiSession.outputState.setValue(transcriptText);
 
-        if (!aiSession.finished) {
+        if (!aiSession.initialized) {
             if (StringsKt.startsWith(transcriptText, "WELMEVEL_PS1_", false)) {
-                aiSession.finished = true;
+                aiSession.initialized = true;
                 Log.d("AiTerminalSession", "onTranscriptChanged: terminal initialized, PS1 marker found");
             } else if (StringsKt.trim(transcriptText).toString().length() > 0) {
-                aiSession.finished = true;
+                aiSession.initialized = true;
                 Log.d("AiTerminalSession", "onTranscriptChanged: terminal initialized, output detected: " + StringUtils2.truncate(50, transcriptText));
             }
         }

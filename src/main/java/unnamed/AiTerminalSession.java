@@ -19,7 +19,7 @@ import kotlin.text.StringsKt;
 
 public final class AiTerminalSession {
     public volatile boolean busy;
-    public volatile boolean finished;
+    public volatile boolean initialized;
     public volatile long lastCommandTime;
     public int promptLength;
     public final String title;

@@ -56,22 +56,22 @@ public final class ExecuteCommandAction implements StreamingHandler {
         Function1 flowCollector = (Function1) interval;
         flowCollector.getClass();
         try {
-            if (sessionTerminal == null || !terminal.finished) {
+            if (sessionTerminal == null || !terminal.initialized) {
                 Log.d(
                         "AiToolRegistry",
-                        "execute_command: 等待终端初始化 terminalId=" + terminal.title + " isInitialized=" + terminal.finished
+                        "execute_command: 等待终端初始化 terminalId=" + terminal.title + " isInitialized=" + terminal.initialized
                 );
                 // Waits at most 600 × 100 ms = 60 s, logging every 50 checks (5 s). The command is
                 // still sent if initialisation never finishes.
                 int i = 0;
-                while (!terminal.finished && i < 600) {
+                while (!terminal.initialized && i < 600) {
                     Thread.sleep(100L);
                     i++;
                     if (i % 50 == 0) {
                         Log.d("AiToolRegistry", "execute_command: 仍在等待初始化 waitCount=" + i + " transcript=" + StringUtils2.truncate(100, terminal.output.getValue()));
                     }
                 }
-                if (terminal.finished) {
+                if (terminal.initialized) {
                     Log.d("AiToolRegistry", "execute_command: 终端初始化完成，等待 " + (i * 100) + "ms");
                 } else {
                     Log.w("AiToolRegistry", "execute_command: 终端初始化超时 (" + (i * 100) + "ms)");

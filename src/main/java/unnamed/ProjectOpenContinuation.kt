@@ -44,7 +44,7 @@ internal suspend fun projectOpenContinuation(aiViewModel: AiViewModel, projectPa
                 for (session in sessions.values) {
                     session.terminalSession.finishIfRunning()
                     session.busy = false
-                    session.finished = false
+                    session.initialized = false
                     session.processId = -1
                 }
                 sessions.clear()

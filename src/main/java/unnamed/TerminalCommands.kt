@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
 suspend fun AiTerminalManager.executeCommandAndWait(command: String, timeoutMs: Long): String? {
     val session = getActiveTerminal() ?: createTerminal(null) ?: return null
     val deadline = System.currentTimeMillis() + timeoutMs
-    while (!session.finished && System.currentTimeMillis() < deadline) delay(100L)
+    while (!session.initialized && System.currentTimeMillis() < deadline) delay(100L)
     session.writeCommand(command)
     while (session.busy) {
         if (System.currentTimeMillis() >= deadline) return null

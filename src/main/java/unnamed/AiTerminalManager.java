@@ -252,7 +252,7 @@ public final class AiTerminalManager implements TerminalSessionCallbacks {
         Iterable<AiTerminalSession> values = sessions.values();
         ArrayList<ItemHolder> items = new ArrayList<>(CollectionUtils.sizeOrDefault(values));
         for (AiTerminalSession s : values) {
-            items.add(new ItemHolder(s.title, s.description, s.terminalSession.isRunning(), s.busy));
+            items.add(new ItemHolder(s.id, s.description, s.terminalSession.isRunning(), s.busy));
         }
         flow.setValue(items);
     }
@@ -267,7 +267,7 @@ public final class AiTerminalManager implements TerminalSessionCallbacks {
         if (aiSession == null) return;
         aiSession.busy = false;
         publishSessions();
-        Log.d(TAG, "onSessionFinished: id=" + aiSession.title);
+        Log.d(TAG, "onSessionFinished: id=" + aiSession.id);
     }
 
     @Override
@@ -321,7 +321,7 @@ public final class AiTerminalManager implements TerminalSessionCallbacks {
             }
         }
 
-        TerminalView tv = termViews.get(aiSession.title);
+        TerminalView tv = termViews.get(aiSession.id);
         if (tv != null) tv.onScreenUpdated();
 
         publishSessions();

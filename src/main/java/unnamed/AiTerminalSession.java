@@ -22,15 +22,15 @@ public final class AiTerminalSession {
     public volatile boolean initialized;
     public volatile long lastCommandTime;
     public int promptLength;
-    public final String title;
+    public final String id;
     public final String description;
     public final TerminalSession terminalSession;
     public int processId;
     public final MutableStateFlow<String> outputState;
     public final MutableStateFlow<String> output;
 
-    public AiTerminalSession(String title, String description, TerminalSession terminalSession, AiTerminalManager manager) {
-        this.title = title;
+    public AiTerminalSession(String id, String description, TerminalSession terminalSession, AiTerminalManager manager) {
+        this.id = id;
         this.description = description;
         this.terminalSession = terminalSession;
         this.processId = -1;

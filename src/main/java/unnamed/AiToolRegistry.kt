@@ -2708,7 +2708,7 @@ class AiToolRegistry(
 
         // 构建输出结构
         val sb = StringBuilder()
-        sb.appendLine("终端: ${session.description} (${session.title.take(8)})")
+        sb.appendLine("终端: ${session.description} (${session.id.take(8)})")
         sb.appendLine("状态: ${if (isRunning) "命令执行中" else "空闲"}")
 
         // 命令收到时间
@@ -2755,7 +2755,7 @@ class AiToolRegistry(
             sb.appendLine("\n(暂无输出)")
         }
 
-        Log.d("AiToolRegistry", "check_terminal: terminalId=${session.title} isRunning=$isRunning exitCode=$exitCode outputLen=${outputText.length}")
+        Log.d("AiToolRegistry", "check_terminal: terminalId=${session.id} isRunning=$isRunning exitCode=$exitCode outputLen=${outputText.length}")
         return terminalToolResult(
             toolCallId = aiMessageId,
             name = "check_terminal",
@@ -2858,7 +2858,7 @@ class AiToolRegistry(
                     }
                     latch.await()
                 }
-                Log.d("AiToolRegistry", "send_input: sent Ctrl+C to terminal ${session.title}")
+                Log.d("AiToolRegistry", "send_input: sent Ctrl+C to terminal ${session.id}")
                 return toolResultOf(aiMessageId, "send_input", argumentsJson, "已发送 Ctrl+C 到终端 ${session.description}", true)
             } catch (e: Exception) {
                 return toolResultOf(aiMessageId, "send_input", argumentsJson, "发送 Ctrl+C 失败: ${e.message}", false)
@@ -2899,7 +2899,7 @@ class AiToolRegistry(
             // of the log.
             Log.d("AiTerminalSession", "sendInput: sent input=${input.take(50)}")
         }
-        Log.d("AiToolRegistry", "send_input: sent input to terminal ${session.title}")
+        Log.d("AiToolRegistry", "send_input: sent input to terminal ${session.id}")
 
         return terminalToolResult(
             toolCallId = aiMessageId,
@@ -3422,7 +3422,7 @@ class AiToolRegistry(
             fc += " &"
         }
 
-        Log.d(TAG, "execute_command: 请求执行 cmd=$fc background=$background timeoutSeconds=$timeoutSeconds terminalId=${selected.title}")
+        Log.d(TAG, "execute_command: 请求执行 cmd=$fc background=$background timeoutSeconds=$timeoutSeconds terminalId=${selected.id}")
         val displayText = "$ $fc"
         val confirmationMessage = "确认执行命令?\n`$fc`\n超时: ${timeoutSeconds}秒"
         // Nothing runs here. Success only means the request is valid; the final command, terminal
@@ -3434,7 +3434,7 @@ class AiToolRegistry(
             null,
             ExecuteCommandAction(explicitTerminal, selected, this, fc, timeoutSeconds, background),
             selected.description,
-            selected.title
+            selected.id
         )
     }
 
@@ -3991,7 +3991,7 @@ class AiToolRegistry(
         val absolutePath = (if (cwd != null && !cwd.isBlank()) resolveWorkPath(cwd) else rootDir).absolutePath
         val session = manager.createTerminalOnMainThread(terminalName, absolutePath)
         val sessionName = session.description
-        val sessionId = session.title
+        val sessionId = session.id
         Log.d(TAG, "create_terminal: id=$sessionId name=$sessionName")
         return toolResultOf(
             id, name, input,

@@ -26,7 +26,7 @@ class AiViewModelActionRunnable (
                 val terminal = viewModel.terminalManager?.findBusyTerminal()
                 if (terminal != null) {
                     terminal.killCurrentProcess()
-                    android.util.Log.d("AiViewModel", "stopGeneration: killed running terminal process id=${terminal.title}")
+                    android.util.Log.d("AiViewModel", "stopGeneration: killed running terminal process id=${terminal.id}")
                 }
                 viewModel.chatItemsState.update { items ->
                     items.map { item ->

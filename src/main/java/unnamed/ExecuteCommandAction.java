@@ -59,7 +59,7 @@ public final class ExecuteCommandAction implements StreamingHandler {
             if (sessionTerminal == null || !terminal.initialized) {
                 Log.d(
                         "AiToolRegistry",
-                        "execute_command: 等待终端初始化 terminalId=" + terminal.title + " isInitialized=" + terminal.initialized
+                        "execute_command: 等待终端初始化 terminalId=" + terminal.id + " isInitialized=" + terminal.initialized
                 );
                 // Waits at most 600 × 100 ms = 60 s, logging every 50 checks (5 s). The command is
                 // still sent if initialisation never finishes.
@@ -78,7 +78,7 @@ public final class ExecuteCommandAction implements StreamingHandler {
                 }
             }
             terminal.writeCommand((String) command.element);
-            Log.d("AiToolRegistry", "execute_command: 命令已发送 cmd=" + command.element + " terminalId=" + terminal.title);
+            Log.d("AiToolRegistry", "execute_command: 命令已发送 cmd=" + command.element + " terminalId=" + terminal.id);
             flowCollector.invoke("$ " + command.element + "\n");
             String state = terminal.output.getValue();
             int length = state.length();

@@ -252,7 +252,7 @@ public final class AiTerminalManager implements TerminalSessionCallbacks {
         Iterable<AiTerminalSession> values = sessions.values();
         ArrayList<ItemHolder> items = new ArrayList<>(CollectionUtils.sizeOrDefault(values));
         for (AiTerminalSession s : values) {
-            items.add(new ItemHolder(s.id, s.description, s.terminalSession.isRunning(), s.busy));
+            items.add(new ItemHolder(s.id, s.name, s.terminalSession.isRunning(), s.busy));
         }
         flow.setValue(items);
     }

@@ -23,15 +23,15 @@ public final class AiTerminalSession {
     public volatile long lastCommandTime;
     public int promptLength;
     public final String id;
-    public final String description;
+    public final String name;
     public final TerminalSession terminalSession;
     public int processId;
     public final MutableStateFlow<String> outputState;
     public final MutableStateFlow<String> output;
 
-    public AiTerminalSession(String id, String description, TerminalSession terminalSession, AiTerminalManager manager) {
+    public AiTerminalSession(String id, String name, TerminalSession terminalSession, AiTerminalManager manager) {
         this.id = id;
-        this.description = description;
+        this.name = name;
         this.terminalSession = terminalSession;
         this.processId = -1;
         this.outputState = StateFlowKt.MutableStateFlow("");

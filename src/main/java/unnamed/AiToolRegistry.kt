@@ -2708,7 +2708,7 @@ class AiToolRegistry(
 
         // 构建输出结构
         val sb = StringBuilder()
-        sb.appendLine("终端: ${session.description} (${session.id.take(8)})")
+        sb.appendLine("终端: ${session.name} (${session.id.take(8)})")
         sb.appendLine("状态: ${if (isRunning) "命令执行中" else "空闲"}")
 
         // 命令收到时间
@@ -2762,7 +2762,7 @@ class AiToolRegistry(
             arguments = argumentsJson,
             result = sb.toString(),
             success = true,
-            fileTitle = "${session.description} 输出"
+            fileTitle = "${session.name} 输出"
         )
     }
 
@@ -2859,7 +2859,7 @@ class AiToolRegistry(
                     latch.await()
                 }
                 Log.d("AiToolRegistry", "send_input: sent Ctrl+C to terminal ${session.id}")
-                return toolResultOf(aiMessageId, "send_input", argumentsJson, "已发送 Ctrl+C 到终端 ${session.description}", true)
+                return toolResultOf(aiMessageId, "send_input", argumentsJson, "已发送 Ctrl+C 到终端 ${session.name}", true)
             } catch (e: Exception) {
                 return toolResultOf(aiMessageId, "send_input", argumentsJson, "发送 Ctrl+C 失败: ${e.message}", false)
             }
@@ -2868,7 +2868,7 @@ class AiToolRegistry(
         // 检查终端是否真的在运行命令
         if (!session.busy) {
             return toolResultOf(aiMessageId, "send_input", argumentsJson,
-                "终端 ${session.description} 当前没有命令在运行。send_input 仅用于向运行中的命令发送交互输入（如 y/n 确认）。如需执行新命令请使用 execute_command", false)
+                "终端 ${session.name} 当前没有命令在运行。send_input 仅用于向运行中的命令发送交互输入（如 y/n 确认）。如需执行新命令请使用 execute_command", false)
         }
 
         // 发送输入，自动追加换行符
@@ -2905,7 +2905,7 @@ class AiToolRegistry(
             toolCallId = aiMessageId,
             name = "send_input",
             arguments = argumentsJson,
-            result = "已发送输入到终端 ${session.description}: \"${input.take(50)}\"",
+            result = "已发送输入到终端 ${session.name}: \"${input.take(50)}\"",
             success = true
         )
     }
@@ -3386,7 +3386,7 @@ class AiToolRegistry(
             val idle = manager.sessions.values.toList()
                 .firstOrNull { !it.busy && it.terminalSession.isRunning }
             if (idle != null) {
-                Log.d(TAG, "execute_command: 指定终端忙碌，切换到空闲终端 ${idle.description}")
+                Log.d(TAG, "execute_command: 指定终端忙碌，切换到空闲终端 ${idle.name}")
                 idle
             } else {
                 Log.d(TAG, "execute_command: 所有终端忙碌，创建新终端")
@@ -3433,7 +3433,7 @@ class AiToolRegistry(
             confirmationMessage,
             null,
             ExecuteCommandAction(explicitTerminal, selected, this, fc, timeoutSeconds, background),
-            selected.description,
+            selected.name,
             selected.id
         )
     }
@@ -3990,7 +3990,7 @@ class AiToolRegistry(
         // 未指定 cwd 时使用根目录
         val absolutePath = (if (cwd != null && !cwd.isBlank()) resolveWorkPath(cwd) else rootDir).absolutePath
         val session = manager.createTerminalOnMainThread(terminalName, absolutePath)
-        val sessionName = session.description
+        val sessionName = session.name
         val sessionId = session.id
         Log.d(TAG, "create_terminal: id=$sessionId name=$sessionName")
         return toolResultOf(
@@ -4168,7 +4168,7 @@ class AiToolRegistry(
         Log.d("AiToolRegistry", "destroy_terminal: id=$terminalId")
         return toolResultById(
             id = toolCallId, name = "destroy_terminal", arguments = arguments,
-            result = "终端已销毁: ${session.description} (${terminalId.take(8)})",
+            result = "终端已销毁: ${session.name} (${terminalId.take(8)})",
             success = true
         )
     }

@@ -294,7 +294,7 @@ public final class AiTerminalManager implements TerminalSessionCallbacks {
         AiTerminalSession aiSession = findTerminalBySession(session);
         if (aiSession == null) return;
 
-        String transcriptText = aiSession.readCurrentInput();
+        String transcriptText = aiSession.readTranscript();
         aiSession.outputState.setValue(transcriptText);
 
         if (!aiSession.initialized) {

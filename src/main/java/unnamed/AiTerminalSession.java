@@ -88,7 +88,7 @@ public final class AiTerminalSession {
         return cleanOutput(text.length() > start ? text.substring(start) : "");
     }
 
-    public final String readCurrentInput() {
+    public final String readTranscript() {
         com.welmevel.termux.terminal.TerminalEmulator emulatorHolder2 = this.terminalSession.emulator;
         if (emulatorHolder2 == null) {
             return "";
@@ -127,7 +127,7 @@ public final class AiTerminalSession {
                 return;
             }
             this.busy = true;
-            this.promptLength = readCurrentInput().length();
+            this.promptLength = readTranscript().length();
             this.lastCommandTime = System.currentTimeMillis();
             // Reset the prompt so the exit code can be found in the output
             String line = "PS1='" + "PROMPT_PS1_" + "$? '; " + command + "\n";

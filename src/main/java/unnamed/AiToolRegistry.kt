@@ -77,7 +77,7 @@ class AiToolRegistry(
      * Names are compared as exact, case-sensitive strings, which is why both ".Agent" and ".agent"
      * appear. Any other spelling of the same name would not match unless it is added.
      */
-    private val ignoredNames = setOf(".Agent", ".agent", ".welmevel")
+    private val includedHiddenNames = setOf(".Agent", ".agent", ".welmevel")
     /**
      * One codec per registry, created eagerly along with the instance.
      */
@@ -4268,7 +4268,7 @@ class AiToolRegistry(
     }
 
     fun isIncluded(dir: File): Boolean {
-        return !dir.name.startsWith(".") || ignoredNames.contains(dir.name)
+        return !dir.name.startsWith(".") || includedHiddenNames.contains(dir.name)
     }
 
     private fun shouldExclude(file: File): Boolean = !isIncluded(file)

@@ -5,8 +5,8 @@ import android.database.sqlite.SQLiteDatabase
 import android.util.Log
 
 internal suspend fun BrowserManager.bookmarkToggleCoroutine(currentTab: BrowserTab) {
-    // When canNavigate is true the rows for this URL are deleted; otherwise a row is inserted.
-    if (canNavigate.value as Boolean) {
+    // When isBookmarked is true the rows for this URL are deleted; otherwise a row is inserted.
+    if (isBookmarked.value as Boolean) {
         settings.writableDatabase.delete("bookmarks", "url=?", arrayOf(currentTab.url))
     } else {
         try {

@@ -49,7 +49,7 @@ class BrowserManager(val context: Context) {
      */
     @JvmField val currentIndex = MutableStateFlow(0)
     @JvmField val mode = MutableStateFlow(DevToolsTab.CONSOLE)
-    @JvmField val canNavigate = MutableStateFlow(false)
+    @JvmField val isBookmarked = MutableStateFlow(false)
     private val _isLoading = MutableStateFlow(false)
     val _history = MutableStateFlow<List<HistoryEntry>>(emptyList())
     val _downloads = MutableStateFlow<List<DownloadItem>>(emptyList())
@@ -76,7 +76,7 @@ class BrowserManager(val context: Context) {
     val historyFlow: StateFlow<List<HistoryEntry>> = _history
     val downloadsFlow: StateFlow<List<DownloadItem>> = _downloads
     val bookmarksFlow: StateFlow<List<BrowserBookmark>> = _bookmarks
-    val canNavigateFlow: StateFlow<Boolean> = canNavigate
+    val canNavigateFlow: StateFlow<Boolean> = isBookmarked
     val isSearchingFlow: StateFlow<Boolean> = isSearching
     val isWindowsAgentFlow: StateFlow<Boolean> = isWindowsAgent
 
@@ -535,20 +535,20 @@ class BrowserManager(val context: Context) {
     }
 
     /**
-     * Updates whether the active tab's page is bookmarked (canNavigate), after the tab, its URL or
+     * Updates whether the active tab's page is bookmarked (isBookmarked), after the tab, its URL or
      * the bookmarks change.
      */
     fun updateNavigationState() {
         val currentTab = tabs.value.getOrNull(currentIndex.value)
         if (currentTab != null) {
             scope.launch {
-                // The bookmark lookup runs on the IO dispatcher, so canNavigate updates after this
+                // The bookmark lookup runs on the IO dispatcher, so isBookmarked updates after this
                 // method returns.
                 CurrentTabPersister(currentTab)
             }
         } else {
             // With no active tab, this is set synchronously on the caller's thread.
-            canNavigate.value = false
+            isBookmarked.value = false
         }
     }
 

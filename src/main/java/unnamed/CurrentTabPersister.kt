@@ -12,7 +12,7 @@ internal suspend fun BrowserManager.CurrentTabPersister(
     // The result is assigned back on the caller's context once withContext returns.
     val url = currentTab.url
     // 在 Dispatchers.IO 上执行查询
-    canNavigate.value =
+    isBookmarked.value =
         withContext(Dispatchers.IO) {
             bookmarkExistsCoroutine(url)
         }

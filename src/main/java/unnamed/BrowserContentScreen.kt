@@ -69,7 +69,7 @@ fun BrowserContent(
     val history by state.history.collectAsState()
     val devToolsVisible = state.devToolsVisible.collectAsState()
     val devToolsTab by state.selectedTab.collectAsState()
-    val bookmarked by manager.canNavigateFlow.collectAsState()
+    val bookmarked by manager.isBookmarkedFlow.collectAsState()
     val privateMode by manager.isSearchingFlow.collectAsState()
     val currentTab = tabs.value.getOrNull(selectedIndex)
     val webView = state.activeWebView()

@@ -76,7 +76,7 @@ class BrowserManager(val context: Context) {
     val historyFlow: StateFlow<List<HistoryEntry>> = _history
     val downloadsFlow: StateFlow<List<DownloadItem>> = _downloads
     val bookmarksFlow: StateFlow<List<BrowserBookmark>> = _bookmarks
-    val canNavigateFlow: StateFlow<Boolean> = isBookmarked
+    val isBookmarkedFlow: StateFlow<Boolean> = isBookmarked
     val isSearchingFlow: StateFlow<Boolean> = isSearching
     val isWindowsAgentFlow: StateFlow<Boolean> = isWindowsAgent
 

@@ -25,5 +25,5 @@ internal suspend fun BrowserManager.bookmarkToggleCoroutine(currentTab: BrowserT
         }
     }
     loadBookmarks()
-    updateNavigationState()
+    updateBookmarkState()
 }

@@ -94,7 +94,7 @@ fun BrowserContent(
     LaunchedEffect(currentUrl.value) { BrowserUrlNavigator(state, currentUrl, isFirstLoad, tabs) }
     // The bookmark mark follows the selected tab and its page.
     LaunchedEffect(currentTab?.id, currentTab?.url) {
-        manager.updateNavigationState()
+        manager.updateBookmarkState()
         if (currentTab != null) onPageLoaded(currentTab.url, currentTab.title)
     }
     val downloadEvent = (downloadEvents ?: TickState.tick as StateFlow<Long>).collectAsState()

@@ -321,7 +321,7 @@ class BrowserManager(val context: Context) {
         }
 
         saveSession()
-        updateNavigationState()
+        updateBookmarkState()
     }
 
     /**
@@ -333,7 +333,7 @@ class BrowserManager(val context: Context) {
         currentIndex.value = 0
         for (tab in closed) WebViewManager.destroyWebView(tab.id)
         saveSession()
-        updateNavigationState()
+        updateBookmarkState()
     }
 
     /**
@@ -390,7 +390,7 @@ class BrowserManager(val context: Context) {
         // Resume new tab's WebView
         tabs.value.getOrNull(index)?.let { WebViewManager.getWebView(it.id)?.onResume() }
 
-        updateNavigationState()
+        updateBookmarkState()
         saveSession()
         Log.d("BrowserManager", "switchTab: switched to index $index")
     }
@@ -417,7 +417,7 @@ class BrowserManager(val context: Context) {
                     wv.post { wv.loadUrl(url) }
                 }
             }
-            updateNavigationState()
+            updateBookmarkState()
             saveSession()
         }
     }
@@ -439,7 +439,7 @@ class BrowserManager(val context: Context) {
                 success = true
             }
         }
-        updateNavigationState()
+        updateBookmarkState()
         saveSession()
     }
 
@@ -538,7 +538,7 @@ class BrowserManager(val context: Context) {
      * Updates whether the active tab's page is bookmarked (isBookmarked), after the tab, its URL or
      * the bookmarks change.
      */
-    fun updateNavigationState() {
+    fun updateBookmarkState() {
         val currentTab = tabs.value.getOrNull(currentIndex.value)
         if (currentTab != null) {
             scope.launch {

@@ -8,6 +8,6 @@ class DeleteBookmarkTask(
         // An unknown id deletes no rows, but both refreshes still run.
         database.settings.getWritableDatabase().delete("bookmarks", "id=?", arrayOf(id.toString()))
         database.loadBookmarks()
-        database.updateNavigationState()
+        database.updateBookmarkState()
     }
 }

@@ -3,5 +3,5 @@ package unnamed
 internal suspend fun BrowserManager.bookmarkExistsCoroutine(url: String): Boolean {
         // True when at least one bookmark row has exactly this URL. The cursor is closed
         // afterwards.
-        return settings.readableDatabase.query("bookmarks", arrayOf("id"), "url=?", arrayOf(url), null, null, null).use { it.moveToFirst() }
+        return database.readableDatabase.query("bookmarks", arrayOf("id"), "url=?", arrayOf(url), null, null, null).use { it.moveToFirst() }
     }

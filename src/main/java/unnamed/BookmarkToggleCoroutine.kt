@@ -7,10 +7,10 @@ import android.util.Log
 internal suspend fun BrowserManager.bookmarkToggleCoroutine(currentTab: BrowserTab) {
     // When isBookmarked is true the rows for this URL are deleted; otherwise a row is inserted.
     if (isBookmarked.value as Boolean) {
-        settings.writableDatabase.delete("bookmarks", "url=?", arrayOf(currentTab.url))
+        database.writableDatabase.delete("bookmarks", "url=?", arrayOf(currentTab.url))
     } else {
         try {
-            val writableDatabase = settings.writableDatabase
+            val writableDatabase = database.writableDatabase
             val values = ContentValues()
             values.put("title", currentTab.title)
             values.put("url", currentTab.url)

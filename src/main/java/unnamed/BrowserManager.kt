@@ -90,7 +90,7 @@ class BrowserManager(val context: Context) {
     val findTextFlow: StateFlow<String> = _findText
 
     // Settings management
-    val settings = DownloadsDatabase.companion.getDatabaseHelper(context)
+    val database = DownloadsDatabase.companion.getDatabaseHelper(context)
 
     // Preferences
     val preferences = BrowserPreferences.getInstance(context)
@@ -630,7 +630,7 @@ class BrowserManager(val context: Context) {
 
     /** Reloads the history list, newest visit first. */
     fun loadHistory() {
-        unnamed.loadHistory(settings, _history)
+        unnamed.loadHistory(database, _history)
     }
 
     /** Searches the bookmarks by title or URL. */

@@ -6,7 +6,7 @@ class DeleteBookmarkTask(
 ) {
     fun run() {
         // An unknown id deletes no rows, but both refreshes still run.
-        database.settings.getWritableDatabase().delete("bookmarks", "id=?", arrayOf(id.toString()))
+        database.database.getWritableDatabase().delete("bookmarks", "id=?", arrayOf(id.toString()))
         database.loadBookmarks()
         database.updateBookmarkState()
     }

@@ -6,7 +6,7 @@ import java.util.Objects
 
 fun BrowserManager.searchHistory(query: String) {
     val results = ArrayList<HistoryEntry>()
-    val db = settings.readableDatabase
+    val db = database.readableDatabase
     // The query becomes a LIKE pattern on both title and url, so any % or _ in it acts as a
     // wildcard.
     val args = arrayOf("%$query%", "%$query%")

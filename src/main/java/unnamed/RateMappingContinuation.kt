@@ -5,11 +5,10 @@ package unnamed
  * publishes the resulting list.
  */
 suspend fun BrowserManager.rateMappingContinuation() {
-    val list = settings.getAllDownloads()
-    // This local shadows the settings property that the items were read from above.
-    val settings = tabStore.uiState.value
+    val list = database.getAllDownloads()
+    val progressById = tabStore.uiState.value
     val mapped = list.map { info ->
-        val progress = settings[info.downloadId]
+        val progress = progressById[info.downloadId]
         // Items without a progress entry are kept unchanged.
         progress?.let { DownloadItem.withProgress(info, tabStore.getProgressPercent(it)) } ?: info
     }

@@ -5,7 +5,7 @@ import android.util.Log
 
 internal fun BrowserManager.saveHistoryRecord(title: String, url: String) {
     try {
-        val db = settings.writableDatabase
+        val db = database.writableDatabase
         val now = System.currentTimeMillis()
 
         // Each URL has one row. A found row gets visit_count bumped and its title refreshed;

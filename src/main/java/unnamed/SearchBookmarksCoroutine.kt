@@ -3,7 +3,7 @@ package unnamed
 class SearchBookmarksCoroutine(private val bookmarkHelper: BrowserManager, private val query: String) {
     suspend operator fun invoke() {
         val bookmarksState = bookmarkHelper._bookmarks
-        val db = bookmarkHelper.settings.readableDatabase
+        val db = bookmarkHelper.database.readableDatabase
         // The query matches as a substring of the title or URL and is bound as an argument. Any %
         // or _ in it act as wildcards, and an empty query matches every non-null value.
         val likePattern = "%$query%"

@@ -1,13 +1,13 @@
 package unnamed
 
 class DeleteBookmarkTask(
-    private val database: BrowserManager,
+    private val manager: BrowserManager,
     private val id: Long
 ) {
     fun run() {
         // An unknown id deletes no rows, but both refreshes still run.
-        database.database.getWritableDatabase().delete("bookmarks", "id=?", arrayOf(id.toString()))
-        database.loadBookmarks()
-        database.updateBookmarkState()
+        manager.database.getWritableDatabase().delete("bookmarks", "id=?", arrayOf(id.toString()))
+        manager.loadBookmarks()
+        manager.updateBookmarkState()
     }
 }

@@ -103,7 +103,7 @@ class BrowserManager(val context: Context) {
             SessionManager.instance = it
         }
     }
-    val tabStore = DownloadTracker.INSTANCE ?: synchronized(DownloadTracker) {
+    val downloadTracker = DownloadTracker.INSTANCE ?: synchronized(DownloadTracker) {
         // Same double-checked creation as sessionStore.
         DownloadTracker.INSTANCE ?: DownloadTracker(context.applicationContext).also {
             DownloadTracker.INSTANCE = it
@@ -116,7 +116,7 @@ class BrowserManager(val context: Context) {
         Log.d("BrowserManager", "BrowserManager init")
 
         // The download tracker tells this manager to refresh its download list when progress changes
-        tabStore.listener = LambdaDispatcher(this, 3)
+        downloadTracker.listener = LambdaDispatcher(this, 3)
 
         // Restore UI state from preferences
         isWindowsAgent.value = preferences.getUserAgent().contains("Windows")

@@ -2,7 +2,7 @@ package unnamed
 
 internal suspend fun BrowserManager.observeDownloads() {
     // Suspends while the tracker's downloads are collected; each emitted list replaces _downloads entirely.
-    tabStore.downloads
+    downloadTracker.downloads
         .collect { records ->
             _downloads.value = records
         }

@@ -6,11 +6,11 @@ package unnamed
  */
 suspend fun BrowserManager.rateMappingContinuation() {
     val list = database.getAllDownloads()
-    val progressById = tabStore.uiState.value
+    val progressById = downloadTracker.uiState.value
     val mapped = list.map { info ->
         val progress = progressById[info.downloadId]
         // Items without a progress entry are kept unchanged.
-        progress?.let { DownloadItem.withProgress(info, tabStore.getProgressPercent(it)) } ?: info
+        progress?.let { DownloadItem.withProgress(info, downloadTracker.getProgressPercent(it)) } ?: info
     }
     _downloads.value = mapped
 }

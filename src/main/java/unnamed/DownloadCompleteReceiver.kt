@@ -20,7 +20,7 @@ class DownloadCompleteReceiver(val target: Any) : BroadcastReceiver() {
         val downloadId = intent!!.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1L)
         if (downloadId != -1L) {
             val tracker = target as DownloadTracker
-            val downloads = tracker.uiState
+            val downloads = tracker.systemDownloadIds
 
             val query = DownloadManager.Query().setFilterById(downloadId)
 

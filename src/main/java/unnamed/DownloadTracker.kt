@@ -24,8 +24,8 @@ class DownloadTracker(context: Context) {
     val downloads: MutableStateFlow<List<DownloadItem>> = listFlow
 
     /** Download row id to the system DownloadManager's id, for each download still being tracked. */
-    val uiState = MutableStateFlow(mapOf<Long, Long>())
-    val shown: MutableStateFlow<Map<Long, Long>> = uiState
+    val systemDownloadIds = MutableStateFlow(mapOf<Long, Long>())
+    val shown: MutableStateFlow<Map<Long, Long>> = systemDownloadIds
 
     init {
         val receiverRef = DownloadCompleteReceiver(this)

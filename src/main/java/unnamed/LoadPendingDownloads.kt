@@ -6,5 +6,5 @@ package unnamed
  */
 suspend fun loadPendingDownloads(tracker: DownloadTracker) {
     val pending = tracker.repository.getAllDownloads().filter { it.status == 0 && it.systemDownloadId > 0 }
-    tracker.uiState.value = tracker.uiState.value + pending.map { it.downloadId to it.systemDownloadId }
+    tracker.systemDownloadIds.value = tracker.systemDownloadIds.value + pending.map { it.downloadId to it.systemDownloadId }
 }

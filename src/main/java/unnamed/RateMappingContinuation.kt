@@ -6,7 +6,7 @@ package unnamed
  */
 suspend fun BrowserManager.rateMappingContinuation() {
     val list = database.getAllDownloads()
-    val progressById = downloadTracker.uiState.value
+    val progressById = downloadTracker.systemDownloadIds.value
     val mapped = list.map { info ->
         val progress = progressById[info.downloadId]
         // Items without a progress entry are kept unchanged.

@@ -6,11 +6,11 @@ package unnamed
  */
 suspend fun BrowserManager.rateMappingContinuation() {
     val list = database.getAllDownloads()
-    val progressById = downloadTracker.systemDownloadIds.value
+    val systemIds = downloadTracker.systemDownloadIds.value
     val mapped = list.map { info ->
-        val progress = progressById[info.downloadId]
+        val systemId = systemIds[info.downloadId]
         // Items without a progress entry are kept unchanged.
-        progress?.let { DownloadItem.withProgress(info, downloadTracker.getProgressPercent(it)) } ?: info
+        systemId?.let { DownloadItem.withProgress(info, downloadTracker.getProgressPercent(it)) } ?: info
     }
     _downloads.value = mapped
 }

@@ -230,7 +230,7 @@ class BrowserManager(val context: Context) {
             // Runs on the IO scope so init does not wait for it.
             loadBookmarks()
             loadHistory()
-            rateMappingContinuation()
+            loadDownloads()
         }
     }
 

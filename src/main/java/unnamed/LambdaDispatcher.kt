@@ -30,7 +30,7 @@ class LambdaDispatcher(
             2 -> (r as BrowserActivity).finish()
             3 -> {
                 val x = r as BrowserManager
-                x.scope.launch { x.rateMappingContinuation() }
+                x.scope.launch { x.loadDownloads() }
                 Unit
             }
             // runBlocking blocks the calling thread until device info has been collected.

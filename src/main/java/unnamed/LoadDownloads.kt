@@ -4,7 +4,7 @@ package unnamed
  * Replaces each item that has a stored progress entry with an updated copy and
  * publishes the resulting list.
  */
-suspend fun BrowserManager.rateMappingContinuation() {
+suspend fun BrowserManager.loadDownloads() {
     val list = database.getAllDownloads()
     val systemIds = downloadTracker.systemDownloadIds.value
     val mapped = list.map { info ->

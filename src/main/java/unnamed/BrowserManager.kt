@@ -544,7 +544,7 @@ class BrowserManager(val context: Context) {
             scope.launch {
                 // The bookmark lookup runs on the IO dispatcher, so isBookmarked updates after this
                 // method returns.
-                CurrentTabPersister(currentTab)
+                lookupBookmarkState(currentTab)
             }
         } else {
             // With no active tab, this is set synchronously on the caller's thread.

@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 /**
  * 根据当前标签查询并更新状态
  */
-internal suspend fun BrowserManager.CurrentTabPersister(
+internal suspend fun BrowserManager.lookupBookmarkState(
     currentTab: BrowserTab
 ) {
     // The result is assigned back on the caller's context once withContext returns.

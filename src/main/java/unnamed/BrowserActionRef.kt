@@ -67,7 +67,7 @@ class BrowserActionRef : FunctionReferenceBase, Function0<Any?> {
                 val browserManager = (receiver as DevToolsState).browserManager
                 val currentIndex = browserManager.currentIndex
                 val tabs = browserManager.tabs
-                val privateMode = browserManager.isSearching
+                val privateMode = browserManager.isPrivateMode
                 val wasPrivate = privateMode.value
                 privateMode.value = !wasPrivate
                 // Entering private mode opens one about:blank tab.

@@ -54,7 +54,7 @@ class BrowserManager(val context: Context) {
     val _history = MutableStateFlow<List<HistoryEntry>>(emptyList())
     val _downloads = MutableStateFlow<List<DownloadItem>>(emptyList())
     val _bookmarks = MutableStateFlow<List<BrowserBookmark>>(emptyList())
-    @JvmField val isSearching = MutableStateFlow(false)
+    @JvmField val isPrivateMode = MutableStateFlow(false)
     @JvmField val isWindowsAgent = MutableStateFlow(false)
     /** Whether the browser is in use: it has a tab open (the chat's browser button shows it). */
     @JvmField val isActive: StateFlow<Boolean> = tabs.map { it.isNotEmpty() }.stateIn(scope, SharingStarted.Eagerly, false)
@@ -77,7 +77,7 @@ class BrowserManager(val context: Context) {
     val downloadsFlow: StateFlow<List<DownloadItem>> = _downloads
     val bookmarksFlow: StateFlow<List<BrowserBookmark>> = _bookmarks
     val isBookmarkedFlow: StateFlow<Boolean> = isBookmarked
-    val isSearchingFlow: StateFlow<Boolean> = isSearching
+    val isSearchingFlow: StateFlow<Boolean> = isPrivateMode
     val isWindowsAgentFlow: StateFlow<Boolean> = isWindowsAgent
 
     // URL Bar Public State

@@ -71,8 +71,8 @@ class DevToolsState(application: Application) : AndroidViewModel(application) {
      */
     fun togglePrivateMode() {
         val manager = browserManager
-        val wasPrivate = manager.isSearching.value
-        manager.isSearching.value = !wasPrivate
+        val wasPrivate = manager.isPrivateMode.value
+        manager.isPrivateMode.value = !wasPrivate
         if (!wasPrivate) {
             manager.addNewTab("about:blank", true)
             return

@@ -70,7 +70,7 @@ fun BrowserContent(
     val devToolsVisible = state.devToolsVisible.collectAsState()
     val devToolsTab by state.selectedTab.collectAsState()
     val bookmarked by manager.isBookmarkedFlow.collectAsState()
-    val privateMode by manager.isSearchingFlow.collectAsState()
+    val privateMode by manager.isPrivateModeFlow.collectAsState()
     val currentTab = tabs.value.getOrNull(selectedIndex)
     val webView = state.activeWebView()
 

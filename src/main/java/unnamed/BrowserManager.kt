@@ -77,7 +77,7 @@ class BrowserManager(val context: Context) {
     val downloadsFlow: StateFlow<List<DownloadItem>> = _downloads
     val bookmarksFlow: StateFlow<List<BrowserBookmark>> = _bookmarks
     val isBookmarkedFlow: StateFlow<Boolean> = isBookmarked
-    val isSearchingFlow: StateFlow<Boolean> = isPrivateMode
+    val isPrivateModeFlow: StateFlow<Boolean> = isPrivateMode
     val isWindowsAgentFlow: StateFlow<Boolean> = isWindowsAgent
 
     // URL Bar Public State

@@ -22,7 +22,7 @@ class DownloadViewModel(
     val networkClient: ProjectRepository
 ) : androidx.lifecycle.ViewModel() {
     
-    val pendingQueue = Gson()
+    val gson = Gson()
     val dataStore: DataStore<Preferences> = context.downloadDataStore
     val downloadHistoryKey = stringPreferencesKey("download_history_json")
     var currentSettings: Preferences? = null

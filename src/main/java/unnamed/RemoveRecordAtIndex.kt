@@ -13,7 +13,7 @@ class RemoveRecordAtIndex(
         val type = object : TypeToken<MutableList<DownloadRecord>?>() {}.getType()
         // Null or unparseable JSON becomes an empty list, which turns the removal into a no-op.
         val list = try {
-            viewModel.pendingQueue.fromJson<MutableList<DownloadRecord>?>(
+            viewModel.gson.fromJson<MutableList<DownloadRecord>?>(
                 jsonStr,
                 type
             ) as MutableList<DownloadRecord>? ?: mutableListOf()
@@ -23,7 +23,7 @@ class RemoveRecordAtIndex(
         // An out-of-range index leaves the stored history untouched and writes nothing back.
         if (index in list.indices) {
             list.removeAt(index)
-            preferences[viewModel.downloadHistoryKey] = viewModel.pendingQueue.toJson(list)
+            preferences[viewModel.downloadHistoryKey] = viewModel.gson.toJson(list)
         }
     }
 }

@@ -16,12 +16,12 @@ class SaveDownloadRecordEdit(
         val type1 = object : TypeToken<MutableList<DownloadRecord>>() {}.getType()
         // Missing, null or unparsable history starts from an empty list instead of failing the
         // edit.
-        val history: MutableList<Any?> = try { (owner.pendingQueue.fromJson<MutableList<Any?>?>(historyJson, type1)
+        val history: MutableList<Any?> = try { (owner.gson.fromJson<MutableList<Any?>?>(historyJson, type1)
         ?: mutableListOf<Any?>()) } catch (e: Exception) { mutableListOf<Any?>() }
         history.add(0, record)
         // Newest first; 20 stored plus one new keeps 20, dropping the oldest.
         val trimmed = history.take(20)
-        prefs[owner.downloadHistoryKey] = owner.pendingQueue.toJson(trimmed)
+        prefs[owner.downloadHistoryKey] = owner.gson.toJson(trimmed)
         return
     }
 

@@ -12,7 +12,7 @@ internal suspend fun DownloadViewModel.collectSettings() {
             // the download history SaveDownloadRecordEdit keeps as JSON (newest first)
             val type = object : com.google.gson.reflect.TypeToken<List<com.welmevel.ui.viewmodel.DownloadRecord>>() {}.type
             try {
-                _history.value = prefs[downloadHistoryKey]?.let { pendingQueue.fromJson<List<com.welmevel.ui.viewmodel.DownloadRecord>>(it, type) }.orEmpty()
+                _history.value = prefs[downloadHistoryKey]?.let { gson.fromJson<List<com.welmevel.ui.viewmodel.DownloadRecord>>(it, type) }.orEmpty()
             } catch (e: Exception) {
                 Log.w("DownloadViewModel", "Could not read download history", e)
             }

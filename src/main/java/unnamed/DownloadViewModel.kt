@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 class DownloadViewModel(
     val context: Context,
     val settingsRepository: DownloadConfig,
-    val networkClient: ProjectRepository
+    val projectRepository: ProjectRepository
 ) : androidx.lifecycle.ViewModel() {
     
     val gson = Gson()

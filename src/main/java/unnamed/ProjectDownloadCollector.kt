@@ -67,7 +67,7 @@ class ProjectDownloadCollector(
                     targetDir.absolutePath
                 } else { destDir.absolutePath }
                 importer.appendLog("[信息] 正在注册项目...")
-                importer.networkClient.importProject(projectPath)
+                importer.projectRepository.importProject(projectPath)
                 importer.appendLog("[成功] 项目已成功导入")
                 val timestamp = System.currentTimeMillis()
                 val record = DownloadRecord(projectName, sourceUrl, importer.formatFileSize(progress.downloadedBytes), timestamp, projectPath)

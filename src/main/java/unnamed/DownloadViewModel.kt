@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 
 class DownloadViewModel(
     val context: Context,
-    val settingsRepository: DownloadConfig,
+    val archiveHelper: DownloadConfig,
     val projectRepository: ProjectRepository
 ) : androidx.lifecycle.ViewModel() {
     

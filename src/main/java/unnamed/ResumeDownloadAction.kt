@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 class ResumeDownloadAction(private val service: DownloadService,
     private val taskId: Long,) {
     suspend fun invoke() {
-        val taskRepoBundle = (service.notifierLazy.value as DownloadRepository)
+        val taskRepoBundle = (service.repositoryLazy.value as DownloadRepository)
         val taskRepo = taskRepoBundle
         // Without a stored entity for this id, nothing happens.
         val taskEntity = taskRepo.getTask(taskId) ?: return

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 class StartDownloadTask(private val service: DownloadService, private val taskId: Long) {
     suspend operator fun invoke() {
             // An unknown task ID ends silently, with no log or status change.
-            val entity = service.notifierLazy.value.getTask(taskId) ?: return
+            val entity = service.repositoryLazy.value.getTask(taskId) ?: return
 
             val downloadManager = service.downloadManager
             val id = entity.taskId

@@ -53,7 +53,7 @@ class DownloadService : Service() {
     @JvmField
     var notifier: NotificationManagerCompat? = null
 
-    val notifierLazy: Lazy<DownloadRepository> = lazy { DownloadTaskAction(this, 1).invoke() as DownloadRepository }
+    val repositoryLazy: Lazy<DownloadRepository> = lazy { DownloadTaskAction(this, 1).invoke() as DownloadRepository }
 
     private val engineLazy: Lazy<DownloadEngine> = lazy { DownloadTaskAction(this, 0).invoke() as DownloadEngine }
 

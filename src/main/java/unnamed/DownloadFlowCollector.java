@@ -69,11 +69,11 @@ public final class DownloadFlowCollector implements FlowCollector {
                     activeDownloadInfo.totalSize = totalSize;
                     activeDownloadInfo.downloadedSize = bytesDownloaded;
                     long taskId = downloadProgress.taskId;
-                    ConcurrentHashMap concurrentHashMap2 = downloadService.jobs;
+                    ConcurrentHashMap concurrentHashMap2 = downloadService.lastNotificationTimes;
                     ActiveDownloadInfo activeDownloadInfo2 = downloadService.activeDownloads.get(Long.valueOf(taskId));
                     if (activeDownloadInfo2 != null) {
                         long now = System.currentTimeMillis();
-                        // jobs holds the time of the last progress notification per task. With no
+                        // lastNotificationTimes holds the time of the last progress notification per task. With no
                         // entry the time counts as 0, so the first update always posts.
                         Long l = (Long) concurrentHashMap2.get(Long.valueOf(taskId));
                         // Progress notifications for a task are refreshed at most every 500 ms
@@ -177,7 +177,7 @@ public final class DownloadFlowCollector implements FlowCollector {
                         // Pausing drops the task from both maps but leaves activeCount as is and
                         // does not call stopIfIdle.
                         concurrentHashMap3.remove(new Long(taskId2));
-                        downloadService.jobs.remove(new Long(taskId2));
+                        downloadService.lastNotificationTimes.remove(new Long(taskId2));
                         int notifyId = NotificationDispatcher.computeNotificationId(taskId2);
                         int size2 = concurrentHashMap3.size();
                         StringBuilder showPausedLog = LogHelper.startBuilder("showTaskPaused: taskId=", taskId2, ", fileName=", fileName2);
@@ -224,7 +224,7 @@ public final class DownloadFlowCollector implements FlowCollector {
                         ConcurrentHashMap concurrentHashMap4 = downloadService.activeDownloads;
                         AtomicInteger atomicInteger = downloadService.activeCount;
                         concurrentHashMap4.remove(new Long(taskId2));
-                        downloadService.jobs.remove(new Long(taskId2));
+                        downloadService.lastNotificationTimes.remove(new Long(taskId2));
                         // Completion always decrements activeCount, whether or not the task was
                         // still in activeDownloads.
                         atomicInteger.decrementAndGet();
@@ -250,7 +250,7 @@ public final class DownloadFlowCollector implements FlowCollector {
                         ConcurrentHashMap concurrentHashMap5 = downloadService.activeDownloads;
                         AtomicInteger atomicInteger2 = downloadService.activeCount;
                         concurrentHashMap5.remove(new Long(taskId2));
-                        downloadService.jobs.remove(new Long(taskId2));
+                        downloadService.lastNotificationTimes.remove(new Long(taskId2));
                         atomicInteger2.decrementAndGet();
                         String errorMessage = downloadTask.errorMessage;
                         // A null error message shows as a fixed placeholder.
@@ -282,7 +282,7 @@ public final class DownloadFlowCollector implements FlowCollector {
                         if (concurrentHashMap6.remove(new Long(taskId2)) != null) {
                             downloadService.activeCount.decrementAndGet();
                         }
-                        downloadService.jobs.remove(new Long(taskId2));
+                        downloadService.lastNotificationTimes.remove(new Long(taskId2));
                         NotificationManagerCompat sideChannelNotifier5 = downloadService.notifier;
                         if (sideChannelNotifier5 != null) {
                             int cancelNotifyId = NotificationDispatcher.computeNotificationId(taskId2);

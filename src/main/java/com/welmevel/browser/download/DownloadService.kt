@@ -44,7 +44,7 @@ class DownloadService : Service() {
 
     /** When each task's progress notification was last posted. */
     @JvmField
-    val jobs = ConcurrentHashMap<Long, Long>()
+    val lastNotificationTimes = ConcurrentHashMap<Long, Long>()
 
     /** Tasks started or resumed and not yet finished. */
     @JvmField

@@ -40,11 +40,11 @@ class CompanionRepository(
         content: String,
         reasoning: String = "",
         toolCalls: String = "[]",
+        toolCallId: String = "",
         toolName: String = "",
-        toolInput: String = "",
-        toolRaw: String = "",
-        toolError: String = "",
-        toolSuccess: Boolean = true
+        arguments: String = "",
+        result: String = "",
+        isSuccess: Boolean = true
     ) {
         // The 0L id and trailing defaults mark a fresh message, and the current time stamps it.
         messageDao.insertMessage(
@@ -56,11 +56,11 @@ class CompanionRepository(
                 content,
                 reasoning,
                 toolCalls,
+                toolCallId,
                 toolName,
-                toolInput,
-                toolRaw,
-                toolError,
-                toolSuccess,
+                arguments,
+                result,
+                isSuccess,
                 false,
                 "",
                 false,

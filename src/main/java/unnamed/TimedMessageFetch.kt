@@ -8,7 +8,7 @@ import kotlinx.coroutines.withTimeoutOrNull
  */
 private suspend fun fetchRelatedMessages(viewModel: AiViewModel, lastUserMsg: String): List<MemoryEntry> =
     withTimeoutOrNull(3000L) {
-        viewModel.findRelatedMessages(lastUserMsg)
+        viewModel.findRelatedMemories(lastUserMsg)
     } ?: emptyList()
 
 /** The memories related to the user's message, for the prompt's context (parallelLoad's first half). */

@@ -1,4 +1,4 @@
 package unnamed
 
 /** The memories related to a message: the repository's semantic search (keywords without embeddings). */
-suspend fun findRelatedMessages(repository: MemoryRepository, query: String): List<MemoryEntry> = repository.semanticSearch(query)
+suspend fun findRelatedMemories(repository: MemoryRepository, query: String): List<MemoryEntry> = repository.semanticSearch(query)

@@ -13,7 +13,7 @@ class RelatedMessagesLoader(
         val memRepo = viewModel.memoryRepository ?: return null
         // The search runs on the IO dispatcher, not the caller's.
         return withContext(Dispatchers.IO) {
-            findRelatedMessages(memRepo, lastUserMsg)
+            findRelatedMemories(memRepo, lastUserMsg)
         }
     }
 }

@@ -444,7 +444,7 @@ class AiViewModel(
     /** The memories related to the user's message (the project's semantic memory search); none without a project. */
     @Suppress("UNCHECKED_CAST")
     suspend fun findRelatedMemories(query: String): List<unnamed.MemoryEntry> =
-        (unnamed.RelatedMessagesLoader(this, query).load() ?: emptyList<unnamed.MemoryEntry>()) as List<unnamed.MemoryEntry>
+        (unnamed.RelatedMemoriesLoader(this, query).load() ?: emptyList<unnamed.MemoryEntry>()) as List<unnamed.MemoryEntry>
 
     // ---- ends of a run ----
 

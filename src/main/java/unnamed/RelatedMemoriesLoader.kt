@@ -4,7 +4,7 @@ import com.welmevel.ui.viewmodel.AiViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class RelatedMessagesLoader(
+class RelatedMemoriesLoader(
     private val viewModel: AiViewModel,
     private val lastUserMsg: String,
 ) {

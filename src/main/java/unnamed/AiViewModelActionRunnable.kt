@@ -329,10 +329,10 @@ class AiViewModelActionRunnable (
             }
 
             else -> {
-                // Loads older messages only when a conversation and retryIndex exist, nothing is
+                // Loads older messages only when a conversation and oldestSeq exist, nothing is
                 // loading, and canRetryState is true.
                 val convId = viewModel.currentConversationId()
-                val idx = viewModel.retryIndex
+                val idx = viewModel.oldestSeq
                 if (convId != null && idx != null) {
                     if (!viewModel._isLoadingState.value && viewModel.canRetryState.value) {
                         viewModel.viewModelScope.launch {

@@ -176,7 +176,7 @@ class AiViewModel(
     @JvmField val sessions = MutableStateFlow<List<AiConversation>>(emptyList())
     val activeSessionId: String? get() = conversationId
     private var conversationId: String? = null
-    var retryIndex: Int? = null
+    var oldestSeq: Int? = null
     val canRetryState = MutableStateFlow(false)
     var creatingConversation = false
 
@@ -482,7 +482,7 @@ class AiViewModel(
     fun clearState() {
         history.value = emptyList()
         conversationId = null
-        retryIndex = null
+        oldestSeq = null
         canRetryState.value = false
         taskManager.update("clear", null, null, null, null)
     }
@@ -551,7 +551,7 @@ class AiViewModel(
 
     private fun showPage(page: unnamed.AiMessagePage, after: List<ChatItem>) {
         _chatItems.value = page.messages.filterIsInstance<ChatItem>() + after
-        retryIndex = page.firstSeq
+        oldestSeq = page.firstSeq
         canRetryState.value = page.hasMoreBefore
     }
 

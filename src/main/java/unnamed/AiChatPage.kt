@@ -54,7 +54,7 @@ fun AiChatPage(dark: Boolean, viewModel: AiViewModel, voice: VoiceCallManager) {
     val sessions by viewModel.sessions.collectAsState()
     val streamingId by viewModel.streamingId.collectAsState()
     val streamingText by viewModel.streamingText.collectAsState()
-    val hasMore = viewModel.canRetryState.collectAsState()
+    val hasMore = viewModel.hasMoreBeforeState.collectAsState()
     val darkState = rememberUpdatedState(dark)
     val settings = hiltViewModel<SettingsViewModel>()
     val listState = rememberLazyListState()

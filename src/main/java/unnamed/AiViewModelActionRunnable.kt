@@ -330,11 +330,11 @@ class AiViewModelActionRunnable (
 
             else -> {
                 // Loads older messages only when a conversation and oldestSeq exist, nothing is
-                // loading, and canRetryState is true.
+                // loading, and hasMoreBeforeState is true.
                 val convId = viewModel.currentConversationId()
                 val idx = viewModel.oldestSeq
                 if (convId != null && idx != null) {
-                    if (!viewModel._isLoadingState.value && viewModel.canRetryState.value) {
+                    if (!viewModel._isLoadingState.value && viewModel.hasMoreBeforeState.value) {
                         viewModel.viewModelScope.launch {
                             viewModel.loadOlderMessagesAsync(convId, idx)
                         }

@@ -177,7 +177,7 @@ class AiViewModel(
     val activeSessionId: String? get() = conversationId
     private var conversationId: String? = null
     var oldestSeq: Int? = null
-    val canRetryState = MutableStateFlow(false)
+    val hasMoreBeforeState = MutableStateFlow(false)
     var creatingConversation = false
 
     /** The conversation as the API sees it (system prompt first). */
@@ -483,7 +483,7 @@ class AiViewModel(
         history.value = emptyList()
         conversationId = null
         oldestSeq = null
-        canRetryState.value = false
+        hasMoreBeforeState.value = false
         taskManager.update("clear", null, null, null, null)
     }
 
@@ -552,7 +552,7 @@ class AiViewModel(
     private fun showPage(page: unnamed.AiMessagePage, after: List<ChatItem>) {
         _chatItems.value = page.messages.filterIsInstance<ChatItem>() + after
         oldestSeq = page.firstSeq
-        canRetryState.value = page.hasMoreBefore
+        hasMoreBeforeState.value = page.hasMoreBefore
     }
 
     /** After the active model profile changed: the profiles and the conversations are read again. */

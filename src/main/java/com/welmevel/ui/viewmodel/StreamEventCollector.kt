@@ -25,7 +25,7 @@ class StreamEventCollector(
     private val content: Ref.ObjectRef<String>,
     private val reasoning: Ref.ObjectRef<String>,
     private val toolCalls: ArrayList<ToolCallInfo>,
-    private val responseId: Ref.ObjectRef<String?>,
+    private val requestJson: Ref.ObjectRef<String?>,
     private val modelName: Ref.ObjectRef<Any?>,
     private val hasError: Ref.BooleanRef,
     private val errorStatus: Ref.ObjectRef<TaskStatus?>,
@@ -72,7 +72,7 @@ class StreamEventCollector(
                 vm.streamingText.value = contentLocal.element
             }
             is DebugInfoEvent -> {
-                responseId.element = value.requestJson
+                requestJson.element = value.requestJson
                 modelName.element = value.lines
             }
             is CompletedEvent -> {
@@ -84,7 +84,7 @@ class StreamEventCollector(
                 val finalContent = contentLocal.element.ifBlank { "" }
                 // Nothing was streamed: build a fallback from the model info event's data
                 val fallbackCache = if (finalContent.isBlank() && reasoningLocal.element.isBlank() && tcList.isEmpty()) {
-                    vm.buildToolFallback(responseId.element, modelName.element as List<ToolCallInfo>?)
+                    vm.buildToolFallback(requestJson.element, modelName.element as List<ToolCallInfo>?)
                 } else ""
                 vm.updateStreamingContent(finalContent)
                 // isLoading is set to false here, on a completed stream.

@@ -26,7 +26,7 @@ class StreamEventCollector(
     private val reasoning: Ref.ObjectRef<String>,
     private val toolCalls: ArrayList<ToolCallInfo>,
     private val requestJson: Ref.ObjectRef<String?>,
-    private val modelName: Ref.ObjectRef<Any?>,
+    private val rawLines: Ref.ObjectRef<Any?>,
     private val hasError: Ref.BooleanRef,
     private val errorStatus: Ref.ObjectRef<TaskStatus?>,
     private val errorMapper: ModelApiConfig,
@@ -73,7 +73,7 @@ class StreamEventCollector(
             }
             is DebugInfoEvent -> {
                 requestJson.element = value.requestJson
-                modelName.element = value.lines
+                rawLines.element = value.lines
             }
             is CompletedEvent -> {
                 Log.d("AiViewModel", "Stream: Done! content=${contentLocal.element.length}chars, reasoning=${reasoningLocal.element.length}chars, tools=${tcList.size}")
@@ -82,9 +82,9 @@ class StreamEventCollector(
                 Log.d("AiViewModel", "[STREAM_DEBUG] toolCalls: ${tcList.map { "${it.name}(${it.arguments.take(50)})" }}")
                 // Turns whitespace-only content into the empty string.
                 val finalContent = contentLocal.element.ifBlank { "" }
-                // Nothing was streamed: build a fallback from the model info event's data
+                // Nothing was streamed: build a fallback from the debug info event's data
                 val fallbackCache = if (finalContent.isBlank() && reasoningLocal.element.isBlank() && tcList.isEmpty()) {
-                    vm.buildToolFallback(requestJson.element, modelName.element as List<ToolCallInfo>?)
+                    vm.buildToolFallback(requestJson.element, rawLines.element as List<ToolCallInfo>?)
                 } else ""
                 vm.updateStreamingContent(finalContent)
                 // isLoading is set to false here, on a completed stream.

@@ -29,7 +29,7 @@ class StreamEventCollector(
     private val rawLines: Ref.ObjectRef<Any?>,
     private val hasError: Ref.BooleanRef,
     private val errorStatus: Ref.ObjectRef<TaskStatus?>,
-    private val errorMapper: ModelApiConfig,
+    private val apiConfig: ModelApiConfig,
 ) : FlowCollector<StreamEvent> {
     override suspend fun emit(value: StreamEvent) {
         val tcList = toolCalls
@@ -105,7 +105,7 @@ class StreamEventCollector(
                 Log.e("AiViewModel", "Stream: Error event: $rawMsg")
                 // The mapped error text replaces anything streamed so far. Partial content is not
                 // kept.
-                contentLocal.element = vm.mapError(rawMsg, errorMapper)
+                contentLocal.element = vm.mapError(rawMsg, apiConfig)
                 hasError.element = true
                 errorStatus.element = vm.classifyError(rawMsg)
                 vm._chatItems.update { items ->

@@ -49,8 +49,8 @@ public final class ChatScreenContent implements Function2 {
                     return instance;
                 }
                 final MutableState collectStateFlowAsState = States.collectAsState(state.darkMode, composeHost2, 0);
-                final MutableState collectStateFlowAsState2 = States.collectAsState(viewModel.runningPublic, composeHost2, 0);
-                // The section is drawn only while runningPublic is true. Each branch selects its
+                final MutableState collectStateFlowAsState2 = States.collectAsState(viewModel.dialogVisiblePublic, composeHost2, 0);
+                // The section is drawn only while dialogVisiblePublic is true. Each branch selects its
                 // own key before the shared clear.
                 if ((boolean)collectStateFlowAsState2.getValue()) {
                     composeHost2.startReplaceGroup(657325241);

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 
 /**
  * type selects the action: 0 sends a message, 1 emits an event, and any other value toggles
- * running.
+ * dialogVisible.
  */
 class CompanionMessageHandler(val owner: CompanionViewModel, val type: Int) : (Any?) -> Unit {
     override fun invoke(param1: Any?) {
@@ -35,7 +35,7 @@ class CompanionMessageHandler(val owner: CompanionViewModel, val type: Int) : (A
                 }
             }
             1 -> owner.events.tryEmit(param1 as String)
-            else -> owner.running.value = !(owner.running.value as Boolean)
+            else -> owner.dialogVisible.value = !(owner.dialogVisible.value as Boolean)
         }
     }
 }

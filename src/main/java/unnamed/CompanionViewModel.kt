@@ -83,9 +83,9 @@ class CompanionViewModel(
      * window (floatingDialogSync) shows while it is set, its panel is drawn while it is set (ChatScreenContent 3) and
      * the panel's close clears it (CompanionActionRunner 2). One state under the callers' names.
      */
-    @JvmField val running = MutableStateFlow(false)
-    @JvmField val runningPublic = running
-    val isDialogVisible get() = running
+    @JvmField val dialogVisible = MutableStateFlow(false)
+    @JvmField val dialogVisiblePublic = dialogVisible
+    val isDialogVisible get() = dialogVisible
 
     /** Page ids the companion asks the app to open (navigate_to_page). */
     val events = MutableSharedFlow<String>(extraBufferCapacity = 16)

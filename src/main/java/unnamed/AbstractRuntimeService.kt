@@ -36,7 +36,7 @@ abstract class AbstractRuntimeService :
 
     // ========== 生命周期 ==========
 
-    override suspend fun installPackage(context: Context): RuntimeCommandResult = startService(context)
+    override suspend fun start(context: Context): RuntimeCommandResult = startService(context)
 
     /**
      * uninstallPackage only stops the service; binaries and config files stay in place.
@@ -148,7 +148,7 @@ abstract class AbstractRuntimeService :
         // The stop result is ignored, so start runs even if stop fails. Both calls go through the
         // overridable methods, so subclass behaviour applies.
         uninstallPackage(context)
-        return installPackage(context)
+        return start(context)
     }
 
     private suspend fun fetchStatus(context: Context): RuntimeServiceStatus {

@@ -64,7 +64,7 @@ object ActionHandlers {
     suspend fun dispatch(context: Context, action: TaskType, versionShort: String): RuntimeCommandResult? {
         val service = PhpVersionResolver.serviceFor(versionShort)
         return when (action) {
-            TaskType.SERVICE_START -> service.installPackage(context)
+            TaskType.SERVICE_START -> service.start(context)
             TaskType.SERVICE_STOP -> service.uninstallPackage(context)
             TaskType.SERVICE_RESTART -> service.listDependencies(context)
             else -> null
@@ -114,7 +114,7 @@ object ActionHandlers {
         if (task.action.name.startsWith("PHP_")) return runExtensionTask(context, task)
         val service = task.runtimeType?.let { findRuntimeService(it) } ?: return null
         return when (task.action) {
-            TaskType.SERVICE_START -> service.installPackage(context)
+            TaskType.SERVICE_START -> service.start(context)
             TaskType.SERVICE_STOP -> service.uninstallPackage(context)
             TaskType.SERVICE_RESTART -> service.listDependencies(context)
             // the MariaDB page's database actions (NullaryAction 23/24, DropResourceTask)

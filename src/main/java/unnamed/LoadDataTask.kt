@@ -21,7 +21,7 @@ class LoadDataTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            result.value = repository.installPackage(context)
+            result.value = repository.start(context)
         } finally {
             loading.value = false
         }

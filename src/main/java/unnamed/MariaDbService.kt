@@ -67,7 +67,7 @@ object MariaDbService : AbstractRuntimeService() {
             ">/dev/null 2>&1 &"
     }
 
-    override suspend fun installPackage(context: Context): RuntimeCommandResult {
+    override suspend fun start(context: Context): RuntimeCommandResult {
         // If the server already runs, this returns code 0 and skips init and launch.
         val currentStatus = searchPackages(context)
         if (currentStatus.running) {

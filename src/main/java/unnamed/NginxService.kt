@@ -112,7 +112,7 @@ object NginxService : AbstractRuntimeService() {
         return withContext(Dispatchers.IO) { CommandRunJob(false, 15, cmd, context)() }
     }
 
-    override suspend fun installPackage(context: Context): RuntimeCommandResult {
+    override suspend fun start(context: Context): RuntimeCommandResult {
         // 自动修复 worker_processes auto -> 1
         try {
             val confFile = File(configPath)

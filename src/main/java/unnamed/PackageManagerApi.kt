@@ -16,7 +16,7 @@ interface PackageManagerApi {
      */
     fun getInstalledPackages(): List<RuntimeServiceDiagnosticItem>
 
-    suspend fun installPackage(context: Context): RuntimeCommandResult
+    suspend fun start(context: Context): RuntimeCommandResult
 
     suspend fun uninstallPackage(context: Context): RuntimeCommandResult
 

@@ -155,7 +155,7 @@ class PhpFpmService(val version: String) : AbstractRuntimeService() {
 
     fun getSlowLogPath(): String = "$installDir/var/log/php-fpm-slow.log"
 
-    override suspend fun installPackage(context: Context): RuntimeCommandResult {
+    override suspend fun start(context: Context): RuntimeCommandResult {
         val before = status(context)
         // An already-running service returns success without rewriting any config.
         if (before.running) {

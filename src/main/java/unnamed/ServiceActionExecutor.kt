@@ -28,7 +28,7 @@ class ServiceActionExecutor(
             } else
                 when (action) {
                     TaskType.SERVICE_START -> {
-                        result = ActionHandlers.findRuntimeService(type)?.installPackage(context)
+                        result = ActionHandlers.findRuntimeService(type)?.start(context)
                     }
                     TaskType.SERVICE_STOP -> {
                         result = ActionHandlers.findRuntimeService(type)?.uninstallPackage(context)

@@ -248,7 +248,7 @@ object ServiceManageScreensKt {
             val result = withContext(Dispatchers.IO) {
                 try {
                     when (action) {
-                        TaskType.SERVICE_START -> service.installPackage(context)
+                        TaskType.SERVICE_START -> service.start(context)
                         TaskType.SERVICE_STOP -> service.uninstallPackage(context)
                         else -> service.listDependencies(context)
                     }

@@ -77,7 +77,7 @@ object ServiceRestarter {
         }
         val result = try {
             if (restart) service.uninstallPackage(ctx)
-            service.installPackage(ctx)
+            service.start(ctx)
         } catch (e: Exception) {
             RuntimeCommandResult(1, e.message ?: e.toString())
         }

@@ -79,7 +79,7 @@ class NginxServiceTest {
         File(home, "www/index.html").writeText("hello from nginx\n")
         val context = RuntimeEnvironment.getApplication()
         try {
-            val started = NginxService.installPackage(context)
+            val started = NginxService.start(context)
             assertTrue(started.output, started.isSuccess)
             assertTrue(NginxService.searchPackages(context).running)
             assertTrue(File(NginxService.configFilePath).readText().contains("worker_processes 1;"))

@@ -114,7 +114,7 @@ class SoftwareInstaller @Inject constructor(
     }
 
     suspend fun start(packageInfo: SoftwarePackage, versionInfo: SoftwareVersion, context: Context): SoftwareActionResult =
-        runService(packageInfo, versionInfo, context, "启动", SoftwareRunStatus.STARTING, SoftwareRunStatus.RUNNING) { it.installPackage(context) }
+        runService(packageInfo, versionInfo, context, "启动", SoftwareRunStatus.STARTING, SoftwareRunStatus.RUNNING) { it.start(context) }
 
     suspend fun stop(packageInfo: SoftwarePackage, versionInfo: SoftwareVersion, context: Context): SoftwareActionResult =
         runService(packageInfo, versionInfo, context, "停止", SoftwareRunStatus.STOPPING, SoftwareRunStatus.STOPPED) { it.uninstallPackage(context) }

@@ -39,9 +39,9 @@ abstract class AbstractRuntimeService :
     override suspend fun start(context: Context): RuntimeCommandResult = startService(context)
 
     /**
-     * uninstallPackage only stops the service; binaries and config files stay in place.
+     * stop only stops the service; binaries and config files stay in place.
      */
-    override suspend fun uninstallPackage(context: Context): RuntimeCommandResult = stopService(context)
+    override suspend fun stop(context: Context): RuntimeCommandResult = stopService(context)
 
     /**
      * listDependencies is final and always performs a restart (stop, then start).
@@ -147,7 +147,7 @@ abstract class AbstractRuntimeService :
         Log.i("RuntimeService", "$statusText restart: stop then start")
         // The stop result is ignored, so start runs even if stop fails. Both calls go through the
         // overridable methods, so subclass behaviour applies.
-        uninstallPackage(context)
+        stop(context)
         return start(context)
     }
 

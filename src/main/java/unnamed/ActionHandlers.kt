@@ -65,7 +65,7 @@ object ActionHandlers {
         val service = PhpVersionResolver.serviceFor(versionShort)
         return when (action) {
             TaskType.SERVICE_START -> service.start(context)
-            TaskType.SERVICE_STOP -> service.uninstallPackage(context)
+            TaskType.SERVICE_STOP -> service.stop(context)
             TaskType.SERVICE_RESTART -> service.listDependencies(context)
             else -> null
         }
@@ -115,7 +115,7 @@ object ActionHandlers {
         val service = task.runtimeType?.let { findRuntimeService(it) } ?: return null
         return when (task.action) {
             TaskType.SERVICE_START -> service.start(context)
-            TaskType.SERVICE_STOP -> service.uninstallPackage(context)
+            TaskType.SERVICE_STOP -> service.stop(context)
             TaskType.SERVICE_RESTART -> service.listDependencies(context)
             // the MariaDB page's database actions (NullaryAction 23/24, DropResourceTask)
             TaskType.MYSQL_CREATE_DB -> MariaDbService.createDatabase(context, task.params["name"] as String)

@@ -18,7 +18,7 @@ interface PackageManagerApi {
 
     suspend fun start(context: Context): RuntimeCommandResult
 
-    suspend fun uninstallPackage(context: Context): RuntimeCommandResult
+    suspend fun stop(context: Context): RuntimeCommandResult
 
     suspend fun searchPackages(context: Context): RuntimeServiceStatus
 

@@ -294,7 +294,7 @@ class PhpFpmService(val version: String) : AbstractRuntimeService() {
         return result
     }
 
-    override suspend fun uninstallPackage(context: Context): RuntimeCommandResult {
+    override suspend fun stop(context: Context): RuntimeCommandResult {
         Log.i(logTag, "===== $displayName stop BEGIN =====")
         Log.i(logTag, "  stopCommand=${stopCommand()}")
         val result = withContext(Dispatchers.IO) { CommandRunner.runInBackground(context, stopCommand(), 10) }

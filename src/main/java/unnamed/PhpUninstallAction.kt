@@ -19,7 +19,7 @@ class PhpUninstallAction(
      */
     suspend operator fun invoke(): Result<Unit> {
         return try {
-            service.uninstallPackage(context)
+            service.stop(context)
             val installDir = File(service.installDir)
             // The existence checks let a repeated uninstall pass over paths that are already gone.
             if (installDir.exists()) installDir.deleteRecursively()

@@ -31,7 +31,7 @@ class ServiceActionExecutor(
                         result = ActionHandlers.findRuntimeService(type)?.start(context)
                     }
                     TaskType.SERVICE_STOP -> {
-                        result = ActionHandlers.findRuntimeService(type)?.uninstallPackage(context)
+                        result = ActionHandlers.findRuntimeService(type)?.stop(context)
                     }
                     TaskType.SERVICE_RESTART -> {
                         result = ActionHandlers.findRuntimeService(type)?.let { AbstractRuntimeService.restartService(it, context) }

@@ -249,7 +249,7 @@ object ServiceManageScreensKt {
                 try {
                     when (action) {
                         TaskType.SERVICE_START -> service.start(context)
-                        TaskType.SERVICE_STOP -> service.uninstallPackage(context)
+                        TaskType.SERVICE_STOP -> service.stop(context)
                         else -> service.listDependencies(context)
                     }
                 } catch (e: Exception) {

@@ -76,7 +76,7 @@ object ServiceRestarter {
             return
         }
         val result = try {
-            if (restart) service.uninstallPackage(ctx)
+            if (restart) service.stop(ctx)
             service.start(ctx)
         } catch (e: Exception) {
             RuntimeCommandResult(1, e.message ?: e.toString())

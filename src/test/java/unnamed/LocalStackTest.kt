@@ -278,10 +278,10 @@ class LocalStackTest {
             File(TermuxPaths.binPath, "composer").delete()
             File(TermuxPaths.homePath, ".composer").deleteRecursively()
             runBlocking {
-                fpm.uninstallPackage(app)
-                MariaDbService.uninstallPackage(app)
-                RedisServerManager.INSTANCE.uninstallPackage(app)
-                NginxService.uninstallPackage(app)
+                fpm.stop(app)
+                MariaDbService.stop(app)
+                RedisServerManager.INSTANCE.stop(app)
+                NginxService.stop(app)
             }
             backend.stop()
         }

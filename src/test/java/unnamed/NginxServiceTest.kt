@@ -85,7 +85,7 @@ class NginxServiceTest {
             assertTrue(File(NginxService.configFilePath).readText().contains("worker_processes 1;"))
             assertEquals("hello from nginx\n", URL("http://127.0.0.1:$port/").readText())
         } finally {
-            NginxService.uninstallPackage(context)
+            NginxService.stop(context)
         }
         var running = true
         for (i in 0 until 50) {
@@ -131,7 +131,7 @@ class NginxServiceTest {
                 HomeStart.waitUntil(5_000, "nginx gone") { !runBlocking { NginxService.searchPackages(app) }.running }
             }
         } finally {
-            runBlocking { NginxService.uninstallPackage(app) }
+            runBlocking { NginxService.stop(app) }
             backend.stop()
         }
     }

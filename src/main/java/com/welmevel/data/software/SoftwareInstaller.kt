@@ -117,7 +117,7 @@ class SoftwareInstaller @Inject constructor(
         runService(packageInfo, versionInfo, context, "启动", SoftwareRunStatus.STARTING, SoftwareRunStatus.RUNNING) { it.start(context) }
 
     suspend fun stop(packageInfo: SoftwarePackage, versionInfo: SoftwareVersion, context: Context): SoftwareActionResult =
-        runService(packageInfo, versionInfo, context, "停止", SoftwareRunStatus.STOPPING, SoftwareRunStatus.STOPPED) { it.uninstallPackage(context) }
+        runService(packageInfo, versionInfo, context, "停止", SoftwareRunStatus.STOPPING, SoftwareRunStatus.STOPPED) { it.stop(context) }
 
     suspend fun restart(packageInfo: SoftwarePackage, versionInfo: SoftwareVersion, context: Context): SoftwareActionResult =
         runService(packageInfo, versionInfo, context, "重启", SoftwareRunStatus.STARTING, SoftwareRunStatus.RUNNING) { it.listDependencies(context) }

@@ -44,9 +44,9 @@ abstract class AbstractRuntimeService :
     override suspend fun stop(context: Context): RuntimeCommandResult = stopService(context)
 
     /**
-     * listDependencies is final and always performs a restart (stop, then start).
+     * restart is final and always performs a restart (stop, then start).
      */
-    final override suspend fun listDependencies(context: Context): RuntimeCommandResult = restartService(context)
+    final override suspend fun restart(context: Context): RuntimeCommandResult = restartService(context)
 
     override suspend fun searchPackages(context: Context): RuntimeServiceStatus = fetchStatus(context)
 

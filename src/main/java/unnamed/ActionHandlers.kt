@@ -66,7 +66,7 @@ object ActionHandlers {
         return when (action) {
             TaskType.SERVICE_START -> service.start(context)
             TaskType.SERVICE_STOP -> service.stop(context)
-            TaskType.SERVICE_RESTART -> service.listDependencies(context)
+            TaskType.SERVICE_RESTART -> service.restart(context)
             else -> null
         }
     }
@@ -116,7 +116,7 @@ object ActionHandlers {
         return when (task.action) {
             TaskType.SERVICE_START -> service.start(context)
             TaskType.SERVICE_STOP -> service.stop(context)
-            TaskType.SERVICE_RESTART -> service.listDependencies(context)
+            TaskType.SERVICE_RESTART -> service.restart(context)
             // the MariaDB page's database actions (NullaryAction 23/24, DropResourceTask)
             TaskType.MYSQL_CREATE_DB -> MariaDbService.createDatabase(context, task.params["name"] as String)
             TaskType.MYSQL_DROP_DB -> MariaDbService.dropDatabase(context, task.params["name"] as String)

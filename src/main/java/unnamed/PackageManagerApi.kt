@@ -22,7 +22,7 @@ interface PackageManagerApi {
 
     suspend fun searchPackages(context: Context): RuntimeServiceStatus
 
-    suspend fun listDependencies(context: Context): RuntimeCommandResult
+    suspend fun restart(context: Context): RuntimeCommandResult
 
     val statusText: String
 

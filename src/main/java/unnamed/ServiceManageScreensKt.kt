@@ -250,7 +250,7 @@ object ServiceManageScreensKt {
                     when (action) {
                         TaskType.SERVICE_START -> service.start(context)
                         TaskType.SERVICE_STOP -> service.stop(context)
-                        else -> service.listDependencies(context)
+                        else -> service.restart(context)
                     }
                 } catch (e: Exception) {
                     RuntimeCommandResult(1, e.message ?: e.toString())

@@ -120,7 +120,7 @@ class SoftwareInstaller @Inject constructor(
         runService(packageInfo, versionInfo, context, "停止", SoftwareRunStatus.STOPPING, SoftwareRunStatus.STOPPED) { it.stop(context) }
 
     suspend fun restart(packageInfo: SoftwarePackage, versionInfo: SoftwareVersion, context: Context): SoftwareActionResult =
-        runService(packageInfo, versionInfo, context, "重启", SoftwareRunStatus.STARTING, SoftwareRunStatus.RUNNING) { it.listDependencies(context) }
+        runService(packageInfo, versionInfo, context, "重启", SoftwareRunStatus.STARTING, SoftwareRunStatus.RUNNING) { it.restart(context) }
 
     /** 把这个版本的运行状态写入 installed_software；label 只用于日志。 */
     suspend fun setRunStatusByVersion(

@@ -48,7 +48,7 @@ abstract class AbstractRuntimeService :
      */
     final override suspend fun restart(context: Context): RuntimeCommandResult = restartService(context)
 
-    override suspend fun searchPackages(context: Context): RuntimeServiceStatus = fetchStatus(context)
+    override suspend fun queryStatus(context: Context): RuntimeServiceStatus = fetchStatus(context)
 
     // ========== 基础设施访问 ==========
 
@@ -100,7 +100,7 @@ abstract class AbstractRuntimeService :
     protected suspend fun startService(context: Context): RuntimeCommandResult {
         // If the service is already running, the start command is skipped and exit code 0 is
         // returned.
-        val status = searchPackages(context)
+        val status = queryStatus(context)
         if (status.running) {
             return RuntimeCommandResult(0, "$statusText \u5df2\u5728\u8fd0\u884c\u4e2d")
         }
@@ -118,7 +118,7 @@ abstract class AbstractRuntimeService :
         // A start command can succeed even if the process exits right away. Waiting 1.5 s before
         // re-checking status catches that case.
         delay(1500L)
-        val afterStatus = searchPackages(context)
+        val afterStatus = queryStatus(context)
         if (!afterStatus.running) {
             Log.e("RuntimeService", "$statusText start: service not running after start, reading log")
             val logFile = File(logPath)

@@ -28,7 +28,7 @@ suspend fun CommandExecutionTask(
                 .show()
         }
         // Status and log are refreshed only when block completes without throwing.
-        status.value = manager.searchPackages(context)
+        status.value = manager.queryStatus(context)
         logText.value = manager.getDescription()
     } catch (th: Exception) {
         commandOutput.value = th.message ?: "执行异常"

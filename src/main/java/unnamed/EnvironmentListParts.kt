@@ -195,7 +195,7 @@ object RunningServices {
                     "mariadb" -> MariaDbService
                     else -> null
                 } ?: return@mapNotNull null
-                val status = service.searchPackages(context)
+                val status = service.queryStatus(context)
                 if (!status.running) null
                 else ProcessInfo(sw.displayName, sw.groupKey, sw.displayName, sw.installDir, ProjectType.CUSTOM, status.port ?: 0, "", sw.updatedAt, ServiceState.RUNNING, "")
             })

@@ -69,7 +69,7 @@ object MariaDbService : AbstractRuntimeService() {
 
     override suspend fun start(context: Context): RuntimeCommandResult {
         // If the server already runs, this returns code 0 and skips init and launch.
-        val currentStatus = searchPackages(context)
+        val currentStatus = queryStatus(context)
         if (currentStatus.running) {
             return RuntimeCommandResult(0, "MySQL 已在运行中")
         }

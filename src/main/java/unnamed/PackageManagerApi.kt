@@ -20,7 +20,7 @@ interface PackageManagerApi {
 
     suspend fun stop(context: Context): RuntimeCommandResult
 
-    suspend fun searchPackages(context: Context): RuntimeServiceStatus
+    suspend fun queryStatus(context: Context): RuntimeServiceStatus
 
     suspend fun restart(context: Context): RuntimeCommandResult
 

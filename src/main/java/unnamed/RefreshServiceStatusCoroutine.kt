@@ -18,7 +18,7 @@ suspend fun RefreshServiceStatusCoroutine(runtimeType: RuntimeType, manager: Pac
     val typeName = runtimeType.displayName()
     Log.i("ServiceMgmt", "taskHistory matched: ${recentTask.subtitle} status=${recentTask.state}, refreshing status for $typeName")
     delay(300L)
-    status.value = manager.searchPackages(context)
+    status.value = manager.queryStatus(context)
     logText.value = manager.getDescription()
     if (runtimeType == RuntimeType.PHP) {
         // Only PHP syncs database status. A null status counts as not running.

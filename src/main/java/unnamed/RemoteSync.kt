@@ -23,7 +23,7 @@ fun startRemoteSync(
     scope.launch {
         isSyncing.value = true
         try {
-            status.value = api.searchPackages(context)
+            status.value = api.queryStatus(context)
             synced.value = true
             needsRefresh.value = false
         } catch (e: Exception) {

@@ -21,7 +21,7 @@ internal suspend fun runRuntimeAction(
     // Busy clears before the refresh, so the 300 ms wait happens after the controls are released.
     serviceBusy.value = false
     delay(300)
-    status.value = manager.searchPackages(context)
+    status.value = manager.queryStatus(context)
     logText.value = manager.getDescription()
 
     // Sync database status for PHP

@@ -32,7 +32,7 @@ suspend fun syncServiceStatus(context: Context) {
                 }
                 
                 if (manager != null) {
-                    val status = manager.searchPackages(context)
+                    val status = manager.queryStatus(context)
                     if (!status.running) {
                         dao.updateRunStatusByVersionId(software.versionId, "STOPPED")
                         Log.i("EnvTaskQueue", "syncServiceStatus: ${software.versionName} was RUNNING but actually STOPPED, updated DAO")

@@ -24,7 +24,7 @@ internal class StatusRefreshCoroutine(
         // loading is cleared in finally, so a failed refresh never leaves it set.
         loading.value = true
         try {
-            status.value = manager.searchPackages(context)
+            status.value = manager.queryStatus(context)
             configText.value = manager.getInstallPath()
             logText.value = manager.getDescription()
             

@@ -161,7 +161,7 @@ class LocalStackTest {
                 HomeStart.openStore(compose)
                 HomeStart.waitForText(compose, "MariaDB")
                 assertTrue(runBlocking { fpm.status(app) }.running)
-                assertTrue(runBlocking { RedisServerManager.INSTANCE.searchPackages(app) }.running)
+                assertTrue(runBlocking { RedisServerManager.INSTANCE.queryStatus(app) }.running)
                 // MariaDB's 设置 opens its service page: a database made there is in its list (LoadDatabaseListCoroutine)
                 HomeStart.click(compose, "mariadb")
                 alone("设置")
@@ -260,8 +260,8 @@ class LocalStackTest {
                 }
                 // gone, and no php-fpm worker left holding the pool's port
                 HomeStart.waitUntil(10_000, "php-fpm, mariadbd, redis-server and nginx gone") {
-                    runBlocking { listOf(fpm.status(app).running, MariaDbService.searchPackages(app).running,
-                        RedisServerManager.INSTANCE.searchPackages(app).running, NginxService.searchPackages(app).running) == listOf(false, false, false, false) } &&
+                    runBlocking { listOf(fpm.status(app).running, MariaDbService.queryStatus(app).running,
+                        RedisServerManager.INSTANCE.queryStatus(app).running, NginxService.queryStatus(app).running) == listOf(false, false, false, false) } &&
                         runCatching { ServerSocket(fpm.fpmPort, 1, InetAddress.getByName("127.0.0.1")).close() }.isSuccess
                 }
                 // the app's next start (its start-up stage's autoStartServices, on the stored flags): PHP and Redis, switched
@@ -271,8 +271,8 @@ class LocalStackTest {
                 HomeStart.waitUntil(60_000, "the queue's PHP and Redis starts ended") {
                     runBlocking { listOf("php", "redis").all { key -> installed.getListByGroupKey(key).all { it.runStatus == "RUNNING" } } }
                 }
-                assertTrue(runBlocking { fpm.status(app).running && RedisServerManager.INSTANCE.searchPackages(app).running })
-                assertFalse(runBlocking { NginxService.searchPackages(app).running || MariaDbService.searchPackages(app).running })
+                assertTrue(runBlocking { fpm.status(app).running && RedisServerManager.INSTANCE.queryStatus(app).running })
+                assertFalse(runBlocking { NginxService.queryStatus(app).running || MariaDbService.queryStatus(app).running })
             }
         } finally {
             File(TermuxPaths.binPath, "composer").delete()

@@ -81,7 +81,7 @@ class NginxServiceTest {
         try {
             val started = NginxService.start(context)
             assertTrue(started.output, started.isSuccess)
-            assertTrue(NginxService.searchPackages(context).running)
+            assertTrue(NginxService.queryStatus(context).running)
             assertTrue(File(NginxService.configFilePath).readText().contains("worker_processes 1;"))
             assertEquals("hello from nginx\n", URL("http://127.0.0.1:$port/").readText())
         } finally {
@@ -89,7 +89,7 @@ class NginxServiceTest {
         }
         var running = true
         for (i in 0 until 50) {
-            running = NginxService.searchPackages(context).running
+            running = NginxService.queryStatus(context).running
             if (!running) break
             Thread.sleep(100)
         }
@@ -128,7 +128,7 @@ class NginxServiceTest {
                 HomeStart.click(compose, "停止")
                 // stopped: 启动 again (nginx's master leaves a moment after its stop signal)
                 HomeStart.waitUntil(20_000, "启动 again") { compose.onAllNodesWithText("启动").fetchSemanticsNodes().isNotEmpty() }
-                HomeStart.waitUntil(5_000, "nginx gone") { !runBlocking { NginxService.searchPackages(app) }.running }
+                HomeStart.waitUntil(5_000, "nginx gone") { !runBlocking { NginxService.queryStatus(app) }.running }
             }
         } finally {
             runBlocking { NginxService.stop(app) }

@@ -133,7 +133,7 @@ class WelmeVelApplication : BaseApplication() {
                 } ?: continue
                 // The cast throws if the result is not a RuntimeServiceStatus. The outer catch
                 // logs that and ends the scan.
-                val status = service.searchPackages(this) as RuntimeServiceStatus
+                val status = service.queryStatus(this) as RuntimeServiceStatus
                 if (!status.running) {
                     Log.w("WelmeVelApp", "retryKilledAutoStart: ${sw.versionName} was killed after autostart, re-enqueueing")
                     when (sw.groupKey) {

@@ -209,7 +209,7 @@ class RuntimeKeepAliveService : Service() {
             if (manager == null) continue
 
             // 实际检测服务是否仍在运行
-            val status: RuntimeServiceStatus = manager.searchPackages(this)
+            val status: RuntimeServiceStatus = manager.queryStatus(this)
 
             if (!status.running) {
                 Log.w("RuntimeKeepAlive", "serviceWatch: ${sw.versionName} was RUNNING but actually stopped, re-enqueueing")
@@ -273,7 +273,7 @@ class RuntimeKeepAliveService : Service() {
                 else -> null
             } ?: continue
 
-            val status = manager.searchPackages(context)
+            val status = manager.queryStatus(context)
             if (!status.running) {
                 // Each restart here is gated by its own keepAliveConfig flag.
                 if (sw.groupKey == "php") {

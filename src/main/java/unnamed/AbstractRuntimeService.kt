@@ -52,7 +52,7 @@ abstract class AbstractRuntimeService :
 
     // ========== 基础设施访问 ==========
 
-    final override fun getDescription(): String = File(logPath).takeIf { it.exists() }
+    final override fun readLog(): String = File(logPath).takeIf { it.exists() }
         ?.let { file -> file.readText().takeLast(200 * 1024) } ?: "\u6682\u65e0\u65e5\u5fd7"
 
     /**

@@ -29,7 +29,7 @@ suspend fun CommandExecutionTask(
         }
         // Status and log are refreshed only when block completes without throwing.
         status.value = manager.queryStatus(context)
-        logText.value = manager.getDescription()
+        logText.value = manager.readLog()
     } catch (th: Exception) {
         commandOutput.value = th.message ?: "执行异常"
         ToastHelper.errorToast(context, commandOutput.value, Toast.LENGTH_LONG).show()

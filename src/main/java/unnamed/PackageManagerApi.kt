@@ -30,5 +30,5 @@ interface PackageManagerApi {
 
     fun getInstallPath(): String
 
-    fun getDescription(): String
+    fun readLog(): String
 }

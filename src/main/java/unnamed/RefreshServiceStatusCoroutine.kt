@@ -19,7 +19,7 @@ suspend fun RefreshServiceStatusCoroutine(runtimeType: RuntimeType, manager: Pac
     Log.i("ServiceMgmt", "taskHistory matched: ${recentTask.subtitle} status=${recentTask.state}, refreshing status for $typeName")
     delay(300L)
     status.value = manager.queryStatus(context)
-    logText.value = manager.getDescription()
+    logText.value = manager.readLog()
     if (runtimeType == RuntimeType.PHP) {
         // Only PHP syncs database status. A null status counts as not running.
         syncDbStatusWithServiceResult(runtimeType, versionShort, context, status.value?.running == true)

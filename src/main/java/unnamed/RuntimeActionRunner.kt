@@ -22,7 +22,7 @@ internal suspend fun runRuntimeAction(
     serviceBusy.value = false
     delay(300)
     status.value = manager.queryStatus(context)
-    logText.value = manager.getDescription()
+    logText.value = manager.readLog()
 
     // Sync database status for PHP
     if (runtimeType == RuntimeType.PHP && folderName != null) {

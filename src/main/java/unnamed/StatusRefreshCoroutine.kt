@@ -26,7 +26,7 @@ internal class StatusRefreshCoroutine(
         try {
             status.value = manager.queryStatus(context)
             configText.value = manager.getInstallPath()
-            logText.value = manager.getDescription()
+            logText.value = manager.readLog()
             
             // The access log is read only for NGINX. For other types accessLogText keeps its
             // previous value.

@@ -69,7 +69,7 @@ abstract class AbstractRuntimeService :
     /**
      * Returns an empty string when the file has never been written.
      */
-    final override fun getInstallPath(): String = File(configFilePath).takeIf { it.exists() }?.readText() ?: ""
+    final override fun readConfig(): String = File(configFilePath).takeIf { it.exists() }?.readText() ?: ""
 
     /**
      * The size text tells a directory, a file with its byte length, and a missing path apart;

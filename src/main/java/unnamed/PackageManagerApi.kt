@@ -28,7 +28,7 @@ interface PackageManagerApi {
 
     fun setName(status: String)
 
-    fun getInstallPath(): String
+    fun readConfig(): String
 
     fun readLog(): String
 }

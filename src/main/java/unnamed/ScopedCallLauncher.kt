@@ -212,7 +212,7 @@ object ScopedCallLauncher {
             val lastSeen = remember { mutableStateOf("") }
             LaunchedEffect(history.value) { TaskHistoryQueryEffect(history, lastSeen, onQuery, fpm, context, loadingExt, extensions).execute() }
             LaunchedEffect(fpm) {
-                iniText.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { fpm.getInstallPath() }
+                iniText.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { fpm.readConfig() }
                 ini.value = PhpConfigLoader.parse(iniText.value)
                 PoolConfigLoader({ ManagerFileReader(fpm).read() }, pool, poolLoaded).loadPoolConfig()
                 loadFpmConfig({ ReadFileContentTask(fpm).run() }, fpmConfig, fpmLoaded)

@@ -25,7 +25,7 @@ internal class StatusRefreshCoroutine(
         loading.value = true
         try {
             status.value = manager.queryStatus(context)
-            configText.value = manager.getInstallPath()
+            configText.value = manager.readConfig()
             logText.value = manager.readLog()
             
             // The access log is read only for NGINX. For other types accessLogText keeps its

@@ -59,7 +59,7 @@ abstract class AbstractRuntimeService :
      * The previous content is copied to a ".bak" file before overwriting, and only the most recent
      * prior version is kept.
      */
-    final override fun setName(content: String) {
+    final override fun writeConfig(content: String) {
         val file = File(configFilePath)
         file.parentFile?.mkdirs()
         if (file.exists()) file.copyTo(File("$configFilePath.bak"), overwrite = true)

@@ -26,7 +26,7 @@ interface PackageManagerApi {
 
     val statusText: String
 
-    fun setName(status: String)
+    fun writeConfig(content: String)
 
     fun readConfig(): String
 

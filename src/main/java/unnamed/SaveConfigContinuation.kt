@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun saveConfigContinuation(manager:PackageManagerApi,runtimeType: RuntimeType,context: Context,configText:MutableState<String>){
     try {
-        manager.setName(configText.value)
+        manager.writeConfig(configText.value)
         if(runtimeType==RuntimeType.REDIS){
             val config=configText.value
             val port=ConfigParser.getValue(config, "port")

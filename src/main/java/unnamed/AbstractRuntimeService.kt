@@ -75,7 +75,7 @@ abstract class AbstractRuntimeService :
      * The size text tells a directory, a file with its byte length, and a missing path apart;
      * exists is reported separately.
      */
-    final override fun getInstalledPackages(): List<RuntimeServiceDiagnosticItem> {
+    final override fun getFileDiagnostics(): List<RuntimeServiceDiagnosticItem> {
         return buildFileEntries().map { (label, path) ->
             val installFile = File(path)
             val exists = installFile.exists()

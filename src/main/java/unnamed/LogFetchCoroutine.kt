@@ -1,16 +1,16 @@
 package unnamed
 
 /**
- * 获取已安装包列表并按行拼接为结果。
+ * 获取文件诊断项列表并按行拼接为结果。
  */
 class LogFetchCoroutine {
     suspend fun run(): RuntimeCommandResult {
         val service = MariaDbService
-        val packages = service.getInstalledPackages()
-        // The exit code is always 0, and an empty package list gives empty output.
+        val items = service.getFileDiagnostics()
+        // The exit code is always 0, and an empty list gives empty output.
         return RuntimeCommandResult(
             0,
-            packages.joinToString("\n") { format ->
+            items.joinToString("\n") { format ->
                 "${format.label}  版本: ${format.detail}"
             },
         )

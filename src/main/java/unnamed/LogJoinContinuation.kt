@@ -3,4 +3,4 @@ package unnamed
 /**
  * Nginx's diagnostic entries (as NginxService lists them), one a line; none gives empty output.
  */
-private suspend fun logJoinContinuation():RuntimeCommandResult{val logs=NginxService.getInstalledPackages();return RuntimeCommandResult(0, logs.joinToString("\n"){it.toString()})}
+private suspend fun logJoinContinuation():RuntimeCommandResult{val logs=NginxService.getFileDiagnostics();return RuntimeCommandResult(0, logs.joinToString("\n"){it.toString()})}

@@ -3,4 +3,4 @@ package unnamed
 /**
  * The status is always 0, and the entries are joined one per line through MultiCaseMapper(3).
  */
-suspend fun LogTextCoroutine(): RuntimeCommandResult = RedisServerManager.INSTANCE.getInstalledPackages().let { RuntimeCommandResult(0, ListUtils.joinToString(it, "\n", null, null, MultiCaseMapper(3), 30)) }
+suspend fun LogTextCoroutine(): RuntimeCommandResult = RedisServerManager.INSTANCE.getFileDiagnostics().let { RuntimeCommandResult(0, ListUtils.joinToString(it, "\n", null, null, MultiCaseMapper(3), 30)) }

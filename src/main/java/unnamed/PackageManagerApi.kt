@@ -14,7 +14,7 @@ interface PackageManagerApi {
     /**
      * Exposed as a mutable ArrayList, so holders can change it in place.
      */
-    fun getInstalledPackages(): List<RuntimeServiceDiagnosticItem>
+    fun getFileDiagnostics(): List<RuntimeServiceDiagnosticItem>
 
     suspend fun start(context: Context): RuntimeCommandResult
 

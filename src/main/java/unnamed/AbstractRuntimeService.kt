@@ -102,14 +102,14 @@ abstract class AbstractRuntimeService :
         // returned.
         val status = queryStatus(context)
         if (status.running) {
-            return RuntimeCommandResult(0, "$statusText \u5df2\u5728\u8fd0\u884c\u4e2d")
+            return RuntimeCommandResult(0, "$serviceName \u5df2\u5728\u8fd0\u884c\u4e2d")
         }
 
-        Log.i("RuntimeService", "$statusText start: ${startCommand()}")
+        Log.i("RuntimeService", "$serviceName start: ${startCommand()}")
         val result = withContext(Dispatchers.IO) {
             CommandRunner.runInBackground(context, startCommand(), timeoutSeconds = 15)
         }
-        Log.i("RuntimeService", "$statusText start result: success=${result.isSuccess} output=${result.output.take(200)}")
+        Log.i("RuntimeService", "$serviceName start result: success=${result.isSuccess} output=${result.output.take(200)}")
 
         if (!result.isSuccess) {
             return result
@@ -120,7 +120,7 @@ abstract class AbstractRuntimeService :
         delay(1500L)
         val afterStatus = queryStatus(context)
         if (!afterStatus.running) {
-            Log.e("RuntimeService", "$statusText start: service not running after start, reading log")
+            Log.e("RuntimeService", "$serviceName start: service not running after start, reading log")
             val logFile = File(logPath)
             // Only the last 500 characters of the log are attached to the error.
             val logContent = if (logFile.exists()) logFile.readText().takeLast(500) else ""
@@ -135,16 +135,16 @@ abstract class AbstractRuntimeService :
      * it.
      */
     private suspend fun stopService(context: Context): RuntimeCommandResult {
-        Log.i("RuntimeService", "$statusText stop: ${stopCommand()}")
+        Log.i("RuntimeService", "$serviceName stop: ${stopCommand()}")
         val result = withContext(Dispatchers.IO) {
             CommandRunner.runInBackground(context, stopCommand(), timeoutSeconds = 15)
         }
-        Log.i("RuntimeService", "$statusText stop result: success=${result.isSuccess} output=${result.output.take(200)}")
+        Log.i("RuntimeService", "$serviceName stop result: success=${result.isSuccess} output=${result.output.take(200)}")
         return result
     }
 
     private suspend fun restartService(context: Context): RuntimeCommandResult {
-        Log.i("RuntimeService", "$statusText restart: stop then start")
+        Log.i("RuntimeService", "$serviceName restart: stop then start")
         // The stop result is ignored, so start runs even if stop fails. Both calls go through the
         // overridable methods, so subclass behaviour applies.
         stop(context)
@@ -166,7 +166,7 @@ abstract class AbstractRuntimeService :
         // The version is queried only when the binary exists, so version stays null when it is
         // missing.
         if (isInstalled) {
-            Log.i("RuntimeService", "$statusText status: exitCode=${result.exitCode} success=${result.isSuccess} output=${result.output.take(200)} cmd=${statusCommand()}")
+            Log.i("RuntimeService", "$serviceName status: exitCode=${result.exitCode} success=${result.isSuccess} output=${result.output.take(200)} cmd=${statusCommand()}")
             val versionResult = withContext(Dispatchers.IO) {
                 CommandRunner.runInBackground(context, versionCommand(), timeoutSeconds = 8)
             }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 object MariaDbService : AbstractRuntimeService() {
     private val prefix = TermuxPaths.getPrefixPath()
-    override val statusText = "MySQL"
+    override val serviceName = "MySQL"
     override val configFilePath = StringFormatter.joinPath(prefix, "/opt/mariadb114/etc/my.cnf")
     override val logPath = StringFormatter.joinPath(prefix, "/var/log/mysql/error.log")
     val configPath = configFilePath

@@ -28,7 +28,7 @@ object NginxService : AbstractRuntimeService() {
      */
     override fun stopCommand() = "nginx -s stop -c ${CommandRunner.shellQuote(configPath)} || pkill -f '[n]ginx' || true"
     override fun statusCommand() = "pgrep -f '[n]ginx'"
-    override val statusText = "Nginx"
+    override val serviceName = "Nginx"
 
     override fun buildFileEntries() = listOf(
         "二进制" to "${TermuxPaths.binPath}/nginx",

@@ -24,7 +24,7 @@ interface PackageManagerApi {
 
     suspend fun restart(context: Context): RuntimeCommandResult
 
-    val statusText: String
+    val serviceName: String
 
     fun writeConfig(content: String)
 

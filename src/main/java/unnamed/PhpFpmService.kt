@@ -61,7 +61,7 @@ class PhpFpmService(val version: String) : AbstractRuntimeService() {
 
     override fun binaryName(): String = serviceId
 
-    override val statusText: String get() = displayName
+    override val serviceName: String get() = displayName
 
     override fun processId(): Int = fpmPort
 

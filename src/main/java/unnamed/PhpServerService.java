@@ -51,7 +51,7 @@ public final class PhpServerService extends AbstractRuntimeService {
     }
 
     @Override
-    public final String getStatusText() {
+    public final String getServiceName() {
         return "PHP";
     }
 

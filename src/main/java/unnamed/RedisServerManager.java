@@ -60,7 +60,7 @@ public final class RedisServerManager extends AbstractRuntimeService {
     }
 
     @Override
-    public final String getStatusText() {
+    public final String getServiceName() {
         return "Redis";
     }
 

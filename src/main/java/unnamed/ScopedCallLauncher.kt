@@ -223,7 +223,7 @@ object ScopedCallLauncher {
         fun section(list: LazyListScope, dark: Boolean, onQuery: (suspend () -> RuntimeCommandResult) -> Unit, output: MutableState<String>) {
             val fpm = fpm ?: return
             list.item {
-                val run: (Int) -> () -> Unit = { index -> { ServiceActionRunner(fpm, fpm.statusText, context, RuntimeType.PHP, busy, scope, output, shown, index).invoke() } }
+                val run: (Int) -> () -> Unit = { index -> { ServiceActionRunner(fpm, fpm.serviceName, context, RuntimeType.PHP, busy, scope, output, shown, index).invoke() } }
                 ServiceManageScreensKt.ShowServiceActionRow(!busy.value, !busy.value, !busy.value, run(3), run(2), run(4))
             }
             for (row in 0..2) ContentBinder.addItem(list, null, ValueBoxes.composableLambda(OpcacheSettingsContent(dark, onQuery, fpm, context, row), true, 0x5048500 + row), 3)

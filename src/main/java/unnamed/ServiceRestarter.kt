@@ -81,7 +81,7 @@ object ServiceRestarter {
         } catch (e: Exception) {
             RuntimeCommandResult(1, e.message ?: e.toString())
         }
-        Log.i("EnvTaskQueue", "${service.statusText} ${if (restart) "restart" else "start"}: success=${result.isSuccess()}")
+        Log.i("EnvTaskQueue", "${service.serviceName} ${if (restart) "restart" else "start"}: success=${result.isSuccess()}")
         val running = result.isSuccess()
         val dao = SoftwareDatabase.getInstance(ctx).installedSoftwareDao()
         if (service is PhpFpmService) {

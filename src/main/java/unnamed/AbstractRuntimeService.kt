@@ -20,7 +20,7 @@ abstract class AbstractRuntimeService :
     abstract fun binaryName(): String
 
     /** 端口号 */
-    abstract fun processId(): Int
+    abstract fun port(): Int
 
     /** 启动命令 */
     abstract fun startCommand(): String
@@ -182,7 +182,7 @@ abstract class AbstractRuntimeService :
             isInstalled,
             result.isSuccess,
             version,
-            processId(),
+            port(),
             when {
                 !isInstalled -> "\u672a\u5b89\u88c5"
                 result.isSuccess -> "\u8fd0\u884c\u4e2d"

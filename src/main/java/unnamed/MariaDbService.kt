@@ -20,7 +20,7 @@ object MariaDbService : AbstractRuntimeService() {
     val socketPath = StringFormatter.joinPath(prefix, "/var/run/mysql/mysql.sock")
     val pidFile = StringFormatter.joinPath(prefix, "/var/run/mysql/mariadbd.pid")
     override fun binaryName() = "mariadbd"
-    override fun processId() = 3306
+    override fun port() = 3306
     /**
      * Pings through the socket with a 3 second connect timeout. stderr is merged so a failed
      * ping's message is in the output.

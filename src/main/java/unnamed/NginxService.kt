@@ -11,7 +11,7 @@ object NginxService : AbstractRuntimeService() {
     private val errorLogPath = "${TermuxPaths.prefixPath}/opt/nginx130/logs/error.log"
     val accessLogPath = "${TermuxPaths.prefixPath}/opt/nginx130/logs/access.log"
     override fun binaryName() = "nginx"
-    override fun processId() = 8080
+    override fun port() = 8080
     override fun versionCommand() = "nginx -v 2>&1"
     /**
      * Creates the log, temp and run directories before launching, so nginx can open its files

@@ -63,7 +63,7 @@ class PhpFpmService(val version: String) : AbstractRuntimeService() {
 
     override val serviceName: String get() = displayName
 
-    override fun processId(): Int = fpmPort
+    override fun port(): Int = fpmPort
 
     override fun versionCommand(): String = versionCommand
 

@@ -98,7 +98,7 @@ public final class PhpServerService extends AbstractRuntimeService {
     }
 
     @Override
-    public final int processId() {
+    public final int port() {
         // Returns the port, 9000, not a process id.
         return PORT;
     }

@@ -50,7 +50,7 @@ public final class RedisServerManager extends AbstractRuntimeService {
     }
 
     @Override
-    public final int processId() {
+    public final int port() {
         return DEFAULT_PORT;
     }
 

@@ -91,19 +91,19 @@ object ActionHandlers {
                 // output in the record's log, then finished with the result.
                 val history = EnvironmentTaskHistoryRepository
                 val recorded = history.records.value.any { it.id == task.recordId && it.state == TaskState.WAITING }
-                if (recorded) history.removeRecord(StartedState(System.currentTimeMillis()))
+                if (recorded) history.applyChange(StartedState(System.currentTimeMillis()))
                 try {
                     val result = run(task)
                     Log.i("EnvTaskQueue", "done: action=${task.action} pkg=${task.packageName} result=${result?.output}")
                     if (recorded) {
                         val output = result?.output.orEmpty()
-                        if (output.isNotBlank()) history.removeRecord(LogOutputRequest(output.trimEnd() + "\n", System.currentTimeMillis()))
+                        if (output.isNotBlank()) history.applyChange(LogOutputRequest(output.trimEnd() + "\n", System.currentTimeMillis()))
                         val message = if (result == null) "没有可执行的操作" else if (result.isSuccess) "${task.packageName} 已完成" else output.trim().ifEmpty { "执行失败" }
-                        history.removeRecord(FinishedState(System.currentTimeMillis(), message, result?.isSuccess == true))
+                        history.applyChange(FinishedState(System.currentTimeMillis(), message, result?.isSuccess == true))
                     }
                 } catch (e: Exception) {
                     Log.e("EnvTaskQueue", "failed: action=${task.action} pkg=${task.packageName}: ${e.message}")
-                    if (recorded) history.removeRecord(FinishedState(System.currentTimeMillis(), e.message ?: "执行失败", false))
+                    if (recorded) history.applyChange(FinishedState(System.currentTimeMillis(), e.message ?: "执行失败", false))
                 }
             }
         }

@@ -20,6 +20,6 @@ class AddRecordAction(private val recordId: String,) {
         val record = FailedState(recordId, System.currentTimeMillis())
         val r = record
         // The record carries the current time.
-        EnvironmentTaskHistoryRepository.removeRecord(r)
+        EnvironmentTaskHistoryRepository.applyChange(r)
     }
 }

@@ -20,7 +20,7 @@ class EnqueueEnvTask(
         // 查找或创建任务历史
         val historyId = System.currentTimeMillis()
 
-        EnvironmentTaskHistoryRepository.removeRecord(EnqueueRequest(action, packageName, title, historyId))
+        EnvironmentTaskHistoryRepository.applyChange(EnqueueRequest(action, packageName, title, historyId))
         // The queued task uses the stored record's ID; if no waiting record is found, nothing is
         // queued.
         val record = EnvironmentTaskHistoryRepository.records.value.firstOrNull { it.state == TaskState.WAITING && it.type == action && it.title == packageName } ?: return

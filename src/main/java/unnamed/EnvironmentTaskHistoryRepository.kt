@@ -70,11 +70,11 @@ object EnvironmentTaskHistoryRepository {
         }
     }
 
-    suspend fun removeRecord(request: RemoveRequest) {
+    suspend fun applyChange(request: RemoveRequest) {
         mutex.withLock {
-            val removed = WorkStateReducer.reduceWorkItems(recordsFlow.value, request)
-            recordsFlow.value = removed
-            persist(removed)
+            val updated = WorkStateReducer.reduceWorkItems(recordsFlow.value, request)
+            recordsFlow.value = updated
+            persist(updated)
         }
     }
 

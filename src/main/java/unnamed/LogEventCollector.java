@@ -31,7 +31,7 @@ public final class LogEventCollector implements FlowCollector {
 
             if(!StringsKt.isBlank(output)) {
 
-                Object raw = EnvironmentTaskHistoryRepository.INSTANCE.removeRecord(new LogOutputRequest(output, System.currentTimeMillis()), continuation);
+                Object raw = EnvironmentTaskHistoryRepository.INSTANCE.applyChange(new LogOutputRequest(output, System.currentTimeMillis()), continuation);
 
                 if(raw == CoroutineSingletons.COROUTINE_SUSPENDED) return raw;
                 else return Unit.INSTANCE;

@@ -33,14 +33,14 @@ var ActionHandlers.installer: SoftwareInstaller?
 fun ActionHandlers.enqueue(action: TaskType, packageInfo: SoftwarePackage, versionInfo: SoftwareVersion?) {
     val createdAt = System.currentTimeMillis()
     scope.launch {
-        EnvironmentTaskHistoryRepository.removeRecord(EnqueueRequest(action, packageInfo.slug, packageInfo.displayName, createdAt))
+        EnvironmentTaskHistoryRepository.applyChange(EnqueueRequest(action, packageInfo.slug, packageInfo.displayName, createdAt))
         softwareQueue.withLock { runSoftwareTask(action, packageInfo, versionInfo) }
     }
 }
 
 private suspend fun ActionHandlers.runSoftwareTask(action: TaskType, packageInfo: SoftwarePackage, versionInfo: SoftwareVersion?) {
     val history = EnvironmentTaskHistoryRepository
-    history.removeRecord(StartedState(System.currentTimeMillis()))
+    history.applyChange(StartedState(System.currentTimeMillis()))
     val lines = Channel<String>(Channel.UNLIMITED)
     val logger = scope.launch {
         for (line in lines) TimestampedLogWriter(line + "\n")()
@@ -71,6 +71,6 @@ private suspend fun ActionHandlers.runSoftwareTask(action: TaskType, packageInfo
     logger.join()
     val done = if (action == TaskType.SOFTWARE_UNINSTALL) "已卸载" else "已安装"
     val message = result.exceptionOrNull()?.message ?: "${packageInfo.displayName} $done"
-    history.removeRecord(FinishedState(System.currentTimeMillis(), message, result.isSuccess))
+    history.applyChange(FinishedState(System.currentTimeMillis(), message, result.isSuccess))
     Log.i("EnvTaskQueue", "software ${action.name} ${packageInfo.slug}: $message")
 }

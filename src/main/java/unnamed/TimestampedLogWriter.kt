@@ -9,7 +9,7 @@ class TimestampedLogWriter(
     suspend operator fun invoke() {
         val repository = EnvironmentTaskHistoryRepository
         // The timestamp marks when invoke runs, in epoch milliseconds.
-        repository.removeRecord(
+        repository.applyChange(
             LogOutputRequest(
                 output = line,
                 now = System.currentTimeMillis(),

@@ -11,6 +11,6 @@ class ApplyAnimatorScaleCoroutine(
      * Wraps the preference update so it can run as a suspend call.
      */
     suspend operator fun invoke() {
-        RuntimePrefsStore.applyAnimatorScale(context, runtimeType, enabled)
+        RuntimePrefsStore.setKeepAlive(context, runtimeType, enabled)
     }
 }

@@ -36,7 +36,7 @@ object RuntimePrefsStore {
         }
 
     /** Sets the keep-alive flag of one service; a null type sets all four. */
-    suspend fun applyAnimatorScale(context: Context, runtimeType: RuntimeType?, enabled: Boolean) {
+    suspend fun setKeepAlive(context: Context, runtimeType: RuntimeType?, enabled: Boolean) {
         context.runtimePrefsDataStore.edit { prefs ->
             for (type in runtimeType?.let { listOf(it) } ?: services) prefs[keepAliveKey(type)] = enabled
         }

@@ -122,7 +122,7 @@ class MultiCaseMapper(val caseIndex: Int) : (Any?) -> Any? {
             }
 
             26 -> {
-                SoftwareInstaller.c(p1 as String)
+                SoftwareInstaller.isNonBlankLine(p1 as String)
             }
 
             27 -> {

@@ -171,7 +171,7 @@ class SoftwareInstaller @Inject constructor(
         if (versionInfo.verifyCommand.isNotBlank()) {
             withContext(Dispatchers.IO) {
                 PackageManagerHelper.runCommand(appContext, versionInfo.verifyCommand, { line: String ->
-                    if (c(line)) onOutput(line)
+                    if (isNonBlankLine(line)) onOutput(line)
                 }, 60L)
             }
         }
@@ -268,7 +268,7 @@ class SoftwareInstaller @Inject constructor(
 
         /** 命令输出中只转发非空行。 */
         @JvmStatic
-        fun c(line: String): Boolean = line.isNotBlank()
+        fun isNonBlankLine(line: String): Boolean = line.isNotBlank()
 
         /** 把一个参数包成单引号 shell 单词，其中的单引号写成 '\''。 */
         @JvmStatic

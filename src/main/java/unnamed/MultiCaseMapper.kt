@@ -126,7 +126,7 @@ class MultiCaseMapper(val caseIndex: Int) : (Any?) -> Any? {
             }
 
             27 -> {
-                SoftwareInstaller.b(p1 as String)
+                SoftwareInstaller.shellQuote(p1 as String)
             }
 
             28 -> {

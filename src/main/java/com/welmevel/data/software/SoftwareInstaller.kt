@@ -272,6 +272,6 @@ class SoftwareInstaller @Inject constructor(
 
         /** 把一个参数包成单引号 shell 单词，其中的单引号写成 '\''。 */
         @JvmStatic
-        fun b(arg: String): String = "'" + arg.replace("'", "'\\''") + "'"
+        fun shellQuote(arg: String): String = "'" + arg.replace("'", "'\\''") + "'"
     }
 }

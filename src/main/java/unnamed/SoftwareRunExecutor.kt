@@ -34,11 +34,11 @@ internal suspend fun executeSoftwareRunStatus(
             // This when is used as a value, so it must cover every intent and a new enum value
             // fails to compile here.
             val status = when (actionIntent) {
-                SoftwareActionIntent.STOP -> InstalledMessageStatus(packageInfo)
-                SoftwareActionIntent.START -> InstalledMessageStatus(packageInfo)
+                SoftwareActionIntent.STOP -> runStatusMessage(packageInfo)
+                SoftwareActionIntent.START -> runStatusMessage(packageInfo)
                 SoftwareActionIntent.INSTALL -> RebootReadyParamName(packageInfo)
                 SoftwareActionIntent.UNINSTALL -> RebootReadyParamName(packageInfo)
-                SoftwareActionIntent.RESTART -> InstalledMessageStatus(packageInfo)
+                SoftwareActionIntent.RESTART -> runStatusMessage(packageInfo)
                 else -> RebootReadyParamName(packageInfo)
             }
             ToastHelper.successToast(context, status).show()
@@ -55,7 +55,7 @@ internal suspend fun executeSoftwareRunStatus(
 }
 
 /** The run-status toast (start, stop, restart). */
-private fun InstalledMessageStatus(packageInfo: SoftwarePackage) = "${packageInfo.displayName} 运行状态已更新"
+private fun runStatusMessage(packageInfo: SoftwarePackage) = "${packageInfo.displayName} 运行状态已更新"
 
 /** The toast for the other intents. */
 private fun RebootReadyParamName(packageInfo: SoftwarePackage) = "${packageInfo.displayName} 已完成"

@@ -36,10 +36,10 @@ internal suspend fun executeSoftwareRunStatus(
             val status = when (actionIntent) {
                 SoftwareActionIntent.STOP -> runStatusMessage(packageInfo)
                 SoftwareActionIntent.START -> runStatusMessage(packageInfo)
-                SoftwareActionIntent.INSTALL -> RebootReadyParamName(packageInfo)
-                SoftwareActionIntent.UNINSTALL -> RebootReadyParamName(packageInfo)
+                SoftwareActionIntent.INSTALL -> completedMessage(packageInfo)
+                SoftwareActionIntent.UNINSTALL -> completedMessage(packageInfo)
                 SoftwareActionIntent.RESTART -> runStatusMessage(packageInfo)
-                else -> RebootReadyParamName(packageInfo)
+                else -> completedMessage(packageInfo)
             }
             ToastHelper.successToast(context, status).show()
         }
@@ -58,7 +58,7 @@ internal suspend fun executeSoftwareRunStatus(
 private fun runStatusMessage(packageInfo: SoftwarePackage) = "${packageInfo.displayName} 运行状态已更新"
 
 /** The toast for the other intents. */
-private fun RebootReadyParamName(packageInfo: SoftwarePackage) = "${packageInfo.displayName} 已完成"
+private fun completedMessage(packageInfo: SoftwarePackage) = "${packageInfo.displayName} 已完成"
 
 /** SoftwareActionHandler's launch of [executeSoftwareRunStatus] for node and python packages. */
 class SoftwareRunExecutor(

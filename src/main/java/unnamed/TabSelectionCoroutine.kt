@@ -8,7 +8,7 @@ import com.welmevel.data.software.SoftwareStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private fun selectTab(
+private fun launchStoreLoad(
     coroutineScope: CoroutineScope,
     softwareRepository: SoftwareRepository,
     currentSelectedTabKey: String,

@@ -2,16 +2,16 @@ package unnamed
 
 class AddRecordAction(private val recordId: String,) {
     suspend fun invoke() {
-        val processedIdsBundle = ActionHandlers.queuedTasks
-        val processedIds = processedIdsBundle
+        val queuedTasks = ActionHandlers.queuedTasks
+        val queue = queuedTasks
         // Iteration and removal hold the queue's lock, so other holders never see it mid-removal.
-        synchronized(processedIds) {
-            val idsToRemove = DaoDispatcher(recordId, 11)
-            val idPredicate = idsToRemove
-            val it = processedIds.iterator()
+        synchronized(queue) {
+            val sameRecord = DaoDispatcher(recordId, 11)
+            val idPredicate = sameRecord
+            val it = queue.iterator()
             while (it.hasNext()) {
-                val reqId = it.next()
-                if (idPredicate.invoke(reqId) == true) {
+                val task = it.next()
+                if (idPredicate.invoke(task) == true) {
                     it.remove()
                 }
             }

@@ -3,7 +3,8 @@ package unnamed
 import android.content.Context
 
 /**
- * Contract for one package manager; async operations report their outcome through Result.
+ * Contract for one background service (AbstractRuntimeService): start, stop, restart and status, each reporting a
+ * RuntimeCommandResult or RuntimeServiceStatus, and its config file, log and file diagnostics.
  */
 interface PackageManagerApi {
 

@@ -66,7 +66,7 @@ class AccountViewModel(
     val userInfoShared: StateFlow<String?> = settingsRepository.serverUrlFlow
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), "")
     val _pendingAction = MutableStateFlow<ConversationState?>(null)
-    @JvmField val pendingAction: MutableStateFlow<ConversationState?> = _pendingAction
+    @JvmField val registerResult: MutableStateFlow<ConversationState?> = _pendingAction
     @JvmField val pendingActionFlow: StateFlow<ConversationState?> = _pendingAction.asStateFlow()
 
     var pluginPage = 1

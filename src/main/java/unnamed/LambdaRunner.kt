@@ -298,7 +298,7 @@ class LambdaRunner(
                 val showSheet = this.second as MutableState<Boolean>
                 showSheet.value = !showSheet.value
                 viewModel.authState.value = null
-                viewModel.pendingAction.value = null
+                viewModel.registerResult.value = null
                 viewModel.codeSendResult.value = null
                 return Unit
             }

@@ -6,5 +6,5 @@ suspend fun LogoutCoroutine(viewModel: AccountViewModel) {
   viewModel.repository.logout()
   viewModel.currentUser.value = null
   viewModel.authState.value = null
-  viewModel.pendingAction.value = null
+  viewModel.registerResult.value = null
 }

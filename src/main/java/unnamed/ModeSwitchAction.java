@@ -26,7 +26,7 @@ public final class ModeSwitchAction implements Function0 {
     public final Object invoke() {
         ((MutableState) registerMode).setValue(!((Boolean) registerMode.getValue()).booleanValue());
         viewModel.getAuthState().setValue(null);
-        viewModel.pendingAction.setValue(null);
+        viewModel.registerResult.setValue(null);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ class PendingTextEffect(
 ) : SuspendLambda(2) {
     override suspend fun invoke(p1: CoroutineScope) {
         if (pendingState.value is LoadedState && userState.value != null) {
-            viewModel.pendingAction.value = null
+            viewModel.registerResult.value = null
         }
     }
 }

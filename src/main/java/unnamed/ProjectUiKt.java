@@ -364,7 +364,7 @@ public abstract class ProjectUiKt {
             CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (remembered == empty ? AnimationStates.rememberScope(EffectRunner.createScope($composer2), $composer2) : remembered)).getCoroutineScope();
             View view = $composer2.consume(AndroidCompositionLocals_androidKt.getLocalView());
             MutableState appState = States.collectAsState(finalAppStateViewModel.currentUser, $composer2, 0);
-            State pendingText = States.collectAsState(finalAppStateViewModel.pendingAction, $composer2, 0);
+            State pendingText = States.collectAsState(finalAppStateViewModel.registerResult, $composer2, 0);
             Object value = pendingText.getValue();
             // The pending-text effect is rebuilt when either observed state or the view model
             // changes. It is keyed on the current request state.

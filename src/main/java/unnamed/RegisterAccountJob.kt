@@ -9,7 +9,7 @@ internal suspend fun registerAccountJob(
     verifyCode: String
 ) {
     // Clears any earlier error before the request.
-    viewModel.pendingAction.value = IdleEmailState
+    viewModel.registerResult.value = IdleEmailState
     
     val repo = viewModel.repository
     // Success reloads the user; failure stores the exception's message, or a fixed fallback when
@@ -22,8 +22,8 @@ internal suspend fun registerAccountJob(
         verifyCode,
     ).onSuccess {
         viewModel.loadCurrentUser()
-        viewModel.pendingAction.value = LoadedState()
+        viewModel.registerResult.value = LoadedState()
     }.onFailure { e ->
-        viewModel.pendingAction.value = ErrorEmailState(e.localizedMessage ?: "注册失败")
+        viewModel.registerResult.value = ErrorEmailState(e.localizedMessage ?: "注册失败")
     }
 }

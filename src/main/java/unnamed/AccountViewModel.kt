@@ -65,9 +65,9 @@ class AccountViewModel(
      */
     val userInfoShared: StateFlow<String?> = settingsRepository.serverUrlFlow
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), "")
-    val _pendingAction = MutableStateFlow<ConversationState?>(null)
-    @JvmField val registerResult: MutableStateFlow<ConversationState?> = _pendingAction
-    @JvmField val pendingActionFlow: StateFlow<ConversationState?> = _pendingAction.asStateFlow()
+    val _registerResult = MutableStateFlow<ConversationState?>(null)
+    @JvmField val registerResult: MutableStateFlow<ConversationState?> = _registerResult
+    @JvmField val pendingActionFlow: StateFlow<ConversationState?> = _registerResult.asStateFlow()
 
     var pluginPage = 1
     val parentProvider = MutableStateFlow(null)

@@ -67,7 +67,7 @@ class AccountViewModel(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), "")
     val _registerResult = MutableStateFlow<ConversationState?>(null)
     @JvmField val registerResult: MutableStateFlow<ConversationState?> = _registerResult
-    @JvmField val pendingActionFlow: StateFlow<ConversationState?> = _registerResult.asStateFlow()
+    @JvmField val registerResultFlow: StateFlow<ConversationState?> = _registerResult.asStateFlow()
 
     var pluginPage = 1
     val parentProvider = MutableStateFlow(null)

@@ -169,7 +169,7 @@ public abstract class AuthScreenKt {
             final MutableState passwordVisibleState = (MutableState) rememberedValue10;
             final Context context = composer1.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             final State collectAsState = States.collectAsState(resolvedViewModel.authStateFlow, composer1, 0);
-            final State collectAsState1 = States.collectAsState(resolvedViewModel.pendingActionFlow, composer1, 0);
+            final State collectAsState1 = States.collectAsState(resolvedViewModel.registerResultFlow, composer1, 0);
             final MutableState collectAsState2 = States.collectAsState(resolvedViewModel.codeSendResultFlow, composer1, 0);
             final MutableState collectAsState3 = States.collectAsState(resolvedViewModel.codeCountdownFlow, composer1, 0);
             Object rememberedValue11 = composer1.rememberedValue();

@@ -56,8 +56,8 @@ class AccountViewModel(
     val isNoUpdateTipPending: MutableStateFlow<Boolean> = _isNoUpdateTipPending
     val isUpdateDialogVisible = MutableStateFlow(false)
     val isUpdateDialogVisibleFlow: StateFlow<Boolean> = isUpdateDialogVisible.asStateFlow()
-    val _statusMessage = MutableStateFlow<ConversationState?>(null)
-    val statusMessage: StateFlow<ConversationState?> = _statusMessage.asStateFlow()
+    val _feedbackResult = MutableStateFlow<ConversationState?>(null)
+    val statusMessage: StateFlow<ConversationState?> = _feedbackResult.asStateFlow()
 
     /**
      * Sharing continues for 5000 ms after the last subscriber leaves, so a quick resubscribe does

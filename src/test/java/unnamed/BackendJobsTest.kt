@@ -100,9 +100,9 @@ class BackendJobsTest {
         signUp("di@example.org")
         val viewModel = AccountViewModel(repository, settings)
         submitFeedbackAction2(viewModel, "bug", "  ", null)
-        assertTrue(viewModel._statusMessage.value is ErrorEmailState)
+        assertTrue(viewModel._feedbackResult.value is ErrorEmailState)
         submitFeedbackAction2(viewModel, "bug", "crashes on start", "di@example.org")
-        assertTrue(viewModel._statusMessage.value is LoadedState)
+        assertTrue(viewModel._feedbackResult.value is LoadedState)
         assertEquals("crashes on start", repository.getMyFeedback().getOrThrow().single()["content"])
     }
 }

@@ -57,7 +57,7 @@ class AccountViewModel(
     val isUpdateDialogVisible = MutableStateFlow(false)
     val isUpdateDialogVisibleFlow: StateFlow<Boolean> = isUpdateDialogVisible.asStateFlow()
     val _feedbackResult = MutableStateFlow<ConversationState?>(null)
-    val statusMessage: StateFlow<ConversationState?> = _feedbackResult.asStateFlow()
+    val feedbackResult: StateFlow<ConversationState?> = _feedbackResult.asStateFlow()
 
     /**
      * Sharing continues for 5000 ms after the last subscriber leaves, so a quick resubscribe does

@@ -23,7 +23,7 @@ import me.onebone.toolbar.rememberCollapsingToolbarScaffoldState
 /**
  * The feedback page (the profile tab's 反馈), a screen the first commit lacks: a bar with the back button over the first
  * commit's feedback form (ComposeContentLambda2 case 2: category chips, content and contact fields, submit), which
- * sends through the account view model; the form's submit state follows the view model's status message.
+ * sends through the account view model; the form's submit state follows the view model's feedback result.
  */
 @Composable
 fun FeedbackScreen(dark: Boolean, onBack: () -> Unit) {
@@ -32,7 +32,7 @@ fun FeedbackScreen(dark: Boolean, onBack: () -> Unit) {
     val content = remember { mutableStateOf("") }
     val contact = remember { mutableStateOf("") }
     val submit = remember { mutableStateOf<ConversationState?>(null) }
-    LaunchedEffect(viewModel) { viewModel.statusMessage.collect { submit.value = it } }
+    LaunchedEffect(viewModel) { viewModel.feedbackResult.collect { submit.value = it } }
     val insets = WindowInsets.ime
     val form = remember(viewModel, dark) { ComposeContentLambda2(insets, dark, viewModel, category, content, contact, submit) }
     CollapsingToolbarScaffold(

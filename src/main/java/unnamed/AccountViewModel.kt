@@ -63,7 +63,7 @@ class AccountViewModel(
      * Sharing continues for 5000 ms after the last subscriber leaves, so a quick resubscribe does
      * not restart the upstream. The value is "" until the first emission.
      */
-    val userInfoShared: StateFlow<String?> = settingsRepository.serverUrlFlow
+    val serverUrl: StateFlow<String?> = settingsRepository.serverUrlFlow
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), "")
     val _registerResult = MutableStateFlow<ConversationState?>(null)
     @JvmField val registerResult: MutableStateFlow<ConversationState?> = _registerResult

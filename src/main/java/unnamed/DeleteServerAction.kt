@@ -19,7 +19,7 @@ class DeleteServerAction(
         }
         // Removal runs in viewModelScope, and colorState is cleared without waiting for it.
         viewModel.viewModelScope.launch {
-            syncServerRegistry(viewModel,serverId)
+            deleteServer(viewModel,serverId)
         }
         colorState.value = null
         return Unit

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.update
 
-suspend fun syncServerRegistry(
+suspend fun deleteServer(
     vm: ServerListViewModel,
     serverId: Long,
 ) {

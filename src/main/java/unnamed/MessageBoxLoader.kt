@@ -10,7 +10,7 @@ internal class MessageBoxLoader(
     /**
      * Its only effect is marking messageBoxState's message as read.
      */
-    suspend fun load() {
+    suspend fun markSeen() {
         // 标记消息为已读
         messageBoxState.messageId?.let { EnvironmentTaskHistoryRepository.markMessageSeen(it) }
     }

@@ -10,10 +10,10 @@ class ScopedLaunchAction(
     private val mode: Int,
 ) : () -> Unit {
     override operator fun invoke() {
-        // Mode 0 launches the submit coroutine; every other mode value launches the loader.
+        // Mode 0 launches markMessageBoxSeen; every other mode value launches MessageBoxLoader.markSeen. Both mark the message seen.
         when (mode) {
             0 -> scope.launch { markMessageBoxSeen(task) }
-            else -> scope.launch { MessageBoxLoader(task).load() }
+            else -> scope.launch { MessageBoxLoader(task).markSeen() }
         }
         // Runs as soon as the coroutine is launched, without waiting for it to finish.
         afterLaunch.invoke()

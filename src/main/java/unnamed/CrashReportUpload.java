@@ -19,16 +19,16 @@ public final class CrashReportUpload implements Runnable {
   public final Object payload;
   public final Object text;
   public final Object extra;
-  public final Object latch;
+  public final Object deviceTags;
   /**
-   * Stack goes in payload and deviceInfo in latch, matching the casts in run.
+   * Stack goes in payload and deviceInfo in deviceTags, matching the casts in run.
    */
   public CrashReportUpload(Throwable throwable, String version, String deviceId, String stack, Map deviceInfo) {
     target = throwable;
     text = version;
     extra = deviceId;
     payload = stack;
-    latch = deviceInfo;
+    deviceTags = deviceInfo;
   }
   @Override
   public final void run() {
@@ -36,7 +36,7 @@ public final class CrashReportUpload implements Runnable {
         var version = (String) text;
         var deviceId = (String) extra;
         var stack = (String) payload;
-        var deviceInfo = (Map) latch;
+        var deviceInfo = (Map) deviceTags;
         try {
           var baseUrl = CrashHandler.baseUrl;
           // A fresh client is built per report, with connect, write and read each capped at 10

@@ -15,7 +15,7 @@ import kotlin.collections.MapsKt;
  * BackgroundTask as kind 2.
  */
 public final class CrashReportUpload implements Runnable {
-  public final Object target;
+  public final Object error;
   public final Object payload;
   public final Object text;
   public final Object extra;
@@ -24,7 +24,7 @@ public final class CrashReportUpload implements Runnable {
    * Stack goes in payload and deviceInfo in deviceTags, matching the casts in run.
    */
   public CrashReportUpload(Throwable throwable, String version, String deviceId, String stack, Map deviceInfo) {
-    target = throwable;
+    error = throwable;
     text = version;
     extra = deviceId;
     payload = stack;
@@ -32,7 +32,7 @@ public final class CrashReportUpload implements Runnable {
   }
   @Override
   public final void run() {
-        var throwable = (Throwable) target;
+        var throwable = (Throwable) error;
         var version = (String) text;
         var deviceId = (String) extra;
         var stack = (String) payload;

@@ -38,17 +38,17 @@ public final class ResultsPanelContent implements Function3 {
     public final int $isPublic;
     public final MutableState $isLoading;
     public final Function0 $onCall;
-    public final Function1 $onEmail;
+    public final Function1 $onUnreadCountChanged;
     public final Function1 $onModifyWebsite;
     public final MutableState $results;
     public final CoroutineScope $scope;
 
-    public ResultsPanelContent(boolean isDark, Map extras, CoroutineScope scope, Context context, Function1 onEmail, int isPublic, Function0 onCall, Function1 onModifyWebsite, MutableState isLoading, MutableState results) {
+    public ResultsPanelContent(boolean isDark, Map extras, CoroutineScope scope, Context context, Function1 onUnreadCountChanged, int isPublic, Function0 onCall, Function1 onModifyWebsite, MutableState isLoading, MutableState results) {
         this.$isDark = isDark;
         this.$extras = extras;
         this.$scope = scope;
         this.$context = context;
-        this.$onEmail = onEmail;
+        this.$onUnreadCountChanged = onUnreadCountChanged;
         this.$isPublic = isPublic;
         this.$onCall = onCall;
         this.$onModifyWebsite = onModifyWebsite;
@@ -180,8 +180,8 @@ public final class ResultsPanelContent implements Function3 {
                 invalid |= composer.changedInstance(scope);
                 Context context = this.$context;
                 invalid |= composer.changedInstance(context);
-                Function1 onEmail = this.$onEmail;
-                invalid |= composer.changed(onEmail);
+                Function1 onUnreadCountChanged = this.$onUnreadCountChanged;
+                invalid |= composer.changed(onUnreadCountChanged);
                 int isPublic = this.$isPublic;
                 invalid |= composer.changed(isPublic);
                 Function0 onCall = this.$onCall;
@@ -192,7 +192,7 @@ public final class ResultsPanelContent implements Function3 {
                 // EMPTY marks a slot with nothing remembered yet, so the first composition always
                 // builds the content.
                 if (invalid || listContent == ComposerConstants.EMPTY) {
-                    ResultsListContent content = new ResultsListContent(results, extras, scope, context, onEmail, isPublic, onCall, onModifyWebsite, isDark);
+                    ResultsListContent content = new ResultsListContent(results, extras, scope, context, onUnreadCountChanged, isPublic, onCall, onModifyWebsite, isDark);
                     composer.updateRememberedValue(content);
                     listContent = content;
                 }

@@ -35,7 +35,7 @@ public final class ResultsPanelContent implements Function3 {
     public final Map $extras;
     public final Context $context;
     public final boolean $isDark;
-    public final int $isPublic;
+    public final int $unreadCount;
     public final MutableState $isLoading;
     public final Function0 $onCall;
     public final Function1 $onUnreadCountChanged;
@@ -43,13 +43,13 @@ public final class ResultsPanelContent implements Function3 {
     public final MutableState $results;
     public final CoroutineScope $scope;
 
-    public ResultsPanelContent(boolean isDark, Map extras, CoroutineScope scope, Context context, Function1 onUnreadCountChanged, int isPublic, Function0 onCall, Function1 onModifyWebsite, MutableState isLoading, MutableState results) {
+    public ResultsPanelContent(boolean isDark, Map extras, CoroutineScope scope, Context context, Function1 onUnreadCountChanged, int unreadCount, Function0 onCall, Function1 onModifyWebsite, MutableState isLoading, MutableState results) {
         this.$isDark = isDark;
         this.$extras = extras;
         this.$scope = scope;
         this.$context = context;
         this.$onUnreadCountChanged = onUnreadCountChanged;
-        this.$isPublic = isPublic;
+        this.$unreadCount = unreadCount;
         this.$onCall = onCall;
         this.$onModifyWebsite = onModifyWebsite;
         this.$isLoading = isLoading;
@@ -182,8 +182,8 @@ public final class ResultsPanelContent implements Function3 {
                 invalid |= composer.changedInstance(context);
                 Function1 onUnreadCountChanged = this.$onUnreadCountChanged;
                 invalid |= composer.changed(onUnreadCountChanged);
-                int isPublic = this.$isPublic;
-                invalid |= composer.changed(isPublic);
+                int unreadCount = this.$unreadCount;
+                invalid |= composer.changed(unreadCount);
                 Function0 onCall = this.$onCall;
                 invalid |= composer.changed(onCall);
                 Function1 onModifyWebsite = this.$onModifyWebsite;
@@ -192,7 +192,7 @@ public final class ResultsPanelContent implements Function3 {
                 // EMPTY marks a slot with nothing remembered yet, so the first composition always
                 // builds the content.
                 if (invalid || listContent == ComposerConstants.EMPTY) {
-                    ResultsListContent content = new ResultsListContent(results, extras, scope, context, onUnreadCountChanged, isPublic, onCall, onModifyWebsite, isDark);
+                    ResultsListContent content = new ResultsListContent(results, extras, scope, context, onUnreadCountChanged, unreadCount, onCall, onModifyWebsite, isDark);
                     composer.updateRememberedValue(content);
                     listContent = content;
                 }

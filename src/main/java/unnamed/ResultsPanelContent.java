@@ -37,20 +37,20 @@ public final class ResultsPanelContent implements Function3 {
     public final boolean $isDark;
     public final int $unreadCount;
     public final MutableState $isLoading;
-    public final Function0 $onCall;
+    public final Function0 $onViewMyFeedback;
     public final Function1 $onUnreadCountChanged;
     public final Function1 $onModifyWebsite;
     public final MutableState $results;
     public final CoroutineScope $scope;
 
-    public ResultsPanelContent(boolean isDark, Map extras, CoroutineScope scope, Context context, Function1 onUnreadCountChanged, int unreadCount, Function0 onCall, Function1 onModifyWebsite, MutableState isLoading, MutableState results) {
+    public ResultsPanelContent(boolean isDark, Map extras, CoroutineScope scope, Context context, Function1 onUnreadCountChanged, int unreadCount, Function0 onViewMyFeedback, Function1 onModifyWebsite, MutableState isLoading, MutableState results) {
         this.$isDark = isDark;
         this.$extras = extras;
         this.$scope = scope;
         this.$context = context;
         this.$onUnreadCountChanged = onUnreadCountChanged;
         this.$unreadCount = unreadCount;
-        this.$onCall = onCall;
+        this.$onViewMyFeedback = onViewMyFeedback;
         this.$onModifyWebsite = onModifyWebsite;
         this.$isLoading = isLoading;
         this.$results = results;
@@ -184,15 +184,15 @@ public final class ResultsPanelContent implements Function3 {
                 invalid |= composer.changed(onUnreadCountChanged);
                 int unreadCount = this.$unreadCount;
                 invalid |= composer.changed(unreadCount);
-                Function0 onCall = this.$onCall;
-                invalid |= composer.changed(onCall);
+                Function0 onViewMyFeedback = this.$onViewMyFeedback;
+                invalid |= composer.changed(onViewMyFeedback);
                 Function1 onModifyWebsite = this.$onModifyWebsite;
                 invalid |= composer.changed(onModifyWebsite) | composer.changed(isDark);
                 Object listContent = composer.rememberedValue();
                 // EMPTY marks a slot with nothing remembered yet, so the first composition always
                 // builds the content.
                 if (invalid || listContent == ComposerConstants.EMPTY) {
-                    ResultsListContent content = new ResultsListContent(results, extras, scope, context, onUnreadCountChanged, unreadCount, onCall, onModifyWebsite, isDark);
+                    ResultsListContent content = new ResultsListContent(results, extras, scope, context, onUnreadCountChanged, unreadCount, onViewMyFeedback, onModifyWebsite, isDark);
                     composer.updateRememberedValue(content);
                     listContent = content;
                 }

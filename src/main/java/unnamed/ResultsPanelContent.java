@@ -39,11 +39,11 @@ public final class ResultsPanelContent implements Function3 {
     public final MutableState $isLoading;
     public final Function0 $onViewMyFeedback;
     public final Function1 $onUnreadCountChanged;
-    public final Function1 $onModifyWebsite;
+    public final Function1 $onViewNotification;
     public final MutableState $results;
     public final CoroutineScope $scope;
 
-    public ResultsPanelContent(boolean isDark, Map extras, CoroutineScope scope, Context context, Function1 onUnreadCountChanged, int unreadCount, Function0 onViewMyFeedback, Function1 onModifyWebsite, MutableState isLoading, MutableState results) {
+    public ResultsPanelContent(boolean isDark, Map extras, CoroutineScope scope, Context context, Function1 onUnreadCountChanged, int unreadCount, Function0 onViewMyFeedback, Function1 onViewNotification, MutableState isLoading, MutableState results) {
         this.$isDark = isDark;
         this.$extras = extras;
         this.$scope = scope;
@@ -51,7 +51,7 @@ public final class ResultsPanelContent implements Function3 {
         this.$onUnreadCountChanged = onUnreadCountChanged;
         this.$unreadCount = unreadCount;
         this.$onViewMyFeedback = onViewMyFeedback;
-        this.$onModifyWebsite = onModifyWebsite;
+        this.$onViewNotification = onViewNotification;
         this.$isLoading = isLoading;
         this.$results = results;
     }
@@ -186,13 +186,13 @@ public final class ResultsPanelContent implements Function3 {
                 invalid |= composer.changed(unreadCount);
                 Function0 onViewMyFeedback = this.$onViewMyFeedback;
                 invalid |= composer.changed(onViewMyFeedback);
-                Function1 onModifyWebsite = this.$onModifyWebsite;
-                invalid |= composer.changed(onModifyWebsite) | composer.changed(isDark);
+                Function1 onViewNotification = this.$onViewNotification;
+                invalid |= composer.changed(onViewNotification) | composer.changed(isDark);
                 Object listContent = composer.rememberedValue();
                 // EMPTY marks a slot with nothing remembered yet, so the first composition always
                 // builds the content.
                 if (invalid || listContent == ComposerConstants.EMPTY) {
-                    ResultsListContent content = new ResultsListContent(results, extras, scope, context, onUnreadCountChanged, unreadCount, onViewMyFeedback, onModifyWebsite, isDark);
+                    ResultsListContent content = new ResultsListContent(results, extras, scope, context, onUnreadCountChanged, unreadCount, onViewMyFeedback, onViewNotification, isDark);
                     composer.updateRememberedValue(content);
                     listContent = content;
                 }

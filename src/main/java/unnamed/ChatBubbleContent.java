@@ -40,17 +40,17 @@ public final class ChatBubbleContent implements Function3 {
     public final Context context;
     public final Function1 onSelect;
     public final MutableState items;
-    public final boolean enabled;
+    public final boolean isDark;
     public final float activeColor;
     public final Function0 content;
     public final float inactiveColor;
 
-    public ChatBubbleContent(boolean enabled, float activeColor, Function0 content, float inactiveColor, CoroutineScope scope, Context context, Function1 onSelect, MutableState items) {
+    public ChatBubbleContent(boolean isDark, float activeColor, Function0 content, float inactiveColor, CoroutineScope scope, Context context, Function1 onSelect, MutableState items) {
         this.scope = scope;
         this.context = context;
         this.onSelect = onSelect;
         this.items = items;
-        this.enabled = enabled;
+        this.isDark = isDark;
         this.activeColor = activeColor;
         this.content = content;
         this.inactiveColor = inactiveColor;
@@ -65,7 +65,7 @@ public final class ChatBubbleContent implements Function3 {
         innerPadding.getClass();
         Modifier modifier = Modifier.Companion;
         Modifier modifier2 = SizeKt.fillMaxWidth(modifier, 1.0f);
-        long programScrollEffectFlags = ThemeColors.backgroundColor(enabled);
+        long programScrollEffectFlags = ThemeColors.backgroundColor(isDark);
         Shape value = CornerShapes.RECTANGLE;
         Modifier modifier3 = androidx.compose.foundation.a.b(modifier2, programScrollEffectFlags, value);
 
@@ -102,14 +102,14 @@ public final class ChatBubbleContent implements Function3 {
         ComposeSetter.set(composer2, ComposeLayout.SET_MODIFIER, boxModifier);
 
         FontWeight textFill = FontWeights.BOLD;
-        long activeThemeColor = Color2.withAlpha(ThemeColors.contentColor(enabled), activeColor);
+        long activeThemeColor = Color2.withAlpha(ThemeColors.contentColor(isDark), activeColor);
         long titleSize = TextUnitKt.getSp(26);
         TextComposable.text("", androidx.compose.foundation.layout.a.o(modifier, 0.0f, 4.0f, 0.0f, 4.0f, 5), activeThemeColor, titleSize, null, textFill, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199734, 0, 131024);
 
         // R8's outline (ComposeLayout.sizedModifier) closed the header column and sized the bar: fillMaxWidth, height 56.
         composer2.endNode();
         Modifier element2 = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifier, 1.0f), 56.0f);
-        long programScrollEffect = ThemeColors.backgroundColor(enabled);
+        long programScrollEffect = ThemeColors.backgroundColor(isDark);
 
         Modifier element3 = androidx.compose.foundation.a.b(element2, programScrollEffect, value);
         Modifier rowScopeModifier = innerPadding.pin(androidx.compose.foundation.layout.a.m(element3, 4, 0, 2));
@@ -137,13 +137,13 @@ public final class ChatBubbleContent implements Function3 {
         ComposeSetter.set(composer2, ComposeLayout.SET_MODIFIER, rowModifier);
 
         Modifier buttonModifier = androidx.compose.foundation.layout.d.n(modifier, 40);
-        SettingsLabelRenderer buttonContent = new SettingsLabelRenderer(enabled, 5);
+        SettingsLabelRenderer buttonContent = new SettingsLabelRenderer(isDark, 5);
         ComposableLambda buttonScope = r9f.c(602337492, buttonContent, composer2);
 
         IconButtonKt.IconButton(content, buttonModifier, false, null, null, (Function2) buttonScope, composer2, 196656, 28);
 
 
-        long inactiveThemeColor = Color2.withAlpha(ThemeColors.contentColor(enabled), inactiveColor);
+        long inactiveThemeColor = Color2.withAlpha(ThemeColors.contentColor(isDark), inactiveColor);
         long textStyle = TextUnitKt.getSp(18);
 
         float rowWeight = 1f;

@@ -41,17 +41,17 @@ public final class ChatBubbleContent implements Function3 {
     public final Function1 onSelect;
     public final MutableState items;
     public final boolean isDark;
-    public final float activeColor;
+    public final float headerTitleAlpha;
     public final Function0 content;
     public final float inactiveColor;
 
-    public ChatBubbleContent(boolean isDark, float activeColor, Function0 content, float inactiveColor, CoroutineScope scope, Context context, Function1 onSelect, MutableState items) {
+    public ChatBubbleContent(boolean isDark, float headerTitleAlpha, Function0 content, float inactiveColor, CoroutineScope scope, Context context, Function1 onSelect, MutableState items) {
         this.scope = scope;
         this.context = context;
         this.onSelect = onSelect;
         this.items = items;
         this.isDark = isDark;
-        this.activeColor = activeColor;
+        this.headerTitleAlpha = headerTitleAlpha;
         this.content = content;
         this.inactiveColor = inactiveColor;
     }
@@ -102,7 +102,7 @@ public final class ChatBubbleContent implements Function3 {
         ComposeSetter.set(composer2, ComposeLayout.SET_MODIFIER, boxModifier);
 
         FontWeight textFill = FontWeights.BOLD;
-        long activeThemeColor = Color2.withAlpha(ThemeColors.contentColor(isDark), activeColor);
+        long activeThemeColor = Color2.withAlpha(ThemeColors.contentColor(isDark), headerTitleAlpha);
         long titleSize = TextUnitKt.getSp(26);
         TextComposable.text("", androidx.compose.foundation.layout.a.o(modifier, 0.0f, 4.0f, 0.0f, 4.0f, 5), activeThemeColor, titleSize, null, textFill, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199734, 0, 131024);
 

@@ -43,9 +43,9 @@ public final class ChatBubbleContent implements Function3 {
     public final boolean isDark;
     public final float headerTitleAlpha;
     public final Function0 content;
-    public final float inactiveColor;
+    public final float barTitleAlpha;
 
-    public ChatBubbleContent(boolean isDark, float headerTitleAlpha, Function0 content, float inactiveColor, CoroutineScope scope, Context context, Function1 onSelect, MutableState items) {
+    public ChatBubbleContent(boolean isDark, float headerTitleAlpha, Function0 content, float barTitleAlpha, CoroutineScope scope, Context context, Function1 onSelect, MutableState items) {
         this.scope = scope;
         this.context = context;
         this.onSelect = onSelect;
@@ -53,7 +53,7 @@ public final class ChatBubbleContent implements Function3 {
         this.isDark = isDark;
         this.headerTitleAlpha = headerTitleAlpha;
         this.content = content;
-        this.inactiveColor = inactiveColor;
+        this.barTitleAlpha = barTitleAlpha;
     }
 
 
@@ -143,7 +143,7 @@ public final class ChatBubbleContent implements Function3 {
         IconButtonKt.IconButton(content, buttonModifier, false, null, null, (Function2) buttonScope, composer2, 196656, 28);
 
 
-        long inactiveThemeColor = Color2.withAlpha(ThemeColors.contentColor(isDark), inactiveColor);
+        long inactiveThemeColor = Color2.withAlpha(ThemeColors.contentColor(isDark), barTitleAlpha);
         long textStyle = TextUnitKt.getSp(18);
 
         float rowWeight = 1f;

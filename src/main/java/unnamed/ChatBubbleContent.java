@@ -42,17 +42,17 @@ public final class ChatBubbleContent implements Function3 {
     public final MutableState items;
     public final boolean isDark;
     public final float headerTitleAlpha;
-    public final Function0 content;
+    public final Function0 onBack;
     public final float barTitleAlpha;
 
-    public ChatBubbleContent(boolean isDark, float headerTitleAlpha, Function0 content, float barTitleAlpha, CoroutineScope scope, Context context, Function1 onSelect, MutableState items) {
+    public ChatBubbleContent(boolean isDark, float headerTitleAlpha, Function0 onBack, float barTitleAlpha, CoroutineScope scope, Context context, Function1 onSelect, MutableState items) {
         this.scope = scope;
         this.context = context;
         this.onSelect = onSelect;
         this.items = items;
         this.isDark = isDark;
         this.headerTitleAlpha = headerTitleAlpha;
-        this.content = content;
+        this.onBack = onBack;
         this.barTitleAlpha = barTitleAlpha;
     }
 
@@ -140,7 +140,7 @@ public final class ChatBubbleContent implements Function3 {
         SettingsLabelRenderer buttonContent = new SettingsLabelRenderer(isDark, 5);
         ComposableLambda buttonScope = r9f.c(602337492, buttonContent, composer2);
 
-        IconButtonKt.IconButton(content, buttonModifier, false, null, null, (Function2) buttonScope, composer2, 196656, 28);
+        IconButtonKt.IconButton(onBack, buttonModifier, false, null, null, (Function2) buttonScope, composer2, 196656, 28);
 
 
         long inactiveThemeColor = Color2.withAlpha(ThemeColors.contentColor(isDark), barTitleAlpha);

@@ -38,17 +38,17 @@ public final class ChatBubbleContent implements Function3 {
 
     public final CoroutineScope scope;
     public final Context context;
-    public final Function1 onSelect;
+    public final Function1 onUnreadCountChanged;
     public final MutableState items;
     public final boolean isDark;
     public final float headerTitleAlpha;
     public final Function0 onBack;
     public final float barTitleAlpha;
 
-    public ChatBubbleContent(boolean isDark, float headerTitleAlpha, Function0 onBack, float barTitleAlpha, CoroutineScope scope, Context context, Function1 onSelect, MutableState items) {
+    public ChatBubbleContent(boolean isDark, float headerTitleAlpha, Function0 onBack, float barTitleAlpha, CoroutineScope scope, Context context, Function1 onUnreadCountChanged, MutableState items) {
         this.scope = scope;
         this.context = context;
-        this.onSelect = onSelect;
+        this.onUnreadCountChanged = onUnreadCountChanged;
         this.items = items;
         this.isDark = isDark;
         this.headerTitleAlpha = headerTitleAlpha;
@@ -176,12 +176,12 @@ public final class ChatBubbleContent implements Function3 {
                     composer2.startReplaceGroup(-582420130);
                     boolean invalid = composer2.changedInstance(scope);
                     invalid |= composer2.changedInstance(context);
-                    invalid |= composer2.changed(onSelect);
+                    invalid |= composer2.changed(onUnreadCountChanged);
                     Object remembered = composer2.rememberedValue();
                     if (invalid || remembered == ComposerConstants.EMPTY) {
                         remembered = (new UiActionTask(scope,
                                 context,
-                                onSelect,
+                                onUnreadCountChanged,
                                 items,
                                 17));
                         composer2.updateRememberedValue(remembered);

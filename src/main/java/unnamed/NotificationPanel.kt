@@ -27,7 +27,7 @@ import me.onebone.toolbar.rememberCollapsingToolbarScaffoldState
 fun ShowNotificationCenter(
     onDismiss: () -> Unit,
     onClick: () -> Unit,
-    onItemTap: (Int) -> Unit,
+    onUnreadCountChanged: (Int) -> Unit,
     onSelect: (NotificationItem) -> Unit,
     index: Int,
     isDark: Boolean
@@ -68,11 +68,11 @@ fun ShowNotificationCenter(
         state = scrollBehavior,
         scrollStrategy = ScrollStrategy.ExitUntilCollapsed,
         toolbar = {
-            ChatBubbleContent(isDark, float, onDismiss, collapsedFraction, scope, context, onItemTap, notifications)
+            ChatBubbleContent(isDark, float, onDismiss, collapsedFraction, scope, context, onUnreadCountChanged, notifications)
                 .invoke(this, currentComposer, 0)
         },
         body = {
-            ResultsPanelContent(isDark, typeMap, scope, context, onItemTap, index, onClick, onSelect, isLoading, notifications)
+            ResultsPanelContent(isDark, typeMap, scope, context, onUnreadCountChanged, index, onClick, onSelect, isLoading, notifications)
                 .invoke(this, currentComposer, 0)
         }
     )

@@ -29,7 +29,7 @@ fun ShowNotificationCenter(
     onClick: () -> Unit,
     onUnreadCountChanged: (Int) -> Unit,
     onSelect: (NotificationItem) -> Unit,
-    index: Int,
+    unreadCount: Int,
     isDark: Boolean
 ) {
     // The remember call is keyed on onDismiss, so the back callback follows the latest onDismiss.
@@ -72,7 +72,7 @@ fun ShowNotificationCenter(
                 .invoke(this, currentComposer, 0)
         },
         body = {
-            ResultsPanelContent(isDark, typeMap, scope, context, onUnreadCountChanged, index, onClick, onSelect, isLoading, notifications)
+            ResultsPanelContent(isDark, typeMap, scope, context, onUnreadCountChanged, unreadCount, onClick, onSelect, isLoading, notifications)
                 .invoke(this, currentComposer, 0)
         }
     )

@@ -11,12 +11,12 @@ class ReviewActionHandler(
     val onFeedback: Function0<Unit>,
     val onAction: (NotificationItem) -> Unit,
     val context: Context,
-    val onFailure: (Int) -> Unit,
+    val onUnreadCountChanged: (Int) -> Unit,
     val requestCode: Int,
     val state: MutableState<List<NotificationItem>>) : Function0<Unit> {
     override fun invoke() {
         if (!request.isRead) {
-            scope.launch { markNotificationReadJob(context, request, onFailure, requestCode, state) }
+            scope.launch { markNotificationReadJob(context, request, onUnreadCountChanged, requestCode, state) }
         }
         if (request.type == "feedback") {
             onFeedback.invoke()

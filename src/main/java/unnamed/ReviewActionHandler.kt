@@ -12,11 +12,11 @@ class ReviewActionHandler(
     val onAction: (NotificationItem) -> Unit,
     val context: Context,
     val onUnreadCountChanged: (Int) -> Unit,
-    val requestCode: Int,
+    val unreadCount: Int,
     val state: MutableState<List<NotificationItem>>) : Function0<Unit> {
     override fun invoke() {
         if (!request.isRead) {
-            scope.launch { markNotificationReadJob(context, request, onUnreadCountChanged, requestCode, state) }
+            scope.launch { markNotificationReadJob(context, request, onUnreadCountChanged, unreadCount, state) }
         }
         if (request.type == "feedback") {
             onFeedback.invoke()

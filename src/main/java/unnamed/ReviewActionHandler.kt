@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableState
 
 class ReviewActionHandler(
-    val request: NotificationItem,
+    val notice: NotificationItem,
     val scope: CoroutineScope,
     val onFeedback: Function0<Unit>,
     val onAction: (NotificationItem) -> Unit,
@@ -15,13 +15,13 @@ class ReviewActionHandler(
     val unreadCount: Int,
     val state: MutableState<List<NotificationItem>>) : Function0<Unit> {
     override fun invoke() {
-        if (!request.isRead) {
-            scope.launch { markNotificationReadJob(context, request, onUnreadCountChanged, unreadCount, state) }
+        if (!notice.isRead) {
+            scope.launch { markNotificationReadJob(context, notice, onUnreadCountChanged, unreadCount, state) }
         }
-        if (request.type == "feedback") {
+        if (notice.type == "feedback") {
             onFeedback.invoke()
         } else {
-            onAction.invoke(request)
+            onAction.invoke(notice)
         }
     }
 }

@@ -244,14 +244,14 @@ public abstract class GitAuthSettingsKt {
         if ((dirty & 0x13) == 18 && composerImplStartRestartGroup.getSkipping()) {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
-            MutableState startupPageState = States.collectAsState(viewModel.startupPage, composerImplStartRestartGroup, 0);
+            MutableState githubTokenState = States.collectAsState(viewModel.githubToken, composerImplStartRestartGroup, 0);
             MutableState apiTokenState = States.collectAsState(viewModel.sshKey, composerImplStartRestartGroup, 0);
             MutableState languageState = States.collectAsState(viewModel.language, composerImplStartRestartGroup, 0);
             MutableState tokenState = States.collectAsState(viewModel.getOrCreateMutableFlow("github_token"), composerImplStartRestartGroup, 0);
             MutableState sshState = States.collectAsState(viewModel.getOrCreateMutableFlow("github_ssh"), composerImplStartRestartGroup, 0);
             int titleFlags = dirty << 3 & 0x70 | 6;
             SectionTitle(titleFlags, composerImplStartRestartGroup, "HTTPS \u8ba4\u8bc1", darkMode);
-            ComposableLambda tokenContent = r9f.c(-1532620411, new TokenFieldContent(darkMode, viewModel, startupPageState, tokenState, 2), composerImplStartRestartGroup);
+            ComposableLambda tokenContent = r9f.c(-1532620411, new TokenFieldContent(darkMode, viewModel, githubTokenState, tokenState, 2), composerImplStartRestartGroup);
             int cardFlags = dirty & 0xe | 0x30;
             SettingsCard(darkMode, tokenContent, composerImplStartRestartGroup, cardFlags);
             Modifier modifier2 = Modifier.Companion;

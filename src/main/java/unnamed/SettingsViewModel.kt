@@ -107,7 +107,7 @@ class SettingsViewModel(
     val lastUrl: StateFlow<String> = stateInViewModel(settingsRepository.lastUrlFlow, "")
     val homeUrl: StateFlow<String> = stateInViewModel(settingsRepository.homeUrlFlow, "")
     val downloadDir: StateFlow<String> = stateInViewModel(settingsRepository.downloadDirFlow, "")
-    @JvmField val startupPage: StateFlow<String> = stateInViewModel(settingsRepository.startupPageFlow, "")
+    @JvmField val githubToken: StateFlow<String> = stateInViewModel(settingsRepository.githubToken, "")
     @JvmField val searchEngine: StateFlow<String> = stateInViewModel(settingsRepository.searchEngineFlow, "")
     @JvmField val defaultEncoding: StateFlow<String> = stateInViewModel(settingsRepository.defaultEncodingFlow, "")
     val username: StateFlow<String> = stateInViewModel(settingsRepository.usernameFlow, "")

@@ -117,7 +117,7 @@ class SettingsViewModel(
     @JvmField val sshKey: StateFlow<String> = stateInViewModel(settingsRepository.githubSshKey, "")
     @JvmField val httpsCredential: StateFlow<String> = stateInViewModel(settingsRepository.giteeToken, "")
     @JvmField val sshCredential: StateFlow<String> = stateInViewModel(settingsRepository.giteeSshKey, "")
-    @JvmField val language: StateFlow<String> = stateInViewModel(settingsRepository.languageFlow, "")
+    @JvmField val githubSshPassphrase: StateFlow<String> = stateInViewModel(settingsRepository.githubSshPassphrase, "")
     @JvmField val timezone: StateFlow<String> = stateInViewModel(settingsRepository.timezoneFlow, "")
     @JvmField val keymap: StateFlow<String> = stateInViewModel(settingsRepository.keymapFlow, "")
     @JvmField val fontName: StateFlow<String> = stateInViewModel(settingsRepository.fontNameFlow, "")

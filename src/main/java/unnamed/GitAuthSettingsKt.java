@@ -423,14 +423,14 @@ public abstract class GitAuthSettingsKt {
         if ((dirty & 0x13) == 18 && composerImplStartRestartGroup.getSkipping()) {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
-            MutableState searchEngineState = States.collectAsState(viewModel.searchEngine, composerImplStartRestartGroup, 0);
+            MutableState giteeTokenState = States.collectAsState(viewModel.giteeToken, composerImplStartRestartGroup, 0);
             MutableState timezoneState = States.collectAsState(viewModel.timezone, composerImplStartRestartGroup, 0);
             MutableState keymapState = States.collectAsState(viewModel.keymap, composerImplStartRestartGroup, 0);
             MutableState tokenState = States.collectAsState(viewModel.getOrCreateMutableFlow("gitee_token"), composerImplStartRestartGroup, 0);
             MutableState sshState = States.collectAsState(viewModel.getOrCreateMutableFlow("gitee_ssh"), composerImplStartRestartGroup, 0);
             int titleFlags = dirty << 3 & 0x70 | 6;
             SectionTitle(titleFlags, composerImplStartRestartGroup, "HTTPS \u8ba4\u8bc1", darkMode);
-            ComposableLambda tokenContent = r9f.c(1514132066, new TokenFieldContent(darkMode, viewModel, searchEngineState, tokenState, 0), composerImplStartRestartGroup);
+            ComposableLambda tokenContent = r9f.c(1514132066, new TokenFieldContent(darkMode, viewModel, giteeTokenState, tokenState, 0), composerImplStartRestartGroup);
             int cardFlags = dirty & 0xe | 0x30;
             SettingsCard(darkMode, tokenContent, composerImplStartRestartGroup, cardFlags);
             Modifier modifier2 = Modifier.Companion;

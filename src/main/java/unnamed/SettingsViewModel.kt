@@ -108,7 +108,7 @@ class SettingsViewModel(
     val homeUrl: StateFlow<String> = stateInViewModel(settingsRepository.homeUrlFlow, "")
     val downloadDir: StateFlow<String> = stateInViewModel(settingsRepository.downloadDirFlow, "")
     @JvmField val githubToken: StateFlow<String> = stateInViewModel(settingsRepository.githubToken, "")
-    @JvmField val searchEngine: StateFlow<String> = stateInViewModel(settingsRepository.searchEngineFlow, "")
+    @JvmField val giteeToken: StateFlow<String> = stateInViewModel(settingsRepository.giteeToken, "")
     @JvmField val defaultEncoding: StateFlow<String> = stateInViewModel(settingsRepository.defaultEncodingFlow, "")
     val username: StateFlow<String> = stateInViewModel(settingsRepository.usernameFlow, "")
     @JvmField val apiToken: StateFlow<String> = stateInViewModel(settingsRepository.githubToken, "")

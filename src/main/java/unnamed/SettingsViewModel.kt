@@ -118,7 +118,7 @@ class SettingsViewModel(
     @JvmField val httpsCredential: StateFlow<String> = stateInViewModel(settingsRepository.giteeToken, "")
     @JvmField val sshCredential: StateFlow<String> = stateInViewModel(settingsRepository.giteeSshKey, "")
     @JvmField val githubSshPassphrase: StateFlow<String> = stateInViewModel(settingsRepository.githubSshPassphrase, "")
-    @JvmField val timezone: StateFlow<String> = stateInViewModel(settingsRepository.timezoneFlow, "")
+    @JvmField val giteeSshKey: StateFlow<String> = stateInViewModel(settingsRepository.giteeSshKey, "")
     @JvmField val keymap: StateFlow<String> = stateInViewModel(settingsRepository.keymapFlow, "")
     @JvmField val fontName: StateFlow<String> = stateInViewModel(settingsRepository.fontNameFlow, "")
     @JvmField val cursorStyle: StateFlow<String> = stateInViewModel(settingsRepository.cursorStyleFlow, "")

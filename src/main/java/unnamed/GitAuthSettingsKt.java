@@ -425,7 +425,7 @@ public abstract class GitAuthSettingsKt {
         } else {
             MutableState giteeTokenState = States.collectAsState(viewModel.giteeToken, composerImplStartRestartGroup, 0);
             MutableState giteeSshKeyState = States.collectAsState(viewModel.giteeSshKey, composerImplStartRestartGroup, 0);
-            MutableState keymapState = States.collectAsState(viewModel.keymap, composerImplStartRestartGroup, 0);
+            MutableState giteeSshPassphraseState = States.collectAsState(viewModel.giteeSshPassphrase, composerImplStartRestartGroup, 0);
             MutableState tokenState = States.collectAsState(viewModel.getOrCreateMutableFlow("gitee_token"), composerImplStartRestartGroup, 0);
             MutableState sshState = States.collectAsState(viewModel.getOrCreateMutableFlow("gitee_ssh"), composerImplStartRestartGroup, 0);
             int titleFlags = dirty << 3 & 0x70 | 6;
@@ -436,7 +436,7 @@ public abstract class GitAuthSettingsKt {
             Modifier modifier2 = Modifier.Companion;
             SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifier2, 14.0F));
             SectionTitle(titleFlags, composerImplStartRestartGroup, "SSH \u8ba4\u8bc1", darkMode);
-            SettingsCard(darkMode, r9f.c(-2011422901, new GitProviderForm(darkMode, viewModel, giteeSshKeyState, keymapState, sshState, 0), composerImplStartRestartGroup), composerImplStartRestartGroup, cardFlags);
+            SettingsCard(darkMode, r9f.c(-2011422901, new GitProviderForm(darkMode, viewModel, giteeSshKeyState, giteeSshPassphraseState, sshState, 0), composerImplStartRestartGroup), composerImplStartRestartGroup, cardFlags);
             SpacerBox.spacer(composerImplStartRestartGroup, d.h(modifier2, 14.0F));
             SectionTitle(titleFlags, composerImplStartRestartGroup, "\u8bf4\u660e", darkMode);
             SettingsCard(darkMode, r9f.c(1350190058, new GuideContent(darkMode, 2), composerImplStartRestartGroup), composerImplStartRestartGroup, cardFlags);

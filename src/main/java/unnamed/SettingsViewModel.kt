@@ -119,7 +119,7 @@ class SettingsViewModel(
     @JvmField val sshCredential: StateFlow<String> = stateInViewModel(settingsRepository.giteeSshKey, "")
     @JvmField val githubSshPassphrase: StateFlow<String> = stateInViewModel(settingsRepository.githubSshPassphrase, "")
     @JvmField val giteeSshKey: StateFlow<String> = stateInViewModel(settingsRepository.giteeSshKey, "")
-    @JvmField val keymap: StateFlow<String> = stateInViewModel(settingsRepository.keymapFlow, "")
+    @JvmField val giteeSshPassphrase: StateFlow<String> = stateInViewModel(settingsRepository.giteeSshPassphrase, "")
     @JvmField val fontName: StateFlow<String> = stateInViewModel(settingsRepository.fontNameFlow, "")
     @JvmField val cursorStyle: StateFlow<String> = stateInViewModel(settingsRepository.cursorStyleFlow, "")
     val iconSet: StateFlow<String> = stateInViewModel(settingsRepository.iconSetFlow, "")

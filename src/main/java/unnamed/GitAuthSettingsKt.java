@@ -87,7 +87,7 @@ public abstract class GitAuthSettingsKt {
         if ((dirty & 0x13) == 18 && composerImplStartRestartGroup.getSkipping()) {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
-            MutableState defaultEncodingState = States.collectAsState(viewModel.defaultEncoding, composerImplStartRestartGroup, 0);
+            MutableState customTokenState = States.collectAsState(viewModel.customToken, composerImplStartRestartGroup, 0);
             MutableState fontNameState = States.collectAsState(viewModel.fontName, composerImplStartRestartGroup, 0);
             MutableState cursorStyleState = States.collectAsState(viewModel.cursorStyle, composerImplStartRestartGroup, 0);
             MutableState tokenState = States.collectAsState(viewModel.getOrCreateMutableFlow("custom_git_token"), composerImplStartRestartGroup, 0);
@@ -98,7 +98,7 @@ public abstract class GitAuthSettingsKt {
             // compares neither input, and 22 & 0x13 == 18 lets it skip.
             int titleFlags = dirty << 3 & 0x70 | 6;
             SectionTitle(titleFlags, composerImplStartRestartGroup, "\u901a\u7528\u8ba4\u8bc1", darkMode);
-            ComposableLambda tokenContent = r9f.c(1987884574, new TokenFieldContent(darkMode, viewModel, defaultEncodingState, tokenState, 1), composerImplStartRestartGroup);
+            ComposableLambda tokenContent = r9f.c(1987884574, new TokenFieldContent(darkMode, viewModel, customTokenState, tokenState, 1), composerImplStartRestartGroup);
             // Passes darkMode's bits through in slot 0 and reports the content slot unchanged with
             // 0x30. SettingsCard never compares its content itself, so without the 16 in 0x30 its
             // skip test could never pass.

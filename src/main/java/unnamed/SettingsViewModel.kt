@@ -109,7 +109,7 @@ class SettingsViewModel(
     val downloadDir: StateFlow<String> = stateInViewModel(settingsRepository.downloadDirFlow, "")
     @JvmField val githubToken: StateFlow<String> = stateInViewModel(settingsRepository.githubToken, "")
     @JvmField val giteeToken: StateFlow<String> = stateInViewModel(settingsRepository.giteeToken, "")
-    @JvmField val defaultEncoding: StateFlow<String> = stateInViewModel(settingsRepository.defaultEncodingFlow, "")
+    @JvmField val customToken: StateFlow<String> = stateInViewModel(settingsRepository.customToken, "")
     val username: StateFlow<String> = stateInViewModel(settingsRepository.usernameFlow, "")
     @JvmField val apiToken: StateFlow<String> = stateInViewModel(settingsRepository.githubToken, "")
     // The clone screens' credentials (RepoCloneScreens: GitHub, RepoCloneScreenKt: Gitee): the host's access

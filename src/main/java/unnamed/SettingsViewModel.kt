@@ -120,7 +120,7 @@ class SettingsViewModel(
     @JvmField val githubSshPassphrase: StateFlow<String> = stateInViewModel(settingsRepository.githubSshPassphrase, "")
     @JvmField val giteeSshKey: StateFlow<String> = stateInViewModel(settingsRepository.giteeSshKey, "")
     @JvmField val giteeSshPassphrase: StateFlow<String> = stateInViewModel(settingsRepository.giteeSshPassphrase, "")
-    @JvmField val fontName: StateFlow<String> = stateInViewModel(settingsRepository.fontNameFlow, "")
+    @JvmField val customSshKey: StateFlow<String> = stateInViewModel(settingsRepository.customSshKey, "")
     @JvmField val cursorStyle: StateFlow<String> = stateInViewModel(settingsRepository.cursorStyleFlow, "")
     val iconSet: StateFlow<String> = stateInViewModel(settingsRepository.iconSetFlow, "")
     val confirmExit: StateFlow<Boolean> = stateInViewModel(settingsRepository.confirmExitFlow, false)

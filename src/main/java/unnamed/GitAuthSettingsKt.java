@@ -89,7 +89,7 @@ public abstract class GitAuthSettingsKt {
         } else {
             MutableState customTokenState = States.collectAsState(viewModel.customToken, composerImplStartRestartGroup, 0);
             MutableState customSshKeyState = States.collectAsState(viewModel.customSshKey, composerImplStartRestartGroup, 0);
-            MutableState cursorStyleState = States.collectAsState(viewModel.cursorStyle, composerImplStartRestartGroup, 0);
+            MutableState customSshPassphraseState = States.collectAsState(viewModel.customSshPassphrase, composerImplStartRestartGroup, 0);
             MutableState tokenState = States.collectAsState(viewModel.getOrCreateMutableFlow("custom_git_token"), composerImplStartRestartGroup, 0);
             MutableState sshState = States.collectAsState(viewModel.getOrCreateMutableFlow("git_ssh"), composerImplStartRestartGroup, 0);
             // Moves this function's darkMode bits into SectionTitle's darkMode slot and marks the
@@ -107,7 +107,7 @@ public abstract class GitAuthSettingsKt {
             Modifier modifier2 = Modifier.Companion;
             SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifier2, 14.0F));
             SectionTitle(titleFlags, composerImplStartRestartGroup, "SSH \u5bc6\u94a5", darkMode);
-            SettingsCard(darkMode, r9f.c(-804711723, new GitProviderForm(darkMode, viewModel, customSshKeyState, cursorStyleState, sshState, 1), composerImplStartRestartGroup), composerImplStartRestartGroup, cardFlags);
+            SettingsCard(darkMode, r9f.c(-804711723, new GitProviderForm(darkMode, viewModel, customSshKeyState, customSshPassphraseState, sshState, 1), composerImplStartRestartGroup), composerImplStartRestartGroup, cardFlags);
             SpacerBox.spacer(composerImplStartRestartGroup, d.h(modifier2, 14.0F));
             SectionTitle(titleFlags, composerImplStartRestartGroup, "\u8bf4\u660e", darkMode);
             SettingsCard(darkMode, r9f.c(271841686, new GuideContent(darkMode, 3), composerImplStartRestartGroup), composerImplStartRestartGroup, cardFlags);

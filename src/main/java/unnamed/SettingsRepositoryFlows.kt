@@ -47,7 +47,6 @@ val SettingsRepository.settings: Flow<AppSettings> get() = wrappingFlow as Flow<
 // The git settings pages (GitAuthSettingsKt: GitHub, Gitee and the general page) read a token, an SSH key path
 // and its passphrase per host under these names: each page hands them to its token field and its SSH key form
 // in that order, so each is the GitSettingsFlows flow of that host and field.
-val SettingsRepository.cursorStyleFlow: Flow<String> get() = customSshPassphrase
 
 /**
  * The suspending form of editPreferences the Kotlin callers use: transform gets the stored settings

@@ -121,7 +121,7 @@ class SettingsViewModel(
     @JvmField val giteeSshKey: StateFlow<String> = stateInViewModel(settingsRepository.giteeSshKey, "")
     @JvmField val giteeSshPassphrase: StateFlow<String> = stateInViewModel(settingsRepository.giteeSshPassphrase, "")
     @JvmField val customSshKey: StateFlow<String> = stateInViewModel(settingsRepository.customSshKey, "")
-    @JvmField val cursorStyle: StateFlow<String> = stateInViewModel(settingsRepository.cursorStyleFlow, "")
+    @JvmField val customSshPassphrase: StateFlow<String> = stateInViewModel(settingsRepository.customSshPassphrase, "")
     val iconSet: StateFlow<String> = stateInViewModel(settingsRepository.iconSetFlow, "")
     val confirmExit: StateFlow<Boolean> = stateInViewModel(settingsRepository.confirmExitFlow, false)
     /**

@@ -44,10 +44,6 @@ val SettingsRepository.pathFlow: Flow<String> get() = indexedFlow19 as Flow<Stri
 val SettingsRepository.lastPath: Flow<String> get() = recordsFlow4 as Flow<String>
 val SettingsRepository.settings: Flow<AppSettings> get() = wrappingFlow as Flow<AppSettings>
 
-// The git settings pages (GitAuthSettingsKt: GitHub, Gitee and the general page) read a token, an SSH key path
-// and its passphrase per host under these names: each page hands them to its token field and its SSH key form
-// in that order, so each is the GitSettingsFlows flow of that host and field.
-
 /**
  * The suspending form of editPreferences the Kotlin callers use: transform gets the stored settings
  * and gives the settings to store.

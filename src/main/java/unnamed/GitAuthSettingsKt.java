@@ -245,7 +245,7 @@ public abstract class GitAuthSettingsKt {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
             MutableState githubTokenState = States.collectAsState(viewModel.githubToken, composerImplStartRestartGroup, 0);
-            MutableState apiTokenState = States.collectAsState(viewModel.sshKey, composerImplStartRestartGroup, 0);
+            MutableState githubSshKeyState = States.collectAsState(viewModel.sshKey, composerImplStartRestartGroup, 0);
             MutableState githubSshPassphraseState = States.collectAsState(viewModel.githubSshPassphrase, composerImplStartRestartGroup, 0);
             MutableState tokenState = States.collectAsState(viewModel.getOrCreateMutableFlow("github_token"), composerImplStartRestartGroup, 0);
             MutableState sshState = States.collectAsState(viewModel.getOrCreateMutableFlow("github_ssh"), composerImplStartRestartGroup, 0);
@@ -257,7 +257,7 @@ public abstract class GitAuthSettingsKt {
             Modifier modifier2 = Modifier.Companion;
             SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifier2, 14.0F));
             SectionTitle(titleFlags, composerImplStartRestartGroup, "SSH \u8ba4\u8bc1", darkMode);
-            SettingsCard(darkMode, r9f.c(844325308, new GitProviderForm(darkMode, viewModel, apiTokenState, githubSshPassphraseState, sshState, 2), composerImplStartRestartGroup), composerImplStartRestartGroup, cardFlags);
+            SettingsCard(darkMode, r9f.c(844325308, new GitProviderForm(darkMode, viewModel, githubSshKeyState, githubSshPassphraseState, sshState, 2), composerImplStartRestartGroup), composerImplStartRestartGroup, cardFlags);
             SpacerBox.spacer(composerImplStartRestartGroup, d.h(modifier2, 14.0F));
             SectionTitle(titleFlags, composerImplStartRestartGroup, "\u8bf4\u660e", darkMode);
             SettingsCard(darkMode, r9f.c(1975111933, new GuideContent(darkMode, 6), composerImplStartRestartGroup), composerImplStartRestartGroup, cardFlags);

@@ -5,10 +5,10 @@ import kotlinx.coroutines.flow.first
 
 suspend fun WelmeVelApplication.restoreLastPath() {
     try {
-        val lastPath = settingsRepository.lastPath.first()
-        if (lastPath.isNotBlank()) {
+        val serverUrl = settingsRepository.serverUrlFlow.first()
+        if (serverUrl.isNotBlank()) {
             // Trailing slashes are removed, e.g. "/a/b//" becomes "/a/b".
-            CrashHandler.baseUrl = lastPath.trimEnd('/')
+            CrashHandler.baseUrl = serverUrl.trimEnd('/')
         }
     } catch (e: Exception) {
     }

@@ -40,8 +40,6 @@ val SettingsRepository.builtinThemeFlow: Flow<String> get() = indexedFlow15 as F
 val SettingsRepository.highlightColorsFlow: Flow<HighlightColors> get() = recordsFlow3 as Flow<HighlightColors>
 /** The workspace folder (ExternalStorage.cachedPath). */
 val SettingsRepository.pathFlow: Flow<String> get() = indexedFlow19 as Flow<String>
-/** The backend base URL, the default while unset (CrashHandler.baseUrl). */
-val SettingsRepository.lastPath: Flow<String> get() = recordsFlow4 as Flow<String>
 val SettingsRepository.settings: Flow<AppSettings> get() = wrappingFlow as Flow<AppSettings>
 
 /**

@@ -45,7 +45,7 @@ class AppStartupAction(val application: WelmeVelApplication, val mode: Int) : Fu
                     unnamed.SettingsRepository(application).migrateOldApiUrl()
                 }
                 application.launchTask(StartupStage.CrashHandlerBaseUrl, "CrashHandler.syncBaseUrl") {
-                    application.restoreLastPath()
+                    application.syncCrashHandlerBaseUrl()
                 }
                 application.launchTask(StartupStage.LaunchReport, "WelmeVelRepository.reportLaunch") {
                     com.welmevel.data.welmevel.WelmeVelRepository(application).reportLaunch()

@@ -277,7 +277,7 @@ class AccountFromStartTest {
     fun crashOpensCrashScreen() {
         HomeStart.launch(compose).use {
             // The start-up's CrashHandlerBaseUrl task, as the next start runs it with the setting above.
-            runBlocking { app.restoreLastPath() }
+            runBlocking { app.syncCrashHandlerBaseUrl() }
             val main = Looper.getMainLooper().thread
             // What the runtime does with an exception nothing catches.
             main.uncaughtExceptionHandler!!.uncaughtException(main, IllegalStateException("boom in a test"))

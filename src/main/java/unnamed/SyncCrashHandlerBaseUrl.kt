@@ -3,7 +3,7 @@ package unnamed
 import com.welmevel.WelmeVelApplication
 import kotlinx.coroutines.flow.first
 
-suspend fun WelmeVelApplication.restoreLastPath() {
+suspend fun WelmeVelApplication.syncCrashHandlerBaseUrl() {
     try {
         val serverUrl = settingsRepository.serverUrlFlow.first()
         if (serverUrl.isNotBlank()) {

@@ -82,13 +82,13 @@ class LocalModelManager(
 
     suspend fun getRemoteModels(): List<RemoteModel> = getAvailableModels(selectBestSource())
 
-    /** Bytes taken by the installed model files. */
     /** The catalogue from the best line, each model marked with its installed row (the market's list). */
     suspend fun getModelsWithState(): List<ModelWithState> {
         val installed = installedModelDao.getAllOnce().associateBy { it.id }
         return getAvailableModels(selectBestSource()).map { ModelWithState(it.copy(isInstalled = installed[it.id] != null), installed[it.id]) }
     }
 
+    /** Bytes taken by the installed model files. */
     fun getTotalUsedSpace(): Long = modelsDir.walkTopDown().filter { it.isFile }.sumOf { it.length() }
 
     /**

@@ -80,7 +80,7 @@ public final class ChatInitAction implements Function0 {
                             } else {
                                 adbBridge = null;
                             }
-                            viewModel.settings = new AiToolRegistry(absolutePath, terminalManager, adbBridge, null);
+                            viewModel.toolRegistry = new AiToolRegistry(absolutePath, terminalManager, adbBridge, null);
                         } catch (Throwable error) {
                             Log.e("LocalChatVM", "Failed to init tool registry", error);
                             ChatUiState chatUiState2 = (ChatUiState) mutableStateFlow.getValue();
@@ -88,7 +88,7 @@ public final class ChatInitAction implements Function0 {
                             break init;
                         }
                         try {
-                            viewModel.agentLoop = new AgentLoop(Objects.requireNonNull(viewModel.settings));
+                            viewModel.agentLoop = new AgentLoop(Objects.requireNonNull(viewModel.toolRegistry));
                         } catch (Throwable error) {
                             Log.e("LocalChatVM", "Failed to init agent loop", error);
                             ChatUiState chatUiState = (ChatUiState) mutableStateFlow.getValue();

@@ -20,7 +20,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 class ChatViewModel(val repository: LocalConversationRepository, val installedModelDao: InstalledModelDao) : androidx.lifecycle.ViewModel() {
 
     // fields for ChatInitAction (Java), which sets them up when the tool mode is switched on
-    @JvmField var settings: AiToolRegistry? = null
+    @JvmField var toolRegistry: AiToolRegistry? = null
     @JvmField var agentLoop: AgentLoop? = null
 
     @JvmField var selectedModelPath: String? = null

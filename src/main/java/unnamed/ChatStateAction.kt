@@ -9,7 +9,7 @@ class ChatStateAction(
     val kind: Int,
 ) : Function0<kotlin.Unit> {
     /**
-     * Kinds 0 and 1 release the server handle with true or false. 2 starts the model, 3 unloads, 4
+     * Kinds 0 and 1 release the confirmation resumer with true or false. 2 starts the model, 3 unloads, 4
      * clears the chat, and any other value refreshes.
      */
     override fun invoke() {
@@ -17,15 +17,15 @@ class ChatStateAction(
             0 -> {
                 val current = owner.uiState.value
                 owner.uiState.value = current.copy(pendingConfirmation = null)
-                owner.serverHandle?.invoke(true)
+                owner.confirmationResumer?.invoke(true)
                 // Nulled after the call, so the handle is invoked at most once.
-                owner.serverHandle = null
+                owner.confirmationResumer = null
             }
             1 -> {
                 val current = owner.uiState.value
                 owner.uiState.value = current.copy(pendingConfirmation = null)
-                owner.serverHandle?.invoke(false)
-                owner.serverHandle = null
+                owner.confirmationResumer?.invoke(false)
+                owner.confirmationResumer = null
             }
             2 -> {
                 // The model starts on IO, off the caller's thread.
@@ -36,8 +36,8 @@ class ChatStateAction(
             3 -> {
                 val service = ActiveModelHolder.getModelForType("llm")
                 (service as? TextSource)?.clearText()
-                owner.serverHandle?.invoke(false)
-                owner.serverHandle = null
+                owner.confirmationResumer?.invoke(false)
+                owner.confirmationResumer = null
                 val current = owner.uiState.value
                 owner.uiState.value = current.copy(isGenerating = false, pendingConfirmation = null)
             }

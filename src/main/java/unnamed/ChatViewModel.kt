@@ -24,7 +24,7 @@ class ChatViewModel(val repository: LocalConversationRepository, val installedMo
     @JvmField var agentLoop: AgentLoop? = null
 
     @JvmField var selectedModelPath: String? = null
-    var serverHandle: ContinuationResumer? = null
+    var confirmationResumer: ContinuationResumer? = null
     /** The resume callback of a pending awaitStateUpdate (AwaitStateUpdateContinuation.kt), null once it is answered or cancelled. */
     var currentGerminate: (() -> Unit)? = null
 
@@ -91,10 +91,10 @@ class ChatViewModel(val repository: LocalConversationRepository, val installedMo
 
     /**
      * Shows a tool call of the local agent for confirmation and suspends until the user answers (ChatStateAction
-     * resumes serverHandle with true or false).
+     * resumes confirmationResumer with true or false).
      */
     suspend fun awaitControl(event: UiUpdate): Boolean = suspendCancellableCoroutine { cont ->
-        serverHandle = ContinuationResumer.of(cont, 1)
+        confirmationResumer = ContinuationResumer.of(cont, 1)
         uiState.update { it.copy(pendingConfirmation = event) }
     }
 

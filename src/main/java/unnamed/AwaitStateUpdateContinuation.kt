@@ -7,8 +7,8 @@ private suspend fun ChatViewModel.awaitStateUpdate(uiUpdate: UiUpdate) {
     uiState.value = uiState.value.copy(pendingConfirmation = uiUpdate)
     // Suspends until the stored callback resumes the continuation
     return suspendCancellableCoroutine { cont ->
-        currentGerminate = { cont.resume(Unit) }
+        pendingStateUpdateResume = { cont.resume(Unit) }
         // Drops the stored callback so it no longer refers to a cancelled continuation.
-        cont.invokeOnCancellation { currentGerminate = null }
+        cont.invokeOnCancellation { pendingStateUpdateResume = null }
     }
 }

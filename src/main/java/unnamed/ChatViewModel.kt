@@ -26,7 +26,7 @@ class ChatViewModel(val repository: LocalConversationRepository, val installedMo
     @JvmField var selectedModelPath: String? = null
     var confirmationResumer: ContinuationResumer? = null
     /** The resume callback of a pending awaitStateUpdate (AwaitStateUpdateContinuation.kt), null once it is answered or cancelled. */
-    var currentGerminate: (() -> Unit)? = null
+    var pendingStateUpdateResume: (() -> Unit)? = null
 
     @JvmField val uiState = MutableStateFlow(
         ChatUiState(

@@ -44,7 +44,7 @@ class ChatViewModel(val repository: LocalConversationRepository, val installedMo
      */
     init { refreshModelState()
         viewModelScope.launch { collectSharedFlow() }
-        viewModelScope.launch { observeAgentState() }
+        viewModelScope.launch { observeConversations() }
         viewModelScope.launch { initStateCheck() }
 
     }
@@ -77,7 +77,7 @@ class ChatViewModel(val repository: LocalConversationRepository, val installedMo
     suspend fun collectSharedFlow() = collectSharedFlow(this)
 
     /** Keeps the conversation list in step with the database, selecting the first one when none is. */
-    suspend fun observeAgentState() = repository.getConversations().collect(ConversationCollector(this, 0))
+    suspend fun observeConversations() = repository.getConversations().collect(ConversationCollector(this, 0))
 
     suspend fun initStateCheck() = initStateCheck(this)
 

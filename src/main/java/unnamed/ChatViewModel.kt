@@ -93,7 +93,7 @@ class ChatViewModel(val repository: LocalConversationRepository, val installedMo
      * Shows a tool call of the local agent for confirmation and suspends until the user answers (ChatStateAction
      * resumes confirmationResumer with true or false).
      */
-    suspend fun awaitControl(event: UiUpdate): Boolean = suspendCancellableCoroutine { cont ->
+    suspend fun awaitConfirmation(event: UiUpdate): Boolean = suspendCancellableCoroutine { cont ->
         confirmationResumer = ContinuationResumer.of(cont, 1)
         uiState.update { it.copy(pendingConfirmation = event) }
     }

@@ -54,7 +54,7 @@ private suspend fun ChatViewModel.toolCallReply(
                     },
                 )
             },
-            confirm = ::awaitControl,
+            confirm = ::awaitConfirmation,
         )
         // A blank final reply falls back to the streamed text. If that also sanitizes to blank, a
         // fixed hint is used.

@@ -19,7 +19,7 @@ class AssistantReplyHandler(
 
     suspend fun run(scope: CoroutineScope) {
         try {
-            val filtered = ChatViewModel.runInference(viewModel)
+            val filtered = ChatViewModel.buildSessionPrompt(viewModel)
             val reply = StringBuilder()
             // Each chunk is appended in order, and replyText is built only after replaceWith
             // returns.

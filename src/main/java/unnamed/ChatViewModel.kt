@@ -49,7 +49,7 @@ class ChatViewModel(val repository: LocalConversationRepository, val installedMo
 
     }
 
-    suspend fun runInference(): Any? {
+    suspend fun buildSessionPrompt(): Any? {
         val format = resolveChatFormat()
         return format.buildPrompt(null, sessionBuffer)
     }
@@ -70,7 +70,7 @@ class ChatViewModel(val repository: LocalConversationRepository, val installedMo
         }
 
         /** The prompt of the current session, as the reply handlers pass it to the engine. */
-        suspend fun runInference(viewModel: ChatViewModel): String = viewModel.runInference() as String
+        suspend fun buildSessionPrompt(viewModel: ChatViewModel): String = viewModel.buildSessionPrompt() as String
     }
 
     /** Refreshes the model state whenever the registry of loaded engines changes. */

@@ -19,11 +19,11 @@ class AssistantReplyHandler(
 
     suspend fun run(scope: CoroutineScope) {
         try {
-            val filtered = ChatViewModel.buildSessionPrompt(viewModel)
+            val prompt = ChatViewModel.buildSessionPrompt(viewModel)
             val reply = StringBuilder()
             // Each chunk is appended in order, and replyText is built only after replaceWith
             // returns.
-            engine.replaceWith(512, filtered, { reply.append(it) })
+            engine.replaceWith(512, prompt, { reply.append(it) })
             val replyText = TextSanitizer.sanitize(reply.toString())
             // The sanitized text, not the raw stream, goes to the buffer, the UI and disk.
             viewModel.sessionBuffer.add(Pair("assistant", replyText))

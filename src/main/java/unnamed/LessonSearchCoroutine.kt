@@ -11,10 +11,10 @@ internal suspend fun LessonSearchCoroutine(
     query: String,
     maxResults: Int,
 ): List<LessonLearned> {
-    val options = repo.options
-    // No options, or a failure while getting the embedding, falls back to keyword-only matching
+    val embeddingService = repo.embeddingService
+    // No embedding service, or a failure while getting the embedding, falls back to keyword-only matching
     // instead of failing the search.
-    val embedding = options?.let {
+    val embedding = embeddingService?.let {
         try {
             it.getEmbedding(query)
         } catch (_: Exception) {
@@ -23,13 +23,13 @@ internal suspend fun LessonSearchCoroutine(
     }
 
     val vectorMatches: List<LessonEntity> =
-        if (embedding != null && options != null) {
+        if (embedding != null && embeddingService != null) {
             val lessons = repo.lessonDao.getAllLessons(repo.ownerId)
             if (lessons.isNotEmpty()) {
                 lessons
                     .mapNotNull { lesson ->
                         val bytes = lesson.embedding ?: return@mapNotNull null
-                        val sim = options.cosineSimilarity(embedding, bytes)
+                        val sim = embeddingService.cosineSimilarity(embedding, bytes)
                         // Lessons without a stored embedding are skipped, and only similarity
                         // above 0.3 counts as a match.
                         if (sim > 0.3f) lesson to sim else null

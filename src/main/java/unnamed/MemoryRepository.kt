@@ -12,7 +12,7 @@ class MemoryRepository(
     val memoryDao: MemoryDao,
     val lessonDao: LessonDao,
     val ownerId: String,
-    val options: EmbeddingService?,
+    val embeddingService: EmbeddingService?,
 ) : LessonMemoryStore {
     val gson = Gson()
 

@@ -13,8 +13,8 @@ class SaveLessonCoroutine(
                     lesson.resolution + " " + lesson.generalizableRule
         // A failed embedding still stores the lesson, only without a vector
         val embeddingBytes: ByteArray? = try {
-            // With no options the embedding is null, stored just as after a failure.
-            val firstVec: FloatArray? = repository.options?.getEmbedding(text)
+            // With no embedding service the embedding is null, stored just as after a failure.
+            val firstVec: FloatArray? = repository.embeddingService?.getEmbedding(text)
             firstVec?.let { EmbeddingService.toByteArray(it) }
         } catch (e: Exception) {
             null

@@ -21,13 +21,13 @@ suspend fun MemoryRepository.semanticSearch(query: String): List<MemoryEntry> {
         val queryEmbedding = try {
             // Any failure while building the query embedding yields null, so only the keyword
             // search below contributes results.
-            options?.getEmbedding(query)
+            embeddingService?.getEmbedding(query)
         } catch (_: Exception) {
             null
         }
 
         // 2. 有 embedding 也有 engine：使用语义检索（相似度阈值 0.3，最多 20 条）
-        val semanticResults: List<MemoryEntity> = if (queryEmbedding != null && options != null) {
+        val semanticResults: List<MemoryEntity> = if (queryEmbedding != null && embeddingService != null) {
             // Every memory of this owner is loaded and scored here; entities without an embedding
             // are skipped.
             val candidates = memoryDao.getAllMemories(ownerId)
@@ -35,7 +35,7 @@ suspend fun MemoryRepository.semanticSearch(query: String): List<MemoryEntry> {
                 candidates
                     .mapNotNull { entity ->
                         val embedding = entity.embedding ?: return@mapNotNull null
-                        val similarity = options!!.cosineSimilarity(queryEmbedding, embedding)
+                        val similarity = embeddingService!!.cosineSimilarity(queryEmbedding, embedding)
                         // The threshold is strict, so a similarity of exactly 0.3 is dropped.
                         if (similarity > 0.3f) entity to similarity else null
                     }

@@ -13,7 +13,7 @@ class InstallRuntimeTask(
         isLoading.value = true
         // Clear any earlier error before fetching so a stale message does not stay visible.
         error.value = null
-        runtimeInstaller.fetchInstalledRuntimes().apply {
+        runtimeInstaller.fetchManifest().apply {
             // Falls back to a fixed text when the failure carries no message.
             onFailure { error.value = it.message ?: "加载失败" }
             onSuccess {

@@ -12,7 +12,7 @@ internal suspend fun loadManifest(
     // Clears any old error before loading; a failure with a null message gets the fixed fallback
     // text.
     error.value = null
-    runtimeInstaller.fetchInstalledRuntimes()
+    runtimeInstaller.fetchManifest()
         .onSuccess { manifest.value = it }
         .onFailure { error.value = it.message ?: "加载失败" }
     isLoading.setLoading(false)

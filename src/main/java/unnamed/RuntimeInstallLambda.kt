@@ -14,7 +14,7 @@ suspend fun RuntimeInstallLambda(
     LoadingState2.setLoading(isLoading, true)
     // Clears the old error so a stale message is not shown during the reload.
     error.value = null
-    val result = runtimeInstaller.fetchInstalledRuntimes()
+    val result = runtimeInstaller.fetchManifest()
     if (result.isFailure) {
         // Falls back to a fixed message when the exception has none; the previous manifest is
         // kept.

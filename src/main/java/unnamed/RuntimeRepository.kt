@@ -53,7 +53,7 @@ class RuntimeRepository(
     }
 
     /** The registry's runtime manifest, fetched off the main thread; failures come back as a failed Result. */
-    suspend fun fetchInstalledRuntimes(): Result<RuntimeManifest> = withContext(Dispatchers.IO) {
+    suspend fun fetchManifest(): Result<RuntimeManifest> = withContext(Dispatchers.IO) {
         fetchManifestCoroutine(this@RuntimeRepository)
     }
 

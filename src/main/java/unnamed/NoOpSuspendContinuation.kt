@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Delegates straight to SystemProcessHelper.readPackageName and returns its result.
+ * Delegates straight to SystemProcessHelper.readPhpVersion and returns its result.
  */
 suspend fun noOpSuspend(): Any =
-    SystemProcessHelper.readPackageName()
+    SystemProcessHelper.readPhpVersion()

@@ -29,7 +29,7 @@ suspend fun filterPhpVersions(versions: List<String>): List<String> =
                         val cliProcess = "php${version.replace(".", "")}"
                         // The version matching the package name runs as plain "php", so only "php
                         // -S" is checked.
-                        if (version == SystemProcessHelper.readPackageName()) {
+                        if (version == SystemProcessHelper.readPhpVersion()) {
                             SystemProcessHelper.isProcessRunning("php -S")
                         } else {
                             SystemProcessHelper.isProcessRunning("$cliProcess -S") ||

@@ -16,7 +16,7 @@ object SystemProcessHelper {
      * The version ("8.4") of the installed `php` package, read from the dpkg status file like
      * InstalledPhpPackagesLoader; "" when it is not installed or the file can't be read.
      */
-    suspend fun readPackageName(): String = withContext(Dispatchers.IO) {
+    suspend fun readPhpVersion(): String = withContext(Dispatchers.IO) {
         try {
             val file = File(TermuxPaths.dpkgStatusPath)
             if (!file.exists()) return@withContext ""

@@ -12,7 +12,7 @@ import okhttp3.OkHttpClient
  * (EmbeddingRequestCoroutine), vectors stored as little-endian float bytes and compared by cosine similarity.
  */
 class EmbeddingService(
-    val prefs: AiRepository,
+    val aiRepository: AiRepository,
     private val settingsRepository: SettingsRepository,
     private val modelProfileDao: ModelProfileDao,
 ) {

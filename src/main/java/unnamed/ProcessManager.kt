@@ -231,7 +231,7 @@ object ProcessManager {
             }
         }
 
-    fun isPortOpen(port: Int): Boolean {
+    fun isPortAvailable(port: Int): Boolean {
         return try {
             Socket().use { socket ->
                 socket.connect(InetSocketAddress("127.0.0.1", port), 200)

@@ -78,7 +78,7 @@ suspend fun startPreview(
         else -> {
             // 从 3000 开始查找第一个可用端口
             var p = 3000
-            while (p < 65535 && !ProcessManager.isPortOpen(p)) p++
+            while (p < 65535 && !ProcessManager.isPortAvailable(p)) p++
             if (p >= 65535) {
                 ThrowHelpers.report("No available port found starting from 3000")
                 return null
@@ -90,7 +90,7 @@ suspend fun startPreview(
     // A port that was asked for or found in config or source fails the start when busy, rather
     // than falling back. A scanned port was already checked free.
     val explicitPort = port != 0 || detectedPort != null || resolvedPort != null
-    if (explicitPort && !ProcessManager.isPortOpen(effectivePort)) {
+    if (explicitPort && !ProcessManager.isPortAvailable(effectivePort)) {
         ThrowHelpers.report( "Port $effectivePort is not available")
         return null
     }
@@ -329,11 +329,11 @@ suspend fun startPreview(
             // 端口不再可用即表示服务已在监听
             while (true) {
                 if (System.currentTimeMillis() >= deadline) {
-                    portReady = !ProcessManager.isPortOpen(effectivePort)
+                    portReady = !ProcessManager.isPortAvailable(effectivePort)
                     break
                 }
                 if (!process.isAlive) break // 进程已崩溃
-                if (!ProcessManager.isPortOpen(effectivePort)) { portReady = true; break }
+                if (!ProcessManager.isPortAvailable(effectivePort)) { portReady = true; break }
                 Thread.sleep(200)
             }
 

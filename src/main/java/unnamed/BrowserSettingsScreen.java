@@ -156,7 +156,7 @@ public final class BrowserSettingsScreen implements Function3 {
             MutableState expandedState = (MutableState) currentValue;
             Modifier region = Modifier.Companion;
             BrowserPreferences store = this.preferenceStore;
-            CardKt.Card(a.l(SizeKt.fillMaxWidth(region, 1.0f), 16.0f, 4.0f), null, ung.a(ThemeColors.containerColor(this.darkTheme), composable, 0), null, null, r9f.c(-58137990, new ComposeContentLambda5(this.darkTheme, store, expandedState), composable), composable, 196614, 26);
+            CardKt.Card(a.l(SizeKt.fillMaxWidth(region, 1.0f), 16.0f, 4.0f), null, ung.a(ThemeColors.containerColor(this.darkTheme), composable, 0), null, null, r9f.c(-58137990, new SearchEngineCardContent(this.darkTheme, store, expandedState), composable), composable, 196614, 26);
             MutableState mutableState = this.settingsChanged;
             CardKt.Card(a.l(SizeKt.fillMaxWidth(region, 1.0f), 16.0f, 4.0f), null, ung.a(ThemeColors.containerColor(this.darkTheme), composable, 0), null, null, r9f.c(819908579, new BrowserSettingsCards(this.darkTheme, store, this.settingsAccessor, mutableState, 11), composable), composable, 196614, 26);
             ImageVector restoreIcon = IconGetters.restore();

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Menu item labels R8 merged into one class. Kind 14: a search engine's name in the browser settings' menu
- * (ComposeContentLambda5), in the theme's text colour.
+ * (SearchEngineCardContent), in the theme's text colour.
  */
 public final class MenuLabelLambda implements Function2 {
     public final String text;

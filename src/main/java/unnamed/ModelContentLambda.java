@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Button contents R8 merged into one class. Kind 5: the browser settings' search-engine button (ComposeContentLambda5),
+ * Button contents R8 merged into one class. Kind 5: the browser settings' search-engine button (SearchEngineCardContent),
  * which names the engine in use.
  */
 public final class ModelContentLambda implements Function2 {

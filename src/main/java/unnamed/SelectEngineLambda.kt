@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 
 /**
- * A menu item's click R8 merged from the browser screens (kind 9: the settings' search-engine menu, ComposeContentLambda5):
+ * A menu item's click R8 merged from the browser screens (kind 9: the settings' search-engine menu, SearchEngineCardContent):
  * stores the engine picked and closes the menu.
  */
 class SelectEngineLambda(

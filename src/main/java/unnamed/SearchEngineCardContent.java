@@ -29,21 +29,21 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
-public final class ComposeContentLambda5 implements Function3 {
+public final class SearchEngineCardContent implements Function3 {
     // 0 renders the card row, 1 renders the search engine menu items
     public final int variant;
     public final BrowserPreferences $model;
     public final boolean $enabled;
     public final MutableState $isExpanded$delegate;
 
-    public ComposeContentLambda5(final BrowserPreferences $model, final boolean $enabled, final MutableState $isExpanded$delegate) {
+    public SearchEngineCardContent(final BrowserPreferences $model, final boolean $enabled, final MutableState $isExpanded$delegate) {
         this.variant = 1;
         this.$model = $model;
         this.$enabled = $enabled;
         this.$isExpanded$delegate = $isExpanded$delegate;
     }
 
-    public ComposeContentLambda5(final boolean $enabled, final BrowserPreferences $model, final MutableState $isExpanded$delegate) {
+    public SearchEngineCardContent(final boolean $enabled, final BrowserPreferences $model, final MutableState $isExpanded$delegate) {
         this.variant = 0;
         this.$enabled = $enabled;
         this.$model = $model;
@@ -160,7 +160,7 @@ public final class ComposeContentLambda5 implements Function3 {
                             onDismiss = new StateLambda(mutableState, 18);
                             $composer.updateRememberedValue(onDismiss);
                         }
-                        DropdownMenus.dropdownMenu(booleanValue, (Function0) onDismiss, androidx.compose.foundation.a.b($this$invoke$iv, ThemeColors.surfaceColor(enabled), CornerShapes.RECTANGLE), 0L, null, null, r9f.c(-229351875, new ComposeContentLambda5(preferenceHolder2, enabled, mutableState), $composer), $composer, 1572912, 56);
+                        DropdownMenus.dropdownMenu(booleanValue, (Function0) onDismiss, androidx.compose.foundation.a.b($this$invoke$iv, ThemeColors.surfaceColor(enabled), CornerShapes.RECTANGLE), 0L, null, null, r9f.c(-229351875, new SearchEngineCardContent(preferenceHolder2, enabled, mutableState), $composer), $composer, 1572912, 56);
                         $composer.endNode();
                         $composer.endNode();
                     }

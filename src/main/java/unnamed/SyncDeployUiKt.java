@@ -579,7 +579,7 @@ public abstract class SyncDeployUiKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new DispatchLambda3(z, syncState, i, 2));
+            endRestartGroup.updateScope(new SyncDeployCardRestart(z, syncState, i, 2));
         }
     }
     public static final void SummaryCard(
@@ -604,7 +604,7 @@ public abstract class SyncDeployUiKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new DispatchLambda3(z, syncState, i, 0));
+            endRestartGroup.updateScope(new SyncDeployCardRestart(z, syncState, i, 0));
         }
     }
     public static final void StatusCard(boolean z, ProjectDeploymentTaskState syncState, DeployMode deploymentMode, Composer composer, int i) {
@@ -646,7 +646,7 @@ public abstract class SyncDeployUiKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new DispatchLambda3(z, syncState, i, 1));
+            endRestartGroup.updateScope(new SyncDeployCardRestart(z, syncState, i, 1));
         }
     }
     /**

@@ -9,12 +9,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Adapts one callback shape to three UI sections. Variant 0 draws the status section, 1 the
  * header, and any other value the log panel.
  */
-public final class DispatchLambda3 implements Function2 {
+public final class SyncDeployCardRestart implements Function2 {
     public final int variant;
     public final boolean enabled;
     public final ProjectDeploymentTaskState taskState;
 
-    public DispatchLambda3(boolean enabled, ProjectDeploymentTaskState projectDeployTask, int flags, int variant) {
+    public SyncDeployCardRestart(boolean enabled, ProjectDeploymentTaskState projectDeployTask, int flags, int variant) {
         this.variant = variant;
         this.enabled = enabled;
         this.taskState = projectDeployTask;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The wizard header's back button (ContentLambda3 kind 0, kind 9 here): a step after the first goes back one step,
+ * The wizard header's back button (CollapsingToolbarHeader kind 0, kind 9 here): a step after the first goes back one step,
  * the first step hands on to onClick (leaving the wizard).
  */
 public final class ActionPairLambda implements Function0 {

@@ -331,7 +331,7 @@ public abstract class ProjectWizardScreens {
             // The top bar and body are remembered under fixed keys. They receive the state holders
             // rather than their current values, so the values are read inside those blocks.
             ComposableLambda topBar = r9f.c(-1430876720,
-                    new ContentLambda3(isDarkMode, titleProgress, onBack, contentProgress, currentStep, 0), comp);
+                    new CollapsingToolbarHeader(isDarkMode, titleProgress, onBack, contentProgress, currentStep, 0), comp);
             // The restart updater receives resultViewModel. A later restart therefore reuses the
             // view model resolved here rather than looking it up again. On the skip path it is
             // simply the caller's argument.

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The model configuration header's add button (ContentLambda3 kind 1, kind 24 here): opens the new-configuration
+ * The model configuration header's add button (CollapsingToolbarHeader kind 1, kind 24 here): opens the new-configuration
  * form by setting its state.
  */
 public final class SettingsLambda implements Function0 {

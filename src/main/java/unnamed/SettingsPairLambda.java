@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The new model configuration header's back button (ContentLambda3 kind 2, kind 17 here): closes the form (first)
+ * The new model configuration header's back button (CollapsingToolbarHeader kind 2, kind 17 here): closes the form (first)
  * and drops the configuration it was editing (second).
  */
 public final class SettingsPairLambda implements Function0 {

@@ -38,7 +38,7 @@ import androidx.compose.runtime.MutableIntState;
  * kind. Every header has a large title column and a top bar row holding a button and a smaller
  * label.
  */
-public final class ContentLambda3 implements Function3 {
+public final class CollapsingToolbarHeader implements Function3 {
     /**
      * Selects the branch in invoke. Values 0 to 4 have their own cases, and any other value falls
      * to the project header.
@@ -64,7 +64,7 @@ public final class ContentLambda3 implements Function3 {
      * Leaves kind up to the caller. If kind is 0, the MutableState passed as data must also be an
      * MutableIntState, or the cast in invoke throws.
      */
-    public ContentLambda3(boolean dark, float contentAlpha, Function0 first, float labelAlpha, MutableState data, int kind) {
+    public CollapsingToolbarHeader(boolean dark, float contentAlpha, Function0 first, float labelAlpha, MutableState data, int kind) {
         this.kind = kind;
         this.dark = dark;
         this.contentAlpha = contentAlpha;
@@ -78,7 +78,7 @@ public final class ContentLambda3 implements Function3 {
      * typed Object, so this is the entry for the kinds that carry a NotificationDetail, Plugin or
      * Project.
      */
-    public ContentLambda3(boolean dark, Object data, float contentAlpha, Function0 first, float labelAlpha, int kind) {
+    public CollapsingToolbarHeader(boolean dark, Object data, float contentAlpha, Function0 first, float labelAlpha, int kind) {
         this.kind = kind;
         this.dark = dark;
         this.data = data;
@@ -91,7 +91,7 @@ public final class ContentLambda3 implements Function3 {
      * Always builds kind 2, where both first and data are state cells. They are passed on to the
      * lambda remembered for the bar button.
      */
-    public ContentLambda3(boolean dark, float contentAlpha, float labelAlpha, MutableState first, MutableState data) {
+    public CollapsingToolbarHeader(boolean dark, float contentAlpha, float labelAlpha, MutableState first, MutableState data) {
         this.kind = 2;
         this.dark = dark;
         this.contentAlpha = contentAlpha;

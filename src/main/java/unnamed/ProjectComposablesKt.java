@@ -116,7 +116,7 @@ public abstract class ProjectComposablesKt {
 
     /**
      * Slot order for the flags is title, subtitle, icon, tint, isDark, onClick, which is not the
-     * Java parameter order. ComposableLambda2 at the end receives the arguments in slot order, so
+     * Java parameter order. ActionRowRestart at the end receives the arguments in slot order, so
      * keep the two in step when adding a parameter.
      */
     public static final void ActionRow(int changed, long tint, Composer composer, Function0 onClick, ImageVector icon, String title,
@@ -252,7 +252,7 @@ public abstract class ProjectComposablesKt {
         }
         ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ComposableLambda2(title, subtitle, icon, tint, isDark, onClick, changed));
+            restartScope.updateScope(new ActionRowRestart(title, subtitle, icon, tint, isDark, onClick, changed));
         }
     }
 

@@ -11,7 +11,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * kind 0 renders ActionRow and kind 1 renders ActionItem. Which constructor overload is called
  * decides kind.
  */
-public final class ComposableLambda2 implements Function2 {
+public final class ActionRowRestart implements Function2 {
     public final int kind;
     public final String subtitle;
     public final boolean dismissable;
@@ -24,7 +24,7 @@ public final class ComposableLambda2 implements Function2 {
     /**
      * The overload starting with title sets kind 0.
      */
-    public ComposableLambda2(String title, String subtitle, ImageVector content, long durationMillis, boolean dismissable, Function0 onAction, int flags) {
+    public ActionRowRestart(String title, String subtitle, ImageVector content, long durationMillis, boolean dismissable, Function0 onAction, int flags) {
         this.kind = 0;
         this.title = title;
         this.subtitle = subtitle;
@@ -54,7 +54,7 @@ public final class ComposableLambda2 implements Function2 {
      * The overload starting with dismissable sets kind 1. Argument order is the only thing that
      * tells the two apart.
      */
-    public ComposableLambda2(boolean dismissable, String title, String subtitle, ImageVector content, long durationMillis, Function0 onAction, int flags) {
+    public ActionRowRestart(boolean dismissable, String title, String subtitle, ImageVector content, long durationMillis, Function0 onAction, int flags) {
         this.kind = 1;
         this.dismissable = dismissable;
         this.title = title;

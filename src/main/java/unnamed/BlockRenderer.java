@@ -323,7 +323,7 @@ public abstract class BlockRenderer {
                                 SizeKt.fillMaxWidth(emptyModifier, 1.0F), 1.0F),
                                 ThemeColors.dividerColor(isDark), rectangle), composer, 0);
                         composer.endReplaceGroup();
-                    } else if (block instanceof Table2) {
+                    } else if (block instanceof MarkdownTable) {
                         composer.startReplaceGroup(-852943615);
                         // A table is a rounded, padded column: one header row first, then one row
                         // per entry in rows.
@@ -375,7 +375,7 @@ public abstract class BlockRenderer {
                         ComposeSetter.set(composer, modifierSetter, headerMaterialized);
 
                         composer.startReplaceGroup(-1476299886);
-                        Table2 table = (Table2) block;
+                        MarkdownTable table = (MarkdownTable) block;
                         // Every cell has weight 1, so a row's width is split evenly among its own
                         // cells. Rows with different cell counts do not line up column by column.
                         for (AnnotatedString cell : (ArrayList<AnnotatedString>) table.headers) {

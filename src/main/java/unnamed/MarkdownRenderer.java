@@ -97,7 +97,7 @@ public abstract class MarkdownRenderer {
      * Lays the table out as one grid cell per column per row, headers first, inside a horizontally
      * scrolling box.
      */
-    public static final void renderTable(Table2 table, boolean isDark, Composer composer, int changed) {
+    public static final void renderTable(MarkdownTable table, boolean isDark, Composer composer, int changed) {
         ArrayList rows = table.rows;
         ArrayList headers = table.headers;
         Composer composerImpl = composer.startRestartGroup(1082577374);
@@ -716,7 +716,7 @@ public abstract class MarkdownRenderer {
                 while (headerIterator.hasNext()) {
                     tableHeaders.add(MarkdownRenderer.parseInline((String) headerIterator.next()));
                 }
-                blocks.add(new Table2(tableHeaders, tableRows, alignments));
+                blocks.add(new MarkdownTable(tableHeaders, tableRows, alignments));
                 // Resumes at the first line that did not join the table.
                 index = rowIndex;
                 continue;

@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function2;
  * ProjectWizardScreens.StepIndicator (the four-argument form).
  */
 public final class TableRenderLambda implements Function2 {
-    public final Table2 table;
+    public final MarkdownTable table;
     public final int currentStep;
     public final boolean isDark;
     public final Modifier modifier;
     public final int changed;
     public final int kind;
 
-    public TableRenderLambda(Table2 table, boolean isDark, int changed, int kind) {
+    public TableRenderLambda(MarkdownTable table, boolean isDark, int changed, int kind) {
         this.table = table;
         this.currentStep = 0;
         this.isDark = isDark;

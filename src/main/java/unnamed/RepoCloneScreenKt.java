@@ -252,7 +252,7 @@ public abstract class RepoCloneScreenKt {
                 // dialogs share onDone.
                 rbg.a((Function0) dismiss,
                         r9f.c(-1450348380, new CardContentLambda2(onDone, primaryColor, showFirstDialog, 2), composerImpl),
-                        null, r9f.c(-2140179870, new ComposableContent2(showFirstDialog, darkMode, 2), composerImpl), null,
+                        null, r9f.c(-2140179870, new CloneDialogDismissButton(showFirstDialog, darkMode, 2), composerImpl), null,
                         CloneScreenLabels.firstDialogTitle, CloneScreenLabels.firstDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composerImpl, 1772598, 0, 16276);
             } else {
@@ -268,7 +268,7 @@ public abstract class RepoCloneScreenKt {
                 }
                 rbg.a((Function0) dismiss,
                         r9f.c(-820978469, new CardContentLambda2(onDone, primaryColor, showSecondDialog, 3), composerImpl),
-                        null, r9f.c(1970890521, new ComposableContent2(showSecondDialog, darkMode, 3), composerImpl), null,
+                        null, r9f.c(1970890521, new CloneDialogDismissButton(showSecondDialog, darkMode, 3), composerImpl), null,
                         CloneScreenLabels.secondDialogTitle, CloneScreenLabels.secondDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composerImpl, 1772598, 0, 16276);
             } else {

@@ -274,7 +274,7 @@ public abstract class RepoCloneScreens {
                 }
                 rbg.a((Function0) dismissFirst,
                         r9f.c(-854277338, new CardContentLambda2(onOpenSettings, accent, firstDialogVisible, 0), composer),
-                        null, r9f.c(1937591652, new ComposableContent2(firstDialogVisible, darkMode, 0), composer),
+                        null, r9f.c(1937591652, new CloneDialogDismissButton(firstDialogVisible, darkMode, 0), composer),
                         null, CloneScreenLabels.firstDialogTitle, CloneScreenLabels.firstDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
             } else {
@@ -292,7 +292,7 @@ public abstract class RepoCloneScreens {
                 }
                 rbg.a((Function0) dismissSecond,
                         r9f.c(-1620181603, new CardContentLambda2(onOpenSettings, accent, secondDialogVisible, 1), composer),
-                        null, r9f.c(1306325083, new ComposableContent2(secondDialogVisible, darkMode, 1), composer),
+                        null, r9f.c(1306325083, new CloneDialogDismissButton(secondDialogVisible, darkMode, 1), composer),
                         null, CloneScreenLabels.secondDialogTitle, CloneScreenLabels.secondDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
             } else {

@@ -8,12 +8,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-public final class ComposableContent2 implements Function2 {
+public final class CloneDialogDismissButton implements Function2 {
    public final int variant;
    public final MutableState navigator;
    public final State state;
 
-   public ComposableContent2(MutableState navigator, MutableState state, int variant) {
+   public CloneDialogDismissButton(MutableState navigator, MutableState state, int variant) {
       this.variant = variant;
       this.navigator = navigator;
       this.state = state;

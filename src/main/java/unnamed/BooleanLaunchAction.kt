@@ -12,7 +12,7 @@ class BooleanLaunchAction(val scope: CoroutineScope, val context: Context, val a
     override fun invoke(value: Boolean) {
         when (kind) {
             0 -> scope.launch { dataStoreWriteSuspend(context, action, value) }
-            else -> scope.launch { ApplyAnimatorScaleCoroutine(context, action, value)() }
+            else -> scope.launch { SetKeepAliveCoroutine(context, action, value)() }
         }
     }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 
-class ApplyAnimatorScaleCoroutine(
+class SetKeepAliveCoroutine(
     private val context: Context,
     private val runtimeType: RuntimeType?,
     private val enabled: Boolean

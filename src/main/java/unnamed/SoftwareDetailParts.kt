@@ -102,7 +102,7 @@ class StatusContentLambda private constructor(
 
     override fun invoke(task: Any?) {
         val id = (task as InstallTask).id
-        ActionHandlers.scope.launch { AddRecordAction(id).invoke() }
+        ActionHandlers.scope.launch { CancelQueuedTaskAction(id).invoke() }
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -1,6 +1,6 @@
 package unnamed
 
-class AddRecordAction(private val recordId: String,) {
+class CancelQueuedTaskAction(private val recordId: String,) {
     suspend fun invoke() {
         val queuedTasks = ActionHandlers.queuedTasks
         val queue = queuedTasks

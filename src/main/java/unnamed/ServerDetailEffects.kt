@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 /*
  * The server detail screen's launched effects (ServerScreenKt.serverDetailScreen), as blocks for LaunchedEffect with
  * the continuation argument the screen passes: connect when the screen opens on a server that is not connected or
- * connecting, read the system information when the connection comes up (SendCommandTask; otherwise the command field
+ * connecting, read the system information when the connection comes up (FetchSystemInfoTask; otherwise the command field
  * is cleared), and read it again every 30 s while it stays up and no read is under way (LoadingRefreshLoop).
  */
 
@@ -31,7 +31,7 @@ class ConnectionStateEffect(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        SendCommandTask(connection ?: ConnectState.DISCONNECTED, viewModel, serverId, input).run()
+        FetchSystemInfoTask(connection ?: ConnectState.DISCONNECTED, viewModel, serverId, input).run()
     }
 }
 

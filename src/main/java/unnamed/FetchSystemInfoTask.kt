@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 
-class SendCommandTask(
+class FetchSystemInfoTask(
     private val state: ConnectionState,
     private val viewModel: ServerListViewModel,
     private val serverId: Long,

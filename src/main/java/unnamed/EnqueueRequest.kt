@@ -6,4 +6,4 @@ class EnqueueRequest(
     @JvmField val packageName: String,
     @JvmField val title: String,
     @JvmField val createdAt: Long,
-) : RemoveRequest()
+) : TaskRecordChange()

@@ -70,7 +70,7 @@ object EnvironmentTaskHistoryRepository {
         }
     }
 
-    suspend fun applyChange(request: RemoveRequest) {
+    suspend fun applyChange(request: TaskRecordChange) {
         mutex.withLock {
             val updated = WorkStateReducer.reduceWorkItems(recordsFlow.value, request)
             recordsFlow.value = updated

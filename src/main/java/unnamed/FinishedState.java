@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FinishedState extends RemoveRequest {
+public final class FinishedState extends TaskRecordChange {
    public final boolean success;
    public final String message;
    public final long now;

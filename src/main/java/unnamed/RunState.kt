@@ -1,4 +1,4 @@
 package unnamed
 
 /** A change that moves the oldest waiting task to running (see StartedState). */
-abstract class RunState : RemoveRequest()
+abstract class RunState : TaskRecordChange()

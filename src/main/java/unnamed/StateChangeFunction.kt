@@ -5,7 +5,7 @@ package unnamed
  * output to its log, kind 1 ends it with a FinishedState (SUCCESS or FAILED and its time; its message is the record's error text, kept only
  * when it failed, as ServiceActionExecutor records a finished task).
  */
-class StateChangeFunction(val request: RemoveRequest, val kind: Int) : (InstallTask) -> InstallTask {
+class StateChangeFunction(val request: TaskRecordChange, val kind: Int) : (InstallTask) -> InstallTask {
     override fun invoke(task: InstallTask): InstallTask = when (kind) {
         0 -> task.copy(log = task.log + (request as LogOutputRequest).output)
         1 -> {

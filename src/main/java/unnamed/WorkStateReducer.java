@@ -16,7 +16,7 @@ public abstract class WorkStateReducer {
         return BottomDrawerStates.create(drawerConfig, (androidx.compose.ui.unit.Density) composer.consume(CompositionLocals.f));
     }
 
-    public static List<InstallTask> reduceWorkItems(List list, RemoveRequest removeRequest) {
+    public static List<InstallTask> reduceWorkItems(List list, TaskRecordChange removeRequest) {
         list.getClass();
         removeRequest.getClass();
         boolean z = removeRequest instanceof EnqueueRequest;

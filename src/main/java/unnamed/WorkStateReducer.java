@@ -16,15 +16,15 @@ public abstract class WorkStateReducer {
         return BottomDrawerStates.create(drawerConfig, (androidx.compose.ui.unit.Density) composer.consume(CompositionLocals.f));
     }
 
-    public static List<InstallTask> reduceWorkItems(List list, TaskRecordChange removeRequest) {
+    public static List<InstallTask> reduceWorkItems(List list, TaskRecordChange change) {
         list.getClass();
-        removeRequest.getClass();
-        boolean z = removeRequest instanceof EnqueueRequest;
+        change.getClass();
+        boolean z = change instanceof EnqueueRequest;
         TaskState taskState = TaskState.WAITING;
         List list2;
         if (z) {
-            list2 = CollectionsKt.plus(CollectionsKt.listOf(new InstallTask(Objects.requireNonNull(UUID.randomUUID().toString()), ((EnqueueRequest) removeRequest).action, ((EnqueueRequest) removeRequest).packageName, ((EnqueueRequest) removeRequest).title, taskState, ((EnqueueRequest) removeRequest).createdAt, null, null, "", null)), list);
-        } else if (removeRequest instanceof StartedState) {
+            list2 = CollectionsKt.plus(CollectionsKt.listOf(new InstallTask(Objects.requireNonNull(UUID.randomUUID().toString()), ((EnqueueRequest) change).action, ((EnqueueRequest) change).packageName, ((EnqueueRequest) change).title, taskState, ((EnqueueRequest) change).createdAt, null, null, "", null)), list);
+        } else if (change instanceof StartedState) {
             ArrayList res = new ArrayList<>();
             for (Object next : list) {
                 if (((InstallTask) next).state == taskState) {
@@ -54,25 +54,25 @@ public abstract class WorkStateReducer {
             ArrayList res2 = new ArrayList<>(CollectionUtils.d(list));
             for (InstallTask item : (List<InstallTask>) list) {
                 if (item.id.equals(minTask.id)) {
-                    Long l = ((StartedState) removeRequest).now;
+                    Long l = ((StartedState) change).now;
                     item = InstallTask.copyWith(item, TaskState.RUNNING, l, null, null, null, 943);
                 }
                 res2.add(item);
             }
             list2 = res2;
-        } else if (removeRequest instanceof LogOutputRequest) {
-            list2 = updateRunningItem(list, new StateChangeFunction(removeRequest, 0));
-        } else if (removeRequest instanceof FinishedState) {
-            list2 = updateRunningItem(list, new StateChangeFunction(removeRequest, 1));
+        } else if (change instanceof LogOutputRequest) {
+            list2 = updateRunningItem(list, new StateChangeFunction(change, 0));
+        } else if (change instanceof FinishedState) {
+            list2 = updateRunningItem(list, new StateChangeFunction(change, 1));
         } else {
-            if (!(removeRequest instanceof FailedState)) {
+            if (!(change instanceof FailedState)) {
                 BranchErrors.noWhenBranchMatched();
                 return null;
             }
             ArrayList res3 = new ArrayList<>(CollectionUtils.d(list));
             for (InstallTask item2 : (List<InstallTask>) list) {
-                if (item2.id.equals(((FailedState) removeRequest).id) && item2.state == taskState) {
-                    Long l2 = ((FailedState) removeRequest).timestamp;
+                if (item2.id.equals(((FailedState) change).id) && item2.state == taskState) {
+                    Long l2 = ((FailedState) change).timestamp;
                     item2 = InstallTask.copyWith(item2, TaskState.FAILED, null, l2, null, "", 367);
                 }
                 res3.add(item2);

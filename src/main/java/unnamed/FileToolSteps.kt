@@ -237,11 +237,11 @@ class UiActionTask(
             return Unit
         }
         if (kind == 25) {
-            // Hands the service's file check (DumpLogCoroutine) to the tools panel's runner, as ToolDispatchAction hands
+            // Hands the service's file check (FileDiagnosticsCoroutine) to the tools panel's runner, as ToolDispatchAction hands
             // the panel's other steps. Plain form: what it does is not in the first commit; the state and the callback
             // it is also handed are not read.
             val (service, onAction) = feedbackForm!!
-            val step: suspend () -> RuntimeCommandResult = { DumpLogCoroutine(service as PackageManagerApi) }
+            val step: suspend () -> RuntimeCommandResult = { FileDiagnosticsCoroutine(service as PackageManagerApi) }
             return (onAction as (Any?) -> Any?)(step)
         }
         if (kind == 13) {

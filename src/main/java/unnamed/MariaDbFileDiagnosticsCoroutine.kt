@@ -3,7 +3,7 @@ package unnamed
 /**
  * 获取文件诊断项列表并按行拼接为结果。
  */
-class LogFetchCoroutine {
+class MariaDbFileDiagnosticsCoroutine {
     suspend fun run(): RuntimeCommandResult {
         val service = MariaDbService
         val items = service.getFileDiagnostics()

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Nginx's diagnostic entries (as NginxService lists them), one a line; none gives empty output.
+ */
+private suspend fun nginxFileDiagnostics():RuntimeCommandResult{val logs=NginxService.getFileDiagnostics();return RuntimeCommandResult(0, logs.joinToString("\n"){it.toString()})}

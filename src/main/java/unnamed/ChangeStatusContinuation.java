@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CreateBranchContinuation extends ContinuationImpl {
+public final class ChangeStatusContinuation extends ContinuationImpl {
     Object L$0;
     int label;
     Object result;
     final GitRepository this$0;
 
-    public CreateBranchContinuation(GitRepository gitRepository, ContinuationImpl continuation) {
+    public ChangeStatusContinuation(GitRepository gitRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = gitRepository;
     }

@@ -12,7 +12,7 @@ import unnamed.TermuxPaths.binPath
  * 容器内运行的后台服务抽象：启动/停止/重启/状态查询，以及配置文件与日志的读写。
  */
 abstract class AbstractRuntimeService :
-    PackageManagerApi {
+    RuntimeService {
 
     // ========== 由子类实现的组件特定参数 ==========
 

@@ -36,7 +36,7 @@ class ActionTask(
         onDone: () -> Unit,
         loading: MutableState<*>,
         result: MutableState<*>,
-        repository: PackageManagerApi,
+        repository: RuntimeService,
         context: Context,
         scope: CoroutineScope
     ) : this(
@@ -467,7 +467,7 @@ class ActionTask(
             15 -> {
                 val scope = slot0 as CoroutineScope
                 val loading = slot3 as MutableState<Boolean>
-                val repository = slot1 as PackageManagerApi
+                val repository = slot1 as RuntimeService
                 val context = slot2 as Context
                 val onDone = slot5 as () -> Unit
                 val result = slot4 as MutableState<Any?>

@@ -111,7 +111,7 @@ public final class BrowserPromptContent implements Function2 {
     /**
      * Mode 4, which is also what invoke runs for any mode value not matched by an earlier branch.
      */
-    public BrowserPromptContent(Function0 callback, MutableState browserState, MutableState extraState, PackageManagerApi packageManager, Context context, CoroutineScope scope) {
+    public BrowserPromptContent(Function0 callback, MutableState browserState, MutableState extraState, RuntimeService packageManager, Context context, CoroutineScope scope) {
         this.mode = 4;
         this.scope = scope;
         this.contextHolder = packageManager;
@@ -588,7 +588,7 @@ public final class BrowserPromptContent implements Function2 {
             return Unit.INSTANCE;
         }
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        PackageManagerApi packageManager = (PackageManagerApi) this.contextHolder;
+        RuntimeService packageManager = (RuntimeService) this.contextHolder;
         Context context = (Context) this.payload;
         Function0 callback = (Function0) this.callbackHolder;
         MutableState hasBrowser = (MutableState) this.firstState;

@@ -1012,7 +1012,7 @@ class ChatLinkAction private constructor(
 
 			15 -> {
 				val onResult = second as (Any?) -> Any?
-				val viewModel = fourth as PackageManagerApi
+				val viewModel = fourth as RuntimeService
 				val context = first as Context
 				val statusText = third as MutableState<Any?>
 				onResult(ExtensionLoadCoroutine(viewModel, context, state, statusText, null))

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 suspend fun CommandExecutionTask(
     block: suspend () -> RuntimeCommandResult,
     context: Context,
-    manager: PackageManagerApi,
+    manager: RuntimeService,
     loading: MutableState<Boolean>,
     commandOutput: MutableState<String>,
     status: MutableState<RuntimeServiceStatus>,

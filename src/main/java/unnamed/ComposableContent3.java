@@ -19,7 +19,7 @@ public final class ComposableContent3 implements Function3 {
     public final MutableState expanded;
 
     public final int kind;
-    public final PackageManagerApi manager;
+    public final RuntimeService manager;
     public final Context context;
 
     public ComposableContent3(FormField field, Function1 onSelect, MutableState expanded) {
@@ -31,7 +31,7 @@ public final class ComposableContent3 implements Function3 {
         this.context = null;
     }
 
-    public ComposableContent3(Function1 onAction, PackageManagerApi manager, Context context, int kind) {
+    public ComposableContent3(Function1 onAction, RuntimeService manager, Context context, int kind) {
         this.field = null;
         this.onSelect = onAction;
         this.expanded = null;

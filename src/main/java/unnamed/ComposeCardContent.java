@@ -951,7 +951,7 @@ public final class ComposeCardContent implements Function3 {
             default:
                 {
                     Function1 onEvent = (Function1) primary;
-                    PackageManagerApi packageManager = (PackageManagerApi) secondary;
+                    RuntimeService packageManager = (RuntimeService) secondary;
                     Context context = (Context) extra;
                     MutableState extensions = (MutableState) leading;
                     MutableState trailingState = (MutableState) trailing;

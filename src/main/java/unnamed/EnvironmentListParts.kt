@@ -188,7 +188,7 @@ object RunningServices {
     private fun services(context: Context) = flow {
         while (true) {
             emit(SoftwareDatabase.getInstance(context).installedSoftwareDao().getAll().first().filter { it.runStatus == "RUNNING" }.mapNotNull { sw ->
-                val service: PackageManagerApi = when (sw.groupKey) {
+                val service: RuntimeService = when (sw.groupKey) {
                     "php" -> PhpVersionResolver.versionCodeOf(sw.versionName)?.let { PhpVersionResolver.serviceFor(it) }
                     "nginx" -> NginxService
                     "redis" -> RedisServerManager.INSTANCE

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 
 class ExtensionListLoader(
     private val onQuery: (suspend () -> RuntimeCommandResult) -> Unit,
-    private val manager: PackageManagerApi,
+    private val manager: RuntimeService,
     private val context: Context,
     private val loadingExt: MutableState<Boolean>,
     private val extensions: MutableState<List<PhpExtension>>

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * [loadingExt] is true while loading is in progress.
  */
 suspend fun extensionLoadCoroutine(
-    manager: PackageManagerApi,
+    manager: RuntimeService,
     context: Context,
     loadingExt: MutableState<Boolean>,
     extensions: MutableState<List<PhpExtension>>,
@@ -39,7 +39,7 @@ suspend fun extensionLoadCoroutine(
  */
 @Suppress("UNCHECKED_CAST")
 class ExtensionLoadCoroutine(
-    private val manager: PackageManagerApi,
+    private val manager: RuntimeService,
     private val context: Context,
     private val loadingExt: MutableState<*>,
     private val extensions: MutableState<*>,

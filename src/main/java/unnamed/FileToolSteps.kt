@@ -241,7 +241,7 @@ class UiActionTask(
             // the panel's other steps. Plain form: what it does is not in the first commit; the state and the callback
             // it is also handed are not read.
             val (service, onAction) = feedbackForm!!
-            val step: suspend () -> RuntimeCommandResult = { FileDiagnosticsCoroutine(service as PackageManagerApi) }
+            val step: suspend () -> RuntimeCommandResult = { FileDiagnosticsCoroutine(service as RuntimeService) }
             return (onAction as (Any?) -> Any?)(step)
         }
         if (kind == 13) {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 
 class LaunchTask(
     private val scope: CoroutineScope,
-    private val manager: PackageManagerApi,
+    private val manager: RuntimeService,
     private val context: Context,
     private val stateDelegate: MutableState<String>,
     private val index: Int

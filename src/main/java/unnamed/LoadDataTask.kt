@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * puts the command's result into result, clears the loading flag its caller set, then runs onDone on the main thread.
  */
 class LoadDataTask(
-    private val repository: PackageManagerApi,
+    private val repository: RuntimeService,
     private val context: Context,
     private val onDone: () -> Unit,
     private val loading: MutableState<Boolean>,

@@ -6,12 +6,12 @@ import kotlin.coroutines.Continuation
 /**
  * PhpFpmService lists its own modules; every other type falls back to PhpServerService.
  */
-internal suspend fun PackageManagerApi.loadProviderModules(context: Context): RuntimeCommandResult =
+internal suspend fun RuntimeService.loadProviderModules(context: Context): RuntimeCommandResult =
     if (this is PhpFpmService) listModules(context) else PhpServerService.INSTANCE.listPhpModules(context) as RuntimeCommandResult
 
 /** The PHP tools panel's step 1 as ToolDispatchAction hands it to the panel's block, which runs it: the function above. */
 class LoadProviderCoroutine(
-    private val manager: PackageManagerApi,
+    private val manager: RuntimeService,
     private val context: Context,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend () -> RuntimeCommandResult {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableIntState
 
 suspend fun loadLog(
     runtimeType: RuntimeType,
-    manager: PackageManagerApi,
+    manager: RuntimeService,
     selected: MutableIntState,
     slowLogText: MutableState<String>,
     phpErrorLog: MutableState<String>

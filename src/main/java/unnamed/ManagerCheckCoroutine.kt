@@ -4,11 +4,11 @@ import android.content.Context
 import kotlin.coroutines.Continuation
 
 class ManagerCheckCoroutine(
-    private val manager: PackageManagerApi,
+    private val manager: RuntimeService,
     private val context: Context,
 ) : suspend () -> RuntimeCommandResult {
     /** As ToolDispatchAction builds it for the PHP tools panel (its block runs it): the completion R8 passed is not needed. */
-    constructor(manager: PackageManagerApi, context: Context, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(manager, context)
+    constructor(manager: RuntimeService, context: Context, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(manager, context)
 
     override suspend fun invoke(): RuntimeCommandResult = run()
 

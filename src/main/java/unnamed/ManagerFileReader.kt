@@ -3,7 +3,7 @@ package unnamed
 import java.io.File
 
 class ManagerFileReader(
-    private val manager: PackageManagerApi,
+    private val manager: RuntimeService,
 
 ) {
     suspend fun read(): String {

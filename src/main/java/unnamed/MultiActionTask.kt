@@ -37,7 +37,7 @@ class MultiActionTask : () -> Any? {
 	val stateG: Any?
 
 	constructor(
-		argH: PackageManagerApi,
+		argH: RuntimeService,
 		argC: CoroutineScope,
 		argI: Context,
 		stateB: MutableState<Any?>,
@@ -165,7 +165,7 @@ class MultiActionTask : () -> Any? {
 
 	/**
 	 * The caller passes arity here. invoke() reads these fields as branch 5 or branch 7. Any value
-	 * outside 0 to 7 reaches the else branch, which expects a PackageManagerApi.
+	 * outside 0 to 7 reaches the else branch, which expects a RuntimeService.
 	 */
 	constructor(
 		argH: Any?,
@@ -423,7 +423,7 @@ class MultiActionTask : () -> Any? {
 			}
 			else -> {
 				// Reached for arity 8 and for any value outside 0 to 7.
-				val api = argH as PackageManagerApi
+				val api = argH as RuntimeService
 				val scope = argC as CoroutineScope
 				val context = argI as Context
 				val status = stateD as MutableState<Any?>

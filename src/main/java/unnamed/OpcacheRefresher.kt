@@ -11,7 +11,7 @@ private const val TAG = "PhpAdvancedTab"
  * 刷新 OPcache 状态数据
  */
 internal suspend fun refreshOpcache(
-    manager: PackageManagerApi,
+    manager: RuntimeService,
     context: Context,
     opcacheLoading: MutableState<Boolean>,
     opcacheHitRate: MutableState<String>,

@@ -23,10 +23,10 @@ public final class OpcacheSettingsContent implements Function3 {
    public final Context $context;
    public final boolean $debugEnabled;
    public final Function1 $onAction;
-   public final PackageManagerApi $opcacheHolder;
+   public final RuntimeService $opcacheHolder;
    public final int variant;
 
-   public OpcacheSettingsContent(boolean debugEnabled, Function1 onAction, PackageManagerApi opcacheHolder, Context context, int variant) {
+   public OpcacheSettingsContent(boolean debugEnabled, Function1 onAction, RuntimeService opcacheHolder, Context context, int variant) {
       this.variant = variant;
       this.$debugEnabled = debugEnabled;
       this.$onAction = onAction;
@@ -44,7 +44,7 @@ public final class OpcacheSettingsContent implements Function3 {
       DirectionalHalfOffset halfOffset = DirectionalHalfOffset.INSTANCE;
       Object empty = ComposerConstants.EMPTY;
       Context context = this.$context;
-      PackageManagerApi opcacheHolder = this.$opcacheHolder;
+      RuntimeService opcacheHolder = this.$opcacheHolder;
       Function1 onAction = this.$onAction;
       switch (variant) {
          case 0: {

@@ -14,7 +14,7 @@ class OpcacheStatsLoader(
     private val opcacheUsedMemory: MutableState<String>,
     private val opcacheCachedScripts: MutableState<String>,
     private val opcacheRestarts: MutableState<String>,
-    private val manager: PackageManagerApi, private val context: Context, private val scope: CoroutineScope
+    private val manager: RuntimeService, private val context: Context, private val scope: CoroutineScope
 ) : suspend () -> RuntimeCommandResult {
     constructor(
         completion: kotlin.coroutines.Continuation<*>?,
@@ -23,7 +23,7 @@ class OpcacheStatsLoader(
         opcacheUsedMemory: MutableState<String>,
         opcacheCachedScripts: MutableState<String>,
         opcacheRestarts: MutableState<String>,
-        manager: PackageManagerApi, context: Context, scope: CoroutineScope
+        manager: RuntimeService, context: Context, scope: CoroutineScope
     ) : this(opcacheLoading, opcacheHitRate, opcacheUsedMemory, opcacheCachedScripts, opcacheRestarts, manager, context, scope)
 
     override suspend fun invoke(): RuntimeCommandResult {

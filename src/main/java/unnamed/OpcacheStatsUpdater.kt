@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * Refreshes the OPcache statistics held in the given states.
  */
 class OpcacheStatsUpdater(
-    private val manager: PackageManagerApi,
+    private val manager: RuntimeService,
     private val scope: CoroutineScope,
     private val context: Context,
     private val opcacheLoading: MutableState<Boolean>,

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 /** 在 [scope] 中异步执行 [refreshOpcache]，立即返回。 */
 fun refreshOpcacheStatus(
-    manager: PackageManagerApi,
+    manager: RuntimeService,
     scope: CoroutineScope,
     context: Context,
     opcacheLoading: MutableState<Boolean>,

@@ -6,7 +6,7 @@ import java.io.File
  * 加载 PHP 错误日志
  */
 internal suspend fun loadPhpErrorLog(
-    manager: PackageManagerApi,
+    manager: RuntimeService,
 ): String {
     val errFile = File(TermuxPaths.homePath + "/.welmevel/logs/php" + (manager as PhpFpmService).version + "-error.log")
         .takeIf { it.exists() }

@@ -10,11 +10,11 @@ import kotlinx.coroutines.withContext
  * 纯读取操作，不重启 FPM、不重新加载配置。
  */
 class PhpFpmStatusFetcher(
-    private val manager: PackageManagerApi,
+    private val manager: RuntimeService,
     private val context: Context
 ) : suspend () -> RuntimeCommandResult {
     /** As ToolDispatchAction builds it for the PHP tools panel (its block runs it): the completion R8 passed is not needed. */
-    constructor(manager: PackageManagerApi, context: Context, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(manager, context)
+    constructor(manager: RuntimeService, context: Context, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(manager, context)
 
     override suspend fun invoke(): RuntimeCommandResult = fetch()
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
 suspend fun fetchPhpInfo(
-    manager: PackageManagerApi,
+    manager: RuntimeService,
     context: Context,
 ): RuntimeCommandResult {
     // Only PhpFpmService has installDir and an env prefix. Other managers get exit code 1 with a
@@ -27,7 +27,7 @@ suspend fun fetchPhpInfo(
 
 /** The PHP tools panel's step 6 as ToolDispatchAction hands it to the panel's block, which runs it: the function above. */
 class PhpInfoFetcher(
-    private val manager: PackageManagerApi,
+    private val manager: RuntimeService,
     private val context: Context,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend () -> RuntimeCommandResult {

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 /**
  * 挂起函数：仅对版本化 PHP 管理器执行 testConfig，其他管理器返回错误结果。
  */
-private suspend fun PhpVersionCheckLambda(manager: PackageManagerApi, context: Context): RuntimeCommandResult {
+private suspend fun PhpVersionCheckLambda(manager: RuntimeService, context: Context): RuntimeCommandResult {
     // Only PhpFpmService offers testConfig; every other manager gets a fixed error result.
     return if (manager is PhpFpmService) {
         manager.testConfig(context)
@@ -17,7 +17,7 @@ private suspend fun PhpVersionCheckLambda(manager: PackageManagerApi, context: C
 
 /** The PHP tools panel's step 7 as ToolDispatchAction hands it to the panel's block, which runs it: the function above. */
 class PhpVersionCheckLambda(
-    private val manager: PackageManagerApi,
+    private val manager: RuntimeService,
     private val context: Context,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend () -> RuntimeCommandResult {

@@ -4,7 +4,7 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun savePoolConfig(
-    manager: PackageManagerApi,
+    manager: RuntimeService,
     context: android.content.Context,
     poolConfigText: androidx.compose.runtime.MutableState<String>
 ) {
@@ -26,7 +26,7 @@ suspend fun savePoolConfig(
 
 /** The save LaunchTask starts for the pool editor (any index but 0). */
 class PoolConfigSaver(
-    private val manager: PackageManagerApi,
+    private val manager: RuntimeService,
     private val context: android.content.Context,
     private val poolConfigText: androidx.compose.runtime.MutableState<String>,
 ) {

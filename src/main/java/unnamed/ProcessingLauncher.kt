@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 class ProcessingLauncher(
     val scope: CoroutineScope,
     val context: Context,
-    val manager: PackageManagerApi,
+    val manager: RuntimeService,
     val queryState: MutableState<Boolean>,
     val resultState: MutableState<String>,
     val loadingState: MutableState<RuntimeServiceStatus>,

@@ -6,7 +6,7 @@ import java.io.File
  * 读取文件内容任务
  */
 class ReadFileContentTask(
-    private val manager: PackageManagerApi
+    private val manager: RuntimeService
 ) {
     suspend fun run(): String {
         // A manager that is not a PhpFpmService, or a missing config file, yields an empty string.

@@ -3,7 +3,7 @@ package unnamed
 import java.io.File
 
 // readLogTail 读取日志尾部，日志文件不存在时返回提示文本
-suspend fun readLogTail(manager: PackageManagerApi): String {
+suspend fun readLogTail(manager: RuntimeService): String {
     val service = manager as PhpFpmService
     val file = File(service.getSlowLogPath()).takeIf { it.exists() }
     return if (file != null) {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 import androidx.compose.runtime.State
 
-suspend fun RefreshServiceStatusCoroutine(runtimeType: RuntimeType, manager: PackageManagerApi, context: Context, taskHistory: State<List<InstallTask>>, versionShort: String, status: MutableState<RuntimeServiceStatus?>, logText: MutableState<String>) {
+suspend fun RefreshServiceStatusCoroutine(runtimeType: RuntimeType, manager: RuntimeService, context: Context, taskHistory: State<List<InstallTask>>, versionShort: String, status: MutableState<RuntimeServiceStatus?>, logText: MutableState<String>) {
     // Only the newest 20 history entries are checked, for a finished SERVICE_ task on this
     // runtime. PHP matches per version as "php:<versionShort>". With no match, nothing is
     // refreshed.

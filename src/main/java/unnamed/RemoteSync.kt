@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 // status, synced becomes true and needsRefresh false; a failure is toasted. Plain form: the first state (stateB) is not
 // in the first commit's use and stays untouched.
 fun startRemoteSync(
-    api: PackageManagerApi,
+    api: RuntimeService,
     scope: CoroutineScope,
     context: Context,
     @Suppress("UNUSED_PARAMETER") first: MutableState<Any?>,

@@ -4,7 +4,7 @@ import android.content.Context
 import kotlin.coroutines.Continuation
 
 /** 按管理器类型列出模块。 */
-private suspend fun resolveManager(manager: PackageManagerApi, context: Context): RuntimeCommandResult {
+private suspend fun resolveManager(manager: RuntimeService, context: Context): RuntimeCommandResult {
     // PhpFpmService lists its own modules. Any other manager uses PhpServerService instead.
     return if (manager is PhpFpmService) {
         val modules = manager.listModules(context)
@@ -16,7 +16,7 @@ private suspend fun resolveManager(manager: PackageManagerApi, context: Context)
 
 /** The PHP tools panel's step 8 as ToolDispatchAction hands it to the panel's block, which runs it: the function above. */
 class ResolveManagerCoroutine(
-    private val manager: PackageManagerApi,
+    private val manager: RuntimeService,
     private val context: Context,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend () -> RuntimeCommandResult {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 
 /** 服务操作完成后刷新 status/log，并对 PHP 做 DB 状态同步；成功/失败用 ToastHelper 提示。 */
 internal suspend fun runRuntimeAction(
-    manager: PackageManagerApi,
+    manager: RuntimeService,
     context: Context,
     runtimeType: RuntimeType,
     folderName: String?,

@@ -4,7 +4,7 @@ import kotlinx.coroutines.launch
 
 fun launchStatusRefresh(
     scope: kotlinx.coroutines.CoroutineScope,
-    manager: PackageManagerApi,
+    manager: RuntimeService,
     context: android.content.Context,
     runtimeType: RuntimeType,
     loading: androidx.compose.runtime.MutableState<Boolean>,

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun saveConfigContinuation(manager:PackageManagerApi,runtimeType: RuntimeType,context: Context,configText:MutableState<String>){
+internal suspend fun saveConfigContinuation(manager:RuntimeService,runtimeType: RuntimeType,context: Context,configText:MutableState<String>){
     try {
         manager.writeConfig(configText.value)
         if(runtimeType==RuntimeType.REDIS){

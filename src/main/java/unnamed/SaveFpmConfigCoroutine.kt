@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import java.io.File
 
-suspend fun SaveFpmConfigCoroutine(manager: PackageManagerApi, context: Context, fpmConfigText: MutableState<String>) {
+suspend fun SaveFpmConfigCoroutine(manager: RuntimeService, context: Context, fpmConfigText: MutableState<String>) {
     try {
         // Only a PhpFpmService is handled. Any other manager returns silently, with no toast.
         val service = manager as? PhpFpmService ?: return

@@ -51,7 +51,7 @@ object SectionCards {
  * guesses.
  */
 @Composable
-fun OutputCardActions(onAction: Function1<*, *>, manager: PackageManagerApi, context: Context) {
+fun OutputCardActions(onAction: Function1<*, *>, manager: RuntimeService, context: Context) {
     Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
         TextButton(ToolDispatchAction(onAction, manager, context, 8)::invoke) { Text("模块", fontSize = 13.sp) }
         TextButton(ToolDispatchAction(onAction, manager, context, 9)::invoke) { Text("配置", fontSize = 13.sp) }

@@ -18,7 +18,7 @@ public final class ServiceActionRunner implements Function0 {
     public final RuntimeType repository;
     public final MutableState onStarted;
     public final CoroutineScope scope;
-    public final PackageManagerApi service;
+    public final RuntimeService service;
     public final MutableState onStopped;
     public final MutableState onFailed;
     public final String serviceName;
@@ -27,7 +27,7 @@ public final class ServiceActionRunner implements Function0 {
      * Both constructors store the same nine fields and differ only in parameter order. index is
      * the last argument in each.
      */
-    public ServiceActionRunner(PackageManagerApi service, String serviceName, Context context, RuntimeType repository, MutableState onStarted, CoroutineScope scope, MutableState onStopped, MutableState onFailed, int index) {
+    public ServiceActionRunner(RuntimeService service, String serviceName, Context context, RuntimeType repository, MutableState onStarted, CoroutineScope scope, MutableState onStopped, MutableState onFailed, int index) {
         this.index = index;
         this.service = service;
         this.serviceName = serviceName;
@@ -55,7 +55,7 @@ public final class ServiceActionRunner implements Function0 {
                 return Unit.INSTANCE;
             case 3: {
                 // The version of a PHP-FPM service is used as label when present, else the service name.
-                PackageManagerApi current = this.service;
+                RuntimeService current = this.service;
                 PhpFpmService phpFpmService = current instanceof PhpFpmService ? (PhpFpmService) current : null;
                 String label = this.serviceName;
                 // The assignment inside the condition replaces label with the version when the
@@ -69,7 +69,7 @@ public final class ServiceActionRunner implements Function0 {
             }
             // Same label rule as index 3, for the stop action.
             case 4: {
-                PackageManagerApi current = this.service;
+                RuntimeService current = this.service;
                 PhpFpmService phpFpmService = current instanceof PhpFpmService ? (PhpFpmService) current : null;
                 String label = this.serviceName;
                 if (phpFpmService == null || (label = phpFpmService.getVersion()) == null) {
@@ -81,7 +81,7 @@ public final class ServiceActionRunner implements Function0 {
             // Same label rule as index 3, for restart. This branch also catches every unlisted
             // index.
             default: {
-                PackageManagerApi current = this.service;
+                RuntimeService current = this.service;
                 PhpFpmService phpFpmService = current instanceof PhpFpmService ? (PhpFpmService) current : null;
                 String label = this.serviceName;
                 if (phpFpmService == null || (label = phpFpmService.getVersion()) == null) {
@@ -96,7 +96,7 @@ public final class ServiceActionRunner implements Function0 {
     /**
      * Same fields as the first constructor, in a different parameter order.
      */
-    public ServiceActionRunner(Context context, RuntimeType repository, MutableState onStarted, CoroutineScope scope, PackageManagerApi service, MutableState onStopped, MutableState onFailed, String serviceName, int index) {
+    public ServiceActionRunner(Context context, RuntimeType repository, MutableState onStarted, CoroutineScope scope, RuntimeService service, MutableState onStopped, MutableState onFailed, String serviceName, int index) {
         this.index = index;
         this.context = context;
         this.repository = repository;

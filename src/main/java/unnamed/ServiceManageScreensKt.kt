@@ -232,7 +232,7 @@ object ServiceManageScreensKt {
         message: MutableState<String?>,
         showMessage: MutableState<Boolean>,
         @Suppress("UNUSED_PARAMETER") type: RuntimeType,
-        service: PackageManagerApi,
+        service: RuntimeService,
         context: Context,
         serviceName: String,
         label: String?,

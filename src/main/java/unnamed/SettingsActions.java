@@ -92,7 +92,7 @@ public final class SettingsActions implements Function0 {
     }
 
     /** The runtime service's status refresh MultiActionTask arity 8 runs (RemoteSync.kt). */
-    public static void startRemoteSync(PackageManagerApi api, kotlinx.coroutines.CoroutineScope scope, Context context,
+    public static void startRemoteSync(RuntimeService api, kotlinx.coroutines.CoroutineScope scope, Context context,
             androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState status,
             androidx.compose.runtime.MutableState synced, androidx.compose.runtime.MutableState isSyncing,
             androidx.compose.runtime.MutableState needsRefresh) {

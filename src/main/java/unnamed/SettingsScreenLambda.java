@@ -805,7 +805,7 @@ public final class SettingsScreenLambda implements Function3 {
             case 6: {
                 String output = (String) primary;
                 Function1 onAction = (Function1) callback;
-                PackageManagerApi packageApi = (PackageManagerApi) secondary;
+                RuntimeService packageApi = (RuntimeService) secondary;
                 Context context = (Context) state;
                 LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer host = (Composer) composer;

@@ -135,7 +135,7 @@ internal class SnippetActionTask private constructor(
             }
             4 -> {
                 val scope = this.first as CoroutineScope
-                val pm = this.fourth as PackageManagerApi
+                val pm = this.fourth as RuntimeService
                 val context = this.second as Context
                 val errorInfo = this.fifth as RuntimeType
                 scope.launch(block = StatusRefreshCoroutine(pm, context, errorInfo, this.useEditor.typed(), this.editorRef.typed(), this.codeText.typed(), this.snippetName.typed(), this.third.typed()))
@@ -154,7 +154,7 @@ internal class SnippetActionTask private constructor(
             }
             6 -> {
                 val hf = this.fourth as Function1<Any?, Any?>
-                val pm = this.fifth as PackageManagerApi
+                val pm = this.fifth as RuntimeService
                 val context = this.second as Context
                 val scope = this.first as CoroutineScope
                 hf.invoke(OpcacheStatsLoader(null, this.useEditor.typed(), this.editorRef.typed(), this.codeText.typed(), this.snippetName.typed(), this.third.typed(), pm, context, scope))
@@ -190,7 +190,7 @@ internal class SnippetActionTask private constructor(
     /**
      * Builds kind 6. The scope is stored in first and the ParamFunction in fourth.
      */
-    constructor(i: Function1<*, *>, j: PackageManagerApi, g: Context, f: CoroutineScope, firstState: MutableState<*>, secondState: MutableState<*>, thirdState: MutableState<*>, fourthState: MutableState<*>, fifthState: MutableState<*>) : this(6, f, g, fifthState, i, j, firstState, secondState, thirdState, fourthState)
+    constructor(i: Function1<*, *>, j: RuntimeService, g: Context, f: CoroutineScope, firstState: MutableState<*>, secondState: MutableState<*>, thirdState: MutableState<*>, fourthState: MutableState<*>, fifthState: MutableState<*>) : this(6, f, g, fifthState, i, j, firstState, secondState, thirdState, fourthState)
 
     /**
      * Builds kind 7, which resets the states and navigates the FileBrowserViewModel.
@@ -215,7 +215,7 @@ internal class SnippetActionTask private constructor(
     /**
      * Builds kind 4, which launches a status refresh.
      */
-    constructor(firstObj: CoroutineScope, i: PackageManagerApi, g: Context, j: RuntimeType, firstState: MutableState<*>, secondState: MutableState<*>, thirdState: MutableState<*>, fourthState: MutableState<*>, fifthState: MutableState<*>) : this(4, firstObj, g, fifthState, i, j, firstState, secondState, thirdState, fourthState)
+    constructor(firstObj: CoroutineScope, i: RuntimeService, g: Context, j: RuntimeType, firstState: MutableState<*>, secondState: MutableState<*>, thirdState: MutableState<*>, fourthState: MutableState<*>, fifthState: MutableState<*>) : this(4, firstObj, g, fifthState, i, j, firstState, secondState, thirdState, fourthState)
 
     /**
      * Builds kind 0, which saves a snippet.

@@ -8,7 +8,7 @@ import unnamed.StringUtils2.takeLast as truncateText
 
 /** Reloads status, config and logs of the runtime service into the UI state. */
 internal class StatusRefreshCoroutine(
-    private val manager: PackageManagerApi,
+    private val manager: RuntimeService,
     private val context: Context,
     private val runtimeType: RuntimeType,
     private val loading: MutableState<Boolean>,

@@ -108,7 +108,7 @@ class ProjectTypeOption private constructor(
      * the versioned PHP-FPM's slow log (the file's text; a missing file or another manager gives code 1).
      */
     @Suppress("UNCHECKED_CAST")
-    constructor(onAction: (Nothing) -> Unit, manager: PackageManagerApi, kind: Int) : this(null, onAction as (Any?) -> Unit, manager, kind)
+    constructor(onAction: (Nothing) -> Unit, manager: RuntimeService, kind: Int) : this(null, onAction as (Any?) -> Unit, manager, kind)
 
     override fun invoke() {
         val browserViewModel = browser
@@ -135,7 +135,7 @@ class ProjectTypeOption private constructor(
             return
         }
         if (kind == 14) {
-            val manager = item as PackageManagerApi
+            val manager = item as RuntimeService
             val readSlowLog: suspend () -> RuntimeCommandResult = {
                 if (manager !is PhpFpmService) RuntimeCommandResult(1, "仅支持版本化 PHP")
                 else withContext(Dispatchers.IO) {

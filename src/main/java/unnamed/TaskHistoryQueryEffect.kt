@@ -8,7 +8,7 @@ class TaskHistoryQueryEffect(
     private val taskHistory: State<List<InstallTask>>,
     private val lastSeenTaskId: MutableState<String>,
     private val onQuery: (suspend () -> RuntimeCommandResult) -> kotlin.Unit,
-    private val manager: PackageManagerApi,
+    private val manager: RuntimeService,
     private val context: Context,
     private val loadingExt: MutableState<Boolean>,
     private val extensions: MutableState<List<PhpExtension>>

@@ -13,7 +13,7 @@ class TaskLauncher(
     private val versionState: MutableState<RuntimeServiceStatus?>,
     private val statusState: MutableState<String>,
     private val progressState: RuntimeType,
-    private val manager: PackageManagerApi,
+    private val manager: RuntimeService,
     private val context: Context,
     private val packageName: String,
     private val taskId: String,

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
 public final class ToolDispatchAction implements Function0 {
     public final int index;
     public final Function1 block;
-    public final PackageManagerApi scope;
+    public final RuntimeService scope;
     public final Context context;
 
-    public ToolDispatchAction(Function1 block, PackageManagerApi scope, Context context, int index) {
+    public ToolDispatchAction(Function1 block, RuntimeService scope, Context context, int index) {
         this.index = index;
         this.block = block;
         this.scope = scope;
@@ -21,7 +21,7 @@ public final class ToolDispatchAction implements Function0 {
     @Override
     public final Object invoke() {
         int index = this.index;
-        PackageManagerApi packageManagerApi = this.scope;
+        RuntimeService packageManagerApi = this.scope;
         Function1 block = this.block;
         Object result = null;
         Context context = this.context;

@@ -66,7 +66,7 @@ public final class UiContentLambda2 implements Function2 {
      * Fixed to branch 10, which expects the package manager in slot 1, the function in slot 2, the
      * callback in slot 3 and the state in slot 0.
      */
-    public UiContentLambda2(PackageManagerApi packageManager, Function1 function1, kotlin.Function resultCallback, MutableState mutableState) {
+    public UiContentLambda2(RuntimeService packageManager, Function1 function1, kotlin.Function resultCallback, MutableState mutableState) {
         this.switchId = 10;
         this.captured1 = packageManager;
         this.captured2 = function1;
@@ -411,10 +411,10 @@ public final class UiContentLambda2 implements Function2 {
                 if ((((Integer) flagsArg).intValue() & 3) == 2 && composeHost.getSkipping()) {
                     composeHost.skipToGroupEnd();
                 } else {
-                    boolean changed = composeHost.changedInstance((PackageManagerApi) value1) | composeHost.changed((Function1) value2) | composeHost.changed((kotlin.Function) value3);
+                    boolean changed = composeHost.changedInstance((RuntimeService) value1) | composeHost.changed((Function1) value2) | composeHost.changed((kotlin.Function) value3);
                     Object currentValue = composeHost.rememberedValue();
                     if (changed || currentValue == emptyMarker) {
-                        currentValue = new UiActionTask((PackageManagerApi) value1, (Function1) value2, (MutableState) value0, (kotlin.Function) value3, 25);
+                        currentValue = new UiActionTask((RuntimeService) value1, (Function1) value2, (MutableState) value0, (kotlin.Function) value3, 25);
                         composeHost.updateRememberedValue(currentValue);
                     }
                     Function0 onClick = (Function0) currentValue;

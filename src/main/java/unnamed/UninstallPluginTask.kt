@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
  * 卸载协程逻辑
  */
 suspend fun uninstallPluginTask(
-    manager: PackageManagerApi,
+    manager: RuntimeService,
     context: Context,
     onBack: () -> Unit,
     uninstalling: MutableState<Boolean>,

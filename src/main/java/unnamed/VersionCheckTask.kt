@@ -4,7 +4,7 @@ import android.content.Context
 import kotlin.coroutines.Continuation
 
 private suspend fun checkVersion(
-    phpService: PackageManagerApi,
+    phpService: RuntimeService,
     context: Context
 ): RuntimeCommandResult {
     // Any other implementation gets status 1 and a message rather than an exception.
@@ -17,7 +17,7 @@ private suspend fun checkVersion(
 
 /** The PHP tools panel's step 4 as ToolDispatchAction hands it to the panel's block, which runs it: the function above. */
 class VersionCheckTask(
-    private val manager: PackageManagerApi,
+    private val manager: RuntimeService,
     private val context: Context,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend () -> RuntimeCommandResult {

@@ -6,7 +6,7 @@ import androidx.compose.material3.ColorScheme
 import kotlin.coroutines.Continuation
 /** 按管理器类型列出 ini 文件或读取 php.ini，返回 CommandResult2。 */
 internal suspend fun fetchVersionInfo(
-    manager: PackageManagerApi,
+    manager: RuntimeService,
     context: Context
 ): RuntimeCommandResult {
     // Only PhpConfigManager lists ini files; any other manager reads php.ini.
@@ -19,7 +19,7 @@ internal suspend fun fetchVersionInfo(
 
 /** The PHP tools panel's step 9 as ToolDispatchAction hands it to the panel's block, which runs it: the function above. */
 class VersionInfoFetcher(
-    private val manager: PackageManagerApi,
+    private val manager: RuntimeService,
     private val context: Context,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend () -> RuntimeCommandResult {

@@ -28,7 +28,7 @@ import unnamed.LaunchJobCoroutine
 import unnamed.MariaDbService
 import unnamed.NginxService
 import unnamed.OverlayPermissionHelper
-import unnamed.PackageManagerApi
+import unnamed.RuntimeService
 import unnamed.PackageManagerHelper
 import unnamed.PhpRuntimeRegistry
 import unnamed.PhpVersionResolver
@@ -124,7 +124,7 @@ class WelmeVelApplication : BaseApplication() {
                 // Only rows recorded as RUNNING are checked for a dead process.
                 if (sw.runStatus != "RUNNING") continue
                 // An unknown group key, or a PHP version name with no version code, skips the row.
-                val service: PackageManagerApi = when (sw.groupKey) {
+                val service: RuntimeService = when (sw.groupKey) {
                     "php" -> PhpVersionResolver.versionCodeOf(sw.versionName)?.let { PhpVersionResolver.serviceFor(it) }
                     "nginx" -> NginxService
                     "redis" -> RedisServerManager.INSTANCE

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import unnamed.MariaDbService
 import unnamed.NginxService
-import unnamed.PackageManagerApi
+import unnamed.RuntimeService
 import unnamed.ServiceWatchdog
 import unnamed.PhpVersionResolver
 import unnamed.RuntimePrefsStore
@@ -196,7 +196,7 @@ class RuntimeKeepAliveService : Service() {
             // Only rows whose stored status is exactly "RUNNING" are checked.
             if (sw.runStatus != "RUNNING") continue
 
-            val manager: PackageManagerApi? = when (sw.groupKey) {
+            val manager: RuntimeService? = when (sw.groupKey) {
                 "nginx" -> NginxService
                 "php" -> PhpVersionResolver.versionCodeOf(sw.versionName)
                     ?.let { PhpVersionResolver.serviceFor(it) }

@@ -6,7 +6,7 @@ import android.content.Context
  * Contract for one background service (AbstractRuntimeService): start, stop, restart and status, each reporting a
  * RuntimeCommandResult or RuntimeServiceStatus, and its config file, log and file diagnostics.
  */
-interface PackageManagerApi {
+interface RuntimeService {
 
     val logPath: String
 

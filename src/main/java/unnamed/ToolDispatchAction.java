@@ -8,20 +8,20 @@ import kotlin.jvm.functions.Function1;
 public final class ToolDispatchAction implements Function0 {
     public final int index;
     public final Function1 block;
-    public final RuntimeService scope;
+    public final RuntimeService service;
     public final Context context;
 
-    public ToolDispatchAction(Function1 block, RuntimeService scope, Context context, int index) {
+    public ToolDispatchAction(Function1 block, RuntimeService service, Context context, int index) {
         this.index = index;
         this.block = block;
-        this.scope = scope;
+        this.service = service;
         this.context = context;
     }
 
     @Override
     public final Object invoke() {
         int index = this.index;
-        RuntimeService packageManagerApi = this.scope;
+        RuntimeService packageManagerApi = this.service;
         Function1 block = this.block;
         Object result = null;
         Context context = this.context;

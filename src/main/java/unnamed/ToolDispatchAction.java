@@ -21,49 +21,49 @@ public final class ToolDispatchAction implements Function0 {
     @Override
     public final Object invoke() {
         int index = this.index;
-        RuntimeService packageManagerApi = this.service;
+        RuntimeService manager = this.service;
         Function1 block = this.block;
         Object result = null;
         Context context = this.context;
         switch (index) {
             case 0:
-                block.invoke(new PhpFpmReloadTask(packageManagerApi, context, null));
+                block.invoke(new PhpFpmReloadTask(manager, context, null));
                 result = Unit.INSTANCE;
                 break;
             case 1:
-                block.invoke(new LoadProviderCoroutine(packageManagerApi, context, null));
+                block.invoke(new LoadProviderCoroutine(manager, context, null));
                 result = Unit.INSTANCE;
                 break;
             case 2:
-                block.invoke(new ManagerCheckCoroutine(packageManagerApi, context, null));
+                block.invoke(new ManagerCheckCoroutine(manager, context, null));
                 result = Unit.INSTANCE;
                 break;
             case 3:
-                block.invoke(new PhpVersionCheckTask(packageManagerApi, context, null));
+                block.invoke(new PhpVersionCheckTask(manager, context, null));
                 result = Unit.INSTANCE;
                 break;
             case 4:
-                block.invoke(new VersionCheckTask(packageManagerApi, context, null));
+                block.invoke(new VersionCheckTask(manager, context, null));
                 result = Unit.INSTANCE;
                 break;
             case 5:
-                block.invoke(new PhpFpmStatusFetcher(packageManagerApi, context, null));
+                block.invoke(new PhpFpmStatusFetcher(manager, context, null));
                 result = Unit.INSTANCE;
                 break;
             case 6:
-                block.invoke(new PhpInfoFetcher(packageManagerApi, context, null));
+                block.invoke(new PhpInfoFetcher(manager, context, null));
                 result = Unit.INSTANCE;
                 break;
             case 7:
-                block.invoke(new PhpVersionCheckLambda(packageManagerApi, context, null));
+                block.invoke(new PhpVersionCheckLambda(manager, context, null));
                 result = Unit.INSTANCE;
                 break;
             case 8:
-                block.invoke(new ResolveManagerCoroutine(packageManagerApi, context, null));
+                block.invoke(new ResolveManagerCoroutine(manager, context, null));
                 result = Unit.INSTANCE;
                 break;
             default:
-                block.invoke(new VersionInfoFetcher(packageManagerApi, context, null));
+                block.invoke(new VersionInfoFetcher(manager, context, null));
                 result = Unit.INSTANCE;
                 break;
         }

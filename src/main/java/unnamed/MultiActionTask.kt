@@ -430,7 +430,7 @@ class MultiActionTask : () -> Any? {
 				val isRemoteSynced = stateE as MutableState<Any?>
 				val isSyncing = stateF as MutableState<Any?>
 				val needsRefresh = stateG as MutableState<Any?>
-				SettingsActions.startRemoteSync(api, scope, context, stateB, status, isRemoteSynced, isSyncing, needsRefresh)
+				SettingsActions.refreshServiceStatus(api, scope, context, stateB, status, isRemoteSynced, isSyncing, needsRefresh)
 			}
 		}
 		return Unit

@@ -91,11 +91,11 @@ public final class SettingsActions implements Function0 {
         onDismiss.invoke(null);
     }
 
-    /** The runtime service's status refresh MultiActionTask arity 8 runs (RemoteSync.kt). */
-    public static void startRemoteSync(RuntimeService api, kotlinx.coroutines.CoroutineScope scope, Context context,
+    /** The runtime service's status refresh MultiActionTask arity 8 runs (ServiceStatusRefresh.kt). */
+    public static void refreshServiceStatus(RuntimeService api, kotlinx.coroutines.CoroutineScope scope, Context context,
             androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState status,
             androidx.compose.runtime.MutableState synced, androidx.compose.runtime.MutableState isSyncing,
             androidx.compose.runtime.MutableState needsRefresh) {
-        RemoteSyncKt.startRemoteSync(api, scope, context, first, status, synced, isSyncing, needsRefresh);
+        ServiceStatusRefreshKt.refreshServiceStatus(api, scope, context, first, status, synced, isSyncing, needsRefresh);
     }
 }

@@ -6,11 +6,11 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-// SettingsActions.startRemoteSync (MultiActionTask's arity 8): reads the runtime service's status again, as the
+// SettingsActions.refreshServiceStatus (MultiActionTask's arity 8): reads the runtime service's status again, as the
 // service pages refresh it (StatusRefreshCoroutine): isSyncing is set while it runs; on success the status goes into
 // status, synced becomes true and needsRefresh false; a failure is toasted. Plain form: the first state (stateB) is not
 // in the first commit's use and stays untouched.
-fun startRemoteSync(
+fun refreshServiceStatus(
     api: RuntimeService,
     scope: CoroutineScope,
     context: Context,

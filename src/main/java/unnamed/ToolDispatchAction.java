@@ -39,7 +39,7 @@ public final class ToolDispatchAction implements Function0 {
                 result = Unit.INSTANCE;
                 break;
             case 3:
-                block.invoke(new PhpVersionCheckTask(manager, context, null));
+                block.invoke(new OpcacheStatusTask(manager, context, null));
                 result = Unit.INSTANCE;
                 break;
             case 4:

@@ -6,15 +6,15 @@ import kotlin.coroutines.Continuation
 /**
  * Only PhpFpmService is supported; any other manager gets exit code 1 and a message.
  */
-suspend fun phpVersionCheckTask(manager: RuntimeService, context: Context): RuntimeCommandResult =
+suspend fun fetchOpcacheStatus(manager: RuntimeService, context: Context): RuntimeCommandResult =
     if (manager is PhpFpmService) manager.opcacheStatus(context)
     else RuntimeCommandResult(1, "仅支持版本化 PHP")
 
 /** The PHP tools panel's step 3 as ToolDispatchAction hands it to the panel's block, which runs it: the function above. */
-class PhpVersionCheckTask(
+class OpcacheStatusTask(
     private val manager: RuntimeService,
     private val context: Context,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend () -> RuntimeCommandResult {
-    override suspend fun invoke(): RuntimeCommandResult = phpVersionCheckTask(manager, context)
+    override suspend fun invoke(): RuntimeCommandResult = fetchOpcacheStatus(manager, context)
 }

@@ -43,7 +43,7 @@ public final class ToolDispatchAction implements Function0 {
                 result = Unit.INSTANCE;
                 break;
             case 4:
-                block.invoke(new VersionCheckTask(manager, context, null));
+                block.invoke(new OpcacheResetTask(manager, context, null));
                 result = Unit.INSTANCE;
                 break;
             case 5:

@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import kotlin.coroutines.Continuation
 
-private suspend fun checkVersion(
+private suspend fun runOpcacheReset(
     phpService: RuntimeService,
     context: Context
 ): RuntimeCommandResult {
@@ -16,10 +16,10 @@ private suspend fun checkVersion(
 }
 
 /** The PHP tools panel's step 4 as ToolDispatchAction hands it to the panel's block, which runs it: the function above. */
-class VersionCheckTask(
+class OpcacheResetTask(
     private val manager: RuntimeService,
     private val context: Context,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend () -> RuntimeCommandResult {
-    override suspend fun invoke(): RuntimeCommandResult = checkVersion(manager, context)
+    override suspend fun invoke(): RuntimeCommandResult = runOpcacheReset(manager, context)
 }

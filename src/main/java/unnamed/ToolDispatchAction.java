@@ -55,7 +55,7 @@ public final class ToolDispatchAction implements Function0 {
                 result = Unit.INSTANCE;
                 break;
             case 7:
-                block.invoke(new PhpVersionCheckLambda(manager, context, null));
+                block.invoke(new PhpConfigTestTask(manager, context, null));
                 result = Unit.INSTANCE;
                 break;
             case 8:

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 /**
  * 挂起函数：仅对版本化 PHP 管理器执行 testConfig，其他管理器返回错误结果。
  */
-private suspend fun PhpVersionCheckLambda(manager: RuntimeService, context: Context): RuntimeCommandResult {
+private suspend fun testPhpConfig(manager: RuntimeService, context: Context): RuntimeCommandResult {
     // Only PhpFpmService offers testConfig; every other manager gets a fixed error result.
     return if (manager is PhpFpmService) {
         manager.testConfig(context)
@@ -16,10 +16,10 @@ private suspend fun PhpVersionCheckLambda(manager: RuntimeService, context: Cont
 }
 
 /** The PHP tools panel's step 7 as ToolDispatchAction hands it to the panel's block, which runs it: the function above. */
-class PhpVersionCheckLambda(
+class PhpConfigTestTask(
     private val manager: RuntimeService,
     private val context: Context,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend () -> RuntimeCommandResult {
-    override suspend fun invoke(): RuntimeCommandResult = PhpVersionCheckLambda(manager, context)
+    override suspend fun invoke(): RuntimeCommandResult = testPhpConfig(manager, context)
 }

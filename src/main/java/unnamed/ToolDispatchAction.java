@@ -59,7 +59,7 @@ public final class ToolDispatchAction implements Function0 {
                 result = Unit.INSTANCE;
                 break;
             case 8:
-                block.invoke(new ResolveManagerCoroutine(manager, context, null));
+                block.invoke(new PhpModulesTask(manager, context, null));
                 result = Unit.INSTANCE;
                 break;
             default:

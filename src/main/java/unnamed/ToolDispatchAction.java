@@ -31,7 +31,7 @@ public final class ToolDispatchAction implements Function0 {
                 result = Unit.INSTANCE;
                 break;
             case 1:
-                block.invoke(new LoadProviderCoroutine(manager, context, null));
+                block.invoke(new PhpModulesLoader(manager, context, null));
                 result = Unit.INSTANCE;
                 break;
             case 2:

@@ -10,7 +10,7 @@ internal suspend fun RuntimeService.loadProviderModules(context: Context): Runti
     if (this is PhpFpmService) listModules(context) else PhpServerService.INSTANCE.listPhpModules(context) as RuntimeCommandResult
 
 /** The PHP tools panel's step 1 as ToolDispatchAction hands it to the panel's block, which runs it: the function above. */
-class LoadProviderCoroutine(
+class PhpModulesLoader(
     private val manager: RuntimeService,
     private val context: Context,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

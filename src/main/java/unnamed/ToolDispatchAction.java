@@ -35,7 +35,7 @@ public final class ToolDispatchAction implements Function0 {
                 result = Unit.INSTANCE;
                 break;
             case 2:
-                block.invoke(new ManagerCheckCoroutine(manager, context, null));
+                block.invoke(new PhpIniListTask(manager, context, null));
                 result = Unit.INSTANCE;
                 break;
             case 3:

@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import kotlin.coroutines.Continuation
 
-class ManagerCheckCoroutine(
+class PhpIniListTask(
     private val manager: RuntimeService,
     private val context: Context,
 ) : suspend () -> RuntimeCommandResult {

@@ -47,7 +47,7 @@ object SectionCards {
 /**
  * The 输出 card's actions (ComposableContent3 kind 7): the PHP tools panel's two steps its other buttons leave out,
  * handed to the panel's runner (onAction) as ToolDispatchAction builds them: 8, the PHP modules (PhpModulesTask),
- * and 9, the php.ini files (VersionInfoFetcher). Plain form: what it draws is not in the first commit; the words are
+ * and 9, the php.ini files (PhpIniFetcher). Plain form: what it draws is not in the first commit; the words are
  * guesses.
  */
 @Composable

@@ -63,7 +63,7 @@ public final class ToolDispatchAction implements Function0 {
                 result = Unit.INSTANCE;
                 break;
             default:
-                block.invoke(new VersionInfoFetcher(manager, context, null));
+                block.invoke(new PhpIniFetcher(manager, context, null));
                 result = Unit.INSTANCE;
                 break;
         }

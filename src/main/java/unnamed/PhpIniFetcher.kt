@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.compose.material3.ColorScheme
 import kotlin.coroutines.Continuation
 /** 按管理器类型列出 ini 文件或读取 php.ini，返回 CommandResult2。 */
-internal suspend fun fetchVersionInfo(
+internal suspend fun fetchPhpIni(
     manager: RuntimeService,
     context: Context
 ): RuntimeCommandResult {
@@ -18,10 +18,10 @@ internal suspend fun fetchVersionInfo(
 }
 
 /** The PHP tools panel's step 9 as ToolDispatchAction hands it to the panel's block, which runs it: the function above. */
-class VersionInfoFetcher(
+class PhpIniFetcher(
     private val manager: RuntimeService,
     private val context: Context,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend () -> RuntimeCommandResult {
-    override suspend fun invoke(): RuntimeCommandResult = fetchVersionInfo(manager, context)
+    override suspend fun invoke(): RuntimeCommandResult = fetchPhpIni(manager, context)
 }

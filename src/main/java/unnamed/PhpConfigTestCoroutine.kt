@@ -5,7 +5,7 @@ import android.content.Context
 /**
  * Any other receiver gets exit code 1 with a message instead of an exception.
  */
-suspend fun RuntimeService.phpVersion(context: Context): RuntimeCommandResult {
+suspend fun RuntimeService.testPhpFpmConfig(context: Context): RuntimeCommandResult {
     val phpService = this as? PhpFpmService
         ?: return RuntimeCommandResult(
             1,

@@ -474,7 +474,7 @@ class ActionTask(
                 // Loading is set on the calling thread before the IO launch, so the UI shows it
                 // immediately. The task receives the same state to clear it.
                 loading.value = true
-                scope.launch(Dispatchers.IO, block = LoadDataTask(repository, context, onDone, loading, result, null))
+                scope.launch(Dispatchers.IO, block = StartServiceTask(repository, context, onDone, loading, result, null))
             }
             16 -> {
                 val onSave = slot0 as (SiteConfig) -> Unit

@@ -8,10 +8,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * The install button's job (ActionTask step 15, launched on the IO dispatcher): installs the package manager's package,
+ * The button's job (ActionTask step 15, launched on the IO dispatcher): starts the service (RuntimeService.start),
  * puts the command's result into result, clears the loading flag its caller set, then runs onDone on the main thread.
  */
-class LoadDataTask(
+class StartServiceTask(
     private val repository: RuntimeService,
     private val context: Context,
     private val onDone: () -> Unit,

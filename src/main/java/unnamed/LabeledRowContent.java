@@ -100,7 +100,7 @@ public final class LabeledRowContent implements Function3 {
                             boolean changed = composer2.changed(backgroundColor) | styleChanged;
                             Object onClick = composer2.rememberedValue();
                             if (changed || onClick == ComposerConstants.EMPTY) {
-                                onClick = new DelayedInvoke(style, backgroundColor, 1);
+                                onClick = new SystemInfoRefreshAction(style, backgroundColor, 1);
                                 composer2.updateRememberedValue(onClick);
                             }
                             Modifier chipContentModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) onClick, chipModifier, null, false), 12.0f, 6.0f);

@@ -219,7 +219,7 @@ public final class TaskStatusContent implements Function3 {
                     boolean changed = composer2.changedInstance(viewModel) | composer2.changed(this.color);
                     Object remembered = composer2.rememberedValue();
                     if (changed || remembered == ComposerConstants.EMPTY) {
-                        remembered = new DelayedInvoke(viewModel, this.color, 0);
+                        remembered = new SystemInfoRefreshAction(viewModel, this.color, 0);
                         composer2.updateRememberedValue(remembered);
                     }
                     ServerScreenKt.systemInfoCard(serverState, dark, (Function0) remembered, composer2, 0);

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class DelayedInvoke implements Function0 {
+public final class SystemInfoRefreshAction implements Function0 {
     public final int mode;
     public final ServerListViewModel target;
     public final long delay;
 
-    public DelayedInvoke(ServerListViewModel serverListViewModel, long j, int i) {
+    public SystemInfoRefreshAction(ServerListViewModel serverListViewModel, long j, int i) {
         this.mode = i;
         this.target = serverListViewModel;
         this.delay = j;

@@ -6,19 +6,19 @@ import kotlin.jvm.functions.Function0;
 public final class SystemInfoRefreshAction implements Function0 {
     public final int mode;
     public final ServerListViewModel target;
-    public final long delay;
+    public final long serverId;
 
     public SystemInfoRefreshAction(ServerListViewModel serverListViewModel, long j, int i) {
         this.mode = i;
         this.target = serverListViewModel;
-        this.delay = j;
+        this.serverId = j;
     }
 
     @Override
     public final Object invoke() {
         int i = this.mode;
         Unit unit = Unit.INSTANCE;
-        long j = this.delay;
+        long j = this.serverId;
         ServerListViewModel serverListViewModel = this.target;
         switch (i) {
             case 0:

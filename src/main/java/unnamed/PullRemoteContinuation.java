@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationForClone extends ContinuationImpl {
+public final class PullRemoteContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
     Object L$2;
@@ -13,7 +13,7 @@ public final class ContinuationForClone extends ContinuationImpl {
     Object result;
     final GitRepository this$0;
 
-    public ContinuationForClone(GitRepository gitRepository, ContinuationImpl completion) {
+    public PullRemoteContinuation(GitRepository gitRepository, ContinuationImpl completion) {
         super(completion);
         this.this$0 = gitRepository;
     }

@@ -81,7 +81,7 @@ class UiActionTask(
     private var onUnreadCountChanged: ((Int) -> Unit)? = null
     private var notices: MutableState<List<NotificationItem>>? = null
 
-    /** Kind 17: the inbox toolbar's "mark all read" (ChatBubbleContent), while some notice is unread. */
+    /** Kind 17: the inbox toolbar's "mark all read" (NotificationToolbarContent), while some notice is unread. */
     @Suppress("UNCHECKED_CAST")
     constructor(scope: CoroutineScope, context: Context, onUnreadCountChanged: Function1<*, *>, notices: MutableState<*>, kind: Int) :
         this(null, null, null, null, kind) {

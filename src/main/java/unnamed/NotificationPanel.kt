@@ -68,7 +68,7 @@ fun ShowNotificationCenter(
         state = scrollBehavior,
         scrollStrategy = ScrollStrategy.ExitUntilCollapsed,
         toolbar = {
-            ChatBubbleContent(isDark, float, onDismiss, collapsedFraction, scope, context, onUnreadCountChanged, notifications)
+            NotificationToolbarContent(isDark, float, onDismiss, collapsedFraction, scope, context, onUnreadCountChanged, notifications)
                 .invoke(this, currentComposer, 0)
         },
         body = {

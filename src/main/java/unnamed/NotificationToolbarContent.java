@@ -34,7 +34,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
 
-public final class ChatBubbleContent implements Function3 {
+public final class NotificationToolbarContent implements Function3 {
 
     public final CoroutineScope scope;
     public final Context context;
@@ -45,7 +45,7 @@ public final class ChatBubbleContent implements Function3 {
     public final Function0 onBack;
     public final float barTitleAlpha;
 
-    public ChatBubbleContent(boolean isDark, float headerTitleAlpha, Function0 onBack, float barTitleAlpha, CoroutineScope scope, Context context, Function1 onUnreadCountChanged, MutableState items) {
+    public NotificationToolbarContent(boolean isDark, float headerTitleAlpha, Function0 onBack, float barTitleAlpha, CoroutineScope scope, Context context, Function1 onUnreadCountChanged, MutableState items) {
         this.scope = scope;
         this.context = context;
         this.onUnreadCountChanged = onUnreadCountChanged;

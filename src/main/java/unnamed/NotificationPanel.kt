@@ -72,7 +72,7 @@ fun ShowNotificationCenter(
                 .invoke(this, currentComposer, 0)
         },
         body = {
-            ResultsPanelContent(isDark, typeMap, scope, context, onUnreadCountChanged, unreadCount, onClick, onSelect, isLoading, notifications)
+            NotificationBodyContent(isDark, typeMap, scope, context, onUnreadCountChanged, unreadCount, onClick, onSelect, isLoading, notifications)
                 .invoke(this, currentComposer, 0)
         }
     )

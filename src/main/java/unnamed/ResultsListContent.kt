@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The inbox's list (ResultsPanelContent's lazy column): one NotificationListItem card per notice, keyed by its id;
+ * The inbox's list (NotificationBodyContent's lazy column): one NotificationListItem card per notice, keyed by its id;
  * a card's click marks the notice read and opens it (a feedback reply opens the feedback list).
  */
 class ResultsListContent(

@@ -31,7 +31,7 @@ import androidx.compose.runtime.ComposablesKt;
  * Panel body with three states: a spinner while loading, a message when the result list is empty,
  * and otherwise a lazy list of results.
  */
-public final class ResultsPanelContent implements Function3 {
+public final class NotificationBodyContent implements Function3 {
     public final Map $extras;
     public final Context $context;
     public final boolean $isDark;
@@ -43,7 +43,7 @@ public final class ResultsPanelContent implements Function3 {
     public final MutableState $results;
     public final CoroutineScope $scope;
 
-    public ResultsPanelContent(boolean isDark, Map extras, CoroutineScope scope, Context context, Function1 onUnreadCountChanged, int unreadCount, Function0 onViewMyFeedback, Function1 onViewNotification, MutableState isLoading, MutableState results) {
+    public NotificationBodyContent(boolean isDark, Map extras, CoroutineScope scope, Context context, Function1 onUnreadCountChanged, int unreadCount, Function0 onViewMyFeedback, Function1 onViewNotification, MutableState isLoading, MutableState results) {
         this.$isDark = isDark;
         this.$extras = extras;
         this.$scope = scope;

@@ -192,7 +192,7 @@ public final class NotificationBodyContent implements Function3 {
                 // EMPTY marks a slot with nothing remembered yet, so the first composition always
                 // builds the content.
                 if (invalid || listContent == ComposerConstants.EMPTY) {
-                    ResultsListContent content = new ResultsListContent(results, extras, scope, context, onUnreadCountChanged, unreadCount, onViewMyFeedback, onViewNotification, isDark);
+                    NotificationListContent content = new NotificationListContent(results, extras, scope, context, onUnreadCountChanged, unreadCount, onViewMyFeedback, onViewNotification, isDark);
                     composer.updateRememberedValue(content);
                     listContent = content;
                 }

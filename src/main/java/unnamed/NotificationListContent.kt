@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * The inbox's list (NotificationBodyContent's lazy column): one NotificationListItem card per notice, keyed by its id;
  * a card's click marks the notice read and opens it (a feedback reply opens the feedback list).
  */
-class ResultsListContent(
+class NotificationListContent(
     private val notifications: MutableState<List<NotificationItem>>,
     private val typeConfig: Map<*, *>,
     private val scope: CoroutineScope,

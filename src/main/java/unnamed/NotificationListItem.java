@@ -95,7 +95,7 @@ public final class NotificationListItem extends Lambda implements Function4 {
         boolean changed = androidComposer.changed(item) | androidComposer.changedInstance(this.scope) | androidComposer.changedInstance(this.context) | androidComposer.changed(this.onUnreadCountChanged) | androidComposer.changed(this.currentUnreadCount) | androidComposer.changed(this.onViewMyFeedback) | androidComposer.changed(this.onViewNotification);
         Object objE = androidComposer.rememberedValue();
         if (changed || objE == ComposerConstants.EMPTY) {
-            ReviewActionHandler handler = new ReviewActionHandler(item, this.scope, this.onViewMyFeedback, this.onViewNotification, this.context, this.onUnreadCountChanged, this.currentUnreadCount, this.notificationsDelegate);
+            NotificationClickHandler handler = new NotificationClickHandler(item, this.scope, this.onViewMyFeedback, this.onViewNotification, this.context, this.onUnreadCountChanged, this.currentUnreadCount, this.notificationsDelegate);
             androidComposer.updateRememberedValue(handler);
             objE = handler;
         }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableState
 
-class ReviewActionHandler(
+class NotificationClickHandler(
     val notice: NotificationItem,
     val scope: CoroutineScope,
     val onFeedback: Function0<Unit>,

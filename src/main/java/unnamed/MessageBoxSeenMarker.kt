@@ -1,10 +1,10 @@
 package unnamed
 
 /**
- * 消息箱数据加载器
+ * 消息箱已读标记器
  * 将消息标记为已读
  */
-internal class MessageBoxLoader(
+internal class MessageBoxSeenMarker(
     private val messageBoxState: MessageBoxState,
 ) {
     /**

@@ -8,7 +8,7 @@ import java.io.File
  * 依赖检查模块：检查环境依赖、配置加载、目录结构
  */
 class HtmlDependencyChecker : FileInstallStep {
-    val dependencyRepository = DependencyHelper()
+    val dependencyRepository = StaticServerChecker()
 
     override suspend fun install(
         context: Context,

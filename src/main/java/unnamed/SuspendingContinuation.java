@@ -7,9 +7,9 @@ public final class SuspendingContinuation extends ContinuationImpl {
     Object L$1;
     int label;
     Object result;
-    final DependencyHelper this$0;
+    final StaticServerChecker this$0;
 
-    public SuspendingContinuation(DependencyHelper dependencyHelper, ContinuationImpl continuationImpl) {
+    public SuspendingContinuation(StaticServerChecker dependencyHelper, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = dependencyHelper;
     }

@@ -7,7 +7,7 @@ import java.io.File
  * The runtime check of HTML (and custom) projects: the static server that ProcessManager starts
  * for them, python3 or php from the userland, else npx serve.
  */
-class DependencyHelper : ToolChecker {
+class StaticServerChecker : ToolChecker {
     override suspend fun check(context: Context): HealthCheckResult {
         val binDir = File(TermuxPaths.BIN_PATH)
         val server = listOf("python3", "python", "php").firstOrNull { File(binDir, it).exists() }

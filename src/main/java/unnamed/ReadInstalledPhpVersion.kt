@@ -3,5 +3,5 @@ package unnamed
 /**
  * Delegates straight to SystemProcessHelper.readPhpVersion and returns its result.
  */
-suspend fun noOpSuspend(): Any =
+suspend fun readInstalledPhpVersion(): Any =
     SystemProcessHelper.readPhpVersion()

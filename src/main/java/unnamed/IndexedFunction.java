@@ -31,10 +31,10 @@ public final class IndexedFunction implements Function1 {
         switch (i) {
             case 0:
                 edit.getClass();
-                return new TerminalLabelAction(terminalManager, asLabel, 0);
+                return new TerminalViewDisposer(terminalManager, asLabel, 0);
             default:
                 edit.getClass();
-                return new TerminalLabelAction(terminalManager, asLabel, 1);
+                return new TerminalViewDisposer(terminalManager, asLabel, 1);
         }
     }
 }

@@ -7,12 +7,12 @@ import androidx.compose.runtime.DisposableEffectResult;
  * TerminalViewFactory registered under the session's id with the manager is unregistered when the panel leaves.
  * Both kinds (the two panels' factories, which both register the view) undo the same registration.
  */
-public final class TerminalLabelAction implements DisposableEffectResult {
+public final class TerminalViewDisposer implements DisposableEffectResult {
     public final AiTerminalManager manager;
     public final String sessionId;
     public final int kind;
 
-    public TerminalLabelAction(AiTerminalManager manager, String sessionId, int kind) {
+    public TerminalViewDisposer(AiTerminalManager manager, String sessionId, int kind) {
         this.manager = manager;
         this.sessionId = sessionId;
         this.kind = kind;

@@ -32,8 +32,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                                 false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
                     }
 
-                    Unit instance = Unit.INSTANCE;
-                    return instance;
+                    return Unit.INSTANCE;
                 }
             }
             case 1: {
@@ -49,8 +48,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                                 null, null, $composer, 0x30006, 0, 0x1ffde);
                     }
 
-                    Unit instance = Unit.INSTANCE;
-                    return instance;
+                    return Unit.INSTANCE;
                 }
             }
             case 2: {
@@ -82,8 +80,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                                 0, null, null, $composer, 0x6, 0, 0x1fffe);
                     }
 
-                    Unit instance = Unit.INSTANCE;
-                    return instance;
+                    return Unit.INSTANCE;
                 }
             }
             case 4: {
@@ -98,8 +95,7 @@ public final class ComposableLambdaSwitch implements Function2 {
 
                     }
 
-                    Unit instance = Unit.INSTANCE;
-                    return instance;
+                    return Unit.INSTANCE;
                 }
             }
             case 5: {
@@ -113,8 +109,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                         TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
                     }
 
-                    Unit instance = Unit.INSTANCE;
-                    return instance;
+                    return Unit.INSTANCE;
                 }
             }
             case 6: {
@@ -128,8 +123,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                         TextComposable.text("", null, 0L, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x30006, 0, 0x1ffde);
                     }
 
-                    Unit instance = Unit.INSTANCE;
-                    return instance;
+                    return Unit.INSTANCE;
                 }
             }
             case 7: {
@@ -143,8 +137,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                         IconComposable.icon(IconGetters.arrowBackMirrored(), "", null, 0L, $composer, 48, 12);
                     }
 
-                    Unit instance = Unit.INSTANCE;
-                    return instance;
+                    return Unit.INSTANCE;
                 }
             }
             case 8: {
@@ -158,8 +151,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                         TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
                     }
 
-                    Unit instance = Unit.INSTANCE;
-                    return instance;
+                    return Unit.INSTANCE;
                 }
             }
             case 9: {
@@ -173,8 +165,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                         TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
                     }
 
-                    Unit instance = Unit.INSTANCE;
-                    return instance;
+                    return Unit.INSTANCE;
                 }
             }
             case 10: {
@@ -188,8 +179,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                         IconComposable.icon(IconGetters.arrowBackMirrored(), "", null, 0L, $composer, 48, 12);
                     }
 
-                    Unit instance = Unit.INSTANCE;
-                    return instance;
+                    return Unit.INSTANCE;
                 }
             }
             case 11: {
@@ -203,8 +193,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                         IconComposable.icon(IconGetters.contentCopy(), "", null, ColorKt.Color(4283999999L), $composer, 0xc30, 4);
                     }
 
-                    Unit instance = Unit.INSTANCE;
-                    return instance;
+                    return Unit.INSTANCE;
                 }
             }
             case 12: {
@@ -218,8 +207,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                         IconComposable.icon(IconGetters.contentCopy(), "", null, 0L, $composer, 48, 12);
                     }
 
-                    Unit instance = Unit.INSTANCE;
-                    return instance;
+                    return Unit.INSTANCE;
                 }
             }
             case 13: {
@@ -233,8 +221,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                         TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
                     }
 
-                    Unit instance = Unit.INSTANCE;
-                    return instance;
+                    return Unit.INSTANCE;
                 }
             }
             case 14: {
@@ -248,8 +235,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                         TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
                     }
 
-                    Unit instance = Unit.INSTANCE;
-                    return instance;
+                    return Unit.INSTANCE;
                 }
             }
             case 15: {
@@ -263,8 +249,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                         TextComposable.text("自定义系统提示词", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
                     }
 
-                    Unit instance = Unit.INSTANCE;
-                    return instance;
+                    return Unit.INSTANCE;
                 }
             }
             case 16: {
@@ -281,8 +266,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                     IconComposable.icon(painter, "", androidx.compose.foundation.layout.d.n(modifier, 18.0f), color, $composer, 0xDB0, 0);
                 }
 
-                Unit instance = Unit.INSTANCE;
-                return instance;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Composer $composer = (Composer) composerObject;
@@ -295,8 +279,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                         IconComposable.icon(IconGetters.close(), "", null, 0L, $composer, 48, 12);
                     }
 
-                    Unit instance = Unit.INSTANCE;
-                    return instance;
+                    return Unit.INSTANCE;
                 }
             }
             case 18: {
@@ -413,8 +396,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                         IconComposable.icon(icon, "", null, 0L, $composer, 48, 12);
                     }
 
-                    Unit instance = Unit.INSTANCE;
-                    return instance;
+                    return Unit.INSTANCE;
                 }
             }
             case 19: {
@@ -426,8 +408,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                     } else {
                         IconComposable.icon(IconGetters.contentPaste(), "", null, 0L, $composer, 48, 12);
                     }
-                    Unit instance = Unit.INSTANCE;
-                    return instance;
+                    return Unit.INSTANCE;
                 }
             }
             case 20: {
@@ -442,8 +423,7 @@ public final class ComposableLambdaSwitch implements Function2 {
 
                     }
 
-                    Unit instance = Unit.INSTANCE;
-                    return instance;
+                    return Unit.INSTANCE;
                 }
             }
             case 21: {
@@ -454,8 +434,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                         $composer.skipToGroupEnd();
                     }
 
-                    Unit instance = Unit.INSTANCE;
-                    return instance;
+                    return Unit.INSTANCE;
                 }
             }
             case 22: {
@@ -469,8 +448,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                         TextComposable.text("", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0xc06, 0, 0x1fff6);
                     }
 
-                    Unit instance = Unit.INSTANCE;
-                    return instance;
+                    return Unit.INSTANCE;
                 }
             }
             case 23: {
@@ -500,8 +478,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                         TextComposable.text("", null, ColorKt.Color(4293874512L), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0xd86, 0, 0x1fff2);
                     }
 
-                    Unit instance = Unit.INSTANCE;
-                    return instance;
+                    return Unit.INSTANCE;
                 }
             }
             case 25: {
@@ -553,8 +530,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                         $composer.skipToGroupEnd();
                     }
 
-                    Unit instance = Unit.INSTANCE;
-                    return instance;
+                    return Unit.INSTANCE;
                 }
             }
             default: {

@@ -23,7 +23,6 @@ public final class ProfileIdCallback implements Function0 {
             String id = this.profile.getId();
             function.invoke(id);
         }
-        Unit unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -123,8 +123,7 @@ public final class StatusPanelRenderer implements Function3 {
                     // Skipping keeps the previously emitted panel as it was.
                     $this$invoke.skipToGroupEnd();
                 }
-                Unit unitValue = Unit.INSTANCE;
-                return unitValue;
+                return Unit.INSTANCE;
             case 1:
                 Composer $this$invoke2 = (Composer) arg2;
                 int changed2 = (Integer) arg3;
@@ -168,8 +167,7 @@ public final class StatusPanelRenderer implements Function3 {
                 } else {
                     $this$invoke2.skipToGroupEnd();
                 }
-                Unit unitValue2 = Unit.INSTANCE;
-                return unitValue2;
+                return Unit.INSTANCE;
             default:
                 Composer $this$invoke3 = (Composer) arg2;
                 int changed3 = (Integer) arg3;
@@ -263,8 +261,7 @@ public final class StatusPanelRenderer implements Function3 {
                 } else {
                     $this$invoke3.skipToGroupEnd();
                 }
-                Unit unitValue3 = Unit.INSTANCE;
-                return unitValue3;
+                return Unit.INSTANCE;
         }
     }
 

@@ -198,8 +198,7 @@ public final class AnthropicMessageAdapter implements ApiProtocolAdapter {
             body.add("tools", toolsArray);
         }
 
-        String queryStr = json.toJson(body);
-        return queryStr;
+        return json.toJson(body);
     }
 
     @Override

@@ -31,8 +31,7 @@ public final class AsyncStateMachine extends ContinuationImpl {
   public final Object invokeSuspend(Object obj) {
     this.result = obj;
     this.label |= 0x80000000;
-    Object testSystemPrompt = this.this$0.testSystemPrompt(null, null,
+    return this.this$0.testSystemPrompt(null, null,
         null, null, this);
-    return testSystemPrompt;
   }
 }

@@ -19,14 +19,11 @@ public final class DocumentHeaderProto extends GeneratedMessageBase implements M
             case 2:
                 Object[] objects = {"", "", DocumentStatusVerifier.INSTANCE, "", "", ""};
                 DocumentHeaderProto hostQueueResponse = DocumentHeaderProto.DEFAULT_INSTANCE;
-                FieldInfo schemaInfo = new FieldInfo(hostQueueResponse, "", objects);
-                return schemaInfo;
+                return new FieldInfo(hostQueueResponse, "", objects);
             case 3:
-                DocumentHeaderProto serverFeatureFlagsData = new DocumentHeaderProto();
-                return serverFeatureFlagsData;
+                return new DocumentHeaderProto();
             case 4:
-                Wrapper wrapper = new Wrapper(DocumentHeaderProto.DEFAULT_INSTANCE);
-                return wrapper;
+                return new Wrapper(DocumentHeaderProto.DEFAULT_INSTANCE);
             case 5:
                 return DocumentHeaderProto.DEFAULT_INSTANCE;
             default:

@@ -32,8 +32,7 @@ public final class EventStoreConfig {
     @Override
     public int hashCode() {
         long maxStorageSizeInBytes = this.maxStorageSizeInBytes;
-        int v0 = ((((((int)(maxStorageSizeInBytes ^ maxStorageSizeInBytes >>> 32)) ^ 1000003) * 1000003 ^ this.loadBatchSize) * 1000003 ^ this.criticalSectionEnterTimeoutMs) * 1000003 ^ ((int)(this.eventCleanUpAge ^ (this.eventCleanUpAge >>> 32)))) * 1000003 ^ this.maxBlobByteSizePerRow;
-        return v0;
+        return ((((((int)(maxStorageSizeInBytes ^ maxStorageSizeInBytes >>> 32)) ^ 1000003) * 1000003 ^ this.loadBatchSize) * 1000003 ^ this.criticalSectionEnterTimeoutMs) * 1000003 ^ ((int)(this.eventCleanUpAge ^ (this.eventCleanUpAge >>> 32)))) * 1000003 ^ this.maxBlobByteSizePerRow;
     }
 
     @Override

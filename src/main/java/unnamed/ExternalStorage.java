@@ -19,8 +19,7 @@ public abstract class ExternalStorage {
     }
     
     public static String getExternalStoragePath() {
-        String path = Environment.getExternalStorageDirectory().getAbsolutePath();
-        return path;
+        return Environment.getExternalStorageDirectory().getAbsolutePath();
     }
     
     public static final Object findValue(SemanticsConfiguration keyValueStore, SemanticsPropertyKey key) {

@@ -38,15 +38,13 @@ public final class InferenceEventProto extends GeneratedMessageBase implements M
                         "",
                         ""};
                 InferenceEventProto defaultInstance = InferenceEventProto.defaultInstance;
-                FieldInfo info = new FieldInfo(defaultInstance,
+                return new FieldInfo(defaultInstance,
                         "",
                         fields);
-                return info;
             case 3:
                 return new InferenceEventProto();
             case 4:
-                GeneratedLiteBuilder handler = new GeneratedLiteBuilder(InferenceEventProto.defaultInstance);
-                return handler;
+                return new GeneratedLiteBuilder(InferenceEventProto.defaultInstance);
             case 5:
                 return InferenceEventProto.defaultInstance;
             default:

@@ -21,9 +21,8 @@ public final class ProtoMessage12 extends GeneratedMessageBase implements Messag
             case 2 -> {
                 Object[] fieldNames = {"", "", "", ""};
                 ProtoMessage12 defaultInstance = ProtoMessage12.DEFAULT_INSTANCE;
-                FieldInfo fi = new FieldInfo(defaultInstance,
+                return new FieldInfo(defaultInstance,
                     "", fieldNames);
-                return fi;
             }
             case 3 -> { return new ProtoMessage12(); }
             case 4 -> { return new MessageBuilder(ProtoMessage12.DEFAULT_INSTANCE); }

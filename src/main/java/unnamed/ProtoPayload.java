@@ -31,11 +31,9 @@ public final class ProtoPayload extends GeneratedMessageBase implements MessageL
 				return new FieldInfo(defaultInstance, "", objects);
 			case 3:
 				// 创建一个新的消息。
-				ProtoPayload newProtoEntity = new ProtoPayload();
-				return newProtoEntity;
+				return new ProtoPayload();
 			case 4:
-				GeneratedLiteBuilder protoBuilder = new GeneratedLiteBuilder(ProtoPayload.DEFAULT_INSTANCE);
-				return protoBuilder;
+				return new GeneratedLiteBuilder(ProtoPayload.DEFAULT_INSTANCE);
 			case 5:
 				return ProtoPayload.DEFAULT_INSTANCE;
 			default:

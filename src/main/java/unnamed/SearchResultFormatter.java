@@ -56,8 +56,7 @@ public final class SearchResultFormatter {
         if (searchResults.isEmpty()) {
             displayText.append("\u672a\u627e\u5230\u53ef\u7528\u641c\u7d22\u7ed3\u679c\u3002\n");
         }
-        String finalString = StringsKt.trim(displayText.toString()).toString();
-        return finalString;
+        return StringsKt.trim(displayText.toString()).toString();
     }
 
     /** The entries with more added after them (just more when entries is null); neither list is changed. */

@@ -33,8 +33,7 @@ public final class SettingsProto extends GeneratedMessageBase implements Message
             case 4:
                 return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
-                SettingsProto defaultInstance2 = DEFAULT_INSTANCE;
-                return defaultInstance2;
+                return DEFAULT_INSTANCE;
             default:
                 return null;
         }

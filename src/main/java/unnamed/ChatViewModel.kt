@@ -105,7 +105,7 @@ class ChatViewModel(val repository: LocalConversationRepository, val installedMo
         val id = UUID.randomUUID().toString()
         // Keeps only the file name for either separator, e.g. "/models/a.gguf" gives "a.gguf";
         // with no LLM engine, the empty string is stored.
-        val modelPath = (ActiveModelHolder.getModelForType("llm") as? TextSource)?.text?.substringAfterLast("/")?.substringAfterLast("\\")
+        val modelPath = (ActiveModelHolder.getModelForType("llm") as? TextSource)?.modelPath?.substringAfterLast("/")?.substringAfterLast("\\")
         val conversation = LocalConversationEntity(id, "新对话", "", modelPath ?: "")
         viewModelScope.launch {
             repository.saveConversation(conversation)
@@ -127,7 +127,7 @@ class ChatViewModel(val repository: LocalConversationRepository, val installedMo
         uiState.update {
             it.copy(
                 hasModel = hasModel,
-                modelPath = f?.text?.substringAfterLast("/")?.substringAfterLast("\\"),
+                modelPath = f?.modelPath?.substringAfterLast("/")?.substringAfterLast("\\"),
                 chatTemplate = model?.chatTemplate?.let { t -> if (t == "auto") ModelFamilyDetector.detectModelFamily(model.name).name.lowercase() else t.lowercase() } ?: "auto"
             )
         }

@@ -227,7 +227,7 @@ public final class LlmApiServer {
         boolean loaded = textSource != null && textSource.isLoaded();
         String modelName;
         String modelPath;
-        if (textSource != null && (modelPath = textSource.getText()) != null) {
+        if (textSource != null && (modelPath = textSource.getModelPath()) != null) {
             String fileName = StringsKt.substringAfterLast(modelPath, "/", modelPath);
             modelName = StringsKt.substringAfterLast(fileName, "\\", fileName);
         } else {
@@ -351,7 +351,7 @@ public final class LlmApiServer {
                 JSONArray models = new JSONArray();
                 if (textSource != null && textSource.isLoaded()) {
                     JSONObject entry = new JSONObject();
-                    String modelPath = textSource.getText();
+                    String modelPath = textSource.getModelPath();
                     if (modelPath != null) {
                         String fileName = StringsKt.substringAfterLast(modelPath, "/", modelPath);
                         modelName = StringsKt.substringAfterLast(fileName, "\\", fileName);
@@ -436,7 +436,7 @@ public final class LlmApiServer {
                             if (textSource == null || !textSource.isLoaded()) {
                                 response = errorResponse(503, "Service Unavailable", "No model loaded");
                             } else {
-                                String modelPath = textSource.getText();
+                                String modelPath = textSource.getModelPath();
                                 if (modelPath != null) {
                                     String fileName = StringsKt.substringAfterLast(modelPath, "/", modelPath);
                                     modelName = StringsKt.substringAfterLast(fileName, "\\", fileName);
@@ -500,7 +500,7 @@ public final class LlmApiServer {
                         }
                         TextSource textSource = ActiveModelHolder.getModel();
                         if (textSource != null && textSource.isLoaded()) {
-                            String modelPath = textSource.getText();
+                            String modelPath = textSource.getModelPath();
                             if (modelPath != null) {
                                 String fileName = StringsKt.substringAfterLast(modelPath, "/", modelPath);
                                 modelName = StringsKt.substringAfterLast(fileName, "\\", fileName);

@@ -4,7 +4,7 @@ package unnamed
  * Text reading and editing operations layered on top of LocalFileStore.
  */
 interface TextSource : LocalFileStore {
-    val text: String?
+    val modelPath: String?
 
     fun substring(startLine: Int, nStart: String): String
 

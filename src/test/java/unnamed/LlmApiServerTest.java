@@ -106,7 +106,7 @@ public class LlmApiServerTest {
             HomeStart.waitUntil(15_000, "the model loaded", () -> LlmInferenceService.Companion.isRunning());
             try {
                 assertTrue(LlmInferenceService.Companion.isRunning());
-                assertTrue(((LlamaCppEngine) ActiveModelHolder.current).getText().endsWith("tiny-chat.gguf"));
+                assertTrue(((LlamaCppEngine) ActiveModelHolder.current).getModelPath().endsWith("tiny-chat.gguf"));
             } finally {
                 service.withIntent(new Intent(LlmInferenceService.ACTION_STOP)).startCommand(0, 2);
                 service.destroy();

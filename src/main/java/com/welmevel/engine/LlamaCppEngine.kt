@@ -45,7 +45,7 @@ class LlamaCppEngine(context: Context) : TextSource {
         get() = libraryLoaded && nativeIsModelLoaded()
 
     /** 当前模型路径 */
-    override var text: String? = null
+    override var modelPath: String? = null
         private set
 
     var isGenerating: Boolean = false
@@ -69,7 +69,7 @@ class LlamaCppEngine(context: Context) : TextSource {
         }
 
         // If the native side already holds a model, this returns true without loading, so modelDir
-        // is ignored and text keeps its earlier value.
+        // is ignored and modelPath keeps its earlier value.
         if (nativeIsModelLoaded()) {
             return true
         }
@@ -90,7 +90,7 @@ class LlamaCppEngine(context: Context) : TextSource {
             )
 
             if (result) {
-                text = modelFile.absolutePath
+                modelPath = modelFile.absolutePath
                 Log.i(TAG, "Model loaded: ${modelFile.name}")
             }
             result
@@ -111,7 +111,7 @@ class LlamaCppEngine(context: Context) : TextSource {
         } catch (e: Exception) {
             // 忽略
         }
-        text = null
+        modelPath = null
     }
 
     override fun replaceWith(maxTokens: Int, prompt: String, callback: (String) -> Unit): String {

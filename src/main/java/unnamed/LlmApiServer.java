@@ -463,7 +463,7 @@ public final class LlmApiServer {
                                     new Thread(new CompletionStreamTask(textSource, prompt, maxTokens, pipedOutputStream, stops, longestStop, modelName, promptTokens, 0)).start();
                                     response = new HttpResponse(httpStatus, "text/event-stream", pipedInputStream, -1L);
                                 } else {
-                                    String completion = stripStopSequences(textSource.substring(maxTokens, prompt), stops);
+                                    String completion = stripStopSequences(textSource.complete(maxTokens, prompt), stops);
                                     int completionTokens = textSource.indexOf(completion);
                                     JSONObject json = new JSONObject();
                                     json.put("", "chatcmpl-" + System.currentTimeMillis());
@@ -527,7 +527,7 @@ public final class LlmApiServer {
                                 new Thread(new CompletionStreamTask(textSource, prompt, maxTokens, pipedOutputStream, stops, longestStop, modelName, promptTokens, 1)).start();
                                 response = new HttpResponse(httpStatus, "text/event-stream", pipedInputStream, -1L);
                             } else {
-                                String completion = stripStopSequences(textSource.substring(maxTokens, prompt), stops);
+                                String completion = stripStopSequences(textSource.complete(maxTokens, prompt), stops);
                                 int completionTokens = textSource.indexOf(completion);
                                 JSONObject json = new JSONObject();
                                 json.put("", "" + System.currentTimeMillis());

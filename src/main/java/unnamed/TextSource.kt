@@ -6,7 +6,7 @@ package unnamed
 interface TextSource : LocalFileStore {
     val modelPath: String?
 
-    fun substring(startLine: Int, nStart: String): String
+    fun complete(maxTokens: Int, prompt: String): String
 
     fun indexOf(text: String): Int
 

@@ -138,7 +138,7 @@ class LlamaCppEngine(context: Context) : TextSource {
         }
     }
 
-    override fun substring(maxTokens: Int, prompt: String): String {
+    override fun complete(maxTokens: Int, prompt: String): String {
         if (!libraryLoaded || !nativeIsModelLoaded()) {
             return ""
         }

@@ -441,7 +441,7 @@ public final class LlmApiServer {
                                     String fileName = StringsKt.substringAfterLast(modelPath, "/", modelPath);
                                     modelName = StringsKt.substringAfterLast(fileName, "\\", fileName);
                                 }
-                                int promptTokens = textSource.indexOf(prompt);
+                                int promptTokens = textSource.estimateTokens(prompt);
                                 if (stream) {
                                     PipedOutputStream pipedOutputStream = new PipedOutputStream();
                                     PipedInputStream pipedInputStream = new PipedInputStream(pipedOutputStream, 8192);
@@ -464,7 +464,7 @@ public final class LlmApiServer {
                                     response = new HttpResponse(httpStatus, "text/event-stream", pipedInputStream, -1L);
                                 } else {
                                     String completion = stripStopSequences(textSource.complete(maxTokens, prompt), stops);
-                                    int completionTokens = textSource.indexOf(completion);
+                                    int completionTokens = textSource.estimateTokens(completion);
                                     JSONObject json = new JSONObject();
                                     json.put("", "chatcmpl-" + System.currentTimeMillis());
                                     json.put("object", "chat.completion");
@@ -505,7 +505,7 @@ public final class LlmApiServer {
                                 String fileName = StringsKt.substringAfterLast(modelPath, "/", modelPath);
                                 modelName = StringsKt.substringAfterLast(fileName, "\\", fileName);
                             }
-                            int promptTokens = textSource.indexOf(prompt);
+                            int promptTokens = textSource.estimateTokens(prompt);
                             if (stream) {
                                 PipedOutputStream pipedOutputStream = new PipedOutputStream();
                                 PipedInputStream pipedInputStream = new PipedInputStream(pipedOutputStream, 8192);
@@ -528,7 +528,7 @@ public final class LlmApiServer {
                                 response = new HttpResponse(httpStatus, "text/event-stream", pipedInputStream, -1L);
                             } else {
                                 String completion = stripStopSequences(textSource.complete(maxTokens, prompt), stops);
-                                int completionTokens = textSource.indexOf(completion);
+                                int completionTokens = textSource.estimateTokens(completion);
                                 JSONObject json = new JSONObject();
                                 json.put("", "" + System.currentTimeMillis());
                                 json.put("object", "text_completion");

@@ -8,7 +8,7 @@ interface TextSource : LocalFileStore {
 
     fun complete(maxTokens: Int, prompt: String): String
 
-    fun indexOf(text: String): Int
+    fun estimateTokens(text: String): Int
 
     fun replaceWith(
         start: Int,

@@ -164,7 +164,7 @@ class LlamaCppEngine(context: Context) : TextSource {
      * Loops over UTF-16 units, so an ideograph outside the BMP counts as two other units. Example:
      * "你好abcdefgh" gives 2 + 8/4 = 4.
      */
-    override fun indexOf(text: String): Int {
+    override fun estimateTokens(text: String): Int {
         // 简单的 token 数量估算：CJK 字符每个计 1 token，其余约 4 字符 1 token（至少 1）
         var count = 0
         var otherCount = 0

@@ -21,9 +21,9 @@ class AssistantReplyHandler(
         try {
             val prompt = ChatViewModel.buildSessionPrompt(viewModel)
             val reply = StringBuilder()
-            // Each chunk is appended in order, and replyText is built only after replaceWith
+            // Each chunk is appended in order, and replyText is built only after completeStream
             // returns.
-            engine.replaceWith(512, prompt, { reply.append(it) })
+            engine.completeStream(512, prompt, { reply.append(it) })
             val replyText = TextSanitizer.sanitize(reply.toString())
             // The sanitized text, not the raw stream, goes to the buffer, the UI and disk.
             viewModel.sessionBuffer.add(Pair("assistant", replyText))

@@ -51,7 +51,7 @@ public final class CompletionStreamTask implements Runnable {
                     IntValue startIndex = new IntValue(0);
                     BooleanValue finished = new BooleanValue(0);
                     IntValue completionTokens = new IntValue(0);
-                    textSource.replaceWith(type, prompt, new StreamChunkCallback(finished, sb, completionTokens, parsedMessages, startIndex, pipedOutputStream, textSource, maxTokens, string, model, 1));
+                    textSource.completeStream(type, prompt, new StreamChunkCallback(finished, sb, completionTokens, parsedMessages, startIndex, pipedOutputStream, textSource, maxTokens, string, model, 1));
                     // Send whatever text is left after the last streamed position
                     if (!finished.element) {
                         String strSubstring = sb.substring(startIndex.element);
@@ -123,7 +123,7 @@ public final class CompletionStreamTask implements Runnable {
                     IntValue startIndex = new IntValue(0);
                     BooleanValue finished = new BooleanValue(0);
                     IntValue completionTokens = new IntValue(0);
-                    textSource.replaceWith(type, prompt, new StreamChunkCallback(finished, sb, completionTokens, parsedMessages, startIndex, pipedOutputStream, textSource, maxTokens, string, model, 0));
+                    textSource.completeStream(type, prompt, new StreamChunkCallback(finished, sb, completionTokens, parsedMessages, startIndex, pipedOutputStream, textSource, maxTokens, string, model, 0));
                     // Send whatever text is left after the last streamed position
                     if (!finished.element) {
                         String strSubstring = sb.substring(startIndex.element);

@@ -10,10 +10,10 @@ interface TextSource : LocalFileStore {
 
     fun estimateTokens(text: String): Int
 
-    fun replaceWith(
-        start: Int,
-        text: String,
-        transform: (String) -> Unit,
+    fun completeStream(
+        maxTokens: Int,
+        prompt: String,
+        callback: (String) -> Unit,
     ): String
     fun clearText()
 }

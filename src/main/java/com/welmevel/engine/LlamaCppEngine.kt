@@ -114,7 +114,7 @@ class LlamaCppEngine(context: Context) : TextSource {
         modelPath = null
     }
 
-    override fun replaceWith(maxTokens: Int, prompt: String, callback: (String) -> Unit): String {
+    override fun completeStream(maxTokens: Int, prompt: String, callback: (String) -> Unit): String {
         if (!libraryLoaded || !nativeIsModelLoaded()) {
             return ""
         }

@@ -35,7 +35,7 @@ class ChatStateAction(
             }
             3 -> {
                 val service = ActiveModelHolder.getModelForType("llm")
-                (service as? TextSource)?.clearText()
+                (service as? TextSource)?.stopGeneration()
                 owner.confirmationResumer?.invoke(false)
                 owner.confirmationResumer = null
                 val current = owner.uiState.value

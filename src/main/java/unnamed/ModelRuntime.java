@@ -162,7 +162,7 @@ public final class ModelRuntime {
         LocalFileStore localFileStore = this.engine;
         if (localFileStore != null) {
             if (localFileStore instanceof TextSource) {
-                ((TextSource) localFileStore).clearText();
+                ((TextSource) localFileStore).stopGeneration();
             }
             localFileStore.unloadModel();
             String id = this.installedModel.getId();

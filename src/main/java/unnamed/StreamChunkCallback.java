@@ -75,7 +75,7 @@ public final class StreamChunkCallback implements Function1<String, Unit> {
         }
         if (stopAt >= 0) {
             finished.element = true;
-            source.clearText();
+            source.stopGeneration();
         }
         return Unit.INSTANCE;
     }

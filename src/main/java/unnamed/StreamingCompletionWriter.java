@@ -77,7 +77,7 @@ public final class StreamingCompletionWriter implements Function1 {
                                 }
                                 this.emittedLength.element = length;
                                 this.stopped.element = true;
-                                this.source.clearText();
+                                this.source.stopGeneration();
                                 return Unit.INSTANCE;
                             }
                         }
@@ -150,7 +150,7 @@ public final class StreamingCompletionWriter implements Function1 {
                                 }
                                 this.emittedLength.element = length2;
                                 this.stopped.element = true;
-                                this.source.clearText();
+                                this.source.stopGeneration();
                                 return Unit.INSTANCE;
                             }
                         }

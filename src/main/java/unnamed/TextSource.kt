@@ -15,5 +15,5 @@ interface TextSource : LocalFileStore {
         prompt: String,
         callback: (String) -> Unit,
     ): String
-    fun clearText()
+    fun stopGeneration()
 }

@@ -144,7 +144,7 @@ class LlamaCppEngine(context: Context) : TextSource {
         }
 
         return try {
-            // Set so that clearText can stop a blocking completion too.
+            // Set so that stopGeneration can stop a blocking completion too.
             isGenerating = true
             val result = nativeCompletion(
                 prompt = prompt,
@@ -187,7 +187,7 @@ class LlamaCppEngine(context: Context) : TextSource {
         return count + (otherCount / 4).coerceAtLeast(1)
     }
 
-    override fun clearText() {
+    override fun stopGeneration() {
         // Native stop is requested only while a generation is flagged. The generating call's
         // finally clears the flag as well.
         if (isGenerating && libraryLoaded) {

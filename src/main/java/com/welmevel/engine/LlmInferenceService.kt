@@ -240,7 +240,7 @@ class LlmInferenceService : Service() {
         // 停止 Engine
         engine?.let {
             // Generation is stopped before the model is freed.
-            it.clearText() // 停止正在进行的推理
+            it.stopGeneration() // 停止正在进行的推理
             it.unloadModel()
             ActiveModelHolder.engines.entries.removeIf { entry ->
                 entry.key == it.name

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Text reading and editing operations layered on top of LocalFileStore.
+ * Text generation (blocking and streamed), token estimates and stopping, layered on top of LocalFileStore.
  */
 interface TextSource : LocalFileStore {
     val modelPath: String?

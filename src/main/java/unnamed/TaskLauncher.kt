@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
 
 class TaskLauncher(
     private val action: TaskType,
-    private val installedState: MutableState<Boolean>,
+    private val serviceBusy: MutableState<Boolean>,
     private val versionState: MutableState<RuntimeServiceStatus?>,
     private val statusState: MutableState<String>,
     private val progressState: RuntimeType,
@@ -28,7 +28,7 @@ class TaskLauncher(
         scope.launch(Dispatchers.Main) {
             runRuntimeAction(
                 manager, context, progressState, packageName, action, it,
-                installedState, versionState, statusState, taskId
+                serviceBusy, versionState, statusState, taskId
             )
         }
     }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState
 class TaskLauncher(
     private val action: TaskType,
     private val serviceBusy: MutableState<Boolean>,
-    private val versionState: MutableState<RuntimeServiceStatus?>,
+    private val status: MutableState<RuntimeServiceStatus?>,
     private val statusState: MutableState<String>,
     private val progressState: RuntimeType,
     private val manager: RuntimeService,
@@ -28,7 +28,7 @@ class TaskLauncher(
         scope.launch(Dispatchers.Main) {
             runRuntimeAction(
                 manager, context, progressState, packageName, action, it,
-                serviceBusy, versionState, statusState, taskId
+                serviceBusy, status, statusState, taskId
             )
         }
     }

@@ -11,7 +11,7 @@ class TaskLauncher(
     private val action: TaskType,
     private val serviceBusy: MutableState<Boolean>,
     private val status: MutableState<RuntimeServiceStatus?>,
-    private val statusState: MutableState<String>,
+    private val logText: MutableState<String>,
     private val progressState: RuntimeType,
     private val manager: RuntimeService,
     private val context: Context,
@@ -28,7 +28,7 @@ class TaskLauncher(
         scope.launch(Dispatchers.Main) {
             runRuntimeAction(
                 manager, context, progressState, packageName, action, it,
-                serviceBusy, status, statusState, taskId
+                serviceBusy, status, logText, taskId
             )
         }
     }

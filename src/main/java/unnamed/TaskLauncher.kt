@@ -12,7 +12,7 @@ class TaskLauncher(
     private val serviceBusy: MutableState<Boolean>,
     private val status: MutableState<RuntimeServiceStatus?>,
     private val logText: MutableState<String>,
-    private val progressState: RuntimeType,
+    private val runtimeType: RuntimeType,
     private val manager: RuntimeService,
     private val context: Context,
     private val packageName: String,
@@ -27,7 +27,7 @@ class TaskLauncher(
         val it = p1
         scope.launch(Dispatchers.Main) {
             runRuntimeAction(
-                manager, context, progressState, packageName, action, it,
+                manager, context, runtimeType, packageName, action, it,
                 serviceBusy, status, logText, taskId
             )
         }

@@ -15,7 +15,7 @@ class TaskLauncher(
     private val runtimeType: RuntimeType,
     private val manager: RuntimeService,
     private val context: Context,
-    private val packageName: String,
+    private val folderName: String,
     private val taskId: String,
     private val scope: CoroutineScope
 ) : Function1<RuntimeCommandResult, kotlin.Unit> {
@@ -27,7 +27,7 @@ class TaskLauncher(
         val it = p1
         scope.launch(Dispatchers.Main) {
             runRuntimeAction(
-                manager, context, runtimeType, packageName, action, it,
+                manager, context, runtimeType, folderName, action, it,
                 serviceBusy, status, logText, taskId
             )
         }

@@ -16,7 +16,7 @@ class TaskLauncher(
     private val manager: RuntimeService,
     private val context: Context,
     private val folderName: String,
-    private val taskId: String,
+    private val version: String,
     private val scope: CoroutineScope
 ) : Function1<RuntimeCommandResult, kotlin.Unit> {
     /**
@@ -28,7 +28,7 @@ class TaskLauncher(
         scope.launch(Dispatchers.Main) {
             runRuntimeAction(
                 manager, context, runtimeType, folderName, action, it,
-                serviceBusy, status, logText, taskId
+                serviceBusy, status, logText, version
             )
         }
     }

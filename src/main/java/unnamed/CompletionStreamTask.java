@@ -17,18 +17,18 @@ public final class CompletionStreamTask implements Runnable {
     public final int $type;
     public final PipedOutputStream $pos;
     public final List $parsedMessages;
-    public final int $maxTokens;
+    public final int $longestStop;
     public final String $model;
     public final int $promptTokens;
 
-    public CompletionStreamTask(TextSource textSource, String prompt, int type, PipedOutputStream pipedOutputStream, List parsedMessages, int maxTokens, String model, int promptTokens, int mode) {
+    public CompletionStreamTask(TextSource textSource, String prompt, int type, PipedOutputStream pipedOutputStream, List parsedMessages, int longestStop, String model, int promptTokens, int mode) {
         this.$mode = mode;
         this.$source = textSource;
         this.$prompt = prompt;
         this.$type = type;
         this.$pos = pipedOutputStream;
         this.$parsedMessages = parsedMessages;
-        this.$maxTokens = maxTokens;
+        this.$longestStop = longestStop;
         this.$model = model;
         this.$promptTokens = promptTokens;
     }
@@ -43,7 +43,7 @@ public final class CompletionStreamTask implements Runnable {
                 TextSource textSource = this.$source;
                 PipedOutputStream pipedOutputStream = this.$pos;
                 List parsedMessages = this.$parsedMessages;
-                int maxTokens = this.$maxTokens;
+                int longestStop = this.$longestStop;
                 String model = this.$model;
                 try {
                     String string = "chatcmpl-" + System.currentTimeMillis();
@@ -51,7 +51,7 @@ public final class CompletionStreamTask implements Runnable {
                     IntValue startIndex = new IntValue(0);
                     BooleanValue finished = new BooleanValue(0);
                     IntValue completionTokens = new IntValue(0);
-                    textSource.completeStream(type, prompt, new StreamChunkCallback(finished, sb, completionTokens, parsedMessages, startIndex, pipedOutputStream, textSource, maxTokens, string, model, 1));
+                    textSource.completeStream(type, prompt, new StreamChunkCallback(finished, sb, completionTokens, parsedMessages, startIndex, pipedOutputStream, textSource, longestStop, string, model, 1));
                     // Send whatever text is left after the last streamed position
                     if (!finished.element) {
                         String strSubstring = sb.substring(startIndex.element);
@@ -115,7 +115,7 @@ public final class CompletionStreamTask implements Runnable {
                 TextSource textSource = this.$source;
                 PipedOutputStream pipedOutputStream = this.$pos;
                 List parsedMessages = this.$parsedMessages;
-                int maxTokens = this.$maxTokens;
+                int longestStop = this.$longestStop;
                 String model = this.$model;
                 try {
                     String string = "" + System.currentTimeMillis();
@@ -123,7 +123,7 @@ public final class CompletionStreamTask implements Runnable {
                     IntValue startIndex = new IntValue(0);
                     BooleanValue finished = new BooleanValue(0);
                     IntValue completionTokens = new IntValue(0);
-                    textSource.completeStream(type, prompt, new StreamChunkCallback(finished, sb, completionTokens, parsedMessages, startIndex, pipedOutputStream, textSource, maxTokens, string, model, 0));
+                    textSource.completeStream(type, prompt, new StreamChunkCallback(finished, sb, completionTokens, parsedMessages, startIndex, pipedOutputStream, textSource, longestStop, string, model, 0));
                     // Send whatever text is left after the last streamed position
                     if (!finished.element) {
                         String strSubstring = sb.substring(startIndex.element);

@@ -14,18 +14,18 @@ public final class CompletionStreamTask implements Runnable {
     public final int $mode;
     public final TextSource $source;
     public final String $prompt;
-    public final int $type;
+    public final int $maxTokens;
     public final PipedOutputStream $pos;
     public final List $parsedMessages;
     public final int $longestStop;
     public final String $model;
     public final int $promptTokens;
 
-    public CompletionStreamTask(TextSource textSource, String prompt, int type, PipedOutputStream pipedOutputStream, List parsedMessages, int longestStop, String model, int promptTokens, int mode) {
+    public CompletionStreamTask(TextSource textSource, String prompt, int maxTokens, PipedOutputStream pipedOutputStream, List parsedMessages, int longestStop, String model, int promptTokens, int mode) {
         this.$mode = mode;
         this.$source = textSource;
         this.$prompt = prompt;
-        this.$type = type;
+        this.$maxTokens = maxTokens;
         this.$pos = pipedOutputStream;
         this.$parsedMessages = parsedMessages;
         this.$longestStop = longestStop;
@@ -36,7 +36,7 @@ public final class CompletionStreamTask implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         int promptTokens = this.$promptTokens;
-        int type = this.$type;
+        int maxTokens = this.$maxTokens;
         String prompt = this.$prompt;
         switch (this.$mode) {
             case 0: {
@@ -51,7 +51,7 @@ public final class CompletionStreamTask implements Runnable {
                     IntValue startIndex = new IntValue(0);
                     BooleanValue finished = new BooleanValue(0);
                     IntValue completionTokens = new IntValue(0);
-                    textSource.completeStream(type, prompt, new StreamChunkCallback(finished, sb, completionTokens, parsedMessages, startIndex, pipedOutputStream, textSource, longestStop, string, model, 1));
+                    textSource.completeStream(maxTokens, prompt, new StreamChunkCallback(finished, sb, completionTokens, parsedMessages, startIndex, pipedOutputStream, textSource, longestStop, string, model, 1));
                     // Send whatever text is left after the last streamed position
                     if (!finished.element) {
                         String strSubstring = sb.substring(startIndex.element);
@@ -123,7 +123,7 @@ public final class CompletionStreamTask implements Runnable {
                     IntValue startIndex = new IntValue(0);
                     BooleanValue finished = new BooleanValue(0);
                     IntValue completionTokens = new IntValue(0);
-                    textSource.completeStream(type, prompt, new StreamChunkCallback(finished, sb, completionTokens, parsedMessages, startIndex, pipedOutputStream, textSource, longestStop, string, model, 0));
+                    textSource.completeStream(maxTokens, prompt, new StreamChunkCallback(finished, sb, completionTokens, parsedMessages, startIndex, pipedOutputStream, textSource, longestStop, string, model, 0));
                     // Send whatever text is left after the last streamed position
                     if (!finished.element) {
                         String strSubstring = sb.substring(startIndex.element);

@@ -16,18 +16,18 @@ public final class CompletionStreamTask implements Runnable {
     public final String $prompt;
     public final int $maxTokens;
     public final PipedOutputStream $pos;
-    public final List $parsedMessages;
+    public final List $stops;
     public final int $longestStop;
     public final String $model;
     public final int $promptTokens;
 
-    public CompletionStreamTask(TextSource textSource, String prompt, int maxTokens, PipedOutputStream pipedOutputStream, List parsedMessages, int longestStop, String model, int promptTokens, int mode) {
+    public CompletionStreamTask(TextSource textSource, String prompt, int maxTokens, PipedOutputStream pipedOutputStream, List stops, int longestStop, String model, int promptTokens, int mode) {
         this.$mode = mode;
         this.$source = textSource;
         this.$prompt = prompt;
         this.$maxTokens = maxTokens;
         this.$pos = pipedOutputStream;
-        this.$parsedMessages = parsedMessages;
+        this.$stops = stops;
         this.$longestStop = longestStop;
         this.$model = model;
         this.$promptTokens = promptTokens;
@@ -42,7 +42,7 @@ public final class CompletionStreamTask implements Runnable {
             case 0: {
                 TextSource textSource = this.$source;
                 PipedOutputStream pipedOutputStream = this.$pos;
-                List parsedMessages = this.$parsedMessages;
+                List stops = this.$stops;
                 int longestStop = this.$longestStop;
                 String model = this.$model;
                 try {
@@ -51,7 +51,7 @@ public final class CompletionStreamTask implements Runnable {
                     IntValue startIndex = new IntValue(0);
                     BooleanValue finished = new BooleanValue(0);
                     IntValue completionTokens = new IntValue(0);
-                    textSource.completeStream(maxTokens, prompt, new StreamChunkCallback(finished, sb, completionTokens, parsedMessages, startIndex, pipedOutputStream, textSource, longestStop, string, model, 1));
+                    textSource.completeStream(maxTokens, prompt, new StreamChunkCallback(finished, sb, completionTokens, stops, startIndex, pipedOutputStream, textSource, longestStop, string, model, 1));
                     // Send whatever text is left after the last streamed position
                     if (!finished.element) {
                         String strSubstring = sb.substring(startIndex.element);
@@ -114,7 +114,7 @@ public final class CompletionStreamTask implements Runnable {
             default: {
                 TextSource textSource = this.$source;
                 PipedOutputStream pipedOutputStream = this.$pos;
-                List parsedMessages = this.$parsedMessages;
+                List stops = this.$stops;
                 int longestStop = this.$longestStop;
                 String model = this.$model;
                 try {
@@ -123,7 +123,7 @@ public final class CompletionStreamTask implements Runnable {
                     IntValue startIndex = new IntValue(0);
                     BooleanValue finished = new BooleanValue(0);
                     IntValue completionTokens = new IntValue(0);
-                    textSource.completeStream(maxTokens, prompt, new StreamChunkCallback(finished, sb, completionTokens, parsedMessages, startIndex, pipedOutputStream, textSource, longestStop, string, model, 0));
+                    textSource.completeStream(maxTokens, prompt, new StreamChunkCallback(finished, sb, completionTokens, stops, startIndex, pipedOutputStream, textSource, longestStop, string, model, 0));
                     // Send whatever text is left after the last streamed position
                     if (!finished.element) {
                         String strSubstring = sb.substring(startIndex.element);

@@ -1,11 +1,11 @@
 package unnamed
 
 /**
- * A text-to-speech engine: logError(text, utteranceId) speaks the text, stop() cuts it off. It is
+ * A text-to-speech engine: speak(text, utteranceId) speaks the text, stop() cuts it off. It is
  * ready once its engine is loaded.
  */
 interface CommandSession : LocalFileStore {
-    fun logError(message: String, utteranceId: String)
+    fun speak(text: String, utteranceId: String)
 
     fun stop()
 

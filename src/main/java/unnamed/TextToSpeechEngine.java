@@ -58,7 +58,7 @@ public final class TextToSpeechEngine implements CommandSession {
    }
 
    @Override
-   public void logError(String message, String utteranceId) {
+   public void speak(String message, String utteranceId) {
       if (this.ready) {
          TextToSpeech localTts = this.tts;
          if (localTts != null) {

@@ -196,7 +196,7 @@ class VoiceCallManager(
             // Incremented before speak so an early onDone decrements from at least 1.
             pendingUtterances.incrementAndGet()
             val uid = UUID.randomUUID().toString()
-            engine.logError(cleaned, uid)
+            engine.speak(cleaned, uid)
         } else {
             lastSpokenText = ""
             startListening()

@@ -13,7 +13,7 @@ internal suspend fun fetchPhpIni(
     return if (manager is PhpFpmService) {
         manager.listIniFiles(context)
     } else {
-        PhpServerService.INSTANCE.readPhpIni(context) as RuntimeCommandResult
+        PhpServerService.INSTANCE.listIniFiles(context) as RuntimeCommandResult
     }
 }
 

@@ -13,10 +13,10 @@ class PhpIniListTask(
     override suspend fun invoke(): RuntimeCommandResult = run()
 
     suspend fun run(): RuntimeCommandResult {
-        // Any manager other than PhpFpmService uses PhpServerService.readPhpIni instead.
+        // Any manager other than PhpFpmService uses PhpServerService.listIniFiles instead.
         return when (manager) {
             is PhpFpmService -> manager.listIniFiles(context)
-            else -> PhpServerService.INSTANCE.readPhpIni(context) as RuntimeCommandResult
+            else -> PhpServerService.INSTANCE.listIniFiles(context) as RuntimeCommandResult
         }
     }
 }

@@ -103,7 +103,7 @@ public final class PhpServerService extends AbstractRuntimeService {
         return PORT;
     }
 
-    public final Object readPhpIni(Context context, Continuation continuation) {
+    public final Object listIniFiles(Context context, Continuation continuation) {
         // Runs on the IO dispatcher, with the same options as listPhpModules apart from the
         // command.
         return BuildersKt.withContext(Dispatchers.getIO(), new CommandRunJob(false, 15L, "php --ini", context, null), continuation);

@@ -80,7 +80,7 @@ class HomeProjectsTest {
             click("类型:")
             click("Python")
             click("确定")
-            HomeStart.waitUntil(10_000, "the type changed") { runBlocking { ProjectRepository(app).getProjects() }.single { it.id == project.id }.projectType == com.welmevel.data.ProjectType.PYTHON }
+            HomeStart.waitUntil(10_000, "the type changed") { runBlocking { ProjectRepository(app).getProjects() }.firstOrNull { it.id == project.id }?.projectType == com.welmevel.data.ProjectType.PYTHON }
             // the type dialog gone and the page showing the new type, before 重命名 (one tap) opens its field
             val type = runBlocking { ProjectRepository(app).getProjects() }.single { it.id == project.id }.displayTypeName
             HomeStart.waitUntil(10_000, "the type dialog closed, $type on the page") { !has("确定") && has(type) }
@@ -89,7 +89,7 @@ class HomeProjectsTest {
             field.performTextClearance()
             field.performTextInput("shop2")
             click("确定")
-            HomeStart.waitUntil(10_000, "the project renamed") { runBlocking { ProjectRepository(app).getProjects() }.single { it.id == project.id }.name == "shop2" }
+            HomeStart.waitUntil(10_000, "the project renamed") { runBlocking { ProjectRepository(app).getProjects() }.firstOrNull { it.id == project.id }?.name == "shop2" }
             val renamed = runBlocking { ProjectRepository(app).getProjects() }.single { it.id == project.id }
             assertTrue(File(renamed.projectPath, "index.php").isFile)
             click("删除项目")

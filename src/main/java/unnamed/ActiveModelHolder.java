@@ -24,14 +24,14 @@ public final class ActiveModelHolder {
     }
 
     /** The text model in use: the current engine, else any registered text engine. */
-    public static TextSource getModel() {
+    public static LlmEngine getModel() {
         Object engine = current;
-        if (engine instanceof TextSource) {
-            return (TextSource) engine;
+        if (engine instanceof LlmEngine) {
+            return (LlmEngine) engine;
         }
         for (Object registered : engines.values()) {
-            if (registered instanceof TextSource) {
-                return (TextSource) registered;
+            if (registered instanceof LlmEngine) {
+                return (LlmEngine) registered;
             }
         }
         return null;
@@ -59,7 +59,7 @@ public final class ActiveModelHolder {
                 return engine;
             }
         }
-        Class<?> kind = "llm".equals(category) ? TextSource.class : "tts".equals(category) ? CommandSession.class
+        Class<?> kind = "llm".equals(category) ? LlmEngine.class : "tts".equals(category) ? CommandSession.class
                 : "stt".equals(category) ? SpeechRecognitionEngine.class : null;
         if (kind == null) {
             return null;

@@ -45,7 +45,7 @@ class AgentLoop(val llmClient: AiToolRegistry) {
     }
 
     suspend fun runReActLoop(
-        textSource: TextSource,
+        textSource: LlmEngine,
         modelFamily: ModelFamily,
         history: ArrayList<Pair<String, String>>,
         task: String,

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 /** A handler class for processing assistant replies from the AI engine */
 class AssistantReplyHandler(
     private val viewModel: ChatViewModel,
-    private val engine: TextSource,
+    private val engine: LlmEngine,
     private val assistantMessage: ChatMessage,
     private val conversationId: String,
     completion: Continuation<*>?

@@ -35,7 +35,7 @@ class ChatStateAction(
             }
             3 -> {
                 val service = ActiveModelHolder.getModelForType("llm")
-                (service as? TextSource)?.stopGeneration()
+                (service as? LlmEngine)?.stopGeneration()
                 owner.confirmationResumer?.invoke(false)
                 owner.confirmationResumer = null
                 val current = owner.uiState.value

@@ -105,7 +105,7 @@ class ChatViewModel(val repository: LocalConversationRepository, val installedMo
         val id = UUID.randomUUID().toString()
         // Keeps only the file name for either separator, e.g. "/models/a.gguf" gives "a.gguf";
         // with no LLM engine, the empty string is stored.
-        val modelPath = (ActiveModelHolder.getModelForType("llm") as? TextSource)?.modelPath?.substringAfterLast("/")?.substringAfterLast("\\")
+        val modelPath = (ActiveModelHolder.getModelForType("llm") as? LlmEngine)?.modelPath?.substringAfterLast("/")?.substringAfterLast("\\")
         val conversation = LocalConversationEntity(id, "新对话", "", modelPath ?: "")
         viewModelScope.launch {
             repository.saveConversation(conversation)
@@ -120,7 +120,7 @@ class ChatViewModel(val repository: LocalConversationRepository, val installedMo
     }
 
     fun refreshModelState() {
-        val f = ActiveModelHolder.getModelForType("llm") as? TextSource
+        val f = ActiveModelHolder.getModelForType("llm") as? LlmEngine
         val hasModel = f?.isLoaded == true
         val model = ActiveModelHolder.installedModel
 

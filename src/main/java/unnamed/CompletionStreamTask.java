@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 public final class CompletionStreamTask implements Runnable {
     public final int $mode;
-    public final TextSource $source;
+    public final LlmEngine $source;
     public final String $prompt;
     public final int $maxTokens;
     public final PipedOutputStream $pos;
@@ -21,7 +21,7 @@ public final class CompletionStreamTask implements Runnable {
     public final String $model;
     public final int $promptTokens;
 
-    public CompletionStreamTask(TextSource textSource, String prompt, int maxTokens, PipedOutputStream pipedOutputStream, List stops, int longestStop, String model, int promptTokens, int mode) {
+    public CompletionStreamTask(LlmEngine textSource, String prompt, int maxTokens, PipedOutputStream pipedOutputStream, List stops, int longestStop, String model, int promptTokens, int mode) {
         this.$mode = mode;
         this.$source = textSource;
         this.$prompt = prompt;
@@ -40,7 +40,7 @@ public final class CompletionStreamTask implements Runnable {
         String prompt = this.$prompt;
         switch (this.$mode) {
             case 0: {
-                TextSource textSource = this.$source;
+                LlmEngine textSource = this.$source;
                 PipedOutputStream pipedOutputStream = this.$pos;
                 List stops = this.$stops;
                 int longestStop = this.$longestStop;
@@ -112,7 +112,7 @@ public final class CompletionStreamTask implements Runnable {
                 return;
             }
             default: {
-                TextSource textSource = this.$source;
+                LlmEngine textSource = this.$source;
                 PipedOutputStream pipedOutputStream = this.$pos;
                 List stops = this.$stops;
                 int longestStop = this.$longestStop;

@@ -236,7 +236,7 @@ class LambdaRunner(
                 // Input that is blank after trimming, or any input while a reply is in progress,
                 // is ignored.
                 if (userText.isEmpty() || uiState.value.isGenerating) return Unit
-                val llmModel = ActiveModelHolder.getModelForType("llm") as? TextSource
+                val llmModel = ActiveModelHolder.getModelForType("llm") as? LlmEngine
                 if (llmModel == null || !llmModel.isLoaded) {
                     // The input text is kept, so the user can resend after activating a model.
                     uiState.value = uiState.value.copy(errorMessage = "未加载本地模型，请先在模型市场激活一个LLM模型")

@@ -220,7 +220,7 @@ public final class LlmApiServer {
     }
 
     public final HealthStatus buildHealthStatus() {
-        TextSource textSource = ActiveModelHolder.getModel();
+        LlmEngine textSource = ActiveModelHolder.getModel();
         boolean running = this.serverSocket != null && this.serverThread != null && !this.serverSocket.isClosed() && this.serverThread.isAlive();
         int localPort = this.serverSocket == null ? -1 : this.serverSocket.getLocalPort();
         String host = this.host;
@@ -347,7 +347,7 @@ public final class LlmApiServer {
                 json.put("uptime", health.uptime);
                 response = newFixedLengthResponse(httpStatus, "application/json", json.toString());
             } else if (path.equals("/v1/models") && method.equals("GET")) {
-                TextSource textSource = ActiveModelHolder.getModel();
+                LlmEngine textSource = ActiveModelHolder.getModel();
                 JSONArray models = new JSONArray();
                 if (textSource != null && textSource.isLoaded()) {
                     JSONObject entry = new JSONObject();
@@ -432,7 +432,7 @@ public final class LlmApiServer {
                             }
                             sb.append("Assistant: ");
                             String prompt = sb.toString();
-                            TextSource textSource = ActiveModelHolder.getModel();
+                            LlmEngine textSource = ActiveModelHolder.getModel();
                             if (textSource == null || !textSource.isLoaded()) {
                                 response = errorResponse(503, "Service Unavailable", "No model loaded");
                             } else {
@@ -498,7 +498,7 @@ public final class LlmApiServer {
                         if (request.has("max_tokens")) {
                             maxTokens = request.getInt("max_tokens");
                         }
-                        TextSource textSource = ActiveModelHolder.getModel();
+                        LlmEngine textSource = ActiveModelHolder.getModel();
                         if (textSource != null && textSource.isLoaded()) {
                             String modelPath = textSource.getModelPath();
                             if (modelPath != null) {

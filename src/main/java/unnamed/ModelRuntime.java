@@ -161,8 +161,8 @@ public final class ModelRuntime {
         this.apiServer = null;
         LocalFileStore localFileStore = this.engine;
         if (localFileStore != null) {
-            if (localFileStore instanceof TextSource) {
-                ((TextSource) localFileStore).stopGeneration();
+            if (localFileStore instanceof LlmEngine) {
+                ((LlmEngine) localFileStore).stopGeneration();
             }
             localFileStore.unloadModel();
             String id = this.installedModel.getId();

@@ -27,14 +27,14 @@ public final class StreamChunkCallback implements Function1<String, Unit> {
     private final List<String> stops;
     private final IntValue startIndex;
     private final PipedOutputStream pos;
-    private final TextSource source;
+    private final LlmEngine source;
     private final int longestStop;
     private final String id;
     private final String model;
     private final int mode;
 
     public StreamChunkCallback(BooleanValue finished, StringBuilder sb, IntValue completionTokens, List<String> stops,
-            IntValue startIndex, PipedOutputStream pos, TextSource source, int longestStop, String id, String model,
+            IntValue startIndex, PipedOutputStream pos, LlmEngine source, int longestStop, String id, String model,
             int mode) {
         this.finished = finished;
         this.sb = sb;

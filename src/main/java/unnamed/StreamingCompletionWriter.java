@@ -20,12 +20,12 @@ public final class StreamingCompletionWriter implements Function1 {
     public final List stopSequences;
     public final IntRef emittedLength;
     public final PipedOutputStream output;
-    public final TextSource source;
+    public final LlmEngine source;
     public final int holdBack;
     public final String id;
     public final String model;
 
-    public StreamingCompletionWriter(BooleanValue booleanValue, StringBuilder sb, IntRef intRef, List list, IntRef intRef2, PipedOutputStream pipedOutputStream, TextSource textSource, int i, String str, String str2, int i2) {
+    public StreamingCompletionWriter(BooleanValue booleanValue, StringBuilder sb, IntRef intRef, List list, IntRef intRef2, PipedOutputStream pipedOutputStream, LlmEngine textSource, int i, String str, String str2, int i2) {
         this.kind = i2;
         this.stopped = booleanValue;
         this.buffer = sb;

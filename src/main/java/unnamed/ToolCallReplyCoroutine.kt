@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 private suspend fun ChatViewModel.toolCallReply(
     scope: CoroutineScope,
     loop: AgentLoop,
-    engine: TextSource,
+    engine: LlmEngine,
     toolSystemPrompt: String,
     assistantMessage: ChatMessage,
     toolCalls: List<UiUpdate>,
@@ -108,7 +108,7 @@ private suspend fun ChatViewModel.toolCallReply(
 class ToolCallReplyCoroutine(
     private val viewModel: ChatViewModel,
     private val loop: AgentLoop,
-    private val engine: TextSource,
+    private val engine: LlmEngine,
     private val toolSystemPrompt: String,
     private val assistantMessage: ChatMessage,
     private val toolCalls: List<UiUpdate>,

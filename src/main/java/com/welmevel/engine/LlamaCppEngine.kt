@@ -2,7 +2,7 @@ package com.welmevel.engine
 
 import android.content.Context
 import android.util.Log
-import unnamed.TextSource
+import unnamed.LlmEngine
 import java.io.File
 
 /**
@@ -11,7 +11,7 @@ import java.io.File
  *
  * @param context 应用上下文
  */
-class LlamaCppEngine(context: Context) : TextSource {
+class LlamaCppEngine(context: Context) : LlmEngine {
 
     /**
      * libraryLoaded lives in the companion, so every instance shares one flag, while the init

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Text generation (blocking and streamed), token estimates and stopping, layered on top of LocalFileStore.
  */
-interface TextSource : LocalFileStore {
+interface LlmEngine : LocalFileStore {
     val modelPath: String?
 
     fun complete(maxTokens: Int, prompt: String): String

@@ -229,13 +229,13 @@ class ActionDispatcher3 : () -> Any? {
                 val context = first as Context
                 val permissionLauncher = third as ActivityResultLauncher<String>
                 val dialogState = second as MutableState<Boolean>
-                // Returns true only when recording is permitted and the current store exists and
-                // is writable. Otherwise it shows the dialog or requests permission and returns
+                // Returns true only when recording is permitted and the active speech recognizer
+                // exists and is loaded. Otherwise it shows the dialog or requests permission and returns
                 // false.
                 var allowed = true
                 if (ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED) {
-                    val store: LocalFileStore? = ActiveModelHolder.recognizer()
-                    if (store == null || !store.isLoaded) {
+                    val recognizer: ModelEngine? = ActiveModelHolder.recognizer()
+                    if (recognizer == null || !recognizer.isLoaded) {
                         dialogState.value = true
                         allowed = false
                     }

@@ -68,7 +68,7 @@ public final class DaoDispatcher implements Function1 {
                 return unit;
             case 10:
                 Map.Entry it = (Map.Entry) obj;
-                return !Intrinsics.areEqual(((LocalFileStore) it.getValue()).getName(), str) || ActiveModelHolder.activeModelIds.containsValue(it.getKey()) ? false : true;
+                return !Intrinsics.areEqual(((ModelEngine) it.getValue()).getName(), str) || ActiveModelHolder.activeModelIds.containsValue(it.getKey()) ? false : true;
             case 11:
                 QueuedTask task = (QueuedTask) obj;
                 return task.recordId.equals(str);

@@ -1,9 +1,9 @@
 package unnamed
 
 /**
- * A LocalFileStore that can also be reset and given a LogSink.
+ * A ModelEngine that can also be reset and given a LogSink.
  */
-interface DownloadCallback : LocalFileStore {
+interface DownloadCallback : ModelEngine {
     fun reset2()
     fun setListener(listener: LogSink)
 }

@@ -1,9 +1,9 @@
 package unnamed
 
 /**
- * Text generation (blocking and streamed), token estimates and stopping, layered on top of LocalFileStore.
+ * Text generation (blocking and streamed), token estimates and stopping, layered on top of ModelEngine.
  */
-interface LlmEngine : LocalFileStore {
+interface LlmEngine : ModelEngine {
     val modelPath: String?
 
     fun complete(maxTokens: Int, prompt: String): String

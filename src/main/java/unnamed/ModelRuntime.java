@@ -16,7 +16,7 @@ import kotlin.text.StringsKt;
 public final class ModelRuntime {
     public LlmApiServer apiServer;
     public final Context context;
-    public LocalFileStore engine;
+    public ModelEngine engine;
     public InstalledModelEntity installedModel;
     public String lastError;
     public ModelLoadState state;
@@ -159,12 +159,12 @@ public final class ModelRuntime {
             Log.i("ModelRuntime", "API server stopped");
         }
         this.apiServer = null;
-        LocalFileStore localFileStore = this.engine;
-        if (localFileStore != null) {
-            if (localFileStore instanceof LlmEngine) {
-                ((LlmEngine) localFileStore).stopGeneration();
+        ModelEngine modelEngine = this.engine;
+        if (modelEngine != null) {
+            if (modelEngine instanceof LlmEngine) {
+                ((LlmEngine) modelEngine).stopGeneration();
             }
-            localFileStore.unloadModel();
+            modelEngine.unloadModel();
             String id = this.installedModel.getId();
             ActiveModelHolder.engines.remove(id);
             ActiveModelHolder.persist();

@@ -59,7 +59,7 @@ public final class ActiveModelHolder {
                 return engine;
             }
         }
-        Class<?> kind = "llm".equals(category) ? LlmEngine.class : "tts".equals(category) ? CommandSession.class
+        Class<?> kind = "llm".equals(category) ? LlmEngine.class : "tts".equals(category) ? SpeechSynthesisEngine.class
                 : "stt".equals(category) ? SpeechRecognitionEngine.class : null;
         if (kind == null) {
             return null;

@@ -24,7 +24,7 @@ class PinnableItemSlot(val target: Any?, val kind: Int) : DisposableEffectResult
                 mainHandler.removeCallbacks(silenceTimeoutRunnable)
                 // Prefer a live, ready TTS session, otherwise the Android engine. Errors from stop
                 // are ignored.
-                val engine: CommandSession? = (ActiveModelHolder.getModelForType("tts") as? CommandSession)?.takeIf { it.isReady() } ?: ttsEngine
+                val engine: SpeechSynthesisEngine? = (ActiveModelHolder.getModelForType("tts") as? SpeechSynthesisEngine)?.takeIf { it.isReady() } ?: ttsEngine
                 if (engine != null) try { engine.stop() } catch (_: Exception) {}
                 pendingUtterances.set(0)
                 ttsEngine?.unloadModel()

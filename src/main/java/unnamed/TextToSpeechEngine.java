@@ -9,7 +9,7 @@ import java.util.UUID;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Ref.IntRef;
 
-public final class TextToSpeechEngine implements CommandSession {
+public final class TextToSpeechEngine implements SpeechSynthesisEngine {
    public final Context context;
    public TextToSpeech tts;
    public boolean ready;

@@ -24,7 +24,7 @@ class VoiceCallManager(
 
     internal val mainHandler = Handler(Looper.getMainLooper())
     internal var ttsEngine: TextToSpeechEngine? = null
-    private var activeEngine: CommandSession? = null
+    private var activeEngine: SpeechSynthesisEngine? = null
     private var ttsReady = false
     private var lastSpokenText = ""
     internal val pendingUtterances = AtomicInteger(0)
@@ -124,7 +124,7 @@ class VoiceCallManager(
     fun setupTtsEngine() {
         val registeredTts = ActiveModelHolder.getModelForType("tts")
         // A ready engine registered under "tts" takes priority over the system TTS.
-        if (registeredTts is CommandSession && registeredTts.isReady()) {
+        if (registeredTts is SpeechSynthesisEngine && registeredTts.isReady()) {
             activeEngine = registeredTts
             ttsReady = true
             // If the system engine already exists, it gets the listener and ttsReady follows its
@@ -161,10 +161,10 @@ class VoiceCallManager(
     }
 
     fun speak(text: String) {
-        val activeTts = ActiveModelHolder.getModelForType("tts") as? CommandSession
+        val activeTts = ActiveModelHolder.getModelForType("tts") as? SpeechSynthesisEngine
         // The engine is chosen on each call. With none available, the call goes straight back to
         // listening.
-        val effectiveTts: CommandSession? = if (activeTts != null && activeTts.isReady()) activeTts else ttsEngine
+        val effectiveTts: SpeechSynthesisEngine? = if (activeTts != null && activeTts.isReady()) activeTts else ttsEngine
         val engine = effectiveTts ?: run {
             lastSpokenText = ""
             startListening()
@@ -242,7 +242,7 @@ class VoiceCallManager(
 
     fun resetCall() {
         try {
-            (ActiveModelHolder.getModelForType("tts") as? CommandSession)?.takeIf { it.isReady() }?.stop()
+            (ActiveModelHolder.getModelForType("tts") as? SpeechSynthesisEngine)?.takeIf { it.isReady() }?.stop()
                 ?: ttsEngine?.stop()
         } catch (e: Exception) {
             // stopping playback is best-effort
@@ -260,7 +260,7 @@ class VoiceCallManager(
         // Cancelled first so the timeout cannot end the call again afterwards.
         mainHandler.removeCallbacks(silenceTimeoutRunnable)
         try {
-            (ActiveModelHolder.getModelForType("tts") as? CommandSession)?.takeIf { it.isReady() }?.stop()
+            (ActiveModelHolder.getModelForType("tts") as? SpeechSynthesisEngine)?.takeIf { it.isReady() }?.stop()
                 ?: ttsEngine?.stop()
         } catch (e: Exception) {
             // stopping playback is best-effort

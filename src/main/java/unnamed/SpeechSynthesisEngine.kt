@@ -4,7 +4,7 @@ package unnamed
  * A text-to-speech engine: speak(text, utteranceId) speaks the text, stop() cuts it off. It is
  * ready once its engine is loaded.
  */
-interface CommandSession : ModelEngine {
+interface SpeechSynthesisEngine : ModelEngine {
     fun speak(text: String, utteranceId: String)
 
     fun stop()

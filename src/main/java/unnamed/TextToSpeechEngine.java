@@ -71,7 +71,7 @@ public final class TextToSpeechEngine implements SpeechSynthesisEngine {
 
             TextToSpeech current = this.tts;
             if (current != null) {
-               current.speak(message, 1, null, targetUtteranceId);
+               current.speak(message, TextToSpeech.QUEUE_ADD, null, targetUtteranceId);
             }
 
             this.utterances.put(targetUtteranceId, null);

@@ -45,7 +45,7 @@ class AgentLoop(val llmClient: AiToolRegistry) {
     }
 
     suspend fun runReActLoop(
-        textSource: LlmEngine,
+        engine: LlmEngine,
         modelFamily: ModelFamily,
         history: ArrayList<Pair<String, String>>,
         task: String,
@@ -75,7 +75,7 @@ class AgentLoop(val llmClient: AiToolRegistry) {
             val fullText = StringBuilder()
             val response = withContext(Dispatchers.Default) {
                 ModelStreamingCoroutine(
-                    engine = textSource,
+                    engine = engine,
                     prompt = messages,
                     fullResponse = fullText,
                     onToken = onStream

@@ -22,7 +22,7 @@ private suspend fun ChatViewModel.toolCallReply(
         // Each chunk is appended, and the whole sanitized buffer replaces the message, so the
         // message always shows the full text so far.
         val resp = loop.runReActLoop(
-            textSource = engine,
+            engine = engine,
             modelFamily = format,
             history = sessionBuffer,
             task = toolSystemPrompt,

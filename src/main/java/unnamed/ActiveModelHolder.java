@@ -44,7 +44,7 @@ public final class ActiveModelHolder {
         } else {
             activeModelIds.put(category, id);
         }
-        persist();
+        notifyModelsChanged();
     }
 
     /**
@@ -103,7 +103,7 @@ public final class ActiveModelHolder {
     }
 
     /** Publishes a change of the registry to modelFlow's collectors. */
-    public static void persist() {
+    public static void notifyModelsChanged() {
         modelFlow.setValue(modelFlow.getValue() + 1);
     }
 }

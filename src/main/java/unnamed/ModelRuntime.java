@@ -50,7 +50,7 @@ public final class ModelRuntime {
                     this.engine = sttEngine;
                     String id = this.installedModel.getId();
                     ActiveModelHolder.engines.put(id, sttEngine);
-                    ActiveModelHolder.persist();
+                    ActiveModelHolder.notifyModelsChanged();
                     ActiveModelHolder.setActiveModelId("", this.installedModel.getId());
                     this.state = ModelLoadState.LOADED;
                     Log.i("ModelRuntime", "STT model started: " + this.installedModel.getName());
@@ -100,10 +100,10 @@ public final class ModelRuntime {
                 this.engine = llamaCppEngine;
                 String id2 = this.installedModel.getId();
                 ActiveModelHolder.engines.put(id2, llamaCppEngine);
-                ActiveModelHolder.persist();
+                ActiveModelHolder.notifyModelsChanged();
                 ActiveModelHolder.setActiveModelId("", this.installedModel.getId());
                 ActiveModelHolder.installedModel = this.installedModel;
-                ActiveModelHolder.persist();
+                ActiveModelHolder.notifyModelsChanged();
                 this.state = ModelLoadState.LOADED;
                 Log.i("ModelRuntime", "LLM model started: " + this.installedModel.getName());
                 if (this.installedModel.getApiServerEnabled()) {
@@ -167,7 +167,7 @@ public final class ModelRuntime {
             modelEngine.unloadModel();
             String id = this.installedModel.getId();
             ActiveModelHolder.engines.remove(id);
-            ActiveModelHolder.persist();
+            ActiveModelHolder.notifyModelsChanged();
         }
         if (Intrinsics.areEqual(this.installedModel.getCategory(), "")) {
             if (Intrinsics.areEqual(ActiveModelHolder.activeModelIds.get(""), this.installedModel.getId())) {
@@ -176,7 +176,7 @@ public final class ModelRuntime {
         } else if (Intrinsics.areEqual(this.installedModel.getCategory(), "") && Intrinsics.areEqual(ActiveModelHolder.activeModelIds.get(""), this.installedModel.getId())) {
             ActiveModelHolder.setActiveModelId("", "");
             ActiveModelHolder.installedModel = null;
-            ActiveModelHolder.persist();
+            ActiveModelHolder.notifyModelsChanged();
         }
         this.engine = null;
         this.state = ModelLoadState.STOPPED;

@@ -21,9 +21,9 @@ public final class CompletionStreamTask implements Runnable {
     public final String $model;
     public final int $promptTokens;
 
-    public CompletionStreamTask(LlmEngine textSource, String prompt, int maxTokens, PipedOutputStream pipedOutputStream, List stops, int longestStop, String model, int promptTokens, int mode) {
+    public CompletionStreamTask(LlmEngine engine, String prompt, int maxTokens, PipedOutputStream pipedOutputStream, List stops, int longestStop, String model, int promptTokens, int mode) {
         this.$mode = mode;
-        this.$source = textSource;
+        this.$source = engine;
         this.$prompt = prompt;
         this.$maxTokens = maxTokens;
         this.$pos = pipedOutputStream;
@@ -40,7 +40,7 @@ public final class CompletionStreamTask implements Runnable {
         String prompt = this.$prompt;
         switch (this.$mode) {
             case 0: {
-                LlmEngine textSource = this.$source;
+                LlmEngine engine = this.$source;
                 PipedOutputStream pipedOutputStream = this.$pos;
                 List stops = this.$stops;
                 int longestStop = this.$longestStop;
@@ -51,7 +51,7 @@ public final class CompletionStreamTask implements Runnable {
                     IntValue startIndex = new IntValue(0);
                     BooleanValue finished = new BooleanValue(0);
                     IntValue completionTokens = new IntValue(0);
-                    textSource.completeStream(maxTokens, prompt, new StreamChunkCallback(finished, sb, completionTokens, stops, startIndex, pipedOutputStream, textSource, longestStop, string, model, 1));
+                    engine.completeStream(maxTokens, prompt, new StreamChunkCallback(finished, sb, completionTokens, stops, startIndex, pipedOutputStream, engine, longestStop, string, model, 1));
                     // Send whatever text is left after the last streamed position
                     if (!finished.element) {
                         String strSubstring = sb.substring(startIndex.element);
@@ -112,7 +112,7 @@ public final class CompletionStreamTask implements Runnable {
                 return;
             }
             default: {
-                LlmEngine textSource = this.$source;
+                LlmEngine engine = this.$source;
                 PipedOutputStream pipedOutputStream = this.$pos;
                 List stops = this.$stops;
                 int longestStop = this.$longestStop;
@@ -123,7 +123,7 @@ public final class CompletionStreamTask implements Runnable {
                     IntValue startIndex = new IntValue(0);
                     BooleanValue finished = new BooleanValue(0);
                     IntValue completionTokens = new IntValue(0);
-                    textSource.completeStream(maxTokens, prompt, new StreamChunkCallback(finished, sb, completionTokens, stops, startIndex, pipedOutputStream, textSource, longestStop, string, model, 0));
+                    engine.completeStream(maxTokens, prompt, new StreamChunkCallback(finished, sb, completionTokens, stops, startIndex, pipedOutputStream, engine, longestStop, string, model, 0));
                     // Send whatever text is left after the last streamed position
                     if (!finished.element) {
                         String strSubstring = sb.substring(startIndex.element);

@@ -220,14 +220,14 @@ public final class LlmApiServer {
     }
 
     public final HealthStatus buildHealthStatus() {
-        LlmEngine textSource = ActiveModelHolder.getModel();
+        LlmEngine engine = ActiveModelHolder.getModel();
         boolean running = this.serverSocket != null && this.serverThread != null && !this.serverSocket.isClosed() && this.serverThread.isAlive();
         int localPort = this.serverSocket == null ? -1 : this.serverSocket.getLocalPort();
         String host = this.host;
-        boolean loaded = textSource != null && textSource.isLoaded();
+        boolean loaded = engine != null && engine.isLoaded();
         String modelName;
         String modelPath;
-        if (textSource != null && (modelPath = textSource.getModelPath()) != null) {
+        if (engine != null && (modelPath = engine.getModelPath()) != null) {
             String fileName = StringsKt.substringAfterLast(modelPath, "/", modelPath);
             modelName = StringsKt.substringAfterLast(fileName, "\\", fileName);
         } else {
@@ -347,11 +347,11 @@ public final class LlmApiServer {
                 json.put("uptime", health.uptime);
                 response = newFixedLengthResponse(httpStatus, "application/json", json.toString());
             } else if (path.equals("/v1/models") && method.equals("GET")) {
-                LlmEngine textSource = ActiveModelHolder.getModel();
+                LlmEngine engine = ActiveModelHolder.getModel();
                 JSONArray models = new JSONArray();
-                if (textSource != null && textSource.isLoaded()) {
+                if (engine != null && engine.isLoaded()) {
                     JSONObject entry = new JSONObject();
-                    String modelPath = textSource.getModelPath();
+                    String modelPath = engine.getModelPath();
                     if (modelPath != null) {
                         String fileName = StringsKt.substringAfterLast(modelPath, "/", modelPath);
                         modelName = StringsKt.substringAfterLast(fileName, "\\", fileName);
@@ -432,16 +432,16 @@ public final class LlmApiServer {
                             }
                             sb.append("Assistant: ");
                             String prompt = sb.toString();
-                            LlmEngine textSource = ActiveModelHolder.getModel();
-                            if (textSource == null || !textSource.isLoaded()) {
+                            LlmEngine engine = ActiveModelHolder.getModel();
+                            if (engine == null || !engine.isLoaded()) {
                                 response = errorResponse(503, "Service Unavailable", "No model loaded");
                             } else {
-                                String modelPath = textSource.getModelPath();
+                                String modelPath = engine.getModelPath();
                                 if (modelPath != null) {
                                     String fileName = StringsKt.substringAfterLast(modelPath, "/", modelPath);
                                     modelName = StringsKt.substringAfterLast(fileName, "\\", fileName);
                                 }
-                                int promptTokens = textSource.estimateTokens(prompt);
+                                int promptTokens = engine.estimateTokens(prompt);
                                 if (stream) {
                                     PipedOutputStream pipedOutputStream = new PipedOutputStream();
                                     PipedInputStream pipedInputStream = new PipedInputStream(pipedOutputStream, 8192);
@@ -460,11 +460,11 @@ public final class LlmApiServer {
                                         }
                                     }
                                     int longestStop = longest != null ? longest : 0;
-                                    new Thread(new CompletionStreamTask(textSource, prompt, maxTokens, pipedOutputStream, stops, longestStop, modelName, promptTokens, 0)).start();
+                                    new Thread(new CompletionStreamTask(engine, prompt, maxTokens, pipedOutputStream, stops, longestStop, modelName, promptTokens, 0)).start();
                                     response = new HttpResponse(httpStatus, "text/event-stream", pipedInputStream, -1L);
                                 } else {
-                                    String completion = stripStopSequences(textSource.complete(maxTokens, prompt), stops);
-                                    int completionTokens = textSource.estimateTokens(completion);
+                                    String completion = stripStopSequences(engine.complete(maxTokens, prompt), stops);
+                                    int completionTokens = engine.estimateTokens(completion);
                                     JSONObject json = new JSONObject();
                                     json.put("", "chatcmpl-" + System.currentTimeMillis());
                                     json.put("object", "chat.completion");
@@ -498,14 +498,14 @@ public final class LlmApiServer {
                         if (request.has("max_tokens")) {
                             maxTokens = request.getInt("max_tokens");
                         }
-                        LlmEngine textSource = ActiveModelHolder.getModel();
-                        if (textSource != null && textSource.isLoaded()) {
-                            String modelPath = textSource.getModelPath();
+                        LlmEngine engine = ActiveModelHolder.getModel();
+                        if (engine != null && engine.isLoaded()) {
+                            String modelPath = engine.getModelPath();
                             if (modelPath != null) {
                                 String fileName = StringsKt.substringAfterLast(modelPath, "/", modelPath);
                                 modelName = StringsKt.substringAfterLast(fileName, "\\", fileName);
                             }
-                            int promptTokens = textSource.estimateTokens(prompt);
+                            int promptTokens = engine.estimateTokens(prompt);
                             if (stream) {
                                 PipedOutputStream pipedOutputStream = new PipedOutputStream();
                                 PipedInputStream pipedInputStream = new PipedInputStream(pipedOutputStream, 8192);
@@ -524,11 +524,11 @@ public final class LlmApiServer {
                                     }
                                 }
                                 int longestStop = longest != null ? longest : 0;
-                                new Thread(new CompletionStreamTask(textSource, prompt, maxTokens, pipedOutputStream, stops, longestStop, modelName, promptTokens, 1)).start();
+                                new Thread(new CompletionStreamTask(engine, prompt, maxTokens, pipedOutputStream, stops, longestStop, modelName, promptTokens, 1)).start();
                                 response = new HttpResponse(httpStatus, "text/event-stream", pipedInputStream, -1L);
                             } else {
-                                String completion = stripStopSequences(textSource.complete(maxTokens, prompt), stops);
-                                int completionTokens = textSource.estimateTokens(completion);
+                                String completion = stripStopSequences(engine.complete(maxTokens, prompt), stops);
+                                int completionTokens = engine.estimateTokens(completion);
                                 JSONObject json = new JSONObject();
                                 json.put("", "" + System.currentTimeMillis());
                                 json.put("object", "text_completion");

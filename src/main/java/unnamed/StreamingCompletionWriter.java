@@ -25,7 +25,7 @@ public final class StreamingCompletionWriter implements Function1 {
     public final String id;
     public final String model;
 
-    public StreamingCompletionWriter(BooleanValue booleanValue, StringBuilder sb, IntRef intRef, List list, IntRef intRef2, PipedOutputStream pipedOutputStream, LlmEngine textSource, int i, String str, String str2, int i2) {
+    public StreamingCompletionWriter(BooleanValue booleanValue, StringBuilder sb, IntRef intRef, List list, IntRef intRef2, PipedOutputStream pipedOutputStream, LlmEngine engine, int i, String str, String str2, int i2) {
         this.kind = i2;
         this.stopped = booleanValue;
         this.buffer = sb;
@@ -33,7 +33,7 @@ public final class StreamingCompletionWriter implements Function1 {
         this.stopSequences = list;
         this.emittedLength = intRef2;
         this.output = pipedOutputStream;
-        this.source = textSource;
+        this.source = engine;
         this.holdBack = i;
         this.id = str;
         this.model = str2;

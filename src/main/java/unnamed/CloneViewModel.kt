@@ -121,7 +121,7 @@ class CloneViewModel(
         return if (!httpsMirror.isNullOrBlank()) SshKeyCredentials(httpsMirror, sshMirror) else IdentityResult
     }
 
-    internal suspend fun resolveMirrorUrl(urlStr: String): GitAuth {
+    internal suspend fun resolveTokenAuth(urlStr: String): GitAuth {
         val r = mirrorSource
         val isGithub = urlStr.contains("github.com", ignoreCase = true)
         val isGitee = urlStr.contains("gitee.com", ignoreCase = true)

@@ -25,7 +25,7 @@ internal suspend fun CloneViewModel.repoCloneCoroutine(forceAuthType: String?, u
         // Resolution uses sshUrl, so a forced SSH lookup sees the converted URL rather than the
         // HTTPS one.
         val auth = when (forceAuthType) {
-            "Token 认证" -> resolveMirrorUrl(sshUrl)
+            "Token 认证" -> resolveTokenAuth(sshUrl)
             "SSH 密钥" -> resolveMirrorPairByHost(sshUrl)
             else -> resolveMirrorPairWithFallback(sshUrl)
         }

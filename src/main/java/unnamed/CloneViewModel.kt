@@ -101,7 +101,7 @@ class CloneViewModel(
         return IdentityResult
     }
 
-    internal suspend fun resolveMirrorPairByHost(urlStr: String): GitAuth {
+    internal suspend fun resolveSshKeyAuth(urlStr: String): GitAuth {
         val r = mirrorSource
         val isGithub = urlStr.contains("github.com", ignoreCase = true)
         val isGitee = urlStr.contains("gitee.com", ignoreCase = true)

@@ -26,7 +26,7 @@ internal suspend fun CloneViewModel.repoCloneCoroutine(forceAuthType: String?, u
         // HTTPS one.
         val auth = when (forceAuthType) {
             "Token 认证" -> resolveTokenAuth(sshUrl)
-            "SSH 密钥" -> resolveMirrorPairByHost(sshUrl)
+            "SSH 密钥" -> resolveSshKeyAuth(sshUrl)
             else -> resolveMirrorPairWithFallback(sshUrl)
         }
 

@@ -66,7 +66,7 @@ class CloneViewModel(
         return finalTarget
     }
 
-    internal suspend fun resolveMirrorPairWithFallback(urlStr: String): GitAuth {
+    internal suspend fun resolveAuth(urlStr: String): GitAuth {
         val r = mirrorSource
         // Hosts are matched as substrings anywhere in the URL, and github.com wins if both appear.
         val isGithub = urlStr.contains("github.com", ignoreCase = true)

@@ -27,7 +27,7 @@ internal suspend fun CloneViewModel.repoCloneCoroutine(forceAuthType: String?, u
         val auth = when (forceAuthType) {
             "Token 认证" -> resolveTokenAuth(sshUrl)
             "SSH 密钥" -> resolveSshKeyAuth(sshUrl)
-            else -> resolveMirrorPairWithFallback(sshUrl)
+            else -> resolveAuth(sshUrl)
         }
 
         // 未指定认证类型时，若解析到 SSH 密钥且原始 URL 是 HTTPS，转换为 SSH URL 以便密钥认证能够工作

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 class CloneViewModel(
     val gitManager: GitRepository,
     val projectRepository: ProjectRepository,
-    private val mirrorSource: SettingsRepository
+    private val settings: SettingsRepository
 ) : androidx.lifecycle.ViewModel() {
 
     internal val mutableState = MutableStateFlow(CloneUiState())
@@ -67,7 +67,7 @@ class CloneViewModel(
     }
 
     internal suspend fun resolveAuth(urlStr: String): GitAuth {
-        val r = mirrorSource
+        val r = settings
         // Hosts are matched as substrings anywhere in the URL, and github.com wins if both appear.
         val isGithub = urlStr.contains("github.com", ignoreCase = true)
         val isGitee = urlStr.contains("gitee.com", ignoreCase = true)
@@ -78,51 +78,51 @@ class CloneViewModel(
             else -> r.customToken.first()
         }
 
-        // A configured mirror URL takes precedence over any proxy pair.
+        // A stored token takes precedence over an SSH key.
         if (!token.isNullOrBlank()) {
             return TokenValue(token)
         }
 
-        val httpsMirror = when {
+        val keyPath = when {
             isGithub -> r.githubSshKey.first()
             isGitee -> r.giteeSshKey.first()
             else -> r.customSshKey.first()
         }
 
-        val sshMirror = when {
+        val passphrase = when {
             isGithub -> r.githubSshPassphrase.first()
             isGitee -> r.giteeSshPassphrase.first()
             else -> r.customSshPassphrase.first()
         }
 
-        // A pair needs only the HTTPS proxy; the SSH proxy may still be null or blank.
-        if (!httpsMirror.isNullOrBlank()) return SshKeyCredentials(httpsMirror, sshMirror)
+        // An SSH key needs only its path; the passphrase may still be null or blank.
+        if (!keyPath.isNullOrBlank()) return SshKeyCredentials(keyPath, passphrase)
 
         return IdentityResult
     }
 
     internal suspend fun resolveSshKeyAuth(urlStr: String): GitAuth {
-        val r = mirrorSource
+        val r = settings
         val isGithub = urlStr.contains("github.com", ignoreCase = true)
         val isGitee = urlStr.contains("gitee.com", ignoreCase = true)
 
-        val httpsMirror = when {
+        val keyPath = when {
             isGithub -> r.githubSshKey.first()
             isGitee -> r.giteeSshKey.first()
             else -> r.customSshKey.first()
         }
 
-        val sshMirror = when {
+        val passphrase = when {
             isGithub -> r.githubSshPassphrase.first()
             isGitee -> r.giteeSshPassphrase.first()
             else -> r.customSshPassphrase.first()
         }
 
-        return if (!httpsMirror.isNullOrBlank()) SshKeyCredentials(httpsMirror, sshMirror) else IdentityResult
+        return if (!keyPath.isNullOrBlank()) SshKeyCredentials(keyPath, passphrase) else IdentityResult
     }
 
     internal suspend fun resolveTokenAuth(urlStr: String): GitAuth {
-        val r = mirrorSource
+        val r = settings
         val isGithub = urlStr.contains("github.com", ignoreCase = true)
         val isGitee = urlStr.contains("gitee.com", ignoreCase = true)
 

@@ -8,9 +8,9 @@ fun switchProject(
     projectId: String,
     newMode: DeployMode
 ) {
-    // Cancels any earlier sync so the new mode's sync takes its place.
+    // Cancels any earlier job so the new mode's load takes its place.
     viewModel.syncJob?.cancel()
     viewModel.syncJob = viewModel.viewModelScope.launch {
-        viewModel.syncProject(projectId, newMode)
+        viewModel.loadDeployTask(projectId, newMode)
     }
 }

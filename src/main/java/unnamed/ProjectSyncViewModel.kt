@@ -80,5 +80,5 @@ class ProjectSyncViewModel(val preferencesRepo: ProjectRepository, val serverRep
     suspend fun handleEvent(event: DeploymentProgressEvent) = publishSyncState(this, event)
 
     /** Loads the project's deploy task (its server, folder and file tree) for mode. */
-    suspend fun syncProject(projectId: String, mode: DeployMode) = deployLoader(this, mode, projectId)
+    suspend fun loadDeployTask(projectId: String, mode: DeployMode) = deployLoader(this, mode, projectId)
 }

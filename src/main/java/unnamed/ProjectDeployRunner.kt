@@ -60,7 +60,7 @@ class ProjectDeployRunner(
         } catch (e: Throwable) {
             // These codes go to lastSyncStatus; the user sees the exception message instead.
             val errorMsg = if (isDeploy) "deploy_failed" else "sync_failed"
-            viewModel.preferencesRepo.updateProjectMeta(
+            viewModel.projectRepository.updateProjectMeta(
                 updatedAt = System.currentTimeMillis(),
                 id = project.id,
                 lastSyncStatus = errorMsg

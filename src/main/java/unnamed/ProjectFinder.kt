@@ -10,5 +10,5 @@ class ProjectFinder(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Project? {
     override suspend fun invoke(scope: CoroutineScope): Project? =
-        viewModel.preferencesRepo.getProjects().find { it.id == projectId }
+        viewModel.projectRepository.getProjects().find { it.id == projectId }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
-class ProjectSyncViewModel(val preferencesRepo: ProjectRepository, val serverRepo: ServerRepository, val deployService: DeployFileSource) : androidx.lifecycle.ViewModel() {
+class ProjectSyncViewModel(val projectRepository: ProjectRepository, val serverRepo: ServerRepository, val deployService: DeployFileSource) : androidx.lifecycle.ViewModel() {
     var syncJob: Job? = null
     val stateFlow = MutableStateFlow(ProjectDeploymentTaskState())
     @JvmField val state: StateFlow<ProjectDeploymentTaskState> = stateFlow.asStateFlow()
@@ -44,7 +44,7 @@ class ProjectSyncViewModel(val preferencesRepo: ProjectRepository, val serverRep
             val projectId = viewModel.stateFlow.value.project?.id
             // The project meta is written only for an end phase with a selected project.
             if (historyStatus != null && projectId != null) {
-                viewModel.preferencesRepo.updateProjectMeta(System.currentTimeMillis(), projectId, historyStatus)
+                viewModel.projectRepository.updateProjectMeta(System.currentTimeMillis(), projectId, historyStatus)
             }
         }
     }

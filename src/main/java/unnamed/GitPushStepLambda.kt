@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The push summary's actions (GitPanelContent, step 3), under the name the screen builds, by kind: 0 the failure's
- * retry (the same run again), 1 the rejected push's 拉取后推送 (pullThenRetryPush), 2 the push button (reset: clears the outcome and the
+ * retry (the same run again), 1 the rejected push's 拉取后推送 (pullThenRetryPush), 2 the push button (resetAndPush: clears the outcome and the
  * commit-only flag, then pushes), 3 the confirmed force push (the red button's dialog), 4 commit only (the flag set:
  * startPush's run checks out or creates the branch, stages and commits, no push). A push clears the flag.
  */
@@ -18,7 +18,7 @@ class GitPushStepLambda(private val viewModel: GitPushViewModel, private val kin
                 viewModel.uiState.value = viewModel.uiState.value.copy(isCommitOnly = false)
                 viewModel.startPush(true)
             }
-            2 -> viewModel.reset()
+            2 -> viewModel.resetAndPush()
             else -> {
                 viewModel.uiState.value = viewModel.uiState.value.copy(isCommitOnly = true)
                 viewModel.startPush(false)

@@ -117,7 +117,7 @@ class GitPushViewModel(
     /**
      * Clears the previous outcome, then pushes again without force.
      */
-    fun reset() {
+    fun resetAndPush() {
         _uiState.value = _uiState.value.copy(
             pushStatus = PushStatus.Idle, pushProgress = 0f,
             snackbarMessage = "", isCommitOnly = false

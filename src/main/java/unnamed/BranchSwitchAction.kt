@@ -5,13 +5,13 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.transformWhile
 
 /**
- * startPush's coroutine. A commit-only run stages the selected files and commits them (switchBranch). A push sends
+ * startPush's coroutine. A commit-only run stages the selected files and commits them (checkoutAndCommit). A push sends
  * config's branch (pushToRemoteProducer) and follows its progress until it is done; a failure is logged and ends in
  * the Error state (FlowErrorHandler).
  */
 suspend fun BranchSwitchAction(viewModel: GitPushViewModel, state: GitPushUiState, config: PushConfig) {
     if (state.isCommitOnly) {
-        viewModel.switchBranch(state)
+        viewModel.checkoutAndCommit(state)
         return
     }
     callbackFlow<PushProgress> { pushToRemoteProducer(viewModel.repository, config) }

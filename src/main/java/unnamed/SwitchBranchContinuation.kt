@@ -1,6 +1,6 @@
 package unnamed
 
-internal suspend fun GitPushViewModel.switchBranch(state: GitPushUiState) {
+internal suspend fun GitPushViewModel.checkoutAndCommit(state: GitPushUiState) {
     try {
         appendLog("[信息] 正在切换到分支: ${state.selectedBranch}")
         val switchResult = repository.checkoutBranch(projectPath, state.selectedBranch)
@@ -12,7 +12,7 @@ internal suspend fun GitPushViewModel.switchBranch(state: GitPushUiState) {
                 pushStatus = PushStatus.Error,
                 errorMessage = "切换分支失败: ${e.message}"
             )
-            // onFailure takes an inline lambda, so this returns from switchBranch itself; nothing
+            // onFailure takes an inline lambda, so this returns from checkoutAndCommit itself; nothing
             // is staged or committed after a failed checkout.
             return
         }

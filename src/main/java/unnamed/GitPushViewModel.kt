@@ -164,7 +164,7 @@ class GitPushViewModel(
         appendLog("[信息] 开始推送到 ${state.selectedRemote}/${state.selectedBranch}")
         appendLog("[信息] 使用 ${state.selectedPlatform.name} 平台")
         viewModelScope.launch {
-            BranchSwitchAction(this@GitPushViewModel, state, config)
+            PushRunCoroutine(this@GitPushViewModel, state, config)
         }
     }
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.transformWhile
  * config's branch (pushToRemoteProducer) and follows its progress until it is done; a failure is logged and ends in
  * the Error state (FlowErrorHandler).
  */
-suspend fun BranchSwitchAction(viewModel: GitPushViewModel, state: GitPushUiState, config: PushConfig) {
+suspend fun PushRunCoroutine(viewModel: GitPushViewModel, state: GitPushUiState, config: PushConfig) {
     if (state.isCommitOnly) {
         viewModel.checkoutAndCommit(state)
         return

@@ -10,7 +10,7 @@ import kotlinx.coroutines.coroutineScope
 suspend fun AiViewModel.parallelLoad(lastUserMsg: String): Pair<Any?, Any?> =
     coroutineScope {
         val d1 = async { collectPrimaryContext(lastUserMsg) }
-        val d2 = async { recentMessagesWithTimeout(lastUserMsg) }
+        val d2 = async { similarLessonsWithTimeout(lastUserMsg) }
         val first = d1.await()
         val second = d2.await()
         Pair(first, second)

@@ -4,9 +4,9 @@ import com.welmevel.ui.viewmodel.AiViewModel
 
 import kotlinx.coroutines.withTimeoutOrNull
 
-suspend fun AiViewModel.recentMessagesWithTimeout(lastUserMsg: String): List<*> {
+suspend fun AiViewModel.similarLessonsWithTimeout(lastUserMsg: String): List<*> {
     // A timeout after 3000 ms, or a null result, yields an empty list.
     return withTimeoutOrNull(3000) {
-        RecentMessagesLoader(this@recentMessagesWithTimeout, lastUserMsg).run()
+        RecentMessagesLoader(this@similarLessonsWithTimeout, lastUserMsg).run()
     } ?: emptyList<Any?>()
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import com.welmevel.ui.viewmodel.AiViewModel
 
-class RecentMessagesLoader(
+class SimilarLessonsLoader(
     private val viewModel: AiViewModel,
     private val lastUserMsg: String,
 ) {

@@ -4,7 +4,7 @@ import com.welmevel.data.companion.CompanionConfigEntity
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * ObserveConversationLambda's collector of the stored companion config (CompanionRepository.configFlow): each value
+ * ObserveConfigLambda's collector of the stored companion config (CompanionRepository.configFlow): each value
  * becomes the view model's configFlow, as CompanionViewModel's init does. [kind] is the first commit's collector kind
  * (0 here).
  */

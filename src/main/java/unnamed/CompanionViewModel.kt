@@ -125,7 +125,7 @@ class CompanionViewModel(
             // the newest stored conversation comes back (its messages are stored already)
             loadLatestConversation()
             savedIds.addAll(messages.value.map { it.id })
-            ObserveConversationLambda(this@CompanionViewModel).invoke()
+            ObserveConfigLambda(this@CompanionViewModel).invoke()
         }
         viewModelScope.launch { collectActiveFlow() }
     }

@@ -1,8 +1,8 @@
 package unnamed
 
-class ObserveConfigLambda(private val extension: CompanionViewModel) {
+class ObserveConfigLambda(private val viewModel: CompanionViewModel) {
     suspend operator fun invoke() {
         // This suspends for as long as configFlow emits, until cancelled or completed.
-        extension.repository.configFlow.collect(CompanionConfigCollector(extension, 0))
+        viewModel.repository.configFlow.collect(CompanionConfigCollector(viewModel, 0))
     }
 }

@@ -21,7 +21,7 @@ class InstalledModelViewModel(
 ) : androidx.lifecycle.ViewModel() {
 
     val mutableState = MutableStateFlow(ItemListState(emptyList(), false))
-    val mutableState2: StateFlow<ItemListState> = mutableState.asStateFlow()
+    val uiState: StateFlow<ItemListState> = mutableState.asStateFlow()
 
     // The runtimes of the shared cache: a page opened again, or before an auto-start ends, shows and stops the running ones
     val runtimeStates = ModelCache.cache

@@ -31,7 +31,7 @@ import androidx.compose.ui.unit.sp
  */
 @Composable
 fun ModelManagerScreen(viewModel: InstalledModelViewModel, text: String, dark: Boolean) {
-    val items = viewModel.mutableState2.collectAsState().value.items
+    val items = viewModel.uiState.collectAsState().value.items
     val tooltip = remember { mutableStateOf<String?>(null) }
     Column(Modifier.fillMaxSize().background(Color(ThemeColors.background(dark).toULong()))) {
         Text("本地模型管理", Modifier.padding(16.dp), color = Color(ThemeColors.textPrimary(dark).toULong()), fontSize = 18.sp)

@@ -45,7 +45,7 @@ class CloneViewModel(
         )
     }
 
-    fun createProjectFile(name: String): File {
+    fun freeProjectDir(name: String): File {
         // A blank cached path falls back to a WelmeVel folder under external storage.
         val projectPath = ExternalStorage.cachedPath
             .takeIf { it.isNotBlank() }

@@ -76,7 +76,7 @@ internal suspend fun CloneViewModel.repoCloneCoroutine(forceAuthType: String?, u
         }
 
         val name = projectName.ifBlank { url.substringAfterLast("/").removeSuffix(".git").removeSuffix(".zip") }
-        val targetDir = createProjectFile(name)
+        val targetDir = freeProjectDir(name)
         appendLog("[信息] 保存目录: ${targetDir.absolutePath}")
 
         val config = RepoConfig(

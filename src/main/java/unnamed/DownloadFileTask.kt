@@ -55,7 +55,7 @@ class DownloadFileTask(
             } else {
                 // 非 ZIP 文件，创建项目目录
                 val projectName = fileName.substringBeforeLast(".")
-                targetFile = viewModel.createProjectFile(projectName)
+                targetFile = viewModel.freeProjectDir(projectName)
                 viewModel.appendLog("[信息] 保存目录: ${targetFile.absolutePath}")
             }
             

@@ -66,7 +66,7 @@ class DownloadViewModel(
         }
     }
     
-    fun createProjectFile(name: String): File {
+    fun freeProjectDir(name: String): File {
         // An empty cached path falls back to the WelmeVel folder on external storage.
         val externalStorage = ExternalStorage.cachedPath.ifEmpty {
             Environment.getExternalStorageDirectory().absolutePath + "/WelmeVel"

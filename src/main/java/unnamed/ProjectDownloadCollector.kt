@@ -51,7 +51,7 @@ class ProjectDownloadCollector(
                 // has ended.
                 val projectPath = if (unzip) { importer.appendLog("[信息] 正在解压 ZIP 文件...")
                     importer._uiState.value = importer._uiState.value.copy(status = DownloadStatus.Extracting, progress = 1f, downloadedSize = importer.formatFileSize(progress.downloadedBytes), totalSize = importer.formatFileSize(progress.downloadedBytes))
-                    val targetDir = importer.createProjectFile(projectName.substringBeforeLast(".", projectName))
+                    val targetDir = importer.freeProjectDir(projectName.substringBeforeLast(".", projectName))
                     // The archive is expected at destDir/projectName. On failure the state becomes
                     // Error, and registration, the record and Success are all skipped.
                     try { val zipFile = File(destDir, projectName)

@@ -62,7 +62,7 @@ class ProjectViewModel(
     fun clearOperation() { operation.value = OperationState() }
 
     init {
-        viewModelScope.launch(Dispatchers.IO, block = collectEvents(this))
+        viewModelScope.launch(Dispatchers.IO, block = syncProjectsBlock(this))
     }
 
     // A stored token wins; otherwise a non-blank SSH key path is used with its passphrase.

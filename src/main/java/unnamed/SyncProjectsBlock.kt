@@ -3,4 +3,4 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 /** The project view model's start-up job (on IO): project folders found in storage join the list. */
-fun collectEvents(viewModel: ProjectViewModel): suspend CoroutineScope.() -> Unit = { viewModel.syncProjects() }
+fun syncProjectsBlock(viewModel: ProjectViewModel): suspend CoroutineScope.() -> Unit = { viewModel.syncProjects() }

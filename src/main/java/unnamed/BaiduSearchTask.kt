@@ -27,7 +27,7 @@ suspend fun BaiduSearchTask(query: String, language: String, provider: BaiduTran
     }
 }
 
-/** BaiduTranslationProvider.download's block on the IO dispatcher: the Baidu search above with its query, language and count. */
+/** BaiduTranslationProvider.search's block on the IO dispatcher: the Baidu search above with its query, language and count. */
 class BaiduSearchTask(
     private val query: String,
     private val language: String,

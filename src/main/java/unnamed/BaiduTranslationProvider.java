@@ -14,7 +14,7 @@ public final class BaiduTranslationProvider implements ModelDownloadSource {
     }
 
     @Override // unnamed.ModelDownloadSource
-    public final Object download(String query, String language, int count, Continuation continuation) {
+    public final Object search(String query, String language, int count, Continuation continuation) {
         return BuildersKt.withContext(Dispatchers.getIO(), new BaiduSearchTask(query, language, this, count, null), continuation);
     }
 

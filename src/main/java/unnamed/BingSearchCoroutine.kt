@@ -25,7 +25,7 @@ suspend fun BingSearchEngine.searchBing(query: String, language: String, maxResu
     }
 }
 
-/** BingSearchEngine.download's block on the IO dispatcher: searchBing with the query, language and limit it was given. */
+/** BingSearchEngine.search's block on the IO dispatcher: searchBing with the query, language and limit it was given. */
 class BingSearchCoroutine(
     private val query: String,
     private val language: String,

@@ -14,7 +14,7 @@ public final class BingSearchEngine implements ModelDownloadSource {
     }
 
     @Override // unnamed.ModelDownloadSource
-    public final Object download(String query, String language, int maxResults, Continuation task) {
+    public final Object search(String query, String language, int maxResults, Continuation task) {
         return BuildersKt.withContext(Dispatchers.getIO(), new BingSearchCoroutine(query, language, this, maxResults, null), task);
     }
 

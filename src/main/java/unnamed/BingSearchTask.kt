@@ -31,6 +31,6 @@ private suspend fun SearchEngineProvider.BingSearchTask(query: String, language:
 class SearchEngineProvider(val httpClient: OkHttpClient) : ModelDownloadSource {
     override val name: String get() = "bing_rss"
 
-    override suspend fun download(modelId: String, source: String, index: Int): List<HostEntry> =
-        withContext(Dispatchers.IO) { BingSearchTask(modelId, source, index) }
+    override suspend fun search(query: String, language: String, maxResults: Int): List<HostEntry> =
+        withContext(Dispatchers.IO) { BingSearchTask(query, language, maxResults) }
 }

@@ -1,15 +1,15 @@
 package unnamed
 
 /**
- * A web search provider (Bing, Baidu): its name, and download gives its results for a query (modelId) in a language
- * (source), at most index of them.
+ * A web search provider (Bing, Baidu): its name, and search gives its results for a query in a language, at most
+ * maxResults of them.
  */
 interface ModelDownloadSource {
     val name: String
 
-    suspend fun download(
-        modelId: String,
-        source: String,
-        index: Int
+    suspend fun search(
+        query: String,
+        language: String,
+        maxResults: Int
     ): List<HostEntry>
 }

@@ -2,7 +2,7 @@ package unnamed
 
 suspend fun searchProviderTask(provider: ModelDownloadSource, effectiveQuery: String, request: SearchRequest, providerErrors: MutableList<String>): List<*> {
         val result = runCatching {
-            provider.download(effectiveQuery, request.locale, request.limit)
+            provider.search(effectiveQuery, request.locale, request.limit)
         }
 
         // A failure is recorded as "name: Type(message)", or "name: Type" when the message is

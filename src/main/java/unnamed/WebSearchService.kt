@@ -63,7 +63,7 @@ class WebSearchService(context: Context) {
             val notes = mutableListOf<String>()
 
             for (provider in searchProviders) {
-                val resultList = provider.download(q, request.locale, request.limit)
+                val resultList = provider.search(q, request.locale, request.limit)
                 if (resultList.isEmpty()) {
                     notes.add("${provider.name} 无结果或不可用")
                     continue

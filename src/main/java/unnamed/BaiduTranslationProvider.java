@@ -6,19 +6,19 @@ import kotlinx.coroutines.Dispatchers;
 
 import okhttp3.OkHttpClient;
 
-public final class BaiduTranslationProvider implements ModelDownloadSource {
+public final class BaiduTranslationProvider implements WebSearchProvider {
     public final OkHttpClient httpClient;
 
     public BaiduTranslationProvider(OkHttpClient httpClient) {
         this.httpClient = httpClient;
     }
 
-    @Override // unnamed.ModelDownloadSource
+    @Override // unnamed.WebSearchProvider
     public final Object search(String query, String language, int count, Continuation continuation) {
         return BuildersKt.withContext(Dispatchers.getIO(), new BaiduSearchTask(query, language, this, count, null), continuation);
     }
 
-    @Override // unnamed.ModelDownloadSource
+    @Override // unnamed.WebSearchProvider
     public final String getName() {
         return "baidu";
     }

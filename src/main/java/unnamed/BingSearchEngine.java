@@ -6,19 +6,19 @@ import kotlinx.coroutines.Dispatchers;
 
 import okhttp3.OkHttpClient;
 
-public final class BingSearchEngine implements ModelDownloadSource {
+public final class BingSearchEngine implements WebSearchProvider {
     public final OkHttpClient client;
 
     public BingSearchEngine(OkHttpClient client) {
         this.client = client;
     }
 
-    @Override // unnamed.ModelDownloadSource
+    @Override // unnamed.WebSearchProvider
     public final Object search(String query, String language, int maxResults, Continuation task) {
         return BuildersKt.withContext(Dispatchers.getIO(), new BingSearchCoroutine(query, language, this, maxResults, null), task);
     }
 
-    @Override // unnamed.ModelDownloadSource
+    @Override // unnamed.WebSearchProvider
     public final String getName() {
         return "bing";
     }

@@ -28,7 +28,7 @@ private suspend fun SearchEngineProvider.BingSearchTask(query: String, language:
 }
 
 /** The web search's first provider: Bing's RSS results (format=rss), parsed as bing_rss hits. */
-class SearchEngineProvider(val httpClient: OkHttpClient) : ModelDownloadSource {
+class SearchEngineProvider(val httpClient: OkHttpClient) : WebSearchProvider {
     override val name: String get() = "bing_rss"
 
     override suspend fun search(query: String, language: String, maxResults: Int): List<HostEntry> =

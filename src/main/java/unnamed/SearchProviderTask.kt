@@ -1,6 +1,6 @@
 package unnamed
 
-suspend fun searchProviderTask(provider: ModelDownloadSource, effectiveQuery: String, request: SearchRequest, providerErrors: MutableList<String>): List<*> {
+suspend fun searchProviderTask(provider: WebSearchProvider, effectiveQuery: String, request: SearchRequest, providerErrors: MutableList<String>): List<*> {
         val result = runCatching {
             provider.search(effectiveQuery, request.locale, request.limit)
         }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 import okhttp3.OkHttpClient
 
 class WebSearchService(context: Context) {
-    internal val searchProviders: List<ModelDownloadSource>
+    internal val searchProviders: List<WebSearchProvider>
     private val pageFetcher: PageFetcher
 
     /**

@@ -4,7 +4,7 @@ package unnamed
  * A web search provider (Bing, Baidu): its name, and search gives its results for a query in a language, at most
  * maxResults of them.
  */
-interface ModelDownloadSource {
+interface WebSearchProvider {
     val name: String
 
     suspend fun search(

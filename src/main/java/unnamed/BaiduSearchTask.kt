@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import okhttp3.Request
 
-suspend fun BaiduSearchTask(query: String, language: String, provider: BaiduTranslationProvider, maxResults: Int): List<Any> {
+suspend fun BaiduSearchTask(query: String, language: String, provider: BaiduSearchProvider, maxResults: Int): List<Any> {
     // URLEncoder form-encodes the query, so spaces become "+".
     val encoded = URLEncoder.encode(query, "UTF-8")
     val url = "https://www.baidu.com/s?" + "wd=" + encoded + "&ie=utf-8"
@@ -27,11 +27,11 @@ suspend fun BaiduSearchTask(query: String, language: String, provider: BaiduTran
     }
 }
 
-/** BaiduTranslationProvider.search's block on the IO dispatcher: the Baidu search above with its query, language and count. */
+/** BaiduSearchProvider.search's block on the IO dispatcher: the Baidu search above with its query, language and count. */
 class BaiduSearchTask(
     private val query: String,
     private val language: String,
-    private val provider: BaiduTranslationProvider,
+    private val provider: BaiduSearchProvider,
     private val count: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : Function2<CoroutineScope, Continuation<List<Any>>, Any?> {

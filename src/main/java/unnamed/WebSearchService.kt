@@ -25,7 +25,7 @@ class WebSearchService(context: Context) {
         searchProviders = listOf(
             SearchEngineProvider(client),
             BingSearchEngine(client),
-            BaiduTranslationProvider(client),
+            BaiduSearchProvider(client),
         )
         pageFetcher = PageFetcher(client)
     }

@@ -6,10 +6,10 @@ import kotlinx.coroutines.Dispatchers;
 
 import okhttp3.OkHttpClient;
 
-public final class BaiduTranslationProvider implements WebSearchProvider {
+public final class BaiduSearchProvider implements WebSearchProvider {
     public final OkHttpClient httpClient;
 
-    public BaiduTranslationProvider(OkHttpClient httpClient) {
+    public BaiduSearchProvider(OkHttpClient httpClient) {
         this.httpClient = httpClient;
     }
 

@@ -80,7 +80,7 @@ class ActionDispatcher : Function2<Any?, Any?, Any?> {
                         source = "bing_rss",
                         rank = i + 1,
                         career = "",
-                        alternativeUrls = emptyList(),
+                        labels = emptyList(),
                     )
                 }
             }
@@ -107,7 +107,7 @@ class ActionDispatcher : Function2<Any?, Any?, Any?> {
                         source = "bing",
                         rank = i + 1,
                         career = "",
-                        alternativeUrls = emptyList(),
+                        labels = emptyList(),
                     )
                 } else {
                     null
@@ -139,7 +139,7 @@ class ActionDispatcher : Function2<Any?, Any?, Any?> {
                     source = "baidu",
                     rank = i + 1,
                     career = "",
-                    alternativeUrls = emptyList(),
+                    labels = emptyList(),
                 )
             }
 

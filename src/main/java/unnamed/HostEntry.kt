@@ -12,19 +12,19 @@ data class HostEntry(
     @JvmField val source: String = "",
     @JvmField val rank: Int = 0,
     @JvmField val career: String = "",
-    @JvmField val alternativeUrls: List<String> = emptyList(),
+    @JvmField val labels: List<String> = emptyList(),
 ) {
     companion object {
         /**
          * copy with its defaults as R8 reshaped it for the ranking (SearchResultParser): title, url and snippet always
-         * kept; source, rank, career and alternativeUrls taken unless their mask bit (8, 16, 32, 64) says default.
+         * kept; source, rank, career and labels taken unless their mask bit (8, 16, 32, 64) says default.
          */
         @JvmStatic
-        fun copy(entry: HostEntry, source: String?, rank: Int, career: String?, alternativeUrls: List<String>?, mask: Int) = entry.copy(
+        fun copy(entry: HostEntry, source: String?, rank: Int, career: String?, labels: List<String>?, mask: Int) = entry.copy(
             source = if (mask and 8 != 0) entry.source else source!!,
             rank = if (mask and 16 != 0) entry.rank else rank,
             career = if (mask and 32 != 0) entry.career else career!!,
-            alternativeUrls = if (mask and 64 != 0) entry.alternativeUrls else alternativeUrls!!,
+            labels = if (mask and 64 != 0) entry.labels else labels!!,
         )
     }
 }

@@ -34,8 +34,8 @@ public final class SearchResultFormatter {
                 displayText.append('\n');
                 displayText.append("" + searchResult.career);
                 displayText.append('\n');
-                if (!searchResult.alternativeUrls.isEmpty()) {
-                    displayText.append(ListUtils.joinToString(searchResult.alternativeUrls, "", null, null, null, 62));
+                if (!searchResult.labels.isEmpty()) {
+                    displayText.append(ListUtils.joinToString(searchResult.labels, "", null, null, null, 62));
                     displayText.append('\n');
                 }
                 if (!StringsKt.isBlank(resultLinkString)) {

@@ -28,7 +28,7 @@ public final class ScriptResultCallback implements ValueCallback<String> {
         }
         if (!this.searchDetected.element) {
             this.searchDetected.element = true;
-            this.view.loadUrl(this.engine.searchUrlTemplate);
+            this.view.loadUrl(this.engine.resultsPageUrl);
         }
     }
 }

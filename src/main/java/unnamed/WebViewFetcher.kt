@@ -119,6 +119,6 @@ class WebViewFetcher(val context: Context) {
             webView.stopLoading()
         }
 
-        webView.loadUrl(engine.searchUrlTemplate)
+        webView.loadUrl(engine.resultsPageUrl)
     }
 }

@@ -7,10 +7,10 @@ package unnamed
  * dropped, and at most limit are kept.
  */
 object SelectorBuilder {
-    fun extractResults(limit: Int, html: String, selectors: Regex): List<HostEntry> {
-        val baidu = selectors == SearchResultParser.CONTAINER_RESULT_PATTERN
+    fun extractResults(limit: Int, html: String, hitPattern: Regex): List<HostEntry> {
+        val baidu = hitPattern == SearchResultParser.CONTAINER_RESULT_PATTERN
         val parse = ActionDispatcher(if (baidu) 12 else 11, 0.toByte())
-        return selectors.findAll(html)
+        return hitPattern.findAll(html)
             .mapIndexedNotNull { index, match -> parse(index, match) as HostEntry? }
             .filter { ByteUtils2.isPublicHttpUrl(it.url) && (baidu || !it.title.isBlank()) }
             .take(limit)

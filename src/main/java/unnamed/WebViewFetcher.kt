@@ -49,7 +49,7 @@ class WebViewFetcher(val context: Context) {
                 loadHtml(webView, engine)
             } ?: ""
 
-            SelectorBuilder.extractResults(pageIndex, html, engine.selectors)
+            SelectorBuilder.extractResults(pageIndex, html, engine.hitPattern)
         } finally {
             webView.stopLoading()
             webView.clearHistory()

@@ -34,7 +34,7 @@ class WebViewFetcher(val context: Context) {
     }
 
     @SuppressLint("SetJavaScriptEnabled")
-    suspend fun fetchPage(engine: SearchEngine, pageIndex: Int): List<HostEntry> {
+    suspend fun fetchPage(engine: SearchEngine, maxResults: Int): List<HostEntry> {
         // Each fetch uses a fresh WebView with no cache, destroyed in the finally block on every
         // path.
         val webView = WebView(context.applicationContext)
@@ -49,7 +49,7 @@ class WebViewFetcher(val context: Context) {
                 loadHtml(webView, engine)
             } ?: ""
 
-            SelectorBuilder.extractResults(pageIndex, html, engine.hitPattern)
+            SelectorBuilder.extractResults(maxResults, html, engine.hitPattern)
         } finally {
             webView.stopLoading()
             webView.clearHistory()

@@ -49,7 +49,7 @@ class WebViewFetcher(val context: Context) {
                 loadHtml(webView, engine)
             } ?: ""
 
-            SelectorBuilder.extractResults(maxResults, html, engine.hitPattern)
+            SearchHitExtractor.extractResults(maxResults, html, engine.hitPattern)
         } finally {
             webView.stopLoading()
             webView.clearHistory()

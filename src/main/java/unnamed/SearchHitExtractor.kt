@@ -6,7 +6,7 @@ package unnamed
  * ranked by their order on the page), hits without a public http(s) link (and, on Bing, without a title) are
  * dropped, and at most limit are kept.
  */
-object SelectorBuilder {
+object SearchHitExtractor {
     fun extractResults(limit: Int, html: String, hitPattern: Regex): List<HostEntry> {
         val baidu = hitPattern == SearchResultParser.CONTAINER_RESULT_PATTERN
         val parse = ActionDispatcher(if (baidu) 12 else 11, 0.toByte())

@@ -8,7 +8,7 @@ import kotlinx.coroutines.sync.withPermit
 import kotlinx.coroutines.withContext
 
 /**
- * One of parallelSearchContinuation's page fetches: under a permit of the shared semaphore it fetches the result's
+ * One of fetchTopResultPages's page fetches: under a permit of the shared semaphore it fetches the result's
  * page and gives the result with the page's text as its body. A fetch that fails or brings no text leaves the result
  * as the provider gave it, so one bad page does not fail the search.
  */

@@ -38,7 +38,7 @@ internal suspend fun WebSearchService.searchResultsCoroutine(request: SearchRequ
                 SearchResultParser.rankResults(fallbackResults, request.limit, request.query, request.site, request.strict)
             }
             val enriched = if (request.fetchPages) {
-                coroutineScope { parallelSearchContinuation(this, ranked, this@searchResultsCoroutine) }
+                coroutineScope { fetchTopResultPages(this, ranked, this@searchResultsCoroutine) }
             } else {
                 ranked
             }

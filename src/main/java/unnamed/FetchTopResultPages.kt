@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * Processes the first three results concurrently (at most three at a time) and
  * appends the remaining results unchanged.
  */
-suspend fun parallelSearchContinuation(
+suspend fun fetchTopResultPages(
     scope: CoroutineScope,
     results: List<HostEntry>,
     service: WebSearchService,

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 /**
  * 卸载协程逻辑
  */
-suspend fun uninstallPluginTask(
+suspend fun uninstallPhpVersionTask(
     manager: RuntimeService,
     context: Context,
     onBack: () -> Unit,

@@ -4,7 +4,7 @@ import android.content.Context
 
 /**
  * 在站点 conf 目录下执行 ls 列出 .conf 文件，去掉 .conf 后缀的文件名作为站点名写入 sites。
- * 返回 ls 的 CommandResult2。
+ * 返回 ls 的 RuntimeCommandResult。
  */
 suspend fun listConfigFiles(context: Context, sites: androidx.compose.runtime.MutableState<List<String>>): RuntimeCommandResult {
     val dir = NginxService.confDirPath

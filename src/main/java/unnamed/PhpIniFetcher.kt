@@ -4,12 +4,12 @@ import android.content.Context
 
 import androidx.compose.material3.ColorScheme
 import kotlin.coroutines.Continuation
-/** 按管理器类型列出 ini 文件或读取 php.ini，返回 CommandResult2。 */
+/** 按管理器类型列出 PHP 加载的 ini 文件（`php --ini`），返回 RuntimeCommandResult。 */
 internal suspend fun fetchPhpIni(
     manager: RuntimeService,
     context: Context
 ): RuntimeCommandResult {
-    // Only PhpConfigManager lists ini files; any other manager reads php.ini.
+    // PhpFpmService lists its own version's ini files; any other manager lists PhpServerService's.
     return if (manager is PhpFpmService) {
         manager.listIniFiles(context)
     } else {

@@ -20,7 +20,7 @@ internal suspend fun saveConfigContinuation(manager:RuntimeService,runtimeType: 
             if(!StringUtils2.isEmpty(password)) withContext(Dispatchers.IO) { SensitiveDataCleaner.RedisPasswordSaver(context, password, "redis_requirepass") }
             else withContext(Dispatchers.IO) { SensitiveDataCleaner.ConfigDeleter(context, "redis_requirepass") }
         }
-        // Only a PHP runtime with a PhpConfigManager reloads in place; every other case restarts
+        // Only a PHP runtime with a PhpFpmService reloads in place; every other case restarts
         // the service.
         if(runtimeType==RuntimeType.PHP&&manager is PhpFpmService){
             manager.reload(context)

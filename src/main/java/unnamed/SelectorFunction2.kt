@@ -73,7 +73,7 @@ class SelectorFunction2(private val kind: Int) : (Any?) -> Any? {
                 val s = o as String
                 // Blank strings launch nothing.
                 if (!s.isBlank()) {
-                    ServiceRestarter.scope.launch { PhpVersionStarter(s).invoke(this) }
+                    ServiceRestarter.scope.launch { MarkPhpVersionStartingTask(s).invoke(this) }
                 }
                 Unit
             }

@@ -41,7 +41,7 @@ object ServiceRestarter {
     /** 启动某个 PHP 版本的 php-fpm，versionCode 如 "84" */
     fun enqueuePhpStart(versionCode: String) {
         scope.launch {
-            PhpVersionStarter(versionCode).invoke(this)
+            MarkPhpVersionStartingTask(versionCode).invoke(this)
             queue.withLock { run("php", PhpVersionResolver.serviceFor(versionCode), restart = false) }
         }
     }

@@ -7,7 +7,7 @@ import com.welmevel.data.software.SoftwareRunStatus
 
 /**
  * After a service task on one PHP version, writes what the status check found (RUNNING or
- * STOPPED) to that version's installed_software row, as PhpVersionStarter marks it STARTING.
+ * STOPPED) to that version's installed_software row, as MarkPhpVersionStartingTask marks it STARTING.
  */
 suspend fun syncDbStatusWithServiceResult(runtimeType: RuntimeType, versionShort: String, context: Context, running: Boolean) {
     try {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Marks the first installed php entry whose normalized version equals versionShort as STARTING.
  */
-class PhpVersionStarter(private val versionShort: String) : suspend (CoroutineScope) -> Unit {
+class MarkPhpVersionStartingTask(private val versionShort: String) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             // Without a context, it returns without touching the database.

@@ -157,7 +157,7 @@ internal class SnippetActionTask private constructor(
                 val pm = this.fifth as RuntimeService
                 val context = this.second as Context
                 val scope = this.first as CoroutineScope
-                hf.invoke(OpcacheStatsLoader(null, this.useEditor.typed(), this.editorRef.typed(), this.codeText.typed(), this.snippetName.typed(), this.third.typed(), pm, context, scope))
+                hf.invoke(OpcacheResetAndRefreshTask(null, this.useEditor.typed(), this.editorRef.typed(), this.codeText.typed(), this.snippetName.typed(), this.third.typed(), pm, context, scope))
             }
             else -> {
                 val axb1 = this.first as FileBrowserViewModel

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 /**
  * 仅支持 [PhpFpmService]：重置 OPcache，等待 300ms 后刷新 OPcache 状态，并返回重置结果。
  */
-class OpcacheStatsLoader(
+class OpcacheResetAndRefreshTask(
     private val opcacheLoading: MutableState<Boolean>,
     private val opcacheHitRate: MutableState<String>,
     private val opcacheUsedMemory: MutableState<String>,

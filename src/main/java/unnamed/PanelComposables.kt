@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 
 /**
  * The database screen's ComposableSingletons holder (R8 renamed it): the label of the create-user button
- * (InputSourcePanel kind 2, whose SnippetActionTask kind 5 runs CountedTrigger's create-user query).
+ * (InputSourcePanel kind 2, whose SnippetActionTask kind 5 runs CreateMariaDbUserTask's create-user query).
  */
 object PanelComposables {
     @JvmField

@@ -147,7 +147,7 @@ internal class SnippetActionTask private constructor(
                 // Same non-blank guard as kind 3. The callback runs only when the trigger was
                 // passed on.
                 if (!(this.useEditor.value as String).isBlank() && !(this.editorRef.value as String).isBlank()) {
-                    hf.invoke(CountedTrigger(this.useEditor.typed(), this.editorRef.typed(), 20))
+                    hf.invoke(CreateMariaDbUserTask(this.useEditor.typed(), this.editorRef.typed(), 20))
                     this.codeText.value = false
                     InvokeStatusCallback(hf1, context, this.snippetName.typed(), this.third.typed(), this.fourth as MutableState<List<String>>)
                 }

@@ -7,7 +7,7 @@ import com.welmevel.WelmeVelApplication
  * creates the user named in the first field with the password in the second. kind is the number R8 gave this lambda in
  * its merged class; 20 is the one kind the screen builds.
  */
-class CountedTrigger(
+class CreateMariaDbUserTask(
     private val user: androidx.compose.runtime.MutableState<String>,
     private val password: androidx.compose.runtime.MutableState<String>,
     private val kind: Int,

@@ -36,14 +36,14 @@ public final class LaunchCallbackInvoker implements Function1 {
             case 0:
 
                 result.getClass();
-                onSuccess.invoke(new ProxySiteAction(result, 0));
+                onSuccess.invoke(new SaveNginxSiteAction(result, 0));
                 loadingState.setValue(Boolean.FALSE);
                 actionHandler.invoke(new ConfigFileLister(context, resultState, null));
                 return unit;
             default:
 
                 result.getClass();
-                onSuccess.invoke(new ProxySiteAction(result, 1));
+                onSuccess.invoke(new SaveNginxSiteAction(result, 1));
                 loadingState.setValue(null);
                 actionHandler.invoke(new ConfigFileLister(context, resultState, null));
                 return unit;

@@ -8,7 +8,7 @@ import com.welmevel.WelmeVelApplication
  * context (the block holds none), then has a running nginx reload its configuration (NginxService.reloadConfig), so
  * the site is served at once; returns the save's result (a stopped nginx reads the site at its next start).
  */
-class ProxySiteAction(
+class SaveNginxSiteAction(
     private val site: SiteConfig,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend () -> RuntimeCommandResult {

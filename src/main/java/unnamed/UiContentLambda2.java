@@ -389,14 +389,14 @@ public final class UiContentLambda2 implements Function2 {
                     boolean changed = composeHost.changed((MutableState) value0) | composeHost.changed((Function2) value1);
                     Object currentValue = composeHost.rememberedValue();
                     if (changed || currentValue == emptyMarker) {
-                        currentValue = new ActionDispatcher4((Function2) value1, (MutableState) value0, (MutableState) value2, 2);
+                        currentValue = new DialogSubmitAction((Function2) value1, (MutableState) value0, (MutableState) value2, 2);
                         composeHost.updateRememberedValue(currentValue);
                     }
                     ButtonKt.TextButton((Function0) currentValue, null, false, null, null, null, null, null, null, ButtonContents.FIRST_LABEL, composeHost, 805306368, 510);
                     changed = composeHost.changed((MutableState) value0) | composeHost.changed((Function2) value3);
                     Object currentValue2 = composeHost.rememberedValue();
                     if (changed || currentValue2 == emptyMarker) {
-                        currentValue2 = new ActionDispatcher4((Function2) value3, (MutableState) value0, (MutableState) value2, 3);
+                        currentValue2 = new DialogSubmitAction((Function2) value3, (MutableState) value0, (MutableState) value2, 3);
                         composeHost.updateRememberedValue(currentValue2);
                     }
                     ButtonKt.TextButton((Function0) currentValue2, null, false, null, null, null, null, null, null, ButtonContents.SECOND_LABEL, composeHost, 805306368, 510);

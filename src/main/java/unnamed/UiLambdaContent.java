@@ -638,7 +638,7 @@ public final class UiLambdaContent implements Function2 {
                         boolean changed = composer.changed(onSave) | composer.changed(typeState) | composer.changed(customTypeState);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new ActionDispatcher4(onSave, typeState, customTypeState, 1);
+                            remembered = new DialogSubmitAction(onSave, typeState, customTypeState, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         // The button is enabled unless CUSTOM is selected and jlc.G returns true

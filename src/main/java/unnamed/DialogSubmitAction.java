@@ -8,7 +8,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-public final class ActionDispatcher4 implements Function0 {
+public final class DialogSubmitAction implements Function0 {
 
    public final int kind;
    public final Function2 callback;
@@ -16,7 +16,7 @@ public final class ActionDispatcher4 implements Function0 {
    public final MutableState second;
 
 
-   public ActionDispatcher4(Function2 callback, MutableState first, MutableState second, int kind) {
+   public DialogSubmitAction(Function2 callback, MutableState first, MutableState second, int kind) {
       this.kind = kind;
       this.callback = callback;
       this.first = first;

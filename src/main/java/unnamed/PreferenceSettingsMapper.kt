@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
 
 class PreferenceSettingsMapper(
-    private val downstream: FlowCollector<AppSettings2>
+    private val downstream: FlowCollector<LaunchFeedbackFlags>
 ) : FlowCollector<Preferences> {
     override suspend fun emit(preferences: Preferences) {
         // Every unset key defaults to true, so an empty store gives first launch with all options
@@ -13,9 +13,9 @@ class PreferenceSettingsMapper(
         val vibrate = preferences[RuntimePrefsStore.vibrateKey] ?: true
         val animate = preferences[RuntimePrefsStore.animateKey] ?: true
         val readConfirm = preferences[RuntimePrefsStore.readConfirmKey] ?: true
-        // Emits one AppSettings2 per preferences snapshot, in constructor parameter order.
+        // Emits one LaunchFeedbackFlags per preferences snapshot, in constructor parameter order.
         this.downstream.emit(
-            AppSettings2(
+            LaunchFeedbackFlags(
                 isFirstLaunch,
                 vibrate,
                 animate,

@@ -1,7 +1,7 @@
 package unnamed
 
 /** The four first-launch/feedback flags PreferenceSettingsMapper reads from RuntimePrefsStore, in its order. */
-data class AppSettings2(
+data class LaunchFeedbackFlags(
     val isFirstLaunch: Boolean,
     val vibrate: Boolean,
     val animate: Boolean,

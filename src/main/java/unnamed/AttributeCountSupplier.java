@@ -7,7 +7,7 @@ import org.apache.xmlbeans.impl.xb.xsdschema.impl.ComplexTypeImpl;
 /**
  * an implementation of Supplier that returns the amount of a certain type of attribute
  */
-public final class AttributeCountSupplier2 implements Supplier {
+public final class AttributeCountSupplier implements Supplier {
     public final int kind;
     public final ComplexTypeImpl complexType;
 
@@ -15,7 +15,7 @@ public final class AttributeCountSupplier2 implements Supplier {
      * @param complexType type whose attributes are counted
      * @param kind        0 counts attribute groups, any other value counts attributes
      */
-    public AttributeCountSupplier2(ComplexTypeImpl complexType, int kind ) {
+    public AttributeCountSupplier(ComplexTypeImpl complexType, int kind ) {
         this.kind = kind;
         this.complexType = complexType;
     }

@@ -1597,7 +1597,7 @@ public abstract class BrowserContentKt {
                 if (objRememberedValue12 == obj) {
                     // This writes typed text into the search state, which in turn reruns the
                     // filter above.
-                    objRememberedValue12 = new Callback2(mutableState5, 7);
+                    objRememberedValue12 = new StateUpdateCallback(mutableState5, 7);
                     composerImplStartRestartGroup.updateRememberedValue(objRememberedValue12);
                 }
                 OutlinedTextFieldKt.OutlinedTextField(str3, (Function1) objRememberedValue12, coroutineContextNodeT, false, false, textStyle, null, ConsoleLogListContent.SEARCH_PLACEHOLDER, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, textFieldColorsColors, composerImplStartRestartGroup, 12583344, 12582912, 0, 4063064);
@@ -1694,7 +1694,7 @@ public abstract class BrowserContentKt {
             Object objRememberedValue16 = composerImplStartRestartGroup.rememberedValue();
             if (objRememberedValue16 == obj) {
                 // This writes typed characters into the input state that the submit actions read.
-                objRememberedValue16 = new Callback2(mutableState2, 8);
+                objRememberedValue16 = new StateUpdateCallback(mutableState2, 8);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue16);
             }
             BasicTextFieldKt.BasicTextField(str4, (Function1) objRememberedValue16, coroutineContextNodeF, false, false, textStyle2, keyboardOptions, keyboardActions, true, 0, 0, null, null, interactionSource2, solidColor, r9f.c(914954719, new ConsoleInputBox(z, mutableState2, 0), composerImplStartRestartGroup), composerImplStartRestartGroup, 102236592, 199680, 7704);

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The elements page's LaunchedEffect block (keyed on the web view): loads the page's element tree into domNodes,
- * as the inspector's refresh does (WebInspectorAction's tree branch: the serialized DOM through Callback2).
+ * as the inspector's refresh does (WebInspectorAction's tree branch: the serialized DOM through StateUpdateCallback).
  */
 class DomTreeLoader(
     private val webView: BrowserWebView?,

@@ -193,7 +193,7 @@ public abstract class SettingsScreenKt {
                 // remembered newEmail state.
                 Object email2 = impl.rememberedValue();
                 if (email2 == ComposerConstants.EMPTY) {
-                    email2 = new Callback2(newEmail, 19);
+                    email2 = new StateUpdateCallback(newEmail, 19);
                     impl.updateRememberedValue(email2);
                 }
                 OutlinedTextFieldKt.OutlinedTextField(newEmail2, (Function1) email2, email, false, false, null, SpecHolder.thirdSpec, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, outlinedTextFieldColors, impl, 1573296, 12582912, 0, 4063160);
@@ -230,7 +230,7 @@ public abstract class SettingsScreenKt {
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, impl, 3072, 2147483599, 4095);
                 Object currentValue5 = impl.rememberedValue();
                 if (currentValue5 == ComposerConstants.EMPTY) {
-                    Function1 onVerifyCodeChange = new Callback2(verifyCodeState, 20);
+                    Function1 onVerifyCodeChange = new StateUpdateCallback(verifyCodeState, 20);
                     currentValue5 = onVerifyCodeChange;
                     impl.updateRememberedValue(currentValue5);
                 }

@@ -270,7 +270,7 @@ public final class SettingsSectionLambda implements Function3 {
             // The per-drag handler captures only the local state object, so it is remembered
             // without keys and never rebuilt.
             if (onValueChange == empty) {
-                onValueChange = new Callback2(turnsState, 28);
+                onValueChange = new StateUpdateCallback(turnsState, 28);
                 composeHost.updateRememberedValue(onValueChange);
             }
             Function1 valueChangeHandler = (Function1) onValueChange;
@@ -538,7 +538,7 @@ public final class SettingsSectionLambda implements Function3 {
                         if (onValueChange == empty) {
                             // Index 29 here, and 26, 27 and 28 for rate, pitch and turns. Each
                             // index is paired with its own local state.
-                            onValueChange = new Callback2(scaleState, 29);
+                            onValueChange = new StateUpdateCallback(scaleState, 29);
                             composeHost.updateRememberedValue(onValueChange);
                         }
                         Function1 valueChangeHandler = (Function1) onValueChange;
@@ -905,7 +905,7 @@ public final class SettingsSectionLambda implements Function3 {
                         SliderColors rateColors = ColorFactory2.sliderColors(ThemeColors.primary(dark), ThemeColors.primary(dark), 0L, composeHost, 1020);
                         Object onRateChange = composeHost.rememberedValue();
                         if (onRateChange == empty) {
-                            onRateChange = new Callback2(rateState, 26);
+                            onRateChange = new StateUpdateCallback(rateState, 26);
                             composeHost.updateRememberedValue(onRateChange);
                         }
                         Function1 rateChangeHandler = (Function1) onRateChange;
@@ -943,7 +943,7 @@ public final class SettingsSectionLambda implements Function3 {
                         SliderColors pitchColors = ColorFactory2.sliderColors(ThemeColors.primary(dark), ThemeColors.primary(dark), 0L, composeHost, 1020);
                         Object onPitchChange = composeHost.rememberedValue();
                         if (onPitchChange == empty) {
-                            onPitchChange = new Callback2(pitchState, 27);
+                            onPitchChange = new StateUpdateCallback(pitchState, 27);
                             composeHost.updateRememberedValue(onPitchChange);
                         }
                         Function1 pitchChangeHandler = (Function1) onPitchChange;

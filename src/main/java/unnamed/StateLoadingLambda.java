@@ -77,7 +77,7 @@ public final class StateLoadingLambda implements Function1 {
                     if(node != null) {
                         mutableState3.setValue(node);
                         BrowserContentKt.evaluateComputedStyles(
-                            browserWebView, indices, new Callback2(
+                            browserWebView, indices, new StateUpdateCallback(
                             mutableState4, 14));
                         return Unit.INSTANCE;
                     }

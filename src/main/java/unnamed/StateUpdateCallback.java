@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function1;
  * state as it was when the result does not parse; every other kind (typed text, the computed styles map, a slider's
  * value) stores the value as it comes.
  */
-public final class Callback2 implements Function1 {
+public final class StateUpdateCallback implements Function1 {
     public final MutableState state;
     public final int kind;
 
-    public Callback2(MutableState state, int kind) {
+    public StateUpdateCallback(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

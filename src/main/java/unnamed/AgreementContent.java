@@ -447,7 +447,7 @@ public final class AgreementContent implements Function3 {
             boolean firstChanged = host.changed(onFirstLinkClick);
             Object firstAction = host.rememberedValue();
             if (firstChanged || firstAction == empty) {
-                firstAction = new CallbackAction2(16, onFirstLinkClick);
+                firstAction = new ForwardingClickAction(16, onFirstLinkClick);
                 host.updateRememberedValue(firstAction);
             }
             TextComposable.text("",
@@ -467,7 +467,7 @@ public final class AgreementContent implements Function3 {
         boolean secondChanged = host.changed(onSecondLinkClick);
         Object secondAction = host.rememberedValue();
         if (secondChanged || secondAction == empty) {
-            secondAction = new CallbackAction2(17, onSecondLinkClick);
+            secondAction = new ForwardingClickAction(17, onSecondLinkClick);
             host.updateRememberedValue(secondAction);
         }
         TextComposable.text("",

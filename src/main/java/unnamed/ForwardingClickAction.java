@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
 /**
  * A click that runs the callback it was given (the sign-in card's two footer links); kind is R8's tag (16, 17).
  */
-public final class CallbackAction2 implements Function0 {
+public final class ForwardingClickAction implements Function0 {
     public final int kind;
     public final Function0 callback;
 
-    public CallbackAction2(int kind, Function0 callback) {
+    public ForwardingClickAction(int kind, Function0 callback) {
         this.kind = kind;
         this.callback = callback;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.animation.core.CubicBezierEasing;
 
-public abstract class ColorPalette2 {
+public abstract class MotionEasingTokens {
     public static final CubicBezierEasing GREEN;
 
     static {

@@ -15,14 +15,14 @@ import androidx.compose.ui.graphics.Color;
  * Inserts the picked color as hex text, moves it to the front of the history and closes the
  * dialog.
  */
-public final class ColorPickerAction2 implements Function0 {
+public final class ColorInsertAction implements Function0 {
     public final long color;
     public final MutableState currentAlpha;
     public final MutableState editorRef;
     public final MutableState historyState;
     public final MutableState showDialog;
 
-    public ColorPickerAction2(long color, MutableState currentAlpha, MutableState editorRef, MutableState historyState, MutableState showDialog) {
+    public ColorInsertAction(long color, MutableState currentAlpha, MutableState editorRef, MutableState historyState, MutableState showDialog) {
         this.color = color;
         this.currentAlpha = currentAlpha;
         this.editorRef = editorRef;

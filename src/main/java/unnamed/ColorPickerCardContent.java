@@ -47,7 +47,7 @@ import kotlin.Pair;
  * swatches and the button row. The composer matches slots and nodes by position, so this order and
  * nesting must be the same on every pass.
  */
-public final class ColorPickerContent2 implements Function2 {
+public final class ColorPickerCardContent implements Function2 {
     public final MutableState onPresetSelected;
     public final MutableState isEnabled;
     public final long selectedColor;
@@ -58,7 +58,7 @@ public final class ColorPickerContent2 implements Function2 {
     public final MutableState alpha;
     public final MutableState brightness;
 
-    public ColorPickerContent2(MutableState isEnabled, long selectedColor, MutableState onPresetSelected, MutableState brightness, MutableState saturation, MutableState alpha, List presetColors, MutableState recentColors, MutableState onColorPicked) {
+    public ColorPickerCardContent(MutableState isEnabled, long selectedColor, MutableState onPresetSelected, MutableState brightness, MutableState saturation, MutableState alpha, List presetColors, MutableState recentColors, MutableState onColorPicked) {
         this.isEnabled = isEnabled;
         this.selectedColor = selectedColor;
         this.onPresetSelected = onPresetSelected;

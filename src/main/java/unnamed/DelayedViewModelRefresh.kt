@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.delay
 
-class DelayedViewModelRefresh2(private val viewModel: RefreshableViewModel) {
+class DelayedViewModelRefresh(private val viewModel: RefreshableViewModel) {
 
     /**
      * Waits three seconds before refreshing. If the caller is cancelled during the delay, the

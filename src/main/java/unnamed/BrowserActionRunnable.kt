@@ -24,7 +24,7 @@ class BrowserActionRunnable(
                 // Remote work is launched only when serverId is non-negative.
                 if (viewModel.serverId >= 0) {
                     viewModel.viewModelScope.launch {
-                        DiskUsageLoader2(viewModel)
+                        AllDiskUsageLoader(viewModel)
                     }
                 }
             }

@@ -34,4 +34,4 @@ private suspend fun FileBrowserViewModel.loadAllDiskUsage() {
 }
 
 /** The disk-usage sheet's load (BrowserActionRunnable): every mounted filesystem of the server. */
-suspend fun DiskUsageLoader2(viewModel: FileBrowserViewModel) = viewModel.loadAllDiskUsage()
+suspend fun AllDiskUsageLoader(viewModel: FileBrowserViewModel) = viewModel.loadAllDiskUsage()

@@ -208,7 +208,7 @@ class ActionTask(
             }
             3 -> {
                 val action = slot0 as FileAction
-                val viewModel = slot1 as DownloadViewModel2
+                val viewModel = slot1 as BrowserDownloadViewModel
                 val entry = slot2 as DownloadTaskUi
                 val id = entry.id
                 val selectedEntry = slot3 as MutableState<DownloadTaskUi?>

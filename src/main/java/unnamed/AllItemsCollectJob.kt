@@ -4,7 +4,7 @@ package unnamed
  * 收集所有下载项并推送到 UI 状态
  */
 class AllItemsCollectJob(
-    private val viewModel: DownloadViewModel2,
+    private val viewModel: BrowserDownloadViewModel,
 ) {
     suspend operator fun invoke() {
         val repository = viewModel.repository

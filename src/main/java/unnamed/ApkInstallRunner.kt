@@ -13,7 +13,7 @@ import java.io.File
  * Opens the system installer for this task's APK file. It returns silently when no entity exists
  * for taskId.
  */
-class ApkInstallRunner(private val viewModel: DownloadViewModel2, private val taskId: Long) {
+class ApkInstallRunner(private val viewModel: BrowserDownloadViewModel, private val taskId: Long) {
     operator suspend fun invoke() {
         val task = viewModel.repository.getTask(taskId) ?: return
         val filePath = task.filePath

@@ -104,7 +104,7 @@ public abstract class BrowserContentKt {
      * out, with these parameters and defaults.
      */
     public static final void BrowserContent(Function0 onClose, Function0 onMinimize, Function2 onPageLoaded,
-            Modifier modifier, String initialUrl, DevToolsState viewModel, boolean isDark, DownloadViewModel2 downloadViewModel,
+            Modifier modifier, String initialUrl, DevToolsState viewModel, boolean isDark, BrowserDownloadViewModel downloadViewModel,
             StateFlow urlFlow, StateFlow downloadEvents, boolean isFloating, String hostKey, Composer composer, int changed,
             int changed1, int defaults) {
         BrowserContentScreen.BrowserContent(onClose, onMinimize, onPageLoaded, modifier, initialUrl, viewModel, isDark,

@@ -54,7 +54,7 @@ fun BrowserContent(
     initialUrl: String? = null,
     viewModel: DevToolsState? = null,
     isDark: Boolean,
-    downloadViewModel: DownloadViewModel2? = null,
+    downloadViewModel: BrowserDownloadViewModel? = null,
     urlFlow: StateFlow<String?>? = null,
     downloadEvents: StateFlow<Long>? = null,
     isFloating: Boolean = false,
@@ -62,7 +62,7 @@ fun BrowserContent(
 ) {
     val context = LocalContext.current.applicationContext
     val state: DevToolsState = viewModel ?: viewModel()
-    val downloads: DownloadViewModel2 = downloadViewModel ?: viewModel { DownloadViewModel2(context) }
+    val downloads: BrowserDownloadViewModel = downloadViewModel ?: viewModel { BrowserDownloadViewModel(context) }
     val manager = state.browserManager
     val tabs = state.tabs.collectAsState()
     val selectedIndex by state.selectedIndex.collectAsState()

@@ -5,7 +5,7 @@ import android.widget.Toast
 import androidx.core.content.FileProvider
 import java.io.File
 
-class CalendarImportLauncher(private val viewModel: DownloadViewModel2, private val taskId: Long) {
+class CalendarImportLauncher(private val viewModel: BrowserDownloadViewModel, private val taskId: Long) {
 
 	suspend fun run() {
 		// A missing task ends silently; only a missing file shows an error.

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.update
 
-class CancelTaskStateCoroutine (private val tempFileManager: DownloadViewModel2, private val taskId: Long) {
+class CancelTaskStateCoroutine (private val tempFileManager: BrowserDownloadViewModel, private val taskId: Long) {
     suspend operator fun invoke() {
         // The CANCELED status is stored before the task leaves the in-memory map.
         tempFileManager.repository.updateStatus(taskId, DownloadTaskStatus.CANCELED)

@@ -753,7 +753,7 @@ class ChatLinkAction private constructor(
 			}
 
 			1 -> {
-				val viewModel = first as DownloadViewModel2
+				val viewModel = first as BrowserDownloadViewModel
 				val deleteFileState = third as State<*>
 				val dialogVisible = fourth as MutableState<Any?>
 				val selectionMode = second as MutableState<Any?>

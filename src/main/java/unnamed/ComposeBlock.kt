@@ -18,7 +18,7 @@ class ComposeBlock private constructor(
     constructor(download: DownloadTaskUi, dark: Boolean, onAction: kotlin.Function1<*, *>, changed: Int, kind: Int) :
         this(download as Any?, dark, onAction as Any?, changed, kind)
 
-    constructor(viewModel: DownloadViewModel2, dark: Boolean, dialogState: MutableState<Any?>, kind: Int) :
+    constructor(viewModel: BrowserDownloadViewModel, dark: Boolean, dialogState: MutableState<Any?>, kind: Int) :
         this(viewModel, dark, dialogState, 0, kind)
 
     constructor(target: DownloadTaskUi, dark: Boolean, deleteFile: MutableState<Any?>, kind: Int) :

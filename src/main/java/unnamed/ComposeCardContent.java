@@ -326,7 +326,7 @@ public final class ComposeCardContent implements Function3 {
                 }
             case 1:
                 {
-                    DownloadViewModel2 viewModel = (DownloadViewModel2) primary;
+                    BrowserDownloadViewModel viewModel = (BrowserDownloadViewModel) primary;
                     MutableState leadingState = (MutableState) leading;
                     MutableState trailingState = (MutableState) trailing;
                     MutableState extraState = (MutableState) extra;
@@ -1036,7 +1036,7 @@ public final class ComposeCardContent implements Function3 {
     /**
      * Fixes variant 1, the tab row. Every state holder is passed straight into its content lambda.
      */
-    public ComposeCardContent(DownloadViewModel2 primary, MutableState leading, MutableState trailing, boolean dark, MutableState extra, MutableState secondary) {
+    public ComposeCardContent(BrowserDownloadViewModel primary, MutableState leading, MutableState trailing, boolean dark, MutableState extra, MutableState secondary) {
         variant = 1;
         this.dark = dark;
         this.primary = primary;

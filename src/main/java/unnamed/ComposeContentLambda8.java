@@ -351,7 +351,7 @@ public final class ComposeContentLambda8 implements Function2 {
             }
          case 3:
             {
-               DownloadViewModel2 downloadViewModel = (DownloadViewModel2) remembered;
+               BrowserDownloadViewModel downloadViewModel = (BrowserDownloadViewModel) remembered;
                MutableState firstState = (MutableState) activity;
                MutableState secondState = (MutableState) viewModel;
                Composer composer = (Composer) o;

@@ -119,7 +119,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 }
             case 5:
                 {
-                    DownloadViewModel2 viewModel = (DownloadViewModel2) target;
+                    BrowserDownloadViewModel viewModel = (BrowserDownloadViewModel) target;
                     MutableState mutableState = (MutableState) argument;
                     Composer composeHost = (Composer) object;
                     if ((((Integer) object2).intValue() & 3) == 2 && composeHost.getSkipping()) {

@@ -5,11 +5,11 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The block the download list's batch delete (ChatLinkAction kind 1) launches: each selected task is cancelled and its
- * record removed, with its downloaded file when the dialog's box is ticked (DownloadViewModel2.deleteTasks).
+ * record removed, with its downloaded file when the dialog's box is ticked (BrowserDownloadViewModel.deleteTasks).
  */
 class DeleteDownloadsJob(
     private val ids: List<*>,
-    private val viewModel: DownloadViewModel2,
+    private val viewModel: BrowserDownloadViewModel,
     private val deleteFile: Boolean,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

@@ -3,7 +3,7 @@ package unnamed
 import java.io.File
 import kotlinx.coroutines.flow.update
 
-internal suspend fun DownloadViewModel2.deleteTasks(taskIds: List<Long>, deleteFile: Boolean) {
+internal suspend fun BrowserDownloadViewModel.deleteTasks(taskIds: List<Long>, deleteFile: Boolean) {
         taskIds.forEach { taskId ->
             val entity = repository.getTask(taskId)
             // The download is cancelled whether or not files are deleted.

@@ -45,7 +45,7 @@ class DispatchFunction3(
                 indentCount.element < 5_000
             }
             3 -> {
-                val viewModel = payload as DownloadViewModel2
+                val viewModel = payload as BrowserDownloadViewModel
                 PinnableItemSlot(viewModel, 6)
             }
             4 -> {

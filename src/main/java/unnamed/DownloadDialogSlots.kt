@@ -22,7 +22,7 @@ private fun compose(composer: Composer, block: @Composable () -> Unit) = (block 
 
 /** The delete-record dialog's confirm: the first commit's ComposeContentLambda8 kind 3 (FlushPendingAction). */
 class RenameConfirmButton(
-    private val viewModel: DownloadViewModel2,
+    private val viewModel: BrowserDownloadViewModel,
     @Suppress("UNUSED_PARAMETER") target: DownloadTaskUi,
     private val deleteFile: MutableState<Any?>,
     private val targetState: MutableState<Any?>,
@@ -37,7 +37,7 @@ class RenameConfirmButton(
  * the dialog closes.
  */
 class ClearConfirmButton(
-    private val viewModel: DownloadViewModel2,
+    private val viewModel: BrowserDownloadViewModel,
     private val selectedIds: MutableState<Any?>,
     private val deleteFiles: MutableState<Any?>,
     private val selectionMode: MutableState<Any?>,
@@ -51,7 +51,7 @@ class ClearConfirmButton(
 
 /** The clear-all dialog's confirm (kind 3): every download is cancelled and its record goes (clearTempFiles); the dialog closes. */
 class ConfirmButtonContent(
-    private val viewModel: DownloadViewModel2,
+    private val viewModel: BrowserDownloadViewModel,
     private val deleteFiles: MutableState<Any?>,
     private val dialog: MutableState<Any?>,
     private val kind: Int,

@@ -101,7 +101,7 @@ class DownloadListBottomBar(
     private val selectionMode: MutableState<Any?>,
     private val selectedIds: MutableState<Any?>,
     private val dark: Boolean,
-    private val viewModel: DownloadViewModel2,
+    private val viewModel: BrowserDownloadViewModel,
     private val batchDeleteFiles: MutableState<Any?>,
     private val batchDialog: MutableState<Any?>,
 ) : Function2<Composer, Int, Unit> {

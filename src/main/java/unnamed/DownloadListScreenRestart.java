@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 
 /** DownloadListScreen's restart: composes the screen again with the same arguments. */
 public final class DownloadListScreenRestart implements Function2 {
-    public final DownloadViewModel2 viewModel;
+    public final BrowserDownloadViewModel viewModel;
     public final Function0 onNavigateUp;
     public final boolean dark;
     public final long highlightedTaskId;
     public final int changed;
 
-    public DownloadListScreenRestart(DownloadViewModel2 viewModel, Function0 onNavigateUp, boolean dark, long highlightedTaskId, int changed, int defaults) {
+    public DownloadListScreenRestart(BrowserDownloadViewModel viewModel, Function0 onNavigateUp, boolean dark, long highlightedTaskId, int changed, int defaults) {
         this.viewModel = viewModel;
         this.onNavigateUp = onNavigateUp;
         this.dark = dark;

@@ -83,7 +83,7 @@ public abstract class DownloadScreenComponents {
         }
     }
 
-    public static final void DownloadListScreen(final DownloadViewModel2 viewModel, Function0 onNavigateUp, final boolean dark, long highlightedTaskId, Composer $composer, final int $changed) {
+    public static final void DownloadListScreen(final BrowserDownloadViewModel viewModel, Function0 onNavigateUp, final boolean dark, long highlightedTaskId, Composer $composer, final int $changed) {
         SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
         Composer composer = $composer.startRestartGroup(-2089905920);
         int $dirty;

@@ -23,7 +23,7 @@ class DownloadStartListener(
         // The file name is guessed from the URL, Content-Disposition and MIME type.
         val fileName = URLUtil.guessFileName(url, contentDisposition, mimeType)
         // Each download gets a new DownloadViewModel and runs in that model's scope.
-        val downloadViewModel = DownloadViewModel2(viewModel.context)
+        val downloadViewModel = BrowserDownloadViewModel(viewModel.context)
         Log.d(
             "DownloadViewModel",
             "startDownload: url=$url, fileName=$fileName, mimeType=$mimeType"

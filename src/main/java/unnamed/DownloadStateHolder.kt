@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
- * A download's phase events and its last progress, as DownloadViewModel2.collectTaskStatus (TaskStatusCollector) reads
+ * A download's phase events and its last progress, as BrowserDownloadViewModel.collectTaskStatus (TaskStatusCollector) reads
  * them: it collects statusFlow and clears downloadProgress when the download completes or is cancelled.
  */
 class DownloadStateHolder {

@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.dp
  */
 @Composable
 fun downloadTabs(
-    viewModel: DownloadViewModel2,
+    viewModel: BrowserDownloadViewModel,
     leading: MutableState<Any?>,
     trailing: MutableState<Any?>,
     dark: Boolean,

@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
  * plain form: what it draws is not in the first commit.
  */
 public final class DownloadTabsSurfaceContent implements Function2 {
-    public final DownloadViewModel2 viewModel;
+    public final BrowserDownloadViewModel viewModel;
     public final MutableState leading;
     public final MutableState trailing;
     public final boolean dark;
     public final MutableState extra;
     public final MutableState secondary;
 
-    public DownloadTabsSurfaceContent(DownloadViewModel2 viewModel, MutableState leading, MutableState trailing, boolean dark, MutableState extra, MutableState secondary) {
+    public DownloadTabsSurfaceContent(BrowserDownloadViewModel viewModel, MutableState leading, MutableState trailing, boolean dark, MutableState extra, MutableState secondary) {
         this.viewModel = viewModel;
         this.leading = leading;
         this.trailing = trailing;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * Mode 0 expects a List<DownloadTask> and rebuilds the whole UI list; any other mode expects one
  * DownloadTaskProgress. A value of the wrong type throws ClassCastException.
  */
-class DownloadUiCollector(val viewModel: DownloadViewModel2, val mode: Int) : FlowCollector<Any?> {
+class DownloadUiCollector(val viewModel: BrowserDownloadViewModel, val mode: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (mode) {
             0 -> {

@@ -147,7 +147,7 @@ class UiActionTask(
      * the view model and the task): the task is deleted (with its file when the box is ticked, as the batch delete does
      * through DeleteDownloadsJob) and the dialog closes. Plain form: what it does is not in the first commit.
      */
-    constructor(kind: Int, dialog: MutableState<*>, deleteFile: MutableState<*>, viewModel: DownloadViewModel2, task: DownloadTaskUi) :
+    constructor(kind: Int, dialog: MutableState<*>, deleteFile: MutableState<*>, viewModel: BrowserDownloadViewModel, task: DownloadTaskUi) :
         this(null, null, null, null, kind) {
         this.feedbackForm = listOf(dialog, deleteFile, viewModel, task)
     }
@@ -255,7 +255,7 @@ class UiActionTask(
         }
         if (kind == 6) {
             val (dialog, deleteFile, viewModel, task) = feedbackForm!!
-            viewModel as DownloadViewModel2
+            viewModel as BrowserDownloadViewModel
             viewModel.viewModelScope.launch(
                 block = DeleteDownloadsJob(listOf((task as DownloadTaskUi).id), viewModel, (deleteFile as MutableState<*>).value == true, null)
             )

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
  * the first commit's RemoveTaskJob (with its file when the dialog's box is ticked) and the dialog closes.
  */
 class FlushPendingAction(
-    private val viewModel: DownloadViewModel2,
+    private val viewModel: BrowserDownloadViewModel,
     private val deleteTarget: MutableState<DownloadTaskUi?>,
     private val deleteAlsoFile: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") kind: Int,

@@ -39,7 +39,7 @@ public final class InstalledSoftwareTask implements Function1 {
 
     public final Object dependencyD;
 
-    public InstalledSoftwareTask(List list, boolean enabled, DownloadViewModel2 viewModel, MutableState stateC, MutableState stateD, MutableState state1, MutableState state2, MutableState state3, MutableState state4) {
+    public InstalledSoftwareTask(List list, boolean enabled, BrowserDownloadViewModel viewModel, MutableState stateC, MutableState stateD, MutableState state1, MutableState state2, MutableState state3, MutableState state4) {
         this.stage = 0;
         this.input = list;
         this.enabled = enabled;
@@ -67,7 +67,7 @@ public final class InstalledSoftwareTask implements Function1 {
         switch (stage) {
             case 0: {
                 List list = (List) input;
-                DownloadViewModel2 viewModel = (DownloadViewModel2) owner;
+                BrowserDownloadViewModel viewModel = (BrowserDownloadViewModel) owner;
                 MutableState stateC = (MutableState) dependencyC;
                 MutableState stateD = (MutableState) dependencyD;
                 MutableState state1 = (MutableState) dependency1;

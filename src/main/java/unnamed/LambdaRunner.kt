@@ -108,7 +108,7 @@ class LambdaRunner(
                 return Unit
             }
             10 -> {
-                val viewModel = this.first as DownloadViewModel2
+                val viewModel = this.first as BrowserDownloadViewModel
                 val showUnknownSourceDialog = this.second as MutableState<Boolean>
                 val context = viewModel.context
                 try {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 internal class OpenDownloadedFileAction(
-    private val viewModel: DownloadViewModel2,
+    private val viewModel: BrowserDownloadViewModel,
     private val taskId: Long,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
@@ -42,7 +42,7 @@ internal class OpenDownloadedFileAction(
                 "${viewModel.context.packageName}.fileprovider",
                 file,
             )
-            val mimeType = DownloadViewModel2.getMimeType(viewModel, fileName)
+            val mimeType = BrowserDownloadViewModel.getMimeType(viewModel, fileName)
             val openIntent = Intent("android.intent.action.VIEW").apply {
                 setDataAndType(contentUri, mimeType)
                 addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

@@ -18,7 +18,7 @@ class PinnableItemSlot(val target: Any?, val kind: Int) : DisposableEffectResult
     override fun dispose() {
         when (kind) {
             5 -> WebViewManager.releaseHost(target as String)
-            6 -> (target as DownloadViewModel2).run { Log.d("DownloadViewModel", "destroy"); viewModelScope.cancel() }
+            6 -> (target as BrowserDownloadViewModel).run { Log.d("DownloadViewModel", "destroy"); viewModelScope.cancel() }
             8 -> (target as VoiceCallManager).run {
                 isReleased = true
                 mainHandler.removeCallbacks(silenceTimeoutRunnable)

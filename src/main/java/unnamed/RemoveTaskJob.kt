@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 
 /** 移除任务（并可选删除文件） */
 class RemoveTaskJob(
-    private val viewModel: DownloadViewModel2,
+    private val viewModel: BrowserDownloadViewModel,
     private val taskId: Long,
     private val deleteFile: Boolean,
 ) {

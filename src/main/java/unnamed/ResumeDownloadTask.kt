@@ -6,7 +6,7 @@ import android.widget.Toast
 import com.welmevel.browser.download.DownloadService
 import kotlinx.coroutines.CancellationException
 
-class ResumeDownloadTask(private val viewModel: DownloadViewModel2, private val taskId: Long) {
+class ResumeDownloadTask(private val viewModel: BrowserDownloadViewModel, private val taskId: Long) {
     suspend operator fun invoke() {
         try {
             // A missing task ends quietly; only exceptions reach the toast.

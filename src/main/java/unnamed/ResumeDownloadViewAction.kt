@@ -1,6 +1,6 @@
 package unnamed
 
-class ResumeDownloadViewAction(private val viewModel: DownloadViewModel2,
+class ResumeDownloadViewAction(private val viewModel: BrowserDownloadViewModel,
     private val taskId: Long,
 ) {
 

@@ -455,7 +455,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     // length() and equals() below.
                     String createdAt = item.createdAt;
                     String fileSize = item.fileSize;
-                    DownloadViewModel2 viewModel = (DownloadViewModel2) thirdCapture;
+                    BrowserDownloadViewModel viewModel = (BrowserDownloadViewModel) thirdCapture;
                     MutableState commonSuffixes = (MutableState) fourthCapture;
                     MutableState showRenameDialog2 = (MutableState) fifthCapture;
                     MutableState renameDownloadPath2 = (MutableState) sixthCapture;

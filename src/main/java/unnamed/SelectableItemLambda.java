@@ -18,7 +18,7 @@ import androidx.compose.runtime.MutableState;
 public final class SelectableItemLambda extends Lambda implements Function4 {
     final List items;
     final boolean isDark;
-    final DownloadViewModel2 viewModel;
+    final BrowserDownloadViewModel viewModel;
     final MutableState selectedIds;
     final MutableState highlightId;
     final MutableState isInSelectionMode;
@@ -27,7 +27,7 @@ public final class SelectableItemLambda extends Lambda implements Function4 {
     final MutableState actionTarget;
 
    
-    public SelectableItemLambda(List items, boolean isDark, DownloadViewModel2 viewModel, MutableState selectedIds, MutableState highlightId, MutableState isInSelectionMode, MutableState deleteTarget, MutableState deleteAlsoFile, MutableState actionTarget) {
+    public SelectableItemLambda(List items, boolean isDark, BrowserDownloadViewModel viewModel, MutableState selectedIds, MutableState highlightId, MutableState isInSelectionMode, MutableState deleteTarget, MutableState deleteAlsoFile, MutableState actionTarget) {
         super(4);
         this.items = items;
         this.isDark = isDark;

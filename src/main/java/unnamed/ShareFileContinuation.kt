@@ -8,7 +8,7 @@ import androidx.core.content.FileProvider
 
 import java.io.File
 
-suspend fun shareFileContinuation(viewModel: DownloadViewModel2, taskId: Long) {
+suspend fun shareFileContinuation(viewModel: BrowserDownloadViewModel, taskId: Long) {
     // An unknown task id ends silently with no toast.
     val task: DownloadTask = viewModel.repository.getTask(taskId) ?: return
     val filePath = task.filePath
@@ -29,7 +29,7 @@ suspend fun shareFileContinuation(viewModel: DownloadViewModel2, taskId: Long) {
         val uri = FileProvider.getUriForFile(
             context, context.packageName + ".fileprovider", file
         )
-        val mimeType = DownloadViewModel2.getMimeType(viewModel, fileName)
+        val mimeType = BrowserDownloadViewModel.getMimeType(viewModel, fileName)
         val intent = Intent("android.intent.action.SEND")
         intent.type = mimeType
         intent.putExtra("android.intent.extra.STREAM", uri)

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 class SharedFlowCollectTask(
-    private val viewModel: DownloadViewModel2
+    private val viewModel: BrowserDownloadViewModel
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

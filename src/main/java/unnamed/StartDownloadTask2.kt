@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * Creates a download task and starts the foreground download service for it.
  */
 class StartDownloadTask2(
-    private val viewModel: DownloadViewModel2,
+    private val viewModel: BrowserDownloadViewModel,
     private val url: String,
     private val fileName: String,
     private val mimeType: String

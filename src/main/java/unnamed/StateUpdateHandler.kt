@@ -28,7 +28,7 @@ class StateUpdateHandler private constructor(
     ) : this(0, webView, computedStyles, selected, visible, nodes)
 
     constructor(
-        viewModel: DownloadViewModel2,
+        viewModel: BrowserDownloadViewModel,
         item: DownloadTaskUi,
         selected: MutableState<Any?>,
         visible: MutableState<Boolean>,
@@ -61,7 +61,7 @@ class StateUpdateHandler private constructor(
             }
             else -> {
                 val action = value as DownloadAction
-                val viewModel = owner as DownloadViewModel2
+                val viewModel = owner as BrowserDownloadViewModel
                 val item = payload as DownloadTaskUi
                 val id = item.id
                 // The branch is chosen by enum ordinal, so reordering DownloadAction changes the

@@ -3,7 +3,7 @@ package unnamed
 import java.util.Locale
 import kotlinx.coroutines.launch
 
-class TaskFileDispatcher(private val owner: DownloadViewModel2, private val taskId: Long) {
+class TaskFileDispatcher(private val owner: BrowserDownloadViewModel, private val taskId: Long) {
     suspend fun dispatch() {
         // If no entity exists for this task, nothing is launched.
         val entity = owner.repository.getTask(taskId) ?: return

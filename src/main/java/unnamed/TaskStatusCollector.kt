@@ -4,7 +4,7 @@ package unnamed
  * Suspends until statusFlow completes. Progress is cleared only on Done and Cancelled; Error keeps
  * the last value.
  */
-suspend fun DownloadViewModel2.collectTaskStatus() {
+suspend fun BrowserDownloadViewModel.collectTaskStatus() {
     stateHolder.statusFlow.collect {
         when (it.phase) {
             DownloadPhase.Downloading -> {

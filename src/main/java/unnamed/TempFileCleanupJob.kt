@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 /**
  * Every task is cancelled whether or not deleteFiles is set.
  */
-internal suspend fun DownloadViewModel2.clearTempFiles(deleteFiles: Boolean) {
+internal suspend fun BrowserDownloadViewModel.clearTempFiles(deleteFiles: Boolean) {
     val currentTasks = tasksFlow.value
     currentTasks.forEach { task ->
         // Cancel active download

@@ -258,10 +258,10 @@ public final class UiContentLambda2 implements Function2 {
                 } else {
                     // Only the view model and the task are compared. The two state holders are
                     // taken from the slots only when the handler is built.
-                    boolean changed = composeHost.changedInstance((DownloadViewModel2) value1) | composeHost.changed((DownloadTaskUi) value3);
+                    boolean changed = composeHost.changedInstance((BrowserDownloadViewModel) value1) | composeHost.changed((DownloadTaskUi) value3);
                     Object currentValue = composeHost.rememberedValue();
                     if (changed || currentValue == emptyMarker) {
-                        currentValue = new UiActionTask(6, (MutableState) value0, (MutableState) value2, (DownloadViewModel2) value1, (DownloadTaskUi) value3);
+                        currentValue = new UiActionTask(6, (MutableState) value0, (MutableState) value2, (BrowserDownloadViewModel) value1, (DownloadTaskUi) value3);
                         composeHost.updateRememberedValue(currentValue);
                     }
                     Function0 onClick = (Function0) currentValue;
@@ -617,7 +617,7 @@ public final class UiContentLambda2 implements Function2 {
     /**
      * Branch 3: view model in slot 1, task in slot 3, and states in slots 0 and 2.
      */
-    public UiContentLambda2(DownloadViewModel2 viewModel, DownloadTaskUi task, MutableState state0, MutableState state2) {
+    public UiContentLambda2(BrowserDownloadViewModel viewModel, DownloadTaskUi task, MutableState state0, MutableState state2) {
         this.switchId = 3;
         this.captured1 = viewModel;
         this.captured3 = task;

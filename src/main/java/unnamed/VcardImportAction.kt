@@ -6,7 +6,7 @@ import androidx.core.content.FileProvider
 import java.io.File
 
 class VcardImportAction(
-    private val viewModel: DownloadViewModel2,
+    private val viewModel: BrowserDownloadViewModel,
     private val taskId: Long
 ) {
     suspend operator fun invoke() {

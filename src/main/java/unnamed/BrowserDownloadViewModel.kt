@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * The browser's download list: starts downloads through DownloadService and holds the rows the
  * download screen shows, over the process-wide DownloadRepository and DownloadEngine.
  */
-class DownloadViewModel2(@JvmField val context: Context) : ViewModel() {
+class BrowserDownloadViewModel(@JvmField val context: Context) : ViewModel() {
 
     @JvmField
     val repository: DownloadRepository = DownloadRepository.getInstance(context)
@@ -40,7 +40,7 @@ class DownloadViewModel2(@JvmField val context: Context) : ViewModel() {
 
     init {
         // The rows follow the download table, and the engine's progress events update them live.
-        scope.launch { AllItemsCollectJob(this@DownloadViewModel2)() }
+        scope.launch { AllItemsCollectJob(this@BrowserDownloadViewModel)() }
         scope.launch(block = SharedFlowCollectTask(this))
     }
 
@@ -52,7 +52,7 @@ class DownloadViewModel2(@JvmField val context: Context) : ViewModel() {
     companion object {
         /** The MIME type for the file name's extension, or any type when unknown. */
         @JvmStatic
-        fun getMimeType(viewModel: DownloadViewModel2, fileName: String): String =
+        fun getMimeType(viewModel: BrowserDownloadViewModel, fileName: String): String =
             MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileName.substringAfterLast('.', "").lowercase()) ?: "*/*"
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import androidx.compose.ui.unit.Density
 /**
  * 浏览器高度拖拽协程。
- * 初始化 [DragGestureSuspend2] 以跟踪面板高度。
+ * 初始化 [BrowserHeightDragHandler] 以跟踪面板高度。
  */
 internal class BrowserHeightCoroutine(
     private val density: Density,
@@ -31,7 +31,7 @@ internal class BrowserHeightCoroutine(
      */
     suspend fun PointerInputScope.run() {
         this.awaitPointerEventScope(
-            DragGestureSuspend2(
+            BrowserHeightDragHandler(
                 density = this@BrowserHeightCoroutine.density,
                 screenHeightDp = screenHeightDp,
                 browserHeightState = browserHeightState,

@@ -68,7 +68,7 @@ suspend fun AwaitPointerEventScope.handleDragGesture(
 }
 
 /** The browser panel's pointer block (BrowserHeightCoroutine runs it in its AwaitPointerEventScope): handleDragGesture. */
-fun DragGestureSuspend2(
+fun BrowserHeightDragHandler(
     density: Density,
     screenHeightDp: Int,
     browserHeightState: MutableState<Float>,

@@ -2,8 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** The package managers' install state, read by the package manager screen; idle is EmptyHolder2. */
+/** The package managers' install state, read by the package manager screen; idle is InstallIdleState. */
 object InstallStatusFlow {
     @JvmField
-    val state: MutableStateFlow<InstallState> = MutableStateFlow(EmptyHolder2.INSTANCE)
+    val state: MutableStateFlow<InstallState> = MutableStateFlow(InstallIdleState.INSTANCE)
 }

@@ -52,9 +52,9 @@ class PackageReloadTask(
                 )
             )
             PackageStateHelpers.setLoadingPackages(isLoadingPackages, false)
-            // The status stays visible for two seconds before being reset to EmptyHolder2.
+            // The status stays visible for two seconds before being reset to InstallIdleState.
             delay(timeMillis = 2_000L)
-            InstallStatusFlow.state.value = EmptyHolder2.INSTANCE
+            InstallStatusFlow.state.value = InstallIdleState.INSTANCE
         }
     }
 }

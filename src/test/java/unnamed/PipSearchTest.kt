@@ -108,6 +108,6 @@ class PipSearchTest {
             .invoke(this)
         // composer lists nothing here (the userland has none); the status card is cleared after its two seconds
         assertEquals(emptyList<InstalledPackage>(), installed.value)
-        assertEquals(EmptyHolder2.INSTANCE, InstallStatusFlow.state.value)
+        assertEquals(InstallIdleState.INSTANCE, InstallStatusFlow.state.value)
     }
 }

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Declares a forward mapping and an inverse mapping on Float values.
  */
-interface FloatTransform2 {
+interface InvertibleFloatTransform {
     fun transform(value: Float): Float
     fun inverseTransform(value: Float): Float
 }

@@ -7,10 +7,10 @@ import com.google.protobuf.Internal;
  * Which enum it checks cannot be told: the message keeps no getter for the field, no enum class in the tree
  * answers to it, and its info string is blank (never parsed), so no range is invented here.
  */
-public final class ServiceFeature5 implements Internal.EnumVerifier {
-    public static final ServiceFeature5 KIND_VERIFIER = new ServiceFeature5();
+public final class ConfigMessage4EnumVerifier implements Internal.EnumVerifier {
+    public static final ConfigMessage4EnumVerifier KIND_VERIFIER = new ConfigMessage4EnumVerifier();
 
-    private ServiceFeature5() {
+    private ConfigMessage4EnumVerifier() {
     }
 
     @Override

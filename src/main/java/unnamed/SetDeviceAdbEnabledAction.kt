@@ -1,6 +1,6 @@
 package unnamed
 
-class SetEnabledAction4(private val viewModel: SettingsViewModel,
+class SetDeviceAdbEnabledAction(private val viewModel: SettingsViewModel,
     private val enabled: Boolean,) {
     suspend fun invoke() {
 

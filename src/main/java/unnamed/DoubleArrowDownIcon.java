@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public abstract class SharedRegistry2 {
+public abstract class DoubleArrowDownIcon {
 
     /**
      * Static and mutable, shared by every user, and null until assigned.

@@ -7,5 +7,5 @@ public abstract class DoubleArrowDownIcon {
     /**
      * Static and mutable, shared by every user, and null until assigned.
      */
-    public static ImageVector sharedContext;
+    public static ImageVector cachedIcon;
 }

@@ -269,7 +269,7 @@ public final class EditorIconFactory implements Function3 {
             boolean expandedState = this.expanded;
             ImageVector icon;
             if (expandedState) {
-               icon = DoubleArrowDownIcon.sharedContext;
+               icon = DoubleArrowDownIcon.cachedIcon;
                if (icon == null) {
                   ImageVectorBuilder builder = new ImageVectorBuilder("Filled.KeyboardDoubleArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int defaultFillType = VectorDefaults.fillType;
@@ -303,7 +303,7 @@ public final class EditorIconFactory implements Function3 {
                   secondNodes.add(close);
                   ImageVectorBuilder.addPath(builder, secondNodes, 0, secondFill);
                   icon = builder.build();
-                  DoubleArrowDownIcon.sharedContext = icon;
+                  DoubleArrowDownIcon.cachedIcon = icon;
                }
             } else {
                icon = DoubleArrowUpIcon.cachedIcon;

@@ -46,7 +46,7 @@ class BrowserDownloadViewModel(@JvmField val context: Context) : ViewModel() {
 
     /** Creates the task and starts DownloadService on it. */
     suspend fun startDownload(url: String, fileName: String, mimeType: String) {
-        StartDownloadTask2(this, url, fileName, mimeType).invoke(scope)
+        CreateDownloadAndStartService(this, url, fileName, mimeType).invoke(scope)
     }
 
     companion object {

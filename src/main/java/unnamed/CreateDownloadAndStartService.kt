@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 /**
  * Creates a download task and starts the foreground download service for it.
  */
-class StartDownloadTask2(
+class CreateDownloadAndStartService(
     private val viewModel: BrowserDownloadViewModel,
     private val url: String,
     private val fileName: String,

@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Lambda;
 
 public final class BackCallbackToggle extends Lambda implements Function0 {
 
-    final StateActionRunnable2 backCallback;
+    final BackHandlerCallback backCallback;
     final boolean enabled;
 
-    public BackCallbackToggle(StateActionRunnable2 backCallback, boolean enabled) {
+    public BackCallbackToggle(BackHandlerCallback backCallback, boolean enabled) {
         super(0);
         this.backCallback = backCallback;
         this.enabled = enabled;

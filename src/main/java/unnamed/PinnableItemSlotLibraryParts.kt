@@ -17,7 +17,7 @@ class PinnableItemSlotLibraryParts(val target: Any?, val kind: Int) : androidx.c
             1 -> (target as DisposeCallbackHolder).callback()
             2 -> (target as PopupHolder).run { dismiss(); dismissHandle.close() }
             3 -> (target as SystemGestureView).run { disposeComposition(); setTag(R.id.view_tree_lifecycle_owner, null); windowManager.removeViewImmediate(this) }
-            4 -> (target as StateActionRunnable2).jobs.forEach { it.cancel() }
+            4 -> (target as BackHandlerCallback).jobs.forEach { it.cancel() }
             7 -> (target as ContextMenuBuilder).cancelJob()
             9 -> (target as PopupComposeView).run { disposeComposition(); setTag(R.id.view_tree_lifecycle_owner, null); anchorView.viewTreeObserver.removeOnGlobalLayoutListener(this); windowManager.removeViewImmediate(this) }
             11 -> (target as SlotEntry).value = null

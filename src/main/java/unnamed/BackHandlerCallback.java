@@ -6,10 +6,10 @@ import androidx.compose.runtime.MutableState;
 /**
  * On each change notification, runs the function currently stored in state.
  */
-public final class StateActionRunnable2 extends ListenerHolder {
+public final class BackHandlerCallback extends ListenerHolder {
     public final MutableState state;
 
-    public StateActionRunnable2(MutableState mutableState, boolean bl) {
+    public BackHandlerCallback(MutableState mutableState, boolean bl) {
         super(bl);
         this.state = mutableState;
     }

@@ -12,10 +12,10 @@ public final class EventUploader {
     public final EventSynchronizer synchronizer;
     public final Executor executor;
     public final UploadGuard guard;
-    public final StateFactory2 clock;
+    public final MillisClock clock;
 
     public EventUploader(Context context, BackendRegistry backendRegistry, EventStore eventStore, EventSynchronizer synchronizer,
-            Executor executor, UploadGuard uploadGuard, StateFactory2 clock) {
+            Executor executor, UploadGuard uploadGuard, MillisClock clock) {
         this.context = context;
         this.backends = backendRegistry;
         this.eventStore = eventStore;

@@ -28,7 +28,7 @@ import kotlin.text.StringsKt;
  */
 public final class ThreadUtil implements EqualityCheck, KMappedMarker,
                                   ObjectConstructor, LongCombiner, SizeProvider, CryptoProvider,
-                                  OperandChecker, StateFactory2 {
+                                  OperandChecker, MillisClock {
 
     public static final Object unset = null;
     public static ThreadUtil instance;

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * A clock: the current time in milliseconds.
  */
-public interface StateFactory2 {
+public interface MillisClock {
     long now();
 }

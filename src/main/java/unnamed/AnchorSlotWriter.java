@@ -7,8 +7,8 @@ public final class AnchorSlotWriter extends BaseSerializer {
     public final void apply(SerializerContext serializerContext, ListChangeCallbacks listChangeCallbacks, FieldWriter fieldWriter, SerializerBuffer serializerBuffer) {
         SourceLocation location = (SourceLocation) serializerContext.get(0);
         Object value = serializerContext.get(1);
-        if (value instanceof StateHolder2) {
-            serializerBuffer.add(((StateHolder2) value).state);
+        if (value instanceof RememberObserverHolder) {
+            serializerBuffer.add(((RememberObserverHolder) value).state);
         }
         if (fieldWriter.insertDepth != 0) {
             ErrorUtils.fail("Can only append a slot if not current inserting");

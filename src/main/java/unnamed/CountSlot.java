@@ -18,8 +18,8 @@ public final class CountSlot extends BaseSerializer {
         // release the trailing slots that are about to be removed
         for (int max = Math.max(inContext, end - countAt); max < end; max++) {
             Object obj = fieldWriter.values[fieldWriter.slot(max)];
-            if (obj instanceof StateHolder2) {
-                serializerBuffer.emitRemove(size - max, -1, -1, ((StateHolder2) obj).state);
+            if (obj instanceof RememberObserverHolder) {
+                serializerBuffer.emitRemove(size - max, -1, -1, ((RememberObserverHolder) obj).state);
             } else if (obj instanceof ScopeUpdateScope) {
                 ((ScopeUpdateScope) obj).invalidate();
             }

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class StateHolder2 {
+public final class RememberObserverHolder {
     public RememberCallbacks state;
     public SourceLocation handle;
 
-    public StateHolder2() {
+    public RememberObserverHolder() {
     }
 }

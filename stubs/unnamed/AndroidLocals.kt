@@ -12,5 +12,5 @@ object AndroidLocals {
     @JvmField val a = LocalConfiguration
     @JvmField val b = LocalContext
     @JvmField val c: ProvidableCompositionLocal<VectorCache> = staticCompositionLocalOf { VectorCache() }
-    @JvmField val d: ProvidableCompositionLocal<StateHolder4> = staticCompositionLocalOf { StateHolder4() }
+    @JvmField val d: ProvidableCompositionLocal<TypedValueCache> = staticCompositionLocalOf { TypedValueCache() }
 }

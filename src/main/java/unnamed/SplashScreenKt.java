@@ -229,7 +229,7 @@ public abstract class SplashScreenKt {
                 Context context = composer.consume(AndroidLocals.b);
                 composer.consume(AndroidLocals.a);
                 Resources resources = context.getResources();
-                StateHolder4 valueCache = composer.consume(AndroidLocals.d);
+                TypedValueCache valueCache = composer.consume(AndroidLocals.d);
                 TypedValue typedValue;
                 // The value cache is shared, so lookup and insert happen under one lock. The
                 // resource is resolved, with references followed, only on the first miss for this

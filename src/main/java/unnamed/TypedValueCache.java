@@ -1,5 +1,5 @@
 package unnamed;
 
-public final class StateHolder4 {
+public final class TypedValueCache {
     public final MutableIntObjectMap holder = new MutableIntObjectMap(null);
 }

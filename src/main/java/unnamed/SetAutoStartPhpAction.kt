@@ -1,6 +1,6 @@
 package unnamed
 
-class ToggleSettingAction2(
+class SetAutoStartPhpAction(
     private val viewModel: SettingsViewModel,
     private val enabled: Boolean
 ) {

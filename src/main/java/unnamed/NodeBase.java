@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Base of the parsed SVG document's nodes (NamedNode, TreeNode2's children): getNodeName gives the element's tag
+ * Base of the parsed SVG document's nodes (NamedNode, SvgContainer's children): getNodeName gives the element's tag
  * name, empty for a node that has none; NamedNode's toString shows it.
  */
 public abstract class NodeBase {

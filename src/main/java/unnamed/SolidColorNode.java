@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public final class SolidColorNode extends NamedNode implements TreeNode2 {
+public final class SolidColorNode extends NamedNode implements SvgContainer {
    @Override
    public String getNodeName() {
       return "solidColor";

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public final class StopElement extends NamedNode implements TreeNode2 {
+public final class StopElement extends NamedNode implements SvgContainer {
 
     public Float weight;
 

@@ -5,7 +5,7 @@ import android.graphics.Matrix;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class VectorGroup extends NamedNode implements TreeNode2 {
+public abstract class VectorGroup extends NamedNode implements SvgContainer {
    public List children = new ArrayList<>();
    public String name;
    public Matrix matrix;

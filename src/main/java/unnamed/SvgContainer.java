@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-interface TreeNode2 {
+interface SvgContainer {
 
     List getChildren();
 

@@ -2,21 +2,21 @@ package unnamed;
 
 import androidx.compose.runtime.snapshots.StateRecord;
 
-public final class ValueHolder2 extends StateRecord {
+public final class ValueStateRecord extends StateRecord {
     public Object value;
 
-    public ValueHolder2(Object obj) {
+    public ValueStateRecord(Object obj) {
         this.value = obj;
     }
 
     @Override
     public final void assign(StateRecord chainNode) {
         chainNode.getClass();
-        this.value = ((ValueHolder2) chainNode).value;
+        this.value = ((ValueStateRecord) chainNode).value;
     }
 
     @Override
     public final StateRecord create() {
-        return new ValueHolder2(this.value);
+        return new ValueStateRecord(this.value);
     }
 }

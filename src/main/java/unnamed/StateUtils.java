@@ -19,7 +19,7 @@ public abstract class StateUtils {
         MutableState state = States.rememberUpdatedState(function, composer);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerConstants.EMPTY) {
-            ValueMapper6 mapper = new ValueMapper6(state);
+            LatestFloatFunction mapper = new LatestFloatFunction(state);
             ObservableState observable = new ObservableState(mapper);
             composer.updateRememberedValue(observable);
             remembered = observable;

@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-public final class ValueMapper6 extends Lambda implements Function1 {
+public final class LatestFloatFunction extends Lambda implements Function1 {
     final State<Function1<Float, Float>> lambdaState;
 
-    public ValueMapper6(MutableState mutableState) {
+    public LatestFloatFunction(MutableState mutableState) {
         super(1);
         lambdaState = mutableState;
     }

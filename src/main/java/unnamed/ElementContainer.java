@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * An SVG element that holds child nodes (AndroidSVG's SvgConditionalContainer, as TextContentElement, MaskOptions and
- * VectorGroup2 name it): children keeps them in document order; addChild appends one, and a container that takes only
+ * SvgGroup name it): children keeps them in document order; addChild appends one, and a container that takes only
  * some kinds of child overrides it and throws XmlParseException for the others.
  */
 public abstract class ElementContainer extends HolderBase {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SwitchToken extends VectorGroup2 {
+public final class SwitchToken extends SvgGroup {
     @Override
     public String getNodeName() {
         return "switch";

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UseNode extends VectorGroup2 {
+public final class UseNode extends SvgGroup {
    public String name;
    public ReferenceNode extraRef;
    public ReferenceNode leftRef;

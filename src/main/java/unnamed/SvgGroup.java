@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Matrix;
 
-public class VectorGroup2 extends ElementContainer implements MatrixConsumer {
+public class SvgGroup extends ElementContainer implements MatrixConsumer {
     public Matrix matrix;
 
     @Override

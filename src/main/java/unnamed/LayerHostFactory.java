@@ -24,7 +24,7 @@ implements StateHolder8 {
             ActionModeHost host = this.host;
             int n = Build.VERSION.SDK_INT;
             if (n >= 29) {
-                ViewUtils2.getViewDrawingId(host);
+                UniqueDrawingIdApi29.getViewDrawingId(host);
             }
             LayerImpl impl;
             if (n >= 29) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public abstract class ViewUtils2 {
+public abstract class UniqueDrawingIdApi29 {
    @MethodMarker13
    public static final long getViewDrawingId(View view) {
       return view.getUniqueDrawingId();

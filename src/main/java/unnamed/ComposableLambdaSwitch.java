@@ -62,9 +62,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                         IconComposable.icon(IconGetters.arrowBackMirrored(), "", null, 0L, $composer, 48, 12);
                     }
 
-                    Unit instance = Unit.INSTANCE;
-
-                    return instance;
+                    return Unit.INSTANCE;
                 }
             }
             case 3: {
@@ -462,9 +460,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                         TextComposable.text("", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0xc06, 0, 0x1fff6);
                     }
 
-                    Unit instance = Unit.INSTANCE;
-
-                    return instance;
+                    return Unit.INSTANCE;
                 }
             }
             case 24: {
@@ -493,9 +489,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                     IconComposable.icon(deleteIcon, null, modifier, ColorKt.Color(4293874512L), $composer, 0xDB0, 0);
                 }
 
-                Unit instance = Unit.INSTANCE;
-
-                return instance;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Composer $composer = (Composer) composerObject;
@@ -504,9 +498,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                     if ((($changed & 3) == 2) && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     }
-                    Unit instance = Unit.INSTANCE;
-
-                    return instance;
+                    return Unit.INSTANCE;
                 }
             }
             case 27: {
@@ -517,9 +509,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                         $composer.skipToGroupEnd();
                     }
 
-                    Unit instance = Unit.INSTANCE;
-
-                    return instance;
+                    return Unit.INSTANCE;
                 }
             }
             case 28: {
@@ -546,9 +536,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                             null, null, $composer, 0x30186, 0, 0x1ffda);
                 }
 
-                Unit instance = Unit.INSTANCE;
-
-                return instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,8 +7,7 @@ import kotlin.coroutines.Continuation
 private suspend fun listPhpModulesOf(manager: RuntimeService, context: Context): RuntimeCommandResult {
     // PhpFpmService lists its own modules. Any other manager uses PhpServerService instead.
     return if (manager is PhpFpmService) {
-        val modules = manager.listModules(context)
-        return modules
+        manager.listModules(context)
     } else {
         PhpServerService.INSTANCE.listPhpModules(context) as RuntimeCommandResult
     }

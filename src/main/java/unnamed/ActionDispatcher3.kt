@@ -193,7 +193,7 @@ class ActionDispatcher3 : () -> Any? {
                 val viewModel = third as AiViewModel
                 val dialogState = second as MutableState<Boolean>
                 // Stops the call before clearing the view model's session and callback.
-                callManager.stopSpeaking()
+                callManager.stopCall()
                 dialogState.value = false
                 viewModel.voiceCallSession = null
                 viewModel.voiceCallCallback = null

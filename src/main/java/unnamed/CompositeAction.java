@@ -10,22 +10,22 @@ public final class CompositeAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Both branches stop speaking before running the action, so kind does not change the
+        // Both branches stop the call before running the action, so kind does not change the
         // behaviour.
         switch (kind) {
             case 0:
-                owner.stopSpeaking();
+                owner.stopCall();
                 action.invoke();
                 return Unit.INSTANCE;
             default:
-                owner.stopSpeaking();
+                owner.stopCall();
                 action.invoke();
                 return Unit.INSTANCE;
         }
     }
 
     /**
-     * onStop becomes the owner whose speaking is stopped, and onDismiss becomes the action that
+     * onStop becomes the owner whose call is stopped, and onDismiss becomes the action that
      * runs afterwards.
      */
     public CompositeAction(VoiceCallManager onStop, Function0 onDismiss, int i) {

@@ -10,7 +10,7 @@ class ManagerAction(private val manager: VoiceCallManager, private val kind: Int
         if (kind == 1) {
             manager.resetCall()
         } else if (manager.state.value.state == SpeechState.LISTENING) {
-            manager.stopSpeaking()
+            manager.stopCall()
         } else {
             manager.startListening()
         }

@@ -44,7 +44,7 @@ class VoiceCallManager(
         if (text.isNotEmpty()) {
             addUserMessage(text)
         }
-        stopSpeaking()
+        stopCall()
     }
 
     var onMessageSent: ((String) -> Unit)? = null
@@ -56,7 +56,7 @@ class VoiceCallManager(
             // An empty pending id accepts every utterance. Otherwise callbacks for other ids are
             // ignored.
             if (pendingId.isNotEmpty() && pendingId != utteranceId) return
-            // Clamped at zero because resetCall and stopSpeaking zero the count while speech may
+            // Clamped at zero because resetCall and stopCall zero the count while speech may
             // still be playing, and the late callback would push it to -1.
             if (pendingUtterances.decrementAndGet() < 0) pendingUtterances.set(0)
             val remaining = pendingUtterances.get()
@@ -256,7 +256,7 @@ class VoiceCallManager(
         startListening()
     }
 
-    fun stopSpeaking() {
+    fun stopCall() {
         // Cancelled first so the timeout cannot end the call again afterwards.
         mainHandler.removeCallbacks(silenceTimeoutRunnable)
         try {

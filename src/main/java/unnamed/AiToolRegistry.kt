@@ -3722,7 +3722,7 @@ class AiToolRegistry(
                     return toolResultOf(id, name, input, "create 操作需要提供 text 参数", false)
                 }
                 val effectiveState = state ?: "pending"
-                dispatcher?.invoke4("create", null, text, effectiveState, parentTask)
+                dispatcher?.update("create", null, text, effectiveState, parentTask)
                 toolResultOf(id, name, input, "任务已创建: $text", true)
             }
             "update" -> {
@@ -3731,13 +3731,13 @@ class AiToolRegistry(
                 if ((text == null || text.isBlank()) && (state == null || state.isBlank())) {
                     return toolResultOf(id, name, input, "update 操作需要提供 text（任务标识）或 state 参数", false)
                 }
-                dispatcher?.invoke4("update", text, text, state, null)
+                dispatcher?.update("update", text, text, state, null)
                 // The arrow and state are shown whenever state is non-null, even if it is blank.
                 val detail = if (state != null) " → $state" else ""
                 toolResultOf(id, name, input, "任务已更新: $text$detail", true)
             }
             "clear" -> {
-                dispatcher?.invoke4("clear", null, null, null, null)
+                dispatcher?.update("clear", null, null, null, null)
                 toolResultOf(id, name, input, "任务列表已清空", true)
             }
             else -> toolResultOf(id, name, input, "未知操作: $action，支持 create/update/clear", false)

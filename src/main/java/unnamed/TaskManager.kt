@@ -46,8 +46,4 @@ class TaskManager {
             "clear" -> tasks.value = emptyList()
         }
     }
-
-    /** update under the name the registry's task_update calls it by. */
-    fun invoke4(action: String, taskText: String?, text: String?, state: String?, parentTask: String?) =
-        update(action, taskText, text, state, parentTask)
 }

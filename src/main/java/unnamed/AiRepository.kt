@@ -33,7 +33,7 @@ class AiRepository(
     private val streamClient = OkHttpClient.Builder().readTimeout(0, TimeUnit.MILLISECONDS).build()
 
     /** The API configuration of the active model profile. */
-    suspend fun resolveService(): ModelApiConfig {
+    suspend fun resolveApiConfig(): ModelApiConfig {
         val profile = modelProfileDao.getActive() ?: throw IllegalStateException("请先添加模型")
         return with(profile) {
             ModelApiConfig(
@@ -50,7 +50,7 @@ class AiRepository(
      * the tools it may call; its message holds the text or the tool calls it asks for.
      */
     suspend fun chatCompletion(messages: List<ChatMessageDto>, tools: List<ToolDefinition>?): ChatMessageDto {
-        val config = resolveService()
+        val config = resolveApiConfig()
         val service = Retrofit.Builder()
             .baseUrl(config.baseUrl.trimEnd('/') + "/")
             .addConverterFactory(GsonConverterFactory.create())
@@ -66,7 +66,7 @@ class AiRepository(
      * the flow ends when the stream does. Cancelling the collector cancels the request.
      */
     fun streamChat(messages: List<ChatMessageDto>, tools: List<ToolDefinition>?): Flow<StreamEvent> = callbackFlow<Any?> {
-        val config = resolveService()
+        val config = resolveApiConfig()
         // a profile of another wire protocol (its apiProtocol) speaks it through its adapter
         val protocol = when (ApiProtocol.fromId(config.apiProtocol)) {
             ApiProtocol.ANTHROPIC_MESSAGES -> AnthropicMessageAdapter(Gson())

@@ -17,7 +17,7 @@ class EmbeddingRequestCoroutine(
      */
     suspend fun run(): FloatArray? {
         val params = try {
-            withContext(Dispatchers.IO) { `this$0`.aiRepository.resolveService() }
+            withContext(Dispatchers.IO) { `this$0`.aiRepository.resolveApiConfig() }
         } catch (e: Exception) {
             Log.w("EmbeddingService", "Embedding API call failed", e)
             return null

@@ -287,7 +287,7 @@ class AiViewModel(
             val hasError = Ref.BooleanRef()
             val errorStatus = Ref.ObjectRef<TaskStatus?>()
             try {
-                val service = aiRepository.resolveService()
+                val service = aiRepository.resolveApiConfig()
                 val request = contextBuilder.buildMessages(_chatItems.value.filter { it.id != assistantId }, system, 0, false).messages
                 aiRepository.streamChat(request, registry.entries).collect(
                     StreamEventCollector(

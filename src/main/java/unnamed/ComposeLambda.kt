@@ -277,9 +277,9 @@ class ComposeLambda(
                 val shouldEnable = p2 as Boolean
 
                 // launch returns at once without waiting. The dialog flag below is cleared before
-                // the toggle has run.
+                // the save has run.
                 viewModel.viewModelScope.launch(
-                    block = ToggleModelLambda(shouldEnable, viewModel, modelProfileEntity, null)
+                    block = SaveModelProfileJob(shouldEnable, viewModel, modelProfileEntity, null)
                         as suspend CoroutineScope.() -> Unit
                 )
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * and made the active one when the dialog asked for it (ModelProfileRepository.insertAndActivateProfile, else
  * insertProfile).
  */
-class ToggleModelLambda(
+class SaveModelProfileJob(
     private val shouldEnable: Boolean,
     private val viewModel: ModelProfileViewModel,
     private val profile: ModelProfileEntity,

@@ -1,6 +1,6 @@
 package unnamed
 
-class DeleteConversationCoroutine2(
+class DeleteConversationMessagesCoroutine(
     private val repository: AiConversationRepository,
     private val conversationId: String,
 ) {

@@ -25,7 +25,7 @@ class CreateDownloadAndStartService(
                 // The repository decides the task id and final file name, and that name may differ
                 // from the requested fileName.
                 val task = withContext(Dispatchers.IO) {
-                    repository.createDownloadContinuation(url, mimeType, fileName)
+                    repository.createDownload(url, mimeType, fileName)
                 }
                 val taskId = task.taskId
                 val fileNomenclature = task.fileName

@@ -7,7 +7,7 @@ import com.welmevel.browser.download.DownloadEntity
 import java.io.File
 import java.net.URL
 
-internal suspend fun DownloadRepository.createDownloadContinuation(url: String, mimeType: String?, fileName: String?): DownloadTask {
+internal suspend fun DownloadRepository.createDownload(url: String, mimeType: String?, fileName: String?): DownloadTask {
     val downloadsDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
     val saveDir = File(downloadsDir, "Fernleaf")
     if (!saveDir.exists()) saveDir.mkdirs()

@@ -95,7 +95,7 @@ object PhpExtensionManager {
         }.sortedWith(compareBy({ it.isBuiltin }, { it.name }))
     }
 
-    fun getInstallCommand(extensionName: String): String {
+    fun getDependencyInstallCommand(extensionName: String): String {
         val libs = LIBRARY_DEPENDENCIES[extensionName]
         if (libs.isNullOrEmpty()) return ""
         return "dpkg --configure -a 2>&1; pkg install -y ${libs.joinToString(" ")} 2>&1 | tail -5"

@@ -333,7 +333,7 @@ echo '下载成功'
     }
 
     // 构建为指定 PHP 版本从源码编译并安装扩展的完整脚本
-    fun buildFullBuildScript(phpVer: String, extensionName: String, version: String, localSourcePath: String?): String {
+    fun buildFullBuildScript(phpVer: String, extensionName: String, packageName: String, localSourcePath: String?): String {
         val safeName = extensionName.replace(Regex("[^A-Za-z0-9+_.-]"), "")
         val phpBin = "/data/data/com.termux/files/usr/opt/php$phpVer/bin/php"
         val phpizeBin = "/data/data/com.termux/files/usr/opt/php$phpVer/bin/phpize"

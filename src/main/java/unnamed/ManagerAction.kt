@@ -8,7 +8,7 @@ package unnamed
 class ManagerAction(private val manager: VoiceCallManager, private val kind: Int) : () -> Unit {
     override fun invoke() {
         if (kind == 1) {
-            manager.resetCall()
+            manager.interruptSpeaking()
         } else if (manager.state.value.state == SpeechState.LISTENING) {
             manager.stopCall()
         } else {

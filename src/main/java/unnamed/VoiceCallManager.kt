@@ -56,7 +56,7 @@ class VoiceCallManager(
             // An empty pending id accepts every utterance. Otherwise callbacks for other ids are
             // ignored.
             if (pendingId.isNotEmpty() && pendingId != utteranceId) return
-            // Clamped at zero because resetCall and stopCall zero the count while speech may
+            // Clamped at zero because interruptSpeaking and stopCall zero the count while speech may
             // still be playing, and the late callback would push it to -1.
             if (pendingUtterances.decrementAndGet() < 0) pendingUtterances.set(0)
             val remaining = pendingUtterances.get()
@@ -240,7 +240,7 @@ class VoiceCallManager(
         startListening()
     }
 
-    fun resetCall() {
+    fun interruptSpeaking() {
         try {
             (ActiveModelHolder.getModelForType("tts") as? SpeechSynthesisEngine)?.takeIf { it.isReady() }?.stop()
                 ?: ttsEngine?.stop()

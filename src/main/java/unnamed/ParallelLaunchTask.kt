@@ -9,9 +9,9 @@ import androidx.compose.runtime.MutableState
  */
 class ParallelLaunchTask(val scope: CoroutineScope, val first: RuntimeRepository, val second: MutableState<Boolean>, val third: MutableState<String?>, val fourth: MutableState<RuntimeManifest?>, val mode: Int) : NullaryFunction<Any> {
     override fun invoke(): Any {
-        // Mode 0 picks InstallRuntimeTask; every other value picks loadManifest (RuntimeInstallCoroutine.kt).
+        // Mode 0 picks LoadRuntimeManifestTask; every other value picks loadManifest (RuntimeInstallCoroutine.kt).
         when (mode) {
-            0 -> { scope.launch { InstallRuntimeTask(first, second, third, fourth).run() }; return Unit }
+            0 -> { scope.launch { LoadRuntimeManifestTask(first, second, third, fourth).run() }; return Unit }
             else -> { scope.launch { loadManifest(first, second, third, fourth) }; return Unit }
         }
     }

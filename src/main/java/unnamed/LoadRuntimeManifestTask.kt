@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 
-class InstallRuntimeTask(
+class LoadRuntimeManifestTask(
     private val runtimeInstaller: RuntimeRepository,
     private val isLoading: MutableState<Boolean>,
     private val error: MutableState<String?>,

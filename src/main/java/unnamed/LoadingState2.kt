@@ -23,7 +23,7 @@ object LoadingState2 {
 
     /**
      * The runtime manifest's loading state (ComposeLambdaWrapper kind 20 restarts it): the manifest is fetched from
-     * [repository] when shown (RuntimeInstallLambda); a progress indicator while it loads, the error if it failed, and
+     * [repository] when shown (RuntimeManifestLoader); a progress indicator while it loads, the error if it failed, and
      * a button that runs [onBack]. plain form: what it draws is not in the first commit.
      */
     @JvmStatic
@@ -32,7 +32,7 @@ object LoadingState2 {
         val isLoading = remember { mutableStateOf(false) }
         val error = remember { mutableStateOf<String?>(null) }
         val manifest = remember { mutableStateOf<RuntimeManifest?>(null) }
-        LaunchedEffect(repository) { RuntimeInstallLambda(repository, isLoading, error, manifest) }
+        LaunchedEffect(repository) { RuntimeManifestLoader(repository, isLoading, error, manifest) }
         Column(Modifier.padding(16.dp)) {
             if (isLoading.value) {
                 CircularProgressIndicator()

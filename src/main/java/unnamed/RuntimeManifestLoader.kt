@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * 挂起函数：加载运行时清单，并更新加载状态与错误信息。
  */
-suspend fun RuntimeInstallLambda(
+suspend fun RuntimeManifestLoader(
     runtimeInstaller: RuntimeRepository,
     isLoading: MutableState<Boolean>,
     error: MutableState<String?>,

@@ -45,5 +45,5 @@ object LoadingState2 {
     }
 }
 
-/** The same write, as RuntimeInstallCoroutine's loadManifest calls it. */
+/** The same write, as LoadManifest.kt's loadManifest calls it. */
 fun MutableState<Boolean>.setLoading(loading: Boolean) = LoadingState2.setLoading(this, loading)

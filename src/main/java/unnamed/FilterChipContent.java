@@ -89,18 +89,18 @@ public final class FilterChipContent implements Function3 {
         }
         Function0 onClickAction = (Function0) clickAction;
         boolean indexChanged = composer.changed(index);
-        Object selectAction = composer.rememberedValue();
-        if (indexChanged || selectAction == composerEmpty) {
-            selectAction = new SelectedIndexAction(index, mutableState, 3);
-            composer.updateRememberedValue(selectAction);
+        Object minimizeAction = composer.rememberedValue();
+        if (indexChanged || minimizeAction == composerEmpty) {
+            minimizeAction = new MinimizeBrowserPanelAction(index, mutableState, 3);
+            composer.updateRememberedValue(minimizeAction);
         }
-        Function0 onSelectAction = (Function0) selectAction;
+        Function0 onMinimize = (Function0) minimizeAction;
         Object content = composer.rememberedValue();
         if (content == composerEmpty) {
             content = new NoOpPageLoadedCallback(6);
             composer.updateRememberedValue(content);
         }
-        BrowserContentKt.BrowserContent(onClickAction, onSelectAction, (Function2) content, null, null, null, (Boolean) state.getValue(), null, null, null, true, "app-floating", composer, 390, 54, 952);
+        BrowserContentKt.BrowserContent(onClickAction, onMinimize, (Function2) content, null, null, null, (Boolean) state.getValue(), null, null, null, true, "app-floating", composer, 390, 54, 952);
         composer.endNode();
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
  * its lowest height, 30 % of the screen's height in dp, the bottom of the range its drag handle allows
  * (handleDragGesture).
  */
-class SelectedIndexAction(
+class MinimizeBrowserPanelAction(
     private val screenHeightDp: Int,
     private val heightState: MutableState<Float>,
     private val kind: Int,

@@ -13,9 +13,9 @@ extends ContinuationImpl {
     Object result;
     final FileRepository this$0;
 
-    public ChmodFileContinuation(FileRepository sshSessionPool, ContinuationImpl continuationImpl) {
+    public ChmodFileContinuation(FileRepository repository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
-        this.this$0 = sshSessionPool;
+        this.this$0 = repository;
     }
 
     @Override

@@ -24,18 +24,18 @@ suspend fun renameFileCoroutine(openedFiles:SnapshotStateList<OpenedFile>,oldPat
     if (renameResult) {
         val iterator = openedFiles.listIterator()
         while(iterator.hasNext()) {
-            val zj = iterator.next()
-            val path = zj.path
-            val pathState = zj.pathState
+            val openedFile = iterator.next()
+            val path = openedFile.path
+            val pathState = openedFile.pathState
             when {
                 path==oldPath -> run {
                     pathState.value = newPath
-                    zj.nameState.value = newName
+                    openedFile.nameState.value = newName
                 }
                 // The trailing slash keeps a sibling like "/a/bc" from matching "/a/b". Example:
                 // "/a/b/x.kt" renamed "/a/b" to "/a/c" becomes "/a/c/x.kt".
-                zj.path.startsWith("$oldPath/") -> run {
-                    pathState.value = newPath + zj.path.substring(oldPath.length)
+                openedFile.path.startsWith("$oldPath/") -> run {
+                    pathState.value = newPath + openedFile.path.substring(oldPath.length)
                 }
             }
         }

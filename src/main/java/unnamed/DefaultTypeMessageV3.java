@@ -18,7 +18,7 @@ public final class DefaultTypeMessageV3 extends GeneratedMessageBase implements 
     
     static {
         registerDefaultInstance(DefaultTypeMessageV3.class, DEFAULT_INSTANCE = new DefaultTypeMessageV3());
-        final ExtensionParentMessage containingTypeDefault = ExtensionParentMessage.t();
+        final ExtensionParentMessage containingTypeDefault = ExtensionParentMessage.getDefaultInstance();
         final WireFormat.FieldType fieldType = WireFormat.FieldType.INT32;
         if (containingTypeDefault == null) {
             CoroutineErrors.fail("Null containingTypeDefaultInstance");

@@ -11,7 +11,7 @@ public final class ExtensionParentMessage extends GeneratedMessageBase implement
         GeneratedMessageBase.registerDefaultInstance(ExtensionParentMessage.class, DEFAULT_INSTANCE);
     }
 
-    public static ExtensionParentMessage t() {
+    public static ExtensionParentMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 

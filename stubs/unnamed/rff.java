@@ -4,7 +4,7 @@ package unnamed;
 import com.google.protobuf.MessageLite;
 
 public interface rff {
-    int a();
+    int getSyntax();
 
     MessageLite zza();
 

@@ -37,7 +37,7 @@ public final class FieldInfo implements rff {
     }
 
     @Override
-    public final int a() {
+    public final int getSyntax() {
         int i = this.flags;
         // Bit 0 wins over bit 2: bit 0 set gives 1, else bit 2 set gives 3, else 2.
         if ((i & 1) != 0) {

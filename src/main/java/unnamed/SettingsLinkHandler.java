@@ -24,11 +24,11 @@ public final class SettingsLinkHandler implements LinkResolver, Preference.OnPre
     // Preference.c.a is R8's form of OnPreferenceClickListener.onPreferenceClick, its constant true return dropped.
     @Override
     public boolean onPreferenceClick(Preference preference) {
-        a(preference);
+        handlePreferenceClick(preference);
         return true;
     }
 
-    public void a(Preference preference) {
+    public void handlePreferenceClick(Preference preference) {
         int kind = this.kind;
         Context context = this.context;
         switch (kind) {

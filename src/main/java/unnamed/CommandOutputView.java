@@ -100,12 +100,12 @@ public abstract class CommandOutputView {
             List lines = StringsKt.lines(commandText);
             int lineCount = lines.size();
             boolean hasLines = lineCount > 0;
-            State bgColorState = ColorAnimation.animateColorLabelled(((Boolean) selectionModeState.getValue()).booleanValue() ? ThemeColors.b(isDark) : ThemeColors.m(isDark), AnimationSpecFactory.createSpring(0.0f, 400.0f, null, 5), "bgColor", composerImpl, 432, 8);
-            long headerColor = ThemeColors.b(isDark);
-            long hintColor = ThemeColors.r(isDark);
-            long lineNumberColor = pd2.c(ThemeColors.r(isDark), 0.7f);
-            long iconColor = ThemeColors.r(isDark);
-            long scrollbarColor = pd2.c(ThemeColors.r(isDark), 0.5f);
+            State bgColorState = ColorAnimation.animateColorLabelled(((Boolean) selectionModeState.getValue()).booleanValue() ? ThemeColors.surfaceVariantFor(isDark) : ThemeColors.backgroundColorFor(isDark), AnimationSpecFactory.createSpring(0.0f, 400.0f, null, 5), "bgColor", composerImpl, 432, 8);
+            long headerColor = ThemeColors.surfaceVariantFor(isDark);
+            long hintColor = ThemeColors.tertiaryTextFor(isDark);
+            long lineNumberColor = pd2.c(ThemeColors.tertiaryTextFor(isDark), 0.7f);
+            long iconColor = ThemeColors.tertiaryTextFor(isDark);
+            long scrollbarColor = pd2.c(ThemeColors.tertiaryTextFor(isDark), 0.5f);
             // A non-zero exit code decides the colour before isError is looked at. A null or zero
             // code leaves the choice to isError.
             long statusColor = exitCode != null && exitCode.intValue() != 0 ? ColorKt.Color(4294933362L) : isError ? ColorKt.Color(4294933362L) : ColorKt.Color(4282366288L);
@@ -458,7 +458,7 @@ public abstract class CommandOutputView {
             // 13 on the same selectionModeState as the other handlers.
             if (((Boolean) selectionModeState.getValue()).booleanValue()) {
                 composerImpl.startReplaceGroup(1319242520);
-                Modifier hintBackground = androidx.compose.foundation.a.b(ClipKt.clip(a.k(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 5.0f), CornerShapes.rounded(8.0f)), pd2.c(ThemeColors.b(isDark), 0.9f), rectangleShape);
+                Modifier hintBackground = androidx.compose.foundation.a.b(ClipKt.clip(a.k(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 5.0f), CornerShapes.rounded(8.0f)), pd2.c(ThemeColors.surfaceVariantFor(isDark), 0.9f), rectangleShape);
                 Object exitSelection = composerImpl.rememberedValue();
                 if (exitSelection == empty) {
                     exitSelection = new DownloadProgressHandler(selectionModeState, 13);

@@ -113,7 +113,7 @@ public abstract class MarkdownRenderer {
         // must also be clear.
         if ((dirty & 0x13) != 18 || !composerImpl.getSkipping()) {
             long borderColor = ColorKt.Color(isDark ? 0xFF30363DL : 0xFFD0D7DEL);
-            long headerBackground = ThemeColors.m(isDark);
+            long headerBackground = ThemeColors.backgroundColorFor(isDark);
             long cellBackground = ColorKt.Color(isDark ? 0xFF0D1117L : 0xFFFFFFFFL);
             long textColor = ColorKt.Color(isDark ? 0xFFE6EDF3L : 0xFF24292FL);
             int headerCount = headers.size();

@@ -24,7 +24,7 @@ class MessageCardContent(private val onClick: () -> Unit, private val isDark: Bo
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = {
             Row(Modifier.fillMaxWidth().padding(start = 12.dp, end = 4.dp), verticalAlignment = Alignment.CenterVertically) {
-                Text(text, Modifier.weight(1f), color = Color(ThemeColors.p(isDark).toULong()), fontSize = 13.sp)
+                Text(text, Modifier.weight(1f), color = Color(ThemeColors.primaryTextFor(isDark).toULong()), fontSize = 13.sp)
                 TextButton(onClick) { Text("关闭") }
             }
         }

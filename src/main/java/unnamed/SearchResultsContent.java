@@ -136,7 +136,7 @@ public final class SearchResultsContent implements Function2 {
                             onSelect = new ProjectTypeOption(fileBrowserViewModel, order, 21);
                             composer3.updateRememberedValue(onSelect);
                         }
-                        ChipKt.FilterChip(selected, (Function0) onSelect, r9f.c(225824707, new ActionLambdaDispatcher(order, 15), composer3), null, false, null, null, null, ChipColorDefaults.colors(0L, 0L, Color2.withAlpha(ThemeColors.a(dark), 0.2f), ThemeColors.a(dark), composer3, 3455), null, null, null, composer3, 384, 0, 3832);
+                        ChipKt.FilterChip(selected, (Function0) onSelect, r9f.c(225824707, new ActionLambdaDispatcher(order, 15), composer3), null, false, null, null, null, ChipColorDefaults.colors(0L, 0L, Color2.withAlpha(ThemeColors.accentFor(dark), 0.2f), ThemeColors.accentFor(dark), composer3, 3455), null, null, null, composer3, 384, 0, 3832);
                     }
                     composer3.endReplaceGroup();
                     composer3.endNode();
@@ -167,10 +167,10 @@ public final class SearchResultsContent implements Function2 {
                     String str = (String) mutableState2.getValue();
                     if (1.0f > 0.0d) {
                         Modifier fieldModifier = androidx.compose.foundation.layout.d.h(new LayoutWeightElement(!(1.0f <= Float.MAX_VALUE) ? Float.MAX_VALUE : 1.0f, true), 36.0f);
-                        long accentColor = ThemeColors.a(dark);
-                        long secondaryColor = ThemeColors.b(dark);
-                        long accentColor2 = ThemeColors.a(dark);
-                        TextFieldColors fieldColors = FieldColorDefaults.colors(ThemeColors.p(dark), ThemeColors.p(dark), 0L, 0L, 0L, accentColor2, accentColor, secondaryColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer3, 2147477244);
+                        long accentColor = ThemeColors.accentFor(dark);
+                        long secondaryColor = ThemeColors.surfaceVariantFor(dark);
+                        long accentColor2 = ThemeColors.accentFor(dark);
+                        TextFieldColors fieldColors = FieldColorDefaults.colors(ThemeColors.primaryTextFor(dark), ThemeColors.primaryTextFor(dark), 0L, 0L, 0L, accentColor2, accentColor, secondaryColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer3, 2147477244);
                         TextStyle textStyle = ValueBoxes.textStyle(0L, TextUnitKt.getSp(12), null, null, 0L, 0, 0L, 16777213);
                         Object onQueryChange = composer3.rememberedValue();
                         if (onQueryChange == composerConstants) {
@@ -203,7 +203,7 @@ public final class SearchResultsContent implements Function2 {
                                 ComposeOutlines.updateKeyHash(loadingKey, composer3, loadingKey, lambdaDispatcher24);
                             }
                             ComposeSetter.set(composer3, ComposeLayout.SET_MODIFIER, loadingMaterialized);
-                            long progressColor = ThemeColors.a(dark);
+                            long progressColor = ThemeColors.accentFor(dark);
                             le9.a(d.n(Modifier.Companion, 24.0f), progressColor, 0.0f, 0L, 0, composer3, 6, 28);
                             composer3.endNode();
                             composer3.endReplaceGroup();
@@ -266,7 +266,7 @@ public final class SearchResultsContent implements Function2 {
                                             break;
                                         }
                                         spannableBuilder2.append(str4.substring(start, matchIndex));
-                                        spannableBuilder2.pushStyle(ValueBoxes.spanStyle(ThemeColors.p(dark), 0L, null, null, null, null, null, 0L, null, null, null, Color2.withAlpha(Color2.YELLOW, 0.4f), null, null, 63486));
+                                        spannableBuilder2.pushStyle(ValueBoxes.spanStyle(ThemeColors.primaryTextFor(dark), 0L, null, null, null, null, null, 0L, null, null, null, Color2.withAlpha(Color2.YELLOW, 0.4f), null, null, 63486));
                                         spannableBuilder2.append(str4.substring(matchIndex, str.length() + matchIndex));
                                         spannableBuilder2.pop();
                                         start = str.length() + matchIndex;
@@ -277,7 +277,7 @@ public final class SearchResultsContent implements Function2 {
                                     spannableBuilder3.append(str4);
                                     annotatedString = spannableBuilder3.toAnnotatedString();
                                 }
-                                TextComposable.text(annotatedString, null, ThemeColors.q(dark), TextUnitKt.getSp(12), null, null, FontFamilies.MONOSPACE, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, null, composer3, 3072, 6, 261042);
+                                TextComposable.text(annotatedString, null, ThemeColors.codeText(dark), TextUnitKt.getSp(12), null, null, FontFamilies.MONOSPACE, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, null, composer3, 3072, 6, 261042);
                                 composer3.endNode();
                                 if (((SftpUiState) mutableState.getValue()).previewMode == SortOrder.PAGED) {
                                     composer3.startReplaceGroup(1970493322);

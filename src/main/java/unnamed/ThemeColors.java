@@ -279,11 +279,11 @@ public final class ThemeColors {
         return isDark ? DARK_BACKGROUND : LIGHT_BACKGROUND;
     }
 
-    public static long c(boolean isDark) {
+    public static long screenBackgroundFor(boolean isDark) {
         return isDark ? DARK_BACKGROUND : LIGHT_BACKGROUND;
     }
 
-    public static long m(boolean isDark) {
+    public static long backgroundColorFor(boolean isDark) {
         return isDark ? DARK_BACKGROUND : LIGHT_BACKGROUND;
     }
 
@@ -424,7 +424,7 @@ public final class ThemeColors {
         return isDark ? DARK_SURFACE_VAR : LIGHT_SURFACE_VAR;
     }
 
-    public static long b(boolean isDark) {
+    public static long surfaceVariantFor(boolean isDark) {
         return isDark ? DARK_SURFACE_VAR : LIGHT_SURFACE_VAR;
     }
 
@@ -520,11 +520,11 @@ public final class ThemeColors {
         return isDark ? DARK_TEXT_PRIMARY : LIGHT_TEXT_PRIMARY;
     }
 
-    public static long p(boolean isDark) {
+    public static long primaryTextFor(boolean isDark) {
         return isDark ? DARK_TEXT_PRIMARY : LIGHT_TEXT_PRIMARY;
     }
 
-    public static long q(boolean isDark) {
+    public static long codeText(boolean isDark) {
         return isDark ? DARK_TEXT_PRIMARY : LIGHT_TEXT_PRIMARY;
     }
 
@@ -720,7 +720,7 @@ public final class ThemeColors {
         return isDark ? DARK_TEXT_TERTIARY : LIGHT_TEXT_TERTIARY;
     }
 
-    public static long r(boolean isDark) {
+    public static long tertiaryTextFor(boolean isDark) {
         return isDark ? DARK_TEXT_TERTIARY : LIGHT_TEXT_TERTIARY;
     }
 
@@ -788,7 +788,7 @@ public final class ThemeColors {
         return isDark ? DARK_TRACK : LIGHT_TRACK;
     }
 
-    public static long a(boolean isDark) {
+    public static long accentFor(boolean isDark) {
         return isDark ? DARK_ACCENT : LIGHT_ACCENT;
     }
 

@@ -74,7 +74,7 @@ public abstract class VideoPlayerKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             EffectRunner.remember(url, (Function1) rememberedValue, composer);
-            Modifier background = androidx.compose.foundation.a.b(modifier.then(androidx.compose.foundation.layout.d.c), ThemeColors.c(isDark), CornerShapes.RECTANGLE);
+            Modifier background = androidx.compose.foundation.a.b(modifier.then(androidx.compose.foundation.layout.d.c), ThemeColors.screenBackgroundFor(isDark), CornerShapes.RECTANGLE);
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -159,7 +159,7 @@ public abstract class VideoPlayerKt {
             }
             if (((Boolean) mutableState2.getValue()).booleanValue()) {
                 composer.startReplaceGroup(118905282);
-                Modifier background = androidx.compose.foundation.a.b(modifier.then(androidx.compose.foundation.layout.d.c), ThemeColors.c(isDark), CornerShapes.RECTANGLE);
+                Modifier background = androidx.compose.foundation.a.b(modifier.then(androidx.compose.foundation.layout.d.c), ThemeColors.screenBackgroundFor(isDark), CornerShapes.RECTANGLE);
                 MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                 int compoundKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -197,15 +197,15 @@ public abstract class VideoPlayerKt {
                 ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materializeModifier2);
                 IconComposable.icon(IconGetters.errorOutline(), null, d.n(Modifier.Companion, 48.0f), SchemeColors.error(composer.consume(MaterialColorSchemes.a)), composer, 432, 0);
                 SpacerBox.spacer(composer, d.h(Modifier.Companion, 16.0f));
-                TextComposable.text("\u65e0\u6cd5\u64ad\u653e\u89c6\u9891", null, ThemeColors.p(isDark), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                TextComposable.text("\u65e0\u6cd5\u64ad\u653e\u89c6\u9891", null, ThemeColors.primaryTextFor(isDark), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 if (((String) mutableState3.getValue()).length() > 0) {
                     composer.startReplaceGroup(994720109);
-                    TextComposable.text((String) mutableState3.getValue(), null, ThemeColors.r(isDark), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    TextComposable.text((String) mutableState3.getValue(), null, ThemeColors.tertiaryTextFor(isDark), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 } else {
                     composer.startReplaceGroup(992557115);
                 }
                 composer.endReplaceGroup();
-                TextComposable.text(file.getName(), null, ThemeColors.r(isDark), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                TextComposable.text(file.getName(), null, ThemeColors.tertiaryTextFor(isDark), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.endNode();
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -312,7 +312,7 @@ public abstract class VideoPlayerKt {
                 composer.updateRememberedValue(rememberedValue2);
             }
             EffectRunner.remember(url, (Function1) rememberedValue2, composer);
-            Modifier background = androidx.compose.foundation.a.b(modifier.then(androidx.compose.foundation.layout.d.c), ThemeColors.c(isDark), CornerShapes.RECTANGLE);
+            Modifier background = androidx.compose.foundation.a.b(modifier.then(androidx.compose.foundation.layout.d.c), ThemeColors.screenBackgroundFor(isDark), CornerShapes.RECTANGLE);
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -122,9 +122,9 @@ public abstract class WebviewConfigScreenKt {
                 ComposeOutlines.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, mapModifier);
-            TextComposable.text("无管理页配置", null, ThemeColors.r(isDark), TextUnitKt.getSp(16), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
+            TextComposable.text("无管理页配置", null, ThemeColors.tertiaryTextFor(isDark), TextUnitKt.getSp(16), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
             SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.n(Modifier.Companion, 8.0f));
-            TextComposable.text("后端未下发 webviewConfig，无法加载管理页", null, ThemeColors.r(isDark), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
+            TextComposable.text("后端未下发 webviewConfig，无法加载管理页", null, ThemeColors.tertiaryTextFor(isDark), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
             composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -196,11 +196,11 @@ public abstract class WebviewConfigScreenKt {
             long iconTint = ThemeColors.m;
             IconComposable.icon(spec, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 40.0f), iconTint, composerImpl, 3504, 0);
             SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.n(modifierCompanion, 12.0f));
-            TextComposable.text("加载失败", null, ThemeColors.p(isDark), TextUnitKt.getSp(16), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
+            TextComposable.text("加载失败", null, ThemeColors.primaryTextFor(isDark), TextUnitKt.getSp(16), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
             SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.n(modifierCompanion, 6.0f));
             // ((changed2 >> 3) & 14) moves text's slot (mask 48) into the first slot of the text
             // call; 3072 fills another of its slots.
-            TextComposable.text(text, null, ThemeColors.r(isDark), TextUnitKt.getSp(12), null, null, FontFamilies.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ((changed2 >> 3) & 14) | 3072, 0, 130994);
+            TextComposable.text(text, null, ThemeColors.tertiaryTextFor(isDark), TextUnitKt.getSp(12), null, null, FontFamilies.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ((changed2 >> 3) & 14) | 3072, 0, 130994);
             SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.n(modifierCompanion, 16.0f));
             // ((changed2 >> 6) & 14) moves onClick's slot (mask 384) down to bits 1-3 for the
             // button.
@@ -217,7 +217,7 @@ public abstract class WebviewConfigScreenKt {
 
     /**
      * A SegmentedProgressBar sized 32.0f, centered in a full-size box whose background comes from
-     * ThemeColors.c(isDark) with factor 0.6.
+     * ThemeColors.screenBackgroundFor(isDark) with factor 0.6.
      */
     public static final void LoadingIndicator(boolean isDark, Composer host, int changed) {
         int changed2;
@@ -230,7 +230,7 @@ public abstract class WebviewConfigScreenKt {
         if ((changed2 & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier circleShape = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, Color2.withAlpha(ThemeColors.c(isDark), 0.6f), CornerShapes.RECTANGLE);
+            Modifier circleShape = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, Color2.withAlpha(ThemeColors.screenBackgroundFor(isDark), 0.6f), CornerShapes.RECTANGLE);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap sessionFactory = composerImpl.getCurrentCompositionLocalMap();
@@ -250,7 +250,7 @@ public abstract class WebviewConfigScreenKt {
                 ComposeOutlines.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, mapModifier);
-            le9.a(d.n(Modifier.Companion, 32.0f), ThemeColors.a(isDark), 2.0f, 0L, 0, composerImpl, 390, 24);
+            le9.a(d.n(Modifier.Companion, 32.0f), ThemeColors.accentFor(isDark), 2.0f, 0L, 0, composerImpl, 390, 24);
             composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -321,7 +321,7 @@ public abstract class WebviewConfigScreenKt {
             }
             MutableState mutableState4 = (MutableState) slot4;
             Modifier fillElement = androidx.compose.foundation.layout.d.c;
-            Modifier circleShape = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(fillElement, ThemeColors.c(isDark), CornerShapes.RECTANGLE));
+            Modifier circleShape = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(fillElement, ThemeColors.screenBackgroundFor(isDark), CornerShapes.RECTANGLE));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap sessionFactory = composerImpl.getCurrentCompositionLocalMap();
@@ -371,7 +371,7 @@ public abstract class WebviewConfigScreenKt {
                 displayName = "管理页";
             }
             FontWeight bold = FontWeights.BOLD;
-            long titleColor = ThemeColors.p(isDark);
+            long titleColor = ThemeColors.primaryTextFor(isDark);
             long cardTitleSize = TextUnitKt.getSp(18);
             if (!(1.0f > 0.0)) {
                 CoroutineErrors.s(CodeHelpers.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));

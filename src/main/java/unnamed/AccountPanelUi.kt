@@ -43,7 +43,7 @@ import androidx.compose.ui.unit.dp
 object AccountPanelUi {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun a(onBack: () -> Unit, dark: Boolean, viewModel: AccountViewModel, composer: Composer, changed: Int) {
+    fun AccountScreen(onBack: () -> Unit, dark: Boolean, viewModel: AccountViewModel, composer: Composer, changed: Int) {
         val c = composer.startRestartGroup(-1325014578)
         val body: @Composable () -> Unit = { ProfilePage(onBack, dark, viewModel) }
         (body as (Composer, Int) -> Unit)(c, 1)

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * kind 0 renders AccountPanelUi.a; any other value renders PluginDetailScreen, both with the same
+ * kind 0 renders AccountPanelUi.AccountScreen; any other value renders PluginDetailScreen, both with the same
  * three captured values.
  */
 public final class ActionLambda3 implements Function2 {
@@ -31,7 +31,7 @@ public final class ActionLambda3 implements Function2 {
                 ((Integer) obj2).intValue();
                 // The second argument is unboxed, which throws if it is null, but is not used;
                 // both branches always pass interleaveBits(7).
-                AccountPanelUi.a(this.block, this.enabled, this.state, composeHost, RecomposeScopeImplKt.updateChangedFlags(7));
+                AccountPanelUi.AccountScreen(this.block, this.enabled, this.state, composeHost, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             default:
                 Composer composeHost2 = (Composer) obj;

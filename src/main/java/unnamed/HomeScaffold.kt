@@ -180,7 +180,7 @@ fun HomeNavigation(dark: Boolean) {
             {}, 0, currentComposer, 0,
         ) }
         "account" -> AuthScreenKt.AuthScreen(home, home, dark, home, null, currentComposer, 0)
-        "profile" -> AccountPanelUi.a({ page.value = null }, dark, hiltViewModel<AccountViewModel>(), currentComposer, 0)
+        "profile" -> AccountPanelUi.AccountScreen({ page.value = null }, dark, hiltViewModel<AccountViewModel>(), currentComposer, 0)
         "feedback" -> FeedbackScreen(dark) { page.value = null }
         // a feedback reply's notice opens the user's feedback list
         "my_feedback" -> StatusTabsKt.StatusTabs(0, currentComposer, { page.value = "inbox" }, dark)

@@ -363,7 +363,7 @@ public final class ComposeContentLambda8 implements Function2 {
                   boolean changed = composer.changedInstance(downloadViewModel);
                   Object onClick = composer.rememberedValue();
                   if (changed || onClick == empty) {
-                     onClick = new FlushPendingAction(downloadViewModel, firstState, secondState, 0);
+                     onClick = new DeleteDownloadRecordAction(downloadViewModel, firstState, secondState, 0);
                      composer.updateRememberedValue(onClick);
                   }
                   Function0 action = (Function0) onClick;

@@ -5,7 +5,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
 /**
- * The label of the download list's red delete button (ComposeContentLambda8 kind 3: FlushPendingAction deletes the task).
+ * The label of the download list's red delete button (ComposeContentLambda8 kind 3: DeleteDownloadRecordAction deletes the task).
  * plain form: the first commit has no text for it; the word is a guess.
  */
 object DangerButtonContents {

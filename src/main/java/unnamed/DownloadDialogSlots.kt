@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 @Suppress("UNCHECKED_CAST")
 private fun compose(composer: Composer, block: @Composable () -> Unit) = (block as (Composer, Int) -> Unit)(composer, 1)
 
-/** The delete-record dialog's confirm: the first commit's ComposeContentLambda8 kind 3 (FlushPendingAction). */
+/** The delete-record dialog's confirm: the first commit's ComposeContentLambda8 kind 3 (DeleteDownloadRecordAction). */
 class RenameConfirmButton(
     private val viewModel: BrowserDownloadViewModel,
     @Suppress("UNUSED_PARAMETER") target: DownloadTaskUi,

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
  * The download list's delete-record confirmation (ComposeContentLambda8 kind 3): the task the dialog holds goes through
  * the first commit's RemoveTaskJob (with its file when the dialog's box is ticked) and the dialog closes.
  */
-class FlushPendingAction(
+class DeleteDownloadRecordAction(
     private val viewModel: BrowserDownloadViewModel,
     private val deleteTarget: MutableState<DownloadTaskUi?>,
     private val deleteAlsoFile: MutableState<Boolean>,

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Opens the file at filePath as the editor's new active tab (a file just created in the tree, FileOpenCoroutine):
+ * Opens the file at filePath as the editor's new active tab (a file just created in the tree, CreateNewItemCoroutine):
  * openFileCoroutine on coroutineScope, its kind taken from the file's name.
  */
 fun openFileInEditor(

@@ -47,7 +47,7 @@ class ServerFormAction(
         // The File is created before hostState is reset below, so clearing the field does not
         // change the path the coroutine receives.
         val sshIdentityFile = File(parentDir, hostState.value)
-        scope.launch { FileOpenCoroutine(sshIdentityFile,pingState,context,passwordState,statusState,scope,nameState,addressState,userState,authState,iconState,portState,timeoutState,passphraseState) }
+        scope.launch { CreateNewItemCoroutine(sshIdentityFile,pingState,context,passwordState,statusState,scope,nameState,addressState,userState,authState,iconState,portState,timeoutState,passphraseState) }
         // The dialog and fields are reset right after launch, without waiting for the coroutine to
         // finish.
         showPingDialogState.value=false

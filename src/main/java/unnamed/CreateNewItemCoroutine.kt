@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableIntState
 
-internal suspend fun FileOpenCoroutine(
+internal suspend fun CreateNewItemCoroutine(
     file: File,
     newItemType: MutableState<FileKind>,
     context: Context,

@@ -3,7 +3,7 @@ package unnamed
 import com.welmevel.service.WelmeVelAccessibilityService
 
 /**
- * The step InputTextOnViewCoroutine runs under the agent's device lock: screen_click's press on the element found
+ * The step ScreenClickCoroutine runs under the agent's device lock: screen_click's press on the element found
  * by [text], else [viewId], else the coordinates (ScreenClickAction). Without the accessibility service it answers
  * null (the caller's not-initialized message).
  */

@@ -4,7 +4,7 @@ import com.welmevel.service.WelmeVelAccessibilityService
 
 /**
  * BlockingStringCall's variant 0: the long press of an element (by text or view id, else at x, y) under the agent's
- * device lock, as InputTextOnViewCoroutine (variant 1) runs the tap; screen_long_click's step (LongClickAction).
+ * device lock, as ScreenClickCoroutine (variant 1) runs the tap; screen_long_click's step (LongClickAction).
  */
 class DeviceTextInputCommand(
     private val handler: AgentToolHandler,

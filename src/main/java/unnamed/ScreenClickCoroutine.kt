@@ -2,7 +2,7 @@ package unnamed
 
 import com.welmevel.service.WelmeVelAccessibilityService
 
-class InputTextOnViewCoroutine(
+class ScreenClickCoroutine(
     private val handler: AgentToolHandler,
     private val text: String?,
     private val service: WelmeVelAccessibilityService?,

@@ -62,7 +62,7 @@ private fun compose(composer: Composer, block: Any, scope: Any? = null) =
 /**
  * The code editor page (editor/<path>, the project page's 编辑代码): the editor screen's parts joined as one page. The
  * project's file tree (FileTreePanel, with the side panel's SelectEntryAction and MessageListAction) beside the open
- * files as tabs (OpenedFile, closed through ItemClickHandler, persisted by EditorTabs), a tab shown by its kind: text
+ * files as tabs (OpenedFile, closed through CloseTabHandler, persisted by EditorTabs), a tab shown by its kind: text
  * in the code editor (EditorFactory, EditorStateApplier), an archive in the archive browser (UiLambdaContent kind 0),
  * a PDF's pages (MultiActionCallback kind 5), an image, any other file as hex lines (StorageUsageLambda kind 0).
  * The menu's 保存 is ChatLinkAction kind 2, 搜索 opens 替换/全部替换 (SearchReplaceAction 0/1), AI解释代码 ChatLinkAction
@@ -186,7 +186,7 @@ fun EditorPage(path: String, dark: Boolean, onAi: () -> Any?, onBack: () -> Any?
             TextButton(onClick = { viewMenu.value = true }) { Text("视图", color = accent) }
         }
         Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState())) {
-            val close = ItemClickHandler(locked, openedFiles, context, scope, activeIndex, editorRef, autoSave, settingsViewModel,
+            val close = CloseTabHandler(locked, openedFiles, context, scope, activeIndex, editorRef, autoSave, settingsViewModel,
                 projectPath as MutableState<String?>, pendingClose, closeConfirm)
             openedFiles.forEachIndexed { index, file ->
                 Text((if (file.isModified) "*" else "") + file.name, color = if (index == activeIndex.intValue) accent else text, fontSize = 13.sp,

@@ -11,10 +11,10 @@ import io.github.rosemoe.sora.widget.CodeEditor
 import unnamed.AttachmentComposables.hideSoftKeyboard
 
 /**
- * Handles a click on the tab at an index. The click is ignored while locked or when the index is
+ * Handles a click on the close mark (×) of the tab at an index. The click is ignored while locked or when the index is
  * out of range.
  */
-class ItemClickHandler(
+class CloseTabHandler(
     lockState: MutableState<Boolean>,
     val currentFileMap: SnapshotStateList<OpenedFile>,
     val context: Context,

@@ -10,7 +10,7 @@ class WebViewFindCallbackBinder(
     fun bind() {
         // When webView is null, no find callback is registered.
         webView?.setFindCallback(
-            KContinuation(
+            FindResultCallback(
                 matchCount,
                 currentMatch,
                 8

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
  * The browser's find-in-page result callback (kind 8, the only kind the app builds): WebView reports the
  * active match (0-based) and the match count, and the find bar shows them as "active/count".
  */
-class KContinuation(
+class FindResultCallback(
     private val matchCount: MutableState<Int>,
     private val currentMatch: MutableState<Int>,
     private val kind: Int

@@ -14,7 +14,7 @@ class LoadProfileContinuation(
     suspend fun run() {
         // Runs the profile action on the IO dispatcher and suspends the caller until it returns.
         withContext(Dispatchers.IO) {
-            LoadPackageIconAction(runtimeType, context, pkg, selectedProfileDelegate).invoke()
+            RuntimePackageInstallAction(runtimeType, context, pkg, selectedProfileDelegate).invoke()
         }
     }
 }

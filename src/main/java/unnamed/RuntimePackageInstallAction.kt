@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.MutableState
 
-class LoadPackageIconAction(private val runtimeType: RuntimeType,
+class RuntimePackageInstallAction(private val runtimeType: RuntimeType,
     private val context: Context,
     private val pkg: InstalledPackage,
     private val selectedProfile: MutableState<RuntimeProfile?>) {

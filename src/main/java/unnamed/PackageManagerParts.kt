@@ -152,10 +152,10 @@ object ProfileOptionDefaults {
 suspend fun loadProfileContinuation(runtimeType: RuntimeType, context: Context, pkg: InstalledPackage, selectedProfile: MutableState<RuntimeProfile>) =
     withContext(Dispatchers.IO) { LoadProfileResourceAction(runtimeType, context, pkg, selectedProfile).invoke(this) }
 
-/** StartupTaskFactory kind 1, a search result's install (LoadProfileContinuation: the manager installs it). */
+/** StartupTaskFactory kind 1, a search result's install (RuntimePackageInstallTask: the manager installs it). */
 @Suppress("UNCHECKED_CAST")
 suspend fun secondPhaseJob(runtimeType: RuntimeType, context: Context, pkg: InstalledPackage, selectedProfile: MutableState<RuntimeProfile>) =
-    LoadProfileContinuation(runtimeType, context, pkg, selectedProfile as MutableState<RuntimeProfile?>).run()
+    RuntimePackageInstallTask(runtimeType, context, pkg, selectedProfile as MutableState<RuntimeProfile?>).run()
 
 /** The block profileLoadContinuation (StartupTaskFactory kind 2, an installed search result's uninstall) runs on IO. */
 class ProfileFetchAction(

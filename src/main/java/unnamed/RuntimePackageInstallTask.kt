@@ -5,14 +5,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableState
 
-class LoadProfileContinuation(
+class RuntimePackageInstallTask(
     private val runtimeType: RuntimeType,
     private val context: Context,
     private val pkg: InstalledPackage,
     private val selectedProfileDelegate: MutableState<RuntimeProfile?>,
 ) {
     suspend fun run() {
-        // Runs the profile action on the IO dispatcher and suspends the caller until it returns.
+        // Runs the install on the IO dispatcher and suspends the caller until it returns.
         withContext(Dispatchers.IO) {
             RuntimePackageInstallAction(runtimeType, context, pkg, selectedProfileDelegate).invoke()
         }

@@ -150,7 +150,7 @@ object ProfileOptionDefaults {
 
 /** StartupTaskFactory kind 0, the installed tab's uninstall: the manager of the runtime and version removes the package. */
 suspend fun loadProfileContinuation(runtimeType: RuntimeType, context: Context, pkg: InstalledPackage, selectedProfile: MutableState<RuntimeProfile>) =
-    withContext(Dispatchers.IO) { LoadProfileResourceAction(runtimeType, context, pkg, selectedProfile).invoke(this) }
+    withContext(Dispatchers.IO) { RuntimePackageUninstallAction(runtimeType, context, pkg, selectedProfile).invoke(this) }
 
 /** StartupTaskFactory kind 1, a search result's install (RuntimePackageInstallTask: the manager installs it). */
 @Suppress("UNCHECKED_CAST")
@@ -164,5 +164,5 @@ class ProfileFetchAction(
     private val pkg: InstalledPackage,
     private val selectedProfile: MutableState<RuntimeProfile>,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = LoadProfileResourceAction(runtimeType, context, pkg, selectedProfile).invoke(scope)
+    override suspend fun invoke(scope: CoroutineScope) = RuntimePackageUninstallAction(runtimeType, context, pkg, selectedProfile).invoke(scope)
 }

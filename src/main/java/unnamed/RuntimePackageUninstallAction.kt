@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 
 import kotlinx.coroutines.CoroutineScope
 
-internal class LoadProfileResourceAction(
+internal class RuntimePackageUninstallAction(
     private val runtimeType: RuntimeType,
     private val context: Context,
     private val pkg: InstalledPackage,

@@ -157,7 +157,7 @@ suspend fun loadProfileContinuation(runtimeType: RuntimeType, context: Context, 
 suspend fun secondPhaseJob(runtimeType: RuntimeType, context: Context, pkg: InstalledPackage, selectedProfile: MutableState<RuntimeProfile>) =
     RuntimePackageInstallTask(runtimeType, context, pkg, selectedProfile as MutableState<RuntimeProfile?>).run()
 
-/** The block profileLoadContinuation (StartupTaskFactory kind 2, an installed search result's uninstall) runs on IO. */
+/** The block uninstallSearchResultPackage (StartupTaskFactory kind 2, an installed search result's uninstall) runs on IO. */
 class ProfileFetchAction(
     private val runtimeType: RuntimeType,
     private val context: Context,

@@ -18,11 +18,11 @@ class StartupTaskFactory(
 ) : () -> Unit {
     override fun invoke() {
         // Every call launches a new coroutine; any kind other than 0 or 1 runs
-        // profileLoadContinuation.
+        // uninstallSearchResultPackage.
         when (kind) {
             0 -> scope.launch { loadProfileContinuation(store, context, repository, helper) }
             1 -> scope.launch { secondPhaseJob(store, context, repository, helper) }
-            else -> scope.launch { profileLoadContinuation(store, context, repository, helper) }
+            else -> scope.launch { uninstallSearchResultPackage(store, context, repository, helper) }
         }
     }
 }

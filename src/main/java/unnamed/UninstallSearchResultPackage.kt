@@ -5,12 +5,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableState
 
-suspend fun profileLoadContinuation(
+suspend fun uninstallSearchResultPackage(
     runtimeType: RuntimeType,
     context: Context,
     pkg: InstalledPackage,
     selectedProfile: MutableState<RuntimeProfile>,
 ) {
-    // Suspends until the profile fetch finishes on the IO dispatcher.
+    // Suspends until the uninstall finishes on the IO dispatcher.
     withContext(Dispatchers.IO, ProfileFetchAction(runtimeType, context, pkg, selectedProfile))
 }

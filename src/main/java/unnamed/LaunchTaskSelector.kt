@@ -11,12 +11,12 @@ class LaunchTaskSelector(
     val mode: Int
 ) : () -> Unit {
         override fun invoke() {
-            // Mode 0 launches LoadExtensionAction; every other value launches ExtensionLoader.
+            // Mode 0 launches InstallPhpExtensionAction; every other value launches ExtensionLoader.
             // invoke returns without waiting.
             when (mode) {
                 0 -> {
                     scope.launch {
-                        LoadExtensionAction(context, task)()
+                        InstallPhpExtensionAction(context, task)()
                     }
                 }
                 else -> {

@@ -4,7 +4,7 @@ import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class LoadExtensionAction(
+class InstallPhpExtensionAction(
     private val context: Context,
     private val ext: PhpExtension
 ) {

@@ -20,7 +20,7 @@ class UriPickCallback(
 			0 -> {
 				val uri = p as Uri?
 				if (uri != null) {
-					scope.launch(block = MockFragmentActivityCoroutine(viewModel, context, uri))
+					scope.launch(block = ImportPickedFileCoroutine(viewModel, context, uri))
 				}
 			}
 			else -> {

@@ -8,5 +8,5 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The picked-file branch of [UriPickCallback]: imports the conversation file at [uri].
  */
-fun MockFragmentActivityCoroutine(viewModel: AiViewModel, context: Context, uri: Uri): suspend CoroutineScope.() -> Unit =
+fun ImportPickedFileCoroutine(viewModel: AiViewModel, context: Context, uri: Uri): suspend CoroutineScope.() -> Unit =
     { importFileTask(viewModel, context, uri) }

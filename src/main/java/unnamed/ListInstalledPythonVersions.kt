@@ -3,4 +3,4 @@ package unnamed
 /**
  * Returns whatever PythonLocator.listPythonVersions returns, not Unit.
  */
-internal suspend fun noopSuspend() = PythonLocator.listPythonVersions()
+internal suspend fun listInstalledPythonVersions() = PythonLocator.listPythonVersions()

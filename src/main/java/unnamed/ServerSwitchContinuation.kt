@@ -51,12 +51,12 @@ suspend fun FileBrowserViewModel.serverSwitchContinuation(serverId: Long) {
             }
         }
 
-        // Start settings-change observer
+        // Start operation-log observer
         refreshJob?.cancel()
         // A negative serverId starts no observer, but the old refresh job is still cancelled.
         if (this.serverId >= 0) {
             refreshJob = viewModelScope.launch {
-                ObserveSettingsTask(this@serverSwitchContinuation).run()
+                ObserveOperationLogTask(this@serverSwitchContinuation).run()
             }
         }
     }

@@ -1,6 +1,6 @@
 package unnamed
 
-class ObserveSettingsTask(private val viewModel: FileBrowserViewModel) {
+class ObserveOperationLogTask(private val viewModel: FileBrowserViewModel) {
     /**
      * Suspends until the log flow completes or the coroutine is cancelled.
      */

@@ -5,7 +5,7 @@ import com.welmevel.data.FileInfo
 import java.io.File
 import kotlinx.coroutines.launch
 
-fun openFileTask(holder: RecentFilesViewModel, file: File, filePath: String) {
+fun addRecentFile(holder: RecentFilesViewModel, file: File, filePath: String) {
     val info = FileInfo(
         file.name,
         filePath,
@@ -18,4 +18,4 @@ fun openFileTask(holder: RecentFilesViewModel, file: File, filePath: String) {
 }
 
 /** The editor view model's hook after a file was opened in a tab: the file goes to the top of the recent files. */
-fun RecentFilesViewModel.onFileOpened(file: File, filePath: String) = openFileTask(this, file, filePath)
+fun RecentFilesViewModel.onFileOpened(file: File, filePath: String) = addRecentFile(this, file, filePath)

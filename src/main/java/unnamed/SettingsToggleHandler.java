@@ -89,7 +89,7 @@ public final class SettingsToggleHandler implements Function1 {
                 String path3 = (String) obj;
                 path3.getClass();
                 final SettingsViewModel settingsViewModel11 = this.viewModel;
-                settingsViewModel11.runInViewModelScope(new PathRemovalTask(settingsViewModel11, path3, null));
+                settingsViewModel11.runInViewModelScope(new SetGithubSshKeyPathTask(settingsViewModel11, path3, null));
                 // Cases 10 and 11 both reset "github_ssh".
                 settingsViewModel11.resetStateFlow("github_ssh");
                 return Unit.INSTANCE;
@@ -105,7 +105,7 @@ public final class SettingsToggleHandler implements Function1 {
                 path4.getClass();
                 final SettingsViewModel settingsViewModel13 = this.viewModel;
                 // This launches the same job as case 10 but resets no state flow.
-                settingsViewModel13.runInViewModelScope(new PathRemovalTask(settingsViewModel13, path4, null));
+                settingsViewModel13.runInViewModelScope(new SetGithubSshKeyPathTask(settingsViewModel13, path4, null));
                 return Unit.INSTANCE;
             case 13:
                 String tokenKey2 = (String) obj;

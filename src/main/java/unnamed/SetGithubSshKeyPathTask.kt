@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 /**
  * Performs one preference edit with path and suspends until it returns.
  */
-class PathRemovalTask(
+class SetGithubSshKeyPathTask(
     private val settingsViewModel: SettingsViewModel,
     private val path: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

@@ -67,7 +67,7 @@ public final class SettingsToggleHandler implements Function1 {
                 String path = (String) obj;
                 path.getClass();
                 final SettingsViewModel settingsViewModel8 = this.viewModel;
-                settingsViewModel8.runInViewModelScope(new PathCheckContinuation(settingsViewModel8, path, null));
+                settingsViewModel8.runInViewModelScope(new SetGiteeSshKeyPathTask(settingsViewModel8, path, null));
                 // Cases 7 and 8 both reset "gitee_ssh".
                 settingsViewModel8.resetStateFlow("gitee_ssh");
                 return Unit.INSTANCE;
@@ -83,7 +83,7 @@ public final class SettingsToggleHandler implements Function1 {
                 path2.getClass();
                 final SettingsViewModel settingsViewModel10 = this.viewModel;
                 // This launches the same job as case 7 but resets no state flow.
-                settingsViewModel10.runInViewModelScope(new PathCheckContinuation(settingsViewModel10, path2, null));
+                settingsViewModel10.runInViewModelScope(new SetGiteeSshKeyPathTask(settingsViewModel10, path2, null));
                 return Unit.INSTANCE;
             case 10:
                 String path3 = (String) obj;

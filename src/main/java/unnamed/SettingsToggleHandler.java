@@ -126,7 +126,7 @@ public final class SettingsToggleHandler implements Function1 {
                 String path5 = (String) obj;
                 path5.getClass();
                 final SettingsViewModel settingsViewModel16 = this.viewModel;
-                settingsViewModel16.runInViewModelScope(new PathLoadContinuation(settingsViewModel16, path5, null));
+                settingsViewModel16.runInViewModelScope(new SetGitSshKeyPathTask(settingsViewModel16, path5, null));
                 // Cases 15 and 16 both reset "git_ssh".
                 settingsViewModel16.resetStateFlow("git_ssh");
                 return Unit.INSTANCE;
@@ -142,7 +142,7 @@ public final class SettingsToggleHandler implements Function1 {
                 path6.getClass();
                 final SettingsViewModel settingsViewModel18 = this.viewModel;
                 // This launches the same job as case 15 but resets no state flow.
-                settingsViewModel18.runInViewModelScope(new PathLoadContinuation(settingsViewModel18, path6, null));
+                settingsViewModel18.runInViewModelScope(new SetGitSshKeyPathTask(settingsViewModel18, path6, null));
                 return Unit.INSTANCE;
             case 18:
                 HighlightTheme themeId = (HighlightTheme) obj;

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-suspend fun pathLoadContinuation(
+suspend fun setGitSshKeyPath(
     viewModel: SettingsViewModel,
     path: String,
 ) {
@@ -11,6 +11,6 @@ suspend fun pathLoadContinuation(
 }
 
 /** The launched form SettingsToggleHandler builds (the continuation argument is null there). */
-class PathLoadContinuation(private val owner: SettingsViewModel, private val path: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend () -> Unit {
-    override suspend fun invoke() = pathLoadContinuation(owner, path)
+class SetGitSshKeyPathTask(private val owner: SettingsViewModel, private val path: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend () -> Unit {
+    override suspend fun invoke() = setGitSshKeyPath(owner, path)
 }

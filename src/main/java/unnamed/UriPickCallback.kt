@@ -25,7 +25,7 @@ class UriPickCallback(
 			}
 			else -> {
 				val path = p as String
-				scope.launch(block = PathImportCoroutine(viewModel, path, context))
+				scope.launch(block = ShareConversationCoroutine(viewModel, path, context))
 			}
 		}
 	}

@@ -7,5 +7,5 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The String branch of [UriPickCallback]: exports and shares the conversation the String names.
  */
-fun PathImportCoroutine(viewModel: AiViewModel, conversationId: String, context: Context): suspend CoroutineScope.() -> Unit =
+fun ShareConversationCoroutine(viewModel: AiViewModel, conversationId: String, context: Context): suspend CoroutineScope.() -> Unit =
     { ShareSessionCoroutine(viewModel, conversationId, context) }

@@ -366,12 +366,12 @@ public abstract class ProjectUiKt {
             MutableState appState = States.collectAsState(finalAppStateViewModel.currentUser, $composer2, 0);
             State pendingText = States.collectAsState(finalAppStateViewModel.registerResult, $composer2, 0);
             Object value = pendingText.getValue();
-            // The pending-text effect is rebuilt when either observed state or the view model
+            // The register-result effect is rebuilt when either observed state or the view model
             // changes. It is keyed on the current request state.
             boolean textChanged = $composer2.changed(pendingText) | $composer2.changed(appState) | $composer2.changedInstance(finalAppStateViewModel);
             Object textEffect = $composer2.rememberedValue();
             if (textChanged || textEffect == empty) {
-                textEffect = new PendingTextEffect(finalAppStateViewModel, pendingText, appState, null);
+                textEffect = new RegisterResultClearEffect(finalAppStateViewModel, pendingText, appState, null);
                 $composer2.updateRememberedValue(textEffect);
             }
             EffectRunner.rememberSuspend($composer2, (Function2) textEffect, value);

@@ -8,14 +8,14 @@ import kotlinx.coroutines.CoroutineScope
  * on that state, with the signed-in user): once a registration has succeeded and the new user is loaded, the finished
  * request state is cleared, so it is not taken up again.
  */
-class PendingTextEffect(
+class RegisterResultClearEffect(
     private val viewModel: AccountViewModel,
-    private val pendingState: State<Any?>,
+    private val registerResultState: State<Any?>,
     private val userState: State<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : SuspendLambda(2) {
     override suspend fun invoke(p1: CoroutineScope) {
-        if (pendingState.value is LoadedState && userState.value != null) {
+        if (registerResultState.value is LoadedState && userState.value != null) {
             viewModel.registerResult.value = null
         }
     }

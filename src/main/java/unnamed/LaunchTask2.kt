@@ -9,9 +9,9 @@ class LaunchTask2(
 ) : () -> Unit {
 
     override fun invoke() {
-        // Only mode 0 launches PollLoopCoroutine; every other value launches ClearAllItemsJob.
+        // Only mode 0 launches ClearFinishedRecordsJob; every other value launches ClearAllItemsJob.
         when (this.mode) {
-            0 -> scope.launch(block = PollLoopCoroutine(2, null))
+            0 -> scope.launch(block = ClearFinishedRecordsJob(2, null))
 
             else -> scope.launch(block = ClearAllItemsJob(2, null))
         }

@@ -50,7 +50,7 @@ class DispatchLambda(
                 val plugin = value2 as Plugin
                 val t = obj as String
                 val id = plugin.id
-                viewModel.viewModelScope.launch(block = PluginInputTask(viewModel, t, id, null))
+                viewModel.viewModelScope.launch(block = DeletePluginReviewTask(viewModel, t, id, null))
                 return Unit
             }
             3 -> {

@@ -44,7 +44,7 @@ public final class ComposeLambdaBlock implements Function2 {
                     boolean jqContainsValue = jqMatches | composeHost.changedInstance(fileBrowserViewModel);
                     Object currentValue = composeHost.rememberedValue();
                     if (jqContainsValue || currentValue == empty) {
-                        currentValue = new ProjectCreateAction(fileBrowserViewModel, this.arg$3, this.arg$4, mutableState, this.arg$5, 0);
+                        currentValue = new FileBrowserDialogConfirmAction(fileBrowserViewModel, this.arg$3, this.arg$4, mutableState, this.arg$5, 0);
                         composeHost.updateRememberedValue(currentValue);
                     }
                     ButtonKt.Button((Function0) currentValue, null, false, null, null, null, null, null, null, r9f.c(164998305, new SettingsDialogLambda2(z, 10), composeHost), composeHost, 805306368, 510);
@@ -60,7 +60,7 @@ public final class ComposeLambdaBlock implements Function2 {
                     boolean jqContainsValue2 = composeHost2.changedInstance(fileBrowserViewModel2);
                     Object currentValue2 = composeHost2.rememberedValue();
                     if (jqContainsValue2 || currentValue2 == empty) {
-                        currentValue2 = new ProjectCreateAction(fileBrowserViewModel2, this.arg$2, this.arg$3, this.arg$4, this.arg$5, 1);
+                        currentValue2 = new FileBrowserDialogConfirmAction(fileBrowserViewModel2, this.arg$2, this.arg$3, this.arg$4, this.arg$5, 1);
                         composeHost2.updateRememberedValue(currentValue2);
                     }
                     ButtonKt.Button((Function0) currentValue2, null, false, null, null, null, null, null, null, r9f.c(65107878, new SettingsDialogLambda2(z, 22), composeHost2), composeHost2, 805306368, 510);

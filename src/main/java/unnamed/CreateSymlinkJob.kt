@@ -23,6 +23,6 @@ private suspend fun FileBrowserViewModel.createSymlinkAction2(targetPath: String
     }
 }
 
-/** The block the file browser's new-symlink dialog launches (ProjectCreateAction). */
+/** The block the file browser's new-symlink dialog launches (FileBrowserDialogConfirmAction). */
 fun CreateSymlinkJob(viewModel: FileBrowserViewModel, targetPath: String, linkPath: String): suspend CoroutineScope.() -> Unit =
     { viewModel.createSymlinkAction2(targetPath, linkPath) }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * - lambda 为 0：用两项输入及当前目录下的完整路径启动后台任务，然后重置输入。
  * - 其他：保存文件（saveRemoteFile）。
  */
-class ProjectCreateAction(
+class FileBrowserDialogConfirmAction(
     val viewModel: FileBrowserViewModel,
     val title: MutableState<Any>,
     val selected: MutableState<Any>,

@@ -55,7 +55,7 @@ suspend fun FileBrowserViewModel.loadPath(path: String) {
                 // is skipped for a negative serverId.
                 if (serverId >= 0) {
                     viewModelScope.launch {
-                        RefreshAvailabilityTask(this@loadPath, path).run()
+                        RefreshBookmarkStateTask(this@loadPath, path).run()
                     }
                 }
                 refresh()

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.update
 
-class RefreshAvailabilityTask(private val viewModel: FileBrowserViewModel, private val path: String) {
+class RefreshBookmarkStateTask(private val viewModel: FileBrowserViewModel, private val path: String) {
     suspend fun run() {
         val hasBookmarkResult = viewModel.connectionStore.hasBookmark(viewModel.serverId, path)
         // Stores whether this path is bookmarked, for the bookmark button.

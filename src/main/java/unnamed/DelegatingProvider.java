@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class DelegatingProvider implements RequestBridge, ChangeListener2 {
+public final class DelegatingProvider implements RequestBridge, SaveableStateHolder {
 
     public final DeferredValueStore delegate;
     public final MutableState wrappedHolder;
@@ -38,7 +38,7 @@ public final class DelegatingProvider implements RequestBridge, ChangeListener2 
 
     @Override
     public final void onUpdate(Object value) {
-        ChangeListener2 wrapped = (ChangeListener2) this.wrappedHolder.getValue();
+        SaveableStateHolder wrapped = (SaveableStateHolder) this.wrappedHolder.getValue();
         if (wrapped != null) {
             wrapped.onUpdate(value);
             return;
@@ -65,7 +65,7 @@ public final class DelegatingProvider implements RequestBridge, ChangeListener2 
         if ((r4 & 147) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ChangeListener2 wrapped = (ChangeListener2) this.wrappedHolder.getValue();
+            SaveableStateHolder wrapped = (SaveableStateHolder) this.wrappedHolder.getValue();
             if (wrapped == null) {
                 CoroutineErrors.fail("null wrappedHolder");
                 return;

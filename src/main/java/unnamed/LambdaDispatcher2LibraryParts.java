@@ -56,7 +56,7 @@ public final class LambdaDispatcher2LibraryParts {
                 DelegatingProvider provider = (DelegatingProvider)second;
                 // Recorded values are replayed to the listener only when one is present. The save
                 // below happens either way.
-                ChangeListener2 listener = (ChangeListener2)provider.wrappedHolder.getValue();
+                SaveableStateHolder listener = (SaveableStateHolder)provider.wrappedHolder.getValue();
                 if (listener != null) {
                     Iterator iterator = provider.recorded.iterator();
 

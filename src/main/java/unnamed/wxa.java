@@ -12,7 +12,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 /**
  * 按 key 保存与恢复内容状态的管理器
  */
-public final class wxa implements ChangeListener2 {
+public final class wxa implements SaveableStateHolder {
     public static final ArrayMapHolder DEFAULT_SPEC;
     public final Map saved;
 

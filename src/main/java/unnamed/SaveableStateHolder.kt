@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 
-interface ChangeListener2 {
+interface SaveableStateHolder {
     fun onUpdate(value: Any?)
 
     /**

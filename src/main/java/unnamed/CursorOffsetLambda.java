@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class CursorOffsetLambda extends Lambda implements Function1 {
-   final Clock2 offsetProvider;
+   final OffsetProvider offsetProvider;
 
-   public CursorOffsetLambda(Clock2 offsetProvider) {
+   public CursorOffsetLambda(OffsetProvider offsetProvider) {
       super(1);
       this.offsetProvider = offsetProvider;
    }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelayedTimeSource implements Clock2 {
+public final class DelayedTimeSource implements OffsetProvider {
     public final ContextMenuBuilder source;
     public final boolean reverse;
 

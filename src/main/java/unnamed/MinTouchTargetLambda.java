@@ -10,11 +10,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class MinTouchTargetLambda extends Lambda implements Function2 {
     final long $minTouchTargetSize;
     final Modifier $modifier;
-    final Clock2 $offsetProvider;
+    final OffsetProvider $offsetProvider;
     final int $$changed;
     final int $$default;
 
-    public MinTouchTargetLambda(Clock2 clock2, Modifier modifier2, long j, int i, int i2) {
+    public MinTouchTargetLambda(OffsetProvider clock2, Modifier modifier2, long j, int i, int i2) {
         super(2);
         this.$offsetProvider = clock2;
         this.$modifier = modifier2;

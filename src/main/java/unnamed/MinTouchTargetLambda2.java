@@ -17,12 +17,12 @@ import androidx.compose.foundation.layout.Arrangement;
 
 public final class MinTouchTargetLambda2 extends Lambda implements Function2 {
     final Modifier $semanticsModifier;
-    final Clock2 $offsetProvider;
+    final OffsetProvider $offsetProvider;
     final boolean $isLeft;
     final long $minTouchTargetSize;
 
     public MinTouchTargetLambda2(long minTouchTargetSize, boolean isLeft, Modifier semanticsModifier,
-            Clock2 offsetProvider) {
+            OffsetProvider offsetProvider) {
         super(2);
         this.$minTouchTargetSize = minTouchTargetSize;
         this.$isLeft = isLeft;
@@ -45,7 +45,7 @@ public final class MinTouchTargetLambda2 extends Lambda implements Function2 {
                 Modifier coroutineContextNode2 = androidx.compose.foundation.layout.d.m(
                         this.$semanticsModifier, PackedSizes.width(this.$minTouchTargetSize),
                         PackedSizes.height(this.$minTouchTargetSize), 0.0F, 0.0F, 12);
-                Clock2 offsetProvider = this.$offsetProvider;
+                OffsetProvider offsetProvider = this.$offsetProvider;
                 boolean isLeft = this.$isLeft;
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement,
                         AlignmentHolder.TOP, composeHost, 0);
@@ -85,7 +85,7 @@ public final class MinTouchTargetLambda2 extends Lambda implements Function2 {
                 composeHost.startReplaceGroup(-836867312);
                 Modifier coroutineContextNode = this.$semanticsModifier;
                 boolean changed = composeHost.changedInstance(this.$offsetProvider);
-                Clock2 offsetProvider = this.$offsetProvider;
+                OffsetProvider offsetProvider = this.$offsetProvider;
                 Object remembered = composeHost.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new DragLambda2(offsetProvider);

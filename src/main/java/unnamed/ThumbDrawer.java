@@ -36,7 +36,7 @@ public abstract class ThumbDrawer {
         }
     }
 
-    public static final void drawColorThumb(Clock2 clock, Modifier modifier, long l, Composer composer, int changed, int y) {
+    public static final void drawColorThumb(OffsetProvider clock, Modifier modifier, long l, Composer composer, int changed, int y) {
         Composer composerImpl = composer.startRestartGroup(1776202187);
         int chgd = changed;
 

@@ -3,6 +3,6 @@ package unnamed
 /**
  * Single-method interface, so any lambda returning a Long can serve.
  */
-fun interface Clock2 {
+fun interface OffsetProvider {
     fun now(): Long
 }

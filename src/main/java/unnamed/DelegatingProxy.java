@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * A kind of 0 delegates to an ApiSettingsRepository and any other value to a DatabaseAccessor. A
  * target of the other type fails with ClassCastException on the first call.
  */
-public final class DelegatingProxy implements TaggedEntity, DataSourceProvider2 {
+public final class DelegatingProxy implements TaggedEntity, RawConnectionAccessor {
     public final int kind;
     public final Object target;
 

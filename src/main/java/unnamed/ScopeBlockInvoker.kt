@@ -4,7 +4,7 @@ import androidx.sqlite.SQLiteConnection
 
 @Suppress("NOTHING_TO_INLINE")
 suspend inline fun <R> scopeBlockInvoker(provider: TaggedEntity, block: (SQLiteConnection) -> R): R {
-    // Throws ClassCastException unless provider is a DataSourceProvider2.
-    val db = (provider as DataSourceProvider2).getSource()
+    // Throws ClassCastException unless provider is a RawConnectionAccessor.
+    val db = (provider as RawConnectionAccessor).getSource()
     return block(db)
 }

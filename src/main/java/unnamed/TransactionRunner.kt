@@ -11,7 +11,7 @@ private suspend fun <R> ConnectionScope.`withTransactionInternal`(
 ): Any? {
     // Outside a transaction, the block runs directly on the data source.
     if (!inTransaction) {
-        return block((this as DataSourceProvider2).dataSource)
+        return block((this as RawConnectionAccessor).dataSource)
     }
     // IMMEDIATE takes the write lock at begin, while read-only work defers locking.
     val mode = if (isReadOnly) TransactionMode.DEFERRED else TransactionMode.IMMEDIATE

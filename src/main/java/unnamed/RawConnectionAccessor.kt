@@ -5,7 +5,7 @@ import androidx.sqlite.SQLiteConnection
 /**
  * 数据源提供者接口
  */
-interface DataSourceProvider2 {
+interface RawConnectionAccessor {
     /**
      * 获取数据源
      * @return SqlConnection 实例

@@ -41,7 +41,7 @@ interface DrawScopeDelegate : Density {
             Dimensions.height(size) - Offset2.y(offset)
         )
 
-    fun drawImage(image: Dimensioned2, colorFilter: ColorFilterHolder?)
+    fun drawImage(image: ImageBitmap, colorFilter: ColorFilterHolder?)
     fun drawOvalSegment(color: Long, startAngle: Float, sweepAngle: Float, topLeft: Long, size: Long, alpha: Float = 1f, style: DrawStyle)
     fun drawRect(color: Long, topLeft: Long = 0L, size: Long, extra: Long, style: DrawStyle = Fill)
     /**
@@ -62,7 +62,7 @@ interface DrawScopeDelegate : Density {
     fun drawPath(path: DrawPath, color: Long, alpha: Float = 1f, style: DrawStyle = Fill)
     fun drawLine(color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int = 0)
 
-    fun drawArc(image: Dimensioned2, srcOffset: Long = 0L, srcSize: Long, dstOffset: Long = 0L, dstSize: Long = srcSize, alpha: Float = 1f, style: DrawStyle = Fill, colorFilter: ColorFilterHolder?, blendMode: Int = 3, filterQuality: Int = 1) {
+    fun drawArc(image: ImageBitmap, srcOffset: Long = 0L, srcSize: Long, dstOffset: Long = 0L, dstSize: Long = srcSize, alpha: Float = 1f, style: DrawStyle = Fill, colorFilter: ColorFilterHolder?, blendMode: Int = 3, filterQuality: Int = 1) {
         // Re-dispatches with the default filter quality.
         drawArc(image, srcOffset, srcSize, dstOffset, dstSize, alpha, style, colorFilter, blendMode)
     }

@@ -18,7 +18,7 @@ public final class DragHandleLambda extends Lambda
   @Override // ParamFunction
   public final Object invoke(Object receiver) {
     CachedDrawScope scope = (CachedDrawScope) receiver;
-    Dimensioned2 handlePath =
+    ImageBitmap handlePath =
         HandlePaths.build(scope, Dimensions.minDimension(scope.params.getSize()) / 2.0f);
     long j = $handleColor;
     int b = Build.VERSION.SDK_INT;

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
 public final class ToggleIconDrawLambda extends Lambda implements Function1 {
     final Function0<Boolean> $iconVisible;
     final boolean $isLeft;
-    final Dimensioned2 $handleImage;
+    final ImageBitmap $handleImage;
     final ColorFilterHolder $colorFilter;
 
-    public ToggleIconDrawLambda(Function0 nullaryFunction, boolean isLeft, Dimensioned2 handleImage, TintColorFilter colorFilter) {
+    public ToggleIconDrawLambda(Function0 nullaryFunction, boolean isLeft, ImageBitmap handleImage, TintColorFilter colorFilter) {
         this.$iconVisible = nullaryFunction;
         this.$isLeft = isLeft;
         this.$handleImage = handleImage;
@@ -25,7 +25,7 @@ public final class ToggleIconDrawLambda extends Lambda implements Function1 {
         drawScope.drawContent();
         if ((Boolean) this.$iconVisible.invoke()) {
             boolean isLeft = this.$isLeft;
-            Dimensioned2 handleImage = this.$handleImage;
+            ImageBitmap handleImage = this.$handleImage;
             ColorFilterHolder colorFilter = this.$colorFilter;
             if (isLeft) {
                 long center = drawScope.center();

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Exposes a read-only integer width and height for an implementing object.
  */
-interface Dimensioned2 {
+interface ImageBitmap {
     val width: Int
 
     val height: Int

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class AppSettingsNode extends BaseSetting {
-    public TriState2 config;
+    public ToggleableState config;
 
     public AppSettingsNode(MutableInteractionSource interactionSource, ResultMapper plugin, boolean enabled, String name, PreferenceStore preferences, Function0 action) {
         super(interactionSource, plugin, enabled, name, preferences, action);
@@ -12,7 +12,7 @@ public final class AppSettingsNode extends BaseSetting {
 
     @Override
     public final void serializeFields(ResultListener6 listener) {
-        TriState2 value = this.config;
+        ToggleableState value = this.config;
 
         AccessibilityKey accessibilityKey = Properties2.TOGGLE_STATE;
         listener.onResult(accessibilityKey, value);

@@ -17,11 +17,11 @@ public final class OnOffPreference extends BaseNode {
 
     @Override
     public final void applyProperty(ResultListener6 receiver) {
-        TriState2 state;
+        ToggleableState state;
         if (this.enabled) {
-            state = TriState2.On;
+            state = ToggleableState.On;
         } else {
-            state = TriState2.Off;
+            state = ToggleableState.Off;
         }
 
         PropertyKey key = Properties2.TOGGLE_STATE;

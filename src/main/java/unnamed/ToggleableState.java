@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum TriState2 {
+public enum ToggleableState {
     On,
     Off,
     Indeterminate

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SortedArrayMap2 {
+public final class SimpleArrayMap {
     public int[] hashes;
     public Object[] keyValues;
     public int size;
@@ -96,8 +96,8 @@ public final class SortedArrayMap2 {
     public final boolean equals(Object other) {
         if (this != other) {
             try {
-                if (other instanceof SortedArrayMap2) {
-                    SortedArrayMap2 otherMap = (SortedArrayMap2) other;
+                if (other instanceof SimpleArrayMap) {
+                    SimpleArrayMap otherMap = (SimpleArrayMap) other;
                     int size = this.size;
                     if (size == otherMap.size) {
                         for (int i = 0; i < size; i++) {

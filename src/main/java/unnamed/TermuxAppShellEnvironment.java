@@ -12,7 +12,7 @@ import com.welmevel.termux.shared.termux.shell.am.TermuxAmSocketServer;
 import java.util.HashMap;
 import java.util.List;
 
-public abstract class TermuxEnvironment2 {
+public abstract class TermuxAppShellEnvironment {
     public static HashMap environment;
     public static synchronized void initEnvironment(Context context) {
         boolean update = "com.welmevel".equals(context.getPackageName());

@@ -9,7 +9,7 @@ import androidx.compose.foundation.MutatePriority;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
 
-public final class AnimationController implements Processor2 {
+public final class AnimationController implements ScrollableState {
     public static final ArrayMapHolder DEFAULT_SPRING;
 
     static {

@@ -6,12 +6,12 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.MutatePriority;
 import androidx.compose.runtime.State;
 
-public final class LazyStateWrapper implements Processor2 {
-    public final Processor2 delegate;
+public final class LazyStateWrapper implements ScrollableState {
+    public final ScrollableState delegate;
     public final State isExpandedLazy;
     public final State isCollapsedLazy;
 
-    public LazyStateWrapper(Processor2 delegate, ScrollToItemState state) {
+    public LazyStateWrapper(ScrollableState delegate, ScrollToItemState state) {
         this.delegate = delegate;
         this.isExpandedLazy = SnapshotStateKt.derivedStateOf(new ScrollerPastCheck(state));
         this.isCollapsedLazy = SnapshotStateKt.derivedStateOf(new CanScrollBackLambda(state));

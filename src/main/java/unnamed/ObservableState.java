@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public final class ObservableState implements Processor2 {
+public final class ObservableState implements ScrollableState {
     public final Function1 onChange;
     public final OwnerRef ownerRef;
     public final MutationQueue scope;

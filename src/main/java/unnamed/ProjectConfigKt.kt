@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.MutatePriority
 suspend fun `computeAsFloat`(
-      value: Processor2,
+      value: ScrollableState,
       snapFirst: Float,
       snapSecond: Converter,
   ): Float {

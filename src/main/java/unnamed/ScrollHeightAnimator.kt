@@ -1,7 +1,7 @@
 package unnamed
 
 suspend fun scrollHeightAnimation(
-    scrollableState: Processor2,
+    scrollableState: ScrollableState,
     collapsedPx: Float,
     expandedPx: Float,
     heightAnimatable: androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>,

@@ -18,7 +18,7 @@ class ScrollableNode(
     interactionSource: MutableInteractionSource,
     orientation: Orientation,
     controller: DownloadTaskManager?,
-    processor: Processor2,
+    processor: ScrollableState,
     enabled: Boolean,
     reverseDirection: Boolean
 ) : DragNode(

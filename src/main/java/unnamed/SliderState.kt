@@ -1,6 +1,6 @@
 package unnamed
 
-class SliderState(value: Int) : Processor2 {
+class SliderState(value: Int) : ScrollableState {
     var accumulator: Float = 0f
     val valueState = ComposeStateUtils.createMutableState(value, TermuxMultiHelper.variantFour)
     /**

@@ -3,10 +3,10 @@ package unnamed;
 public final /* synthetic */ class StateSetter
     implements ModelStateListener {
   public final /* synthetic */ int $r8$classId;
-  public final /* synthetic */ Processor2 f$0;
+  public final /* synthetic */ ScrollableState f$0;
 
   public /* synthetic */ StateSetter(
-      Processor2
+      ScrollableState
           processor2,
       int i) {
     this.$r8$classId = i;

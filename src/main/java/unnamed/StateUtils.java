@@ -15,7 +15,7 @@ public abstract class StateUtils {
         return copy;
     }
 
-    public static final Processor2 rememberValue(Function1 function, Composer composer) {
+    public static final ScrollableState rememberValue(Function1 function, Composer composer) {
         MutableState state = States.rememberUpdatedState(function, composer);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerConstants.EMPTY) {
@@ -24,6 +24,6 @@ public abstract class StateUtils {
             composer.updateRememberedValue(observable);
             remembered = observable;
         }
-        return (Processor2) remembered;
+        return (ScrollableState) remembered;
     }
 }

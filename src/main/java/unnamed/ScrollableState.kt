@@ -5,7 +5,7 @@ import androidx.compose.foundation.MutatePriority
 /**
  * isInteractive and isSeekable default to true; implementers override them only to turn them off.
  */
-interface Processor2 {
+interface ScrollableState {
     val isInteractive: Boolean
         get() {
             return true

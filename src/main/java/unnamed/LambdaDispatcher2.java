@@ -200,20 +200,20 @@ public final class LambdaDispatcher2 extends Lambda implements Function2 {
                 return unit;
             }
             case 15: {
-                Predicate2 scope = (Predicate2)first;
+                SaverScope scope = (SaverScope)first;
                 PagerState measure = (PagerState)second;
                 // The list order is index, clamped fraction, count. The fraction is held to [-0.5,
                 // 0.5]; for example 0.8 becomes 0.5.
                 return CollectionsKt.listOf(new Object[]{measure.getCurrentPage(), RangesKt.coerceIn(measure.getCurrentPageOffsetFraction(), -0.5F, 0.5F), measure.getPageCount()});
             }
             case 19: {
-                Predicate2 scope = (Predicate2)first;
+                SaverScope scope = (SaverScope)first;
                 LazyGridState layoutState = (LazyGridState)second;
                 // The order is first index, then first offset.
                 return CollectionsKt.listOf(new Integer[]{layoutState.getFirstVisibleItemIndex(), layoutState.getFirstVisibleItemScrollOffset()});
             }
             case 20: {
-                Predicate2 scope = (Predicate2)first;
+                SaverScope scope = (SaverScope)first;
                 LazyListState listState = (LazyListState)second;
                 return CollectionsKt.listOf(new Integer[]{listState.getFirstVisibleItemIndex(), listState.getFirstVisibleItemScrollOffset()});
             }

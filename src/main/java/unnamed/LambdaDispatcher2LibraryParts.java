@@ -29,12 +29,12 @@ public final class LambdaDispatcher2LibraryParts {
         Unit unit = Unit.INSTANCE;
         switch(this.functionId) {
             case 16: {
-                Predicate2 scope = (Predicate2)first;
+                SaverScope scope = (SaverScope)first;
                 DrawerState holder = (DrawerState)second;
                 return (PopupState)holder.state.currentValue.getValue();
             }
             case 17: {
-                Predicate2 scope = (Predicate2)first;
+                SaverScope scope = (SaverScope)first;
                 StateValue values = (StateValue)second;
                 // Both getClass() calls fail fast with NullPointerException on a null argument.
                 scope.getClass();
@@ -52,7 +52,7 @@ public final class LambdaDispatcher2LibraryParts {
                 return new PackedValue(packed);
             }
             case 21: {
-                Predicate2 scope = (Predicate2)first;
+                SaverScope scope = (SaverScope)first;
                 DelegatingProvider provider = (DelegatingProvider)second;
                 // Recorded values are replayed to the listener only when one is present. The save
                 // below happens either way.
@@ -104,7 +104,7 @@ public final class LambdaDispatcher2LibraryParts {
             }
             // Catches id 29 and every id without its own case.
             default: {
-                Predicate2 scope = (Predicate2)first;
+                SaverScope scope = (SaverScope)first;
                 Updates updates = (Updates)second;
                 // Starts from the base values. Entries that have not changed keep whatever base
                 // held for their key.

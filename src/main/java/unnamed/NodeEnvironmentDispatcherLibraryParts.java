@@ -139,7 +139,7 @@ public final class NodeEnvironmentDispatcherLibraryParts implements MathFunction
     }
 
     @Override
-    public final Object decode(Predicate2 scope, Object obj) {
+    public final Object decode(SaverScope scope, Object obj) {
         Integer[] integers = new Integer[2];
         SlotState state = (SlotState) obj;
         integers[0] = state.index.value();

@@ -1,6 +1,6 @@
 package unnamed
 
-interface Predicate2 {
+interface SaverScope {
     /**
      * Accepts any value, including null; implementations decide how each type is treated.
      */

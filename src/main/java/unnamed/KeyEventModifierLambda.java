@@ -19,7 +19,7 @@ public final class KeyEventModifierLambda extends Lambda implements Function3 {
 
     final boolean singleLine;
 
-    final IntTransform2 offsetMapping;
+    final OffsetMapping offsetMapping;
 
     final BoundedTextHistory undoManager;
 
@@ -27,7 +27,7 @@ public final class KeyEventModifierLambda extends Lambda implements Function3 {
 
     final int imeAction;
 
-    public KeyEventModifierLambda(DragState dragState, ContextMenuBuilder contextMenuBuilder, TextFieldValue textFieldValue, boolean editable, boolean singleLine, IntTransform2 intTransform2, BoundedTextHistory boundedTextHistory, Function1 paramFunction, int imeAction) {
+    public KeyEventModifierLambda(DragState dragState, ContextMenuBuilder contextMenuBuilder, TextFieldValue textFieldValue, boolean editable, boolean singleLine, OffsetMapping intTransform2, BoundedTextHistory boundedTextHistory, Function1 paramFunction, int imeAction) {
         super(3);
         this.state = dragState;
         this.manager = contextMenuBuilder;

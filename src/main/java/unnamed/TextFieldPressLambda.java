@@ -11,9 +11,9 @@ public final class TextFieldPressLambda extends Lambda implements Function1 {
    final boolean readOnly;
    final boolean enabled;
    final TextFieldSelectionManager manager;
-   final IntTransform2 offsetMapping;
+   final OffsetMapping offsetMapping;
 
-   public TextFieldPressLambda(DragState state, FocusRequesterHolder focusRequester, boolean readOnly, boolean enabled, TextFieldSelectionManager manager, IntTransform2 offsetMapping) {
+   public TextFieldPressLambda(DragState state, FocusRequesterHolder focusRequester, boolean readOnly, boolean enabled, TextFieldSelectionManager manager, OffsetMapping offsetMapping) {
       super(1);
       this.state = state;
       this.focusRequester = focusRequester;
@@ -45,7 +45,7 @@ public final class TextFieldPressLambda extends Lambda implements Function1 {
       if(this.state.dragging() && this.enabled) {
          DragState dragState = this.state;
          TextFieldSelectionManager menuBuilder = this.manager;
-         IntTransform2 mapping = this.offsetMapping;
+         OffsetMapping mapping = this.offsetMapping;
          // In Selection mode the press goes to the menu manager instead of moving the cursor.
          if(currentState.gestureMode() != HandleMode.Selection) {
             LineIndex layout = dragState.hoverPosition();

@@ -11,13 +11,13 @@ public final class TextFieldSemanticsLambda extends Lambda implements Function1 
     final KeyboardImeOptions $imeOptions;
     final boolean $isPassword;
     final ContextMenuBuilder $manager;
-    final IntTransform2 $offsetMapping;
+    final OffsetMapping $offsetMapping;
     final boolean $readOnly;
     final DragState $state;
     final TextInputValue $value;
     final DisplayText $transformedText;
 
-    public TextFieldSemanticsLambda(DisplayText transformedText, TextInputValue textFieldValue, boolean z, boolean z2, boolean z3, KeyboardImeOptions imeOptions, DragState dragState, IntTransform2 intTransform2, ContextMenuBuilder contextMenuBuilder, EmptyImplementation emptyImplementation) {
+    public TextFieldSemanticsLambda(DisplayText transformedText, TextInputValue textFieldValue, boolean z, boolean z2, boolean z3, KeyboardImeOptions imeOptions, DragState dragState, OffsetMapping intTransform2, ContextMenuBuilder contextMenuBuilder, EmptyImplementation emptyImplementation) {
         super(1);
         this.$transformedText = transformedText;
         this.$value = textFieldValue;

@@ -131,7 +131,7 @@ class TextInputAdapter : SoftwareKeyboardInputNode() {
         }
     }
 
-    override fun h(value: t6d, transform: IntTransform2, layout: TextLayout, state: v3d, innerBounds: RectResult, outerBounds: RectResult) {
+    override fun h(value: t6d, transform: OffsetMapping, layout: TextLayout, state: v3d, innerBounds: RectResult, outerBounds: RectResult) {
         val session = inputSession ?: return
         val controller = session.connectionHandler
         // All five values are set together under the lock. controller.a() runs only when e or d is

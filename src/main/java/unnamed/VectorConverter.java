@@ -121,7 +121,7 @@ public final class VectorConverter extends Lambda implements Function1 {
             // start of its line is mapped back with transformA.
             case 6:
                 EditSession selection5 = (EditSession) p1;
-                IntTransform2 transform = selection5.transform;
+                OffsetMapping transform = selection5.transform;
                 TextLayout layout = selection5.layout;
                 Number transformA = null;
                 if (layout != null) {

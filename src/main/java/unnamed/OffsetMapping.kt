@@ -3,7 +3,7 @@ package unnamed
 /**
  * Each implementation supplies both directions of an Int-to-Int mapping.
  */
-interface IntTransform2 {
+interface OffsetMapping {
     fun forward(value: Int): Int
     fun backward(value: Int): Int
 }

@@ -122,13 +122,13 @@ public final class ActionSelector extends Lambda implements Function1 {
             case 25:
                 return unitValue;
             case 26:
-                ResultListener6 result = (ResultListener6) obj;
+                SemanticsPropertyReceiver result = (SemanticsPropertyReceiver) obj;
                 result.onResult(Properties2.markerKey, unitValue);
                 return unitValue;
             case 27:
                 return unitValue;
             case 28:
-                PropertyKeyTable.assign((ResultListener6) obj, 0);
+                PropertyKeyTable.assign((SemanticsPropertyReceiver) obj, 0);
                 return unitValue;
             default:
                 return unitValue;

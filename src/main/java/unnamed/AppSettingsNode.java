@@ -11,7 +11,7 @@ public final class AppSettingsNode extends BaseSetting {
     }
 
     @Override
-    public final void serializeFields(ResultListener6 listener) {
+    public final void serializeFields(SemanticsPropertyReceiver listener) {
         ToggleableState value = this.config;
 
         AccessibilityKey accessibilityKey = Properties2.TOGGLE_STATE;

@@ -8,7 +8,7 @@ public final class BooleanSettingItem extends BaseNode {
     public boolean enabled;
 
     @Override
-    public final void saveTo(ResultListener6 listener) {
+    public final void saveTo(SemanticsPropertyReceiver listener) {
         boolean value = this.enabled;
         KProperty[] entries = PropertyKeyTable.entries;
         AccessibilityKey key = Properties2.ENABLED;

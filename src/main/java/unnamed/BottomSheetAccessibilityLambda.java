@@ -27,7 +27,7 @@ public final class BottomSheetAccessibilityLambda extends Lambda implements Func
 
     @Override
     public final Object invoke(Object object) {
-        ResultListener6 resultListener6 = (ResultListener6) object;
+        SemanticsPropertyReceiver resultListener6 = (SemanticsPropertyReceiver) object;
         String string = this.$dismissActionLabel;
         String string2 = this.$expandActionLabel;
         String string3 = this.$collapseActionLabel;

@@ -12,5 +12,5 @@ interface ChangeListener : NodeProvider {
         return false
     }
 
-    fun onUpdate(source: ResultListener6)
+    fun onUpdate(source: SemanticsPropertyReceiver)
 }

@@ -17,7 +17,7 @@ public final class CloseDrawerAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ResultListener6 resultListener6 = (ResultListener6) obj;
+        SemanticsPropertyReceiver resultListener6 = (SemanticsPropertyReceiver) obj;
         PropertyKeyTable.setDescription(resultListener6, this.closeDrawer);
         resultListener6.onResult(ResultKeys.clickAction, new ResultHandler3(null, new CloseAction(this.onClose)));
         return Unit.INSTANCE;

@@ -14,7 +14,7 @@ public final class CursorOffsetLambda extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object obj) {
-      ResultListener6 listener = (ResultListener6) obj;
+      SemanticsPropertyReceiver listener = (SemanticsPropertyReceiver) obj;
       AccessibilityKey accessibilityKey = HandleSemantics.HANDLE_INFO;
       long a = this.offsetProvider.currentOffset();
       listener.set(accessibilityKey, new HandleInfo(TriState.Cursor, a, 2, true));

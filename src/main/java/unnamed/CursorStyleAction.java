@@ -14,7 +14,7 @@ public final class CursorStyleAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        ResultListener6 receiver = (ResultListener6) object;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) object;
         AccessibilityKey accessibilityKey = SelectionHandleKeys.HANDLE_INFO;
         long handlePosition = this.position;
         HandleKind kind = HandleKind.Cursor;

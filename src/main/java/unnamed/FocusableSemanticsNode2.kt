@@ -91,7 +91,7 @@ class FocusableSemanticsNode2(interactionSource: MutableInteractionSource) : Mod
         focusNode.onEvent(event)
     }
 
-    override fun onUpdate(receiver: ResultListener6) {
+    override fun onUpdate(receiver: SemanticsPropertyReceiver) {
         // A missing item is reported as not focused.
         val isFocused = selectionItem?.isFocused() ?: false
         receiver.onResult(Properties2.focused, isFocused)

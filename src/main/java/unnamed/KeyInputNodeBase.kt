@@ -48,7 +48,7 @@ abstract class KeyInputNodeBase(
         }
     }
 
-    override fun onUpdate(config: ResultListener6) {
+    override fun onUpdate(config: SemanticsPropertyReceiver) {
         preferenceStore?.let { PropertyKeyTable.setPreference(config, it.value) }
         config.set(ActionKeys.primaryAction, LabeledAction(label, LabelCallback(this)))
         if (enabled) {
@@ -174,7 +174,7 @@ abstract class KeyInputNodeBase(
         return false
     }
 
-    open fun onApplySemantics(config: ResultListener6) {
+    open fun onApplySemantics(config: SemanticsPropertyReceiver) {
     }
 
     /**

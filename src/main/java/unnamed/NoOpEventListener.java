@@ -7,6 +7,6 @@ public final class NoOpEventListener extends Modifier.Node implements ChangeList
      * Ignores every update, so registering this listener has no effect.
      */
     @Override
-    public final void onUpdate(ResultListener6 modification) {
+    public final void onUpdate(SemanticsPropertyReceiver modification) {
     }
 }

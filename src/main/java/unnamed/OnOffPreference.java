@@ -16,7 +16,7 @@ public final class OnOffPreference extends BaseNode {
     }
 
     @Override
-    public final void applyProperty(ResultListener6 receiver) {
+    public final void applyProperty(SemanticsPropertyReceiver receiver) {
         ToggleableState state;
         if (this.enabled) {
             state = ToggleableState.On;

@@ -42,7 +42,7 @@ internal class PopupAnchorNode(
         SnapshotScopeHelperLibraryParts.observeOwnerScope(this, RefreshCallback(this))
     }
 
-    override fun T(receiver: ResultListener6) {
+    override fun T(receiver: SemanticsPropertyReceiver) {
         receiver.onResult(MagnifierSupport.MAGNIFIER_POSITION_KEY, PositionUpdater(this))
     }
 

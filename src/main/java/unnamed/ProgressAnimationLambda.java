@@ -16,7 +16,7 @@ public final class ProgressAnimationLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object $this$semantics) {
-        ResultListener6 receiver = (ResultListener6) $this$semantics;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) $this$semantics;
         ProgressRangeInfo rangeInfo = new ProgressRangeInfo(((Number) coercedProgress.invoke()).floatValue(), new FloatSpan(0.0F, 1.0F), 0);
 
         KProperty[] properties = PropertyKeyTable.PROPERTIES;

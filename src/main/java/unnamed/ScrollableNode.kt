@@ -88,7 +88,7 @@ class ScrollableNode(
         SnapshotScopeHelperLibraryParts.observeOwnerScope(this, ObservedReadsCallback(this))
     }
 
-    override fun onUpdate(resultListener: ResultListener6) {
+    override fun onUpdate(resultListener: SemanticsPropertyReceiver) {
         if (enabled) {
             // Both are created together once enabled; if the node is later disabled, existing ones
             // are still reported below.

@@ -34,7 +34,7 @@ public final class ScrollableNode2 extends Modifier.Node implements ChangeListen
    }
 
    @Override
-   public final void onUpdate(ResultListener6 config) {
+   public final void onUpdate(SemanticsPropertyReceiver config) {
       Boolean enabled = Boolean.TRUE;
       config.onResult(SemanticsKeys.isScrollable, enabled);
       ScrollSemanticsLambda semantics = this.scrollSemantics;

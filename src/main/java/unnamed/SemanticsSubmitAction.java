@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class SemanticsSubmitAction extends Lambda implements Function1 {
     final DragState state;
-    final ResultListener6 thisSemantics;
+    final SemanticsPropertyReceiver thisSemantics;
 
-    public SemanticsSubmitAction(DragState inputDelegate, ResultListener6 richTextFieldSemantics) {
+    public SemanticsSubmitAction(DragState inputDelegate, SemanticsPropertyReceiver richTextFieldSemantics) {
         super(1);
 
         this.state = inputDelegate;

@@ -19,7 +19,7 @@ public final class SliderSemantics extends Lambda implements Function1 {
     }
     @Override
     public Object invoke(Object arg) {
-        ResultListener6 listener = (ResultListener6)arg;
+        SemanticsPropertyReceiver listener = (SemanticsPropertyReceiver)arg;
         SliderRangeInfo state = new SliderRangeInfo(((Number)RangesKt.coerceIn(this.value, this.valueRange)).floatValue(), this.valueRange, this.steps);
         KProperty[] prop = PropertyKeyTable.properties;
         AccessibilityKey key = Properties2.rangeInfo;

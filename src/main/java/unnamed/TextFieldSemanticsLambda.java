@@ -33,7 +33,7 @@ public final class TextFieldSemanticsLambda extends Lambda implements Function1 
 
     @Override
     public final Object invoke(Object obj) {
-        ResultListener6 resultListener6 = (ResultListener6) obj;
+        SemanticsPropertyReceiver resultListener6 = (SemanticsPropertyReceiver) obj;
         StyledText annotatedString = this.$transformedText.text;
         KProperty0[] properties = PropertyKeyTable.properties;
         SemanticsKey textKey = SemanticsProperties2.TextKey;

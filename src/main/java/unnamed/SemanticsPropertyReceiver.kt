@@ -3,6 +3,6 @@ package unnamed
 /**
  * Single-method interface, so a lambda can be passed as the listener.
  */
-fun interface ResultListener6 {
+fun interface SemanticsPropertyReceiver {
     fun onResult(subscription: AccessibilityKey, layoutNode: Any?)
 }

@@ -381,8 +381,8 @@ class ActionTask(
                     val account = accountInput.value
                     val code = codeInput.value
                     val password = passwordInput.value
-                    // Registration launches only when every check above passes.
-                    viewModel.viewModelScope.launch(block = RegisterTask(viewModel, account, code, password, null))
+                    // The password reset launches only when every check above passes.
+                    viewModel.viewModelScope.launch(block = PasswordResetTask(viewModel, account, code, password, null))
                 }
             }
             10 -> {

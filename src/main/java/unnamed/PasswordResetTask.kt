@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * passwordResetJob, which resets the account's password with the verification code through the backend and leaves the
  * outcome in passwordResetResult, the state the reset screen watches (PasswordResetObserver).
  */
-class RegisterTask(
+class PasswordResetTask(
     private val viewModel: AccountViewModel,
     private val account: String,
     private val code: String,

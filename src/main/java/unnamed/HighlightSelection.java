@@ -25,7 +25,7 @@ public final class HighlightSelection {
      * The form the compiled callers use (the mask names the argument that keeps its default):
      * defaults 1 is a finished check (valid keeps its default, false), so the result is shown and
      * the button is enabled again; defaults 2 is a check just started (result keeps its default,
-     * null, and valid is set: SaveTokenAction publishes it before it launches the check).
+     * null, and valid is set: ValidateTokenAction publishes it before it launches the check).
      */
     public HighlightSelection(TokenValidationResult result, int defaults) {
         this(defaults == 2, defaults == 2 ? null : result);

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The "校验 SSH 密钥" button of the git settings pages' SSH forms (GitProviderForm), as SaveTokenAction is the token
+ * The "校验 SSH 密钥" button of the git settings pages' SSH forms (GitProviderForm), as ValidateTokenAction is the token
  * fields': a blank key path is answered at once; otherwise the page's check state shows the check running and the key
  * is checked in the view model's scope. kind: 0 the Gitee page (gitee_ssh, against gitee.com), 1 the GitHub page
  * (github_ssh), 2 the general page (git_ssh); the last two check against github.com.

@@ -72,7 +72,7 @@ public final class TokenFieldContent implements Function2 {
                     composable2b = composer6.rememberedValue();
 
                     if (changed7 || composable2b == viewModelKey2) {
-                        composable2b = new SaveTokenAction(settingsLifecycle, this.tokenState, 1);
+                        composable2b = new ValidateTokenAction(settingsLifecycle, this.tokenState, 1);
                         composer6.updateRememberedValue(composable2b);
                     }
 
@@ -125,7 +125,7 @@ public final class TokenFieldContent implements Function2 {
                     monadCall = composer8.rememberedValue();
                     
                     if (changed9 || monadCall == viewModelKey3) {
-                        monadCall = new SaveTokenAction(labelContent2, this.tokenState, 0);
+                        monadCall = new ValidateTokenAction(labelContent2, this.tokenState, 0);
                         composer8.updateRememberedValue(monadCall);
                     }
                     
@@ -176,7 +176,7 @@ public final class TokenFieldContent implements Function2 {
                     settingsItemContent2 = composer2.rememberedValue();
 
                     if (changed5 || settingsItemContent2 == viewModelKey4) {
-                        settingsItemContent2 = new SaveTokenAction(settingsLifecycle3, this.tokenState, 2);
+                        settingsItemContent2 = new ValidateTokenAction(settingsLifecycle3, this.tokenState, 2);
                         composer2.updateRememberedValue(settingsItemContent2);
                     }
 

@@ -18,5 +18,5 @@ class TokenLoadCoroutine(
     }
 }
 
-/** The GitHub token check SaveTokenAction launches (kind 0): the verifier's answer lands in the page's flow. */
+/** The GitHub token check ValidateTokenAction launches (kind 0): the verifier's answer lands in the page's flow. */
 suspend fun tokenLoadCoroutine(token: String, flow: MutableStateFlow<HighlightSelection>) = TokenLoadCoroutine(token, flow).run()

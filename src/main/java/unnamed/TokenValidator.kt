@@ -41,7 +41,7 @@ class TokenValidator(private val token: String) {
     }
 }
 
-/** The Gitee token check SaveTokenAction launches (its last kind): the answer lands in the page's flow. */
+/** The Gitee token check ValidateTokenAction launches (its last kind): the answer lands in the page's flow. */
 suspend fun tokenLoadContinuation(token: String, flow: MutableStateFlow<HighlightSelection>) {
     val result = withContext(Dispatchers.IO) { TokenValidator(token).validate() }
     flow.value = HighlightSelection(result, 1)

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * One action serves three token fields: kind 0 uses "github_token", 1 "custom_git_token", any
  * other value "gitee_token".
  */
-class SaveTokenAction(
+class ValidateTokenAction(
     private val viewModel: SettingsViewModel,
     private val tokenState: State<*>,
     private val kind: Int,

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
- * The terminal's send (SearchActionRunner kind 1): clears the input field and writes the command, ended by a
+ * The terminal's send (ShellInputAction kind 1): clears the input field and writes the command, ended by a
  * newline, to the shell's stdin on IO. Nothing is written while the screen holds no stream.
  */
 fun sendCommand(scope: CoroutineScope, input: MutableState<Any?>, outputStream: MutableState<Any?>, command: String) {

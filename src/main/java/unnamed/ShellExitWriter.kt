@@ -15,7 +15,7 @@ private fun writeExitCommand(shellOutput: MutableState<OutputStream?>) {
 }
 
 /**
- * The terminal's exit confirmation (SearchActionRunner kind 0), run on IO: asks the shell to end itself by writing
+ * The terminal's exit confirmation (ShellInputAction kind 0), run on IO: asks the shell to end itself by writing
  * "exit" to its stdin (writeExitCommand), when the screen holds one.
  */
 class ShellExitWriter(

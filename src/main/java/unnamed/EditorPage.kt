@@ -310,7 +310,7 @@ fun EditorPage(path: String, dark: Boolean, onAi: () -> Any?, onBack: () -> Any?
             toggle(factory.readOnly, 8), ToggleSettingAction(factory.textSize as MutableState<*>, 6),
             ToggleSettingAction(factory.textSize as MutableState<*>, 8)) as LazyListScope.() -> Unit)
     }
-    // 新建文件/新建文件夹 (the title FileDialogContentLambda 11, the name's label 5, 取消 12; 创建 is ServerFormAction, which makes
+    // 新建文件/新建文件夹 (the title FileDialogContentLambda 11, the name's label 5, 取消 12; 创建 is CreateNewItemAction, which makes
     // the file or folder in the held folder), 重命名 (DialogContentLambda2 0, the name FileDialogContentLambda 13, 取消 14;
     // 确定 is ActionLauncher mode 2), 删除 (DialogContentLambda2 1, FileDialogContentLambda 16, 取消 9; 确定 is ActionLauncher
     // mode 0, DialogContentLambda2 4/5 while it deletes)
@@ -320,7 +320,7 @@ fun EditorPage(path: String, dark: Boolean, onAi: () -> Any?, onBack: () -> Any?
         text = { OutlinedTextField(newItem[2].value as String, { newItem[2].value = it }, singleLine = true,
             label = { compose(currentComposer, FileDialogContentLambda(newItem[1], darkState, 5)) }) },
         confirmButton = {
-            TextButton(onClick = { ServerFormAction(scope, newItem[2] as MutableState<String>, projectPath, newItem[0] as MutableState<String?>,
+            TextButton(onClick = { CreateNewItemAction(scope, newItem[2] as MutableState<String>, projectPath, newItem[0] as MutableState<String?>,
                 newItem[1] as MutableState<FileKind>, context, expandedDirs, tree as MutableState<FileTreeNode>, openedFiles, settingsViewModel,
                 activeIndex, editorRef, autoSave, showSidebar, holder, newItem[3] as MutableState<Boolean>).invoke() }) {
                 compose(currentComposer, ButtonLabelContent(darkState, 13), this)

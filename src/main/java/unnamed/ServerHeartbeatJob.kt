@@ -37,7 +37,7 @@ suspend fun CoroutineScope.serverHeartbeat(manager: SshManager, server: Server, 
                 if (heartbeatFailures >= 2) {
                     Log.w("SshManager", "连续2次心跳失败，触发重连: server=$serverId")
                     // The reconnect runs on manager.scope, so it survives this loop breaking out.
-                    manager.scope.launch { ServerToggleCoroutine(manager, serverId)() }
+                    manager.scope.launch { ReconnectServerCoroutine(manager, serverId)() }
                     break
                 }
             }

@@ -4,7 +4,7 @@ import com.jcraft.jsch.Session
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class SessionCloseRunner(
+internal class SshPingRunner(
     private val session: Session
 ) {
     /**

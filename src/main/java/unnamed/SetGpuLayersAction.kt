@@ -1,6 +1,6 @@
 package unnamed
 
-class SetProgressAction(
+class SetGpuLayersAction(
     private val viewModel: SettingsViewModel,
     private val value: Int,
 ) {

@@ -2,7 +2,7 @@ package unnamed
 
 import com.welmevel.data.server.Server
 
-class StopServerCoroutine(
+class UpdateServerCoroutine(
     private val viewModel: ServerListViewModel,
     private val server: Server
 ) {
@@ -22,4 +22,4 @@ class StopServerCoroutine(
 }
 
 /** Saves an edited server, reconnecting it when it was connected (the server form's update). */
-suspend fun updateServer(viewModel: ServerListViewModel, server: Server) = StopServerCoroutine(viewModel, server)()
+suspend fun updateServer(viewModel: ServerListViewModel, server: Server) = UpdateServerCoroutine(viewModel, server)()

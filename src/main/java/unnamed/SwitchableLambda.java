@@ -44,7 +44,7 @@ public final class SwitchableLambda implements Function2 {
                 boolean changed1 = composer1.changedInstance(viewModel) | composer1.changed(this.duration);
                 Object currentValue = composer1.rememberedValue();
                 if (changed1 || currentValue == empty) {
-                    StateResetAction actionNode = new StateResetAction(viewModel, this.duration, this.state, 1);
+                    ServerDialogConfirmAction actionNode = new ServerDialogConfirmAction(viewModel, this.duration, this.state, 1);
                     composer1.updateRememberedValue(actionNode);
                     currentValue = actionNode;
                 }
@@ -62,7 +62,7 @@ public final class SwitchableLambda implements Function2 {
                 boolean changed2 = composer2.changedInstance(viewModel1) | composer2.changed(this.duration);
                 Object currentValue1 = composer2.rememberedValue();
                 if (changed2 || currentValue1 == empty) {
-                    StateResetAction actionNode = new StateResetAction(viewModel1, this.duration, this.state, 0);
+                    ServerDialogConfirmAction actionNode = new ServerDialogConfirmAction(viewModel1, this.duration, this.state, 0);
                     composer2.updateRememberedValue(actionNode);
                     currentValue1 = actionNode;
                 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 import androidx.compose.runtime.MutableState
 
-class StateResetAction(
+class ServerDialogConfirmAction(
     val `this$0`: ServerListViewModel,
     val `$serverId`: Long,
     val `$dialogShowState`: MutableState<Any?>,

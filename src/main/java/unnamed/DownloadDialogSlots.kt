@@ -49,7 +49,7 @@ class ClearConfirmButton(
     }
 }
 
-/** The clear-all dialog's confirm (kind 3): every download is cancelled and its record goes (clearTempFiles); the dialog closes. */
+/** The clear-all dialog's confirm (kind 3): every download is cancelled and its record goes (clearAllDownloads); the dialog closes. */
 class ConfirmButtonContent(
     private val viewModel: BrowserDownloadViewModel,
     private val deleteFiles: MutableState<Any?>,
@@ -58,7 +58,7 @@ class ConfirmButtonContent(
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) = compose(composer) {
         TextButton(onClick = {
-            viewModel.scope.launch { viewModel.clearTempFiles(deleteFiles.value as Boolean) }
+            viewModel.scope.launch { viewModel.clearAllDownloads(deleteFiles.value as Boolean) }
             dialog.value = false
         }) { Text("清除", color = Color(ThemeColors.error.toULong())) }
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 /**
  * Every task is cancelled whether or not deleteFiles is set.
  */
-internal suspend fun BrowserDownloadViewModel.clearTempFiles(deleteFiles: Boolean) {
+internal suspend fun BrowserDownloadViewModel.clearAllDownloads(deleteFiles: Boolean) {
     val currentTasks = tasksFlow.value
     currentTasks.forEach { task ->
         // Cancel active download

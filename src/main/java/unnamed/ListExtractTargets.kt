@@ -5,7 +5,7 @@ import java.io.File
 /**
  * 对归档文件与目标目录执行 listExtractableEntries，出错时返回空列表
  */
-private fun unpackArchive(cmFile: FileTreeNode, destDir: File): List<File> = try {
+private fun listExtractTargets(archive: FileTreeNode, destDir: File): List<File> = try {
     // Any failure comes back as an empty list, indistinguishable from an archive with no entries.
-    listExtractableEntries(cmFile.path, destDir.absolutePath)
+    listExtractableEntries(archive.path, destDir.absolutePath)
 } catch (_: Exception) { emptyList() }

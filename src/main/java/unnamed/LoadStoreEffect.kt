@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The software store screen's load (its first-frame effect; SoftwareActionTask runs it again: the reload button and
+ * The software store screen's load (its first-frame effect; ReloadStoreAction runs it again: the reload button and
  * the error state's retry): fetches the catalogue
  * into storeState, or the failure's message into loadError, with loading set while it runs. When the catalogue has
  * tabs and none is the selected category, the first tab is selected (through onCategoryFilter when the caller holds

@@ -704,7 +704,7 @@ public abstract class SoftwareStoreComponents {
                     | session.changed(category) | categoryBits == 131072 | categoryCallbackBits == 1048576;
             Object reloadAction = session.rememberedValue();
             if (reloadInvalid || reloadAction == empty) {
-                SoftwareActionTask action = new SoftwareActionTask(scope, repository, category, loading, loadError,
+                ReloadStoreAction action = new ReloadStoreAction(scope, repository, category, loading, loadError,
                         storeState, categoryFilter, onCategoryFilter, localCategory, 1);
                 session.updateRememberedValue(action);
                 reloadAction = action;
@@ -731,7 +731,7 @@ public abstract class SoftwareStoreComponents {
                         | session.changed(category) | categoryBits == 131072 | categoryCallbackBits == 1048576;
                 Object retryAction = session.rememberedValue();
                 if (retryInvalid || retryAction == empty) {
-                    SoftwareActionTask action = new SoftwareActionTask(scope, repository, category, loading, loadError,
+                    ReloadStoreAction action = new ReloadStoreAction(scope, repository, category, loading, loadError,
                             storeState, categoryFilter, onCategoryFilter, localCategory, 0);
                     session.updateRememberedValue(action);
                     retryAction = action;

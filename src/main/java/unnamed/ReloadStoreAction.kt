@@ -10,16 +10,16 @@ import kotlinx.coroutines.launch
  * Launches the software store's load (LoadStoreEffect) on the given scope: the reload button (variant 1) and the error
  * state's retry (0); every variant starts the same coroutine.
  */
-class SoftwareActionTask(
+class ReloadStoreAction(
     val scope: CoroutineScope,
     val repository: SoftwareRepository,
-    val packageName: String,
-    val state: MutableState<Boolean>,
-    val defaultStatus: MutableState<String?>,
-    val isBusy: MutableState<SoftwareStore?>,
-    val statusMsg: String?,
-    val onInstalled: ((String) -> Unit)?,
-    val onError: MutableState<String>,
+    val category: String,
+    val loading: MutableState<Boolean>,
+    val loadError: MutableState<String?>,
+    val storeState: MutableState<SoftwareStore?>,
+    val categoryFilter: String?,
+    val onCategoryFilter: ((String) -> Unit)?,
+    val localCategory: MutableState<String>,
     val variant: Int
 ) : () -> Unit {
     /**
@@ -32,14 +32,14 @@ class SoftwareActionTask(
                 // builds a new coroutine, and two quick calls run two actions side by side.
                 scope.launch {
                     LoadStoreEffect(
-                        scope, repository, packageName, state, defaultStatus, isBusy, statusMsg, onInstalled, onError, null
+                        scope, repository, category, loading, loadError, storeState, categoryFilter, onCategoryFilter, localCategory, null
                     )(this)
                 }
             }
             else -> {
                 scope.launch {
                     LoadStoreEffect(
-                        scope, repository, packageName, state, defaultStatus, isBusy, statusMsg, onInstalled, onError, null
+                        scope, repository, category, loading, loadError, storeState, categoryFilter, onCategoryFilter, localCategory, null
                     )(this)
                 }
             }

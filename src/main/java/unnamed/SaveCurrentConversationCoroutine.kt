@@ -3,5 +3,5 @@ package unnamed
 /**
  * Delegates to the companion save, passing this view model.
  */
-suspend fun CompanionViewModel.runCatchingSaveCurrentConversation(): Unit =
+suspend fun CompanionViewModel.saveCurrentConversationCoroutine(): Unit =
     CompanionViewModel.saveCurrentConversation(this)

@@ -14,7 +14,7 @@ public class ItemActionTask(public val store: InstalledModelViewModel, public va
   override fun invoke() {
     when (kind) {
       0 -> store.viewModelScope.launch(Dispatchers.IO) { InstalledModelLoader(store, item.entity.id) }
-      1 -> store.viewModelScope.launch(Dispatchers.IO) { RemoveModelCoroutine(store, item.entity.id).run() }
+      1 -> store.viewModelScope.launch(Dispatchers.IO) { StopModelCoroutine(store, item.entity.id).run() }
       2 -> {
         val state = store.mutableState
         // A new list and state copy are assigned; only the entry with the same id has expanded

@@ -1,6 +1,6 @@
 package unnamed
 
-class RemoveModelCoroutine(
+class StopModelCoroutine(
     private val viewModel: InstalledModelViewModel,
     private val modelId: String
 ) {

@@ -27,7 +27,7 @@ class FileRepository(val sessionFactory: SshManager) {
      * as a UI thread.
      */
     suspend fun fetchServer(server: Long): Result<Any?> {
-        return withContext(Dispatchers.IO) { serverFetchSuspend(this@FileRepository, server) }
+        return withContext(Dispatchers.IO) { getSftpChannelSuspend(this@FileRepository, server) }
     }
 
     /** isConnectionLost for helpers that hold the exception as their receiver. */

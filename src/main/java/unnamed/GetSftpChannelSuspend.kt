@@ -1,7 +1,7 @@
 package unnamed
 
-/** Runs the server query for [serverId] and returns its result. */
-suspend fun serverFetchSuspend(
+/** Gets the SFTP channel of [serverId] from the session factory and returns its result. */
+suspend fun getSftpChannelSuspend(
     repo: FileRepository,
     serverId: Long
 ): Result<Any?> {

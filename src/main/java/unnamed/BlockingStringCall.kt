@@ -13,11 +13,11 @@ class BlockingStringCall(
     val variant: Int,
 ) : () -> String {
     /**
-     * Variant 0 runs DeviceTextInputCommand, and any other value runs ScreenClickCoroutine.
+     * Variant 0 runs ScreenLongClickCoroutine, and any other value runs ScreenClickCoroutine.
      * Either blocks the caller until done.
      */
     override fun invoke(): String = when (variant) {
-        0 -> runBlocking { DeviceTextInputCommand(source, name, accessibilityService, text, limit, offset)() }
+        0 -> runBlocking { ScreenLongClickCoroutine(source, name, accessibilityService, text, limit, offset)() }
         else -> runBlocking { ScreenClickCoroutine(source, name, accessibilityService, text, limit, offset)() }
     }
 }

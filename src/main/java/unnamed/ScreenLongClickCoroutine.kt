@@ -6,7 +6,7 @@ import com.welmevel.service.WelmeVelAccessibilityService
  * BlockingStringCall's variant 0: the long press of an element (by text or view id, else at x, y) under the agent's
  * device lock, as ScreenClickCoroutine (variant 1) runs the tap; screen_long_click's step (LongClickAction).
  */
-class DeviceTextInputCommand(
+class ScreenLongClickCoroutine(
     private val handler: AgentToolHandler,
     private val text: String?,
     private val service: WelmeVelAccessibilityService,

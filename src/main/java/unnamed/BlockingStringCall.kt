@@ -5,11 +5,11 @@ import kotlinx.coroutines.runBlocking
 
 class BlockingStringCall(
     val source: AgentToolHandler,
-    val name: String,
-    val accessibilityService: WelmeVelAccessibilityService,
     val text: String,
-    val limit: Int,
-    val offset: Int,
+    val accessibilityService: WelmeVelAccessibilityService,
+    val viewId: String,
+    val x: Int,
+    val y: Int,
     val variant: Int,
 ) : () -> String {
     /**
@@ -17,7 +17,7 @@ class BlockingStringCall(
      * Either blocks the caller until done.
      */
     override fun invoke(): String = when (variant) {
-        0 -> runBlocking { ScreenLongClickCoroutine(source, name, accessibilityService, text, limit, offset)() }
-        else -> runBlocking { ScreenClickCoroutine(source, name, accessibilityService, text, limit, offset)() }
+        0 -> runBlocking { ScreenLongClickCoroutine(source, text, accessibilityService, viewId, x, y)() }
+        else -> runBlocking { ScreenClickCoroutine(source, text, accessibilityService, viewId, x, y)() }
     }
 }

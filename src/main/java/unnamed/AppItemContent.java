@@ -75,14 +75,14 @@ public final class AppItemContent extends Lambda implements Function4 {
             Object objRememberedValue = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             if (handle || objRememberedValue == empty) {
-                objRememberedValue = new StartupTaskFactory(this.$coroutineScope$inlined, this.$runtimeType$inlined, this.$context$inlined, installedPackage, this.$selectedProfile$delegate$inlined, 1);
+                objRememberedValue = new PackageRowAction(this.$coroutineScope$inlined, this.$runtimeType$inlined, this.$context$inlined, installedPackage, this.$selectedProfile$delegate$inlined, 1);
                 composer.updateRememberedValue(objRememberedValue);
             }
             Function0 function0 = (Function0) objRememberedValue;
             boolean handle2 = (((composer.changedInstance(this.$coroutineScope$inlined) | composer.changed(this.$runtimeType$inlined.ordinal())) | composer.changedInstance(this.$context$inlined)) | composer.changed(installedPackage));
             Object objRememberedValue2 = composer.rememberedValue();
             if (handle2 || objRememberedValue2 == empty) {
-                objRememberedValue2 = new StartupTaskFactory(this.$coroutineScope$inlined, this.$runtimeType$inlined, this.$context$inlined, installedPackage, this.$selectedProfile$delegate$inlined, 2);
+                objRememberedValue2 = new PackageRowAction(this.$coroutineScope$inlined, this.$runtimeType$inlined, this.$context$inlined, installedPackage, this.$selectedProfile$delegate$inlined, 2);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             Function0 function02 = (Function0) objRememberedValue2;

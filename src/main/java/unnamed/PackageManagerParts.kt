@@ -148,16 +148,16 @@ object ProfileOptionDefaults {
     val onAction: () -> Unit = {}
 }
 
-/** StartupTaskFactory kind 0, the installed tab's uninstall: the manager of the runtime and version removes the package. */
+/** PackageRowAction kind 0, the installed tab's uninstall: the manager of the runtime and version removes the package. */
 suspend fun loadProfileContinuation(runtimeType: RuntimeType, context: Context, pkg: InstalledPackage, selectedProfile: MutableState<RuntimeProfile>) =
     withContext(Dispatchers.IO) { RuntimePackageUninstallAction(runtimeType, context, pkg, selectedProfile).invoke(this) }
 
-/** StartupTaskFactory kind 1, a search result's install (RuntimePackageInstallTask: the manager installs it). */
+/** PackageRowAction kind 1, a search result's install (RuntimePackageInstallTask: the manager installs it). */
 @Suppress("UNCHECKED_CAST")
 suspend fun secondPhaseJob(runtimeType: RuntimeType, context: Context, pkg: InstalledPackage, selectedProfile: MutableState<RuntimeProfile>) =
     RuntimePackageInstallTask(runtimeType, context, pkg, selectedProfile as MutableState<RuntimeProfile?>).run()
 
-/** The block uninstallSearchResultPackage (StartupTaskFactory kind 2, an installed search result's uninstall) runs on IO. */
+/** The block uninstallSearchResultPackage (PackageRowAction kind 2, an installed search result's uninstall) runs on IO. */
 class ProfileFetchAction(
     private val runtimeType: RuntimeType,
     private val context: Context,

@@ -72,7 +72,7 @@ public final class ProfileOptionContent extends Lambda implements Function4 {
                     | composer2.changed(pkg);
             Object cached = composer2.rememberedValue();
             if (identity || cached == empty) {
-                StartupTaskFactory task = new StartupTaskFactory(this.$coroutineScope$inlined, this.$runtimeType$inlined, this.$context$inlined, pkg, this.$selectedProfile$delegate$inlined, 0);
+                PackageRowAction task = new PackageRowAction(this.$coroutineScope$inlined, this.$runtimeType$inlined, this.$context$inlined, pkg, this.$selectedProfile$delegate$inlined, 0);
                 composer2.updateRememberedValue(task);
                 cached = task;
             }

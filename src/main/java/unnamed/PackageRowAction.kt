@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Implements () -> Unit, so it can be passed wherever a plain callback is expected.
  */
-class StartupTaskFactory(
+class PackageRowAction(
     val scope: CoroutineScope,
     val store: RuntimeType,
     val context: Context,

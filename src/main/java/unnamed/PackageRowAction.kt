@@ -10,19 +10,19 @@ import androidx.compose.runtime.MutableState
  */
 class PackageRowAction(
     val scope: CoroutineScope,
-    val store: RuntimeType,
+    val runtimeType: RuntimeType,
     val context: Context,
-    val repository: InstalledPackage,
-    val helper: MutableState<RuntimeProfile>,
+    val pkg: InstalledPackage,
+    val selectedProfile: MutableState<RuntimeProfile>,
     val kind: Int
 ) : () -> Unit {
     override fun invoke() {
         // Every call launches a new coroutine; any kind other than 0 or 1 runs
         // uninstallSearchResultPackage.
         when (kind) {
-            0 -> scope.launch { loadProfileContinuation(store, context, repository, helper) }
-            1 -> scope.launch { secondPhaseJob(store, context, repository, helper) }
-            else -> scope.launch { uninstallSearchResultPackage(store, context, repository, helper) }
+            0 -> scope.launch { loadProfileContinuation(runtimeType, context, pkg, selectedProfile) }
+            1 -> scope.launch { secondPhaseJob(runtimeType, context, pkg, selectedProfile) }
+            else -> scope.launch { uninstallSearchResultPackage(runtimeType, context, pkg, selectedProfile) }
         }
     }
 }

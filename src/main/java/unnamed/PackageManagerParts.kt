@@ -149,7 +149,7 @@ object ProfileOptionDefaults {
 }
 
 /** PackageRowAction kind 0, the installed tab's uninstall: the manager of the runtime and version removes the package. */
-suspend fun loadProfileContinuation(runtimeType: RuntimeType, context: Context, pkg: InstalledPackage, selectedProfile: MutableState<RuntimeProfile>) =
+suspend fun uninstallInstalledPackage(runtimeType: RuntimeType, context: Context, pkg: InstalledPackage, selectedProfile: MutableState<RuntimeProfile>) =
     withContext(Dispatchers.IO) { RuntimePackageUninstallAction(runtimeType, context, pkg, selectedProfile).invoke(this) }
 
 /** PackageRowAction kind 1, a search result's install (RuntimePackageInstallTask: the manager installs it). */

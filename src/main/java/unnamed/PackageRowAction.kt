@@ -20,7 +20,7 @@ class PackageRowAction(
         // Every call launches a new coroutine; any kind other than 0 or 1 runs
         // uninstallSearchResultPackage.
         when (kind) {
-            0 -> scope.launch { loadProfileContinuation(runtimeType, context, pkg, selectedProfile) }
+            0 -> scope.launch { uninstallInstalledPackage(runtimeType, context, pkg, selectedProfile) }
             1 -> scope.launch { secondPhaseJob(runtimeType, context, pkg, selectedProfile) }
             else -> scope.launch { uninstallSearchResultPackage(runtimeType, context, pkg, selectedProfile) }
         }

@@ -154,7 +154,7 @@ suspend fun uninstallInstalledPackage(runtimeType: RuntimeType, context: Context
 
 /** PackageRowAction kind 1, a search result's install (RuntimePackageInstallTask: the manager installs it). */
 @Suppress("UNCHECKED_CAST")
-suspend fun secondPhaseJob(runtimeType: RuntimeType, context: Context, pkg: InstalledPackage, selectedProfile: MutableState<RuntimeProfile>) =
+suspend fun installSearchResultPackage(runtimeType: RuntimeType, context: Context, pkg: InstalledPackage, selectedProfile: MutableState<RuntimeProfile>) =
     RuntimePackageInstallTask(runtimeType, context, pkg, selectedProfile as MutableState<RuntimeProfile?>).run()
 
 /** The block uninstallSearchResultPackage (PackageRowAction kind 2, an installed search result's uninstall) runs on IO. */

@@ -21,7 +21,7 @@ class PackageRowAction(
         // uninstallSearchResultPackage.
         when (kind) {
             0 -> scope.launch { uninstallInstalledPackage(runtimeType, context, pkg, selectedProfile) }
-            1 -> scope.launch { secondPhaseJob(runtimeType, context, pkg, selectedProfile) }
+            1 -> scope.launch { installSearchResultPackage(runtimeType, context, pkg, selectedProfile) }
             else -> scope.launch { uninstallSearchResultPackage(runtimeType, context, pkg, selectedProfile) }
         }
     }

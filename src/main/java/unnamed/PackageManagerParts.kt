@@ -158,7 +158,7 @@ suspend fun installSearchResultPackage(runtimeType: RuntimeType, context: Contex
     RuntimePackageInstallTask(runtimeType, context, pkg, selectedProfile as MutableState<RuntimeProfile?>).run()
 
 /** The block uninstallSearchResultPackage (PackageRowAction kind 2, an installed search result's uninstall) runs on IO. */
-class ProfileFetchAction(
+class PackageUninstallBlock(
     private val runtimeType: RuntimeType,
     private val context: Context,
     private val pkg: InstalledPackage,

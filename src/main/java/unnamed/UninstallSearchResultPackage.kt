@@ -12,5 +12,5 @@ suspend fun uninstallSearchResultPackage(
     selectedProfile: MutableState<RuntimeProfile>,
 ) {
     // Suspends until the uninstall finishes on the IO dispatcher.
-    withContext(Dispatchers.IO, ProfileFetchAction(runtimeType, context, pkg, selectedProfile))
+    withContext(Dispatchers.IO, PackageUninstallBlock(runtimeType, context, pkg, selectedProfile))
 }

@@ -15,7 +15,7 @@ internal class ExtBootstrapJob(
     private val ext: PhpExtension
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    /** The job as ExtensionLoader hands it to withContext (the decompiled block is a suspend lambda). */
+    /** The job as UninstallPhpExtensionAction hands it to withContext (the decompiled block is a suspend lambda). */
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     /**

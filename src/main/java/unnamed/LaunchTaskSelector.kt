@@ -11,7 +11,7 @@ class LaunchTaskSelector(
     val mode: Int
 ) : () -> Unit {
         override fun invoke() {
-            // Mode 0 launches InstallPhpExtensionAction; every other value launches ExtensionLoader.
+            // Mode 0 launches InstallPhpExtensionAction; every other value launches UninstallPhpExtensionAction.
             // invoke returns without waiting.
             when (mode) {
                 0 -> {
@@ -21,7 +21,7 @@ class LaunchTaskSelector(
                 }
                 else -> {
                     scope.launch {
-                        ExtensionLoader(context, task).load()
+                        UninstallPhpExtensionAction(context, task).load()
                     }
                 }
             }

@@ -4,7 +4,7 @@ import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class ExtensionLoader(
+class UninstallPhpExtensionAction(
     private val context: Context,
    /**
     * Расширение, передаваемое в фоновую задачу.

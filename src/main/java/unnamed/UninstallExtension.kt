@@ -29,7 +29,7 @@ internal suspend fun uninstallExtension(
 }
 
 /**
- * The block ExtBootstrapJob runs on the IO dispatcher (UninstallPhpExtensionAction, the extension list's uninstall): uninstalls the
+ * The block UninstallPhpExtensionJob runs on the IO dispatcher (UninstallPhpExtensionAction, the extension list's uninstall): uninstalls the
  * extension, true on success. completion is the decompiled lambda's continuation slot, unused.
  */
 internal class UninstallExtension(

@@ -18,6 +18,6 @@ class UninstallPhpExtensionAction(
     suspend fun load() {
         // Suspends the caller until the job completes on the IO dispatcher, which keeps its work
         // off the calling thread.
-        withContext(Dispatchers.IO, ExtBootstrapJob(context, ext))
+        withContext(Dispatchers.IO, UninstallPhpExtensionJob(context, ext))
     }
 }

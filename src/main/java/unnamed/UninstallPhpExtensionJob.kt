@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  * @param context Android 上下文
  * @param ext 目标扩展
  */
-internal class ExtBootstrapJob(
+internal class UninstallPhpExtensionJob(
     private val context: Context,
     private val ext: PhpExtension
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {

@@ -21,7 +21,7 @@ class LaunchTaskSelector(
                 }
                 else -> {
                     scope.launch {
-                        UninstallPhpExtensionAction(context, task).load()
+                        UninstallPhpExtensionAction(context, task).uninstall()
                     }
                 }
             }

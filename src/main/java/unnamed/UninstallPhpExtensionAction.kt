@@ -15,7 +15,7 @@ class UninstallPhpExtensionAction(
     /**
      * Выполняет задачу расширения на Dispatchers.IO.
      */
-    suspend fun load() {
+    suspend fun uninstall() {
         // Suspends the caller until the job completes on the IO dispatcher, which keeps its work
         // off the calling thread.
         withContext(Dispatchers.IO, UninstallPhpExtensionJob(context, ext))

@@ -9,11 +9,11 @@ class LaunchTask2(
 ) : () -> Unit {
 
     override fun invoke() {
-        // Only mode 0 launches ClearFinishedRecordsJob; every other value launches ClearAllItemsJob.
+        // Only mode 0 launches ClearFinishedRecordsJob; every other value launches StopAllProcessesJob.
         when (this.mode) {
             0 -> scope.launch(block = ClearFinishedRecordsJob(2, null))
 
-            else -> scope.launch(block = ClearAllItemsJob(2, null))
+            else -> scope.launch(block = StopAllProcessesJob(2, null))
         }
     }
 }

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-internal class ClearAllItemsJob(arity: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+internal class StopAllProcessesJob(arity: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Names are copied first, so stopping processes cannot change the list being iterated.
         val names = ProcessManager.processes.value.map { it.name }

@@ -6,8 +6,8 @@ import kotlinx.coroutines.launch
 
 class PluginTask(private val host: AccountViewModel, private val plugin: Plugin, private val kind: Int) : () -> Unit {
     override operator fun invoke() {
-        // Kind 0 installs the plugin in the view model scope; any other kind sends a verify code
-        // for it.
+        // Kind 0 installs the plugin in the view model scope; any other kind reloads its
+        // reviews.
         if (kind == 0) {
             val name = plugin.id
             val packageUrl = plugin.packageName

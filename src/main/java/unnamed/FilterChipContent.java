@@ -22,18 +22,18 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.BoxKt;
 
 public final class FilterChipContent implements Function3 {
-    public final int alignment;
-    public final MutableIntState onClick;
-    public final Density onPageChange;
-    public final MutableState pager;
-    public final MutableState pagerCount;
+    public final int screenHeightDp;
+    public final MutableIntState panelState;
+    public final Density density;
+    public final MutableState browserHeightState;
+    public final MutableState isDarkState;
 
-    public FilterChipContent(Density pageChangeListener, int i, MutableState mutableState, MutableState mutableState2, MutableIntState intState) {
-        this.onPageChange = pageChangeListener;
-        this.alignment = i;
-        this.pager = mutableState;
-        this.pagerCount = mutableState2;
-        this.onClick = intState;
+    public FilterChipContent(Density density, int screenHeightDp, MutableState browserHeightState, MutableState isDarkState, MutableIntState panelState) {
+        this.density = density;
+        this.screenHeightDp = screenHeightDp;
+        this.browserHeightState = browserHeightState;
+        this.isDarkState = isDarkState;
+        this.panelState = panelState;
     }
 
     @Override
@@ -43,19 +43,19 @@ public final class FilterChipContent implements Function3 {
         ((Integer) obj3).getClass();
         scopeReceiver.getClass();
         Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-        MutableState mutableState = this.pager;
+        MutableState mutableState = this.browserHeightState;
         Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.b.a.align(androidx.compose.foundation.layout.d.h(fillWidth, ((Number) mutableState.getValue()).floatValue()), AlignmentHolder.BOTTOM_CENTER), CornerShapes.rounded(16.0f, 16.0f, 0.0f, 0.0f, 12));
         int stable = ThemeColors.STABLE;
-        State state = this.pagerCount;
+        State state = this.isDarkState;
         Modifier background = androidx.compose.foundation.a.b(clipped, ThemeColors.surfaceColor((Boolean) state.getValue()), CornerShapes.RECTANGLE);
-        Density pageChangeListener = this.onPageChange;
-        boolean listenerChanged = composer.changed(pageChangeListener);
-        int index = this.alignment;
-        boolean invalid = listenerChanged | composer.changed(index);
+        Density density = this.density;
+        boolean densityChanged = composer.changed(density);
+        int screenHeightDp = this.screenHeightDp;
+        boolean invalid = densityChanged | composer.changed(screenHeightDp);
         Object pointerHandler = composer.rememberedValue();
         Object composerEmpty = ComposerConstants.EMPTY;
         if (invalid || pointerHandler == composerEmpty) {
-            pointerHandler = new BrowserHeightCoroutine(pageChangeListener, index, mutableState, null);
+            pointerHandler = new BrowserHeightCoroutine(density, screenHeightDp, mutableState, null);
             composer.updateRememberedValue(pointerHandler);
         }
         Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(background, Unit.INSTANCE, (Function2) pointerHandler);
@@ -82,16 +82,16 @@ public final class FilterChipContent implements Function3 {
             ComposeOutlines.updateKeyHash(compoundKey, composer, compoundKey, setBlock);
         }
         ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
-        Object clickAction = composer.rememberedValue();
-        if (clickAction == composerEmpty) {
-            clickAction = new IntValueSetterAction(this.onClick, 29);
-            composer.updateRememberedValue(clickAction);
+        Object closeAction = composer.rememberedValue();
+        if (closeAction == composerEmpty) {
+            closeAction = new IntValueSetterAction(this.panelState, 29);
+            composer.updateRememberedValue(closeAction);
         }
-        Function0 onClickAction = (Function0) clickAction;
-        boolean indexChanged = composer.changed(index);
+        Function0 onClose = (Function0) closeAction;
+        boolean screenHeightChanged = composer.changed(screenHeightDp);
         Object minimizeAction = composer.rememberedValue();
-        if (indexChanged || minimizeAction == composerEmpty) {
-            minimizeAction = new MinimizeBrowserPanelAction(index, mutableState, 3);
+        if (screenHeightChanged || minimizeAction == composerEmpty) {
+            minimizeAction = new MinimizeBrowserPanelAction(screenHeightDp, mutableState, 3);
             composer.updateRememberedValue(minimizeAction);
         }
         Function0 onMinimize = (Function0) minimizeAction;
@@ -100,7 +100,7 @@ public final class FilterChipContent implements Function3 {
             content = new NoOpPageLoadedCallback(6);
             composer.updateRememberedValue(content);
         }
-        BrowserContentKt.BrowserContent(onClickAction, onMinimize, (Function2) content, null, null, null, (Boolean) state.getValue(), null, null, null, true, "app-floating", composer, 390, 54, 952);
+        BrowserContentKt.BrowserContent(onClose, onMinimize, (Function2) content, null, null, null, (Boolean) state.getValue(), null, null, null, true, "app-floating", composer, 390, 54, 952);
         composer.endNode();
         return Unit.INSTANCE;
     }

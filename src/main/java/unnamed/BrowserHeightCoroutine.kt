@@ -14,7 +14,7 @@ internal class BrowserHeightCoroutine(
     private val screenHeightDp: Int,
     private val browserHeightState: MutableState<Float>,
 ) : Function2<PointerInputScope, Continuation<Unit>, Any?> {
-    /** pointerInput's form of the block (FilterChipContent): the continuation argument is the unused completion. */
+    /** pointerInput's form of the block (FloatingBrowserPanelContent): the continuation argument is the unused completion. */
     constructor(density: Density, screenHeightDp: Int, browserHeightState: MutableState<Float>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
         this(density, screenHeightDp, browserHeightState)
 

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 
 /**
- * The floating browser panel's minimise (FilterChipContent, BrowserContent's onMinimize, kind 3): the panel drops to
+ * The floating browser panel's minimise (FloatingBrowserPanelContent, BrowserContent's onMinimize, kind 3): the panel drops to
  * its lowest height, 30 % of the screen's height in dp, the bottom of the range its drag handle allows
  * (handleDragGesture).
  */

@@ -21,14 +21,14 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.BoxKt;
 
-public final class FilterChipContent implements Function3 {
+public final class FloatingBrowserPanelContent implements Function3 {
     public final int screenHeightDp;
     public final MutableIntState panelState;
     public final Density density;
     public final MutableState browserHeightState;
     public final MutableState isDarkState;
 
-    public FilterChipContent(Density density, int screenHeightDp, MutableState browserHeightState, MutableState isDarkState, MutableIntState panelState) {
+    public FloatingBrowserPanelContent(Density density, int screenHeightDp, MutableState browserHeightState, MutableState isDarkState, MutableIntState panelState) {
         this.density = density;
         this.screenHeightDp = screenHeightDp;
         this.browserHeightState = browserHeightState;

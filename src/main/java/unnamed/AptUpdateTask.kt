@@ -24,7 +24,7 @@ class AptUpdateTask(private val context: Context) : suspend (CoroutineScope) -> 
             )
             PackageManagerHelper.installState.value = PackageOperationSuccess(result)
         } catch (e: Exception) {
-            PackageManagerHelper.installState.value = UninstallErrorState(e.message ?: "Update failed")
+            PackageManagerHelper.installState.value = PackageOperationError(e.message ?: "Update failed")
         }
     }
 }

@@ -136,7 +136,7 @@ class EnvironmentStatusLambda(private val dark: Boolean, private val state: Muta
             is UpdatingOutput -> StatusPanels.SectionHeader(dark, operation.output, false, true, currentComposer, 0, 0)
             is RemovingStatus -> StatusPanels.SectionHeader(dark, operation.status, false, true, currentComposer, 0, 0)
             is PackageOperationSuccess -> StatusPanels.SectionHeader(dark, operation.message, false, false, currentComposer, 0, 0)
-            is UninstallErrorState -> StatusPanels.SectionHeader(dark, operation.message, true, false, currentComposer, 0, 0)
+            is PackageOperationError -> StatusPanels.SectionHeader(dark, operation.message, true, false, currentComposer, 0, 0)
             else -> Unit
         }
     }

@@ -12,7 +12,7 @@ class InstallPackageCoroutine(
             install()
         } catch (e: Exception) {
             PackageManagerHelper.installState.value =
-                UninstallErrorState(e.message ?: "Install failed")
+                PackageOperationError(e.message ?: "Install failed")
         }
     }
 

@@ -30,7 +30,7 @@ public final class RepairPackageJob implements Function2<CoroutineScope, Continu
             PackageManagerHelper.installState.setValue(new PackageOperationSuccess(output));
         } catch (Exception e) {
             String message = e.getMessage();
-            PackageManagerHelper.installState.setValue(new UninstallErrorState(message != null ? message : "Update failed"));
+            PackageManagerHelper.installState.setValue(new PackageOperationError(message != null ? message : "Update failed"));
         }
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ suspend fun CoroutineScope.uninstallPackageSuspend(
             PackageOperationSuccess(output)
     } catch (e: Exception) {
         PackageManagerHelper.installState.value =
-            UninstallErrorState(
+            PackageOperationError(
                 e.message ?: "Uninstall failed"
             )
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.map
 import unnamed.InstallRequest
 import unnamed.PackageManagerHelper
 import unnamed.RemovingStatus
-import unnamed.UninstallErrorState
+import unnamed.PackageOperationError
 import unnamed.UpdatingOutput
 
 /**
@@ -23,7 +23,7 @@ suspend fun collectTermuxPackageOutput(
         is InstallRequest -> state.output
         is UpdatingOutput -> state.output
         is RemovingStatus -> state.status
-        is UninstallErrorState -> state.message
+        is PackageOperationError -> state.message
         else -> null
     }
 }.filterNotNull().filter { it.isNotBlank() }.collect { output ->

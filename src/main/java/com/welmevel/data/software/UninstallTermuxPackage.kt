@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 import unnamed.PackageManagerHelper
 import unnamed.RemovingStatus
-import unnamed.UninstallErrorState
+import unnamed.PackageOperationError
 import unnamed.IdleInstallStatus
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -28,7 +28,7 @@ suspend fun SoftwareInstaller.uninstallTermuxPackage(
             when (state) {
                 is IdleInstallStatus -> ""
                 is RemovingStatus -> state.status
-                is UninstallErrorState -> state.message
+                is PackageOperationError -> state.message
                 else -> null
             }
         }.filterNotNull().filter { it.isNotBlank() }.collect { output ->

@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * An install, update or removal failed; message is the error text shown to the user.
  */
-public final class UninstallErrorState extends PackageOperationState {
+public final class PackageOperationError extends PackageOperationState {
     public final String message;
 
-    public UninstallErrorState(String message) {
+    public PackageOperationError(String message) {
         message.getClass();
         this.message = message;
     }
@@ -18,10 +18,10 @@ public final class UninstallErrorState extends PackageOperationState {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof UninstallErrorState)) {
+        if (!(obj instanceof PackageOperationError)) {
             return false;
         }
-        return Intrinsics.areEqual(this.message, ((UninstallErrorState) obj).message);
+        return Intrinsics.areEqual(this.message, ((PackageOperationError) obj).message);
     }
 
     @Override

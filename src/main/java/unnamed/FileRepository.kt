@@ -26,7 +26,7 @@ class FileRepository(val sessionFactory: SshManager) {
      * Running on Dispatchers.IO keeps blocking SSH and SFTP work off the caller's dispatcher, such
      * as a UI thread.
      */
-    suspend fun fetchServer(server: Long): Result<Any?> {
+    suspend fun fetchSftpChannel(server: Long): Result<Any?> {
         return withContext(Dispatchers.IO) { getSftpChannelSuspend(this@FileRepository, server) }
     }
 
@@ -262,9 +262,9 @@ class FileRepository(val sessionFactory: SshManager) {
         @JvmStatic
         fun isConnectionLost(repository: FileRepository, e: Exception): Boolean = repository.isConnectionLost(e)
 
-        /** fetchServer (the server's SFTP session) in the static form a continuation calls. */
+        /** fetchSftpChannel (the server's SFTP channel) in the static form a continuation calls. */
         @JvmStatic
         @JvmName("openSession")
-        suspend fun openSession(repository: FileRepository, server: Long): Result<Any?> = repository.fetchServer(server)
+        suspend fun openSession(repository: FileRepository, server: Long): Result<Any?> = repository.fetchSftpChannel(server)
     }
 }

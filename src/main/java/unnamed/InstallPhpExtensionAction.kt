@@ -9,7 +9,7 @@ class InstallPhpExtensionAction(
     private val ext: PhpExtension
 ) {
     suspend operator fun invoke() {
-        // Runs the extension on the IO dispatcher so the caller isn't blocked.
+        // Installs the extension on the IO dispatcher so the caller isn't blocked.
         withContext(Dispatchers.IO) {
             ExtensionRunner(context, ext).run()
         }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 class LaunchTaskSelector(
     val scope: CoroutineScope,
     val context: Context,
-    val task: PhpExtension,
+    val extension: PhpExtension,
     val mode: Int
 ) : () -> Unit {
         override fun invoke() {
@@ -16,12 +16,12 @@ class LaunchTaskSelector(
             when (mode) {
                 0 -> {
                     scope.launch {
-                        InstallPhpExtensionAction(context, task)()
+                        InstallPhpExtensionAction(context, extension)()
                     }
                 }
                 else -> {
                     scope.launch {
-                        UninstallPhpExtensionAction(context, task).uninstall()
+                        UninstallPhpExtensionAction(context, extension).uninstall()
                     }
                 }
             }

@@ -37,17 +37,17 @@ public final class DelegatingProvider implements RequestBridge, SaveableStateHol
     }
 
     @Override
-    public final void onUpdate(Object value) {
+    public final void removeState(Object value) {
         SaveableStateHolder wrapped = (SaveableStateHolder) this.wrappedHolder.getValue();
         if (wrapped != null) {
-            wrapped.onUpdate(value);
+            wrapped.removeState(value);
             return;
         }
         CoroutineErrors.fail("null wrappedHolder");
     }
 
     @Override
-    public final void onSubmit(Object data, Function2 content, Composer composer, int resultFlags) {
+    public final void SaveableStateProvider(Object data, Function2 content, Composer composer, int resultFlags) {
         int newFlags;
         Composer composerImpl = composer.startRestartGroup(-697180401);
         if ((resultFlags & 6) == 0) {
@@ -70,7 +70,7 @@ public final class DelegatingProvider implements RequestBridge, SaveableStateHol
                 CoroutineErrors.fail("null wrappedHolder");
                 return;
             }
-            wrapped.onSubmit(data, content, composerImpl, r4 & 126);
+            wrapped.SaveableStateProvider(data, content, composerImpl, r4 & 126);
             boolean changed = composerImpl.changed(this) | composerImpl.changed(data);
             Object value = composerImpl.rememberedValue();
             if (changed || value == ComposerConstants.EMPTY) {

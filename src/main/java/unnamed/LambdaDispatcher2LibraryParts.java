@@ -62,7 +62,7 @@ public final class LambdaDispatcher2LibraryParts {
 
                     while(iterator.hasNext()) {
                         Object recordedValue = iterator.next();
-                        listener.onUpdate(recordedValue);
+                        listener.removeState(recordedValue);
                     }
                 }
 

@@ -24,7 +24,7 @@ public final class wxa implements SaveableStateHolder {
     }
 
     @Override
-    public final void onUpdate(Object key) {
+    public final void removeState(Object key) {
         SaveableEntry saveableEntry = (SaveableEntry) this.entries.get(key);
         if (saveableEntry != null) {
             saveableEntry.valid = false;
@@ -35,7 +35,7 @@ public final class wxa implements SaveableStateHolder {
     }
 
     @Override
-    public final void onSubmit(Object key, Function2 content, Composer composer, int changed) {
+    public final void SaveableStateProvider(Object key, Function2 content, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(-1198538093);
         int dirty;
         if ((changed & 6) == 0) {

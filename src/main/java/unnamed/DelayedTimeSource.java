@@ -10,7 +10,7 @@ public final class DelayedTimeSource implements OffsetProvider {
     }
 
     @Override
-    public final long now() {
+    public final long provide() {
         return this.source.computeTime(this.reverse);
     }
 }

@@ -4,5 +4,5 @@ package unnamed
  * Single-method interface, so any lambda returning a Long can serve.
  */
 fun interface OffsetProvider {
-    fun now(): Long
+    fun provide(): Long
 }

@@ -7,8 +7,8 @@ import androidx.sqlite.SQLiteConnection
  */
 interface RawConnectionAccessor {
     /**
-     * 获取数据源
+     * 获取原始连接
      * @return SqlConnection 实例
      */
-    fun getSource(): SQLiteConnection
+    fun getRawConnection(): SQLiteConnection
 }

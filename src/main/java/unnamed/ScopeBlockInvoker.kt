@@ -5,6 +5,6 @@ import androidx.sqlite.SQLiteConnection
 @Suppress("NOTHING_TO_INLINE")
 suspend inline fun <R> scopeBlockInvoker(provider: TaggedEntity, block: (SQLiteConnection) -> R): R {
     // Throws ClassCastException unless provider is a RawConnectionAccessor.
-    val db = (provider as RawConnectionAccessor).getSource()
+    val db = (provider as RawConnectionAccessor).getRawConnection()
     return block(db)
 }

@@ -7,7 +7,7 @@ class TransactionPerformContinuation2(
     private val block: ParamFunction<DatabaseConnection>) {
     final suspend fun invoke(scope: ConnectionScope): Any? {
         if (!inTransaction) {
-            val connection = (scope as RawConnectionAccessor).source
+            val connection = (scope as RawConnectionAccessor).rawConnection
             return block.invoke(connection)
         }
 

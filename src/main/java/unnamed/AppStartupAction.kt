@@ -132,7 +132,7 @@ class AppStartupAction(val application: WelmeVelApplication, val mode: Int) : Fu
                         // Environment set-up holds the EnvironmentBuilder class lock, so it never
                         // overlaps other code locked on that class.
                         synchronized(EnvironmentBuilder::class.java) {
-                            TermuxAppShellEnvironment.initEnvironment(application)
+                            TermuxAppShellEnvironment.setTermuxAppEnvironment(application)
                         }
                         // The builder runs only when the files directory was accessible.
                         if (filesAccessible) {

@@ -13,13 +13,13 @@ import java.util.HashMap;
 import java.util.List;
 
 public abstract class TermuxAppShellEnvironment {
-    public static HashMap environment;
-    public static synchronized void initEnvironment(Context context) {
+    public static HashMap termuxAppEnvironment;
+    public static synchronized void setTermuxAppEnvironment(Context context) {
         boolean update = "com.welmevel".equals(context.getPackageName());
 
-        if ((environment != null) && update) return;
+        if ((termuxAppEnvironment != null) && update) return;
 
-        environment = null;
+        termuxAppEnvironment = null;
 
         PackageInfo packageInfo = PackageInfoHelper.getPackageInfo(0, context, "com.welmevel");
         if (packageInfo == null) return;
@@ -88,6 +88,6 @@ public abstract class TermuxAppShellEnvironment {
             EnvironmentList.putEntry(temp, "TERMUX_APP__PROFILE_OWNER", PackageInfoHelper.getProfileOwner(context));
         }
 
-        environment = temp;
+        termuxAppEnvironment = temp;
     }
 }

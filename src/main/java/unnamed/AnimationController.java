@@ -41,23 +41,23 @@ public final class AnimationController implements ScrollableState {
     }
 
     @Override
-    public final boolean isReady() {
-        return velocityState.isReady();
+    public final boolean isScrollInProgress() {
+        return velocityState.isScrollInProgress();
     }
 
     @Override
-    public final boolean isInteractive() {
+    public final boolean getCanScrollForward() {
         return (Boolean) scaleState.getValue();
     }
 
     @Override
-    public final float applyVolume(float v) {
-        return velocityState.applyVolume(v);
+    public final float dispatchRawDelta(float v) {
+        return velocityState.dispatchRawDelta(v);
     }
 
     @Override
-    public final Object process(MutatePriority priority, Function2 block, Continuation continuation) {
-        Object result = velocityState.process(priority, block, continuation);
+    public final Object scroll(MutatePriority priority, Function2 block, Continuation continuation) {
+        Object result = velocityState.scroll(priority, block, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -65,7 +65,7 @@ public final class AnimationController implements ScrollableState {
     }
 
     @Override
-    public final boolean isSeekable() {
+    public final boolean getCanScrollBackward() {
         return (Boolean) alphaState.getValue();
     }
 

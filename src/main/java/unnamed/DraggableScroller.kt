@@ -52,7 +52,7 @@ class DraggableScroller(var scrollLogic: ScrollableState, var scrollState: Downl
 
     suspend fun mutateWithPriority(priority: ScrollPriority, block: suspend (Any?) -> Unit) {
 
-        scrollLogic.process(priority, ScrollBlock(null, block, this))
+        scrollLogic.scroll(priority, ScrollBlock(null, block, this))
 
     }
 

@@ -18,27 +18,27 @@ public final class LazyStateWrapper implements ScrollableState {
     }
 
     @Override
-    public final boolean isReady() {
-        return this.delegate.isReady();
+    public final boolean isScrollInProgress() {
+        return this.delegate.isScrollInProgress();
     }
 
     @Override
-    public final boolean isInteractive() {
+    public final boolean getCanScrollForward() {
         return (Boolean) this.isExpandedLazy.getValue();
     }
 
     @Override
-    public final float applyVolume(float f) {
-        return this.delegate.applyVolume(f);
+    public final float dispatchRawDelta(float f) {
+        return this.delegate.dispatchRawDelta(f);
     }
 
     @Override
-    public final Object process(MutatePriority mutatePriority, Function2 function2, Continuation continuation) {
-        return this.delegate.process(mutatePriority, function2, continuation);
+    public final Object scroll(MutatePriority mutatePriority, Function2 function2, Continuation continuation) {
+        return this.delegate.scroll(mutatePriority, function2, continuation);
     }
 
     @Override
-    public final boolean isSeekable() {
+    public final boolean getCanScrollBackward() {
         return (Boolean) this.isCollapsedLazy.getValue();
     }
 }

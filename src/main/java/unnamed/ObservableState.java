@@ -30,7 +30,7 @@ public final class ObservableState implements ScrollableState {
     }
 
     @Override
-    public final boolean isReady() {
+    public final boolean isScrollInProgress() {
         boolean set;
         set = (Boolean) flagState.getValue();
 
@@ -38,12 +38,12 @@ public final class ObservableState implements ScrollableState {
     }
 
     @Override
-    public final float applyVolume(float value) {
+    public final float dispatchRawDelta(float value) {
         return ((Number) this.onChange.invoke(value)).floatValue();
     }
 
     @Override
-    public final Object process(MutationPriority priority, Function2 block, Continuation continuation) {
+    public final Object scroll(MutationPriority priority, Function2 block, Continuation continuation) {
         Object obj = CoroutineScopeKt.coroutineScope(new ScrollMutateCoroutine(this, priority, block, null), continuation);
         if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;

@@ -7,7 +7,7 @@ suspend fun `computeAsFloat`(
       snapSecond: Converter,
   ): Float {
 	val result: FloatHolder = FloatHolder()
-	// result is handed to the action and read only after process returns.
-	value.process(MutatePriority.Default, FloatAnimationAction(snapFirst, snapSecond, result, null))
+	// result is handed to the action and read only after scroll returns.
+	value.scroll(MutatePriority.Default, FloatAnimationAction(snapFirst, snapSecond, result, null))
     return result.element
 }

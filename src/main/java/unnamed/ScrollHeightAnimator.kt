@@ -8,10 +8,10 @@ suspend fun scrollHeightAnimation(
     wasScrolling: androidx.compose.runtime.MutableState<Boolean>,
     isExpanded: androidx.compose.runtime.MutableState<Boolean>
 ) {
-    // Acts only when isReady() changes. Settling happens on the true-to-false edge.
-    if (scrollableState.isReady() && !wasScrolling.value) {
+    // Acts only when isScrollInProgress() changes. Settling happens on the true-to-false edge.
+    if (scrollableState.isScrollInProgress() && !wasScrolling.value) {
         wasScrolling.value = true
-    } else if (!scrollableState.isReady() && wasScrolling.value) {
+    } else if (!scrollableState.isScrollInProgress() && wasScrolling.value) {
         wasScrolling.value = false
         // Snaps to the nearer height. For example, collapsed 100 and expanded 300 give midpoint
         // 200, so 250 expands.

@@ -3,20 +3,20 @@ package unnamed
 
 import androidx.compose.foundation.MutatePriority
 /**
- * isInteractive and isSeekable default to true; implementers override them only to turn them off.
+ * canScrollForward and canScrollBackward default to true; implementers override them only to turn them off.
  */
 interface ScrollableState {
-    val isInteractive: Boolean
+    val canScrollForward: Boolean
         get() {
             return true
         }
 
-    val isSeekable: Boolean
+    val canScrollBackward: Boolean
         get() {
             return true
         }
 
-    fun isReady(): Boolean
-    fun applyVolume(volume: Float): Float
-    suspend fun process(priority: MutatePriority, loader: SuspendFunction2):Any?
+    fun isScrollInProgress(): Boolean
+    fun dispatchRawDelta(volume: Float): Float
+    suspend fun scroll(priority: MutatePriority, loader: SuspendFunction2):Any?
 }

@@ -10,14 +10,14 @@ class SliderState(value: Int) : ScrollableState {
     val minState = ComposeStateUtils.createMutableState(0, TermuxMultiHelper.variantFour)
     val animatable = ObservableState(SliderChangeCallback(this))
 
-    override val isReady: Boolean by animatable::isReady
-    override fun applyVolume(delta: Float): Float = animatable.applyVolume(delta)
-    override suspend fun process(priority: MutationPriority, block: suspend CopyReceiver.() -> Unit) = animatable.process(priority, block)
+    override val isScrollInProgress: Boolean by animatable::isScrollInProgress
+    override fun dispatchRawDelta(delta: Float): Float = animatable.dispatchRawDelta(delta)
+    override suspend fun scroll(priority: MutationPriority, block: suspend CopyReceiver.() -> Unit) = animatable.scroll(priority, block)
     suspend fun animateToValue(animationSpec: SuspendFloatHandler, value: Float): Float {
         // Starts at the target value and returns whatever the fling step leaves in it.
         val holder = FloatHolder()
         holder.element = value
-        process(MutationPriority.Default, FlingOffsetCoroutine(animationSpec, holder))
+        scroll(MutationPriority.Default, FlingOffsetCoroutine(animationSpec, holder))
         return holder.element
     }
 

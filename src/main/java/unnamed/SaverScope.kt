@@ -4,5 +4,5 @@ interface SaverScope {
     /**
      * Accepts any value, including null; implementations decide how each type is treated.
      */
-    fun matches(input: Any?): Boolean
+    fun canBeSaved(input: Any?): Boolean
 }

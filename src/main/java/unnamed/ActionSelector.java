@@ -123,7 +123,7 @@ public final class ActionSelector extends Lambda implements Function1 {
                 return unitValue;
             case 26:
                 SemanticsPropertyReceiver result = (SemanticsPropertyReceiver) obj;
-                result.onResult(Properties2.markerKey, unitValue);
+                result.set(Properties2.markerKey, unitValue);
                 return unitValue;
             case 27:
                 return unitValue;

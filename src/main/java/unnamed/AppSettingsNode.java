@@ -15,7 +15,7 @@ public final class AppSettingsNode extends BaseSetting {
         ToggleableState value = this.config;
 
         AccessibilityKey accessibilityKey = Properties2.TOGGLE_STATE;
-        listener.onResult(accessibilityKey, value);
+        listener.set(accessibilityKey, value);
     }
 
 

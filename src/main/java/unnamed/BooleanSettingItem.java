@@ -15,7 +15,7 @@ public final class BooleanSettingItem extends BaseNode {
         KProperty info = PropertyKeyTable.entries[19];
         Boolean val = value;
         key.getClass();
-        listener.onResult(key, val);
+        listener.set(key, val);
     }
 
     public BooleanSettingItem(MutableInteractionSource triggerInstance, ResultMapper inputReceiver, boolean isExpanded, String serverId, PreferenceStore serverViewModel, Function0 serverDBService) {

@@ -36,14 +36,14 @@ public final class BottomSheetAccessibilityLambda extends Lambda implements Func
         AnimateToDismissLambda dismissAction = new AnimateToDismissLambda(animateToDismiss);
         // Reads the property table so that it is initialised.
         KProperty[] properties = PropertyKeyTable.properties;
-        resultListener6.onResult(AccessibilityActionKeys.DISMISS, new LabeledAction(string, dismissAction));
+        resultListener6.set(AccessibilityActionKeys.DISMISS, new LabeledAction(string, dismissAction));
         SheetPosition sheetValue = (SheetPosition) this.$sheetState.draggableState.currentValueState.getValue();
         if (sheetValue == SheetPosition.PartiallyExpanded) {
             SheetExpandAction sheetExpandAction = new SheetExpandAction(this.$sheetState, coroutineScope, this.$sheetState);
-            resultListener6.onResult(AccessibilityActionKeys.EXPAND, new LabeledAction(string2, sheetExpandAction));
+            resultListener6.set(AccessibilityActionKeys.EXPAND, new LabeledAction(string2, sheetExpandAction));
         } else if (this.$sheetState.draggableState.anchors().hasAnchorFor(SheetPosition.PartiallyExpanded)) {
             SheetCollapseAction sheetCollapseAction = new SheetCollapseAction(this.$sheetState, coroutineScope);
-            resultListener6.onResult(AccessibilityActionKeys.COLLAPSE, new LabeledAction(string3, sheetCollapseAction));
+            resultListener6.set(AccessibilityActionKeys.COLLAPSE, new LabeledAction(string3, sheetCollapseAction));
         }
         return Unit.INSTANCE;
     }

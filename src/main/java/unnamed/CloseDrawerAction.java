@@ -19,7 +19,7 @@ public final class CloseDrawerAction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver resultListener6 = (SemanticsPropertyReceiver) obj;
         PropertyKeyTable.setDescription(resultListener6, this.closeDrawer);
-        resultListener6.onResult(ResultKeys.clickAction, new ResultHandler3(null, new CloseAction(this.onClose)));
+        resultListener6.set(ResultKeys.clickAction, new ResultHandler3(null, new CloseAction(this.onClose)));
         return Unit.INSTANCE;
     }
 }

@@ -94,9 +94,9 @@ class FocusableSemanticsNode2(interactionSource: MutableInteractionSource) : Mod
     override fun onUpdate(receiver: SemanticsPropertyReceiver) {
         // A missing item is reported as not focused.
         val isFocused = selectionItem?.isFocused() ?: false
-        receiver.onResult(Properties2.focused, isFocused)
+        receiver.set(Properties2.focused, isFocused)
 
-        receiver.onResult(SemanticsActionKeys.requestFocus, AccessibilityActionEntry(null, SemanticsSetter(this)))
+        receiver.set(SemanticsActionKeys.requestFocus, AccessibilityActionEntry(null, SemanticsSetter(this)))
     }
 
     fun setDrawDelegate(interactionSource: MutableInteractionSource?) {

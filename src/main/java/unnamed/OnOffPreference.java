@@ -25,6 +25,6 @@ public final class OnOffPreference extends BaseNode {
         }
 
         PropertyKey key = Properties2.TOGGLE_STATE;
-        receiver.onResult(key, state);
+        receiver.set(key, state);
     }
 }

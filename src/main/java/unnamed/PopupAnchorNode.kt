@@ -43,7 +43,7 @@ internal class PopupAnchorNode(
     }
 
     override fun T(receiver: SemanticsPropertyReceiver) {
-        receiver.onResult(MagnifierSupport.MAGNIFIER_POSITION_KEY, PositionUpdater(this))
+        receiver.set(MagnifierSupport.MAGNIFIER_POSITION_KEY, PositionUpdater(this))
     }
 
     override fun vt2.draw() {

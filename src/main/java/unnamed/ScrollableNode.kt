@@ -99,12 +99,12 @@ class ScrollableNode(
         }
         val launcher = dragLauncher
         if (launcher != null) {
-            resultListener.onResult(SemanticsActionKeys.dragKey, LabeledAction(null, launcher))
+            resultListener.set(SemanticsActionKeys.dragKey, LabeledAction(null, launcher))
         }
 
         val fa = flingAnimation
         if (fa != null) {
-            resultListener.onResult(SemanticsActionKeys.flingKey, fa)
+            resultListener.set(SemanticsActionKeys.flingKey, fa)
         }
     }
 

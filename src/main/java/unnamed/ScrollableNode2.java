@@ -36,9 +36,9 @@ public final class ScrollableNode2 extends Modifier.Node implements ChangeListen
    @Override
    public final void onUpdate(SemanticsPropertyReceiver config) {
       Boolean enabled = Boolean.TRUE;
-      config.onResult(SemanticsKeys.isScrollable, enabled);
+      config.set(SemanticsKeys.isScrollable, enabled);
       ScrollSemanticsLambda semantics = this.scrollSemantics;
-      config.onResult(SemanticsKeys.scrollAction, semantics);
+      config.set(SemanticsKeys.scrollAction, semantics);
       ScrollOrientation currentOrientation = this.orientation;
       AxisRange range = this.scrollAxisRange;
       if (currentOrientation == ScrollOrientation.Vertical) {
@@ -46,23 +46,23 @@ public final class ScrollableNode2 extends Modifier.Node implements ChangeListen
             Checks.throwUninitialized("scrollAxisRange");
             throw null;
          }
-         config.onResult(SemanticsKeys.verticalScrollRange, range);
+         config.set(SemanticsKeys.verticalScrollRange, range);
       } else {
          if (range == null) {
             Checks.throwUninitialized("scrollAxisRange");
             throw null;
          }
-         config.onResult(SemanticsKeys.horizontalScrollRange, range);
+         config.set(SemanticsKeys.horizontalScrollRange, range);
       }
 
       ScrollToIndexAction helper = this.scrollIntoViewHelper;
       if (helper != null) {
-         config.onResult(ActionKeys.scrollToIndexAction, new LabeledAction(null, helper));
+         config.set(ActionKeys.scrollToIndexAction, new LabeledAction(null, helper));
       }
 
       ScrollByLambda scrollBy = new ScrollByLambda(this);
-      config.onResult(ActionKeys.scrollByAction, new LabeledAction(null, new ScrollByHandler(scrollBy)));
+      config.set(ActionKeys.scrollByAction, new LabeledAction(null, new ScrollByHandler(scrollBy)));
       DecayStateInfo decayState = this.scrollState.getDecayState();
-      config.onResult(SemanticsKeys.decayState, decayState);
+      config.set(SemanticsKeys.decayState, decayState);
    }
 }

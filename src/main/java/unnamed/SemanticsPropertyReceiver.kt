@@ -4,5 +4,5 @@ package unnamed
  * Single-method interface, so a lambda can be passed as the listener.
  */
 fun interface SemanticsPropertyReceiver {
-    fun onResult(subscription: AccessibilityKey, layoutNode: Any?)
+    fun set(subscription: AccessibilityKey, layoutNode: Any?)
 }

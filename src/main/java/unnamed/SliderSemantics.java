@@ -26,7 +26,7 @@ public final class SliderSemantics extends Lambda implements Function1 {
         KProperty[] prop2 = PropertyKeyTable.properties;
         KProperty property = prop2[1];
         key.getClass();
-        listener.onResult(key, state);
+        listener.set(key, state);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import java.io.File
 import java.io.RandomAccessFile
 import androidx.compose.runtime.MutableState
 
-class HexDumpLoader2(
+class HexDumpNextChunkLoader(
     private val file: File,
     private val bytesPerLine: Int,
     private val maxInitialBytes: Int,

@@ -4,11 +4,11 @@ import java.util.function.Supplier;
 
 import org.apache.poi.hssf.record.CFHeaderBase;
 
-public final class HeaderValueSupplier2 implements Supplier {
+public final class CFHeaderPropertySupplier implements Supplier {
     public final int kind;
     public final CFHeaderBase header;
 
-    public HeaderValueSupplier2(CFHeaderBase cFHeaderBase, int i) {
+    public CFHeaderPropertySupplier(CFHeaderBase cFHeaderBase, int i) {
         this.kind = i;
         this.header = cFHeaderBase;
     }

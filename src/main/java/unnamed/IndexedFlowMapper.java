@@ -128,7 +128,7 @@ public final class IndexedFlowMapper implements Flow {
             }
             break;
          case 15:
-            result = this.upstream.collect(new HighlightThemeCollector2(collector), continuation);
+            result = this.upstream.collect(new SelectedHighlightThemeIdCollector(collector), continuation);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                return result;
             }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * 提取当前主题 ID 的 FlowCollector
  */
-class HighlightThemeCollector2(private val downstream: FlowCollector<String>) : FlowCollector<AppSettings> {
+class SelectedHighlightThemeIdCollector(private val downstream: FlowCollector<String>) : FlowCollector<AppSettings> {
     override suspend fun emit(value: AppSettings) {
         val filteredCustomThemes = HighlightThemes.filterNewThemes(value.highlightThemes)
         // The selected ID is checked against the filtered custom themes, with validThemeOrDefault

@@ -26,7 +26,7 @@ public final class AdtsExtractor implements StreamExtractor {
     @Override
     public final void init(Callbacks callbacks) {
         this.output = callbacks;
-        IdGenerator2 idGenerator2 = new IdGenerator2(0, 1);
+        TrackIdGenerator idGenerator2 = new TrackIdGenerator(0, 1);
         this.adtsReader.createTracks(callbacks, idGenerator2);
         callbacks.clear();
     }

@@ -360,7 +360,7 @@ public final class AvcNalUnitReader implements ConnectionListener {
      * Creates trackOutput and pictureState, which onError and parseNalPayload depend on.
      */
     @Override
-    public final void onResult(Callbacks callbacks, IdGenerator2 idsRecycler) {
+    public final void onResult(Callbacks callbacks, TrackIdGenerator idsRecycler) {
         idsRecycler.generateNewId2();
         idsRecycler.checkInitialized();
         this.trackId = idsRecycler.formatId;

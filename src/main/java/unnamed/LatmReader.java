@@ -37,7 +37,7 @@ public final class LatmReader implements StreamReader {
    }
 
    @Override
-   public void onResult(Callbacks callbacks, IdGenerator2 idGenerator) {
+   public void onResult(Callbacks callbacks, TrackIdGenerator idGenerator) {
       idGenerator.generateNewId2();
       idGenerator.checkIdGenerated();
       this.trackOutput = callbacks.createPlaceholder(idGenerator.currentIndex, 1);

@@ -68,7 +68,7 @@ public final class MpegAudioReader implements ConnectionListener {
     public void onDismissed() {}
 
     @Override
-    public void onResult(Callbacks callbacks, IdGenerator2 generator) {
+    public void onResult(Callbacks callbacks, TrackIdGenerator generator) {
         generator.generateNewId2();
         generator.checkIdGenerated();
         trackId = generator.generatedId;

@@ -3,5 +3,5 @@ package unnamed;
 public interface ResultCallback5 {
     public void onFailure(ByteReader reader);
 
-    public void onSuccess(Payload payload, Callbacks callbacks, IdGenerator2 idGenerator);
+    public void onSuccess(Payload payload, Callbacks callbacks, TrackIdGenerator idGenerator);
 }

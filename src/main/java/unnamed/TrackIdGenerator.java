@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class IdGenerator2 {
+public final class TrackIdGenerator {
     public final String prefix;
     public final int start;
     public final int step;
     public int currentIndex;
     public String generatedId;
 
-    public IdGenerator2(int prefixId, int start, int step) {
+    public TrackIdGenerator(int prefixId, int start, int step) {
         this.prefix = prefixId != Integer.MIN_VALUE ? LogHelper.concat(prefixId, "/") : "";
         this.start = start;
         this.step = step;
@@ -15,7 +15,7 @@ public final class IdGenerator2 {
         this.generatedId = "";
     }
 
-    public IdGenerator2(int start, int step) {
+    public TrackIdGenerator(int start, int step) {
         this(Integer.MIN_VALUE, start, step);
     }
 

@@ -3,9 +3,9 @@ package unnamed;
 import android.text.SegmentFinder;
 
 public final class BoundaryFinder extends SegmentFinder {
-    public final IndexMapper2 mapper;
+    public final TextSegmentFinder mapper;
 
-    public BoundaryFinder(IndexMapper2 mapper2) {
+    public BoundaryFinder(TextSegmentFinder mapper2) {
         this.mapper = mapper2;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class IndexWalker implements IndexMapper2 {
+public abstract class IndexWalker implements TextSegmentFinder {
 
     @Override
     public int mapForward(int index) {

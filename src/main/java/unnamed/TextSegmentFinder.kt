@@ -3,7 +3,7 @@ package unnamed
 /**
  * Declares forward and backward mapping plus clamp and wrap operations on Int indices.
  */
-interface IndexMapper2 {
+interface TextSegmentFinder {
     fun mapForward(index: Int): Int
     fun mapBackward(index: Int): Int
     fun clampIndex(index: Int): Int

@@ -4,12 +4,12 @@ import java.util.function.Consumer;
 import java.util.function.IntConsumer;
 import java.util.function.IntFunction;
 
-public final class IntConsumerAdapter2 implements IntConsumer {
+public final class MappingIntConsumer implements IntConsumer {
     public final int kind;
     public final Consumer consumer;
     public final IntFunction function;
 
-    public IntConsumerAdapter2(Consumer consumer, IntFunction function, int kind) {
+    public MappingIntConsumer(Consumer consumer, IntFunction function, int kind) {
         this.kind = kind;
         this.consumer = consumer;
         this.function = function;

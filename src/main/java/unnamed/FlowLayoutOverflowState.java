@@ -8,15 +8,15 @@ public final class FlowLayoutOverflowState {
     public Placeable startMeasure;
     public DelayedTaskFactory endCoordinates;
     public Placeable endMeasure;
-    public IntPair4 startOverflowSize;
-    public IntPair4 endOverflowSize;
+    public IntIntPair startOverflowSize;
+    public IntIntPair endOverflowSize;
 
     /**
      * The branch depends only on minusOneChecked(2), never on the arguments. 0 or 1 give null; 2
      * gives the start size when z is set; 3 also returns the end size when z is clear and both i +
      * 1 and i2 are non-negative; any other value throws.
      */
-    public final IntPair4 selectOverflowSize(int i, int i2, boolean z) {
+    public final IntIntPair selectOverflowSize(int i, int i2, boolean z) {
         int minusOneChecked = CodeHelpers.minusOneChecked(2);
         if (minusOneChecked != 0 && minusOneChecked != 1) {
             if (minusOneChecked != 2) {
@@ -42,8 +42,8 @@ public final class FlowLayoutOverflowState {
             int constraintsOf = Constraints2.constraintsOf(v);
             Alignment alignment = FlowDefaults.DEFAULT_ALIGNMENT;
             int clampValue = overflowTaskDecorator.clampValue(constraintsOf);
-            long size = IntPair4.pack(clampValue, overflowTaskDecorator.decodeValue(clampValue));
-            startOverflowSize = new IntPair4(size);
+            long size = IntIntPair.pack(clampValue, overflowTaskDecorator.decodeValue(clampValue));
+            startOverflowSize = new IntIntPair(size);
             // Coordinates are kept only for DelayedTaskFactory implementations; the measure is
             // reset either way.
             startCoordinates = overflowTaskDecorator instanceof DelayedTaskFactory ? (DelayedTaskFactory) overflowTaskDecorator : null;
@@ -53,8 +53,8 @@ public final class FlowLayoutOverflowState {
             int constraintsOf2 = Constraints2.constraintsOf(v);
             Alignment alignment2 = FlowDefaults.DEFAULT_ALIGNMENT;
             int clampValue2 = overflowState.clampValue(constraintsOf2);
-            long size2 = IntPair4.pack(clampValue2, overflowState.decodeValue(clampValue2));
-            endOverflowSize = new IntPair4(size2);
+            long size2 = IntIntPair.pack(clampValue2, overflowState.decodeValue(clampValue2));
+            endOverflowSize = new IntIntPair(size2);
             endCoordinates = overflowState instanceof DelayedTaskFactory ? (DelayedTaskFactory) overflowState : null;
             endMeasure = null;
         }

@@ -21,7 +21,7 @@ public final class MeasuredSizeLambda extends Lambda implements Function1 {
         Placeable placeable = (Placeable) m;
         int crossAxis = placeable != null ? this.measurePolicy.getSampleCount(placeable) : 0;
         int mainAxis = placeable != null ? this.measurePolicy.getFlags(placeable) : 0;
-        this.overflowState.startOverflowSize = new IntPair4(IntPair4.pack(crossAxis, mainAxis));
+        this.overflowState.startOverflowSize = new IntIntPair(IntIntPair.pack(crossAxis, mainAxis));
         this.overflowState.startMeasure = placeable;
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class SearchCursor {
 		case 2:
 		case 3:
 			final ModifierNode3 finalCoordinates;
-			final IntPair4 finalSize;
+			final IntIntPair finalSize;
 			final Placeable finalMeasure;
 			if (isLast) {
 				finalCoordinates = that.startCoordinates;
@@ -66,7 +66,7 @@ public final class SearchCursor {
 		return object;
 	}
 
-	public final ImplicitFlags advance(boolean isLast, int maxFlowCount, long constraints, IntPair4 overflowSize, int measureResult,
+	public final ImplicitFlags advance(boolean isLast, int maxFlowCount, long constraints, IntIntPair overflowSize, int measureResult,
 			int accumulatedSize, int nextIndex, boolean hasVisibleChildren, boolean secondPass) {
 		final FlowLayoutOverflowState that = ((FlowLayoutOverflowState) context);
 
@@ -90,14 +90,14 @@ public final class SearchCursor {
 
 		if (maxFlowCount == 0 || maxFlowCount < this.limit && maxWidth - overflowWidth >= 0) {
 			final int nextSize = Math.max(nextIndex, overflowHeight) + accumulatedSize;
-			final IntPair4 next = secondPass ? null : that.selectOverflowSize(measureResult, nextSize, isLast);
+			final IntIntPair next = secondPass ? null : that.selectOverflowSize(measureResult, nextSize, isLast);
 			if (next != null && (maxFlowCount + 1 >= this.limit
 					|| maxWidth - overflowWidth - this.padding - (int) (next.packed >> 32) < 0)) {
 				if (secondPass) {
 					return new ImplicitFlags(1, true, true);
 				}
 				final ImplicitFlags result = advance(false, 0,
-						IntPair4.pack(Constraints2.toConstraints(this.offset), maxHeight - this.trim - Math.max(nextIndex, overflowHeight)),
+						IntIntPair.pack(Constraints2.toConstraints(this.offset), maxHeight - this.trim - Math.max(nextIndex, overflowHeight)),
 						next, measureResult + 1, nextSize, 0, true, true);
 				return new ImplicitFlags(1, result.isSecond, result.isSecond);
 			}
@@ -109,8 +109,8 @@ public final class SearchCursor {
 		}
 
 		final ImplicitFlags result = advance(isLast, 0,
-				IntPair4.pack(Constraints2.toConstraints(this.offset), maxHeight - this.trim - nextIndex),
-				new IntPair4(IntPair4.pack(overflowWidth - this.padding, overflowHeight)), measureResult + 1, proposedSize, 0, true, false);
+				IntIntPair.pack(Constraints2.toConstraints(this.offset), maxHeight - this.trim - nextIndex),
+				new IntIntPair(IntIntPair.pack(overflowWidth - this.padding, overflowHeight)), measureResult + 1, proposedSize, 0, true, false);
 		return new ImplicitFlags(1, true, result.isSecond);
 	}
 

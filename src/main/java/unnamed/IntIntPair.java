@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class IntPair4 {
+public final class IntIntPair {
     public final long packed;
 
-    public IntPair4(long j) {
+    public IntIntPair(long j) {
         this.packed = j;
     }
 
@@ -13,7 +13,7 @@ public final class IntPair4 {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof IntPair4) && this.packed == ((IntPair4) obj).packed;
+        return (obj instanceof IntIntPair) && this.packed == ((IntIntPair) obj).packed;
     }
 
     @Override

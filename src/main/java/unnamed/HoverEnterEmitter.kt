@@ -3,7 +3,7 @@ package unnamed
 
 import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.MutableInteractionSource
-private suspend fun InteractionCollector3(
+private suspend fun emitHoverEnter(
     interactionSource: MutableInteractionSource,
     interaction: HoverInteraction.Enter
 ) {

@@ -3,7 +3,7 @@ package unnamed
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
-class InteractionPressCollector2(
+class PressReleaseEmitter(
     private val interactionSource: MutableInteractionSource?,
     private val pressState: PressInteraction.Press,
 ) {

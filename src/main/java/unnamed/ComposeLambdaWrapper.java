@@ -535,7 +535,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     RuntimeRepository runtimeRepository = (RuntimeRepository) target;
                     Function0 action = (Function0) argument;
                     Composer composeHost = (Composer) object;
-                    LoadingState2.show(runtimeRepository, action, flag, composeHost, RecomposeScopeImplKt.updateChangedFlags(57));
+                    RuntimeManifestLoading.show(runtimeRepository, action, flag, composeHost, RecomposeScopeImplKt.updateChangedFlags(57));
                     return unit;
                 }
             case 21:

@@ -11,7 +11,7 @@ suspend fun RuntimeManifestLoader(
     error: MutableState<String?>,
     manifest: MutableState<RuntimeManifest?>
 ) {
-    LoadingState2.setLoading(isLoading, true)
+    RuntimeManifestLoading.setLoading(isLoading, true)
     // Clears the old error so a stale message is not shown during the reload.
     error.value = null
     val result = runtimeInstaller.fetchManifest()
@@ -22,5 +22,5 @@ suspend fun RuntimeManifestLoader(
     } else {
         manifest.value = result.getOrNull()
     }
-    LoadingState2.setLoading(isLoading, false)
+    RuntimeManifestLoading.setLoading(isLoading, false)
 }

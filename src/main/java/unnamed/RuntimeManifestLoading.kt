@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 /** The runtime list's loading flag, set before and after the manifest is fetched. */
-object LoadingState2 {
+object RuntimeManifestLoading {
     @JvmStatic
     fun setLoading(isLoading: MutableState<Boolean>, loading: Boolean) {
         isLoading.value = loading
@@ -46,4 +46,4 @@ object LoadingState2 {
 }
 
 /** The same write, as LoadManifest.kt's loadManifest calls it. */
-fun MutableState<Boolean>.setLoading(loading: Boolean) = LoadingState2.setLoading(this, loading)
+fun MutableState<Boolean>.setLoading(loading: Boolean) = RuntimeManifestLoading.setLoading(this, loading)

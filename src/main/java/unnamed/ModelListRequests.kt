@@ -5,7 +5,7 @@ import okhttp3.Request
 import org.json.JSONObject
 
 /**
- * The model-list request of a profile's API (fetchModelList in ModelListFetcher2.kt): a GET with the protocol's
+ * The model-list request of a profile's API (fetchModelList in ModelListFetch.kt): a GET with the protocol's
  * authentication (Anthropic: x-api-key and its version header, as ModelCapabilityDetector sends; the others: a Bearer
  * token, left out when the key is blank).
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum MediaType2 {
+public enum CssMediaType {
     all,
     aural,
     braille,

@@ -16,7 +16,7 @@ import okhttp3.OkHttpClient
 
 /**
  * The trailing button of the API settings form's model field (ApiSettingsContent): fetches the model list of the
- * configured endpoint (ModelListFetcher3: base URL, key and protocol; the list goes to modelList and opens the
+ * configured endpoint (ModelDropdownFetcher: base URL, key and protocol; the list goes to modelList and opens the
  * suggestion menu, a failure to errorMessage, which the form shows under the field). While a fetch runs it shows a
  * spinner instead.
  */
@@ -46,7 +46,7 @@ class SearchContentLambda(
                     isLoading.value = true
                     errorMessage.value = ""
                     scope.launch {
-                        ModelListFetcher3(client, protocol, baseUrl, apiKey, isLoading, errorMessage, modelList, showDropdown).fetch()
+                        ModelDropdownFetcher(client, protocol, baseUrl, apiKey, isLoading, errorMessage, modelList, showDropdown).fetch()
                     }
                 }) {
                     Icon(IconGetters.search(), null, Modifier.size(18.dp), tint)

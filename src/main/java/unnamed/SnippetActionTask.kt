@@ -130,7 +130,7 @@ internal class SnippetActionTask private constructor(
                 if (!(this.useEditor.value as String).isBlank() && !(this.editorRef.value as String).isBlank()) {
                     this.codeText.value = true
                     this.snippetName.value = ""
-                    scope.launch(block = ModelListFetcher3(client, this.third.typed(), this.useEditor.typed(), this.editorRef.typed(), this.codeText.typed(), this.snippetName.typed(), m, m1))
+                    scope.launch(block = ModelDropdownFetcher(client, this.third.typed(), this.useEditor.typed(), this.editorRef.typed(), this.codeText.typed(), this.snippetName.typed(), m, m1))
                 }
             }
             4 -> {

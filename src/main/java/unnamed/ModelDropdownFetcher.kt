@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 
-class ModelListFetcher3(
+class ModelDropdownFetcher(
     private val modelListClient: OkHttpClient,
     private val apiProtocol: MutableState<String>,
     private val baseUrl: MutableState<String>,

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ActivityResultParcel extends ParcelableBase2 implements ResultParcelable {
+public final class ActivityResultParcel extends AbstractSafeParcelable implements ResultParcelable {
 	public static final Parcelable.Creator<ActivityResultParcel> CREATOR = new ParcelableCreatorFactory(13);
 	public final int resultCode;
 	public final int requestCode;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-public final class DetectionResult extends ParcelableBase2 {
+public final class DetectionResult extends AbstractSafeParcelable {
     public static final Parcelable.Creator<DetectionResult> CREATOR = new ParcelableCreatorFactory(25);
     public final String label;
     public final String format;

@@ -10,7 +10,7 @@ import java.util.List;
  * Parcelable with numbered fields 1 to 5. CREATOR reads them back, so field numbers and types must
  * stay in step with it.
  */
-public final class EditorSnapshot extends ParcelableBase2 {
+public final class EditorSnapshot extends AbstractSafeParcelable {
     public static final Parcelable.Creator<EditorSnapshot> CREATOR = new ParcelableCreatorFactory(28);
     public final List items;
     public final String label;

@@ -11,7 +11,7 @@ public final class ElementList {
     public int size = 0;
     public boolean shared;
 
-    public void add(ParcelableBase2 element) {
+    public void add(AbstractSafeParcelable element) {
         int size = this.size;
         if (elements.length < size + 1) {
             int length = elements.length;

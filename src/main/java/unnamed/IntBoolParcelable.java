@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class IntBoolParcelable extends ParcelableBase2 {
+public final class IntBoolParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<IntBoolParcelable> CREATOR = new ParcelableCreatorFactory(16);
     public final int count;
     public final boolean enabled;

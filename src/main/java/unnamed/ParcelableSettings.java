@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableSettings extends ParcelableBase2 {
+public final class ParcelableSettings extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<ParcelableSettings> CREATOR =
             new ParcelCreator(0);

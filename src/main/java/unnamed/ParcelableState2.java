@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableState2 extends ParcelableBase2 {
+public final class ParcelableState2 extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableState2> CREATOR = new ParcelableStateCreator(7);
     public final int count;
     public final ParcelableSettings holder;

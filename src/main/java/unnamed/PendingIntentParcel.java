@@ -7,7 +7,7 @@ import android.os.Parcelable;
 /**
  * Wraps a PendingIntent in SafeParcel format, stored under field id 1.
  */
-public final class PendingIntentParcel extends ParcelableBase2 {
+public final class PendingIntentParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<PendingIntentParcel> CREATOR = new ParcelableCreatorFactory(12);
     public final PendingIntent pendingIntent;
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class PlaceFilterParcel extends ParcelableBase2 {
+public final class PlaceFilterParcel extends AbstractSafeParcelable {
    public static final Parcelable.Creator<PlaceFilterParcel> CREATOR = new ParcelCreatorImpl(8);
    public final PlaceAnchor anchorA;
    public final PlaceAnchor anchorB;

@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ResolveAccountResponse extends ParcelableBase2
+public final class ResolveAccountResponse extends AbstractSafeParcelable
 {
     public static final Parcelable.Creator<ResolveAccountResponse> CREATOR;
     public final boolean fromCrossClientAuth;

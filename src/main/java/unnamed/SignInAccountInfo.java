@@ -10,7 +10,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
  * Parcelable account data. CREATOR is built with tag 20 and has to match the field ids written
  * below.
  */
-public final class SignInAccountInfo extends ParcelableBase2 {
+public final class SignInAccountInfo extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SignInAccountInfo> CREATOR = new ParcelableCreatorFactory(20);
     public final int version;
     public final Account account;

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class StyledLabel extends ParcelableBase2 {
+public final class StyledLabel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<StyledLabel> CREATOR;
     public final float weight;
     public final LabelOption[] options;

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
-public final class VersionInfo extends ParcelableBase2 {
+public final class VersionInfo extends AbstractSafeParcelable {
     public static final Parcelable.Creator<VersionInfo> CREATOR = new VersionInfoCreator(3);
     public final long version;
     public final String name;

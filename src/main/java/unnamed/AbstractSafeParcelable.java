@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ParcelableBase2 implements SafeParcelable {
+public abstract class AbstractSafeParcelable implements SafeParcelable {
     @Override
     public final int describeContents() {
         return 0;

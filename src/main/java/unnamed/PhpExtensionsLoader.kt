@@ -21,7 +21,7 @@ suspend fun loadExtensions(
 ) {
     if (isTermuxReady.value && isPhpRuntime) {
         isLoadingExtensions.value = true
-        withContext(Dispatchers.IO, PhpExtensionLoader2(context, phpExtensions, null))
+        withContext(Dispatchers.IO, PhpExtensionStateLoader(context, phpExtensions, null))
         isLoadingExtensions.value = false
     }
 }

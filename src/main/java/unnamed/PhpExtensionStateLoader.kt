@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation
 /**
  * Loads PHP extension metadata into the given state; sets an empty list on failure.
  */
-class PhpExtensionLoader2(private val context: Context, private val phpExtensions: MutableState<List<PhpExtension>>) : suspend (CoroutineScope) -> Unit {
+class PhpExtensionStateLoader(private val context: Context, private val phpExtensions: MutableState<List<PhpExtension>>) : suspend (CoroutineScope) -> Unit {
     constructor(context: Context, phpExtensions: MutableState<List<PhpExtension>>, completion: Continuation<*>?) : this(context, phpExtensions)
 
     override suspend fun invoke(scope: CoroutineScope) = load()

@@ -8,16 +8,16 @@ public final class LogLevelConfig extends PreferenceDataStore {
 
     public static LogLevelConfig instance;
     public final Context context;
-    public final PreferenceStore2 settings;
+    public final AppSharedPreferences settings;
 
     public LogLevelConfig(Context context) {
         this.context = context;
-        settings = PreferenceStore2.obtain(context, true);
+        settings = AppSharedPreferences.obtain(context, true);
     }
 
     @Override
     public final String getString(String key, String argName) {
-        PreferenceStore2 settings = this.settings;
+        AppSharedPreferences settings = this.settings;
         String s = null;
         if ((settings != null) && (key != null)) {
             if (key.equals("log_level")) {
@@ -33,7 +33,7 @@ public final class LogLevelConfig extends PreferenceDataStore {
 
     @Override
     public final void putString(String key, String argName) {
-        PreferenceStore2 settings = this.settings;
+        AppSharedPreferences settings = this.settings;
         if ((settings == null) || (key == null)) {
             return;
         }

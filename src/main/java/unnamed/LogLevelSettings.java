@@ -8,11 +8,11 @@ public final class LogLevelSettings extends PreferenceDataStore {
 
     public static LogLevelSettings instance;
     public final Context context;
-    public final PreferenceStore2 prefs;
+    public final AppSharedPreferences prefs;
 
     public LogLevelSettings(Context context) {
         this.context = context;
-        this.prefs = PreferenceStore2.obtain(context, true);
+        this.prefs = AppSharedPreferences.obtain(context, true);
     }
 
     @Override

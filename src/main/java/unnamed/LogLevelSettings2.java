@@ -7,16 +7,16 @@ import android.content.Context;
 public final class LogLevelSettings2 extends PreferenceDataStore {
     public static LogLevelSettings2 instance;
     public final Context context;
-    public final PreferenceStore2 preferences;
+    public final AppSharedPreferences preferences;
 
     public LogLevelSettings2(Context context) {
         this.context = context;
-        this.preferences = PreferenceStore2.obtain(context, true);
+        this.preferences = AppSharedPreferences.obtain(context, true);
     }
 
     @Override
     public final String getString(String key, String defaultValue) {
-        PreferenceStore2 holder = this.preferences;
+        AppSharedPreferences holder = this.preferences;
         if(holder == null || key == null || !key.equals("log_level")) {
             return null;
         }
@@ -26,7 +26,7 @@ public final class LogLevelSettings2 extends PreferenceDataStore {
 
     @Override
     public final void putString(String key, String value) {
-        PreferenceStore2 holder = this.preferences;
+        AppSharedPreferences holder = this.preferences;
         if(holder != null && key != null && key.equals("log_level") && value != null) {
             int level = Integer.parseInt(value);
             int mappedLevel = LogLevelMapper.normalize(this.context, level);

@@ -6,15 +6,15 @@ import androidx.preference.PreferenceDataStore;
 
 public final class SoftKeyboardSettings extends PreferenceDataStore {
     public static SoftKeyboardSettings instance;
-    public final PreferenceStore2 settingsStore;
+    public final AppSharedPreferences settingsStore;
 
     public SoftKeyboardSettings(Context context) {
-        settingsStore = PreferenceStore2.createForStorageContext(context);
+        settingsStore = AppSharedPreferences.createForStorageContext(context);
     }
 
     @Override
     public final boolean getBoolean(String str, boolean defaultValue) {
-        PreferenceStore2 holder = this.settingsStore;
+        AppSharedPreferences holder = this.settingsStore;
         if (holder != null) {
             SharedPreferences sharedPreferences = holder.primary;
             switch (str) {
@@ -29,7 +29,7 @@ public final class SoftKeyboardSettings extends PreferenceDataStore {
 
     @Override
     public final void putBoolean(String str, boolean value) {
-        PreferenceStore2 holder = this.settingsStore;
+        AppSharedPreferences holder = this.settingsStore;
         if (holder != null) {
             SharedPreferences sharedPreferences = holder.primary;
             if (str == null) {

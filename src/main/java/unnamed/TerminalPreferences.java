@@ -7,17 +7,17 @@ import android.content.Context;
 public final class TerminalPreferences extends PreferenceDataStore {
     public static TerminalPreferences instance;
     public final Context context;
-    public final PreferenceStore2 preferences;
+    public final AppSharedPreferences preferences;
 
     public TerminalPreferences(Context context) {
         super();
         this.context = context;
-        this.preferences = PreferenceStore2.obtain(context, true);
+        this.preferences = AppSharedPreferences.obtain(context, true);
     }
 
     @Override
     public final boolean getBoolean(String key, boolean fallback) {
-        PreferenceStore2 holder = this.preferences;
+        AppSharedPreferences holder = this.preferences;
         if (holder == null) {
             return false;
         }
@@ -32,7 +32,7 @@ public final class TerminalPreferences extends PreferenceDataStore {
 
     @Override
     public final String getString(String key, String fallback) {
-        PreferenceStore2 holder = this.preferences;
+        AppSharedPreferences holder = this.preferences;
         if((holder == null) || (key == null) || !key.equals("log_level")) {
             return null;
         }
@@ -42,7 +42,7 @@ public final class TerminalPreferences extends PreferenceDataStore {
 
     @Override
     public final void putBoolean(String key, boolean value) {
-        PreferenceStore2 holder = this.preferences;
+        AppSharedPreferences holder = this.preferences;
         if((holder == null) || (key == null) || !key.equals("terminal_view_key_logging_enabled")) {
             return;
         }
@@ -52,7 +52,7 @@ public final class TerminalPreferences extends PreferenceDataStore {
 
     @Override
     public final void putString(String key, String value) {
-        PreferenceStore2 holder = this.preferences;
+        AppSharedPreferences holder = this.preferences;
         if((holder != null) && (key != null) && key.equals("log_level") && (value != null)) {
             int parsed = Integer.parseInt(value);
             int level = LogLevelMapper.normalize(this.context, parsed);

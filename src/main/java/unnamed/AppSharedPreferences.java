@@ -8,12 +8,12 @@ import android.content.SharedPreferences;
  * secondary the same file opened for reading across processes, so a value another process wrote is
  * seen. The file is the package's default preferences file.
  */
-public class PreferenceStore2 {
+public class AppSharedPreferences {
     public final Context context;
     public final SharedPreferences primary;
     public final SharedPreferences secondary;
 
-    public PreferenceStore2(Context context) {
+    public AppSharedPreferences(Context context) {
         this.context = context;
         String name = context.getPackageName() + "_preferences";
         this.primary = context.getSharedPreferences(name, Context.MODE_PRIVATE);
@@ -24,17 +24,17 @@ public class PreferenceStore2 {
      * Returns null for a null context. exitAppOnError is kept for the callers: the preferences are
      * the app's own, so there is no other package's context to fail on.
      */
-    public static PreferenceStore2 obtain(Context context, boolean exitAppOnError) {
+    public static AppSharedPreferences obtain(Context context, boolean exitAppOnError) {
         if (context == null) {
             return null;
         }
-        return new PreferenceStore2(context);
+        return new AppSharedPreferences(context);
     }
 
     /**
      * The same preferences for callers that pass no exitAppOnError (the soft keyboard settings' data store).
      */
-    public static PreferenceStore2 createForStorageContext(Context context) {
+    public static AppSharedPreferences createForStorageContext(Context context) {
         return obtain(context, false);
     }
 }

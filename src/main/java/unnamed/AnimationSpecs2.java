@@ -4,7 +4,7 @@ public abstract class AnimationSpecs2 {
     public static final float SCALE;
 
     static {
-        MutableIntObjectMap keyframe = ProviderHolder2.createProvider();
+        MutableIntObjectMap keyframe = IntObjectMaps.createProvider();
         EasingType easingType = EasingConstants.DEFAULT_EASING;
         keyframe.addKeyframe(0, new KeyframeValue(1.0f, easingType));
         keyframe.addKeyframe(499, new KeyframeValue(1.0f, easingType));

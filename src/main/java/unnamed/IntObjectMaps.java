@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ProviderHolder2 {
+public abstract class IntObjectMaps {
   public static final MutableIntObjectMap defaultProvider = new MutableIntObjectMap(0);
 
   public static final MutableIntObjectMap createProvider() {

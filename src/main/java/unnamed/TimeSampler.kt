@@ -137,9 +137,9 @@ class TimeSampler(val kind: Int, marker: Byte) : (Any?, Any?) -> Any? {
             if (((second as Int) and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                // The paste icon is built on first use and stored in ProviderHolder3.instance.
+                // The paste icon is built on first use and stored in ContentPasteIcon.instance.
                 // Later compositions reuse it instead of rebuilding the path.
-                var icon = ProviderHolder3.instance
+                var icon = ContentPasteIcon.instance
                 if (icon == null) {
                     // Width, height and viewport are all 24, so the path coordinates below lie in
                     // the range 0 to 24.
@@ -176,7 +176,7 @@ class TimeSampler(val kind: Int, marker: Byte) : (Any?, Any?) -> Any? {
                     path.close()
                     ImageVectorBuilder.addPath(builder, path.nodes, 0, fill)
                     icon = builder.build()
-                    ProviderHolder3.instance = icon
+                    ContentPasteIcon.instance = icon
                 }
                 // This icon is drawn at 20 units, larger than the 14-unit icons of entries 7 to 9.
                 ComposableCalls.icon(icon, "粘贴", androidx.compose.foundation.layout.d.n(modifier, 20f), ThemeColors.primary, composer, 3504, 0)

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class ProviderHolder3 {
+public final class ContentPasteIcon {
 
     public static ImageVector instance;
 

@@ -41,7 +41,7 @@ public final class TaskRunnable3 implements Runnable {
 				break;
 			}
 			case 13: {
-				((Refreshable2) payload).refresh();
+				((Refreshable) payload).refresh();
 				break;
 			}
 			case 16: {

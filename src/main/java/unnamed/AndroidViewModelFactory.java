@@ -42,7 +42,7 @@ public final class AndroidViewModelFactory extends ViewModelFactoryBase {
     }
 
     @Override
-    public final androidx.lifecycle.ViewModel create(Class modelClass, Registry2 extras) {
+    public final androidx.lifecycle.ViewModel create(Class modelClass, ViewModelCreationExtras extras) {
         if (application != null) {
             return create(modelClass);
         }

@@ -2,8 +2,8 @@ package unnamed;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class DefaultAttributes extends Registry2 {
-    public DefaultAttributes(Registry2 registry2) {
+public final class DefaultAttributes extends ViewModelCreationExtras {
+    public DefaultAttributes(ViewModelCreationExtras registry2) {
         registry2.getClass();
         this.entries.putAll(registry2.entries);
     }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 public final class ViewModelResolver {
    public final DatabaseConfig provider;
 
-   public ViewModelResolver(m0e store, ViewModelProvider.Factory factory, Registry2 extras) {
+   public ViewModelResolver(m0e store, ViewModelProvider.Factory factory, ViewModelCreationExtras extras) {
       store.getClass();
       factory.getClass();
       extras.getClass();

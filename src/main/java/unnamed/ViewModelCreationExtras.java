@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public abstract class Registry2 {
+public abstract class ViewModelCreationExtras {
     /**
      * Raw-typed and insertion-ordered, and public, so callers can fill it directly.
      */

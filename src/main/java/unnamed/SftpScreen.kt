@@ -50,7 +50,7 @@ private fun color(value: Long) = Color(value.toULong())
  * FileBrowserViewModel (serverSwitchContinuation: the root folder), lists the current folder (a folder opens on a tap,
  * ".." goes up; the rows are ChildListInvoker's, a tapped file opening its actions dialog), uploads the files picked
  * (DispatchLambda kind 8, the picker's result), and a tapped file offers rename
- * (renameFileCoroutine2), download (downloadRemoteFile, into Download/WelmeVel), delete (deleteFileCoroutine), its
+ * (renameRemoteFile), download (downloadRemoteFile, into Download/WelmeVel), delete (deleteFileCoroutine), its
  * permissions (UiActionTask kind 28 opens the dialog; changeMode runs chmod) and its hash (ComposeContentLambda6 kind
  * 0). The bar: a new folder (SheetContentLambda kind 0, ActionRunnable's DirectoryCreator), the sort dialog
  * (ConversationStateUpdater per field, DirectorySyncScreen kinds 5 and 6: folders first, hidden files), the bookmark of
@@ -138,7 +138,7 @@ fun SftpScreen(serverId: Long, dark: Boolean, onBack: () -> Unit, viewModel: Fil
                             TextButton(onClick = {
                                 val target = file.path.substringBeforeLast('/') + "/" + newName.value.trim()
                                 close()
-                                viewModel.viewModelScope.launch { viewModel.renameFileCoroutine2(file.path, target) }
+                                viewModel.viewModelScope.launch { viewModel.renameRemoteFile(file.path, target) }
                             }) { Text("重命名") }
                         }
                     } else FlowRow {

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.update
 
-internal suspend fun FileBrowserViewModel.renameFileCoroutine2(oldPath: String, newPath: String) {
+internal suspend fun FileBrowserViewModel.renameRemoteFile(oldPath: String, newPath: String) {
         // Loading is set before the remote call. Both outcomes clear it and log the operation.
         mutableState.update { it.copy(isOperationLoading = true, operationLoadingText = "重命名中...") }
         val result = remoteFiles.renameFile(serverId, oldPath, newPath)

@@ -24,7 +24,7 @@ public abstract class ActivityResultRegistry {
             int resultCode,
             Intent intent
     ) {
-        ResultCallback3 callback;
+        ActivityResultCallback callback;
         String key = (String) this.requestCodeToKey.get(requestCode);
         if (key == null) {
             return false;
@@ -46,7 +46,7 @@ public abstract class ActivityResultRegistry {
     public final ActivityLauncher2 register(
             String key,
             IntentFactory input,
-            ResultCallback3 callback
+            ActivityResultCallback callback
     ) {
         assignRequestCode(key);
         this.keyToLaunchers.put(key, new PairHolder2(input, callback));

@@ -3,7 +3,7 @@ package unnamed
 /**
  * A function taking one argument of type [P1] and returning [R].
  */
-public interface Function1<in P1, out R> : ResultCallback3<R> {
+public interface Function1<in P1, out R> : ActivityResultCallback<R> {
 
     /**
      * Invokes the function with [p1] and returns its result.

@@ -23,7 +23,7 @@ import androidx.compose.runtime.MutableIntState;
 // NestedScrollView fling stop). Each reads its library's private state (or protobuf's protected builder members, or an
 // R8-renamed class that the real library does not have), and nothing in the tree calls them. Moved here unchanged with
 // the interfaces they implement; named in repeats.txt, so not built.
-public final class MultiDelegateLibraryParts implements ResultCallback3, Callback, Observer, Provider, Consumer, Receiver,
+public final class MultiDelegateLibraryParts implements ActivityResultCallback, Callback, Observer, Provider, Consumer, Receiver,
         Visitor, TextLayoutMetrics, Reporter, CancelCallback, Sink, TextProvider, LogSink, Lifecycle {
 
     public Object delegate;

@@ -10,10 +10,10 @@ import java.util.HashMap;
 public final class RestoreObserver implements LifecycleEventObserver {
     public final ResultRegistry owner;
     public final String key;
-    public final ResultCallback3 callback;
+    public final ActivityResultCallback callback;
     public final IntentFactory restorer;
 
-    public RestoreObserver(ResultRegistry registry, String key, ResultCallback3 callback, IntentFactory restorer) {
+    public RestoreObserver(ResultRegistry registry, String key, ActivityResultCallback callback, IntentFactory restorer) {
         this.owner = registry;
         this.key = key;
         this.callback = callback;
@@ -30,7 +30,7 @@ public final class RestoreObserver implements LifecycleEventObserver {
         String key = this.key;
         if (started) {
             IntentFactory restorer = this.restorer;
-            ResultCallback3 callback = this.callback;
+            ActivityResultCallback callback = this.callback;
             launchers.put(key, new PairHolder2(restorer, callback));
             if (pendingResults.containsKey(key)) {
                 Object pending = pendingResults.get(key);

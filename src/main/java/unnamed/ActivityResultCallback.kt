@@ -3,6 +3,6 @@ package unnamed
 /**
  * Declared as a fun interface so a lambda can stand in for it.
  */
-fun interface ResultCallback3<O> {
+fun interface ActivityResultCallback<O> {
   operator fun invoke(value: O)
 }

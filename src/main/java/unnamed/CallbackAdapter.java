@@ -50,7 +50,7 @@ import org.eclipse.jgit.transport.Transport;
  * One class backs many callback interfaces. target's real type depends on the variant and on which
  * method is called, and a mismatch throws ClassCastException.
  */
-public final class CallbackAdapter implements Functions.FailableSupplier, TransportConfigCallback, Supplier, HostKeyIdentityProvider, IOPredicate, IOFunction, EventListener.Factory, IOSupplier, androidx.media3.common.util.Consumer, Typed, IOTriConsumer, okhttp3.EventListener.Factory, ResultListener2.Marker, ParagraphPropertyFetcher.ParaPropFetcher {
+public final class CallbackAdapter implements Functions.FailableSupplier, TransportConfigCallback, Supplier, HostKeyIdentityProvider, IOPredicate, IOFunction, EventListener.Factory, IOSupplier, androidx.media3.common.util.Consumer, Typed, IOTriConsumer, okhttp3.EventListener.Factory, DisplayHelper.Marker, ParagraphPropertyFetcher.ParaPropFetcher {
 
     public final int variant;
 

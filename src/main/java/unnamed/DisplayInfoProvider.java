@@ -4,7 +4,7 @@ import android.view.Display;
 import android.view.WindowManager;
 
 /** Hands the window manager's default display to the given callback. */
-public final class DisplayInfoProvider implements ResultListener2 {
+public final class DisplayInfoProvider implements DisplayHelper {
     public final WindowManager windowManager;
 
     public DisplayInfoProvider(WindowManager windowManager) {

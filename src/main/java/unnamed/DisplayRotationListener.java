@@ -8,7 +8,7 @@ import androidx.media3.common.util.Util;
 /**
  * Passes changes of display 0 to the bound callback until clear is called.
  */
-public final class DisplayRotationListener implements ResultListener2, DisplayManager.DisplayListener {
+public final class DisplayRotationListener implements DisplayHelper, DisplayManager.DisplayListener {
     public final DisplayManager displayManager;
     public CallbackAdapter callback;
 

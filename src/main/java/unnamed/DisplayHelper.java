@@ -1,6 +1,6 @@
 package unnamed;
 
-interface ResultListener2 {
+interface DisplayHelper {
 
     interface Marker {
     }

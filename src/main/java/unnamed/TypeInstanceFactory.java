@@ -176,7 +176,7 @@ public final class TypeInstanceFactory implements ILoggerFactory {
     /**
      * store is the lock, and the deque is created on first use.
      */
-    public void enqueue(ResultListener3 task) {
+    public void enqueue(TaskCompletionListener task) {
         synchronized (this.store) {
             if (((ArrayDeque) this.pending) == null) {
                 this.pending = new ArrayDeque<>();
@@ -211,9 +211,9 @@ public final class TypeInstanceFactory implements ILoggerFactory {
             this.dirty = true;
         }
         while (true) {
-            ResultListener3 callback;
+            TaskCompletionListener callback;
             synchronized (this.store) {
-                callback = (ResultListener3) ((ArrayDeque) this.pending).poll();
+                callback = (TaskCompletionListener) ((ArrayDeque) this.pending).poll();
                 if (callback == null) {
                     this.dirty = false;
                     return;

@@ -5,6 +5,6 @@ import com.google.android.gms.tasks.Task;
 /**
  * Callback that receives a TaskResult.
  */
-interface ResultListener3<TResult> {
+interface TaskCompletionListener<TResult> {
     void onResult(Task taskresult);
 }

@@ -19,10 +19,10 @@ public final class AssistantReplyAction implements Function0 {
     public final Context context;
     public final List chatItems;
     public final ChatItem.AssistantMessage message;
-    public final ClipboardManager viewModel;
+    public final ClipboardManager clipboard;
 
-    public AssistantReplyAction(ClipboardManager textHolder, List list, ChatItem.AssistantMessage assistantMessage, Context context) {
-        this.viewModel = textHolder;
+    public AssistantReplyAction(ClipboardManager clipboard, List list, ChatItem.AssistantMessage assistantMessage, Context context) {
+        this.clipboard = clipboard;
         this.chatItems = list;
         this.message = assistantMessage;
         this.context = context;
@@ -116,8 +116,8 @@ public final class AssistantReplyAction implements Function0 {
             trimmedContent = StringsKt.trim(this.message.getContent()).toString();
         }
         AnnotatedString annotatedText = ValueBoxes.annotatedString(trimmedContent, null, 6);
-        ClipboardManager textHolder2 = this.viewModel;
-        textHolder2.setText(annotatedText);
+        ClipboardManager clipboardManager = this.clipboard;
+        clipboardManager.setText(annotatedText);
         ToastHelper.successToast(this.context, "").show();
         return Unit.INSTANCE;
     }

@@ -19,13 +19,13 @@ public final class CloseRowContent implements Function2 {
     public final ItemHolder item;
     public final boolean darkTheme;
     public final boolean highlighted;
-    public final AiTerminalManager onClose;
+    public final AiTerminalManager terminalManager;
 
-    public CloseRowContent(ItemHolder item, boolean darkTheme, boolean highlighted, AiTerminalManager onClose) {
+    public CloseRowContent(ItemHolder item, boolean darkTheme, boolean highlighted, AiTerminalManager terminalManager) {
         this.item = item;
         this.darkTheme = darkTheme;
         this.highlighted = highlighted;
-        this.onClose = onClose;
+        this.terminalManager = terminalManager;
     }
 
     @Override
@@ -75,13 +75,13 @@ public final class CloseRowContent implements Function2 {
             ImageVector closeIcon = IconsHolder.getCloseIcon();
             long tint = ThemeColors.mutedText(dark);
             Modifier iconModifier = androidx.compose.foundation.layout.d.n(modifier, 12.0f);
-            AiTerminalManager onClose = this.onClose;
+            AiTerminalManager terminalManager = this.terminalManager;
             // The close callback is rebuilt whenever the handler instance or the item changed, or
             // nothing is stored yet, so it never captures an outdated item.
-            boolean changed = composer.changedInstance(onClose) | composer.changed(item);
+            boolean changed = composer.changedInstance(terminalManager) | composer.changed(item);
             Object currentValue = composer.rememberedValue();
             if (changed || currentValue == ComposerConstants.EMPTY) {
-                currentValue = new SelectionUpdateAction(onClose, item, 1);
+                currentValue = new SelectionUpdateAction(terminalManager, item, 1);
                 composer.updateRememberedValue(currentValue);
             }
             IconComposable.icon(closeIcon, "关闭", androidx.compose.foundation.a.f(7, (Function0) currentValue, iconModifier, null, false), tint, composer, 48, 0);

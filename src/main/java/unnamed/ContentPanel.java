@@ -18,13 +18,13 @@ import androidx.compose.foundation.layout.ColumnKt;
 
 public final class ContentPanel implements Function2 {
     public final MutableState loadingState;
-    public final boolean enabled;
-    public final RemoteFile request;
+    public final boolean dark;
+    public final RemoteFile file;
     public final MutableState errorState;
     public final MutableState progressState;
     public final MutableState retryState;
     public final MutableState emptyState;
-    public final FileBrowserViewModel theme;
+    public final FileBrowserViewModel viewModel;
     public final Context context;
     public final MutableState selectedState;
     public final MutableState focusState;
@@ -50,13 +50,13 @@ public final class ContentPanel implements Function2 {
     public final MutableState clipState;
 
     public ContentPanel(MutableState loadingState,
-                        boolean enabled,
-                        RemoteFile request,
+                        boolean dark,
+                        RemoteFile file,
                         MutableState errorState,
                         MutableState progressState,
                         MutableState retryState,
                         MutableState emptyState,
-                        FileBrowserViewModel theme,
+                        FileBrowserViewModel viewModel,
                         Context context,
                         MutableState selectedState,
                         MutableState focusState,
@@ -81,13 +81,13 @@ public final class ContentPanel implements Function2 {
                         MutableState gestureState,
                         MutableState clipState) {
         this.loadingState = loadingState;
-        this.enabled = enabled;
-        this.request = request;
+        this.dark = dark;
+        this.file = file;
         this.errorState = errorState;
         this.progressState = progressState;
         this.retryState = retryState;
         this.emptyState = emptyState;
-        this.theme = theme;
+        this.viewModel = viewModel;
         this.context = context;
         this.selectedState = selectedState;
         this.focusState = focusState;
@@ -115,8 +115,8 @@ public final class ContentPanel implements Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        RemoteFile request = this.request;
-        boolean isDirectory = request.isDirectory();
+        RemoteFile file = this.file;
+        boolean isDirectory = file.isDirectory();
         Composer composer = (Composer) arg1;
         if ((((Integer) arg2).intValue() & 0b11) == 0b10 && composer.getSkipping()) composer.skipToGroupEnd();
         else {
@@ -150,11 +150,11 @@ public final class ContentPanel implements Function2 {
             }
             Function0 callback = (Function0) current2;
             int i = 24582;
-            boolean enabled = this.enabled;
-            FileBrowserViewModel theme = this.theme;
-            Function2 lambda = r9f.c(301464637, new ComposeContentLambda6(enabled, theme, request, this.context, this.selectedState, this.focusState), composer);
-            ListItemRenderer2.ExpandableSection("", booleanValue, callback, enabled, lambda, composer, i);
-            String name = request.getName();
+            boolean dark = this.dark;
+            FileBrowserViewModel viewModel = this.viewModel;
+            Function2 lambda = r9f.c(301464637, new ComposeContentLambda6(dark, viewModel, file, this.context, this.selectedState, this.focusState), composer);
+            ListItemRenderer2.ExpandableSection("", booleanValue, callback, dark, lambda, composer, i);
+            String name = file.getName();
             if ((!isDirectory && FileTypes.isIgnorableFileName(name)) || (!isDirectory && FileTypes.fileInfo(name, false).category == FileCategory.IMAGE)) {
                 composer.startReplaceGroup(-1458916922);
                 MutableState valueToLaunch2 = this.errorState;
@@ -167,9 +167,9 @@ public final class ContentPanel implements Function2 {
                 }
                 Function0 callback2 = (Function0) current3;
                 i = 24582;
-                enabled = this.enabled;
-                Function2 lambda2 = r9f.c(727325336, new ApiSettingsComposable(request, enabled, theme, this.hoverState, this.selectedState, this.pressedState, this.dragState, this.scrollState, this.resizeState), composer);
-                ListItemRenderer2.ExpandableSection("", booleanValue2, callback2, enabled, lambda2, composer, i);
+                dark = this.dark;
+                Function2 lambda2 = r9f.c(727325336, new ApiSettingsComposable(file, dark, viewModel, this.hoverState, this.selectedState, this.pressedState, this.dragState, this.scrollState, this.resizeState), composer);
+                ListItemRenderer2.ExpandableSection("", booleanValue2, callback2, dark, lambda2, composer, i);
             } else {
                 composer.startReplaceGroup(-1478726170);
             }
@@ -184,9 +184,9 @@ public final class ContentPanel implements Function2 {
             }
             Function0 callback3 = (Function0) current4;
             i = 24582;
-            enabled = this.enabled;
-            Function2 lambda3 = r9f.c(-431397772, new ArchiveActionsContent(this.showDivider, enabled, theme, request, this.selectedState, this.titleState, this.subtitleState, this.iconState, this.badgeState, this.tooltipState, this.sizeState, this.colorState, this.shapeState), composer);
-            ListItemRenderer2.ExpandableSection("", booleanValue3, callback3, enabled, lambda3, composer, i);
+            dark = this.dark;
+            Function2 lambda3 = r9f.c(-431397772, new ArchiveActionsContent(this.showDivider, dark, viewModel, file, this.selectedState, this.titleState, this.subtitleState, this.iconState, this.badgeState, this.tooltipState, this.sizeState, this.colorState, this.shapeState), composer);
+            ListItemRenderer2.ExpandableSection("", booleanValue3, callback3, dark, lambda3, composer, i);
             MutableState valueToLaunch4 = this.retryState;
             boolean booleanValue4 = ((Boolean) valueToLaunch4.getValue()).booleanValue();
             boolean changed4 = composer.changed(valueToLaunch4);
@@ -197,9 +197,9 @@ public final class ContentPanel implements Function2 {
             }
             Function0 callback4 = (Function0) current5;
             i = 24582;
-            enabled = this.enabled;
-            Function2 lambda4 = r9f.c(-262146187, new ComposeScreenLambda2(enabled, request, this.borderState, this.shadowState, this.overlayState, this.selectedState, this.rippleState, this.gestureState), composer);
-            ListItemRenderer2.ExpandableSection("", booleanValue4, callback4, enabled, lambda4, composer, i);
+            dark = this.dark;
+            Function2 lambda4 = r9f.c(-262146187, new ComposeScreenLambda2(dark, file, this.borderState, this.shadowState, this.overlayState, this.selectedState, this.rippleState, this.gestureState), composer);
+            ListItemRenderer2.ExpandableSection("", booleanValue4, callback4, dark, lambda4, composer, i);
             MutableState valueToLaunch5 = this.emptyState;
             boolean booleanValue5 = ((Boolean) valueToLaunch5.getValue()).booleanValue();
             boolean changed5 = composer.changed(valueToLaunch5);
@@ -210,9 +210,9 @@ public final class ContentPanel implements Function2 {
             }
             Function0 callback5 = (Function0) current6;
             i = 24582;
-            enabled = this.enabled;
-            Function2 lambda5 = r9f.c(-92894602, new UiLambdaContent(request, enabled, this.clipState, this.selectedState, 27), composer);
-            ListItemRenderer2.ExpandableSection("", booleanValue5, callback5, enabled, lambda5, composer, i);
+            dark = this.dark;
+            Function2 lambda5 = r9f.c(-92894602, new UiLambdaContent(file, dark, this.clipState, this.selectedState, 27), composer);
+            ListItemRenderer2.ExpandableSection("", booleanValue5, callback5, dark, lambda5, composer, i);
             composer.endNode();
         }
         return Unit.INSTANCE;

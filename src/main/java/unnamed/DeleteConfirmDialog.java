@@ -8,12 +8,12 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 public final class DeleteConfirmDialog implements Function2 {
     public final int kind;
     public final SnapshotStateList items;
-    public final boolean confirm;
+    public final boolean dark;
 
-    public DeleteConfirmDialog(SnapshotStateList items, boolean confirm, int kind) {
+    public DeleteConfirmDialog(SnapshotStateList items, boolean dark, int kind) {
         this.kind = kind;
         this.items = items;
-        this.confirm = confirm;
+        this.dark = dark;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class DeleteConfirmDialog implements Function2 {
                     startRestartGroup.skipToGroupEnd();
                 } else {
                     str1 = Messages2.concatNumber(this.items.size(), "", ")");
-                    TextComposable.text(str1, null, ThemeColors.primaryTextColor(this.confirm), 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 196608, 0, 131034);
+                    TextComposable.text(str1, null, ThemeColors.primaryTextColor(this.dark), 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 196608, 0, 131034);
                 }
                 return Unit.INSTANCE;
             }
@@ -38,7 +38,7 @@ public final class DeleteConfirmDialog implements Function2 {
                     startRestartGroup.skipToGroupEnd();
                 } else {
                     str2 = Messages2.concatNumber(this.items.size(), "确定要删除选中的 ", " 个服务器吗？");
-                    TextComposable.text(str2, null, ThemeColors.secondaryTextColor(this.confirm), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 0, 0, 131066);
+                    TextComposable.text(str2, null, ThemeColors.secondaryTextColor(this.dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }

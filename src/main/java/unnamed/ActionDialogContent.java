@@ -11,12 +11,12 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ActionDialogContent implements Function2 {
     public final int key;
-    public final boolean enabled;
+    public final boolean dark;
 
     // Always selects case 21.
-    public ActionDialogContent(boolean enabled, int key) {
+    public ActionDialogContent(boolean dark, int key) {
         this.key = 21;
-        this.enabled = enabled;
+        this.dark = dark;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class ActionDialogContent implements Function2 {
             case 0: {
                 int changed = (int) changedObj;
                 if ((changed & 3) != 2 || !scope.getSkipping()) {
-                    TextComposable.text("", null, ThemeColors.secondaryColor(this.enabled), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.secondaryColor(this.dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 6, 0, 131066);
                 } else {
                     scope.skipToGroupEnd();
                 }
@@ -37,7 +37,7 @@ public final class ActionDialogContent implements Function2 {
                 if ((changed & 3) != 2 || !scope.getSkipping()) {
                     ImageVector imageVector = IconGetters.arrowBackMirrored();
                     Modifier companion2 = Modifier.Companion;
-                    long color = ThemeColors.textColor(this.enabled);
+                    long color = ThemeColors.textColor(this.dark);
                     IconComposable.icon(imageVector, "", d.n(companion2, 22.0f), color, scope, 48 | 384, 0);
                 } else {
                     scope.skipToGroupEnd();
@@ -47,7 +47,7 @@ public final class ActionDialogContent implements Function2 {
             case 2: {
                 int changed = (int) changedObj;
                 if ((changed & 3) != 2 || !scope.getSkipping()) {
-                    TextComposable.text("确定要重启服务器吗？此操作不可撤销，SSH 连接将断开。", null, ThemeColors.textColor(this.enabled), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 6, 0, 131066);
+                    TextComposable.text("确定要重启服务器吗？此操作不可撤销，SSH 连接将断开。", null, ThemeColors.textColor(this.dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 6, 0, 131066);
                 } else {
                     scope.skipToGroupEnd();
                 }
@@ -56,7 +56,7 @@ public final class ActionDialogContent implements Function2 {
             case 3: {
                 int changed = (int) changedObj;
                 if ((changed & 3) != 2 || !scope.getSkipping()) {
-                    TextComposable.text("需要断开连接", null, ThemeColors.titleColor(this.enabled), 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 196614, 0, 131034);
+                    TextComposable.text("需要断开连接", null, ThemeColors.titleColor(this.dark), 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 196614, 0, 131034);
                 } else {
                     scope.skipToGroupEnd();
                 }
@@ -65,7 +65,7 @@ public final class ActionDialogContent implements Function2 {
             case 4: {
                 int changed = (int) changedObj;
                 if ((changed & 3) != 2 || !scope.getSkipping()) {
-                    TextComposable.text("该服务器当前已连接，编辑信息前需要先断开连接，以确保修改后重新连接生效。", null, ThemeColors.textColor(this.enabled), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 6, 0, 131066);
+                    TextComposable.text("该服务器当前已连接，编辑信息前需要先断开连接，以确保修改后重新连接生效。", null, ThemeColors.textColor(this.dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 6, 0, 131066);
                 } else {
                     scope.skipToGroupEnd();
                 }
@@ -74,7 +74,7 @@ public final class ActionDialogContent implements Function2 {
             case 5: {
                 int changed = (int) changedObj;
                 if ((changed & 3) != 2 || !scope.getSkipping()) {
-                    TextComposable.text("", null, ThemeColors.titleColor(this.enabled), 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 196614, 0, 131034);
+                    TextComposable.text("", null, ThemeColors.titleColor(this.dark), 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 196614, 0, 131034);
                 } else {
                     scope.skipToGroupEnd();
                 }
@@ -85,7 +85,7 @@ public final class ActionDialogContent implements Function2 {
                 if ((changed & 3) != 2 || !scope.getSkipping()) {
                     ImageVector imageVector = IconGetters.arrowBackMirrored();
                     Modifier companion2 = Modifier.Companion;
-                    long color = ThemeColors.textColor(this.enabled);
+                    long color = ThemeColors.textColor(this.dark);
                     IconComposable.icon(imageVector, "", d.n(companion2, 22.0f), color, scope, 48 | 384, 0);
                 } else {
                     scope.skipToGroupEnd();
@@ -95,7 +95,7 @@ public final class ActionDialogContent implements Function2 {
             case 7: {
                 int changed = (int) changedObj;
                 if ((changed & 3) != 2 || !scope.getSkipping()) {
-                    TextComposable.text("", null, ThemeColors.titleColor(this.enabled), 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 196614, 0, 131034);
+                    TextComposable.text("", null, ThemeColors.titleColor(this.dark), 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 196614, 0, 131034);
                 } else {
                     scope.skipToGroupEnd();
                 }
@@ -106,7 +106,7 @@ public final class ActionDialogContent implements Function2 {
                 if ((changed & 3) != 2 || !scope.getSkipping()) {
                     ImageVector imageVector = IconGetters.refresh();
                     Modifier companion2 = Modifier.Companion;
-                    long color = ThemeColors.secondaryColor(this.enabled);
+                    long color = ThemeColors.secondaryColor(this.dark);
                     IconComposable.icon(imageVector, "", d.n(companion2, 14.0f), color, scope, 48 | 384, 0);
                 } else {
                     scope.skipToGroupEnd();
@@ -117,7 +117,7 @@ public final class ActionDialogContent implements Function2 {
                 int changed = (int) changedObj;
                 if ((changed & 3) != 2 || !scope.getSkipping()) {
                     long fontSize = TextUnitKt.getSp(13);
-                    TextComposable.text("", null, ThemeColors.secondaryColor(this.enabled), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 3078, 0, 131058);
+                    TextComposable.text("", null, ThemeColors.secondaryColor(this.dark), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 3078, 0, 131058);
                 } else {
                     scope.skipToGroupEnd();
                 }
@@ -126,7 +126,7 @@ public final class ActionDialogContent implements Function2 {
             case 10: {
                 int changed = (int) changedObj;
                 if ((changed & 3) != 2 || !scope.getSkipping()) {
-                    TextComposable.text("确定要断开与服务器的连接吗？", null, ThemeColors.textColor(this.enabled), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 6, 0, 131066);
+                    TextComposable.text("确定要断开与服务器的连接吗？", null, ThemeColors.textColor(this.dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 6, 0, 131066);
                 } else {
                     scope.skipToGroupEnd();
                 }
@@ -135,7 +135,7 @@ public final class ActionDialogContent implements Function2 {
             case 11: {
                 int changed = (int) changedObj;
                 if ((changed & 3) != 2 || !scope.getSkipping()) {
-                    TextComposable.text("", null, ThemeColors.titleColor(this.enabled), 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 196614, 0, 131034);
+                    TextComposable.text("", null, ThemeColors.titleColor(this.dark), 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 196614, 0, 131034);
                 } else {
                     scope.skipToGroupEnd();
                 }
@@ -144,7 +144,7 @@ public final class ActionDialogContent implements Function2 {
             case 12: {
                 int changed = (int) changedObj;
                 if ((changed & 3) != 2 || !scope.getSkipping()) {
-                    TextComposable.text("需要断开连接", null, ThemeColors.titleColor(this.enabled), 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 196614, 0, 131034);
+                    TextComposable.text("需要断开连接", null, ThemeColors.titleColor(this.dark), 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 196614, 0, 131034);
                 } else {
                     scope.skipToGroupEnd();
                 }
@@ -153,7 +153,7 @@ public final class ActionDialogContent implements Function2 {
             case 13: {
                 int changed = (int) changedObj;
                 if ((changed & 3) != 2 || !scope.getSkipping()) {
-                    TextComposable.text("该服务器当前已连接，编辑信息前需要先断开连接。", null, ThemeColors.textColor(this.enabled), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 6, 0, 131066);
+                    TextComposable.text("该服务器当前已连接，编辑信息前需要先断开连接。", null, ThemeColors.textColor(this.dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 6, 0, 131066);
                 } else {
                     scope.skipToGroupEnd();
                 }
@@ -162,7 +162,7 @@ public final class ActionDialogContent implements Function2 {
             case 14: {
                 int changed = (int) changedObj;
                 if ((changed & 3) != 2 || !scope.getSkipping()) {
-                    TextComposable.text("", null, ThemeColors.secondaryColor(this.enabled), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.secondaryColor(this.dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 6, 0, 131066);
                 } else {
                     scope.skipToGroupEnd();
                 }
@@ -173,7 +173,7 @@ public final class ActionDialogContent implements Function2 {
                 if ((changed & 3) != 2 || !scope.getSkipping()) {
                     ImageVector imageVector = IconGetters.search();
                     Modifier companion2 = Modifier.Companion;
-                    long color = ThemeColors.secondaryColor(this.enabled);
+                    long color = ThemeColors.secondaryColor(this.dark);
                     IconComposable.icon(imageVector, null, d.n(companion2, 18.0f), color, scope, 48 | 384, 0);
                 } else {
                     scope.skipToGroupEnd();
@@ -185,7 +185,7 @@ public final class ActionDialogContent implements Function2 {
                 if ((changed & 3) != 2 || !scope.getSkipping()) {
                     ImageVector imageVector = IconGetters.arrowBackMirrored();
                     Modifier companion2 = Modifier.Companion;
-                    long color = ThemeColors.textColor(this.enabled);
+                    long color = ThemeColors.textColor(this.dark);
                     IconComposable.icon(imageVector, "", d.n(companion2, 22.0f), color, scope, 48 | 384, 0);
                 } else {
                     scope.skipToGroupEnd();
@@ -196,7 +196,7 @@ public final class ActionDialogContent implements Function2 {
                 int changed = (int) changedObj;
                 if ((changed & 3) != 2 || !scope.getSkipping()) {
                     long fontSize = TextUnitKt.getSp(16);
-                    TextComposable.text("", null, ThemeColors.textColor(this.enabled), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 3078, 0, 131058);
+                    TextComposable.text("", null, ThemeColors.textColor(this.dark), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 3078, 0, 131058);
                 } else {
                     scope.skipToGroupEnd();
                 }
@@ -207,7 +207,7 @@ public final class ActionDialogContent implements Function2 {
                 if ((changed & 3) != 2 || !scope.getSkipping()) {
                     ImageVector imageVector = IconGetters.add();
                     Modifier companion2 = Modifier.Companion;
-                    long iconColor = ThemeColors.iconColor(this.enabled);
+                    long iconColor = ThemeColors.iconColor(this.dark);
                     IconComposable.icon(imageVector, "", d.n(companion2, 20.0f), iconColor, scope, 48 | 384, 0);
                 } else {
                     scope.skipToGroupEnd();
@@ -219,7 +219,7 @@ public final class ActionDialogContent implements Function2 {
                 if ((changed & 3) != 2 || !scope.getSkipping()) {
                     ImageVector imageVector = IconGetters.refresh();
                     Modifier companion2 = Modifier.Companion;
-                    long iconContentColor = ThemeColors.iconColor(this.enabled);
+                    long iconContentColor = ThemeColors.iconColor(this.dark);
                     IconComposable.icon(imageVector, "", d.n(companion2, 16.0f), iconContentColor, scope, 48 | 384, 0);
                 } else {
                     scope.skipToGroupEnd();
@@ -231,7 +231,7 @@ public final class ActionDialogContent implements Function2 {
                 if ((changed & 3) != 2 || !scope.getSkipping()) {
                     ImageVector imageVector = IconGetters.info();
                     Modifier companion2 = Modifier.Companion;
-                    long color = ThemeColors.secondaryColor(this.enabled);
+                    long color = ThemeColors.secondaryColor(this.dark);
                     IconComposable.icon(imageVector, null, d.n(companion2, 16.0f), color, scope, 48 | 384, 0);
                 } else {
                     scope.skipToGroupEnd();
@@ -239,14 +239,14 @@ public final class ActionDialogContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                ServerStatusUi.ConnectingBanner(this.enabled, scope, RecomposeScopeImplKt.updateChangedFlags(1));
+                ServerStatusUi.ConnectingBanner(this.dark, scope, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 22: {
                 int changed = (int) changedObj;
                 if ((changed & 3) != 2 || !scope.getSkipping()) {
                     long fontSize = TextUnitKt.getSp(13);
-                    TextComposable.text("", null, ThemeColors.titleColor(this.enabled), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 3078, 0, 131058);
+                    TextComposable.text("", null, ThemeColors.titleColor(this.dark), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 3078, 0, 131058);
                 } else {
                     scope.skipToGroupEnd();
                 }
@@ -255,7 +255,7 @@ public final class ActionDialogContent implements Function2 {
             case 23: {
                 int changed = (int) changedObj;
                 if ((changed & 3) != 2 || !scope.getSkipping()) {
-                    TextComposable.text("", null, ThemeColors.titleColor(this.enabled), 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 196614, 0, 131034);
+                    TextComposable.text("", null, ThemeColors.titleColor(this.dark), 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 196614, 0, 131034);
                 } else {
                     scope.skipToGroupEnd();
                 }
@@ -266,7 +266,7 @@ public final class ActionDialogContent implements Function2 {
                 if ((changed & 3) != 2 || !scope.getSkipping()) {
                     ImageVector imageVector = IconGetters.folder();
                     Modifier companion2 = Modifier.Companion;
-                    long iconColor = ThemeColors.iconColor(this.enabled);
+                    long iconColor = ThemeColors.iconColor(this.dark);
                     IconComposable.icon(imageVector, "", d.n(companion2, 20.0f), iconColor, scope, 48 | 384, 0);
                 } else {
                     scope.skipToGroupEnd();
@@ -276,7 +276,7 @@ public final class ActionDialogContent implements Function2 {
             case 25: {
                 int changed = (int) changedObj;
                 if ((changed & 3) != 2 || !scope.getSkipping()) {
-                    TextComposable.text("", null, ThemeColors.titleColor(this.enabled), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.titleColor(this.dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 6, 0, 131066);
                 } else {
                     scope.skipToGroupEnd();
                 }
@@ -285,7 +285,7 @@ public final class ActionDialogContent implements Function2 {
             case 26: {
                 int changed = (int) changedObj;
                 if ((changed & 3) != 2 || !scope.getSkipping()) {
-                    TextComposable.text("", null, ThemeColors.titleColor(this.enabled), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.titleColor(this.dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 6, 0, 131066);
                 } else {
                     scope.skipToGroupEnd();
                 }
@@ -294,7 +294,7 @@ public final class ActionDialogContent implements Function2 {
             case 27: {
                 int changed = (int) changedObj;
                 if ((changed & 3) != 2 || !scope.getSkipping()) {
-                    TextComposable.text("将清除所有浏览历史、Cookie、缓存和表单数据。此操作不可撤销。", null, ThemeColors.textColor(this.enabled), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 6, 0, 131066);
+                    TextComposable.text("将清除所有浏览历史、Cookie、缓存和表单数据。此操作不可撤销。", null, ThemeColors.textColor(this.dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 6, 0, 131066);
                 } else {
                     scope.skipToGroupEnd();
                 }
@@ -303,7 +303,7 @@ public final class ActionDialogContent implements Function2 {
             case 28: {
                 int changed = (int) changedObj;
                 if ((changed & 3) != 2 || !scope.getSkipping()) {
-                    TextComposable.text("确定要重置所有设置吗？此操作不可撤销。", null, ThemeColors.textColor(this.enabled), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 6, 0, 131066);
+                    TextComposable.text("确定要重置所有设置吗？此操作不可撤销。", null, ThemeColors.textColor(this.dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 6, 0, 131066);
                 } else {
                     scope.skipToGroupEnd();
                 }
@@ -312,7 +312,7 @@ public final class ActionDialogContent implements Function2 {
             default: {
                 int changed = (int) changedObj;
                 if ((changed & 3) != 2 || !scope.getSkipping()) {
-                    TextComposable.text("", null, ThemeColors.textColor(this.enabled), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.textColor(this.dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 6, 0, 131066);
                 } else {
                     scope.skipToGroupEnd();
                 }
@@ -321,8 +321,8 @@ public final class ActionDialogContent implements Function2 {
         }
     }
 
-    public ActionDialogContent(boolean enabled, int key, byte marker) {
+    public ActionDialogContent(boolean dark, int key, byte marker) {
         this.key = key;
-        this.enabled = enabled;
+        this.dark = dark;
     }
 }

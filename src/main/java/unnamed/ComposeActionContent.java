@@ -9,19 +9,19 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Renders one text label or icon chosen by variant. The variant is fixed at construction. The
- * enabled flag is passed only to the ThemeColors lookups, so it changes colors but never which
+ * dark flag is passed only to the ThemeColors lookups, so it changes colors but never which
  * element is drawn.
  */
 public final class ComposeActionContent implements Function2 {
     public final int variant;
-    public final boolean enabled;
+    public final boolean dark;
 
     /**
-     * Takes enabled first and variant second, the reverse of the field order.
+     * Takes dark first and variant second, the reverse of the field order.
      */
     public ComposeActionContent(boolean z, int i) {
         this.variant = i;
-        this.enabled = z;
+        this.dark = z;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class ComposeActionContent implements Function2 {
         int i = this.variant;
         Modifier companion = Modifier.Companion;
         Unit unitValue = Unit.INSTANCE;
-        boolean z = this.enabled;
+        boolean z = this.dark;
         // Variants 0 to 28 each have their own body. Every other value, negative ones included,
         // falls to default and draws the add icon. A new case needs a number not already listed
         // here.

@@ -13,7 +13,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 /**
- * The about page's scrolled body (ImportOptionsPanel, under AppInfoSection's collapsing title): the app's name with
+ * The about page's scrolled body (AboutPageBodyContent, under AppInfoSection's collapsing title): the app's name with
  * its version, the 联系与链接 rows (site, GitHub, e-mail, 隐私政策, 用户协议; a tap hands the address to onAction) and the full build.
  */
 @Composable

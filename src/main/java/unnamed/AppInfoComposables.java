@@ -115,7 +115,7 @@ public abstract class AppInfoComposables {
 
             Modifier modifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.backgroundColor(darkTheme), CornerShapes.RECTANGLE));
             ComposableLambda topBar = r9f.c(-1908210009, new SettingsPanel(darkTheme, myWithMetadata, onClose, myWithMetadata2, 0), composerImpl);
-            ComposableLambda content = r9f.c(-1405547812, new ImportOptionsPanel(darkTheme, animationController, concat, concat2, str5, onAction, str3, str), composerImpl);
+            ComposableLambda content = r9f.c(-1405547812, new AboutPageBodyContent(darkTheme, animationController, concat, concat2, str5, onAction, str3, str), composerImpl);
             CollapsingToolbarScaffoldKt.CollapsingToolbarScaffold(modifier, scrollBehavior, ScrollStrategy.ExitUntilCollapsed, false, null, topBar, content, composerImpl, 1769856, 24);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

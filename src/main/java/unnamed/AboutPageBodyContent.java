@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * The about page's body slot (AppInfoComposables.AppInfoSection hands it to the collapsing scaffold): draws
  * AboutPage.AboutPageBody with the values the page read.
  */
-public final class ImportOptionsPanel implements Function3 {
+public final class AboutPageBodyContent implements Function3 {
     public final boolean darkTheme;
     public final ScrollState scrollState;
     public final String versionText;
@@ -21,7 +21,7 @@ public final class ImportOptionsPanel implements Function3 {
     public final String githubUrl;
     public final String email;
 
-    public ImportOptionsPanel(boolean darkTheme, ScrollState scrollState, String versionText, String versionFull,
+    public AboutPageBodyContent(boolean darkTheme, ScrollState scrollState, String versionText, String versionFull,
             String officialUrl, Function1 onAction, String githubUrl, String email) {
         this.darkTheme = darkTheme;
         this.scrollState = scrollState;

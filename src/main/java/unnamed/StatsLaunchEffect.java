@@ -81,7 +81,7 @@ public final class StatsLaunchEffect implements Function1 {
                 ContentBinder.launch$default(launch$default, null, new ContentSlot4(new LabeledRowContent(label, active, this.viewModel, color, 0), true, -1317318291), 3);
             }
             ContentBinder.launch$default(launch$default, null, new ContentSlot4(new DownloadDetailContent(active, this.modelName, this.viewModel, color, this.commandText, this.progressMap, this.tint, 0), true, -1443068473), 3);
-            ContentBinder.launch$default(launch$default, null, new ContentSlot4(new LogContent(active, this.stateFlow, this.errorFlow, this.logFlow, 1), true, 2022249830), 3);
+            ContentBinder.launch$default(launch$default, null, new ContentSlot4(new ServerActionRowContent(active, this.stateFlow, this.errorFlow, this.logFlow, 1), true, 2022249830), 3);
         }
         return Unit.INSTANCE;
     }

@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function3;
  * The server detail list's action row (StatsLaunchEffect, kind 1): each button opens its dialog of
  * ServerScreenKt.serverDetailScreen (edit after disconnecting, reboot, disconnect).
  */
-public final class LogContent implements Function3 {
+public final class ServerActionRowContent implements Function3 {
     public final boolean isDark;
     public final MutableState editDialog;
     public final MutableState rebootDialog;
     public final MutableState disconnectDialog;
     public final int kind;
 
-    public LogContent(boolean isDark, MutableState editDialog, MutableState rebootDialog, MutableState disconnectDialog, int kind) {
+    public ServerActionRowContent(boolean isDark, MutableState editDialog, MutableState rebootDialog, MutableState disconnectDialog, int kind) {
         this.isDark = isDark;
         this.editDialog = editDialog;
         this.rebootDialog = rebootDialog;

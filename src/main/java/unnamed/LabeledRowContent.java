@@ -26,16 +26,16 @@ import androidx.compose.foundation.layout.ColumnScope;
 public final class LabeledRowContent implements Function3 {
     public final int variant;
     public final String label;
-    public final boolean enabled;
-    public final ServerListViewModel style;
-    public final long backgroundColor;
+    public final boolean isDark;
+    public final ServerListViewModel viewModel;
+    public final long serverId;
 
-    public LabeledRowContent(String label, boolean enabled, ServerListViewModel style, long backgroundColor, int variant) {
+    public LabeledRowContent(String label, boolean isDark, ServerListViewModel viewModel, long serverId, int variant) {
         this.variant = variant;
         this.label = label;
-        this.enabled = enabled;
-        this.style = style;
-        this.backgroundColor = backgroundColor;
+        this.isDark = isDark;
+        this.viewModel = viewModel;
+        this.serverId = serverId;
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class LabeledRowContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), CornerShapes.rounded(12.0f), ung.a(Color2.withAlpha(ThemeColors.primary, 0.08f), composer, 6), ung.b(0.0f, composer), null, r9f.c(250575035, new LabeledRowContent(this.label, this.enabled, this.style, this.backgroundColor, 1), composer), composer, 196614, 16);
+                    CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), CornerShapes.rounded(12.0f), ung.a(Color2.withAlpha(ThemeColors.primary, 0.08f), composer, 6), ung.b(0.0f, composer), null, r9f.c(250575035, new LabeledRowContent(this.label, this.isDark, this.viewModel, this.serverId, 1), composer), composer, 196614, 16);
                 }
                 return Unit.INSTANCE;
             default:
@@ -93,14 +93,14 @@ public final class LabeledRowContent implements Function3 {
                             LayoutWeightElement weightElement = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                             TextComposable.text(this.label, weightElement, m2, d2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131056);
                             SpacerBox.spacer(composer2, androidx.compose.foundation.layout.d.r(Modifier.Companion, 8.0f));
-                            Modifier chipModifier = androidx.compose.foundation.a.b(ClipKt.clip(Modifier.Companion, CornerShapes.rounded(8.0f)), ThemeColors.chipBackground(this.enabled), CornerShapes.RECTANGLE);
-                            ServerListViewModel style = this.style;
-                            boolean styleChanged = composer2.changedInstance(style);
-                            long backgroundColor = this.backgroundColor;
-                            boolean changed = composer2.changed(backgroundColor) | styleChanged;
+                            Modifier chipModifier = androidx.compose.foundation.a.b(ClipKt.clip(Modifier.Companion, CornerShapes.rounded(8.0f)), ThemeColors.chipBackground(this.isDark), CornerShapes.RECTANGLE);
+                            ServerListViewModel viewModel = this.viewModel;
+                            boolean viewModelChanged = composer2.changedInstance(viewModel);
+                            long serverId = this.serverId;
+                            boolean changed = composer2.changed(serverId) | viewModelChanged;
                             Object onClick = composer2.rememberedValue();
                             if (changed || onClick == ComposerConstants.EMPTY) {
-                                onClick = new SystemInfoRefreshAction(style, backgroundColor, 1);
+                                onClick = new SystemInfoRefreshAction(viewModel, serverId, 1);
                                 composer2.updateRememberedValue(onClick);
                             }
                             Modifier chipContentModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) onClick, chipModifier, null, false), 12.0f, 6.0f);

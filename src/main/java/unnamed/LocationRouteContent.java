@@ -9,39 +9,39 @@ import androidx.compose.runtime.Composer;
 public final class LocationRouteContent implements Function2 {
 
     public final int mode;
-    public final ToolItem state;
-    public final boolean enabled;
+    public final ToolItem tool;
+    public final boolean isDark;
     public final Context context;
-    public final Function0 onBack;
-    public final Function0 onLongClick;
-    public final Function0 onStart;
-    public final Function0 onStop;
-    public final Function0 onResume;
-    public final Function0 onPause;
-    public final Function0 onDismiss;
-    public final Function0 onSave;
-    public final Function0 onLoad;
-    public final Function0 onError;
-    public final Function0 onRetry;
-    public final Function0 onCancel;
+    public final Function0 onServers;
+    public final Function0 onPluginMarket;
+    public final Function0 onBrowser;
+    public final Function0 onModelMarket;
+    public final Function0 onLocalChat;
+    public final Function0 onModelManager;
+    public final Function0 onModelProfile;
+    public final Function0 onCompanionConfig;
+    public final Function0 onAiGlobalConfig;
+    public final Function0 onTokenUsage;
+    public final Function0 onEnvironment;
+    public final Function0 onSoftwareStore;
 
-    public LocationRouteContent(ToolItem route, boolean enter, Context context, Function0 onBack, Function0 onForward, Function0 onExit, Function0 onBackup, Function0 onRestore, Function0 onSync, Function0 onSettings, Function0 onHelp, Function0 onFeedback, Function0 onRetry, Function0 onShare, Function0 onReset, int mode) {
+    public LocationRouteContent(ToolItem tool, boolean isDark, Context context, Function0 onServers, Function0 onPluginMarket, Function0 onBrowser, Function0 onModelMarket, Function0 onLocalChat, Function0 onModelManager, Function0 onModelProfile, Function0 onCompanionConfig, Function0 onAiGlobalConfig, Function0 onTokenUsage, Function0 onEnvironment, Function0 onSoftwareStore, int mode) {
         this.mode = mode;
-        this.state = route;
-        this.enabled = enter;
+        this.tool = tool;
+        this.isDark = isDark;
         this.context = context;
-        this.onBack = onBack;
-        this.onLongClick = onForward;
-        this.onStart = onExit;
-        this.onStop = onBackup;
-        this.onResume = onRestore;
-        this.onPause = onSync;
-        this.onDismiss = onSettings;
-        this.onSave = onHelp;
-        this.onLoad = onFeedback;
-        this.onError = onRetry;
-        this.onRetry = onShare;
-        this.onCancel = onReset;
+        this.onServers = onServers;
+        this.onPluginMarket = onPluginMarket;
+        this.onBrowser = onBrowser;
+        this.onModelMarket = onModelMarket;
+        this.onLocalChat = onLocalChat;
+        this.onModelManager = onModelManager;
+        this.onModelProfile = onModelProfile;
+        this.onCompanionConfig = onCompanionConfig;
+        this.onAiGlobalConfig = onAiGlobalConfig;
+        this.onTokenUsage = onTokenUsage;
+        this.onEnvironment = onEnvironment;
+        this.onSoftwareStore = onSoftwareStore;
     }
 
     @Override
@@ -49,21 +49,21 @@ public final class LocationRouteContent implements Function2 {
         int mode = this.mode;
         Unit result = Unit.INSTANCE;        
         Object emptyMarker = ComposerConstants.EMPTY;
-        Function0 onCancel = this.onCancel;
-        Function0 onRetry = this.onRetry;
-        Function0 onError = this.onError;
-        Function0 onLoad = this.onLoad;
-        Function0 onSave = this.onSave;
-        Function0 onDismiss = this.onDismiss;
-        Function0 onPause = this.onPause;
-        Function0 onResume = this.onResume;
-        Function0 onStop = this.onStop;
-        Function0 onStart = this.onStart;
-        Function0 onLongClick = this.onLongClick;
-        Function0 onBack = this.onBack;
+        Function0 onSoftwareStore = this.onSoftwareStore;
+        Function0 onEnvironment = this.onEnvironment;
+        Function0 onTokenUsage = this.onTokenUsage;
+        Function0 onAiGlobalConfig = this.onAiGlobalConfig;
+        Function0 onCompanionConfig = this.onCompanionConfig;
+        Function0 onModelProfile = this.onModelProfile;
+        Function0 onModelManager = this.onModelManager;
+        Function0 onLocalChat = this.onLocalChat;
+        Function0 onModelMarket = this.onModelMarket;
+        Function0 onBrowser = this.onBrowser;
+        Function0 onPluginMarket = this.onPluginMarket;
+        Function0 onServers = this.onServers;
         Context context = this.context;
-        boolean enabled = this.enabled;
-        ToolItem state = this.state;
+        boolean isDark = this.isDark;
+        ToolItem tool = this.tool;
 
         switch (mode) {
             case 0: {
@@ -73,46 +73,46 @@ public final class LocationRouteContent implements Function2 {
                 if ((dirty & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    boolean p1 = composer2.changed(state);
+                    boolean p1 = composer2.changed(tool);
                     boolean p2 = p1 | composer2.changedInstance(context);
-                    boolean p3 = p2 | composer2.changed(onBack);
-                    boolean p4 = p3 | composer2.changed(onLongClick);
-                    boolean p5 = p4 | composer2.changed(onStart);
-                    boolean p6 = p5 | composer2.changed(onStop);
-                    boolean p7 = p6 | composer2.changed(onResume);
-                    boolean p8 = p7 | composer2.changed(onPause);
-                    boolean p9 = p8 | composer2.changed(onDismiss);
-                    boolean p10 = p9 | composer2.changed(onSave);
-                    boolean p11 = p10 | composer2.changed(onLoad);
-                    boolean p12 = p11 | composer2.changed(onError);
-                    boolean p13 = p12 | composer2.changed(onRetry);
-                    boolean p14 = p13 | composer2.changed(onCancel);
+                    boolean p3 = p2 | composer2.changed(onServers);
+                    boolean p4 = p3 | composer2.changed(onPluginMarket);
+                    boolean p5 = p4 | composer2.changed(onBrowser);
+                    boolean p6 = p5 | composer2.changed(onModelMarket);
+                    boolean p7 = p6 | composer2.changed(onLocalChat);
+                    boolean p8 = p7 | composer2.changed(onModelManager);
+                    boolean p9 = p8 | composer2.changed(onModelProfile);
+                    boolean p10 = p9 | composer2.changed(onCompanionConfig);
+                    boolean p11 = p10 | composer2.changed(onAiGlobalConfig);
+                    boolean p12 = p11 | composer2.changed(onTokenUsage);
+                    boolean p13 = p12 | composer2.changed(onEnvironment);
+                    boolean p14 = p13 | composer2.changed(onSoftwareStore);
 
                     Object o2 = composer2.rememberedValue();
                     if (p14 || o2 == emptyMarker) {
                         o2 = new LocationRouteBody(
-                            state, 
+                            tool, 
                             context, 
-                            onBack, 
-                            onLongClick, 
-                            onStart, 
-                            onStop, 
-                            onResume, 
-                            onPause, 
-                            onDismiss, 
-                            onSave, 
-                            onLoad, 
-                            onError, 
-                            onRetry, 
-                            onCancel,
+                            onServers, 
+                            onPluginMarket, 
+                            onBrowser, 
+                            onModelMarket, 
+                            onLocalChat, 
+                            onModelManager, 
+                            onModelProfile, 
+                            onCompanionConfig, 
+                            onAiGlobalConfig, 
+                            onTokenUsage, 
+                            onEnvironment, 
+                            onSoftwareStore,
                             0
                         );
                         composer2.updateRememberedValue(o2);
                     }
 
                     ToolboxComposables.ToolCard(
-                        state,
-                        enabled,
+                        tool,
+                        isDark,
                         (Function0)o2,
                         composer2,
                         0
@@ -128,46 +128,46 @@ public final class LocationRouteContent implements Function2 {
                 if ((dirty & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    boolean p1 = composer2.changed(state);
+                    boolean p1 = composer2.changed(tool);
                     boolean p2 = p1 | composer2.changedInstance(context);
-                    boolean p3 = p2 | composer2.changed(onBack);
-                    boolean p4 = p3 | composer2.changed(onLongClick);
-                    boolean p5 = p4 | composer2.changed(onStart);
-                    boolean p6 = p5 | composer2.changed(onStop);
-                    boolean p7 = p6 | composer2.changed(onResume);
-                    boolean p8 = p7 | composer2.changed(onPause);
-                    boolean p9 = p8 | composer2.changed(onDismiss);
-                    boolean p10 = p9 | composer2.changed(onSave);
-                    boolean p11 = p10 | composer2.changed(onLoad);
-                    boolean p12 = p11 | composer2.changed(onError);
-                    boolean p13 = p12 | composer2.changed(onRetry);
-                    boolean p14 = p13 | composer2.changed(onCancel);
+                    boolean p3 = p2 | composer2.changed(onServers);
+                    boolean p4 = p3 | composer2.changed(onPluginMarket);
+                    boolean p5 = p4 | composer2.changed(onBrowser);
+                    boolean p6 = p5 | composer2.changed(onModelMarket);
+                    boolean p7 = p6 | composer2.changed(onLocalChat);
+                    boolean p8 = p7 | composer2.changed(onModelManager);
+                    boolean p9 = p8 | composer2.changed(onModelProfile);
+                    boolean p10 = p9 | composer2.changed(onCompanionConfig);
+                    boolean p11 = p10 | composer2.changed(onAiGlobalConfig);
+                    boolean p12 = p11 | composer2.changed(onTokenUsage);
+                    boolean p13 = p12 | composer2.changed(onEnvironment);
+                    boolean p14 = p13 | composer2.changed(onSoftwareStore);
 
                     Object o2 = composer2.rememberedValue();
                     if (p14 || o2 == emptyMarker) {
                         o2 = new LocationRouteBody(
-                            state, 
+                            tool, 
                             context, 
-                            onBack, 
-                            onLongClick, 
-                            onStart, 
-                            onStop, 
-                            onResume, 
-                            onPause, 
-                            onDismiss, 
-                            onSave, 
-                            onLoad, 
-                            onError, 
-                            onRetry, 
-                            onCancel,
+                            onServers, 
+                            onPluginMarket, 
+                            onBrowser, 
+                            onModelMarket, 
+                            onLocalChat, 
+                            onModelManager, 
+                            onModelProfile, 
+                            onCompanionConfig, 
+                            onAiGlobalConfig, 
+                            onTokenUsage, 
+                            onEnvironment, 
+                            onSoftwareStore,
                             1
                         );
                         composer2.updateRememberedValue(o2);
                     }
 
                     ToolboxComposables.ToolCard(
-                        state,
-                        enabled,
+                        tool,
+                        isDark,
                         (Function0)o2,
                         composer2,
                         0
@@ -183,46 +183,46 @@ public final class LocationRouteContent implements Function2 {
                 if ((dirty & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    boolean p1 = composer2.changed(state);
+                    boolean p1 = composer2.changed(tool);
                     boolean p2 = p1 | composer2.changedInstance(context);
-                    boolean p3 = p2 | composer2.changed(onBack);
-                    boolean p4 = p3 | composer2.changed(onLongClick);
-                    boolean p5 = p4 | composer2.changed(onStart);
-                    boolean p6 = p5 | composer2.changed(onStop);
-                    boolean p7 = p6 | composer2.changed(onResume);
-                    boolean p8 = p7 | composer2.changed(onPause);
-                    boolean p9 = p8 | composer2.changed(onDismiss);
-                    boolean p10 = p9 | composer2.changed(onSave);
-                    boolean p11 = p10 | composer2.changed(onLoad);
-                    boolean p12 = p11 | composer2.changed(onError);
-                    boolean p13 = p12 | composer2.changed(onRetry);
-                    boolean p14 = p13 | composer2.changed(onCancel);
+                    boolean p3 = p2 | composer2.changed(onServers);
+                    boolean p4 = p3 | composer2.changed(onPluginMarket);
+                    boolean p5 = p4 | composer2.changed(onBrowser);
+                    boolean p6 = p5 | composer2.changed(onModelMarket);
+                    boolean p7 = p6 | composer2.changed(onLocalChat);
+                    boolean p8 = p7 | composer2.changed(onModelManager);
+                    boolean p9 = p8 | composer2.changed(onModelProfile);
+                    boolean p10 = p9 | composer2.changed(onCompanionConfig);
+                    boolean p11 = p10 | composer2.changed(onAiGlobalConfig);
+                    boolean p12 = p11 | composer2.changed(onTokenUsage);
+                    boolean p13 = p12 | composer2.changed(onEnvironment);
+                    boolean p14 = p13 | composer2.changed(onSoftwareStore);
 
                     Object o2 = composer2.rememberedValue();
                     if (p14 || o2 == emptyMarker) {
                         o2 = new LocationRouteBody(
-                            state, 
+                            tool, 
                             context, 
-                            onBack, 
-                            onLongClick, 
-                            onStart, 
-                            onStop, 
-                            onResume, 
-                            onPause, 
-                            onDismiss, 
-                            onSave, 
-                            onLoad, 
-                            onError, 
-                            onRetry, 
-                            onCancel,
+                            onServers, 
+                            onPluginMarket, 
+                            onBrowser, 
+                            onModelMarket, 
+                            onLocalChat, 
+                            onModelManager, 
+                            onModelProfile, 
+                            onCompanionConfig, 
+                            onAiGlobalConfig, 
+                            onTokenUsage, 
+                            onEnvironment, 
+                            onSoftwareStore,
                             2
                         );
                         composer2.updateRememberedValue(o2);
                     }
 
                     ToolboxComposables.ToolCard(
-                        state,
-                        enabled,
+                        tool,
+                        isDark,
                         (Function0)o2,
                         composer2,
                         0

@@ -11,114 +11,114 @@ public final class ModelProfileSaveAction implements Function0 {
    public final Function1 onComplete;
    public final ModelProfileEntity profile;
    public final MutableState stepState;
-   public final MutableState hostState;
-   public final MutableState portState;
-   public final MutableState userState;
-   public final MutableState passwordState;
-   public final MutableState databaseState;
-   public final MutableState schemaState;
-   public final MutableFloatState modelOptions;
-   public final MutableFloatState tokenOptions;
-   public final MutableState temperatureState;
-   public final MutableState topPState;
-   public final MutableFloatState maxTokensOptions;
-   public final MutableFloatState stopOptions;
-   public final MutableState timeoutState;
-   public final MutableState retryState;
-   public final MutableState apiKeyState;
-   public final MutableState baseUrlState;
-   public final MutableState modelNameState;
-   public final MutableState systemPromptState;
    public final MutableState nameState;
-   public final MutableState descriptionState;
-   public final MutableState tagsState;
-   public final MutableState visibilityState;
-   public final MutableState contextState;
+   public final MutableState baseUrlState;
+   public final MutableState apiKeyState;
+   public final MutableState modelState;
+   public final MutableState platformState;
+   public final MutableState apiProtocolState;
+   public final MutableFloatState temperatureState;
+   public final MutableFloatState topPState;
+   public final MutableState maxTokensState;
+   public final MutableState contextWindowState;
+   public final MutableFloatState frequencyPenaltyState;
+   public final MutableFloatState presencePenaltyState;
    public final MutableState seedState;
-   public final MutableState repeatState;
-   public final MutableState stopTokenState;
-   public final MutableState frequencyState;
-   public final MutableState presenceState;
-   public final MutableState formatState;
-   public final MutableState templateState;
-   public final MutableState keepAliveState;
-   public final MutableState searchState;
+   public final MutableState stopState;
+   public final MutableState responseFormatState;
+   public final MutableState imageDetailState;
+   public final MutableState streamState;
+   public final MutableState enableToolCallsState;
+   public final MutableState enableThinkingState;
+   public final MutableState systemPromptState;
+   public final MutableState capVisionState;
+   public final MutableState capToolCallingState;
+   public final MutableState capThinkingState;
+   public final MutableState capStreamingState;
+   public final MutableState capSystemPromptState;
+   public final MutableState capTopPState;
+   public final MutableState capFrequencyPenaltyState;
+   public final MutableState capPresencePenaltyState;
+   public final MutableState capSeedState;
+   public final MutableState capStopState;
+   public final MutableState capResponseFormatState;
+   public final MutableState jsonState;
    public final MutableState errorState;
 
    public ModelProfileSaveAction(
       Function1 onComplete,
       ModelProfileEntity profile,
       MutableState stepState,
-      MutableState hostState,
-      MutableState portState,
-      MutableState userState,
-      MutableState passwordState,
-      MutableState databaseState,
-      MutableState schemaState,
-      MutableFloatState modelOptions,
-      MutableFloatState tokenOptions,
-      MutableState temperatureState,
-      MutableState topPState,
-      MutableFloatState maxTokensOptions,
-      MutableFloatState stopOptions,
-      MutableState timeoutState,
-      MutableState retryState,
-      MutableState apiKeyState,
-      MutableState baseUrlState,
-      MutableState modelNameState,
-      MutableState systemPromptState,
       MutableState nameState,
-      MutableState descriptionState,
-      MutableState tagsState,
-      MutableState visibilityState,
-      MutableState contextState,
+      MutableState baseUrlState,
+      MutableState apiKeyState,
+      MutableState modelState,
+      MutableState platformState,
+      MutableState apiProtocolState,
+      MutableFloatState temperatureState,
+      MutableFloatState topPState,
+      MutableState maxTokensState,
+      MutableState contextWindowState,
+      MutableFloatState frequencyPenaltyState,
+      MutableFloatState presencePenaltyState,
       MutableState seedState,
-      MutableState repeatState,
-      MutableState stopTokenState,
-      MutableState frequencyState,
-      MutableState presenceState,
-      MutableState formatState,
-      MutableState templateState,
-      MutableState keepAliveState,
-      MutableState searchState,
+      MutableState stopState,
+      MutableState responseFormatState,
+      MutableState imageDetailState,
+      MutableState streamState,
+      MutableState enableToolCallsState,
+      MutableState enableThinkingState,
+      MutableState systemPromptState,
+      MutableState capVisionState,
+      MutableState capToolCallingState,
+      MutableState capThinkingState,
+      MutableState capStreamingState,
+      MutableState capSystemPromptState,
+      MutableState capTopPState,
+      MutableState capFrequencyPenaltyState,
+      MutableState capPresencePenaltyState,
+      MutableState capSeedState,
+      MutableState capStopState,
+      MutableState capResponseFormatState,
+      MutableState jsonState,
       MutableState errorState
    ) {
       super();
       this.onComplete = onComplete;
       this.profile = profile;
       this.stepState = stepState;
-      this.hostState = hostState;
-      this.portState = portState;
-      this.userState = userState;
-      this.passwordState = passwordState;
-      this.databaseState = databaseState;
-      this.schemaState = schemaState;
-      this.modelOptions = modelOptions;
-      this.tokenOptions = tokenOptions;
+      this.nameState = nameState;
+      this.baseUrlState = baseUrlState;
+      this.apiKeyState = apiKeyState;
+      this.modelState = modelState;
+      this.platformState = platformState;
+      this.apiProtocolState = apiProtocolState;
       this.temperatureState = temperatureState;
       this.topPState = topPState;
-      this.maxTokensOptions = maxTokensOptions;
-      this.stopOptions = stopOptions;
-      this.timeoutState = timeoutState;
-      this.retryState = retryState;
-      this.apiKeyState = apiKeyState;
-      this.baseUrlState = baseUrlState;
-      this.modelNameState = modelNameState;
-      this.systemPromptState = systemPromptState;
-      this.nameState = nameState;
-      this.descriptionState = descriptionState;
-      this.tagsState = tagsState;
-      this.visibilityState = visibilityState;
-      this.contextState = contextState;
+      this.maxTokensState = maxTokensState;
+      this.contextWindowState = contextWindowState;
+      this.frequencyPenaltyState = frequencyPenaltyState;
+      this.presencePenaltyState = presencePenaltyState;
       this.seedState = seedState;
-      this.repeatState = repeatState;
-      this.stopTokenState = stopTokenState;
-      this.frequencyState = frequencyState;
-      this.presenceState = presenceState;
-      this.formatState = formatState;
-      this.templateState = templateState;
-      this.keepAliveState = keepAliveState;
-      this.searchState = searchState;
+      this.stopState = stopState;
+      this.responseFormatState = responseFormatState;
+      this.imageDetailState = imageDetailState;
+      this.streamState = streamState;
+      this.enableToolCallsState = enableToolCallsState;
+      this.enableThinkingState = enableThinkingState;
+      this.systemPromptState = systemPromptState;
+      this.capVisionState = capVisionState;
+      this.capToolCallingState = capToolCallingState;
+      this.capThinkingState = capThinkingState;
+      this.capStreamingState = capStreamingState;
+      this.capSystemPromptState = capSystemPromptState;
+      this.capTopPState = capTopPState;
+      this.capFrequencyPenaltyState = capFrequencyPenaltyState;
+      this.capPresencePenaltyState = capPresencePenaltyState;
+      this.capSeedState = capSeedState;
+      this.capStopState = capStopState;
+      this.capResponseFormatState = capResponseFormatState;
+      this.jsonState = jsonState;
       this.errorState = errorState;
    }
 
@@ -129,41 +129,41 @@ public final class ModelProfileSaveAction implements Function0 {
       if (step == 0) {
          entity = ModelSettingsUi.buildProfileEntity(
             this.profile,
-            this.hostState,
-            this.portState,
-            this.userState,
-            this.passwordState,
-            this.databaseState,
-            this.schemaState,
-            this.modelOptions,
-            this.tokenOptions,
+            this.nameState,
+            this.baseUrlState,
+            this.apiKeyState,
+            this.modelState,
+            this.platformState,
+            this.apiProtocolState,
             this.temperatureState,
             this.topPState,
-            this.maxTokensOptions,
-            this.stopOptions,
-            this.timeoutState,
-            this.retryState,
-            this.apiKeyState,
-            this.baseUrlState,
-            this.modelNameState,
-            this.systemPromptState,
-            this.nameState,
-            this.descriptionState,
-            this.tagsState,
-            this.visibilityState,
-            this.contextState,
+            this.maxTokensState,
+            this.contextWindowState,
+            this.frequencyPenaltyState,
+            this.presencePenaltyState,
             this.seedState,
-            this.repeatState,
-            this.stopTokenState,
-            this.frequencyState,
-            this.presenceState,
-            this.formatState,
-            this.templateState,
-            this.keepAliveState
+            this.stopState,
+            this.responseFormatState,
+            this.imageDetailState,
+            this.streamState,
+            this.enableToolCallsState,
+            this.enableThinkingState,
+            this.systemPromptState,
+            this.capVisionState,
+            this.capToolCallingState,
+            this.capThinkingState,
+            this.capStreamingState,
+            this.capSystemPromptState,
+            this.capTopPState,
+            this.capFrequencyPenaltyState,
+            this.capPresencePenaltyState,
+            this.capSeedState,
+            this.capStopState,
+            this.capResponseFormatState
          );
          this.onComplete.invoke(entity);
       } else {
-         entity = ModelSettingsUi.parseProfileJson((String)this.searchState.getValue(), this.profile);
+         entity = ModelSettingsUi.parseProfileJson((String)this.jsonState.getValue(), this.profile);
          if (entity != null) {
             this.errorState.setValue("");
             this.onComplete.invoke(entity);

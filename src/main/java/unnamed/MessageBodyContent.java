@@ -26,14 +26,14 @@ public final class MessageBodyContent implements Function3
     public final boolean $isError;
     public final boolean $isWarning;
     public final String $message;
-    public final boolean $shouldAnimate;
+    public final boolean $isDark;
     
     public MessageBodyContent(final boolean b, final long l, final boolean b2, final boolean b3, final String s) {
         super();
         this.$isError = b;
         this.$iconColor = l;
         this.$isWarning = b2;
-        this.$shouldAnimate = b3;
+        this.$isDark = b3;
         this.$message = s;
     }
     
@@ -73,7 +73,7 @@ public final class MessageBodyContent implements Function3
             ComposeSetter.set(composer, setModifier, materialized);
             final boolean isError = this.$isError;
             final long iconColor = this.$iconColor;
-            final boolean shouldAnimate = this.$shouldAnimate;
+            final boolean isDark = this.$isDark;
             if (isError) {
                 composer.startReplaceGroup(191887172);
                 IconComposable.icon(IconGetters.error(), null, d.n(base, 16.0F), iconColor, composer, 432, 0);
@@ -84,7 +84,7 @@ public final class MessageBodyContent implements Function3
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(192193855);
-                le9.a(d.n(base, 16.0F), ThemeColors.accentColor(shouldAnimate), 2.0F, 0L, 0, composer, 390, 24);
+                le9.a(d.n(base, 16.0F), ThemeColors.accentColor(isDark), 2.0F, 0L, 0, composer, 390, 24);
                 composer.endReplaceGroup();
             }
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(base, 10.0F));
@@ -121,7 +121,7 @@ public final class MessageBodyContent implements Function3
                         null, null, composer, 199680, 0, 131026);
                 final String lastLine = (String) CollectionsKt.last(lines);
                 final long lastLineSize = TextUnitKt.getSp(11);
-                TextComposable.text(lastLine, null, ThemeColors.mutedTextColor(shouldAnimate), lastLineSize, null, null, altFamily, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072,
+                TextComposable.text(lastLine, null, ThemeColors.mutedTextColor(isDark), lastLineSize, null, null, altFamily, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072,
                         3072, 122802);
                 composer.endReplaceGroup();
             } else {

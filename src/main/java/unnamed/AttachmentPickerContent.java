@@ -50,7 +50,7 @@ public final class AttachmentPickerContent implements Function2 {
     public final State alphaState;
     public final MutableState navigator;
     public final Density density;
-    public final boolean enabled;
+    public final boolean isDark;
     public final MutableFloatState animatedFloat;
     public final State offsetState;
     public final Function0 onFile;
@@ -142,9 +142,9 @@ public final class AttachmentPickerContent implements Function2 {
             Modifier sheetModifier = ClipKt.clip(
                     androidx.compose.foundation.layout.a.i(fillWidth, 0.0F, DensityUnits.toDp(this.density, totalOffset), 1),
                     CornerShapes.rounded(24.0F, 24.0F, 0.0F, 0.0F, 12));
-            boolean enabled = this.enabled;
+            boolean isDark = this.isDark;
             Modifier sheetBackground = androidx.compose.foundation.a.b(sheetModifier,
-                    ThemeColors.sheetBackground(enabled), shape);
+                    ThemeColors.sheetBackground(isDark), shape);
             Object sheetValue = composer.rememberedValue();
             MutableInteractionSource sheetInteraction = (MutableInteractionSource) (sheetValue == empty
                     ? LogHelper.rememberInteractionSource(composer) : sheetValue);
@@ -223,12 +223,12 @@ public final class AttachmentPickerContent implements Function2 {
             // after it closes the 28-high handle area.
             BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.h(
                     androidx.compose.foundation.layout.d.r(modifierCompanion, 68.0F), 6.0F), CornerShapes.circle()),
-                    Color2.withAlpha(ThemeColors.handleColor(enabled), 0.25F), shape), composer, 0);
+                    Color2.withAlpha(ThemeColors.handleColor(isDark), 0.25F), shape), composer, 0);
             composer.endNode();
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 8.0F));
             long titleSize = TextUnitKt.getSp(17);
             FontWeight titleWeight = FontWeights.SEMI_BOLD;
-            TextComposable.text("\u6dfb\u52a0\u5230\u5bf9\u8bdd", null, ThemeColors.contentColor(enabled), titleSize,
+            TextComposable.text("\u6dfb\u52a0\u5230\u5bf9\u8bdd", null, ThemeColors.contentColor(isDark), titleSize,
                     null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0,
                     131026);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 22.0F));
@@ -306,7 +306,7 @@ public final class AttachmentPickerContent implements Function2 {
                         Modifier cardModifier = androidx.compose.foundation.a.b(ClipKt.clip(
                                 androidx.compose.foundation.layout.d.h(new LayoutWeightElement(!(1.0F
                                 > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 112.0F),
-                                CornerShapes.rounded(14.0F)), ThemeColors.cardColor(enabled), shape);
+                                CornerShapes.rounded(14.0F)), ThemeColors.cardColor(isDark), shape);
                         Object cardValue = composer.rememberedValue();
                         if (cardValue == empty) {
                             cardValue = LogHelper.rememberInteractionSource(composer);
@@ -386,11 +386,11 @@ public final class AttachmentPickerContent implements Function2 {
                         }
                         ComposeSetter.set(composer, cardSetModifier, cardColumnMaterialized);
                         IconComposable.icon(icon, null, d.n(modifierCompanion, 28.0F),
-                                ThemeColors.contentColor(enabled), composer, 432, 0);
+                                ThemeColors.contentColor(isDark), composer, 432, 0);
                         SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 8.0F));
                         String label = type.getLabel();
                         long labelSize = TextUnitKt.getSp(14);
-                        TextComposable.text(label, null, ThemeColors.contentColor(enabled), labelSize, null, null, null,
+                        TextComposable.text(label, null, ThemeColors.contentColor(isDark), labelSize, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         composer.endNode();
                         composer.endNode();
@@ -416,13 +416,13 @@ public final class AttachmentPickerContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public AttachmentPickerContent(CoroutineScope scope, Function0 onDismiss, State alphaState, MutableState navigator, Density density, boolean enabled, MutableFloatState animatedFloat, State offsetState, float maxOffset, Function0 onFile, Function0 onGallery, Function0 onCamera, Function0 onSkill) {
+    public AttachmentPickerContent(CoroutineScope scope, Function0 onDismiss, State alphaState, MutableState navigator, Density density, boolean isDark, MutableFloatState animatedFloat, State offsetState, float maxOffset, Function0 onFile, Function0 onGallery, Function0 onCamera, Function0 onSkill) {
         this.scope = scope;
         this.onDismiss = onDismiss;
         this.alphaState = alphaState;
         this.navigator = navigator;
         this.density = density;
-        this.enabled = enabled;
+        this.isDark = isDark;
         this.animatedFloat = animatedFloat;
         this.offsetState = offsetState;
         this.maxOffset = maxOffset;

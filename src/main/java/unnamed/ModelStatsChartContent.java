@@ -41,16 +41,16 @@ import androidx.compose.foundation.layout.RowScopeInstance;
  * other index draws the per-model column inside it.
  */
 public final class ModelStatsChartContent implements Function3 {
-    public final boolean showTitle;
+    public final boolean dark;
     public final List entries;
     public final long totalTokens;
     public final Map limits;
     public final int index;
 
-    public ModelStatsChartContent(final boolean showTitle, final List entries, final long totalTokens,
+    public ModelStatsChartContent(final boolean dark, final List entries, final long totalTokens,
                                   final Map limits, final int index) {
         this.index = index;
-        this.showTitle = showTitle;
+        this.dark = dark;
         this.entries = entries;
         this.totalTokens = totalTokens;
         this.limits = limits;
@@ -74,10 +74,10 @@ public final class ModelStatsChartContent implements Function3 {
                 else {
                     final Modifier coroutineContextNode = SizeKt.fillMaxWidth(companionObject2, 1.0f);
                     final RoundedCornerShape rounded = CornerShapes.rounded(14.0F);
-                    final boolean showTitle = this.showTitle;
+                    final boolean dark = this.dark;
                     // The inner content is a new instance with index 1, which routes to the
                     // default branch below.
-                    CardKt.Card(coroutineContextNode, rounded, ung.a(ThemeColors.cardColor(showTitle), composeHost, 0), null, null, r9f.c(624847332, new ModelStatsChartContent(showTitle, this.entries, this.totalTokens, this.limits, 1), composeHost), composeHost, 196614, 24);
+                    CardKt.Card(coroutineContextNode, rounded, ung.a(ThemeColors.cardColor(dark), composeHost, 0), null, null, r9f.c(624847332, new ModelStatsChartContent(dark, this.entries, this.totalTokens, this.limits, 1), composeHost), composeHost, 196614, 24);
                 }
                 return instance11;
             }
@@ -119,8 +119,8 @@ public final class ModelStatsChartContent implements Function3 {
                     }
                     ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, materialize);
                     final long sp = TextUnitKt.getSp(14);
-                    final boolean showTitle2 = this.showTitle;
-                    TextComposable.text("按模型统计", null, ThemeColors.titleColor(showTitle2), sp, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199686, 0, 131026);
+                    final boolean dark2 = this.dark;
+                    TextComposable.text("按模型统计", null, ThemeColors.titleColor(dark2), sp, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199686, 0, 131026);
                     SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(companionObject2, 8.0f));
                     // The loop body is wrapped in its own group, closed by the clear call after
                     // the loop.
@@ -193,20 +193,20 @@ public final class ModelStatsChartContent implements Function3 {
                             o6 = chartPalette.get(position);
                         }
                         else {
-                            o6 = ValueBoxes.color(ThemeColors.surfaceColor(showTitle2));
+                            o6 = ValueBoxes.color(ThemeColors.surfaceColor(dark2));
                         }
                         final long value2 = ValueBoxes.colorValue((Color)o6);
                         final Shape o7 = CornerShapes.RECTANGLE;
                         BoxKt.Box(androidx.compose.foundation.a.b(clip, value2, o7), composeHost, 0);
                         final long textSize = StringFormatter.textSize(companionObject2, 8.0f, composeHost, 12);
-                        final long tintedColor = ThemeColors.primaryColor(showTitle2);
+                        final long tintedColor = ThemeColors.primaryColor(dark2);
                         final RowScopeInstance companionObject3 = RowScopeInstance.INSTANCE;
                         final Modifier weight = companionObject3.weight(companionObject2, 1.0f, true);
                         final FontFamily bodyStyle = FontFamilies.MONOSPACE;
                         TextComposable.text(s, weight, tintedColor, textSize, null, null, bodyStyle, 0L, null, null, 0L, 2, false, 1, 0, null, null, composeHost, 3072, 3120, 120752);
                         final String formatCount = UsageComposables.formatCount(n10);
                         final long sp2 = TextUnitKt.getSp(11);
-                        final long tint2 = ThemeColors.surfaceColor(showTitle2);
+                        final long tint2 = ThemeColors.surfaceColor(dark2);
                         final FontWeight regular = FontWeights.NORMAL;
                         TextComposable.text(formatCount, androidx.compose.foundation.layout.d.r(companionObject2, 48.0f), tint2, sp2, null, regular, bodyStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199728, 0, 130960);
                         // Closes the name and count row opened above.
@@ -238,7 +238,7 @@ public final class ModelStatsChartContent implements Function3 {
                                 ComposeOutlines.updateKeyHash(size3, composeHost, size3, setCompositeKey2);
                             }
                             ComposeSetter.set(composeHost, setModifier, materialize3);
-                            final Modifier o9 = androidx.compose.foundation.a.b(ClipKt.clip(d.h(SizeKt.fillMaxWidth(companionObject2, 1.0f), 4.0f), CornerShapes.rounded(2.0f)), ThemeColors.borderColor(showTitle2), o7);
+                            final Modifier o9 = androidx.compose.foundation.a.b(ClipKt.clip(d.h(SizeKt.fillMaxWidth(companionObject2, 1.0f), 4.0f), CornerShapes.rounded(2.0f)), ThemeColors.borderColor(dark2), o7);
                             final MeasurePolicy rememberBox = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                             final int size4 = composeHost.getCompoundKeyHash();
                             final CompositionLocalMap sessionFactory4 = composeHost.getCurrentCompositionLocalMap();
@@ -268,7 +268,7 @@ public final class ModelStatsChartContent implements Function3 {
                                 o10 = chartPalette.get(position);
                             }
                             else {
-                                o10 = ValueBoxes.color(ThemeColors.surfaceColor(showTitle2));
+                                o10 = ValueBoxes.color(ThemeColors.surfaceColor(dark2));
                             }
                             BoxKt.Box(androidx.compose.foundation.a.b(fill, Color2.withAlpha(ValueBoxes.colorValue((Color)o10), 0.6f), o7), composeHost, 0);
                             // Two closes are needed, one for the track box and one for the bar
@@ -342,7 +342,7 @@ public final class ModelStatsChartContent implements Function3 {
                         // Shows the limit from the map, or the 32000 default.
                         final String concat3 = StringFormatter.concat("已配置最高上下文：", UsageComposables.formatCount(intValue2));
                         final long sp5 = TextUnitKt.getSp(10);
-                        final long withAlpha2 = Color2.withAlpha(ThemeColors.titleColor(showTitle2), 0.4f);
+                        final long withAlpha2 = Color2.withAlpha(ThemeColors.titleColor(dark2), 0.4f);
                         TextComposable.text(concat3, null, withAlpha2, sp5, null, null, bodyStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 130994);
                         composeHost.endNode();
                         position = nextPosition;

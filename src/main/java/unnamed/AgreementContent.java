@@ -47,7 +47,7 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.material3.ButtonColors;
 
 public final class AgreementContent implements Function3 {
-    public final ScrollState animationController;
+    public final ScrollState scrollState;
     public final boolean darkTheme;
     public final Converter2 loginState;
     public final boolean emailEnabled;
@@ -70,14 +70,14 @@ public final class AgreementContent implements Function3 {
     public final MutableState nickname;
     public final MutableState agreed;
 
-    public AgreementContent(ScrollState animationController, boolean darkTheme, Converter2 loginState,
+    public AgreementContent(ScrollState scrollState, boolean darkTheme, Converter2 loginState,
             boolean emailEnabled, boolean smsEnabled, AccountViewModel viewModel, Function0 onFirstLinkClick,
             Function0 onSecondLinkClick, MutableState registerMode, MutableState account,
             MutableState verifyMethod, MutableState email, MutableState phone, Context context,
             MutableState verificationCode, MutableState formSource, MutableState passwordVisible,
             MutableState password, MutableState confirmPasswordVisible, MutableState confirmPassword,
             MutableState nickname, MutableState agreed) {
-        this.animationController = animationController;
+        this.scrollState = scrollState;
         this.darkTheme = darkTheme;
         this.loginState = loginState;
         this.emailEnabled = emailEnabled;
@@ -105,7 +105,7 @@ public final class AgreementContent implements Function3 {
     public final Object invoke(Object o, Object o1, Object o2) {
         Composer host = (Composer) o1;
         Modifier containerModifier = a.m(
-                ComposeUtils.withAnimation(androidx.compose.foundation.layout.d.c, animationController), 20.0F, 0.0F,
+                ComposeUtils.withAnimation(androidx.compose.foundation.layout.d.c, scrollState), 20.0F, 0.0F,
                 2);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY, host, 48);
         int columnKey = host.getCompoundKeyHash();

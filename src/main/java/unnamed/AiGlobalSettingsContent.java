@@ -32,24 +32,24 @@ import androidx.compose.foundation.layout.RowKt;
 public final class AiGlobalSettingsContent implements Function3 {
     public final MutableState autoApproveState;
     public final MutableState enabledState;
-    public final AdbConnectionManager callbacks;
+    public final AdbConnectionManager adbConnectionManager;
     public final MutableState agentState;
     public final Context context;
     public final State contextState;
     public final State deviceState;
     public final GestureDelayer deviceControlViewModel;
-    public final SettingsViewModel navController;
+    public final SettingsViewModel settingsViewModel;
     public final State projectAgentToggleState;
     public final State projectAgentState;
     public final MutableState securityState;
     public final CoroutineScope scope;
 
-    public AiGlobalSettingsContent(final MutableState mutableState, final MutableState mutableState2, final SettingsViewModel navController, final MutableState securityState, final MutableState contextState, final MutableState deviceState, final MutableState agentState, final MutableState projectAgentState, final MutableState projectAgentToggleState, final GestureDelayer deviceControlViewModel, final Context context, final CoroutineScope scope, final AdbConnectionManager callbacks) {
+    public AiGlobalSettingsContent(final MutableState mutableState, final MutableState mutableState2, final SettingsViewModel settingsViewModel, final MutableState securityState, final MutableState contextState, final MutableState deviceState, final MutableState agentState, final MutableState projectAgentState, final MutableState projectAgentToggleState, final GestureDelayer deviceControlViewModel, final Context context, final CoroutineScope scope, final AdbConnectionManager adbConnectionManager) {
         // The first two constructor arguments become enabledState and autoApproveState in that
         // order, so callers must pass them that way round.
         this.enabledState = mutableState;
         this.autoApproveState = mutableState2;
-        this.navController = navController;
+        this.settingsViewModel = settingsViewModel;
         this.securityState = securityState;
         this.contextState = contextState;
         this.deviceState = deviceState;
@@ -59,7 +59,7 @@ public final class AiGlobalSettingsContent implements Function3 {
         this.deviceControlViewModel = deviceControlViewModel;
         this.context = context;
         this.scope = scope;
-        this.callbacks = callbacks;
+        this.adbConnectionManager = adbConnectionManager;
     }
 
     @Override
@@ -146,7 +146,7 @@ public final class AiGlobalSettingsContent implements Function3 {
         }
         // Every section receives the current enabledState value, so one holder drives all of them.
         // Each lambda key must stay distinct per call site.
-        SettingsSection.section("\u8fed\u4ee3\u63a7\u5236", repeatIcon, iterationTint, (boolean)this.enabledState.getValue(), r9f.c(983708011, new SettingsComposeLambda(this.autoApproveState, this.navController, this.securityState, this.enabledState), host), host, 24966);
+        SettingsSection.section("\u8fed\u4ee3\u63a7\u5236", repeatIcon, iterationTint, (boolean)this.enabledState.getValue(), r9f.c(983708011, new SettingsComposeLambda(this.autoApproveState, this.settingsViewModel, this.securityState, this.enabledState), host), host, 24966);
         final long approvalTint = ThemeColors.APPROVAL_TINT;
         ImageVector verifiedUserIcon = IconCaches.verifiedUser;
         if (verifiedUserIcon == null) {
@@ -175,7 +175,7 @@ public final class AiGlobalSettingsContent implements Function3 {
             verifiedUserIcon = builder.build();
             IconCaches.verifiedUser = verifiedUserIcon;
         }
-        SettingsSection.section("\u5ba1\u6279\u4e0e\u5b89\u5168", verifiedUserIcon, approvalTint, (boolean)this.enabledState.getValue(), r9f.c(-864747870, new AutoApproveDialogs(this.navController, this.contextState, this.enabledState, this.deviceState, 0), host), host, 24966);
+        SettingsSection.section("\u5ba1\u6279\u4e0e\u5b89\u5168", verifiedUserIcon, approvalTint, (boolean)this.enabledState.getValue(), r9f.c(-864747870, new AutoApproveDialogs(this.settingsViewModel, this.contextState, this.enabledState, this.deviceState, 0), host), host, 24966);
         final long contextTint = ThemeColors.CONTEXT_TINT;
         // This icon is cached in SharedFontHolder.primaryFont. Any other writer of that field
         // replaces the icon shown in this section.
@@ -208,7 +208,7 @@ public final class AiGlobalSettingsContent implements Function3 {
             dataUsageIcon = builder.build();
             SharedFontHolder.primaryFont = dataUsageIcon;
         }
-        SettingsSection.section("\u4e0a\u4e0b\u6587", dataUsageIcon, contextTint, (boolean)this.enabledState.getValue(), r9f.c(179040099, new SettingsContentLambda2(this.agentState, this.navController, this.enabledState), host), host, 24966);
+        SettingsSection.section("\u4e0a\u4e0b\u6587", dataUsageIcon, contextTint, (boolean)this.enabledState.getValue(), r9f.c(179040099, new SettingsContentLambda2(this.agentState, this.settingsViewModel, this.enabledState), host), host, 24966);
         // The agent section reuses CONTEXT_TINT, so it is drawn in the same tint as the context
         // section.
         final long agentTint = ThemeColors.CONTEXT_TINT;
@@ -250,12 +250,12 @@ public final class AiGlobalSettingsContent implements Function3 {
         }
         // AutoApproveDialogs is reused here with mode 1 and the project agent holders; the
         // approval section passes mode 0.
-        SettingsSection.section("Project Agent \u663e\u793a", viewAgendaIcon, agentTint, (boolean)this.enabledState.getValue(), r9f.c(1222828068, new AutoApproveDialogs(this.navController, this.projectAgentState, this.enabledState, this.projectAgentToggleState, 1), host), host, 24966);
+        SettingsSection.section("Project Agent \u663e\u793a", viewAgendaIcon, agentTint, (boolean)this.enabledState.getValue(), r9f.c(1222828068, new AutoApproveDialogs(this.settingsViewModel, this.projectAgentState, this.enabledState, this.projectAgentToggleState, 1), host), host, 24966);
         final ImageVector phoneIcon = PhoneAndroidIcons.getPhoneAndroid();
         final long deviceTint = ThemeColors.DEVICE_TINT;
         // The device section takes its icon from PhoneAndroidIcons instead of a local static
         // cache.
-        SettingsSection.section("\u8bbe\u5907\u63a7\u5236", phoneIcon, deviceTint, (boolean)this.enabledState.getValue(), r9f.c(-2028351259, new DebugPanelContent(this.deviceControlViewModel, this.context, this.scope, this.callbacks, this.navController, this.enabledState), host), host, 24966);
+        SettingsSection.section("\u8bbe\u5907\u63a7\u5236", phoneIcon, deviceTint, (boolean)this.enabledState.getValue(), r9f.c(-2028351259, new DebugPanelContent(this.deviceControlViewModel, this.context, this.scope, this.adbConnectionManager, this.settingsViewModel, this.enabledState), host), host, 24966);
         // Hint row below the sections, holding an icon and a line of text and centred vertically.
         final Modifier rowModifier = androidx.compose.foundation.layout.a.m(HashUtils.spacerThenFill(modifier, 4.0f, host, modifier, 1.0f), 4.0f, 0.0f, 2);
         final MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, host, 48);

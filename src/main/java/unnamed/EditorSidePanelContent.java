@@ -75,16 +75,16 @@ public final class EditorSidePanelContent implements Function3 {
     public final LazyListState chatFormatter;
     public final AiViewModel viewModel;
     public final BrowserManager settings;
-    public final ManagedActivityResultLauncher onTerminal;
-    public final ManagedActivityResultLauncher onAssistant;
-    public final ManagedActivityResultLauncher onFiles;
-    public final ManagedActivityResultLauncher onSnippets;
-    public final ManagedActivityResultLauncher onSettings;
+    public final ManagedActivityResultLauncher imagesLauncher;
+    public final ManagedActivityResultLauncher filesLauncher;
+    public final ManagedActivityResultLauncher cameraLauncher;
+    public final ManagedActivityResultLauncher cameraPermissionLauncher;
+    public final ManagedActivityResultLauncher audioPermissionLauncher;
     public final VoiceCallManager dialogHost;
     public final boolean showHints;
     public final Function0 onSubmit;
     public final Function0 onCancel;
-    public final ManagedActivityResultLauncher onRetry;
+    public final ManagedActivityResultLauncher importLauncher;
     public final MutableState isTyping;
     public final MutableState draftText;
     public final MutableState pendingState;
@@ -122,10 +122,10 @@ public final class EditorSidePanelContent implements Function3 {
             SnapshotStateList items, MutableState title, MutableState subtitleState, MutableState errorState,
             MutableIntState indexState, MutableState profileFlow, MutableState countState, MutableState flagState,
             MutableState sessionState, SnapshotStateList messages, RecentFilesViewModel config, LazyListState chatFormatter,
-            AiViewModel viewModel, BrowserManager settings, ManagedActivityResultLauncher onTerminal, ManagedActivityResultLauncher onAssistant,
-            ManagedActivityResultLauncher onFiles, ManagedActivityResultLauncher onSnippets, ManagedActivityResultLauncher onSettings,
+            AiViewModel viewModel, BrowserManager settings, ManagedActivityResultLauncher imagesLauncher, ManagedActivityResultLauncher filesLauncher,
+            ManagedActivityResultLauncher cameraLauncher, ManagedActivityResultLauncher cameraPermissionLauncher, ManagedActivityResultLauncher audioPermissionLauncher,
             VoiceCallManager dialogHost, boolean showHints, Function0 onSubmit, Function0 onCancel,
-            ManagedActivityResultLauncher onRetry, MutableState isTyping, MutableState draftText, MutableState pendingState,
+            ManagedActivityResultLauncher importLauncher, MutableState isTyping, MutableState draftText, MutableState pendingState,
             MutableState fileListState, MutableState toolsState, MutableState suggestionState, MutableState chatState,
             MutableState lastAssistantMessage, MutableState inputText, MutableState promptState,
             MutableState progressState, MutableState modelNameState, MutableState canSendState,
@@ -159,16 +159,16 @@ public final class EditorSidePanelContent implements Function3 {
         this.chatFormatter = chatFormatter;
         this.viewModel = viewModel;
         this.settings = settings;
-        this.onTerminal = onTerminal;
-        this.onAssistant = onAssistant;
-        this.onFiles = onFiles;
-        this.onSnippets = onSnippets;
-        this.onSettings = onSettings;
+        this.imagesLauncher = imagesLauncher;
+        this.filesLauncher = filesLauncher;
+        this.cameraLauncher = cameraLauncher;
+        this.cameraPermissionLauncher = cameraPermissionLauncher;
+        this.audioPermissionLauncher = audioPermissionLauncher;
         this.dialogHost = dialogHost;
         this.showHints = showHints;
         this.onSubmit = onSubmit;
         this.onCancel = onCancel;
-        this.onRetry = onRetry;
+        this.importLauncher = importLauncher;
         this.isTyping = isTyping;
         this.draftText = draftText;
         this.pendingState = pendingState;
@@ -634,32 +634,32 @@ public final class EditorSidePanelContent implements Function3 {
                     List promptItems = (List) promptState.getValue();
                     // canSend is read fresh on every pass; nothing derived from it is cached.
                     boolean canSend = (Boolean) this.canSendState.getValue();
-                    ManagedActivityResultLauncher onTerminal = this.onTerminal;
-                    boolean terminalChanged = composeHost.changedInstance(onTerminal);
+                    ManagedActivityResultLauncher imagesLauncher = this.imagesLauncher;
+                    boolean terminalChanged = composeHost.changedInstance(imagesLauncher);
                     Object terminalLauncherValue = composeHost.rememberedValue();
                     if (terminalChanged || terminalLauncherValue == empty) {
-                        terminalLauncherValue = new PickImageAction(onTerminal, 0);
+                        terminalLauncherValue = new PickImageAction(imagesLauncher, 0);
                         composeHost.updateRememberedValue(terminalLauncherValue);
                     }
                     Function0 terminalLauncher = (Function0) terminalLauncherValue;
-                    ManagedActivityResultLauncher onAssistant = this.onAssistant;
-                    boolean assistantChanged = composeHost.changedInstance(onAssistant);
+                    ManagedActivityResultLauncher filesLauncher = this.filesLauncher;
+                    boolean assistantChanged = composeHost.changedInstance(filesLauncher);
                     Object assistantLauncherValue = composeHost.rememberedValue();
                     if (assistantChanged || assistantLauncherValue == empty) {
-                        assistantLauncherValue = new PickImageAction(onAssistant, 1);
+                        assistantLauncherValue = new PickImageAction(filesLauncher, 1);
                         composeHost.updateRememberedValue(assistantLauncherValue);
                     }
                     Function0 assistantLauncher = (Function0) assistantLauncherValue;
                     boolean contextChangedForFiles = composeHost.changedInstance(context);
-                    ManagedActivityResultLauncher onFiles = this.onFiles;
-                    boolean filesLauncherChanged = contextChangedForFiles | composeHost.changedInstance(onFiles);
-                    ManagedActivityResultLauncher onSnippets = this.onSnippets;
-                    boolean filesSnippetsChanged = filesLauncherChanged | composeHost.changedInstance(onSnippets);
+                    ManagedActivityResultLauncher cameraLauncher = this.cameraLauncher;
+                    boolean filesLauncherChanged = contextChangedForFiles | composeHost.changedInstance(cameraLauncher);
+                    ManagedActivityResultLauncher cameraPermissionLauncher = this.cameraPermissionLauncher;
+                    boolean filesSnippetsChanged = filesLauncherChanged | composeHost.changedInstance(cameraPermissionLauncher);
                     Object filesSnippetsValue = composeHost.rememberedValue();
-                    // One action serves both launchers. It is rebuilt when context, onFiles or
-                    // onSnippets changes.
+                    // One action serves both launchers. It is rebuilt when context, cameraLauncher or
+                    // cameraPermissionLauncher changes.
                     if (filesSnippetsChanged || filesSnippetsValue == empty) {
-                        filesSnippetsValue = new ActionDispatcher3(context, onFiles, onSnippets, 13);
+                        filesSnippetsValue = new ActionDispatcher3(context, cameraLauncher, cameraPermissionLauncher, 13);
                         composeHost.updateRememberedValue(filesSnippetsValue);
                     }
                     Function0 filesSnippetsAction = (Function0) filesSnippetsValue;
@@ -677,14 +677,14 @@ public final class EditorSidePanelContent implements Function3 {
                     }
                     Function1 promptSetter = (Function1) promptSetterValue;
                     boolean contextChangedForSettings = composeHost.changedInstance(context);
-                    ManagedActivityResultLauncher onSettings = this.onSettings;
-                    boolean settingsChanged = contextChangedForSettings | composeHost.changedInstance(onSettings);
+                    ManagedActivityResultLauncher audioPermissionLauncher = this.audioPermissionLauncher;
+                    boolean settingsChanged = contextChangedForSettings | composeHost.changedInstance(audioPermissionLauncher);
                     Object settingsActionValue = composeHost.rememberedValue();
-                    // Rebuilt when context or onSettings changes. filterState is captured but not
+                    // Rebuilt when context or audioPermissionLauncher changes. filterState is captured but not
                     // checked.
                     if (settingsChanged || settingsActionValue == empty) {
                         MutableState filterState = this.filterState;
-                        settingsActionValue = new ActionDispatcher3(context, onSettings, filterState, 14);
+                        settingsActionValue = new ActionDispatcher3(context, audioPermissionLauncher, filterState, 14);
                         composeHost.updateRememberedValue(settingsActionValue);
                     }
                     Function0 settingsAction = (Function0) settingsActionValue;
@@ -705,10 +705,10 @@ public final class EditorSidePanelContent implements Function3 {
                         composeHost.updateRememberedValue(expandToggleValue);
                     }
                     Function0 expandToggle = (Function0) expandToggleValue;
-                    // The call action depends on context, onSettings, dialogHost and viewModel.
+                    // The call action depends on context, audioPermissionLauncher, dialogHost and viewModel.
                     // locationState is captured but not checked. Both branches point visibleSource
                     // at visibleState.
-                    boolean callDepsChanged = composeHost.changedInstance(context) | composeHost.changedInstance(onSettings);
+                    boolean callDepsChanged = composeHost.changedInstance(context) | composeHost.changedInstance(audioPermissionLauncher);
                     State expandedSource = isExpandedState;
                     VoiceCallManager dialogHost = this.dialogHost;
                     boolean callChanged = callDepsChanged | composeHost.changedInstance(dialogHost) | composeHost.changedInstance(viewModel);
@@ -719,7 +719,7 @@ public final class EditorSidePanelContent implements Function3 {
                     } else {
                         visibleSource = visibleState;
                         MutableState locationState = this.locationState;
-                        ChatLinkAction callActionCreated = new ChatLinkAction(context, onSettings, dialogHost, viewModel, locationState, 6);
+                        ChatLinkAction callActionCreated = new ChatLinkAction(context, audioPermissionLauncher, dialogHost, viewModel, locationState, 6);
                         composeHost.updateRememberedValue(callActionCreated);
                         callActionValue = callActionCreated;
                     }
@@ -795,11 +795,11 @@ public final class EditorSidePanelContent implements Function3 {
                         composeHost.updateRememberedValue(scopedViewModelValue);
                     }
                     Function1 scopedViewModelAction = (Function1) scopedViewModelValue;
-                    ManagedActivityResultLauncher onRetry = this.onRetry;
-                    boolean retryChanged = composeHost.changedInstance(onRetry);
+                    ManagedActivityResultLauncher importLauncher = this.importLauncher;
+                    boolean retryChanged = composeHost.changedInstance(importLauncher);
                     Object retryLauncherValue = composeHost.rememberedValue();
                     if (retryChanged || retryLauncherValue == empty) {
-                        retryLauncherValue = new PickImageAction(onRetry, 2);
+                        retryLauncherValue = new PickImageAction(importLauncher, 2);
                         composeHost.updateRememberedValue(retryLauncherValue);
                     }
                     Function0 retryLauncher = (Function0) retryLauncherValue;

@@ -80,7 +80,7 @@ public final class EditorSidePanelContent implements Function3 {
     public final ManagedActivityResultLauncher cameraLauncher;
     public final ManagedActivityResultLauncher cameraPermissionLauncher;
     public final ManagedActivityResultLauncher audioPermissionLauncher;
-    public final VoiceCallManager dialogHost;
+    public final VoiceCallManager voiceCallManager;
     public final boolean showHints;
     public final Function0 onSubmit;
     public final Function0 onCancel;
@@ -124,7 +124,7 @@ public final class EditorSidePanelContent implements Function3 {
             MutableState sessionState, SnapshotStateList messages, RecentFilesViewModel config, LazyListState chatFormatter,
             AiViewModel viewModel, BrowserManager settings, ManagedActivityResultLauncher imagesLauncher, ManagedActivityResultLauncher filesLauncher,
             ManagedActivityResultLauncher cameraLauncher, ManagedActivityResultLauncher cameraPermissionLauncher, ManagedActivityResultLauncher audioPermissionLauncher,
-            VoiceCallManager dialogHost, boolean showHints, Function0 onSubmit, Function0 onCancel,
+            VoiceCallManager voiceCallManager, boolean showHints, Function0 onSubmit, Function0 onCancel,
             ManagedActivityResultLauncher importLauncher, MutableState isTyping, MutableState draftText, MutableState pendingState,
             MutableState fileListState, MutableState toolsState, MutableState suggestionState, MutableState chatState,
             MutableState lastAssistantMessage, MutableState inputText, MutableState promptState,
@@ -164,7 +164,7 @@ public final class EditorSidePanelContent implements Function3 {
         this.cameraLauncher = cameraLauncher;
         this.cameraPermissionLauncher = cameraPermissionLauncher;
         this.audioPermissionLauncher = audioPermissionLauncher;
-        this.dialogHost = dialogHost;
+        this.voiceCallManager = voiceCallManager;
         this.showHints = showHints;
         this.onSubmit = onSubmit;
         this.onCancel = onCancel;
@@ -705,13 +705,13 @@ public final class EditorSidePanelContent implements Function3 {
                         composeHost.updateRememberedValue(expandToggleValue);
                     }
                     Function0 expandToggle = (Function0) expandToggleValue;
-                    // The call action depends on context, audioPermissionLauncher, dialogHost and viewModel.
+                    // The call action depends on context, audioPermissionLauncher, voiceCallManager and viewModel.
                     // locationState is captured but not checked. Both branches point visibleSource
                     // at visibleState.
                     boolean callDepsChanged = composeHost.changedInstance(context) | composeHost.changedInstance(audioPermissionLauncher);
                     State expandedSource = isExpandedState;
-                    VoiceCallManager dialogHost = this.dialogHost;
-                    boolean callChanged = callDepsChanged | composeHost.changedInstance(dialogHost) | composeHost.changedInstance(viewModel);
+                    VoiceCallManager voiceCallManager = this.voiceCallManager;
+                    boolean callChanged = callDepsChanged | composeHost.changedInstance(voiceCallManager) | composeHost.changedInstance(viewModel);
                     Object callActionValue = composeHost.rememberedValue();
                     State visibleSource;
                     if (!callChanged && callActionValue != empty) {
@@ -719,7 +719,7 @@ public final class EditorSidePanelContent implements Function3 {
                     } else {
                         visibleSource = visibleState;
                         MutableState locationState = this.locationState;
-                        ChatLinkAction callActionCreated = new ChatLinkAction(context, audioPermissionLauncher, dialogHost, viewModel, locationState, 6);
+                        ChatLinkAction callActionCreated = new ChatLinkAction(context, audioPermissionLauncher, voiceCallManager, viewModel, locationState, 6);
                         composeHost.updateRememberedValue(callActionCreated);
                         callActionValue = callActionCreated;
                     }

@@ -49,7 +49,7 @@ import androidx.compose.runtime.MutableIntState;
  * Column content: a mode toolbar on top and, below it, the panel of the selected mode.
  */
 public final class EditorSidePanelContent implements Function3 {
-    public final MutableState isBusy;
+    public final MutableState darkState;
     public final CoroutineScope scope;
     public final SettingsViewModel sessionStore;
     public final Context context;
@@ -116,7 +116,7 @@ public final class EditorSidePanelContent implements Function3 {
      * Stores every argument as given, with no copying or null checks. Several MutableState
      * arguments are kept in ValueSource fields.
      */
-    public EditorSidePanelContent(MutableState isBusy, CoroutineScope scope, SettingsViewModel sessionStore, Context context,
+    public EditorSidePanelContent(MutableState darkState, CoroutineScope scope, SettingsViewModel sessionStore, Context context,
             MutableState draftState, Function0 onAction, MutableState modeState, MutableState enabledState,
             MutableState isCollapsed, MutableState listState, MutableState selectedState, MutableState historyState,
             SnapshotStateList items, MutableState title, MutableState subtitleState, MutableState errorState,
@@ -133,7 +133,7 @@ public final class EditorSidePanelContent implements Function3 {
             MutableState visibleState, MutableState locationState, MutableState isRecording, MutableState isMuted,
             MutableState hasMoreState, MutableState isReady, MutableState editorState, MutableState highlightState,
             MutableState selectionState, MutableState cursorState) {
-        this.isBusy = isBusy;
+        this.darkState = darkState;
         this.scope = scope;
         this.sessionStore = sessionStore;
         this.context = context;
@@ -253,10 +253,10 @@ public final class EditorSidePanelContent implements Function3 {
         Modifier modifierCompanion = Modifier.Companion;
         Modifier barSize = SizeKt.fillMaxHeight(androidx.compose.foundation.layout.d.r(modifierCompanion, 52.0F), 1.0F);
         int paletteId = ThemeColors.paletteId;
-        State isBusy = this.isBusy;
-        // The boolean in isBusy selects every colour in this method: background, border, icon and
+        State darkState = this.darkState;
+        // The boolean in darkState selects every colour in this method: background, border, icon and
         // text. It is also passed to each mode button and to the panels.
-        long barColor = ThemeColors.backgroundFor((Boolean) isBusy.getValue());
+        long barColor = ThemeColors.backgroundFor((Boolean) darkState.getValue());
         Shape shape = CornerShapes.RECTANGLE;
         Modifier barModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(barSize, barColor, shape));
         MeasurePolicy barPolicy = ColumnKt.columnMeasurePolicy(Arrangements.BOTTOM, AlignmentHolder.CENTER_HORIZONTALLY, composeHost, 48);
@@ -295,7 +295,7 @@ public final class EditorSidePanelContent implements Function3 {
         } else {
             aiSelected = false;
         }
-        boolean busy = (Boolean) isBusy.getValue();
+        boolean busy = (Boolean) darkState.getValue();
         // Cached values are read back by position, not by key: each getCurrentValue call takes the
         // next slot. Every cache step in this method must therefore run in the same order on every
         // pass. Skipping one under a condition would give each later step the object cached for
@@ -315,7 +315,7 @@ public final class EditorSidePanelContent implements Function3 {
         // Terminal mode button
         ImageVector codeIcon = CodeIcon.getCodeIcon();
         boolean terminalSelected = (AssistantTab) modeState.getValue() == AssistantTab.TERMINAL && (Boolean) enabledState.getValue();
-        boolean busyTerminal = (Boolean) isBusy.getValue();
+        boolean busyTerminal = (Boolean) darkState.getValue();
         Object terminalToggle = composeHost.rememberedValue();
         if (terminalToggle == empty) {
             terminalToggle = new ModeToggle(enabledState, modeState, 7);
@@ -327,7 +327,7 @@ public final class EditorSidePanelContent implements Function3 {
         // Files mode button
         ImageVector filesIcon = IconGetters.folder();
         boolean filesSelected = (AssistantTab) modeState.getValue() == AssistantTab.FILES && (Boolean) enabledState.getValue();
-        boolean busyFiles = (Boolean) isBusy.getValue();
+        boolean busyFiles = (Boolean) darkState.getValue();
         State isCollapsed = this.isCollapsed;
         // The files button reads isCollapsed through readBooleanSnapshot, while the snippets and
         // close buttons read getValue directly.
@@ -365,7 +365,7 @@ public final class EditorSidePanelContent implements Function3 {
         // Snippets mode button
         ImageVector snippetsIcon = IconGetters.code();
         boolean snippetsSelected = (AssistantTab) modeState.getValue() == AssistantTab.SNIPPETS && (Boolean) enabledState.getValue();
-        boolean busySnippets = (Boolean) isBusy.getValue();
+        boolean busySnippets = (Boolean) darkState.getValue();
         boolean snippetsEnabled = !(Boolean) isCollapsed.getValue();
         Object snippetsToggle = composeHost.rememberedValue();
         if (snippetsToggle == empty) {
@@ -377,7 +377,7 @@ public final class EditorSidePanelContent implements Function3 {
 
         // Close button
         ImageVector closeIcon = FilledIcons.getClose();
-        boolean busyClose = (Boolean) isBusy.getValue();
+        boolean busyClose = (Boolean) darkState.getValue();
         boolean closeEnabled = !(Boolean) isCollapsed.getValue();
         Context context = this.context;
         boolean contextChanged = composeHost.changedInstance(context);
@@ -412,7 +412,7 @@ public final class EditorSidePanelContent implements Function3 {
         if (1.0F > 0.0) {
             float weight = !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE;
             Modifier panelModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(SizeKt.fillMaxHeight(new LayoutWeightElement(weight,
-                    true), 1.0F), ThemeColors.borderFor((Boolean) isBusy.getValue()), shape));
+                    true), 1.0F), ThemeColors.borderFor((Boolean) darkState.getValue()), shape));
             WeakHashMap insetViews = InsetsCache.views;
             Modifier paddedModifier = WindowInsetsPaddingKt.windowInsetsPadding(panelModifier, HostViews.rememberHostView(composeHost).provider);
             MeasurePolicy panelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
@@ -452,7 +452,7 @@ public final class EditorSidePanelContent implements Function3 {
                             return null;
                         }
                         composeHost.startReplaceGroup(-1117589448);
-                        boolean busyPanel = (Boolean) isBusy.getValue();
+                        boolean busyPanel = (Boolean) darkState.getValue();
                         Object panelUpdaterValue = composeHost.rememberedValue();
                         if (panelUpdaterValue == empty) {
                             // Built once; it pairs profileState with enabledState, like the
@@ -477,7 +477,7 @@ public final class EditorSidePanelContent implements Function3 {
                         composeHost.startReplaceGroup(-285786920);
                         // The session-list branch caches nothing. It reads viewModel.sessions and
                         // the title on every pass.
-                        SessionListPanel.renderSessions(viewModel.getTerminalManager(), (String) title.getValue(), (Boolean) isBusy.getValue(), composeHost, 0);
+                        SessionListPanel.renderSessions(viewModel.getTerminalManager(), (String) title.getValue(), (Boolean) darkState.getValue(), composeHost, 0);
                         composeHost.endReplaceGroup();
                     }
                 } else {
@@ -607,7 +607,7 @@ public final class EditorSidePanelContent implements Function3 {
                         composeHost.updateRememberedValue(progressActionValue);
                     }
                     Function2 progressAction = (Function2) progressActionValue;
-                    boolean busyChat = (Boolean) isBusy.getValue();
+                    boolean busyChat = (Boolean) darkState.getValue();
                     // collectStateFlowAsState also takes slots. Within this branch these
                     // collections must stay unconditional and in this order, alongside the cached
                     // callbacks.
@@ -888,7 +888,7 @@ public final class EditorSidePanelContent implements Function3 {
                         composeHost.updateRememberedValue(toolsUpdaterValue);
                     }
                     Function1 toolsUpdater = (Function1) toolsUpdaterValue;
-                    boolean busySession = (Boolean) isBusy.getValue();
+                    boolean busySession = (Boolean) darkState.getValue();
                     boolean selected = (Boolean) selectedSource.getValue();
                     boolean listFlag = AttachmentComposables.readListFlag(listState);
                     // The session view is locked when selectedState is true or the list flag read
@@ -934,7 +934,7 @@ public final class EditorSidePanelContent implements Function3 {
                         ComposeSetter.set(composeHost, setModifier, loadingModifier);
                         // The progress indicator is the only child of the centred loading box,
                         // which is closed right after it.
-                        long iconColor = ThemeColors.iconFor((Boolean) isBusy.getValue());
+                        long iconColor = ThemeColors.iconFor((Boolean) darkState.getValue());
                         le9.a(d.n(modifierCompanion, 24.0F), iconColor, 2.0F, 0L, 0, composeHost, 390, 24);
                         composeHost.endNode();
                     } else {
@@ -961,7 +961,7 @@ public final class EditorSidePanelContent implements Function3 {
                         ComposeSetter.set(composeHost, setModifier, emptyModifier);
                         // Placeholder shown when there is neither an open session nor a title
                         // path.
-                        TextComposable.text("无项目", null, ThemeColors.textFor((Boolean) isBusy.getValue()), TextUnitKt.getSp(14), null, null, null,
+                        TextComposable.text("无项目", null, ThemeColors.textFor((Boolean) darkState.getValue()), TextUnitKt.getSp(14), null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131058);
                         composeHost.endNode();
                     }

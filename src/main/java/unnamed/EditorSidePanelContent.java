@@ -72,7 +72,7 @@ public final class EditorSidePanelContent implements Function3 {
     public final MutableState sessionState;
     public final SnapshotStateList messages;
     public final RecentFilesViewModel config;
-    public final LazyListState chatFormatter;
+    public final LazyListState fileTreeListState;
     public final AiViewModel viewModel;
     public final BrowserManager settings;
     public final ManagedActivityResultLauncher imagesLauncher;
@@ -121,7 +121,7 @@ public final class EditorSidePanelContent implements Function3 {
             MutableState isCollapsed, MutableState listState, MutableState selectedState, MutableState historyState,
             SnapshotStateList items, MutableState title, MutableState subtitleState, MutableState errorState,
             MutableIntState indexState, MutableState profileFlow, MutableState countState, MutableState flagState,
-            MutableState sessionState, SnapshotStateList messages, RecentFilesViewModel config, LazyListState chatFormatter,
+            MutableState sessionState, SnapshotStateList messages, RecentFilesViewModel config, LazyListState fileTreeListState,
             AiViewModel viewModel, BrowserManager settings, ManagedActivityResultLauncher imagesLauncher, ManagedActivityResultLauncher filesLauncher,
             ManagedActivityResultLauncher cameraLauncher, ManagedActivityResultLauncher cameraPermissionLauncher, ManagedActivityResultLauncher audioPermissionLauncher,
             VoiceCallManager voiceCallManager, boolean showHints, Function0 onSubmit, Function0 onCancel,
@@ -156,7 +156,7 @@ public final class EditorSidePanelContent implements Function3 {
         this.sessionState = sessionState;
         this.messages = messages;
         this.config = config;
-        this.chatFormatter = chatFormatter;
+        this.fileTreeListState = fileTreeListState;
         this.viewModel = viewModel;
         this.settings = settings;
         this.imagesLauncher = imagesLauncher;
@@ -895,7 +895,7 @@ public final class EditorSidePanelContent implements Function3 {
                     // from listState is set.
                     boolean locked = selected || listFlag;
                     AttachmentComposables.FileSelectionPanel(openSession, selectedKey, messages, entryAction, messageAction,
-                            draftAction, draftReset, toolsUpdater, busySession, chatFormatter, locked, composeHost, 14352768);
+                            draftAction, draftReset, toolsUpdater, busySession, fileTreeListState, locked, composeHost, 14352768);
                 } else {
                     composeHost.startReplaceGroup(-291856255);
                     String path = (String) title.getValue();

@@ -74,7 +74,7 @@ public final class EditorSidePanelContent implements Function3 {
     public final RecentFilesViewModel config;
     public final LazyListState fileTreeListState;
     public final AiViewModel viewModel;
-    public final BrowserManager settings;
+    public final BrowserManager browserManager;
     public final ManagedActivityResultLauncher imagesLauncher;
     public final ManagedActivityResultLauncher filesLauncher;
     public final ManagedActivityResultLauncher cameraLauncher;
@@ -122,7 +122,7 @@ public final class EditorSidePanelContent implements Function3 {
             SnapshotStateList items, MutableState title, MutableState subtitleState, MutableState errorState,
             MutableIntState indexState, MutableState profileFlow, MutableState countState, MutableState flagState,
             MutableState sessionState, SnapshotStateList messages, RecentFilesViewModel config, LazyListState fileTreeListState,
-            AiViewModel viewModel, BrowserManager settings, ManagedActivityResultLauncher imagesLauncher, ManagedActivityResultLauncher filesLauncher,
+            AiViewModel viewModel, BrowserManager browserManager, ManagedActivityResultLauncher imagesLauncher, ManagedActivityResultLauncher filesLauncher,
             ManagedActivityResultLauncher cameraLauncher, ManagedActivityResultLauncher cameraPermissionLauncher, ManagedActivityResultLauncher audioPermissionLauncher,
             VoiceCallManager voiceCallManager, boolean showHints, Function0 onSubmit, Function0 onCancel,
             ManagedActivityResultLauncher importLauncher, MutableState isTyping, MutableState draftText, MutableState pendingState,
@@ -158,7 +158,7 @@ public final class EditorSidePanelContent implements Function3 {
         this.config = config;
         this.fileTreeListState = fileTreeListState;
         this.viewModel = viewModel;
-        this.settings = settings;
+        this.browserManager = browserManager;
         this.imagesLauncher = imagesLauncher;
         this.filesLauncher = filesLauncher;
         this.cameraLauncher = cameraLauncher;
@@ -612,15 +612,15 @@ public final class EditorSidePanelContent implements Function3 {
                     // collections must stay unconditional and in this order, alongside the cached
                     // callbacks.
                     List contextItems = (List) States.collectAsState(viewModel.contextItems, composeHost, 0).getValue();
-                    BrowserManager settings = this.settings;
-                    boolean browserActive = (Boolean) States.collectAsState(settings.isActive, composeHost, 0).getValue();
-                    boolean browserChanged = composeHost.changedInstance(settings);
+                    BrowserManager browserManager = this.browserManager;
+                    boolean browserActive = (Boolean) States.collectAsState(browserManager.isActive, composeHost, 0).getValue();
+                    boolean browserChanged = composeHost.changedInstance(browserManager);
                     Object browserActionValue = composeHost.rememberedValue();
-                    // Rebuilt only when settings changes. modelNameState is captured from the pass
+                    // Rebuilt only when browserManager changes. modelNameState is captured from the pass
                     // that built it.
                     if (browserChanged || browserActionValue == empty) {
                         MutableState modelNameState = this.modelNameState;
-                        browserActionValue = new ClearDataAction(settings, modelNameState, 0);
+                        browserActionValue = new ClearDataAction(browserManager, modelNameState, 0);
                         composeHost.updateRememberedValue(browserActionValue);
                     }
                     Function0 browserAction = (Function0) browserActionValue;

@@ -45,17 +45,17 @@ public final class DownloadListContent implements Function3 {
    public final MutableState cancelAction;
    public final MutableState refreshAction;
    public final MutableState isLoading;
-   public final BrowserDownloadViewModel listState;
+   public final BrowserDownloadViewModel viewModel;
    public final MutableState errorState;
    public final int paddingStart;
    public final int paddingTop;
    public final int paddingEnd;
    public final int paddingBottom;
 
-   public DownloadListContent(boolean dark, List items, BrowserDownloadViewModel listState, MutableState status, int paddingStart, int paddingTop, int paddingEnd, int paddingBottom, MutableState isLoading, MutableState errorState, MutableState clickAction, MutableState toggleAction, MutableState deleteAction, MutableState openAction, MutableState cancelAction, MutableState refreshAction) {
+   public DownloadListContent(boolean dark, List items, BrowserDownloadViewModel viewModel, MutableState status, int paddingStart, int paddingTop, int paddingEnd, int paddingBottom, MutableState isLoading, MutableState errorState, MutableState clickAction, MutableState toggleAction, MutableState deleteAction, MutableState openAction, MutableState cancelAction, MutableState refreshAction) {
       this.dark = dark;
       this.items = items;
-      this.listState = listState;
+      this.viewModel = viewModel;
       this.status = status;
       this.paddingStart = paddingStart;
       this.paddingTop = paddingTop;
@@ -207,7 +207,7 @@ public final class DownloadListContent implements Function3 {
             PaddingValues listPadding = ValueBoxes.paddingValues(16.0F, 8.0F, 16.0F, 8.0F);
             SpacedArrangement itemSpacing = new SpacedArrangement(8.0F, true, DirectionalHalfOffset.INSTANCE);
             boolean itemsChanged = composer.changedInstance(items) | composer.changed(dark);
-            BrowserDownloadViewModel viewModel = this.listState;
+            BrowserDownloadViewModel viewModel = this.viewModel;
             boolean invalid = itemsChanged | composer.changedInstance(viewModel);
             Object itemsContent = composer.rememberedValue();
             if (invalid || itemsContent == ComposerConstants.EMPTY) {

@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
 /**
  * The toolbox screen's two-column grid (ToolboxComposables.ToolboxScreen): while searching, the matching tools; else
  * each category under its title, its own tools, then each subgroup under a badge with its tools. Every card fades in
- * staggered by its place in its list (NavigationItemsRenderer, NavigationDrawerContent, NavigationItemsContent), and a tap
+ * staggered by its place in its list (NavigationItemsRenderer, CategoryToolsContent, NavigationItemsContent), and a tap
  * opens the tool through ToolboxComposables.openTool by its title.
  */
 class ToolGridContent(
@@ -46,7 +46,7 @@ class ToolGridContent(
                 ToolboxComposables.SectionTitle(category.title, category.color, darkMode, Modifier.padding(top = 12.dp, bottom = 4.dp),
                     currentComposer, 0)
             }
-            scope.items(category.tools.size, itemContent = NavigationDrawerContent(category.tools, darkMode, onServerManagement, onSkillMarket,
+            scope.items(category.tools.size, itemContent = CategoryToolsContent(category.tools, darkMode, onServerManagement, onSkillMarket,
                 onDevBrowser, onLocalModelMarket, onLocalChat, onLocalModelManagement, onModelConfig, onAssistantConfig, onGlobalConfig,
                 onUsageStats, onRuntimeEnvironment, onSoftwareStore) as @Composable LazyGridItemScope.(Int) -> Unit)
             for (group in category.subgroups) {

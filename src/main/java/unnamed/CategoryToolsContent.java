@@ -17,11 +17,11 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * Per-index item content taking four arguments: a scope, the item index, the composer and the
  * changed mask.
  */
-public final class NavigationDrawerContent extends Lambda implements Function4 {
+public final class CategoryToolsContent extends Lambda implements Function4 {
     /**
      * Every navigation callback is passed unchanged to each item's DrawerItemContent.
      */
-    public NavigationDrawerContent(List items, boolean isDark,
+    public CategoryToolsContent(List items, boolean isDark,
                                       Function0 onNavigateToServers,
                                       Function0 onNavigateToPluginMarket,
                                       Function0 onNavigateToBrowser,

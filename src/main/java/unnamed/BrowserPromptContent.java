@@ -260,7 +260,7 @@ public final class BrowserPromptContent implements Function2 {
                 // The popup action is rebuilt when context or browserManager changed; otherwise
                 // the cached instance is reused.
                 if (popupChanged || popupAction == ComposerConstants.EMPTY) {
-                    popupAction = new NewPageAction(11, dontRemindState, dialogState, context, browserManager);
+                    popupAction = new BuiltInBrowserChoiceAction(11, dontRemindState, dialogState, context, browserManager);
                     composer.updateRememberedValue(popupAction);
                 }
                 // The whole row is clickable and runs the popup action. The 14 padding sits inside
@@ -334,7 +334,7 @@ public final class BrowserPromptContent implements Function2 {
                 boolean pageChanged = composer.changedInstance(context) | composer.changed(onNavigate);
                 Object pageAction = composer.rememberedValue();
                 if (pageChanged || pageAction == ComposerConstants.EMPTY) {
-                    pageAction = new NewPageAction(context, onNavigate, dontRemindState, dialogState, 1);
+                    pageAction = new BuiltInBrowserChoiceAction(context, onNavigate, dontRemindState, dialogState, 1);
                     composer.updateRememberedValue(pageAction);
                 }
                 Modifier pagePadding = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (Function0) pageAction,

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * address), kind 1 goes to the browser page (onNavigate). With "don't remind" ticked the choice is kept in editor_prefs'
  * browser_choice ("popup" or "page"), as BrowserChoiceAction keeps "external"; the dialog closes.
  */
-public final class NewPageAction implements Function0 {
+public final class BuiltInBrowserChoiceAction implements Function0 {
     public final int kind;
     public final Context context;
     public final Function0 onNavigate;
@@ -19,7 +19,7 @@ public final class NewPageAction implements Function0 {
     public final MutableState dontRemindState;
     public final MutableState dialogState;
 
-    public NewPageAction(int kind, MutableState dontRemindState, MutableState dialogState, Context context, BrowserManager browserManager) {
+    public BuiltInBrowserChoiceAction(int kind, MutableState dontRemindState, MutableState dialogState, Context context, BrowserManager browserManager) {
         this.kind = kind;
         this.dontRemindState = dontRemindState;
         this.dialogState = dialogState;
@@ -28,7 +28,7 @@ public final class NewPageAction implements Function0 {
         this.onNavigate = null;
     }
 
-    public NewPageAction(Context context, Function0 onNavigate, MutableState dontRemindState, MutableState dialogState, int kind) {
+    public BuiltInBrowserChoiceAction(Context context, Function0 onNavigate, MutableState dontRemindState, MutableState dialogState, int kind) {
         this.kind = kind;
         this.context = context;
         this.onNavigate = onNavigate;

@@ -176,7 +176,7 @@ object ScopedCallLauncher {
 
     /**
      * PHP's rows (the store's 设置 of the php package), for the newest installed version's php-fpm, from the first
-     * commit's parts: start, restart and stop (ServiceActionRunner), the tools panel (OpcacheSettingsContent's three
+     * commit's parts: start, restart and stop (ServiceActionRunner), the tools panel (PhpToolsRowContent's three
      * rows: OPcache, FPM status, phpinfo(), slow log, config test, reload, modules, ini files), the 输出 card
      * (SettingsScreenLambda kind 6), php.ini's sections with their 保存 (MultiModeLambda mode 3; saveConfigContinuation
      * writes php.ini and reloads php-fpm), the pool file in the code editor item (SettingsScreenLambda's default kind;
@@ -226,7 +226,7 @@ object ScopedCallLauncher {
                 val run: (Int) -> () -> Unit = { index -> { ServiceActionRunner(fpm, fpm.serviceName, context, RuntimeType.PHP, busy, scope, output, shown, index).invoke() } }
                 ServiceManageScreensKt.ShowServiceActionRow(!busy.value, !busy.value, !busy.value, run(3), run(2), run(4))
             }
-            for (row in 0..2) ContentBinder.addItem(list, null, ValueBoxes.composableLambda(OpcacheSettingsContent(dark, onQuery, fpm, context, row), true, 0x5048500 + row), 3)
+            for (row in 0..2) ContentBinder.addItem(list, null, ValueBoxes.composableLambda(PhpToolsRowContent(dark, onQuery, fpm, context, row), true, 0x5048500 + row), 3)
             ContentBinder.addItem(list, null, ValueBoxes.composableLambda(SettingsScreenLambda(dark, output.value, onQuery, fpm, context, 6), true, 0x5048510), 3)
             MultiModeLambda(true, ini, iniText, { text: String -> iniText.value = text }, { scope.launch(kotlinx.coroutines.Dispatchers.Main) { saveConfigContinuation(fpm, RuntimeType.PHP, context, iniText) }; Unit }).invoke(list)
             if (poolLoaded.value) {

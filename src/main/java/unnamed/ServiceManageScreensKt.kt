@@ -263,7 +263,7 @@ object ServiceManageScreensKt {
     }
 
     /**
-     * One button of a service's tools panel (OpcacheSettingsContent's rows of three): a rounded box in the theme's
+     * One button of a service's tools panel (PhpToolsRowContent's rows of three): a rounded box in the theme's
      * surface colour with the badge (when there is one), the title and the subtitle, centred; a tap runs [onClick].
      */
     @JvmStatic

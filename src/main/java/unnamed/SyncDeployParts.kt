@@ -104,7 +104,7 @@ class ProjectTypeOption private constructor(
     constructor(viewModel: FileBrowserViewModel, mode: SortOrder, kind: Int) : this(null, null, mode, kind) { browser = viewModel }
 
     /**
-     * Kind 14: the PHP tools panel's button beside phpinfo() (OpcacheSettingsContent): onAction gets the step that reads
+     * Kind 14: the PHP tools panel's button beside phpinfo() (PhpToolsRowContent): onAction gets the step that reads
      * the versioned PHP-FPM's slow log (the file's text; a missing file or another manager gives code 1).
      */
     @Suppress("UNCHECKED_CAST")

@@ -19,14 +19,14 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
-public final class OpcacheSettingsContent implements Function3 {
+public final class PhpToolsRowContent implements Function3 {
    public final Context $context;
    public final boolean $debugEnabled;
    public final Function1 $onAction;
    public final RuntimeService $opcacheHolder;
    public final int variant;
 
-   public OpcacheSettingsContent(boolean debugEnabled, Function1 onAction, RuntimeService opcacheHolder, Context context, int variant) {
+   public PhpToolsRowContent(boolean debugEnabled, Function1 onAction, RuntimeService opcacheHolder, Context context, int variant) {
       this.variant = variant;
       this.$debugEnabled = debugEnabled;
       this.$onAction = onAction;

@@ -23,14 +23,14 @@ public final class PhpToolsRowContent implements Function3 {
    public final Context $context;
    public final boolean $debugEnabled;
    public final Function1 $onAction;
-   public final RuntimeService $opcacheHolder;
+   public final RuntimeService $fpm;
    public final int variant;
 
-   public PhpToolsRowContent(boolean debugEnabled, Function1 onAction, RuntimeService opcacheHolder, Context context, int variant) {
+   public PhpToolsRowContent(boolean debugEnabled, Function1 onAction, RuntimeService fpm, Context context, int variant) {
       this.variant = variant;
       this.$debugEnabled = debugEnabled;
       this.$onAction = onAction;
-      this.$opcacheHolder = opcacheHolder;
+      this.$fpm = fpm;
       this.$context = context;
    }
 
@@ -44,7 +44,7 @@ public final class PhpToolsRowContent implements Function3 {
       DirectionalHalfOffset halfOffset = DirectionalHalfOffset.INSTANCE;
       Object empty = ComposerConstants.EMPTY;
       Context context = this.$context;
-      RuntimeService opcacheHolder = this.$opcacheHolder;
+      RuntimeService fpm = this.$fpm;
       Function1 onAction = this.$onAction;
       switch (variant) {
          case 0: {
@@ -83,10 +83,10 @@ public final class PhpToolsRowContent implements Function3 {
 
                ComposeSetter.set(host, ComposeLayout.SET_MODIFIER, materialized);
                Modifier firstWeight = rowScope.weight(modifierCompanion, 1.0F, true);
-               boolean firstChanged = host.changed(onAction) | host.changedInstance(opcacheHolder) | host.changedInstance(context);
+               boolean firstChanged = host.changed(onAction) | host.changedInstance(fpm) | host.changedInstance(context);
                Object firstAction = host.rememberedValue();
                if (firstChanged || firstAction == empty) {
-                  firstAction = new ToolDispatchAction(onAction, opcacheHolder, context, 3);
+                  firstAction = new ToolDispatchAction(onAction, fpm, context, 3);
                   host.updateRememberedValue(firstAction);
                }
 
@@ -94,19 +94,19 @@ public final class PhpToolsRowContent implements Function3 {
                boolean debugEnabled = this.$debugEnabled;
                ServiceManageScreensKt.ShowBadgeBox(debugEnabled, "", "OPcache \u72b6\u6001", "\u67e5\u770b\u7f13\u5b58\u4fe1\u606f", firstWeight, firstClick, host, 3504);
                Modifier secondWeight = rowScope.weight(modifierCompanion, 1.0F, true);
-               boolean secondChanged = host.changed(onAction) | host.changedInstance(opcacheHolder) | host.changedInstance(context);
+               boolean secondChanged = host.changed(onAction) | host.changedInstance(fpm) | host.changedInstance(context);
                Object secondAction = host.rememberedValue();
                if (secondChanged || secondAction == empty) {
-                  secondAction = new ToolDispatchAction(onAction, opcacheHolder, context, 4);
+                  secondAction = new ToolDispatchAction(onAction, fpm, context, 4);
                   host.updateRememberedValue(secondAction);
                }
 
                ServiceManageScreensKt.ShowBadgeBox(debugEnabled, "", "", "\u91cd\u7f6e OPcache", secondWeight, (Function0) secondAction, host, 3504);
                Modifier thirdWeight = rowScope.weight(modifierCompanion, 1.0F, true);
-               boolean thirdChanged = host.changed(onAction) | host.changedInstance(opcacheHolder) | host.changedInstance(context);
+               boolean thirdChanged = host.changed(onAction) | host.changedInstance(fpm) | host.changedInstance(context);
                Object thirdAction = host.rememberedValue();
                if (thirdChanged || thirdAction == empty) {
-                  thirdAction = new ToolDispatchAction(onAction, opcacheHolder, context, 5);
+                  thirdAction = new ToolDispatchAction(onAction, fpm, context, 5);
                   host.updateRememberedValue(thirdAction);
                }
 
@@ -152,10 +152,10 @@ public final class PhpToolsRowContent implements Function3 {
 
                ComposeSetter.set(host, ComposeLayout.SET_MODIFIER, materialized);
                Modifier firstWeight = rowScope.weight(modifierCompanion, 1.0F, true);
-               boolean firstChanged = host.changed(onAction) | host.changedInstance(opcacheHolder) | host.changedInstance(context);
+               boolean firstChanged = host.changed(onAction) | host.changedInstance(fpm) | host.changedInstance(context);
                Object firstAction = host.rememberedValue();
                if (firstChanged || firstAction == empty) {
-                  firstAction = new ToolDispatchAction(onAction, opcacheHolder, context, 6);
+                  firstAction = new ToolDispatchAction(onAction, fpm, context, 6);
                   host.updateRememberedValue(firstAction);
                }
 
@@ -163,19 +163,19 @@ public final class PhpToolsRowContent implements Function3 {
                boolean debugEnabled = this.$debugEnabled;
                ServiceManageScreensKt.ShowBadgeBox(debugEnabled, "", "phpinfo()", "", firstWeight, firstClick, host, 3504);
                Modifier secondWeight = rowScope.weight(modifierCompanion, 1.0F, true);
-               boolean secondChanged = host.changed(onAction) | host.changedInstance(opcacheHolder);
+               boolean secondChanged = host.changed(onAction) | host.changedInstance(fpm);
                Object secondAction = host.rememberedValue();
                if (secondChanged || secondAction == empty) {
-                  secondAction = new ProjectTypeOption(onAction, opcacheHolder, 14);
+                  secondAction = new ProjectTypeOption(onAction, fpm, 14);
                   host.updateRememberedValue(secondAction);
                }
 
                ServiceManageScreensKt.ShowBadgeBox(debugEnabled, "", "", "", secondWeight, (Function0) secondAction, host, 3504);
                Modifier thirdWeight = rowScope.weight(modifierCompanion, 1.0F, true);
-               boolean thirdChanged = host.changed(onAction) | host.changedInstance(opcacheHolder) | host.changedInstance(context);
+               boolean thirdChanged = host.changed(onAction) | host.changedInstance(fpm) | host.changedInstance(context);
                Object thirdAction = host.rememberedValue();
                if (thirdChanged || thirdAction == empty) {
-                  thirdAction = new ToolDispatchAction(onAction, opcacheHolder, context, 7);
+                  thirdAction = new ToolDispatchAction(onAction, fpm, context, 7);
                   host.updateRememberedValue(thirdAction);
                }
 
@@ -221,10 +221,10 @@ public final class PhpToolsRowContent implements Function3 {
 
                ComposeSetter.set(host, ComposeLayout.SET_MODIFIER, materialized);
                Modifier firstWeight = rowScope.weight(modifierCompanion, 1.0F, true);
-               boolean firstChanged = host.changed(onAction) | host.changedInstance(opcacheHolder) | host.changedInstance(context);
+               boolean firstChanged = host.changed(onAction) | host.changedInstance(fpm) | host.changedInstance(context);
                Object firstAction = host.rememberedValue();
                if (firstChanged || firstAction == empty) {
-                  firstAction = new ToolDispatchAction(onAction, opcacheHolder, context, 0);
+                  firstAction = new ToolDispatchAction(onAction, fpm, context, 0);
                   host.updateRememberedValue(firstAction);
                }
 
@@ -232,19 +232,19 @@ public final class PhpToolsRowContent implements Function3 {
                boolean debugEnabled = this.$debugEnabled;
                ServiceManageScreensKt.ShowBadgeBox(debugEnabled, "", "", "", firstWeight, firstClick, host, 3504);
                Modifier secondWeight = rowScope.weight(modifierCompanion, 1.0F, true);
-               boolean secondChanged = host.changed(onAction) | host.changedInstance(opcacheHolder) | host.changedInstance(context);
+               boolean secondChanged = host.changed(onAction) | host.changedInstance(fpm) | host.changedInstance(context);
                Object secondAction = host.rememberedValue();
                if (secondChanged || secondAction == empty) {
-                  secondAction = new ToolDispatchAction(onAction, opcacheHolder, context, 1);
+                  secondAction = new ToolDispatchAction(onAction, fpm, context, 1);
                   host.updateRememberedValue(secondAction);
                }
 
                ServiceManageScreensKt.ShowBadgeBox(debugEnabled, "", "", "", secondWeight, (Function0) secondAction, host, 3504);
                Modifier thirdWeight = rowScope.weight(modifierCompanion, 1.0F, true);
-               boolean thirdChanged = host.changed(onAction) | host.changedInstance(opcacheHolder) | host.changedInstance(context);
+               boolean thirdChanged = host.changed(onAction) | host.changedInstance(fpm) | host.changedInstance(context);
                Object thirdAction = host.rememberedValue();
                if (thirdChanged || thirdAction == empty) {
-                  thirdAction = new ToolDispatchAction(onAction, opcacheHolder, context, 2);
+                  thirdAction = new ToolDispatchAction(onAction, fpm, context, 2);
                   host.updateRememberedValue(thirdAction);
                }
 

@@ -277,7 +277,7 @@ public abstract class DownloadListKt {
             boolean busy = DownloadScreen$lambda$1(downloadState).getStatus() == DownloadStatus.Downloading || DownloadScreen$lambda$1(downloadState).getStatus() == DownloadStatus.Extracting;
             EnterTransition enterTransition = Transitions.expandVertically(null, 15).plus(Transitions.fadeIn(null, 3));
             ExitTransition exitTransition = Transitions.shrinkVertically(null, 15).plus(Transitions.fadeOut(null, 3));
-            Function3 progressContent = r9f.c(-1947433510, new PageTransitionContent(mutedColor, downloadState, urlInput, darkModeState), composerImplStartRestartGroup);
+            Function3 progressContent = r9f.c(-1947433510, new DownloadProgressCardContent(mutedColor, downloadState, urlInput, darkModeState), composerImplStartRestartGroup);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             AnimatedVisibilityKt.AnimatedVisibility(columnScope, busy, null, enterTransition, exitTransition, null, progressContent, composerImplStartRestartGroup, 1600518, 18);
             AnimatedVisibilityKt.AnimatedVisibility(columnScope, DownloadScreen$lambda$1(downloadState).getStatus() == success, null, Transitions.expandVertically(null, 15).plus(Transitions.fadeIn(null, 3)),

@@ -25,7 +25,7 @@ class DownloadResetAction(
 
 /**
  * R8's merged (state, kind) callbacks under one name, by kind: 21 is the project download's progress bar, reading its
- * fraction from the screen's state (PageTransitionContent), 19 the update banner's (a Float state, DownloadStatusContent);
+ * fraction from the screen's state (DownloadProgressCardContent), 19 the update banner's (a Float state, DownloadStatusContent);
  * 9 and 10 fold and unfold a progress section's log (ProgressSectionKt); 11 turns the command output's selection mode on
  * (CommandOutputView), 12 and 13 turn it off; 8 and 15 close a dialog (the software detail's, the tool panel's footer
  * sheet button).

@@ -24,14 +24,14 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.State;
 import androidx.compose.material3.CardKt;
 
-public final class PageTransitionContent implements Function3 {
+public final class DownloadProgressCardContent implements Function3 {
     public final int variant;
     public final long accentColor;
     public final MutableState downloadState;
     public final MutableState fileName;
     public final MutableState darkMode;
 
-    public PageTransitionContent(long accentColor, MutableState downloadState, MutableState fileName, MutableState darkMode) {
+    public DownloadProgressCardContent(long accentColor, MutableState downloadState, MutableState fileName, MutableState darkMode) {
         this.variant = 0;
         this.accentColor = accentColor;
         this.downloadState = downloadState;
@@ -39,7 +39,7 @@ public final class PageTransitionContent implements Function3 {
         this.darkMode = darkMode;
     }
 
-    public PageTransitionContent(MutableState downloadState, long accentColor, MutableState fileName, MutableState darkMode) {
+    public DownloadProgressCardContent(MutableState downloadState, long accentColor, MutableState fileName, MutableState darkMode) {
         this.variant = 1;
         this.downloadState = downloadState;
         this.accentColor = accentColor;
@@ -55,7 +55,7 @@ public final class PageTransitionContent implements Function3 {
             case 0: {
                 Composer ComposeHost = (Composer) obj2;
                 long color = this.accentColor;
-                CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), CornerShapes.rounded(16.0f), ung.a(Color2.withAlpha(color, 0.06f), ComposeHost, 6), null, null, r9f.c(1757124776, new PageTransitionContent(this.downloadState, color, this.fileName, this.darkMode), ComposeHost), ComposeHost, 196614, 24);
+                CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), CornerShapes.rounded(16.0f), ung.a(Color2.withAlpha(color, 0.06f), ComposeHost, 6), null, null, r9f.c(1757124776, new DownloadProgressCardContent(this.downloadState, color, this.fileName, this.darkMode), ComposeHost), ComposeHost, 196614, 24);
                 return unitValue;
             }
             default: {

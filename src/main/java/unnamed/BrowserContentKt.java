@@ -555,7 +555,7 @@ public abstract class BrowserContentKt {
             boolean editingChanged = composerImpl.changed(urlEditing);
             Object value19 = composerImpl.rememberedValue();
             if (editingChanged || value19 == empty) {
-                value19 = new ProfileAction(urlFocused, urlEditing, 1);
+                value19 = new StartAddressEditAction(urlFocused, urlEditing, 1);
                 composerImpl.updateRememberedValue(value19);
             }
             Modifier clickableUrlBox = androidx.compose.foundation.a.f(7, (Function0) value19, urlBoxModifier, null, false);

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 /**
- * The AI usage page's list (ProfileCardContent's LazyColumn): the token totals card with its clear menu, the
+ * The AI usage page's list (UsageScreenBody's LazyColumn): the token totals card with its clear menu, the
  * today / last 7 days / last 30 days cards, the last seven days' chart, the per-model totals and the records by day.
  * The totals follow the selected model (all models when none is selected).
  */

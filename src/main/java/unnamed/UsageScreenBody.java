@@ -33,7 +33,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.collections.CollectionsKt;
 
-public final class ProfileCardContent implements Function3 {
+public final class UsageScreenBody implements Function3 {
 
     public final List labels;
     public final boolean selected;
@@ -51,7 +51,7 @@ public final class ProfileCardContent implements Function3 {
     public final List itemActions;
     public final MutableState currentValue;
 
-    public ProfileCardContent(List labels, boolean selected, SettingsRepository shape, List icons, long activeColor, long inactiveColor, long disabledColor, Pair activeTextStyle, Pair inactiveTextStyle, Pair disabledTextStyle, List itemKeys, Map itemValues, List itemModifiers, List itemActions, MutableState currentValue) {
+    public UsageScreenBody(List labels, boolean selected, SettingsRepository shape, List icons, long activeColor, long inactiveColor, long disabledColor, Pair activeTextStyle, Pair inactiveTextStyle, Pair disabledTextStyle, List itemKeys, Map itemValues, List itemModifiers, List itemActions, MutableState currentValue) {
         this.labels = labels;
         this.selected = selected;
         this.shape = shape;

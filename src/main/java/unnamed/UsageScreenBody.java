@@ -35,38 +35,38 @@ import kotlin.collections.CollectionsKt;
 
 public final class UsageScreenBody implements Function3 {
 
-    public final List labels;
-    public final boolean selected;
-    public final SettingsRepository shape;
-    public final List icons;
-    public final long activeColor;
-    public final long inactiveColor;
-    public final long disabledColor;
-    public final Pair activeTextStyle;
-    public final Pair inactiveTextStyle;
-    public final Pair disabledTextStyle;
-    public final List itemKeys;
-    public final Map itemValues;
-    public final List itemModifiers;
-    public final List itemActions;
-    public final MutableState currentValue;
+    public final List modelNames;
+    public final boolean dark;
+    public final SettingsRepository settingsRepository;
+    public final List usageEntries;
+    public final long grandTotal;
+    public final long inputTotal;
+    public final long outputTotal;
+    public final Pair todayTotals;
+    public final Pair weekTotals;
+    public final Pair monthTotals;
+    public final List modelTotals;
+    public final Map contextWindows;
+    public final List dailyTotals;
+    public final List filteredEntries;
+    public final MutableState selection;
 
-    public UsageScreenBody(List labels, boolean selected, SettingsRepository shape, List icons, long activeColor, long inactiveColor, long disabledColor, Pair activeTextStyle, Pair inactiveTextStyle, Pair disabledTextStyle, List itemKeys, Map itemValues, List itemModifiers, List itemActions, MutableState currentValue) {
-        this.labels = labels;
-        this.selected = selected;
-        this.shape = shape;
-        this.icons = icons;
-        this.activeColor = activeColor;
-        this.inactiveColor = inactiveColor;
-        this.disabledColor = disabledColor;
-        this.activeTextStyle = activeTextStyle;
-        this.inactiveTextStyle = inactiveTextStyle;
-        this.disabledTextStyle = disabledTextStyle;
-        this.itemKeys = itemKeys;
-        this.itemValues = itemValues;
-        this.itemModifiers = itemModifiers;
-        this.itemActions = itemActions;
-        this.currentValue = currentValue;
+    public UsageScreenBody(List modelNames, boolean dark, SettingsRepository settingsRepository, List usageEntries, long grandTotal, long inputTotal, long outputTotal, Pair todayTotals, Pair weekTotals, Pair monthTotals, List modelTotals, Map contextWindows, List dailyTotals, List filteredEntries, MutableState selection) {
+        this.modelNames = modelNames;
+        this.dark = dark;
+        this.settingsRepository = settingsRepository;
+        this.usageEntries = usageEntries;
+        this.grandTotal = grandTotal;
+        this.inputTotal = inputTotal;
+        this.outputTotal = outputTotal;
+        this.todayTotals = todayTotals;
+        this.weekTotals = weekTotals;
+        this.monthTotals = monthTotals;
+        this.modelTotals = modelTotals;
+        this.contextWindows = contextWindows;
+        this.dailyTotals = dailyTotals;
+        this.filteredEntries = filteredEntries;
+        this.selection = selection;
     }
 
     @Override
@@ -102,10 +102,10 @@ public final class UsageScreenBody implements Function3 {
         }
         Function2 setModifier = ComposeLayout.SET_MODIFIER;
         ComposeSetter.set(composer, setModifier, columnModifier);
-        List labels = this.labels;
-        boolean empty = labels.isEmpty();
-        boolean selected = this.selected;
-        MutableState currentValue = this.currentValue;
+        List modelNames = this.modelNames;
+        boolean empty = modelNames.isEmpty();
+        boolean dark = this.dark;
+        MutableState selection = this.selection;
         DirectionalHalfOffset alignment = DirectionalHalfOffset.INSTANCE;
         Object emptyMarker = ComposerConstants.EMPTY;
         if (!empty) {
@@ -132,14 +132,14 @@ public final class UsageScreenBody implements Function3 {
                 ComposeOutlines.updateKeyHash(rowKey, composer, rowKey, setKey);
             }
             ComposeSetter.set(composer, setModifier, rowMaterialized);
-            boolean noneSelected = currentValue.getValue() == null;
-            long noneContainer = Color2.withAlpha(ThemeColors.primary(selected), 0.15F);
-            long noneLabel = ThemeColors.primary(selected);
-            SelectableChipColors noneColors = ChipColorDefaults.colors(ThemeColors.chipBackground(selected), ThemeColors.chipText(selected), noneContainer, noneLabel, composer, 3452);
+            boolean noneSelected = selection.getValue() == null;
+            long noneContainer = Color2.withAlpha(ThemeColors.primary(dark), 0.15F);
+            long noneLabel = ThemeColors.primary(dark);
+            SelectableChipColors noneColors = ChipColorDefaults.colors(ThemeColors.chipBackground(dark), ThemeColors.chipText(dark), noneContainer, noneLabel, composer, 3452);
             RoundedCornerShape noneShape = CornerShapes.rounded(8.0F);
             Object noneAction = composer.rememberedValue();
             if (noneAction == emptyMarker) {
-                noneAction = new StateAction(currentValue, 18);
+                noneAction = new StateAction(selection, 18);
                 composer.updateRememberedValue(noneAction);
             }
             Function0 onNone = (Function0) noneAction;
@@ -148,7 +148,7 @@ public final class UsageScreenBody implements Function3 {
             ChipKt.FilterChip(noneSelected, onNone, noneContent, null, false, null, null, noneShape, noneColors, null, null, null, composer, 432, 6, 2680);
             composer.startReplaceGroup(700856869);
             // One chip per label, coloured from the palette or, past its end, the theme colour
-            Iterator iterator = labels.iterator();
+            Iterator iterator = modelNames.iterator();
             while (true) {
                 int current = index;
                 if (!iterator.hasNext()) {
@@ -166,18 +166,18 @@ public final class UsageScreenBody implements Function3 {
                 if (current >= 0 && current < palette.size()) {
                     color = palette.get(current);
                 } else {
-                    long fallback = ThemeColors.primary(selected);
+                    long fallback = ThemeColors.primary(dark);
                     color = ValueBoxes.color(fallback);
                 }
                 long labelColor = ValueBoxes.colorValue((Color) color);
-                boolean isSelected = Intrinsics.areEqual(currentValue.getValue(), label);
+                boolean isSelected = Intrinsics.areEqual(selection.getValue(), label);
                 long labelContainer = Color2.withAlpha(labelColor, 0.15F);
-                SelectableChipColors labelColors = ChipColorDefaults.colors(ThemeColors.chipBackground(selected), ThemeColors.chipText(selected), labelContainer, labelColor, composer, 3452);
+                SelectableChipColors labelColors = ChipColorDefaults.colors(ThemeColors.chipBackground(dark), ThemeColors.chipText(dark), labelContainer, labelColor, composer, 3452);
                 RoundedCornerShape labelShape = CornerShapes.rounded(8.0F);
                 boolean labelChanged = composer.changed(label);
                 Object selectAction = composer.rememberedValue();
                 if (labelChanged || selectAction == emptyMarker) {
-                    selectAction = new SelectLabelAction(currentValue, label);
+                    selectAction = new SelectLabelAction(selection, label);
                     composer.updateRememberedValue(selectAction);
                 }
                 Function0 onSelect = (Function0) selectAction;
@@ -193,35 +193,35 @@ public final class UsageScreenBody implements Function3 {
         Modifier listModifier = ListModifiers.apply(composer,
                 androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, 16.0F, 0.0F, 2));
         SpacedArrangement listArrangement = new SpacedArrangement(12.0F, true, alignment);
-        boolean invalid = composer.changed(selected);
-        SettingsRepository shape = this.shape;
-        invalid |= composer.changedInstance(shape);
-        List icons = this.icons;
-        invalid |= composer.changedInstance(icons);
-        long activeColor = this.activeColor;
-        invalid |= composer.changed(activeColor);
-        long inactiveColor = this.inactiveColor;
-        invalid |= composer.changed(inactiveColor);
-        long disabledColor = this.disabledColor;
-        invalid |= composer.changed(disabledColor);
-        Pair activeTextStyle = this.activeTextStyle;
-        invalid |= composer.changed(activeTextStyle);
-        Pair inactiveTextStyle = this.inactiveTextStyle;
-        invalid |= composer.changed(inactiveTextStyle);
-        Pair disabledTextStyle = this.disabledTextStyle;
-        invalid |= composer.changed(disabledTextStyle);
-        List itemKeys = this.itemKeys;
-        invalid |= composer.changedInstance(itemKeys);
-        Map itemValues = this.itemValues;
-        invalid |= composer.changedInstance(itemValues);
-        List itemModifiers = this.itemModifiers;
-        invalid |= composer.changedInstance(itemModifiers);
-        List itemActions = this.itemActions;
-        invalid |= composer.changedInstance(itemActions);
+        boolean invalid = composer.changed(dark);
+        SettingsRepository settingsRepository = this.settingsRepository;
+        invalid |= composer.changedInstance(settingsRepository);
+        List usageEntries = this.usageEntries;
+        invalid |= composer.changedInstance(usageEntries);
+        long grandTotal = this.grandTotal;
+        invalid |= composer.changed(grandTotal);
+        long inputTotal = this.inputTotal;
+        invalid |= composer.changed(inputTotal);
+        long outputTotal = this.outputTotal;
+        invalid |= composer.changed(outputTotal);
+        Pair todayTotals = this.todayTotals;
+        invalid |= composer.changed(todayTotals);
+        Pair weekTotals = this.weekTotals;
+        invalid |= composer.changed(weekTotals);
+        Pair monthTotals = this.monthTotals;
+        invalid |= composer.changed(monthTotals);
+        List modelTotals = this.modelTotals;
+        invalid |= composer.changedInstance(modelTotals);
+        Map contextWindows = this.contextWindows;
+        invalid |= composer.changedInstance(contextWindows);
+        List dailyTotals = this.dailyTotals;
+        invalid |= composer.changedInstance(dailyTotals);
+        List filteredEntries = this.filteredEntries;
+        invalid |= composer.changedInstance(filteredEntries);
         Object listContent = composer.rememberedValue();
         if (invalid || listContent == emptyMarker) {
-            listContent = new UsageListContent(currentValue, itemKeys, selected, shape, icons, activeColor, inactiveColor, disabledColor,
-                    activeTextStyle, inactiveTextStyle, disabledTextStyle, itemValues, itemModifiers, itemActions);
+            listContent = new UsageListContent(selection, modelTotals, dark, settingsRepository, usageEntries, grandTotal, inputTotal, outputTotal,
+                    todayTotals, weekTotals, monthTotals, contextWindows, dailyTotals, filteredEntries);
             composer.updateRememberedValue(listContent);
         }
         LazyDslKt.LazyColumn(listModifier, null, null, false, listArrangement, null, null, false, (Function1) listContent, composer, 24576, 238);

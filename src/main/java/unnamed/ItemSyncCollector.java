@@ -54,7 +54,7 @@ public final class ItemSyncCollector implements Function1 {
                 ContentBinder.addItem(binder, null, new ContentSlot4(new ScreenContent2(compact, 15), true, -1407911576), 3);
             } else {
                 List items = (List) firstItems.getValue();
-                binder.items(items.size(), new ItemKeyLookup(new DispatchingFunction2(8), items), new ItemTypeLambda(items), new ContentSlot4(new ProfileOptionContent(items, compact, enabled, scope, runtimeType, context, selection), true, -632812321));
+                binder.items(items.size(), new ItemKeyLookup(new DispatchingFunction2(8), items), new ItemTypeLambda(items), new ContentSlot4(new InstalledPackageRowContent(items, compact, enabled, scope, runtimeType, context, selection), true, -632812321));
             }
         } else if (currentPhase == 1) {
             if (((Boolean) isLoadingSecond.getValue()).booleanValue()) {

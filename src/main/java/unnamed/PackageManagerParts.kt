@@ -142,7 +142,7 @@ class ThemedStateContent(private val dark: Boolean, private val searching: Mutab
     }
 }
 
-/** The installed rows' install callback (ProfileOptionContent): installed rows show only uninstall, so it does nothing. */
+/** The installed rows' install callback (InstalledPackageRowContent): installed rows show only uninstall, so it does nothing. */
 object ProfileOptionDefaults {
     @JvmField
     val onAction: () -> Unit = {}

@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-public final class ProfileOptionContent extends Lambda implements Function4 {
+public final class InstalledPackageRowContent extends Lambda implements Function4 {
     final List $items;
     final boolean $isDark$inlined;
     final boolean $isOperating$inlined;
@@ -22,7 +22,7 @@ public final class ProfileOptionContent extends Lambda implements Function4 {
     final Context $context$inlined;
     final MutableState $selectedProfile$delegate$inlined;
 
-    public ProfileOptionContent(List items, boolean isDark, boolean isOperating, CoroutineScope scope, RuntimeType type, Context context, MutableState selectedProfile) {
+    public InstalledPackageRowContent(List items, boolean isDark, boolean isOperating, CoroutineScope scope, RuntimeType type, Context context, MutableState selectedProfile) {
         super(4);
         this.$items = items;
         this.$isDark$inlined = isDark;

@@ -501,7 +501,7 @@ public abstract class PushScreenKt {
                     SchemeColors.background(composer.consume(MaterialColorSchemes.LOCAL_COLOR_SCHEME)),
                     CornerShapes.RECTANGLE));
             ComposableLambda header = r9f.c(-1598485578,
-                    new PushProgressContent(headerProgress, uiState, onBack), composer);
+                    new PushHeaderContent(headerProgress, uiState, onBack), composer);
             ComposableLambda body = r9f.c(519676513,
                     new GitPanelContent(resolvedViewModel, uiState, 0), composer);
             CollapsingToolbarScaffoldKt.CollapsingToolbarScaffold(layoutModifier, scrollBehavior, ScrollStrategy.ExitUntilCollapsed, false, null, header,

@@ -32,7 +32,7 @@ import androidx.lifecycle.viewModelScope
 /*
  * The push screen's parts (PushScreenKt) that the first commit names but does not hold: its load effect, the platform
  * card's body, the add-remote form, the branch suggestions, and the collapsing header. The Java classes under the
- * names the screen builds (PushFormSection, FormSectionContent, PushProgressContent) call these composables.
+ * names the screen builds (PushFormSection, FormSectionContent, PushHeaderContent) call these composables.
  */
 
 /** The screen's load: opens the repository at the path (GitPushViewModel.initPush); relaunched when the path changes. */

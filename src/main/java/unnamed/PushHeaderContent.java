@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /** The push screen's collapsing header (PushScreenKt.showPushScreen): PushScreenHeader over the collected state. */
-public final class PushProgressContent implements Function3 {
+public final class PushHeaderContent implements Function3 {
     public final float progress;
     public final State uiState;
     public final Function0 onBack;
 
-    public PushProgressContent(float progress, State uiState, Function0 onBack) {
+    public PushHeaderContent(float progress, State uiState, Function0 onBack) {
         this.progress = progress;
         this.uiState = uiState;
         this.onBack = onBack;

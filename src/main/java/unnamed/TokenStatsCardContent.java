@@ -223,7 +223,7 @@ public final class TokenStatsCardContent implements Function3 {
             Object onClickHandler = composer.rememberedValue();
             MutableState menuState;
             if (onClickHandler == emptyRef) {
-                onClickHandler = new RefreshHandler(menuState = menuExpandedState, 16);
+                onClickHandler = new UsageMenuFlagAction(menuState = menuExpandedState, 16);
                 composer.updateRememberedValue(onClickHandler);
             } else {
                 menuState = menuExpandedState;
@@ -241,7 +241,7 @@ public final class TokenStatsCardContent implements Function3 {
             boolean isExpanded = ((Boolean) menuState.getValue()).booleanValue();
             Object onDismissHandler = composer.rememberedValue();
             if (onDismissHandler == emptyRef) {
-                onDismissHandler = new RefreshHandler(menuState, 17);
+                onDismissHandler = new UsageMenuFlagAction(menuState, 17);
                 composer.updateRememberedValue(onDismissHandler);
             }
 
@@ -354,7 +354,7 @@ public final class TokenStatsCardContent implements Function3 {
 
             Object onDismissHandler = composer.rememberedValue();
             if (onDismissHandler == emptyRef) {
-                onDismissHandler = new RefreshHandler(showClearDialogState, 14);
+                onDismissHandler = new UsageMenuFlagAction(showClearDialogState, 14);
                 composer.updateRememberedValue(onDismissHandler);
             }
 

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
  * The usage stats card's menu and dialog switches: kind 16 opens the card's menu; 17 closes it; 14 closes the clear
  * dialog.
  */
-public final class RefreshHandler implements Function0 {
+public final class UsageMenuFlagAction implements Function0 {
     public final MutableState state;
     public final int kind;
 
-    public RefreshHandler(MutableState state, int kind) {
+    public UsageMenuFlagAction(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1272,7 +1272,7 @@ public abstract class BrowserContentKt {
         }
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new RemoteModelAction(devToolsEngine, isDarkTheme, useEmbedded, onSwitchToNative, changed));
+            endRestartGroup.updateScope(new FourArgRestartLambda(devToolsEngine, isDarkTheme, useEmbedded, onSwitchToNative, changed));
         }
     }
 

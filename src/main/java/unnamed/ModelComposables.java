@@ -92,7 +92,7 @@ public abstract class ModelComposables {
         if (scope != null) {
             // The restart block gets the caller's original changed, not bits, so a rerun checks
             // each parameter again.
-            scope.updateScope(new RemoteModelAction(model, theme, onDismiss, onClick, changed));
+            scope.updateScope(new FourArgRestartLambda(model, theme, onDismiss, onClick, changed));
         }
     }
 

@@ -492,7 +492,7 @@ public abstract class WebviewConfigScreenKt {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Captures the original changed, so a restart recomputes every slot.
-            scope.updateScope(new RemoteModelAction(installedSoftware, webviewConfig, onDismiss, isDark, changed));
+            scope.updateScope(new FourArgRestartLambda(installedSoftware, webviewConfig, onDismiss, isDark, changed));
         }
     }
 

@@ -15,7 +15,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * the captured arguments. kind 0: WebviewConfigScreenKt.SoftwareManagementPage; 1: BrowserContentKt.WebTabHost (the
  * browser's page host); 2: ModelComposables.ModelListItem.
  */
-public final class RemoteModelAction implements Function2 {
+public final class FourArgRestartLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -23,7 +23,7 @@ public final class RemoteModelAction implements Function2 {
     public final Object fourth;
     public final int changed;
 
-    public RemoteModelAction(InstalledSoftware installedSoftware, WebviewConfig webviewConfig, Function0 onDismiss, boolean isDark, int changed) {
+    public FourArgRestartLambda(InstalledSoftware installedSoftware, WebviewConfig webviewConfig, Function0 onDismiss, boolean isDark, int changed) {
         this.kind = 0;
         this.first = installedSoftware;
         this.second = webviewConfig;
@@ -32,7 +32,7 @@ public final class RemoteModelAction implements Function2 {
         this.changed = changed;
     }
 
-    public RemoteModelAction(DevToolsState devToolsEngine, boolean isDarkTheme, String useEmbedded, Function0 onSwitchToNative, int changed) {
+    public FourArgRestartLambda(DevToolsState devToolsEngine, boolean isDarkTheme, String useEmbedded, Function0 onSwitchToNative, int changed) {
         this.kind = 1;
         this.first = devToolsEngine;
         this.second = isDarkTheme;
@@ -41,7 +41,7 @@ public final class RemoteModelAction implements Function2 {
         this.changed = changed;
     }
 
-    public RemoteModelAction(RemoteModel model, boolean theme, Function0 onDismiss, Function1 onClick, int changed) {
+    public FourArgRestartLambda(RemoteModel model, boolean theme, Function0 onDismiss, Function1 onClick, int changed) {
         this.kind = 2;
         this.first = model;
         this.second = theme;

@@ -9,13 +9,13 @@ public final class RequestTask implements Runnable {
     public final int kind;
     public final Object target;
     public final Object argument;
-    public final long timestamp;
+    public final long elapsed;
 
-    public RequestTask(final BrowserWebView nonNullFragment, final long now, final String blockedUrl) {
+    public RequestTask(final BrowserWebView nonNullFragment, final long elapsed, final String requestId) {
         kind = 0;
         this.target = nonNullFragment;
-        this.timestamp = now;
-        this.argument = blockedUrl;
+        this.elapsed = elapsed;
+        this.argument = requestId;
     }
 
     @Override
@@ -23,9 +23,9 @@ public final class RequestTask implements Runnable {
         switch (this.kind) {
             case 0:
                 BrowserWebView nonNullFragment = (BrowserWebView) this.target;
-                String blockedUrl = (String) this.argument;
+                String requestId = (String) this.argument;
 
-                final long now = this.timestamp;
+                final long elapsed = this.elapsed;
 
                 // The inspector entry whose id the ad blocker dropped ends as "blocked"
                 List<NetworkRequest> currentRequests = nonNullFragment.getNetworkRequests();
@@ -37,7 +37,7 @@ public final class RequestTask implements Runnable {
                         break;
                     }
                     NetworkRequest request = iterator.next();
-                    boolean sameUrl = request.id.equals(blockedUrl);
+                    boolean sameUrl = request.id.equals(requestId);
 
                     if (sameUrl) {
                         break;
@@ -48,7 +48,7 @@ public final class RequestTask implements Runnable {
                 // Tạo bản copy của danh sách request đang có (nếu tìm thấy)
                 if (targetIndex >= 0) {
                     NetworkRequest nonNullNetworkRequest = currentRequests.get(targetIndex);
-                    NetworkRequest blozekdRequest = NetworkRequest.copy(nonNullNetworkRequest, 0, now, "blocked", 3839);
+                    NetworkRequest blozekdRequest = NetworkRequest.copy(nonNullNetworkRequest, 0, elapsed, "blocked", 3839);
 
                     List<NetworkRequest> nonNullHead = currentRequests.subList(0, targetIndex);
                     List<NetworkRequest> tailRequests = currentRequests.subList(targetIndex + 1, currentRequests.size());

@@ -552,7 +552,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                     boolean matches10 = composeHostApp.changed(animateFloat);
                     Object rotationBlock = composeHostApp.rememberedValue();
                     if (matches10 || rotationBlock == companion) {
-                        rotationBlock = new ScaleModifierAction(animateFloat);
+                        rotationBlock = new RotationLayerAction(animateFloat);
                         composeHostApp.updateRememberedValue(rotationBlock);
                     }
                     IconComposable.icon(expandIcon, str,

@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 
-public final class ScaleModifierAction implements Function1 {
+public final class RotationLayerAction implements Function1 {
     public final State value;
 
-    public ScaleModifierAction(State state) {
+    public RotationLayerAction(State state) {
         this.value = state;
     }
 

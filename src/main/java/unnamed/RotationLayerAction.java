@@ -15,10 +15,10 @@ public final class RotationLayerAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        GraphicsLayerScope motionListener = (GraphicsLayerScope) obj;
-        motionListener.getClass();
+        GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
+        layerScope.getClass();
         AtomicLong atomicLong = AttachmentComposables.sequenceCounter;
-        motionListener.setRotationZ(((Number) this.value.getValue()).floatValue());
+        layerScope.setRotationZ(((Number) this.value.getValue()).floatValue());
         return Unit.INSTANCE;
     }
 }

@@ -170,7 +170,7 @@ public final class FileActionsContent implements Function2 {
             // change.
             Object empty = ComposerConstants.EMPTY;
             switch (ordinal) {
-                // Cases 3 to 6 differ only in icon, label and the last ResetLoadingTask argument: 1 for
+                // Cases 3 to 6 differ only in icon, label and the last MenuOpenFileAction argument: 1 for
                 // image, 2 for video, 3 for audio and 4 for PDF.
                 case 3: {
                     // Each branch opens a group with its own key through o() and closes it with
@@ -181,13 +181,13 @@ public final class FileActionsContent implements Function2 {
                     // Every item reads the same enabledState, so the whole menu is enabled or
                     // disabled together.
                     boolean enabled = (Boolean) enabledState.getValue();
-                    // Only these six inputs are checked. The other holders given to ResetLoadingTask are
+                    // Only these six inputs are checked. The other holders given to MenuOpenFileAction are
                     // captured when the callback is first built, and they are kept as long as
                     // these six report no change.
                     boolean changed = composer.changed(pathState) | composer.changedInstance(scope) | composer.changedInstance(fileRepository) | composer.changedInstance(navigator) | composer.changedInstance(context) | composer.changedInstance(state);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
-                        ResetLoadingTask action = new ResetLoadingTask(state, nameState, dialogState, fileRepository, scope, listState, imageState, pathState, videoState, selectionState, navigator, context, 1);
+                        MenuOpenFileAction action = new MenuOpenFileAction(state, nameState, dialogState, fileRepository, scope, listState, imageState, pathState, videoState, selectionState, navigator, context, 1);
                         composer.updateRememberedValue(action);
                         onClick = action;
                     }
@@ -207,7 +207,7 @@ public final class FileActionsContent implements Function2 {
                     boolean changed = composer.changed(pathState) | composer.changedInstance(scope) | composer.changedInstance(fileRepository) | composer.changedInstance(navigator) | composer.changedInstance(context) | composer.changedInstance(state);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
-                        ResetLoadingTask action = new ResetLoadingTask(state, nameState, dialogState, fileRepository, scope, listState, imageState, pathState, videoState, selectionState, navigator, context, 2);
+                        MenuOpenFileAction action = new MenuOpenFileAction(state, nameState, dialogState, fileRepository, scope, listState, imageState, pathState, videoState, selectionState, navigator, context, 2);
                         composer.updateRememberedValue(action);
                         onClick = action;
                     }
@@ -226,7 +226,7 @@ public final class FileActionsContent implements Function2 {
                     boolean changed = composer.changed(pathState) | composer.changedInstance(scope) | composer.changedInstance(fileRepository) | composer.changedInstance(navigator) | composer.changedInstance(context) | composer.changedInstance(state);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
-                        ResetLoadingTask action = new ResetLoadingTask(state, nameState, dialogState, fileRepository, scope, listState, imageState, pathState, videoState, selectionState, navigator, context, 3);
+                        MenuOpenFileAction action = new MenuOpenFileAction(state, nameState, dialogState, fileRepository, scope, listState, imageState, pathState, videoState, selectionState, navigator, context, 3);
                         composer.updateRememberedValue(action);
                         onClick = action;
                     }
@@ -245,7 +245,7 @@ public final class FileActionsContent implements Function2 {
                     boolean changed = composer.changed(pathState) | composer.changedInstance(scope) | composer.changedInstance(fileRepository) | composer.changedInstance(navigator) | composer.changedInstance(context) | composer.changedInstance(state);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
-                        ResetLoadingTask action = new ResetLoadingTask(state, nameState, dialogState, fileRepository, scope, listState, imageState, pathState, videoState, selectionState, navigator, context, 4);
+                        MenuOpenFileAction action = new MenuOpenFileAction(state, nameState, dialogState, fileRepository, scope, listState, imageState, pathState, videoState, selectionState, navigator, context, 4);
                         composer.updateRememberedValue(action);
                         onClick = action;
                     }
@@ -257,7 +257,7 @@ public final class FileActionsContent implements Function2 {
                     composer.endReplaceGroup();
                     break;
                 }
-                // Ordinal 7 gets two items. "View contents" uses ResetLoadingTask with selector 0, and
+                // Ordinal 7 gets two items. "View contents" uses MenuOpenFileAction with selector 0, and
                 // "extract to current directory" uses FileLoadAction.
                 case 7: {
                     composer.startReplaceGroup(1563776360);
@@ -266,7 +266,7 @@ public final class FileActionsContent implements Function2 {
                     boolean changed = composer.changed(pathState) | composer.changedInstance(scope) | composer.changedInstance(fileRepository) | composer.changedInstance(navigator) | composer.changedInstance(context) | composer.changedInstance(state);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
-                        ResetLoadingTask action = new ResetLoadingTask(state, nameState, dialogState, fileRepository, scope, listState, imageState, pathState, videoState, selectionState, navigator, context, 0);
+                        MenuOpenFileAction action = new MenuOpenFileAction(state, nameState, dialogState, fileRepository, scope, listState, imageState, pathState, videoState, selectionState, navigator, context, 0);
                         composer.updateRememberedValue(action);
                         onClick = action;
                     }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.MutableIntState;
 
-public final class ResetLoadingTask implements Function0 {
+public final class MenuOpenFileAction implements Function0 {
 
     public final int kind;
     public final FileTreeNode request;
@@ -69,7 +69,7 @@ public final class ResetLoadingTask implements Function0 {
         return result;
     }
 
-    public ResetLoadingTask(FileTreeNode request, MutableState loadingState, SnapshotStateList sessionStore, SettingsViewModel preferenceStore, CoroutineScope scope,
+    public MenuOpenFileAction(FileTreeNode request, MutableState loadingState, SnapshotStateList sessionStore, SettingsViewModel preferenceStore, CoroutineScope scope,
                             MutableIntState callbacks, MutableState errorState, MutableState progressState, MutableState resultState, MutableState cacheState,
                             RecentFilesViewModel config, Context context, int kind) {
         this.kind = kind;

@@ -13,7 +13,7 @@ public final class MenuOpenFileAction implements Function0 {
 
     public final int kind;
     public final FileTreeNode request;
-    public final MutableState loadingState;
+    public final MutableState menuShown;
     public final SnapshotStateList sessionStore;
     public final SettingsViewModel preferenceStore;
     public final CoroutineScope scope;
@@ -35,7 +35,7 @@ public final class MenuOpenFileAction implements Function0 {
             case 0 -> {
 
                 Boolean value = false;
-                loadingState.setValue(value);
+                menuShown.setValue(value);
                 OpenFileInEditorKt.openFileInEditor(sessionStore, preferenceStore, scope, callbacks, errorState, progressState, resultState, cacheState, config, context, request.path);
                 result = Unit.INSTANCE;
 
@@ -43,25 +43,25 @@ public final class MenuOpenFileAction implements Function0 {
             case 1 -> {
 
                 Boolean value = false;
-                loadingState.setValue(value);
+                menuShown.setValue(value);
                 OpenFileInEditorKt.openFileInEditor(sessionStore, preferenceStore, scope, callbacks, errorState, progressState, resultState, cacheState, config, context, request.path);
                 result = Unit.INSTANCE;
             }
             case 2 -> {
                 Boolean value = false;
-                loadingState.setValue(value);
+                menuShown.setValue(value);
                 OpenFileInEditorKt.openFileInEditor(sessionStore, preferenceStore, scope, callbacks, errorState, progressState, resultState, cacheState, config, context, request.path);
                 result = Unit.INSTANCE;
             }
             case 3 -> {
                 Boolean value = false;
-                loadingState.setValue(value);
+                menuShown.setValue(value);
                 OpenFileInEditorKt.openFileInEditor(sessionStore, preferenceStore, scope, callbacks, errorState, progressState, resultState, cacheState, config, context, request.path);
                 result = Unit.INSTANCE;
             }
             default -> {
                 Boolean value = false;
-                loadingState.setValue(value);
+                menuShown.setValue(value);
                 OpenFileInEditorKt.openFileInEditor(sessionStore, preferenceStore, scope, callbacks, errorState, progressState, resultState, cacheState, config, context, request.path);
                 result = Unit.INSTANCE;
             }
@@ -69,12 +69,12 @@ public final class MenuOpenFileAction implements Function0 {
         return result;
     }
 
-    public MenuOpenFileAction(FileTreeNode request, MutableState loadingState, SnapshotStateList sessionStore, SettingsViewModel preferenceStore, CoroutineScope scope,
+    public MenuOpenFileAction(FileTreeNode request, MutableState menuShown, SnapshotStateList sessionStore, SettingsViewModel preferenceStore, CoroutineScope scope,
                             MutableIntState callbacks, MutableState errorState, MutableState progressState, MutableState resultState, MutableState cacheState,
                             RecentFilesViewModel config, Context context, int kind) {
         this.kind = kind;
         this.request = request;
-        this.loadingState = loadingState;
+        this.menuShown = menuShown;
         this.sessionStore = sessionStore;
         this.preferenceStore = preferenceStore;
         this.scope = scope;

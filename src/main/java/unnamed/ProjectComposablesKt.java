@@ -578,7 +578,7 @@ public abstract class ProjectComposablesKt {
             ComposeSetter.set(impl, ComposeLayout.SET_MODIFIER, boxMaterialized);
             CardKt.Card(a.k(d.r(Modifier.Companion, 320.0F), 16.0F),
                     CornerShapes.rounded(20.0F), ung.a(cardColor, impl, 6), ung.b(8.0F, impl), null,
-                    r9f.c(1037510540, new SettingsCardContent(accentColor, onSourceSelected, cardColor,
+                    r9f.c(1037510540, new MergeDialogCardContent(accentColor, onSourceSelected, cardColor,
                             selectedSource, sourceMenuExpanded, sources, onTargetSelected, selectedTarget,
                             targetMenuExpanded, targets, onDismiss, onConfirm), impl),
                     impl, 196614, 16);

@@ -38,7 +38,7 @@ import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 
-public final class SettingsCardContent implements Function3 {
+public final class MergeDialogCardContent implements Function3 {
     public final long accentColor;
 
     public final MutableState checkedState;
@@ -273,7 +273,7 @@ public final class SettingsCardContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public SettingsCardContent(long accentColor, Function1 onTextChanged, long cardColor, MutableState titleState, MutableState checkedState, List options, Function1 onSecondTextChanged, MutableState subtitleState, MutableState secondCheckedState, List secondOptions, Function0 onClear, Function0 onSecondaryClick) {
+    public MergeDialogCardContent(long accentColor, Function1 onTextChanged, long cardColor, MutableState titleState, MutableState checkedState, List options, Function1 onSecondTextChanged, MutableState subtitleState, MutableState secondCheckedState, List secondOptions, Function0 onClear, Function0 onSecondaryClick) {
         this.accentColor = accentColor;
         this.onTextChanged = onTextChanged;
         this.cardColor = cardColor;

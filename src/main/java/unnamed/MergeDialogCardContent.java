@@ -41,17 +41,17 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 public final class MergeDialogCardContent implements Function3 {
     public final long accentColor;
 
-    public final MutableState checkedState;
+    public final MutableState sourceMenuExpanded;
     public final long cardColor;
-    public final Function0 onClear;
-    public final Function1 onSecondTextChanged;
-    public final Function0 onSecondaryClick;
-    public final Function1 onTextChanged;
-    public final List options;
-    public final List secondOptions;
-    public final MutableState secondCheckedState;
-    public final MutableState subtitleState;
-    public final MutableState titleState;
+    public final Function0 onDismiss;
+    public final Function1 onTargetSelected;
+    public final Function0 onConfirm;
+    public final Function1 onSourceSelected;
+    public final List sources;
+    public final List targets;
+    public final MutableState targetMenuExpanded;
+    public final MutableState selectedTarget;
+    public final MutableState selectedSource;
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
@@ -126,30 +126,30 @@ public final class MergeDialogCardContent implements Function3 {
             ComposeSetter.set(composer, setModifier, firstBoxMaterialized);
             TextFieldColors firstFieldColors = FieldColorDefaults.colors(textColor, textColor, 0L, 0L, 0L, accentColor,
                     accentColor, ColorKt.Color(4282007376L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477244);
-            MutableState titleState = this.titleState;
-            String title = (String) titleState.getValue();
+            MutableState selectedSource = this.selectedSource;
+            String title = (String) selectedSource.getValue();
             RoundedCornerShape firstFieldShape = CornerShapes.rounded(10.0F);
             TextStyle firstFieldStyle = ValueBoxes.textStyle(0L, TextUnitKt.getSp(14), null, null, 0L, 0, 0L, 16777213);
             Modifier firstFieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            Function1 onTextChanged = this.onTextChanged;
-            boolean firstHandlerChanged = composer.changed(onTextChanged);
+            Function1 onSourceSelected = this.onSourceSelected;
+            boolean firstHandlerChanged = composer.changed(onSourceSelected);
             Object firstHandler = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             if (firstHandlerChanged || firstHandler == empty) {
-                firstHandler = new TextFieldUpdater(onTextChanged, titleState, 2);
+                firstHandler = new TextFieldUpdater(onSourceSelected, selectedSource, 2);
                 composer.updateRememberedValue(firstHandler);
             }
             Function1 titleHandler = (Function1) firstHandler;
-            MutableState checkedState = this.checkedState;
+            MutableState sourceMenuExpanded = this.sourceMenuExpanded;
             Function2 firstTrailingIcon = r9f.c(-792044161,
-                    new ExpandIconContent(checkedState, 3), composer);
+                    new ExpandIconContent(sourceMenuExpanded, 3), composer);
             OutlinedTextFieldKt.OutlinedTextField(title, titleHandler, firstFieldModifier, false, false, firstFieldStyle, null,
                     SettingsCardLambdas.FIRST_FIELD_LABEL, null, firstTrailingIcon, null, null, null, false, null, null,
                     null, true, 0, 0, null, firstFieldShape, firstFieldColors, composer, 818086272, 12582912, 0, 1965400);
-            boolean firstExpanded = (Boolean) checkedState.getValue();
+            boolean firstExpanded = (Boolean) sourceMenuExpanded.getValue();
             Object firstDismiss = composer.rememberedValue();
             if (firstDismiss == empty) {
-                firstDismiss = new StateDismisser(checkedState, 29);
+                firstDismiss = new StateDismisser(sourceMenuExpanded, 29);
                 composer.updateRememberedValue(firstDismiss);
             }
             Function0 firstDismissAction = (Function0) firstDismiss;
@@ -159,7 +159,7 @@ public final class MergeDialogCardContent implements Function3 {
                     androidx.compose.foundation.layout.d.r(androidx.compose.foundation.a.b(modifier, cardColor, rectangle),
                             280.0F), 0L,
                     null, null, r9f.c(266863611,
-                            new OptionsMenuContent(this.options, onTextChanged, titleState, accentColor, checkedState, 0),
+                            new OptionsMenuContent(this.sources, onSourceSelected, selectedSource, accentColor, sourceMenuExpanded, 0),
                             composer), composer, 1573296, 56);
             composer.endNode();
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 14.0F));
@@ -190,38 +190,38 @@ public final class MergeDialogCardContent implements Function3 {
             ComposeSetter.set(composer, setModifier, secondBoxMaterialized);
             TextFieldColors secondFieldColors = FieldColorDefaults.colors(textColor, textColor, 0L, 0L, 0L, accentColor,
                     accentColor, ColorKt.Color(4282007376L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477244);
-            MutableState subtitleState = this.subtitleState;
-            String subtitle = (String) subtitleState.getValue();
+            MutableState selectedTarget = this.selectedTarget;
+            String subtitle = (String) selectedTarget.getValue();
             RoundedCornerShape secondFieldShape = CornerShapes.rounded(10.0F);
             TextStyle secondFieldStyle = ValueBoxes.textStyle(0L, TextUnitKt.getSp(14), null, null, 0L, 0, 0L, 16777213);
             Modifier secondFieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            Function1 onSecondTextChanged = this.onSecondTextChanged;
-            boolean secondHandlerChanged = composer.changed(onSecondTextChanged);
+            Function1 onTargetSelected = this.onTargetSelected;
+            boolean secondHandlerChanged = composer.changed(onTargetSelected);
             Object secondHandler = composer.rememberedValue();
             if (secondHandlerChanged || secondHandler == empty) {
-                secondHandler = new TextFieldUpdater(onSecondTextChanged, subtitleState, 3);
+                secondHandler = new TextFieldUpdater(onTargetSelected, selectedTarget, 3);
                 composer.updateRememberedValue(secondHandler);
             }
             Function1 subtitleHandler = (Function1) secondHandler;
-            MutableState secondCheckedState = this.secondCheckedState;
+            MutableState targetMenuExpanded = this.targetMenuExpanded;
             Function2 secondTrailingIcon = r9f.c(-1115766218,
-                    new ExpandIconContent(secondCheckedState, 4), composer);
+                    new ExpandIconContent(targetMenuExpanded, 4), composer);
             OutlinedTextFieldKt.OutlinedTextField(subtitle, subtitleHandler, secondFieldModifier, false, false, secondFieldStyle, null,
                     SettingsCardLambdas.SECOND_FIELD_LABEL, null, secondTrailingIcon, null, null, null, false, null, null,
                     null, true, 0, 0, null, secondFieldShape, secondFieldColors, composer, 818086272, 12582912, 0,
                     1965400);
-            boolean secondExpanded = (Boolean) secondCheckedState.getValue();
+            boolean secondExpanded = (Boolean) targetMenuExpanded.getValue();
             Object secondDismiss = composer.rememberedValue();
             if (secondDismiss == empty) {
-                secondDismiss = new NullaryAction(secondCheckedState, 0);
+                secondDismiss = new NullaryAction(targetMenuExpanded, 0);
                 composer.updateRememberedValue(secondDismiss);
             }
             DropdownMenus.dropdownMenu(secondExpanded, (Function0) secondDismiss,
                     androidx.compose.foundation.layout.d.r(androidx.compose.foundation.a.b(modifier, cardColor, rectangle),
                             280.0F), 0L,
                     null, null, r9f.c(-1412646478,
-                            new OptionsMenuContent(this.secondOptions, onSecondTextChanged, subtitleState, accentColor,
-                                    secondCheckedState, 1),
+                            new OptionsMenuContent(this.targets, onTargetSelected, selectedTarget, accentColor,
+                                    targetMenuExpanded, 1),
                             composer), composer, 1573296, 56);
             LayoutHelpers.closeAndSpace(composer, modifier, 24.0F, composer);
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -255,17 +255,17 @@ public final class MergeDialogCardContent implements Function3 {
             ButtonColors clearColors = ButtonStyles.outlinedColors(cardColor, Color2.withAlpha(textColor, 0.7F),
                     0L, composer, 12);
             BorderStroke clearBorder = ButtonForms.border(ColorKt.Color(4280954170L), 1.0F);
-            ButtonKt.OutlinedButton(onClear, clearModifier, false, clearShape, clearColors, null, clearBorder, null, null,
+            ButtonKt.OutlinedButton(onDismiss, clearModifier, false, clearShape, clearColors, null, clearBorder, null, null,
                     SettingsCardLambdas.OUTLINED_BUTTON_CONTENT, composer, 806879232, 420);
             // The confirm button is enabled only when both fields are filled
-            boolean bothFilled = !StringsKt.isBlank((String) titleState.getValue())
-                    && !StringsKt.isBlank((String) subtitleState.getValue());
+            boolean bothFilled = !StringsKt.isBlank((String) selectedSource.getValue())
+                    && !StringsKt.isBlank((String) selectedTarget.getValue());
             Modifier confirmModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(modifier, 1.0F, true),
                     44.0F);
             RoundedCornerShape confirmShape = CornerShapes.rounded(12.0F);
             ButtonColors confirmColors = ButtonStyles.colors(accentColor, 0L,
                     Color2.withAlpha(accentColor, 0.3F), composer, 10);
-            ButtonKt.Button(this.onSecondaryClick, confirmModifier, bothFilled, confirmShape, confirmColors, null, null,
+            ButtonKt.Button(this.onConfirm, confirmModifier, bothFilled, confirmShape, confirmColors, null, null,
                     null, null, SettingsCardLambdas.BUTTON_CONTENT, composer, 805306368, 480);
             composer.endNode();
             composer.endNode();
@@ -273,18 +273,18 @@ public final class MergeDialogCardContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public MergeDialogCardContent(long accentColor, Function1 onTextChanged, long cardColor, MutableState titleState, MutableState checkedState, List options, Function1 onSecondTextChanged, MutableState subtitleState, MutableState secondCheckedState, List secondOptions, Function0 onClear, Function0 onSecondaryClick) {
+    public MergeDialogCardContent(long accentColor, Function1 onSourceSelected, long cardColor, MutableState selectedSource, MutableState sourceMenuExpanded, List sources, Function1 onTargetSelected, MutableState selectedTarget, MutableState targetMenuExpanded, List targets, Function0 onDismiss, Function0 onConfirm) {
         this.accentColor = accentColor;
-        this.onTextChanged = onTextChanged;
+        this.onSourceSelected = onSourceSelected;
         this.cardColor = cardColor;
-        this.titleState = titleState;
-        this.checkedState = checkedState;
-        this.options = options;
-        this.onSecondTextChanged = onSecondTextChanged;
-        this.subtitleState = subtitleState;
-        this.secondCheckedState = secondCheckedState;
-        this.secondOptions = secondOptions;
-        this.onClear = onClear;
-        this.onSecondaryClick = onSecondaryClick;
+        this.selectedSource = selectedSource;
+        this.sourceMenuExpanded = sourceMenuExpanded;
+        this.sources = sources;
+        this.onTargetSelected = onTargetSelected;
+        this.selectedTarget = selectedTarget;
+        this.targetMenuExpanded = targetMenuExpanded;
+        this.targets = targets;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
     }
 }

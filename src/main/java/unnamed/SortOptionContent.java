@@ -20,14 +20,14 @@ import androidx.compose.runtime.State;
 
 public final class SortOptionContent implements Function2 {
     public final int variant;
-    public final SortField conversation;
-    public final boolean highlighted;
+    public final SortField sortField;
+    public final boolean dark;
     public final MutableState uiState;
 
-    public SortOptionContent(SortField conversation, boolean highlighted, MutableState mutableState, int variant) {
+    public SortOptionContent(SortField sortField, boolean dark, MutableState mutableState, int variant) {
         this.variant = variant;
-        this.conversation = conversation;
-        this.highlighted = highlighted;
+        this.sortField = sortField;
+        this.dark = dark;
         this.uiState = mutableState;
     }
 
@@ -39,8 +39,8 @@ public final class SortOptionContent implements Function2 {
         Modifier modifierCompanion2 = Modifier.Companion;
         Alignment.Vertical verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
         State mutableState = this.uiState;
-        boolean highlighted = this.highlighted;
-        SortField occasion = this.conversation;
+        boolean dark = this.dark;
+        SortField sortField = this.sortField;
         switch (this.variant) {
             case 0:
                 Composer composer2 = (Composer) composer;
@@ -71,11 +71,11 @@ public final class SortOptionContent implements Function2 {
                     ComposeOutlines.updateKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                 }
                 ComposeSetter.set(composer2, ComposeLayout.SET_MODIFIER, materialized);
-                TextComposable.text(occasion.getTitle(), null, ((SftpUiState) mutableState.getValue()).sortMode == occasion ? ThemeColors.selectedColor(highlighted) : ThemeColors.unselectedColor(highlighted), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
-                if (((SftpUiState) mutableState.getValue()).sortMode == occasion) {
+                TextComposable.text(sortField.getTitle(), null, ((SftpUiState) mutableState.getValue()).sortMode == sortField ? ThemeColors.selectedColor(dark) : ThemeColors.unselectedColor(dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                if (((SftpUiState) mutableState.getValue()).sortMode == sortField) {
                     composer2.startReplaceGroup(-65128756);
                     SpacerBox.spacer(composer2, d.r(modifierCompanion2, 6.0f));
-                    IconComposable.icon(((SftpUiState) mutableState.getValue()).sortAscending ? ArrowUpwardIcon.getArrowUpward() : DownloadIcons.getDownload(), ((SftpUiState) mutableState.getValue()).sortAscending ? "" : string, d.n(modifierCompanion2, 12.0f), ThemeColors.selectedColor(highlighted), composer2, 384, 0);
+                    IconComposable.icon(((SftpUiState) mutableState.getValue()).sortAscending ? ArrowUpwardIcon.getArrowUpward() : DownloadIcons.getDownload(), ((SftpUiState) mutableState.getValue()).sortAscending ? "" : string, d.n(modifierCompanion2, 12.0f), ThemeColors.selectedColor(dark), composer2, 384, 0);
                 } else {
                     composer2.startReplaceGroup(-199947043);
                 }
@@ -112,11 +112,11 @@ public final class SortOptionContent implements Function2 {
                     ComposeOutlines.updateKeyHash(keyHash2, composer3, keyHash2, keyHashSetter2);
                 }
                 ComposeSetter.set(composer3, ComposeLayout.SET_MODIFIER, materialized2);
-                TextComposable.text(occasion.getTitle(), null, ((SftpUiState) mutableState.getValue()).localSortMode == occasion ? ThemeColors.selectedColor(highlighted) : ThemeColors.unselectedColor(highlighted), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
-                if (((SftpUiState) mutableState.getValue()).localSortMode == occasion) {
+                TextComposable.text(sortField.getTitle(), null, ((SftpUiState) mutableState.getValue()).localSortMode == sortField ? ThemeColors.selectedColor(dark) : ThemeColors.unselectedColor(dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
+                if (((SftpUiState) mutableState.getValue()).localSortMode == sortField) {
                     composer3.startReplaceGroup(-907073397);
                     SpacerBox.spacer(composer3, d.r(modifierCompanion2, 6.0f));
-                    IconComposable.icon(((SftpUiState) mutableState.getValue()).localSortAscending ? ArrowUpwardIcon.getArrowUpward() : DownloadIcons.getDownload(), ((SftpUiState) mutableState.getValue()).localSortAscending ? "" : "", d.n(modifierCompanion2, 12.0f), ThemeColors.selectedColor(highlighted), composer3, 384, 0);
+                    IconComposable.icon(((SftpUiState) mutableState.getValue()).localSortAscending ? ArrowUpwardIcon.getArrowUpward() : DownloadIcons.getDownload(), ((SftpUiState) mutableState.getValue()).localSortAscending ? "" : "", d.n(modifierCompanion2, 12.0f), ThemeColors.selectedColor(dark), composer3, 384, 0);
                 } else {
                     composer3.startReplaceGroup(-1032323162);
                 }

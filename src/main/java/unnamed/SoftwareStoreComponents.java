@@ -807,7 +807,7 @@ public abstract class SoftwareStoreComponents {
         }
         ScopeUpdateScope restartScope = session.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new SoftwareDialogContent(repository, onBack, onInstall, onRefresh, darkTheme,
+            restartScope.updateScope(new SoftwareStoreScreenRestart(repository, onBack, onInstall, onRefresh, darkTheme,
                     categoryFilter, onCategoryFilter, statusFilter, onStatusFilter, searchQuery, onSearchChange,
                     changed));
         }

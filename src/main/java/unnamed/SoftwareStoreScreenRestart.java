@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class SoftwareDialogContent
+public final class SoftwareStoreScreenRestart
         implements Function2
 {
     public final SoftwareRepository repository;
@@ -24,7 +24,7 @@ public final class SoftwareDialogContent
     public final int changedFlags;
     public final Function0 header;
 
-    public SoftwareDialogContent(
+    public SoftwareStoreScreenRestart(
             SoftwareRepository softwareRepository,
             Function0 header,
             Function2 function2,

@@ -12,53 +12,53 @@ public final class SoftwareStoreScreenRestart
         implements Function2
 {
     public final SoftwareRepository repository;
-    public final Function2 content;
-    public final Function0 footer;
-    public final boolean enabled;
-    public final String title;
-    public final Function1 onClick;
-    public final String subtitle;
-    public final Function1 onAction;
-    public final String label;
-    public final Function1 onDismiss;
+    public final Function2 onInstall;
+    public final Function0 onRefresh;
+    public final boolean darkTheme;
+    public final String categoryFilter;
+    public final Function1 onCategoryFilter;
+    public final String statusFilter;
+    public final Function1 onStatusFilter;
+    public final String searchQuery;
+    public final Function1 onSearchChange;
     public final int changedFlags;
-    public final Function0 header;
+    public final Function0 onBack;
 
     public SoftwareStoreScreenRestart(
             SoftwareRepository softwareRepository,
-            Function0 header,
-            Function2 function2,
-            Function0 footer,
-            boolean enabled,
-            String title,
-            Function1 onClick,
-            String subtitle,
-            Function1 onAction,
-            String label,
-            Function1 onDismiss,
+            Function0 onBack,
+            Function2 onInstall,
+            Function0 onRefresh,
+            boolean darkTheme,
+            String categoryFilter,
+            Function1 onCategoryFilter,
+            String statusFilter,
+            Function1 onStatusFilter,
+            String searchQuery,
+            Function1 onSearchChange,
             int i
     )
     {
         this.repository = softwareRepository;
 
-        this.header = header;
+        this.onBack = onBack;
 
-        this.content = function2;
-        this.footer = footer;
+        this.onInstall = onInstall;
+        this.onRefresh = onRefresh;
 
-        this.enabled = enabled;
+        this.darkTheme = darkTheme;
 
-        this.title = title;
+        this.categoryFilter = categoryFilter;
 
-        this.onClick = onClick;
+        this.onCategoryFilter = onCategoryFilter;
 
-        this.subtitle = subtitle;
+        this.statusFilter = statusFilter;
 
-        this.onAction = onAction;
+        this.onStatusFilter = onStatusFilter;
 
-        this.label = label;
+        this.searchQuery = searchQuery;
 
-        this.onDismiss = onDismiss;
+        this.onSearchChange = onSearchChange;
 
         this.changedFlags = i;
     }
@@ -74,16 +74,16 @@ public final class SoftwareStoreScreenRestart
 
         SoftwareStoreComponents.SoftwareStoreScreen(
                 this.repository,
-                this.header,
-                this.content,
-                this.footer,
-                this.enabled,
-                this.title,
-                this.onClick,
-                this.subtitle,
-                this.onAction,
-                this.label,
-                this.onDismiss,
+                this.onBack,
+                this.onInstall,
+                this.onRefresh,
+                this.darkTheme,
+                this.categoryFilter,
+                this.onCategoryFilter,
+                this.statusFilter,
+                this.onStatusFilter,
+                this.searchQuery,
+                this.onSearchChange,
                 c,
                 newFlags
         );

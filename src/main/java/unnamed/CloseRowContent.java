@@ -81,7 +81,7 @@ public final class CloseRowContent implements Function2 {
             boolean changed = composer.changedInstance(terminalManager) | composer.changed(item);
             Object currentValue = composer.rememberedValue();
             if (changed || currentValue == ComposerConstants.EMPTY) {
-                currentValue = new SelectionUpdateAction(terminalManager, item, 1);
+                currentValue = new TerminalTabAction(terminalManager, item, 1);
                 composer.updateRememberedValue(currentValue);
             }
             IconComposable.icon(closeIcon, "关闭", androidx.compose.foundation.a.f(7, (Function0) currentValue, iconModifier, null, false), tint, composer, 48, 0);

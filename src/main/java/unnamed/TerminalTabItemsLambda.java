@@ -49,7 +49,7 @@ public final class TerminalTabItemsLambda extends Lambda implements Function4 {
             boolean changed = composer.changedInstance(terminalManager) | composer.changed(item);
             Object value = composer.rememberedValue();
             if (changed || value == ComposerConstants.EMPTY) {
-                value = new SelectionUpdateAction(terminalManager, item, 2);
+                value = new TerminalTabAction(terminalManager, item, 2);
                 composer.updateRememberedValue(value);
             }
             Function0 onClick = (Function0) value;

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function0;
  * Variants 0 and 2 make the item's session active if the manager has it; 1 and the default destroy
  * it. Only 0 and 1 tolerate a null manager.
  */
-public final class SelectionUpdateAction implements Function0 {
+public final class TerminalTabAction implements Function0 {
     public final int variant;
     public final ItemHolder terminalInfo;
     public final AiTerminalManager terminalManager;
 
-    public SelectionUpdateAction(AiTerminalManager aiTerminalManager, ItemHolder terminalInfo, int variant) {
+    public TerminalTabAction(AiTerminalManager aiTerminalManager, ItemHolder terminalInfo, int variant) {
         this.variant = variant;
         this.terminalManager = aiTerminalManager;
         this.terminalInfo = terminalInfo;

@@ -171,7 +171,7 @@ public final class ColorSettingsAction implements Function1 {
                 DisposableEffectScope scope = (DisposableEffectScope) param;
                 scope.getClass();
 
-                return new ThemeSettingsAction(primaryState, secondaryState, tertiaryState, 1);
+                return new ZoomResetDisposal(primaryState, secondaryState, tertiaryState, 1);
         }
     }
 }

@@ -8,13 +8,13 @@ import androidx.compose.runtime.MutableState;
  * states (ColorSettingsAction kinds 4 and 5: the scale, the two pan offsets) and, when it leaves the composition, puts
  * them back to the unzoomed view (scale 1, offsets 0), as kind 5 does when it zooms out.
  */
-public final class ThemeSettingsAction implements DisposableEffectResult {
+public final class ZoomResetDisposal implements DisposableEffectResult {
     public final int kind;
     public final MutableState scaleState;
     public final MutableState offsetXState;
     public final MutableState offsetYState;
 
-    public ThemeSettingsAction(MutableState scaleState, MutableState offsetXState, MutableState offsetYState, int kind) {
+    public ZoomResetDisposal(MutableState scaleState, MutableState offsetXState, MutableState offsetYState, int kind) {
         this.kind = kind;
         this.scaleState = scaleState;
         this.offsetXState = offsetXState;

@@ -360,7 +360,7 @@ public abstract class BrowserContentKt {
                 boolean copyKeysChanged = composerImpl.changed(clipboardManager2) | composerImpl.changed(urlText) | composerImpl.changed(urlValue);
                 Object value9 = composerImpl.rememberedValue();
                 if (copyKeysChanged || value9 == empty) {
-                    value9 = new UrlCopyTask(clipboardManager2, urlFocused, urlValue, urlText);
+                    value9 = new CancelAddressEditAction(clipboardManager2, urlFocused, urlValue, urlText);
                     composerImpl.updateRememberedValue(value9);
                 }
                 EffectHelper.runEffect(0, 1, composerImpl, (Function0) value9, false);

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function0;
  * Back while the address bar is being edited: leaves editing, hides the keyboard and puts the page's URL back in the
  * field (typed text is dropped), as the bar's exit-editing effect does.
  */
-public final class UrlCopyTask implements Function0 {
+public final class CancelAddressEditAction implements Function0 {
     public final SoftwareKeyboardController keyboardController;
     public final MutableState isEditing;
     public final State webViewUrl;
     public final MutableState urlTextFieldValue;
 
-    public UrlCopyTask(SoftwareKeyboardController keyboardController, MutableState isEditing, State webViewUrl, MutableState urlTextFieldValue) {
+    public CancelAddressEditAction(SoftwareKeyboardController keyboardController, MutableState isEditing, State webViewUrl, MutableState urlTextFieldValue) {
         this.keyboardController = keyboardController;
         this.isEditing = isEditing;
         this.webViewUrl = webViewUrl;

@@ -351,16 +351,16 @@ public abstract class BrowserContentKt {
                 composerImpl.updateRememberedValue(value8);
             }
             FocusRequester focusRequesterHolder = (FocusRequester) value8;
-            SoftwareKeyboardController clipboardManager2 = composerImpl.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            SoftwareKeyboardController keyboardController = composerImpl.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             // Both branches open a replace group with different keys. This keeps the slots that
             // follow aligned whether or not the task is remembered, and the single endReplaceGroup
             // closes whichever group was opened.
             if (isTrue(urlFocused)) {
                 composerImpl.startReplaceGroup(2053401328);
-                boolean copyKeysChanged = composerImpl.changed(clipboardManager2) | composerImpl.changed(urlText) | composerImpl.changed(urlValue);
+                boolean cancelKeysChanged = composerImpl.changed(keyboardController) | composerImpl.changed(urlText) | composerImpl.changed(urlValue);
                 Object value9 = composerImpl.rememberedValue();
-                if (copyKeysChanged || value9 == empty) {
-                    value9 = new CancelAddressEditAction(clipboardManager2, urlFocused, urlValue, urlText);
+                if (cancelKeysChanged || value9 == empty) {
+                    value9 = new CancelAddressEditAction(keyboardController, urlFocused, urlValue, urlText);
                     composerImpl.updateRememberedValue(value9);
                 }
                 EffectHelper.runEffect(0, 1, composerImpl, (Function0) value9, false);
@@ -373,10 +373,10 @@ public abstract class BrowserContentKt {
             // mean onClose was reported changed. Bits 25 to 27 equal to 0x4000000 mean enabled
             // changed.
             boolean closeKeysChanged = (changed4 & 0x70000000) == 536870912
-                    | ((changed4 & 0xe000000) == 67108864 | composerImpl.changed(clipboardManager2) | composerImpl.changed(urlText) | composerImpl.changed(urlValue));
+                    | ((changed4 & 0xe000000) == 67108864 | composerImpl.changed(keyboardController) | composerImpl.changed(urlText) | composerImpl.changed(urlValue));
             Object value10 = composerImpl.rememberedValue();
             if (closeKeysChanged || value10 == empty) {
-                value10 = new VisibilityEffect(enabled, clipboardManager2, onClose, urlFocused, urlValue, urlText, null);
+                value10 = new VisibilityEffect(enabled, keyboardController, onClose, urlFocused, urlValue, urlText, null);
                 composerImpl.updateRememberedValue(value10);
             }
             // The effect is keyed on enabled, so a change of enabled restarts it. The task itself
@@ -384,10 +384,10 @@ public abstract class BrowserContentKt {
             EffectRunner.rememberSuspend(composerImpl, (Function2) value10, enabledKey);
             Boolean focusedKey = isTrue(urlFocused);
             // Bits 22 to 24 of changed4 equal to 0x800000 mean selectTab was reported changed.
-            boolean focusKeysChanged = (changed4 & 0x1c00000) == 8388608 | composerImpl.changed(urlEditing) | composerImpl.changed(clipboardManager2) | composerImpl.changed(urlText) | composerImpl.changedInstance(devToolsState);
+            boolean focusKeysChanged = (changed4 & 0x1c00000) == 8388608 | composerImpl.changed(urlEditing) | composerImpl.changed(keyboardController) | composerImpl.changed(urlText) | composerImpl.changedInstance(devToolsState);
             Object value11 = composerImpl.rememberedValue();
             if (focusKeysChanged || value11 == empty) {
-                value11 = new FocusEffect(selectTab, focusRequesterHolder, clipboardManager2, devToolsState, urlFocused, urlEditing, urlText, null);
+                value11 = new FocusEffect(selectTab, focusRequesterHolder, keyboardController, devToolsState, urlFocused, urlEditing, urlText, null);
                 composerImpl.updateRememberedValue(value11);
             }
             // The effect is keyed on the focus flag, so it reruns when the field gains or loses
@@ -466,10 +466,10 @@ public abstract class BrowserContentKt {
             List list = (List) value13;
             // The submit task is rebuilt whenever the typed text changes, so it always holds the
             // current string.
-            boolean submitKeysChanged = composerImpl.changed(str) | composerImpl.changedInstance(devToolsState) | composerImpl.changed(clipboardManager2) | composerImpl.changed(urlEditing) | composerImpl.changed(urlText);
+            boolean submitKeysChanged = composerImpl.changed(str) | composerImpl.changedInstance(devToolsState) | composerImpl.changed(keyboardController) | composerImpl.changed(urlEditing) | composerImpl.changed(urlText);
             Object value15 = composerImpl.rememberedValue();
             if (submitKeysChanged || value15 == empty) {
-                ActionTask submitTask = new ActionTask(str, devToolsState, clipboardManager2, urlFocused, urlEditing, urlText, 1);
+                ActionTask submitTask = new ActionTask(str, devToolsState, keyboardController, urlFocused, urlEditing, urlText, 1);
                 composerImpl.updateRememberedValue(submitTask);
                 value15 = submitTask;
             }
@@ -760,13 +760,13 @@ public abstract class BrowserContentKt {
                     Modifier itemWidth = androidx.compose.foundation.layout.d.g(modifier);
                     // Slots inside this loop are positional. Comparing the item itself rebuilds
                     // the click action when a different item lands in this row.
-                    boolean itemKeysChanged = composerImpl.changed(urlText) | composerImpl.changed(historyItem2) | composerImpl.changedInstance(devToolsState) | composerImpl.changed(urlEditing) | composerImpl.changed(clipboardManager2);
+                    boolean itemKeysChanged = composerImpl.changed(urlText) | composerImpl.changed(historyItem2) | composerImpl.changedInstance(devToolsState) | composerImpl.changed(urlEditing) | composerImpl.changed(keyboardController);
                     Object value26 = composerImpl.rememberedValue();
                     Object itemAction;
                     if (!itemKeysChanged && value26 != empty) {
                         itemAction = value26;
                     } else {
-                        itemAction = new ActionTask(historyItem2, devToolsState, clipboardManager2, urlText, urlFocused, urlEditing, 0);
+                        itemAction = new ActionTask(historyItem2, devToolsState, keyboardController, urlText, urlFocused, urlEditing, 0);
                         composerImpl.updateRememberedValue(itemAction);
                     }
                     Modifier itemModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) itemAction,

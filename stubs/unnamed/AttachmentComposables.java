@@ -171,7 +171,7 @@ public final class AttachmentComposables {
                 modifier, composer, changed, defaults);
     }
 
-    /** The two-field form (DualLabeledFields.kt), as StatsPanelContent restarts it through this merged class. */
+    /** The two-field form (DualLabeledFields.kt), as DualLabeledFieldsRestart restarts it through this merged class. */
     public static void DualLabeledFields(String first, kotlin.jvm.functions.Function1 onFirstChange, String second,
             kotlin.jvm.functions.Function1 onSecondChange, boolean firstError, boolean secondError,
             kotlin.jvm.functions.Function0 onFirstLeading, kotlin.jvm.functions.Function0 onFirstTrailing,

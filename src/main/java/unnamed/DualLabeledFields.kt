@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * Two text fields one above the other (StatsPanelContent restarts it; called through AttachmentComposables): each
+ * Two text fields one above the other (DualLabeledFieldsRestart restarts it; called through AttachmentComposables): each
  * shows its value and hands edits to its change callback, is marked as an error while its flag is set, and has an
  * edit button in front and a clear button behind that run its two actions.
  */

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class StatsPanelContent implements Function2 {
+public final class DualLabeledFieldsRestart implements Function2 {
     public final String title;
     public final Function1 titleStyle;
     public final String subtitle;
@@ -19,7 +19,7 @@ public final class StatsPanelContent implements Function2 {
     public final Function0 startContent;
     public final Function0 endContent;
 
-    public StatsPanelContent(final String title, final Function1 titleStyle, final String subtitle, final Function1 subtitleStyle, final boolean titleBold, final boolean subtitleBold, final Function0 leadingIcon, final Function0 trailingIcon, final Function0 startContent, final Function0 endContent, final int flags) {
+    public DualLabeledFieldsRestart(final String title, final Function1 titleStyle, final String subtitle, final Function1 subtitleStyle, final boolean titleBold, final boolean subtitleBold, final Function0 leadingIcon, final Function0 trailingIcon, final Function0 startContent, final Function0 endContent, final int flags) {
         this.title = title;
         this.titleStyle = titleStyle;
         this.subtitle = subtitle;

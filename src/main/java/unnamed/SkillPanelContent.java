@@ -298,7 +298,7 @@ public final class SkillPanelContent implements Function3 {
                             boolean changed3 = host.changedInstance(dialogState);
                             Object rememberedValue5 = host.rememberedValue();
                             if (changed3 || rememberedValue5 == EMPTY) {
-                                rememberedValue5 = new UnitAction(dialogState, 0);
+                                rememberedValue5 = new ClearFocusAction(dialogState, 0);
                                 host.updateRememberedValue(rememberedValue5);
                             }
                             Function0 dialogAction = (Function0) rememberedValue5;

@@ -4,11 +4,11 @@ import androidx.compose.ui.focus.FocusManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class UnitAction implements Function0 {
+public final class ClearFocusAction implements Function0 {
     public final int mode;
     public final FocusManager owner;
 
-    public UnitAction(final FocusManager dialogState, int i) {
+    public ClearFocusAction(final FocusManager dialogState, int i) {
         this.mode = i;
         this.owner = dialogState;
     }

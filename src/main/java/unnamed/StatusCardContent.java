@@ -18,31 +18,31 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.ScrollState;
 
 public final class StatusCardContent implements Function2 {
-    public final int $managerReady;
-    public final boolean $testPassed;
-    public final boolean $driveReady;
+    public final int $kind;
+    public final boolean $flag;
+    public final boolean $darkTheme;
     public final String $label;
 
     public StatusCardContent(String str, int i, boolean z, boolean z2) {
-        this.$managerReady = i;
-        this.$testPassed = z;
-        this.$driveReady = z2;
+        this.$kind = i;
+        this.$flag = z;
+        this.$darkTheme = z2;
         this.$label = str;
     }
 
     @Override
     public final Object invoke(Object composer, Object num) {
-        int managerReady = this.$managerReady;
+        int kind = this.$kind;
         Unit unitValue = Unit.INSTANCE;
         Modifier modifierCompanion2 = Modifier.Companion;
-        boolean driveReady = this.$driveReady;
-        boolean testPassed = this.$testPassed;
-        switch (managerReady) {
+        boolean darkTheme = this.$darkTheme;
+        boolean flag = this.$flag;
+        switch (kind) {
             case 0: {
                 Composer composer2 = (Composer) composer;
                 if ((((Integer) num).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
-                } else if (testPassed) {
+                } else if (flag) {
                     composer2.startReplaceGroup(450489476);
                     Modifier corePart = d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 200.0f);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
@@ -67,7 +67,7 @@ public final class StatusCardContent implements Function2 {
                         ComposeOutlines.updateKeyHash(cacheHash, composer2, cacheHash, lambdaDispatcher2);
                     }
                     ComposeSetter.set(composer2, ComposeLayout.SET_MODIFIER, composedModifierValue);
-                    long j = ThemeColors.activeColor(driveReady);
+                    long j = ThemeColors.activeColor(darkTheme);
                     le9.a(d.n(modifierCompanion2, 24.0f), j, 0.0f, 0L, 0, composer2, 6, 28);
                     composer2.endNode();
                     composer2.endReplaceGroup();
@@ -101,7 +101,7 @@ public final class StatusCardContent implements Function2 {
                     String str2 = str == null ? "" : str;
                     Modifier other = ComposeUtils.scrollHorizontally(modifierCompanion2, animationControllerD);
                     long fontSize = TextUnitKt.getSp(12);
-                    TextComposable.text(str2, other, ThemeColors.mutedColor(driveReady), fontSize, null, null, FontFamilies.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 130992);
+                    TextComposable.text(str2, other, ThemeColors.mutedColor(darkTheme), fontSize, null, null, FontFamilies.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 130992);
                     composer2.endNode();
                     composer2.endReplaceGroup();
                 }
@@ -134,16 +134,16 @@ public final class StatusCardContent implements Function2 {
                         ComposeOutlines.updateKeyHash(cacheHash3, composer3, cacheHash3, lambdaDispatcher23);
                     }
                     ComposeSetter.set(composer3, ComposeLayout.SET_MODIFIER, composedModifierValue3);
-                    if (testPassed) {
+                    if (flag) {
                         composer3.startReplaceGroup(1992150022);
-                        IconComposable.icon(IconGetters.sdStorage(), null, d.n(modifierCompanion2, 16.0f), ThemeColors.activeColor(driveReady), composer3, 432, 0);
+                        IconComposable.icon(IconGetters.sdStorage(), null, d.n(modifierCompanion2, 16.0f), ThemeColors.activeColor(darkTheme), composer3, 432, 0);
                         composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(1992155545);
                         SpacerBox.spacer(composer3, d.r(modifierCompanion2, 16.0f));
                         composer3.endReplaceGroup();
                     }
-                    long color = testPassed ? ThemeColors.activeColor(driveReady) : ThemeColors.mutedColor(driveReady);
+                    long color = flag ? ThemeColors.activeColor(darkTheme) : ThemeColors.mutedColor(darkTheme);
                     long fontSize2 = TextUnitKt.getSp(13);
                     TextComposable.text(this.$label, null, color, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
                     composer3.endNode();

@@ -11,15 +11,15 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class TokenFieldContent implements Function2 {
     public final int mode;
-    public final boolean enabled;
-    public final SettingsViewModel scopeKey;
+    public final boolean darkMode;
+    public final SettingsViewModel viewModel;
     public final State tokenState;
     public final State statusState;
 
-    public TokenFieldContent(boolean enabled, SettingsViewModel scopeKey, MutableState tokenState, MutableState statusState, int mode) {
+    public TokenFieldContent(boolean darkMode, SettingsViewModel viewModel, MutableState tokenState, MutableState statusState, int mode) {
         this.mode = mode;
-        this.enabled = enabled;
-        this.scopeKey = scopeKey;
+        this.darkMode = darkMode;
+        this.viewModel = viewModel;
         this.tokenState = tokenState;
         this.statusState = statusState;
     }
@@ -40,7 +40,7 @@ public final class TokenFieldContent implements Function2 {
 
                 ImageVector uiData6;
 
-                settingsLifecycle = this.scopeKey;
+                settingsLifecycle = this.viewModel;
                 Composer composer6 = (Composer) p1;
                 int intValue = ((Number) p2).intValue();
 
@@ -63,8 +63,8 @@ public final class TokenFieldContent implements Function2 {
                     }
 
                     Function1 action2 = (Function1) composable2;
-                    boolean enabled = this.enabled;
-                    GitAuthSettingsKt.SettingItem("", SettingsItemContent2, uiData6, enabled, true, action2, composer6, 24582, 0);
+                    boolean darkMode = this.darkMode;
+                    GitAuthSettingsKt.SettingItem("", SettingsItemContent2, uiData6, darkMode, true, action2, composer6, 24582, 0);
 
                     stateInfo2 = (HighlightSelection) this.statusState.getValue();
 
@@ -76,7 +76,7 @@ public final class TokenFieldContent implements Function2 {
                         composer6.updateRememberedValue(composable2b);
                     }
 
-                    GitAuthSettingsKt.ValidationResultCard(this.enabled, stateInfo2, (Function0<Unit>) composable2b, "", composer6, 3072);
+                    GitAuthSettingsKt.ValidationResultCard(this.darkMode, stateInfo2, (Function0<Unit>) composable2b, "", composer6, 3072);
                 }
                 return uiActive2;
             }
@@ -93,7 +93,7 @@ public final class TokenFieldContent implements Function2 {
                 ImageVector uiData5;
                 Object painter12;
 
-                labelContent2 = this.scopeKey;
+                labelContent2 = this.viewModel;
                 Composer composer8 = (Composer) p1;
                 int viewModelKey = ((Number) p2).intValue();
                 uiActive3 = Unit.INSTANCE;
@@ -115,9 +115,9 @@ public final class TokenFieldContent implements Function2 {
                     }
                     
                     Function1 onClick3 = (Function1) painter12;
-                    boolean enabled = this.enabled;
+                    boolean darkMode = this.darkMode;
 
-                    GitAuthSettingsKt.SettingItem("Personal Access Token", tokenValue, uiData5, enabled, true, onClick3, composer8, 24582, 0);
+                    GitAuthSettingsKt.SettingItem("Personal Access Token", tokenValue, uiData5, darkMode, true, onClick3, composer8, 24582, 0);
 
                     stateInfo3 = (HighlightSelection) this.statusState.getValue();
                     
@@ -129,7 +129,7 @@ public final class TokenFieldContent implements Function2 {
                         composer8.updateRememberedValue(monadCall);
                     }
                     
-                    GitAuthSettingsKt.ValidationResultCard(this.enabled, stateInfo3, (Function0<Unit>) monadCall, "", composer8, 3072);
+                    GitAuthSettingsKt.ValidationResultCard(this.darkMode, stateInfo3, (Function0<Unit>) monadCall, "", composer8, 3072);
                 }
                 return uiActive3;
             }
@@ -145,7 +145,7 @@ public final class TokenFieldContent implements Function2 {
                 Object preferenceView;
                 ImageVector combinedSnapshot;
 
-                settingsLifecycle3 = this.scopeKey;
+                settingsLifecycle3 = this.viewModel;
                 Composer composer2 = (Composer) p1;
                 int intValue2 = ((Number) p2).intValue();
                 uiDataProvider = Unit.INSTANCE;
@@ -167,8 +167,8 @@ public final class TokenFieldContent implements Function2 {
                     }
                     
                     Function1 action5 = (Function1) preferenceView;
-                    boolean enabled2 = this.enabled;
-                    GitAuthSettingsKt.SettingItem("", viewModelKey, combinedSnapshot, enabled2, true, action5, composer2, 24582, 0);
+                    boolean darkMode2 = this.darkMode;
+                    GitAuthSettingsKt.SettingItem("", viewModelKey, combinedSnapshot, darkMode2, true, action5, composer2, 24582, 0);
 
                     stateInfo = (HighlightSelection) this.statusState.getValue();
 
@@ -180,7 +180,7 @@ public final class TokenFieldContent implements Function2 {
                         composer2.updateRememberedValue(settingsItemContent2);
                     }
 
-                    GitAuthSettingsKt.ValidationResultCard(this.enabled, stateInfo, (Function0<Unit>) settingsItemContent2, "", composer2, 3072);
+                    GitAuthSettingsKt.ValidationResultCard(this.darkMode, stateInfo, (Function0<Unit>) settingsItemContent2, "", composer2, 3072);
                 }
                 return uiDataProvider;
             }

@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.sp
 
 /**
  * The toolbox's 本地模型管理 page (InstalledModelComposables.showCollapsingScreen): the installed models, one card each
- * (TooltipItemContent, which hands the card its actions: ItemActionTask 0 starts the model's runtime and its API
+ * (InstalledModelItemContent, which hands the card its actions: ItemActionTask 0 starts the model's runtime and its API
  * server, 1 stops them).
  */
 @Composable
@@ -36,7 +36,7 @@ fun ModelManagerScreen(viewModel: InstalledModelViewModel, text: String, dark: B
     Column(Modifier.fillMaxSize().background(Color(ThemeColors.background(dark).toULong()))) {
         Text("本地模型管理", Modifier.padding(16.dp), color = Color(ThemeColors.textPrimary(dark).toULong()), fontSize = 18.sp)
         LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            val content = TooltipItemContent(items, dark, viewModel, tooltip)
+            val content = InstalledModelItemContent(items, dark, viewModel, tooltip)
             // each card's key is its model's id (the first commit's key function, HtmlNodeFunction kind 25)
             @Suppress("UNCHECKED_CAST")
             val key = ItemKeyMapper2(HtmlNodeFunction(25), ArrayList(items)) as (Int) -> Any

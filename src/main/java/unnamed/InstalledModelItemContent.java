@@ -10,13 +10,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableState;
 
-public final class TooltipItemContent extends Lambda implements Function4 {
+public final class InstalledModelItemContent extends Lambda implements Function4 {
     final List items;
     final boolean isDark;
     final InstalledModelViewModel viewModel;
     final MutableState activeTooltipDelegate;
 
-    public TooltipItemContent(List items, boolean isDark, InstalledModelViewModel viewModel, MutableState activeTooltipDelegate) {
+    public InstalledModelItemContent(List items, boolean isDark, InstalledModelViewModel viewModel, MutableState activeTooltipDelegate) {
         super(4);
         this.items = items;
         this.isDark = isDark;

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The server detail screen's body (ServerScreenKt.serverDetailScreen): one lazy list whose rows StatsLaunchEffect adds
- * for the connection's state. The arguments are handed on in StatsLaunchEffect's order. Kind 8 (R8 merged it in) is
+ * The server detail screen's body (ServerScreenKt.serverDetailScreen): one lazy list whose rows ServerDetailRows adds
+ * for the connection's state. The arguments are handed on in ServerDetailRows's order. Kind 8 (R8 merged it in) is
  * the project home's server card button label: it changes the bound server (ServerCardContent, variant 1).
  */
 public final class DetailContent implements Function3 {
@@ -92,7 +92,7 @@ public final class DetailContent implements Function3 {
             }
             return Unit.INSTANCE;
         }
-        StatsLaunchEffect rows = new StatsLaunchEffect(this.connection, this.status, this.error, this.busy, this.isDark, this.viewModel,
+        ServerDetailRows rows = new ServerDetailRows(this.connection, this.status, this.error, this.busy, this.isDark, this.viewModel,
                 this.server, this.firstAction, this.serverId, this.secondAction, this.pingText, this.inputState, this.selectedState,
                 this.accentColor, this.firstDialogState, this.secondDialogState, this.thirdDialogState);
         ServerDetailPartsKt.ServerDetailBody(rows, (Composer) composer, 0);

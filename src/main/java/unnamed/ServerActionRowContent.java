@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The server detail list's action row (StatsLaunchEffect, kind 1): each button opens its dialog of
+ * The server detail list's action row (ServerDetailRows, kind 1): each button opens its dialog of
  * ServerScreenKt.serverDetailScreen (edit after disconnecting, reboot, disconnect).
  */
 public final class ServerActionRowContent implements Function3 {

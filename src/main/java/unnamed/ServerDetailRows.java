@@ -11,7 +11,7 @@ import androidx.compose.runtime.State;
  * Fills a lazy list for one server row based on connection state. The order of the launch calls is
  * the order the items appear.
  */
-public final class StatsLaunchEffect implements Function1 {
+public final class ServerDetailRows implements Function1 {
     public final State progressMap;
     public final String label;
     public final long color;
@@ -30,7 +30,7 @@ public final class StatsLaunchEffect implements Function1 {
     public final ServerListViewModel viewModel;
     public final long tint;
 
-    public StatsLaunchEffect(final ConnectionState state, final ServerSystemInfo status, final String label,
+    public ServerDetailRows(final ConnectionState state, final ServerSystemInfo status, final String label,
                              final boolean large, final boolean active, final ServerListViewModel viewModel,
                              final Server server, final Function1 kind, final long color,
                              final Function1 primary, final String modelName, final MutableState commandText,

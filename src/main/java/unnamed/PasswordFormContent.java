@@ -35,47 +35,47 @@ public final class PasswordFormContent implements Function3 {
 
     public final boolean isDark;
     public final Converter2 state;
-    public final MutableState isEditing;
-    public final MutableState password;
+    public final MutableState registerMode;
+    public final MutableState account;
+    public final MutableState contactMethod;
     public final MutableState email;
-    public final MutableState username;
     public final MutableState phone;
-    public final boolean isAgreed;
-    public final boolean isEnabled;
+    public final boolean emailEnabled;
+    public final boolean smsEnabled;
     public final Context context;
-    public final AccountViewModel callbacks;
-    public final MutableState hasMismatch;
-    public final State errorState;
+    public final AccountViewModel viewModel;
+    public final MutableState verificationCode;
+    public final State codeCountdown;
     public final MutableState captcha;
-    public final MutableState newPassword;
+    public final MutableState password;
     public final MutableState passwordVisible;
     public final MutableState confirmPassword;
-    public final MutableState onSubmit;
+    public final MutableState confirmPasswordVisible;
 
     public PasswordFormContent(
-        boolean isDark, Converter2 state, MutableState isEditing, MutableState password, MutableState email,
-        MutableState username, MutableState phone, boolean isAgreed, boolean isEnabled, Context context,
-        AccountViewModel callbacks, MutableState hasMismatch, State safeOnSubmit, MutableState captcha,
-        MutableState newPassword, MutableState passwordVisible, MutableState confirmPassword, MutableState onSubmit
+        boolean isDark, Converter2 state, MutableState registerMode, MutableState account, MutableState contactMethod,
+        MutableState email, MutableState phone, boolean emailEnabled, boolean smsEnabled, Context context,
+        AccountViewModel viewModel, MutableState verificationCode, State codeCountdown, MutableState captcha,
+        MutableState password, MutableState passwordVisible, MutableState confirmPassword, MutableState confirmPasswordVisible
     ) {
         this.isDark = isDark;
         this.state = state;
-        this.isEditing = isEditing;
-        this.password = password;
+        this.registerMode = registerMode;
+        this.account = account;
+        this.contactMethod = contactMethod;
         this.email = email;
-        this.username = username;
         this.phone = phone;
-        this.isAgreed = isAgreed;
-        this.isEnabled = isEnabled;
+        this.emailEnabled = emailEnabled;
+        this.smsEnabled = smsEnabled;
         this.context = context;
-        this.callbacks = callbacks;
-        this.hasMismatch = hasMismatch;
-        this.errorState = safeOnSubmit;
+        this.viewModel = viewModel;
+        this.verificationCode = verificationCode;
+        this.codeCountdown = codeCountdown;
         this.captcha = captcha;
-        this.newPassword = newPassword;
+        this.password = password;
         this.passwordVisible = passwordVisible;
         this.confirmPassword = confirmPassword;
-        this.onSubmit = onSubmit;
+        this.confirmPasswordVisible = confirmPasswordVisible;
     }
 
     @Override
@@ -112,14 +112,14 @@ public final class PasswordFormContent implements Function3 {
                 ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, modifier);
-            MutableState editingState = this.isEditing;
+            MutableState editingState = this.registerMode;
             boolean editing = (Boolean) editingState.getValue();
             boolean z = this.isDark;
             Object empty = ComposerConstants.EMPTY;
             if (!editing) {
                 composer.startReplaceGroup(1882994333);
-                MutableState passwordState = this.password;
-                String str = (String) passwordState.getValue();
+                MutableState accountState = this.account;
+                String str = (String) accountState.getValue();
                 Modifier fieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 RoundedCornerShape shape = CornerShapes.rounded(12.0f);
                 long fadedColor = Color2.withAlpha(ThemeColors.primary(z), 0.5f);
@@ -127,7 +127,7 @@ public final class PasswordFormContent implements Function3 {
                 TextFieldColors colors = FieldColorDefaults.colors(0L, 0L, ThemeColors.fieldColor(z), ThemeColors.fieldColor(z), 0L, ThemeColors.primary(z), fadedColor, baseColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477199);
                 Object cached = composer.rememberedValue();
                 if (cached == empty) {
-                    cached = new CallbackWrapper(passwordState, 14);
+                    cached = new CallbackWrapper(accountState, 14);
                     composer.updateRememberedValue(cached);
                 }
                 Function1 onValueChange = (Function1) cached;
@@ -146,11 +146,11 @@ public final class PasswordFormContent implements Function3 {
                 composer.endReplaceGroup();
             }
             boolean editingForForm = (Boolean) editingState.getValue();
-            Function3 contactForm = r9f.c(-303984088, new ContactInputForm(z, this.email, this.username, this.phone, this.isAgreed, this.isEnabled, this.context, this.callbacks, this.hasMismatch, this.errorState, this.captcha), composer);
+            Function3 contactForm = r9f.c(-303984088, new ContactInputForm(z, this.contactMethod, this.email, this.phone, this.emailEnabled, this.smsEnabled, this.context, this.viewModel, this.verificationCode, this.codeCountdown, this.captcha), composer);
             ColumnScopeInstance weightAlignScope = ColumnScopeInstance.INSTANCE;
             AnimatedVisibilityKt.AnimatedVisibility(weightAlignScope, editingForForm, null, null, null, null, contactForm, composer, 1572870, 30);
-            MutableState newPasswordState = this.newPassword;
-            String newPasswordText = (String) newPasswordState.getValue();
+            MutableState passwordState = this.password;
+            String newPasswordText = (String) passwordState.getValue();
             Modifier newFieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             RoundedCornerShape newFieldShape = CornerShapes.rounded(12.0f);
             MutableState visibleState = this.passwordVisible;
@@ -161,7 +161,7 @@ public final class PasswordFormContent implements Function3 {
                     0L, composer, 2147477199);
             Object cachedNew = composer.rememberedValue();
             if (cachedNew == empty) {
-                cachedNew = new CallbackWrapper(newPasswordState, 15);
+                cachedNew = new CallbackWrapper(passwordState, 15);
                 composer.updateRememberedValue(cachedNew);
             }
             Function1 onNewValueChange = (Function1) cachedNew;
@@ -177,7 +177,7 @@ public final class PasswordFormContent implements Function3 {
             );
             boolean editingForConfirm = (Boolean) editingState.getValue();
             MutableState confirmState = this.confirmPassword;
-            ConfirmPasswordContent confirmContent = new ConfirmPasswordContent(z, confirmState, this.onSubmit, newPasswordState, 0);
+            ConfirmPasswordContent confirmContent = new ConfirmPasswordContent(z, confirmState, this.confirmPasswordVisible, passwordState, 0);
             AnimatedVisibilityKt.AnimatedVisibility(weightAlignScope, editingForConfirm, null, null, null, null, r9f.c(643032607, confirmContent, composer), composer, 1572870, 30);
             Converter2 sendCodeState = this.state;
             if (sendCodeState instanceof ErrorEmailState) {
@@ -190,7 +190,7 @@ public final class PasswordFormContent implements Function3 {
             }
             composer.endReplaceGroup();
             if ((Boolean) editingState.getValue() && !StringsKt.isBlank((String) confirmState.getValue())
-                    && !Intrinsics.areEqual((String) newPasswordState.getValue(), (String) confirmState.getValue())) {
+                    && !Intrinsics.areEqual((String) passwordState.getValue(), (String) confirmState.getValue())) {
                 FloatHash.x(composer, 1896605317, modifierCompanion, 6.0f, composer);
                 TextComposable.text("\u4e24\u6b21\u5bc6\u7801\u4e0d\u4e00\u81f4", null, ThemeColors.ERROR, TextUnitKt.getSp(12), null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,

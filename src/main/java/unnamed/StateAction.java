@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A click that changes one state, merged by kind: 18 clears the selection (the profile card's "none" chip); the others
+ * A click that changes one state, merged by kind: 18 clears the selection (the usage page's "none" chip); the others
  * (11, 12, 19, 20: the clone screens' dialog dismiss buttons, the model card's expandable section) flip a Boolean
  * state, which closes an open dialog; 24 hands back the state's value (the text MultiActionTask arity 7 hands its
  * onSaved; a guess: that state holds a String, which the flip cannot take).

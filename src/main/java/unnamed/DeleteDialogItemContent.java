@@ -58,7 +58,7 @@ public final class DeleteDialogItemContent extends Lambda implements Function4 {
                 composeHost.updateRememberedValue(rememberedValue2);
             }
 
-            DateTimeDialogKt.DateTimeField(historyItem, isDark, nullaryFunction, (Function0) rememberedValue2, composeHost, 0);
+            HistoryItemRowKt.HistoryItemRow(historyItem, isDark, nullaryFunction, (Function0) rememberedValue2, composeHost, 0);
 
             composeHost.endReplaceGroup();
         }

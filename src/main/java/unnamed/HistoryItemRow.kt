@@ -1,4 +1,4 @@
-@file:JvmName("DateTimeDialogKt")
+@file:JvmName("HistoryItemRowKt")
 
 package unnamed
 
@@ -29,7 +29,7 @@ import java.util.Locale
  * the time of the last visit with the visit count; a tap opens the page, the delete button asks to remove the entry.
  */
 @Composable
-fun DateTimeField(item: HistoryItem, dark: Boolean, onClick: () -> Unit, onDelete: () -> Unit) {
+fun HistoryItemRow(item: HistoryItem, dark: Boolean, onClick: () -> Unit, onDelete: () -> Unit) {
     val primary = Color(ThemeColors.primaryText(dark).toULong())
     val secondary = Color(ThemeColors.secondaryText(dark).toULong())
     val visited = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(Date(item.lastVisit))

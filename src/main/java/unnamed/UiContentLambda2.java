@@ -121,7 +121,7 @@ public final class UiContentLambda2 implements Function2 {
             // Slot 1 and slot 0 carry the two callbacks, in that argument order.
             case 1:
                 ((Integer) flagsArg).getClass();
-                MainScreenKt.MainScreenContent((Function0) value0, (SettingsViewModel) value2, (GestureDelayer) value3, (AdbConnectionManager) value1, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(4615));
+                AiGlobalSettingsScreenKt.AiGlobalSettingsScreen((Function0) value0, (SettingsViewModel) value2, (GestureDelayer) value3, (AdbConnectionManager) value1, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(4615));
                 return unitValue;
             case 2:
                 ((Integer) flagsArg).getClass();

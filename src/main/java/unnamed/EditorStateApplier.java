@@ -102,8 +102,8 @@ public final class EditorStateApplier implements Function1 {
     public final Object invoke(Object obj) {
         final CodeEditor codeEditor = (CodeEditor) obj;
         this.$currentEditor$delegate.setValue(codeEditor);
-        EditorColorSchemeLambda editorColorSchemeLambda = new EditorColorSchemeLambda(this.$viewModel, this.$scrollX$delegate, this.$scrollY$delegate, 1);
-        this.$schemeLambda$delegate.setValue(editorColorSchemeLambda);
+        ExplainCodeLambda explainCodeLambda = new ExplainCodeLambda(this.$viewModel, this.$scrollX$delegate, this.$scrollY$delegate, 1);
+        this.$schemeLambda$delegate.setValue(explainCodeLambda);
         int size = this.$expandedDirs.size();
         int selectedIndex = this.$selectedIndex.getIntValue();
         // An out-of-range index, including -1 or an empty list, skips everything below. Only the

@@ -9,7 +9,7 @@ import com.welmevel.ui.viewmodel.AiViewModel
  * asks the AI to explain the code, at most 3000 characters of it, as ChatLinkAction's kind 3 does for the editor's
  * own button. Kind 1 is the only kind the callers build.
  */
-class EditorColorSchemeLambda(
+class ExplainCodeLambda(
     private val viewModel: AiViewModel,
     private val panelVisible: MutableState<Any?>,
     private val selectedTab: MutableState<Any?>,

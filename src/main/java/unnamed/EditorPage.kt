@@ -68,7 +68,7 @@ private fun compose(composer: Composer, block: Any, scope: Any? = null) =
  * The menu's 保存 is ChatLinkAction kind 2, 搜索 opens 替换/全部替换 (SearchReplaceAction 0/1), AI解释代码 ChatLinkAction
  * kind 3 (the selection sent to the assistant, which onAi then shows); the auto-save loop runs while the setting is on; the recent files are the
  * editor store's (RecentFilesStore), which opening a file adds to. The side panel's 片段 mode shows the snippets (SnippetPanel, whose +
- * opens 添加代码片段 filled from the open file, SelectionCallback kind 6).
+ * opens 添加代码片段 filled from the open file, AddSnippetCallback kind 6).
  */
 @Composable
 fun EditorPage(path: String, dark: Boolean, onAi: () -> Any?, onBack: () -> Any?) {
@@ -208,7 +208,7 @@ fun EditorPage(path: String, dark: Boolean, onAi: () -> Any?, onBack: () -> Any?
         Row(Modifier.weight(1f)) {
             if (showSidebar.value && panel.intValue == 1) Box(Modifier.width(260.dp).fillMaxHeight()) {
                 // a tap puts the snippet's code into the editor and closes the panel (StateUpdater kind 3)
-                SnippetPanel(SelectionCallback(openedFiles, activeIndex, snippetAdd[0], snippetAdd[1], snippetAdd[2], snippetAdd[3], 6),
+                SnippetPanel(AddSnippetCallback(openedFiles, activeIndex, snippetAdd[0], snippetAdd[1], snippetAdd[2], snippetAdd[3], 6),
                     StateUpdater(editorRef, showSidebar, 3) as (String) -> Unit, dark)
             } else if (showSidebar.value) Column(Modifier.width(200.dp).fillMaxHeight()) {
                 Box(Modifier.weight(1f)) {

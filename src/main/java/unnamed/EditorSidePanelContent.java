@@ -467,7 +467,7 @@ public final class EditorSidePanelContent implements Function3 {
                             MutableState highlightState = this.highlightState;
                             MutableState selectionState = this.selectionState;
                             MutableState cursorState = this.cursorState;
-                            panelAction = new SelectionCallback((Object) items, (Object) indexState, editorState,
+                            panelAction = new AddSnippetCallback((Object) items, (Object) indexState, editorState,
                                     highlightState, selectionState, cursorState, 6);
                             composeHost.updateRememberedValue(panelAction);
                         }

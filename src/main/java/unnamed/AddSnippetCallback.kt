@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
  * (its name and text; the flag says the text is the editor's) or empty with no file open.
  */
 @Suppress("UNCHECKED_CAST")
-class SelectionCallback(
+class AddSnippetCallback(
     private val openedFiles: Any?,
     private val activeFileIndex: Any?,
     private val dialogShown: MutableState<Any?>,

@@ -58,7 +58,7 @@ public final class ItemListContent extends Lambda implements Function4 {
             boolean changed = composer.changed(string) | composer.changed(onQuery) | composer.changedInstance(context);
             Object cached = composer.rememberedValue();
             if (changed || cached == empty) {
-                cached = new PbaHolder(
+                cached = new RedisKeyActionLambda(
                     string, onQuery, selectedKey, context, value);
                 composer.updateRememberedValue(cached);
             }
@@ -66,7 +66,7 @@ public final class ItemListContent extends Lambda implements Function4 {
             boolean changed2 = composer.changed(string) | composer.changed(onQuery) | composer.changedInstance(context);
             Object cached2 = composer.rememberedValue();
             if (changed2 || cached2 == empty) {
-                cached2 = new PbaHolder(string, onQuery, context, pattern, keys);
+                cached2 = new RedisKeyActionLambda(string, onQuery, context, pattern, keys);
                 composer.updateRememberedValue(cached2);
             }
             ServiceManageScreensKt.ShowSwitchCard(

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * `redis-cli del` (RedisServerManager.deleteKey) and then lists the keys for [pattern] again into [keys]
  * (RedisKeysLoader), so the deleted key leaves the list. The screen shows the result of the del.
  */
-class PbaHolder private constructor(
+class RedisKeyActionLambda private constructor(
     private val open: Boolean,
     private val key: String,
     private val onQuery: (suspend () -> RuntimeCommandResult) -> Unit,

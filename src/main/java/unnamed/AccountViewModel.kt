@@ -56,8 +56,8 @@ class AccountViewModel(
     val isNoUpdateTipPending: MutableStateFlow<Boolean> = _isNoUpdateTipPending
     val isUpdateDialogVisible = MutableStateFlow(false)
     val isUpdateDialogVisibleFlow: StateFlow<Boolean> = isUpdateDialogVisible.asStateFlow()
-    val _feedbackResult = MutableStateFlow<ConversationState?>(null)
-    val feedbackResult: StateFlow<ConversationState?> = _feedbackResult.asStateFlow()
+    val _feedbackResult = MutableStateFlow<RequestState?>(null)
+    val feedbackResult: StateFlow<RequestState?> = _feedbackResult.asStateFlow()
 
     /**
      * Sharing continues for 5000 ms after the last subscriber leaves, so a quick resubscribe does
@@ -65,9 +65,9 @@ class AccountViewModel(
      */
     val serverUrl: StateFlow<String?> = settingsRepository.serverUrlFlow
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), "")
-    val _registerResult = MutableStateFlow<ConversationState?>(null)
-    @JvmField val registerResult: MutableStateFlow<ConversationState?> = _registerResult
-    @JvmField val registerResultFlow: StateFlow<ConversationState?> = _registerResult.asStateFlow()
+    val _registerResult = MutableStateFlow<RequestState?>(null)
+    @JvmField val registerResult: MutableStateFlow<RequestState?> = _registerResult
+    @JvmField val registerResultFlow: StateFlow<RequestState?> = _registerResult.asStateFlow()
 
     var pluginPage = 1
     val parentProvider = MutableStateFlow(null)
@@ -94,8 +94,8 @@ class AccountViewModel(
     val releaseToDownloadFlow: StateFlow<AppRelease?> = releaseToDownload.asStateFlow()
     val isSubmitting = MutableStateFlow(false)
     val isSubmittingFlow: StateFlow<Boolean> = isSubmitting.asStateFlow()
-    val passwordResetResult = MutableStateFlow<ConversationState?>(null)
-    @JvmField val passwordResetResultFlow: StateFlow<ConversationState?> = passwordResetResult.asStateFlow()
+    val passwordResetResult = MutableStateFlow<RequestState?>(null)
+    @JvmField val passwordResetResultFlow: StateFlow<RequestState?> = passwordResetResult.asStateFlow()
     val nickname = MutableStateFlow(null)
     val nicknameFlow: StateFlow<String?> = nickname.asStateFlow()
     /**
@@ -103,14 +103,14 @@ class AccountViewModel(
      */
     val emailResult = MutableStateFlow<Any?>(null)
     @JvmField val emailResultFlow: StateFlow<Any?> = emailResult.asStateFlow()
-    val phoneChangeResult = MutableStateFlow<ConversationState?>(null)
-    val phoneChangeResultFlow: StateFlow<ConversationState?> = phoneChangeResult.asStateFlow()
-    val profileUpdateResult = MutableStateFlow<ConversationState?>(null)
-    val profileUpdateResultFlow: StateFlow<ConversationState?> = profileUpdateResult.asStateFlow()
-    val _avatarUploadResult = MutableStateFlow<ConversationState?>(null)
-    val avatarUploadResult: MutableStateFlow<ConversationState?> = _avatarUploadResult
-    val _deleteResult = MutableStateFlow<ConversationState?>(null)
-    @JvmField val deleteResult: StateFlow<ConversationState?> = _deleteResult.asStateFlow()
+    val phoneChangeResult = MutableStateFlow<RequestState?>(null)
+    val phoneChangeResultFlow: StateFlow<RequestState?> = phoneChangeResult.asStateFlow()
+    val profileUpdateResult = MutableStateFlow<RequestState?>(null)
+    val profileUpdateResultFlow: StateFlow<RequestState?> = profileUpdateResult.asStateFlow()
+    val _avatarUploadResult = MutableStateFlow<RequestState?>(null)
+    val avatarUploadResult: MutableStateFlow<RequestState?> = _avatarUploadResult
+    val _deleteResult = MutableStateFlow<RequestState?>(null)
+    @JvmField val deleteResult: StateFlow<RequestState?> = _deleteResult.asStateFlow()
     val _bindResult = MutableStateFlow<String?>(null)
     val bindResult: StateFlow<String?> = _bindResult.asStateFlow()
 
@@ -132,17 +132,17 @@ class AccountViewModel(
     val _statusCount = MutableStateFlow(0)
     val statusCount: StateFlow<Int> = _statusCount.asStateFlow()
 
-    val _pendingRequest = MutableStateFlow<ConversationState?>(null)
-    @JvmField val pendingRequest: MutableStateFlow<ConversationState?> = _pendingRequest
+    val _pendingRequest = MutableStateFlow<RequestState?>(null)
+    @JvmField val pendingRequest: MutableStateFlow<RequestState?> = _pendingRequest
 
     // The login, code-sending, plugin-market and update states the account and market screens
     // and their coroutines read and write.
-    val _authState = MutableStateFlow<ConversationState?>(null)
-    val authState: MutableStateFlow<ConversationState?> = _authState
-    @JvmField val authStateFlow: StateFlow<ConversationState?> = _authState.asStateFlow()
-    val codeSendResult = MutableStateFlow<ConversationState?>(null)
-    @JvmField val codeSendResultFlow: StateFlow<ConversationState?> = codeSendResult.asStateFlow()
-    val _passwordChangeState = MutableStateFlow<ConversationState?>(null)
+    val _authState = MutableStateFlow<RequestState?>(null)
+    val authState: MutableStateFlow<RequestState?> = _authState
+    @JvmField val authStateFlow: StateFlow<RequestState?> = _authState.asStateFlow()
+    val codeSendResult = MutableStateFlow<RequestState?>(null)
+    @JvmField val codeSendResultFlow: StateFlow<RequestState?> = codeSendResult.asStateFlow()
+    val _passwordChangeState = MutableStateFlow<RequestState?>(null)
     val itemList = MutableStateFlow<List<Plugin>>(emptyList())
     val isLoadingMorePlugins = MutableStateFlow(false)
     val isSearchingPlugins = MutableStateFlow(false)

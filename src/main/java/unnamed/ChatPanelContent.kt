@@ -70,7 +70,7 @@ object ChatPanelContent {
         onSkip: () -> Any?,
         previewState: MutableState<*>?,
         onRefresh: () -> Any?,
-        callbacks: ConversationState?,
+        callbacks: RequestState?,
         onClose: () -> Any?,
     ) {
         val primary = AppColors.textPrimary(isDark)

@@ -48,10 +48,10 @@ public final class ChatPanelRenderer implements Function3 {
     public final Function0 onDrop;
     public final MutableState settings;
     public final Function0 onRefresh;
-    public final ConversationState callbacks;
+    public final RequestState callbacks;
     public final Function0 onClose;
 
-    public ChatPanelRenderer(List items, boolean showTimestamps, boolean showAvatars, ChatSettings spacing, Function0 onRetry, Function0 onCopy, Function0 onEdit, Function1 onSelect, CallbackState style, boolean isExpanded, boolean isCompact, boolean isLoading, ChatItem.AssistantMessage message, List extras, boolean isSelectable, Function0 onAction, boolean isEnabled, CoroutineScope scope, ClipboardManager dispatcher, Context context, Function1 onScroll, Function1 onDismiss, Function1 onResize, Function2 onEvent, Function1 onHover, Function1 onFocus, Function0 onLongPress, Function0 onDrag, Function0 onDrop, MutableState settings, Function0 onRefresh, ConversationState callbacks, Function0 onClose) {
+    public ChatPanelRenderer(List items, boolean showTimestamps, boolean showAvatars, ChatSettings spacing, Function0 onRetry, Function0 onCopy, Function0 onEdit, Function1 onSelect, CallbackState style, boolean isExpanded, boolean isCompact, boolean isLoading, ChatItem.AssistantMessage message, List extras, boolean isSelectable, Function0 onAction, boolean isEnabled, CoroutineScope scope, ClipboardManager dispatcher, Context context, Function1 onScroll, Function1 onDismiss, Function1 onResize, Function2 onEvent, Function1 onHover, Function1 onFocus, Function0 onLongPress, Function0 onDrag, Function0 onDrop, MutableState settings, Function0 onRefresh, RequestState callbacks, Function0 onClose) {
         this.items = items;
         this.showTimestamps = showTimestamps;
         this.showAvatars = showAvatars;

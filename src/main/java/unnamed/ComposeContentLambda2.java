@@ -487,7 +487,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         boolean loadingMoreReviews = (Boolean) States.collectAsState(viewModel.isLoadingMoreReviews, composer, 0).getValue();
                         boolean hasMoreReviews = (Boolean) States.collectAsState(viewModel.hasMoreReviews, composer, 0).getValue();
                         int reviewCount = ((Number) States.collectAsState(viewModel.reviewCount, composer, 0).getValue()).intValue();
-                        ConversationState actionState = (ConversationState) States.collectAsState(viewModel.pendingRequest, composer, 0).getValue();
+                        RequestState actionState = (RequestState) States.collectAsState(viewModel.pendingRequest, composer, 0).getValue();
                         boolean secondActionChanged = composer.changedInstance(viewModel) | composer.changedInstance(plugin);
                         Object secondActionValue = composer.rememberedValue();
                         if (secondActionChanged || secondActionValue == empty) {
@@ -653,7 +653,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     // Submit is enabled only when the content is not blank and the submit state is
                     // not `LoadingState`. Content of only spaces, or a request in flight, disables
                     // it.
-                    boolean canSubmit = !StringsKt.isBlank((String) contentState.getValue()) && !((ConversationState) submitState.getValue() instanceof LoadingState);
+                    boolean canSubmit = !StringsKt.isBlank((String) contentState.getValue()) && !((RequestState) submitState.getValue() instanceof LoadingState);
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object onSubmit = composer.rememberedValue();
                     // The submit action is rebuilt only when the view model instance changes. The
@@ -667,9 +667,9 @@ public final class ComposeContentLambda2 implements Function3 {
                             r9f.c(-135907438, new ScreenContentLambda(themeFlag, submitStateRef = submitState, 11), composer), composer, 805306416, 496);
                     // The error text appears only for `ErrorEmailState`. Every other state opens
                     // an empty group with a different key, keeping the slot layout consistent.
-                    if ((ConversationState) submitStateRef.getValue() instanceof ErrorEmailState) {
+                    if ((RequestState) submitStateRef.getValue() instanceof ErrorEmailState) {
                         composer.startReplaceGroup(705882167);
-                        ConversationState failure = (ConversationState) submitStateRef.getValue();
+                        RequestState failure = (RequestState) submitStateRef.getValue();
                         // Null check before the cast. The value was already tested with
                         // `instanceof`, which is false for null.
                         failure.getClass();

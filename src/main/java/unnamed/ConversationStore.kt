@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * Adds no members. It is a StateHolder fixed to ConversationState.
+ * Adds no members. It is a StateHolder fixed to RequestState.
  */
-interface ConversationStore : StateHolder<ConversationState>
+interface ConversationStore : StateHolder<RequestState>

@@ -31,7 +31,7 @@ fun FeedbackScreen(dark: Boolean, onBack: () -> Unit) {
     val category = remember { mutableStateOf("suggestion") }
     val content = remember { mutableStateOf("") }
     val contact = remember { mutableStateOf("") }
-    val submit = remember { mutableStateOf<ConversationState?>(null) }
+    val submit = remember { mutableStateOf<RequestState?>(null) }
     LaunchedEffect(viewModel) { viewModel.feedbackResult.collect { submit.value = it } }
     val insets = WindowInsets.ime
     val form = remember(viewModel, dark) { ComposeContentLambda2(insets, dark, viewModel, category, content, contact, submit) }

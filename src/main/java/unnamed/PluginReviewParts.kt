@@ -74,7 +74,7 @@ object DialogSlots {
 class ResultToastEffect(
     private val context: android.content.Context,
     private val viewModel: AccountViewModel,
-    private val result: androidx.compose.runtime.State<ConversationState?>,
+    private val result: androidx.compose.runtime.State<RequestState?>,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {

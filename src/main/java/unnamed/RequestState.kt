@@ -5,14 +5,14 @@ package unnamed
  * the profile, submit feedback or a review): idle, in flight, done, or failed with a message to show.
  * The screens hold it as the request result type Converter2 (the sign-in and register screens' state).
  */
-sealed class ConversationState : Converter2<Unit>
+sealed class RequestState : Converter2<Unit>
 
-object IdleEmailState : ConversationState()
+object IdleEmailState : RequestState()
 
 /** The request is in flight (the sign-in and submit buttons show it). */
-object LoadingState : ConversationState()
+object LoadingState : RequestState()
 
 /** The request succeeded. */
-class LoadedState : ConversationState()
+class LoadedState : RequestState()
 
-data class ErrorEmailState(@JvmField val message: String) : ConversationState()
+data class ErrorEmailState(@JvmField val message: String) : RequestState()

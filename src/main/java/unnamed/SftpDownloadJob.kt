@@ -20,7 +20,7 @@ suspend fun FileRepository.runSftpDownload(serverId: Long, remotePath: String, o
             // The size is read first so the progress callback knows the total. If stat fails, no
             // bytes are written.
             val totalBytes = sftpChannel.stat(remotePath).size
-            sftpChannel.get(remotePath, ProgressCallback(outputStream, LongHolder(0), onProgress, totalBytes))
+            sftpChannel.get(remotePath, ProgressOutputStream(outputStream, LongHolder(0), onProgress, totalBytes))
             Result.success(Unit)
         } catch (e: Exception) {
             // Only a lost connection drops the cached session and closes the channel. Errors from

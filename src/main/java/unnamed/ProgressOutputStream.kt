@@ -6,7 +6,7 @@ import java.io.OutputStream
  * The stream an SFTP download writes into: hands each byte on to out, adds it to received and reports
  * onProgress(received, total).
  */
-class ProgressCallback(
+class ProgressOutputStream(
     private val out: OutputStream,
     private val received: LongHolder,
     private val onProgress: (Long, Long) -> Unit,

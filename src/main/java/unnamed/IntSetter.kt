@@ -2,5 +2,5 @@ package unnamed
 
 suspend fun SettingsViewModel.setIntSetting(value: Int) {
     // Always passes 6 alongside value; only value varies between calls.
-    settingsRepository.editPreferences(IntValueHolder(value, 6))
+    settingsRepository.editPreferences(IntSettingFieldSetter(value, 6))
 }

@@ -6,7 +6,7 @@ class SetGpuLayersAction(
 ) {
 
     suspend fun invoke() {
-        val transform = IntValueHolder(value, 4)
+        val transform = IntSettingFieldSetter(value, 4)
         val updateFn = transform
         // The change is applied through editPreferences with this transform.
         viewModel.settingsRepository.editPreferences(updateFn)

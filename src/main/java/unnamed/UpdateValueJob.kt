@@ -6,7 +6,7 @@ class UpdateValueJob(
     private val value: Int,
 ) {
     suspend fun run() {
-        // Writes the value through IntValueHolder with tag 3; run returns once editPreferences returns.
-        viewModel.settingsRepository.editPreferences(IntValueHolder(value, 3))
+        // Writes the value through IntSettingFieldSetter with tag 3; run returns once editPreferences returns.
+        viewModel.settingsRepository.editPreferences(IntSettingFieldSetter(value, 3))
     }
 }

@@ -38,7 +38,7 @@ object AppInitializer {
     var downloadUrl: String = System.getProperty("welmevel.bootstrap.url", "https://service.example/bootstrap")
 
     @JvmField
-    val state: MutableStateFlow<DownloadState> = MutableStateFlow(BootstrapPreparing())
+    val state: MutableStateFlow<BootstrapState> = MutableStateFlow(BootstrapPreparing())
 
     @JvmField
     val busy = AtomicBoolean(false)

@@ -34,7 +34,7 @@ public final class BackgroundTaskRunnable implements Runnable {
         switch (i) {
             case 0: {
                 TermuxActivity termuxActivity = (TermuxActivity) obj;
-                DownloadState bootstrapState = (DownloadState) obj2;
+                BootstrapState bootstrapState = (BootstrapState) obj2;
                 TextView statusView = termuxActivity.bootstrapStatusView;
                 if (statusView != null && termuxActivity.bootstrapDetailView != null) {
                     if (bootstrapState instanceof BootstrapPreparing) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BootstrapErrorState extends DownloadState {
+public final class BootstrapErrorState extends BootstrapState {
     public final String message;
     public final Exception cause;
 

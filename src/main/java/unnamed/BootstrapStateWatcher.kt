@@ -5,7 +5,7 @@ import androidx.compose.runtime.State
 
 /** Bootstrap 安装状态监听器：安装状态为完成时标记已安装 */
     internal class BootstrapStateWatcher(
-        private val installState: State<DownloadState>,
+        private val installState: State<BootstrapState>,
         private val bootstrapInstalled: MutableState<Boolean>,
     ) {
         operator fun invoke() {

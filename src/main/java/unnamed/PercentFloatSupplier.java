@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class PercentFloatSupplier implements Function0 {
     public final int kind;
-    public final DownloadState source;
+    public final BootstrapState source;
 
-    public PercentFloatSupplier(DownloadState downloadState, int i) {
+    public PercentFloatSupplier(BootstrapState downloadState, int i) {
         this.kind = i;
         this.source = downloadState;
     }
@@ -15,7 +15,7 @@ public final class PercentFloatSupplier implements Function0 {
     public final Object invoke() {
         int i;
         int i2 = this.kind;
-        DownloadState downloadState = this.source;
+        BootstrapState downloadState = this.source;
         // Kind 0 expects a DownloadingState and any other kind an ExtractingState; a
         // different type throws ClassCastException.
         switch (i2) {

@@ -341,17 +341,17 @@ public abstract class StatusCardKt {
             boolean installed;
             // The card counts as installed if it is ready, the download state is done, or the
             // environment path already exists.
-            if (!ready && !((DownloadState) downloadState.getValue() instanceof DoneState2) && !TermuxPaths.isBootstrapInstalled()) {
+            if (!ready && !((BootstrapState) downloadState.getValue() instanceof DoneState2) && !TermuxPaths.isBootstrapInstalled()) {
                 installed = false;
             } else {
                 installed = true;
             }
-            boolean busy = (DownloadState) downloadState.getValue() instanceof LoadingState3
-                    || (DownloadState) downloadState.getValue() instanceof DownloadingState
-                    || (DownloadState) downloadState.getValue() instanceof ExtractingState
-                    || (DownloadState) downloadState.getValue() instanceof VerifyingState
-                    || (DownloadState) downloadState.getValue() instanceof ConfiguringState;
-            DownloadState value = (DownloadState) downloadState.getValue();
+            boolean busy = (BootstrapState) downloadState.getValue() instanceof LoadingState3
+                    || (BootstrapState) downloadState.getValue() instanceof DownloadingState
+                    || (BootstrapState) downloadState.getValue() instanceof ExtractingState
+                    || (BootstrapState) downloadState.getValue() instanceof VerifyingState
+                    || (BootstrapState) downloadState.getValue() instanceof ConfiguringState;
+            BootstrapState value = (BootstrapState) downloadState.getValue();
             // The text is null for every state outside the five busy states, which matches busy
             // above.
             String statusText = value instanceof LoadingState3 ? "\u68c0\u67e5\u4e2d"
@@ -359,7 +359,7 @@ public abstract class StatusCardKt {
                     : value instanceof ExtractingState ? "\u89e3\u538b\u4e2d"
                     : value instanceof VerifyingState ? "\u6821\u9a8c\u4e2d"
                     : value instanceof ConfiguringState ? "\u914d\u7f6e\u4e2d" : null;
-            DownloadState progressState = (DownloadState) downloadState.getValue();
+            BootstrapState progressState = (BootstrapState) downloadState.getValue();
             // VerifyingState reports a fixed 50. Loading and configuring give no value, so the bar
             // is hidden there unless indeterminate is set.
             Integer progress = progressState instanceof DownloadingState

@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
  * set-up (AppInitializer.initialize) in the row's coroutine scope.
  */
 class ToggleCardContent(
-    private val state: DownloadState,
+    private val state: BootstrapState,
     private val dark: Boolean,
     private val scope: CoroutineScope,
     private val context: Context,

@@ -203,7 +203,7 @@ public final class UiLambdaContent implements Function2 {
                 }
             case 8:
                 {
-                    DownloadState state = (DownloadState) first;
+                    BootstrapState state = (BootstrapState) first;
                     Context context = (Context) second;
                     CoroutineScope scope = (CoroutineScope) third;
                     Composer composer = (Composer) composerObj;

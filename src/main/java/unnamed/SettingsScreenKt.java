@@ -245,7 +245,7 @@ public abstract class SettingsScreenKt {
                 }
                 // The button is enabled only while countdown holds 0. Its label lambda reads
                 // the same state.
-                ButtonKt.Button((Function0)item34, null, ((Number) countdown.getValue()).intValue() == 0, null, null, null, null, null, null, r9f.c(-1577085599, new FlagStateLambda(isDarkMode, countdown, 3), impl), impl, 805306368, 0x1FA);
+                ButtonKt.Button((Function0)item34, null, ((Number) countdown.getValue()).intValue() == 0, null, null, null, null, null, null, r9f.c(-1577085599, new SendCodeLabelContent(isDarkMode, countdown, 3), impl), impl, 805306368, 0x1FA);
                 // Closes the row node before the 8-unit spacer, so the spacer belongs to the
                 // column.
                 LayoutGroups.endWithSpacer(impl, true, modifierCompanion, 8.0F, impl);

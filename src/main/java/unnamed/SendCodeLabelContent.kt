@@ -9,7 +9,7 @@ import androidx.compose.runtime.State
  * A send-code button's label (kind 3, the change-email screen's): 发送验证码 while the countdown in secondsState is 0,
  * else the seconds left.
  */
-class FlagStateLambda(
+class SendCodeLabelContent(
     @Suppress("unused") private val dark: Boolean,
     private val secondsState: State<*>,
     @Suppress("unused") private val kind: Int,

@@ -319,7 +319,7 @@ public final class ProjectHomeContent implements Function3 {
         String remotePath2 = this.remotePathKey;
         ProjectViewModel repository = this.repository;
         Project project = this.project;
-        CardKt.Card(weighted, CornerShapes.rounded(16.0f), ung.a(ThemeColors.surfaceColor(this.isDarkTheme), composer, 0), ung.b(0.0f, composer), null, r9f.c(23732662, new RepositoryCardContent(repository, remotePath2, project, this.onInstall, this.isDarkTheme), composer), composer, 196608, 16);
+        CardKt.Card(weighted, CornerShapes.rounded(16.0f), ung.a(ThemeColors.surfaceColor(this.isDarkTheme), composer, 0), ung.b(0.0f, composer), null, r9f.c(23732662, new EditCodeCardContent(repository, remotePath2, project, this.onInstall, this.isDarkTheme), composer), composer, 196608, 16);
         CardKt.Card(modifierProvider.weight(modifierCompanion2, 1.0f, true), CornerShapes.rounded(16.0f), ung.a(ThemeColors.surfaceColor(this.isDarkTheme), composer, 0), ung.b(0.0f, composer), null, r9f.c(317200735, new ProjectActionContent(this.onSelect, project, this.isDarkTheme, 16), composer), composer, 196608, 16);
         // Closes the row. The column stays open until the final endNode.
         composer.endNode();

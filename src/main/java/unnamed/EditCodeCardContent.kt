@@ -24,7 +24,7 @@ private fun color(value: Long) = Color(value.toULong())
  * The project page's first quick-action card (ProjectHomeContent): "编辑代码" with the entry file's name; a tap hands
  * the entry file's path (relative entries under the project folder) to onOpen, which opens it in the editor.
  */
-class RepositoryCardContent(
+class EditCodeCardContent(
     private val viewModel: ProjectViewModel, private val projectId: String, private val project: Project,
     private val onOpen: (Any?) -> Any?, private val isDark: Boolean,
 ) : Function3<Any?, Composer, Int, Unit> {

@@ -103,7 +103,7 @@ public final class ColorPickerView extends View {
             int defaultColor = Color.HSVToColor(new float[]{hue, l, 1.0f - p});
             OnColorChangedListener listener = colorChangedListener;
             if (listener != null) {
-                listener.onPositionChanged(defaultColor);
+                listener.onColorChanged(defaultColor);
             }
             invalidate();
             return true;

@@ -22,7 +22,7 @@ public final class ListenerLambda implements OnColorChangedListener {
     }
 
     @Override
-    public final void onPositionChanged(int color) {
+    public final void onColorChanged(int color) {
         ((Ref.IntRef) this.holder).element = color;
         ((View) this.target).setBackgroundColor(color);
     }

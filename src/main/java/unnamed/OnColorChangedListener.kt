@@ -1,11 +1,11 @@
 package unnamed
 
 /**
- * Listener notified with a new position.
+ * Listener notified with a new colour.
  */
 fun interface OnColorChangedListener {
     /**
      * Being a fun interface, it can be supplied as a lambda.
      */
-    fun onPositionChanged(position: Int)
+    fun onColorChanged(color: Int)
 }

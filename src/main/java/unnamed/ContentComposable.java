@@ -128,22 +128,22 @@ public final class ContentComposable implements Function3 {
             composeHost.endReplaceGroup();
             BoxKt.Box(androidx.compose.foundation.a.b(a.m(d.h(SizeKt.fillMaxWidth(modifierCompanion2,
                     1.0f), 1.0f), 12.0f, 0.0f, 2), ThemeColors.dividerColor(showPreview), colorScheme2), composeHost, 0);
-            Function2 previewContent = r9f.c(-1560664775, new PreviewRowContent(showPreview, callbacks, listState, 5), composeHost);
+            Function2 toggleLabel = r9f.c(-1560664775, new SftpMenuToggleLabel(showPreview, callbacks, listState, 5), composeHost);
             boolean callbacksChanged3 = composeHost.changedInstance(callbacks);
             Object value8 = composeHost.rememberedValue();
             if (callbacksChanged3 || value8 == emptyMarker2) {
                 value8 = new BrowserActionRunnable(callbacks, 25);
                 composeHost.updateRememberedValue(value8);
             }
-            AndroidMenu_androidKt.DropdownMenuItem(previewContent, (Function0) value8, null, null, null, false, null, null, null, composeHost, 6, 508);
-            Function2 previewContent2 = r9f.c(-1601620136, new PreviewRowContent(showPreview, callbacks, listState, 6), composeHost);
+            AndroidMenu_androidKt.DropdownMenuItem(toggleLabel, (Function0) value8, null, null, null, false, null, null, null, composeHost, 6, 508);
+            Function2 toggleLabel2 = r9f.c(-1601620136, new SftpMenuToggleLabel(showPreview, callbacks, listState, 6), composeHost);
             boolean callbacksChanged4 = composeHost.changedInstance(callbacks);
             Object value9 = composeHost.rememberedValue();
             if (callbacksChanged4 || value9 == emptyMarker2) {
                 value9 = new BrowserActionRunnable(callbacks, 26);
                 composeHost.updateRememberedValue(value9);
             }
-            AndroidMenu_androidKt.DropdownMenuItem(previewContent2, (Function0) value9, null, null, null, false, null, null, null, composeHost, 6, 508);
+            AndroidMenu_androidKt.DropdownMenuItem(toggleLabel2, (Function0) value9, null, null, null, false, null, null, null, composeHost, 6, 508);
             BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion2,
                     1.0f), 1.0f), 12.0f, 0.0f, 2), ThemeColors.dividerColor(showPreview), colorScheme2), composeHost, 0);
             Function2 content5 = r9f.c(-1642575497, new ToolPanel(showPreview, listState, 13), composeHost);

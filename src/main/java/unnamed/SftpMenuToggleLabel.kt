@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
  * item (ToolPanel kind 11): the label, then a check while the switch is on. Kind 5 is showing hidden files
  * (BrowserActionRunnable 25 switches it), kind 6 folders first (26); uiState holds the browser's SftpUiState.
  */
-class PreviewRowContent(
+class SftpMenuToggleLabel(
     private val dark: Boolean,
     @Suppress("unused") private val viewModel: FileBrowserViewModel,
     private val uiState: MutableState<Any?>,

@@ -7,12 +7,12 @@ package unnamed
 sealed class ConnectionState
 
 /** Not connected. */
-class ConnectState private constructor() : ConnectionState() {
+class DisconnectedState private constructor() : ConnectionState() {
     override fun toString() = "Disconnected"
 
     companion object {
         @JvmField
-        val instance = ConnectState()
+        val instance = DisconnectedState()
 
         @JvmField
         val DISCONNECTED: ConnectionState = instance

@@ -1070,7 +1070,7 @@ public abstract class ProjectComposablesKt {
     }
 
     /**
-     * A non-null connection state wins over serverStatus. Only null or ConnectState.instance falls
+     * A non-null connection state wins over serverStatus. Only null or DisconnectedState.instance falls
      * through to the server status. getStatusText uses the same branch order, so a colour and its
      * text always come from the same case.
      */
@@ -1086,7 +1086,7 @@ public abstract class ProjectComposablesKt {
             return ThemeColors.errorColor;
         }
         // Any other non-null state goes to BranchErrors.noWhenBranchMatched(), and 0L is returned if that call comes back.
-        if (!Intrinsics.areEqual(connectionState, ConnectState.instance) && connectionState != null) {
+        if (!Intrinsics.areEqual(connectionState, DisconnectedState.instance) && connectionState != null) {
             BranchErrors.noWhenBranchMatched();
             return 0L;
         }
@@ -1117,7 +1117,7 @@ public abstract class ProjectComposablesKt {
         if (connectionState instanceof FailedState2) {
             return "连接失败";
         }
-        if (!Intrinsics.areEqual(connectionState, ConnectState.instance) && connectionState != null) {
+        if (!Intrinsics.areEqual(connectionState, DisconnectedState.instance) && connectionState != null) {
             BranchErrors.noWhenBranchMatched();
             return null;
         }

@@ -19,7 +19,7 @@ class ServerConnectEffect(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        ServerSelectionLambda(server, connection ?: ConnectState.DISCONNECTED, viewModel)
+        ServerSelectionLambda(server, connection ?: DisconnectedState.DISCONNECTED, viewModel)
     }
 }
 
@@ -31,7 +31,7 @@ class ConnectionStateEffect(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        FetchSystemInfoTask(connection ?: ConnectState.DISCONNECTED, viewModel, serverId, input).run()
+        FetchSystemInfoTask(connection ?: DisconnectedState.DISCONNECTED, viewModel, serverId, input).run()
     }
 }
 

@@ -547,7 +547,7 @@ public abstract class ServerStatusUi {
                         ConnectionState state = (ConnectionState) ((Map) connections.getValue()).get(server.getId());
                         // The null check comes first, so a server with no entry in the connection
                         // map is kept by this filter.
-                        if (state != null && !(state instanceof FailedState2) && !(state instanceof ConnectState)) {
+                        if (state != null && !(state instanceof FailedState2) && !(state instanceof DisconnectedState)) {
                             continue;
                         }
                         list.add(item);

@@ -227,7 +227,7 @@ class SshManager(val context: Context) {
         lastActiveTimes.remove(serverId)
         connectMutexes.computeIfPresent(serverId) { _, m -> if (m.isLocked) m else null }
         // The id stays in the status map as DISCONNECTED rather than being removed.
-        statusFlow.update { it.plus(serverId to ConnectState.DISCONNECTED) }
+        statusFlow.update { it.plus(serverId to DisconnectedState.DISCONNECTED) }
         // 所有连接均已断开时，在主线程停止保活服务
         if (getConnectedCount() == 0) {
             scope.launch(Dispatchers.Main) {
@@ -263,7 +263,7 @@ class SshManager(val context: Context) {
             // is no config for the id.
             servers[server.id] = server
             sessions[server.id] = session
-            statusFlow.update { it + (server.id to ConnectState.CONNECTED) }
+            statusFlow.update { it + (server.id to DisconnectedState.CONNECTED) }
             // A count of exactly 1 means this is the only live session, so the keep-alive service
             // starts once and not on every connect.
             if (getConnectedCount() == 1) {
@@ -328,7 +328,7 @@ class SshManager(val context: Context) {
         reconnectJobs[serverId] = scope.launch {
             delay(reconnectDelay)
             connectSession(server).onFailure {
-                statusFlow.update { states -> states + (serverId to ConnectState.DISCONNECTED) }
+                statusFlow.update { states -> states + (serverId to DisconnectedState.DISCONNECTED) }
                 scheduleReconnect(serverId, false)
             }
         }

@@ -47,7 +47,7 @@ class ConnectionManagerTest {
                 assertEquals("hello", manager.runRemoteCommand(7L, "echo hello", 5000L).getOrThrow())
             }
             manager.disconnect(7L)
-            assertSame(ConnectState.instance, manager.status.value[7L])
+            assertSame(DisconnectedState.instance, manager.status.value[7L])
         } finally {
             sshd.stop(true)
         }

@@ -4,7 +4,7 @@ import com.welmevel.data.welmevel.User
 
 private suspend inline fun AccountViewModel.changeEmail(newEmail: String, verifyCode: String) {
     // Resets to idle first, so the previous result is not shown while the request runs.
-    emailResult.value = IdleEmailState
+    emailResult.value = IdleRequestState
     // On failure the message falls back to a fixed text when localizedMessage is null.
     repository.changeEmail(newEmail, verifyCode)
         .onSuccess { user: User ->

@@ -5,7 +5,7 @@ suspend fun AccountViewModel.changePhoneJob(
     verifyCode: String
 ) {
     // Clears the earlier result before the request.
-    phoneChangeResult.value = IdleEmailState
+    phoneChangeResult.value = IdleRequestState
     val result = repository.changePhone(newPhone, verifyCode)
     result.onSuccess { user ->
         currentUser.value = user

@@ -6,7 +6,7 @@ internal suspend fun loginContinuation(
   account: String,
   password: String,
 ) {
-        viewModel._authState.value = IdleEmailState
+        viewModel._authState.value = IdleRequestState
         // loadCurrentUser runs only after a successful login.
         val result = viewModel.repository.login(account, password)
         if (result.isSuccess) {

@@ -3,7 +3,7 @@ package unnamed
 @Suppress("NOTHING_TO_INLINE")
 suspend inline fun passwordResetJob(viewModel: AccountViewModel, account: String, verifyCode: String, newPassword: String) {
     // Set to idle first, dropping any previous error.
-    viewModel.passwordResetResult.value = IdleEmailState
+    viewModel.passwordResetResult.value = IdleRequestState
     val result = viewModel.repository.resetPassword(account, verifyCode, newPassword)
     result.onSuccess { viewModel.passwordResetResult.value = LoadedState() }
     result.exceptionOrNull()?.let {

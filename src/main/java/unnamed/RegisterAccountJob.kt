@@ -9,7 +9,7 @@ internal suspend fun registerAccountJob(
     verifyCode: String
 ) {
     // Clears any earlier error before the request.
-    viewModel.registerResult.value = IdleEmailState
+    viewModel.registerResult.value = IdleRequestState
     
     val repo = viewModel.repository
     // Success reloads the user; failure stores the exception's message, or a fixed fallback when

@@ -7,7 +7,7 @@ package unnamed
  */
 sealed class RequestState : Converter2<Unit>
 
-object IdleEmailState : RequestState()
+object IdleRequestState : RequestState()
 
 /** The request is in flight (the sign-in and submit buttons show it). */
 object LoadingState : RequestState()

@@ -12,7 +12,7 @@ class SendEmailCodeCoroutine(
         // Setting null first means the idle assignment still counts as a change if the state was
         // already idle.
         accountViewModel.codeSendResult.value = null
-        accountViewModel.codeSendResult.value = IdleEmailState
+        accountViewModel.codeSendResult.value = IdleRequestState
         val result = accountViewModel.repository.solveAltchaAndSendEmailCode(email, purpose)
         if (result.isSuccess) {
             accountViewModel.codeSendResult.value = LoadedState()

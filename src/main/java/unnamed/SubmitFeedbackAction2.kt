@@ -7,7 +7,7 @@ internal suspend fun submitFeedbackAction2(
     contact: String?,
 ) {
     // Reset to idle before the request runs.
-    owner._feedbackResult.value = IdleEmailState
+    owner._feedbackResult.value = IdleRequestState
     val result = owner.repository.submitFeedback(category, content, contact)
     // Success sets LoadedState. Failure sets ErrorEmailState, with fallback text when there is no
     // message.

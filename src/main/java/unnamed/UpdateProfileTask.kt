@@ -4,7 +4,7 @@ internal suspend fun updateProfileTask(
     viewModel: AccountViewModel,
     username: String,
 ) {
-    viewModel.profileUpdateResult.value = IdleEmailState
+    viewModel.profileUpdateResult.value = IdleRequestState
     val result = viewModel.repository.updateProfile(username)
     if (result.isSuccess) {
         viewModel.currentUser.value = result.getOrThrow()

@@ -8,7 +8,7 @@ private class UploadAvatarCoroutine(
 ) {
     suspend fun CoroutineScope.run() {
         // Reset to idle before the upload starts.
-        accountViewModel.avatarUploadResult.value = IdleEmailState
+        accountViewModel.avatarUploadResult.value = IdleRequestState
         val result = accountViewModel.repository.uploadAvatar(filePath)
         result.onSuccess { user ->
             accountViewModel.currentUser.value = user

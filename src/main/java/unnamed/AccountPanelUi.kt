@@ -101,7 +101,7 @@ object AccountPanelUi {
             OutlinedTextField(field.value, { field.value = it }, label = { ComposableLambdaSwitch(label)(currentComposer, 0) },
                 visualTransformation = PasswordVisualTransformation(), singleLine = true)
         }
-        (result.value as? ErrorEmailState)?.let { Text(it.message, color = Color.Red) }
+        (result.value as? FailedRequestState)?.let { Text(it.message, color = Color.Red) }
         Button(ChatLinkAction(viewModel, confirm, context, current, new, 0)) { Text("修改密码") }
     }
 }

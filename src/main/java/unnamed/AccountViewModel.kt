@@ -99,7 +99,7 @@ class AccountViewModel(
     val nickname = MutableStateFlow(null)
     val nicknameFlow: StateFlow<String?> = nickname.asStateFlow()
     /**
-     * Typed Any? because it holds IdleRequestState, LoadedState or ErrorEmailState.
+     * Typed Any? because it holds IdleRequestState, LoadedState or FailedRequestState.
      */
     val emailResult = MutableStateFlow<Any?>(null)
     @JvmField val emailResultFlow: StateFlow<Any?> = emailResult.asStateFlow()

@@ -12,6 +12,6 @@ private suspend inline fun AccountViewModel.changeEmail(newEmail: String, verify
             emailResult.value = LoadedState()
         }
         .onFailure { error ->
-            emailResult.value = ErrorEmailState(error.localizedMessage ?: "修改邮箱失败")
+            emailResult.value = FailedRequestState(error.localizedMessage ?: "修改邮箱失败")
         }
 }

@@ -11,15 +11,15 @@ internal fun changeEmailEffect(
     onBack: () -> Unit,
     changeEmailState: State<Converter2<Unit>>,
 ) {
-    // Any state other than LoadedState and ErrorEmailState does nothing.
+    // Any state other than LoadedState and FailedRequestState does nothing.
     when(changeEmailState.value){
         is LoadedState ->{
             ToastHelper.successToast(context, "邮箱修改成功").show()
             viewModel.emailResult.value = null
             onBack()
         }
-        is ErrorEmailState ->{
-            ToastHelper.errorToast(context, (changeEmailState.value as ErrorEmailState).message, Toast.LENGTH_SHORT).show()
+        is FailedRequestState ->{
+            ToastHelper.errorToast(context, (changeEmailState.value as FailedRequestState).message, Toast.LENGTH_SHORT).show()
             // Clears the result after the error toast, but unlike success does not call onBack.
             viewModel.emailResult.value = null
         }

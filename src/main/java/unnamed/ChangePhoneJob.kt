@@ -11,7 +11,7 @@ suspend fun AccountViewModel.changePhoneJob(
         currentUser.value = user
         phoneChangeResult.value = LoadedState()
     }.onFailure { error ->
-        phoneChangeResult.value = ErrorEmailState(
+        phoneChangeResult.value = FailedRequestState(
             error.localizedMessage ?: "修改手机号失败"
         )
     }

@@ -665,15 +665,15 @@ public final class ComposeContentLambda2 implements Function3 {
                     MutableState submitStateRef;
                     ButtonKt.Button((Function0) onSubmit, submitModifier, canSubmit, submitShape, null, null, null, null, null,
                             r9f.c(-135907438, new ScreenContentLambda(themeFlag, submitStateRef = submitState, 11), composer), composer, 805306416, 496);
-                    // The error text appears only for `ErrorEmailState`. Every other state opens
+                    // The error text appears only for `FailedRequestState`. Every other state opens
                     // an empty group with a different key, keeping the slot layout consistent.
-                    if ((RequestState) submitStateRef.getValue() instanceof ErrorEmailState) {
+                    if ((RequestState) submitStateRef.getValue() instanceof FailedRequestState) {
                         composer.startReplaceGroup(705882167);
                         RequestState failure = (RequestState) submitStateRef.getValue();
                         // Null check before the cast. The value was already tested with
                         // `instanceof`, which is false for null.
                         failure.getClass();
-                        TextComposable.text(((ErrorEmailState) failure).message, null, SchemeColors.onSurface(composer.consume(MaterialColorSchemes.INSTANCE)), 0L, null, null, null, 0L, null, null, 0L,
+                        TextComposable.text(((FailedRequestState) failure).message, null, SchemeColors.onSurface(composer.consume(MaterialColorSchemes.INSTANCE)), 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer.consume(TypographyKt.getLocalTypography()).getBodySmall(), composer, 0, 0, 65530);
                     } else {
                         composer.startReplaceGroup(698511328);

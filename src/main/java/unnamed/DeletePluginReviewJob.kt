@@ -5,6 +5,6 @@ suspend fun AccountViewModel.DeletePluginReviewJob(reviewId: String, pluginId: S
     result.onSuccess { onReviewDeleted(pluginId) }
     // On failure, an error state is set, with fixed text when the message is null.
     result.exceptionOrNull()?.let { exception ->
-        pendingRequest.value = ErrorEmailState(exception.localizedMessage ?: "删除失败")
+        pendingRequest.value = FailedRequestState(exception.localizedMessage ?: "删除失败")
     }
 }

@@ -11,7 +11,7 @@ private fun AccountViewModel.`showToast`(context: Context, installState: Convert
             ToastHelper.successToast(context, "操作成功").show()
             _deleteResult.value = null
         }
-        is ErrorEmailState -> {
+        is FailedRequestState -> {
             ToastHelper.errorToast(context, installState.message, Toast.LENGTH_SHORT).show()
             _deleteResult.value = null
         }

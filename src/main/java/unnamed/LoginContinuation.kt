@@ -17,7 +17,7 @@ internal suspend fun loginContinuation(
         // has none.
         result.exceptionOrNull()?.let { error ->
             viewModel._authState.value =
-                ErrorEmailState(error.localizedMessage ?: "登录失败")
+                FailedRequestState(error.localizedMessage ?: "登录失败")
         }
 }
 //endregion

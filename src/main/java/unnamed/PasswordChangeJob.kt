@@ -7,6 +7,6 @@ internal suspend fun AccountViewModel.runPasswordChange(oldPassword: String, new
     result.onSuccess {
         _passwordChangeState.value = LoadedState()
     }.onFailure { error ->
-        _passwordChangeState.value = ErrorEmailState(error.localizedMessage ?: "修改密码失败")
+        _passwordChangeState.value = FailedRequestState(error.localizedMessage ?: "修改密码失败")
     }
 }

@@ -180,9 +180,9 @@ public final class PasswordFormContent implements Function3 {
             ConfirmPasswordContent confirmContent = new ConfirmPasswordContent(z, confirmState, this.confirmPasswordVisible, passwordState, 0);
             AnimatedVisibilityKt.AnimatedVisibility(weightAlignScope, editingForConfirm, null, null, null, null, r9f.c(643032607, confirmContent, composer), composer, 1572870, 30);
             Converter2 sendCodeState = this.state;
-            if (sendCodeState instanceof ErrorEmailState) {
+            if (sendCodeState instanceof FailedRequestState) {
                 FloatHash.x(composer, 1896192955, modifierCompanion, 10.0f, composer);
-                TextComposable.text(((ErrorEmailState) sendCodeState).message, null, ThemeColors.ERROR, TextUnitKt.getSp(12), null,
+                TextComposable.text(((FailedRequestState) sendCodeState).message, null, ThemeColors.ERROR, TextUnitKt.getSp(12), null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                         131058);
             } else {

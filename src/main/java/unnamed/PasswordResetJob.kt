@@ -8,6 +8,6 @@ suspend inline fun passwordResetJob(viewModel: AccountViewModel, account: String
     result.onSuccess { viewModel.passwordResetResult.value = LoadedState() }
     result.exceptionOrNull()?.let {
         // Fixed text is used when localizedMessage is null.
-        viewModel.passwordResetResult.value = ErrorEmailState(it.localizedMessage ?: "重置密码失败")
+        viewModel.passwordResetResult.value = FailedRequestState(it.localizedMessage ?: "重置密码失败")
     }
 }

@@ -16,7 +16,7 @@ class PasswordResetObserver(
     override suspend fun invoke(p1: CoroutineScope) = run()
 
     fun run() {
-        // Both LoadedState and ErrorEmailState clear passwordResetResult; only LoadedState shows the
+        // Both LoadedState and FailedRequestState clear passwordResetResult; only LoadedState shows the
         // success toast and calls onSuccess. Other states do nothing.
         when (val state = resetPasswordState.value) {
             is LoadedState -> {
@@ -24,8 +24,8 @@ class PasswordResetObserver(
                 viewModel.passwordResetResult.value = null
                 onSuccess()
             }
-            is ErrorEmailState -> {
-                ToastHelper.errorToast(context, (resetPasswordState.value as ErrorEmailState).message, Toast.LENGTH_SHORT).show()
+            is FailedRequestState -> {
+                ToastHelper.errorToast(context, (resetPasswordState.value as FailedRequestState).message, Toast.LENGTH_SHORT).show()
                 viewModel.passwordResetResult.value = null
             }
             else -> {}

@@ -18,7 +18,7 @@ class PhoneChangeObserver(
                 viewModel.phoneChangeResult.value = null
                 onBack()
             }
-            is ErrorEmailState -> {
+            is FailedRequestState -> {
                 context.errorToast(state.message, Toast.LENGTH_SHORT).show()
                 viewModel.phoneChangeResult.value = null
             }

@@ -79,7 +79,7 @@ class ResultToastEffect(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         when (val value = result.value) {
-            is ErrorEmailState -> ToastHelper.errorToast(context, value.message, Toast.LENGTH_SHORT).show()
+            is FailedRequestState -> ToastHelper.errorToast(context, value.message, Toast.LENGTH_SHORT).show()
             is LoadedState -> ToastHelper.successToast(context, "操作成功").show()
             else -> return
         }

@@ -17,10 +17,10 @@ class ProfileUpdateToastCoroutine(
                 ToastHelper.successToast(context, "用户名修改成功").show()
                 viewModel.profileUpdateResult.value = null
             }
-            is ErrorEmailState -> {
+            is FailedRequestState -> {
                 // The value is read again and cast, on the assumption that it still matches the
                 // branch.
-                ToastHelper.errorToast(context, (updateProfileState.value as ErrorEmailState).message, Toast.LENGTH_SHORT).show()
+                ToastHelper.errorToast(context, (updateProfileState.value as FailedRequestState).message, Toast.LENGTH_SHORT).show()
                 viewModel.profileUpdateResult.value = null
             }
             else -> {}

@@ -24,6 +24,6 @@ internal suspend fun registerAccountJob(
         viewModel.loadCurrentUser()
         viewModel.registerResult.value = LoadedState()
     }.onFailure { e ->
-        viewModel.registerResult.value = ErrorEmailState(e.localizedMessage ?: "注册失败")
+        viewModel.registerResult.value = FailedRequestState(e.localizedMessage ?: "注册失败")
     }
 }

@@ -15,4 +15,4 @@ object LoadingState : RequestState()
 /** The request succeeded. */
 class LoadedState : RequestState()
 
-data class ErrorEmailState(@JvmField val message: String) : RequestState()
+data class FailedRequestState(@JvmField val message: String) : RequestState()

@@ -20,7 +20,7 @@ class SendCodeResultToast(
                 ToastHelper.successToast(context, "验证码已发送").show()
             }
 
-            is ErrorEmailState -> {
+            is FailedRequestState -> {
                 ToastHelper.errorToast(context, state.message, Toast.LENGTH_SHORT).show()
             }
 

@@ -10,8 +10,8 @@ internal fun showSendCodeToast(
     sendCodeState: State<Converter2<Unit>>,
 ) {
     // Only error states produce a toast; other states are ignored.
-    if (sendCodeState.value is ErrorEmailState) {
-        ToastHelper.errorToast(context, (sendCodeState.value as ErrorEmailState).message, Toast.LENGTH_SHORT)
+    if (sendCodeState.value is FailedRequestState) {
+        ToastHelper.errorToast(context, (sendCodeState.value as FailedRequestState).message, Toast.LENGTH_SHORT)
             .show()
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 private fun sendCodeToastContinuation(context: Context,sendCodeState:State<Converter2<Unit>>){
     when(sendCodeState.value){
         is LoadedState->ToastHelper.infoToast(Toast.LENGTH_SHORT, context, "验证码已发送").show()
-        is ErrorEmailState->ToastHelper.errorToast(context, (sendCodeState.value as ErrorEmailState).message, Toast.LENGTH_SHORT).show()
+        is FailedRequestState->ToastHelper.errorToast(context, (sendCodeState.value as FailedRequestState).message, Toast.LENGTH_SHORT).show()
         else->{}
     }
 }

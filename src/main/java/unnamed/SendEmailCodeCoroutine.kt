@@ -23,7 +23,7 @@ class SendEmailCodeCoroutine(
         }
         result.exceptionOrNull()?.let {
             // Uses a fixed message when the error has no localized message.
-            accountViewModel.codeSendResult.value = ErrorEmailState(
+            accountViewModel.codeSendResult.value = FailedRequestState(
                 it.localizedMessage ?: "发送失败"
             )
         }

@@ -21,7 +21,7 @@ internal class SendSmsCodeCoroutine(
         } else {
             // Uses a fixed message when the exception has no localized message.
             result.exceptionOrNull()?.let { e ->
-                viewModel.codeSendResult.value = ErrorEmailState(e.localizedMessage ?: "发送失败")
+                viewModel.codeSendResult.value = FailedRequestState(e.localizedMessage ?: "发送失败")
             }
         }
     }

@@ -577,9 +577,9 @@ public final class ServerInfoContent implements Function3 {
                             composer.endReplaceGroup();
                             // A SubmitFailed state adds its own message under the validation
                             // message. Both can show at the same time.
-                            if (submitState instanceof ErrorEmailState) {
+                            if (submitState instanceof FailedRequestState) {
                                 zl3.x(composer, -202899709, companion, 6.0F, composer);
-                                String failure = ((ErrorEmailState) submitState).message;
+                                String failure = ((FailedRequestState) submitState).message;
                                 long failureSize = TextUnitKt.getSp(11);
                                 TextComposable.text(failure, null, ThemeColors.error, failureSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         null, composer, 3456, 0, 131058);

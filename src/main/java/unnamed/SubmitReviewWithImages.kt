@@ -25,7 +25,7 @@ suspend inline fun AccountViewModel.submitReviewWithImages(
             val err = uploadResult.exceptionOrNull()
             if (err != null) {
                 val msg = err.localizedMessage
-                _pendingRequest.value = ErrorEmailState("图片上传失败: $msg")
+                _pendingRequest.value = FailedRequestState("图片上传失败: $msg")
                 return
             }
         }
@@ -43,9 +43,9 @@ suspend inline fun AccountViewModel.submitReviewWithImages(
             val msg = err.localizedMessage
             // A null localized message falls back to a generic failure text.
             if (msg == null) {
-                _pendingRequest.value = ErrorEmailState("评论失败")
+                _pendingRequest.value = FailedRequestState("评论失败")
             } else {
-                _pendingRequest.value = ErrorEmailState(msg)
+                _pendingRequest.value = FailedRequestState(msg)
             }
         }
     }

@@ -13,6 +13,6 @@ internal suspend fun updateProfileTask(
     // Failure overwrites the state with the error message, using a fixed fallback when
     // localizedMessage is null.
     result.exceptionOrNull()?.let { error ->
-        viewModel.profileUpdateResult.value = ErrorEmailState(error.localizedMessage ?: "更新资料失败")
+        viewModel.profileUpdateResult.value = FailedRequestState(error.localizedMessage ?: "更新资料失败")
     }
 }

@@ -17,7 +17,7 @@ private class UploadAvatarCoroutine(
         }
         // Shows the exception message, or a fixed fallback when it has none.
         result.onFailure { e ->
-            accountViewModel.avatarUploadResult.value = ErrorEmailState(e.localizedMessage ?: "上传头像失败")
+            accountViewModel.avatarUploadResult.value = FailedRequestState(e.localizedMessage ?: "上传头像失败")
         }
     }
 }

@@ -100,7 +100,7 @@ class BackendJobsTest {
         signUp("di@example.org")
         val viewModel = AccountViewModel(repository, settings)
         submitFeedbackAction2(viewModel, "bug", "  ", null)
-        assertTrue(viewModel._feedbackResult.value is ErrorEmailState)
+        assertTrue(viewModel._feedbackResult.value is FailedRequestState)
         submitFeedbackAction2(viewModel, "bug", "crashes on start", "di@example.org")
         assertTrue(viewModel._feedbackResult.value is LoadedState)
         assertEquals("crashes on start", repository.getMyFeedback().getOrThrow().single()["content"])

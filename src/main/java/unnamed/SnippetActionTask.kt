@@ -149,7 +149,7 @@ internal class SnippetActionTask private constructor(
                 if (!(this.useEditor.value as String).isBlank() && !(this.editorRef.value as String).isBlank()) {
                     hf.invoke(CreateMariaDbUserTask(this.useEditor.typed(), this.editorRef.typed(), 20))
                     this.codeText.value = false
-                    InvokeStatusCallback(hf1, context, this.snippetName.typed(), this.third.typed(), this.fourth as MutableState<List<String>>)
+                    ReloadDatabaseLists(hf1, context, this.snippetName.typed(), this.third.typed(), this.fourth as MutableState<List<String>>)
                 }
             }
             6 -> {

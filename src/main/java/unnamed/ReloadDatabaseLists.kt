@@ -4,11 +4,11 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 
 /**
- * InvokeStatusCallback in the database screen's form (the later pass gave this name to several different functions;
+ * The database screen's reload of both lists (the later pass called it InvokeStatusCallback, as several different functions;
  * DatabaseQueryLoaderCoroutine answers with this one): after a database or user is dropped, onQuery runs the reload of
  * both lists, which answers with the databases it found.
  */
-fun InvokeStatusCallback(onQuery: (suspend () -> RuntimeCommandResult) -> Unit, context: Context, loadingList: MutableState<Boolean>, databases: MutableState<List<String>>, users: MutableState<List<String>>) =
+fun ReloadDatabaseLists(onQuery: (suspend () -> RuntimeCommandResult) -> Unit, context: Context, loadingList: MutableState<Boolean>, databases: MutableState<List<String>>, users: MutableState<List<String>>) =
     onQuery {
         LoadDatabaseListCoroutine(context, loadingList, databases, users)
         RuntimeCommandResult(0, databases.value.joinToString("\n"))

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
  * environment card names them, done, or the failure's message) and, unless it is busy or done, a button that runs the
  * set-up (AppInitializer.initialize) in the row's coroutine scope.
  */
-class ToggleCardContent(
+class BootstrapCardContent(
     private val state: BootstrapState,
     private val dark: Boolean,
     private val scope: CoroutineScope,

@@ -763,7 +763,7 @@ public abstract class ProjectComposablesKt {
             // slots are pre-filled through 0x1b0c30.
             rbg.a(onDismiss,
                     r9f.c(-216480596,
-                            new ProjectConfigContent(projectDir, onSaved, config, type, rawMode, rawJsonText,
+                            new ProjectConfigSaveButton(projectDir, onSaved, config, type, rawMode, rawJsonText,
                                     configError, port, entry, command, workDir, startCommand, host, runtime, env,
                                     installCommand, buildCommand, outputDir, exclude, remotePath, isDark), impl),
                     null, r9f.c(121806954, new ActionIconContent(onDismiss, isDark, 16), impl), null,

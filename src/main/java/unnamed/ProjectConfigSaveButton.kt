@@ -16,7 +16,7 @@ import java.io.File
  * loaded config's (the port must be a number, env is one KEY=VALUE a line); the config is written to the project's
  * welmevel.config.json and onSaved runs.
  */
-class ProjectConfigContent(
+class ProjectConfigSaveButton(
     private val projectDir: File,
     private val onSaved: () -> Unit,
     private val config: WelmeVelProjectConfig,

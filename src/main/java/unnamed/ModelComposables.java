@@ -626,7 +626,7 @@ public abstract class ModelComposables {
                 // This lambda captures only the two remembered holders, so it is created once
                 // without a key.
                 if (dismissCallback == emptyMarker2) {
-                    dismissCallback = new StateSyncLambda(showDialog, selectedModel, 16);
+                    dismissCallback = new ClosePickerLambda(showDialog, selectedModel, 16);
                     composerImpl.updateRememberedValue(dismissCallback);
                 }
                 Function0 onDismiss = (Function0) dismissCallback;

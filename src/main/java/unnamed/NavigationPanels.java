@@ -253,7 +253,7 @@ public abstract class NavigationPanels {
                             boolean zG3 = composerImplV.changedInstance(list2) | ((i2 & 112) == 32);
                             Object objE10 = composerImplV.rememberedValue();
                             if (zG3 || objE10 == composerEmpty) {
-                                objE10 = new ListItemCallback(list2, z, 0);
+                                objE10 = new StorageEntriesContent(list2, z, 0);
                                 composerImplV.updateRememberedValue(objE10);
                             }
                             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifierM3, null, null, false, null, null, null, false, (Function1) objE10, composerImplV, 6, 254);
@@ -347,7 +347,7 @@ public abstract class NavigationPanels {
                             boolean zG4 = composerImplV.changedInstance(list3) | ((i2 & 112) == 32);
                             Object objE12 = composerImplV.rememberedValue();
                             if (zG4 || objE12 == composerEmpty) {
-                                objE12 = new ListItemCallback(list3, z, 2);
+                                objE12 = new StorageEntriesContent(list3, z, 2);
                                 composerImplV.updateRememberedValue(objE12);
                             }
                             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifierM4, null, null, false, null, null, null, false, (Function1) objE12, composerImplV, 6, 254);
@@ -385,7 +385,7 @@ public abstract class NavigationPanels {
                             boolean zG5 = composerImplV.changedInstance(list5) | ((i2 & 112) == 32);
                             Object objE14 = composerImplV.rememberedValue();
                             if (zG5 || objE14 == composerEmpty) {
-                                objE14 = new ListItemCallback(list5, z, 1);
+                                objE14 = new StorageEntriesContent(list5, z, 1);
                                 composerImplV.updateRememberedValue(objE14);
                             }
                             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifierM5, null, null, false, null, null, null, false, (Function1) objE14, composerImplV, 6, 254);

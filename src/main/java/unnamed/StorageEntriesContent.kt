@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.sp
  * NavigationPanels.StorageScreen's list content: one row per stored entry, its name over its value (kind 0 the
  * localStorage tab, 1 sessionStorage, 2 cookies). An entry the JSON lookup could not read (null) draws nothing.
  */
-class ListItemCallback(private val entries: List<Pair<String, String>?>, private val dark: Boolean, kind: Int) :
+class StorageEntriesContent(private val entries: List<Pair<String, String>?>, private val dark: Boolean, kind: Int) :
     (LazyListScope) -> Unit {
 
     override fun invoke(scope: LazyListScope) {

@@ -58,7 +58,7 @@ public final class SettingsToggleHandler implements Function1 {
                 // getClass() makes a null string fail here, before any job is launched.
                 tokenKey.getClass();
                 final SettingsViewModel settingsViewModel7 = this.viewModel;
-                settingsViewModel7.runInViewModelScope(new ClearTokenAction(settingsViewModel7, tokenKey, null));
+                settingsViewModel7.runInViewModelScope(new SaveGithubTokenAction(settingsViewModel7, tokenKey, null));
                 // The state flow is reset right after launching, without waiting for the job to
                 // finish.
                 settingsViewModel7.resetStateFlow("github_token");

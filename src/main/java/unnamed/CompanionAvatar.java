@@ -271,7 +271,7 @@ public abstract class CompanionAvatar {
             boolean changed9 = composerImpl.changedInstance(vm);
             Object tapHandlerRemembered = composerImpl.rememberedValue();
             if (changed9 || tapHandlerRemembered == companion) {
-                tapHandlerRemembered = new ChatViewModelLoader(vm, null);
+                tapHandlerRemembered = new CompanionAvatarTapHandler(vm, null);
                 composerImpl.updateRememberedValue(tapHandlerRemembered);
             }
             Modifier modifier = SuspendingPointerInputFilterKt.pointerInput(tappableModifier, Unit.INSTANCE, (Function2) tapHandlerRemembered);

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
 
-suspend fun PointerInputScope.loadChatViewModel(viewModel: CompanionViewModel) {
+suspend fun PointerInputScope.detectAvatarTaps(viewModel: CompanionViewModel) {
     val suspendLambda = SelectorFunction2(27)
     val anyHandlerLambda = CompanionMessageHandler(viewModel, 2)
     // The long press and the tap get separate handlers, and only the tap handler holds the view
@@ -14,10 +14,10 @@ suspend fun PointerInputScope.loadChatViewModel(viewModel: CompanionViewModel) {
     )
 }
 
-/** The companion avatar's tap handler (CompanionAvatar's pointerInput block): runs loadChatViewModel on the pointer scope. */
-class ChatViewModelLoader(
+/** The companion avatar's tap handler (CompanionAvatar's pointerInput block): runs detectAvatarTaps on the pointer scope. */
+class CompanionAvatarTapHandler(
     private val viewModel: CompanionViewModel,
     continuation: Continuation<*>?,
 ) : suspend (PointerInputScope) -> Unit {
-    override suspend fun invoke(scope: PointerInputScope) = scope.loadChatViewModel(viewModel)
+    override suspend fun invoke(scope: PointerInputScope) = scope.detectAvatarTaps(viewModel)
 }

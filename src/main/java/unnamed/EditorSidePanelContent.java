@@ -354,7 +354,7 @@ public final class EditorSidePanelContent implements Function3 {
             MutableState historyState = this.historyState;
             MutableState subtitleState = this.subtitleState;
             MutableState errorState = this.errorState;
-            filesAction = new ChatSessionAction(scope, enabledState, modeState, listState, selectedState, historyState,
+            filesAction = new FilesTabToggleAction(scope, enabledState, modeState, listState, selectedState, historyState,
                     items, sessionStore, title, subtitleState, errorState);
             selectedSource = selectedState;
             composeHost.updateRememberedValue(filesAction);

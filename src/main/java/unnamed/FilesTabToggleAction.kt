@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * the panel shows the files tab (the tab's body loads the project tree from the project path itself). The project's
  * states the bar hands it (open files, locks, project path, messages) are held as given.
  */
-class ChatSessionAction(
+class FilesTabToggleAction(
     private val scope: CoroutineScope,
     private val panelShown: MutableState<Any?>,
     private val selectedTab: MutableState<Any?>,

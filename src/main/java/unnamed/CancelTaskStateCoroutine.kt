@@ -2,13 +2,13 @@ package unnamed
 
 import kotlinx.coroutines.flow.update
 
-class CancelTaskStateCoroutine (private val tempFileManager: BrowserDownloadViewModel, private val taskId: Long) {
+class CancelTaskStateCoroutine (private val viewModel: BrowserDownloadViewModel, private val taskId: Long) {
     suspend operator fun invoke() {
         // The CANCELED status is stored before the task leaves the in-memory map.
-        tempFileManager.repository.updateStatus(taskId, DownloadTaskStatus.CANCELED)
+        viewModel.repository.updateStatus(taskId, DownloadTaskStatus.CANCELED)
 
         // Drop the canceled task from the tracked state map
-        tempFileManager.progressMap.update { currentMap ->
+        viewModel.progressMap.update { currentMap ->
             removeKey(taskId, currentMap)
         }
     }

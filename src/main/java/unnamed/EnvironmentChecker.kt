@@ -11,7 +11,7 @@ import java.io.File
  */
 class EnvironmentChecker : FileInstallStep {
     val dispatcher: ProjectCommandRunner = IoTaskRunner
-    val runner: ContextLoader = NodeEnvironmentChecker()
+    val runner: RuntimeChecker = NodeEnvironmentChecker()
 
     override suspend fun install(context: Context, dir: File, autoFix: Boolean): ProjectHealth {
         val cfg = ProjectConfigs.loadProjectConfig(dir)

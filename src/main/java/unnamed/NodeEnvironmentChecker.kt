@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import java.io.File
 
-class NodeEnvironmentChecker : ContextLoader {
+class NodeEnvironmentChecker : RuntimeChecker {
 
     override suspend fun loadData(context: Context): HealthCheckResult {
         val env = NodeRuntimeDetector.detectNodeEnvironment()

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 /**
  * Python 校验器：检查终端里的 python3 / python / 已配置解释器是否可用。
  */
-internal class PythonChecker : ContextLoader {
+internal class PythonChecker : RuntimeChecker {
 
     /**
      * Tries python3 first and falls back to python. Both run from the Termux home directory.

@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 
-interface ContextLoader {
+interface RuntimeChecker {
 
     /**
      * Suspending loader of one check's result (a runtime check of the project health).

@@ -180,7 +180,7 @@ public final class ComposeContentLambda6 implements Function2 {
             boolean editChanged = composeHost.changed(this.settings);
             Object currentValue2 = composeHost.rememberedValue();
             if (editChanged || currentValue2 == empty) {
-                currentValue2 = new DeleteAction(this.settings, this.outputState, this.digestState, 1);
+                currentValue2 = new EditFileAction(this.settings, this.outputState, this.digestState, 1);
                 composeHost.updateRememberedValue(currentValue2);
             }
             ListItemRenderer2.IconTextRow(editIcon, "", editTint, this.highContrast, (Function0) currentValue2, composeHost, 48);

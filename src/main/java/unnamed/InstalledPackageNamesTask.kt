@@ -1,6 +1,6 @@
 package unnamed
 
-class EmptyCoroutine {
+class InstalledPackageNamesTask {
     /**
      * Returns the names of the packages dpkg has installed (InstalledPhpPackagesLoader); elements may be null.
      */

@@ -10,7 +10,7 @@ import java.io.File
  * Builds a ProjectHealth from the runtime, config, entry-point and dependency checks. forceRefresh
  * decides whether composer outdated also runs.
  */
-class ComposerDependencyChecker : FileInstallStep {
+class ComposerDependencyChecker : ProjectHealthChecker {
     val dispatcher: ProjectCommandRunner = IoTaskRunner
     val runtimeChecker = PhpVersionChecker()
 

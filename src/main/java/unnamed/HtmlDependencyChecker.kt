@@ -7,7 +7,7 @@ import java.io.File
 /**
  * 依赖检查模块：检查环境依赖、配置加载、目录结构
  */
-class HtmlDependencyChecker : FileInstallStep {
+class HtmlDependencyChecker : ProjectHealthChecker {
     val dependencyRepository = StaticServerChecker()
 
     override suspend fun install(

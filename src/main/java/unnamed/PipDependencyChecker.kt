@@ -8,7 +8,7 @@ import java.io.File
 /**
  * Python 项目检测器：运行环境、配置文件、入口文件与 pip 依赖。
  */
-class PipDependencyChecker : FileInstallStep {
+class PipDependencyChecker : ProjectHealthChecker {
 
     /**
      * 命令执行入口，供依赖扫描使用。

@@ -12,7 +12,7 @@ class ProjectHealthCheck(private val project: Project, private val context: Cont
      * propagating.
      */
     suspend fun run(): ProjectHealth? = try {
-        val strategy: FileInstallStep = when (project.projectType) {
+        val strategy: ProjectHealthChecker = when (project.projectType) {
             ProjectType.NODEJS -> EnvironmentChecker()
             ProjectType.PYTHON -> PipDependencyChecker()
             ProjectType.PHP -> ComposerDependencyChecker()

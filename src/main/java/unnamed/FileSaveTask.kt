@@ -2,14 +2,14 @@ package unnamed
 
 import java.io.File
 
-class FileCopyTask(
+class FileSaveTask(
     private val filesToSave: List<Pair<String, String>>
 ) {
     suspend fun execute() {
-        for ((srcPath, destFileName) in filesToSave) {
+        for ((path, content) in filesToSave) {
             // Each entry is tried on its own, and an exception skips only that entry.
             try {
-                File(srcPath).writeText(destFileName)
+                File(path).writeText(content)
             } catch (e: Exception) {
                 // A file that cannot be written is skipped.
             }

@@ -357,7 +357,7 @@ fun EditorPage(path: String, dark: Boolean, onAi: () -> Any?, onBack: () -> Any?
         text = { compose(currentComposer, DialogContentLambda2(darkState, 5)) })
     // 移动到/复制到 (FileDialogContentLambda 15, 取消 6) the held node into the folder typed (the project's at first); 确定 is
     // InstallStateUpdater mode 0; 正在解压 (DialogContentLambda2 6, FileDialogContentLambda 20) while the extraction runs, its
-    // 取消解压 (ComposableLambdaFactory 3) cancels the extraction's job (FileLoadAction's, inert[6])
+    // 取消解压 (ComposableLambdaFactory 3) cancels the extraction's job (ExtractHereAction's, inert[6])
     if (moveCopy[2].value == true && held != null) AlertDialog(
         onDismissRequest = { moveCopy[2].value = false },
         title = { compose(currentComposer, FileDialogContentLambda(moveCopy[0], darkState, 15)) },

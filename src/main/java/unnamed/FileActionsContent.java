@@ -258,7 +258,7 @@ public final class FileActionsContent implements Function2 {
                     break;
                 }
                 // Ordinal 7 gets two items. "View contents" uses MenuOpenFileAction with selector 0, and
-                // "extract to current directory" uses FileLoadAction.
+                // "extract to current directory" uses ExtractHereAction.
                 case 7: {
                     composer.startReplaceGroup(1563776360);
                     ImageVector icon = IconGetters.visibility();
@@ -279,7 +279,7 @@ public final class FileActionsContent implements Function2 {
                     boolean extractChanged = composer.changedInstance(state) | composer.changedInstance(scope) | composer.changedInstance(context);
                     Object onExtract = composer.rememberedValue();
                     if (extractChanged || onExtract == empty) {
-                        FileLoadAction action = new FileLoadAction(state, scope, nameState, selectionState, this.destinationState, this.sizeState, this.timeState, this.viewState, context, this.ownerState, this.modeState, this.sortState, this.titleState, this.copyState);
+                        ExtractHereAction action = new ExtractHereAction(state, scope, nameState, selectionState, this.destinationState, this.sizeState, this.timeState, this.viewState, context, this.ownerState, this.modeState, this.sortState, this.titleState, this.copyState);
                         composer.updateRememberedValue(action);
                         onExtract = action;
                     }

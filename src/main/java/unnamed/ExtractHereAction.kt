@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
-class FileLoadAction(
+class ExtractHereAction(
     private val fileState: FileTreeNode,
     private val scope: CoroutineScope,
     private val isLoading: MutableState<Boolean>,

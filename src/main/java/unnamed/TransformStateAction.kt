@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 
 /**
- * The zoomable image's double tap (dismissAnimationCoroutine's onDoubleTap; kind is R8's tag, 5): a zoomed-in image
+ * The zoomable image's double tap (detectImageTaps's onDoubleTap; kind is R8's tag, 5): a zoomed-in image
  * goes back to its own size and place, an image at its own size zooms to twice that.
  */
 class TransformStateAction(

@@ -3,7 +3,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.runtime.MutableState
 
 
-suspend fun dismissAnimationCoroutine(scope: PointerInputScope, scale: MutableState<Float>, offsetX: MutableState<Float>, offsetY: MutableState<Float>, onDismiss: () -> Unit) {
+suspend fun detectImageTaps(scope: PointerInputScope, scale: MutableState<Float>, offsetX: MutableState<Float>, offsetY: MutableState<Float>, onDismiss: () -> Unit) {
     // Suspends inside detectTaps, and taps are routed to KeyboardActionLambda with onDismiss.
     scope.detectTaps(
         TransformStateAction(scale, offsetX, offsetY, 5),

@@ -10,18 +10,18 @@ class DeleteServerAction(
     private val status: ConnectionState,
     private val viewModel: ServerListViewModel,
     private val serverId: Long,
-    private val colorState: MutableState<Long?>,
+    private val dialogServerId: MutableState<Long?>,
 ) : Function0<Any> {
     override fun invoke(): Any {
         // 已连接或正在连接时先断开
         if ((status is ConnectedStatus || status is ConnectingState)) {
             viewModel.disconnect(serverId)
         }
-        // Removal runs in viewModelScope, and colorState is cleared without waiting for it.
+        // Removal runs in viewModelScope, and dialogServerId is cleared without waiting for it.
         viewModel.viewModelScope.launch {
             deleteServer(viewModel,serverId)
         }
-        colorState.value = null
+        dialogServerId.value = null
         return Unit
     }
 }

@@ -24,14 +24,14 @@ class FileActionHandler(
                 // Blank text is ignored and leaves the field as it is. Otherwise the field is
                 // cleared even when no tab is open.
                 if (!(selectionState.value as String).isBlank()) {
-                    val renameText = selectionState.value as String
+                    val command = selectionState.value as String
                     val tid = viewModel.serverId
                     // A negative tab id means there is no tab to run against, so nothing is sent.
                     if (tid >= 0) {
                         // The flag is set before the command is launched, so it is already true
                         // when executeCommand starts.
                         viewModel.mutableState.update { s -> s.copy(isCommandRunning = true) }
-                        viewModel.viewModelScope.launch { ExecuteCommandCoroutine(viewModel, renameText)() }
+                        viewModel.viewModelScope.launch { ExecuteCommandCoroutine(viewModel, command)() }
                     }
                     selectionState.value = ""
                 }

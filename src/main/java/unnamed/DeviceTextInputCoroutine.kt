@@ -13,7 +13,7 @@ class DeviceTextInputCoroutine(
     private val text: String
 ) {
     suspend operator fun invoke(): String {
-        val settings = handler.agentSettings ?: return "DeviceController未初始化"
+        val settings = handler.deviceController ?: return "DeviceController未初始化"
         return settings.withRunningLock { InputAction(service, text, clearFirst).invoke() }
     }
 }

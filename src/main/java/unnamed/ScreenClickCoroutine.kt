@@ -11,9 +11,9 @@ class ScreenClickCoroutine(
     private val y: Int
 ) {
     suspend operator fun invoke(): String {
-        // A missing agentSettings and a null lock result both return the same not-initialized
+        // A missing deviceController and a null lock result both return the same not-initialized
         // message.
-        val d= handler.agentSettings
+        val d= handler.deviceController
             ?: return "DeviceController未初始化"
         return d.withRunningLock(
             ClickElementContinuation(

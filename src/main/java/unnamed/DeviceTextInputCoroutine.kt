@@ -13,7 +13,7 @@ class DeviceTextInputCoroutine(
     private val text: String
 ) {
     suspend operator fun invoke(): String {
-        val settings = handler.deviceController ?: return "DeviceController未初始化"
-        return settings.withRunningLock { InputAction(service, text, clearFirst).invoke() }
+        val controller = handler.deviceController ?: return "DeviceController未初始化"
+        return controller.withRunningLock { InputAction(service, text, clearFirst).invoke() }
     }
 }

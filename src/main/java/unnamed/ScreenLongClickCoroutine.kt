@@ -15,7 +15,7 @@ class ScreenLongClickCoroutine(
     private val y: Int,
 ) {
     suspend operator fun invoke(): String {
-        val settings = handler.deviceController ?: return "DeviceController未初始化"
-        return settings.withRunningLock { LongClickAction(service, text ?: "", viewId ?: "", x, y).invoke() }
+        val controller = handler.deviceController ?: return "DeviceController未初始化"
+        return controller.withRunningLock { LongClickAction(service, text ?: "", viewId ?: "", x, y).invoke() }
     }
 }

@@ -327,7 +327,7 @@ class ActionDispatcher3 : () -> Any? {
                 val theme = third as HighlightTheme
                 val dialogState = second as MutableState<Any?>
                 val themeId = theme.id
-                viewModel.runInViewModelScope { ApplyThemeAction(viewModel, themeId) }
+                viewModel.runInViewModelScope { DeleteCustomThemeAction(viewModel, themeId) }
                 dialogState.value = null
                 return Unit
             }

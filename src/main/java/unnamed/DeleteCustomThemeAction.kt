@@ -1,6 +1,6 @@
 package unnamed
 
-class ApplyThemeAction(
+class DeleteCustomThemeAction(
     private val viewModel: SettingsViewModel,
     private val themeId: String
 ) {

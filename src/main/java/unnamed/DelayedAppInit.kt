@@ -4,12 +4,12 @@ import com.welmevel.WelmeVelApplication
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-/** The coroutine autoStartServices launches: delayedAppInit, the one-minute re-check of killed services. */
+/** The coroutine autoStartServices launches: retryKilledServicesAfterDelay, the one-minute re-check of killed services. */
 class DelayedAppInitCoroutine(
     val application: WelmeVelApplication,
     val completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        delayedAppInit(application)
+        retryKilledServicesAfterDelay(application)
     }
 }

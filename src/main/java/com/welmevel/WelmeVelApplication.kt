@@ -20,7 +20,7 @@ import unnamed.AppStartupAction
 import unnamed.AppForegroundObserver
 import unnamed.BaseApplication
 import unnamed.ChatSession
-import unnamed.DelayedAppInitCoroutine
+import unnamed.KilledServicesRetryCoroutine
 import unnamed.GestureDelayer
 import unnamed.JobHandler
 import unnamed.StartupStage
@@ -107,8 +107,8 @@ class WelmeVelApplication : BaseApplication() {
             }
         }
 
-        // Delayed init is launched after the enqueues, whichever services were enabled.
-        appScope.launch(block = DelayedAppInitCoroutine(this, null))
+        // The delayed retry of killed services is launched after the enqueues, whichever services were enabled.
+        appScope.launch(block = KilledServicesRetryCoroutine(this, null))
     }
 
     /**

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /** The coroutine autoStartServices launches: retryKilledServicesAfterDelay, the one-minute re-check of killed services. */
-class DelayedAppInitCoroutine(
+class KilledServicesRetryCoroutine(
     val application: WelmeVelApplication,
     val completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {

@@ -13,14 +13,14 @@ internal class CameraAttachmentCoroutine(
     private val context: Context
 ) {
     suspend operator fun invoke(): Attachment {
-        val fingerprintDir = RecognizerOptions()
-        val faceRecognizer = RecognizerFactory.create(fingerprintDir)
+        val textOptions = RecognizerOptions()
+        val textRecognizer = RecognizerFactory.create(textOptions)
 
-        val faceSettings = DetectorOptionsBuilder()
-        faceSettings.setThreshold(
+        val labelerOptions = DetectorOptionsBuilder()
+        labelerOptions.setThreshold(
             0.6f
         )
-        val faceDetector = DetectorFactory.create(DetectorOptions(faceSettings))
+        val imageLabeler = DetectorFactory.create(DetectorOptions(labelerOptions))
 
         // Both clients are closed whether the attachment is built or not
         try {
@@ -28,8 +28,8 @@ internal class CameraAttachmentCoroutine(
 
             // Each analysis step fails on its own. Missing text, labels or palette colors still
             // produce an attachment.
-            val ocrText = try { awaitResult(faceRecognizer.process(image)) } catch (e: Exception) { null }
-            val labels = try { awaitResult(faceDetector.process(image)) } catch (e: Exception) { emptyList() }
+            val ocrText = try { awaitResult(textRecognizer.process(image)) } catch (e: Exception) { null }
+            val labels = try { awaitResult(imageLabeler.process(image)) } catch (e: Exception) { emptyList() }
             val paletteColors = try { extractPaletteColors(bitmap) } catch (e: Exception) { null }
 
             val base64 = bitmapToBase64(bitmap)
@@ -47,8 +47,8 @@ internal class CameraAttachmentCoroutine(
                 filePath = fullPath
             )
         } finally {
-            faceRecognizer.close()
-            faceDetector.close()
+            textRecognizer.close()
+            imageLabeler.close()
         }
     }
 }

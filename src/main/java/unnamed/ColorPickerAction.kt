@@ -43,13 +43,13 @@ class ColorPickerAction(
         }
         // Black has no chroma to divide, so its saturation is 0.
         val saturation = if (maxComponent == 0F) 0F else chroma / maxComponent
-        val loadingState = HsvColor(
+        val hsvColor = HsvColor(
             if (hue < 0) hue + 360 else hue,
             saturation,
             maxComponent,
             1f
         )
-        colorState.value = loadingState
+        colorState.value = hsvColor
         colorPickerDialogPreviewColorState.value = Color2.wrap(initialColor)
         hexCodeState.value = "#%08X".format(Color2.toArgb(initialColor))
         return Unit

@@ -16,8 +16,8 @@ class CompanionMessageHandler(val owner: CompanionViewModel, val type: Int) : (A
                 // Blank text, or a send already loading, is dropped. param1 must be a String or
                 // the cast throws.
                 if (text.isNotBlank() && !(owner.loading.value as Boolean)) {
-                    val utf8 = text.take(50)
-                    Log.d("CompanionVM", "sendMessage: 开始发送 text='$utf8'")
+                    val preview = text.take(50)
+                    Log.d("CompanionVM", "sendMessage: 开始发送 text='$preview'")
                     val messageId = owner.messageSeq.incrementAndGet()
                     owner.messages.update {
                         it.plus(TextItem(messageId, System.currentTimeMillis(), text))

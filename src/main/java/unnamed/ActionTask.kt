@@ -240,7 +240,7 @@ class ActionTask(
                 pendingAction.value = null
             }
             4 -> {
-                val shellManager = slot0 as SnapshotStateMap<String, String>
+                val configValues = slot0 as SnapshotStateMap<String, String>
                 val software = slot1 as InstalledSoftware
                 val scope = slot2 as CoroutineScope
                 val loading = slot3 as MutableState<Boolean>
@@ -251,9 +251,9 @@ class ActionTask(
                 if (!loading.value) {
                     loading.value = true
                     error.value = null
-                    val shell = shellManager.toMap()
+                    val values = configValues.toMap()
                     val configPath = software.configPath
-                    scope.launch(block = SubmitConfigCoroutine(context, configPath, shell, loading, error, null))
+                    scope.launch(block = SubmitConfigCoroutine(context, configPath, values, loading, error, null))
                 }
             }
             5 -> {

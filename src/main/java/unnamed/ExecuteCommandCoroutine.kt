@@ -3,10 +3,10 @@ package unnamed
 class ExecuteCommandCoroutine(private val viewModel: FileBrowserViewModel, private val command: String) {
     suspend operator fun invoke() {
         val serverId = viewModel.serverId
-        val settings = viewModel.settings
+        val sshManager = viewModel.settings
 
         // Timeout of 30 seconds.
-        val result = settings.runRemoteCommand(serverId, command, 30000L)
+        val result = sshManager.runRemoteCommand(serverId, command, 30000L)
 
         val stateFlow = viewModel.mutableState
 

@@ -23,18 +23,18 @@ internal class ExtractArchiveEffect(
 
     suspend operator fun invoke() {
         // Flag that extractArchive may set; read after it returns.
-        val critical = BooleanValue(0)
+        val extracted = BooleanValue(0)
         withContext(Dispatchers.IO) {
             // Extraction runs on the IO dispatcher; the state updates below run back on the
             // caller's context.
-            extractArchiveJob(path, dest, critical, extractProgress, context)
+            extractArchiveJob(path, dest, extracted, extractProgress, context)
         }
         // Reached only if extraction returns normally; an exception leaves isExtracting true and
         // the job set.
         isExtracting.value = false
         extractJob.value = null
         // The file tree refresh and toast happen only when the flag was set.
-        if (critical.element) {
+        if (extracted.element) {
             openPendingFile(
                 projectPath,
                 expandedDirs,

@@ -9,10 +9,10 @@ class ElementCapturingCollector(val downstream: FlowCollector<DeploymentProgress
      * Every event is forwarded first. Only non-null results are stored, so a later null keeps the
      * earlier result.
      */
-    suspend fun collectInternal(tf: DeploymentProgressEvent) {
-        downstream.emit(tf)
-        val j = tf.result
-        if (j != null) holder.element = j
+    suspend fun collectInternal(event: DeploymentProgressEvent) {
+        downstream.emit(event)
+        val result = event.result
+        if (result != null) holder.element = result
     }
     override suspend fun emit(value: DeploymentProgressEvent) = collectInternal(value)
 }

@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class EditorCodeFoldingCollector(val downstream: FlowCollector<Boolean?>) :
     FlowCollector<AppSettings> {
     override suspend fun emit(value: AppSettings) {
-        val adaptingLambda = value.editorCodeFolding
+        val codeFolding = value.editorCodeFolding
         val collectorVal = downstream
-        collectorVal.emit(adaptingLambda)
+        collectorVal.emit(codeFolding)
     }
 }

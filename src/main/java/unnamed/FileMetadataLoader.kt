@@ -7,7 +7,7 @@ class FileMetadataLoader(private val file: File) {
         val readText = FileUtils3.readTextFile(file)
         val filename = file.name
         // File.lastModified returns 0 when the file does not exist or cannot be read.
-        val filelastModi = file.lastModified()
-        return Triple(readText, filename, filelastModi)
+        val lastModified = file.lastModified()
+        return Triple(readText, filename, lastModified)
     }
 }

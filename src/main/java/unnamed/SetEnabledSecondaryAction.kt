@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 internal suspend fun SettingsViewModel.setEnabledSecondaryAction(enabled: Boolean) {
-    // Same action as setEnabledAction3, but with 20 as the second argument.
+    // Same action as setGlobalAutoApprove, but with 20 as the second argument.
     settingsRepository.editPreferences(SettingsToggleAction(enabled, 20))
 }
 

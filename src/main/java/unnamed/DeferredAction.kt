@@ -81,15 +81,15 @@ class DeferredAction : Function0<Any?> {
                 return if (flag) "已覆盖文件: $relativePath" else "已创建文件: $relativePath"
             }
             1 -> {
-                val result = first as AgentToolHandler
-                val context = second as WelmeVelAccessibilityService
+                val handler = first as AgentToolHandler
+                val service = second as WelmeVelAccessibilityService
                 val command = text as String
                 // runBlocking holds the calling thread until the text input coroutine finishes.
                 return runBlocking {
                     DeviceTextInputCoroutine(
-                        result,
+                        handler,
                         flag,
-                        context,
+                        service,
                         command
                     ).invoke()
                 }

@@ -63,7 +63,7 @@ public final class InstalledPackageRowContent extends Lambda implements Function
             Object empty = ComposerConstants.EMPTY;
             Object onAction = composer2.rememberedValue();
             if (onAction == empty) {
-                onAction = ProfileOptionDefaults.onAction;
+                onAction = InstalledRowInstallAction.onAction;
                 composer2.updateRememberedValue(onAction);
             }
             boolean identity = composer2.changedInstance(this.$coroutineScope$inlined)

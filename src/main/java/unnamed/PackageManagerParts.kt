@@ -143,7 +143,7 @@ class ThemedStateContent(private val dark: Boolean, private val searching: Mutab
 }
 
 /** The installed rows' install callback (InstalledPackageRowContent): installed rows show only uninstall, so it does nothing. */
-object ProfileOptionDefaults {
+object InstalledRowInstallAction {
     @JvmField
     val onAction: () -> Unit = {}
 }

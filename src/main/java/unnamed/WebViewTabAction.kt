@@ -67,7 +67,7 @@ class WebViewTabAction private constructor(
             else -> {
                 val tab = subject as BrowserTab?
                 val tabHosts = source as State<Map<String, String>>
-                val cropResult = target as DevToolsState
+                val devToolsState = target as DevToolsState
                 val container = p1 as FrameLayout
                 val existingListener = listenerState.value as ViewTreeObserver.OnGlobalLayoutListener?
                 if (existingListener != null) {
@@ -134,9 +134,9 @@ class WebViewTabAction private constructor(
                             } else {
                                 webView = existing
                             }
-                            webView.setOnTitleChanged(TabTitleUpdater(cropResult, tabId, 0))
-                            webView.setOnUrlChanged(TabTitleUpdater(cropResult, tabId, 1))
-                            webView.setOnPageLoaded(PageLoadedCallback(cropResult, 0))
+                            webView.setOnTitleChanged(TabTitleUpdater(devToolsState, tabId, 0))
+                            webView.setOnUrlChanged(TabTitleUpdater(devToolsState, tabId, 1))
+                            webView.setOnPageLoaded(PageLoadedCallback(devToolsState, 0))
                             val isNewWebView = existing == null
                             // Saved state is restored only into a fresh WebView. A reused one
                             // keeps its live page.
@@ -164,7 +164,7 @@ class WebViewTabAction private constructor(
                             activeTabState.value = tabId
                             // Stored so the next invocation can remove it before registering
                             // another.
-                            val newListener = WebViewUrlLoader(container, isNewWebView, bundle, cropResult, webView, listenerState)
+                            val newListener = WebViewUrlLoader(container, isNewWebView, bundle, devToolsState, webView, listenerState)
                             listenerState.value = newListener
                             container.viewTreeObserver.addOnGlobalLayoutListener(newListener)
                         }

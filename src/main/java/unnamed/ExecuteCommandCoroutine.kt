@@ -3,7 +3,7 @@ package unnamed
 class ExecuteCommandCoroutine(private val viewModel: FileBrowserViewModel, private val command: String) {
     suspend operator fun invoke() {
         val serverId = viewModel.serverId
-        val sshManager = viewModel.settings
+        val sshManager = viewModel.sshManager
 
         // Timeout of 30 seconds.
         val result = sshManager.runRemoteCommand(serverId, command, 30000L)

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 
 class FileBrowserViewModel(
     val remoteFiles: FileRepository,
-    val settings: SshManager,
+    val sshManager: SshManager,
     val connectionStore: BookmarkRepository,
     val operationLogDao: OperationLogDao,
     val context: Context

@@ -12,7 +12,7 @@ suspend fun FileBrowserViewModel.serverSwitchContinuation(serverId: Long) {
     val sameServerAndConnected =
         this.serverId == serverId &&
         initialized &&
-        settings.isConnected(serverId)
+        sshManager.isConnected(serverId)
 
     if (sameServerAndConnected) {
         // Same server & connected — just clear error and refresh

@@ -62,21 +62,21 @@ public final class AgreementContent implements Function3 {
     public final MutableState phone;
     public final Context context;
     public final MutableState verificationCode;
-    public final State formSource;
-    public final MutableState passwordVisible;
+    public final State codeCountdown;
+    public final MutableState codeSendResult;
     public final MutableState password;
-    public final MutableState confirmPasswordVisible;
+    public final MutableState passwordVisible;
     public final MutableState confirmPassword;
-    public final MutableState nickname;
+    public final MutableState confirmPasswordVisible;
     public final MutableState agreed;
 
     public AgreementContent(ScrollState scrollState, boolean darkTheme, Converter2 loginState,
             boolean emailEnabled, boolean smsEnabled, AccountViewModel viewModel, Function0 onFirstLinkClick,
             Function0 onSecondLinkClick, MutableState registerMode, MutableState account,
             MutableState verifyMethod, MutableState email, MutableState phone, Context context,
-            MutableState verificationCode, MutableState formSource, MutableState passwordVisible,
-            MutableState password, MutableState confirmPasswordVisible, MutableState confirmPassword,
-            MutableState nickname, MutableState agreed) {
+            MutableState verificationCode, MutableState codeCountdown, MutableState codeSendResult,
+            MutableState password, MutableState passwordVisible, MutableState confirmPassword,
+            MutableState confirmPasswordVisible, MutableState agreed) {
         this.scrollState = scrollState;
         this.darkTheme = darkTheme;
         this.loginState = loginState;
@@ -92,12 +92,12 @@ public final class AgreementContent implements Function3 {
         this.phone = phone;
         this.context = context;
         this.verificationCode = verificationCode;
-        this.formSource = formSource;
-        this.passwordVisible = passwordVisible;
+        this.codeCountdown = codeCountdown;
+        this.codeSendResult = codeSendResult;
         this.password = password;
-        this.confirmPasswordVisible = confirmPasswordVisible;
+        this.passwordVisible = passwordVisible;
         this.confirmPassword = confirmPassword;
-        this.nickname = nickname;
+        this.confirmPasswordVisible = confirmPasswordVisible;
         this.agreed = agreed;
     }
 
@@ -195,9 +195,9 @@ public final class AgreementContent implements Function3 {
                 null,
                 r9f.c(-388767142,
                         new PasswordFormContent(darkTheme, loginState, registerMode, account, verifyMethod, email,
-                                phone, emailEnabled, smsEnabled, context, viewModel, verificationCode, this.formSource,
-                                this.passwordVisible, password, this.confirmPasswordVisible, confirmPassword,
-                                this.nickname),
+                                phone, emailEnabled, smsEnabled, context, viewModel, verificationCode, this.codeCountdown,
+                                this.codeSendResult, password, this.passwordVisible, confirmPassword,
+                                this.confirmPasswordVisible),
                         host),
                 host, 196614, 16);
         boolean agreementMode = (Boolean) LogHelper.spacedValue(base, 20.0F, host, registerMode);

@@ -46,7 +46,7 @@ public final class PasswordFormContent implements Function3 {
     public final AccountViewModel viewModel;
     public final MutableState verificationCode;
     public final State codeCountdown;
-    public final MutableState captcha;
+    public final MutableState codeSendResult;
     public final MutableState password;
     public final MutableState passwordVisible;
     public final MutableState confirmPassword;
@@ -55,7 +55,7 @@ public final class PasswordFormContent implements Function3 {
     public PasswordFormContent(
         boolean isDark, Converter2 state, MutableState registerMode, MutableState account, MutableState contactMethod,
         MutableState email, MutableState phone, boolean emailEnabled, boolean smsEnabled, Context context,
-        AccountViewModel viewModel, MutableState verificationCode, State codeCountdown, MutableState captcha,
+        AccountViewModel viewModel, MutableState verificationCode, State codeCountdown, MutableState codeSendResult,
         MutableState password, MutableState passwordVisible, MutableState confirmPassword, MutableState confirmPasswordVisible
     ) {
         this.isDark = isDark;
@@ -71,7 +71,7 @@ public final class PasswordFormContent implements Function3 {
         this.viewModel = viewModel;
         this.verificationCode = verificationCode;
         this.codeCountdown = codeCountdown;
-        this.captcha = captcha;
+        this.codeSendResult = codeSendResult;
         this.password = password;
         this.passwordVisible = passwordVisible;
         this.confirmPassword = confirmPassword;
@@ -146,7 +146,7 @@ public final class PasswordFormContent implements Function3 {
                 composer.endReplaceGroup();
             }
             boolean editingForForm = (Boolean) editingState.getValue();
-            Function3 contactForm = r9f.c(-303984088, new ContactInputForm(z, this.contactMethod, this.email, this.phone, this.emailEnabled, this.smsEnabled, this.context, this.viewModel, this.verificationCode, this.codeCountdown, this.captcha), composer);
+            Function3 contactForm = r9f.c(-303984088, new ContactInputForm(z, this.contactMethod, this.email, this.phone, this.emailEnabled, this.smsEnabled, this.context, this.viewModel, this.verificationCode, this.codeCountdown, this.codeSendResult), composer);
             ColumnScopeInstance weightAlignScope = ColumnScopeInstance.INSTANCE;
             AnimatedVisibilityKt.AnimatedVisibility(weightAlignScope, editingForForm, null, null, null, null, contactForm, composer, 1572870, 30);
             MutableState passwordState = this.password;
@@ -179,10 +179,10 @@ public final class PasswordFormContent implements Function3 {
             MutableState confirmState = this.confirmPassword;
             ConfirmPasswordContent confirmContent = new ConfirmPasswordContent(z, confirmState, this.confirmPasswordVisible, passwordState, 0);
             AnimatedVisibilityKt.AnimatedVisibility(weightAlignScope, editingForConfirm, null, null, null, null, r9f.c(643032607, confirmContent, composer), composer, 1572870, 30);
-            Converter2 sendCodeState = this.state;
-            if (sendCodeState instanceof FailedRequestState) {
+            Converter2 submitState = this.state;
+            if (submitState instanceof FailedRequestState) {
                 FloatHash.x(composer, 1896192955, modifierCompanion, 10.0f, composer);
-                TextComposable.text(((FailedRequestState) sendCodeState).message, null, ThemeColors.ERROR, TextUnitKt.getSp(12), null,
+                TextComposable.text(((FailedRequestState) submitState).message, null, ThemeColors.ERROR, TextUnitKt.getSp(12), null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                         131058);
             } else {

@@ -136,12 +136,12 @@ class DeferredAction : Function0<Any?> {
                 }
             }
             5 -> {
-                val result = first as ParamFunction
-                val phone = text as String
+                val onMethodSelected = first as ParamFunction
+                val method = text as String
                 val context = second as Context
                 // With flag false the callback is skipped and only a toast appears.
                 if (flag) {
-                    result.invoke(phone)
+                    onMethodSelected.invoke(method)
                 } else {
                     ToastHelper
                         .infoToast(

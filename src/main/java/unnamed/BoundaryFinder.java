@@ -10,18 +10,18 @@ public final class BoundaryFinder extends SegmentFinder {
     }
 
     public final int nextEndBoundary(int i) {
-        return this.mapper.wrapIndex(i);
+        return this.mapper.nextEndBoundary(i);
     }
 
     public final int nextStartBoundary(int i) {
-        return this.mapper.mapBackward(i);
+        return this.mapper.nextStartBoundary(i);
     }
 
     public final int previousEndBoundary(int i) {
-        return this.mapper.mapForward(i);
+        return this.mapper.previousEndBoundary(i);
     }
 
     public final int previousStartBoundary(int i) {
-        return this.mapper.clampIndex(i);
+        return this.mapper.previousStartBoundary(i);
     }
 }

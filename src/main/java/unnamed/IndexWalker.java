@@ -3,7 +3,7 @@ package unnamed;
 public abstract class IndexWalker implements TextSegmentFinder {
 
     @Override
-    public int mapForward(int index) {
+    public int previousEndBoundary(int index) {
         int next = getNext(index);
         if (next == -1) {
             return -1;
@@ -15,7 +15,7 @@ public abstract class IndexWalker implements TextSegmentFinder {
     }
 
     @Override
-    public int mapBackward(int index) {
+    public int nextStartBoundary(int index) {
         int previous = getPrevious(index);
         if (previous == -1) {
             return -1;
@@ -27,12 +27,12 @@ public abstract class IndexWalker implements TextSegmentFinder {
     }
 
     @Override
-    public int clampIndex(int index) {
+    public int previousStartBoundary(int index) {
         return getNext(index);
     }
 
     @Override
-    public int wrapIndex(int index) {
+    public int nextEndBoundary(int index) {
         return getPrevious(index);
     }
 

@@ -1,11 +1,12 @@
 package unnamed
 
 /**
- * Declares forward and backward mapping plus clamp and wrap operations on Int indices.
+ * The four segment boundary lookups of compose ui-text's selection.SegmentFinder, which BoundaryFinder forwards
+ * android.text.SegmentFinder's same-named methods to.
  */
 interface TextSegmentFinder {
-    fun mapForward(index: Int): Int
-    fun mapBackward(index: Int): Int
-    fun clampIndex(index: Int): Int
-    fun wrapIndex(index: Int): Int
+    fun previousEndBoundary(index: Int): Int
+    fun nextStartBoundary(index: Int): Int
+    fun previousStartBoundary(index: Int): Int
+    fun nextEndBoundary(index: Int): Int
 }

@@ -4,40 +4,40 @@ public abstract class IndexWalker implements TextSegmentFinder {
 
     @Override
     public int previousEndBoundary(int index) {
-        int next = getNext(index);
-        if (next == -1) {
-            return -1;
-        }
-        if (getNext(next) == -1) {
-            return -1;
-        }
-        return next;
-    }
-
-    @Override
-    public int nextStartBoundary(int index) {
-        int previous = getPrevious(index);
+        int previous = previous(index);
         if (previous == -1) {
             return -1;
         }
-        if (getPrevious(previous) == -1) {
+        if (previous(previous) == -1) {
             return -1;
         }
         return previous;
     }
 
     @Override
+    public int nextStartBoundary(int index) {
+        int next = next(index);
+        if (next == -1) {
+            return -1;
+        }
+        if (next(next) == -1) {
+            return -1;
+        }
+        return next;
+    }
+
+    @Override
     public int previousStartBoundary(int index) {
-        return getNext(index);
+        return previous(index);
     }
 
     @Override
     public int nextEndBoundary(int index) {
-        return getPrevious(index);
+        return next(index);
     }
 
-    public abstract int getPrevious(int index);
+    public abstract int next(int index);
 
-    public abstract int getNext(int index);
+    public abstract int previous(int index);
 
 }

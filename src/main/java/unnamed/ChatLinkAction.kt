@@ -179,14 +179,14 @@ class ChatLinkAction private constructor(
 	) : this(17, state, context, scope, viewModel, info)
 
 	private fun formatEditorText() {
-		val flags = state.value as CodeEditor? ?: return
-		val raw = flags.text.toString()
+		val editor = state.value as CodeEditor? ?: return
+		val raw = editor.text.toString()
 		// The extension is the text after the last dot, lowercased with Locale.ROOT so the device
 		// locale cannot change the match. A name with no dot yields "" and falls to the branch
 		// that returns the text unchanged.
-		val value = (second as State<*>).value as String?
-		val lowerCase = (value ?: "").substringAfterLast(".", "").lowercase(Locale.ROOT)
-		val formatted = when (lowerCase) {
+		val fileName = (second as State<*>).value as String?
+		val extension = (fileName ?: "").substringAfterLast(".", "").lowercase(Locale.ROOT)
+		val formatted = when (extension) {
 			"gradle", "groovy" -> CodeFormatters.formatBraces(raw)
 			"R", "r" -> CodeFormatters.formatR(raw)
 			"c", "h", "cc", "cs", "go", "js", "kt", "rs", "ts", "cpp", "cxx", "hpp", "jsx", "kts", "mjs",
@@ -681,14 +681,14 @@ class ChatLinkAction private constructor(
 
 		// The editor is rewritten only when formatting changed something.
 		if (formatted != raw) {
-			val line = flags.cursor.leftLine
-			val col = flags.cursor.leftColumn
-			flags.setText(formatted)
+			val line = editor.cursor.leftLine
+			val col = editor.cursor.leftColumn
+			editor.setText(formatted)
 			// The cursor is restored to its old line, with the column clamped to that line's new
 			// length. If the line no longer exists, the position setText leaves is kept.
-			if (line < flags.lineCount) {
-				val maxCol = flags.text.getColumnCount(line)
-				flags.setSelection(line, if (col > maxCol) maxCol else col)
+			if (line < editor.lineCount) {
+				val maxCol = editor.text.getColumnCount(line)
+				editor.setSelection(line, if (col > maxCol) maxCol else col)
 			}
 
 			val files = first as SnapshotStateList<OpenedFile>
@@ -1012,10 +1012,10 @@ class ChatLinkAction private constructor(
 
 			15 -> {
 				val onResult = second as (Any?) -> Any?
-				val viewModel = fourth as RuntimeService
+				val runtimeService = fourth as RuntimeService
 				val context = first as Context
-				val statusText = third as MutableState<Any?>
-				onResult(ExtensionLoadCoroutine(viewModel, context, state, statusText, null))
+				val extensions = third as MutableState<Any?>
+				onResult(ExtensionLoadCoroutine(runtimeService, context, state, extensions, null))
 			}
 
 			18 -> {

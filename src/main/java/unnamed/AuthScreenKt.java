@@ -96,7 +96,7 @@ public abstract class AuthScreenKt {
                 composer1.updateRememberedValue(rememberedValue);
             }
 
-            final MutableState isPhoneMode = (MutableState) rememberedValue;
+            final MutableState registerMode = (MutableState) rememberedValue;
             Object rememberedValue1 = composer1.rememberedValue();
             if (rememberedValue1 == obj) {
                 rememberedValue1 = SnapshotStateKt.mutableStateOf("email", policy);
@@ -110,21 +110,21 @@ public abstract class AuthScreenKt {
                 composer1.updateRememberedValue(rememberedValue2);
             }
 
-            final MutableState password = (MutableState) rememberedValue2;
+            final MutableState account = (MutableState) rememberedValue2;
             Object rememberedValue3 = composer1.rememberedValue();
             if (rememberedValue3 == obj) {
                 rememberedValue3 = SnapshotStateKt.mutableStateOf("", policy);
                 composer1.updateRememberedValue(rememberedValue3);
             }
 
-            final MutableState verifyCode = (MutableState) rememberedValue3;
+            final MutableState password = (MutableState) rememberedValue3;
             Object rememberedValue4 = composer1.rememberedValue();
             if (rememberedValue4 == obj) {
                 rememberedValue4 = SnapshotStateKt.mutableStateOf("", policy);
                 composer1.updateRememberedValue(rememberedValue4);
             }
 
-            final MutableState receiver = (MutableState) rememberedValue4;
+            final MutableState email = (MutableState) rememberedValue4;
             Object rememberedValue5 = composer1.rememberedValue();
             if (rememberedValue5 == obj) {
                 rememberedValue5 = SnapshotStateKt.mutableStateOf("", policy);
@@ -138,35 +138,35 @@ public abstract class AuthScreenKt {
                 composer1.updateRememberedValue(rememberedValue6);
             }
 
-            final MutableState username = (MutableState) rememberedValue6;
+            final MutableState verificationCode = (MutableState) rememberedValue6;
             Object rememberedValue7 = composer1.rememberedValue();
             if (rememberedValue7 == obj) {
                 rememberedValue7 = SnapshotStateKt.mutableStateOf("", policy);
                 composer1.updateRememberedValue(rememberedValue7);
             }
 
-            final MutableState nicknameState = (MutableState) rememberedValue7;
+            final MutableState confirmPassword = (MutableState) rememberedValue7;
             Object rememberedValue8 = composer1.rememberedValue();
             if (rememberedValue8 == obj) {
                 rememberedValue8 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer1.updateRememberedValue(rememberedValue8);
             }
 
-            final MutableState isAgreed = (MutableState) rememberedValue8;
+            final MutableState passwordVisible = (MutableState) rememberedValue8;
             Object rememberedValue9 = composer1.rememberedValue();
             if (rememberedValue9 == obj) {
                 rememberedValue9 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer1.updateRememberedValue(rememberedValue9);
             }
 
-            final MutableState isPasswordVisibleState = (MutableState) rememberedValue9;
+            final MutableState confirmPasswordVisible = (MutableState) rememberedValue9;
             Object rememberedValue10 = composer1.rememberedValue();
             if (rememberedValue10 == obj) {
                 rememberedValue10 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer1.updateRememberedValue(rememberedValue10);
             }
 
-            final MutableState passwordVisibleState = (MutableState) rememberedValue10;
+            final MutableState agreed = (MutableState) rememberedValue10;
             final Context context = composer1.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             final State collectAsState = States.collectAsState(resolvedViewModel.authStateFlow, composer1, 0);
             final State collectAsState1 = States.collectAsState(resolvedViewModel.registerResultFlow, composer1, 0);
@@ -186,10 +186,10 @@ public abstract class AuthScreenKt {
             }
 
             final Regex patternMatcher1 = (Regex) rememberedValue12;
-            final boolean isValidEmail = patternMatcher.matches((String) receiver.getValue());
+            final boolean isValidEmail = patternMatcher.matches((String) email.getValue());
             final boolean isValidPhone = patternMatcher1.matches((String) phoneNumber.getValue());
-            final Converter2 activeState = ((Boolean) isPhoneMode.getValue()).booleanValue() ? (Converter2) collectAsState1.getValue() : (Converter2) collectAsState.getValue();
-            String headerText = ((Boolean) isPhoneMode.getValue()).booleanValue() ? "" : "";
+            final Converter2 activeState = ((Boolean) registerMode.getValue()).booleanValue() ? (Converter2) collectAsState1.getValue() : (Converter2) collectAsState.getValue();
+            String headerText = ((Boolean) registerMode.getValue()).booleanValue() ? "" : "";
             Converter2 authStateValue = (Converter2) collectAsState.getValue();
             boolean zChanged = composer1.changed(collectAsState);
             Object rememberedValue13 = composer1.rememberedValue();
@@ -242,8 +242,8 @@ public abstract class AuthScreenKt {
                     -207029646, new AgreementContent(
                             collectAsState4, isDarkTheme,
                             activeState, isValidEmail,
-                            isValidPhone, resolvedViewModel, onBack, onLoginClick, isPhoneMode, password, accountType, receiver, phoneNumber, context, username, collectAsState3, collectAsState2,
-                            verifyCode, isAgreed, nicknameState, isPasswordVisibleState, passwordVisibleState
+                            isValidPhone, resolvedViewModel, onBack, onLoginClick, registerMode, account, accountType, email, phoneNumber, context, verificationCode, collectAsState3, collectAsState2,
+                            password, passwordVisible, confirmPassword, confirmPasswordVisible, agreed
                     ), composer1
             );
 

@@ -41,14 +41,14 @@ public final class ContactInputForm
     public final MutableState smsValue;
     public final boolean emailEnabled;
     public final boolean smsEnabled;
-    public final MutableState label;
+    public final MutableState verificationCode;
     public final State countState;
-    public final MutableState validityState;
+    public final MutableState codeSendResult;
     public final AccountViewModel callback;
-    public final boolean enabled;
+    public final boolean isDark;
 
     public ContactInputForm(
-            boolean enabled,
+            boolean isDark,
             MutableState channelType,
             MutableState emailValue,
             MutableState smsValue,
@@ -56,12 +56,12 @@ public final class ContactInputForm
             boolean smsEnabled,
             Context context,
             AccountViewModel accountViewModel,
-            MutableState label,
-            State valueSource,
-            MutableState validityState
+            MutableState verificationCode,
+            State codeCountdown,
+            MutableState codeSendResult
     )
     {
-        this.enabled = enabled;
+        this.isDark = isDark;
 
         this.channelType = channelType;
         this.emailValue = emailValue;
@@ -71,12 +71,12 @@ public final class ContactInputForm
 
         this.context = context;
 
-        this.label = label;
+        this.verificationCode = verificationCode;
 
         this.callback = accountViewModel;
 
-        this.countState = valueSource;
-        this.validityState = validityState;
+        this.countState = codeCountdown;
+        this.codeSendResult = codeSendResult;
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class ContactInputForm
         ((Integer) obj3).getClass();
         chatActions.getClass();
 
-        final boolean enabled;
+        final boolean isDark;
 
         MeasurePolicy directionalScaffold2 = ColumnKt.columnMeasurePolicy(
                 Arrangements.CENTER,
@@ -157,7 +157,7 @@ public final class ContactInputForm
                 composeHost.updateRememberedValue(currentValue);
             }
 
-            AuthScreenKt.ContactMethodPicker(48, composeHost, (Function1) currentValue, value, enabled = this.enabled);
+            AuthScreenKt.ContactMethodPicker(48, composeHost, (Function1) currentValue, value, isDark = this.isDark);
         }
 
         String channel = (String) LogHelper.spacedValue(composeModifier, 14.0f, composeHost, this.channelType);
@@ -178,12 +178,12 @@ public final class ContactInputForm
 
             KeyboardOptions keyboardOptions = TextInputForms.keyboardOptions(0, null, 6, 0, null, 123);
 
-            long withAlpha = Color2.withAlpha(ThemeColors.accentColor(enabled), 0.5f);
+            long withAlpha = Color2.withAlpha(ThemeColors.accentColor(isDark), 0.5f);
 
-            long secondary = ThemeColors.secondaryColor(enabled);
-            long contentColor1 = ThemeColors.contentColor(enabled);
-            long contentColor2 = ThemeColors.contentColor(enabled);
-            long accent = ThemeColors.accentColor(enabled);
+            long secondary = ThemeColors.secondaryColor(isDark);
+            long contentColor1 = ThemeColors.contentColor(isDark);
+            long contentColor2 = ThemeColors.contentColor(isDark);
+            long accent = ThemeColors.accentColor(isDark);
 
             TextFieldColors colors = FieldColorDefaults.colors(
                     0,
@@ -213,7 +213,7 @@ public final class ContactInputForm
                 composeHost.updateRememberedValue(currentValue2);
             }
 
-            Function2 trailingIcon = r9f.c(1248958609, new ApiSettingsLambda(enabled, 5), composeHost);
+            Function2 trailingIcon = r9f.c(1248958609, new ApiSettingsLambda(isDark, 5), composeHost);
 
             OutlinedTextFieldKt.OutlinedTextField(
                     emailText,
@@ -262,12 +262,12 @@ public final class ContactInputForm
 
             KeyboardOptions keyboardOptions = TextInputForms.keyboardOptions(0, null, 4, 0, null, 123);
 
-            long withAlpha = Color2.withAlpha(ThemeColors.accentColor(enabled), 0.5f);
+            long withAlpha = Color2.withAlpha(ThemeColors.accentColor(isDark), 0.5f);
 
-            long secondary = ThemeColors.secondaryColor(enabled);
-            long contentColor1 = ThemeColors.contentColor(enabled);
-            long contentColor2 = ThemeColors.contentColor(enabled);
-            long accent = ThemeColors.accentColor(enabled);
+            long secondary = ThemeColors.secondaryColor(isDark);
+            long contentColor1 = ThemeColors.contentColor(isDark);
+            long contentColor2 = ThemeColors.contentColor(isDark);
+            long accent = ThemeColors.accentColor(isDark);
 
             TextFieldColors colors = FieldColorDefaults.colors(
                     0,
@@ -297,7 +297,7 @@ public final class ContactInputForm
                 composeHost.updateRememberedValue(currentValue3);
             }
 
-            Function2 trailingIcon = r9f.c(63271194, new ApiSettingsLambda(enabled, 6), composeHost);
+            Function2 trailingIcon = r9f.c(63271194, new ApiSettingsLambda(isDark, 6), composeHost);
 
             final Function2 trailingIcon2 = TextFieldIcons.TRAILING;
 
@@ -380,7 +380,7 @@ public final class ContactInputForm
 
         ComposeSetter.set(composeHost, modifierSetter, modifier5);
 
-        String labelText = (String) this.label.getValue();
+        String codeText = (String) this.verificationCode.getValue();
 
         if (weight > 0.0f)
         {
@@ -391,18 +391,18 @@ public final class ContactInputForm
 
             Modifier modifier6 = new LayoutWeightElement(weight, true);
 
-            final MutableState label = this.label;
+            final MutableState verificationCode = this.verificationCode;
 
             RoundedCornerShape rounded3 = CornerShapes.rounded(12.0f);
 
             KeyboardOptions keyboardOptions2 = TextInputForms.keyboardOptions(0, null, 3, 0, null, 123);
 
-            long withAlpha = Color2.withAlpha(ThemeColors.accentColor(enabled), 0.5f);
+            long withAlpha = Color2.withAlpha(ThemeColors.accentColor(isDark), 0.5f);
 
-            long secondary = ThemeColors.secondaryColor(enabled);
-            long contentColor1 = ThemeColors.contentColor(enabled);
-            long contentColor2 = ThemeColors.contentColor(enabled);
-            long accent = ThemeColors.accentColor(enabled);
+            long secondary = ThemeColors.secondaryColor(isDark);
+            long contentColor1 = ThemeColors.contentColor(isDark);
+            long contentColor2 = ThemeColors.contentColor(isDark);
+            long accent = ThemeColors.accentColor(isDark);
 
             TextFieldColors colors = FieldColorDefaults.colors(
                     0,
@@ -427,13 +427,13 @@ public final class ContactInputForm
             Object currentValue4 = composeHost.rememberedValue();
             if (currentValue4 == emptyMarker2)
             {
-                currentValue4 = new CallbackWrapper(label, 19);
+                currentValue4 = new CallbackWrapper(verificationCode, 19);
 
                 composeHost.updateRememberedValue(currentValue4);
             }
 
             OutlinedTextFieldKt.OutlinedTextField(
-                    labelText,
+                    codeText,
                     (Function1) currentValue4,
                     modifier6,
                     false,
@@ -473,12 +473,12 @@ public final class ContactInputForm
 
             final boolean emailEnabled = this.emailEnabled;
             final boolean smsEnabled = this.smsEnabled;
-            final MutableState validityState = this.validityState;
+            final MutableState codeSendResult = this.codeSendResult;
 
             final boolean submitEnabled;
 
             // submitting needs no pending count, an enabled channel and a non-idle state
-            if (count != 0 || (!Intrinsics.areEqual((String) this.channelType.getValue(), "email") || !emailEnabled) && (!Intrinsics.areEqual((String) this.channelType.getValue(), "sms") || !smsEnabled) || (Converter2) validityState.getValue() instanceof IdleRequestState)
+            if (count != 0 || (!Intrinsics.areEqual((String) this.channelType.getValue(), "email") || !emailEnabled) && (!Intrinsics.areEqual((String) this.channelType.getValue(), "sms") || !smsEnabled) || (Converter2) codeSendResult.getValue() instanceof IdleRequestState)
             {
                 submitEnabled = false;
             }
@@ -487,9 +487,9 @@ public final class ContactInputForm
                 submitEnabled = true;
             }
 
-            long buttonContainer = ThemeColors.accentColor(enabled);
+            long buttonContainer = ThemeColors.accentColor(isDark);
 
-            long buttonContent = ThemeColors.contentColor(enabled);
+            long buttonContent = ThemeColors.contentColor(isDark);
             PaddingValues textStyleSpec2 = ButtonStyles.CONTENT_PADDING;
 
             ButtonColors quadLong = ButtonStyles.colors(buttonContainer, 0, buttonContent, composeHost, 10);
@@ -531,7 +531,7 @@ public final class ContactInputForm
                         null,
                         null,
                         null,
-                        r9f.c(2113523314, new BadgeCountContent(enabled, validityState, countState, 0), composeHost),
+                        r9f.c(2113523314, new BadgeCountContent(isDark, codeSendResult, countState, 0), composeHost),
                         composeHost,
                         805306416,
                         480

@@ -30,7 +30,7 @@ public final class AppState {
      * A bottom sheet's close that ParamLambda's kinds 0 and 2 launch (kind 2 is the attachment picker's scrim tap):
      * hides the sheet, and once it has slid out runs onDismiss, in the sheet's scope.
      */
-    public static void launchOpenAnimation(CoroutineScope scope, Function0 onDismiss, MutableState visible) {
+    public static void launchSheetClose(CoroutineScope scope, Function0 onDismiss, MutableState visible) {
         new SheetCloseAction(scope, onDismiss, visible, 2).invoke();
     }
 

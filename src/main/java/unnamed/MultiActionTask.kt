@@ -322,8 +322,8 @@ class MultiActionTask : () -> Any? {
 				val scope = stateG as CoroutineScope
 				val func2 = argI as () -> Unit
 				val visibleState = stateB
-				// The open animation is launched before the phase callback runs.
-				AppState.launchOpenAnimation(scope, func2, visibleState)
+				// The sheet's close is launched before the phase callback runs.
+				AppState.launchSheetClose(scope, func2, visibleState)
 				// Ordinals 0 to 3 map to the four callbacks in constructor order. Any further
 				// AppPhase constant throws.
 				when (state.ordinal) {

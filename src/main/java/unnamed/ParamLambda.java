@@ -32,17 +32,17 @@ public final class ParamLambda implements Function0 {
         CoroutineScope coroutineScope = this.scope;
         Function0 callback = this.callback;
         MutableState mutableState = this.state;
-        // Variants 0 and 2 call launchOpenAnimation. Variants 1, 3 and every other value call
+        // Variants 0 and 2 call launchSheetClose. Variants 1, 3 and every other value call
         // launchSheetAction.
         switch (this.variant) {
             case 0:
-                AppState.launchOpenAnimation(coroutineScope, callback, mutableState);
+                AppState.launchSheetClose(coroutineScope, callback, mutableState);
                 return unit;
             case 1:
                 AppState.launchSheetAction(coroutineScope, callback, mutableState);
                 return unit;
             case 2:
-                AppState.launchOpenAnimation(coroutineScope, callback, mutableState);
+                AppState.launchSheetClose(coroutineScope, callback, mutableState);
                 return unit;
             case 3:
                 AppState.launchSheetAction(coroutineScope, callback, mutableState);

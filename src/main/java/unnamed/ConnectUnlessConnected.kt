@@ -5,7 +5,7 @@ import com.welmevel.data.server.Server
 /**
  * 已绑定服务器且尚未连接、也不在连接中时，发起连接
  */
-internal fun ServerListViewModel.bindServerDeployTarget(
+internal fun ServerListViewModel.connectUnlessConnected(
     server: Server?,
     connectionState: ConnectionState
 ) {

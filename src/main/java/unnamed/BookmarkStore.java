@@ -31,8 +31,8 @@ public final class BookmarkStore implements BookmarkDao {
    }
 
    @Override
-   public final Object rename(long serverId, String newName, Continuation cont) {
-      return DatabaseUtilsKt.performSuspending(cont, new BookmarkPathAction(1, serverId, newName), this.database, false, true);
+   public final Object rename(long id, String newName, Continuation cont) {
+      return DatabaseUtilsKt.performSuspending(cont, new BookmarkPathAction(1, id, newName), this.database, false, true);
    }
 
    @Override

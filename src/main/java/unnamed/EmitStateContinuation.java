@@ -11,11 +11,11 @@ public final class EmitStateContinuation extends ContinuationImpl {
     Object L$3;
     int label;
     Object result;
-    final AutoBackupFilter this$0;
+    final AutoBackupMapper this$0;
 
-    public EmitStateContinuation(AutoBackupFilter filter, Continuation continuation) {
+    public EmitStateContinuation(AutoBackupMapper mapper, Continuation continuation) {
         super(continuation);
-        this.this$0 = filter;
+        this.this$0 = mapper;
     }
 
     @Override

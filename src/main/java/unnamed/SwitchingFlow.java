@@ -30,7 +30,7 @@ public final class SwitchingFlow implements Flow {
                 return Unit.INSTANCE;
             case 1:
                 obj = this.source;
-                obj = ((WrappingFlow) obj).collect(new AutoBackupFilter(collector), continuation);
+                obj = ((WrappingFlow) obj).collect(new AutoBackupMapper(collector), continuation);
                 if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return obj;
                 }

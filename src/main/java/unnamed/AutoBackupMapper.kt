@@ -3,7 +3,7 @@ package unnamed
 import com.welmevel.data.AppSettings
 import kotlinx.coroutines.flow.FlowCollector
 
-class AutoBackupFilter(private val downstream: FlowCollector<Boolean>) : FlowCollector<AppSettings> {
+class AutoBackupMapper(private val downstream: FlowCollector<Boolean>) : FlowCollector<AppSettings> {
     /**
      * Emits the autoBackupProject flag once for every settings value, repeats included.
      */

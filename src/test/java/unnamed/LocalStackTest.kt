@@ -133,7 +133,7 @@ class LocalStackTest {
             "server { listen 127.0.0.1:$port; } include $nginx/etc/conf.d/*.conf; }\n")), "nginx")
         val app = RuntimeEnvironment.getApplication() as WelmeVelApplication
         val fpm = PhpVersionResolver.serviceFor("82")
-        val autoStart = { runBlocking { ChatSession.settingsFlow(app).first() } }
+        val autoStart = { runBlocking { ServiceAutoStartSettings.settingsFlow(app).first() } }
         runBlocking { app.settingsRepository.updateSettings { it.copy(welmevelBaseUrl = backend.baseUrl()) } }
         try {
             HomeStart.launch(compose).use { scenario ->

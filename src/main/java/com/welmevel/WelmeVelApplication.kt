@@ -19,7 +19,7 @@ import unnamed.AdbConnectionManager
 import unnamed.AppStartupAction
 import unnamed.AppForegroundObserver
 import unnamed.BaseApplication
-import unnamed.ChatSession
+import unnamed.ServiceAutoStartSettings
 import unnamed.KilledServicesRetryCoroutine
 import unnamed.GestureDelayer
 import unnamed.JobHandler
@@ -85,7 +85,7 @@ class WelmeVelApplication : BaseApplication() {
     /** 按设置自动启动已安装的服务 */
     suspend fun autoStartServices() {
         // first() takes one settings snapshot and suspends until one is emitted.
-        val settings = ChatSession.settingsFlow(this).first()
+        val settings = ServiceAutoStartSettings.settingsFlow(this).first()
 
         if (settings.autoStartRedis) {
             // Each service is enqueued only when its setting is on and its software is installed.
@@ -117,7 +117,7 @@ class WelmeVelApplication : BaseApplication() {
      */
     suspend fun retryKilledAutoStartServices() {
         try {
-            val settings = ChatSession.settingsFlow(this).first()
+            val settings = ServiceAutoStartSettings.settingsFlow(this).first()
             val allInstalled = SoftwareDatabase.getInstance(this).installedSoftwareDao().getAll().first()
             var retryCount = 0
             for (sw in allInstalled) {

@@ -279,7 +279,7 @@ public final class ToolStatusCard implements Function3 {
                 PaddingValues textStyleSpec2 = ValueBoxes.paddingValues(12.0f, 4.0f, 12.0f, 4.0f);
                 RoundedCornerShape roundedShape = CornerShapes.rounded(8.0f);
                 Function3 composableLambda = r9f.c(-506639646,
-                        new ChatUiFunction(expanded, titleOverride, 18), composer);
+                        new ExtensionButtonLabel(expanded, titleOverride, 18), composer);
                 ButtonKt.Button(this.primaryAction, null, !expanded, roundedShape, null, null, null,
                         textStyleSpec2, null, composableLambda, composer, 817889280, 370);
                 composer.endReplaceGroup();
@@ -290,7 +290,7 @@ public final class ToolStatusCard implements Function3 {
                     PaddingValues textStyleSpec2 = ValueBoxes.paddingValues(12.0f, 4.0f, 12.0f, 4.0f);
                     RoundedCornerShape roundedShape = CornerShapes.rounded(8.0f);
                     Function3 composableLambda = r9f.c(-1222172839,
-                            new ChatUiFunction(expanded, titleOverride, 19), composer);
+                            new ExtensionButtonLabel(expanded, titleOverride, 19), composer);
                     ButtonKt.Button(this.mismatchAction, null, !expanded, roundedShape, null, null, null,
                             textStyleSpec2, null, composableLambda, composer, 817889280, 370);
                     composer.endReplaceGroup();
@@ -302,7 +302,7 @@ public final class ToolStatusCard implements Function3 {
                         PaddingValues textStyleSpec2 = ValueBoxes.paddingValues(12.0f, 4.0f, 12.0f, 4.0f);
                         RoundedCornerShape roundedShape = CornerShapes.rounded(8.0f);
                         Function3 composableLambda = r9f.c(-930777736,
-                                new ChatUiFunction(expanded, titleOverride, 20), composer);
+                                new ExtensionButtonLabel(expanded, titleOverride, 20), composer);
                         ButtonKt.OutlinedButton(this.retryAction, null, !expanded, roundedShape, null, null,
                                 null, textStyleSpec2, null, composableLambda, composer, 817889280, 370);
                     }

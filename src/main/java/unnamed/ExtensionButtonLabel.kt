@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.sp
  * offered for a module API mismatch, 20 the retry for an extension installed but not loaded. While the card is
  * busy the button shows the card's progress text, when there is one, in place of its label.
  */
-class ChatUiFunction(
+class ExtensionButtonLabel(
     private val busy: Boolean,
     private val progress: String?,
     private val kind: Int,

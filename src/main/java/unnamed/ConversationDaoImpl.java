@@ -15,8 +15,8 @@ public final class ConversationDaoImpl implements ConversationDao {
     }
 
     @Override
-    public final Object getConversationsByProject(final String conversationId, Continuation continuation) {
-        return DatabaseUtilsKt.performSuspending(continuation, new StringParamBlock(conversationId, 5), __db, true, false);
+    public final Object getConversationsByProject(final String projectPath, Continuation continuation) {
+        return DatabaseUtilsKt.performSuspending(continuation, new StringParamBlock(projectPath, 5), __db, true, false);
     }
 
     @Override
@@ -31,8 +31,8 @@ public final class ConversationDaoImpl implements ConversationDao {
     }
 
     @Override
-    public final Object deleteConversation(final String conversationId, Continuation loadConversations) {
-        Object _result = DatabaseUtilsKt.performSuspending(loadConversations, new StringParamBlock(conversationId, 7), __db, false, true);
+    public final Object deleteConversation(final String conversationId, Continuation continuation) {
+        Object _result = DatabaseUtilsKt.performSuspending(continuation, new StringParamBlock(conversationId, 7), __db, false, true);
         return _result == CoroutineSingletons.COROUTINE_SUSPENDED ? _result : Unit.INSTANCE;
     }
 

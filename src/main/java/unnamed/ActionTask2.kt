@@ -39,19 +39,19 @@ class ActionTask2(
             }
 
             1 -> {
-                val expandedDirs = scope as SnapshotStateList<String>
+                val selectedIds = scope as SnapshotStateList<String>
                 val project = context as Project
-                val selected = state as MutableState<Boolean>
+                val selectionMode = state as MutableState<Boolean>
                 // In selection mode a click toggles this project's id, and removing the last id
                 // leaves selection mode. Outside selection mode the click goes to the callback.
-                if (selected.value) {
-                    if (expandedDirs.contains(project.id)) {
-                        expandedDirs.remove(project.id)
+                if (selectionMode.value) {
+                    if (selectedIds.contains(project.id)) {
+                        selectedIds.remove(project.id)
                     } else {
-                        expandedDirs.add(project.id)
+                        selectedIds.add(project.id)
                     }
-                    if (expandedDirs.isEmpty()) {
-                        selected.value = false
+                    if (selectedIds.isEmpty()) {
+                        selectionMode.value = false
                     }
                 } else {
                     (callback as ParamFunction).invoke(project)

@@ -22,13 +22,13 @@ import androidx.compose.ui.unit.TextUnitKt;
  */
 public final class CategorySegmentList implements Function2 {
     public final List segments;
-    public final boolean expanded;
+    public final boolean isDark;
     public final int kind;
 
-    public CategorySegmentList(List segments, boolean expanded, int kind) {
+    public CategorySegmentList(List segments, boolean isDark, int kind) {
         this.kind = kind;
         this.segments = segments;
-        this.expanded = expanded;
+        this.isDark = isDark;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class CategorySegmentList implements Function2 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         List segs = segments;
-        boolean exp = expanded;
+        boolean dark = isDark;
         switch (kind) {
             case 0:
                 Composer composer = (Composer) o1;
@@ -46,7 +46,7 @@ public final class CategorySegmentList implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text(Messages2.concat(segs.size(), "该分类下有", " 个片段"), null, ThemeColors.hintText(exp), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    TextComposable.text(Messages2.concat(segs.size(), "该分类下有", " 个片段"), null, ThemeColors.hintText(dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return unit;
             default:
@@ -85,9 +85,9 @@ public final class CategorySegmentList implements Function2 {
                     composer2.startReplaceGroup(-2079263443);
                     Iterator it = segs.iterator();
                     while (it.hasNext()) {
-                        // The expanded flag is forwarded to the highlighter, and kind 0 passes it
+                        // The dark flag is forwarded to the highlighter, and kind 0 passes it
                         // to hintText.
-                        AnnotatedString ann = CommandOutputView.highlightOutput((String) it.next(), exp);
+                        AnnotatedString ann = CommandOutputView.highlightOutput((String) it.next(), dark);
                         TextComposable.text(ann, null, 0L, TextUnitKt.getSp(12), null, null, FontFamilies.MONOSPACE, 0L, null, null, TextUnitKt.getSp(16), 3, false, 1, 0, null, null, null, composer2, 3072, 3510, 246710);
                     }
                     composer2.endReplaceGroup();

@@ -36,7 +36,7 @@ public final class ChatPanelRenderer implements Function3 {
     public final Function0 onAction;
     public final boolean isEnabled;
     public final CoroutineScope scope;
-    public final ClipboardManager dispatcher;
+    public final ClipboardManager clipboard;
     public final Context context;
     public final Function1 onDismiss;
     public final Function1 onResize;
@@ -51,7 +51,7 @@ public final class ChatPanelRenderer implements Function3 {
     public final RequestState callbacks;
     public final Function0 onClose;
 
-    public ChatPanelRenderer(List items, boolean showTimestamps, boolean showAvatars, ChatSettings spacing, Function0 onRetry, Function0 onCopy, Function0 onEdit, Function1 onSelect, CallbackState style, boolean isExpanded, boolean isCompact, boolean isLoading, ChatItem.AssistantMessage message, List extras, boolean isSelectable, Function0 onAction, boolean isEnabled, CoroutineScope scope, ClipboardManager dispatcher, Context context, Function1 onScroll, Function1 onDismiss, Function1 onResize, Function2 onEvent, Function1 onHover, Function1 onFocus, Function0 onLongPress, Function0 onDrag, Function0 onDrop, MutableState settings, Function0 onRefresh, RequestState callbacks, Function0 onClose) {
+    public ChatPanelRenderer(List items, boolean showTimestamps, boolean showAvatars, ChatSettings spacing, Function0 onRetry, Function0 onCopy, Function0 onEdit, Function1 onSelect, CallbackState style, boolean isExpanded, boolean isCompact, boolean isLoading, ChatItem.AssistantMessage message, List extras, boolean isSelectable, Function0 onAction, boolean isEnabled, CoroutineScope scope, ClipboardManager clipboard, Context context, Function1 onScroll, Function1 onDismiss, Function1 onResize, Function2 onEvent, Function1 onHover, Function1 onFocus, Function0 onLongPress, Function0 onDrag, Function0 onDrop, MutableState settings, Function0 onRefresh, RequestState callbacks, Function0 onClose) {
         this.items = items;
         this.showTimestamps = showTimestamps;
         this.showAvatars = showAvatars;
@@ -70,7 +70,7 @@ public final class ChatPanelRenderer implements Function3 {
         this.onAction = onAction;
         this.isEnabled = isEnabled;
         this.scope = scope;
-        this.dispatcher = dispatcher;
+        this.clipboard = clipboard;
         this.context = context;
         this.onScroll = onScroll;
         this.onDismiss = onDismiss;
@@ -92,7 +92,7 @@ public final class ChatPanelRenderer implements Function3 {
         ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
         Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
-        AppState.ChatContent(this.items, this.showTimestamps, this.showAvatars, this.spacing, this.onRetry, this.onCopy, this.onEdit, this.onSelect, this.style, this.isExpanded, this.isCompact, this.isLoading, this.message, this.extras, this.isSelectable, this.onAction, this.isEnabled, this.scope, this.dispatcher, this.context, this.onScroll, this.onDismiss, this.onResize, this.onEvent, this.onHover, this.onFocus, this.onLongPress, this.onDrag, this.onDrop, this.settings, this.onRefresh, this.callbacks, this.onClose, scopeReceiver, composer);
+        AppState.ChatContent(this.items, this.showTimestamps, this.showAvatars, this.spacing, this.onRetry, this.onCopy, this.onEdit, this.onSelect, this.style, this.isExpanded, this.isCompact, this.isLoading, this.message, this.extras, this.isSelectable, this.onAction, this.isEnabled, this.scope, this.clipboard, this.context, this.onScroll, this.onDismiss, this.onResize, this.onEvent, this.onHover, this.onFocus, this.onLongPress, this.onDrag, this.onDrop, this.settings, this.onRefresh, this.callbacks, this.onClose, scopeReceiver, composer);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class CompanionMessageDaoImpl implements CompanionMessageDao {
     }
 
     @Override
-    public final Object loadMessages(
+    public final Object getMaxSeq(
             long conversationId,
             Continuation continuation
     ) {

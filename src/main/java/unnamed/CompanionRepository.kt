@@ -30,7 +30,7 @@ class CompanionRepository(
 
     suspend fun nextSequence(conversationId: Long): Int {
         // The result is the loaded value plus one, and null gives 1. For example, 4 gives 5.
-        return (messageDao.loadMessages(conversationId) ?: 0) + 1
+        return (messageDao.getMaxSeq(conversationId) ?: 0) + 1
     }
 
     suspend fun addMessage(

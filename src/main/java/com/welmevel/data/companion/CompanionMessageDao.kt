@@ -10,7 +10,7 @@ interface CompanionMessageDao {
      * The highest seq within one conversation, null when it has no messages.
      */
     @Query("SELECT MAX(seq) FROM companion_messages WHERE conversationId = :conversationId")
-    suspend fun loadMessages(conversationId: Long): Int?
+    suspend fun getMaxSeq(conversationId: Long): Int?
 
     /**
      * Default conflict strategy aborts, so a repeated uid throws.

@@ -10,12 +10,12 @@ import androidx.sqlite.SQLiteConnection;
  */
 public final class CompanionConfigWriter implements Function1 {
    public final int selector;
-   public final CompanionConfigDaoImpl repository;
+   public final CompanionConfigDaoImpl dao;
    public final CompanionConfigEntity config;
 
-   public CompanionConfigWriter(CompanionConfigDaoImpl repository, CompanionConfigEntity config, int i) {
+   public CompanionConfigWriter(CompanionConfigDaoImpl dao, CompanionConfigEntity config, int i) {
       this.selector = i;
-      this.repository = repository;
+      this.dao = dao;
       this.config = config;
    }
 
@@ -25,9 +25,9 @@ public final class CompanionConfigWriter implements Function1 {
       // Selector 0 inserts (or replaces) the row; every other value updates it.
       switch(this.selector) {
          case 0:
-            return this.repository.__insertionAdapterOfCompanionConfigEntity.insertAndReturnId(connection, this.config);
+            return this.dao.__insertionAdapterOfCompanionConfigEntity.insertAndReturnId(connection, this.config);
          default:
-            return this.repository.__upsertionAdapterOfCompanionConfigEntity.handle(connection, this.config);
+            return this.dao.__upsertionAdapterOfCompanionConfigEntity.handle(connection, this.config);
       }
    }
 }

@@ -40,13 +40,13 @@ suspend fun AiConversationRepository.ConversationSaver(
         val type = message.type
         val content = message.content
         val reasoningContent = message.reasoningContent
-        var errorMessage = message.toolCallsJson
-        val errorBlank = errorMessage.isBlank()
+        var toolCallsJson = message.toolCallsJson
+        val toolCallsBlank = toolCallsJson.isBlank()
         // Blank attachments are stored as "[]". A missing display name or task status is stored as
         // "".
         var attachmentsJson = "[]"
-        if (errorBlank) {
-            errorMessage = "[]"
+        if (toolCallsBlank) {
+            toolCallsJson = "[]"
         }
         val attachments = message.attachmentsJson
         if (!attachments.isBlank()) {
@@ -57,9 +57,9 @@ suspend fun AiConversationRepository.ConversationSaver(
         val arguments = message.arguments
         val result = message.result
         val isSuccess = message.isSuccess
-        val isConfirmed = message.requiresConfirmation
+        val requiresConfirmation = message.requiresConfirmation
         val confirmationMessage = message.confirmationMessage
-        val hasToolCalls = message.isConfirmed
+        val isConfirmed = message.isConfirmed
         val nameOrNull = message.displayName
         val displayName = if (nameOrNull == null) "" else nameOrNull
         var taskStatus = ""
@@ -71,9 +71,9 @@ suspend fun AiConversationRepository.ConversationSaver(
         val timestamp = message.createdAt
         list.add(
             messageEntityOf(
-                conversationId, position, type, content, reasoningContent, errorMessage, attachmentsJson,
-                toolCallId, toolName, arguments, result, isSuccess, isConfirmed,
-                confirmationMessage, hasToolCalls, displayName, durationMs, taskStatus,
+                conversationId, position, type, content, reasoningContent, toolCallsJson, attachmentsJson,
+                toolCallId, toolName, arguments, result, isSuccess, requiresConfirmation,
+                confirmationMessage, isConfirmed, displayName, durationMs, taskStatus,
                 timestamp, 1
             )
         )

@@ -28,9 +28,9 @@ class CreateDownloadAndStartService(
                     repository.createDownload(url, mimeType, fileName)
                 }
                 val taskId = task.taskId
-                val fileNomenclature = task.fileName
+                val savedFileName = task.fileName
                 Log.d("DownloadViewModel2",
-                    "startDownload: task created, id=${taskId}, fileName=${fileNomenclature}, filePath=${task.filePath}")
+                    "startDownload: task created, id=${taskId}, fileName=${savedFileName}, filePath=${task.filePath}")
 
                 // Start the foreground download service with the new task id
                 val intent = Intent(viewModel.context, DownloadService::class.java).apply {
@@ -38,19 +38,19 @@ class CreateDownloadAndStartService(
                     putExtra("task_id", task.taskId)
                     putExtra("url", url)
                     // The extra carries the repository's file name, not the fileName passed in.
-                    putExtra("file_name", fileNomenclature)
+                    putExtra("file_name", savedFileName)
                 }
                 // Under Android's foreground-service rules, the started service must promptly call
                 // startForeground.
                 viewModel.context.startForegroundService(intent)
 
-                ToastHelper.successToast(viewModel.context, "开始下载: ${fileNomenclature}").show()
+                ToastHelper.successToast(viewModel.context, "开始下载: ${savedFileName}").show()
 
-            } catch (ftSelfException: CancellationException) {
-                throw ftSelfException
-            } catch (ftSelfException: Exception) {
-                Log.e("DownloadViewModel2", "startDownload failed: url=$url", ftSelfException)
-                LogHelper.showToast(0, viewModel.context, "下载失败: ", ftSelfException.message)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Log.e("DownloadViewModel2", "startDownload failed: url=$url", e)
+                LogHelper.showToast(0, viewModel.context, "下载失败: ", e.message)
             }
     }
 }

@@ -57,16 +57,16 @@ class AiConversationRepository(
     }
 
     /**
-     * The cursor is the first entity's seq, and hasMore needs it to exceed totalRows. If either is
+     * The cursor is the first entity's seq, and hasMore needs it to exceed lowestSeq. If either is
      * null there is no more.
      */
     suspend fun loadMessagePage(entities: List<MessageEntity>, convId: String): AiMessagePage {
-        val totalRows = messageDao.getMessagesPage(convId).lastOrNull()?.seq
+        val lowestSeq = messageDao.getMessagesPage(convId).lastOrNull()?.seq
         val nextCursor = entities.firstOrNull()?.seq
         // Rows with an unknown type map to null and are dropped, so items can be shorter than
         // entities.
         val items = entities.mapNotNull { toChatItem(it) }
-        val hasMore = nextCursor != null && totalRows != null && nextCursor > totalRows
+        val hasMore = nextCursor != null && lowestSeq != null && nextCursor > lowestSeq
         return AiMessagePage(ArrayList(items), nextCursor, hasMore)
     }
 
@@ -119,7 +119,7 @@ class AiConversationRepository(
             }
 
             "tool" -> {
-                val needsTasksTab = entity.requiresConfirmation
+                val requiresConfirmation = entity.requiresConfirmation
                 val message = entity.confirmationMessage
                 val confirmed = entity.isConfirmed
                 ChatItem.ToolMessage(
@@ -129,7 +129,7 @@ class AiConversationRepository(
                     arguments = entity.arguments,
                     result = entity.result,
                     isSuccess = entity.isSuccess,
-                    requiresConfirmation = needsTasksTab,
+                    requiresConfirmation = requiresConfirmation,
                     confirmationMessage = message,
                     isConfirmed = confirmed,
                     displayName = entity.displayName?.takeIf { !it.isNullOrBlank() },

@@ -8,7 +8,7 @@ import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class AgentLoop(val llmClient: AiToolRegistry) {
+class AgentLoop(val toolRegistry: AiToolRegistry) {
 
     companion object {
         /**

@@ -271,7 +271,7 @@ class LambdaRunner(
                         append("Available tools:\n")
                         // Tools are numbered from 1, giving lines such as "1. name: description".
                         // The Parameters line appears only for tools that have properties.
-                        modelHandle.llmClient.tools.forEachIndexed { index, tool ->
+                        modelHandle.toolRegistry.tools.forEachIndexed { index, tool ->
                             val def = (tool as ToolDefinition).function
                             val i = index + 1
                             append("${i}. ${def.name}: ${def.description}\n")

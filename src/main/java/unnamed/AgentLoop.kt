@@ -148,12 +148,12 @@ class AgentLoop(val toolRegistry: AiToolRegistry) {
                     success = false
                 )
             }
-            val requresConfirm = toolName in dangerousTools
+            val isDangerous = toolName in dangerousTools
 
             val observation: String = when {
                 // Confirmation is needed if either the result requests it or the tool is in the
                 // dangerous set.
-                toolResult.requiresConfirmation || requresConfirm -> {
+                toolResult.requiresConfirmation || isDangerous -> {
                     val confirmMsg = toolResult.confirmationMessage.ifEmpty { "确认执行 $toolName ?" }
 
                     // 同一个事件既通知界面，也交给确认回调

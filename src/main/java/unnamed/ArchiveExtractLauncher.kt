@@ -10,23 +10,23 @@ import kotlinx.coroutines.launch
 /**
  * The archive viewer's extract callback: R8 had merged it into WebViewTabAction as its mode 0 (the browser's
  * tab-attach callback is mode 1). Moved here unchanged, so the browser's part no longer waits on the archive
- * viewer's ArchiveExtractor. invoke expects the archive path as a String.
+ * viewer's ArchiveExtractor. invoke expects the destination path as a String.
  */
 @Suppress("UNCHECKED_CAST")
 class ArchiveExtractLauncher private constructor(
     val subject: Any?,
-    val host: String?,
-    val listenerState: MutableState<Any?>,
-    val countState: MutableState<Any?>,
-    val activeTabState: MutableState<Any?>,
-    val listState: MutableState<Any?>,
+    val filePath: String?,
+    val isExtracting: MutableState<Any?>,
+    val extractProgress: MutableState<Any?>,
+    val showExtractDialog: MutableState<Any?>,
+    val error: MutableState<Any?>,
     val source: Any?,
     val target: Any?,
     val action: () -> Unit,
 ) : (Any?) -> Unit {
 
     constructor(
-        host: String,
+        filePath: String,
         scope: CoroutineScope,
         context: Context,
         onArchiveExtracted: () -> Unit,
@@ -37,11 +37,11 @@ class ArchiveExtractLauncher private constructor(
         extractJob: MutableState<*>,
     ) : this(
         subject = scope,
-        host = host,
-        listenerState = firstState as MutableState<Any?>,
-        countState = secondState as MutableState<Any?>,
-        activeTabState = thirdState as MutableState<Any?>,
-        listState = fourthState as MutableState<Any?>,
+        filePath = filePath,
+        isExtracting = firstState as MutableState<Any?>,
+        extractProgress = secondState as MutableState<Any?>,
+        showExtractDialog = thirdState as MutableState<Any?>,
+        error = fourthState as MutableState<Any?>,
         source = context,
         target = extractJob,
         action = onArchiveExtracted,
@@ -51,19 +51,19 @@ class ArchiveExtractLauncher private constructor(
         val scope = subject as CoroutineScope
         val context = source as Context
         val extractJob = target as MutableState<Any?>
-        val archivePath = p1 as String
-        Log.d("ArchiveViewer", "开始解压: $host -> $archivePath")
+        val destPath = p1 as String
+        Log.d("ArchiveViewer", "开始解压: $filePath -> $destPath")
         // The job is kept in extractJob, and ArchiveExtractor also receives that state.
         extractJob.value = scope.launch {
             ArchiveExtractor(
-                archivePath,
+                destPath,
                 context,
                 action,
-                listenerState as MutableState<Boolean>,
-                countState as MutableState<Float>,
-                host!!,
-                activeTabState as MutableState<Boolean>,
-                listState as MutableState<String?>,
+                isExtracting as MutableState<Boolean>,
+                extractProgress as MutableState<Float>,
+                filePath!!,
+                showExtractDialog as MutableState<Boolean>,
+                error as MutableState<String?>,
                 extractJob as MutableState<Job?>,
             )(this)
         }

@@ -14,7 +14,7 @@ class ComposerDependencyChecker : ProjectHealthChecker {
     val dispatcher: ProjectCommandRunner = IoTaskRunner
     val runtimeChecker = PhpVersionChecker()
 
-    override suspend fun install(
+    override suspend fun checkHealth(
         context: Context,
         projectDir: File,
         forceRefresh: Boolean

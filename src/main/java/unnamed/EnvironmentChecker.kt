@@ -13,7 +13,7 @@ class EnvironmentChecker : ProjectHealthChecker {
     val dispatcher: ProjectCommandRunner = IoTaskRunner
     val runner: RuntimeChecker = NodeEnvironmentChecker()
 
-    override suspend fun install(context: Context, dir: File, autoFix: Boolean): ProjectHealth {
+    override suspend fun checkHealth(context: Context, dir: File, autoFix: Boolean): ProjectHealth {
         val cfg = ProjectConfigs.loadProjectConfig(dir)
         // This is null when there is no config or no nodeVersion. Every package manager command
         // then falls back to plain "npm".

@@ -10,7 +10,7 @@ import java.io.File
 class HtmlDependencyChecker : ProjectHealthChecker {
     val dependencyRepository = StaticServerChecker()
 
-    override suspend fun install(
+    override suspend fun checkHealth(
         context: Context,
         project: File,
         force: Boolean,

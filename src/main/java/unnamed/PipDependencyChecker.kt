@@ -18,7 +18,7 @@ class PipDependencyChecker : ProjectHealthChecker {
 
     // ——— 基础检测 ———
 
-    override suspend fun install(
+    override suspend fun checkHealth(
         context: Context,
         dir: File,
         fetchLatest: Boolean

@@ -21,7 +21,7 @@ class ProjectHealthCheck(private val project: Project, private val context: Cont
             ProjectType.CUSTOM -> HtmlDependencyChecker()
             else -> throw ParcelableException(0)
         }
-        strategy.install(context, File(project.projectPath), false)
+        strategy.checkHealth(context, File(project.projectPath), false)
     } catch (e: Exception) {
         Log.e("ProjectDetailScreen", "health check failed", e)
         null

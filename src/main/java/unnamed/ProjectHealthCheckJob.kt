@@ -23,7 +23,7 @@ suspend fun checkProjectHealth(
             ProjectType.CUSTOM -> HtmlDependencyChecker()
         }
         val projectDir = File(project.projectPath)
-        checker.install(context, projectDir, true)
+        checker.checkHealth(context, projectDir, true)
     } catch (e: Exception) {
         Log.e("ProjectDetailScreen", "deep health check failed", e)
         projectHealth.value

@@ -13,5 +13,5 @@ interface ProjectHealthChecker {
      * @param file 要处理的文件
      * @param enabled 步骤开关
      */
-    suspend fun install(context: Context, file: File, enabled: Boolean): ProjectHealth?
+    suspend fun checkHealth(context: Context, file: File, enabled: Boolean): ProjectHealth?
 }

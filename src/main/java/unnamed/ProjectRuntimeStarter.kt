@@ -21,7 +21,7 @@ private suspend fun startProjectRuntime(
             ProjectType.HTML -> HtmlDependencyChecker()
             ProjectType.CUSTOM -> HtmlDependencyChecker()
         }
-    return env.install(context, File(activeProject.projectPath), false)
+    return env.checkHealth(context, File(activeProject.projectPath), false)
 }
 
 /** The block startPreview hands to withContext(IO): the project's health check before its server starts. */

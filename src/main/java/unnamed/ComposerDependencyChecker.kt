@@ -11,7 +11,7 @@ import java.io.File
  * decides whether composer outdated also runs.
  */
 class ComposerDependencyChecker : ProjectHealthChecker {
-    val dispatcher: ProjectCommandRunner = IoTaskRunner
+    val commandRunner: ProjectCommandRunner = IoTaskRunner
     val runtimeChecker = PhpVersionChecker()
 
     override suspend fun checkHealth(
@@ -95,7 +95,7 @@ class ComposerDependencyChecker : ProjectHealthChecker {
         }
 
         // 执行 composer show --format=json 获取已安装包信息
-        val showResult = dispatcher.runCommand(
+        val showResult = commandRunner.runCommand(
             context,
             projectDir,
             "composer show --format=json",
@@ -187,7 +187,7 @@ class ComposerDependencyChecker : ProjectHealthChecker {
      * 执行 composer outdated --format=json 并构造包名到最新版本的映射
      */
     suspend fun loadOutdated(context: Context, projectDir: File): Map<String, String> {
-        val result = dispatcher.runCommand(
+        val result = commandRunner.runCommand(
             context,
             projectDir,
             "composer outdated --format=json",

@@ -107,7 +107,7 @@ public final class ChatScreenContent implements Function2 {
                         currentValue3 = new CompanionActionRunner(companionViewModel2, 4);
                         composeHost3.updateRememberedValue(currentValue3);
                     }
-                    SettingsItemBar.SettingsItemBar(deviceActionConfirmation, companionActionRunner, (Function0)currentValue3, composeHost3, 0);
+                    DeviceActionConfirmBar.DeviceActionConfirmBar(deviceActionConfirmation, companionActionRunner, (Function0)currentValue3, composeHost3, 0);
                 }
                 else {
                     composeHost3.startReplaceGroup(249046661);

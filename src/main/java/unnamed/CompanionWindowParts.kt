@@ -39,10 +39,10 @@ fun FloatingConfirmationContent(settingsViewModel: SettingsViewModel, companionV
 }
 
 /** The bar that asks before a device action runs (ChatScreenContent mode 2): the tool, its message, 拒绝 and 确认. */
-object SettingsItemBar {
+object DeviceActionConfirmBar {
     @JvmStatic
     @Composable
-    fun SettingsItemBar(confirmation: DeviceActionConfirmation, onConfirm: Function0<*>, onReject: Function0<*>) {
+    fun DeviceActionConfirmBar(confirmation: DeviceActionConfirmation, onConfirm: Function0<*>, onReject: Function0<*>) {
         Card(Modifier.fillMaxWidth().padding(12.dp)) {
             Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 Text(confirmation.toolName, style = MaterialTheme.typography.titleMedium)

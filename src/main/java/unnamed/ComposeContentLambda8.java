@@ -79,7 +79,7 @@ public final class ComposeContentLambda8 implements Function2 {
                Function0 onDismiss = (Function0) viewModel;
                Composer composer = (Composer) o;
                ((Integer) o1).getClass();
-               SettingsItemBar.SettingsItemBar(confirmation, onConfirm, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+               DeviceActionConfirmBar.DeviceActionConfirmBar(confirmation, onConfirm, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                return unit;
             }
          case 4:

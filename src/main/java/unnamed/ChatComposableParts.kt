@@ -99,7 +99,7 @@ class ActionButtonContent(private val kind: Int, private val action: Function0<*
 }
 
 /** A conversation card's content (kind 4): its title, model and last change, and a delete button. */
-class ContentRendererQualifier(
+class ConversationCardContent(
     private val onDelete: Function0<*>,
     private val conversation: LocalConversationEntity,
     private val selected: Boolean,

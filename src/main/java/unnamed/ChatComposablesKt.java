@@ -103,7 +103,7 @@ public abstract class ChatComposablesKt {
                 threadMapV.endReplaceGroup();
             }
             CardColors background = ung.a(color, threadMapV, 0);
-            CardKt.Card(onClick, modifier, false, CornerShapes.rounded(12.0F), background, null, null, null, r9f.c(1041256636, new ContentRendererQualifier(onDelete, localConversationEntity, selected, simpleDateFormat, 4), threadMapV), threadMapV, ((dirty >> 6) & 14) | 100663344, 228);
+            CardKt.Card(onClick, modifier, false, CornerShapes.rounded(12.0F), background, null, null, null, r9f.c(1041256636, new ConversationCardContent(onDelete, localConversationEntity, selected, simpleDateFormat, 4), threadMapV), threadMapV, ((dirty >> 6) & 14) | 100663344, 228);
         } else {
             threadMapV.skipToGroupEnd();
         }

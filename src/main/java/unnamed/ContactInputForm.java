@@ -222,7 +222,7 @@ public final class ContactInputForm
                     false,
                     false,
                     null,
-                    TextFieldIcons.LEADING,
+                    ContactFieldLabels.EMAIL,
                     null,
                     trailingIcon,
                     null,
@@ -299,7 +299,7 @@ public final class ContactInputForm
 
             Function2 trailingIcon = r9f.c(63271194, new ApiSettingsLambda(isDark, 6), composeHost);
 
-            final Function2 trailingIcon2 = TextFieldIcons.TRAILING;
+            final Function2 phoneLabel = ContactFieldLabels.PHONE;
 
             OutlinedTextFieldKt.OutlinedTextField(
                     smsText,
@@ -308,7 +308,7 @@ public final class ContactInputForm
                     false,
                     false,
                     null,
-                    trailingIcon2,
+                    phoneLabel,
                     null,
                     trailingIcon,
                     null,
@@ -439,7 +439,7 @@ public final class ContactInputForm
                     false,
                     false,
                     null,
-                    TextFieldIcons.SUFFIX,
+                    ContactFieldLabels.CODE,
                     null,
                     null,
                     null,

@@ -582,7 +582,7 @@ class ComposeLambda4 : TwoArgFunction {
                         composer.updateRememberedValue(handler)
                         remembered = handler
                     }
-                    ButtonKit.button(remembered as NoArgFunction, null, false, null, null, null, null, null, null, TabButtonLabels.content, composer, 805306368, 510)
+                    ButtonKit.button(remembered as NoArgFunction, null, false, null, null, null, null, null, null, UsageClearButtonLabel.content, composer, 805306368, 510)
                 }
             }
         }

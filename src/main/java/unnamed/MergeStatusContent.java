@@ -143,7 +143,7 @@ public final class MergeStatusContent implements Function3 {
             ButtonKt.Button(onRetry, buttonModifier, false, buttonShape,
                     ButtonStyles.colors(buttonColor, 0L, 0L, composer, 14),
                     null, null, null, null,
-                    Spec.BUTTON_CONTENT, composer, 805306416, 484);
+                    MergeStatusButtonLabel.BUTTON_CONTENT, composer, 805306416, 484);
             // Closes the node opened by startReusableNode.
             composer.endNode();
         } else {

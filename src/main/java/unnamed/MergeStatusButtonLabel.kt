@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
-/** A composable singleton R8 left under this name: the label of the git pull result card's button (MergeStatusContent). */
-object Spec {
+/** A composable singleton (the later pass called it Spec): the label of the git pull result card's button (MergeStatusContent). */
+object MergeStatusButtonLabel {
     @JvmField
     val BUTTON_CONTENT: @Composable RowScope.() -> Unit = { Text("确定") }
 }

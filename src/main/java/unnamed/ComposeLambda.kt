@@ -319,7 +319,7 @@ class ComposeLambda(
                         null,
                         null,
                         null,
-                        CheckListSingletons.buttonContent,
+                        CancelSyncConfirmLabel.buttonContent,
                         composer,
                         805306368,
                         494

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 
 /*
  * The sync/deploy screen's cancel-task dialog (SyncDeployUiKt: shown on back while a sync runs): its confirm button,
- * ComposeLambda kind 8, runs ClickLambda kind 6 and shows CheckListSingletons.buttonContent.
+ * ComposeLambda kind 8, runs ClickLambda kind 6 and shows CancelSyncConfirmLabel.buttonContent.
  */
 
 /**
@@ -31,7 +31,7 @@ class ClickLambda(private val receiver: Any, private val state: Any, private val
 }
 
 /** The confirm button's label. */
-object CheckListSingletons {
+object CancelSyncConfirmLabel {
     @Suppress("UNCHECKED_CAST")
     @JvmField
     val buttonContent: (RowScope, Composer, Int) -> Unit = { _, composer, _ ->

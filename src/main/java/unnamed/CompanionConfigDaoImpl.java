@@ -13,12 +13,12 @@ public final class CompanionConfigDaoImpl implements CompanionConfigDao {
 
   public final EntityInsertionAdapter __insertionAdapterOfCompanionConfigEntity;
 
-  public final UpsertAdapter __upsertionAdapterOfCompanionConfigEntity;
+  public final CompanionConfigUpdateAdapter __updateAdapterOfCompanionConfigEntity;
 
   public CompanionConfigDaoImpl(RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfCompanionConfigEntity = new EntityInsertionAdapter(1);
-    this.__upsertionAdapterOfCompanionConfigEntity = new UpsertAdapter(1);
+    this.__updateAdapterOfCompanionConfigEntity = new CompanionConfigUpdateAdapter(1);
   }
 
   @Override

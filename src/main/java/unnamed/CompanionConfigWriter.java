@@ -27,7 +27,7 @@ public final class CompanionConfigWriter implements Function1 {
          case 0:
             return this.dao.__insertionAdapterOfCompanionConfigEntity.insertAndReturnId(connection, this.config);
          default:
-            return this.dao.__upsertionAdapterOfCompanionConfigEntity.handle(connection, this.config);
+            return this.dao.__updateAdapterOfCompanionConfigEntity.handle(connection, this.config);
       }
    }
 }

@@ -9,10 +9,10 @@ import androidx.sqlite.SQLiteStatement;
  * CompanionConfigDao's @Update adapter (kind 1): writes every column of the row with the entity's id, binding the
  * columns as the companion_config insert adapter does.
  */
-public final class UpsertAdapter extends EntityDeleteOrUpdateAdapter {
+public final class CompanionConfigUpdateAdapter extends EntityDeleteOrUpdateAdapter {
     public final int kind;
 
-    public UpsertAdapter(int kind) {
+    public CompanionConfigUpdateAdapter(int kind) {
         this.kind = kind;
     }
 

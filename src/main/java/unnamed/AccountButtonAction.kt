@@ -5,7 +5,7 @@ import android.widget.Toast
 import androidx.compose.runtime.State
 
 /**
- * The change-email screen's send-code button (SettingsScreenKt, kind 0): sends a code to the new email address behind
+ * The change-email screen's send-code button (ChangeEmailScreenKt, kind 0): sends a code to the new email address behind
  * the proof-of-work challenge (codeSendResult holds the result, the countdown runs in codeCountdown); an empty field
  * only shows a warning.
  */

@@ -27,7 +27,7 @@ internal fun changeEmailEffect(
     }
 }
 
-/** The change-email screen's effect on the change request's state (SettingsScreenKt launches it keyed on the state). */
+/** The change-email screen's effect on the change request's state (ChangeEmailScreenKt launches it keyed on the state). */
 class ChangeEmailEffect(
     private val context: Context,
     private val viewModel: AccountViewModel,

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart blocks R8 merged into one class. Kind 8: TaskLogScreens.TaskLogContent, recomposed with the same arguments.
  * Kinds 4 and 5: VideoPlayerKt.VideoFileView's (from its error view and from its end). Kind 1: PasswordResetScreen.Content,
- * with its two callbacks (back, and the one run once the password is reset). Kind 2: SettingsScreenKt.SettingsScreen (the
+ * with its two callbacks (back, and the one run once the password is reset). Kind 2: ChangeEmailScreenKt.ChangeEmailScreen (the
  * change-email screen), with its back callback. The other kinds that name this
  * class (other screens' restart blocks) are not written yet.
  */
@@ -65,7 +65,7 @@ public final class RestartLambda implements Function2 {
             return Unit.INSTANCE;
         }
         if (this.kind == 2) {
-            SettingsScreenKt.SettingsScreen(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) composer, this.action, this.dark);
+            ChangeEmailScreenKt.ChangeEmailScreen(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) composer, this.action, this.dark);
             return Unit.INSTANCE;
         }
         if (this.kind == 1) {

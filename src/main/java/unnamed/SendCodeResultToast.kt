@@ -5,7 +5,7 @@ import android.widget.Toast
 import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 
-/** The change-email screen's effect on the code request's state (SettingsScreenKt launches it keyed on the state). */
+/** The change-email screen's effect on the code request's state (ChangeEmailScreenKt launches it keyed on the state). */
 class SendCodeResultToast(
     private val context: Context,
     private val sendCodeState: State<Converter2<Unit>>,

@@ -41,12 +41,12 @@ import androidx.compose.ui.draw.ClipKt;
  * Holds the settings screen that changes the account email using a verification code, written as a
  * hand-expanded composable that drives the composer directly.
  */
-public abstract class SettingsScreenKt {
+public abstract class ChangeEmailScreenKt {
     /**
      * i carries the caller's change bits, and isDarkMode selects every theme color used below. The
      * body and the restart block at the end must keep the same argument order.
      */
-    public static final void SettingsScreen(int i, Composer composer, Function0 onBack, boolean isDarkMode) {
+    public static final void ChangeEmailScreen(int i, Composer composer, Function0 onBack, boolean isDarkMode) {
         SnapshotMutationPolicy variantFour = StatePolicies.STRUCTURAL;
         // Fails fast with a NullPointerException when onBack is null, before any group is opened.
         onBack.getClass();

@@ -64,9 +64,9 @@ private fun compose(composer: Composer, block: @Composable () -> Unit) = (block 
 class FileNode(@JvmField val entry: DeployFileEntry, @JvmField val depth: Int)
 
 /** The action bar's stop button label, shown while a task runs. */
-object IconSlots {
+object StopButtonLabel {
     @JvmField
-    val EMPTY: @Composable RowScope.() -> Unit = { Text("停止") }
+    val CONTENT: @Composable RowScope.() -> Unit = { Text("停止") }
 }
 
 /**

@@ -116,7 +116,7 @@ public abstract class SyncDeployUiKt {
                     null,
                     null,
                     null,
-                    IconSlots.EMPTY,
+                    StopButtonLabel.CONTENT,
                     startRestartGroup,
                     805306374,
                     508

@@ -97,7 +97,7 @@ public final class ComposableLambda4 implements Function2 {
                 // A fixed constant goes through changedFlags in place of the caller's bits. Each
                 // case passes its own constant.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                StatusPanels.RunStateLabel(cachedItem, this.enabled, action1, action2, action3, composeHost, flags);
+                StatusPanels.ProcessRow(cachedItem, this.enabled, action1, action2, action3, composeHost, flags);
                 return unit;
             }
             case 2: {

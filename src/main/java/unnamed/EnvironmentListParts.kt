@@ -41,7 +41,7 @@ import kotlinx.coroutines.launch
  * The environment screen's list (StatusPanels.MainScreen hands ContentBuilder to its LazyColumn): the counts header,
  * the userland set-up card while the set-up is not complete, then the package manager's current operation, the running
  * services' header with "stop all", and one row per running service (or ScreenContentLambda4's placeholder). The rows
- * are StatusPanels' own composables (InfoCard, SectionHeader, RunningServicesTitle, RunStateLabel), which only their
+ * are StatusPanels' own composables (InfoCard, SectionHeader, RunningServicesTitle, ProcessRow), which only their
  * restart lambdas called.
  */
 
@@ -159,7 +159,7 @@ class ProcessListContent(
 ) : (LazyItemScope, Int, Composer, Int) -> Unit {
     override fun invoke(itemScope: LazyItemScope, index: Int, composer: Composer, changed: Int) = compose(composer) {
         val item = items[index] as ProcessInfo
-        StatusPanels.RunStateLabel(
+        StatusPanels.ProcessRow(
             item, dark,
             { scope.launch(Dispatchers.IO) { ProcessManager.stopProcess(item.id) } },
             { scope.launch { ProcessManager.startProcess(context, item.id) } },

@@ -101,7 +101,7 @@ public abstract class StatusPanels
         }
     }
     
-    public static final void RunStateLabel(final ProcessInfo item, final boolean dark, final Function0 onStop, final Function0 onRestart, final Function0 onOpenLog, Composer composer, int changed) {
+    public static final void ProcessRow(final ProcessInfo item, final boolean dark, final Function0 onStop, final Function0 onRestart, final Function0 onOpenLog, Composer composer, int changed) {
         final Composer impl = composer.startRestartGroup(-1286656646);
         if (((changed | (impl.changed(item) ? 4 : 2) | (impl.changed(dark) ? 32 : 16) | (impl.changedInstance(onStop) ? 256 : 128) | (impl.changedInstance(onRestart) ? 2048 : 1024)
                 | (impl.changedInstance(onOpenLog) ? 16384 : 8192)) & 0x2493) == 9362 && impl.getSkipping()) {

@@ -28,7 +28,7 @@ public final class ActionInvoker implements Function2 {
    public final Object invoke(Object composer, Object changed) {
       Composer uiComposer = (Composer) composer;
       int flags = RecomposeScopeImplKt.updateChangedFlags(this.modeA | 1);
-      StatusPanels.SectionHeader(this.flagA, this.label, this.flagB, this.flagC, uiComposer, flags, this.modeB);
+      StatusPanels.OperationStatusCard(this.flagA, this.label, this.flagB, this.flagC, uiComposer, flags, this.modeB);
       return Unit.INSTANCE;
    }
 }

@@ -41,7 +41,7 @@ import kotlinx.coroutines.launch
  * The environment screen's list (StatusPanels.MainScreen hands ContentBuilder to its LazyColumn): the counts header,
  * the userland set-up card while the set-up is not complete, then the package manager's current operation, the running
  * services' header with "stop all", and one row per running service (or ScreenContentLambda4's placeholder). The rows
- * are StatusPanels' own composables (InfoCard, SectionHeader, RunningServicesTitle, ProcessRow), which only their
+ * are StatusPanels' own composables (InfoCard, OperationStatusCard, RunningServicesTitle, ProcessRow), which only their
  * restart lambdas called.
  */
 
@@ -132,11 +132,11 @@ class EnvironmentStatusLambda(private val dark: Boolean, private val state: Muta
     (LazyItemScope, Composer, Int) -> Unit {
     override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) = compose(composer) {
         when (val operation = state.value) {
-            is InstallRequest -> StatusPanels.SectionHeader(dark, "正在安装 " + operation.packageName, false, true, currentComposer, 0, 0)
-            is UpdatingOutput -> StatusPanels.SectionHeader(dark, operation.output, false, true, currentComposer, 0, 0)
-            is RemovingStatus -> StatusPanels.SectionHeader(dark, operation.status, false, true, currentComposer, 0, 0)
-            is PackageOperationSuccess -> StatusPanels.SectionHeader(dark, operation.message, false, false, currentComposer, 0, 0)
-            is PackageOperationError -> StatusPanels.SectionHeader(dark, operation.message, true, false, currentComposer, 0, 0)
+            is InstallRequest -> StatusPanels.OperationStatusCard(dark, "正在安装 " + operation.packageName, false, true, currentComposer, 0, 0)
+            is UpdatingOutput -> StatusPanels.OperationStatusCard(dark, operation.output, false, true, currentComposer, 0, 0)
+            is RemovingStatus -> StatusPanels.OperationStatusCard(dark, operation.status, false, true, currentComposer, 0, 0)
+            is PackageOperationSuccess -> StatusPanels.OperationStatusCard(dark, operation.message, false, false, currentComposer, 0, 0)
+            is PackageOperationError -> StatusPanels.OperationStatusCard(dark, operation.message, true, false, currentComposer, 0, 0)
             else -> Unit
         }
     }

@@ -64,7 +64,7 @@ public abstract class StatusPanels
         }
     }
 
-    public static final void SectionHeader(final boolean dark, final String message, final boolean isError, boolean isRunning, Composer composer, int changed, int defaults) {
+    public static final void OperationStatusCard(final boolean dark, final String message, final boolean isError, boolean isRunning, Composer composer, int changed, int defaults) {
         final Composer impl = composer.startRestartGroup(1154809642);
         int dirty = (impl.changed(dark) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * StatusPanels.ProxyToggleRow's card body (kind 2): the userland set-up's state in words (the busy states as the
+ * StatusPanels.UserlandSetupCard's card body (kind 2): the userland set-up's state in words (the busy states as the
  * environment card names them, done, or the failure's message) and, unless it is busy or done, a button that runs the
  * set-up (AppInitializer.initialize) in the row's coroutine scope.
  */

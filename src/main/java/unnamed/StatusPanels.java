@@ -44,7 +44,7 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 
 public abstract class StatusPanels
 {
-    public static final void ProxyToggleRow(boolean dark, BootstrapState mgr, Context context, CoroutineScope coroutineScope, Composer composer, int changed) {
+    public static final void UserlandSetupCard(boolean dark, BootstrapState mgr, Context context, CoroutineScope coroutineScope, Composer composer, int changed) {
         Composer impl = composer.startRestartGroup(-198196994);
         // Each parameter owns a 3-bit slot in the change flags. Masking with 0x493 and comparing
         // to 1170 (0x492) means every slot reads "unchanged", so the card is skipped only when no

@@ -209,7 +209,7 @@ public final class UiLambdaContent implements Function2 {
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                    StatusPanels.ProxyToggleRow(flag, state, context, scope, composer, changed);
+                    StatusPanels.UserlandSetupCard(flag, state, context, scope, composer, changed);
                     return unit;
                 }
             case 9:

@@ -41,7 +41,7 @@ public final class ComposableCallback implements Function2 {
       // The variant selects which composable is invoked again on recomposition.
       switch (variant) {
          case 0:
-            WebviewConfigScreenKt.WebviewCard(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer, onAction, label, enabled);
+            WebviewConfigScreenKt.MessageCard(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer, onAction, label, enabled);
             return unit;
          case 1:
             WebviewConfigScreenKt.LoadFailedMessage(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer, onAction, label, enabled);
@@ -53,7 +53,7 @@ public final class ComposableCallback implements Function2 {
    }
 
    /**
-    * Variant 0 calls WebviewCard, 1 calls LoadFailedMessage, and any other value calls
+    * Variant 0 calls MessageCard, 1 calls LoadFailedMessage, and any other value calls
     * showActionMessage.
     */
    public ComposableCallback(boolean enabled, String label, Function0 onAction, int changed, int variant) {

@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 /**
- * The body of the management page's message card (WebviewConfigScreenKt.WebviewCard): the page's message and a
+ * The body of the management page's message card (WebviewConfigScreenKt.MessageCard): the page's message and a
  * button that dismisses it (onClick clears the message).
  */
 class MessageCardContent(private val onClick: () -> Unit, private val isDark: Boolean, private val text: String) :

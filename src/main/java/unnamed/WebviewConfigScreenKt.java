@@ -51,7 +51,7 @@ public abstract class WebviewConfigScreenKt {
      * The changed mask gives each argument a 3-bit slot: isDark mask 6, text mask 48, onClick mask
      * 384.
      */
-    public static final void WebviewCard(int changed, Composer host, Function0 onClick, String text, boolean isDark) {
+    public static final void MessageCard(int changed, Composer host, Function0 onClick, String text, boolean isDark) {
         int changed2;
         Composer composerImpl = host.startRestartGroup(454580104);
         // A slot the caller already set is kept as is; otherwise it gets 4 or 2 depending on the
@@ -442,7 +442,7 @@ public abstract class WebviewConfigScreenKt {
                     composerImpl.startReplaceGroup(1914173459);
                     composerImpl.endReplaceGroup();
                 }
-                // A non-null message in mutableState3 shows WebviewCard. Its dismiss action is
+                // A non-null message in mutableState3 shows MessageCard. Its dismiss action is
                 // created once and bound to mutableState3.
                 String str = (String) mutableState3.getValue();
                 if (str != null) {
@@ -452,9 +452,9 @@ public abstract class WebviewConfigScreenKt {
                         dismissAction = new StateResetter(mutableState3, 10);
                         composerImpl.updateRememberedValue(dismissAction);
                     }
-                    // 384 marks onClick's slot as already set, so WebviewCard does not test
+                    // 384 marks onClick's slot as already set, so MessageCard does not test
                     // dismissAction itself.
-                    WebviewCard(384 | ((changed2 >> 9) & 14), composerImpl, (Function0) dismissAction, str, isDark);
+                    MessageCard(384 | ((changed2 >> 9) & 14), composerImpl, (Function0) dismissAction, str, isDark);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(1920101154);

@@ -13,12 +13,12 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class UpdateBannerKt {
-    public static final void UpdateBanner(AccountViewModel accountViewModel, boolean bl, Context context, ClipboardManager uiText, Composer composer, int n) {
+    public static final void UpdateBanner(AccountViewModel accountViewModel, boolean bl, Context context, ClipboardManager clipboardManager, Composer composer, int n) {
         context.getClass();
-        uiText.getClass();
+        clipboardManager.getClass();
         Composer composerImpl = composer.startRestartGroup(-588678844);
         if (((n | (composerImpl.changedInstance(accountViewModel) ? 4 : 2) | (composerImpl.changed(bl) ? 32 : 16)
-                | (composerImpl.changedInstance(context) ? 256 : 128) | (composerImpl.changedInstance(uiText) ? 2048 : 1024))
+                | (composerImpl.changedInstance(context) ? 256 : 128) | (composerImpl.changedInstance(clipboardManager) ? 2048 : 1024))
                 & 0x493) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
@@ -73,7 +73,7 @@ public abstract class UpdateBannerKt {
                     composerImpl.updateRememberedValue(onDismiss);
                 }
                 Function0 dismiss = (Function0)onDismiss;
-                Function2 content = r9f.c(-2090017074, new DownloadActionContent(inProgress, accountViewModel, completed, failed, forceUpdate, bl, release, context, uiText), composerImpl);
+                Function2 content = r9f.c(-2090017074, new DownloadActionContent(inProgress, accountViewModel, completed, failed, forceUpdate, bl, release, context, clipboardManager), composerImpl);
                 Function2 status = r9f.c(-1649149655, new DownloadStatusContent(inProgress, progressState, bl, completed, failed, statusState), composerImpl);
                 rbg.a(dismiss, content, null, (Function2) TextMeasurer.BOLD_CACHE, null, (Function2) TextMeasurer.ITALIC_CACHE, status, null,
                         containerColor, 0L, titleColor, textColor, 0.0f, null, composerImpl, 1772592, 0, 12948);
@@ -84,7 +84,7 @@ public abstract class UpdateBannerKt {
         }
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ScreenRestartLambda(accountViewModel, context, bl, uiText, n, 2));
+            scopeUpdate.updateScope(new ScreenRestartLambda(accountViewModel, context, bl, clipboardManager, n, 2));
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.PathParser;
 import androidx.compose.ui.graphics.vector.VectorPainter;
@@ -84,37 +85,37 @@ public abstract class SplashScreenKt {
                 Object value = composer.rememberedValue();
                 Object emptyMarker = ComposerConstants.EMPTY;
                 if (value == emptyMarker) {
-                    value = Animatables.createRoundedShape(0.0F);
+                    value = AnimatableKt.Animatable(0.0F, 0.01F);
                     composer.updateRememberedValue(value);
                 }
                 Animatable state = (Animatable) value;
                 Object value2 = composer.rememberedValue();
                 if (value2 == emptyMarker) {
-                    value2 = Animatables.createRoundedShape(30.0F);
+                    value2 = AnimatableKt.Animatable(30.0F, 0.01F);
                     composer.updateRememberedValue(value2);
                 }
                 Animatable state2 = (Animatable) value2;
                 Object value3 = composer.rememberedValue();
                 if (value3 == emptyMarker) {
-                    value3 = Animatables.createRoundedShape(0.0F);
+                    value3 = AnimatableKt.Animatable(0.0F, 0.01F);
                     composer.updateRememberedValue(value3);
                 }
                 Animatable state3 = (Animatable) value3;
                 Object value4 = composer.rememberedValue();
                 if (value4 == emptyMarker) {
-                    value4 = Animatables.createRoundedShape(20.0F);
+                    value4 = AnimatableKt.Animatable(20.0F, 0.01F);
                     composer.updateRememberedValue(value4);
                 }
                 Animatable state4 = (Animatable) value4;
                 Object value5 = composer.rememberedValue();
                 if (value5 == emptyMarker) {
-                    value5 = Animatables.createRoundedShape(0.0F);
+                    value5 = AnimatableKt.Animatable(0.0F, 0.01F);
                     composer.updateRememberedValue(value5);
                 }
                 Animatable state5 = (Animatable) value5;
                 Object value6 = composer.rememberedValue();
                 if (value6 == emptyMarker) {
-                    value6 = Animatables.createRoundedShape(1.0F);
+                    value6 = AnimatableKt.Animatable(1.0F, 0.01F);
                     composer.updateRememberedValue(value6);
                 }
                 // state6 feeds both the animation coroutine and the background's remembered block.
@@ -145,7 +146,7 @@ public abstract class SplashScreenKt {
                     Integer key = index;
                     Object charState = composer.rememberedValue();
                     if (charState == ComposerConstants.EMPTY) {
-                        charState = Animatables.createRoundedShape(0.0F);
+                        charState = AnimatableKt.Animatable(0.0F, 0.01F);
                         composer.updateRememberedValue(charState);
                     }
                     Animatable offsetState = (Animatable) charState;

@@ -517,7 +517,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     String title = (String) argument;
                     Function0 onBack = (Function0) target;
                     Composer composeHost = (Composer) object;
-                    ServiceManageScreensKt.ShowTextPanel(RecomposeScopeImplKt.updateChangedFlags(1), composeHost, onBack, title,
+                    ServiceManageScreensKt.ShowNameRow(RecomposeScopeImplKt.updateChangedFlags(1), composeHost, onBack, title,
                             flag);
                     return unit;
                 }

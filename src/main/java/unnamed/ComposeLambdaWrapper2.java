@@ -88,7 +88,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 FilePermissionCardKt.FilePermissionCard(RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), (Composer) composerArg, function, function2, flag);
                 return instance;
             case 8:
-                ServiceManageScreensKt.ShowSimpleSettingsButton(flag, (RuntimeServiceStatus) first, (String) second, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
+                ServiceManageScreensKt.ShowStatusList(flag, (RuntimeServiceStatus) first, (String) second, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return instance;
             default:
                 Composer composeHost2 = (Composer) composerArg;

@@ -69,7 +69,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                 cached2 = new RedisKeyActionLambda(string, onQuery, context, pattern, keys);
                 composer.updateRememberedValue(cached2);
             }
-            ServiceManageScreensKt.ShowSwitchCard(
+            ServiceManageScreensKt.RedisKeyRow(
                 isDark, string, action,
                 (Function0) cached2, composer, 0
             );

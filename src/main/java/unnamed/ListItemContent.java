@@ -58,7 +58,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 composer.updateRememberedValue(cached);
             }
             Function0 action = (Function0) cached;
-            ServiceManageScreensKt.ShowTextPanel(0, composer, action, str, isDarkT);
+            ServiceManageScreensKt.ShowNameRow(0, composer, action, str, isDarkT);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();

@@ -115,7 +115,7 @@ object ServiceManageScreensKt {
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun ShowSimpleSettingsButton(dark: Boolean, status: RuntimeServiceStatus?, text: String, composer: Composer, changed: Int) {
+    fun ShowStatusList(dark: Boolean, status: RuntimeServiceStatus?, text: String, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = {
             LazyColumn(
                 modifier = Modifier.fillMaxSize(),
@@ -161,7 +161,7 @@ object ServiceManageScreensKt {
 
     /** The storage path field, called from Java with the composer first (StoragePathContent kind 3 restarts it). */
     @JvmStatic
-    fun ShowTextFieldWithLabel(changed: Int, composer: Composer, onValueChange: (String) -> Unit, value: String, dark: Boolean) {
+    fun ShowStoragePathField(changed: Int, composer: Composer, onValueChange: (String) -> Unit, value: String, dark: Boolean) {
         val body: @Composable () -> Unit = { StoragePathField(value, onValueChange, dark) }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit).invoke(composer, changed)
@@ -188,7 +188,7 @@ object ServiceManageScreensKt {
      */
     @JvmStatic
     @Composable
-    fun ShowSwitchCard(dark: Boolean, key: String, onOpen: () -> Unit, onDelete: () -> Unit) {
+    fun RedisKeyRow(dark: Boolean, key: String, onOpen: () -> Unit, onDelete: () -> Unit) {
         Row(
             modifier = Modifier.fillMaxWidth().clickable(onClick = onOpen).padding(vertical = 2.dp),
             horizontalArrangement = Arrangement.SpaceBetween,
@@ -205,7 +205,7 @@ object ServiceManageScreensKt {
 
     /** One database or user of a service's list, with the button that drops it; called from Java with the composer first. */
     @JvmStatic
-    fun ShowTextPanel(changed: Int, composer: Composer, onDrop: () -> Unit, name: String, dark: Boolean) {
+    fun ShowNameRow(changed: Int, composer: Composer, onDrop: () -> Unit, name: String, dark: Boolean) {
         val body: @Composable () -> Unit = { NameRow(name, dark, onDrop) }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit).invoke(composer, changed)

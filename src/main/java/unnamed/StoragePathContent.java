@@ -60,7 +60,7 @@ public final class StoragePathContent implements Function2 {
                 AuthScreenKt.ContactMethodPicker(RecomposeScopeImplKt.updateChangedFlags(49), composer, this.content, this.label, this.enabled);
                 return Unit.INSTANCE;
             case 3:
-                ServiceManageScreensKt.ShowTextFieldWithLabel(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.content, this.label, this.enabled);
+                ServiceManageScreensKt.ShowStoragePathField(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.content, this.label, this.enabled);
                 return Unit.INSTANCE;
             default:
                 int iIntValue5 = ((Integer) obj2).intValue();

@@ -6,7 +6,7 @@ import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.internal.Preconditions;
 
 /**
- * Builds the activity component (ViewModelComponentImpl) for one activity.
+ * Builds the activity component (ActivityComponentImpl) for one activity.
  */
 public final class ActivityComponentBuilderImpl implements ActivityComponentBuilder {
     public final AppComponent singletonCImpl;
@@ -25,8 +25,8 @@ public final class ActivityComponentBuilderImpl implements ActivityComponentBuil
     }
 
     @Override
-    public final ViewModelComponentImpl build() {
+    public final ActivityComponentImpl build() {
         Preconditions.checkBuilderRequirement(this.activity, Activity.class);
-        return new ViewModelComponentImpl(this.singletonCImpl, this.activityRetainedCImpl);
+        return new ActivityComponentImpl(this.singletonCImpl, this.activityRetainedCImpl);
     }
 }

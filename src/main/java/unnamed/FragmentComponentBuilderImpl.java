@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 public final class FragmentComponentBuilderImpl implements FragmentComponentBuilder {
     public AppComponent singletonCImpl;
     public ActivityRetainedComponentImpl activityRetainedCImpl;
-    public ViewModelComponentImpl componentImpl;
+    public ActivityComponentImpl componentImpl;
     public Fragment fragment;
 
     @Override

@@ -12,7 +12,7 @@ import java.util.Map;
  * Every builder it hands out shares the singleton and activity-retained components it was created
  * with.
  */
-public final class ViewModelComponentImpl extends HiltActivityComponent {
+public final class ActivityComponentImpl extends HiltActivityComponent {
     public final ActivityRetainedComponentImpl activityRetainedCImpl;
 
     public final AppComponent singletonCImpl;
@@ -20,9 +20,9 @@ public final class ViewModelComponentImpl extends HiltActivityComponent {
     /**
      * Handed to fragment component builders so they can refer back to this component.
      */
-    public final ViewModelComponentImpl self = this;
+    public final ActivityComponentImpl self = this;
 
-    public ViewModelComponentImpl(AppComponent singletonCImpl,
+    public ActivityComponentImpl(AppComponent singletonCImpl,
                                   ActivityRetainedComponentImpl activityRetainedCImpl) {
         this.singletonCImpl = singletonCImpl;
         this.activityRetainedCImpl = activityRetainedCImpl;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
 
-public final class SessionLauncher implements Function1 {
+public final class ModelProfileEditList implements Function1 {
     public final boolean isDebug;
     public final ModelProfileEntity profile;
     public final MutableState titleState;
@@ -63,7 +63,7 @@ public final class SessionLauncher implements Function1 {
     public final MutableState historyState;
     public final MutableState longPressState;
 
-    public SessionLauncher(boolean z, MutableState mutableState, MutableState mutableState2, List list, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, List list2, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, CoroutineScope coroutineScope, OkHttpClient okHttpClient, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, Function3 triParamFunction, ModelProfileEntity modelProfileEntity, MutableState mutableState15, MutableState mutableState16, MutableFloatState floatStateValue, MutableFloatState floatStateValue2, MutableFloatState floatStateValue3, MutableFloatState floatStateValue4, MutableState mutableState17, MutableState mutableState18, MutableState mutableState19, MutableState mutableState20, MutableState mutableState21, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25, MutableState mutableState26, MutableState mutableState27, MutableState mutableState28, MutableState mutableState29, MutableState mutableState30, MutableState mutableState31, MutableState mutableState32, MutableState mutableState33, MutableState mutableState34, MutableState mutableState35, MutableState mutableState36) {
+    public ModelProfileEditList(boolean z, MutableState mutableState, MutableState mutableState2, List list, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, List list2, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, CoroutineScope coroutineScope, OkHttpClient okHttpClient, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, Function3 triParamFunction, ModelProfileEntity modelProfileEntity, MutableState mutableState15, MutableState mutableState16, MutableFloatState floatStateValue, MutableFloatState floatStateValue2, MutableFloatState floatStateValue3, MutableFloatState floatStateValue4, MutableState mutableState17, MutableState mutableState18, MutableState mutableState19, MutableState mutableState20, MutableState mutableState21, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25, MutableState mutableState26, MutableState mutableState27, MutableState mutableState28, MutableState mutableState29, MutableState mutableState30, MutableState mutableState31, MutableState mutableState32, MutableState mutableState33, MutableState mutableState34, MutableState mutableState35, MutableState mutableState36) {
         this.isDebug = z;
         this.accountState = mutableState;
         this.sessionState = mutableState2;

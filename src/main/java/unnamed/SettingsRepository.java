@@ -72,15 +72,15 @@ public final class SettingsRepository {
      * Writes field 8 through a SettingFieldSetter. COROUTINE_SUSPENDED is passed back unchanged so
      * the caller suspends; any other result becomes UnitValue.INSTANCE.
      */
-    public final Object setSettingField8(final String enabled, ContinuationImpl continuation) {
-        Object result = SettingsRepository.this.editPreferences(continuation, new SettingFieldSetter(enabled, 8));
+    public final Object setGiteeSshPassphrase(final String passphrase, ContinuationImpl continuation) {
+        Object result = SettingsRepository.this.editPreferences(continuation, new SettingFieldSetter(passphrase, 8));
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     /**
-     * Same as setSettingField8, but for field 6.
+     * Same as setGiteeSshPassphrase, but for field 6.
      */
-    public final Object setSettingField6(final String value, ContinuationImpl completion) {
+    public final Object setGithubToken(final String value, ContinuationImpl completion) {
         Object result = editPreferences(completion, new SettingFieldSetter(value, 6));
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

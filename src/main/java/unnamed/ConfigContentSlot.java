@@ -884,7 +884,7 @@ public final class ConfigContentSlot implements Function2 {
           Function0 onClickAction = (Function0) onClick;
           ButtonDefaults textStyleKey = ButtonDefaults.INSTANCE;
           // Cases 23 to 25 differ from the rest: a provided container color goes in the fifth
-          // argument, a fixed SearchIcons value replaces a remembered content lambda, and the last
+          // argument, a fixed ConfigButtonLabels value replaces a remembered content lambda, and the last
           // argument is 494 instead of 510.
           ButtonKt.Button(
               onClickAction,
@@ -896,7 +896,7 @@ public final class ConfigContentSlot implements Function2 {
               null,
               null,
               null,
-              SearchIcons.CLEAR,
+              ConfigButtonLabels.CLEAR,
               composer,
               805306374,
               494);
@@ -927,7 +927,7 @@ public final class ConfigContentSlot implements Function2 {
               null,
               null,
               null,
-              SearchIcons.DELETE,
+              ConfigButtonLabels.DELETE,
               composer,
               805306374,
               494);
@@ -958,7 +958,7 @@ public final class ConfigContentSlot implements Function2 {
               null,
               null,
               null,
-              SearchIcons.SAVE,
+              ConfigButtonLabels.SAVE,
               composer,
               805306374,
               494);

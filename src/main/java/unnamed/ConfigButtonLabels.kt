@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
  * Button labels as R8 kept them (read by ConfigContentSlot: the clear-browsing-data dialog's dismiss button; CLEAR and
  * SAVE for kinds 23 and 25, whose texts are not in the first commit: 清除 and 保存, guesses from their names).
  */
-object SearchIcons {
+object ConfigButtonLabels {
     @JvmField
     val DELETE: @Composable RowScope.() -> Unit = { Text("取消") }
 

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composable
  */
 object ConfigButtonLabels {
     @JvmField
-    val DELETE: @Composable RowScope.() -> Unit = { Text("取消") }
+    val CANCEL: @Composable RowScope.() -> Unit = { Text("取消") }
 
     @JvmField
     val CLEAR: @Composable RowScope.() -> Unit = { Text("清除") }

@@ -927,7 +927,7 @@ public final class ConfigContentSlot implements Function2 {
               null,
               null,
               null,
-              ConfigButtonLabels.DELETE,
+              ConfigButtonLabels.CANCEL,
               composer,
               805306374,
               494);

@@ -19,7 +19,7 @@ suspend fun startPreview(
     // Any exception from the health check or server start ends in the port-error toast, and
     // finally always clears isStartingPreview, even on failure.
     try {
-        val health = withContext(Dispatchers.IO, ProjectRuntimeStarter(project, context, null))
+        val health = withContext(Dispatchers.IO, PreviewHealthCheck(project, context, null))
         projectHealth.value = health
         // An unhealthy project stops here and no server is started.
         if (health.overall == UnhealthyStatus) {

@@ -7,7 +7,7 @@ import java.io.File
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun startProjectRuntime(
+private suspend fun checkProjectHealthForPreview(
     proj: Project,
     context: Context,
 ): Any? {
@@ -25,6 +25,6 @@ private suspend fun startProjectRuntime(
 }
 
 /** The block startPreview hands to withContext(IO): the project's health check before its server starts. */
-class ProjectRuntimeStarter(val project: Project, val context: Context, completion: Continuation<*>?) : suspend (CoroutineScope) -> ProjectHealth {
-    override suspend fun invoke(scope: CoroutineScope): ProjectHealth = startProjectRuntime(project, context) as ProjectHealth
+class PreviewHealthCheck(val project: Project, val context: Context, completion: Continuation<*>?) : suspend (CoroutineScope) -> ProjectHealth {
+    override suspend fun invoke(scope: CoroutineScope): ProjectHealth = checkProjectHealthForPreview(project, context) as ProjectHealth
 }

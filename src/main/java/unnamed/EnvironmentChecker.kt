@@ -21,7 +21,7 @@ class EnvironmentChecker : ProjectHealthChecker {
         val runtime = if (runner is NodeEnvironmentChecker) {
             runner.checkTools(context, dispatcher, rr)
         } else {
-            runner.loadData(context)
+            runner.check(context)
         }
         
         val configStatus = checkConfigLoaded(dir)

@@ -5,7 +5,7 @@ import java.io.File
 
 class NodeEnvironmentChecker : RuntimeChecker {
 
-    override suspend fun loadData(context: Context): HealthCheckResult {
+    override suspend fun check(context: Context): HealthCheckResult {
         val env = NodeRuntimeDetector.detectNodeEnvironment()
         val detail = env.errorMessage
         return when {
@@ -22,7 +22,7 @@ class NodeEnvironmentChecker : RuntimeChecker {
         profile: RuntimeProfile?,
     ): HealthCheckResult {
         // With no profile, the default detected runtime is checked instead.
-        if (profile == null) return loadData(context)
+        if (profile == null) return check(context)
         val home = File("/data/data/com.welmevel/files/home")
         // Paths are single-quoted for the shell, embedded quotes escaped as '\''
         val node = writer.runCommand(context, home, "'${profile.binaryPath.replace("'", "'\\''")}' --version", 10_000L)

@@ -13,7 +13,7 @@ internal class PythonChecker : RuntimeChecker {
     /**
      * Tries python3 first and falls back to python. Both run from the Termux home directory.
      */
-    override suspend fun loadData(context: Context): HealthCheckResult {
+    override suspend fun check(context: Context): HealthCheckResult {
         val prog = 10000L
         val workDir = File(TermuxPaths.HOME_DIR)
         val r3 = withContext(
@@ -51,9 +51,9 @@ internal class PythonChecker : RuntimeChecker {
      * @return HealthCheckResult；版本与 pip 都可跑通算 OK（附版本输出），任一失败算 ERROR
      */
     suspend fun checkInstallation(context: Context, profile: RuntimeProfile?): HealthCheckResult {
-        // A null profile uses the same python3/python probing as loadData.
+        // A null profile uses the same python3/python probing as check.
         if (profile == null) {
-            return loadData(context)
+            return check(context)
         }
         val prog = 10000L
         val workDir = File(TermuxPaths.HOME_DIR)

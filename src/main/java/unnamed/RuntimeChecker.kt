@@ -7,6 +7,6 @@ interface RuntimeChecker {
     /**
      * Suspending loader of one check's result (a runtime check of the project health).
      */
-    suspend fun loadData(context: Context): HealthCheckResult
+    suspend fun check(context: Context): HealthCheckResult
 
 }

@@ -308,12 +308,12 @@ public final class SearchResultsContent implements Function2 {
                 Composer composer4 = (Composer) composer;
                 if ((((Integer) obj).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     boolean changed = composer4.changedInstance(fileBrowserViewModel);
-                    Object onSearch = composer4.rememberedValue();
-                    if (changed || onSearch == composerConstants) {
-                        onSearch = new SearchActionLambda(fileBrowserViewModel, mutableState, mutableState2, 0);
-                        composer4.updateRememberedValue(onSearch);
+                    Object onGoToPath = composer4.rememberedValue();
+                    if (changed || onGoToPath == composerConstants) {
+                        onGoToPath = new GoToPathClick(fileBrowserViewModel, mutableState, mutableState2, 0);
+                        composer4.updateRememberedValue(onGoToPath);
                     }
-                    ButtonKt.Button((Function0) onSearch, null, false, null, null, null, null, null, null, r9f.c(455497528, new SettingsDialogLambda2(dark, 18), composer4), composer4, 805306368, 510);
+                    ButtonKt.Button((Function0) onGoToPath, null, false, null, null, null, null, null, null, r9f.c(455497528, new SettingsDialogLambda2(dark, 18), composer4), composer4, 805306368, 510);
                     return unitValue;
                 }
                 composer4.skipToGroupEnd();

@@ -9,13 +9,13 @@ import androidx.compose.runtime.MutableState;
  * The file browser's "跳转" (go to path) button: opens the typed path, trimmed, when it is not blank. The
  * second state the button captures is kept as given; nothing here reads it.
  */
-public final class SearchActionLambda implements Function0 {
+public final class GoToPathClick implements Function0 {
     public final int kind;
     public final FileBrowserViewModel viewModel;
     public final MutableState pathState;
     public final MutableState otherState;
 
-    public SearchActionLambda(FileBrowserViewModel viewModel, MutableState pathState, MutableState otherState, int kind) {
+    public GoToPathClick(FileBrowserViewModel viewModel, MutableState pathState, MutableState otherState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.pathState = pathState;

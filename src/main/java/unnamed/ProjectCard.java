@@ -331,7 +331,7 @@ public final class ProjectCard implements Function3 {
             // Only mapped ordinals 1–5 have snippets. Any other type reaches the default branch,
             // which calls throwUnsupported(); if that returns, invoke returns null instead of
             // UnitValue.INSTANCE.
-            switch (ProjectTypeSwitchMap3.$SwitchMap$unnamed$ProjectVariant[projectType.ordinal()]) {
+            switch (ProjectTypeSwitchMap3.$SwitchMap$com$welmevel$data$ProjectType[projectType.ordinal()]) {
                 case 1 -> snippet2 = "<div class=\"hero\">\n  <h1>Welcome</h1>";
                 case 2 -> snippet2 = "function theme_setup() {\n  add_theme_support('html5');";
                 case 3 -> snippet2 = "@app.route(\"/api/v1\")\ndef index():";

@@ -4,7 +4,7 @@ import com.welmevel.data.ProjectType;
 
 // Ordinal lookup tables used by switch statements
 public abstract class ProjectTypeSwitchMap3 {
-   public static final int[] $SwitchMap$unnamed$ProjectVariant;
+   public static final int[] $SwitchMap$com$welmevel$data$ProjectType;
 
    static {
       int[] variantMap = new int[ProjectTab.values().length];
@@ -41,6 +41,6 @@ public abstract class ProjectTypeSwitchMap3 {
          projectTypeMap[ProjectType.CUSTOM.ordinal()] = 5;
       } catch (NoSuchFieldError e) {
       }
-      $SwitchMap$unnamed$ProjectVariant = projectTypeMap;
+      $SwitchMap$com$welmevel$data$ProjectType = projectTypeMap;
    }
 }

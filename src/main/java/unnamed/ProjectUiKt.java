@@ -202,7 +202,7 @@ public abstract class ProjectUiKt {
             long accentColor;
             // Only the five mapped type cases produce a colour. Any other value goes through
             // zc2.d() and returns before the end-of-group block.
-            switch (ProjectTypeSwitchMap3.$SwitchMap$unnamed$ProjectVariant[projectType.ordinal()]) {
+            switch (ProjectTypeSwitchMap3.$SwitchMap$com$welmevel$data$ProjectType[projectType.ordinal()]) {
                 case 1:
                     accentColor = ThemeColors.primaryTypeColor;
                     break;

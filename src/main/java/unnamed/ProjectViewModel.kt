@@ -108,10 +108,10 @@ class ProjectViewModel(
             runCatching {
                 val auth = resolveAuth(path)
                 val branches = client.listRemoteBranches(path, auth)
-                // An empty branch selects the first visible branch, then "main" if none is
-                // visible.
+                // An empty branch selects the default branch, then "main" if none is
+                // default.
                 val targetBranch = branch.ifEmpty{
-                    branches.find { it.isVisible }?.branchName ?:"main"
+                    branches.find { it.isDefault }?.branchName ?:"main"
                 }
 
                 val treeNodes = client.scanTreeNodes(path, auth, targetBranch)

@@ -15,8 +15,8 @@ import org.eclipse.jgit.treewalk.TreeWalk
 // A remote repository looked at before it is cloned (ProjectViewModel.loadRemote): its branches, then one branch's
 // file tree.
 
-/** A branch of the remote; the one the remote's HEAD names is visible (its default). */
-data class RemoteBranch(val branchName: String, val isVisible: Boolean)
+/** A branch of the remote; the one the remote's HEAD names is its default. */
+data class RemoteBranch(val branchName: String, val isDefault: Boolean)
 
 /** One entry of a branch's tree: its path and the paths directly under it (none for a file). */
 data class RepoTreeNode(val key: String, val dependents: List<String>)
@@ -32,7 +32,7 @@ private fun <C : TransportCommand<C, *>> C.withAuth(auth: GitAuth): C = apply {
     }
 }
 
-/** The remote's branches (ls-remote), the default one marked visible. */
+/** The remote's branches (ls-remote), the default one marked. */
 suspend fun GitRepository.listRemoteBranches(url: String, auth: GitAuth): List<RemoteBranch> = withContext(Dispatchers.IO) {
     val refs = Git.lsRemoteRepository().setRemote(url).withAuth(auth).callAsMap()
     val head = refs[Constants.HEAD]?.takeIf { it.isSymbolic }?.target?.name

@@ -116,11 +116,11 @@ class ProjectViewModel(
 
                 val treeNodes = client.scanTreeNodes(path, auth, targetBranch)
                 val root = com.welmevel.data.model.StructureAgent ("")
-                // The root takes the key of the last node with no dependents. If every node has
-                // dependents, its name stays empty.
+                // The root takes the path of the last node with no children. If every node has
+                // children, its name stays empty.
                 treeNodes.forEach { treeNode ->
-                    if (treeNode.dependents.isEmpty()) {
-                    root.name = treeNode.key
+                    if (treeNode.children.isEmpty()) {
+                    root.name = treeNode.path
                     }
                 }
                 RepoData(treeNodes,root)

@@ -19,7 +19,7 @@ import org.eclipse.jgit.treewalk.TreeWalk
 data class RemoteBranch(val branchName: String, val isDefault: Boolean)
 
 /** One entry of a branch's tree: its path and the paths directly under it (none for a file). */
-data class RepoTreeNode(val key: String, val dependents: List<String>)
+data class RepoTreeNode(val path: String, val children: List<String>)
 
 /** A remote branch's tree: its entries and the root the view model names. */
 data class RepoData(val treeNodes: List<RepoTreeNode>, val root: StructureAgent)

@@ -428,7 +428,7 @@ public abstract class ProjectComposablesKt {
             // its position in rbg.a.
             rbg.a(onDismiss,
                     r9f.c(-1221051854, new UiLambdaContent(onConfirm, selectedType, languageText, isDark), impl),
-                    null, r9f.c(673282032, new ActionIconContent(onDismiss, isDark, 17), impl), null,
+                    null, r9f.c(673282032, new DialogCancelButton(onDismiss, isDark, 17), impl), null,
                     r9f.c(-1727351378, new DialogTitleContent(isDark, 4), impl),
                     r9f.c(-780184435, new UiLambdaContent(isDark, types, languageText, selectedType, 24), impl),
                     shape, surface, 0L, 0L, 0L, 0.0F, null, impl, dirty2 >> 9 & 0xe | 0x1b0c30, 0, 15892);
@@ -766,7 +766,7 @@ public abstract class ProjectComposablesKt {
                             new ProjectConfigSaveButton(projectDir, onSaved, config, type, rawMode, rawJsonText,
                                     configError, port, entry, command, workDir, startCommand, host, runtime, env,
                                     installCommand, buildCommand, outputDir, exclude, remotePath, isDark), impl),
-                    null, r9f.c(121806954, new ActionIconContent(onDismiss, isDark, 16), impl), null,
+                    null, r9f.c(121806954, new DialogCancelButton(onDismiss, isDark, 16), impl), null,
                     r9f.c(460094504, new ConfigPanelTitle(isDark, rawMode, 12), impl),
                     r9f.c(629238279,
                             new ProjectSettingsForm(isDark, type, rawMode, rawJsonText, configError, entry, command,

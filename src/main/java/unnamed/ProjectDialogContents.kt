@@ -9,7 +9,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 
 /** The project dialogs' cancel button (kind 17 the type selector's, 16 the config panel's): it dismisses the dialog. */
-class ActionIconContent(
+class DialogCancelButton(
     private val onDismiss: () -> Unit,
     private val isDark: Boolean,
     @Suppress("UNUSED_PARAMETER") kind: Int,

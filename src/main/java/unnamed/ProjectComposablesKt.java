@@ -813,7 +813,7 @@ public abstract class ProjectComposablesKt {
             OutlinedTextFieldKt.OutlinedTextField(value, onValueChange,
                     androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F,
                             0.0F, 0.0F, 8.0F, 7),
-                    false, false, textStyle, r9f.c(1591937719, new ProjectConfigContentStub(label, isDark, 9), impl),
+                    false, false, textStyle, r9f.c(1591937719, new ConfigFieldLabel(label, isDark, 9), impl),
                     null, null, null, null, null, null, false, null, null, null, singleLine, 0, minLines, null, shape,
                     null, impl, dirty >> 3 & 0xe | 0x1b01b0, dirty << 9 & 0x1c00000, 0, 5635992);
         }

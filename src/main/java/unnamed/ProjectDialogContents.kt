@@ -35,7 +35,7 @@ class DialogTitleContent(private val isDark: Boolean, @Suppress("UNUSED_PARAMETE
 }
 
 /** The project config fields' label (ProjectComposablesKt.ConfigTextField, kind 9). */
-class ProjectConfigContentStub(
+class ConfigFieldLabel(
     private val label: String,
     private val isDark: Boolean,
     @Suppress("UNUSED_PARAMETER") kind: Int,

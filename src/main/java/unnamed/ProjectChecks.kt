@@ -47,15 +47,15 @@ fun compareVersions(v1: String, v2: String): Int {
 }
 
 fun combineResults(
-    phantomRefs: HealthCheckResult,
-    phantomReq: HealthCheckResult,
-    container: HealthCheckResult,
-    isPresent: HealthCheckResult,
-    vararg build: HealthCheckResult
+    runtime: HealthCheckResult,
+    config: HealthCheckResult,
+    entry: HealthCheckResult,
+    dependencies: HealthCheckResult,
+    vararg others: HealthCheckResult
 ): ValidationStatus {
-    // phantomRefs is not part of the combined status
-    val all = listOf(phantomReq, container, isPresent) + build
-    // ERROR outranks WARNING; with no build results, only the three fixed results decide.
+    // runtime is not part of the combined status
+    val all = listOf(config, entry, dependencies) + others
+    // ERROR outranks WARNING; with no other results, only the three fixed results decide.
     return when {
         all.any { it.status == UnhealthyStatus } -> UnhealthyStatus
         all.any { it.status == WarningStatus } -> WarningStatus

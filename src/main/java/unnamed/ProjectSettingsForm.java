@@ -26,44 +26,44 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.State;
 
 public final class ProjectSettingsForm implements Function2 {
-   public final boolean autoInstallDeps;
+   public final boolean isDark;
    public final ProjectType projectType;
-   public final MutableState useCustomForm;
-   public final MutableState projectName;
-   public final MutableState errorMessage;
-   public final MutableState hostField;
-   public final MutableState portField;
-   public final MutableState userField;
-   public final MutableState passwordField;
-   public final MutableState phpVersionField;
-   public final MutableState nodeVersionField;
-   public final MutableState pythonVersionField;
-   public final MutableState hostState;
-   public final MutableState portState;
-   public final MutableState userState;
-   public final MutableState passwordState;
-   public final MutableState installState;
-   public final MutableState envVarsField;
+   public final MutableState rawMode;
+   public final MutableState rawJsonText;
+   public final MutableState configError;
+   public final MutableState entry;
+   public final MutableState command;
+   public final MutableState workDir;
+   public final MutableState startCommand;
+   public final MutableState installCommand;
+   public final MutableState buildCommand;
+   public final MutableState outputDir;
+   public final MutableState host;
+   public final MutableState port;
+   public final MutableState runtime;
+   public final MutableState remotePath;
+   public final MutableState autoInstall;
+   public final MutableState env;
 
-   public ProjectSettingsForm(boolean autoInstallDeps, ProjectType projectType, MutableState useCustomForm, MutableState projectName, MutableState errorMessage, MutableState hostField, MutableState portField, MutableState userField, MutableState passwordField, MutableState phpVersionField, MutableState nodeVersionField, MutableState pythonVersionField, MutableState hostState, MutableState portState, MutableState userState, MutableState passwordState, MutableState installState, MutableState envVarsField) {
-      this.autoInstallDeps = autoInstallDeps;
+   public ProjectSettingsForm(boolean isDark, ProjectType projectType, MutableState rawMode, MutableState rawJsonText, MutableState configError, MutableState entry, MutableState command, MutableState workDir, MutableState startCommand, MutableState installCommand, MutableState buildCommand, MutableState outputDir, MutableState host, MutableState port, MutableState runtime, MutableState remotePath, MutableState autoInstall, MutableState env) {
+      this.isDark = isDark;
       this.projectType = projectType;
-      this.useCustomForm = useCustomForm;
-      this.projectName = projectName;
-      this.errorMessage = errorMessage;
-      this.hostField = hostField;
-      this.portField = portField;
-      this.userField = userField;
-      this.passwordField = passwordField;
-      this.phpVersionField = phpVersionField;
-      this.nodeVersionField = nodeVersionField;
-      this.pythonVersionField = pythonVersionField;
-      this.hostState = hostState;
-      this.portState = portState;
-      this.userState = userState;
-      this.passwordState = passwordState;
-      this.installState = installState;
-      this.envVarsField = envVarsField;
+      this.rawMode = rawMode;
+      this.rawJsonText = rawJsonText;
+      this.configError = configError;
+      this.entry = entry;
+      this.command = command;
+      this.workDir = workDir;
+      this.startCommand = startCommand;
+      this.installCommand = installCommand;
+      this.buildCommand = buildCommand;
+      this.outputDir = outputDir;
+      this.host = host;
+      this.port = port;
+      this.runtime = runtime;
+      this.remotePath = remotePath;
+      this.autoInstall = autoInstall;
+      this.env = env;
    }
 
    @Override
@@ -103,28 +103,28 @@ public final class ProjectSettingsForm implements Function2 {
 
          Function2 setModifier = ComposeLayout.SET_MODIFIER;
          ComposeSetter.set(composer, setModifier, columnMaterialized);
-         boolean customForm = ((Boolean)this.useCustomForm.getValue()).booleanValue();
-         MutableState error = this.errorMessage;
+         boolean rawMode = ((Boolean)this.rawMode.getValue()).booleanValue();
+         MutableState error = this.configError;
          Object empty = ComposerConstants.EMPTY;
          State errorSource;
-         if (customForm) {
+         if (rawMode) {
             composer.startReplaceGroup(-2095860398);
-            MutableState name = this.projectName;
-            String nameValue = (String)name.getValue();
+            MutableState rawJson = this.rawJsonText;
+            String rawJsonValue = (String)rawJson.getValue();
             TextStyle textStyle = ValueBoxes.textStyle(0L, TextUnitKt.getSp(12), null, null, 0L, 0, 0L, 16777213);
             Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            Object nameHandler = composer.rememberedValue();
-            if (nameHandler == empty) {
-               nameHandler = new StateUpdater(name, error, 13);
-               composer.updateRememberedValue(nameHandler);
+            Object rawJsonHandler = composer.rememberedValue();
+            if (rawJsonHandler == empty) {
+               rawJsonHandler = new StateUpdater(rawJson, error, 13);
+               composer.updateRememberedValue(rawJsonHandler);
             }
 
-            Function1 onNameChange = (Function1)nameHandler;
+            Function1 onRawJsonChange = (Function1)rawJsonHandler;
             Function2 slot = SpecConstants.SPEC_L;
             errorSource = error;
             OutlinedTextFieldKt.OutlinedTextField(
-               nameValue,
-               onNameChange,
+               rawJsonValue,
+               onRawJsonChange,
                fieldModifier,
                false,
                false,
@@ -156,61 +156,61 @@ public final class ProjectSettingsForm implements Function2 {
          } else {
             errorSource = error;
             composer.startReplaceGroup(-2095363468);
-            MutableState host = this.hostField;
-            String hostValue = (String)host.getValue();
-            Object hostHandler = composer.rememberedValue();
-            if (hostHandler == empty) {
-               hostHandler = new ValueChangeHandler(host, 10);
-               composer.updateRememberedValue(hostHandler);
+            MutableState entryInput = this.entry;
+            String entryInputValue = (String)entryInput.getValue();
+            Object entryInputHandler = composer.rememberedValue();
+            if (entryInputHandler == empty) {
+               entryInputHandler = new ValueChangeHandler(entryInput, 10);
+               composer.updateRememberedValue(entryInputHandler);
             }
 
-            Function1 onHostChange = (Function1)hostHandler;
-            boolean enabled = this.autoInstallDeps;
-            ProjectComposablesKt.ConfigTextField("", hostValue, onHostChange, enabled, false, composer, 390, 16);
-            MutableState port = this.portField;
-            String portValue = (String)port.getValue();
-            Object portHandler = composer.rememberedValue();
-            if (portHandler == empty) {
-               portHandler = new ValueChangeHandler(port, 11);
-               composer.updateRememberedValue(portHandler);
+            Function1 onEntryChange = (Function1)entryInputHandler;
+            boolean isDark = this.isDark;
+            ProjectComposablesKt.ConfigTextField("", entryInputValue, onEntryChange, isDark, false, composer, 390, 16);
+            MutableState commandInput = this.command;
+            String commandInputValue = (String)commandInput.getValue();
+            Object commandInputHandler = composer.rememberedValue();
+            if (commandInputHandler == empty) {
+               commandInputHandler = new ValueChangeHandler(commandInput, 11);
+               composer.updateRememberedValue(commandInputHandler);
             }
 
-            ProjectComposablesKt.ConfigTextField("", portValue, (Function1)portHandler, enabled, false, composer, 390, 16);
-            MutableState user = this.userField;
-            String userValue = (String)user.getValue();
-            Object userHandler = composer.rememberedValue();
-            if (userHandler == empty) {
-               userHandler = new ValueChangeHandler(user, 12);
-               composer.updateRememberedValue(userHandler);
+            ProjectComposablesKt.ConfigTextField("", commandInputValue, (Function1)commandInputHandler, isDark, false, composer, 390, 16);
+            MutableState workDirInput = this.workDir;
+            String workDirInputValue = (String)workDirInput.getValue();
+            Object workDirInputHandler = composer.rememberedValue();
+            if (workDirInputHandler == empty) {
+               workDirInputHandler = new ValueChangeHandler(workDirInput, 12);
+               composer.updateRememberedValue(workDirInputHandler);
             }
 
-            ProjectComposablesKt.ConfigTextField("", userValue, (Function1)userHandler, enabled, false, composer, 390, 16);
-            MutableState password = this.passwordField;
-            String passwordValue = (String)password.getValue();
-            Object passwordHandler = composer.rememberedValue();
-            if (passwordHandler == empty) {
-               passwordHandler = new ValueChangeHandler(password, 13);
-               composer.updateRememberedValue(passwordHandler);
+            ProjectComposablesKt.ConfigTextField("", workDirInputValue, (Function1)workDirInputHandler, isDark, false, composer, 390, 16);
+            MutableState startCommandInput = this.startCommand;
+            String startCommandInputValue = (String)startCommandInput.getValue();
+            Object startCommandInputHandler = composer.rememberedValue();
+            if (startCommandInputHandler == empty) {
+               startCommandInputHandler = new ValueChangeHandler(startCommandInput, 13);
+               composer.updateRememberedValue(startCommandInputHandler);
             }
 
-            ProjectComposablesKt.ConfigTextField("", passwordValue, (Function1)passwordHandler, enabled, false, composer, 24966, 0);
+            ProjectComposablesKt.ConfigTextField("", startCommandInputValue, (Function1)startCommandInputHandler, isDark, false, composer, 24966, 0);
             ProjectType php = ProjectType.PHP;
             ProjectType type = this.projectType;
             if (type == php) {
                composer.startReplaceGroup(-2095016206);
-               MutableState phpVersion = this.phpVersionField;
-               String phpVersionValue = (String)phpVersion.getValue();
-               Object phpVersionHandler = composer.rememberedValue();
-               if (phpVersionHandler == empty) {
-                  phpVersionHandler = new ValueChangeHandler(phpVersion, 14);
-                  composer.updateRememberedValue(phpVersionHandler);
+               MutableState installCommandInput = this.installCommand;
+               String installCommandInputValue = (String)installCommandInput.getValue();
+               Object installCommandInputHandler = composer.rememberedValue();
+               if (installCommandInputHandler == empty) {
+                  installCommandInputHandler = new ValueChangeHandler(installCommandInput, 14);
+                  composer.updateRememberedValue(installCommandInputHandler);
                }
 
                ProjectComposablesKt.ConfigTextField(
                   "PHP 版本（如 8.2，留空使用默认）",
-                  phpVersionValue,
-                  (Function1)phpVersionHandler,
-                  enabled,
+                  installCommandInputValue,
+                  (Function1)installCommandInputHandler,
+                  isDark,
                   false,
                   composer,
                   390,
@@ -224,19 +224,19 @@ public final class ProjectSettingsForm implements Function2 {
 
             if (type == ProjectType.NODEJS) {
                composer.startReplaceGroup(-2094829617);
-               MutableState nodeVersion = this.nodeVersionField;
-               String nodeVersionValue = (String)nodeVersion.getValue();
-               Object nodeVersionHandler = composer.rememberedValue();
-               if (nodeVersionHandler == empty) {
-                  nodeVersionHandler = new ValueChangeHandler(nodeVersion, 15);
-                  composer.updateRememberedValue(nodeVersionHandler);
+               MutableState buildCommandInput = this.buildCommand;
+               String buildCommandInputValue = (String)buildCommandInput.getValue();
+               Object buildCommandInputHandler = composer.rememberedValue();
+               if (buildCommandInputHandler == empty) {
+                  buildCommandInputHandler = new ValueChangeHandler(buildCommandInput, 15);
+                  composer.updateRememberedValue(buildCommandInputHandler);
                }
 
                ProjectComposablesKt.ConfigTextField(
                   "Node.js 版本（如 22，留空使用默认）",
-                  nodeVersionValue,
-                  (Function1)nodeVersionHandler,
-                  enabled,
+                  buildCommandInputValue,
+                  (Function1)buildCommandInputHandler,
+                  isDark,
                   false,
                   composer,
                   390,
@@ -249,19 +249,19 @@ public final class ProjectSettingsForm implements Function2 {
             composer.endReplaceGroup();
             if (type == ProjectType.PYTHON) {
                composer.startReplaceGroup(-2094609269);
-               MutableState pythonVersion = this.pythonVersionField;
-               String pythonVersionValue = (String)pythonVersion.getValue();
-               Object pythonVersionHandler = composer.rememberedValue();
-               if (pythonVersionHandler == empty) {
-                  pythonVersionHandler = new ValueChangeHandler(pythonVersion, 16);
-                  composer.updateRememberedValue(pythonVersionHandler);
+               MutableState outputDirInput = this.outputDir;
+               String outputDirInputValue = (String)outputDirInput.getValue();
+               Object outputDirInputHandler = composer.rememberedValue();
+               if (outputDirInputHandler == empty) {
+                  outputDirInputHandler = new ValueChangeHandler(outputDirInput, 16);
+                  composer.updateRememberedValue(outputDirInputHandler);
                }
 
                ProjectComposablesKt.ConfigTextField(
                   "Python 版本（如 312，留空使用默认）",
-                  pythonVersionValue,
-                  (Function1)pythonVersionHandler,
-                  enabled,
+                  outputDirInputValue,
+                  (Function1)outputDirInputHandler,
+                  isDark,
                   false,
                   composer,
                   390,
@@ -272,7 +272,7 @@ public final class ProjectSettingsForm implements Function2 {
             }
 
             composer.endReplaceGroup();
-            MutableState hostInput = this.hostState;
+            MutableState hostInput = this.host;
             String hostInputValue = (String)hostInput.getValue();
             Object hostInputHandler = composer.rememberedValue();
             if (hostInputHandler == empty) {
@@ -280,8 +280,8 @@ public final class ProjectSettingsForm implements Function2 {
                composer.updateRememberedValue(hostInputHandler);
             }
 
-            ProjectComposablesKt.ConfigTextField("Host", hostInputValue, (Function1)hostInputHandler, enabled, false, composer, 390, 16);
-            MutableState portInput = this.portState;
+            ProjectComposablesKt.ConfigTextField("Host", hostInputValue, (Function1)hostInputHandler, isDark, false, composer, 390, 16);
+            MutableState portInput = this.port;
             String portInputValue = (String)portInput.getValue();
             Object portInputHandler = composer.rememberedValue();
             if (portInputHandler == empty) {
@@ -289,30 +289,30 @@ public final class ProjectSettingsForm implements Function2 {
                composer.updateRememberedValue(portInputHandler);
             }
 
-            ProjectComposablesKt.ConfigTextField("Port", portInputValue, (Function1)portInputHandler, enabled, false, composer, 390, 16);
-            MutableState userInput = this.userState;
-            String userInputValue = (String)userInput.getValue();
-            Object userInputHandler = composer.rememberedValue();
-            if (userInputHandler == empty) {
-               userInputHandler = new ValueChangeHandler(userInput, 7);
-               composer.updateRememberedValue(userInputHandler);
+            ProjectComposablesKt.ConfigTextField("Port", portInputValue, (Function1)portInputHandler, isDark, false, composer, 390, 16);
+            MutableState runtimeInput = this.runtime;
+            String runtimeInputValue = (String)runtimeInput.getValue();
+            Object runtimeInputHandler = composer.rememberedValue();
+            if (runtimeInputHandler == empty) {
+               runtimeInputHandler = new ValueChangeHandler(runtimeInput, 7);
+               composer.updateRememberedValue(runtimeInputHandler);
             }
 
-            ProjectComposablesKt.ConfigTextField("", userInputValue, (Function1)userInputHandler, enabled, false, composer, 390, 16);
-            MutableState passwordInput = this.passwordState;
-            String passwordInputValue = (String)passwordInput.getValue();
-            Object passwordInputHandler = composer.rememberedValue();
-            if (passwordInputHandler == empty) {
-               passwordInputHandler = new ValueChangeHandler(passwordInput, 8);
-               composer.updateRememberedValue(passwordInputHandler);
+            ProjectComposablesKt.ConfigTextField("", runtimeInputValue, (Function1)runtimeInputHandler, isDark, false, composer, 390, 16);
+            MutableState remotePathInput = this.remotePath;
+            String remotePathInputValue = (String)remotePathInput.getValue();
+            Object remotePathInputHandler = composer.rememberedValue();
+            if (remotePathInputHandler == empty) {
+               remotePathInputHandler = new ValueChangeHandler(remotePathInput, 8);
+               composer.updateRememberedValue(remotePathInputHandler);
             }
 
-            ProjectComposablesKt.ConfigTextField("", passwordInputValue, (Function1)passwordInputHandler, enabled, false, composer, 24966, 0);
+            ProjectComposablesKt.ConfigTextField("", remotePathInputValue, (Function1)remotePathInputHandler, isDark, false, composer, 24966, 0);
             Modifier rowBase = SizeKt.fillMaxWidth(modifier, 1.0F);
             Object toggleHandler = composer.rememberedValue();
-            MutableState install = this.installState;
+            MutableState autoInstallInput = this.autoInstall;
             if (toggleHandler == empty) {
-               toggleHandler = new ToggleStateAction(install, 1);
+               toggleHandler = new ToggleStateAction(autoInstallInput, 1);
                composer.updateRememberedValue(toggleHandler);
             }
 
@@ -341,13 +341,13 @@ public final class ProjectSettingsForm implements Function2 {
             }
 
             ComposeSetter.set(composer, setModifier, rowMaterialized);
-            TextComposable.text(((Boolean)install.getValue()).booleanValue() ? "" : "", null, 0L, TextUnitKt.getSp(18), null, null,
+            TextComposable.text(((Boolean)autoInstallInput.getValue()).booleanValue() ? "" : "", null, 0L, TextUnitKt.getSp(18), null, null,
                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
             TextComposable.text(
                "创建后自动安装依赖",
                null,
-               ThemeColors.dimmed(enabled),
+               ThemeColors.dimmed(isDark),
                TextUnitKt.getSp(13),
                null,
                null,
@@ -368,19 +368,19 @@ public final class ProjectSettingsForm implements Function2 {
                131058
             );
             composer.endNode();
-            MutableState envVars = this.envVarsField;
-            String envVarsValue = (String)envVars.getValue();
-            Object envVarsHandler = composer.rememberedValue();
-            if (envVarsHandler == empty) {
-               envVarsHandler = new ValueChangeHandler(envVars, 9);
-               composer.updateRememberedValue(envVarsHandler);
+            MutableState envInput = this.env;
+            String envInputValue = (String)envInput.getValue();
+            Object envInputHandler = composer.rememberedValue();
+            if (envInputHandler == empty) {
+               envInputHandler = new ValueChangeHandler(envInput, 9);
+               composer.updateRememberedValue(envInputHandler);
             }
 
             ProjectComposablesKt.ConfigTextField(
                "环境变量（每行 KEY=VALUE）",
-               envVarsValue,
-               (Function1)envVarsHandler,
-               enabled,
+               envInputValue,
+               (Function1)envInputHandler,
+               isDark,
                false,
                composer,
                24966,

@@ -694,12 +694,12 @@ public abstract class ProjectComposablesKt {
             }
             MutableState remotePath = (MutableState) remotePathValue;
             // the form's toggle 创建后自动安装依赖 (ProjectSettingsForm reads this state as a Boolean): install.autoInstall
-            Object excludeValue = impl.rememberedValue();
-            if (excludeValue == empty) {
-                excludeValue = SnapshotStateKt.mutableStateOf(config.getInstall().getAutoInstall(), policy);
-                impl.updateRememberedValue(excludeValue);
+            Object autoInstallValue = impl.rememberedValue();
+            if (autoInstallValue == empty) {
+                autoInstallValue = SnapshotStateKt.mutableStateOf(config.getInstall().getAutoInstall(), policy);
+                impl.updateRememberedValue(autoInstallValue);
             }
-            MutableState exclude = (MutableState) excludeValue;
+            MutableState autoInstall = (MutableState) autoInstallValue;
             Object envValue = impl.rememberedValue();
             if (envValue == empty) {
                 // Env entries become one string, with "\n" passed as the separator and
@@ -765,13 +765,13 @@ public abstract class ProjectComposablesKt {
                     r9f.c(-216480596,
                             new ProjectConfigSaveButton(projectDir, onSaved, config, type, rawMode, rawJsonText,
                                     configError, port, entry, command, workDir, startCommand, host, runtime, env,
-                                    installCommand, buildCommand, outputDir, exclude, remotePath, isDark), impl),
+                                    installCommand, buildCommand, outputDir, autoInstall, remotePath, isDark), impl),
                     null, r9f.c(121806954, new DialogCancelButton(onDismiss, isDark, 16), impl), null,
                     r9f.c(460094504, new ConfigPanelTitle(isDark, rawMode, 12), impl),
                     r9f.c(629238279,
                             new ProjectSettingsForm(isDark, type, rawMode, rawJsonText, configError, entry, command,
                                     workDir, startCommand, installCommand, buildCommand, outputDir, host, port,
-                                    runtime, remotePath, exclude, env), impl),
+                                    runtime, remotePath, autoInstall, env), impl),
                     shape, surface, 0L, 0L, 0L, 0.0F, null, impl, dirty >> 9 & 0xe | 0x1b0c30, 0, 15892);
         }
         ScopeUpdateScope restartScope = impl.endRestartGroup();

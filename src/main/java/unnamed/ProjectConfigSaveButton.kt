@@ -35,7 +35,7 @@ class ProjectConfigSaveButton(
     private val installCommand: MutableState<Any?>,
     private val buildCommand: MutableState<Any?>,
     private val outputDir: MutableState<Any?>,
-    private val exclude: MutableState<Any?>,
+    private val autoInstall: MutableState<Any?>,
     private val remotePath: MutableState<Any?>,
     private val isDark: Boolean,
 ) : (Composer, Int) -> Unit {
@@ -69,7 +69,7 @@ class ProjectConfigSaveButton(
                 // the start reads the port from runtime (StartPreviewCoroutine)
                 runtime = config.runtime.copy(port = portNumber),
                 deploy = config.deploy.copy(remotePath = remotePath.value as String),
-                install = config.install.copy(autoInstall = exclude.value as Boolean),
+                install = config.install.copy(autoInstall = autoInstall.value as Boolean),
             )
         }
         configError.value = ""

@@ -21,7 +21,7 @@ public final class MemoryDaoImpl implements MemoryDao {
    
    @Override
    public final Object updateAccessCount(String key, String value, int amount, Continuation continuation) {
-      Object result = DatabaseUtilsKt.performSuspending(continuation, new PageOperation(amount, 1, key, value), this.db, false, true);
+      Object result = DatabaseUtilsKt.performSuspending(continuation, new MemoryQuery(amount, 1, key, value), this.db, false, true);
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }
@@ -49,17 +49,17 @@ public final class MemoryDaoImpl implements MemoryDao {
 
    @Override
    public final Object getMemoryById(String key, Continuation continuation) {
-      return DatabaseUtilsKt.performSuspending(continuation, new PageOperation(0, 4, key, null), this.db, true, false);
+      return DatabaseUtilsKt.performSuspending(continuation, new MemoryQuery(0, 4, key, null), this.db, true, false);
    }
    
    @Override
    public final Object searchMemories(String key, String value, int amount, Continuation continuation) {
-      return DatabaseUtilsKt.performSuspending(continuation, new PageOperation(amount, 2, key, value), this.db, true, false);
+      return DatabaseUtilsKt.performSuspending(continuation, new MemoryQuery(amount, 2, key, value), this.db, true, false);
    }
    
    @Override
    public final Object searchAll(String query, int limit, Continuation continuation) {
-      return DatabaseUtilsKt.performSuspending(continuation, new PageOperation(limit, 3, query, null), this.db, true, false);
+      return DatabaseUtilsKt.performSuspending(continuation, new MemoryQuery(limit, 3, query, null), this.db, true, false);
    }
    
    @Override

@@ -16,13 +16,13 @@ import kotlin.jvm.functions.Function1;
  * then last access (project, text, limit), kind 3 the same over every project (text, limit), kind 4 reads one memory
  * by id (or null).
  */
-public final class PageOperation implements Function1 {
+public final class MemoryQuery implements Function1 {
     public final int amount;
     public final int kind;
     public final String key;
     public final String value;
 
-    public PageOperation(int amount, int kind, String key, String value) {
+    public MemoryQuery(int amount, int kind, String key, String value) {
         this.amount = amount;
         this.kind = kind;
         this.key = key;

@@ -17,11 +17,11 @@ public final class ServerDaoImpl implements ServerDao {
 
     public final RoomDatabase database;
 
-    public final ServerInsertAdapter serverQueries;
+    public final ServerInsertAdapter insertAdapter;
 
-    public final BookmarkWriteAdapter rowCache;
+    public final BookmarkWriteAdapter deleteAdapter;
 
-    public final ServerUpdateAdapter statusQueries;
+    public final ServerUpdateAdapter updateAdapter;
 
     public final ServerIconConverter iconConverter = new ServerIconConverter();
 
@@ -53,9 +53,9 @@ public final class ServerDaoImpl implements ServerDao {
 
     public ServerDaoImpl(RoomDatabase database) {
         this.database = database;
-        this.serverQueries = new ServerInsertAdapter(this);
-        this.rowCache = new BookmarkWriteAdapter(3);
-        this.statusQueries = new ServerUpdateAdapter(this);
+        this.insertAdapter = new ServerInsertAdapter(this);
+        this.deleteAdapter = new BookmarkWriteAdapter(3);
+        this.updateAdapter = new ServerUpdateAdapter(this);
     }
 
     @Override

@@ -25,13 +25,13 @@ public final class ServerWriteTask implements Function1 {
         SQLiteConnection connection = (SQLiteConnection) obj;
         switch (this.mode) {
             case 0:
-                this.dao.statusQueries.handle(connection, this.server);
+                this.dao.updateAdapter.handle(connection, this.server);
                 break;
             case 1:
-                this.dao.serverQueries.insert(connection, this.server);
+                this.dao.insertAdapter.insert(connection, this.server);
                 break;
             default:
-                this.dao.rowCache.handle(connection, this.server);
+                this.dao.deleteAdapter.handle(connection, this.server);
                 break;
         }
         return Unit.INSTANCE;

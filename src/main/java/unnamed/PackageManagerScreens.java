@@ -690,7 +690,7 @@ public abstract class PackageManagerScreens {
                 // first group (2 or 4). changed >> 3 & 0x380 moves enabled from 1024/2048 to
                 // 128/256.
                 ButtonKt.OutlinedButton(onUninstall, null, enabled, null, null, null, null, ValueBoxes.paddingValues(10.0F, 2.0F, 10.0F, 2.0F), null,
-                        r9f.c(1215217417, new SettingsItemLambda(4, enabled, darkTheme), composer), composer, 0x30c00000 | changed >> 15 & 0xe | changed >> 3 & 0x380,
+                        r9f.c(1215217417, new PackageChipLabel(4, enabled, darkTheme), composer), composer, 0x30c00000 | changed >> 15 & 0xe | changed >> 3 & 0x380,
                         378);
                 composer.endReplaceGroup();
             } else {
@@ -698,7 +698,7 @@ public abstract class PackageManagerScreens {
                 // Same layout as the uninstall chip, except that onInstall's group (8192 or 16384)
                 // is shifted by 12 to land on 2 or 4.
                 ButtonKt.OutlinedButton(onInstall, null, enabled, null, null, null, null, ValueBoxes.paddingValues(10.0F, 2.0F, 10.0F, 2.0F), null,
-                        r9f.c(-1000452270, new SettingsItemLambda(5, enabled, darkTheme), composer), composer, 0x30c00000 | changed >> 12 & 0xe | changed >> 3 & 0x380,
+                        r9f.c(-1000452270, new PackageChipLabel(5, enabled, darkTheme), composer), composer, 0x30c00000 | changed >> 12 & 0xe | changed >> 3 & 0x380,
                         378);
                 composer.endReplaceGroup();
             }
@@ -888,13 +888,13 @@ public abstract class PackageManagerScreens {
                 // flags >> 12 & 0xe moves onUninstall's group (8192 or 16384) to 2 or 4. flags &
                 // 0x380 keeps enabled in the chip's third group, where it already sits.
                 ButtonKt.OutlinedButton(onUninstall, null, enabled, null, null, null, null, ValueBoxes.paddingValues(10.0F, 2.0F, 10.0F, 2.0F), null,
-                        r9f.c(919170377, new SettingsItemLambda(2, enabled, darkTheme), composer), composer, flags >> 12 & 0xe | 0x30c00000 | flags & 0x380, 378);
+                        r9f.c(919170377, new PackageChipLabel(2, enabled, darkTheme), composer), composer, flags >> 12 & 0xe | 0x30c00000 | flags & 0x380, 378);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-98814567);
                 // Here onInstall's group (1024 or 2048) is shifted by 9 to reach 2 or 4.
                 ButtonKt.OutlinedButton(onInstall, null, enabled, null, null, null, null, ValueBoxes.paddingValues(10.0F, 2.0F, 10.0F, 2.0F), null,
-                        r9f.c(1287814098, new SettingsItemLambda(3, enabled, darkTheme), composer), composer, flags >> 9 & 0xe | 0x30c00000 | flags & 0x380, 378);
+                        r9f.c(1287814098, new PackageChipLabel(3, enabled, darkTheme), composer), composer, flags >> 9 & 0xe | 0x30c00000 | flags & 0x380, 378);
                 composer.endReplaceGroup();
             }
             composer.endNode();

@@ -42,7 +42,7 @@ class StatusTextLambda(
  * The package rows' chip labels, by kind: 2 and 4 uninstall (an extension's, a package's), 3 and 5 install; greyed while
  * the row is disabled.
  */
-class SettingsItemLambda(private val kind: Int, private val enabled: Boolean, private val dark: Boolean) :
+class PackageChipLabel(private val kind: Int, private val enabled: Boolean, private val dark: Boolean) :
     (RowScope, Composer, Int) -> Unit {
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) = compose(composer) {
         val uninstall = kind == 2 || kind == 4

@@ -455,7 +455,7 @@ public abstract class PushScreenKt {
             boolean loadChanged = (dirtyWithDefaults & 0xe) == 4 | composer.changedInstance(resolvedViewModel);
             Object loadEffect = composer.rememberedValue();
             if (loadChanged || loadEffect == empty) {
-                loadEffect = new ResolveAccountEffect(resolvedViewModel, repositoryPath, null);
+                loadEffect = new InitPushEffect(resolvedViewModel, repositoryPath, null);
                 composer.updateRememberedValue(loadEffect);
             }
             // Keyed on repositoryPath, so the effect restarts whenever the path changes and

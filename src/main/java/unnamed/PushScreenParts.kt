@@ -36,7 +36,7 @@ import androidx.lifecycle.viewModelScope
  */
 
 /** The screen's load: opens the repository at the path (GitPushViewModel.initPush); relaunched when the path changes. */
-class ResolveAccountEffect(
+class InitPushEffect(
     private val viewModel: GitPushViewModel,
     private val repositoryPath: String,
     completion: Continuation<*>?,

@@ -256,7 +256,7 @@ fun HomeNavigation(dark: Boolean) {
         )
         page.value?.takeIf { it.startsWith("editor/") } -> EditorPage(page.value!!.removePrefix("editor/"), dark, { page.value = "ai_chat" }) { page.value = editorProject.value }
         "package_manager" -> PackageManagerScreens.PackageManagerScreen(RuntimeType.entries[packageRuntime.intValue], open("software_store"), dark, currentComposer, 0)
-        "runtime_service" -> ScopedCallLauncher.LauncherContent(RuntimeType.entries[packageRuntime.intValue], open("software_store"), dark)
+        "runtime_service" -> RuntimeServicePage.LauncherContent(RuntimeType.entries[packageRuntime.intValue], open("software_store"), dark)
         page.value?.takeIf { it.startsWith("push/") } -> PushScreenKt.showPushScreen(
             page.value!!.removePrefix("push/"), { page.value = pushFrom.value }, { page.value = pushFrom.value }, hiltViewModel<GitPushViewModel>(), currentComposer, 0,
         )

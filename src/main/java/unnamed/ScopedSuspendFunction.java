@@ -36,7 +36,7 @@ public final class ScopedSuspendFunction implements Function2 {
             Function0 launcherBlock = this.block;
             RuntimeType launcherScope = this.scope;
             Composer launcherHost = (Composer)host;
-            ScopedCallLauncher.LauncherContent(launcherScope, launcherBlock, launcherEnabled, launcherHost, RecomposeScopeImplKt.updateChangedFlags(49));
+            RuntimeServicePage.LauncherContent(launcherScope, launcherBlock, launcherEnabled, launcherHost, RecomposeScopeImplKt.updateChangedFlags(49));
             return launcherResult;
       }
    }

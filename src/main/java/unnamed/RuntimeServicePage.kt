@@ -49,7 +49,7 @@ import kotlinx.coroutines.sync.withLock
  * the program lies and whether it is installed, its 自动启动 switch (ShowPhpConfigPanel); then the service's management
  * rows (serviceSection).
  */
-object ScopedCallLauncher {
+object RuntimeServicePage {
 
     private fun color(value: Long) = Color(value.toULong())
 

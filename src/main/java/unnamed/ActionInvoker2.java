@@ -48,7 +48,7 @@ public final class ActionInvoker2 implements Function2 {
                 RepoCloneScreenKt.InfoRow(RecomposeScopeImplKt.updateChangedFlags(7), composer2, text1, text2, enabled);
                 return unit;
             case 4:
-                RuntimeServicePage.launch(RecomposeScopeImplKt.updateChangedFlags(49), composer2, text1, text2, enabled);
+                RuntimeServicePage.labelValueRow(RecomposeScopeImplKt.updateChangedFlags(49), composer2, text1, text2, enabled);
                 return unit;
             case 5:
                 ServiceManageScreensKt.ShowKeyValueRow(RecomposeScopeImplKt.updateChangedFlags(49), composer2, text1, text2, enabled);

@@ -274,7 +274,7 @@ object RuntimeServicePage {
 
     /** The label/value row, called from Java with the composer first. */
     @JvmStatic
-    fun launch(changed: Int, composer: Composer, label: String, value: String, dark: Boolean) {
+    fun labelValueRow(changed: Int, composer: Composer, label: String, value: String, dark: Boolean) {
         val body: @Composable () -> Unit = { InfoRow(label, value, dark) }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit).invoke(composer, changed)

@@ -281,7 +281,7 @@ public final class ProjectRunPanel implements Function3 {
             long color6 = PanelColors.accentColor(darkTheme);
             Object value$iv$iv9 = portableComposer.rememberedValue();
             if (value$iv$iv9 == empty) {
-                value$iv$iv9 = new ExceptionAdapter(this.$commandsText$delegate, 28);
+                value$iv$iv9 = new RunConfigEditorOpener(this.$commandsText$delegate, 28);
                 portableComposer.updateRememberedValue(value$iv$iv9);
             }
             ProjectComposablesKt.ActionRow(196662, color6, portableComposer, (Function0) value$iv$iv9, editIcon, "",

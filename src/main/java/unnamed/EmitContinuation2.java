@@ -11,11 +11,11 @@ public final class EmitContinuation2 extends ContinuationImpl {
     Object L$3;
     int label;
     Object result;
-    final LocalLlmFlowFilter this$0;
+    final LocalLlmServerEnabledMapper this$0;
 
-    public EmitContinuation2(LocalLlmFlowFilter localLlmFlowFilter, Continuation continuation) {
+    public EmitContinuation2(LocalLlmServerEnabledMapper localLlmServerEnabledMapper, Continuation continuation) {
         super(continuation);
-        this.this$0 = localLlmFlowFilter;
+        this.this$0 = localLlmServerEnabledMapper;
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.welmevel.data.AppSettings
 import kotlinx.coroutines.flow.FlowCollector
 
 // Forwards only the local LLM server flag of each settings value.
-class LocalLlmFlowFilter(@JvmField val downstream: FlowCollector<Any?>) : FlowCollector<AppSettings> {
+class LocalLlmServerEnabledMapper(@JvmField val downstream: FlowCollector<Any?>) : FlowCollector<AppSettings> {
     /**
      * Emits the flag for every settings value, even when it has not changed.
      */

@@ -207,7 +207,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                     objectArrayList3.add(assistant2);
                 }
             }
-            List detailedItems = CollectionsKt.sortedWith(CollectionsKt.toList(objectArrayList), new IndexedPredicate(12));
+            List detailedItems = CollectionsKt.sortedWith(CollectionsKt.toList(objectArrayList), new ListOrderComparator(12));
             List list = detailedItems;
             if (groupingEnabled) {
                 // User messages are shown in the round header instead of the body

@@ -15,7 +15,7 @@ public final class CompositeComparator implements Comparator {
         Object target = this.target;
         switch (i) {
             case 2:
-                int result3 = ((IndexedPredicate) target).compare(first, second);
+                int result3 = ((ListOrderComparator) target).compare(first, second);
                 return result3 == 0 ? ComparisonsKt.compareValues(((ArchiveEntryInfo) first).getName(), ((ArchiveEntryInfo) second).getName()) : result3;
             case 4:
                 int result4 = ((SortComparator2) target).compare(first, second);

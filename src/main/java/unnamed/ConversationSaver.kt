@@ -25,7 +25,7 @@ suspend fun AiConversationRepository.ConversationSaver(
     conversationDao.insertConversation(entity)
     // Positions follow the sorted order and start at 1, so the third sorted message gets position
     // 3.
-    val iterable = payload.messages.sortedWith(IndexedPredicate(8))
+    val iterable = payload.messages.sortedWith(ListOrderComparator(8))
     val size = ListUtils2.collectionSizeOrDefault(iterable)
     val list = ArrayList<MessageEntity>(size)
     var i = 0

@@ -664,7 +664,7 @@ public abstract class TaskLogScreens {
                     arrayList.add(obj);
                 }
             }
-            List listSortedBy = CollectionsKt.sortedWith(arrayList, new IndexedPredicate(26));
+            List listSortedBy = CollectionsKt.sortedWith(arrayList, new ListOrderComparator(26));
             if (listSortedBy.isEmpty()) {
                 composerImpl.startReplaceGroup(762982);
                 showMessage((i2 & 14) | 48, composerImpl, "暂无运行中的任务", z);

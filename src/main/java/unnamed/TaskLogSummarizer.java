@@ -9,7 +9,7 @@ import kotlin.text.StringsKt;
 public abstract class TaskLogSummarizer {
     public static MessageBoxState summarize(List list) {
         list.getClass();
-        List sorted = CollectionsKt.sortedWith(list, new IndexedPredicate(27));
+        List sorted = CollectionsKt.sortedWith(list, new ListOrderComparator(27));
         ArrayList pending = new ArrayList();
         for (Object obj : sorted) {
             TaskState state = ((InstallTask) obj).state;

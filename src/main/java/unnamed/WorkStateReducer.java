@@ -79,7 +79,7 @@ public abstract class WorkStateReducer {
             }
             list2 = res3;
         }
-        return CollectionsKt.take(CollectionsKt.sortedWith(list2, new IndexedPredicate(28)), 50);
+        return CollectionsKt.take(CollectionsKt.sortedWith(list2, new ListOrderComparator(28)), 50);
     }
 
     public static List updateRunningItem(List list, Function1 function1) {

@@ -8,7 +8,7 @@ package unnamed
  * Other kinds belong
  * to other lists and are not written yet.
  */
-class IndexedPredicate(val kind: Int) : Comparator<Any?> {
+class ListOrderComparator(val kind: Int) : Comparator<Any?> {
     override fun compare(a: Any?, b: Any?): Int = when (kind) {
         26 -> (a as InstallTask).createdAt.compareTo((b as InstallTask).createdAt)
         27, 28 -> (b as InstallTask).createdAt.compareTo((a as InstallTask).createdAt)

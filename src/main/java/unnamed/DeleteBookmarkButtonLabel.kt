@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer
  * The label of the browser's delete-bookmark confirm button (UiLambdaContent kind 2, which runs ActionDispatcher3 kind 3:
  * delete the bookmark, close the dialog). Plain form: the label's text is not in the first commit.
  */
-object FieldSpec {
+object DeleteBookmarkButtonLabel {
     @Suppress("UNCHECKED_CAST")
     @JvmField
     val buttonContent: (RowScope, Composer, Int) -> Unit = { _, composer, _ ->

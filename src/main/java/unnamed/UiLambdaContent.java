@@ -263,7 +263,7 @@ public final class UiLambdaContent implements Function2 {
                         Function0 onClick = (Function0) remembered;
                         PaddingValues buttonDefaults = ButtonStyles.CONTENT_PADDING;
                         ButtonKt.TextButton(onClick, null, false, null, ButtonColorForms.textContentColors(ThemeColors.primaryColor(localFlag), composer), null, null,
-                                null, null, EntryButtonSpec.buttonContent, composer, 805306368, 494);
+                                null, null, DeleteHistoryEntryButtonLabel.buttonContent, composer, 805306368, 494);
                     }
                     return unit;
                 }

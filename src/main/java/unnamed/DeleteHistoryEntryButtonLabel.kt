@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer
  * The label of the browser's delete-history-entry confirm button (UiLambdaContent kind 12, which runs ActionDispatcher3 kind 24:
  * delete the history entry, close the dialog). Plain form: the label's text is not in the first commit.
  */
-object EntryButtonSpec {
+object DeleteHistoryEntryButtonLabel {
     @Suppress("UNCHECKED_CAST")
     @JvmField
     val buttonContent: (RowScope, Composer, Int) -> Unit = { _, composer, _ ->

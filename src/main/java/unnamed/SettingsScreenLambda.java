@@ -943,7 +943,7 @@ public final class SettingsScreenLambda implements Function3 {
                             new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
                     PaddingValues applyPadding = ValueBoxes.paddingValues(12.0F, 4.0F, 12.0F, 4.0F);
                     ButtonKt.Button(onApply, null, false, CornerShapes.rounded(8.0F), null, null, null,
-                            applyPadding, null, DrawableIcons.APPLY_CONTENT, host, 817889280, 374);
+                            applyPadding, null, PresetApplyButtonLabel.APPLY_CONTENT, host, 817889280, 374);
                     host.endNode();
                 }
                 return done;

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.sp
  * Button contents of SettingsScreenLambda kind 7 (a ComposableSingletons holder the first commit lacks): APPLY_CONTENT
  * is the preset row's apply button label (应用, a guessed word after the name).
  */
-object DrawableIcons {
+object PresetApplyButtonLabel {
     private val apply: @Composable RowScope.() -> Unit = { Text("应用", fontSize = 12.sp) }
 
     @Suppress("UNCHECKED_CAST")

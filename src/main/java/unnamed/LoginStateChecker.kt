@@ -6,11 +6,11 @@ import androidx.compose.runtime.State
 
 suspend fun LoginStateChecker(
     welmeVelViewModel: AccountViewModel,
-    isLoggedIn: State<String>,
+    token: State<String>,
     currentUser: State<User?>
 ) {
     // Loads the user only when a login value exists but no user is held yet.
-    if (!isLoggedIn.value.isBlank() && currentUser.value == null) {
+    if (!token.value.isBlank() && currentUser.value == null) {
         // Runs in the view model's scope, so it is tied to that lifetime rather than the caller's.
         ComposeTextUtils.getViewModelScope(welmeVelViewModel).launch {
             welmeVelViewModel.loadCurrentUser()

@@ -3,16 +3,16 @@ package unnamed
 import android.content.Context
 import android.widget.Toast
 
-private fun AccountViewModel.`showToast`(context: Context, installState: Converter2<Unit>?) {
+private fun AccountViewModel.`showToast`(context: Context, deleteState: Converter2<Unit>?) {
     // Success and error both toast and then clear deleteResult; null and other states change
     // nothing.
-    when (installState) {
+    when (deleteState) {
         is LoadedState -> {
             ToastHelper.successToast(context, "操作成功").show()
             _deleteResult.value = null
         }
         is FailedRequestState -> {
-            ToastHelper.errorToast(context, installState.message, Toast.LENGTH_SHORT).show()
+            ToastHelper.errorToast(context, deleteState.message, Toast.LENGTH_SHORT).show()
             _deleteResult.value = null
         }
         else -> {}

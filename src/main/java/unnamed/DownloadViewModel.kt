@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 
 class DownloadViewModel(
     val context: Context,
-    val archiveHelper: DownloadConfig,
+    val archiveHelper: ProjectZipExtractor,
     val projectRepository: ProjectRepository
 ) : androidx.lifecycle.ViewModel() {
     

@@ -55,7 +55,7 @@ class ProjectDownloadCollector(
                     // The archive is expected at destDir/projectName. On failure the state becomes
                     // Error, and registration, the record and Success are all skipped.
                     try { val zipFile = File(destDir, projectName)
-                        DownloadConfig.extractZip(zipFile, targetDir.absolutePath)
+                        ProjectZipExtractor.extractZip(zipFile, targetDir.absolutePath)
                         importer.appendLog("[信息] 解压完成: ${targetDir.absolutePath}")
                     } catch (e: Exception) {
                         importer.appendLog("[错误] 解压失败: ${e.message}")

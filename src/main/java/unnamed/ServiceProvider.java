@@ -171,7 +171,7 @@ public final class ServiceProvider implements Provider {
                 }
                 case 22:
                     ApplicationContextModule_ProvideContextFactory.provideContext(this.module.contextModule);
-                    return new DownloadConfig();
+                    return new ProjectZipExtractor();
                 case 23:
                     return new AppContextHolder(ApplicationContextModule_ProvideContextFactory.provideContext(this.module.contextModule));
                 case 24: {
@@ -264,8 +264,8 @@ public final class ServiceProvider implements Provider {
                     return new CompanionViewModel(companionRepository, aiRepository, settingsRepository, modelProfileDao, installedModelDao, memoryDao, projectRepository, rateLimiter, context);
                 }
                 case 5:
-                    // encoderProvider yields a DownloadConfig.
-                    return new DownloadViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(this.module.contextModule), (DownloadConfig) this.module.encoderProvider.get(), (ProjectRepository) this.module.resolverProvider.get());
+                    // encoderProvider yields a ProjectZipExtractor.
+                    return new DownloadViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(this.module.contextModule), (ProjectZipExtractor) this.module.encoderProvider.get(), (ProjectRepository) this.module.resolverProvider.get());
                 case 6:
                     return new ContextHolderViewModel((AppContextHolder) this.module.decoderProvider.get());
                 case 7:

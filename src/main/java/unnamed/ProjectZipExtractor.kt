@@ -7,7 +7,7 @@ import java.util.zip.ZipInputStream
  * The download page's archive helper that Hilt hands DownloadViewModel: a downloaded project zip is unpacked into the
  * new project's folder (each entry under its own path inside the folder).
  */
-class DownloadConfig {
+class ProjectZipExtractor {
     companion object {
         @JvmStatic
         fun extractZip(zipFile: File, targetPath: String) {

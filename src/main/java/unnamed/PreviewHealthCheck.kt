@@ -15,7 +15,7 @@ private suspend fun checkProjectHealthForPreview(
     // The when must cover every ProjectType. HTML and CUSTOM share the same checker.
     val env =
         when (activeProject.projectType) {
-            ProjectType.NODEJS -> EnvironmentChecker()
+            ProjectType.NODEJS -> NodeDependencyChecker()
             ProjectType.PYTHON -> PipDependencyChecker()
             ProjectType.PHP -> ComposerDependencyChecker()
             ProjectType.HTML -> HtmlDependencyChecker()

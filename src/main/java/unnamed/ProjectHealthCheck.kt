@@ -13,7 +13,7 @@ class ProjectHealthCheck(private val project: Project, private val context: Cont
      */
     suspend fun run(): ProjectHealth? = try {
         val strategy: ProjectHealthChecker = when (project.projectType) {
-            ProjectType.NODEJS -> EnvironmentChecker()
+            ProjectType.NODEJS -> NodeDependencyChecker()
             ProjectType.PYTHON -> PipDependencyChecker()
             ProjectType.PHP -> ComposerDependencyChecker()
             ProjectType.HTML -> HtmlDependencyChecker()

@@ -16,7 +16,7 @@ suspend fun checkProjectHealth(
         // CUSTOM reuses the HTML checker. With no else branch, a new ProjectType must be handled
         // here.
         val checker = when (project.projectType) {
-            ProjectType.NODEJS -> EnvironmentChecker()
+            ProjectType.NODEJS -> NodeDependencyChecker()
             ProjectType.PYTHON -> PipDependencyChecker()
             ProjectType.PHP -> ComposerDependencyChecker()
             ProjectType.HTML -> HtmlDependencyChecker()

@@ -9,7 +9,7 @@ import java.io.File
  * Builds a Node.js project health report. Each check yields its own level, and all of them are
  * combined into the overall result.
  */
-class EnvironmentChecker : ProjectHealthChecker {
+class NodeDependencyChecker : ProjectHealthChecker {
     val dispatcher: ProjectCommandRunner = IoTaskRunner
     val runner: RuntimeChecker = NodeEnvironmentChecker()
 

@@ -8,14 +8,14 @@ import java.io.File
  * 依赖检查模块：检查环境依赖、配置加载、目录结构
  */
 class HtmlDependencyChecker : ProjectHealthChecker {
-    val dependencyRepository = StaticServerChecker()
+    val runtimeChecker = StaticServerChecker()
 
     override suspend fun checkHealth(
         context: Context,
         project: File,
         force: Boolean,
     ): ProjectHealth {
-        val envHealth = dependencyRepository.check(context)
+        val envHealth = runtimeChecker.check(context)
         val configHealth = checkConfigLoaded(project)
         // The entry-point check takes the config result as input, so config is checked first.
         val dirHealth = checkEntryPoint(project, ProjectType.HTML, configHealth)

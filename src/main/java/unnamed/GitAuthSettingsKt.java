@@ -596,16 +596,16 @@ public abstract class GitAuthSettingsKt {
      * Outlined button with an optional result box beneath it. The result box shows success or
      * failure, the message and, if present, the username.
      */
-    public static final void ValidationResultCard(boolean darkMode, HighlightSelection highlightSelection, Function0 nullaryFunction, String label, Composer composer, int changed) {
+    public static final void ValidationResultCard(boolean darkMode, TokenCheckState tokenCheckState, Function0 nullaryFunction, String label, Composer composer, int changed) {
         Composer composerImplStartRestartGroup = composer.startRestartGroup(138832267);
         // label is not compared here; its bit 1024 has to come from the caller for the card to
         // skip.
-        int dirty = changed | (composerImplStartRestartGroup.changed(darkMode) ? 4 : 2) | (composerImplStartRestartGroup.changed(highlightSelection) ? 32 : 16) | (composerImplStartRestartGroup.changedInstance(nullaryFunction) ? 256 : 128);
+        int dirty = changed | (composerImplStartRestartGroup.changed(darkMode) ? 4 : 2) | (composerImplStartRestartGroup.changed(tokenCheckState) ? 32 : 16) | (composerImplStartRestartGroup.changedInstance(nullaryFunction) ? 256 : 128);
         if ((dirty & 0x493) == 1170 && composerImplStartRestartGroup.getSkipping()) {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
-            TokenValidationResult tokenValidationResult = highlightSelection.result;
-            boolean valid = highlightSelection.valid;
+            TokenValidationResult tokenValidationResult = tokenCheckState.result;
+            boolean valid = tokenCheckState.valid;
             Modifier modifier2 = Modifier.Companion;
             Modifier modifier2L = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifier2, 1.0F), 14.0F,
                     8.0F);
@@ -732,7 +732,7 @@ public abstract class GitAuthSettingsKt {
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new UiLambdaContent(darkMode, highlightSelection, nullaryFunction, label, changed));
+            recomposeScopeEndRestartGroup.updateScope(new UiLambdaContent(darkMode, tokenCheckState, nullaryFunction, label, changed));
         }
     }
 }

@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 fun loadGitHubKey(
     keyPath: String,
     passphrase: String,
-    flow: MutableStateFlow<HighlightSelection>,
+    flow: MutableStateFlow<TokenCheckState>,
 ): suspend CoroutineScope.() -> Unit = {
     // The key is checked against github.com off the main thread
     val info = withContext(Dispatchers.IO) { SshKeyVerifyContinuation(keyPath, "github.com", passphrase)() }
-    flow.value = HighlightSelection(info, 1)
+    flow.value = TokenCheckState(info, 1)
 }

@@ -78,7 +78,7 @@ public final class GitProviderForm implements Function2 {
                             composer.updateRememberedValue(passphraseCallback);
                         }
                         GitAuthSettingsKt.SettingItem("SSH 密码短语（可选）", passphraseText, passphraseSpec, editable, true, (Function1) passphraseCallback, composer, 24582, 0);
-                        HighlightSelection keyValueSelection = (HighlightSelection) keyValue.getValue();
+                        TokenCheckState keyValueSelection = (TokenCheckState) keyValue.getValue();
                         // Plain | rather than || makes all three checks run on every pass, even
                         // when an earlier one is already true.
                         boolean validationChanged = composer.changedInstance(scope) | composer.changed(privateKeyPath) | composer.changed(passphrase);
@@ -133,7 +133,7 @@ public final class GitProviderForm implements Function2 {
                             composer.updateRememberedValue(passphraseCallback);
                         }
                         GitAuthSettingsKt.SettingItem("SSH 密码短语（可选）", passphraseText, passphraseSpec, editable, true, (Function1) passphraseCallback, composer, 24582, 0);
-                        HighlightSelection keyValueSelection = (HighlightSelection) keyValue.getValue();
+                        TokenCheckState keyValueSelection = (TokenCheckState) keyValue.getValue();
                         boolean validationChanged = composer.changedInstance(scope) | composer.changed(privateKeyPath) | composer.changed(passphrase);
                         Object validationCallback = composer.rememberedValue();
                         if (validationChanged || validationCallback == emptyMarker) {
@@ -180,7 +180,7 @@ public final class GitProviderForm implements Function2 {
                             composer.updateRememberedValue(passphraseCallback);
                         }
                         GitAuthSettingsKt.SettingItem("SSH 密码短语（可选）", passphraseText, passphraseSpec, editable, true, (Function1) passphraseCallback, composer, 24582, 0);
-                        HighlightSelection keyValueSelection = (HighlightSelection) keyValue.getValue();
+                        TokenCheckState keyValueSelection = (TokenCheckState) keyValue.getValue();
                         boolean validationChanged = composer.changedInstance(scope) | composer.changed(privateKeyPath) | composer.changed(passphrase);
                         Object validationCallback = composer.rememberedValue();
                         if (validationChanged || validationCallback == emptyMarker) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 class KeyLoadAction(
     private val keyPath: String,
     private val passphrase: String,
-    private val flow: MutableStateFlow<HighlightSelection>
+    private val flow: MutableStateFlow<TokenCheckState>
 ) {
     suspend operator fun invoke() {
         // Key verification runs on the IO dispatcher; the result is published only afterwards, on
@@ -19,6 +19,6 @@ class KeyLoadAction(
                 passphrase
             )()
         }
-        flow.value = HighlightSelection(res, 1)
+        flow.value = TokenCheckState(res, 1)
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 class LoadKeyInfoContinuation(
     private val keyPath: String,
     private val passphrase: String,
-    private val flow: MutableStateFlow<HighlightSelection>,
+    private val flow: MutableStateFlow<TokenCheckState>,
 ) {
     suspend fun run() {
         // Key verification against github.com runs on IO, and the flow is written only after it
@@ -19,6 +19,6 @@ class LoadKeyInfoContinuation(
                 passphrase,
             ).invoke()
         }
-        flow.value = HighlightSelection(result, 1)
+        flow.value = TokenCheckState(result, 1)
     }
 }

@@ -24,7 +24,7 @@ class SettingsViewModel(
     /**
      * Keeps one flow per key, so every caller asking for the same key shares a single instance.
      */
-    private val stateFlowCache = LinkedHashMap<String, MutableStateFlow<HighlightSelection>>()
+    private val stateFlowCache = LinkedHashMap<String, MutableStateFlow<TokenCheckState>>()
 
     /**
      * Starts the operation in the scope returned for this view model and returns without waiting
@@ -38,18 +38,18 @@ class SettingsViewModel(
 
     /**
      * Resetting an unknown key also registers it, because the entry is created first and then set
-     * to an empty HighlightSelection.
+     * to an empty TokenCheckState.
      */
     fun resetStateFlow(key: String) {
-        getOrCreateMutableFlow(key).value = HighlightSelection()
+        getOrCreateMutableFlow(key).value = TokenCheckState()
     }
 
     /**
      * The first call for a key inserts a new flow. Later calls return that same instance, so
      * existing collectors see later writes.
      */
-    fun getOrCreateMutableFlow(key: String): MutableStateFlow<HighlightSelection> =
-        stateFlowCache.getOrPut(key) { MutableStateFlow(HighlightSelection()) }
+    fun getOrCreateMutableFlow(key: String): MutableStateFlow<TokenCheckState> =
+        stateFlowCache.getOrPut(key) { MutableStateFlow(TokenCheckState()) }
 
     /**
      * WhileSubscribed(5000) keeps the upstream collected for 5 seconds after the last subscriber

@@ -21,7 +21,7 @@ class SshConnectionTester(
     override fun invoke() {
         val keyPath = keyPathState.value as String
         val passphrase = passphraseState.value as String
-        val flow: MutableStateFlow<HighlightSelection> = viewModel.getOrCreateMutableFlow(
+        val flow: MutableStateFlow<TokenCheckState> = viewModel.getOrCreateMutableFlow(
             when (kind) {
                 0 -> "gitee_ssh"
                 1 -> "github_ssh"
@@ -29,10 +29,10 @@ class SshConnectionTester(
             }
         )
         if (keyPath.isBlank()) {
-            flow.value = HighlightSelection(TokenValidationResult(false, "请先输入 SSH 私钥路径", null), 1)
+            flow.value = TokenCheckState(TokenValidationResult(false, "请先输入 SSH 私钥路径", null), 1)
             return
         }
-        flow.value = HighlightSelection(null, 2)
+        flow.value = TokenCheckState(null, 2)
         when (kind) {
             0 -> viewModel.viewModelScope.launch { KeyLoadAction(keyPath, passphrase, flow)() }
             1 -> viewModel.viewModelScope.launch(block = loadGitHubKey(keyPath, passphrase, flow))

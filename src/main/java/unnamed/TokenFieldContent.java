@@ -33,7 +33,7 @@ public final class TokenFieldContent implements Function2 {
 
                 String SettingsItemContent2;
                 Object composable2;
-                HighlightSelection stateInfo2;
+                TokenCheckState stateInfo2;
                 Unit uiActive2;
                 Object composable2b;
                 Object viewModelKey2;
@@ -66,7 +66,7 @@ public final class TokenFieldContent implements Function2 {
                     boolean darkMode = this.darkMode;
                     GitAuthSettingsKt.SettingItem("", SettingsItemContent2, uiData6, darkMode, true, action2, composer6, 24582, 0);
 
-                    stateInfo2 = (HighlightSelection) this.statusState.getValue();
+                    stateInfo2 = (TokenCheckState) this.statusState.getValue();
 
                     boolean changed7 = composer6.changedInstance(settingsLifecycle) | composer6.changed(this.tokenState);
                     composable2b = composer6.rememberedValue();
@@ -88,7 +88,7 @@ public final class TokenFieldContent implements Function2 {
                 Unit uiActive3;
                 Object viewModelKey3;
                 Object monadCall;
-                HighlightSelection stateInfo3;
+                TokenCheckState stateInfo3;
 
                 ImageVector uiData5;
                 Object painter12;
@@ -119,7 +119,7 @@ public final class TokenFieldContent implements Function2 {
 
                     GitAuthSettingsKt.SettingItem("Personal Access Token", tokenValue, uiData5, darkMode, true, onClick3, composer8, 24582, 0);
 
-                    stateInfo3 = (HighlightSelection) this.statusState.getValue();
+                    stateInfo3 = (TokenCheckState) this.statusState.getValue();
                     
                     boolean changed9 = composer8.changedInstance(labelContent2) | composer8.changed(this.tokenState);
                     monadCall = composer8.rememberedValue();
@@ -140,7 +140,7 @@ public final class TokenFieldContent implements Function2 {
                 Object settingsItemContent2;
                 SettingsViewModel settingsLifecycle3;
 
-                HighlightSelection stateInfo;
+                TokenCheckState stateInfo;
                 Object viewModelKey4;
                 Object preferenceView;
                 ImageVector combinedSnapshot;
@@ -170,7 +170,7 @@ public final class TokenFieldContent implements Function2 {
                     boolean darkMode2 = this.darkMode;
                     GitAuthSettingsKt.SettingItem("", viewModelKey, combinedSnapshot, darkMode2, true, action5, composer2, 24582, 0);
 
-                    stateInfo = (HighlightSelection) this.statusState.getValue();
+                    stateInfo = (TokenCheckState) this.statusState.getValue();
 
                     boolean changed5 = composer2.changedInstance(settingsLifecycle3) | composer2.changed(this.tokenState);
                     settingsItemContent2 = composer2.rememberedValue();

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 class TokenLoadCoroutine(
     private val token: String,
-    private val flow: MutableStateFlow<HighlightSelection>
+    private val flow: MutableStateFlow<TokenCheckState>
 ) {
     suspend fun run() {
         // The verifier runs on the IO dispatcher.
@@ -14,9 +14,9 @@ class TokenLoadCoroutine(
             verifyGitHubToken(token)
         }
         // flow is written only after run returns; if it throws, flow keeps its old value.
-        flow.value = HighlightSelection(res, 1)
+        flow.value = TokenCheckState(res, 1)
     }
 }
 
 /** The GitHub token check ValidateTokenAction launches (kind 0): the verifier's answer lands in the page's flow. */
-suspend fun tokenLoadCoroutine(token: String, flow: MutableStateFlow<HighlightSelection>) = TokenLoadCoroutine(token, flow).run()
+suspend fun tokenLoadCoroutine(token: String, flow: MutableStateFlow<TokenCheckState>) = TokenLoadCoroutine(token, flow).run()

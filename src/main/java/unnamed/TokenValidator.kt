@@ -42,7 +42,7 @@ class TokenValidator(private val token: String) {
 }
 
 /** The Gitee token check ValidateTokenAction launches (its last kind): the answer lands in the page's flow. */
-suspend fun tokenLoadContinuation(token: String, flow: MutableStateFlow<HighlightSelection>) {
+suspend fun tokenLoadContinuation(token: String, flow: MutableStateFlow<TokenCheckState>) {
     val result = withContext(Dispatchers.IO) { TokenValidator(token).validate() }
-    flow.value = HighlightSelection(result, 1)
+    flow.value = TokenCheckState(result, 1)
 }

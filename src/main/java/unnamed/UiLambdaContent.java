@@ -225,7 +225,7 @@ public final class UiLambdaContent implements Function2 {
                 }
             case 10:
                 {
-                    HighlightSelection selection = (HighlightSelection) second;
+                    TokenCheckState selection = (TokenCheckState) second;
                     Function0 action = (Function0) third;
                     String text = (String) first;
                     Composer composer = (Composer) composerObj;
@@ -997,7 +997,7 @@ public final class UiLambdaContent implements Function2 {
     /**
      * Fixes kind 10. The text goes to first and the selection to second.
      */
-    public UiLambdaContent(boolean flag, HighlightSelection second, Function0 third, String first, int unused) {
+    public UiLambdaContent(boolean flag, TokenCheckState second, Function0 third, String first, int unused) {
         kind = 10;
         this.flag = flag;
         this.second = second;

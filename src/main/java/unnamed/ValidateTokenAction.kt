@@ -20,18 +20,18 @@ class ValidateTokenAction(
             0 -> {
                 // The state value must be a String; anything else throws ClassCastException here.
                 var token: String = this.tokenState.value as String
-                var flow: MutableStateFlow<HighlightSelection> = viewModel.getOrCreateMutableFlow("github_token")
+                var flow: MutableStateFlow<TokenCheckState> = viewModel.getOrCreateMutableFlow("github_token")
                 // Blank input sets state 1 with an error message and starts no coroutine.
                 if (token.isBlank()) {
                     flow.value =
-                        HighlightSelection(
+                        TokenCheckState(
                             TokenValidationResult(false, "请先输入 Token", null),
                             1,
                         )
                 } else {
                     // State 2 with a null result is published before the check is launched.
                     flow.value =
-                        HighlightSelection(
+                        TokenCheckState(
                             null,
                             2,
                         )
@@ -44,16 +44,16 @@ class ValidateTokenAction(
             }
             1 -> {
                 var token: String = this.tokenState.value as String
-                var flow: MutableStateFlow<HighlightSelection> = viewModel.getOrCreateMutableFlow("custom_git_token")
+                var flow: MutableStateFlow<TokenCheckState> = viewModel.getOrCreateMutableFlow("custom_git_token")
                 if (token.isBlank()) {
                     flow.value =
-                        HighlightSelection(
+                        TokenCheckState(
                             TokenValidationResult(false, "请先输入 Token", null),
                             1,
                         )
                 } else {
                     flow.value =
-                        HighlightSelection(
+                        TokenCheckState(
                             null,
                             2,
                         )
@@ -65,16 +65,16 @@ class ValidateTokenAction(
             }
             else -> {
                 var token: String = this.tokenState.value as String
-                var flow: MutableStateFlow<HighlightSelection> = viewModel.getOrCreateMutableFlow("gitee_token")
+                var flow: MutableStateFlow<TokenCheckState> = viewModel.getOrCreateMutableFlow("gitee_token")
                 if (token.isBlank()) {
                     flow.value =
-                        HighlightSelection(
+                        TokenCheckState(
                             TokenValidationResult(false, "请先输入令牌", null),
                             1,
                         )
                 } else {
                     flow.value =
-                        HighlightSelection(
+                        TokenCheckState(
                             null,
                             2,
                         )

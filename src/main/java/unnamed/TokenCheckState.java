@@ -7,17 +7,17 @@ import java.util.Objects;
  * key: github_token, gitee_ssh, ...). valid is true while the check runs (the card shows
  * "校验中..." and disables its button); result is the last outcome, null before the first check.
  */
-public final class HighlightSelection {
+public final class TokenCheckState {
     public final boolean valid;
     public final TokenValidationResult result;
 
-    public HighlightSelection(boolean valid, TokenValidationResult result) {
+    public TokenCheckState(boolean valid, TokenValidationResult result) {
         this.valid = valid;
         this.result = result;
     }
 
     /** No check has run yet. */
-    public HighlightSelection() {
+    public TokenCheckState() {
         this(false, null);
     }
 
@@ -27,15 +27,15 @@ public final class HighlightSelection {
      * the button is enabled again; defaults 2 is a check just started (result keeps its default,
      * null, and valid is set: ValidateTokenAction publishes it before it launches the check).
      */
-    public HighlightSelection(TokenValidationResult result, int defaults) {
+    public TokenCheckState(TokenValidationResult result, int defaults) {
         this(defaults == 2, defaults == 2 ? null : result);
     }
 
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof HighlightSelection)) return false;
-        HighlightSelection that = (HighlightSelection) other;
+        if (!(other instanceof TokenCheckState)) return false;
+        TokenCheckState that = (TokenCheckState) other;
         return valid == that.valid && Objects.equals(result, that.result);
     }
 

@@ -605,7 +605,7 @@ public abstract class GitAuthSettingsKt {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
             TokenValidationResult tokenValidationResult = tokenCheckState.result;
-            boolean valid = tokenCheckState.valid;
+            boolean checking = tokenCheckState.checking;
             Modifier modifier2 = Modifier.Companion;
             Modifier modifier2L = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifier2, 1.0F), 14.0F,
                     8.0F);
@@ -636,10 +636,10 @@ public abstract class GitAuthSettingsKt {
             Modifier modifier2F = SizeKt.fillMaxWidth(modifier2, 1.0F);
             RoundedCornerShape shapeRounded = CornerShapes.rounded(10.0F);
             PaddingValues defaultStyle = ButtonStyles.CONTENT_PADDING;
-            // The button is enabled only while the result is not valid. The flags move
+            // The button is enabled only while no check runs. The flags move
             // nullaryFunction's bits (7 to 9) into slot 0, for example 256 >> 6 = 4.
-            ButtonKt.OutlinedButton(nullaryFunction, modifier2F, !valid, shapeRounded, ButtonStyles.outlinedColors(0L, ThemeColors.onSurface(darkMode), 0L, composerImplStartRestartGroup, 13), null, null, null, null,
-                    r9f.c(-17292125, new UpdateStatusContent(valid, darkMode, label), composerImplStartRestartGroup), composerImplStartRestartGroup, dirty >> 6 & 0xe | 0x30000030, 480);
+            ButtonKt.OutlinedButton(nullaryFunction, modifier2F, !checking, shapeRounded, ButtonStyles.outlinedColors(0L, ThemeColors.onSurface(darkMode), 0L, composerImplStartRestartGroup, 13), null, null, null, null,
+                    r9f.c(-17292125, new UpdateStatusContent(checking, darkMode, label), composerImplStartRestartGroup), composerImplStartRestartGroup, dirty >> 6 & 0xe | 0x30000030, 480);
             // The result box appears only once a validation result exists. Without one, an empty
             // replace group keeps the slot layout stable.
             if (tokenValidationResult != null) {

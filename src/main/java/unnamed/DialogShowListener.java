@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 
 public final class DialogShowListener implements DialogInterface.OnShowListener {
 
-    public final DialogOwner owner;
+    public final TermuxTerminalViewClient owner;
     public final AlertDialog dialog;
     public final CharSequence[] items;
 
@@ -14,7 +14,7 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
         dialog.getListView().setOnItemLongClickListener(new ItemLongClickHandler(owner, dialog, items));
     }
 
-    public DialogShowListener(DialogOwner owner, AlertDialog alertDialog, CharSequence[] items) {
+    public DialogShowListener(TermuxTerminalViewClient owner, AlertDialog alertDialog, CharSequence[] items) {
         this.owner = owner;
         dialog = alertDialog;
         this.items = items;

@@ -33,8 +33,8 @@ public final class FocusKeyboardListener implements View.OnFocusChangeListener {
 
          return;
       default:
-         DialogOwner dialogOwner = (DialogOwner)owner;
-         TermuxActivity activity = dialogOwner.activity;
+         TermuxTerminalViewClient viewClient = (TermuxTerminalViewClient)owner;
+         TermuxActivity activity = viewClient.activity;
          EditText textInput = (EditText)activity.findViewById(R.id.terminal_toolbar_text_input);
          boolean inputFocused;
          if (textInput != null) {
@@ -46,19 +46,19 @@ public final class FocusKeyboardListener implements View.OnFocusChangeListener {
          if (!hasFocus && !inputFocused) {
             TermuxLogger.log(Log.VERBOSE, "TermuxTerminalViewClient", "Hiding soft keyboard on focus change");
          } else {
-            if (dialogOwner.skipNextFocus) {
-               dialogOwner.skipNextFocus = false;
+            if (viewClient.skipNextFocus) {
+               viewClient.skipNextFocus = false;
                return;
             }
 
             TermuxLogger.log(Log.VERBOSE, "TermuxTerminalViewClient", "Showing soft keyboard on focus change");
          }
 
-         if (dialogOwner.keyboardTask == null) {
-            dialogOwner.keyboardTask = new SideSheetFrameTask(dialogOwner, 28);
+         if (viewClient.keyboardTask == null) {
+            viewClient.keyboardTask = new SideSheetFrameTask(viewClient, 28);
          }
 
-         SideSheetFrameTask task = dialogOwner.keyboardTask;
+         SideSheetFrameTask task = viewClient.keyboardTask;
          View terminalView = activity.terminalView;
          if (!hasFocus && !inputFocused) {
             terminalView.removeCallbacks(task);

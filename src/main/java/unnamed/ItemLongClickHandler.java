@@ -9,11 +9,11 @@ import android.widget.AdapterView;
  * text to the clipboard.
  */
 public final class ItemLongClickHandler implements AdapterView.OnItemLongClickListener {
-    public final DialogOwner owner;
+    public final TermuxTerminalViewClient owner;
     public final AlertDialog dialog;
     public final CharSequence[] items;
 
-    public ItemLongClickHandler(DialogOwner owner, AlertDialog dialog, CharSequence[] items) {
+    public ItemLongClickHandler(TermuxTerminalViewClient owner, AlertDialog dialog, CharSequence[] items) {
         this.owner = owner;
         this.dialog = dialog;
         this.items = items;

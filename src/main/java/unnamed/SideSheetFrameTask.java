@@ -2,7 +2,7 @@ package unnamed;
 
 import com.welmevel.termux.app.TermuxActivity;
 
-/** A task the terminal's clients post on a view; kind 28 shows the soft keyboard for a DialogOwner's terminal view. */
+/** A task the terminal's clients post on a view; kind 28 shows the soft keyboard for a TermuxTerminalViewClient's terminal view. */
 public final class SideSheetFrameTask implements Runnable {
     public final Object target;
     public final int kind;
@@ -14,7 +14,7 @@ public final class SideSheetFrameTask implements Runnable {
 
     @Override
     public void run() {
-        TermuxActivity activity = ((DialogOwner) target).activity;
+        TermuxActivity activity = ((TermuxTerminalViewClient) target).activity;
         KeyboardUtils.showSoftKeyboard(activity, activity.terminalView);
     }
 }

@@ -26,7 +26,7 @@ import com.welmevel.termux.view.TerminalView;
 
 import java.util.ArrayList;
 
-import unnamed.DialogOwner;
+import unnamed.TermuxTerminalViewClient;
 import unnamed.MultiActionReceiver;
 import unnamed.PropertiesStore;
 import unnamed.SessionItem;
@@ -47,7 +47,7 @@ public final class TermuxActivity extends Activity implements ServiceConnection,
     public ExtraKeysView extraKeysView;
     public TerminalSession currentSession;
     public final TermuxSessionClient sessionClient = new TermuxSessionClient(this);
-    public final DialogOwner viewClient = new DialogOwner(this);
+    public final TermuxTerminalViewClient viewClient = new TermuxTerminalViewClient(this);
     public TermuxDrawerLayout drawer;
     public final ArrayList<SessionItem> sessionItems = new ArrayList<>();
     public TerminalSessionsAdapter sessionsAdapter;

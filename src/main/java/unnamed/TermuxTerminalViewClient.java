@@ -7,12 +7,12 @@ import com.welmevel.termux.app.TermuxActivity;
  * (keyboardTask, posted after a short delay) unless skipNextFocus asks to let one focus change pass; the toolbar's
  * keyboard button toggles it.
  */
-public final class DialogOwner {
+public final class TermuxTerminalViewClient {
     public final TermuxActivity activity;
     public boolean skipNextFocus;
     public SideSheetFrameTask keyboardTask;
 
-    public DialogOwner(TermuxActivity activity) {
+    public TermuxTerminalViewClient(TermuxActivity activity) {
         this.activity = activity;
     }
 

@@ -32,7 +32,7 @@ import com.welmevel.data.server.Server
  * The server detail screen's parts (ServerScreenKt.serverDetailScreen and resourceUsageCard) that the first commit
  * names but does not hold: the usage cards' bodies, the collapsing toolbar, the body's list and the dialogs' confirm
  * button. The Java classes under the names the screen builds (CpuCardContent, UsageCardContent, DetailTopBar,
- * DetailContent, DeleteConfirmLambda) call them.
+ * DetailContent, DisconnectConfirmButton) call them.
  */
 
 private fun color(value: Long) = Color(value.toULong())

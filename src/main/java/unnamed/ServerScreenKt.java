@@ -594,7 +594,7 @@ public abstract class ServerScreenKt {
                     dismiss = new StateResetter(deleteDialogState, 12);
                     composerImpl.updateRememberedValue(dismiss);
                 }
-                rbg.a((Function0) dismiss, r9f.c(-1804131603, new DeleteConfirmLambda(vm, serverId, onDelete, deleteDialogState, isDark, 0), composerImpl), null,
+                rbg.a((Function0) dismiss, r9f.c(-1804131603, new DisconnectConfirmButton(vm, serverId, onDelete, deleteDialogState, isDark, 0), composerImpl), null,
                         r9f.c(-1812130577, new ConfigContentSlot(deleteDialogState, isDark, 16), composerImpl), null,
                         r9f.c(-1820129551, new ActionDialogContent(isDark, 3, (byte) 0), composerImpl), r9f.c(323354610, new ActionDialogContent(isDark, 4, (byte) 0), composerImpl),
                         shape, containerColor, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 15892);

@@ -670,7 +670,7 @@ public abstract class ServerStatusUi {
                     t.updateRememberedValue(onDismiss);
                 }
                 rbg.a((Function0) onDismiss,
-                        r9f.c(1472250116, new DeleteConfirmLambda(tebVar, longValue, function14, editingServerId, z, 1), t), null,
+                        r9f.c(1472250116, new DisconnectConfirmButton(tebVar, longValue, function14, editingServerId, z, 1), t), null,
                         r9f.c(-458251710, new ConfigContentSlot(editingServerId, z, 20), t), null,
                         r9f.c(1906213760, new ActionDialogContent(z, 12, (byte) 0), t),
                         r9f.c(-1206520801, new ActionDialogContent(z, 13, (byte) 0), t),

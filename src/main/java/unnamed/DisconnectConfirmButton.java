@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * server and then opens its editor (onEdit with the server's id). Kind 0 is the server detail screen's (its dialog
  * state a flag), kind 1 the server list's (its dialog state the id of the server being edited).
  */
-public final class DeleteConfirmLambda implements Function2 {
+public final class DisconnectConfirmButton implements Function2 {
     public final ServerListViewModel viewModel;
     public final long serverId;
     public final Function1 onEdit;
@@ -23,7 +23,7 @@ public final class DeleteConfirmLambda implements Function2 {
     public final boolean isDark;
     public final int kind;
 
-    public DeleteConfirmLambda(ServerListViewModel viewModel, long serverId, Function1 onEdit, MutableState dialogState, boolean isDark, int kind) {
+    public DisconnectConfirmButton(ServerListViewModel viewModel, long serverId, Function1 onEdit, MutableState dialogState, boolean isDark, int kind) {
         this.viewModel = viewModel;
         this.serverId = serverId;
         this.onEdit = onEdit;

@@ -68,7 +68,7 @@ object ModelSettingsUi {
      * profiles (MultiModeLambda kind 2's cards; a tap picks one, whose 检测模型能力 runs the capability probes,
      * ComposableLambdaHolder kind 2, and lists each item's mark and label as ModelCapabilityPanel does; each card's
      * 使用 and 删除 are ProfileActionTask), then a new profile's form: the platform presets
-     * (ModelCapability, which fill the base URL), 配置名称, Base URL, API Key and 模型 ID, the model list fetched from
+     * (ModelPlatform, which fill the base URL), 配置名称, Base URL, API Key and 模型 ID, the model list fetched from
      * the API (fetchModelList; a tap picks the model) and 保存配置 (ModelProfileRepository.createFromPlatform).
      */
     @JvmStatic
@@ -77,8 +77,8 @@ object ModelSettingsUi {
         val profiles by viewModel.allProfilesState.collectAsState()
         val activeState = viewModel.activeProfileState.collectAsState()
         val picked = remember { mutableStateOf<ModelProfileEntity?>(null) }
-        val platform = remember { mutableStateOf(ModelCapability.CUSTOM) }
-        val protocol = remember { mutableStateOf(ModelCapability.CUSTOM.apiProtocol().id) }
+        val platform = remember { mutableStateOf(ModelPlatform.CUSTOM) }
+        val protocol = remember { mutableStateOf(ModelPlatform.CUSTOM.apiProtocol().id) }
         val name = remember { mutableStateOf("") }
         val baseUrl = remember { mutableStateOf("") }
         val apiKey = remember { mutableStateOf("") }
@@ -108,7 +108,7 @@ object ModelSettingsUi {
                     }
                     Text("添加模型", Modifier.padding(top = 16.dp), color = textColor)
                     Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState())) {
-                        for (preset in ModelCapability.entries) {
+                        for (preset in ModelPlatform.entries) {
                             Text(preset.label, Modifier.padding(8.dp).clickable {
                                 platform.value = preset
                                 protocol.value = preset.apiProtocol().id

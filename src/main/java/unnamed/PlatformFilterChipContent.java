@@ -56,7 +56,7 @@ public final class PlatformFilterChipContent extends Lambda implements Function4
       } else {
          String platform = (String)this.items.get(targetState);
          $composer.startReplaceGroup(816663418);
-         ModelCapability capability = ModelCapability.fromId(platform);
+         ModelPlatform capability = ModelPlatform.fromId(platform);
          boolean isSelected = Intrinsics.areEqual((String)this.filterPlatformState.getValue(), platform);
          Integer groupCount = (Integer)this.platformGroups.get(platform);
          int count = groupCount != null ? groupCount.intValue() : 0;

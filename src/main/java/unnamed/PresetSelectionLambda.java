@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * The API settings' platform preset menu item (ChatListContent kind 1): a tap selects the preset's key, fills the
- * endpoint and protocol from that platform (ModelCapability, as the model profile form's presets do) and closes the
+ * endpoint and protocol from that platform (ModelPlatform, as the model profile form's presets do) and closes the
  * menu. Kind 2 is the model list menu's item (ComposeCardContent variant 3): a tap chooses the model name and closes
  * the menu.
  */
@@ -38,7 +38,7 @@ public final class PresetSelectionLambda extends Lambda implements Function0 {
             this.expanded.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }
-        ModelCapability platform = ModelCapability.fromId(this.key);
+        ModelPlatform platform = ModelPlatform.fromId(this.key);
         this.selected.setValue(this.key);
         this.endpoint.setValue(platform.defaultBaseUrl());
         this.protocol.setValue(platform.apiProtocol().getId());

@@ -54,7 +54,7 @@ data class ModelProfileEntity(
     val modelId: String get() = model
     val displayName: String get() = name
 
-    /** The profile's platform (a ModelCapability id) is its provider; the active profile is the default one. */
+    /** The profile's platform (a ModelPlatform id) is its provider; the active profile is the default one. */
     val providerId: String get() = platform
     val isDefault: Boolean get() = isActive
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 import unnamed.ApiProtocol
 import unnamed.CapabilityDetectItem
 import unnamed.ModelCapabilityDetector
-import unnamed.ModelCapability
+import unnamed.ModelPlatform
 import java.io.File
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -105,7 +105,7 @@ class ModelProfileRepository @Inject constructor(
         apiKey: String,
         model: String
     ): ModelProfileEntity {
-        val capability = ModelCapability.fromId(platformId)
+        val capability = ModelPlatform.fromId(platformId)
         val entity = ModelProfileEntity(
             id = "profile_${System.currentTimeMillis()}",
             name = name,

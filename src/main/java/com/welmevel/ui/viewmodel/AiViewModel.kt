@@ -154,11 +154,11 @@ class AiViewModel(
     val activeModelId = MutableStateFlow<String?>(null)
     val manualModelKey = MutableStateFlow<String?>(null)
     val modelUsage = MutableStateFlow<MutableMap<String, unnamed.ModelUsage>>(LinkedHashMap())
-    val providerDao get() = unnamed.ModelCapability.Companion
-    val providers = MutableStateFlow(unnamed.ModelCapability.entries.toList())
+    val providerDao get() = unnamed.ModelPlatform.Companion
+    val providers = MutableStateFlow(unnamed.ModelPlatform.entries.toList())
 
     /** Makes the provider the selection's (no model chosen yet); null clears it. */
-    fun applyProviderSelection(provider: unnamed.ModelCapability?) {
+    fun applyProviderSelection(provider: unnamed.ModelPlatform?) {
         activeProviderId.value = provider?.id
         activeModelId.value = null
         _selectedModelKey.value = null

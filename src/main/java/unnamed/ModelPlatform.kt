@@ -5,7 +5,7 @@ package unnamed
  * platform filter): each one's id (model_profiles.platform), label, default API address and protocol, default
  * temperature, and which request features it takes. Unknown ids are the custom platform.
  */
-enum class ModelCapability(
+enum class ModelPlatform(
     val id: String,
     val label: String,
     private val baseUrl: String,
@@ -49,12 +49,12 @@ enum class ModelCapability(
     companion object {
         /** The platform with this id; a blank or unknown id is the custom platform. */
         @JvmStatic
-        fun fromId(id: String?): ModelCapability = entries.firstOrNull { it.id == id } ?: CUSTOM
+        fun fromId(id: String?): ModelPlatform = entries.firstOrNull { it.id == id } ?: CUSTOM
 
         /** The platform with this id, or null when there is none (AiViewModel.providerDao). */
-        fun getProvider(id: String): ModelCapability? = entries.firstOrNull { it.id == id }
+        fun getProvider(id: String): ModelPlatform? = entries.firstOrNull { it.id == id }
 
         /** The default platform (AiViewModel.providerDao). */
-        fun getDefaultProvider(): ModelCapability? = fromId(null)
+        fun getDefaultProvider(): ModelPlatform? = fromId(null)
     }
 }

@@ -11,11 +11,11 @@ public final class AiCompletionEmitContinuation extends ContinuationImpl {
     Object L$3;
     int label;
     Object result;
-    final AiCompletionFlowMapper this$0;
+    final AiAutoApproveCollector this$0;
 
-    public AiCompletionEmitContinuation(AiCompletionFlowMapper aiCompletionFlowMapper, Continuation continuation) {
+    public AiCompletionEmitContinuation(AiAutoApproveCollector aiAutoApproveCollector, Continuation continuation) {
         super(continuation);
-        this.this$0 = aiCompletionFlowMapper;
+        this.this$0 = aiAutoApproveCollector;
     }
 
     @Override

@@ -49,7 +49,7 @@ class ConvertingCollector(val downstream: FlowCollector<String>) : FlowCollector
 }
 
 /** IndexedFlowMapper 22: aiGlobalAutoApprove. */
-class AiCompletionFlowMapper(val downstream: FlowCollector<Boolean>) : FlowCollector<AppSettings> {
+class AiAutoApproveCollector(val downstream: FlowCollector<Boolean>) : FlowCollector<AppSettings> {
     override suspend fun emit(value: AppSettings) {
         downstream.emit(value.aiGlobalAutoApprove)
     }

@@ -170,7 +170,7 @@ public final class IndexedFlowMapper implements Flow {
             }
             break;
          case 22:
-            result = this.upstream.collect(new AiCompletionFlowMapper(collector), continuation);
+            result = this.upstream.collect(new AiAutoApproveCollector(collector), continuation);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                return result;
             }

@@ -56,7 +56,7 @@ class AiAutoApproveCollector(val downstream: FlowCollector<Boolean>) : FlowColle
 }
 
 /** IndexedFlowMapper 24: aiGlobalContextRounds. */
-class AiContextLinesCollector(val downstream: FlowCollector<Int>) : FlowCollector<AppSettings> {
+class AiContextRoundsCollector(val downstream: FlowCollector<Int>) : FlowCollector<AppSettings> {
     override suspend fun emit(value: AppSettings) {
         downstream.emit(value.aiGlobalContextRounds)
     }

@@ -182,7 +182,7 @@ public final class IndexedFlowMapper implements Flow {
             }
             break;
          case 24:
-            result = this.upstream.collect(new AiContextLinesCollector(collector), continuation);
+            result = this.upstream.collect(new AiContextRoundsCollector(collector), continuation);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                return result;
             }

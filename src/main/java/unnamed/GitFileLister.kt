@@ -30,7 +30,7 @@ class GitFileLister(
         } catch (e: Exception) { return Result.failure(e) } ?: return Result.failure(Exception("未初始化 Git"))
 
         try {
-            val apkFiles = mutableListOf<String>()
+            val paths = mutableListOf<String>()
 
             // Try to read committed files from HEAD.
             try {
@@ -43,20 +43,20 @@ class GitFileLister(
                         walk.addTree(git.repository.parseCommit(head).tree)
                         walk.isRecursive = true
                         while (walk.next()) {
-                            apkFiles += walk.pathString
+                            paths += walk.pathString
                         }
                     }
                 }
-                Log.d("GitPush.Repo", "  tracked files=${apkFiles.size}")
+                Log.d("GitPush.Repo", "  tracked files=${paths.size}")
 
                 // Also include untracked working-tree files (newly created, not yet committed).
                 git.status().call().also {
                     Log.d("GitPush.Repo", "  untracked=${it.untracked.size}")
-                    apkFiles += it.untracked
+                    paths += it.untracked
                 }
                 // distinct() drops paths reported by both the tree walk and status. Sorting gives
                 // a stable order.
-                apkFiles.distinct().sorted().let {
+                paths.distinct().sorted().let {
                     Log.d("GitPush.Repo", "getAllFiles() total=${it.size}")
                     return Result.success(it)
                 }

@@ -18,7 +18,7 @@ internal class FloatingConfirmationEffect(
 ) {
 
     /**
-     * Shows the overlay while a confirmation is pending and removes it once cleared; onStopHandler
+     * Shows the overlay while a confirmation is pending and removes it once cleared; confirmationView
      * marks that a view is attached.
      */
     fun run() {
@@ -29,7 +29,7 @@ internal class FloatingConfirmationEffect(
             if (overlayPermissionGranted.value) {
                 // A non-null handler means a view is already attached, so repeated runs add at
                 // most one.
-                if (floatingWindowManager.onStopHandler == null) {
+                if (floatingWindowManager.confirmationView == null) {
                     val wm = floatingWindowManager.windowManager
                     // With no window manager the run does nothing.
                     if (wm != null) {
@@ -70,19 +70,19 @@ internal class FloatingConfirmationEffect(
                             wm.addView(composeView, params)
                             // Stored only after addView succeeds, so a failed add leaves no handle
                             // to remove.
-                            floatingWindowManager.onStopHandler = composeView
+                            floatingWindowManager.confirmationView = composeView
                             Log.d("FloatingWindowManager", "Confirmation shown successfully")
                         } catch (e: Exception) {
                             Log.e("FloatingWindowManager", "Failed to show confirmation", e)
                             // Left null so a later run can try to show the view again.
-                            floatingWindowManager.onStopHandler = null
+                            floatingWindowManager.confirmationView = null
                         }
                     }
                 }
             }
         } else {
             // 确认响应后关闭悬浮窗
-            val currentHandler = floatingWindowManager.onStopHandler
+            val currentHandler = floatingWindowManager.confirmationView
             if (currentHandler != null) {
                 try {
                     // Removal failures are swallowed; the handle is still cleared below so a later
@@ -91,7 +91,7 @@ internal class FloatingConfirmationEffect(
                 } catch (e: Exception) {
                     // Ignore
                 }
-                floatingWindowManager.onStopHandler = null
+                floatingWindowManager.confirmationView = null
             }
         }
     }

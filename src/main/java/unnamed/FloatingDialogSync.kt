@@ -25,7 +25,7 @@ suspend fun floatingDialogSync(
             val context = floatingWindowManager.getContext()
             // A stored view means the overlay is already attached, so repeated syncs never add a
             // second window.
-            if (floatingWindowManager.getOnStartHandler() == null) {
+            if (floatingWindowManager.getDialogView() == null) {
                 try {
                     // Without a window manager this returns quietly and nothing is stored.
                     val windowManager = floatingWindowManager.getWindowManager() ?: return
@@ -50,17 +50,17 @@ suspend fun floatingDialogSync(
                     }
                     windowManager.addView(dialogView, layoutParams)
                     // The view is stored only after addView succeeds.
-                    floatingWindowManager.setOnStartHandler(dialogView)
+                    floatingWindowManager.setDialogView(dialogView)
                     Log.d("FloatingWindowManager", "Dialog shown successfully")
                 } catch (e: Exception) {
                     Log.e("FloatingWindowManager", "Failed to show dialog", e)
                     // Clearing the view lets the next visible sync try again.
-                    floatingWindowManager.setOnStartHandler(null)
+                    floatingWindowManager.setDialogView(null)
                 }
             }
         }
     } else {
-        val view = floatingWindowManager.getOnStartHandler()
+        val view = floatingWindowManager.getDialogView()
         if (view != null) {
             try {
                 floatingWindowManager.getWindowManager()?.removeView(view)
@@ -68,7 +68,7 @@ suspend fun floatingDialogSync(
                 // Ignored
             }
             // Cleared even if removeView threw, so a later show adds a new view.
-            floatingWindowManager.setOnStartHandler(null)
+            floatingWindowManager.setDialogView(null)
         }
     }
 }

@@ -10,9 +10,9 @@ public final class OverlayPermissionHelper {
     public final Context context;
     public WindowManager windowManager;
     public OverlayLifecycleOwner lifecycleRegistry;
-    public ComposeView onStopHandler;
-    public ComposeView onCreateHandler;
-    public ComposeView onStartHandler;
+    public ComposeView confirmationView;
+    public ComposeView characterView;
+    public ComposeView dialogView;
 
     public OverlayPermissionHelper(Context context) {
         context.getClass();
@@ -40,12 +40,12 @@ public final class OverlayPermissionHelper {
         return this.windowManager;
     }
 
-    public final ComposeView getOnStartHandler() {
-        return this.onStartHandler;
+    public final ComposeView getDialogView() {
+        return this.dialogView;
     }
 
-    public final void setOnStartHandler(ComposeView view) {
-        this.onStartHandler = view;
+    public final void setDialogView(ComposeView view) {
+        this.dialogView = view;
     }
 
     public final boolean canDrawOverlays() {

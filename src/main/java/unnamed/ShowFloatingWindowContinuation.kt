@@ -29,9 +29,9 @@ suspend fun showFloatingWindow(
             && overlayPermissionGranted.value -> {
             val context = floatingWindowManager.context
 
-            // onCreateHandler holds the shown view, so a non-null value means it is already on
+            // characterView holds the shown view, so a non-null value means it is already on
             // screen and it is not added twice.
-            if (floatingWindowManager.onCreateHandler != null) {
+            if (floatingWindowManager.characterView != null) {
                 Log.d("FloatingWindowManager", "Floating character already showing, skipping")
                 return
             }
@@ -86,39 +86,39 @@ suspend fun showFloatingWindow(
 
                 // The view is stored only after addView succeeds. On failure it is reset, so a
                 // later call tries again.
-                floatingWindowManager.onCreateHandler = composeView
+                floatingWindowManager.characterView = composeView
                 Log.d("FloatingWindowManager", "Floating character shown successfully")
             } catch (e: Exception) {
                 Log.e("FloatingWindowManager", "Failed to show floating character", e)
-                floatingWindowManager.onCreateHandler = null
+                floatingWindowManager.characterView = null
             }
         }
 
         else -> {
             // Removal errors, such as a view that is not attached, are ignored. The reference is
             // cleared further down.
-            if (floatingWindowManager.onCreateHandler != null) {
+            if (floatingWindowManager.characterView != null) {
                 try {
-                    floatingWindowManager.windowManager?.removeView(floatingWindowManager.onCreateHandler)
+                    floatingWindowManager.windowManager?.removeView(floatingWindowManager.characterView)
                 } catch (_: Exception) {}
             }
-            if (floatingWindowManager.onStartHandler != null) {
+            if (floatingWindowManager.dialogView != null) {
                 try {
-                    floatingWindowManager.windowManager?.removeView(floatingWindowManager.onStartHandler)
+                    floatingWindowManager.windowManager?.removeView(floatingWindowManager.dialogView)
                 } catch (_: Exception) {}
-                floatingWindowManager.onStartHandler = null
+                floatingWindowManager.dialogView = null
             }
 
-            if (floatingWindowManager.onStopHandler != null) {
+            if (floatingWindowManager.confirmationView != null) {
                 try {
-                    floatingWindowManager.windowManager?.removeView(floatingWindowManager.onStopHandler)
+                    floatingWindowManager.windowManager?.removeView(floatingWindowManager.confirmationView)
                 } catch (_: Exception) {}
-                floatingWindowManager.onStopHandler = null
+                floatingWindowManager.confirmationView = null
             }
 
             // This is cleared whether or not removal succeeded, so the next show call is not
             // skipped.
-            floatingWindowManager.onCreateHandler = null
+            floatingWindowManager.characterView = null
 
             if (floatingWindowManager.lifecycleRegistry != null) {
                 val registry = floatingWindowManager.lifecycleRegistry!!

@@ -90,7 +90,7 @@ class CompanionConfirmTest {
                 val overlays = (ApplicationProvider.getApplicationContext<Context>() as WelmeVelApplication).pureLibManager
                 HomeStart.waitUntil(10_000, "the floating companion") {
                     compose.mainClock.advanceTimeByFrame()
-                    overlays.onCreateHandler?.isAttachedToWindow == true
+                    overlays.characterView?.isAttachedToWindow == true
                 }
                 try {
                     val service = Robolectric.setupService(WelmeVelAccessibilityService::class.java)
@@ -128,7 +128,7 @@ class CompanionConfirmTest {
                     runBlocking { vm.saveConfig(vm.configFlow.value!!.copy(enabled = false)) }
                     HomeStart.waitUntil(10_000, "the floating windows removed") {
                         compose.mainClock.advanceTimeByFrame()
-                        overlays.onCreateHandler == null && overlays.onStartHandler == null && overlays.onStopHandler == null
+                        overlays.characterView == null && overlays.dialogView == null && overlays.confirmationView == null
                     }
                 }
             }

@@ -126,7 +126,7 @@ class ActionDispatcher3 : () -> Any? {
             }
             6 -> {
                 val activity = first as Activity?
-                val helper = third as OverlayPermissionHelper?
+                val helper = third as FloatingWindowManager?
                 if (!(second as MutableState<Boolean>).value && activity != null && helper != null) {
                     // Runs only while the state is false and both activity and helper exist.
                     // Nothing happens once overlays are already allowed.

@@ -139,13 +139,13 @@ public final class ContentLambda5 implements Function3 {
                             }
                             composer.updateRememberedValue(remembered);
                         }
-                        OverlayPermissionHelper overlayPermissionHelper = (OverlayPermissionHelper) remembered;
+                        FloatingWindowManager floatingWindowManager = (FloatingWindowManager) remembered;
                         Object rememberedState = composer.rememberedValue();
                         if (rememberedState == emptyMarker2) {
                             // Without a helper, the overlay state starts as false.
                             // Settings.canDrawOverlays is read only when the state is first
                             // created, not on later recompositions.
-                            rememberedState = SnapshotStateKt.mutableStateOf(overlayPermissionHelper != null ? Settings.canDrawOverlays(overlayPermissionHelper.context) : false, StatePolicies.STRUCTURAL);
+                            rememberedState = SnapshotStateKt.mutableStateOf(floatingWindowManager != null ? Settings.canDrawOverlays(floatingWindowManager.context) : false, StatePolicies.STRUCTURAL);
                             composer.updateRememberedValue(rememberedState);
                         }
                         MutableState mutableState = (MutableState) rememberedState;
@@ -153,19 +153,19 @@ public final class ContentLambda5 implements Function3 {
                         // The | operator runs both checks on every pass. With ||, the second
                         // composer call would be skipped whenever the first returns true, which
                         // changes the sequence of composer reads.
-                        boolean keysChanged = composer.changed(companionConfigEntity) | composer.changedInstance(overlayPermissionHelper);
+                        boolean keysChanged = composer.changed(companionConfigEntity) | composer.changedInstance(floatingWindowManager);
                         Object effect = composer.rememberedValue();
                         // The checker effect is rebuilt only when the config entity or helper
                         // changes, and it is run keyed on the entity's enabled value.
                         if (keysChanged || effect == emptyMarker2) {
-                            effect = new OverlayPermissionChecker(companionConfigEntity, overlayPermissionHelper, mutableState, null);
+                            effect = new OverlayPermissionChecker(companionConfigEntity, floatingWindowManager, mutableState, null);
                             composer.updateRememberedValue(effect);
                         }
                         EffectRunner.rememberSuspend(composer, (Function2) effect, enabled);
                         CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), CornerShapes.rounded(14.0f),
                                 ung.a(ThemeColors.backgroundColor(flag), composer, 0),
                                 ung.b(0.0f, composer), null,
-                                r9f.c(-986530648, new ComposeContentLambda7(activity, overlayPermissionHelper, mutableState, flag), composer),
+                                r9f.c(-986530648, new ComposeContentLambda7(activity, floatingWindowManager, mutableState, flag), composer),
                                 composer, 196614, 16);
                     }
                     return unitValue;

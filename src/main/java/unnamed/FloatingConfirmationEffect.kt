@@ -10,7 +10,7 @@ import com.welmevel.R
 import androidx.compose.runtime.State
 
 internal class FloatingConfirmationEffect(
-    private val floatingWindowManager: OverlayPermissionHelper,
+    private val floatingWindowManager: FloatingWindowManager,
     private val settingsViewModel: SettingsViewModel,
     private val companionViewModel: CompanionViewModel,
     private val pendingConfirmation: State<PendingToolCall?>,

@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.ComposeView
  * only record that the overlay is showing.
  */
 suspend fun floatingDialogSync(
-    floatingWindowManager: OverlayPermissionHelper,
+    floatingWindowManager: FloatingWindowManager,
     settingsViewModel: SettingsViewModel,
     companionViewModel: CompanionViewModel,
     isDialogVisible: State<Boolean>,

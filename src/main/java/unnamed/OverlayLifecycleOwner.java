@@ -9,7 +9,7 @@ import androidx.savedstate.SavedStateRegistryOwner;
 
 /**
  * Lifecycle and saved-state owner for the overlay windows. A view added straight to WindowManager
- * has no activity above it, so OverlayPermissionHelper hands this owner to its Compose views.
+ * has no activity above it, so FloatingWindowManager hands this owner to its Compose views.
  */
 public final class OverlayLifecycleOwner implements LifecycleOwner, SavedStateRegistryOwner {
     public final LifecycleRegistry lifecycle = new LifecycleRegistry(this);

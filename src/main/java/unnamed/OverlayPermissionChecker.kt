@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 
 fun checkOverlayPermission(
     cfg: CompanionConfigEntity,
-    floatingWindowManager: OverlayPermissionHelper?,
+    floatingWindowManager: FloatingWindowManager?,
     hasOverlayPermission: MutableState<Boolean>
 ) {
     // When disabled, the state keeps its previous value instead of being reset.
@@ -20,7 +20,7 @@ fun checkOverlayPermission(
 /** The companion settings card's effect (ContentLambda5), keyed on the config's enabled flag: runs the check above. */
 class OverlayPermissionChecker(
     private val cfg: CompanionConfigEntity,
-    private val helper: OverlayPermissionHelper?,
+    private val helper: FloatingWindowManager?,
     private val hasOverlayPermission: MutableState<Boolean>,
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

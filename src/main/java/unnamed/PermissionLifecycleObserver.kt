@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner
  * the app may draw over other apps.
  */
 class PermissionLifecycleObserver(
-    private val overlayHelper: OverlayPermissionHelper,
+    private val overlayHelper: FloatingWindowManager,
     private val hasPermission: MutableState<Boolean>,
     private val kind: Int,
 ) : LifecycleEventObserver {

@@ -86,7 +86,7 @@ public final class ServiceProvider implements Provider {
                 case 7:
                     return new AdbConnectionManager(ApplicationContextModule_ProvideContextFactory.provideContext(this.module.contextModule));
                 case 8:
-                    return new OverlayPermissionHelper(ApplicationContextModule_ProvideContextFactory.provideContext(this.module.contextModule));
+                    return new FloatingWindowManager(ApplicationContextModule_ProvideContextFactory.provideContext(this.module.contextModule));
                 case 9: {
                     Context provideContext = ApplicationContextModule_ProvideContextFactory.provideContext(this.module.contextModule);
                     SettingsRepository settingsRepository = (SettingsRepository) this.module.settingsRepositoryProvider.get();

@@ -17,7 +17,7 @@ import androidx.lifecycle.Lifecycle
  * granted; otherwise removes all floating windows and destroys their lifecycle owner.
  */
 suspend fun showFloatingWindow(
-    floatingWindowManager: OverlayPermissionHelper,
+    floatingWindowManager: FloatingWindowManager,
     settingsViewModel: SettingsViewModel,
     companionViewModel: CompanionViewModel,
     companionConfig: State<CompanionConfigEntity?>,

@@ -181,7 +181,7 @@ class ComposeContentLambda7 private constructor(
         this(kind, dark, listState, lines, state, null)
     constructor(terminal: Boolean, message: ChatItem.ToolMessage, onReject: () -> Unit, onConfirm: () -> Unit, kind: Int) :
         this(kind, terminal, message, onReject, onConfirm, null)
-    constructor(activity: Activity?, helper: OverlayPermissionHelper?, granted: MutableState<Boolean>, dark: Boolean) :
+    constructor(activity: Activity?, helper: FloatingWindowManager?, granted: MutableState<Boolean>, dark: Boolean) :
         this(-1, dark, activity, helper, granted, null)
     constructor(dark: Boolean, clipboard: ClipboardManager, task: InstallTask, expanded: MutableState<*>, kind: Int) :
         this(kind, dark, clipboard, task, expanded, null)
@@ -190,7 +190,7 @@ class ComposeContentLambda7 private constructor(
     override fun invoke(scope: Any?, composer: Composer, changed: Int) = compose(composer) {
         when (kind) {
             6 -> ToolCallBody(dark, first as ChatItem.ToolMessage, second as () -> Unit, third as () -> Unit)
-            -1 -> OverlayPermissionCard(first as Activity?, second as OverlayPermissionHelper?, third as MutableState<Boolean>, dark)
+            -1 -> OverlayPermissionCard(first as Activity?, second as FloatingWindowManager?, third as MutableState<Boolean>, dark)
             1 -> TaskResultDetails(dark, first as ClipboardManager, second as InstallTask)
             else -> {
                 Text("任务日志", color = color(ThemeColors.textPrimary(dark)), fontSize = 14.sp)
@@ -236,7 +236,7 @@ private fun TaskResultDetails(dark: Boolean, clipboard: ClipboardManager, task: 
 }
 
 @Composable
-private fun OverlayPermissionCard(activity: Activity?, helper: OverlayPermissionHelper?, granted: MutableState<Boolean>, dark: Boolean) {
+private fun OverlayPermissionCard(activity: Activity?, helper: FloatingWindowManager?, granted: MutableState<Boolean>, dark: Boolean) {
     Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
         Column(Modifier.weight(1f)) {
             Text("悬浮窗权限", color = color(ThemeColors.textPrimary(dark)), fontSize = 15.sp)

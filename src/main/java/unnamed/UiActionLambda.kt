@@ -297,7 +297,7 @@ class UiActionLambda(
     }
     else -> {
       val context = ref1 as Context
-      val overlayHelper = ref2 as OverlayPermissionHelper
+      val overlayHelper = ref2 as FloatingWindowManager
       val hasPermission = ref3 as MutableState<Boolean>
       val observer = PermissionLifecycleObserver(overlayHelper, hasPermission, 1)
       (context as? LifecycleOwner)?.lifecycle?.addObserver(observer)

@@ -27,7 +27,7 @@ import unnamed.StartupStage
 import unnamed.LaunchJobCoroutine
 import unnamed.MariaDbService
 import unnamed.NginxService
-import unnamed.OverlayPermissionHelper
+import unnamed.FloatingWindowManager
 import unnamed.RuntimeService
 import unnamed.PackageManagerHelper
 import unnamed.PhpRuntimeRegistry
@@ -71,7 +71,7 @@ class WelmeVelApplication : BaseApplication() {
     lateinit var installedModelDao: InstalledModelDao
     lateinit var processManager: GestureDelayer
     lateinit var adbBridge: AdbConnectionManager
-    lateinit var pureLibManager: OverlayPermissionHelper
+    lateinit var pureLibManager: FloatingWindowManager
     lateinit var systemToolsManager: RuntimeRepository
     lateinit var softwareInstaller: SoftwareInstaller
 

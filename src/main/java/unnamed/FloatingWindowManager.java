@@ -6,7 +6,7 @@ import android.view.WindowManager;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.Lifecycle;
 
-public final class OverlayPermissionHelper {
+public final class FloatingWindowManager {
     public final Context context;
     public WindowManager windowManager;
     public OverlayLifecycleOwner lifecycleRegistry;
@@ -14,7 +14,7 @@ public final class OverlayPermissionHelper {
     public ComposeView characterView;
     public ComposeView dialogView;
 
-    public OverlayPermissionHelper(Context context) {
+    public FloatingWindowManager(Context context) {
         context.getClass();
         this.context = context;
     }

@@ -158,7 +158,7 @@ public final class AppComponent extends HiltEntryPointComponent {
     application.installedModelDao = installedModelDao();
     application.processManager = (GestureDelayer) appPreferencesProvider.get();
     application.adbBridge = (AdbConnectionManager) analyticsProvider.get();
-    application.pureLibManager = (FloatingWindowManager) notificationProvider.get();
+    application.floatingWindowManager = (FloatingWindowManager) notificationProvider.get();
     application.systemToolsManager = (RuntimeRepository) downloadManagerProvider.get();
     application.softwareInstaller = (SoftwareInstaller) softwareInstallerProvider.get();
     application.softwareRepository = (SoftwareRepository) softwareRepositoryProvider.get();

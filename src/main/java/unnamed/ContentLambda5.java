@@ -126,7 +126,7 @@ public final class ContentLambda5 implements Function3 {
                         if (remembered == emptyMarker2) {
                             WelmeVelApplication welmeVelApplication = WelmeVelApplication.instance;
                             if (welmeVelApplication != null) {
-                                remembered = welmeVelApplication.pureLibManager;
+                                remembered = welmeVelApplication.floatingWindowManager;
                                 if (remembered == null) {
                                     // An existing application whose floatingWindowManager is null
                                     // is an error. A missing application instance only yields a

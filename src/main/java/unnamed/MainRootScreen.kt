@@ -76,16 +76,16 @@ private fun FloatingCompanion(app: WelmeVelApplication) {
     val config = companion.configFlowPublic.collectAsState()
     val overlayGranted = remember { mutableStateOf(false) }
     LaunchedEffect(config.value?.enabled) {
-        config.value?.let { checkOverlayPermission(it, app.pureLibManager, overlayGranted) }
-        showFloatingWindow(app.pureLibManager, settings, companion, config, overlayGranted)
+        config.value?.let { checkOverlayPermission(it, app.floatingWindowManager, overlayGranted) }
+        showFloatingWindow(app.floatingWindowManager, settings, companion, config, overlayGranted)
     }
     // the chat window while the companion's dialog is open, and the bar that asks before a device action
     val dialogVisible = companion.isDialogVisible.collectAsState()
     LaunchedEffect(dialogVisible.value, overlayGranted.value) {
-        floatingDialogSync(app.pureLibManager, settings, companion, dialogVisible, overlayGranted)
+        floatingDialogSync(app.floatingWindowManager, settings, companion, dialogVisible, overlayGranted)
     }
     val pending = companion.pendingConfirmPublic.collectAsState()
     LaunchedEffect(pending.value, overlayGranted.value) {
-        FloatingConfirmationEffect(app.pureLibManager, settings, companion, pending, overlayGranted).run()
+        FloatingConfirmationEffect(app.floatingWindowManager, settings, companion, pending, overlayGranted).run()
     }
 }

@@ -87,7 +87,7 @@ class CompanionConfirmTest {
                 HomeStart.click(compose, isToggleable())
                 HomeStart.waitUntil(10_000, "the companion switched on") { runBlocking { vm.repository.configDao.loadConfig() }?.enabled == true }
                 // the floating character's window is added over the app
-                val overlays = (ApplicationProvider.getApplicationContext<Context>() as WelmeVelApplication).pureLibManager
+                val overlays = (ApplicationProvider.getApplicationContext<Context>() as WelmeVelApplication).floatingWindowManager
                 HomeStart.waitUntil(10_000, "the floating companion") {
                     compose.mainClock.advanceTimeByFrame()
                     overlays.characterView?.isAttachedToWindow == true

@@ -71,7 +71,7 @@ class WelmeVelApplication : BaseApplication() {
     lateinit var installedModelDao: InstalledModelDao
     lateinit var processManager: GestureDelayer
     lateinit var adbBridge: AdbConnectionManager
-    lateinit var pureLibManager: FloatingWindowManager
+    lateinit var floatingWindowManager: FloatingWindowManager
     lateinit var systemToolsManager: RuntimeRepository
     lateinit var softwareInstaller: SoftwareInstaller
 

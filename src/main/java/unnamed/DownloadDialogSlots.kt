@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 private fun compose(composer: Composer, block: @Composable () -> Unit) = (block as (Composer, Int) -> Unit)(composer, 1)
 
 /** The delete-record dialog's confirm: the first commit's ComposeContentLambda8 kind 3 (DeleteDownloadRecordAction). */
-class RenameConfirmButton(
+class DeleteRecordConfirmButton(
     private val viewModel: BrowserDownloadViewModel,
     @Suppress("UNUSED_PARAMETER") target: DownloadTaskUi,
     private val deleteFile: MutableState<Any?>,

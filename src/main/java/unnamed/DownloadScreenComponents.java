@@ -454,7 +454,7 @@ public abstract class DownloadScreenComponents {
                     dismiss = new DialogDismissAction(renameTarget$delegate, 10);
                     composer.updateRememberedValue(dismiss);
                 }
-                rbg.a((Function0)dismiss, r9f.c(216251409, new RenameConfirmButton(viewModel, renameTarget, showToggle$delegate, renameTarget$delegate), composer), null,
+                rbg.a((Function0)dismiss, r9f.c(216251409, new DeleteRecordConfirmButton(viewModel, renameTarget, showToggle$delegate, renameTarget$delegate), composer), null,
                         r9f.c(-2064870509, new ComposeSlotLambda(dark, renameTarget$delegate, 9), composer), null, r9f.c(-51025131, new ComposeActionContent(dark, 20), composer),
                         r9f.c(955897558, new ComposeBlock(renameTarget, dark, showToggle$delegate, 6), composer), null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598,
                         0, 16020);

@@ -36,7 +36,7 @@ class DeleteRecordConfirmButton(
  * The batch delete dialog's confirm (ChatLinkAction kind 1): the selected tasks go, the selection and selection mode end,
  * the dialog closes.
  */
-class ClearConfirmButton(
+class BatchDeleteConfirmButton(
     private val viewModel: BrowserDownloadViewModel,
     private val selectedIds: MutableState<Any?>,
     private val deleteFiles: MutableState<Any?>,

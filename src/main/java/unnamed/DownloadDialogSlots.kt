@@ -65,7 +65,7 @@ class ConfirmButtonContent(
 }
 
 /** The batch delete dialog's text (kind 0): how many are selected, and whether their files go too. */
-class ClearDialogText(
+class BatchDeleteDialogText(
     private val dark: Boolean,
     private val selectedIds: MutableState<Any?>,
     private val deleteFiles: MutableState<Any?>,

@@ -472,7 +472,7 @@ public abstract class DownloadScreenComponents {
                 }
                 rbg.a((Function0)dismiss, r9f.c(1257397651, new BatchDeleteConfirmButton(viewModel, selectedIds$delegate, showSort$delegate, showCancel$delegate, showClear$delegate), composer), null,
                         r9f.c(716968145, new ComposeSlotLambda(dark, showClear$delegate, 5), composer), null, r9f.c(176538639, new ComposeActionContent(dark, 16), composer),
-                        r9f.c(2053807534, new ClearDialogText(dark, selectedIds$delegate, showSort$delegate, 0), composer), null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598,
+                        r9f.c(2053807534, new BatchDeleteDialogText(dark, selectedIds$delegate, showSort$delegate, 0), composer), null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598,
                         0, 16020);
             }
             else {

@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Kinds 1 and 2 of ActionLambda2 with their constructors: the restarts of two composables the first commit lacks
-// (InstalledModelComposables, DialogBuilder; nothing in the tree builds these kinds). Moved here unchanged; listed, so not
+// (InstalledModelComposables, BrowserSettingsPage; nothing in the tree builds these kinds). Moved here unchanged; listed, so not
 // built until they exist.
 public final class ActionLambda2MissingRestarts implements Function2 {
     public final int kind;
@@ -63,7 +63,7 @@ public final class ActionLambda2MissingRestarts implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(433);
-                DialogBuilder.toggleItem(textSpec, this.label, str, this.enabled, this.visible, onClick, composer, changed);
+                BrowserSettingsPage.toggleItem(textSpec, this.label, str, this.enabled, this.visible, onClick, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -176,7 +176,7 @@ public final class BrowserSettingsScreen implements Function3 {
                 currentValue2 = new PrefStateHandler(store, sharedPreferences, 2);
                 composable.updateRememberedValue(currentValue2);
             }
-            DialogBuilder.toggleItem(restoreIcon, "\u6062\u590d\u6807\u7b7e\u9875", "\u542f\u52a8\u65f6\u6062\u590d\u4e0a\u6b21\u6253\u5f00\u7684\u6807\u7b7e", parseBoolean, this.darkTheme, (Function1) currentValue2, composable, 432);
+            BrowserSettingsPage.toggleItem(restoreIcon, "\u6062\u590d\u6807\u7b7e\u9875", "\u542f\u52a8\u65f6\u6062\u590d\u4e0a\u6b21\u6253\u5f00\u7684\u6807\u7b7e", parseBoolean, this.darkTheme, (Function1) currentValue2, composable, 432);
             ImageVector notificationIcon = NotificationIcons.getNotificationsIcon();
             MutableState sharedPreferences2 = this.notifications;
             boolean parseBoolean2 = ((Boolean) sharedPreferences2.getValue()).booleanValue();
@@ -186,7 +186,7 @@ public final class BrowserSettingsScreen implements Function3 {
                 currentValue3 = new PrefStateHandler(store, sharedPreferences2, 3);
                 composable.updateRememberedValue(currentValue3);
             }
-            DialogBuilder.toggleItem(notificationIcon, "\u901a\u77e5", "\u663e\u793a\u4e0b\u8f7d\u901a\u77e5", parseBoolean2, this.darkTheme, (Function1) currentValue3, composable, 432);
+            BrowserSettingsPage.toggleItem(notificationIcon, "\u901a\u77e5", "\u663e\u793a\u4e0b\u8f7d\u901a\u77e5", parseBoolean2, this.darkTheme, (Function1) currentValue3, composable, 432);
             SpacerBox.spacer(composable, androidx.compose.foundation.layout.d.h(region, 16.0f));
             SettingsComposables.sectionHeader(6, composable, "\u5f00\u53d1\u8005", this.darkTheme);
             ImageVector codeIcon = CodeIcon.getCodeIcon();
@@ -200,7 +200,7 @@ public final class BrowserSettingsScreen implements Function3 {
                 currentValue4 = new PrefToggleHandler(store, f, mutableState, 1);
                 composable.updateRememberedValue(currentValue4);
             }
-            DialogBuilder.toggleItem(codeIcon, "JavaScript", "\u542f\u7528\u7f51\u9875\u811a\u672c", parseBoolean3, this.darkTheme, (Function1) currentValue4, composable, 432);
+            BrowserSettingsPage.toggleItem(codeIcon, "JavaScript", "\u542f\u7528\u7f51\u9875\u811a\u672c", parseBoolean3, this.darkTheme, (Function1) currentValue4, composable, 432);
             // Lazily build and cache the devices icon.
             ImageVector devicesIcon = IconCaches.devices;
             // Built on first use in a 24 by 24 viewport and kept in a static field. Every later
@@ -258,7 +258,7 @@ public final class BrowserSettingsScreen implements Function3 {
                 currentValue5 = new ToggleSettingAction(this.userAgentDialog, 9);
                 composable.updateRememberedValue(currentValue5);
             }
-            DialogBuilder.actionItem(24624, composable, (Function0) currentValue5, devicesIcon, match, this.darkTheme);
+            BrowserSettingsPage.actionItem(24624, composable, (Function0) currentValue5, devicesIcon, match, this.darkTheme);
             ImageVector imageIcon = IconGetters.image();
             MutableState sharedPreferences3 = this.imagesEnabled;
             boolean parseBoolean4 = ((Boolean) sharedPreferences3.getValue()).booleanValue();
@@ -268,7 +268,7 @@ public final class BrowserSettingsScreen implements Function3 {
                 currentValue6 = new PrefToggleHandler(store, sharedPreferences3, mutableState, 2);
                 composable.updateRememberedValue(currentValue6);
             }
-            DialogBuilder.toggleItem(imageIcon, "\u56fe\u7247\u52a0\u8f7d", "\u663e\u793a\u7f51\u9875\u56fe\u7247", parseBoolean4, this.darkTheme, (Function1) currentValue6, composable, 432);
+            BrowserSettingsPage.toggleItem(imageIcon, "\u56fe\u7247\u52a0\u8f7d", "\u663e\u793a\u7f51\u9875\u56fe\u7247", parseBoolean4, this.darkTheme, (Function1) currentValue6, composable, 432);
             // The developer card receives both the developer option and its dialog state, unlike
             // the single toggles above.
             CardKt.Card(a.l(SizeKt.fillMaxWidth(region, 1.0f), 16.0f, 4.0f), null, ung.a(ThemeColors.containerColor(this.darkTheme), composable, 0), null, null, r9f.c(334963330, new BrowserSettingsCards(this.darkTheme, store, this.developerOption, this.developerOptionDialog), composable), composable, 196614, 26);
@@ -317,7 +317,7 @@ public final class BrowserSettingsScreen implements Function3 {
                 currentValue7 = new PrefToggleHandler(store, sharedPreferences4, mutableState, 3);
                 composable.updateRememberedValue(currentValue7);
             }
-            DialogBuilder.toggleItem(cookieIcon, "Cookies", "\u5141\u8bb8\u7f51\u7ad9\u5b58\u50a8\u6570\u636e", parseBoolean5, this.darkTheme, (Function1) currentValue7, composable, 432);
+            BrowserSettingsPage.toggleItem(cookieIcon, "Cookies", "\u5141\u8bb8\u7f51\u7ad9\u5b58\u50a8\u6570\u636e", parseBoolean5, this.darkTheme, (Function1) currentValue7, composable, 432);
             ImageVector createAdBlockType = IconGetters.block();
             MutableState preferences = this.adBlockEnabled;
             boolean parseBoolean6 = ((Boolean) preferences.getValue()).booleanValue();
@@ -327,7 +327,7 @@ public final class BrowserSettingsScreen implements Function3 {
                 currentValue8 = new PrefToggleHandler(store, preferences, mutableState, 4);
                 composable.updateRememberedValue(currentValue8);
             }
-            DialogBuilder.toggleItem(createAdBlockType, "\u5e7f\u544a\u62e6\u622a", "\u5c4f\u853d\u7f51\u9875\u5e7f\u544a", parseBoolean6, this.darkTheme, (Function1) currentValue8, composable, 432);
+            BrowserSettingsPage.toggleItem(createAdBlockType, "\u5e7f\u544a\u62e6\u622a", "\u5c4f\u853d\u7f51\u9875\u5e7f\u544a", parseBoolean6, this.darkTheme, (Function1) currentValue8, composable, 432);
             ImageVector visibilityIcon = IconGetters.visibilityOff();
             MutableState sharedPreferences5 = this.privateMode;
             boolean parseBoolean7 = ((Boolean) sharedPreferences5.getValue()).booleanValue();
@@ -337,7 +337,7 @@ public final class BrowserSettingsScreen implements Function3 {
                 currentValue9 = new PrefStateHandler(store, sharedPreferences5, 0);
                 composable.updateRememberedValue(currentValue9);
             }
-            DialogBuilder.toggleItem(visibilityIcon, "\u9690\u79c1\u6a21\u5f0f", "\u4e0d\u8bb0\u5f55\u6d4f\u89c8\u5386\u53f2", parseBoolean7, this.darkTheme, (Function1) currentValue9, composable, 432);
+            BrowserSettingsPage.toggleItem(visibilityIcon, "\u9690\u79c1\u6a21\u5f0f", "\u4e0d\u8bb0\u5f55\u6d4f\u89c8\u5386\u53f2", parseBoolean7, this.darkTheme, (Function1) currentValue9, composable, 432);
             ImageVector toggleExpanded = IconGetters.darkMode();
             MutableState currentState = this.darkModeEnabled;
             boolean parseBoolean8 = ((Boolean) currentState.getValue()).booleanValue();
@@ -347,7 +347,7 @@ public final class BrowserSettingsScreen implements Function3 {
                 value = new PrefToggleHandler(store, currentState, mutableState, 0);
                 composable.updateRememberedValue(value);
             }
-            DialogBuilder.toggleItem(toggleExpanded, "\u6697\u9ed1\u6a21\u5f0f", "\u4f7f\u7528\u6df1\u8272\u4e3b\u9898\u6d4f\u89c8", parseBoolean8, this.darkTheme, (Function1) value, composable, 432);
+            BrowserSettingsPage.toggleItem(toggleExpanded, "\u6697\u9ed1\u6a21\u5f0f", "\u4f7f\u7528\u6df1\u8272\u4e3b\u9898\u6d4f\u89c8", parseBoolean8, this.darkTheme, (Function1) value, composable, 432);
             // Lazily build and cache the cleaning icon.
             ImageVector cleaningIcon = IconCaches.cleaningServices;
             if (cleaningIcon == null) {
@@ -404,7 +404,7 @@ public final class BrowserSettingsScreen implements Function3 {
                 currentValue10 = new PrefStateHandler(store, nightMode, 1);
                 composable.updateRememberedValue(currentValue10);
             }
-            DialogBuilder.toggleItem(cleaningIcon, "\u9000\u51fa\u65f6\u6e05\u9664\u7f13\u5b58", "\u5173\u95ed\u6d4f\u89c8\u5668\u65f6\u81ea\u52a8\u6e05\u9664", parseBoolean9, this.darkTheme, (Function1) currentValue10, composable, 432);
+            BrowserSettingsPage.toggleItem(cleaningIcon, "\u9000\u51fa\u65f6\u6e05\u9664\u7f13\u5b58", "\u5173\u95ed\u6d4f\u89c8\u5668\u65f6\u81ea\u52a8\u6e05\u9664", parseBoolean9, this.darkTheme, (Function1) currentValue10, composable, 432);
             SpacerBox.spacer(composable, androidx.compose.foundation.layout.d.h(region, 16.0f));
             SettingsComposables.sectionHeader(6, composable, "\u6570\u636e\u7ba1\u7406", this.darkTheme);
             Object currentValue11 = composable.rememberedValue();

@@ -93,7 +93,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
             default:
                 Composer composeHost2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                DialogBuilder.render((BrowserManager) first, (Function0) second, flag, composeHost2, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
+                BrowserSettingsPage.render((BrowserManager) first, (Function0) second, flag, composeHost2, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return instance;
         }
     }

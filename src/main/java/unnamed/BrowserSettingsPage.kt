@@ -27,7 +27,7 @@ import androidx.compose.ui.platform.LocalContext
  * hand: a switch row with a second line, and the user-agent row showing the chosen agent's label. They draw with
  * PermissionScreen's rows; isDark picks the colours. render is the page itself.
  */
-object DialogBuilder {
+object BrowserSettingsPage {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun toggleItem(icon: ImageVector, title: String, subtitle: String, checked: Boolean, isDark: Boolean, onChange: (Boolean) -> Unit, composer: Composer, changed: Int) {

@@ -69,7 +69,7 @@ public final class InstalledModelComposables {
     }
 
     /** A switch settings row; accent (default: the theme's accent colour) colours it while on. */
-    public static void showDurationSection(String title, String key, String description, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
+    public static void showSwitchSection(String title, String key, String description, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
             boolean isDark, String openKey, kotlin.jvm.functions.Function1 onTooltip, long accent, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         if ((defaults & 256) != 0) {
             accent = ThemeColors.accentColor(isDark);

@@ -130,7 +130,7 @@ public final class ModelConfigFunction implements Function2 {
                         currentValue5 = new BoolParamLambda((MutableState) this.mmapParam, 3);
                         composeHost.updateRememberedValue(currentValue5);
                     }
-                    InstalledModelComposables.showDurationSection("Mmap", "mmap", "内存映射方式加载模型，开启可减少内存占用。关闭则将模型完整加载到内存，可能稍快但占用更多RAM。修改后需重启模型生效", booleanValue, (Function1) currentValue5, this.enableFlag, this.keyName, this.typeParam, 0L, composeHost, 438, 256);
+                    InstalledModelComposables.showSwitchSection("Mmap", "mmap", "内存映射方式加载模型，开启可减少内存占用。关闭则将模型完整加载到内存，可能稍快但占用更多RAM。修改后需重启模型生效", booleanValue, (Function1) currentValue5, this.enableFlag, this.keyName, this.typeParam, 0L, composeHost, 438, 256);
                     boolean booleanValue2 = ((Boolean) ((MutableState) this.mlockParam).getValue()).booleanValue();
                     boolean matches6 = composeHost.changed((MutableState) this.mlockParam);
                     Object currentValue6 = composeHost.rememberedValue();
@@ -138,7 +138,7 @@ public final class ModelConfigFunction implements Function2 {
                         currentValue6 = new BoolParamLambda((MutableState) this.mlockParam, 4);
                         composeHost.updateRememberedValue(currentValue6);
                     }
-                    InstalledModelComposables.showDurationSection("Mlock", "mlock", "锁定模型内存防止被系统回收，避免推理时卡顿。需要更多物理内存，内存不足时不要开启。修改后需重启模型生效", booleanValue2, (Function1) currentValue6, this.enableFlag, this.keyName, this.typeParam, 0L, composeHost, 438, 256);
+                    InstalledModelComposables.showSwitchSection("Mlock", "mlock", "锁定模型内存防止被系统回收，避免推理时卡顿。需要更多物理内存，内存不足时不要开启。修改后需重启模型生效", booleanValue2, (Function1) currentValue6, this.enableFlag, this.keyName, this.typeParam, 0L, composeHost, 438, 256);
                     // The chat template body is a composable lambda built with a fixed key, which
                     // captures the template state and enableFlag.
                     InstalledModelComposables.showTitledSection("对话模板", "chattemplate", "控制对话提示词的格式。自动检测会根据模型名称选择合适模板；ChatML适用于Qwen、DeepSeek等；Llama适用于Llama、Mistral等；Alpaca适用于Alpaca、Vicuna等；Generic为通用格式", this.enableFlag, this.keyName, this.typeParam, r9f.c(-159221190, new ChatTemplateContent((MutableState) this.templateParam, this.enableFlag), composeHost), composeHost, 1573302);

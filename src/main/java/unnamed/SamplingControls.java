@@ -194,7 +194,7 @@ public final class SamplingControls implements Function2 {
                 autoCached = new BoolParamLambda(autoState, 2);
                 host.updateRememberedValue(autoCached);
             }
-            InstalledModelComposables.showDurationSection("\u81ea\u52a8\u542f\u52a8", "autostart",
+            InstalledModelComposables.showSwitchSection("\u81ea\u52a8\u542f\u52a8", "autostart",
                     "\u5f00\u542f\u540e\u6bcf\u6b21\u542f\u52a8\u5e94\u7528\u65f6\u81ea\u52a8\u52a0\u8f7d\u6b64\u6a21\u578b\u5e76\u542f\u52a8API\u670d\u52a1",
                     autoValue, (Function1) autoCached,
                     enabled, tag, onChange, 0L, host, 438, 256);

@@ -31,7 +31,7 @@ public final class TextFieldParams implements Function2 {
         Composer composeHost = (Composer) obj;
         int previousWorkKey = 0x1 | this.flags;
         int state = RecomposeScopeImplKt.updateChangedFlags(previousWorkKey);
-        InstalledModelComposables.showDurationSection(text, label, placeholder, singleLine,
+        InstalledModelComposables.showSwitchSection(text, label, placeholder, singleLine,
                 onValueChange, enabled, supportingText, 
                 onFocusChange, delayMillis, composeHost, state, maxLines);
         return Unit.INSTANCE;

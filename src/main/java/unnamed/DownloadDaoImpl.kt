@@ -55,7 +55,7 @@ public class DownloadDaoImpl(
     AppTaskDispatcher(27).invoke(_connection) as List<DownloadEntity>
   }
 
-  override suspend fun delete(): List<DownloadEntity> = performSuspending(__db, true, false) { _connection ->
+  override suspend fun getAllOnce(): List<DownloadEntity> = performSuspending(__db, true, false) { _connection ->
     AppTaskDispatcher(27).invoke(_connection) as List<DownloadEntity>
   }
 

@@ -11,7 +11,7 @@ class DownloadTaskDeleter(
         if (deleteFiles) {
             // File paths come from the returned rows, so the files are deleted before deleteAll
             // runs.
-            repository.dao.delete().forEach { repository.deleteDownloadFiles(it.filePath) }
+            repository.dao.getAllOnce().forEach { repository.deleteDownloadFiles(it.filePath) }
         }
         repository.dao.deleteAll()
     }

@@ -31,7 +31,7 @@ interface DownloadDao {
 
     /** Every row, newest first (read before deleteAll, for their files). */
     @Query("SELECT * FROM downloads ORDER BY createdAt DESC")
-    suspend fun delete(): List<DownloadEntity>
+    suspend fun getAllOnce(): List<DownloadEntity>
 
     @Query("DELETE FROM downloads")
     suspend fun deleteAll()

@@ -64,7 +64,7 @@ public class DownloadDaoImpl(
     Unit
   }
 
-  override suspend fun updateStatus(cutoff: Long, now: Long): Unit = performSuspending(__db, false, true) { _connection ->
+  override suspend fun resetStaleDownloads(cutoff: Long, now: Long): Unit = performSuspending(__db, false, true) { _connection ->
     ResetStaleDownloads(now, cutoff).invoke(_connection)
     Unit
   }

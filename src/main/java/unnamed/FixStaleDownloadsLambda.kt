@@ -9,6 +9,6 @@ suspend fun fixStaleDownloads(repository: DownloadRepository) {
     Log.d("DownloadRepository", "fixStaleDownloads: threshold=$cutoff")
     // The time is read again here, so it can be a few milliseconds later than the one used for the
     // cutoff.
-    repository.dao.updateStatus(cutoff, System.currentTimeMillis())
+    repository.dao.resetStaleDownloads(cutoff, System.currentTimeMillis())
     return Unit
 }

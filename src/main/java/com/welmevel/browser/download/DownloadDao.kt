@@ -38,5 +38,5 @@ interface DownloadDao {
 
     /** Downloads still marked running but not updated since cutoff go back to pending. */
     @Query("UPDATE downloads SET status = 0, updatedAt = :now WHERE status = 1 AND updatedAt < :cutoff")
-    suspend fun updateStatus(cutoff: Long, now: Long)
+    suspend fun resetStaleDownloads(cutoff: Long, now: Long)
 }

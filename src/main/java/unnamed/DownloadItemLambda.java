@@ -437,7 +437,7 @@ public final class DownloadItemLambda implements Function3 {
                   boolean clickChanged = $composer.changed(task);
                   Object onClickObj = $composer.rememberedValue();
                   if (clickChanged || onClickObj == empty) {
-                     onClickObj = new ComposeKeyHolder(task, 9);
+                     onClickObj = new TaskProgressSupplier(task, 9);
                      $composer.updateRememberedValue(onClickObj);
                   }
                   

@@ -106,7 +106,7 @@ class StateContentLambda private constructor(
 }
 
 /** The download item's progress bar reads the task's progress (kind 9). */
-class ComposeKeyHolder(private val task: DownloadTaskUi, @Suppress("UNUSED_PARAMETER") kind: Int) : Function0<Float> {
+class TaskProgressSupplier(private val task: DownloadTaskUi, @Suppress("UNUSED_PARAMETER") kind: Int) : Function0<Float> {
     override fun invoke() = task.progress
 }
 

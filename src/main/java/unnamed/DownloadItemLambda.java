@@ -434,14 +434,14 @@ public final class DownloadItemLambda implements Function3 {
                   int rowKey = 166538224;
                   Messages2.addSpacer($composer, rowKey, companionModifier, 8.0F, $composer);
                   
-                  boolean clickChanged = $composer.changed(task);
-                  Object onClickObj = $composer.rememberedValue();
-                  if (clickChanged || onClickObj == empty) {
-                     onClickObj = new TaskProgressSupplier(task, 9);
-                     $composer.updateRememberedValue(onClickObj);
+                  boolean taskChanged = $composer.changed(task);
+                  Object progressObj = $composer.rememberedValue();
+                  if (taskChanged || progressObj == empty) {
+                     progressObj = new TaskProgressSupplier(task, 9);
+                     $composer.updateRememberedValue(progressObj);
                   }
                   
-                  Function0 onClick = (Function0) onClickObj;
+                  Function0 progress = (Function0) progressObj;
                   
                   Modifier barShapedModifier = ClipKt.clip(
                         androidx.compose.foundation.layout.d.h(
@@ -458,7 +458,7 @@ public final class DownloadItemLambda implements Function3 {
                   }
                   
                   long trackColor = ThemeColors.track(isSelected);
-                  le9.c(onClick, barShapedModifier, progressColor, trackColor, 0, $composer, 0, 16);
+                  le9.c(progress, barShapedModifier, progressColor, trackColor, 0, $composer, 0, 16);
                   $composer.endReplaceGroup();
                } else {
                   $composer.startReplaceGroup(126062175);

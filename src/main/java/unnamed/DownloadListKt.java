@@ -82,7 +82,7 @@ public abstract class DownloadListKt {
         }
         ScopeUpdateScope scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new ClickPerfHelper(downloadRecord, tintColor, darkMode, onClick, changedFlags));
+            scopeUpdateEndRestartGroup.updateScope(new DownloadItemRestart(downloadRecord, tintColor, darkMode, onClick, changedFlags));
         }
     }
 

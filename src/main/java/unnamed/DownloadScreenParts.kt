@@ -27,7 +27,7 @@ private fun compose(composer: Composer, block: @Composable () -> Unit) = (block 
 private fun color(value: Long) = Color(value.toULong())
 
 /** DownloadListKt.DownloadItem's restart. */
-class ClickPerfHelper(
+class DownloadItemRestart(
     private val record: DownloadRecord,
     private val tintColor: Long,
     private val darkMode: Boolean,

@@ -16,15 +16,15 @@ import androidx.compose.runtime.State;
 public final class GitProviderForm implements Function2 {
     public final int kind;
     public final boolean editable;
-    public final SettingsViewModel scope;
+    public final SettingsViewModel viewModel;
     public final State privateKeyPath;
     public final State passphrase;
     public final State keyValue;
 
-    public GitProviderForm(boolean editable, SettingsViewModel scope, MutableState privateKeyPath, MutableState passphrase, MutableState keyValue, int kind) {
+    public GitProviderForm(boolean editable, SettingsViewModel viewModel, MutableState privateKeyPath, MutableState passphrase, MutableState keyValue, int kind) {
         this.kind = kind;
         this.editable = editable;
-        this.scope = scope;
+        this.viewModel = viewModel;
         this.privateKeyPath = privateKeyPath;
         this.passphrase = passphrase;
         this.keyValue = keyValue;
@@ -39,7 +39,7 @@ public final class GitProviderForm implements Function2 {
         State keyValue = this.keyValue;
         State passphrase = this.passphrase;
         State privateKeyPath = this.privateKeyPath;
-        SettingsViewModel scope = this.scope;
+        SettingsViewModel viewModel = this.viewModel;
         // Kind 0 shows Gitee with handler codes 7, 8, 9 and tester variant 0; kind 1 shows Git
         // with 15, 16, 17 and variant 2; any other kind shows GitHub with 10, 11, 12 and variant
         // 1. The branches are otherwise identical, so edits usually belong in all three.
@@ -54,13 +54,13 @@ public final class GitProviderForm implements Function2 {
                     } else {
                         String keyPath = (String) privateKeyPath.getValue();
                         ImageVector keyPathSpec = TextMateHelper.getVpnKeyIcon();
-                        // A new handler is built and committed only when the scope changed or the
+                        // A new handler is built and committed only when the view model changed or the
                         // slot still holds the empty marker; otherwise the stored value is used as
                         // is.
-                        boolean scopeChanged = composer.changedInstance(scope);
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object keyPathCallback = composer.rememberedValue();
-                        if (scopeChanged || keyPathCallback == emptyMarker) {
-                            keyPathCallback = new SettingsToggleHandler(scope, 7);
+                        if (viewModelChanged || keyPathCallback == emptyMarker) {
+                            keyPathCallback = new SettingsToggleHandler(viewModel, 7);
                             composer.updateRememberedValue(keyPathCallback);
                         }
                         Function1 keyPathFn = (Function1) keyPathCallback;
@@ -71,32 +71,32 @@ public final class GitProviderForm implements Function2 {
                         GitAuthSettingsKt.Divider(editable, composer, 0);
                         String passphraseText = (String) passphrase.getValue();
                         ImageVector passphraseSpec = IconGetters.lock();
-                        boolean passphraseChanged = composer.changedInstance(scope);
+                        boolean passphraseChanged = composer.changedInstance(viewModel);
                         Object passphraseCallback = composer.rememberedValue();
                         if (passphraseChanged || passphraseCallback == emptyMarker) {
-                            passphraseCallback = new SettingsToggleHandler(scope, 8);
+                            passphraseCallback = new SettingsToggleHandler(viewModel, 8);
                             composer.updateRememberedValue(passphraseCallback);
                         }
                         GitAuthSettingsKt.SettingItem("SSH 密码短语（可选）", passphraseText, passphraseSpec, editable, true, (Function1) passphraseCallback, composer, 24582, 0);
                         TokenCheckState keyValueSelection = (TokenCheckState) keyValue.getValue();
                         // Plain | rather than || makes all three checks run on every pass, even
                         // when an earlier one is already true.
-                        boolean validationChanged = composer.changedInstance(scope) | composer.changed(privateKeyPath) | composer.changed(passphrase);
+                        boolean validationChanged = composer.changedInstance(viewModel) | composer.changed(privateKeyPath) | composer.changed(passphrase);
                         Object validationCallback = composer.rememberedValue();
                         if (validationChanged || validationCallback == emptyMarker) {
                             // The tester captures the key path and passphrase holders, so it is
-                            // rebuilt when either holder or the scope changes.
-                            validationCallback = new SshConnectionTester(scope, privateKeyPath, passphrase, 0);
+                            // rebuilt when either holder or the view model changes.
+                            validationCallback = new SshConnectionTester(viewModel, privateKeyPath, passphrase, 0);
                             composer.updateRememberedValue(validationCallback);
                         }
                         // ValidationResultCard gets the key value selection, the tester as its action and a
                         // fixed label.
                         GitAuthSettingsKt.ValidationResultCard(editable, keyValueSelection, (Function0) validationCallback, "校验 SSH 密钥", composer, 3072);
                         GitAuthSettingsKt.Divider(editable, composer, 0);
-                        boolean headerChanged = composer.changedInstance(scope);
+                        boolean headerChanged = composer.changedInstance(viewModel);
                         Object headerCallback = composer.rememberedValue();
                         if (headerChanged || headerCallback == emptyMarker) {
-                            headerCallback = new SettingsToggleHandler(scope, 9);
+                            headerCallback = new SettingsToggleHandler(viewModel, 9);
                             composer.updateRememberedValue(headerCallback);
                         }
                         // Among the texts, only the provider label differs between branches.
@@ -114,10 +114,10 @@ public final class GitProviderForm implements Function2 {
                     } else {
                         String keyPath = (String) privateKeyPath.getValue();
                         ImageVector keyPathSpec = TextMateHelper.getVpnKeyIcon();
-                        boolean scopeChanged = composer.changedInstance(scope);
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object keyPathCallback = composer.rememberedValue();
-                        if (scopeChanged || keyPathCallback == emptyMarker) {
-                            keyPathCallback = new SettingsToggleHandler(scope, 15);
+                        if (viewModelChanged || keyPathCallback == emptyMarker) {
+                            keyPathCallback = new SettingsToggleHandler(viewModel, 15);
                             composer.updateRememberedValue(keyPathCallback);
                         }
                         Function1 keyPathFn = (Function1) keyPathCallback;
@@ -126,26 +126,26 @@ public final class GitProviderForm implements Function2 {
                         GitAuthSettingsKt.Divider(editable, composer, 0);
                         String passphraseText = (String) passphrase.getValue();
                         ImageVector passphraseSpec = IconGetters.lock();
-                        boolean passphraseChanged = composer.changedInstance(scope);
+                        boolean passphraseChanged = composer.changedInstance(viewModel);
                         Object passphraseCallback = composer.rememberedValue();
                         if (passphraseChanged || passphraseCallback == emptyMarker) {
-                            passphraseCallback = new SettingsToggleHandler(scope, 16);
+                            passphraseCallback = new SettingsToggleHandler(viewModel, 16);
                             composer.updateRememberedValue(passphraseCallback);
                         }
                         GitAuthSettingsKt.SettingItem("SSH 密码短语（可选）", passphraseText, passphraseSpec, editable, true, (Function1) passphraseCallback, composer, 24582, 0);
                         TokenCheckState keyValueSelection = (TokenCheckState) keyValue.getValue();
-                        boolean validationChanged = composer.changedInstance(scope) | composer.changed(privateKeyPath) | composer.changed(passphrase);
+                        boolean validationChanged = composer.changedInstance(viewModel) | composer.changed(privateKeyPath) | composer.changed(passphrase);
                         Object validationCallback = composer.rememberedValue();
                         if (validationChanged || validationCallback == emptyMarker) {
-                            validationCallback = new SshConnectionTester(scope, privateKeyPath, passphrase, 2);
+                            validationCallback = new SshConnectionTester(viewModel, privateKeyPath, passphrase, 2);
                             composer.updateRememberedValue(validationCallback);
                         }
                         GitAuthSettingsKt.ValidationResultCard(editable, keyValueSelection, (Function0) validationCallback, "校验 SSH 密钥", composer, 3072);
                         GitAuthSettingsKt.Divider(editable, composer, 0);
-                        boolean headerChanged = composer.changedInstance(scope);
+                        boolean headerChanged = composer.changedInstance(viewModel);
                         Object headerCallback = composer.rememberedValue();
                         if (headerChanged || headerCallback == emptyMarker) {
-                            headerCallback = new SettingsToggleHandler(scope, 17);
+                            headerCallback = new SettingsToggleHandler(viewModel, 17);
                             composer.updateRememberedValue(headerCallback);
                         }
                         GitAuthSettingsKt.ProviderConnectionSection(48, composer, (Function1) headerCallback, "Git", editable);
@@ -161,10 +161,10 @@ public final class GitProviderForm implements Function2 {
                     } else {
                         String keyPath = (String) privateKeyPath.getValue();
                         ImageVector keyPathSpec = TextMateHelper.getVpnKeyIcon();
-                        boolean scopeChanged = composer.changedInstance(scope);
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object keyPathCallback = composer.rememberedValue();
-                        if (scopeChanged || keyPathCallback == emptyMarker) {
-                            keyPathCallback = new SettingsToggleHandler(scope, 10);
+                        if (viewModelChanged || keyPathCallback == emptyMarker) {
+                            keyPathCallback = new SettingsToggleHandler(viewModel, 10);
                             composer.updateRememberedValue(keyPathCallback);
                         }
                         Function1 keyPathFn = (Function1) keyPathCallback;
@@ -173,26 +173,26 @@ public final class GitProviderForm implements Function2 {
                         GitAuthSettingsKt.Divider(editable, composer, 0);
                         String passphraseText = (String) passphrase.getValue();
                         ImageVector passphraseSpec = IconGetters.lock();
-                        boolean passphraseChanged = composer.changedInstance(scope);
+                        boolean passphraseChanged = composer.changedInstance(viewModel);
                         Object passphraseCallback = composer.rememberedValue();
                         if (passphraseChanged || passphraseCallback == emptyMarker) {
-                            passphraseCallback = new SettingsToggleHandler(scope, 11);
+                            passphraseCallback = new SettingsToggleHandler(viewModel, 11);
                             composer.updateRememberedValue(passphraseCallback);
                         }
                         GitAuthSettingsKt.SettingItem("SSH 密码短语（可选）", passphraseText, passphraseSpec, editable, true, (Function1) passphraseCallback, composer, 24582, 0);
                         TokenCheckState keyValueSelection = (TokenCheckState) keyValue.getValue();
-                        boolean validationChanged = composer.changedInstance(scope) | composer.changed(privateKeyPath) | composer.changed(passphrase);
+                        boolean validationChanged = composer.changedInstance(viewModel) | composer.changed(privateKeyPath) | composer.changed(passphrase);
                         Object validationCallback = composer.rememberedValue();
                         if (validationChanged || validationCallback == emptyMarker) {
-                            validationCallback = new SshConnectionTester(scope, privateKeyPath, passphrase, 1);
+                            validationCallback = new SshConnectionTester(viewModel, privateKeyPath, passphrase, 1);
                             composer.updateRememberedValue(validationCallback);
                         }
                         GitAuthSettingsKt.ValidationResultCard(editable, keyValueSelection, (Function0) validationCallback, "校验 SSH 密钥", composer, 3072);
                         GitAuthSettingsKt.Divider(editable, composer, 0);
-                        boolean headerChanged = composer.changedInstance(scope);
+                        boolean headerChanged = composer.changedInstance(viewModel);
                         Object headerCallback = composer.rememberedValue();
                         if (headerChanged || headerCallback == emptyMarker) {
-                            headerCallback = new SettingsToggleHandler(scope, 12);
+                            headerCallback = new SettingsToggleHandler(viewModel, 12);
                             composer.updateRememberedValue(headerCallback);
                         }
                         GitAuthSettingsKt.ProviderConnectionSection(48, composer, (Function1) headerCallback, "GitHub", editable);

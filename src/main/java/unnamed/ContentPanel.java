@@ -155,7 +155,7 @@ public final class ContentPanel implements Function2 {
             Function2 lambda = r9f.c(301464637, new ComposeContentLambda6(dark, viewModel, file, this.context, this.selectedState, this.focusState), composer);
             ListItemRenderer2.ExpandableSection("", booleanValue, callback, dark, lambda, composer, i);
             String name = file.getName();
-            if ((!isDirectory && FileTypes.isIgnorableFileName(name)) || (!isDirectory && FileTypes.fileInfo(name, false).category == FileCategory.IMAGE)) {
+            if ((!isDirectory && FileTypes.isTextFileName(name)) || (!isDirectory && FileTypes.fileInfo(name, false).category == FileCategory.IMAGE)) {
                 composer.startReplaceGroup(-1458916922);
                 MutableState valueToLaunch2 = this.errorState;
                 boolean booleanValue2 = ((Boolean) valueToLaunch2.getValue()).booleanValue();

@@ -147,7 +147,7 @@ public abstract class FileTypes {
      * This is the union of textExtensions and extra names. "properties" is in both sets and is
      * stored once. Iteration order is textExtensions first, then the extras.
      */
-    public static final LinkedHashSet ignorableFileNames = SetsPlus.plusIterable(textExtensions, SetsKt.setOf(new String[]{"gitignore", "dockerignore", "editorconfig", "gradle", "properties", "cmake", "makefile", "dockerfile"}));
+    public static final LinkedHashSet textFileNames = SetsPlus.plusIterable(textExtensions, SetsKt.setOf(new String[]{"gitignore", "dockerignore", "editorconfig", "gradle", "properties", "cmake", "makefile", "dockerfile"}));
     /**
      * These must match the IMAGE keys in extensionMap. A key added there is not picked up here
      * automatically.
@@ -271,9 +271,9 @@ public abstract class FileTypes {
      * name with no dot is used whole. For example,
      * "build.Gradle" gives "gradle", which is in the set.
      */
-    public static boolean isIgnorableFileName(String str) {
+    public static boolean isTextFileName(String str) {
         // This throws NullPointerException for a null name.
         str.getClass();
-        return ignorableFileNames.contains(StringsKt.substringAfterLast(str, '.', str).toLowerCase(Locale.ROOT));
+        return textFileNames.contains(StringsKt.substringAfterLast(str, '.', str).toLowerCase(Locale.ROOT));
     }
 }

@@ -3,6 +3,6 @@ package unnamed
 class CollectAvailability(private val viewModel: FileBrowserViewModel) {
     suspend fun run() {
         // Suspends while collecting bookmark updates for serverId until cancelled or completed.
-        viewModel.connectionStore.dao.observeByServerId(viewModel.serverId).collect(ListUpdateCollector(viewModel, 0))
+        viewModel.bookmarkRepository.dao.observeByServerId(viewModel.serverId).collect(ListUpdateCollector(viewModel, 0))
     }
 }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 class FileBrowserViewModel(
     val remoteFiles: FileRepository,
     val sshManager: SshManager,
-    val connectionStore: BookmarkRepository,
+    val bookmarkRepository: BookmarkRepository,
     val operationLogDao: OperationLogDao,
     val context: Context
 ) : androidx.lifecycle.ViewModel() {

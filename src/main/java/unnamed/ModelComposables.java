@@ -98,7 +98,7 @@ public abstract class ModelComposables {
 
     public static final void ModelStatusCard(
             ModelWithState modelWithState,
-            boolean isMonet,
+            boolean isDark,
             boolean showProgress,
             float progressValue,
             Function0 onDownload,
@@ -112,7 +112,7 @@ public abstract class ModelComposables {
 
         int i = changed
                 | (composerImpl.changed(modelWithState) ? 4 : 2)
-                | (composerImpl.changed(isMonet) ? 32 : 16)
+                | (composerImpl.changed(isDark) ? 32 : 16)
                 | (composerImpl.changed(showProgress) ? 256 : 128)
                 | (composerImpl.changed(progressValue) ? 2048 : 1024)
                 | (composerImpl.changed(onDownload) ? 16384 : 8192)
@@ -132,7 +132,7 @@ public abstract class ModelComposables {
 
             // Outer card column
             Modifier cardShape = ClipKt.clip(androidx.compose.foundation.layout.d.g(companion), CornerShapes.rounded(12.0F));
-            Modifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.c(ThemeColors.cardBackground(isMonet), cardShape), 14.0F);
+            Modifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.c(ThemeColors.cardBackground(isDark), cardShape), 14.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composerImpl, 0);
 
             // Every column, row and box below follows the same order. It takes the position hash,
@@ -212,7 +212,7 @@ public abstract class ModelComposables {
 
             // An incompatible model's name is drawn in the secondary colour instead of the primary
             // one.
-            TextComposable.text(remoteModel.getName(), null, isCompatible ? ThemeColors.primaryText(isMonet) : ThemeColors.secondaryText(isMonet), TextUnitKt.getSp(14), null, FontWeights.medium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
+            TextComposable.text(remoteModel.getName(), null, isCompatible ? ThemeColors.primaryText(isDark) : ThemeColors.secondaryText(isDark), TextUnitKt.getSp(14), null, FontWeights.medium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
 
             Alignment boxAlignment = AlignmentHolder.TOP_START;
             if (remoteModel.isRecommended()) {
@@ -223,7 +223,7 @@ public abstract class ModelComposables {
                 ActionFactory.spacer(composerImpl, androidx.compose.foundation.layout.d.r(companion, 6.0f));
 
                 Modifier tagShape = ClipKt.clip(companion, CornerShapes.rounded(4.0F));
-                Modifier tagModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.c(Color2.withAlpha(ThemeColors.accent(isMonet), 0.15f), tagShape), 6.0F, 1.0F);
+                Modifier tagModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.c(Color2.withAlpha(ThemeColors.accent(isDark), 0.15f), tagShape), 6.0F, 1.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
 
                 int boxBlockHash = ComposeIllegalState.getComposerItemCount(composerImpl);
@@ -244,7 +244,7 @@ public abstract class ModelComposables {
                 }
 
                 ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedTagModifier);
-                TextComposable.text("推荐", null, ThemeColors.accent(isMonet), TextUnitKt.getSp(9), null, FontWeights.medium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
+                TextComposable.text("推荐", null, ThemeColors.accent(isDark), TextUnitKt.getSp(9), null, FontWeights.medium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
                 composerImpl.endNode();
             } else {
                 composerImpl.startReplaceableGroup(-1726994089);
@@ -279,14 +279,14 @@ public abstract class ModelComposables {
             // formatSize must return a String, because any other result fails this cast with a
             // ClassCastException.
             String formattedSize = (String) formatSize.invoke(remoteModel.getSizeBytes());
-            TextComposable.text(formattedSize, null, ThemeColors.secondaryText(isMonet), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
-            TextComposable.text(" · ", null, Color2.withAlpha(ThemeColors.secondaryText(isMonet), 0.4f), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
+            TextComposable.text(formattedSize, null, ThemeColors.secondaryText(isDark), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+            TextComposable.text(" · ", null, Color2.withAlpha(ThemeColors.secondaryText(isDark), 0.4f), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
             TextComposable.text("离线", null, Color2.withAlpha(ThemeColors.success(), 0.7f), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 131058);
 
             // The Wi-Fi hint and its separator appear only when getWifiOnly() is true.
             if (remoteModel.getWifiOnly()) {
                 composerImpl.startReplaceableGroup(1742686065);
-                TextComposable.text(" · ", null, Color2.withAlpha(ThemeColors.secondaryText(isMonet), 0.4f), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
+                TextComposable.text(" · ", null, Color2.withAlpha(ThemeColors.secondaryText(isDark), 0.4f), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
                 TextComposable.text("建议WiFi", null, Color2.withAlpha(ThemeColors.highlight(), 0.7f), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 131058);
             } else {
                 composerImpl.startReplaceableGroup(1721764196);
@@ -299,8 +299,8 @@ public abstract class ModelComposables {
             // count are appended.
             if (sourceCount > 1) {
                 composerImpl.startReplaceableGroup(1742987106);
-                TextComposable.text(" · ", null, Color2.withAlpha(ThemeColors.secondaryText(isMonet), 0.4f), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
-                TextComposable.text(LogHelper.formatCount(sourceCount, "条线路"), null, Color2.withAlpha(ThemeColors.accent(isMonet), 0.7f), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+                TextComposable.text(" · ", null, Color2.withAlpha(ThemeColors.secondaryText(isDark), 0.4f), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
+                TextComposable.text(LogHelper.formatCount(sourceCount, "条线路"), null, Color2.withAlpha(ThemeColors.accent(isDark), 0.7f), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             } else {
                 composerImpl.startReplaceableGroup(1721764196);
             }
@@ -330,29 +330,29 @@ public abstract class ModelComposables {
             }
             ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedAccuracyModifier);
 
-            TextComposable.text("准确率 ", null, ThemeColors.secondaryText(isMonet), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
+            TextComposable.text("准确率 ", null, ThemeColors.secondaryText(isDark), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
             composerImpl.startReplaceableGroup(-1066171149);
             // This always draws five glyphs, with the first getAccuracyRating() of them filled. A
             // rating of 3 gives ★★★☆☆. A rating of 0 or less leaves all five empty, and 5 or more
             // fills all five.
             for (int i2 = 0; i2 < 5; i2++) {
-                TextComposable.text(i2 < remoteModel.getAccuracyRating() ? "★" : "☆", null, i2 < remoteModel.getAccuracyRating() ? ThemeColors.highlight() : Color2.withAlpha(ThemeColors.secondaryText(isMonet), 0.3f), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+                TextComposable.text(i2 < remoteModel.getAccuracyRating() ? "★" : "☆", null, i2 < remoteModel.getAccuracyRating() ? ThemeColors.highlight() : Color2.withAlpha(ThemeColors.secondaryText(isDark), 0.3f), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             }
 
             composerImpl.endReplaceGroup();
             ActionFactory.spacer(composerImpl, d.r(companion, 12.0f));
-            TextComposable.text("速度 ", null, ThemeColors.secondaryText(isMonet), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
+            TextComposable.text("速度 ", null, ThemeColors.secondaryText(isDark), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
             composerImpl.startReplaceableGroup(-1066156751);
             // Speed uses the same five-glyph rule, but filled stars take the accent colour instead
             // of highlight.
             for (int i3 = 0; i3 < 5; i3++) {
-                TextComposable.text(i3 < remoteModel.getSpeedRating() ? "★" : "☆", null, i3 < remoteModel.getSpeedRating() ? ThemeColors.accent(isMonet) : Color2.withAlpha(ThemeColors.secondaryText(isMonet), 0.3f), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+                TextComposable.text(i3 < remoteModel.getSpeedRating() ? "★" : "☆", null, i3 < remoteModel.getSpeedRating() ? ThemeColors.accent(isDark) : Color2.withAlpha(ThemeColors.secondaryText(isDark), 0.3f), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
 
             ActionFactory.spacer(composerImpl, androidx.compose.foundation.layout.d.h(companion, 6.0f));
-            TextComposable.text(remoteModel.getSuitableFor(), null, ThemeColors.tertiaryText(isMonet), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composerImpl, 3072, 3120, 120818);
+            TextComposable.text(remoteModel.getSuitableFor(), null, ThemeColors.tertiaryText(isDark), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composerImpl, 3072, 3120, 120818);
 
             // The warning block appears only for incompatible models, and compatible ones get an
             // empty group in its place.
@@ -398,7 +398,7 @@ public abstract class ModelComposables {
             if (!isCompatible) {
                 composerImpl.startReplaceableGroup(874414541);
                 Modifier incompatibleShape = ClipKt.clip(companion, CornerShapes.rounded(6.0F));
-                Modifier incompatibleTagModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.c(ThemeColors.disabledBackground(isMonet), incompatibleShape), 14.0F, 5.0F);
+                Modifier incompatibleTagModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.c(ThemeColors.disabledBackground(isDark), incompatibleShape), 14.0F, 5.0F);
                 MeasurePolicy incompatibleBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int incompatBlockHash = ComposeIllegalState.getComposerItemCount(composerImpl);
                 CompositionLocalMap incompatApplier = composerImpl.getCurrentCompositionLocalMap();
@@ -415,7 +415,7 @@ public abstract class ModelComposables {
                     ComposeOutlines.updateKeyHash(incompatBlockHash, composerImpl, incompatBlockHash, incompatBlock);
                 }
                 ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedIncompatModifier);
-                TextComposable.text("不兼容", null, Color2.withAlpha(ThemeColors.secondaryText(isMonet), 0.5f), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
+                TextComposable.text("不兼容", null, Color2.withAlpha(ThemeColors.secondaryText(isDark), 0.5f), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
             } else if (showProgress) {
@@ -437,11 +437,11 @@ public abstract class ModelComposables {
                 }
                 ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedProgModifier);
 
-                le9.a(androidx.compose.foundation.layout.d.n(companion, 12.0f), ThemeColors.accent(isMonet), 1.5f, 0L, 0, composerImpl, 390, 24);
+                le9.a(androidx.compose.foundation.layout.d.n(companion, 12.0f), ThemeColors.accent(isDark), 1.5f, 0L, 0, composerImpl, 390, 24);
                 ActionFactory.spacer(composerImpl, androidx.compose.foundation.layout.d.r(companion, 6.0f));
                 // The cast truncates toward zero, so 0.457 gives 45 and 0.999 gives 99. Nothing
                 // clamps the input, so 1.2 passes 120.
-                TextComposable.text(LogHelper.formatCount((int) (100.0f * progressValue), "%"), null, ThemeColors.accent(isMonet), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+                TextComposable.text(LogHelper.formatCount((int) (100.0f * progressValue), "%"), null, ThemeColors.accent(isDark), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
             } else if (installedModel != null) {
@@ -491,7 +491,7 @@ public abstract class ModelComposables {
                 composerImpl.endNode();
 
                 Modifier manageShape = ClipKt.clip(companion, CornerShapes.rounded(6.0F));
-                Modifier manageBackground = androidx.compose.foundation.a.c(ThemeColors.accent(isMonet), manageShape);
+                Modifier manageBackground = androidx.compose.foundation.a.c(ThemeColors.accent(isDark), manageShape);
                 // The onManage slot is bits 16 to 18 (mask 458752), and 131072 there means the
                 // caller marked it changed. The non-short-circuit | makes changed(modelWithState)
                 // run on every pass. Each changed() call reads and stores the next slot, so
@@ -533,7 +533,7 @@ public abstract class ModelComposables {
                 composerImpl.startReplaceableGroup(876453814);
                 Modifier downloadShape = ClipKt.clip(companion, CornerShapes.rounded(6.0F));
                 Modifier downloadButtonModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, onDownload,
-                        androidx.compose.foundation.a.c(ThemeColors.accent(isMonet), downloadShape), null, false), 14.0F, 5.0F);
+                        androidx.compose.foundation.a.c(ThemeColors.accent(isDark), downloadShape), null, false), 14.0F, 5.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int groupHash = ComposeIllegalState.getComposerItemCount(composerImpl);
                 CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
@@ -563,23 +563,23 @@ public abstract class ModelComposables {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The rerun gets the original changed value, so all eight slots are compared afresh.
-            ModelStateContent cmp = new ModelStateContent(modelWithState, isMonet, showProgress, progressValue, onDownload, onManage, onDelete, formatSize, changed);
+            ModelStateContent cmp = new ModelStateContent(modelWithState, isDark, showProgress, progressValue, onDownload, onManage, onDelete, formatSize, changed);
             scope.updateScope(cmp);
         }
     }
 
-    public static final void DividerLine(boolean isMonet, Composer composer, int changed) {
+    public static final void DividerLine(boolean isDark, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(1103073262);
-        int i = changed | (composerImpl.changed(isMonet) ? 4 : 2);
-        // With only one parameter, i & 3 equals 2 when isMonet is unchanged and bit 0 is clear.
+        int i = changed | (composerImpl.changed(isDark) ? 4 : 2);
+        // With only one parameter, i & 3 equals 2 when isDark is unchanged and bit 0 is clear.
         if ((i & 3) != 2 || !composerImpl.getSkipping()) {
-            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), CornerShapes.rounded(14.0F), ung.a(ThemeColors.cardBackground(isMonet), composerImpl, 0), ung.b(0.0f, composerImpl), null, r9f.c(-2126560836, new ScreenContent2(isMonet, 11), composerImpl), composerImpl, 196614, 16);
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), CornerShapes.rounded(14.0F), ung.a(ThemeColors.cardBackground(isDark), composerImpl, 0), ung.b(0.0f, composerImpl), null, r9f.c(-2126560836, new ScreenContent2(isDark, 11), composerImpl), composerImpl, 196614, 16);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ApiSettingsLambda(isMonet, changed, 14));
+            scope.updateScope(new ApiSettingsLambda(isDark, changed, 14));
         }
     }
 

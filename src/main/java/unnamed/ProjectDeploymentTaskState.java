@@ -80,7 +80,7 @@ public final class ProjectDeploymentTaskState {
    }
 
    /**
-    * Each set bit in constructor picks a default: 1 isLoading false, 8 no project, 16 no server,
+    * Each set bit in defaultsMask picks a default: 1 isLoading false, 8 no project, 16 no server,
     * 32 SYNC, 64 no tree, 128 zero summary, 256 empty selection, 1024 empty message, 2048 no
     * error.
     */
@@ -94,23 +94,23 @@ public final class ProjectDeploymentTaskState {
       List _selectedFiles,
       String _message,
       String _error,
-      int constructor
+      int defaultsMask
    ) {
       // Running, completed, phase, logs, progress counters, result and command output always start
       // cleared, whatever the mask holds.
       this(
-         (constructor & 1) != 0 ? false : _isLoading,
+         (defaultsMask & 1) != 0 ? false : _isLoading,
          false,
          false,
-         (constructor & 8) != 0 ? (Project)null : _project,
-         (constructor & 16) != 0 ? (Server)null : _server,
-         (constructor & 32) != 0 ? DeployMode.SYNC : _mode,
-         (constructor & 64) != 0 ? (DeployFileEntry)null : _fileTree,
-         (constructor & 128) != 0 ? new ProjectDeploymentSelectionSummary(0, 0L, 0) : _summary,
-         (constructor & 256) != 0 ? EmptyList.INSTANCE : _selectedFiles,
+         (defaultsMask & 8) != 0 ? (Project)null : _project,
+         (defaultsMask & 16) != 0 ? (Server)null : _server,
+         (defaultsMask & 32) != 0 ? DeployMode.SYNC : _mode,
+         (defaultsMask & 64) != 0 ? (DeployFileEntry)null : _fileTree,
+         (defaultsMask & 128) != 0 ? new ProjectDeploymentSelectionSummary(0, 0L, 0) : _summary,
+         (defaultsMask & 256) != 0 ? EmptyList.INSTANCE : _selectedFiles,
          (DeployStatus)null,
-         (constructor & 1024) != 0 ? "" : _message,
-         (constructor & 2048) != 0 ? (String)null : _error,
+         (defaultsMask & 1024) != 0 ? "" : _message,
+         (defaultsMask & 2048) != 0 ? (String)null : _error,
          EmptyList.INSTANCE,
          "",
          0,
@@ -144,29 +144,29 @@ public final class ProjectDeploymentTaskState {
       long totalBytes,
       ProjectDeploymentResult result,
       String commandOutput,
-      int constructor
+      int keepMask
    ) {
       return new ProjectDeploymentTaskState(
          _this.isLoading,
-         (constructor & 2) != 0 ? _this.isRunning : isRunning,
-         (constructor & 4) != 0 ? _this.isCompleted : isCompleted,
+         (keepMask & 2) != 0 ? _this.isRunning : isRunning,
+         (keepMask & 4) != 0 ? _this.isCompleted : isCompleted,
          _this.project,
          _this.server,
          _this.mode,
-         (constructor & 64) != 0 ? _this.fileTree : fileTree,
-         (constructor & 128) != 0 ? _this.summary : summary,
-         (constructor & 256) != 0 ? _this.selectedFiles : selectedFiles,
-         (constructor & 512) != 0 ? _this.phase : phase,
-         (constructor & 1024) != 0 ? _this.message : message,
-         (constructor & 2048) != 0 ? _this.error : error,
-         (constructor & 4096) != 0 ? _this.logs : logs,
-         (constructor & 8192) != 0 ? _this.currentFile : currentFile,
-         (constructor & 16384) != 0 ? _this.uploadedFiles : uploadedFiles,
-         (constructor & 32768) != 0 ? _this.totalFiles : totalFiles,
-         (constructor & 65536) != 0 ? _this.uploadedBytes : uploadedBytes,
-         (constructor & 131072) != 0 ? _this.totalBytes : totalBytes,
-         (constructor & 262144) != 0 ? _this.result : result,
-         (constructor & 524288) != 0 ? _this.commandOutput : commandOutput
+         (keepMask & 64) != 0 ? _this.fileTree : fileTree,
+         (keepMask & 128) != 0 ? _this.summary : summary,
+         (keepMask & 256) != 0 ? _this.selectedFiles : selectedFiles,
+         (keepMask & 512) != 0 ? _this.phase : phase,
+         (keepMask & 1024) != 0 ? _this.message : message,
+         (keepMask & 2048) != 0 ? _this.error : error,
+         (keepMask & 4096) != 0 ? _this.logs : logs,
+         (keepMask & 8192) != 0 ? _this.currentFile : currentFile,
+         (keepMask & 16384) != 0 ? _this.uploadedFiles : uploadedFiles,
+         (keepMask & 32768) != 0 ? _this.totalFiles : totalFiles,
+         (keepMask & 65536) != 0 ? _this.uploadedBytes : uploadedBytes,
+         (keepMask & 131072) != 0 ? _this.totalBytes : totalBytes,
+         (keepMask & 262144) != 0 ? _this.result : result,
+         (keepMask & 524288) != 0 ? _this.commandOutput : commandOutput
       );
    }
 

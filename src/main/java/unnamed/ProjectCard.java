@@ -43,21 +43,21 @@ import androidx.compose.ui.graphics.Shape;
  */
 public final class ProjectCard implements Function3 {
     public final Project project;
-    public final boolean selected;
+    public final boolean isDark;
     public final boolean showIcon;
-    public final boolean starred;
+    public final boolean isCurrentProject;
     public final long accentColor;
     public final Function0 onAction;
-    public final boolean isCurrent;
+    public final boolean selected;
 
-    public ProjectCard(Project project, boolean selected, boolean showIcon, boolean starred, long accentColor, Function0 onAction, boolean isCurrent) {
+    public ProjectCard(Project project, boolean isDark, boolean showIcon, boolean isCurrentProject, long accentColor, Function0 onAction, boolean selected) {
         this.project = project;
-        this.selected = selected;
+        this.isDark = isDark;
         this.showIcon = showIcon;
-        this.starred = starred;
+        this.isCurrentProject = isCurrentProject;
         this.accentColor = accentColor;
         this.onAction = onAction;
-        this.isCurrent = isCurrent;
+        this.selected = selected;
     }
 
     @Override
@@ -73,12 +73,12 @@ public final class ProjectCard implements Function3 {
         // captured fields.
         if (($changed & 17) != 16 || !composer.getSkipping()) {
             Project project = this.project;
-            boolean selected = this.selected;
+            boolean isDark = this.isDark;
             boolean showIcon = this.showIcon;
-            boolean starred = this.starred;
+            boolean isCurrentProject = this.isCurrentProject;
             long accentColor = this.accentColor;
             Function0 onModified = this.onAction;
-            boolean isCurrentProject = this.isCurrent;
+            boolean selected = this.selected;
 
             Shape companion = CornerShapes.RECTANGLE;
             Modifier f = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
@@ -151,9 +151,9 @@ public final class ProjectCard implements Function3 {
             if (showIcon) {
                 composer.startReplaceGroup(1330708039);
                 Modifier $this$background$iv = ClipKt.clip(d.n(Modifier.Companion, 22.0f), CornerShapes.CIRCLE);
-                // Circle colour depends on both starred and selected, so toggling either recolours
+                // Circle colour depends on both isCurrentProject and isDark, so toggling either recolours
                 // it.
-                long j2 = starred ? ThemeColors.highlightColor(selected) : ThemeColors.plainColor(selected);
+                long j2 = isCurrentProject ? ThemeColors.highlightColor(isDark) : ThemeColors.plainColor(isDark);
                 Modifier companion4 = androidx.compose.foundation.a.b($this$background$iv, j2, build);
                 Alignment companion5 = AlignmentHolder.CENTER;
                 MeasurePolicy intrinsicMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion5, false);
@@ -177,9 +177,9 @@ public final class ProjectCard implements Function3 {
                     ComposeOutlines.updateKeyHash(compoundKeyHash3, composer, compoundKeyHash3, LambdaDispatcher2Var3);
                 }
                 ComposeSetter.set(composer, LambdaDispatcher2Var4, eval3);
-                // Non-starred cards still open a keyed group, just without the icon, so both cases
+                // Cards not current still open a keyed group, just without the icon, so both cases
                 // keep matching group structure.
-                if (starred) {
+                if (isCurrentProject) {
                     composer.startReplaceGroup(658759265);
                     IconComposable.icon(IconGetters.checkCircle(), null, d.n(Modifier.Companion, 14.0f), Color2.WHITE, composer, 3504, 0);
                 } else {
@@ -273,7 +273,7 @@ public final class ProjectCard implements Function3 {
             FontWeight boldFont = FontWeights.MEDIUM;
             // The title is weighted without forced fill, so it can shrink to leave room for
             // siblings in the row.
-            TextComposable.text(project.getName(), modifierProvider.weight(Modifier.Companion, 1.0f, false), ThemeColors.titleColor(selected), cBadge, null, boldFont, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
+            TextComposable.text(project.getName(), modifierProvider.weight(Modifier.Companion, 1.0f, false), ThemeColors.titleColor(isDark), cBadge, null, boldFont, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
             Messages2.verticalSpace(composer, Modifier.Companion, 2.0f, composer);
             Modifier badgeShape1 = Modifier.Companion;
             MeasurePolicy verticalBiasAlignment4 = RowKt.rowMeasurePolicy(arrangement, companion3, composer, 48);
@@ -311,14 +311,14 @@ public final class ProjectCard implements Function3 {
             // week and is formatted as a date. The date format is fixed to Locale.CHINESE whatever
             // the device locale is.
             String openedTimeLabel = openedDiff < 60000 ? "\u521a\u521a" : openedDiff < 3600000 ? LogHelper.format(openedDiff / 60000, "\u5206\u949f\u524d") : openedDiff < 86400000 ? LogHelper.format(openedDiff / 3600000, "\u5c0f\u65f6\u524d") : openedDiff < 604800000 ? LogHelper.format(openedDiff / 86400000, "\u5929\u524d") : new SimpleDateFormat("M\u6708d\u65e5", Locale.CHINESE).format(new Date(ts));
-            TextComposable.text(openedTimeLabel, null, ThemeColors.metaColor(selected), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            TextComposable.text(openedTimeLabel, null, ThemeColors.metaColor(isDark), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.endNode();
             composer.endNode();
             // The action button appears only when the status circle is hidden, so the card never
             // shows both. Clicks go to the captured onAction callback.
             if (!showIcon) {
                 composer.startReplaceGroup(1333088033);
-                Function2 content = r9f.c(600424484, new ToolbarIconLambda(7, isCurrentProject, selected), composer);
+                Function2 content = r9f.c(600424484, new ToolbarIconLambda(7, selected, isDark), composer);
                 IconButtonKt.IconButton(onModified, d.n(Modifier.Companion, 28.0f), false, null, null, content, composer, 196656, 28);
             } else {
                 composer.startReplaceGroup(1281097871);
@@ -348,7 +348,7 @@ public final class ProjectCard implements Function3 {
             // empty snippet takes the keyed else group instead.
             if (code.length() > 0) {
                 Messages2.keyedVerticalSpace(composer, -857136191, Modifier.Companion, 10.0f, composer);
-                Modifier shape = androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), CornerShapes.rounded(10.0f)), Color2.withAlpha(ThemeColors.subtleColor(selected), 0.5f), build);
+                Modifier shape = androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), CornerShapes.rounded(10.0f)), Color2.withAlpha(ThemeColors.subtleColor(isDark), 0.5f), build);
                 Modifier plus2 = androidx.compose.foundation.layout.a.l(shape, 12.0f, 10.0f);
                 Alignment companion8 = AlignmentHolder.TOP_START;
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion8, false);
@@ -374,7 +374,7 @@ public final class ProjectCard implements Function3 {
                 ComposeSetter.set(composer, LambdaDispatcher2Var4, eval8);
                 // The preview uses the mono font and the text colour for the current selection
                 // state.
-                TextComposable.text(code, null, ThemeColors.textColor(selected), TextUnitKt.getSp(11), null, null, FontFamilies.MONOSPACE, 0L, null, null, TextUnitKt.getSp(16), 2, false, 2, 0, null, null, composer, 3072, 3126, 119730);
+                TextComposable.text(code, null, ThemeColors.textColor(isDark), TextUnitKt.getSp(11), null, null, FontFamilies.MONOSPACE, 0L, null, null, TextUnitKt.getSp(16), 2, false, 2, 0, null, null, composer, 3072, 3126, 119730);
                 composer.endNode();
             } else {
                 composer.startReplaceGroup(-909792853);

@@ -2,14 +2,14 @@ package unnamed;
 
 public final class ArchiveEntryInfo {
     public final long compressedSize;
-    public final ThemeSelection fileType;
+    public final EditorFileType fileType;
     public final boolean isDirectory;
     public final long lastModified;
     public final String name;
     public final String path;
     public final long size;
 
-    public ArchiveEntryInfo(String name, String path, boolean isDirectory, long size, long compressedSize, long lastModified, ThemeSelection fileType) {
+    public ArchiveEntryInfo(String name, String path, boolean isDirectory, long size, long compressedSize, long lastModified, EditorFileType fileType) {
         fileType.getClass();
         this.name = name;
         this.path = path;

@@ -70,7 +70,7 @@ import java.io.InputStream
  * The path is the full entry path without a trailing slash. compressedSize is -1 when unknown, and
  * lastModified is 0 when unknown.
  */
-data class ArchiveEntryInfo(val name: String, val path: String, val isDirectory: Boolean, val size: Long, val compressedSize: Long, val lastModified: Long, val fileType: ThemeSelection)
+data class ArchiveEntryInfo(val name: String, val path: String, val isDirectory: Boolean, val size: Long, val compressedSize: Long, val lastModified: Long, val fileType: EditorFileType)
 
 @Composable
 fun ArchiveBrowser(archivePath: String, isDark: Boolean, modifier: Modifier, onDismiss: () -> Unit) {
@@ -156,8 +156,8 @@ fun PathBreadcrumb(currentPath: String, isDark: Boolean, onNavigate: (String) ->
 fun FileEntryRow(entry: ArchiveEntryInfo, isDark: Boolean, onClick: () -> Unit) {
     val fontSize = 13.sp; val auxFontSize = 11.sp
     // The directory check comes first, so a directory's fileType never picks its icon or tint.
-    val iconPainter = when { entry.isDirectory -> IconGetters.folder(); entry.fileType == ThemeSelection.IMAGE -> IconGetters.image(); entry.fileType == ThemeSelection.CODE -> CodeIcon.getCodeIcon(); entry.fileType == ThemeSelection.PDF -> DescriptionIcon.descriptionIcon(); else -> IconGetters.insertDriveFileMirrored() }
-    val iconTint = when { entry.isDirectory -> Color(0xFF64B5F6); entry.fileType == ThemeSelection.IMAGE -> Color(0xFFCE93D8); entry.fileType == ThemeSelection.CODE -> Color(0xFF81C784); entry.fileType == ThemeSelection.PDF -> Color(0xFFFFB74D); else -> AppColors.onSurfaceVariant(isDark) }
+    val iconPainter = when { entry.isDirectory -> IconGetters.folder(); entry.fileType == EditorFileType.IMAGE -> IconGetters.image(); entry.fileType == EditorFileType.CODE -> CodeIcon.getCodeIcon(); entry.fileType == EditorFileType.PDF -> DescriptionIcon.descriptionIcon(); else -> IconGetters.insertDriveFileMirrored() }
+    val iconTint = when { entry.isDirectory -> Color(0xFF64B5F6); entry.fileType == EditorFileType.IMAGE -> Color(0xFFCE93D8); entry.fileType == EditorFileType.CODE -> Color(0xFF81C784); entry.fileType == EditorFileType.PDF -> Color(0xFFFFB74D); else -> AppColors.onSurfaceVariant(isDark) }
     Row(modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 12.dp, vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
         Icon(imageVector = iconPainter, contentDescription = null, modifier = Modifier.size(20.dp), tint = iconTint); Spacer(modifier = Modifier.width(8.dp))
         Column(modifier = Modifier.weight(1f)) {
@@ -211,7 +211,7 @@ fun createArchiveEntry(path: String, size: Long, compressedSize: Long, lastModif
     // Trailing slashes are dropped, so "a/b/" gives the path "a/b" and the name "b", and "readme"
     // gives "readme" for both. Directories get CODE as their type, but the icon code checks
     // isDirectory first.
-    val cleanName = path.trimEnd('/'); val baseName = cleanName.substringAfterLast('/', cleanName); val ft = if (isDirectory) ThemeSelection.CODE else ThemeSelection.getFileType(baseName); return ArchiveEntryInfo(name = if (baseName.isEmpty()) cleanName else baseName, path = cleanName, isDirectory = isDirectory, size = size, compressedSize = compressedSize, lastModified = lastModified, fileType = ft)
+    val cleanName = path.trimEnd('/'); val baseName = cleanName.substringAfterLast('/', cleanName); val ft = if (isDirectory) EditorFileType.CODE else EditorFileType.getFileType(baseName); return ArchiveEntryInfo(name = if (baseName.isEmpty()) cleanName else baseName, path = cleanName, isDirectory = isDirectory, size = size, compressedSize = compressedSize, lastModified = lastModified, fileType = ft)
 }
 
 private fun openTarStream(archivePath: String): InputStream {

@@ -235,13 +235,13 @@ fun EditorPage(path: String, dark: Boolean, onAi: () -> Any?, onBack: () -> Any?
             Box(Modifier.weight(1f).fillMaxHeight()) {
                 val shown = active ?: return@Box
                 when (shown.fileType) {
-                    ThemeSelection.CODE, ThemeSelection.TEXT, ThemeSelection.CONFIG -> AndroidView(
+                    EditorFileType.CODE, EditorFileType.TEXT, EditorFileType.CONFIG -> AndroidView(
                         factory = { factory.invoke(it) as CodeEditor }, modifier = Modifier.fillMaxSize(),
                         update = { editor -> activeIndex.intValue; openedFiles.size; applier.invoke(editor) },
                     )
-                    ThemeSelection.ARCHIVE -> compose(currentComposer, UiLambdaContent(0, {}, Modifier.fillMaxSize(), shown.path, dark))
-                    ThemeSelection.IMAGE -> remember(shown.path) { File(shown.path).readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size) } }?.let { Image(it.asImageBitmap(), shown.name, Modifier.fillMaxSize()) }
-                    ThemeSelection.PDF -> PdfPreview(shown.path, dark)
+                    EditorFileType.ARCHIVE -> compose(currentComposer, UiLambdaContent(0, {}, Modifier.fillMaxSize(), shown.path, dark))
+                    EditorFileType.IMAGE -> remember(shown.path) { File(shown.path).readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size) } }?.let { Image(it.asImageBitmap(), shown.name, Modifier.fillMaxSize()) }
+                    EditorFileType.PDF -> PdfPreview(shown.path, dark)
                     else -> HexPreview(shown.path, dark)
                 }
             }

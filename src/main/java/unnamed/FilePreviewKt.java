@@ -117,7 +117,7 @@ public abstract class FilePreviewKt {
      * Preview card with the type icon, file name, type chip, size/modified/parent rows and a hint.
      * Change slots: path 4/2, type 32/16, enabled 256/128, modifier 2048/1024.
      */
-    public static final void FileItemContent(String $path, ThemeSelection type, boolean enabled, Modifier modifier, Composer composer, int changed) {
+    public static final void FileItemContent(String $path, EditorFileType type, boolean enabled, Modifier modifier, Composer composer, int changed) {
         // Throws NullPointerException when the path is null.
         $path.getClass();
         Composer v = composer.startRestartGroup(1274721173);
@@ -287,7 +287,7 @@ public abstract class FilePreviewKt {
             StringFormatter.Spacer(v, true, companion, 24.0f, v);
             // Hint text chosen by the file type's ordinal
             String hint;
-            // Depends on ThemeSelection declaration order. Reordering its constants changes the
+            // Depends on EditorFileType declaration order. Reordering its constants changes the
             // hints, and ordinals 0–3 or above 10 get the fallback text.
             switch (type.ordinal()) {
                 case 4:

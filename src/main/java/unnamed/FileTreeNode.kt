@@ -14,8 +14,8 @@ data class FileTreeNode @JvmOverloads constructor(
 ) {
     @JvmField val isDirectory: Boolean = directory
 
-    /** The kind of file the node's name tells (ThemeSelection.getFileType); the tree's long-press menu goes by it. */
-    @JvmField val type: ThemeSelection = ThemeSelection.getFileType(name)
+    /** The kind of file the node's name tells (EditorFileType.getFileType); the tree's long-press menu goes by it. */
+    @JvmField val type: EditorFileType = EditorFileType.getFileType(name)
 
     var isLoaded: Boolean
         get() = loaded

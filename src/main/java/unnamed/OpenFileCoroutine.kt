@@ -19,7 +19,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 suspend fun openFileCoroutine(
     scope: CoroutineScope,
     filePath: String,
-    fileType: ThemeSelection,
+    fileType: EditorFileType,
     openedFiles: SnapshotStateList<OpenedFile>,
     settingsViewModel: SettingsViewModel,
     activeFileIndex: MutableIntState,

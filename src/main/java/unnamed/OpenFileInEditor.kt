@@ -30,7 +30,7 @@ fun openFileInEditor(
 ) {
     coroutineScope.launch {
         openFileCoroutine(
-            coroutineScope, filePath, ThemeSelection.getFileType(File(filePath).name), openedFiles, settingsViewModel,
+            coroutineScope, filePath, EditorFileType.getFileType(File(filePath).name), openedFiles, settingsViewModel,
             activeFileIndex, editorRef, coroutineScope, autoSave, viewModel, projectPath, showSidebar, context,
         )
     }

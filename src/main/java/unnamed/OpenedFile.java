@@ -55,12 +55,12 @@ public final class OpenedFile {
         return (String) this.contentState.getValue();
     }
 
-    public final ThemeSelection getFileType() {
-        ThemeSelection.Companion helper = ThemeSelection.HELPER;
+    public final EditorFileType getFileType() {
+        EditorFileType.Companion helper = EditorFileType.HELPER;
         String name = getName();
         helper.getClass();
         // The file type is derived from the current name on each call; nothing is cached.
-        return ThemeSelection.getFileType(name);
+        return EditorFileType.getFileType(name);
     }
 
     public final String getPath() {

@@ -215,7 +215,7 @@ public final class UiLambdaContent implements Function2 {
             case 9:
                 {
                     String text = (String) first;
-                    ThemeSelection selection = (ThemeSelection) third;
+                    EditorFileType selection = (EditorFileType) third;
                     Modifier modifier = (Modifier) second;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
@@ -963,7 +963,7 @@ public final class UiLambdaContent implements Function2 {
      * Fixes kind 9. The selection goes to third and the modifier to second, which is what case 9
      * casts them from.
      */
-    public UiLambdaContent(String first, ThemeSelection third, boolean flag, Modifier second, int unused) {
+    public UiLambdaContent(String first, EditorFileType third, boolean flag, Modifier second, int unused) {
         kind = 9;
         this.first = first;
         this.third = third;

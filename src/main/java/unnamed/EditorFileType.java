@@ -21,7 +21,7 @@ import kotlin.text.StringsKt;
  * The editor's kinds of file, told by name: the file preview's label, colour and icon. The preview's hints go by
  * ordinal (video 4 to binary 10); the first four open in the editor or the image viewer.
  */
-public enum ThemeSelection {
+public enum EditorFileType {
     CODE("\u4ee3\u7801", 0xFF81C784L),
     TEXT("\u6587\u672c", 0xFF90A4AEL),
     CONFIG("\u914d\u7f6e", 0xFFFFB74DL),
@@ -40,7 +40,7 @@ public enum ThemeSelection {
     private final String label;
     private final long argb;
 
-    ThemeSelection(String label, long argb) {
+    EditorFileType(String label, long argb) {
         this.label = label;
         this.argb = argb;
     }
@@ -79,7 +79,7 @@ public enum ThemeSelection {
     public static final class Companion {
     }
 
-	public static final ThemeSelection getFileType(String fileName) {
+	public static final EditorFileType getFileType(String fileName) {
 		String extension = StringsKt.substringAfterLast(fileName, '.', "");
 		// Locale.ROOT keeps lowercasing independent of the device language. Under a Turkish
 		// locale, "I" would otherwise lower to a dotless i and miss the cases.
@@ -87,246 +87,246 @@ public enum ThemeSelection {
 		String extensionLower = extension.toLowerCase(locale);
 		switch (extensionLower) {
 			case "sqlite3":
-				return ThemeSelection.DATABASE;
+				return EditorFileType.DATABASE;
 			case "dockerfile":
-				return ThemeSelection.CONFIG;
+				return EditorFileType.CONFIG;
 			case "gradle":
-				return ThemeSelection.CONFIG;
+				return EditorFileType.CONFIG;
 			case "readme":
-				return ThemeSelection.TEXT;
+				return EditorFileType.TEXT;
 			case "properties":
-				return ThemeSelection.CONFIG;
+				return EditorFileType.CONFIG;
 			case "sqlite":
-				return ThemeSelection.DATABASE;
+				return EditorFileType.DATABASE;
 			case "svelte":
-				return ThemeSelection.CODE;
+				return EditorFileType.CODE;
 			case "gitignore":
-				return ThemeSelection.CONFIG;
+				return EditorFileType.CONFIG;
 			case "c":
-				return ThemeSelection.CODE;
+				return EditorFileType.CODE;
 			case "h":
-				return ThemeSelection.CODE;
+				return EditorFileType.CODE;
 			case "m":
-				return ThemeSelection.CODE;
+				return EditorFileType.CODE;
 			case "r":
-				return ThemeSelection.CODE;
+				return EditorFileType.CODE;
 			case "7z":
-				return ThemeSelection.ARCHIVE;
+				return EditorFileType.ARCHIVE;
 			case "cs":
-				return ThemeSelection.CODE;
+				return EditorFileType.CODE;
 			case "db":
-				return ThemeSelection.DATABASE;
+				return EditorFileType.DATABASE;
 			case "go":
-				return ThemeSelection.CODE;
+				return EditorFileType.CODE;
 			case "gz":
-				return ThemeSelection.ARCHIVE;
+				return EditorFileType.ARCHIVE;
 			case "js":
-				return ThemeSelection.CODE;
+				return EditorFileType.CODE;
 			case "kt":
-				return ThemeSelection.CODE;
+				return EditorFileType.CODE;
 			case "md":
-				return ThemeSelection.TEXT;
+				return EditorFileType.TEXT;
 			case "mm":
-				return ThemeSelection.CODE;
+				return EditorFileType.CODE;
 			case "pl":
-				return ThemeSelection.CODE;
+				return EditorFileType.CODE;
 			case "py":
-				return ThemeSelection.CODE;
+				return EditorFileType.CODE;
 			case "rb":
-				return ThemeSelection.CODE;
+				return EditorFileType.CODE;
 			case "rs":
-				return ThemeSelection.CODE;
+				return EditorFileType.CODE;
 			case "sh":
-				return ThemeSelection.CODE;
+				return EditorFileType.CODE;
 			case "ts":
-				return ThemeSelection.CODE;
+				return EditorFileType.CODE;
 			case "xz":
-				return ThemeSelection.ARCHIVE;
+				return EditorFileType.ARCHIVE;
 			case "3gp":
-				return ThemeSelection.VIDEO;
+				return EditorFileType.VIDEO;
 			case "aab":
-				return ThemeSelection.APK;
+				return EditorFileType.APK;
 			case "aac":
-				return ThemeSelection.AUDIO;
+				return EditorFileType.AUDIO;
 			case "apk":
-				return ThemeSelection.APK;
+				return EditorFileType.APK;
 			case "avi":
-				return ThemeSelection.VIDEO;
+				return EditorFileType.VIDEO;
 			case "bat":
-				return ThemeSelection.CODE;
+				return EditorFileType.CODE;
 			case "bmp":
-				return ThemeSelection.IMAGE;
+				return EditorFileType.IMAGE;
 			case "bz2":
-				return ThemeSelection.ARCHIVE;
+				return EditorFileType.ARCHIVE;
 			case "cfg":
-				return ThemeSelection.CONFIG;
+				return EditorFileType.CONFIG;
 			case "cmd":
-				return ThemeSelection.CODE;
+				return EditorFileType.CODE;
 			case "cpp":
-				return ThemeSelection.CODE;
+				return EditorFileType.CODE;
 			case "css":
-				return ThemeSelection.CODE;
+				return EditorFileType.CODE;
 			case "csv":
-				return ThemeSelection.TEXT;
+				return EditorFileType.TEXT;
 			case "env":
-				return ThemeSelection.CONFIG;
+				return EditorFileType.CONFIG;
 			case "flv":
-				return ThemeSelection.VIDEO;
+				return EditorFileType.VIDEO;
 			case "gif":
-				return ThemeSelection.IMAGE;
+				return EditorFileType.IMAGE;
 			case "hpp":
-				return ThemeSelection.CODE;
+				return EditorFileType.CODE;
 			case "htm":
-				return ThemeSelection.CODE;
+				return EditorFileType.CODE;
 			case "ico":
-				return ThemeSelection.IMAGE;
+				return EditorFileType.IMAGE;
 			case "ini":
-				return ThemeSelection.CONFIG;
+				return EditorFileType.CONFIG;
 			case "jpg":
-				return ThemeSelection.IMAGE;
+				return EditorFileType.IMAGE;
 			case "jsx":
-				return ThemeSelection.CODE;
+				return EditorFileType.CODE;
 			case "m4a":
-				return ThemeSelection.AUDIO;
+				return EditorFileType.AUDIO;
 			case "m4v":
-				return ThemeSelection.VIDEO;
+				return EditorFileType.VIDEO;
 			case "kts":
-				return ThemeSelection.CODE;
+				return EditorFileType.CODE;
 			case "log":
-				return ThemeSelection.TEXT;
+				return EditorFileType.TEXT;
 			case "lua":
-				return ThemeSelection.CODE;
+				return EditorFileType.CODE;
 			case "mid":
-				return ThemeSelection.AUDIO;
+				return EditorFileType.AUDIO;
 			case "mkv":
-				return ThemeSelection.VIDEO;
+				return EditorFileType.VIDEO;
 			case "mp3":
-				return ThemeSelection.AUDIO;
+				return EditorFileType.AUDIO;
 			case "mp4":
-				return ThemeSelection.VIDEO;
+				return EditorFileType.VIDEO;
 			case "mov":
-				return ThemeSelection.VIDEO;
+				return EditorFileType.VIDEO;
 			case "ogg":
-				return ThemeSelection.AUDIO;
+				return EditorFileType.AUDIO;
 			case "pdf":
-				return ThemeSelection.PDF;
+				return EditorFileType.PDF;
 			case "php":
-				return ThemeSelection.CODE;
+				return EditorFileType.CODE;
 			case "png":
-				return ThemeSelection.IMAGE;
+				return EditorFileType.IMAGE;
 			case "ps1":
-				return ThemeSelection.CODE;
+				return EditorFileType.CODE;
 			case "rar":
-				return ThemeSelection.ARCHIVE;
+				return EditorFileType.ARCHIVE;
 			case "rst":
-				return ThemeSelection.TEXT;
+				return EditorFileType.TEXT;
 			case "svg":
-				return ThemeSelection.IMAGE;
+				return EditorFileType.IMAGE;
 			case "tar":
-				return ThemeSelection.ARCHIVE;
+				return EditorFileType.ARCHIVE;
 			case "tgz":
-				return ThemeSelection.ARCHIVE;
+				return EditorFileType.ARCHIVE;
 			case "tif":
-				return ThemeSelection.IMAGE;
+				return EditorFileType.IMAGE;
 			case "tsv":
-				return ThemeSelection.TEXT;
+				return EditorFileType.TEXT;
 			case "tsx":
-				return ThemeSelection.CODE;
+				return EditorFileType.CODE;
 			case "txt":
-				return ThemeSelection.TEXT;
+				return EditorFileType.TEXT;
 			case "vue":
-				return ThemeSelection.CODE;
+				return EditorFileType.CODE;
 			case "wav":
-				return ThemeSelection.AUDIO;
+				return EditorFileType.AUDIO;
 			case "wma":
-				return ThemeSelection.AUDIO;
+				return EditorFileType.AUDIO;
 			case "wmv":
-				return ThemeSelection.VIDEO;
+				return EditorFileType.VIDEO;
 			case "xml":
-				return ThemeSelection.CONFIG;
+				return EditorFileType.CONFIG;
 			case "yml":
-				return ThemeSelection.CONFIG;
+				return EditorFileType.CONFIG;
 			case "zip":
-				return ThemeSelection.ARCHIVE;
+				return EditorFileType.ARCHIVE;
 			case "zsh":
-				return ThemeSelection.CODE;
+				return EditorFileType.CODE;
 			case "zst":
-				return ThemeSelection.ARCHIVE;
+				return EditorFileType.ARCHIVE;
 			case "avif":
-				return ThemeSelection.IMAGE;
+				return EditorFileType.IMAGE;
 			case "bash":
-				return ThemeSelection.CODE;
+				return EditorFileType.CODE;
 			case "conf":
-				return ThemeSelection.CONFIG;
+				return EditorFileType.CONFIG;
 			case "flac":
-				return ThemeSelection.AUDIO;
+				return EditorFileType.AUDIO;
 			case "heic":
-				return ThemeSelection.IMAGE;
+				return EditorFileType.IMAGE;
 			case "heif":
-				return ThemeSelection.IMAGE;
+				return EditorFileType.IMAGE;
 			case "html":
-				return ThemeSelection.CODE;
+				return EditorFileType.CODE;
 			case "java":
-				return ThemeSelection.CODE;
+				return EditorFileType.CODE;
 			case "jpeg":
-				return ThemeSelection.IMAGE;
+				return EditorFileType.IMAGE;
 			case "json":
-				return ThemeSelection.CONFIG;
+				return EditorFileType.CONFIG;
 			case "less":
-				return ThemeSelection.CODE;
+				return EditorFileType.CODE;
 			case "midi":
-				return ThemeSelection.AUDIO;
+				return EditorFileType.AUDIO;
 			case "opus":
-				return ThemeSelection.AUDIO;
+				return EditorFileType.AUDIO;
 			case "sass":
-				return ThemeSelection.CODE;
+				return EditorFileType.CODE;
 			case "scss":
-				return ThemeSelection.CODE;
+				return EditorFileType.CODE;
 			case "tiff":
-				return ThemeSelection.IMAGE;
+				return EditorFileType.IMAGE;
 			case "toml":
-				return ThemeSelection.CONFIG;
+				return EditorFileType.CONFIG;
 			case "webm":
-				return ThemeSelection.VIDEO;
+				return EditorFileType.VIDEO;
 			case "webp":
-				return ThemeSelection.IMAGE;
+				return EditorFileType.IMAGE;
 			case "yaml":
-				return ThemeSelection.CONFIG;
+				return EditorFileType.CONFIG;
 			case "makefile":
-				return ThemeSelection.CONFIG;
+				return EditorFileType.CONFIG;
 			case "swift":
-				return ThemeSelection.CODE;
+				return EditorFileType.CODE;
 			case "license":
-				return ThemeSelection.TEXT;
+				return EditorFileType.TEXT;
 			case "markdown":
-				return ThemeSelection.TEXT;
+				return EditorFileType.TEXT;
 			case "changelog":
-				return ThemeSelection.TEXT;
+				return EditorFileType.TEXT;
 			default:
 				// The whole-name lookup runs only when the extension matched no case above.
 				// Anything still unmatched is BINARY.
 				String nameLower = fileName.toLowerCase(locale);
 				switch (nameLower) {
 					case "dockerfile":
-						return ThemeSelection.CODE;
+						return EditorFileType.CODE;
 					case "readme":
-						return ThemeSelection.TEXT;
+						return EditorFileType.TEXT;
 					case ".gitignore":
-						return ThemeSelection.CONFIG;
+						return EditorFileType.CONFIG;
 					case "vagrantfile":
-						return ThemeSelection.CODE;
+						return EditorFileType.CODE;
 					case ".env":
-						return ThemeSelection.CONFIG;
+						return EditorFileType.CONFIG;
 					case "makefile":
-						return ThemeSelection.CODE;
+						return EditorFileType.CODE;
 					case "license":
-						return ThemeSelection.TEXT;
+						return EditorFileType.TEXT;
 					case ".dockerignore":
-						return ThemeSelection.CONFIG;
+						return EditorFileType.CONFIG;
 					case "changelog":
-						return ThemeSelection.TEXT;
+						return EditorFileType.TEXT;
 					default:
-						return ThemeSelection.BINARY;
+						return EditorFileType.BINARY;
 				}
 		}
 	}

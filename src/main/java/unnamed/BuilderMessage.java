@@ -14,8 +14,8 @@ public final class BuilderMessage extends GeneratedMessageBase implements Messag
     }
 
     // 创建新的builder用于构建message
-    public static EmptyRegistryBinding newBuilder() {
-        return (EmptyRegistryBinding)DEFAULT_INSTANCE.createBuilder();
+    public static BuilderMessageBuilder newBuilder() {
+        return (BuilderMessageBuilder)DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class BuilderMessage extends GeneratedMessageBase implements Messag
                 return new BuilderMessage();
             }
             case 4: {
-                return new EmptyRegistryBinding(BuilderMessage.DEFAULT_INSTANCE);
+                return new BuilderMessageBuilder(BuilderMessage.DEFAULT_INSTANCE);
             }
             case 5: {
                 return BuilderMessage.DEFAULT_INSTANCE;

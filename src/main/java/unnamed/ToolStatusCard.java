@@ -32,7 +32,7 @@ public final class ToolStatusCard implements Function3 {
     public final Function0 mismatchAction;
     public final Function0 retryAction;
     public final Function0 secondaryAction;
-    public final boolean expanded;
+    public final boolean busy;
     public final Function0 primaryAction;
     public final PhpExtension status;
     public final boolean dark;
@@ -41,13 +41,13 @@ public final class ToolStatusCard implements Function3 {
     public final String titleOverride;
 
     public ToolStatusCard(long containerColor, PhpExtension status,
-                          boolean dark, String titleOverride, boolean expanded, String description, Function0 primaryAction,
+                          boolean dark, String titleOverride, boolean busy, String description, Function0 primaryAction,
                           Function0 mismatchAction, Function0 retryAction, Function0 secondaryAction) {
         this.containerColor = containerColor;
         this.status = status;
         this.dark = dark;
         this.titleOverride = titleOverride;
-        this.expanded = expanded;
+        this.busy = busy;
         this.description = description;
         this.primaryAction = primaryAction;
         this.mismatchAction = mismatchAction;
@@ -247,8 +247,8 @@ public final class ToolStatusCard implements Function3 {
             composer.endReplaceGroup();
             String titleOverride = this.titleOverride;
             String str2 = titleOverride == null ? status.loadMessage : titleOverride;
-            boolean expanded = this.expanded;
-            TextComposable.text(str2, null, expanded ? ThemeColors.accent(dark) : ThemeColors.secondaryText(dark),
+            boolean busy = this.busy;
+            TextComposable.text(str2, null, busy ? ThemeColors.accent(dark) : ThemeColors.secondaryText(dark),
                     TextUnitKt.getSp(10), null, null, FontFamilies.MONOSPACE, 0L, null, null, 0L, 0, false, 1, 0, null,
                     null, composer, 3072, 3072, 122802);
             composer.endNode();
@@ -279,8 +279,8 @@ public final class ToolStatusCard implements Function3 {
                 PaddingValues textStyleSpec2 = ValueBoxes.paddingValues(12.0f, 4.0f, 12.0f, 4.0f);
                 RoundedCornerShape roundedShape = CornerShapes.rounded(8.0f);
                 Function3 composableLambda = r9f.c(-506639646,
-                        new ExtensionButtonLabel(expanded, titleOverride, 18), composer);
-                ButtonKt.Button(this.primaryAction, null, !expanded, roundedShape, null, null, null,
+                        new ExtensionButtonLabel(busy, titleOverride, 18), composer);
+                ButtonKt.Button(this.primaryAction, null, !busy, roundedShape, null, null, null,
                         textStyleSpec2, null, composableLambda, composer, 817889280, 370);
                 composer.endReplaceGroup();
             } else {
@@ -290,8 +290,8 @@ public final class ToolStatusCard implements Function3 {
                     PaddingValues textStyleSpec2 = ValueBoxes.paddingValues(12.0f, 4.0f, 12.0f, 4.0f);
                     RoundedCornerShape roundedShape = CornerShapes.rounded(8.0f);
                     Function3 composableLambda = r9f.c(-1222172839,
-                            new ExtensionButtonLabel(expanded, titleOverride, 19), composer);
-                    ButtonKt.Button(this.mismatchAction, null, !expanded, roundedShape, null, null, null,
+                            new ExtensionButtonLabel(busy, titleOverride, 19), composer);
+                    ButtonKt.Button(this.mismatchAction, null, !busy, roundedShape, null, null, null,
                             textStyleSpec2, null, composableLambda, composer, 817889280, 370);
                     composer.endReplaceGroup();
                 } else {
@@ -302,8 +302,8 @@ public final class ToolStatusCard implements Function3 {
                         PaddingValues textStyleSpec2 = ValueBoxes.paddingValues(12.0f, 4.0f, 12.0f, 4.0f);
                         RoundedCornerShape roundedShape = CornerShapes.rounded(8.0f);
                         Function3 composableLambda = r9f.c(-930777736,
-                                new ExtensionButtonLabel(expanded, titleOverride, 20), composer);
-                        ButtonKt.OutlinedButton(this.retryAction, null, !expanded, roundedShape, null, null,
+                                new ExtensionButtonLabel(busy, titleOverride, 20), composer);
+                        ButtonKt.OutlinedButton(this.retryAction, null, !busy, roundedShape, null, null,
                                 null, textStyleSpec2, null, composableLambda, composer, 817889280, 370);
                     }
                     composer.endReplaceGroup();
@@ -312,7 +312,7 @@ public final class ToolStatusCard implements Function3 {
             if (installed && !isBuiltin) {
                 composer.startReplaceGroup(449084155);
                 PaddingValues textStyleSpec2 = ValueBoxes.paddingValues(8.0f, 2.0f, 8.0f, 2.0f);
-                ButtonKt.TextButton(this.secondaryAction, null, !expanded, null, null, null, null,
+                ButtonKt.TextButton(this.secondaryAction, null, !busy, null, null, null, null,
                         textStyleSpec2, null, CardContents.secondaryButtonContent, composer, 817889280, 378);
             } else {
                 composer.startReplaceGroup(338411768);

@@ -38,15 +38,15 @@ public final class ToolStatusCard implements Function3 {
     public final boolean dark;
     public final String description;
     public final long containerColor;
-    public final String titleOverride;
+    public final String progress;
 
     public ToolStatusCard(long containerColor, PhpExtension status,
-                          boolean dark, String titleOverride, boolean busy, String description, Function0 primaryAction,
+                          boolean dark, String progress, boolean busy, String description, Function0 primaryAction,
                           Function0 mismatchAction, Function0 retryAction, Function0 secondaryAction) {
         this.containerColor = containerColor;
         this.status = status;
         this.dark = dark;
-        this.titleOverride = titleOverride;
+        this.progress = progress;
         this.busy = busy;
         this.description = description;
         this.primaryAction = primaryAction;
@@ -245,8 +245,8 @@ public final class ToolStatusCard implements Function3 {
                 composer.startReplaceGroup(1805650145);
             }
             composer.endReplaceGroup();
-            String titleOverride = this.titleOverride;
-            String str2 = titleOverride == null ? status.loadMessage : titleOverride;
+            String progress = this.progress;
+            String str2 = progress == null ? status.loadMessage : progress;
             boolean busy = this.busy;
             TextComposable.text(str2, null, busy ? ThemeColors.accent(dark) : ThemeColors.secondaryText(dark),
                     TextUnitKt.getSp(10), null, null, FontFamilies.MONOSPACE, 0L, null, null, 0L, 0, false, 1, 0, null,
@@ -279,7 +279,7 @@ public final class ToolStatusCard implements Function3 {
                 PaddingValues textStyleSpec2 = ValueBoxes.paddingValues(12.0f, 4.0f, 12.0f, 4.0f);
                 RoundedCornerShape roundedShape = CornerShapes.rounded(8.0f);
                 Function3 composableLambda = r9f.c(-506639646,
-                        new ExtensionButtonLabel(busy, titleOverride, 18), composer);
+                        new ExtensionButtonLabel(busy, progress, 18), composer);
                 ButtonKt.Button(this.primaryAction, null, !busy, roundedShape, null, null, null,
                         textStyleSpec2, null, composableLambda, composer, 817889280, 370);
                 composer.endReplaceGroup();
@@ -290,7 +290,7 @@ public final class ToolStatusCard implements Function3 {
                     PaddingValues textStyleSpec2 = ValueBoxes.paddingValues(12.0f, 4.0f, 12.0f, 4.0f);
                     RoundedCornerShape roundedShape = CornerShapes.rounded(8.0f);
                     Function3 composableLambda = r9f.c(-1222172839,
-                            new ExtensionButtonLabel(busy, titleOverride, 19), composer);
+                            new ExtensionButtonLabel(busy, progress, 19), composer);
                     ButtonKt.Button(this.mismatchAction, null, !busy, roundedShape, null, null, null,
                             textStyleSpec2, null, composableLambda, composer, 817889280, 370);
                     composer.endReplaceGroup();
@@ -302,7 +302,7 @@ public final class ToolStatusCard implements Function3 {
                         PaddingValues textStyleSpec2 = ValueBoxes.paddingValues(12.0f, 4.0f, 12.0f, 4.0f);
                         RoundedCornerShape roundedShape = CornerShapes.rounded(8.0f);
                         Function3 composableLambda = r9f.c(-930777736,
-                                new ExtensionButtonLabel(busy, titleOverride, 20), composer);
+                                new ExtensionButtonLabel(busy, progress, 20), composer);
                         ButtonKt.OutlinedButton(this.retryAction, null, !busy, roundedShape, null, null,
                                 null, textStyleSpec2, null, composableLambda, composer, 817889280, 370);
                     }

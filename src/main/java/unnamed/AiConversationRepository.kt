@@ -61,7 +61,7 @@ class AiConversationRepository(
      * null there is no more.
      */
     suspend fun loadMessagePage(entities: List<MessageEntity>, convId: String): AiMessagePage {
-        val lowestSeq = messageDao.getMessagesPage(convId).lastOrNull()?.seq
+        val lowestSeq = messageDao.getMessagesNewestFirst(convId).lastOrNull()?.seq
         val nextCursor = entities.firstOrNull()?.seq
         // Rows with an unknown type map to null and are dropped, so items can be shorter than
         // entities.

@@ -26,7 +26,7 @@ interface MessageDao {
     suspend fun getLatestMessage(conversationId: String): MessageEntity?
 
     @Query("SELECT * FROM messages WHERE conversationId = :conversationId ORDER BY seq DESC")
-    suspend fun getMessagesPage(conversationId: String): List<MessageEntity>
+    suspend fun getMessagesNewestFirst(conversationId: String): List<MessageEntity>
 
     /** The conversation's messages, oldest first. */
     @Query("SELECT * FROM messages WHERE conversationId = :conversationId ORDER BY seq ASC")

@@ -62,7 +62,7 @@ public class MessageDao_Impl(
         queryMessages("SELECT * FROM messages WHERE conversationId = ? ORDER BY seq DESC LIMIT 1", _connection, conversationId).firstOrNull()
       }
 
-  override suspend fun getMessagesPage(conversationId: String): List<MessageEntity> =
+  override suspend fun getMessagesNewestFirst(conversationId: String): List<MessageEntity> =
       performSuspending(__db, true, false) { _connection ->
         queryMessages("SELECT * FROM messages WHERE conversationId = ? ORDER BY seq DESC", _connection, conversationId)
       }

@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 /**
- * The label of one entry of ChipListContent's menus: a git remote (kind 3, a ChangedFile: its name over its URL) or a
+ * The label of one entry of ChipListContent's menus: a git remote (kind 3, a GitRemote: its name over its URL) or a
  * local branch (kind 0, its name). The selected entry is drawn in the highlight colour with a check mark.
  */
 class ChipLambda(
@@ -42,7 +42,7 @@ class ChipLambda(
                 Icon(Icons.Filled.Check, contentDescription = null, tint = highlight, modifier = Modifier.padding(end = 6.dp).size(16.dp))
             }
             if (kind == 3) {
-                val remote = item as ChangedFile
+                val remote = item as GitRemote
                 Column {
                     Text(remote.name, color = if (selected) highlight else text, fontSize = 13.sp,
                         fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Normal)

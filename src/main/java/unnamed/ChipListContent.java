@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 
 /**
- * Column of selectable chips. Variant 0 lists ChangedFile items matched by path; other variants
+ * Column of selectable chips. Variant 0 lists GitRemote items matched by name; other variants
  * list plain strings. Each variant has its own header text and actions.
  */
 public final class ChipListContent implements Function3 {
@@ -65,17 +65,17 @@ public final class ChipListContent implements Function3 {
                         composeHost.startReplaceGroup(149477822);
                         TextComposable.text(" 已有仓库 ", a.l(modifierCompanion2, 12.0f, 6.0f), Color2.withAlpha(ThemeColors.onSurface, 0.5f), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3126, 0, 131056);
                         composeHost.startReplaceGroup(-1242097575);
-                        for (ChangedFile changedFile : (List<ChangedFile>) list) {
-                            boolean isSelected = Intrinsics.areEqual((String) selectedState.getValue(), changedFile.name);
-                            Function2 chipLabel = r9f.c(-976160807, new ChipLambda(isSelected, this.highlightColor, changedFile, 3), composeHost);
+                        for (GitRemote remote : (List<GitRemote>) list) {
+                            boolean isSelected = Intrinsics.areEqual((String) selectedState.getValue(), remote.name);
+                            Function2 chipLabel = r9f.c(-976160807, new ChipLambda(isSelected, this.highlightColor, remote, 3), composeHost);
                             // The single | runs both matches() calls, so both values are recorded
                             // every pass.
-                            boolean changed = composeHost.changed(changedFile) | composeHost.changed(paramFunction);
+                            boolean changed = composeHost.changed(remote) | composeHost.changed(paramFunction);
                             Object currentValue = composeHost.rememberedValue();
                             // The stored click action is rebuilt only when the item or callback
                             // changed or the slot is empty.
                             if (changed || currentValue == empty) {
-                                currentValue = new UiActionTask(21, selectedState, secondaryState, changedFile, paramFunction);
+                                currentValue = new UiActionTask(21, selectedState, secondaryState, remote, paramFunction);
                                 composeHost.updateRememberedValue(currentValue);
                             }
                             AndroidMenu_androidKt.DropdownMenuItem(chipLabel, (Function0) currentValue, null, null, null, false, null, ValueBoxes.paddingValues(8.0f, 6.0f, 8.0f, 6.0f), null, composeHost, 12582918, 380);

@@ -29,7 +29,7 @@ public final class ComposeContentLambda9 implements Function3 {
         this.kind = -1;
     }
 
-    public ComposeContentLambda9(boolean selected, Function1 onRemoteSelected, ChangedFile remote, int kind) {
+    public ComposeContentLambda9(boolean selected, Function1 onRemoteSelected, GitRemote remote, int kind) {
         this.first = remote;
         this.selected = selected;
         this.action = onRemoteSelected;
@@ -53,7 +53,7 @@ public final class ComposeContentLambda9 implements Function3 {
         if (this.kind == 12) {
             PluginDetailPartsKt.PluginInfoCard(this.selected, (Plugin) this.first, (List) this.action, c, 0);
         } else if (this.kind == 8) {
-            PushScreenPartsKt.PushRemoteRow(this.selected, (Function1) this.action, (ChangedFile) this.first, c, 0);
+            PushScreenPartsKt.PushRemoteRow(this.selected, (Function1) this.action, (GitRemote) this.first, c, 0);
         } else {
             PushScreenPartsKt.PushFileRow((ChangeEntry) this.first, this.selected, (Function0) this.action, c, 0);
         }

@@ -130,7 +130,7 @@ class UiActionTask(
     private var onMenuSelect: ((String) -> Unit)? = null
 
     /**
-     * Kinds 20 and 21: a local branch (20, its name) or a remote (21, a ChangedFile, by its name) chosen in
+     * Kinds 20 and 21: a local branch (20, its name) or a remote (21, a GitRemote, by its name) chosen in
      * ChipListContent's menu: it becomes the selection, the menu closes and onSelect gets the name.
      */
     @Suppress("UNCHECKED_CAST")
@@ -181,7 +181,7 @@ class UiActionTask(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         if (kind == 20 || kind == 21) {
-            val name = if (kind == 21) (menuItem as ChangedFile).name else menuItem as String
+            val name = if (kind == 21) (menuItem as GitRemote).name else menuItem as String
             menuSelection!!.value = name
             menuExpanded!!.value = false
             onMenuSelect!!(name)

@@ -10,7 +10,7 @@ import kotlin.collections.EmptySet;
 public final class GitPushUiState {
     public final int currentStep;
     public final GitPlatform selectedPlatform;
-    public final List<ChangedFile> remoteList;
+    public final List<GitRemote> remoteList;
     public final String selectedRemote;
     public final String selectedRemoteUrl;
     public final String effectiveRemoteUrl;

@@ -6,7 +6,7 @@ package unnamed
 fun GitPushUiState.copy(
     currentStep: Int = this.currentStep,
     selectedPlatform: GitPlatform = this.selectedPlatform,
-    remoteList: List<ChangedFile> = this.remoteList as List<ChangedFile>,
+    remoteList: List<GitRemote> = this.remoteList as List<GitRemote>,
     selectedRemote: String = this.selectedRemote,
     selectedRemoteUrl: String = this.selectedRemoteUrl,
     effectiveRemoteUrl: String = this.effectiveRemoteUrl,

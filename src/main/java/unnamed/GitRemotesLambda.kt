@@ -2,7 +2,7 @@ package unnamed
 
 import android.util.Log
 
-fun getRemotes(repo: GitRepository, path: String): Result<List<ChangedFile>> {
+fun getRemotes(repo: GitRepository, path: String): Result<List<GitRemote>> {
     Log.d("GitPush.Repo", "getRemotes() path=$path")
     // An open exception is returned as the failure; a null result becomes a not-initialized
     // failure.
@@ -18,7 +18,7 @@ fun getRemotes(repo: GitRepository, path: String): Result<List<ChangedFile>> {
         val remotes = git.remoteList().call()
         val list = remotes.map {
             // Only the first URI per remote is kept, or empty if it has none.
-            ChangedFile(it.name, it.urIs.firstOrNull()?.toString().orEmpty())
+            GitRemote(it.name, it.urIs.firstOrNull()?.toString().orEmpty())
         }
         Log.d("GitPush.Repo", "getRemotes() found ${list.size} remotes")
         list.forEach { Log.d("GitPush.Repo", "  ${it.name} -> ${it.url}") }

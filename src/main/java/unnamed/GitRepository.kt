@@ -313,10 +313,10 @@ class GitRepository {
     suspend fun ensureGitRepository(projectPath: String): Result<String> = withContext(Dispatchers.IO) { initGit(projectPath) }
 
     /** The project's remotes with their first URL. */
-    suspend fun getRemotes(projectPath: String): Result<List<ChangedFile>> =
+    suspend fun getRemotes(projectPath: String): Result<List<GitRemote>> =
         withContext(Dispatchers.IO) { getRemotes(this@GitRepository, projectPath) }
 
-    suspend fun getRemoteList(projectPath: String): Result<List<ChangedFile>> = getRemotes(projectPath)
+    suspend fun getRemoteList(projectPath: String): Result<List<GitRemote>> = getRemotes(projectPath)
 
     /** The project's local branches by short name. */
     suspend fun getBranches(projectPath: String): Result<List<String>> = GitBranchLoader(projectPath, this).run()

@@ -7,7 +7,7 @@ package unnamed
 data class ProjectUiState(
     val message: String? = null,
     val isError: Boolean = false,
-    val remotes: List<ChangedFile> = emptyList(),
+    val remotes: List<GitRemote> = emptyList(),
     val remoteBranches: List<String> = emptyList(),
     val selectedPullRemote: String? = null,
     val selectedPullBranch: String? = null,

@@ -835,7 +835,7 @@ public abstract class PushScreenKt {
                 composer.startReplaceGroup(1343625462);
                 // Each remote remembers its own click handler in list order. changed(remote)
                 // rebuilds the handler when a different remote ends up at this position.
-                for (ChangedFile remote : state.remoteList) {
+                for (GitRemote remote : state.remoteList) {
                     // Selection is by name equality with state.selectedRemote, so two remotes with the
                     // same name would both show as selected.
                     boolean selected = Intrinsics.areEqual(remoteName, remote.name);

@@ -119,7 +119,7 @@ fun PushFileRow(entry: ChangeEntry, selected: Boolean, onClick: () -> Unit) {
 
 /** A remote's card body: its radio button, its name and its URL; choosing it hands the name to onRemoteSelected. */
 @Composable
-fun PushRemoteRow(selected: Boolean, onRemoteSelected: (String) -> Unit, remote: ChangedFile) {
+fun PushRemoteRow(selected: Boolean, onRemoteSelected: (String) -> Unit, remote: GitRemote) {
     Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
         RadioButton(selected = selected, onClick = { onRemoteSelected(remote.name) })
         Column(Modifier.weight(1f)) {

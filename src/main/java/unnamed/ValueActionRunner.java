@@ -10,28 +10,28 @@ import kotlin.jvm.functions.Function1;
 public final class ValueActionRunner implements Function0 {
     public final int kind;
     public final Function1 action;
-    public final ChangedFile holder;
+    public final GitRemote holder;
 
-    public ValueActionRunner(Function1 paramFunction, ChangedFile changedFile, int i) {
+    public ValueActionRunner(Function1 paramFunction, GitRemote remote, int i) {
         this.kind = i;
         this.action = paramFunction;
-        this.holder = changedFile;
+        this.holder = remote;
     }
 
     @Override // unnamed.NullaryFunction
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int i = this.kind;
-        ChangedFile changedFile = this.holder;
+        GitRemote remote = this.holder;
         Function1 paramFunction = this.action;
         // The value is read at each call, not captured at construction. Both kinds behave the
         // same, and the result is always unit.
         switch (i) {
             case 0:
-                paramFunction.invoke(changedFile.name);
+                paramFunction.invoke(remote.name);
                 return unit;
             default:
-                paramFunction.invoke(changedFile.name);
+                paramFunction.invoke(remote.name);
                 return unit;
         }
     }

@@ -337,12 +337,12 @@ public final class ApiSettingsLambda implements Function2 {
                 }
                 return unit;
             }
-            // Like variant 1, this delegates to ModelComposables.DividerLine on every call with
+            // Like variant 1, this delegates to ModelComposables.FullWidthCard on every call with
             // RecomposeScopeImplKt.updateChangedFlags(1), and does not skip on changedArg.
             case 14: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ModelComposables.DividerLine(active, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ModelComposables.FullWidthCard(active, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 15: {

@@ -568,7 +568,7 @@ public abstract class ModelComposables {
         }
     }
 
-    public static final void DividerLine(boolean isDark, Composer composer, int changed) {
+    public static final void FullWidthCard(boolean isDark, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(1103073262);
         int i = changed | (composerImpl.changed(isDark) ? 4 : 2);
         // With only one parameter, i & 3 equals 2 when isDark is unchanged and bit 0 is clear.

@@ -32,9 +32,9 @@ import androidx.compose.ui.unit.sp
 
 /**
  * The download list's bars and detail sheet (DownloadScreenComponents.DownloadListScreen). The screen's states, as
- * its dialogs read them: selectionMode (its showCancel), selectedIds (a Set of task ids), clearAllDialog (its
- * showRenameDialog: the clear-all dialog), batchDialog/batchDeleteFiles (showClear/showSort: the delete-selected
- * dialog and its "files too" box), deleteTarget/deleteFile (renameTarget/showToggle: the delete-one dialog).
+ * its dialogs read them: selectionMode, selectedIds (a Set of task ids), clearAllDialog (its showClearAllDialog: the
+ * clear-all dialog), batchDialog/batchDeleteFiles (showBatchDeleteDialog/batchDeleteFiles: the delete-selected
+ * dialog and its "files too" box), deleteTarget/deleteFile (the delete-one dialog).
  */
 
 private fun color(value: Long) = Color(value.toULong())

@@ -141,9 +141,9 @@ public abstract class DownloadScreenComponents {
             EffectRunner.rememberSuspend(composer, ((Function2)highlightEffect), highlightKey);
             // Each rememberedValue() call reads the next slot in sequence. So these state holders
             // must be remembered unconditionally and always in this order, or a later read would
-            // get another holder's value. They start as follows: the filter text, the rename
+            // get another holder's value. They start as follows: the filter text, the delete
             // target, the detail task and the debounced query are empty or null. Filter mode
-            // starts at ALL and the selection at an empty set. The toggle, share and sort flags
+            // starts at ALL and the selection at an empty set. The three delete-files flags
             // start true, and the other flags start false.
             Object nameFilterSlot = composer.rememberedValue();
             if(nameFilterSlot == empty) {
@@ -163,60 +163,60 @@ public abstract class DownloadScreenComponents {
                 composer.updateRememberedValue(filterModeSlot);
             }
             MutableState filterMode$delegate = (MutableState)filterModeSlot;
-            Object showRenameDialogSlot = composer.rememberedValue();
-            if(showRenameDialogSlot == empty) {
-                showRenameDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                composer.updateRememberedValue(showRenameDialogSlot);
+            Object showClearAllDialogSlot = composer.rememberedValue();
+            if(showClearAllDialogSlot == empty) {
+                showClearAllDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(showClearAllDialogSlot);
             }
-            MutableState showRenameDialog$delegate = (MutableState)showRenameDialogSlot;
-            Object renameTargetSlot = composer.rememberedValue();
-            if(renameTargetSlot == empty) {
-                renameTargetSlot = SnapshotStateKt.mutableStateOf(null, policy);
-                composer.updateRememberedValue(renameTargetSlot);
+            MutableState showClearAllDialog$delegate = (MutableState)showClearAllDialogSlot;
+            Object deleteTargetSlot = composer.rememberedValue();
+            if(deleteTargetSlot == empty) {
+                deleteTargetSlot = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(deleteTargetSlot);
             }
-            MutableState renameTarget$delegate = (MutableState)renameTargetSlot;
-            Object showToggleSlot = composer.rememberedValue();
-            if(showToggleSlot == empty) {
-                showToggleSlot = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
-                composer.updateRememberedValue(showToggleSlot);
+            MutableState deleteTarget$delegate = (MutableState)deleteTargetSlot;
+            Object deleteFileSlot = composer.rememberedValue();
+            if(deleteFileSlot == empty) {
+                deleteFileSlot = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
+                composer.updateRememberedValue(deleteFileSlot);
             }
-            MutableState showToggle$delegate = (MutableState)showToggleSlot;
-            Object showShareSlot = composer.rememberedValue();
-            if(showShareSlot == empty) {
-                showShareSlot = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
-                composer.updateRememberedValue(showShareSlot);
+            MutableState deleteFile$delegate = (MutableState)deleteFileSlot;
+            Object clearAllDeleteFilesSlot = composer.rememberedValue();
+            if(clearAllDeleteFilesSlot == empty) {
+                clearAllDeleteFilesSlot = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
+                composer.updateRememberedValue(clearAllDeleteFilesSlot);
             }
-            MutableState showShare$delegate = (MutableState)showShareSlot;
-            Object showRetrySlot = composer.rememberedValue();
-            if(showRetrySlot == empty) {
-                showRetrySlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                composer.updateRememberedValue(showRetrySlot);
+            MutableState clearAllDeleteFiles$delegate = (MutableState)clearAllDeleteFilesSlot;
+            Object showUnknownSourceDialogSlot = composer.rememberedValue();
+            if(showUnknownSourceDialogSlot == empty) {
+                showUnknownSourceDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(showUnknownSourceDialogSlot);
             }
-            MutableState showRetry$delegate = (MutableState)showRetrySlot;
-            Object showCancelSlot = composer.rememberedValue();
-            if(showCancelSlot == empty) {
-                showCancelSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                composer.updateRememberedValue(showCancelSlot);
+            MutableState showUnknownSourceDialog$delegate = (MutableState)showUnknownSourceDialogSlot;
+            Object selectionModeSlot = composer.rememberedValue();
+            if(selectionModeSlot == empty) {
+                selectionModeSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(selectionModeSlot);
             }
-            MutableState showCancel$delegate = (MutableState)showCancelSlot;
+            MutableState selectionMode$delegate = (MutableState)selectionModeSlot;
             Object selectedIdsSlot = composer.rememberedValue();
             if(selectedIdsSlot == empty) {
                 selectedIdsSlot = SnapshotStateKt.mutableStateOf(EmptySet.INSTANCE, policy);
                 composer.updateRememberedValue(selectedIdsSlot);
             }
             MutableState selectedIds$delegate = (MutableState)selectedIdsSlot;
-            Object showClearSlot = composer.rememberedValue();
-            if(showClearSlot == empty) {
-                showClearSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                composer.updateRememberedValue(showClearSlot);
+            Object showBatchDeleteDialogSlot = composer.rememberedValue();
+            if(showBatchDeleteDialogSlot == empty) {
+                showBatchDeleteDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(showBatchDeleteDialogSlot);
             }
-            MutableState showClear$delegate = (MutableState)showClearSlot;
-            Object showSortSlot = composer.rememberedValue();
-            if(showSortSlot == empty) {
-                showSortSlot = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
-                composer.updateRememberedValue(showSortSlot);
+            MutableState showBatchDeleteDialog$delegate = (MutableState)showBatchDeleteDialogSlot;
+            Object batchDeleteFilesSlot = composer.rememberedValue();
+            if(batchDeleteFilesSlot == empty) {
+                batchDeleteFilesSlot = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
+                composer.updateRememberedValue(batchDeleteFilesSlot);
             }
-            MutableState showSort$delegate = (MutableState)showSortSlot;
+            MutableState batchDeleteFiles$delegate = (MutableState)batchDeleteFilesSlot;
             Object detailTaskSlot = composer.rememberedValue();
             if(detailTaskSlot == empty) {
                 MutableState detailTaskState = SnapshotStateKt.mutableStateOf(null, policy);
@@ -372,7 +372,7 @@ public abstract class DownloadScreenComponents {
                 }
             }
             long containerColor = ThemeColors.background(dark);
-            ScaffoldLayout.show(null, r9f.c(-591204924, new DownloadListTopBar(dark, showCancel$delegate, selectedIds$delegate, list, showFilter$delegate, onNavigateUp, nameFilter$delegate, showRenameDialog$delegate), composer), r9f.c(-1065230907, new DownloadListBottomBar(showCancel$delegate, selectedIds$delegate, dark, viewModel, showSort$delegate, showClear$delegate), composer), null, null, 0, containerColor, 0L, null, r9f.c(482525839, new DownloadListContent(dark, list, viewModel, filterMode$delegate, totalCount, activeCount, completedCount, failedCount, showFilter$delegate, nameFilter$delegate, selectedIds$delegate, highlightedTaskId$delegate, showCancel$delegate, renameTarget$delegate, showToggle$delegate, detailTask$delegate), composer), composer, 805306800, 441);
+            ScaffoldLayout.show(null, r9f.c(-591204924, new DownloadListTopBar(dark, selectionMode$delegate, selectedIds$delegate, list, showFilter$delegate, onNavigateUp, nameFilter$delegate, showClearAllDialog$delegate), composer), r9f.c(-1065230907, new DownloadListBottomBar(selectionMode$delegate, selectedIds$delegate, dark, viewModel, batchDeleteFiles$delegate, showBatchDeleteDialog$delegate), composer), null, null, 0, containerColor, 0L, null, r9f.c(482525839, new DownloadListContent(dark, list, viewModel, filterMode$delegate, totalCount, activeCount, completedCount, failedCount, showFilter$delegate, nameFilter$delegate, selectedIds$delegate, highlightedTaskId$delegate, selectionMode$delegate, deleteTarget$delegate, deleteFile$delegate, detailTask$delegate), composer), composer, 805306800, 441);
             // The null and non-null branches use different group keys, so the composer never
             // reuses slots from one branch for the other.
             DownloadTaskUi detailTask = (DownloadTaskUi)detailTask$delegate.getValue();
@@ -432,7 +432,7 @@ public abstract class DownloadScreenComponents {
                         composer.updateRememberedValue(dismiss);
                     }
                     Function0 onDismiss = (Function0)dismiss;
-                    ScreenContentLambda3 menuContent = new ScreenContentLambda3(dark, actions, detailTask, viewModel, renameTarget$delegate, showToggle$delegate, detailTask$delegate, 3);
+                    ScreenContentLambda3 menuContent = new ScreenContentLambda3(dark, actions, detailTask, viewModel, deleteTarget$delegate, deleteFile$delegate, detailTask$delegate, 3);
                     SheetHost.bottomSheet(onDismiss, null, r9f.c(1207957408, menuContent, composer), composer, 390, 2);
                 }
                 else {
@@ -441,8 +441,8 @@ public abstract class DownloadScreenComponents {
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
             }
-            DownloadTaskUi renameTarget = (DownloadTaskUi)renameTarget$delegate.getValue();
-            if(renameTarget == null) {
+            DownloadTaskUi deleteTarget = (DownloadTaskUi)deleteTarget$delegate.getValue();
+            if(deleteTarget == null) {
                 composer.startReplaceGroup(-516554659);
                 composer.endReplaceGroup();
             }
@@ -451,61 +451,61 @@ public abstract class DownloadScreenComponents {
                 long dialogColor = ThemeColors.surface(dark);
                 Object dismiss = composer.rememberedValue();
                 if(dismiss == empty) {
-                    dismiss = new DialogDismissAction(renameTarget$delegate, 10);
+                    dismiss = new DialogDismissAction(deleteTarget$delegate, 10);
                     composer.updateRememberedValue(dismiss);
                 }
-                rbg.a((Function0)dismiss, r9f.c(216251409, new DeleteRecordConfirmButton(viewModel, renameTarget, showToggle$delegate, renameTarget$delegate), composer), null,
-                        r9f.c(-2064870509, new ComposeSlotLambda(dark, renameTarget$delegate, 9), composer), null, r9f.c(-51025131, new ComposeActionContent(dark, 20), composer),
-                        r9f.c(955897558, new ComposeBlock(renameTarget, dark, showToggle$delegate, 6), composer), null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598,
+                rbg.a((Function0)dismiss, r9f.c(216251409, new DeleteRecordConfirmButton(viewModel, deleteTarget, deleteFile$delegate, deleteTarget$delegate), composer), null,
+                        r9f.c(-2064870509, new ComposeSlotLambda(dark, deleteTarget$delegate, 9), composer), null, r9f.c(-51025131, new ComposeActionContent(dark, 20), composer),
+                        r9f.c(955897558, new ComposeBlock(deleteTarget, dark, deleteFile$delegate, 6), composer), null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598,
                         0, 16020);
                 composer.endReplaceGroup();
             }
             // Each dialog branch starts exactly one group, and the shared endGroup after the
             // if/else closes whichever one was started.
-            if((Boolean)showClear$delegate.getValue()) {
+            if((Boolean)showBatchDeleteDialog$delegate.getValue()) {
                 composer.startReplaceGroup(-514498087);
                 long dialogColor = ThemeColors.surface(dark);
                 Object dismiss = composer.rememberedValue();
                 if(dismiss == empty) {
-                    dismiss = new DialogDismissAction(showClear$delegate, 6);
+                    dismiss = new DialogDismissAction(showBatchDeleteDialog$delegate, 6);
                     composer.updateRememberedValue(dismiss);
                 }
-                rbg.a((Function0)dismiss, r9f.c(1257397651, new BatchDeleteConfirmButton(viewModel, selectedIds$delegate, showSort$delegate, showCancel$delegate, showClear$delegate), composer), null,
-                        r9f.c(716968145, new ComposeSlotLambda(dark, showClear$delegate, 5), composer), null, r9f.c(176538639, new ComposeActionContent(dark, 16), composer),
-                        r9f.c(2053807534, new BatchDeleteDialogText(dark, selectedIds$delegate, showSort$delegate, 0), composer), null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598,
+                rbg.a((Function0)dismiss, r9f.c(1257397651, new BatchDeleteConfirmButton(viewModel, selectedIds$delegate, batchDeleteFiles$delegate, selectionMode$delegate, showBatchDeleteDialog$delegate), composer), null,
+                        r9f.c(716968145, new ComposeSlotLambda(dark, showBatchDeleteDialog$delegate, 5), composer), null, r9f.c(176538639, new ComposeActionContent(dark, 16), composer),
+                        r9f.c(2053807534, new BatchDeleteDialogText(dark, selectedIds$delegate, batchDeleteFiles$delegate, 0), composer), null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598,
                         0, 16020);
             }
             else {
                 composer.startReplaceGroup(-544143294);
             }
             composer.endReplaceGroup();
-            if((Boolean)showRenameDialog$delegate.getValue()) {
+            if((Boolean)showClearAllDialog$delegate.getValue()) {
                 composer.startReplaceGroup(-512354468);
                 long dialogColor = ThemeColors.surface(dark);
                 Object dismiss = composer.rememberedValue();
                 if(dismiss == empty) {
-                    dismiss = new DialogDismissAction(showRenameDialog$delegate, 7);
+                    dismiss = new DialogDismissAction(showClearAllDialog$delegate, 7);
                     composer.updateRememberedValue(dismiss);
                 }
-                rbg.a((Function0)dismiss, r9f.c(-2129846134, new ConfirmButtonContent(viewModel, showShare$delegate, showRenameDialog$delegate, 3), composer), null,
-                        r9f.c(-1791558584, new ComposeSlotLambda(dark, showRenameDialog$delegate, 6), composer), null, r9f.c(-1453271034, new ComposeActionContent(dark, 17), composer),
-                        r9f.c(-1284127259, new ComposeSlotLambda(dark, showShare$delegate, 7), composer), null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0,
+                rbg.a((Function0)dismiss, r9f.c(-2129846134, new ConfirmButtonContent(viewModel, clearAllDeleteFiles$delegate, showClearAllDialog$delegate, 3), composer), null,
+                        r9f.c(-1791558584, new ComposeSlotLambda(dark, showClearAllDialog$delegate, 6), composer), null, r9f.c(-1453271034, new ComposeActionContent(dark, 17), composer),
+                        r9f.c(-1284127259, new ComposeSlotLambda(dark, clearAllDeleteFiles$delegate, 7), composer), null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0,
                         16020);
             }
             else {
                 composer.startReplaceGroup(-544143294);
             }
             composer.endReplaceGroup();
-            if((Boolean)showRetry$delegate.getValue()) {
+            if((Boolean)showUnknownSourceDialog$delegate.getValue()) {
                 composer.startReplaceGroup(-510360765);
                 long dialogColor = ThemeColors.surface(dark);
                 Object dismiss = composer.rememberedValue();
                 if(dismiss == empty) {
-                    dismiss = new DialogDismissAction(showRetry$delegate, 8);
+                    dismiss = new DialogDismissAction(showUnknownSourceDialog$delegate, 8);
                     composer.updateRememberedValue(dismiss);
                 }
-                rbg.a((Function0)dismiss, r9f.c(982103627, new ComposeBlock(viewModel, dark, showRetry$delegate, 5), composer), null,
-                        r9f.c(1320391177, new ComposeSlotLambda(dark, showRetry$delegate, 8), composer), null, r9f.c(1658678727, new ComposeActionContent(dark, 18), composer),
+                rbg.a((Function0)dismiss, r9f.c(982103627, new ComposeBlock(viewModel, dark, showUnknownSourceDialog$delegate, 5), composer), null,
+                        r9f.c(1320391177, new ComposeSlotLambda(dark, showUnknownSourceDialog$delegate, 8), composer), null, r9f.c(1658678727, new ComposeActionContent(dark, 18), composer),
                         r9f.c(1827822502, new ComposeActionContent(dark, 19), composer), null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16020);
             }
             else {

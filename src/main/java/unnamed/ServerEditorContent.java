@@ -39,73 +39,73 @@ import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardElevation;
 
 public final class ServerEditorContent implements Function3 {
-    public final ScrollState navigator;
-    public final boolean hasError;
+    public final ScrollState formScrollState;
+    public final boolean darkTheme;
     public final Context context;
     public final CoroutineScope coroutineScope;
     public final Server server;
     public final ServerListViewModel viewModel;
-    public final String serverName;
-    public final String serverHost;
-    public final String serverPort;
-    public final Function0 onConnect;
+    public final String portError;
+    public final String timeoutError;
+    public final String keepAliveError;
+    public final Function0 onDone;
     public final MutableState nameState;
     public final MutableState hostState;
     public final MutableState portState;
-    public final MutableState userState;
-    public final MutableState passwordState;
-    public final MutableState keyState;
+    public final MutableState usernameState;
+    public final MutableState groupState;
+    public final MutableState iconState;
     public final MutableState authTypeState;
-    public final MutableState keyPathState;
-    public final MutableState keyPassphraseState;
-    public final MutableState passwordValueState;
-    public final MutableState keyValueState;
-    public final MutableState keyPathValueState;
+    public final MutableState originalAuthTypeState;
+    public final MutableState authTypeChangedState;
+    public final MutableState passwordState;
+    public final MutableState passwordVisibleState;
+    public final MutableState privateKeyState;
+    public final MutableState passphraseState;
+    public final MutableState connectTimeoutState;
+    public final MutableState keepAliveState;
+    public final MutableState testResultState;
     public final MutableState testingState;
-    public final MutableState serverIdState;
-    public final MutableState serverNameState;
-    public final MutableState errorState;
-    public final MutableState connectingState;
     public final MutableState savingState;
 
-    public ServerEditorContent(ScrollState navigator, boolean hasError, Context context, CoroutineScope coroutineScope,
-                               Server server, ServerListViewModel viewModel, String serverName, String serverHost,
-                               String serverPort, Function0 onConnect, MutableState nameState,
-                               MutableState hostState, MutableState portState, MutableState userState,
-                               MutableState passwordState, MutableState keyState, MutableState authTypeState,
-                               MutableState keyPathState, MutableState keyPassphraseState,
-                               MutableState passwordValueState, MutableState keyValueState,
-                               MutableState keyPathValueState, MutableState testingState,
-                               MutableState serverIdState, MutableState serverNameState,
-                               MutableState errorState, MutableState connectingState,
+    public ServerEditorContent(ScrollState formScrollState, boolean darkTheme, Context context, CoroutineScope coroutineScope,
+                               Server server, ServerListViewModel viewModel, String portError, String timeoutError,
+                               String keepAliveError, Function0 onDone, MutableState nameState,
+                               MutableState hostState, MutableState portState, MutableState usernameState,
+                               MutableState groupState, MutableState iconState, MutableState authTypeState,
+                               MutableState originalAuthTypeState, MutableState authTypeChangedState,
+                               MutableState passwordState, MutableState passwordVisibleState,
+                               MutableState privateKeyState, MutableState passphraseState,
+                               MutableState connectTimeoutState, MutableState keepAliveState,
+                               MutableState testResultState, MutableState testingState,
                                MutableState savingState) {
-        this.navigator = navigator;
-        this.hasError = hasError;
+        this.formScrollState = formScrollState;
+        this.darkTheme = darkTheme;
         this.context = context;
         this.coroutineScope = coroutineScope;
         this.server = server;
         this.viewModel = viewModel;
-        this.serverName = serverName;
-        this.serverHost = serverHost;
-        this.serverPort = serverPort;
-        this.onConnect = onConnect;
+        this.portError = portError;
+        this.timeoutError = timeoutError;
+        this.keepAliveError = keepAliveError;
+        this.onDone = onDone;
         this.nameState = nameState;
         this.hostState = hostState;
         this.portState = portState;
-        this.userState = userState;
-        this.passwordState = passwordState;
-        this.keyState = keyState;
+        this.usernameState = usernameState;
+        this.groupState = groupState;
+        this.iconState = iconState;
         this.authTypeState = authTypeState;
-        this.keyPathState = keyPathState;
-        this.keyPassphraseState = keyPassphraseState;
-        this.passwordValueState = passwordValueState;
-        this.keyValueState = keyValueState;
-        this.keyPathValueState = keyPathValueState;
+        this.originalAuthTypeState = originalAuthTypeState;
+        this.authTypeChangedState = authTypeChangedState;
+        this.passwordState = passwordState;
+        this.passwordVisibleState = passwordVisibleState;
+        this.privateKeyState = privateKeyState;
+        this.passphraseState = passphraseState;
+        this.connectTimeoutState = connectTimeoutState;
+        this.keepAliveState = keepAliveState;
+        this.testResultState = testResultState;
         this.testingState = testingState;
-        this.serverIdState = serverIdState;
-        this.serverNameState = serverNameState;
-        this.errorState = errorState;
-        this.connectingState = connectingState;
         this.savingState = savingState;
     }
 
@@ -115,7 +115,7 @@ public final class ServerEditorContent implements Function3 {
         Composer projector = (Composer) arg2;
         ((Integer) arg3).intValue();
         Modifier rootModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(ComposeUtils.withController(
-                WindowInsetsPadding_androidKt.imePadding(androidx.compose.foundation.layout.d.c), this.navigator), 16.0f, 0.0f, 2),
+                WindowInsetsPadding_androidKt.imePadding(androidx.compose.foundation.layout.d.c), this.formScrollState), 16.0f, 0.0f, 2),
                 0.0f, 8.0f, 0.0f, 20.0f, 5);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, projector, 0);
         int keyHash = projector.getCompoundKeyHash();
@@ -143,37 +143,37 @@ public final class ServerEditorContent implements Function3 {
         Modifier baseModifier = Modifier.Companion;
         Modifier nameCardModifier = SizeKt.fillMaxWidth(baseModifier, 1.0f);
         RoundedCornerShape nameCardShape = CornerShapes.rounded(14.0f);
-        boolean darkTheme = this.hasError;
+        boolean darkTheme = this.darkTheme;
 
         CardKt.Card(nameCardModifier, nameCardShape, ung.a(ThemeColors.cardColor(darkTheme), projector, 0),
                 ung.b(0.0f, projector), null,
-                r9f.c(1207046216, new ServerBasicInfoContent(darkTheme, this.serverName, this.nameState,
-                        this.hostState, this.portState, this.userState, this.passwordState, this.keyState), projector),
+                r9f.c(1207046216, new ServerBasicInfoContent(darkTheme, this.portError, this.nameState,
+                        this.hostState, this.portState, this.usernameState, this.groupState, this.iconState), projector),
                 projector, 196614, 16);
         Modifier authCardModifier = HashUtils.spacedFullWidth(baseModifier, 12.0f, projector, baseModifier, 1.0f);
         RoundedCornerShape authCardShape = CornerShapes.rounded(14.0f);
         CardColors authCardColors = ung.a(ThemeColors.cardColor(darkTheme), projector, 0);
         CardElevation authCardElevation = ung.b(0.0f, projector);
-        ComposeScreenLambda authContent = new ComposeScreenLambda(darkTheme, this.authTypeState, this.keyPathState,
-                this.keyPassphraseState, this.passwordValueState, this.keyValueState, this.server,
-                this.keyPathValueState, this.testingState);
+        ComposeScreenLambda authContent = new ComposeScreenLambda(darkTheme, this.authTypeState, this.originalAuthTypeState,
+                this.authTypeChangedState, this.passwordState, this.passwordVisibleState, this.server,
+                this.privateKeyState, this.passphraseState);
         CardKt.Card(authCardModifier, authCardShape, authCardColors, authCardElevation, null,
                 r9f.c(647844401, authContent, projector), projector, 196614, 16);
         CardKt.Card(HashUtils.spacedFullWidth(baseModifier, 12.0f, projector, baseModifier, 1.0f), CornerShapes.rounded(14.0f),
                 ung.a(ThemeColors.cardColor(darkTheme), projector, 0), ung.b(0.0f, projector), null,
-                r9f.c(304960592, new SettingsScreenLambda(darkTheme, this.serverHost, this.serverPort,
-                        this.serverIdState, this.serverNameState, 8), projector), projector, 196614, 16);
+                r9f.c(304960592, new SettingsScreenLambda(darkTheme, this.timeoutError, this.keepAliveError,
+                        this.connectTimeoutState, this.keepAliveState, 8), projector), projector, 196614, 16);
 
-        if ((String) LayoutSteps.spacerThenValue(baseModifier, 12.0f, projector, this.errorState) != null) {
+        if ((String) LayoutSteps.spacerThenValue(baseModifier, 12.0f, projector, this.testResultState) != null) {
             projector.startReplaceGroup(-1641405933);
             Modifier errorModifier = SizeKt.fillMaxWidth(baseModifier, 1.0f);
             RoundedCornerShape errorShape = CornerShapes.rounded(14.0f);
-            String value = (String) this.errorState.getValue();
+            String value = (String) this.testResultState.getValue();
             CardColors errorColors = ung.a(Color2.withAlpha(StringsKt.startsWith(value, "", false)
                     ? ThemeColors.positiveColor : ThemeColors.negativeColor, 0.08f), projector, 0);
             CardElevation errorElevation = ung.b(0.0f, projector);
             Function3 errorContent = r9f.c(1086535053,
-                    new ErrorBannerContent(darkTheme, this.errorState, 2), projector);
+                    new ErrorBannerContent(darkTheme, this.testResultState, 2), projector);
             CardKt.Card(errorModifier, errorShape, errorColors, errorElevation, null, errorContent, projector, 196614, 16);
             SpacerBox.spacer(projector, androidx.compose.foundation.layout.d.h(baseModifier, 12.0f));
         } else {
@@ -192,10 +192,10 @@ public final class ServerEditorContent implements Function3 {
         Object testAction = projector.rememberedValue();
         Object empty = ComposerConstants.EMPTY;
         if (testInputsChanged || testAction == empty) {
-            testAction = new TestConnectionAction(this.context, this.coroutineScope, this.connectingState, this.hostState,
-                    this.userState, this.errorState, this.server, this.viewModel, this.passwordValueState,
-                    this.keyPathValueState, this.testingState, this.nameState, this.portState, this.authTypeState,
-                    this.serverIdState, this.serverNameState);
+            testAction = new TestConnectionAction(this.context, this.coroutineScope, this.testingState, this.hostState,
+                    this.usernameState, this.testResultState, this.server, this.viewModel, this.passwordState,
+                    this.privateKeyState, this.passphraseState, this.nameState, this.portState, this.authTypeState,
+                    this.connectTimeoutState, this.keepAliveState);
             projector.updateRememberedValue(testAction);
         }
 
@@ -224,7 +224,7 @@ public final class ServerEditorContent implements Function3 {
             ComposeOutlines.updateKeyHash(testKeyHash, projector, testKeyHash, keyHashSetter);
         }
         ComposeSetter.set(projector, ComposeLayout.SET_MODIFIER, testRowModifier);
-        if (((Boolean) this.connectingState.getValue()).booleanValue()) {
+        if (((Boolean) this.testingState.getValue()).booleanValue()) {
             projector.startReplaceGroup(-2129367091);
             le9.a(d.n(baseModifier, 18.0f), ThemeColors.accentColor(darkTheme),
                     2.0f, 0L, 0, projector, 390, 24);
@@ -234,7 +234,7 @@ public final class ServerEditorContent implements Function3 {
         }
         projector.endReplaceGroup();
 
-        String str = ((Boolean) this.connectingState.getValue()).booleanValue() ? "" : "";
+        String str = ((Boolean) this.testingState.getValue()).booleanValue() ? "" : "";
 
         long p = ThemeColors.labelColor(darkTheme);
 
@@ -248,23 +248,23 @@ public final class ServerEditorContent implements Function3 {
         // An existing server may keep its stored secret unless the secret flag is set.
         boolean authValid;
         if ((AuthType) this.authTypeState.getValue() == AuthType.PASSWORD) {
-            if (StringsKt.isBlank((String) this.passwordValueState.getValue())
-                    && (this.server == null || (Boolean) this.keyPassphraseState.getValue())) {
+            if (StringsKt.isBlank((String) this.passwordState.getValue())
+                    && (this.server == null || (Boolean) this.authTypeChangedState.getValue())) {
                 authValid = false;
             } else {
                 authValid = true;
             }
         } else if ((AuthType) this.authTypeState.getValue() != AuthType.KEY
-                || StringsKt.isBlank((String) this.keyPathValueState.getValue())
-                && (this.server == null || (Boolean) this.keyPassphraseState.getValue())) {
+                || StringsKt.isBlank((String) this.privateKeyState.getValue())
+                && (this.server == null || (Boolean) this.authTypeChangedState.getValue())) {
             authValid = false;
         } else {
             authValid = true;
         }
         boolean nameBlank = StringsKt.isBlank((String) this.nameState.getValue());
         boolean canConnect = !nameBlank && !StringsKt.isBlank((String) this.hostState.getValue())
-                && !StringsKt.isBlank((String) this.userState.getValue()) && this.serverName == null
-                && this.serverHost == null && this.serverPort == null && authValid
+                && !StringsKt.isBlank((String) this.usernameState.getValue()) && this.portError == null
+                && this.timeoutError == null && this.keepAliveError == null && authValid
                 && !(Boolean) this.savingState.getValue();
         Modifier saveButtonBackground = androidx.compose.foundation.a.b(
                 ClipKt.clip(SizeKt.fillMaxWidth(baseModifier, 1.0f), CornerShapes.rounded(12.0f)),
@@ -274,13 +274,13 @@ public final class ServerEditorContent implements Function3 {
         if (canConnect) {
             projector.startReplaceGroup(1609781966);
             boolean saveInputsChanged = projector.changedInstance(this.server) | projector.changed(this.viewModel)
-                    | projector.changedInstance(this.onConnect);
+                    | projector.changedInstance(this.onDone);
             Object saveAction = projector.rememberedValue();
             if (saveInputsChanged || saveAction == empty) {
-                saveAction = new SaveServerAction(this.server, this.viewModel, this.onConnect, this.savingState,
-                        this.passwordValueState, this.keyPathValueState, this.testingState, this.nameState, this.hostState,
-                        this.portState, this.userState, this.authTypeState, this.passwordState, this.keyState,
-                        this.serverIdState, this.serverNameState);
+                saveAction = new SaveServerAction(this.server, this.viewModel, this.onDone, this.savingState,
+                        this.passwordState, this.privateKeyState, this.passphraseState, this.nameState, this.hostState,
+                        this.portState, this.usernameState, this.authTypeState, this.groupState, this.iconState,
+                        this.connectTimeoutState, this.keepAliveState);
                 projector.updateRememberedValue(saveAction);
             }
             saveClick = androidx.compose.foundation.a.f(7, (Function0) saveAction, baseModifier, null, false);

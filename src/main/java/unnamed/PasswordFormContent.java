@@ -112,11 +112,11 @@ public final class PasswordFormContent implements Function3 {
                 ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, modifier);
-            MutableState editingState = this.registerMode;
-            boolean editing = (Boolean) editingState.getValue();
+            MutableState registerModeState = this.registerMode;
+            boolean registering = (Boolean) registerModeState.getValue();
             boolean z = this.isDark;
             Object empty = ComposerConstants.EMPTY;
-            if (!editing) {
+            if (!registering) {
                 composer.startReplaceGroup(1882994333);
                 MutableState accountState = this.account;
                 String str = (String) accountState.getValue();
@@ -145,10 +145,10 @@ public final class PasswordFormContent implements Function3 {
                 composer.startReplaceGroup(1873625234);
                 composer.endReplaceGroup();
             }
-            boolean editingForForm = (Boolean) editingState.getValue();
+            boolean registeringForForm = (Boolean) registerModeState.getValue();
             Function3 contactForm = r9f.c(-303984088, new ContactInputForm(z, this.contactMethod, this.email, this.phone, this.emailEnabled, this.smsEnabled, this.context, this.viewModel, this.verificationCode, this.codeCountdown, this.codeSendResult), composer);
             ColumnScopeInstance weightAlignScope = ColumnScopeInstance.INSTANCE;
-            AnimatedVisibilityKt.AnimatedVisibility(weightAlignScope, editingForForm, null, null, null, null, contactForm, composer, 1572870, 30);
+            AnimatedVisibilityKt.AnimatedVisibility(weightAlignScope, registeringForForm, null, null, null, null, contactForm, composer, 1572870, 30);
             MutableState passwordState = this.password;
             String newPasswordText = (String) passwordState.getValue();
             Modifier newFieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
@@ -165,7 +165,7 @@ public final class PasswordFormContent implements Function3 {
                 composer.updateRememberedValue(cachedNew);
             }
             Function1 onNewValueChange = (Function1) cachedNew;
-            Function2 labelLambda = r9f.c(266911978, new ComposeScreenLambda3(editingState, 0), composer);
+            Function2 labelLambda = r9f.c(266911978, new ComposeScreenLambda3(registerModeState, 0), composer);
             Function2 leadingLambda = r9f.c(-1265734744, new ApiSettingsLambda(z, 4), composer);
             Function2 trailingLambda = r9f.c(115425543, new ConfigContentSlot(visibleState, z, 1), composer);
             OutlinedTextFieldKt.OutlinedTextField(
@@ -175,10 +175,10 @@ public final class PasswordFormContent implements Function3 {
                     null, false, transformation, null, null, true,
                     0, 0, null, newFieldShape, newFieldColors, composer, 907542960, 12582912, 0, 1948856
             );
-            boolean editingForConfirm = (Boolean) editingState.getValue();
+            boolean registeringForConfirm = (Boolean) registerModeState.getValue();
             MutableState confirmState = this.confirmPassword;
             ConfirmPasswordContent confirmContent = new ConfirmPasswordContent(z, confirmState, this.confirmPasswordVisible, passwordState, 0);
-            AnimatedVisibilityKt.AnimatedVisibility(weightAlignScope, editingForConfirm, null, null, null, null, r9f.c(643032607, confirmContent, composer), composer, 1572870, 30);
+            AnimatedVisibilityKt.AnimatedVisibility(weightAlignScope, registeringForConfirm, null, null, null, null, r9f.c(643032607, confirmContent, composer), composer, 1572870, 30);
             Converter2 submitState = this.state;
             if (submitState instanceof FailedRequestState) {
                 FloatHash.x(composer, 1896192955, modifierCompanion, 10.0f, composer);
@@ -189,7 +189,7 @@ public final class PasswordFormContent implements Function3 {
                 composer.startReplaceGroup(1873625234);
             }
             composer.endReplaceGroup();
-            if ((Boolean) editingState.getValue() && !StringsKt.isBlank((String) confirmState.getValue())
+            if ((Boolean) registerModeState.getValue() && !StringsKt.isBlank((String) confirmState.getValue())
                     && !Intrinsics.areEqual((String) passwordState.getValue(), (String) confirmState.getValue())) {
                 FloatHash.x(composer, 1896605317, modifierCompanion, 6.0f, composer);
                 TextComposable.text("\u4e24\u6b21\u5bc6\u7801\u4e0d\u4e00\u81f4", null, ThemeColors.ERROR, TextUnitKt.getSp(12), null,

@@ -224,8 +224,8 @@ public abstract class ServerEditScreenKt {
             MutableState testingState = (MutableState) testingValue;
             Object testResultValue = composer.rememberedValue();
             if (testResultValue == empty) {
-                // The test result, saved credential and jump host start as null, meaning "none
-                // yet".
+                // The test result, last edited server id and original auth type start as null,
+                // meaning "none yet".
                 testResultValue = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(testResultValue);
             }
@@ -236,32 +236,32 @@ public abstract class ServerEditScreenKt {
                 composer.updateRememberedValue(savingValue);
             }
             MutableState savingState = (MutableState) savingValue;
-            Object savedCredentialValue = composer.rememberedValue();
-            if (savedCredentialValue == empty) {
-                savedCredentialValue = SnapshotStateKt.mutableStateOf(null, policy);
-                composer.updateRememberedValue(savedCredentialValue);
+            Object lastEditServerIdValue = composer.rememberedValue();
+            if (lastEditServerIdValue == empty) {
+                lastEditServerIdValue = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(lastEditServerIdValue);
             }
-            MutableState savedCredentialState = (MutableState) savedCredentialValue;
-            Object iconMenuExpandedValue = composer.rememberedValue();
-            if (iconMenuExpandedValue == empty) {
-                iconMenuExpandedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                composer.updateRememberedValue(iconMenuExpandedValue);
+            MutableState lastEditServerIdState = (MutableState) lastEditServerIdValue;
+            Object authTypeChangedValue = composer.rememberedValue();
+            if (authTypeChangedValue == empty) {
+                authTypeChangedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(authTypeChangedValue);
             }
-            MutableState iconMenuExpandedState = (MutableState) iconMenuExpandedValue;
-            Object jumpHostValue = composer.rememberedValue();
-            if (jumpHostValue == empty) {
-                jumpHostValue = SnapshotStateKt.mutableStateOf(null, policy);
-                composer.updateRememberedValue(jumpHostValue);
+            MutableState authTypeChangedState = (MutableState) authTypeChangedValue;
+            Object originalAuthTypeValue = composer.rememberedValue();
+            if (originalAuthTypeValue == empty) {
+                originalAuthTypeValue = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(originalAuthTypeValue);
             }
-            MutableState jumpHostState = (MutableState) jumpHostValue;
+            MutableState originalAuthTypeState = (MutableState) originalAuthTypeValue;
             // Re-run the form initialisation whenever the edited server changes.
             boolean serverChanged = composer.changedInstance(server);
             // The init lambda is rebuilt for a new server instance and launched keyed on server,
             // so switching servers refills every field.
             Object initEffect = composer.rememberedValue();
             if (serverChanged || initEffect == empty) {
-                initEffect = new ServerFormInitLambda(server, savedCredentialState, nameState, hostState, portState,
-                        usernameState, authTypeState, jumpHostState, groupState, iconState, connectTimeoutState,
+                initEffect = new ServerFormInitLambda(server, lastEditServerIdState, nameState, hostState, portState,
+                        usernameState, authTypeState, originalAuthTypeState, groupState, iconState, connectTimeoutState,
                         keepAliveState, null);
                 composer.updateRememberedValue(initEffect);
             }
@@ -343,7 +343,7 @@ public abstract class ServerEditScreenKt {
             ComposableLambda content = r9f.c(-604970704,
                     new ServerEditorContent(formScrollState, darkTheme, context, scope, server, resolvedViewModel,
                             portError, timeoutError, keepAliveError, onDone, nameState, hostState, portState,
-                            usernameState, groupState, iconState, authTypeState, jumpHostState, iconMenuExpandedState,
+                            usernameState, groupState, iconState, authTypeState, originalAuthTypeState, authTypeChangedState,
                             passwordState, passwordVisibleState, privateKeyState, passphraseState, connectTimeoutState,
                             keepAliveState, testResultState, testingState, savingState),
                     composer);

@@ -46,7 +46,7 @@ private fun ServerFormInitLambda(
 
 /**
  * The server form's initialising effect, as the edit screen launches it keyed on the server: lastEditServerId is the
- * screen's savedCredential state and originalAuthType its jumpHost state (the auth-type choice compares with it).
+ * screen's lastEditServerIdState and originalAuthType its originalAuthTypeState (the auth-type choice compares with it).
  */
 class ServerFormInitLambda(
     private val editServer: Server?,

@@ -41,13 +41,13 @@ import java.util.Date
  * is null.
  * Tool handlers that work on the browser and its tabs, plus the command and file tools.
  * Handlers report failures as a ToolResult with success false. A null terminalManager makes
- * create_terminal fail; a null dispatcher makes task_update skip the dispatcher call.
+ * create_terminal fail; a null taskManager makes task_update skip the taskManager call.
  */
 class AiToolRegistry(
     rootPath: String,
     terminalManager: AiTerminalManager?,
     adbManager: AdbConnectionManager?,
-    dispatcher: TaskManager?
+    taskManager: TaskManager?
 ) {
     /**
      * Starts null and stays public and mutable, so a browser session can be attached, replaced or
@@ -72,7 +72,7 @@ class AiToolRegistry(
      */
     private val terminalManager = terminalManager
     private val adbManager = adbManager
-    private val dispatcher = dispatcher
+    private val taskManager = taskManager
     /**
      * Names are compared as exact, case-sensitive strings, which is why both ".Agent" and ".agent"
      * appear. Any other spelling of the same name would not match unless it is added.
@@ -3722,22 +3722,22 @@ class AiToolRegistry(
                     return toolResultOf(id, name, input, "create 操作需要提供 text 参数", false)
                 }
                 val effectiveState = state ?: "pending"
-                dispatcher?.update("create", null, text, effectiveState, parentTask)
+                taskManager?.update("create", null, text, effectiveState, parentTask)
                 toolResultOf(id, name, input, "任务已创建: $text", true)
             }
             "update" -> {
                 // update needs at least one of text or state to be non-blank. text goes to the
-                // dispatcher both as the task identifier and as the new text.
+                // taskManager both as the task identifier and as the new text.
                 if ((text == null || text.isBlank()) && (state == null || state.isBlank())) {
                     return toolResultOf(id, name, input, "update 操作需要提供 text（任务标识）或 state 参数", false)
                 }
-                dispatcher?.update("update", text, text, state, null)
+                taskManager?.update("update", text, text, state, null)
                 // The arrow and state are shown whenever state is non-null, even if it is blank.
                 val detail = if (state != null) " → $state" else ""
                 toolResultOf(id, name, input, "任务已更新: $text$detail", true)
             }
             "clear" -> {
-                dispatcher?.update("clear", null, null, null, null)
+                taskManager?.update("clear", null, null, null, null)
                 toolResultOf(id, name, input, "任务列表已清空", true)
             }
             else -> toolResultOf(id, name, input, "未知操作: $action，支持 create/update/clear", false)

@@ -1171,8 +1171,7 @@ class AiToolRegistry(
     }
     fun readLocalStorage(toolCallId: String, arguments: String): ToolResult {
         val bridge = getBrowserApi()
-        val left = !bridge.isOpen
-        if (left) return toolResultOf(toolCallId, "get_local_storage", arguments, "浏览器未打开", false)
+        if (!bridge.isOpen) return toolResultOf(toolCallId, "get_local_storage", arguments, "浏览器未打开", false)
         val key = getStringArg(arguments, "key")
         val result = run {
             val manager = BrowserManager.getInstance(bridge.context)

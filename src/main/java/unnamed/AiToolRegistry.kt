@@ -1394,8 +1394,7 @@ class AiToolRegistry(
 
     fun goForward(toolCallId: String, arguments: String): ToolResult {
         val bridge = getBrowserApi()
-        val left = !bridge.isOpen
-        if (left) return toolResultOf(toolCallId, "go_forward", arguments, "浏览器未打开", false)
+        if (!bridge.isOpen) return toolResultOf(toolCallId, "go_forward", arguments, "浏览器未打开", false)
         val result = run {
             val manager = BrowserManager.getInstance(bridge.context)
             val wv = manager.getCurrentWebView() ?: return@run "ERROR:浏览器未打开"

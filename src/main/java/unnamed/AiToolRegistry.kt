@@ -1508,10 +1508,10 @@ class AiToolRegistry(
             val mgr = BrowserManager.getInstance(browserSession.context)
 
             // 检查浏览器是否已打开
-            val sheetOpen = browserSession.isOpen()
+            val browserOpen = browserSession.isOpen()
 
             // Open means the browser session reports itself open.
-            if (!sheetOpen) {
+            if (!browserOpen) {
                 "浏览器未打开"
             } else {
                 val currentWv = mgr.getCurrentWebView()

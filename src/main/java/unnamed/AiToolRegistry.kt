@@ -1152,7 +1152,7 @@ class AiToolRegistry(
     fun executeJs(toolCallId: String, arguments: String): ToolResult {
         val jsCode = getStringArg(arguments, "code") ?: return toolResultOf(toolCallId, "execute_js", arguments, "缺少 code 参数", false)
         val bridge = getBrowserApi()
-        val html = StringBuilder()
+        val jsResult = StringBuilder()
         // evaluateJavaScript must run on the main thread, so the call is posted there. This thread
         // then waits up to 5 seconds on the latch for the callback.
         val latch = java.util.concurrent.CountDownLatch(1)
@@ -1160,13 +1160,13 @@ class AiToolRegistry(
             // The buffer is cleared before appending, so it holds only the value from this
             // callback.
             bridge.evaluateJavaScript(jsCode) { value: String ->
-                html.clear(); html.append(value); latch.countDown()
+                jsResult.clear(); jsResult.append(value); latch.countDown()
             }
         }
         latch.await(5, java.util.concurrent.TimeUnit.SECONDS)
         // The buffer is empty if no callback arrived within 5 seconds or the script returned
         // nothing, and both cases get the placeholder text.
-        val result = html.ifEmpty { "(无返回值)" }
+        val result = jsResult.ifEmpty { "(无返回值)" }
         return toolResultOf(toolCallId, "execute_js", arguments, "执行结果:\n$result", true)
     }
     fun readLocalStorage(toolCallId: String, arguments: String): ToolResult {

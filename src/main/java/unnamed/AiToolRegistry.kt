@@ -1664,13 +1664,13 @@ class AiToolRegistry(
         val result = buildString {
             appendLine("终端列表:")
             sessions.forEach { tab ->
-                val serialized = tab.running
+                val running = tab.running
                 val id = tab.id
                 val busy = tab.busy
                 // A finished session shows "已结束" even if isBusy is still set, because the running
                 // check comes first.
                 val status = when {
-                    !serialized -> "已结束"
+                    !running -> "已结束"
                     busy -> "命令执行中"
                     else -> "空闲"
                 }

@@ -2457,20 +2457,20 @@ class AiToolRegistry(
     /**
      * 清空输入框 — clear_input
      */
-    fun clearInput(aiMessageId: String, argumentsJson: String): ToolResult {
+    fun clearInput(toolCallId: String, argumentsJson: String): ToolResult {
         val selector = getStringArg(argumentsJson, "selector")
         if (selector == null) {
-            return toolResultOf(aiMessageId, "clear_input", argumentsJson, "缺少 selector 参数", false)
+            return toolResultOf(toolCallId, "clear_input", argumentsJson, "缺少 selector 参数", false)
         }
 
         val api = getBrowserApi()
         if (!api.isOpen) {
-            return toolResultOf(aiMessageId, "clear_input", argumentsJson, "浏览器未打开", false)
+            return toolResultOf(toolCallId, "clear_input", argumentsJson, "浏览器未打开", false)
         }
 
         val wv = BrowserManager.getInstance(api.context).getCurrentWebView()
         if (wv == null) {
-            return toolResultOf(aiMessageId, "clear_input", argumentsJson, "ERROR:浏览器未打开", false)
+            return toolResultOf(toolCallId, "clear_input", argumentsJson, "ERROR:浏览器未打开", false)
         }
 
         BrowserWebView.assertNotOnMainThread()
@@ -2496,42 +2496,42 @@ class AiToolRegistry(
         // already returned its result.
         val completed = latch.await(3, TimeUnit.SECONDS)
         if (!completed) {
-            return toolResultOf(aiMessageId, "clear_input", argumentsJson, "TIMEOUT:操作超时(3秒)", false)
+            return toolResultOf(toolCallId, "clear_input", argumentsJson, "TIMEOUT:操作超时(3秒)", false)
         }
 
         return when {
             // Results are matched exactly. A null from the script becomes an empty string and
             // lands in the generic error branch.
             resultRef.toString() == "not_found" ->
-                toolResultOf(aiMessageId, "clear_input", argumentsJson, "ERROR:未找到元素: $selector", false)
+                toolResultOf(toolCallId, "clear_input", argumentsJson, "ERROR:未找到元素: $selector", false)
             resultRef.toString() == "cleared" ->
-                toolResultOf(aiMessageId, "clear_input", argumentsJson, "OK:已清空输入框: $selector", true)
+                toolResultOf(toolCallId, "clear_input", argumentsJson, "OK:已清空输入框: $selector", true)
             else ->
-                toolResultOf(aiMessageId, "clear_input", argumentsJson, "ERROR:清空操作失败 (result=$resultRef)", false)
+                toolResultOf(toolCallId, "clear_input", argumentsJson, "ERROR:清空操作失败 (result=$resultRef)", false)
         }
     }
 
     /**
      * 选择下拉选项 — select_option
      */
-    fun selectOption(aiMessageId: String, argumentsJson: String): ToolResult {
+    fun selectOption(toolCallId: String, argumentsJson: String): ToolResult {
         val selector = getStringArg(argumentsJson, "selector")
         if (selector == null) {
-            return toolResultOf(aiMessageId, "select_option", argumentsJson, "缺少 selector 参数", false)
+            return toolResultOf(toolCallId, "select_option", argumentsJson, "缺少 selector 参数", false)
         }
         val value = getStringArg(argumentsJson, "value")
         if (value == null) {
-            return toolResultOf(aiMessageId, "select_option", argumentsJson, "缺少 value 参数", false)
+            return toolResultOf(toolCallId, "select_option", argumentsJson, "缺少 value 参数", false)
         }
 
         val api = getBrowserApi()
         if (!api.isOpen) {
-            return toolResultOf(aiMessageId, "select_option", argumentsJson, "浏览器未打开", false)
+            return toolResultOf(toolCallId, "select_option", argumentsJson, "浏览器未打开", false)
         }
 
         val wv = BrowserManager.getInstance(api.context).getCurrentWebView()
         if (wv == null) {
-            return toolResultOf(aiMessageId, "select_option", argumentsJson, "ERROR:浏览器未打开", false)
+            return toolResultOf(toolCallId, "select_option", argumentsJson, "ERROR:浏览器未打开", false)
         }
 
         BrowserWebView.assertNotOnMainThread()
@@ -2551,7 +2551,7 @@ class AiToolRegistry(
 
         val completed = latch.await(3, TimeUnit.SECONDS)
         if (!completed) {
-            return toolResultOf(aiMessageId, "select_option", argumentsJson, "TIMEOUT:操作超时(3秒)", false)
+            return toolResultOf(toolCallId, "select_option", argumentsJson, "TIMEOUT:操作超时(3秒)", false)
         }
 
         val msg = when {
@@ -2563,26 +2563,26 @@ class AiToolRegistry(
         }
         // Success is derived from the message prefix, so any new success branch must keep the
         // "OK:" prefix.
-        return toolResultOf(aiMessageId, "select_option", argumentsJson, msg, msg.startsWith("OK:"))
+        return toolResultOf(toolCallId, "select_option", argumentsJson, msg, msg.startsWith("OK:"))
     }
 
     /**
      * 失去焦点 — blur_element
      */
-    fun blurElement(aiMessageId: String, argumentsJson: String): ToolResult {
+    fun blurElement(toolCallId: String, argumentsJson: String): ToolResult {
         val selector = getStringArg(argumentsJson, "selector")
         if (selector == null) {
-            return toolResultOf(aiMessageId, "blur_element", argumentsJson, "缺少 selector 参数", false)
+            return toolResultOf(toolCallId, "blur_element", argumentsJson, "缺少 selector 参数", false)
         }
 
         val api = getBrowserApi()
         if (!api.isOpen) {
-            return toolResultOf(aiMessageId, "blur_element", argumentsJson, "浏览器未打开", false)
+            return toolResultOf(toolCallId, "blur_element", argumentsJson, "浏览器未打开", false)
         }
 
         val wv = BrowserManager.getInstance(api.context).getCurrentWebView()
         if (wv == null) {
-            return toolResultOf(aiMessageId, "blur_element", argumentsJson, "ERROR:浏览器未打开", false)
+            return toolResultOf(toolCallId, "blur_element", argumentsJson, "ERROR:浏览器未打开", false)
         }
 
         BrowserWebView.assertNotOnMainThread()
@@ -2602,7 +2602,7 @@ class AiToolRegistry(
 
         val completed = latch.await(3, TimeUnit.SECONDS)
         if (!completed) {
-            return toolResultOf(aiMessageId, "blur_element", argumentsJson, "TIMEOUT:操作超时(3秒)", false)
+            return toolResultOf(toolCallId, "blur_element", argumentsJson, "TIMEOUT:操作超时(3秒)", false)
         }
 
         val msg = when {
@@ -2610,36 +2610,36 @@ class AiToolRegistry(
             resultRef.toString() == "blurred" -> "OK:已使元素失焦: $selector"
             else -> "ERROR:失焦操作失败"
         }
-        return toolResultOf(aiMessageId, "blur_element", argumentsJson, msg, msg.startsWith("OK:"))
+        return toolResultOf(toolCallId, "blur_element", argumentsJson, msg, msg.startsWith("OK:"))
     }
 
     /**
      * 设置颜色方案 — set_color_scheme
      * scheme 只能是 dark 或 light
      */
-    fun setColorScheme(aiMessageId: String, argumentsJson: String): ToolResult {
+    fun setColorScheme(toolCallId: String, argumentsJson: String): ToolResult {
         val scheme = getStringArg(argumentsJson, "scheme")
         if (scheme == null) {
-            return toolResultOf(aiMessageId, "set_color_scheme", argumentsJson, "缺少 scheme 参数", false)
+            return toolResultOf(toolCallId, "set_color_scheme", argumentsJson, "缺少 scheme 参数", false)
         }
         // Only the exact lowercase strings pass, so "Dark" is rejected here.
         if (scheme != "dark" && scheme != "light") {
-            return toolResultOf(aiMessageId, "set_color_scheme", argumentsJson, "scheme 只能是 dark 或 light", false)
+            return toolResultOf(toolCallId, "set_color_scheme", argumentsJson, "scheme 只能是 dark 或 light", false)
         }
 
         val api = getBrowserApi()
         if (!api.isOpen) {
-            return toolResultOf(aiMessageId, "set_color_scheme", argumentsJson, "浏览器未打开", false)
+            return toolResultOf(toolCallId, "set_color_scheme", argumentsJson, "浏览器未打开", false)
         }
 
         val wv = BrowserManager.getInstance(api.context).getCurrentWebView()
         if (wv == null) {
-            return toolResultOf(aiMessageId, "set_color_scheme", argumentsJson, "ERROR:浏览器未打开", false)
+            return toolResultOf(toolCallId, "set_color_scheme", argumentsJson, "ERROR:浏览器未打开", false)
         }
 
         BrowserWebView.assertNotOnMainThread()
         if (scheme != "light" && scheme != "dark") {
-            return toolResultOf(aiMessageId, "set_color_scheme", argumentsJson,
+            return toolResultOf(toolCallId, "set_color_scheme", argumentsJson,
                 "ERROR:不支持的颜色方案: $scheme (仅支持 light/dark)", false)
         }
 
@@ -2659,14 +2659,14 @@ class AiToolRegistry(
 
         val completed = latch.await(3, TimeUnit.SECONDS)
         if (!completed) {
-            return toolResultOf(aiMessageId, "set_color_scheme", argumentsJson, "TIMEOUT:操作超时(3秒)", false)
+            return toolResultOf(toolCallId, "set_color_scheme", argumentsJson, "TIMEOUT:操作超时(3秒)", false)
         }
 
         val msg = when {
             resultRef.toString() == "scheme_set" -> "OK:已设置颜色方案: $scheme"
             else -> "ERROR:设置颜色方案失败"
         }
-        return toolResultOf(aiMessageId, "set_color_scheme", argumentsJson, msg, msg.startsWith("OK:"))
+        return toolResultOf(toolCallId, "set_color_scheme", argumentsJson, msg, msg.startsWith("OK:"))
     }
 
     /**
@@ -2678,10 +2678,10 @@ class AiToolRegistry(
      *   - 退出码 (如有)
      *   - 终端输出 (最多保留最后8000字符)
      */
-    fun checkTerminal(aiMessageId: String, argumentsJson: String): ToolResult {
+    fun checkTerminal(toolCallId: String, argumentsJson: String): ToolResult {
         val manager = terminalManager
         if (manager == null) {
-            return toolResultOf(aiMessageId, "check_terminal", argumentsJson, "终端管理器不可用", false)
+            return toolResultOf(toolCallId, "check_terminal", argumentsJson, "终端管理器不可用", false)
         }
 
         val terminalId = getStringArg(argumentsJson, "terminal_id")
@@ -2694,7 +2694,7 @@ class AiToolRegistry(
         }
 
         if (session == null) {
-            return toolResultOf(aiMessageId, "check_terminal", argumentsJson, "没有可用的终端", false)
+            return toolResultOf(toolCallId, "check_terminal", argumentsJson, "没有可用的终端", false)
         }
 
         val buffer = session.output.value
@@ -2754,7 +2754,7 @@ class AiToolRegistry(
 
         Log.d("AiToolRegistry", "check_terminal: terminalId=${session.id} isRunning=$isRunning exitCode=$exitCode outputLen=${outputText.length}")
         return terminalToolResult(
-            toolCallId = aiMessageId,
+            toolCallId = toolCallId,
             name = "check_terminal",
             arguments = argumentsJson,
             result = sb.toString(),
@@ -2767,25 +2767,25 @@ class AiToolRegistry(
      * 卸载应用 — adb_uninstall
      * 需要 packageName 参数
      */
-    fun uninstallApp(aiMessageId: String, argumentsJson: String): ToolResult {
+    fun uninstallApp(toolCallId: String, argumentsJson: String): ToolResult {
         val adb = adbManager
         if (adb == null) {
-            return toolResultOf(aiMessageId, "adb_uninstall", argumentsJson, "ADB未初始化", false)
+            return toolResultOf(toolCallId, "adb_uninstall", argumentsJson, "ADB未初始化", false)
         }
         // Only AdbConnectedState counts as connected; any other status value is reported as not
         // connected.
         if (adb.status.value !is AdbConnectedState) {
-            return toolResultOf(aiMessageId, "adb_uninstall", argumentsJson, "ADB未连接", false)
+            return toolResultOf(toolCallId, "adb_uninstall", argumentsJson, "ADB未连接", false)
         }
         // A missing packageName is treated the same as a blank one.
         val packageName = getStringArg(argumentsJson, "packageName") ?: ""
         if (packageName.isBlank()) {
-            return toolResultOf(aiMessageId, "adb_uninstall", argumentsJson, "packageName 参数不能为空", false)
+            return toolResultOf(toolCallId, "adb_uninstall", argumentsJson, "packageName 参数不能为空", false)
         }
         // The uninstall lambda is passed into the result and never invoked by this method, so
         // success here only means the checks passed.
         return toolResultOf(
-            aiMessageId,
+            toolCallId,
             "adb_uninstall",
             argumentsJson,
             "即将卸载应用: $packageName",
@@ -2800,16 +2800,16 @@ class AiToolRegistry(
      * 向终端发送输入 — send_input
      * 支持指定终端ID或自动选择终端
      */
-    fun sendInput(aiMessageId: String, argumentsJson: String): ToolResult {
+    fun sendInput(toolCallId: String, argumentsJson: String): ToolResult {
         val input = getStringArg(argumentsJson, "input")
         if (input == null) {
-            return toolResultOf(aiMessageId, "send_input", argumentsJson, "缺少 input 参数", false)
+            return toolResultOf(toolCallId, "send_input", argumentsJson, "缺少 input 参数", false)
         }
 
         val terminalId = getStringArg(argumentsJson, "terminal_id")
         val manager = terminalManager
         if (manager == null) {
-            return toolResultOf(aiMessageId, "send_input", argumentsJson, "终端管理器不可用", false)
+            return toolResultOf(toolCallId, "send_input", argumentsJson, "终端管理器不可用", false)
         }
 
         val session = if (terminalId != null) {
@@ -2822,13 +2822,13 @@ class AiToolRegistry(
 
         if (session == null) {
             val hint = if (terminalId != null) "终端不存在: ${terminalId.take(8)}" else "没有正在运行命令的终端"
-            return toolResultOf(aiMessageId, "send_input", argumentsJson, hint, false)
+            return toolResultOf(toolCallId, "send_input", argumentsJson, hint, false)
         }
 
         // This is checked before the Ctrl+C branch, so the interrupt is never written to an ended
         // session.
         if (!session.terminalSession.isRunning) {
-            return toolResultOf(aiMessageId, "send_input", argumentsJson, "终端会话已结束", false)
+            return toolResultOf(toolCallId, "send_input", argumentsJson, "终端会话已结束", false)
         }
 
         // 特殊处理 Ctrl+C 中断信号
@@ -2856,15 +2856,15 @@ class AiToolRegistry(
                     latch.await()
                 }
                 Log.d("AiToolRegistry", "send_input: sent Ctrl+C to terminal ${session.id}")
-                return toolResultOf(aiMessageId, "send_input", argumentsJson, "已发送 Ctrl+C 到终端 ${session.name}", true)
+                return toolResultOf(toolCallId, "send_input", argumentsJson, "已发送 Ctrl+C 到终端 ${session.name}", true)
             } catch (e: Exception) {
-                return toolResultOf(aiMessageId, "send_input", argumentsJson, "发送 Ctrl+C 失败: ${e.message}", false)
+                return toolResultOf(toolCallId, "send_input", argumentsJson, "发送 Ctrl+C 失败: ${e.message}", false)
             }
         }
 
         // 检查终端是否真的在运行命令
         if (!session.busy) {
-            return toolResultOf(aiMessageId, "send_input", argumentsJson,
+            return toolResultOf(toolCallId, "send_input", argumentsJson,
                 "终端 ${session.name} 当前没有命令在运行。send_input 仅用于向运行中的命令发送交互输入（如 y/n 确认）。如需执行新命令请使用 execute_command", false)
         }
 
@@ -2899,7 +2899,7 @@ class AiToolRegistry(
         Log.d("AiToolRegistry", "send_input: sent input to terminal ${session.id}")
 
         return terminalToolResult(
-            toolCallId = aiMessageId,
+            toolCallId = toolCallId,
             name = "send_input",
             arguments = argumentsJson,
             result = "已发送输入到终端 ${session.name}: \"${input.take(50)}\"",
@@ -2911,14 +2911,14 @@ class AiToolRegistry(
      * 设置Cookie — set_cookie
      * 可选 domain 参数，写入当前页面地址
      */
-    fun setCookie(aiMessageId: String, argumentsJson: String): ToolResult {
+    fun setCookie(toolCallId: String, argumentsJson: String): ToolResult {
         val name = getStringArg(argumentsJson, "name")
         if (name == null) {
-            return toolResultOf(aiMessageId, "set_cookie", argumentsJson, "缺少 name 参数", false)
+            return toolResultOf(toolCallId, "set_cookie", argumentsJson, "缺少 name 参数", false)
         }
         val value = getStringArg(argumentsJson, "value")
         if (value == null) {
-            return toolResultOf(aiMessageId, "set_cookie", argumentsJson, "缺少 value 参数", false)
+            return toolResultOf(toolCallId, "set_cookie", argumentsJson, "缺少 value 参数", false)
         }
 
         // This tool does not check isOpen. A missing WebView, URL holder or URL simply leaves
@@ -2950,7 +2950,7 @@ class AiToolRegistry(
         }
 
         return toolResultOf(
-            aiMessageId, "set_cookie", argumentsJson,
+            toolCallId, "set_cookie", argumentsJson,
             if (success) "已设置Cookie: $name" else "设置Cookie失败", success
         )
     }
@@ -2958,24 +2958,24 @@ class AiToolRegistry(
     /**
      * 设置 localStorage — set_local_storage
      */
-    fun setLocalStorage(aiMessageId: String, argumentsJson: String): ToolResult {
+    fun setLocalStorage(toolCallId: String, argumentsJson: String): ToolResult {
         val key = getStringArg(argumentsJson, "key")
         if (key == null) {
-            return toolResultOf(aiMessageId, "set_local_storage", argumentsJson, "缺少 key 参数", false)
+            return toolResultOf(toolCallId, "set_local_storage", argumentsJson, "缺少 key 参数", false)
         }
         val value = getStringArg(argumentsJson, "value")
         if (value == null) {
-            return toolResultOf(aiMessageId, "set_local_storage", argumentsJson, "缺少 value 参数", false)
+            return toolResultOf(toolCallId, "set_local_storage", argumentsJson, "缺少 value 参数", false)
         }
 
         val api = getBrowserApi()
         if (!api.isOpen) {
-            return toolResultOf(aiMessageId, "set_local_storage", argumentsJson, "浏览器未打开", false)
+            return toolResultOf(toolCallId, "set_local_storage", argumentsJson, "浏览器未打开", false)
         }
 
         val wv = BrowserManager.getInstance(api.context).getCurrentWebView()
         if (wv == null) {
-            return toolResultOf(aiMessageId, "set_local_storage", argumentsJson, "ERROR:浏览器未打开", false)
+            return toolResultOf(toolCallId, "set_local_storage", argumentsJson, "ERROR:浏览器未打开", false)
         }
 
         BrowserWebView.assertNotOnMainThread()
@@ -2996,14 +2996,14 @@ class AiToolRegistry(
 
         val completed = latch.await(3, TimeUnit.SECONDS)
         if (!completed) {
-            return toolResultOf(aiMessageId, "set_local_storage", argumentsJson, "TIMEOUT:操作超时(3秒)", false)
+            return toolResultOf(toolCallId, "set_local_storage", argumentsJson, "TIMEOUT:操作超时(3秒)", false)
         }
 
         val msg = when {
             resultRef.toString() == "set" -> "OK:已设置 localStorage['$key']"
             else -> "ERROR:设置失败"
         }
-        return toolResultOf(aiMessageId, "set_local_storage", argumentsJson, msg, msg.startsWith("OK:"))
+        return toolResultOf(toolCallId, "set_local_storage", argumentsJson, msg, msg.startsWith("OK:"))
     }
 
     // ========== 本地存储 ==========

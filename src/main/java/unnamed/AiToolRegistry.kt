@@ -2357,8 +2357,7 @@ class AiToolRegistry(
             }
         }
 
-        val success = outcome.startsWith("OK:")
-        return toolResultOf(id, "scroll_page", args, outcome, success)
+        return toolResultOf(id, "scroll_page", args, outcome, outcome.startsWith("OK:"))
     }
 
     // ===== ADB 工具 — 需要 ADB 已连接 =====

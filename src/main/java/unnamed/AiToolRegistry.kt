@@ -58,8 +58,6 @@ class AiToolRegistry(
     private var sessionBrowser: BrowserSession?
         get() = session
         set(value) { session = value }
-    /** getBrowserApi() read as a property (under its own JVM name: the getter would clash with getBrowserApi()). */
-    private val browserApi: BrowserSession @JvmName("browserApiValue") get() = getBrowserApi()
     /**
      * Built from rootPath as given, without checking that it exists or is a directory. A relative
      * rootPath resolves against the process working directory whenever the File is used.
@@ -3008,7 +3006,7 @@ class AiToolRegistry(
     // ========== 本地存储 ==========
 
     fun clearLocalStorage(toolCallId: String, argsJson: String): ToolResult {
-        val api = browserApi
+        val api = getBrowserApi()
         if (!api.isOpen()) {
             return toolResultOf(toolCallId, "clear_local_storage", argsJson, "浏览器未打开", false)
         }
@@ -3051,7 +3049,7 @@ class AiToolRegistry(
     fun setSessionStorage(toolCallId: String, argsJson: String): ToolResult {
         val key = getStringArg(argsJson, "key") ?: return toolResultOf(toolCallId, "set_session_storage", argsJson, "缺少 key 参数", false)
         val value = getStringArg(argsJson, "value") ?: return toolResultOf(toolCallId, "set_session_storage", argsJson, "缺少 value 参数", false)
-        val api = browserApi
+        val api = getBrowserApi()
         if (!api.isOpen()) {
             return toolResultOf(toolCallId, "set_session_storage", argsJson, "浏览器未打开", false)
         }
@@ -3089,7 +3087,7 @@ class AiToolRegistry(
 
     fun clickElement(toolCallId: String, argsJson: String): ToolResult {
         val selector = getStringArg(argsJson, "selector") ?: return toolResultOf(toolCallId, "click_element", argsJson, "缺少 selector 参数", false)
-        val api = browserApi
+        val api = getBrowserApi()
         if (!api.isOpen()) {
             return toolResultOf(toolCallId, "click_element", argsJson, "浏览器未打开", false)
         }
@@ -3152,7 +3150,7 @@ class AiToolRegistry(
 
     fun setUserAgent(toolCallId: String, argsJson: String): ToolResult {
         val ua = getStringArg(argsJson, "user_agent") ?: return toolResultOf(toolCallId, "set_user_agent", argsJson, "缺少 user_agent 参数", false)
-        val api = browserApi
+        val api = getBrowserApi()
         if (!api.isOpen()) {
             return toolResultOf(toolCallId, "set_user_agent", argsJson, "浏览器未打开", false)
         }
@@ -3197,7 +3195,7 @@ class AiToolRegistry(
         if (width <= 0 || height <= 0) {
             return toolResultOf(toolCallId, "set_viewport", argsJson, "缺少有效的 width/height 参数", false)
         }
-        val api = browserApi
+        val api = getBrowserApi()
         if (!api.isOpen()) {
             return toolResultOf(toolCallId, "set_viewport", argsJson, "浏览器未打开", false)
         }
@@ -3242,7 +3240,7 @@ class AiToolRegistry(
         if (index < 0) {
             return toolResultOf(toolCallId, "switch_tab", argsJson, "缺少或无效的 index 参数", false)
         }
-        val api = browserApi
+        val api = getBrowserApi()
         if (!api.isOpen()) {
             return toolResultOf(toolCallId, "switch_tab", argsJson, "浏览器未打开", false)
         }
@@ -3282,7 +3280,7 @@ class AiToolRegistry(
     }
 
     fun closeTab(toolCallId: String, argsJson: String): ToolResult {
-        val api = browserApi
+        val api = getBrowserApi()
         if (!api.isOpen()) {
             return toolResultOf(toolCallId, "close_tab", argsJson, "浏览器未打开", false)
         }

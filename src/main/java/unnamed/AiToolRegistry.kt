@@ -54,10 +54,6 @@ class AiToolRegistry(
      * dropped after construction. Code that reads it must handle null.
      */
     var session: BrowserSession? = null
-    /** session under the name getBrowserApi uses. */
-    private var sessionBrowser: BrowserSession?
-        get() = session
-        set(value) { session = value }
     /**
      * Built from rootPath as given, without checking that it exists or is a directory. A relative
      * rootPath resolves against the process working directory whenever the File is used.
@@ -4376,7 +4372,7 @@ class AiToolRegistry(
     /** 获取浏览器 API 实例 */
     fun getBrowserApi(): BrowserSession {
         // 延迟初始化时使用 ApplicationContext
-        if (sessionBrowser == null) {
+        if (session == null) {
             WelmeVelApplication.instance?.let {
                 var session = BrowserSession.instance
                 if (session == null) {
@@ -4388,10 +4384,10 @@ class AiToolRegistry(
                         }
                     }
                 }
-                sessionBrowser = session
+                this.session = session
             }
         }
-        return sessionBrowser ?: CoroutineErrors.fail("BrowserApi 未初始化")
+        return session ?: CoroutineErrors.fail("BrowserApi 未初始化")
     }
 
     // ==================== get_cookies ====================

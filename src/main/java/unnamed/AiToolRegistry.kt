@@ -3333,7 +3333,7 @@ class AiToolRegistry(
         val timeoutSeconds = try {
             val jsonObj = JsonParser.parseString(argsJson).getAsJsonObject()
             val timeoutElement = if (jsonObj.asMap().containsKey("timeout_seconds")) jsonObj.get("timeout_seconds") else null
-            val rawTimeout = timeoutElement?.takeIf { it !is JsonNull }?.let { element ->
+            timeoutElement?.takeIf { it !is JsonNull }?.let { element ->
                 val parsed = try {
                     element.getAsInt()
                 } catch (_: Exception) {
@@ -3341,7 +3341,6 @@ class AiToolRegistry(
                 }
                 parsed.coerceIn(MIN_EXECUTE_COMMAND_TIMEOUT_SECONDS, MAX_EXECUTE_COMMAND_TIMEOUT_SECONDS)
             } ?: DEFAULT_EXECUTE_COMMAND_TIMEOUT_SECONDS
-            rawTimeout
         } catch (_: Exception) {
             DEFAULT_EXECUTE_COMMAND_TIMEOUT_SECONDS
         }

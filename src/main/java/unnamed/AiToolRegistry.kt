@@ -3396,7 +3396,7 @@ class AiToolRegistry(
         }
 
         // Build final command
-        var fc = command
+        var finalCommand = command
         // The prefix depends on explicitTerminal, not selected, so it is also added when a busy
         // terminal was swapped for another one.
         if (cwd.isNotBlank() && explicitTerminal != null) {
@@ -3404,16 +3404,16 @@ class AiToolRegistry(
             val targetDir = resolveWorkPath(cwd)
             // Single quotes are closed, escaped and reopened for the shell, e.g. /w/it's becomes
             // '/w/it'\''s'.
-            fc = "cd '${targetDir.absolutePath.replace("'", "'\\''")}' && $command"
+            finalCommand = "cd '${targetDir.absolutePath.replace("'", "'\\''")}' && $command"
         }
         // A command already ending in & is left alone so it does not get a second one.
-        if (background && !fc.trim().endsWith("&")) {
-            fc += " &"
+        if (background && !finalCommand.trim().endsWith("&")) {
+            finalCommand += " &"
         }
 
-        Log.d(TAG, "execute_command: 请求执行 cmd=$fc background=$background timeoutSeconds=$timeoutSeconds terminalId=${selected.id}")
-        val displayText = "$ $fc"
-        val confirmationMessage = "确认执行命令?\n`$fc`\n超时: ${timeoutSeconds}秒"
+        Log.d(TAG, "execute_command: 请求执行 cmd=$finalCommand background=$background timeoutSeconds=$timeoutSeconds terminalId=${selected.id}")
+        val displayText = "$ $finalCommand"
+        val confirmationMessage = "确认执行命令?\n`$finalCommand`\n超时: ${timeoutSeconds}秒"
         // Nothing runs here. Success only means the request is valid; the final command, terminal
         // and timeout travel in ExecuteCommandAction behind the confirmation message.
         return toolResultOf(
@@ -3421,7 +3421,7 @@ class AiToolRegistry(
             true,
             confirmationMessage,
             null,
-            ExecuteCommandAction(explicitTerminal, selected, this, fc, timeoutSeconds, background),
+            ExecuteCommandAction(explicitTerminal, selected, this, finalCommand, timeoutSeconds, background),
             selected.name,
             selected.id
         )

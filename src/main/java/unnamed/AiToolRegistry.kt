@@ -3495,7 +3495,7 @@ class AiToolRegistry(
         val selector = getStringArg(input, "selector")
         val quality = getIntArg(50, input, "quality")
 
-        val bookmark = BrowserManager.getInstance(api.context).getActiveWebView()
+        val webView = BrowserManager.getInstance(api.context).getActiveWebView()
             ?: return toolResultOf(id, name, input, "ERROR:浏览器未打开", false)
 
         // 等待WebView完成布局（加载中时width/height为0）
@@ -3505,11 +3505,11 @@ class AiToolRegistry(
         var layoutWait = 0
         // Polls up to 20 times at 100 ms, about 2 seconds, for a nonzero size. The check after the
         // loop decides the outcome, not the loop.
-        while ((bookmark.width <= 0 || bookmark.height <= 0) && layoutWait < 20) {
+        while ((webView.width <= 0 || webView.height <= 0) && layoutWait < 20) {
             Thread.sleep(100)
             layoutWait++
         }
-        if (bookmark.width <= 0 || bookmark.height <= 0) {
+        if (webView.width <= 0 || webView.height <= 0) {
             return toolResultOf(id, name, input, "ERROR:WebView未布局完成，无法截图", false)
         }
 
@@ -3526,7 +3526,7 @@ class AiToolRegistry(
                 Handler(Looper.getMainLooper()).post {
                     // WebView methods run on the UI thread, hence the post. contentHeight is in
                     // CSS pixels and is scaled by density to view pixels, e.g. 3000 × 2.75 = 8250.
-                    totalHeight = (bookmark.contentHeight * bookmark.resources.displayMetrics.density).toInt()
+                    totalHeight = (webView.contentHeight * webView.resources.displayMetrics.density).toInt()
                     heightLatch.countDown()
                 }
                 if (!heightLatch.await(timeoutMs, TimeUnit.MILLISECONDS)) {
@@ -3538,10 +3538,10 @@ class AiToolRegistry(
                 // 10000 × 4 bytes, about 43 MB.
                 if (totalHeight > maxHeight) totalHeight = maxHeight
 
-                val viewportHeight = bookmark.height
+                val viewportHeight = webView.height
                 // A totalHeight of 0 makes createBitmap throw IllegalArgumentException, which the
                 // generic catch turns into a failure result.
-                bitmap = Bitmap.createBitmap(bookmark.width, totalHeight, Bitmap.Config.ARGB_8888)
+                bitmap = Bitmap.createBitmap(webView.width, totalHeight, Bitmap.Config.ARGB_8888)
                 val canvas = Canvas(bitmap)
                 var currentY = 0f
 
@@ -3553,8 +3553,8 @@ class AiToolRegistry(
                     // below must therefore finish before currentY is advanced, or a pass could
                     // draw at the next offset.
                     Handler(Looper.getMainLooper()).post {
-                        bookmark.scrollTo(0, currentY.toInt())
-                        bookmark.draw(canvas)
+                        webView.scrollTo(0, currentY.toInt())
+                        webView.draw(canvas)
                         drawLatch.countDown()
                     }
                     if (!drawLatch.await(timeoutMs, TimeUnit.MILLISECONDS)) {
@@ -3563,14 +3563,14 @@ class AiToolRegistry(
                     currentY += viewportHeight.toFloat()
                 }
                 // 恢复滚动位置
-                bookmark.scrollTo(0, 0)
+                webView.scrollTo(0, 0)
             } else {
                 // 快速模式：直接绘制当前可见内容
-                bitmap = Bitmap.createBitmap(bookmark.width, bookmark.height, Bitmap.Config.ARGB_8888)
+                bitmap = Bitmap.createBitmap(webView.width, webView.height, Bitmap.Config.ARGB_8888)
                 val canvas = Canvas(bitmap)
                 val drawLatch = CountDownLatch(1)
                 Handler(Looper.getMainLooper()).post {
-                    bookmark.draw(canvas)
+                    webView.draw(canvas)
                     drawLatch.countDown()
                 }
                 if (!drawLatch.await(timeoutMs, TimeUnit.MILLISECONDS)) {
@@ -3586,7 +3586,7 @@ class AiToolRegistry(
                 // latch orders that hand-off, as it does for totalHeight and isInput.
                 val rectLatch = CountDownLatch(1)
                 Handler(Looper.getMainLooper()).post {
-                    bookmark.evaluateJavascript(
+                    webView.evaluateJavascript(
                         "(function(){ var el = document.querySelector('${BrowserWebView.escapeForJs(selector)}'); if (!el) return null; var r = el.getBoundingClientRect(); return {left:r.left, top:r.top, right:r.right, bottom:r.bottom}; })();"
                     ) { result ->
                         if (result != null && result != "null" && result != "\"null\"") {
@@ -3600,7 +3600,7 @@ class AiToolRegistry(
                                 val top = json.substringAfter("\"top\":").substringBefore(",").toFloat()
                                 val right = json.substringAfter("\"right\":").substringBefore(",").toFloat()
                                 val bottom = json.substringAfter("\"bottom\":").substringBefore("}").toFloat()
-                                val density = bookmark.resources.displayMetrics.density
+                                val density = webView.resources.displayMetrics.density
                                 rect = Rect((left * density).toInt(), (top * density).toInt(), (right * density).toInt(), (bottom * density).toInt())
                             } catch (_: Exception) {}
                         }
@@ -3638,7 +3638,7 @@ class AiToolRegistry(
             val base64 = Base64.encodeToString(baos.toByteArray(), Base64.NO_WRAP)
             // The first number is the view width and the next two are the image size. The image
             // size differs from the view when a crop was applied.
-            val resultText = "[SCREENSHOT:${bookmark.width}x${finalBitmap.width}x${finalBitmap.height}]$base64"
+            val resultText = "[SCREENSHOT:${webView.width}x${finalBitmap.width}x${finalBitmap.height}]$base64"
 
             // Bitmap 内存清理
             if (finalBitmap != bitmap) finalBitmap.recycle()

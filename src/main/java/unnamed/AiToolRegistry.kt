@@ -3895,7 +3895,7 @@ class AiToolRegistry(
         val clearFirst = getBooleanArg(input, "clear_first", true)
         val pressEnter = getBooleanArg(input, "press_enter", false)
 
-        val bookmark = BrowserManager.getInstance(api.context).getActiveWebView()
+        val webView = BrowserManager.getInstance(api.context).getActiveWebView()
             ?: return toolResultOf(id, name, input, "ERROR:浏览器未打开", false)
 
         BrowserWebView.assertNotOnMainThread()
@@ -3904,7 +3904,7 @@ class AiToolRegistry(
         var isInput = false
         val safeSelector = selectorStr
         Handler(Looper.getMainLooper()).post {
-            bookmark.evaluateJavascript(
+            webView.evaluateJavascript(
                 "(function(){var el = document.querySelector('${BrowserWebView.escapeForJs(safeSelector)}');if(!el) return false; return el.tagName === 'INPUT' || el.tagName === 'TEXTAREA';})();"
             ) { result -> isInput = result == "true"; checkLatch.countDown() }
         }
@@ -3943,7 +3943,7 @@ class AiToolRegistry(
         val setLatch = CountDownLatch(1)
         var noOp: Any? = ""
         Handler(Looper.getMainLooper()).post {
-            bookmark.evaluateJavascript(js + "'typed';") {
+            webView.evaluateJavascript(js + "'typed';") {
                 noOp = it
                 setLatch.countDown()
             }

@@ -3941,17 +3941,17 @@ class AiToolRegistry(
         }
 
         val setLatch = CountDownLatch(1)
-        var noOp: Any? = ""
+        var typedResult: Any? = ""
         Handler(Looper.getMainLooper()).post {
             webView.evaluateJavascript(js + "'typed';") {
-                noOp = it
+                typedResult = it
                 setLatch.countDown()
             }
         }
         if (!setLatch.await(3, TimeUnit.SECONDS)) {
             return toolResultOf(id, name, input, "TIMEOUT:操作超时(3秒)", false)
         }
-        if (noOp != "\"typed\"") {
+        if (typedResult != "\"typed\"") {
             return toolResultOf(id, name, input, "ERROR:输入失败: $safeSelector", false)
         }
 

@@ -3902,10 +3902,9 @@ class AiToolRegistry(
         // 先验证元素是 input/textarea
         val checkLatch = CountDownLatch(1)
         var isInput = false
-        val safeSelector = selectorStr
         Handler(Looper.getMainLooper()).post {
             webView.evaluateJavascript(
-                "(function(){var el = document.querySelector('${BrowserWebView.escapeForJs(safeSelector)}');if(!el) return false; return el.tagName === 'INPUT' || el.tagName === 'TEXTAREA';})();"
+                "(function(){var el = document.querySelector('${BrowserWebView.escapeForJs(selectorStr)}');if(!el) return false; return el.tagName === 'INPUT' || el.tagName === 'TEXTAREA';})();"
             ) { result -> isInput = result == "true"; checkLatch.countDown() }
         }
         if (!checkLatch.await(3, TimeUnit.SECONDS)) {
@@ -3915,12 +3914,12 @@ class AiToolRegistry(
         // isInput stays false when nothing matches, when the element is neither INPUT nor
         // TEXTAREA, or when the result is anything other than "true".
         if (!isInput) {
-            return toolResultOf(id, name, input, "ERROR:元素不是输入框: $safeSelector", false)
+            return toolResultOf(id, name, input, "ERROR:元素不是输入框: $selectorStr", false)
         }
 
         val safeText = BrowserWebView.escapeForJs(text)
         val js = buildString {
-            append("var el = document.querySelector('${BrowserWebView.escapeForJs(safeSelector)}');")
+            append("var el = document.querySelector('${BrowserWebView.escapeForJs(selectorStr)}');")
             append("el.focus();")
             append("var proto = el.tagName === 'TEXTAREA' ? window.HTMLTextAreaElement.prototype : window.HTMLInputElement.prototype;")
             if (clearFirst) {
@@ -3952,13 +3951,13 @@ class AiToolRegistry(
             return toolResultOf(id, name, input, "TIMEOUT:操作超时(3秒)", false)
         }
         if (typedResult != "\"typed\"") {
-            return toolResultOf(id, name, input, "ERROR:输入失败: $safeSelector", false)
+            return toolResultOf(id, name, input, "ERROR:输入失败: $selectorStr", false)
         }
 
         // Only the first 50 characters are echoed back; a 120-character text shows 50 characters
         // followed by "...".
         val preview = if (text.length > 50) text.substring(0, 50) + "..." else text
-        return toolResultOf(id, name, input, "OK:已在 $safeSelector 中输入: $preview", true)
+        return toolResultOf(id, name, input, "OK:已在 $selectorStr 中输入: $preview", true)
     }
 
     fun createTerminal(id: String, input: String): ToolResult {

@@ -4255,8 +4255,8 @@ class AiToolRegistry(
         )
     }
 
-    fun isIncluded(dir: File): Boolean {
-        return !dir.name.startsWith(".") || includedHiddenNames.contains(dir.name)
+    fun isIncluded(file: File): Boolean {
+        return !file.name.startsWith(".") || includedHiddenNames.contains(file.name)
     }
 
     private fun shouldExclude(file: File): Boolean = !isIncluded(file)

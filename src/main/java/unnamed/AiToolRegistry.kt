@@ -2745,7 +2745,7 @@ class AiToolRegistry(
             sb.appendLine("\n(暂无输出)")
         }
 
-        Log.d("AiToolRegistry", "check_terminal: terminalId=${session.id} isRunning=$isRunning exitCode=$exitCode outputLen=${outputText.length}")
+        Log.d(TAG, "check_terminal: terminalId=${session.id} isRunning=$isRunning exitCode=$exitCode outputLen=${outputText.length}")
         return terminalToolResult(
             toolCallId = toolCallId,
             name = "check_terminal",
@@ -2848,7 +2848,7 @@ class AiToolRegistry(
                     }
                     latch.await()
                 }
-                Log.d("AiToolRegistry", "send_input: sent Ctrl+C to terminal ${session.id}")
+                Log.d(TAG, "send_input: sent Ctrl+C to terminal ${session.id}")
                 return toolResultOf(toolCallId, "send_input", argumentsJson, "已发送 Ctrl+C 到终端 ${session.name}", true)
             } catch (e: Exception) {
                 return toolResultOf(toolCallId, "send_input", argumentsJson, "发送 Ctrl+C 失败: ${e.message}", false)
@@ -2889,7 +2889,7 @@ class AiToolRegistry(
             // of the log.
             Log.d("AiTerminalSession", "sendInput: sent input=${input.take(50)}")
         }
-        Log.d("AiToolRegistry", "send_input: sent input to terminal ${session.id}")
+        Log.d(TAG, "send_input: sent input to terminal ${session.id}")
 
         return terminalToolResult(
             toolCallId = toolCallId,
@@ -4153,7 +4153,7 @@ class AiToolRegistry(
             result = "终端不存在: ${terminalId.take(8)}", success = false
         )
         manager.destroyTerminal(terminalId)
-        Log.d("AiToolRegistry", "destroy_terminal: id=$terminalId")
+        Log.d(TAG, "destroy_terminal: id=$terminalId")
         return toolResultById(
             id = toolCallId, name = "destroy_terminal", arguments = arguments,
             result = "终端已销毁: ${session.name} (${terminalId.take(8)})",

@@ -84,7 +84,7 @@ class AiToolRegistry(
      * model sends, and every place that matches on the old string must change with it. Nothing
      * here rejects a duplicate name, so a new entry needs a name not already in the list.
      */
-    val entries = listOf(
+    val tools = listOf(
         ToolDefinition(
             function = ToolFunction(
                 name = "scan_project",
@@ -983,8 +983,6 @@ class AiToolRegistry(
             )
         )
     )
-    /** entries under the name the project loader reads. */
-    val tools: List<ToolDefinition> get() = entries
 
     // ===== 浏览器工具 =====
 

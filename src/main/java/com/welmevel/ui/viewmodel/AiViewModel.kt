@@ -289,7 +289,7 @@ class AiViewModel(
             try {
                 val service = aiRepository.resolveApiConfig()
                 val request = contextBuilder.buildMessages(_chatItems.value.filter { it.id != assistantId }, system, 0, false).messages
-                aiRepository.streamChat(request, registry.entries).collect(
+                aiRepository.streamChat(request, registry.tools).collect(
                     StreamEventCollector(
                         this, assistantId, content, reasoning, calls, Ref.ObjectRef(), Ref.ObjectRef(), hasError, errorStatus, service
                     )

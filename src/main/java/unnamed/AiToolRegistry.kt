@@ -4449,19 +4449,19 @@ class AiToolRegistry(
 
         @JvmStatic
         fun listSkills(id: String, argsJson: String): ToolResult {
-            val skillDirs = AgentFiles.getSkillsDir().listFiles()
+            val skillNames = AgentFiles.getSkillsDir().listFiles()
                 ?.filter { it.isDirectory && it.walkTopDown().any { f -> f.isFile && f.name == "SKILL.md" } }
                 ?.map { it.name }
                 ?.sorted()
                 ?: emptyList()
 
-            if (skillDirs.isEmpty()) {
+            if (skillNames.isEmpty()) {
                 return toolResultOf(id, "list_skills", argsJson, "当前没有任何技能", true)
             }
 
             val sb = StringBuilder()
-            sb.appendLine("已有技能 (${skillDirs.size}):")
-            for (name in skillDirs) {
+            sb.appendLine("已有技能 (${skillNames.size}):")
+            for (name in skillNames) {
                 val content = AgentFiles.readFile(
                     File(File(AgentFiles.getSkillsDir(), name), "SKILL.md")
                 )

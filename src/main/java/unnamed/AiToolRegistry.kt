@@ -75,7 +75,7 @@ class AiToolRegistry(
     /**
      * One codec per registry, created eagerly along with the instance.
      */
-    private val json = JsonCodec()
+    private val gson = com.google.gson.Gson()
 
     /**
      * The definitions of every tool offered to the model. They are built once per registry

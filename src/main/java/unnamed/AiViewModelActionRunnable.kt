@@ -120,8 +120,6 @@ class AiViewModelActionRunnable (
                     // 7) can find and kill them.
                     if (toolName == "execute_command") {
                         viewModel.runningCommandMsgIdState.value = msgId
-                        val items = chatItems.value.filterIsInstance<ChatItem.ToolMessage>()
-                        val targetItem = items.find { it.id == msgId }
                         viewModel.runningTerminalId = action.terminalId
                         android.util.Log.d("AiViewModel", "confirmPendingAction: 命令开始执行, 设置runningCommandMsgId=$msgId")
                     }

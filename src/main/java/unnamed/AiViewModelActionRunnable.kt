@@ -330,11 +330,11 @@ class AiViewModelActionRunnable (
                 // Loads older messages only when a conversation and oldestSeq exist, nothing is
                 // loading, and hasMoreBeforeState is true.
                 val convId = viewModel.currentConversationId()
-                val idx = viewModel.oldestSeq
-                if (convId != null && idx != null) {
+                val oldestSeq = viewModel.oldestSeq
+                if (convId != null && oldestSeq != null) {
                     if (!viewModel._isLoadingState.value && viewModel.hasMoreBeforeState.value) {
                         viewModel.viewModelScope.launch {
-                            viewModel.loadOlderMessagesAsync(convId, idx)
+                            viewModel.loadOlderMessagesAsync(convId, oldestSeq)
                         }
                     }
                 }

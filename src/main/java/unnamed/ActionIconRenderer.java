@@ -31,7 +31,6 @@ public final class ActionIconRenderer implements Function3 {
         // Preconditions: host must be a ComposeHost and flags a non-null Integer, otherwise the
         // cast or the unboxing throws before anything is drawn. Receiver must be a
         // RowScope (a button label's), except for opcode 27 and default, which need a LogTransformer.
-        Modifier modifierCompanion2 = Modifier.Companion;
         Unit unitValue = Unit.INSTANCE;
         // Every branch ends in break. Dropping one would fall through and draw the next opcode's
         // content into the same host call.

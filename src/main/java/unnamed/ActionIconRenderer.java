@@ -36,12 +36,12 @@ public final class ActionIconRenderer implements Function3 {
         // content into the same host call.
         switch (this.opcode) {
             case 0: {
-                RowScope modifierTransform = (RowScope) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 // The receiver is not used beyond this call, which only makes a null receiver
                 // throw NullPointerException here.
-                modifierTransform.getClass();
+                rowScope.getClass();
                 // Only bits 1 and 16 of flags matter, and content is skipped only when bit 16 is
                 // set, bit 1 is clear and the host is ready. For example, flags 16 with a ready
                 // host calls stop(); flags 17, 0 or 18 always draw.
@@ -59,10 +59,10 @@ public final class ActionIconRenderer implements Function3 {
                 }
             }
             case 1: {
-                RowScope modifierTransform = (RowScope) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
-                modifierTransform.getClass();
+                rowScope.getClass();
                 if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     TextComposable.text("删除", null, ThemeColors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 390, 0, 131066);
                     break;
@@ -72,10 +72,10 @@ public final class ActionIconRenderer implements Function3 {
                 }
             }
             case 2: {
-                RowScope modifierTransform = (RowScope) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
-                modifierTransform.getClass();
+                rowScope.getClass();
                 if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     TextComposable.text("删除收藏", null, ThemeColors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 390, 0, 131066);
                     break;
@@ -85,10 +85,10 @@ public final class ActionIconRenderer implements Function3 {
                 }
             }
             case 3: {
-                RowScope modifierTransform = (RowScope) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
-                modifierTransform.getClass();
+                rowScope.getClass();
                 if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     // Same text and arguments as case 1. They stay separate opcodes, so callers
                     // may use either and each must keep drawing the same thing.
@@ -100,10 +100,10 @@ public final class ActionIconRenderer implements Function3 {
                 }
             }
             case 4: {
-                RowScope modifierTransform = (RowScope) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
-                modifierTransform.getClass();
+                rowScope.getClass();
                 if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     // A size was added next to the color, so the integers move from 390/131066 to
                     // 3462/131058. Case 6 has the same shape with size 13.
@@ -115,10 +115,10 @@ public final class ActionIconRenderer implements Function3 {
                 }
             }
             case 5: {
-                RowScope modifierTransform = (RowScope) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
-                modifierTransform.getClass();
+                rowScope.getClass();
                 if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     ImageVector icon = IconGetters.createNewFolder();
                     Modifier modifier = Modifier.Companion;
@@ -136,10 +136,10 @@ public final class ActionIconRenderer implements Function3 {
                 }
             }
             case 6: {
-                RowScope modifierTransform = (RowScope) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
-                modifierTransform.getClass();
+                rowScope.getClass();
                 if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     TextComposable.text("覆盖", null, ThemeColors.destructive, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3462, 0, 131058);
                     break;
@@ -149,10 +149,10 @@ public final class ActionIconRenderer implements Function3 {
                 }
             }
             case 7: {
-                RowScope modifierTransform = (RowScope) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
-                modifierTransform.getClass();
+                rowScope.getClass();
                 if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     ImageVector icon = IconGetters.cloudUpload();
                     Modifier modifier = Modifier.Companion;
@@ -168,10 +168,10 @@ public final class ActionIconRenderer implements Function3 {
                 }
             }
             case 8: {
-                RowScope modifierTransform = (RowScope) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
-                modifierTransform.getClass();
+                rowScope.getClass();
                 if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     ImageVector icon = IconGetters.insertDriveFileMirrored();
                     Modifier modifier = Modifier.Companion;
@@ -184,10 +184,10 @@ public final class ActionIconRenderer implements Function3 {
                 }
             }
             case 9: {
-                RowScope modifierTransform = (RowScope) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
-                modifierTransform.getClass();
+                rowScope.getClass();
                 if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     ImageVector icon = IconGetters.cloudUpload();
                     Modifier modifier = Modifier.Companion;
@@ -200,10 +200,10 @@ public final class ActionIconRenderer implements Function3 {
                 }
             }
             case 10: {
-                RowScope modifierTransform = (RowScope) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
-                modifierTransform.getClass();
+                rowScope.getClass();
                 if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     ImageVector contentCopy = IconGetters.contentCopy();
                     Modifier modifier = Modifier.Companion;
@@ -220,10 +220,10 @@ public final class ActionIconRenderer implements Function3 {
                 }
             }
             case 11: {
-                RowScope modifierTransform = (RowScope) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
-                modifierTransform.getClass();
+                rowScope.getClass();
                 if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     ImageVector contentCut = IconGetters.contentCut();
                     Modifier modifier = Modifier.Companion;
@@ -236,10 +236,10 @@ public final class ActionIconRenderer implements Function3 {
                 }
             }
             case 12: {
-                RowScope modifierTransform = (RowScope) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
-                modifierTransform.getClass();
+                rowScope.getClass();
                 if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     // The same literal ARGB value colors both the icon and the label below. Change
                     // both together or they stop matching.
@@ -255,10 +255,10 @@ public final class ActionIconRenderer implements Function3 {
                 }
             }
             case 13: {
-                RowScope modifierTransform = (RowScope) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
-                modifierTransform.getClass();
+                rowScope.getClass();
                 if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     ImageVector download = DownloadIcons.getDownload();
                     Modifier modifier = Modifier.Companion;
@@ -271,10 +271,10 @@ public final class ActionIconRenderer implements Function3 {
                 }
             }
             case 14: {
-                RowScope modifierTransform = (RowScope) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
-                modifierTransform.getClass();
+                rowScope.getClass();
                 if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     ImageVector deleteIcon = DeleteIconHolder.getDeleteIcon();
                     Modifier modifier = Modifier.Companion;
@@ -287,10 +287,10 @@ public final class ActionIconRenderer implements Function3 {
                 }
             }
             case 15: {
-                RowScope modifierTransform = (RowScope) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
-                modifierTransform.getClass();
+                rowScope.getClass();
                 if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     TextComposable.text("取消", null, ThemeColors.destructive, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3462, 0, 131058);
                     break;
@@ -300,10 +300,10 @@ public final class ActionIconRenderer implements Function3 {
                 }
             }
             case 16: {
-                RowScope modifierTransform = (RowScope) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
-                modifierTransform.getClass();
+                rowScope.getClass();
                 if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     // Text-only label with default color and size, so the integers are the base 6
                     // and 131070. Cases 18 and 25 are identical apart from the text.
@@ -315,10 +315,10 @@ public final class ActionIconRenderer implements Function3 {
                 }
             }
             case 17: {
-                RowScope modifierTransform = (RowScope) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
-                modifierTransform.getClass();
+                rowScope.getClass();
                 if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     TextComposable.text("卸载", null, ThemeColors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 390, 0, 131066);
                     break;
@@ -328,10 +328,10 @@ public final class ActionIconRenderer implements Function3 {
                 }
             }
             case 18: {
-                RowScope modifierTransform = (RowScope) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
-                modifierTransform.getClass();
+                rowScope.getClass();
                 if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     TextComposable.text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
                     break;
@@ -341,10 +341,10 @@ public final class ActionIconRenderer implements Function3 {
                 }
             }
             case 19: {
-                RowScope modifierTransform = (RowScope) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
-                modifierTransform.getClass();
+                rowScope.getClass();
                 if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     // Cases 19 to 24 call icon, then a 4-unit spacer (6 in case 24), then a
                     // size-12 label (13 in case 24). Reordering the calls changes the sequence the
@@ -360,10 +360,10 @@ public final class ActionIconRenderer implements Function3 {
                 }
             }
             case 20: {
-                RowScope modifierTransform = (RowScope) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
-                modifierTransform.getClass();
+                rowScope.getClass();
                 if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     IconComposable.icon(IconGetters.refresh(), null, d.n(Modifier.Companion, 16.0f), 0L, composeHost, 432, 8);
                     Modifier modifier = Modifier.Companion;
@@ -376,10 +376,10 @@ public final class ActionIconRenderer implements Function3 {
                 }
             }
             case 21: {
-                RowScope modifierTransform = (RowScope) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
-                modifierTransform.getClass();
+                rowScope.getClass();
                 if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     ImageVector icon = IconGetters.stop();
                     Modifier modifier = Modifier.Companion;
@@ -393,10 +393,10 @@ public final class ActionIconRenderer implements Function3 {
                 }
             }
             case 22: {
-                RowScope modifierTransform = (RowScope) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
-                modifierTransform.getClass();
+                rowScope.getClass();
                 if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     // The icon vector is built once and then cached.
                     ImageVector textSpec = IconCaches.subjectMirrored;
@@ -448,10 +448,10 @@ public final class ActionIconRenderer implements Function3 {
                 }
             }
             case 23: {
-                RowScope modifierTransform = (RowScope) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
-                modifierTransform.getClass();
+                rowScope.getClass();
                 if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     // Same icon, spacer and label shape as cases 19 to 22, with DescriptionIcon as
                     // the vector.
@@ -466,10 +466,10 @@ public final class ActionIconRenderer implements Function3 {
                 }
             }
             case 24: {
-                RowScope modifierTransform = (RowScope) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
-                modifierTransform.getClass();
+                rowScope.getClass();
                 if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     ImageVector deleteIcon = DeleteIconHolder.getDeleteIcon();
                     Modifier modifier = Modifier.Companion;
@@ -485,10 +485,10 @@ public final class ActionIconRenderer implements Function3 {
                 }
             }
             case 25: {
-                RowScope modifierTransform = (RowScope) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
-                modifierTransform.getClass();
+                rowScope.getClass();
                 if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     TextComposable.text("重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
                     break;
@@ -498,10 +498,10 @@ public final class ActionIconRenderer implements Function3 {
                 }
             }
             case 26: {
-                RowScope modifierTransform = (RowScope) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
-                modifierTransform.getClass();
+                rowScope.getClass();
                 if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     ImageVector icon = IconGetters.arrowForwardMirrored();
                     Modifier modifier = Modifier.Companion;
@@ -515,7 +515,7 @@ public final class ActionIconRenderer implements Function3 {
                 }
             }
             case 27: {
-                // This branch needs a LogTransformer receiver. Passing the ModifierTransform the
+                // This branch needs a LogTransformer receiver. Passing the RowScope the
                 // other opcodes take throws ClassCastException here.
                 LazyItemScope logTransformer = (LazyItemScope) receiver;
                 Composer composeHost = (Composer) host;
@@ -530,10 +530,10 @@ public final class ActionIconRenderer implements Function3 {
                 }
             }
             case 28: {
-                RowScope modifierTransform = (RowScope) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
-                modifierTransform.getClass();
+                rowScope.getClass();
                 if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     // The only label passing ja5.e in the sixth position. That goes with 196998
                     // and 131034, where the color-only cases use 390 and 131066.

@@ -30,7 +30,7 @@ public final class ActionIconRenderer implements Function3 {
     public final Object invoke(Object receiver, Object host, Object flags) {
         // Preconditions: host must be a ComposeHost and flags a non-null Integer, otherwise the
         // cast or the unboxing throws before anything is drawn. Receiver must be a
-        // RowScope (a button label's), except for opcode 27 and default, which need a LogTransformer.
+        // RowScope (a button label's), except for opcode 27 and default, which need a LazyItemScope.
         Unit unitValue = Unit.INSTANCE;
         // Every branch ends in break. Dropping one would fall through and draw the next opcode's
         // content into the same host call.
@@ -515,12 +515,12 @@ public final class ActionIconRenderer implements Function3 {
                 }
             }
             case 27: {
-                // This branch needs a LogTransformer receiver. Passing the RowScope the
+                // This branch needs a LazyItemScope receiver. Passing the RowScope the
                 // other opcodes take throws ClassCastException here.
-                LazyItemScope logTransformer = (LazyItemScope) receiver;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
-                logTransformer.getClass();
+                itemScope.getClass();
                 if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     SpacerBox.spacer(composeHost, d.h(Modifier.Companion, 4.0f));
                     break;
@@ -547,10 +547,10 @@ public final class ActionIconRenderer implements Function3 {
             // Reached for every opcode outside 0 to 28. It mirrors case 27 but places a 24-unit
             // spacer instead of 4.
             default: {
-                LazyItemScope logTransformer = (LazyItemScope) receiver;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
-                logTransformer.getClass();
+                itemScope.getClass();
                 if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     SpacerBox.spacer(composeHost, d.h(Modifier.Companion, 24.0f));
                     break;

@@ -38,14 +38,14 @@ public final class ActionIconRenderer implements Function3 {
             case 0: {
                 RowScope rowScope = (RowScope) receiver;
                 Composer composer = (Composer) host;
-                int intValue = ((Integer) flags).intValue();
+                int changed = ((Integer) flags).intValue();
                 // The receiver is not used beyond this call, which only makes a null receiver
                 // throw NullPointerException here.
                 rowScope.getClass();
                 // Only bits 1 and 16 of flags matter, and content is skipped only when bit 16 is
                 // set, bit 1 is clear and the host is ready. For example, flags 16 with a ready
                 // host calls stop(); flags 17, 0 or 18 always draw.
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Across the cases, the trailing integers change together with the optional
                     // arguments given. Text only gives 6 and 131070, as in case 16. A color in the
                     // third position gives 390 and 131066, and adding a size in the fourth gives
@@ -61,9 +61,9 @@ public final class ActionIconRenderer implements Function3 {
             case 1: {
                 RowScope rowScope = (RowScope) receiver;
                 Composer composer = (Composer) host;
-                int intValue = ((Integer) flags).intValue();
+                int changed = ((Integer) flags).intValue();
                 rowScope.getClass();
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     TextComposable.text("删除", null, ThemeColors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     break;
                 } else {
@@ -74,9 +74,9 @@ public final class ActionIconRenderer implements Function3 {
             case 2: {
                 RowScope rowScope = (RowScope) receiver;
                 Composer composer = (Composer) host;
-                int intValue = ((Integer) flags).intValue();
+                int changed = ((Integer) flags).intValue();
                 rowScope.getClass();
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     TextComposable.text("删除收藏", null, ThemeColors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     break;
                 } else {
@@ -87,9 +87,9 @@ public final class ActionIconRenderer implements Function3 {
             case 3: {
                 RowScope rowScope = (RowScope) receiver;
                 Composer composer = (Composer) host;
-                int intValue = ((Integer) flags).intValue();
+                int changed = ((Integer) flags).intValue();
                 rowScope.getClass();
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Same text and arguments as case 1. They stay separate opcodes, so callers
                     // may use either and each must keep drawing the same thing.
                     TextComposable.text("删除", null, ThemeColors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
@@ -102,9 +102,9 @@ public final class ActionIconRenderer implements Function3 {
             case 4: {
                 RowScope rowScope = (RowScope) receiver;
                 Composer composer = (Composer) host;
-                int intValue = ((Integer) flags).intValue();
+                int changed = ((Integer) flags).intValue();
                 rowScope.getClass();
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // A size was added next to the color, so the integers move from 390/131066 to
                     // 3462/131058. Case 6 has the same shape with size 13.
                     TextComposable.text("清空", null, ThemeColors.destructive, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
@@ -117,9 +117,9 @@ public final class ActionIconRenderer implements Function3 {
             case 5: {
                 RowScope rowScope = (RowScope) receiver;
                 Composer composer = (Composer) host;
-                int intValue = ((Integer) flags).intValue();
+                int changed = ((Integer) flags).intValue();
                 rowScope.getClass();
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     ImageVector icon = IconGetters.createNewFolder();
                     Modifier modifier = Modifier.Companion;
                     // Icon before label is the order of the calls into the host. With tint 0L the
@@ -138,9 +138,9 @@ public final class ActionIconRenderer implements Function3 {
             case 6: {
                 RowScope rowScope = (RowScope) receiver;
                 Composer composer = (Composer) host;
-                int intValue = ((Integer) flags).intValue();
+                int changed = ((Integer) flags).intValue();
                 rowScope.getClass();
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     TextComposable.text("覆盖", null, ThemeColors.destructive, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     break;
                 } else {
@@ -151,9 +151,9 @@ public final class ActionIconRenderer implements Function3 {
             case 7: {
                 RowScope rowScope = (RowScope) receiver;
                 Composer composer = (Composer) host;
-                int intValue = ((Integer) flags).intValue();
+                int changed = ((Integer) flags).intValue();
                 rowScope.getClass();
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     ImageVector icon = IconGetters.cloudUpload();
                     Modifier modifier = Modifier.Companion;
                     // Unlike case 9, which uses the same UploadIcon, this one is 14 units, tinted
@@ -170,9 +170,9 @@ public final class ActionIconRenderer implements Function3 {
             case 8: {
                 RowScope rowScope = (RowScope) receiver;
                 Composer composer = (Composer) host;
-                int intValue = ((Integer) flags).intValue();
+                int changed = ((Integer) flags).intValue();
                 rowScope.getClass();
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     ImageVector icon = IconGetters.insertDriveFileMirrored();
                     Modifier modifier = Modifier.Companion;
                     IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), 0L, composer, 432, 8);
@@ -186,9 +186,9 @@ public final class ActionIconRenderer implements Function3 {
             case 9: {
                 RowScope rowScope = (RowScope) receiver;
                 Composer composer = (Composer) host;
-                int intValue = ((Integer) flags).intValue();
+                int changed = ((Integer) flags).intValue();
                 rowScope.getClass();
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     ImageVector icon = IconGetters.cloudUpload();
                     Modifier modifier = Modifier.Companion;
                     IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), 0L, composer, 432, 8);
@@ -202,9 +202,9 @@ public final class ActionIconRenderer implements Function3 {
             case 10: {
                 RowScope rowScope = (RowScope) receiver;
                 Composer composer = (Composer) host;
-                int intValue = ((Integer) flags).intValue();
+                int changed = ((Integer) flags).intValue();
                 rowScope.getClass();
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     ImageVector contentCopy = IconGetters.contentCopy();
                     Modifier modifier = Modifier.Companion;
                     IconComposable.icon(contentCopy, null, androidx.compose.foundation.layout.d.n(modifier, 13.0f), ThemeColors.copyAccent, composer, 3504, 0);
@@ -222,9 +222,9 @@ public final class ActionIconRenderer implements Function3 {
             case 11: {
                 RowScope rowScope = (RowScope) receiver;
                 Composer composer = (Composer) host;
-                int intValue = ((Integer) flags).intValue();
+                int changed = ((Integer) flags).intValue();
                 rowScope.getClass();
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     ImageVector contentCut = IconGetters.contentCut();
                     Modifier modifier = Modifier.Companion;
                     IconComposable.icon(contentCut, null, androidx.compose.foundation.layout.d.n(modifier, 13.0f), ThemeColors.cutAccent, composer, 3504, 0);
@@ -238,9 +238,9 @@ public final class ActionIconRenderer implements Function3 {
             case 12: {
                 RowScope rowScope = (RowScope) receiver;
                 Composer composer = (Composer) host;
-                int intValue = ((Integer) flags).intValue();
+                int changed = ((Integer) flags).intValue();
                 rowScope.getClass();
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The same literal ARGB value colors both the icon and the label below. Change
                     // both together or they stop matching.
                     IconComposable.icon(IconGetters.compress(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 13.0f), ColorKt.Color(4288423856L), composer, 3504, 0);
@@ -257,9 +257,9 @@ public final class ActionIconRenderer implements Function3 {
             case 13: {
                 RowScope rowScope = (RowScope) receiver;
                 Composer composer = (Composer) host;
-                int intValue = ((Integer) flags).intValue();
+                int changed = ((Integer) flags).intValue();
                 rowScope.getClass();
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     ImageVector download = DownloadIcons.getDownload();
                     Modifier modifier = Modifier.Companion;
                     IconComposable.icon(download, null, androidx.compose.foundation.layout.d.n(modifier, 13.0f), ThemeColors.accent, composer, 3504, 0);
@@ -273,9 +273,9 @@ public final class ActionIconRenderer implements Function3 {
             case 14: {
                 RowScope rowScope = (RowScope) receiver;
                 Composer composer = (Composer) host;
-                int intValue = ((Integer) flags).intValue();
+                int changed = ((Integer) flags).intValue();
                 rowScope.getClass();
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     ImageVector deleteIcon = DeleteIconHolder.getDeleteIcon();
                     Modifier modifier = Modifier.Companion;
                     IconComposable.icon(deleteIcon, null, androidx.compose.foundation.layout.d.n(modifier, 13.0f), ThemeColors.destructive, composer, 3504, 0);
@@ -289,9 +289,9 @@ public final class ActionIconRenderer implements Function3 {
             case 15: {
                 RowScope rowScope = (RowScope) receiver;
                 Composer composer = (Composer) host;
-                int intValue = ((Integer) flags).intValue();
+                int changed = ((Integer) flags).intValue();
                 rowScope.getClass();
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     TextComposable.text("取消", null, ThemeColors.destructive, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     break;
                 } else {
@@ -302,9 +302,9 @@ public final class ActionIconRenderer implements Function3 {
             case 16: {
                 RowScope rowScope = (RowScope) receiver;
                 Composer composer = (Composer) host;
-                int intValue = ((Integer) flags).intValue();
+                int changed = ((Integer) flags).intValue();
                 rowScope.getClass();
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Text-only label with default color and size, so the integers are the base 6
                     // and 131070. Cases 18 and 25 are identical apart from the text.
                     TextComposable.text("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -317,9 +317,9 @@ public final class ActionIconRenderer implements Function3 {
             case 17: {
                 RowScope rowScope = (RowScope) receiver;
                 Composer composer = (Composer) host;
-                int intValue = ((Integer) flags).intValue();
+                int changed = ((Integer) flags).intValue();
                 rowScope.getClass();
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     TextComposable.text("卸载", null, ThemeColors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     break;
                 } else {
@@ -330,9 +330,9 @@ public final class ActionIconRenderer implements Function3 {
             case 18: {
                 RowScope rowScope = (RowScope) receiver;
                 Composer composer = (Composer) host;
-                int intValue = ((Integer) flags).intValue();
+                int changed = ((Integer) flags).intValue();
                 rowScope.getClass();
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     TextComposable.text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -343,9 +343,9 @@ public final class ActionIconRenderer implements Function3 {
             case 19: {
                 RowScope rowScope = (RowScope) receiver;
                 Composer composer = (Composer) host;
-                int intValue = ((Integer) flags).intValue();
+                int changed = ((Integer) flags).intValue();
                 rowScope.getClass();
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Cases 19 to 24 call icon, then a 4-unit spacer (6 in case 24), then a
                     // size-12 label (13 in case 24). Reordering the calls changes the sequence the
                     // host receives.
@@ -362,9 +362,9 @@ public final class ActionIconRenderer implements Function3 {
             case 20: {
                 RowScope rowScope = (RowScope) receiver;
                 Composer composer = (Composer) host;
-                int intValue = ((Integer) flags).intValue();
+                int changed = ((Integer) flags).intValue();
                 rowScope.getClass();
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     IconComposable.icon(IconGetters.refresh(), null, d.n(Modifier.Companion, 16.0f), 0L, composer, 432, 8);
                     Modifier modifier = Modifier.Companion;
                     SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.n(modifier, 4.0f));
@@ -378,9 +378,9 @@ public final class ActionIconRenderer implements Function3 {
             case 21: {
                 RowScope rowScope = (RowScope) receiver;
                 Composer composer = (Composer) host;
-                int intValue = ((Integer) flags).intValue();
+                int changed = ((Integer) flags).intValue();
                 rowScope.getClass();
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     ImageVector icon = IconGetters.stop();
                     Modifier modifier = Modifier.Companion;
                     IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.destructive, composer, 3504, 0);
@@ -395,9 +395,9 @@ public final class ActionIconRenderer implements Function3 {
             case 22: {
                 RowScope rowScope = (RowScope) receiver;
                 Composer composer = (Composer) host;
-                int intValue = ((Integer) flags).intValue();
+                int changed = ((Integer) flags).intValue();
                 rowScope.getClass();
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The icon vector is built once and then cached.
                     ImageVector textSpec = IconCaches.subjectMirrored;
                     // qog.b is read first and written only at the end of this block. Once set,
@@ -450,9 +450,9 @@ public final class ActionIconRenderer implements Function3 {
             case 23: {
                 RowScope rowScope = (RowScope) receiver;
                 Composer composer = (Composer) host;
-                int intValue = ((Integer) flags).intValue();
+                int changed = ((Integer) flags).intValue();
                 rowScope.getClass();
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Same icon, spacer and label shape as cases 19 to 22, with DescriptionIcon as
                     // the vector.
                     IconComposable.icon(DescriptionIcon.descriptionIcon(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), 0L, composer, 432, 8);
@@ -468,9 +468,9 @@ public final class ActionIconRenderer implements Function3 {
             case 24: {
                 RowScope rowScope = (RowScope) receiver;
                 Composer composer = (Composer) host;
-                int intValue = ((Integer) flags).intValue();
+                int changed = ((Integer) flags).intValue();
                 rowScope.getClass();
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     ImageVector deleteIcon = DeleteIconHolder.getDeleteIcon();
                     Modifier modifier = Modifier.Companion;
                     IconComposable.icon(deleteIcon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.destructive, composer, 3504, 0);
@@ -487,9 +487,9 @@ public final class ActionIconRenderer implements Function3 {
             case 25: {
                 RowScope rowScope = (RowScope) receiver;
                 Composer composer = (Composer) host;
-                int intValue = ((Integer) flags).intValue();
+                int changed = ((Integer) flags).intValue();
                 rowScope.getClass();
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     TextComposable.text("重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -500,9 +500,9 @@ public final class ActionIconRenderer implements Function3 {
             case 26: {
                 RowScope rowScope = (RowScope) receiver;
                 Composer composer = (Composer) host;
-                int intValue = ((Integer) flags).intValue();
+                int changed = ((Integer) flags).intValue();
                 rowScope.getClass();
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     ImageVector icon = IconGetters.arrowForwardMirrored();
                     Modifier modifier = Modifier.Companion;
                     IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), 0L, composer, 432, 8);
@@ -519,9 +519,9 @@ public final class ActionIconRenderer implements Function3 {
                 // other opcodes take throws ClassCastException here.
                 LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) host;
-                int intValue = ((Integer) flags).intValue();
+                int changed = ((Integer) flags).intValue();
                 itemScope.getClass();
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     SpacerBox.spacer(composer, d.h(Modifier.Companion, 4.0f));
                     break;
                 } else {
@@ -532,9 +532,9 @@ public final class ActionIconRenderer implements Function3 {
             case 28: {
                 RowScope rowScope = (RowScope) receiver;
                 Composer composer = (Composer) host;
-                int intValue = ((Integer) flags).intValue();
+                int changed = ((Integer) flags).intValue();
                 rowScope.getClass();
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The only label passing ja5.e in the sixth position. That goes with 196998
                     // and 131034, where the color-only cases use 390 and 131066.
                     TextComposable.text("确定", null, ColorKt.Color(4293212469L), 0L, null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
@@ -549,9 +549,9 @@ public final class ActionIconRenderer implements Function3 {
             default: {
                 LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) host;
-                int intValue = ((Integer) flags).intValue();
+                int changed = ((Integer) flags).intValue();
                 itemScope.getClass();
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     SpacerBox.spacer(composer, d.h(Modifier.Companion, 24.0f));
                     break;
                 } else {

@@ -399,10 +399,10 @@ public final class ActionIconRenderer implements Function3 {
                 rowScope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The icon vector is built once and then cached.
-                    ImageVector textSpec = IconCaches.subjectMirrored;
-                    // qog.b is read first and written only at the end of this block. Once set,
+                    ImageVector subjectIcon = IconCaches.subjectMirrored;
+                    // IconCaches.subjectMirrored is read first and written only at the end of this block. Once set,
                     // later calls reuse it and skip the path building entirely.
-                    if (textSpec == null) {
+                    if (subjectIcon == null) {
                         // Both size and viewport are 24 by 24, so the coordinates below are all in
                         // a 0 to 24 grid.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.Subject", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
@@ -432,12 +432,12 @@ public final class ActionIconRenderer implements Function3 {
                         pathBuilder2.horizontalLineToRelative(16.0f);
                         PathOutlines.twoLinesClose(pathBuilder2, 20.0f, 5.0f, 4.0f, 5.0f);
                         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder2.getNodes(), 0, solidColor);
-                        textSpec = imageVectorBuilder.build();
-                        // Assigned only after build() has returned, so a non-null qog.b always
+                        subjectIcon = imageVectorBuilder.build();
+                        // Assigned only after build() has returned, so a non-null IconCaches.subjectMirrored always
                         // holds a finished vector, never one half built.
-                        IconCaches.subjectMirrored = textSpec;
+                        IconCaches.subjectMirrored = subjectIcon;
                     }
-                    IconComposable.icon(textSpec, null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), 0L, composer, 432, 8);
+                    IconComposable.icon(subjectIcon, null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), 0L, composer, 432, 8);
                     Modifier modifier = Modifier.Companion;
                     SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.n(modifier, 4.0f));
                     TextComposable.text("日志", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);

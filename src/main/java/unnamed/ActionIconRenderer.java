@@ -408,30 +408,30 @@ public final class ActionIconRenderer implements Function3 {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.Subject", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int fillType = VectorDefaults.fillType;
                         SolidColor solidColor = ValueBoxes.solidColor(pd2.b);
-                        PathBuilder pathBuilder2 = ValueBoxes.pathBuilder(0);
+                        PathBuilder pathBuilder = ValueBoxes.pathBuilder(0);
                         // The path steps only describe the shape. The order of lineTo, moveTo and
                         // close calls matters, and shuffling them changes the drawn outline.
-                        pathBuilder2.moveTo(14.0f, 17.0f);
-                        pathBuilder2.lineTo(4.0f, 17.0f);
-                        pathBuilder2.verticalLineToRelative(2.0f);
-                        pathBuilder2.horizontalLineToRelative(10.0f);
-                        pathBuilder2.verticalLineToRelative(-2.0f);
-                        pathBuilder2.close();
-                        pathBuilder2.moveTo(20.0f, 9.0f);
-                        PathOutlines.lineVerticalHorizontal(pathBuilder2, 4.0f, 9.0f, 2.0f, 16.0f);
-                        pathBuilder2.lineTo(20.0f, 9.0f);
-                        pathBuilder2.close();
-                        pathBuilder2.moveTo(4.0f, 15.0f);
-                        pathBuilder2.horizontalLineToRelative(16.0f);
-                        pathBuilder2.verticalLineToRelative(-2.0f);
-                        pathBuilder2.lineTo(4.0f, 13.0f);
-                        pathBuilder2.verticalLineToRelative(2.0f);
-                        pathBuilder2.close();
-                        pathBuilder2.moveTo(4.0f, 5.0f);
-                        pathBuilder2.verticalLineToRelative(2.0f);
-                        pathBuilder2.horizontalLineToRelative(16.0f);
-                        PathOutlines.twoLinesClose(pathBuilder2, 20.0f, 5.0f, 4.0f, 5.0f);
-                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder2.getNodes(), 0, solidColor);
+                        pathBuilder.moveTo(14.0f, 17.0f);
+                        pathBuilder.lineTo(4.0f, 17.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.horizontalLineToRelative(10.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(20.0f, 9.0f);
+                        PathOutlines.lineVerticalHorizontal(pathBuilder, 4.0f, 9.0f, 2.0f, 16.0f);
+                        pathBuilder.lineTo(20.0f, 9.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(4.0f, 15.0f);
+                        pathBuilder.horizontalLineToRelative(16.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
+                        pathBuilder.lineTo(4.0f, 13.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(4.0f, 5.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.horizontalLineToRelative(16.0f);
+                        PathOutlines.twoLinesClose(pathBuilder, 20.0f, 5.0f, 4.0f, 5.0f);
+                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, solidColor);
                         subjectIcon = imageVectorBuilder.build();
                         // Assigned only after build() has returned, so a non-null IconCaches.subjectMirrored always
                         // holds a finished vector, never one half built.

@@ -43,8 +43,8 @@ public final class ActionIconRenderer implements Function3 {
                 // throw NullPointerException here.
                 rowScope.getClass();
                 // Only bits 1 and 16 of flags matter, and content is skipped only when bit 16 is
-                // set, bit 1 is clear and the host is ready. For example, flags 16 with a ready
-                // host calls stop(); flags 17, 0 or 18 always draw.
+                // set, bit 1 is clear and the composer is skipping. For example, flags 16 with a skipping
+                // composer calls skipToGroupEnd(); flags 17, 0 or 18 always draw.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Across the cases, the trailing integers change together with the optional
                     // arguments given. Text only gives 6 and 131070, as in case 16. A color in the
@@ -156,7 +156,7 @@ public final class ActionIconRenderer implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     ImageVector icon = IconGetters.cloudUpload();
                     Modifier modifier = Modifier.Companion;
-                    // Unlike case 9, which uses the same UploadIcon, this one is 14 units, tinted
+                    // Unlike case 9, which uses the same cloudUpload icon, this one is 14 units, tinted
                     // with the accent color, and uses text size 13. So it passes both color and
                     // size, hence 3504/0 for the icon and 3462/131058 for the label.
                     IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifier, 14.0f), ThemeColors.accent, composer, 3504, 0);
@@ -535,7 +535,7 @@ public final class ActionIconRenderer implements Function3 {
                 int changed = ((Integer) flags).intValue();
                 rowScope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    // The only label passing ja5.e in the sixth position. That goes with 196998
+                    // The only label passing FontWeights.MEDIUM in the sixth position. That goes with 196998
                     // and 131034, where the color-only cases use 390 and 131066.
                     TextComposable.text("确定", null, ColorKt.Color(4293212469L), 0L, null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                     break;
@@ -560,7 +560,7 @@ public final class ActionIconRenderer implements Function3 {
                 }
             }
         }
-        // Returned on every path, whether content was drawn or stop() was called.
+        // Returned on every path, whether content was drawn or skipToGroupEnd() was called.
         return unitValue;
     }
 }

@@ -40,8 +40,7 @@ public abstract class AgentFiles {
     public static final UnsafeLazyImpl preferences;
 
     static {
-        LazyProviderFactory provider = new LazyProviderFactory(1);
-        preferences = new UnsafeLazyImpl(provider);
+        preferences = new UnsafeLazyImpl(new LazyProviderFactory(1));
     }
 
     /**

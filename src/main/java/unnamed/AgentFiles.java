@@ -44,7 +44,7 @@ public abstract class AgentFiles {
     }
 
     /**
-     * Resolved on every call, so a change to ExternalStorage.currentPath moves all agent files at
+     * Resolved on every call, so a change to ExternalStorage.cachedPath moves all agent files at
      * once. A blank current path falls back to the external storage root plus "/WelmeVel".
      */
     public static File getAgentDir() {

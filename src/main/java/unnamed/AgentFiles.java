@@ -384,7 +384,7 @@ public abstract class AgentFiles {
         File dir = new File(getSkillsDir(), name);
         if (dir.isDirectory()) {
             FileTreeWalk walk = FilesKt.walk(dir, FileWalkDirection.TOP_DOWN);
-            Iterator iterator = FileWalkIterators.iterator(walk);
+            Iterator iterator = walk.iterator();
             File skillFile = null;
             while (iterator.hasNext()) {
                 File candidate = (File) iterator.next();
@@ -442,7 +442,7 @@ public abstract class AgentFiles {
         File dir = new File(getSkillsDir(), name);
         if (dir.isDirectory()) {
             FileTreeWalk walk = FilesKt.walk(dir, FileWalkDirection.TOP_DOWN);
-            Iterator iterator = FileWalkIterators.iterator(walk);
+            Iterator iterator = walk.iterator();
             while (iterator.hasNext()) {
                 File candidate = (File) iterator.next();
                 if (candidate.isFile() && Intrinsics.areEqual(candidate.getName(), "SKILL.md")) {

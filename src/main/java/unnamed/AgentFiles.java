@@ -415,7 +415,7 @@ public abstract class AgentFiles {
             if (StringsKt.startsWith(content, "---", false)) {
                 // The search starts after the opening marker, so the first later "---" anywhere,
                 // even inside a line, ends the header.
-                int end = StringUtils2.indexOf(content, "---", 3, false, 4);
+                int end = StringsKt.indexOf(content, "---", 3, false);
                 if (end >= 0) {
                     String frontMatter = StringsKt.trim(content.substring(3, end)).toString();
                     RegexOption option = RegexOption.MULTILINE;
@@ -458,7 +458,7 @@ public abstract class AgentFiles {
         // Content with no leading "---" or no closing marker gives an empty map, never null.
         LinkedHashMap map = new LinkedHashMap<>();
         if (StringsKt.startsWith(content, "---", false)) {
-            int end = StringUtils2.indexOf(content, "---", 3, false, 4);
+            int end = StringsKt.indexOf(content, "---", 3, false);
             if (end >= 0) {
                 String frontMatter = StringsKt.trim(content.substring(3, end)).toString();
                 ArrayList triggers = new ArrayList<>();
@@ -475,7 +475,7 @@ public abstract class AgentFiles {
                     }
                     // Only the first colon splits, so "a: b: c" gives key "a" and value "b: c".
                     if (StringsKt.contains(line, ":", false)) {
-                        int colon = StringUtils2.indexOf(line, ":", 0, false, 6);
+                        int colon = StringsKt.indexOf(line, ":", 0, false);
                         // Every key line updates currentKey, even one with an empty value such as
                         // "triggers:", which is what opens the list.
                         currentKey = StringsKt.trim(line.substring(0, colon)).toString();

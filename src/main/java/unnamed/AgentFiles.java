@@ -489,7 +489,7 @@ public abstract class AgentFiles {
                 }
                 if (!triggers.isEmpty()) {
                     // Example: items 读取文件 and 修改文件 become "读取文件、修改文件".
-                    map.put("triggers", ListUtils.joinToString(triggers, "、", null, null, null, 62));
+                    map.put("triggers", CollectionsKt.joinToString(triggers, "、", "", "", -1, "...", null));
                 }
             }
         }

@@ -21,6 +21,7 @@ import kotlin.io.FileWalkDirection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import kotlin.text.RegexOption;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import kotlin.io.FileTreeWalk;
 import kotlin.io.FilesKt;
@@ -94,7 +95,7 @@ public abstract class AgentFiles {
         if (file.exists()) return;
         File parent = file.getParentFile();
         if (parent != null) parent.mkdirs();
-        FileUtils2.writeText(file, content);
+        FilesKt.writeText(file, content, Charsets.UTF_8);
     }
 
     /**
@@ -110,7 +111,7 @@ public abstract class AgentFiles {
             dir.mkdirs();
             File file = new File(dir, "SKILL.md");
             if (overwrite) {
-                FileUtils2.writeText(file, content);
+                FilesKt.writeText(file, content, Charsets.UTF_8);
             } else {
                 writeIfAbsent(file, content);
             }
@@ -123,7 +124,7 @@ public abstract class AgentFiles {
      */
     public static String readFile(File file) {
         try {
-            return file.exists() ? FileUtils2.readText(file) : null;
+            return file.exists() ? FilesKt.readText(file, Charsets.UTF_8) : null;
         } catch (Exception e) {
             Log.e(TAG, "readFile failed: " + file.getAbsolutePath(), e);
             return null;
@@ -135,9 +136,9 @@ public abstract class AgentFiles {
      */
     public static void forceUpdatePromptFiles() {
         try {
-            FileUtils2.writeText(new File(getPromptsDir(), "system.md"), SYSTEM_MD);
-            FileUtils2.writeText(new File(getPromptsDir(), "workflow.md"), WORKFLOW_MD);
-            FileUtils2.writeText(new File(getPromptsDir(), "constraints.md"), CONSTRAINTS_MD);
+            FilesKt.writeText(new File(getPromptsDir(), "system.md"), SYSTEM_MD, Charsets.UTF_8);
+            FilesKt.writeText(new File(getPromptsDir(), "workflow.md"), WORKFLOW_MD, Charsets.UTF_8);
+            FilesKt.writeText(new File(getPromptsDir(), "constraints.md"), CONSTRAINTS_MD, Charsets.UTF_8);
             installBuiltinSkills(true);
             // The version is recorded last, so if any write above throws, the stored version stays
             // old and getInstallState keeps asking for the update.
@@ -165,7 +166,7 @@ public abstract class AgentFiles {
                 // install branch.
                 installedVersion = 0;
             } else {
-                JsonObject json = JsonParser.parseString(FileUtils2.readText(configFile)).getAsJsonObject();
+                JsonObject json = JsonParser.parseString(FilesKt.readText(configFile, Charsets.UTF_8)).getAsJsonObject();
                 if (json.asMap().containsKey("promptVersion")) {
                     installedVersion = json.get("promptVersion").getAsInt();
                 }
@@ -329,7 +330,7 @@ public abstract class AgentFiles {
                 // If reading or parsing fails, the catch logs it and nothing is written.
                 // getInstallState then keeps treating the install as version 1, and the update
                 // prompt returns.
-                json = JsonParser.parseString(FileUtils2.readText(configFile)).getAsJsonObject();
+                json = JsonParser.parseString(FilesKt.readText(configFile, Charsets.UTF_8)).getAsJsonObject();
             } else {
                 json = new JsonObject();
             }
@@ -338,7 +339,7 @@ public abstract class AgentFiles {
             FormattingStyle style = FormattingStyle.PRETTY;
             Objects.requireNonNull(style);
             gson.formattingStyle = style;
-            FileUtils2.writeText(configFile, gson.create().toJson(json));
+            FilesKt.writeText(configFile, gson.create().toJson(json), Charsets.UTF_8);
         } catch (Exception e) {
             Log.e(TAG, "writePromptVersion failed", e);
         }
@@ -411,7 +412,7 @@ public abstract class AgentFiles {
     public static void injectVersionToSkill(File file, String version) {
         // Files that do not start with "---" or have no closing "---" are left as they are.
         try {
-            String content = FileUtils2.readText(file);
+            String content = FilesKt.readText(file, Charsets.UTF_8);
             if (StringsKt.startsWith(content, "---", false)) {
                 // The search starts after the opening marker, so the first later "---" anywhere,
                 // even inside a line, ends the header.
@@ -420,13 +421,13 @@ public abstract class AgentFiles {
                     String frontMatter = StringsKt.trim(content.substring(3, end)).toString();
                     RegexOption option = RegexOption.MULTILINE;
                     if (new Regex("^version\\s*:", option).containsMatchIn(frontMatter)) {
-                        FileUtils2.writeText(file, new Regex("^version\\s*:.*$", option).replace(content.substring(0, end), "version: ".concat(version)) + content.substring(end));
+                        FilesKt.writeText(file, new Regex("^version\\s*:.*$", option).replace(content.substring(0, end), "version: ".concat(version)) + content.substring(end), Charsets.UTF_8);
                         return;
                     }
                     // The header is rebuilt with version first and the old header trimmed.
                     // Example: "---\nname: a\n---\nbody" with version "2" becomes "---\nversion:
                     // 2\nname: a\n---\nbody".
-                    FileUtils2.writeText(file, "---\nversion: " + version + "\n" + frontMatter + "\n---" + content.substring(end + 3));
+                    FilesKt.writeText(file, "---\nversion: " + version + "\n" + frontMatter + "\n---" + content.substring(end + 3), Charsets.UTF_8);
                 }
             }
         } catch (Exception e) {
@@ -522,7 +523,7 @@ public abstract class AgentFiles {
     public static void createSkill(String name, String content) {
         File dir = new File(getSkillsDir(), name);
         dir.mkdirs();
-        FileUtils2.writeText(new File(dir, "SKILL.md"), content);
+        FilesKt.writeText(new File(dir, "SKILL.md"), content, Charsets.UTF_8);
     }
 
     // 内置技能不可删除

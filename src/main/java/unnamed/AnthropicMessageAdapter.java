@@ -16,6 +16,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 
@@ -83,7 +84,7 @@ public final class AnthropicMessageAdapter implements ApiProtocolAdapter {
                     String partText = part instanceof ContentPart.TextPart ? ((ContentPart.TextPart) part).getText() : null;
                     if (partText != null) texts.add(partText);
                 }
-                String joined = ListUtils.joinToString(texts, "", null, null, null, 62);
+                String joined = CollectionsKt.joinToString(texts, "", "", "", -1, "...", null);
                 text = StringUtils2.isEmpty(joined) ? null : joined;
             } else if (content != null) {
                 text = content.toString();
@@ -93,7 +94,7 @@ public final class AnthropicMessageAdapter implements ApiProtocolAdapter {
         
         // Blocks from separate system messages are joined by newlines, so "A" and "B" become
         // "A\nB". The field is left out when the result is empty.
-        String systemText = ListUtils.joinToString(systemBlocks, "\n", null, null, null, 62);
+        String systemText = CollectionsKt.joinToString(systemBlocks, "\n", "", "", -1, "...", null);
         if (!StringUtils2.isEmpty(systemText)) {
             body.addProperty("system", systemText);
         }

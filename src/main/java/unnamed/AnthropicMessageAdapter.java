@@ -212,8 +212,7 @@ public final class AnthropicMessageAdapter implements ApiProtocolAdapter {
             return EmptyList.INSTANCE;
         }
         
-        JsonElement rootEl = JsonParser.parseString(dataPayload);
-        JsonObject root = rootEl.getAsJsonObject();
+        JsonObject root = JsonParser.parseString(dataPayload).getAsJsonObject();
         List<Object> events = new ArrayList<>();
         
         JsonElement typeEl = root.get("type");
@@ -338,8 +337,7 @@ public final class AnthropicMessageAdapter implements ApiProtocolAdapter {
     @Override
     public ArrayList parseResponse(String dataPayload) {
         ArrayList<Object> events = new ArrayList<>();
-        JsonElement rootEl = JsonParser.parseString(dataPayload);
-        JsonObject root = rootEl.getAsJsonObject();
+        JsonObject root = JsonParser.parseString(dataPayload).getAsJsonObject();
         
         JsonArray content = root.getAsJsonArray("content");
         if (content != null) {

@@ -341,7 +341,7 @@ public final class AnthropicMessageAdapter implements ApiProtocolAdapter {
         
         JsonArray content = root.getAsJsonArray("content");
         if (content != null) {
-            for (JsonElement part : JsonArrays.elements(content)) {
+            for (JsonElement part : content) {
                 JsonObject partObj = part.getAsJsonObject();
                 JsonElement typeEl = partObj.get("type");
                 String type = typeEl != null ? typeEl.getAsString() : null;

@@ -32,7 +32,6 @@ public final class ApiSettingsLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         long fontSize;
         FontWeight fontWeight;
-        int flags;
         boolean active = this.active;
         Modifier modifier = Modifier.Companion;
         // Each variant draws one small element; when the changed flags say nothing changed
@@ -560,15 +559,13 @@ public final class ApiSettingsLambda implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // flags carries the same 432 the other back-icon variants pass directly.
-                    flags = 432;
                     IconComposable.icon(
                             IconGetters.arrowBackMirrored(),
                             "返回",
                             androidx.compose.foundation.layout.d.n(modifier, 22.0f),
                             ThemeColors.contentColor(active),
                             composer,
-                            flags,
+                            432,
                             0);
                 }
                 return unit;

@@ -5,7 +5,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -30,8 +29,6 @@ public final class ApiSettingsLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        long fontSize;
-        FontWeight fontWeight;
         boolean active = this.active;
         Modifier modifier = Modifier.Companion;
         // Each variant draws one small element; when the changed flags say nothing changed
@@ -293,15 +290,13 @@ public final class ApiSettingsLambda implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    fontSize = TextUnitKt.getSp(16);
-                    fontWeight = FontWeights.SEMI_BOLD;
                     TextComposable.text(
                             "选择下载线路",
                             null,
                             ThemeColors.titleColor(active),
-                            fontSize,
+                            TextUnitKt.getSp(16),
                             null,
-                            fontWeight,
+                            FontWeights.SEMI_BOLD,
                             null,
                             0L,
                             null,

@@ -344,16 +344,11 @@ public final class ApiSettingsLambda implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // These locals only name the same values variants 8, 11 and 13 pass inline.
-                    // Drawing is identical.
-                    final ImageVector backIcon = IconGetters.arrowBackMirrored();
-                    final String backLabel = "返回";
-                    final long tint = ThemeColors.contentColor(active);
                     IconComposable.icon(
-                            backIcon,
-                            backLabel,
+                            IconGetters.arrowBackMirrored(),
+                            "返回",
                             androidx.compose.foundation.layout.d.n(modifier, 22.0f),
-                            tint,
+                            ThemeColors.contentColor(active),
                             composer,
                             432,
                             0);
@@ -395,14 +390,11 @@ public final class ApiSettingsLambda implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final ImageVector backIcon = IconGetters.arrowBackMirrored();
-                    final String backLabel = "返回";
-                    final long tint = ThemeColors.contentColor(active);
                     IconComposable.icon(
-                            backIcon,
-                            backLabel,
+                            IconGetters.arrowBackMirrored(),
+                            "返回",
                             androidx.compose.foundation.layout.d.n(modifier, 22.0f),
-                            tint,
+                            ThemeColors.contentColor(active),
                             composer,
                             432,
                             0);

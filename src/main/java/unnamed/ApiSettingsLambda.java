@@ -81,8 +81,8 @@ public final class ApiSettingsLambda implements Function2 {
                 ChatComposablesKt.ToolModeHint(active, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
-            // Delete icon with no size modifier. Its tint comes from selectedContent when active
-            // and mutedContent otherwise, each resolved inside its own group.
+            // Delete icon with no size modifier. Its tint comes from the scheme's primary when active
+            // and onSurfaceVariant otherwise, each resolved inside its own group.
             case 2: {
                 Composer composer = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -113,7 +113,7 @@ public final class ApiSettingsLambda implements Function2 {
                 return unit;
             }
             // Variants 3 to 7 draw decorative 20.0f icons with a null content description, tinted
-            // by mutedColor(active). Variants 4 and 7 draw the same microphone icon.
+            // by mutedColor(active). Variants 4 and 7 draw the same lock icon.
             case 3: {
                 Composer composer = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -212,8 +212,8 @@ public final class ApiSettingsLambda implements Function2 {
                 }
                 return unit;
             }
-            // Edit icon with a content description and the accent colour. Variant 6 draws its edit
-            // icon without a description and in the muted colour.
+            // Edit icon with a content description and the accent colour. Variants 3 to 7 draw their
+            // icons without a description and in the muted colour.
             case 9: {
                 Composer composer = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -283,7 +283,7 @@ public final class ApiSettingsLambda implements Function2 {
                 return unit;
             }
             // The title is the only text variant that sets a font size (16 through
-            // ColorFactory2.textSize) and an emphasized weight. It uses titleColor and passes
+            // TextUnitKt.getSp) and an emphasized weight. It uses titleColor and passes
             // different trailing ints from the plain labels.
             case 12: {
                 Composer composer = (Composer) composerArg;

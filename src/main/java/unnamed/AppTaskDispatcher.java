@@ -40,8 +40,8 @@ import androidx.compose.animation.core.Transition;
 public final class AppTaskDispatcher implements Function1 {
     public final int kind;
 
-    public AppTaskDispatcher(int i) {
-        this.kind = i;
+    public AppTaskDispatcher(int kind) {
+        this.kind = kind;
     }
 
     /**

@@ -116,7 +116,7 @@ public final class AppTaskDispatcher implements Function1 {
                     // other cases, a null argument throws NullPointerException, which is rethrown
                     // as is.
                     match.getClass();
-                    return (String) match.getGroupValues().get(1);
+                    return match.getGroupValues().get(1);
                 // Kinds 1, 2 and 26 only null-check the argument and return the unit value.
                 case 1:
                     ((String) obj).getClass();
@@ -146,7 +146,7 @@ public final class AppTaskDispatcher implements Function1 {
                     return unitValue;
                 case 6:
                     MatchResult hexMatch = (MatchResult) obj;
-                    String hex = (String) hexMatch.getGroupValues().get(1);
+                    String hex = hexMatch.getGroupValues().get(1);
                     CharsKt.checkRadix(16);
                     // Group 1 is parsed as base 16 and narrowed to one char. Example: "41" gives
                     // 65, returned as "A". Values above FFFF keep only their low 16 bits. A
@@ -186,7 +186,7 @@ public final class AppTaskDispatcher implements Function1 {
                     MatchResult match2 = (MatchResult) obj;
                     Locale locale = Locale.ROOT;
                     match2.getClass();
-                    String lowerCase = ((String) match2.getGroupValues().get(1)).toLowerCase(locale);
+                    String lowerCase = match2.getGroupValues().get(1).toLowerCase(locale);
                     lowerCase.getClass();
                     return lowerCase;
                 case 10:
@@ -194,7 +194,7 @@ public final class AppTaskDispatcher implements Function1 {
                     Locale locale2 = Locale.ROOT;
                     match3.getClass();
                     // Same as kind 9.
-                    String lowerCase2 = ((String) match3.getGroupValues().get(1)).toLowerCase(locale2);
+                    String lowerCase2 = match3.getGroupValues().get(1).toLowerCase(locale2);
                     lowerCase2.getClass();
                     return lowerCase2;
                 case 11:

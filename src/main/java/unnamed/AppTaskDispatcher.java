@@ -184,17 +184,15 @@ public final class AppTaskDispatcher implements Function1 {
                     return quoted;
                 case 9:
                     MatchResult match2 = (MatchResult) obj;
-                    Locale locale = Locale.ROOT;
                     match2.getClass();
-                    String lowerCase = match2.getGroupValues().get(1).toLowerCase(locale);
+                    String lowerCase = match2.getGroupValues().get(1).toLowerCase(Locale.ROOT);
                     lowerCase.getClass();
                     return lowerCase;
                 case 10:
                     MatchResult match3 = (MatchResult) obj;
-                    Locale locale2 = Locale.ROOT;
                     match3.getClass();
                     // Same as kind 9.
-                    String lowerCase2 = match3.getGroupValues().get(1).toLowerCase(locale2);
+                    String lowerCase2 = match3.getGroupValues().get(1).toLowerCase(Locale.ROOT);
                     lowerCase2.getClass();
                     return lowerCase2;
                 case 11:

@@ -328,9 +328,9 @@ public final class AppTaskDispatcher implements Function1 {
                     ((String) obj).getClass();
                     return unitValue;
                 case 27:
-                    SQLiteConnection conn3 = (SQLiteConnection) obj;
-                    conn3.getClass();
-                    SQLiteStatement statement2 = conn3.prepare(
+                    SQLiteConnection downloadsConnection = (SQLiteConnection) obj;
+                    downloadsConnection.getClass();
+                    SQLiteStatement statement2 = downloadsConnection.prepare(
                             "SELECT * FROM downloads ORDER BY createdAt DESC");
                     try {
                         int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "id");

@@ -330,50 +330,50 @@ public final class AppTaskDispatcher implements Function1 {
                 case 27:
                     SQLiteConnection downloadsConnection = (SQLiteConnection) obj;
                     downloadsConnection.getClass();
-                    SQLiteStatement statement2 = downloadsConnection.prepare(
+                    SQLiteStatement downloadsStatement = downloadsConnection.prepare(
                             "SELECT * FROM downloads ORDER BY createdAt DESC");
                     try {
-                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "id");
-                        int urlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "url");
-                        int fileNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "fileName");
-                        int filePathIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "filePath");
-                        int mimeTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "mimeType");
-                        int totalSizeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "totalSize");
-                        int downloadedSizeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "downloadedSize");
-                        int statusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "status");
-                        int retryCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "retryCount");
-                        int errorMessageIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "errorMessage");
-                        int etagIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "etag");
-                        int lastModifiedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "lastModified");
-                        int headersIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "headers");
-                        int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "createdAt");
-                        int completedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "completedAt");
-                        int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "updatedAt");
+                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(downloadsStatement, "id");
+                        int urlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(downloadsStatement, "url");
+                        int fileNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(downloadsStatement, "fileName");
+                        int filePathIndex = SQLiteStatementUtil.getColumnIndexOrThrow(downloadsStatement, "filePath");
+                        int mimeTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(downloadsStatement, "mimeType");
+                        int totalSizeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(downloadsStatement, "totalSize");
+                        int downloadedSizeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(downloadsStatement, "downloadedSize");
+                        int statusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(downloadsStatement, "status");
+                        int retryCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(downloadsStatement, "retryCount");
+                        int errorMessageIndex = SQLiteStatementUtil.getColumnIndexOrThrow(downloadsStatement, "errorMessage");
+                        int etagIndex = SQLiteStatementUtil.getColumnIndexOrThrow(downloadsStatement, "etag");
+                        int lastModifiedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(downloadsStatement, "lastModified");
+                        int headersIndex = SQLiteStatementUtil.getColumnIndexOrThrow(downloadsStatement, "headers");
+                        int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(downloadsStatement, "createdAt");
+                        int completedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(downloadsStatement, "completedAt");
+                        int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(downloadsStatement, "updatedAt");
                         ArrayList arrayList2 = new ArrayList();
-                        while (statement2.step()) {
-                            long id = statement2.getLong(idIndex);
-                            String url = statement2.getText(urlIndex);
-                            String fileName = statement2.getText(fileNameIndex);
-                            String filePath = statement2.getText(filePathIndex);
-                            String mimeType = statement2.getText(mimeTypeIndex);
-                            long totalSize = statement2.getLong(totalSizeIndex);
-                            long downloadedSize = statement2.getLong(downloadedSizeIndex);
-                            int status = (int) statement2.getLong(statusIndex);
-                            int retryCount = (int) statement2.getLong(retryCountIndex);
-                            String errorMessage = statement2.isNull(errorMessageIndex) ? null : statement2.getText(errorMessageIndex);
-                            String etag = statement2.isNull(etagIndex) ? null : statement2.getText(etagIndex);
-                            String lastModified = statement2.isNull(lastModifiedIndex) ? null : statement2.getText(lastModifiedIndex);
-                            String headers = statement2.getText(headersIndex);
-                            long createdAt = statement2.getLong(createdAtIndex);
-                            Long completedAt = statement2.isNull(completedAtIndex) ? null : Long.valueOf(
-                                    statement2.getLong(completedAtIndex));
-                            long updatedAt = statement2.getLong(updatedAtIndex);
+                        while (downloadsStatement.step()) {
+                            long id = downloadsStatement.getLong(idIndex);
+                            String url = downloadsStatement.getText(urlIndex);
+                            String fileName = downloadsStatement.getText(fileNameIndex);
+                            String filePath = downloadsStatement.getText(filePathIndex);
+                            String mimeType = downloadsStatement.getText(mimeTypeIndex);
+                            long totalSize = downloadsStatement.getLong(totalSizeIndex);
+                            long downloadedSize = downloadsStatement.getLong(downloadedSizeIndex);
+                            int status = (int) downloadsStatement.getLong(statusIndex);
+                            int retryCount = (int) downloadsStatement.getLong(retryCountIndex);
+                            String errorMessage = downloadsStatement.isNull(errorMessageIndex) ? null : downloadsStatement.getText(errorMessageIndex);
+                            String etag = downloadsStatement.isNull(etagIndex) ? null : downloadsStatement.getText(etagIndex);
+                            String lastModified = downloadsStatement.isNull(lastModifiedIndex) ? null : downloadsStatement.getText(lastModifiedIndex);
+                            String headers = downloadsStatement.getText(headersIndex);
+                            long createdAt = downloadsStatement.getLong(createdAtIndex);
+                            Long completedAt = downloadsStatement.isNull(completedAtIndex) ? null : Long.valueOf(
+                                    downloadsStatement.getLong(completedAtIndex));
+                            long updatedAt = downloadsStatement.getLong(updatedAtIndex);
                             arrayList2.add(new DownloadEntity(id, url, fileName, filePath, mimeType, totalSize, downloadedSize, status, retryCount,
                                     errorMessage, etag, lastModified, headers, createdAt, completedAt, updatedAt));
                         }
                         return arrayList2;
                     } finally {
-                        statement2.close();
+                        downloadsStatement.close();
                     }
                 case 28:
                     // Only downloads with status 0, 1 or 2.

@@ -349,7 +349,7 @@ public final class AppTaskDispatcher implements Function1 {
                         int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(downloadsStatement, "createdAt");
                         int completedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(downloadsStatement, "completedAt");
                         int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(downloadsStatement, "updatedAt");
-                        ArrayList arrayList2 = new ArrayList();
+                        ArrayList downloads = new ArrayList();
                         while (downloadsStatement.step()) {
                             long id = downloadsStatement.getLong(idIndex);
                             String url = downloadsStatement.getText(urlIndex);
@@ -368,10 +368,10 @@ public final class AppTaskDispatcher implements Function1 {
                             Long completedAt = downloadsStatement.isNull(completedAtIndex) ? null : Long.valueOf(
                                     downloadsStatement.getLong(completedAtIndex));
                             long updatedAt = downloadsStatement.getLong(updatedAtIndex);
-                            arrayList2.add(new DownloadEntity(id, url, fileName, filePath, mimeType, totalSize, downloadedSize, status, retryCount,
+                            downloads.add(new DownloadEntity(id, url, fileName, filePath, mimeType, totalSize, downloadedSize, status, retryCount,
                                     errorMessage, etag, lastModified, headers, createdAt, completedAt, updatedAt));
                         }
-                        return arrayList2;
+                        return downloads;
                     } finally {
                         downloadsStatement.close();
                     }

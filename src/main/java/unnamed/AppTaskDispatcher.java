@@ -70,7 +70,7 @@ public final class AppTaskDispatcher implements Function1 {
             int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
             int completedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "completedAt");
             int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updatedAt");
-            ArrayList arrayList = new ArrayList();
+            ArrayList downloads = new ArrayList();
             while (statement.step()) {
                 long id = statement.getLong(idIndex);
                 String url = statement.getText(urlIndex);
@@ -94,10 +94,10 @@ public final class AppTaskDispatcher implements Function1 {
                 long updatedAt = statement.getLong(updatedAtIndex);
                 // Argument order must match the DownloadEntity constructor; neighbouring fields of
                 // the same type could be swapped without any error.
-                arrayList.add(new DownloadEntity(id, url, fileName, filePath, mimeType, totalSize, downloadedSize, status, retryCount,
+                downloads.add(new DownloadEntity(id, url, fileName, filePath, mimeType, totalSize, downloadedSize, status, retryCount,
                         errorMessage, etag, lastModified, headers, createdAt, completedAt, updatedAt));
             }
-            return arrayList;
+            return downloads;
         } finally {
             statement.close();
         }

@@ -379,11 +379,11 @@ public final class AppTaskDispatcher implements Function1 {
                     // Only downloads with status 0, 1 or 2.
                     return loadActiveDownloads(obj);
                 default:
-                    SQLiteConnection conn4 = (SQLiteConnection) obj;
-                    conn4.getClass();
+                    SQLiteConnection clearConnection = (SQLiteConnection) obj;
+                    clearConnection.getClass();
                     // Any kind without its own case lands here and deletes every row in downloads.
                     // step runs the statement once, and its return value is ignored.
-                    SQLiteStatement clearStatement = conn4.prepare("DELETE FROM downloads");
+                    SQLiteStatement clearStatement = clearConnection.prepare("DELETE FROM downloads");
                     try {
                         clearStatement.step();
                         return unitValue;

@@ -307,13 +307,13 @@ public final class AppTaskDispatcher implements Function1 {
                     // Same as kind 22; kind 24 uses both.
                     return -((Integer) obj).intValue();
                 case 24:
-                    Transition.Segment transitions = (AnimatedContentTransitionScope) obj;
-                    transitions.getClass();
+                    Transition.Segment scope = (AnimatedContentTransitionScope) obj;
+                    scope.getClass();
                     // Direction comes from comparing the two states as numbers. A larger final
                     // state enters with kind 25, which returns its Integer unchanged, and exits
                     // with kind 22, which negates it. Otherwise the signs swap, so moving back
                     // slides the opposite way. Each slide is paired with a fade.
-                    return ((Number) transitions.getTargetState()).intValue() > ((Number) transitions.getInitialState()).intValue() ? AnimatedContentKt.togetherWith(
+                    return ((Number) scope.getTargetState()).intValue() > ((Number) scope.getInitialState()).intValue() ? AnimatedContentKt.togetherWith(
                             Transitions.slideInHorizontally(new AppTaskDispatcher(25)).plus(Transitions.fadeIn(null, 3)),
                             Transitions.slideOutHorizontally(new AppTaskDispatcher(22)).plus(Transitions.fadeOut(null, 3))) : AnimatedContentKt.togetherWith(
                             Transitions.slideInHorizontally(new AppTaskDispatcher(23)).plus(Transitions.fadeIn(null, 3)),

@@ -408,7 +408,7 @@ public final class ActionIconRenderer implements Function3 {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.Subject", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int fillType = VectorDefaults.fillType;
                         SolidColor solidColor = ValueBoxes.solidColor(pd2.b);
-                        PathBuilder pathBuilder = ValueBoxes.pathBuilder(0);
+                        PathBuilder pathBuilder = new PathBuilder();
                         // The path steps only describe the shape. The order of lineTo, moveTo and
                         // close calls matters, and shuffling them changes the drawn outline.
                         pathBuilder.moveTo(14.0f, 17.0f);

@@ -431,7 +431,7 @@ public final class ActionIconRenderer implements Function3 {
                         pathBuilder.verticalLineToRelative(2.0f);
                         pathBuilder.horizontalLineToRelative(16.0f);
                         PathOutlines.twoLinesClose(pathBuilder, 20.0f, 5.0f, 4.0f, 5.0f);
-                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, solidColor);
+                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.getNodes(), fillType, solidColor);
                         subjectIcon = imageVectorBuilder.build();
                         // Assigned only after build() has returned, so a non-null IconCaches.subjectMirrored always
                         // holds a finished vector, never one half built.

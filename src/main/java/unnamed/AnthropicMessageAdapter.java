@@ -25,10 +25,10 @@ import kotlin.collections.MapsKt;
  * parsing of streamed and whole replies into event objects.
  */
 public final class AnthropicMessageAdapter implements ApiProtocolAdapter {
-    public final com.google.gson.Gson json;
+    public final com.google.gson.Gson gson;
 
-    public AnthropicMessageAdapter(com.google.gson.Gson json) {
-        this.json = json;
+    public AnthropicMessageAdapter(com.google.gson.Gson gson) {
+        this.gson = gson;
     }
 
     @Override
@@ -193,13 +193,13 @@ public final class AnthropicMessageAdapter implements ApiProtocolAdapter {
                 JsonObject toolObj = new JsonObject();
                 toolObj.addProperty("name", tool.getFunction().getName());
                 toolObj.addProperty("description", tool.getFunction().getDescription());
-                toolObj.add("input_schema", json.toJsonTree(tool.getFunction().getParameters()));
+                toolObj.add("input_schema", gson.toJsonTree(tool.getFunction().getParameters()));
                 toolsArray.add(toolObj);
             }
             body.add("tools", toolsArray);
         }
 
-        return json.toJson(body);
+        return gson.toJson(body);
     }
 
     @Override
@@ -376,7 +376,7 @@ public final class AnthropicMessageAdapter implements ApiProtocolAdapter {
                         if (name == null) name = "";
                         
                         JsonElement inputEl = partObj.get("input");
-                        events.add(new FunctionCallEvent(id, name, json.toJson(inputEl)));
+                        events.add(new FunctionCallEvent(id, name, gson.toJson(inputEl)));
                         break;
                     }
                 }

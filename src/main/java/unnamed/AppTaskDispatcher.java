@@ -183,9 +183,9 @@ public final class AppTaskDispatcher implements Function1 {
                     quoted.getClass();
                     return quoted;
                 case 9:
-                    MatchResult match2 = (MatchResult) obj;
-                    match2.getClass();
-                    String lowerCase = match2.getGroupValues().get(1).toLowerCase(Locale.ROOT);
+                    MatchResult closeTagMatch = (MatchResult) obj;
+                    closeTagMatch.getClass();
+                    String lowerCase = closeTagMatch.getGroupValues().get(1).toLowerCase(Locale.ROOT);
                     lowerCase.getClass();
                     return lowerCase;
                 case 10:

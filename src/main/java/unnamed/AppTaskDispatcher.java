@@ -185,9 +185,9 @@ public final class AppTaskDispatcher implements Function1 {
                 case 9:
                     MatchResult closeTagMatch = (MatchResult) obj;
                     closeTagMatch.getClass();
-                    String lowerCase = closeTagMatch.getGroupValues().get(1).toLowerCase(Locale.ROOT);
-                    lowerCase.getClass();
-                    return lowerCase;
+                    String closeTag = closeTagMatch.getGroupValues().get(1).toLowerCase(Locale.ROOT);
+                    closeTag.getClass();
+                    return closeTag;
                 case 10:
                     MatchResult match3 = (MatchResult) obj;
                     match3.getClass();

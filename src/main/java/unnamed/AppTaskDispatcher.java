@@ -189,10 +189,10 @@ public final class AppTaskDispatcher implements Function1 {
                     closeTag.getClass();
                     return closeTag;
                 case 10:
-                    MatchResult match3 = (MatchResult) obj;
-                    match3.getClass();
+                    MatchResult openTagMatch = (MatchResult) obj;
+                    openTagMatch.getClass();
                     // Same as kind 9.
-                    String lowerCase2 = match3.getGroupValues().get(1).toLowerCase(Locale.ROOT);
+                    String lowerCase2 = openTagMatch.getGroupValues().get(1).toLowerCase(Locale.ROOT);
                     lowerCase2.getClass();
                     return lowerCase2;
                 case 11:

@@ -192,9 +192,9 @@ public final class AppTaskDispatcher implements Function1 {
                     MatchResult openTagMatch = (MatchResult) obj;
                     openTagMatch.getClass();
                     // Same as kind 9.
-                    String lowerCase2 = openTagMatch.getGroupValues().get(1).toLowerCase(Locale.ROOT);
-                    lowerCase2.getClass();
-                    return lowerCase2;
+                    String openTag = openTagMatch.getGroupValues().get(1).toLowerCase(Locale.ROOT);
+                    openTag.getClass();
+                    return openTag;
                 case 11:
                     String line = (String) obj;
                     line.getClass();

@@ -15,22 +15,22 @@ public final class PanelRestartLambda implements Function2 {
     public final GitPushUiState state;
     public final Function0 onRetry;
     public final Function0 onClose;
-    public final Function0 onForcePush;
+    public final Function0 onPullThenPush;
     public final int changed;
     public final int kind;
 
-    public PanelRestartLambda(GitPushUiState state, Function0 onRetry, Function0 onClose, Function0 onForcePush, int changed, int kind) {
+    public PanelRestartLambda(GitPushUiState state, Function0 onRetry, Function0 onClose, Function0 onPullThenPush, int changed, int kind) {
         this.state = state;
         this.onRetry = onRetry;
         this.onClose = onClose;
-        this.onForcePush = onForcePush;
+        this.onPullThenPush = onPullThenPush;
         this.changed = changed;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composer, Object force) {
-        PushScreenKt.showPushFailure(this.state, this.onRetry, this.onClose, this.onForcePush, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        PushScreenKt.showPushFailure(this.state, this.onRetry, this.onClose, this.onPullThenPush, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

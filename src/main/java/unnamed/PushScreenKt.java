@@ -110,11 +110,11 @@ public abstract class PushScreenKt {
      * pull-then-push button (拉取后推送) is added above a retry/close row. Otherwise the panel shows close and
      * retry side by side.
      */
-    public static final void showPushFailure(GitPushUiState state, Function0 onRetry, Function0 onClose, Function0 onForcePush,
+    public static final void showPushFailure(GitPushUiState state, Function0 onRetry, Function0 onClose, Function0 onPullThenPush,
             Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(-885251807);
         // Each parameter owns a three-bit slot in the change mask: state in bits 1-3, onRetry in
-        // 4-6, onClose in 7-9 and onForcePush in 10-12. A 4 in a slot marks a changed value and a
+        // 4-6, onClose in 7-9 and onPullThenPush in 10-12. A 4 in a slot marks a changed value and a
         // 2 an unchanged one. Bit 0 is never computed here and stays as the caller passed it.
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
         // When the caller has already filled a slot, those bits are used as given. The instance is
@@ -126,7 +126,7 @@ public abstract class PushScreenKt {
             dirty |= composer.changedInstance(onClose) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(onForcePush) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onPullThenPush) ? 2048 : 1024;
         }
         // The mask reads the "unchanged" bit of each of the four slots plus bit 0. A result of
         // 0x492 means all four parameters were reported unchanged and no recomposition was forced,
@@ -239,9 +239,9 @@ public abstract class PushScreenKt {
             // remembered values instead of reusing them.
             if (rejected != 0) {
                 composer.startReplaceGroup(1071659027);
-                // onForcePush's slot starts at bit 10. Shifting by 9 and masking with 0xe moves it
+                // onPullThenPush's slot starts at bit 10. Shifting by 9 and masking with 0xe moves it
                 // into the button's first slot, its click handler.
-                ButtonKt.Button(onForcePush,
+                ButtonKt.Button(onPullThenPush,
                         androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                                 52.0F),
                         false, CornerShapes.rounded(14.0F), ButtonStyles.colors(accentColor, 0L, 0L, composer, 14), null,
@@ -325,7 +325,7 @@ public abstract class PushScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PanelRestartLambda(state, onRetry, onClose, onForcePush, changed, 2));
+            scope.updateScope(new PanelRestartLambda(state, onRetry, onClose, onPullThenPush, changed, 2));
         }
     }
 
@@ -1143,9 +1143,9 @@ public abstract class PushScreenKt {
      * overlays and the confirm dialog draw on top.
      */
     public static final void showPushSummary(GitPushUiState state, Function0 onPush, Function0 onConfirm, Function0 onCommit,
-            Function0 onBack, Function0 onClose, Function0 onRetry, Function0 onForcePush, Composer parentComposer, int changed) {
+            Function0 onBack, Function0 onClose, Function0 onRetry, Function0 onPullThenPush, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(686900179);
-        // Eight parameters fill slots up to bits 22-24, with onForcePush last. Later mask shifts
+        // Eight parameters fill slots up to bits 22-24, with onPullThenPush last. Later mask shifts
         // depend on these positions.
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onPush) ? 32 : 16)
                 | (composer.changedInstance(onConfirm) ? 256 : 128)
@@ -1153,7 +1153,7 @@ public abstract class PushScreenKt {
                 | (composer.changedInstance(onBack) ? 16384 : 8192)
                 | (composer.changedInstance(onClose) ? 131072 : 65536)
                 | (composer.changedInstance(onRetry) ? 1048576 : 524288)
-                | (composer.changedInstance(onForcePush) ? 8388608 : 4194304);
+                | (composer.changedInstance(onPullThenPush) ? 8388608 : 4194304);
         if ((0x492493 & dirty) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -1297,7 +1297,7 @@ public abstract class PushScreenKt {
             Modifier backModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(emptyModifier, 1.0F, true),
                     50.0F);
             boolean backEnabled = status != pushing;
-            // onBack sits in bits 13-15. The same >> 12 shift later places onForcePush and the
+            // onBack sits in bits 13-15. The same >> 12 shift later places onPullThenPush and the
             // success close handler.
             int dirtyShifted12 = dirty >> 12;
             int backFlags = dirtyShifted12 & 0xe | 0x30000000;
@@ -1398,10 +1398,10 @@ public abstract class PushScreenKt {
                 ComposeSetter.set(composer, setModifier, overlayMaterialized);
                 // The shifts regroup this function's change bits into the four parameter slots of
                 // showPushFailure. onRetry sits in bits 19-21 here and lands in 4-6 after >> 15.
-                // onClose moves from 16-18 to 7-9 after >> 9. onForcePush moves from 22-24 to
+                // onClose moves from 16-18 to 7-9 after >> 9. onPullThenPush moves from 22-24 to
                 // 10-12 after >> 12. Reordering either parameter list means recomputing every
                 // shift and mask.
-                showPushFailure(state, onRetry, onClose, onForcePush, composer,
+                showPushFailure(state, onRetry, onClose, onPullThenPush, composer,
                         dirty & 0xe | dirtyShifted15 & 0x70 | dirtyShifted9 & 0x380 | dirtyShifted12 & 0x1c00);
                 composer.endNode();
             } else {
@@ -1434,7 +1434,7 @@ public abstract class PushScreenKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SummaryRestartLambda(state, onPush, onConfirm, onCommit, onBack, onClose, onRetry,
-                    onForcePush, changed));
+                    onPullThenPush, changed));
         }
     }
 

@@ -19,10 +19,10 @@ public final class SummaryRestartLambda implements Function2 {
     public final Function0 onBack;
     public final Function0 onClose;
     public final Function0 onRetry;
-    public final Function0 onForcePush;
+    public final Function0 onPullThenPush;
     public final int changed;
 
-    public SummaryRestartLambda(GitPushUiState state, Function0 onPush, Function0 onConfirm, Function0 onCommit, Function0 onBack, Function0 onClose, Function0 onRetry, Function0 onForcePush, int changed) {
+    public SummaryRestartLambda(GitPushUiState state, Function0 onPush, Function0 onConfirm, Function0 onCommit, Function0 onBack, Function0 onClose, Function0 onRetry, Function0 onPullThenPush, int changed) {
         this.state = state;
         this.onPush = onPush;
         this.onConfirm = onConfirm;
@@ -30,13 +30,13 @@ public final class SummaryRestartLambda implements Function2 {
         this.onBack = onBack;
         this.onClose = onClose;
         this.onRetry = onRetry;
-        this.onForcePush = onForcePush;
+        this.onPullThenPush = onPullThenPush;
         this.changed = changed;
     }
 
     @Override
     public Object invoke(Object composer, Object force) {
-        PushScreenKt.showPushSummary(this.state, this.onPush, this.onConfirm, this.onCommit, this.onBack, this.onClose, this.onRetry, this.onForcePush,
+        PushScreenKt.showPushSummary(this.state, this.onPush, this.onConfirm, this.onCommit, this.onBack, this.onClose, this.onRetry, this.onPullThenPush,
                 (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -1142,13 +1142,13 @@ public abstract class PushScreenKt {
      * close actions. It is wrapped in a box so that full-size progress, success or failure
      * overlays and the confirm dialog draw on top.
      */
-    public static final void showPushSummary(GitPushUiState state, Function0 onPush, Function0 onConfirm, Function0 onCommit,
+    public static final void showPushSummary(GitPushUiState state, Function0 onPush, Function0 onForcePush, Function0 onCommit,
             Function0 onBack, Function0 onClose, Function0 onRetry, Function0 onPullThenPush, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(686900179);
         // Eight parameters fill slots up to bits 22-24, with onPullThenPush last. Later mask shifts
         // depend on these positions.
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onPush) ? 32 : 16)
-                | (composer.changedInstance(onConfirm) ? 256 : 128)
+                | (composer.changedInstance(onForcePush) ? 256 : 128)
                 | (composer.changedInstance(onCommit) ? 2048 : 1024)
                 | (composer.changedInstance(onBack) ? 16384 : 8192)
                 | (composer.changedInstance(onClose) ? 131072 : 65536)
@@ -1419,7 +1419,7 @@ public abstract class PushScreenKt {
                 }
                 rbg.a((Function0) dismissValue,
                         r9f.c(928335873,
-                                new ButtonLambda2(onConfirm, dialogVisible, 0), composer),
+                                new ButtonLambda2(onForcePush, dialogVisible, 0), composer),
                         null,
                         r9f.c(-187632253,
                                 new DialogContentLambda2(dialogVisible, 25), composer),
@@ -1433,7 +1433,7 @@ public abstract class PushScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SummaryRestartLambda(state, onPush, onConfirm, onCommit, onBack, onClose, onRetry,
+            scope.updateScope(new SummaryRestartLambda(state, onPush, onForcePush, onCommit, onBack, onClose, onRetry,
                     onPullThenPush, changed));
         }
     }

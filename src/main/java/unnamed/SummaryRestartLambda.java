@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
 public final class SummaryRestartLambda implements Function2 {
     public final GitPushUiState state;
     public final Function0 onPush;
-    public final Function0 onConfirm;
+    public final Function0 onForcePush;
     public final Function0 onCommit;
     public final Function0 onBack;
     public final Function0 onClose;
@@ -22,10 +22,10 @@ public final class SummaryRestartLambda implements Function2 {
     public final Function0 onPullThenPush;
     public final int changed;
 
-    public SummaryRestartLambda(GitPushUiState state, Function0 onPush, Function0 onConfirm, Function0 onCommit, Function0 onBack, Function0 onClose, Function0 onRetry, Function0 onPullThenPush, int changed) {
+    public SummaryRestartLambda(GitPushUiState state, Function0 onPush, Function0 onForcePush, Function0 onCommit, Function0 onBack, Function0 onClose, Function0 onRetry, Function0 onPullThenPush, int changed) {
         this.state = state;
         this.onPush = onPush;
-        this.onConfirm = onConfirm;
+        this.onForcePush = onForcePush;
         this.onCommit = onCommit;
         this.onBack = onBack;
         this.onClose = onClose;
@@ -36,7 +36,7 @@ public final class SummaryRestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        PushScreenKt.showPushSummary(this.state, this.onPush, this.onConfirm, this.onCommit, this.onBack, this.onClose, this.onRetry, this.onPullThenPush,
+        PushScreenKt.showPushSummary(this.state, this.onPush, this.onForcePush, this.onCommit, this.onBack, this.onClose, this.onRetry, this.onPullThenPush,
                 (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -23,13 +23,13 @@ public final class FormRestartLambda implements Function2 {
     public final int changed;
     public final boolean form;
 
-    public FormRestartLambda(GitPushUiState state, Function1 onPlatformSelected, Function1 onRemoteSelected, Function1 onBranchChange, Function2 onAddRemote, Function1 onEditRemote, Function0 onNext, int changed) {
+    public FormRestartLambda(GitPushUiState state, Function1 onPlatformSelected, Function1 onRemoteSelected, Function1 onBranchChange, Function2 onAddRemote, Function1 onUseSshChange, Function0 onNext, int changed) {
         this.state = state;
         this.first = onPlatformSelected;
         this.second = onRemoteSelected;
         this.third = onBranchChange;
         this.fourth = onAddRemote;
-        this.fifth = onEditRemote;
+        this.fifth = onUseSshChange;
         this.sixth = onNext;
         this.seventh = null;
         this.changed = changed;

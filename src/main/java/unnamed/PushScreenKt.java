@@ -645,12 +645,12 @@ public abstract class PushScreenKt {
      * button.
      */
     public static final void showPushForm(GitPushUiState state, Function1 onPlatformSelected, Function1 onRemoteSelected,
-            Function1 onBranchChange, Function2 onAddRemote, Function1 onEditRemote, Function0 onNext, Composer parentComposer,
+            Function1 onBranchChange, Function2 onAddRemote, Function1 onUseSshChange, Function0 onNext, Composer parentComposer,
             int changed) {
         SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
         Composer composer = parentComposer.startRestartGroup(302285589);
         // The slots are state, onPlatformSelected, onRemoteSelected, onBranchChange, onAddRemote,
-        // onEditRemote and onNext in bits 1-3 through 19-21. onEditRemote's slot is never filled
+        // onUseSshChange and onNext in bits 1-3 through 19-21. onUseSshChange's slot is never filled
         // here.
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2)
                 | (composer.changedInstance(onPlatformSelected) ? 32 : 16)
@@ -924,7 +924,7 @@ public abstract class PushScreenKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new FormRestartLambda(state, onPlatformSelected, onRemoteSelected, onBranchChange,
-                    onAddRemote, onEditRemote, onNext, changed));
+                    onAddRemote, onUseSshChange, onNext, changed));
         }
     }
 

@@ -36,10 +36,10 @@ public final class FormRestartLambda implements Function2 {
         this.form = true;
     }
 
-    public FormRestartLambda(GitPushUiState state, Function1 onToggleFile, Function0 onSelectAll, Function0 onToggleShowAll, Function1 onCommitMessageChange, Function0 onNext, Function0 onBack, int changed) {
+    public FormRestartLambda(GitPushUiState state, Function1 onToggleFile, Function0 onToggleSelectAll, Function0 onToggleShowAll, Function1 onCommitMessageChange, Function0 onNext, Function0 onBack, int changed) {
         this.state = state;
         this.first = onToggleFile;
-        this.second = onSelectAll;
+        this.second = onToggleSelectAll;
         this.third = onToggleShowAll;
         this.fourth = onCommitMessageChange;
         this.fifth = onNext;

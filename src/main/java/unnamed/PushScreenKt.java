@@ -932,7 +932,7 @@ public abstract class PushScreenKt {
      * File selection step. It shows a header with filter text and two text buttons, then the file
      * list or an empty card, then the commit message field and the back/next buttons.
      */
-    public static final void showFileSelection(GitPushUiState state, Function1 onToggleFile, Function0 onSelectAll,
+    public static final void showFileSelection(GitPushUiState state, Function1 onToggleFile, Function0 onToggleSelectAll,
             Function0 onToggleShowAll, Function1 onCommitMessageChange, Function0 onNext, Function0 onBack, Composer parentComposer,
             int changed) {
         Composer composer = parentComposer.startRestartGroup(1920539231);
@@ -940,7 +940,7 @@ public abstract class PushScreenKt {
         // in declaration order.
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2)
                 | (composer.changedInstance(onToggleFile) ? 32 : 16)
-                | (composer.changedInstance(onSelectAll) ? 256 : 128)
+                | (composer.changedInstance(onToggleSelectAll) ? 256 : 128)
                 | (composer.changedInstance(onToggleShowAll) ? 2048 : 1024)
                 | (composer.changedInstance(onCommitMessageChange) ? 16384 : 8192)
                 | (composer.changedInstance(onNext) ? 131072 : 65536)
@@ -1048,7 +1048,7 @@ public abstract class PushScreenKt {
             int dirtyShifted = dirty >> 9;
             ButtonKt.TextButton(onToggleShowAll, null, false, null, null, null, null, null, null, showAllContent,
                     composer, dirtyShifted & 0xe | 0x30000000, 510);
-            ButtonKt.TextButton(onSelectAll, null, false, null, null, null, null, null, null,
+            ButtonKt.TextButton(onToggleSelectAll, null, false, null, null, null, null, null, null,
                     r9f.c(-1901887571, new ItemContent(state, 1), composer),
                     composer, dirty >> 6 & 0xe | 0x30000000, 510);
             composer.endNode();
@@ -1132,7 +1132,7 @@ public abstract class PushScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FormRestartLambda(state, onToggleFile, onSelectAll, onToggleShowAll,
+            scope.updateScope(new FormRestartLambda(state, onToggleFile, onToggleSelectAll, onToggleShowAll,
                     onCommitMessageChange, onNext, onBack, changed));
         }
     }

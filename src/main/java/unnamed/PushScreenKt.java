@@ -308,7 +308,6 @@ public abstract class PushScreenKt {
                 Modifier closeModifier = d.h(rowScope.weight(emptyModifier, 1.0F, true),
                         52.0F);
                 RoundedCornerShape closeShape = CornerShapes.rounded(14.0F);
-                PaddingValues contentPadding = ButtonStyles.CONTENT_PADDING;
                 ButtonKt.OutlinedButton(onClose, closeModifier, false, closeShape,
                         ButtonStyles.outlinedColors(Color2.withAlpha(neutralColor, 0.5F), 0L, 0L, composer, 14),
                         null, ButtonForms.border(neutralColor, 1.0F), null, null, FieldSchemas.typeDescriptor18b,
@@ -910,7 +909,6 @@ public abstract class PushScreenKt {
             // Next is enabled only when both the selected remote name and the branch contain
             // non-whitespace text.
             boolean canContinue = !StringsKt.isBlank(remoteName) && !StringsKt.isBlank(state.selectedBranch);
-            PaddingValues contentPadding = ButtonStyles.CONTENT_PADDING;
             // onNext sits in bits 19-21, so >> 18 with mask 0xe moves it into the button's first
             // slot.
             ButtonKt.Button(onNext, nextModifier, canContinue, null,
@@ -1120,7 +1118,6 @@ public abstract class PushScreenKt {
                     dirty >> 18 & 0xe | 0x30000000, 508);
             Modifier nextModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(emptyModifier, 1.0F, true),
                     50.0F);
-            PaddingValues contentPadding = ButtonStyles.CONTENT_PADDING;
             // onNext sits in bits 16-18 and reaches the button's first slot after >> 15.
             ButtonKt.Button(onNext, nextModifier, false, null,
                     ButtonStyles.colors(SchemeColors.primary((ColorScheme) composer.consume(colorSchemeLocal)), 0L, 0L,
@@ -1241,7 +1238,6 @@ public abstract class PushScreenKt {
             // The push, confirm, back and close buttons are all disabled while the status is
             // Pushing.
             boolean pushEnabled = status != pushing;
-            PaddingValues contentPadding = ButtonStyles.CONTENT_PADDING;
             ButtonKt.Button(onPush, pushModifier, pushEnabled, null,
                     ButtonStyles.colors(SchemeColors.primary(Themes.colorScheme(composer)), 0L, 0L, composer, 14), null, null,
                     null, null,

@@ -532,7 +532,6 @@ public abstract class PushScreenKt {
                     AnimationSpecFactory.infiniteRepeatable(AnimationSpecFactory.tween(1000, 0, EasingConstants.linear, 2), 1, 4),
                     "rotation", composer, 29112, 0);
             long accentColor = ColorKt.Color(4285304575L);
-            ColorKt.Color(4294942531L);
             Modifier columnModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c,
                     24.0F);
             Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
@@ -1657,8 +1656,6 @@ public abstract class PushScreenKt {
             composer.skipToGroupEnd();
         } else {
             long successColor = ColorKt.Color(4285333418L);
-            ColorKt.Color(4285304575L);
-            ColorKt.Color(4280164400L);
             Modifier columnModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c,
                     24.0F);
             Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;

@@ -335,7 +335,7 @@ public abstract class PushScreenKt {
     public static final void showOptionRow(ChangeEntry entry, boolean selected, Function0 onClick, Composer parentComposer,
             int changed) {
         Composer composer = parentComposer.startRestartGroup(-1489269516);
-        // The slots are entry (bits 1-3), selected (4-6) and onClick (7-9). The skip test at 226
+        // The slots are entry (bits 1-3), selected (4-6) and onClick (7-9). The skip test below
         // requires all three to be unchanged.
         int dirty = (composer.changed(entry) ? 4 : 2) | changed | (composer.changed(selected) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);

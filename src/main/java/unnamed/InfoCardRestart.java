@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /** The restart block of ProjectComposablesKt.InfoCard (kind 2). */
 public final class InfoCardRestart implements Function2 {
-    public final boolean isDark;
+    public final boolean inProgress;
     public final boolean succeeded;
     public final boolean hasConflicts;
     public final String message;
@@ -17,9 +17,9 @@ public final class InfoCardRestart implements Function2 {
     public final int changed;
     public final int kind;
 
-    public InfoCardRestart(boolean isDark, boolean succeeded, boolean hasConflicts, String message, Function0 onDismiss, int changed,
+    public InfoCardRestart(boolean inProgress, boolean succeeded, boolean hasConflicts, String message, Function0 onDismiss, int changed,
             int kind) {
-        this.isDark = isDark;
+        this.inProgress = inProgress;
         this.succeeded = succeeded;
         this.hasConflicts = hasConflicts;
         this.message = message;
@@ -31,7 +31,7 @@ public final class InfoCardRestart implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
-        ProjectComposablesKt.InfoCard(this.isDark, this.succeeded, this.hasConflicts, this.message, this.onDismiss, (Composer) composerArg,
+        ProjectComposablesKt.InfoCard(this.inProgress, this.succeeded, this.hasConflicts, this.message, this.onDismiss, (Composer) composerArg,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -443,12 +443,12 @@ public abstract class ProjectComposablesKt {
      * A card showing the state of a merge. All five inputs are checked on every call, whatever the
      * caller put in changed.
      */
-    public static final void InfoCard(boolean isDark, boolean succeeded, boolean hasConflicts, String message,
+    public static final void InfoCard(boolean inProgress, boolean succeeded, boolean hasConflicts, String message,
             Function0 onDismiss, Composer composer, int changed) {
         Composer impl = composer.startRestartGroup(-1956002048);
         // The five checks are OR-ed straight into changed, so bits the caller set stay set.
         // Skipping needs each of the five slots to read 2, with bit 0 clear.
-        if (((changed | (impl.changed(isDark) ? 4 : 2) | (impl.changed(succeeded) ? 32 : 16) | (impl.changed(hasConflicts) ? 256 : 128)
+        if (((changed | (impl.changed(inProgress) ? 4 : 2) | (impl.changed(succeeded) ? 32 : 16) | (impl.changed(hasConflicts) ? 256 : 128)
                 | (impl.changed(message) ? 2048 : 1024) | (impl.changedInstance(onDismiss) ? 16384 : 8192)) & 0x2493) == 9362
                 && impl.getSkipping()) {
             impl.skipToGroupEnd();
@@ -478,14 +478,14 @@ public abstract class ProjectComposablesKt {
             ComposeSetter.set(impl, ComposeLayout.SET_MODIFIER, boxMaterialized);
             CardKt.Card(a.k(d.r(Modifier.Companion, 280.0F), 16.0F),
                     CornerShapes.rounded(20.0F), ung.a(cardColor, impl, 6), ung.b(8.0F, impl), null,
-                    r9f.c(920396280, new MergeStatusContent(isDark, accentColor, hasConflicts, warningColor,
+                    r9f.c(920396280, new MergeStatusContent(inProgress, accentColor, hasConflicts, warningColor,
                             succeeded, message, onDismiss), impl),
                     impl, 196614, 16);
             impl.endNode();
         }
         ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new InfoCardRestart(isDark, succeeded, hasConflicts, message, onDismiss, changed, 2));
+            restartScope.updateScope(new InfoCardRestart(inProgress, succeeded, hasConflicts, message, onDismiss, changed, 2));
         }
     }
 

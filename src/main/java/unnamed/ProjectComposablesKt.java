@@ -260,10 +260,10 @@ public abstract class ProjectComposablesKt {
      * A full-screen overlay that holds a card listing the log lines, with result passed into the
      * content as a three-state result. It can be null, which is why it is kept boxed.
      */
-    public static final void LogCopyPanel(boolean panelVisible, Boolean result, List list, Function0 onDismiss, Composer composer,
+    public static final void LogCopyPanel(boolean panelVisible, Boolean result, List lines, Function0 onDismiss, Composer composer,
             int changed) {
         Composer impl = composer.startRestartGroup(1249322197);
-        // Only panelVisible and result are checked. Slots 2 and 3 (list, onDismiss) count toward skipping
+        // Only panelVisible and result are checked. Slots 2 and 3 (lines, onDismiss) count toward skipping
         // only through the bits the caller sets in changed.
         if (((changed | (impl.changed(panelVisible) ? 4 : 2) | (impl.changed(result) ? 32 : 16)) & 0x493) == 1170 && impl.getSkipping()) {
             impl.skipToGroupEnd();
@@ -288,13 +288,13 @@ public abstract class ProjectComposablesKt {
             // lineCount is the list size boxed as an Integer. It is handed to sc4.d with the
             // effect below, so a change in the number of lines is what reaches that call, not a
             // change of content at the same size.
-            Integer lineCount = list.size();
-            boolean effectChanged = impl.changedInstance(list) | impl.changed(listState);
+            Integer lineCount = lines.size();
+            boolean effectChanged = impl.changedInstance(lines) | impl.changed(listState);
             Object rememberedEffect = impl.rememberedValue();
             // A new LogCopyEffect is built only when the list instance or listState changes.
             // Otherwise the held one is passed on.
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = new LogCopyEffect(list, listState, null);
+                rememberedEffect = new LogCopyEffect(lines, listState, null);
                 impl.updateRememberedValue(rememberedEffect);
             }
             EffectRunner.rememberSuspend(impl, (Function2) rememberedEffect, lineCount);
@@ -321,14 +321,14 @@ public abstract class ProjectComposablesKt {
             CardKt.Card(a.k(d.j(
                     SizeKt.fillMaxWidth(Modifier.Companion, 0.94F), 0.0F, 640.0F, 1), 12.0F),
                     CornerShapes.rounded(20.0F), ung.a(cardColor, impl, 6), ung.b(8.0F, impl), null,
-                    r9f.c(1430638301, new LogCopyContent(panelVisible, accentColor, result, errorColor, listState, list,
+                    r9f.c(1430638301, new LogCopyContent(panelVisible, accentColor, result, errorColor, listState, lines,
                             clipboardManager, context, onDismiss), impl),
                     impl, 196614, 16);
             impl.endNode();
         }
         ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new UiLambdaContent(panelVisible, result, list, onDismiss, changed, 22));
+            restartScope.updateScope(new UiLambdaContent(panelVisible, result, lines, onDismiss, changed, 22));
         }
     }
 

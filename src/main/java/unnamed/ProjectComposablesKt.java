@@ -844,14 +844,14 @@ public abstract class ProjectComposablesKt {
         if ((dirty & 0x12410493) == 306250898 && (dirty1 & 3) == 2 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            List sortedVersions = CollectionsKt.toList(CollectionsKt.toSet(versions));
-            boolean noVersions = sortedVersions.isEmpty();
-            // A selection not found in sortedVersions is replaced by hd2.F of the list, or by ""
+            List distinctVersions = CollectionsKt.toList(CollectionsKt.toSet(versions));
+            boolean noVersions = distinctVersions.isEmpty();
+            // A selection not found in distinctVersions is replaced by hd2.F of the list, or by ""
             // when the list is empty. Every label, the running flag and the check marks below use
             // this replacement, not selectedVersion.
-            if (!sortedVersions.contains(selectedVersion)) {
-                if (!sortedVersions.isEmpty()) {
-                    currentVersion = (String) CollectionsKt.first(sortedVersions);
+            if (!distinctVersions.contains(selectedVersion)) {
+                if (!distinctVersions.isEmpty()) {
+                    currentVersion = (String) CollectionsKt.first(distinctVersions);
                 } else {
                     currentVersion = "";
                 }
@@ -876,8 +876,8 @@ public abstract class ProjectComposablesKt {
             }
             // There is one option per version. Each records whether that version is running and
             // whether it equals the current version.
-            ArrayList options = new ArrayList<>(ListUtils2.d(sortedVersions));
-            for (String version : (List<String>) sortedVersions) {
+            ArrayList options = new ArrayList<>(ListUtils2.d(distinctVersions));
+            for (String version : (List<String>) distinctVersions) {
                 options.add(new RuntimeVersionOption(version, StringJoins.join3(runtimeName, " ", version),
                         runningVersions.contains(version), Intrinsics.areEqual(version, currentVersion)));
             }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The merge dialog's effects (ProjectComposablesKt.ConfigSection launches them keyed on the branch it was given): a
+ * The merge dialog's effects (ProjectComposablesKt.MergeBranchPicker launches them keyed on the branch it was given): a
  * new source (ConfigSectionEffect) or target (ConfigSectionEffect1) from the caller replaces the dialog's selection.
  */
 class ConfigSectionEffect(

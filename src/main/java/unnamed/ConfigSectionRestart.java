@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** The restart block of ProjectComposablesKt.ConfigSection. */
+/** The restart block of ProjectComposablesKt.MergeBranchPicker. */
 public final class ConfigSectionRestart implements Function2 {
     public final List sources;
     public final List targets;
@@ -38,7 +38,7 @@ public final class ConfigSectionRestart implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
-        ProjectComposablesKt.ConfigSection(this.sources, this.targets, this.source, this.target, this.onSourceSelected,
+        ProjectComposablesKt.MergeBranchPicker(this.sources, this.targets, this.source, this.target, this.onSourceSelected,
                 this.onTargetSelected, this.onConfirm, this.onDismiss, (Composer) composerArg,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;

@@ -14,7 +14,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.Color
 
 /*
- * The merge dialog's branch pickers (MergeDialogCardContent, built by ProjectComposablesKt.ConfigSection): each field has
+ * The merge dialog's branch pickers (MergeDialogCardContent, built by ProjectComposablesKt.MergeBranchPicker): each field has
  * a drop-down button (ExpandIconContent), a menu of the branches (OptionsMenuContent) and a dismiss (StateDismisser).
  */
 

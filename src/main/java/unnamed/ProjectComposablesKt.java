@@ -493,7 +493,7 @@ public abstract class ProjectComposablesKt {
      * A picker for a merge's source and target. The chosen values are held locally, starting from
      * source and target.
      */
-    public static final void ConfigSection(List sources, List targets, String source, String target,
+    public static final void MergeBranchPicker(List sources, List targets, String source, String target,
             Function1 onSourceSelected, Function1 onTargetSelected, Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
         SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
         Composer impl = composer.startRestartGroup(-991430508);
@@ -2017,7 +2017,7 @@ public abstract class ProjectComposablesKt {
                         cancelAction = new MergeDialogAction(restartViewModel, 0);
                         impl.updateRememberedValue(cancelAction);
                     }
-                    ConfigSection(sources, targets, selectedSource, selectedTarget, onSourceSelected,
+                    MergeBranchPicker(sources, targets, selectedSource, selectedTarget, onSourceSelected,
                             onTargetSelected, onConfirmMerge, (Function0) cancelAction, impl, 0);
                     impl.endReplaceGroup();
                 } else {

@@ -1030,7 +1030,7 @@ public abstract class ProjectComposablesKt {
     }
 
     // Turns a server start error into a user-facing message.
-    public static final String describePortError(String message) {
+    public static final String describeStartError(String message) {
         // A null message, or one for which jlc.G holds, is replaced with "未知错误" ("unknown error").
         // That text matches neither check below, so the result becomes "启动失败：未知错误".
         String port = null;

@@ -8,7 +8,7 @@ import com.welmevel.data.Project
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableState
-import unnamed.ProjectComposablesKt.describePortError
+import unnamed.ProjectComposablesKt.describeStartError
 
 suspend fun startPreview(
     context: Context,
@@ -16,7 +16,7 @@ suspend fun startPreview(
     projectHealth: MutableState<ProjectHealth?>,
     isStartingPreview: MutableState<Boolean>
 ) {
-    // Any exception from the health check or server start ends in the port-error toast, and
+    // Any exception from the health check or server start ends in the start-error toast, and
     // finally always clears isStartingPreview, even on failure.
     try {
         val health = withContext(Dispatchers.IO, PreviewHealthCheck(project, context, null))
@@ -59,7 +59,7 @@ suspend fun startPreview(
             ToastHelper.successToast(context, "服务已启动 (端口 ${info.port})").show()
         }
     } catch (e: Exception) {
-        ToastHelper.errorToast(context, describePortError(e.message), Toast.LENGTH_LONG).show()
+        ToastHelper.errorToast(context, describeStartError(e.message), Toast.LENGTH_LONG).show()
     } finally {
         isStartingPreview.value = false
     }

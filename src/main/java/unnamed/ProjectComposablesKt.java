@@ -735,7 +735,6 @@ public abstract class ProjectComposablesKt {
             MutableState rawMode = (MutableState) rawModeValue;
             Object rawJsonValue = impl.rememberedValue();
             if (rawJsonValue == empty) {
-                ProjectConfigs configs = ProjectConfigs.INSTANCE;
                 // The raw text is taken once. When welmevel.config.json exists, it comes from that
                 // file through q25.m.
                 File configFile = new File(projectDir, "welmevel.config.json");

@@ -98,7 +98,7 @@ public abstract class ProjectComposablesKt {
     public static final void DividerLine(boolean isDark, Composer composer, int changed) {
         Composer impl = composer.startRestartGroup(-1434887508);
         // isDark is the only input checked here. The body is skipped only when bits 0 and 1
-        // together read 2, meaning bit 0 is clear and isDark carries the 2 mark, and impl.b() also
+        // together read 2, meaning bit 0 is clear and isDark carries the 2 mark, and impl.getSkipping() also
         // holds.
         if ((((impl.changed(isDark) ? 4 : 2) | changed) & 3) == 2 && impl.getSkipping()) {
             impl.skipToGroupEnd();
@@ -162,7 +162,7 @@ public abstract class ProjectComposablesKt {
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
             Function0 constructor = ComposeLayout.CONSTRUCTOR;
             // Every layout node in this method is emitted with the same fixed sequence: measure
-            // policy, locals, key, then modifier. The key is written only when impl.O is true or
+            // policy, locals, key, then modifier. The key is written only when impl.getInserting() is true or
             // the stored value differs from the captured key. Keep that order for each new node.
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -285,7 +285,7 @@ public abstract class ProjectComposablesKt {
             long accentColor = ColorKt.Color(4283215696L);
             long errorColor = ThemeColors.errorColor;
             LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, impl, 0, 3);
-            // lineCount is the list size boxed as an Integer. It is handed to sc4.d with the
+            // lineCount is the list size boxed as an Integer. It is handed to EffectRunner.rememberSuspend with the
             // effect below, so a change in the number of lines is what reaches that call, not a
             // change of content at the same size.
             Integer lineCount = lines.size();
@@ -538,7 +538,7 @@ public abstract class ProjectComposablesKt {
             }
             MutableState selectedTarget = (MutableState) selectedTargetValue;
             // 256, which is 4 << 6, is the changed mark for source in slot 2. The effect is then
-            // rebuilt and passed to sc4.d with the new source.
+            // rebuilt and passed to EffectRunner.rememberSuspend with the new source.
             boolean sourceChanged = (dirty & 0x380) == 256;
             Object sourceEffect = impl.rememberedValue();
             if (sourceChanged || sourceEffect == empty) {
@@ -736,7 +736,7 @@ public abstract class ProjectComposablesKt {
             Object rawJsonValue = impl.rememberedValue();
             if (rawJsonValue == empty) {
                 // The raw text is taken once. When welmevel.config.json exists, it comes from that
-                // file through q25.m.
+                // file through FileUtils2.readText.
                 File configFile = new File(projectDir, "welmevel.config.json");
                 String rawJson;
                 if (configFile.exists()) {
@@ -845,7 +845,7 @@ public abstract class ProjectComposablesKt {
         } else {
             List distinctVersions = CollectionsKt.toList(CollectionsKt.toSet(versions));
             boolean noVersions = distinctVersions.isEmpty();
-            // A selection not found in distinctVersions is replaced by hd2.F of the list, or by ""
+            // A selection not found in distinctVersions is replaced by the list's first entry, or by ""
             // when the list is empty. Every label, the running flag and the check marks below use
             // this replacement, not selectedVersion.
             if (!distinctVersions.contains(selectedVersion)) {
@@ -1014,7 +1014,7 @@ public abstract class ProjectComposablesKt {
                 dismiss = new DropdownDismiss(22, onExpandedChange);
                 impl.updateRememberedValue(dismiss);
             }
-            // expanded sits in bits 22 to 24. Shifting down 21 puts it in slot 0 of vcg.a.
+            // expanded sits in bits 22 to 24. Shifting down 21 puts it in slot 0 of DropdownMenus.dropdownMenu.
             DropdownMenus.dropdownMenu(expanded, (Function0) dismiss,
                     androidx.compose.foundation.a.b(modifier, ThemeColors.surfaceColor(isDark), rectangle), 0L, null,
                     null, r9f.c(-1797994403, new VersionMenuContent(model, onVersionSelected, isDark, 15), impl), impl,
@@ -1030,7 +1030,7 @@ public abstract class ProjectComposablesKt {
 
     // Turns a server start error into a user-facing message.
     public static final String describeStartError(String message) {
-        // A null message, or one for which jlc.G holds, is replaced with "未知错误" ("unknown error").
+        // A null message, or one that is blank, is replaced with "未知错误" ("unknown error").
         // That text matches neither check below, so the result becomes "启动失败：未知错误".
         String port = null;
         if (message != null) {
@@ -1158,7 +1158,7 @@ public abstract class ProjectComposablesKt {
             impl.startDefaults();
             ProjectViewModel projectViewModel;
             int dirtyDefaults;
-            // When bit 0 of changed is set and impl.b0() is false, the passed-in view models are
+            // When bit 0 of changed is set and impl.getDefaultsInvalid() is false, the passed-in view models are
             // kept. In every other case both are fetched again from the current
             // ViewModelStoreOwner, even if the caller passed them in.
             if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
@@ -1171,15 +1171,15 @@ public abstract class ProjectComposablesKt {
             } else {
                 impl.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = ViewModelOwners.current(impl);
-                // Without a ViewModelStoreOwner the method returns here, after impl.o0() and
-                // impl.D(...), without building any of the screen.
+                // Without a ViewModelStoreOwner the method returns here, after reporting the illegal
+                // state, without building any of the screen.
                 if (owner == null) {
                     CoroutineErrors.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelProvider.Factory factory = HiltViewModelFactories.createHiltViewModelFactory(owner, impl);
                 impl.startReplaceableGroup(1729797275);
-                // Creation extras come from the owner when it is a ks5. Otherwise wz2.b is used.
+                // Creation extras come from the owner when it is a HasDefaultViewModelProviderFactory. Otherwise CreationExtras.Empty is used.
                 // The server view model below repeats the same lookup against its own owner read.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel created = ViewModelLookup.get(ProjectViewModel.class, owner, factory, extras, impl);
@@ -1301,7 +1301,7 @@ public abstract class ProjectComposablesKt {
                 impl.updateRememberedValue(logPanelValue);
             }
             MutableState logPanelVisible = (MutableState) logPanelValue;
-            // logLines is a single v9c created once. RunTaskAction and LogPanelDismiss receive the
+            // logLines is a single SnapshotStateList created once. RunTaskAction and LogPanelDismiss receive the
             // same instance, so lines added by one are seen by the other and by LogCopyPanel.
             Object logLinesValue = impl.rememberedValue();
             if (logLinesValue == empty) {
@@ -1375,7 +1375,7 @@ public abstract class ProjectComposablesKt {
             } else {
                 operationRunning = true;
             }
-            // The scroll state has no inputs and uses x2b.i as its saver, so the same position is
+            // The scroll state has no inputs and uses ScrollState's saver, so the same position is
             // kept for as long as this screen stays in place.
             Object[] scrollInputs = new Object[0];
             Saver scrollSaver = ScrollState.Companion.getSaver();
@@ -1539,7 +1539,7 @@ public abstract class ProjectComposablesKt {
                 impl.updateRememberedValue(rememberedProcess);
             }
             ProcessInfo runningProcess = (ProcessInfo) rememberedProcess;
-            // With the selection state read as jlc.G-true, primaryRunning falls back to
+            // With the selection state blank, primaryRunning falls back to
             // primaryFallbackRunning. Otherwise it is true only when primaryRunningVersions
             // contains the selected version text.
             boolean primaryRunning = StringsKt.isBlank((String) primarySelected.getValue())
@@ -1556,7 +1556,7 @@ public abstract class ProjectComposablesKt {
                 ((Set) tertiaryRunningVersions.getValue()).contains((String) tertiarySelected.getValue());
             }
             // ProjectLoadEffect is rebuilt when the view model or the Context changes. It is
-            // passed with tpd.a as its only key.
+            // passed with Unit.INSTANCE as its only key.
             boolean loadChanged = impl.changedInstance(projectViewModel) | impl.changedInstance(context);
             Object loadEffect = impl.rememberedValue();
             if (loadChanged || loadEffect == empty) {
@@ -1565,7 +1565,7 @@ public abstract class ProjectComposablesKt {
             }
             EffectRunner.rememberSuspend(impl, (Function2) loadEffect, Unit.INSTANCE);
             // serverKey is null when no server is bound. The connect effect below is handed to
-            // sc4.d with this id, and is rebuilt when the server, its connection state or the
+            // EffectRunner.rememberSuspend with this id, and is rebuilt when the server, its connection state or the
             // server view model changes.
             Long serverKey = server != null ? Long.valueOf(server.getId()) : null;
             boolean connectChanged = impl.changed(server) | impl.changed(connectionState) | impl.changedInstance(currentServerViewModel);
@@ -1634,7 +1634,7 @@ public abstract class ProjectComposablesKt {
             }
             impl.endReplaceGroup();
             // The summary effect is passed the project path, the project type and the refresh
-            // count. Changing any of these changes the values sent to sc4.f. The effect object
+            // count. Changing any of these changes the values sent to EffectRunner.rememberSuspend3. The effect object
             // itself is rebuilt only when the project or the view model changes.
             String summaryPath = project != null ? project.getProjectPath() : null;
             ProjectType summaryType = project != null ? project.getProjectType() : null;
@@ -1784,7 +1784,7 @@ public abstract class ProjectComposablesKt {
             }
             Function0 onRunTask = (Function0) taskAction;
             // Each dialog branch opens its own group key, and every "else" opens 343991935
-            // instead. Each branch, taken or not, is followed by one impl.k() call.
+            // instead. Each branch, taken or not, is followed by one impl.endReplaceGroup() call.
             if (isRenameDialogVisible(renameDialogVisible)) {
                 impl.startReplaceGroup(364561179);
                 long surface = ThemeColors.surfaceColor(isDark);
@@ -1877,8 +1877,8 @@ public abstract class ProjectComposablesKt {
                 impl.startReplaceGroup(343991935);
             }
             impl.endReplaceGroup();
-            // The operation dialog is left out only while no operation is running and jlc.G holds
-            // for the current message. A running operation always shows it.
+            // The operation dialog is left out only while no operation is running and the current message
+            // is blank. A running operation always shows it.
             if (!operationRunning && StringsKt.isBlank(((OperationState) operationStateFlow.getValue()).getMessage())) {
                 impl.startReplaceGroup(343991935);
                 impl.endReplaceGroup();
@@ -1903,7 +1903,7 @@ public abstract class ProjectComposablesKt {
                 impl.endReplaceGroup();
             }
             // Every ProjectType needs a case here. A constant not listed reaches the default
-            // branch, which throws re3.
+            // branch, which throws NoWhenBranchMatchedException.
             ProjectType projectType = project.getProjectType();
             long typeColor;
             switch (projectType) {
@@ -1968,7 +1968,7 @@ public abstract class ProjectComposablesKt {
             CollapsingToolbarScaffoldKt.CollapsingToolbarScaffold(scaffoldModifier, toolbarState, ScrollStrategy.ExitUntilCollapsed, false, null, toolbar, body, impl, 1769856,
                     24);
             // No merge UI is drawn when the merge state is neither selecting nor in progress and
-            // jlc.G holds for its message.
+            // its message is blank.
             if (!((MergeDialogState) mergeStateFlow.getValue()).selecting
                     && !((MergeDialogState) mergeStateFlow.getValue()).inProgress
                     && StringsKt.isBlank(((MergeDialogState) mergeStateFlow.getValue()).message)) {

@@ -1357,7 +1357,7 @@ public abstract class ProjectComposablesKt {
                 connectionState = null;
             }
             // projectId is the only input for the saved tab state. Opening a different project
-            // builds a fresh tab selection from SaveableStateFactory instead of reusing the old
+            // builds a fresh tab selection from LazyProviderFactory(29) instead of reusing the old
             // one.
             Object[] tabInputs = {projectId};
             Object tabFactory = impl.rememberedValue();
@@ -1555,7 +1555,7 @@ public abstract class ProjectComposablesKt {
             } else {
                 ((Set) tertiaryRunningVersions.getValue()).contains((String) tertiarySelected.getValue());
             }
-            // ProjectLoadEffect is rebuilt when the view model or the Context changes. It is
+            // InitialLoadEffect is rebuilt when the view model or the Context changes. It is
             // passed with Unit.INSTANCE as its only key.
             boolean loadChanged = impl.changedInstance(projectViewModel) | impl.changedInstance(context);
             Object loadEffect = impl.rememberedValue();

@@ -471,7 +471,7 @@ public abstract class PushScreenKt {
                 composer.updateRememberedValue(messageEffect);
             }
             EffectRunner.rememberSuspend(composer, (Function2) messageEffect, message);
-            CollapsingToolbarScaffoldState scrollBehavior = CollapsingLayout.rememberScrollBehavior(composer);
+            CollapsingToolbarScaffoldState scrollBehavior = CollapsingToolbarScaffoldKt.rememberCollapsingToolbarScaffoldState(composer, 0);
             // Maps the collapse fraction onto 0..1 over its second half only. A fraction of 0.5 or
             // less gives 0, 0.75 gives 0.5, and 1.0 gives 1.
             float headerProgress = RangesKt.coerceIn((scrollBehavior.getToolbarState().getProgress() - 0.5F) / 0.5F, 0.0F,

@@ -471,10 +471,10 @@ public abstract class PushScreenKt {
                 composer.updateRememberedValue(messageEffect);
             }
             EffectRunner.rememberSuspend(composer, (Function2) messageEffect, message);
-            CollapsingToolbarScaffoldState scrollBehavior = CollapsingToolbarScaffoldKt.rememberCollapsingToolbarScaffoldState(composer, 0);
+            CollapsingToolbarScaffoldState toolbarState = CollapsingToolbarScaffoldKt.rememberCollapsingToolbarScaffoldState(composer, 0);
             // Maps the collapse fraction onto 0..1 over its second half only. A fraction of 0.5 or
             // less gives 0, 0.75 gives 0.5, and 1.0 gives 1.
-            float headerProgress = RangesKt.coerceIn((scrollBehavior.getToolbarState().getProgress() - 0.5F) / 0.5F, 0.0F,
+            float headerProgress = RangesKt.coerceIn((toolbarState.getToolbarState().getProgress() - 0.5F) / 0.5F, 0.0F,
                     1.0F);
             Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
@@ -503,7 +503,7 @@ public abstract class PushScreenKt {
                     new PushHeaderContent(headerProgress, uiState, onBack), composer);
             ComposableLambda body = r9f.c(519676513,
                     new GitPanelContent(resolvedViewModel, uiState, 0), composer);
-            CollapsingToolbarScaffoldKt.CollapsingToolbarScaffold(layoutModifier, scrollBehavior, ScrollStrategy.ExitUntilCollapsed, false, null, header,
+            CollapsingToolbarScaffoldKt.CollapsingToolbarScaffold(layoutModifier, toolbarState, ScrollStrategy.ExitUntilCollapsed, false, null, header,
                     body, composer, 1769856, 24);
             SnackbarHostKt.SnackbarHost(snackbarHostState, null, null, composer, 6, 6);
             composer.endNode();

@@ -136,21 +136,21 @@ public abstract class ChatComposablesKt {
             Modifier modifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 60.0F, 1);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY, composerImpl, 48);
             int hash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap eventSupplier = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
-            Function0 appendUpdatedEvent = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(appendUpdatedEvent);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
-            ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, eventSupplier);
-            Function2 tracker = ComposeLayout.SET_KEY_HASH;
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, localMap);
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
-                ComposeOutlines.updateKeyHash(hash, composerImpl, hash, tracker);
+                ComposeOutlines.updateKeyHash(hash, composerImpl, hash, setKeyHash);
             }
             ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, materializedModifier);
             String icon = toolMode ? "" : "";
@@ -287,21 +287,21 @@ public abstract class ChatComposablesKt {
             HorizontalPlacement alignmentW = isUser ? AlignmentHolder.END : AlignmentHolder.START;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, alignmentW, composerImpl, 0);
             int hash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap eventSupplier = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
-            Function0 appendUpdatedEvent = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(appendUpdatedEvent);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
-            ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, eventSupplier);
-            Function2 tracker = ComposeLayout.SET_KEY_HASH;
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, localMap);
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
-                ComposeOutlines.updateKeyHash(hash, composerImpl, hash, tracker);
+                ComposeOutlines.updateKeyHash(hash, composerImpl, hash, setKeyHash);
             }
             ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, materializedModifier);
             if (!chatMessage.toolCalls.isEmpty()) {

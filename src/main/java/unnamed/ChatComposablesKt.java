@@ -206,7 +206,7 @@ public abstract class ChatComposablesKt {
             composerImpl.endDefaults();
             final MutableState uiState$delegate = States.collectAsState(viewModel.uiState, composerImpl, 0);
             final LazyListState listState = RememberHelper.rememberListState(composerImpl);
-            final androidx.compose.ui.platform.SoftwareKeyboardController currentFocus = composerImpl.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            final androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = composerImpl.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             final Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object objE = composerImpl.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
@@ -220,7 +220,7 @@ public abstract class ChatComposablesKt {
                 objE2 = new SnackbarHostState();
                 composerImpl.updateRememberedValue(objE2);
             }
-            final SnackbarHostState toolVerifier = (SnackbarHostState) objE2;
+            final SnackbarHostState snackbarHostState = (SnackbarHostState) objE2;
             String str = ((ChatUiState) uiState$delegate.getValue()).currentConversationId;
             Integer numValueOf = Integer.valueOf(((ChatUiState) uiState$delegate.getValue()).messages.size());
             boolean zN = composerImpl.changed(uiState$delegate) | composerImpl.changed(listState);
@@ -238,7 +238,7 @@ public abstract class ChatComposablesKt {
                 composerImpl.updateRememberedValue(objE4);
             }
             final ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) objE4, composerImpl, 0);
-            ScaffoldLayout.show(null, r9f.c(-1014104536, new UiContentLambda2(6, uiState$delegate, hasInitialized$delegate, onBack, viewModel), composerImpl), null, r9f.c(1492992938, new ActionLambdaDispatcher(toolVerifier, 8), composerImpl), null, 0, 0L, 0L, null, r9f.c(-970026701, new ConversationScreenBody(usedViewModel = viewModel, onOpenFile, onOpenSettings, listState, uiState$delegate, currentFocus, launcher, toolVerifier, hasInitialized$delegate), composerImpl), composerImpl, 805309488, 501);
+            ScaffoldLayout.show(null, r9f.c(-1014104536, new UiContentLambda2(6, uiState$delegate, hasInitialized$delegate, onBack, viewModel), composerImpl), null, r9f.c(1492992938, new ActionLambdaDispatcher(snackbarHostState, 8), composerImpl), null, 0, 0L, 0L, null, r9f.c(-970026701, new ConversationScreenBody(usedViewModel = viewModel, onOpenFile, onOpenSettings, listState, uiState$delegate, keyboardController, launcher, snackbarHostState, hasInitialized$delegate), composerImpl), composerImpl, 805309488, 501);
         }
         ScopeUpdateScope scopeUpdateW = composerImpl.endRestartGroup();
         if (scopeUpdateW != null) {

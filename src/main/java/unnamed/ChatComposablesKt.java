@@ -221,15 +221,15 @@ public abstract class ChatComposablesKt {
                 composerImpl.updateRememberedValue(objE2);
             }
             final SnackbarHostState snackbarHostState = (SnackbarHostState) objE2;
-            String str = ((ChatUiState) uiState$delegate.getValue()).currentConversationId;
-            Integer numValueOf = Integer.valueOf(((ChatUiState) uiState$delegate.getValue()).messages.size());
+            String conversationId = ((ChatUiState) uiState$delegate.getValue()).currentConversationId;
+            Integer messageCount = Integer.valueOf(((ChatUiState) uiState$delegate.getValue()).messages.size());
             boolean zN = composerImpl.changed(uiState$delegate) | composerImpl.changed(listState);
             Object objE3 = composerImpl.rememberedValue();
             if (zN || objE3 == empty) {
                 objE3 = new ListScrollToSelection(listState, uiState$delegate, null);
                 composerImpl.updateRememberedValue(objE3);
             }
-            EffectRunner.rememberSuspend2(str, numValueOf, (Function2) objE3, composerImpl);
+            EffectRunner.rememberSuspend2(conversationId, messageCount, (Function2) objE3, composerImpl);
             final ActivityResultContract contract = ResultContracts.of(false, 6);
             boolean zG = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(context);
             Object objE4 = composerImpl.rememberedValue();

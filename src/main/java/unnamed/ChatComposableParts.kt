@@ -51,19 +51,19 @@ private fun compose(composer: Composer, block: @Composable () -> Unit) = (block 
 /** MessageContent's restart: the same call again with the caller's flags. */
 class MessageContentRestart(
     private val value: String,
-    private val active: Boolean,
-    private val showStatus: Boolean,
+    private val generating: Boolean,
+    private val listening: Boolean,
     private val statusText: String,
     private val onValueChange: kotlin.Function1<*, *>,
     private val onSubmit: Function0<*>,
     private val onCancel: Function0<*>,
-    private val onToggle: Function0<*>,
-    private val busy: Boolean,
+    private val onMicClick: Function0<*>,
+    private val enabled: Boolean,
     private val modifier: Modifier,
     private val changed: Int,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, ignored: Int) = ChatComposablesKt.MessageContent(
-        value, active, showStatus, statusText, onValueChange, onSubmit, onCancel, onToggle, busy, modifier, composer,
+        value, generating, listening, statusText, onValueChange, onSubmit, onCancel, onMicClick, enabled, modifier, composer,
         ComposeRestarts.updateChangedFlags(changed or 1),
     )
 }

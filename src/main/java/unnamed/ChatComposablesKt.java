@@ -47,21 +47,21 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.TextStyle;
 
 public abstract class ChatComposablesKt {
-    public static final void MessageContent(final String value, final boolean active, final boolean showStatus, final String statusText, final Function1 onValueChange, final Function0 onSubmit, final Function0 onCancel, final Function0 onToggle, final boolean busy, final Modifier modifier, Composer composer, final int changed) {
+    public static final void MessageContent(final String value, final boolean generating, final boolean listening, final String statusText, final Function1 onValueChange, final Function0 onSubmit, final Function0 onCancel, final Function0 onMicClick, final boolean enabled, final Modifier modifier, Composer composer, final int changed) {
         Composer composerImpl = composer.startRestartGroup(2125401229);
-        int dirty = changed | (composerImpl.changed(value) ? 4 : 2) | (composerImpl.changed(active) ? 32 : 16)
-                | (composerImpl.changed(showStatus) ? 256 : 128) | (composerImpl.changed(statusText) ? 2048 : 1024)
+        int dirty = changed | (composerImpl.changed(value) ? 4 : 2) | (composerImpl.changed(generating) ? 32 : 16)
+                | (composerImpl.changed(listening) ? 256 : 128) | (composerImpl.changed(statusText) ? 2048 : 1024)
                 | (composerImpl.changedInstance(onValueChange) ? 16384 : 8192) | (composerImpl.changedInstance(onSubmit) ? 131072 : 65536)
-                | (composerImpl.changedInstance(onCancel) ? 1048576 : 524288) | (composerImpl.changedInstance(onToggle) ? 8388608 : 4194304)
-                | (composerImpl.changed(busy) ? 67108864 : 33554432) | (composerImpl.changed(modifier) ? 536870912 : 268435456);
+                | (composerImpl.changedInstance(onCancel) ? 1048576 : 524288) | (composerImpl.changedInstance(onMicClick) ? 8388608 : 4194304)
+                | (composerImpl.changed(enabled) ? 67108864 : 33554432) | (composerImpl.changed(modifier) ? 536870912 : 268435456);
         if ((dirty & 306783379) != 306783378 || !composerImpl.getSkipping()) {
-            Surfaces.surface(SizeKt.fillMaxWidth(modifier, 1.0F), null, 0L, 0L, 2.0F, 0.0F, null, r9f.c(2105480274, new LoadableTextField(showStatus, statusText, busy, active, onSubmit, value, onValueChange, onCancel, onToggle), composerImpl), composerImpl, 12607488, 110);
+            Surfaces.surface(SizeKt.fillMaxWidth(modifier, 1.0F), null, 0L, 0L, 2.0F, 0.0F, null, r9f.c(2105480274, new LoadableTextField(listening, statusText, enabled, generating, onSubmit, value, onValueChange, onCancel, onMicClick), composerImpl), composerImpl, 12607488, 110);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateW = composerImpl.endRestartGroup();
         if (scopeUpdateW != null) {
-            scopeUpdateW.updateScope(new MessageContentRestart(value, active, showStatus, statusText, onValueChange, onSubmit, onCancel, onToggle, busy, modifier, changed));
+            scopeUpdateW.updateScope(new MessageContentRestart(value, generating, listening, statusText, onValueChange, onSubmit, onCancel, onMicClick, enabled, modifier, changed));
         }
     }
 

@@ -220,7 +220,7 @@ class ConversationScreenBody(
                 }
             }
             state.pendingConfirmation?.let {
-                ChatComposablesKt.ToolbarContent(it, ChatStateAction(viewModel, 0), ChatStateAction(viewModel, 1), currentComposer(), 0)
+                ChatComposablesKt.ToolConfirmationDialog(it, ChatStateAction(viewModel, 0), ChatStateAction(viewModel, 1), currentComposer(), 0)
             }
             ChatComposablesKt.MessageContent(
                 state.inputText, state.isGenerating, state.isListening, state.partialText, TextInputHandler(viewModel, 0),

@@ -65,7 +65,7 @@ public abstract class ChatComposablesKt {
         }
     }
 
-    public static final void ToolbarContent(final UiUpdate uiUpdate, final Function0 onConfirm, final Function0 onDismiss, Composer composer, final int changed) {
+    public static final void ToolConfirmationDialog(final UiUpdate uiUpdate, final Function0 onConfirm, final Function0 onDismiss, Composer composer, final int changed) {
         Composer composerImpl = composer.startRestartGroup(-1612960614);
         int dirty = changed | (composerImpl.changed(uiUpdate) ? 4 : 2) | (composerImpl.changedInstance(onConfirm) ? 32 : 16)
                 | (composerImpl.changedInstance(onDismiss) ? 256 : 128);

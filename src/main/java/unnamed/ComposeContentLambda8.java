@@ -227,7 +227,7 @@ public final class ComposeContentLambda8 implements Function2 {
                Function0 second = (Function0) viewModel;
                Composer composer = (Composer) o;
                ((Integer) o1).getClass();
-               ChatComposablesKt.ToolbarContent(update, first, second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+               ChatComposablesKt.ToolConfirmationDialog(update, first, second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                return unit;
             }
          case 10:

@@ -80,7 +80,7 @@ public abstract class ChatComposablesKt {
         }
     }
 
-    public static final void ConversationTimestamp(final LocalConversationEntity localConversationEntity, final boolean selected, final Function0 onClick, final Function0 onDelete, Composer composer, final int changed) {
+    public static final void ConversationCard(final LocalConversationEntity localConversationEntity, final boolean selected, final Function0 onClick, final Function0 onDelete, Composer composer, final int changed) {
         Composer composerImpl = composer.startRestartGroup(-178439545);
         int dirty = changed | (composerImpl.changed(localConversationEntity) ? 4 : 2) | (composerImpl.changed(selected) ? 32 : 16)
                 | (composerImpl.changedInstance(onClick) ? 256 : 128) | (composerImpl.changedInstance(onDelete) ? 2048 : 1024);

@@ -61,7 +61,7 @@ public final class ConversationItemContent extends Lambda implements Function4 {
             host.updateRememberedValue(deleteAction);
          }
 
-         ChatComposablesKt.ConversationTimestamp(entity, selected, onSelectClick, (Function0) deleteAction, host, 0);
+         ChatComposablesKt.ConversationCard(entity, selected, onSelectClick, (Function0) deleteAction, host, 0);
          host.endReplaceGroup();
       }
 

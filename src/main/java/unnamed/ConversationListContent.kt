@@ -6,7 +6,7 @@ import com.welmevel.data.model.LocalConversationEntity
 
 /**
  * The local chat's conversation picker list (UiContentLambda2 kind 7; R8's kind 1): one row a conversation
- * (ChatComposablesKt.ConversationTimestamp), the current one marked; a tap selects it, its delete button deletes it
+ * (ChatComposablesKt.ConversationCard), the current one marked; a tap selects it, its delete button deletes it
  * (both by the conversation's id).
  */
 class ConversationListContent(
@@ -19,7 +19,7 @@ class ConversationListContent(
     override fun invoke(scope: LazyListScope) {
         scope.items(conversations.size, key = { (conversations[it] as LocalConversationEntity).id }) { index ->
             val conversation = conversations[index] as LocalConversationEntity
-            ChatComposablesKt.ConversationTimestamp(
+            ChatComposablesKt.ConversationCard(
                 conversation, conversation.id == currentId, { onSelect(conversation.id) }, { onDelete(conversation.id) },
                 currentComposer, 0,
             )

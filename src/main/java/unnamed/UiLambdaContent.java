@@ -286,7 +286,7 @@ public final class UiLambdaContent implements Function2 {
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                    ChatComposablesKt.ConversationTimestamp(entity, flag, action, otherAction, composer, changed);
+                    ChatComposablesKt.ConversationCard(entity, flag, action, otherAction, composer, changed);
                     return unit;
                 }
             case 16:

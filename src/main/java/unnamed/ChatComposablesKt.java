@@ -340,7 +340,7 @@ public abstract class ChatComposablesKt {
         }
     }
 
-    public static final void ToolCallCard(final ToolCallState toolCallState, final Function0 onOpenModelMarket, final Function0 onOpenModelManagement, final Function0 onRetry, final Function0 onStartLatestLlm, Composer composer, final int changed) {
+    public static final void LocalModelCard(final ToolCallState toolCallState, final Function0 onOpenModelMarket, final Function0 onOpenModelManagement, final Function0 onRetry, final Function0 onStartLatestLlm, Composer composer, final int changed) {
         Composer composerImpl = composer.startRestartGroup(1434797321);
         int dirty = changed | (composerImpl.changed(toolCallState) ? 4 : 2) | (composerImpl.changedInstance(onOpenModelMarket) ? 32 : 16)
                 | (composerImpl.changedInstance(onOpenModelManagement) ? 256 : 128) | (composerImpl.changedInstance(onRetry) ? 2048 : 1024)

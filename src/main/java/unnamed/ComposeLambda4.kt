@@ -222,7 +222,7 @@ class ComposeLambda4 : TwoArgFunction {
                 val composer = p1 as Composer
                 // No skip check here. The card gets the composer and its own change flags and
                 // decides whether to skip.
-                ChatComposablesKt.ToolCallCard(toolCall, onRollback, onAllow, onDeny, onCancel, composer, ComposeRestarts.updateChangedFlags(1))
+                ChatComposablesKt.LocalModelCard(toolCall, onRollback, onAllow, onDeny, onCancel, composer, ComposeRestarts.updateChangedFlags(1))
             }
             4 -> {
                 val projectViewModel = this.first as ProjectViewModel

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * What the chat's "local model not loaded" card (ChatComposablesKt.ToolCallCard) offers: which of its four actions
+ * What the chat's "local model not loaded" card (ChatComposablesKt.LocalModelCard) offers: which of its four actions
  * show as buttons (start the latest installed LLM, the model market, model management, retry).
  */
 data class ToolCallState(

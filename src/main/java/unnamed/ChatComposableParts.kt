@@ -48,7 +48,7 @@ import kotlinx.coroutines.CoroutineScope
 @Suppress("UNCHECKED_CAST")
 private fun compose(composer: Composer, block: @Composable () -> Unit) = (block as (Composer, Int) -> Unit)(composer, 1)
 
-/** MessageContent's restart: the same call again with the caller's flags. */
+/** MessageInputBar's restart: the same call again with the caller's flags. */
 class MessageContentRestart(
     private val value: String,
     private val generating: Boolean,
@@ -62,7 +62,7 @@ class MessageContentRestart(
     private val modifier: Modifier,
     private val changed: Int,
 ) : Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, ignored: Int) = ChatComposablesKt.MessageContent(
+    override fun invoke(composer: Composer, ignored: Int) = ChatComposablesKt.MessageInputBar(
         value, generating, listening, statusText, onValueChange, onSubmit, onCancel, onMicClick, enabled, modifier, composer,
         ComposeRestarts.updateChangedFlags(changed or 1),
     )
@@ -222,7 +222,7 @@ class ConversationScreenBody(
             state.pendingConfirmation?.let {
                 ChatComposablesKt.ToolConfirmationDialog(it, ChatStateAction(viewModel, 0), ChatStateAction(viewModel, 1), currentComposer(), 0)
             }
-            ChatComposablesKt.MessageContent(
+            ChatComposablesKt.MessageInputBar(
                 state.inputText, state.isGenerating, state.isListening, state.partialText, TextInputHandler(viewModel, 0),
                 LambdaRunner(keyboard, viewModel, 24),
                 {

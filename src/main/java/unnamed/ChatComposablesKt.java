@@ -47,7 +47,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.TextStyle;
 
 public abstract class ChatComposablesKt {
-    public static final void MessageContent(final String value, final boolean generating, final boolean listening, final String statusText, final Function1 onValueChange, final Function0 onSubmit, final Function0 onCancel, final Function0 onMicClick, final boolean enabled, final Modifier modifier, Composer composer, final int changed) {
+    public static final void MessageInputBar(final String value, final boolean generating, final boolean listening, final String statusText, final Function1 onValueChange, final Function0 onSubmit, final Function0 onCancel, final Function0 onMicClick, final boolean enabled, final Modifier modifier, Composer composer, final int changed) {
         Composer composerImpl = composer.startRestartGroup(2125401229);
         int dirty = changed | (composerImpl.changed(value) ? 4 : 2) | (composerImpl.changed(generating) ? 32 : 16)
                 | (composerImpl.changed(listening) ? 256 : 128) | (composerImpl.changed(statusText) ? 2048 : 1024)

@@ -371,7 +371,6 @@ public abstract class ChatComposablesKt {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
-                int defaultColorBit = defaults & 2;
             } else if ((defaults & 2) != 0) {
                 color = SchemeColors.onSurface(composerImpl.consume(MaterialColorSchemes.LOCAL));
             }

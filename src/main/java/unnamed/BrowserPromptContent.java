@@ -584,7 +584,7 @@ public final class BrowserPromptContent implements Function2 {
             Function0 callback = (Function0) this.callbackHolder;
             Composer composer = (Composer) obj;
             // This branch has no skip check and always delegates to render.
-            ChatComposablesKt.ConversationListContent(list, platformStr, semantic, initializer, params, callback, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+            ChatComposablesKt.ConversationListDialog(list, platformStr, semantic, initializer, params, callback, composer, RecomposeScopeImplKt.updateChangedFlags(385));
             return Unit.INSTANCE;
         }
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;

@@ -113,7 +113,7 @@ public abstract class ChatComposablesKt {
         }
     }
 
-    public static final void ConversationListContent(final List conversations, final String currentId, final Function0 onDismiss, final Function1 onSelect, final Function1 onDelete, final Function0 onCreate, Composer composer, final int changed) {
+    public static final void ConversationListDialog(final List conversations, final String currentId, final Function0 onDismiss, final Function1 onSelect, final Function1 onDelete, final Function0 onCreate, Composer composer, final int changed) {
         Composer composerImpl = composer.startRestartGroup(834825480);
         int dirty = changed | (composerImpl.changedInstance(conversations) ? 4 : 2) | (composerImpl.changed(currentId) ? 32 : 16)
                 | (composerImpl.changedInstance(onSelect) ? 2048 : 1024) | (composerImpl.changedInstance(onDelete) ? 16384 : 8192)

@@ -117,19 +117,19 @@ public abstract class BrowserContentKt {
      * once without running any script, so the root element itself is never queried. A null web
      * view means the callback never runs.
      */
-    public static final void evaluateComputedStyles(BrowserWebView browserWebView, ArrayList arrayList, final Function1 paramFunction) {
-        if (arrayList.isEmpty()) {
-            paramFunction.invoke(EmptyMap.INSTANCE);
+    public static final void evaluateComputedStyles(BrowserWebView browserWebView, ArrayList childPath, final Function1 onResult) {
+        if (childPath.isEmpty()) {
+            onResult.invoke(EmptyMap.INSTANCE);
             return;
         }
         // For example, [1, 0] takes the root's second element child, then that child's first
         // element child. el.children counts element children only, so text nodes are not counted.
         // An index past the end makes the script return '{}' instead of throwing.
-        String jSONArray = new JSONArray(arrayList).toString();
-        jSONArray.getClass();
+        String pathJson = new JSONArray(childPath).toString();
+        pathJson.getClass();
         if (browserWebView != null) {
-            browserWebView.evaluateJs(StringFormatter.concat("\n        (function() {\n            var path = ", jSONArray, ";\n            var el = document.documentElement;\n            for (var i = 0; i < path.length; i++) {\n                if (path[i] < el.children.length) {\n                    el = el.children[path[i]];\n                } else {\n                    return '{}';\n                }\n            }\n            var styles = window.getComputedStyle(el);\n            var result = {};\n            var props = ['display','position','width','height','margin','padding','color','background-color',\n                'font-size','font-weight','line-height','border','overflow','flex-direction','justify-content',\n                'align-items','gap','opacity','z-index','top','left','right','bottom','box-sizing'];\n            props.forEach(function(p) { result[p] = styles.getPropertyValue(p); });\n            return JSON.stringify(result);\n        })()\n    "),
-                    new JsonParseCallback(0, paramFunction));
+            browserWebView.evaluateJs(StringFormatter.concat("\n        (function() {\n            var path = ", pathJson, ";\n            var el = document.documentElement;\n            for (var i = 0; i < path.length; i++) {\n                if (path[i] < el.children.length) {\n                    el = el.children[path[i]];\n                } else {\n                    return '{}';\n                }\n            }\n            var styles = window.getComputedStyle(el);\n            var result = {};\n            var props = ['display','position','width','height','margin','padding','color','background-color',\n                'font-size','font-weight','line-height','border','overflow','flex-direction','justify-content',\n                'align-items','gap','opacity','z-index','top','left','right','bottom','box-sizing'];\n            props.forEach(function(p) { result[p] = styles.getPropertyValue(p); });\n            return JSON.stringify(result);\n        })()\n    "),
+                    new JsonParseCallback(0, onResult));
         }
     }
 

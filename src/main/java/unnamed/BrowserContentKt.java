@@ -138,20 +138,20 @@ public abstract class BrowserContentKt {
      * this array, and their children get depth + 1. Each object needs a "type" string, or
      * getString throws JSONException.
      */
-    public static final ArrayList parseElementTree(JSONArray jSONArray, int depth) throws JSONException {
-        ArrayList arrayList = new ArrayList<>();
-        int length = jSONArray.length();
+    public static final ArrayList parseElementTree(JSONArray nodesArray, int depth) throws JSONException {
+        ArrayList nodes = new ArrayList<>();
+        int length = nodesArray.length();
         for (int index = 0; index < length; index++) {
-            JSONObject jSONObject = jSONArray.getJSONObject(index);
+            JSONObject nodeObject = nodesArray.getJSONObject(index);
             DomNode node;
             // Any type other than "text" is parsed as an element, taking its "tag" or "" when it
             // has none.
-            if (Intrinsics.areEqual(jSONObject.getString("type"), "text")) {
-                node = new DomNode("text", null, Objects.requireNonNull(jSONObject.optString("content", "")), null, null, depth,
+            if (Intrinsics.areEqual(nodeObject.getString("type"), "text")) {
+                node = new DomNode("text", null, Objects.requireNonNull(nodeObject.optString("content", "")), null, null, depth,
                         false, 90);
             } else {
                 LinkedHashMap attributes = new LinkedHashMap<>();
-                JSONObject attributesObject = jSONObject.optJSONObject("attributes");
+                JSONObject attributesObject = nodeObject.optJSONObject("attributes");
                 if (attributesObject != null) {
                     // Attributes keep the order returned by keys(), since LinkedHashMap preserves
                     // insertion order.
@@ -161,7 +161,7 @@ public abstract class BrowserContentKt {
                         attributes.put(key, attributesObject.getString(key));
                     }
                 }
-                JSONArray childrenArray = jSONObject.optJSONArray("children");
+                JSONArray childrenArray = nodeObject.optJSONArray("children");
                 // A missing or non-array "children" becomes an empty array, so leaf elements get
                 // an empty list rather than null.
                 if (childrenArray == null) {
@@ -170,12 +170,12 @@ public abstract class BrowserContentKt {
                 // Recursion adds one call per nesting level of the JSON.
                 ArrayList children = parseElementTree(childrenArray, depth + 1);
                 // Only the two top levels start expanded
-                node = new DomNode("element", Objects.requireNonNull(jSONObject.optString("tag", "")), null, attributes,
+                node = new DomNode("element", Objects.requireNonNull(nodeObject.optString("tag", "")), null, attributes,
                         children, depth, depth < 2, 4);
             }
-            arrayList.add(node);
+            nodes.add(node);
         }
-        return arrayList;
+        return nodes;
     }
 
     public static final void InspectorPanel(final DevToolsState devToolsState, final boolean darkTheme, final boolean trailingButtonActive, final boolean showLeadingAction, final boolean firstMenuToggle, final boolean secondMenuToggle, final boolean canGoBack, final boolean canGoForward, Function0 onTrailingButtonClick, Function0 onFirstMenuItem, Function0 onSecondMenuItem, Function0 onThirdMenuItem, Function0 onFourthMenuItem, Function0 onFifthMenuItem, Function0 onSixthMenuItem, Function0 onLeadingAction, Function0 onSeventhMenuItem, Function1 selectTab, boolean enabled, Function0 onClose, Composer composer, int changed, int changed2) {

@@ -318,13 +318,13 @@ public abstract class BrowserContentKt {
             }
             MutableState urlText = (MutableState) value3;
             Object value4 = composerImpl.rememberedValue();
-            // urlFocused, menuExpanded and spareFlag are not keyed on the tab, so they keep their
+            // urlEditing, menuExpanded and spareFlag are not keyed on the tab, so they keep their
             // values across tab switches.
             if (value4 == empty) {
                 value4 = States.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(value4);
             }
-            MutableState urlFocused = (MutableState) value4;
+            MutableState urlEditing = (MutableState) value4;
             Object value5 = composerImpl.rememberedValue();
             if (value5 == empty) {
                 value5 = States.mutableStateOf(Boolean.FALSE);
@@ -339,12 +339,12 @@ public abstract class BrowserContentKt {
             MutableState spareFlag = (MutableState) value6;
             boolean editingTabChanged = composerImpl.changed(browserTab != null ? browserTab.id : null);
             Object value7 = composerImpl.rememberedValue();
-            // urlEditing goes back to false whenever the tab id changes.
+            // focusRequested goes back to false whenever the tab id changes.
             if (editingTabChanged || value7 == empty) {
                 value7 = States.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(value7);
             }
-            MutableState urlEditing = (MutableState) value7;
+            MutableState focusRequested = (MutableState) value7;
             Object value8 = composerImpl.rememberedValue();
             if (value8 == empty) {
                 value8 = new FocusRequester();
@@ -355,12 +355,12 @@ public abstract class BrowserContentKt {
             // Both branches open a replace group with different keys. This keeps the slots that
             // follow aligned whether or not the task is remembered, and the single endReplaceGroup
             // closes whichever group was opened.
-            if (isTrue(urlFocused)) {
+            if (isTrue(urlEditing)) {
                 composerImpl.startReplaceGroup(2053401328);
                 boolean cancelKeysChanged = composerImpl.changed(keyboardController) | composerImpl.changed(urlText) | composerImpl.changed(urlValue);
                 Object value9 = composerImpl.rememberedValue();
                 if (cancelKeysChanged || value9 == empty) {
-                    value9 = new CancelAddressEditAction(keyboardController, urlFocused, urlValue, urlText);
+                    value9 = new CancelAddressEditAction(keyboardController, urlEditing, urlValue, urlText);
                     composerImpl.updateRememberedValue(value9);
                 }
                 EffectHelper.runEffect(0, 1, composerImpl, (Function0) value9, false);
@@ -376,44 +376,44 @@ public abstract class BrowserContentKt {
                     | ((changed4 & 0xe000000) == 67108864 | composerImpl.changed(keyboardController) | composerImpl.changed(urlText) | composerImpl.changed(urlValue));
             Object value10 = composerImpl.rememberedValue();
             if (closeKeysChanged || value10 == empty) {
-                value10 = new VisibilityEffect(enabled, keyboardController, onClose, urlFocused, urlValue, urlText, null);
+                value10 = new VisibilityEffect(enabled, keyboardController, onClose, urlEditing, urlValue, urlText, null);
                 composerImpl.updateRememberedValue(value10);
             }
             // The effect is keyed on enabled, so a change of enabled restarts it. The task itself
             // is rebuilt under the closeKeysChanged rule.
             EffectRunner.rememberSuspend(composerImpl, (Function2) value10, enabledKey);
-            Boolean focusedKey = isTrue(urlFocused);
+            Boolean editingKey = isTrue(urlEditing);
             // Bits 22 to 24 of changed4 equal to 0x800000 mean selectTab was reported changed.
-            boolean focusKeysChanged = (changed4 & 0x1c00000) == 8388608 | composerImpl.changed(urlEditing) | composerImpl.changed(keyboardController) | composerImpl.changed(urlText) | composerImpl.changedInstance(devToolsState);
+            boolean focusKeysChanged = (changed4 & 0x1c00000) == 8388608 | composerImpl.changed(focusRequested) | composerImpl.changed(keyboardController) | composerImpl.changed(urlText) | composerImpl.changedInstance(devToolsState);
             Object value11 = composerImpl.rememberedValue();
             if (focusKeysChanged || value11 == empty) {
-                value11 = new FocusEffect(selectTab, focusRequesterHolder, keyboardController, devToolsState, urlFocused, urlEditing, urlText, null);
+                value11 = new FocusEffect(selectTab, focusRequesterHolder, keyboardController, devToolsState, urlEditing, focusRequested, urlText, null);
                 composerImpl.updateRememberedValue(value11);
             }
             // The effect is keyed on the focus flag, so it reruns when the field gains or loses
             // focus.
-            EffectRunner.rememberSuspend(composerImpl, (Function2) value11, focusedKey);
+            EffectRunner.rememberSuspend(composerImpl, (Function2) value11, editingKey);
             String tabId = browserTab != null ? browserTab.id : null;
             boolean syncKeysChanged = composerImpl.changed(urlValue) | composerImpl.changed(urlText);
             Object value12 = composerImpl.rememberedValue();
             if (syncKeysChanged || value12 == empty) {
-                value12 = new UrlSyncEffect(urlValue, urlFocused, urlText, null);
+                value12 = new UrlSyncEffect(urlValue, urlEditing, urlText, null);
                 composerImpl.updateRememberedValue(value12);
             }
             // The effect is keyed on the tab id, and a null id with no selected tab is a valid
             // key.
             EffectRunner.rememberSuspend(composerImpl, (Function2) value12, tabId);
             String str = ((TextFieldValue) urlText.getValue()).getText();
-            boolean focused = isTrue(urlFocused);
+            boolean editing = isTrue(urlEditing);
             boolean queryChanged = composerImpl.changed(str);
             // The suggestion list is recomputed only when focus or the typed text changes. A
             // change to history or bookmarks alone leaves the remembered list as it is until one
             // of those changes.
-            boolean suggestionKeysChanged = composerImpl.changed(focused) | queryChanged;
+            boolean suggestionKeysChanged = composerImpl.changed(editing) | queryChanged;
             Object value13 = composerImpl.rememberedValue();
             if (suggestionKeysChanged || value13 == empty) {
                 // History and bookmarks matching the typed text, unique by URL, at most five
-                if (isTrue(urlFocused) && str.length() >= 2) {
+                if (isTrue(urlEditing) && str.length() >= 2) {
                     // Locale.ROOT keeps lowercasing independent of the device locale. Under a
                     // Turkish default, "INDEX" would become "ındex" and miss "index".
                     String urlQuery = str.toLowerCase(Locale.ROOT);
@@ -466,10 +466,10 @@ public abstract class BrowserContentKt {
             List list = (List) value13;
             // The submit task is rebuilt whenever the typed text changes, so it always holds the
             // current string.
-            boolean submitKeysChanged = composerImpl.changed(str) | composerImpl.changedInstance(devToolsState) | composerImpl.changed(keyboardController) | composerImpl.changed(urlEditing) | composerImpl.changed(urlText);
+            boolean submitKeysChanged = composerImpl.changed(str) | composerImpl.changedInstance(devToolsState) | composerImpl.changed(keyboardController) | composerImpl.changed(focusRequested) | composerImpl.changed(urlText);
             Object value15 = composerImpl.rememberedValue();
             if (submitKeysChanged || value15 == empty) {
-                ActionTask submitTask = new ActionTask(str, devToolsState, keyboardController, urlFocused, urlEditing, urlText, 1);
+                ActionTask submitTask = new ActionTask(str, devToolsState, keyboardController, urlEditing, focusRequested, urlText, 1);
                 composerImpl.updateRememberedValue(submitTask);
                 value15 = submitTask;
             }
@@ -552,10 +552,10 @@ public abstract class BrowserContentKt {
             // row. A height of 38 with a corner radius of 19 makes both ends fully round.
             Modifier urlBoxModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(RowScopes.weight(rowScope,
                     modifier, 1.0F), 38.0F), ThemeColors.fieldBackground(darkTheme), CornerShapes.rounded(19.0F)), 12.0F, 0.0F, 2);
-            boolean editingChanged = composerImpl.changed(urlEditing);
+            boolean focusRequestedChanged = composerImpl.changed(focusRequested);
             Object value19 = composerImpl.rememberedValue();
-            if (editingChanged || value19 == empty) {
-                value19 = new StartAddressEditAction(urlFocused, urlEditing, 1);
+            if (focusRequestedChanged || value19 == empty) {
+                value19 = new StartAddressEditAction(urlEditing, focusRequested, 1);
                 composerImpl.updateRememberedValue(value19);
             }
             Modifier clickableUrlBox = androidx.compose.foundation.a.f(7, (Function0) value19, urlBoxModifier, null, false);
@@ -735,7 +735,7 @@ public abstract class BrowserContentKt {
             composerImpl.endNode();
             // Suggestions show only while the field is focused and the list is non-empty. The
             // other branch's empty group keeps the slots aligned.
-            if (isTrue(urlFocused) && !list.isEmpty()) {
+            if (isTrue(urlEditing) && !list.isEmpty()) {
                 composerImpl.startReplaceGroup(153153742);
                 Modifier suggestionsWidth = androidx.compose.foundation.layout.d.g(modifier);
                 Modifier suggestionsBackground = androidx.compose.foundation.a.c(ThemeColors.dropdownBackground(darkTheme), suggestionsWidth);
@@ -760,13 +760,13 @@ public abstract class BrowserContentKt {
                     Modifier itemWidth = androidx.compose.foundation.layout.d.g(modifier);
                     // Slots inside this loop are positional. Comparing the item itself rebuilds
                     // the click action when a different item lands in this row.
-                    boolean itemKeysChanged = composerImpl.changed(urlText) | composerImpl.changed(historyItem2) | composerImpl.changedInstance(devToolsState) | composerImpl.changed(urlEditing) | composerImpl.changed(keyboardController);
+                    boolean itemKeysChanged = composerImpl.changed(urlText) | composerImpl.changed(historyItem2) | composerImpl.changedInstance(devToolsState) | composerImpl.changed(focusRequested) | composerImpl.changed(keyboardController);
                     Object value26 = composerImpl.rememberedValue();
                     Object itemAction;
                     if (!itemKeysChanged && value26 != empty) {
                         itemAction = value26;
                     } else {
-                        itemAction = new ActionTask(historyItem2, devToolsState, keyboardController, urlText, urlFocused, urlEditing, 0);
+                        itemAction = new ActionTask(historyItem2, devToolsState, keyboardController, urlText, urlEditing, focusRequested, 0);
                         composerImpl.updateRememberedValue(itemAction);
                     }
                     Modifier itemModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) itemAction,

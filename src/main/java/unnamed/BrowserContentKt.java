@@ -178,9 +178,9 @@ public abstract class BrowserContentKt {
         return nodes;
     }
 
-    public static final void InspectorPanel(final DevToolsState devToolsState, final boolean darkTheme, final boolean trailingButtonActive, final boolean showLeadingAction, final boolean firstMenuToggle, final boolean secondMenuToggle, final boolean canGoBack, final boolean canGoForward, Function0 onTrailingButtonClick, Function0 onFirstMenuItem, Function0 onSecondMenuItem, Function0 onThirdMenuItem, Function0 onFourthMenuItem, Function0 onFifthMenuItem, Function0 onSixthMenuItem, Function0 onLeadingAction, Function0 onSeventhMenuItem, Function1 selectTab, boolean enabled, Function0 onClose, Composer composer, int changed, int changed2) {
+    public static final void InspectorPanel(final DevToolsState devToolsState, final boolean darkTheme, final boolean trailingButtonActive, final boolean showLeadingAction, final boolean firstMenuToggle, final boolean secondMenuToggle, final boolean canGoBack, final boolean canGoForward, Function0 onTrailingButtonClick, Function0 onFirstMenuItem, Function0 onSecondMenuItem, Function0 onThirdMenuItem, Function0 onFourthMenuItem, Function0 onFifthMenuItem, Function0 onSixthMenuItem, Function0 onLeadingAction, Function0 onSeventhMenuItem, Function1 onUrlEditingChanged, boolean requestExitEditing, Function0 onExitEditingHandled, Composer composer, int changed, int changed2) {
         // Calling getClass throws NullPointerException at once if any of these nine callbacks is
-        // null. selectTab and onClose are not checked this way.
+        // null. onUrlEditingChanged and onExitEditingHandled are not checked this way.
         onTrailingButtonClick.getClass();
         onFirstMenuItem.getClass();
         onSecondMenuItem.getClass();
@@ -241,7 +241,7 @@ public abstract class BrowserContentKt {
         // arguments therefore go into changed4 with the same layout.
         int dirty = (changed & 0x30000000) == 0 ? changed3 | (composerImpl.changedInstance(onFirstMenuItem) ? 536870912 : 268435456) : changed3;
         int changed4;
-        // changed2 holds slots 0 to 9 for onSecondMenuItem through onClose, in parameter order.
+        // changed2 holds slots 0 to 9 for onSecondMenuItem through onExitEditingHandled, in parameter order.
         if ((changed2 & 6) == 0) {
             changed4 = changed2 | (composerImpl.changedInstance(onSecondMenuItem) ? 4 : 2);
         } else {
@@ -266,13 +266,13 @@ public abstract class BrowserContentKt {
             changed4 |= !composerImpl.changedInstance(onSeventhMenuItem) ? 524288 : slot6Changed;
         }
         if ((changed2 & 0xc00000) == 0) {
-            changed4 |= composerImpl.changedInstance(selectTab) ? 8388608 : slot7Same;
+            changed4 |= composerImpl.changedInstance(onUrlEditingChanged) ? 8388608 : slot7Same;
         }
         if ((changed2 & 0x6000000) == 0) {
-            changed4 |= composerImpl.changed(enabled) ? 67108864 : slot8Same;
+            changed4 |= composerImpl.changed(requestExitEditing) ? 67108864 : slot8Same;
         }
         if ((changed2 & 0x30000000) == 0) {
-            changed4 |= composerImpl.changedInstance(onClose) ? 536870912 : slot9Same;
+            changed4 |= composerImpl.changedInstance(onExitEditingHandled) ? 536870912 : slot9Same;
         }
         // Skip only when every slot in both masks reads "same" and bit 0, which forces
         // recomposition, is clear. 0x12492493 selects bit 0 plus the low bit of each of the ten
@@ -368,26 +368,26 @@ public abstract class BrowserContentKt {
                 composerImpl.startReplaceGroup(2025041009);
             }
             composerImpl.endReplaceGroup();
-            Boolean enabledKey = enabled;
+            Boolean requestExitKey = requestExitEditing;
             // This reads changed4 instead of comparing again. Bits 28 to 30 equal to 0x20000000
-            // mean onClose was reported changed. Bits 25 to 27 equal to 0x4000000 mean enabled
+            // mean onExitEditingHandled was reported changed. Bits 25 to 27 equal to 0x4000000 mean requestExitEditing
             // changed.
             boolean closeKeysChanged = (changed4 & 0x70000000) == 536870912
                     | ((changed4 & 0xe000000) == 67108864 | composerImpl.changed(keyboardController) | composerImpl.changed(urlText) | composerImpl.changed(urlValue));
             Object value10 = composerImpl.rememberedValue();
             if (closeKeysChanged || value10 == empty) {
-                value10 = new VisibilityEffect(enabled, keyboardController, onClose, urlEditing, urlValue, urlText, null);
+                value10 = new VisibilityEffect(requestExitEditing, keyboardController, onExitEditingHandled, urlEditing, urlValue, urlText, null);
                 composerImpl.updateRememberedValue(value10);
             }
-            // The effect is keyed on enabled, so a change of enabled restarts it. The task itself
+            // The effect is keyed on requestExitEditing, so a change of requestExitEditing restarts it. The task itself
             // is rebuilt under the closeKeysChanged rule.
-            EffectRunner.rememberSuspend(composerImpl, (Function2) value10, enabledKey);
+            EffectRunner.rememberSuspend(composerImpl, (Function2) value10, requestExitKey);
             Boolean editingKey = isTrue(urlEditing);
-            // Bits 22 to 24 of changed4 equal to 0x800000 mean selectTab was reported changed.
+            // Bits 22 to 24 of changed4 equal to 0x800000 mean onUrlEditingChanged was reported changed.
             boolean focusKeysChanged = (changed4 & 0x1c00000) == 8388608 | composerImpl.changed(focusRequested) | composerImpl.changed(keyboardController) | composerImpl.changed(urlText) | composerImpl.changedInstance(devToolsState);
             Object value11 = composerImpl.rememberedValue();
             if (focusKeysChanged || value11 == empty) {
-                value11 = new FocusEffect(selectTab, focusRequesterHolder, keyboardController, devToolsState, urlEditing, focusRequested, urlText, null);
+                value11 = new FocusEffect(onUrlEditingChanged, focusRequesterHolder, keyboardController, devToolsState, urlEditing, focusRequested, urlText, null);
                 composerImpl.updateRememberedValue(value11);
             }
             // The effect is keyed on the focus flag, so it reruns when the field gains or loses
@@ -833,7 +833,7 @@ public abstract class BrowserContentKt {
         if (scopeUpdate != null) {
             // The restart lambda must carry every parameter and both change masks. A new parameter
             // has to be added here too, or a restart of this scope would not receive it.
-            scopeUpdate.updateScope(new ScopeLambda(devToolsState, darkTheme, trailingButtonActive, showLeadingAction, firstMenuToggle, secondMenuToggle, canGoBack, canGoForward, onTrailingButtonClick, onFirstMenuItem, onSecondMenuItem, onThirdMenuItem, onFourthMenuItem, onFifthMenuItem, onSixthMenuItem, onLeadingAction, onSeventhMenuItem, selectTab, enabled, onClose, changed,
+            scopeUpdate.updateScope(new ScopeLambda(devToolsState, darkTheme, trailingButtonActive, showLeadingAction, firstMenuToggle, secondMenuToggle, canGoBack, canGoForward, onTrailingButtonClick, onFirstMenuItem, onSecondMenuItem, onThirdMenuItem, onFourthMenuItem, onFifthMenuItem, onSixthMenuItem, onLeadingAction, onSeventhMenuItem, onUrlEditingChanged, requestExitEditing, onExitEditingHandled, changed,
                     changed2));
         }
     }

@@ -29,13 +29,13 @@ public final class ScopeLambda implements Function2 {
     public final Function0 onSixthMenuItem;
     public final Function0 onLeadingAction;
     public final Function0 onSeventhMenuItem;
-    public final Function1 selectTab;
-    public final boolean enabled;
-    public final Function0 onClose;
+    public final Function1 onUrlEditingChanged;
+    public final boolean requestExitEditing;
+    public final Function0 onExitEditingHandled;
     public final int changed;
     public final int changed2;
 
-    public ScopeLambda(DevToolsState devToolsState, boolean darkTheme, boolean trailingButtonActive, boolean showLeadingAction, boolean firstMenuToggle, boolean secondMenuToggle, boolean canGoBack, boolean canGoForward, Function0 onTrailingButtonClick, Function0 onFirstMenuItem, Function0 onSecondMenuItem, Function0 onThirdMenuItem, Function0 onFourthMenuItem, Function0 onFifthMenuItem, Function0 onSixthMenuItem, Function0 onLeadingAction, Function0 onSeventhMenuItem, Function1 selectTab, boolean enabled, Function0 onClose, int changed, int changed2) {
+    public ScopeLambda(DevToolsState devToolsState, boolean darkTheme, boolean trailingButtonActive, boolean showLeadingAction, boolean firstMenuToggle, boolean secondMenuToggle, boolean canGoBack, boolean canGoForward, Function0 onTrailingButtonClick, Function0 onFirstMenuItem, Function0 onSecondMenuItem, Function0 onThirdMenuItem, Function0 onFourthMenuItem, Function0 onFifthMenuItem, Function0 onSixthMenuItem, Function0 onLeadingAction, Function0 onSeventhMenuItem, Function1 onUrlEditingChanged, boolean requestExitEditing, Function0 onExitEditingHandled, int changed, int changed2) {
         this.devToolsState = devToolsState;
         this.darkTheme = darkTheme;
         this.trailingButtonActive = trailingButtonActive;
@@ -53,9 +53,9 @@ public final class ScopeLambda implements Function2 {
         this.onSixthMenuItem = onSixthMenuItem;
         this.onLeadingAction = onLeadingAction;
         this.onSeventhMenuItem = onSeventhMenuItem;
-        this.selectTab = selectTab;
-        this.enabled = enabled;
-        this.onClose = onClose;
+        this.onUrlEditingChanged = onUrlEditingChanged;
+        this.requestExitEditing = requestExitEditing;
+        this.onExitEditingHandled = onExitEditingHandled;
         this.changed = changed;
         this.changed2 = changed2;
     }
@@ -64,7 +64,7 @@ public final class ScopeLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        BrowserContentKt.InspectorPanel(this.devToolsState, this.darkTheme, this.trailingButtonActive, this.showLeadingAction, this.firstMenuToggle, this.secondMenuToggle, this.canGoBack, this.canGoForward, this.onTrailingButtonClick, this.onFirstMenuItem, this.onSecondMenuItem, this.onThirdMenuItem, this.onFourthMenuItem, this.onFifthMenuItem, this.onSixthMenuItem, this.onLeadingAction, this.onSeventhMenuItem, this.selectTab, this.enabled, this.onClose, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed2));
+        BrowserContentKt.InspectorPanel(this.devToolsState, this.darkTheme, this.trailingButtonActive, this.showLeadingAction, this.firstMenuToggle, this.secondMenuToggle, this.canGoBack, this.canGoForward, this.onTrailingButtonClick, this.onFirstMenuItem, this.onSecondMenuItem, this.onThirdMenuItem, this.onFourthMenuItem, this.onFifthMenuItem, this.onSixthMenuItem, this.onLeadingAction, this.onSeventhMenuItem, this.onUrlEditingChanged, this.requestExitEditing, this.onExitEditingHandled, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed2));
         return Unit.INSTANCE;
     }
 }

@@ -110,7 +110,7 @@ fun BrowserContent(
     }
     Column((modifier ?: Modifier).fillMaxSize().background(Color(ThemeColors.background(isDark).toULong()))) {
         if (!fullScreen) {
-            BrowserContentKt.InspectorPanel(
+            BrowserContentKt.BrowserTopBar(
                 state, isDark, devToolsVisible.value, isFloating, bookmarked, privateMode,
                 webView?.canGoBack?.value == true, webView?.canGoForward?.value == true,
                 state::toggleDevTools,

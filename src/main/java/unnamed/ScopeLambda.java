@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * The restart lambda of BrowserContentKt.InspectorPanel (the browser toolbar): recomposition calls it again
+ * The restart lambda of BrowserContentKt.BrowserTopBar (the browser toolbar): recomposition calls it again
  * with the captured arguments.
  */
 public final class ScopeLambda implements Function2 {
@@ -64,7 +64,7 @@ public final class ScopeLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        BrowserContentKt.InspectorPanel(this.devToolsState, this.darkTheme, this.trailingButtonActive, this.showLeadingAction, this.firstMenuToggle, this.secondMenuToggle, this.canGoBack, this.canGoForward, this.onTrailingButtonClick, this.onFirstMenuItem, this.onSecondMenuItem, this.onThirdMenuItem, this.onFourthMenuItem, this.onFifthMenuItem, this.onSixthMenuItem, this.onLeadingAction, this.onSeventhMenuItem, this.onUrlEditingChanged, this.requestExitEditing, this.onExitEditingHandled, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed2));
+        BrowserContentKt.BrowserTopBar(this.devToolsState, this.darkTheme, this.trailingButtonActive, this.showLeadingAction, this.firstMenuToggle, this.secondMenuToggle, this.canGoBack, this.canGoForward, this.onTrailingButtonClick, this.onFirstMenuItem, this.onSecondMenuItem, this.onThirdMenuItem, this.onFourthMenuItem, this.onFifthMenuItem, this.onSixthMenuItem, this.onLeadingAction, this.onSeventhMenuItem, this.onUrlEditingChanged, this.requestExitEditing, this.onExitEditingHandled, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed2));
         return Unit.INSTANCE;
     }
 }

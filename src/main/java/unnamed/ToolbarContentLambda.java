@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The address bar's dropdown menu content (a ColumnScope lambda): the items BrowserContentScreen.BrowserMenuItems
- * lays out, each with the InspectorPanel callback it runs; the first and second toggles mark the bookmark and
+ * lays out, each with the BrowserTopBar callback it runs; the first and second toggles mark the bookmark and
  * private-mode items.
  */
 public final class ToolbarContentLambda implements Function3 {

@@ -996,8 +996,8 @@ public abstract class BrowserContentKt {
             }
             final Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composer, setMeasurePolicy, rowMeasurePolicy);
-            final Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
-            ComposeSetter.set(composer, setDensity, currentCompositionLocalScope);
+            final Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            ComposeSetter.set(composer, setLocalMap, currentCompositionLocalScope);
             final Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeOutlines.updateKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
@@ -1023,7 +1023,7 @@ public abstract class BrowserContentKt {
                 composer.useNode();
             }
             ComposeSetter.set(composer, setMeasurePolicy, rowMeasurePolicy2);
-            ComposeSetter.set(composer, setDensity, currentCompositionLocalScope2);
+            ComposeSetter.set(composer, setLocalMap, currentCompositionLocalScope2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                 ComposeOutlines.updateKeyHash(hashCode2, composer, hashCode2, setCompositeKeyHash);
             }
@@ -1071,8 +1071,8 @@ public abstract class BrowserContentKt {
                 }
                 final Function2 boxSetMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                 ComposeSetter.set(composer, boxSetMeasurePolicy, boxMeasurePolicy);
-                final Function2 boxSetDensity = ComposeLayout.SET_LOCAL_MAP;
-                ComposeSetter.set(composer, boxSetDensity, currentCompositionLocalScope3);
+                final Function2 boxSetLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                ComposeSetter.set(composer, boxSetLocalMap, currentCompositionLocalScope3);
                 final Function2 boxSetCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
                     ComposeOutlines.updateKeyHash(hashCode3, composer, hashCode3, boxSetCompositeKeyHash);
@@ -1090,7 +1090,7 @@ public abstract class BrowserContentKt {
                     composer.useNode();
                 }
                 ComposeSetter.set(composer, boxSetMeasurePolicy, rowMeasurePolicy4);
-                ComposeSetter.set(composer, boxSetDensity, currentCompositionLocalScope4);
+                ComposeSetter.set(composer, boxSetLocalMap, currentCompositionLocalScope4);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode4)) {
                     ComposeOutlines.updateKeyHash(hashCode4, composer, hashCode4, boxSetCompositeKeyHash);
                 }

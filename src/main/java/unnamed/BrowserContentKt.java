@@ -481,7 +481,7 @@ public abstract class BrowserContentKt {
             HorizontalPlacement alignmentStart = AlignmentHolder.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, alignmentStart, composerImpl, 0);
             int groupKey = ComposeNodeGroup.currentKeyHash(composerImpl);
-            CompositionLocalMap sessionFactory = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, columnBackground);
             Function0 columnFactory = LogHelper.createNodeFactory(ComposeLayout.CONSTRUCTOR, composerImpl);
             // The first insertion creates the node, and later passes reuse it. Each node is closed
@@ -493,7 +493,7 @@ public abstract class BrowserContentKt {
             } else {
                 composerImpl.useNode();
             }
-            Function2 columnSetter = LogHelper.applyColumnPolicy(composerImpl, columnPolicy, composerImpl, sessionFactory);
+            Function2 columnSetter = LogHelper.applyColumnPolicy(composerImpl, columnPolicy, composerImpl, localMap);
             // The composite key hash is written only on insertion or when the stored one differs.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), groupKey)) {
                 ComposeOutlines.updateKeyHash(groupKey, composerImpl, groupKey, columnSetter);
@@ -505,7 +505,7 @@ public abstract class BrowserContentKt {
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy toolbarPolicy = RowKt.rowMeasurePolicy(roundedShape, centerVertically, composerImpl, 54);
             int groupKey2 = ComposeNodeGroup.currentKeyHash(composerImpl);
-            CompositionLocalMap sessionFactory2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier toolbarMaterialized = ComposedModifierKt.materializeModifier(composerImpl, toolbarModifier);
             Function0 toolbarFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -514,7 +514,7 @@ public abstract class BrowserContentKt {
             } else {
                 composerImpl.useNode();
             }
-            Function2 toolbarSetter = LogHelper.applyRowPolicy(composerImpl, toolbarPolicy, composerImpl, sessionFactory2);
+            Function2 toolbarSetter = LogHelper.applyRowPolicy(composerImpl, toolbarPolicy, composerImpl, localMap2);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), groupKey2)) {
                 ComposeOutlines.updateKeyHash(groupKey2, composerImpl, groupKey2, toolbarSetter);
             }
@@ -561,7 +561,7 @@ public abstract class BrowserContentKt {
             Modifier clickableUrlBox = androidx.compose.foundation.a.f(7, (Function0) value19, urlBoxModifier, null, false);
             MeasurePolicy urlBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER_START, false);
             int groupKey3 = ComposeNodeGroup.currentKeyHash(composerImpl);
-            CompositionLocalMap sessionFactory3 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier urlBoxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, clickableUrlBox);
             Function0 urlBoxFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -570,7 +570,7 @@ public abstract class BrowserContentKt {
             } else {
                 composerImpl.useNode();
             }
-            Function2 urlBoxSetter = LogHelper.applyBoxPolicy(composerImpl, urlBoxPolicy, composerImpl, sessionFactory3);
+            Function2 urlBoxSetter = LogHelper.applyBoxPolicy(composerImpl, urlBoxPolicy, composerImpl, localMap3);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), groupKey3)) {
                 ComposeOutlines.updateKeyHash(groupKey3, composerImpl, groupKey3, urlBoxSetter);
             }
@@ -579,7 +579,7 @@ public abstract class BrowserContentKt {
             Arrangement.Horizontal alignment4 = Arrangements.START;
             MeasurePolicy urlRowPolicy = RowKt.rowMeasurePolicy(alignment4, centerVertically, composerImpl, 48);
             int groupKey4 = ComposeNodeGroup.currentKeyHash(composerImpl);
-            CompositionLocalMap sessionFactory4 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier urlRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, fillSize);
             Function0 urlRowFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -588,7 +588,7 @@ public abstract class BrowserContentKt {
             } else {
                 composerImpl.useNode();
             }
-            Function2 urlRowSetter = LogHelper.applyRowPolicy(composerImpl, urlRowPolicy, composerImpl, sessionFactory4);
+            Function2 urlRowSetter = LogHelper.applyRowPolicy(composerImpl, urlRowPolicy, composerImpl, localMap4);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), groupKey4)) {
                 ComposeOutlines.updateKeyHash(groupKey4, composerImpl, groupKey4, urlRowSetter);
             }
@@ -699,7 +699,7 @@ public abstract class BrowserContentKt {
                     r9f.c(-46669727, new ToolbarIconLambda(1, trailingButtonActive, darkTheme), composerImpl), composerImpl, dirty >> 24 & 0xe | 0x30030, 28);
             MeasurePolicy menuBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
             int groupKey5 = ComposeNodeGroup.currentKeyHash(composerImpl);
-            CompositionLocalMap sessionFactory5 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap5 = composerImpl.getCurrentCompositionLocalMap();
             Modifier menuBoxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             Function0 menuBoxFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -708,7 +708,7 @@ public abstract class BrowserContentKt {
             } else {
                 composerImpl.useNode();
             }
-            Function2 menuBoxSetter = LogHelper.applyBoxPolicy(composerImpl, menuBoxPolicy, composerImpl, sessionFactory5);
+            Function2 menuBoxSetter = LogHelper.applyBoxPolicy(composerImpl, menuBoxPolicy, composerImpl, localMap5);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), groupKey5)) {
                 ComposeOutlines.updateKeyHash(groupKey5, composerImpl, groupKey5, menuBoxSetter);
             }
@@ -741,7 +741,7 @@ public abstract class BrowserContentKt {
                 Modifier suggestionsBackground = androidx.compose.foundation.a.c(ThemeColors.dropdownBackground(darkTheme), suggestionsWidth);
                 MeasurePolicy suggestionsPolicy = ColumnKt.columnMeasurePolicy(top, alignmentStart, composerImpl, 0);
                 int groupKey6 = ComposeNodeGroup.currentKeyHash(composerImpl);
-                CompositionLocalMap sessionFactory6 = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap6 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier suggestionsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, suggestionsBackground);
                 Function0 suggestionsFactory = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
@@ -750,7 +750,7 @@ public abstract class BrowserContentKt {
                 } else {
                     composerImpl.useNode();
                 }
-                Function2 suggestionsSetter = LogHelper.applyColumnPolicy(composerImpl, suggestionsPolicy, composerImpl, sessionFactory6);
+                Function2 suggestionsSetter = LogHelper.applyColumnPolicy(composerImpl, suggestionsPolicy, composerImpl, localMap6);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), groupKey6)) {
                     ComposeOutlines.updateKeyHash(groupKey6, composerImpl, groupKey6, suggestionsSetter);
                 }
@@ -773,7 +773,7 @@ public abstract class BrowserContentKt {
                             itemWidth, null, false), 16.0F, 10.0F);
                     MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(alignment4, centerVertically, composerImpl, 48);
                     int groupKey7 = ComposeNodeGroup.currentKeyHash(composerImpl);
-                    CompositionLocalMap sessionFactory7 = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap7 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composerImpl, itemModifier);
                     Function0 itemFactory = LogHelper.createNodeFactory(ComposeLayout.CONSTRUCTOR, composerImpl);
                     if (composerImpl.getInserting()) {
@@ -781,7 +781,7 @@ public abstract class BrowserContentKt {
                     } else {
                         composerImpl.useNode();
                     }
-                    Function2 itemSetter = LogHelper.applyRowPolicy(composerImpl, itemPolicy, composerImpl, sessionFactory7);
+                    Function2 itemSetter = LogHelper.applyRowPolicy(composerImpl, itemPolicy, composerImpl, localMap7);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), groupKey7)) {
                         ComposeOutlines.updateKeyHash(groupKey7, composerImpl, groupKey7, itemSetter);
                     }
@@ -795,7 +795,7 @@ public abstract class BrowserContentKt {
                                 : 1.0F, true);
                         MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, alignmentStart, composerImpl, 0);
                         int groupKey8 = ComposeNodeGroup.currentKeyHash(composerImpl);
-                        CompositionLocalMap sessionFactory8 = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap8 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, layoutWeightElement);
                         Function0 textColumnFactory = ComposeUiNode.Companion.getConstructor();
                         composerImpl.startReusableNode();
@@ -804,7 +804,7 @@ public abstract class BrowserContentKt {
                         } else {
                             composerImpl.useNode();
                         }
-                        Function2 textColumnSetter = LogHelper.applyColumnPolicy(composerImpl, textColumnPolicy, composerImpl, sessionFactory8);
+                        Function2 textColumnSetter = LogHelper.applyColumnPolicy(composerImpl, textColumnPolicy, composerImpl, localMap8);
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), groupKey8)) {
                             ComposeOutlines.updateKeyHash(groupKey8, composerImpl, groupKey8, textColumnSetter);
                         }

@@ -501,9 +501,9 @@ public abstract class BrowserContentKt {
             ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             Modifier toolbarModifier = a.m(d.h(d.g(modifier),
                     52.0F), 8.0F, 0.0F, 2);
-            SpacedArrangement roundedShape = new SpacedArrangement(4.0F, true, DirectionalHalfOffset.INSTANCE);
+            SpacedArrangement spacedBy4 = new SpacedArrangement(4.0F, true, DirectionalHalfOffset.INSTANCE);
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
-            MeasurePolicy toolbarPolicy = RowKt.rowMeasurePolicy(roundedShape, centerVertically, composerImpl, 54);
+            MeasurePolicy toolbarPolicy = RowKt.rowMeasurePolicy(spacedBy4, centerVertically, composerImpl, 54);
             int groupKey2 = ComposeNodeGroup.currentKeyHash(composerImpl);
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier toolbarMaterialized = ComposedModifierKt.materializeModifier(composerImpl, toolbarModifier);

@@ -403,9 +403,9 @@ public abstract class BrowserContentKt {
             // The effect is keyed on the tab id, and a null id with no selected tab is a valid
             // key.
             EffectRunner.rememberSuspend(composerImpl, (Function2) value12, tabId);
-            String str = ((TextFieldValue) urlText.getValue()).getText();
+            String typedText = ((TextFieldValue) urlText.getValue()).getText();
             boolean editing = isTrue(urlEditing);
-            boolean queryChanged = composerImpl.changed(str);
+            boolean queryChanged = composerImpl.changed(typedText);
             // The suggestion list is recomputed only when focus or the typed text changes. A
             // change to history or bookmarks alone leaves the remembered list as it is until one
             // of those changes.
@@ -413,63 +413,63 @@ public abstract class BrowserContentKt {
             Object value13 = composerImpl.rememberedValue();
             if (suggestionKeysChanged || value13 == empty) {
                 // History and bookmarks matching the typed text, unique by URL, at most five
-                if (isTrue(urlEditing) && str.length() >= 2) {
+                if (isTrue(urlEditing) && typedText.length() >= 2) {
                     // Locale.ROOT keeps lowercasing independent of the device locale. Under a
                     // Turkish default, "INDEX" would become "ındex" and miss "index".
-                    String urlQuery = str.toLowerCase(Locale.ROOT);
+                    String urlQuery = typedText.toLowerCase(Locale.ROOT);
                     urlQuery.getClass();
                     Collection history = (Collection) devToolsState.history.getValue();
                     Iterable bookmarks = (Iterable) devToolsState.bookmarks.getValue();
                     // Bookmarks are wrapped as HistoryItem, with zero in the other fields, so both
                     // sources can be filtered as one list.
-                    ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(bookmarks));
+                    ArrayList bookmarkItems = new ArrayList<>(CollectionUtils.sizeOrDefault(bookmarks));
                     for (BrowserBookmark bookmark2 : (Iterable<BrowserBookmark>) bookmarks) {
-                        arrayList.add(new HistoryItem(0L, bookmark2.title, bookmark2.url, 0, 0L));
+                        bookmarkItems.add(new HistoryItem(0L, bookmark2.title, bookmark2.url, 0, 0L));
                     }
                     // History comes first, so when a URL appears in both sources, the
                     // deduplication below keeps the history entry.
-                    List candidates = CollectionsKt.plus(history, arrayList);
-                    ArrayList arrayList2 = new ArrayList<>();
+                    List candidates = CollectionsKt.plus(history, bookmarkItems);
+                    ArrayList matchingItems = new ArrayList<>();
                     for (Object next : candidates) {
                         HistoryItem historyItem = (HistoryItem) next;
-                        String lowerCase = historyItem.url.toLowerCase(Locale.ROOT);
-                        lowerCase.getClass();
+                        String urlLower = historyItem.url.toLowerCase(Locale.ROOT);
+                        urlLower.getClass();
                         // A match in either the URL or the title is enough. For example, the query
                         // "ex" keeps an item titled "Example" even when its URL lacks "ex".
-                        if (!StringUtils2.contains(lowerCase, urlQuery)) {
-                            String lowerCase2 = historyItem.title.toLowerCase(Locale.ROOT);
-                            lowerCase2.getClass();
-                            if (!StringUtils2.contains(lowerCase2, urlQuery)) {
+                        if (!StringUtils2.contains(urlLower, urlQuery)) {
+                            String titleLower = historyItem.title.toLowerCase(Locale.ROOT);
+                            titleLower.getClass();
+                            if (!StringUtils2.contains(titleLower, urlQuery)) {
                                 continue;
                             }
                         }
-                        arrayList2.add(next);
+                        matchingItems.add(next);
                     }
-                    HashSet hashSet = new HashSet<>();
-                    ArrayList arrayList3 = new ArrayList<>();
-                    for (Object next2 : arrayList2) {
+                    HashSet seenUrls = new HashSet<>();
+                    ArrayList uniqueMatches = new ArrayList<>();
+                    for (Object next2 : matchingItems) {
                         // HashSet.add returns false for a URL already seen, so only the first
                         // occurrence survives. This comparison is exact, while the match above
                         // ignores case.
-                        if (hashSet.add(((HistoryItem) next2).url)) {
-                            arrayList3.add(next2);
+                        if (seenUrls.add(((HistoryItem) next2).url)) {
+                            uniqueMatches.add(next2);
                         }
                     }
                     // The list is cut to five after deduplication, so up to five distinct URLs
                     // show. For example, seven matches with two repeats still leave five.
-                    value13 = CollectionsKt.take(arrayList3, 5);
+                    value13 = CollectionsKt.take(uniqueMatches, 5);
                 } else {
                     value13 = EmptyList.INSTANCE;
                 }
                 composerImpl.updateRememberedValue(value13);
             }
-            List list = (List) value13;
+            List suggestionList = (List) value13;
             // The submit task is rebuilt whenever the typed text changes, so it always holds the
             // current string.
-            boolean submitKeysChanged = composerImpl.changed(str) | composerImpl.changedInstance(devToolsState) | composerImpl.changed(keyboardController) | composerImpl.changed(focusRequested) | composerImpl.changed(urlText);
+            boolean submitKeysChanged = composerImpl.changed(typedText) | composerImpl.changedInstance(devToolsState) | composerImpl.changed(keyboardController) | composerImpl.changed(focusRequested) | composerImpl.changed(urlText);
             Object value15 = composerImpl.rememberedValue();
             if (submitKeysChanged || value15 == empty) {
-                ActionTask submitTask = new ActionTask(str, devToolsState, keyboardController, urlEditing, focusRequested, urlText, 1);
+                ActionTask submitTask = new ActionTask(typedText, devToolsState, keyboardController, urlEditing, focusRequested, urlText, 1);
                 composerImpl.updateRememberedValue(submitTask);
                 value15 = submitTask;
             }
@@ -690,7 +690,7 @@ public abstract class BrowserContentKt {
                 composerImpl.updateRememberedValue(value23);
             }
             BasicTextFieldKt.BasicTextField(currentText, (Function1) value23, fieldModifier, false, false, textStyle, keyboardSettings, keyboardActions, true, 0, 0, null, null, interactionSource, cursorBrush,
-                    r9f.c(1658894704, new PlaceholderLambda(str, darkTheme, 2), composerImpl), composerImpl, 102236160, 199680, 7704);
+                    r9f.c(1658894704, new PlaceholderLambda(typedText, darkTheme, 2), composerImpl), composerImpl, 102236160, 199680, 7704);
             composerImpl.endNode();
             composerImpl.endNode();
             // dirty >> 24 & 0xe moves onTrailingButtonClick's flags from bits 25 to 27 down to
@@ -722,20 +722,20 @@ public abstract class BrowserContentKt {
             }
             IconButtonKt.IconButton((Function0) value24, d.n(modifier, 36.0F), false, null, null,
                     r9f.c(-1619905123, new ToolbarActionContent(darkTheme, 20, (byte) 0), composerImpl), composerImpl, 196662, 28);
-            boolean booleanValue = (Boolean) menuExpanded.getValue();
+            boolean menuOpen = (Boolean) menuExpanded.getValue();
             Object value25 = composerImpl.rememberedValue();
             if (value25 == empty) {
                 value25 = new ToggleAction(menuExpanded, 24);
                 composerImpl.updateRememberedValue(value25);
             }
-            DropdownMenus.dropdownMenu(booleanValue, (Function0) value25, null, 0L, null, null,
+            DropdownMenus.dropdownMenu(menuOpen, (Function0) value25, null, 0L, null, null,
                     r9f.c(-1096991545, new ToolbarContentLambda(onFirstMenuItem, onSecondMenuItem, onThirdMenuItem, onFifthMenuItem, onSixthMenuItem, onLeadingAction, onSeventhMenuItem, devToolsState, onFourthMenuItem, menuExpanded, showLeadingAction, firstMenuToggle, secondMenuToggle), composerImpl), composerImpl,
                     1572912, 60);
             composerImpl.endNode();
             composerImpl.endNode();
             // Suggestions show only while the field is focused and the list is non-empty. The
             // other branch's empty group keeps the slots aligned.
-            if (isTrue(urlEditing) && !list.isEmpty()) {
+            if (isTrue(urlEditing) && !suggestionList.isEmpty()) {
                 composerImpl.startReplaceGroup(153153742);
                 Modifier suggestionsWidth = androidx.compose.foundation.layout.d.g(modifier);
                 Modifier suggestionsBackground = androidx.compose.foundation.a.c(ThemeColors.dropdownBackground(darkTheme), suggestionsWidth);
@@ -756,7 +756,7 @@ public abstract class BrowserContentKt {
                 }
                 ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), suggestionsMaterialized);
                 composerImpl.startReplaceGroup(-360182393);
-                for (HistoryItem historyItem2 : (List<HistoryItem>) list) {
+                for (HistoryItem historyItem2 : (List<HistoryItem>) suggestionList) {
                     Modifier itemWidth = androidx.compose.foundation.layout.d.g(modifier);
                     // Slots inside this loop are positional. Comparing the item itself rebuilds
                     // the click action when a different item lands in this row.

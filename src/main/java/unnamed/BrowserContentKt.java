@@ -1203,7 +1203,7 @@ public abstract class BrowserContentKt {
     }
 
     public static final void WebTabHost(final DevToolsState devToolsEngine, final boolean isDarkTheme,
-            final String useEmbedded, final Function0 onSwitchToNative, Composer parentComposer, final int changed) {
+            final String hostKey, final Function0 onWebViewTouch, Composer parentComposer, final int changed) {
         final SnapshotMutationPolicy statePolicy = StatePolicies.STRUCTURAL;
         final Composer composer = parentComposer.startRestartGroup(1935257218);
         int dirty;
@@ -1213,12 +1213,12 @@ public abstract class BrowserContentKt {
             dirty = changed;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(useEmbedded) ? 256 : 128;
+            dirty |= composer.changed(hostKey) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(onSwitchToNative) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onWebViewTouch) ? 2048 : 1024;
         }
-        // The body is skipped only when the devToolsEngine, useEmbedded and onSwitchToNative slots
+        // The body is skipped only when the devToolsEngine, hostKey and onWebViewTouch slots
         // all read 2. isDarkTheme has no slot, so a theme change alone never makes this body run.
         if ((dirty & 0x483) == 1154 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1236,13 +1236,13 @@ public abstract class BrowserContentKt {
                 state = SnapshotStateKt.mutableStateOf(null, statePolicy);
                 composer.updateRememberedValue(state);
             }
-            final MutableState mutableState = (MutableState) state;
+            final MutableState activeTabId = (MutableState) state;
             Object state2 = composer.rememberedValue();
             if (state2 == empty) {
                 state2 = SnapshotStateKt.mutableStateOf(null, statePolicy);
                 composer.updateRememberedValue(state2);
             }
-            final MutableState mutableState2 = (MutableState) state2;
+            final MutableState layoutListener = (MutableState) state2;
             Object factoryValue = composer.rememberedValue();
             // The view factory is stored once, so the same factory instance is passed on every
             // recomposition.
@@ -1256,15 +1256,15 @@ public abstract class BrowserContentKt {
             final TabNestedScrollConnection nestedScrollCallback = new TabNestedScrollConnection();
             final Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(Modifier.Companion, nestedScrollCallback, null);
             // The update action is rebuilt when any observed state, the selected tab or
-            // devToolsEngine changes, or when the useEmbedded slot (256 is 4 << 6) or the
-            // onSwitchToNative slot (2048 is 4 << 9) reads 4. isDarkTheme is not a key.
+            // devToolsEngine changes, or when the hostKey slot (256 is 4 << 6) or the
+            // onWebViewTouch slot (2048 is 4 << 9) reads 4. isDarkTheme is not a key.
             final boolean keysChanged = composer.changed(selectedIndexState) | composer.changed(tabsState) | composer.changedInstance(browserTab)
                     | composer.changed(viewState) | (dirty & 0x380) == 256 | composer.changedInstance(devToolsEngine)
                     | (dirty & 0x1c00) == 2048;
             Object value = composer.rememberedValue();
             if (keysChanged || value == empty) {
-                final WebViewTabAction action = new WebViewTabAction(browserTab, useEmbedded, mutableState2,
-                        selectedIndexState, mutableState, tabsState, viewState, devToolsEngine, onSwitchToNative);
+                final WebViewTabAction action = new WebViewTabAction(browserTab, hostKey, layoutListener,
+                        selectedIndexState, activeTabId, tabsState, viewState, devToolsEngine, onWebViewTouch);
                 composer.updateRememberedValue(action);
                 value = action;
             }
@@ -1272,7 +1272,7 @@ public abstract class BrowserContentKt {
         }
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new FourArgRestartLambda(devToolsEngine, isDarkTheme, useEmbedded, onSwitchToNative, changed));
+            endRestartGroup.updateScope(new FourArgRestartLambda(devToolsEngine, isDarkTheme, hostKey, onWebViewTouch, changed));
         }
     }
 

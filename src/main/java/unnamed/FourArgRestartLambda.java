@@ -32,12 +32,12 @@ public final class FourArgRestartLambda implements Function2 {
         this.changed = changed;
     }
 
-    public FourArgRestartLambda(DevToolsState devToolsEngine, boolean isDarkTheme, String useEmbedded, Function0 onSwitchToNative, int changed) {
+    public FourArgRestartLambda(DevToolsState devToolsEngine, boolean isDarkTheme, String hostKey, Function0 onWebViewTouch, int changed) {
         this.kind = 1;
         this.first = devToolsEngine;
         this.second = isDarkTheme;
-        this.third = useEmbedded;
-        this.fourth = onSwitchToNative;
+        this.third = hostKey;
+        this.fourth = onWebViewTouch;
         this.changed = changed;
     }
 

@@ -1278,27 +1278,27 @@ public abstract class BrowserContentKt {
 
     /**
      * This is the console panel, stacked from top to bottom: level chips and buttons, an optional
-     * search field, the filtered log list, an optional result bar, and a command input. z selects
-     * theme colors, and i carries the caller's change bits.
+     * search field, the filtered log list, an optional result bar, and a command input. darkTheme selects
+     * theme colors, and changed carries the caller's change bits.
      */
-    public static final void ConsoleLogPanel(final BrowserWebView browserWebView, final boolean z, Composer composer, final int i) {
+    public static final void ConsoleLogPanel(final BrowserWebView browserWebView, final boolean darkTheme, Composer composer, final int changed) {
         SnapshotMutationPolicy variantFour = StatePolicies.STRUCTURAL;
         Composer composerImplStartRestartGroup = composer.startRestartGroup(437338035);
-        int i3;
+        int dirty;
         // Bits 1–2 describe browserWebView. 4 means changed and 2 means same. The instance is only
         // compared when the caller left those bits at 0.
-        if ((i & 6) == 0) {
-            i3 = i | (composerImplStartRestartGroup.changedInstance(browserWebView) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composerImplStartRestartGroup.changedInstance(browserWebView) ? 4 : 2);
         } else {
-            i3 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i3 |= composerImplStartRestartGroup.changed(z) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composerImplStartRestartGroup.changed(darkTheme) ? 32 : 16;
         }
         // 19 masks the lowest bit plus the "unchanged" bit of each parameter. The result equals 18
         // only when both parameters reported unchanged (2 | 16) and the lowest bit is clear. Only
         // then may the whole body be skipped, and only if the composer also allows skipping.
-        if ((i3 & 19) != 18 || !composerImplStartRestartGroup.getSkipping()) {
+        if ((dirty & 19) != 18 || !composerImplStartRestartGroup.getSkipping()) {
             // A null web view or a null log holder both fall back to an empty list. Filtering,
             // counts and the list then all work on zero entries instead of failing.
             SnapshotStateList consoleLogs = browserWebView != null ? browserWebView.getConsoleLogs() : null;
@@ -1499,7 +1499,7 @@ public abstract class BrowserContentKt {
                         }
                     }
                 }
-                Modifier coroutineContextNodeBackground = androidx.compose.foundation.a.b(modifierCompanion2, zAreEqual ? ThemeColors.primaryColor(z) : ThemeColors.surfaceColor(z), CornerShapes.rounded(4.0f));
+                Modifier coroutineContextNodeBackground = androidx.compose.foundation.a.b(modifierCompanion2, zAreEqual ? ThemeColors.primaryColor(darkTheme) : ThemeColors.surfaceColor(darkTheme), CornerShapes.rounded(4.0f));
                 // The click handler is rebuilt when this chip's selection state or key changes. It
                 // receives the selection flag as it was at this composition.
                 boolean zChanged4 = composerImplStartRestartGroup.changed(zAreEqual) | composerImplStartRestartGroup.changed(first);
@@ -1529,7 +1529,7 @@ public abstract class BrowserContentKt {
                 // For example, "Warn 3".
                 String label = second + " " + size;
                 long jSp = TextUnitKt.getSp(9);
-                TextComposable.text(label, null, zAreEqual ? Color2.RED : ThemeColors.errorColor(z), jSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3072, 0, 131058);
+                TextComposable.text(label, null, zAreEqual ? Color2.RED : ThemeColors.errorColor(darkTheme), jSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3072, 0, 131058);
                 // This closes the chip's box node.
                 composerImplStartRestartGroup.endNode();
             }
@@ -1567,7 +1567,7 @@ public abstract class BrowserContentKt {
             }
             Function0 nullaryFunction = (Function0) objRememberedValue10;
             Modifier coroutineContextNodeN = d.n(modifierCompanion2, 22.0f);
-            Function2 contentSlot4CT = r9f.c(-1061628767, new ToolbarActionContent(z, 11, (byte) 0), composerImplStartRestartGroup);
+            Function2 contentSlot4CT = r9f.c(-1061628767, new ToolbarActionContent(darkTheme, 11, (byte) 0), composerImplStartRestartGroup);
             IconButtonKt.IconButton(nullaryFunction, coroutineContextNodeN, false, null, null, contentSlot4CT, composerImplStartRestartGroup, 196662, 28);
             // Rebuilt only when the web view instance changes, so the action always targets the
             // current view and result state.
@@ -1577,7 +1577,7 @@ public abstract class BrowserContentKt {
                 objRememberedValue11 = new WebInspectorAction(browserWebView, mutableState3, 0);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue11);
             }
-            IconButtonKt.IconButton((Function0) objRememberedValue11, d.n(modifierCompanion2, 22.0f), false, null, null, r9f.c(-255910454, new ToolbarActionContent(z, 12, (byte) 0), composerImplStartRestartGroup), composerImplStartRestartGroup, 196656, 28);
+            IconButtonKt.IconButton((Function0) objRememberedValue11, d.n(modifierCompanion2, 22.0f), false, null, null, r9f.c(-255910454, new ToolbarActionContent(darkTheme, 12, (byte) 0), composerImplStartRestartGroup), composerImplStartRestartGroup, 196656, 28);
             // These close the button row and then the header row.
             composerImplStartRestartGroup.endNode();
             composerImplStartRestartGroup.endNode();
@@ -1588,11 +1588,11 @@ public abstract class BrowserContentKt {
                 String str3 = (String) mutableState5.getValue();
                 Modifier coroutineContextNodeT = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 6.0f, 2.0f), 32.0f);
                 long jSp = TextUnitKt.getSp(10);
-                long textColor = ThemeColors.textColor(z);
+                long textColor = ThemeColors.textColor(darkTheme);
                 TextStyle textStyle = ValueBoxes.textStyle(textColor, jSp, null, null, 0L, 0, 0L, 16777212);
-                long primaryColor = ThemeColors.primaryColor(z);
-                long surfaceColor = ThemeColors.surfaceColor(z);
-                TextFieldColors textFieldColorsColors = FieldColorDefaults.colors(0L, 0L, 0L, 0L, 0L, ThemeColors.primaryColor(z), primaryColor, surfaceColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImplStartRestartGroup, 2147477247);
+                long primaryColor = ThemeColors.primaryColor(darkTheme);
+                long surfaceColor = ThemeColors.surfaceColor(darkTheme);
+                TextFieldColors textFieldColorsColors = FieldColorDefaults.colors(0L, 0L, 0L, 0L, 0L, ThemeColors.primaryColor(darkTheme), primaryColor, surfaceColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImplStartRestartGroup, 2147477247);
                 Object objRememberedValue12 = composerImplStartRestartGroup.rememberedValue();
                 if (objRememberedValue12 == obj) {
                     // This writes typed text into the search state, which in turn reruns the
@@ -1609,12 +1609,12 @@ public abstract class BrowserContentKt {
             // With a weight of 1 the list takes the height left after the header, search, result
             // bar and input row.
             Modifier coroutineContextNodeWeight = androidx.compose.foundation.layout.a.m(ColumnScopes.weight(modifierCompanion2, 1.0f), 6.0f, 0.0f, 2);
-            // (i3 & 112) == 32 is true when z was reported changed, so theme colors in the item
-            // content follow z.
-            boolean zChanged6 = composerImplStartRestartGroup.changedInstance(list) | (i3 & 112) == 32 | composerImplStartRestartGroup.changedInstance(simpleDateFormat);
+            // (dirty & 112) == 32 is true when darkTheme was reported changed, so theme colors in the item
+            // content follow darkTheme.
+            boolean zChanged6 = composerImplStartRestartGroup.changedInstance(list) | (dirty & 112) == 32 | composerImplStartRestartGroup.changedInstance(simpleDateFormat);
             Object objRememberedValue13 = composerImplStartRestartGroup.rememberedValue();
             if (zChanged6 || objRememberedValue13 == obj) {
-                objRememberedValue13 = new MultiActionCallback(list, z, simpleDateFormat, 0);
+                objRememberedValue13 = new MultiActionCallback(list, darkTheme, simpleDateFormat, 0);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue13);
             }
             LazyDslKt.LazyColumn(coroutineContextNodeWeight, lazyListStateRememberLazyListState, null, false, null, null, null, false, (Function1) objRememberedValue13, composerImplStartRestartGroup, 0, 252);
@@ -1623,8 +1623,8 @@ public abstract class BrowserContentKt {
             if (!StringUtils2.isNullOrEmpty((String) mutableState3.getValue())) {
                 composerImplStartRestartGroup.startReplaceableGroup(386898316);
                 Modifier coroutineContextNodeL = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 6.0f, 2.0f);
-                long surfaceColor = ThemeColors.surfaceColor(z);
-                Surfaces.surface(coroutineContextNodeL, CornerShapes.rounded(4.0f), surfaceColor, 0L, 0.0f, 0.0f, null, r9f.c(-313816656, new ComposeSlotLambda(z, mutableState3, 2), composerImplStartRestartGroup), composerImplStartRestartGroup, 12582918, 120);
+                long surfaceColor = ThemeColors.surfaceColor(darkTheme);
+                Surfaces.surface(coroutineContextNodeL, CornerShapes.rounded(4.0f), surfaceColor, 0L, 0.0f, 0.0f, null, r9f.c(-313816656, new ComposeSlotLambda(darkTheme, mutableState3, 2), composerImplStartRestartGroup), composerImplStartRestartGroup, 12582918, 120);
             } else {
                 composerImplStartRestartGroup.startReplaceableGroup(320835301);
             }
@@ -1647,7 +1647,7 @@ public abstract class BrowserContentKt {
             }
             ComposeSetter.set(composerImplStartRestartGroup, setModifier2, coroutineContextNodeMaterialize6);
             long jSp3 = TextUnitKt.getSp(12);
-            long promptColor = ThemeColors.primaryColor(z);
+            long promptColor = ThemeColors.primaryColor(darkTheme);
             Modifier coroutineContextNodeO = androidx.compose.foundation.layout.a.o(modifierCompanion2, 0.0f, 0.0f, 4.0f, 0.0f, 11);
             FontFamily labelStyle = FontFamilies.MONOSPACE;
             TextComposable.text(">", coroutineContextNodeO, promptColor, jSp3, null, null, labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3126, 0, 130992);
@@ -1655,7 +1655,7 @@ public abstract class BrowserContentKt {
                 CoroutineErrors.fail(ComposeNodeGroup.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));
                 return;
             }
-            Modifier coroutineContextNodeM3 = androidx.compose.foundation.layout.a.m(BorderModifiers.border(androidx.compose.foundation.layout.d.h(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 24.0f), 1.0f, ThemeColors.surfaceColor(z), CornerShapes.rounded(4.0f)), 6.0f, 0.0f, 2);
+            Modifier coroutineContextNodeM3 = androidx.compose.foundation.layout.a.m(BorderModifiers.border(androidx.compose.foundation.layout.d.h(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 24.0f), 1.0f, ThemeColors.surfaceColor(darkTheme), CornerShapes.rounded(4.0f)), 6.0f, 0.0f, 2);
             MeasurePolicy boxMeasurePolicyRememberBox = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER_START, false);
             int iCompositeKeyHash7 = composerImplStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentNodeRef7 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
@@ -1675,9 +1675,9 @@ public abstract class BrowserContentKt {
             String str4 = (String) mutableState2.getValue();
             Modifier coroutineContextNodeF = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
             long jSp2 = TextUnitKt.getSp(10);
-            long inputTextColor = ThemeColors.textColor(z);
+            long inputTextColor = ThemeColors.textColor(darkTheme);
             TextStyle textStyle2 = ValueBoxes.textStyle(inputTextColor, jSp2, null, labelStyle, 0L, 0, 0L, 16777180);
-            SolidColor solidColor = ValueBoxes.solidColor(ThemeColors.primaryColor(z));
+            SolidColor solidColor = ValueBoxes.solidColor(ThemeColors.primaryColor(darkTheme));
             KeyboardOptions keyboardOptions = TextInputForms.keyboardOptions(0, null, 0, 7, null, 119);
             // Rebuilt when the web view or the clipboard handle changes. It is used as the input's
             // keyboard action and receives the input and result states.
@@ -1697,7 +1697,7 @@ public abstract class BrowserContentKt {
                 objRememberedValue16 = new StateUpdateCallback(mutableState2, 8);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue16);
             }
-            BasicTextFieldKt.BasicTextField(str4, (Function1) objRememberedValue16, coroutineContextNodeF, false, false, textStyle2, keyboardOptions, keyboardActions, true, 0, 0, null, null, interactionSource2, solidColor, r9f.c(914954719, new ConsoleInputBox(z, mutableState2, 0), composerImplStartRestartGroup), composerImplStartRestartGroup, 102236592, 199680, 7704);
+            BasicTextFieldKt.BasicTextField(str4, (Function1) objRememberedValue16, coroutineContextNodeF, false, false, textStyle2, keyboardOptions, keyboardActions, true, 0, 0, null, null, interactionSource2, solidColor, r9f.c(914954719, new ConsoleInputBox(darkTheme, mutableState2, 0), composerImplStartRestartGroup), composerImplStartRestartGroup, 102236592, 199680, 7704);
             // This closes the input box node.
             composerImplStartRestartGroup.endNode();
             // The send button gets its own handler, built from the same web view, input and result
@@ -1708,7 +1708,7 @@ public abstract class BrowserContentKt {
                 objRememberedValue17 = new ActionDispatcher3((Object) browserWebView, (Object) mutableState2, (Object) mutableState3, 4);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue17);
             }
-            IconButtonKt.IconButton((Function0) objRememberedValue17, d.n(modifierCompanion2, 24.0f), false, null, null, r9f.c(-1016703867, new ToolbarActionContent(z, 10, (byte) 0), composerImplStartRestartGroup), composerImplStartRestartGroup, 196656, 28);
+            IconButtonKt.IconButton((Function0) objRememberedValue17, d.n(modifierCompanion2, 24.0f), false, null, null, r9f.c(-1016703867, new ToolbarActionContent(darkTheme, 10, (byte) 0), composerImplStartRestartGroup), composerImplStartRestartGroup, 196656, 28);
             // These close the input row and then the outer column.
             composerImplStartRestartGroup.endNode();
             composerImplStartRestartGroup.endNode();
@@ -1721,7 +1721,7 @@ public abstract class BrowserContentKt {
         // alone with the same arguments.
         ScopeUpdateScope scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new ConsoleLogLambda(browserWebView, z, i, 1));
+            scopeUpdateEndRestartGroup.updateScope(new ConsoleLogLambda(browserWebView, darkTheme, changed, 1));
         }
     }
 

@@ -1316,7 +1316,7 @@ public abstract class BrowserContentKt {
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             // Selected level filter; null means no level filter.
-            final MutableState mutableState = (MutableState) objRememberedValue;
+            final MutableState levelFilter = (MutableState) objRememberedValue;
             Object objRememberedValue2 = composerImplStartRestartGroup.rememberedValue();
             if (objRememberedValue2 == obj) {
                 objRememberedValue2 = SnapshotStateKt.mutableStateOf("", variantFour);
@@ -1324,28 +1324,28 @@ public abstract class BrowserContentKt {
             }
             // Text typed into the command input at the bottom; the input field and both submit
             // paths receive it.
-            final MutableState mutableState2 = (MutableState) objRememberedValue2;
+            final MutableState commandInput = (MutableState) objRememberedValue2;
             Object objRememberedValue3 = composerImplStartRestartGroup.rememberedValue();
             if (objRememberedValue3 == obj) {
                 objRememberedValue3 = SnapshotStateKt.mutableStateOf("", variantFour);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue3);
             }
             // Result text. The result bar below is composed only while this is non-empty.
-            final MutableState mutableState3 = (MutableState) objRememberedValue3;
+            final MutableState commandResult = (MutableState) objRememberedValue3;
             Object objRememberedValue4 = composerImplStartRestartGroup.rememberedValue();
             if (objRememberedValue4 == obj) {
                 objRememberedValue4 = SnapshotStateKt.mutableStateOf(false, variantFour);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue4);
             }
             // Whether the search field is shown; it starts hidden.
-            final MutableState mutableState4 = (MutableState) objRememberedValue4;
+            final MutableState searchVisible = (MutableState) objRememberedValue4;
             Object objRememberedValue5 = composerImplStartRestartGroup.rememberedValue();
             if (objRememberedValue5 == obj) {
                 objRememberedValue5 = SnapshotStateKt.mutableStateOf("", variantFour);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue5);
             }
             // Search text. Null or empty disables the text filter.
-            final MutableState mutableState5 = (MutableState) objRememberedValue5;
+            final MutableState searchQuery = (MutableState) objRememberedValue5;
             LazyListState lazyListStateRememberLazyListState = RememberHelper.rememberLazyListState(composerImplStartRestartGroup);
             Object objRememberedValue6 = composerImplStartRestartGroup.rememberedValue();
             if (objRememberedValue6 == obj) {
@@ -1357,24 +1357,24 @@ public abstract class BrowserContentKt {
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue6);
             }
             final SimpleDateFormat simpleDateFormat = (SimpleDateFormat) objRememberedValue6;
-            final SoftwareKeyboardController startStopListener = composerImplStartRestartGroup.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
-            String str = (String) mutableState.getValue();
-            String str2 = (String) mutableState5.getValue();
+            final SoftwareKeyboardController keyboardController = composerImplStartRestartGroup.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            String selectedLevel = (String) levelFilter.getValue();
+            String searchText = (String) searchQuery.getValue();
             // The filtered list is recomputed only when the source collection, the selected level
             // or the search text changes. Otherwise the list from the previous composition is
             // reused.
-            boolean zChanged = composerImplStartRestartGroup.changed(componentUpdater) | composerImplStartRestartGroup.changed(str);
-            boolean zChanged2 = composerImplStartRestartGroup.changed(str2) | zChanged;
+            boolean zChanged = composerImplStartRestartGroup.changed(componentUpdater) | composerImplStartRestartGroup.changed(selectedLevel);
+            boolean zChanged2 = composerImplStartRestartGroup.changed(searchText) | zChanged;
             Object objRememberedValue7 = composerImplStartRestartGroup.rememberedValue();
             if (zChanged2 || objRememberedValue7 == obj) {
                 // Filter by selected level first, then by the search text
                 Collection listAsList = componentUpdater;
                 // The level match is exact string equality. An entry whose level is none of the
                 // three chip keys is visible only while no level is selected.
-                if (((String) mutableState.getValue()) != null) {
+                if (((String) levelFilter.getValue()) != null) {
                     listAsList = new ArrayList();
                     for (Object obj2 : componentUpdater) {
-                        if (Intrinsics.areEqual(((ConsoleLogEntry) obj2).level, (String) mutableState.getValue())) {
+                        if (Intrinsics.areEqual(((ConsoleLogEntry) obj2).level, (String) levelFilter.getValue())) {
                             listAsList.add(obj2);
                         }
                     }
@@ -1382,12 +1382,12 @@ public abstract class BrowserContentKt {
                 // The search is a case-insensitive substring match on the message. For example,
                 // "warn" matches "Warning: slow frame". It is applied after the level filter, so
                 // both must pass.
-                if (StringUtils2.isNullOrEmpty((String) mutableState5.getValue())) {
+                if (StringUtils2.isNullOrEmpty((String) searchQuery.getValue())) {
                     objRememberedValue7 = listAsList;
                 } else {
                     ArrayList arrayList = new ArrayList();
                     for (Object obj3 : listAsList) {
-                        if (StringsKt.contains(((ConsoleLogEntry) obj3).message, (String) mutableState5.getValue(), true)) {
+                        if (StringsKt.contains(((ConsoleLogEntry) obj3).message, (String) searchQuery.getValue(), true)) {
                             arrayList.add(obj3);
                         }
                     }
@@ -1480,7 +1480,7 @@ public abstract class BrowserContentKt {
             for (Pair levelLabel : CollectionsKt.listOf(new Pair[]{new Pair("error", "Error"), new Pair("warning", "Warn"), new Pair("log", "Log")})) {
                 final String first = (String) levelLabel.getFirst();
                 String second = (String) levelLabel.getSecond();
-                boolean zAreEqual = Intrinsics.areEqual((String) mutableState.getValue(), first);
+                boolean zAreEqual = Intrinsics.areEqual((String) levelFilter.getValue(), first);
                 int size;
                 // Counts are taken over all entries, not the filtered list, so each chip shows its
                 // total even while another level is selected. For example, levels [error, log,
@@ -1505,7 +1505,7 @@ public abstract class BrowserContentKt {
                 boolean zChanged4 = composerImplStartRestartGroup.changed(zAreEqual) | composerImplStartRestartGroup.changed(first);
                 Object objRememberedValue9 = composerImplStartRestartGroup.rememberedValue();
                 if (zChanged4 || objRememberedValue9 == obj) {
-                    objRememberedValue9 = new FilterToggleAction(0, mutableState, first, zAreEqual);
+                    objRememberedValue9 = new FilterToggleAction(0, levelFilter, first, zAreEqual);
                     composerImplStartRestartGroup.updateRememberedValue(objRememberedValue9);
                 }
                 Modifier coroutineContextNodeL = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) objRememberedValue9, coroutineContextNodeBackground, null, false), 6.0f, 2.0f);
@@ -1562,7 +1562,7 @@ public abstract class BrowserContentKt {
             // rebuilt.
             Object objRememberedValue10 = composerImplStartRestartGroup.rememberedValue();
             if (objRememberedValue10 == obj) {
-                objRememberedValue10 = new ToggleAction(mutableState4, 8);
+                objRememberedValue10 = new ToggleAction(searchVisible, 8);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue10);
             }
             Function0 nullaryFunction = (Function0) objRememberedValue10;
@@ -1574,7 +1574,7 @@ public abstract class BrowserContentKt {
             boolean zChanged5 = composerImplStartRestartGroup.changedInstance(browserWebView);
             Object objRememberedValue11 = composerImplStartRestartGroup.rememberedValue();
             if (zChanged5 || objRememberedValue11 == obj) {
-                objRememberedValue11 = new WebInspectorAction(browserWebView, mutableState3, 0);
+                objRememberedValue11 = new WebInspectorAction(browserWebView, commandResult, 0);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue11);
             }
             IconButtonKt.IconButton((Function0) objRememberedValue11, d.n(modifierCompanion2, 22.0f), false, null, null, r9f.c(-255910454, new ToolbarActionContent(darkTheme, 12, (byte) 0), composerImplStartRestartGroup), composerImplStartRestartGroup, 196656, 28);
@@ -1583,9 +1583,9 @@ public abstract class BrowserContentKt {
             composerImplStartRestartGroup.endNode();
             // The search field exists only while the toggle is on. The off branch opens an empty
             // group with its own key, so slots after this point line up in both states.
-            if (((Boolean) mutableState4.getValue()).booleanValue()) {
+            if (((Boolean) searchVisible.getValue()).booleanValue()) {
                 composerImplStartRestartGroup.startReplaceableGroup(383859572);
-                String str3 = (String) mutableState5.getValue();
+                String searchFieldText = (String) searchQuery.getValue();
                 Modifier coroutineContextNodeT = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 6.0f, 2.0f), 32.0f);
                 long jSp = TextUnitKt.getSp(10);
                 long textColor = ThemeColors.textColor(darkTheme);
@@ -1597,10 +1597,10 @@ public abstract class BrowserContentKt {
                 if (objRememberedValue12 == obj) {
                     // This writes typed text into the search state, which in turn reruns the
                     // filter above.
-                    objRememberedValue12 = new StateUpdateCallback(mutableState5, 7);
+                    objRememberedValue12 = new StateUpdateCallback(searchQuery, 7);
                     composerImplStartRestartGroup.updateRememberedValue(objRememberedValue12);
                 }
-                OutlinedTextFieldKt.OutlinedTextField(str3, (Function1) objRememberedValue12, coroutineContextNodeT, false, false, textStyle, null, ConsoleLogListContent.SEARCH_PLACEHOLDER, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, textFieldColorsColors, composerImplStartRestartGroup, 12583344, 12582912, 0, 4063064);
+                OutlinedTextFieldKt.OutlinedTextField(searchFieldText, (Function1) objRememberedValue12, coroutineContextNodeT, false, false, textStyle, null, ConsoleLogListContent.SEARCH_PLACEHOLDER, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, textFieldColorsColors, composerImplStartRestartGroup, 12583344, 12582912, 0, 4063064);
                 composerImplStartRestartGroup.endReplaceGroup();
             } else {
                 composerImplStartRestartGroup.startReplaceableGroup(320835301);
@@ -1620,11 +1620,11 @@ public abstract class BrowserContentKt {
             LazyDslKt.LazyColumn(coroutineContextNodeWeight, lazyListStateRememberLazyListState, null, false, null, null, null, false, (Function1) objRememberedValue13, composerImplStartRestartGroup, 0, 252);
             // Both branches open a group that is closed by the single end(false) below. Any early
             // exit inside a branch would leave the group unbalanced.
-            if (!StringUtils2.isNullOrEmpty((String) mutableState3.getValue())) {
+            if (!StringUtils2.isNullOrEmpty((String) commandResult.getValue())) {
                 composerImplStartRestartGroup.startReplaceableGroup(386898316);
                 Modifier coroutineContextNodeL = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 6.0f, 2.0f);
                 long surfaceColor = ThemeColors.surfaceColor(darkTheme);
-                Surfaces.surface(coroutineContextNodeL, CornerShapes.rounded(4.0f), surfaceColor, 0L, 0.0f, 0.0f, null, r9f.c(-313816656, new ComposeSlotLambda(darkTheme, mutableState3, 2), composerImplStartRestartGroup), composerImplStartRestartGroup, 12582918, 120);
+                Surfaces.surface(coroutineContextNodeL, CornerShapes.rounded(4.0f), surfaceColor, 0L, 0.0f, 0.0f, null, r9f.c(-313816656, new ComposeSlotLambda(darkTheme, commandResult, 2), composerImplStartRestartGroup), composerImplStartRestartGroup, 12582918, 120);
             } else {
                 composerImplStartRestartGroup.startReplaceableGroup(320835301);
             }
@@ -1672,19 +1672,19 @@ public abstract class BrowserContentKt {
                 ComposeOutlines.updateKeyHash(iCompositeKeyHash7, composerImplStartRestartGroup, iCompositeKeyHash7, setCompositeKeyHash2);
             }
             ComposeSetter.set(composerImplStartRestartGroup, setModifier2, coroutineContextNodeMaterialize7);
-            String str4 = (String) mutableState2.getValue();
+            String commandText = (String) commandInput.getValue();
             Modifier coroutineContextNodeF = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
             long jSp2 = TextUnitKt.getSp(10);
             long inputTextColor = ThemeColors.textColor(darkTheme);
             TextStyle textStyle2 = ValueBoxes.textStyle(inputTextColor, jSp2, null, labelStyle, 0L, 0, 0L, 16777180);
             SolidColor solidColor = ValueBoxes.solidColor(ThemeColors.primaryColor(darkTheme));
             KeyboardOptions keyboardOptions = TextInputForms.keyboardOptions(0, null, 0, 7, null, 119);
-            // Rebuilt when the web view or the clipboard handle changes. It is used as the input's
+            // Rebuilt when the web view or the keyboard controller changes. It is used as the input's
             // keyboard action and receives the input and result states.
-            boolean zChangedInstance = composerImplStartRestartGroup.changedInstance(browserWebView) | composerImplStartRestartGroup.changed(startStopListener);
+            boolean zChangedInstance = composerImplStartRestartGroup.changedInstance(browserWebView) | composerImplStartRestartGroup.changed(keyboardController);
             Object objRememberedValue14 = composerImplStartRestartGroup.rememberedValue();
             if (zChangedInstance || objRememberedValue14 == obj) {
-                objRememberedValue14 = new WebActionTask(browserWebView, startStopListener, mutableState2, mutableState3, 0);
+                objRememberedValue14 = new WebActionTask(browserWebView, keyboardController, commandInput, commandResult, 0);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue14);
             }
             Function1 paramFunction = (Function1) objRememberedValue14;
@@ -1694,10 +1694,10 @@ public abstract class BrowserContentKt {
             Object objRememberedValue16 = composerImplStartRestartGroup.rememberedValue();
             if (objRememberedValue16 == obj) {
                 // This writes typed characters into the input state that the submit actions read.
-                objRememberedValue16 = new StateUpdateCallback(mutableState2, 8);
+                objRememberedValue16 = new StateUpdateCallback(commandInput, 8);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue16);
             }
-            BasicTextFieldKt.BasicTextField(str4, (Function1) objRememberedValue16, coroutineContextNodeF, false, false, textStyle2, keyboardOptions, keyboardActions, true, 0, 0, null, null, interactionSource2, solidColor, r9f.c(914954719, new ConsoleInputBox(darkTheme, mutableState2, 0), composerImplStartRestartGroup), composerImplStartRestartGroup, 102236592, 199680, 7704);
+            BasicTextFieldKt.BasicTextField(commandText, (Function1) objRememberedValue16, coroutineContextNodeF, false, false, textStyle2, keyboardOptions, keyboardActions, true, 0, 0, null, null, interactionSource2, solidColor, r9f.c(914954719, new ConsoleInputBox(darkTheme, commandInput, 0), composerImplStartRestartGroup), composerImplStartRestartGroup, 102236592, 199680, 7704);
             // This closes the input box node.
             composerImplStartRestartGroup.endNode();
             // The send button gets its own handler, built from the same web view, input and result
@@ -1705,7 +1705,7 @@ public abstract class BrowserContentKt {
             boolean zChangedInstance2 = composerImplStartRestartGroup.changedInstance(browserWebView);
             Object objRememberedValue17 = composerImplStartRestartGroup.rememberedValue();
             if (zChangedInstance2 || objRememberedValue17 == obj) {
-                objRememberedValue17 = new ActionDispatcher3((Object) browserWebView, (Object) mutableState2, (Object) mutableState3, 4);
+                objRememberedValue17 = new ActionDispatcher3((Object) browserWebView, (Object) commandInput, (Object) commandResult, 4);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue17);
             }
             IconButtonKt.IconButton((Function0) objRememberedValue17, d.n(modifierCompanion2, 24.0f), false, null, null, r9f.c(-1016703867, new ToolbarActionContent(darkTheme, 10, (byte) 0), composerImplStartRestartGroup), composerImplStartRestartGroup, 196656, 28);

@@ -1283,22 +1283,22 @@ public abstract class BrowserContentKt {
      */
     public static final void ConsoleLogPanel(final BrowserWebView browserWebView, final boolean darkTheme, Composer composer, final int changed) {
         SnapshotMutationPolicy variantFour = StatePolicies.STRUCTURAL;
-        Composer composerImplStartRestartGroup = composer.startRestartGroup(437338035);
+        Composer composerImpl = composer.startRestartGroup(437338035);
         int dirty;
         // Bits 1–2 describe browserWebView. 4 means changed and 2 means same. The instance is only
         // compared when the caller left those bits at 0.
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImplStartRestartGroup.changedInstance(browserWebView) ? 4 : 2);
+            dirty = changed | (composerImpl.changedInstance(browserWebView) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImplStartRestartGroup.changed(darkTheme) ? 32 : 16;
+            dirty |= composerImpl.changed(darkTheme) ? 32 : 16;
         }
         // 19 masks the lowest bit plus the "unchanged" bit of each parameter. The result equals 18
         // only when both parameters reported unchanged (2 | 16) and the lowest bit is clear. Only
         // then may the whole body be skipped, and only if the composer also allows skipping.
-        if ((dirty & 19) != 18 || !composerImplStartRestartGroup.getSkipping()) {
+        if ((dirty & 19) != 18 || !composerImpl.getSkipping()) {
             // A null web view or a null log holder both fall back to an empty list. Filtering,
             // counts and the list then all work on zero entries instead of failing.
             SnapshotStateList consoleLogs = browserWebView != null ? browserWebView.getConsoleLogs() : null;
@@ -1309,63 +1309,63 @@ public abstract class BrowserContentKt {
             // Each rememberedValue call reads the next slot in call order. The remember blocks
             // must keep this order and count across recompositions, or every later slot would be
             // read as the wrong type.
-            Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
+            Object objRememberedValue = composerImpl.rememberedValue();
             Object obj = ComposerConstants.EMPTY;
             if (objRememberedValue == obj) {
                 objRememberedValue = SnapshotStateKt.mutableStateOf(null, variantFour);
-                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
+                composerImpl.updateRememberedValue(objRememberedValue);
             }
             // Selected level filter; null means no level filter.
             final MutableState levelFilter = (MutableState) objRememberedValue;
-            Object objRememberedValue2 = composerImplStartRestartGroup.rememberedValue();
+            Object objRememberedValue2 = composerImpl.rememberedValue();
             if (objRememberedValue2 == obj) {
                 objRememberedValue2 = SnapshotStateKt.mutableStateOf("", variantFour);
-                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2);
+                composerImpl.updateRememberedValue(objRememberedValue2);
             }
             // Text typed into the command input at the bottom; the input field and both submit
             // paths receive it.
             final MutableState commandInput = (MutableState) objRememberedValue2;
-            Object objRememberedValue3 = composerImplStartRestartGroup.rememberedValue();
+            Object objRememberedValue3 = composerImpl.rememberedValue();
             if (objRememberedValue3 == obj) {
                 objRememberedValue3 = SnapshotStateKt.mutableStateOf("", variantFour);
-                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue3);
+                composerImpl.updateRememberedValue(objRememberedValue3);
             }
             // Result text. The result bar below is composed only while this is non-empty.
             final MutableState commandResult = (MutableState) objRememberedValue3;
-            Object objRememberedValue4 = composerImplStartRestartGroup.rememberedValue();
+            Object objRememberedValue4 = composerImpl.rememberedValue();
             if (objRememberedValue4 == obj) {
                 objRememberedValue4 = SnapshotStateKt.mutableStateOf(false, variantFour);
-                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue4);
+                composerImpl.updateRememberedValue(objRememberedValue4);
             }
             // Whether the search field is shown; it starts hidden.
             final MutableState searchVisible = (MutableState) objRememberedValue4;
-            Object objRememberedValue5 = composerImplStartRestartGroup.rememberedValue();
+            Object objRememberedValue5 = composerImpl.rememberedValue();
             if (objRememberedValue5 == obj) {
                 objRememberedValue5 = SnapshotStateKt.mutableStateOf("", variantFour);
-                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue5);
+                composerImpl.updateRememberedValue(objRememberedValue5);
             }
             // Search text. Null or empty disables the text filter.
             final MutableState searchQuery = (MutableState) objRememberedValue5;
-            LazyListState lazyListStateRememberLazyListState = RememberHelper.rememberLazyListState(composerImplStartRestartGroup);
-            Object objRememberedValue6 = composerImplStartRestartGroup.rememberedValue();
+            LazyListState lazyListStateRememberLazyListState = RememberHelper.rememberLazyListState(composerImpl);
+            Object objRememberedValue6 = composerImpl.rememberedValue();
             if (objRememberedValue6 == obj) {
                 // Remembered so one formatter is reused across recompositions. The default locale
                 // is captured at first composition only. Its pattern gives, for example,
                 // 14:03:07.042. SimpleDateFormat is not thread-safe, so this instance should only
                 // be used on the composition thread.
                 objRememberedValue6 = new SimpleDateFormat("HH:mm:ss.SSS", Locale.getDefault());
-                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue6);
+                composerImpl.updateRememberedValue(objRememberedValue6);
             }
             final SimpleDateFormat simpleDateFormat = (SimpleDateFormat) objRememberedValue6;
-            final SoftwareKeyboardController keyboardController = composerImplStartRestartGroup.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            final SoftwareKeyboardController keyboardController = composerImpl.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             String selectedLevel = (String) levelFilter.getValue();
             String searchText = (String) searchQuery.getValue();
             // The filtered list is recomputed only when the source collection, the selected level
             // or the search text changes. Otherwise the list from the previous composition is
             // reused.
-            boolean zChanged = composerImplStartRestartGroup.changed(componentUpdater) | composerImplStartRestartGroup.changed(selectedLevel);
-            boolean zChanged2 = composerImplStartRestartGroup.changed(searchText) | zChanged;
-            Object objRememberedValue7 = composerImplStartRestartGroup.rememberedValue();
+            boolean zChanged = composerImpl.changed(componentUpdater) | composerImpl.changed(selectedLevel);
+            boolean zChanged2 = composerImpl.changed(searchText) | zChanged;
+            Object objRememberedValue7 = composerImpl.rememberedValue();
             if (zChanged2 || objRememberedValue7 == obj) {
                 // Filter by selected level first, then by the search text
                 Collection listAsList = componentUpdater;
@@ -1393,89 +1393,89 @@ public abstract class BrowserContentKt {
                     }
                     objRememberedValue7 = arrayList;
                 }
-                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue7);
+                composerImpl.updateRememberedValue(objRememberedValue7);
             }
             final List list = (List) objRememberedValue7;
             Integer numValueOf = Integer.valueOf(list.size());
             // ScrollToLatestLog is rebuilt whenever the filtered list or the scroll state changes.
-            boolean zChanged3 = composerImplStartRestartGroup.changedInstance(list) | composerImplStartRestartGroup.changed(lazyListStateRememberLazyListState);
-            Object objRememberedValue8 = composerImplStartRestartGroup.rememberedValue();
+            boolean zChanged3 = composerImpl.changedInstance(list) | composerImpl.changed(lazyListStateRememberLazyListState);
+            Object objRememberedValue8 = composerImpl.rememberedValue();
             if (zChanged3 || objRememberedValue8 == obj) {
                 objRememberedValue8 = new ScrollToLatestLog(list, lazyListStateRememberLazyListState, null);
-                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue8);
+                composerImpl.updateRememberedValue(objRememberedValue8);
             }
             // The entry count is passed as the key. Going from 10 to 11 visible entries reruns the
             // effect, but a new list of the same size does not.
-            EffectRunner.rememberSuspend(composerImplStartRestartGroup, (Function2) objRememberedValue8, numValueOf);
+            EffectRunner.rememberSuspend(composerImpl, (Function2) objRememberedValue8, numValueOf);
             Modifier fillElement = androidx.compose.foundation.layout.d.c;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composerImplStartRestartGroup, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composerImpl, 0);
             // The hash, the local map and the materialized modifier are read before
             // startReusableNode. They must describe this node's position, so moving these calls
             // after it would attach them to the wrong node.
-            final int iCompositeKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
-            CompositionLocalMap currentNodeRef = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            final Modifier coroutineContextNodeMaterialize = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, fillElement);
+            final int iCompositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentNodeRef = composerImpl.getCurrentCompositionLocalMap();
+            final Modifier coroutineContextNodeMaterialize = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
             Function0 node = ComposeLayout.CONSTRUCTOR;
             // Every startReusableNode here is closed by a later end(true). The first composition
             // creates the node; later compositions reuse the existing one.
-            composerImplStartRestartGroup.startReusableNode();
-            if (composerImplStartRestartGroup.getInserting()) {
-                composerImplStartRestartGroup.createNode(node);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(node);
             } else {
-                composerImplStartRestartGroup.useNode();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
-            ComposeSetter.set(composerImplStartRestartGroup, setMeasurePolicy, columnMeasurePolicy);
+            ComposeSetter.set(composerImpl, setMeasurePolicy, columnMeasurePolicy);
             Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
-            ComposeSetter.set(composerImplStartRestartGroup, setDensity, currentNodeRef);
+            ComposeSetter.set(composerImpl, setDensity, currentNodeRef);
             Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written on first insertion, or when it no longer matches the stored
             // value. When it is unchanged, the node is not touched.
-            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(iCompositeKeyHash))) {
-                ComposeOutlines.updateKeyHash(iCompositeKeyHash, composerImplStartRestartGroup, iCompositeKeyHash, setCompositeKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(iCompositeKeyHash))) {
+                ComposeOutlines.updateKeyHash(iCompositeKeyHash, composerImpl, iCompositeKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
-            ComposeSetter.set(composerImplStartRestartGroup, setModifier, coroutineContextNodeMaterialize);
+            ComposeSetter.set(composerImpl, setModifier, coroutineContextNodeMaterialize);
             Modifier modifierCompanion2 = Modifier.Companion;
             final Modifier coroutineContextNodeM = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 28.0f), 6.0f, 0.0f, 2);
             Arrangement.HorizontalOrVertical horizontal = Arrangements.SPACE_BETWEEN;
             VerticalPlacement verticalBiasAlignment = AlignmentHolder.CENTER_VERTICALLY;
-            MeasurePolicy rowMeasurePolicyRememberConstraints = RowKt.rowMeasurePolicy(horizontal, verticalBiasAlignment, composerImplStartRestartGroup, 54);
-            final int iCompositeKeyHash2 = composerImplStartRestartGroup.getCompoundKeyHash();
-            CompositionLocalMap currentNodeRef2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            final Modifier coroutineContextNodeMaterialize2 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, coroutineContextNodeM);
-            composerImplStartRestartGroup.startReusableNode();
-            if (composerImplStartRestartGroup.getInserting()) {
-                composerImplStartRestartGroup.createNode(node);
+            MeasurePolicy rowMeasurePolicyRememberConstraints = RowKt.rowMeasurePolicy(horizontal, verticalBiasAlignment, composerImpl, 54);
+            final int iCompositeKeyHash2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentNodeRef2 = composerImpl.getCurrentCompositionLocalMap();
+            final Modifier coroutineContextNodeMaterialize2 = ComposedModifierKt.materializeModifier(composerImpl, coroutineContextNodeM);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(node);
             } else {
-                composerImplStartRestartGroup.useNode();
+                composerImpl.useNode();
             }
-            ComposeSetter.set(composerImplStartRestartGroup, setMeasurePolicy, rowMeasurePolicyRememberConstraints);
-            ComposeSetter.set(composerImplStartRestartGroup, setDensity, currentNodeRef2);
-            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(iCompositeKeyHash2))) {
-                ComposeOutlines.updateKeyHash(iCompositeKeyHash2, composerImplStartRestartGroup, iCompositeKeyHash2, setCompositeKeyHash);
+            ComposeSetter.set(composerImpl, setMeasurePolicy, rowMeasurePolicyRememberConstraints);
+            ComposeSetter.set(composerImpl, setDensity, currentNodeRef2);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(iCompositeKeyHash2))) {
+                ComposeOutlines.updateKeyHash(iCompositeKeyHash2, composerImpl, iCompositeKeyHash2, setCompositeKeyHash);
             }
-            ComposeSetter.set(composerImplStartRestartGroup, setModifier, coroutineContextNodeMaterialize2);
+            ComposeSetter.set(composerImpl, setModifier, coroutineContextNodeMaterialize2);
             final DirectionalHalfOffset directionalHalfOffset = DirectionalHalfOffset.INSTANCE;
-            final MeasurePolicy rowMeasurePolicyRememberConstraints2 = RowKt.rowMeasurePolicy(new SpacedArrangement(3.0f, true, directionalHalfOffset), verticalBiasAlignment, composerImplStartRestartGroup, 54);
-            final int iCompositeKeyHash3 = composerImplStartRestartGroup.getCompoundKeyHash();
-            CompositionLocalMap currentNodeRef3 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            final Modifier coroutineContextNodeMaterialize3 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifierCompanion2);
-            composerImplStartRestartGroup.startReusableNode();
-            if (composerImplStartRestartGroup.getInserting()) {
-                composerImplStartRestartGroup.createNode(node);
+            final MeasurePolicy rowMeasurePolicyRememberConstraints2 = RowKt.rowMeasurePolicy(new SpacedArrangement(3.0f, true, directionalHalfOffset), verticalBiasAlignment, composerImpl, 54);
+            final int iCompositeKeyHash3 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentNodeRef3 = composerImpl.getCurrentCompositionLocalMap();
+            final Modifier coroutineContextNodeMaterialize3 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion2);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(node);
             } else {
-                composerImplStartRestartGroup.useNode();
+                composerImpl.useNode();
             }
-            ComposeSetter.set(composerImplStartRestartGroup, setMeasurePolicy, rowMeasurePolicyRememberConstraints2);
-            ComposeSetter.set(composerImplStartRestartGroup, setDensity, currentNodeRef3);
-            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(iCompositeKeyHash3))) {
-                ComposeOutlines.updateKeyHash(iCompositeKeyHash3, composerImplStartRestartGroup, iCompositeKeyHash3, setCompositeKeyHash);
+            ComposeSetter.set(composerImpl, setMeasurePolicy, rowMeasurePolicyRememberConstraints2);
+            ComposeSetter.set(composerImpl, setDensity, currentNodeRef3);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(iCompositeKeyHash3))) {
+                ComposeOutlines.updateKeyHash(iCompositeKeyHash3, composerImpl, iCompositeKeyHash3, setCompositeKeyHash);
             }
-            ComposeSetter.set(composerImplStartRestartGroup, setModifier, coroutineContextNodeMaterialize3);
+            ComposeSetter.set(composerImpl, setModifier, coroutineContextNodeMaterialize3);
             // This group wraps the chip loop and is closed by end(false) after the loop. The loop
             // always emits exactly three chips, so the group's contents keep a fixed shape.
-            composerImplStartRestartGroup.startReplaceableGroup(-1254734750);
+            composerImpl.startReplaceableGroup(-1254734750);
             // One filter chip per log level, labelled with the number of entries at that level
             for (Pair levelLabel : CollectionsKt.listOf(new Pair[]{new Pair("error", "Error"), new Pair("warning", "Warn"), new Pair("log", "Log")})) {
                 final String first = (String) levelLabel.getFirst();
@@ -1502,89 +1502,89 @@ public abstract class BrowserContentKt {
                 Modifier coroutineContextNodeBackground = androidx.compose.foundation.a.b(modifierCompanion2, zAreEqual ? ThemeColors.primaryColor(darkTheme) : ThemeColors.surfaceColor(darkTheme), CornerShapes.rounded(4.0f));
                 // The click handler is rebuilt when this chip's selection state or key changes. It
                 // receives the selection flag as it was at this composition.
-                boolean zChanged4 = composerImplStartRestartGroup.changed(zAreEqual) | composerImplStartRestartGroup.changed(first);
-                Object objRememberedValue9 = composerImplStartRestartGroup.rememberedValue();
+                boolean zChanged4 = composerImpl.changed(zAreEqual) | composerImpl.changed(first);
+                Object objRememberedValue9 = composerImpl.rememberedValue();
                 if (zChanged4 || objRememberedValue9 == obj) {
                     objRememberedValue9 = new FilterToggleAction(0, levelFilter, first, zAreEqual);
-                    composerImplStartRestartGroup.updateRememberedValue(objRememberedValue9);
+                    composerImpl.updateRememberedValue(objRememberedValue9);
                 }
                 Modifier coroutineContextNodeL = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) objRememberedValue9, coroutineContextNodeBackground, null, false), 6.0f, 2.0f);
                 MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
-                int iCompositeKeyHash4 = composerImplStartRestartGroup.getCompoundKeyHash();
-                CompositionLocalMap currentNodeRef4 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-                Modifier coroutineContextNodeMaterialize4 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, coroutineContextNodeL);
-                composerImplStartRestartGroup.startReusableNode();
-                if (composerImplStartRestartGroup.getInserting()) {
-                    composerImplStartRestartGroup.createNode(node);
+                int iCompositeKeyHash4 = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap currentNodeRef4 = composerImpl.getCurrentCompositionLocalMap();
+                Modifier coroutineContextNodeMaterialize4 = ComposedModifierKt.materializeModifier(composerImpl, coroutineContextNodeL);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(node);
                 } else {
-                    composerImplStartRestartGroup.useNode();
+                    composerImpl.useNode();
                 }
-                ComposeSetter.set(composerImplStartRestartGroup, ComposeLayout.SET_MEASURE_POLICY, boxMeasurePolicy);
-                ComposeSetter.set(composerImplStartRestartGroup, ComposeLayout.SET_LOCAL_MAP, currentNodeRef4);
+                ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, boxMeasurePolicy);
+                ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, currentNodeRef4);
                 Function2 setCompositeKeyHash3 = ComposeLayout.SET_KEY_HASH;
-                if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(iCompositeKeyHash4))) {
-                    ComposeOutlines.updateKeyHash(iCompositeKeyHash4, composerImplStartRestartGroup, iCompositeKeyHash4, setCompositeKeyHash3);
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(iCompositeKeyHash4))) {
+                    ComposeOutlines.updateKeyHash(iCompositeKeyHash4, composerImpl, iCompositeKeyHash4, setCompositeKeyHash3);
                 }
-                ComposeSetter.set(composerImplStartRestartGroup, ComposeLayout.SET_MODIFIER, coroutineContextNodeMaterialize4);
+                ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, coroutineContextNodeMaterialize4);
                 // For example, "Warn 3".
                 String label = second + " " + size;
                 long jSp = TextUnitKt.getSp(9);
-                TextComposable.text(label, null, zAreEqual ? Color2.RED : ThemeColors.errorColor(darkTheme), jSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3072, 0, 131058);
+                TextComposable.text(label, null, zAreEqual ? Color2.RED : ThemeColors.errorColor(darkTheme), jSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
                 // This closes the chip's box node.
-                composerImplStartRestartGroup.endNode();
+                composerImpl.endNode();
             }
             // end(false) closes the loop group and end(true) closes the chip row node, in that
             // order.
-            composerImplStartRestartGroup.endReplaceGroup();
-            composerImplStartRestartGroup.endNode();
-            MeasurePolicy rowMeasurePolicyRememberConstraints3 = RowKt.rowMeasurePolicy(new SpacedArrangement(0.0f, true, directionalHalfOffset), AlignmentHolder.TOP, composerImplStartRestartGroup, 6);
-            int iCompositeKeyHash5 = composerImplStartRestartGroup.getCompoundKeyHash();
-            CompositionLocalMap currentNodeRef5 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            final Modifier coroutineContextNodeMaterialize5 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifierCompanion2);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            MeasurePolicy rowMeasurePolicyRememberConstraints3 = RowKt.rowMeasurePolicy(new SpacedArrangement(0.0f, true, directionalHalfOffset), AlignmentHolder.TOP, composerImpl, 6);
+            int iCompositeKeyHash5 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentNodeRef5 = composerImpl.getCurrentCompositionLocalMap();
+            final Modifier coroutineContextNodeMaterialize5 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion2);
             Function0 node2 = ComposeLayout.CONSTRUCTOR;
-            composerImplStartRestartGroup.startReusableNode();
-            if (composerImplStartRestartGroup.getInserting()) {
-                composerImplStartRestartGroup.createNode(node2);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(node2);
             } else {
-                composerImplStartRestartGroup.useNode();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy2 = ComposeLayout.SET_MEASURE_POLICY;
-            ComposeSetter.set(composerImplStartRestartGroup, setMeasurePolicy2, rowMeasurePolicyRememberConstraints3);
+            ComposeSetter.set(composerImpl, setMeasurePolicy2, rowMeasurePolicyRememberConstraints3);
             Function2 setDensity2 = ComposeLayout.SET_LOCAL_MAP;
-            ComposeSetter.set(composerImplStartRestartGroup, setDensity2, currentNodeRef5);
+            ComposeSetter.set(composerImpl, setDensity2, currentNodeRef5);
             Function2 setCompositeKeyHash2 = ComposeLayout.SET_KEY_HASH;
-            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(iCompositeKeyHash5))) {
-                ComposeOutlines.updateKeyHash(iCompositeKeyHash5, composerImplStartRestartGroup, iCompositeKeyHash5, setCompositeKeyHash2);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(iCompositeKeyHash5))) {
+                ComposeOutlines.updateKeyHash(iCompositeKeyHash5, composerImpl, iCompositeKeyHash5, setCompositeKeyHash2);
             }
             Function2 setModifier2 = ComposeLayout.SET_MODIFIER;
-            ComposeSetter.set(composerImplStartRestartGroup, setModifier2, coroutineContextNodeMaterialize5);
+            ComposeSetter.set(composerImpl, setModifier2, coroutineContextNodeMaterialize5);
             // This holds only the search-visibility state, so it is created once and never
             // rebuilt.
-            Object objRememberedValue10 = composerImplStartRestartGroup.rememberedValue();
+            Object objRememberedValue10 = composerImpl.rememberedValue();
             if (objRememberedValue10 == obj) {
                 objRememberedValue10 = new ToggleAction(searchVisible, 8);
-                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue10);
+                composerImpl.updateRememberedValue(objRememberedValue10);
             }
             Function0 nullaryFunction = (Function0) objRememberedValue10;
             Modifier coroutineContextNodeN = d.n(modifierCompanion2, 22.0f);
-            Function2 contentSlot4CT = r9f.c(-1061628767, new ToolbarActionContent(darkTheme, 11, (byte) 0), composerImplStartRestartGroup);
-            IconButtonKt.IconButton(nullaryFunction, coroutineContextNodeN, false, null, null, contentSlot4CT, composerImplStartRestartGroup, 196662, 28);
+            Function2 contentSlot4CT = r9f.c(-1061628767, new ToolbarActionContent(darkTheme, 11, (byte) 0), composerImpl);
+            IconButtonKt.IconButton(nullaryFunction, coroutineContextNodeN, false, null, null, contentSlot4CT, composerImpl, 196662, 28);
             // Rebuilt only when the web view instance changes, so the action always targets the
             // current view and result state.
-            boolean zChanged5 = composerImplStartRestartGroup.changedInstance(browserWebView);
-            Object objRememberedValue11 = composerImplStartRestartGroup.rememberedValue();
+            boolean zChanged5 = composerImpl.changedInstance(browserWebView);
+            Object objRememberedValue11 = composerImpl.rememberedValue();
             if (zChanged5 || objRememberedValue11 == obj) {
                 objRememberedValue11 = new WebInspectorAction(browserWebView, commandResult, 0);
-                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue11);
+                composerImpl.updateRememberedValue(objRememberedValue11);
             }
-            IconButtonKt.IconButton((Function0) objRememberedValue11, d.n(modifierCompanion2, 22.0f), false, null, null, r9f.c(-255910454, new ToolbarActionContent(darkTheme, 12, (byte) 0), composerImplStartRestartGroup), composerImplStartRestartGroup, 196656, 28);
+            IconButtonKt.IconButton((Function0) objRememberedValue11, d.n(modifierCompanion2, 22.0f), false, null, null, r9f.c(-255910454, new ToolbarActionContent(darkTheme, 12, (byte) 0), composerImpl), composerImpl, 196656, 28);
             // These close the button row and then the header row.
-            composerImplStartRestartGroup.endNode();
-            composerImplStartRestartGroup.endNode();
+            composerImpl.endNode();
+            composerImpl.endNode();
             // The search field exists only while the toggle is on. The off branch opens an empty
             // group with its own key, so slots after this point line up in both states.
             if (((Boolean) searchVisible.getValue()).booleanValue()) {
-                composerImplStartRestartGroup.startReplaceableGroup(383859572);
+                composerImpl.startReplaceableGroup(383859572);
                 String searchFieldText = (String) searchQuery.getValue();
                 Modifier coroutineContextNodeT = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 6.0f, 2.0f), 32.0f);
                 long jSp = TextUnitKt.getSp(10);
@@ -1592,86 +1592,86 @@ public abstract class BrowserContentKt {
                 TextStyle textStyle = ValueBoxes.textStyle(textColor, jSp, null, null, 0L, 0, 0L, 16777212);
                 long primaryColor = ThemeColors.primaryColor(darkTheme);
                 long surfaceColor = ThemeColors.surfaceColor(darkTheme);
-                TextFieldColors textFieldColorsColors = FieldColorDefaults.colors(0L, 0L, 0L, 0L, 0L, ThemeColors.primaryColor(darkTheme), primaryColor, surfaceColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImplStartRestartGroup, 2147477247);
-                Object objRememberedValue12 = composerImplStartRestartGroup.rememberedValue();
+                TextFieldColors textFieldColorsColors = FieldColorDefaults.colors(0L, 0L, 0L, 0L, 0L, ThemeColors.primaryColor(darkTheme), primaryColor, surfaceColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 2147477247);
+                Object objRememberedValue12 = composerImpl.rememberedValue();
                 if (objRememberedValue12 == obj) {
                     // This writes typed text into the search state, which in turn reruns the
                     // filter above.
                     objRememberedValue12 = new StateUpdateCallback(searchQuery, 7);
-                    composerImplStartRestartGroup.updateRememberedValue(objRememberedValue12);
+                    composerImpl.updateRememberedValue(objRememberedValue12);
                 }
-                OutlinedTextFieldKt.OutlinedTextField(searchFieldText, (Function1) objRememberedValue12, coroutineContextNodeT, false, false, textStyle, null, ConsoleLogListContent.SEARCH_PLACEHOLDER, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, textFieldColorsColors, composerImplStartRestartGroup, 12583344, 12582912, 0, 4063064);
-                composerImplStartRestartGroup.endReplaceGroup();
+                OutlinedTextFieldKt.OutlinedTextField(searchFieldText, (Function1) objRememberedValue12, coroutineContextNodeT, false, false, textStyle, null, ConsoleLogListContent.SEARCH_PLACEHOLDER, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, textFieldColorsColors, composerImpl, 12583344, 12582912, 0, 4063064);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImplStartRestartGroup.startReplaceableGroup(320835301);
-                composerImplStartRestartGroup.endReplaceGroup();
+                composerImpl.startReplaceableGroup(320835301);
+                composerImpl.endReplaceGroup();
             }
             // With a weight of 1 the list takes the height left after the header, search, result
             // bar and input row.
             Modifier coroutineContextNodeWeight = androidx.compose.foundation.layout.a.m(ColumnScopes.weight(modifierCompanion2, 1.0f), 6.0f, 0.0f, 2);
             // (dirty & 112) == 32 is true when darkTheme was reported changed, so theme colors in the item
             // content follow darkTheme.
-            boolean zChanged6 = composerImplStartRestartGroup.changedInstance(list) | (dirty & 112) == 32 | composerImplStartRestartGroup.changedInstance(simpleDateFormat);
-            Object objRememberedValue13 = composerImplStartRestartGroup.rememberedValue();
+            boolean zChanged6 = composerImpl.changedInstance(list) | (dirty & 112) == 32 | composerImpl.changedInstance(simpleDateFormat);
+            Object objRememberedValue13 = composerImpl.rememberedValue();
             if (zChanged6 || objRememberedValue13 == obj) {
                 objRememberedValue13 = new MultiActionCallback(list, darkTheme, simpleDateFormat, 0);
-                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue13);
+                composerImpl.updateRememberedValue(objRememberedValue13);
             }
-            LazyDslKt.LazyColumn(coroutineContextNodeWeight, lazyListStateRememberLazyListState, null, false, null, null, null, false, (Function1) objRememberedValue13, composerImplStartRestartGroup, 0, 252);
+            LazyDslKt.LazyColumn(coroutineContextNodeWeight, lazyListStateRememberLazyListState, null, false, null, null, null, false, (Function1) objRememberedValue13, composerImpl, 0, 252);
             // Both branches open a group that is closed by the single end(false) below. Any early
             // exit inside a branch would leave the group unbalanced.
             if (!StringUtils2.isNullOrEmpty((String) commandResult.getValue())) {
-                composerImplStartRestartGroup.startReplaceableGroup(386898316);
+                composerImpl.startReplaceableGroup(386898316);
                 Modifier coroutineContextNodeL = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 6.0f, 2.0f);
                 long surfaceColor = ThemeColors.surfaceColor(darkTheme);
-                Surfaces.surface(coroutineContextNodeL, CornerShapes.rounded(4.0f), surfaceColor, 0L, 0.0f, 0.0f, null, r9f.c(-313816656, new ComposeSlotLambda(darkTheme, commandResult, 2), composerImplStartRestartGroup), composerImplStartRestartGroup, 12582918, 120);
+                Surfaces.surface(coroutineContextNodeL, CornerShapes.rounded(4.0f), surfaceColor, 0L, 0.0f, 0.0f, null, r9f.c(-313816656, new ComposeSlotLambda(darkTheme, commandResult, 2), composerImpl), composerImpl, 12582918, 120);
             } else {
-                composerImplStartRestartGroup.startReplaceableGroup(320835301);
+                composerImpl.startReplaceableGroup(320835301);
             }
-            composerImplStartRestartGroup.endReplaceGroup();
+            composerImpl.endReplaceGroup();
             Modifier coroutineContextNodeM2 = a.l(d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 28.0f), 6.0f, 2.0f);
-            MeasurePolicy rowMeasurePolicyRememberConstraints4 = RowKt.rowMeasurePolicy(Arrangements.START, verticalBiasAlignment, composerImplStartRestartGroup, 48);
-            int iCompositeKeyHash6 = composerImplStartRestartGroup.getCompoundKeyHash();
-            CompositionLocalMap currentNodeRef6 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            final Modifier coroutineContextNodeMaterialize6 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, coroutineContextNodeM2);
-            composerImplStartRestartGroup.startReusableNode();
-            if (composerImplStartRestartGroup.getInserting()) {
-                composerImplStartRestartGroup.createNode(node2);
+            MeasurePolicy rowMeasurePolicyRememberConstraints4 = RowKt.rowMeasurePolicy(Arrangements.START, verticalBiasAlignment, composerImpl, 48);
+            int iCompositeKeyHash6 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentNodeRef6 = composerImpl.getCurrentCompositionLocalMap();
+            final Modifier coroutineContextNodeMaterialize6 = ComposedModifierKt.materializeModifier(composerImpl, coroutineContextNodeM2);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(node2);
             } else {
-                composerImplStartRestartGroup.useNode();
+                composerImpl.useNode();
             }
-            ComposeSetter.set(composerImplStartRestartGroup, setMeasurePolicy2, rowMeasurePolicyRememberConstraints4);
-            ComposeSetter.set(composerImplStartRestartGroup, setDensity2, currentNodeRef6);
-            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(iCompositeKeyHash6))) {
-                ComposeOutlines.updateKeyHash(iCompositeKeyHash6, composerImplStartRestartGroup, iCompositeKeyHash6, setCompositeKeyHash2);
+            ComposeSetter.set(composerImpl, setMeasurePolicy2, rowMeasurePolicyRememberConstraints4);
+            ComposeSetter.set(composerImpl, setDensity2, currentNodeRef6);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(iCompositeKeyHash6))) {
+                ComposeOutlines.updateKeyHash(iCompositeKeyHash6, composerImpl, iCompositeKeyHash6, setCompositeKeyHash2);
             }
-            ComposeSetter.set(composerImplStartRestartGroup, setModifier2, coroutineContextNodeMaterialize6);
+            ComposeSetter.set(composerImpl, setModifier2, coroutineContextNodeMaterialize6);
             long jSp3 = TextUnitKt.getSp(12);
             long promptColor = ThemeColors.primaryColor(darkTheme);
             Modifier coroutineContextNodeO = androidx.compose.foundation.layout.a.o(modifierCompanion2, 0.0f, 0.0f, 4.0f, 0.0f, 11);
             FontFamily labelStyle = FontFamilies.MONOSPACE;
-            TextComposable.text(">", coroutineContextNodeO, promptColor, jSp3, null, null, labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3126, 0, 130992);
+            TextComposable.text(">", coroutineContextNodeO, promptColor, jSp3, null, null, labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 130992);
             if (!(1.0f > 0.0)) {
                 CoroutineErrors.fail(ComposeNodeGroup.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));
                 return;
             }
             Modifier coroutineContextNodeM3 = androidx.compose.foundation.layout.a.m(BorderModifiers.border(androidx.compose.foundation.layout.d.h(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 24.0f), 1.0f, ThemeColors.surfaceColor(darkTheme), CornerShapes.rounded(4.0f)), 6.0f, 0.0f, 2);
             MeasurePolicy boxMeasurePolicyRememberBox = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER_START, false);
-            int iCompositeKeyHash7 = composerImplStartRestartGroup.getCompoundKeyHash();
-            CompositionLocalMap currentNodeRef7 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier coroutineContextNodeMaterialize7 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, coroutineContextNodeM3);
-            composerImplStartRestartGroup.startReusableNode();
-            if (composerImplStartRestartGroup.getInserting()) {
-                composerImplStartRestartGroup.createNode(node2);
+            int iCompositeKeyHash7 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentNodeRef7 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier coroutineContextNodeMaterialize7 = ComposedModifierKt.materializeModifier(composerImpl, coroutineContextNodeM3);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(node2);
             } else {
-                composerImplStartRestartGroup.useNode();
+                composerImpl.useNode();
             }
-            ComposeSetter.set(composerImplStartRestartGroup, setMeasurePolicy2, boxMeasurePolicyRememberBox);
-            ComposeSetter.set(composerImplStartRestartGroup, setDensity2, currentNodeRef7);
-            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(iCompositeKeyHash7))) {
-                ComposeOutlines.updateKeyHash(iCompositeKeyHash7, composerImplStartRestartGroup, iCompositeKeyHash7, setCompositeKeyHash2);
+            ComposeSetter.set(composerImpl, setMeasurePolicy2, boxMeasurePolicyRememberBox);
+            ComposeSetter.set(composerImpl, setDensity2, currentNodeRef7);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(iCompositeKeyHash7))) {
+                ComposeOutlines.updateKeyHash(iCompositeKeyHash7, composerImpl, iCompositeKeyHash7, setCompositeKeyHash2);
             }
-            ComposeSetter.set(composerImplStartRestartGroup, setModifier2, coroutineContextNodeMaterialize7);
+            ComposeSetter.set(composerImpl, setModifier2, coroutineContextNodeMaterialize7);
             String commandText = (String) commandInput.getValue();
             Modifier coroutineContextNodeF = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
             long jSp2 = TextUnitKt.getSp(10);
@@ -1681,47 +1681,47 @@ public abstract class BrowserContentKt {
             KeyboardOptions keyboardOptions = TextInputForms.keyboardOptions(0, null, 0, 7, null, 119);
             // Rebuilt when the web view or the keyboard controller changes. It is used as the input's
             // keyboard action and receives the input and result states.
-            boolean zChangedInstance = composerImplStartRestartGroup.changedInstance(browserWebView) | composerImplStartRestartGroup.changed(keyboardController);
-            Object objRememberedValue14 = composerImplStartRestartGroup.rememberedValue();
+            boolean zChangedInstance = composerImpl.changedInstance(browserWebView) | composerImpl.changed(keyboardController);
+            Object objRememberedValue14 = composerImpl.rememberedValue();
             if (zChangedInstance || objRememberedValue14 == obj) {
                 objRememberedValue14 = new WebActionTask(browserWebView, keyboardController, commandInput, commandResult, 0);
-                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue14);
+                composerImpl.updateRememberedValue(objRememberedValue14);
             }
             Function1 paramFunction = (Function1) objRememberedValue14;
             KeyboardActions keyboardActions = TextInputForms.keyboardActions(paramFunction, null, null, null, 62);
-            Object objRememberedValue15 = composerImplStartRestartGroup.rememberedValue();
-            MutableInteractionSource interactionSource2 = (MutableInteractionSource) (objRememberedValue15 == obj ? HashUtils.rememberInteractionSource(composerImplStartRestartGroup) : objRememberedValue15);
-            Object objRememberedValue16 = composerImplStartRestartGroup.rememberedValue();
+            Object objRememberedValue15 = composerImpl.rememberedValue();
+            MutableInteractionSource interactionSource2 = (MutableInteractionSource) (objRememberedValue15 == obj ? HashUtils.rememberInteractionSource(composerImpl) : objRememberedValue15);
+            Object objRememberedValue16 = composerImpl.rememberedValue();
             if (objRememberedValue16 == obj) {
                 // This writes typed characters into the input state that the submit actions read.
                 objRememberedValue16 = new StateUpdateCallback(commandInput, 8);
-                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue16);
+                composerImpl.updateRememberedValue(objRememberedValue16);
             }
-            BasicTextFieldKt.BasicTextField(commandText, (Function1) objRememberedValue16, coroutineContextNodeF, false, false, textStyle2, keyboardOptions, keyboardActions, true, 0, 0, null, null, interactionSource2, solidColor, r9f.c(914954719, new ConsoleInputBox(darkTheme, commandInput, 0), composerImplStartRestartGroup), composerImplStartRestartGroup, 102236592, 199680, 7704);
+            BasicTextFieldKt.BasicTextField(commandText, (Function1) objRememberedValue16, coroutineContextNodeF, false, false, textStyle2, keyboardOptions, keyboardActions, true, 0, 0, null, null, interactionSource2, solidColor, r9f.c(914954719, new ConsoleInputBox(darkTheme, commandInput, 0), composerImpl), composerImpl, 102236592, 199680, 7704);
             // This closes the input box node.
-            composerImplStartRestartGroup.endNode();
+            composerImpl.endNode();
             // The send button gets its own handler, built from the same web view, input and result
             // states as the keyboard action.
-            boolean zChangedInstance2 = composerImplStartRestartGroup.changedInstance(browserWebView);
-            Object objRememberedValue17 = composerImplStartRestartGroup.rememberedValue();
+            boolean zChangedInstance2 = composerImpl.changedInstance(browserWebView);
+            Object objRememberedValue17 = composerImpl.rememberedValue();
             if (zChangedInstance2 || objRememberedValue17 == obj) {
                 objRememberedValue17 = new ActionDispatcher3((Object) browserWebView, (Object) commandInput, (Object) commandResult, 4);
-                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue17);
+                composerImpl.updateRememberedValue(objRememberedValue17);
             }
-            IconButtonKt.IconButton((Function0) objRememberedValue17, d.n(modifierCompanion2, 24.0f), false, null, null, r9f.c(-1016703867, new ToolbarActionContent(darkTheme, 10, (byte) 0), composerImplStartRestartGroup), composerImplStartRestartGroup, 196656, 28);
+            IconButtonKt.IconButton((Function0) objRememberedValue17, d.n(modifierCompanion2, 24.0f), false, null, null, r9f.c(-1016703867, new ToolbarActionContent(darkTheme, 10, (byte) 0), composerImpl), composerImpl, 196656, 28);
             // These close the input row and then the outer column.
-            composerImplStartRestartGroup.endNode();
-            composerImplStartRestartGroup.endNode();
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             // Nothing the body depends on changed, so the composer keeps the previous output as it
             // is.
-            composerImplStartRestartGroup.skipToGroupEnd();
+            composerImpl.skipToGroupEnd();
         }
         // A non-null scope means state was read inside this group. The block recomposes this panel
         // alone with the same arguments.
-        ScopeUpdateScope scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
-        if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new ConsoleLogLambda(browserWebView, darkTheme, changed, 1));
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ConsoleLogLambda(browserWebView, darkTheme, changed, 1));
         }
     }
 

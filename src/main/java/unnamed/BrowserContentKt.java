@@ -1282,7 +1282,7 @@ public abstract class BrowserContentKt {
      * theme colors, and changed carries the caller's change bits.
      */
     public static final void ConsoleLogPanel(final BrowserWebView browserWebView, final boolean darkTheme, Composer composer, final int changed) {
-        SnapshotMutationPolicy variantFour = StatePolicies.STRUCTURAL;
+        SnapshotMutationPolicy structuralPolicy = StatePolicies.STRUCTURAL;
         Composer composerImpl = composer.startRestartGroup(437338035);
         int dirty;
         // Bits 1–2 describe browserWebView. 4 means changed and 2 means same. The instance is only
@@ -1302,53 +1302,53 @@ public abstract class BrowserContentKt {
             // A null web view or a null log holder both fall back to an empty list. Filtering,
             // counts and the list then all work on zero entries instead of failing.
             SnapshotStateList consoleLogs = browserWebView != null ? browserWebView.getConsoleLogs() : null;
-            Collection componentUpdater = consoleLogs != null ? consoleLogs.toList() : null;
-            if (componentUpdater == null) {
-                componentUpdater = EmptyList.INSTANCE;
+            Collection allLogs = consoleLogs != null ? consoleLogs.toList() : null;
+            if (allLogs == null) {
+                allLogs = EmptyList.INSTANCE;
             }
             // Each rememberedValue call reads the next slot in call order. The remember blocks
             // must keep this order and count across recompositions, or every later slot would be
             // read as the wrong type.
             Object objRememberedValue = composerImpl.rememberedValue();
-            Object obj = ComposerConstants.EMPTY;
-            if (objRememberedValue == obj) {
-                objRememberedValue = SnapshotStateKt.mutableStateOf(null, variantFour);
+            Object empty = ComposerConstants.EMPTY;
+            if (objRememberedValue == empty) {
+                objRememberedValue = SnapshotStateKt.mutableStateOf(null, structuralPolicy);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             // Selected level filter; null means no level filter.
             final MutableState levelFilter = (MutableState) objRememberedValue;
             Object objRememberedValue2 = composerImpl.rememberedValue();
-            if (objRememberedValue2 == obj) {
-                objRememberedValue2 = SnapshotStateKt.mutableStateOf("", variantFour);
+            if (objRememberedValue2 == empty) {
+                objRememberedValue2 = SnapshotStateKt.mutableStateOf("", structuralPolicy);
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
             // Text typed into the command input at the bottom; the input field and both submit
             // paths receive it.
             final MutableState commandInput = (MutableState) objRememberedValue2;
             Object objRememberedValue3 = composerImpl.rememberedValue();
-            if (objRememberedValue3 == obj) {
-                objRememberedValue3 = SnapshotStateKt.mutableStateOf("", variantFour);
+            if (objRememberedValue3 == empty) {
+                objRememberedValue3 = SnapshotStateKt.mutableStateOf("", structuralPolicy);
                 composerImpl.updateRememberedValue(objRememberedValue3);
             }
             // Result text. The result bar below is composed only while this is non-empty.
             final MutableState commandResult = (MutableState) objRememberedValue3;
             Object objRememberedValue4 = composerImpl.rememberedValue();
-            if (objRememberedValue4 == obj) {
-                objRememberedValue4 = SnapshotStateKt.mutableStateOf(false, variantFour);
+            if (objRememberedValue4 == empty) {
+                objRememberedValue4 = SnapshotStateKt.mutableStateOf(false, structuralPolicy);
                 composerImpl.updateRememberedValue(objRememberedValue4);
             }
             // Whether the search field is shown; it starts hidden.
             final MutableState searchVisible = (MutableState) objRememberedValue4;
             Object objRememberedValue5 = composerImpl.rememberedValue();
-            if (objRememberedValue5 == obj) {
-                objRememberedValue5 = SnapshotStateKt.mutableStateOf("", variantFour);
+            if (objRememberedValue5 == empty) {
+                objRememberedValue5 = SnapshotStateKt.mutableStateOf("", structuralPolicy);
                 composerImpl.updateRememberedValue(objRememberedValue5);
             }
             // Search text. Null or empty disables the text filter.
             final MutableState searchQuery = (MutableState) objRememberedValue5;
-            LazyListState lazyListStateRememberLazyListState = RememberHelper.rememberLazyListState(composerImpl);
+            LazyListState listState = RememberHelper.rememberLazyListState(composerImpl);
             Object objRememberedValue6 = composerImpl.rememberedValue();
-            if (objRememberedValue6 == obj) {
+            if (objRememberedValue6 == empty) {
                 // Remembered so one formatter is reused across recompositions. The default locale
                 // is captured at first composition only. Its pattern gives, for example,
                 // 14:03:07.042. SimpleDateFormat is not thread-safe, so this instance should only
@@ -1363,19 +1363,19 @@ public abstract class BrowserContentKt {
             // The filtered list is recomputed only when the source collection, the selected level
             // or the search text changes. Otherwise the list from the previous composition is
             // reused.
-            boolean zChanged = composerImpl.changed(componentUpdater) | composerImpl.changed(selectedLevel);
+            boolean zChanged = composerImpl.changed(allLogs) | composerImpl.changed(selectedLevel);
             boolean zChanged2 = composerImpl.changed(searchText) | zChanged;
             Object objRememberedValue7 = composerImpl.rememberedValue();
-            if (zChanged2 || objRememberedValue7 == obj) {
+            if (zChanged2 || objRememberedValue7 == empty) {
                 // Filter by selected level first, then by the search text
-                Collection listAsList = componentUpdater;
+                Collection levelMatches = allLogs;
                 // The level match is exact string equality. An entry whose level is none of the
                 // three chip keys is visible only while no level is selected.
                 if (((String) levelFilter.getValue()) != null) {
-                    listAsList = new ArrayList();
-                    for (Object obj2 : componentUpdater) {
+                    levelMatches = new ArrayList();
+                    for (Object obj2 : allLogs) {
                         if (Intrinsics.areEqual(((ConsoleLogEntry) obj2).level, (String) levelFilter.getValue())) {
-                            listAsList.add(obj2);
+                            levelMatches.add(obj2);
                         }
                     }
                 }
@@ -1383,30 +1383,30 @@ public abstract class BrowserContentKt {
                 // "warn" matches "Warning: slow frame". It is applied after the level filter, so
                 // both must pass.
                 if (StringUtils2.isNullOrEmpty((String) searchQuery.getValue())) {
-                    objRememberedValue7 = listAsList;
+                    objRememberedValue7 = levelMatches;
                 } else {
-                    ArrayList arrayList = new ArrayList();
-                    for (Object obj3 : listAsList) {
+                    ArrayList searchMatches = new ArrayList();
+                    for (Object obj3 : levelMatches) {
                         if (StringsKt.contains(((ConsoleLogEntry) obj3).message, (String) searchQuery.getValue(), true)) {
-                            arrayList.add(obj3);
+                            searchMatches.add(obj3);
                         }
                     }
-                    objRememberedValue7 = arrayList;
+                    objRememberedValue7 = searchMatches;
                 }
                 composerImpl.updateRememberedValue(objRememberedValue7);
             }
-            final List list = (List) objRememberedValue7;
-            Integer numValueOf = Integer.valueOf(list.size());
+            final List filteredLogs = (List) objRememberedValue7;
+            Integer filteredCount = Integer.valueOf(filteredLogs.size());
             // ScrollToLatestLog is rebuilt whenever the filtered list or the scroll state changes.
-            boolean zChanged3 = composerImpl.changedInstance(list) | composerImpl.changed(lazyListStateRememberLazyListState);
+            boolean zChanged3 = composerImpl.changedInstance(filteredLogs) | composerImpl.changed(listState);
             Object objRememberedValue8 = composerImpl.rememberedValue();
-            if (zChanged3 || objRememberedValue8 == obj) {
-                objRememberedValue8 = new ScrollToLatestLog(list, lazyListStateRememberLazyListState, null);
+            if (zChanged3 || objRememberedValue8 == empty) {
+                objRememberedValue8 = new ScrollToLatestLog(filteredLogs, listState, null);
                 composerImpl.updateRememberedValue(objRememberedValue8);
             }
             // The entry count is passed as the key. Going from 10 to 11 visible entries reruns the
             // effect, but a new list of the same size does not.
-            EffectRunner.rememberSuspend(composerImpl, (Function2) objRememberedValue8, numValueOf);
+            EffectRunner.rememberSuspend(composerImpl, (Function2) objRememberedValue8, filteredCount);
             Modifier fillElement = androidx.compose.foundation.layout.d.c;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composerImpl, 0);
             // The hash, the local map and the materialized modifier are read before
@@ -1480,15 +1480,15 @@ public abstract class BrowserContentKt {
             for (Pair levelLabel : CollectionsKt.listOf(new Pair[]{new Pair("error", "Error"), new Pair("warning", "Warn"), new Pair("log", "Log")})) {
                 final String first = (String) levelLabel.getFirst();
                 String second = (String) levelLabel.getSecond();
-                boolean zAreEqual = Intrinsics.areEqual((String) levelFilter.getValue(), first);
+                boolean selected = Intrinsics.areEqual((String) levelFilter.getValue(), first);
                 int size;
                 // Counts are taken over all entries, not the filtered list, so each chip shows its
                 // total even while another level is selected. For example, levels [error, log,
                 // error] give "Error 2", "Warn 0" and "Log 1".
-                if (componentUpdater.isEmpty()) {
+                if (allLogs.isEmpty()) {
                     size = 0;
                 } else {
-                    Iterator it = componentUpdater.iterator();
+                    Iterator it = allLogs.iterator();
                     size = 0;
                     while (it.hasNext()) {
                         // The pre-increment goes negative only if the count wraps past
@@ -1499,13 +1499,13 @@ public abstract class BrowserContentKt {
                         }
                     }
                 }
-                Modifier coroutineContextNodeBackground = androidx.compose.foundation.a.b(modifierCompanion2, zAreEqual ? ThemeColors.primaryColor(darkTheme) : ThemeColors.surfaceColor(darkTheme), CornerShapes.rounded(4.0f));
+                Modifier coroutineContextNodeBackground = androidx.compose.foundation.a.b(modifierCompanion2, selected ? ThemeColors.primaryColor(darkTheme) : ThemeColors.surfaceColor(darkTheme), CornerShapes.rounded(4.0f));
                 // The click handler is rebuilt when this chip's selection state or key changes. It
                 // receives the selection flag as it was at this composition.
-                boolean zChanged4 = composerImpl.changed(zAreEqual) | composerImpl.changed(first);
+                boolean zChanged4 = composerImpl.changed(selected) | composerImpl.changed(first);
                 Object objRememberedValue9 = composerImpl.rememberedValue();
-                if (zChanged4 || objRememberedValue9 == obj) {
-                    objRememberedValue9 = new FilterToggleAction(0, levelFilter, first, zAreEqual);
+                if (zChanged4 || objRememberedValue9 == empty) {
+                    objRememberedValue9 = new FilterToggleAction(0, levelFilter, first, selected);
                     composerImpl.updateRememberedValue(objRememberedValue9);
                 }
                 Modifier coroutineContextNodeL = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) objRememberedValue9, coroutineContextNodeBackground, null, false), 6.0f, 2.0f);
@@ -1529,7 +1529,7 @@ public abstract class BrowserContentKt {
                 // For example, "Warn 3".
                 String label = second + " " + size;
                 long jSp = TextUnitKt.getSp(9);
-                TextComposable.text(label, null, zAreEqual ? Color2.RED : ThemeColors.errorColor(darkTheme), jSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+                TextComposable.text(label, null, selected ? Color2.RED : ThemeColors.errorColor(darkTheme), jSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
                 // This closes the chip's box node.
                 composerImpl.endNode();
             }
@@ -1561,19 +1561,19 @@ public abstract class BrowserContentKt {
             // This holds only the search-visibility state, so it is created once and never
             // rebuilt.
             Object objRememberedValue10 = composerImpl.rememberedValue();
-            if (objRememberedValue10 == obj) {
+            if (objRememberedValue10 == empty) {
                 objRememberedValue10 = new ToggleAction(searchVisible, 8);
                 composerImpl.updateRememberedValue(objRememberedValue10);
             }
-            Function0 nullaryFunction = (Function0) objRememberedValue10;
+            Function0 toggleSearch = (Function0) objRememberedValue10;
             Modifier coroutineContextNodeN = d.n(modifierCompanion2, 22.0f);
-            Function2 contentSlot4CT = r9f.c(-1061628767, new ToolbarActionContent(darkTheme, 11, (byte) 0), composerImpl);
-            IconButtonKt.IconButton(nullaryFunction, coroutineContextNodeN, false, null, null, contentSlot4CT, composerImpl, 196662, 28);
+            Function2 searchIcon = r9f.c(-1061628767, new ToolbarActionContent(darkTheme, 11, (byte) 0), composerImpl);
+            IconButtonKt.IconButton(toggleSearch, coroutineContextNodeN, false, null, null, searchIcon, composerImpl, 196662, 28);
             // Rebuilt only when the web view instance changes, so the action always targets the
             // current view and result state.
             boolean zChanged5 = composerImpl.changedInstance(browserWebView);
             Object objRememberedValue11 = composerImpl.rememberedValue();
-            if (zChanged5 || objRememberedValue11 == obj) {
+            if (zChanged5 || objRememberedValue11 == empty) {
                 objRememberedValue11 = new WebInspectorAction(browserWebView, commandResult, 0);
                 composerImpl.updateRememberedValue(objRememberedValue11);
             }
@@ -1594,7 +1594,7 @@ public abstract class BrowserContentKt {
                 long surfaceColor = ThemeColors.surfaceColor(darkTheme);
                 TextFieldColors textFieldColorsColors = FieldColorDefaults.colors(0L, 0L, 0L, 0L, 0L, ThemeColors.primaryColor(darkTheme), primaryColor, surfaceColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 2147477247);
                 Object objRememberedValue12 = composerImpl.rememberedValue();
-                if (objRememberedValue12 == obj) {
+                if (objRememberedValue12 == empty) {
                     // This writes typed text into the search state, which in turn reruns the
                     // filter above.
                     objRememberedValue12 = new StateUpdateCallback(searchQuery, 7);
@@ -1611,13 +1611,13 @@ public abstract class BrowserContentKt {
             Modifier coroutineContextNodeWeight = androidx.compose.foundation.layout.a.m(ColumnScopes.weight(modifierCompanion2, 1.0f), 6.0f, 0.0f, 2);
             // (dirty & 112) == 32 is true when darkTheme was reported changed, so theme colors in the item
             // content follow darkTheme.
-            boolean zChanged6 = composerImpl.changedInstance(list) | (dirty & 112) == 32 | composerImpl.changedInstance(simpleDateFormat);
+            boolean zChanged6 = composerImpl.changedInstance(filteredLogs) | (dirty & 112) == 32 | composerImpl.changedInstance(simpleDateFormat);
             Object objRememberedValue13 = composerImpl.rememberedValue();
-            if (zChanged6 || objRememberedValue13 == obj) {
-                objRememberedValue13 = new MultiActionCallback(list, darkTheme, simpleDateFormat, 0);
+            if (zChanged6 || objRememberedValue13 == empty) {
+                objRememberedValue13 = new MultiActionCallback(filteredLogs, darkTheme, simpleDateFormat, 0);
                 composerImpl.updateRememberedValue(objRememberedValue13);
             }
-            LazyDslKt.LazyColumn(coroutineContextNodeWeight, lazyListStateRememberLazyListState, null, false, null, null, null, false, (Function1) objRememberedValue13, composerImpl, 0, 252);
+            LazyDslKt.LazyColumn(coroutineContextNodeWeight, listState, null, false, null, null, null, false, (Function1) objRememberedValue13, composerImpl, 0, 252);
             // Both branches open a group that is closed by the single end(false) below. Any early
             // exit inside a branch would leave the group unbalanced.
             if (!StringUtils2.isNullOrEmpty((String) commandResult.getValue())) {
@@ -1683,16 +1683,16 @@ public abstract class BrowserContentKt {
             // keyboard action and receives the input and result states.
             boolean zChangedInstance = composerImpl.changedInstance(browserWebView) | composerImpl.changed(keyboardController);
             Object objRememberedValue14 = composerImpl.rememberedValue();
-            if (zChangedInstance || objRememberedValue14 == obj) {
+            if (zChangedInstance || objRememberedValue14 == empty) {
                 objRememberedValue14 = new WebActionTask(browserWebView, keyboardController, commandInput, commandResult, 0);
                 composerImpl.updateRememberedValue(objRememberedValue14);
             }
             Function1 paramFunction = (Function1) objRememberedValue14;
             KeyboardActions keyboardActions = TextInputForms.keyboardActions(paramFunction, null, null, null, 62);
             Object objRememberedValue15 = composerImpl.rememberedValue();
-            MutableInteractionSource interactionSource2 = (MutableInteractionSource) (objRememberedValue15 == obj ? HashUtils.rememberInteractionSource(composerImpl) : objRememberedValue15);
+            MutableInteractionSource interactionSource2 = (MutableInteractionSource) (objRememberedValue15 == empty ? HashUtils.rememberInteractionSource(composerImpl) : objRememberedValue15);
             Object objRememberedValue16 = composerImpl.rememberedValue();
-            if (objRememberedValue16 == obj) {
+            if (objRememberedValue16 == empty) {
                 // This writes typed characters into the input state that the submit actions read.
                 objRememberedValue16 = new StateUpdateCallback(commandInput, 8);
                 composerImpl.updateRememberedValue(objRememberedValue16);
@@ -1704,7 +1704,7 @@ public abstract class BrowserContentKt {
             // states as the keyboard action.
             boolean zChangedInstance2 = composerImpl.changedInstance(browserWebView);
             Object objRememberedValue17 = composerImpl.rememberedValue();
-            if (zChangedInstance2 || objRememberedValue17 == obj) {
+            if (zChangedInstance2 || objRememberedValue17 == empty) {
                 objRememberedValue17 = new ActionDispatcher3((Object) browserWebView, (Object) commandInput, (Object) commandResult, 4);
                 composerImpl.updateRememberedValue(objRememberedValue17);
             }

@@ -1412,9 +1412,9 @@ public abstract class BrowserContentKt {
             // The hash, the local map and the materialized modifier are read before
             // startReusableNode. They must describe this node's position, so moving these calls
             // after it would attach them to the wrong node.
-            final int iCompositeKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap currentNodeRef = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier coroutineContextNodeMaterialize = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
+            final int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            final Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
             Function0 node = ComposeLayout.CONSTRUCTOR;
             // Every startReusableNode here is closed by a later end(true). The first composition
             // creates the node; later compositions reuse the existing one.
@@ -1426,24 +1426,24 @@ public abstract class BrowserContentKt {
             }
             Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composerImpl, setMeasurePolicy, columnMeasurePolicy);
-            Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
-            ComposeSetter.set(composerImpl, setDensity, currentNodeRef);
+            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            ComposeSetter.set(composerImpl, setLocalMap, localMap);
             Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written on first insertion, or when it no longer matches the stored
             // value. When it is unchanged, the node is not touched.
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(iCompositeKeyHash))) {
-                ComposeOutlines.updateKeyHash(iCompositeKeyHash, composerImpl, iCompositeKeyHash, setCompositeKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                ComposeOutlines.updateKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
-            ComposeSetter.set(composerImpl, setModifier, coroutineContextNodeMaterialize);
+            ComposeSetter.set(composerImpl, setModifier, materialized);
             Modifier modifierCompanion2 = Modifier.Companion;
             final Modifier coroutineContextNodeM = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 28.0f), 6.0f, 0.0f, 2);
             Arrangement.HorizontalOrVertical horizontal = Arrangements.SPACE_BETWEEN;
             VerticalPlacement verticalBiasAlignment = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowMeasurePolicyRememberConstraints = RowKt.rowMeasurePolicy(horizontal, verticalBiasAlignment, composerImpl, 54);
-            final int iCompositeKeyHash2 = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap currentNodeRef2 = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier coroutineContextNodeMaterialize2 = ComposedModifierKt.materializeModifier(composerImpl, coroutineContextNodeM);
+            final int keyHash2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
+            final Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, coroutineContextNodeM);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(node);
@@ -1451,16 +1451,16 @@ public abstract class BrowserContentKt {
                 composerImpl.useNode();
             }
             ComposeSetter.set(composerImpl, setMeasurePolicy, rowMeasurePolicyRememberConstraints);
-            ComposeSetter.set(composerImpl, setDensity, currentNodeRef2);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(iCompositeKeyHash2))) {
-                ComposeOutlines.updateKeyHash(iCompositeKeyHash2, composerImpl, iCompositeKeyHash2, setCompositeKeyHash);
+            ComposeSetter.set(composerImpl, setLocalMap, localMap2);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash2))) {
+                ComposeOutlines.updateKeyHash(keyHash2, composerImpl, keyHash2, setCompositeKeyHash);
             }
-            ComposeSetter.set(composerImpl, setModifier, coroutineContextNodeMaterialize2);
+            ComposeSetter.set(composerImpl, setModifier, materialized2);
             final DirectionalHalfOffset directionalHalfOffset = DirectionalHalfOffset.INSTANCE;
             final MeasurePolicy rowMeasurePolicyRememberConstraints2 = RowKt.rowMeasurePolicy(new SpacedArrangement(3.0f, true, directionalHalfOffset), verticalBiasAlignment, composerImpl, 54);
-            final int iCompositeKeyHash3 = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap currentNodeRef3 = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier coroutineContextNodeMaterialize3 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion2);
+            final int keyHash3 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
+            final Modifier materialized3 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion2);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(node);
@@ -1468,11 +1468,11 @@ public abstract class BrowserContentKt {
                 composerImpl.useNode();
             }
             ComposeSetter.set(composerImpl, setMeasurePolicy, rowMeasurePolicyRememberConstraints2);
-            ComposeSetter.set(composerImpl, setDensity, currentNodeRef3);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(iCompositeKeyHash3))) {
-                ComposeOutlines.updateKeyHash(iCompositeKeyHash3, composerImpl, iCompositeKeyHash3, setCompositeKeyHash);
+            ComposeSetter.set(composerImpl, setLocalMap, localMap3);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash3))) {
+                ComposeOutlines.updateKeyHash(keyHash3, composerImpl, keyHash3, setCompositeKeyHash);
             }
-            ComposeSetter.set(composerImpl, setModifier, coroutineContextNodeMaterialize3);
+            ComposeSetter.set(composerImpl, setModifier, materialized3);
             // This group wraps the chip loop and is closed by end(false) after the loop. The loop
             // always emits exactly three chips, so the group's contents keep a fixed shape.
             composerImpl.startReplaceableGroup(-1254734750);
@@ -1510,9 +1510,9 @@ public abstract class BrowserContentKt {
                 }
                 Modifier coroutineContextNodeL = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) objRememberedValue9, coroutineContextNodeBackground, null, false), 6.0f, 2.0f);
                 MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
-                int iCompositeKeyHash4 = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap currentNodeRef4 = composerImpl.getCurrentCompositionLocalMap();
-                Modifier coroutineContextNodeMaterialize4 = ComposedModifierKt.materializeModifier(composerImpl, coroutineContextNodeL);
+                int keyHash4 = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialized4 = ComposedModifierKt.materializeModifier(composerImpl, coroutineContextNodeL);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(node);
@@ -1520,12 +1520,12 @@ public abstract class BrowserContentKt {
                     composerImpl.useNode();
                 }
                 ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, boxMeasurePolicy);
-                ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, currentNodeRef4);
+                ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, localMap4);
                 Function2 setCompositeKeyHash3 = ComposeLayout.SET_KEY_HASH;
-                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(iCompositeKeyHash4))) {
-                    ComposeOutlines.updateKeyHash(iCompositeKeyHash4, composerImpl, iCompositeKeyHash4, setCompositeKeyHash3);
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash4))) {
+                    ComposeOutlines.updateKeyHash(keyHash4, composerImpl, keyHash4, setCompositeKeyHash3);
                 }
-                ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, coroutineContextNodeMaterialize4);
+                ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, materialized4);
                 // For example, "Warn 3".
                 String label = second + " " + size;
                 long jSp = TextUnitKt.getSp(9);
@@ -1538,9 +1538,9 @@ public abstract class BrowserContentKt {
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
             MeasurePolicy rowMeasurePolicyRememberConstraints3 = RowKt.rowMeasurePolicy(new SpacedArrangement(0.0f, true, directionalHalfOffset), AlignmentHolder.TOP, composerImpl, 6);
-            int iCompositeKeyHash5 = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap currentNodeRef5 = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier coroutineContextNodeMaterialize5 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion2);
+            int keyHash5 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap5 = composerImpl.getCurrentCompositionLocalMap();
+            final Modifier materialized5 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion2);
             Function0 node2 = ComposeLayout.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -1550,14 +1550,14 @@ public abstract class BrowserContentKt {
             }
             Function2 setMeasurePolicy2 = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composerImpl, setMeasurePolicy2, rowMeasurePolicyRememberConstraints3);
-            Function2 setDensity2 = ComposeLayout.SET_LOCAL_MAP;
-            ComposeSetter.set(composerImpl, setDensity2, currentNodeRef5);
+            Function2 setLocalMap2 = ComposeLayout.SET_LOCAL_MAP;
+            ComposeSetter.set(composerImpl, setLocalMap2, localMap5);
             Function2 setCompositeKeyHash2 = ComposeLayout.SET_KEY_HASH;
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(iCompositeKeyHash5))) {
-                ComposeOutlines.updateKeyHash(iCompositeKeyHash5, composerImpl, iCompositeKeyHash5, setCompositeKeyHash2);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash5))) {
+                ComposeOutlines.updateKeyHash(keyHash5, composerImpl, keyHash5, setCompositeKeyHash2);
             }
             Function2 setModifier2 = ComposeLayout.SET_MODIFIER;
-            ComposeSetter.set(composerImpl, setModifier2, coroutineContextNodeMaterialize5);
+            ComposeSetter.set(composerImpl, setModifier2, materialized5);
             // This holds only the search-visibility state, so it is created once and never
             // rebuilt.
             Object objRememberedValue10 = composerImpl.rememberedValue();
@@ -1631,9 +1631,9 @@ public abstract class BrowserContentKt {
             composerImpl.endReplaceGroup();
             Modifier coroutineContextNodeM2 = a.l(d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 28.0f), 6.0f, 2.0f);
             MeasurePolicy rowMeasurePolicyRememberConstraints4 = RowKt.rowMeasurePolicy(Arrangements.START, verticalBiasAlignment, composerImpl, 48);
-            int iCompositeKeyHash6 = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap currentNodeRef6 = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier coroutineContextNodeMaterialize6 = ComposedModifierKt.materializeModifier(composerImpl, coroutineContextNodeM2);
+            int keyHash6 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap6 = composerImpl.getCurrentCompositionLocalMap();
+            final Modifier materialized6 = ComposedModifierKt.materializeModifier(composerImpl, coroutineContextNodeM2);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(node2);
@@ -1641,11 +1641,11 @@ public abstract class BrowserContentKt {
                 composerImpl.useNode();
             }
             ComposeSetter.set(composerImpl, setMeasurePolicy2, rowMeasurePolicyRememberConstraints4);
-            ComposeSetter.set(composerImpl, setDensity2, currentNodeRef6);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(iCompositeKeyHash6))) {
-                ComposeOutlines.updateKeyHash(iCompositeKeyHash6, composerImpl, iCompositeKeyHash6, setCompositeKeyHash2);
+            ComposeSetter.set(composerImpl, setLocalMap2, localMap6);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash6))) {
+                ComposeOutlines.updateKeyHash(keyHash6, composerImpl, keyHash6, setCompositeKeyHash2);
             }
-            ComposeSetter.set(composerImpl, setModifier2, coroutineContextNodeMaterialize6);
+            ComposeSetter.set(composerImpl, setModifier2, materialized6);
             long jSp3 = TextUnitKt.getSp(12);
             long promptColor = ThemeColors.primaryColor(darkTheme);
             Modifier coroutineContextNodeO = androidx.compose.foundation.layout.a.o(modifierCompanion2, 0.0f, 0.0f, 4.0f, 0.0f, 11);
@@ -1657,9 +1657,9 @@ public abstract class BrowserContentKt {
             }
             Modifier coroutineContextNodeM3 = androidx.compose.foundation.layout.a.m(BorderModifiers.border(androidx.compose.foundation.layout.d.h(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 24.0f), 1.0f, ThemeColors.surfaceColor(darkTheme), CornerShapes.rounded(4.0f)), 6.0f, 0.0f, 2);
             MeasurePolicy boxMeasurePolicyRememberBox = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER_START, false);
-            int iCompositeKeyHash7 = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap currentNodeRef7 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier coroutineContextNodeMaterialize7 = ComposedModifierKt.materializeModifier(composerImpl, coroutineContextNodeM3);
+            int keyHash7 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap7 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized7 = ComposedModifierKt.materializeModifier(composerImpl, coroutineContextNodeM3);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(node2);
@@ -1667,11 +1667,11 @@ public abstract class BrowserContentKt {
                 composerImpl.useNode();
             }
             ComposeSetter.set(composerImpl, setMeasurePolicy2, boxMeasurePolicyRememberBox);
-            ComposeSetter.set(composerImpl, setDensity2, currentNodeRef7);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(iCompositeKeyHash7))) {
-                ComposeOutlines.updateKeyHash(iCompositeKeyHash7, composerImpl, iCompositeKeyHash7, setCompositeKeyHash2);
+            ComposeSetter.set(composerImpl, setLocalMap2, localMap7);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash7))) {
+                ComposeOutlines.updateKeyHash(keyHash7, composerImpl, keyHash7, setCompositeKeyHash2);
             }
-            ComposeSetter.set(composerImpl, setModifier2, coroutineContextNodeMaterialize7);
+            ComposeSetter.set(composerImpl, setModifier2, materialized7);
             String commandText = (String) commandInput.getValue();
             Modifier coroutineContextNodeF = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
             long jSp2 = TextUnitKt.getSp(10);

@@ -1437,13 +1437,13 @@ public abstract class BrowserContentKt {
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composerImpl, setModifier, materialized);
             Modifier modifierCompanion2 = Modifier.Companion;
-            final Modifier coroutineContextNodeM = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 28.0f), 6.0f, 0.0f, 2);
+            final Modifier headerRowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 28.0f), 6.0f, 0.0f, 2);
             Arrangement.HorizontalOrVertical horizontal = Arrangements.SPACE_BETWEEN;
             VerticalPlacement verticalBiasAlignment = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowMeasurePolicyRememberConstraints = RowKt.rowMeasurePolicy(horizontal, verticalBiasAlignment, composerImpl, 54);
             final int keyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, coroutineContextNodeM);
+            final Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, headerRowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(node);
@@ -1499,7 +1499,7 @@ public abstract class BrowserContentKt {
                         }
                     }
                 }
-                Modifier coroutineContextNodeBackground = androidx.compose.foundation.a.b(modifierCompanion2, selected ? ThemeColors.primaryColor(darkTheme) : ThemeColors.surfaceColor(darkTheme), CornerShapes.rounded(4.0f));
+                Modifier chipBackground = androidx.compose.foundation.a.b(modifierCompanion2, selected ? ThemeColors.primaryColor(darkTheme) : ThemeColors.surfaceColor(darkTheme), CornerShapes.rounded(4.0f));
                 // The click handler is rebuilt when this chip's selection state or key changes. It
                 // receives the selection flag as it was at this composition.
                 boolean zChanged4 = composerImpl.changed(selected) | composerImpl.changed(first);
@@ -1508,11 +1508,11 @@ public abstract class BrowserContentKt {
                     objRememberedValue9 = new FilterToggleAction(0, levelFilter, first, selected);
                     composerImpl.updateRememberedValue(objRememberedValue9);
                 }
-                Modifier coroutineContextNodeL = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) objRememberedValue9, coroutineContextNodeBackground, null, false), 6.0f, 2.0f);
+                Modifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) objRememberedValue9, chipBackground, null, false), 6.0f, 2.0f);
                 MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                 int keyHash4 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized4 = ComposedModifierKt.materializeModifier(composerImpl, coroutineContextNodeL);
+                Modifier materialized4 = ComposedModifierKt.materializeModifier(composerImpl, chipModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(node);
@@ -1566,9 +1566,9 @@ public abstract class BrowserContentKt {
                 composerImpl.updateRememberedValue(objRememberedValue10);
             }
             Function0 toggleSearch = (Function0) objRememberedValue10;
-            Modifier coroutineContextNodeN = d.n(modifierCompanion2, 22.0f);
+            Modifier searchButtonModifier = d.n(modifierCompanion2, 22.0f);
             Function2 searchIcon = r9f.c(-1061628767, new ToolbarActionContent(darkTheme, 11, (byte) 0), composerImpl);
-            IconButtonKt.IconButton(toggleSearch, coroutineContextNodeN, false, null, null, searchIcon, composerImpl, 196662, 28);
+            IconButtonKt.IconButton(toggleSearch, searchButtonModifier, false, null, null, searchIcon, composerImpl, 196662, 28);
             // Rebuilt only when the web view instance changes, so the action always targets the
             // current view and result state.
             boolean zChanged5 = composerImpl.changedInstance(browserWebView);
@@ -1586,7 +1586,7 @@ public abstract class BrowserContentKt {
             if (((Boolean) searchVisible.getValue()).booleanValue()) {
                 composerImpl.startReplaceableGroup(383859572);
                 String searchFieldText = (String) searchQuery.getValue();
-                Modifier coroutineContextNodeT = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 6.0f, 2.0f), 32.0f);
+                Modifier searchFieldModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 6.0f, 2.0f), 32.0f);
                 long jSp = TextUnitKt.getSp(10);
                 long textColor = ThemeColors.textColor(darkTheme);
                 TextStyle textStyle = ValueBoxes.textStyle(textColor, jSp, null, null, 0L, 0, 0L, 16777212);
@@ -1600,7 +1600,7 @@ public abstract class BrowserContentKt {
                     objRememberedValue12 = new StateUpdateCallback(searchQuery, 7);
                     composerImpl.updateRememberedValue(objRememberedValue12);
                 }
-                OutlinedTextFieldKt.OutlinedTextField(searchFieldText, (Function1) objRememberedValue12, coroutineContextNodeT, false, false, textStyle, null, ConsoleLogListContent.SEARCH_PLACEHOLDER, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, textFieldColorsColors, composerImpl, 12583344, 12582912, 0, 4063064);
+                OutlinedTextFieldKt.OutlinedTextField(searchFieldText, (Function1) objRememberedValue12, searchFieldModifier, false, false, textStyle, null, ConsoleLogListContent.SEARCH_PLACEHOLDER, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, textFieldColorsColors, composerImpl, 12583344, 12582912, 0, 4063064);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(320835301);
@@ -1608,7 +1608,7 @@ public abstract class BrowserContentKt {
             }
             // With a weight of 1 the list takes the height left after the header, search, result
             // bar and input row.
-            Modifier coroutineContextNodeWeight = androidx.compose.foundation.layout.a.m(ColumnScopes.weight(modifierCompanion2, 1.0f), 6.0f, 0.0f, 2);
+            Modifier logListModifier = androidx.compose.foundation.layout.a.m(ColumnScopes.weight(modifierCompanion2, 1.0f), 6.0f, 0.0f, 2);
             // (dirty & 112) == 32 is true when darkTheme was reported changed, so theme colors in the item
             // content follow darkTheme.
             boolean zChanged6 = composerImpl.changedInstance(filteredLogs) | (dirty & 112) == 32 | composerImpl.changedInstance(simpleDateFormat);
@@ -1617,23 +1617,23 @@ public abstract class BrowserContentKt {
                 objRememberedValue13 = new MultiActionCallback(filteredLogs, darkTheme, simpleDateFormat, 0);
                 composerImpl.updateRememberedValue(objRememberedValue13);
             }
-            LazyDslKt.LazyColumn(coroutineContextNodeWeight, listState, null, false, null, null, null, false, (Function1) objRememberedValue13, composerImpl, 0, 252);
+            LazyDslKt.LazyColumn(logListModifier, listState, null, false, null, null, null, false, (Function1) objRememberedValue13, composerImpl, 0, 252);
             // Both branches open a group that is closed by the single end(false) below. Any early
             // exit inside a branch would leave the group unbalanced.
             if (!StringUtils2.isNullOrEmpty((String) commandResult.getValue())) {
                 composerImpl.startReplaceableGroup(386898316);
-                Modifier coroutineContextNodeL = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 6.0f, 2.0f);
+                Modifier resultBarModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 6.0f, 2.0f);
                 long surfaceColor = ThemeColors.surfaceColor(darkTheme);
-                Surfaces.surface(coroutineContextNodeL, CornerShapes.rounded(4.0f), surfaceColor, 0L, 0.0f, 0.0f, null, r9f.c(-313816656, new ComposeSlotLambda(darkTheme, commandResult, 2), composerImpl), composerImpl, 12582918, 120);
+                Surfaces.surface(resultBarModifier, CornerShapes.rounded(4.0f), surfaceColor, 0L, 0.0f, 0.0f, null, r9f.c(-313816656, new ComposeSlotLambda(darkTheme, commandResult, 2), composerImpl), composerImpl, 12582918, 120);
             } else {
                 composerImpl.startReplaceableGroup(320835301);
             }
             composerImpl.endReplaceGroup();
-            Modifier coroutineContextNodeM2 = a.l(d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 28.0f), 6.0f, 2.0f);
+            Modifier inputRowModifier = a.l(d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 28.0f), 6.0f, 2.0f);
             MeasurePolicy rowMeasurePolicyRememberConstraints4 = RowKt.rowMeasurePolicy(Arrangements.START, verticalBiasAlignment, composerImpl, 48);
             int keyHash6 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap6 = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier materialized6 = ComposedModifierKt.materializeModifier(composerImpl, coroutineContextNodeM2);
+            final Modifier materialized6 = ComposedModifierKt.materializeModifier(composerImpl, inputRowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(node2);
@@ -1648,18 +1648,18 @@ public abstract class BrowserContentKt {
             ComposeSetter.set(composerImpl, setModifier2, materialized6);
             long jSp3 = TextUnitKt.getSp(12);
             long promptColor = ThemeColors.primaryColor(darkTheme);
-            Modifier coroutineContextNodeO = androidx.compose.foundation.layout.a.o(modifierCompanion2, 0.0f, 0.0f, 4.0f, 0.0f, 11);
+            Modifier promptModifier = androidx.compose.foundation.layout.a.o(modifierCompanion2, 0.0f, 0.0f, 4.0f, 0.0f, 11);
             FontFamily labelStyle = FontFamilies.MONOSPACE;
-            TextComposable.text(">", coroutineContextNodeO, promptColor, jSp3, null, null, labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 130992);
+            TextComposable.text(">", promptModifier, promptColor, jSp3, null, null, labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 130992);
             if (!(1.0f > 0.0)) {
                 CoroutineErrors.fail(ComposeNodeGroup.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));
                 return;
             }
-            Modifier coroutineContextNodeM3 = androidx.compose.foundation.layout.a.m(BorderModifiers.border(androidx.compose.foundation.layout.d.h(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 24.0f), 1.0f, ThemeColors.surfaceColor(darkTheme), CornerShapes.rounded(4.0f)), 6.0f, 0.0f, 2);
+            Modifier inputBoxModifier = androidx.compose.foundation.layout.a.m(BorderModifiers.border(androidx.compose.foundation.layout.d.h(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 24.0f), 1.0f, ThemeColors.surfaceColor(darkTheme), CornerShapes.rounded(4.0f)), 6.0f, 0.0f, 2);
             MeasurePolicy boxMeasurePolicyRememberBox = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER_START, false);
             int keyHash7 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap7 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized7 = ComposedModifierKt.materializeModifier(composerImpl, coroutineContextNodeM3);
+            Modifier materialized7 = ComposedModifierKt.materializeModifier(composerImpl, inputBoxModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(node2);
@@ -1673,7 +1673,7 @@ public abstract class BrowserContentKt {
             }
             ComposeSetter.set(composerImpl, setModifier2, materialized7);
             String commandText = (String) commandInput.getValue();
-            Modifier coroutineContextNodeF = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
+            Modifier inputFieldModifier = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
             long jSp2 = TextUnitKt.getSp(10);
             long inputTextColor = ThemeColors.textColor(darkTheme);
             TextStyle textStyle2 = ValueBoxes.textStyle(inputTextColor, jSp2, null, labelStyle, 0L, 0, 0L, 16777180);
@@ -1697,7 +1697,7 @@ public abstract class BrowserContentKt {
                 objRememberedValue16 = new StateUpdateCallback(commandInput, 8);
                 composerImpl.updateRememberedValue(objRememberedValue16);
             }
-            BasicTextFieldKt.BasicTextField(commandText, (Function1) objRememberedValue16, coroutineContextNodeF, false, false, textStyle2, keyboardOptions, keyboardActions, true, 0, 0, null, null, interactionSource2, solidColor, r9f.c(914954719, new ConsoleInputBox(darkTheme, commandInput, 0), composerImpl), composerImpl, 102236592, 199680, 7704);
+            BasicTextFieldKt.BasicTextField(commandText, (Function1) objRememberedValue16, inputFieldModifier, false, false, textStyle2, keyboardOptions, keyboardActions, true, 0, 0, null, null, interactionSource2, solidColor, r9f.c(914954719, new ConsoleInputBox(darkTheme, commandInput, 0), composerImpl), composerImpl, 102236592, 199680, 7704);
             // This closes the input box node.
             composerImpl.endNode();
             // The send button gets its own handler, built from the same web view, input and result

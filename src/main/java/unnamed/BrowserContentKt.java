@@ -1687,8 +1687,8 @@ public abstract class BrowserContentKt {
                 objRememberedValue14 = new WebActionTask(browserWebView, keyboardController, commandInput, commandResult, 0);
                 composerImpl.updateRememberedValue(objRememberedValue14);
             }
-            Function1 paramFunction = (Function1) objRememberedValue14;
-            KeyboardActions keyboardActions = TextInputForms.keyboardActions(paramFunction, null, null, null, 62);
+            Function1 submitCommand = (Function1) objRememberedValue14;
+            KeyboardActions keyboardActions = TextInputForms.keyboardActions(submitCommand, null, null, null, 62);
             Object objRememberedValue15 = composerImpl.rememberedValue();
             MutableInteractionSource interactionSource2 = (MutableInteractionSource) (objRememberedValue15 == empty ? HashUtils.rememberInteractionSource(composerImpl) : objRememberedValue15);
             Object objRememberedValue16 = composerImpl.rememberedValue();

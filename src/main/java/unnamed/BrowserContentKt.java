@@ -1726,65 +1726,65 @@ public abstract class BrowserContentKt {
     }
 
     /**
-     * This is a row of a title in a fixed width followed by a subtitle, colored for theme z.
-     * Change bits follow the order str, str2, z, not the Java parameter order.
+     * This is a row of a title in a fixed width followed by a subtitle, colored by darkTheme.
+     * Change bits follow the order title, subtitle, darkTheme, not the Java parameter order.
      */
-    public static final void TitleWithSubtitle(final int i, Composer composer, final String str, final String str2, final boolean z) {
+    public static final void TitleWithSubtitle(final int changed, Composer composer, final String title, final String subtitle, final boolean darkTheme) {
         // Calling getClass on each string throws NullPointerException early when a title or
         // subtitle is null.
-        str.getClass();
-        str2.getClass();
-        Composer composerImplStartRestartGroup = composer.startRestartGroup(661267122);
-        // The change bits are packed in argument order str, str2, z. Each gets a 3-bit slot at
-        // shifts 0, 3 and 6, with "changed" = 4, 32, 256 and "same" = 2, 16, 128. Only str honours
-        // bits already supplied by the caller; str2 and z are always compared again.
-        int iChanged = ((i & 6) == 0 ? i | (composerImplStartRestartGroup.changed(str) ? 4 : 2) : i) | (composerImplStartRestartGroup.changed(str2) ? 32 : 16) | (composerImplStartRestartGroup.changed(z) ? 256 : 128);
+        title.getClass();
+        subtitle.getClass();
+        Composer composerImpl = composer.startRestartGroup(661267122);
+        // The change bits are packed in argument order title, subtitle, darkTheme. Each gets a 3-bit slot at
+        // shifts 0, 3 and 6, with "changed" = 4, 32, 256 and "same" = 2, 16, 128. Only title honours
+        // bits already supplied by the caller; subtitle and darkTheme are always compared again.
+        int dirty = ((changed & 6) == 0 ? changed | (composerImpl.changed(title) ? 4 : 2) : changed) | (composerImpl.changed(subtitle) ? 32 : 16) | (composerImpl.changed(darkTheme) ? 256 : 128);
         // 147 keeps each slot's "same" bit and the lowest bit. A value of 146 (2 | 16 | 128) means
         // all three inputs are unchanged, so the row can be skipped.
-        if ((iChanged & 147) != 146 || !composerImplStartRestartGroup.getSkipping()) {
+        if ((dirty & 147) != 146 || !composerImpl.getSkipping()) {
             Modifier modifierCompanion2 = Modifier.Companion;
-            Modifier coroutineContextNodeM = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 0.0f, 1.0f, 1);
+            Modifier rowModifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 0.0f, 1.0f, 1);
             VerticalPlacement verticalBiasAlignment = AlignmentHolder.TOP;
-            MeasurePolicy rowMeasurePolicyRememberConstraints = RowKt.rowMeasurePolicy(Arrangements.START, verticalBiasAlignment, composerImplStartRestartGroup, 0);
-            int i2 = composerImplStartRestartGroup.getCompoundKeyHash();
-            CompositionLocalMap currentNodeRef = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier coroutineContextNodeMaterialize = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, coroutineContextNodeM);
+            MeasurePolicy rowMeasurePolicyRememberConstraints = RowKt.rowMeasurePolicy(Arrangements.START, verticalBiasAlignment, composerImpl, 0);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             Function0 node = ComposeLayout.CONSTRUCTOR;
-            composerImplStartRestartGroup.startReusableNode();
-            if (composerImplStartRestartGroup.getInserting()) {
-                composerImplStartRestartGroup.createNode(node);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(node);
             } else {
-                composerImplStartRestartGroup.useNode();
+                composerImpl.useNode();
             }
-            ComposeSetter.set(composerImplStartRestartGroup, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicyRememberConstraints);
-            ComposeSetter.set(composerImplStartRestartGroup, ComposeLayout.SET_LOCAL_MAP, currentNodeRef);
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicyRememberConstraints);
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, localMap);
             Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(i2))) {
-                ComposeOutlines.updateKeyHash(i2, composerImplStartRestartGroup, i2, setCompositeKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                ComposeOutlines.updateKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
-            ComposeSetter.set(composerImplStartRestartGroup, ComposeLayout.SET_MODIFIER, coroutineContextNodeMaterialize);
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, materialized);
             long jSp = TextUnitKt.getSp(9);
-            long titleColor = ThemeColors.backgroundColor(z);
+            long titleColor = ThemeColors.backgroundColor(darkTheme);
             // The title gets a fixed 72 width, so subtitles in stacked rows start at the same
             // horizontal position.
-            Modifier coroutineContextNodeR = androidx.compose.foundation.layout.d.r(modifierCompanion2, 72.0f);
+            Modifier titleModifier = androidx.compose.foundation.layout.d.r(modifierCompanion2, 72.0f);
             FontFamily labelStyle = FontFamilies.MONOSPACE;
-            // str already sits in the lowest slot, so masking with 14 passes its change bits
+            // title already sits in the lowest slot, so masking with 14 passes its change bits
             // straight through to Text.
-            TextComposable.text(str, coroutineContextNodeR, titleColor, jSp, null, null, labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, (iChanged & 14) | 3120, 0, 130992);
+            TextComposable.text(title, titleModifier, titleColor, jSp, null, null, labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, (dirty & 14) | 3120, 0, 130992);
             long jSp2 = TextUnitKt.getSp(9);
-            // Shifting right by 3 moves str2's slot into the first-parameter position Text
-            // expects. For example, str2 changed (32) becomes 4, and unchanged (16) becomes 2.
-            TextComposable.text(str2, null, ThemeColors.textColor(z), jSp2, null, null, labelStyle, 0L, null, null, 0L, 2, false, 3, 0, null, null, composerImplStartRestartGroup, ((iChanged >> 3) & 14) | 3072, 3120, 120754);
-            composerImplStartRestartGroup.endNode();
+            // Shifting right by 3 moves subtitle's slot into the first-parameter position Text
+            // expects. For example, subtitle changed (32) becomes 4, and unchanged (16) becomes 2.
+            TextComposable.text(subtitle, null, ThemeColors.textColor(darkTheme), jSp2, null, null, labelStyle, 0L, null, null, 0L, 2, false, 3, 0, null, null, composerImpl, ((dirty >> 3) & 14) | 3072, 3120, 120754);
+            composerImpl.endNode();
         } else {
-            composerImplStartRestartGroup.skipToGroupEnd();
+            composerImpl.skipToGroupEnd();
         }
         // This registers the same arguments so the row can recompose on its own when state it read
         // changes.
-        ScopeUpdateScope scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
-        if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new TitleCallback(str, str2, z, i, 1));
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new TitleCallback(title, subtitle, darkTheme, changed, 1));
         }
     }
 

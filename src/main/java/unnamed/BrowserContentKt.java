@@ -1816,7 +1816,7 @@ public abstract class BrowserContentKt {
         } else {
             // May be null when the browser has no current tab. Every panel below is passed that
             // null as-is.
-            BrowserWebView browserTab = state.activeWebView();
+            BrowserWebView webView = state.activeWebView();
             Object remembered = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             // Created only on first composition, starting at 0.5. The same state object then
@@ -1937,7 +1937,7 @@ public abstract class BrowserContentKt {
             Collection logs;
             // A missing tab, log flow or log list all fall back to an empty list, so both counts
             // become 0 and no badge is shown.
-            if (browserTab == null || (consoleLogs = browserTab.getConsoleLogs()) == null || (logs = consoleLogs.toList()) == null) {
+            if (webView == null || (consoleLogs = webView.getConsoleLogs()) == null || (logs = consoleLogs.toList()) == null) {
                 logs = EmptyList.INSTANCE;
             }
             int errorCount;
@@ -2081,21 +2081,21 @@ public abstract class BrowserContentKt {
                         // Shifting by 3 moves the dark bits from slot 0x180 into slot 0x30, which
                         // is the second-parameter position of the panel functions. For example,
                         // 256 >> 3 = 32.
-                        NavigationPanels.StorageScreen(browserTab, dark, composer, dirty >> 3 & 0x70);
+                        NavigationPanels.StorageScreen(webView, dark, composer, dirty >> 3 & 0x70);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(539248331);
-                        renderInspectorPanel(browserTab, dark, composer, dirty >> 3 & 0x70);
+                        renderInspectorPanel(webView, dark, composer, dirty >> 3 & 0x70);
                         composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(539245610);
-                    showRequests(browserTab, dark, composer, dirty >> 3 & 0x70);
+                    showRequests(webView, dark, composer, dirty >> 3 & 0x70);
                     composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(539242922);
-                ConsoleLogPanel(browserTab, dark, composer, dirty >> 3 & 0x70);
+                ConsoleLogPanel(webView, dark, composer, dirty >> 3 & 0x70);
                 composer.endReplaceGroup();
             }
             composer.endNode();

@@ -2130,15 +2130,15 @@ public abstract class BrowserContentKt {
         } else {
             // Collected as state so changing the selected tab recomposes the bar.
             MutableState selectedTab = States.collectAsState(state.selectedTab, composer, 0);
-            BrowserWebView browserTab = state.activeWebView();
+            BrowserWebView webView = state.activeWebView();
             List emptyList = EmptyList.INSTANCE;
             SnapshotStateList consoleLogs;
             List logs;
-            if (browserTab == null || (consoleLogs = browserTab.getConsoleLogs()) == null || (logs = consoleLogs.toList()) == null) {
+            if (webView == null || (consoleLogs = webView.getConsoleLogs()) == null || (logs = consoleLogs.toList()) == null) {
                 logs = emptyList;
             }
             StateFlow networkRequestsFlow;
-            if (browserTab == null || (networkRequestsFlow = browserTab.getNetworkRequestsFlow()) == null) {
+            if (webView == null || (networkRequestsFlow = webView.getNetworkRequestsFlow()) == null) {
                 // Without a tab, an empty flow is used so collectAsState always has a source and
                 // the network count is 0.
                 networkRequestsFlow = StateFlowKt.MutableStateFlow(emptyList);

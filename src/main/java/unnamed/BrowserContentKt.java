@@ -2369,8 +2369,8 @@ public abstract class BrowserContentKt {
             }
             Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-            Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
-            ComposeSetter.set(composer, setDensity, localScope);
+            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            ComposeSetter.set(composer, setLocalMap, localScope);
             Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             // The composite key hash is written only on insert or when it differs from the stored
             // one, which avoids redundant node updates.
@@ -2409,7 +2409,7 @@ public abstract class BrowserContentKt {
                     composer.useNode();
                 }
                 ComposeSetter.set(composer, setMeasurePolicy, tagRowPolicy);
-                ComposeSetter.set(composer, setDensity, tagScope);
+                ComposeSetter.set(composer, setLocalMap, tagScope);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tagKeyHash)) {
                     ComposeOutlines.updateKeyHash(tagKeyHash, composer, tagKeyHash, setCompositeKeyHash);
                 }

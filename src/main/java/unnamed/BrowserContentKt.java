@@ -2682,8 +2682,8 @@ public abstract class BrowserContentKt {
             }
             Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-            Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
-            ComposeSetter.set(composer, setDensity, columnScope);
+            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            ComposeSetter.set(composer, setLocalMap, columnScope);
             Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
@@ -2707,7 +2707,7 @@ public abstract class BrowserContentKt {
                 composer.useNode();
             }
             ComposeSetter.set(composer, setMeasurePolicy, headerPolicy);
-            ComposeSetter.set(composer, setDensity, headerScope);
+            ComposeSetter.set(composer, setLocalMap, headerScope);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 ComposeOutlines.updateKeyHash(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
             }
@@ -2726,7 +2726,7 @@ public abstract class BrowserContentKt {
                 composer.useNode();
             }
             ComposeSetter.set(composer, setMeasurePolicy, tabsPolicy);
-            ComposeSetter.set(composer, setDensity, tabsScope);
+            ComposeSetter.set(composer, setLocalMap, tabsScope);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tabsKeyHash)) {
                 ComposeOutlines.updateKeyHash(tabsKeyHash, composer, tabsKeyHash, setCompositeKeyHash);
             }

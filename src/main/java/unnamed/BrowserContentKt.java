@@ -3261,13 +3261,13 @@ public abstract class BrowserContentKt {
          composer.endReplaceGroup();
          composer.endNode();
          boolean webViewChanged = composer.changedInstance(webView);
-         Object onAction = composer.rememberedValue();
-         if (webViewChanged || onAction == empty) {
-            onAction = new SearchDialogAction(webView, 0);
-            composer.updateRememberedValue(onAction);
+         Object onClearRequests = composer.rememberedValue();
+         if (webViewChanged || onClearRequests == empty) {
+            onClearRequests = new SearchDialogAction(webView, 0);
+            composer.updateRememberedValue(onClearRequests);
          }
 
-         IconButtonKt.IconButton((Function0) onAction, androidx.compose.foundation.layout.d.n(modifierBase, 22.0F), false, null, null,
+         IconButtonKt.IconButton((Function0) onClearRequests, androidx.compose.foundation.layout.d.n(modifierBase, 22.0F), false, null, null,
                r9f.c(1234069221, new ToolbarActionContent(isDarkTheme, 18, (byte) 0), composer), composer, 196656, 28);
          composer.endNode();
          Modifier tableHeaderWidth = SizeKt.fillMaxWidth(modifierBase, 1.0F);

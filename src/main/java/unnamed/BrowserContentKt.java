@@ -3599,13 +3599,13 @@ public abstract class BrowserContentKt {
 
     // Home page: a search box, a grid of common sites and the recently visited entries.
     public static final void renderHomePage(int changedFlags, Composer composer, Function1 onNavigate,
-            Function1 onInputChange, List historyEntries, boolean darkTheme) {
+            Function1 onSubmitAddress, List historyEntries, boolean darkTheme) {
         // The restart group key is a fixed constant. Changing it makes the runtime treat this as a
         // different group and drop every remembered value inside.
         Composer comp = composer.startRestartGroup(-195151057);
         int dirty;
         // Each parameter owns a 3-bit slot in changedFlags and dirty: darkTheme uses mask 6,
-        // onNavigate 0x30, onInputChange 0x180 and historyEntries 0xc00. If the caller leaves a
+        // onNavigate 0x30, onSubmitAddress 0x180 and historyEntries 0xc00. If the caller leaves a
         // slot at 0, it is filled here by comparing the value with the remembered one. The higher
         // bit (4, 32, 256, 2048) means changed and the lower bit (2, 16, 128, 1024) means
         // unchanged.
@@ -3618,7 +3618,7 @@ public abstract class BrowserContentKt {
             dirty |= comp.changedInstance(onNavigate) ? 32 : 16;
         }
         if ((changedFlags & 0x180) == 0) {
-            dirty |= comp.changedInstance(onInputChange) ? 256 : 128;
+            dirty |= comp.changedInstance(onSubmitAddress) ? 256 : 128;
         }
         if ((changedFlags & 0xc00) == 0) {
             dirty |= comp.changedInstance(historyEntries) ? 2048 : 1024;
@@ -3724,7 +3724,7 @@ public abstract class BrowserContentKt {
                     comp.consume(TypographyKt.getLocalTypography()).getBodyLarge(), ThemeColors.primaryText(darkTheme),
                     0L, null, null, 0L, 0L, null, null, 16777214);
             KeyboardOptions keyboardSettings = TextInputForms.keyboardOptions(0, null, 0, 3, null, 119);
-            // The value is 1 only when the onInputChange slot reads exactly 256, meaning the
+            // The value is 1 only when the onSubmitAddress slot reads exactly 256, meaning the
             // caller or the check at the top reported a change. The submit action is then rebuilt
             // so it never keeps an earlier callback.
             int inputChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -3735,7 +3735,7 @@ public abstract class BrowserContentKt {
             if (inputChanged == 0 && submitSlot != empty) {
                 rememberedText = textState;
             } else {
-                submitSlot = new SubmitInputAction(onInputChange, rememberedText = textState, 0);
+                submitSlot = new SubmitInputAction(onSubmitAddress, rememberedText = textState, 0);
                 comp.updateRememberedValue(submitSlot);
             }
             Function1 onSubmit = (Function1) submitSlot;
@@ -4004,7 +4004,7 @@ public abstract class BrowserContentKt {
         // inputs.
         ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new HomePageRestart(darkTheme, onNavigate, onInputChange, historyEntries,
+            scope.updateScope(new HomePageRestart(darkTheme, onNavigate, onSubmitAddress, historyEntries,
                     changedFlags));
         }
     }

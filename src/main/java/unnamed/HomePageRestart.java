@@ -14,14 +14,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class HomePageRestart implements Function2 {
     public final boolean darkTheme;
     public final Function1 onNavigate;
-    public final Function1 onInputChange;
+    public final Function1 onSubmitAddress;
     public final List historyEntries;
     public final int changed;
 
-    public HomePageRestart(boolean darkTheme, Function1 onNavigate, Function1 onInputChange, List historyEntries, int changed) {
+    public HomePageRestart(boolean darkTheme, Function1 onNavigate, Function1 onSubmitAddress, List historyEntries, int changed) {
         this.darkTheme = darkTheme;
         this.onNavigate = onNavigate;
-        this.onInputChange = onInputChange;
+        this.onSubmitAddress = onSubmitAddress;
         this.historyEntries = historyEntries;
         this.changed = changed;
     }
@@ -30,7 +30,7 @@ public final class HomePageRestart implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        BrowserContentKt.renderHomePage(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, this.onNavigate, this.onInputChange, this.historyEntries, this.darkTheme);
+        BrowserContentKt.renderHomePage(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, this.onNavigate, this.onSubmitAddress, this.historyEntries, this.darkTheme);
         return Unit.INSTANCE;
     }
 }

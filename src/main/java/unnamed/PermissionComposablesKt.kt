@@ -104,20 +104,20 @@ fun InfoCard(
     title: String,
     subtitle: String,
     icon: ImageVector,
-    granted: Boolean,
+    isDark: Boolean,
     onClick: () -> Unit,
 ) {
-    // Only the container color depends on granted. Layout and click handling come from
+    // Only the container color depends on isDark. Layout and click handling come from
     // SettingCard.
     Card(
         modifier          = Modifier.fillMaxWidth(),
         shape             = RoundedCornerShape(16.dp),
         colors            = CardDefaults.cardColors(
-            containerColor = AppColors.card(granted),
+            containerColor = AppColors.card(isDark),
         ),
         elevation         = CardDefaults.cardElevation(defaultElevation = 0.dp),
     ) {
-        SettingCard(title, subtitle, icon, granted, onClick)
+        SettingCard(title, subtitle, icon, isDark, onClick)
     }
 }
 

@@ -128,7 +128,7 @@ fun ExpandableCard(
     icon: ImageVector,
     granted: Boolean,
     enabled: Boolean,
-    expanded: Boolean = false,
+    needsAttention: Boolean = false,
     onToggle: (Boolean) -> Unit,
     content: @Composable () -> Unit,
 ) {

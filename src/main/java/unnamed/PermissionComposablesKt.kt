@@ -126,7 +126,7 @@ fun ExpandableCard(
     title: String,
     subtitle: String,
     icon: ImageVector,
-    granted: Boolean,
+    expanded: Boolean,
     enabled: Boolean,
     needsAttention: Boolean = false,
     onToggle: (Boolean) -> Unit,
@@ -141,10 +141,10 @@ fun ExpandableCard(
         animationSpec = tween(150),
         label         = "expandableCardScale",
     )
-    // The chevron turns 180 degrees when granted is true, tracking the same flag that decides
+    // The chevron turns 180 degrees when expanded is true, tracking the same flag that decides
     // whether content is shown.
     val arrowRotation     by animateFloatAsState(
-        targetValue   = if (granted) 180f else 0f,
+        targetValue   = if (expanded) 180f else 0f,
         animationSpec = tween(220),
         label         = "expandableArrowRotation",
     )
@@ -169,7 +169,7 @@ fun ExpandableCard(
                 .clickable(
                     interactionSource = interactionSource,
                     indication        = null,
-                    onClick           = { onToggle(!granted) },
+                    onClick           = { onToggle(!expanded) },
                 )
                 .padding(horizontal = 14.dp, vertical = 11.dp),
             verticalAlignment = Alignment.CenterVertically,
@@ -195,9 +195,9 @@ fun ExpandableCard(
                 tint               = AppColors.textSecondary(enabled),
             )
         }
-        // Content is composed only while granted is true, so its remembered state is dropped when
+        // Content is composed only while expanded is true, so its remembered state is dropped when
         // the card closes.
-        if (granted) {
+        if (expanded) {
             content()
         }
     }
@@ -761,13 +761,13 @@ fun PermissionScreen(
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
             GeneralHeader(isDark)
-            // The granted argument is the expanded flag here. The card toggles it by passing back
+            // The expanded argument is the section's open flag. The card toggles it by passing back
             // its negation.
             ExpandableCard(
                 title    = "编辑器",
                 subtitle = workspacePath.value,
                 icon     = Icons.Filled.Edit,
-                granted  = editorExpanded.value,
+                expanded = editorExpanded.value,
                 enabled  = isDark,
                 onToggle = { editorExpanded.value = it },
             ) {
@@ -785,7 +785,7 @@ fun PermissionScreen(
                 title    = "权限管理",
                 subtitle = "$grantedCount/${permissions.size}",
                 icon     = Icons.Filled.Lock,
-                granted  = permissionsExpanded.value,
+                expanded = permissionsExpanded.value,
                 enabled  = isDark,
                 onToggle = { permissionsExpanded.value = it },
             ) {
@@ -815,7 +815,7 @@ fun PermissionScreen(
                 title    = "更新",
                 subtitle = "$builtInUpdateToken",
                 icon     = Icons.Filled.SystemUpdateAlt,
-                granted  = updateExpanded.value,
+                expanded = updateExpanded.value,
                 enabled  = isDark,
                 onToggle = { updateExpanded.value = it },
             ) {
@@ -840,7 +840,7 @@ fun PermissionScreen(
                 title    = "关于",
                 subtitle = "WelmeVel",
                 icon     = Icons.Filled.Info,
-                granted  = aboutExpanded.value,
+                expanded = aboutExpanded.value,
                 enabled  = isDark,
                 onToggle = { aboutExpanded.value = it },
             ) {

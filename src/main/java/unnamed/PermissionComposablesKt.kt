@@ -127,7 +127,7 @@ fun ExpandableCard(
     subtitle: String,
     icon: ImageVector,
     expanded: Boolean,
-    enabled: Boolean,
+    isDark: Boolean,
     needsAttention: Boolean = false,
     onToggle: (Boolean) -> Unit,
     content: @Composable () -> Unit,
@@ -158,7 +158,7 @@ fun ExpandableCard(
             .animateContentSize(tween(260)),
         shape = RoundedCornerShape(16.dp),
         colors    = CardDefaults.cardColors(
-            containerColor = AppColors.card(enabled),
+            containerColor = AppColors.card(isDark),
         ),
         elevation = CardDefaults.cardElevation(defaultElevation = 0.dp),
     ) {
@@ -178,21 +178,21 @@ fun ExpandableCard(
                 modifier         = Modifier
                     .size(30.dp)
                     .clip(RoundedCornerShape(7.dp))
-                    .background(AppColors.accent(enabled).copy(alpha = 0.1f)),
+                    .background(AppColors.accent(isDark).copy(alpha = 0.1f)),
                 contentAlignment = Alignment.Center,
             ) {
-                Icon(icon, contentDescription = null, modifier = Modifier.size(15.dp), tint = AppColors.accent(enabled))
+                Icon(icon, contentDescription = null, modifier = Modifier.size(15.dp), tint = AppColors.accent(isDark))
             }
             Spacer(modifier = Modifier.width(10.dp))
             Column(modifier = Modifier.weight(1f)) {
-                Text(title, color = AppColors.textPrimary(enabled), fontSize = 14.sp)
-                Text(subtitle, color = AppColors.textSecondary(enabled), fontSize = 11.sp)
+                Text(title, color = AppColors.textPrimary(isDark), fontSize = 14.sp)
+                Text(subtitle, color = AppColors.textSecondary(isDark), fontSize = 11.sp)
             }
             Icon(
                 Icons.Filled.KeyboardArrowDown,
                 contentDescription = null,
                 modifier           = Modifier.size(20.dp).rotate(arrowRotation),
-                tint               = AppColors.textSecondary(enabled),
+                tint               = AppColors.textSecondary(isDark),
             )
         }
         // Content is composed only while expanded is true, so its remembered state is dropped when
@@ -768,7 +768,7 @@ fun PermissionScreen(
                 subtitle = workspacePath.value,
                 icon     = Icons.Filled.Edit,
                 expanded = editorExpanded.value,
-                enabled  = isDark,
+                isDark   = isDark,
                 onToggle = { editorExpanded.value = it },
             ) {
                 SettingCard("工作目录", workspacePath.value, Icons.Filled.Folder, isDark) { showPathDialog.value = true }
@@ -786,7 +786,7 @@ fun PermissionScreen(
                 subtitle = "$grantedCount/${permissions.size}",
                 icon     = Icons.Filled.Lock,
                 expanded = permissionsExpanded.value,
-                enabled  = isDark,
+                isDark   = isDark,
                 onToggle = { permissionsExpanded.value = it },
             ) {
                 PermissionList(
@@ -816,7 +816,7 @@ fun PermissionScreen(
                 subtitle = "$builtInUpdateToken",
                 icon     = Icons.Filled.SystemUpdateAlt,
                 expanded = updateExpanded.value,
-                enabled  = isDark,
+                isDark   = isDark,
                 onToggle = { updateExpanded.value = it },
             ) {
                 UpdateCheckCard(
@@ -841,7 +841,7 @@ fun PermissionScreen(
                 subtitle = "WelmeVel",
                 icon     = Icons.Filled.Info,
                 expanded = aboutExpanded.value,
-                enabled  = isDark,
+                isDark   = isDark,
                 onToggle = { aboutExpanded.value = it },
             ) {
                 ActionCard("WelmeVel", "$builtInUpdateToken", Icons.Filled.Info, isDark, onOpen)

@@ -208,7 +208,7 @@ fun ActionCard(
     title: String,
     subtitle: String,
     icon: ImageVector,
-    granted: Boolean,
+    isDark: Boolean,
     onClick: () -> Unit,
 ) {
     val interactionSource = remember { MutableInteractionSource() }
@@ -228,7 +228,7 @@ fun ActionCard(
                 indication        = null,
                 onClick           = onClick,
             )
-            .background(AppColors.accent(granted).copy(alpha = backgroundAlpha))
+            .background(AppColors.accent(isDark).copy(alpha = backgroundAlpha))
             .padding(horizontal = 18.dp, vertical = 17.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
@@ -236,18 +236,18 @@ fun ActionCard(
             modifier         = Modifier
                 .size(34.dp)
                 .clip(RoundedCornerShape(9.dp))
-                .background(AppColors.accent(granted).copy(alpha = 0.12f)),
+                .background(AppColors.accent(isDark).copy(alpha = 0.12f)),
             contentAlignment = Alignment.Center,
         ) {
-            Icon(icon, contentDescription = null, modifier = Modifier.size(18.dp), tint = AppColors.accent(granted))
+            Icon(icon, contentDescription = null, modifier = Modifier.size(18.dp), tint = AppColors.accent(isDark))
         }
         Spacer(modifier = Modifier.width(14.dp))
         Column(modifier = Modifier.weight(1f)) {
-            Text(title, color = AppColors.textPrimary(granted), fontSize = 17.sp, fontWeight = FontWeight.Bold)
+            Text(title, color = AppColors.textPrimary(isDark), fontSize = 17.sp, fontWeight = FontWeight.Bold)
             Spacer(modifier = Modifier.height(3.dp))
-            Text(subtitle, color = AppColors.textSecondary(granted), fontSize = 12.sp)
+            Text(subtitle, color = AppColors.textSecondary(isDark), fontSize = 12.sp)
         }
-        Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null, modifier = Modifier.size(22.dp), tint = AppColors.textTertiary(granted))
+        Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null, modifier = Modifier.size(22.dp), tint = AppColors.textTertiary(isDark))
     }
 }
 

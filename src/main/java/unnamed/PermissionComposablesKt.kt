@@ -269,7 +269,7 @@ fun SettingCard(
     title: String,
     subtitle: String,
     icon: ImageVector,
-    granted: Boolean,
+    isDark: Boolean,
     onClick: () -> Unit,
 ) {
     val interactionSource = remember { MutableInteractionSource() }
@@ -288,7 +288,7 @@ fun SettingCard(
                 indication        = null,
                 onClick           = onClick,
             )
-            .background(AppColors.accent(granted).copy(alpha = backgroundAlpha))
+            .background(AppColors.accent(isDark).copy(alpha = backgroundAlpha))
             .padding(horizontal = 14.dp, vertical = 11.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
@@ -296,15 +296,15 @@ fun SettingCard(
             modifier         = Modifier
                 .size(30.dp)
                 .clip(RoundedCornerShape(7.dp))
-                .background(AppColors.accent(granted).copy(alpha = 0.1f)),
+                .background(AppColors.accent(isDark).copy(alpha = 0.1f)),
             contentAlignment = Alignment.Center,
         ) {
-            Icon(icon, contentDescription = null, modifier = Modifier.size(15.dp), tint = AppColors.accent(granted))
+            Icon(icon, contentDescription = null, modifier = Modifier.size(15.dp), tint = AppColors.accent(isDark))
         }
         Spacer(modifier = Modifier.width(10.dp))
         Column(modifier = Modifier.weight(1f)) {
-            Text(title, color = AppColors.textPrimary(granted), fontSize = 14.sp)
-            Text(subtitle, color = AppColors.textSecondary(granted), fontSize = 11.sp)
+            Text(title, color = AppColors.textPrimary(isDark), fontSize = 14.sp)
+            Text(subtitle, color = AppColors.textSecondary(isDark), fontSize = 11.sp)
         }
     }
 }

@@ -312,7 +312,7 @@ fun SettingCard(
 @Composable
 fun UpdateCheckCard(
     icon: ImageVector,
-    granted: Boolean,
+    isDark: Boolean,
     checking: Boolean,
     hasUpdate: Boolean,
     status: String?,
@@ -333,7 +333,7 @@ fun UpdateCheckCard(
                 indication        = null,
                 onClick           = onClick,
             )
-            .background(AppColors.accent(granted).copy(alpha = backgroundAlpha))
+            .background(AppColors.accent(isDark).copy(alpha = backgroundAlpha))
             .padding(horizontal = 14.dp, vertical = 11.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
@@ -341,10 +341,10 @@ fun UpdateCheckCard(
             modifier         = Modifier
                 .size(30.dp)
                 .clip(RoundedCornerShape(7.dp))
-                .background(AppColors.accent(granted).copy(alpha = 0.1f)),
+                .background(AppColors.accent(isDark).copy(alpha = 0.1f)),
             contentAlignment = Alignment.Center,
         ) {
-            Icon(icon, contentDescription = null, modifier = Modifier.size(15.dp), tint = AppColors.accent(granted))
+            Icon(icon, contentDescription = null, modifier = Modifier.size(15.dp), tint = AppColors.accent(isDark))
             // The red dot is placed at the top-right of the 30 dp icon box. A 3.5 dp corner radius
             // on a 7 dp box makes it a circle.
             if (hasUpdate) {
@@ -360,7 +360,7 @@ fun UpdateCheckCard(
         }
         Spacer(modifier = Modifier.width(10.dp))
         Column(modifier = Modifier.weight(1f)) {
-            Text("检测更新", color = AppColors.textPrimary(granted), fontSize = 14.sp)
+            Text("检测更新", color = AppColors.textPrimary(isDark), fontSize = 14.sp)
             // A null status hides the second line entirely.
             status?.let { Text(it, color = Color(0xFFFF3B30), fontSize = 11.sp) }
         }
@@ -369,11 +369,11 @@ fun UpdateCheckCard(
         if (checking) {
             CircularProgressIndicator(
                 modifier    = Modifier.size(18.dp),
-                color       = AppColors.accent(granted),
+                color       = AppColors.accent(isDark),
                 strokeWidth = 2.dp,
             )
         } else {
-            Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null, modifier = Modifier.size(20.dp), tint = AppColors.textSecondary(granted))
+            Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null, modifier = Modifier.size(20.dp), tint = AppColors.textSecondary(isDark))
         }
     }
 }
@@ -821,7 +821,7 @@ fun PermissionScreen(
             ) {
                 UpdateCheckCard(
                     icon      = Icons.Filled.SystemUpdateAlt,
-                    granted   = isDark,
+                    isDark    = isDark,
                     checking  = isCheckingUpdate.value,
                     hasUpdate = updateInfo.value != null,
                     status    = updateInfo.value,

@@ -405,7 +405,7 @@ fun SectionTitle(
 @Composable
 fun PermissionItem(
     item: PermissionSetting,
-    granted: Boolean,
+    isDark: Boolean,
     onClick: () -> Unit,
 ) {
     Row(
@@ -414,10 +414,10 @@ fun PermissionItem(
             .padding(horizontal = 14.dp, vertical = 11.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        // item.granted drives the green success styling. The granted parameter only selects theme
+        // item.granted drives the green success styling. The isDark parameter only selects theme
         // colors.
         val isGranted = item.granted
-        val iconColor = if (isGranted) Color(0xFF4CAF50) else AppColors.accent(granted)
+        val iconColor = if (isGranted) Color(0xFF4CAF50) else AppColors.accent(isDark)
         val iconAlpha = if (isGranted) 0.12f else 0.1f
         Box(
             modifier = Modifier
@@ -430,7 +430,7 @@ fun PermissionItem(
                 item.icon,
                 contentDescription = null,
                 modifier           = Modifier.size(15.dp),
-                tint               = if (isGranted) Color(0xFF4CAF50) else AppColors.accent(granted),
+                tint               = if (isGranted) Color(0xFF4CAF50) else AppColors.accent(isDark),
             )
         }
         Spacer(modifier = Modifier.width(10.dp))
@@ -438,7 +438,7 @@ fun PermissionItem(
             modifier = Modifier.weight(1f),
         ) {
             Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(item.title, color = AppColors.textPrimary(granted), fontSize = 14.sp)
+                Text(item.title, color = AppColors.textPrimary(isDark), fontSize = 14.sp)
                 if (isGranted) {
                     Spacer(modifier = Modifier.width(6.dp))
                     Icon(
@@ -449,7 +449,7 @@ fun PermissionItem(
                     )
                 }
             }
-            Text(item.description, color = AppColors.textSecondary(granted), fontSize = 11.sp)
+            Text(item.description, color = AppColors.textSecondary(isDark), fontSize = 11.sp)
         }
         // The button stays enabled after a grant, so tapping it runs the item's action again.
         TextButton(onClick = onClick) {
@@ -475,7 +475,7 @@ fun PermissionList(
         sectionItems.forEachIndexed { index, item ->
             PermissionItem(
                 item = item,
-                granted = requiresLocationPrecision,
+                isDark = requiresLocationPrecision,
                 onClick = { onAction(item) },
             )
             // Dividers go only between items, with none after the last item of a section.

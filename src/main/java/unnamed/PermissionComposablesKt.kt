@@ -465,22 +465,20 @@ fun PermissionItem(
 @Composable
 fun PermissionList(
     items: List<PermissionSetting>,
-    requiresLocationPrecision: Boolean,
+    isDark: Boolean,
     onAction: (PermissionSetting) -> Unit,
 ) {
-    // SectionTitle receives requiresLocationPrecision as its isDark argument, so the title color
-    // follows that flag.
     items.groupBy { it.group }.forEach { (label, sectionItems) ->
-        SectionTitle(text = label, isDark = requiresLocationPrecision)
+        SectionTitle(text = label, isDark = isDark)
         sectionItems.forEachIndexed { index, item ->
             PermissionItem(
                 item = item,
-                isDark = requiresLocationPrecision,
+                isDark = isDark,
                 onClick = { onAction(item) },
             )
             // Dividers go only between items, with none after the last item of a section.
             if (index < sectionItems.size - 1) {
-                ItemDivider(isDark = requiresLocationPrecision)
+                ItemDivider(isDark = isDark)
             }
         }
     }
@@ -791,7 +789,7 @@ fun PermissionScreen(
             ) {
                 PermissionList(
                     items = permissions,
-                    requiresLocationPrecision = isDark,
+                    isDark = isDark,
                     onAction = { permission ->
                         when (val action = permission.action) {
                             is OpenIntentAction -> settingsLauncher.launch(action.intent)

@@ -488,7 +488,7 @@ fun PermissionList(
 fun StatusRow(
     title: String,
     icon: ImageVector,
-    granted: Boolean,
+    checked: Boolean,
     enabled: Boolean,
     onClick: (Boolean) -> Unit,
 ) {
@@ -514,10 +514,10 @@ fun StatusRow(
             color    = AppColors.textPrimary(enabled),
             fontSize = 14.sp,
         )
-        // The switch does not hold its own state. It shows granted and reports the requested
-        // value, and it moves only when the caller changes granted.
+        // The switch does not hold its own state. It shows checked and reports the requested
+        // value, and it moves only when the caller changes checked.
         Switch(
-            checked         = granted,
+            checked         = checked,
             onCheckedChange = onClick,
             colors          = SwitchDefaults.colors(
                 checkedThumbColor    = AppColors.accent(enabled),
@@ -829,7 +829,7 @@ fun PermissionScreen(
                 StatusRow(
                     title   = "自动检测更新",
                     icon    = Icons.Filled.SystemUpdateAlt,
-                    granted = settingsState.value.autoCheckUpdate,
+                    checked = settingsState.value.autoCheckUpdate,
                     enabled = isDark,
                     onClick = { settingsViewModel.setAutoCheckUpdate(it) },
                 )

@@ -489,7 +489,7 @@ fun StatusRow(
     title: String,
     icon: ImageVector,
     checked: Boolean,
-    enabled: Boolean,
+    isDark: Boolean,
     onClick: (Boolean) -> Unit,
 ) {
     Row(
@@ -502,16 +502,16 @@ fun StatusRow(
             modifier         = Modifier
                 .size(30.dp)
                 .clip(RoundedCornerShape(7.dp))
-                .background(AppColors.accent(enabled).copy(alpha = 0.1f)),
+                .background(AppColors.accent(isDark).copy(alpha = 0.1f)),
             contentAlignment = Alignment.Center,
         ) {
-            Icon(icon, contentDescription = null, modifier = Modifier.size(15.dp), tint = AppColors.accent(enabled))
+            Icon(icon, contentDescription = null, modifier = Modifier.size(15.dp), tint = AppColors.accent(isDark))
         }
         Spacer(modifier = Modifier.width(10.dp))
         Text(
             title,
             modifier = Modifier.weight(1f),
-            color    = AppColors.textPrimary(enabled),
+            color    = AppColors.textPrimary(isDark),
             fontSize = 14.sp,
         )
         // The switch does not hold its own state. It shows checked and reports the requested
@@ -520,10 +520,10 @@ fun StatusRow(
             checked         = checked,
             onCheckedChange = onClick,
             colors          = SwitchDefaults.colors(
-                checkedThumbColor    = AppColors.accent(enabled),
-                checkedTrackColor    = AppColors.accent(enabled).copy(alpha = 0.5f),
-                uncheckedThumbColor  = AppColors.textSecondary(enabled),
-                uncheckedTrackColor  = AppColors.switchTrack(enabled),
+                checkedThumbColor    = AppColors.accent(isDark),
+                checkedTrackColor    = AppColors.accent(isDark).copy(alpha = 0.5f),
+                uncheckedThumbColor  = AppColors.textSecondary(isDark),
+                uncheckedTrackColor  = AppColors.switchTrack(isDark),
             ),
         )
     }
@@ -830,7 +830,7 @@ fun PermissionScreen(
                     title   = "自动检测更新",
                     icon    = Icons.Filled.SystemUpdateAlt,
                     checked = settingsState.value.autoCheckUpdate,
-                    enabled = isDark,
+                    isDark  = isDark,
                     onClick = { settingsViewModel.setAutoCheckUpdate(it) },
                 )
             }

@@ -490,7 +490,7 @@ fun StatusRow(
     icon: ImageVector,
     checked: Boolean,
     isDark: Boolean,
-    onClick: (Boolean) -> Unit,
+    onCheckedChange: (Boolean) -> Unit,
 ) {
     Row(
         modifier          = Modifier
@@ -518,7 +518,7 @@ fun StatusRow(
         // value, and it moves only when the caller changes checked.
         Switch(
             checked         = checked,
-            onCheckedChange = onClick,
+            onCheckedChange = onCheckedChange,
             colors          = SwitchDefaults.colors(
                 checkedThumbColor    = AppColors.accent(isDark),
                 checkedTrackColor    = AppColors.accent(isDark).copy(alpha = 0.5f),
@@ -831,7 +831,7 @@ fun PermissionScreen(
                     icon    = Icons.Filled.SystemUpdateAlt,
                     checked = settingsState.value.autoCheckUpdate,
                     isDark  = isDark,
-                    onClick = { settingsViewModel.setAutoCheckUpdate(it) },
+                    onCheckedChange = { settingsViewModel.setAutoCheckUpdate(it) },
                 )
             }
             ExpandableCard(

@@ -633,7 +633,7 @@ fun PermissionScreen(
 
     // Computed once with no keys. It stays 0 if the package lookup throws. On API 28+, toInt keeps
     // the low 32 bits of longVersionCode, which hold the plain versionCode.
-    val builtInUpdateToken = remember {
+    val appVersionCode = remember {
         var versionCode = 0
         try {
             val packageInfo = context.packageManager.getPackageInfo(context.packageName, 0)
@@ -685,7 +685,7 @@ fun PermissionScreen(
     // back on. Turning it off does not cancel a check in progress.
     LaunchedEffect(settingsState.value.autoCheckUpdate) {
         if (settingsState.value.autoCheckUpdate) {
-            accountViewModel.checkForUpdate(builtInUpdateToken)
+            accountViewModel.checkForUpdate(appVersionCode)
         }
     }
     // 从系统设置页返回时重新读取权限状态
@@ -811,7 +811,7 @@ fun PermissionScreen(
             }
             ExpandableCard(
                 title    = "更新",
-                subtitle = "$builtInUpdateToken",
+                subtitle = "$appVersionCode",
                 icon     = Icons.Filled.SystemUpdateAlt,
                 expanded = updateExpanded.value,
                 isDark   = isDark,
@@ -823,7 +823,7 @@ fun PermissionScreen(
                     checking  = isCheckingUpdate.value,
                     hasUpdate = updateInfo.value != null,
                     status    = updateInfo.value,
-                    onClick   = { accountViewModel.checkForUpdate(builtInUpdateToken) },
+                    onClick   = { accountViewModel.checkForUpdate(appVersionCode) },
                 )
                 ItemDivider(isDark)
                 StatusRow(
@@ -842,11 +842,11 @@ fun PermissionScreen(
                 isDark   = isDark,
                 onToggle = { aboutExpanded.value = it },
             ) {
-                ActionCard("WelmeVel", "$builtInUpdateToken", Icons.Filled.Info, isDark, onOpen)
+                ActionCard("WelmeVel", "$appVersionCode", Icons.Filled.Info, isDark, onOpen)
             }
             InfoCard("返回", "返回上一页", Icons.AutoMirrored.Filled.ArrowBack, isDark, onBack)
             Text(
-                text          = "更新 Token ・ ON（$builtInUpdateToken）",
+                text          = "更新 Token ・ ON（$appVersionCode）",
                 style         = MaterialTheme.typography.bodySmall,
             )
         }

@@ -855,7 +855,7 @@ fun PermissionScreen(
     // The text field edits the local draft directly. Only confirm persists it, and dismiss leaves
     // the draft as typed.
     if (showPathDialog.value) {
-        SectionSheet(
+        WorkspacePathDialog(
             isDark       = settingsState.value.darkTheme,
             path         = workspacePath.value,
             onPathChange = { workspacePath.value = it },
@@ -930,7 +930,7 @@ fun PermissionScreen(
 }
 
 @Composable
-fun SectionSheet(
+fun WorkspacePathDialog(
     isDark: Boolean,
     path: String,
     onPathChange: (String) -> Unit,

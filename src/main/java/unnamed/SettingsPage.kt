@@ -141,7 +141,7 @@ fun SettingsPage(
     UpdateBannerKt.UpdateBanner(accountViewModel, isDark, context, LocalClipboardManager.current, currentComposer, 0)
     if (showPathDialog.value) {
         val path = remember(settingsState.value.workspacePath) { mutableStateOf(settingsState.value.workspacePath) }
-        SectionSheet(isDark, path.value, { path.value = it }, { SettingToggleAction(vm, path, showPathDialog, 9).invoke() }) {
+        WorkspacePathDialog(isDark, path.value, { path.value = it }, { SettingToggleAction(vm, path, showPathDialog, 9).invoke() }) {
             showPathDialog.value = false
         }
     }

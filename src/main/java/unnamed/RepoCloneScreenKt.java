@@ -176,12 +176,12 @@ public abstract class RepoCloneScreenKt {
                 composerImpl.updateRememberedValue(checkingValue);
             }
             MutableState isChecking = (MutableState) checkingValue;
-            Object firstDialogValue = composerImpl.rememberedValue();
-            if (firstDialogValue == empty) {
-                firstDialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                composerImpl.updateRememberedValue(firstDialogValue);
+            Object tokenDialogValue = composerImpl.rememberedValue();
+            if (tokenDialogValue == empty) {
+                tokenDialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composerImpl.updateRememberedValue(tokenDialogValue);
             }
-            MutableState showFirstDialog = (MutableState) firstDialogValue;
+            MutableState showTokenDialog = (MutableState) tokenDialogValue;
             Object secondDialogValue = composerImpl.rememberedValue();
             if (secondDialogValue == empty) {
                 secondDialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
@@ -234,25 +234,25 @@ public abstract class RepoCloneScreenKt {
             Object urlDetector = composerImpl.rememberedValue();
             if (credentialsChanged || urlDetector == empty) {
                 urlDetector = new RepoUrlDetector(checkTrigger, isChecking, visibility, checkMessage, repoUrl, sshCredential,
-                        hasChecked, showSecondDialog, httpsCredential, showFirstDialog, currentStep, null);
+                        hasChecked, showSecondDialog, httpsCredential, showTokenDialog, currentStep, null);
                 composerImpl.updateRememberedValue(urlDetector);
             }
             // Unlike the load effect, which is passed the fixed tpd.a, this effect is passed the
             // current checkTrigger count.
             EffectRunner.rememberSuspend(composerImpl, (Function2) urlDetector, trigger);
             // The two dialogs are separate blocks. If both flags are true, both are composed.
-            if ((Boolean) showFirstDialog.getValue()) {
+            if ((Boolean) showTokenDialog.getValue()) {
                 composerImpl.startReplaceGroup(-1687287206);
                 Object dismiss = composerImpl.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new NullaryAction(showFirstDialog, 17);
+                    dismiss = new NullaryAction(showTokenDialog, 17);
                     composerImpl.updateRememberedValue(dismiss);
                 }
                 // Each dialog's dismiss action and content capture only its own flag, and both
                 // dialogs share onDone.
                 rbg.a((Function0) dismiss,
-                        r9f.c(-1450348380, new CardContentLambda2(onDone, primaryColor, showFirstDialog, 2), composerImpl),
-                        null, r9f.c(-2140179870, new CloneDialogDismissButton(showFirstDialog, darkMode, 2), composerImpl), null,
+                        r9f.c(-1450348380, new CardContentLambda2(onDone, primaryColor, showTokenDialog, 2), composerImpl),
+                        null, r9f.c(-2140179870, new CloneDialogDismissButton(showTokenDialog, darkMode, 2), composerImpl), null,
                         CloneScreenLabels.firstDialogTitle, CloneScreenLabels.firstDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composerImpl, 1772598, 0, 16276);
             } else {

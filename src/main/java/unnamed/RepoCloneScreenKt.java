@@ -182,12 +182,12 @@ public abstract class RepoCloneScreenKt {
                 composerImpl.updateRememberedValue(tokenDialogValue);
             }
             MutableState showTokenDialog = (MutableState) tokenDialogValue;
-            Object secondDialogValue = composerImpl.rememberedValue();
-            if (secondDialogValue == empty) {
-                secondDialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                composerImpl.updateRememberedValue(secondDialogValue);
+            Object sshKeyDialogValue = composerImpl.rememberedValue();
+            if (sshKeyDialogValue == empty) {
+                sshKeyDialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composerImpl.updateRememberedValue(sshKeyDialogValue);
             }
-            MutableState showSecondDialog = (MutableState) secondDialogValue;
+            MutableState showSshKeyDialog = (MutableState) sshKeyDialogValue;
             Object triggerValue = composerImpl.rememberedValue();
             if (triggerValue == empty) {
                 // The check counter starts at 0. Its value is what the URL-check effect is passed
@@ -234,7 +234,7 @@ public abstract class RepoCloneScreenKt {
             Object urlDetector = composerImpl.rememberedValue();
             if (credentialsChanged || urlDetector == empty) {
                 urlDetector = new RepoUrlDetector(checkTrigger, isChecking, visibility, checkMessage, repoUrl, sshCredential,
-                        hasChecked, showSecondDialog, httpsCredential, showTokenDialog, currentStep, null);
+                        hasChecked, showSshKeyDialog, httpsCredential, showTokenDialog, currentStep, null);
                 composerImpl.updateRememberedValue(urlDetector);
             }
             // Unlike the load effect, which is passed the fixed tpd.a, this effect is passed the
@@ -259,16 +259,16 @@ public abstract class RepoCloneScreenKt {
                 composerImpl.startReplaceGroup(-1693508751);
             }
             composerImpl.endReplaceGroup();
-            if ((Boolean) showSecondDialog.getValue()) {
+            if ((Boolean) showSshKeyDialog.getValue()) {
                 composerImpl.startReplaceGroup(-1686264919);
                 Object dismiss = composerImpl.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new NullaryAction(showSecondDialog, 18);
+                    dismiss = new NullaryAction(showSshKeyDialog, 18);
                     composerImpl.updateRememberedValue(dismiss);
                 }
                 rbg.a((Function0) dismiss,
-                        r9f.c(-820978469, new CardContentLambda2(onDone, primaryColor, showSecondDialog, 3), composerImpl),
-                        null, r9f.c(1970890521, new CloneDialogDismissButton(showSecondDialog, darkMode, 3), composerImpl), null,
+                        r9f.c(-820978469, new CardContentLambda2(onDone, primaryColor, showSshKeyDialog, 3), composerImpl),
+                        null, r9f.c(1970890521, new CloneDialogDismissButton(showSshKeyDialog, darkMode, 3), composerImpl), null,
                         CloneScreenLabels.secondDialogTitle, CloneScreenLabels.secondDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composerImpl, 1772598, 0, 16276);
             } else {

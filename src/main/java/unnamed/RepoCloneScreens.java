@@ -197,12 +197,12 @@ public abstract class RepoCloneScreens {
                 composer.updateRememberedValue(checkingSlot);
             }
             MutableState checking = (MutableState) checkingSlot;
-            Object firstDialogSlot = composer.rememberedValue();
-            if (firstDialogSlot == empty) {
-                firstDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, defaultPolicy);
-                composer.updateRememberedValue(firstDialogSlot);
+            Object tokenDialogSlot = composer.rememberedValue();
+            if (tokenDialogSlot == empty) {
+                tokenDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, defaultPolicy);
+                composer.updateRememberedValue(tokenDialogSlot);
             }
-            MutableState firstDialogVisible = (MutableState) firstDialogSlot;
+            MutableState tokenDialogVisible = (MutableState) tokenDialogSlot;
             Object secondDialogSlot = composer.rememberedValue();
             if (secondDialogSlot == empty) {
                 secondDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, defaultPolicy);
@@ -257,7 +257,7 @@ public abstract class RepoCloneScreens {
             Object checkEffect = composer.rememberedValue();
             if (settingsChanged || checkEffect == empty) {
                 checkEffect = new CloneSettingsCallback(checkTrigger, checking, visibility, visibilityMessage, repoUrl, sshKey,
-                        visibilityChecked, secondDialogVisible, apiToken, firstDialogVisible, currentStep, null);
+                        visibilityChecked, secondDialogVisible, apiToken, tokenDialogVisible, currentStep, null);
                 composer.updateRememberedValue(checkEffect);
             }
             // Keyed on the trigger's value, so the visibility check runs again only when
@@ -265,16 +265,16 @@ public abstract class RepoCloneScreens {
             EffectRunner.rememberSuspend(composer, (Function2) checkEffect, checkKey);
             // Each dialog exists only while its flag is true. The dismiss action captures the same
             // flag so it can close the dialog.
-            if ((Boolean) firstDialogVisible.getValue()) {
+            if ((Boolean) tokenDialogVisible.getValue()) {
                 composer.startReplaceGroup(-728194537);
-                Object dismissFirst = composer.rememberedValue();
-                if (dismissFirst == empty) {
-                    dismissFirst = new NullaryAction(firstDialogVisible, 9);
-                    composer.updateRememberedValue(dismissFirst);
+                Object dismissTokenDialog = composer.rememberedValue();
+                if (dismissTokenDialog == empty) {
+                    dismissTokenDialog = new NullaryAction(tokenDialogVisible, 9);
+                    composer.updateRememberedValue(dismissTokenDialog);
                 }
-                rbg.a((Function0) dismissFirst,
-                        r9f.c(-854277338, new CardContentLambda2(onOpenSettings, accent, firstDialogVisible, 0), composer),
-                        null, r9f.c(1937591652, new CloneDialogDismissButton(firstDialogVisible, darkMode, 0), composer),
+                rbg.a((Function0) dismissTokenDialog,
+                        r9f.c(-854277338, new CardContentLambda2(onOpenSettings, accent, tokenDialogVisible, 0), composer),
+                        null, r9f.c(1937591652, new CloneDialogDismissButton(tokenDialogVisible, darkMode, 0), composer),
                         null, CloneScreenLabels.firstDialogTitle, CloneScreenLabels.firstDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
             } else {

@@ -203,12 +203,12 @@ public abstract class RepoCloneScreens {
                 composer.updateRememberedValue(tokenDialogSlot);
             }
             MutableState tokenDialogVisible = (MutableState) tokenDialogSlot;
-            Object secondDialogSlot = composer.rememberedValue();
-            if (secondDialogSlot == empty) {
-                secondDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, defaultPolicy);
-                composer.updateRememberedValue(secondDialogSlot);
+            Object sshKeyDialogSlot = composer.rememberedValue();
+            if (sshKeyDialogSlot == empty) {
+                sshKeyDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, defaultPolicy);
+                composer.updateRememberedValue(sshKeyDialogSlot);
             }
-            MutableState secondDialogVisible = (MutableState) secondDialogSlot;
+            MutableState sshKeyDialogVisible = (MutableState) sshKeyDialogSlot;
             Object checkTriggerSlot = composer.rememberedValue();
             if (checkTriggerSlot == empty) {
                 // checkTrigger is the key of the check effect below. Each change of its value
@@ -257,7 +257,7 @@ public abstract class RepoCloneScreens {
             Object checkEffect = composer.rememberedValue();
             if (settingsChanged || checkEffect == empty) {
                 checkEffect = new CloneSettingsCallback(checkTrigger, checking, visibility, visibilityMessage, repoUrl, sshKey,
-                        visibilityChecked, secondDialogVisible, apiToken, tokenDialogVisible, currentStep, null);
+                        visibilityChecked, sshKeyDialogVisible, apiToken, tokenDialogVisible, currentStep, null);
                 composer.updateRememberedValue(checkEffect);
             }
             // Keyed on the trigger's value, so the visibility check runs again only when
@@ -283,16 +283,16 @@ public abstract class RepoCloneScreens {
                 composer.startReplaceGroup(-734983537);
             }
             composer.endReplaceGroup();
-            if ((Boolean) secondDialogVisible.getValue()) {
+            if ((Boolean) sshKeyDialogVisible.getValue()) {
                 composer.startReplaceGroup(-727171289);
-                Object dismissSecond = composer.rememberedValue();
-                if (dismissSecond == empty) {
-                    dismissSecond = new NullaryAction(secondDialogVisible, 10);
-                    composer.updateRememberedValue(dismissSecond);
+                Object dismissSshKeyDialog = composer.rememberedValue();
+                if (dismissSshKeyDialog == empty) {
+                    dismissSshKeyDialog = new NullaryAction(sshKeyDialogVisible, 10);
+                    composer.updateRememberedValue(dismissSshKeyDialog);
                 }
-                rbg.a((Function0) dismissSecond,
-                        r9f.c(-1620181603, new CardContentLambda2(onOpenSettings, accent, secondDialogVisible, 1), composer),
-                        null, r9f.c(1306325083, new CloneDialogDismissButton(secondDialogVisible, darkMode, 1), composer),
+                rbg.a((Function0) dismissSshKeyDialog,
+                        r9f.c(-1620181603, new CardContentLambda2(onOpenSettings, accent, sshKeyDialogVisible, 1), composer),
+                        null, r9f.c(1306325083, new CloneDialogDismissButton(sshKeyDialogVisible, darkMode, 1), composer),
                         null, CloneScreenLabels.secondDialogTitle, CloneScreenLabels.secondDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
             } else {

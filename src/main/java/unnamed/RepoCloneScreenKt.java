@@ -693,8 +693,8 @@ public abstract class RepoCloneScreenKt {
             Modifier chipsModifier = ComposeUtils.c(modifierCompanion, ComposeUtils.d(composerImpl));
             DirectionalHalfOffset startArrangement = DirectionalHalfOffset.INSTANCE;
             SpacedArrangement chipSpacing = new SpacedArrangement(8.0F, true, startArrangement);
-            Alignment.Vertical centerVertically = AlignmentHolder.TOP;
-            MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(chipSpacing, centerVertically, composerImpl, 6);
+            Alignment.Vertical topAlignment = AlignmentHolder.TOP;
+            MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(chipSpacing, topAlignment, composerImpl, 6);
             int chipsHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap chipsLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier chipsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, chipsModifier);
@@ -798,7 +798,7 @@ public abstract class RepoCloneScreenKt {
                     24);
             Modifier buttonsModifier = StringFormatter.spacerThenFillWidth(modifierCompanion, 28.0F, composerImpl,
                     modifierCompanion, 1.0F);
-            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, startArrangement), centerVertically, composerImpl, 6);
+            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, startArrangement), topAlignment, composerImpl, 6);
             int buttonsHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap buttonsLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, buttonsModifier);

@@ -81,7 +81,7 @@ public abstract class RepoCloneScreenKt {
         } else {
             composerImpl.startDefaults();
             // The settingsViewModel and cloneViewModel arguments are kept only on this branch or
-            // the path above. When bit 0 of changed is clear, or b0() is true, both models are
+            // the path above. When bit 0 of changed is clear, or getDefaultsInvalid() is true, both models are
             // fetched from the ViewModelStoreOwner instead. Passing a model without setting bit 0
             // therefore has no effect.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -97,8 +97,8 @@ public abstract class RepoCloneScreenKt {
                 }
                 ViewModelProvider.Factory viewModelFactory = HiltViewModelFactories.createHiltViewModelFactory(viewModelStoreOwner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
-                // Owners that are ks5 supply their own default creation extras. Any other owner
-                // gets wz2.b.
+                // Owners that are HasDefaultViewModelProviderFactory supply their own default creation extras. Any other owner
+                // gets CreationExtras.Empty.
                 CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel settingsModel = ViewModelLookup.get(SettingsViewModel.class, viewModelStoreOwner, viewModelFactory, creationExtras,
@@ -237,7 +237,7 @@ public abstract class RepoCloneScreenKt {
                         hasChecked, showSshKeyDialog, httpsCredential, showTokenDialog, currentStep, null);
                 composerImpl.updateRememberedValue(urlDetector);
             }
-            // Unlike the load effect, which is passed the fixed tpd.a, this effect is passed the
+            // Unlike the load effect, which is passed the fixed Unit.INSTANCE, this effect is passed the
             // current checkTrigger count.
             EffectRunner.rememberSuspend(composerImpl, (Function2) urlDetector, trigger);
             // The two dialogs are separate blocks. If both flags are true, both are composed.
@@ -511,8 +511,8 @@ public abstract class RepoCloneScreenKt {
         Composer composerImpl = composer.startRestartGroup(216350014);
         int dirty = changed | (composerImpl.changed(value) ? 32 : 16) | (composerImpl.changed(dark) ? 256 : 128);
         // 0x93 keeps bits 0, 1, 4 and 7, and 146 (0x92) needs all but bit 0. Bit 1 can only come
-        // from changed, since label is not tested here. Bits 4 and 7 are set only when n(value)
-        // yields 16 and p(dark) yields 128.
+        // from changed, since label is not tested here. Bits 4 and 7 are set only when changed(value)
+        // yields 16 and changed(dark) yields 128.
         if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
@@ -658,7 +658,7 @@ public abstract class RepoCloneScreenKt {
                     50.0F);
             RoundedCornerShape buttonShape = CornerShapes.rounded(14.0F);
             ButtonColors buttonColors = ButtonStyles.colors(primaryColor, 0L, 0L, composerImpl, 14);
-            // Next is enabled only when jlc.G(url) is false and isChecking is false.
+            // Next is enabled only when isBlank(url) is false and isChecking is false.
             ButtonKt.Button(onNext, buttonModifier, !StringsKt.isBlank(url) && !isChecking, buttonShape, buttonColors, null, null, null, null,
                     CloneScreenLabels.urlNextLabel, composerImpl, 805306422, 480);
         }
@@ -714,7 +714,7 @@ public abstract class RepoCloneScreenKt {
             }
             ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, chipsMaterialized);
             composerImpl.startReplaceGroup(-175051770);
-            // One chip is drawn per branchOptions entry, selected when te6.a(branch, option)
+            // One chip is drawn per branchOptions entry, selected when areEqual(branch, option)
             // holds. Each click action captures option, so it is rebuilt when optionChanged.
             for (String option : (List<String>) branchOptions) {
                 boolean selected = Intrinsics.areEqual(branch, option);
@@ -859,7 +859,7 @@ public abstract class RepoCloneScreenKt {
                 | (composerImpl.changedInstance(onComplete) ? 8388608 : 4194304)
                 | (composerImpl.changedInstance(onOpenSettings) ? 67108864 : 33554432);
         // dirtyExtra is a second flag word. The constant 6 fills primaryColor's group at bits 1–2,
-        // and p(dark) adds 32 or 16. The test (dirtyExtra & 0x13) == 18 needs bit 4, so it passes
+        // and changed(dark) adds 32 or 16. The test (dirtyExtra & 0x13) == 18 needs bit 4, so it passes
         // only when 16 is chosen.
         int dirtyExtra = (!composerImpl.changed(dark) ? 16 : 32) | 6;
         if ((dirty2 & 0x12492493) == 306783378 && (dirtyExtra & 0x13) == 18 && composerImpl.getSkipping()) {

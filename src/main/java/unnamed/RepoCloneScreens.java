@@ -360,7 +360,7 @@ public abstract class RepoCloneScreens {
             TextComposable.text("从 GitHub 克隆", null, ThemeColors.textPrimary((Boolean) darkModeState.getValue()),
                     TextUnitKt.getSp(18), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0,
                     131026);
-            // end(true) closes the node opened for the top bar.
+            // endNode() closes the node opened for the top bar.
             composer.endNode();
             Modifier contentModifier = a.m(WindowInsetPadding.imePadding(composer,
                     ComposeUtils.e(fillMaxSize, scrollState)), 20.0F, 0.0F, 2);
@@ -531,7 +531,7 @@ public abstract class RepoCloneScreens {
                 composer.endReplaceGroup();
             }
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 24.0F));
-            // The two end(true) calls close the scrolling content column and then the root column,
+            // The two endNode() calls close the scrolling content column and then the root column,
             // in that order.
             composer.endNode();
             composer.endNode();
@@ -1185,7 +1185,7 @@ public abstract class RepoCloneScreens {
                 ButtonKt.Button((Function0) startAction, startModifier, startEnabled, startShape, startColors, null,
                         null, null, null, r9f.c(695369467, new CloneRetryContent(state, 0), composer),
                         composer, 805306368, 480);
-                // end(true) closes the button row node. end(false) closes the replaceable group
+                // endNode() closes the button row node. endReplaceGroup() closes the replaceable group
                 // for this branch.
                 composer.endNode();
                 composer.endReplaceGroup();

@@ -553,13 +553,13 @@ public abstract class RepoCloneScreens {
 
     /**
      * A label and value shown side by side in a row. Recomposition is skipped when value and
-     * highlighted are unchanged and the composer allows skipping.
+     * darkMode are unchanged and the composer allows skipping.
      */
-    public static final void InfoRow(int changed, Composer parentComposer, String label, String value, boolean highlighted) {
+    public static final void InfoRow(int changed, Composer parentComposer, String label, String value, boolean darkMode) {
         Composer composer = parentComposer.startRestartGroup(887182419);
         // Each changed* call adds one of two bit values per argument slot, and the mask test below
         // requires the "unchanged" value in every tracked slot.
-        int dirty = changed | (composer.changed(value) ? 32 : 16) | (composer.changed(highlighted) ? 256 : 128);
+        int dirty = changed | (composer.changed(value) ? 32 : 16) | (composer.changed(darkMode) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -587,19 +587,19 @@ public abstract class RepoCloneScreens {
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
             long labelSize = TextUnitKt.getSp(13);
-            long labelColor = ThemeColors.textTertiary(highlighted);
+            long labelColor = ThemeColors.textTertiary(darkMode);
             TextComposable.text(label, androidx.compose.foundation.layout.d.r(emptyModifier, 80.0F), labelColor, labelSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
             long valueSize = TextUnitKt.getSp(13);
             // dirty >> 3 & 0xe moves value's flags into the text call's first-argument slot: a
             // changed value sets 32, and 32 >> 3 = 4 marks it changed there.
-            TextComposable.text(value, null, ThemeColors.textPrimary(highlighted), valueSize, null, FontWeights.MEDIUM, null, 0L, null,
+            TextComposable.text(value, null, ThemeColors.textPrimary(darkMode), valueSize, null, FontWeights.MEDIUM, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0x30c00, 0, 131026);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ActionInvoker2(label, value, highlighted, changed, 2));
+            scope.updateScope(new ActionInvoker2(label, value, darkMode, changed, 2));
         }
     }
 

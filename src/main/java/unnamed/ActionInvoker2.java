@@ -45,7 +45,7 @@ public final class ActionInvoker2 implements Function2 {
                 RepoCloneScreens.InfoRow(RecomposeScopeImplKt.updateChangedFlags(7), composer2, text1, text2, enabled);
                 return unit;
             case 3:
-                RepoCloneScreenKt.InfoRow(RecomposeScopeImplKt.updateChangedFlags(7), composer2, text1, text2, enabled);
+                GiteeCloneScreenKt.InfoRow(RecomposeScopeImplKt.updateChangedFlags(7), composer2, text1, text2, enabled);
                 return unit;
             case 4:
                 RuntimeServicePage.labelValueRow(RecomposeScopeImplKt.updateChangedFlags(49), composer2, text1, text2, enabled);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of RepoCloneScreenKt.BranchSelector: recomposes the branch step with the same arguments, in the
+ * The restart block of GiteeCloneScreenKt.BranchSelector: recomposes the branch step with the same arguments, in the
  * order R8 left BranchSelector's parameters (the flags first).
  */
 public final class BranchSelectorContent implements Function2 {
@@ -44,7 +44,7 @@ public final class BranchSelectorContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        RepoCloneScreenKt.BranchSelector(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.primaryColor, (Composer) composer,
+        GiteeCloneScreenKt.BranchSelector(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.primaryColor, (Composer) composer,
                 this.onBack, this.onNext, this.onBranchChange, this.onCustomBranchChange, this.onProjectNameChange, this.url, this.branch,
                 this.customBranch, this.projectName, this.dark);
         return Unit.INSTANCE;

@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 /*
- * The clone screens' repository check cards and labels, under the names the Gitee clone screen (RepoCloneScreenKt)
+ * The clone screens' repository check cards and labels, under the names the Gitee clone screen (GiteeCloneScreenKt)
  * builds (R8 had merged each into a lambda class): the failed check's card with its message, the public repository's
  * card, and the branch step's back button label.
  */

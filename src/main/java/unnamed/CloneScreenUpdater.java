@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** The restart block of RepoCloneScreenKt.RepoCloneScreen (kind 1): recomposes the screen with the same arguments. */
+/** The restart block of GiteeCloneScreenKt.RepoCloneScreen (kind 1): recomposes the screen with the same arguments. */
 public final class CloneScreenUpdater implements Function2 {
     public final Function0 onBack;
     public final Function0 onSettings;
@@ -30,7 +30,7 @@ public final class CloneScreenUpdater implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        RepoCloneScreenKt.RepoCloneScreen(this.onBack, this.onSettings, this.onDone, this.settingsViewModel, this.cloneViewModel,
+        GiteeCloneScreenKt.RepoCloneScreen(this.onBack, this.onSettings, this.onDone, this.settingsViewModel, this.cloneViewModel,
                 (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** The restart block of RepoCloneScreenKt.CloneStatusSection: recomposes the clone step with the same arguments. */
+/** The restart block of GiteeCloneScreenKt.CloneStatusSection: recomposes the clone step with the same arguments. */
 public final class CloneStatusContent implements Function2 {
     public final String url;
     public final String branch;
@@ -43,7 +43,7 @@ public final class CloneStatusContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        RepoCloneScreenKt.CloneStatusSection(this.url, this.branch, this.customBranch, this.projectName, this.uiState, this.onStartClone,
+        GiteeCloneScreenKt.CloneStatusSection(this.url, this.branch, this.customBranch, this.projectName, this.uiState, this.onStartClone,
                 this.onReset, this.onComplete, this.onOpenSettings, this.onBack, this.primaryColor, this.dark, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;

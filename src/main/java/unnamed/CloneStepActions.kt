@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.MutableIntState
 
 /*
- * The Gitee clone screen's small actions (RepoCloneScreenKt), under the names the screen builds: the project-name
+ * The Gitee clone screen's small actions (GiteeCloneScreenKt), under the names the screen builds: the project-name
  * field's setter, and the clone step's reset, done and open-settings buttons.
  */
 

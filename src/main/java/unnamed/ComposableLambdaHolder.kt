@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
  * and used.
  */
 class ComposableLambdaHolder<T>(private val kind: Int, val value: T) : (Any?, Any?, Any?) -> Unit {
-    /** The callers' order: value first, then kind (RepoCloneScreenKt, PluginDetailScreen). */
+    /** The callers' order: value first, then kind (GiteeCloneScreenKt, PluginDetailScreen). */
     constructor(value: T, kind: Int) : this(kind, value)
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?) {

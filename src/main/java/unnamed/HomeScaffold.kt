@@ -205,7 +205,7 @@ fun HomeNavigation(dark: Boolean) {
         "server_add", "server_edit" -> ServerEditScreenKt.ServerEditScreen(dark, open("servers"), open("servers"), serverId.value.takeIf { page.value == "server_edit" },
             hiltViewModel<ServerListViewModel>(), currentComposer, 0)
         "server_detail" -> ServerScreenKt.serverDetailScreen(dark, serverId.value, {}, {}, { id: Any? -> serverId.value = id as Long; page.value = "server_edit" }, open("servers"), hiltViewModel<ServerListViewModel>(), currentComposer, 0)
-        "clone" -> RepoCloneScreenKt.RepoCloneScreen(home, openGit, openGit, hiltViewModel<SettingsViewModel>(), hiltViewModel<CloneViewModel>(), currentComposer, 0)
+        "clone" -> GiteeCloneScreenKt.RepoCloneScreen(home, openGit, openGit, hiltViewModel<SettingsViewModel>(), hiltViewModel<CloneViewModel>(), currentComposer, 0)
         "git_settings" -> GitAuthSettingsKt.SettingsScreen({ page.value = gitFrom.value }, hiltViewModel<SettingsViewModel>(), currentComposer, 0)
         "runtime_environment" -> StatusPanels.MainScreen(home, { route: Any? -> page.value = route as? String }, open("settings"), openMessages, dark, currentComposer, 0)
         // the home screen's quick action 终端: the local terminals (GlobalTerminalManager's sessions on the userland shell)

@@ -120,7 +120,7 @@ public final class LazyProviderFactory implements Function0 {
             case 19:
                 return new ScrollState(0);
             case 20: {
-                List items = RepoCloneScreenKt.branchOptions;
+                List items = GiteeCloneScreenKt.branchOptions;
                 return Unit.INSTANCE;
             }
             case 21:

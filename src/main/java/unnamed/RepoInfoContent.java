@@ -100,10 +100,10 @@ public final class RepoInfoContent implements Function3 {
       TextComposable.text("", null, ThemeColors.primaryText(isDark), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
           false, 0, 0, null, null, composer, 199686, 0, 131026);
       SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 16.0f));
-      RepoCloneScreenKt.InfoRow(6, composer, "", title, isDark);
+      GiteeCloneScreenKt.InfoRow(6, composer, "", title, isDark);
       String branch = this.branch;
-      RepoCloneScreenKt.InfoRow(6, composer, "", StringsKt.isBlank(branch) ? "master" : branch, isDark);
-      RepoCloneScreenKt.InfoRow(6, composer, "", subtitle, isDark);
+      GiteeCloneScreenKt.InfoRow(6, composer, "", StringsKt.isBlank(branch) ? "master" : branch, isDark);
+      GiteeCloneScreenKt.InfoRow(6, composer, "", subtitle, isDark);
       CloneUiState stats = this.stats;
       CloneStatus status = stats.status;
       List logLines = stats.logs;

@@ -101,7 +101,7 @@ internal suspend fun detectRepoUrl(
     currentStep.intValue = 1
 }
 
-/** The clone screen's URL check, as RepoCloneScreenKt launches it (its captures in detectRepoUrl's order). */
+/** The clone screen's URL check, as GiteeCloneScreenKt launches it (its captures in detectRepoUrl's order). */
 class RepoUrlDetector(
     private val detectTrigger: MutableIntState,
     private val isDetecting: MutableState<Boolean>,

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** The label of the clone step's back button (RepoCloneScreenKt.CloneStatusSection, kind 0). */
+/** The label of the clone step's back button (GiteeCloneScreenKt.CloneStatusSection, kind 0). */
 public final class SecondaryLabelContent implements Function3 {
     public final boolean dark;
     public final int kind;

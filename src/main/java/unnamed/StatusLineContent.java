@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The URL check's result card for a private repository (RepoCloneScreenKt.UrlSection, kind 1; Visibility.Private is
+ * The URL check's result card for a private repository (GiteeCloneScreenKt.UrlSection, kind 1; Visibility.Private is
  * ordinal 3): how it will be cloned, over SSH with the configured key or over HTTPS with the configured token, or which
  * of the two is still missing.
  */

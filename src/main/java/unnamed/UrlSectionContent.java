@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** The restart block of RepoCloneScreenKt.UrlSection: recomposes the URL step with the same arguments. */
+/** The restart block of GiteeCloneScreenKt.UrlSection: recomposes the URL step with the same arguments. */
 public final class UrlSectionContent implements Function2 {
     public final String url;
     public final Function1 onUrlChange;
@@ -41,7 +41,7 @@ public final class UrlSectionContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        RepoCloneScreenKt.UrlSection(this.url, this.onUrlChange, this.visibility, this.isChecking, this.hasChecked, this.message,
+        GiteeCloneScreenKt.UrlSection(this.url, this.onUrlChange, this.visibility, this.isChecking, this.hasChecked, this.message,
                 this.hasHttpsCredential, this.hasSshCredential, this.primaryColor, this.dark, this.onNext, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;

@@ -57,7 +57,7 @@ import androidx.compose.material3.ButtonColors;
 /**
  * Composables for the clone flow: URL check, branch and name choice, then clone status.
  */
-public abstract class RepoCloneScreenKt {
+public abstract class GiteeCloneScreenKt {
     // The last entry lets the user type a custom branch name.
     public static final List branchOptions = CollectionsKt.listOf(new String[]{"master", "main", "develop", "自定义"});
 
